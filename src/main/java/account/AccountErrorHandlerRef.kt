@@ -1,0 +1,13 @@
+package account
+
+/**
+ * Rx error callback; forwards every error unchanged to the given view model's handleError.
+ */
+class AccountErrorHandlerRef(
+    val viewModel: CartViewModel
+) : kotlin.jvm.functions.Function1<Throwable, kotlin.Unit> {
+
+    override fun invoke(throwable: Throwable) {
+        viewModel.handleError(throwable)
+    }
+}

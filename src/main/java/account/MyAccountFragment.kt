@@ -1,0 +1,144 @@
+package account
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
+import app.combine.replaceAll
+import app.databinding5.RecyclerListBinding2
+import app.search3.Dimensions
+import app.ui.base.CartToolbarFragment
+import com.sydalio.android.Sydalio
+import com.google.android.material.snackbar.Snackbar
+import app.divider.SkippableDivider
+import extensions.toRxSource
+import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
+import app.util.livedata.LiveDataUtils
+import payment.bcmc.ViewModelFactoryDispatcher
+
+open class MyAccountFragment : CartToolbarFragment() {
+    private val title: String by lazy {
+        Sydalio.getStringNoDefaultValue(resources, R.string.my_account_title)
+    }
+    override fun getTitle() = title
+    /**
+     * binding is only set in createBinding, so the toolbar is unavailable before that runs.
+     */
+    final override fun getToolbar() = binding.toolbar
+
+    val viewModel: MyAccountViewModel by lazy {
+        ViewModelProviders.of(this, viewModelFactory).get(MyAccountViewModel::class.java)
+    }
+
+    private val menuAdapter = MyAccountMenuAdapter()
+
+    private lateinit var binding: RecyclerListBinding2
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val myAccountView = super.onCreateView(inflater, container, savedInstanceState)
+
+        // The observers and the assignment below read binding, which createBinding sets.
+        observeViewModel(viewModel)
+
+        // The menu list is observed with the fragment itself as owner, while badgeCount uses the
+        // view lifecycle.
+        LiveDataUtils.observeLiveData(viewModel.menuItems, this) { items: List<MyAccountMenuItem> ->
+            replaceAll(menuAdapter.items, items)
+            menuAdapter.notifyDataSetChanged()
+        }
+
+        LiveDataUtils.observeLiveData(viewModel.badgeCount, viewLifecycleOwner) { badgeCount ->
+            val rootView = binding.root
+            // badgeCount is passed as the string resource id for the message.
+            val badgeMessage = Sydalio.getStringNoDefaultValue(resources, badgeCount)
+            Snackbar.make(rootView, badgeMessage, Snackbar.LENGTH_LONG).show()
+            // Clearing the value marks the message as shown, so it is not repeated when
+            // observation restarts.
+            viewModel.badgeCount.postValue(null)
+        }
+
+        binding.accountViewModel = viewModel
+        return myAccountView
+    }
+
+    final override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+        binding = DataBindingUtil.inflate(
+            layoutInflater,
+            R.layout.fragment_my_account,
+            container,
+            false
+        )
+
+        // The adapter reads this listener in every bind, so it has to be set before the list is
+        // shown.
+        menuAdapter.apply {
+            val listener: (MyAccountMenuItem) -> Unit = menuClickListener
+            onProfileMenuListener = listener
+        }
+
+        binding.run {
+            // The layout's variables receive the divider decoration and the adapter.
+            layoutManager = createMenuDecoration()
+            viewModel = menuAdapter
+        }
+        return binding
+    }
+
+    open fun createMenuDecoration(): SkippableDivider {
+        val dividerHeight = resources.getDimension(R.dimen.divider_height).toInt()
+        val dividerColor = ContextCompat.getColor(requireContext(), R.color.divider_color)
+        val dividerDimensions = Dimensions(dividerHeight, dividerColor)
+        val bigGap = resources.getDimension(R.dimen.profile_menu_gap).toInt()
+        val detector = ViewModelFactoryDispatcher(bigGap)
+        // Items of type 4 and 6 get the big gap. position must be a valid index into the current
+        // items.
+        val itemTypesGiveBigGap = { position: Int ->
+            menuAdapter.items[position].type == 4 ||
+                    menuAdapter.items[position].type == 6
+        }
+        return SkippableDivider(dividerDimensions, detector, true, true, itemTypesGiveBigGap = itemTypesGiveBigGap)
+    }
+
+    /**
+     * Maps menu type codes to destinations. Unknown types do nothing.
+     */
+    private val menuClickListener: (MyAccountMenuItem) -> Unit = { menuItem ->
+        val viewModelValue = viewModel
+        val navigation = viewModelValue.myAccountNavigation
+        when (menuItem.type) {
+            0 -> navigation.openPersonalDetails()
+            1 -> navigation.openAddresses()
+            2 -> navigation.openPaymentMethods()
+            3 -> navigation.openOrders()
+            4 -> navigation.openNotifications(false)
+            5 -> navigation.openSupport()
+            6 -> navigation.openHelp()
+            7 -> viewModelValue.fetchUserDataAndNavigate("My advantages")
+            8 -> {
+                // Logout runs on the io scheduler. On success, the menu refresh and the logged-out
+                // signal run on the main thread.
+                viewModelValue.interactor.logoutUseCase.toRxSource()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({
+                        viewModelValue.updateMenu()
+                        viewModelValue.isLoggedOut.postValue(true)
+                    }, viewModelValue::handleError)
+                    .addTo(viewModelValue.disposables)
+            }
+            9 -> viewModelValue.fetchUserDataAndNavigate("My receipts")
+            else -> {  }
+        }
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+}

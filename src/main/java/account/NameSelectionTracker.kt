@@ -1,0 +1,17 @@
+package account
+
+import analytics.usertags.DeviceTags
+import app.analytics.events.AnalyticsEvent
+
+/**
+ * Sends the chosen string as device tags first, then a fixed event.
+ */
+class NameSelectionTracker(
+    private val viewModel: AccountViewModel
+) : kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+
+    override fun invoke(it: String) {
+        viewModel.analyticsTracker.dispatch(DeviceTags(it), null)
+        viewModel.analyticsTracker.dispatch(AnalyticsEvent(26), null)
+    }
+}

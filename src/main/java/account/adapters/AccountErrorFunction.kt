@@ -1,0 +1,12 @@
+package account.adapters
+
+class AccountErrorFunction(private val viewModel: CreateAccountViewModel) :
+    Function1<Throwable, Unit> {
+    /**
+     * Every throwable goes to the view model's handleError, with no filtering.
+     */
+    override fun invoke(throwable: Throwable) {
+        viewModel.handleError(throwable)
+    }
+
+}

@@ -1,0 +1,361 @@
+package account.adapters
+
+import androidx.lifecycle.MutableLiveData
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.config.Event2
+import app.datepicker.DatePickerDialogData
+import app.datepicker.DatePickerDialogDataParser
+import app.di.factory.GetGeneralUserInfo
+import app.di.factory.UpdateUserUseCase
+import app.error2.AppException
+import app.error2.MessageException
+import app.error2.ServerErrorException
+import app.errors2.SmsVerificationException
+import app.format.DateFormatting
+import app.logging.Logger2
+import app.navigation11.ScreenNavigation
+import app.parcel.markers.Marker
+import app.personalinfo.account.AccountNavigation
+import app.providers2.StringProvider
+import app.recipe.di.RecipeDependencies
+import app.ui.base.BaseViewModel
+import app.util.livedata.LiveDataUtils
+import app.error.SmsVerificationErrorHandler
+import be.dralera.core.data.analytics.ListAnalyticsData
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.feature.ibiza.personal.info.R
+import datetime.DateTimeService
+import di.components.RegistrationInteractor
+import di.factory.PersonalDetailsForm
+import images.ImageUrlBuilder
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
+import splitinstall.combineSingles
+import splitinstall.invoke
+import splitinstall.isPhoneNumberField
+import splitinstall.logTag
+import user.account.MergedUserProfile
+import user.account.MyAccountInitData
+import validation.ErrorDetail
+import verification.VerificationResult
+import javax.inject.Inject
+
+class AccountViewModel @Inject constructor(
+    log: Logger2,
+    private val holder: PersonalDetailsForm,
+    private val validator: PersonalInfoValidator,
+    private val timeParser: DateTimeService,
+    private val timeFormatter: DateFormatting,
+    private val interactor: RegistrationInteractor,
+    private val mapper: RecipeDependencies,
+    private val navigator: AccountNavigation,
+    private val stringRepository: StringProvider,
+    private val unifiedErrorHandler: UnifiedErrorHandler,
+    private val smsVerificationErrorHandler: SmsVerificationErrorHandler,
+    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+) : BaseViewModel(log) {
+
+    var consentData: ScreenNavigation? = null
+
+    var customerProfile: Marker? = null
+
+    private val elapsedSeconds: MutableLiveData<Long> = MutableLiveData()
+
+    private val resultLiveData = MutableLiveData<app.config.Event2<DatePickerDialogData>>()
+
+    private val loadingLiveData = MutableLiveData<Boolean>(false)
+
+    private val counterLiveData = MutableLiveData<Int>()
+
+    /**
+     * Any new value in resultLiveData, including every one posted by updateTimerState, reruns
+     * validation of the form.
+     */
+    private val resultObserver = { event: app.config.Event2<DatePickerDialogData> ->
+        loadAccountData()
+    }
+
+    lateinit var accountInitialData: MyAccountInitData
+
+    var analyticsData: ListAnalyticsData? = null
+
+    init {
+        // observeForever has no lifecycle owner, so the observer must be removed in onCleared or
+        // it keeps this view model alive.
+        resultLiveData.observeForever(resultObserver)
+        // Marks the screen as shown. Success is ignored and failures go through handleError.
+        val userInfoSubscription = interactor.markTransitionFlowScreenIsShownUseCase.execute("personal_info_screen")
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+            }, ::handleError)
+        disposables.add(userInfoSubscription)
+        val keys = LiveDataUtils.listOfAll(
+            "validation.rule.optional.generic.title",
+            "validation.rule.maxLength.generic.firstName",
+            "validation.rule.optional.generic.firstName",
+            "validation.rule.maxLength.generic.lastName",
+            "validation.rule.optional.generic.lastName",
+            "validation.rule.optional.GroceryCustomer.dateOfBirth",
+            "validation.rule.optional.GroceryCustomer.mobileNumber",
+            "validation.rule.optional.generic.homeNumber",
+            "vat.number.country.prefix",
+            "validation.rule.optional.GroceryCompanyCustomer.vatNumber",
+            "validation.rule.maxLength.generic.companyName",
+            "validation.rule.optional.GroceryCompanyCustomer.companyName"
+        )
+        // Only the first zipped value, MyAccountInitData, is used. Login state and the filled-out
+        // flag are loaded but dropped in subscribe.
+        val restoreRegistrationSubscription = Single.zip(
+            Single.zip(
+                interactor.loadRefDataUseCase.execute(1),
+                interactor.getAccountDetailsUseCase.execute(1),
+                interactor.getRulesUseCase.execute(keys),
+                interactor.getMinTimeStampUseCase(),
+                ImageUrlBuilder()
+            ),
+            interactor.loginStateRepository.loginState().toSingle(),
+            interactor.getIsAccountDataFilledOutUseCase(),
+            LiveDataUtils()
+        )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { event -> postShowLoading() }
+            .doOnEvent { _, error -> postHideLoading() }
+            .subscribe({ (data, _, _) ->
+                accountInitialData = data
+                // Runs only after accountInitialData is assigned. navigateAfterUpdate and
+                // submitPhoneVerification read it, so calling them before this load succeeds
+                // throws UninitializedPropertyAccessException.
+                holder.setupCommonDetailsFields(
+                    this,
+                    data.rules,
+                    mapper.mapTitle(Pair(data.userInfo.title, data.customerType)),
+                    data.customerType,
+                    data.userInfo,
+                    data.minTimestamp,
+                    timeParser,
+                    timeFormatter,
+                    data.usId,
+                    data.presetCountryCode
+                )
+            }, ::handleError)
+
+        disposables.add(restoreRegistrationSubscription)
+    }
+
+    fun loadAccountData() {
+        // loadingLiveData holds the latest validation outcome: true when it passes, false when it
+        // fails. Failures are not passed to handleError.
+        val subscription = validator.validate(holder)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ loadingLiveData.value = true }, { loadingLiveData.value = false })
+        disposables.add(subscription)
+    }
+
+    private fun storeContactValue(field: ErrorDetail) {
+        // Phone number errors go to the phoneNumber field; all others are looked up by field name.
+        // postValue lets this run off the main thread.
+        if (field.isPhoneNumberField()) {
+            holder.phoneNumber.mutableLiveData.postValue(field.message)
+        } else {
+            holder.liveDataFor(field.field).postValue(field.message)
+        }
+    }
+
+    /**
+     * Both branches pass the same arguments; the flag only selects showFlow or navigateFlow.
+     */
+    private fun navigateAfterUpdate(navigate: Boolean) {
+        if (navigate) {
+            navigator.showFlow(
+                analyticsData = analyticsData,
+                dataItem = customerProfile,
+                consentData = consentData,
+                customerType = accountInitialData.userInfo.customerType,
+            )
+        } else {
+            navigator.navigateFlow(
+                analyticsData = analyticsData,
+                dataItem = customerProfile,
+                consentData = consentData,
+                customerType = accountInitialData.userInfo.customerType,
+            )
+        }
+    }
+
+    fun updateTimerState() {
+        // Does nothing until elapsedSeconds has a value. A stored birthday is preferred, otherwise
+        // the picker data is parsed from the timestamp alone.
+        elapsedSeconds.value?.let { timestamp ->
+            resultLiveData.value = Event2(
+                holder.birthday.liveData.value?.let {
+                    DatePickerDialogData(
+                        day = it.day,
+                        month = it.month,
+                        year = it.year,
+                        now = timeParser.currentTimeMillis(),
+                        elapsedRealtime = timestamp
+                    )
+                } ?: DatePickerDialogDataParser.parse(timeParser, timestamp)
+            )
+        }
+    }
+
+
+    fun submitPhoneVerification(
+        navigate: Boolean,
+        skipPhoneVerification: Boolean,
+        verificationResult: VerificationResult?
+    ) {
+        // A token passed in is used as is. Otherwise the stored result is looked up by "+" plus
+        // code plus number, for example code 32 and number 123456 give "+32123456". No stored
+        // result gives an empty token.
+        val loadVerificationResult =
+            verificationResult?.let { Single.create<String> { emitter -> emitter.onSuccess(it.token) } }
+                ?: with("+" + holder.prefix.liveData.value?.phoneCode + holder.phoneNumber.liveData.value) {
+                    interactor.getVerificationResultForPhoneIfExistUseCase.execute(this)
+                        .map { it.payloadOrThrow.token }
+                        .defaultIfEmpty("")
+                }
+
+        // The form is validated before the profile is merged and again right before saving, after
+        // the token has loaded. Save and token-clear errors go through smsVerificationErrorMapper.
+        // The form is marked filled out and user info reloaded before navigating.
+        val updateAccountDisposable =
+            validator.validate(holder)
+                .andThen(
+                    Single.create<MergedUserProfile> { emitter -> emitter.onSuccess(navigator.mergeAccountProfileFields(holder, accountInitialData.userInfo)) }
+                        .combineSingles(loadVerificationResult)
+                        .flatMapCompletable { (updatedData, verificationToken) ->
+                            validator.validate(holder)
+                                .andThen(
+                                    interactor.saveAccountUseCase.execute(
+                                        UpdateUserUseCase.UpdateUserParams(
+                                            mergedUserProfile = updatedData,
+                                            generalUserInfo = accountInitialData.userInfo,
+                                            verificationToken = verificationToken,
+                                            byPassPhoneVerification = skipPhoneVerification,
+                                            agreeToRetailerAccess = true,
+                                        )
+                                    ).andThen(
+                                        // reset phone verification token and errors
+                                        interactor.clearSmsVerificationResultUseCase()
+                                    ).onErrorResumeNext { error ->
+                                        Completable.error(interactor.smsVerificationErrorMapper.fromThrowable(error))
+                                    }
+                                )
+                        }
+                )
+                .andThen(interactor.markAccountDataFilledOutUseCase())
+                .andThen(interactor.getGeneralUserInfoUseCase.execute(GetGeneralUserInfo.Params()))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { event -> postShowLoading() }
+                .doOnEvent { _, error -> postHideLoading() }
+                .subscribe({ info ->
+                    navigateAfterUpdate(navigate)
+                }, ::handleError)
+
+        disposables.add(updateAccountDisposable)
+    }
+
+    /**
+     * Entries for "customerWsDTO" are not written to any field.
+     */
+    private fun applyServerFields(exception: AppException.ClientValidationException) {
+        exception.invalidFields.forEach { field ->
+            if (field.field != "customerWsDTO") {
+                storeContactValue(field)
+            }
+            field.field.takeIf { it == "mobileNumber" }?.let {
+                storeContactValue(field)
+            }
+        }
+    }
+
+    fun loadPhoneNumber(searchValue: String) {
+        // Full validation runs first, then only the field named by searchValue is loaded into its
+        // own live data.
+        loadAccountData()
+        val subscribe =
+            validator.loadField(holder, searchValue)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ result ->
+                    holder.liveDataFor(searchValue).value = result.message
+                }, ::handleError) { postHideLoading() }
+        disposables.add(subscribe)
+    }
+
+    override fun onCleared() {
+        // Removed before super.onCleared so the forever observer does not outlive the view model.
+        resultLiveData.removeObserver(resultObserver)
+        super.onCleared()
+    }
+
+    override fun postHideLoading() {
+        loadingVisible.value = false
+    }
+
+    override fun handleError(throwable: Throwable) {
+        when (throwable) {
+            is MessageException -> {
+                throwable.message
+                throwable.cause
+                log.e(logTag)
+            }
+            is SmsVerificationException -> {
+                smsVerificationErrorHandler.showError(throwable)
+                // A phone number is formatted and passed on only when both the country code and
+                // the number are present.
+                throwable.takeIf { it.reasonCode == "phoneNumberVerificationRequired" }?.let {
+                    arrayOf(
+                        holder.prefix.liveData.value?.phoneCode, holder.phoneNumber.liveData.value
+                    ).takeIf { it.all { element -> element != null } }
+                        ?.filterNotNull()
+                        ?.let { items ->
+                            val items1: List<String> = items
+                            // The non-null check above guarantees exactly two elements, so this
+                            // destructuring matches.
+                            val (code, number) = items1
+                            val navTarget =
+                                stringRepository.getFormattedString(R.string.phone_number_format, code, number)
+                            navigator.trackPhoneCall(navTarget, null)
+                        }
+                }
+                // The stored verification result is cleared, so the next submit does not reuse it.
+                // Errors from clearing come back through handleError.
+                throwable.takeIf { it.reasonCode == "invalidMobileNumberVerificationToken" }?.let {
+                    interactor.clearSmsVerificationResultUseCase()
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe({}, ::handleError)
+                        .also(disposables::add)
+                }
+            }
+
+            is AppException.CauseWrappingException ->
+                when (throwable) {
+                    is ServerErrorException ->
+                        interactor.validationErrorHandler.toClientValidation(throwable)
+                            .let(::applyServerFields)
+
+                    else -> unifiedErrorHandler.onHandle(throwable)
+                }
+
+            is AppException.ClientValidationException -> applyServerFields(throwable)
+            else -> unifiedErrorHandler.onHandle(throwable)
+        }
+    }
+
+    data class AccountModelInitialData(
+        val data: MyAccountInitData,
+        val loginState: String,
+        val isRegistrationProcessRestored: Boolean,
+    )
+}

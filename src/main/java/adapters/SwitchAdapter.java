@@ -1,0 +1,274 @@
+package adapters;
+
+import params.PartnerDataParams;
+import qx0.a0_2;
+import qx0.e_2;
+
+import java.util.List;
+
+/**
+ * Wraps a single-argument function so it can be used both as a consumer and as a mapping function;
+ * classId tells the call sites apart.
+ */
+public final class SwitchAdapter implements vx0.m_2, vx0.f_2 {
+    /**
+     * Selects the type that apply casts its result to. Ids 0 through 28 each have a branch, and
+     * any other value, negative ones included, falls to the default.
+     */
+    public final int classId;
+    /**
+     * The wrapped function. Both accept and apply pass their argument to it unchanged and invoke
+     * it exactly once per call.
+     */
+    public final cz0.l_2 function;
+
+    /**
+     * The id must match the type the function returns, or apply fails at its cast.
+     */
+    public SwitchAdapter(int i, cz0.l_2 function1) {
+        this.classId = i;
+        this.function = function1;
+    }
+
+    /**
+     * Consumer side: calls the function and drops its result. All branches here, the default
+     * included, have the same body, so classId makes no difference to accept and the result is
+     * never cast.
+     */
+    @Override
+    public void accept(Object obj) {
+        int i = this.classId;
+        cz0.l_2 function1 = this.function;
+        switch (i) {
+            case 0:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 1:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 2:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 3:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 4:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 5:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 6:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 7:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 8:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 9:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 10:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 11:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 12:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 13:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 14:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 15:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 16:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 17:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 18:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 19:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 20:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 21:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 22:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 23:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 24:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 25:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 26:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 27:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 28:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            default:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+        }
+    }
+
+    /**
+     * Mapping side: returns the function's result cast to the type tied to classId. A result of
+     * another type throws ClassCastException here rather than at the caller. A null result passes
+     * every cast.
+     */
+    @Override
+    public Object apply(Object obj) {
+        int i = this.classId;
+        cz0.l_2 function1 = this.function;
+        // Ids 0, 1, 7, 8, 12, 15, 20, 22, 24 and 26 expect a0_2. Ids 4 to 6, 17 to 19, 27, 28 and
+        // the default expect e_2. Ids 9, 11, 13 and 16 expect Boolean. Ids 3, 10 and 14 expect
+        // List. Ids 21, 23 and 25 expect PartnerDataParams. Id 2 expects sy0.k_2.
+        switch (i) {
+            case 0:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 1:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 2:
+                dz0.i.h(function1, "$tmp0");
+                return (sy0.k_2) function1.invoke(obj);
+            case 3:
+                dz0.i.h(function1, "$tmp0");
+                // The raw List cast checks only that the result is a List, not the type of its
+                // elements.
+                return (List) function1.invoke(obj);
+            case 4:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 5:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 6:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 7:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 8:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 9:
+                dz0.i.h(function1, "$tmp0");
+                return (Boolean) function1.invoke(obj);
+            case 10:
+                dz0.i.h(function1, "$tmp0");
+                return (List) function1.invoke(obj);
+            case 11:
+                dz0.i.h(function1, "$tmp0");
+                return (Boolean) function1.invoke(obj);
+            case 12:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 13:
+                dz0.i.h(function1, "$tmp0");
+                return (Boolean) function1.invoke(obj);
+            case 14:
+                dz0.i.h(function1, "$tmp0");
+                return (List) function1.invoke(obj);
+            case 15:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 16:
+                dz0.i.h(function1, "$tmp0");
+                return (Boolean) function1.invoke(obj);
+            case 17:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 18:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 19:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 20:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 21:
+                dz0.i.h(function1, "$tmp0");
+                return (PartnerDataParams) function1.invoke(obj);
+            case 22:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 23:
+                dz0.i.h(function1, "$tmp0");
+                return (PartnerDataParams) function1.invoke(obj);
+            case 24:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 25:
+                dz0.i.h(function1, "$tmp0");
+                return (PartnerDataParams) function1.invoke(obj);
+            case 26:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 27:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 28:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            // Any id above 28 or below 0 ends here, so its function must return e_2 or null.
+            default:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package additionaldetails
+
+import app.fieldvalidation.FieldValidationSource
+import app.functions2.CompanyNameValidator
+import app.functions2.HomeNumberValidator
+import app.functions2.OccupationValidationRules
+import app.functions2.TaxOfficeValidationRules
+import app.listing.ListingSource
+import app.text.vatNumberWithPrefix
+import app.validation.ErrorDetail
+import app.validation2.PhoneNumberWithPrefixValidator
+import app.validation2.VatNumberStep
+import be.dralera.core.model.reference.PhoneNumberItem
+import by0.a1_2
+import by0.l_2
+import cy0.c_2
+import fy0.SingleFlatMapCompletable
+import qx0.Completable
+import qx0.Maybe
+import usecases.FieldValidationUseCase
+import javax.inject.Inject
+import javax.inject.Named
+
+/**
+ * Validates the additional-details form. Each field's rule set is created under the
+ * FIELD_VALIDATOR_CONTEXT context, and its rule keys must match the ones the rules loader
+ * dispatches.
+ */
+class AdditionalDetailsFieldsValidator @Inject constructor(
+    val companyNameFieldValidatorFactory: CompanyNameValidator,
+    val vatNumberFieldValidatorFactory: ListingSource,
+    val taxOfficeFieldValidatorFactory: TaxOfficeValidationRules,
+    val occupationFieldValidatorFactory: OccupationValidationRules,
+    val homeNumberFiledValidationFactory: HomeNumberValidator,
+
+    @Named("AdditionalDetailsvatNumber") val vatNumberValidatorUseCase: VatNumberStep,
+    val mergeAdditionalDetailsInvalidFieldsUseCase: MergeAdditionalDetailsInvalidFieldsUseCase,
+    @Named("AdditionalDetailshomeNumber") val homeValidator: PhoneNumberWithPrefixValidator
+) : FieldValidationSource<AdditionalDetailsViewModel> {
+
+    /**
+     * Built on first use, so the factory runs at most once for each validator instance.
+     */
+    private val companyNameFieldValidation by lazy {
+        FieldValidationUseCase(
+            "companyName",
+            companyNameFieldValidatorFactory.create(
+                FIELD_VALIDATOR_CONTEXT,
+                listOf(
+                    "validation.rule.optional.dto.companyName.invoiceDataHarvestingForm",
+                    "validation.rule.maxLength.generic.companyName",
+                    "validation.rule.pattern.generic.companyName"
+                )
+            )
+        )
+    }
+
+    private val vatNumberFieldValidation by lazy {
+        FieldValidationUseCase(
+            "vatNumber",
+            vatNumberFieldValidatorFactory.create(FIELD_VALIDATOR_CONTEXT,
+                listOf(
+                    "validation.rule.optional.GroceryCompanyCustomer.vatNumber.invoiceDataHarvestingForm",
+                    "validation.rule.pattern.GroceryCompanyCustomer.vatNumber"
+                ))
+        )
+    }
+
+    private val homeNumberFieldValidation by lazy {
+        FieldValidationUseCase(
+            "homeNumber",
+            homeNumberFiledValidationFactory.create(FIELD_VALIDATOR_CONTEXT,
+                listOf(
+                    "validation.rule.optional.generic.homeNumber"
+                )
+            ))
+    }
+
+    private val taxOfficeFieldValidation by lazy {
+        FieldValidationUseCase(
+            "taxOffice",
+            taxOfficeFieldValidatorFactory.create(FIELD_VALIDATOR_CONTEXT,
+                listOf(
+                    "validation.rule.optional.GroceryCompanyCustomer.taxOffice.checkoutCompanyDetailsForm",
+                    "validation.rule.maxLength.GroceryCompanyCustomer.taxOffice",
+                    "validation.rule.pattern.GroceryCompanyCustomer.taxOffice"
+                )
+            ))
+    }
+
+    private val occupationFieldValidation by lazy {
+        FieldValidationUseCase(
+            "occupation",
+            occupationFieldValidatorFactory.create(FIELD_VALIDATOR_CONTEXT,
+                listOf(
+                    "validation.rule.optional.GroceryCompanyCustomer.occupation.checkoutCompanyDetailsForm",
+                    "validation.rule.maxLength.GroceryCompanyCustomer.occupation",
+                    "validation.rule.pattern.GroceryCompanyCustomer.occupation"
+                )
+            ))
+    }
+
+    companion object {
+        const val FIELD_VALIDATOR_CONTEXT = "AdditionalDetails"
+    }
+    /**
+     * Any field name without a branch here throws, so every name returned by fieldNames() must be
+     * covered.
+     */
+    override fun validateField(holder: AdditionalDetailsViewModel,
+                               field: String): Maybe<ErrorDetail> {
+        return when (field) {
+            "companyName" -> companyNameFieldValidation.execute(holder.companyName.data.value)
+            "taxOffice" -> taxOfficeFieldValidation.execute(holder.taxOfficeField.data.value)
+            "homeNumber" -> {
+                val value = holder.homeNumberField.data.value
+                // Can still be null if neither the prefixes nor the company data have set a
+                // telephone code yet.
+                val prefix = holder.homeTelephoneCode.value
+                // The field rules and the number with its prefix are both checked
+                l_2(
+                    Maybe.l(
+                        homeNumberFieldValidation.execute(value),
+                        homeValidator.execute(PhoneNumberItem(prefix, value))
+                    )
+                )
+            }
+            "vatNumber" -> {
+                val validation = vatNumberFieldValidation
+                val vatNumber = holder.vatNumber.data.value
+                // A null VAT number stays null and is not prefixed. Until the country prefix
+                // loads, an empty prefix is used.
+                validation.execute(
+                    vatNumber?.let { vatNumberWithPrefix(holder.countryPrefixLiveData.value ?: "", it) }
+                )
+            }
+            "occupation" -> occupationFieldValidation.execute(holder.occupationField.data.value)
+            else -> throw RuntimeException("Unknown field type $field")
+        }
+    }
+
+    /**
+     * Each field from fieldNames() is validated, and then one extra VAT check is added, so the
+     * list has one entry more than the number of fields.
+     */
+    override fun validateAllFields(holder: AdditionalDetailsViewModel): Completable {
+        val validations = ArrayList<Maybe<ErrorDetail>>()
+        val fields: List<Maybe<ErrorDetail>> =
+            holder.fieldNames().map { fieldName -> validateField(holder, fieldName) }
+        validations.addAll(fields)
+
+        // Always check the logic for vat ID
+        val vatNumber = holder.vatNumber.data.value.orEmpty()
+        val viesRequired =
+            holder.buildAdditionalDetails().companyData.viesValidationRequired
+        val companyData =
+            Pair(vatNumber, viesRequired)
+        validations.add(vatNumberValidatorUseCase.execute(companyData))
+
+        // The collected results are handed to MergeInvalidFieldsFunction as a single list of
+        // errors.
+        return SingleFlatMapCompletable(a1_2(c_2(validations)), MergeInvalidFieldsFunction(this))
+    }
+}

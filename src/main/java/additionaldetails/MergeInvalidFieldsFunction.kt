@@ -1,0 +1,19 @@
+package additionaldetails
+
+import app.validation.ErrorDetail
+import ay0.g_2
+import qx0.Completable
+
+class MergeInvalidFieldsFunction(
+    val field: AdditionalDetailsFieldsValidator
+) : Function1<List<@JvmSuppressWildcards ErrorDetail>, Completable> {
+    /**
+     * An empty list ends without calling the merge use case. Any other list ends in a validation
+     * error.
+     */
+    override fun invoke(list: List<ErrorDetail>): Completable =
+        if (list.isEmpty()) g_2.d else field.mergeAdditionalDetailsInvalidFieldsUseCase.execute(
+            MergeAdditionalDetailsInvalidFieldsUseCase.Params(list)
+        )
+
+}

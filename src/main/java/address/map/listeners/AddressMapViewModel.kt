@@ -1,0 +1,113 @@
+package address.map.listeners
+
+import analytics4.TrackedEvent
+import androidx.lifecycle.MutableLiveData
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.error.ErrorHandler
+import app.error2.AppException
+import app.factory4.AddressLookupByLanguage
+import app.factory4.LocationAddressRepository
+import app.logging.Logger2
+import app.providers2.StringProvider
+import app.ui.base.BaseViewModel
+import be.dralera.core.model.dto.place.PlaceDto
+import be.dralera.feature.map.R
+import callbacks.CallbackAdapter
+import consumers.ConsumerAdapter
+import mapnavigation.AddressMapNavigation
+import mappers.MapperAdapter
+import observers.ConsumerObserver
+import operators.CompletableFlatMap
+import rxandroid.AndroidSchedulers
+import schedulers.IoScheduler
+import splitinstall.languageSingle
+import javax.inject.Inject
+
+internal class AddressMapViewModel @Inject constructor(
+    log: Logger2,
+    private val interactor: LocationAddressRepository,
+    private val stringRepository: StringProvider,
+    private val navigation: AddressMapNavigation,
+    private val retryErrorHandler: ErrorHandler,
+    private val analyticsTracker: ResultDispatcher<TrackingEvent>
+) : BaseViewModel(log) {
+
+    val addressText: MutableLiveData<String> = MutableLiveData("")
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    val isConfirmEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
+    val selectedPlace: MutableLiveData<PlaceDto?> = MutableLiveData(null)
+
+    fun confirmSelection(viewIsExpanded: Boolean) {
+        // Without a selected place, confirming just navigates back rather than passing null on.
+        if (selectedPlace.value != null) {
+            analyticsTracker.dispatch(TrackedEvent(1, 0), null)
+            navigation.navigateWithPlace(selectedPlace.value, viewIsExpanded)
+        } else {
+            navigation.navigateBack()
+        }
+    }
+
+    fun fetchPlaceFromLatLng(latLng: String) {
+        // Each call replaces the retry callback, so a retry repeats only the latest lookup with
+        // the same latLng.
+        retryErrorHandler.rebrandingEnabled = false
+        retryErrorHandler.onRetryError = {
+            fetchPlaceFromLatLng(latLng)
+        }
+
+        // Resolve the app language first, then look up the address in that language
+        val single = CompletableFlatMap(
+            interactor.appLanguageUseCase.languageSingle(),
+            MapperAdapter(15, AddressLookupByLanguage(interactor, latLng))
+        )
+            .subscribeOn(IoScheduler.instance)
+            .observeOn(AndroidSchedulers.mainThread())
+        // Callbacks run on the main thread, where LiveData.value must be set.
+        val observer = ConsumerObserver(ConsumerAdapter(27) { data: PlaceDto ->
+            isLoading.value = false
+            selectedPlace.value = data
+            // A trailing space stays when streetNumber is null: "Rue Neuve" with "12" gives "Rue
+            // Neuve 12", without it "Rue Neuve ".
+            addressText.value = "${data.streetName} ${data.streetNumber ?: ""}"
+        }, CallbackAdapter(4) { error: Throwable ->
+            isLoading.value = true
+            // An unresolvable address shows the invalid-address text instead of a retry; other
+            // errors go to the retry handler.
+            when (error) {
+                is AppException.CauseWrappingException -> addressText.value =
+                    stringRepository.getString(R.string.search_field_invalid_address)
+                else -> retryErrorHandler.handleError(error, null)
+            }
+        })
+        single.subscribe(observer)
+        // Tracked with the model's other subscriptions so they can be disposed together.
+        compositeDisposable.add(observer)
+    }
+
+    fun fetchPlaceFromCoordinates(latLng: String) {
+        retryErrorHandler.rebrandingEnabled = false
+        retryErrorHandler.onRetryError = {
+            fetchPlaceFromCoordinates(latLng)
+        }
+
+        // Same as fetchPlaceFromLatLng, but without resolving the app language first.
+        val single = interactor.lookupAddress(latLng)
+            .subscribeOn(IoScheduler.instance)
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = ConsumerObserver(ConsumerAdapter(26) { data: PlaceDto ->
+            isLoading.value = false
+            selectedPlace.value = data
+            addressText.value = "${data.streetName} ${data.streetNumber ?: ""}"
+        }, CallbackAdapter(3) { error: Throwable ->
+            isLoading.value = true
+            when (error) {
+                is AppException.CauseWrappingException -> addressText.value =
+                    stringRepository.getString(R.string.search_field_invalid_address)
+                else -> retryErrorHandler.handleError(error, null)
+            }
+        })
+        single.subscribe(observer)
+        compositeDisposable.add(observer)
+    }
+}

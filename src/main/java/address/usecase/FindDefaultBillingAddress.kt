@@ -1,0 +1,19 @@
+package address.usecase
+
+import app.helpers.CommonUtils
+import be.dralera.feature.address.model.retrofit.response.Address
+import qx0.Maybe
+import qx0.MaybeSource
+
+// Emits the first address flagged as default billing, or completes empty when there is none.
+object FindDefaultBillingAddress: (List<Address>) -> MaybeSource<Address> {
+    /**
+     * The first match in list order wins; an empty list or no default billing address completes
+     * empty.
+     */
+    override fun invoke(addresses: List<Address>): MaybeSource<Address> {
+        val address = addresses.firstOrNull { CommonUtils.orFalse(it.defaultBilling) }
+        return if (address == null) Maybe.empty() else Maybe.just(address)
+    }
+
+}

@@ -1,0 +1,127 @@
+package addressselect
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.RecyclerView
+import app.address.AddressBookFragment
+import app.databinding5.ConstraintGroupBinding
+import app.config.EditorActionListener
+import extensions.booleanOrFalse
+import gr.dralera.R
+import livedata.observeLiveData
+import app.observer.OrderDetailsViewModel
+
+class AddressSelectFragment : AddressBookFragment() {
+
+    lateinit var binding: ConstraintGroupBinding
+
+    override val recyclerView: RecyclerView
+        get() = binding.addressList
+
+    override val anchorView: View
+        get() = binding.root
+
+    /**
+     * Scoped to the activity, so this instance is shared with other fragments of that activity.
+     */
+    val orderDetailsViewModel: OrderDetailsViewModel by lazy {
+        ViewModelProviders.of(requireActivity(), viewModelFactory)[OrderDetailsViewModel::class.java]
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_select_address_time_slot_reservation,
+            container,
+            false
+        )
+        binding.lifecycleOwner = this
+        return binding
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        // The binding is used below, so createBinding must have run before this returns.
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+
+        viewModel.showDeliverableOnly = true
+
+        binding.viewModel = viewModel
+        binding.orderDetailsViewModel = orderDetailsViewModel
+
+        val context = AddressScreenContext(
+            binding,
+            orderDetailsViewModel,
+            resources
+        )
+
+        // ReloadAction, wrapped as the postcode field's editor listener, saves the order postcode.
+        val uiInteractionHolder = UiInteractionHolder(
+            postCodeEditorActionListener = EditorActionListener(ReloadAction(context))
+        )
+
+        context.binding.postCodeLayout.postCodeInput.requestFocus()
+
+        binding.uiInteractionHolder = uiInteractionHolder
+
+        viewModel.forDelivery = false
+
+        // The step counter is set to the number of listed addresses. The button text refreshes
+        // only when a service mode is already set.
+        observeLiveData(viewModel.addresses, viewLifecycleOwner) {
+            addressAdapter.submitList(it)
+            orderDetailsViewModel.currentStep = it.size
+            orderDetailsViewModel.serviceMode.value?.let { mode ->
+                orderDetailsViewModel.serviceButtonText.postValue(orderDetailsViewModel.serviceButtonTextRes(mode))
+            }
+        }
+
+        observeLiveData(viewModel.defaultChangedEvent, viewLifecycleOwner) {
+            orderDetailsViewModel.handleError(it)
+        }
+
+        observeLiveData(viewModel.selectedAddressEvent, viewLifecycleOwner) {
+            orderDetailsViewModel.pendingAddressUid = it
+        }
+
+        observeForUpdate(orderDetailsViewModel)
+
+        // Only true triggers a reload; false is ignored.
+        observeLiveData(orderDetailsViewModel.addressesUpdated, viewLifecycleOwner) { addressesUpdated ->
+            if (addressesUpdated) {
+                viewModel.loadAddresses()
+            }
+        }
+
+        observeLiveData(orderDetailsViewModel.serviceMode, viewLifecycleOwner) {
+            viewModel.mode = it
+        }
+
+        // Observed with viewLifecycleOwner, so the observer is removed when the view is destroyed.
+        orderDetailsViewModel.resultEvent.observe(viewLifecycleOwner, ResultObserver(orderDetailsViewModel))
+
+        return view
+    }
+
+    /**
+     * Posts navigation (false to 4) only when booleanOrFalse() of the result's first element is
+     * true.
+     */
+    private class ResultObserver(
+        private val orderDetailsViewModel: OrderDetailsViewModel
+    ) : (Pair<Boolean, Int>?) -> Unit {
+        override fun invoke(result: Pair<Boolean, Int>?) {
+            if (result?.first.booleanOrFalse()) {
+                orderDetailsViewModel.navigationEvent.postValue(false to 4)
+            }
+        }
+    }
+}

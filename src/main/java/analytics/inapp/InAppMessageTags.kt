@@ -1,0 +1,21 @@
+package analytics.inapp
+
+import app.analytics.api.TrackingEvent
+
+class InAppMessageTags internal constructor(private val deviceId: String) :
+    TrackingEvent {
+
+    private val salesforceTag = "salesforce_in_app"
+    private val triggerTag = "trigger_in_app"
+
+    /**
+     * Both values are constants, so every instance reports the same area and event.
+     */
+    override fun getTrackedArea(): String {
+        return salesforceTag
+    }
+
+    override fun getTrackedEvent(): String {
+        return triggerTag
+    }
+}

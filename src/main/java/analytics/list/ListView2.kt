@@ -1,0 +1,26 @@
+package analytics.list
+
+import app.navigation.LinkNavigationData
+import app.navigation3.IntResultCallback
+import be.dralera.core.data.analytics.ListAnalyticsData
+
+interface ListView2 : IntResultCallback {
+    fun clearItems()
+    fun showError(error: String)
+    fun showTitle(title: String)
+    fun hideProgress()
+    fun refresh()
+    fun navigateTo(url: String)
+    /**
+     * The defaults let callers pass only the position: data is null and autoLab is true.
+     */
+    fun trackItemAdded(position: Int, listAnalyticsData: ListAnalyticsData? = null, autoLab: Boolean = true)
+    /**
+     * Unlike adding, tracking a removal always needs analytics data.
+     */
+    fun trackItemRemoved(position: Int, listAnalyticsData: ListAnalyticsData)
+    fun trackListShown(listAnalyticsData: ListAnalyticsData, isLoggedIn: Boolean)
+    fun trackListView(listAnalyticsData: ListAnalyticsData, isLoggedIn: Boolean)
+    fun showDialog(linkAction: LinkNavigationData)
+    fun showSnackbar(linkAction: LinkNavigationData)
+}

@@ -1,0 +1,22 @@
+package analytics.tracking2;
+
+import inject.Factory;
+
+public final class EngineFactory implements Factory {
+
+    // Provider object of type ProductTrackingMapper
+    @Override
+    public final Object get() {
+        ProductTrackingMapper mapper = new ProductTrackingMapper();
+        return mapper;
+    }
+
+    // Singleton holder
+    public static final class InstanceHolder {
+        /**
+         * One shared, stateless factory; its get() still returns a new mapper each call.
+         */
+        public static final EngineFactory INSTANCE =
+                new EngineFactory();
+    }
+}

@@ -1,0 +1,9 @@
+package analytics.tracking2
+
+import javax.inject.Inject
+
+/**
+ * Exposes the injected AnalyticsProductMapper and adds no mapping of its own.
+ */
+class TrackedProductMapperRef @Inject constructor(val mapper: AnalyticsProductMapper) {
+}

@@ -1,0 +1,88 @@
+package anr
+
+import android.app.ActivityManager
+import android.content.Context
+import android.os.Looper
+import android.os.Process
+import facebooklogin.k_2
+import org.json.JSONArray
+import qq0.c_2
+import un0.b_2
+import java.util.concurrent.Executors
+
+/**
+ * Looks for this app's not-responding state and reports the main thread's stack once for each
+ * distinct trace.
+ */
+internal object AnrReporter {
+    private val appUid = Process.myUid()
+    private val scheduler = Executors.newSingleThreadScheduledExecutor()
+    /**
+     * Each new trace is compared with this one, so a trace that stays the same across checks is
+     * reported only once.
+     */
+    private var lastStackTrace = ""
+
+    private fun checkAnrState(am: ActivityManager) {
+        if (xn0.a_2.b(AnrReporter::class.java)) return
+
+        try {
+            // processesInErrorState returns null when no process is in an error state, which ends
+            // the check.
+            val processes = am.processesInErrorState ?: return
+
+            for (process in processes) {
+                // Only NOT_RESPONDING entries with this app's uid count; crashes and other apps'
+                // entries are skipped.
+                if (process.condition == ActivityManager.ProcessErrorStateInfo.NOT_RESPONDING
+                    && process.uid == appUid
+                ) {
+
+                    // The trace comes from the main looper's thread at check time, so it shows
+                    // where the main thread is now.
+                    val mainThread = Looper.getMainLooper().thread
+                    val stackTrace = mainThread.stackTrace
+
+                    val stackTraceArray = JSONArray()
+
+                    for (frame in stackTrace) {
+                        stackTraceArray.put(frame.toString())
+                    }
+
+                    // As JSON text, the trace can be compared with the previous one and sent
+                    // unchanged.
+                    val stackTraceString = stackTraceArray.toString()
+
+                    // Only report a stack trace that differs from the last reported one
+                    if (stackTraceString != lastStackTrace && c_2.M(mainThread)) {
+                        lastStackTrace = stackTraceString
+                        b_2(process.shortMsg, stackTraceString).b()
+                    }
+                }
+            }
+        } catch (e: Throwable) {
+            xn0.a_2.a(AnrReporter::class.java, e)
+        }
+    }
+
+    private val instance = AnrCheckTask
+
+    private object AnrCheckTask : Runnable {
+        override fun run() {
+            if (xn0.a_2.b(this)) return
+
+            // Exceptions from a run are dropped; only throwables that are not Exceptions reach
+            // xn0.a_2.a.
+            try {
+                val am =
+                    k_2.b().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+
+                checkAnrState(am)
+            } catch (e: Exception) {
+                // Ignore
+            } catch (e: Throwable) {
+                xn0.a_2.a(this, e)
+            }
+        }
+    }
+}

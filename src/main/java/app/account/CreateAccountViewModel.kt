@@ -1,0 +1,95 @@
+package app.account
+
+import androidx.lifecycle.MutableLiveData
+import app.navigation.link.LinkNavigationData
+import be.dralera.core.data.analytics.ListAnalyticsData
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.core.model.reference.PasswordRule
+import registration.RegistrationUseCases
+import registration2.RegistrationForm
+import registration2.RegistrationFormValidator
+import app.registration.RegistrationNavigation
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.logging.Logger
+import app.ui.base.BaseViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+
+class CreateAccountViewModel @Inject constructor(
+    val holder: RegistrationForm,
+    val validator: RegistrationFormValidator,
+    val navigator: RegistrationNavigation,
+    val interactor: RegistrationUseCases,
+    val errorHandler: UnifiedErrorHandler,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    logger: Logger
+) :
+    BaseViewModel(logger) {
+
+    var link: LinkNavigationData? = null
+    var analyticsData: ListAnalyticsData? = null
+    val emailError = MutableLiveData<String>()
+    val passwordError = MutableLiveData<String>()
+    val passwordVisible = MutableLiveData<Boolean>()
+    val passwordRules = MutableLiveData<List<PasswordRule>>()
+    val loading = MutableLiveData<Boolean>(false)
+
+    /**
+     * Every password change revalidates in real time, but only once a non-empty rule list has
+     * loaded. Each result replaces passwordRules, so the rule rows update as the user types.
+     */
+    init {
+        holder.password.liveData.observeForever {
+            if (passwordRules.value?.isNotEmpty() == true) {
+                interactor.realTimePasswordValidator.execute(holder.password.liveData.value)
+                    .subscribeOn(Schedulers.io())
+                    .doOnSubscribe { showLoading() }
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({
+                        passwordRules.value = it
+                    }, this::handleError)
+                    .apply(disposables::add)
+            }
+        }
+        loadPasswordRules()
+    }
+
+    /**
+     * page is a key for legal content, such as "termsandconditions" or "pluscardprivacy". The
+     * loaded content is handed to the navigator.
+     */
+    fun showLegalPage(page: String) =
+        interactor.loadLegalPageContentUseCase
+            .execute(page)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ navigator.navigateLegalPage(it) }, this::handleError)
+            .apply(disposables::add)
+
+    fun loadPasswordRules() {
+        validator.validateForm(holder)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ loading.value = true }, { loading.value = false })
+            .apply(disposables::add)
+    }
+
+    /**
+     * Full form validation runs before validating the named field. A result posts that field's
+     * error message, and completion clears it to null.
+     */
+    fun checkEmail(field: String) {
+        loadPasswordRules()
+        validator.validateField(holder, field)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({
+                holder.liveDataFor(field).postValue(it.message)
+            }, this::handleError, {
+                holder.liveDataFor(field).postValue(null)
+            })
+            .apply(disposables::add)
+    }
+}

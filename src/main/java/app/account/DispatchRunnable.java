@@ -1,0 +1,263 @@
+package app.account;
+
+import app.helpers.CommonUtils;
+import app.feature.LoginViewModel;
+import app.account3.PointsViewModel;
+import app.accountdetails.AccountDetailsViewModel;
+import app.productdetails.ProductDetailsViewModel;
+import app.productlist.ListLambdaAdapter;
+import app.productlist.ProductListViewModel;
+import app.ui.base.BaseViewModel;
+import app.pelvifen.TaldeZoController;
+import app.combine.FunctionAdapter;
+import app.loyalty.menu.MenuErrorAdapter;
+import app.loyalty4.DispatchCallable;
+import app.changepassword.ChangePasswordInteractor;
+import app.changepassword.ChangePasswordViewModel;
+import app.changepassword.IgnoreError;
+import app.login.params.LogoutRequested;
+import app.dratenia.TelviviaViewModel;
+import app.launch.LaunchViewModel;
+import app.verification.LocalRepositoryImpl;
+import app.cart.storage.CartStorageImpl;
+import app.di.factory.UserInfoCoordinator;
+import app.user2.GuestDataRepositoryImpl;
+import app.timeout.ItemLimitTimer;
+import app.analytics.offers2.DeactivateBurnOfferFromRangeEvent;
+import garvitec.GarviTecViewModel;
+import account.AccountErrorRelay;
+import account.AccountViewModel;
+import account.NameSelectionTracker;
+import checkout.adapter.OffersOverviewViewModel;
+import app.checkout.presenter.LastOrderViewModel;
+import payment.PaymentClient;
+import savings2.SavingsViewModel;
+import splitinstall.TagUtils;
+import timeslot.selection.TimeSlotSelectionViewModel;
+import timeslot.selection.TimeSlotViewModel;
+import updateterms.UpdateTermsViewModel;
+import be.dralera.core.platform.PlatformTask;
+import be.dralera.feature.places.data.NativePlacesKeysRepository;
+import gr.dralera.R;
+import java.io.File;
+
+/**
+ * Runs the action selected by {@code id} against {@code target}.
+ */
+public final class DispatchRunnable implements vx0.a_2 {
+    public final int id;
+    public final Object target;
+
+    public DispatchRunnable(Object target, int id) {
+        this.id = id;
+        this.target = target;
+    }
+
+    /**
+     * Each id selects one action, and the target must be of the type that case casts to; a
+     * mismatched target throws ClassCastException.
+     */
+    @Override
+    public final void run() {
+        switch (id) {
+            case 0: {
+                CreateAccountViewModel viewModel = (CreateAccountViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                viewModel.loading.setValue(Boolean.TRUE);
+                return;
+            }
+            case 1: {
+                SavingsViewModel viewModel = (SavingsViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                viewModel.navigator.navigateTo("More");
+                return;
+            }
+            case 2: {
+                UpdateTermsViewModel updateTermsViewModel = (UpdateTermsViewModel) target;
+                // A null loyaltyMember value counts as false, so both a non-member and an unknown
+                // state go to onTermsAccepted.
+                if (CommonUtils.booleanOrFalse(updateTermsViewModel.loyaltyMember.getValue())) {
+                    updateTermsViewModel.navigator.hideLoading();
+                    return;
+                } else {
+                    updateTermsViewModel.navigator.onTermsAccepted();
+                    return;
+                }
+            }
+            case 3: {
+                TaldeZoController taldeZoController = (TaldeZoController) target;
+                dz0.i.h(taldeZoController, "this$0");
+                // If the file is already gone, delete only returns false and does not throw, so
+                // running this again has no further effect.
+                new File(taldeZoController.file, "fiam_eligible_campaigns_cache_file").delete();
+                return;
+            }
+            case 4:
+                ((LoginViewModel) target).hideLoading2();
+                return;
+            case 5: {
+                AccountViewModel viewModel = (AccountViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                // The single is built from DispatchCallable case 2, which yields the view model's
+                // unique id from uniqueIdProvider.
+                qx0.w_2 single = new fy0.p_2<>(new DispatchCallable(viewModel, 2)).p(oy0.a_2.c).k(rx0.a_2.a());
+                zx0.g_2 observer = new zx0.g_2<>(new ListLambdaAdapter(28, new NameSelectionTracker(viewModel)), new MenuErrorAdapter(25, new AccountErrorRelay(viewModel)));
+                single.e(observer);
+                // The observer is kept in the view model's disposables, so its lifetime follows
+                // that container and not this runnable.
+                viewModel.disposables.a(observer);
+                return;
+            }
+            case 6: {
+                AccountDetailsViewModel viewModel = (AccountDetailsViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                viewModel.retryCount.postValue(R.string.my_account_details_vat_validation_required_error);
+                viewModel.saveErrorMessage.postValue("");
+                return;
+            }
+            case 7:
+                ((PaymentClient) target).disconnect();
+                return;
+            case 8: {
+                GarviTecViewModel viewModel = (GarviTecViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                viewModel.closeable.close();
+                return;
+            }
+            case 9: {
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) target;
+                // The success message is set before the branch, so it is shown on both paths.
+                changePasswordViewModel.validationErrorRes.setValue(R.string.change_password_password_changed);
+                // A voluntary change only navigates back; the user is logged out only when
+                // needsPasswordChange is set.
+                if (!changePasswordViewModel.needsPasswordChange) {
+                    changePasswordViewModel.changePasswordNavigator.navigateBack();
+                    return;
+                }
+                ChangePasswordInteractor changePasswordInteractor = changePasswordViewModel.changePasswordInteractor;
+                changePasswordInteractor.getClass();
+                LogoutRequested logoutRequested = new LogoutRequested(3, false, false, null, 10);
+                qx0.a_2 completable = changePasswordInteractor.logoutUseCase.execute(logoutRequested).r(oy0.a_2.c).o(rx0.a_2.a());
+                zx0.f_2 observer = new zx0.f_2(new PlatformTask(28), new FunctionAdapter(0, IgnoreError.INSTANCE));
+                completable.a(observer);
+                // As in case 5, the logout subscription is tied to the view model's disposables.
+                changePasswordViewModel.disposables.a(observer);
+                return;
+            }
+            case 10:
+                dz0.i.h((TelviviaViewModel) target, "this$0");
+                throw null;
+            case 11: {
+                LastOrderViewModel viewModel = (LastOrderViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                return;
+            }
+            case 12:
+                NativePlacesKeysRepository.initPlaces((NativePlacesKeysRepository) target);
+                return;
+            case 13: {
+                PointsViewModel viewModel = (PointsViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                String routerTag = viewModel.routerTag;
+                // Both routerTag and navigationScreen must be set before this runs; if either is
+                // null, the code throws instead of navigating.
+                if (routerTag == null) {
+                    dz0.i.o("routerTag");
+                    throw null;
+                }
+                String navigationScreen = viewModel.navigationScreen;
+                if (navigationScreen != null) {
+                    viewModel.loyaltyNavigator.openScreen(routerTag, navigationScreen);
+                    return;
+                } else {
+                    dz0.i.o("navigationScreen");
+                    throw null;
+                }
+            }
+            case 14: {
+                ProductDetailsViewModel viewModel = (ProductDetailsViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                viewModel.currentFilter = "";
+                return;
+            }
+            case 15: {
+                OffersOverviewViewModel viewModel = (OffersOverviewViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                viewModel.activateOffer("");
+                // The event takes getCartProducts() at this moment, after activateOffer has
+                // already been called.
+                viewModel.analyticsTracker.track(new DeactivateBurnOfferFromRangeEvent(viewModel.getCartProducts()), null);
+                return;
+            }
+            case 16: {
+                // The variable is declared as BaseViewModel, but the target must still be a
+                // ProductListViewModel or the cast fails.
+                BaseViewModel viewModel = (ProductListViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                String tag = TagUtils.getTag(viewModel);
+                viewModel.logger.d(tag);
+                return;
+            }
+            case 17:
+                LocalRepositoryImpl localRepositoryImpl = (LocalRepositoryImpl) target;
+                dz0.i.h(localRepositoryImpl, "this$0");
+                // Afterwards verificationResult is null, so code reading it later must handle
+                // null.
+                localRepositoryImpl.verificationResult = null;
+                return;
+            case 18: {
+                LaunchViewModel viewModel = (LaunchViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                viewModel.enterApp();
+                return;
+            }
+            case 19: {
+                CartStorageImpl cartStorageImpl = (CartStorageImpl) target;
+                dz0.i.h(cartStorageImpl, "this$0");
+                // Only this exact key is set to false; a different key string would leave the
+                // stored flag untouched.
+                cartStorageImpl.storage.putBoolean("be.dralera.core.module.old_data_remove_required", false);
+                return;
+            }
+            case 20: {
+                // The variable is declared as TimeSlotViewModel, but only a
+                // TimeSlotSelectionViewModel target passes the cast.
+                TimeSlotViewModel viewModel = (TimeSlotSelectionViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                viewModel.isLoading.setValue(Boolean.FALSE);
+                return;
+            }
+            case 21: {
+                UserInfoCoordinator coordinator = (UserInfoCoordinator) target;
+                dz0.i.h(coordinator, "this$0");
+                // loadUserInfoSubject must be initialised before this runs; if it is null, the
+                // code throws instead of skipping the call.
+                py0.a_2 userInfoSubject = coordinator.loadUserInfoSubject;
+                if (userInfoSubject != null) {
+                    userInfoSubject.c();
+                    return;
+                } else {
+                    dz0.i.o("loadUserInfoSubject");
+                    throw null;
+                }
+            }
+            case 22: {
+                GuestDataRepositoryImpl guestDataRepositoryImpl = (GuestDataRepositoryImpl) target;
+                dz0.i.h(guestDataRepositoryImpl, "this$0");
+                // Drops the held guest data; any later reads of guestData must expect null.
+                guestDataRepositoryImpl.guestData = null;
+                return;
+            }
+            // Every id not listed above, including negative ones, lands here and needs an
+            // ItemLimitTimer target.
+            default: {
+                ItemLimitTimer itemLimitTimer = (ItemLimitTimer) target;
+                dz0.i.h(itemLimitTimer, "this$0");
+                // Only the reference is cleared here; this line does not dispose the timer itself.
+                itemLimitTimer.timerDisposable = null;
+                return;
+            }
+        }
+    }
+}

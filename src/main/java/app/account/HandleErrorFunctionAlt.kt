@@ -1,0 +1,12 @@
+package app.account
+
+/**
+ * Same forwarding as HandleErrorFunction: every Throwable goes to handleError.
+ */
+class HandleErrorFunctionAlt(
+    private val viewModel: CreateAccountViewModel
+) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        viewModel.handleError(error)
+    }
+}

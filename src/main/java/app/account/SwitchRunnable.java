@@ -1,0 +1,354 @@
+package app.account;
+
+import androidx.lifecycle.MutableLiveData;
+
+import be.dralera.core.data.analytics.AnalyticsProductData;
+import be.dralera.core.data.analytics.ListAnalyticsData;
+import be.dralera.core.data.analytics.TrackedCategoryTree;
+import be.dralera.core.data.analytics.TrackedProduct;
+import be.dralera.feature.lists.models.UserListItem;
+import be.dralera.feature.sms.verification.R$string;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.accountdetails.AccountDetailsHolder;
+import app.accountdetails.AccountDetailsViewModel;
+import app.accountdetails.AccountFormViewModel;
+
+import app.adapter2.UiState;
+import garvitec.GarviTecViewModel;
+import app.analytics.api.ResultDispatcher;
+import app.analytics.api.TrackingEvent;
+import app.analytics.basket.AddProductListEvent;
+import callbacks.CompletionAction;
+import app.checkout6.StorageSaveUseCase;
+import app.drarivio.tracking.DrariVioTrackingEvent;
+import app.user.email.ChangeEmailViewModel;
+import app.analytics.events3.AddProductToListEvent;
+import app.guest.GuestCompanyDetailsData;
+import app.guest.GuestDetailsData;
+import app.factories.ListsViewModel2;
+import app.verification.LocalRepositoryImpl;
+import app.logging.Logger2;
+import loyalty3.LoyaltyViewModel;
+import app.feature.loyalty.LoyaltyCardViewModel;
+import myaccount.AccountViewModel;
+import account.MyAccountViewModel;
+import app.navigation11.ProfileCompletionNavigator;
+import app.verification2.CompleteProfileViewModel;
+import app.rowmodel.RowModel;
+import savings.sdk.SdkFacadeBase;
+import search.PlainSearchViewModel;
+import settings.privacy.SettingsAndPrivacyViewModel;
+import app.cart.storage.CartStorageImpl;
+import updateterms.UpdateTermsViewModel;
+import analytics.tracking2.AnalyticsProductMapper;
+import analytics.tracking2.TrackedProductMapperHolder;
+import analytics.tracking2.TrackedProductMapperRef;
+import app.user2.GuestDataRepositoryImpl;
+import verification.VerificationResult;
+import welcome.WelcomeViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One action type serves many callers: kind selects the branch, and first and second must have the
+ * types that branch casts to, or run throws ClassCastException. Any kind not listed falls to
+ * default.
+ */
+public final class SwitchRunnable implements CompletionAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchRunnable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void run() {
+        CreateAccountViewModel createAccountViewModel;
+        switch(this.kind) {
+            case 17:
+                StorageSaveUseCase storageSaveUseCase = (StorageSaveUseCase) this.first;
+                String params = (String) this.second;
+                Intrinsics.h(storageSaveUseCase, "this$0");
+                Intrinsics.h(params, "$params");
+                // Fixed storage key; each run overwrites the previously saved params.
+                storageSaveUseCase.storage.save("gr.dralera.fast.delivery.initial.screen", params);
+                return;
+            // Deletes every named database in list order; an empty list does nothing.
+            case 16:
+                List names = (List) this.first;
+                CartStorageImpl cartStorage = (CartStorageImpl) this.second;
+                Intrinsics.h(names, "$names");
+                Intrinsics.h(cartStorage, "this$0");
+                final java.util.Iterator iterator = names.iterator();
+                while (true) {
+                    while (iterator.hasNext()) {
+                        final String currentName = (String) iterator.next();
+                        cartStorage.context.deleteDatabase(currentName);
+                    }
+                    return;
+                }
+            case 15:
+                LocalRepositoryImpl localRepositoryImpl = (LocalRepositoryImpl) this.first;
+                VerificationResult token = (VerificationResult) this.second;
+                Intrinsics.h(localRepositoryImpl, "this$0");
+                Intrinsics.h(token, "$token");
+                // Replaces any earlier result held by the repository.
+                localRepositoryImpl.verificationResult = token;
+                return;
+            case 14:
+                CompleteProfileViewModel completeProfileViewModel7 = (CompleteProfileViewModel) this.first;
+                VerificationResult result = (VerificationResult) this.second;
+                Intrinsics.h(completeProfileViewModel7, "this$0");
+                Intrinsics.h(result, "$result");
+                {
+                    // Shows the success message before moving to the next profile step.
+                    completeProfileViewModel7.snackbarMessage.setValue(completeProfileViewModel7.stringRepository.getString(R$string.beldara_sms_verification_snackbar_sucsessfull_validation));
+                    ProfileCompletionNavigator profileCompletionNavigator = completeProfileViewModel7.completeProfileNavigation;
+                    ProfileCompletionNavigator.ProfileCompletionStep profileCompletionStep9 = ProfileCompletionNavigator.ProfileCompletionStep.NEXT;
+                    CompleteProfileViewModel.LoadingErrorHandlerFunction errorHandler = new CompleteProfileViewModel.LoadingErrorHandlerFunction(completeProfileViewModel7);
+                    // the trailing 1 marks the omitted argument that takes its default value
+                    ProfileCompletionNavigator.ProfileCompletionDefaults.navigate(profileCompletionNavigator, null, profileCompletionStep9, new CompleteProfileViewModel.SuperRequestSmsCodeAction(completeProfileViewModel7, result), errorHandler, 1);
+                    return;
+                }
+            case 13:
+                PlainSearchViewModel plainSearchViewModel13 = (PlainSearchViewModel) this.first;
+                String searchQuery = (String) this.second;
+                Intrinsics.h(plainSearchViewModel13, "this$0");
+                Intrinsics.h(searchQuery, "$searchQuery");
+                {
+                    // posted, not set, so delivery to observers happens later on the main thread;
+                    // the query is passed for both arguments.
+                    plainSearchViewModel13.loading.postValue(Boolean.TRUE);
+                    plainSearchViewModel13.searchNavigator.openSearch(searchQuery, searchQuery);
+                    return;
+                }
+            case 12:
+                GarviTecViewModel garviTecViewModel12 = (GarviTecViewModel) this.first;
+                String fieldType = (String) this.second;
+                Intrinsics.h(garviTecViewModel12, "this$0");
+                Intrinsics.h(fieldType, "$fieldType");
+                // An unknown field key has no LiveData, and nothing is cleared.
+                MutableLiveData<String> errorLiveData = garviTecViewModel12.errorsByField.get(fieldType);
+                if (errorLiveData != null) {
+                    // Clearing to null removes the shown error; setValue needs the main thread,
+                    // unlike the postValue used in kinds 0, 7 and 10.
+                    errorLiveData.setValue(null);
+                }
+                {
+                    return;
+                }
+            case 11:
+                ChangeEmailViewModel fieldLiveDataByKey = (ChangeEmailViewModel) this.first;
+                String string = (String) this.second;
+                Intrinsics.h(fieldLiveDataByKey, "this$0");
+                Intrinsics.h(string, "$fieldType");
+                MutableLiveData<String> mutableLiveData10 = fieldLiveDataByKey.fieldLiveDataByKey.get(string);
+                if (mutableLiveData10 != null) {
+                    mutableLiveData10.setValue(null);
+                }
+                return;
+            case 8:
+                SettingsAndPrivacyViewModel settingsViewModel = (SettingsAndPrivacyViewModel) this.first;
+                SdkFacadeBase sdkFacade = (SdkFacadeBase) this.second;
+                Intrinsics.h(settingsViewModel, "this$0");
+                Intrinsics.h(sdkFacade, "$this_run");
+                {
+                    // Order matters here: the event is tracked and the tag logged before update
+                    // runs.
+                    DrariVioTrackingEvent event = new DrariVioTrackingEvent(3);
+                    settingsViewModel.analyticsTracker.dispatch(event, null);
+                    String tag = at0.r_2.P(sdkFacade);
+                    settingsViewModel.logger.log(tag);
+                    settingsViewModel.update();
+                    return;
+                }
+            case 7:
+                LoyaltyCardViewModel loyaltyCardViewModel = (LoyaltyCardViewModel) this.first;
+                String fieldType2 = (String) this.second;
+                Intrinsics.h(loyaltyCardViewModel, "this$0");
+                Intrinsics.h(fieldType2, "$fieldType");
+                MutableLiveData<String> errorLiveData2 = loyaltyCardViewModel.fieldErrorMessages.get(fieldType2);
+                if (errorLiveData2 != null) {
+                    errorLiveData2.postValue(null);
+                }
+                return;
+            case 6:
+                LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) this.first;
+                String fieldType3 = (String) this.second;
+                Intrinsics.h(loyaltyViewModel, "this$0");
+                Intrinsics.h(fieldType3, "$fieldType");
+                MutableLiveData errorLiveData3 = loyaltyViewModel.fieldsByName.get(fieldType3);
+                if (errorLiveData3 != null) {
+                    errorLiveData3.setValue(null);
+                }
+                return;
+            case 5:
+                ListsViewModel2 listsViewModel5 = (ListsViewModel2) this.first;
+                ListAnalyticsData analyticsData = (ListAnalyticsData) this.second;
+                Intrinsics.h(listsViewModel5, "this$0");
+                Intrinsics.h(analyticsData, "$analyticsData");
+                ListAnalyticsData currentAnalyticsData = listsViewModel5.analyticsData;
+                // The decision reads the screen of the view model's stored data, while the event
+                // is built from the passed data; no stored data means the else branch.
+                boolean isContentScreen = Intrinsics.areEqual(currentAnalyticsData != null ? currentAnalyticsData.getScreen() : null, "content");
+                ResultDispatcher<TrackingEvent> analyticsTracker5 = listsViewModel5.analyticsTracker;
+                // The content screen sends the short list event; any other screen also carries
+                // search query, result number and the ibiza flag.
+                if (isContentScreen) {
+                    boolean isLoadedWithUserLists = listsViewModel5.isLoadedWithUserLists();
+                    TrackedProductMapperHolder addProductListMapper = listsViewModel5.addProductListMapper;
+                    // getClass only checks that the mapper holder is not null.
+                    addProductListMapper.getClass();
+                    String pageTitle = analyticsData.getPageTitle();
+                    AnalyticsProductData product = analyticsData.getProduct();
+                    addProductListMapper.mapper.getClass();
+                    TrackedProduct trackedProduct = AnalyticsProductMapper.toTrackedProduct(product);
+                    TrackedCategoryTree categoryTree = analyticsData.getCategoryTree();
+                    analyticsTracker5.dispatch(new AddProductListEvent(isLoadedWithUserLists,
+                            pageTitle, trackedProduct, categoryTree), null);
+                } else {
+                    boolean isLoadedWithUserLists = listsViewModel5.isLoadedWithUserLists();
+                    TrackedProductMapperRef addProductMapper = listsViewModel5.addProductMapper;
+                    addProductMapper.getClass();
+                    String screen = analyticsData.getScreen();
+                    AnalyticsProductData product = analyticsData.getProduct();
+                    addProductMapper.mapper.getClass();
+                    TrackedProduct trackedProduct = AnalyticsProductMapper.toTrackedProduct(product);
+                    TrackedCategoryTree categoryTree = analyticsData.getCategoryTree();
+                    String query = analyticsData.getSearchQuery();
+                    Integer resultNumber = analyticsData.getResultNumber();
+                    boolean ibiza = analyticsData.isIbiza();
+                    analyticsTracker5.dispatch(new AddProductToListEvent(screen,
+                            isLoadedWithUserLists, trackedProduct, query,
+                            resultNumber, categoryTree, ibiza), null);
+                }
+                return;
+            case 4:
+                ListsViewModel2 listsViewModel4 = (ListsViewModel2) this.first;
+                String listId = (String) this.second;
+                Intrinsics.h(listsViewModel4, "this$0");
+                Intrinsics.h(listId, "$listId");
+                {
+                    // Stays null when there is no current state or it has no items, and null is
+                    // then published.
+                    UiState filteredData = null;
+                    MutableLiveData<UiState<RowModel>> listsState = listsViewModel4.listsState;
+                    UiState currentData = listsState.getValue();
+                    if (currentData != null) {
+                        List rows = currentData.items;
+                        if (rows != null) {
+                            ArrayList filteredRows = new ArrayList<>();
+                            for (Object row : rows) {
+                                // Every row whose id equals listId is dropped, not just the first.
+                                if (!Intrinsics.areEqual(((RowModel) row).getRowId(), listId)) {
+                                    filteredRows.add(row);
+                                }
+                            }
+                            // the list counts as empty once no user list is left
+                            ArrayList userLists = new ArrayList<>();
+                            for (Object row : filteredRows) {
+                                if (row instanceof UserListItem) {
+                                    userLists.add(row);
+                                }
+                            }
+                            // Example: user lists A and B, remove A, and [B] is kept with argument
+                            // 3; removing B afterwards gives the empty state with argument 4.
+                            filteredData = userLists.isEmpty() ? new UiState<>(ty0.u_2.d, 4) : new UiState<>(filteredRows, 3);
+                        }
+                    }
+                    listsState.setValue(filteredData);
+                    // Recorded whether or not any row was actually removed.
+                    listsViewModel4.performanceMonitor.record("remove_list", "success_type");
+                    return;
+                }
+            case 3:
+                WelcomeViewModel welcomeViewModel = (WelcomeViewModel) this.first;
+                String fieldType4 = (String) this.second;
+                Intrinsics.h(welcomeViewModel, "this$0");
+                Intrinsics.h(fieldType4, "$fieldType");
+                // forField must return a LiveData for this key, since its result is used without a
+                // null check.
+                welcomeViewModel.holder.forField(fieldType4).setValue(null);
+                return;
+            case 2:
+                UpdateTermsViewModel updateTermsViewModel2 = (UpdateTermsViewModel) this.first;
+                String string4 = (String) this.second;
+                Intrinsics.h(updateTermsViewModel2, "this$0");
+                Intrinsics.h(string4, "$fieldType");
+                updateTermsViewModel2.termsHolder.forField(string4).setValue(null);
+                return;
+            case 1:
+                Logger2 logger = (Logger2) this.first;
+                UpdateTermsViewModel updateTermsViewModel = (UpdateTermsViewModel) this.second;
+                Intrinsics.h(logger, "$logger");
+                Intrinsics.h(updateTermsViewModel, "this$0");
+                // Logs a warning only; no state changes.
+                logger.logWarning(at0.r_2.P(updateTermsViewModel));
+                return;
+            case 0:
+                createAccountViewModel = (CreateAccountViewModel) this.first;
+                String field = (String) this.second;
+                Intrinsics.h(createAccountViewModel, "this$0");
+                Intrinsics.h(field, "$field");
+                // postValue lets this run off the main thread.
+                createAccountViewModel.holder.forField(field).postValue(null);
+                return;
+            case 9:
+                // The cast is to MyAccountViewModel although only the AccountViewModel type is
+                // used afterwards.
+                AccountViewModel accountViewModel = (MyAccountViewModel) this.first;
+                String destination = (String) this.second;
+                Intrinsics.h(accountViewModel, "this$0");
+                Intrinsics.h(destination, "$routerTag");
+                accountViewModel.myAccountNavigation.navigateTo(destination);
+                return;
+            case 10:
+                AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) this.first;
+                String string16 = (String) this.second;
+                Intrinsics.h(accountDetailsViewModel, "this$0");
+                Intrinsics.h(string16, "$field");
+                AccountDetailsHolder stateHolder10 = accountDetailsViewModel.stateHolder;
+                boolean hasUpdated10 = false;
+                stateHolder10.forField(string16).postValue(null);
+                // Only the phone field changes verification visibility; other fields just clear
+                // their value.
+                if (Intrinsics.areEqual(string16, "mobileTelephone")) {
+                    // Visible only while verification is pending and the holder has unsaved
+                    // changes; otherwise it is set to false.
+                    if (accountDetailsViewModel.pendingVerification && AccountFormViewModel.hasUnsavedChanges(stateHolder10)) {
+                        hasUpdated10 = true;
+                    }
+                    accountDetailsViewModel.smsVerificationVisible.setValue(hasUpdated10);
+                    return;
+                }
+                return;
+            default:
+                GuestDataRepositoryImpl guestDataRepository = (GuestDataRepositoryImpl) this.first;
+                GuestCompanyDetailsData guestCompanyDetails = (GuestCompanyDetailsData) this.second;
+                Intrinsics.h(guestDataRepository, "this$0");
+                Intrinsics.h(guestCompanyDetails, "$guestCompanyDetails");
+                // With no guest data this does nothing; otherwise every field is copied and only
+                // company name and VAT number are replaced.
+                if (guestDataRepository.guestData != null) {
+                    guestDataRepository.guestData = new GuestDetailsData(guestDataRepository.guestData.isCompany,
+                            guestDataRepository.guestData.firstName, guestDataRepository.guestData.lastName,
+                            guestDataRepository.guestData.email, guestDataRepository.guestData.streetName,
+                            guestDataRepository.guestData.homeNumber, guestDataRepository.guestData.floor,
+                            guestDataRepository.guestData.postCode, guestDataRepository.guestData.city,
+                            guestDataRepository.guestData.country, guestDataRepository.guestData.phonePrefix,
+                            guestDataRepository.guestData.phoneNumber, guestDataRepository.guestData.title,
+                            guestDataRepository.guestData.password, guestDataRepository.guestData.addressUid,
+                            guestCompanyDetails.companyName,
+                            guestCompanyDetails.vatNumber);
+                }
+                return;
+        }
+    }
+}

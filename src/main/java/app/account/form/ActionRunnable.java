@@ -1,0 +1,40 @@
+package app.account.form;
+
+import app.provider.SmsVerificationNavigator.NavigatorDefaults;
+
+/**
+ * Deferred action on RegistrationViewModel. The argument is a phone number for kind 0 and a form
+ * field type for any other kind.
+ */
+public final class ActionRunnable implements vx0.a_2 {
+    public final int kind;
+    public final String argument;
+    public final RegistrationViewModel owner;
+
+    public ActionRunnable(RegistrationViewModel owner, String argument, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        String str = this.argument;
+        RegistrationViewModel registrationViewModel = this.owner;
+        switch (i) {
+            case 0:
+                dz0.i.h(registrationViewModel, "this$0");
+                dz0.i.h(str, "$phoneNumber");
+                NavigatorDefaults.navigateToVerification$default(registrationViewModel.smsVerificationNavigator, str, true, null, null, null, 52);
+                return;
+            default:
+                dz0.i.h(registrationViewModel, "this$0");
+                dz0.i.h(str, "$fieldType");
+                // Posting null clears the field. postValue delivers on the main thread later, so
+                // observers do not see the change immediately.
+                registrationViewModel.formHolder.getField(str).postValue(null);
+                return;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.account.form
+
+import app.checkout.presenter.RxMapper
+import app.loyalty4.DispatchCallable
+import app.provider10.AuthorizationService
+import app.providers2.StringProvider
+import auth.registration.LoginCredentials
+import auth.registration.RegistrationFormData
+import javax.inject.Inject
+import registration3.RegistrationRequestMapper
+import usecases.UseCase
+
+public class RegistrationUseCase @Inject constructor(
+    val stringRepository: StringProvider,
+    private val authorizationRepository: AuthorizationService,
+    private val requestMapper: RegistrationRequestMapper,
+) : UseCase<qx0.w_2<LoginCredentials>, RegistrationFormData> {
+    /**
+     * Maps the form to a request and registers with the form's token. Failures go through
+     * RegistrationErrorMapper, so subscribers see form-level exceptions rather than the raw ones.
+     */
+    public override fun execute(params: RegistrationFormData): qx0.w_2<LoginCredentials> {
+        val request = requestMapper.toRegistrationRequest(params)
+        val public = authorizationRepository.register(request, params.token)
+        val loginDispatchCallable = DispatchCallable(params, 5)
+        val singleSource = ay0.t_2<LoginCredentials>(public, loginDispatchCallable, null)
+        // The mapper reads stringRepository from this use case, which is why that property is
+        // public.
+        val registrationErrorMapper = RegistrationErrorMapper(this)
+        return fy0.u_2(singleSource, RxMapper(22, registrationErrorMapper))
+    }
+}

@@ -1,0 +1,13 @@
+package app.account3
+
+class PointsErrorReference(
+    private val viewModel: PointsViewModel
+) : (Throwable) -> Unit {
+
+    /**
+     * Forwards every error to the view model's handleError.
+     */
+    override operator fun invoke(throwable: Throwable) {
+        viewModel.handleError(throwable)
+    }
+}

@@ -1,0 +1,87 @@
+package app.account3
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.ViewModelProviders
+import app.navigation.commands.HomeCommand
+import app.ui.base.TabContainerFragment
+import be.dralera.feature.points.R
+import points2.PointsScreen
+
+class PointsRouterFragment : TabContainerFragment() {
+
+    private val navigationKey: String = PointsContainerFragment::class.toString()
+
+    override val title: String = "Points"
+
+    /**
+     * viewModelFactory must be set before the first read of this property.
+     */
+    private val viewModel by lazy {
+        ViewModelProviders.of(this, viewModelFactory).get(PointsSummaryViewModel::class.java)
+    }
+
+    /**
+     * PointsRouter calls requireActivity() when it is built, so the first access must come after
+     * the fragment is attached, or it throws IllegalStateException.
+     */
+    private val router by lazy { PointsRouter() }
+
+    inner class PointsRouter : z51.a_2(requireActivity(), childFragmentManager, R.id.child_container) {
+
+        /**
+         * HomeCommand runs handleBackNavigation instead of going to the base router.
+         */
+        override fun b(command: a61.c_2) = when (command) {
+            is HomeCommand -> handleBackNavigation()
+            else -> super.b(command)
+        }
+    }
+
+    override fun getNavigator(): z51.a_2 {
+        return router
+    }
+
+    override fun onBecameVisible() {
+        loadPoints()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // After a restore, the child fragment manager rebuilds its own stack, so resetting here
+        // would push a second points screen.
+        if (savedInstanceState == null) {
+            // Reset the stack to the points screen on first creation
+            router.a(arrayOf<a61.c_2>(
+                a61.b_2(null),
+                a61.e_2(PointsScreen()))
+            ).also {
+                loadPoints()
+            }
+        }
+    }
+
+    override fun onRootReached() {
+        loadPoints()
+    }
+
+    /**
+     * Loads in-app messages under the key "on_points". Success is ignored and errors go to
+     * handleError. The observer joins the view model's disposables.
+     */
+    private fun loadPoints() {
+        with(viewModel) {
+            val observer = zx0.f_2({}, SummaryErrorReference(this))
+            interactor.taldeZoRepository.loadTaldeZo("on_points")
+                .r(oy0.a_2.c)
+                .o(rx0.a_2.a())
+                .a(observer)
+            disposables.a(observer)
+        }
+    }
+
+    companion object {
+
+        private const val DEFAULT_TAB_INDEX = 0
+    }
+}

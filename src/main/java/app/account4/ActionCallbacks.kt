@@ -1,0 +1,12 @@
+package app.account4
+
+import app.scanner.ScanCardFragment
+import belvania.BelvaNiaFragment
+
+/**
+ * Each handler takes the fragment instance itself as its argument.
+ */
+interface ActionCallbacks {
+    fun handleAction(event: ScanCardFragment)
+    fun handleEvent(event: BelvaNiaFragment)
+}

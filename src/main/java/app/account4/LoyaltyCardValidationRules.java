@@ -1,0 +1,34 @@
+package app.account4;
+
+import be.dralera.feature.ibiza.dordetia.R;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
+
+import java.util.Map;
+
+import graph.InstanceSource;
+
+import tuples.KeyValuePair;
+
+import validation.LiveDataPair;
+
+/**
+ * Validation rules keyed by field name. The only rule is for loyaltyCardNumber, with the link-card
+ * hint resource.
+ */
+public final class LoyaltyCardValidationRules implements InstanceSource {
+    public static final class SingletonHolder {
+        public static final LoyaltyCardValidationRules INSTANCE = new LoyaltyCardValidationRules();
+    }
+    @Override
+    public Object get() {
+        // A new pair is built on every get call, even though the rules instance itself is shared.
+        LiveDataPair liveData = new LiveDataPair<>(
+                null,
+                "validation.rule.exactLength.generic.loyaltyCardNumber",
+                Integer.valueOf(R.string.household_link_card_edit_text_hint),
+                2
+        );
+        return (Map) z8_2.E(new KeyValuePair<>("loyaltyCardNumber", liveData));
+    }
+}

@@ -1,0 +1,144 @@
+package app.accountdetails
+
+import app.functions2.CompanyNameRuleProvider
+import app.functions2.HomeNumberRuleProvider
+import app.helpers.booleanOrFalse
+import app.helpers.isTrue
+import app.payment3.validateAllFlatMap
+import app.validation.error.ErrorDetail
+import app.validation.error.RequiredValidator
+import app.validation.field.FieldValidationSource
+import app.validation.rules.BirthdayRuleProvider
+import app.validation.rules.FirstNameRuleProvider
+import app.validation.rules.LastNameRuleProvider
+import app.validation.rules.MobileNumberRuleProvider
+import app.validation.rules.PasswordRuleProvider
+import app.validation.rules.TitleRuleProvider
+import app.validation.vat.VatNumberRuleProvider
+import app.validation2.HomePhoneValidator
+import app.validation2.MobilePhoneValidator
+import be.dralera.core.model.reference.PhoneNumberItem
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import usecases.FieldValidationUseCase
+
+import javax.inject.Inject
+import javax.inject.Named
+
+/**
+ * Validates the account details form field by field; each field name maps to one rule that emits
+ * at most one error.
+ */
+class AccountDetailsFormValidator @Inject constructor(
+    val vatNumberFactory: VatNumberRuleProvider,
+    val titleFactory: TitleRuleProvider,
+    val firstNameFactory: FirstNameRuleProvider,
+    val lastNameFactory: LastNameRuleProvider,
+    val birthdayFactory: BirthdayRuleProvider,
+    val mobileFactory: MobileNumberRuleProvider,
+    val companyNameFactory: CompanyNameRuleProvider,
+    val passwordFactory: PasswordRuleProvider,
+    val homeNumberFactory: HomeNumberRuleProvider,
+    @Named("AccountDetailsmobileTelephone") val phoneValidator: MobilePhoneValidator,
+    @Named("AccountDetailshomeNumber") val homeValidator: HomePhoneValidator
+) : FieldValidationSource<AccountDetailsHolder> {
+    /**
+     * Each rule is built once, on first use, from the "AccountDetails" context and the listed rule
+     * keys.
+     */
+    private val titleRule by lazy { FieldValidationUseCase(titleFactory.fieldName, titleFactory.getItem("AccountDetails", listOf("validation.rule.optional.generic.title"))) }
+    private val firstNameRule by lazy { FieldValidationUseCase(firstNameFactory.fieldName, firstNameFactory.getItem("AccountDetails", listOf("validation.rule.optional.generic.firstName", "validation.rule.pattern.generic.name"))) }
+    private val lastNameRule by lazy { FieldValidationUseCase(lastNameFactory.fieldName, lastNameFactory.getItem("AccountDetails", listOf("validation.rule.optional.generic.lastName", "validation.rule.pattern.generic.name"))) }
+    private val birthdayRule by lazy { FieldValidationUseCase(birthdayFactory.fieldName, birthdayFactory.getItem("AccountDetails", listOf("validation.rule.optional.GroceryCustomer.dateOfBirth"))) }
+    private val mobileRule by lazy { FieldValidationUseCase(mobileFactory.fieldName, mobileFactory.getItem("AccountDetails", listOf("validation.rule.optional.GroceryCustomer.mobileNumber"))) }
+    private val homeNumberRule by lazy { FieldValidationUseCase(homeNumberFactory.fieldName, homeNumberFactory.getItem("AccountDetails", listOf("validation.rule.optional.generic.homeNumber"))) }
+    private val vatNumberRule by lazy { FieldValidationUseCase(vatNumberFactory.fieldName, vatNumberFactory.getItem("AccountDetails", listOf("validation.rule.optional.GroceryCompanyCustomer.vatNumber", "validation.rule.pattern.GroceryCompanyCustomer.vatNumber"))) }
+    private val companyNameRule by lazy { FieldValidationUseCase(companyNameFactory.fieldName, companyNameFactory.getItem("AccountDetails", listOf("validation.rule.optional.GroceryCompanyCustomer.companyName", "validation.rule.pattern.generic.companyName"))) }
+    private val passwordRule by lazy { FieldValidationUseCase(passwordFactory.fieldName, passwordFactory.getItem("AccountDetails", listOf("validation.rule.pattern.notEmpty"))) }
+
+    override fun validate(holder: AccountDetailsHolder): Completable {
+        // One check per field the holder reports; names with no case in ruleFor yield no error.
+        val rules = holder.fieldNames().map { name ->
+            ruleFor(holder, name)
+        }
+        // CompletableComplete supplies the already completed Completable that validateAllFlatMap
+        // is given alongside the field checks.
+        return rules.validateAllFlatMap(CompletableComplete)
+    }
+
+    /**
+     * Emits the first error for the field, or completes empty when the field passes or is skipped.
+     */
+    override fun ruleFor(holder: AccountDetailsHolder, field: String): Maybe<ErrorDetail> {
+        return when (field) {
+            "firstName" -> {
+                firstNameRule.execute(holder.firstName().state.value)
+            }
+            "lastName" -> {
+                lastNameRule.execute(holder.lastName().state.value)
+            }
+            "dateOfBirth" -> {
+                birthdayRule.execute(holder.birthday().state.value?.formattedDate)
+            }
+            "mobileTelephone" -> {
+                // Prefix and number are paired so both checks see them together; either part may
+                // be null.
+                val selectedItem = PhoneNumberItem(holder.phoneNumberPrefix().state.value?.phoneCode, holder.phoneNumber().state.value)
+                // A required field left empty produces no error here
+                val value = booleanOrFalse((mobileRule.requiredValidator as? RequiredValidator)?.isRequired) && selectedItem.phoneNumber.isNullOrEmpty()
+                if (value) {
+                    Maybe.empty()
+                } else {
+                    // concat runs the mobile rule first and firstElement stops there on an error,
+                    // so the phone validator's error appears only when the rule passes.
+                    Maybe
+                        .concat(mobileRule.execute(selectedItem), phoneValidator.execute(selectedItem))
+                        .firstElement()
+                }
+            }
+            "homeNumber" -> {
+                val selectedItem = PhoneNumberItem(holder.homeNumberPrefix().state.value?.phoneCode, holder.homeNumber().state.value)
+                // Same skip as for the mobile number: a required but empty home number yields no
+                // error.
+                val value = booleanOrFalse((homeNumberRule.requiredValidator as? RequiredValidator)?.isRequired) && selectedItem.phoneNumber.isNullOrEmpty()
+                if (value) {
+                    Maybe.empty()
+                } else {
+                    // The home number rule sees only the bare number, while the home validator
+                    // gets prefix and number together.
+                    val nationalRules = homeNumberRule.execute(selectedItem.phoneNumber)
+                    val internationalRules = homeValidator.execute(selectedItem)
+                    Maybe
+                        .concat(nationalRules, internationalRules)
+                        .firstElement()
+                }
+            }
+            "companyName" -> {
+                companyNameRule.execute(holder.companyName().state.value)
+            }
+            "vatNumber" -> {
+                // vatNumber() is passed as returned, unlike the other fields, which pass their
+                // state value.
+                vatNumberRule.execute(holder.vatNumber())
+            }
+            "password" -> {
+                // A blank or null password is never checked.
+                val notEmpty = !isTrue(holder.password().state.value.isNullOrEmpty())
+                // A filled-in password is checked only when the phone number is not verified (null
+                // counts as unverified) or there are unsaved changes.
+                if (notEmpty && (!booleanOrFalse(holder.phoneNumber().isVerified.value) || hasUnsavedChanges(holder))) {
+                    passwordRule.execute(holder.password().state.value)
+                } else {
+                    Maybe.empty()
+                }
+            }
+            "titleCode" -> {
+                // The title is validated by its label, not its code.
+                titleRule.execute(holder.title().state.value?.label)
+            }
+            else -> {
+                Maybe.empty()
+            }
+        }
+    }
+}

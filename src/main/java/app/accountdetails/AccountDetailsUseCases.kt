@@ -1,0 +1,38 @@
+package app.accountdetails
+
+import app.cache.TimeFormatUseCase
+import configfetch.FetchConfigurationUseCase
+import app.validation3.ValidationErrorMapper
+import app.lazy.FeatureSwitchUseCase
+import javax.inject.Inject
+import app.maintenance.ConfigListUseCase
+import app.refdata3.RefDataUseCase
+import app.sms.verification2.GetSmsVerificationResultForPhoneIfExistUseCase
+import app.sms.verification2.GetVerificationStatusUseCase
+import app.di.factory.FullUserInfoUseCase
+import app.di.factory.GetGeneralUserInfo
+import app.di.factory.MobilePasswordConfirmationUseCase
+import app.di.factory.UpdateUserUseCase2
+import app.validation2.VatValidationUseCase
+
+/**
+ * Bundles thirteen use cases into one injectable object. Parameters declared without val, such as
+ * getBooleanConfigUseCase, are not stored as properties and cannot be read from an instance after
+ * construction.
+ */
+internal class AccountDetailsUseCases @Inject constructor(
+    val loadRefDataUseCase: RefDataUseCase,
+    val getAccountDetailsUseCase: FullUserInfoUseCase,
+    val getGeneralUserInfoUseCase: GetGeneralUserInfo,
+    val saveAccountDetailsUseCase: UpdateUserUseCase2,
+    val getRulesUseCase: ConfigListUseCase,
+    val vatNumberApiValidatorUseCase: VatValidationUseCase,
+    private val validationErrorHandler: ValidationErrorMapper,
+    val getMinTimeStampUseCase: TimeFormatUseCase,
+    getBooleanConfigUseCase: FeatureSwitchUseCase,
+    @Suppress("unused") private val loadConfigurationUseCase: FetchConfigurationUseCase,
+    val changePhoneNumberPasswordEnabledUseCase: MobilePasswordConfirmationUseCase,
+    val clearSmsVerificationResultUseCase: GetVerificationStatusUseCase,
+    val getVerificationResultForPhoneIfExistUseCase: GetSmsVerificationResultForPhoneIfExistUseCase,
+) {
+}

@@ -1,0 +1,3 @@
+package app.accountdetails
+
+internal class HandleErrorReference(private val viewModel: EditAccountDetailsViewModel) : (Throwable) -> Unit by (viewModel::handleError)

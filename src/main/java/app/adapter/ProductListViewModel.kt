@@ -1,0 +1,155 @@
+package app.adapter
+
+import androidx.lifecycle.MutableLiveData
+import app.cart.function.BaseProductListViewModel
+import app.cart.model.PotentialPromotionInfo
+import app.cart.model.ProductSummary
+import app.error.ErrorHandler
+import app.factory.CartProductsViewModel
+import app.logging.ExceptionRecorder
+import app.logging.Logger2
+import app.navigation11.ErrorDialogPresenter
+import app.navigation4.ScreenNavigator
+import app.promo.PromoNavigator
+import app.cart.navigation.CartNavigatorApi
+import app.cart5.QuantityCalculator
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.cart.model.ProductItem
+import app.cart.model.ProductPackageSize
+import app.adapter2.UiState
+import analytics.list.ListView2
+import app.extensions.orFalse
+import app.lists.navigation.ListsNavigation
+import app.util.livedata.LiveDataUtils
+import app.rowmodel.RowModel
+import app.util.toObservable
+import lists.usecases.ListsUseCases
+import synomex.recipes.MealRecipesAvailabilityChecker
+import pritadex.PritaDex2
+import pritadex.PritaDexImpl
+import javax.inject.Inject
+
+/**
+ * Keeps several constructor arguments as public fields so the adapter callback classes
+ * (ScreenRefresher, ShoppingListsPrompt, PromoCodeApplier, LoadingResetter) can reach them.
+ */
+class ProductListViewModel @Inject
+constructor(
+        interactor: CartProductsViewModel,
+        loginNavigation: ListView2,
+        listsNavigation: ListsNavigation,
+        listInteractor: ListsUseCases,
+        quantityLimitHandler: QuantityCalculator,
+        remoteLogger: ExceptionRecorder,
+        retryErrorHandler: ErrorHandler,
+        logger: Logger2,
+        relatedProductsNavigation: PromoNavigator,
+        alertMessageNavigator: ErrorDialogPresenter,
+        productsNavigator: CartNavigatorApi,
+        errorContainerNavigation: ScreenNavigator,
+        checkShoppingListsTileAvailabilityUseCase: MealRecipesAvailabilityChecker,
+        analyticsTracker: ResultDispatcher<TrackingEvent>
+) : BaseProductListViewModel(loginNavigation, listsNavigation, listInteractor, interactor, quantityLimitHandler, remoteLogger, retryErrorHandler, logger, alertMessageNavigator, productsNavigator), PritaDex2 {
+
+    var showAlternatives: Boolean = false
+
+    val interactor2 = interactor
+
+    val relatedProductsNavigator = relatedProductsNavigation
+
+    val retryErrorHandler3 = retryErrorHandler
+
+    // The tile presenter does not own its subscriptions. It is handed this view model's
+    // disposables in init, so both are cleared together.
+    private val errorContainerPresenter = PritaDexImpl(
+            errorContainerNavigation,
+            checkShoppingListsTileAvailabilityUseCase,
+            analyticsTracker,
+            false
+    )
+
+    val isLoggedIn = MutableLiveData<Boolean>()
+
+    init {
+        // Each timeSlotReservationCheck value goes through ScreenRefresher, then to the observer
+        // built from ShoppingListsPrompt. Errors go to ErrorForwarder and then to handleError.
+        val timeSlotReservationCheck = (toObservable(interactor.timeSlotReservationCheck) as qx0.q_2<Boolean>)
+                .p(oy0.a_2.c)
+                .m(rx0.a_2.a())
+        val screenRefresher: (Boolean) -> Unit = ScreenRefresher(this)
+        val observable: qx0.q_2<Boolean> = ey0.l_2(timeSlotReservationCheck, screenRefresher, xx0.a_2.d, xx0.a_2.c)
+        val shoppingListsPrompt: (Boolean) -> Unit = ShoppingListsPrompt(this)
+        val errorForwarder: (Throwable) -> Unit = ErrorForwarder(this)
+        val observer = zx0.k_2(shoppingListsPrompt, errorForwarder, xx0.a_2.c)
+        observable.a(observer)
+        // The observer is registered in disposables so it is disposed along with the view model's
+        // other subscriptions.
+        disposables.a(observer)
+        // A lambda rather than the current instance, so the tile reads the disposables field each
+        // time it asks.
+        errorContainerPresenter.setDisposablesProvider { disposables }
+    }
+
+    override fun onFilterRemoved(product: ProductSummary) {
+        // isLoggedIn has no value until one is posted. orFalse picks the branch in that case.
+        if (isLoggedIn.value.orFalse()) {
+            relatedProductsNavigator.openProductRelated(product.mainData.code)
+        } else {
+            relatedProductsNavigator.openRelatedProducts(product.mainData.code)
+        }
+        // The overlay is shown after either navigation branch.
+        overlayVisible.value = true
+    }
+
+    override fun onQuantityIncreased(position: Int, product: ProductItem) {
+
+    }
+
+    override fun onQuantityDecreased(position: Int, product: ProductItem) {
+
+    }
+
+    override fun getTileAvailable(): MutableLiveData<Boolean> {
+        return errorContainerPresenter.getTileAvailable()
+    }
+
+    // An empty row list becomes a UiState with an empty list and 4. Otherwise it is the list with
+    // 3. Quantities and packages pass through unchanged.
+    object ProductsStateCombiner : Function3<List<RowModel>, Map<String, Int>, Map<String, ProductPackageSize>, Triple<UiState<*>, Map<String, Int>, Map<String, ProductPackageSize>>> {
+
+        override fun invoke(list: List<RowModel>, products: Map<String, Int>, packages: Map<String, ProductPackageSize>): Triple<UiState<*>, Map<String, Int>, Map<String, ProductPackageSize>> {
+            val state: UiState<*>
+            state = if (list.isEmpty()) {
+                UiState(emptyList<RowModel>(), 4)
+            } else {
+                UiState(list, 3)
+            }
+            return Triple(state, products, packages)
+        }
+    }
+
+    override fun onFilterReset(product: ProductSummary) {
+        val code = product.mainData.code
+        relatedProductsNavigator.openProductDetails(code, null)
+    }
+
+    override fun onDismiss() {
+        errorContainerPresenter.onDismiss()
+    }
+
+    // Declared after init. Properties and init blocks run in declaration order, so this is built
+    // after the subscription above.
+    val productsState = LiveDataUtils.combineLatest3(userListsLiveData, productQuantities, productQuantitiesLiveData, ProductsStateCombiner)
+
+    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+        val loggedIn = isLoggedIn.value.orFalse()
+        val code = potentialPromotionInfo.code
+        if (loggedIn) {
+            relatedProductsNavigator.openPromoRelatedProductsNoBack(code)
+        } else {
+            relatedProductsNavigator.openPromoRelatedProducts(code, showAlternatives)
+        }
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.adapter
+
+import app.factory.PromoProductsFetcher
+import app.rowmodel.RowModel
+
+class PromoCodeApplier
+(private val viewModel: ProductListViewModel, private val promoCode: String)
+  : Function1<List<RowModel>, Any> {
+
+  // The incoming rows are ignored. Products are fetched again and combined with a fetcher bound to
+  // this promoCode.
+  override fun invoke(it: List<RowModel>): Any {
+    val interactor = viewModel.interactor2
+    val products = interactor.productsFetcher.fetchProducts()
+    val promoProductsFetcher = PromoProductsFetcher(interactor, promoCode)
+    return fy0.j_2(products, promoProductsFetcher)
+  }
+}

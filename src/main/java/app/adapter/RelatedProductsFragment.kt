@@ -1,0 +1,162 @@
+package app.adapter
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
+import app.account.form.ConsumerCallback
+import app.cart.ui.CartItemDelegate
+import app.checkout.presenter.RxMapper
+import app.databinding5.CoordinatorRecyclerToolbarBinding
+import app.divider.AdapterDividerDecoration
+import app.helpers.CommonUtils
+import app.injection.factory.ProductAdapter
+import app.observer.FunctionObserver
+import app.orders.details.DelegateFactory
+import app.ui.base.CartToolbarFragment
+import app.ui.error.DisposableBag
+import com.sydalio.android.Sydalio
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import gr.dralera.R
+
+/**
+ * Lists related products with cart controls; an optional promo code argument also triggers loading
+ * and applying that code.
+ */
+class RelatedProductsFragment : CartToolbarFragment() {
+
+    lateinit var binding: CoordinatorRecyclerToolbarBinding
+
+    /**
+     * Lazy so resources are only read on first access, when the fragment has a context.
+     */
+    override val title: String by lazy {
+        Sydalio.getStringNoDefaultValue(resources, R.string.related_products_screen_title)
+    }
+
+    val viewModel by lazy {
+        ViewModelProviders.of(this, viewModelFactory).get(ProductListViewModel::class.java)
+    }
+
+    val productAdapter: ProductAdapter by lazy {
+        ProductAdapter(
+            viewModel, viewModel, 1,
+            delegates = listOf(
+                CartItemDelegate(1, 3), DelegateFactory(7, 0)
+            ),
+            enabled = true
+        )
+    }
+
+    val helper = DisposableBag()
+
+    override fun getToolbar(): Toolbar = binding.toolbar
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
+        CoordinatorRecyclerToolbarBinding.inflate(
+            inflater, R.layout.fragment_related_products, container, false
+        ).apply {
+            // getToolbar and onCreateView read this lateinit field and throw if it is accessed
+            // before this line runs.
+            this@RelatedProductsFragment.binding = this
+            // Lets data-binding expressions observe LiveData values.
+            lifecycleOwner = this@RelatedProductsFragment
+        }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        var view: View? = null
+        // binding must already be set by this call, because it is read right after.
+        super.onCreateView(inflater, container, savedInstanceState).let {
+            view = it
+            binding.listHandler = viewModel
+
+            observeViewModel(viewModel)
+
+            binding.recyclerView.run {
+                adapter = productAdapter
+                addItemDecoration(AdapterDividerDecoration(requireContext(), null, 30))
+                addOnScrollListener(ScrollListener(this@RelatedProductsFragment))
+            }
+
+            viewModel.productsState.observe(viewLifecycleOwner) { (listState, cartState, quantities) ->
+                if (listState.state == 4) {
+                    productAdapter.showPlaceholder(2)
+                } else {
+                    productAdapter.submitList(listState.data)
+                }
+                productAdapter.updateCart(cartState, quantities)
+            }
+
+            viewModel.productFlagLiveData.observe(viewLifecycleOwner) { (product, flag) ->
+                productAdapter.refreshProduct(product, flag)
+            }
+
+            viewModel.productChangeLiveData.observe(viewLifecycleOwner, FunctionObserver { event ->
+                productAdapter.setProduct(
+                    event?.productDto,
+                    CommonUtils.booleanOrFalse(event?.implicitCancel)
+                )
+            })
+
+            viewModel.quantityEnabledLiveData.observe(viewLifecycleOwner) {
+                productAdapter.setSelectable(it)
+            }
+
+            viewModel.maxQuantityLiveData.observe(viewLifecycleOwner) {
+                // Mutates the adapter config directly rather than resubmitting the list.
+                productAdapter.config.maxQuantity = it
+            }
+
+            // Without an argument bundle this assigns null, whereas the requireArguments call
+            // below throws instead.
+            viewModel.isLoggedIn.value =
+                arguments?.getBoolean(IS_NAVIGATE_BASKET_KEY, false)
+
+            // Throws IllegalStateException when the fragment has no arguments.
+            viewModel.showAlternatives =
+                requireArguments().getBoolean(IS_INSIDE_BOTTOM_NAVIGATION_KEY, false)
+
+            // Runs only when a promo code argument is present; otherwise nothing is loaded here.
+            arguments?.getString(PROMO_CODE_KEY)?.let { promocode ->
+                val model = viewModel
+                // loads the products, applies the promo code and publishes the result
+                val loading = fy0.h_2(
+                    model.productRepository.promotions.fetch(4).p(oy0.a_2.c),
+                    ConsumerCallback(9, OnPromocodeLoading(model))
+                )
+                // The promo code is applied only after the loading callback has been attached.
+                val applied = fy0.j_2(loading, RxMapper(25, ApplyPromocodeFunction(model, promocode)))
+                val handled = z8_2.K(applied, model.errorHandler, PromocodeErrorHandler(model), null, 8)
+                val result = fy0.h_2(handled, ConsumerCallback(10, OnPromocodeLoaded(model)))
+                    .k(rx0.a_2.a())
+                val observer = zx0.g_2(
+                    FunctionConsumer(1, LiveDataSetter(model.relatedProducts)),
+                    ConsumerCallback(11, OnPromocodeError(model))
+                )
+                // Subscribing starts the chain. The observer is tracked in the view model's
+                // disposables rather than tied to the view lifecycle.
+                result.e(observer)
+                model.disposables.add(observer)
+            }
+
+            helper.bind(binding.errorContainer, viewModel, viewLifecycleOwner)
+        }
+
+        // Returns whatever the base call created, which may be null.
+        return view
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
+        const val IS_NAVIGATE_BASKET_KEY = "gr.dralera.relatedproducts.is_navigate_basket_key"
+        const val IS_INSIDE_BOTTOM_NAVIGATION_KEY = "gr.dralera.relatedproducts.is_inside_bottom_navigation_key"
+        const val PROMO_CODE_KEY = "gr.dralera.relatedproducts.promocode"
+    }
+}

@@ -1,0 +1,51 @@
+package app.adapter4
+
+import app.collections2.CollectionUtils2
+import app.error2.AppException
+import app.error2.ServerErrorException
+import app.error2.ApiException
+import usecases.UseCase
+import ay0.p_2
+import javax.inject.Inject
+import qx0.a_2
+
+class CheckIfUidExistsUseCase @Inject constructor(
+    private val welcomeRepository: EmailService,
+    private val mapper: ModelMapper,
+    private val validationErrorHandler: EmailVerificationMessages
+) : UseCase< a_2, EmailVerificationDataHolder > {
+    override fun execute(params: EmailVerificationDataHolder): a_2 {
+        // Only the email goes into the request; the lambda receives a Throwable and branches on
+        // its type.
+        return p_2(welcomeRepository.submitRequest(
+            UidRequest(
+                email = params.email
+            )
+        )) { e ->
+            a_2.m(when (e) {
+                is ServerErrorException -> {
+                    // Server errors are mapped one by one, then passed through
+                    // CollectionUtils2.trimToSingle before the ClientValidationException is built.
+                    AppException.ClientValidationException(
+                        errors = CollectionUtils2.trimToSingle(
+                            e.errors.asSequence().map(EmailVerificationErrorMapper(validationErrorHandler)).toList()
+                        )
+                    )
+                }
+
+                is ApiException -> {
+                    val reason = e.reasonCode
+                    // Same reason-code rule as ErrorMappingFunction; keep both in step when codes
+                    // change.
+                    if (reason == "unknownIdentifier" || reason == "validationError") {
+                        AppException.WelcomeEmailNotExistsException(e.message.orEmpty(), e.message.orEmpty(), reason)
+                    } else {
+                        e
+                    }
+                }
+
+                else -> e
+            })
+        }
+    }
+}

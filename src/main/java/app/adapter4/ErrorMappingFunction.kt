@@ -1,0 +1,25 @@
+package app.adapter4
+
+import app.error2.ApiException
+import app.error2.AppException
+import qx0.a_2
+
+class ErrorMappingFunction(
+    private val useCase: CheckIfEmailExistsUseCase
+) : Function1<Throwable, a_2 > {
+    override fun invoke(e: Throwable): a_2 {
+        return a_2.m(when (e) {
+            is ApiException -> {
+                val reason = e.reasonCode
+                // Only these two reason codes become WelcomeEmailNotExistsException; every other
+                // throwable is returned unchanged.
+                if (reason == "unknownIdentifier" || reason == "validationError") {
+                    AppException.WelcomeEmailNotExistsException(e.message.orEmpty(), e.message.orEmpty(), reason)
+                } else {
+                    e
+                }
+            }
+            else -> e
+        })
+    }
+}

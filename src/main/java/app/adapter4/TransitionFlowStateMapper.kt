@@ -1,0 +1,29 @@
+package app.adapter4
+
+import fy0.j_2
+import fy0.r_2
+import qx0.w_2
+
+/**
+ * For registered or logged-in users, loads the user data and checks the loyalty profile;
+ * otherwise emits false.
+ */
+class TransitionFlowStateMapper(
+    private val useCase: WelcomeFlowNavigationUseCase
+) : Function1<String, w_2<Boolean> > {
+    override fun invoke(state: String): w_2<Boolean> {
+        // Matching is exact and case-sensitive, so any other spelling, or an empty string, takes
+        // the else branch.
+        return when (state) {
+            "registered", "login" -> {
+                j_2(r_2(useCase.navigator.getFullUserDataWithDefaults(), LoyaltyProfileMapper),
+                    LoyaltyMemberMapper(useCase))
+
+            }
+
+            else -> w_2.j(false)
+
+
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.adapter4
+
+import app.common.isNotNull
+import app.navigation11.HomeScreen
+import be.dralera.feature.user.model.response.FullUserData
+import fy0.j_2
+import qx0.w_2
+
+class UserFlowMapper(
+    private val useCase: ResolveStartDestinationUseCase
+) : Function1<FullUserData, w_2<Any> >
+{
+    override fun invoke(fullUserData: FullUserData): w_2<Any> {
+        // A present loyalty profile leads to HomeScreen without reading the stored screen.
+        val loyaltyScreenRequired = fullUserData.ibizaLoyaltyProfile.isNotNull()
+        return if (loyaltyScreenRequired) {
+            useCase.welcomeRepository.b().u(HomeScreen())
+
+        } else {
+            // "welcome_screen" is the argument to s; ScreenRouteMapper picks the destination using
+            // this fullUserData.
+            j_2(useCase.welcomeRepository.d().s("welcome_screen"), ScreenRouteMapper(useCase, fullUserData))
+        }
+
+    }
+}

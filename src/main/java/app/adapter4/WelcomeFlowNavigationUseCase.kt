@@ -1,0 +1,21 @@
+package app.adapter4
+
+import usecases.UseCase
+import app.user2.UserInfoRepository
+import app.provider10.AuthSession
+import fy0.j_2
+import qx0.w_2
+
+/**
+ * Public fields let the mapper classes reach the repository, user data and session.
+ */
+class WelcomeFlowNavigationUseCase(
+    val welcomeRepository: RepositoryImpl,
+    val navigator: UserInfoRepository,
+    val sessionManager: AuthSession
+) : UseCase< w_2<Boolean>, Void? > {
+
+    override fun execute(params: Void?): w_2<Boolean> {
+        return j_2(welcomeRepository.i().s(false), FinishedFlowMapper(this))
+    }
+}

@@ -1,0 +1,14 @@
+package app.address
+
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.snackbar.Snackbar
+
+class SnackbarDismissCallback(private val fragment: AddressBookFragment) :
+    BaseTransientBottomBar.d_2<Snackbar>() {
+    /**
+     * Posting null resets addressCount once the warning snackbar is dismissed.
+     */
+    override fun b(snackbar: Snackbar?) {
+        fragment.viewModel.addressCount.postValue(null)
+    }
+}

@@ -1,0 +1,106 @@
+package app.address.add
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
+import app.databinding5.BaseConstraintBinding
+import app.databinding5.FormBinding
+import app.di.factory.GetGeneralUserInfo
+import app.helpers.orFalse
+import app.manageaddress.ManageAddressFragment
+import app.manageaddress.ManageAddressInitialInfo
+import be.dralera.core.platform.DraleraApplication
+import checkout.delivery.GetRegionsUseCase
+import com.google.android.material.textfield.TextInputEditText
+import gr.dralera.R
+import profile.analytics.AddAddressOpened
+import usecases.execute
+
+class AddAddressFragment : ManageAddressFragment() {
+	override val viewModel: AddAddressViewModel by lazy {
+		ViewModelProviders.of(this, viewModelFactory).get(AddAddressViewModel::class.java)
+	}
+	override val dataBinding: FormBinding
+		get() = (binding as BaseConstraintBinding).content ?: throw NullPointerException("Binding is null")
+	override val postcodeInput: TextInputEditText
+		get() = (binding as BaseConstraintBinding).content.postcodeInput ?: throw NullPointerException("View is null")
+
+	/**
+	 * Injection must run here, before the lazy viewModel first reads viewModelFactory.
+	 */
+	override fun onAttach(context: Context) {
+		super.onAttach(context)
+		DraleraApplication.applicationComponent.inject(this)
+	}
+
+	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+		return super.onCreateView(inflater, container, savedInstanceState).also {
+			// Arguments and initial data are read only on first creation, not when restoring from
+			// saved state.
+			if (savedInstanceState == null) {
+				viewModel.run {
+					// Missing arguments default to false and the preselected delivery type to 3.
+					showWarningDialog = arguments?.getBoolean("be.dralera.core.module.add_address.show_warning_dialog").orFalse()
+					isCompleteProfile = arguments?.getBoolean("be.dralera.core.module.is_in_scope.complete_profile").orFalse()
+					val showDeliverableOnly = arguments?.getBoolean("be.dralera.core.module.add_address.show_deliverable_only").orFalse()
+					preselectedDeliveryType = arguments?.getInt("ge.dralera.debugr.preselected.delivery.type") ?: 3
+					if (isCompleteProfile) {
+						analyticsTracker.dispatch(AddAddressOpened(0), null)
+					}
+					addAddressInteractor.run {
+						// ManageAddressInitialInfo is built from all five sources together, so a
+						// failure in any one reaches tsrjErrorHandler instead.
+						val initialInfo = qx0.w_2.u(loadCountriesUseCase.getCountries(),
+								getDefaultCountryIsoUseCase.repository.getDefaultCountryIso(),
+								userInfoUseCase.execute(GetGeneralUserInfo.Params(0)),
+								getRulesUseCase.execute(configs),
+								getRegionsUseCase.execute(GetRegionsUseCase.Params(showDeliverableOnly))) { countries, defaultCountryIso, userInfo, config, regions ->
+							ManageAddressInitialInfo(defaultCountryIso, countries, userInfo, config, regions)
+						}
+								.p(oy0.a_2.c)
+								.k(rx0.a_2.a())
+						// show the loading state while subscribed, hide it on success or error
+						val withLoading = fy0.g_2(initialInfo) { postShowLoading() }
+						val withLoadingHidden = fy0.f_2(withLoading) { _, _ -> postHideLoading() }
+						val observer = zx0.g_2<ManageAddressInitialInfo>({
+							setInitialData(it)
+						}, {
+							tsrjErrorHandler.onHandle(it)
+						})
+						withLoadingHidden.e(observer)
+						// Held in disposables so the subscription is released with them.
+						disposables.a(observer)
+					}
+				}
+			}
+			// Runs on every creation, including restores. On failure it only logs and addNewViews
+			// is not called.
+			viewModel.run {
+				val googleMapFeatureFlag = interactor.checkGoogleAddressMapEnabledUseCase.execute()
+						.p(oy0.a_2.c)
+						.k(rx0.a_2.a())
+				val observer = zx0.g_2<Boolean>({
+					addNewViews()
+				}, {
+					Log.d("Add Address Remote: ", "Unable to get feature flag data, default value is applied. ${it.localizedMessage}")
+				})
+				googleMapFeatureFlag.e(observer)
+				disposables.a(observer)
+			}
+		}
+	}
+
+	override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+		// attachToParent is false because the view is returned to the fragment manager, which
+		// attaches it.
+		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_add_address, container, false)
+		bindingRoot = (binding as BaseConstraintBinding).addAddressRoot
+		return binding
+	}
+}

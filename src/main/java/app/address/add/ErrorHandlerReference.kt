@@ -1,0 +1,14 @@
+package app.address.add
+
+import be.dralera.core.errors.UnifiedErrorHandler
+
+/**
+ * Forwards any throwable unchanged to the unified error handler.
+ */
+class ErrorHandlerReference(
+        private val handler: UnifiedErrorHandler
+) : (Throwable)->Unit{
+    override fun invoke(error: Throwable) {
+        handler.onHandle(error)
+    }
+}

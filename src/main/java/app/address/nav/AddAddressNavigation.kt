@@ -1,0 +1,33 @@
+package app.address.nav
+
+import android.content.Context
+import android.content.Intent
+
+import splitinstall.r_2
+
+import be.dralera.feature.address.add.AddAddressActivity
+
+import z51.b_2
+
+class AddAddressNavigation(
+    val showWarningDialog: Boolean,
+    val isInScopeCompleteProfile: Boolean = false,
+    val showDeliverableOnly: Boolean = false,
+    val preselectedDeliveryType: Int = 3
+) : b_2() {
+
+    override fun b(context: Context): Intent? {
+        return Intent(context, AddAddressActivity::class.java).apply {
+            // Brings an existing AddAddressActivity forward instead of stacking another.
+            flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+            putExtras(
+                r_2.q(
+                    "be.dralera.core.module.add_address.show_warning_dialog" to showWarningDialog,
+                    "be.dralera.core.module.is_in_scope.complete_profile" to isInScopeCompleteProfile,
+                    "be.dralera.core.module.add_address.show_deliverable_only" to showDeliverableOnly,
+                    "ge.dralera.debugr.preselected.delivery.type" to preselectedDeliveryType
+                )
+            )
+        }
+    }
+}

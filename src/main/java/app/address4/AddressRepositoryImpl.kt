@@ -1,0 +1,86 @@
+package app.address4
+
+import android.content.res.Resources
+
+import be.dralera.feature.address.model.retrofit.response.AddressResponse
+import be.dralera.feature.address.model.retrofit.response.PostcodeValidationResponse
+import be.dralera.feature.address.network.AddressApi
+import be.dralera.feature.user.model.request.ManageAddressRequest
+
+import app.config.ErrorParser
+import app.logging.Logger2
+
+import javax.inject.Inject
+
+class AddressRepositoryImpl @Inject constructor(
+    private val addressApi: AddressApi,
+    private val log: Logger2,
+    private val errorHandler: ErrorParser,
+    private val resources: Resources,
+) : AddressRepository {
+    /**
+     * Every call for the signed-in user passes "current" as the user segment.
+     */
+    override fun getAddress(uid: String): fy0.u_2<*> = fy0.u_2(
+        addressApi.getAddress("current", uid)
+    ) { qx0.w_2.h(errorHandler.mapThrowable(it, null)) }
+
+    /**
+     * Failures are turned into errors through errorHandler.mapThrowable with null as the second
+     * argument, as in the other write calls.
+     */
+    override fun createAddress(createRequest: ManageAddressRequest): ay0.p_2 = ay0.p_2(
+        addressApi.createAddress("current", createRequest)
+    ) { qx0.a_2.m(errorHandler.mapThrowable(it, null)) }
+
+    override fun deleteAddress(uid: String): ay0.p_2 = ay0.p_2(
+        addressApi.deleteAddress("current", uid)
+    ) { qx0.a_2.m(errorHandler.mapThrowable(it, null)) }
+
+    override fun refreshAddresses(): fy0.p_2<*> = fy0.p_2 {
+        listOf<Any>()
+    }
+
+    override fun clearAddresses(): fy0.p_2<*> = fy0.p_2 {
+        listOf<Any>()
+    }
+    /**
+     * Unlike the other updates, this is keyed by cartId and passes "anonymous" instead of
+     * "current".
+     */
+    override fun updateAnonymousAddress(
+        cartId: String,
+        manageAddressRequest: ManageAddressRequest,
+    ): ay0.p_2 = ay0.p_2(
+        addressApi.updateAddressForAnonymous(
+            cartId,
+            manageAddressRequest,
+            "anonymous"
+        )
+    ) { qx0.a_2.m(errorHandler.mapThrowable(it, null)) }
+
+    override fun updateAddress(addressId: String, manageAddressRequest: ManageAddressRequest): ay0.p_2 = ay0.p_2(
+        addressApi.updateAddress(
+            addressId,
+            manageAddressRequest,
+            "current"
+        )
+    ) { qx0.a_2.m(errorHandler.mapThrowable(it, null)) }
+
+    /**
+     * The API call is returned directly, so its errors are not mapped through errorHandler.
+     */
+    override fun validatePostcode(postcode: String): qx0.w_2<PostcodeValidationResponse> = addressApi
+        .validatePostcode(postcode)
+
+    /**
+     * The response is reduced to AddressResponse.addresses; the logging lambda uses this class's
+     * simple name, and failures go through errorHandler.mapThrowable.
+     */
+    override fun getAllAddresses(): fy0.u_2<*> = fy0.u_2(
+        fy0.r_2(
+            fy0.e_2(addressApi.getAllAddresses("current")) { log.e(AddressRepositoryImpl::class.java.simpleName) },
+            AddressResponse::addresses
+        )
+    ) { qx0.w_2.h(errorHandler.mapThrowable(it, null)) }
+}

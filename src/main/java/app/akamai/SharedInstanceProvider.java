@@ -1,0 +1,19 @@
+package app.akamai;
+
+/**
+ * Each get builds a new AkamaiBotProtectionManagerImpl. Only this provider is shared.
+ */
+public final class SharedInstanceProvider implements yw0.c_2 {
+    @Override
+    public Object get() {
+        return new AkamaiBotProtectionManagerImpl();
+    }
+
+    public static final class Holder {
+        public static final SharedInstanceProvider INSTANCE;
+
+        static {
+            INSTANCE = new SharedInstanceProvider();
+        }
+    }
+}

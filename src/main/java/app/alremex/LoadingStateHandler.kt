@@ -1,0 +1,11 @@
+package app.alremex
+
+import app.adapter2.UiState
+import sx0.Disposable
+
+class LoadingStateHandler(private val viewModel: SelroRelViewModel) : Function1<Disposable, Unit> {
+    override fun invoke(p1: Disposable) {
+        // Pushes an empty list with state 2 as soon as the load is subscribed.
+        viewModel.selroRelState.postValue(UiState(emptyList(), 2))
+    }
+}

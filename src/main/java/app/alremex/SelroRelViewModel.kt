@@ -1,0 +1,103 @@
+package app.alremex
+
+import androidx.lifecycle.MutableLiveData
+import app.adapter2.UiState
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.error.ErrorHandler
+import app.logging.Logger2
+import app.navigation11.ErrorDialogPresenter
+import app.navigation4.ScreenNavigator
+import app.rowmodel.RowModel
+import app.ui.base.BaseViewModel
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import fy0.SingleDoOnEvent
+import fy0.SingleDoOnSubscribe
+import fy0.SingleFlatMap
+import fy0.SingleMap
+import gr.dralera.R
+import javax.inject.Inject
+import synomex.recipes.MealRecipesAvailabilityChecker
+import navigation.SelroRelNavigator
+import pritadex.PritaDex2
+import pritadex.PritaDexImpl
+import zx0.ConsumerSingleObserver
+
+/**
+ * Loading starts in init, so the request is sent as soon as the view model is created and is not
+ * repeated when the fragment view is recreated.
+ */
+class SelroRelViewModel @Inject constructor(log: Logger2,
+                                             internal val selroRelInteractor: SelroRelInteractor,
+                                             private val retryErrorHandler: ErrorHandler,
+                                             internal val alertMessageNavigator: ErrorDialogPresenter,
+                                             internal val selroRelNavigator: SelroRelNavigator,
+                                             errorContainerNavigation: ScreenNavigator,
+                                             checkShoppingListsTileAvailabilityUseCase: MealRecipesAvailabilityChecker,
+                                             internal val analyticsTracker: ResultDispatcher<TrackingEvent>) :
+        BaseViewModel(log),
+        PritaDex2 by PritaDexImpl(errorContainerNavigation, checkShoppingListsTileAvailabilityUseCase, analyticsTracker, false) {
+
+    val selroRelState = MutableLiveData<UiState<RowModel>>()
+
+    val loading = MutableLiveData<Boolean>()
+
+    val errorItem = MutableLiveData<ErrorItem>()
+
+    val refreshing = MutableLiveData<Boolean>()
+
+    val snackbarTextRes = MutableLiveData<Int>()
+
+    init {
+        // The configuration is fetched first; its result is the input of the preference request on
+        // the next line.
+        val configuration = selroRelInteractor.loadConfigurationUseCase.execute("mobile.appx.newsletters.update.views")
+        val selroRel = SingleFlatMap(configuration, SelroRelExecuteFunction(selroRelInteractor.getSelroRelUseCase))
+        val mapped = SingleMap(selroRel, SelroRelMapFunction(selroRelInteractor.selroRelMapper))
+        val scheduled = z8_2.K(mapped, retryErrorHandler, null, null, 14)
+                .p(oy0.a_2.c)
+                .k(rx0.a_2.a())
+        // Posts the loading state as soon as the chain is subscribed, before any result arrives.
+        val withLoading = SingleDoOnSubscribe(scheduled, LoadingStateHandler(this))
+        // Runs on success and on error, so the loading indicator is hidden however the load ends.
+        val withEvent = SingleDoOnEvent(withLoading, RetryOnErrorHandler(this))
+        val observer = ConsumerSingleObserver(LoadResultHandler(this), ViewModelErrorFunction(this))
+        withEvent.e(observer)
+        compositeDisposable.a(observer)
+
+        // set loading LiveData
+        retryErrorHandler.onLoadingChanged = BooleanLiveDataPoster(refreshing)
+
+        // show the error item with the retry button text
+        retryErrorHandler.onItemReady = object : Function1<ErrorItem?, Unit> {
+            // A null item is still posted, so observers receive null.
+            override fun invoke(item: ErrorItem?) {
+                item?.let {
+                    // The retry button text for this screen replaces the item's own text before it
+                    // is published.
+                    item.setButtonText(R.string.comm_prefs_error_try_again_button)
+                }
+                errorItem.postValue(item)
+            }
+        }
+
+        checkTileAvailability { compositeDisposable }
+    }
+
+    /**
+     * postValue lets the error handler report loading changes from any thread.
+     */
+    internal class BooleanLiveDataPoster(private val data: MutableLiveData<Boolean>) : Function1<Boolean?, Unit> {
+        override fun invoke(p1: Boolean?) {
+            data.postValue(p1)
+        }
+    }
+
+    /**
+     * Every error goes to the retry handler instead of the base class handling.
+     */
+    override fun handleError(throwable: Throwable) {
+        retryErrorHandler.onHandle(throwable)
+    }
+}

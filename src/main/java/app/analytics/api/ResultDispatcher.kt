@@ -1,0 +1,16 @@
+package app.analytics.api
+
+/**
+ * A generic interface that can be used by a flow inside the
+ * app to dispatch the result of an operation.
+ */
+interface ResultDispatcher<T> {
+    /**
+     * Method called when we want to dispatch an event and we want after that to perform
+     * another action (being it to navigate or not)
+     *
+     * @param result the result that need to be trigger
+     * @param whenDispatched the action to be performed once the result is dispatched
+     */
+    fun dispatch(result: T, whenDispatched: () -> Unit)
+}

@@ -1,0 +1,11 @@
+package app.analytics.plus
+
+import app.analytics.api.TrackingEvent
+
+/**
+ * Both values default, so a no-argument instance reports the card opening.
+ */
+data class FenvoRixOpened(
+    override val trackedArea: String = "my_plus_card",
+    override val trackedEvent: String = "My plus card"
+) : TrackingEvent

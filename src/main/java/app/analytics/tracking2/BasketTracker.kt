@@ -1,0 +1,105 @@
+package app.analytics.tracking2
+
+import app.analytics.api.ResultDispatcher
+import app.analytics12.buildProductsTrackingTag
+import app.analytics12.eachArrayList
+import analytics4.BaseAnalyticsDataEventWrapper
+import app.mapping3.Mapper
+import be.dralera.analytics.api.events.basket.BasketScreenOpened
+import be.dralera.analytics.api.events.cart.CheckoutProducts
+import com.adobe.marketing.mobile.MobileCore
+import javax.inject.Inject
+
+internal open class BasketTracker @Inject constructor(
+    val commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>
+) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
+
+    /**
+     * Because this is final, subclasses of this open class cannot replace the dispatch logic.
+     */
+    final override fun dispatch(event: BaseAnalyticsDataEventWrapper, onComplete: () -> Unit) {
+        val contextData = commonMapper.map(event)
+        // An unmatched tracked event builds the map but sends nothing.
+        when (event.trackedEvent) {
+            "basket_empty_service_banner_clicked" -> {
+                // The three banner branches differ only in the action name passed to MobileCore.j.
+                contextData["digitalData.page.attributes.pageNameContext"] =
+                    "app:basket page"
+                contextData["digitalData.page.category.pageType"] = "basket page"
+                contextData["digitalData.page.category.primaryCategory"] = "basket page"
+                contextData["digitalData.page.pageInfo.pageID"] = "basket page"
+                MobileCore.j("click: select service and time", contextData)
+            }
+            "basket_easy_access_service_banner_clicked" -> {
+                contextData["digitalData.page.attributes.pageNameContext"] =
+                    "app:basket page"
+                contextData["digitalData.page.category.pageType"] = "basket page"
+                contextData["digitalData.page.category.primaryCategory"] = "basket page"
+                contextData["digitalData.page.pageInfo.pageID"] = "basket page"
+                MobileCore.j("click: select service", contextData)
+            }
+            "basket_easy_access_time_slot_banner_clicked" -> {
+                contextData["digitalData.page.attributes.pageNameContext"] =
+                    "app:basket page"
+                contextData["digitalData.page.category.pageType"] = "basket page"
+                contextData["digitalData.page.category.primaryCategory"] = "basket page"
+                contextData["digitalData.page.pageInfo.pageID"] = "basket page"
+                MobileCore.j("click: select time", contextData)
+            }
+            "checkout_clicked" -> {
+                // The cast throws if a "checkout_clicked" event carries another payload type.
+                val payload = event.event as CheckoutProducts
+                contextData["&&events"] = "scCheckout"
+                contextData["digitalData.page.attributes.pageNameContext"] =
+                    "app:basket page"
+                contextData["digitalData.page.category.pageType"] = "basket page"
+                contextData["digitalData.page.category.primaryCategory"] = "basket page"
+                contextData["digitalData.page.pageInfo.pageID"] = "basket page"
+                contextData["&&products"] = payload.products.buildProductsTrackingTag()
+                MobileCore.j("checkout", contextData)
+            }
+            "basket_screen_opened" -> {
+                val payload = event.event as BasketScreenOpened
+                // Two events are reported together as one comma-separated string.
+                contextData["&&events"] = "scView, event128"
+                contextData["digitalData.page.attributes.pageNameContext"] =
+                    "app:basket page"
+                contextData["digitalData.page.category.pageType"] = "basket page"
+                contextData["digitalData.page.category.primaryCategory"] = "basket page"
+                contextData["digitalData.page.pageInfo.pageID"] = "basket page"
+
+                // discountDigitalWallet is written only when the payload has a source. A null
+                // source leaves the key absent.
+                payload
+                    .source
+                    ?.let { source ->
+                        contextData["discountDigitalWallet"] = source
+                    }
+
+                contextData["&&products"] = payload
+                    .cartItems
+                    .eachArrayList(GiftMapper)
+
+                // The state name matches the page name context set above.
+                MobileCore.k(
+                    "app:basket page",
+                    contextData
+                )
+            }
+            "checkout_age_harvesting_dialog" -> {
+                contextData["digitalData.page.category.pageType"] = "basket page"
+                contextData["digitalData.page.category.primaryCategory"] = "basket page"
+                // The pop-up keeps the basket page type and category but gets its own pageID, and
+                // a page name one level below "app:basket page".
+                contextData["digitalData.page.pageInfo.pageID"] = "over 18 pop-up"
+                contextData["digitalData.page.attributes.pageNameContext"] =
+                    "app:basket page:over 18 pop-up"
+
+                MobileCore.k(
+                    "app:basket page:over 18 pop-up",
+                    contextData
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.analytics.tracking2
+
+import com.adobe.marketing.mobile.MobileCore
+import app.analytics.api.ResultDispatcher
+import analytics4.BaseAnalyticsDataEventWrapper
+import formatting.formatAppCategoryKey
+import app.mapping3.Mapper
+import dorbelor.ScannerScanFoundEvent
+import javax.inject.Inject
+
+/**
+ * Sends Adobe Tracking events.
+ */
+class ScannerAnalyticsListener @Inject constructor(
+    val commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>,
+) : ResultDispatcher<BaseAnalyticsDataEventWrapper> {
+
+    override fun onEvent(
+        event: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?,
+    ) {
+        val map = commonMapper.map(event)
+
+        when (event.trackedEvent) {
+            "scanner_screen_opened" -> {
+                // The open and failure events both use the fixed context "ScannerScreen". Only a
+                // successful scan derives its context from a category.
+                map["digitalData.page.attributes.pageNameContext"] = "ScannerScreen"
+
+                MobileCore.j("scanner:open scanner", map)
+            }
+
+            "scanner_screen_scan_success" -> {
+                val success = event.event as ScannerScanFoundEvent
+                val categoryTree = success.category
+
+                map["digitalData.page.attributes.pageNameContext"] = categoryTree.formatAppCategoryKey("scanner")
+                // The leading semicolon leaves the category field empty in Adobe's products
+                // syntax, so the product code sits in the product field.
+                map["&&products"] = ";${success.productCode}"
+
+                MobileCore.j("scanner:product found", map)
+            }
+
+            "scanner_screen_scan_failure" -> {
+                map["digitalData.page.attributes.pageNameContext"] = "ScannerScreen"
+
+                MobileCore.j("scanner:product not found", map)
+            }
+        }
+    }
+}

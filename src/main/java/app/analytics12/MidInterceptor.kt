@@ -1,0 +1,41 @@
+package app.analytics12
+
+import app.logging.ExceptionRecorder
+import com.adobe.marketing.mobile.Identity
+import java.io.IOException
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import x11.d0_2
+import x11.h0_2
+import x11.x_2
+
+/**
+ * Adds the Adobe marketing cloud ID (MID) to each request as "mid".
+ * While no value is cached, it is requested from [Identity], waiting at most two seconds.
+ */
+class MidInterceptor @Inject constructor(private val storage: ExceptionRecorder) : x_2 {
+
+  var cachedMid: String? = null
+
+  @Throws(IOException::class) override fun intercept(chain: x_2.a_2): h0_2 {
+    val req = chain as c21.f_2
+    val newRequest = d0_2.a_2(req.e)
+    val mid = cachedMid
+    // With no cached MID, this request is sent without "mid". The latch result is ignored, so the
+    // request continues after two seconds at most.
+    if (mid == null) {
+      try {
+        val lock = CountDownLatch(1)
+        Identity.a(CountryMapper(this, newRequest, lock))
+        lock.await(2, TimeUnit.SECONDS)
+      } catch (e: Exception) {
+        storage.recordException(e)
+      }
+    } else {
+      // "mid" is added only from the cached value.
+      newRequest.c("mid", mid)
+    }
+    return req.a(newRequest.b())
+  }
+}

@@ -1,0 +1,291 @@
+package app.analytics13;
+
+import be.dralera.core.model.dto.order.Route;
+import be.dralera.core.model.dto.order.TrackTrace;
+import be.dralera.core.platform.DraleraApplication;
+import be.dralera.core.service.AppInitialDataJobIntentService;
+import be.dralera.core.service.DraleraFirebaseMessagingService;
+import be.dralera.core.service.SyncDataJobIntentService;
+
+import java.util.List;
+import java.util.Map;
+
+import app.callbacks2.l_2;
+import app.orders.list.OrdersData;
+import qx0.a0_2;
+import qx0.t_2;
+
+// Wraps a one-argument function as a consumer or mapper; $type identifies the call site.
+public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
+    /**
+     * Fixed at construction. The numbering is separate from ConsumerFunctionAdapter's, so the same
+     * value can select a different result cast in each class. For example, 1 means a0_2 there and
+     * Route here.
+     */
+    public final int $type;
+    public final l_2 function;
+
+    public ActionAdapter(int type, l_2 function) {
+        this.$type = type;
+        this.function = function;
+    }
+
+    /**
+     * Branches 0–11 and 15 onward only make the dz0.i.h call and invoke, and the return value is
+     * dropped. Cases 12–14 differ, as marked below.
+     */
+    @Override
+    public void accept(Object obj) {
+        int type = this.$type;
+        l_2 function = this.function;
+        switch (type) {
+            case 0:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 1:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 2:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 3:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 4:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 5:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 6:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 7:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 8:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 9:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 10:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 11:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 12:
+                // Hands both the function and obj to DraleraApplication, so the dz0.i.h call made
+                // by the other branches is not made here.
+                DraleraApplication.invokeCallback(function, obj);
+                return;
+            case 13: {
+                // Reading the field makes sure the service class is initialised.
+                int jobId = AppInitialDataJobIntentService.JOB_ID;
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            }
+            case 14: {
+                // Reads the messaging service field before the call, the same way case 13 reads
+                // its service field. Keep this read ahead of invoke.
+                int notificationId = DraleraFirebaseMessagingService.NOTIFICATION_ID;
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            }
+            case 15:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 16:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 17:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 18:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 19:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 20:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 21:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 22:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 23:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 24:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 25:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 26:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 27:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 28:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            default:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+        }
+    }
+
+    /**
+     * Casts the result to the type tied to $type. A mismatch throws ClassCastException only after
+     * the function has run, and null passes any cast.
+     */
+    @Override
+    public Object apply(Object obj) {
+        int type = this.$type;
+        l_2 function = this.function;
+        switch (type) {
+            case 0:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.o_2) function.invoke(obj);
+            case 1:
+                dz0.i.h(function, "$tmp0");
+                return (Route) function.invoke(obj);
+            case 2:
+                dz0.i.h(function, "$tmp0");
+                return (Route) function.invoke(obj);
+            case 3:
+                dz0.i.h(function, "$tmp0");
+                return (a0_2) function.invoke(obj);
+            case 4:
+                dz0.i.h(function, "$tmp0");
+                return (Boolean) function.invoke(obj);
+            case 5:
+                dz0.i.h(function, "$tmp0");
+                return (List) function.invoke(obj);
+            case 6:
+                dz0.i.h(function, "$tmp0");
+                return (OrdersData) function.invoke(obj);
+            case 7:
+                dz0.i.h(function, "$tmp0");
+                return (p51.a_2) function.invoke(obj);
+            case 8:
+                dz0.i.h(function, "$tmp0");
+                return (TrackTrace) function.invoke(obj);
+            case 9:
+                dz0.i.h(function, "$tmp0");
+                // Boxed Long: a function returning the Integer 5 fails this cast even though the
+                // number would fit.
+                return (Long) function.invoke(obj);
+            case 10:
+                dz0.i.h(function, "$tmp0");
+                return (a0_2) function.invoke(obj);
+            case 11:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.e_2) function.invoke(obj);
+            case 12:
+                // The value comes straight from DraleraApplication.applyCallback and is not cast
+                // in this class.
+                return DraleraApplication.applyCallback(function, obj);
+            case 13: {
+                // In apply, case 13 reads the messaging service field, while in accept case 13
+                // reads AppInitialDataJobIntentService. The numbers do not line up between the two
+                // methods.
+                int notificationId = DraleraFirebaseMessagingService.NOTIFICATION_ID;
+                dz0.i.h(function, "$tmp0");
+                return (qx0.e_2) function.invoke(obj);
+            }
+            case 14: {
+                // Cases 14–16 all read the sync service field before invoking. They differ only in
+                // their result cast, and 16 expects qx0.e_2.
+                int jobId = SyncDataJobIntentService.JOB_ID;
+                dz0.i.h(function, "$tmp0");
+                return (a0_2) function.invoke(obj);
+            }
+            case 15: {
+                int jobId = SyncDataJobIntentService.JOB_ID;
+                dz0.i.h(function, "$tmp0");
+                return (a0_2) function.invoke(obj);
+            }
+            case 16: {
+                int jobId = SyncDataJobIntentService.JOB_ID;
+                dz0.i.h(function, "$tmp0");
+                return (qx0.e_2) function.invoke(obj);
+            }
+            case 17:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.e_2) function.invoke(obj);
+            case 18:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.e_2) function.invoke(obj);
+            case 19:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.e_2) function.invoke(obj);
+            case 20:
+                dz0.i.h(function, "$tmp0");
+                return (t_2) function.invoke(obj);
+            case 21:
+                dz0.i.h(function, "$tmp0");
+                return (a0_2) function.invoke(obj);
+            case 22:
+                dz0.i.h(function, "$tmp0");
+                return (t_2) function.invoke(obj);
+            case 23:
+                dz0.i.h(function, "$tmp0");
+                return (t_2) function.invoke(obj);
+            case 24:
+                dz0.i.h(function, "$tmp0");
+                return (Boolean) function.invoke(obj);
+            case 25:
+                dz0.i.h(function, "$tmp0");
+                return (Boolean) function.invoke(obj);
+            case 26:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.e_2) function.invoke(obj);
+            case 27:
+                dz0.i.h(function, "$tmp0");
+                return (a0_2) function.invoke(obj);
+            case 28:
+                dz0.i.h(function, "$tmp0");
+                return (sy0.g_2) function.invoke(obj);
+            // Any value outside 0..28 must yield a Map or null.
+            default:
+                dz0.i.h(function, "$tmp0");
+                return (Map) function.invoke(obj);
+        }
+    }
+}

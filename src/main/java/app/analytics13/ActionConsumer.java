@@ -1,0 +1,153 @@
+package app.analytics13;
+
+import be.dralera.core.platform.DraleraApplication;
+import be.dralera.core.service.SyncDataJobIntentService;
+import app.callbacks2.l_2;
+
+// Wraps a one-argument function as a consumer; $type identifies the call site.
+public final class ActionConsumer implements vx0.f_2 {
+    /**
+     * Fixed at construction. Only accept reads it, and no result type is tied to it.
+     */
+    public final int $type;
+    public final l_2 function;
+
+    public ActionConsumer(int type, l_2 function) {
+        this.$type = type;
+        this.function = function;
+    }
+
+    /**
+     * Whatever the function returns is dropped. Cases 17–20 each go through a different
+     * DraleraApplication method. Keep each number paired with its method when renumbering.
+     */
+    @Override
+    public final void accept(Object obj) {
+        int type = this.$type;
+        l_2 function = this.function;
+        switch (type) {
+            case 0:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 1:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 2:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 3:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 4:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 5:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 6:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 7:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 8:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 9:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 10:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 11:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 12:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 13:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 14:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 15:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 16:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 17:
+                // Cases 17–20 skip the dz0.i.h call made by the other branches and pass the
+                // function and obj to DraleraApplication.
+                DraleraApplication.deliverToCallback(function, obj);
+                return;
+            case 18:
+                DraleraApplication.forwardToCallback(function, obj);
+                return;
+            case 19:
+                DraleraApplication.passToCallback(function, obj);
+                return;
+            case 20:
+                DraleraApplication.dispatchToCallback(function, obj);
+                return;
+            case 21: {
+                // Reading the field makes sure the service class is initialised.
+                int jobId = SyncDataJobIntentService.JOB_ID;
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            }
+            case 22:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 23:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 24:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 25:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 26:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 27:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            case 28:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+            // Also reached for values above 28 and for negative values.
+            default:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+        }
+    }
+}

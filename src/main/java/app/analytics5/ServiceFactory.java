@@ -1,0 +1,20 @@
+package app.analytics5;
+
+import yw0.c_2;
+
+public final class ServiceFactory implements c_2 {
+
+    public static final class InstanceHolder {
+
+        /**
+         * One shared factory instance; get still builds a fresh object each call.
+         */
+        public static final ServiceFactory INSTANCE = new ServiceFactory();
+    }
+
+    @Override
+    public final Object get() {
+        // Nothing is cached, so each call returns a new mapper.
+        return new CategoryAnalyticsMapper();
+    }
+}

@@ -1,0 +1,199 @@
+package app.auth
+
+import app.config.JsonStore
+import app.error2.MessageException
+import app.extensions.executeWithoutParams
+import app.extensions.logTag
+import app.logging.ExceptionRecorder
+import app.logging.Logger2
+import app.login.params.LoginParams
+import app.session2.LogoutUseCase
+import app.session4.ClientCredentialsLoginUseCase
+import app.session4.LocalAuthRepository
+import app.session4.PasswordLoginUseCase
+import be.dralera.core.data.network.authentication.RefreshTokenError
+import be.dralera.core.data.network.authentication.RefreshTokenLoggedOutError
+import com.google.gson.JsonObject
+import retrofit2.HttpException
+import x11.c_2
+import x11.d0_2
+import x11.h0_2
+import x11.k0_2
+import java.io.IOException
+import java.util.concurrent.locks.ReentrantLock
+import kotlin.concurrent.withLock
+
+// Re-authorizes rejected requests with a current access token
+class TokenAuthenticator(
+    private val tokenStore: LocalAuthRepository,
+    private val useCaseExecutor: LogoutUseCase,
+    private val tokenRefresher: PasswordLoginUseCase,
+    private val tokenSource: ClientCredentialsLoginUseCase,
+    private val logger: Logger2,
+    private val gson: JsonStore,
+    private val errorLogger: ExceptionRecorder
+
+) : c_2 {
+
+    /**
+     * Serializes token resolution so that requests rejected at the same time do not each fetch a
+     * new token.
+     */
+    private val refreshLock = ReentrantLock()
+
+    /**
+     * The instance lock covers this entry point. resolveAccessToken also takes refreshLock because
+     * it is public and can be called directly.
+     */
+    @Synchronized
+    override fun a(route: k0_2?, response: h0_2): d0_2? {
+        // Token sent with the rejected request, empty if there is no Authorization header
+        val currentTokenHeader = response
+            .d
+            .a("Authorization")
+            ?.split(" ")
+            ?.lastOrNull()
+            .orEmpty()
+
+        // The retried request copies response.d with its Authorization header replaced by "Bearer
+        // " plus the resolved token.
+        return d0_2.a_2(response.d)
+            .c(
+                "Authorization",
+                "Bearer " + resolveAccessToken(
+                    refreshToken = tokenStore
+                        .getAutoLogin(true)
+                        .b(),
+                    currentTokenHeader = currentTokenHeader
+                )
+            )
+            .b()
+    }
+
+    @Throws(IOException::class)
+    fun resolveAccessToken(
+        refreshToken: String?,
+        currentTokenHeader: String
+    ) = refreshLock.withLock {
+        // The token is read inside the lock, so a token another caller stored a moment earlier is
+        // seen here.
+        val storedAccessToken = tokenStore
+            .getStoredAccessToken(true)
+            .b()
+
+        val isGuest = tokenStore
+            .getLastUsername()
+            .b()
+
+        // A new token is only fetched when the rejected token is still the stored one
+        if (currentTokenHeader != storedAccessToken) {
+            // Another caller has already replaced the token. For example, if the request sent
+            // "abc" and the store holds "xyz", "xyz" is returned without a network call.
+            storedAccessToken
+        } else if (refreshToken == null) {
+            // Without a refresh token, a client-credentials token is fetched instead.
+            loadGuestToken(isGuest)
+        } else {
+            refreshAccessToken(refreshToken)
+        }
+    }
+
+    fun loadGuestToken(
+        isGuest: Boolean
+    ): String {
+        // When isGuest is true, stay-logged-in is switched off and the logout use case runs before
+        // the new token is fetched.
+        if (isGuest) {
+            tokenStore
+                .setStayLoggedIn(false)
+                .g()
+            useCaseExecutor.execute(
+                LoginParams(
+                    isCheckedBoxNeeded = false,
+                    loginType = 1,
+                )
+            ).g()
+        }
+
+        val tokenData = tokenSource
+            .executeWithoutParams()
+            .g()
+        // The token is stored so the next comparison in resolveAccessToken matches it.
+        tokenStore
+            .saveUsername(tokenData.accessToken)
+            .g()
+
+        return tokenData.accessToken
+    }
+
+    /**
+     * Gets a new access/refresh token pair and stores both tokens.
+     * @return The new access token
+     */
+    @Throws(IOException::class)
+    fun refreshAccessToken(
+        refreshToken: String
+    ): String = try {
+        // A failure in any step, including the two store calls, falls into the catch block below.
+        tokenRefresher
+            .execute(refreshToken)
+            .g()
+            .also {
+                tokenStore
+                    .saveUsername(
+                        it.accessToken
+                    )
+                    .g()
+                tokenStore
+                    .deleteCredentialsFor(it.refreshToken)
+                    .g()
+            }.accessToken
+
+    } catch (throwable: Throwable) {
+        logger.logError(this.logTag())
+
+        // Only an HttpException yields a status code. The "error" field of its JSON body is read
+        // only for the recorded message.
+        val statusCode = if (throwable is HttpException) {
+            val errorType = throwable
+                .f
+                ?.c
+                ?.string()
+                ?.let {
+                    gson.readStream(it, JsonObject::class.java)
+                        .f("error")
+                        ?.asString
+                }
+
+            errorLogger.recordException(
+                RefreshTokenError(throwable, "$throwable. Error type: ${errorType.orEmpty()}")
+            )
+
+            throwable.d
+        } else {
+            errorLogger.recordException(
+                RefreshTokenError(throwable, throwable.toString())
+            )
+            null
+        }
+
+        // An HTTP error with a status below 500 logs the user out
+        if (statusCode != null && statusCode < 500) {
+            // A 401, for example, logs the user out. A 5xx or a non-HTTP failure keeps the session
+            // so a later attempt can refresh again.
+            errorLogger.recordException(
+                RefreshTokenLoggedOutError()
+            )
+            useCaseExecutor.execute(
+                LoginParams(
+                    loginType = 1,
+                    isCheckedBoxNeeded = false,
+                )
+            ).g()
+        }
+
+        // Every failure is rethrown, even after logout, so the caller never receives a token from
+        // this path.
+        throw MessageException(throwable.message)
+    }
+}

@@ -1,0 +1,30 @@
+package app.auth.signin;
+
+import android.content.Context;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.dynamite.DynamiteModule;
+
+public final class SignInClient extends vp0.d_2<GoogleSignInOptions> 
+{
+    /**
+     * Static cache shared by all instances; 1 means unresolved.
+     */
+    public static int availabilityStatus = 1;
+
+    public SignInClient(Context context, GoogleSignInOptions googleSignInOptions) {
+        super(context, op0.a_2.a, googleSignInOptions, new al0.b_2(0));
+    }
+
+    public final synchronized int resolveAvailability() {
+        if (availabilityStatus == 1) {
+            up0.e_2 googleApiAvailability = up0.e_2.d;
+            Context context = this.a;
+            int isGooglePlayServicesAvailable = googleApiAvailability.b(context, 12451000);
+            // Status 0 gives 4; else 2 when a(...) is non-null or the fallback module lookup
+            // returns 0, otherwise 3.
+            availabilityStatus = isGooglePlayServicesAvailable == 0 ? 4 : (googleApiAvailability.a(context, isGooglePlayServicesAvailable, null) != null || DynamiteModule.a(context, "com.google.android.gms.auth.api.fallback") == 0) ? 2 : 3;
+        }
+        return availabilityStatus;
+    }
+}

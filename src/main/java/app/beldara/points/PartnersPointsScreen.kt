@@ -1,0 +1,31 @@
+package app.beldara.points
+
+import android.os.Bundle
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import app.earn.partners.PartnersFragment
+import z51.b_2
+
+class PartnersPointsScreen : b_2 {
+    private val cardNumber: String
+    private val points: String
+
+    constructor(cardNumber: String, points: String) : super() {
+        this.cardNumber = cardNumber
+        this.points = points
+    }
+
+    /**
+     * Builds a new PartnersFragment on each call. Its points key differs from those of the coupons
+     * and games screens.
+     */
+    override fun c(): Fragment {
+        val f: Fragment = PartnersFragment()
+        val args: Bundle = bundleOf(
+                "card_number_key" to cardNumber,
+                "be.dralera.data.personal.offers.feature.beldara.partners.points" to points
+        )
+        f.setArguments(args)
+        return f
+    }
+}

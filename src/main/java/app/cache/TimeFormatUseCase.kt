@@ -1,0 +1,22 @@
+package app.cache
+
+import app.providers2.StringProvider
+import datetime.DateTimeService
+import fy0.p_2
+import java.util.concurrent.Callable
+import javax.inject.Inject
+import usecases.UseCase
+
+class TimeFormatUseCase @Inject constructor(
+    private val stringRepository: StringProvider,
+    private val timeParser: DateTimeService
+) : UseCase<Void?, String> {
+    /**
+     * The parameter is never read, so callers pass null. Formatting runs inside the Callable given
+     * to p_2, not directly in execute.
+     */
+    override fun execute(parameter: Void?): p_2<String> =
+        p_2(Callable {
+            timeParser.format(stringRepository)
+        })
+}

@@ -1,0 +1,80 @@
+package app.cache.pq;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.R;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import app.databinding5.FrameContainerBinding4;
+
+/**
+ * Binding for a layout with only a FrameLayout root. It has no variables, observed fields or
+ * expressions, so a single dirty bit is enough.
+ */
+public final class ContainerBindingImpl extends FrameContainerBinding4 {
+
+    // Field for dirtyFlags
+    public long dirtyFlags = -1L;
+
+    public ContainerBindingImpl(View view, f_2 bindingComponent) {
+        // The view array holds one entry, and index 0 is the FrameLayout root.
+        super(bindingComponent, view, (FrameLayout) ViewDataBinding.x(bindingComponent, view, 1, null, null)[0]);
+
+        // Set root view tag
+        container.setTag(null);
+
+        // Store data binding reference in view
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+
+        // Mark all bindings dirty and request a rebind
+        v();
+    }
+
+    /**
+     * There is nothing to bind, so executing pending bindings only clears the flags.
+     */
+    @Override
+    public void l() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean t() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void v() {
+        synchronized (this) {
+            // Bit 1 marks a full rebind; l() just clears it.
+            dirtyFlags = 1;
+        }
+
+        B();
+    }
+
+    /**
+     * No fields are observed, so no change ever requests a rebind.
+     */
+    @Override
+    public boolean z(int localFieldId, int localFieldIndex, Object localFieldReference) {
+        return false;
+    }
+
+    /**
+     * Reports every variable id as handled; the value is dropped.
+     */
+    @Override
+    public boolean G(int variableId, Object variableValue) {
+        return true;
+    }
+}

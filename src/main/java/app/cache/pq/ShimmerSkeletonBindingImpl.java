@@ -1,0 +1,87 @@
+package app.cache.pq;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import be.dralera.feature.ibiza.fenvorix.R;
+
+import io.supercharge.shimmerlayout.ShimmerLayout;
+
+/**
+ * The only dirty bit is 1, set by invalidateAll; nothing else marks this binding dirty.
+ */
+public final class ShimmerSkeletonBindingImpl extends ShimmerSkeletonBinding {
+
+    public static final SparseIntArray IDS;
+    static {
+        IDS = new SparseIntArray();
+        IDS.put(R.id.left_separator_skeleton, 1);
+    }
+
+    public long dirtyFlags;
+    public ShimmerSkeletonBindingImpl(View view, DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, IDS));
+    }
+
+    private ShimmerSkeletonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(root
+                , (ShimmerLayout) bindings[0]
+                , bindingComponent
+        );
+        this.dirtyFlags = -1L;
+
+
+        this.shimmerLayout.setTag(null);
+
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int localIndex, Object localFieldObj) {
+        // No observed fields, so this always returns false.
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Every variable id is reported as accepted, though none is stored.
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFieldValue;
+        // Read and clear under the lock so a concurrent invalidateAll is not lost.
+        synchronized (this) {
+            dirtyFieldValue = this.dirtyFlags;
+            this.dirtyFlags = 0;
+
+        }
+
+        // Runs on the first pass and after each invalidateAll, never otherwise.
+        if ((dirtyFieldValue & 1L) != 0) {
+            ShimmerLayout receiver = this.shimmerLayout;
+            dz0.i.h(receiver, "<this>");
+            receiver.c();
+        }
+    }
+}

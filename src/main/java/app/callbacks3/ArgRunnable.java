@@ -1,0 +1,492 @@
+package app.callbacks3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+
+import androidx.core.app.JobIntentService;
+import androidx.lifecycle.MutableLiveData;
+
+import be.dralera.core.model.dto.cart.FetchRequest;
+import be.dralera.core.model.dto.order.Route;
+import be.dralera.core.model.retrofit.response.RefDataResponse;
+import be.dralera.core.model.retrofit.response.benefits.IbizaLoyaltyBenefitsResponse;
+import be.dralera.core.model.retrofit.response.initialinfo.InitialInfoResponse;
+import be.dralera.core.module.R$string;
+import be.dralera.core.service.AppInitialDataJobIntentService;
+import be.dralera.core.service.DraleraFirebaseMessagingService;
+
+import home.HomeViewModel;
+
+import com.sydalio.android.Sydalio;
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
+
+import gr.dralera.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import app.cart.model.SnackBarActionData;
+import app.cart.model.ProductSummary;
+import app.cart.model.GiftBanner;
+
+import app.cart9.CartPresenter;
+
+import app.tracing.PerformanceTracer;
+
+import app.initialinfo.InitialInfoRepository;
+import app.localization.SettingsRepositoryImpl;
+import app.providers4.LocalDeliveryRepositoryImpl;
+import checkout.CheckoutDefaults;
+import app.config.JsonStore;
+import app.sync.AppInitialData;
+import app.format.DateFormatting;
+import app.cart.factory.DriverLocationTracker;
+import app.storage2.PreferencesSourceImpl;
+import app.search2.SearchInteractor;
+import app.search2.SearchRepositoryImpl;
+import app.listeners.LoginViewModel;
+import app.preferences.PreferenceStore;
+import app.cart3.CartRepositoryImpl;
+import app.cart8.CartEntryDiff;
+import app.cart4.FetchCartRequestProcessor;
+import app.cart.products.ProposePackageDataProcessor;
+import app.catalog.ProductEntity;
+import app.injection.providers.LoyaltyRepositoryImpl;
+import app.manageaddress.AddressScreenViewModel;
+import campaign2.CampaignDetailsViewModel;
+import solvetia.share.SolveTiaSharePresenter;
+import profile.analytics.ClickEmailVerificationButton;
+import app.wallet.email.EmailViewModel;
+import app.resetpassword2.ResetPasswordViewModel;
+import app.login.LoginPresenter;
+import company.address.AddressFormViewModel;
+import app.logging.Logger2;
+import app.loyaltycard.LinkLoyaltyCardViewModel;
+import app.loyalty8.LoyaltyCardViewModel;
+import loyalty.transfer.BaseTransferPointsViewModel;
+import app.user.details.GuestAccountViewModel;
+
+/**
+ * Runs one of 30 fixed actions picked by caseId, using target and $data. Both must have the
+ * runtime types the case casts to, or a ClassCastException is thrown. Every caseId outside 0–28
+ * runs the default branch.
+ */
+public final class ArgRunnable implements vx0.a_2 {
+    public final Object $data;
+    public final int caseId;
+    public final Object target;
+
+    /**
+     * In cases 4, 10, 12, 27 and 28 the roles swap: the object acted on arrives as data and the
+     * other value arrives as target.
+     */
+    public ArgRunnable(int caseId, Object target, Object data) {
+        this.caseId = caseId;
+        this.target = target;
+        this.$data = data;
+    }
+
+    @Override
+    public final void run() {
+        int caseId = this.caseId;
+        Object argument = this.$data;
+        Object target = this.target;
+        // Stays null unless case 3 finds benefits in the response.
+        String benefitsJson = null;
+        switch (caseId) {
+            case 0:
+                CheckoutRepository this$0 = (CheckoutRepository) target;
+                CheckoutDefaults it = (CheckoutDefaults) argument;
+                dz0.i.h(this$0, "this$0");
+                dz0.i.h(it, "$checkoutDefaultsInfo");
+                this$0.localRepository.saveCheckoutDefaults(it);
+                break;
+            case 1:
+                LocalDeliveryRepositoryImpl this$02 = (LocalDeliveryRepositoryImpl) target;
+                List list = (List) argument;
+                dz0.i.h(this$02, "this$0");
+                dz0.i.h(list, "$list");
+                this$02.deliveryTypes = list;
+                break;
+            case 2:
+                InitialInfoRepository repository = (InitialInfoRepository) target;
+                RefDataResponse refDataResponse = (RefDataResponse) argument;
+                dz0.i.h(repository, "this$0");
+                dz0.i.h(refDataResponse, "$refDataResponse");
+                PerformanceTracer performanceTracer = repository.performanceMonitor;
+                // If toJson or saveAll throws, stopTrace is never reached and the trace stays
+                // open.
+                performanceTracer.startTrace("SAVE REFDATA", null);
+                String json = repository.jsonReader.toJson(refDataResponse);
+                // Saved as a single-entry map under the ref-data key that DispatchRunnable case 4
+                // clears.
+                Map map = z8_2.E(new sy0.g_2<>("gr.dralera.ref_data", json));
+                repository.storage.saveAll(map);
+                performanceTracer.stopTrace("SAVE REFDATA", null);
+                break;
+            case 3:
+                InitialInfoRepository repository2 = (InitialInfoRepository) target;
+                InitialInfoResponse data = (InitialInfoResponse) argument;
+                dz0.i.h(repository2, "this$0");
+                dz0.i.h(data, "$data");
+                int jobId = AppInitialDataJobIntentService.jobId;
+                Map<String, String> configs = data.getConfigurations().getConfigs();
+                // A null configs map becomes an empty map, so the HashMap copy below always has a
+                // source.
+                Map configuration = configs == null ? ty0.v_2.d : configs;
+                RefDataResponse refData = data.getRefData();
+                JsonStore jsonStore = repository2.jsonReader;
+                String refData2 = jsonStore.toJson(refData);
+                IbizaLoyaltyBenefitsResponse benefits = data.getBenefits();
+                if (benefits != null) {
+                    // With no benefits, null travels inside AppInitialData, and case 10 stores
+                    // that null as the benefits value.
+                    benefitsJson = jsonStore.toJson(benefits);
+                }
+                // Copying into a new HashMap gives AppInitialData its own mutable map, separate
+                // from the response's map.
+                AppInitialData appInitialData = new AppInitialData(refData2, benefitsJson, new HashMap(configuration));
+                Context context = repository2.context;
+                dz0.i.h(context, "context");
+                // This extra key must match the one case 10 reads. Otherwise the service finds no
+                // data and writes nothing.
+                Intent serviceIntent = new Intent().putExtra("gr.dralera.app.initial.data.job.intent.service.data.key", appInitialData);
+                // JobIntentService needs every enqueue for the same service class to use the same
+                // job ID, so 998 must agree with any other enqueue of this service.
+                JobIntentService.enqueueWork(context, AppInitialDataJobIntentService.class, 998, serviceIntent);
+                break;
+            case 4:
+                String language = (String) target;
+                SettingsRepositoryImpl this$03 = (SettingsRepositoryImpl) argument;
+                dz0.i.h(language, "$language");
+                dz0.i.h(this$03, "this$0");
+                // "sr" is never applied as is. It is replaced by the default language from
+                // resources before setLanguage is tried.
+                if (dz0.i.c(language, "sr")) {
+                    Resources resources = this$03.resources;
+                    language = Sydalio.getStringNoDefaultValue(resources, R$string.default_language_iso);
+                    dz0.i.g(language, "{\n            resources.\u2026t_language_iso)\n        }");
+                }
+                // If Sydalio rejects the language, the default is stored and announced without a
+                // second setLanguage call.
+                if (!Sydalio.setLanguage(language)) {
+                    Resources resources2 = this$03.resources;
+                    language = Sydalio.getStringNoDefaultValue(resources2, R$string.default_language_iso);
+                    dz0.i.g(language, "{\n            resources.\u2026t_language_iso)\n        }");
+                }
+                // Saved before the listener and languageChanges are told, so anything reading
+                // storage in response sees the new value.
+                this$03.storage.saveString("gr.dralera.language", language);
+                this$03.languageListener.onLanguageChanged(language);
+                this$03.languageChanges.d(sy0.m_2.a);
+                break;
+            case 5:
+                DriverLocationTracker this$04 = (DriverLocationTracker) target;
+                Route route = (Route) argument;
+                dz0.i.h(this$04, "this$0");
+                dz0.i.h(route, "$route");
+                AtomicReference atomicReference = this$04.currentRoute;
+                Route current = (Route) atomicReference.get();
+                // Retry until the stored route is replaced
+                while (true) {
+                    boolean updated;
+                    // A failed compareAndSet while the reference still equals current is retried
+                    // at once. If another thread changed it, current is reloaded and the swap is
+                    // tried again, so the loop ends only once route is stored.
+                    if (atomicReference.compareAndSet(current, route)) {
+                        updated = true;
+                    } else {
+                        if (atomicReference.get() == current) {
+                            continue;
+                        }
+                        updated = false;
+                    }
+                    if (updated) {
+                        // Returning instead of breaking has the same effect, since nothing follows
+                        // the switch.
+                        return;
+                    }
+                    current = (Route) atomicReference.get();
+                }
+            case 6:
+                PreferencesSourceImpl this$05 = (PreferencesSourceImpl) target;
+                String screen = (String) argument;
+                dz0.i.h(this$05, "this$0");
+                dz0.i.h(screen, "$screen");
+                this$05.storage.putString("gr.dralera.screen_type", screen);
+                break;
+            case 7:
+                SearchInteractor this$06 = (SearchInteractor) target;
+                String it2 = (String) argument;
+                dz0.i.h(this$06, "this$0");
+                dz0.i.h(it2, "$it");
+                this$06.currentQuery = it2;
+                break;
+            case 8:
+                SearchRepositoryImpl this$07 = (SearchRepositoryImpl) target;
+                String timeSlotDeliveryTypeState = (String) argument;
+                dz0.i.h(this$07, "this$0");
+                dz0.i.h(timeSlotDeliveryTypeState, "$timeSlotDeliveryTypeState");
+                this$07.storage.putString("current_time_slot_delivery_type_state", timeSlotDeliveryTypeState);
+                // Stored before it is emitted, so subscribers reading storage see the value just
+                // emitted.
+                this$07.queryRelay.d(timeSlotDeliveryTypeState);
+                break;
+            case 9:
+                LoginViewModel this$08 = (LoginViewModel) target;
+                String fieldType = (String) argument;
+                dz0.i.h(this$08, "this$0");
+                dz0.i.h(fieldType, "$fieldType");
+                // A field type with no error entry is ignored.
+                MutableLiveData<String> mutableLiveData = this$08.fieldErrors.get(fieldType);
+                if (mutableLiveData != null) {
+                    mutableLiveData.setValue(null);
+                    break;
+                }
+                break;
+            case 10:
+                Intent intent = (Intent) target;
+                AppInitialDataJobIntentService this$09 = (AppInitialDataJobIntentService) argument;
+                int jobId2 = AppInitialDataJobIntentService.jobId;
+                dz0.i.h(intent, "$intent");
+                dz0.i.h(this$09, "this$0");
+                // Without the extra, nothing is written.
+                AppInitialData appInitialData2 = (AppInitialData) intent.getParcelableExtra("gr.dralera.app.initial.data.job.intent.service.data.key");
+                if (appInitialData2 != null) {
+                    PreferenceStore preferenceStore = this$09.settingsStore;
+                    // An unset settingsStore or timeFormatter ends the run with an exception, but
+                    // writes from earlier steps remain.
+                    if (preferenceStore == null) {
+                        dz0.i.o("localStorage");
+                        throw null;
+                    }
+                    // Writes happen in a fixed order: configuration, last-update time, ref data,
+                    // then benefits.
+                    preferenceStore.putAll(appInitialData2.configuration);
+                    PreferenceStore preferenceStore2 = this$09.settingsStore;
+                    if (preferenceStore2 == null) {
+                        dz0.i.o("localStorage");
+                        throw null;
+                    }
+                    DateFormatting dateFormatting = this$09.timeFormatter;
+                    if (dateFormatting == null) {
+                        dz0.i.o("timeFormatter");
+                        throw null;
+                    }
+                    // Records when the configuration was stored, as day/month/year
+                    // hours:minutes:seconds.
+                    preferenceStore2.putString("be.dralera.core.module.configs.last_update", dateFormatting.formatAtZone(1, "dd/MM/yyyy HH:mm:ss"));
+                    PreferenceStore preferenceStore3 = this$09.settingsStore;
+                    if (preferenceStore3 == null) {
+                        dz0.i.o("localStorage");
+                        throw null;
+                    }
+                    preferenceStore3.putString("gr.dralera.ref_data", appInitialData2.refData);
+                    PreferenceStore preferenceStore4 = this$09.settingsStore;
+                    if (preferenceStore4 == null) {
+                        dz0.i.o("localStorage");
+                        throw null;
+                    }
+                    preferenceStore4.putString("gr.dralera.benefits_data", appInitialData2.benefits);
+                    break;
+                }
+                break;
+            case 11:
+                DraleraFirebaseMessagingService this$010 = (DraleraFirebaseMessagingService) target;
+                String token = (String) argument;
+                int serviceId = DraleraFirebaseMessagingService.serviceId;
+                dz0.i.h(this$010, "this$0");
+                dz0.i.h(token, "$token");
+                break;
+            case 12:
+                List params = (List) target;
+                CartRepositoryImpl this$011 = (CartRepositoryImpl) argument;
+                dz0.i.h(params, "$params");
+                dz0.i.h(this$011, "this$0");
+                List<SnackBarActionData> actions = params;
+                // One product code per action, in list order. An empty list still calls
+                // deleteByCodes, with an empty collection.
+                ArrayList arrayList = new ArrayList(ty0.m_2.T(actions));
+                for (SnackBarActionData snackBarActionData : actions) {
+                    arrayList.add(snackBarActionData.snackbarProduct.getMainData().getCode());
+                }
+                this$011.cartEntriesDiffDao.deleteByCodes(arrayList);
+                break;
+            case 13:
+                CartRepositoryImpl this$012 = (CartRepositoryImpl) target;
+                ProductSummary data2 = (ProductSummary) argument;
+                dz0.i.h(this$012, "this$0");
+                dz0.i.h(data2, "$data");
+                String code = data2.getMainData().getCode();
+                ProductEntity productEntity = this$012.productDao.findByCode(code);
+                int quantity = this$012.cartEntriesDao.getQuantity(data2.getMainData().getCode());
+                // A product missing from productDao counts as package size 1, so the diff then
+                // uses the raw cart quantity.
+                int selectedPackageSize = productEntity == null ? 1 : productEntity.selectedPackageSize;
+                String entryCode = data2.getMainData().getCode();
+                // Cart quantity is rounded down to whole packages before subtracting the requested
+                // quantity. Example: cart 7, package 3, requested 4 gives (7 - 1) - 4 = 2. A
+                // package size of 0 throws ArithmeticException.
+                int diff = (quantity - (quantity % selectedPackageSize)) - data2.getQuantity();
+                int position = this$012.nextPositionFor(data2.getMainData());
+                this$012.cartEntriesDiffDao.insert(new CartEntryDiff(entryCode, position, diff, -1, 1));
+                break;
+            case 14:
+                LoyaltyRepositoryImpl this$013 = (LoyaltyRepositoryImpl) target;
+                Integer it3 = (Integer) argument;
+                dz0.i.h(this$013, "this$0");
+                dz0.i.h(it3, "$it");
+                // Stores one more than the count passed in, not one more than what storage holds.
+                // Two runs with the same count both store count + 1.
+                this$013.storage.putInt(it3.intValue() + 1, "gr.dralera.link_loyalty_unsuccessful_attempt_count");
+                break;
+            case 15:
+                FetchCartRequestProcessor this$014 = (FetchCartRequestProcessor) target;
+                FetchRequest request = (FetchRequest) argument;
+                dz0.i.h(this$014, "this$0");
+                dz0.i.h(request, "$request");
+                this$014.fetchRequests.d(request);
+                break;
+            case 16:
+                ProposePackageDataProcessor this$015 = (ProposePackageDataProcessor) target;
+                String productId = (String) argument;
+                dz0.i.h(this$015, "this$0");
+                dz0.i.h(productId, "$productId");
+                Object lock = this$015.lock;
+                // The check and the add happen under one lock, so a productId already pending is
+                // neither added nor emitted again.
+                synchronized (lock) {
+                    if (!this$015.pendingResults.contains(productId)) {
+                        this$015.pendingResults.add(productId);
+                        this$015.codeSubject.d(productId);
+                    }
+                    sy0.m_2 unit = sy0.m_2.a;
+                }
+                break;
+            case 17:
+                AddressScreenViewModel this$016 = (AddressScreenViewModel) target;
+                String field = (String) argument;
+                dz0.i.h(this$016, "this$0");
+                dz0.i.h(field, "$field");
+                this$016.formHolder.getFieldData(field).setValue(null);
+                break;
+            case 18:
+                CampaignDetailsViewModel this$017 = (CampaignDetailsViewModel) target;
+                String fieldType2 = (String) argument;
+                dz0.i.h(this$017, "this$0");
+                dz0.i.h(fieldType2, "$fieldType");
+                this$017.stateHolder.getFieldData(fieldType2).setValue(null);
+                break;
+            case 19:
+                SolveTiaSharePresenter this$018 = (SolveTiaSharePresenter) target;
+                String fieldType3 = (String) argument;
+                dz0.i.h(this$018, "this$0");
+                dz0.i.h(fieldType3, "$fieldType");
+                this$018.holder.getFieldData(fieldType3).setValue(null);
+                break;
+            case 20:
+                CartPresenter this$019 = (CartPresenter) target;
+                GiftBanner banner = (GiftBanner) argument;
+                dz0.i.h(this$019, "this$0");
+                dz0.i.h(banner, "$banner");
+                MutableLiveData mutableLiveData2 = this$019.rowsLiveData;
+                List list3 = (List) mutableLiveData2.getValue();
+                if (list3 == null) {
+                    list3 = ty0.u_2.d;
+                }
+                // Only a banner already in the rows is removed. A null value counts as an empty
+                // list, and the rows are copied rather than changed in place.
+                if (ty0.s_2.J0((Collection) list3).contains(banner)) {
+                    List list4 = (List) mutableLiveData2.getValue();
+                    if (list4 == null) {
+                        list4 = ty0.u_2.d;
+                    }
+                    ArrayList rows = ty0.s_2.J0((Collection) list4);
+                    rows.remove(banner);
+                    mutableLiveData2.setValue(rows);
+                    break;
+                }
+                break;
+            case 21:
+                GuestAccountViewModel this$020 = (GuestAccountViewModel) target;
+                String uid = (String) argument;
+                dz0.i.h(this$020, "this$0");
+                dz0.i.h(uid, "$uid");
+                // Loading ends before navigating to the basket.
+                this$020.finishLoading();
+                this$020.navigateToBasket(uid);
+                break;
+            case 22:
+                EmailViewModel this$021 = (EmailViewModel) target;
+                String userEmail = (String) argument;
+                dz0.i.h(this$021, "this$0");
+                dz0.i.h(userEmail, "$userEmail");
+                // The click is tracked before the snackbar text, with userEmail formatted into it,
+                // is published.
+                this$021.analyticsTracker.track(new ClickEmailVerificationButton(0), null);
+                this$021.messageEvents.setValue(this$021.stringRepository.getString(R.string.home_email_verification_tile_snackbar_title, new Object[]{userEmail}));
+                break;
+            case 23:
+                ResetPasswordViewModel this$022 = (ResetPasswordViewModel) target;
+                String fieldType5 = (String) argument;
+                dz0.i.h(this$022, "this$0");
+                dz0.i.h(fieldType5, "$fieldType");
+                MutableLiveData<String> mutableLiveData3 = this$022.fieldErrors.get(fieldType5);
+                if (mutableLiveData3 != null) {
+                    mutableLiveData3.setValue(null);
+                    break;
+                }
+                break;
+            case 24:
+                HomeViewModel this$023 = (HomeViewModel) target;
+                String routerTag = (String) argument;
+                dz0.i.h(this$023, "this$0");
+                dz0.i.h(routerTag, "$routerTag");
+                this$023.homeNavigator.navigateTo(routerTag);
+                break;
+            case 25:
+                LoginPresenter this$024 = (LoginPresenter) target;
+                String fieldType4 = (String) argument;
+                dz0.i.h(this$024, "this$0");
+                dz0.i.h(fieldType4, "$fieldType");
+                this$024.holder.getFieldData(fieldType4).setValue(null);
+                break;
+            case 26:
+                AddressFormViewModel this$025 = (AddressFormViewModel) target;
+                String fieldType6 = (String) argument;
+                dz0.i.h(this$025, "this$0");
+                dz0.i.h(fieldType6, "$fieldType");
+                this$025.holder.getFieldData(fieldType6).setValue(null);
+                break;
+            case 27:
+                Logger2 log = (Logger2) target;
+                LinkLoyaltyCardViewModel this$026 = (LinkLoyaltyCardViewModel) argument;
+                dz0.i.h(log, "$log");
+                dz0.i.h(this$026, "this$0");
+                // Here the logger arrives as target and the view model as data.
+                log.logWarning(at0.r_2.P(this$026));
+                break;
+            case 28:
+                Logger2 log2 = (Logger2) target;
+                LoyaltyCardViewModel this$027 = (LoyaltyCardViewModel) argument;
+                dz0.i.h(log2, "$log");
+                dz0.i.h(this$027, "this$0");
+                log2.logWarning(at0.r_2.P(this$027));
+                break;
+            default:
+                BaseTransferPointsViewModel this$028 = (BaseTransferPointsViewModel) target;
+                String fieldType7 = (String) argument;
+                dz0.i.h(this$028, "this$0");
+                dz0.i.h(fieldType7, "$fieldType");
+                this$028.getHolder().getFieldData(fieldType7).setValue(null);
+                // Clearing a field error here also re-enables submit.
+                this$028.isSubmitEnabled.setValue(Boolean.TRUE);
+                break;
+        }
+    }
+}

@@ -1,0 +1,233 @@
+package app.callbacks3
+
+import app.cart8.FullTimeSlotEntry
+import app.cart8.TimeSlotEntry
+import app.combine.OptionalValue
+import app.company.CompanyData
+import app.config.ErrorParser
+import app.error2.AppException
+import app.repository.CheckoutRepository
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.core.model.retrofit.response.ServerError
+import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
+import be.dralera.data.checkout.model.retrofit.StockAvailability
+import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
+import be.dralera.feature.address.model.retrofit.response.PostcodeValidationResponse
+import checkout.CheckoutDefaults
+import java.net.HttpURLConnection.HTTP_SEE_OTHER
+import javax.inject.Inject
+import retrofit2.HttpException
+
+/**
+ * Manages checkout related methods
+ */
+class CheckoutRepositoryImpl @Inject constructor(
+    private val remoteCheckoutRepository: CheckoutRepository.CheckoutValidator,
+    private val localCheckoutRepository: CheckoutRepository.CheckoutDataSource,
+    private val errorHandler: ErrorParser
+) : CheckoutRepository {
+    /**
+     * Held only in memory. It is null until saveAddressDetails runs and again after
+     * clearCompanyData, and getTimeSlotState fails while it is null.
+     */
+    private var companyData: CompanyData? = null
+
+    override fun loadUserAddress(checkoutDefaultsInfo: CheckoutDefaults): qx0.a_2 =
+        ay0.h_2({ localCheckoutRepository.setUserAddress(checkoutDefaultsInfo) }, 1)
+
+    override fun checkCartAvailability(userCart: UserCart): qx0.w_2<CheckoutDefaults> =
+        fy0.u_2(
+            fy0.h_2(remoteCheckoutRepository.getCartCheckout(userCart)) { checkoutDefaults: CheckoutDefaults ->
+                localCheckoutRepository.setUserAddress(checkoutDefaults)
+            }
+        ) { throwable: Throwable -> qx0.w_2.h(mapError(throwable)) }
+
+    override fun saveAddressDetails(companyData: CompanyData): qx0.a_2 =
+        ay0.h_2({
+            this.companyData = companyData
+        }, 1)
+
+    override fun getTimeSlotState(): qx0.w_2<CompanyData> {
+        // The exception is built on every call, even when company data is present. It is only
+        // emitted when companyData is null.
+        val error = AppException.CheckoutException("Company data not initialized")
+        return companyData?.let { qx0.w_2.j(it) } ?: qx0.w_2.h(error)
+    }
+
+    override fun clearCompanyData(): qx0.a_2 =
+        ay0.h_2({ companyData = null }, 1)
+
+    /**
+     * Only the first time slot's code is sent for the stock check, and an empty string is sent
+     * when the day has no slots. The emitted Int is the number of unavailable entries, or 0 when
+     * that list is null.
+     */
+    override fun reserveTimeSlot(
+        userCart: UserCart,
+        slotDay: SlotDay,
+        isDeliveryOnly: Boolean?
+    ): qx0.w_2<Int> =
+        fy0.j_2(
+            remoteCheckoutRepository.checkStockAvailability(
+                userCart = userCart,
+                slotId = slotDay.timeSlots.firstOrNull()?.slotCode.orEmpty(),
+                isDeliveryOnly = isDeliveryOnly
+            )
+        ) { availability: StockAvailability ->
+            with(localCheckoutRepository) {
+                reserveSlot(
+                    slotDay = slotDay,
+                    entries = availability.unavailableEntries
+                )
+                    .u(availability.unavailableEntries?.size ?: 0)
+            }
+        }
+
+    /**
+     * Emits the unavailable entry count. For example, 3 unavailable entries emit 3 and a null list
+     * emits 0. Failures pass through mapError.
+     */
+    override fun updateCartAddress(
+        userCart: UserCart,
+        slotId: String,
+        isDeliveryOnly: Boolean?
+    ): qx0.w_2<Int> =
+        fy0.u_2(
+            fy0.j_2(remoteCheckoutRepository.checkStockAvailability(userCart, slotId, isDeliveryOnly)) { availability: StockAvailability ->
+                with(localCheckoutRepository) {
+                    updateEntriesForPostcode(
+                        slotId = slotId,
+                        entries = availability.unavailableEntries
+                    )
+                        .u(availability.unavailableEntries?.size ?: 0)
+                }
+            }
+        ) { throwable: Throwable -> qx0.w_2.h(mapError(throwable)) }
+
+    /**
+     * deleteAddress for the slot runs before the new entry state is saved, so pending quantity
+     * changes are applied first.
+     */
+    override fun updateAddress(
+        productId: String,
+        slotId: String,
+        entryState: String
+    ): qx0.a_2 =
+        deleteAddress(slotId).b(
+            localCheckoutRepository.saveAddress(
+                productId = productId,
+                slotId = slotId,
+                entryState = entryState
+            )
+        )
+
+    override fun getDeliveryOptions(slotId: String): qx0.g_2<List<FullTimeSlotEntry>> =
+        localCheckoutRepository.getTimeSlots(slotId)
+
+    override fun applyPostcodeToCart(
+        userCart: UserCart,
+        addressUid: String
+    ): qx0.a_2 =
+        ay0.p_2(remoteCheckoutRepository.applyPostcodeToCart(userCart, addressUid)) { throwable: Throwable ->
+            qx0.a_2.m(mapError(throwable))
+        }
+
+    override fun deleteAddress(slotId: String): qx0.a_2 =
+        localCheckoutRepository.deleteAddressEntry(slotId)
+
+    override fun removeAddress(slotId: String): qx0.a_2 =
+        localCheckoutRepository.removeAddressEntry(slotId)
+
+    /**
+     * Despite the name, this clears stored time slot records, the cart and pending entry diffs.
+     */
+    override fun clearSelection(): qx0.a_2 =
+        localCheckoutRepository.observeCheckoutState()
+
+    override fun setCartSlot(userCart: UserCart, storeId: String): qx0.a_2 =
+        ay0.p_2(remoteCheckoutRepository.setSlot(userCart, storeId)) { throwable: Throwable ->
+            qx0.a_2.m(mapError(throwable))
+        }
+
+    override fun setCartDeliveryType(
+        userCart: UserCart,
+        deliveryType: String?
+    ): qx0.a_2 =
+        ay0.p_2(remoteCheckoutRepository.setDeliveryType(userCart, deliveryType)) { throwable: Throwable ->
+            qx0.a_2.m(mapError(throwable))
+        }
+
+    override fun setCartEcoMode(
+        userCart: UserCart,
+        isEco: Boolean
+    ) =
+        fy0.u_2(remoteCheckoutRepository.getTimeSlotResponse(userCart, isEco)) { throwable: Throwable ->
+            qx0.w_2.h(mapError(throwable))
+        }
+
+    override fun setCartEntryQuantity(userCart: UserCart, qty: Int): qx0.a_2 =
+        ay0.p_2(remoteCheckoutRepository.setEntryQuantity(userCart, qty)) { throwable: Throwable ->
+            qx0.a_2.m(mapError(throwable))
+        }
+
+    /**
+     * Emits the service value from the last CheckoutDefaults passed to setUserAddress. It starts
+     * as an empty OptionalValue.
+     */
+    override fun observeCartCount(): qx0.g_2<OptionalValue<Int>> =
+        localCheckoutRepository.observeSlotState()
+
+    override fun setCartStore(
+        userCart: UserCart,
+        addressUid: String
+    ) =
+        fy0.u_2(remoteCheckoutRepository.getAddressValidation(userCart, addressUid)) { throwable: Throwable ->
+            qx0.w_2.h(mapError(throwable))
+        }
+
+    override fun observeSelectedAddress(): qx0.k_2<CheckoutDefaults> =
+        localCheckoutRepository.observeAddresses()
+
+    override fun validatePostcode(request: PropagatePostCodeRequest): qx0.w_2<PostcodeValidationResponse> =
+        remoteCheckoutRepository.validatePostcodeRequest(request)
+
+    /**
+     * True only when the record state for the slot is greater than 0.
+     */
+    override fun isPostcodeServiceable(slotId: String): qx0.w_2<Boolean> =
+        localCheckoutRepository.getAddressDetails(slotId)
+
+    /**
+     * The slot id comes from the first entry. An empty list clears the slot keyed by an empty
+     * string before the update.
+     */
+    override fun replaceCartEntries(
+        idToReplace: String,
+        list: List<TimeSlotEntry>
+    ): qx0.a_2 =
+        deleteAddress(list.firstOrNull()?.slotId.orEmpty()).b(
+            localCheckoutRepository.updateEntries(idToReplace, list)
+        )
+
+    // A 303 passes through unchanged; any other error goes through the error handler,
+    // which resets the local checkout when the server reports the cart as not found.
+    private fun mapError(throwable: Throwable): Throwable =
+        if (throwable is HttpException && throwable.code() == HTTP_SEE_OTHER) {
+            // A 303 is returned unchanged, so callers still receive the HttpException with its
+            // status code.
+            throwable
+        } else {
+            errorHandler.mapThrowable(throwable) { list: List<ServerError> ->
+                if (
+                    list.any { errorHolder ->
+                        errorHolder.type == "CartError" &&
+                            errorHolder.reason == "notFound"
+                    }
+                ) {
+                    // Any server error with type CartError and reason notFound resets the local
+                    // checkout, in addition to the error being mapped.
+                    localCheckoutRepository.resetCheckout()
+                }
+            }
+        }
+}

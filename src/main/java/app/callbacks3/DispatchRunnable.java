@@ -1,0 +1,281 @@
+package app.callbacks3;
+
+import be.dralera.data.cart.entity.cart.CartSnackbarData;
+import be.dralera.feature.ibiza.forgotpassword.R$string;
+
+import app.home.StaticComponentObserver;
+import app.home.StaticComponentsHandler;
+import app.home.HomePresenter;
+
+import app.combine.OptionalValue;
+
+import ck.UspViewModel;
+
+import account.adapters.CreateAccountViewModel;
+
+import gr.dralera.R;
+
+import app.navigation11.ErrorDialogPresenter;
+import app.navigation11.ProfileCompletionNavigator;
+
+import app.cart.products.ProductHandler;
+
+import app.provider11.ProductStateHolder;
+
+import localstorage.LocalStorageSourceImpl;
+
+import app.preferences.PreferenceStore;
+
+import app.refdata.RefDataRepository;
+
+import app.categories.CategoriesLocalDataSourceImpl;
+
+import app.cart7.CheckoutController;
+
+import app.cart3.CartRepositoryImpl;
+
+import app.loyalty.LoyaltyCacheUseCase;
+
+import app.injection.providers.LoyaltyRepositoryImpl;
+
+import storage.usecase.LocalStorageFlowUseCase;
+
+import app.ralravia.CyteRaLocalSourceImpl;
+
+import app.account2.ScreenObservables;
+
+import digital.receipt.details.ReceiptTypeViewModel;
+
+import app.address.add.AddAddressViewModel;
+import app.address.add.ClearDraftHandler;
+import app.address.add.ErrorReporter;
+
+import app.address.nav.AddressNavigator;
+
+import melnolio.MelnolioViewModel;
+
+import digitalwallet.DigitalWalletViewModel;
+
+import app.envconfig.EnvConfigViewModel;
+import app.envconfig.ShowLoadingAction;
+
+import app.forgotpassword2.ForgotPasswordViewModel;
+
+import app.talsarel.FenvoRixViewModel;
+
+import voucher.details.viewmodel.VoucherDetailsErrorViewModel;
+
+import charity.QuasaLiaViewModel;
+
+import company.address.AddressFormViewModel;
+
+import app.loyalty.navigation.LoyaltyBackView;
+
+import welcome.WelcomeViewModel;
+
+/**
+ * Runs one of 29 fixed actions picked by caseId against target. Target's runtime type must match
+ * the case or the cast throws ClassCastException. Every caseId outside 0–28, negatives included,
+ * falls to the default branch and is cast to WelcomeViewModel.
+ */
+public final class DispatchRunnable implements vx0.a_2 {
+    public final int caseId;
+    public final Object target;
+
+    /**
+     * The argument order is (target, caseId), the reverse of ArgRunnable's (caseId, target, data).
+     */
+    public DispatchRunnable(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
+    }
+
+    /**
+     * LiveData.setValue throws when called off the main thread, so runnables for the setValue
+     * cases must be run there.
+     */
+    @Override
+    public final void run() {
+        // Both fields are final, so one instance always repeats the same action on the same object
+        // however often it runs.
+        int caseId = this.caseId;
+        Object target = this.target;
+        switch (caseId) {
+            case 0:
+                CheckoutRepository this$0 = (CheckoutRepository) target;
+                dz0.i.h(this$0, "this$0");
+                this$0.companyData = null;
+                break;
+            case 1:
+                LocalCheckoutRepository this$02 = (LocalCheckoutRepository) target;
+                dz0.i.h(this$02, "this$0");
+                this$02.checkoutDefaults = null;
+                this$02.slotCountSubject.d(new OptionalValue<>(3));
+                break;
+            case 2:
+                ProductStateHolder this$03 = (ProductStateHolder) target;
+                dz0.i.h(this$03, "this$0");
+                // Emits an OptionalValue wrapping null rather than null itself, so subscribers
+                // still receive a value.
+                this$03.stateSubject.d(new OptionalValue<>(null));
+                break;
+            case 3:
+                LocalStorageSourceImpl this$04 = (LocalStorageSourceImpl) target;
+                dz0.i.h(this$04, "this$0");
+                PreferenceStore preferenceStore = this$04.localStorage;
+                // Flips the stored flag. A missing key reads as false, so the first run stores
+                // true and each later run inverts it.
+                preferenceStore.putBoolean("canary.mode.key", !preferenceStore.getBoolean("canary.mode.key", false));
+                break;
+            case 4:
+                RefDataRepository this$05 = (RefDataRepository) target;
+                dz0.i.h(this$05, "this$0");
+                // Writes null under the ref-data key that ArgRunnable cases 2 and 10 fill,
+                // discarding the stored ref data.
+                this$05.storage.putString("gr.dralera.ref_data", null);
+                break;
+            case 5:
+                CategoriesLocalDataSourceImpl this$06 = (CategoriesLocalDataSourceImpl) target;
+                dz0.i.h(this$06, "this$0");
+                this$06.categoryDao.clear();
+                break;
+            case 6:
+                ((CheckoutController) target).onRequestCompleted();
+                break;
+            case 7:
+                CartRepositoryImpl this$07 = (CartRepositoryImpl) target;
+                dz0.i.h(this$07, "this$0");
+                this$07.cartEntriesDiffDao.clear();
+                break;
+            case 8:
+                LoyaltyCacheUseCase this$08 = (LoyaltyCacheUseCase) target;
+                dz0.i.h(this$08, "this$0");
+                this$08.loyaltyCacheRepository.clear();
+                break;
+            case 9:
+                LoyaltyRepositoryImpl this$09 = (LoyaltyRepositoryImpl) target;
+                dz0.i.h(this$09, "this$0");
+                // Resets the failed link-attempt counter that ArgRunnable case 14 increments.
+                // putInt takes the value first and the key second.
+                this$09.storage.putInt(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count");
+                break;
+            case 10:
+                LocalStorageFlowUseCase this$010 = (LocalStorageFlowUseCase) target;
+                dz0.i.h(this$010, "this$0");
+                this$010.localStorage.putBoolean("earn.burn.hub.onboarding.toggle", true);
+                break;
+            case 11:
+                CyteRaLocalSourceImpl this$011 = (CyteRaLocalSourceImpl) target;
+                dz0.i.h(this$011, "this$0");
+                this$011.flashOfferDao.deleteAll();
+                break;
+            case 12:
+                ScreenObservables this$012 = (ScreenObservables) target;
+                dz0.i.h(this$012, "this$0");
+                this$012.observeLogin.putBoolean("gr.dralera.account_data_filled_out", true);
+                break;
+            case 13:
+                ProductHandler this$013 = (ProductHandler) target;
+                dz0.i.h(this$013, "this$0");
+                // Only an event that is already present loses its dismiss action. With no current
+                // value nothing happens.
+                CartSnackbarData value = this$013.snackbarEvents.getValue();
+                if (value != null) {
+                    value.setDismissAction(null);
+                    break;
+                }
+                break;
+            case 14:
+                AddAddressViewModel this$014 = (AddAddressViewModel) target;
+                dz0.i.h(this$014, "this$0");
+                // Outside profile completion the user simply goes back. Inside it, the flow
+                // advances to the NEXT step, with handlers that clear the draft and report errors.
+                if (!this$014.isCompleteProfile) {
+                    this$014.addressNavigator.navigateBack();
+                    break;
+                } else {
+                    ProfileCompletionNavigator.ProfileCompletionDefaults.navigate(this$014.completeProfileNavigation, null, ProfileCompletionNavigator.ProfileCompletionStep.NEXT, new ClearDraftHandler(this$014), new ErrorReporter(this$014), 1);
+                    break;
+                }
+            case 15:
+                ((AddressNavigator) target).navigateBack();
+                break;
+            case 16:
+                UspViewModel this$015 = (UspViewModel) target;
+                dz0.i.h(this$015, "this$0");
+                this$015.navigateToPreviousScreen();
+                break;
+            case 17:
+                MelnolioViewModel this$016 = (MelnolioViewModel) target;
+                dz0.i.h(this$016, "this$0");
+                // Logs a warning tagged with this view model, then closes the 3DS screen with a
+                // null result.
+                String tag = at0.r_2.P(this$016);
+                this$016.log.logWarning(tag);
+                this$016.melnolioNavigator2.finish(null);
+                break;
+            case 18:
+                ReceiptTypeViewModel this$017 = (ReceiptTypeViewModel) target;
+                dz0.i.h(this$017, "this$0");
+                this$017.isLoading.setValue(Boolean.FALSE);
+                break;
+            case 19:
+                DigitalWalletViewModel this$018 = (DigitalWalletViewModel) target;
+                dz0.i.h(this$018, "this$0");
+                this$018.navigator.navigateTo("More");
+                break;
+            case 20:
+                EnvConfigViewModel this$019 = (EnvConfigViewModel) target;
+                dz0.i.h(this$019, "this$0");
+                // Shows a restart dialog whose confirm action starts loading through
+                // ShowLoadingAction. The trailing int is passed through as given.
+                ErrorDialogPresenter.ErrorDialogDefaults.show(this$019.alertNavigator, null, R.string.restart_dlg_message, R.string.finish, null, new ShowLoadingAction(this$019), null, false, false, 233);
+                break;
+            case 21:
+                HomePresenter this$020 = (HomePresenter) target;
+                dz0.i.h(this$020, "this$0");
+                // Each run starts a fresh observation of the static components, with
+                // StaticComponentsHandler receiving the results.
+                this$020.observeSource(new StaticComponentObserver(this$020.interactor), new StaticComponentsHandler(this$020));
+                break;
+            case 22:
+                ForgotPasswordViewModel this$021 = (ForgotPasswordViewModel) target;
+                String string = this$021.stringRepository.getString(R$string.beldara_reset_password_successful_confirmation_botttom_text);
+                this$021.navigation.showConfirmation(string);
+                break;
+            case 23:
+                FenvoRixViewModel this$022 = (FenvoRixViewModel) target;
+                dz0.i.h(this$022, "this$0");
+                this$022.isUserDataLoaded.setValue(Boolean.FALSE);
+                break;
+            case 24:
+                VoucherDetailsErrorViewModel this$023 = (VoucherDetailsErrorViewModel) target;
+                dz0.i.h(this$023, "this$0");
+                this$023.hideLoading2();
+                break;
+            case 25:
+                QuasaLiaViewModel this$024 = (QuasaLiaViewModel) target;
+                dz0.i.h(this$024, "this$0");
+                this$024.donationSuccess.setValue(Boolean.FALSE);
+                break;
+            case 26:
+                CreateAccountViewModel this$025 = (CreateAccountViewModel) target;
+                dz0.i.h(this$025, "this$0");
+                // Unlike the other loading cases here, this one turns loading on rather than off.
+                this$025.isLoading.setValue(Boolean.TRUE);
+                break;
+            case 27:
+                AddressFormViewModel this$026 = (AddressFormViewModel) target;
+                dz0.i.h(this$026, "this$0");
+                String tag2 = at0.r_2.P(this$026);
+                this$026.log.logWarning(tag2);
+                break;
+            case 28:
+                ((LoyaltyBackView) target).onBack();
+                break;
+            default:
+                ((WelcomeViewModel) target).onLoadingFinished();
+                break;
+        }
+    }
+}

@@ -1,0 +1,185 @@
+package app.callbacks3
+
+import app.cart7.CheckoutController
+import app.cart7.ConfigSource
+import app.cart7.OrderStore
+import app.cart7.RecordStore
+import app.cart7.SessionCallbacks
+import app.cart8.CartEntry
+import app.cart8.CartEntryDiff
+import app.cart8.FullTimeSlotEntry
+import app.cart8.TimeSlotEntry
+import app.combine.OptionalValue
+import app.repository.CheckoutRepository
+import app.slot.SlotEntryFactory
+import localstore.LocalDataStore
+import be.dralera.data.cart.entity.entry.Entry
+import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
+import checkout.CheckoutDefaults
+import datetime.DateTimeService
+import javax.inject.Inject
+
+/**
+ * Manages checkout related local data model methods
+ */
+class LocalCheckoutRepository @Inject constructor(
+    private val timeSlotDao: RecordStore,
+    private val cartEntriesDao: OrderStore,
+    private val cartEntriesDiffDao: SessionCallbacks,
+    private val productDao: ConfigSource,
+    private val cartDao: CheckoutController,
+    private val transactionExecutor: LocalDataStore,
+    private val timeSlotResponseMapper: SlotEntryFactory,
+    private val timeParser: DateTimeService
+) : CheckoutRepository.CheckoutDataSource {
+    /**
+     * Last value given to setUserAddress. observeAddresses reads it at the time of the call.
+     */
+    private var checkoutDefaults: CheckoutDefaults? = null
+    private val slotCountSubject = ny0.a_2<OptionalValue<Int>>()
+
+    init {
+        // Starts with an empty OptionalValue until setUserAddress supplies data.service.
+        slotCountSubject.d(OptionalValue(null))
+    }
+
+    override fun setUserAddress(data: CheckoutDefaults) {
+        checkoutDefaults = data
+        slotCountSubject.d(OptionalValue(data.service))
+    }
+
+    override fun updateEntries(idToReplace: String, entries: List<TimeSlotEntry>): qx0.a_2 =
+        transactionExecutor.observe(
+            ClearCartAction(this, idToReplace, entries)
+        )
+
+    override fun observeCheckoutState(): qx0.a_2 =
+        ay0.h_2({
+            timeSlotDao.clear()
+            cartDao.deSetCart()
+            cartEntriesDiffDao.clear()
+        }, 1)
+
+    override fun reserveSlot(slotDay: SlotDay, entries: List<Entry>?): qx0.a_2 =
+        transactionExecutor.observe {
+            val items = mutableListOf<TimeSlotEntry>()
+            // The map collects slot codes in their original order and, as a side effect, gathers
+            // mapped entries for every slot.
+            val ids = slotDay.timeSlots.map { slotTime ->
+                items.addAll(
+                    timeSlotResponseMapper.mapEntries(
+                        slotCode = slotTime.slotCode,
+                        orderEntries = entries
+                    )
+                )
+                slotTime.slotCode
+            }
+            timeSlotDao.setSequence(ids)
+            timeSlotDao.setRecords(items)
+        }
+
+    override fun deleteAddressEntry(slotId: String): qx0.a_2 =
+        transactionExecutor.observe {
+            // Kept entries are rounded down to a whole number of packages. For example, available
+            // 7 with package size 3 gives 6. A missing product uses size 1, which leaves the
+            // quantity unchanged.
+            timeSlotDao.getRecordById("kept", slotId)?.let { entry ->
+                applyEntryQuantity(
+                    entry = entry,
+                    quantity =
+                    entry.availableQuantity - entry.availableQuantity %
+                        (productDao.getRecord(entry.id)?.selectedPackageSize ?: 1)
+                )
+            }
+            timeSlotDao.getRecordById("removed", slotId)?.let { entry ->
+                applyEntryQuantity(entry = entry, quantity = 0)
+            }
+            timeSlotDao.getRecords(slotId).orEmpty().forEach { entry ->
+                val delivery = cartDao.getCurrentDelivery()
+                with(
+                    CartEntry(
+                        entry.id,
+                        entry.quantity,
+                        timeParser.currentTimeMillis(),
+                        "default",
+                        delivery.cartId
+                    )
+                ) {
+                    // Entries flagged giveAway are left in the order store.
+                    if (!giveAway) {
+                        cartEntriesDao.removeOrderEntry(this)
+                    }
+                }
+                timeSlotDao.addRecord(entry)
+            }
+        }
+
+    override fun getTimeSlots(slotId: String): qx0.g_2<List<FullTimeSlotEntry>> =
+        timeSlotDao.findRecord(slotId).k()
+
+    override fun getAddressDetails(slotId: String): qx0.w_2<Boolean> =
+        fy0.r_2(timeSlotDao.getRecordState(slotId)) { it > 0 }
+
+    override fun removeAddressEntry(slotId: String): qx0.a_2 =
+        transactionExecutor.observe {
+            timeSlotDao.getRecordById("kept", slotId)?.run {
+                // Both kept and removed entries go back to the "default" state without any change
+                // in quantity, unlike deleteAddressEntry.
+                timeSlotDao.saveRecord(id, slotId, "default")
+            }
+            timeSlotDao.getRecordById("removed", slotId)?.run {
+                timeSlotDao.saveRecord(id, slotId, "default")
+            }
+            timeSlotDao.getRecords(slotId)?.forEach {
+                timeSlotDao.addRecord(it)
+            }
+        }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun observeAddresses(): qx0.k_2<CheckoutDefaults> =
+        checkoutDefaults?.let { qx0.k_2.k(it) } ?: (cy0.g_2.d as qx0.k_2<CheckoutDefaults>)
+
+    override fun resetCheckout() {
+        transactionExecutor.runInTransaction {
+            cartDao.start()
+            cartEntriesDiffDao.reset()
+        }
+    }
+
+    override fun saveAddress(
+        productId: String,
+        slotId: String,
+        entryState: String
+    ): qx0.a_2 =
+        ay0.h_2({
+            timeSlotDao.saveRecord(productId, slotId, entryState)
+        }, 1)
+
+    override fun observeSlotState(): ny0.a_2<OptionalValue<Int>> = slotCountSubject
+
+    override fun updateEntriesForPostcode(slotId: String, entries: List<Entry>?): qx0.a_2 =
+        transactionExecutor.observe {
+            // Old records for the slot are deleted first, so entries that are no longer
+            // unavailable do not remain.
+            timeSlotDao.deleteRecords(slotId)
+            timeSlotDao.setRecords(
+                entries = timeSlotResponseMapper.mapEntries(
+                    slotCode = slotId,
+                    orderEntries = entries
+                )
+            )
+        }
+
+    private fun applyEntryQuantity(entry: TimeSlotEntry, quantity: Int) {
+        cartEntriesDao.setOrderStatus(entry.id, quantity, false)
+        // The diff is the new quantity minus the stored one. For example, 5 reduced to 3 records
+        // -2.
+        cartEntriesDiffDao.setHandler(
+            CartEntryDiff(
+                gtmId = entry.id,
+                quantityDiff = quantity - entry.quantity
+            )
+        )
+        timeSlotDao.addRecord(entry)
+    }
+}

@@ -1,0 +1,32 @@
+package app.callbacks3;
+
+/**
+ * Holds three strings captured at construction. run() passes them unchanged to timeSlotDao,
+ * setting entryState on the row keyed by productId and slotId.
+ */
+public final class ProductSlotRunnable implements vx0.a_2 {
+    public final String $entryState;
+    public final String $productId;
+    public final String $slotId;
+    public final LocalCheckoutRepository $this_with;
+
+    public ProductSlotRunnable(LocalCheckoutRepository localCheckoutRepository, String productId, String slotId, String entryState) {
+        this.$this_with = localCheckoutRepository;
+        this.$productId = productId;
+        this.$slotId = slotId;
+        this.$entryState = entryState;
+    }
+
+    @Override
+    public final void run() {
+        LocalCheckoutRepository this$0 = this.$this_with;
+        String productId = this.$productId;
+        String slotId = this.$slotId;
+        String entryState = this.$entryState;
+        dz0.i.h(this$0, "this$0");
+        dz0.i.h(productId, "$productId");
+        dz0.i.h(slotId, "$slotId");
+        dz0.i.h(entryState, "$entryState");
+        this$0.timeSlotDao.updateEntryState(productId, slotId, entryState);
+    }
+}

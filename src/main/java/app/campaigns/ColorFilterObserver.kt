@@ -1,0 +1,21 @@
+package app.campaigns
+
+import app.campaign2.CampaignStickersDto
+import com.airbnb.lottie.LottieProperty
+import com.airbnb.lottie.SimpleColorFilter
+import com.airbnb.lottie.model.KeyPath
+import com.airbnb.lottie.value.LottieValueCallback
+
+class ColorFilterObserver(
+    private val fragment: CampaignDetailsFragment
+) : (CampaignStickersDto) -> Unit {
+    override fun invoke(info: CampaignStickersDto) {
+        val animationView = fragment.binding.collectedSection.headerBinding.collectedHeaderAnimation
+        val filter = SimpleColorFilter(info.heder2)
+        // The "**" key path matches every layer, so the color filter tints the whole header
+        // animation, not one shape.
+        val callback = KeyPath("**")
+        val wrapped = LottieValueCallback(filter)
+        animationView.addValueCallback(callback, LottieProperty.COLOR_FILTER, wrapped)
+    }
+}

@@ -1,0 +1,12 @@
+package app.campaigns
+
+internal class EmitErrorSignal(
+    private val owner: CampaignDetailsViewModel
+) : Function1<Throwable?, Unit> {
+    /**
+     * The throwable is not logged; only a value computed from the owner is.
+     */
+    override fun invoke(t: Throwable?) {
+        owner.log.e(at0.r_2.P(owner))
+    }
+}

@@ -1,0 +1,85 @@
+package app.campaigns
+
+import account.adapters.ErrorRecoveryOperator
+import app.address.FunctionAdapter1
+import app.cart.campaign.CampaignQueryExecutorRef
+import app.cart.campaign.CampaignQueryFactory
+import app.cart3.BiFunctionAdapter
+import app.home.KindFunctionAdapter
+
+class LoadCampaignPipeline(
+    private val owner: CampaignDetailsViewModel
+) : Function0<Unit> {
+    override fun invoke() {
+        // Returns without any error or UI change when the details or their campaign id are not
+        // loaded yet.
+        val details = owner.campaignDetails.value ?: return
+        val campaignId = details.campaignId ?: return
+
+        // The user's cart is fetched first and paired with a query built for this campaign id.
+        val userCartSingle = owner.interactor.userCartHelper.fetchSingle()
+
+        val fun1 = CampaignQueryFactory(campaignId)
+        val paired = fy0.r_2(
+            userCartSingle,
+            MappingConsumer(2, fun1)
+        )
+
+        // The opt-in use case runs the query built from that pair.
+        val fun2 = CampaignQueryExecutorRef(owner.interactor.optInCampaignUseCase)
+
+        val completable = fy0.j_2(
+            paired,
+            ErrorRecoveryOperator(21, fun2)
+        )
+            .p(oy0.a_2.c)
+            .k(rx0.a_2.a())
+
+        val completedSingle = fy0.g_2(
+            completable,
+            FunctionAdapter1(
+                25,
+                OnCompletionObserver(owner)
+            )
+        )
+
+        val flatMap = fy0.f_2(
+            completedSingle,
+            BiFunctionAdapter(
+                OnPairErrorHandler(owner),
+                3
+            )
+        )
+
+        val voidSingle = fy0.e_2(
+            flatMap,
+            FunctionAdapter1(
+                26,
+                ErrorNotifier(owner)
+            )
+        )
+
+        val nextSingle = fy0.c_2(
+            voidSingle,
+            KindFunctionAdapter(
+                28,
+                NavigateOnSuccess(owner)
+            )
+        )
+
+        val consumer = zx0.g_2(
+            FunctionAdapter1(
+                27,
+                UpdateUiStateAction(owner)
+            ),
+            KindFunctionAdapter(
+                29,
+                HandleErrorAction(owner)
+            )
+        )
+
+        // Adding the consumer to disposables ties the subscription's lifetime to that container.
+        nextSingle.e(consumer)
+        owner.disposables.add(consumer)
+    }
+}

@@ -1,0 +1,35 @@
+package app.cart.campaign
+
+import app.campaign.CampaignWrapper
+import app.cart.usecase.CartUseCases
+import app.di.providers.CampaignDetailMapper
+import app.di.providers.SavingsCardParams
+import campaign.stamps.model.CampaignQuery
+import configuration.ConfigurationDataSource
+import io.reactivex.Single
+import javax.inject.Inject
+import usecases.UseCase
+
+class ProductMaxQuantityUseCase @Inject constructor(
+    private val repository: CartUseCases,
+    private val campaignDataMapper: CampaignDetailMapper,
+    private val configurationRepository: ConfigurationDataSource
+) : UseCase<Single<CampaignWrapper>, CampaignQuery> {
+    /**
+     * Applies the cart and reads the max quantity config, with "99" as the fallback. The mapper
+     * runs only once both sources emit, and an error from either fails the Single.
+     */
+    override fun execute(params: CampaignQuery) = configurationRepository
+        .getConfig("product.maxorderquantity")
+        .orDefault("99")
+        .zipWith(repository.applyCart(params), ::Pair)
+        .map { (maxQuantity, cartResponse) ->
+            campaignDataMapper.map(
+                SavingsCardParams(
+                    maxQuantity,
+                    cartResponse,
+                    params.userCart.customerId
+                )
+            )
+        }
+}

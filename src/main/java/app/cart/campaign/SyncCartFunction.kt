@@ -1,0 +1,14 @@
+package app.cart.campaign
+
+internal class SyncCartFunction(
+    private val component: CampaignOfferInteractor
+) : (Int) -> Any {
+    // Syncs the cart, then emits the given value
+    override fun invoke(p1: Int): Any {
+        // p1 is emitted only after the sync completes; any failure errors instead.
+        return component.userCartHelper.getCart()
+            .map(SyncFetchRequestFactory)
+            .flatMapCompletable(FetchRequestExecutorRef(component.fetchCartUseCase))
+            .toSingleDefault(p1)
+    }
+}

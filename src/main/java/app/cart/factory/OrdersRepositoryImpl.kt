@@ -1,0 +1,54 @@
+package app.cart.factory
+
+import ay0.p_2
+import be.dralera.core.data.network.retrofit.OrdersApi
+import be.dralera.core.data.repository.orders.OrdersRepository
+import be.dralera.core.model.retrofit.response.OrderDetailsResponse
+import be.dralera.core.model.retrofit.response.OrdersResponse
+import be.dralera.data.cart.entity.cart.CartResponse
+import app.config.ErrorParser
+import fy0.u_2
+import qx0.a_2
+import qx0.w_2
+import javax.inject.Inject
+
+/**
+ * Every call passes "current" as the first API argument.
+ */
+class OrdersRepositoryImpl @Inject constructor(
+        private val ordersApi: OrdersApi,
+        private val errorHandler: ErrorParser
+) : OrdersRepository {
+
+    /**
+     * Cancel, amend and reorder map failures through ErrorParser; getOrders and getOrderDetails
+     * pass errors on unmapped.
+     */
+    override fun cancelOrder(code: String): a_2 {
+        return p_2(ordersApi.cancelOrder("current", code)) { throwable ->
+            a_2.m(errorHandler.mapThrowable(throwable, null))
+        }
+    }
+
+    override fun amendOrder(code: String): w_2<CartResponse> {
+        return u_2(ordersApi.amendOrder("current", code)) { throwable ->
+            w_2.h(errorHandler.mapThrowable(throwable, null))
+        }
+    }
+
+    override fun reorder(code: String): a_2 {
+        return p_2(ordersApi.reorder("current", code)) { throwable ->
+            a_2.m(errorHandler.mapThrowable(throwable, null))
+        }
+    }
+
+    /**
+     * Requests 10 orders per page sorted "byDate"; page is sent unchanged, so its base is set by
+     * the API.
+     */
+    override fun getOrders(page: Int): w_2<OrdersResponse> = ordersApi.getHistoryOrders("current", page, 10, "byDate")
+
+    override fun getOrderDetails(code: String, cartId: String):
+            w_2<OrderDetailsResponse> = ordersApi.getOrderDetails("current", code, cartId)
+
+}

@@ -1,0 +1,365 @@
+package app.cart.function
+
+import androidx.lifecycle.MutableLiveData
+import app.alerts.AlertMessageNavigator
+import app.cart.model.ChangeEditableItem
+import app.cart.model.PotentialPromotionInfo
+import app.cart.model.ProductItem
+import app.cart.model.ProductStatus
+import app.cart.model.ProductSummary
+import app.cart.products.ProductBasketView
+import app.cart.usecases.UpdateCartUseCase
+import app.error.ErrorHandler
+import recipefilter.RecipeFilterListener
+import app.lists.ListsNavigation
+import app.logging.Logger
+import app.logging.RemoteLogger
+import app.navigation11.ScreenNavigation
+import app.network.ApiException
+import app.products.navigation.ProductsNavigator
+import app.quantity.QuantityLimitHandler
+import app.rowmodel.RowModel
+import app.ui.base.BaseViewModel
+import app.util.CommonHelpers
+import app.util.collections.ListUtils
+import app.util.text.TextHelpers
+import be.dralera.core.data.analytics.AnalyticsProductData
+import be.dralera.core.data.analytics.ListAnalyticsData
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import be.dralera.core.model.reference.Currency
+import gr.dralera.R
+import kotlin.jvm.internal.Ref
+import lists.usecases.ListsUseCases
+
+/**
+ * Base for product-list screens. It holds the live data the list UI observes and sends quantity,
+ * list and favourite actions through the interactors. Every subscription made here is added to
+ * disposables, so each one lives only as long as the view model.
+ */
+abstract class BaseProductListViewModel(
+    val loginNavigation: ScreenNavigation,
+    val listsNavigation: ListsNavigation,
+    val listInteractor: ListsUseCases,
+    val productsInteractor: ProductsInteractor,
+    val quantityLimitHandler: QuantityLimitHandler,
+    val remoteLogger: RemoteLogger,
+    val retryErrorHandler: ErrorHandler,
+    logger: Logger,
+    val alertMessageNavigator: AlertMessageNavigator,
+    val productsNavigator: ProductsNavigator
+) : BaseViewModel(logger), RecipeFilterListener, ProductBasketView {
+
+    /**
+     * ProductsLoadedHandler reads this. While it is true, a quantities update sets
+     * hasPendingAction and tracks a pending event.
+     */
+    @JvmField
+    var isResumed = false
+    @JvmField
+    var hasPendingAction = false
+    val errorLiveData = MutableLiveData<ErrorItem>()
+    val loadingLiveData = MutableLiveData<Boolean>()
+    val searchQueryLiveData: MutableLiveData<String> =
+        MutableLiveData()
+    val productStatusesLiveData: MutableLiveData<Map<String, ProductStatus>> =
+        MutableLiveData()
+    val pendingItems = ArrayList<Any>()
+    val addToListResultLiveData: MutableLiveData<Pair<ProductItem, Boolean>> =
+        MutableLiveData()
+    val rowsLiveData: MutableLiveData<List<RowModel>> =
+        MutableLiveData()
+    val productQuantities: MutableLiveData<Map<String, Int>> =
+        MutableLiveData()
+    val promotionVisibleLiveData: MutableLiveData<Boolean> =
+        MutableLiveData()
+    val productChangeLiveData: MutableLiveData<ChangeEditableItem> =
+        MutableLiveData()
+    /**
+     * Starts false, so quantity controls stay disabled until the quantityEnabled stream emits.
+     */
+    val quantityEnabledLiveData = MutableLiveData(false)
+    val maxQuantityLiveData = MutableLiveData<Int>()
+
+    init {
+        // Subscribes to the interactor streams that feed the live data above.
+        val io = oy0.a_2.c
+        val emptyAction = xx0.a_2.c
+
+        // The quantities feed productQuantities, which changeQuantity reads as the current cart
+        // state.
+        val quantities = (CommonHelpers.unwrap(productsInteractor.cartQuantities) as qx0.g_2<Map<String, Int>>).k()
+            .w(io).r(rx0.a_2.a())
+        val productsLoadedHandler = ProductsLoadedHandler(this)
+        val loadErrorHandler = LoadErrorHandler(this)
+        val quantitiesSubscriber = iy0.e_2<Map<String, Int>>({ productsLoadedHandler(it) }, { loadErrorHandler(it) })
+        quantities.u(quantitiesSubscriber)
+        // Registered so the subscription is released together with the view model.
+        disposables.a(quantitiesSubscriber)
+
+        val statuses = (CommonHelpers.unwrap(productsInteractor.productStatuses) as qx0.g_2<Map<String, ProductStatus>>).k()
+            .w(io).r(rx0.a_2.a())
+        val statusesSetter = ProductStatusesSetter(productStatusesLiveData)
+        val statusesErrorHandler = ProductStatusesErrorHandler(this)
+        val statusesSubscriber = iy0.e_2<Map<String, ProductStatus>>({ statusesSetter(it) }, { statusesErrorHandler(it) })
+        statuses.u(statusesSubscriber)
+        disposables.a(statusesSubscriber)
+
+        val cartUpdates = (CommonHelpers.unwrap(productsInteractor.cartUpdates) as qx0.q_2<Any>)
+            .p(io).m(rx0.a_2.a())
+        val cartUpdateHandler = CartUpdateHandler(this)
+        val cartUpdateErrorLogger = CartUpdateErrorLogger(remoteLogger)
+        val cartUpdateObserver = zx0.k_2<Any>({ cartUpdateHandler(it) }, { cartUpdateErrorLogger(it) }, emptyAction)
+        cartUpdates.a(cartUpdateObserver)
+        disposables.a(cartUpdateObserver)
+
+        val listUpdates = (CommonHelpers.unwrap(productsInteractor.listUpdates) as qx0.q_2<Any>).i()
+            .p(io).m(rx0.a_2.a())
+        val listUpdateHandler = ListUpdateHandler(this)
+        val listUpdateErrorHandler = ListUpdateErrorHandler(this)
+        val listUpdateObserver = zx0.k_2<Any>({ listUpdateHandler(it) }, { listUpdateErrorHandler(it) }, emptyAction)
+        listUpdates.a(listUpdateObserver)
+        disposables.a(listUpdateObserver)
+
+        val favoriteUpdates = (CommonHelpers.unwrap(productsInteractor.favoriteUpdates) as qx0.q_2<Any>)
+            .p(io).m(rx0.a_2.a())
+        val favoriteUpdateHandler = FavoriteUpdateHandler(this)
+        val favoriteUpdateErrorHandler = FavoriteUpdateErrorHandler(this)
+        val favoriteUpdateObserver = zx0.k_2<Any>({ favoriteUpdateHandler(it) }, { favoriteUpdateErrorHandler(it) }, emptyAction)
+        favoriteUpdates.a(favoriteUpdateObserver)
+        disposables.a(favoriteUpdateObserver)
+
+        val quantityEnabled = (CommonHelpers.unwrap(productsInteractor.quantityEnabled) as qx0.g_2<Boolean>)
+            .w(io).r(rx0.a_2.a())
+        val quantityEnabledSetter = QuantityEnabledSetter(quantityEnabledLiveData)
+        val quantityEnabledErrorLogger = QuantityEnabledErrorLogger(remoteLogger)
+        val quantityEnabledSubscriber = iy0.e_2<Boolean>({ quantityEnabledSetter(it) }, { quantityEnabledErrorLogger(it) })
+        quantityEnabled.u(quantityEnabledSubscriber)
+        disposables.a(quantityEnabledSubscriber)
+
+        val maxQuantityConfig = productsInteractor.configProvider.getConfig("feature.fast.delivery.maxProductQuantity")
+        val maxQuantity = cy0.u_2<Any, Int>(maxQuantityConfig, { MaxQuantityParser(it) }).s(0)
+            .p(io).k(rx0.a_2.a())
+        val maxQuantitySetter = QuantityLiveDataSetter(maxQuantityLiveData)
+        val maxQuantityErrorHandler = MaxQuantityErrorHandler(this)
+        val maxQuantityObserver = zx0.g_2<Int>({ maxQuantitySetter(it) }, { maxQuantityErrorHandler(it) })
+        maxQuantity.e(maxQuantityObserver)
+        disposables.a(maxQuantityObserver)
+
+        // Both listeners use postValue, so the retry handler may report loading and errors from
+        // any thread.
+        retryErrorHandler.loadingListener = BooleanPostValueFunction(loadingLiveData)
+        retryErrorHandler.errorListener = ErrorItemPostValueFunction(errorLiveData)
+    }
+
+    // Shown when adding to a list is refused because the user is not authorized.
+    fun showUnauthorizedListActionDialog(action: () -> Unit) {
+        alertMessageNavigator.showDialog(
+            R.string.add_to_list_unauthorized_dialog_title,
+            R.string.add_to_list_unauthorized_dialog_message,
+            R.string.add_to_list_unauthorized_dialog_positive_button_title,
+            R.string.add_to_list_unauthorized_dialog_negative_button_title,
+            action,
+            DialogDismissAction
+        )
+    }
+
+    /**
+     * Lists are synced before the currency is read. The add-to-list screen then opens with
+     * analytics priced in that currency.
+     */
+    final override fun onAddToListClicked(product: ProductSummary, isChecked: Boolean) {
+        val lists = listInteractor
+        val currencySingle = lists.syncLists().e(lists.getCurrency()).p(oy0.a_2.c).k(rx0.a_2.a())
+        val onCurrency = { currency: Currency ->
+            listsNavigation.openAddToList(createListAnalyticsData(product as ProductItem, currency.isoCode), true)
+        }
+        // An unauthorized error does not reach handleError. Instead, the user state decides which
+        // follow-up this product gets.
+        val onError = { error: Throwable ->
+            val productItem = product as ProductItem
+            if (error is ApiException.Unauthorized) {
+                val userStateSingle = (CommonHelpers.unwrap(listInteractor.userState) as qx0.w_2<Any>)
+                    .p(oy0.a_2.c).k(rx0.a_2.a())
+                val userStateHandler = UserStateHandler(this, productItem)
+                val userStateErrorHandler = UserStateErrorHandler(this)
+                val userStateObserver = zx0.g_2<Any>({ userStateHandler(it) }, { userStateErrorHandler(it) })
+                userStateSingle.e(userStateObserver)
+                disposables.a(userStateObserver)
+            } else {
+                handleError(error)
+            }
+        }
+        val observer = zx0.g_2<Currency>({ onCurrency(it) }, { onError(it) })
+        currencySingle.e(observer)
+        disposables.a(observer)
+    }
+
+    /**
+     * Builds the analytics payload for a single product. The promotion code is null when the
+     * product has no potential promotion, and the payload is tagged "product-listing".
+     */
+    open fun createListAnalyticsData(product: ProductItem, currency: String): ListAnalyticsData {
+        val productInfo = product.productInfo
+        val potentialPromotionInfo = product.potentialPromotionInfo
+        val data = AnalyticsProductData(
+            productInfo.code,
+            product.name,
+            1,
+            productInfo.price,
+            currency,
+            potentialPromotionInfo?.code,
+            TextHelpers.normalize(product.promotionLabel),
+            productInfo.analyticsTrackedCategory,
+            productListName = product.listName
+        )
+        return ListAnalyticsData("product-listing", data)
+    }
+
+    override fun onProductClicked(product: ProductSummary) {
+        // A mutable holder lets the mapping lambda pass the clicked position back out of the
+        // sequence.
+        val productIndex = Ref.IntRef()
+        productIndex.element = -1
+        val products = (rowsLiveData.value ?: emptyList()).asSequence()
+            .filterIsInstance(ProductItem::class.java)
+        // Indices count ProductItem rows only. For example, rows [header, A, B, C] with B clicked
+        // give codes [A, B, C] and index 1.
+        val productCodes = ListUtils.toArrayList(products.mapIndexed(ProductIndexMatcher(product, productIndex)).toList())
+        // Read only after toList has forced the lazy sequence. Any earlier read still sees -1.
+        val index = productIndex.element
+        // If the clicked product is not among the rows, the index stays -1: an error is logged and
+        // no navigation happens.
+        if (index >= 0) {
+            productsNavigator.openProductList(productCodes, index, searchQueryLiveData.value ?: "", false)
+        } else {
+            logger.logError(CommonHelpers.tag(this))
+        }
+        BaseViewModel.UpdateAction(this).invoke()
+    }
+
+    /**
+     * Hooks for subclasses. Every one does nothing by default.
+     */
+    open fun onQuantityIncreased(quantityValue: Int, productChangeItem: ProductItem) {
+    }
+
+    open fun trackEvent(eventName: String?, onCompleted: () -> Unit) {
+    }
+
+    open fun onQuantityChanged(quantity: Int, productChangeItem: ProductItem) {
+    }
+
+    open fun onQuantityDecreased(quantity: Int, productChangeItem: ProductItem) {
+    }
+
+    /**
+     * The default never runs the action, so tracking in changeQuantity happens only if a subclass
+     * overrides this.
+     */
+    open fun runWhenReady(action: (() -> Unit)?) {
+    }
+
+    open fun onListDisplayed() {
+    }
+
+    open fun trackPendingEvent(eventName: String?, onCompleted: () -> Unit) {
+    }
+
+    final override fun onQuantitySelected(product: ProductItem, rowPosition: Int, quantity: Int) {
+        // Applies the chosen quantity, then clears the edited item by posting an empty
+        // ChangeEditableItem.
+        updateQuantity(product, rowPosition, quantity, true, null)
+        productChangeLiveData.postValue(ChangeEditableItem(null, false))
+    }
+
+    override fun onFiltersVisibilityChanged(visible: Boolean) {
+    }
+
+    final override fun onQuantityEditClosed(rowPosition: Int) {
+        productChangeLiveData.postValue(ChangeEditableItem(null, false))
+        BaseViewModel.UpdateAction(this).invoke()
+    }
+
+    override fun onListRefreshed() {
+    }
+
+    final override fun onEmptyStateShown() {
+    }
+
+    override fun onProductDetailsClicked(product: ProductSummary) {
+        productsNavigator.openProductDetails(product.mainData.code, null)
+    }
+
+    override fun onQuantityClicked(rowPosition: Int, product: ProductItem) {
+        // Only products with a selected package size of 1 become the edited item. A click on any
+        // other product is ignored.
+        if (product.productInfo.selectedPackageSize == 1) {
+            productChangeLiveData.postValue(ChangeEditableItem(product, false))
+        }
+    }
+
+    final override fun changeQuantity(
+        product: ProductItem,
+        quantity: Int,
+        rowPosition: Int,
+        isUserPackageSize: Boolean,
+        source: String?,
+        fromFavorite: Boolean
+    ) {
+        runWhenReady { trackEvent("enter_action", QuantityChangeCallback) }
+        BaseViewModel.UpdateAction(this).invoke()
+        val productInfo = product.productInfo
+        // The limit handler may adjust the requested quantity, so this target can differ from
+        // quantity.
+        val newCartQuantity = quantityLimitHandler.calculateQuantity(productInfo, quantity)
+        // A product missing from the quantities map counts as 0.
+        val currentQuantity = productQuantities.value?.get(productInfo.code) ?: 0
+        // This checks the requested quantity, not the limited one, so asking for more always shows
+        // promotions.
+        if (currentQuantity < quantity) {
+            promotionVisibleLiveData.postValue(true)
+        }
+        // Example: going from 2 to 5 gives a delta of 3, and going from 4 to 1 gives -3.
+        val quantityDelta = newCartQuantity - currentQuantity
+        val interactor = productsInteractor
+        val cartUpdate = interactor.updateCartUseCase.execute(UpdateCartUseCase.Params(isUserPackageSize))
+            .e(interactor.updateCartQuantity(newCartQuantity, product))
+        val responseMapper = CartResponseMapper(interactor)
+        val mappedUpdate = fy0.j_2<Any, Any>(cartUpdate, { responseMapper(it) })
+        val filteredUpdate = cy0.j_2<Any>(mappedUpdate, { CartResponseFilter(it) })
+        val productUpdater = CartProductUpdater(interactor, product)
+        val update: qx0.a_2 = cy0.k_2<Any>(filteredUpdate, { productUpdater(it) }).r(oy0.a_2.c)
+        // Reports the quantity change as soon as the update is subscribed.
+        val trackedUpdate = update.l {
+            onQuantityChanged(quantityDelta, product)
+            // onQuantityChanged always receives the signed delta. An increase also reports the
+            // amount added, and a decrease reports the amount removed as a positive number: 4 to 1
+            // reports 3. An unchanged quantity reports neither.
+            if (newCartQuantity > currentQuantity && quantityDelta > 0) {
+                onQuantityIncreased(newCartQuantity - currentQuantity, product)
+            } else if (newCartQuantity < currentQuantity) {
+                val removedQuantity = -quantityDelta
+                if (removedQuantity > 0) {
+                    onQuantityDecreased(removedQuantity, product)
+                }
+            }
+        }.o(rx0.a_2.a())
+        // On completion the new cart quantity is applied. Any error goes to handleError.
+        val completedAction = QuantityUpdatedAction(newCartQuantity, product, this)
+        val errorHandler = ErrorHandlerListFunction(this)
+        val observer = zx0.f_2(completedAction, { errorHandler(it) })
+        trackedUpdate.a(observer)
+        disposables.a(observer)
+    }
+
+    final override fun onFiltersReset() {
+    }
+
+    override fun onPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
+        // An empty string is passed when there is no search query.
+        productsNavigator.openPromotion(potentialPromotionInfo.id, searchQueryLiveData.value ?: "")
+    }
+
+    final override fun onSortClicked() {
+    }
+}

@@ -1,0 +1,14 @@
+package app.cart.function
+
+import app.logging.ExceptionRecorder
+
+/**
+ * Function object passing each throwable to the recorder's logException.
+ */
+class CartLogExceptionRef(
+    private val target: ExceptionRecorder
+) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        target.logException(error)
+    }
+}

@@ -1,0 +1,21 @@
+package app.cart.function
+
+import app.cart.model.ProductItem
+import io.reactivex.Single
+
+internal class FetchCartFunction(
+    private val viewModel: CartViewModel,
+    private val product: ProductItem
+) : (Int) -> Single<*> {
+
+  /**
+   * Session check and sync run first; saving the product code starts only after it completes.
+   */
+  override operator fun invoke(quantity: Int) =
+      viewModel.expirationSessionHelper
+          .checkAndSync()
+          .andThen(
+              viewModel.saveLocallyAddedProductUseCase.execute(product.product.code)
+          )
+
+}

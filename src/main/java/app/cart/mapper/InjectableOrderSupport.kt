@@ -1,0 +1,8 @@
+package app.cart.mapper
+
+import javax.inject.Inject
+
+/**
+ * Stateless class with a no-argument injectable constructor.
+ */
+class InjectableOrderSupport @Inject constructor()

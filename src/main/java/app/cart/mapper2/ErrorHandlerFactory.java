@@ -1,0 +1,20 @@
+package app.cart.mapper2;
+
+import yw0.c_2;
+
+public final class ErrorHandlerFactory implements c_2 {
+
+    public static final class InstanceHolder {
+
+        /**
+         * One shared factory instance; get still builds a fresh object each call.
+         */
+        public static final ErrorHandlerFactory INSTANCE = new ErrorHandlerFactory();
+    }
+
+    @Override
+    public final Object get() {
+        // Nothing is cached, so each call returns a new mapper.
+        return new CartProductEntityMapper();
+    }
+}

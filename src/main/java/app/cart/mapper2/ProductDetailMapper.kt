@@ -1,0 +1,129 @@
+package app.cart.mapper2
+
+import app.cart.model.PriceDto
+import app.cart.model.ProductItem
+import app.config2.PromotionInfoListMapper
+import app.config2.PromotionListMapper
+import app.helpers.booleanOrFalse
+import app.helpers.firstGridImageUrl
+import app.mapping3.Mapper
+import app.providers2.ColorProvider
+import app.util.splitinstall.toPriceDto
+import be.dralera.core.platform.EnvironmentConfig
+import be.dralera.products.R
+import be.dralera.products.models.response.product.ProductResponseData
+import product.stock.isOutOfStock
+
+import javax.inject.Inject
+
+class ProductDetailMapper @Inject constructor(
+    private val productMainDataResponseToDtoMapper: ShortProductInfoMapper,
+    private val promotionMapper: PromotionListMapper,
+    private val promotionListMapper: PromotionInfoListMapper,
+    private val envConfig: EnvironmentConfig,
+    private val unavailableInfoMapper: UnavailableInfoMapper,
+    private val colorRepository: ColorProvider
+) : Mapper<ProductDetailMapper.Params, ProductItem> {
+
+    override fun map(params: Params): ProductItem {
+        val product = params.response
+
+        // No strikethrough flag is passed here. A missing price yields a default PriceDto, so the
+        // price fields below are read from it.
+        val price = product.price?.toPriceDto(null) ?: PriceDto()
+        val defaultPromotions = product.potentialPromotions ?: emptyList()
+        val promotions = promotionMapper.map(defaultPromotions)
+
+        // The raw max quantity string goes to the short-info mapper, which caps it at 99 and at
+        // the product limit.
+        val shortProductInfo = productMainDataResponseToDtoMapper.toShortProductInfo(params.maxProductQuantity, product)
+        val brandName = product.manufacturerName.orEmpty()
+        val subBrandName = product.manufacturerSubBrandName.orEmpty()
+        val quantity = params.totalQuantity
+        // The quantity is prefixed only when both quantity and name are non-blank, so "3" and
+        // "Milk" give "3x Milk". Otherwise the bare name is used, or an empty string when the name
+        // is null.
+        val name = when {
+            quantity.isNotBlank() && product.name?.isNotBlank() == true -> "${quantity}x ${product.name}"
+            else -> product.name.orEmpty()
+        }
+        val imageUrl: String? = product.groupedImages?.run {
+            firstGridImageUrl(this, envConfig)
+        }
+
+        val formattedPrice = price.price
+        val discountedFormattedPrice = price.discountedFormattedPrice
+        val unit = product.price?.supplementaryPriceLabel2.orEmpty()
+        val isInUnavailableState = product.isOutOfStock()
+        val unavailableDate = product.stock?.availableFromDate.orEmpty()
+        val unavailableInfo = unavailableInfoMapper.createUnavailableInfo(
+            isInUnavailableState,
+            unavailableDate
+        )
+        val isPreviouslyBought = product.previouslyBought
+        // The passed total wins unless it is blank. Then the discounted price is used unless it is
+        // empty, then the regular price. A whitespace-only discounted price is not empty, so it is
+        // kept.
+        val totalPrice = params.totalPriceFormattedForQuantity.let {
+            it.ifBlank {
+                discountedFormattedPrice.ifEmpty { formattedPrice }
+            }
+        }
+        val pricePerWeight = price.pricePerWeight
+        val oldPricePerWeight = price.oldPricePerWeight
+        val textColor = colorRepository.getColor(R.color.black)
+        val showPlusButton = params.isAddingToCartAvailable
+
+        val hasPlasticFee = params.hasPlasticFee.booleanOrFalse()
+        val availableFromDate = product.stock?.availableFromDate.orEmpty()
+
+        // Potential promotions reach the item only through promotionInfo, and only when enabled.
+        // The potentialPromotions field itself is always null.
+        val promotionList =
+            if (params.isPotentialPromotionsEnabled) {
+                promotionListMapper.map(PromotionInfoListMapper.PromotionInfoListParams(product.potentialPromotions,true))
+            } else {
+                emptyList()
+            }
+
+        // isFreeTuesdayArticle is true exactly when replaceReferences is empty, which is its
+        // default.
+        return ProductItem(
+            info = shortProductInfo,
+            brandName = brandName,
+            subBrandName = subBrandName,
+            title = name,
+            imageUrl = imageUrl,
+            price = formattedPrice,
+            regularPrice = discountedFormattedPrice,
+            priceUnit = unit,
+            promotions = promotions,
+            potentialPromotions = null,
+            totalPriceWithPromotionsFromBase = totalPrice,
+            unavailableInfo = unavailableInfo,
+            previouslyBought = isPreviouslyBought,
+            pricePerWeight = pricePerWeight,
+            oldPricePerWeight = oldPricePerWeight,
+            textColor = textColor,
+            availableFromDate = availableFromDate,
+            promotionInfo = promotionList,
+            replaceReferences = params.replaceReferences,
+            isFreeTuesdayArticle = params.replaceReferences.isEmpty(),
+            entryNumber = params.entryNumber,
+            showPlusButton = showPlusButton,
+            hasPlasticFee = hasPlasticFee
+        )
+    }
+
+    data class Params(
+        val maxProductQuantity: String,
+        val response: ProductResponseData,
+        val replaceReferences: String = "",
+        val entryNumber: String = "",
+        val totalQuantity: String = "",
+        val totalPriceFormattedForQuantity: String = "",
+        val isAddingToCartAvailable: Boolean = true,
+        val isPotentialPromotionsEnabled: Boolean = true,
+        val hasPlasticFee: Boolean? = null,
+    )
+}

@@ -1,0 +1,74 @@
+package app.cart.mapper2
+
+import app.cart.model.PriceDto
+import app.catalog.ProductEntity
+import app.helpers.booleanOrFalse
+import app.helpers.firstGridImageUrl
+import app.mapping3.Mapper
+import app.util.parseIntOrDefault
+import app.util.splitinstall.toPriceDto
+import be.dralera.core.platform.EnvironmentConfig
+import be.dralera.products.models.response.product.ProductResponseData
+import product.stock.isOutOfStock
+
+import javax.inject.Inject
+
+class ProductSummaryMapper @Inject constructor(
+    private val envConfig: EnvironmentConfig
+) : Mapper<ProductSummaryMapper.Params, ProductEntity> {
+
+    override fun map(param: Params): ProductEntity {
+        val product = param.product
+
+        // The entry's strikethrough flag is passed through as given, null included. A missing
+        // price yields a default PriceDto.
+        val price = product.price?.toPriceDto(param.isShowStrikethroughPriceFromEntry) ?: PriceDto()
+        // This uses the same 99-based cap as ShortProductInfoMapper, so both views agree on the
+        // limit.
+        val maxQuantity = minOf(
+            parseIntOrDefault(99, param.maxQuantity),
+            product.maxOrderQuantity?.toInt() ?: 99
+        )
+
+        // Package sizes are copied raw here. Unlike ShortProductInfoMapper, there is no fallback
+        // to 1 and no substitution for a zero available size. Nullable flags become false when
+        // null, and basePrice is 0.0 without a price.
+        return ProductEntity(
+            code = product.code,
+            name = product.name.orEmpty(),
+            brandName = product.manufacturerName.orEmpty(),
+            subBrandName = product.manufacturerSubBrandName.orEmpty(),
+            maxQuantity = maxQuantity,
+            basePrice = product.price?.value ?: 0.0,
+            price = price.price,
+            regularPrice = price.discountedFormattedPrice,
+            selectedPackageSize = product.selectedPackageSize,
+            availablePackageSize = product.availablePackageSize,
+            isAvailableByCase = product.isAvailableByCase,
+            unit = product.price?.supplementaryPriceLabel2.orEmpty(),
+            imageUrl = firstGridImageUrl(product.groupedImages, envConfig),
+            promoCode = param.promoCode,
+            giftCode = param.giftCode,
+            previouslyBought = product.previouslyBought.booleanOrFalse(),
+            pricePerWeight = price.pricePerWeight,
+            oldPricePerWeight = price.oldPricePerWeight,
+            availableFromDate = product.stock?.availableFromDate.orEmpty(),
+            isInStock = !product.isOutOfStock(),
+            isDeliverySubscription = param.isDeliverySubscriptionGift.booleanOrFalse(),
+            isLowPriceAlliance = product.isLowPriceGuarantee.booleanOrFalse(),
+            hasPlasticFee = param.hasPlasticFee.booleanOrFalse(),
+            discountedPrice = price.discountedPrice,
+            isLittleLion = product.littleLion.booleanOrFalse()
+        )
+    }
+
+    data class Params(
+        val product: ProductResponseData,
+        val hasPlasticFee: Boolean?,
+        val maxQuantity: String?,
+        val promoCode: String?,
+        val giftCode: String?,
+        val isDeliverySubscriptionGift: Boolean?,
+        val isShowStrikethroughPriceFromEntry: Boolean?
+    )
+}

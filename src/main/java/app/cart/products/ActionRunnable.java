@@ -1,0 +1,116 @@
+package app.cart.products;
+
+import app.cart.model.ProductItem;
+import app.cart3.ConsumerFunctionAdapter;
+import app.home.HomePresenter;
+import app.home3.HomePageInteractor;
+import app.places.CallbackAdapter;
+import app.rx.consumer.ExtraPointsViewModel;
+import be.dralera.feature.user.model.response.FullUserData;
+import be.dralera.products.models.response.product.ShortProductInfo;
+
+/**
+ * One runnable class for three callbacks. kind picks the branch, and first and second hold the
+ * objects captured for that branch.
+ */
+public final class ActionRunnable
+implements vx0.a_2 {
+    public final int kind;
+    public final int value;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * n becomes value and n2 becomes kind. For kind 0, second must be a ProductHandler. For the
+     * default branch, second must be a HomePresenter.
+     */
+    public ActionRunnable(int n, ProductItem productItem, Object object, int n2) {
+        this.kind = n2;
+        this.value = n;
+        this.first = productItem;
+        this.second = object;
+    }
+
+    /**
+     * Always builds kind 1 with value fixed at 2.
+     */
+    public ActionRunnable(ExtraPointsViewModel extraPointsViewModel, FullUserData fullUserData) {
+        this.kind = 1;
+        this.first = extraPointsViewModel;
+        this.value = 2;
+        this.second = fullUserData;
+    }
+
+    @Override
+    public final void run() {
+        int n = this.kind;
+        int n2 = this.value;
+        Object object = this.second;
+        Object object2 = this.first;
+        switch (n) {
+            case 0: {
+                ProductItem productItem = (ProductItem)object2;
+                ProductHandler productHandler = (ProductHandler)object;
+                dz0.i.h(productItem, "$product");
+                dz0.i.h(productHandler, "this$0");
+                // Only value 0 triggers the request. Products that are not available by case are
+                // skipped without any feedback.
+                if (n2 == 0) {
+                    ShortProductInfo shortProductInfo = productItem.shortProductInfo;
+                    if (shortProductInfo.isAvailableByCase()) {
+                        String code = shortProductInfo.getCode();
+                        ProductInCartInteractor interactor = productHandler.interactor;
+                        dz0.i.h(code, "productId");
+                        // The result is observed through rx0.a_2.a(). Any error is routed to
+                        // ProductHandler.ErrorConsumer through the adapter below.
+                        qx0.a_2 completable = ((ay0.h_2)interactor.analytics.execute(code)).r(oy0.a_2.c).o(rx0.a_2.a());
+                        AccountController accountController = new AccountController(2);
+                        ProductHandler.ErrorConsumer errorConsumer = new ProductHandler.ErrorConsumer(productHandler);
+                        ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(22, errorConsumer);
+                        zx0.f_2 observer = new zx0.f_2(accountController, consumerFunctionAdapter);
+                        completable.a(observer);
+                        // The observer is registered with the handler's disposables only after
+                        // subscribing.
+                        productHandler.disposables.a(observer);
+                    }
+                }
+                return;
+            }
+            case 1: {
+                ExtraPointsViewModel extraPointsViewModel = (ExtraPointsViewModel)object2;
+                FullUserData fullUserData = (FullUserData)object;
+                dz0.i.h(extraPointsViewModel, "this$0");
+                // Every instance from the two-argument constructor has value 2. For those
+                // instances the navigation to "Shop" always happens, whatever fullUserData holds.
+                if (n2 == 2 || fullUserData == null) {
+                    extraPointsViewModel.navigator.navigateTo("Shop");
+                }
+                return;
+            }
+            // Reached by any kind other than 0 or 1. The steps mirror case 0, but the request goes
+            // through HomePageInteractor and errors go to HomePresenter.CartErrorHook.
+            default: {
+                ProductItem productItem = (ProductItem)object2;
+                HomePresenter homePresenter = (HomePresenter)object;
+                dz0.i.h(productItem, "$product");
+                dz0.i.h(homePresenter, "this$0");
+                if (n2 == 0) {
+                    ShortProductInfo shortProductInfo = productItem.shortProductInfo;
+                    if (shortProductInfo.isAvailableByCase()) {
+                        String code = shortProductInfo.getCode();
+                        HomePageInteractor interactor = homePresenter.interactor;
+                        dz0.i.h(code, "productId");
+                        qx0.a_2 completable = interactor.addProductIdToListForGettingDataUseCase.execute(code).r(oy0.a_2.c).o(rx0.a_2.a());
+                        AccountController accountController = new AccountController(27);
+                        HomePresenter.CartErrorHook cartErrorHook = new HomePresenter.CartErrorHook(homePresenter);
+                        CallbackAdapter callbackAdapter = new CallbackAdapter(9, cartErrorHook);
+                        zx0.f_2 observer = new zx0.f_2(accountController, callbackAdapter);
+                        completable.a(observer);
+                        homePresenter.disposables.a(observer);
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

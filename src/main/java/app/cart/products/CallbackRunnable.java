@@ -1,0 +1,102 @@
+package app.cart.products;
+
+import be.dralera.core.data.analytics.ListAnalyticsData;
+
+import gr.dralera.R;
+
+import app.functions.DealsViewModel;
+import app.campaign2.CampaignOfferDto;
+import app.cart.model.ProductSummary;
+import app.productdetails.ProductDetailsViewModel;
+import app.providers2.StringProvider;
+import app.snackbar.SnackbarViewModel;
+import app.verification2.CompleteProfileViewModel;
+import app.verification2.SmsVerificationViewModel;
+
+/**
+ * kind selects one of four callbacks. flag is passed unchanged to the action of the chosen branch.
+ */
+public final class CallbackRunnable
+implements vx0.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    public CallbackRunnable(Object object, Object object2, boolean bl, int n) {
+        this.kind = n;
+        this.first = object;
+        this.second = object2;
+        this.flag = bl;
+    }
+
+    /**
+     * Always builds kind 3, which run() handles in its default branch.
+     */
+    public CallbackRunnable(CompleteProfileViewModel completeProfileViewModel, String string2, boolean bl) {
+        this.kind = 3;
+        this.flag = bl;
+        this.first = completeProfileViewModel;
+        this.second = string2;
+    }
+
+    @Override
+    public final void run() {
+        int n = this.kind;
+        boolean bl = this.flag;
+        Object object = this.second;
+        Object object2 = this.first;
+        switch (n) {
+            case 0: {
+                ProductHandler productHandler = (ProductHandler)object2;
+                ProductSummary productSummary = (ProductSummary)object;
+                dz0.i.h(productHandler, "this$0");
+                dz0.i.h(productSummary, "$product");
+                ListAnalyticsData listAnalyticsData = productHandler.createAnalyticsData(productSummary);
+                // flag is forwarded as the second argument of track.
+                productHandler.analyticsTracker.track(listAnalyticsData, bl);
+                return;
+            }
+            case 1: {
+                DealsViewModel dealsViewModel = (DealsViewModel)object2;
+                String offerId = (String)object;
+                dz0.i.h(dealsViewModel, "this$0");
+                dz0.i.h(offerId, "$offerId");
+                dealsViewModel.offerStateUpdater.update(offerId, bl);
+                return;
+            }
+            case 2: {
+                ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel)object2;
+                CampaignOfferDto campaignOfferDto = (CampaignOfferDto)object;
+                dz0.i.h(productDetailsViewModel, "this$0");
+                dz0.i.h(campaignOfferDto, "$offer");
+                Object[] objectArray = new Object[]{campaignOfferDto.priceToBurn};
+                StringProvider stringProvider = productDetailsViewModel.stringRepository;
+                // priceToBurn fills the placeholder in the formatted title.
+                String title = stringProvider.getFormattedString(R.string.digitalsavings_offer_successful_activation_message_title, objectArray);
+                String description = stringProvider.getString(R.string.digitalsavings_offer_online_successful_activation_message_description);
+                // The message is shown before the details reload. flag becomes the third argument
+                // of updatePromotionState.
+                SnackbarViewModel.showMessage(productDetailsViewModel.snackbarViewModel, title, description);
+                productDetailsViewModel.loadProductDetails();
+                productDetailsViewModel.updatePromotionState(campaignOfferDto, false, bl, true);
+                return;
+            }
+            // Reached for kind 3 and for any kind not listed. second must be the phone number
+            // String.
+            default: {
+                SmsVerificationViewModel smsVerificationViewModel = (CompleteProfileViewModel)object2;
+                String phoneNumber = (String)object;
+                dz0.i.h(smsVerificationViewModel, "this$0");
+                dz0.i.h(phoneNumber, "$phoneNumber");
+                // The resend text is posted only when flag is set. The timer text is cleared in
+                // both cases.
+                if (bl) {
+                    smsVerificationViewModel.postResendText(phoneNumber);
+                }
+                smsVerificationViewModel.timerText.postValue(null);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,236 @@
+package app.cart.products;
+
+import androidx.lifecycle.LiveData;
+
+import analytics.list.ListView2;
+import app.account.form.ConsumerCallback;
+import app.account.form.EmailInputHandler;
+import app.account.form.ErrorHandlerRef;
+import app.account.form.RegistrationViewModel;
+import app.campaign2.CampaignOfferDto;
+import app.campaigns.CampaignDetailsViewModel;
+import app.cart.model.Beacons;
+import app.cart.model.ProductSummary;
+import app.checkout.PlaceOrder;
+import app.checkout.PlaceOrderResult;
+import app.checkout.presenter.OrderSummaryViewModel;
+import app.helpers.CommonUtils;
+import app.loyalty4.DispatchCallable;
+import app.navigation11.ScreenNavigation;
+import app.payment.confirmed.PaymentConfirmedView;
+import app.productlist.CriteoCarouselAnalyticModel;
+import app.productlist.ProductListViewModel2;
+import app.providers2.StringProvider;
+import app.registration2.RegistrationRegistered;
+import app.rowmodel.RowModel;
+import app.util.CommonHelpers;
+import auth.registration.RegistrationFormData;
+import be.dralera.core.data.analytics.AnalyticsProductData;
+import be.dralera.core.data.analytics.ListAnalyticsData;
+import be.dralera.feature.campaign.details.R$string;
+import checkout.adapter.FunctionAdapter;
+import payment3.CheckoutViewModel;
+
+/** Runs one of several completion callbacks, chosen by {@code kind}, on up to three captured values. */
+public final class CallbackRunnable2 implements vx0.a_2 {
+    /**
+     * Selects the branch in run(). 0 to 4 are explicit, and any other value runs the carousel
+     * beacon branch. What first, second and third hold depends on kind, and a mismatched value
+     * throws ClassCastException.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CallbackRunnable2(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        // Only kind 4 uses this. It stays null unless the pending analytics data carries a
+        // product.
+        String productId = null;
+        switch (kind) {
+            case 0:
+                ProductHandler productHandler = (ProductHandler) first;
+                ProductSummary productSummary = (ProductSummary) second;
+                cz0.a_2 callback = (cz0.a_2) third;
+                dz0.i.h(productHandler, "this$0");
+                dz0.i.h(productSummary, "$product");
+                productHandler.checkAvailabilityAndSelect(productSummary);
+                // The callback is optional. Selection happens whether or not it is present.
+                if (callback != null) {
+                    callback.invoke();
+                    return;
+                }
+                return;
+            case 1:
+                CampaignDetailsViewModel campaignDetailsViewModel = (CampaignDetailsViewModel) first;
+                CampaignOfferDto offer = (CampaignOfferDto) second;
+                String campaignId = (String) third;
+                dz0.i.h(campaignDetailsViewModel, "this$0");
+                dz0.i.h(offer, "$offer");
+                dz0.i.h(campaignId, "$campaignId");
+                // The deactivation message is shown before the campaign is reloaded and the
+                // quantity limit is rechecked.
+                int titleRes = R$string.digitalsavings_offer_successful_deactivation_message_title;
+                Object[] titleArgs = {offer.priceToBurn};
+                StringProvider stringProvider = campaignDetailsViewModel.stringRepository;
+                campaignDetailsViewModel.showActivationMessage(stringProvider.getFormattedString(titleRes, titleArgs), stringProvider.getString(R$string.digitalsavings_offer_successful_deactivation_message_description));
+                campaignDetailsViewModel.loadCampaign(campaignId);
+                campaignDetailsViewModel.checkQuantityLimit(offer, false, true, false);
+                return;
+            case 2:
+                OrderSummaryViewModel orderSummaryViewModel = (OrderSummaryViewModel) first;
+                PlaceOrderResult order = (PlaceOrderResult) second;
+                PlaceOrder placeOrderModel = (PlaceOrder) third;
+                dz0.i.h(orderSummaryViewModel, "this$0");
+                dz0.i.h(order, "$order");
+                dz0.i.h(placeOrderModel, "$placeOrderModel");
+                PaymentConfirmedView paymentConfirmedView = orderSummaryViewModel.paymentNavigator;
+                boolean showRateAppDialog = order.showRateAppDialog;
+                boolean isCartAmended = order.isCartAmended;
+                String orderCode = order.cartId;
+                // For an amended cart, the code sent to tracking comes from expiryDate instead of
+                // the order's cartId. If that field is null, the run aborts.
+                if (isCartAmended) {
+                    orderCode = orderSummaryViewModel.expiryDate;
+                    if (orderCode == null) {
+                        dz0.i.o("previousOrderCode");
+                        throw null;
+                    }
+                }
+                // Each field below must already be set. The first null one throws a
+                // NullPointerException, and trackOrderDetails is never reached, so nothing is
+                // tracked.
+                String dateTimeSlot = orderSummaryViewModel.selectedCardId;
+                if (dateTimeSlot == null) {
+                    dz0.i.o("dateTimeSlot");
+                    throw null;
+                }
+                String rangeTimeSlot = orderSummaryViewModel.pendingCardCode;
+                if (rangeTimeSlot == null) {
+                    dz0.i.o("rangeTimeSlot");
+                    throw null;
+                }
+                String dispatchType = orderSummaryViewModel.lastAddressId;
+                if (dispatchType == null) {
+                    dz0.i.o("dispatchType");
+                    throw null;
+                }
+                CheckoutViewModel checkoutViewModel = orderSummaryViewModel.holder;
+                // An empty paymentStatus LiveData is reported as 0.
+                int paymentStatus = CommonHelpers.unboxOrDefault(0, checkoutViewModel.paymentStatus.getValue());
+                String deliveryAddress = orderSummaryViewModel.lastOrderId;
+                if (deliveryAddress == null) {
+                    dz0.i.o("deliveryAddress");
+                    throw null;
+                }
+                String collectionPointName = orderSummaryViewModel.lastCardNumber;
+                if (collectionPointName == null) {
+                    dz0.i.o("collectionPointName");
+                    throw null;
+                }
+                String collectionPointStreet = orderSummaryViewModel.cardNumber;
+                if (collectionPointStreet == null) {
+                    dz0.i.o("collectionPointStreet");
+                    throw null;
+                }
+                String collectionPointTown = orderSummaryViewModel.cardHolderName;
+                if (collectionPointTown == null) {
+                    dz0.i.o("collectionPointTown");
+                    throw null;
+                }
+                paymentConfirmedView.trackOrderDetails(showRateAppDialog, orderCode, dateTimeSlot, rangeTimeSlot, dispatchType, paymentStatus, deliveryAddress, collectionPointName, collectionPointStreet, collectionPointTown, checkoutViewModel.onlineHolder.current(), order.isCartAmended, CommonUtils.booleanOrFalse(placeOrderModel.paperInvoice), order.products);
+                return;
+            case 3:
+                RegistrationViewModel registrationViewModel = (RegistrationViewModel) first;
+                String customerType = (String) second;
+                RegistrationFormData registrationData = (RegistrationFormData) third;
+                dz0.i.h(registrationViewModel, "this$0");
+                dz0.i.h(customerType, "$customerType");
+                dz0.i.h(registrationData, "$registrationData");
+                // Registration is tracked before the asynchronous call starts, so it is recorded
+                // even if that call later fails.
+                RegistrationRegistered registrationRegistered = new RegistrationRegistered(customerType, registrationViewModel.pendingFields, CommonHelpers.isNonBlank(registrationData.uid));
+                registrationViewModel.analyticsTracker.track(registrationRegistered, null);
+                // Success goes to EmailInputHandler and errors go to ErrorHandlerRef. After
+                // subscribing, the observer is added to disposables.
+                qx0.w_2 single = new fy0.p_2<>(new DispatchCallable(registrationViewModel, 6)).p(oy0.a_2.c).k(rx0.a_2.a());
+                EmailInputHandler emailInputHandler = new EmailInputHandler(registrationViewModel);
+                FunctionAdapter functionAdapter = new FunctionAdapter(24, emailInputHandler);
+                ErrorHandlerRef errorHandlerRef = new ErrorHandlerRef(registrationViewModel);
+                ConsumerCallback consumerCallback = new ConsumerCallback(3, errorHandlerRef);
+                zx0.g_2 observer = new zx0.g_2<>(functionAdapter, consumerCallback);
+                single.e(observer);
+                registrationViewModel.disposables.a(observer);
+                return;
+            case 4:
+                ScreenNavigation screenNavigation = (ScreenNavigation) first;
+                RegistrationViewModel loginViewModel = (RegistrationViewModel) second;
+                cz0.a_2 successfulLoginCallback = (cz0.a_2) third;
+                dz0.i.h(loginViewModel, "this$0");
+                dz0.i.h(successfulLoginCallback, "$successfulLoginCallback");
+                // Navigation is optional. Clearing the state and resetting the token happen either
+                // way.
+                if (screenNavigation != null) {
+                    loginViewModel.deepLinkInteractor.navigate(screenNavigation);
+                }
+                loginViewModel.registrationState.setValue(null);
+                loginViewModel.resetVerificationToken();
+                boolean isSubmitting = loginViewModel.isSubmitting;
+                ListView2 loginNavigation = loginViewModel.loginNavigation;
+                // Only while submitting is the success callback invoked, and it runs before any
+                // list navigation or refresh.
+                if (isSubmitting) {
+                    successfulLoginCallback.invoke();
+                    LiveData analyticsData = loginViewModel.analyticsData;
+                    ListAnalyticsData listAnalyticsData = (ListAnalyticsData) analyticsData.getValue();
+                    if (listAnalyticsData != null) {
+                        AnalyticsProductData product = listAnalyticsData.getProduct();
+                        if (product != null) {
+                            productId = product.getProductId();
+                        }
+                    }
+                    // Only continue to the list when the pending analytics data points at a product
+                    if (CommonHelpers.isNonBlank(productId)) {
+                        // The value is read again here. If it has become null, neither the list
+                        // nor a refresh happens.
+                        ListAnalyticsData latestAnalyticsData = (ListAnalyticsData) analyticsData.getValue();
+                        if (latestAnalyticsData != null) {
+                            loginViewModel.listNavigation.openList(latestAnalyticsData, true);
+                            return;
+                        }
+                        return;
+                    }
+                    loginNavigation.refresh();
+                    return;
+                }
+                // When not submitting, the success callback is skipped and only a refresh happens.
+                loginNavigation.refresh();
+                return;
+            default:
+                // The row must implement Beacons, or the cast throws.
+                ProductListViewModel2 productListViewModel = (ProductListViewModel2) first;
+                RowModel rowModel = (RowModel) second;
+                CriteoCarouselAnalyticModel carouselItem = (CriteoCarouselAnalyticModel) third;
+                dz0.i.h(productListViewModel, "this$0");
+                dz0.i.h(rowModel, "$it");
+                dz0.i.h(carouselItem, "$item");
+                productListViewModel.openUrl(((Beacons) rowModel).getOnViewBeacon());
+                // This flag is set only after openUrl returns. If openUrl throws, the item stays
+                // unsent.
+                carouselItem.wasAlreadySent = true;
+                return;
+        }
+    }
+}

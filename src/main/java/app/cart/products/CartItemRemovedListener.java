@@ -1,0 +1,36 @@
+package app.cart.products;
+
+import app.cart.model.ProductSummary;
+import app.util2.SharedHelpers;
+import be.dralera.data.cart.entity.cart.CartSnackbarData;
+import be.dralera.domain.products.R$string;
+
+/** Updates the removed cart item, logs the timing events and posts the "product removed" snackbar. */
+public final class CartItemRemovedListener implements qx0.e_2 {
+    public final ProductHandler productHandler;
+    public final ProductSummary productSummary;
+
+    public CartItemRemovedListener(ProductHandler productHandler, ProductSummary productSummary) {
+        this.productHandler = productHandler;
+        this.productSummary = productSummary;
+    }
+
+    /**
+     * The item is selected first, then the timing events are logged, and the snackbar is posted
+     * last. The snackbar's two actions capture this same handler and item.
+     */
+    @Override
+    public final void a(qx0.c_2 emitter) {
+        ProductHandler productHandler = this.productHandler;
+        dz0.i.h(productHandler, "this$0");
+        ProductSummary productSummary = this.productSummary;
+        dz0.i.h(productSummary, "$item");
+        dz0.i.h(emitter, "it");
+        productHandler.checkAvailabilityAndSelect(productSummary);
+        SharedHelpers.logEventWithCallback(productHandler.analyticsTracker, "[PERF] UI post-render: Change qty", "[PERF] Overall: Change qty", "leave_action", EmptyUnitAction.INSTANCE);
+        // The 2 and null arguments are passed exactly as given. The two actions are only invoked
+        // from the snackbar, not here.
+        CartSnackbarData cartSnackbarData = new CartSnackbarData(R$string.cart_snackbar_product_removed, false, new RefreshListAfterAddAction(productHandler, productSummary), new AddToListWrapperAction(productHandler, productSummary), 2, null);
+        productHandler.snackbarEvents.postValue(cartSnackbarData);
+    }
+}

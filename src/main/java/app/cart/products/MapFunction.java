@@ -1,0 +1,160 @@
+package app.cart.products;
+
+import app.cart8.FullCartEntry;
+import app.cart.model.CartProduct;
+import app.campaign.CampaignInitialData;
+
+import be.dralera.products.models.response.productdetails.ProductDetails;
+
+import java.util.List;
+
+/**
+ * Wraps a single function. kind only chooses the cast applied to its result, so one class can
+ * serve many mapping steps.
+ */
+public final class MapFunction
+implements vx0.m_2 {
+    public final int kind;
+    public final cz0.l_2 function;
+
+    /**
+     * kind is not validated. Kind 0 falls through to the final cast to qx0.a0_2, and any kind
+     * outside 0..28 takes the default cast to qx0.e_2.
+     */
+    public MapFunction(int n, cz0.l_2 function1) {
+        this.kind = n;
+        this.function = function1;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        // The function is invoked the same way for every kind. A wrong kind shows up only as a
+        // ClassCastException once the result's type differs from the one expected. A null result
+        // passes every cast unchanged.
+        switch (this.kind) {
+            default: {
+                // Every branch makes this same call on function before invoking it.
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2)this.function.invoke(object);
+            }
+            case 28: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.a0_2)this.function.invoke(object);
+            }
+            case 27: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.a0_2)this.function.invoke(object);
+            }
+            case 26: {
+                dz0.i.h(this.function, "$tmp0");
+                return (CampaignInitialData)this.function.invoke(object);
+            }
+            case 25: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.a0_2)this.function.invoke(object);
+            }
+            case 24: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.o_2)this.function.invoke(object);
+            }
+            case 23: {
+                dz0.i.h(this.function, "$tmp0");
+                return (CartProduct)this.function.invoke(object);
+            }
+            case 22: {
+                dz0.i.h(this.function, "$tmp0");
+                return (List)this.function.invoke(object);
+            }
+            case 21: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2)this.function.invoke(object);
+            }
+            case 20: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2)this.function.invoke(object);
+            }
+            case 19: {
+                dz0.i.h(this.function, "$tmp0");
+                return (FullCartEntry)this.function.invoke(object);
+            }
+            case 18: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.a0_2)this.function.invoke(object);
+            }
+            case 17: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2)this.function.invoke(object);
+            }
+            case 16: {
+                dz0.i.h(this.function, "$tmp0");
+                return (Integer)this.function.invoke(object);
+            }
+            case 15: {
+                dz0.i.h(this.function, "$tmp0");
+                return (Boolean)this.function.invoke(object);
+            }
+            case 14: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2)this.function.invoke(object);
+            }
+            case 13: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2)this.function.invoke(object);
+            }
+            case 12: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.a0_2)this.function.invoke(object);
+            }
+            case 11: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.a0_2)this.function.invoke(object);
+            }
+            case 10: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.a0_2)this.function.invoke(object);
+            }
+            case 9: {
+                dz0.i.h(this.function, "$tmp0");
+                return (List)this.function.invoke(object);
+            }
+            case 8: {
+                dz0.i.h(this.function, "$tmp0");
+                return (ProductDetails)this.function.invoke(object);
+            }
+            case 7: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.a0_2)this.function.invoke(object);
+            }
+            case 6: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2)this.function.invoke(object);
+            }
+            case 5: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.a0_2)this.function.invoke(object);
+            }
+            case 4: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2)this.function.invoke(object);
+            }
+            case 3: {
+                dz0.i.h(this.function, "$tmp0");
+                return (List)this.function.invoke(object);
+            }
+            case 2: {
+                dz0.i.h(this.function, "$tmp0");
+                return (sy0.g_2)this.function.invoke(object);
+            }
+            case 1: {
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.t_2)this.function.invoke(object);
+            }
+            // Case 0 has no body and leaves the switch. It reaches the cast below, not the default
+            // branch.
+            case 0: 
+        }
+        // Reached only when kind is 0.
+        dz0.i.h(this.function, "$tmp0");
+        return (qx0.a0_2)this.function.invoke(object);
+    }
+}

@@ -1,0 +1,19 @@
+package app.cart.products
+
+import app.cart.model.ProductItem
+
+class ProductAddToCartLambda(
+    private val interactor: ProductInCartInteractor, private val product: ProductItem
+) : Function1<Int, qx0.a_2> {
+    /**
+     * quantity is unused. Only the product code reaches fetchHelper, combined with
+     * cartHelper.sync().
+     */
+    override fun invoke(quantity: Int): qx0.a_2 {
+        return this@ProductAddToCartLambda.interactor.cartHelper.sync().b(
+            this@ProductAddToCartLambda.interactor.fetchHelper.execute(
+                this@ProductAddToCartLambda.product.productInfo.code
+            )
+        )
+    }
+}

@@ -1,0 +1,69 @@
+package app.cart.products
+
+import app.cart.model.ProductItem
+import app.cart5.QuantityCalculator
+import app.util.livedata.LiveDataUtils
+import be.dralera.core.data.analytics.AnalyticsProductData
+import strings.isNonBlank
+
+interface ProductBasketView {
+    fun showLoading()
+
+    fun hideLoading()
+
+    fun onProductPositionChanged(position: Int, product: ProductItem)
+
+    fun onProductQuantityUpdated(product: ProductItem, quantity: Int, position: Int)
+
+    fun onAddedToBasket(
+        product: ProductItem, quantity: Int, position: Int,
+        isFreeGift: Boolean, analyticsTag: String?, isLastProduct: Boolean = false
+    )
+
+    /**
+     * The handler is notified first. Only the quantity above minimumOrderCount is tracked.
+     */
+    fun addProductToBasket(
+        product: ProductItem,
+        quantity: Int,
+        position: Int,
+        productHandler: ProductHandler,
+        quantityLimitHandler: QuantityCalculator,
+        trackAddToBasket: (List<AnalyticsProductData>) -> Unit,
+        minimumOrderCount: Int,
+        isFreeGift: Boolean,
+        isLastProduct: Boolean = false
+    ) {
+        // analyticsTag is always null here; product.analyticsTag reaches only the tracking data.
+        productHandler.onAddedToBasket(product, quantity, position, isFreeGift, null, isLastProduct)
+
+        val productResponse = product.productInfo
+        // Example: a calculated 5 with minimumOrderCount 2 tracks 3. Any result of 2 or less
+        // tracks nothing.
+        val quantityToTrack =
+            QuantityCalculator.calculateQuantity(productResponse, quantity) - minimumOrderCount
+
+        if (quantityToTrack > 0) {
+            // Currency symbol is the text before the first digit of the price, if any
+            val firstDigitIndex = product.priceText.indexOfFirst { it.isDigit() }.takeIf { it > 0 }
+            trackAddToBasket.invoke(
+                LiveDataUtils.listOf(
+                    AnalyticsProductData(
+                        productResponse.code,
+                        product.name,
+                        quantityToTrack,
+                        productResponse.price,
+                        firstDigitIndex?.let { product.priceText.substring(0, it) },
+                        product.promotion?.promotionType,
+                        product.image.isNonBlank(),
+                        productResponse.analyticsTrackedCategory,
+                        product.analyticsTag,
+                        productResponse.isDeliverySubscriptionFreeGift
+                    )
+                )
+            )
+        }
+    }
+
+    fun onCartCountChanged(cartCount : Int)
+}

@@ -1,0 +1,41 @@
+package app.cart.products
+
+import app.cart2.CartRepository
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.products.models.response.productdetails.ProductDetails
+import cart.CartStateProvider
+import catalog.ProductDetailsRepository
+import javax.inject.Inject
+import usecases.UseCase
+
+class ProductDetailsUseCase @Inject constructor(
+    private val productRepository: ProductDetailsRepository,
+    private val cartRepository : CartRepository,
+    private val userCartHelper: CartStateProvider
+) : UseCase<qx0.w_2<ProductDetails>, String> {
+    override fun execute(
+        params: String
+    ): qx0.w_2<ProductDetails> {
+
+        // Details are always requested against the logged-in cart, with params passed alongside
+        // it.
+        val loggedInCart = userCartHelper.observeLoggedInCart()
+
+        val productDetails = fy0.j_2(loggedInCart) { cart: UserCart ->
+            productRepository.getProductDetails(cart, params)
+        }
+        // Package sizes need the loaded details, so they are fetched from that result.
+        // ProductDetailsPackageMapper receives the original details too.
+        val withPackageSizes = fy0.j_2(productDetails) { details: ProductDetails ->
+            val code = details.code
+            val packageSizes = cartRepository.fetchPackageSizes(
+                details.selectedPackageSize,
+                details.availablePackageSize,
+                code
+            )
+            fy0.r_2(packageSizes, ProductDetailsPackageMapper(details))
+        }
+        // Errors from any step above are handed to ProductDetailsErrorFallback.
+        return fy0.u_2(withPackageSizes, ProductDetailsErrorFallback)
+    }
+}

@@ -1,0 +1,23 @@
+package app.cart.products
+
+import app.cart.model.ProductEntry
+import app.cart.model.ProductSummary
+import app.util.livedata.LiveDataUtils
+import javax.inject.Inject
+
+class ProductInCartAdder @Inject constructor(
+    private val productInCartManagementInteractor: ProductInCartInteractor
+) : ProductInCartAction {
+
+    /**
+     * Combines removeEntry for the product's code with adding one ProductEntry for the same
+     * product. Each interactor call brings its own cart fetch.
+     */
+    override fun addToCart(product: ProductSummary): qx0.a_2 {
+        val productCode = product.mainData.code
+
+        return productInCartManagementInteractor
+            .addProductByIdToCart(productCode)
+            .b(productInCartManagementInteractor.addProductsToCart(LiveDataUtils.listOf(ProductEntry(product))))
+    }
+}

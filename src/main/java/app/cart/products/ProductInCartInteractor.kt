@@ -1,0 +1,73 @@
+package app.cart.products
+
+import app.cart.model.ProductEntry
+import cart.CartStateProvider
+import feedback.EditGatedUseCase
+import app.maintenance.CombineFlagsUseCase
+import app.maintenance.FeatureAtpEnabledUseCase
+import app.cart4.AddCartProductUseCase
+import app.cart4.CartEntriesUseCase
+import app.cart4.CartParamsUseCase
+import app.cart4.CartVersionUseCase
+import app.cart4.FetchCartProcessorUseCase
+import rxutils.toSingle
+import rxutils.zipSingles
+import app.mapping5.SessionLookupUseCase
+import app.mapping5.SessionSyncUseCase
+import usecases.CurrenciesUseCase
+
+class ProductInCartInteractor (
+     val addToCartUseCase: AddCartProductUseCase,
+     val userCartHelper: CartStateProvider,
+     val fetchHelper: SessionLookupUseCase,
+     val productListUseCase: FetchCartProcessorUseCase,
+     val productLookupUseCase: CartVersionUseCase,
+     val cartHelper: SessionSyncUseCase,
+     val cartRepository: CartRefreshUseCase,
+    val analytics: FetchProposePackageDataUseCase,
+    val cartItemUseCase: CartItemUseCase,
+    val promoUseCase: CartProductUseCase,
+    val requestExecutor:CurrenciesUseCase,
+    val analyticsTracker: EditGatedUseCase,
+    val  productAddUseCase: CartEntriesUseCase,
+    val  cartUpdateUseCase: CartParamsUseCase,
+    val cartNotifier: CartFetchUseCase,
+    val  configUseCase: ConfigUseCase,
+    val freeGiftEnabled: Boolean,
+    val cartFetchUseCase:FeatureAtpEnabledUseCase,
+    val syncHandler: CombineFlagsUseCase,
+) {
+
+    /**
+     * products may be null and goes to updateParams as is. It is combined with a fetch for the
+     * same screen that never forces pre-delivery.
+     */
+    fun addProductsToCart(products: List<ProductEntry>?, screen: String = "OTHER"): qx0.a_2 {
+        return this.productAddUseCase.cartRepository.updateParams(products)
+            .b(fetchCart(screenName = screen, forcePreDelivery = false))
+    }
+
+    /**
+     * Calls removeEntry with id, then combines it with the same fetchCart call used by
+     * addProductsToCart.
+     */
+    fun addProductByIdToCart(id: String, screen: String = "OTHER"): qx0.a_2 {
+        return this.cartItemUseCase.cartRepository.removeEntry(id)
+            .b(fetchCart(screenName = screen, forcePreDelivery = false))
+    }
+
+    /**
+     * The amended cart and cartFetchUseCase's value form the Pair that CartSyncRequestBuilder
+     * reads. screenName also decides its free-gift flag.
+     */
+    fun fetchCart(screenName: String, forcePreDelivery: Boolean): qx0.a_2 {
+        return fy0.k_2(
+            zipSingles(
+                userCartHelper.observeAmendedCart(),
+                cartFetchUseCase.toSingle()
+            ),
+            CartSyncRequestBuilder(this@ProductInCartInteractor, screenName, forcePreDelivery)
+        )
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.cart.products
+
+import app.cart.mapper2.ProductDetailMapper
+import app.cart.model.ProductItem
+import be.dralera.core.model.dto.cart.UserCart
+import app.list.ProductListingRepository
+import configuration.ConfigurationDataSource
+import javax.inject.Inject
+import rxutils.zipSingles
+import usecases.UseCase
+
+class PromotionProductsUseCase @Inject constructor(
+    private val repository: ProductListingRepository,
+    private val configurationRepository: ConfigurationDataSource,
+    val productMapper: ProductDetailMapper
+) : UseCase<qx0.w_2<List<ProductItem>>, PromotionProductsUseCase.Params> {
+    /**
+     * The config value and the promotion products are zipped, so the mapper receives them as one
+     * Pair with the config string first.
+     */
+    override fun execute(params: Params): qx0.w_2<List<ProductItem>> {
+        val maxOrderQuantity = configurationRepository.getConfig("product.maxorderquantity").s("99")
+        return fy0.r_2(
+            zipSingles(
+                maxOrderQuantity,
+                repository.getProduct(params.cart, params.promoCode)
+            ),
+            PromotionProductsMapper(this)
+        )
+    }
+
+    /**
+     * Both fields go to the repository lookup together.
+     */
+    data class Params(val promoCode: String, val cart: UserCart)
+}

@@ -1,0 +1,44 @@
+package app.cart.summary
+
+import app.ralravia.CyteRaRepository
+import app.cart2.CartRepository
+import app.checkout3.CheckoutRepository
+import app.helpers.CommonUtils
+import app.homepage2.HomepageApi2
+import app.receipts.ReceiptsGateway
+import app.session4.LocalAuthRepository
+import app.user2.UserInfoRepository
+import javax.inject.Inject
+import qx0.a_2
+import usecases.UseCase
+
+class CartSummaryUseCase @Inject constructor(
+    private val tokenRepository: LocalAuthRepository,
+    private val cartRepository: CartRepository.LocalCartRepository,
+    private val checkoutRepository: CheckoutRepository.CheckoutDataSource,
+    private val userInfoRepository: UserInfoRepository.UserInfoActions,
+    private val homePageRepository: HomepageApi2.HomepageCoroutineApi,
+    private val flashOfferRepository: CyteRaRepository.CyteRaLocalSource,
+    private val dralaLorTeaserRepository: ReceiptsGateway
+) : UseCase<a_2, Boolean?> {
+    /**
+     * A true param clears the stored credentials, anything else clears only the session. Either
+     * way, the cart, delivery, checkout, user, home page, flash offer and receipts steps are then
+     * chained onto that result through b, in the order listed.
+     */
+    override fun execute(param: Boolean?): a_2 {
+        return if (CommonUtils.booleanOrFalse(param)) {
+            tokenRepository.clearCredentials()
+        } else {
+            tokenRepository.clearSession()
+        }
+            .b(cartRepository.resetLocalSelection())
+            .b(cartRepository.clearLocalDelivery())
+            .b(checkoutRepository.observeCheckoutState())
+            .b(userInfoRepository.clearUserData())
+            .b(homePageRepository.garviTec())
+            .b(flashOfferRepository.clearTeasers())
+            .b(flashOfferRepository.clearBanners())
+            .b(dralaLorTeaserRepository.getReceiptsFlow())
+    }
+}

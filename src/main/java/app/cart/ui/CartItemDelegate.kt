@@ -1,0 +1,90 @@
+package app.cart.ui
+
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import app.adapter3.RowDelegate
+import app.databinding2.bindHolder
+import app.databinding5.GuidelineActionBinding
+import app.orders.details.GenericBindingHolder
+import app.pointshistory.ui.EmptyPointsHistoryViewHolder
+import app.ui.adapter.ClickableViewHolder
+import app.ui.adapter.SortButtonViewHolder
+import app.ui.adapter.SortToggleViewHolder
+import app.ui.adapter.ToggleSecondaryViewHolder
+import app.ui.adapter.ToggleViewHolder
+import be.dralera.feature.points.history.R as PointsHistoryR
+import gr.dralera.R
+import kotlinx.coroutines.d0_2
+import viewholder.BaseViewHolder
+import java.util.ArrayList
+
+// cardStackVersion picks the kind of row; textSize is the text size, the layout
+// or the placeholder type, depending on that kind.
+class CartItemDelegate(
+    private val textSize: Int = R.dimen.text_size_body_smaller,
+    private val cardStackVersion: Int = 0
+) : RowDelegate<Any, BaseViewHolder>(
+    when (cardStackVersion) {
+        /**
+         * The view type follows cardStackVersion, so two instances with different versions
+         * register different row types.
+         */
+        1 -> 376
+        2 -> 2
+        3 -> 234
+        else -> 1116
+    }
+) {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
+        return when (cardStackVersion) {
+            // For version 0, textSize is a dimension resource. ExpandableSectionViewHolder reads
+            // it as the title and subtitle text size.
+            0 -> {
+                val binding: GuidelineActionBinding =
+                    d0_2.d(parent, R.layout.item_cart_expandable_section_content)
+                val holder = ExpandableSectionViewHolder(binding, textSize)
+                binding.bindHolder(66, holder)
+                holder
+            }
+            // For version 1, textSize is used as the layout resource to inflate, not as a size.
+            1 -> {
+                val binding: ViewDataBinding = d0_2.d(parent, textSize)
+                val holder = GenericBindingHolder<Any>(binding)
+                binding.bindHolder(66, holder)
+                holder
+            }
+            // For version 2, textSize is passed through to EmptyPointsHistoryViewHolder.
+            2 -> {
+                EmptyPointsHistoryViewHolder(
+                    d0_2.d(parent, PointsHistoryR.layout.item_empty_points_balance_history),
+                    textSize
+                )
+            }
+            else -> {
+                // For any other version, textSize picks a placeholder layout from 1 to 5. Any
+                // other value throws when the first holder is created, not when the delegate is
+                // constructed.
+                when (textSize) {
+                    1 -> ToggleViewHolder(
+                        d0_2.d(parent, R.layout.item_product_list_placeholder_view)
+                    )
+                    2 -> ClickableViewHolder(
+                        d0_2.d(parent, R.layout.item_product_grid_placeholder_view)
+                    )
+                    3 -> ToggleSecondaryViewHolder(
+                        d0_2.d(parent, R.layout.item_product_range_grid_placeholder_view)
+                    )
+                    4 -> SortButtonViewHolder(
+                        d0_2.d(parent, R.layout.item_alternative_product_list_placeholder_view)
+                    )
+                    5 -> SortToggleViewHolder(
+                        d0_2.d(parent, R.layout.item_product_range_withoud_border_grid_placeholder_view)
+                    )
+                    else -> throw IllegalArgumentException("Unsupported layout type")
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.cart.ui
+
+import android.util.TypedValue
+import androidx.core.content.ContextCompat
+import app.databinding2.bindViewModel
+import app.databinding5.GuidelineActionBinding
+import app.rows.ExpandableSectionContent
+import app.ui.dialog.ClickHandler
+import gr.dralera.R
+import viewholder.BaseViewHolder
+
+class ExpandableSectionViewHolder(private val binding: GuidelineActionBinding, private val textSize: Int) :
+    BaseViewHolder(binding.root) {
+
+    override fun bind(model: Any) {
+        model as ExpandableSectionContent
+        binding.bindViewModel(121, model)
+        // A null colour falls back to black. The same resolved colour is applied to both title and
+        // subtitle.
+        val color = model.color ?: R.color.black
+        val textColor = ContextCompat.getColor(binding.root.context, color)
+        binding.subtitleText.setTextColor(textColor)
+        // getDimension already returns pixels, so the unit is PX to keep the size from being
+        // scaled a second time.
+        binding.subtitleText.setTextSize(
+            TypedValue.COMPLEX_UNIT_PX,
+            binding.root.context.resources.getDimension(textSize)
+        )
+        binding.titleText.setTextColor(textColor)
+        binding.titleText.setTextSize(
+            TypedValue.COMPLEX_UNIT_PX,
+            binding.root.context.resources.getDimension(textSize)
+        )
+
+        binding.clickListener = ClickHandler { _ -> }
+        // Applies pending binding values right away, so the row shows the new model before it is
+        // measured.
+        binding.executePendingBindings()
+    }
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+}

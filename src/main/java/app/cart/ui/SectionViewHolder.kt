@@ -1,0 +1,20 @@
+package app.cart.ui
+
+import app.databinding5.ShimmerContainerBinding
+import app.rowmodel.StubModel
+import viewholder.BaseViewHolder
+
+class SectionViewHolder(private val binding: ShimmerContainerBinding) :
+    BaseViewHolder(binding.root) {
+
+    /**
+     * Throws ClassCastException unless given a StubModel. Both shimmer layouts restart on every
+     * bind.
+     */
+    override fun bind(model: Any) {
+        model as StubModel
+        binding.shimmerLayout.startShimmer()
+        binding.secondaryShimmerLayout.startShimmer()
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.cart.usecase
+
+import io.reactivex.Completable
+import kotlin.jvm.internal.Lambda
+
+class ClearCartErrorHandler(
+    val useCases: CartUseCasesImpl
+) : Lambda<Completable?>(1), Function1<Throwable, Completable?> {
+    /**
+     * Turns any cancelReceivedTransfers failure into the parsed error; it never completes
+     * normally.
+     */
+    override fun invoke(params: Throwable): Completable? {
+        return Completable.error(
+            this.useCases.errorHandler.parse(params, null)
+        )
+    }
+}

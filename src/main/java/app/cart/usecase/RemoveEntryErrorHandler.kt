@@ -1,0 +1,17 @@
+package app.cart.usecase
+
+import io.reactivex.Completable
+import kotlin.jvm.internal.Lambda
+
+class RemoveEntryErrorHandler(
+    val useCases: CartUseCasesImpl
+) : Lambda<Completable?>(1), Function1<Throwable, Completable?> {
+    /**
+     * Turns any transferToEmail failure into the parsed error; it never completes normally.
+     */
+    override fun invoke(params: Throwable): Completable? {
+        return Completable.error(
+            this.useCases.errorHandler.parse(params, null)
+        )
+    }
+}

@@ -1,0 +1,187 @@
+package app.cart3;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.campaign2.CampaignOfferDto;
+import app.campaigns.CampaignDetailsViewModel;
+import app.cart7.CheckoutController;
+import app.eventbus.EventBusHolder;
+import app.feature.LoginViewModel;
+import app.forgotpassword3.ForgotPasswordViewModel;
+import app.pelvifen.TaldeZoTriggerImpl;
+import app.navigation11.ScreenNavigation;
+import app.rewards.OfferDataDto;
+import app.util.CommonHelpers;
+import app.util.EventBus;
+import app.util2.SharedHelpers;
+import be.dralera.core.data.analytics.AnalyticsProductData;
+import be.dralera.core.data.analytics.ListAnalyticsData;
+import be.dralera.core.model.retrofit.response.score.NutriScoreBannerResponse;
+import be.dralera.feature.campaign.details.R$string;
+import offers.overview.PointsOffersViewModel;
+
+/**
+ * Each kind gives the three slots its own meaning and casts first, second and third to its own
+ * types. Slots stored in another order fail with ClassCastException when run.
+ */
+public final class CallbackRunnable implements vx0.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public CallbackRunnable(int i, Object obj, Object obj2, Object obj3) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        Object obj = this.third;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        int i2 = 0;
+        switch (i) {
+            case 0:
+                CartRepositoryImpl this$0 = (CartRepositoryImpl) obj3;
+                String $orderCode = (String) obj2;
+                NutriScoreBannerResponse $banner = (NutriScoreBannerResponse) obj;
+                dz0.i.h(this$0, "this$0");
+                dz0.i.h($orderCode, "$orderCode");
+                dz0.i.h($banner, "$banner");
+                CheckoutController sessionInstance = this$0.cartDao;
+                double nutriplusBalance = $banner.getNutriplusBalance();
+                String nutriplusType = $banner.getNutriplusType();
+                Integer nutriplusTierPercent = $banner.getNutriplusTierPercent();
+                // A missing tier percent is sent to addItem as 0 rather than null.
+                if (nutriplusTierPercent != null) {
+                    i2 = nutriplusTierPercent.intValue();
+                }
+                int nutriplusTierPercent2 = i2;
+                sessionInstance.addItem($orderCode, nutriplusBalance, nutriplusType, nutriplusTierPercent2, $banner.getCurrentMonth());
+                return;
+            case 1:
+                CartRepositoryImpl this$02 = (CartRepositoryImpl) obj3;
+                String $formattedAddress = (String) obj2;
+                String $deliveryService = (String) obj;
+                dz0.i.h(this$02, "this$0");
+                dz0.i.h($formattedAddress, "$formattedAddress");
+                dz0.i.h($deliveryService, "$deliveryService");
+                this$02.cartDao.saveValue($formattedAddress, $deliveryService);
+                return;
+            case 2:
+                // For kind 2 the offer sits in third and the campaign id in second. The matching
+                // constructor below stores them that way.
+                CampaignDetailsViewModel this$03 = (CampaignDetailsViewModel) obj3;
+                CampaignOfferDto $offer = (CampaignOfferDto) obj;
+                String $campaignId = (String) obj2;
+                dz0.i.h(this$03, "this$0");
+                dz0.i.h($offer, "$offer");
+                dz0.i.h($campaignId, "$campaignId");
+                // The title is formatted with the offer's priceToBurn. The message is shown before
+                // the campaign reloads.
+                this$03.showActivationMessage(this$03.stringRepository.getFormattedString(R$string.digitalsavings_offer_successful_deactivation_message_title, new Object[]{$offer.priceToBurn}), this$03.stringRepository.getString(R$string.digitalsavings_offer_successful_deactivation_message_description));
+                this$03.loadCampaign($campaignId);
+                this$03.checkQuantityLimit($offer, true, true, false);
+                return;
+            case 3:
+                ForgotPasswordViewModel this$04 = (ForgotPasswordViewModel) obj3;
+                String $fieldType = (String) obj2;
+                cz0.a_2 $doOnComplete = (cz0.a_2) obj;
+                dz0.i.h(this$04, "this$0");
+                dz0.i.h($fieldType, "$fieldType");
+                dz0.i.h($doOnComplete, "$doOnComplete");
+                // The error is cleared only if the map holds an entry for this field. An unknown
+                // field type is skipped.
+                MutableLiveData<String> mutableLiveData = this$04.fieldErrors.get($fieldType);
+                if (mutableLiveData != null) {
+                    mutableLiveData.setValue(null);
+                }
+                // postValue queues the change for the main thread, so loading may become true
+                // after doOnComplete has run.
+                this$04.loading.postValue(Boolean.TRUE);
+                $doOnComplete.invoke();
+                return;
+            case 4:
+                // The slot order differs here: callback in first, offer in second, view model in
+                // third. A null callback is skipped, and vouchers still load.
+                cz0.l_2 $callback = (cz0.l_2) obj3;
+                OfferDataDto $offer2 = (OfferDataDto) obj2;
+                PointsOffersViewModel this$05 = (PointsOffersViewModel) obj;
+                dz0.i.h($offer2, "$offer");
+                dz0.i.h(this$05, "this$0");
+                if ($callback != null) {
+                    $callback.invoke($offer2);
+                }
+                PointsOffersViewModel.loadVouchers(this$05, $offer2.id, 2);
+                return;
+            case 5:
+                TaldeZoTriggerImpl this$06 = (TaldeZoTriggerImpl) obj3;
+                String $eventName = (String) obj2;
+                String $iso = (String) obj;
+                dz0.i.h(this$06, "this$0");
+                dz0.i.h($eventName, "$eventName");
+                dz0.i.h($iso, "$iso");
+                // Joins event and iso with an underscore, e.g. "purchase" and "BE" give
+                // "purchase_BE".
+                String trigger = $eventName + "_" + $iso;
+                EventBus programmaticTrigger = this$06.eventBus.bus;
+                programmaticTrigger.getClass();
+                SharedHelpers.logDebug("Programmatically trigger: " + trigger);
+                ((qx0.h_2) ((EventBusHolder) programmaticTrigger.holder).sink).d(trigger);
+                return;
+            default:
+                // first is an optional screen, second the login view model and third the success
+                // callback. Navigation happens before any remember-me handling.
+                ScreenNavigation screen = (ScreenNavigation) obj3;
+                LoginViewModel this$07 = (LoginViewModel) obj2;
+                cz0.a_2 $successfulLoginCallback = (cz0.a_2) obj;
+                dz0.i.h(this$07, "this$0");
+                dz0.i.h($successfulLoginCallback, "$successfulLoginCallback");
+                if (screen != null) {
+                    this$07.deepLinkInteractor.navigate(screen);
+                }
+                // Without rememberMe the success callback is never invoked, and only
+                // handleLoginResult runs.
+                if (this$07.rememberMe) {
+                    $successfulLoginCallback.invoke();
+                    String productId = null;
+                    ListAnalyticsData listAnalyticsData = this$07.analyticsData;
+                    if (listAnalyticsData != null) {
+                        AnalyticsProductData product = listAnalyticsData.getProduct();
+                        if (product != null) {
+                            productId = product.getProductId();
+                        }
+                    }
+                    // With a product id in the analytics data, the list opens instead of
+                    // handleLoginResult. Without one, handleLoginResult runs as in the
+                    // non-remember-me path.
+                    if (CommonHelpers.hasValue(productId)) {
+                        ListAnalyticsData listAnalyticsData2 = this$07.analyticsData;
+                        if (listAnalyticsData2 != null) {
+                            this$07.listNavigation.open(listAnalyticsData2, true);
+                        }
+                    } else {
+                        this$07.handleLoginResult(this$07.loginErrorCode, this$07.pendingTarget);
+                    }
+                    return;
+                }
+                this$07.handleLoginResult(this$07.loginErrorCode, this$07.pendingTarget);
+                return;
+        }
+    }
+
+    /**
+     * Constructor for kind 2. It puts campaignId in second and offer in third, matching the casts
+     * in case 2.
+     */
+    public CallbackRunnable(CampaignOfferDto offer, CampaignDetailsViewModel viewModel, String campaignId) {
+        this.kind = 2;
+        this.first = viewModel;
+        this.third = offer;
+        this.second = campaignId;
+    }
+}

@@ -1,0 +1,41 @@
+package app.cart3;
+
+import app.cart7.CheckoutController;
+
+/**
+ * Sets a boolean on the current delivery's cart. Kind 0 uses setEnabled and any other kind uses
+ * setFlag.
+ */
+public final class FlagRunnable implements vx0.a_2 {
+    public final int kind;
+    public final CartRepositoryImpl presenter;
+    public final boolean flag;
+
+    public FlagRunnable(CartRepositoryImpl cartRepositoryImpl, int i) {
+        this.kind = i;
+        this.presenter = cartRepositoryImpl;
+        // The only constructor stores false, so run() always passes false.
+        this.flag = false;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        boolean z = this.flag;
+        CartRepositoryImpl this$0 = this.presenter;
+        switch (i) {
+            case 0:
+                dz0.i.h(this$0, "this$0");
+                CheckoutController sessionInstance = this$0.cartDao;
+                // The cart id is read when this runs, not at construction, so it follows the
+                // delivery current at that moment.
+                sessionInstance.setEnabled(sessionInstance.getCurrentDelivery().cartId, z);
+                return;
+            default:
+                dz0.i.h(this$0, "this$0");
+                CheckoutController sessionInstance2 = this$0.cartDao;
+                sessionInstance2.setFlag(sessionInstance2.getCurrentDelivery().cartId, z);
+                return;
+        }
+    }
+}

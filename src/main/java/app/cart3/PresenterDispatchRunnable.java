@@ -1,0 +1,37 @@
+package app.cart3;
+
+/**
+ * Passes name to the dispatch setter when kind is 0, and to collection-point selection for any
+ * other kind.
+ */
+public final class PresenterDispatchRunnable implements vx0.a_2 {
+    public final int kind;
+    public final CartRepositoryImpl presenter;
+    public final String name;
+
+    public PresenterDispatchRunnable(CartRepositoryImpl cartRepositoryImpl, String str, int i) {
+        this.kind = i;
+        this.presenter = cartRepositoryImpl;
+        this.name = str;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        String str = this.name;
+        CartRepositoryImpl this$0 = this.presenter;
+        switch (i) {
+            case 0:
+                dz0.i.h(this$0, "this$0");
+                dz0.i.h(str, "$dispatchType");
+                this$0.cartDao.setDispatch(str);
+                return;
+            // Every non-zero kind reaches this branch, so name is used as a collection point name.
+            default:
+                dz0.i.h(this$0, "this$0");
+                dz0.i.h(str, "$collectionPointName");
+                this$0.cartDao.selectCollectionPoint(str);
+                return;
+        }
+    }
+}

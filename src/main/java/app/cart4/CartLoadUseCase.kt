@@ -1,0 +1,33 @@
+package app.cart4
+
+import app.cart.mapper.CurrencyInfoMapper
+import app.cart2.CartRepository
+import app.http3.HttpTextLoader
+import app.refdata.RefDataSource
+import be.dralera.core.model.retrofit.response.RefDataResponse
+import fy0.j_2
+import qx0.w_2
+import usecases.UseCase
+
+class CartLoadUseCase(
+    private val cartRepository: CartRepository,
+    private val referenceDataRepository: RefDataSource,
+    private val defaultCartMapper: CurrencyInfoMapper
+): UseCase<Any, Boolean>{
+    override fun execute(loggedIn: Boolean): w_2<String> {
+        // The login flag chooses the state label used when fetching the cart.
+        val cartStateToSet = HttpTextLoader.stateLabel(loggedIn)
+        // The cart fetch and reference data are combined into currency info, then saved to produce
+        // the cart code.
+        return j_2(
+            w_2.x(
+                cartRepository.fetchCart(cartStateToSet, ""),
+                referenceDataRepository.refData(1),
+                vx0.c_2 { first: String, second: RefDataResponse ->
+                    defaultCartMapper.createCurrencyInfo(first, second)
+                }
+            ),
+            cartRepository::saveCartAndGetCode
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package app.cart4
+
+import io.reactivex.Completable
+import javax.inject.Inject
+import app.cart2.CartRepository
+import usecases.UseCase
+
+class CartOrderUseCase @Inject constructor(
+    private val cartRepository: CartRepository
+) : UseCase<Completable, CartOrderUseCase.Params> {
+
+    /**
+     * nutriScoreBannerInfo may be null and is forwarded with the order id without any check.
+     */
+    override fun execute(params: Params) =
+        cartRepository.saveNutriScoreBanner(orderId = params.orderId, nutriScoreBannerInfo = params.nutriScoreBannerInfo)
+
+    data class Params(
+        val orderId: String,
+        val nutriScoreBannerInfo: NutriScoreBannerInfo?,
+    )
+}

@@ -1,0 +1,14 @@
+package app.cart4
+
+import app.cart2.CartRepository
+import fy0.r_2
+import usecases.UseCase
+
+/**
+ * Ignores its parameter; pairs fetched cart items with CartFetchResultMapper.
+ */
+class GetCartUseCase(private val cartRepository: CartRepository) : UseCase<Any?, Void?> {
+    override fun execute(parameters: Void?): Any? {
+        return r_2(cartRepository.fetchCartItems(), CartFetchResultMapper)
+    }
+}

@@ -1,0 +1,52 @@
+package app.cart7;
+
+import android.database.Cursor;
+
+import app.cart8.CartEmptiesEntity;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Runs the bound cart query and maps each row to a CartEmptiesEntity. The statement is kept for
+ * reuse across calls.
+ */
+public final class CartEmptiesListCallable implements Callable {
+    public final CartEmptiesDao dao;
+    public final x0.r_2 statement;
+
+    public CartEmptiesListCallable(CartEmptiesDao cartEmptiesDao, x0.r_2 str) {
+        this.dao = cartEmptiesDao;
+        this.statement = str;
+    }
+
+    /**
+     * The statement is released only at finalization, so call() can rerun the same bound query.
+     */
+    @Override
+    public void finalize() {
+        this.statement.e();
+    }
+
+    @Override
+    public Object call() throws Exception {
+        Cursor query = this.dao.database.m(this.statement);
+        try {
+            int columnIndexOrThrow = z0.b_2.a(query, "cart_id");
+            int columnIndexOrThrow2 = z0.b_2.a(query, "code");
+            int columnIndexOrThrow3 = z0.b_2.a(query, "name");
+            int columnIndexOrThrow4 = z0.b_2.a(query, "formatted_price");
+            int columnIndexOrThrow5 = z0.b_2.a(query, "count");
+            // No rows gives an empty list, never null.
+            ArrayList arrayList = new ArrayList(query.getCount());
+            while (query.moveToNext()) {
+                // Argument order differs from column order. Count (column 5) goes third, then name
+                // and formatted_price. Keep this in step if the constructor changes.
+                arrayList.add(new CartEmptiesEntity(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.getInt(columnIndexOrThrow5), query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4)));
+            }
+            return arrayList;
+        } finally {
+            query.close();
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package app.cart7
+
+import app.cart8.Cart
+import app.cart8.CartDetails
+import app.cart8.CartPrice
+import by0.s_2
+import cy0.o_2
+import fy0.a_2
+
+/**
+ * find* methods may return null when nothing matches, while getPrice must always produce a price.
+ */
+interface CheckoutController {
+
+    fun recordAmount(amount: Double, state: String)
+
+    fun setFlag(flagName: String, flag: Boolean)
+
+    fun clearSelection()
+
+    fun updateLocation(locationId: String, latitude: Double, longitude: Double)
+
+    fun setEntries(entries: ArrayList<*>)
+
+    fun loadCart(cartId: String): s_2<*>
+
+    fun loadOrder(orderId: String): s_2<*>
+
+    fun setAddresses(addresses: ArrayList<*>)
+
+    fun getSummary(): o_2<*>
+
+    fun findDelivery(deliveryId: String): Cart?
+
+    fun setPaymentMethod(paymentMethod: CartDetails)
+
+    fun start()
+
+    fun saveValue(key: String, value: String)
+
+    fun getSummaryCopy(): o_2<*>
+
+    fun dismiss()
+
+    fun observeState(): a_2<*>
+
+    fun setCode(code: String)
+
+    fun observeCart(): s_2<*>
+
+    fun getAddressUid(): a_2<*>
+
+    fun getPreviousOrderCode(): a_2<*>
+
+    fun observeDelivery(): s_2<*>
+
+    fun reloadCart()
+
+    fun observeOrder(cartId: String): s_2<*>
+
+    fun setCurrency(currency: String)
+
+    fun setNote(note: String)
+
+    fun getSummaryStream(): o_2<*>
+
+    fun getDeliveries(): s_2<*>
+
+    fun setOption(optionName: String, flag: Boolean)
+
+    /**
+     * Non-null return, so every index an implementation accepts needs a price.
+     */
+    fun getPrice(optionIndex: Int): CartPrice
+
+    fun setCart(cart: Cart)
+
+    fun getTotals(): o_2<*>
+
+    fun findPaymentMethod(paymentMethodId: String): CartDetails?
+
+    fun getCurrentDelivery(): Cart?
+
+    fun addItem(itemId: String, amount: Double, itemName: String, count: Int, state: String)
+
+    /**
+     * Three String parameters follow one another, so swapped arguments still compile; keep the
+     * order.
+     */
+    fun addPayment(id: Int, amount: Double, state: String, paymentMethod: String, paymentId: String, status: String)
+
+    fun setDelivery(delivery: Cart)
+
+    fun removeItem(itemId: String)
+
+    /**
+     * state and currencyCode are both Strings, so keep them in this order.
+     */
+    fun updateTotal(total: Double, state: String, currencyCode: String, flag: Boolean)
+
+    fun setVoucher(voucher: CartPrice)
+}

@@ -1,0 +1,109 @@
+package app.cart7;
+
+import android.database.Cursor;
+
+import java.util.concurrent.Callable;
+
+import app.cms.model.CmsCarouselData;
+import app.cms.model.CmsComponentEntity;
+import cms.FullComponentEntity;
+import x0.r_2;
+import z0.b_2;
+
+/**
+ * Maps at most the first row to a FullComponentEntity and ignores any further rows.
+ */
+public final class ContentSlotQuery implements Callable<FullComponentEntity> {
+    public final CmsDao_Impl dao;
+    public final r_2 query;
+
+    public ContentSlotQuery(CmsDao_Impl cmsDao_Impl, r_2 sqlQuery) {
+        this.dao = cmsDao_Impl;
+        this.query = sqlQuery;
+    }
+
+    @Override
+    public final FullComponentEntity call() throws Exception {
+        // Unlike the cart queries, the cursor is opened with no appDatabase.c(), n() or k() around
+        // it; only the cursor itself is closed.
+        Cursor cursor = this.dao.__db.m(this.query);
+        try {
+            int uidIndex = b_2.a(cursor, "uid");
+            int slotIndex = b_2.a(cursor, "slot");
+            int nameIndex = b_2.a(cursor, "name");
+            int typeCodeIndex = b_2.a(cursor, "type_code");
+            int titleIndex = b_2.a(cursor, "title");
+            int contentIndex = b_2.a(cursor, "content");
+            int teaserNameIndex = b_2.a(cursor, "teaser_name");
+            int teaserLinkIndex = b_2.a(cursor, "teaser_link");
+            int maxItemToDisplayIndex = b_2.a(cursor, "max_item_to_display");
+            int cspPageIdIndex = b_2.a(cursor, "csp_page_id");
+            int imageWidthIndex = b_2.a(cursor, "image_width");
+            int imageHeightIndex = b_2.a(cursor, "image_height");
+            int showTitleIndex = b_2.a(cursor, "show_title");
+            int carouselUidIndex = b_2.a(cursor, "carousel_uid");
+            int totalPagesIndex = b_2.a(cursor, "total_pages");
+            int pageSizeIndex = b_2.a(cursor, "page_size");
+            int totalProductsIndex = b_2.a(cursor, "total_products");
+            int currentQueryIndex = b_2.a(cursor, "current_query");
+            FullComponentEntity fullComponentEntity = null;
+            // An empty result skips this block and returns null, not an object with null parts.
+            if (cursor.moveToFirst()) {
+                // Each embedded object is null when all of its columns are null
+                CmsComponentEntity cmsComponentEntity;
+                if (cursor.isNull(uidIndex) && cursor.isNull(slotIndex) && cursor.isNull(nameIndex)
+                        && cursor.isNull(typeCodeIndex) && cursor.isNull(titleIndex) && cursor.isNull(contentIndex)
+                        && cursor.isNull(teaserNameIndex) && cursor.isNull(teaserLinkIndex)
+                        && cursor.isNull(maxItemToDisplayIndex) && cursor.isNull(cspPageIdIndex)
+                        && cursor.isNull(imageWidthIndex) && cursor.isNull(imageHeightIndex)
+                        && cursor.isNull(showTitleIndex)) {
+                    cmsComponentEntity = null;
+                } else {
+                    // max_item_to_display is read as a string. image_width, image_height and
+                    // show_title are read as numbers with no null check, so NULL there becomes the
+                    // cursor's value for NULL.
+                    cmsComponentEntity = new CmsComponentEntity(
+                            cursor.isNull(uidIndex) ? null : cursor.getString(uidIndex),
+                            cursor.isNull(slotIndex) ? null : cursor.getString(slotIndex),
+                            cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex),
+                            cursor.isNull(typeCodeIndex) ? null : cursor.getString(typeCodeIndex),
+                            cursor.isNull(titleIndex) ? null : cursor.getString(titleIndex),
+                            cursor.isNull(contentIndex) ? null : cursor.getString(contentIndex),
+                            cursor.isNull(teaserNameIndex) ? null : cursor.getString(teaserNameIndex),
+                            cursor.isNull(teaserLinkIndex) ? null : cursor.getString(teaserLinkIndex),
+                            cursor.isNull(maxItemToDisplayIndex) ? null : cursor.getString(maxItemToDisplayIndex),
+                            cursor.isNull(cspPageIdIndex) ? null : cursor.getString(cspPageIdIndex),
+                            cursor.getInt(imageWidthIndex),
+                            cursor.getInt(imageHeightIndex),
+                            cursor.getInt(showTitleIndex) != 0);
+                }
+                CmsCarouselData cmsCarouselData;
+                if (cursor.isNull(carouselUidIndex) && cursor.isNull(totalPagesIndex) && cursor.isNull(pageSizeIndex)
+                        && cursor.isNull(totalProductsIndex) && cursor.isNull(currentQueryIndex)) {
+                    cmsCarouselData = null;
+                } else {
+                    String carouselUid = cursor.isNull(carouselUidIndex) ? null : cursor.getString(carouselUidIndex);
+                    int totalPages = cursor.getInt(totalPagesIndex);
+                    int pageSize = cursor.getInt(pageSizeIndex);
+                    int totalProducts = cursor.getInt(totalProductsIndex);
+                    String currentQuery = cursor.isNull(currentQueryIndex) ? null
+                            : cursor.getString(currentQueryIndex);
+                    // The constructor takes the three counts first, then the carousel uid and
+                    // current query, which differs from the order the columns are read.
+                    cmsCarouselData = new CmsCarouselData(totalPages, pageSize, totalProducts, carouselUid,
+                            currentQuery);
+                }
+                // The third part is always null from this query.
+                fullComponentEntity = new FullComponentEntity(cmsComponentEntity, cmsCarouselData, null);
+            }
+            return fullComponentEntity;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    @Override
+    public final void finalize() {
+        this.query.e();
+    }
+}

@@ -1,0 +1,17 @@
+package app.cart7;
+
+import x0.RoomDatabase;
+
+/**
+ * Only the gift row goes; the regular row of that product stays.
+ */
+public final class DeleteGiftEntryQuery extends x0.SharedSQLiteStatement {
+    @Override // x0.SharedSQLiteStatement
+    public final String createQuery() {
+        return "DELETE FROM cart_entry WHERE p_id = ? AND give_away = 1";
+    }
+
+    public DeleteGiftEntryQuery(RoomDatabase database) {
+        super(database);
+    }
+}

@@ -1,0 +1,31 @@
+package app.cart7;
+
+import cms.DashboardCarouselEntity;
+
+import java.util.concurrent.Callable;
+
+public final class EntityInsert implements Callable<Object> {
+
+    public final DashboardCarouselEntity entity;
+    public final CmsDao_Impl dao;
+
+    public EntityInsert(CmsDao_Impl cmsDao, DashboardCarouselEntity carouselEntity) {
+        this.dao = cmsDao;
+        this.entity = carouselEntity;
+    }
+
+    @Override
+    public final Object call() throws Exception {
+
+        // n() runs only if the insert returns normally. k() runs on every path, including when
+        // e(entity) throws.
+        dao.database.c();
+        try {
+            dao.dashboardCarouselInsertAdapter.e(entity);
+            dao.database.n();
+            return null;
+        } finally {
+            dao.database.k();
+        }
+    }
+}

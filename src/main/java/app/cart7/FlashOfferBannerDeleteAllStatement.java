@@ -1,0 +1,19 @@
+package app.cart7;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+/**
+ * A reusable shared statement that removes every flash_offer_banner row. Callers acquire and
+ * release it.
+ */
+public final class FlashOfferBannerDeleteAllStatement extends SharedSQLiteStatement {
+    public FlashOfferBannerDeleteAllStatement(RoomDatabase appDatabase) {
+        super(appDatabase);
+    }
+
+    @Override
+    public final String createQuery() {
+        return "DELETE FROM flash_offer_banner";
+    }
+}

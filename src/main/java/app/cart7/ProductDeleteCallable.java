@@ -1,0 +1,31 @@
+package app.cart7;
+
+import app.cms.model.SavingsBannerEntity;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Passes one savings banner entity to savingsBannerInsertAdapter and returns null.
+ */
+public final class ProductDeleteCallable implements Callable {
+    public final CmsDao_Impl dao;
+    public final SavingsBannerEntity entity;
+
+    public ProductDeleteCallable(CmsDao_Impl cmsDao_Impl, SavingsBannerEntity savingsBannerEntity) {
+        this.dao = cmsDao_Impl;
+        this.entity = savingsBannerEntity;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        this.dao.database.c();
+        try {
+            this.dao.savingsBannerInsertAdapter.e(this.entity);
+            // Reached only if e() returned normally. k() in finally runs either way.
+            this.dao.database.n();
+            return null;
+        } finally {
+            this.dao.database.k();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.cart8
+
+/**
+ * Links a promo code to the id of the cart it applies to.
+ */
+data class AppliedPromoCode(
+    val cartId: String,
+    val code: String,
+)

@@ -1,0 +1,15 @@
+package app.cart9
+
+import be.dralera.core.base.BaseActivity
+
+class DialogVisibilityHandler(val fragment: CartProgressFragment) : Function1<Boolean, Unit> {
+    override fun invoke(show: Boolean) {
+        // The cast throws if the fragment has no activity or the activity is not a BaseActivity. A
+        // null progressDialog is skipped.
+        val activity = (fragment.activity as BaseActivity)
+        if (show)
+            activity.progressDialog?.show()
+        else
+            activity.progressDialog?.dismiss()
+    }
+}

@@ -1,0 +1,12 @@
+package app.cart9
+
+class ErrorStateUpdater(
+    private val viewModel: CartPresenter
+) : (Throwable?) -> Unit {
+
+    override fun invoke(error: Throwable?) {
+        // The received error is not used; only the presenter is passed on.
+        viewModel.log.error(at0.r_2.P(viewModel))
+    }
+
+}

@@ -1,0 +1,79 @@
+package app.cart9
+
+import androidx.lifecycle.MutableLiveData
+import app.category.api.CategoryNameProvider
+import app.country.CountryData
+import app.country.CountryModel
+import app.delegates.formField
+import app.forms.FormFields
+import app.helpers.AddressLiveDataHolder
+import app.helpers.CountryState
+import app.helpers.LiveDataPair
+import app.helpers.StringRule
+import be.dralera.feature.user.model.request.ManageAddressRequest
+import be.dralera.feature.user.model.retrofit.request.CountryRequest
+import holder.FieldsHolder
+import javax.inject.Inject
+
+/**
+ * Each form property is resolved from this map by a string key. The keys do not always match the
+ * property names.
+ */
+class PersonalDetailsState @Inject constructor(formFields: Map<String, AddressLiveDataHolder<*, *>>) :
+    FieldsHolder<ManageAddressRequest>(formFields), CountryModel, CategoryNameProvider {
+
+    init {
+        FormFields(formFields)
+    }
+
+    /**
+     * Reads the current value of every field. If no country is set, the country code and name are
+     * both passed as null.
+     */
+    fun buildRequest(): ManageAddressRequest = ManageAddressRequest(
+        firstName.data.value,
+        lastName.data.value,
+        postCode.data.value,
+        streetName.data.value,
+        streetNumber.data.value,
+        floor.data.value,
+        city.data.value,
+        CountryRequest(countryFields.data.value?.code, countryFields.data.value?.name)
+    )
+
+    var _categoriesUuid = false
+    val streetName: LiveDataPair<String, String> by formField("streetName", formFields)
+    /**
+     * The key is "houseNumberName", not "streetNumber".
+     */
+    val streetNumber: LiveDataPair<String, String> by formField("houseNumberName", formFields)
+    /**
+     * The key is "postalCode".
+     */
+    val postCode: LiveDataPair<String, String> by formField("postalCode", formFields)
+    val firstName: LiveDataPair<String, String> by formField("firstName", formFields)
+    val lastName: LiveDataPair<String, String> by formField("lastName", formFields)
+    /**
+     * The key is "town", not "city".
+     */
+    val city: LiveDataPair<String, String> by formField("town", formFields)
+    val phoneNumber: LiveDataPair<String, String> by formField("mobileNumber", formFields)
+    /**
+     * Created locally rather than taken from formFields. buildRequest reads the country from here.
+     */
+    override val countryFields = CountryState<String, CountryData>()
+    /**
+     * The email is stored under the key "uid".
+     */
+    val email: LiveDataPair<String, String> by formField("uid", formFields)
+    override val floor: LiveDataPair<String, String> by formField("floor", formFields)
+    val ageConsent: StringRule by formField("ageConsent", formFields)
+
+    val errorMessage = MutableLiveData<String>("")
+
+    val loading = MutableLiveData<Boolean>(false)
+    val enabled = MutableLiveData<Boolean>(true)
+    val checked = MutableLiveData<Boolean>(false)
+
+    val message = MutableLiveData<String>("")
+}

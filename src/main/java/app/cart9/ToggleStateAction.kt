@@ -1,0 +1,13 @@
+package app.cart9
+
+class ToggleStateAction(private val viewModel: CartPresenter,
+    private val enabled: Boolean,
+    private val visible: Boolean) : () -> Unit {
+
+    /**
+     * Both flags are fixed at construction and are not read again from state.
+     */
+    override fun invoke() {
+        viewModel.showAgeConfirmation(enabled, visible)
+    }
+}

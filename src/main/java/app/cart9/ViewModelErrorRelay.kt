@@ -1,0 +1,10 @@
+package app.cart9
+
+/**
+ * Sends each error to the presenter's handleError without filtering.
+ */
+class ViewModelErrorRelay(val viewModel: CartPresenter) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        viewModel.handleError(error)
+    }
+}

@@ -1,0 +1,11 @@
+package app.category.model
+
+/**
+ * Every field is mutable with a default, so an empty instance can be built and filled in step by
+ * step.
+ */
+data class FullCategoryData(
+        var category: Category2? = null,
+        var categoryThumb: CategoryThumb? = null,
+        var countChild: Int = 0,
+        var isSynthetic: Boolean = false)

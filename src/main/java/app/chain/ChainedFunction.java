@@ -1,0 +1,40 @@
+package app.chain;
+
+import cy0.h_2;
+
+import app.config.JsonStore;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.user2.UserRepositoryImpl;
+
+import util.functions.m_2;
+
+/**
+ * key holds a JsonStore when id is 0 and a UserRepositoryImpl otherwise; a mismatch throws on
+ * apply.
+ */
+public final class ChainedFunction implements m_2 {
+    public final int id;
+    public final Object key;
+
+    public ChainedFunction(Object obj, int i) {
+        this.id = i;
+        this.key = obj;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.id) {
+            case 0:
+                return ((JsonStore) this.key).toJson(obj);
+            default:
+                UserRepositoryImpl userRepositoryImpl = (UserRepositoryImpl) this.key;
+                // obj must be a Throwable; the mapped error is wrapped in a new h_2.
+                Throwable throwable = (Throwable) obj;
+                Intrinsics.checkNotNullParameter(userRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(throwable, "it");
+                return new h_2<>(userRepositoryImpl.errorHandler.mapThrowable(throwable, null));
+        }
+    }
+}

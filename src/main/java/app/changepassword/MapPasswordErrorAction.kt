@@ -1,0 +1,53 @@
+package app.changepassword
+
+import app.error2.ApiException
+import app.error2.AppException
+import app.error2.ServerErrorException
+import be.dralera.core.model.retrofit.response.ServerError
+
+class MapPasswordErrorAction(
+    private val useCase: UpdatePasswordUseCase
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val throwable = p1 as Throwable
+        val mappedThrowable: Throwable = when {
+            // Only ApiException is remapped; any other Throwable is returned unchanged. A null
+            // message becomes an empty string in the ServerError.
+            throwable is ApiException -> {
+                // Map server reason codes to password field errors.
+                val mapped = when (throwable.reasonCode) {
+                    "userPwMismatch" -> ServerErrorException(
+                        throwable,
+                        listOf(ServerError(throwable.message ?: "", "missing", "password", "", ""))
+                    )
+                    "pwRuleViolation" -> ServerErrorException(
+                        throwable,
+                        listOf(ServerError(throwable.message ?: "", "invalid", "password", "", ""))
+                    )
+                    "passwordWasAlreadyUsed" -> ServerErrorException(
+                        throwable,
+                        listOf(ServerError(throwable.message ?: "", "already_used", "password", "", ""))
+                    )
+                    else -> throwable
+                }
+                // Unrecognised reason codes leave the ApiException as is, so only the three known
+                // codes become field errors.
+                if (mapped is ServerErrorException) {
+                    val errors = mapped.errors
+                    val fieldToErrors = al0.b_2.K(
+                        r11.v_2.j0(
+                            r11.v_2.f0(errors.asSequence(), ServerErrorMapper(useCase.validationErrorHandler))
+                        )
+                    )
+                    // The per-field errors from ServerErrorMapper replace the server error, so
+                    // callers see a client validation failure.
+                    AppException.ClientValidationException(fieldErrors = fieldToErrors)
+                } else {
+                    mapped
+                }
+            }
+            else -> throwable
+        }
+        return qx0.a_2.m(mappedThrowable)
+    }
+}

@@ -1,0 +1,56 @@
+package app.charity2
+
+import app.adapter2.DelegatingAdapter
+import app.diff.ListDiffCallback
+import app.diff.RowDiffCallback
+import app.donationdelegates.QuasaLiaViewHolderDelegate
+import app.donationdelegates.CharityOfferViewHolderDelegate
+import app.infodelegates.CharitySearchViewHolderDelegate
+import app.infodelegates.DisclaimerViewHolderDelegate
+import app.rewards.CharitySearchSection
+import app.sections.SectionViewHolderFactory
+import app.sections.ViewHolderFactory
+import charity.QuasaLiaViewModel
+
+/**
+ * Each row type is bound through one of the delegates below, and each charity delegate gets its
+ * own view model.
+ */
+class CharityListAdapter(
+    quasaLiaContract: QuasaLiaViewModel,
+    charityOfferContract: QuasaLiaViewModel,
+    disclaimerContract: QuasaLiaViewModel,
+    charitySearchContract: QuasaLiaViewModel
+) : DelegatingAdapter() {
+
+    /**
+     * One instance is kept and returned on every getDiffer call.
+     */
+    private val diffCallback = DiffCallback()
+
+    init {
+        addDelegates(
+            listOf(
+                SectionViewHolderFactory(),
+                QuasaLiaViewHolderDelegate(quasaLiaContract),
+                CharityOfferViewHolderDelegate(charityOfferContract),
+                DisclaimerViewHolderDelegate(disclaimerContract),
+                CharitySearchViewHolderDelegate(charitySearchContract),
+                ViewHolderFactory()
+            )
+        )
+    }
+
+    override fun getDiffer(): ListDiffCallback = diffCallback
+
+    class DiffCallback : RowDiffCallback() {
+        /**
+         * A row is unchanged only if the base check agrees and the search text matches. Two rows
+         * that are not CharitySearchSection both give null, so they pass this check.
+         */
+        override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+            return super.areContentsTheSame(oldItemPosition, newItemPosition)
+                    && (oldList[oldItemPosition] as? CharitySearchSection)?.text == (newList[newItemPosition] as? CharitySearchSection)?.text
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.checkout.action
+
+class TypedResult(val type: Int)

@@ -1,0 +1,10 @@
+package app.checkout.actions
+
+internal class BiConsumerAdapter(private val action: Function2<Any?, Any?, Unit>): vx0.b_2<Any?, Any?> {
+    /**
+     * Passes both arguments through unchanged, in the same order, to the wrapped function.
+     */
+    override fun accept(p0: Any?, p1: Any?) {
+        action.invoke(p0, p1)
+    }
+}

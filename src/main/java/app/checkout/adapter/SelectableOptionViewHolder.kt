@@ -1,0 +1,29 @@
+package app.checkout.adapter
+
+import app.checkout.SavedCardPaymentMethod
+import base.BaseViewHolder
+import payment.databinding.DeliveryItemBinding
+
+internal class SelectableOptionViewHolder(
+    private val onItemSelected: (SavedCardPaymentMethod) -> Unit,
+    private val binding: DeliveryItemBinding
+) :
+    BaseViewHolder<ListItem>(binding.root) {
+
+    init {
+        // Reads the bound item on each click, so a recycled holder reports its current row.
+        binding.rootLayout.setOnClickListener {
+            binding.item
+                ?.let(onItemSelected)
+        }
+    }
+
+    override fun bind(model: ListItem) {
+        val item = model as SavedCardPaymentMethod
+        binding.item = item
+    }
+
+    companion object {
+        const val viewType = 0
+    }
+}

@@ -1,0 +1,36 @@
+package app.checkout.cart
+
+import app.cart.mapper2.FullProductEntityToProductMapper
+import app.cart.mapping.UnavailableCartProductMapper
+import checkout.CheckoutDefaultsHelper
+import app.checkout3.CheckoutRepository
+import app.homepage2.HomepageApi2
+import usecases.UseCase
+import javax.inject.Inject
+
+internal class GetTimeSlotsUseCase @Inject constructor(
+    private val checkoutRepository: CheckoutRepository,
+    private val mapper: FullProductEntityToProductMapper,
+    private val unavailableCartProductMapper: UnavailableCartProductMapper,
+    private val checkoutDefaultsHelper: CheckoutDefaultsHelper,
+    private val homePageRepository: HomepageApi2
+) : UseCase<Any, String> {
+
+    override fun execute(params: String): Any {
+        // The params string goes unchanged to getDeliveryOptions.
+        return checkoutRepository.getDeliveryOptions(params)
+            .o { listOfFullTimeSlotEntry ->
+                listOfFullTimeSlotEntry.map { cartSlot ->
+                    cartSlot.promotions = homePageRepository.getPaymentCardOffers(cartSlot.product.code)
+                    cartSlot
+                }
+                // Promotions are set on the entries themselves, one getPaymentCardOffers call per
+                // slot product code, before that same list reaches
+                // FetchProfileCompletionStateUseCase.
+                fy0.r_2(
+                    checkoutDefaultsHelper.observeLocalCheckoutInfo(),
+                    FetchProfileCompletionStateUseCase(this, listOfFullTimeSlotEntry)
+                )
+            }
+    }
+}

@@ -1,0 +1,18 @@
+package app.checkout.cart
+
+import timeslot.selection.AmountAlertInfo
+
+internal class MinimumAmountMapper(
+    private val cartMovInfo: GetMinimumAmountUseCase.CartAndMovInfoData
+) : (Double) -> AmountAlertInfo {
+
+    /**
+     * Used when the remaining amount is hidden. It carries the raw minimum unformatted.
+     */
+    override fun invoke(minimumAmount: Double): AmountAlertInfo =
+        AmountAlertInfo(
+            showRemainingAmount = false,
+            movAmount = minimumAmount,
+            currency = cartMovInfo.price.currency
+        )
+}

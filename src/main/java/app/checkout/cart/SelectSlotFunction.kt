@@ -1,0 +1,34 @@
+package app.checkout.cart
+
+import app.maintenance.CombineFlagsUseCase
+import be.dralera.core.model.dto.cart.UserCart
+import io.reactivex.CompletableSource
+
+class SelectSlotFunction(private val handler: MissingItemsUseCases, private val slotCode: String) :
+  ((Pair<UserCart, Boolean>) -> CompletableSource) {
+
+  /**
+   * Always true, so every call asks for the cached flag combined with the pair's flag.
+   */
+  private val preferCache = true
+
+  override fun invoke(p1: Pair<UserCart, Boolean>): CompletableSource {
+    val cart = p1.component1()
+    val atpCheckRequired = p1.component2()
+    return handler
+      .updateUnavailableInStockItems
+      .execute(
+        UpdateSlotUseCase.UpdateSlotParams(
+          userCart = cart,
+          slotCode = slotCode,
+          atpCheckRequired = handler.getAtpCheckRequired.combineFlags(
+            CombineFlagsUseCase.Params(
+              preferCache,
+              atpCheckRequired
+            )
+          )
+        )
+      )
+      .ignoreElement()
+  }
+}

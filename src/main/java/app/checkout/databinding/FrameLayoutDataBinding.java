@@ -1,0 +1,18 @@
+package app.checkout.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for a layout whose root view is the FrameLayout held in container.
+ */
+public abstract class FrameLayoutDataBinding extends ViewDataBinding {
+    public final FrameLayout container;
+
+    public FrameLayoutDataBinding(Object obj, View view, FrameLayout frameLayout) {
+        super(0, view, obj);
+        this.container = frameLayout;
+    }
+}

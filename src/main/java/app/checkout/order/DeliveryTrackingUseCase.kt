@@ -1,0 +1,59 @@
+package app.checkout.order
+
+import app.providers2.StringProvider
+import app.rowmodel.RowModel
+import be.dralera.feature.payment.R
+import configuration.ConfigurationDataSource
+import javax.inject.Inject
+import strings.StringTemplate
+import usecases.UseCase
+
+class DeliveryTrackingUseCase @Inject constructor(
+    val stringRepository: StringProvider,
+    val configurationRepository: ConfigurationDataSource
+) : UseCase<qx0.w_2<List<RowModel>>, DeliveryTrackingUseCase.Param> {
+
+    /**
+     * The two config keys are fetched together and mapped by DeliveryTrackingConfigMapper. Params
+     * and this use case then build the rows.
+     */
+    override fun execute(params: Param) =
+        fy0.j_2(
+            fy0.r_2(
+                configurationRepository.getConfigs(
+                    listOf(
+                        "feature.delivery.tracking.map.show",
+                        "feature.populate.trackingDeviceId.minutes.before.delivery"
+                    )
+                ),
+                DeliveryTrackingConfigMapper
+            ),
+            DeliveryTrackingRowsFunction(params, this)
+        )
+
+    /**
+     * Build the delivery minutes message for tracker device.
+     * If minutes string is empty, returns the empty string resource.
+     */
+    fun buildTrackingMinutesMessage(minutes: String): String {
+        return if (minutes.isNotEmpty())
+            // minutes is inserted as-is. Any non-empty text is formatted, including text that is
+            // not a number.
+            StringTemplate.format(
+                stringRepository.getString(R.string.guest_checkout_order_confirmed_screen_item_delivery_track_and_trace_minutes_part),
+                minutes
+            )
+        else stringRepository.getString(R.string.empty_string)
+    }
+
+    /**
+     * paymentType is an Int, while every other field is text.
+     */
+    data class Param(
+        val deliveryTime: String,
+        val rangeTimeSlot: String,
+        val deliveryType: String,
+        val paymentType: Int,
+        val orderId: String
+    )
+}

@@ -1,0 +1,58 @@
+package app.checkout.order
+
+import app.adapters.StringRepositoryHolder
+import app.checkout.CalendarData
+import app.navigation11.OrderDetailsScreen
+import app.providers2.StringProvider
+import datetime.DateTimeService
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import usecases.UseCase
+
+/**
+ * Builds the [CalendarData] of an order, with a link to the order details.
+ */
+class OrderDetailsUseCase @Inject constructor (
+    val timeParser: DateTimeService,
+    val stringRepository: StringProvider,
+    val firebaseDeepLinkCreator: StringRepositoryHolder
+) : UseCase<qx0.w_2<CalendarData>, OrderDetailsUseCase.Params> {
+
+    /**
+     * Removes the end time: "dd/MM/yyyy 10:00 - 12:00" becomes "dd/MM/yyyy 10:00".
+     */
+    val dateRangeEndRegex = Regex(" - \\d{2}:\\d{2}")
+    /**
+     * Removes the start time: "dd/MM/yyyy 10:00 - 12:00" becomes "dd/MM/yyyy 12:00".
+     */
+    val dateRangeStartRegex = Regex("\\d{2}:\\d{2} - ")
+
+    /**
+     * Whichever link is produced is then turned into CalendarData by BuildOrderCalendarFunction.
+     */
+    override fun execute(params: Params): fy0.r_2<String, CalendarData> {
+        val orderDetailsScreen = OrderDetailsScreen(params.orderId)
+        // when the deep link fails or times out, a link to the order details is built instead
+        return fy0.r_2(
+            fy0.u_2(
+                fy0.w_2(firebaseDeepLinkCreator.buildDeepLink(params.orderId), TimeUnit.SECONDS, oy0.a_2.b),
+                OrderDetailsDeepLinkFunction(this, orderDetailsScreen)
+            ),
+            BuildOrderCalendarFunction(params, this)
+        )
+    }
+
+    /**
+     * dateAndTimeRange must read "dd/MM/yyyy HH:mm - HH:mm". Only "CLICK_AND_COLLECT" uses the
+     * collection point fields.
+     */
+    data class Params(
+        val orderId: String,
+        val dateAndTimeRange: String,
+        val dispatchType: String,
+        val deliveryAddress: String,
+        val collectionPointName: String,
+        val collectionPointStreet: String,
+        val collectionPointTown: String
+    )
+}

@@ -1,0 +1,17 @@
+package app.checkout.order
+
+import app.checkout5.GetCheckoutDataUseCase
+import app.rowmodel.RowModel
+import be.dralera.core.model.dto.cart.UserCart
+import io.reactivex.Single
+
+class UserCartExecuteFunction(
+    private val useCase: GetCheckoutDataUseCase
+) : (UserCart) -> Single<MutableList<RowModel>> {
+
+    /**
+     * Lets the use case be passed wherever a (UserCart) -> Single function is expected.
+     */
+    override operator fun invoke(userCart: UserCart) = useCase.execute(userCart)
+
+}

@@ -1,0 +1,34 @@
+package app.checkout.orderdetails
+
+import checkout.CheckoutDefaults
+import errors.AppError
+import gr.dralera.R
+import app.observer2.StoreShortInfo
+
+class BillingAddressCheckFunction(
+    val viewModel: CheckoutInteractor,
+    val checkoutInfo: StoreShortInfo
+) : (CheckoutDefaults) -> qx0.w_2<*> {
+    /**
+     * Every cart redirection from here is given mode 2.
+     */
+    val billingMode: Int = 2
+
+    override fun invoke(it: CheckoutDefaults): qx0.w_2<*> {
+        return if (it.hasBillingAddress) {
+            val storeProducts = viewModel.cartRepository.fetchStoreProducts()
+            val redirectOnCart = RedirectOnCart(viewModel, billingMode, checkoutInfo, false)
+            fy0.j_2(storeProducts) { cart -> redirectOnCart(cart) }
+        } else {
+            // Without a billing address, a CheckoutException is built from the localized message,
+            // 9 and 2, and the cart is never fetched.
+            qx0.w_2.h(
+                AppError.CheckoutException(
+                    viewModel.context.getString(R.string.the_user_does_not_have_billing_address),
+                    9,
+                    2
+                )
+            )
+        }
+    }
+}

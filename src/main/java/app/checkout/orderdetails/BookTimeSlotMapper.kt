@@ -1,0 +1,20 @@
+package app.checkout.orderdetails
+
+class BookTimeSlotMapper(
+    val checkoutInteractor: CheckoutInteractor
+) : (CheckoutInteractor.BookTimeSlot) -> qx0.a_2 {
+    override fun invoke(bookTimeSlot: CheckoutInteractor.BookTimeSlot): qx0.a_2 {
+        // A missing slot day returns early, so none of the slot checks below run.
+        val slotDay = bookTimeSlot.slotDay ?: return ay0.g_2.d
+        // Only the first time slot's code is used; an empty list gives an empty code.
+        val slotCode = slotDay.timeSlots.firstOrNull()?.slotCode ?: ""
+        val interactor = checkoutInteractor
+        val slotSelection = interactor.slotNotSelectedErrorMapper.execute(slotDay.timeSlots.firstOrNull()?.slotCode ?: "")
+                .e(interactor.cartRepository.fetchStoreProducts())
+        val syncCartForSlot = SyncCartForSlot(
+            slotDay, slotCode, interactor
+        )
+        return fy0.k_2(slotSelection) { syncCartForSlot(it) }
+    }
+
+}

@@ -1,0 +1,95 @@
+package app.checkout.orderdetails;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import app.events.model.FacetGroup;
+import app.events.model.FacetValue;
+import app.sortfilter2.SortAndFilterData;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import tuples.Pair2;
+
+public final class CallableTask implements Callable {
+
+    public final int kind;
+
+    public final Pair2 params;
+
+    public CallableTask(Pair2 parms, int kind) {
+        this.kind = kind;
+        params = parms;
+    }
+
+    /**
+     * Kinds 1 and 2 return the pair unchanged. Kind 3 and any other value search the facets.
+     */
+    @Override public final Object call() {
+        switch (kind) {
+            case 0:
+            return checkAccess(params);
+
+            case 1:
+            return checkPassword(params);
+            case 2:
+            return checkWallet(params);
+           default:
+            return findFacet(params);
+        }
+    }
+
+    static Boolean  checkAccess(Pair2 params) {
+        Intrinsics.h(params, "$params");
+
+        boolean canContinue = false;
+
+        // If either side is null the result is false, without compiling a pattern.
+        if (params.first == null || params.second == null) {
+            return canContinue;
+        }
+
+        // second is the regex and is compiled on every call. An invalid pattern throws
+        // PatternSyntaxException out of call().
+        Pattern regex = Pattern.compile((String) params.second);
+        Matcher matched = regex.matcher((CharSequence) params.first);
+        // find() accepts a match anywhere in the input: pattern "ab" on "xaby" gives true.
+        canContinue = matched.find();
+
+        return canContinue;
+    }
+
+    private static Pair2 checkPassword(Pair2 it) {
+        Intrinsics.h(it, "$it");
+        return it;
+    }
+
+    private static Pair2 checkWallet(Pair2 it) {
+        Intrinsics.h(it, "$it");
+        return it;
+    }
+
+
+    // Values of the facet group whose id matches the first item, or an empty list
+    private static List findFacet(Pair2 params) {
+        Intrinsics.h(params, "$params");
+        Iterator iterator = ((Iterable) ((SortAndFilterData) params.second).filters).iterator();
+
+        FacetGroup match = null;
+        while (iterator.hasNext()) {
+            FacetGroup group = (FacetGroup) iterator.next();
+
+            // The comparison is null-safe, and the first group with a matching id wins.
+            if (Intrinsics.areEqual(group.id, params.first)) {
+                match = group;
+                break;
+            }
+        }
+
+        List<FacetValue> values = match != null ? match.values : null;
+        // A missing group and a group with null values both yield the empty list.
+        return values == null ? EmptyList.INSTANCE : values;
+    }
+}

@@ -1,0 +1,22 @@
+package app.checkout.orderdetails
+
+import be.dralera.core.model.dto.cart.UserCart
+import app.cart2.CartRepository
+import app.checkout3.CheckoutRepository
+import app.cart4.ApiErrorMapper
+
+import javax.inject.Inject
+
+class CartCheckoutUseCase @Inject constructor(
+        val checkoutRepository: CheckoutRepository,
+        val cartRepository: CartRepository
+): ApiErrorMapper<Pair<UserCart, Int>, qx0.a_2>() {
+    override fun execute(params: Pair<UserCart, Int>): qx0.a_2 {
+        // params holds the cart first and the service id second.
+        val (cart, serviceId) = params
+        val updateCart = checkoutRepository.setCartEntryQuantity(cart, serviceId)
+                .b(cartRepository.resetCartId())
+        // Each error is converted with mapCartError from ApiErrorMapper.
+        return ay0.p_2(updateCart) { e -> qx0.a_2.m(mapCartError(e)) }
+    }
+}

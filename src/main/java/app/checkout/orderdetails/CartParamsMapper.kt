@@ -1,0 +1,13 @@
+package app.checkout.orderdetails
+
+import be.dralera.core.model.dto.cart.UserCart
+
+class CartParamsMapper(
+    val checkoutInteractor: CheckoutInteractor
+) : (UserCart) -> qx0.a_2 {
+    /**
+     * Always pairs the cart with 0 before running the redirection use case.
+     */
+    override fun invoke(userCart: UserCart) = checkoutInteractor.redirectionUseCase
+        .execute(userCart to 0)
+}

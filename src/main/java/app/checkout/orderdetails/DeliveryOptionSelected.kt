@@ -1,0 +1,44 @@
+package app.checkout.orderdetails
+
+import app.ui.base.ShowOverlayAction
+
+class DeliveryOptionSelected(
+    val viewModel: OrderDetailsViewModel2
+) : (Int) -> Unit {
+    override fun invoke(intValue: Int) {
+        viewModel.bottomButtonTextRes.postValue(viewModel.serviceButtonTextRes(intValue))
+        // The service type is reposted only when it differs from the current one.
+        viewModel.serviceTypeLive.also { live ->
+            if (live.value != intValue) {
+                // Choosing 0 runs the selected-service lookup only if a type was set before or no
+                // service was selected.
+                if (intValue == 0
+                    && (live.value != null || viewModel.serviceSelected.not())
+                ) {
+                    val selectedService = at0.r_2.I(viewModel.interactor.selectedServiceSource).p(oy0.a_2.c)
+                        .k(rx0.a_2.a())
+                    val showFastDeliverySnackbar = ShowFastDeliverySnackbar(viewModel)
+                    val fastDeliveryError = FastDeliveryErrorReference(viewModel)
+                    val observer = zx0.g_2(
+                        { showFastDeliverySnackbar(it) },
+                        { fastDeliveryError(it) }
+                    )
+                    selectedService.e(observer)
+                    viewModel.disposables.a(observer)
+                }
+                live.postValue(intValue)
+            }
+        }
+        viewModel.titleRes.also { live ->
+            if (intValue == 0) {
+                // For 0, title 1 is posted unless editing is true; null counts as not editing.
+                if (viewModel.isEditing.value != true) {
+                    live.postValue(1)
+                }
+            } else if (live.value != 0) {
+                live.postValue(0)
+            }
+        }
+        ShowOverlayAction(viewModel).invoke()
+    }
+}

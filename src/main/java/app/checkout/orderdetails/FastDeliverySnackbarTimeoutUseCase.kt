@@ -1,0 +1,15 @@
+package app.checkout.orderdetails
+
+import app.error.FunctionAdapter2
+import configuration.ConfigurationDataSource
+import javax.inject.Inject
+import usecases.UseCase
+
+internal class FastDeliverySnackbarTimeoutUseCase @Inject constructor(
+  private val configurationRepository: ConfigurationDataSource,
+) : UseCase<Void?, Any?> {
+  override fun execute(input: Void?): Any =
+    configurationRepository.getConfig("feature.fast.delivery.snackbar.timeout")
+      .let { cy0.u_2(it, FunctionAdapter2(13, ParseIntFunction)) }
+      .s(-1)
+}

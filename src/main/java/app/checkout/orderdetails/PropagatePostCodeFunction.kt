@@ -1,0 +1,21 @@
+package app.checkout.orderdetails
+
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
+
+class PropagatePostCodeFunction(
+    val viewModel: CheckoutInteractor,
+    val postCode: String
+) : (UserCart) -> qx0.a_2 {
+    /**
+     * Sends the cart's id and customer id with the post code given at construction.
+     */
+    override fun invoke(cartInfo: UserCart): qx0.a_2 {
+        return viewModel.checkoutRepository.execute(
+            PropagatePostCodeRequest(
+                cartInfo.cartId,
+                cartInfo.customerId, postCode
+            )
+        )
+    }
+}

@@ -1,0 +1,23 @@
+package app.checkout.orderdetails
+
+import app.error.FunctionAdapter2
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
+
+internal class PropagatePostcode(
+  private val interactor: CheckoutInteractor,
+  private val request: CheckoutInteractor.PostcodeParam,
+) : Function1<@ParameterName(name = "cartInfo") UserCart, Any> {
+
+  /**
+   * Cart and customer ids come from the emitted cart, the postcode from the request; that same
+   * cart then goes to ApplyPostcodeResult.
+   */
+  override operator fun invoke(p1: UserCart): Any =
+    fy0.j_2(
+      interactor
+        .propagatePostcodeUseCase
+        .execute(PropagatePostCodeRequest(p1.cartId, p1.customerId, request.postcode)),
+      FunctionAdapter2(26, ApplyPostcodeResult(interactor, p1))
+    )
+}

@@ -1,0 +1,30 @@
+package app.checkout.orderdetails
+
+import app.checkout.usecase.CollectionPointDeliveryUseCase
+import app.observer2.StoreShortInfo
+import be.dralera.core.model.dto.cart.UserCart
+
+internal class RedirectOnCart(
+  private val interactor: CheckoutInteractor,
+  private val journey: Int,
+  private val request: StoreShortInfo,
+  private val expressCheckout: Boolean,
+) : Function1<@ParameterName(name = "cartInfo") UserCart, Any> {
+
+  /**
+   * expressCheckout only picks which redirect use case gets the cart; both receive the same cart
+   * paired with 0.
+   */
+  override operator fun invoke(p1: UserCart): Any =
+    interactor.loadCartSlots(p1, journey)
+      .b(interactor.userCartRepository.execute(p1 to request.storeId))
+      .b(interactor.collectionPointDeliveryUseCase.execute(CollectionPointDeliveryUseCase.Params.CollectionPoint(request.storeName)))
+      .e(
+        if (expressCheckout) interactor
+          .expressRedirectUseCase
+          .execute(p1 to 0)
+        else interactor
+          .redirectUseCase
+          .execute(p1 to 0)
+      )
+}

@@ -1,0 +1,12 @@
+package app.checkout.orderdetails
+
+import io.reactivex.disposables.Disposable
+
+/**
+ * Ignores the Disposable it receives and only calls showLoading2.
+ */
+class ReloadAction(val presenter: OrderDetailsViewModel2) : (Disposable) -> Unit {
+    override fun invoke(reloadEvent: Disposable) {
+        return presenter.showLoading2()
+    }
+}

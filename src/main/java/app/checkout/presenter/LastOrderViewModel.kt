@@ -1,0 +1,119 @@
+package app.checkout.presenter
+
+import androidx.lifecycle.MutableLiveData
+import be.dralera.core.data.analytics.TrackedProduct
+import be.dralera.feature.criteo.data.model.CriteoEvent
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+import app.payment.checkout.DateFormatMapper
+import app.payment.confirmed.PaymentConfirmedNavigator
+import app.providers2.StringProvider
+import app.checkout.order.DeliveryTrackingUseCase
+import app.checkout.order.GetOrderConfirmedItems
+import app.checkout.order.LastOrderSurveyUseCase
+import app.checkout7.OrderConfirmedDependencies
+import app.navigation11.ErrorDialogPresenter
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.logging.Logger2
+import app.login.params.LoginParams
+import app.rowmodel.RowModel
+import app.ui.base.BaseViewModel
+
+/**
+ * Holds order-confirmation state and runs card refresh, guest logout and Criteo order tracking;
+ * every subscription is added to disposables.
+ */
+class LastOrderViewModel @Inject constructor(
+    val paymentNavigator: PaymentConfirmedNavigator,
+    val mapper: DateFormatMapper,
+    val stringRepository: StringProvider,
+    private val saveLastOrderSurveyDataUseCase: LastOrderSurveyUseCase,
+    private val interactor: OrderConfirmedDependencies,
+    val alertMessageNavigator: ErrorDialogPresenter,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    logger: Logger2,
+) : BaseViewModel(logger) {
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var cardId: String
+    var cardNumber: String? = null
+    var surveyResult: DeliveryTrackingUseCase.OrderConfirmationParams? = null
+    var lastOrderSurvey: GetOrderConfirmedItems.OrderConfirmedParams? = null
+    var isSurveyAnswered: Boolean = false
+    var transactionId: String? = null
+    var storeId: String? = null
+    var customerId: String? = null
+    var sessionId: String? = null
+    var cartId: String? = null
+    var locale: String? = null
+    var isPaymentPending: Boolean = false
+    var isReadOnly: Boolean = false
+    val isTrackingEnabled: Boolean = true
+    var trackedProducts: List<TrackedProduct> = listOf()
+
+    val recommendedItems = MutableLiveData<List<RowModel>>()
+    val otherItems = MutableLiveData<List<RowModel>>()
+    val errorMessage = MutableLiveData<String>()
+    val loading = MutableLiveData(false)
+    /**
+     * This is the same LiveData instance as loading, not a copy, so observers of either see the
+     * same values.
+     */
+    val isLoading = loading
+
+    fun refreshCards() {
+        // The fetched cards are discarded; only completion or error matters. doOnEvent hides
+        // loading on both outcomes.
+        interactor.userCartHelper.fetchCards().ignoreElement()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { showLoading() }
+            .doOnEvent { hideLoading() }
+            .subscribe(
+                {},
+                { error -> handleError(error) }
+            )
+            .addTo(disposables)
+
+    }
+
+    fun submitSurvey() {
+        val logoutParams = LoginParams(shouldOpenLogin = false, shouldInvalidateToken = true)
+        // The guest flag is cleared first. Logout runs only if that completes, and any error skips
+        // the rest.
+        interactor.setGuestAccountUseCase.repository.setGuestAccount(false)
+            .andThen(interactor.logoutUseCase.execute(logoutParams))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe {showLoading()}
+            .doOnEvent {hideLoading ()}
+            .subscribe(
+                {},
+                { error -> handleError(error) }
+            )
+            .addTo(disposables)
+    }
+
+    fun sendCriteoOrderEvent(eventName: String, trackedProducts: List<TrackedProduct>){
+        // Builds three parallel lists in product order. A missing price becomes 0.0 and a missing
+        // quantity 0, e.g. prices [2.5, null] give [2.5, 0.0]. Reads the parameter, not the
+        // trackedProducts property.
+        val criteoEvent = CriteoEvent.OrderEvent(
+            event = "trackTransactionApiApp",
+            id = eventName,
+            skus = trackedProducts.map { it.productId },
+            priceList = trackedProducts.map { it.price ?: 0.0 },
+            quantity = trackedProducts.map { it.quantity ?: 0 }
+        )
+        // Failures are dropped by the empty error handler, and no loading is shown.
+        interactor.sendCriteoEventUseCase.execute(criteoEvent)
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({}, {})
+            .addTo(disposables)
+
+    }
+}

@@ -1,0 +1,22 @@
+package app.checkout.presenter
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.schedulers.Schedulers
+
+class LogoutAction(private val viewModel: PaymentMethodViewModel) : () -> Unit {
+    override fun invoke() {
+        // Sync runs only after logout completes. A logout error skips the sync and goes to
+        // LogoutErrorReference, and the subscription is tied to the view model's disposables.
+        viewModel.interactor
+            .run {
+                logoutUseCase.execute(Unit)
+                    .andThen(syncDataUseCase.execute(Unit))
+            }
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                AccountViewModel(viewModel),
+                LogoutErrorReference(viewModel)::invoke
+            ).addTo(viewModel.disposables)
+    }
+}

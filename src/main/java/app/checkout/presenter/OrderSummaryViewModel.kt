@@ -1,0 +1,497 @@
+package app.checkout.presenter
+
+import androidx.lifecycle.MutableLiveData
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.core.model.retrofit.response.refdata.PageResponse
+import be.dralera.feature.payment.R
+import app.checkout.AdyenParams
+import be.dralera.feature.payment.model.dto.OnlinePaymentMethod
+import be.dralera.feature.payment.model.dto.SavedCardPaymentMethod
+import app.navigation3.IntResultCallback
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.checkout5.CheckoutUseCases
+import payment3.CheckoutViewModel
+import app.checkout.melnolio.Required3dsVerificationException
+import app.address.nav.AddressNavigator
+import app.navigation11.ErrorDialogPresenter
+import app.payment.confirmed.PaymentConfirmedNavigator
+import app.cart4.GetCartUseCase
+import app.dropin.GetDropinErrorUseCase
+import app.dropin.ResetDropinErrorUseCase
+import app.dropin.SetDropinInvoiceStateUseCase
+import app.logging.AppLogger
+import app.ui.base.BaseViewModel
+import app.config.SingleLiveEvent
+import app.featuretoggle.CheckoutFeatureToggle
+import app.error2.AppException.CheckoutException
+import app.error2.AppException.ClientValidationException
+import app.error2.AppException.FastDeliveryLimitsExceededException
+import app.error2.AppException.MaximumLiquidVolumeReachedException
+import app.error2.AppException.PlaceOrderException
+import app.error2.ServerErrorException
+import app.extensions.orFalse
+import app.usecase.execute
+import app.util.maskString
+import javax.inject.Inject
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import util.functions.Function3
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * Holds order-summary state and routes checkout, payment and validation errors to inline field
+ * messages, dialogs or navigation. Subscriptions are added to the base class disposables.
+ */
+internal class OrderSummaryViewModel @Inject constructor(
+    private val holder: CheckoutViewModel,
+    private val interactor: CheckoutUseCases,
+    private val validator: CardPaymentValidator,
+    private val paymentNavigator: PaymentConfirmedNavigator,
+    private val loginNavigation: IntResultCallback,
+    private val addressNavigation: AddressNavigator,
+    private val alertMessageNavigator: ErrorDialogPresenter,
+    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    getDropinErrorUseCase: GetDropinErrorUseCase,
+    clearDropinErrorUseCase: ResetDropinErrorUseCase,
+    private val saveDropinInvoiceStateUseCase: SetDropinInvoiceStateUseCase,
+    private val errorHandler: UnifiedErrorHandler,
+    private val getCartTrackedProductsUseCase: GetCartUseCase,
+    private val logger: AppLogger
+) : BaseViewModel(logger) {
+
+    /**
+     * Raw card numbers pushed here are resolved to a payment type by the pipeline set up in init.
+     */
+    val cardInputSubject = PublishSubject.create<String>()
+
+    val isLoading = MutableLiveData<Boolean>(false)
+
+    val navigationEvent = SingleLiveEvent<Void>()
+
+    lateinit var adyenParams: AdyenParams
+    var redirectPending = false
+    var pendingCardCode: String? = null
+    var lastOrderId: String? = null
+    var lastCardNumber: String? = null
+    var lastAddressId: String? = null
+    var paymentReference: String? = null
+    var cartCode: String? = null
+    var orderCode: String? = null
+    var redirectUrl: String? = null
+
+    init {
+        // The checkout feature toggle sets the loading flag, which later decides whether the
+        // authorization dialog is shown for server errors. A failed lookup is ignored and leaves
+        // the flag at its initial false.
+        interactor.featureToggleValueUseCase.execute(CheckoutFeatureToggle)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ isEnabled -> isLoading.value = isEnabled }, { }).also(disposables::add)
+
+        // The previous order code is kept in lastOrderId. Failures go through handleError.
+        interactor.previousOrderCodeUseCase.execute()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ orderCode -> lastOrderId = orderCode }, { handleError(it) }).also(disposables::add)
+
+        // Resolves the card type for every card number typed by the user
+        cardInputSubject
+            .flatMapSingle { card ->
+                val paymentMethods = holder.onlineHolder.paymentMethods.value ?: emptyList()
+                // Each typed number starts its own lookup against the payment methods loaded at
+                // that moment. If none are loaded yet, the lookup gets an empty list.
+                interactor.paymentCardTypeUseCase.execute(card to paymentMethods)
+                    .subscribeOn(Schedulers.io())
+            }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(::setUpPaymentType, ::handleError)
+            .also(disposables::add)
+    }
+
+    /**
+     * The branches are checked in order. Anything unmatched goes to the base handler.
+     */
+    override fun handleError(throwable: Throwable) {
+        when (throwable) {
+            is ClientValidationException -> {
+                val fields = holder.getFieldNames()
+                // Only errors for fields the holder knows are shown inline. If none match, the
+                // whole exception goes to the generic handler instead, so the user still sees
+                // something.
+                val invalidFields = throwable.invalidFields.filter { error -> error.field in fields }
+                if (invalidFields.isEmpty()) {
+                    getErrorHandler().onHandle(throwable)
+                } else {
+                    invalidFields.forEach { error ->
+                        holder.liveDataFor(error.field).postValue(error.message)
+                    }
+                }
+            }
+            is Required3dsVerificationException -> {
+                // adyenParams must be assigned before a 3DS challenge reaches this point. Reading
+                // the lateinit property earlier throws UninitializedPropertyAccessException.
+                paymentNavigator.handleMelnolio(
+                    throwable.melnolioAuthData,
+                    adyenParams.clientKey,
+                    adyenParams.isLive
+                )
+            }
+            is PlaceOrderException -> {
+                // Each server reason string maps to a dialog and a follow-up action. Reasons
+                // without a branch fall through to the base handler. The strings must match the
+                // server values exactly.
+                when (throwable.reason) {
+                    "invalidUserData" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_invalid_user_data_positive_button,
+                        negativeButtonResId = R.string.order_summary_error_invalid_user_data_negative_button,
+                        positiveButtonClickListener = { setUpPaymentType(null) },
+                        negativeButtonClickListener = { paymentNavigator.onBack() }
+                    )
+                    "orderCanNotBeAmended" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.application_error_dialog_positive_button_title,
+                        positiveButtonClickListener = { paymentNavigator.closeScreen() }
+                    )
+                    "collectionPointDoesNotExist" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_collection_point_does_not_exist_button,
+                        positiveButtonClickListener = { addressNavigation.openCollectionPoints() }
+                    )
+                    "missingUserJourney" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_missing_journey_positive_button,
+                        positiveButtonClickListener = { paymentNavigator.onRetry() }
+                    )
+                    "invalidCompanyDetails", "invalidLegalAge" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_invalid_user_data_positive_button,
+                        negativeButtonResId = R.string.order_summary_error_invalid_user_data_negative_button,
+                        positiveButtonClickListener = { paymentNavigator.onBack() },
+                        negativeButtonClickListener = { paymentNavigator.closeScreen() }
+                    )
+                    "cartUserIsMissed" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_user_cart_missed_positive_button
+                    )
+                    "slotNotFound" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_slot_not_found_positive_button,
+                        positiveButtonClickListener = { addressNavigation.openSlots() }
+                    )
+                    "paymentNotFoundOrIsNotSupported" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_payment_missed_or_unsupported_positive_button
+                    )
+                    "storeNotFound" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_store_not_found_button,
+                        positiveButtonClickListener = { addressNavigation.openStoreSelection() }
+                    )
+                    "checkoutCartError" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_cloned_cart_not_exists_positive_button,
+                        negativeButtonResId = R.string.order_summary_error_cloned_cart_not_exists_negative_button,
+                        positiveButtonClickListener = { paymentNavigator.openCartScreen() }
+                    )
+                    "zipCodeIsNotApplicableForHomeDelivery" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_zip_code_is_not_applicable_for_home_delivery_button,
+                        positiveButtonClickListener = { addressNavigation.openAddresses() }
+                    )
+                    "doesNotMeetStockLevel" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_stock_level_not_enough_positive_button,
+                        positiveButtonClickListener = { paymentNavigator.openCartScreen() }
+                    )
+                    "entriesInCartAreMissed" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_cart_empty_positive_button,
+                        positiveButtonClickListener = { getErrorHandler().onHandle(throwable) }
+                    )
+                    "paymentAuthorizationError" -> alertMessageNavigator.showPositiveDialog(
+                        titleResId = R.string.order_summary_error_payment_authorization_title,
+                        messageResId = R.string.order_summary_error_payment_authorization_message,
+                        positiveButtonResId = R.string.order_summary_error_user_cart_missed_positive_button
+                    )
+                    "cartUserIsAnonymous" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_cart_user_anonymous_positive_button,
+                        positiveButtonClickListener = { loginNavigation.openLogin() }
+                    )
+                    "unavailableAndPartiallyInStockCartEntries" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_unavailable_entries_button,
+                        positiveButtonClickListener = { paymentNavigator.openCartScreen() }
+                    )
+                    "addressIsNotApplicableForDelivery" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_address_not_for_delivery_positive_button,
+                        positiveButtonClickListener = { addressNavigation.openAddresses() }
+                    )
+                    "paymentAddressNotFound" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.lifa_error_dialog_create_button_title,
+                        negativeButtonResId = R.string.lifa_error_dialog_cancel_button_title,
+                        positiveButtonClickListener = { addressNavigation.openAddressCreation() }
+                    )
+                    "storeDeactivated" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_store_deactivated_button,
+                        positiveButtonClickListener = { addressNavigation.openStoreSelection() }
+                    )
+                    "canNotPlaceOrder" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_cannot_place_order_positive_button,
+                        positiveButtonClickListener = { paymentNavigator.onBack() }
+                    )
+                    "deliveryAddressNotFound" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_address_not_found_positive_button,
+                        positiveButtonClickListener = { addressNavigation.openAddresses() }
+                    )
+                    "paymentSdkInitError" -> setLoading(false)
+                    "minimumAmountHasNotBeenReached" -> {
+                        // The minimum amount is fetched before the error can be shown. If that
+                        // fetch fails, the failure goes back through handleError.
+                        interactor.minimumAmountHelper.get()
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(
+                                { minimumAmount -> paymentNavigator.showMinimumAmountError(minimumAmount) },
+                                { handleError(it) }
+                            ).also(disposables::add)
+                    }
+                    "slotExpired" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_slot_expired_positive_button,
+                        positiveButtonClickListener = { addressNavigation.openSlots() }
+                    )
+                    "slotDoesNotMatchZipCode", "slotDisabled" -> alertMessageNavigator.showDialog(
+                        title = throwable.title,
+                        message = throwable.message,
+                        positiveButtonResId = R.string.order_summary_error_slot_disabled_button,
+                        positiveButtonClickListener = { addressNavigation.openSlots() }
+                    )
+                    else -> super.handleError(throwable)
+                }
+            }
+            is ServerErrorException -> {
+                // This becomes true as soon as any single error marks the payment type invalid,
+                // and it never resets. A later unrelated error in the same list therefore cannot
+                // bring back the generic dialog.
+                var showRefreshSavedCards = false
+                throwable.errors.forEach { error ->
+                    if (error.reason == "invalid" && error.subject == "payment.draleraPaymentType") {
+                        holder.paymentTypeError.postValue(true)
+                        showRefreshSavedCards = true
+                    }
+                }
+                // The generic authorization dialog appears only when no error targeted the payment
+                // type and the loading flag is true. A null flag counts as false.
+                if (!showRefreshSavedCards && isLoading.value.orFalse()) {
+                    alertMessageNavigator.showPositiveDialog(
+                        titleResId = R.string.order_summary_error_payment_authorization_title,
+                        messageResId = R.string.order_summary_error_payment_authorization_message,
+                        positiveButtonResId = R.string.order_summary_error_user_cart_missed_positive_button
+                    )
+                }
+            }
+            is CheckoutException -> {
+                // Only type 2 is shown on the form as a payment-type error. Every other type goes
+                // to the base handler.
+                if (throwable.type == 2) {
+                    holder.paymentTypeError.postValue(true)
+                } else {
+                    super.handleError(throwable)
+                }
+            }
+            is FastDeliveryLimitsExceededException -> {
+                alertMessageNavigator.showDialog(
+                    title = throwable.title,
+                    message = throwable.message,
+                    positiveButtonResId = R.string.cart_fast_delivery_limits_exceeded_error_dialog_button_title,
+                    positiveButtonClickListener = paymentNavigator::openCartScreen
+                )
+            }
+            is MaximumLiquidVolumeReachedException -> {
+                // Dialog buttons lead back to the cart, where the contents can be changed.
+                alertMessageNavigator.showDialog(
+                    title = throwable.title,
+                    message = throwable.message,
+                    positiveButtonResId = R.string.cart_liquid_volume_limit_exceeded_error_dialog_button_title,
+                    positiveButtonClickListener = paymentNavigator::openCartScreen
+                )
+            }
+            else -> super.handleError(throwable)
+        }
+    }
+
+    /**
+     * Passing false resets the payment selection to index 0, but only when offline methods exist.
+     * Otherwise the current selection stays.
+     */
+    fun setLoading(value: Boolean) {
+        holder.onlineHolder.isSaveCardEnabled.value = value
+        if (!value) {
+            val paymentMethods = holder.offlineHolder.paymentMethods.value.orEmpty()
+            if (paymentMethods.isNotEmpty()) {
+                holder.paymentStatus.value = 0
+            }
+        }
+    }
+
+    /**
+     * orderId may be null and is passed to the use case unchanged. The returned page URL is opened
+     * by the navigator.
+     */
+    fun openPaymentPage(orderId: String?) {
+        interactor.legalPageContentUseCase.execute(orderId)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { response: PageResponse -> paymentNavigator.navigateTo(response.url) },
+                ::handleError
+            )
+            .also { disposables.add(it) }
+    }
+
+    fun setSelectedIndex(selectedIndex: Int) {
+        // The write happens only on a change. LiveData notifies observers on every setValue, even
+        // with an equal value.
+        if (holder.paymentStatus.value != selectedIndex) {
+            holder.paymentStatus.value = selectedIndex
+        }
+    }
+
+    /**
+     * Selecting a card always clears the saved-card security code, so a code typed for one card
+     * never carries over to another.
+     */
+    fun selectSavedCard(card: SavedCardPaymentMethod?) {
+        holder.onlineHolder.selectedSavedCard.value = card
+        holder.onlineHolder.savedCardSecurityCodeInput.text.value = ""
+        // The card holder name is cleared only when a card is chosen. A null selection keeps it.
+        card?.apply { holder.onlineHolder.cardHolderName.value = null }
+        // The list is rebuilt with copies so that observers receive a new value. An entry counts
+        // as selected exactly when its paymentCode equals the chosen card's.
+        val updatedList =
+            holder.onlineHolder.savedCardList.value
+                .orEmpty().map { it.copy(selected = (it.paymentCode == card?.paymentCode)) }
+        holder.onlineHolder.savedCardList.value = updatedList
+    }
+
+    fun setUpPaymentType(paymentMethod: OnlinePaymentMethod?) {
+        val onlineHolder = holder.onlineHolder
+        // "Unknown" is the type of a card number that matches no payment method
+        if (paymentMethod?.cardType != "Unknown") {
+            // Whitespace is stripped before masking, so "4111 1111" becomes "41111111".
+            val cardNumber = onlineHolder.cardNumberInput.text.value.orEmpty().replace(Regex("\\s"), "")
+            onlineHolder.formattedCardNumber.value = maskString('0', cardNumber, paymentMethod?.mask.orEmpty())
+            onlineHolder.cardNumberInput.maxLength.value = paymentMethod?.cardNumberLength
+            onlineHolder.selectedType.value = paymentMethod
+        } else {
+            onlineHolder.formattedCardNumber.value = null
+            onlineHolder.cardNumberInput.maxLength.value = null
+            onlineHolder.selectedType.value = null
+        }
+    }
+
+    /**
+     * Both text and error are cleared for every input, along with the derived card state.
+     */
+    fun clearPaymentForm() {
+        holder.onlineHolder.apply {
+            cardNumberInput.text.value = null
+            cardNumberInput.error.value = null
+            expiryDateInput.text.value = null
+            expiryDateInput.error.value = null
+            nameInput.text.value = null
+            nameInput.error.value = null
+            securityCodeInput.text.value = null
+            securityCodeInput.error.value = null
+            formattedCardNumber.value = null
+            cardDetails.value = null
+            selectedType.value = null
+        }
+        // After the form is cleared, the save-card checkbox returns to checked.
+        holder.onlineHolder.isSaveCardChecked.value = true
+    }
+
+    fun fetchOrder(orderId: String): Completable {
+        // The event is dispatched only after all three sources succeed. If any of them fails, the
+        // Completable still completes without an event, so tracking never fails the caller.
+        return Single.zip(
+            interactor.cartRepository.execute(),
+            interactor.cartTrackedProductsUseCase.execute(),
+            interactor.currentCurrencyUseCase.execute(),
+            Function3 { cart, trackedProducts, currency ->
+                TrackingEvent.OrderPlaced(orderId, cart, trackedProducts, currency)
+            }
+        )
+            .doOnSuccess { event -> analyticsTracker.dispatch(event) }
+            .ignoreElement()
+            .onErrorComplete()
+    }
+
+    /**
+     * Each emitted result writes its message to the field. Completion sets the field to null.
+     */
+    fun validateCardField(field: String?) {
+        validator.validateWithGarviTecSection(holder, field)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { holder.liveDataFor(field).value = it.message },
+                ::handleError,
+                { holder.liveDataFor(field).value = null }
+            )
+            .also { disposables.add(it) }
+    }
+
+    /**
+     * Same contract as validateCardField, but the field name must be non-null.
+     */
+    fun validateField(field: String) {
+        validator.validateField(holder, field)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { holder.liveDataFor(field).value = it.message },
+                ::handleError,
+                { holder.liveDataFor(field).value = null }
+            )
+            .also { disposables.add(it) }
+    }
+
+    /**
+     * This is the handler used when validation errors name no known field.
+     */
+    override fun getErrorHandler() = errorHandler
+
+}

@@ -1,0 +1,14 @@
+package app.checkout2
+
+import app.cart8.CartDetails
+import app.cart8.PriceWithCurrency
+import io.reactivex.Flowable
+
+object CartDetailsItemsMapper: Function1<CartDetails, Flowable<PriceWithCurrency>> {
+
+    /**
+     * Emits only the digital wallet balance as a single item, then completes.
+     */
+    override fun invoke(cartDetails: CartDetails): Flowable<PriceWithCurrency> =
+        Flowable.just(cartDetails.digitalWalletCurrentBalance)
+}

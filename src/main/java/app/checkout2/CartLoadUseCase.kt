@@ -1,0 +1,14 @@
+package app.checkout2
+
+import javax.inject.Inject
+import app.cart2.CartRepository
+import usecases.UseCase
+
+class CartLoadUseCase @Inject constructor(
+    private val cartRepository: CartRepository
+) : UseCase<Void, Any> {
+    override fun execute(input: Void?): Any {
+        // The cart id value is dropped, and only completion or an error is passed on.
+        return cartRepository.observeCartId().toCompletable()
+    }
+}

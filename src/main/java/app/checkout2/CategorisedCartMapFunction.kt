@@ -1,0 +1,12 @@
+package app.checkout2
+
+import be.dralera.products.mappers.CategorisedCartProductMapper
+
+/**
+ * Wraps the mapper as a plain function so it can be passed to map.
+ */
+class CategorisedCartMapFunction(private val mapper: CategorisedCartProductMapper) : (CategorisedCartProductMapper.Param) -> List<Any> {
+    override fun invoke(param: CategorisedCartProductMapper.Param): List<Any> {
+        return mapper.map(param)
+    }
+}

@@ -1,0 +1,13 @@
+package app.checkout2
+
+import be.dralera.products.mappers.CategorisedCartProductMapper
+import app.cart8.CartDetails
+import app.cart8.FullCartEntry
+
+object CategorisedCartParamFactory : (CartDetails, List<FullCartEntry>, Boolean) -> CategorisedCartProductMapper.Param {
+    override fun invoke(cartDetails: CartDetails, products: List<FullCartEntry>, enabled: Boolean): CategorisedCartProductMapper.Param {
+        // Param takes the products first and the cart details second, the reverse of this
+        // function's arguments.
+        return CategorisedCartProductMapper.Param(products, cartDetails, enabled)
+    }
+}

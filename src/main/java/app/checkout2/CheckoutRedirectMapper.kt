@@ -1,0 +1,15 @@
+package app.checkout2
+
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.core.model.dto.checkout.RedirectionInfo
+import io.reactivex.Single
+
+class CheckoutRedirectMapper(private val useSecondaryRedirect: Boolean, private val cartUseCase: CheckoutInteractor) : (UserCart) -> Single<RedirectionInfo.Redirect> {
+    override fun invoke(it: UserCart) =
+            when (useSecondaryRedirect) {
+                // Only this path marks the cart as secondary, on a copy. Both paths pass -1
+                // alongside the cart.
+                true -> cartUseCase.redirectionUseCase.execute(it.copy(isSecondary = true) to -1)
+                else -> cartUseCase.redirectionUseCase2.execute(it to -1)
+            }
+}

@@ -1,0 +1,50 @@
+package app.checkout2;
+
+import listdetails.ListDetailsViewModel;
+
+/**
+ * Adapts a two-argument function whose result is a Boolean to the boolean method a.
+ */
+public final class PredicateAdapter implements vx0.d_2 {
+    public final int type;
+    public final cz0.p_2 function;
+
+    public PredicateAdapter(cz0.p_2 function2, int i) {
+        this.type = i;
+        this.function = function2;
+    }
+
+    @Override
+    public final boolean a(Object t, Object u) {
+        // Every type, listed or not, makes the same call, so the type value changes no result
+        // here.
+        switch (this.type) {
+            case 0:
+                cz0.p_2 function2 = this.function;
+                dz0.i.h(function2, "$tmp0");
+                // A null result throws NullPointerException on unboxing, and a non-Boolean result
+                // throws ClassCastException.
+                return ((Boolean) function2.invoke(t, u)).booleanValue();
+            case 1:
+                function2 = this.function;
+                dz0.i.h(function2, "$tmp0");
+                return ((Boolean) function2.invoke(t, u)).booleanValue();
+            case 2:
+                function2 = this.function;
+                dz0.i.h(function2, "$tmp0");
+                return ((Boolean) function2.invoke(t, u)).booleanValue();
+            case 3:
+                function2 = this.function;
+                dz0.i.h(function2, "$tmp0");
+                return ((Boolean) function2.invoke(t, u)).booleanValue();
+            case 4:
+                function2 = this.function;
+                dz0.i.h(function2, "$tmp0");
+                return ((Boolean) function2.invoke(t, u)).booleanValue();
+            default:
+                jz0.l_2[] properties = ListDetailsViewModel.properties;
+                dz0.i.h(this.function, "$tmp0");
+                return ((Boolean) this.function.invoke(t, u)).booleanValue();
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.checkout3
+
+import checkout.CheckoutDefaults
+import app.combine.OptionalValue
+import app.company.CompanyData
+import app.cart8.FullTimeSlotEntry
+import ay0.h_2
+import ay0.p_2
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.data.cart.entity.entry.Entry
+import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
+import be.dralera.data.checkout.model.retrofit.StockAvailability
+import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
+import be.dralera.data.checkout.model.retrofit.response.TimeSlotResponse
+import be.dralera.feature.address.model.retrofit.response.FDAddressValidationResponse
+import be.dralera.feature.address.model.retrofit.response.PostcodeValidationResponse
+import fy0.i
+import fy0.j_2
+import fy0.r_2
+import fy0.u_2
+import qx0.g_2
+import qx0.k_2
+import qx0.w_2
+
+/**
+ * Checkout operations on a cart: store, address, postcode, slot and delivery type, plus observable
+ * selection state.
+ */
+interface CheckoutRepository {
+
+    fun setCartStore(userCart: UserCart, postcode: String): u_2
+    /**
+     * isAuthorized is nullable here and in reserveTimeSlot, so callers may pass an unknown login
+     * state.
+     */
+    fun updateCartAddress(userCart: UserCart, postcode: String, isAuthorized: Boolean?): u_2
+    fun reserveTimeSlot(userCart: UserCart, slotDay: SlotDay, isAuthorized: Boolean?): j_2
+    fun applyPostcodeToCart(userCart: UserCart, postcode: String): p_2
+    fun validatePostcode(request: PropagatePostCodeRequest): w_2<PostcodeValidationResponse>
+
+    /**
+     * Checks a bare postcode, while validatePostcode takes a full PropagatePostCodeRequest.
+     */
+    fun isPostcodeServiceable(postcode: String): w_2<Boolean>
+
+    fun checkCartAvailability(userCart: UserCart): u_2
+    fun setCartEntryQuantity(userCart: UserCart, entryQuantity: Int): p_2
+    fun setCartEcoMode(userCart: UserCart, value: Boolean): u_2
+    fun setCartSlot(userCart: UserCart, slotDay: String): p_2
+    fun setCartDeliveryType(userCart: UserCart, type: String): p_2
+
+    fun observeCartCount(): g_2<OptionalValue<Int>>
+
+    fun clearSelection(): qx0.a_2
+    fun observeSelectedAddress(): k_2<CheckoutDefaults>
+    fun getDeliveryOptions(cartPk: String?): g_2<List<FullTimeSlotEntry>>
+
+    fun getSelectedSlot(): i
+
+    fun saveAddressDetails(address: CompanyData): h_2
+
+    fun removeAddress(addressPk: String): qx0.a_2
+
+    fun loadUserAddress(userAddress: CheckoutDefaults): h_2
+
+    fun deleteAddress(pk: String): qx0.a_2
+
+    fun updateAddress(postcode: String, cartPk: String, checkoutPk: String): ay0.a_2
+
+    fun replaceCartEntries(cartPk: String, entries: List<Entry>): ay0.a_2
+
+    fun getTimeSlotState(): h_2
+
+    /**
+     * Per-step checks and updates used during checkout, each taking the cart it acts on.
+     */
+    interface CheckoutValidator {
+
+        /**
+         * Unlike getTimeSlotResponse, this accepts a null authorization flag.
+         */
+        fun checkStockAvailability(
+            userCart: UserCart,
+            postcode: String,
+            isAuthorized: Boolean?
+        ): w_2<StockAvailability>
+
+        fun setEntryQuantity(
+            userCart: UserCart,
+            entryQuantity: Int
+        ): qx0.a_2
+
+        /**
+         * The response type is nullable, so callers must handle a missing validation result.
+         */
+        fun validatePostcodeRequest(request: PropagatePostCodeRequest): w_2<PostcodeValidationResponse?>
+        fun applyPostcodeToCart(userCart:UserCart, postcode:String): qx0.a_2
+        fun getAddressValidation(
+            userCart:UserCart,
+            postcode:String
+        ): w_2<FDAddressValidationResponse>
+        fun setDeliveryType(userCart: UserCart, deliveryType:String): qx0.a_2
+        /**
+         * isAuthorised is non-null here, unlike the other authorization flags in this file.
+         */
+        fun getTimeSlotResponse(
+            userCart: UserCart,
+            isAuthorised: Boolean
+        ): w_2<TimeSlotResponse>
+
+        fun setSlot(userCart: UserCart, slotDay: String): qx0.a_2
+
+        fun getCartCheckout(userCart: UserCart): r_2
+    }
+
+    /**
+     * Holds address and slot state for checkout; slot and postcode updates take the cart entries
+     * they apply to.
+     */
+    interface CheckoutDataSource {
+
+        fun saveAddress(postcode: String, pk: String, customerBusinessAddressesPK: String): h_2
+
+        fun deleteAddressEntry(pk: String): qx0.a_2
+
+        /**
+         * Returns nothing, unlike the other calls here.
+         */
+        fun setUserAddress(validatedAddress: CheckoutDefaults)
+
+        fun removeAddressEntry(pk: String): qx0.a_2
+
+        fun observeAddresses(): k_2<CheckoutDefaults>
+
+        fun observeSlotState(): ny0.a_2
+        fun observeCheckoutState(): h_2
+
+        fun reserveSlot(slotDay: SlotDay, entries: List<Entry>): qx0.a_2
+        fun updateEntriesForPostcode(postcode: String, entries: List<Entry>): qx0.a_2
+
+        fun updateEntries(postcode: String, entries: List<Entry>): qx0.a_2
+
+        fun getAddressDetails(pk: String): by0.g_2
+
+        fun resetCheckout()
+
+        fun getTimeSlots(postcode: String): r_2
+    }
+}

@@ -1,0 +1,40 @@
+package app.checkout4
+
+import adapters.ConsumerAdapter
+import app.accountdetails.ConsumerAction
+import app.checkout.usecase.CartRedirectLambda
+import app.rx.operators.CompletableFlatMap
+import app.rx.operators.CompletableWithAction
+import checkout.adapter.FunctionAdapter
+import checkout.flow.BackNavigationLogger
+import checkout.flow.CheckoutViewModel
+import checkout.flow.ClearStackOnRedirect
+import checkout.flow.ErrorHandler
+import checkout.flow.RedirectHandler
+
+class OpenStepFunction(
+    private val viewModel: CheckoutViewModel
+) : (Any?) -> Unit {
+
+    override fun invoke(arg: Any?) {
+        // The argument must be a non-null Number; anything else throws here.
+        val step = (arg as Number).toInt()
+        val interactor = viewModel.checkoutInteractor
+        val cart = interactor.userCartHelper.observeCart()
+        val redirect = CartRedirectLambda(interactor, step)
+        val redirectFunction = FunctionAdapter(7, redirect)
+        // Each stage wraps the previous one: the redirect on the cart, then clearing the stack,
+        // then logging back navigation.
+        val redirected = CompletableFlatMap(cart, redirectFunction)
+        val clearStack = ClearStackOnRedirect(viewModel)
+        val clearStackConsumer = ConsumerAction(27, clearStack)
+        val withClearStack = CompletableWithAction(redirected, clearStackConsumer)
+        val backLogger = BackNavigationLogger(viewModel)
+        val backLoggerConsumer = ConsumerAdapter(16, backLogger)
+        val withBackLogger = CompletableWithAction(withClearStack, backLoggerConsumer)
+        val redirectHandler = RedirectHandler(viewModel)
+        val errorHandler = ErrorHandler(viewModel)
+        // The assembled chain is handed over together with its redirect and error handlers.
+        viewModel.fetchRedirect(withBackLogger, redirectHandler, errorHandler)
+    }
+}

@@ -1,0 +1,19 @@
+package app.checkout4
+
+import app.adapter2.PlaceholderAdapter
+import app.cart.ui.CartItemDelegate
+import app.orders.details.BindingDelegate
+import gr.dralera.R
+
+internal class OrderSummaryAdapter(onSectionClick: GiftMapper) : PlaceholderAdapter() {
+    /**
+     * Declared above init so it is already set when ItemClickBinder reads it.
+     */
+    val onSectionClick: (Int) -> Unit = onSectionClick
+
+    init {
+        // One delegate binds section rows with the click callback; the other binds title rows.
+        addDelegate(BindingDelegate(R.layout.item_order_summary_details_section, ItemClickBinder(this)))
+        addDelegate(CartItemDelegate(R.layout.item_order_summary_details_title, 1))
+    }
+}

@@ -1,0 +1,417 @@
+package app.checkout4
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Point
+import android.os.Bundle
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.method.LinkMovementMethod
+import android.text.style.UnderlineSpan
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.DividerItemDecoration
+import analytics.OrderSummaryOpened
+import splitinstall.r_2
+import be.dralera.core.model.dto.cart.MovOrderInfo
+import checkout.BaseCheckoutPresenter
+import checkout.flow.BaseCheckoutFragment
+import checkoutflow.SharedViewModel
+import com.sydalio.android.Sydalio
+import app.databinding5.CartContentBinding
+import discountlist.OrderSummaryAdapter
+import discounts.BurnPointsErrorHandler
+import discounts.BurnPointsLoadedHandler
+import discounts.CartViewModel
+import discounts.DiscountSummaryDialog
+import discounts.DiscountViewModel
+import discounts.VoucherViewModel
+import app.divider.AdapterDividerDecoration
+import app.sections.PrefixDropdownAdapter
+import extensions.booleanOrFalse
+import fy0.j_2
+import gr.dralera.R
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import util.functions.BiFunction
+import util.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.schedulers.Schedulers
+import livedata.combineLatest3
+import livedata.combineLatestPair
+import livedata.observeLiveData
+import messages.showSnackbar
+import app.navigation13.RedirectionListener
+import cart.empties.GuestCartGuard
+import promocode2.PromoCodeDelegateAdapter
+import rows.RowAdapter
+import sections.SectionStatus
+import voucher.VoucherRow
+import app.discounts.Empties
+
+class OrderSummaryFragment : BaseCheckoutFragment() {
+
+    lateinit var binding: CartContentBinding
+
+    /**
+     * Scoped to the activity so it is shared with the other checkout fragments. The view models
+     * below are scoped to this fragment.
+     */
+    private val activityViewModel: SharedViewModel by lazy { ViewModelProviders.of(requireActivity(), viewModelFactory)[SharedViewModel::class.java] }
+    private val checkoutViewModel: OrderSummaryViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[OrderSummaryViewModel::class.java] }
+    private val cartViewModel: CartViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[CartViewModel::class.java] }
+    private val discountViewModel: DiscountViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[DiscountViewModel::class.java] }
+    private val voucherViewModel: VoucherViewModel by lazy { ViewModelProviders.of(this, viewModelFactory)[VoucherViewModel::class.java] }
+
+    private val summaryAdapter: OrderSummaryAdapter by lazy {
+        OrderSummaryAdapter(
+            cartViewModel,
+            discountViewModel,
+            checkoutViewModel,
+            voucherViewModel
+        )
+    }
+
+    override val redirectViewModel: BaseCheckoutPresenter
+        get() = checkoutViewModel
+
+    override fun createJourney(position: Int): RedirectionListener {
+        // position is ignored. This is the same activity-scoped SharedViewModel instance as
+        // activityViewModel.
+        return ViewModelProviders.of(requireActivity(), viewModelFactory)[SharedViewModel::class.java]
+    }
+
+    //region Observers
+
+    private fun setupObservers() {
+        binding.footer.list.apply {
+            adapter = summaryAdapter
+            // A null itemAnimator disables change animations when rows are replaced.
+            itemAnimator = null
+            addItemDecoration(AdapterDividerDecoration(requireContext(), null, 30))
+        }
+
+        voucherViewModel.apply {
+            val useCases = pointsCheckoutUseCases
+            // Zip emits only after both the enabled check and the cart call succeed, and it keeps
+            // only the enabled flag. If either fails, the error handler runs instead. The work
+            // runs on io, the result arrives on the main thread, and the disposable goes into
+            // disposables.
+            Single.zip(
+                r_2.I(useCases.isBurnPointsCheckoutEnabledUseCase) as Single<Boolean>,
+                j_2(useCases.cartUseCase.addProductsToCart(), Function(GuestCartGuard(useCases))),
+                BiFunction { isBurnPointsCheckoutEnabled: Boolean, _: Any -> isBurnPointsCheckoutEnabled }
+            )
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    Consumer(BurnPointsLoadedHandler(this)),
+                    Consumer(BurnPointsErrorHandler(this))
+                )
+                .apply { disposables.add(this) }
+        }
+
+        checkoutViewModel.apply {
+            navigationEvent.observeLiveData(viewLifecycleOwner) {
+                discountViewModel.apply {
+                    // Resolve Discounts state
+                    summaryState.value = summaryState.value?.copy(
+                        showEmpties = it.showEmpties,
+                        errorMessage = null,
+                        successMessage = null,
+                        emptiesPriceFormatted = it.emptiesPriceFormatted,
+                        appliedEmpties = it.appliedEmpties
+                    ) ?: Empties(
+                        it.showEmpties,
+                        SectionStatus.Default,
+                        null,
+                        null,
+                        null,
+                        it.appliedEmpties
+                    )
+                }
+
+                cartViewModel.apply {
+                    // Resolve  Vouchers state
+                    vouchersState.value = vouchersState.value?.copy(
+                        quantity = it.vouchersQuantity,
+                        showVouchers = it.showVouchers,
+                        isExpanded = false,
+                        maxItems = 4,
+                        formattedValue = it.vouchersFormattedPrice
+                    ) ?: VoucherRow(
+                        it.vouchersQuantity,
+                        it.showVouchers,
+                        SectionStatus.Default,
+                        false,
+                        null,
+                        it.vouchersFormattedPrice
+                    )
+                }
+
+                // The event is tracked once per isFirstLoad. Emissions that arrive while the
+                // activity is submitting leave the flag set, so a later emission can still track
+                // it.
+                if (isFirstLoad && activityViewModel.isSubmitting.not()) {
+                    isFirstLoad = false
+                    analyticsTracker.track(OrderSummaryOpened(navigationEvent.value?.digitalWalletFormattedPrice, 3), null)
+                }
+            }
+        }
+
+        // Discounts
+        observeChanges(cartViewModel)
+        observeChanges(discountViewModel)
+        observeChanges(voucherViewModel)
+
+        discountViewModel.emptiesLoaded.observeLiveData(viewLifecycleOwner) {
+            // The class name is used as the fragment tag.
+            DiscountSummaryDialog().show(childFragmentManager, DiscountSummaryDialog::class.java.name)
+        }
+
+        // When enabled, the burn-points state is rendered together with the discount and voucher
+        // states. Otherwise only the discount and voucher states are combined.
+        voucherViewModel.burnPointsCheckoutEnabled.observeLiveData(viewLifecycleOwner) { isBurnPointsCheckoutEnabled ->
+            if (isBurnPointsCheckoutEnabled) {
+                combineLatest3(
+                    discountViewModel.summaryState,
+                    cartViewModel.vouchersState,
+                    voucherViewModel.burnPointsState,
+                    DiscountsTripleCombiner
+                ).observeLiveData(viewLifecycleOwner, DiscountsRenderer(this))
+            } else {
+                combineLatestPair(
+                    discountViewModel.summaryState,
+                    cartViewModel.vouchersState,
+                    DiscountsPairCombiner
+                ).observeLiveData(viewLifecycleOwner, DiscountsPairRenderer(this))
+            }
+        }
+
+        voucherViewModel.messageEvent.observeLiveData(viewLifecycleOwner) {
+            binding.showSnackbar(it)
+        }
+    }
+
+    //endregion
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (resultCode) {
+            Activity.RESULT_OK -> {
+                when (requestCode) {
+                    // Only RESULT_OK with this request code is handled here. A RESULT_OK with any
+                    // other request code is consumed without reaching super. Every other result
+                    // code goes to super.
+                    2035 -> {
+                        // hasExtra checks only that the key is present, not its value. If both
+                        // keys are present, the success branch wins.
+                        val successfulVerify = data?.hasExtra("be.dralera.feature.sms.verification.feature.sms.verification.success").booleanOrFalse
+                        val failedVerify = data?.hasExtra("be.dralera.feature.sms.verification.feature.sms.verification.failed").booleanOrFalse
+
+                        if (successfulVerify) {
+                            checkoutViewModel.apply {
+                                // isSmsFlow is set first so it is already true when
+                                // bindOrderSummary runs.
+                                isSmsFlow = true
+                                bindOrderSummary()
+                            }
+                        } else if (failedVerify) {
+                            checkoutViewModel.formHolder.errorText.value = data?.getStringExtra("be.dralera.feature.sms.verification.feature.sms.verification.error")
+                        }
+                    }
+                }
+            }
+            else -> {
+                super.onActivityResult(requestCode, resultCode, data)
+            }
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // Everything below runs after super.onCreateView returns and uses binding.
+        return super.onCreateView(inflater, container, savedInstanceState).also {
+            binding.apply {
+                cartModel = checkoutViewModel
+            }
+
+            checkoutViewModel.uiMessage.observeLiveData(viewLifecycleOwner) {
+                binding.showSnackbar(it)
+                // The message is cleared after showing. LiveData redelivers its last value to new
+                // observers, so a recreated view would otherwise show the same snackbar again.
+                checkoutViewModel.uiMessage.value = null
+            }
+
+            checkoutViewModel.phoneNumber.observe(viewLifecycleOwner, Observer {
+                if (it == null) {
+                    // A null phone number moves focus to the layout.
+                    binding.layout.requestFocus()
+                }
+            })
+
+            val dropdownAdapter = PrefixDropdownAdapter(null)
+            checkoutViewModel.paymentMethods.observeLiveData(viewLifecycleOwner, dropdownAdapter::setItems)
+
+            binding.pageModel = dropdownAdapter
+
+            observeChanges(checkoutViewModel)
+
+            binding.footer.details.apply {
+                itemAnimator = null
+                val adapter = RowAdapter(checkoutViewModel)
+
+                checkoutViewModel.cartProducts.observeLiveData(viewLifecycleOwner, adapter::updateList)
+
+                val detailsBinding = this
+
+                checkoutViewModel.scrollPosition.observeLiveData(viewLifecycleOwner) { it: Int ->
+                    val display = Point()
+                    requireContext().getSystemService(WindowManager::class.java)?.defaultDisplay?.getSize(display)
+
+                    // The row after the selected one must also be laid out. For example, with 5
+                    // children, position 3 passes and position 4 is skipped. childCount counts
+                    // only the children currently attached.
+                    if ((it + 1) < detailsBinding.childCount) {
+                        val view: View = detailsBinding.getChildAt(it)
+
+                        val height = view.height
+                        val position = IntArray(2)
+                        view.getLocationOnScreen(position)
+
+                        // Scroll down when the selected row reaches below the visible screen
+                        if ((position[1] + height) > display.y) {
+                            binding.scrollView.t(0, height, false)
+                        }
+                    }
+                }
+
+                this.adapter = adapter
+            }
+
+            // A null tag or any tag other than these three resets nothing.
+            checkoutViewModel.inputText.observeLiveData(viewLifecycleOwner) { tag ->
+                tag?.let {
+                    // Reset the sections other than the selected one
+                    when (it) {
+                        "vouchers" -> {
+                            voucherViewModel.resetStatus()
+                            discountViewModel.resetStatus()
+                        }
+                        "empties" -> {
+                            cartViewModel.resetStatus()
+                            voucherViewModel.resetStatus()
+                        }
+                        "digital wallet discounts" -> {
+                            discountViewModel.resetStatus()
+                            cartViewModel.resetStatus()
+                        }
+                    }
+                }
+            }
+
+            binding.footer.rows.apply {
+                val adapter = PromoCodeDelegateAdapter(checkoutViewModel)
+
+                checkoutViewModel.appliedPromoCodes.observeLiveData(viewLifecycleOwner, adapter::updateList)
+
+                this.adapter = adapter
+            }
+
+            binding.banner.cartModel = checkoutViewModel
+            checkoutViewModel.checkoutState.observeLiveData(viewLifecycleOwner) {
+                binding.banner.pageModel = it
+            }
+            checkoutViewModel.movOrderInfo.observeLiveData(viewLifecycleOwner) { info: MovOrderInfo ->
+                val movPriceDiffFormatted = info.movPriceDiffFormatted
+                // A null price difference is passed as an empty string.
+                var movAmountDescription: CharSequence = r_2.t0(info.movDescription, movPriceDiffFormatted ?: "")
+
+                if (info.isMovTimeSlotSelected) {
+                    // LinkMovementMethod lets clickable spans in this text respond to taps.
+                    binding.header.text.movementMethod = LinkMovementMethod.getInstance()
+                    val textView = binding.header.text
+                    val hyperlink = Sydalio.getStringNoDefaultValue(this@OrderSummaryFragment, R.string.basket_mov_amount_reached_hyperlink)
+                    val linkColor = ContextCompat.getColor(requireContext(), R.color.blue_500)
+                    // indexOf returns -1 when the hyperlink text is absent. end is then
+                    // meaningless, but it is used only when start != -1. For example, in "Minimum
+                    // reached. Change slot" with hyperlink "Change slot", start is 17 and end is
+                    // 28.
+                    val start = movAmountDescription.indexOf(hyperlink)
+                    val end = hyperlink.length + start
+
+                    if (start != -1) {
+                        val content = SpannableString(movAmountDescription)
+                        // INCLUSIVE_EXCLUSIVE makes text inserted at the start join the link span.
+                        // The underline uses EXCLUSIVE_EXCLUSIVE, so it does not grow that way.
+                        content.setSpan(MovHyperlinkSpan(linkColor, this@OrderSummaryFragment), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
+                        content.setSpan(UnderlineSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+                        movAmountDescription = content
+                    }
+
+                    Sydalio.setText(
+                        textView,
+                        r_2.t0(movAmountDescription, Sydalio.getStringNoDefaultValue(this@OrderSummaryFragment, R.string.basket_mov_amount_reached_hyperlink))
+                    )
+                } else {
+                    Sydalio.setText(binding.header.text, movAmountDescription)
+                }
+            }
+
+            voucherViewModel.discountRefresh.observeLiveData(viewLifecycleOwner) {
+                if (it) {
+                    // Only a true value reruns the full setup, including a new burn-points
+                    // subscription.
+                    setupObservers()
+                }
+            }
+
+            setupObservers()
+
+
+            binding.recyclerView.apply {
+                addItemDecoration(
+                    DividerItemDecoration(
+                        context,
+                        DividerItemDecoration.VERTICAL
+                    ).apply {
+                        val divider = ContextCompat.getDrawable(requireContext(), R.drawable.divider)
+
+                        // getDrawable may return null. In that case the decoration keeps its
+                        // default divider.
+                        if (null != divider) {
+                            setDrawable(divider)
+                        }
+                    }
+                )
+                val adapter = OrderDetailsAdapter(
+                    OpenStepFunction(activityViewModel)
+                )
+
+                checkoutViewModel.quantityUpdate.observeLiveData(viewLifecycleOwner, adapter::updateItems)
+
+                this.adapter = adapter
+            }
+
+            activityViewModel.buttonText.observeLiveData(viewLifecycleOwner, this::setupButton)
+        }
+    }
+
+    override fun connectToBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+        // attachToParent is false, so the caller attaches the returned view to container.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_order_summary, container, false)
+        // Binding expressions follow the fragment's lifecycle rather than viewLifecycleOwner.
+        binding.lifecycleOwner = this
+        return binding
+    }
+
+    companion object {
+        const val DEFAULT_INDEX: Int = 0
+    }
+
+}

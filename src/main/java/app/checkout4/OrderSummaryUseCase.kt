@@ -1,0 +1,26 @@
+package app.checkout4
+
+import app.cart2.CartRepository
+import app.cart8.OrderData
+import app.rowmodel.RowModel
+import be.dralera.core.model.dto.cart.UserCart
+import orders.summary.DispatchDetailsMapper
+import melnolio.FunctionAdapter
+import usecases.UseCase
+import javax.inject.Inject
+
+class OrderSummaryUseCase @Inject constructor(
+    private val cartRepository: CartRepository,
+    private val orderSummaryDataToSectionMapper: DispatchDetailsMapper
+) :
+    UseCase<qx0.g_2<List<RowModel>>, UserCart> {
+    /**
+     * The rows come from the repository's delivery-info stream, each item mapped by
+     * DispatchDetailsMapper; the cart passed in as params is never read.
+     */
+    override fun execute(params: UserCart): by0.e0_2<OrderData, List<RowModel>> {
+        val deliveryInfo = cartRepository.observeDeliveryInfo()
+        val mapperRef = OrderSummaryMapperRef(orderSummaryDataToSectionMapper)
+        return by0.e0_2(deliveryInfo, FunctionAdapter(1, mapperRef))
+    }
+}

@@ -1,0 +1,20 @@
+package app.checkout5
+
+import app.checkout.PlaceOrder
+import javax.inject.Inject
+import paymentactions.PaymentActions
+import app.providers2.StringProvider
+import usecases.UseCase
+
+class ComposeOrderSummaryUseCase @Inject constructor(
+    val stringRepository: StringProvider
+) : UseCase<qx0.a_2, PlaceOrder> {
+    /**
+     * All the work is done by PaymentActions, which receives this instance and the checkout data.
+     */
+    override fun execute(params: PlaceOrder): qx0.a_2 {
+        val paymentAction = PaymentActions(4, this, params)
+
+        return ay0.c_2(paymentAction)
+    }
+}

@@ -1,0 +1,58 @@
+package app.checkout5
+
+import app.checkout.PaymentData
+import configuration.ConfigurationDataSource
+import app.payment.checkout.CheckoutViewMapper
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.feature.payment.model.response.CheckoutResponse
+import be.dralera.feature.user.model.response.FullUserData
+import checkout.payment2.CheckoutRepository
+import javax.inject.Inject
+import app.user2.UserInfoRepository
+import usecases.UseCase
+
+class GetCheckoutDataUseCase @Inject constructor(
+    private val paymentRepository: CheckoutRepository,
+    private val userRepository: UserInfoRepository,
+    private val paymentDataMapper: CheckoutViewMapper,
+    private val configurationRepository: ConfigurationDataSource
+) : UseCase<qx0.w_2<PaymentData>, UserCart> {
+
+    override fun execute(params: UserCart): qx0.w_2<PaymentData> {
+        val getCheckout = paymentRepository
+            .getCheckout(params)
+
+        val getUser = userRepository
+            .getFullUserDataWithDefaults()
+
+        // A missing key or a non-numeric value gives 0. For example, "75" gives 75 and "abc" gives
+        // 0.
+        val getBookmarkInfo = fy0.r_2(
+            configurationRepository.getValues(listOf("OLP.maxauthorisation.percentage"))
+        ) { map -> map["OLP.maxauthorisation.percentage"]?.toIntOrNull() ?: 0 }
+
+        // String.toBoolean() is true only for "true", ignoring case. Any other text gives false.
+        val getIsCashPaymentMethodEnabled =
+            cy0.u_2(configurationRepository.getValue("feature.cash.payment.limit.on.delivery")) { it.toBoolean() }
+                .s(false)
+
+        // The lambda's typed parameters must stay in step with the four sources above: checkout,
+        // user, percentage, then cash flag. Reordering either side breaks the mapping into
+        // CheckoutParams.
+        return qx0.w_2.v(
+            getCheckout,
+            getUser,
+            getBookmarkInfo,
+            getIsCashPaymentMethodEnabled
+        ) { checkoutResponse: CheckoutResponse, userData: FullUserData, bookmarkInfo: Int, isCashPaymentMethodEnabled: Boolean ->
+            paymentDataMapper.map(
+                CheckoutViewMapper.CheckoutParams(
+                    checkoutResponse,
+                    userData,
+                    bookmarkInfo,
+                    isCashPaymentMethodEnabled
+                )
+            )
+        }
+    }
+}

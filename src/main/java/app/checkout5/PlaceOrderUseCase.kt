@@ -1,0 +1,33 @@
+package app.checkout5
+
+import app.payment.checkout.PaymentDataMapper
+import be.dralera.feature.payment.model.request.PlaceOrderRequest
+import app.cart2.CartRepository
+import checkout.payment2.CheckoutRepository
+import app.config.ErrorParser
+import javax.inject.Inject
+import app.order.error.OrderErrorMapper
+import usecases.UseCase
+
+class PlaceOrderUseCase @Inject constructor(
+    val paymentRepository: CheckoutRepository,
+    val placeOrderErrorHandler: OrderErrorMapper,
+    val httpErrorHandler: ErrorParser,
+    val melnolioAuthMapper: PaymentDataMapper,
+    val cartRepository: CartRepository
+) : UseCase<qx0.a_2, PlaceOrderRequest> {
+    /**
+     * The return type is narrowed to ay0.p_2, which Kotlin allows only because it is a subtype of
+     * qx0.a_2.
+     */
+    override fun execute(params: PlaceOrderRequest): ay0.p_2 {
+        val userCart = params.userCart
+        val body = params.body
+        val placeOrderCall = paymentRepository
+            .placeOrder(userCart, body)
+
+        // The error handler gets this use case and the full params, so failures see the same cart
+        // and body that were sent.
+        return ay0.p_2(placeOrderCall, HandlePlaceOrderError(this, params))
+    }
+}

@@ -1,0 +1,30 @@
+package app.checkout5
+
+import extensions.invoke
+import java.util.concurrent.TimeUnit
+
+class RateAppDecisionMapper(
+    private val showRateAppUseCase: ShowRateAppUseCase
+) : (Pair<Int, Long>) -> qx0.w_2<Boolean> {
+
+    override fun invoke(pair: Pair<Int, Long>): qx0.w_2<Boolean> {
+        val (interval, timestamp) = pair
+
+        // An interval of 0 clears the stored interval and never shows the dialog.
+        return if (interval == 0) {
+            showRateAppUseCase.clearRateAppIntervalUseCase().e(qx0.w_2.j(false))
+        } else {
+            val showRateDialog = fy0.p_2 {
+                val elapsedTime = System.currentTimeMillis() - timestamp
+                // toMinutes truncates, so 10.9 minutes counts as 10. Strict > means an interval of
+                // 10 needs at least 11 whole minutes. A timestamp of 0 passes any positive
+                // interval.
+                val elapsedMinutes = TimeUnit.MILLISECONDS.toMinutes(elapsedTime)
+
+                elapsedMinutes > interval
+            }
+
+            fy0.j_2(showRateDialog, FilterShowRateDialog(showRateAppUseCase))
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.cms
+
+data class CustomScalar(
+	@JvmField
+	val type: Map<String, Any>?
+)

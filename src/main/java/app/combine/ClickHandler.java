@@ -1,0 +1,26 @@
+package app.combine;
+
+import android.view.View;
+
+public final class ClickHandler extends Object implements View.OnClickListener {
+    public final int kind;
+    public final cz0.a_2 action;
+
+    public ClickHandler(int kind, cz0.a_2 action) {
+        super();
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        qm0.a_2.g(view);
+        // The finally block makes h() run even when the action throws, so every g(view) call is
+        // paired with h().
+        try {
+            action.invoke();
+        } finally {
+            qm0.a_2.h();
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.combine
+
+import androidx.lifecycle.MediatorLiveData
+
+import kotlin.jvm.internal.Ref
+
+import payment3.SaveCardEnabledCombiner
+
+class CombineSecondLiveDataFunction(
+    private val liveData: MediatorLiveData<Any?>,
+    combiner: SaveCardEnabledCombiner,
+    private val valueHolder: Ref.ObjectRef<Any?>,
+    private val sourceOne: Ref.ObjectRef<Any?>,
+    private val sourceTwo: Ref.ObjectRef<Any?>,
+) : (Any?) -> Unit {
+    /**
+     * Fails at construction with ClassCastException if the combiner is not a three-argument
+     * function.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val combiner = combiner as (Any?, Any?, Any?) -> Any?
+
+    override fun invoke(value: Any?) {
+        valueHolder.element = value
+        // This source fills the middle slot; sourceOne and sourceTwo keep their last held values.
+        liveData.value = combiner(sourceOne.element, value, sourceTwo.element)
+    }
+}

@@ -1,0 +1,33 @@
+package app.combine
+
+import androidx.lifecycle.MediatorLiveData
+import elvovia.TopSectionZipFunction
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref.ObjectRef
+
+class MergeFourSourcesReversed(
+    private val result: MediatorLiveData<Any?>,
+    private val first: ObjectRef<Any?>,
+    private val second: ObjectRef<Any?>,
+    private val third: ObjectRef<Any?>,
+    private val fourth: ObjectRef<Any?>,
+    private val combiner: TopSectionZipFunction
+) : Lambda<Unit>(1), (Any?) -> Unit {
+    override fun invoke(it: Any?) {
+        // A null input clears the combined value; other slots keep theirs, so emitting resumes
+        // once this source delivers again.
+        if (it == null && result.value != null) {
+            result.value = null
+        }
+        first.element = it
+        if (second.element != null && it != null && third.element != null && fourth.element != null) {
+            // This source fills the combiner's second argument.
+            result.value = combiner.invoke(
+                second.element,
+                first.element,
+                third.element,
+                fourth.element
+            )
+        }
+    }
+}

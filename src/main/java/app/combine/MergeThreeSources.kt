@@ -1,0 +1,26 @@
+package app.combine
+
+import androidx.lifecycle.MediatorLiveData
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref.ObjectRef
+
+class MergeThreeSources(
+    private val result: MediatorLiveData<Any?>,
+    private val combiner: (Any?, Any?, Any?) -> Any?,
+    private val first: ObjectRef<Any?>,
+    private val second: ObjectRef<Any?>,
+    private val third: ObjectRef<Any?>
+) : Lambda<Unit>(1), (Any?) -> Unit {
+    override fun invoke(it: Any?) {
+        // A null input clears the combined value, so observers never keep a result built from a
+        // dropped source.
+        if (it == null && result.value != null) {
+            result.value = null
+        }
+        first.element = it
+        if (it != null && second.element != null && third.element != null) {
+            // This source fills the combiner's middle argument.
+            result.value = combiner.invoke(second.element, first.element, third.element)
+        }
+    }
+}

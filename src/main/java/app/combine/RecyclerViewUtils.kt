@@ -1,0 +1,9 @@
+package app.combine
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Returns `true` if [view] has no position in this [RecyclerView].
+ */
+fun RecyclerView.hasNoAdapterPosition(view: View): Boolean = RecyclerView.K(view) == RecyclerView.NO_POSITION

@@ -1,0 +1,29 @@
+package app.combine;
+
+import androidx.lifecycle.Observer;
+
+public final class SwitchObserver implements Observer {
+    public final int kind;
+    public final cz0.l_2 callback;
+
+    public SwitchObserver(int kind, cz0.l_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        // Only kind 1 drops nulls. Every other kind forwards every value, null included.
+        switch (kind) {
+            case 1:
+                // this variant ignores null values
+                if (o != null) {
+                    callback.invoke(o);
+                }
+                return;
+            default:
+                callback.invoke(o);
+                return;
+        }
+    }
+}

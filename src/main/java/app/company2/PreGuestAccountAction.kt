@@ -1,0 +1,22 @@
+package app.company2
+
+import app.di.providers2.MultiCaseCallable
+import app.guest.GuestCompanyDetailsData
+import ay0.d_2
+import qx0.a_2
+
+/**
+ * Action that builds the deferred work for the guest company details.
+ */
+internal class PreGuestAccountAction(
+    private val useCases: CompanyUseCases,
+    private val guestState: GuestCompanyDetailsData
+) : (Boolean) -> a_2 {
+
+    override fun invoke(isPreGuestUser: Boolean): a_2 {
+        // The pre-guest flag and guest state are captured into a MultiCaseCallable, which holds
+        // the work.
+        return d_2(MultiCaseCallable(1, isPreGuestUser, useCases, guestState), 0)
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.company2
+
+import app.company.CompanyData
+import app.usecase.executeWithoutParams
+import ay0.t_2
+import fy0.j_2
+import qx0.w_2
+
+/**
+ * Class that stores the company data. When the user is not a pre-guest user, the current company
+ * data is loaded before the update.
+ */
+internal class ValidateOrUpdateAction(
+    private val useCases: CompanyUseCases,
+    private val companyData: CompanyData
+) : (Boolean) -> w_2<CompanySESubmittedEvent> {
+
+    override fun invoke(isPreGuestUser: Boolean): w_2<CompanySESubmittedEvent> {
+        // Pre-guest users save directly. Others load the current company data first, then
+        // UpdateCompanyAction saves the constructor's companyData, not the loaded data.
+        return if (isPreGuestUser) {
+            t_2(
+                useCases.updateCompanyDataUseCase.execute(companyData),
+                { CompanySESubmittedEvent(companyData) },
+                null
+            )
+        } else {
+            j_2(
+                useCases.getCompanyDataUseCase.executeWithoutParams(),
+                UpdateCompanyAction(useCases, companyData)
+            )
+        }
+    }
+}

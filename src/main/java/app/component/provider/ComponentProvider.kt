@@ -1,0 +1,10 @@
+package app.component.provider
+
+import app.navigation4.MainNavigator
+
+/**
+ * Implementers hand out the main navigator through this single accessor.
+ */
+internal interface ComponentProvider {
+    fun getDependencyComponent(): MainNavigator
+}

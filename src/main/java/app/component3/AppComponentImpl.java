@@ -1,0 +1,972 @@
+package app.component3;
+
+import android.content.Context;
+import android.os.Vibrator;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import be.dralera.core.platform.EnvironmentConfig;
+
+import javax.inject.Provider;
+
+import tq0.ErrorHandler;
+
+import app.checkout.orderdetails.ServiceFactory;
+
+import app.factory6.SwitchProviderFactory;
+import app.factory6.UseCaseFactory;
+import app.factory6.ErrorHandlerFactory;
+import app.factory6.ErrorHandlerFactory2;
+import app.factory6.MultiDependencyFactory;
+import app.factory6.ServiceFactory3;
+import app.factory6.MultiServiceFactory2;
+import app.factory6.UnifiedErrorHandlerProvider;
+import app.factory6.CompositeFactory;
+import app.factory6.SwitchingFactory;
+import app.factory6.ComponentSwitchingProvider;
+
+/**
+ * Builds the whole dependency graph eagerly in its constructor. Every field is set before the
+ * constructor returns. Objects built here keep the field values they were given, so reassigning
+ * one of these public fields later does not reach objects that already hold the old value.
+ */
+public final class AppComponentImpl implements AppComponent {
+  public final app.component4.ConfigProvider module;
+
+  public app.di.factory2.ModuleFactory singleProvider;
+
+  public AuthSourceProvider authSourceProvider;
+
+  public Provider<m7.a_2> authProvider;
+
+  public app.di.factory2.ModuleFactory lazyAuthProvider;
+
+  public InputProvider inputProvider;
+
+  public Provider<hd.a_2> repositoryProvider;
+
+  public Provider<id.h_2.a_2> factoryProvider;
+
+  public Provider<id.h_2> useCaseProvider;
+
+  public StorageProvider storageProvider;
+
+  public EnvironmentConfigProvider configProvider;
+
+  public AnalyticsProvider analyticsProvider;
+
+  public NetworkProvider networkProvider;
+
+  public ComponentSwitchingProvider orderService;
+
+  public qg.d_2 eventDispatcher;
+
+  public qg.e_2 eventHandler;
+
+  public ContextProvider contextProvider;
+
+  public Provider<s6.a_2> settingsProvider;
+
+  public MultiDependencyFactory featureGate;
+
+  public i30.i dataSource;
+
+  public j5.d_2 syncManager;
+
+  public DeviceInfoProvider deviceInfoProvider;
+
+  public LocationProvider locationProvider;
+
+  public SessionInfoProvider sessionInfoProvider;
+
+  public UseCaseFactory navigator;
+
+  public ErrorHandlerFactory loader;
+
+  public RouterProvider routerProvider;
+
+  public EventBusProvider eventBusProvider;
+
+  public TimerProvider timerProvider;
+
+  public ax.k_2 timeProvider;
+
+  public UnifiedErrorHandlerProvider stateHolder;
+
+  public Provider<f6.q_2> screenProvider;
+
+  public RouteProvider routeProvider;
+
+  public CoreStateProvider coreStateProvider;
+
+  public Provider<f6.q_2> homeProvider;
+
+  public gf0.b_2 schedulerProvider;
+
+  public SwitchingFactory idProvider;
+
+  public app.di.factory2.ModuleFactory contextFactory;
+
+  public yw0.e_2 providerSet;
+
+  public p1.e_2 providerSetFactory;
+
+  public UseCaseFactory contextUseCase;
+
+  public LogProvider logProvider;
+
+  public Provider<nf0.c_2> ioDispatcher;
+
+  public ly.i primaryRepository;
+
+  public ba0.g_2 secondaryRepository;
+
+  public l7.h_2 cacheManager;
+
+  public de.a_2 accountModule;
+
+  public FeatureEntryProvider featureEntryProvider;
+
+  public AdapterProvider adapterProvider;
+
+  public MultiServiceFactory2 dispatcherService;
+
+  public SettingsStoreProvider settingsStoreProvider;
+
+  public UserProfileProvider userProfileProvider;
+
+  public m5.a_2 profileModule;
+
+  public ng.b_2 userStateModule;
+
+  public ng.b_2 adapterStateModule;
+
+  public UserAccountProvider userAccountProvider;
+
+  public w7.t_2 accountCacheModule;
+
+  public m80.b_2 sharedState;
+
+  public zw.e_2 accountStateModule;
+
+  public yg.r_2 adapterSourceModule;
+
+  public de.a_2 productSourceModule;
+
+  public ne.p_2 adapterModule;
+
+  public yg.r_2 adapterFlowModule;
+
+  public la.n_2 clockModule;
+
+  public la.n_2 timeModule;
+
+  public SwitchingFactory defaultIdProvider;
+
+  public p1.e_2 stateHandlerModule;
+
+  public xb0.a_2 vibratorProvider;
+
+  public ng.a_2 policyProvider;
+
+  public ng.a_2 notificationPolicyProvider;
+
+  public ne.p_2 adapterPolicyModule;
+
+  public ne.p_2 adapterNetworkModule;
+
+  public CompositeFactory mainScreen;
+
+  public eb.l_2 formatModule;
+
+  public CacheMonitorProvider cacheMonitorProvider;
+
+  public ConnectionProvider connectionProvider;
+
+  public LocationServiceProvider locationServiceProvider;
+
+  public Provider<f6.q_2> ticketProvider;
+
+  public Provider<f6.q_2> ratingProvider;
+
+  public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  /**
+   * analytics and errorHandlerModule share the ErrorHandler type. analytics feeds most of the qg
+   * modules, while errorHandlerModule feeds only vibratorProvider. Swapping the two at the call
+   * site still compiles but rewires both chains.
+   */
+  public AppComponentImpl(kotlinx.coroutines.d0_2 dispatchersModule,
+      m80.ClockProvider clockProviderModule, ErrorHandler errorHandlerModule, ErrorHandler analytics,
+      splitinstall.LazyKt lazyModule, app.features.NotificationComponent notificationComponent,
+      app.di17.CoreComponent coreComponent, app.component4.ConfigProvider configModule,
+      FeatureComponent featureComponent, app.component4.LoginUseCaseProvider loginUseCaseModule,
+      app.cart.source.CartComponent cartProvider, app.component4.PreferencesProvider preferencesModule,
+      app.component4.OrderProvider locationModule, app.payment.contract.CurrencyProvider currencyModule,
+      app.component4.ResultFlowProvider sessionModule, ng.NotificationService userModule,
+      app.linking.FlowProvider sharedPreferencesModule, app.component4.ProductDataProvider productDataModule,
+      app.component4.VibratorProvider backendModule, app.resources.BooleanProviderHolder notificationsModule,
+      app.component4.SessionProvider coroutineModule, app.component.provider.ComponentProvider large,
+      py.ConfigComponent config) {
+    // module is the only final field; the rest are assigned once below, in dependency order.
+    this.module = configModule;
+    this.singleProvider = app.di.factory2.ModuleFactory.c(new PreferencesSourceProvider(preferencesModule));
+    // The innermost assignment runs first. authSourceProvider is set, then authProvider, then
+    // lazyAuthProvider, all before any later line reads them.
+    this.lazyAuthProvider = app.di.factory2.ModuleFactory.g(this.authProvider = yw0.b_2.a(o2.f_2.a(this.authSourceProvider = new AuthSourceProvider(coreComponent))));
+    this.inputProvider = new InputProvider(cartProvider);
+    TokenProvider tokenProvider = new TokenProvider(coreComponent);
+    // tokenProvider stays local because only this provider uses it.
+    this.repositoryProvider = yw0.b_2.a(new g9.g_2(tokenProvider, 18));
+    // This reads repositoryProvider, so it must come after that field is assigned. If it ran
+    // earlier, a null would be captured here.
+    this.factoryProvider = yw0.b_2.a(new g9.g_2(this.repositoryProvider, 19));
+    UseCaseDataProvider useCaseDataProvider = new UseCaseDataProvider(coreComponent);
+    // useCaseProvider depends on factoryProvider, so the order of these three lines is fixed. It
+    // is later reused by orderService, accountUseCase and configUseCaseModule.
+    this.useCaseProvider = yw0.b_2.a(new id.g_2(this.factoryProvider, useCaseDataProvider));
+    this.storageProvider = new StorageProvider(coreComponent);
+    ne.p_2 storageModule = new ne.p_2(this.storageProvider, 23);
+    de.a_2 storageErrorModule = new de.a_2(this.storageProvider, 26);
+    this.configProvider = new EnvironmentConfigProvider(coreComponent);
+    fd.e_2 chainModule = new fd.e_2(this.configProvider, this.storageProvider, 22);
+    // factoryModule is one shared instance, passed to both repositoryFactory and dataProvider.
+    sg.i factoryModule = sg.i.a_2.a;
+    q2.o_2 repositoryFactory = new q2.o_2(storageModule, storageErrorModule, factoryModule, chainModule, 15);
+    de.a_2 providerErrorModule = new de.a_2(this.storageProvider, 25);
+    v5.j_2 dataProvider = new v5.j_2(providerErrorModule, storageErrorModule, factoryModule, chainModule, 16);
+    qg.a_2 resolver = new qg.a_2(analytics, 2);
+    qg.c_2 validatorErrorModule = new qg.c_2(analytics, this.storageProvider, 1);
+    // defaultPolicy is read once here and reused later by storagePolicyModule.
+    sg.p_2 defaultPolicy = sg.p_2.a_2.a;
+    qg.e_2 composite = new qg.e_2(analytics, this.configProvider, defaultPolicy, this.storageProvider, validatorErrorModule, 1);
+    SwitchProviderFactory useCaseModule = new SwitchProviderFactory(analytics, 3);
+    this.analyticsProvider = new AnalyticsProvider(notificationsModule);
+    this.networkProvider = new NetworkProvider(coreComponent);
+    qg.b_2 repositoryModule = new qg.b_2(analytics, this.analyticsProvider, this.networkProvider, 1);
+    de.a_2 providerStorageModule = new de.a_2(this.storageProvider, 24);
+    ne.p_2 storeErrorModule = new ne.p_2(this.storageProvider, 21);
+    eb.l_2 providerModule = new eb.l_2(providerStorageModule, storeErrorModule, 24);
+    // resolver, composite, useCaseModule, repositoryModule and providerModule are single local
+    // instances. The same objects are also handed to eventDispatcher and eventHandler, so all
+    // three services share them.
+    this.orderService = new ComponentSwitchingProvider(analytics, this.useCaseProvider, repositoryFactory, dataProvider, resolver, composite, useCaseModule, repositoryModule, providerModule);
+    this.eventDispatcher = new qg.d_2(analytics, validatorErrorModule, useCaseModule, providerModule, 0);
+    this.eventHandler = new qg.e_2(analytics, useCaseModule, validatorErrorModule, resolver, providerModule, 0);
+    // contextProvider is assigned inside this argument list. It must stay assigned here or
+    // earlier, because languageTagProvider, idProvider and contextFactory read the field below.
+    h5.c_2 tagGenerator = h5.c_2.a(rl.b_2.a(), this.contextProvider = new ContextProvider(coreComponent));
+    // This needs authSourceProvider, which was set inside the authProvider expression above.
+    this.settingsProvider = yw0.b_2.a(new p1.e_2(this.authSourceProvider, tagGenerator, 3));
+    qg.b_2 useCaseMapperModule = new qg.b_2(analytics, this.settingsProvider, this.inputProvider, 0);
+    // featureGate captures orderService, eventDispatcher and eventHandler, so all three must be
+    // assigned before this line.
+    this.featureGate = new MultiDependencyFactory(analytics, this.inputProvider, this.orderService, this.eventDispatcher, this.eventHandler, useCaseMapperModule, 1);
+    this.dataSource = i30.i.b(useCaseMapperModule, this.singleProvider);
+    y90.i loginParamsModule = y90.i.a(this.inputProvider);
+    fd.e_2 profileRetriever = new fd.e_2(this.analyticsProvider, this.networkProvider, 20);
+    // syncManager reads six fields set above: singleProvider, lazyAuthProvider, featureGate,
+    // eventHandler and dataSource, plus the two locals. Moving it earlier would capture nulls.
+    this.syncManager = new j5.d_2(this.singleProvider, this.lazyAuthProvider, this.featureGate, this.eventHandler, this.dataSource, loginParamsModule, profileRetriever, 4);
+    this.deviceInfoProvider = new DeviceInfoProvider(coreComponent);
+    this.locationProvider = new LocationProvider(coreComponent);
+    this.sessionInfoProvider = new SessionInfoProvider(coreComponent);
+    // userIdProvider is local and reaches only navigator.
+    SwitchingFactory userIdProvider = SwitchingFactory.d(this.storageProvider);
+    this.navigator = UseCaseFactory.a(this.deviceInfoProvider, this.sessionInfoProvider, userIdProvider);
+    h5.c_2 languageTagProvider = h5.c_2.c(this.contextProvider);
+    d9.d_2 preferenceParsingModule = d9.d_2.a_2.a;
+    // loader is one instance shared by the screen, home, ticket and rating view model providers.
+    this.loader = ErrorHandlerFactory.b(this.deviceInfoProvider, this.locationProvider, this.navigator, languageTagProvider, this.storageProvider, this.authSourceProvider);
+    this.routerProvider = new RouterProvider(featureComponent);
+    this.eventBusProvider = new EventBusProvider(sessionModule);
+    this.timerProvider = new TimerProvider(large);
+    TimeSourceProvider timeSourceProvider = new TimeSourceProvider(config);
+    this.timeProvider = new ax.k_2(this.singleProvider, timeSourceProvider, 9);
+    this.stateHolder = UnifiedErrorHandlerProvider.a(this.deviceInfoProvider, this.sessionInfoProvider, this.navigator, this.storageProvider);
+    // timerProvider, timeProvider, stateHolder, eventBusProvider, deviceInfoProvider and
+    // preferenceParsingModule are shared, unchanged, with the other three view model providers
+    // built below.
+    this.screenProvider = yw0.b_2.a(new ErrorHandlerFactory2(this.syncManager, this.loader, this.deviceInfoProvider, preferenceParsingModule, this.routerProvider, this.storageProvider, this.eventBusProvider, this.timerProvider, this.timeProvider, this.stateHolder, 9));
+    this.routeProvider = new RouteProvider(featureComponent);
+    // coreStateProvider is assigned as the first argument here. stateHandlerModule later reads the
+    // same field.
+    ServiceFactory stateService = ServiceFactory.a(this.coreStateProvider = new CoreStateProvider(coreComponent), this.storageProvider);
+    qg.a_2 firstResolver = new qg.a_2(analytics, 1);
+    qg.a_2 secondResolver = new qg.a_2(analytics, 0);
+    eb.l_2 resolverModule = new eb.l_2(firstResolver, secondResolver, 26);
+    qg.b_2 useCaseResolverModule = new qg.b_2(analytics, this.useCaseProvider, resolverModule, 3);
+    qg.c_2 storageValidatorModule = new qg.c_2(analytics, this.storageProvider, 0);
+    // homeUseCase bundles stateService with the resolver and validator built just above, and is
+    // used only by homeProvider.
+    UseCaseFactory homeUseCase = new UseCaseFactory(stateService, useCaseResolverModule, storageValidatorModule, 22);
+    this.homeProvider = yw0.b_2.a(new ServiceFactory3(this.routeProvider, homeUseCase, this.loader, this.deviceInfoProvider, this.eventBusProvider, preferenceParsingModule, this.timerProvider, this.timeProvider, this.stateHolder, 8));
+    this.schedulerProvider = gf0.b_2.a();
+    this.idProvider = SwitchingFactory.a(this.contextProvider);
+    this.contextFactory = app.di.factory2.ModuleFactory.b(this.contextProvider);
+    int setSize = yw0.e_2.b;
+    yw0.e_2.a_2 setBuilder = new yw0.e_2.a_2<>();
+    // Index 0 takes idProvider and index 1 takes contextFactory. Both fields must be assigned
+    // before this point.
+    setBuilder.a(0, this.idProvider);
+    setBuilder.a(1, this.contextFactory);
+    // Java evaluates arguments left to right. The first argument assigns providerSet and
+    // providerSetFactory before the second argument reads providerSet. Reordering these arguments
+    // would pass a null providerSet.
+    this.contextUseCase = UseCaseFactory.b(this.providerSetFactory = p1.e_2.a(this.providerSet = setBuilder.b()), this.providerSet, this.authSourceProvider);
+    this.logProvider = new LogProvider(loginUseCaseModule);
+    this.ioDispatcher = yw0.h_2.a(nf0.d_2.a_2.a);
+    // primaryRepository and secondaryRepository take the same four dependencies through different
+    // ly.i factory methods. Keep each method paired with its field.
+    this.primaryRepository = ly.i.b(this.contextUseCase, this.storageProvider, this.logProvider, this.ioDispatcher);
+    this.secondaryRepository = ba0.g_2.a(ly.i.c(this.contextUseCase, this.storageProvider, this.logProvider, this.ioDispatcher));
+    // cacheManager needs providerSetFactory and providerSet, so it must follow the contextUseCase
+    // line.
+    this.cacheManager = l7.h_2.a(this.providerSetFactory, this.providerSet);
+    ly.i cacheRepository = ly.i.a(this.contextUseCase, this.cacheManager, this.providerSetFactory, this.storageProvider);
+    // accountRepository combines both repositories, cacheRepository, configProvider and
+    // logProvider. Its result reaches ticketProvider through accountModule.
+    j8.q_2 accountRepository = new j8.q_2(this.schedulerProvider, this.primaryRepository, this.secondaryRepository, this.configProvider, cacheRepository, this.logProvider, 4);
+    qg.d_2 accountUseCase = new qg.d_2(analytics, this.useCaseProvider, this.networkProvider, accountRepository, 1);
+    this.accountModule = new de.a_2(accountUseCase, 23);
+    this.featureEntryProvider = new FeatureEntryProvider(featureComponent);
+    this.adapterProvider = new AdapterProvider(sharedPreferencesModule);
+    this.dispatcherService = MultiServiceFactory2.a(dispatchersModule, this.adapterProvider, new ma.d_2(this.storageProvider), this.storageProvider);
+    this.settingsStoreProvider = new SettingsStoreProvider(coreComponent);
+    // userProfileProvider is assigned here because sharedState reads the field a few lines below.
+    this.profileModule = m5.a_2.a(clockProviderModule, this.userProfileProvider = new UserProfileProvider(userModule));
+    // userStateModule and adapterStateModule use different ng.b_2 factory methods with the same
+    // dispatchersModule.
+    this.userStateModule = ng.b_2.a(dispatchersModule, new UserStateProvider(userModule));
+    this.adapterStateModule = ng.b_2.b(dispatchersModule, this.adapterProvider);
+    // userAccountProvider is assigned here and reused by sharedState and accountTagProvider.
+    this.accountCacheModule = w7.t_2.a(clockProviderModule, this.userAccountProvider = new UserAccountProvider(userModule), this.cacheManager);
+    UserFactoryProvider userFactoryProvider = new UserFactoryProvider(userModule);
+    this.sharedState = m80.b_2.a(clockProviderModule, this.userAccountProvider, this.userProfileProvider, this.cacheManager, userFactoryProvider);
+    h5.c_2 accountTagProvider = h5.c_2.b(this.userAccountProvider);
+    this.accountStateModule = zw.e_2.a(this.accountCacheModule, this.sharedState, accountTagProvider);
+    this.adapterSourceModule = yg.r_2.a(this.adapterProvider);
+    this.productSourceModule = de.a_2.a(new ProductDataSourceProvider(productDataModule));
+    this.adapterModule = ne.p_2.b(this.adapterProvider);
+    this.adapterFlowModule = yg.r_2.c(this.adapterProvider);
+    this.clockModule = la.n_2.a(this.storageProvider);
+    this.timeModule = la.n_2.b();
+    this.defaultIdProvider = SwitchingFactory.e();
+    p1.e_2 timeHandlerModule = p1.e_2.b(this.timeModule);
+    // timeModule reaches handlerModule twice: once directly and once wrapped in timeHandlerModule.
+    u6.u_2 handlerModule = u6.u_2.a(this.clockModule, this.timeModule, this.defaultIdProvider, timeHandlerModule);
+    this.stateHandlerModule = p1.e_2.d(this.coreStateProvider, handlerModule);
+    // errorHandlerModule is passed to both the inner and the outer xb0.a_2 call around the system
+    // vibrator source.
+    this.vibratorProvider = xb0.a_2.a(errorHandlerModule, xb0.a_2.b(errorHandlerModule, new SystemVibratorProvider(backendModule)));
+    // policyProvider uses ng.a_2.b and notificationPolicyProvider uses ng.a_2.a. Both take the
+    // same arguments, so a swap would compile unnoticed.
+    this.policyProvider = ng.a_2.b(dispatchersModule, this.adapterProvider);
+    this.notificationPolicyProvider = ng.a_2.a(dispatchersModule, this.adapterProvider);
+    this.adapterPolicyModule = ne.p_2.a(this.adapterProvider);
+    this.adapterNetworkModule = ne.p_2.c(this.adapterProvider);
+    SwitchingFactory networkIdProvider = SwitchingFactory.b(this.networkProvider);
+    // These arguments are positional. Several share a type, such as adapterModule,
+    // adapterPolicyModule and adapterNetworkModule, so reordering them compiles but miswires
+    // mainScreen.
+    this.mainScreen = CompositeFactory.a(lazyModule, this.dispatcherService, this.settingsStoreProvider, this.profileModule, this.userStateModule, this.adapterStateModule, this.accountStateModule, this.adapterSourceModule, this.productSourceModule, this.adapterModule, this.adapterFlowModule, this.stateHandlerModule, this.vibratorProvider, this.policyProvider, this.notificationPolicyProvider, this.adapterPolicyModule, this.adapterNetworkModule, networkIdProvider);
+    NetworkFactoryProvider networkFactoryProvider = new NetworkFactoryProvider(featureComponent);
+    db0.d_2 formatProvider = new db0.d_2(notificationComponent, this.authSourceProvider, networkFactoryProvider, this.analyticsProvider);
+    ba0.g_2 formatRepository = new ba0.g_2(formatProvider, 13);
+    this.formatModule = eb.l_2.a(this.singleProvider, formatRepository);
+    this.cacheMonitorProvider = new CacheMonitorProvider(locationModule);
+    this.connectionProvider = new ConnectionProvider(locationModule);
+    this.locationServiceProvider = new LocationServiceProvider(currencyModule);
+    yg.r_2 screenSourceModule = yg.r_2.b(this.mainScreen);
+    pg.b_2 defaultPage = pg.b_2.a_2.a;
+    // mainScreen reaches ticketModule twice: directly and through screenSourceModule.
+    wg.b_2 ticketModule = new wg.b_2(lazyModule, this.mainScreen, this.stateHolder, this.formatModule, this.cacheMonitorProvider, this.connectionProvider, this.locationServiceProvider, this.eventBusProvider, this.deviceInfoProvider, screenSourceModule, 2);
+    SessionDataProvider sessionDataProvider = new SessionDataProvider(coroutineModule);
+    o2.f_2 sessionModuleFactory = new o2.f_2(sessionDataProvider, 21);
+    // ticketProvider needs accountModule, loader and ticketModule from above, plus the shared
+    // timing and state providers.
+    this.ticketProvider = yw0.b_2.a(new wp.k_2(this.accountModule, this.loader, this.deviceInfoProvider, this.featureEntryProvider, ticketModule, defaultPage, this.eventBusProvider, sessionModuleFactory, preferenceParsingModule, this.timerProvider, this.timeProvider, this.stateHolder, 0));
+    eb.l_2 storagePolicyModule = new eb.l_2(this.storageProvider, defaultPolicy, 25);
+    qg.c_2 storagePolicyValidator = new qg.c_2(analytics, storagePolicyModule, 2);
+    ne.p_2 configModuleFactory = new ne.p_2(this.configProvider, 22);
+    qg.b_2 configUseCaseModule = new qg.b_2(analytics, this.useCaseProvider, configModuleFactory, 2);
+    // ratingModule joins a storage-policy validator and a config-based use case, and feeds only
+    // ratingProvider.
+    fd.e_2 ratingModule = new fd.e_2(storagePolicyValidator, configUseCaseModule, 21);
+    FeatureScreenProvider featureScreenProvider = new FeatureScreenProvider(featureComponent);
+    this.ratingProvider = yw0.b_2.a(new ServiceFactory3(ratingModule, this.loader, featureScreenProvider, this.deviceInfoProvider, this.eventBusProvider, preferenceParsingModule, this.timerProvider, this.timeProvider, this.stateHolder, 9));
+    // Maps each view model class to the provider that creates it.
+    yw0.f_2.a_2 viewModelProviders = new yw0.f_2.a_2<>(4);
+    // The builder was created with capacity 4 to match these four entries. Add a view model here
+    // and update that number together.
+    viewModelProviders.a(sp.g_2.class, this.screenProvider);
+    viewModelProviders.a(yp.e_2.class, this.homeProvider);
+    viewModelProviders.a(wp.d_2.class, this.ticketProvider);
+    viewModelProviders.a(zp.b_2.class, this.ratingProvider);
+    // This comes last because the map needs all four view model providers already assigned.
+    this.viewModelFactoryProvider = yw0.b_2.a(app.di.factory2.ModuleFactory.a(viewModelProviders.b()));
+  }
+
+  /**
+   * Each get() asks the wrapped component again and passes the result to f5.c_2.u before returning
+   * it. Nothing is cached in this class. The raw Provider type makes get() return Object, so
+   * callers cast.
+   */
+  public static final class PreferencesSourceProvider implements Provider {
+    public final app.component4.PreferencesProvider component;
+
+    public PreferencesSourceProvider(app.component4.PreferencesProvider component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      // b0 is called on every get(), so each call sees whatever the component returns at that
+      // moment.
+      r7.r_2 source = component.b0();
+      f5.c_2.u(source);
+      return source;
+    }
+  }
+
+  /**
+   * One AuthSourceProvider instance is shared by authProvider, settingsProvider, loader,
+   * contextUseCase and formatProvider.
+   */
+  public static final class AuthSourceProvider implements Provider {
+    public final app.di17.CoreComponent component;
+
+    public AuthSourceProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      d7.a_2 source = component.f0();
+      f5.c_2.u(source);
+      return source;
+    }
+  }
+
+  public static final class InputProvider implements Provider {
+    public final app.cart.source.CartComponent component;
+
+    public InputProvider(app.cart.source.CartComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      sb0.x_2 input = component.X1();
+      f5.c_2.u(input);
+      return input;
+    }
+  }
+
+  public static final class TokenProvider implements Provider {
+    public final app.di17.CoreComponent component;
+
+    public TokenProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      t51.a0_2 token = component.a0();
+      f5.c_2.u(token);
+      return token;
+    }
+  }
+
+  public static final class UseCaseDataProvider implements Provider {
+    public final app.di17.CoreComponent component;
+
+    public UseCaseDataProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      la.q_2 data = component.R();
+      f5.c_2.u(data);
+      return data;
+    }
+  }
+
+  /**
+   * A single StorageProvider instance is built in the constructor and handed to most storage,
+   * validator and repository modules.
+   */
+  public static final class StorageProvider implements Provider {
+    public final app.di17.CoreComponent component;
+
+    public StorageProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      p6.g_2 storage = component.m0();
+      f5.c_2.u(storage);
+      return storage;
+    }
+  }
+
+  public static final class EnvironmentConfigProvider implements Provider {
+    public final app.di17.CoreComponent component;
+
+    public EnvironmentConfigProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      EnvironmentConfig config = component.Y();
+      f5.c_2.u(config);
+      return config;
+    }
+  }
+
+  public static final class AnalyticsProvider implements Provider {
+    public final app.resources.BooleanProviderHolder component;
+
+    public AnalyticsProvider(app.resources.BooleanProviderHolder component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      oa0.c_2 analytics = component.b();
+      f5.c_2.u(analytics);
+      return analytics;
+    }
+  }
+
+  public static final class NetworkProvider implements Provider {
+    public final app.di17.CoreComponent component;
+
+    public NetworkProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      w6.f_2 network = component.C();
+      f5.c_2.u(network);
+      return network;
+    }
+  }
+
+  /**
+   * Returns the android Context held by the core component. languageTagProvider, idProvider and
+   * contextFactory all read through this one wrapper.
+   */
+  public static final class ContextProvider implements Provider {
+    public final app.di17.CoreComponent component;
+
+    public ContextProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      Context context = component.T1();
+      f5.c_2.u(context);
+      return context;
+    }
+  }
+
+  public static final class DeviceInfoProvider implements Provider {
+    public final app.di17.CoreComponent component;
+
+    public DeviceInfoProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      t9.b_2 deviceInfo = component.p1();
+      f5.c_2.u(deviceInfo);
+      return deviceInfo;
+    }
+  }
+
+  public static final class LocationProvider implements Provider {
+    public final app.di17.CoreComponent component;
+
+    public LocationProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      jx.b_2 location = component.M0();
+      f5.c_2.u(location);
+      return location;
+    }
+  }
+
+  public static final class SessionInfoProvider implements Provider {
+    public final app.di17.CoreComponent component;
+
+    public SessionInfoProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      t9.h0_2 sessionInfo = component.c0();
+      f5.c_2.u(sessionInfo);
+      return sessionInfo;
+    }
+  }
+
+  public static final class RouterProvider implements Provider {
+    public final FeatureComponent component;
+
+    public RouterProvider(FeatureComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      rp.a_2 router = component.e2();
+      f5.c_2.u(router);
+      return router;
+    }
+  }
+
+  public static final class EventBusProvider implements Provider {
+    public final app.component4.ResultFlowProvider component;
+
+    public EventBusProvider(app.component4.ResultFlowProvider component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      r2.c_2<r2.b_2> eventBus = component.a();
+      f5.c_2.u(eventBus);
+      return eventBus;
+    }
+  }
+
+  public static final class TimerProvider implements Provider {
+    public final app.component.provider.ComponentProvider component;
+
+    public TimerProvider(app.component.provider.ComponentProvider component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      fz.a_2 timer = component.Z1();
+      f5.c_2.u(timer);
+      return timer;
+    }
+  }
+
+  public static final class TimeSourceProvider implements Provider {
+    public final py.ConfigComponent component;
+
+    public TimeSourceProvider(py.ConfigComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      yy.d_2 timeSource = component.E1();
+      f5.c_2.u(timeSource);
+      return timeSource;
+    }
+  }
+
+  public static final class RouteProvider implements Provider {
+    public final FeatureComponent component;
+
+    public RouteProvider(FeatureComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      rp.j_2 route = component.q0();
+      f5.c_2.u(route);
+      return route;
+    }
+  }
+
+  /**
+   * Backs both stateService and stateHandlerModule through the same field instance.
+   */
+  public static final class CoreStateProvider implements Provider {
+    public final app.di17.CoreComponent component;
+
+    public CoreStateProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      k7.g_2 state = component.H();
+      f5.c_2.u(state);
+      return state;
+    }
+  }
+
+  public static final class LogProvider implements Provider {
+    public final app.component4.LoginUseCaseProvider component;
+
+    public LogProvider(app.component4.LoginUseCaseProvider component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      p6.a_2 log = component.L1();
+      f5.c_2.u(log);
+      return log;
+    }
+  }
+
+  public static final class FeatureEntryProvider implements Provider {
+    public final FeatureComponent component;
+
+    public FeatureEntryProvider(FeatureComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      rp.e_2 entry = component.d2();
+      f5.c_2.u(entry);
+      return entry;
+    }
+  }
+
+  /**
+   * One AdapterProvider feeds dispatcherService and the adapter, state and policy modules used by
+   * mainScreen.
+   */
+  public static final class AdapterProvider implements Provider {
+    public final app.linking.FlowProvider component;
+
+    public AdapterProvider(app.linking.FlowProvider component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      fb.l_2 adapter = component.w0();
+      f5.c_2.u(adapter);
+      return adapter;
+    }
+  }
+
+  public static final class SettingsStoreProvider implements Provider {
+    public final app.di17.CoreComponent component;
+
+    public SettingsStoreProvider(app.di17.CoreComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      k8.h_2 settingsStore = component.S();
+      f5.c_2.u(settingsStore);
+      return settingsStore;
+    }
+  }
+
+  /**
+   * UserProfileProvider, UserStateProvider, UserAccountProvider and UserFactoryProvider all wrap
+   * the same NotificationService, each reading a different accessor.
+   */
+  public static final class UserProfileProvider implements Provider {
+    public final ng.NotificationService component;
+
+    public UserProfileProvider(ng.NotificationService component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      aa.p_2 profile = component.X();
+      f5.c_2.u(profile);
+      return profile;
+    }
+  }
+
+  public static final class UserStateProvider implements Provider {
+    public final ng.NotificationService component;
+
+    public UserStateProvider(ng.NotificationService component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      og.r_2 state = component.l();
+      f5.c_2.u(state);
+      return state;
+    }
+  }
+
+  public static final class UserAccountProvider implements Provider {
+    public final ng.NotificationService component;
+
+    public UserAccountProvider(ng.NotificationService component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      aa.a_2 account = component.w1();
+      f5.c_2.u(account);
+      return account;
+    }
+  }
+
+  public static final class UserFactoryProvider implements Provider {
+    public final ng.NotificationService component;
+
+    public UserFactoryProvider(ng.NotificationService component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      da0.k_2.a_2 factory = component.k2();
+      f5.c_2.u(factory);
+      return factory;
+    }
+  }
+
+  public static final class ProductDataSourceProvider implements Provider {
+    public final app.component4.ProductDataProvider component;
+
+    public ProductDataSourceProvider(app.component4.ProductDataProvider component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      yg.j_2 productData = component.d();
+      f5.c_2.u(productData);
+      return productData;
+    }
+  }
+
+  /**
+   * Returns the android Vibrator from the wrapped component. Only the vibratorProvider chain uses
+   * it.
+   */
+  public static final class SystemVibratorProvider implements Provider {
+    public final app.component4.VibratorProvider component;
+
+    public SystemVibratorProvider(app.component4.VibratorProvider component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      Vibrator vibrator = component.z0();
+      f5.c_2.u(vibrator);
+      return vibrator;
+    }
+  }
+
+  public static final class NetworkFactoryProvider implements Provider {
+    public final FeatureComponent component;
+
+    public NetworkFactoryProvider(FeatureComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      w6.f_2.a_2 factory = component.A();
+      f5.c_2.u(factory);
+      return factory;
+    }
+  }
+
+  /**
+   * CacheMonitorProvider and ConnectionProvider wrap the same OrderProvider but read different
+   * accessors.
+   */
+  public static final class CacheMonitorProvider implements Provider {
+    public final app.component4.OrderProvider component;
+
+    public CacheMonitorProvider(app.component4.OrderProvider component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      zw.d_2 cacheMonitor = component.Y0();
+      f5.c_2.u(cacheMonitor);
+      return cacheMonitor;
+    }
+  }
+
+  public static final class ConnectionProvider implements Provider {
+    public final app.component4.OrderProvider component;
+
+    public ConnectionProvider(app.component4.OrderProvider component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      zw.a_2 connection = component.n2();
+      f5.c_2.u(connection);
+      return connection;
+    }
+  }
+
+  public static final class LocationServiceProvider implements Provider {
+    public final app.payment.contract.CurrencyProvider component;
+
+    public LocationServiceProvider(app.payment.contract.CurrencyProvider component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      dx.c_2 locationService = component.W0();
+      f5.c_2.u(locationService);
+      return locationService;
+    }
+  }
+
+  public static final class SessionDataProvider implements Provider {
+    public final app.component4.SessionProvider component;
+
+    public SessionDataProvider(app.component4.SessionProvider component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      q7.d_2 sessionData = component.J1();
+      f5.c_2.u(sessionData);
+      return sessionData;
+    }
+  }
+
+  public static final class FeatureScreenProvider implements Provider {
+    public final FeatureComponent component;
+
+    public FeatureScreenProvider(FeatureComponent component) {
+      this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+      rp.h_2 screen = component.E0();
+      f5.c_2.u(screen);
+      return screen;
+    }
+  }
+}

@@ -1,0 +1,34 @@
+package app.config
+
+import app.error2.AppException
+import app.logging.ExceptionRecorder
+import be.dralera.core.model.retrofit.response.ServerError
+import com.google.gson.i
+import com.google.gson.l_2
+import javax.inject.Inject
+import retrofit2.HttpException
+
+class RetalixErrorMapper @Inject constructor(
+    jsonReader: JsonStore,
+    remoteLogger: ExceptionRecorder
+) : ErrorParser(jsonReader, remoteLogger) {
+
+    override fun mapErrorReason(
+        reason: i,
+        errorJson: l_2,
+        error: HttpException,
+        errorCallback: ((List<ServerError>) -> Unit)?
+    ): RuntimeException {
+        // Case-insensitive substring match: any value containing retalix, in any casing, takes the
+        // first branch.
+        val type = reason.e().lowercase()
+
+        return if (type.contains("retalix")) AppException.RetalixException(
+            error.message(),
+            error.cause
+        ) else {
+            // Every other reason keeps the base parser's handling, including the errorCallback.
+            super.mapErrorReason(reason, errorJson, error, errorCallback)
+        }
+    }
+}

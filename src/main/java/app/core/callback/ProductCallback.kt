@@ -1,0 +1,10 @@
+package app.core.callback
+
+import app.sortfilter2.ProductSort2
+
+/**
+ * Receives the selected sort, which may be null when none is set.
+ */
+interface ProductCallback {
+    fun deliverResult(productSort: ProductSort2?)
+}

@@ -1,0 +1,248 @@
+package app.coupon.binding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import be.dralera.feature.coupon.book.R;
+
+import adapters.TextBindingAdapter;
+import app.databinding5.ViewBindingAdapters;
+import app.offers.GeneralSelmeTroInfo;
+import app.offers.StandardSelmeTro;
+import app.util.CommonHelpers;
+
+/**
+ * Binds a StandardSelmeTro, read through its generalOfferInfo, and drives the included
+ * overlay binding. It uses three dirty bits: overlay changed, view model changed and full rebind.
+ */
+public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
+
+    @NonNull
+    public static final ViewDataBinding.f_2 INCLUDES;
+    @NonNull
+    public static final SparseIntArray VIEW_ID_INDEX;
+    static {
+        String[] array = new String[]{
+            "layout_activated_overlay",
+        };
+
+        // The 12 equals the slot count passed to x. The included overlay layout goes to slot 9,
+        // which the constructor casts to ActivatedOverlayBinding.
+        INCLUDES = new ViewDataBinding.f_2(12);
+        INCLUDES.a(0
+                ,new int[]{9}
+                ,new int[]{R.layout.layout_activated_overlay}
+                ,array
+        );
+        VIEW_ID_INDEX = new SparseIntArray();
+        // product_img and center_barrier are found by id at slots 10 and 11. Neither gets a field.
+        VIEW_ID_INDEX.put(R.id.product_img, 10);
+        VIEW_ID_INDEX.put(R.id.center_barrier, 11);
+    }
+    @NonNull
+    public final ImageView bannerImage;
+
+    public ActivatedOfferBinding(@NonNull View root, @NonNull androidx.databinding.f_2 bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 12, INCLUDES, VIEW_ID_INDEX));
+    }
+    private ActivatedOfferBinding(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root, Object[] bindings) {
+        // Each cast must match the view type at that slot, or construction throws
+        // ClassCastException.
+        super(bindingComponent, root, ((Button) bindings[6])
+                , ((ActivatedOverlayBinding) bindings[9])
+                , ((ImageButton) bindings[8])
+                , ((ConstraintLayout) bindings[0])
+                , ((TextView) bindings[3])
+                , ((FrameLayout) bindings[7])
+                , ((TextView) bindings[4])
+                , ((TextView) bindings[2])
+                , ((Button) bindings[5])
+        );
+        this.actionButton.setTag(null);
+        // Link the included overlay binding to this one.
+        ViewDataBinding binding = this.overlayBinding;
+        if (binding != null) {
+            binding.p = this;
+        }
+        this.closeButton.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleText.setTag(null);
+        this.bannerFrame.setTag(null);
+        // bannerImage is a field of this class, taken from slot 1. It is assigned after the super
+        // call but before v().
+        this.bannerImage = (ImageView) bindings[1];
+        this.bannerImage.setTag(null);
+        this.subtitleText.setTag(null);
+        this.priceText.setTag(null);
+        this.ctaButton.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        v();
+    }
+    @Override
+    public final void E(@Nullable LifecycleOwner lifecycleOwner) {
+        super.E(lifecycleOwner);
+        // Forwards the same LifecycleOwner to the overlay binding, so both bindings follow one
+        // owner.
+        this.overlayBinding.E(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+        boolean returnValue = true;
+        // Only variable id 121 is accepted. Other ids return false.
+        if (121 == variableId) {
+            setViewModel((StandardSelmeTro) variable);
+        } else {
+            returnValue = false;
+        }
+        return returnValue;
+    }
+
+    /** StandardSelmeTro viewModel. Example: `databinding.setViewModel(@Nullable StandardSelmeTro value);` */
+    @Override
+    public final void setViewModel(@Nullable StandardSelmeTro viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            // This uses bit 1, because bit 0 belongs to the included overlay.
+            dirtyFlags |= 0x2L;
+        }
+        k(121);
+        super.B();
+    }
+    @Override
+    public final boolean t() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the overlay also counts, so this binding reads as dirty until both it
+        // and the overlay are clean.
+        if (this.overlayBinding.t()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void v() {
+        synchronized(this) {
+            // Bit 2 (0x4) is the full rebind. The overlay is reset too, so it also does a full
+            // pass.
+            dirtyFlags = 0x4L;
+        }
+        this.overlayBinding.v();
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        // Local field 0 is the included overlay. No other local field is observed.
+        switch (localFieldId) {
+            case 0 :
+                return onChangeOverlay((ActivatedOverlayBinding) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeOverlay(ActivatedOverlayBinding overlay, int fieldId) {
+        // Only field id 0 from the overlay marks bit 0. Other ids return false.
+        if (fieldId == 0) {
+            synchronized(this) {
+            dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    // Bit 0: included overlay changed, bit 1: view model changed, bit 2: full rebind.
+    public  long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public final void l() {
+        long dirtyFlags;
+        // Snapshot and clear happen under one lock, so a change marked meanwhile stays set for the
+        // next pass.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        String viewModelGeneralOfferInfoImgUrl = null;
+        StandardSelmeTro viewModel = this.viewModel;
+        boolean viewModelGeneralOfferInfoActivatedOverlayVisible = false;
+        java.lang.String viewModelGeneralOfferInfoProductDescription = null;
+        boolean viewModelGeneralOfferInfoRedirectButtonVisible = false;
+        java.lang.String viewModelGeneralOfferInfoPromotionDescription = null;
+        java.lang.String viewModelGeneralOfferInfoDaysForActivationText = null;
+        boolean viewModelGeneralOfferInfoRangeIconVisible = false;
+        boolean viewModelGeneralOfferInfoActivateButtonVisible = false;
+        GeneralSelmeTroInfo viewModelGeneralOfferInfo = null;
+        boolean viewModelGeneralOfferInfoActivationLoadingVisible = false;
+        java.lang.String viewModelGeneralOfferInfoRedirectButtonText = null;
+
+        // Mask 0x6 covers bits 1 and 2. A change reported only by the overlay (0x1 & 0x6 = 0) does
+        // not reapply these views.
+        if ((dirtyFlags & 0x6L) != 0) {
+            // With a null view model, the texts stay null and the flags stay false, so the views
+            // are cleared.
+            if (viewModel != null) {
+                // read viewModel.generalOfferInfo
+                viewModelGeneralOfferInfo = viewModel.generalOfferInfo;
+                // read viewModel.generalOfferInfo.imgUrl
+                viewModelGeneralOfferInfoImgUrl = viewModelGeneralOfferInfo.imgUrl;
+                // read viewModel.generalOfferInfo.activatedOverlayVisible
+                viewModelGeneralOfferInfoActivatedOverlayVisible = viewModelGeneralOfferInfo.activatedOverlayVisible;
+                // read viewModel.generalOfferInfo.productDescription
+                viewModelGeneralOfferInfoProductDescription = viewModelGeneralOfferInfo.productDescription;
+                // read viewModel.generalOfferInfo.redirectButtonText
+                viewModelGeneralOfferInfoRedirectButtonText = viewModelGeneralOfferInfo.redirectButtonText;
+                // read viewModel.generalOfferInfo.redirectButtonVisible
+                viewModelGeneralOfferInfoRedirectButtonVisible = viewModelGeneralOfferInfo.redirectButtonVisible;
+                // read viewModel.generalOfferInfo.promotionDescription
+                viewModelGeneralOfferInfoPromotionDescription = viewModelGeneralOfferInfo.promotionDescription;
+                // read viewModel.generalOfferInfo.daysForActivationText
+                viewModelGeneralOfferInfoDaysForActivationText = viewModelGeneralOfferInfo.daysForActivationText;
+                // read viewModel.generalOfferInfo.rangeIconVisible
+                viewModelGeneralOfferInfoRangeIconVisible = viewModelGeneralOfferInfo.rangeIconVisible;
+                // read viewModel.generalOfferInfo.activateButtonVisible
+                viewModelGeneralOfferInfoActivateButtonVisible = viewModelGeneralOfferInfo.activateButtonVisible;
+                // read viewModel.generalOfferInfo.activationLoadingVisible
+                viewModelGeneralOfferInfoActivationLoadingVisible = viewModelGeneralOfferInfo.activationLoadingVisible;
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            ViewBindingAdapters.setViewEnabled(this.actionButton, viewModelGeneralOfferInfoActivateButtonVisible);
+            // Only the overlay binding's i_3 follows activatedOverlayVisible here. This layout has
+            // no separate overlay view.
+            ViewBindingAdapters.setViewEnabled(this.overlayBinding.i_3, viewModelGeneralOfferInfoActivatedOverlayVisible);
+            ViewBindingAdapters.setViewEnabled(this.closeButton, viewModelGeneralOfferInfoRangeIconVisible);
+            TextBindingAdapter.setText(this.titleText, viewModelGeneralOfferInfoDaysForActivationText);
+            ViewBindingAdapters.setViewEnabled(this.bannerFrame, viewModelGeneralOfferInfoActivationLoadingVisible);
+            Context context = this.bannerImage.getContext();
+            // Uses the same placeholder as the coupon tile, not the banner placeholder.
+            int placeholderId = R.drawable.ic_placeholder_offer;
+            Drawable placeholder = CommonHelpers.getDrawable(context, placeholderId);
+            androidx.activity.result.d_2.s(this.bannerImage, placeholderId, this.bannerImage, viewModelGeneralOfferInfoImgUrl, placeholder);
+            TextBindingAdapter.setText(this.subtitleText, viewModelGeneralOfferInfoProductDescription);
+            TextBindingAdapter.setText(this.priceText, viewModelGeneralOfferInfoPromotionDescription);
+            TextBindingAdapter.setText(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonText);
+            ViewBindingAdapters.setViewEnabled(this.ctaButton, viewModelGeneralOfferInfoRedirectButtonVisible);
+        }
+        // Called on every pass, whatever bits were set, after this binding's own views are
+        // written.
+        overlayBinding.m();
+    }
+}

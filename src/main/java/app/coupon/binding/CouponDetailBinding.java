@@ -1,0 +1,736 @@
+package app.coupon.binding;
+
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import be.dralera.feature.coupon.book.R;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+import java.util.List;
+
+import adapters.ConsumerAdapter;
+import app.checkout2.CartProductsCallable;
+import app.user.details.FunctionConsumer;
+import drarivio.DrariVioAnalytics;
+import drarivio.DrariVioUseCases;
+import drarivio.TrackFunctionReference;
+import drarivio.TrackedProductsToAnalyticsMapper;
+import drarivio.TransformToTrackedProductsReference;
+import functions.FunctionAdapter;
+import app.ui.listeners.ItemClickListener;
+import mappers.MapperAdapter;
+import app.offers.DrariVioOfferDetails;
+import offers.OfferSummary;
+import app.di.providers2.MultiCaseCallable;
+import cart.ui.ActivationErrorHandler;
+import cart.ui.CartViewModel;
+import cart.ui.OfferProductsLoadedHandler;
+import cart.ui.ShowLoadingAction;
+import app.databinding5.ViewBindingAdapters;
+
+/**
+ * Dirty flag bits: 0x1 offer details, 0x2 error message, 0x4 can navigate, 0x8 checkout enabled,
+ * 0x10 showing, 0x20 offer summary, 0x40 view model, 0x80 click listeners.
+ */
+public final class CouponDetailBinding extends DetailBinding implements ItemClickListener.ItemClickHandler {
+    /**
+     * Views without binding expressions are found by id rather than by tag. Each id maps to its
+     * fixed slot in the bindings array, slots 15 to 19, and the constructor reads them back from
+     * those slots.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Starts with every bit set. The constructor's invalidateAll then replaces it with 0x80.
+     */
+    public long mDirtyFlags = -1L;
+    /**
+     * Created with source id 2, so clicks reach the activate branch of onItemClick.
+     */
+    public final ItemClickListener mCallback5;
+    /**
+     * Created with source id 1, so clicks reach the close branch of onItemClick.
+     */
+    public final ItemClickListener mCallback6;
+
+    static {
+        sViewsWithIds.put(R.id.app_bar, 15);
+        sViewsWithIds.put(R.id.collapsingToolbarLayout, 16);
+        sViewsWithIds.put(R.id.header_container, 17);
+        sViewsWithIds.put(R.id.middle_section_space, 18);
+        sViewsWithIds.put(R.id.toolbar, 19);
+    }
+
+    public CouponDetailBinding(View root, DataBindingComponent bindingComponent) {
+        // The array has 20 slots. Slots 0 to 14 hold tagged views and slots 15 to 19 hold the
+        // id-mapped views above.
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
+    }
+
+    private CouponDetailBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        // Argument order must match the DetailBinding constructor's parameters. A wrong slot index
+        // fails here with a ClassCastException.
+        super(bindingComponent, root
+                , (Button) bindings[13]
+                , (TextView) bindings[4]
+                , (AppBarLayout) bindings[15]
+                , (ConstraintLayout) bindings[12]
+                , (ImageView) bindings[10]
+                , (CollapsingToolbarLayout) bindings[16]
+                , (CoordinatorLayout) bindings[0]
+                , (TextView) bindings[5]
+                , (ImageView) bindings[2]
+                , (View) bindings[1]
+                , (FrameLayout) bindings[14]
+                , (ConstraintLayout) bindings[3]
+                , (TextView) bindings[6]
+                , (RecyclerView) bindings[11]
+                , (TextView) bindings[7]
+                , (TextView) bindings[9]
+                , (TextView) bindings[8]
+                );
+        // these views are only checked for their layout types
+        ConstraintLayout headerContainer = (ConstraintLayout) bindings[17];
+        Space middleSectionSpace = (Space) bindings[18];
+        Toolbar toolbar = (Toolbar) bindings[19];
+        // Clears the binding tags that mapBindings used to locate these views.
+        this.activateButton.setTag(null);
+        this.activatedLabel.setTag(null);
+        this.bottomBar.setTag(null);
+        this.closeButton.setTag(null);
+        this.coordinator.setTag(null);
+        this.subtitleView.setTag(null);
+        this.headerImage.setTag(null);
+        this.headerBackground.setTag(null);
+        this.checkoutContainer.setTag(null);
+        this.headerContent.setTag(null);
+        this.badgeView.setTag(null);
+        this.productList.setTag(null);
+        this.titleView.setTag(null);
+        this.promotionView.setTag(null);
+        this.errorView.setTag(null);
+        // Lets this binding be looked up again from its root view.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // listeners
+        mCallback5 = new ItemClickListener(this, 2);
+        mCallback6 = new ItemClickListener(this, 1);
+        // invalidate all
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        // Read under the same lock that setters, change callbacks and executeBindings use to write
+        // the flags.
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+                // Plain assignment is enough here. 0x80 alone re-runs every group, and it is the
+                // only bit that reattaches the listeners.
+                mDirtyFlags = 128L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet;
+        // Only id 225 is accepted, and it stores the view model. Any other id leaves state
+        // untouched and returns false.
+        if (225 == variableId) {
+            mViewModel = (CartViewModel) variable;
+            synchronized(this) {
+                // 0x40 is part of every data group mask. A new view model therefore re-reads and
+                // re-registers all six LiveData fields, but it does not reattach the listeners.
+                mDirtyFlags |= 64L;
+            }
+            notifyPropertyChanged(225);
+            requestRebind();
+            variableSet = true;
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    /**
+     * Only fieldId 0, a change of the whole LiveData value, marks the bit. Returning true asks the
+     * binding to rebind.
+     */
+    public final boolean onChangeCheckoutEnabled(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x8L;
+                    return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeShowing(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x10L;
+                    return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeCanNavigate(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                    return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeOfferSummary(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x20L;
+                    return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeErrorMessage(int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                    return true;
+            }
+        }
+        return false;
+    }
+
+    // source 1 is the close button, source 2 the activate button
+    @Override
+    public final void onItemClick(View view, int sourceId) {
+        // Source 1 clears the cart and source 2 activates the offer. Any other id is ignored.
+        if (sourceId != 1) {
+            if (sourceId == 2) {
+                CartViewModel viewModel = mViewModel;
+                if (viewModel != null) {
+                    // Activation does nothing while no offer details are loaded.
+                    DrariVioOfferDetails offer = viewModel.offerDetails.getValue();
+                    if (offer != null) {
+                        List products = viewModel.products.getValue();
+                        // A missing product list is replaced before the callables below capture
+                        // it, so they never receive null.
+                        if (products == null) {
+                            products = ty0.u_2.d;
+                        }
+                        // The flag is copied at click time, so the analytics event uses this value
+                        // even if the field changes later.
+                        boolean activationFlag = viewModel.activationFlag;
+                        DrariVioUseCases useCases = viewModel.useCases;
+                        // The analytics chain maps products to tracked products, then to an event,
+                        // then to the tracker. It is passed to activation.b. The result callable
+                        // is passed to the value that call returns. Keep this nesting when
+                        // changing the flow.
+                        qx0.a_2 activation = useCases.activateOffer.execute(offer.offerId);
+                        DrariVioAnalytics analytics = useCases.analytics;
+                        CartProductsCallable productsCallable = new CartProductsCallable(products, 1);
+                        fy0.p_2 productsSingle = new fy0.p_2<>(productsCallable);
+                        TransformToTrackedProductsReference toTrackedProducts =
+                                new TransformToTrackedProductsReference(analytics.productsMapper);
+                        FunctionAdapter toTrackedProductsFunction = new FunctionAdapter(22, toTrackedProducts);
+                        fy0.j_2 trackedProducts = new fy0.j_2<>(productsSingle, toTrackedProductsFunction);
+                        TrackedProductsToAnalyticsMapper toEvent = new TrackedProductsToAnalyticsMapper(offer, activationFlag);
+                        MapperAdapter toEventFunction = new MapperAdapter(25, toEvent);
+                        fy0.r_2 event = new fy0.r_2<>(trackedProducts, toEventFunction);
+                        TrackFunctionReference track = new TrackFunctionReference(analytics.tracker);
+                        FunctionConsumer trackConsumer = new FunctionConsumer(9, track);
+                        fy0.h_2 trackedEvent = new fy0.h_2<>(event, trackConsumer);
+                        qx0.a_2 activationAndTracking = activation.b(new ay0.j_2<>(trackedEvent));
+                        // Receives the same product list, including the fallback, that the
+                        // tracking chain uses.
+                        MultiCaseCallable resultCallable = new MultiCaseCallable(2, useCases, offer, products);
+                        fy0.s_2 result = activationAndTracking.e(new fy0.p_2<>(resultCallable))
+                                .p(oy0.a_2.c).k(rx0.a_2.a());
+                        ShowLoadingAction showLoading = new ShowLoadingAction(viewModel);
+                        ConsumerAdapter showLoadingConsumer = new ConsumerAdapter(7, showLoading);
+                        qx0.w_2 request = new fy0.g_2<>(result, showLoadingConsumer);
+                        OfferProductsLoadedHandler onLoaded = new OfferProductsLoadedHandler(viewModel);
+                        FunctionConsumer onLoadedConsumer = new FunctionConsumer(22, onLoaded);
+                        ActivationErrorHandler onError = new ActivationErrorHandler(viewModel, offer);
+                        ConsumerAdapter onErrorConsumer = new ConsumerAdapter(8, onError);
+                        zx0.g_2 observer = new zx0.g_2<>(onLoadedConsumer, onErrorConsumer);
+                        request.e(observer);
+                        // Hands the observer to the view model's disposables, so the view model
+                        // holds it after this method returns.
+                        viewModel.disposables.a(observer);
+                    }
+                }
+            }
+        } else {
+            CartViewModel viewModel = mViewModel;
+            if (viewModel != null) {
+                // Close does nothing while no view model is set.
+                viewModel.clearCart();
+            }
+        }
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId is the slot passed to updateLiveDataRegistration: 0 offerDetails, 1
+        // errorMessage, 2 canNavigate, 3 checkoutEnabled, 4 showing, 5 offerSummary.
+        switch (localFieldId) {
+            case 0: {
+                MutableLiveData offerDetails = (MutableLiveData) object;
+                boolean changed = false;
+                if (fieldId == 0) {
+                    synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            }
+            case 1: {
+                MutableLiveData errorMessage = (MutableLiveData) object;
+                return onChangeErrorMessage(fieldId);
+            }
+            case 2: {
+                MutableLiveData canNavigate = (MutableLiveData) object;
+                return onChangeCanNavigate(fieldId);
+            }
+            case 3: {
+                MutableLiveData checkoutEnabled = (MutableLiveData) object;
+                return onChangeCheckoutEnabled(fieldId);
+            }
+            case 4: {
+                MutableLiveData showing = (MutableLiveData) object;
+                return onChangeShowing(fieldId);
+            }
+            case 5: {
+                MutableLiveData offerSummary = (MutableLiveData) object;
+                return onChangeOfferSummary(fieldId);
+            }
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            // Snapshot and reset under the lock. A change arriving while this pass runs sets its
+            // bit again and causes another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        CartViewModel viewModel = mViewModel;
+        float imageMargin = 0.0F;
+        Boolean canNavigateValue;
+        OfferSummary summary;
+        String errorMessage;
+        boolean checkoutEnabled;
+        String title;
+        String subtitle;
+        boolean cannotNavigate;
+        Boolean isFlash;
+        int activatedLabelVisibility;
+        boolean errorVisible;
+        String badgeText;
+        float listBottomMargin;
+        String imageUrl;
+        Integer badgeColor;
+        String promotion;
+        boolean activated;
+        boolean inactive;
+        int headerColor;
+        Drawable closeBackground;
+        boolean showing;
+        Drawable closeIcon;
+        LiveData canNavigateData;
+        boolean headerVisible;
+
+        if ((dirtyFlags & 0xffL) != 0) {
+            // 0xc1 is offer details, view model or invalidate-all. The header, image, bottom bar,
+            // list margin and promotion all depend on this group.
+            long offerDirty = dirtyFlags & 0xc1L;
+            if (offerDirty != 0) {
+                LiveData offerDetailsData;
+                if (viewModel != null) {
+                    offerDetailsData = viewModel.offerDetails;
+                } else {
+                    offerDetailsData = null;
+                }
+                // Re-registered on every pass so that a replaced view model's LiveData is
+                // observed. A null view model leaves slot 0 unobserved.
+                updateLiveDataRegistration(0, offerDetailsData);
+                DrariVioOfferDetails offer;
+                if (offerDetailsData != null) {
+                    offer = (DrariVioOfferDetails) offerDetailsData.getValue();
+                } else {
+                    offer = null;
+                }
+                Boolean active;
+                if (offer != null) {
+                    imageUrl = offer.imageUrl;
+                    promotion = offer.promotion;
+                    isFlash = offer.isFlash;
+                    active = offer.active;
+                } else {
+                    isFlash = null;
+                    active = null;
+                    promotion = null;
+                    imageUrl = null;
+                }
+                // A null offer or a null field unboxes to false, so the offer is treated as
+                // neither flash nor active.
+                boolean flash = ViewDataBinding.safeUnbox(isFlash);
+                boolean isActive = ViewDataBinding.safeUnbox(active);
+                if (offerDirty != 0) {
+                    if (flash) {
+                        dirtyFlags |= 0x2000L;
+                        dirtyFlags |= 0x8000L;
+                    } else {
+                        dirtyFlags |= 0x1000L;
+                        dirtyFlags |= 0x4000L;
+                    }
+                }
+                if ((dirtyFlags & 0xc1L) != 0) {
+                    if (isActive) {
+                        dirtyFlags |= 0x80000L;
+                    } else {
+                        dirtyFlags |= 0x40000L;
+                    }
+                }
+                // A flash offer gets pink_300 and a medium image margin. Otherwise the header gets
+                // pink_200 and empty_margin.
+                headerColor = ViewDataBinding.getColorFromResource(headerBackground,
+                        flash ? R.color.pink_300 : R.color.pink_200);
+                imageMargin = headerImage.getResources().getDimension(flash ? R.dimen.medium : R.dimen.empty_margin);
+                listBottomMargin = productList.getResources()
+                        .getDimension(isActive ? R.dimen.empty_margin : R.dimen.offer_products_bottom_margin);
+                // Enables the bottom bar only for inactive offers.
+                inactive = ViewDataBinding.safeUnbox(!isActive);
+            } else {
+                headerColor = 0;
+                isFlash = null;
+                inactive = false;
+                promotion = null;
+                imageUrl = null;
+                listBottomMargin = 0.0F;
+            }
+            if ((dirtyFlags & 0xc2L) != 0) {
+                LiveData errorMessageData;
+                if (viewModel != null) {
+                    errorMessageData = viewModel.errorMessage;
+                } else {
+                    errorMessageData = null;
+                }
+                updateLiveDataRegistration(1, errorMessageData);
+                if (errorMessageData != null) {
+                    errorMessage = (String) errorMessageData.getValue();
+                } else {
+                    errorMessage = null;
+                }
+            } else {
+                errorMessage = null;
+            }
+            if ((dirtyFlags & 0xc4L) != 0) {
+                if (viewModel != null) {
+                    canNavigateData = viewModel.canNavigate;
+                } else {
+                    canNavigateData = null;
+                }
+                updateLiveDataRegistration(2, canNavigateData);
+                if (canNavigateData != null) {
+                    canNavigateValue = (Boolean) canNavigateData.getValue();
+                } else {
+                    canNavigateValue = null;
+                }
+                // The header is shown when navigation is not possible. A null canNavigate counts
+                // as false, so the header shows.
+                cannotNavigate = !ViewDataBinding.safeUnbox(canNavigateValue);
+                headerVisible = ViewDataBinding.safeUnbox(cannotNavigate);
+            } else {
+                canNavigateData = null;
+                canNavigateValue = null;
+                cannotNavigate = false;
+                headerVisible = false;
+            }
+            if ((dirtyFlags & 0xc8L) != 0) {
+                LiveData checkoutEnabledData;
+                if (viewModel != null) {
+                    checkoutEnabledData = viewModel.checkoutEnabled;
+                } else {
+                    checkoutEnabledData = null;
+                }
+                updateLiveDataRegistration(3, checkoutEnabledData);
+                checkoutEnabled = ViewDataBinding.safeUnbox(
+                        checkoutEnabledData != null ? (Boolean) checkoutEnabledData.getValue() : null);
+            } else {
+                checkoutEnabled = false;
+            }
+            long showingDirty = dirtyFlags & 0xd0L;
+            if (showingDirty != 0) {
+                LiveData showingData;
+                if (viewModel != null) {
+                    showingData = viewModel.showing;
+                } else {
+                    showingData = null;
+                }
+                updateLiveDataRegistration(4, showingData);
+                showing = ViewDataBinding.safeUnbox(showingData != null ? (Boolean) showingData.getValue() : null);
+                if (showingDirty != 0) {
+                    if (showing) {
+                        dirtyFlags |= 0x20000L;
+                        dirtyFlags |= 0x800000L;
+                    } else {
+                        dirtyFlags |= 0x10000L;
+                        dirtyFlags |= 0x400000L;
+                    }
+                }
+                Context context = closeButton.getContext();
+                closeIcon = av0.r_2.v(context,
+                        showing ? R.drawable.ic_range_close_white : R.drawable.ic_range_close_gray);
+                if (showing) {
+                    closeBackground = av0.r_2.v(closeButton.getContext(), R.drawable.bg_range_close_gray);
+                } else {
+                    closeBackground = av0.r_2.v(closeButton.getContext(), R.drawable.bg_range_close_white);
+                }
+            } else {
+                closeBackground = null;
+                showing = false;
+                closeIcon = null;
+            }
+            // 0xe4 includes canNavigate (0x4) because error visibility combines the summary with
+            // canNavigate. A canNavigate change alone therefore re-reads the summary.
+            if ((dirtyFlags & 0xe4L) != 0) {
+                LiveData summaryData;
+                if (viewModel != null) {
+                    summaryData = viewModel.offerSummary;
+                } else {
+                    summaryData = null;
+                }
+                updateLiveDataRegistration(5, summaryData);
+                if (summaryData != null) {
+                    summary = (OfferSummary) summaryData.getValue();
+                } else {
+                    summary = null;
+                }
+                // 0xe0 leaves out 0x4, so the label and texts refresh only on summary, view model
+                // or invalidate-all.
+                long summaryDirty = dirtyFlags & 0xe0L;
+                if (summaryDirty != 0) {
+                    if (summary != null) {
+                        badgeColor = summary.badgeColor;
+                        badgeText = summary.badgeText;
+                        title = summary.title;
+                        subtitle = summary.subtitle;
+                        activated = summary.activated;
+                    } else {
+                        activated = false;
+                        badgeColor = null;
+                        badgeText = null;
+                        title = null;
+                        subtitle = null;
+                    }
+                    if (summaryDirty != 0) {
+                        if (activated) {
+                            dirtyFlags |= 0x800L;
+                        } else {
+                            dirtyFlags |= 0x400L;
+                        }
+                    }
+                    // INVISIBLE keeps the label's space in the layout.
+                    activatedLabelVisibility = activated ? View.VISIBLE : View.INVISIBLE;
+                } else {
+                    activated = false;
+                    // 0 is applied nowhere. The visibility is only set under 0xe0, where this
+                    // branch does not run.
+                    activatedLabelVisibility = 0;
+                    badgeColor = null;
+                    badgeText = null;
+                    title = null;
+                    subtitle = null;
+                }
+                if (summary != null) {
+                    errorVisible = summary.errorVisible;
+                } else {
+                    errorVisible = false;
+                }
+                if ((dirtyFlags & 0xe4L) != 0) {
+                    if (errorVisible) {
+                        // 0x200 marks errorVisible as true and gates the recheck of activated
+                        // below.
+                        dirtyFlags |= 0x200L;
+                    } else {
+                        dirtyFlags |= 0x100L;
+                    }
+                }
+            } else {
+                summary = null;
+                badgeText = null;
+                errorVisible = false;
+                badgeColor = null;
+                activated = false;
+                title = null;
+                subtitle = null;
+                activatedLabelVisibility = 0;
+            }
+        } else {
+            summary = null;
+            cannotNavigate = false;
+            errorMessage = null;
+            checkoutEnabled = false;
+            imageMargin = 0.0F;
+            headerVisible = false;
+            isFlash = null;
+            closeBackground = null;
+            subtitle = null;
+            showing = false;
+            activated = false;
+            canNavigateData = null;
+            imageUrl = null;
+            badgeColor = null;
+            title = null;
+            promotion = null;
+            closeIcon = null;
+            canNavigateValue = null;
+            inactive = false;
+            headerColor = 0;
+            activatedLabelVisibility = 0;
+            errorVisible = false;
+            badgeText = null;
+            listBottomMargin = 0.0F;
+        }
+        boolean showError;
+        // showError ends up as errorVisible, and not activated, and not canNavigate. For example,
+        // errorVisible true, activated false and canNavigate false shows the error view.
+        // canNavigate true hides it.
+        if ((dirtyFlags & 0x200L) != 0) {
+            if (summary != null) {
+                // Needed when only canNavigate changed. The summary fields were then left at their
+                // defaults, so activated must come from the summary again.
+                activated = summary.activated;
+            }
+            if ((dirtyFlags & 0xe0L) != 0) {
+                dirtyFlags |= !activated ? 0x400L : 0x800L;
+            }
+            showError = !activated;
+        } else {
+            showError = false;
+        }
+        long errorDirty = dirtyFlags & 0xe4L;
+        if (errorDirty != 0) {
+            if (!errorVisible) {
+                showError = false;
+            }
+            if (errorDirty != 0) {
+                if (showError) {
+                    dirtyFlags |= 0x200000L;
+                } else {
+                    dirtyFlags |= 0x100000L;
+                }
+            }
+        } else {
+            showError = false;
+        }
+        // Needed when only the summary changed. The canNavigate block then did not run and
+        // cannotNavigate stayed at its default of false.
+        if ((dirtyFlags & 0x200000L) != 0) {
+            if (viewModel != null) {
+                canNavigateData = viewModel.canNavigate;
+            }
+            updateLiveDataRegistration(2, canNavigateData);
+            cannotNavigate = !ViewDataBinding.safeUnbox(
+                    canNavigateData != null ? (Boolean) canNavigateData.getValue() : canNavigateValue);
+        }
+        long errorTextDirty = dirtyFlags & 0xe4L;
+        boolean errorTextVisible = errorTextDirty != 0 && showError && cannotNavigate;
+
+        if ((dirtyFlags & 0x80L) != 0) {
+            // Listeners are attached only on invalidate-all. A new view model keeps the existing
+            // ones.
+            this.activateButton.setOnClickListener(mCallback5);
+            this.closeButton.setOnClickListener(mCallback6);
+        }
+        if ((dirtyFlags & 0xe0L) != 0) {
+            this.activatedLabel.setVisibility(activatedLabelVisibility);
+            m0.e_2.c(this.subtitleView, subtitle);
+            m0.e_2.c(this.badgeView, badgeText);
+            // Passes badgeColor through unchanged. It is null when the summary is absent.
+            ViewBindingAdapters.setTextColor(this.badgeView, badgeColor, null);
+            m0.e_2.c(this.titleView, title);
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
+            ViewBindingAdapters.setViewEnabled(this.bottomBar, inactive);
+            ViewBindingAdapters.setRightMarginDp(this.headerImage, imageMargin);
+            ViewBindingAdapters.setLeftMarginDp(this.headerImage, imageMargin);
+            ImageView image = this.headerImage;
+            // Copies the current laid-out size into the layout params before the scale type
+            // changes and a new layout is requested.
+            image.getLayoutParams().width = image.getWidth();
+            image.getLayoutParams().height = image.getHeight();
+            // Only an explicit true gets FIT_START. Null and false get FIT_XY.
+            image.setScaleType(Boolean.TRUE.equals(isFlash) ? ImageView.ScaleType.FIT_START : ImageView.ScaleType.FIT_XY);
+            image.requestLayout();
+            ImageView imageTarget = this.headerImage;
+            Context context = imageTarget.getContext();
+            int placeholderRes = R.drawable.ic_toolbar_flash_deal;
+            Drawable placeholder = av0.r_2.v(context, placeholderRes);
+            androidx.activity.result.d_2.s(this.headerImage, placeholderRes, imageTarget, imageUrl, placeholder);
+            this.headerBackground.setBackground(new ColorDrawable(headerColor));
+            ViewBindingAdapters.setBottomMarginDp(this.productList, listBottomMargin);
+            m0.e_2.c(this.promotionView, promotion);
+        }
+        if ((dirtyFlags & 0xd0L) != 0) {
+            this.closeButton.setBackground(closeBackground);
+            this.closeButton.setImageDrawable(closeIcon);
+            ViewBindingAdapters.setViewEnabled(this.promotionView, showing);
+        }
+        if ((dirtyFlags & 0xc4L) != 0) {
+            ViewBindingAdapters.setViewEnabled(this.headerImage, headerVisible);
+            ViewBindingAdapters.setViewEnabled(this.headerContent, headerVisible);
+        }
+        if ((dirtyFlags & 0xc8L) != 0) {
+            ViewBindingAdapters.setViewEnabled(this.checkoutContainer, checkoutEnabled);
+        }
+        if ((dirtyFlags & 0xc2L) != 0) {
+            // The error text follows 0xc2 while its visibility follows 0xe4. A new message alone
+            // does not toggle visibility.
+            m0.e_2.c(this.errorView, errorMessage);
+        }
+        if (errorTextDirty != 0) {
+            ViewBindingAdapters.setViewEnabled(this.errorView, errorTextVisible);
+        }
+    }
+}

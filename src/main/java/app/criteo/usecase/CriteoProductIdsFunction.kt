@@ -1,0 +1,38 @@
+package app.criteo.usecase
+
+import app.rowmodel.RowModel
+import be.dralera.feature.criteo.data.model.response.CriteoProductsResponse
+import fy0.j_2
+import fy0.r_2
+import java.util.Locale
+import qx0.w_2
+import splitinstall.zipToPair
+
+class CriteoProductIdsFunction(var useCase: CriteoProductsUseCase,
+                               var params: CriteoProductsUseCase.Param) : (CriteoProductsResponse) -> w_2<Pair<CriteoProductsResponse, List<RowModel>>> {
+    override fun invoke(response: CriteoProductsResponse): w_2<Pair<CriteoProductsResponse, List<RowModel>>> {
+        val sourceName = params.eventType
+
+        // viewSearchResult events read the search-result grid and every other event reads the
+        // category grid. In both cases the last placement and the last grid entry are used.
+        val viewCategory = if (params.eventType == "viewSearchResult") response.placements
+            ?.lastOrNull()?.viewSearchResultApiAppInGrid?.lastOrNull() else
+            response.placements?.lastOrNull()?.viewCategoryApiAppInGrid?.lastOrNull()
+        // Ids are upper-cased with the default locale, and a null id becomes an empty string
+        // instead of being dropped.
+        val list = viewCategory?.products?.map { it.productId?.uppercase(Locale.getDefault()).orEmpty() }?.toList().orEmpty()
+
+        // With no ids, the cart and product search are skipped and the response is returned with
+        // an empty list.
+        return if (list.isNotEmpty())
+            with(useCase) {
+                val cartProducts = j_2(userCartHelper.observeCart(), CartProductSearchFunction(this, list))
+                // The products are paired with the product.maxorderquantity config value for the
+                // banner mapper.
+                val productsWithMaxQuantity = zipToPair(cartProducts, configurationRepository.getConfig("product.maxorderquantity").s("99"))
+                val bannerProducts = r_2(productsWithMaxQuantity, ProductsToBannerFunction(this, response, sourceName))
+                r_2(bannerProducts, PairWithProductsFunction(response))
+            } else
+                w_2.j(Pair(response, listOf()))
+    }
+}

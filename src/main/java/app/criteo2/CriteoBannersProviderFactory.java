@@ -1,0 +1,29 @@
+package app.criteo2;
+
+import be.dralera.feature.criteo.data.retrofit.CriteoBannersApi;
+
+import javax.inject.Provider;
+
+import providers.ProviderFactory;
+
+import yw0.c_2;
+
+/**
+ * Builds a new CriteoBannersRepositoryImpl on every get() from the API the provider returns.
+ * Nothing is cached.
+ */
+public final class CriteoBannersProviderFactory implements c_2 {
+    public final Provider<CriteoBannersApi> bannersApiProvider;
+
+    public CriteoBannersProviderFactory(ProviderFactory bannersApi) {
+        this.bannersApiProvider = bannersApi;
+    }
+
+    @Override
+    public final Object get() {
+        Object apiObj = bannersApiProvider.get();
+        CriteoBannersApi api = (CriteoBannersApi) apiObj;
+        CriteoBannersRepositoryImpl repository = new CriteoBannersRepositoryImpl(api);
+        return repository;
+    }
+}

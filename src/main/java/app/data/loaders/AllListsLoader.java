@@ -1,0 +1,90 @@
+package app.data.loaders;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import shoppinglist.model.ShoppingListEntity2;
+import x0.r_2;
+import z0.b_2;
+
+/**
+ * Maps every row of the held query to a ShoppingListEntity2, in cursor order; a query with no rows
+ * gives an empty list, never null.
+ */
+public final class AllListsLoader implements Callable<List<ShoppingListEntity2>> {
+    public final r_2 query;
+
+    public final ShoppingListDaoImpl dao;
+
+    public AllListsLoader(
+            ShoppingListDaoImpl dao,
+            r_2 query) {
+        this.dao = dao;
+        this.query = query;
+    }
+
+    @Override
+    public List<ShoppingListEntity2> call() throws Exception {
+        Cursor cursor = dao.db.m(query);
+
+        // The finally block closes the cursor even when a column lookup or row read throws.
+        try {
+            final int _id = b_2.a(cursor, "id");
+            final int _name = b_2.a(cursor, "name");
+            final int _last_modified = b_2.a(cursor, "last_modified");
+            final int _itemsCount = b_2.a(cursor, "itemsCount");
+            final int _read_only = b_2.a(cursor, "read_only");
+            final int _line = b_2.a(cursor, "line");
+
+            List<ShoppingListEntity2> _result = new ArrayList<ShoppingListEntity2>(cursor.getCount());
+
+            while(cursor.moveToNext()) {
+                final String _id_1;
+                if (cursor.isNull(_id)) {
+                    _id_1 = null;
+                } else {
+                    _id_1 = cursor.getString(_id);
+                }
+
+                final String _name_1;
+                if (cursor.isNull(_name)) {
+                    _name_1 = null;
+                } else {
+                    _name_1 = cursor.getString(_name);
+                }
+
+                final String _last_modified_1;
+                if (cursor.isNull(_last_modified)) {
+                    _last_modified_1 = null;
+                } else {
+                    _last_modified_1 = cursor.getString(_last_modified);
+                }
+
+                final int _itemsCount_1 = cursor.getInt(_itemsCount);
+
+                // Any nonzero stored value reads as true, so both 1 and 2 mean read-only.
+                final boolean _read_only_1 = 0 != cursor.getInt(_read_only);
+
+                final int _line_1 = cursor.getInt(_line);
+
+                // Arguments follow the constructor's order, not the column order.
+                _result.add(new ShoppingListEntity2(_id_1, _read_only_1, _itemsCount_1, _name_1, _last_modified_1, _line_1));
+            }
+
+            return _result;
+        } finally {
+            cursor.close();
+        }
+    }
+
+    /**
+     * Runs only at garbage collection, so the same query serves every call() on this loader.
+     */
+    @Override
+    public void finalize() {
+        query.e();
+    }
+}

@@ -1,0 +1,18 @@
+package app.database.transactions
+
+import be.dralera.database.AppDatabase
+import util.functions.a_2
+
+internal class TransactionRunnable(private val database: AppDatabase, private val action: () -> Unit) : a_2 {
+    override fun run() {
+        // Marked successful only when action returns normally; endTransaction runs even if it
+        // throws.
+        database.beginTransaction()
+        try {
+            action()
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
+    }
+}

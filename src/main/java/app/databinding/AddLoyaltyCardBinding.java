@@ -1,0 +1,23 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.loyaltycard.LinkLoyaltyCardViewModel;
+
+public abstract class AddLoyaltyCardBinding extends ViewDataBinding {
+  public final LoyaltyCardFormBinding contentBinding;
+
+  public LinkLoyaltyCardViewModel mViewModel;
+
+  public AddLoyaltyCardBinding(Object _bindingComponent, View _root,
+      LoyaltyCardFormBinding contentBinding) {
+    // The 1 reserves one observed local field, the included form binding, which the Impl handles
+    // as local id 0 in z().
+    super(1, _root, _bindingComponent);
+    this.contentBinding = contentBinding;
+  }
+
+  public abstract void setViewModel(LinkLoyaltyCardViewModel viewModel);
+}

@@ -1,0 +1,180 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest;
+import be.dralera.feature.ibiza.personal.info.R;
+
+import callback.ClickCallback;
+import cardused.CardUsedErrorViewModel;
+import cardused.DigitalCardErrorHandler;
+import cardused.DigitalCardFinishAction;
+import cardused.DigitalCardRequestFinisher;
+import cardused.DigitalCardRequestSideEffect;
+import cardused.DigitalCardResultMapper;
+import cardused.DigitalCardSuccessHandler;
+import errors.ErrorCallbackAdapter;
+import extensions.ReactiveExtensions;
+import app.loyalty.linking2.RequestDigitalLoyaltyCardUseCase;
+import mainthread.MainThreadSchedulers;
+import app.parcel.markers.MarkerTwo;
+import observers.ConsumerObserver;
+import personalinfo.ResultFunctionAdapter;
+import schedulers.IoScheduler;
+import single.ActionSingle;
+import single.MappedSingle;
+import single.ObservedSingle;
+import single.PeekingSingle;
+import streams.SingleStream;
+import streams.SingleStreamTransformer;
+import loyalty7.LoyaltyUseCases;
+import wrappers.CallbackWrapper;
+
+/**
+ * Dirty bits: 0x1 view model, 0x2 full invalidate.
+ */
+public final class CardUsedErrorBinding extends ButtonsBinding implements ClickCallback.Listener {
+    public static final SparseIntArray SPARSE_INT_VIEWS = new SparseIntArray();
+    public final ClickCallback firstClickListener;
+    public long dirtyFlags = -1L;
+    public final ClickCallback secondClickListener;
+
+    static {
+        SparseIntArray sparseIntArray = SPARSE_INT_VIEWS;
+        // Indices 3 to 5 come from ids and 0 to 2 are tagged views, six slots in all.
+        sparseIntArray.put(R.id.card_used_error_image, 3);
+        sparseIntArray.put(R.id.card_used_error_title, 4);
+        sparseIntArray.put(R.id.card_used_error_message, 5);
+    }
+
+    public CardUsedErrorBinding(View root, DataBindingComponent dataBindingComponent) {
+        this(root, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, root, 6, null, SPARSE_INT_VIEWS));
+    }
+
+    private CardUsedErrorBinding(View root, DataBindingComponent dataBindingComponent, Object[] bindings) {
+        // Index 1 is the cancel button, 2 the confirm button and 0 the scroll view.
+        super(dataBindingComponent, root, (Button) bindings[1], (Button) bindings[2], (NestedScrollView) bindings[0]);
+        this.cancelButton.setTag(null);
+        this.confirmButton.setTag(null);
+        this.scrollView.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Field names don't follow the callback ids. firstClickListener carries id 2 (confirm,
+        // which starts the request); secondClickListener carries id 1 (cancel, which dismisses).
+        this.firstClickListener = new ClickCallback(this, 2);
+        this.secondClickListener = new ClickCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int n, Object viewModel) {
+        final boolean b;
+        if (219 == n) {
+            this.setViewModel((CardUsedErrorViewModel) viewModel);
+            b = true;
+        }
+        else {
+            b = false;
+        }
+        return b;
+    }
+
+    @Override
+    public final void setViewModel(CardUsedErrorViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(219);
+        requestRebind();
+    }
+
+    @Override
+    public final void onClick(View v, int n) {
+        if (n != 1) {
+            if (n == 2) {
+                CardUsedErrorViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    DigitalLoyaltyCardRequest request = new DigitalLoyaltyCardRequest(null, 1, null);
+                    // The flag follows the type of selectedTarget; a null target gives false.
+                    boolean markerTwo = viewModel.selectedTarget instanceof MarkerTwo;
+                    LoyaltyUseCases interactor = viewModel.interactor;
+                    RequestDigitalLoyaltyCardUseCase.RequestDigitalCardParams params = new RequestDigitalLoyaltyCardUseCase.RequestDigitalCardParams(request, markerTwo);
+                    // The use case output is composed with loyaltyUseCase, subscribed on IO and
+                    // observed on the main thread.
+                    ObservedSingle observedRequest = interactor.digitalLoyaltyCardUseCase.execute(params).compose((SingleStreamTransformer) ReactiveExtensions.unwrap(interactor.loyaltyUseCase)).subscribeOn(IoScheduler.IO).observeOn(MainThreadSchedulers.mainThread());
+                    DigitalCardRequestSideEffect sideEffect = new DigitalCardRequestSideEffect(viewModel);
+                    CallbackWrapper sideEffectCallback = new CallbackWrapper(25, sideEffect);
+                    PeekingSingle peeked = new PeekingSingle<>(observedRequest, sideEffectCallback);
+                    DigitalCardRequestFinisher finisher = new DigitalCardRequestFinisher(viewModel);
+                    DigitalCardFinishAction finishAction = new DigitalCardFinishAction(finisher);
+                    ActionSingle finished = new ActionSingle<>(peeked, finishAction);
+                    DigitalCardResultMapper resultMapper = new DigitalCardResultMapper(viewModel);
+                    ResultFunctionAdapter mapper = new ResultFunctionAdapter(8, resultMapper);
+                    // The mapped result is combined with physicalCardUseCase before subscribing.
+                    SingleStream result = ReactiveExtensions.combine(new MappedSingle<>(finished, mapper), (SingleStream) ReactiveExtensions.unwrap(interactor.physicalCardUseCase));
+                    DigitalCardSuccessHandler successHandler = new DigitalCardSuccessHandler(viewModel);
+                    CallbackWrapper onSuccess = new CallbackWrapper(26, successHandler);
+                    DigitalCardErrorHandler errorHandler = new DigitalCardErrorHandler(viewModel);
+                    ErrorCallbackAdapter onError = new ErrorCallbackAdapter(2, errorHandler);
+                    ConsumerObserver observer = new ConsumerObserver<>(onSuccess, onError);
+                    result.subscribe(observer);
+                    // Kept in the view model's disposables so it ends with the view model. Every
+                    // confirm click starts a new request.
+                    viewModel.disposables.add(observer);
+                }
+            }
+        }
+        else {
+            CardUsedErrorViewModel cardUsedErrorViewModel = this.viewModel;
+            if (cardUsedErrorViewModel != null) {
+                cardUsedErrorViewModel.navigator.dismiss();
+            }
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        final long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // Listeners are set only on a full invalidate, because the callbacks read this.viewModel
+        // at click time. A view-model change alone binds nothing.
+        if ((dirtyFlags & 0x2L) != 0L) {
+            this.cancelButton.setOnClickListener(this.secondClickListener);
+
+            this.confirmButton.setOnClickListener(this.firstClickListener);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Replaces the initial -1 with only the full-invalidate bit.
+            this.dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean z(final int n, final int n2, final Object o) {
+        return false;
+    }
+}

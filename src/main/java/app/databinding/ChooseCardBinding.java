@@ -1,0 +1,368 @@
+package app.databinding;
+
+import android.graphics.Bitmap;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import be.dralera.core.data.analytics.ListAnalyticsData;
+import be.dralera.feature.ibiza.personal.info.R;
+
+import adapters.LambdaAdapter;
+import app.ui.base.BaseViewModel;
+import app.databinding5.ViewBindingAdapters;
+import callback.ClickCallback;
+import choosecard.CardRequestErrorHandler;
+import choosecard.CardRequestFunction;
+import choosecard.CardRequestSideEffect;
+import choosecard.CardRequestSuccessHandler;
+import choosecard.LoyaltyCardViewModel;
+import errors.ErrorCallbackAdapter;
+import extensions.ReactiveExtensions;
+import functions.FunctionConstants;
+import mainthread.MainThreadSchedulers;
+import app.parcel.markers.Marker;
+import maybe.ConsumerSubscriber;
+import maybe.MappedMaybe;
+import maybe.PeekingMaybe;
+import app.navigation11.ScreenNavigation;
+import schedulers.IoScheduler;
+import streams.MaybeStream;
+import wrappers.ConsumerWrapper;
+
+/**
+ * Binding for the choose-card screen. Dirty bits: 0x1 digitalCardVisible, 0x2 included card
+ * layout, 0x4 cardImage, 0x8 digitalCardAvailableLive, 0x10 view model, 0x20 full invalidate. Bits
+ * 0x40 and 0x80 are set only on a local copy inside executeBindings.
+ */
+public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding implements ClickCallback.Listener {
+    /**
+     * Sized 18 to match the view count passed to mapBindings; the included layout takes index 5.
+     */
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(18);
+    public static final SparseIntArray VIEWS_WITH_IDS;
+    public final ClickCallback firstClickListener;
+    public long dirtyFlags = -1L;
+    public final ClickCallback secondClickListener;
+
+
+    static {
+        String[] strArr = {"loyalty_card_new_design"};
+        // the loyalty card layout is included at binding index 5 inside binding 1
+        INCLUDES.a(1, new int[]{5}, new int[]{R.layout.loyalty_card_new_design}, strArr);
+
+        // Ids map to indices 6 to 17, for views without binding expressions; indices 0 to 4 are
+        // tagged views. Every index must stay below the 18 passed to mapBindings.
+        SparseIntArray sparse_int_array = new SparseIntArray();
+        VIEWS_WITH_IDS = sparse_int_array;
+        
+        sparse_int_array.put(R.id.container, 6);
+        sparse_int_array.put(R.id.containerView, 7);
+        sparse_int_array.put(R.id.ibiza_choose_card_main_text, 8);
+        sparse_int_array.put(R.id.cardTopBarrier, 9);
+        sparse_int_array.put(R.id.cardBottomBarrier, 10);
+        sparse_int_array.put(R.id.ibiza_choose_card_body_text, 11);
+        sparse_int_array.put(R.id.vertical_start_guideline, 12);
+        sparse_int_array.put(R.id.vertical_end_guideline, 13);
+        sparse_int_array.put(R.id.buttons_container, 14);
+        sparse_int_array.put(R.id.toolbarContainer, 15);
+        sparse_int_array.put(R.id.toolbar, 16);
+        sparse_int_array.put(R.id.title, 17);
+    }
+
+    public ChooseCardBinding(View root, DataBindingComponent dataBindingComponent) {
+        this(root, dataBindingComponent, ViewDataBinding.mapBindings(dataBindingComponent, root, 18, INCLUDES, VIEWS_WITH_IDS));
+    }
+
+    private ChooseCardBinding(View root, DataBindingComponent dataBindingComponent, Object[] views) {
+        // The casts are positional. Index 16 must stay the Toolbar and 6 the NestedScrollView, as
+        // VIEWS_WITH_IDS assigns them.
+        super(dataBindingComponent, root, (ConstraintLayout) views[0], (BaseLoyaltyCardBinding) views[5], (NestedScrollView) views[6], (Button) views[2], (Button) views[3], (ConstraintLayout) views[1], (Toolbar) views[16], (View) views[4]);
+        // Drops the binding tags that mapBindings read to locate these views.
+        this.rootLayout.setTag(null);
+        // Registers the included layout so its bindings run as part of this one.
+        setContainedBinding(this.toolbarBinding);
+        this.chooseCardButton.setTag(null);
+        this.continueButton.setTag(null);
+        this.buttonsContainer.setTag(null);
+        this.divider.setTag(null);
+        // Lets DataBindingUtil.getBinding(root) return this instance.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Callback ids 1 and 2 select the branch taken in onClick.
+        this.firstClickListener = new ClickCallback(this, 1);
+        this.secondClickListener = new ClickCallback(this, 2);
+        // Overwrites the initial -1 with 0x20, which every mask in executeBindings includes.
+        invalidateAll();
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwards the owner so the included layout's LiveData follows the same lifecycle.
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean setVariable(int n, Object viewModel) {
+        final boolean b;
+        if (219 == n) {
+            this.setViewModel((LoyaltyCardViewModel) viewModel);
+            b = true;
+        }
+        else {
+            b = false;
+        }
+        return b;
+    }
+
+    @Override
+    public final void setViewModel(LoyaltyCardViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        notifyPropertyChanged(219);
+        requestRebind();
+    }
+
+    /**
+     * Only property id 0 marks the bit. Other ids return false and leave the flags untouched.
+     */
+    public final boolean onChangeFirstField(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeSecondField(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x4L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeThirdField(final int n) {
+        if (n == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x8L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void onClick(View view, int id) {
+        if (id != 1) {
+            if (id == 2) {
+                final LoyaltyCardViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    // Subscribes on the IO scheduler and observes on the main thread, so the
+                    // handlers run on the main thread.
+                    MaybeStream cardRequest = ((MaybeStream) ReactiveExtensions.unwrap(viewModel.interactor.cardRequest)).subscribeOn(IoScheduler.IO).observeOn(MainThreadSchedulers.mainThread());
+                    CardRequestFunction requestFunction = new CardRequestFunction(viewModel);
+                    MappedMaybe mapped = cardRequest.map(new LambdaAdapter(1, requestFunction));
+                    CardRequestSideEffect sideEffect = new CardRequestSideEffect(viewModel);
+                    ConsumerWrapper sideEffectConsumer = new ConsumerWrapper(sideEffect, 3);
+                    MaybeStream withSideEffect = new PeekingMaybe<>(mapped, sideEffectConsumer);
+                    CardRequestSuccessHandler successHandler = new CardRequestSuccessHandler(viewModel);
+                    LambdaAdapter onSuccess = new LambdaAdapter(2, successHandler);
+                    CardRequestErrorHandler errorHandler = new CardRequestErrorHandler(viewModel);
+                    ErrorCallbackAdapter onError = new ErrorCallbackAdapter(7, errorHandler);
+                    // Completion without a value needs no handling.
+                    FunctionConstants.NoOpAction onComplete = FunctionConstants.NO_OP_ACTION;
+                    ConsumerSubscriber subscriber = new ConsumerSubscriber<>(onSuccess, onError, onComplete);
+                    withSideEffect.subscribe(subscriber);
+                    // Added to the view model's disposables so it ends with the view model. Each
+                    // click subscribes again.
+                    viewModel.disposables.add(subscriber);
+                }
+            }
+        }
+        else {
+            final LoyaltyCardViewModel loyaltyCardViewModel = this.viewModel;
+            if (loyaltyCardViewModel != null) {
+                Marker marker = loyaltyCardViewModel.marker;
+                ScreenNavigation screenNavigation = loyaltyCardViewModel.screenNavigation;
+                ListAnalyticsData listAnalyticsData = loyaltyCardViewModel.listAnalyticsData;
+                loyaltyCardViewModel.navigator.navigate(marker, screenNavigation, listAnalyticsData);
+            }
+        }    
+    }
+
+    @Override
+    public final void executeBindings() {
+        boolean digitalCardAvailable = false;
+        boolean digitalCardVisible = false;
+        float value = 0.0f;
+        long l;
+        // Snapshot and clear under the lock. A change arriving mid-pass sets fresh bits for the
+        // next pass.
+        synchronized (this) {
+            l = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final LoyaltyCardViewModel viewModel = this.viewModel;
+        
+        LiveData digitalCardVisibleLive = null;
+        LiveData cardImageLive = null;
+        
+        BaseViewModel.ShowOverlayAction showOverlayAction = null;
+
+        LiveData digitalCardsAvailable = null;
+
+        // 0x3D is the union of the masks below (0x31, 0x34, 0x38, 0x30). Bit 0x2 on its own enters
+        // none of them.
+        if ((0x3DL & l) != 0L) {
+            if ((l & 0x31L) != 0L) {
+                if (viewModel != null) {
+                    digitalCardVisibleLive = viewModel.digitalCardVisible;
+                }
+                // Re-registered on each view-model change so field 0 observes the current
+                // LiveData. A null view model registers null.
+                updateLiveDataRegistration(0, digitalCardVisibleLive);
+                
+                // A null LiveData or a null value unboxes to false, which hides the continue
+                // button and uses the default top margin.
+                digitalCardVisible = ViewDataBinding.safeUnbox(digitalCardVisibleLive != null ? (Boolean) digitalCardVisibleLive.getValue() : null);
+                
+                // record which margin branch was taken
+                if ((l & 0x31L) != 0L) {
+                    if (digitalCardVisible) {
+                        l |= 0x80L;
+                    }
+                    else {
+                        l |= 0x40L;
+                    }
+                }
+                if (digitalCardVisible) {
+                    value = this.divider.getResources().getDimension(R.dimen.ibiza_card_between_buttons_margin);
+                }
+                else {
+                    value = this.divider.getResources().getDimension(R.dimen.ibiza_loyalty_card_top_default);
+                }
+            }
+            if ((l & 0x34L) != 0L) {
+                if (viewModel != null) {
+                    cardImageLive = viewModel.cardImage;
+                }
+                updateLiveDataRegistration(2, cardImageLive);
+                if (cardImageLive != null) {
+                    Bitmap cardImage = (Bitmap) cardImageLive.getValue();
+                }
+            }
+            if ((l & 0x38L) != 0L) {
+                if (viewModel != null) {
+                    digitalCardsAvailable = viewModel.digitalCardAvailableLive;
+                }
+                updateLiveDataRegistration(3, digitalCardsAvailable);
+                digitalCardAvailable = ViewDataBinding.safeUnbox(digitalCardsAvailable != null ? (Boolean) digitalCardsAvailable.getValue() : null);
+            }
+            
+            if ((l & 0x30L) != 0L && viewModel != null) {
+                showOverlayAction = new BaseViewModel.ShowOverlayAction(viewModel);
+            }
+        }
+        
+        if ((0x34L & l) != 0L) {
+            // Passes the LiveData itself, not its bitmap.
+            this.toolbarBinding.setData(cardImageLive);
+        }
+        // Listeners are set only on a full invalidate, because the callbacks read this.viewModel
+        // at click time.
+        if ((0x20L & l) != 0L) {
+            this.chooseCardButton.setOnClickListener(this.firstClickListener);
+            
+            this.continueButton.setOnClickListener(this.secondClickListener);
+        }
+        if ((0x38L & l) != 0L) {
+            ViewBindingAdapters.setVisible(this.chooseCardButton, digitalCardAvailable);
+            
+            ViewBindingAdapters.setVisible(this.divider, digitalCardAvailable);
+        }
+        if ((l & 0x31L) != 0L) {
+            ViewBindingAdapters.setVisible(this.continueButton, digitalCardVisible);
+            
+            ViewBindingAdapters.setTopMargin(this.divider, value);
+        }
+        // A null view model passes a null action.
+        if ((l & 0x30L) != 0L) {
+            ViewBindingAdapters.bindOverlayAction(this.buttonsContainer, showOverlayAction);
+        }
+        this.toolbarBinding.m();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+    	synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+
+        }
+        
+        if (this.toolbarBinding.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 32 is bit 0x20.
+            dirtyFlags = 32;
+        }
+        toolbarBinding.invalidateAll();
+        
+        requestRebind();
+    }
+
+    @Override
+    public final boolean z(final int n, final int n2, final Object o) {
+        switch (n) {
+            default: {
+                return false;
+            }
+            case 3: {
+                MutableLiveData data = (MutableLiveData) o;
+                return this.onChangeThirdField(n2);
+            }
+            case 2: {
+                MutableLiveData data = (MutableLiveData) o;
+                return this.onChangeSecondField(n2);
+            }
+            case 1: {
+                BaseLoyaltyCardBinding binding = (BaseLoyaltyCardBinding) o;
+                return this.onChangeFirstField(n2);
+            }
+            case 0: {
+                MutableLiveData data = (MutableLiveData) o;
+                boolean changed = false;
+                if (n2 == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 0x1L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            }
+        }
+    }
+}

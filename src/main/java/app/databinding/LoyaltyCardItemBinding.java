@@ -1,0 +1,120 @@
+package app.databinding;
+
+import android.graphics.Bitmap;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.f_2;
+import androidx.lifecycle.LiveData;
+
+import app.databinding5.SwitchItemBinding;
+
+import be.dralera.feature.ibiza.personal.info.R$id;
+
+public final class LoyaltyCardItemBinding extends SwitchItemBinding {
+    /**
+     * View ids mapped to slots 2 to 4 of a five-slot array; slot 0 is the root layout and slot 1
+     * the image view.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    /**
+     * Bit 1 marks a changed item, bit 2 a full rebind; -1 marks everything dirty until v() sets it
+     * to 2.
+     */
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R$id.start_new_loyalty_card_image, 2);
+        sViewsWithIds.put(R$id.item_loyalty_card_barcode_container, 3);
+        sViewsWithIds.put(R$id.item_loyalty_card_number_text, 4);
+    }
+
+    public LoyaltyCardItemBinding(View view, f_2 fVar) {
+        this(fVar, view, x(fVar, view, 5, null, sViewsWithIds));
+    }
+
+    @Override
+    public final boolean G(int i, Object obj) {
+        // Only variable id 10 is accepted; any other id returns false and leaves state untouched.
+        if (10 != i) {
+            return false;
+        }
+        LiveData liveData = (LiveData) obj;
+        H(0, liveData);
+        this.item = liveData;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        k(10);
+        B();
+        return true;
+    }
+
+    @Override
+    public final void l() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        LiveData liveData = (LiveData) this.item;
+        Bitmap bitmap = null;
+        // Masking with 3 updates the image on either an item change or a full rebind; a null
+        // LiveData leaves the image with no bitmap.
+        long j2 = j & 3;
+        if (!(j2 == 0 || liveData == null)) {
+            bitmap = (Bitmap) liveData.getValue();
+        }
+        if (j2 != 0) {
+            ((ImageView) this.myImageView).setImageBitmap(bitmap);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int i, int i2, Object obj) {
+        boolean z = false;
+        if (i != 0) {
+            return false;
+        }
+        LiveData liveData = (LiveData) obj;
+        if (i2 == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+                z = true;
+            }
+        }
+        return z;
+    }
+
+    private LoyaltyCardItemBinding(f_2 fVar, View view, Object[] objArr) {
+        super(view, (ImageView) objArr[1], (ImageView) objArr[2], (TextView) objArr[4], (ConstraintLayout) objArr[3], fVar);
+        this.mDirtyFlags = -1;
+        ((ImageView) this.myImageView).setTag(null);
+        ((ConstraintLayout) objArr[0]).setTag(null);
+        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        v();
+    }
+}

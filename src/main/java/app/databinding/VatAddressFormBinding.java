@@ -1,0 +1,1557 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import account.adapters.ErrorRecoveryOperator;
+import account.adapters.KotlinFunctionAdapter;
+import address.AccountAddressUseCase;
+import address.VatResponseMapper;
+import address.VatValidator;
+import addressform.AddressFormFields;
+import app.databinding5.ViewBindingAdapters;
+import app.loyalty7.ResultFunction;
+import app.sections.CountryDropdownAdapter;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
+import callbacks.ChangeListenerHolder;
+import callbacks.ClickCallback;
+import company.address.AddressFieldValidators;
+import company.address.AddressFormViewModel;
+import company.address.ErrorHandler;
+import company.address.RefreshAfterSaveAction;
+import company.address.ReloadOnError;
+import company.address.VatValidationHandler;
+import formfields.AddressFieldsHolder;
+import m0.e_2;
+
+import be.dralera.core.view.MaskedEditText;
+import be.dralera.feature.ibiza.personal.info.R;
+
+import com.sydalio.android.Sydalio;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Generated data-binding class for the VAT address form layout. It pushes the view-model's field
+ * values into the inputs and writes edited text back into the view-model. Every change is tracked
+ * as one bit in dirtyFlags, and executeBindings applies only the views whose bits are set.
+ */
+public final class VatAddressFormBinding extends PersonalInfoEditBinding implements ChangeListenerHolder.ClickListener, ClickCallback.ClickCallbackListener {
+    /**
+     * Maps layout ids that carry no binding expression to fixed slots 17-21 of the bindings array.
+     * Slots 0-16 are filled from the tagged views instead, so these numbers must not overlap them.
+     */
+    public static final SparseIntArray viewIndexById = new SparseIntArray();
+    public final TownChangeListener townListener = new TownChangeListener();
+    public final CompanyNameChangeListener companyNameListener = new CompanyNameChangeListener();
+    public final FloorChangeListener floorListener = new FloorChangeListener();
+    public final HouseNumberChangeListener houseNumberListener = new HouseNumberChangeListener();
+    public final PostalCodeChangeListener postalCodeListener = new PostalCodeChangeListener();
+    public final StreetNameChangeListener streetNameListener = new StreetNameChangeListener();
+    public final VatNumberChangeListener vatNumberListener = new VatNumberChangeListener();
+    /**
+     * Bit layout: bits 0-29 are the LiveData local ids 0-29 (bit n = 1L << n), bit 30 (0x40000000)
+     * is a new view-model, and bit 33 (0x200000000) is a full invalidate. Starting at -1 marks
+     * everything dirty until the constructor's invalidateAll narrows it to bit 33 alone.
+     */
+    public long dirtyFlags = -1L;
+    /**
+     * The callback source ids are 1 and 9 for the two ClickCallbacks and 2-8 for the
+     * ChangeListenerHolders. onClick and notifyFieldChanged switch on these numbers, so they must
+     * stay in step with the constructor.
+     */
+    public final ChangeListenerHolder callbackFour;
+    public final ChangeListenerHolder callbackThree;
+    public final ChangeListenerHolder callbackFive;
+    public final ClickCallback callbackOne;
+    public final ChangeListenerHolder callbackTwo;
+    public final ChangeListenerHolder callbackEight;
+    public final ClickCallback callbackNine;
+    public final ChangeListenerHolder callbackSix;
+    public final ChangeListenerHolder callbackSeven;
+
+    static {
+        // 22 slots in total (0-21). The constructor passes 22 to mapBindings, and the highest
+        // index used here is 21.
+        viewIndexById.put(R.id.container, 17);
+        viewIndexById.put(R.id.address_view_description, 18);
+        viewIndexById.put(R.id.toolbar_container, 19);
+        viewIndexById.put(R.id.toolbar, 20);
+        viewIndexById.put(R.id.title, 21);
+    }
+
+    /**
+     * Public entry point. It resolves all 22 views once, then delegates to the private constructor
+     * that casts them.
+     */
+    public VatAddressFormBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 22, null, viewIndexById));
+    }
+
+    private VatAddressFormBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        // Each index must match the type the layout puts at that slot. For example, slot 15 is the
+        // masked VAT input and slot 16 the submit button; a mismatch fails with a
+        // ClassCastException at inflation.
+        super(bindingComponent, root,
+                (ConstraintLayout) bindings[0], (TextInputEditText) bindings[11], (TextInputLayout) bindings[10], (TextInputEditText) bindings[13], (TextInputLayout) bindings[12], (NestedScrollView) bindings[17], (ConstraintLayout) bindings[1], (Button) bindings[16], (TextInputEditText) bindings[7], (TextInputLayout) bindings[6], (TextInputEditText) bindings[5], (TextInputLayout) bindings[4], (TextInputEditText) bindings[9], (TextInputLayout) bindings[8], (TextInputEditText) bindings[3], (TextInputLayout) bindings[2], (TextView) bindings[21], (Toolbar) bindings[20], (TextInputLayout) bindings[14], (MaskedEditText) bindings[15]);
+        // The data-binding tags used by mapBindings to locate views are cleared once the views are
+        // resolved.
+        this.rootLayout.setTag(null);
+        this.townInput.setTag(null);
+        this.townLayout.setTag(null);
+        this.companyNameInput.setTag(null);
+        this.companyNameLayout.setTag(null);
+        this.formLayout.setTag(null);
+        this.submitButton.setTag(null);
+        this.floorInput.setTag(null);
+        this.floorLayout.setTag(null);
+        this.houseNumberInput.setTag(null);
+        this.houseNumberLayout.setTag(null);
+        this.postalCodeInput.setTag(null);
+        this.postalCodeLayout.setTag(null);
+        this.streetNameInput.setTag(null);
+        this.streetNameLayout.setTag(null);
+        this.vatNumberLayout.setTag(null);
+        this.vatNumberInput.setTag(null);
+        // Registers this binding on the root view so the binding can later be looked up from the
+        // view itself.
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Source ids match notifyFieldChanged: 2 street name, 3 house number, 4 floor, 5 postal
+        // code, 6 town, 7 company name, 8 VAT number.
+        this.callbackFour = new ChangeListenerHolder(this, 4);
+        this.callbackThree = new ChangeListenerHolder(this, 3);
+        this.callbackFive = new ChangeListenerHolder(this, 5);
+        // Source id 1 is the street-name click and id 9 is the submit button; onClick dispatches
+        // on these values.
+        this.callbackOne = new ClickCallback(this, 1);
+        this.callbackTwo = new ChangeListenerHolder(this, 2);
+        this.callbackEight = new ChangeListenerHolder(this, 8);
+        this.callbackNine = new ClickCallback(this, 9);
+        this.callbackSix = new ChangeListenerHolder(this, 6);
+        this.callbackSeven = new ChangeListenerHolder(this, 7);
+        // Sets only bit 33, so the first executeBindings reads every field and also attaches the
+        // one-time listeners.
+        invalidateAll();
+    }
+
+    // Marks the dirty bit of the observed LiveData with the given local id.
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        // Local ids 0-29 are the same ids passed to updateLiveDataRegistration in executeBindings.
+        // Id n sets bit 1L << n; for example, id 14 (VAT text) sets 0x4000 and id 29 (VAT hint)
+        // sets 0x20000000.
+        switch (localFieldId) {
+            // Id 0 is the floor input type, handled inline with bit 0x1 rather than through a
+            // helper.
+            case 0:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    if (fieldId == 0) {
+                        synchronized (this) {
+                            this.dirtyFlags |= 1L;
+                            changed = true;
+                        }
+                    }
+                    return changed;
+                }
+            case 1:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onHouseNumberInputTypeChanged(fieldId);
+                }
+            case 2:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onTownTextChanged(fieldId);
+                }
+            case 3:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onHouseNumberHintChanged(fieldId);
+                }
+            case 4:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onCompanyNameHintChanged(fieldId);
+                }
+            case 5:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onFloorTextChanged(fieldId);
+                }
+            case 6:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onTownErrorVisibleChanged(fieldId);
+                }
+            case 7:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onTownHintChanged(fieldId);
+                }
+            case 8:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onStreetNameHintChanged(fieldId);
+                }
+            case 9:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onHouseNumberTextChanged(fieldId);
+                }
+            case 10:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onVatNumberMaskChanged(fieldId);
+                }
+            case 11:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onPostalCodeErrorVisibleChanged(fieldId);
+                }
+            case 12:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onCompanyNameErrorVisibleChanged(fieldId);
+                }
+            case 13:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onStreetLookupChanged(fieldId);
+                }
+            case 14:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onVatNumberTextChanged(fieldId);
+                }
+            case 15:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onPostalCodeTextChanged(fieldId);
+                }
+            case 16:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onFloorHintChanged(fieldId);
+                }
+            case 17:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onVatNumberErrorVisibleChanged(fieldId);
+                }
+            case 18:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onStreetNameErrorVisibleChanged(fieldId);
+                }
+            case 19:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onPostalCodeHintChanged(fieldId);
+                }
+            case 20:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onTownInputTypeChanged(fieldId);
+                }
+            case 21:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onPostalCodeInputTypeChanged(fieldId);
+                }
+            case 22:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onCompanyNameInputTypeChanged(fieldId);
+                }
+            case 23:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onStreetNameTextChanged(fieldId);
+                }
+            case 24:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onStreetNameFocusableChanged(fieldId);
+                }
+            case 25:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onHouseNumberErrorVisibleChanged(fieldId);
+                }
+            case 26:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onStreetNameInputTypeChanged(fieldId);
+                }
+            case 27:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onFloorErrorVisibleChanged(fieldId);
+                }
+            case 28:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onCompanyNameTextChanged(fieldId);
+                }
+            case 29:
+                {
+                    MutableLiveData liveData = (MutableLiveData) object;
+                    return onVatNumberHintChanged(fieldId);
+                }
+            // Unknown local ids report no change, so no rebind is requested.
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Each on...Changed helper follows the same rule. Only fieldId 0, a change of the whole value,
+     * marks its bit and returns true; any other id returns false and leaves dirtyFlags untouched.
+     * The bit is set under the same lock executeBindings uses to read and clear the flags.
+     */
+    public final boolean onHouseNumberInputTypeChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        return true;
+    }
+
+    public final boolean onTownTextChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 4L;
+        }
+        return true;
+    }
+
+    public final boolean onHouseNumberHintChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 8L;
+        }
+        return true;
+    }
+
+    public final boolean onCompanyNameHintChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x10L;
+        }
+        return true;
+    }
+
+    public final boolean onFloorTextChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x20L;
+        }
+        return true;
+    }
+
+    public final boolean onTownErrorVisibleChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x40L;
+        }
+        return true;
+    }
+
+    public final boolean onTownHintChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x80L;
+        }
+        return true;
+    }
+
+    public final boolean onStreetNameHintChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x100L;
+        }
+        return true;
+    }
+
+    public final boolean onHouseNumberTextChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x200L;
+        }
+        return true;
+    }
+
+    /**
+     * Bit 10 covers only the mask LiveData. The VAT text itself is bit 14 (0x4000), so the mask
+     * can change without the text being rewritten.
+     */
+    public final boolean onVatNumberMaskChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x400L;
+        }
+        return true;
+    }
+
+    public final boolean onPostalCodeErrorVisibleChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x800L;
+        }
+        return true;
+    }
+
+    public final boolean onCompanyNameErrorVisibleChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x1000L;
+        }
+        return true;
+    }
+
+    /**
+     * Bit 13 follows viewModel.streetLookupEnabled directly, not a field of the holder. That is
+     * why the holder-reading block in executeBindings excludes this bit.
+     */
+    public final boolean onStreetLookupChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x2000L;
+        }
+        return true;
+    }
+
+    public final boolean onVatNumberTextChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x4000L;
+        }
+        return true;
+    }
+
+    public final boolean onPostalCodeTextChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x8000L;
+        }
+        return true;
+    }
+
+    public final boolean onFloorHintChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x10000L;
+        }
+        return true;
+    }
+
+    public final boolean onVatNumberErrorVisibleChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x20000L;
+        }
+        return true;
+    }
+
+    public final boolean onStreetNameErrorVisibleChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x40000L;
+        }
+        return true;
+    }
+
+    public final boolean onPostalCodeHintChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x80000L;
+        }
+        return true;
+    }
+
+    public final boolean onTownInputTypeChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x100000L;
+        }
+        return true;
+    }
+
+    public final boolean onPostalCodeInputTypeChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x200000L;
+        }
+        return true;
+    }
+
+    public final boolean onCompanyNameInputTypeChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x400000L;
+        }
+        return true;
+    }
+
+    public final boolean onStreetNameTextChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x800000L;
+        }
+        return true;
+    }
+
+    /**
+     * Bit 24 observes the same streetLookupEnabled LiveData as bit 13, registered under a second
+     * local id. A change sets both bits, driving the click and focus setters separately.
+     */
+    public final boolean onStreetNameFocusableChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x1000000L;
+        }
+        return true;
+    }
+
+    public final boolean onHouseNumberErrorVisibleChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x2000000L;
+        }
+        return true;
+    }
+
+    public final boolean onStreetNameInputTypeChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x4000000L;
+        }
+        return true;
+    }
+
+    public final boolean onFloorErrorVisibleChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x8000000L;
+        }
+        return true;
+    }
+
+    public final boolean onCompanyNameTextChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x10000000L;
+        }
+        return true;
+    }
+
+    public final boolean onVatNumberHintChanged(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x20000000L;
+        }
+        return true;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Snapshot and clear under the lock. A change that arrives during this pass sets fresh
+        // bits and is applied by the next pass instead of being lost.
+        long dirty;
+        synchronized (this) {
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // Read once into a local so the whole pass uses one view-model, even if setViewModel runs
+        // meanwhile.
+        AddressFormViewModel viewModel = this.viewModel;
+        String floorHint;
+        String postalCodeText;
+        String vatNumberMask;
+        Integer postalCodeInputType;
+        String postalCodeHint;
+        Boolean postalCodeErrorVisible;
+        Integer postalCodeErrorMessage;
+        Integer floorInputType;
+        Boolean floorErrorVisible;
+        Integer streetNameErrorMessage;
+        Integer floorErrorMessage;
+        Boolean streetNameErrorVisible;
+        String streetNameHint;
+        String streetNameText;
+        Integer streetNameInputType;
+        Integer houseNumberInputType;
+        String houseNumberHint;
+        String houseNumberText;
+        Boolean houseNumberErrorVisible;
+        Integer houseNumberErrorMessage;
+        String townText;
+        Integer townErrorMessage;
+        Boolean townErrorVisible;
+        String vatNumberText;
+        Integer vatNumberErrorMessage;
+        Boolean vatNumberErrorVisible;
+        String companyNameHint;
+        Integer companyNameErrorMessage;
+        Boolean companyNameErrorVisible;
+        Integer companyNameInputType;
+        boolean streetLookupEnabled;
+        String companyNameText;
+        ShowOverlayAction overlayAction;
+        boolean streetNameFocusable;
+        String townHint;
+        Integer townInputType;
+        String vatNumberHint;
+        String floorText;
+        // 0x27fffffff is bits 0-30 plus bit 33, meaning any known change. If none are set, the
+        // else branch leaves every value null or false, and no setter below fires because each is
+        // gated by its own bits.
+        if ((dirty & 0x27fffffffL) != 0L) {
+            readFields: {
+                // 0x27effdfff is the mask above without bits 13 and 24. When only the street
+                // lookup changed (dirty = 0x2000), the holder is not read at all.
+                if ((dirty & 0x27effdfffL) != 0L) {
+                    AddressFormFields holder = viewModel != null ? viewModel.holder : null;
+                    // Every read mask has the shape 0x240000000 | field bit. A field is re-read
+                    // when its own LiveData changed, when the view-model was replaced (bit 30), or
+                    // on a full invalidate (bit 33). For example, dirty = 0x400 reads only the VAT
+                    // mask.
+                    if ((dirty & 0x240000400L) != 0L) {
+                        LiveData mask = holder != null ? holder.vatNumberMask : null;
+                        // Registration also happens when the LiveData is null. That drops any
+                        // observer left on the previous view-model's LiveData for this id.
+                        updateLiveDataRegistration(10, mask);
+                        vatNumberMask = mask != null ? (String) mask.getValue() : null;
+                    } else {
+                        vatNumberMask = null;
+                    }
+                    // 0x240288800 is the union of the four postal-code bits 11, 15, 19 and 21,
+                    // plus bits 30 and 33.
+                    if ((dirty & 0x240288800L) != 0L) {
+                        AddressFieldsHolder postalCode = holder != null ? holder.getPostalCode() : null;
+                        // errorMessage is a plain value, not a LiveData. It is read only alongside
+                        // errorVisible, so a changed message alone shows up only on the next
+                        // errorVisible change or view-model change.
+                        if ((dirty & 0x240000800L) != 0L) {
+                            LiveData errorVisible;
+                            if (postalCode != null) {
+                                errorVisible = postalCode.errorVisible;
+                                postalCodeErrorMessage = postalCode.errorMessage;
+                            } else {
+                                errorVisible = null;
+                                postalCodeErrorMessage = null;
+                            }
+                            updateLiveDataRegistration(11, errorVisible);
+                            postalCodeErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                        } else {
+                            postalCodeErrorVisible = null;
+                            postalCodeErrorMessage = null;
+                        }
+                        if ((dirty & 0x240008000L) != 0L) {
+                            LiveData text = postalCode != null ? postalCode.text : null;
+                            updateLiveDataRegistration(15, text);
+                            postalCodeText = text != null ? (String) text.getValue() : null;
+                        } else {
+                            postalCodeText = null;
+                        }
+                        if ((dirty & 0x240080000L) != 0L) {
+                            LiveData hint = postalCode != null ? postalCode.hint : null;
+                            updateLiveDataRegistration(19, hint);
+                            postalCodeHint = hint != null ? (String) hint.getValue() : null;
+                        } else {
+                            postalCodeHint = null;
+                        }
+                        if ((dirty & 0x240200000L) != 0L) {
+                            LiveData inputType = postalCode != null ? postalCode.inputType : null;
+                            updateLiveDataRegistration(21, inputType);
+                            postalCodeInputType = inputType != null ? (Integer) inputType.getValue() : null;
+                        } else {
+                            postalCodeInputType = null;
+                        }
+                    } else {
+                        postalCodeText = null;
+                        postalCodeInputType = null;
+                        postalCodeHint = null;
+                        postalCodeErrorVisible = null;
+                        postalCodeErrorMessage = null;
+                    }
+                    // Floor bits are 0, 5, 16 and 27, giving the union 0x248010021 with bits 30
+                    // and 33.
+                    if ((dirty & 0x248010021L) != 0L) {
+                        AddressFieldsHolder floor = holder != null ? holder.getFloor() : null;
+                        if ((dirty & 0x240000001L) != 0L) {
+                            LiveData inputType = floor != null ? floor.inputType : null;
+                            updateLiveDataRegistration(0, inputType);
+                            floorInputType = inputType != null ? (Integer) inputType.getValue() : null;
+                        } else {
+                            floorInputType = null;
+                        }
+                        if ((dirty & 0x240000020L) != 0L) {
+                            LiveData text = floor != null ? floor.text : null;
+                            updateLiveDataRegistration(5, text);
+                            floorText = text != null ? (String) text.getValue() : null;
+                        } else {
+                            floorText = null;
+                        }
+                        if ((dirty & 0x248000000L) != 0L) {
+                            LiveData errorVisible;
+                            if (floor != null) {
+                                floorErrorMessage = floor.errorMessage;
+                                errorVisible = floor.errorVisible;
+                            } else {
+                                floorErrorMessage = null;
+                                errorVisible = null;
+                            }
+                            updateLiveDataRegistration(27, errorVisible);
+                            floorErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                        } else {
+                            floorErrorVisible = null;
+                            floorErrorMessage = null;
+                        }
+                        if ((dirty & 0x240010000L) != 0L) {
+                            LiveData hint = floor != null ? floor.hint : null;
+                            updateLiveDataRegistration(16, hint);
+                            floorHint = hint != null ? (String) hint.getValue() : null;
+                        } else {
+                            floorHint = null;
+                        }
+                    } else {
+                        floorErrorVisible = null;
+                        floorErrorMessage = null;
+                        floorHint = null;
+                        floorInputType = null;
+                        floorText = null;
+                    }
+                    // Street-name bits are 8, 18, 23 and 26. Bit 24 (focusable) is handled from
+                    // the view-model further down.
+                    if ((dirty & 0x244840100L) != 0L) {
+                        AddressFieldsHolder streetName = holder != null ? holder.getStreetName() : null;
+                        if ((dirty & 0x240040000L) != 0L) {
+                            LiveData errorVisible;
+                            if (streetName != null) {
+                                streetNameErrorMessage = streetName.errorMessage;
+                                errorVisible = streetName.errorVisible;
+                            } else {
+                                errorVisible = null;
+                                streetNameErrorMessage = null;
+                            }
+                            updateLiveDataRegistration(18, errorVisible);
+                            streetNameErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                        } else {
+                            streetNameErrorVisible = null;
+                            streetNameErrorMessage = null;
+                        }
+                        if ((dirty & 0x240000100L) != 0L) {
+                            LiveData hint = streetName != null ? streetName.hint : null;
+                            updateLiveDataRegistration(8, hint);
+                            streetNameHint = hint != null ? (String) hint.getValue() : null;
+                        } else {
+                            streetNameHint = null;
+                        }
+                        if ((dirty & 0x240800000L) != 0L) {
+                            LiveData text = streetName != null ? streetName.text : null;
+                            updateLiveDataRegistration(23, text);
+                            streetNameText = text != null ? (String) text.getValue() : null;
+                        } else {
+                            streetNameText = null;
+                        }
+                        if ((dirty & 0x244000000L) != 0L) {
+                            LiveData inputType = streetName != null ? streetName.inputType : null;
+                            updateLiveDataRegistration(26, inputType);
+                            streetNameInputType = inputType != null ? (Integer) inputType.getValue() : null;
+                        } else {
+                            streetNameInputType = null;
+                        }
+                    } else {
+                        streetNameText = null;
+                        streetNameInputType = null;
+                        streetNameErrorMessage = null;
+                        streetNameErrorVisible = null;
+                        streetNameHint = null;
+                    }
+                    // House-number bits are 1, 3, 9 and 25.
+                    if ((dirty & 0x24200020aL) != 0L) {
+                        AddressFieldsHolder houseNumber = holder != null ? holder.getHouseNumber() : null;
+                        if ((dirty & 0x240000002L) != 0L) {
+                            LiveData inputType = houseNumber != null ? houseNumber.inputType : null;
+                            updateLiveDataRegistration(1, inputType);
+                            houseNumberInputType = inputType != null ? (Integer) inputType.getValue() : null;
+                        } else {
+                            houseNumberInputType = null;
+                        }
+                        if ((dirty & 0x240000008L) != 0L) {
+                            LiveData hint = houseNumber != null ? houseNumber.hint : null;
+                            updateLiveDataRegistration(3, hint);
+                            houseNumberHint = hint != null ? (String) hint.getValue() : null;
+                        } else {
+                            houseNumberHint = null;
+                        }
+                        if ((dirty & 0x240000200L) != 0L) {
+                            LiveData text = houseNumber != null ? houseNumber.text : null;
+                            updateLiveDataRegistration(9, text);
+                            houseNumberText = text != null ? (String) text.getValue() : null;
+                        } else {
+                            houseNumberText = null;
+                        }
+                        if ((dirty & 0x242000000L) != 0L) {
+                            LiveData errorVisible;
+                            if (houseNumber != null) {
+                                houseNumberErrorMessage = houseNumber.errorMessage;
+                                errorVisible = houseNumber.errorVisible;
+                            } else {
+                                houseNumberErrorMessage = null;
+                                errorVisible = null;
+                            }
+                            updateLiveDataRegistration(25, errorVisible);
+                            houseNumberErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                        } else {
+                            houseNumberErrorVisible = null;
+                            houseNumberErrorMessage = null;
+                        }
+                    } else {
+                        houseNumberErrorVisible = null;
+                        houseNumberErrorMessage = null;
+                        houseNumberInputType = null;
+                        houseNumberHint = null;
+                        houseNumberText = null;
+                    }
+                    // Town bits are 2, 6, 7 and 20.
+                    if ((dirty & 0x2401000c4L) != 0L) {
+                        AddressFieldsHolder town = holder != null ? holder.getTown() : null;
+                        if ((dirty & 0x240000004L) != 0L) {
+                            LiveData text = town != null ? town.text : null;
+                            updateLiveDataRegistration(2, text);
+                            townText = text != null ? (String) text.getValue() : null;
+                        } else {
+                            townText = null;
+                        }
+                        if ((dirty & 0x240000040L) != 0L) {
+                            LiveData errorVisible;
+                            if (town != null) {
+                                townErrorMessage = town.errorMessage;
+                                errorVisible = town.errorVisible;
+                            } else {
+                                errorVisible = null;
+                                townErrorMessage = null;
+                            }
+                            updateLiveDataRegistration(6, errorVisible);
+                            townErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                        } else {
+                            townErrorVisible = null;
+                            townErrorMessage = null;
+                        }
+                        if ((dirty & 0x240000080L) != 0L) {
+                            LiveData hint = town != null ? town.hint : null;
+                            updateLiveDataRegistration(7, hint);
+                            townHint = hint != null ? (String) hint.getValue() : null;
+                        } else {
+                            townHint = null;
+                        }
+                        if ((dirty & 0x240100000L) != 0L) {
+                            LiveData inputType = town != null ? town.inputType : null;
+                            updateLiveDataRegistration(20, inputType);
+                            townInputType = inputType != null ? (Integer) inputType.getValue() : null;
+                        } else {
+                            townInputType = null;
+                        }
+                    } else {
+                        townHint = null;
+                        townInputType = null;
+                        townText = null;
+                        townErrorMessage = null;
+                        townErrorVisible = null;
+                    }
+                    // VAT-number bits are 14, 17 and 29. The mask (bit 10) was read separately
+                    // above.
+                    if ((dirty & 0x260024000L) != 0L) {
+                        AddressFieldsHolder vatNumber = holder != null ? holder.getVatNumber() : null;
+                        if ((dirty & 0x240004000L) != 0L) {
+                            LiveData text = vatNumber != null ? vatNumber.text : null;
+                            updateLiveDataRegistration(14, text);
+                            vatNumberText = text != null ? (String) text.getValue() : null;
+                        } else {
+                            vatNumberText = null;
+                        }
+                        if ((dirty & 0x240020000L) != 0L) {
+                            LiveData errorVisible;
+                            if (vatNumber != null) {
+                                errorVisible = vatNumber.errorVisible;
+                                vatNumberErrorMessage = vatNumber.errorMessage;
+                            } else {
+                                errorVisible = null;
+                                vatNumberErrorMessage = null;
+                            }
+                            updateLiveDataRegistration(17, errorVisible);
+                            vatNumberErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                        } else {
+                            vatNumberErrorVisible = null;
+                            vatNumberErrorMessage = null;
+                        }
+                        if ((dirty & 0x260000000L) != 0L) {
+                            LiveData hint = vatNumber != null ? vatNumber.hint : null;
+                            updateLiveDataRegistration(29, hint);
+                            vatNumberHint = hint != null ? (String) hint.getValue() : null;
+                        } else {
+                            vatNumberHint = null;
+                        }
+                    } else {
+                        vatNumberErrorVisible = null;
+                        vatNumberHint = null;
+                        vatNumberText = null;
+                        vatNumberErrorMessage = null;
+                    }
+                    // Company-name bits are 4, 12, 22 and 28. This is the last holder field, and
+                    // every path through it leaves the labelled block via break.
+                    if ((dirty & 0x250401010L) != 0L) {
+                        AddressFieldsHolder companyName = holder != null ? holder.getCompanyName() : null;
+                        if ((dirty & 0x240000010L) != 0L) {
+                            LiveData hint = companyName != null ? companyName.hint : null;
+                            updateLiveDataRegistration(4, hint);
+                            companyNameHint = hint != null ? (String) hint.getValue() : null;
+                        } else {
+                            companyNameHint = null;
+                        }
+                        if ((dirty & 0x240001000L) != 0L) {
+                            LiveData errorVisible;
+                            if (companyName != null) {
+                                errorVisible = companyName.errorVisible;
+                                companyNameErrorMessage = companyName.errorMessage;
+                            } else {
+                                errorVisible = null;
+                                companyNameErrorMessage = null;
+                            }
+                            updateLiveDataRegistration(12, errorVisible);
+                            companyNameErrorVisible = errorVisible != null ? (Boolean) errorVisible.getValue() : null;
+                        } else {
+                            companyNameErrorVisible = null;
+                            companyNameErrorMessage = null;
+                        }
+                        if ((dirty & 0x240400000L) != 0L) {
+                            LiveData inputType = companyName != null ? companyName.inputType : null;
+                            updateLiveDataRegistration(22, inputType);
+                            companyNameInputType = inputType != null ? (Integer) inputType.getValue() : null;
+                        } else {
+                            companyNameInputType = null;
+                        }
+                        if ((dirty & 0x250000000L) != 0L) {
+                            LiveData text = companyName != null ? companyName.text : null;
+                            updateLiveDataRegistration(28, text);
+                            // A null text LiveData or a clean bit 28 falls through to the null
+                            // assignment below before leaving the block.
+                            if (text != null) {
+                                companyNameText = (String) text.getValue();
+                                break readFields;
+                            }
+                        }
+                        companyNameText = null;
+                        break readFields;
+                    }
+                } else {
+                    vatNumberHint = null;
+                    floorHint = null;
+                    postalCodeText = null;
+                    vatNumberMask = null;
+                    postalCodeInputType = null;
+                    postalCodeHint = null;
+                    postalCodeErrorVisible = null;
+                    postalCodeErrorMessage = null;
+                    floorInputType = null;
+                    floorText = null;
+                    floorErrorVisible = null;
+                    streetNameErrorMessage = null;
+                    floorErrorMessage = null;
+                    streetNameErrorVisible = null;
+                    streetNameHint = null;
+                    streetNameText = null;
+                    streetNameInputType = null;
+                    houseNumberInputType = null;
+                    houseNumberHint = null;
+                    houseNumberText = null;
+                    houseNumberErrorVisible = null;
+                    houseNumberErrorMessage = null;
+                    townText = null;
+                    townErrorMessage = null;
+                    townErrorVisible = null;
+                    townHint = null;
+                    townInputType = null;
+                    vatNumberText = null;
+                    vatNumberErrorMessage = null;
+                    vatNumberErrorVisible = null;
+                }
+                // Reached only when the company-name block above was skipped, either because no
+                // holder bit was set or because none of its own bits were. The company-name values
+                // then default to null.
+                companyNameInputType = null;
+                companyNameText = null;
+                companyNameHint = null;
+                companyNameErrorMessage = null;
+                companyNameErrorVisible = null;
+            }
+            // A new ShowOverlayAction is created on each view-model change or full invalidate, and
+            // is null while no view-model is set.
+            overlayAction = (dirty & 0x240000000L) != 0L && viewModel != null ? new ShowOverlayAction(viewModel) : null;
+            // safeUnbox turns a null value into false. A missing view-model or an unset value
+            // therefore leaves the street input not clickable.
+            if ((dirty & 0x240002000L) != 0L) {
+                LiveData streetLookup = viewModel != null ? viewModel.streetLookupEnabled : null;
+                updateLiveDataRegistration(13, streetLookup);
+                streetLookupEnabled = ViewDataBinding.safeUnbox(streetLookup != null ? (Boolean) streetLookup.getValue() : null);
+            } else {
+                streetLookupEnabled = false;
+            }
+            // Focusable is the negation of the lookup flag. With a null value, safeUnbox gives
+            // false, so focusable is true. With lookup enabled, the field can be clicked but not
+            // typed into.
+            if ((dirty & 0x241000000L) != 0L) {
+                LiveData streetLookup = viewModel != null ? viewModel.streetLookupEnabled : null;
+                updateLiveDataRegistration(24, streetLookup);
+                streetNameFocusable = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(streetLookup != null ? (Boolean) streetLookup.getValue() : null));
+            } else {
+                streetNameFocusable = false;
+            }
+        } else {
+            floorText = null;
+            overlayAction = null;
+            companyNameHint = null;
+            townInputType = null;
+            floorInputType = null;
+            townText = null;
+            companyNameErrorVisible = null;
+            townErrorMessage = null;
+            townErrorVisible = null;
+            townHint = null;
+            companyNameInputType = null;
+            companyNameText = null;
+            companyNameErrorMessage = null;
+            vatNumberMask = null;
+            vatNumberHint = null;
+            streetLookupEnabled = false;
+            streetNameFocusable = false;
+            floorErrorMessage = null;
+            floorErrorVisible = null;
+            floorHint = null;
+            houseNumberInputType = null;
+            houseNumberText = null;
+            houseNumberErrorMessage = null;
+            houseNumberErrorVisible = null;
+            houseNumberHint = null;
+            postalCodeInputType = null;
+            postalCodeText = null;
+            postalCodeErrorMessage = null;
+            postalCodeErrorVisible = null;
+            postalCodeHint = null;
+            streetNameInputType = null;
+            streetNameText = null;
+            streetNameErrorMessage = null;
+            streetNameErrorVisible = null;
+            streetNameHint = null;
+            vatNumberText = null;
+            vatNumberErrorMessage = null;
+            vatNumberErrorVisible = null;
+        }
+        // Each setter below uses exactly the mask of the read that produced its value. A field
+        // left null because its block was skipped is never pushed to the view.
+        if ((dirty & 0x240100000L) != 0L) {
+            ViewBindingAdapters.setInputType(this.townInput, townInputType);
+        }
+        if ((dirty & 0x240000004L) != 0L) {
+            e_2.c(this.townInput, townText);
+        }
+        // Bit 33 only: change and inverse listeners are attached once per full invalidate, not
+        // again when the view-model is replaced. They read this.viewModel at event time, so they
+        // keep working after a swap.
+        if ((dirty & 0x200000000L) != 0L) {
+            ViewBindingAdapters.setOnFieldChangedListener(this.townInput, this.callbackSix);
+            e_2.d(this.townInput, this.townListener);
+            ViewBindingAdapters.setOnFieldChangedListener(this.companyNameInput, this.callbackSeven);
+            e_2.d(this.companyNameInput, this.companyNameListener);
+            this.submitButton.setOnClickListener(this.callbackNine);
+            ViewBindingAdapters.setOnFieldChangedListener(this.floorInput, this.callbackFour);
+            e_2.d(this.floorInput, this.floorListener);
+            ViewBindingAdapters.setOnFieldChangedListener(this.houseNumberInput, this.callbackThree);
+            e_2.d(this.houseNumberInput, this.houseNumberListener);
+            ViewBindingAdapters.setOnFieldChangedListener(this.postalCodeInput, this.callbackFive);
+            e_2.d(this.postalCodeInput, this.postalCodeListener);
+            // The street input gets a click listener, source id 1. Whether it reacts depends on
+            // the clickable flag set from streetLookupEnabled.
+            this.streetNameInput.setOnClickListener(this.callbackOne);
+            ViewBindingAdapters.setOnFieldChangedListener(this.streetNameInput, this.callbackTwo);
+            e_2.d(this.streetNameInput, this.streetNameListener);
+            ViewBindingAdapters.setOnFieldChangedListener(this.vatNumberInput, this.callbackEight);
+            e_2.d(this.vatNumberInput, this.vatNumberListener);
+        }
+        if ((dirty & 0x240000040L) != 0L) {
+            // The message and visibility are passed together, so the adapter decides whether the
+            // message is shown.
+            ViewBindingAdapters.setError(this.townLayout, townErrorMessage, townErrorVisible);
+        }
+        if ((dirty & 0x240000080L) != 0L) {
+            ViewBindingAdapters.setHint(this.townLayout, townHint, null);
+        }
+        if ((dirty & 0x240400000L) != 0L) {
+            ViewBindingAdapters.setInputType(this.companyNameInput, companyNameInputType);
+        }
+        if ((dirty & 0x250000000L) != 0L) {
+            e_2.c(this.companyNameInput, companyNameText);
+        }
+        if ((dirty & 0x240001000L) != 0L) {
+            ViewBindingAdapters.setError(this.companyNameLayout, companyNameErrorMessage, companyNameErrorVisible);
+        }
+        if ((dirty & 0x240000010L) != 0L) {
+            ViewBindingAdapters.setHint(this.companyNameLayout, companyNameHint, null);
+        }
+        // Set only on a view-model change or full invalidate, matching the only two bits that
+        // build overlayAction.
+        if ((dirty & 0x240000000L) != 0L) {
+            ViewBindingAdapters.setOverlayAction(this.formLayout, overlayAction);
+        }
+        if ((dirty & 0x240000001L) != 0L) {
+            ViewBindingAdapters.setInputType(this.floorInput, floorInputType);
+        }
+        if ((dirty & 0x240000020L) != 0L) {
+            e_2.c(this.floorInput, floorText);
+        }
+        if ((dirty & 0x248000000L) != 0L) {
+            ViewBindingAdapters.setError(this.floorLayout, floorErrorMessage, floorErrorVisible);
+        }
+        if ((dirty & 0x240010000L) != 0L) {
+            ViewBindingAdapters.setHint(this.floorLayout, floorHint, null);
+        }
+        if ((dirty & 0x240000002L) != 0L) {
+            ViewBindingAdapters.setInputType(this.houseNumberInput, houseNumberInputType);
+        }
+        if ((dirty & 0x240000200L) != 0L) {
+            e_2.c(this.houseNumberInput, houseNumberText);
+        }
+        if ((dirty & 0x242000000L) != 0L) {
+            ViewBindingAdapters.setError(this.houseNumberLayout, houseNumberErrorMessage, houseNumberErrorVisible);
+        }
+        if ((dirty & 0x240000008L) != 0L) {
+            ViewBindingAdapters.setHint(this.houseNumberLayout, houseNumberHint, null);
+        }
+        if ((dirty & 0x240200000L) != 0L) {
+            ViewBindingAdapters.setInputType(this.postalCodeInput, postalCodeInputType);
+        }
+        if ((dirty & 0x240008000L) != 0L) {
+            e_2.c(this.postalCodeInput, postalCodeText);
+        }
+        if ((dirty & 0x240000800L) != 0L) {
+            ViewBindingAdapters.setError(this.postalCodeLayout, postalCodeErrorMessage, postalCodeErrorVisible);
+        }
+        if ((dirty & 0x240080000L) != 0L) {
+            ViewBindingAdapters.setHint(this.postalCodeLayout, postalCodeHint, null);
+        }
+        // Bit 24 here pairs with bit 13 for setClickable below. Both come from the same LiveData
+        // but are applied under separate bits.
+        if ((dirty & 0x241000000L) != 0L) {
+            this.streetNameInput.setFocusable(streetNameFocusable);
+        }
+        if ((dirty & 0x244000000L) != 0L) {
+            ViewBindingAdapters.setInputType(this.streetNameInput, streetNameInputType);
+        }
+        if ((dirty & 0x240800000L) != 0L) {
+            e_2.c(this.streetNameInput, streetNameText);
+        }
+        if ((dirty & 0x240002000L) != 0L) {
+            ViewBindingAdapters.setClickable(this.streetNameInput, streetLookupEnabled);
+        }
+        if ((dirty & 0x240040000L) != 0L) {
+            ViewBindingAdapters.setError(this.streetNameLayout, streetNameErrorMessage, streetNameErrorVisible);
+        }
+        if ((dirty & 0x240000100L) != 0L) {
+            ViewBindingAdapters.setHint(this.streetNameLayout, streetNameHint, null);
+        }
+        if ((dirty & 0x240020000L) != 0L) {
+            ViewBindingAdapters.setError(this.vatNumberLayout, vatNumberErrorMessage, vatNumberErrorVisible);
+        }
+        if ((dirty & 0x260000000L) != 0L) {
+            ViewBindingAdapters.setHint(this.vatNumberLayout, vatNumberHint, null);
+        }
+        if ((dirty & 0x240004000L) != 0L) {
+            // The VAT field is written through the masked-text adapter rather than e_2.c, matching
+            // the getMaskedText read in VatNumberChangeListener.
+            ViewBindingAdapters.setMaskedText(this.vatNumberInput, vatNumberText);
+        }
+        // The mask comes from the view-model, together with the vat_number_digits string resource
+        // read through Sydalio on the input's own resources.
+        if ((dirty & 0x240000400L) != 0L) {
+            MaskedEditText maskedEditText = this.vatNumberInput;
+            ViewBindingAdapters.setMask(maskedEditText, vatNumberMask, Sydalio.getStringNoDefaultValue(maskedEditText.getResources(), R.string.vat_number_digits), null, null, null);
+        }
+    }
+
+    @Override
+    public final void setViewModel(AddressFormViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x40000000L;
+        }
+        // 225 is the same variable id setVariable routes to setViewModel.
+        notifyPropertyChanged(225);
+        requestRebind();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (225 == variableId) {
+            setViewModel((AddressFormViewModel) variable);
+        } else if (135 == variableId) {
+            onValueChanged = (cz0.l_2) variable;
+        } else if (31 != variableId) {
+            return false;
+        } else {
+            CountryDropdownAdapter countryDropdownAdapter = (CountryDropdownAdapter) variable;
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 8589934592L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void onClick(View view, int sourceId) {
+        if (sourceId == 1) {
+            AddressFormViewModel viewModel = this.viewModel;
+            if ((viewModel != null ? 1 : 0) != 0) {
+                viewModel.navigateToNextStep();
+            }
+        } else if (sourceId == 9) {
+            AddressFormViewModel viewModel2 = this.viewModel;
+            if ((viewModel2 != null ? 1 : 0) != 0) {
+                AddressFieldValidators validator = viewModel2.validator;
+                AddressFormFields holder = viewModel2.holder;
+                // Address validation over the holder runs first. The VAT check below is chained
+                // onto its result.
+                qx0.a_2 validAddress = validator.validate(holder);
+                String value = holder.getVatNumber().text.getValue();
+                // A null VAT text is sent as an empty string, never as null.
+                String vatNumberValue = value == null ? "" : value;
+                AccountAddressUseCase addressUseCase = viewModel2.addressUseCase;
+                VatValidator vatValidator = addressUseCase.vatValidator;
+                // The VAT request is built from the text as it stands at the moment of the click;
+                // later edits do not change it.
+                qx0.w_2 vatCheck = vatValidator.api.validateVat(vatNumberValue);
+                ResultFunction responseMapper = new ResultFunction(29, VatResponseMapper.INSTANCE);
+                // VAT response mapping is attached to the VAT check before it is chained after
+                // address validation.
+                fy0.s_2 validation = validAddress.e(new fy0.r_2<>(vatCheck, responseMapper)).p(oy0.a_2.c).k(rx0.a_2.a());
+                RefreshAfterSaveAction refreshAfterSave = new RefreshAfterSaveAction(viewModel2);
+                KotlinFunctionAdapter onSaved = new KotlinFunctionAdapter(11, refreshAfterSave);
+                // The refresh-after-save step wraps the validated chain, and the reload-on-error
+                // step wraps that. So both see the outcome of address and VAT validation.
+                fy0.g_2 savedSingle = new fy0.g_2<>(validation, onSaved);
+                vx0.b_2 reload = (new ReloadOnError(viewModel2))::invoke;
+                qx0.w_2 request = new fy0.f_2<>(savedSingle, reload);
+                VatValidationHandler vatValidationHandler = new VatValidationHandler(viewModel2);
+                ErrorRecoveryOperator onSuccess = new ErrorRecoveryOperator(5, vatValidationHandler);
+                ErrorHandler errorHandler = new ErrorHandler(viewModel2);
+                KotlinFunctionAdapter onError = new KotlinFunctionAdapter(12, errorHandler);
+                // Success goes to VatValidationHandler and failure to ErrorHandler, both bound to
+                // the same view-model.
+                zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
+                request.e(observer);
+                // The observer is handed to the view-model's disposables so the request is tied to
+                // that view-model rather than to this binding.
+                viewModel2.disposables.a(observer);
+            }
+        }
+    }
+
+    @Override
+    public final void notifyFieldChanged(int localFieldId) {
+        if (localFieldId == 2) {
+            AddressFormViewModel viewModel = this.viewModel;
+            if ((viewModel != null ? 1 : 0) != 0) {
+                viewModel.onFieldEdited("streetName");
+            }
+        } else if (localFieldId == 3) {
+            AddressFormViewModel viewModel2 = this.viewModel;
+            if ((viewModel2 != null ? 1 : 0) != 0) {
+                // The house-number field reports the name "houseNumberName", not "houseNumber";
+                // the view-model matches on this exact string.
+                viewModel2.onFieldEdited("houseNumberName");
+            }
+        } else if (localFieldId == 4) {
+            AddressFormViewModel viewModel3 = this.viewModel;
+            if ((viewModel3 != null ? 1 : 0) != 0) {
+                viewModel3.onFieldEdited("floor");
+            }
+        } else if (localFieldId == 5) {
+            AddressFormViewModel viewModel4 = this.viewModel;
+            if ((viewModel4 != null ? 1 : 0) != 0) {
+                viewModel4.onFieldEdited("postalCode");
+            }
+        } else if (localFieldId == 6) {
+            AddressFormViewModel viewModel5 = this.viewModel;
+            if ((viewModel5 != null ? 1 : 0) != 0) {
+                viewModel5.onFieldEdited("town");
+            }
+        } else if (localFieldId == 7) {
+            AddressFormViewModel viewModel6 = this.viewModel;
+            if ((viewModel6 != null ? 1 : 0) != 0) {
+                viewModel6.onFieldEdited("companyName");
+            }
+        } else if (localFieldId == 8) {
+            AddressFormViewModel viewModel7 = this.viewModel;
+            if ((viewModel7 != null ? 1 : 0) != 0) {
+                viewModel7.onFieldEdited("vatNumber");
+            }
+        }
+    }
+
+    /**
+     * Two-way half for the town field: copies the input's text into the holder's town LiveData
+     * whenever the view reports a change.
+     */
+    public class TownChangeListener implements InverseBindingListener {
+        TownChangeListener() {
+        }
+
+        @Override
+        public void onChange() {
+            // The text is read before the null checks, so it is fetched even when there is nowhere
+            // to store it.
+            String townValue = e_2.a(VatAddressFormBinding.this.townInput);
+            AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
+            // A missing view-model, holder or text LiveData silently drops the edit.
+            if ((viewModel != null ? 1 : 0) != 0) {
+                AddressFormFields holder = viewModel.holder;
+                if ((holder != null ? 1 : 0) != 0) {
+                    MutableLiveData<String> text = holder.getTown().text;
+                    if (text != null) {
+                        // setValue must run on the main thread. Storing the value fires the town
+                        // text observer (bit 2), which schedules a rebind of the same field.
+                        text.setValue(townValue);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Two-way half for the company-name field, with the same null rules as the town listener. It
+     * writes into bit 28's LiveData.
+     */
+    public class CompanyNameChangeListener implements InverseBindingListener {
+        CompanyNameChangeListener() {
+        }
+
+        @Override
+        public void onChange() {
+            String companyNameValue = e_2.a(VatAddressFormBinding.this.companyNameInput);
+            AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
+            if ((viewModel != null ? 1 : 0) != 0) {
+                AddressFormFields holder = viewModel.holder;
+                if ((holder != null ? 1 : 0) != 0) {
+                    MutableLiveData<String> text = holder.getCompanyName().text;
+                    if (text != null) {
+                        text.setValue(companyNameValue);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Two-way half for the floor field. It writes into the floor text LiveData observed as bit 5.
+     */
+    public class FloorChangeListener implements InverseBindingListener {
+        FloorChangeListener() {
+        }
+
+        @Override
+        public void onChange() {
+            String floorNumberValue = e_2.a(VatAddressFormBinding.this.floorInput);
+            AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
+            if ((viewModel != null ? 1 : 0) != 0) {
+                AddressFormFields holder = viewModel.holder;
+                if ((holder != null ? 1 : 0) != 0) {
+                    MutableLiveData<String> text = holder.getFloor().text;
+                    if (text != null) {
+                        text.setValue(floorNumberValue);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Two-way half for the house-number field. It writes into the text LiveData observed as bit 9.
+     */
+    public class HouseNumberChangeListener implements InverseBindingListener {
+        HouseNumberChangeListener() {
+        }
+
+        @Override
+        public void onChange() {
+            String houseNumberValue = e_2.a(VatAddressFormBinding.this.houseNumberInput);
+            AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
+            if ((viewModel != null ? 1 : 0) != 0) {
+                AddressFormFields holder = viewModel.holder;
+                if ((holder != null ? 1 : 0) != 0) {
+                    MutableLiveData<String> text = holder.getHouseNumber().text;
+                    if (text != null) {
+                        text.setValue(houseNumberValue);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Two-way half for the postal-code field. It writes into the text LiveData observed as bit 15.
+     */
+    public class PostalCodeChangeListener implements InverseBindingListener {
+        PostalCodeChangeListener() {
+        }
+
+        @Override
+        public void onChange() {
+            String postalCodeValue = e_2.a(VatAddressFormBinding.this.postalCodeInput);
+            AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
+            if ((viewModel != null ? 1 : 0) != 0) {
+                AddressFormFields holder = viewModel.holder;
+                if ((holder != null ? 1 : 0) != 0) {
+                    MutableLiveData<String> text = holder.getPostalCode().text;
+                    if (text != null) {
+                        text.setValue(postalCodeValue);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Two-way half for the street-name field. It writes into the text LiveData observed as bit 23.
+     */
+    public class StreetNameChangeListener implements InverseBindingListener {
+        StreetNameChangeListener() {
+        }
+
+        @Override
+        public void onChange() {
+            String streetNameValue = e_2.a(VatAddressFormBinding.this.streetNameInput);
+            AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
+            if ((viewModel != null ? 1 : 0) != 0) {
+                AddressFormFields holder = viewModel.holder;
+                if ((holder != null ? 1 : 0) != 0) {
+                    MutableLiveData<String> text = holder.getStreetName().text;
+                    if (text != null) {
+                        text.setValue(streetNameValue);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Two-way half for the VAT field. It writes into the text LiveData observed as bit 14.
+     */
+    public class VatNumberChangeListener implements InverseBindingListener {
+        VatNumberChangeListener() {
+        }
+
+        @Override
+        public void onChange() {
+            // Reads through getMaskedText, the counterpart of setMaskedText in executeBindings, so
+            // the value stored matches what the masked input reports rather than its plain text.
+            String vatNumberValue = ViewBindingAdapters.getMaskedText(VatAddressFormBinding.this.vatNumberInput);
+            AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
+            if ((viewModel != null ? 1 : 0) != 0) {
+                AddressFormFields holder = viewModel.holder;
+                if ((holder != null ? 1 : 0) != 0) {
+                    MutableLiveData<String> text = holder.getVatNumber().text;
+                    if (text != null) {
+                        text.setValue(vatNumberValue);
+                    }
+                }
+            }
+        }
+    }
+}

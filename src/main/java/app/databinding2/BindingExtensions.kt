@@ -1,0 +1,25 @@
+package app.databinding2
+
+import androidx.databinding.ViewDataBinding
+
+/**
+ * Bind holder to [variableId] variable.
+ */
+fun ViewDataBinding.bindHolder(variableId: Int, holder: Any) {
+    // An id the layout lacks is ignored silently, because setVariable's result is dropped.
+    setVariable(variableId, holder)
+}
+
+/**
+ * Bind viewModel to [variableId] variable.
+ */
+fun ViewDataBinding.bindViewModel(variableId: Int, viewModel: Any) {
+    setVariable(variableId, viewModel)
+}
+
+/**
+ * Bind model to the model variable (id 121).
+ */
+fun ViewDataBinding.bindModel(model: Any) {
+    setVariable(121, model)
+}

@@ -1,0 +1,27 @@
+package app.databinding3;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import voucher.VoucherRow;
+
+/**
+ * The 3 passed to super sizes observer slots 0 to 2. The implementation uses them for a quantity
+ * and for the two included layouts.
+ */
+public abstract class AbstractBurnPointsCheckoutBinding extends ViewDataBinding {
+    public final AbstractBurnIconsBinding detailsLayout;
+    public final AbstractBurnPointsBinding headerLayout;
+    public VoucherRow summary;
+
+    public abstract void setSummary(VoucherRow voucherRow);
+
+    public abstract void resetState();
+
+    public AbstractBurnPointsCheckoutBinding(Object bindingComponent, View view, AbstractBurnPointsBinding burnPointsBinding, AbstractBurnIconsBinding burnIconsBinding) {
+        super(3, view, bindingComponent);
+        this.detailsLayout = burnIconsBinding;
+        this.headerLayout = burnPointsBinding;
+    }
+}

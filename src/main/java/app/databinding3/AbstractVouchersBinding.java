@@ -1,0 +1,35 @@
+package app.databinding3;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import voucher.VoucherRow;
+
+/**
+ * Holds the three included bindings (header, details, edit) and the two variables that the
+ * concrete setters store.
+ */
+public abstract class AbstractVouchersBinding extends ViewDataBinding {
+
+    public final AbstractVoucherDetailsBinding detailsBinding;
+    public final AbstractVouchersEditBinding editBinding;
+    public androidx.databinding.k_2 editData;
+    public final AbstractVoucherItemBinding headerBinding;
+    public VoucherRow voucher;
+
+    public AbstractVouchersBinding(Object bindingComponent, View root,
+            AbstractVoucherDetailsBinding detailsBinding,
+            AbstractVouchersEditBinding editBinding,
+            AbstractVoucherItemBinding headerBinding) {
+        // 4 matches the local field ids 0 to 3 that VouchersBinding.z() dispatches on.
+        super(4, root, bindingComponent);
+        this.detailsBinding = detailsBinding;
+        this.editBinding = editBinding;
+        this.headerBinding = headerBinding;
+    }
+
+    public abstract void setEditData(androidx.databinding.k_2 editData);
+
+    public abstract void setVoucher(VoucherRow voucher);
+}

@@ -1,0 +1,108 @@
+package app.databinding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.adapters.TextBindingAdapter;
+import app.discounts.DigitalWalletDiscount2;
+import be.dralera.feature.discounts.R;
+
+public final class DigitalWalletDetailsBinding extends AbstractDigitalWalletDetailsBinding {
+
+    public static final SparseIntArray VIEW_IDS;
+    public long mDirtyFlags = -1L;
+
+    static {
+        VIEW_IDS = new SparseIntArray();
+        // Slots 2 and 3 are found by id. Slot 0 is the root and slot 1 is the tagged description
+        // text, so 4 slots are requested.
+        VIEW_IDS.put(R.id.digital_wallet_details_current_balance_text, 2);
+        VIEW_IDS.put(R.id.digital_wallet_details_description_text, 3);
+    }
+
+    public DigitalWalletDetailsBinding(View root, androidx.databinding.f_2 bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 4, null, VIEW_IDS));
+    }
+
+    private DigitalWalletDetailsBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+        // The abstract constructor takes root first and bindingComponent last, unlike the other
+        // bindings here.
+        super(root, (TextView) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
+        TextView currentBalanceLabel = (TextView) bindings[2];
+        TextView descriptionLabel = (TextView) bindings[3];
+        this.descriptionText.setTag(null);
+        this.rootLayout.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+        boolean z;
+        // Id 121 is the only variable this binding accepts. Any other id returns false so the
+        // caller knows it was not consumed.
+        if (121 == variableId) {
+            z = true;
+            setWalletDetails((DigitalWalletDiscount2) variable);
+        } else {
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public final void setWalletDetails(DigitalWalletDiscount2 walletDetails) {
+        this.walletDetails = walletDetails;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        k(121);
+        B();
+    }
+
+    @Override
+    public final void l() {
+        String description = null;
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        DigitalWalletDiscount2 walletDetails = this.walletDetails;
+        // Runs when the wallet changed (0x1) or a full rebind is pending (0x2).
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextBindingAdapter.setText(this.descriptionText, description);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            // Assigns rather than ORs, so only the full-rebind bit remains pending.
+            mDirtyFlags = 0x2L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.databinding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import be.dralera.feature.discounts.R$id;
+
+/**
+ * Binding without variables: l only clears the dirty flags, z always returns false, and G returns
+ * true for any id without storing anything.
+ */
+public final class VouchersDetailsBindingImpl extends AbstractVoucherDetailsBinding {
+    public static final SparseIntArray viewsWithIds;
+    public long dirtyFlags;
+
+    public VouchersDetailsBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+        // The slot count 5 must exceed every index in viewsWithIds (the highest is 4), because the
+        // private constructor reads bindings[0], [3] and [4].
+        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 5, null, viewsWithIds));
+    }
+
+    private VouchersDetailsBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+        super(root, (ImageView) bindings[3], (TextView) bindings[4], bindingComponent);
+        // Starts with every bit set; v() then narrows this to 1 before the first pass.
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        v();
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        // These indices must match the casts in the private constructor: 3 is cast to ImageView
+        // and 4 to TextView.
+        sparseIntArray.put(R$id.vouchers_details_icon, 1);
+        sparseIntArray.put(R$id.vouchers_details_label, 2);
+        sparseIntArray.put(R$id.vouchers_details_remove, 3);
+        sparseIntArray.put(R$id.vouchers_details_quantity, 4);
+    }
+
+    @Override
+    public void l() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean t() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void v() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        B();
+    }
+
+    @Override
+    public boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public boolean G(int variableId, Object variable) {
+        return true;
+    }
+}

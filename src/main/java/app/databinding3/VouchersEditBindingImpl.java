@@ -1,0 +1,143 @@
+package app.databinding3;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import be.dralera.feature.discounts.R$id;
+
+/**
+ * Dirty bits: 1 means quantity changed and 2 means full rebind (set by v).
+ */
+public final class VouchersEditBindingImpl extends AbstractVouchersEditBinding {
+    public static final SparseIntArray viewsWithIds;
+    public final androidx.databinding.h_2 quantityWatcher;
+    public long dirtyFlags;
+
+    public VouchersEditBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 6, null, viewsWithIds));
+    }
+
+    private VouchersEditBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+        // Index map: 1 input, 3 minus, 4 plus, 5 confirm. Slot 2 is listed in viewsWithIds but not
+        // passed to super. The slot count 6 must exceed 5.
+        super(bindingComponent, root, (Button) bindings[5], (ImageButton) bindings[3], (ImageButton) bindings[4], (EditText) bindings[1]);
+        this.dirtyFlags = -1L;
+        // Pushes edits back into quantity. Unparseable text such as "" or "-" keeps the current
+        // value, and nothing is written while quantity is null.
+        this.quantityWatcher = new androidx.databinding.h_2() {
+            @Override
+            public void a() {
+                String text = m0.e_2.a(VouchersEditBindingImpl.this.vouchersQuantityInput);
+                androidx.databinding.k_2 observableQuantity = VouchersEditBindingImpl.this.quantity;
+                if (observableQuantity != null) {
+                    int value = observableQuantity.e;
+                    try {
+                        value = Integer.parseInt(text);
+                    } catch (NumberFormatException unused) {
+                    }
+                    observableQuantity.l(value);
+                }
+            }
+        };
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.vouchersQuantityInput.setTag(null);
+        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        v();
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewsWithIds = sparseIntArray;
+        sparseIntArray.put(R$id.vouchers_edit_icon, 2);
+        sparseIntArray.put(R$id.vouchers_minus_button, 3);
+        sparseIntArray.put(R$id.vouchers_plus_button, 4);
+        sparseIntArray.put(R$id.confirm_vouchers_button, 5);
+    }
+
+    @Override
+    public void l() {
+        long j2;
+        String str = null;
+        synchronized (this) {
+            j2 = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        androidx.databinding.k_2 observableQuantity = this.quantity;
+        // Mask 3 means quantity changed or a full rebind is pending. A null quantity renders as
+        // "0".
+        if ((j2 & 3) != 0) {
+            int i2 = 0;
+            if (observableQuantity != null) {
+                i2 = observableQuantity.e;
+            }
+            str = androidx.activity.result.d_2.j("", i2);
+        }
+        if ((j2 & 3) != 0) {
+            m0.e_2.c(this.vouchersQuantityInput, str);
+        }
+        // quantityWatcher is handed to the input only on a full rebind (bit 2).
+        if ((j2 & 2) != 0) {
+            m0.e_2.d(this.vouchersQuantityInput, this.quantityWatcher);
+        }
+    }
+
+    @Override
+    public boolean t() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void v() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        B();
+    }
+
+    @Override
+    public boolean z(int localFieldId, int fieldId, Object object) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        androidx.databinding.k_2 observableQuantity = (androidx.databinding.k_2) object;
+        // Any field id other than 0 on quantity is ignored.
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean G(int variableId, Object variable) {
+        boolean z = false;
+        // Only id 5 is accepted, and it must match k(5) in setQuantity. The add-empties binding
+        // uses 4 for its quantity, so the ids are not interchangeable.
+        if (5 == variableId) {
+            z = true;
+            setQuantity((androidx.databinding.k_2) variable);
+        }
+        return z;
+    }
+
+    @Override
+    public void setQuantity(androidx.databinding.k_2 observableQuantity) {
+        I(0, observableQuantity);
+        this.quantity = observableQuantity;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        k(5);
+        B();
+    }
+}

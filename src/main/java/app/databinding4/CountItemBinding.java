@@ -1,0 +1,142 @@
+package app.databinding4;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+import com.sydalio.android.Sydalio;
+
+import app.databinding5.ViewBindingAdapters;
+import nutriscore2.NutriScoreStatusHeader;
+
+/**
+ * Binds a NutriScoreStatusHeader (id 121) to an icon, a title and a subtitle. Bit 1 marks a new
+ * item and bit 2 a full rebind. Mask 3 covers either one.
+ */
+public final class CountItemBinding extends AbstractItemBinding {
+
+    public long mDirtyFlags = -1L;
+
+    public CountItemBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private CountItemBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        // Slot 3 feeds titleText and slot 2 feeds subtitleText. The indices, not the names, decide
+        // which view each field holds.
+        super(root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], bindingComponent);
+
+        this.icon.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        root.setTag(R.id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+
+        boolean variableSet;
+
+        if (121 == variableId) {
+            setItem((NutriScoreStatusHeader) variable);
+            variableSet = true;
+        }
+        else {
+            variableSet = false;
+        }
+
+        return variableSet;
+    }
+
+    @Override
+    public final void setItem(NutriScoreStatusHeader item) {
+
+        // The item is stored before its bit is raised, so any pass that sees the bit also sees
+        // this item.
+        this.item = item;
+
+        synchronized (this) {
+
+            this.mDirtyFlags |= 1L;
+
+        }
+        k(121);
+        B();
+    }
+
+    @Override
+    public final void l() {
+
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        NutriScoreStatusHeader item = this.item;
+        long itemChanged = dirtyFlags & 3L;
+        int itemTitleId;
+        int itemMessageId;
+        boolean itemShowIcon;
+
+        // A null item still updates the views: the icon gets false and both texts get id 0.
+        if (itemChanged != 0L && item != null) {
+
+            itemTitleId = item.titleId;
+            itemMessageId = item.messageId;
+            itemShowIcon = item.showIcon;
+        } else {
+            itemTitleId = 0;
+            itemMessageId = 0;
+            itemShowIcon = false;
+        }
+
+        if (itemChanged != 0L) {
+
+            ViewBindingAdapters.setViewEnabled(this.icon, itemShowIcon);
+
+            // titleId and messageId are string resource ids passed to Sydalio.setText, not
+            // literal text.
+            Sydalio.setText(this.titleText, itemTitleId);
+
+            Sydalio.setText(this.subtitleText, itemMessageId);
+
+        }
+    }
+
+    @Override
+    public final boolean t() {
+
+        synchronized (this) {
+
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void v() {
+
+        synchronized (this) {
+
+            this.mDirtyFlags = 2L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

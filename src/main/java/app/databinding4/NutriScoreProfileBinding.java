@@ -1,0 +1,155 @@
+package app.databinding4;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import app.databinding5.ViewBindingAdapters;
+
+import be.dralera.feature.ibiza.health.R;
+
+import com.sydalio.android.Sydalio;
+
+import nutriscore2.NutriScoreAnonymousStatus;
+import nutriscore2.NutriScoreStatusHeader;
+
+/**
+ * Anonymous profile card. It holds an included status banner binding and a description whose bold
+ * part comes from two localized strings.
+ */
+public final class NutriScoreProfileBinding extends NutriScoreProfileBase {
+
+    public static final ViewDataBinding.f_2 includes;
+    public static final SparseIntArray idIndexMap;
+
+    public long dirtyFlags;
+    public final AbstractItemBinding statusBanner;
+    /**
+     * Slot 2, kept apart from the button that the base class holds from slot 4.
+     */
+    public final TextView textView;
+
+    static {
+        includes = new ViewDataBinding.f_2(5);
+        // The included banner layout sits in slot 3 inside the container in slot 1. The
+        // constructor reads slot 3 as statusBanner, so these indices must stay in step with it.
+        includes.a(1, new int[]{3}, new int[]{R.layout.nutriscore_status_banner}, new String[]{"nutriscore_status_banner"});
+        idIndexMap = new SparseIntArray();
+        idIndexMap.put(R.id.discover_it_button, 4 );
+    }
+
+    public NutriScoreProfileBinding(View rootView, androidx.databinding.f_2 bindingComponent) {
+        this(rootView, bindingComponent, ViewDataBinding.x(bindingComponent, rootView, 5, includes, idIndexMap));
+    }
+
+    // The views are mapped first because the superclass needs one of them.
+    private NutriScoreProfileBinding(View rootView, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+        super(bindingComponent, rootView, (Button) bindings[4]);
+        this.dirtyFlags = -1L;
+        final LinearLayout bannerContainer = (LinearLayout) bindings[1];
+        // The cast relies on the include in slot 3 having produced an AbstractItemBinding.
+        this.statusBanner = (AbstractItemBinding) bindings[3];
+        if (this.statusBanner != null) {
+            this.statusBanner.p = this;
+        }
+        this.textView = (TextView) bindings[2];
+        this.textView.setTag(null);
+        final CardView rootViewId = (CardView) bindings[0];
+        rootViewId.setTag(null);
+        bannerContainer.setTag(null);
+        rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final void E(LifecycleOwner owner) {
+        super.E(owner);
+        this.statusBanner.E(owner);
+    }
+
+    @Override
+    public final boolean G(int variableId, Object value) {
+        boolean variableSet = true;
+        if (121 == variableId) {
+            this.setModel((NutriScoreAnonymousStatus) value);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void setModel(final NutriScoreAnonymousStatus model) {
+        this.model = model;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        this.k(121);
+        B();
+    }
+
+    @Override
+    public final void l() {
+        long dirtyFlags = 0L;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        final NutriScoreAnonymousStatus model = this.model;
+        NutriScoreStatusHeader nutriScoreStatusHeader = null;
+        // On bit 1 (model set) or bit 2 (full rebind), the header is handed to the banner. A null
+        // model hands it null.
+        final long continueWithValue = dirtyFlags & 0x3L;
+        if (continueWithValue != 0L) {
+            if (model == null) {
+                nutriScoreStatusHeader = null;
+            } else {
+                nutriScoreStatusHeader = model.nutriScoreStatusHeader;
+            }
+        }
+        if (continueWithValue != 0L) {
+            this.statusBanner.setItem(nutriScoreStatusHeader);
+        }
+        // The description depends only on resources, so it is redone on a full rebind (bit 2) and
+        // not on model changes.
+        if ((0x2L & dirtyFlags) != 0L) {
+            final String ibizaHealth8 = Sydalio.getStringNoDefaultValue(this.textView.getResources(), R.string.nutri_score_profile_anonymous_status_description_bold);
+            final String ibizaHealth9 = Sydalio.getStringNoDefaultValue(this.textView.getResources(), R.string.nutri_score_profile_anonymous_status_description);
+            ViewBindingAdapters.setBoldSubstring(this.textView, ibizaHealth8, ibizaHealth9);
+        }
+        // Runs on every pass, even when this binding's own flags were clear.
+        this.statusBanner.m();
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Work is pending if either this binding or the included banner has dirty flags.
+        return this.statusBanner.t() || false;
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            // A full rebind also marks the included banner.
+            this.dirtyFlags = 2L;
+        }
+        this.statusBanner.v();
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

@@ -1,0 +1,167 @@
+package app.databinding4;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+import app.databinding5.ViewBindingAdapters;
+import bindingadapters.TextBindingAdapter;
+import nutriscore2.NutriScoreHmcInfo;
+import nutriscore2.NutriScoreStatusV2;
+
+/**
+ * Bit 0x1 marks a new banner and 0x2 a full invalidate. Either one (mask 0x3) rebinds icon, title
+ * and subtitle.
+ */
+public final class NutriscoreBannerBindingImpl extends NutriscoreBannerBinding {
+
+    public long dirtyFlags = -1L;
+
+    public NutriscoreBannerBindingImpl(View v, DataBindingComponent bindingComponent) {
+        // Four slots with no includes or id map: 0 root, 1 icon, 2 title, 3 subtitle.
+        this(bindingComponent, v, ViewDataBinding.mapBindings(bindingComponent, v, 4, null, null));
+    }
+
+    private NutriscoreBannerBindingImpl(DataBindingComponent bindingComponent, View v, Object[] bindings) {
+        super(v, (ImageView) bindings[1],
+                (TextView) bindings[2],
+                (TextView) bindings[3],
+                (ConstraintLayout) bindings[0], bindingComponent);
+        this.icon.setTag(null);
+        this.title.setTag(null);
+        this.subtitle.setTag(null);
+        this.root.setTag(null);
+        v.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        boolean variableSet = true;
+        // Only id 121 is accepted. Other ids return false and leave the banner unchanged.
+        if (121 == variableId) {
+            setBanner((NutriScoreStatusV2) value);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void setBanner(NutriScoreStatusV2 banner) {
+        this.banner = banner;
+        synchronized (this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(121);
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Flags are read and cleared under the lock, so a banner set during binding schedules
+            // another pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        NutriScoreStatusV2 banner = this.banner;
+        long bannerDirty = dirtyFlags & 0x3L;
+        // False by default because it is only assigned from a present hmcInfo. A null banner or
+        // hmcInfo then takes the discount branch, which yields a null title.
+        boolean hmcInfoIsHmcOnGoing = false;
+        NutriScoreHmcInfo hmcInfo;
+        String hmcInfoCompanyLogoUrl;
+        boolean hmcInfoIsHmcCompanyLogoEnabled;
+        boolean hmcInfoIsHmcPartnerLogoEnabled;
+        String hmcInfoCompanyMessage;
+        String hmcInfoDiscount;
+        if (bannerDirty != 0L) {
+            if (banner != null) {
+                hmcInfo = banner.hmcInfo;
+            } else {
+                hmcInfo = null;
+            }
+            if (hmcInfo != null) {
+                hmcInfoIsHmcOnGoing = hmcInfo.isHmcOnGoing;
+                hmcInfoCompanyLogoUrl = hmcInfo.companyLogoUrl;
+                hmcInfoIsHmcCompanyLogoEnabled = hmcInfo.isHmcCompanyLogoEnabled;
+                hmcInfoIsHmcPartnerLogoEnabled = hmcInfo.isHmcPartnerLogoEnabled;
+                hmcInfoCompanyMessage = hmcInfo.companyMessage;
+                hmcInfoDiscount = hmcInfo.discount;
+            } else {
+                hmcInfoIsHmcCompanyLogoEnabled = false;
+                hmcInfoIsHmcPartnerLogoEnabled = false;
+                hmcInfoDiscount = null;
+                hmcInfoCompanyMessage = null;
+                hmcInfoCompanyLogoUrl = null;
+            }
+            if (bannerDirty != 0L) {
+                // remember which branch of the on-going check the title needs
+                if (hmcInfoIsHmcOnGoing) {
+                    dirtyFlags |= 0x8L;
+                } else {
+                    dirtyFlags |= 0x4L;
+                }
+            }
+        } else {
+            hmcInfoIsHmcCompanyLogoEnabled = false;
+            hmcInfoIsHmcPartnerLogoEnabled = false;
+            hmcInfo = null;
+            hmcInfoDiscount = null;
+            hmcInfoCompanyMessage = null;
+            hmcInfoCompanyLogoUrl = null;
+        }
+        // Example: when on-going with totalAmountToSaveThisMonth "12", the title is "12". When not
+        // on-going with discount "10%", title and subtitle both read "10%". companyMessage
+        // accompanies the title to setBoldSubstring in both cases.
+        String titleText = (dirtyFlags & 0x8L) != 0L && hmcInfo != null ? hmcInfo.totalAmountToSaveThisMonth : null;
+        long bindingDirty = dirtyFlags & 0x3L;
+        if (bindingDirty != 0L) {
+            if (!hmcInfoIsHmcOnGoing) {
+                titleText = hmcInfoDiscount;
+            }
+        } else {
+            titleText = null;
+        }
+        if (bindingDirty != 0L) {
+            ViewBindingAdapters.setViewEnabled(this.icon, hmcInfoIsHmcCompanyLogoEnabled);
+            // The URL is passed whatever isHmcCompanyLogoEnabled says. The enabled flag and the
+            // image are set independently.
+            ViewBindingAdapters.loadImageWithPlaceholder(this.icon, hmcInfoCompanyLogoUrl, null);
+            ViewBindingAdapters.setBoldSubstring(this.title, titleText, hmcInfoCompanyMessage);
+            TextBindingAdapter.setText(this.subtitle, hmcInfoDiscount);
+            // The subtitle shows discount but takes its flag from isHmcPartnerLogoEnabled.
+            ViewBindingAdapters.setViewEnabled(this.subtitle, hmcInfoIsHmcPartnerLogoEnabled);
+        }
+    }
+}

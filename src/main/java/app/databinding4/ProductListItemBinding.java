@@ -1,0 +1,229 @@
+package app.databinding4;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import be.dralera.feature.ibiza.health.R;
+
+import com.sydalio.android.Sydalio;
+
+import app.listitems.ContractViewHolder;
+import app.ui.position.PositionClickListener;
+import nutriscore2.NutriScoreProduct;
+
+/**
+ * Binds a NutriScoreProduct (id 121) and a ContractViewHolder (id 66) to a product row. Bit 1
+ * marks a product, bit 2 a highlight and bit 4 a full rebind.
+ */
+public final class ProductListItemBinding extends AbstractProductListItemBinding implements PositionClickListener.Listener {
+
+    public long mDirtyFlags = -1L;
+
+    public final PositionClickListener mCallback6;
+
+    public ProductListItemBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
+    }
+
+    private ProductListItemBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+
+        super(root, (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[2],
+                (TextView) bindings[3], bindingComponent);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.image.setTag(null);
+        this.detailText.setTag(null);
+
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+
+        // The id 1 is handed back to onClick. This binding has only one listener, so onClick
+        // ignores the id.
+        this.mCallback6 = new PositionClickListener(this, 1);
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+
+        if (121 == variableId) {
+            setProduct((NutriScoreProduct) variable);
+        }
+        else {
+            if (66 != variableId) {
+                return false;
+            }
+            // Bit 2 is checked by no view update. The click handler reads highlight when the click
+            // happens.
+            setHighlight((ContractViewHolder) variable);
+        }
+        return true;
+    }
+
+    @Override
+    public final void setHighlight(ContractViewHolder highlight) {
+
+        this.highlight = highlight;
+
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        k(66);
+        B();
+    }
+
+    @Override
+    public final void setProduct(NutriScoreProduct nutriScoreProduct) {
+
+        this.product = nutriScoreProduct;
+
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        k(121);
+        B();
+    }
+
+    /**
+     * View click event handler
+     */
+    @Override
+    public final void onClick(View sourceView, int sourceId) {
+
+        // Both fields are read at click time, so the latest values apply without a rebind. A null
+        // highlight drops the click, while a null product is still passed to onProductClick.
+        NutriScoreProduct product = this.product;
+
+        ContractViewHolder highlight = this.highlight;
+
+        if (highlight != null) {
+            highlight.listener.onProductClick(product);
+        }
+    }
+
+    @Override
+    public final void l() {
+
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        NutriScoreProduct product = this.product;
+        long productChanged = 5L & dirtyFlags;
+        Boolean showAlternatives = null;
+        String alternativesText = null;
+        int alternativesVisibility = 0;
+        String productImage;
+        String productBrand;
+        String productName;
+
+        if (productChanged != 0L) {
+
+            int alternativesCount;
+
+            if (product != null) {
+                // alternatives are only shown for products not scored "A" that have at least one
+                showAlternatives = !dz0.i.c(product.score, "A") && product.alternativesCount > 0;
+                productImage = product.image;
+                alternativesCount = product.alternativesCount;
+                productBrand = product.brand;
+                productName = product.name;
+            } else {
+                // With no product, showAlternatives stays null and the count is 0.
+                productName = null;
+                productImage = null;
+                productBrand = null;
+                alternativesCount = 0;
+            }
+
+            boolean alternativesVisible = ViewDataBinding.D(showAlternatives);
+            Resources resources = this.titleText.getResources();
+            int alternativesPlural = R.plurals.nutri_score_profile_products_per_page_alternatives_android;
+            Sydalio.getQuantityStringNoDefaultValue(resources,
+                    alternativesPlural, alternativesCount, Integer.valueOf(alternativesCount));
+            alternativesText = Sydalio.getQuantityStringNoDefaultValue(this.titleText.getResources(),
+                    alternativesPlural, alternativesCount, Integer.valueOf(alternativesCount));
+
+            // Work positional flags
+            if (productChanged != 0L) {
+                dirtyFlags |= alternativesVisible ? 16L : 8L;
+            }
+
+            // 0 is View.VISIBLE. The line is hidden with GONE only when alternatives are not
+            // shown.
+            if (!alternativesVisible) {
+                alternativesVisibility = View.GONE;
+            }
+        } else {
+            productName = null;
+            productImage = null;
+            productBrand = null;
+        }
+
+        // Update the view fields
+        if ((4L & dirtyFlags) != 0L) {
+
+            // Bit 4 is raised only by v(), so the listener is attached on a full rebind, not on
+            // every product change.
+            this.titleText.setOnClickListener(mCallback6);
+
+        }
+
+        if ((dirtyFlags & 5L) != 0L) {
+
+            // titleText shows the alternatives count and also carries the click listener.
+            m0.e_2.c(this.titleText, alternativesText);
+
+            this.titleText.setVisibility(alternativesVisibility);
+
+            m0.e_2.c(this.subtitleText, productName);
+
+            ImageView image = this.image;
+            Context context = image.getContext();
+            int placeholderImage = R.drawable.placeholder_image;
+            Drawable placeholder = av0.r_2.v(context, placeholderImage);
+            androidx.activity.result.d_2.s(this.image, placeholderImage, image, productImage, placeholder);
+
+            m0.e_2.c(this.detailText, productBrand);
+
+        }
+    }
+
+    @Override
+    public final boolean t() {
+
+        synchronized (this) {
+
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void v() {
+
+        synchronized (this) {
+
+            this.mDirtyFlags = 4L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

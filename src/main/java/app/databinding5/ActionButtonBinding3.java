@@ -1,0 +1,19 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a single button and no variables.
+ */
+public abstract class ActionButtonBinding3 extends ViewDataBinding {
+    public final Button button;
+
+    public ActionButtonBinding3(Object _bindingComponent, View _root, Button button) {
+        // Zero observable local fields.
+        super(0, _root, _bindingComponent);
+        this.button = button;
+    }
+}

@@ -1,0 +1,294 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.address.AddressViewModel;
+import addressselect.UiInteractionHolder;
+
+import callback.ClickHandler;
+
+import com.sydalio.android.Sydalio;
+
+import gr.dralera.R;
+
+import app.observer.OrderDetailsViewModel;
+
+import java.util.List;
+
+/**
+ * Dirty bits: 1 addressForm include, 2 areasAdditionalInfo include, 4 addresses LiveData, 8
+ * addressItem, 16 listViewModel, 32 formViewModel, 64 full rebind.
+ */
+public final class AddressFormBinding extends AddressFormBindingBase implements ClickHandler.ClickListener {
+    /**
+     * Sized to the 11 entries that mapBindings fills.
+     */
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(11);
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    public final ClickHandler mClickCallback;
+
+    public AddressFormBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+
+    // Receives the views that mapBindings found in the layout, so the layout is mapped only once.
+    private AddressFormBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
+        // Indexes 0 to 4 are tagged views, 5 and 6 are the includes, and 7 to 10 are views found
+        // by id.
+        super(bindingComponent, root, (LinearLayout) bindings[4], (FrameTextBinding) bindings[5], (BaseTextInputBinding) bindings[6], (RecyclerView) bindings[10], (TextView) bindings[3], (ConstraintLayout) bindings[0], (Group) bindings[2], (Group) bindings[1]);
+        Guideline guideline = (Guideline) bindings[8];
+        ImageView stickyIcon = (ImageView) bindings[7];
+        TextView textPostcode = (TextView) bindings[9];
+        this.mDirtyFlags = -1;
+        this.addAddressLayout.setTag(null);
+        ViewDataBinding binding = this.areasAdditionalInfo;
+        if (binding != null) {
+            binding.mContainingBinding = this;
+        }
+        ViewDataBinding binding1 = this.addressForm;
+        if (binding1 != null) {
+            binding1.mContainingBinding = this;
+        }
+        this.titleText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.addressListGroup.setTag(null);
+        this.postcodeGroup.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        // Uses one callback id for the single clickable view; onClick ignores it.
+        this.mClickCallback = new ClickHandler(this, 1);
+        invalidateAll();
+    }
+
+    static {
+        String[] areas_additional_info = new String[]{"areas_additional_info", "address_form_tsrj"};
+        // The root at index 0 includes the two layouts as binding indexes 5 and 6.
+        sIncludes.a(0, new int[]{5, 6}, new int[]{R.layout.areas_additional_info, R.layout.address_form_tsrj}, areas_additional_info);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.sticky_icon, 7);
+        sViewsWithIds.put(R.id.guideline, 8);
+        sViewsWithIds.put(R.id.text_postcode, 9);
+        sViewsWithIds.put(R.id.address_list, 10);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        if (169 == variableId) {
+            setAddressItem((OrderDetailsViewModel) variable);
+        } else if (74 == variableId) {
+            setListViewModel((UiInteractionHolder) variable);
+        } else {
+            if (225 != variableId) {
+                return false;
+            }
+            setFormViewModel((AddressViewModel) variable);
+        }
+        return true;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Both includes observe their own data and need the same lifecycle owner.
+        this.areasAdditionalInfo.setLifecycleOwner(lifecycleOwner);
+        this.addressForm.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final void setFormViewModel(AddressViewModel formViewModel) {
+        this.formViewModel = formViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 32;
+        }
+        notifyPropertyChanged(225);
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setAddressItem(OrderDetailsViewModel addressItem) {
+        this.addressItem = addressItem;
+        synchronized (this) {
+            this.mDirtyFlags |= 8;
+        }
+        notifyPropertyChanged(169);
+        this.requestRebind();
+    }
+
+    @Override
+    public final void setListViewModel(UiInteractionHolder listViewModel) {
+        this.listViewModel = listViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 16;
+        }
+        notifyPropertyChanged(74);
+        this.requestRebind();
+    }
+
+    public final boolean onChangeAreasAdditionalInfo(int changeId) {
+        if (changeId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean onChangeAddresses(int changeId) {
+        if (changeId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 4;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void onClick(View view, int action) {
+        AddressViewModel formViewModel = this.formViewModel;
+        // With no form model, the click does nothing.
+        if ((formViewModel != null ? 1 : 0) != 0) {
+            formViewModel.observeCanAddAddress();
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        OrderDetailsViewModel addressItem = this.addressItem;
+        UiInteractionHolder listViewModel = this.listViewModel;
+        AddressViewModel formViewModel = this.formViewModel;
+        // 100 = 64 | 32 | 4, meaning the form model was replaced, the addresses changed, or a full
+        // rebind is due.
+        long addressesDirty = dirtyFlags & 100;
+        boolean listEmpty = false;
+        List addresses = null;
+        String title = null;
+        boolean listNotEmpty;
+        if (addressesDirty != 0) {
+            LiveData addressesLiveItem = formViewModel != null ? formViewModel.addresses : null;
+            // Slot 2 matches the localFieldId that z maps to bit 4.
+            updateLiveDataRegistration(2, addressesLiveItem);
+            if (addressesLiveItem != null) {
+                addresses = (List) addressesLiveItem.getValue();
+            }
+            // A null list is treated as not empty, so the list group is shown and the postcode
+            // group hidden.
+            if (addresses != null) {
+                listEmpty = addresses.isEmpty();
+            }
+            if (addressesDirty != 0) {
+                // This changes only the local copy; the stored flags were already cleared above.
+                dirtyFlags |= listEmpty ? 256 : 128;
+            }
+            listNotEmpty = !listEmpty;
+            // An empty list picks the postcode title; anything else, including null, picks the
+            // address title.
+            title = Sydalio.getStringNoDefaultValue(this.titleText.getResources(), listEmpty ? R.string.time_slot_reservation_zip_code_postcode_title : R.string.order_details_label_your_address);
+        } else {
+            listNotEmpty = false;
+        }
+        // Bit 64 is set only by invalidateAll, so the click listener is attached once per full
+        // rebind.
+        if ((64 & dirtyFlags) != 0) {
+            this.addAddressLayout.setOnClickListener(this.mClickCallback);
+        }
+        // 96 = 64 | 32.
+        if ((96 & dirtyFlags) != 0) {
+            this.areasAdditionalInfo.setHandler(formViewModel);
+            this.addressForm.setErrorModel(formViewModel);
+        }
+        // 80 = 64 | 16.
+        if ((80 & dirtyFlags) != 0) {
+            this.addressForm.setInputModel(listViewModel);
+        }
+        // 72 = 64 | 8.
+        if ((72 & dirtyFlags) != 0) {
+            this.addressForm.setPickerModel(addressItem);
+        }
+        if ((dirtyFlags & 100) != 0) {
+            m0.e_2.c(this.titleText, title);
+            // Exactly one of the two groups gets true.
+            ViewBindingAdapters.setViewEnabled(this.addressListGroup, listNotEmpty);
+            ViewBindingAdapters.setViewEnabled(this.postcodeGroup, listEmpty);
+        }
+        // Both includes are flushed on every pass, whatever is dirty here.
+        this.areasAdditionalInfo.executePendingBindings();
+        this.addressForm.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in either include also counts as pending here.
+        if (this.areasAdditionalInfo.hasPendingBindings()) {
+            return true;
+        }
+        if (this.addressForm.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 64;
+        }
+        // A full rebind here also forces one in both includes.
+        this.areasAdditionalInfo.invalidateAll();
+        this.addressForm.invalidateAll();
+        this.requestRebind();
+    }
+
+    // Marks the binding dirty when an included binding or the address list LiveData changes.
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        // localFieldId 0 is addressForm (bit 1), 1 is areasAdditionalInfo (bit 2) and 2 is the
+        // addresses LiveData (bit 4); only fieldId 0 counts.
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    return false;
+                }
+                MutableLiveData data = (MutableLiveData) object;
+                return onChangeAddresses(fieldId);
+            }
+            FrameTextBinding frameTextBinding = (FrameTextBinding) object;
+            return onChangeAreasAdditionalInfo(fieldId);
+        }
+        BaseTextInputBinding textInputBinding = (BaseTextInputBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+}

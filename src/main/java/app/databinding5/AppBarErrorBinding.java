@@ -1,0 +1,199 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import functions.NoArgFunction;
+import gr.dralera.R;
+import app.formerror.databinding.ErrorScreenBaseBinding;
+import lang.EmptyResult;
+import app.cart.function.BaseProductListViewModel;
+import app.adapter.ProductListViewModel;
+
+/**
+ * Binds the included error form to a ProductListViewModel. Bits: 0x1 for the error LiveData, 0x2
+ * for the loading LiveData, 0x8 for the handler and 0x10 for a full rebind.
+ */
+public final class AppBarErrorBinding extends AppBarErrorBindingBase {
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    public long pendingFlags = -1L;
+
+    public AppBarErrorBinding(View view, DataBindingComponent bindingComponent) {
+        // Five mapped views: 0 is the coordinator, 1 the included form, 2 the app bar, 3 the
+        // toolbar and 4 the list.
+        final Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds);
+        // the app bar is only cast, it is not kept
+        AppBarLayout appBarLayout = (AppBarLayout) os[2];
+        super(bindingComponent, view, (CoordinatorLayout) os[0], (ErrorScreenBaseBinding) os[1], (RecyclerView) os[4], (Toolbar) os[3]);
+        coordinatorLayout.setTag(null);
+        if (formError != null) {
+            formError.p = this;
+        }
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        // Forwarded so the included form observes its LiveData with the same owner.
+        formError.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean setVariable(int variable, Object value) {
+        boolean z;
+        // Only variable id 225 is accepted. Other ids return false.
+        if (225 == variable) {
+            setListHandler((ProductListViewModel) value);
+            z = true;
+        } else
+            z = false;
+        return z;
+    }
+
+    @Override
+    public final void setListHandler(ProductListViewModel listHandler) {
+        this.listHandler = listHandler;
+        synchronized (this) {
+            // 0x8 is in both masks in l(), so a new handler re-reads both the error and the
+            // loading state.
+            pendingFlags |= 0x8L;
+        }
+        notifyPropertyChanged(225);
+        B();
+    }
+
+    public final boolean onChangeUnusedState(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                pendingFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeAvailability(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                pendingFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void l() {
+        long l;
+        synchronized (this) {
+            // Read and cleared under the lock. Bits set during the rebind wait for the next pass.
+            l = pendingFlags;
+            pendingFlags = 0L;
+        }
+        BaseProductListViewModel viewModel = listHandler;
+        NoArgFunction<EmptyResult> retryAction = null;
+        int i = 0;
+        ErrorItem errorItem = null;
+        if ((l & 0x1bL) != 0L) {
+            // 0x19 covers local field 0 (the error LiveData), a handler change and a full rebind.
+            if ((l & 0x19L) != 0L) {
+                LiveData errorLiveData = null;
+                if (viewModel != null) {
+                    errorLiveData = viewModel.errorLiveData;
+                }
+                updateLiveDataRegistration(0, errorLiveData);
+                // A null error leaves both the item and the retry action null, and binding those
+                // nulls clears them on the form.
+                if (errorLiveData != null)
+                    errorItem = (ErrorItem) errorLiveData.getValue();
+                if (errorItem != null)
+                    retryAction = errorItem.getRetryAction();
+            }
+            if ((l & 0x1aL) != 0L) {
+                LiveData loadingState = null;
+                if (viewModel != null) {
+                    loadingState = viewModel.loadingLiveData;
+                }
+                updateLiveDataRegistration(1, loadingState);
+                boolean loading = ViewDataBinding.safeUnbox(loadingState != null ? (Boolean) loadingState.getValue() : null);
+                l |= loading ? 0x40L : 0x20L;
+                // Visible (0) only while loading. A missing or null value counts as not loading
+                // and gives 4, View.INVISIBLE.
+                if (!loading) {
+                    i = 4;
+                }
+            }
+        }
+        if ((l & 0x1aL) != 0L) {
+            formError.i_3.setVisibility(i);
+        }
+        if ((l & 0x19L) != 0L) {
+            formError.setErrorItem(errorItem);
+            formError.setRetryAction(retryAction);
+        }
+        // Runs on every pass so the included form applies its own pending changes.
+        formError.m();
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (pendingFlags != 0L)
+                return true;
+        }
+        return formError.t();
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            // 0x10 is in every mask, so a full rebind re-reads everything.
+            pendingFlags = 0x10L;
+        }
+        formError.v();
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        pendingFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1:
+                return onChangeAvailability(fieldId);
+            case 2:
+                return onChangeUnusedState(fieldId);
+        }
+        return false;
+    }
+
+    static {
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.a(0, new int[]{1}, new int[]{R.layout.include_form_error}, new String[]{"include_form_error"});
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.app_bar, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.related_products_recycler_view, 4);
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import options.ErrorOptsItem;
+
+/**
+ * Base for a ConstraintLayout container bound to an error-options item. It declares no abstract
+ * setter.
+ */
+public abstract class BaseContainerBinding extends ViewDataBinding {
+
+    public final ConstraintLayout container;
+    public ErrorOptsItem viewModel;
+
+    public BaseContainerBinding(Object bindingComponent,
+            View root,
+            ConstraintLayout container) {
+        super(0, root, bindingComponent);
+        this.container = container;
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import toggle.IbizaToggleItem;
+
+/**
+ * Base binding for a single title view bound to a toggle item. It observes no fields.
+ */
+public abstract class BaseTextBinding extends ViewDataBinding {
+
+    public final TextView titleView;
+    public IbizaToggleItem viewModel;
+
+    public BaseTextBinding(Object bindingComponent,
+            View root,
+            TextView titleView) {
+        super(0, root, bindingComponent);
+        this.titleView = titleView;
+    }
+    public abstract void setViewModel(IbizaToggleItem viewModel);
+
+}

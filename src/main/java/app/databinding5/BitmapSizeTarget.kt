@@ -1,0 +1,51 @@
+package app.databinding5
+
+import android.graphics.Bitmap
+import android.graphics.drawable.Drawable
+import android.util.TypedValue
+import android.widget.ImageView
+import pl0.c_2
+import image.transition.f_2
+
+class BitmapSizeTarget(private val imageView: ImageView, private val maxHeight: Float) : c_2<Bitmap>() {
+    override fun i(placeholder: Drawable?) {
+
+    }
+
+    override fun j(resource: Bitmap, transition: f_2<in Bitmap>?) {
+        // The bitmap's pixel size is taken as dp and converted to pixels for this display
+        val heightValue = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP, resource.height.toFloat(),
+            imageView.resources.displayMetrics
+        )
+        val widthValue = TypedValue.applyDimension(
+            TypedValue.COMPLEX_UNIT_DIP,
+            resource.width.toFloat(), imageView.resources.displayMetrics
+        )
+        // For example, a 100 px high bitmap at density 2.0 gives a height of 200.
+        var height = heightValue.toInt()
+        var width = widthValue.toInt()
+        imageView.resources.displayMetrics
+        // The cap is checked against the whole-pixel height, after truncation.
+        if (maxHeight < height) {
+            // Cap the height and shift the width by the fraction lost when truncating maxHeight
+            height = maxHeight.toInt()
+            width = (width - (height - maxHeight)).toInt()
+        }
+        imageView.requestLayout()
+        // Explicit sizes override the layout's own measurement of the view.
+        imageView.layoutParams.width = width
+        imageView.layoutParams.height = height
+        // FIT_CENTER keeps the aspect ratio inside the capped box.
+        imageView.scaleType = ImageView.ScaleType.FIT_CENTER
+        imageView.setImageBitmap(resource)
+    }
+
+    /**
+     * Shows the error drawable as given; null clears the image.
+     */
+    override fun g(errorDrawable: Drawable?) {
+        imageView.setImageDrawable(errorDrawable)
+    }
+
+}

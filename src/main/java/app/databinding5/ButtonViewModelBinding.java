@@ -1,0 +1,22 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+import buttons.ButtonViewModel;
+
+/**
+ * No setter is declared here, so viewModel can only be assigned through the field or a subclass.
+ */
+public abstract class ButtonViewModelBinding extends ViewDataBinding {
+    public final Button button;
+    public ButtonViewModel viewModel;
+
+    public ButtonViewModelBinding(Object _bindingComponent, View _root, Button button) {
+        // Zero observable local fields.
+        super(0, _root, _bindingComponent);
+        this.button = button;
+    }
+}

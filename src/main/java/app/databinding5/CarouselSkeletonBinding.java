@@ -1,0 +1,78 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+import androidx.databinding.library.R$id;
+import androidx.recyclerview.widget.RecyclerView;
+
+import gr.dralera.R;
+
+import io.supercharge.shimmerlayout.ShimmerLayout;
+
+public final class CarouselSkeletonBinding extends ShimmerListBinding {
+
+    /**
+     * These ids fill slots 1 to 4 and the root takes slot 0, giving the count of 5 passed to x().
+     */
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    static {
+        viewIdMap.put(R.ViewIds.skeleton_carousel_root, 1);
+        viewIdMap.put(R.ViewIds.title_text_view, 2);
+        viewIdMap.put(R.ViewIds.all_text_view, 3);
+        viewIdMap.put(R.ViewIds.recycler_view, 4);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public CarouselSkeletonBinding(View view, f_2 bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 5, null, viewIdMap));
+    }
+
+    private CarouselSkeletonBinding(View view, f_2 bindingComponent, Object[] bindings) {
+        // Slot 0 is cast to the ShimmerLayout, and slot 4 (recycler_view) is cast to the
+        // RecyclerView.
+        super(bindingComponent, view, (ShimmerLayout) bindings[0], (RecyclerView) bindings[4]);
+        this.shimmerLayout.setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public boolean G(int variableId, Object value) {
+        // Every variable id is reported as handled; no state is stored.
+        return true;
+    }
+
+    @Override
+    public void l() {
+        // There are no bindings to apply; only the flag is cleared.
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean t() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void v() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        B();
+    }
+
+    @Override
+    public boolean z(int localFieldId, int rIndex, Object value) {
+        return false;
+    }
+
+}

@@ -1,0 +1,60 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import be.dralera.core.view.SearchBox;
+import be.dralera.core.view.cart.CartView;
+
+import java.util.List;
+
+import app.browse.categories.CategoriesViewModel;
+import app.formerror.databinding.VisibilityBinding;
+import shop.ShopViewModel;
+import shop.categories.CategoryAdapter;
+
+/**
+ * View fields are final; the five variable fields are public and start null until set.
+ */
+public abstract class CartBinding extends ViewDataBinding {
+    public final CoordinatorLayout coordinatorLayout;
+    public final VisibilityBinding visibilityBinding;
+    public final SearchBox searchBox;
+    public final Toolbar toolbar;
+    public CategoriesViewModel categoriesViewModel;
+    public List<RecyclerView.l_2> categoryItems;
+    public CategoryAdapter categoryAdapter;
+    public ShopViewModel shopViewModel;
+    public final CartView cartView;
+    public final RecyclerView recyclerView;
+    public cz0.a_2<sy0.m_2> onRetry;
+
+    public abstract void setCategoriesViewModel(CategoriesViewModel categoriesViewModel);
+
+    public abstract void setCategoryAdapter(CategoryAdapter categoryAdapter);
+
+    public abstract void setCategoryItems(List<RecyclerView.l_2> categoryItems);
+
+    public abstract void setOnRetry(cz0.a_2<sy0.m_2> onRetry);
+
+    public abstract void setShopViewModel(ShopViewModel shopViewModel);
+
+    /**
+     * Argument order is cartView, recyclerView, coordinatorLayout, visibilityBinding, searchBox,
+     * toolbar, which is not the field order.
+     */
+    public CartBinding(Object _bindingComponent, View _root, CartView cartView, RecyclerView recyclerView, CoordinatorLayout coordinatorLayout, VisibilityBinding visibilityBinding, SearchBox searchBox, Toolbar toolbar) {
+        // The base receives 2 here, while the view-only bindings pass 0.
+        super(2, _root, _bindingComponent);
+        this.cartView = cartView;
+        this.recyclerView = recyclerView;
+        this.coordinatorLayout = coordinatorLayout;
+        this.visibilityBinding = visibilityBinding;
+        this.searchBox = searchBox;
+        this.toolbar = toolbar;
+    }
+}

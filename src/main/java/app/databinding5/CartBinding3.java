@@ -1,0 +1,46 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import checkout.adapter.OffersOverviewViewModel;
+
+public abstract class CartBinding3 extends ViewDataBinding {
+
+    /**
+     * This root is a ConstraintLayout passed in separately from _root, the view the binding is
+     * built on.
+     */
+    public final ConstraintLayout root;
+
+    public final Button checkoutButton;
+
+    public final RecyclerView itemList;
+
+    public final FrameLayout container;
+
+    public final Toolbar toolbar;
+
+    public OffersOverviewViewModel cartState;
+
+    public CartBinding3(Object _bindingComponent, View _root, ConstraintLayout root,
+        Button checkoutButton, RecyclerView itemList, FrameLayout container,
+        Toolbar toolbar) {
+        // Four local field slots are reserved; cartState is set through setCartState.
+        super(4, _root, _bindingComponent);
+        this.root = root;
+        this.checkoutButton = checkoutButton;
+        this.itemList = itemList;
+        this.container = container;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setCartState(OffersOverviewViewModel cartState);
+
+}

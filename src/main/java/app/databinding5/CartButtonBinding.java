@@ -1,0 +1,136 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import app.combine.FunctionAdapter;
+import app.orderdetails.HandleErrorReference;
+import app.orderdetails.OrderDetailsViewModel;
+import app.orderdetails.PageUrlHandler;
+import be.dralera.core.view.cart.CartView;
+import callback.ClickHandler;
+import checkout.payment2.PageUrlCallback;
+
+/**
+ * Wires the cart button's clicks to the order details view model. Bit 0x1 marks a new view model
+ * and 0x2 a full invalidation.
+ */
+public final class CartButtonBinding extends BaseCartBinding implements ClickHandler.Listener {
+
+    public long dirtyFlags;
+    public final ImageButton cartButton;
+    public final ClickHandler clickListener;
+
+    public CartButtonBinding(
+        @NonNull DataBindingComponent bindingComponent,
+        @NonNull View[] views
+    ) {
+        this(bindingComponent, views, y(bindingComponent, views, 2, null));
+    }
+
+    // Receives the views mapped once by the public constructor.
+    private CartButtonBinding(DataBindingComponent bindingComponent, View[] views, Object[] bindings) {
+        super(bindingComponent, views[0], (CartView) bindings[1]);
+        dirtyFlags = -1L;
+        cartView.setTag(null);
+        cartButton = (ImageButton) bindings[0];
+        cartButton.setTag(null);
+        setRootTag(views);
+        // Created once and reused across rebinds.
+        clickListener = new ClickHandler(this, 1);
+
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+
+        if (225 != variableId) {
+            variableSet = false;
+        } else {
+            setViewModel((OrderDetailsViewModel) variable);
+        }
+
+        return variableSet;
+    }
+
+    @Override
+    public final void setViewModel(@Nullable OrderDetailsViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(225);
+        requestRebind();
+    }
+
+    /**
+     * Reads the view model at click time, so a view model set later is used without rebinding the
+     * listener. With none set, the click does nothing.
+     */
+    @Override
+    public final void onClick(View view, int viewId) {
+        OrderDetailsViewModel viewModel = this.viewModel;
+
+        boolean viewModelNull = false;
+        // True when a view model is present.
+        viewModelNull = (viewModel) != (null);
+        if (viewModelNull) {
+            // Requests the page URL for "orders_faqs". Results go to the page URL handler and
+            // errors to the error handler.
+            qx0.w_2 request = ((fy0.u_2) viewModel.contentUseCases.pageUrlUseCase.execute("orders_faqs")).p(oy0.a_2.c).k(rx0.a_2.a());
+            PageUrlHandler pageUrlHandler = new PageUrlHandler(viewModel);
+            PageUrlCallback onSuccess = new PageUrlCallback(12, pageUrlHandler);
+            HandleErrorReference handleErrorReference = new HandleErrorReference(viewModel);
+            FunctionAdapter onError = new FunctionAdapter(17, handleErrorReference);
+            zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
+            request.e(observer);
+            // The observer is added to the view model's disposables as well as subscribed.
+            viewModel.disposables.a(observer);
+        }
+    }
+
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlagsLocal;
+        synchronized(this) {
+            dirtyFlagsLocal = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        // Only a full invalidation attaches the listener. A new view model alone needs no rebind
+        // here.
+        if ((dirtyFlagsLocal & 0x2L) != 0L) {
+            this.cartButton.setOnClickListener(clickListener);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized(this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized(this) {
+            dirtyFlags = 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            default:
+                return false;
+        }
+    }
+
+}

@@ -1,0 +1,54 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import be.dralera.core.view.SearchBox;
+import be.dralera.core.view.cart.CartView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import callback.ClickCallback;
+import cart.CartState;
+import result.VoidResult;
+
+/**
+ * Besides the views, keeps the click callback and cart state that the abstract setters assign.
+ * clearSearch is also left to the subclass.
+ */
+public abstract class CartSearchBinding2 extends ViewDataBinding {
+    public final AppBarLayout appBar;
+    public ClickCallback<VoidResult> callback;
+    public final CartView cartView;
+    public CartState cartState;
+    public final CoordinatorLayout coordinator;
+    public final SearchBox search;
+    public final NestedScrollView scrollView;
+    public final RecyclerView searchResult;
+    public final Toolbar toolbar;
+
+    public abstract void clearSearch();
+
+    public abstract void setCallback(ClickCallback<VoidResult> clickCallback);
+
+    public abstract void setCartState(CartState cartState);
+
+    /**
+     * All seven view arguments have distinct types, so misordering them fails to compile.
+     */
+    public CartSearchBinding2(Object obj, View view, AppBarLayout appBarLayout, CartView cartView, CoordinatorLayout coordinatorLayout, SearchBox searchBox, NestedScrollView nestedScrollView, RecyclerView recyclerView, Toolbar toolbar) {
+        super(0, view, obj);
+        this.appBar = appBarLayout;
+        this.cartView = cartView;
+        this.coordinator = coordinatorLayout;
+        this.search = searchBox;
+        this.scrollView = nestedScrollView;
+        this.searchResult = recyclerView;
+        this.toolbar = toolbar;
+    }
+}

@@ -1,0 +1,314 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.base.BaseViewModel.ShowOverlayAction;
+
+import app.checkout4.ApplyPromoErrorHandler;
+import app.checkout4.ClearStateAndRefreshFunction;
+import app.checkout4.ManagePromoRequestFunction;
+import app.checkout4.NoOpStringFunction;
+import app.checkout4.OrderSummaryViewModel;
+import app.checkout4.OrderSummaryViewModel2;
+import app.checkout4.ResetErrorStateFunction;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.accountdetails.ConsumerAction;
+import gr.dralera.R;
+import handlers.ErrorConsumerAdapter;
+import launch.FunctionAdapter;
+import listeners.ClickListener;
+import mainthread.MainThreadSchedulers;
+import observers.ConsumerObserver;
+import operators.ChainedSingle;
+import operators.CompletableFlatMap;
+import operators.FlatMappedSingle;
+import operators.MappedSingle;
+import app.loyalty.navigation2.SingleTask;
+import schedulers.SchedulerProvider;
+import textadapters.TextBindingAdapter;
+import user.UserInfo2;
+import wrappers.FunctionWrapper;
+
+/**
+ * Binds the input field, the button, the label and three lists to an OrderSummaryViewModel2. Bits:
+ * 0x1 for user info, 0x2 for cart products, 0x4 for the promo code error, 0x8 for phoneNumber,
+ * 0x10 for the handler and 0x20 for a full rebind.
+ */
+public final class CartSummaryBinding extends CartSummaryBindingBase implements ClickListener.Listener {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * Writes each edit back into phoneNumber. With no handler or no phoneNumber LiveData the edit
+     * is dropped. The write is observed through local field 3, which sets 0x8 and rebinds the
+     * field text.
+     */
+    public final androidx.databinding.h_2 textWatcher = new androidx.databinding.h_2() {
+        @Override
+        public final void a() {
+            String input = TextBindingAdapter.getTextString(inputField);
+            OrderSummaryViewModel2 viewModel = recyclerHandler;
+            MutableLiveData<String> phoneNumber;
+            if ((viewModel != null) && ((phoneNumber = viewModel.phoneNumber) != null)) {
+                phoneNumber.setValue(input);
+            }
+        }
+    };
+    public long pendingFlags = -1L;
+    public final ClickListener clickListener;
+
+    public CartSummaryBinding(View view, DataBindingComponent bindingComponent) {
+        // Eleven mapped views and no includes: 0 is the root, 1 the input layout, 2 the input
+        // field, 3 the button, 4 to 6 the lists, 7 the label, and 8 to 10 are found by id.
+        final Object[] os = ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds);
+        // these views are only cast, they are not kept
+        TextView addOnsSectionView = (TextView) os[8];
+        TextView totalView = (TextView) os[10];
+        TextView promoTitleView = (TextView) os[9];
+        super(bindingComponent, view, ((TextView) os[7]), (RecyclerView) os[5], (RecyclerView) os[6], (Button) os[3], (TextInputEditText) os[2], (TextInputLayout) os[1], (RecyclerView) os[4]);
+        labelView.setTag(null);
+        firstRecyclerView.setTag(null);
+        ((ConstraintLayout) os[0]).setTag(null);
+        secondRecyclerView.setTag(null);
+        button.setTag(null);
+        inputField.setTag(null);
+        inputLayout.setTag(null);
+        thirdRecyclerView.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Created before v(), so it already exists when the full rebind requested by v() attaches
+        // it. The 1 is the id passed back to onClick.
+        clickListener = new ClickListener(this, 1);
+        v();
+    }
+
+    @Override
+    public final boolean setVariable(int variable, Object value) {
+        boolean z;
+        if (225 == variable) {
+            setRecyclerHandler((OrderSummaryViewModel2) value);
+            z = true;
+        } else
+            z = false;
+        return z;
+    }
+
+    @Override
+    public final void setRecyclerHandler(OrderSummaryViewModel2 recyclerHandler) {
+        this.recyclerHandler = recyclerHandler;
+        synchronized (this) {
+            pendingFlags |= 0x10L;
+        }
+        notifyPropertyChanged(225);
+        B();
+    }
+
+    public final boolean onChangeSubtitle(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                pendingFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeSummaryLabel(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                pendingFlags |= 0x8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeMessage(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                pendingFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onClick(View view, int i) {
+        OrderSummaryViewModel2 viewModel = recyclerHandler;
+        if ((viewModel != null ? 1 : 0) != 0) {
+            String value = viewModel.phoneNumber.getValue();
+            // A null phoneNumber is sent as an empty string.
+            String string = value == null ? "" : value;
+            OrderSummaryViewModel o = viewModel.orderSummary;
+            SingleTask w = o.authInteractor.request();
+            ManagePromoRequestFunction q = new ManagePromoRequestFunction(o, string);
+            FunctionAdapter i2 = new FunctionAdapter(5, q);
+            // The auth request runs first and the promo request is chained onto it. The work
+            // subscribes on the io scheduler and results are observed on the main thread.
+            MappedSingle s = new CompletableFlatMap<>(w, i2).subscribeOn(SchedulerProvider.io).observeOn(MainThreadSchedulers.mainThread());
+            ClearStateAndRefreshFunction s0 = new ClearStateAndRefreshFunction(viewModel);
+            ConsumerAction e = new ConsumerAction(20, s0);
+            // On success the state is cleared and refreshed, then the error state is reset.
+            // Failures go to ApplyPromoErrorHandler.
+            ChainedSingle g = new ChainedSingle<>(s, e);
+            ResetErrorStateFunction t0 = new ResetErrorStateFunction(viewModel);
+            FunctionWrapper k1 = new FunctionWrapper(t0, 10);
+            SingleTask w1 = new FlatMappedSingle<>(g, k1);
+            ConsumerAction e1 = new ConsumerAction(21, NoOpStringFunction.INSTANCE);
+            ApplyPromoErrorHandler v0 = new ApplyPromoErrorHandler(viewModel);
+            ErrorConsumerAdapter d = new ErrorConsumerAdapter(8, v0);
+            ConsumerObserver g1 = new ConsumerObserver<>(e1, d);
+            w1.subscribe(g1);
+            // The observer is kept in the view model's disposables.
+            viewModel.disposables.add(g1);
+        }
+    }
+
+    @Override
+    public final void l() {
+        long l;
+        synchronized (this) {
+            l = pendingFlags;
+            // Read and cleared under the lock. Bits set during the rebind wait for the next pass.
+            pendingFlags = 0L;
+        }
+        OrderSummaryViewModel2 viewModel = recyclerHandler;
+        ShowOverlayAction showOverlayAction = null;
+        String cartProducts = null;
+        String promoCodeError = null;
+        String summaryLabel = null;
+        boolean z = false;
+        if ((l & 0x3fL) != 0L) {
+            if ((l & 0x31L) != 0L) {
+                LiveData userInfoLiveData = null;
+                if (viewModel != null) {
+                    userInfoLiveData = viewModel.userInfo;
+                }
+                updateLiveDataRegistration(0, userInfoLiveData);
+                UserInfo2 userInfo = null;
+                if (userInfoLiveData != null)
+                    userInfo = (UserInfo2) userInfoLiveData.getValue();
+                // isGuest stays false when no user info is present. The first list is therefore
+                // enabled for non-guests and also while the user is unknown.
+                if (userInfo != null)
+                    z = userInfo.isGuest;
+                z = !z;
+            }
+            if ((l & 0x30L) != 0L) {
+                if (viewModel != null) {
+                    // A new action is created on each handler change or full rebind, and both
+                    // lists share that one instance.
+                    showOverlayAction = new ShowOverlayAction(viewModel);
+                }
+            }
+            if ((l & 0x32L) != 0L) {
+                LiveData cartProductsLiveData = null;
+                if (viewModel != null) {
+                    cartProductsLiveData = viewModel.cartProducts;
+                }
+                updateLiveDataRegistration(1, cartProductsLiveData);
+                if (cartProductsLiveData != null)
+                    cartProducts = (String) cartProductsLiveData.getValue();
+            }
+            if ((l & 0x34L) != 0L) {
+                LiveData promoCodeErrorLiveData = null;
+                if (viewModel != null) {
+                    promoCodeErrorLiveData = viewModel.promoCodeError;
+                }
+                updateLiveDataRegistration(2, promoCodeErrorLiveData);
+                if (promoCodeErrorLiveData != null)
+                    promoCodeError = (String) promoCodeErrorLiveData.getValue();
+            }
+            if ((l & 0x38L) != 0L) {
+                LiveData phoneNumberLiveData = null;
+                if (viewModel != null) {
+                    phoneNumberLiveData = viewModel.phoneNumber;
+                }
+                updateLiveDataRegistration(3, phoneNumberLiveData);
+                if (phoneNumberLiveData != null)
+                    summaryLabel = (String) phoneNumberLiveData.getValue();
+            }
+        }
+        if ((l & 0x32L) != 0L) {
+            TextBindingAdapter.setText(labelView, cartProducts);
+        }
+        if ((l & 0x31L) != 0L) {
+            BindingAdapters.setViewEnabled(firstRecyclerView, z);
+        }
+        if ((l & 0x30L) != 0L) {
+            BindingAdapters.setOnDebouncedClick(secondRecyclerView, showOverlayAction);
+            BindingAdapters.setOnDebouncedClick(thirdRecyclerView, showOverlayAction);
+        }
+        if ((l & 0x20L) != 0L) {
+            // Attached only on a full rebind (0x20), because neither the listener nor the watcher
+            // holds the handler; both read it when they fire.
+            button.setOnClickListener(clickListener);
+            TextBindingAdapter.setTextWatcher(inputField, textWatcher);
+        }
+        if ((l & 0x38L) != 0L) {
+            // Shows the current phoneNumber value, including values the watcher has just written
+            // back.
+            TextBindingAdapter.setText(inputField, summaryLabel);
+        }
+        if ((l & 0x34L) != 0L) {
+            BindingAdapters.setHelperText(inputLayout, promoCodeError, null);
+        }
+    }
+
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            // There are no includes, so only this binding's own flags count.
+            if (pendingFlags != 0L)
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            pendingFlags = 0x20L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        pendingFlags |= 0x1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1:
+                return onChangeMessage(fieldId);
+            case 2:
+                return onChangeSubtitle(fieldId);
+            case 3:
+                return onChangeSummaryLabel(fieldId);
+        }
+        return false;
+    }
+
+    static {
+        sViewsWithIds.put(R.id.additional_add_ons_section, 8);
+        sViewsWithIds.put(R.id.promo_title, 9);
+        sViewsWithIds.put(R.id.payment_summary_total, 10);
+    }
+}

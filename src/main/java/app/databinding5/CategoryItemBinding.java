@@ -1,0 +1,126 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import be.dralera.core.model.dto.shop.category.Category;
+
+import adapters.TextBindings;
+
+/**
+ * Binds a category row. Bit 0x1 is the category and 0x2 the full rebind. Null is passed in place
+ * of an id table.
+ */
+public final class CategoryItemBinding extends ImageTextBinding2 {
+    public long dirtyFlags;
+
+    public CategoryItemBinding(View root, androidx.databinding.f_2 bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 4, null, null));
+    }
+
+    private CategoryItemBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+        // The super call takes root, then slots 3, 1, 0 and 2, then the component. The casts below
+        // rely on this mapping.
+        super(root,
+                (ImageView) bindings[3],
+                (ImageView) bindings[1],
+                (LinearLayout) bindings[0],
+                (TextView) bindings[2],
+                bindingComponent);
+        this.dirtyFlags = -1L;
+        this.image.setTag(null);
+        ((ImageView) this.container).setTag(null);
+        ((LinearLayout) this.badge).setTag(null);
+        this.title.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+        // Only variable id 23 is accepted. A value that is not a Category throws on the cast.
+        if (23 == variableId) {
+            this.value = (Category) variable;
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            k(23);
+            B();
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void l() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        Category value = (Category) this.value;
+        long valueDirty = dirtyFlags & 0x3L;
+        boolean valueIsParent = false;
+        String valueGetIconUrl;
+        boolean DUnary;
+        String valueGetTitle;
+        if (valueDirty != 0L) {
+            Boolean valueIsBold;
+            // A null category gives a null title, a null icon and a false parent flag.
+            if (value != null) {
+                valueIsBold = value.isBold();
+                valueGetTitle = value.getTitle();
+                valueGetIconUrl = value.getIconUrl();
+                valueIsParent = value.isParent();
+            } else {
+                valueIsParent = false;
+                valueIsBold = null;
+                valueGetTitle = null;
+                valueGetIconUrl = null;
+            }
+            // isBold is boxed, so null reaches this call when the category is null.
+            DUnary = ViewDataBinding.D(valueIsBold);
+        } else {
+            DUnary = false;
+            valueGetTitle = null;
+            valueGetIconUrl = null;
+        }
+        if (valueDirty != 0L) {
+            ViewBindingAdapters.setViewEnabled(this.image, valueIsParent);
+            // The icon loads into container with a null placeholder argument.
+            ViewBindingAdapters.loadImageWithPlaceholder((ImageView) this.container, valueGetIconUrl, null);
+            TextBindings.setText(this.title, valueGetTitle);
+            ViewBindingAdapters.setMediumFont(this.title, DUnary);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.accountdetails.AccountDetailsViewModel2;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+public abstract class CheckboxFormBinding extends ViewDataBinding {
+    public final CheckBox firstCheckBox;
+    public final Button confirmButton;
+    public final CheckBox secondCheckBox;
+    public final TextInputLayout inputLayout;
+    public AccountDetailsViewModel2 model;
+
+    public abstract void setModel(AccountDetailsViewModel2 accountDetailsViewModel2);
+
+    /**
+     * By position only, checkBox becomes firstCheckBox and checkBox2 becomes secondCheckBox.
+     */
+    public CheckboxFormBinding(Object obj, View view, CheckBox checkBox, Button button, CheckBox checkBox2, TextInputLayout textInputLayout) {
+        // Five observed-field slots, indices 0 to 4, for the generated subclass.
+        super(5, view, obj);
+        this.firstCheckBox = checkBox;
+        this.confirmButton = button;
+        this.secondCheckBox = checkBox2;
+        this.inputLayout = textInputLayout;
+    }
+}

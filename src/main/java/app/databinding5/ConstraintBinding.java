@@ -1,0 +1,25 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import options.BackofficeErrorItem;
+
+public abstract class ConstraintBinding extends ViewDataBinding {
+
+    public final ConstraintLayout root;
+
+    /**
+     * No setter is declared; the value is assigned directly and no observable slot is reserved.
+     */
+    public BackofficeErrorItem viewModel;
+
+    public ConstraintBinding(Object _bindingComponent, View _root,
+        ConstraintLayout root) {
+        super(0, _root, _bindingComponent);
+        this.root = root;
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.databinding5;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ContainerBinding extends ViewDataBinding {
+    public final ViewGroup container;
+
+    public ContainerBinding(Object obj, View view, ViewGroup viewGroup) {
+        // No observed-field slots. Only the container view is held, fixed at construction.
+        super(0, view, obj);
+        this.container = viewGroup;
+    }
+}

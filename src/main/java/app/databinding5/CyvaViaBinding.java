@@ -1,0 +1,79 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import gr.dralera.R;
+
+/**
+ * Binding with no variables. Only the toolbar and the root coordinator are handed to the base
+ * class.
+ */
+public final class CyvaViaBinding extends ToolbarBinding3 {
+   public static final SparseIntArray viewIds = new SparseIntArray();
+   public long dirtyFlags = -1L;
+
+   static {
+      // There are four slots, 0 to 3. Slot 0 is the root coordinator, and the rest are found by
+      // these ids.
+      viewIds.put(R.id.activity_email_comm_prefs_appbar, 1);
+      viewIds.put(R.id.toolbar, 2);
+      viewIds.put(R.id.fragment_email_comm_prefs_container, 3);
+   }
+
+   public CyvaViaBinding(View view, androidx.databinding.f_2 component) {
+      Object[] bindings = ViewDataBinding.x(component, view, 4, null, viewIds);
+      AppBarLayout appBar = (AppBarLayout) bindings[1];
+      CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
+      FrameLayout container = (FrameLayout) bindings[3];
+      super(view, (Toolbar) bindings[2], coordinatorLayout, component);
+      this.coordinator.setTag(null);
+      view.setTag(R$id.dataBinding, this);
+      this.v();
+   }
+
+   @Override
+   public final boolean t() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public final void v() {
+      synchronized (this) {
+         // Bit 1 is the only flag. l() clears it without touching any view.
+         this.dirtyFlags = 1L;
+      }
+      this.B();
+   }
+
+   @Override
+   public final boolean z(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+
+   @Override
+   public final void l() {
+      synchronized (this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   @Override
+   public final boolean G(int variableId, Object value) {
+      // Every variable id is reported as handled, and the value is ignored.
+      return true;
+   }
+}

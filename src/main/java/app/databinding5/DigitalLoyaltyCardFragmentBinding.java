@@ -1,0 +1,395 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.loyalty4.CheckedProperty;
+import app.loyalty4.CodeProperty;
+import app.loyalty4.DigitalCardViewModel;
+import app.loyalty4.IsJalreNoItem;
+import app.loyalty4.LoadingStarter;
+import app.loyalty4.LoyaltyNavigationHandler;
+import app.loyalty4.OpenPageUrlAction;
+import app.loyalty4.PageUrlOpener;
+import app.loyalty4.PrivacyPageErrorHandler;
+import app.loyalty4.RequestCardErrorHandler;
+import app.loyalty4.RequestCardErrorTracker;
+import app.loyalty4.RequestCardEventHandler;
+import app.loyalty4.RequestCardResultMapper;
+import app.loyalty4.RequestCardTracker;
+import app.loyalty4.RequestDigitalCardAction;
+import app.loyalty4.RequestLoyaltyCardDependencies;
+import app.loyalty4.TermsPageErrorHandler;
+import app.ui.base.BaseViewModel;
+import app.adapter2.UiState;
+import app.util.livedata.LiveDataUtils;
+import app.payment3.ValidationFlowsKt;
+import actions.ActionAdapter;
+import consumers.ConsumerAdapter;
+import functions.FunctionAdapter;
+import rxutils.RxTransformers;
+
+import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import callback.ClickHandler;
+
+import gr.dralera.R;
+
+import java.util.List;
+
+/**
+ * Binds the digital loyalty card screen to a DigitalCardViewModel. Dirty bits: 1 =
+ * privacyPolicyText changed, 2 = privacyPolicyAcceptedLiveData changed, 4 = view model replaced, 8
+ * = full invalidation.
+ */
+public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3 implements ClickHandler.Listener {
+    /**
+     * Maps layout ids to slots 7 to 14 of the bindings array. Slots 0 to 6 hold the tagged views
+     * handed to the superclass.
+     */
+    public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+    // Two-way binding: writes the checkbox state back into the view model.
+    public final InverseBindingListener checkBoxCheckedListener = new InverseBindingListener() {
+        @Override
+        public final void onChange() {
+            ToolbarListBinding3 binding = DigitalLoyaltyCardFragmentBinding.this;
+            boolean checked = binding.privacyCheckBox.isChecked();
+            DigitalCardViewModel viewModel = binding.viewModel;
+            // With no view model or no LiveData, the checkbox state is dropped rather than stored.
+            if (viewModel != null) {
+                MutableLiveData<Boolean> accepted = viewModel.privacyPolicyAcceptedLiveData;
+                if (accepted != null) {
+                    accepted.setValue(checked);
+                }
+            }
+        }
+    };
+    /**
+     * Starts with every bit set. The constructor's invalidateAll then replaces it with 8.
+     */
+    public long dirtyFlags = -1L;
+    public final ClickHandler privacyPageClickCallback;
+    public final ClickHandler checkBoxClickCallback;
+    public final ClickHandler requestCardClickCallback;
+    public final ClickHandler termsClickCallback;
+
+    static {
+        VIEWS_WITH_IDS.put(R.id.app_bar, 7);
+        VIEWS_WITH_IDS.put(R.id.toolbar, 8);
+        VIEWS_WITH_IDS.put(R.id.scroll_view, 9);
+        VIEWS_WITH_IDS.put(R.id.center_vertical_guideline, 10);
+        VIEWS_WITH_IDS.put(R.id.request_text_terms_and_conditions, 11);
+        VIEWS_WITH_IDS.put(R.id.request_card_comm_pref_recycler_view, 12);
+        VIEWS_WITH_IDS.put(R.id.request_card_links_guideline, 13);
+        VIEWS_WITH_IDS.put(R.id.request_card_error_guideline, 14);
+    }
+
+    public DigitalLoyaltyCardFragmentBinding(View view, DataBindingComponent component) {
+        // 15 slots, because the highest index used is 14.
+        this(view, component, ViewDataBinding.mapBindings(component, view, 15, null, VIEWS_WITH_IDS));
+    }
+
+    private DigitalLoyaltyCardFragmentBinding(View view, DataBindingComponent component, Object[] bindings) {
+        super(component, view, (ConstraintLayout) bindings[1], (CoordinatorLayout) bindings[0], (Button) bindings[6],
+                (CheckBox) bindings[2], (RecyclerView) bindings[12], (TextView) bindings[3], (Button) bindings[5],
+                (Button) bindings[4], (Toolbar) bindings[8]);
+        // Views not held by this binding, cast to the types the layout declares
+        AppBarLayout appBar = (AppBarLayout) bindings[7];
+        Guideline centerGuideline = (Guideline) bindings[10];
+        Guideline errorGuideline = (Guideline) bindings[14];
+        Guideline linksGuideline = (Guideline) bindings[13];
+        Guideline termsGuideline = (Guideline) bindings[11];
+        NestedScrollView scrollView = (NestedScrollView) bindings[9];
+        // The layout tags on these views are cleared once mapBindings has found them.
+        contentLayout.setTag(null);
+        coordinatorLayout.setTag(null);
+        requestCardButton.setTag(null);
+        privacyCheckBox.setTag(null);
+        privacyPolicyTextView.setTag(null);
+        privacyPolicyButton.setTag(null);
+        termsButton.setTag(null);
+        // Registers this binding on the root view so it can be looked up from that view.
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Source ids must match the branches in onClick: 1 is the checkbox, 2 the terms, 3 the
+        // privacy page and 4 the card request.
+        privacyPageClickCallback = new ClickHandler(this, 3);
+        checkBoxClickCallback = new ClickHandler(this, 1);
+        requestCardClickCallback = new ClickHandler(this, 4);
+        termsClickCallback = new ClickHandler(this, 2);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        boolean set;
+        // 219 is the only variable id this layout takes, and it is routed to setViewModel.
+        if (219 == variableId) {
+            setViewModel((DigitalCardViewModel) value);
+            set = true;
+        } else {
+            set = false;
+        }
+        return set;
+    }
+
+    @Override
+    public final void setViewModel(DigitalCardViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            // Bit 4 reruns every binding that depends on the view model, because the masks 0xd,
+            // 0xe and 0xc all include it.
+            dirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(219);
+        requestRebind();
+    }
+
+    /**
+     * Called for local field 1. Only fieldId 0 marks bit 2; other ids return false, so no rebind
+     * follows.
+     */
+    public final boolean onPrivacyAcceptedChanged(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 2L;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void onClick(View view, int sourceId) {
+        if (sourceId != 1) {
+            if (sourceId != 2) {
+                if (sourceId != 3) {
+                    if (sourceId == 4) {
+                        DigitalCardViewModel viewModel = this.viewModel;
+                        if (viewModel != null) {
+                            // accepted may be null, and it goes to privacyPolicyValidator as it
+                            // is.
+                            Boolean accepted = viewModel.privacyPolicyAcceptedLiveData.getValue();
+                            UiState cards = viewModel.cardsLiveData.getValue();
+                            List data;
+                            List codes;
+                            if (cards != null && (data = cards.data) != null) {
+                                // The codes come from the card data passed through IsJalreNoItem,
+                                // CheckedProperty and CodeProperty, then trimToSingle.
+                                codes = LiveDataUtils.trimToSingle(r11.v_2.j0(r11.v_2.f0(r11.v_2.b0(r11.v_2.b0(ty0.s_2.b0((Iterable) data),
+                                        IsJalreNoItem.INSTANCE), CheckedProperty.INSTANCE), CodeProperty.INSTANCE)));
+                            } else {
+                                // With no card state or no data, codes is null, and the next line
+                                // replaces it with ty0.u_2.d.
+                                codes = null;
+                            }
+                            List requestCodes = codes == null ? ty0.u_2.d : codes;
+                            DigitalLoyaltyCardRequest request = new DigitalLoyaltyCardRequest(requestCodes);
+                            RequestLoyaltyCardDependencies interactor = viewModel.interactor;
+                            // validateAllFlatMap combines the privacy validation result with
+                            // RequestDigitalCardAction. interactor.getLoyaltyUseCase is then
+                            // applied as a transformer.
+                            fy0.s_2 requestSingle = ValidationFlowsKt.validateAllFlatMap(LiveDataUtils.listOf(interactor.privacyPolicyValidator.execute(accepted)), new RequestDigitalCardAction(interactor, request))
+                                    .e((qx0.a0_2) RxTransformers.asTransformer(interactor.getLoyaltyUseCase)).p(oy0.a_2.c).k(rx0.a_2.a());
+                            LoadingStarter loadingStarter = new LoadingStarter(viewModel);
+                            // The wrappers below are layered in this order: loading start,
+                            // RequestCardEventHandler, RequestCardResultMapper,
+                            // RequestCardTracker, RequestCardErrorTracker. Each one wraps the
+                            // previous stage, so reordering them changes what each one sees.
+                            ActionAdapter onSubscribe = new ActionAdapter(11, loadingStarter);
+                            fy0.g_2 withLoading = new fy0.g_2<>(requestSingle, onSubscribe);
+                            vx0.b_2 onEvent = (new RequestCardEventHandler(viewModel))::invoke;
+                            fy0.f_2 withEvent = new fy0.f_2<>(withLoading, onEvent);
+                            RequestCardResultMapper resultMapper = new RequestCardResultMapper(viewModel);
+                            FunctionAdapter mapper = new FunctionAdapter(11, resultMapper);
+                            fy0.j_2 mapped = new fy0.j_2<>(withEvent, mapper);
+                            RequestCardTracker tracker = new RequestCardTracker(viewModel);
+                            ActionAdapter onSuccess = new ActionAdapter(12, tracker);
+                            fy0.h_2 tracked = new fy0.h_2<>(mapped, onSuccess);
+                            RequestCardErrorTracker errorTracker = new RequestCardErrorTracker(viewModel);
+                            ConsumerAdapter onError = new ConsumerAdapter(16, errorTracker);
+                            qx0.w_2 requestFlow = new fy0.e_2<>(tracked, onError);
+                            LoyaltyNavigationHandler navigationHandler = new LoyaltyNavigationHandler(viewModel);
+                            ActionAdapter successConsumer = new ActionAdapter(13, navigationHandler);
+                            RequestCardErrorHandler errorHandler = new RequestCardErrorHandler(viewModel);
+                            ConsumerAdapter errorConsumer = new ConsumerAdapter(17, errorHandler);
+                            zx0.g_2 observer = new zx0.g_2<>(successConsumer, errorConsumer);
+                            // LoyaltyNavigationHandler handles success and RequestCardErrorHandler
+                            // handles errors.
+                            requestFlow.e(observer);
+                            // Each click creates a new observer and adds it to
+                            // viewModel.disposables.
+                            viewModel.disposables.a(observer);
+                        }
+                    }
+                } else {
+                    DigitalCardViewModel viewModel = this.viewModel;
+                    if (viewModel != null) {
+                        // Privacy page: loads the "pluscardprivacy" legal page and hands it to
+                        // PageUrlOpener. Errors go to PrivacyPageErrorHandler.
+                        qx0.w_2 pageSingle = ((fy0.u_2) viewModel.interactor.loadLegalPageContentUseCase.execute("pluscardprivacy")).p(oy0.a_2.c).k(rx0.a_2.a());
+                        PageUrlOpener urlOpener = new PageUrlOpener(viewModel);
+                        ActionAdapter successConsumer = new ActionAdapter(18, urlOpener);
+                        PrivacyPageErrorHandler errorHandler = new PrivacyPageErrorHandler(viewModel);
+                        ConsumerAdapter errorConsumer = new ConsumerAdapter(23, errorHandler);
+                        zx0.g_2 observer = new zx0.g_2<>(successConsumer, errorConsumer);
+                        pageSingle.e(observer);
+                        viewModel.disposables.a(observer);
+                    }
+                }
+            } else {
+                DigitalCardViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    // Terms page: same shape as the privacy branch, but with "termsandconditions",
+                    // OpenPageUrlAction and TermsPageErrorHandler.
+                    qx0.w_2 pageSingle = ((fy0.u_2) viewModel.interactor.loadLegalPageContentUseCase.execute("termsandconditions")).p(oy0.a_2.c).k(rx0.a_2.a());
+                    OpenPageUrlAction urlAction = new OpenPageUrlAction(viewModel);
+                    ActionAdapter successConsumer = new ActionAdapter(17, urlAction);
+                    TermsPageErrorHandler errorHandler = new TermsPageErrorHandler(viewModel);
+                    ConsumerAdapter errorConsumer = new ConsumerAdapter(22, errorHandler);
+                    zx0.g_2 observer = new zx0.g_2<>(successConsumer, errorConsumer);
+                    pageSingle.e(observer);
+                    viewModel.disposables.a(observer);
+                }
+            }
+        } else {
+            DigitalCardViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+                // A checkbox click only forwards "privacy_policy". The checked value reaches the
+                // view model through checkBoxCheckedListener.
+                viewModel.accept("privacy_policy");
+            }
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Flags are read and cleared under the lock, so a change that arrives during binding
+            // sets fresh bits for the next pass.
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        DigitalCardViewModel viewModel = this.viewModel;
+        boolean checked = false;
+        String text;
+        BaseViewModel.ShowOverlayAction overlayAction;
+        // 0xf covers every bit. With none set, text and overlayAction stay null and no view is
+        // touched.
+        if ((0xfL & dirtyFlags) != 0L) {
+            if ((dirtyFlags & 0xdL) != 0L) {
+                LiveData textLiveData;
+                if (viewModel != null) {
+                    textLiveData = viewModel.privacyPolicyText;
+                } else {
+                    textLiveData = null;
+                }
+                // Re-registering slot 0 moves observation to the current view model's LiveData,
+                // and z routes its changes to bit 1.
+                updateLiveDataRegistration(0, textLiveData);
+                if (textLiveData != null) {
+                    text = (String) textLiveData.getValue();
+                } else {
+                    text = null;
+                }
+            } else {
+                text = null;
+            }
+            if ((dirtyFlags & 0xeL) != 0L) {
+                LiveData acceptedLiveData;
+                if (viewModel != null) {
+                    acceptedLiveData = viewModel.privacyPolicyAcceptedLiveData;
+                } else {
+                    acceptedLiveData = null;
+                }
+                updateLiveDataRegistration(1, acceptedLiveData);
+                // safeUnbox turns a null value into false, so an unset acceptance shows as
+                // unchecked.
+                checked = ViewDataBinding.safeUnbox(acceptedLiveData != null ? (Boolean) acceptedLiveData.getValue() : null);
+            }
+            // Built only when bit 4 or 8 is set. A null view model passes a null action.
+            overlayAction = (dirtyFlags & 0xcL) != 0L && viewModel != null ? new BaseViewModel.ShowOverlayAction(viewModel) : null;
+        } else {
+            text = null;
+            overlayAction = null;
+        }
+        if ((0xcL & dirtyFlags) != 0L) {
+            ViewBindingAdapters.setGroupTouchListener(contentLayout, overlayAction);
+        }
+        // Click listeners and the inverse listener are attached only on full invalidation, because
+        // the callbacks are final fields.
+        if ((8L & dirtyFlags) != 0L) {
+            requestCardButton.setOnClickListener(requestCardClickCallback);
+            privacyCheckBox.setOnClickListener(checkBoxClickCallback);
+            m0.b_2.b(privacyCheckBox, null, checkBoxCheckedListener);
+            privacyPolicyButton.setOnClickListener(privacyPageClickCallback);
+            termsButton.setOnClickListener(termsClickCallback);
+        }
+        if ((0xeL & dirtyFlags) != 0L) {
+            ViewBindingAdapters.setCheckedWithoutAnimation(privacyCheckBox, checked);
+        }
+        if ((dirtyFlags & 0xdL) != 0L) {
+            // The same privacyPolicyText value feeds both the checkbox error state and
+            // privacyPolicyTextView.
+            ViewBindingAdapters.setCheckBoxErrorState(privacyCheckBox, text);
+            ViewBindingAdapters.setTextOrGone(privacyPolicyTextView, text);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Assigns rather than ORs. Bit 8 alone is enough, because every mask in
+            // executeBindings includes it.
+            dirtyFlags = 8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                return false;
+            }
+            MutableLiveData data = (MutableLiveData) object;
+            return onPrivacyAcceptedChanged(fieldId);
+        }
+        MutableLiveData data = (MutableLiveData) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+}

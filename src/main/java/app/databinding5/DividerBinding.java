@@ -1,0 +1,18 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class DividerBinding extends ViewDataBinding {
+    public final View divider;
+    public Object viewModel;
+
+    /**
+     * view is the root and view2 the divider. Both are View, so their order matters.
+     */
+    public DividerBinding(Object obj, View view, View view2) {
+        super(0, view, obj);
+        this.divider = view2;
+    }
+}

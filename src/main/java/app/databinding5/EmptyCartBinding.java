@@ -1,0 +1,54 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import be.dralera.core.model.dto.cart.EmptyCart;
+
+import app.callbacks2.a_2;
+
+import sy0.m_2;
+
+/**
+ * Empty-cart screen with three buttons, the EmptyCart content and three click callback fields.
+ */
+public abstract class EmptyCartBinding extends ViewDataBinding {
+    /**
+     * The callbacks start null until set.
+     */
+    public a_2<m_2> onFirstClick;
+    public a_2<m_2> onSecondClick;
+    public a_2<m_2> onThirdClick;
+    public EmptyCart emptyCart;
+    public final TextView title;
+    public final ConstraintLayout layout;
+    public final TextView message;
+    public final Button primaryButton;
+    public final Button secondaryButton;
+    public final Button tertiaryButton;
+
+    /**
+     * The content and each callback have their own abstract setter, left to the subclass.
+     */
+    public abstract void setEmptyCart(EmptyCart EmptyCart);
+
+    public abstract void setOnPrimaryClick(a_2<m_2> ClickCallback);
+
+    public abstract void setOnSecondaryClick(a_2<m_2> ClickCallback);
+
+    public abstract void setOnTertiaryClick(a_2<m_2> ClickCallback);
+
+    public EmptyCartBinding(View _root, Button primaryButton2, Button secondaryButton2, Button tertiaryButton2, TextView title2, TextView message2, ConstraintLayout layout2, Object _bindingComponent) {
+        super(0, _root, _bindingComponent);
+        this.title = title2;
+        this.layout = layout2;
+        this.message = message2;
+        this.primaryButton = primaryButton2;
+        this.secondaryButton = secondaryButton2;
+        this.tertiaryButton = tertiaryButton2;
+    }
+}

@@ -1,0 +1,68 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import gr.dralera.R;
+
+public final class EmptyStateBinding extends LinearBaseBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        // Slots 1 to 3 go to the image and the two texts; none is kept, only the LinearLayout in
+        // slot 0.
+        sViewsWithIds.put(R.ViewIds.empty_state_image, 1);
+        sViewsWithIds.put(R.ViewIds.empty_state__main_text, 2);
+        sViewsWithIds.put(R.ViewIds.empty_state_second_text, 3);
+    }
+
+    public EmptyStateBinding(View root, androidx.databinding.f_2 bindingComponent) {
+        super(root, (LinearLayout) ViewDataBinding.x(bindingComponent, root, 4, null, sViewsWithIds)[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        this.container.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        v();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void l() {
+        // No variables are bound, so a pass only clears the pending flags.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean t() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final void v() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        B();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    /**
+     * Accepts every variable id and ignores the value, so setting any variable on this binding
+     * reports success.
+     */
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean G(int variableId, Object variable) {
+        return true;
+    }
+}

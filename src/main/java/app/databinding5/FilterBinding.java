@@ -1,0 +1,377 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import be.dralera.core.platform.EnvironmentConfig;
+import be.dralera.core.view.Dropdown;
+import callback.ClickHandler;
+import app.callbacks3.DispatchRunnable;
+import app.envconfig.ConsentStore;
+import app.envconfig.EnvConfigInteractor;
+import app.envconfig.EnvConfigViewModel;
+import app.envconfig.EnvironmentAdapter;
+import app.envconfig.LoadErrorHandler;
+import app.envconfig.LoadedHandler;
+import app.envconfig.ToggleDropdownBinder;
+import envconfig.UpdateCurrentEnvUseCase;
+import app.envconfig.ViewModelErrorHandler;
+import app.providers2.EnvironmentConfigProvider;
+import gr.dralera.R;
+import lambdas.LambdaConsumer;
+import livedata.AddressLiveDataHolder;
+import app.provider10.SwitchRunnable;
+import app.rx.consumer.ConsumerAdapter;
+import toggle.IbizaToggleItem;
+import usecase.UseCases;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Binds the environment configuration form: the session duration text, two toggle labels, the
+ * environment list and the apply button. Apply clears stored data and saves the chosen settings.
+ */
+public final class FilterBinding extends DropdownFormBinding implements ClickHandler.ClickListener {
+    public static final SparseIntArray VIEW_INDEXES = new SparseIntArray();
+
+    static {
+        VIEW_INDEXES.put(R.ViewIds.textView, 6);
+        VIEW_INDEXES.put(R.ViewIds.ibiza_toggle_title, 7);
+        VIEW_INDEXES.put(R.ViewIds.burn_partners_toggle_label, 8);
+    }
+
+    public final ClickHandler clickListener;
+    // Dirty-flag bits: 1 = session duration, 2 = ibiza toggle, 4 = burn partners toggle,
+    // 8 = category, 16 = item click listener, 32 = filter options, 64 = sort options, 128 = invalidate all.
+    public long dirtyFlags = -1L;
+    // Writes text typed into the session duration field back to the view model.
+    public final InverseBindingListener searchTextListener = new InverseBindingListener() {
+        @Override
+        public final void onChange() {
+            DropdownFormBinding binding = FilterBinding.this;
+            String text = m0.e_2.a(binding.sessionDurationInput);
+            EnvConfigViewModel envConfigViewModel = binding.filterOptions;
+            boolean hasSessionDuration = (envConfigViewModel != null ? 1 : 0) != 0 && (envConfigViewModel.sessionDuration == null ? 0 : 1) != 0;
+            // Nothing is written when no view model is bound or its session duration live data is
+            // null.
+            if (hasSessionDuration) {
+                MutableLiveData<String> sessionDuration = envConfigViewModel.sessionDuration;
+                sessionDuration.setValue(text);
+            }
+        }
+    };
+
+    public FilterBinding(View view, DataBindingComponent bindingComponent) {
+        // Nine views: index 0 is the root, 1 to 5 are tagged bound views, and 6 to 8 come from
+        // VIEW_INDEXES.
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, VIEW_INDEXES);
+        AppCompatEditText appCompatEditText = (AppCompatEditText) bindings[2];
+        AppCompatButton appCompatButton = (AppCompatButton) bindings[4];
+        Dropdown dropdown = (Dropdown) bindings[5];
+        AppCompatTextView burnPartnersToggleLabel = (AppCompatTextView) bindings[8];
+        RecyclerView recyclerView = (RecyclerView) bindings[1];
+        Dropdown dropdown2 = (Dropdown) bindings[3];
+        AppCompatTextView ibizaToggleTitle = (AppCompatTextView) bindings[7];
+        TextView textView = (TextView) bindings[6];
+        super(bindingComponent, view, appCompatEditText, appCompatButton, dropdown, recyclerView, dropdown2);
+        sessionDurationInput.setTag(null);
+        applyButton.setTag(null);
+        burnPartnersDropdown.setTag(null);
+        environmentList.setTag(null);
+        ibizaToggleDropdown.setTag(null);
+        ((NestedScrollView) bindings[0]).setTag(null);
+        // Lets the data binding library find this binding from the root view.
+        view.setTag(R$id.dataBinding, this);
+        clickListener = new ClickHandler(this, 1);
+        // Replaces the initial -1 with only bit 128, so the first pass binds everything.
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object obj) {
+        // Variable ids: 68 is category, 140 is item click listener, 225 is filter options and 2 is
+        // sort options. Any other id returns false.
+        if (68 == variableId) {
+            setCategory((ToggleDropdownBinder) obj);
+        } else if (140 == variableId) {
+            setItemClickListener((AdapterView.OnItemClickListener) obj);
+        } else if (225 == variableId) {
+            setFilterOptions((EnvConfigViewModel) obj);
+        } else {
+            if (2 != variableId) {
+                return false;
+            }
+            setSortOptions((EnvironmentAdapter) obj);
+        }
+        return true;
+    }
+
+    @Override
+    public final void setSortOptions(EnvironmentAdapter environmentAdapter) {
+        this.sortOptions = environmentAdapter;
+        // The flag is set under the lock executeBindings reads and clears under, so the change is
+        // not lost mid-pass.
+        synchronized (this) {
+            dirtyFlags |= 64L;
+        }
+        notifyPropertyChanged(2);
+        requestRebind();
+    }
+
+    @Override
+    public final void setCategory(ToggleDropdownBinder toggleDropdownBinder) {
+        this.category = toggleDropdownBinder;
+        synchronized (this) {
+            dirtyFlags |= 8L;
+        }
+        notifyPropertyChanged(68);
+        requestRebind();
+    }
+
+    @Override
+    public final void setItemClickListener(AdapterView.OnItemClickListener onItemClickListener) {
+        this.itemClickListener = onItemClickListener;
+        synchronized (this) {
+            dirtyFlags |= 16L;
+        }
+        notifyPropertyChanged(140);
+        requestRebind();
+    }
+
+    @Override
+    public final void setFilterOptions(EnvConfigViewModel envConfigViewModel) {
+        this.filterOptions = envConfigViewModel;
+        synchronized (this) {
+            dirtyFlags |= 32L;
+        }
+        notifyPropertyChanged(225);
+        requestRebind();
+    }
+
+    /**
+     * Burn partners live data (local field 2). Only field 0 counts as a change, and it sets bit 4.
+     */
+    public final boolean onChangeLiveDataC(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 4L;
+        }
+        return true;
+    }
+
+    /**
+     * Ibiza live data (local field 1). Field 0 sets bit 2.
+     */
+    public final boolean onChangeIbizaToggleState(int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        return true;
+    }
+
+    /**
+     * viewId is ignored, so every click on this handler runs the same apply steps.
+     */
+    @Override
+    public final void onClick(View view, int viewId) {
+        EnvConfigViewModel envConfigViewModel = this.filterOptions;
+        // Without a bound view model, the click does nothing.
+        if ((envConfigViewModel != null ? 1 : 0) != 0) {
+            String value = envConfigViewModel.sessionDuration.getValue();
+            Long parsed;
+            long jLongValue;
+            // The field holds seconds. A null value, or one the helper yields null for, gives 0.
+            if (value != null && (parsed = s11.j_2.q(value)) != null) {
+                jLongValue = parsed;
+            } else {
+                jLongValue = 0L;
+            }
+            EnvironmentConfig environmentConfig = envConfigViewModel.selectedEnvironment.getValue();
+            // Without a selected environment, nothing is cleared or saved.
+            if (environmentConfig != null) {
+                // Either toggle may be null when its live data holds no value, and it is passed on
+                // as is.
+                IbizaToggleItem ibizaToggle = envConfigViewModel.ibizaToggleStates.liveData.getValue();
+                IbizaToggleItem burnPartnersToggle = envConfigViewModel.burnPartnersToggleStates.liveData.getValue();
+                EnvConfigInteractor envConfigInteractor = envConfigViewModel.envConfigInteractor;
+                envConfigInteractor.getClass();
+                // Six steps are collected in a fixed array order: clear preferences, clear
+                // database, switch environment, save session duration, save the ibiza toggle, save
+                // the burn partners toggle.
+                qx0.a_2[] completables = new qx0.a_2[6];
+                completables[0] = (qx0.a_2) UseCases.execute(envConfigInteractor.clearPreferencesUseCase);
+                completables[1] = (qx0.a_2) UseCases.execute(envConfigInteractor.clearDatabaseUseCase);
+                UpdateCurrentEnvUseCase currentEnvUseCase = envConfigInteractor.updateCurrentEnvUseCase;
+                currentEnvUseCase.getClass();
+                EnvironmentConfigProvider environmentConfigProvider = currentEnvUseCase.provider;
+                environmentConfigProvider.getClass();
+                SwitchRunnable switchRunnable = new SwitchRunnable(2, environmentConfigProvider, environmentConfig);
+                qx0.a_2 switchCompletable = new ay0.h_2(switchRunnable, 1);
+                qx0.v_2 ioScheduler = oy0.a_2.c;
+                completables[2] = switchCompletable.r(ioScheduler);
+                ConsentStore consentStore = envConfigInteractor.saveSessionDurationUseCase;
+                consentStore.getClass();
+                // Seconds become milliseconds, for example "90" becomes 90000.
+                long toMillis = TimeUnit.SECONDS.toMillis(jLongValue);
+                completables[3] = consentStore.store.saveSessionDuration(toMillis);
+                completables[4] = envConfigInteractor.updateIbizaToggleStateUseCase.repository.setIbizaToggle(ibizaToggle);
+                completables[5] = envConfigInteractor.updateBurnPartnersToggleStateUseCase.repository.setBurnPartnersToggle(burnPartnersToggle);
+                Iterable iterable = (Iterable) al0.b_2.B(completables);
+                ay0.m_2 merged = new ay0.l_2(iterable).r(ioScheduler).o(rx0.a_2.a());
+                LoadErrorHandler loadErrorHandler = new LoadErrorHandler(envConfigViewModel);
+                ConsumerAdapter consumerAdapter = new ConsumerAdapter(11, loadErrorHandler);
+                qx0.a_2 withErrorHandling = new ay0.f_2(merged, consumerAdapter);
+                LoadedHandler loadedHandler = new LoadedHandler(envConfigViewModel);
+                qx0.a_2 withLoadedHandling = withErrorHandling.l(new LambdaConsumer(27, loadedHandler));
+                DispatchRunnable dispatchRunnable = new DispatchRunnable(envConfigViewModel, 20);
+                ViewModelErrorHandler viewModelErrorHandler = new ViewModelErrorHandler(envConfigViewModel);
+                LambdaConsumer errorConsumer = new LambdaConsumer(28, viewModelErrorHandler);
+                zx0.f_2 actionSubscriber = new zx0.f_2(dispatchRunnable, errorConsumer);
+                withLoadedHandling.a(actionSubscriber);
+                envConfigViewModel.disposables.a(actionSubscriber);
+            }
+        }
+    }
+
+    @Override
+    public final void executeBindings() {
+        long j;
+        // Snapshot and clear in one locked step. Bits set while the bindings run survive for the
+        // next pass.
+        synchronized (this) {
+            j = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        ToggleDropdownBinder toggleDropdownBinder = this.category;
+        AdapterView.OnItemClickListener onItemClickListener = this.itemClickListener;
+        EnvConfigViewModel envConfigViewModel = this.filterOptions;
+        EnvironmentAdapter environmentAdapter = this.sortOptions;
+        // 136 = 128 | 8 and 144 = 128 | 16, so category and item click listener rebind on their
+        // own bit or on invalidate-all.
+        long j2 = 136 & j;
+        long j3 = 144 & j;
+        String sessionDuration;
+        String burnPartnersLabel;
+        String ibizaLabel;
+        // 167 = 128 | 32 | 4 | 2 | 1, so any of the three live data or a new filter options object
+        // re-reads values. Each branch below narrows this to its own bit plus 128 and 32.
+        if ((167 & j) != 0) {
+            // 161 = 128 | 32 | 1 for session duration. 164 and 162 below swap bit 1 for 4 (burn
+            // partners) and 2 (ibiza).
+            if ((j & 161) != 0) {
+                LiveData sessionDurationData = envConfigViewModel != null ? envConfigViewModel.sessionDuration : null;
+                // Local field ids 0, 1 and 2 here match dirty bits 1, 2 and 4 in z.
+                updateLiveDataRegistration(0, sessionDurationData);
+                sessionDuration = sessionDurationData != null ? (String) sessionDurationData.getValue() : null;
+            } else {
+                sessionDuration = null;
+            }
+            if ((j & 164) != 0) {
+                AddressLiveDataHolder burnPartnersHolder = envConfigViewModel != null ? envConfigViewModel.burnPartnersToggleStates : null;
+                LiveData burnPartnersData = burnPartnersHolder != null ? burnPartnersHolder.liveData : null;
+                updateLiveDataRegistration(2, burnPartnersData);
+                IbizaToggleItem burnPartnersToggle = burnPartnersData != null ? (IbizaToggleItem) burnPartnersData.getValue() : null;
+                // A missing toggle item leaves the label null.
+                burnPartnersLabel = burnPartnersToggle != null ? burnPartnersToggle.label : null;
+            } else {
+                burnPartnersLabel = null;
+            }
+            if ((j & 162) != 0) {
+                AddressLiveDataHolder ibizaHolder = envConfigViewModel != null ? envConfigViewModel.ibizaToggleStates : null;
+                LiveData ibizaData = ibizaHolder != null ? ibizaHolder.liveData : null;
+                updateLiveDataRegistration(1, ibizaData);
+                IbizaToggleItem ibizaToggle = ibizaData != null ? (IbizaToggleItem) ibizaData.getValue() : null;
+                ibizaLabel = ibizaToggle != null ? ibizaToggle.label : null;
+            } else {
+                ibizaLabel = null;
+            }
+        } else {
+            ibizaLabel = null;
+            sessionDuration = null;
+            burnPartnersLabel = null;
+        }
+        // 192 = 128 | 64, so the environment list adapter changes only with sort options or
+        // invalidate-all.
+        long j5 = j & 192;
+        if ((j & 161) != 0) {
+            m0.e_2.c(this.sessionDurationInput, sessionDuration);
+        }
+        // Both listeners are final fields, so they are attached once, on invalidate-all.
+        if ((j & 128) != 0) {
+            m0.e_2.d(this.sessionDurationInput, this.searchTextListener);
+            this.applyButton.setOnClickListener(this.clickListener);
+        }
+        if ((j & 164) != 0) {
+            m0.e_2.c(this.burnPartnersDropdown, burnPartnersLabel);
+        }
+        if (j5 != 0) {
+            this.environmentList.setAdapter(environmentAdapter);
+        }
+        if ((j & 162) != 0) {
+            m0.e_2.c(this.ibizaToggleDropdown, ibizaLabel);
+        }
+        if (j2 != 0) {
+            ViewBindingAdapters.setDropdownAdapter(this.ibizaToggleDropdown, toggleDropdownBinder);
+        }
+        if (j3 != 0) {
+            ViewBindingAdapters.setOnItemClickListener(this.ibizaToggleDropdown, onItemClickListener);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 128L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object observable) {
+        switch (localFieldId) {
+            case 0:
+                MutableLiveData mutableLiveData = (MutableLiveData) observable;
+                if (fieldId != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.dirtyFlags |= 1;
+                }
+                return true;
+            case 1:
+                MutableLiveData ibizaLiveData = (MutableLiveData) observable;
+                return onChangeIbizaToggleState(fieldId);
+            case 2:
+                MutableLiveData burnPartnersLiveData = (MutableLiveData) observable;
+                return onChangeLiveDataC(fieldId);
+            default:
+                return false;
+        }
+    }
+}

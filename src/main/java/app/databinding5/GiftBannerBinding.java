@@ -1,0 +1,145 @@
+package app.databinding5;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import app.cart.model.GiftBanner;
+import app.home.components.GiftBannerViewHolder;
+import callback.ClickHandler;
+import gr.dralera.R;
+
+/**
+ * Binds a gift banner: the description text, an image loaded from a URL with a placeholder, and a
+ * click on the icon that hands the banner to the presenter's listener.
+ */
+public final class GiftBannerBinding extends ImageCardBinding implements ClickHandler.ClickListener {
+   public static final SparseIntArray viewIds = new SparseIntArray();
+   public long dirtyFlags = -1L;
+   public final ClickHandler mboundView0;
+
+   static {
+      // Only the title is found by id. Slots 0 to 3 come from layout tags.
+      viewIds.put(R.id.gift_banner_title, 4);
+   }
+
+   public GiftBannerBinding(View view, androidx.databinding.f_2 component) {
+      Object[] bindings = ViewDataBinding.x(component, view, 5, null, viewIds);
+      ImageView thirdImage = (ImageView) bindings[3];
+      TextView secondText = (TextView) bindings[2];
+      ImageView firstImage = (ImageView) bindings[1];
+      TextView bannerTitle = (TextView) bindings[4];
+      super(view, thirdImage, firstImage, secondText, component);
+      this.iconImage.setTag(null);
+      this.labelText.setTag(null);
+      this.badgeImage.setTag(null);
+      ((ConstraintLayout) bindings[0]).setTag(null);
+      view.setTag(R$id.dataBinding, this);
+      this.mboundView0 = new ClickHandler(this, 1);
+      this.v();
+   }
+
+   @Override
+   public final boolean t() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public final void v() {
+      synchronized (this) {
+         this.dirtyFlags = 4L;
+      }
+      this.B();
+   }
+
+   @Override
+   public final boolean z(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+
+   @Override
+   public final void onClick(View view, int id) {
+      // Both fields are read at click time. With no presenter the click is dropped, but a null
+      // banner is still passed on.
+      GiftBanner banner = this.viewModel;
+      GiftBannerViewHolder presenter = this.item;
+      if (presenter != null) {
+         presenter.listener.onItemClick(banner);
+      }
+   }
+
+   @Override
+   public final void l() {
+      long dirty;
+      synchronized (this) {
+         dirty = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+      GiftBanner banner = this.viewModel;
+      // 5 is bit 1 (banner set) plus bit 4 (full rebind), so the presenter bit alone triggers no
+      // view work.
+      long bannerChanged = 5L & dirty;
+      String imageUrl;
+      String description;
+      if (bannerChanged != 0L && banner != null) {
+         imageUrl = banner.imageUrl;
+         description = banner.description;
+      } else {
+         imageUrl = null;
+         description = null;
+      }
+
+      // The listener goes on iconImage, and only on a full rebind.
+      if ((dirty & 4L) != 0L) {
+         this.iconImage.setOnClickListener(this.mboundView0);
+      }
+
+      if (bannerChanged != 0L) {
+         m0.e_2.c(this.labelText, description);
+         ImageView imageView = this.badgeImage;
+         // This runs whenever bannerChanged is set, so a null banner passes a null URL along with
+         // the placeholder.
+         Drawable placeholder = av0.r_2.v(imageView.getContext(), R.drawable.placeholder_image_with_padding);
+         androidx.activity.result.d_2.s(this.badgeImage, R.drawable.placeholder_image_with_padding, imageView, imageUrl, placeholder);
+      }
+   }
+
+   @Override
+   public final boolean G(int variableId, Object value) {
+      // 121 stores the banner and 66 the presenter. Any other id returns false.
+      if (121 == variableId) {
+         this.viewModel = (GiftBanner) value;
+         synchronized (this) {
+            this.dirtyFlags |= 1L;
+         }
+         this.k(121);
+         this.B();
+      } else {
+         if (66 != variableId) {
+            return false;
+         }
+         this.setPresenter((GiftBannerViewHolder) value);
+      }
+      return true;
+   }
+
+   public final void setPresenter(GiftBannerViewHolder presenter) {
+      this.item = presenter;
+      synchronized (this) {
+         this.dirtyFlags |= 2L;
+      }
+      this.k(66);
+      this.B();
+   }
+}

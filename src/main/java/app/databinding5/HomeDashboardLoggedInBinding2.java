@@ -1,0 +1,165 @@
+package app.databinding5;
+
+import android.text.SpannableString;
+import android.text.TextUtils;
+import android.text.style.AbsoluteSizeSpan;
+import android.text.style.SuperscriptSpan;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import be.dralera.core.model.dto.home.beldara.HomeDashboardLoggedInItem;
+import be.dralera.core.module.R$dimen;
+import com.sydalio.android.Sydalio;
+import dashboard2.LoggedInViewHolder;
+import gr.dralera.R;
+import java.util.List;
+
+/**
+ * Binds the logged-in dashboard card. When the item asks for it, the footer text is split at its
+ * first comma and restyled.
+ */
+public final class HomeDashboardLoggedInBinding2 extends HomeDashboardLoggedInBinding {
+   public static final SparseIntArray viewIds = new SparseIntArray();
+   public long dirtyFlags = -1L;
+
+   static {
+      // Two views are found by id, and the other five come from tags, filling seven slots.
+      viewIds.put(R.id.carousel_container, 5);
+      viewIds.put(R.id.logged_in_user_arrow_icon, 6);
+   }
+
+   public HomeDashboardLoggedInBinding2(View view, androidx.databinding.f_2 component) {
+      Object[] bindings = ViewDataBinding.x(component, view, 7, null, viewIds);
+      CardView cardView = (CardView) bindings[0];
+      ConstraintLayout carouselContainer = (ConstraintLayout) bindings[5];
+      ImageView arrowIcon = (ImageView) bindings[6];
+      super(component, view, cardView, carouselContainer, (TextView) bindings[4], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+      this.card.setTag(null);
+      this.titleText.setTag(null);
+      this.logoImage.setTag(null);
+      this.subtitleText.setTag(null);
+      this.footerText.setTag(null);
+      view.setTag(R$id.dataBinding, this);
+      this.v();
+   }
+
+   @Override
+   public final boolean t() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public final void v() {
+      synchronized (this) {
+         this.dirtyFlags = 4L;
+      }
+      this.B();
+   }
+
+   @Override
+   public final boolean z(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+
+   @Override
+   public final void l() {
+      long dirty;
+      synchronized (this) {
+         dirty = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+      HomeDashboardLoggedInItem currentItem = this.item;
+      // 5 is bit 1 (item set) plus bit 4 (full rebind). Id 66 sets no bit, so only an item change
+      // or a full rebind reaches the views.
+      long itemChanged = dirty & 5L;
+      String body;
+      int imageRes;
+      String title;
+      String subtitle;
+      boolean spanscript;
+      // A null item clears the texts, sets imageRes 0 and turns off the restyling.
+      if (itemChanged != 0L && currentItem != null) {
+         body = currentItem.getBody();
+         imageRes = currentItem.getImageRes();
+         title = currentItem.getTitle();
+         subtitle = currentItem.getSubtitle();
+         spanscript = currentItem.isSpanscript();
+      } else {
+         body = null;
+         imageRes = 0;
+         spanscript = false;
+         title = null;
+         subtitle = null;
+      }
+      if (itemChanged != 0L) {
+         m0.e_2.c(this.titleText, body);
+         ViewBindingAdapters.setImageRes(this.logoImage, imageRes);
+         m0.e_2.c(this.subtitleText, subtitle);
+         // The restyling below reads back the footer text just set here, which is the item title.
+         m0.e_2.c(this.footerText, title);
+         TextView view = this.footerText;
+         // Shows the part after the comma smaller and in superscript
+         if (spanscript && view.getText().length() >= 5) {
+            CharSequence text = view.getText();
+            if (s11.o_2.A(text, ",", false)) {
+               List parts = s11.o_2.R(view.getText().toString(), new String[]{","}, 0, 6);
+               SpannableString wholePart = new SpannableString((CharSequence) parts.get(0));
+               // The fraction keeps its leading comma, so the joined text has the original length
+               // and commaIndex still points at the comma.
+               SpannableString fractionPart = new SpannableString(a.n_2.m(",", parts.get(1)));
+               int commaIndex = s11.o_2.G(view.getText().toString(), ",", 0, false, 6);
+               // Flag 18 is Spanned.SPAN_INCLUSIVE_INCLUSIVE. The whole part gets the default
+               // title size and the fraction the smaller h5 size.
+               wholePart.setSpan(new AbsoluteSizeSpan(view.getResources()
+                     .getDimensionPixelSize(R$dimen.home_dashboard_default_title_text_size)), 0, wholePart.length(),
+                     18);
+               fractionPart.setSpan(new AbsoluteSizeSpan(view.getResources().getDimensionPixelSize(R$dimen.text_size_h5)),
+                     0, fractionPart.length(), 18);
+               CharSequence joined = TextUtils.concat(wholePart, fractionPart);
+               SpannableString styled = new SpannableString(joined);
+               // The superscript covers the comma and the next two characters. For "12,99" the
+               // comma is at 2, so the span from 2 to 5 covers ",99". Flag 33 is
+               // SPAN_EXCLUSIVE_EXCLUSIVE.
+               styled.setSpan(new SuperscriptSpan(), commaIndex, commaIndex + 3, 33);
+               Sydalio.setText(view, styled);
+               // Style 1 is Typeface.BOLD, and it is applied only on the restyled path.
+               view.setTypeface(view.getTypeface(), 1);
+               // Returns early because the styled text replaces the plain text.
+               return;
+            }
+         }
+         view.getText();
+      }
+   }
+
+   @Override
+   public final boolean G(int variableId, Object value) {
+      if (121 == variableId) {
+         this.item = (HomeDashboardLoggedInItem) value;
+         synchronized (this) {
+            this.dirtyFlags |= 1L;
+         }
+         this.k(121);
+         this.B();
+      } else {
+         // Id 66 is accepted and cast, but the value is not kept.
+         if (66 != variableId) {
+            return false;
+         }
+         LoggedInViewHolder presenter = (LoggedInViewHolder) value;
+      }
+      return true;
+   }
+}

@@ -1,0 +1,102 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem;
+import com.sydalio.android.Sydalio;
+import ui.ibiza.hero.HeroProfileViewHolder;
+
+/**
+ * Binds a profile header: an image resource on the button and a text resource on the name.
+ */
+public final class IbizaViewProfileBinding extends ViewProfileBinding {
+   public long dirtyFlags = -1L;
+
+   public IbizaViewProfileBinding(View view, androidx.databinding.f_2 component) {
+      // There are three slots and no id map, so every view comes from a layout tag.
+      Object[] bindings = ViewDataBinding.x(component, view, 3, null, null);
+      super(component, view, (ImageButton) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0]);
+      this.closeButton.setTag(null);
+      this.nameText.setTag(null);
+      this.container.setTag(null);
+      view.setTag(R$id.dataBinding, this);
+      this.v();
+   }
+
+   @Override
+   public final boolean t() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public final void v() {
+      synchronized (this) {
+         this.dirtyFlags = 4L;
+      }
+      this.B();
+   }
+
+   @Override
+   public final boolean z(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+
+   @Override
+   public final void l() {
+      long dirty;
+      synchronized (this) {
+         dirty = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+      IbizaViewProfileItem profileItem = this.item;
+      // 5 is bit 1 (item set) plus bit 4 (full rebind), so a full rebind also applies the current
+      // item.
+      long itemChanged = dirty & 5L;
+      int background;
+      int title;
+      // A null item passes resource id 0 to both setters.
+      if (itemChanged != 0L && profileItem != null) {
+         background = profileItem.getBackground();
+         title = profileItem.getTitle();
+      } else {
+         background = 0;
+         title = 0;
+      }
+
+      if (itemChanged != 0L) {
+         ViewBindingAdapters.setImageRes(this.closeButton, background);
+         Sydalio.setText(this.nameText, title);
+      }
+   }
+
+   @Override
+   public final boolean G(int variableId, Object value) {
+      if (121 == variableId) {
+         this.item = (IbizaViewProfileItem) value;
+         synchronized (this) {
+            this.dirtyFlags |= 1L;
+         }
+         this.k(121);
+         this.B();
+      } else {
+         // Id 66 is cast but not kept, so a value of the wrong type still throws
+         // ClassCastException.
+         if (66 != variableId) {
+            return false;
+         }
+         HeroProfileViewHolder presenter = (HeroProfileViewHolder) value;
+      }
+      return true;
+   }
+}

@@ -1,0 +1,27 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import callbacks.ClickCallback;
+import results.VoidResult;
+
+public abstract class ListBinding4 extends ViewDataBinding {
+
+    public final RecyclerView list;
+
+    /**
+     * No setter is declared for pagingItems; refresh() is the only abstract hook.
+     */
+    public ClickCallback<VoidResult> pagingItems;
+
+    public ListBinding4(Object _bindingComponent, View _root, RecyclerView list) {
+        super(0, _root, _bindingComponent);
+        this.list = list;
+    }
+
+    public abstract void refresh();
+
+}

@@ -1,0 +1,1257 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+import androidx.databinding.h_2;
+import androidx.lifecycle.LiveData;
+
+import be.dralera.core.view.Dropdown;
+import be.dralera.core.view.TextInputLayoutWithFullHintLabel;
+
+import com.sydalio.android.Sydalio;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.ui.base.BaseViewModel;
+
+import gr.dralera.R;
+
+import app.feature.loyalty.LoyaltyCardViewModel;
+import loyalty3.LoyaltyViewModel;
+import sections.OptionItem;
+import sections.SelectedItem;
+import app.sections.TitleDropdownDelegate;
+import app.birthday.BirthdayData;
+import functions.Action;
+import results.VoidResult;
+
+import bindings.TextBindings;
+
+import callbacks.ClickCallback;
+import callbacks.ClickCallback2;
+import callbacks.ClickHandler;
+
+/**
+ * Binds the loyalty card validation form. Data flows from viewModel's LiveData into the views in
+ * l(), and text flows back through the watcher fields. Focus and click callbacks route into
+ * validateField, publishBirthdayData or submitAction.
+ */
+public final class LoyaltyCardValidationBinding extends CheckoutFormBinding implements ClickCallback.FocusCallbackReceiver, ClickCallback2.ClickListener, ClickHandler.Listener {
+
+    /**
+     * Maps view ids that have no binding expression to their slots in the 24-entry view array;
+     * only slot 18 (toolbar) of these is handed to the superclass.
+     */
+    public static final SparseIntArray BINDING_IDS = new SparseIntArray();
+
+    /**
+     * Each watcher copies one view's text into a viewModel LiveData; the field name tells which
+     * view but not always which LiveData, so check the inner class before changing it.
+     */
+    public final EmailChangeListener emailWatcher = new EmailChangeListener();
+    public final HomePhoneChangeListener dobWatcher = new HomePhoneChangeListener();
+    public final LastNameChangeListener nameWatcher = new LastNameChangeListener();
+    public final PhoneChangeListener phoneWatcher = new PhoneChangeListener();
+    public final StreetChangeListener streetWatcher = new StreetChangeListener();
+    public final PostcodeChangeListener postcodeWatcher = new PostcodeChangeListener();
+
+    /**
+     * Starts with every bit set; the constructor's v() call replaces it with only the full-rebind
+     * bit 0x20000000 before anything runs.
+     */
+    public long mDirtyFlags = -1L;
+
+    public LoyaltyCardValidationBinding(View view, f_2 bindingComponent) {
+        // 24 is the number of view slots; indices 0-16 hold bound views and 17-23 come from
+        // BINDING_IDS.
+        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 24, null, BINDING_IDS));
+    }
+
+    private LoyaltyCardValidationBinding(f_2 bindingComponent, View view, Object[] objects) {
+        // The array indices fix which view each superclass field receives; they must stay in step
+        // with the layout's slot numbering.
+        super(bindingComponent, view, (TextInputLayout) objects[12], (Button) objects[16], (TextInputLayout) objects[2], (CoordinatorLayout) objects[0], (TextInputLayout) objects[14], (TextInputEditText) objects[3], (TextInputEditText) objects[15], (TextInputEditText) objects[7], (TextInputLayout) objects[6], (TextInputLayout) objects[10], (Dropdown) objects[5], (TextInputLayoutWithFullHintLabel) objects[4], (ConstraintLayout) objects[1], (TextInputEditText) objects[9], (TextInputLayout) objects[8], (TextInputEditText) objects[13],  (TextInputEditText) objects[11], (Toolbar) objects[18]);
+        this.birthdayInputLayout.setTag(null);
+        this.submitButton.setTag(null);
+        this.emailInputLayout.setTag(null);
+        this.coordinatorLayout.setTag(null);
+        this.homePhoneInputLayout.setTag(null);
+        this.inputEmail.setTag(null);
+        this.inputHomePhone.setTag(null);
+        this.inputMobileNumber.setTag(null);
+        this.mobilePhoneInputLayout.setTag(null);
+        this.postcodeLayout.setTag(null);
+        this.dropdownPrefix.setTag(null);
+        this.phonePrefixInputLayout.setTag(null);
+        this.groupMain.setTag(null);
+        this.inputHouseNumberName.setTag(null);
+        this.addressLayout.setTag(null);
+        this.inputBirthday.setTag(null);
+        this.inputPostcode.setTag(null);
+        // Stores this binding on the root view so it can be looked up from the view later.
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // The second argument is the sourceId passed back to this class. ClickCallback ids 1, 2,
+        // 3, 4, 7 and 8 match the branches of onFieldFocusChanged; ClickCallback2 ids 5 and 9
+        // match onClick. Renumbering one side without the other silently drops the event.
+        this.streetClickCallback = new ClickCallback(this, 4);
+        this.submitClickCallback = new ClickCallback2(this, 5);
+        this.nameCallback = new ClickCallback(this, 2);
+        this.postcodeCallback = new ClickCallback(this, 3);
+        this.emailCallback = new ClickCallback(this, 8);
+        this.dobClickCallback = new ClickCallback2(this, 9);
+        this.phoneCallback = new ClickCallback(this, 1);
+        this.focusCallback = new ClickHandler(this, 6);
+        this.houseNumberCallback = new ClickCallback(this, 7);
+        // Marks a full rebind so the first l() pass sets hints, listeners and every value.
+        v();
+    }
+
+    @Override
+    public final boolean G(int id, Object value) {
+        if (59 == id) {
+            setValidationState((OptionItem) value);
+        } else if (225 == id) {
+            setViewModel((LoyaltyCardViewModel) value);
+        } else if (168 == id) {
+            setEditorActionListener((TextView.OnEditorActionListener) value);
+        } else if (139 == id) {
+            setDropdownItemClickListener((AdapterView.OnItemClickListener) value);
+        } else if (165 == id) {
+            // Accepted but not bound by this layout
+            SelectedItem selectedItem = (SelectedItem) value;
+        } else if (160 == id) {
+            setOnSubmitAction((Action<VoidResult>) value);
+        } else if (211 == id) {
+            TitleDropdownDelegate titleDelegate = (TitleDropdownDelegate) value;
+        } else if (115 == id) {
+            LoyaltyViewModel activityViewModel = (LoyaltyViewModel) value;
+        } else {
+            // 144 is the last accepted id; anything else falls out as unhandled here.
+            if (144 != id) {
+                return false;
+            }
+            AdapterView.OnItemClickListener dropdownClearListener = (AdapterView.OnItemClickListener) value;
+        }
+        return true;
+    }
+
+    @Override
+    public final void setValidationState(OptionItem validationState) {
+        this.validationState = validationState;
+        synchronized (this) {
+            // The field is written before the bit is set, so the next l() pass reads the new
+            // value.
+            this.mDirtyFlags |= 0x100000L;
+        }
+        k(59);
+        B();
+    }
+
+    @Override
+    public final void clearState() {
+    }
+
+    @Override
+    public final void setSelectedItem(SelectedItem selectedItem) {
+    }
+
+    @Override
+    public final void setDropdownClearListener(AdapterView.OnItemClickListener dropdownClearListener) {
+    }
+
+    @Override
+    public final void setDropdownItemClickListener(AdapterView.OnItemClickListener dropdownItemClickListener) {
+        // Bit 0x800000 only reapplies the item click listener on dropdownPrefix.
+        this.dropdownItemClickListener = dropdownItemClickListener;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x800000L;
+        }
+        k(139);
+        B();
+    }
+
+    @Override
+    public final void setOnSubmitAction(Action<VoidResult> submitAction) {
+        // Bit 0x2000000 has no branch in l(); the stored action is read only when the submit
+        // button's callback fires.
+        this.submitAction = submitAction;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x2000000L;
+        }
+        k(160);
+        B();
+    }
+
+    @Override
+    public final void setEditorActionListener(android.widget.TextView.OnEditorActionListener editorActionListener) {
+        // Bit 0x400000 only reapplies the editor action listener on inputPostcode.
+        this.editorActionListener = editorActionListener;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x400000L;
+        }
+        k(168);
+        B();
+    }
+
+    @Override
+    public final void setViewModel(LoyaltyCardViewModel viewModel) {
+        // Bit 0x200000 appears in every viewModel-dependent mask, so a new viewModel re-reads and
+        // re-registers all 20 LiveData slots.
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 0x200000L;
+        }
+        k(225);
+        B();
+    }
+
+    /**
+     * Slot 15 (viewModel.birthday) sets bit 0x8000. Only change code 0 marks the bit; other codes
+     * return false. The handler names do not match the LiveData they serve, so go by the slot
+     * number passed to z().
+     */
+    public final boolean onStatusChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x8000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Slot 8 (viewModel.birthdayError) sets bit 0x100.
+     */
+    public final boolean onEmailChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Slot 19 (viewModel.email) sets bit 0x80000.
+     */
+    public final boolean onPhoneChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x80000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Slot 11 (viewModel.emailError) sets bit 0x800.
+     */
+    public final boolean onNameChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x800L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Slot 3 (viewModel.phonePrefix) sets bit 0x8.
+     */
+    public final boolean onHomePhoneChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 8;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Slot 4 (viewModel.homeTelephone) sets bit 0x10.
+     */
+    public final boolean onPostcodeChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x10;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onClick(View callbackArg_0, int sourceId) {
+        LoyaltyCardViewModel viewModel;
+        switch (sourceId) {
+            case 5:
+                viewModel = this.viewModel;
+                if (viewModel != null)
+                    viewModel.publishBirthdayData();
+                break;
+            case 9:
+                Action<VoidResult> submitAction = this.submitAction;
+                if (submitAction != null)
+                    submitAction.invoke();
+                break;
+        }
+    }
+
+    /**
+     * Slot 12 (viewModel.homeTelephoneError) sets bit 0x1000.
+     */
+    public final boolean onDobChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x1000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onFieldFocusChanged(int sourceId) {
+        if (sourceId == 1) {
+            LoyaltyCardViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+                viewModel.validateField("email");
+            }
+        } else if (sourceId == 2) {
+            LoyaltyCardViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+                viewModel.validateField("mobileTel");
+            }
+        } else if (sourceId == 3) {
+            LoyaltyCardViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+                viewModel.validateField("houseNumberName");
+            }
+        } else if (sourceId == 4) {
+            LoyaltyCardViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+                viewModel.validateField("postcode");
+            }
+        } else if (sourceId == 7) {
+            LoyaltyCardViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+                viewModel.validateField("dob");
+            }
+        } else if (sourceId == 8) {
+            LoyaltyCardViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+                viewModel.validateField("homeTelephone");
+            }
+        }
+    }
+
+    @Override
+    public final VoidResult onConfirmClicked() {
+        LoyaltyCardViewModel viewModel = this.viewModel;
+        boolean dateFieldsValid = viewModel != null;
+        if (dateFieldsValid)
+            viewModel.publishBirthdayData();
+        return null;
+    }
+
+    /**
+     * Slot 7 (viewModel.birthdayVisible) sets bit 0x80.
+     */
+    public final boolean onHouseNumberChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Slot 9 (viewModel.emailVisible) sets bit 0x200.
+     */
+    public final boolean onTitleChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x200L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Slot 17 (viewModel.homeTelephoneVisible) sets bit 0x20000.
+     */
+    public final boolean onPhoneSuffixChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x20000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Slot 10 (viewModel.mobilePhoneVisible) sets bit 0x400.
+     */
+    public final boolean onPrefixChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x400L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Slot 6 (viewModel.postcodeVisible) sets bit 0x40.
+     */
+    public final boolean onMobileChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * View-to-model direction for inputEmail. Text is dropped while no viewModel or no email
+     * LiveData is bound.
+     */
+    public final class EmailChangeListener implements h_2 {
+        @Override
+        public final void a() {
+            String textString = TextBindings.getTextString(inputEmail);
+            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
+            if (viewModel != null && viewModel.email != null) {
+                viewModel.email.setValue(textString);
+            }
+        }
+    }
+
+    /**
+     * Used as dobWatcher, but it copies inputHomePhone into viewModel.homeTelephone.
+     */
+    public final class HomePhoneChangeListener implements h_2 {
+        @Override
+        public final void a() {
+            String textString = TextBindings.getTextString(inputHomePhone);
+            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
+            if (viewModel != null && viewModel.homeTelephone != null) {
+                viewModel.homeTelephone.setValue(textString);
+            }
+        }
+    }
+
+    /**
+     * Used as nameWatcher, but it copies inputMobileNumber into viewModel.mobilePhone.
+     */
+    public final class LastNameChangeListener implements h_2 {
+        @Override
+        public final void a() {
+            String textString = TextBindings.getTextString(inputMobileNumber);
+            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
+            if (viewModel != null && viewModel.mobilePhone != null) {
+                viewModel.mobilePhone.setValue(textString);
+            }
+        }
+    }
+
+    /**
+     * Used as phoneWatcher; copies the dropdown's selected text, not typed text, into
+     * viewModel.phonePrefix.
+     */
+    public final class PhoneChangeListener implements h_2 {
+        @Override
+        public final void a() {
+            String textString = ViewBindingAdapters.getSelectedText(dropdownPrefix);
+            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
+            if (viewModel != null && viewModel.phonePrefix != null) {
+                viewModel.phonePrefix.setValue(textString);
+            }
+        }
+    }
+
+    /**
+     * Used as streetWatcher; copies inputHouseNumberName into viewModel.houseNumberName.
+     */
+    public final class StreetChangeListener implements h_2 {
+        @Override
+        public final void a() {
+            String textString = TextBindings.getTextString(inputHouseNumberName);
+            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
+            if (viewModel != null && viewModel.houseNumberName != null) {
+                viewModel.houseNumberName.setValue(textString);
+            }
+        }
+    }
+
+    /**
+     * Copies inputPostcode into viewModel.postcode.
+     */
+    public final class PostcodeChangeListener implements h_2 {
+        @Override
+        public final void a() {
+            String textString = TextBindings.getTextString(inputPostcode);
+            LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
+            if (viewModel != null && viewModel.postcode != null) {
+                viewModel.postcode.setValue(textString);
+            }
+        }
+    }
+
+    /**
+     * Each field is named after something other than the view it serves. streetClickCallback (id
+     * 4) watches inputPostcode focus, and submitClickCallback (id 5) is the click listener of
+     * inputBirthday. The constructor ids, not the names, decide routing.
+     */
+    public final ClickCallback streetClickCallback;
+    public final ClickCallback2 submitClickCallback;
+    public final ClickCallback nameCallback;
+    public final ClickCallback postcodeCallback;
+    public final ClickCallback emailCallback;
+    public final ClickCallback2 dobClickCallback;
+    public final ClickCallback phoneCallback;
+    public final ClickHandler focusCallback;
+    public final ClickCallback houseNumberCallback;
+
+    static {
+        // Slots 17-23 hold views with an id but no bindings; they are found by id during
+        // inflation.
+        BINDING_IDS.put(R.id.app_bar, 17);
+        BINDING_IDS.put(R.id.toolbar, 18);
+        BINDING_IDS.put(R.id.scroll_view, 19);
+        BINDING_IDS.put(R.id.text_title, 20);
+        BINDING_IDS.put(R.id.text_message, 21);
+        BINDING_IDS.put(R.id.space, 22);
+        BINDING_IDS.put(R.id.space2, 23);
+    }
+
+    // Each dirty bit stands for one observed LiveData or variable; 0x20000000 requests a full rebind.
+    @Override
+    public final void l() {
+        // Bit n for n in 0-19 means LiveData slot n changed, and 20-25 are the bound variables.
+        // For example slot 2 (postcodeError) is 1 << 2 = 0x4, so its mask with viewModel and full
+        // rebind is 0x20200004.
+        long dirtyFlags;
+        // The flags are read and cleared under the same lock the setters use. A change arriving
+        // mid-pass sets a bit for the next pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        OptionItem validationState = this.validationState;
+        LoyaltyCardViewModel viewModel = this.viewModel;
+        TextView.OnEditorActionListener editorActionListener = this.editorActionListener;
+        AdapterView.OnItemClickListener dropdownItemClickListener = this.dropdownItemClickListener;
+        int emailVisibility;
+        String birthdayError;
+        String homeTelephoneError;
+        Integer houseNumberMaxLength;
+        String postcodeText;
+        String mobilePhoneText;
+        String phonePrefixText;
+        BirthdayData birthdayData;
+        String emailError;
+        String emailText;
+        int birthdayVisibility;
+        String houseNumberText;
+        int homeTelephoneVisibility;
+        int houseNumberVisibility;
+        String houseNumberError;
+        String homeTelephoneText;
+        int mobilePhoneVisibility;
+        BaseViewModel.ShowOverlayAction overlayAction;
+        String postcodeError;
+        int postcodeVisibility;
+        String mobileTelError;
+        // 0x202fffff covers bits 0-19, viewModel (0x200000) and full rebind. Skipping this block
+        // leaves every value at its null or visible default, which is harmless because the apply
+        // steps below use the same masks.
+        if ((0x202fffffL & dirtyFlags) != 0L) {
+            long houseNumberVisibleFlags = dirtyFlags & 0x20200001L;
+            if (houseNumberVisibleFlags != 0L) {
+                LiveData houseNumberVisibleData;
+                if (viewModel != null) {
+                    houseNumberVisibleData = viewModel.houseNumberVisible;
+                } else {
+                    houseNumberVisibleData = null;
+                }
+                // Registration must happen even when the LiveData is null, so a previous
+                // viewModel's LiveData stops driving this slot.
+                H(0, houseNumberVisibleData);
+                boolean visible = ViewDataBinding.D(houseNumberVisibleData != null ? (Boolean) houseNumberVisibleData.getValue() : null);
+                if (houseNumberVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 8589934592L : 4294967296L;
+                }
+                if (!visible) {
+                    // 8 and 0 are the View.GONE and View.VISIBLE constants.
+                    houseNumberVisibility = 8;
+                } else {
+                    houseNumberVisibility = 0;
+                }
+            } else {
+                // Not read when this slot is clean, since the matching setVisibility step uses the
+                // same mask.
+                houseNumberVisibility = 0;
+            }
+            if ((dirtyFlags & 0x20200002L) != 0L) {
+                LiveData mobileTelErrorData;
+                if (viewModel != null) {
+                    mobileTelErrorData = viewModel.mobileTelError;
+                } else {
+                    mobileTelErrorData = null;
+                }
+                H(1, mobileTelErrorData);
+                if (mobileTelErrorData != null) {
+                    mobileTelError = (String) mobileTelErrorData.getValue();
+                } else {
+                    mobileTelError = null;
+                }
+            } else {
+                mobileTelError = null;
+            }
+            if ((dirtyFlags & 0x20200004L) != 0L) {
+                LiveData postcodeErrorData;
+                if (viewModel != null) {
+                    postcodeErrorData = viewModel.postcodeError;
+                } else {
+                    postcodeErrorData = null;
+                }
+                H(2, postcodeErrorData);
+                if (postcodeErrorData != null) {
+                    postcodeError = (String) postcodeErrorData.getValue();
+                } else {
+                    postcodeError = null;
+                }
+            } else {
+                postcodeError = null;
+            }
+            if ((dirtyFlags & 0x20200008L) != 0L) {
+                LiveData phonePrefixData;
+                if (viewModel != null) {
+                    phonePrefixData = viewModel.phonePrefix;
+                } else {
+                    phonePrefixData = null;
+                }
+                H(3, phonePrefixData);
+                if (phonePrefixData != null) {
+                    phonePrefixText = (String) phonePrefixData.getValue();
+                } else {
+                    phonePrefixText = null;
+                }
+            } else {
+                phonePrefixText = null;
+            }
+            if ((dirtyFlags & 0x20200010L) != 0L) {
+                LiveData homeTelephoneData;
+                if (viewModel != null) {
+                    homeTelephoneData = viewModel.homeTelephone;
+                } else {
+                    homeTelephoneData = null;
+                }
+                H(4, homeTelephoneData);
+                if (homeTelephoneData != null) {
+                    homeTelephoneText = (String) homeTelephoneData.getValue();
+                } else {
+                    homeTelephoneText = null;
+                }
+            } else {
+                homeTelephoneText = null;
+            }
+            if ((dirtyFlags & 0x20200020L) != 0L) {
+                LiveData houseNumberNameData;
+                if (viewModel != null) {
+                    houseNumberNameData = viewModel.houseNumberName;
+                } else {
+                    houseNumberNameData = null;
+                }
+                H(5, houseNumberNameData);
+                if (houseNumberNameData != null) {
+                    houseNumberText = (String) houseNumberNameData.getValue();
+                } else {
+                    houseNumberText = null;
+                }
+            } else {
+                houseNumberText = null;
+            }
+            // A new ShowOverlayAction is built on every viewModel change or full rebind and stays
+            // null without a viewModel.
+            if ((dirtyFlags & 0x20200000L) != 0L && viewModel != null) {
+                overlayAction = new BaseViewModel.ShowOverlayAction(viewModel);
+            } else {
+                overlayAction = null;
+            }
+            long postcodeVisibleFlags = dirtyFlags & 0x20200040L;
+            if (postcodeVisibleFlags != 0L) {
+                LiveData postcodeVisibleData;
+                if (viewModel != null) {
+                    postcodeVisibleData = viewModel.postcodeVisible;
+                } else {
+                    postcodeVisibleData = null;
+                }
+                H(6, postcodeVisibleData);
+                boolean visible = ViewDataBinding.D(postcodeVisibleData != null ? (Boolean) postcodeVisibleData.getValue() : null);
+                if (postcodeVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 2199023255552L : 1099511627776L;
+                }
+                if (!visible) {
+                    postcodeVisibility = 8;
+                } else {
+                    postcodeVisibility = 0;
+                }
+            } else {
+                postcodeVisibility = 0;
+            }
+            long birthdayVisibleFlags = dirtyFlags & 0x20200080L;
+            if (birthdayVisibleFlags != 0L) {
+                LiveData birthdayVisibleData;
+                if (viewModel != null) {
+                    birthdayVisibleData = viewModel.birthdayVisible;
+                } else {
+                    birthdayVisibleData = null;
+                }
+                H(7, birthdayVisibleData);
+                boolean visible = ViewDataBinding.D(birthdayVisibleData != null ? (Boolean) birthdayVisibleData.getValue() : null);
+                if (birthdayVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 34359738368L : 17179869184L;
+                }
+                if (!visible) {
+                    birthdayVisibility = 8;
+                } else {
+                    birthdayVisibility = 0;
+                }
+            } else {
+                birthdayVisibility = 0;
+            }
+            if ((dirtyFlags & 0x20200100L) != 0L) {
+                LiveData birthdayErrorData;
+                if (viewModel != null) {
+                    birthdayErrorData = viewModel.birthdayError;
+                } else {
+                    birthdayErrorData = null;
+                }
+                H(8, birthdayErrorData);
+                if (birthdayErrorData != null) {
+                    birthdayError = (String) birthdayErrorData.getValue();
+                } else {
+                    birthdayError = null;
+                }
+            } else {
+                birthdayError = null;
+            }
+            long emailVisibleFlags = dirtyFlags & 0x20200200L;
+            if (emailVisibleFlags != 0L) {
+                LiveData emailVisibleData;
+                if (viewModel != null) {
+                    emailVisibleData = viewModel.emailVisible;
+                } else {
+                    emailVisibleData = null;
+                }
+                H(9, emailVisibleData);
+                boolean visible = ViewDataBinding.D(emailVisibleData != null ? (Boolean) emailVisibleData.getValue() : null);
+                if (emailVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 137438953472L : 68719476736L;
+                }
+                if (!visible) {
+                    emailVisibility = 8;
+                } else {
+                    emailVisibility = 0;
+                }
+            } else {
+                emailVisibility = 0;
+            }
+            long mobilePhoneVisibleFlags = dirtyFlags & 0x20200400L;
+            if (mobilePhoneVisibleFlags != 0L) {
+                LiveData mobilePhoneVisibleData;
+                if (viewModel != null) {
+                    mobilePhoneVisibleData = viewModel.mobilePhoneVisible;
+                } else {
+                    mobilePhoneVisibleData = null;
+                }
+                H(10, mobilePhoneVisibleData);
+                boolean visible = ViewDataBinding.D(mobilePhoneVisibleData != null ? (Boolean) mobilePhoneVisibleData.getValue() : null);
+                if (mobilePhoneVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 2147483648L : 1073741824L;
+                }
+                if (!visible) {
+                    mobilePhoneVisibility = 8;
+                } else {
+                    mobilePhoneVisibility = 0;
+                }
+            } else {
+                mobilePhoneVisibility = 0;
+            }
+            if ((dirtyFlags & 0x20200800L) != 0L) {
+                LiveData emailErrorData;
+                if (viewModel != null) {
+                    emailErrorData = viewModel.emailError;
+                } else {
+                    emailErrorData = null;
+                }
+                H(11, emailErrorData);
+                if (emailErrorData != null) {
+                    emailError = (String) emailErrorData.getValue();
+                } else {
+                    emailError = null;
+                }
+            } else {
+                emailError = null;
+            }
+            if ((dirtyFlags & 0x20201000L) != 0L) {
+                LiveData homeTelephoneErrorData;
+                if (viewModel != null) {
+                    homeTelephoneErrorData = viewModel.homeTelephoneError;
+                } else {
+                    homeTelephoneErrorData = null;
+                }
+                H(12, homeTelephoneErrorData);
+                if (homeTelephoneErrorData != null) {
+                    homeTelephoneError = (String) homeTelephoneErrorData.getValue();
+                } else {
+                    homeTelephoneError = null;
+                }
+            } else {
+                homeTelephoneError = null;
+            }
+            if ((dirtyFlags & 0x20202000L) != 0L) {
+                LiveData houseNumberErrorData;
+                if (viewModel != null) {
+                    houseNumberErrorData = viewModel.houseNumberError;
+                } else {
+                    houseNumberErrorData = null;
+                }
+                H(13, houseNumberErrorData);
+                if (houseNumberErrorData != null) {
+                    houseNumberError = (String) houseNumberErrorData.getValue();
+                } else {
+                    houseNumberError = null;
+                }
+            } else {
+                houseNumberError = null;
+            }
+            if ((dirtyFlags & 0x20204000L) != 0L) {
+                LiveData houseNumberMaxLengthData;
+                if (viewModel != null) {
+                    houseNumberMaxLengthData = viewModel.houseNumberMaxLength;
+                } else {
+                    houseNumberMaxLengthData = null;
+                }
+                H(14, houseNumberMaxLengthData);
+                if (houseNumberMaxLengthData != null) {
+                    houseNumberMaxLength = (Integer) houseNumberMaxLengthData.getValue();
+                } else {
+                    houseNumberMaxLength = null;
+                }
+            } else {
+                houseNumberMaxLength = null;
+            }
+            if ((dirtyFlags & 0x20208000L) != 0L) {
+                LiveData birthdayLiveData;
+                if (viewModel != null) {
+                    birthdayLiveData = viewModel.birthday;
+                } else {
+                    birthdayLiveData = null;
+                }
+                H(15, birthdayLiveData);
+                if (birthdayLiveData != null) {
+                    birthdayData = (BirthdayData) birthdayLiveData.getValue();
+                } else {
+                    birthdayData = null;
+                }
+            } else {
+                birthdayData = null;
+            }
+            if ((dirtyFlags & 0x20210000L) != 0L) {
+                LiveData postcodeData;
+                if (viewModel != null) {
+                    postcodeData = viewModel.postcode;
+                } else {
+                    postcodeData = null;
+                }
+                H(16, postcodeData);
+                if (postcodeData != null) {
+                    postcodeText = (String) postcodeData.getValue();
+                } else {
+                    postcodeText = null;
+                }
+            } else {
+                postcodeText = null;
+            }
+            long homeTelephoneVisibleFlags = dirtyFlags & 0x20220000L;
+            if (homeTelephoneVisibleFlags != 0L) {
+                LiveData homeTelephoneVisibleData;
+                if (viewModel != null) {
+                    homeTelephoneVisibleData = viewModel.homeTelephoneVisible;
+                } else {
+                    homeTelephoneVisibleData = null;
+                }
+                H(17, homeTelephoneVisibleData);
+                boolean visible = ViewDataBinding.D(homeTelephoneVisibleData != null ? (Boolean) homeTelephoneVisibleData.getValue() : null);
+                if (homeTelephoneVisibleFlags != 0L) {
+                    dirtyFlags |= visible ? 549755813888L : 274877906944L;
+                }
+                if (!visible) {
+                    homeTelephoneVisibility = 8;
+                } else {
+                    homeTelephoneVisibility = 0;
+                }
+            } else {
+                homeTelephoneVisibility = 0;
+            }
+            if ((dirtyFlags & 0x20240000L) != 0L) {
+                LiveData mobilePhoneData;
+                if (viewModel != null) {
+                    mobilePhoneData = viewModel.mobilePhone;
+                } else {
+                    mobilePhoneData = null;
+                }
+                H(18, mobilePhoneData);
+                if (mobilePhoneData != null) {
+                    mobilePhoneText = (String) mobilePhoneData.getValue();
+                } else {
+                    mobilePhoneText = null;
+                }
+            } else {
+                mobilePhoneText = null;
+            }
+            if ((dirtyFlags & 0x20280000L) != 0L) {
+                LiveData emailData;
+                if (viewModel != null) {
+                    emailData = viewModel.email;
+                } else {
+                    emailData = null;
+                }
+                H(19, emailData);
+                if (emailData != null) {
+                    emailText = (String) emailData.getValue();
+                } else {
+                    emailText = null;
+                }
+            } else {
+                emailText = null;
+            }
+        } else {
+            mobilePhoneText = null;
+            emailError = null;
+            postcodeError = null;
+            homeTelephoneError = null;
+            mobileTelError = null;
+            homeTelephoneText = null;
+            birthdayError = null;
+            birthdayVisibility = 0;
+            postcodeVisibility = 0;
+            emailVisibility = 0;
+            homeTelephoneVisibility = 0;
+            mobilePhoneVisibility = 0;
+            emailText = null;
+            postcodeText = null;
+            birthdayData = null;
+            houseNumberError = null;
+            houseNumberVisibility = 0;
+            houseNumberText = null;
+            houseNumberMaxLength = null;
+            overlayAction = null;
+            phonePrefixText = null;
+        }
+        // Captured here because they are tested only at the end, after the viewModel block.
+        long editorActionFlags = dirtyFlags & 0x20400000L;
+        long itemClickFlags = dirtyFlags & 0x20800000L;
+        // Runs only on the first pass after v(). Hints, focus callbacks, text watchers and click
+        // listeners are attached once and survive later variable changes.
+        if ((dirtyFlags & 0x20000000L) != 0L) {
+            TextInputLayout birthdayLayout = birthdayInputLayout;
+            // Hints are looked up through Sydalio against the layout's own resources, so they
+            // follow that localisation.
+            birthdayLayout.setHint(Sydalio.getStringNoDefaultValue(birthdayLayout.getResources(),
+                    R.string.loyalty_card_validation_birthday_input_placeholder));
+            // The submit button's listener is the id 9 callback, which invokes submitAction in
+            // onClick.
+            submitButton.setOnClickListener(dobClickCallback);
+            TextInputLayout emailLayout = emailInputLayout;
+            emailLayout.setHint(Sydalio.getStringNoDefaultValue(emailLayout.getResources(),
+                    R.string.loyalty_card_validation_email_address));
+            TextInputLayout homePhoneLayout = homePhoneInputLayout;
+            homePhoneLayout.setHint(Sydalio.getStringNoDefaultValue(homePhoneLayout.getResources(),
+                    R.string.loyalty_card_validation_home_phone_number_input_placeholder));
+            // Each input gets a focus callback and a text watcher in pairs. Dropping a focus
+            // callback stops that field's validateField call.
+            ViewBindingAdapters.setFocusCallback(inputEmail, phoneCallback);
+            TextBindings.setTextWatcher(inputEmail, emailWatcher);
+            ViewBindingAdapters.setFocusCallback(inputHomePhone, emailCallback);
+            TextBindings.setTextWatcher(inputHomePhone, dobWatcher);
+            ViewBindingAdapters.setFocusCallback(inputMobileNumber, nameCallback);
+            TextBindings.setTextWatcher(inputMobileNumber, nameWatcher);
+            TextInputLayout mobilePhoneLayout = mobilePhoneInputLayout;
+            mobilePhoneLayout.setHint(Sydalio.getStringNoDefaultValue(mobilePhoneLayout.getResources(),
+                    R.string.loyalty_card_validation_phone_number_input_placeholder));
+            TextInputLayout postcodeInputLayout = postcodeLayout;
+            postcodeInputLayout.setHint(Sydalio.getStringNoDefaultValue(postcodeInputLayout.getResources(),
+                    R.string.loyalty_card_validation_postcode_placeholder));
+            ViewBindingAdapters.setTextChangedListener(dropdownPrefix, phoneWatcher);
+            ViewBindingAdapters.setFocusCallback(inputHouseNumberName, postcodeCallback);
+            TextBindings.setTextWatcher(inputHouseNumberName, streetWatcher);
+            TextInputLayout houseNumberLayout = addressLayout;
+            houseNumberLayout.setHint(Sydalio.getStringNoDefaultValue(houseNumberLayout.getResources(),
+                    R.string.loyalty_card_validation_street_number));
+            // inputBirthday is read-only. It takes a click callback (publishBirthdayData), a focus
+            // callback (validateField "dob") and a separate click handler (id 6).
+            inputBirthday.setOnClickListener(submitClickCallback);
+            ViewBindingAdapters.setReadOnly(inputBirthday, true);
+            ViewBindingAdapters.setFocusCallback(inputBirthday, houseNumberCallback);
+            ViewBindingAdapters.setClickHandler(inputBirthday, focusCallback);
+            ViewBindingAdapters.setFocusCallback(inputPostcode, streetClickCallback);
+            TextBindings.setTextWatcher(inputPostcode, postcodeWatcher);
+        }
+        if ((dirtyFlags & 0x20200080L) != 0L) {
+            birthdayInputLayout.setVisibility(birthdayVisibility);
+        }
+        if ((dirtyFlags & 0x20200100L) != 0L) {
+            ViewBindingAdapters.setError(birthdayInputLayout, birthdayError, null);
+        }
+        if ((dirtyFlags & 0x20200200L) != 0L) {
+            emailInputLayout.setVisibility(emailVisibility);
+        }
+        if ((dirtyFlags & 0x20200800L) != 0L) {
+            ViewBindingAdapters.setError(emailInputLayout, emailError, null);
+        }
+        if ((dirtyFlags & 0x20220000L) != 0L) {
+            homePhoneInputLayout.setVisibility(homeTelephoneVisibility);
+        }
+        if ((dirtyFlags & 0x20201000L) != 0L) {
+            ViewBindingAdapters.setError(homePhoneInputLayout, homeTelephoneError, null);
+        }
+        // Model-to-view text is pushed only when that LiveData's bit is set, so typing, which
+        // writes the LiveData through a watcher, reaches this step only if that write raises the
+        // slot's bit.
+        if ((dirtyFlags & 0x20280000L) != 0L) {
+            TextBindings.setText(inputEmail, emailText);
+        }
+        if ((dirtyFlags & 0x20200010L) != 0L) {
+            TextBindings.setText(inputHomePhone, homeTelephoneText);
+        }
+        if ((dirtyFlags & 0x20240000L) != 0L) {
+            TextBindings.setText(inputMobileNumber, mobilePhoneText);
+        }
+        // mobilePhoneVisible drives both the phone number and prefix layouts, so the prefix never
+        // shows without the number field.
+        if ((dirtyFlags & 0x20200400L) != 0L) {
+            mobilePhoneInputLayout.setVisibility(mobilePhoneVisibility);
+            phonePrefixInputLayout.setVisibility(mobilePhoneVisibility);
+        }
+        if ((dirtyFlags & 0x20200002L) != 0L) {
+            ViewBindingAdapters.setError(mobilePhoneInputLayout, mobileTelError, null);
+            TextInputLayoutWithFullHintLabel prefixLayout = phonePrefixInputLayout;
+            // The prefix layout shares the mobile error. A boolean resource passed as the third
+            // argument decides whether the prefix shows the message; the other layouts pass null
+            // there.
+            ViewBindingAdapters.setError(prefixLayout, mobileTelError, prefixLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
+        }
+        if ((dirtyFlags & 0x20200040L) != 0L) {
+            postcodeLayout.setVisibility(postcodeVisibility);
+        }
+        if ((dirtyFlags & 0x20200004L) != 0L) {
+            ViewBindingAdapters.setError(postcodeLayout, postcodeError, null);
+        }
+        // Options are set before the selected text, so a pass that changes both selects from the
+        // new options.
+        if ((0x20100000L & dirtyFlags) != 0L) {
+            ViewBindingAdapters.setOptions(dropdownPrefix, validationState);
+        }
+        if (itemClickFlags != 0L) {
+            ViewBindingAdapters.setOnItemClickListener(dropdownPrefix, dropdownItemClickListener);
+        }
+        if ((dirtyFlags & 0x20200008L) != 0L) {
+            ViewBindingAdapters.setSelectedText(dropdownPrefix, phonePrefixText);
+        }
+        if ((dirtyFlags & 0x20200000L) != 0L) {
+            ViewBindingAdapters.setOverlayAction(groupMain, overlayAction);
+        }
+        // Max length is applied before the text in the same pass, so new text is set under the new
+        // limit.
+        if ((dirtyFlags & 0x20204000L) != 0L) {
+            ViewBindingAdapters.setMaxLength(inputHouseNumberName, houseNumberMaxLength);
+        }
+        if ((dirtyFlags & 0x20200020L) != 0L) {
+            TextBindings.setText(inputHouseNumberName, houseNumberText);
+        }
+        // Slot 0 (houseNumberVisible) controls addressLayout, the layout around
+        // inputHouseNumberName.
+        if ((dirtyFlags & 0x20200001L) != 0L) {
+            addressLayout.setVisibility(houseNumberVisibility);
+        }
+        if ((0x20202000L & dirtyFlags) != 0L) {
+            ViewBindingAdapters.setError(addressLayout, houseNumberError, null);
+        }
+        if ((0x20208000L & dirtyFlags) != 0L) {
+            ViewBindingAdapters.setBirthday(inputBirthday, birthdayData);
+        }
+        if ((dirtyFlags & 0x20210000L) != 0L) {
+            TextBindings.setText(inputPostcode, postcodeText);
+        }
+        if (editorActionFlags != 0L) {
+            ViewBindingAdapters.setEditorActionListener(inputPostcode, editorActionListener);
+        }
+    }
+
+    public final boolean onAddressChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x40_000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onCityChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 2;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onLabelChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x10_000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onStreetChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 4;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onSubmitEnabledChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x20;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onRegionChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x2000;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    public final boolean onErrorChanged(int i) {
+        if (i == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 0x4000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            this.mDirtyFlags = 0x20000000L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int i, int i2, Object obj) {
+        switch (i) {
+            case 0:
+                if (i2 == 0) {
+                    synchronized (this) {
+                        this.mDirtyFlags |= 1;
+                    }
+                    return true;
+                }
+                return false;
+            case 1:
+                // Slot 1 (viewModel.mobileTelError) sets bit 0x2.
+                return onCityChanged(i2);
+            case 2:
+                return onStreetChanged(i2);
+            case 3:
+                return onHomePhoneChanged(i2);
+            case 4:
+                return onPostcodeChanged(i2);
+            case 5:
+                return onSubmitEnabledChanged(i2);
+            case 6:
+                return onMobileChanged(i2);
+            case 7:
+                return onHouseNumberChanged(i2);
+            case 8:
+                return onEmailChanged(i2);
+            case 9:
+                return onTitleChanged(i2);
+            case 10:
+                return onPrefixChanged(i2);
+            case 11:
+                return onNameChanged(i2);
+            case 12:
+                return onDobChanged(i2);
+            case 13:
+                return onRegionChanged(i2);
+            case 14:
+                return onErrorChanged(i2);
+            case 15:
+                return onStatusChanged(i2);
+            case 16:
+                return onLabelChanged(i2);
+            case 17:
+                return onPhoneSuffixChanged(i2);
+            case 18:
+                return onAddressChanged(i2);
+            case 19:
+                return onPhoneChanged(i2);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,657 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import registration.LambdaAdapter;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
+import be.dralera.core.view.MaskedEditText;
+import callbacks.ClickCallback;
+import callbacks.ClickCallback2;
+import callbacks.ClickHandler;
+
+import com.sydalio.android.Sydalio;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.textfield.TextInputLayout;
+
+import conversions.ObservableConversions;
+import functions.CombineResultsFunction;
+
+import gr.dralera.R;
+
+import listdetails.ErrorLogAdapter;
+
+import loyalty.ActionAdapter;
+import loyalty3.ClearLoyaltyStateOnSuccess;
+import loyalty3.DismissLoadingOnError;
+import loyalty3.ErrorHandlerReference;
+import loyalty3.ErrorHandlerReferenceAlt;
+import loyalty3.ErrorHandlerReferenceSecond;
+import loyalty3.ExecuteLinkLoyaltyAction;
+import loyalty3.LogLoyaltyErrorEvent;
+import loyalty3.LoyaltyLoadedHandler;
+import loyalty3.LoyaltyUseCases;
+import loyalty3.LoyaltyViewModel;
+import loyalty3.PageUrlConsumer;
+import loyalty3.PageUrlConsumerAlt;
+import loyalty3.TrackLoyaltyLinkEvent;
+import loyalty3.ValidationResultConsumer;
+
+import app.loyalty.model.LinkLoyalty;
+
+import options.DynamicOptItem;
+
+import app.productlist.MappedLambdaAdapter;
+
+import app.adapter2.UiState;
+
+import usecases.FieldValidationUseCase;
+
+import app.payment3.ValidationFlowsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding implements ClickHandler.ClickListener, ClickCallback.ClickHandler, ClickCallback2.FocusCallbackReceiver {
+
+    /**
+     * View ids with no binding expression, each mapped to its index in the bindings array. Indexes
+     * 9 to 15 come from here.
+     */
+    public static final SparseIntArray CARD_ID_VIEW_MAP = new SparseIntArray();
+    
+    public final ClickCallback cardNumberFocusListener;
+    public final ClickCallback2 cardNumberTextListener;
+    public final ClickHandler linkCardClickListener;
+    public final ClickHandler plusCardClickListener;
+    public final ClickHandler privacyClickListener;
+    /**
+     * Two-way path for the card number: copies the masked input's text into formState.cardNumber.
+     * It does nothing while formState or its cardNumber is null, so edits made before a view model
+     * is set are not kept.
+     */
+    public final androidx.databinding.h_2 plusCardTextListener = new androidx.databinding.h_2() {
+        @Override
+        public final void a() {
+            String vmCardNumbervalue = ViewBindingAdapters.getMaskedText(LoyaltyLinkCardBinding.this.maskedInput);
+            LoyaltyViewModel viewmodelOfFormState = LoyaltyLinkCardBinding.this.formState;
+            boolean viewmodelJavaLangObjectNull = (viewmodelOfFormState != null) ? true : false;
+            MutableLiveData<String> viewmodelCardNumberGetValue = null;
+            if (viewmodelJavaLangObjectNull) {
+
+
+
+                viewmodelCardNumberGetValue = viewmodelOfFormState.cardNumber;
+
+                boolean viewmodelJavaLangObjectNull1 = (viewmodelCardNumberGetValue == null) ? false : true;
+                if (viewmodelJavaLangObjectNull1) {
+                    viewmodelCardNumberGetValue.setValue(vmCardNumbervalue);
+                }
+            }
+        }
+    };
+    public final ClickHandler termsClickListener;
+    /**
+     * Two-way path for the checkbox: writes its checked state into
+     * formState.privacyPolicyAccepted, under the same null rules as the card number.
+     */
+    public final androidx.databinding.h_2 privacyCheckListener = new androidx.databinding.h_2() {
+        @Override
+        public final void a() {
+            boolean agreeCheckBoxJavaLangObjectIsChecked = LoyaltyLinkCardBinding.this.agreeCheckBox.isChecked();
+            LoyaltyViewModel viewModelOfFormState = LoyaltyLinkCardBinding.this.formState;
+            boolean viewModelJavaLangObjectNull = (viewModelOfFormState != null) ? true : false;
+            MutableLiveData<Boolean> vmPrivacyPolicyAcceptedValue = null;
+            if (viewModelJavaLangObjectNull) {
+
+
+                vmPrivacyPolicyAcceptedValue = viewModelOfFormState.privacyPolicyAccepted;
+
+                boolean vmPrivacyPolicyAcceptedJavaLangObjectNull = (vmPrivacyPolicyAcceptedValue == null) ? false : true;
+                if (vmPrivacyPolicyAcceptedJavaLangObjectNull) {
+                    vmPrivacyPolicyAcceptedValue.setValue(agreeCheckBoxJavaLangObjectIsChecked);
+                }
+            }
+        }
+    };
+    /**
+     * Starts with all bits set. The constructor's call to v() replaces this with 0x40 before any
+     * pass runs.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        CARD_ID_VIEW_MAP.put(R.id.app_bar, 9);
+        CARD_ID_VIEW_MAP.put(R.id.toolbar, 10);
+        CARD_ID_VIEW_MAP.put(R.id.root_scroll_view, 11);
+        CARD_ID_VIEW_MAP.put(R.id.cardImageView, 12);
+        CARD_ID_VIEW_MAP.put(R.id.jalreNoRecyclerView, 13);
+        CARD_ID_VIEW_MAP.put(R.id.linkLoyaltyErrorGuideline, 14);
+        CARD_ID_VIEW_MAP.put(R.id.link_loyalty_privacy_policy_guideline, 15);
+    }
+
+    public LoyaltyLinkCardBinding(View rootView, androidx.databinding.f_2 bindingComponent) {
+        // There are 16 slots in all: 0 to 8 are the bound views passed to the superclass, and 9 to
+        // 15 are the ids mapped above.
+        this(bindingComponent, rootView, ViewDataBinding.x(bindingComponent, rootView, 16, null, CARD_ID_VIEW_MAP));
+    }
+
+    private LoyaltyLinkCardBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root,
+                (TextInputLayout) bindings[2],
+                        (MaskedEditText) bindings[3],
+                        (RecyclerView) bindings[13],
+                        (ConstraintLayout) bindings[1],
+                        (CoordinatorLayout) bindings[0],
+                        (Button) bindings[8],
+                        (Button) bindings[7],
+                        (Button) bindings[6],
+                        (CheckBox) bindings[4],
+                        (TextView) bindings[5]
+
+                , (NestedScrollView) bindings[11],
+                (Toolbar) bindings[10]
+        );
+
+        // Views that are only type-checked, not bound
+        AppBarLayout appBarView = (AppBarLayout) bindings[9];
+        ImageView cardImageView = (ImageView) bindings[12];
+
+        Guideline linkLoyaltyErrorGuideline = (Guideline) bindings[14];
+        Guideline linkLoyaltyPrivacyPolicyGuideline = (Guideline) bindings[15];
+
+
+        // Tags are cleared on the bound views. The root instead gets this binding under the data
+        // binding id, so it can be looked up from the view.
+        this.inputLayout.setTag(null);
+        this.maskedInput.setTag(null);
+        this.rootLayout.setTag(null);
+        this.coordinator.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.tertiaryButton.setTag(null);
+        this.agreeCheckBox.setTag(null);
+        this.messageText.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+
+        // Each source id must match a case in onClick. 3 goes to the checkbox, 4 to the tertiary
+        // button, 5 to the secondary and 6 to the primary. Ids 1 and 2 have no case there.
+        this.linkCardClickListener = new ClickHandler(this, 4);
+        this.cardNumberFocusListener = new ClickCallback(this, 1);
+        this.cardNumberTextListener = new ClickCallback2(this, 2);
+        this.termsClickListener = new ClickHandler(this, 5);
+        this.privacyClickListener = new ClickHandler(this, 3);
+        this.plusCardClickListener = new ClickHandler(this, 6);
+
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object objValue) {
+        boolean valueNotNull = (225 == variableId) ? true : false;
+
+        if (valueNotNull) {
+            this.setFormState((LoyaltyViewModel) objValue);
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Bit 32 makes the next pass reread every LiveData field of the new view model and rebuild the
+     * overlay action.
+     */
+    @Override
+    public final void setFormState(LoyaltyViewModel formState) {
+        this.formState = formState;
+        synchronized (this) {
+            this.dirtyFlags |= 32;
+        }
+        k(225);
+        B();
+    }
+
+    /**
+     * Bit 8 is read back through slot 3, cardNumber, the text of the masked input.
+     */
+    public final boolean onChangeViewModelCardHint(int fieldId) {
+        boolean fieldIdEquals0 = (fieldId == 0) ? true : false;
+        if (fieldIdEquals0) {
+            synchronized (this) {
+                this.dirtyFlags |= 8L;
+            }
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Bit 4 is read back through slot 2, loyaltyCardNumberField, which is shown as the input
+     * layout's error, not as the card text.
+     */
+    public final boolean onChangeViewModelCardValue(int fieldId) {
+        boolean fieldIdEquals0 = (fieldId == 0) ? true : false;
+        if (fieldIdEquals0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4L;
+            }
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+
+
+    /**
+     * Bit 2 is slot 1, titleRes, which feeds the masked input setup.
+     */
+    public final boolean onChangeViewModelPlusCard(int fieldId) {
+        boolean fieldIdEquals0 = (fieldId == 0) ? true : false;
+
+        if (fieldIdEquals0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2;
+            }
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    /**
+     * Bit 16 is slot 4, privacyPolicyField, which drives the checkbox error and the message text.
+     */
+    public final boolean onChangeViewModelLinkState(int fieldId) {
+        boolean fieldIdEquals0 = (fieldId == 0) ? true : false;
+        if (fieldIdEquals0) {
+            synchronized (this) {
+                this.dirtyFlags |= 16;
+            }
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final void onClick(View view, int sourceId) {
+        boolean viewmodelJavaLangObjectNull1 = false;
+        switch (sourceId) {
+            case 3: {
+                LoyaltyViewModel viewmodelIsValidateField = this.formState;
+                boolean viewmodelJavaLangObjectNull3 = (viewmodelIsValidateField == null) ? false : true;
+                if (viewmodelJavaLangObjectNull3) {
+                    viewmodelIsValidateField.validateField("privacy_policy");
+                }
+                break;
+            }
+            // Source 4, the tertiary button, loads the "termsandconditions" legal page. The
+            // observer is added to the view model's disposables alongside its other subscriptions.
+            case 4: {
+                LoyaltyViewModel vmLegalPagesuseCase = this.formState;
+                viewmodelJavaLangObjectNull1 = (vmLegalPagesuseCase == null) ? false : true;
+                if (viewmodelJavaLangObjectNull1) {
+                    LoyaltyUseCases loadPageContentTermsUseCase = vmLegalPagesuseCase.interactor;
+                    String termsAndConditionsPageKey = "termsandconditions";
+                    qx0.w_2 loadPageContentUseCaseTC = ((fy0.u_2) loadPageContentTermsUseCase.loadLegalPageContentUseCase.execute(termsAndConditionsPageKey)).p(oy0.a_2.c);
+
+                    qx0.w_2 observeTC =   loadPageContentUseCaseTC.k(rx0.a_2.a());
+                    PageUrlConsumerAlt urlConsumerAlt = new PageUrlConsumerAlt(vmLegalPagesuseCase);
+                    ActionAdapter urlActionAlt = new ActionAdapter(4, urlConsumerAlt);
+                    ErrorHandlerReferenceSecond errorReferenceAlt = new ErrorHandlerReferenceSecond(vmLegalPagesuseCase);
+                    LambdaAdapter errorLambdaAdapter = new LambdaAdapter(8, errorReferenceAlt);
+
+                    zx0.g_2 consumerObserver = new zx0.g_2<>(urlActionAlt, errorLambdaAdapter);
+                    observeTC.e(consumerObserver);
+                    vmLegalPagesuseCase.disposables.a(consumerObserver);
+                }
+                break;
+            }
+            // Source 5, the secondary button, loads the "pluscardprivacy" page the same way, with
+            // its own success and error handlers.
+            case 5: {
+                LoyaltyViewModel vmLegalPagesuseCase = this.formState;
+                viewmodelJavaLangObjectNull1 = (vmLegalPagesuseCase == null) ? false : true;
+                if (viewmodelJavaLangObjectNull1) {
+                    LoyaltyUseCases loyaltyUseCase = vmLegalPagesuseCase.interactor;
+
+                    String plusCardPrivacyPolicyPage = "pluscardprivacy";
+                    fy0.u_2 loadLegalPageContentUseCase = (fy0.u_2) loyaltyUseCase.loadLegalPageContentUseCase.execute(plusCardPrivacyPolicyPage);
+                    qx0.w_2 privacyPageContent = loadLegalPageContentUseCase.p(oy0.a_2.c);
+                    qx0.w_2 observePP = privacyPageContent.k(rx0.a_2.a());
+                    PageUrlConsumer pageUrlConsumer = new PageUrlConsumer(vmLegalPagesuseCase);
+                    LambdaAdapter urlConsumerAdapter = new LambdaAdapter(6, pageUrlConsumer);
+                    ErrorHandlerReferenceAlt errorReferenceAlt = new ErrorHandlerReferenceAlt(vmLegalPagesuseCase);
+                    ActionAdapter errorHandlerAdapter = new ActionAdapter(2, errorReferenceAlt);
+                    zx0.g_2 consumerObserver = new zx0.g_2<>(urlConsumerAdapter, errorHandlerAdapter);
+                    observePP.e(consumerObserver);
+                    vmLegalPagesuseCase.disposables.a(consumerObserver);
+                }
+                break;
+            }
+            // Source 6, the primary button, validates the card number and the privacy acceptance
+            // together with the link action built from them.
+            case 6: {
+                LoyaltyViewModel viewmodelJavaLangObjectNull2 = this.formState;
+                viewmodelJavaLangObjectNull1 = (viewmodelJavaLangObjectNull2 == null) ? false : true;
+                if (viewmodelJavaLangObjectNull1) {
+                    // The card number and privacy values read here may be null; they are passed on
+                    // unchanged.
+                    String cardNumberValue = viewmodelJavaLangObjectNull2.cardNumber.getValue();
+                    // This is the view model's own list. It is cleared and refilled on every
+                    // click, and that same list is passed into LinkLoyalty.
+                    ArrayList validationErrors = viewmodelJavaLangObjectNull2.validationErrors;
+                    validationErrors.clear();
+                    UiState state = viewmodelJavaLangObjectNull2.resultState.getValue();
+                    // With no result state or no data, the list stays empty and the request is
+                    // still built.
+                    if (state != null) {
+                        List receiverValueData = state.data;
+                        if (receiverValueData != null) {
+                            Iterable ont = (Iterable) receiverValueData;
+                            // Keep only the option items, then only the checked ones
+                            ArrayList dynamicOptionsByType = new ArrayList<>();
+                            for (Object dynamicOptCandidate : ont) {
+                                if (dynamicOptCandidate instanceof DynamicOptItem) {
+                                    dynamicOptionsByType.add(dynamicOptCandidate);
+                                }
+                            }
+                            ArrayList allDynamicDynamicOptionsCollectionFiltered = new ArrayList<>();
+                            for (Object allDynamicOptIterator : dynamicOptionsByType) {
+                                boolean allDynamicOptIteratorIsChecked = ((DynamicOptItem) allDynamicOptIterator).checked;
+                                if (allDynamicOptIteratorIsChecked) {
+                                    allDynamicDynamicOptionsCollectionFiltered.add(allDynamicOptIterator);
+                                }
+                            }
+                            // Example: data holding one non-option entry and two DynamicOptItems,
+                            // only one of them checked, leaves exactly one code in
+                            // validationErrors.
+                            int countNumber = ty0.m_2.T(allDynamicDynamicOptionsCollectionFiltered);
+                            ArrayList aCollectionOfMapped = new ArrayList<>(countNumber);
+                            for (DynamicOptItem item : (ArrayList<DynamicOptItem>) allDynamicDynamicOptionsCollectionFiltered) {
+                                aCollectionOfMapped.add(item.code);
+                            }
+                            validationErrors.addAll(aCollectionOfMapped);
+                        }
+                    }
+                    Integer vmAttemptCount = viewmodelJavaLangObjectNull2.attemptCount;
+                    LinkLoyalty linkLoyalty = new LinkLoyalty(cardNumberValue, validationErrors, vmAttemptCount);
+                    Boolean receiverValueData2 = viewmodelJavaLangObjectNull2.privacyPolicyAccepted.getValue();
+                    LoyaltyUseCases interactor = viewmodelJavaLangObjectNull2.interactor;
+                    // Both checks go into one list, which validateThen receives together with the
+                    // link action.
+                    qx0.k_2[] liveDatapairsToValidate = new qx0.k_2[] {
+                            ((FieldValidationUseCase) interactor.lazyCardValidator.getValue()).execute(linkLoyalty.cardNumber),
+                            interactor.privacyPolicyValidator.execute(receiverValueData2) };
+                    List validationResultsToMap = al0.b_2.B(liveDatapairsToValidate);
+                    ExecuteLinkLoyaltyAction executeMultiMappedLoyalty = new ExecuteLinkLoyaltyAction(interactor, linkLoyalty);
+                    fy0.s_2 observableSubscribeObservableExecuteSetUserLoyalty = qx0.w_2.x(
+                            ValidationFlowsKt.validateThen(validationResultsToMap, executeMultiMappedLoyalty),
+                            (qx0.a0_2) ObservableConversions.toObservable(interactor.loyaltyUseCase),
+                            new CombineResultsFunction()).p(oy0.a_2.c).k(rx0.a_2.a());
+                    ClearLoyaltyStateOnSuccess onSuccess = new ClearLoyaltyStateOnSuccess(viewmodelJavaLangObjectNull2);
+                    LambdaAdapter successAction = new LambdaAdapter(4, onSuccess);
+                    fy0.g_2 chainedLoyaltyStateSuccess = new fy0.g_2<>(observableSubscribeObservableExecuteSetUserLoyalty, successAction);
+                    LogLoyaltyErrorEvent logLoyaltyErrorEvent = new LogLoyaltyErrorEvent(viewmodelJavaLangObjectNull2);
+                    ErrorLogAdapter logLoyaltyErrorConsumerLambdaAdapter = new ErrorLogAdapter(29, logLoyaltyErrorEvent);
+                    fy0.e_2 updatePageContentLoyaltyErrorText = new fy0.e_2<>(chainedLoyaltyStateSuccess, logLoyaltyErrorConsumerLambdaAdapter);
+                    DismissLoadingOnError dismissLoadingOnError = new DismissLoadingOnError(viewmodelJavaLangObjectNull2);
+                    DismissLoadingOnError validationStateError = dismissLoadingOnError;
+                    vx0.b_2 validationStateAdapter = validationStateError::invoke;
+                    fy0.f_2 chainedLoyaltyStateError = new fy0.f_2<>(updatePageContentLoyaltyErrorText, validationStateAdapter);
+                    LoyaltyLoadedHandler loadedHandler = new LoyaltyLoadedHandler(viewmodelJavaLangObjectNull2);
+                    MappedLambdaAdapter loaderMappedFunction = new MappedLambdaAdapter(12, loadedHandler);
+                    fy0.j_2 nullCompletable = new fy0.j_2<>(chainedLoyaltyStateError,  loaderMappedFunction);
+                    TrackLoyaltyLinkEvent tagEventEnum = new TrackLoyaltyLinkEvent(viewmodelJavaLangObjectNull2);
+                    ActionAdapter loyaltyConsumerPostCompletable = new ActionAdapter(0, tagEventEnum);
+                    qx0.w_2 singleCompose = new fy0.h_2<>(nullCompletable, loyaltyConsumerPostCompletable);
+                    ValidationResultConsumer validationResultConsumer = new ValidationResultConsumer(viewmodelJavaLangObjectNull2);
+                    LambdaAdapter errorFunction = new LambdaAdapter(5, validationResultConsumer);
+                    ErrorHandlerReference loyaltyError = new ErrorHandlerReference(viewmodelJavaLangObjectNull2);
+                    ActionAdapter loyaltyErrorAction = new ActionAdapter(1, loyaltyError);
+                    zx0.g_2 newLoyaltyLinkSubscription = new zx0.g_2<>(errorFunction, loyaltyErrorAction);
+                    singleCompose.e(newLoyaltyLinkSubscription);
+                    viewmodelJavaLangObjectNull2.disposables.a(newLoyaltyLinkSubscription);
+                }
+                break;
+            }
+        }
+    }
+
+
+    @Override
+    public final void onPlusCardChanged(int fieldId) {
+        LoyaltyViewModel formStateValue = this.formState;
+        boolean formStateIsNotNull = (formStateValue != null) ? true : false;
+        if (formStateIsNotNull) {
+            formStateValue.validateField("loyaltyCardNumber");
+        }
+    }
+
+    /**
+     * Re-validates the card number field and always returns null.
+     */
+    @Override
+    public final sy0.m_2 onRefreshRequested()
+    {
+        LoyaltyViewModel formState = this.formState;
+
+        boolean formStateValue = (formState != null) ? true : false;
+
+         if (formStateValue) {
+             formState.validateField("loyaltyCardNumber");
+        }
+        return null;
+    }
+
+    /**
+     * Rebinds only what the dirty bits ask for. Bits 1, 2, 4, 8 and 16 track observable slots 0 to
+     * 4, bit 32 marks a new formState and bit 64 the first full bind. Each mask below is one slot
+     * bit plus 0x60, so a new formState or the first bind rereads every slot. Example: a change in
+     * cardNumber sets 8, this pass sees 0x08, and only the 0x68 blocks run.
+     */
+    @Override
+    public final void l() {
+        long flagsResult;
+        // Flags are copied and cleared under the lock, so a change that arrives while views are
+        // being updated marks a bit for the next pass instead of being lost.
+        synchronized (this) {
+            flagsResult = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        LoyaltyViewModel formState = this.formState;
+        boolean vmPrivacyPolicyAccepted = false;
+        ShowOverlayAction showOverlayAction;
+        Integer formStateplusCardHintValue;
+        String formStatecardNumberHintValue;
+        String formStateValueCardValue;
+        String formStateValuePrivacyPolicyField;
+
+        // Observe and read only the view-model fields whose dirty bits are set
+        if ((0x7fL & flagsResult) != 0L) {
+            if ((flagsResult & 0x61L) != 0L) {
+                LiveData formStatePrivacyPolicyAccepted = (formState != null) ? formState.privacyPolicyAccepted : null;
+                H(0, formStatePrivacyPolicyAccepted);
+                vmPrivacyPolicyAccepted = ViewDataBinding.D(formStatePrivacyPolicyAccepted != null
+                        ? (Boolean) formStatePrivacyPolicyAccepted.getValue() : null);
+            }
+
+            if ((flagsResult & 0x62L) != 0L) {
+                LiveData formStateplusCardHint = (formState != null) ? formState.titleRes : null;
+                H(1, formStateplusCardHint);
+                formStateplusCardHintValue = (formStateplusCardHint != null)
+                        ? (Integer) formStateplusCardHint.getValue() : null;
+            } else {
+                formStateplusCardHintValue = null;
+            }
+
+            if ((flagsResult & 0x64L) != 0L) {
+                LiveData formStatecardNumberHint = (formState != null) ? formState.loyaltyCardNumberField : null;
+                H(2, formStatecardNumberHint);
+                formStatecardNumberHintValue = (formStatecardNumberHint != null)
+                        ? (String) formStatecardNumberHint.getValue() : null;
+            } else {
+                formStatecardNumberHintValue = null;
+            }
+
+            if ((flagsResult & 0x68L) != 0L) {
+                LiveData formStatecardNumber = (formState != null) ? formState.cardNumber : null;
+                H(3, formStatecardNumber);
+                formStateValueCardValue = (formStatecardNumber != null)
+                        ? (String) formStatecardNumber.getValue() : null;
+            } else {
+                formStateValueCardValue = null;
+            }
+
+            // A fresh ShowOverlayAction is built for each new formState or full bind. With
+            // formState null, the root layout gets null.
+            showOverlayAction = (((flagsResult & 0x60L) != 0L) && (formState != null))?
+                new ShowOverlayAction(formState): null;
+
+            if ((flagsResult & 0x70L) != 0L) {
+                LiveData formStatePrivacyPolicyField = (formState != null) ? formState.privacyPolicyField : null;
+                H(4, formStatePrivacyPolicyField);
+                formStateValuePrivacyPolicyField = (formStatePrivacyPolicyField != null)
+                        ? (String) formStatePrivacyPolicyField.getValue() : null;
+            } else {
+                formStateValuePrivacyPolicyField = null;
+            }
+        } else {
+            formStateValuePrivacyPolicyField = null;
+            formStatecardNumberHintValue = null;
+            formStateValueCardValue = null;
+            showOverlayAction = null;
+            formStateplusCardHintValue = null;
+        }
+
+        // Runs only when bit 64 is set, as v() does. Hints, placeholders and every listener are
+        // attached only here, so a later setFormState does not reattach them.
+        if ((0x40L & flagsResult) != 0) {
+            this.inputLayout.setHint(
+                    Sydalio.getStringNoDefaultValue(
+                            this.inputLayout.getResources(), R.string.loyalty_linking_plus_card_hint));
+
+            Sydalio.setHint(this.maskedInput, Sydalio.getStringNoDefaultValue(
+                    this.maskedInput.getResources(), R.string.loyalty_link_card_number_text_field_placeholder));
+
+
+            ViewBindingAdapters.chainViewFocusListener(
+                this.maskedInput, cardNumberFocusListener);
+
+            ViewBindingAdapters.setDoneAction(this.maskedInput, cardNumberTextListener);
+            m0.e_2.d(this.maskedInput, plusCardTextListener);
+            this.primaryButton.setOnClickListener(plusCardClickListener);
+            this.secondaryButton.setOnClickListener(termsClickListener);
+            this.tertiaryButton.setOnClickListener(linkCardClickListener);
+            this.agreeCheckBox.setOnClickListener(privacyClickListener);
+            m0.b_2.b(this.agreeCheckBox, null, privacyCheckListener);
+        }
+        if ((flagsResult & 0x64L) != 0L) {
+            ViewBindingAdapters.setErrorWithFlag(this.inputLayout,
+                    formStatecardNumberHintValue, null);
+        }
+
+        if ((0x68L & flagsResult) != 0L) {
+            ViewBindingAdapters.setMaskedTextIfChanged(this.maskedInput,
+                    formStateValueCardValue);
+        }
+
+        // Rerun when titleRes changes. Digits, separator and separator positions come from
+        // resources, and the titleRes value is passed last, or null if it is unset.
+        if ((0x62L & flagsResult) != 0L) {
+            ViewBindingAdapters.setupMaskedInput(
+                    this.maskedInput,
+                    null,
+                    Sydalio.getStringNoDefaultValue(this.maskedInput.getResources(), R.string.vat_number_digits),
+                    Sydalio.getStringNoDefaultValue(this.maskedInput.getResources(), R.string.loyalty_card_number_separator),
+                    this.maskedInput.getResources().getIntArray(R.array.loyalty_card_separator_indexes),
+                    formStateplusCardHintValue);
+        }
+
+        if ((flagsResult & 0x60L) != 0L) {
+                 ViewBindingAdapters.setGroupTouchListener(this.rootLayout, showOverlayAction);
+        }
+
+        if ((flagsResult & 0x61L) != 0L) {
+            ViewBindingAdapters.setCheckedWithoutAnimation(this.agreeCheckBox, vmPrivacyPolicyAccepted);
+        }
+
+        // One value drives both the checkbox error state and the message text, so they always
+        // change together.
+        if ((flagsResult & 0x70L) != 0L) {
+            ViewBindingAdapters.setCheckBoxErrorState(this.agreeCheckBox, formStateValuePrivacyPolicyField);
+            ViewBindingAdapters.setTextOrGone(this.messageText, formStateValuePrivacyPolicyField);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+                return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            this.dirtyFlags = 0x40L;
+        }
+        B();
+    }
+
+    /**
+     * Maps a change in observable slot fieldId to its dirty bit. Slot 0 sets 1 directly, and slots
+     * 1 to 4 set 2, 4, 8 and 16 through the onChange methods. Only change id 0 marks anything; any
+     * other id returns false and leaves the flags alone.
+     */
+    @Override
+    public final boolean z(int fieldId,  int fieldTargetIndex, Object targetObj) {
+       boolean t = false;
+
+        boolean fieldIndexEqualsZero =  fieldId == 0;
+        if (fieldIndexEqualsZero) {
+            MutableLiveData data = (MutableLiveData) targetObj;
+            if (fieldTargetIndex == 0) {
+                synchronized (this) {
+                    this.dirtyFlags |= 1L;
+                    t = true;
+                }
+            }
+
+        } else if (fieldId == 1) {
+            MutableLiveData data = (MutableLiveData) targetObj;
+            t = onChangeViewModelPlusCard(fieldTargetIndex);
+
+        } else if (fieldId == 2) {
+            MutableLiveData data = (MutableLiveData) targetObj;
+            t = onChangeViewModelCardValue(fieldTargetIndex);
+
+        } else if (fieldId == 3) {
+                MutableLiveData data = (MutableLiveData) targetObj;
+                t = onChangeViewModelCardHint(fieldTargetIndex);
+
+        } else if (fieldId == 4) {
+                MutableLiveData data = (MutableLiveData) targetObj;
+                t = onChangeViewModelLinkState(fieldTargetIndex);
+        }
+        return t;
+    }
+}

@@ -1,0 +1,317 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import be.dralera.core.model.dto.address.AddressFullInfo;
+import be.dralera.feature.user.model.request.ManageAddressRequest;
+
+import screen.ScreenActions;
+
+import gr.dralera.R;
+
+import app.helpers.CommonUtils;
+import listeners.ClickHandler;
+import listeners.ClickCallback2;
+import editaddress.ActionAdapter;
+import editaddress.DeleteCompleteHandler;
+import editaddress.DeleteFinishHandler;
+import editaddress.DeleteStartHandler;
+import address2.EditAddressInteractor;
+import address2.EditAddressViewModel;
+import editaddress.SaveCompleteHandler;
+import editaddress.SaveEventHandler;
+import editaddress.SaveFinishHandler;
+import editaddress.SaveStartHandler;
+import editaddress.SaveUserFunction;
+import app.manageaddress.AddressFormFields;
+import app.manageaddress.ManageAddressInitialInfo;
+import addressdata.AddressItem2;
+import validation.FieldValidationSource;
+import rxadapters.ConsumerActionAdapter;
+import rxcallbacks.IndexedCallback;
+import app.adapter.FunctionAdapter;
+import erroractions.IndexedAction;
+import errorhandlers.IndexedHandler;
+
+/**
+ * Binding for the edit-address screen. The action button's click goes to onClick and the form
+ * header's save goes to onSave. Both start an asynchronous chain on the bound view model and do
+ * nothing when no view model is set.
+ */
+public final class ManageAddressBinding2 extends LoadingToggleBinding implements ClickHandler.ClickListener, ClickCallback2.FocusCallbackReceiver {
+   /**
+    * There are four binding slots: 0 is the root scroll view, 1 the content layout, 2 the action
+    * button and 3 the form include. This size, the 4 passed when the views are collected and the
+    * highest slot read in the constructor must stay in step.
+    */
+   public static final ViewDataBinding.f_2 sIncludes = new ViewDataBinding.f_2(4);
+   // Dirty bits: 1 = header, 2 = viewState, 4 = loading, 8 = rebind all.
+   public long mDirtyFlags = -1L;
+   public final ClickHandler mCallback1;
+   public final ClickCallback2 mCallback2;
+
+   static {
+      String[] layouts = {"manage_address_form"};
+      // The form include sits inside the view in slot 1 and fills slot 3, which the constructor
+      // casts to FormBinding.
+      sIncludes.a(1, new int[]{3}, new int[]{R.layout.manage_address_form}, layouts);
+   }
+
+   public ManageAddressBinding2(View view, androidx.databinding.f_2 bindingComponent) {
+      this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 4, sIncludes, null));
+   }
+
+   private ManageAddressBinding2(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+      super(bindingComponent, view, (FormBinding) bindings[3], (Button) bindings[2], (ConstraintLayout) bindings[1]);
+      ViewDataBinding binding = this.header;
+      if (binding != null) {
+         binding.p = this;
+      }
+
+      this.actionButton.setTag(null);
+      this.contentLayout.setTag(null);
+      ((ScrollView) bindings[0]).setTag(null);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.mCallback1 = new ClickHandler(this, 2);
+      this.mCallback2 = new ClickCallback2(this, 1);
+      // The -1 start value is replaced by 8 here. Bit 8 is in both the 0xa and 0xc masks, so the
+      // first pass sets the listeners and binds both variables.
+      this.v();
+   }
+
+   @Override
+   public final void E(LifecycleOwner lifecycleOwner) {
+      // The included header gets the same lifecycle owner as this binding.
+      super.E(lifecycleOwner);
+      this.header.E(lifecycleOwner);
+   }
+
+   @Override
+   public final boolean G(int variableId, Object variable) {
+      // Variable id 225 is viewState and 86 is loading. Any other id returns false, so the
+      // variable counts as not handled here.
+      if (225 == variableId) {
+         this.viewState = (EditAddressViewModel) variable;
+         synchronized (this) {
+            this.mDirtyFlags |= 2L;
+         }
+
+         this.k(225);
+         this.B();
+      } else {
+         if (86 != variableId) {
+            return false;
+         }
+
+         this.setLoading((Boolean) variable);
+      }
+
+      return true;
+   }
+
+   @Override
+   public final void setLoading(Boolean loading) {
+      this.loading = loading;
+      synchronized (this) {
+         this.mDirtyFlags |= 4L;
+      }
+
+      this.k(86);
+      this.B();
+   }
+
+   @Override
+   public final void onClick(View v, int value) {
+      // Deletes the address being edited. The default flag is read once, at tap time, and a null
+      // LiveData value counts as false.
+      EditAddressViewModel viewModel = this.viewState;
+      if (viewModel != null) {
+         String addressUid = viewModel.addressUid;
+         // A missing uid throws before any request or observer is created.
+         if (addressUid == null) {
+            dz0.i.o("addressUid");
+            throw null;
+         }
+
+         boolean isDefault = CommonUtils.booleanOrFalse(viewModel.isDefaultAddress.getValue());
+         EditAddressInteractor interactor = viewModel.interactor4;
+         Boolean isDefaultValue = isDefault;
+         sy0.g_2 params = new sy0.g_2<>(addressUid, isDefaultValue);
+         qx0.a_2 completable = interactor.deleteAddressUseCase.execute(params).r(oy0.a_2.c).o(rx0.a_2.a());
+         DeleteStartHandler startHandler = new DeleteStartHandler(viewModel);
+         ay0.o_2 withStart = completable.l(new ConsumerActionAdapter(10, startHandler));
+         DeleteFinishHandler finishHandler = new DeleteFinishHandler(viewModel);
+         ActionAdapter finishAction = new ActionAdapter(finishHandler);
+         qx0.a_2 withFinish = new ay0.f_2(withStart, finishAction);
+         IndexedAction errorAction = new IndexedAction(viewModel.caseId, 15);
+         DeleteCompleteHandler completeHandler = new DeleteCompleteHandler(viewModel);
+         ConsumerActionAdapter completeAction = new ConsumerActionAdapter(11, completeHandler);
+         zx0.f_2 observer = new zx0.f_2(errorAction, completeAction);
+         withFinish.a(observer);
+         // The observer is kept in the view model's disposables, so its lifetime follows the view
+         // model, not this view.
+         viewModel.disposables.a(observer);
+      }
+   }
+
+   @Override
+   public final sy0.m_2 onSave() {
+      EditAddressViewModel viewModel = this.viewState;
+      if (viewModel != null) {
+         FieldValidationSource<AddressFormFields> validationSource = viewModel.validationSource;
+         AddressFormFields formFields = viewModel.formFields;
+         qx0.a_2 validation = validationSource.validate(formFields);
+         String addressUid = viewModel.addressUid;
+         if (addressUid == null) {
+            dz0.i.o("addressUid");
+            throw null;
+         }
+
+         // The request is built from the form fields now, when save is tapped, not after
+         // validation finishes.
+         ManageAddressRequest request = formFields.buildRequest();
+         sy0.g_2 params = new sy0.g_2<>(addressUid, request);
+         EditAddressInteractor interactor = viewModel.interactor4;
+         qx0.a_2 saveCompletable = validation.b((qx0.a_2) interactor.manageAddressUseCase.execute(params));
+         ManageAddressInitialInfo initialData = viewModel.initialData;
+         // initialData must be set by now. A null value throws before the observer below is
+         // created.
+         if (initialData == null) {
+            dz0.i.o("initialData");
+            throw null;
+         }
+
+         AddressFullInfo address = initialData.address;
+         AddressItem2 main;
+         Boolean isDefault;
+         // Default-ness comes from the address as loaded into initialData, not from the form. A
+         // missing address or main item counts as not default.
+         if (address != null && (main = address.getMain()) != null) {
+            isDefault = main.isDefault;
+         } else {
+            isDefault = null;
+         }
+
+         // The user data is only reloaded when the edited address is the default one.
+         qx0.a_2 userRefresh;
+         if (CommonUtils.booleanOrFalse(isDefault)) {
+            qx0.w_2 userSingle = interactor.userSource.load();
+            SaveUserFunction saveUser = new SaveUserFunction(interactor.userStore);
+            FunctionAdapter mapper = new FunctionAdapter(5, saveUser);
+            fy0.j_2 flatMap = new fy0.j_2<>(userSingle, mapper);
+            userRefresh = new ay0.j_2<>(flatMap);
+         } else {
+            userRefresh = ay0.g_2.d;
+            dz0.i.g(userRefresh, "{\n            Completable.complete()\n        }");
+         }
+
+         qx0.a_2 scheduled = saveCompletable.b(userRefresh).r(oy0.a_2.c).o(rx0.a_2.a());
+         SaveStartHandler startHandler = new SaveStartHandler(viewModel);
+         qx0.a_2 withStart = scheduled.l(new IndexedCallback(13, startHandler));
+         SaveEventHandler eventHandler = new SaveEventHandler(viewModel);
+         ay0.o_2 withEvent = withStart.l(new ConsumerActionAdapter(9, eventHandler));
+         SaveFinishHandler finishHandler = new SaveFinishHandler(viewModel);
+         IndexedCallback finishAction = new IndexedCallback(14, finishHandler);
+         qx0.a_2 withFinish = new ay0.f_2(withEvent, finishAction);
+         IndexedHandler errorHandler = new IndexedHandler(viewModel.caseId, 13);
+         SaveCompleteHandler completeHandler = new SaveCompleteHandler(viewModel);
+         IndexedCallback completeAction = new IndexedCallback(15, completeHandler);
+         zx0.f_2 observer = new zx0.f_2(errorHandler, completeAction);
+         withFinish.a(observer);
+         viewModel.disposables.a(observer);
+      }
+
+      // Always returns null, whether or not a save was started.
+      return null;
+   }
+
+   @Override
+   public final void l() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+
+      EditAddressViewModel viewModel = this.viewState;
+      Boolean loadingValue = this.loading;
+      // viewState is rebound on bit 2 or the rebind-all bit 8 (0xa). loading is rebound on bit 4
+      // or 8 (0xc).
+      long viewStateFlags = 0xaL & dirtyFlags;
+      // With no view model the holder is null, and that null still reaches bindScreenAction
+      // whenever the viewState bits are set.
+      ScreenActions.Holder holder = viewStateFlags != 0L && viewModel != null ? new ScreenActions.Holder(viewModel) : null;
+      long loadingFlags = 0xcL & dirtyFlags;
+      boolean isLoading = loadingFlags != 0L ? ViewDataBinding.D(loadingValue) : false;
+      // Listeners are set only on a full rebind, because the two callbacks are final fields and
+      // never change.
+      if ((dirtyFlags & 8L) != 0L) {
+         this.header.setOnSave(this.mCallback2);
+         this.actionButton.setOnClickListener(this.mCallback1);
+      }
+
+      if (loadingFlags != 0L) {
+         BindingAdapters.bindLoading(this.actionButton, isLoading);
+      }
+
+      if (viewStateFlags != 0L) {
+         BindingAdapters.bindScreenAction(this.contentLayout, holder);
+      }
+
+      this.header.m();
+   }
+
+   @Override
+   public final boolean t() {
+      synchronized (this) {
+         // Changes are pending when this binding or the included header has unapplied bits.
+         if (this.mDirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      if (this.header.t()) {
+         return true;
+      }
+
+      return false;
+   }
+
+   @Override
+   public final void v() {
+      synchronized (this) {
+         // Resets to only the rebind-all bit and drops any finer bits, then does the same for the
+         // header.
+         this.mDirtyFlags = 8L;
+      }
+
+      this.header.v();
+      this.B();
+   }
+
+   @Override
+   public final boolean z(int localFieldId, int fieldId, Object object) {
+      boolean changed = false;
+      // Only localFieldId 0, the form header, is watched, and only its field 0 marks bit 1. Every
+      // other id reports no change.
+      if (localFieldId != 0) {
+         return false;
+      }
+
+      FormBinding formBinding = (FormBinding) object;
+      if (fieldId == 0) {
+         synchronized (this) {
+            this.mDirtyFlags |= 1L;
+            changed = true;
+         }
+      }
+
+      return changed;
+   }
+}

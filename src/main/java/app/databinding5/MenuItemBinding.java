@@ -1,0 +1,125 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import com.sydalio.android.Sydalio;
+
+import gr.dralera.R;
+
+import menu.CounterInfo;
+
+public final class MenuItemBinding extends ComponentCardBinding {
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.id.item_menu_arrow_image, 3);
+    }
+
+    public MenuItemBinding(View root, androidx.databinding.f_2 mapBindings) {
+        // 4 slots: root, icon, title and arrow.
+        Object[] bindings = ViewDataBinding.x(mapBindings, root, 4, null, sViewsWithIds);
+
+        ImageView imageView = (ImageView) bindings[3];
+        ImageView iconImage = (ImageView) bindings[1];
+
+        ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
+        super(root, iconImage, (TextView) bindings[2], constraintLayout, mapBindings);
+
+        mDirtyFlags = -1;
+        iconView.setTag(null);
+        rootLayout.setTag(null);
+        titleView.setTag(null);
+        ((View) root).setTag(R$id.dataBinding, this);
+        v();
+    }
+
+    /**
+     * Flags are read and cleared under the lock. A setItem that runs during this pass re-marks bit
+     * 1 instead of being lost.
+     */
+    @Override
+    public final void l() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        CounterInfo counterInfo = this.item;
+
+        // Mask 3 covers bit 1 from setItem and bit 2 from v(). For example, right after
+        // construction flags are 2, and 2 & 3 = 2, so the views are written.
+        long bitMask = dirtyFlags & 3;
+        int icon = 0;
+        int titleRes = 0;
+
+        // With a null item, icon 0 and text resource 0 are passed on.
+        if ((bitMask != 0) && (counterInfo != null)) {
+            titleRes = counterInfo.textRes;
+            icon = counterInfo.icon;
+        }
+        if (bitMask != 0) {
+            ViewBindingAdapters.setImageRes(iconView, icon);
+            Sydalio.setText(titleView, titleRes);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int fieldIndex, int fieldId, Object fieldObj) {
+        return false;
+    }
+
+    @Override
+    public final boolean G(int fieldId, Object value) {
+        boolean handled;
+        // Id 119 is the item. Any other id returns false.
+        if (119 == fieldId) {
+            CounterInfo newValue = (CounterInfo) value;
+            setItem(newValue);
+            handled = true;
+        } else {
+            handled = false;
+        }
+        return handled;
+    }
+
+    /**
+     * The item is stored before the flag is raised, so the next pass reads the new value.
+     */
+    @Override
+    public final void setItem(CounterInfo counterInfo) {
+        this.item = counterInfo;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        k(119);
+        B();
+    }
+}

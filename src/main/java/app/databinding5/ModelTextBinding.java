@@ -1,0 +1,21 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import model.ItemModel;
+
+/**
+ * Holds one text view and an ItemModel field with no setter declared here.
+ */
+public abstract class ModelTextBinding extends ViewDataBinding {
+    public ItemModel model;
+    public final TextView textView;
+
+    public ModelTextBinding(Object obj, View view, TextView textView) {
+        super(0, view, obj);
+        this.textView = textView;
+    }
+}

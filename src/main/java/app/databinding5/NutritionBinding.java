@@ -1,0 +1,139 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import gr.dralera.R;
+
+import java.util.List;
+
+/**
+ * Binds two item lists and a header string. The bits are 1 items, 2 secondary items, 4 header and
+ * 8 full rebind. No LiveData is registered.
+ */
+public final class NutritionBinding extends NutritionBindingBase {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        // The wrapper has an id but no expression, so it takes slot 4 of the 5.
+        sViewsWithIds.put(R.id.table_nutrition_wrapper, 4);
+    }
+
+    public NutritionBinding(View view, DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
+    }
+
+    private NutritionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
+        super(bindingComponent, view, (LinearLayout) bindings[0], (RecyclerView) bindings[1],
+                (RecyclerView) bindings[2], (TextView) bindings[3], (NestedScrollView) bindings[4]);
+        this.container.setTag(null);
+        this.primaryList.setTag(null);
+        this.secondaryList.setTag(null);
+        this.emptyView.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final boolean setVariable(int variable, Object variableValue) {
+        // Accepts ids 111, 112 and 207. The list casts are unchecked, so a wrong element type is
+        // not caught here.
+        if (111 == variable) {
+            setItems((List<RecyclerView.l_2>) variableValue);
+        } else if (112 == variable) {
+            setSecondaryItems((List<RecyclerView.l_2>) variableValue);
+        } else {
+            if (207 != variable) {
+                return false;
+            }
+            setHeader((String) variableValue);
+        }
+        return true;
+    }
+
+    @Override
+    public final void setItems(List<RecyclerView.l_2> items) {
+        this.items = items;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(111);
+        requestRebind();
+    }
+
+    @Override
+    public final void setSecondaryItems(List<RecyclerView.l_2> secondaryItems) {
+        this.secondaryItems = secondaryItems;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(112);
+        requestRebind();
+    }
+
+    @Override
+    public final void setHeader(String header) {
+        this.header = header;
+        synchronized (this) {
+            dirtyFlags |= 4L;
+        }
+        notifyPropertyChanged(207);
+        requestRebind();
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        List<RecyclerView.l_2> items = this.items;
+        List<RecyclerView.l_2> secondaryItems = this.secondaryItems;
+        String header = this.header;
+        // 0xa is secondary items (2) plus full (8). 0xc is header (4) plus full (8).
+        long secondaryItemsFlags = dirtyFlags & 0xaL;
+        long headerFlags = dirtyFlags & 0xcL;
+        // 9 is items (1) plus full (8). Each list is touched only when its own bit or the full bit
+        // is set.
+        if ((dirtyFlags & 9L) != 0L) {
+            ViewBindingAdapters.addItemDecorations(this.primaryList, items);
+        }
+        if (secondaryItemsFlags != 0L) {
+            ViewBindingAdapters.addItemDecorations(this.secondaryList, secondaryItems);
+        }
+        if (headerFlags != 0L) {
+            m0.e_2.c(this.emptyView, header);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 8 appears in all three masks, so this rebinds every view.
+            this.dirtyFlags = 8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

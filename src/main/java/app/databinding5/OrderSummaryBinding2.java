@@ -1,0 +1,147 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import app.orders.list.PendingOrder;
+import be.dralera.core.model.dto.order.Order;
+import callback.ClickHandler;
+import checkout.holders.SavedCardHolder;
+
+/**
+ * Binds one order row. Tapping the root hands the current order to the presenter's listener.
+ */
+public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implements ClickHandler.ClickListener {
+   public long dirtyFlags = -1L;
+   public final ClickHandler mboundView0;
+
+   public OrderSummaryBinding2(View view, androidx.databinding.f_2 component) {
+      // There is no id map, so all five views (slots 0 to 4) come from layout tags.
+      Object[] bindings = ViewDataBinding.x(component, view, 5, null, null);
+      ConstraintLayout layout = (ConstraintLayout) bindings[0];
+      TextView fourthText = (TextView) bindings[4];
+      TextView secondText = (TextView) bindings[2];
+      super(view, (ImageView) bindings[1], fourthText, secondText, (TextView) bindings[3], layout, component);
+      this.rootLayout.setTag(null);
+      this.titleText.setTag(null);
+      this.subtitleText.setTag(null);
+      this.iconImage.setTag(null);
+      this.footerText.setTag(null);
+      view.setTag(R$id.dataBinding, this);
+      // onClick has a single action and ignores id 1.
+      this.mboundView0 = new ClickHandler(this, 1);
+      this.v();
+   }
+
+   @Override
+   public final boolean t() {
+      synchronized (this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public final void v() {
+      synchronized (this) {
+         this.dirtyFlags = 4L;
+      }
+      this.B();
+   }
+
+   @Override
+   public final boolean z(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+
+   @Override
+   public final void onClick(View view, int id) {
+      // Both fields are read at click time, so the latest order and presenter apply. With no
+      // presenter the click is dropped, but a null order is still passed on.
+      PendingOrder order = this.priceSummary;
+      SavedCardHolder presenter = this.couponSummary;
+      if (presenter != null) {
+         presenter.listener.onItemClick(order);
+      }
+   }
+
+   @Override
+   public final void l() {
+      long dirty;
+      synchronized (this) {
+         dirty = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+      Order order = this.priceSummary;
+      // 5 is bit 1 (order set) plus bit 4 (full rebind). Bit 2 from setPresenter causes no view
+      // work, because the presenter is read only in onClick.
+      long orderChanged = 5L & dirty;
+      String statusDisplay;
+      String address;
+      String formattedDate;
+      int service;
+      String formattedTimeSlot;
+      // A null order clears all four views, using null strings and service 0.
+      if (orderChanged != 0L && order != null) {
+         statusDisplay = order.getStatusDisplay();
+         address = order.getAddress();
+         formattedDate = order.getFormattedDate();
+         service = order.getService();
+         formattedTimeSlot = order.getFormattedTimeSlot();
+      } else {
+         statusDisplay = null;
+         service = 0;
+         formattedTimeSlot = null;
+         address = null;
+         formattedDate = null;
+      }
+
+      // The root listener is set only on a full rebind.
+      if ((dirty & 4L) != 0L) {
+         this.rootLayout.setOnClickListener(this.mboundView0);
+      }
+
+      if (orderChanged != 0L) {
+         m0.e_2.c(this.titleText, address);
+         ViewBindingAdapters.setDeliveryText(this.subtitleText, formattedDate, formattedTimeSlot);
+         ImageViewExtensionsKt.setDeliveryIcon(this.iconImage, service);
+         m0.e_2.c(this.footerText, statusDisplay);
+      }
+   }
+
+   @Override
+   public final boolean G(int variableId, Object value) {
+      // 121 stores the order and 66 the presenter. A value of the wrong type throws
+      // ClassCastException.
+      if (121 == variableId) {
+         this.priceSummary = (PendingOrder) value;
+         synchronized (this) {
+            this.dirtyFlags |= 1L;
+         }
+         this.k(121);
+         this.B();
+      } else {
+         if (66 != variableId) {
+            return false;
+         }
+         this.setPresenter((SavedCardHolder) value);
+      }
+      return true;
+   }
+
+   public final void setPresenter(SavedCardHolder presenter) {
+      this.couponSummary = presenter;
+      synchronized (this) {
+         this.dirtyFlags |= 2L;
+      }
+      this.k(66);
+      this.B();
+   }
+}

@@ -1,0 +1,191 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Group;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.account.DispatchRunnable;
+import app.accountdetails.ConsumerAction;
+import app.callback.ClickHandler;
+import app.alremex.ConsumerOne;
+import app.alremex.ConsumerTwo;
+import app.feature.TaskRunnable;
+import app.helpers.CommonUtils;
+import app.payment.PaymentClient;
+import app.payment.cards.HandleErrorFunction;
+import app.payment.cards.PaymentCardsDependencies;
+import app.payment.cards.PaymentMethodsViewModel;
+import app.payment.cards.SaveErrorCallback;
+import app.payment.cards.SavePaymentMethodFunction;
+import app.payment.cards.SaveStartedCallback;
+
+import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeModel;
+
+import gr.dralera.R;
+
+import java.util.List;
+
+/**
+ * Binding for the payment methods screen. In mDirtyFlags, bit 1 is the view model and bit 2 a full
+ * rebind; only bit 2 leads to view updates.
+ */
+public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding implements ClickHandler.Listener {
+
+    public static final SparseIntArray sViewsWithIds;
+    public final ClickHandler mCallback1;
+    public final ClickHandler mCallback2;
+    public long mDirtyFlags;
+
+    static {
+        // Views found by id go in slots 3 to 12. Slots 0 to 2 hold the views whose tags are
+        // cleared in the constructor.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(R.ViewIds.app_bar, 3);
+        sViewsWithIds.put(R.ViewIds.toolbar, 4);
+        sViewsWithIds.put(R.ViewIds.fragment_payment_methods_coordinator_root, 5);
+        sViewsWithIds.put(R.ViewIds.payment_methods_list, 6);
+        sViewsWithIds.put(R.ViewIds.checkout_button_container, 7);
+        sViewsWithIds.put(R.ViewIds.empty_payment_method_image, 8);
+        sViewsWithIds.put(R.ViewIds.no_saved_cards_text, 9);
+        sViewsWithIds.put(R.ViewIds.no_saved_cards_subtext, 10);
+        sViewsWithIds.put(R.ViewIds.group_empty_methods, 11);
+        sViewsWithIds.put(R.ViewIds.group_multiple_methods, 12);
+    }
+
+    public PaymentMethodsFragmentBinding(View view, androidx.databinding.f_2 component) {
+        // Thirteen slots cover ids 0 to 12. This layout has no includes, so none are passed.
+        this(view, component, ViewDataBinding.x(component, view, 13, null, sViewsWithIds));
+    }
+
+    // Hands the views mapped from the layout to the base binding.
+    private PaymentMethodsFragmentBinding(View view, androidx.databinding.f_2 component, Object[] bindings) {
+        super(component, view, (LinearLayout) bindings[1], (Button) bindings[2], (CoordinatorLayout) bindings[5],
+                (ConstraintLayout) bindings[0], (Group) bindings[11], (Group) bindings[12],
+                (RecyclerView) bindings[6], (Toolbar) bindings[4]);
+        // All bits stay set until v() narrows them to the full-rebind bit 2.
+        this.mDirtyFlags = -1;
+        this.checkoutButtonContainer.setTag(null);
+        this.loyaltyDetailsFrame.setTag(null);
+        this.rootLayout.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Id 1 is the checkout button container, which adds a card. Id 2 is the loyalty details
+        // frame, which saves or reports no methods. These match the listeners set in l().
+        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback2 = new ClickHandler(this, 2);
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+        // Only variable id 219 is accepted. Any other id returns false.
+        if (219 == variableId) {
+            setViewModel((PaymentMethodsViewModel) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void setViewModel(PaymentMethodsViewModel paymentMethodsViewModel) {
+        // Bit 1 is never read by l(), so swapping models updates no views. Clicks still reach the
+        // new model because onClick reads the field on every click.
+        this.viewModel = paymentMethodsViewModel;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        k(219);
+        B();
+    }
+
+    @Override
+    public final void onClick(View view, int callbackId) {
+        if (callbackId == 1) {
+            PaymentMethodsViewModel viewModel = this.viewModel;
+            boolean hasViewModel = viewModel != null;
+            if (hasViewModel) {
+                viewModel.paymentMethodNavigator.onAddNewCardClick();
+            }
+        } else if (callbackId == 2) {
+            PaymentMethodsViewModel viewModel = this.viewModel;
+            boolean hasViewModel = viewModel != null;
+            if (hasViewModel) {
+                List<PaymentMethodTypeModel> paymentMethods = viewModel.paymentMethods.getValue();
+                // An empty list goes to onNoSavedPaymentMethods. Otherwise the selected method is
+                // passed to the use case and the result is saved through the repository.
+                boolean noPaymentMethods = CommonUtils.booleanOrFalse(paymentMethods != null ? Boolean.valueOf(paymentMethods.isEmpty()) : null);
+                PaymentClient navigator = viewModel.paymentMethodNavigator;
+                if (!noPaymentMethods) {
+                    PaymentMethodTypeModel selectedPaymentMethod = viewModel.selectedPaymentMethod.getValue();
+                    PaymentCardsDependencies dependencies = viewModel.dependencies;
+                    fy0.i paymentMethodSingle = dependencies.paymentMethodUseCase.execute(selectedPaymentMethod);
+                    SavePaymentMethodFunction saveFunction = new SavePaymentMethodFunction(dependencies.paymentRepository);
+                    ConsumerAction saveMapper = new ConsumerAction(4, saveFunction);
+                    qx0.a_2 saveCompletable = new fy0.k_2<>(paymentMethodSingle, saveMapper).r(oy0.a_2.c).o(rx0.a_2.a());
+                    SaveStartedCallback startedCallback = new SaveStartedCallback(viewModel);
+                    ay0.o_2 startedCompletable = saveCompletable.l(new ConsumerTwo(12, startedCallback));
+                    SaveErrorCallback errorCallback = new SaveErrorCallback(viewModel);
+                    ConsumerOne errorConsumer = new ConsumerOne(15, errorCallback);
+                    qx0.a_2 resultCompletable = new ay0.f_2(startedCompletable, errorConsumer).j(new TaskRunnable(viewModel, 3));
+                    DispatchRunnable navigatorDispatch = new DispatchRunnable(navigator, 7);
+                    HandleErrorFunction handleError = new HandleErrorFunction(viewModel);
+                    ConsumerTwo handleErrorConsumer = new ConsumerTwo(13, handleError);
+                    zx0.f_2 observer = new zx0.f_2(navigatorDispatch, handleErrorConsumer);
+                    // The observer is subscribed first and then added to the view model's
+                    // disposables.
+                    resultCompletable.a(observer);
+                    viewModel.disposables.a(observer);
+                } else {
+                    navigator.onNoSavedPaymentMethods();
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void l() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        // Listeners are attached only on a full rebind.
+        if ((dirtyFlags & 2) != 0) {
+            this.checkoutButtonContainer.setOnClickListener(this.mCallback1);
+            this.loyaltyDetailsFrame.setOnClickListener(this.mCallback2);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        // No observable fields are tracked, so no change is ever reported.
+        return false;
+    }
+}

@@ -1,0 +1,120 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+import androidx.databinding.library.R$id;
+
+import be.dralera.core.model.dto.cart.PaymentSummaryItem;
+
+import adapters.TextBindings;
+
+public final class PaymentSummaryBinding6 extends PaymentSummaryBinding5 {
+    // bit 1: payment summary changed, bit 2: click listener changed, bit 4: full rebind requested
+    public long dirtyFlags = -1L;
+
+    public PaymentSummaryBinding6(View view, f_2 f_2Var) {
+        this(view, f_2Var, ViewDataBinding.x(f_2Var, view, 4, null, null));
+    }
+
+    /**
+     * Slot order differs from parameter order: container is slot 0 and image is slot 2, between
+     * the two texts.
+     */
+    private PaymentSummaryBinding6(View view, f_2 f_2Var, Object[] bindings) {
+        super(view, (ImageView) bindings[2], (LinearLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[3], f_2Var);
+        this.image.setTag(null);
+        this.container.setTag(null);
+        this.primaryText.setTag(null);
+        this.secondaryText.setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object object) {
+        // Id 121 stores the summary directly, id 116 goes through setClickListener, and any other
+        // id returns false.
+        if (121 == variableId) {
+            this.paymentSummary = (PaymentSummaryItem) object;
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+            }
+            k(121);
+            B();
+        } else {
+            if (116 != variableId) {
+                return false;
+            }
+            setClickListener((View.OnClickListener) object);
+        }
+        return true;
+    }
+
+    public final void setClickListener(View.OnClickListener onClickListener) {
+        this.clickListener = onClickListener;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        k(116);
+        B();
+    }
+
+    @Override
+    public final void l() {
+        long dirty;
+        synchronized (this) {
+            // Snapshot and clear under the lock, so a change made during the update is kept for
+            // the next pass.
+            dirty = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        PaymentSummaryItem paymentSummaryItem = this.paymentSummary;
+        View.OnClickListener onClickListener = this.clickListener;
+        // Mask 5 is bit 1 or bit 4; mask 6 below is bit 2 or bit 4.
+        long summaryDirty = 5L & dirty;
+        String name;
+        String value;
+        // A null summary under a dirty mask clears both texts to null.
+        if (summaryDirty != 0L && paymentSummaryItem != null) {
+            name = paymentSummaryItem.getName();
+            value = paymentSummaryItem.getValue();
+        } else {
+            name = null;
+            value = null;
+        }
+        // After only setClickListener dirty is 2: 2 & 6 reapplies the listener, while 2 & 5 = 0
+        // leaves the texts alone.
+        if ((dirty & 6L) != 0L) {
+            this.image.setOnClickListener(onClickListener);
+        }
+        if (summaryDirty != 0L) {
+            TextBindings.setText(this.primaryText, name);
+            TextBindings.setText(this.secondaryText, value);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

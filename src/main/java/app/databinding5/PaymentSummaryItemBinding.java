@@ -1,0 +1,132 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import be.dralera.core.model.dto.cart.PaymentSummaryItem;
+
+import gr.dralera.R;
+
+import adapters.TextBindingAdapter;
+
+public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
+    /**
+     * Maps the plus-card title view id to slot 3; only slots 0 to 2 are kept as fields.
+     */
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(R.ViewIds.item_payment_summary_plus_card_title, 3);
+    }
+
+    public PaymentSummaryItemBinding(View root, androidx.databinding.f_2 bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    // Receives the views mapped once by the public constructor
+    private PaymentSummaryItemBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+        // Slots are container 0, icon 1, title 2; a layout whose slots hold other view types fails
+        // on these casts.
+        super(root, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2], bindingComponent);
+        // Starts with every bit set; v() below then narrows it to bit 4.
+        this.mDirtyFlags = -1L;
+        this.icon.setTag(null);
+        this.container.setTag(null);
+        this.title.setTag(null);
+        // Code holding the root view can get this binding back through getTag with the same key.
+        root.setTag(R$id.dataBinding, this);
+        v();
+    }
+
+    public final void setClickListener(View.OnClickListener clickListener) {
+        this.mClickListener = clickListener;
+        synchronized (this) {
+            this.mDirtyFlags |= 2;
+        }
+        k(116);
+        B();
+    }
+
+    /**
+     * Flags: 1 is the summary, 2 the click listener, 4 a full refresh. Masks 5 and 6 both include
+     * 4, so after construction (flags 4) both the icon and the title are set.
+     */
+    @Override // androidx.databinding.ViewDataBinding
+    public final void l() {
+        long dirtyFlags;
+        String titleAndroidStringTextJavaLangString;
+        // Read and clear under the lock; a setter that runs after this leaves its bit for the next
+        // pass.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        PaymentSummaryItem paymentSummary = this.mPaymentSummary;
+        View.OnClickListener clickListener = this.mClickListener;
+        long summaryDirty = 5 & dirtyFlags;
+        // A null summary with bit 1 or 4 set still reaches setText, passing null.
+        if (summaryDirty == 0 || paymentSummary == null) {
+            titleAndroidStringTextJavaLangString = null;
+        } else {
+            titleAndroidStringTextJavaLangString = paymentSummary.getValue();
+        }
+        if ((6 & dirtyFlags) != 0) {
+            this.icon.setOnClickListener(clickListener);
+        }
+        if (summaryDirty != 0) {
+            TextBindingAdapter.setText(this.title, titleAndroidStringTextJavaLangString);
+        }
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean t() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    /**
+     * Overwrites rather than ORs, leaving only bit 4 pending.
+     */
+    @Override // androidx.databinding.ViewDataBinding
+    public final void v() {
+        synchronized (this) {
+            this.mDirtyFlags = 4L;
+        }
+        B();
+    }
+
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    /**
+     * Id 121 sets the summary field directly, as there is no setter; 116 goes through
+     * setClickListener; any other id returns false.
+     */
+    @Override // androidx.databinding.ViewDataBinding
+    public final boolean G(int variableId, Object variable) {
+        if (121 == variableId) {
+            this.mPaymentSummary = (PaymentSummaryItem) variable;
+            synchronized (this) {
+                this.mDirtyFlags |= 1;
+            }
+            k(121);
+            B();
+            return true;
+        }
+        if (116 != variableId) {
+            return false;
+        }
+        setClickListener((View.OnClickListener) variable);
+        return true;
+    }
+}

@@ -1,0 +1,105 @@
+package app.databinding5;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import be.dralera.core.model.dto.cart.PaymentSummaryItem;
+
+import gr.dralera.R;
+
+import adapters.TextBindings;
+
+/**
+ * Binds one payment summary row. Bit 0x1 is the data item and 0x2 the full rebind set by v().
+ */
+public final class PaymentSummaryItemBinding2 extends DividerItemBinding {
+
+    public static final SparseIntArray idFlags;
+    public long dirtyFlags;
+
+    static {
+        idFlags = new SparseIntArray();
+        idFlags.put(R.id.item_payment_summary_subtotal_title, 2);
+    }
+
+    public PaymentSummaryItemBinding2(View root, androidx.databinding.f_2 bindingComponent) {
+        // The idFlags slot 2, and slots 0 to 2 read below, must stay below the count 3 passed
+        // here.
+        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 3, null, idFlags));
+    }
+
+    private PaymentSummaryItemBinding2(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (LinearLayout) bindings[0],
+                (TextView) bindings[2],
+                (TextView) bindings[1]);
+        this.dirtyFlags = -1L;
+        ((LinearLayout) this.topDivider).setTag(null);
+        ((TextView) this.bottomDivider).setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+        // Only variable id 121 is accepted. A value of another type throws on the cast to
+        // PaymentSummaryItem.
+        if (121 == variableId) {
+            this.data = (PaymentSummaryItem) variable;
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            k(121);
+            B();
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void l() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        PaymentSummaryItem data = (PaymentSummaryItem) this.data;
+        long dataDirty = dirtyFlags & 0x3L;
+        // A null item, or no pending data bit, yields null text.
+        String dataValue = dataDirty != 0L && data != null ? data.getValue() : null;
+        if (dataDirty != 0L) {
+            // The value text goes into bottomDivider, which is bound from slot 1.
+            TextBindings.setText((TextView) this.bottomDivider, dataValue);
+        }
+    }
+}

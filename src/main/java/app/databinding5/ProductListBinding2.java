@@ -1,0 +1,58 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cart.CartState;
+import app.layouts.IncludedBinding;
+import app.productlist.ProductListViewModel2;
+
+import be.dralera.core.view.SearchBox;
+import be.dralera.core.view.cart.CartView;
+import be.dralera.feature.shop.listing.widget.PromoWidget;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Product list screen holder with three variables, each set through its abstract setter.
+ */
+public abstract class ProductListBinding2 extends ViewDataBinding {
+   public final AppBarLayout appBarLayout;
+   public final CartView cartView;
+   public final CoordinatorLayout coordinatorLayout;
+   public ProductListViewModel2 productListState;
+   public final PromoWidget promoWidget;
+   public final RecyclerView recyclerView;
+   public cz0.a_2<sy0.m_2> retry;
+   /**
+    * This root is an included binding, not a View; the layout root reaches the base class as
+    * rootView.
+    */
+   public final IncludedBinding root;
+   public final SearchBox searchBox;
+   public CartState sortOptions;
+   public final Toolbar toolbar;
+
+   public ProductListBinding2(Object bindingComponent, View rootView, AppBarLayout appBarLayout, CartView cartView, IncludedBinding root, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, PromoWidget promoWidget, SearchBox searchBox, Toolbar toolbar) {
+      // Reserves five observable local fields, where the plainer holders here pass 0.
+      super(5, rootView, bindingComponent);
+      this.appBarLayout = appBarLayout;
+      this.cartView = cartView;
+      this.root = root;
+      this.coordinatorLayout = coordinatorLayout;
+      this.recyclerView = recyclerView;
+      this.promoWidget = promoWidget;
+      this.searchBox = searchBox;
+      this.toolbar = toolbar;
+   }
+
+   public abstract void setProductListState(ProductListViewModel2 productListState);
+
+   public abstract void setRetry(cz0.a_2<sy0.m_2> retry);
+
+   public abstract void setSortOptions(CartState sortOptions);
+}

@@ -1,0 +1,82 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.sort.SelectSortDelegates;
+
+public final class RecyclerAdapterBinding extends SuggestionListBinding {
+    /**
+     * This field holds dirty-flag bits: 1 for new suggestions, 2 for a full rebind. Both are
+     * cleared together in l().
+     */
+    public long sizeValue;
+
+    public RecyclerAdapterBinding(View view, androidx.databinding.f_2 component) {
+        super(component, view, (RecyclerView) ViewDataBinding.x(component, view, 1, null, null)[0]);
+        this.sizeValue = -1L;
+        this.recyclerView.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+        // Only variable id 2 is handled. Other ids return false and leave the list untouched.
+        if (2 != variableId) {
+            return false;
+        }
+        setSuggestions((SelectSortDelegates) variable);
+        return true;
+    }
+
+    @Override
+    public final void setSuggestions(SelectSortDelegates suggestions) {
+        this.suggestions = suggestions;
+        synchronized (this) {
+            // OR keeps any pending rebind bit, so 2 becomes 3 and the adapter is still set.
+            sizeValue |= 1;
+        }
+        k(2);
+        B();
+    }
+
+    @Override
+    public final void l() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = sizeValue;
+            sizeValue = 0L;
+        }
+        SelectSortDelegates suggestions = this.suggestions;
+        long dirtyFlagsOrSuggestionsBit = dirtyFlags & 3;
+        if (dirtyFlagsOrSuggestionsBit != 0) {
+            // A null value is passed on as well, which detaches whatever adapter the list had.
+            this.recyclerView.setAdapter(suggestions);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            return sizeValue != 0;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            sizeValue = 2L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        // Nothing observable is watched here, so field changes never mark the binding dirty.
+        return false;
+    }
+}

@@ -1,0 +1,35 @@
+package app.databinding5;
+
+import android.view.View;
+
+/**
+ * Abstract base for a recycler in a frame, with a nested VisibilityBinding. It passes 2 as the
+ * local field count.
+ */
+public abstract class RecyclerFrameBinding2 extends androidx.databinding.ViewDataBinding {
+
+    public final android.widget.FrameLayout frameLayout;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final app.formerror.databinding.VisibilityBinding visibility;
+    public RecyclerFrameBinding2(Object bindingComponent, View root
+        , androidx.recyclerview.widget.RecyclerView recyclerView
+        , android.widget.FrameLayout frameLayout
+        , app.formerror.databinding.VisibilityBinding visibility
+    ) {
+        super(2, root, bindingComponent);
+        this.recyclerView = recyclerView;
+        this.frameLayout = frameLayout;
+        this.visibility = visibility;
+    }
+    /**
+     * Subclasses implement setters for the adapter, the decoration list and the view model, each
+     * stored in the matching field below.
+     */
+    public abstract void setAdapter(shop.categories.CategoryAdapter Adapter);
+    public abstract void setDecorations(java.util.List<androidx.recyclerview.widget.RecyclerView.l_2> Decorations);
+    public abstract void setViewModel(shop.categories.CategoriesViewModel ViewModel);
+
+    public shop.categories.CategoryAdapter mAdapter;
+    public java.util.List<androidx.recyclerview.widget.RecyclerView.l_2> mDecorations;
+    public shop.categories.CategoriesViewModel mViewModel;
+}

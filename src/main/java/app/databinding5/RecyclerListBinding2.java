@@ -1,0 +1,35 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import account.MyAccountMenuAdapter;
+
+/**
+ * Account-menu list holder: layoutManager and viewModel are variables with abstract setters, and
+ * the three views are final.
+ */
+public abstract class RecyclerListBinding2 extends ViewDataBinding {
+   public final CoordinatorLayout coordinatorLayout;
+   public RecyclerView.l_2 layoutManager;
+   public final RecyclerView recyclerView;
+   public final Toolbar toolbar;
+   public MyAccountMenuAdapter viewModel;
+
+   public RecyclerListBinding2(Object bindingComponent, View root, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, Toolbar toolbar) {
+      super(0, root, bindingComponent);
+      this.coordinatorLayout = coordinatorLayout;
+      this.recyclerView = recyclerView;
+      this.toolbar = toolbar;
+   }
+
+   public abstract void clearItems();
+
+   public abstract void setLayoutManager(RecyclerView.l_2 layoutManager);
+
+   public abstract void setViewModel(MyAccountMenuAdapter viewModel);
+}

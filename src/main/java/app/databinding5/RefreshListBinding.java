@@ -1,0 +1,49 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import includes.IncludedBinding;
+import listing.ViewState;
+
+public abstract class RefreshListBinding extends ViewDataBinding {
+    public final RecyclerView list;
+    public final CoordinatorLayout listContainer;
+    public final FrameLayout message;
+    public final ImageView messageText;
+    public final SwipeRefreshLayout refreshLayout;
+    public final ImageView retryIcon;
+    public final FrameLayout retryLayout;
+    /**
+     * toolbar is the included layout's binding. The Toolbar widget itself is toolbarView.
+     */
+    public final IncludedBinding toolbar;
+    public final Toolbar toolbarView;
+    public ViewState viewState;
+
+    public abstract void setViewState(ViewState viewState);
+
+    /**
+     * Same-typed arguments are positional. The first FrameLayout is message and the second
+     * retryLayout. The first ImageView is messageText and the second retryIcon.
+     */
+    public RefreshListBinding(Object obj, View view, IncludedBinding includedBinding, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar, FrameLayout frameLayout, ImageView imageView, FrameLayout frameLayout2, ImageView imageView2) {
+        super(4, view, obj);
+        this.toolbar = includedBinding;
+        this.listContainer = coordinatorLayout;
+        this.list = recyclerView;
+        this.refreshLayout = swipeRefreshLayout;
+        this.toolbarView = toolbar;
+        this.message = frameLayout;
+        this.messageText = imageView;
+        this.retryLayout = frameLayout2;
+        this.retryIcon = imageView2;
+    }
+}

@@ -1,0 +1,94 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+import adapters.TextBindingAdapter;
+import be.dralera.core.model.dto.shop.search.SearchItem;
+
+public final class SearchItemBinding2 extends SearchItemBinding {
+    /**
+     * This field holds dirty-flag bits despite its name. Bit 1 marks a new item and bit 2 a full
+     * rebind request.
+     */
+    public long sizeValue;
+
+    public SearchItemBinding2(View view, androidx.databinding.f_2 component) {
+        super(component, view, (TextView) ViewDataBinding.x(component, view, 1, null, null)[0]);
+        // It starts with every bit set, then v() narrows it to the full-rebind bit.
+        this.sizeValue = -1L;
+        this.nameText.setTag(null);
+        // Tagging the root view lets this binding be looked up again from the view.
+        view.setTag(R.id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+        // Only variable id 107 is handled. Any other id returns false and changes nothing.
+        if (107 != variableId) {
+            return false;
+        }
+        setItem((SearchItem) variable);
+        return true;
+    }
+
+    @Override
+    public final void setItem(SearchItem item) {
+        this.item = item;
+        synchronized (this) {
+            // OR keeps a pending full-rebind bit: flags 2 become 3, and 3 & 3 still triggers the
+            // text update.
+            sizeValue |= 1;
+        }
+        k(107);
+        B();
+    }
+
+    @Override
+    public final void l() {
+        long dirtyFlags;
+        // Reading and clearing under one lock means a flag set by a concurrent setItem lands in
+        // this pass or the next, and is never lost.
+        synchronized (this) {
+            dirtyFlags = sizeValue;
+            sizeValue = 0L;
+        }
+        SearchItem searchModel = this.item;
+        String name = null;
+        long dirtyFlagsOrNameBit = dirtyFlags & 3;
+        if (dirtyFlagsOrNameBit != 0) {
+            // A null item leaves name null, and null is still passed to the text setter.
+            if (searchModel != null) {
+                name = searchModel.getName();
+            }
+        }
+        if (dirtyFlagsOrNameBit != 0) {
+            TextBindingAdapter.setText(this.nameText, name);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            return sizeValue != 0;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            sizeValue = 2L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        // No observable field is watched, so nothing but setItem or v() marks this binding dirty.
+        return false;
+    }
+}

@@ -1,0 +1,26 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import menu.rows.UserInfoItem;
+
+/**
+ * Base for a two-text row bound to a UserInfoItem; subclasses supply setViewModel. No fields are
+ * observed.
+ */
+public abstract class SelectableTextBinding extends ViewDataBinding {
+    public final TextView firstText;
+    public final TextView secondText;
+    public UserInfoItem viewModel;
+
+    public abstract void setViewModel(UserInfoItem userInfoItem);
+
+    public SelectableTextBinding(Object _bindingComponent, View _root, TextView firstText2, TextView secondText2) {
+        super(0, _root, _bindingComponent);
+        this.firstText = firstText2;
+        this.secondText = secondText2;
+    }
+}

@@ -1,0 +1,19 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import io.supercharge.shimmerlayout.ShimmerLayout;
+
+/**
+ * Holds only the shimmer layout. No variables or setters are declared.
+ */
+public abstract class ShimmerBinding5 extends ViewDataBinding {
+    public final ShimmerLayout shimmer;
+
+    public ShimmerBinding5(Object obj, View view, ShimmerLayout shimmerLayout) {
+        super(0, view, obj);
+        this.shimmer = shimmerLayout;
+    }
+}

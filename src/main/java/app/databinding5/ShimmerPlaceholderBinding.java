@@ -1,0 +1,16 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import io.supercharge.shimmerlayout.ShimmerLayout;
+
+public abstract class ShimmerPlaceholderBinding extends ViewDataBinding {
+    public final ShimmerLayout shimmer;
+
+    public ShimmerPlaceholderBinding(Object _bindingComponent, View view, ShimmerLayout shimmer) {
+        super(0, view, _bindingComponent);
+        this.shimmer = shimmer;
+    }
+}

@@ -1,0 +1,77 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds one String, variable 210, to a TextView. That view is index 0 of a single slot, and the
+ * base names its field divider.
+ */
+public final class SingleTextBinding2 extends DividerBinding  {
+
+    public long mDirtyFlags = -1L;
+
+    public SingleTextBinding2(View root, DataBindingComponent bindingComponent) {
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]
+            );
+        ((TextView) this.divider).setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+        if (210 == variableId) {
+            this.mViewModel = (String) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
+            k(210);
+            B();
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void l() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String viewModel = (String) mViewModel;
+        // 0x3 covers the value bit 0x1 and the full-rebind bit 0x2. A null string is passed on as
+        // is.
+        if ((dirtyFlags & 0x3L) != 0) {
+            m0.e_2.c((TextView) this.divider, viewModel);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized(this) {
+            return mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized(this) {
+            // 0x2 is the full-rebind bit, which the 0x3 check in l() includes.
+            mDirtyFlags = 0x2L;
+        }
+        B();
+    }
+}

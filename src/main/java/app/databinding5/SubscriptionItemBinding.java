@@ -1,0 +1,118 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.CheckBox;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import be.dralera.core.model.dto.SubscriptionItem;
+
+public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
+    // Writes the check box state back into the bound item.
+    public final androidx.databinding.h_2 cbnewsletterAndroidChecked = new androidx.databinding.h_2() {
+        @Override
+        public final void a() {
+            // Reads the check box state. With no bound item the change is dropped.
+            boolean isChecked = SubscriptionItemBinding.this.newsletter.isChecked();
+            SubscriptionItem subscriptionItem = SubscriptionItemBinding.this.subscriptionItem;
+            boolean hasItem = false;
+            if (subscriptionItem != null) {
+                hasItem = true;
+            }
+            if (hasItem) {
+                subscriptionItem.setChecked(isChecked);
+            }
+        }
+    };
+    public long mDirtyFlags;
+
+    public SubscriptionItemBinding(View view, androidx.databinding.f_2 bindingComponent) {
+        super(bindingComponent, view, (CheckBox) ViewDataBinding.x(bindingComponent, view, 1, null, null)[0]);
+        this.mDirtyFlags = -1;
+        this.newsletter.setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final void l() {
+        long dirtyFlags;
+        boolean checked;
+        String str;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        SubscriptionItem subscriptionItem = this.subscriptionItem;
+        // The masked value is never negative, so i is 1 when bit 1 or bit 2 is set and 0
+        // otherwise.
+        int i = ((dirtyFlags & 3) > 0 ? 1 : ((dirtyFlags & 3) == 0 ? 0 : -1));
+        if (i != 0) {
+            // A null item leaves the box unchecked with a null description.
+            if (subscriptionItem != null) {
+                checked = subscriptionItem.isChecked();
+                str = subscriptionItem.getDescription();
+            } else {
+                str = null;
+                checked = false;
+            }
+        } else {
+            str = null;
+            checked = false;
+        }
+        if (i != 0) {
+            ViewBindingAdapters.setCheckedWithoutAnimation(this.newsletter, checked);
+            m0.e_2.c(this.newsletter, str);
+        }
+        // The write-back listener is attached only when bit 2 is set, which only v() does. Later
+        // item changes set bit 1 alone and leave the attached listener in place.
+        if ((dirtyFlags & 2) != 0) {
+            m0.b_2.b(this.newsletter, null, this.cbnewsletterAndroidChecked);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int fieldIndex, int fieldId, Object fieldObj) {
+        return false;
+    }
+
+    @Override
+    public final boolean G(int i, Object obj) {
+        // Only id 107 is accepted. Other ids return false without touching the flags.
+        if (107 != i) {
+            return false;
+        }
+        setSubscriptionItem((SubscriptionItem) obj);
+        return true;
+    }
+
+    @Override
+    public final void setSubscriptionItem(SubscriptionItem subscriptionItem) {
+        // The item is stored before bit 1 is raised, so the next pass reads the new value.
+        this.subscriptionItem = subscriptionItem;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        k(107);
+        B();
+    }
+}

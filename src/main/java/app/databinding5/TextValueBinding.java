@@ -1,0 +1,21 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class TextValueBinding extends ViewDataBinding {
+    public String mValue;
+    public final TextView text;
+
+    public abstract void setValue(String str);
+
+    /**
+     * The single text view is stored once; its value comes through setValue.
+     */
+    public TextValueBinding(Object _bindingComponent, View _root, TextView text) {
+        super(0, _root, _bindingComponent);
+        this.text = text;
+    }
+}

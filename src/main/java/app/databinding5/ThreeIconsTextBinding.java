@@ -1,0 +1,32 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.cart9.CartProductViewModel;
+
+/**
+ * View references are fixed in the constructor; item is only declared here and is written through
+ * setItem, which a concrete subclass provides.
+ */
+public abstract class ThreeIconsTextBinding extends ViewDataBinding {
+    public static final int LAYOUT_VARIANT = 0;
+    public CartProductViewModel item;
+    public final ImageView leftIcon;
+    public final ImageView centerIcon;
+    public final ImageView rightIcon;
+    public final TextView titleText;
+
+    public abstract void setItem(CartProductViewModel cartProductViewModel);
+
+    public ThreeIconsTextBinding(Object _bindingComponent, View _root, ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, TextView titleText) {
+        super(1, _root, _bindingComponent);
+        this.leftIcon = leftIcon;
+        this.centerIcon = centerIcon;
+        this.rightIcon = rightIcon;
+        this.titleText = titleText;
+    }
+}

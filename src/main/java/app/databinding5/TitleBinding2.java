@@ -1,0 +1,19 @@
+package app.databinding5;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds a single title view and no variables.
+ */
+public abstract class TitleBinding2 extends ViewDataBinding {
+    public final TextView title;
+
+    public TitleBinding2(Object _bindingComponent, View _root, TextView title) {
+        // Zero observable local fields.
+        super(0, _root, _bindingComponent);
+        this.title = title;
+    }
+}

@@ -1,0 +1,28 @@
+package app.databinding5;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds a toolbar, a CoordinatorLayout and a RecyclerView, with no bound variables.
+ */
+public abstract class ToolbarCoordinatorBinding3 extends ViewDataBinding {
+    public final CoordinatorLayout coordinator;
+    /**
+     * Not set by the constructor; stays null until assigned.
+     */
+    public RecyclerView.l_2 layoutManager;
+    public final RecyclerView recyclerView;
+    public final Toolbar toolbar;
+
+    public ToolbarCoordinatorBinding3(View _root, Toolbar toolbar2, CoordinatorLayout coordinator2, RecyclerView recyclerView2, Object _bindingComponent) {
+        super(0, _root, _bindingComponent);
+        this.coordinator = coordinator2;
+        this.recyclerView = recyclerView2;
+        this.toolbar = toolbar2;
+    }
+}

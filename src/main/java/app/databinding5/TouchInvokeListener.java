@@ -1,0 +1,42 @@
+package app.databinding5;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import be.dralera.core.view.SearchBox;
+
+/**
+ * Behaviour depends on type. With 0 it requests focus, clicks and invokes the callback on every
+ * touch event. Any other value invokes the callback only on ACTION_DOWN.
+ */
+public final class TouchInvokeListener implements View.OnTouchListener {
+   public final int type;
+   public final cz0.a_2 callback;
+
+   public TouchInvokeListener(int type, cz0.a_2 callback) {
+      this.type = type;
+      this.callback = callback;
+   }
+
+   @Override
+   public final boolean onTouch(View view, MotionEvent event) {
+      switch (type) {
+         case 0:
+            dz0.i.h(callback, "$touchListener");
+            view.requestFocus();
+            view.performClick();
+            callback.invoke();
+            // Returning false leaves the event unconsumed, so the view's own touch handling still
+            // runs.
+            return false;
+         default:
+            int flags = SearchBox.defaultFlags;
+            dz0.i.h(callback, "$listener");
+            // Fires once per gesture, on ACTION_DOWN
+            if (event.getAction() == 0) {
+               callback.invoke();
+            }
+            return false;
+      }
+   }
+}

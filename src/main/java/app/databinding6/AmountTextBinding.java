@@ -1,0 +1,66 @@
+package app.databinding6;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import app.rewards.OffersProductBottomSection;
+import app.databinding5.DividerBinding;
+
+/**
+ * Binding with a single TextView and one accepted variable.
+ */
+public final class AmountTextBinding extends DividerBinding {
+   public long dirtyFlags = -1L;
+
+   public AmountTextBinding(View root, DataBindingComponent bindingComponent) {
+      Object[] bindings = ViewDataBinding.x(bindingComponent, root, 1, null, null);
+      TextView divider = (TextView)bindings[0];
+      super(bindingComponent, root, divider);
+      ((TextView)this.divider).setTag((Object)null);
+      root.setTag(R$id.dataBinding, this);
+      this.v();
+   }
+
+   public void l() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   public boolean t() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+
+         return false;
+      }
+   }
+
+   public void v() {
+      synchronized(this) {
+         this.dirtyFlags = 2L;
+      }
+
+      this.B();
+   }
+
+   public boolean z(int localFieldId, int fieldId, Object obj) {
+      return false;
+   }
+
+   public boolean G(int variableId, Object variable) {
+      // Id 121 stores the view model but marks nothing dirty and requests no rebind. l() never
+      // reads it, so the text is not updated from it.
+      if (121 == variableId) {
+         this.viewModel = (OffersProductBottomSection)variable;
+         return true;
+      } else {
+         return false;
+      }
+   }
+}

@@ -1,0 +1,131 @@
+package app.databinding6;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import be.dralera.feature.ibiza.offers_overview.R$id;
+import be.dralera.feature.ibiza.offers_overview.R$string;
+
+import com.sydalio.android.Sydalio;
+
+import app.databinding5.ViewBindingAdapters;
+import app.rowmodel.StubModel;
+import app.textbinding.TextBindingAdapter;
+
+/**
+ * Binds a StubModel to the title and subtitle of an empty-state layout. The image in slot 3 gets
+ * no binding.
+ */
+public final class EmptyStateBinding extends HeaderBinding  {
+    /**
+     * Every bit is set until the constructor's call to v() replaces the value with 2.
+     */
+    public long dirtyFlags = -1;
+    public static final SparseIntArray viewIds;
+
+    public EmptyStateBinding(View view, f_2 bindingComponent) {
+        Object[] x = ViewDataBinding.x(bindingComponent, view, 4,
+            null, viewIds);
+        ImageView emptyStateImage = (ImageView) x[3];
+        super(view, (TextView) x[2], (TextView) x[1], (ConstraintLayout) x[0], bindingComponent);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
+        container.setTag(null);
+        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final void setItem(StubModel item) {
+        // Stores the item and sets bit 0, so the next l() rebinds both texts. A null item binds
+        // both as null.
+        this.item = item;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        k(121);
+        B();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (121 == variableId) {
+            setItem((StubModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        B();
+    }
+
+    /**
+     * The flags are read and cleared under the lock, and binding happens outside it. A change made
+     * during binding sets a fresh bit and is not lost.
+     */
+    @Override
+    public final void l() {
+        long currentDirtyState;
+        synchronized (this) {
+            currentDirtyState = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        StubModel item1 = item;
+        String textInfoLabel = null;
+        String textActionText = null;
+
+        // bit 0: item changed, bit 1: invalidate all
+        if ((currentDirtyState & (0x1L | 0x2L)) != 0L) {
+            if ((currentDirtyState & (0x1L | 0x2L)) != 0L) {
+                if (item1 != null) {
+                    textInfoLabel = item1.infoLabel;
+                }
+                if (item1 != null) {
+                    textActionText = item1.actionText;
+                }
+            }
+        }
+        if ((currentDirtyState & (0x1L | 0x2L)) != 0L) {
+            // titleText takes actionText, not infoLabel.
+            TextBindingAdapter.setText(titleText, textActionText);
+            // The subtitle combines the no-results title string with infoLabel. With a null item
+            // the argument is null.
+            ViewBindingAdapters.setFormattedText(subtitleText, Sydalio.getStringNoDefaultValue(subtitleText.getResources(), R$string.shop_products_search_no_results_title), textInfoLabel);
+        }
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int localFieldId2, Object object) {
+        return false;
+    }
+
+    static {
+        // Slot 3 matches the ImageView cast in the constructor.
+        viewIds = new SparseIntArray();
+        viewIds.put(R$id.empty_state_image, 3);
+    }
+
+}

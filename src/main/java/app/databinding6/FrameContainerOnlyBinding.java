@@ -1,0 +1,59 @@
+package app.databinding6;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+/**
+ * Binding with no variables. G accepts any id and l() only clears the flags, so the frame is never
+ * updated after inflation.
+ */
+public final class FrameContainerOnlyBinding extends FrameContainerBinding {
+   public long dirtyFlags = -1L;
+
+   public FrameContainerOnlyBinding(View root, DataBindingComponent bindingComponent) {
+      Object[] bindings = ViewDataBinding.x(bindingComponent, root, 1, null, null);
+      super(bindingComponent, root, (FrameLayout)bindings[0]);
+      this.container.setTag((Object)null);
+      root.setTag(R$id.dataBinding, this);
+      this.v();
+   }
+
+   public void l() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   public boolean t() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+
+         return false;
+      }
+   }
+
+   public void v() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.B();
+   }
+
+   /**
+    * Returns true for every id, including ids this layout does not declare.
+    */
+   public boolean G(int variableId, Object variable) {
+      return true;
+   }
+
+   public boolean z(int localFieldId, int fieldId, Object obj) {
+      return false;
+   }
+}

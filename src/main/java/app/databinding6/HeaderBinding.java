@@ -1,0 +1,34 @@
+package app.databinding6;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.rowmodel.StubModel;
+
+/**
+ * Base for a header with title and subtitle texts in a ConstraintLayout. The item stays null until
+ * setItem runs.
+ */
+public abstract class HeaderBinding extends ViewDataBinding {
+   public static final int DEFAULT_VALUE;
+   public StubModel item;
+   public final TextView titleText;
+   public final TextView subtitleText;
+   public final ConstraintLayout container;
+
+   static {
+      DEFAULT_VALUE = 0;
+   }
+
+   public HeaderBinding(View _root, TextView titleText, TextView subtitleText, ConstraintLayout container, Object _bindingComponent) {
+      super(0, _root, _bindingComponent);
+      this.titleText = titleText;
+      this.subtitleText = subtitleText;
+      this.container = container;
+   }
+
+   public abstract void setItem(StubModel item);
+}

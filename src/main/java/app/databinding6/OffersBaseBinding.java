@@ -1,0 +1,37 @@
+package app.databinding6;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import charity.search.CharitySearchViewModel;
+
+/**
+ * Holds the list and toolbar views. The concrete binding decides how the view model is used.
+ */
+public abstract class OffersBaseBinding
+extends ViewDataBinding {
+    public static final int NONE;
+    public CharitySearchViewModel mViewModel;
+    @NonNull
+    public final RecyclerView offersList;
+    @NonNull
+    public final Toolbar toolbar;
+
+    static {
+        NONE = 0;
+    }
+
+    public OffersBaseBinding(Object bindingComponent, @NonNull View view, RecyclerView recyclerView, Toolbar toolbar) {
+        // Zero observable-field slots, so nothing here registers property listeners.
+        super(0, view, bindingComponent);
+        this.offersList = recyclerView;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setViewModel(@Nullable CharitySearchViewModel viewModel);
+}

@@ -1,0 +1,51 @@
+package app.databinding6;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import welvovan.WelvoVanDetailsViewModel;
+
+public abstract class OffersOverviewBaseBinding extends ViewDataBinding {
+
+    public final TextView priceText;
+    public final TextView footerText;
+
+    public final Button actionButton;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    
+    public final FrameLayout contentFrame;
+    public final LinearLayout rootLayout;
+
+    public final Toolbar toolbar;
+
+    /**
+     * Read once at the start of each executeBindings pass and again by the click handler. Change
+     * it through setViewModel so that a rebind is requested.
+     */
+    public WelvoVanDetailsViewModel viewModel;
+
+    public OffersOverviewBaseBinding(Object bindingComponent, View root, Button actionButton, TextView titleText, TextView subtitleText, TextView priceText, TextView footerText, FrameLayout contentFrame, LinearLayout rootLayout, Toolbar toolbar) {
+        // The 6 matches the LiveData slots 0–5 that OffersOverviewBinding3 registers and
+        // dispatches in z. Adding a slot there means raising this value.
+        super(6, root, bindingComponent);
+
+        this.actionButton = actionButton;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.priceText = priceText;
+        this.footerText = footerText;
+        this.contentFrame = contentFrame;
+        this.rootLayout = rootLayout;
+        this.toolbar = toolbar;
+    }
+    public abstract void setViewModel(WelvoVanDetailsViewModel viewModel);
+
+    public static final int NO_VALUE = 0;
+}

@@ -1,0 +1,173 @@
+package app.databinding6;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+import androidx.databinding.library.R$id;
+
+import be.dralera.feature.ibiza.offers_overview.R$dimen;
+import be.dralera.feature.ibiza.offers_overview.R$drawable;
+
+import com.bumptech.glide.c_2;
+import com.bumptech.glide.i;
+
+import app.databinding5.BitmapSizeTarget;
+import app.databinding5.ImageTextBinding2;
+import app.databinding5.ViewBindingAdapters;
+import app.rewards.CampaignDto;
+import app.textbinding.TextBindingAdapter;
+import app.util.CommonHelpers;
+
+import imageload.executor.ImageExecutors;
+import imageload.options.ImageRequestOptions;
+import imageload.strategy.CropStrategy;
+
+import reflect.compat.ParameterChecks;
+
+/**
+ * Binds a CampaignDto to a banner: the banner image, the description, the title and a logo capped
+ * at a maximum height.
+ */
+public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
+    /**
+     * Replaced by v() at the end of the constructor.
+     */
+    public long dirtyFlags = -1;
+
+    public PointsCampaignBannerBinding(View view, f_2 bindingComponent) {
+        Object[] x = ViewDataBinding.x(bindingComponent, view, 5,
+            null, null);
+        ImageView image = (ImageView) x[1];
+        ImageView imageBadge = (ImageView) x[2];
+        TextView title = (TextView) x[4];
+        TextView textBadge = (TextView) x[3];
+        super(view, image, imageBadge, title, textBadge, bindingComponent);
+        ((ConstraintLayout) x[0]).setTag(null);
+        this.image.setTag(null);
+        this.title.setTag(null);
+        ((TextView) this.textBadge).setTag(null);
+        ((ImageView) badge).setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+        // Only id 121 is accepted. A value that is not a CampaignDto throws ClassCastException
+        // before any flag is set.
+        boolean variableSet = true;
+        if (121 == variableId) {
+            value = (CampaignDto) variable;
+            synchronized (this) {
+                dirtyFlags |= 1L;
+            }
+            k(121);
+            B();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        B();
+    }
+
+    /**
+     * The flags are read and cleared under the lock, so a value set while binding marks the view
+     * dirty again.
+     */
+    @Override
+    public final void l() {
+        long currentDirtyState;
+        synchronized (this) {
+            currentDirtyState = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        CampaignDto value1 = (CampaignDto) value;
+        String valueLogoImage = null;
+
+        String valueTitle = null;
+        String valueDescription = null;
+        String valueBannerImage = null;
+
+        // bit 0: value changed, bit 1: invalidate all
+        if ((currentDirtyState & (0x1L | 0x2L)) != 0L) {
+            // With a null campaign all four strings stay null and are bound as null.
+            if (value1 != null) {
+                valueLogoImage = value1.logoImage;
+
+                valueTitle = value1.title;
+                valueDescription = value1.description;
+                valueBannerImage = value1.bannerImage;
+            }
+        }
+
+        if ((currentDirtyState & (0x1L | 0x2L)) != 0L) {
+
+            ViewBindingAdapters.loadImageWithPlaceholder(image, valueBannerImage, null);
+
+            // The title view shows description, while textBadge shows title.
+            TextBindingAdapter.setText(title, valueDescription);
+            TextBindingAdapter.setText((TextView) textBadge, valueTitle);
+
+            ImageView view = (ImageView) badge;
+
+            // Maximum logo height in pixels, read from the dimension resource on every bind.
+            final float maxHeight = view.getResources().getDimension(R$dimen.points_campaign_banner_logo_max_height);
+
+            final Drawable placeHolder = CommonHelpers.getDrawableById(((ImageView) badge).getContext(), R$drawable.ic_default_campaign_logo);
+
+            ParameterChecks.checkNotNull(view, "view");
+            // Clears the previous logo first, so a reused view does not keep it while the new
+            // request runs.
+            view.setImageDrawable(null);
+
+            ImageRequestOptions options = new ImageRequestOptions();
+            // If the default drawable is missing, neither placeholder nor error is set.
+            if (placeHolder != null) {
+                options.placeholder(placeHolder);
+            }
+            if (placeHolder != null) {
+                options.error(placeHolder);
+            }
+
+            options.strategy(CropStrategy.DEFAULT);
+            options.build();
+
+            // the default logo is loaded when the campaign has no logo image
+            i<Bitmap> requestBuilder = c_2.f(view).c()
+                    .R(TextUtils.isEmpty(valueLogoImage) ? placeHolder : valueLogoImage)
+                    .K_2(options);
+
+            // The target is given the maximum height computed above.
+            requestBuilder.O(new BitmapSizeTarget(view, maxHeight), null, requestBuilder, ImageExecutors.DEFAULT);
+        }
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int localFieldId2, Object object) {
+        return false;
+    }
+}

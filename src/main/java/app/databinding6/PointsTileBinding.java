@@ -1,0 +1,191 @@
+package app.databinding6;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.activity.result.d_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import be.dralera.feature.ibiza.offers_overview.R$drawable;
+import be.dralera.feature.ibiza.offers_overview.R$id;
+
+import app.partners.PartnerHolder;
+import app.rewards.PartnerDto;
+import app.databinding5.ViewBindingAdapters;
+import app.textbinding.TextBindingAdapter;
+import app.util.CommonHelpers;
+
+/**
+ * Binds a PartnerDto to a partner tile. Presenter id 66 is accepted, but nothing is kept from it.
+ */
+public final class PointsTileBinding extends BaseTileBinding  {
+    public long dirtyFlags = -1;
+    public static final SparseIntArray viewIds;
+
+    public PointsTileBinding(View view, f_2 bindingComponent) {
+        // Ten slots: slot 0 is the layout, slots 1 to 7 the bound views, and slots 8 and 9 the
+        // guides mapped in viewIds.
+        Object[] x = ViewDataBinding.x(bindingComponent, view, 10,
+            null, viewIds);
+        Guideline pointsTileCharityLeftGuide = (Guideline) x[8];
+        TextView itemTitle = (TextView) x[6];
+        Button offersActivateTile = (Button) x[7];
+        TextView itemSubtitle = (TextView) x[4];
+        TextView itemDetail = (TextView) x[5];
+        TextView partnersItemLabel = (TextView) x[1];
+        ImageView itemImage = (ImageView) x[2];
+        TextView itemCaption = (TextView) x[3];
+        Guideline pointsTileCharityRightGuide = (Guideline) x[9];
+        super(bindingComponent, view, itemTitle, offersActivateTile, itemSubtitle, itemDetail, partnersItemLabel, itemImage, itemCaption);
+        ((ConstraintLayout) x[0]).setTag(null);
+        itemTitle.setTag(null);
+        offersActivateTile.setTag(null);
+        itemSubtitle.setTag(null);
+        itemDetail.setTag(null);
+        this.labelText.setTag(null);
+        this.iconImage.setTag(null);
+        this.captionText.setTag(null);
+
+        view.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        v();
+    }
+
+
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+        // For id 121, a value of another type throws ClassCastException before the flag is set.
+        boolean variableSet = true;
+        if (121 == variableId) {
+            data = (PartnerDto) variable;
+            synchronized (this) {
+                dirtyFlags |= 1L;
+            }
+            k(121);
+            B();
+        } else if (66 == variableId) {
+            // the presenter is only type-checked, nothing is bound from it
+            PartnerHolder presenter = (PartnerHolder) variable;
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        B();
+    }
+
+    @Override
+    public final void l() {
+        long currentDirtyState;
+        synchronized (this) {
+            currentDirtyState = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        // Read once into a local, so a later change to data during binding waits for the next
+        // pass.
+        PartnerDto partnerData = this.data;
+        String activationDateValue = null;
+        boolean isPartnerActivated = false;
+        String detailText = null;
+        String captionText = null;
+        int detailVisibility = 0;
+        String iconImageUrl = null;
+        boolean isTileEnabled = false;
+        int titleVisibility = 0;
+        boolean isActivateButtonEnabled = false;
+        String activateButtonText = null;
+        String tileTitle = null;
+        // bit 0: data changed, bit 2: invalidate all
+        if ((currentDirtyState & (0x1L | 0x4L)) != 0L) {
+            // A null partner leaves every string null and both flags false, so the button is
+            // disabled and unselected.
+            if (partnerData != null) {
+                isPartnerActivated = partnerData.isPartnerActivated;
+                isActivateButtonEnabled = partnerData.activateButtonState;
+                tileTitle = partnerData.name;
+                activationDateValue = partnerData.activationDateFormatted;
+                activateButtonText = partnerData.buttonAction;
+                detailText = partnerData.brand;
+                iconImageUrl = partnerData.popupOfferImage;
+                captionText = partnerData.pointsToBurn;
+                isTileEnabled = isPartnerActivated;
+            }
+            if ((currentDirtyState & (0x1L | 0x4L)) != 0L) {
+                if (isPartnerActivated) {
+                    currentDirtyState |= 0x10L;
+                    currentDirtyState |= 0x40L;
+                } else {
+                    currentDirtyState |= 0x8L;
+                    currentDirtyState |= 0x20L;
+                }
+            }
+            // Title and detail visibility are opposite. An activated partner shows the title and
+            // sets the detail INVISIBLE, which keeps its space; otherwise the reverse. A null
+            // partner hides the title.
+            titleVisibility = isPartnerActivated ? View.VISIBLE : View.INVISIBLE;
+            detailVisibility = isPartnerActivated ? View.INVISIBLE : View.VISIBLE;
+        }
+        if ((currentDirtyState & (0x1L | 0x4L)) != 0L) {
+            // Fields reach the views crosswise: titleText shows the activation date, subtitleText
+            // the name, detailText pointsToBurn and captionText the brand.
+            TextBindingAdapter.setText(this.titleText, activationDateValue);
+            this.titleText.setVisibility(titleVisibility);
+            // Enabled follows activateButtonState, while selected follows activation, so an
+            // activated tile can still have a disabled button.
+            this.actionButton.setEnabled(isActivateButtonEnabled);
+            TextBindingAdapter.setText(this.actionButton, activateButtonText);
+            this.actionButton.setSelected(isPartnerActivated);
+            TextBindingAdapter.setText(this.subtitleText, tileTitle);
+            TextBindingAdapter.setText(this.detailText, captionText);
+            this.detailText.setVisibility(detailVisibility);
+            // labelText is enabled only when the partner is activated.
+            ViewBindingAdapters.setViewEnabled(this.labelText, isTileEnabled);
+
+            ImageView view = this.iconImage;
+            Context context = view.getContext();
+            int placeholderImage = R$drawable.placeholder_image;
+            Drawable placeholder = CommonHelpers.getDrawableById(context, placeholderImage);
+            // The image URL may be null. The placeholder drawable and its resource id are passed
+            // with it.
+            d_2.s(this.iconImage, placeholderImage, view, iconImageUrl, placeholder);
+
+            TextBindingAdapter.setText(this.captionText, detailText);
+        }
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int localFieldId2, Object object) {
+        return false;
+    }
+    static {
+        // Slots 8 and 9 match the guide casts in the constructor.
+        viewIds = new SparseIntArray();
+        viewIds.put(R$id.left_guide, 8);
+        viewIds.put(R$id.right_guide, 9);
+    }
+
+}

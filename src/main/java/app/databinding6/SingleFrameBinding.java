@@ -1,0 +1,62 @@
+package app.databinding6;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import app.databinding5.BaseFrameBinding;
+
+/**
+ * Binding with one FrameLayout and no variables. After inflation only the flags change.
+ */
+public final class SingleFrameBinding extends BaseFrameBinding {
+   public long dirtyFlags = -1L;
+
+   public SingleFrameBinding(View root, DataBindingComponent bindingComponent) {
+      Object[] bindings = ViewDataBinding.x(bindingComponent, root, 1, null, null);
+      super(bindingComponent, root, (FrameLayout)bindings[0]);
+      this.container.setTag((Object)null);
+      // The root carries this binding under the dataBinding key so it can be looked up from the
+      // view.
+      root.setTag(R$id.dataBinding, this);
+      this.v();
+   }
+
+   public void l() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   public boolean t() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+
+         return false;
+      }
+   }
+
+   public void v() {
+      synchronized(this) {
+         this.dirtyFlags = 1L;
+      }
+
+      this.B();
+   }
+
+   /**
+    * Returns true for every id, even though no variable is stored.
+    */
+   public boolean G(int variableId, Object variable) {
+      return true;
+   }
+
+   public boolean z(int localFieldId, int fieldId, Object obj) {
+      return false;
+   }
+}

@@ -1,0 +1,57 @@
+package app.databinding6;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+/**
+ * Binding for a single TextView with no variables. The view is not stored as a field; only its tag
+ * is cleared.
+ */
+public final class TextOnlyBinding extends EmptyBaseBinding {
+   public long dirtyFlags = -1L;
+
+   public TextOnlyBinding(View root, DataBindingComponent bindingComponent) {
+      Object[] bindings = ViewDataBinding.x(bindingComponent, root, 1, null, null);
+      super(root, bindingComponent);
+      ((TextView)bindings[0]).setTag((Object)null);
+      root.setTag(R$id.dataBinding, this);
+      this.v();
+   }
+
+   public void l() {
+      synchronized(this) {
+         this.dirtyFlags = 0L;
+      }
+   }
+
+   public boolean t() {
+      synchronized(this) {
+         if (this.dirtyFlags != 0L) {
+            return true;
+         }
+
+         return false;
+      }
+   }
+
+   public void v() {
+      synchronized(this) {
+         // One bit is enough because a full rebind is the only update this binding can request.
+         this.dirtyFlags = 1L;
+      }
+
+      this.B();
+   }
+
+   public boolean G(int variableId, Object variable) {
+      return true;
+   }
+
+   public boolean z(int localFieldId, int fieldId, Object obj) {
+      return false;
+   }
+}

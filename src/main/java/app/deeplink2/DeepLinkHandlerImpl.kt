@@ -1,0 +1,366 @@
+package app.deeplink2
+
+import android.net.Uri
+import androidx.lifecycle.MutableLiveData
+import app.adapters.DeepLinkParser
+import app.adapters.DeeplinkRouter
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.commands.ApplyItemAction
+import app.commands.ApplyParamsAction
+import app.commands.ResetAction
+import app.commands.ReloadAction
+import app.config.Event
+import app.deeplink3.DeepLinkResolver
+import app.extensions.invoke
+import app.extensions.tag
+import app.extensions.zip
+import app.navigation11.CategoryNavigation
+import app.navigation11.DeepLinkWebViewScreen
+import app.navigation11.HealthScreen
+import app.navigation11.HomeScreen
+import app.navigation11.HomeScreenWithUrl
+import app.navigation11.PersonalizedOffersScreen
+import app.navigation11.PlusCardScreen
+import app.navigation11.PointsScreen
+import app.navigation11.ProductDetailsScreen
+import app.navigation11.BraveriaWebViewScreen
+import app.navigation11.RecipeDetailsNavigation
+import app.navigation11.RecipeScanningScreen
+import app.navigation11.RecipeSearchScreen
+import app.navigation11.RecipesScreen
+import app.navigation11.ScreenNavigation
+import app.navigation11.SearchNavigation
+import app.navigation11.ShopScreen
+import app.adapter4.ClearWelcomeStateUseCase
+import app.adapter4.ResolveStartDestinationUseCase
+import app.adapter4.WelcomeFlowNavigationUseCase
+import app.providers2.StringProvider
+import app.utils.isNotNullOrEmpty
+import be.dralera.deeplink.R
+import deeplink.model.DeepLinkData
+import featuretoggle.usecase.ToggleByActionUseCase
+import fy0.j_2
+import javax.inject.Inject
+import qx0.q_2
+import qx0.w_2
+import tracking.applinks.AppLinkClicked
+
+class DeepLinkHandlerImpl @Inject constructor(
+    val firebaseDeepLinkProcessor: DeepLinkResolver,
+    val facebookDeepLinkProcessor: DeepLinkResolver,
+    val deepLinkParser: DeepLinkParser,
+    val appLinkParser: DeeplinkRouter,
+    val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase,
+    val getIsTransitionFlowSkippedUseCase: ClearWelcomeStateUseCase,
+    val getIsTransitionFlowFinishedUseCase: WelcomeFlowNavigationUseCase,
+    val getTransitionFlowScreenUseCase: ResolveStartDestinationUseCase,
+    val getScreenForNavigationUseCase: ReloadAction,
+    val setScreenForNavigationUseCase: ApplyParamsAction,
+    val getCampaignLinkNavigationUseCase: ResetAction,
+    val setCampaignLinkNavigationUseCase: ApplyItemAction,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val stringRepository: StringProvider
+) : DeepLinkHandler {
+
+    override fun setCampaignLinkResult(result: Event<out ScreenNavigation>?) {
+        setCampaignLinkNavigationUseCase.repository.setCampaignLinkNavigation(result)
+    }
+
+    override fun getScreenForNavigation(): q_2<ScreenNavigation> = getScreenForNavigationUseCase()
+
+    override fun setScreenForNavigation(linkNavigation: ScreenNavigation) {
+        setScreenForNavigationUseCase.repository.setScreenForNavigation(linkNavigation)
+    }
+
+    override fun getCampaignLinkResult(): MutableLiveData<Event<ScreenNavigation>> =
+        getCampaignLinkNavigationUseCase()
+
+    override fun handleDeepLink(deepLinkData: DeepLinkData): j_2<Boolean, ScreenNavigation> =
+        j_2(getCurrentFeatureToggleValueUseCase()) { isIbiza ->
+            if (isIbiza) {
+                j_2(
+                    zip(
+                        getIsTransitionFlowSkippedUseCase(),
+                        getIsTransitionFlowFinishedUseCase()
+                    )
+                ) { (isSkipped, isFinished) ->
+                    if (!isSkipped && !isFinished) {
+                        j_2(parseDeepLink(deepLinkData)) {
+                            setScreenForNavigation(it)
+                            getTransitionFlowScreenUseCase()
+                        }
+                    } else {
+                        parseDeepLink(deepLinkData)
+                    }
+                }
+            } else {
+                parseDeepLink(deepLinkData)
+            }
+        }
+
+    override fun clearCampaignLinkResult() {
+        setCampaignLinkNavigationUseCase.repository.setCampaignLinkNavigation(null)
+    }
+
+
+    override fun parseDeepLink(deepLinkData: DeepLinkData): w_2<ScreenNavigation> =
+        when {
+            deepLinkData.link.contains("webViewLink") -> {
+                val webUri = Uri.parse(deepLinkData.link)
+                val source = if (webUri?.getQueryParameter("link")
+                        ?.contains("braveria") == true
+                ) {
+                    "braveria"
+                } else ""
+                deepLinkParser.resolve(webUri.getQueryParameter("webViewLink").orEmpty(), source)
+            }
+
+            deepLinkData.name.equals("braveria", true) -> w_2.j(BraveriaWebViewScreen(deepLinkData.link))
+            deepLinkData.name.equals("web", true) -> w_2.j(DeepLinkWebViewScreen(deepLinkData.link, deepLinkData.title))
+            deepLinkData.link.contains("https://telvivia.com/pay/", true) -> w_2.j(HomeScreenWithUrl(deepLinkData.link))
+            deepLinkData.link.isEmpty() -> w_2.j(HomeScreen())
+            else -> {
+                deepLinkData.run {
+                    when (source) {
+                        "Firebase" -> {
+                            j_2(firebaseDeepLinkProcessor.resolve(link)) { link ->
+                                trackLink(link)
+                                deepLinkParser.resolve(link, name)
+                            }
+                        }
+
+                        "Facebook" -> {
+                            if (link.isNotEmpty()) {
+                                trackLink(link)
+                                deepLinkParser.resolve(link, name)
+                            } else {
+                                j_2(facebookDeepLinkProcessor.resolve(link)) { link ->
+                                    trackLink(link)
+                                    deepLinkParser.resolve(link, name)
+                                }
+                            }
+                        }
+
+                        "app_link" -> {
+                            trackLink(link)
+                            // Inside this block stringRepository is the appLinkParser's own.
+                            with(appLinkParser) {
+                                val linkUri = Uri.parse(link)
+                                when {
+                                    matchesAny(link, R.string.app_linking_PL_shop_1, R.string.app_linking_PL_shop_2) -> {
+                                        w_2.j(ShopScreen())
+                                    }
+
+                                    matchesAny(
+                                        link,
+                                        R.string.app_linking_PL_promotions_1,
+                                        R.string.app_linking_PL_promotions_2,
+                                        R.string.app_linking_PL_promotions_3
+                                    ) -> {
+                                        w_2.j(
+                                            SearchNavigation(
+                                                "promotions",
+                                                stringRepository.getString(R.string.browse_search_categories_promotions),
+                                                true
+                                            )
+                                        )
+                                    }
+
+                                    matchesAny(
+                                        link,
+                                        R.string.app_linking_PL_product_11,
+                                        R.string.app_linking_PL_product_12,
+                                        R.string.app_linking_PL_product_13,
+                                        R.string.app_linking_PL_product_14,
+                                        R.string.app_linking_PL_product_15,
+                                        R.string.app_linking_PL_product_16,
+                                        R.string.app_linking_PL_product_21,
+                                        R.string.app_linking_PL_product_22,
+                                        R.string.app_linking_PL_product_23,
+                                        R.string.app_linking_PL_product_24,
+                                        R.string.app_linking_PL_product_25
+                                    ) -> {
+                                        val value = link.substringAfter(
+                                            stringRepository.getString(R.string.app_linking_PL_product_delimiter)
+                                        ).substringBefore("?").substringBefore("&")
+
+                                        w_2.j(ProductDetailsScreen(value))
+                                    }
+
+                                    matchesAny(
+                                        link,
+                                        R.string.app_linking_PL_category_1,
+                                        R.string.app_linking_PL_category_2,
+                                        R.string.app_linking_PL_category_3,
+                                        R.string.app_linking_PL_category_4,
+                                        R.string.app_linking_PL_category_5,
+                                        R.string.app_linking_PL_category_6,
+                                        R.string.app_linking_PL_category_7,
+                                        R.string.app_linking_PL_category_8,
+                                        R.string.app_linking_PL_category_9
+                                    ) -> {
+                                        if (containsString(R.string.app_linking_pl_isOpenSubcategories_string, link)) {
+                                            val value = link.substringAfter(
+                                                stringRepository.getString(R.string.app_linking_PL_category_delimiter)
+                                            ).substringBefore("?").substringBefore("&")
+
+                                            w_2.j(
+                                                CategoryNavigation(
+                                                    title = "", hierarchyId = value, isFromDeeplink = true,
+                                                )
+                                            )
+                                        } else {
+                                            val id = link.substringAfter(
+                                                stringRepository.getString(R.string.app_linking_PL_category_delimiter)
+                                            ).substringBefore("?").substringBefore("&")
+                                            val externalCategory = linkUri.getQueryParameter(
+                                                stringRepository.getString(R.string.app_linking_pl_query_key_q)
+                                            ).orEmpty()
+
+                                            w_2.j(
+                                                CategoryNavigation("", id, externalCategory)
+                                            )
+                                        }
+                                    }
+
+                                    recipeLinkParser.isRecipesLink(link)
+                                            || recipeLinkParser.isRecipeDetailsLink(link)
+                                            || link.contains(
+                                        recipeLinkParser.stringRepository.getString(R.string.app_linking_recipe_search_path)
+                                    )
+                                            || link.contains(
+                                        recipeLinkParser.stringRepository.getString(R.string.app_linking_recipe_scanning_path)
+                                    ) -> {
+                                        val screen = with(recipeLinkParser) {
+                                            when {
+                                                isRecipeDetailsLink(link) ->
+                                                    Uri.parse(link).lastPathSegment?.let { RecipeDetailsNavigation(it) }
+
+                                                isRecipesLink(link) -> RecipesScreen()
+
+                                                link.contains(stringRepository.getString(R.string.app_linking_recipe_search_path)) -> {
+                                                    val recipeUri = Uri.parse(link)
+                                                    RecipeSearchScreen(
+                                                        recipeUri.getQueryParameter("text"),
+                                                        recipeUri.getQueryParameter("sort"),
+                                                        recipeUri.getQueryParameter("q")
+                                                    )
+                                                }
+
+                                                link.contains(stringRepository.getString(R.string.app_linking_recipe_scanning_path)) ->
+                                                    RecipeScanningScreen()
+
+                                                else -> null
+                                            }
+                                        }
+                                        w_2.j(screen ?: HomeScreen())
+                                    }
+
+                                    matchesAny(
+                                        link,
+                                        R.string.app_linking_PL_search_1,
+                                        R.string.app_linking_PL_search_2,
+                                        R.string.app_linking_PL_search_3
+                                    ) -> {
+                                        val screen = when {
+                                            matchesAny(link, R.string.app_linking_PL_search_simple_parse_regex) -> {
+                                                val queryText = linkUri.getQueryParameter(
+                                                    stringRepository.getString(R.string.app_linking_pl_query_key_text)
+                                                ).orEmpty()
+                                                var queryTitle = linkUri.getQueryParameter(
+                                                    stringRepository.getString(R.string.app_linking_pl_query_key_title)
+                                                ).orEmpty()
+                                                if (!queryTitle.isNotNullOrEmpty()) {
+                                                    queryTitle = linkUri.getQueryParameter(
+                                                        stringRepository.getString(R.string.app_linking_pl_query_key_text)
+                                                    ).orEmpty()
+                                                }
+                                                SearchNavigation(queryText, queryTitle)
+                                            }
+
+                                            matchesAny(link, R.string.app_linking_PL_search_extended_parse_regex) -> {
+                                                val queryQ = linkUri.getQueryParameter(
+                                                    stringRepository.getString(R.string.app_linking_pl_query_key_q)
+                                                ).orEmpty()
+                                                var queryTitle = linkUri.getQueryParameter(
+                                                    stringRepository.getString(R.string.app_linking_pl_query_key_title)
+                                                ).orEmpty()
+                                                if (!queryTitle.isNotNullOrEmpty()) {
+                                                    queryTitle = linkUri.getQueryParameter(
+                                                        stringRepository.getString(R.string.app_linking_pl_query_key_text)
+                                                    ).orEmpty()
+                                                }
+                                                SearchNavigation(queryQ, queryTitle)
+                                            }
+
+                                            else -> {
+                                                val logTag = appLinkParser.tag
+                                                "Unknown Search App Link! ".plus(link)
+                                                logger.e(logTag)
+                                                val queryQ = linkUri.getQueryParameter(
+                                                    stringRepository.getString(R.string.app_linking_pl_query_key_q)
+                                                ).orEmpty()
+                                                SearchNavigation(queryQ)
+                                            }
+                                        }
+
+                                        w_2.j(screen)
+                                    }
+
+                                    containsString(R.string.app_linking_points_path, link) -> {
+                                        w_2.j(PointsScreen())
+                                    }
+
+                                    containsString(R.string.app_linking_personal_offers_path, link)
+                                            || containsString(R.string.app_linking_coupon_book_offers_path, link) -> {
+                                        w_2.j(PersonalizedOffersScreen())
+                                    }
+
+                                    containsString(R.string.app_linking_nutriscore_path, link) -> {
+                                        w_2.j(HealthScreen())
+                                    }
+
+                                    link.contains(
+                                        stringRepository.getString(R.string.app_linking_braveria_path_pattern)
+                                            .replace(".*", "")
+                                    ) || link.contains(
+                                        stringRepository.getString(R.string.app_linking_braveria_path_pattern_next_week)
+                                            .replace(".*", "")
+                                    ) -> {
+                                        val uri = Uri.parse(link)
+                                        val hasBraveriaLink = uri.getQueryParameter("braveriaLink").isNotNullOrEmpty()
+                                        val screen: ScreenNavigation = when (hasBraveriaLink) {
+                                            true -> BraveriaWebViewScreen(
+                                                uri.getQueryParameter("braveriaLink").orEmpty()
+                                            )
+
+                                            false -> DeepLinkWebViewScreen(uri.toString(), "")
+                                        }
+                                        w_2.j(screen)
+                                    }
+
+                                    link.contains(stringRepository.getString(R.string.app_linking_my_loyalty_card_path)) -> {
+                                        w_2.j(PlusCardScreen())
+                                    }
+
+                                    else -> {
+                                        w_2.j(HomeScreen())
+                                    }
+
+                                }
+                            }
+                        }
+
+                        else -> w_2.j(HomeScreen())
+                    }
+                }
+            }
+        }
+
+    fun trackLink(link: String) {
+        val uri = Uri.parse(link)
+        val event = AppLinkClicked(uri)
+        analyticsTracker.trackEvent(event, null)
+    }
+}

@@ -1,0 +1,23 @@
+package app.deeplink3
+
+import android.app.Activity
+import android.content.Context
+import javax.inject.Inject
+
+/**
+ * Android activity based deep link resolver.
+ */
+class ContextDeepLinkResolver @Inject constructor(
+    private val context: Context
+) : DeepLinkResolver {
+
+    /**
+     * Ignores [link]. The context must be an Activity or the cast throws; no intent or no data
+     * yields an empty string.
+     */
+    override fun resolve(
+        link: String
+    ) = fy0.a_2<String> { emitter: qx0.x_2<String> ->
+        emitter.b((context as Activity).intent?.dataString.orEmpty())
+    }
+}

@@ -1,0 +1,21 @@
+package app.dependency
+
+import app.loyalty.usecase.BurnErrorUseCase
+import app.offers.data.OffersApi
+import be.dralera.data.offers.overview.data.model.request.OfferActionQuery
+import errors.GeneralBurnErrorMapper
+import io.reactivex.Completable
+import javax.inject.Inject
+
+class BurnOfferUseCase @Inject constructor(
+    generalBurnErrorMapper: GeneralBurnErrorMapper,
+    private val pointsRepository: OffersApi
+) : BurnErrorUseCase<Completable, OfferActionQuery>(generalBurnErrorMapper) {
+
+    /**
+     * Removes the offer; any failure is replaced by the error mapError builds from it, so callers
+     * never see the raw repository error.
+     */
+    override fun execute(params: OfferActionQuery): Completable =
+        pointsRepository.removeOffer(params).onErrorResumeNext { Completable.error(mapError(it)) }
+}

@@ -1,0 +1,110 @@
+package app.dependency
+
+import app.error2.ApiException
+import app.error2.AppException
+import app.format.DateFormatting
+import app.offers.data.OffersApi
+import app.providers2.StringProvider
+import app.rewards.PointsBalanceDataDto
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.data.offers.overview.R
+import javax.inject.Inject
+import retrofit2.HttpException
+import s11.b0
+import s11.e0
+import app.collections2.p0
+import usecases.UseCase
+
+/**
+ * Loads the points balance for a cart and formats it for display. An HTTP 400 maps to the
+ * not-member error. An ApiException with reason "noLinkedLoyaltyCards" maps to a
+ * BurnPointsException carrying that reason. All other errors pass through.
+ */
+class PointsBalanceUseCase
+    @Inject
+    constructor(
+        private val pointsRepository: OffersApi,
+        private val stringRepository: StringProvider,
+        private val timeFormatter: DateFormatting,
+    ) : UseCase<qx0.w_2<PointsBalanceDataDto>, UserCart> {
+        override fun execute(params: UserCart): qx0.w_2<PointsBalanceDataDto> =
+            fy0.u_2(
+                fy0.r_2(
+                    pointsRepository
+                        .getPointsBalance(params),
+                ) {
+                    // This one string is used both as the shown balance and as the source of
+                    // balanceInNumber.
+                    val oddBalanceText = it.currentPointsBalance.toString()
+                    // Expiration dates are expected as "dd/MM/yyyy HH:mm:ss" and shown as "dd
+                    // MMMM, yyyy". Both places that convert must keep the same patterns.
+                    PointsBalanceDataDto(
+                        pointsBalance = oddBalanceText,
+                        balanceInNumber = oddBalanceText.e0().toString().b0().p0(".").e0().toString(),
+                        expirationPoints = it.expirationAmount.toString(),
+                        expirationDatePoints =
+                            timeFormatter.convertDate(
+                                expectedDate = it.expirationDate.orEmpty(),
+                                expectedFormat = "dd/MM/yyyy HH:mm:ss",
+                                desiredFormat = "dd MMMM, yyyy",
+                            ),
+                        expirationPointsText =
+                            if (it.currentPointsBalance == 0 || it.expirationAmount == null || it.expirationAmount == 0) {
+                                // Used when the balance is 0 or no points expire (null or 0), so a
+                                // zero expiring amount is never shown in the title.
+                                stringRepository.getString(R.string.points_expire_text_check_history)
+                            } else {
+                                // Reached only with a non-null, non-zero expirationAmount.
+                                String.format(
+                                    stringRepository
+                                        .getFormattedString(
+                                            R.string.points_history_expiration_points_title_android,
+                                            it.expirationAmount.toString(),
+                                            timeFormatter.convertDate(
+                                                expectedDate = it.expirationDate.orEmpty(),
+                                                expectedFormat = "dd/MM/yyyy HH:mm:ss",
+                                                desiredFormat = "dd MMMM, yyyy",
+                                            ),
+                                        ),
+                                )
+                            },
+                    )
+                },
+            ) {
+                qx0.w_2.h<PointsBalanceDataDto>(
+                    when (it) {
+                        is HttpException -> {
+                            // On the balance call a 400 means no membership. The overview use
+                            // cases check 403 instead.
+                            if (it.code() == 400) {
+                                AppException.BurnPointsException(
+                                    message =
+                                        stringRepository
+                                            .getString(R.string.custom_is_not_ibiza_member),
+                                    customError = "customerNotIbizaMember",
+                                )
+                            } else {
+                                it
+                            }
+                        }
+
+                        is ApiException -> {
+                            // The reason code must match exactly. This error carries no message,
+                            // only the reason code.
+                            if (it.reasonCode == "noLinkedLoyaltyCards") {
+                                AppException.BurnPointsException(
+                                    customError = "noLinkedLoyaltyCards",
+                                )
+                            } else {
+                                it
+                            }
+                        }
+
+                        else -> {
+                            // Any other exception type keeps its original error.
+                            it
+                        }
+                    },
+                )
+            }
+    }

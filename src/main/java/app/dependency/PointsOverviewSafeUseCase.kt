@@ -1,0 +1,90 @@
+package app.dependency
+
+import app.error2.AppException
+import app.error2.ServerGenericException
+import app.offers.data.OffersApi
+import app.offers.mapping.PointsOffersMapper
+import app.providers2.StringProvider
+import app.resources.BooleanResourceReader
+import app.rowmodel.RowModel
+import be.dralera.data.offers.overview.R
+import be.dralera.data.offers.overview.data.mapper.Params
+import configuration.ConfigurationDataSource
+import di.factories.GetCachedLanguagesUseCase
+import extensions.executeWithoutParams
+import javax.inject.Inject
+import params.PointsDataParams
+import retrofit2.HttpException
+import usecases.UseCase
+
+/**
+ * Same flow as PointsOverviewUseCase, but the rows are built from partner offers. The error
+ * mapping is identical, so a change to one may need the same change in the other.
+ */
+class PointsOverviewSafeUseCase
+    @Inject
+    constructor(
+        private val repository: OffersApi,
+        private val pointsDataMapper: PointsOffersMapper,
+        configurationRepository: ConfigurationDataSource,
+        private val stringRepository: StringProvider,
+        private val featureSwitcherRepository: BooleanResourceReader,
+        private val getAppLanguageUseCase: GetCachedLanguagesUseCase,
+    ) : UseCase<qx0.w_2<List<RowModel>>, PointsDataParams> {
+        // Read once on first use and cached for the lifetime of this instance.
+        private val maxOrderQuantity by lazy {
+            configurationRepository.getConfig("product.maxorderquantity").s("99")
+        }
+
+        // Enabled only when both the configuration flag and the local feature switch are on.
+        private val solveTiaEnabled by lazy {
+            fy0.r_2(
+                cy0.u_2(configurationRepository.getConfig("feature.digital.stamps.enabled")) {
+                    // Only "true", in any letter case, turns the flag on.
+                    it.toBoolean()
+                }.s(false),
+            ) {
+                // The local feature switch is consulted only after the configuration flag is true.
+                it && featureSwitcherRepository.getBoolean(R.bool.is_digital_stamps_enabled)
+            }
+        }
+
+        override fun execute(params: PointsDataParams): fy0.u_2<List<RowModel>> =
+            fy0.u_2(
+                fy0.r_2(
+                    qx0.w_2.v(
+                        maxOrderQuantity,
+                        repository
+                            .getPartnerOffers(params.userCart),
+                        solveTiaEnabled,
+                        getAppLanguageUseCase.executeWithoutParams(),
+                    ) { maxOrderQuantity, getPartnerOffers, isEnabledSolveTia, lanId ->
+                        Params(
+                            maxOrderQuantity,
+                            params.currency,
+                            getPartnerOffers,
+                            params.hasSomeActivatedPartners,
+                            isEnabledSolveTia,
+                            language = lanId,
+                        )
+                    },
+                    pointsDataMapper::map,
+                ),
+            ) {
+                // Only a 403 whose cause is an HttpException is treated as a missing membership.
+                // Other statuses and other exception types fall through.
+                if (it is ServerGenericException && it.cause is HttpException && (it.cause as? HttpException)?.code() == 403) {
+                    qx0.w_2.h<List<RowModel>>(
+                        AppException.BurnPointsException(
+                            message =
+                                stringRepository
+                                    .getString(R.string.custom_is_not_ibiza_member),
+                            customError = "customerNotIbizaMember",
+                        ),
+                    )
+                } else {
+                    // Failures that are not a 403 are handed on unchanged.
+                    qx0.w_2.h<List<RowModel>>(it)
+                }
+            }
+    }

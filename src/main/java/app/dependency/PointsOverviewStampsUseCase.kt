@@ -1,0 +1,86 @@
+package app.dependency
+
+import app.error2.AppException
+import app.error2.ServerGenericException
+import app.offers.data.OffersApi
+import app.offers.mapping.PointsOffersMapper
+import app.providers2.StringProvider
+import app.resources.BooleanResourceReader
+import app.rowmodel.RowModel
+import be.dralera.data.offers.overview.R
+import be.dralera.data.offers.overview.data.mapper.Params
+import configuration.ConfigurationDataSource
+import javax.inject.Inject
+import params.PointsDataParams
+import retrofit2.HttpException
+import usecases.UseCase
+
+/**
+ * Unlike the other overview use cases, this one reads configuration on every call instead of
+ * caching it. It also builds rows from vouchers, not offers.
+ */
+class PointsOverviewStampsUseCase
+    @Inject
+    constructor(
+        private val repository: OffersApi,
+        private val pointsDataMapper: PointsOffersMapper,
+        private val configurationRepository: ConfigurationDataSource,
+        private val stringRepository: StringProvider,
+        private val featureSwitcherRepository: BooleanResourceReader,
+    ) : UseCase<qx0.w_2<List<RowModel>>, PointsDataParams> {
+        override fun execute(params: PointsDataParams): fy0.u_2<List<RowModel>> {
+            // Looked up on each execute, so a configuration change takes effect on the next call.
+            val maxOrderQuantity =
+                configurationRepository
+                    .getConfig("product.maxorderquantity")
+                    .s("99")
+            val basesVouchers =
+                repository
+                    .getVouchers(params.userCart)
+
+            // Enabled only when both the configuration flag and the local feature switch are on.
+            val solveTiaEnabled =
+                fy0.r_2(
+                    cy0.u_2(configurationRepository.getConfig("feature.digital.stamps.enabled")) {
+                        // Only "true", in any letter case, enables the flag. Every other value
+                        // leaves it off.
+                        it.toBoolean()
+                    }.s(false),
+                ) { isConfigurationFlagEnabled ->
+                    isConfigurationFlagEnabled && featureSwitcherRepository.getBoolean(R.bool.is_digital_stamps_enabled)
+                }
+
+            // Params gets no language here, so it takes the default declared for that parameter.
+            return fy0.u_2(
+                fy0.r_2(
+                    qx0.w_2.w(maxOrderQuantity, basesVouchers, solveTiaEnabled) { maxOfferQuantityFlag, pointsDataResponse, isEnableSolveTia ->
+                        Params(maxOfferQuantityFlag, params.currency, pointsDataResponse, params.hasSomeActivatedPartners, isEnableSolveTia)
+                    },
+                    pointsDataMapper::map,
+                ),
+            ) {
+                // The is-check makes the cast below succeed. Only a 403 becomes the not-member
+                // error.
+                if (it is ServerGenericException && it.cause is HttpException) {
+                    val error = it.cause as HttpException
+                    val customError = error.code()
+                    if (customError == 403) {
+                        qx0.w_2.h<List<RowModel>>(
+                            AppException.BurnPointsException(
+                                message =
+                                    stringRepository
+                                        .getString(R.string.custom_is_not_ibiza_member),
+                                customError = "customerNotIbizaMember",
+                            ),
+                        )
+                    } else {
+                        // Other HTTP statuses keep the wrapping ServerGenericException.
+                        qx0.w_2.h<List<RowModel>>(it)
+                    }
+                } else {
+                    // Failures without an HttpException cause are passed on as they are.
+                    qx0.w_2.h<List<RowModel>>(it)
+                }
+            }
+        }
+    }

@@ -1,0 +1,8 @@
+package app.dependency
+
+object StringEchoMapper : Function1<String, Boolean> {
+    /**
+     * Only "true", in any letter case, gives true; anything else gives false.
+     */
+    override fun invoke(p1: String) = p1.toBoolean()
+}

@@ -1,0 +1,650 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.account.CreateAccountFragment;
+import app.account.CreateAccountViewModel;
+import accounts.AccountFactory;
+import app.callbacks3.SwitchingProvider;
+import app.card.CardProvider;
+import app.cart2.CartRepository;
+import cartdata.CartSource;
+import app.cart.source.CartLocalDataSource;
+import checks.ComponentChecks;
+import composite.CompositeFactory;
+import app.config.ErrorParser;
+import app.config.FactoryDispatcher;
+import configuration.ConfigurationRepository;
+import app.di17.CoreComponent;
+import data.DataRepository;
+import app.di10.DependencyProviderFactory;
+import di.factories.PairedProviderFactory;
+import flow.FlowSettings;
+import app.linking.FlowProvider;
+import app.lists.SwitchProvider;
+import livedata.AddressLiveDataHolder;
+import app.logging.AuthProvider;
+import app.logging.NoOpLogger;
+import loyalty.LoyaltyInfo;
+import mapper.MapperFactory;
+import mapping.MappingModule;
+import navigation.NestedNavigationHolder;
+import network.NetworkClient;
+import app.paging.PagedSource;
+import paging.PagedItem;
+import paging.PagedItems;
+import payment.Basket;
+import payment.PaymentDetails;
+import app.payment.contract.PaymentSourceProvider;
+import preferences.Preferences;
+import preferences.StorageConfig;
+import app.navigation11.AppNavigator;
+import pricing.PricingRepository;
+import app.provider7.SingletonFactory;
+import registration.IbizaRegistrationUseCase;
+import registration.LoyaltyProgramRegistrationUseCase;
+import registration.UserInfo;
+import security.ProviderFactory;
+import app.component4.PreferencesProvider;
+import app.component4.StorageProvider;
+import app.registration3.LoyaltyRegistrationFactory;
+import app.registration3.RegistrationFactory;
+import app.registration3.RegistrationModule;
+import storage.LocalStorage;
+import app.factory6.ServiceProvider;
+import app.factory6.SwitchingFactory;
+import app.factory6.UnifiedErrorHandlerProvider;
+import app.factory6.UseCaseFactory;
+import app.ui.base.BaseViewModel;
+
+import be.dralera.data.registration.data.network.retrofit.IbizaUserApi;
+
+import javax.inject.Provider;
+
+import java.util.Map;
+
+/**
+ * Hand-built injector for CreateAccountFragment. The constructor wires the whole provider graph
+ * once; injectMembers only reads from it. Several provider names do not describe what they supply,
+ * so go by each get().
+ */
+public final class AppComponent implements ResultCallback {
+	
+	public final CoreComponent appComponent;
+	
+	public final session.ConfigProvider sessionModule;
+	
+	public Provider<Map<String, AddressLiveDataHolder<?, ?>>> viewModelProviders;
+	
+	public AnalyticsTracker rateLimiter;
+	
+	public MacAddressProvider wifiProvider;
+	
+	public SsidProvider networkProvider;
+	
+	public address.ServiceFactory accountProvider;
+	
+	public CacheDirectoryProvider deviceProvider;
+	
+	public Provider<UserInfo> userProvider;
+	
+	public MapperFactory loginRepository;
+	
+	public checkout.ServiceFactory sessionManager;
+	
+	public verification.ServiceFactory timerSource;
+	
+	public Provider<IbizaUserApi> userApi;
+	
+	public chain.ServiceFactory registrationApi;
+	
+	public P2pProvider storageProvider;
+	
+	public WifiHelperProvider configProvider;
+	
+	public PasspointFqdnProvider analyticsProvider;
+	
+	public SecurityProvider loggerProvider;
+	
+	public SettingsProvider cacheProcider;
+	
+	public ContextProvider contextProvider;
+	
+	public SwitchingFactory databaseProvider;
+	
+	public modules.ModuleFactory httpClientProvider;
+	
+	public yw0.e_2 interceptorProvider;
+	
+	public interceptors.ModuleFactory authProvider;
+	
+	public FactoryDispatcher prefsRepository;
+	
+	public FactoryDispatcher tokenRepository;
+	
+	public SwitchingFactory clockProvider25;
+	
+	public CompositeFactory combinedProvider;
+	
+	public AuthCacheProvider paymentProvider;
+	
+	public ConfigProvider stateProvider;
+	
+	public Provider<IbizaRegistrationUseCase> flowProvider;
+	
+	public Provider<LoyaltyProgramRegistrationUseCase> eventProvider;
+	
+	public PairedProviderFactory mapperProvider;
+	
+	public SwitchingProvider screenProvider;
+	
+	public ClientProvider sdkProvider;
+	
+	public HostProvider ioProvider;
+	
+	public UseCaseFactory policyProvider;
+	
+	public ServiceProvider bridgeProvider;
+	
+	public ReportProvider adapterProvider;
+	
+	public Provider<BaseViewModel> useCaseProvider;
+	
+	public Provider<ViewModelProvider.Factory> factoryProvider;
+	
+	public AppComponent(final RegistrationModule registrationModule,
+	                    final CoreComponent appComponent,
+	                    final session.ConfigProvider config,
+	                    final CardProvider loyaltyInfo,
+	                    final PaymentSourceProvider paymentDetails,
+	                    final PreferencesProvider preferences,
+	                    final CartLocalDataSource cartSource,
+	                    final FlowProvider settings,
+	                    final PagedSource pagedItems,
+	                    final StorageProvider storage) {
+		// Statement order matters here. Each factory captures the fields and locals built above
+		// it, so moving a line earlier would pass a null provider to its constructor.
+		this.appComponent = appComponent;
+		this.sessionModule = config;
+		this.viewModelProviders = yw0.b_2.a(MappingModule.DefaultMapProvider.INSTANCE);
+		// Must follow viewModelProviders, which it reads.
+		this.rateLimiter = new AnalyticsTracker(viewModelProviders, 10);
+		// Supplies the ConfigurationRepository. It is kept only as a local, for switchProvider and
+		// accountFactory.
+		final ConnectionInfoProvider provider = new ConnectionInfoProvider(appComponent);
+		// Supplies the CartRepository from CoreComponent. It is passed to more factories in this
+		// constructor than any other provider.
+		wifiProvider = new MacAddressProvider(appComponent);
+		final SwitchProvider switchProvider = new SwitchProvider(provider, wifiProvider, 26);
+		// Supplies LocalStorage from CoreComponent.
+		networkProvider = new SsidProvider(appComponent);
+		final AccountFactory accountFactory = new AccountFactory(provider,
+				wifiProvider,
+				networkProvider,
+				2);
+		final ProviderFactory factory1 =
+				new ProviderFactory(wifiProvider, 26);
+		accountProvider =
+				new address.ServiceFactory(switchProvider, accountFactory, factory1, 26);
+		// Supplies LoyaltyInfo from the card provider.
+		deviceProvider = new CacheDirectoryProvider(loyaltyInfo);
+		final addressnav.ServiceFactory factory2 =
+				new addressnav.ServiceFactory(networkProvider,
+						wifiProvider,
+						26);
+		userProvider = yw0.b_2.a(factory2);
+		loginRepository = new MapperFactory(networkProvider,
+				SingletonFactory.Holder.INSTANCE,
+				18);
+		sessionManager = checkout.ServiceFactory.create(networkProvider,
+				wifiProvider);
+		timerSource =
+				new verification.ServiceFactory(networkProvider, 11);
+		// Supplies the main NetworkClient, used only to build retrofitProvider.
+		final PasspointProviderProvider provider1 = new PasspointProviderProvider(appComponent);
+		final DependencyProviderFactory retrofitProvider =
+				new DependencyProviderFactory(registrationModule,
+						provider1,
+						6);
+		userApi = yw0.b_2.a(retrofitProvider);
+		// Supplies the ErrorParser, which registrationApi takes alongside userApi.
+		final TdlsProvider tdlsProvider = new TdlsProvider(appComponent);
+		registrationApi =
+				new chain.ServiceFactory(userApi, tdlsProvider, 17);
+		// Supplies PaymentDetails. The basket provider two lines below reads the same
+		// PaymentSourceProvider.
+		storageProvider = new P2pProvider(paymentDetails);
+		configProvider = new WifiHelperProvider(preferences);
+		analyticsProvider = new PasspointFqdnProvider(paymentDetails);
+		loggerProvider = new SecurityProvider(cartSource);
+		cacheProcider = new SettingsProvider(settings);
+		// Supplies the Context. Both databaseProvider and httpClientProvider are built on it.
+		contextProvider = new ContextProvider(appComponent);
+		databaseProvider = SwitchingFactory.ofIndex0(contextProvider);
+		httpClientProvider = modules.ModuleFactory.ofProvider(contextProvider);
+		// static field read; the value is not used
+		final int builderSize = yw0.e_2.b;
+		// Slots 0 and 1 are filled from the two context-based providers just above.
+		final yw0.e_2.a_2 builder = new yw0.e_2.a_2<>();
+		builder.a(0, databaseProvider);
+		builder.a(1, httpClientProvider);
+		interceptorProvider = builder.b();
+		// interceptorProvider is passed twice: once wrapped by CompositeFactory.ofInterceptors and
+		// once as is.
+		authProvider = interceptors.ModuleFactory.create(CompositeFactory.ofInterceptors(interceptorProvider),
+				interceptorProvider);
+		prefsRepository = FactoryDispatcher.create(wifiProvider);
+		// Shared by dispatcherFactory and registrationSwitch, so both see the same instance.
+		tokenRepository = FactoryDispatcher.createDefault();
+		clockProvider25 = SwitchingFactory.ofIndex25();
+		final CompositeFactory dispatcherFactory = CompositeFactory.ofDispatcher(tokenRepository);
+		final SwitchingProvider registrationSwitch = SwitchingProvider.create(prefsRepository,
+				tokenRepository,
+				clockProvider25,
+				dispatcherFactory);
+		// Both registration factories below take this combined provider.
+		combinedProvider = CompositeFactory.ofPair(authProvider, registrationSwitch);
+		// Supplies ConfigurationRepository.CardRequest from the card provider.
+		paymentProvider = new AuthCacheProvider(loyaltyInfo);
+		stateProvider = new ConfigProvider(storage);
+		// Takes the same twelve arguments, in the same order, as the loyalty factory below.
+		flowProvider = yw0.b_2.a(new RegistrationFactory(registrationModule,
+				registrationApi,
+				storageProvider,
+				configProvider,
+				analyticsProvider,
+				loggerProvider,
+				wifiProvider,
+				cacheProcider,
+				networkProvider,
+				combinedProvider,
+				paymentProvider,
+				stateProvider));
+		eventProvider = yw0.b_2.a(new LoyaltyRegistrationFactory(registrationModule,
+				registrationApi,
+				storageProvider,
+				configProvider,
+				analyticsProvider,
+				loggerProvider,
+				wifiProvider,
+				cacheProcider,
+				networkProvider,
+				combinedProvider,
+				paymentProvider,
+				stateProvider));
+		final SwitchingFactory factory5 = new SwitchingFactory(wifiProvider, 24);
+		mapperProvider = new PairedProviderFactory(paymentProvider, factory5);
+		// Supplies the DataRepository. It is not stored on the component.
+		final SwitchingFactory switchingFactory =
+				SwitchingFactory.ofIndex12(new NetworkIdProvider(appComponent));
+		// Receives the user, login, session and timer providers and both registration providers.
+		screenProvider = new SwitchingProvider(userProvider,
+				loginRepository,
+				sessionManager,
+				timerSource,
+				flowProvider,
+				eventProvider,
+				mapperProvider,
+				switchingFactory,
+				4);
+		// Supplies the PricingRepository. Together with the navigator provider it feeds
+		// policyProvider, bridgeProvider and factory3.
+		sdkProvider = new ClientProvider(appComponent);
+		ioProvider = new HostProvider(appComponent);
+		final SwitchingFactory factory7 = SwitchingFactory.ofIndex2(wifiProvider);
+		policyProvider = UseCaseFactory.create(sdkProvider,
+				ioProvider,
+				factory7);
+		// A shared instance, not created per component.
+		final AuthProvider holder = AuthProvider.Holder.INSTANCE;
+		bridgeProvider = ServiceProvider.create(sdkProvider,
+				policyProvider,
+				wifiProvider);
+		adapterProvider = new ReportProvider(pagedItems);
+		final UnifiedErrorHandlerProvider factory3 =
+				UnifiedErrorHandlerProvider.create(sdkProvider,
+						ioProvider,
+						policyProvider,
+						wifiProvider);
+		useCaseProvider =
+				yw0.b_2.a(new SwitchingProvider(rateLimiter,
+						accountProvider,
+						deviceProvider,
+						screenProvider,
+						bridgeProvider,
+						adapterProvider,
+						holder,
+						factory3,
+						11));
+		// Only CreateAccountViewModel is registered, keyed by its class.
+		final yw0.f_2.a_2 factory4 =
+				new yw0.f_2.a_2<>(1);
+		factory4.a(CreateAccountViewModel.class, useCaseProvider);
+		factoryProvider =
+				yw0.b_2.a(modules.ModuleFactory.ofMap(factory4.b()));
+	}
+	
+	/**
+	 * Runs on every injection. It creates a new NoOpLogger each time, and reads the navigation
+	 * holder from sessionModule now rather than at construction.
+	 */
+	@Override
+	public final void injectMembers(final CreateAccountFragment instance) {
+		instance.logger = new NoOpLogger();
+		instance.viewModelFactory = factoryProvider.get();
+		final NestedNavigationHolder navigationHolder = sessionModule.getConfig();
+		ComponentChecks.checkNotNull(navigationHolder);
+		instance.nestedNavigationHolder = navigationHolder;
+	}
+	
+	/**
+	 * Raw Provider, so get() returns Object and the PagedItems type is not checked where it is
+	 * consumed.
+	 */
+	public static final class ReportProvider implements Provider {
+		
+		public final PagedSource pagedSource;
+		
+		public ReportProvider(final PagedSource pagedSourceIn) {
+			this.pagedSource = pagedSourceIn;
+		}
+		
+		@Override
+		public final Object get() {
+			final PagedItems<PagedItem> items = pagedSource.pagedItems();
+			ComponentChecks.checkNotNull(items);
+			return items;
+		}
+	}
+	
+	/**
+	 * Supplies the AppNavigator, looked up from CoreComponent on every get().
+	 */
+	public static final class HostProvider implements Provider {
+		public final CoreComponent component;
+		
+		public HostProvider(final CoreComponent component) {
+			this.component = component;
+		}
+		
+		@Override
+		public final Object get() {
+			final AppNavigator navigator = component.getNavigator();
+			ComponentChecks.checkNotNull(navigator);
+			return navigator;
+		}
+	}
+	
+	public static final class AuthCacheProvider implements Provider {
+		public final CardProvider cardProvider;
+		
+		public AuthCacheProvider(final CardProvider cardProvider) {
+			this.cardProvider = cardProvider;
+		}
+		
+		@Override
+		public final Object get() {
+			final ConfigurationRepository.CardRequest request = cardProvider.getCardRequest();
+			ComponentChecks.checkNotNull(request);
+			return request;
+		}
+	}
+	
+	public static final class ContextProvider implements Provider {
+		public final CoreComponent component;
+		
+		public ContextProvider(final CoreComponent component) {
+			this.component = component;
+		}
+		
+		@Override
+		public final Object get() {
+			final Context context = component.getContext();
+			ComponentChecks.checkNotNull(context);
+			return context;
+		}
+	}
+	
+	/**
+	 * Supplies LoyaltyInfo, fetched from the card provider on every get().
+	 */
+	public static final class CacheDirectoryProvider implements Provider {
+		
+		public final CardProvider cardProvider;
+		
+		public CacheDirectoryProvider(final CardProvider cardProvider) {
+			this.cardProvider = cardProvider;
+		}
+		
+		@Override
+		public final Object get() {
+			final LoyaltyInfo info = cardProvider.getLoyaltyInfo();
+			ComponentChecks.checkNotNull(info);
+			return info;
+		}
+	}
+	
+	/**
+	 * Supplies LocalStorage from CoreComponent.
+	 */
+	public static final class SsidProvider implements Provider {
+		public final CoreComponent component;
+		
+		public SsidProvider(final CoreComponent component) {
+			this.component = component;
+		}
+		
+		@Override
+		public final Object get() {
+			final LocalStorage localStorage = component.getStorage();
+			ComponentChecks.checkNotNull(localStorage);
+			return localStorage;
+		}
+	}
+	
+	public static final class NetworkIdProvider implements Provider {
+		public final CoreComponent component;
+		
+		public NetworkIdProvider(final CoreComponent component) {
+			this.component = component;
+		}
+		
+		@Override
+		public final Object get() {
+			final DataRepository repository = component.getRepository();
+			ComponentChecks.checkNotNull(repository);
+			return repository;
+		}
+	}
+	
+	/**
+	 * Supplies the CartRepository from CoreComponent.
+	 */
+	public static final class MacAddressProvider implements Provider {
+		public final CoreComponent component;
+		
+		public MacAddressProvider(final CoreComponent component) {
+			this.component = component;
+		}
+		
+		@Override
+		public final Object get() {
+			final CartRepository repository = component.getCartRepository();
+			ComponentChecks.checkNotNull(repository);
+			return repository;
+		}
+	}
+	
+	/**
+	 * Supplies the main NetworkClient from CoreComponent.
+	 */
+	public static final class PasspointProviderProvider implements Provider {
+		public final CoreComponent component;
+		
+		public PasspointProviderProvider(final CoreComponent component) {
+			this.component = component;
+		}
+		
+		@Override
+		public final Object get() {
+			final NetworkClient client = component.getMainNetworkClient();
+			ComponentChecks.checkNotNull(client);
+			return client;
+		}
+	}
+	
+	/**
+	 * Supplies the Basket from the payment source provider.
+	 */
+	public static final class PasspointFqdnProvider implements Provider {
+		public final PaymentSourceProvider paymentSourceProvider;
+		
+		public PasspointFqdnProvider(final PaymentSourceProvider paymentSourceProvider) {
+			this.paymentSourceProvider = paymentSourceProvider;
+		}
+		
+		@Override
+		public final Object get() {
+			final Basket basket = paymentSourceProvider.getBasket();
+			ComponentChecks.checkNotNull(basket);
+			return basket;
+		}
+	}
+	
+	public static final class ConfigProvider implements Provider {
+		public final StorageProvider storageProvider;
+		
+		public ConfigProvider(final StorageProvider storageProvider) {
+			this.storageProvider = storageProvider;
+		}
+		
+		@Override
+		public final Object get() {
+			final StorageConfig storageConfig = storageProvider.getStorage();
+			ComponentChecks.checkNotNull(storageConfig);
+			return storageConfig;
+		}
+	}
+	
+	/**
+	 * Supplies Preferences from the preferences provider.
+	 */
+	public static final class WifiHelperProvider implements Provider {
+		public final PreferencesProvider preferencesProvider;
+		
+		public WifiHelperProvider(final PreferencesProvider preferencesProvider) {
+			this.preferencesProvider = preferencesProvider;
+		}
+		
+		@Override
+		public final Object get() {
+			final Preferences preferences = preferencesProvider.getPreferences();
+			ComponentChecks.checkNotNull(preferences);
+			return preferences;
+		}
+	}
+	
+	/**
+	 * Supplies PaymentDetails from the payment source provider.
+	 */
+	public static final class P2pProvider implements Provider {
+		public final PaymentSourceProvider paymentSourceProvider;
+		
+		public P2pProvider(final PaymentSourceProvider paymentSourceProvider) {
+			this.paymentSourceProvider = paymentSourceProvider;
+		}
+		
+		@Override
+		public final Object get() {
+			final PaymentDetails details = paymentSourceProvider.getPaymentDetails();
+			ComponentChecks.checkNotNull(details);
+			return details;
+		}
+	}
+	
+	/**
+	 * Supplies the ErrorParser from CoreComponent.
+	 */
+	public static final class TdlsProvider implements Provider {
+		public final CoreComponent component;
+		
+		public TdlsProvider(final CoreComponent component) {
+			this.component = component;
+		}
+		
+		@Override
+		public final Object get() {
+			final ErrorParser errorParser = component.getErrorParser();
+			ComponentChecks.checkNotNull(errorParser);
+			return errorParser;
+		}
+	}
+	
+	public static final class ConnectionInfoProvider implements Provider {
+		public final CoreComponent component;
+		
+		public ConnectionInfoProvider(final CoreComponent coreComponent) {
+			component = coreComponent;
+		}
+		
+		@Override
+		public final Object get() {
+			final ConfigurationRepository repository = component.getConfigurationRepository();
+			ComponentChecks.checkNotNull(repository);
+			return repository;
+		}
+	}
+	
+	/**
+	 * Supplies the CartSource from the local cart data source.
+	 */
+	public static final class SecurityProvider implements Provider {
+		public final CartLocalDataSource cartLocalDataSource;
+		
+		public SecurityProvider(final CartLocalDataSource cartLocalDataSource) {
+			this.cartLocalDataSource = cartLocalDataSource;
+		}
+		
+		@Override
+		public final Object get() {
+			final CartSource source = cartLocalDataSource.getCartSource();
+			ComponentChecks.checkNotNull(source);
+			return source;
+		}
+	}
+	
+	/**
+	 * Supplies FlowSettings from the flow provider.
+	 */
+	public static final class SettingsProvider implements Provider {
+		public final FlowProvider flowProvider;
+		
+		public SettingsProvider(final FlowProvider flowProvider) {
+			this.flowProvider = flowProvider;
+		}
+		
+		@Override
+		public final Object get() {
+			final FlowSettings flowSettings = flowProvider.getSettings();
+			ComponentChecks.checkNotNull(flowSettings);
+			return flowSettings;
+		}
+	}
+	
+	public static final class ClientProvider implements Provider {
+		public final CoreComponent component;
+		
+		public ClientProvider(final CoreComponent component) {
+			this.component = component;
+		}
+		
+		@Override
+		public final Object get() {
+			final PricingRepository repository = component.getPricingRepository();
+			ComponentChecks.checkNotNull(repository);
+			return repository;
+		}
+	}
+}

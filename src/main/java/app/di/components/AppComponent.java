@@ -1,0 +1,980 @@
+package app.di.components;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Vibrator;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import be.dralera.core.platform.EnvironmentConfig;
+
+import javax.inject.Provider;
+
+import app.navigation3.AccountRouter;
+import address.AddressServiceFactory;
+import app.analytics.api.ResultDispatcher;
+import app.analytics.api.TrackingEvent;
+import app.session4.LocalAuthRepository;
+import app.ui.base.BaseViewModel;
+import app.benefits2.BenefitsSource;
+import app.payment2.SwitchProviderFactory;
+import app.coupon.bookinfo.DrariVioInfoViewModel;
+import app.bridge3.FeatureScreenProvider;
+import app.bridge3.ProviderSource;
+import app.navigation15.BrowserNavigator;
+import callbacks.CallbackFactory;
+import cart.CartViewModel;
+import cart.ui.DrariVioFragment;
+import app.cart2.CartRepository;
+import app.cart4.FetchCartRequestProcessor;
+import app.cart.source.CartLocalDataSource;
+import app.cart5.SingletonFactory;
+import cart.CartStateRepository;
+import checks.NullChecks;
+import clock.ClockProvider;
+import clock.ClockServiceFactory;
+import app.config.ErrorParser;
+import app.config.FactoryDispatcher;
+import configuration.ConfigurationDataSource;
+import content.ContentServiceFactory;
+import app.di17.CoreComponent;
+import app.di17.ModuleProviderFactory;
+import drarivio.DrariVioSource;
+import app.functions.DealsViewModel;
+import app.di10.DependencyProviderFactory;
+import dispatch.DispatchFactory;
+import analytics.tracking2.EngineFactory;
+import errors.ErrorHandler;
+import app.factory6.CompositeFactory;
+import factories.DispatcherServiceFactory;
+import factories.ErrorHandlerFactory;
+import factories.SwitchingFactory;
+import app.factory6.UnifiedErrorHandlerProvider;
+import factories.UseCaseFactory;
+import feature.ConfigProvider;
+import app.component4.LoginUseCaseProvider;
+import app.component4.OrderProvider;
+import app.linking.FlowProvider;
+import httpclient.HttpClientFactory;
+import httpclient.HttpClientFactoryProvider;
+import inject.MapFactory;
+import inject.ProviderFactory;
+import inject.ProviderList;
+import inject.SingleProvider;
+import lazyload.LazyLoaderFactory;
+import listnavigator.DependencyFactory;
+import app.factory7.ListNavigatorDialogs;
+import app.factory7.ListNavigatorImpl;
+import app.logging.AuthProvider;
+import app.logging.NoOpLogger;
+import mapper.MapperProvider;
+import mapper.SwitchFactory;
+import modules.ModuleFactory;
+import app.navigation11.AppNavigator;
+import app.navigation11.ErrorDialogController;
+import navigation6.NestedNavigationRouter;
+import network.NetworkClient;
+import notification.CacheFactory;
+import notification.NotificationFactory;
+import notification.NotificationService;
+import observer.ObserverFactory;
+import order.OrderSwitchingFactory;
+import packages.PackageServiceFactory;
+import app.paging.PagedSource;
+import app.payment.contract.CurrencyProvider;
+import app.selvivik.ServiceModuleFactory;
+import app.preferences.PreferenceStore;
+import pricing.PricingFactory;
+import pricing.PricingSource;
+import products.ProductsProviderFactory;
+import app.cart.products.ProposePackageDataProcessor;
+import app.providers2.ColorProvider;
+import app.providers2.StringProvider;
+import provision.ProvisionFactory;
+import app.refdata.RefDataSource;
+import registry.RegistryFactory;
+import service.ServiceFactory;
+import app.provider2.ServiceProvider;
+import app.session.SessionCacheSource;
+import session.SessionRepository;
+import sources.SourceFactory;
+import splitinstall.SplitInstallHelper;
+import switching.SwitchingProvider;
+import sync.SyncFactory;
+import tabs.Tabs;
+import threeds.CheckoutProviderFactory;
+import app.toggles.FeatureToggleRepositoryImpl;
+import tracking.TrackingModuleFactory;
+import app.user2.UserInfoRepository;
+import validation.ValidationFactory;
+import app.verification.SmsVerificationRepository;
+import vibration.VibrationFactory;
+import app.factory2.ServiceProviderSwitch;
+
+public final class AppComponent implements Injector {
+    /**
+     * component and module are final and set first. The remaining fields are public and mutable,
+     * but reassigning one after construction does not reach objects already built from the old
+     * reference.
+     */
+    public final CoreComponent component;
+    public final ConfigProvider module;
+    public SwitchFactory pageCache;
+    public ContextProvider context;
+    public SwitchingFactory contextProvider;
+    public ModuleFactory contextHolder;
+    public ProviderList moduleSet;
+    public RegistryFactory registry;
+    public SwitchProviderFactory registryBinder;
+    public UseCaseFactory sessionFactory;
+    public TokenProvider tokenSource;
+    public OrderSwitchingFactory repository;
+    public EnvironmentConfigProvider configSource;
+    public SwitchingProvider clientSource;
+    public ContentServiceFactory storeSource;
+    public HttpClientProvider profileSource;
+    public AddressServiceFactory loaderChain;
+    public LazyLoaderFactory lazyLoader;
+    public ApiProvider apiSource;
+    public Provider<HttpClientFactory> vibratorSource;
+    public SourceFactory viewModelSource;
+    public ProvisionFactory mapperSource;
+    public ServiceFactory networkSource;
+    public ErrorReporterProvider errorSource;
+    public TrackingModuleFactory eventChain;
+    public ValidationFactory optionsSource;
+    public ModuleFactory repositoryFactory;
+    public ValidationFactory validationFactory;
+    public ServiceFactory serviceFactory;
+    public TrackingModuleFactory analyticsModuleFactory;
+    public ResultCacheProvider resultCacheProvider;
+    public AnalyticsProvider analyticsProvider;
+    public FactoryDispatcher factoryDispatcher;
+    public FactoryDispatcher defaultFactoryDispatcher;
+    public SwitchingFactory emptySwitchingFactory;
+    public RegistryFactory configuredModuleFactory;
+    public ErrorHandlerFactory errorHandlerFactory;
+    public SettingsProvider settingsProvider;
+    public PreferencesProvider preferencesProvider;
+    public SchedulerProvider schedulerProvider;
+    public UnifiedErrorHandlerProvider unifiedErrorHandlerProvider;
+    public Provider<BaseViewModel> dealsViewModelProvider;
+    public MessageProvider messageProvider;
+    public DispatcherServiceFactory multiServiceFactory;
+    public NotificationProvider notificationProvider;
+    public DependencyProviderFactory dependencyProviderFactory;
+    public NotificationFactory notificationFactory;
+    public NotificationFactory notificationFactoryWithCache;
+    public SyncProvider syncProvider;
+    public ModuleProviderFactory moduleProviderFactory;
+    public ClockServiceFactory clockServiceFactory;
+    public DependencyFactory dependencyFactory;
+    public ProductsProviderFactory sessionSource;
+    public PackageServiceFactory authSource;
+    public ServiceModuleFactory clockSource;
+    public ProductsProviderFactory timerSource;
+    public VibrationFactory pushSource;
+    public CacheFactory cacheSource;
+    public CacheFactory storageSource;
+    public ServiceModuleFactory dataSource;
+    public ServiceModuleFactory syncSource;
+    public CompositeFactory appSource;
+    public SwitchFactory viewSource;
+    public PermissionProvider deviceSource;
+    public ThemeProvider themeSource;
+    public CameraProvider cameraSource;
+    public Provider<BaseViewModel> notifySource;
+    public Provider<BaseViewModel> logSource;
+    public Provider<ViewModelProvider.Factory> viewModelFactory;
+
+    /**
+     * Construction order is dependency order. Every field or local is built before the first
+     * factory that takes it, so moving a statement above the creation of something it reads passes
+     * null in its place. This constructor calls get() on none of the providers it wires, so the
+     * inputs are only queried when a provider is asked for its value.
+     */
+    public AppComponent(SplitInstallHelper splitInstallHelper,
+                        kotlinx.coroutines.d0_2 testCoroutineDispatcherProvider,
+                        ErrorHandler errorParser,
+                        ClockProvider clockProvider,
+                        CartLocalDataSource cartLocalDataSource,
+                        CoreComponent core,
+                        ConfigProvider config,
+                        PagedSource pagedSource,
+                        ComponentProvider componentProvider,
+                        OrderProvider orderProvider,
+                        CurrencyProvider currencyProvider,
+                        ProviderSource providerSource,
+                        ServiceProvider serviceProvider,
+                        feature.PreferencesProvider preferencesProvider,
+                        feature.VibratorProvider vibratorProvider,
+                        NotificationService notificationService,
+                        FlowProvider flowProvider,
+                        LoginUseCaseProvider loginUseCaseProvider) {
+        this.component = core;
+        // module is read only by inject, through getConfig().
+        this.module = config;
+        NetworkClientProvider networkClientProvider = new NetworkClientProvider(core);
+        MapperProvider mapperProvider = new MapperProvider(networkClientProvider, 5);
+        ProfileProvider profileProvider = new ProfileProvider(core);
+        this.pageCache = new SwitchFactory(mapperProvider, profileProvider, 2);
+        // this.context is assigned inside this call so that the next line can read it. ofTimeZone
+        // must stay after this statement.
+        this.contextProvider = SwitchingFactory.create(this.context = new ContextProvider(core));
+        this.contextHolder = ModuleFactory.ofTimeZone(this.context);
+        int initialSize = ProviderList.SIZE;
+        // Positions 0 and 1 fix the order of the built list. registry, registryBinder and every
+        // later factory taking moduleSet see the context provider first, then the time-zone
+        // module.
+        ProviderList.Builder moduleSetBuilder = new ProviderList.Builder<>();
+        moduleSetBuilder.add(0, this.contextProvider);
+        moduleSetBuilder.add(1, this.contextHolder);
+        // Java evaluates arguments left to right. this.moduleSet and this.registry are assigned
+        // inside the first argument before the second argument reads this.moduleSet. If this line
+        // is split, keep that order or the binder receives null.
+        this.registryBinder = SwitchProviderFactory.create(
+                this.registry = RegistryFactory.fromSet(this.moduleSet = moduleSetBuilder.build()), this.moduleSet);
+        PreferenceStoreProvider preferenceStoreProvider = new PreferenceStoreProvider(core);
+        this.sessionFactory = UseCaseFactory.createAlternate(this.registry, this.moduleSet, preferenceStoreProvider);
+        this.tokenSource = new TokenProvider(core);
+        // This one instance is shared by repository and clientSource.
+        CheckoutProviderFactory tokenProviderFactory = new CheckoutProviderFactory(this.tokenSource, 5);
+        this.repository = new OrderSwitchingFactory(this.registry, this.registryBinder, this.sessionFactory,
+                this.tokenSource, tokenProviderFactory, 8);
+        this.configSource = new EnvironmentConfigProvider(core);
+        AddressServiceFactory addressServiceFactory =
+                new AddressServiceFactory(this.repository, this.configSource, this.registryBinder, 12);
+        this.clientSource = new SwitchingProvider(this.registry, this.moduleSet, this.tokenSource, tokenProviderFactory, 19);
+        ResourcesProvider resourcesProvider = new ResourcesProvider(core);
+        this.storeSource = new ContentServiceFactory(resourcesProvider, this.configSource, 9);
+        // A second SwitchingProvider that takes clientSource as an input, so clientSource has to
+        // be built first.
+        SwitchingProvider switchingProvider =
+                new SwitchingProvider(this.clientSource, this.storeSource, this.registryBinder, this.configSource, 20);
+        AddressServiceFactory addressChain =
+                new AddressServiceFactory(addressServiceFactory, switchingProvider, this.tokenSource, 11);
+        this.profileSource = new HttpClientProvider(core);
+        // Closes a chain of three AddressServiceFactory objects: addressServiceFactory, then
+        // addressChain, then this one, each wrapping the one before. The inner two must exist
+        // before this line.
+        this.loaderChain = new AddressServiceFactory(this.pageCache, addressChain, this.profileSource, 15);
+        this.lazyLoader = LazyLoaderFactory.create();
+        this.apiSource = new ApiProvider(loginUseCaseProvider);
+        // The single shared INSTANCE is wrapped once. viewModelSource and mapperSource receive
+        // this same provider.
+        this.vibratorSource = SingleProvider.of(HttpClientFactoryProvider.InstanceHolder.INSTANCE);
+        this.viewModelSource = SourceFactory.forViewModel(this.sessionFactory, this.tokenSource, this.apiSource, this.vibratorSource);
+        this.mapperSource = ProvisionFactory.create(
+                SourceFactory.forMapper(this.sessionFactory, this.tokenSource, this.apiSource, this.vibratorSource));
+        SourceFactory switchingSourceFactory =
+                SourceFactory.forSwitching(this.sessionFactory, this.registryBinder, this.registry, this.tokenSource);
+        CallbackFactory callbackFactory = CallbackFactory.create(this.lazyLoader, this.viewModelSource, this.mapperSource,
+                this.configSource, switchingSourceFactory, this.apiSource);
+        TrackingModuleFactory trackingModuleFactory =
+                new TrackingModuleFactory(this.registry, this.registryBinder, this.sessionFactory, this.tokenSource, 21);
+        ServiceFactory registryServiceFactory = new ServiceFactory(this.registry, this.tokenSource, 5);
+        ObserverFactory observerFactory =
+                new ObserverFactory(this.registryBinder, trackingModuleFactory, registryServiceFactory, 4);
+        this.networkSource = new ServiceFactory(observerFactory, this.tokenSource, 4);
+        AddressServiceFactory callbackChain =
+                new AddressServiceFactory(callbackFactory, this.storeSource, this.networkSource, 13);
+        this.errorSource = new ErrorReporterProvider(core);
+        // Same layering as loaderChain: callbackFactory is wrapped by callbackChain, which is
+        // wrapped here together with pageCache and profileSource.
+        this.eventChain = new TrackingModuleFactory(this.pageCache, callbackChain, this.profileSource, this.errorSource, 22);
+        this.optionsSource = ValidationFactory.create(new ProfileStoreProvider(componentProvider),
+                new UserInfoProvider(cartLocalDataSource));
+        this.repositoryFactory = ModuleFactory.ofRepository(new UserRepositoryProvider(preferencesProvider));
+        this.validationFactory = ValidationFactory.combine(this.optionsSource, this.repositoryFactory);
+        this.serviceFactory = new ServiceFactory(this.profileSource, this.pageCache, 6);
+        // A separate CheckoutProviderFactory over the same tokenSource, distinct from
+        // tokenProviderFactory. Only analyticsModuleFactory uses it.
+        CheckoutProviderFactory analyticsTokenFactory = new CheckoutProviderFactory(this.tokenSource, 4);
+        this.analyticsModuleFactory =
+                new TrackingModuleFactory(analyticsTokenFactory, this.registry, this.moduleSet, this.tokenSource, 23);
+        this.resultCacheProvider = new ResultCacheProvider(pagedSource);
+        this.analyticsProvider = new AnalyticsProvider(core);
+        this.factoryDispatcher = FactoryDispatcher.of(this.tokenSource);
+        this.defaultFactoryDispatcher = FactoryDispatcher.ofDefault();
+        this.emptySwitchingFactory = SwitchingFactory.empty();
+        RegistryFactory dispatcherRegistry = RegistryFactory.fromDispatcher(this.defaultFactoryDispatcher);
+        // Takes both the token-backed dispatcher and the default one. dispatcherRegistry was built
+        // from the default dispatcher alone.
+        DispatchFactory dispatchFactory = DispatchFactory.create(this.factoryDispatcher, this.defaultFactoryDispatcher,
+                this.emptySwitchingFactory, dispatcherRegistry);
+        this.configuredModuleFactory = RegistryFactory.fromSources(this.analyticsProvider, dispatchFactory);
+        ServiceFactory engineServiceFactory =
+                new ServiceFactory(this.configuredModuleFactory, EngineFactory.InstanceHolder.INSTANCE, 7);
+        AddressServiceFactory resultServiceFactory = new AddressServiceFactory(this.resultCacheProvider,
+                engineServiceFactory, SingletonFactory.Holder.INSTANCE, 14);
+        // As with CompositeFactory, repeated parameter types here mean a swapped argument compiles
+        // silently. These are the two AddressServiceFactory, two TrackingModuleFactory and two
+        // ServiceFactory values.
+        this.errorHandlerFactory =
+                new ErrorHandlerFactory(this.loaderChain, this.eventChain, this.validationFactory, this.serviceFactory,
+                        this.repository, this.clientSource, DrariVioSource.Holder.INSTANCE, this.networkSource,
+                        this.analyticsModuleFactory, resultServiceFactory, 7);
+        this.settingsProvider = new SettingsProvider(componentProvider);
+        this.preferencesProvider = new PreferencesProvider(core);
+        this.schedulerProvider = new SchedulerProvider(core);
+        SwitchingFactory stringSwitchingFactory = SwitchingFactory.forStrings(this.tokenSource);
+        UseCaseFactory errorUseCaseFactory =
+                UseCaseFactory.create(this.preferencesProvider, this.schedulerProvider, stringSwitchingFactory);
+        // This one AuthProvider instance is handed to all three view-model providers below.
+        AuthProvider authProvider = AuthProvider.Holder.INSTANCE;
+        // One instance backs the Deals, Cart and DrariVioInfo view models as well as
+        // featureScreenProvider.
+        this.unifiedErrorHandlerProvider =
+                UnifiedErrorHandlerProvider.create(this.preferencesProvider, this.schedulerProvider,
+                        errorUseCaseFactory, this.tokenSource);
+        PricingSource pricingSource = PricingSource.Holder.INSTANCE;
+        this.dealsViewModelProvider = ProviderFactory.create(
+                new DispatchFactory(authProvider, this.errorHandlerFactory, this.tokenSource, this.settingsProvider,
+                        this.preferencesProvider, pricingSource, this.resultCacheProvider,
+                        this.unifiedErrorHandlerProvider, 7));
+        this.messageProvider = new MessageProvider(flowProvider);
+        // The same dispatcher argument also feeds both NotificationFactory variants and both
+        // CacheFactory variants. Replacing it here alone leaves the others on the old one.
+        this.multiServiceFactory = DispatcherServiceFactory.create(testCoroutineDispatcherProvider, this.messageProvider,
+                new PricingFactory(this.tokenSource), this.tokenSource);
+        this.notificationProvider = new NotificationProvider(notificationService);
+        this.dependencyProviderFactory =
+                DependencyProviderFactory.create(clockProvider, this.notificationProvider);
+        this.notificationFactory =
+                NotificationFactory.create(testCoroutineDispatcherProvider, new LocationProvider(notificationService));
+        this.notificationFactoryWithCache =
+                NotificationFactory.createWithCache(testCoroutineDispatcherProvider, this.messageProvider);
+        this.syncProvider = new SyncProvider(notificationService);
+        this.moduleProviderFactory =
+                ModuleProviderFactory.create(clockProvider, this.syncProvider, this.registryBinder);
+        this.clockServiceFactory =
+                ClockServiceFactory.create(clockProvider, this.syncProvider, this.notificationProvider,
+                        this.registryBinder, new ImageLoaderProvider(notificationService));
+        this.dependencyFactory =
+                DependencyFactory.create(this.moduleProviderFactory, this.clockServiceFactory,
+                        SyncFactory.create(this.syncProvider));
+        this.sessionSource = ProductsProviderFactory.create(this.messageProvider);
+        this.authSource = PackageServiceFactory.create(new DeviceInfoProvider(providerSource));
+        this.clockSource = ServiceModuleFactory.createSecondary(this.messageProvider);
+        this.timerSource = ProductsProviderFactory.createAlternate(this.messageProvider);
+        // errorParser is passed twice: once to the inner vibrator factory and once to the outer
+        // use-case factory.
+        this.pushSource = VibrationFactory.createUseCaseFactory(errorParser,
+                VibrationFactory.createVibratorFactory(errorParser, new VibratorProvider(vibratorProvider)));
+        // cacheSource and storageSource take identical arguments and differ only in createLazy
+        // versus create.
+        this.cacheSource = CacheFactory.createLazy(testCoroutineDispatcherProvider, this.messageProvider);
+        this.storageSource = CacheFactory.create(testCoroutineDispatcherProvider, this.messageProvider);
+        this.dataSource = ServiceModuleFactory.create(this.messageProvider);
+        this.syncSource = ServiceModuleFactory.createTertiary(this.messageProvider);
+        SwitchingFactory configurationSwitchingFactory = SwitchingFactory.forConfiguration(this.errorSource);
+        // Argument order must follow CompositeFactory.create's parameters. Several share a type:
+        // the two NotificationFactory, two ProductsProviderFactory, three ServiceModuleFactory and
+        // two CacheFactory values. A swap between them still compiles but wires the wrong
+        // instance.
+        this.appSource =
+                CompositeFactory.create(splitInstallHelper, this.multiServiceFactory, this.profileSource,
+                        this.dependencyProviderFactory, this.notificationFactory, this.notificationFactoryWithCache,
+                        this.dependencyFactory, this.sessionSource, this.authSource, this.clockSource,
+                        this.timerSource, this.configuredModuleFactory, this.pushSource, this.cacheSource,
+                        this.storageSource, this.dataSource, this.syncSource, configurationSwitchingFactory);
+        ProvisionFactory dialogProvisionFactory = new ProvisionFactory(new DialogProvider(serviceProvider), 13);
+        this.viewSource = SwitchFactory.create(this.repositoryFactory, dialogProvisionFactory);
+        this.deviceSource = new PermissionProvider(orderProvider);
+        this.themeSource = new ThemeProvider(orderProvider);
+        this.cameraSource = new CameraProvider(currencyProvider);
+        // Built from appSource, so appSource has to be complete before this line.
+        ProductsProviderFactory compositeProductsFactory = ProductsProviderFactory.fromComposite(this.appSource);
+        FeatureScreenProvider featureScreenProvider =
+                FeatureScreenProvider.newPersonalizedOffers(splitInstallHelper, this.appSource,
+                        this.unifiedErrorHandlerProvider, this.viewSource, this.deviceSource,
+                        this.themeSource, this.cameraSource, this.resultCacheProvider, this.preferencesProvider,
+                        compositeProductsFactory);
+        this.notifySource =
+                ProviderFactory.create(new ServiceProviderSwitch(authProvider,
+                        featureScreenProvider, this.settingsProvider, this.errorHandlerFactory,
+                        this.tokenSource, this.preferencesProvider, this.unifiedErrorHandlerProvider, 5));
+        // Reads CoreComponent.getAnalytics() through ImagePickerProvider. It is used only by the
+        // DrariVioInfoViewModel provider.
+        CheckoutProviderFactory imagePickerFactory = new CheckoutProviderFactory(new ImagePickerProvider(core), 6);
+        this.logSource =
+                ProviderFactory.create(new SwitchingProvider(authProvider, imagePickerFactory,
+                        this.tokenSource, this.unifiedErrorHandlerProvider, 21));
+        // The key is the view-model class a caller asks for, and the value is the provider that
+        // builds it. CartViewModel is served by notifySource and DrariVioInfoViewModel by
+        // logSource, so trace by key, not by field name. The builder is sized for the three puts
+        // below; change the size together with any new entry.
+        MapFactory.Builder viewModelsBuilder = new MapFactory.Builder<>(3);
+        viewModelsBuilder.put(DealsViewModel.class, this.dealsViewModelProvider);
+        viewModelsBuilder.put(CartViewModel.class, this.notifySource);
+        viewModelsBuilder.put(DrariVioInfoViewModel.class, this.logSource);
+        this.viewModelFactory = ProviderFactory.create(ModuleFactory.ofMap(viewModelsBuilder.build()));
+    }
+
+    @Override
+    public final void inject(DrariVioFragment instance) {
+        instance.logger = new NoOpLogger();
+        instance.viewModelFactory = viewModelFactory.get();
+        Tabs tabs = module.getConfig();
+        // Tabs is checked before it is written into the fragment, so the field is only set from a
+        // value that went through the check.
+        NullChecks.requireProvided(tabs);
+        instance.nestedNavigationHolder = tabs;
+    }
+
+    /**
+     * Raw Provider: get() returns Object, so the delivered type (NetworkClient here) is fixed only
+     * by the getter called. A consumer expecting another type fails at its cast at runtime, not at
+     * compile time. Each get() re-reads the CoreComponent and keeps nothing, so every call returns
+     * whatever getMainNetworkClient gives at that moment. The check runs on each get(), so a
+     * missing value shows up only when the provider is first asked, not when AppComponent is
+     * built.
+     */
+    public static final class NetworkClientProvider implements Provider {
+        public final CoreComponent component;
+
+        public NetworkClientProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            NetworkClient networkClient = component.getMainNetworkClient();
+            NullChecks.requireProvided(networkClient);
+            return networkClient;
+        }
+    }
+
+    /**
+     * Supplies the ErrorParser from getErrorParser(). It is lazy and uncached like
+     * NetworkClientProvider.
+     */
+    public static final class ProfileProvider implements Provider {
+        public final CoreComponent component;
+
+        public ProfileProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            ErrorParser errorParser = component.getErrorParser();
+            NullChecks.requireProvided(errorParser);
+            return errorParser;
+        }
+    }
+
+    /**
+     * Supplies the Android Context. Both contextProvider and contextHolder read through this one
+     * instance.
+     */
+    public static final class ContextProvider implements Provider {
+        public final CoreComponent component;
+
+        public ContextProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            Context context = component.getContext();
+            NullChecks.requireProvided(context);
+            return context;
+        }
+    }
+
+    /**
+     * Supplies the PreferenceStore returned by getStorageSettings().
+     */
+    public static final class PreferenceStoreProvider implements Provider {
+        public final CoreComponent component;
+
+        public PreferenceStoreProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            PreferenceStore preferenceStore = component.getStorageSettings();
+            NullChecks.requireProvided(preferenceStore);
+            return preferenceStore;
+        }
+    }
+
+    /**
+     * Delivers a StringProvider from getStringProvider(). Much of the graph takes this instance as
+     * tokenSource.
+     */
+    public static final class TokenProvider implements Provider {
+        public final CoreComponent component;
+
+        public TokenProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            StringProvider stringProvider = component.getStringProvider();
+            NullChecks.requireProvided(stringProvider);
+            return stringProvider;
+        }
+    }
+
+    /**
+     * Supplies EnvironmentConfig. It is held as configSource.
+     */
+    public static final class EnvironmentConfigProvider implements Provider {
+        public final CoreComponent component;
+
+        public EnvironmentConfigProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            EnvironmentConfig config = component.getEnvironmentConfig();
+            NullChecks.requireProvided(config);
+            return config;
+        }
+    }
+
+    /**
+     * Supplies Resources. It is used only by storeSource.
+     */
+    public static final class ResourcesProvider implements Provider {
+        public final CoreComponent component;
+
+        public ResourcesProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            Resources resources = component.getResources();
+            NullChecks.requireProvided(resources);
+            return resources;
+        }
+    }
+
+    /**
+     * Delivers the CartStateRepository from getDatabase(). It is held as profileSource.
+     */
+    public static final class HttpClientProvider implements Provider {
+        public final CoreComponent component;
+
+        public HttpClientProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            CartStateRepository repository = component.getDatabase();
+            NullChecks.requireProvided(repository);
+            return repository;
+        }
+    }
+
+    /**
+     * Delivers the ColorProvider returned by getLoginUseCase(), reading from the
+     * LoginUseCaseProvider passed to the constructor, not from CoreComponent.
+     */
+    public static final class ApiProvider implements Provider {
+        public final LoginUseCaseProvider loginUseCaseProvider;
+
+        public ApiProvider(LoginUseCaseProvider loginUseCaseProvider) {
+            this.loginUseCaseProvider = loginUseCaseProvider;
+        }
+
+        @Override
+        public final Object get() {
+            ColorProvider colorProvider = loginUseCaseProvider.getLoginUseCase();
+            NullChecks.requireProvided(colorProvider);
+            return colorProvider;
+        }
+    }
+
+    /**
+     * Delivers the ConfigurationDataSource from getConfigurationRepository(). It is held as
+     * errorSource.
+     */
+    public static final class ErrorReporterProvider implements Provider {
+        public final CoreComponent component;
+
+        public ErrorReporterProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            ConfigurationDataSource dataSource = component.getConfigurationRepository();
+            NullChecks.requireProvided(dataSource);
+            return dataSource;
+        }
+    }
+
+    /**
+     * Delivers the BenefitsSource from getBaseComponent().
+     */
+    public static final class ProfileStoreProvider implements Provider {
+        public final ComponentProvider componentProvider;
+
+        public ProfileStoreProvider(ComponentProvider componentProvider) {
+            this.componentProvider = componentProvider;
+        }
+
+        @Override
+        public final Object get() {
+            BenefitsSource benefitsSource = componentProvider.getBaseComponent();
+            NullChecks.requireProvided(benefitsSource);
+            return benefitsSource;
+        }
+    }
+
+    /**
+     * Delivers the UserInfoRepository from getCartSource().
+     */
+    public static final class UserInfoProvider implements Provider {
+        public final CartLocalDataSource cartSource;
+
+        public UserInfoProvider(CartLocalDataSource cartSource) {
+            this.cartSource = cartSource;
+        }
+
+        @Override
+        public final Object get() {
+            UserInfoRepository repository = cartSource.getCartSource();
+            NullChecks.requireProvided(repository);
+            return repository;
+        }
+    }
+
+    /**
+     * Delivers the LocalAuthRepository from getPreferences() of feature.PreferencesProvider. That
+     * is a different type from the nested PreferencesProvider.
+     */
+    public static final class UserRepositoryProvider implements Provider {
+        public final feature.PreferencesProvider preferencesProvider;
+
+        public UserRepositoryProvider(feature.PreferencesProvider preferencesProvider) {
+            this.preferencesProvider = preferencesProvider;
+        }
+
+        @Override
+        public final Object get() {
+            LocalAuthRepository repository = preferencesProvider.getPreferences();
+            NullChecks.requireProvided(repository);
+            return repository;
+        }
+    }
+
+    /**
+     * Delivers the ResultDispatcher of TrackingEvent from pagedItems(). A new call is made on
+     * every get().
+     */
+    public static final class ResultCacheProvider implements Provider {
+        public final PagedSource pagedSource;
+
+        public ResultCacheProvider(PagedSource pagedSource) {
+            this.pagedSource = pagedSource;
+        }
+
+        @Override
+        public final Object get() {
+            ResultDispatcher<TrackingEvent> dispatcher = pagedSource.pagedItems();
+            NullChecks.requireProvided(dispatcher);
+            return dispatcher;
+        }
+    }
+
+    /**
+     * Delivers the RefDataSource from getStorage(). It is held as analyticsProvider.
+     */
+    public static final class AnalyticsProvider implements Provider {
+        public final CoreComponent component;
+
+        public AnalyticsProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            RefDataSource refDataSource = component.getStorage();
+            NullChecks.requireProvided(refDataSource);
+            return refDataSource;
+        }
+    }
+
+    /**
+     * Delivers the NestedNavigationRouter from getProvisionComponent().
+     */
+    public static final class SettingsProvider implements Provider {
+        public final ComponentProvider componentProvider;
+
+        public SettingsProvider(ComponentProvider componentProvider) {
+            this.componentProvider = componentProvider;
+        }
+
+        @Override
+        public final Object get() {
+            NestedNavigationRouter router = componentProvider.getProvisionComponent();
+            NullChecks.requireProvided(router);
+            return router;
+        }
+    }
+
+    /**
+     * Delivers the ErrorDialogController from getPricingRepository(). Not to be confused with
+     * feature.PreferencesProvider taken by the constructor.
+     */
+    public static final class PreferencesProvider implements Provider {
+        public final CoreComponent component;
+
+        public PreferencesProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            ErrorDialogController controller = component.getPricingRepository();
+            NullChecks.requireProvided(controller);
+            return controller;
+        }
+    }
+
+    /**
+     * Delivers the AppNavigator from getNavigator().
+     */
+    public static final class SchedulerProvider implements Provider {
+        public final CoreComponent component;
+
+        public SchedulerProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            AppNavigator navigator = component.getNavigator();
+            NullChecks.requireProvided(navigator);
+            return navigator;
+        }
+    }
+
+    /**
+     * Delivers the CartRepository from getSettings(). Many factories below share this instance as
+     * messageProvider.
+     */
+    public static final class MessageProvider implements Provider {
+        public final FlowProvider flowProvider;
+
+        public MessageProvider(FlowProvider flowProvider) {
+            this.flowProvider = flowProvider;
+        }
+
+        @Override
+        public final Object get() {
+            CartRepository repository = flowProvider.getSettings();
+            NullChecks.requireProvided(repository);
+            return repository;
+        }
+    }
+
+    /**
+     * Delivers the SessionCacheSource from the NotificationService.
+     */
+    public static final class NotificationProvider implements Provider {
+        public final NotificationService notificationService;
+
+        public NotificationProvider(NotificationService notificationService) {
+            this.notificationService = notificationService;
+        }
+
+        @Override
+        public final Object get() {
+            SessionCacheSource cacheSource = notificationService.getSessionCacheSource();
+            NullChecks.requireProvided(cacheSource);
+            return cacheSource;
+        }
+    }
+
+    /**
+     * Delivers the FetchCartRequestProcessor from the NotificationService.
+     */
+    public static final class LocationProvider implements Provider {
+        public final NotificationService notificationService;
+
+        public LocationProvider(NotificationService notificationService) {
+            this.notificationService = notificationService;
+        }
+
+        @Override
+        public final Object get() {
+            FetchCartRequestProcessor processor = notificationService.getFetchCartRequestProcessor();
+            NullChecks.requireProvided(processor);
+            return processor;
+        }
+    }
+
+    /**
+     * Delivers the SessionRepository from the NotificationService. One instance is shared by three
+     * factories.
+     */
+    public static final class SyncProvider implements Provider {
+        public final NotificationService notificationService;
+
+        public SyncProvider(NotificationService notificationService) {
+            this.notificationService = notificationService;
+        }
+
+        @Override
+        public final Object get() {
+            SessionRepository repository = notificationService.getSessionRepository();
+            NullChecks.requireProvided(repository);
+            return repository;
+        }
+    }
+
+    /**
+     * Delivers the SmsVerificationRepository.LocalRepository from the NotificationService.
+     */
+    public static final class ImageLoaderProvider implements Provider {
+        public final NotificationService notificationService;
+
+        public ImageLoaderProvider(NotificationService notificationService) {
+            this.notificationService = notificationService;
+        }
+
+        @Override
+        public final Object get() {
+            SmsVerificationRepository.LocalRepository repository = notificationService.getSmsLocalRepository();
+            NullChecks.requireProvided(repository);
+            return repository;
+        }
+    }
+
+    /**
+     * Delivers the ProposePackageDataProcessor from the ProviderSource.
+     */
+    public static final class DeviceInfoProvider implements Provider {
+        public final ProviderSource providerSource;
+
+        public DeviceInfoProvider(ProviderSource providerSource) {
+            this.providerSource = providerSource;
+        }
+
+        @Override
+        public final Object get() {
+            ProposePackageDataProcessor processor = providerSource.getProposePackageDataProcessor();
+            NullChecks.requireProvided(processor);
+            return processor;
+        }
+    }
+
+    /**
+     * Delivers the Android Vibrator from feature.VibratorProvider. The nested class shadows that
+     * name, so the field type is written fully qualified.
+     */
+    public static final class VibratorProvider implements Provider {
+        public final feature.VibratorProvider vibratorProvider;
+
+        public VibratorProvider(feature.VibratorProvider vibratorProvider) {
+            this.vibratorProvider = vibratorProvider;
+        }
+
+        @Override
+        public final Object get() {
+            Vibrator vibrator = vibratorProvider.getVibrator();
+            NullChecks.requireProvided(vibrator);
+            return vibrator;
+        }
+    }
+
+    /**
+     * Delivers the FeatureToggleRepositoryImpl returned by getConfig().
+     */
+    public static final class DialogProvider implements Provider {
+        public final ServiceProvider serviceProvider;
+
+        public DialogProvider(ServiceProvider serviceProvider) {
+            this.serviceProvider = serviceProvider;
+        }
+
+        @Override
+        public final Object get() {
+            FeatureToggleRepositoryImpl repository = serviceProvider.getConfig();
+            NullChecks.requireProvided(repository);
+            return repository;
+        }
+    }
+
+    /**
+     * Delivers the ListNavigatorDialogs from getOrderRepository().
+     */
+    public static final class PermissionProvider implements Provider {
+        public final OrderProvider orderProvider;
+
+        public PermissionProvider(OrderProvider orderProvider) {
+            this.orderProvider = orderProvider;
+        }
+
+        @Override
+        public final Object get() {
+            ListNavigatorDialogs dialogs = orderProvider.getOrderRepository();
+            NullChecks.requireProvided(dialogs);
+            return dialogs;
+        }
+    }
+
+    /**
+     * Delivers the ListNavigatorImpl from getOrderStore().
+     */
+    public static final class ThemeProvider implements Provider {
+        public final OrderProvider orderProvider;
+
+        public ThemeProvider(OrderProvider orderProvider) {
+            this.orderProvider = orderProvider;
+        }
+
+        @Override
+        public final Object get() {
+            ListNavigatorImpl navigator = orderProvider.getOrderStore();
+            NullChecks.requireProvided(navigator);
+            return navigator;
+        }
+    }
+
+    /**
+     * Delivers the AccountRouter from getStore().
+     */
+    public static final class CameraProvider implements Provider {
+        public final CurrencyProvider currencyProvider;
+
+        public CameraProvider(CurrencyProvider currencyProvider) {
+            this.currencyProvider = currencyProvider;
+        }
+
+        @Override
+        public final Object get() {
+            AccountRouter router = currencyProvider.getStore();
+            NullChecks.requireProvided(router);
+            return router;
+        }
+    }
+
+    /**
+     * Delivers the BrowserNavigator from getAnalytics().
+     */
+    public static final class ImagePickerProvider implements Provider {
+        public final CoreComponent component;
+
+        public ImagePickerProvider(CoreComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public final Object get() {
+            BrowserNavigator navigator = component.getAnalytics();
+            NullChecks.requireProvided(navigator);
+            return navigator;
+        }
+    }
+}

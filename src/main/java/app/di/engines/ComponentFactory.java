@@ -1,0 +1,25 @@
+package app.di.engines;
+
+import inject.Factory;
+
+/**
+ * Factory that provides new SavingsItemToDonutEntryMapper instances.
+ */
+public final class ComponentFactory implements Factory {
+
+    // Provider object of type SavingsItemToDonutEntryMapper
+    @Override
+    public final Object get() {
+        SavingsItemToDonutEntryMapper mapper = new SavingsItemToDonutEntryMapper();
+        return mapper;
+    }
+
+    // Singleton holder
+    public static final class InstanceHolder {
+        /**
+         * One shared factory instance; it holds no state, and get() still returns a new mapper
+         * each call.
+         */
+        public static final ComponentFactory INSTANCE = new ComponentFactory();
+    }
+}

@@ -1,0 +1,31 @@
+package app.di.presenters;
+
+import javax.inject.Provider;
+
+import app.config.ErrorParser;
+
+import inject.Factory;
+
+public final class PresenterFactory implements Factory {
+
+    public final Provider<NutriScoreDataSource.NutriScoreApi> presenterProvider;
+    public final Provider<ErrorParser> stateProvider;
+
+    public PresenterFactory(Provider<NutriScoreDataSource.NutriScoreApi> presenterProvider,
+                            Provider<ErrorParser> stateProvider) {
+        this.presenterProvider = presenterProvider;
+        this.stateProvider = stateProvider;
+    }
+
+    /**
+     * Builds a new NutriScoreRepository on each call, from the NutriScoreApi and ErrorParser
+     * providers in that constructor order.
+     */
+    @Override
+    public final Object get() {
+        return new NutriScoreRepository(
+                presenterProvider.get(),
+                stateProvider.get()
+        );
+    }
+}

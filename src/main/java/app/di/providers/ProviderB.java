@@ -1,0 +1,18 @@
+package app.di.providers;
+
+import yw0.c_2;
+
+/**
+ * Holder creates the shared provider on first use, and get returns a new mapper on every call.
+ */
+public final class ProviderB implements c_2 {
+
+    public static final class Holder {
+        public static final ProviderB INSTANCE = new ProviderB();
+    }
+
+    @Override
+    public final Object get() {
+        return new ErrorMessageMapper();
+    }
+}

@@ -1,0 +1,61 @@
+package app.di.providers2
+
+import app.cart2.CartRepository
+import app.error2.ApiException
+import app.error2.AppException
+import app.providers2.StringProvider
+import be.dralera.core.data.repository.orders.OrdersRepository
+import be.dralera.data.cart.entity.cart.CartResponse
+import gr.dralera.R
+import javax.inject.Inject
+import usecases.UseCase
+
+class AmendOrderUseCase @Inject constructor(
+    private val ordersRepository: OrdersRepository,
+    private val stringRepository: StringProvider,
+    private val cartRepository: CartRepository
+) : UseCase<qx0.a_2, String> {
+
+    override fun execute(params: String): qx0.a_2 {
+        // Once the amend call returns a CartResponse, clearSelection is chained with saveCart for
+        // that cart, passing true.
+        val saveCart = fy0.k_2(ordersRepository.amendOrder(params)) { cartResponse: CartResponse ->
+            cartRepository
+                .clearSelection()
+                .b(cartRepository.saveCart(cartResponse, true))
+        }
+        // Only ApiException reason codes with a known value become AmendOrderException; any other
+        // error passes through unchanged.
+        return ay0.p_2(saveCart) { throwable: Throwable ->
+            val handledException: Throwable = if (throwable is ApiException) {
+                val reasonText = throwable.reasonCode
+                // Each known code gets its own localized snackbar text and keeps the raw code and
+                // the value 1; an unknown code keeps the original ApiException.
+                when (reasonText) {
+                    "invalidOrderCode" -> AppException.AmendOrderException(
+                        stringRepository.getString(R.string.history_order_details_amend_order_snackbar_order_not_found),
+                        reasonText,
+                        1
+                    )
+
+                    "orderCanNotBeAmended" -> AppException.AmendOrderException(
+                        stringRepository.getString(R.string.history_order_details_amend_order_snackbar_amending_impossible),
+                        reasonText,
+                        1
+                    )
+
+                    "slotFreezeTimeExpired" -> AppException.AmendOrderException(
+                        stringRepository.getString(R.string.history_order_details_amend_order_snackbar_freeze_time_expired),
+                        reasonText,
+                        1
+                    )
+
+                    else -> throwable
+                }
+            } else {
+                throwable
+            }
+            qx0.a_2.m(handledException)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.di.providers2
+
+import be.dralera.core.model.dto.cart.OrderDetailsConfig
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.core.model.dto.order.OrderWithConfigs
+
+/**
+ * Builds one result per cart. The order id comes from the fixed config and the cart id from the
+ * emitted cart.
+ */
+class CartOrderDetailsLoader(private val useCase: OrderDetailsUseCase,
+                             private val config: OrderDetailsConfig): Function1<UserCart, qx0.w_2<OrderWithConfigs>> {
+    override fun invoke(userCart: UserCart): qx0.w_2<OrderWithConfigs> {
+        // Argument order must match the casts in OrderWithConfigsCombiner: order details,
+        // max-quantity string, loyalty points, show-map flag, then the substitute flag.
+        return qx0.w_2.zip(
+            useCase.ordersRepository.getOrderDetails(
+                config.orderId,
+                userCart.cartId
+            ),
+            useCase.configurationRepository
+                .getConfig("product.maxorderquantity")
+                .s("99"),
+            useCase.loyaltyPointsConfigurationLoader.observeLoyaltyPoints(),
+            useCase.configurationRepository
+                .getConfig("feature.delivery.tracking.map.show")
+                .map(BooleanStringMapper)
+                .s(false),
+            useCase.configurationRepository
+                .getConfig("feature.show.substitute.entries")
+                .map(StringPassThrough)
+                .s(false),
+            OrderWithConfigsCombiner(config))
+    }
+}

@@ -1,0 +1,21 @@
+package app.di.providers2;
+
+import app.cart.factory.RouteProvider;
+
+import javax.inject.Provider;
+
+public final class DirectionsByCoordinatesUseCaseFactory implements yw0.c_2 {
+    public final Provider<RouteProvider.DriverLocationSource> provider;
+
+    public DirectionsByCoordinatesUseCaseFactory(Provider<RouteProvider.DriverLocationSource> provider) {
+        this.provider = provider;
+    }
+
+    /**
+     * Fetches the location source when get() is called and wraps it in a new use case.
+     */
+    @Override
+    public final Object get() {
+        return new DirectionsByCoordinatesUseCase(this.provider.get());
+    }
+}

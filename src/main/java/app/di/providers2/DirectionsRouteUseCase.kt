@@ -1,0 +1,41 @@
+package app.di.providers2
+
+import app.cart.factory.RouteProvider
+import be.dralera.core.model.dto.order.NewDriverLocation
+import be.dralera.core.model.dto.order.Route
+import be.dralera.core.model.retrofit.request.DirectionsApiRouteRequest
+import com.google.android.gms.maps.model.LatLng
+import javax.inject.Inject
+import order.RouteMapper
+import usecases.UseCase
+
+class DirectionsRouteUseCase @Inject constructor(
+    private val directionsRepository: RouteProvider,
+    private val localDirectionsRepository: RouteProvider.DriverLocationSource,
+    private val directionRouteMapper: RouteMapper
+) : UseCase<qx0.w_2<Route>, DirectionsRouteUseCase.DirectionsRouteParam> {
+
+    data class DirectionsRouteParam(val request: DirectionsApiRouteRequest, val location: NewDriverLocation)
+
+    /**
+     * params.request selects the route to fetch, and params.location supplies the driver's
+     * starting point.
+     */
+    override fun execute(params: DirectionsRouteParam): by0.u0_2<Route> {
+        val mappedRoute = fy0.r_2(directionsRepository.fetchRoute(params.request), directionRouteMapper::map)
+        /**
+         * The fetched route is seeded with the driver position as its only coordinate and is
+         * flagged as tracking.
+         */
+        val trackingRoute = fy0.r_2(mappedRoute) { route: Route ->
+            route.copy(currentCoordinates = listOf(LatLng(params.location.newLocation.latitude, params.location.newLocation.longitude)), isTracking = true)
+        }
+        /**
+         * startRoute receives the tracking copy, so the stored route already carries the driver
+         * position.
+         */
+        val savedRoute = fy0.j_2(trackingRoute) { route: Route -> localDirectionsRepository.startRoute(route).u(route) }
+        // Retry once before emitting a single result
+        return by0.u0_2(savedRoute.q().t(1L, xx0.a_2.g))
+    }
+}

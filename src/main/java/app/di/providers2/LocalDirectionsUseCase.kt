@@ -1,0 +1,15 @@
+package app.di.providers2
+
+import app.cart.factory.RouteProvider
+import be.dralera.core.model.dto.order.LocationCoordinates
+import javax.inject.Inject
+import usecases.UseCase
+
+class LocalDirectionsUseCase @Inject constructor(private val localDirectionsRepository: RouteProvider.DriverLocationSource) : UseCase<qx0.a_2, LocationCoordinates> {
+    /**
+     * Delegates unchanged to trackLocation; no validation or error mapping happens here.
+     */
+    override fun execute(params: LocationCoordinates): qx0.a_2 {
+        return localDirectionsRepository.trackLocation(params)
+    }
+}

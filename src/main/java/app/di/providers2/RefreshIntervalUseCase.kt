@@ -1,0 +1,26 @@
+package app.di.providers2
+
+import configuration.ConfigurationDataSource
+import javax.inject.Inject
+import usecases.UseCase
+
+class RefreshIntervalUseCase @Inject constructor(
+    private val configRepository: ConfigurationDataSource.LocalDataSource
+) : UseCase<qx0.w_2<Long>, Void?> {
+
+    companion object {
+        /**
+         * Fallback interval, in seconds, because TrackTraceUseCase reads intervals as
+         * TimeUnit.SECONDS.
+         */
+        private const val DEFAULT_INTERVAL_IN_SECONDS = 15L
+    }
+
+    override fun execute(params: Void?): qx0.w_2<Long> {
+        val config = configRepository
+            .observeConfig("feature.delivery.tracking.map.refresh.interval")
+        // The config value is text and is converted with ParseLongFunction.
+        return cy0.u_2(config, ParseLongFunction)
+            .s(DEFAULT_INTERVAL_IN_SECONDS)
+    }
+}

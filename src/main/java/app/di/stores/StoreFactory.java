@@ -1,0 +1,21 @@
+package app.di.stores;
+
+import inject.Factory;
+
+/**
+ * Factory that provides new SubTotalMapper instances.
+ */
+public final class StoreFactory implements Factory {
+
+    // Provider -> SubTotalMapper
+    @Override
+    public final Object get() {
+        SubTotalMapper mapper = new SubTotalMapper();
+        return mapper;
+    }
+
+    // Singleton holder
+    public static final class InstanceHolder {
+        public static final StoreFactory INSTANCE = new StoreFactory();
+    }
+}

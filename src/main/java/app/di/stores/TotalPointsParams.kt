@@ -1,0 +1,6 @@
+package app.di.stores
+
+/**
+ * totalPoints is passed to the format string as-is and never parsed.
+ */
+data class TotalPointsParams(val totalPoints: String, val showAmount: Boolean)

@@ -1,0 +1,19 @@
+package app.di15;
+
+import yw0.c_2;
+
+/**
+ * Stateless factory that returns a new NutriScoreLetterMapper on every get(). It is shared through
+ * InstanceHolder.INSTANCE.
+ */
+public final class ControllerFactory implements c_2 {
+
+    @Override
+    public final Object get() {
+        return new NutriScoreLetterMapper();
+    }
+
+    public static final class InstanceHolder {
+        public static final ControllerFactory INSTANCE = new ControllerFactory();
+    }
+}

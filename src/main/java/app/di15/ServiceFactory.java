@@ -1,0 +1,19 @@
+package app.di15;
+
+import yw0.c_2;
+
+/**
+ * Stateless factory that returns a new BannerMapper on every get(). It is shared through
+ * InstanceHolder.INSTANCE.
+ */
+public final class ServiceFactory implements c_2 {
+
+    @Override
+    public final Object get() {
+        return new BannerMapper();
+    }
+
+    public static final class InstanceHolder {
+        public static final ServiceFactory INSTANCE = new ServiceFactory();
+    }
+}

@@ -1,0 +1,44 @@
+package app.di17;
+
+import gr.dralera.R;
+
+import app.collections2.CollectionUtils;
+import formfields.CountryState;
+import formfields.LiveDataPair;
+import formfields.StringRule;
+import inject.Factory;
+import tuples.Pair2;
+
+/**
+ * Builds the address form's field map on each call. Each key is a form field name. Each value
+ * holds an optional-rule key, a max-length rule key and a placeholder string resource, or null
+ * where that part is absent.
+ */
+public final class AddressFormSpec implements Factory {
+  @Override
+  public final Object get() {
+    return CollectionUtils.mapOf(new Pair2[] {
+        new Pair2<>("postalCode", new LiveDataPair<>(null, null, null, 7)),
+        new Pair2<>("firstName", new LiveDataPair<>("validation.rule.optional.generic.firstName", "validation.rule.maxLength.generic.firstName", null, 1)),
+        new Pair2<>("lastName", new LiveDataPair<>("validation.rule.optional.generic.lastName", "validation.rule.maxLength.generic.lastName", null, 1)),
+        new Pair2<>("addressNickName", new LiveDataPair<>("validation.rule.optional.generic.addressNickname", "validation.rule.maxLength.Address.remarks", null, 1)),
+        new Pair2<>("streetName", new LiveDataPair<>("validation.rule.optional.dto.streetName.addressForm", "validation.rule.maxLength.generic.streetName", null, 1)),
+        new Pair2<>("houseNumberName", new LiveDataPair<>("validation.rule.optional.dto.houseNumber.addressForm", "validation.rule.maxLength.generic.houseNumber", null, 1)),
+        new Pair2<>("floor", new LiveDataPair<>("validation.rule.optional.GroceryAddress.floor", "validation.rule.maxLength.GroceryAddress.floor", Integer.valueOf(R.string.manage_address_floor_placeholder))),
+        new Pair2<>("companyName", new LiveDataPair<>("validation.rule.optional.GroceryCompanyCustomer.companyName", "validation.rule.maxLength.generic.companyName", null, 1)),
+        new Pair2<>("town", new LiveDataPair<>("validation.rule.optional.dto.city.addressForm", "validation.rule.maxLength.generic.city", null, 1)),
+        new Pair2<>("deliveryInstructions", new LiveDataPair<>("validation.rule.optional.generic.deliveryInstructions", "validation.rule.maxLength.GroceryAddress.deliveryInstructions", null, 1)),
+        new Pair2<>("country", new CountryState<>(null, 3)),
+        new Pair2<>("billingAddress", new StringRule()),
+        new Pair2<>("shippingAddress", new StringRule())
+    });
+  }
+
+  /**
+   * The nested holder class is initialized only on first use of INSTANCE, so the single factory is
+   * created lazily.
+   */
+  public static final class InstanceHolder {
+    public static final AddressFormSpec INSTANCE = new AddressFormSpec();
+  }
+}

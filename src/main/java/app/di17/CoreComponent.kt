@@ -1,0 +1,73 @@
+package app.di17
+
+import android.content.Context
+import android.content.res.Resources
+import be.dralera.core.platform.EnvironmentConfig
+import javax.inject.Named
+import okhttp3.OkHttpClient
+import app.navigation11.AppNavigator
+import app.navigation11.ErrorDialogController
+import app.navigation11.FragmentNavigator
+import app.address.nav.AddressActions
+import app.navigation3.AccountRouter
+import app.navigation15.BrowserNavigator
+import app.navigation.core.PendingQueue
+import app.tracing.PerformanceTracer
+import app.providers2.StringProvider
+import app.session.SyncDataUseCase
+import app.session2.LogoutUseCase
+import app.refdata.RefDataSource
+import app.config.ErrorParser
+import app.localization.SettingsRepository
+import app.preferences.PreferenceStore
+import cart.CartStateRepository
+import checkout.CheckoutMinimumAmountProvider
+import configuration.ConfigurationDataSource
+import app.ui.base.BaseActivity
+import app.ui.base.BaseBindingDialogFragment
+import app.ui.base.BaseFragment
+import auth.AuthCoordinator
+
+/**
+ * Every getter and inject here is inherited by AppComponent.
+ */
+interface CoreComponent {
+    fun getConfigurationRepository(): ConfigurationDataSource
+    fun getSessionManager(): SyncDataUseCase
+    fun getEnvironmentConfig(): EnvironmentConfig
+    fun getRepository(): SettingsRepository
+    @Named("criteo_network_client")
+    fun getCriteoNetworkClient(): OkHttpClient
+    @Named("main_network_client")
+    fun getMainNetworkClient(): OkHttpClient
+    @Named("directions_network_client")
+    fun getDirectionsNetworkClient(): OkHttpClient
+    fun getContext(): Context
+    fun getNavigator(): AppNavigator
+    fun getAnalytics(): BrowserNavigator
+    fun getStorage(): RefDataSource
+    fun getTracker(): LogoutUseCase
+    fun getErrorParser(): ErrorParser
+    fun getStorageSettings(): PreferenceStore
+    fun getClock(): PendingQueue
+    fun getResources(): Resources
+    fun getImageLoader(): PerformanceTracer
+    fun getCache(): AuthCoordinator
+    fun getDatabase(): CartStateRepository
+    fun getCartRepository(): StringProvider
+    fun getPricingRepository(): ErrorDialogController
+    fun getPreferences(): FragmentNavigator
+    fun getLocationService(): CheckoutMinimumAmountProvider
+    fun getFormatter(): AccountRouter
+    fun getNotifications(): AddressActions
+
+    /* Injections */
+    fun inject(target: BaseActivity)
+    /**
+     * These base-class overloads are the fallback. A more specific AppComponent overload wins only
+     * when the argument's static type is the subclass.
+     */
+    fun inject(target: BaseFragment)
+    fun inject(target: BaseBindingDialogFragment)
+    fun inject(target: app.ui.base.BottomSheetFragment)
+}

@@ -1,0 +1,219 @@
+package app.di17;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+
+import app.analytics12.AnalyticsUtils;
+import clock.ClockProvider;
+import app.jalreno.repository.SelroRelRepositoryImpl;
+import app.config.ErrorParser;
+import app.config.TaggedLogger;
+import datetime.DateTimeService;
+import empties.data.QrDataSource;
+import app.empties.result.ScanEmptiesUseCase;
+import errorhandling.ErrorHandler;
+import app.http3.HttpTextLoader;
+import app.image.ImageSaverImpl;
+import imageloader.ImageLoaderInterceptor;
+import imageloader.ImageLoaderModule;
+import settings.language.LanguageStorage;
+import app.legal.LoadLegalPageContentUseCase;
+import app.util.livedata.LiveDataUtils;
+import loadlistener.ImageLoadListener;
+import app.navigation15.BrowserSetup;
+import app.factory6.HttpClientFactory;
+import app.refdata.RefDataSource;
+import savings4.SavingsDataSourceImpl;
+import savingserror.SavingsErrorHandler;
+import app.session.SessionRepository;
+import app.mapping5.CheckIsSessionExpiredUseCase;
+import storage.PreferencesModule;
+import app.providers2.StringProvider;
+import cart.CartStateProvider;
+
+import be.dralera.data.comm.pref.data.network.SelroRelApi;
+import be.dralera.data.savings.data.network.retrofit.SavingsApi;
+
+import com.google.gson.Gson;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.d0_2;
+
+import network.response.a0_2;
+
+import ww0.z_2;
+
+import x11.b0_2;
+
+/**
+ * Same scheme as SwitchProviderFactory, with ten objects. Ids 0 to 8 have their own branches, and
+ * every other value builds the image loader in the default branch. Unlike that class, get() has no
+ * catch, so failures leave exactly as thrown.
+ */
+public final class ModuleProviderFactory implements yw0.c_2 {
+    public final int switchId;
+    public final Object module;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    public ModuleProviderFactory(Object module, Provider firstProvider, Provider secondProvider, int switchId) {
+        this.switchId = switchId;
+        this.module = module;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    /**
+     * Always pairs a ClockProvider module with switchId 8, so firstProvider must yield a
+     * SessionRepository and secondProvider a DateTimeService.
+     */
+    public static ModuleProviderFactory create(ClockProvider module, Provider firstProvider, Provider secondProvider) {
+        return new ModuleProviderFactory(module, firstProvider, secondProvider, 8);
+    }
+
+    @Override
+    public final Object get() {
+        // Fields are copied to locals once, and the branches read only these.
+        int id = switchId;
+        Provider secondProvider = this.secondProvider;
+        Provider firstProvider = this.firstProvider;
+        Object module = this.module;
+        switch (id) {
+            case 0: {
+                PreferencesModule storeModule = (PreferencesModule) module;
+                Context context = (Context) firstProvider.get();
+                String appId = (String) secondProvider.get();
+                // getClass() on a null module throws NullPointerException before any work. The
+                // module is otherwise unused in branches 0 to 8.
+                storeModule.getClass();
+                dz0.i.h(context, "context");
+                dz0.i.h(appId, "appId");
+                // Mode 0 is Context.MODE_PRIVATE. With appId "shop" the file is
+                // "shopUnsecuredPrefsStore". Renaming the suffix opens a different file and leaves
+                // values saved earlier behind in the old one.
+                SharedPreferences sharedPreferences = context.getSharedPreferences(appId.concat("UnsecuredPrefsStore"),
+                        0);
+                dz0.i.g(sharedPreferences, "preferences");
+                return new LanguageStorage(sharedPreferences);
+            }
+            case 1: {
+                HttpTextLoader loader = (HttpTextLoader) module;
+                Context context = (Context) firstProvider.get();
+                TaggedLogger chromeTabsHelper = (TaggedLogger) secondProvider.get();
+                loader.getClass();
+                dz0.i.h(context, "context");
+                dz0.i.h(chromeTabsHelper, "chromeTabsHelper");
+                return new BrowserSetup(context, chromeTabsHelper);
+            }
+            case 2: {
+                HttpClientFactory factory = (HttpClientFactory) module;
+                b0_2 okHttpClient = (b0_2) firstProvider.get();
+                Gson gson = (Gson) secondProvider.get();
+                factory.getClass();
+                dz0.i.h(okHttpClient, "okHttpClient");
+                dz0.i.h(gson, "gson");
+                // Every call builds a fresh builder around the injected client and Gson. The
+                // Google Maps address is the only host given here.
+                a0_2.b_2 builder = new a0_2.b_2();
+                builder.b("https://maps.googleapis.com/");
+                builder.b = okHttpClient;
+                builder.a(new u51.h_2());
+                v51.a_2 converterFactory = new v51.a_2(gson);
+                builder.d.add(converterFactory);
+                return builder.c();
+            }
+            case 3: {
+                ErrorHandler errorHandlerModule = (ErrorHandler) module;
+                SelroRelApi api = (SelroRelApi) firstProvider.get();
+                ErrorParser errorHandler = (ErrorParser) secondProvider.get();
+                errorHandlerModule.getClass();
+                dz0.i.h(api, "selroRelApi");
+                dz0.i.h(errorHandler, "errorHandler");
+                return new SelroRelRepositoryImpl(api, errorHandler);
+            }
+            case 4: {
+                AnalyticsUtils analyticsUtils = (AnalyticsUtils) module;
+                Context context = (Context) firstProvider.get();
+                ErrorParser errorHandler = (ErrorParser) secondProvider.get();
+                analyticsUtils.getClass();
+                dz0.i.h(context, "context");
+                dz0.i.h(errorHandler, "errorHandler");
+                return new ImageSaverImpl(context, errorHandler);
+            }
+            case 5: {
+                LiveDataUtils liveDataUtils = (LiveDataUtils) module;
+                SavingsApi api = (SavingsApi) firstProvider.get();
+                SavingsErrorHandler errorHandler = (SavingsErrorHandler) secondProvider.get();
+                liveDataUtils.getClass();
+                dz0.i.h(api, "api");
+                dz0.i.h(errorHandler, "errorHandler");
+                return new SavingsDataSourceImpl(api, errorHandler);
+            }
+            case 6: {
+                LiveDataUtils liveDataUtils = (LiveDataUtils) module;
+                QrDataSource ibizaEmptiesRepository = (QrDataSource) firstProvider.get();
+                CartStateProvider userCartHelper = (CartStateProvider) secondProvider.get();
+                liveDataUtils.getClass();
+                dz0.i.h(ibizaEmptiesRepository, "ibizaEmptiesRepository");
+                dz0.i.h(userCartHelper, "userCartHelper");
+                return new ScanEmptiesUseCase(ibizaEmptiesRepository, userCartHelper);
+            }
+            case 7: {
+                d0_2 dispatcherProvider = (d0_2) module;
+                RefDataSource referenceDataRepository = (RefDataSource) firstProvider.get();
+                StringProvider stringRepository = (StringProvider) secondProvider.get();
+                dispatcherProvider.getClass();
+                dz0.i.h(referenceDataRepository, "referenceDataRepository");
+                dz0.i.h(stringRepository, "stringRepository");
+                return new LoadLegalPageContentUseCase(referenceDataRepository, stringRepository);
+            }
+            case 8: {
+                ClockProvider clockProvider = (ClockProvider) module;
+                SessionRepository sessionRepository = (SessionRepository) firstProvider.get();
+                DateTimeService timeParser = (DateTimeService) secondProvider.get();
+                clockProvider.getClass();
+                dz0.i.h(sessionRepository, "sessionRepository");
+                dz0.i.h(timeParser, "timeParser");
+                return new CheckIsSessionExpiredUseCase(sessionRepository, timeParser);
+            }
+            default: {
+                ImageLoaderModule loaderModule = (ImageLoaderModule) module;
+                // firstProvider must yield an Application, not just any Context, or the cast
+                // fails.
+                Context context = (Application) firstProvider.get();
+                ImageLoadListener listener = (ImageLoadListener) secondProvider.get();
+                loaderModule.getClass();
+                // A new HTTP client with ImageLoaderInterceptor is made on every call. It is built
+                // before the null checks below, so it is created even when they throw.
+                b0_2.a_2 clientBuilder = new b0_2.a_2();
+                clientBuilder.a(new ImageLoaderInterceptor());
+                b0_2 okHttpClient = new b0_2(clientBuilder);
+                // The null checks run before any collaborator is created, and each message names
+                // the missing input.
+                if (context == null) {
+                    throw new IllegalArgumentException("Context must not be null.");
+                }
+                // Every object built below receives this application context, not the context that
+                // was supplied.
+                Context applicationContext = context.getApplicationContext();
+                if (listener == null) {
+                    throw new IllegalArgumentException("Listener must not be null.");
+                }
+                ww0.r_2 httpCallFactory = new ww0.r_2(okHttpClient);
+                ww0.n_2 storage = new ww0.n_2(applicationContext);
+                ww0.u_2 idGenerator = new ww0.u_2();
+                ww0.s_2.e_2 strategy = ww0.s_2.e_2.a;
+                z_2 clockSource = new z_2(storage);
+                // The handler is a static field, shared by every instance this branch builds.
+                Handler handler = ww0.s_2.m;
+                // The helper and the returned object receive the same storage and clockSource
+                // instances.
+                ww0.i helper = new ww0.i(applicationContext, idGenerator, handler, httpCallFactory, storage, clockSource);
+                return new ww0.s_2(applicationContext, helper, storage, listener, strategy, clockSource);
+            }
+        }
+    }
+}

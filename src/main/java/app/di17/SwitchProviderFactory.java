@@ -1,0 +1,255 @@
+package app.di17;
+
+import android.app.DownloadManager;
+import android.content.Context;
+
+import app.account.data.AccountDataSource;
+import app.analytics12.AnalyticsUtils;
+import app.session4.LocalAuthRepository;
+import app.bridge.EnumNames;
+import cache.RouteCache;
+import app.cart2.CartRepository;
+import app.cart4.FetchCartUseCase;
+import app.checkout3.CheckoutRepository;
+import app.checkout.usecase.RedirectionUseCase;
+import app.selrorel.GetSelroRelUseCase;
+import app.config.ErrorParser;
+import app.config.JsonStore;
+import app.config.RetalixErrorMapper;
+import configuration.ConfigurationDataSource;
+import app.di4.DependencyHolder;
+import app.digitalwallet2.GetDigitalWalletHistoryUseCase;
+import app.download.BraveriaModule;
+import app.account2.EmailRepository;
+import app.auth2.UidExistsApi;
+import empties.data.EmptiesRepositoryImpl;
+import errorhandling.ErrorHandler;
+import app.helpers.CommonUtils;
+import images.ImageUrlBuilder;
+import app.util.livedata.LiveDataUtils;
+import app.logging.ExceptionRecorder;
+import orderdetails.OrderDetailsStepCheck;
+import app.validation2.PasswordValidationUseCase;
+import payment2.NumberRounding;
+import app.pdf.DownloadManagerPdfSource;
+import app.preferences.CachedPreferenceStore;
+import app.receipts.ReceiptsDataSourceImpl;
+import checkout.ConstantRedirectRule;
+import checkout.RedirectionChain;
+import app.refdata.RefDataSource;
+import app.util.RouteSink;
+import routing.RouteStore;
+import source.RouteSource;
+import app.providers2.StringProvider;
+import app.provider7.NonEmptyRule;
+import app.provider7.PasswordValidator;
+import app.wallet.mapping.WalletHistoryMapper;
+
+import be.dralera.data.comm.pref.data.repository.SelroRelRepository;
+import be.dralera.data.digital.receipts.data.network.MyDralaLorApi;
+import be.dralera.feature.ibiza.empties.data.network.retrofit.IbizaEmptiesApi;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
+
+import gr.dralera.R;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.d0_2;
+
+import x11.b0_2;
+
+/**
+ * Builds one of twelve objects chosen by switchId. Each id fixes which types module and the two
+ * providers must hold, and a mismatch fails with ClassCastException only when get() runs. Ids 0 to
+ * 10 have their own branch, and every other value, negative ones included, falls to the RouteSink
+ * branch.
+ */
+public final class SwitchProviderFactory implements yw0.c_2 {
+    public final int switchId;
+    public final Object module;
+    public final Provider firstProvider;
+    public final Provider secondProvider;
+
+    /**
+     * No argument is checked here, so a wrong module or provider only surfaces on the first get()
+     * call.
+     */
+    public SwitchProviderFactory(Object module, Provider firstProvider, Provider secondProvider, int switchId) {
+        this.switchId = switchId;
+        this.module = module;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Any Throwable, checked ones too, leaves get() unchanged through rethrow. Callers cannot
+        // rely on the signature to list what may be thrown.
+        try {
+            switch (switchId) {
+                case 0: {
+                    z8_2 barcodeModule = (z8_2) module;
+                    Context context = (Context) firstProvider.get();
+                    String appId = (String) secondProvider.get();
+                    // getClass() on a null module throws NullPointerException, so the branch fails
+                    // before building anything even though the module is otherwise unused.
+                    barcodeModule.getClass();
+                    dz0.i.h(context, "context");
+                    dz0.i.h(appId, "appId");
+                    // With appId "shop" the store name is "shopSecuredPrefsStore" and the seed
+                    // text is "shopSecuredSeedData". Changing either suffix points the app at a
+                    // different store and seed.
+                    String storeName = appId.concat("SecuredPrefsStore");
+                    String keyPrefix = EnumNames.concat(storeName, "keyPrefix");
+                    byte[] bytes = appId.concat("SecuredSeedData").getBytes(s11.a_2.b);
+                    dz0.i.g(bytes, "this as java.lang.String).getBytes(charset)");
+                    ax0.a_2 cleaner = new ax0.a_2();
+                    // Only a call that finds no store installs the cleaner and creates one. Later
+                    // calls reuse that store whatever context or appId they were given.
+                    if (ax0.d_2.f == null) {
+                        ax0.d_2.e = cleaner;
+                        ax0.d_2.f = new ax0.d_2(context, storeName, keyPrefix, bytes);
+                    }
+                    ax0.d_2 store;
+                    // The store is read under the class lock. The exception covers the case where
+                    // it is still absent at that point.
+                    synchronized (ax0.d_2.class) {
+                        store = ax0.d_2.f;
+                        if (store == null) {
+                            throw new IllegalStateException("Must call init() before using the store");
+                        }
+                    }
+                    // A new wrapper on each call, always over the one shared store.
+                    return new CachedPreferenceStore(store);
+                }
+                case 1: {
+                    CommonUtils utils = (CommonUtils) module;
+                    OrderDetailsStepCheck orderDetailsStepCheck = (OrderDetailsStepCheck) firstProvider.get();
+                    CheckoutRepository checkoutRepository = (CheckoutRepository) secondProvider.get();
+                    utils.getClass();
+                    dz0.i.h(orderDetailsStepCheck, "orderDetailsStepCheck");
+                    dz0.i.h(checkoutRepository, "checkoutRepository");
+                    List list = LiveDataUtils.listOf(orderDetailsStepCheck);
+                    // The chain's checks and rule are fixed here rather than injected, so changing
+                    // redirect behaviour means changing this branch.
+                    ConstantRedirectRule rule = new ConstantRedirectRule(0, 1);
+                    RedirectionChain chain = new RedirectionChain(list, rule);
+                    return new RedirectionUseCase(chain, checkoutRepository);
+                }
+                case 2: {
+                    NumberRounding rounding = (NumberRounding) module;
+                    RefDataSource refDataRepository = (RefDataSource) firstProvider.get();
+                    StringProvider stringRepository = (StringProvider) secondProvider.get();
+                    rounding.getClass();
+                    dz0.i.h(refDataRepository, "refDataRepository");
+                    dz0.i.h(stringRepository, "stringRepository");
+                    // The validator and the non-empty rule are created per call and are not taken
+                    // from the graph.
+                    PasswordValidator validator = new PasswordValidator();
+                    NonEmptyRule nonEmptyRule = new NonEmptyRule(0);
+                    // Both messages are looked up once, while the use case is built, and handed
+                    // over as plain strings.
+                    String emptyError = stringRepository.getString(R.string.change_password_new_password_empty);
+                    String invalidFormatError = stringRepository.getString(R.string.change_password_new_password_invalid);
+                    return new PasswordValidationUseCase(refDataRepository, validator, nonEmptyRule, emptyError, invalidFormatError);
+                }
+                case 3: {
+                    ErrorHandler errorHandler = (ErrorHandler) module;
+                    LocalAuthRepository tokenRepository = (LocalAuthRepository) firstProvider.get();
+                    SelroRelRepository selroRelRepository = (SelroRelRepository) secondProvider.get();
+                    errorHandler.getClass();
+                    dz0.i.h(tokenRepository, "tokenRepository");
+                    dz0.i.h(selroRelRepository, "selroRelRepository");
+                    return new GetSelroRelUseCase(tokenRepository, selroRelRepository);
+                }
+                case 4: {
+                    AnalyticsUtils analyticsUtils = (AnalyticsUtils) module;
+                    MyDralaLorApi api = (MyDralaLorApi) firstProvider.get();
+                    ErrorParser errorHandler = (ErrorParser) secondProvider.get();
+                    analyticsUtils.getClass();
+                    dz0.i.h(api, "api");
+                    dz0.i.h(errorHandler, "errorHandler");
+                    return new ReceiptsDataSourceImpl(api, errorHandler);
+                }
+                case 5: {
+                    ImageUrlBuilder imageUrlBuilder = (ImageUrlBuilder) module;
+                    AccountDataSource repository = (AccountDataSource) firstProvider.get();
+                    WalletHistoryMapper mapper = (WalletHistoryMapper) secondProvider.get();
+                    imageUrlBuilder.getClass();
+                    dz0.i.h(repository, "repository");
+                    dz0.i.h(mapper, "mapper");
+                    return new GetDigitalWalletHistoryUseCase(repository, mapper);
+                }
+                case 6: {
+                    d0_2 dispatcherProvider = (d0_2) module;
+                    JsonStore jsonReader = (JsonStore) firstProvider.get();
+                    ExceptionRecorder remoteLogger = (ExceptionRecorder) secondProvider.get();
+                    dispatcherProvider.getClass();
+                    dz0.i.h(jsonReader, "jsonReader");
+                    dz0.i.h(remoteLogger, "remoteLogger");
+                    return new RetalixErrorMapper(jsonReader, remoteLogger);
+                }
+                case 7: {
+                    AnalyticsUtils analyticsUtils = (AnalyticsUtils) module;
+                    UidExistsApi api = (UidExistsApi) firstProvider.get();
+                    ErrorParser errorHandler = (ErrorParser) secondProvider.get();
+                    analyticsUtils.getClass();
+                    dz0.i.h(api, "api");
+                    dz0.i.h(errorHandler, "errorHandler");
+                    return new EmailRepository(api, errorHandler);
+                }
+                case 8: {
+                    d0_2 dispatcherProvider = (d0_2) module;
+                    CartRepository cartRepository = (CartRepository) firstProvider.get();
+                    ConfigurationDataSource configurationRepository = (ConfigurationDataSource) secondProvider.get();
+                    dispatcherProvider.getClass();
+                    dz0.i.h(cartRepository, "cartRepository");
+                    dz0.i.h(configurationRepository, "configurationRepository");
+                    return new FetchCartUseCase(cartRepository, configurationRepository);
+                }
+                case 9: {
+                    LiveDataUtils liveDataUtils = (LiveDataUtils) module;
+                    IbizaEmptiesApi api = (IbizaEmptiesApi) firstProvider.get();
+                    ErrorParser errorHandler = (ErrorParser) secondProvider.get();
+                    liveDataUtils.getClass();
+                    dz0.i.h(api, "api");
+                    dz0.i.h(errorHandler, "errorHandler");
+                    return new EmptiesRepositoryImpl(api, errorHandler);
+                }
+                case 10: {
+                    BraveriaModule braveriaModule = (BraveriaModule) module;
+                    DownloadManager downloadManager = (DownloadManager) firstProvider.get();
+                    b0_2 okHttpClient = (b0_2) secondProvider.get();
+                    braveriaModule.getClass();
+                    dz0.i.h(downloadManager, "downloadManager");
+                    dz0.i.h(okHttpClient, "okHttpClient");
+                    return new DownloadManagerPdfSource(downloadManager, okHttpClient);
+                }
+                // Reached for switchId 11 and any id outside 0 to 10. The route source comes from
+                // the module's field rather than from a provider. There is no getClass() call
+                // here, so a null module fails on the field read instead.
+                default: {
+                    DependencyHolder dependencyHolder = (DependencyHolder) module;
+                    RouteStore routeStore = (RouteStore) firstProvider.get();
+                    RouteCache cache = (RouteCache) secondProvider.get();
+                    RouteSource source = dependencyHolder.source;
+                    return new RouteSink(source, routeStore, cache);
+                }
+            }
+        } catch (Throwable error) {
+            // rethrow never returns normally. The throw keyword is there only so the compiler
+            // accepts that get() ends here.
+            throw rethrow(error);
+        }
+    }
+
+    // Rethrows any throwable unchecked, bypassing the compiler's checked-exception rules.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // The cast does nothing at run time because T is erased. The original object is thrown
+        // with its own type and stack trace.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,99 @@
+package app.di6;
+
+import android.app.Application;
+
+import account.AccountViewModel;
+
+import analytics.tracking2.AnalyticsProductMapper;
+import analytics.tracking2.TrackedProductMapperHolder;
+
+import app.cart.mapper2.ProductSummaryMapper;
+import app.cart.mapper2.ShortProductInfoMapper;
+import app.config2.DisplayablePromotionMapper;
+import app.config2.PromotionEntityMapper;
+import app.config2.PromotionListMapper2;
+import datetime.DateTimeService;
+import app.list.ProductListingRepository;
+import app.provider5.ObjectProvider;
+import app.provider5.ProductCategoryMapper;
+import app.util.LinkNavigationData;
+import app.util.NutriscoreSpendInfoBinding;
+import app.util.RouteTable;
+
+import be.dralera.core.platform.EnvironmentConfig;
+
+import javax.inject.Provider;
+
+import messaging.MessageService;
+
+import yw0.c_2;
+
+/**
+ * Serves many bindings from one class: switchIndex picks what get() builds from the value provider
+ * supplies. The index is fixed at construction and never changes.
+ */
+public final class ServiceFactory implements c_2 {
+    public final int switchIndex;
+    public final Provider provider;
+
+    public ServiceFactory(Provider provider, int switchIndex) {
+        this.switchIndex = switchIndex;
+        this.provider = provider;
+    }
+
+    /**
+     * Always uses index 1, so this instance turns the ObjectProvider singleton into a
+     * ShortProductInfoMapper.
+     */
+    public static ServiceFactory create() {
+        ObjectProvider objectProvider = ObjectProvider.InstanceHolder.instance;
+        return new ServiceFactory(objectProvider, 1);
+    }
+
+    @Override
+    public final Object get() {
+        int index = this.switchIndex;
+        Provider provider = this.provider;
+        // Each branch casts provider.get() to the type that branch needs. A provider of another
+        // type throws ClassCastException here, not when the factory is created. Every call builds
+        // a new object.
+        switch (index) {
+            case 0: {
+                ProductListingRepository productListingRepository = (ProductListingRepository) provider.get();
+                return new ConsentFormBindingBase(productListingRepository);
+            }
+            case 1: {
+                ProductCategoryMapper productCategoryMapper = (ProductCategoryMapper) provider.get();
+                return new ShortProductInfoMapper(productCategoryMapper);
+            }
+            case 2: {
+                EnvironmentConfig config = (EnvironmentConfig) provider.get();
+                return new ProductSummaryMapper(config);
+            }
+            case 3: {
+                AnalyticsProductMapper analyticsProductMapper = (AnalyticsProductMapper) provider.get();
+                return new TrackedProductMapperHolder(analyticsProductMapper);
+            }
+            case 4: {
+                DateTimeService dateTimeService = (DateTimeService) provider.get();
+                return new PromotionEntityMapper(dateTimeService);
+            }
+            case 5: {
+                DateTimeService dateTimeService = (DateTimeService) provider.get();
+                return new DisplayablePromotionMapper(dateTimeService);
+            }
+            case 6: {
+                DateTimeService dateTimeService = (DateTimeService) provider.get();
+                return new PromotionListMapper2(dateTimeService);
+            }
+            case 7:
+                return new AccountViewModel((MessageService) provider.get());
+            case 8:
+                return new RouteTable((LinkNavigationData) provider.get());
+            // Catches index 9 and every unlisted index, negatives included, so a wrong index
+            // quietly yields a NutriscoreSpendInfoBinding.
+            default:
+                return new NutriscoreSpendInfoBinding((Application) provider.get());
+        }
+    }
+}

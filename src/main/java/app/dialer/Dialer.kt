@@ -1,0 +1,8 @@
+package app.dialer
+
+/**
+ * Abstraction for starting a call to a given number.
+ */
+interface Dialer {
+    fun dial(number: String)
+}

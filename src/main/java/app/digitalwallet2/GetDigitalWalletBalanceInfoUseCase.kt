@@ -1,0 +1,23 @@
+package app.digitalwallet2
+
+import app.account.data.AccountDataSource
+import app.wallet.mapping.WalletBalanceMapper
+import be.dralera.data.digital.wallet.model.dto.DigitalWalletBalanceInfo
+import io.reactivex.Single
+import javax.inject.Inject
+import usecases.UseCase
+
+class GetDigitalWalletBalanceInfoUseCase @Inject constructor(
+    private val walletRepository: AccountDataSource,
+    private val balanceInfoMapper: WalletBalanceMapper
+) : UseCase<Void?, Single<DigitalWalletBalanceInfo>> {
+
+    /**
+     * The input is ignored, so callers pass null. Failures from both fetching and mapping reach
+     * the error mapper, which re-emits them as errors.
+     */
+    override fun execute(i: Void?): Single<DigitalWalletBalanceInfo> =
+        walletRepository.getAccountSettings()
+            .map(DigitalWalletBalanceInfoMapping(balanceInfoMapper))
+            .onErrorResumeNext(DigitalWalletBalanceErrorMapper(this))
+}

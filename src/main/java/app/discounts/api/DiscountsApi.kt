@@ -1,0 +1,52 @@
+package app.discounts.api
+
+import be.dralera.data.discounts.model.request.ApplyEmptyRequest
+import be.dralera.data.discounts.model.request.ApplyVouchersRequest
+import be.dralera.data.discounts.model.request.PointsConversionRequest
+import be.dralera.data.discounts.model.response.EmptiesResponse
+import be.dralera.data.discounts.model.response.PointsConversionResponse
+
+interface DiscountsApi {
+
+    /**
+     * The cart endpoints use "customers/current" in the path, so no customer id is passed; only
+     * the cart id is filled in.
+     */
+    @x51.n_2("adws/v2/ab.gr/customers/current/carts/{cartId}/discounts/paperVouchers")
+    fun applyPaperVouchers(
+        @x51.s_2("cartId") cartId: String,
+        @x51.a_2 request: ApplyVouchersRequest
+    ): qx0.a_2
+
+    @x51.n_2("adws/v2/ab.gr/customers/current/carts/{cartId}/discounts/empties")
+    fun applyEmpties(@x51.s_2("cartId") cartId: String, @x51.a_2 request: ApplyEmptyRequest): qx0.a_2
+
+    @x51.b_2("adws/v2/ab.gr/customers/current/carts/{cartId}/discounts/empties/{emptyCode}")
+    fun removeEmpty(
+        @x51.s_2("cartId") cartId: String,
+        @x51.s_2("emptyCode") emptyCode: String
+    ): qx0.a_2
+
+    /**
+     * Not tied to any cart or customer, so the list of empties can be fetched before a cart
+     * exists.
+     */
+    @x51.f_2("adws/v2/ab.gr/discounts/empties")
+    fun getEmpties(): qx0.w_2<EmptiesResponse>
+
+    @x51.f_2("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/loyalty/burn/pointsConversion")
+    fun getPointsConversion(
+        @x51.s_2("customerId") customerId: String,
+        @x51.s_2("cartId") cartId: String
+    ): qx0.w_2<PointsConversionResponse>
+
+    /**
+     * Same path as getPointsConversion; only the annotation differs.
+     */
+    @x51.o_2("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/loyalty/burn/pointsConversion")
+    fun convertPoints(
+        @x51.s_2("customerId") customerId: String,
+        @x51.s_2("cartId") cartId: String,
+        @x51.a_2 requestDTO: PointsConversionRequest
+    ): qx0.a_2
+}

@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/**
+ * Declares no fields or methods, and final prevents subclassing.
+ */
+public final class EmptyHolder {
+}

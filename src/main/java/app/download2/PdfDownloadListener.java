@@ -1,0 +1,61 @@
+package app.download2;
+
+import android.webkit.DownloadListener;
+
+import app.checkout.presenter.RxMapper;
+import app.productdetails.CallbackConsumer;
+import checkout.adapter.FunctionAdapter;
+import braveria.LoadBraveriaPdfDataUseCase;
+import braveria.PdfPollingRetry;
+import braveria.BraveriaPdfFacade;
+
+/**
+ * Android calls onDownloadStart when a download link is opened. Loading shows first, then the URL
+ * is stored, then the PDF request is built and subscribed.
+ */
+public final class PdfDownloadListener implements DownloadListener {
+
+    public final BraveriaFragment owner;
+
+    public PdfDownloadListener(BraveriaFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onDownloadStart(String url, String userAgent,
+                                String contentDisposition, String mimetype,
+                                long contentLength) {
+        int initFlag = BraveriaFragment.INIT_FLAG;
+        final BraveriaFragment owner = this.owner;
+        dz0.i.h(owner, "this$0");
+
+        owner.getViewModel().showLoading2();
+        BraveriaViewModel viewModel = owner.getViewModel();
+        dz0.i.g(url, "pdfUrl");
+        // The URL is stored before the request starts, so the view model holds it even if loading
+        // later fails.
+        viewModel.pdfUrl = url;
+
+        // Loads the PDF data off the main thread and hands the result back to the view model.
+        BraveriaViewModel pdfViewModel = owner.getViewModel();
+        LoadBraveriaPdfDataUseCase useCase = pdfViewModel.loadBraveriaPdfDataUseCase;
+        BraveriaPdfFacade facade = useCase.facade;
+        fy0.r_2 source = facade.repository.fetchPdf(url);
+        PdfPollingRetry retry = new PdfPollingRetry(1, facade, url);
+        RxMapper mapper = new RxMapper(20, retry);
+        // Results pass through RxMapper, which wraps a PdfPollingRetry built for the same facade
+        // and URL.
+        qx0.w_2 single = new fy0.j_2<>(source, mapper).p(oy0.a_2.c).k(rx0.a_2.a());
+        PdfLoadedHandler loadedHandler = new PdfLoadedHandler(pdfViewModel.pdfState);
+        CallbackConsumer onSuccess = new CallbackConsumer(29, loadedHandler);
+        PdfErrorHandler errorHandler = new PdfErrorHandler(pdfViewModel);
+        FunctionAdapter onError = new FunctionAdapter(18, errorHandler);
+        zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
+        single.e(observer);
+        // The observer is added to the view model's disposables so that container holds the
+        // running subscription.
+        pdfViewModel.disposables.a(observer);
+    }
+
+
+}

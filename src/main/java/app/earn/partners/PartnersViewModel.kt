@@ -1,0 +1,22 @@
+package app.earn.partners
+
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.logging.Logger
+import app.beldara.points.PointsNavigator
+import app.providers2.StringProvider
+import app.ui.base.BaseViewModel
+import javax.inject.Inject
+
+class PartnersViewModel @Inject constructor(
+    logger: Logger,
+    val earnExtraPointsNavigation: PointsNavigator,
+    val stringRepository: StringProvider,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>
+) : BaseViewModel(logger){
+    /**
+     * PartnersFragment fills these from its arguments, using an empty string when they are absent.
+     */
+    var cardNumber : String = ""
+    var points: String = ""
+}

@@ -1,0 +1,105 @@
+package app.envconfig;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.accountdetails.AccountDetailsFragment;
+import account.adapters.AccountFragment;
+import account.adapters.GuestAccountFragment;
+import app.account.form.CreateAccountFragment;
+
+import be.dralera.feature.envconfig.EnvConfigFragment;
+
+import com.adyen.checkout.card.ui.AddressFormInput;
+
+import app.async.ConnectionInstrumentation;
+
+/**
+ * Shared item-click listener; kind selects the handler, and target must be of that handler's
+ * fragment type or the cast throws.
+ */
+public final class ItemClickDispatcher implements AdapterView.OnItemClickListener {
+    public final Object target;
+    public final int kind;
+
+    public ItemClickDispatcher(Object x, int kind) {
+        this.kind = kind;
+        this.target = x;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView parent, View view, int position, long id) {
+        final int kind = this.kind;
+        final Object target = this.target;
+        // Kinds 0 to 4 map to fixed fragments; any other value treats target as AddressFormInput.
+        switch (kind) {
+            case 0: {
+                int i = EnvConfigFragment.DEFAULT_VALUE2;
+                // Reported before the handler; the finally below ends the report even when the
+                // handler throws.
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    dz0.i.h(target, "this$0");
+                    ((EnvConfigFragment) target).getViewModel().viewModel.select(position);
+                    // The break runs the finally first; without it the case would fall through
+                    // into the next handler.
+                    break;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            }
+            case 1: {
+                int i = AccountFragment.DEFAULT_CODE;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    // The clicked position is passed on unchanged.
+                    AccountFragment.onMobileNumberAction((AccountFragment) target, position);
+                    break;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            }
+            case 2: {
+                int i = GuestAccountFragment.INITIAL_VALUE;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    GuestAccountFragment.focusMobileNumber((GuestAccountFragment) target, position);
+                    break;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            }
+            case 3: {
+                int i = AccountDetailsFragment.DEFAULT_INDEX;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    AccountDetailsFragment.onMobilePrefixSelected((AccountDetailsFragment) target, position);
+                    break;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            }
+            case 4: {
+                int i = CreateAccountFragment.NOT_SET;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    CreateAccountFragment.onMobileNumberFocus((CreateAccountFragment) target, position);
+                    break;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            }
+            default: {
+                int i2 = AddressFormInput.h;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    // Reached for kind values outside 0 to 4, including negatives.
+                    AddressFormInput.m((AddressFormInput) target, position);
+                    break;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            }
+        }
+    }
+}

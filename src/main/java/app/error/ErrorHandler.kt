@@ -1,0 +1,106 @@
+package app.error
+
+import app.auth.AuthCoordinator
+import app.helpers.CommonUtils
+import app.logging.ExceptionRecorder
+import app.logging.Logger2
+import app.preferences.PreferenceStore
+import app.providers2.StringProvider
+import app.tasks5.BarcodeRenderer
+import app.util.CommonHelpers
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import be.dralera.core.module.R
+import io.reactivex.Maybe
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * Adds loyalty card details to the three standard error items. It reports items and loading state
+ * through callbacks.
+ */
+class ErrorHandler(
+        logger: Logger2, exceptionRecorder: ExceptionRecorder, onItemReady: (ErrorItem) -> Unit, private val classifier: ErrorClassifier,
+        connectionErrorItem: ErrorItem, generalErrorItem: ErrorItem, serverErrorItem: ErrorItem, private val loyaltyCard: AuthCoordinator,
+        private val barcodeFactory: BarcodeRenderer, errorCodeMapper: ErrorCodeMapper, actionDispatcher: GenericErrorActionDispatcher,
+        stringProvider: StringProvider, private val remoteConfig: PreferenceStore) : UnifiedErrorHandler(logger, exceptionRecorder, onItemReady,
+        classifier, connectionErrorItem, generalErrorItem, serverErrorItem, errorCodeMapper, actionDispatcher, stringProvider) {
+    var rebrandingEnabled = true
+
+    override fun getConnectionErrorItem(): ErrorItem = applyLoyaltyCard(super.getConnectionErrorItem())
+
+    override fun getGeneralErrorItem(): ErrorItem = applyLoyaltyCard(super.getGeneralErrorItem())
+
+    override fun getServerErrorItem(): ErrorItem = applyLoyaltyCard(super.getServerErrorItem())
+
+    /**
+     * This applies only with rebranding on and a linked card. The barcode uses the raw number. The
+     * shown number is masked with 'X' using the localized pattern.
+     */
+    private fun applyLoyaltyCard(item: ErrorItem): ErrorItem =
+            if (rebrandingEnabled && loyaltyCard.isLinked()) {
+                val loyaltyCardNumber = loyaltyCard.getCardNumber()
+                // toBoolean is true only for "true", in any case. Anything else disables it.
+                val rebranding = remoteConfig.getValue("feature.loyalty.card.rebranding.on.registration.flow.enabled").toBoolean()
+                val loyaltyBarcodePath = loyaltyCard.getBarcodePath()
+                val loyaltyCardNumberFormatted = CommonHelpers.maskString('X', loyaltyCardNumber, getStringRepository().getString(R.string.my_loyalty_card_number_format_pattern))
+                item.copy(
+                        loyaltyErrorTitle = R.string.loyalty_error_title,
+                        loyaltyErrorDescription = R.string.loyalty_error_description,
+                        titlePlaceholders = hashMapOf("META_LOYALTY_BARCODE_PATH" to loyaltyBarcodePath, "META_LOYALTY_CARD_NUMBER" to loyaltyCardNumberFormatted),
+                        barcodeImage = barcodeFactory.renderBarcode(loyaltyCardNumber),
+                        isRebrandingEnabled = CommonUtils.fromBoolean(rebranding)
+                )
+            } else {
+                item
+            }
+
+    /**
+     * One subject is shared by every handled error. Once completed, it stays completed.
+     */
+    private val errorSubject = PublishSubject.create<Throwable>()
+
+    private var onItemReady: (ErrorItem) -> Unit = onItemReady
+    var onLoadingChanged: (Boolean) -> Unit = {}
+    private var onRetryError: (Throwable) -> Unit = errorSubject::onNext
+
+    private fun createErrorItem(throwable: Throwable): ErrorItem? {
+        // Only categories 0, 1 and 2 get an item. Because TYPE_SERVER_ERROR is also 0, server
+        // errors get the general item. Null outcomes are logged too.
+        val category = classifier.categorize(throwable)
+        return when (category) {
+            ErrorClassifier.TYPE_GENERAL -> getGeneralErrorItem()
+            ErrorClassifier.TYPE_SERVER_SERVICE -> getServerErrorItem()
+            ErrorClassifier.TYPE_CONNECTIVITY -> getConnectionErrorItem()
+            else -> null
+        }.also { errorItem ->
+            log(category, throwable, errorItem)
+        }
+    }
+
+    fun handleError(throwable: Throwable, onError: ((Throwable) -> Unit)?) {
+        when (val errorItem = createErrorItem(throwable)) {
+            // With no item, the caller's onError runs if given. Otherwise the base class onHandle
+            // runs.
+            null -> onError?.let { it(throwable) } ?: onHandle(throwable)
+            else -> {
+                // Retry re-emits the same throwable. After completeAction completes the subject,
+                // later retries go nowhere.
+                errorItem.retryAction = { onRetryError(throwable) }
+                errorItem.completeAction = {
+                    errorSubject.onComplete()
+                    onLoadingChanged(false)
+                }
+                onItemReady(errorItem)
+                // Loading turns on after the item is delivered. Only completeAction turns it off.
+                onLoadingChanged(true)
+            }
+        }
+    }
+
+    fun handleErrorAsync(throwable: Throwable, onError: ((Throwable) -> Unit)?): Maybe<Throwable> {
+        handleError(throwable, onError)
+        // This emits the fourth retry on the shared subject, counting retries of other errors. It
+        // completes empty if the subject completes first.
+        return errorSubject.elementAt(3)
+    }
+}

@@ -1,0 +1,20 @@
+package app.error;
+
+import app.inject.Factory;
+
+public final class SecondaryProvider implements Factory<ErrorCodeMapper> {
+
+    public static final class SecondaryProviderHolder {
+
+        public static final SecondaryProvider INSTANCE = new SecondaryProvider();
+
+    }
+
+    /**
+     * A new ErrorCodeMapper per call; the holder shares only this provider.
+     */
+    @Override public ErrorCodeMapper get() {
+        return new ErrorCodeMapper();
+    }
+
+}

@@ -1,0 +1,42 @@
+package app.events.tracking
+
+import facebooklogin.k_2
+import app.events.tracking.e_2
+import app.cache2.u_2
+
+object PurchaseEventHelper {
+
+    @JvmField
+    val purchaseEventNames = setOf("fb_mobile_purchase", "StartTrial", "Subscribe")
+
+    @JvmStatic
+    fun isOnDeviceSupported(): Boolean {
+        if (xn0.a_2.b(PurchaseEventHelper::class.java)) return false
+        return try {
+            var isSupported = false
+            // The service is looked up only when both k_2.f(k_2.b()) and u_2.r() are false;
+            // otherwise the result is false.
+            if (!k_2.f(k_2.b()) && !u_2.r()) {
+                var isServiceAvailable = false
+                if (!xn0.a_2.b(e_2::class.java)) {
+                    try {
+                        // the service lookup result is cached in e_2.a
+                        if (e_2.a == null) {
+                            val context = k_2.b()
+                            e_2.a = e_2.b.a(context) != null
+                        }
+                        isServiceAvailable = e_2.a ?: false
+                    } catch (throwable: Throwable) {
+                        xn0.a_2.a(e_2::class.java, throwable)
+                    }
+                }
+                isSupported = isServiceAvailable
+            }
+            isSupported
+        } catch (throwable: Throwable) {
+            // Any failure is reported and treated as not supported.
+            xn0.a_2.a(PurchaseEventHelper::class.java, throwable)
+            false
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.factory2;
+
+public final class ObjectFactory implements yw0.c_2 {
+  @Override
+  public Object get() {
+    // The factory is shared through SingletonHolder, yet each get() builds a new Tracker.
+    return new Tracker();
+  }
+
+  public static final class SingletonHolder {
+    public static final ObjectFactory INSTANCE = new ObjectFactory();
+  }
+}

@@ -1,0 +1,35 @@
+package app.factory5;
+
+import java.util.concurrent.Callable;
+
+public final class LoyaltyDataCallable implements Callable {
+    public final int classId;
+    public final sy0.g_2 loyaltyData;
+
+    /**
+     * Note the argument order: data first, id second.
+     */
+    public LoyaltyDataCallable(sy0.g_2 loyaltyData, int i) {
+        this.classId = i;
+        this.loyaltyData = loyaltyData;
+    }
+
+    @Override
+    public final Object call() {
+        int i = this.classId;
+        sy0.g_2 loyaltyData = this.loyaltyData;
+        // All branches run the same check and return the stored loyaltyData itself, so classId
+        // never changes the result.
+        switch (i) {
+            case 0:
+                dz0.i.h(loyaltyData, "$loyaltyData");
+                return loyaltyData;
+            case 1:
+                dz0.i.h(loyaltyData, "$loyaltyData");
+                return loyaltyData;
+            default:
+                dz0.i.h(loyaltyData, "$loyaltyData");
+                return loyaltyData;
+        }
+    }
+}

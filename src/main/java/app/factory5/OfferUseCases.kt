@@ -1,0 +1,121 @@
+package app.factory5
+
+import app.cart4.FetchCartUseCase
+import app.cart4.ObserveProductsQuantityInCartUseCase
+import app.cart4.UpdateProductQuantityInCartUseCase
+import app.dependency.ActivateOfferUseCase
+import app.dependency.DeactivateOfferUseCase
+import app.dependency.DeletePartnerOfferUseCase
+import app.dependency.GetBurnableOffersUseCase
+import app.dependency.GetPartnersUseCase
+import app.dependency.GetPointsUseCase
+import app.dependency.GetVouchersUseCase
+import app.extensions.runUseCase
+import app.extensions.zipToPair
+import app.loyalty.ClearLoyaltyCacheUseCase
+import app.loyalty.GetLoyaltyUseCase
+import app.mapping5.CheckIsSessionExpiredUseCase
+import app.mapping5.SaveLocallyAddedProductUseCase
+import app.mapping5.StartSessionUseCase
+import app.offers3.ActivatePartnerOfferUseCase
+import app.offers3.GetActivatedPartnerOfferUseCase
+import app.offers3.GetActivatedPartnerOffersUseCase
+import app.offers3.GetPartnerDetailsUseCase
+import be.dralera.data.offers.overview.data.model.request.PartnerOfferActionQuery
+import clipboard.CopyTextToClipboardUseCase
+import cart.UserCartHelper
+import di.factories.GetAppLanguageUseCase
+import di.factories.GetTranslationUpdateUseCase
+import feedback.VibrationAddToCartUseCase
+import feedback.VibrationUseCase
+import featuretoggle.usecase.GetCurrentFeatureToggleValueUseCase
+import featuretoggle.usecase.GetIbizaAndLoyaltyProgramToggleUseCase
+import javax.inject.Inject
+import session.token.CheckLoginStateUseCase
+import storage.usecase.CompleteEarnBurnHubOnboardingUseCase
+import storage.usecase.GetEarnBurnHubOnboardingCompletedUseCase
+import usecases.GetCurrentCurrencyUseCase
+import usecases.GetSupportPhoneNumberUseCase
+import voucher.activation.ActivateBurnVoucherUseCase
+
+/**
+ * Injected bundle of the use cases shared by this package's offer functions, which reach them
+ * through its public vals.
+ */
+class OfferUseCases @Inject constructor(
+    val userCartHelper: UserCartHelper,
+    val getPointsBalanceUseCase: PointsBalanceUseCase,
+    val getPointsUseCase: GetPointsUseCase,
+    val getCurrentCurrencyUseCase: GetCurrentCurrencyUseCase,
+    val activateOfferUseCase: ActivateOfferUseCase,
+    val deactivateOfferUseCase: DeactivateOfferUseCase,
+    val vibrationAddToCartUseCase: VibrationAddToCartUseCase,
+    val updateProductQuantityInCartUseCase: UpdateProductQuantityInCartUseCase,
+    val fetchCartUseCase: FetchCartUseCase,
+    val checkIsSessionExpiredUseCase: CheckIsSessionExpiredUseCase,
+    val startSessionUseCase: StartSessionUseCase,
+    val saveLocallyAddedProductUseCase: SaveLocallyAddedProductUseCase,
+    val observeProductsQuantityInCartUseCase: ObserveProductsQuantityInCartUseCase,
+    val getSupportPhoneNumberUseCase: GetSupportPhoneNumberUseCase,
+    getActivatedPartnerOffersUseCase: GetActivatedPartnerOffersUseCase,
+    val activatePartnerOfferUseCase: ActivatePartnerOfferUseCase,
+    val getActivatedPartnerOfferUseCase: GetActivatedPartnerOfferUseCase,
+    val copyTextToClipboardUseCase: CopyTextToClipboardUseCase,
+    val vibrationUseCase: VibrationUseCase,
+    val checkLoginStateUseCase: CheckLoginStateUseCase,
+    val getLoyaltyUseCase: GetLoyaltyUseCase,
+    val clearLoyaltyCacheUseCase: ClearLoyaltyCacheUseCase,
+    val getBurnableOffersUseCase: GetBurnableOffersUseCase,
+    val getVouchersUseCase: GetVouchersUseCase,
+    val getPartnerDetailsUseCase: GetPartnerDetailsUseCase,
+    val activateBurnVoucherUseCase: ActivateBurnVoucherUseCase,
+    val getAppLanguageUseCase: GetAppLanguageUseCase,
+    val getEarnBurnHubOnboardingCompletedUseCase: GetEarnBurnHubOnboardingCompletedUseCase,
+    val completeEarnBurnHubOnboardingUseCase: CompleteEarnBurnHubOnboardingUseCase,
+    val getPartnersUseCase: GetPartnersUseCase,
+    val deletePartnerOfferUseCase: DeletePartnerOfferUseCase,
+    val getCurrentFeatureToggleValueUseCase: GetCurrentFeatureToggleValueUseCase,
+    val getSynoRioPointsComponentUseCase: SynoRioPointsUseCase,
+    val getIbizaAndLoyaltyProgramToggleUseCase: GetIbizaAndLoyaltyProgramToggleUseCase,
+    val getTranslationUpdateUseCase: GetTranslationUpdateUseCase
+) {
+
+    // Each emitted cart becomes a partner offer query with the flag set to true, and is then
+    // passed to getActivatedPartnerOfferUseCase.
+    fun activatePartnerOffer(activationCode: String) = userCartHelper.observeCart()
+        .map<PartnerOfferActionQuery>({ cart -> PartnerOfferActionQuery(activationCode, cart, true) })
+        .flatMap(getActivatedPartnerOfferUseCase::execute)
+
+    // The cart is paired with the current currency, then turned into PointsDataParams with the
+    // flag set to false before burnable offers are requested.
+    fun loadPointsWithCurrency() = userCartHelper.observeCart()
+        .zipToPair(getCurrentCurrencyUseCase.runUseCase())
+        .map(CartAndCurrencyMapper)
+        .flatMap(getBurnableOffersUseCase::execute)
+
+    // Builds the same params as loadPointsWithCurrency, with cart, currency and a false flag, but
+    // sends them to getPartnersUseCase.
+    fun loadPartners() = userCartHelper.observeCart()
+        .zipToPair(getCurrentCurrencyUseCase.runUseCase())
+        .map(CartAndCurrencyParamsMapper)
+        .flatMap(getPartnersUseCase::execute)
+
+    // Only the cart feeds this request, with no currency paired in. The use case goes through
+    // PointsBalanceUseCaseReference.
+    fun observePointsBalance() =
+        userCartHelper.observeCart()
+            .flatMap(PointsBalanceUseCaseReference(getPointsBalanceUseCase))
+
+    // Maps through PointsDataMapper rather than CartAndCurrencyMapper, and wraps the vouchers use
+    // case in OfferPointsUseCaseReference.
+    fun loadVouchers() = userCartHelper.observeCart()
+        .zipToPair(getCurrentCurrencyUseCase.runUseCase())
+        .map(PointsDataMapper)
+        .flatMap(OfferPointsUseCaseReference(getVouchersUseCase))
+
+    // Returns a Completable, so callers see only completion or an error from fetchCartUseCase,
+    // never cart data.
+    fun loadCart() = userCartHelper.observeCart()
+        .map(FetchRequestMapper)
+        .flatMapCompletable(SyncCartUseCaseReference(fetchCartUseCase))
+}

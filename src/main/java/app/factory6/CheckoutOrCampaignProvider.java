@@ -1,0 +1,82 @@
+package app.factory6;
+
+import app.cart.campaign.CartMaxQuantityUseCase;
+import app.checkout.usecase.RedirectionUseCase;
+import app.checkout3.CheckoutRepository;
+import app.di.providers.CampaignDetailMapper;
+import app.helpers.CommonUtils;
+import app.cart.usecase.CartUseCases;
+import checkout.DefaultRedirectRule;
+import checkout.LocalRemoteRedirectRule;
+import checkout.RedirectionChain;
+import checkout.RedirectionRule;
+import configuration.ConfigurationDataSource;
+import orderdetails.OrderDetailsStepCheck;
+import javax.inject.Provider;
+
+/**
+ * One class serves two bindings, chosen by caseId. 0 builds a RedirectionUseCase, and any other
+ * value builds a CartMaxQuantityUseCase. The three providers carry different types in each case,
+ * so they must be wired to match caseId.
+ */
+public final class CheckoutOrCampaignProvider implements yw0.c_2 {
+
+    public final CommonUtils module;
+    public final Provider firstDependency;
+    public final Provider secondDependency;
+    public final Provider thirdDependency;
+    public final int caseId;
+
+    public CheckoutOrCampaignProvider(CommonUtils module, Provider firstDependency, Provider secondDependency, Provider thirdDependency, int caseId) {
+        this.caseId = caseId;
+        this.module = module;
+        this.firstDependency = firstDependency;
+        this.secondDependency = secondDependency;
+        this.thirdDependency = thirdDependency;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.caseId) {
+            case 0: {
+                // These casts throw ClassCastException if the three providers were wired for the
+                // other case.
+                final OrderDetailsStepCheck orderDetailsStepCheck = (OrderDetailsStepCheck) this.firstDependency.get();
+                final LocalRemoteRedirectRule timeSlotStepCheck = (LocalRemoteRedirectRule) this.secondDependency.get();
+                final CheckoutRepository checkoutDataRepo = (CheckoutRepository) this.thirdDependency.get();
+                // Null check on the module.
+                this.module.getClass();
+                dz0.i.h(orderDetailsStepCheck, "orderDetailsStepCheck");
+                dz0.i.h(timeSlotStepCheck, "timeSlotStepCheck");
+                dz0.i.h(checkoutDataRepo, "checkoutRepository");
+                // Rule order follows the array: orderDetailsStepCheck comes ahead of
+                // timeSlotStepCheck. DefaultRedirectRule is passed separately from that list. A
+                // new chain and use case are built on every call.
+                return new RedirectionUseCase(
+                    new RedirectionChain(
+                        al0.b_2.B(new RedirectionRule[]{orderDetailsStepCheck, timeSlotStepCheck}),
+                        new DefaultRedirectRule()
+                    ),
+                    checkoutDataRepo
+                );
+            }
+            default: {
+                // The same three providers are cast to the cart types here. Any caseId other than
+                // 0, including negative values, lands in this branch.
+                final CartUseCases repository = (CartUseCases) this.firstDependency.get();
+                final CampaignDetailMapper campaignDataMapper = (CampaignDetailMapper) this.secondDependency.get();
+                final ConfigurationDataSource configurationRepository = (ConfigurationDataSource) this.thirdDependency.get();
+                // Null check on the module.
+                this.module.getClass();
+                dz0.i.h(repository, "repository");
+                dz0.i.h(campaignDataMapper, "campaignDataMapper");
+                dz0.i.h(configurationRepository, "configurationRepository");
+                return new CartMaxQuantityUseCase(
+                    repository,
+                    campaignDataMapper,
+                    configurationRepository
+                );
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+public final class ClientValidationErrorItemProvider implements yw0.c_2 {
+
+    public static final class SingletonHolder {
+        public static final ClientValidationErrorItemProvider instance = new ClientValidationErrorItemProvider();
+    }
+
+    @Override
+    public final Object get() {
+        // Returns a fresh ErrorItem on every call, while the provider itself stays one shared
+        // instance held by SingletonHolder.
+        return new ErrorItem(Integer.valueOf(R.string.error_dialog_client_validation_exception_title), Integer.valueOf(R.string.error_dialog_client_validation_exception_body), Integer.valueOf(R.string.application_error_dialog_positive_button_title), null, "genericErrorItem", null, null, null, 232, null);
+    }
+}

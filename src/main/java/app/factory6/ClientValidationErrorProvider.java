@@ -1,0 +1,42 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+/**
+ * General error item for a client validation error.
+ */
+public final class ClientValidationErrorProvider implements yw0.c_2 {
+
+    /**
+     * Passes the same arguments as ValidationErrorItemProvider.validationErrorItem(). A new
+     * ErrorItem is built on every call, so callers never share one instance.
+     */
+    @Override
+    public final Object get() {
+        // 232 is the default-argument mask: the remaining parameters take their default values.
+        return new ErrorItem(
+            R.string.error_dialog_client_validation_exception_title,
+            R.string.error_dialog_client_validation_exception_body,
+            R.string.application_error_dialog_positive_button_title,
+            null,
+            "genericErrorItem",
+            null,
+            null,
+            null,
+            232,
+            null
+        );
+    }
+
+    /**
+     * Holder for the {@link ClientValidationErrorProvider} instance.
+     */
+    public static final class ClientValidationErrorHolder {
+        /**
+         * The single shared provider is created when this holder class is first initialised. The
+         * JVM's class initialisation publishes it to all threads.
+         */
+        public static final ClientValidationErrorProvider instance = new ClientValidationErrorProvider();
+    }
+}

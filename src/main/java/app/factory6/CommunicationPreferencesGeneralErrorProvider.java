@@ -1,0 +1,42 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+/**
+ * Communication preferences error item, keyed as a connection error.
+ */
+public final class CommunicationPreferencesGeneralErrorProvider implements yw0.c_2 {
+
+    /**
+     * Title, body and button match the other two communication preferences providers. Only the key
+     * "connectionErrorItem" tells them apart, so consumers must branch on that key. Each call
+     * builds a new item.
+     */
+    @Override
+    public final Object get() {
+        // 232 is the default-argument mask: the remaining parameters take their default values.
+        return new ErrorItem(
+            R.string.beldara_communication_preferences_general_error_alert_title,
+            R.string.beldara_communication_preferences_general_error_alert_body,
+            R.string.beldara_communication_preferences_general_error_button_title,
+            null,
+            "connectionErrorItem",
+            null,
+            null,
+            null,
+            232,
+            null
+        );
+    }
+
+    /**
+     * Holder for the {@link CommunicationPreferencesGeneralErrorProvider} instance.
+     */
+    public static final class CommunicationPreferencesGeneralErrorHolder {
+        /**
+         * The single shared provider is created when this holder class is first initialised.
+         */
+        public static final CommunicationPreferencesGeneralErrorProvider instance = new CommunicationPreferencesGeneralErrorProvider();
+    }
+}

@@ -1,0 +1,41 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+/**
+ * Communication preferences error item, keyed as a server error.
+ */
+public final class CommunicationPreferencesServerErrorProvider implements yw0.c_2 {
+
+    /**
+     * Title, body and button match the other two communication preferences providers. Only the key
+     * "serverErrorItem" tells them apart, so consumers must branch on that key.
+     */
+    @Override
+    public final Object get() {
+        // 232 is the default-argument mask: the remaining parameters take their default values.
+        return new ErrorItem(
+            R.string.beldara_communication_preferences_general_error_alert_title,
+            R.string.beldara_communication_preferences_general_error_alert_body,
+            R.string.beldara_communication_preferences_general_error_button_title,
+            null,
+            "serverErrorItem",
+            null,
+            null,
+            null,
+            232,
+            null
+        );
+    }
+
+    /**
+     * Holder for the {@link CommunicationPreferencesServerErrorProvider} instance.
+     */
+    public static final class CommunicationPreferencesServerErrorHolder {
+        /**
+         * The single shared provider is created when this holder class is first initialised.
+         */
+        public static final CommunicationPreferencesServerErrorProvider instance = new CommunicationPreferencesServerErrorProvider();
+    }
+}

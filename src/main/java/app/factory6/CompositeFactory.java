@@ -1,0 +1,252 @@
+package app.factory6;
+
+import app.akamai.AkamaiBotProtectionInterceptor;
+import app.analytics12.MidInterceptor;
+import be.dralera.core.data.network.interceptor.http.errors.logging.HttpErrorsLoggingInterceptor;
+import app.cart4.AddCartProductUseCase;
+import app.cart4.CartEntriesUseCase;
+import app.cart4.CartParamsUseCase;
+import app.cart4.CartVersionUseCase;
+import app.cart4.FetchCartProcessorUseCase;
+
+import com.facebook.stetho.okhttp3.StethoInterceptor;
+
+import network.interceptors.CanaryCookieInterceptor;
+import network.interceptors.DecompressingInterceptor;
+import network.interceptors.LanguageHeaderInterceptor;
+import network.interceptors.PerformanceTraceInterceptor;
+import network.interceptors.TimeoutInterceptor;
+import network.interceptors.UatHeaderInterceptor;
+import network.interceptors.UserAgentInterceptor;
+
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import app.maintenance.CombineFlagsUseCase;
+import app.maintenance.FeatureAtpEnabledUseCase;
+import app.maintenance.SingletonFactory;
+
+import modules.ProductInCartModule;
+
+import app.performance.PerformanceInterceptorFactory;
+
+import app.cart.products.CartProductUseCase;
+import app.cart.products.CartRefreshUseCase;
+import app.cart.products.FetchProposePackageDataUseCase;
+import productincart.KeepProductTemporaryInCartUseCase;
+import app.cart.products.ProductInCartInteractor;
+import productincart.RemoveTemporaryFromCartUseCase;
+import productincart.UndoKeepProductUseCase;
+
+import app.mapping5.SessionLookupUseCase;
+import app.mapping5.SessionSyncUseCase;
+
+import usecases.CurrenciesUseCase;
+
+import cart.CartStateProvider;
+
+import feedback.EditGatedUseCase;
+
+/**
+ * Builds one of two unrelated objects depending on factoryId. Id 0 makes an HTTP client from a
+ * ConfigModule target, and every other id makes a ProductInCartInteractor from a
+ * ProductInCartModule target. The provider fields are named for the client case only. The
+ * interactor case reuses the same slots by position, so a field's name says nothing about what it
+ * holds when factoryId is not 0.
+ */
+public final class CompositeFactory implements yw0.c_2 {
+    public final Provider analyticsInterceptors;
+    public final Provider botProtectionInterceptor;
+    public final Provider cache;
+    public final Provider certificatePinner;
+    public final int factoryId;
+    public final Provider accessInterceptor;
+    public final Provider canaryModeInterceptor;
+    public final Provider connectionSpec;
+    public final Object target;
+    public final Provider cookieJar;
+    public final Provider defaultHeadersInterceptor;
+    public final Provider eventsListenerFactory;
+    public final Provider gzipResponseInterceptor;
+    public final Provider httpErrorsLoggingInterceptor;
+    public final Provider languageInterceptor;
+    public final Provider loggingInterceptor;
+    public final Provider omnitureInterceptor;
+    public final Provider performanceHeadersInterceptor;
+    public final Provider stethoInterceptor;
+    public final Provider timeOutInterceptor;
+
+    /**
+     * Wires the interactor case. It passes factoryId 1, puts the module in target, and fills the
+     * slots in order: updateProductQuantityInCartUseCase lands in gzipResponseInterceptor,
+     * userCartHelper in cache, and so on down to getAtpCheckOptionUseCase in
+     * eventsListenerFactory. The last slot, timeOutInterceptor, always receives
+     * SingletonFactory.Holder.instance rather than a caller argument, and in that branch it
+     * supplies the CombineFlagsUseCase. Reordering parameters here or in the constructor shifts
+     * which provider feeds which interactor argument, and the casts in get() fail only at run
+     * time.
+     */
+    public static CompositeFactory create(ProductInCartModule module, Provider updateProductQuantityInCartUseCase, Provider userCartHelper, Provider saveLocallyAddedProductUseCase, Provider fetchCartUseCase, Provider observeProductsQuantityInCartUseCase, Provider expirationSessionHelper, Provider observeProductsPackageInCartUseCase, Provider addProductIdToListForGettingDataUseCase, Provider removeTemporaryFromCartUseCase, Provider undoRemovingProductUseCase, Provider getCurrentCurrencyUseCase, Provider vibrationUseCase, Provider processProductQuantityDiffUseCase, Provider processAvailableProductQuantityDiffUseCase, Provider keepProductTemporaryInCartUseCase, Provider undoKeepProductUseCase, Provider getAtpCheckOptionUseCase) {
+        return new CompositeFactory(module, updateProductQuantityInCartUseCase, userCartHelper, saveLocallyAddedProductUseCase, fetchCartUseCase, observeProductsQuantityInCartUseCase, expirationSessionHelper, observeProductsPackageInCartUseCase, addProductIdToListForGettingDataUseCase, removeTemporaryFromCartUseCase, undoRemovingProductUseCase, getCurrentCurrencyUseCase, vibrationUseCase, processProductQuantityDiffUseCase, processAvailableProductQuantityDiffUseCase, keepProductTemporaryInCartUseCase, undoKeepProductUseCase, getAtpCheckOptionUseCase, SingletonFactory.Holder.instance, 1);
+    }
+
+    @Override
+    public final Object get() {
+        // Fields are read into locals once. Each branch then calls get() on every provider before
+        // anything is passed on, so a failing provider aborts the call before the result object is
+        // constructed.
+        int classId = this.factoryId;
+        Provider timeOutInterceptorProvider = this.timeOutInterceptor;
+        Provider eventsListenerFactoryProvider = this.eventsListenerFactory;
+        Provider botProtectionInterceptorProvider = this.botProtectionInterceptor;
+        Provider httpErrorsLoggingInterceptorProvider = this.httpErrorsLoggingInterceptor;
+        Provider cookieJarProvider = this.cookieJar;
+        Provider canaryModeInterceptorProvider = this.canaryModeInterceptor;
+        Provider accessInterceptorProvider = this.accessInterceptor;
+        Provider analyticsInterceptorsProvider = this.analyticsInterceptors;
+        Provider performanceHeadersInterceptorProvider = this.performanceHeadersInterceptor;
+        Provider omnitureInterceptorProvider = this.omnitureInterceptor;
+        Provider defaultHeadersInterceptorProvider = this.defaultHeadersInterceptor;
+        Provider connectionSpecProvider = this.connectionSpec;
+        Provider certificatePinnerProvider = this.certificatePinner;
+        Provider stethoInterceptorProvider = this.stethoInterceptor;
+        Provider languageInterceptorProvider = this.languageInterceptor;
+        Provider loggingInterceptorProvider = this.loggingInterceptor;
+        Provider cacheProvider = this.cache;
+        Provider gzipResponseInterceptorProvider = this.gzipResponseInterceptor;
+        Object target = this.target;
+        // Java matches case 0 wherever it appears, so listing default first changes nothing. Id 0
+        // builds the client, and any other value, negative ones included, builds the interactor.
+        switch (classId) {
+            default:
+                // The target cast must agree with factoryId. An id other than 0 paired with a
+                // ConfigModule target throws ClassCastException here.
+                ProductInCartModule module = (ProductInCartModule) target;
+                AddCartProductUseCase addCartProductUseCase = (AddCartProductUseCase) gzipResponseInterceptorProvider.get();
+                CartStateProvider cartStateProvider = (CartStateProvider) cacheProvider.get();
+                SessionLookupUseCase sessionLookupUseCase = (SessionLookupUseCase) loggingInterceptorProvider.get();
+                FetchCartProcessorUseCase fetchCartProcessorUseCase = (FetchCartProcessorUseCase) languageInterceptorProvider.get();
+                CartVersionUseCase cartVersionUseCase = (CartVersionUseCase) stethoInterceptorProvider.get();
+                SessionSyncUseCase sessionSyncUseCase = (SessionSyncUseCase) certificatePinnerProvider.get();
+                CartRefreshUseCase cartRefreshUseCase = (CartRefreshUseCase) connectionSpecProvider.get();
+                FetchProposePackageDataUseCase fetchProposePackageDataUseCase = (FetchProposePackageDataUseCase) defaultHeadersInterceptorProvider.get();
+                RemoveTemporaryFromCartUseCase removeTemporaryFromCartUseCase = (RemoveTemporaryFromCartUseCase) omnitureInterceptorProvider.get();
+                CartProductUseCase cartProductUseCase = (CartProductUseCase) performanceHeadersInterceptorProvider.get();
+                CurrenciesUseCase currenciesUseCase = (CurrenciesUseCase) analyticsInterceptorsProvider.get();
+                EditGatedUseCase editGatedUseCase = (EditGatedUseCase) accessInterceptorProvider.get();
+                CartEntriesUseCase cartEntriesUseCase = (CartEntriesUseCase) canaryModeInterceptorProvider.get();
+                CartParamsUseCase cartParamsUseCase = (CartParamsUseCase) cookieJarProvider.get();
+                KeepProductTemporaryInCartUseCase keepProductTemporaryInCartUseCase = (KeepProductTemporaryInCartUseCase) httpErrorsLoggingInterceptorProvider.get();
+                UndoKeepProductUseCase undoKeepProductUseCase = (UndoKeepProductUseCase) botProtectionInterceptorProvider.get();
+                FeatureAtpEnabledUseCase featureAtpEnabledUseCase = (FeatureAtpEnabledUseCase) eventsListenerFactoryProvider.get();
+                CombineFlagsUseCase combineFlagsUseCase = (CombineFlagsUseCase) timeOutInterceptorProvider.get();
+                // Calling getClass() on a null reference throws NullPointerException, so a null
+                // module stops construction at this point.
+                module.getClass();
+                // Each value goes to dz0.i.h with the label of the slot that supplied it, not its
+                // type. For example, the AddCartProductUseCase is labelled
+                // "updateProductQuantityInCartUseCase".
+                dz0.i.h(addCartProductUseCase, "updateProductQuantityInCartUseCase");
+                dz0.i.h(cartStateProvider, "userCartHelper");
+                dz0.i.h(sessionLookupUseCase, "saveLocallyAddedProductUseCase");
+                dz0.i.h(fetchCartProcessorUseCase, "fetchCartUseCase");
+                dz0.i.h(cartVersionUseCase, "observeProductsQuantityInCartUseCase");
+                dz0.i.h(sessionSyncUseCase, "expirationSessionHelper");
+                dz0.i.h(cartRefreshUseCase, "observeProductsPackageInCartUseCase");
+                dz0.i.h(fetchProposePackageDataUseCase, "addProductIdToListForGettingDataUseCase");
+                dz0.i.h(removeTemporaryFromCartUseCase, "removeTemporaryFromCartUseCase");
+                dz0.i.h(cartProductUseCase, "undoRemovingProductUseCase");
+                dz0.i.h(currenciesUseCase, "getCurrentCurrencyUseCase");
+                dz0.i.h(editGatedUseCase, "vibrationUseCase");
+                dz0.i.h(cartEntriesUseCase, "processProductQuantityDiffUseCase");
+                dz0.i.h(cartParamsUseCase, "processAvailableProductQuantityDiffUseCase");
+                dz0.i.h(keepProductTemporaryInCartUseCase, "keepProductTemporaryInCartUseCase");
+                dz0.i.h(undoKeepProductUseCase, "undoKeepProductUseCase");
+                dz0.i.h(featureAtpEnabledUseCase, "getAtpCheckOptionUseCase");
+                dz0.i.h(combineFlagsUseCase, "getAtpCheckRequiredUseCase");
+                // Every call returns a new interactor. The seventeenth argument is always the
+                // literal false.
+                return new ProductInCartInteractor(addCartProductUseCase, cartStateProvider, sessionLookupUseCase, fetchCartProcessorUseCase, cartVersionUseCase, sessionSyncUseCase, cartRefreshUseCase, fetchProposePackageDataUseCase, removeTemporaryFromCartUseCase, cartProductUseCase, currenciesUseCase, editGatedUseCase, cartEntriesUseCase, cartParamsUseCase, keepProductTemporaryInCartUseCase, undoKeepProductUseCase, false, featureAtpEnabledUseCase, combineFlagsUseCase);
+            case 0:
+                // Client case: the same slots now carry network components, each cast to the type
+                // its field name suggests.
+                ConfigModule configModule = (ConfigModule) target;
+                DecompressingInterceptor decompressingInterceptor = (DecompressingInterceptor) gzipResponseInterceptorProvider.get();
+                x11.d_2 cache = (x11.d_2) cacheProvider.get();
+                l21.b_2 loggingInterceptor = (l21.b_2) loggingInterceptorProvider.get();
+                LanguageHeaderInterceptor languageHeaderInterceptor = (LanguageHeaderInterceptor) languageInterceptorProvider.get();
+                StethoInterceptor stethoInterceptor = (StethoInterceptor) stethoInterceptorProvider.get();
+                x11.h_2 certificatePinner = (x11.h_2) certificatePinnerProvider.get();
+                x11.l_2 connectionSpec = (x11.l_2) connectionSpecProvider.get();
+                UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) defaultHeadersInterceptorProvider.get();
+                MidInterceptor midInterceptor = (MidInterceptor) omnitureInterceptorProvider.get();
+                PerformanceTraceInterceptor performanceTraceInterceptor = (PerformanceTraceInterceptor) performanceHeadersInterceptorProvider.get();
+                // analyticsInterceptors yields a raw Set, which is handed to createClientBuilder
+                // as a single argument next to the individual interceptors.
+                Set set = (Set) analyticsInterceptorsProvider.get();
+                UatHeaderInterceptor uatHeaderInterceptor = (UatHeaderInterceptor) accessInterceptorProvider.get();
+                CanaryCookieInterceptor canaryCookieInterceptor = (CanaryCookieInterceptor) canaryModeInterceptorProvider.get();
+                x11.o_2 cookieJar = (x11.o_2) cookieJarProvider.get();
+                HttpErrorsLoggingInterceptor httpErrorsLoggingInterceptor = (HttpErrorsLoggingInterceptor) httpErrorsLoggingInterceptorProvider.get();
+                AkamaiBotProtectionInterceptor akamaiBotProtectionInterceptor = (AkamaiBotProtectionInterceptor) botProtectionInterceptorProvider.get();
+                PerformanceInterceptorFactory performanceInterceptorFactory = (PerformanceInterceptorFactory) eventsListenerFactoryProvider.get();
+                TimeoutInterceptor timeoutInterceptor = (TimeoutInterceptor) timeOutInterceptorProvider.get();
+                configModule.getClass();
+                dz0.i.h(decompressingInterceptor, "gzipResponseInterceptor");
+                dz0.i.h(cache, "cache");
+                dz0.i.h(loggingInterceptor, "loggingInterceptor");
+                dz0.i.h(languageHeaderInterceptor, "languageInterceptor");
+                dz0.i.h(stethoInterceptor, "stethoInterceptor");
+                dz0.i.h(certificatePinner, "certificatePinner");
+                dz0.i.h(connectionSpec, "connectionSpec");
+                dz0.i.h(userAgentInterceptor, "defaultHeadersInterceptor");
+                dz0.i.h(midInterceptor, "omnitureInterceptor");
+                dz0.i.h(performanceTraceInterceptor, "performanceHeadersInterceptor");
+                dz0.i.h(set, "analyticsInterceptors");
+                dz0.i.h(uatHeaderInterceptor, "accessInterceptor");
+                dz0.i.h(canaryCookieInterceptor, "canaryModeInterceptor");
+                dz0.i.h(cookieJar, "cookieJar");
+                dz0.i.h(httpErrorsLoggingInterceptor, "httpErrorsLoggingInterceptor");
+                dz0.i.h(akamaiBotProtectionInterceptor, "botProtectionInterceptor");
+                dz0.i.h(performanceInterceptorFactory, "eventsListenerFactory");
+                dz0.i.h(timeoutInterceptor, "timeOutInterceptor");
+                // The second argument is always null here. The bot-protection interceptor and the
+                // events listener factory are not passed in; they are applied to the returned
+                // builder afterwards.
+                x11.b0_2.a_2 builder = ConfigModule.createClientBuilder(connectionSpec, null, languageHeaderInterceptor, userAgentInterceptor, midInterceptor, canaryCookieInterceptor, performanceTraceInterceptor, set, cookieJar, httpErrorsLoggingInterceptor, timeoutInterceptor);
+                builder.a(akamaiBotProtectionInterceptor);
+                builder.e = performanceInterceptorFactory;
+                // Every call builds a new x11.b0_2 from the builder only after both additions, so
+                // they are part of the builder state it receives.
+                return new x11.b0_2(builder);
+        }
+    }
+
+    /**
+     * factoryId is stored without a check, and any value other than 0 selects the interactor
+     * branch in get(). create() relies on the positional order of these parameters.
+     */
+    public CompositeFactory(Object target, Provider gzipResponseInterceptor, Provider cache, Provider loggingInterceptor, Provider languageInterceptor, Provider stethoInterceptor, Provider certificatePinner, Provider connectionSpec, Provider defaultHeadersInterceptor, Provider omnitureInterceptor, Provider performanceHeadersInterceptor, Provider analyticsInterceptors, Provider accessInterceptor, Provider canaryModeInterceptor, Provider cookieJar, Provider httpErrorsLoggingInterceptor, Provider botProtectionInterceptor, Provider eventsListenerFactory, yw0.c_2 timeOutInterceptor, int factoryId) {
+        this.factoryId = factoryId;
+        this.target = target;
+        this.gzipResponseInterceptor = gzipResponseInterceptor;
+        this.cache = cache;
+        this.loggingInterceptor = loggingInterceptor;
+        this.languageInterceptor = languageInterceptor;
+        this.stethoInterceptor = stethoInterceptor;
+        this.certificatePinner = certificatePinner;
+        this.connectionSpec = connectionSpec;
+        this.defaultHeadersInterceptor = defaultHeadersInterceptor;
+        this.omnitureInterceptor = omnitureInterceptor;
+        this.performanceHeadersInterceptor = performanceHeadersInterceptor;
+        this.analyticsInterceptors = analyticsInterceptors;
+        this.accessInterceptor = accessInterceptor;
+        this.canaryModeInterceptor = canaryModeInterceptor;
+        this.cookieJar = cookieJar;
+        this.httpErrorsLoggingInterceptor = httpErrorsLoggingInterceptor;
+        this.botProtectionInterceptor = botProtectionInterceptor;
+        this.eventsListenerFactory = eventsListenerFactory;
+        this.timeOutInterceptor = timeOutInterceptor;
+    }
+}

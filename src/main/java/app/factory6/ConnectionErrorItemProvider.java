@@ -1,0 +1,18 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+public final class ConnectionErrorItemProvider implements yw0.c_2 {
+
+    public static final class SingletonHolder {
+        public static final ConnectionErrorItemProvider instance = new ConnectionErrorItemProvider();
+    }
+
+    @Override
+    public final Object get() {
+        // Passes the same arguments as ConnectionErrorDialogItemProvider, so change both together.
+        // The ids are boxed because these slots also accept null.
+        return new ErrorItem(Integer.valueOf(R.string.error_dialog_network_connection_exception_title), Integer.valueOf(R.string.error_dialog_network_connection_exception_body), Integer.valueOf(R.string.application_error_dialog_positive_button_title), null, "connectionErrorItem", null, null, null, 232, null);
+    }
+}

@@ -1,0 +1,24 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R$string;
+
+/**
+ * Each get() returns a new ErrorItem for the dialog form of the network error, using the dialog
+ * title, body and positive button strings.
+ */
+public final class DialogConnectionErrorItemProvider implements yw0.c_2 {
+    @Override
+    public final Object get() {
+        // Uses the same "connectionErrorItem" tag as the full-screen variant; only the string
+        // resources differ.
+        return new ErrorItem(Integer.valueOf(R$string.error_dialog_network_connection_exception_title), Integer.valueOf(R$string.error_dialog_network_connection_exception_body), Integer.valueOf(R$string.application_error_dialog_positive_button_title), null, "connectionErrorItem", null, null, null, 232, null);
+    }
+
+    /**
+     * Shared single provider instance; the ErrorItems it produces are still new on each call.
+     */
+    public static final class Holder {
+        public static final DialogConnectionErrorItemProvider instance = new DialogConnectionErrorItemProvider();
+    }
+}

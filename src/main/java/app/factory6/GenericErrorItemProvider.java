@@ -1,0 +1,19 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+/**
+ * Each call builds a new ErrorItem; only the second resource slot and the tag string are set.
+ */
+public final class GenericErrorItemProvider implements yw0.c_2 {
+
+    public static final class SingletonHolder {
+        public static final GenericErrorItemProvider instance = new GenericErrorItemProvider();
+    }
+
+    @Override
+    public final Object get() {
+        return new ErrorItem(null, Integer.valueOf(R.string.create_new_list_error_not_able_process), null, null, "genericErrorItem", null, null, null, 237, null);
+    }
+}

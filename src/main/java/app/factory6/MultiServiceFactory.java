@@ -1,0 +1,148 @@
+package app.factory6;
+
+import android.content.Context;
+
+import com.facebook.stetho.okhttp3.StethoInterceptor;
+
+import java.io.File;
+
+import javax.inject.Provider;
+
+import configuration.ConfigurationDataSource;
+import app.http3.HttpTextLoader;
+import app.pelvifen.TaldeZoAnalyticsManager;
+import app.pelvifen.TaldeZoController;
+import app.pelvifen.TaldeZoTrigger;
+import network.interceptors.TimeoutInterceptor;
+import app.localization.SettingsRepository;
+import profile.menu.ProfileMenuProvider;
+import modules.ProfileMenuModule;
+import app.performance.PerformanceInterceptorFactory;
+import app.providers2.StringProvider;
+import app.profile.menu.GetProfileMenuUseCase;
+import app.user2.UserInfoRepository;
+
+/**
+ * One factory serving three bindings, chosen by index. 0 builds an x11.b0_2, 1 a
+ * GetProfileMenuUseCase, and any other value an TaldeZoController. Every call builds a new
+ * object.
+ */
+public final class MultiServiceFactory implements yw0.c_2 {
+    public final int index;
+
+    /**
+     * Its type follows index: ConfigModule for 0, ProfileMenuModule for 1, HttpTextLoader
+     * otherwise. A mismatch fails the cast in get().
+     */
+    public final Object owner;
+
+    /**
+     * The meaning of the four providers also changes with index. Each branch of get() shows the
+     * type each one must supply.
+     */
+    public final Provider firstProvider;
+
+    public final Provider secondProvider;
+    public final Provider thirdProvider;
+
+    public final Provider fourthProvider;
+
+    public MultiServiceFactory(
+            final Object owner,
+            final Provider firstProvider,
+            final Provider secondProvider,
+            final Provider thirdProvider,
+            final Provider fourthProvider,
+            final int index
+    ) {
+        this.index = index;
+        this.owner = owner;
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+        this.thirdProvider = thirdProvider;
+        this.fourthProvider = fourthProvider;
+    }
+
+    public static TaldeZoController createTaldeZoManager(
+            final HttpTextLoader taldeZoRepository,
+            final TaldeZoTrigger taldeZoTrigger,
+            final SettingsRepository languageRepository,
+            final Context context,
+            final TaldeZoAnalyticsManager taldeZoAnalyticsManager
+    ) {
+        // getClass() throws NullPointerException when taldeZoRepository is null.
+        taldeZoRepository.getClass();
+        dz0.i.h(taldeZoTrigger, "taldeZoTrigger");
+        dz0.i.h(languageRepository, "languageRepository");
+        dz0.i.h(context, "context");
+        dz0.i.h(taldeZoAnalyticsManager, "taldeZoAnalyticsManager");
+        // The controller is given the app's private files directory.
+        final File filesDir = context.getFilesDir();
+        dz0.i.g(filesDir, "context.filesDir");
+        final TaldeZoController taldeZoController = new TaldeZoController(
+                taldeZoTrigger,
+                taldeZoAnalyticsManager,
+                languageRepository,
+                filesDir
+        );
+        return taldeZoController;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            // Same construction as OkHttpClientFactory, so a change to one needs the matching
+            // change in the other.
+            case 0: {
+                final ConfigModule module = (ConfigModule) this.owner;
+                final StethoInterceptor stethoInterceptor = (StethoInterceptor) this.firstProvider.get();
+                final l21.b_2 loggingInterceptor = (l21.b_2) this.secondProvider.get();
+                final PerformanceInterceptorFactory eventsListenerFactory =
+                        (PerformanceInterceptorFactory) this.thirdProvider.get();
+                final TimeoutInterceptor timeOutInterceptor = (TimeoutInterceptor) this.fourthProvider.get();
+                // getClass() throws NullPointerException if owner is null. The same holds for the
+                // module in case 1.
+                module.getClass();
+                dz0.i.h(stethoInterceptor, "stethoInterceptor");
+                dz0.i.h(loggingInterceptor, "loggingInterceptor");
+                dz0.i.h(eventsListenerFactory, "eventsListenerFactory");
+                dz0.i.h(timeOutInterceptor, "timeOutInterceptor");
+                final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
+
+                httpClientBuilder.a(timeOutInterceptor);
+                httpClientBuilder.e = eventsListenerFactory;
+                return new x11.b0_2(
+                        httpClientBuilder
+                );
+            }
+            case 1: {
+                final ProfileMenuModule module = (ProfileMenuModule) this.owner;
+                final ProfileMenuProvider repository = (ProfileMenuProvider) this.firstProvider.get();
+                final UserInfoRepository userInfoRepository = (UserInfoRepository) this.secondProvider.get();
+                final StringProvider stringRepository = (StringProvider) this.thirdProvider.get();
+                final ConfigurationDataSource configurationRepository = (ConfigurationDataSource) this.fourthProvider.get();
+                module.getClass();
+                dz0.i.h(repository, "repository");
+                dz0.i.h(userInfoRepository, "userInfoRepository");
+                dz0.i.h(stringRepository, "stringRepository");
+                dz0.i.h(configurationRepository, "configurationRepository");
+                return new GetProfileMenuUseCase(
+                        repository,
+                        userInfoRepository,
+                        stringRepository,
+                        configurationRepository
+                );
+            }
+            default:
+                // Java evaluates these arguments left to right, so the providers are queried first
+                // to fourth before any check in createTaldeZoManager runs.
+                return MultiServiceFactory.createTaldeZoManager(
+                        (HttpTextLoader) this.owner,
+                        (TaldeZoTrigger) this.firstProvider.get(),
+                        (SettingsRepository) this.secondProvider.get(),
+                        (Context) this.thirdProvider.get(),
+                        (TaldeZoAnalyticsManager) this.fourthProvider.get()
+                );
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+/**
+ * General error item for a network connection error.
+ */
+public final class NetworkErrorItemProvider implements yw0.c_2 {
+
+    /**
+     * Each call builds a new ErrorItem through networkErrorItem().
+     */
+    @Override
+    public final Object get() {
+        return networkErrorItem();
+    }
+
+    /**
+     * Static, so the item can be built without the provider instance. Every call returns a new
+     * ErrorItem with the key "connectionErrorItem".
+     */
+    public static ErrorItem networkErrorItem() {
+        // 232 is the default-argument mask: the remaining parameters take their default values.
+        return new ErrorItem(
+            R.string.error_dialog_network_connection_exception_title,
+            R.string.error_dialog_network_connection_exception_body,
+            R.string.application_error_dialog_positive_button_title,
+            null,
+            "connectionErrorItem",
+            null,
+            null,
+            null,
+            232,
+            null
+        );
+    }
+
+    /**
+     * Holder for the {@link NetworkErrorItemProvider} instance.
+     */
+    public static final class NetworkErrorHolder {
+        /**
+         * The single shared provider is created when this holder class is first initialised.
+         */
+        public static final NetworkErrorItemProvider instance = new NetworkErrorItemProvider();
+    }
+}

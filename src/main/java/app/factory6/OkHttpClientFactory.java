@@ -1,0 +1,108 @@
+package app.factory6;
+
+import com.facebook.stetho.okhttp3.StethoInterceptor;
+
+import javax.inject.Provider;
+
+import events.EventsListenerFactoryProvider;
+import network.interceptors.TimeoutInterceptor;
+import app.performance.PerformanceInterceptorFactory;
+import timeout.TimeOutInterceptorProvider;
+
+/**
+ * Every get() builds a new x11.b0_2. The index picks a branch, but every index, including values
+ * other than 0, gets the same construction.
+ */
+public final class OkHttpClientFactory implements yw0.c_2 {
+    public final int index;
+
+    public final ConfigModule module;
+
+    public final Provider stethoInterceptorProvider;
+
+    public final Provider loggingInterceptorProvider;
+
+    public final Provider eventsListenerFactoryProvider;
+
+    public final Provider timeOutInterceptorProvider;
+
+    /**
+     * The providers are raw types, so a wrong binding fails only at call time, with a
+     * ClassCastException in createOkHttpClient().
+     */
+    public OkHttpClientFactory(
+            final ConfigModule module,
+            final Provider stethoInterceptorProvider,
+            final Provider loggingInterceptorProvider,
+            final EventsListenerFactoryProvider eventsListenerFactoryProvider,
+            final TimeOutInterceptorProvider timeOutInterceptorProvider,
+            final int index
+    ) {
+        this.index = index;
+        this.module = module;
+        this.stethoInterceptorProvider = stethoInterceptorProvider;
+        this.loggingInterceptorProvider = loggingInterceptorProvider;
+        this.eventsListenerFactoryProvider = eventsListenerFactoryProvider;
+        this.timeOutInterceptorProvider = timeOutInterceptorProvider;
+    }
+
+    public final x11.b0_2 createOkHttpClient() {
+        switch (this.index) {
+            case 0: {
+                // Each provider is asked once per call, in this order, before any value is passed
+                // to dz0.i.h.
+                final StethoInterceptor stethoInterceptor = (StethoInterceptor) this.stethoInterceptorProvider.get();
+                final l21.b_2 loggingInterceptor = (l21.b_2) this.loggingInterceptorProvider.get();
+                final PerformanceInterceptorFactory eventsListenerFactory =
+                        (PerformanceInterceptorFactory) this.eventsListenerFactoryProvider.get();
+                final TimeoutInterceptor timeOutInterceptor = (TimeoutInterceptor) this.timeOutInterceptorProvider.get();
+                // getClass() throws NullPointerException when module is null. Its result is not
+                // used.
+                this.module.getClass();
+                dz0.i.h(stethoInterceptor, "stethoInterceptor");
+                dz0.i.h(loggingInterceptor, "loggingInterceptor");
+                dz0.i.h(eventsListenerFactory, "eventsListenerFactory");
+                dz0.i.h(timeOutInterceptor, "timeOutInterceptor");
+                // A fresh builder per call, so settings never carry over between clients from
+                // separate calls.
+                final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
+
+                httpClientBuilder.a(timeOutInterceptor);
+
+                httpClientBuilder.e = eventsListenerFactory;
+                return new x11.b0_2(httpClientBuilder);
+            }
+            default: {
+                final StethoInterceptor stethoInterceptor = (StethoInterceptor) this.stethoInterceptorProvider.get();
+                final l21.b_2 loggingInterceptor = (l21.b_2) this.loggingInterceptorProvider.get();
+                final PerformanceInterceptorFactory eventsListenerFactory =
+                        (PerformanceInterceptorFactory) this.eventsListenerFactoryProvider.get();
+                final TimeoutInterceptor timeOutInterceptor = (TimeoutInterceptor) this.timeOutInterceptorProvider.get();
+                this.module.getClass();
+                dz0.i.h(stethoInterceptor, "stethoInterceptor");
+                dz0.i.h(loggingInterceptor, "loggingInterceptor");
+                dz0.i.h(eventsListenerFactory, "eventsListenerFactory");
+                dz0.i.h(timeOutInterceptor, "timeOutInterceptor");
+                final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
+
+                httpClientBuilder.a(timeOutInterceptor);
+
+                httpClientBuilder.e = eventsListenerFactory;
+                return new x11.b0_2(httpClientBuilder);
+            }
+        }
+    }
+
+    /**
+     * Both branches return the same construction, and no result is cached.
+     */
+    @Override
+    public final Object get() {
+        switch (this.index) {
+            case 0:
+                return createOkHttpClient();
+            default:
+                return createOkHttpClient();
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.factory6;
+
+import app.flow2.ServiceProvider;
+
+import be.dralera.core.platform.EnvironmentConfig;
+
+import com.google.gson.Gson;
+
+import javax.inject.Provider;
+
+/**
+ * The variant only changes the order in which the Gson-based v51.a_2 and u51.h_2 are registered.
+ * The base URL, the client and the Gson instance come from the three providers on every get()
+ * call.
+ */
+public final class RetrofitClientProvider implements yw0.c_2 {
+	public final int variant;
+
+	public final ConfigModule module;
+
+	public final Provider okHttpClientProvider;
+
+	public final Provider envConfigProvider;
+
+	public final Provider gsonProvider;
+
+	/**
+	 * gsonProvider is typed as ServiceProvider but stored as a plain Provider. It must yield a
+	 * Gson, because createRetrofit casts its result.
+	 */
+	public RetrofitClientProvider(
+		ConfigModule module,
+		Provider okHttpClientProvider,
+		Provider envConfigProvider,
+		ServiceProvider gsonProvider, int variant) {
+		this.variant = variant;
+		this.module = module;
+		this.okHttpClientProvider = okHttpClientProvider;
+		this.envConfigProvider = envConfigProvider;
+		this.gsonProvider = gsonProvider;
+	}
+
+	@Override
+	public Object get() {
+		switch (variant) {
+			case 0: {
+				return createRetrofit();
+			}
+			default: {
+				return createRetrofit();
+			}
+		}
+	}
+
+	/**
+	 * Variant 0 takes the first branch and every other value takes the default. The two branches
+	 * differ only in the order of the two registrations.
+	 */
+	public final t51.a0_2 createRetrofit() {
+		switch (variant) {
+			case 0: {
+				x11.b0_2 okHttpClient = (x11.b0_2) okHttpClientProvider.get();
+				EnvironmentConfig envConfig = (EnvironmentConfig) envConfigProvider.get();
+				Gson gson = (Gson) gsonProvider.get();
+				// A new builder is made on every call, so registrations never carry over from one
+				// call to the next.
+				t51.a0_2.b_2 builder = new t51.a0_2.b_2();
+				builder.b(envConfig.getBaseUrl());
+				builder.b = okHttpClient;
+				// The call adapter is registered before the Gson converter here.
+				builder.a(new u51.h_2());
+				v51.a_2 converterFactory = new v51.a_2(gson);
+				builder.d.add(converterFactory);
+				return builder.c();
+			}
+			default: {
+				x11.b0_2 okHttpClient = (x11.b0_2) okHttpClientProvider.get();
+				EnvironmentConfig envConfig = (EnvironmentConfig) envConfigProvider.get();
+				Gson gson = (Gson) gsonProvider.get();
+				t51.a0_2.b_2 builder = new t51.a0_2.b_2();
+				builder.b(envConfig.getBaseUrl());
+				builder.b = okHttpClient;
+				// The Gson converter is registered before the call adapter here.
+				v51.a_2 converterFactory = new v51.a_2(gson);
+				builder.d.add(converterFactory);
+				builder.a(new u51.h_2());
+				return builder.c();
+			}
+		}
+	}
+}

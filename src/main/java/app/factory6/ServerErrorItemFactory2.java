@@ -1,0 +1,33 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R$string;
+
+/**
+ * Stateless. get() returns a new ErrorItem per call, so callers never share one instance.
+ */
+public final class ServerErrorItemFactory2 implements yw0.c_2 {
+    @Override
+    public final Object get() {
+        // Kotlin default-arguments constructor: 237 marks the parameters left at their defaults
+        return new ErrorItem(
+                null,
+                Integer.valueOf(R$string.lists_server_error_snackbar_message_title),
+                null,
+                null,
+                "serverErrorItem",
+                null,
+                null,
+                null,
+                237,
+                null
+        );
+    }
+
+    /**
+     * instance is created when this holder is first accessed.
+     */
+    public static final class InstanceHolder {
+        public static final ServerErrorItemFactory2 instance = new ServerErrorItemFactory2();
+    }
+}

@@ -1,0 +1,18 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+public final class ServerErrorItemProvider implements yw0.c_2 {
+
+    public static final class SingletonHolder {
+        public static final ServerErrorItemProvider instance = new ServerErrorItemProvider();
+    }
+
+    @Override
+    public final Object get() {
+        // The tag matches ServerExceptionErrorItemProvider's although the texts differ, so the tag
+        // alone cannot tell the two apart.
+        return new ErrorItem(null, Integer.valueOf(R.string.create_new_list_error_not_reach_servers), null, null, "serverErrorItem", null, null, null, 237, null);
+    }
+}

@@ -1,0 +1,45 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+/**
+ * General error item for a server error.
+ */
+public final class ServerErrorItemProvider2 implements yw0.c_2 {
+
+    @Override
+    public final Object get() {
+        return serverErrorItem();
+    }
+
+    /**
+     * Static, so the item can be built without the provider instance. Every call returns a new
+     * ErrorItem with the key "serverErrorItem".
+     */
+    public static ErrorItem serverErrorItem() {
+        // 232 is the default-argument mask: the remaining parameters take their default values.
+        return new ErrorItem(
+            R.string.error_dialog_server_exception_title,
+            R.string.error_dialog_server_exception_body,
+            R.string.application_error_dialog_positive_button_title,
+            null,
+            "serverErrorItem",
+            null,
+            null,
+            null,
+            232,
+            null
+        );
+    }
+
+    /**
+     * Holder for the {@link ServerErrorItemProvider2} instance.
+     */
+    public static final class ServerErrorHolder {
+        /**
+         * The single shared provider is created when this holder class is first initialised.
+         */
+        public static final ServerErrorItemProvider2 instance = new ServerErrorItemProvider2();
+    }
+}

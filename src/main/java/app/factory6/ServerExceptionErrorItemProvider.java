@@ -1,0 +1,18 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+public final class ServerExceptionErrorItemProvider implements yw0.c_2 {
+
+    public static final class SingletonHolder {
+        public static final ServerExceptionErrorItemProvider instance = new ServerExceptionErrorItemProvider();
+    }
+
+    @Override
+    public final Object get() {
+        // All three leading slots hold resource ids here. ServerErrorItemProvider shares this tag
+        // but sets only one.
+        return new ErrorItem(Integer.valueOf(R.string.error_dialog_server_exception_title), Integer.valueOf(R.string.error_dialog_server_exception_body), Integer.valueOf(R.string.application_error_dialog_positive_button_title), null, "serverErrorItem", null, null, null, 232, null);
+    }
+}

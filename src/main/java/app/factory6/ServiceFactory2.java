@@ -1,0 +1,96 @@
+package app.factory6;
+
+import be.dralera.core.model.retrofit.response.category.full.CategoriesResponse;
+import be.dralera.core.model.retrofit.response.configuration.ConfigurationResponse;
+import be.dralera.core.model.retrofit.response.initialinfo.InitialInfoResponse;
+
+import com.facebook.stetho.okhttp3.StethoInterceptor;
+
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import network.interceptors.ApolloClientNameInterceptor;
+import network.interceptors.DecompressingInterceptor;
+import network.interceptors.UatHeaderInterceptor;
+
+// Switching provider for network and parsing dependencies, chosen by index.
+public final class ServiceFactory2 implements yw0.c_2 {
+    /**
+     * Picks the object get() builds. Index 7, any higher value and any negative value all take the
+     * default branch and return the parse-label map.
+     */
+    public final int index;
+
+    public final ConfigModule module;
+
+    public ServiceFactory2(ConfigModule configModule, int index) {
+        this.index = index;
+        this.module = configModule;
+    }
+
+    @Override
+    public final Object get() {
+        switch(this.index) {
+            case 0:
+                return new UatHeaderInterceptor();
+            case 1:
+                return new ApolloClientNameInterceptor();
+            case 2:
+                // Connection spec limited to TLS 1.3/1.2 and the listed cipher suites
+                x11.l_2.a_2 builder = new x11.l_2.a_2(x11.l_2.e);
+                builder.f(new x11.l0_2[]{x11.l0_2.TLS_1_3, x11.l0_2.TLS_1_2});
+                builder.c( new x11.j_2[]{
+                        x11.j_2.x,
+                        x11.j_2.y,
+                        x11.j_2.w,
+                        x11.j_2.A,
+                        x11.j_2.z,
+                        x11.j_2.r,
+                        x11.j_2.q,
+                        x11.j_2.t,
+                        x11.j_2.s,
+                        x11.j_2.v,
+                        x11.j_2.u,
+                        x11.j_2.n,
+                        x11.j_2.m,
+                        x11.j_2.p,
+                        x11.j_2.o,
+                        x11.j_2.l,
+                        x11.j_2.k,
+                        x11.j_2.j});
+                x11.l_2 spec = builder.a();
+                return spec;
+            case 3:
+                return new DecompressingInterceptor();
+            case 4:
+                l21.b_2 result = new l21.b_2(0);
+                result.c = 4;
+                return result;
+            case 5:
+                // A new single-thread executor is made on every call and is not kept or shut down
+                // here. The receiver is its only holder. Tasks submitted to it run one at a time,
+                // in submission order.
+                ExecutorService executorService = Executors.newSingleThreadExecutor();
+                return executorService;
+            case 6:
+                return new StethoInterceptor();
+            default:
+                // Maps response class names to their parse trace labels
+                sy0.g_2[] pairs = new sy0.g_2[3];
+                String className = dz0.y_2.a(InitialInfoResponse.class).d();
+                // A null name is replaced so the key passed on is never null. The three entries
+                // are always built in the same fixed order.
+                String key =  className == null ? "" : className;
+                pairs[0] = new sy0.g_2( key, "PARSE INITIAL INFO");
+                className = dz0.y_2.a(ConfigurationResponse.class).d();
+                key =  className == null ? "" : className;
+                pairs[1] = new sy0.g_2( key, "PARSE CONFIGURATION");
+                className = dz0.y_2.a(CategoriesResponse.class).d();
+                key =  className == null ? "" : className;
+                pairs[2] = new sy0.g_2( key, "PARSE CATEGORIES");
+                Map map = (Map) ty0.c0_2.Y(pairs);
+                return map;
+        }
+    }
+}

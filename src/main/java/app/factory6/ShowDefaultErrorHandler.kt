@@ -1,0 +1,19 @@
+package app.factory6
+
+import app.navigation11.ErrorDialogPresenter
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+
+/**
+ * Displays the error via the shared [ErrorDialogPresenter].
+ */
+class ShowDefaultErrorHandler(
+    private val dispatcher: ErrorDialogPresenter
+) : Function1<ErrorItem, Unit> {
+
+    /**
+     * Only the error is passed; no follow-up action is attached.
+     */
+    override fun invoke(error: ErrorItem) {
+        dispatcher.showErrorItem(error)
+    }
+}

@@ -1,0 +1,156 @@
+package app.factory6;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+
+import be.dralera.data.digital.stamps.R$string;
+
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.BitSet;
+import java.util.Map;
+
+import app.common.CommonService;
+import app.di.common.CommonModule;
+import app.di.main.AppModule;
+import app.di.mapping.MappingModule;
+import app.di.singletons.ModelMapper;
+import app.errorhandling.ErrorHandler;
+import app.pelvifen.TaldeZoTriggerImpl;
+import app.validation.LiveDataPair;
+import nutriscore.NutriScoreDisclaimerUseCase;
+
+/**
+ * Each instance returns one kind of object, picked by switchIndex at construction. module must
+ * have the type the chosen case casts it to, or get() throws ClassCastException.
+ */
+public final class SwitchProviderFactory implements yw0.c_2 {
+    public final int switchIndex;
+    public final Object module;
+
+    public SwitchProviderFactory(Object module, int i) {
+        this.switchIndex = i;
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        int i = this.switchIndex;
+        Object obj = this.module;
+        switch (i) {
+            case 0:
+                ((CommonModule) obj).getClass();
+                return new CommonService();
+            case 1:
+                ((AppModule) obj).getClass();
+                Integer labelRes = R$string.digitalsavings_share_body_input_label_email;
+                // The email rule pair built here is passed on with the key "uid".
+                LiveDataPair pair = new LiveDataPair<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", labelRes);
+                return (Map) z8_2.E(new sy0.g_2<>("uid", pair));
+            case 2:
+                ((MappingModule) obj).getClass();
+                return new ModelMapper();
+            case 3:
+                ((ErrorHandler) obj).getClass();
+                return new NutriScoreDisclaimerUseCase();
+            case 4:
+                ((AppModule) obj).getClass();
+                su0.i installations = lt0.d_2.c().b(su0.i.class);
+                dz0.i.g(installations, "getInstance()");
+                return new TaldeZoTriggerImpl(installations);
+            case 5:
+                // Returns the instance the module already holds rather than a new one, so repeated
+                // calls give whatever that field holds.
+                Application application = ((xu0.a_2) obj).a;
+                f5.c_2.t(application, "Cannot return null from a non-@Nullable @Provides method");
+                return application;
+            case 6:
+                ev0.i message = ((xu0.f_2) obj).a;
+                f5.c_2.t(message, "Cannot return null from a non-@Nullable @Provides method");
+                return message;
+            case 7:
+                pt0.a_2 logger = ((cv0.c_2) obj).a;
+                f5.c_2.t(logger, "Cannot return null from a non-@Nullable @Provides method");
+                return logger;
+            case 8:
+                ((cv0.d_2) obj).getClass();
+                return new av0.j_2();
+            case 9:
+                cv0.f_2 headersModule = (cv0.f_2) obj;
+                headersModule.getClass();
+                hx0.k0_2.c_2 marshaller = hx0.k0_2.c;
+                BitSet allowedChars = hx0.k0_2.d_2.d;
+                hx0.k0_2.b_2 apiKeyHeader = new hx0.k0_2.b_2<>("X-Goog-Api-Key", marshaller);
+                hx0.k0_2.b_2 packageHeader = new hx0.k0_2.b_2<>("X-Android-Package", marshaller);
+                hx0.k0_2.b_2 certHeader = new hx0.k0_2.b_2<>("X-Android-Cert", marshaller);
+                hx0.k0_2 headers = new hx0.k0_2();
+                lt0.d_2 appInstance = headersModule.a;
+                appInstance.a();
+                Context context = appInstance.a;
+                String pkg = context.getPackageName();
+                appInstance.a();
+                // The API key header takes appInstance.c.a, and the package header takes the
+                // running app's own package name.
+                headers.e(apiKeyHeader, appInstance.c.a);
+                headers.e(packageHeader, pkg);
+                appInstance.a();
+                PackageManager packageManager = context.getPackageManager();
+                String certHash;
+                Exception failure;
+                // SHA1 of the first signing certificate, when it can be read
+                try {
+                    // 64 is PackageManager.GET_SIGNATURES; without it the signatures array read
+                    // below is not filled.
+                    PackageInfo packageInfo = packageManager.getPackageInfo(pkg, 64);
+                    if (packageInfo != null) {
+                        Signature[] signatures = packageInfo.signatures;
+                        if (signatures != null && signatures.length != 0) {
+                            // Only the first signature is hashed, and any further signers are
+                            // ignored.
+                            Signature signature = signatures[0];
+                            if (signature != null) {
+                                byte[] signatureBytes = signature.toByteArray();
+                                try {
+                                    byte[] digest = MessageDigest.getInstance("SHA1").digest(signatureBytes);
+                                    certHash = gt0.a_2.b.h().c(digest);
+                                } catch (NoSuchAlgorithmException ex) {
+                                    failure = ex;
+                                    certHash = null;
+                                }
+                            } else {
+                                certHash = null;
+                            }
+                        } else {
+                            certHash = null;
+                        }
+                    } else {
+                        certHash = null;
+                    }
+                } catch (PackageManager.NameNotFoundException ex) {
+                    failure = ex;
+                    certHash = null;
+                }
+                // Every failed path above leaves certHash null, so the cert header is left out
+                // rather than sent empty. Lookup errors are not rethrown.
+                if (certHash != null) {
+                    headers.e(certHeader, certHash);
+                }
+                return headers;
+            case 10:
+                av0.p0_2 source = ((cv0.h_2) obj).a;
+                f5.c_2.t(source, "Cannot return null from a non-@Nullable @Provides method");
+                return source;
+            // Any index outside 0 to 10, negatives included, lands here.
+            default:
+                ((av0.r_2) obj).getClass();
+                qx0.v_2 scheduler = oy0.a_2.c;
+                f5.c_2.t(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                return scheduler;
+        }
+    }
+}

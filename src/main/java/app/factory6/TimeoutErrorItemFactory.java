@@ -1,0 +1,22 @@
+package app.factory6;
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import be.dralera.core.module.R;
+
+import app.beldara.DependencyFactory;
+
+/**
+ * Only the body message is set; the title and button ids are null. It carries the tag
+ * "connectionErrorItem" and passes 237 rather than 232.
+ */
+public final class TimeoutErrorItemFactory implements DependencyFactory {
+
+    public static final class SingletonHolder {
+        public static final TimeoutErrorItemFactory INSTANCE = new TimeoutErrorItemFactory();
+    }
+
+    @Override // javax.inject.Provider
+    public final Object get() {
+        return new ErrorItem(null, Integer.valueOf(R.string.lists_timeout_error_snackbar_message_title), null, null, "connectionErrorItem", null, null, null, 237, null);
+    }
+}

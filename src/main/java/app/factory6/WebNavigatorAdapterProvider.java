@@ -1,0 +1,48 @@
+package app.factory6;
+
+import app.http3.HttpTextLoader;
+import app.navigation15.BrowserNavigator;
+import app.navigation15.BrowserSetup;
+import tabs.TabContainer;
+import javax.inject.Provider;
+
+/**
+ * caseId 0 wraps a BrowserSetup in a new TabContainer on every call. Any other value reads field a
+ * out of a y51.b_2 instance.
+ */
+public final class WebNavigatorAdapterProvider implements yw0.c_2 {
+
+    public final HttpTextLoader module;
+    public final Provider dependency;
+    public final int caseId;
+
+    public WebNavigatorAdapterProvider(HttpTextLoader module, Provider dependency, int caseId) {
+        this.caseId = caseId;
+        this.module = module;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.caseId) {
+            case 0: {
+                final BrowserSetup webNavigator = (BrowserSetup) this.dependency.get();
+                // Null check on the module.
+                this.module.getClass();
+                dz0.i.h(webNavigator, "webNavigator");
+                return new TabContainer(webNavigator);
+            }
+            default: {
+                final y51.b_2 cicerone = (y51.b_2) this.dependency.get();
+                // Null check on the module.
+                this.module.getClass();
+                dz0.i.h(cicerone, "cicerone");
+                final y51.a_2 router = cicerone.a;
+                dz0.i.g(router, "cicerone.router");
+                // Throws ClassCastException unless field a holds a BrowserNavigator.
+                // WebNavigatorCiceroneProvider case 0 constructs y51.b_2 with one.
+                return (BrowserNavigator) router;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.factory6;
+
+import app.http3.HttpTextLoader;
+import app.navigation15.BrowserNavigator;
+import app.navigation15.BrowserSetup;
+import tabs.MutableTabs;
+import javax.inject.Provider;
+
+/**
+ * caseId 0 builds a new BrowserNavigator and a new y51.b_2 on every call, so each call yields a
+ * separate router. Any other value returns the MutableTabs unchanged.
+ */
+public final class WebNavigatorCiceroneProvider implements yw0.c_2 {
+
+    public final HttpTextLoader module;
+    public final Provider dependency;
+    public final int caseId;
+
+    public WebNavigatorCiceroneProvider(HttpTextLoader module, Provider dependency, int caseId) {
+        this.caseId = caseId;
+        this.module = module;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.caseId) {
+            case 0: {
+                final BrowserSetup webNavigator = (BrowserSetup) this.dependency.get();
+                // Null check on the module.
+                this.module.getClass();
+                dz0.i.h(webNavigator, "webNavigator");
+                final BrowserNavigator router = new BrowserNavigator(webNavigator);
+                // WebNavigatorAdapterProvider casts field a of such an instance back to
+                // BrowserNavigator.
+                return new y51.b_2<>(router);
+            }
+            default: {
+                final MutableTabs activeHolder = (MutableTabs) this.dependency.get();
+                // Null check on the module.
+                this.module.getClass();
+                dz0.i.h(activeHolder, "activeHolder");
+                return activeHolder;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.feature
+
+import io.reactivex.rxjava3.core.CompletableSource
+
+internal class AnonymousCartLookup(private val dependencies: LoginUseCase) : (String) -> CompletableSource {
+  override operator fun invoke(anonymousCartId: String): CompletableSource {
+    // Passes null as the second argument because there is no authorized cart.
+    return dependencies.createCartAndGetCode(anonymousCartId, null)
+  }
+
+}

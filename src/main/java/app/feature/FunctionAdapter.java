@@ -1,0 +1,332 @@
+package app.feature;
+
+import be.dralera.core.model.dto.loyalty.LoyaltyPointsData;
+import be.dralera.core.model.dto.place.PlaceDto;
+import be.dralera.data.personal.offers.data.model.dto.SelmeTroData;
+
+import app.combine.OptionalValue;
+
+import loyalty4.SelviVikViewModel;
+
+import java.util.List;
+
+// Adapts a function to the consumer and function interfaces; the tag selects the result type
+public final class FunctionAdapter implements vx0.m_2, vx0.f_2
+{
+    /**
+     * The tag is fixed at construction. accept behaves the same for every tag, while apply uses
+     * the tag only to choose the cast on the result.
+     */
+    public final int tag;
+    public final cz0.l_2 function;
+
+    public FunctionAdapter(int tag, cz0.l_2 function)
+    {
+        this.tag = tag;
+        this.function = function;
+    }
+
+    /**
+     * As a consumer, this invokes the function with o and drops its result, whatever the tag.
+     */
+    @Override
+    public void accept(Object o)
+    {
+        int tag = this.tag;
+        cz0.l_2 function = this.function;
+        // Every case, including the default, runs the same two steps, so tags outside 0 to 28
+        // behave like any other tag.
+        switch (tag)
+        {
+            case 0:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 1:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 2:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 3:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 4:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 5:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 6:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 7:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 8:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 9:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 10:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 11:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 12:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 13:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 14:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 15:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 16:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 17:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 18:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 19:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 20:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 21:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 22:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 23:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 24:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 25:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 26:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 27:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            case 28:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+
+            default:
+                dz0.i.h(function, "$tmp0");
+                function.invoke(o);
+                return;
+        }
+    }
+
+    /**
+     * As a function, this returns the invoke result cast to the type tied to the tag. Tags 6, 7,
+     * 8, 12, 13, 16, 19 to 22, 24 and 28 cast to qx0.a0_2. Tags 0, 2, 25 and 26 cast to qx0.e_2.
+     * Tags 5, 10, 18 and 23 cast to List. Tags 3 and 27 cast to Boolean, and tags 11 and 14 cast
+     * to Integer.
+     */
+    @Override
+    public Object apply(Object o)
+    {
+        int tag = this.tag;
+        cz0.l_2 function = this.function;
+        // The return type is Object, so each cast only adds a runtime check and never converts the
+        // value. A result of another type throws ClassCastException, while a null result passes
+        // any cast.
+        switch (tag)
+        {
+            case 0:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.e_2) function.invoke(o);
+
+            case 1:
+                dz0.i.h(function, "$tmp0");
+                return (String) function.invoke(o);
+
+            case 2:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.e_2) function.invoke(o);
+
+            case 3:
+                dz0.i.h(function, "$tmp0");
+                return (Boolean) function.invoke(o);
+
+            case 4:
+                dz0.i.h(function, "$tmp0");
+                return (LoyaltyPointsData) function.invoke(o);
+
+            case 5:
+                dz0.i.h(function, "$tmp0");
+                // A cast to the raw List checks only the container, never the element types.
+                return (List) function.invoke(o);
+
+            case 6:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.a0_2) function.invoke(o);
+
+            case 7:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.a0_2) function.invoke(o);
+
+            case 8:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.a0_2) function.invoke(o);
+
+            case 9:
+                dz0.i.h(function, "$tmp0");
+                return (SelviVikViewModel.TrackedProductInfo) function.invoke(o);
+
+            case 10:
+                dz0.i.h(function, "$tmp0");
+                return (List) function.invoke(o);
+
+            case 11:
+                dz0.i.h(function, "$tmp0");
+                return (Integer) function.invoke(o);
+
+            case 12:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.a0_2) function.invoke(o);
+
+            case 13:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.a0_2) function.invoke(o);
+
+            case 14:
+                dz0.i.h(function, "$tmp0");
+                return (Integer) function.invoke(o);
+
+            case 15:
+                dz0.i.h(function, "$tmp0");
+                return (SelmeTroData) function.invoke(o);
+
+            case 16:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.a0_2) function.invoke(o);
+
+            case 17:
+                dz0.i.h(function, "$tmp0");
+                return (OptionalValue) function.invoke(o);
+
+            case 18:
+                dz0.i.h(function, "$tmp0");
+                return (List) function.invoke(o);
+
+            case 19:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.a0_2) function.invoke(o);
+
+            case 20:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.a0_2) function.invoke(o);
+
+            case 21:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.a0_2) function.invoke(o);
+
+            case 22:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.a0_2) function.invoke(o);
+
+            case 23:
+                dz0.i.h(function, "$tmp0");
+                return (List) function.invoke(o);
+
+            case 24:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.a0_2) function.invoke(o);
+
+            case 25:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.e_2) function.invoke(o);
+
+            case 26:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.e_2) function.invoke(o);
+
+            case 27:
+                dz0.i.h(function, "$tmp0");
+                return (Boolean) function.invoke(o);
+
+            case 28:
+                dz0.i.h(function, "$tmp0");
+                return (qx0.a0_2) function.invoke(o);
+
+            // Tags above 28, and negative tags, fall through to the PlaceDto cast.
+            default:
+                dz0.i.h(function, "$tmp0");
+                return (PlaceDto) function.invoke(o);
+        }
+    }
+}

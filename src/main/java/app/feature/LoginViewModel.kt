@@ -1,0 +1,174 @@
+package app.feature
+
+import analytics4.TrackedEvent
+import androidx.lifecycle.MutableLiveData
+import app.logging.Logger2
+import app.ui.base.BaseViewModel
+import be.dralera.core.data.analytics.ListAnalyticsData
+import be.dralera.core.errors.UnifiedErrorHandler
+import app.deeplink2.DeepLinkHandler
+import app.navigation11.ErrorDialogPresenter
+import errors.ApiError
+import app.error2.AuthorizationException
+import security.PasswordExpiredException
+import forgotpassword.ErrorHandler
+import gr.dralera.R
+import app.session4.UniqueIdProvider
+import lists.ListsNavigation
+import analytics.list.ListView2
+import app.session5.ProvidesSessionInfo
+import query.UserFieldsQuery
+import usecases.HelpSupportPhoneUseCase
+import analytics.usertags.DeviceTags
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import util.executeSync
+import validation.FieldError
+import javax.inject.Inject
+
+/**
+ * Drives the login form: per-field validation, routing of the login result and error display.
+ */
+class LoginViewModel @Inject constructor(
+    val holder: LoginFormFields,
+    private val loginInteractor: LoginUseCases,
+    private val validator: LoginFormValidator,
+    log: Logger2,
+    private val unifiedErrorHandler: UnifiedErrorHandler,
+    val loginNavigation: ListView2,
+    val alertMessageNavigation: ErrorDialogPresenter,
+    private val getSupportPhoneNumberUseCase: HelpSupportPhoneUseCase,
+    private val forgotPasswordNavigation: ErrorHandler,
+    private val policyExpirationHandler: ProvidesSessionInfo,
+    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    private val listNavigation: ListsNavigation,
+    private val uniqueIdProvider: UniqueIdProvider,
+    private val deepLinkInteractor: DeepLinkHandler,
+) : BaseViewModel(log) {
+
+    val uidErrorMessage = MutableLiveData<String>()
+    val passwordErrorMessage = MutableLiveData<String>()
+    val generalErrorMessage = MutableLiveData<String>()
+
+    var loginErrorCode: Int? = null
+    var pendingTarget: String? = null
+    var rememberMe = false
+    var analyticsData: ListAnalyticsData? = null
+
+    /**
+     * Dispatches by exception type. Anything not matched falls through to the unified handler.
+     */
+    override fun handleError(throwable: Throwable) {
+        when (throwable) {
+            is AuthorizationException -> {
+                // Only the exact reason "invalid_grant" shows the disabled-user dialog. Any other
+                // reason navigates using the exception message.
+                if (throwable.reason == "invalid_grant") {
+                    // The positive button looks up the support phone with executeSync and then
+                    // shows it as the title.
+                    alertMessageNavigation.showMessageDialog(
+                        titleResId = R.string.login_user_is_disabled_error_title,
+                        messageResId = R.string.login_user_is_disabled_error_message,
+                        positiveResId = R.string.login_user_is_disabled_error_positive_button,
+                        negativeResId = R.string.login_user_is_disabled_error_negative_button,
+                        isCancelable = true,
+                        onPositiveClicked = {
+                            loginNavigation.showTitle(getSupportPhoneNumberUseCase.executeSync())
+                        },
+                    )
+                } else {
+                    loginNavigation.navigateTo(throwable.message)
+                }
+            }
+            is ApiError.ClientValidationException -> {
+                // Each invalid field's message is posted to the live data kept under that field's
+                // name.
+                throwable.invalidFields.forEach {
+                    holder.liveDataFor(it.fieldName).postValue(it.message)
+                }
+            }
+            is PasswordExpiredException -> {
+                // Stored with the other subscriptions of this view model.
+                val disposable = policyExpirationHandler.getSessionInfo().p()
+                disposables.a(disposable)
+            }
+            else -> unifiedErrorHandler.onHandle(throwable)
+        }
+    }
+
+    /**
+     * Status 3 only hides progress, and 2 may also reload the user. Every other value, including
+     * null, refreshes.
+     */
+    fun handleLoginResult(loginStatus: Int?, userState: String?) {
+        with(loginNavigation) {
+            when (loginStatus) {
+                3 -> {
+                    hideProgress()
+                }
+                2 -> {
+                    // Only the exact string "Email verification" reloads the user. Any other
+                    // state, including null, just hides progress.
+                    if (userState == "Email verification") {
+                        val fields = UserFieldsQuery.build(true)
+                        val userRequest = loginInteractor.userRepository.getUser(0, fields)
+                        val details = fy0.r_2(userRequest, UserDetailsFactory)
+                        val resolved = fy0.u_2(details, UserDetailsResolver)
+                        val scheduled = fy0.r_2(resolved, EmailVerificationMapper)
+                            .p(oy0.a_2.c)
+                            .k(rx0.a_2.a())
+                        val subscribed = fy0.g_2(scheduled, UserInfoSubscribeAction(this@LoginViewModel))
+                        val finished = fy0.d_2(subscribed, { this@LoginViewModel.hideLoading2() })
+                        // "this" is the login navigation here
+                        val observer = zx0.g_2(
+                            EmailVerificationRouter(this),
+                            LoginErrorReporter(this@LoginViewModel),
+                        )
+                        // The same observer is subscribed and then added to disposables.
+                        finished.e(observer)
+                        disposables.a(observer)
+                    } else {
+                        hideProgress()
+                    }
+                }
+                else -> {
+                    refresh()
+                }
+            }
+        }
+    }
+
+    fun validateField(fieldName: String) {
+        val validation = validator.validateField(holder, fieldName)
+            .p(oy0.a_2.c)
+            .m(rx0.a_2.a())
+        // The first callback writes the field error with setValue, and the last clears it with
+        // postValue.
+        val observer = cy0.b_2<FieldError>(
+            { error -> holder.liveDataFor(fieldName).setValue(error.message) },
+            ::handleError,
+            { holder.liveDataFor(fieldName).postValue(null) },
+        )
+        validation.a(observer)
+        disposables.a(observer)
+    }
+
+    /**
+     * Device tags are tracked before the screen-load event, and both use the fetched id.
+     */
+    fun trackScreenLoad() {
+        val trackScreenLoad = fy0.p_2 { uniqueIdProvider.getUniqueId() }
+            .p(oy0.a_2.c)
+            .k(rx0.a_2.a())
+        val observer = zx0.g_2<String>(
+            { deviceId ->
+                analyticsTracker.track(DeviceTags(deviceId), null)
+                analyticsTracker.track(TrackedEvent(26), null)
+            },
+            ::handleError,
+        )
+        trackScreenLoad.e(observer)
+        disposables.a(observer)
+    }
+
+}

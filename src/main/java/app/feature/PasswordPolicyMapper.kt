@@ -1,0 +1,13 @@
+package app.feature
+
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.CompletableSource
+import security.PasswordExpiredException
+
+/**
+ * A false policy result fails the chain with PasswordExpiredException.
+ */
+internal object PasswordPolicyMapper : (Boolean) -> CompletableSource {
+  override operator fun invoke(meetsPasswordPolicy: Boolean): CompletableSource =
+    if (meetsPasswordPolicy) Completable.complete() else Completable.error(PasswordExpiredException())
+}

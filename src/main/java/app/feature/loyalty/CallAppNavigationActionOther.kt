@@ -1,0 +1,8 @@
+package app.feature.loyalty
+
+class CallAppNavigationActionOther(private val receiver: LoyaltyCardViewModel) : () -> Unit {
+  /**
+   * Same behaviour as CallAppNavigationAction, wrapped as a separate function type.
+   */
+  public override operator fun invoke(): Unit = receiver.navigateToCallApp()
+}

@@ -1,0 +1,16 @@
+package app.featuretoggle
+
+import app.chain.OnboardingRepository
+import javax.inject.Inject
+import usecases.UseCase
+
+class FeatureToggleRepositoryUseCase @Inject constructor(
+    private val repository: OnboardingRepository
+) : UseCase<Void, Any> {
+
+    /**
+     * The input is ignored; this only observes the onboarding-passed flag, with no toggle check.
+     */
+    override fun execute(input: Void?) =
+        repository.observeOnboardingPassed()
+}

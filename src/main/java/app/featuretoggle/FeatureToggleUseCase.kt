@@ -1,0 +1,26 @@
+package app.featuretoggle
+
+import app.chain.OnboardingRepository
+import app.state3.FeatureToggleKey
+import ay0.g_2
+import featuretoggle.usecase.ToggleByActionUseCase
+import javax.inject.Inject
+import usecases.UseCase
+
+class FeatureToggleUseCase @Inject constructor(
+    private val repository: OnboardingRepository,
+    private val fetchFeatureToggleValueUseCase: ToggleByActionUseCase
+) : UseCase<Void, Any> {
+
+    /**
+     * Onboarding state is observed only when the FeatureToggleKey toggle is on; otherwise g_2.d is
+     * returned in its place.
+     */
+    override fun execute(input: Void?) = fetchFeatureToggleValueUseCase.execute(FeatureToggleKey).i { isFeatureToggleOn: Boolean ->
+        if (isFeatureToggleOn) {
+            repository.observeOnboardingState()
+        } else {
+            g_2.d
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.forgotpassword3
+
+internal class EmptyAction : Function0<Unit> {
+    /**
+     * No-op completion callback; invoking it has no effect.
+     */
+    override operator fun invoke() {}
+}

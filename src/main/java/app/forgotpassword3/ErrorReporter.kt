@@ -1,0 +1,10 @@
+package app.forgotpassword3
+
+internal class ErrorReporter(private val viewModel: ForgotPasswordViewModel) : (Throwable) -> Unit {
+    /**
+     * Forwards every error to handleError unchanged.
+     */
+    override operator fun invoke(t: Throwable) {
+        viewModel.handleError(t)
+    }
+}

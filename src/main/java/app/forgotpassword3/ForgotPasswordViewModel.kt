@@ -1,0 +1,105 @@
+package app.forgotpassword3
+
+import androidx.lifecycle.MutableLiveData
+import app.error2.ApiException
+import app.error2.AppException
+import app.error2.AuthorizationException
+import app.logging.Logger2
+import app.navigation11.ErrorDialogPresenter
+import app.provider.SmsVerificationNavigatorImpl
+import app.ui.base.BaseViewModel
+import be.dralera.core.errors.UnifiedErrorHandler
+import forgotpassword.navigation.ForgotPasswordNavigation
+import gr.dralera.R
+import javax.inject.Inject
+import validation.errors.ErrorDetail
+
+class ForgotPasswordViewModel @Inject constructor(
+        val forgotPasswordInteractor: ForgotPasswordInteractor,
+        log: Logger2,
+        val unifiedErrorHandler: UnifiedErrorHandler,
+        val forgotPasswordNavigation: ForgotPasswordNavigation,
+        val smsVerificationNavigator: SmsVerificationNavigatorImpl,
+        val alertMessageNavigator: ErrorDialogPresenter
+) : BaseViewModel(log) {
+
+    val email = MutableLiveData<String>()
+    val phoneNumber = MutableLiveData<String>()
+
+    val submitting = MutableLiveData<Boolean>()
+    val loading = MutableLiveData(false)
+
+    /**
+     * Both keys point to phoneNumber, so uid errors appear on the phone field.
+     */
+    val fieldErrors = mapOf(
+        "uid" to phoneNumber,
+        "phoneNumber" to phoneNumber
+    )
+
+    /**
+     * submitting receives the Boolean from the SMS verification check. Errors from that check go
+     * to handleError.
+     */
+    init {
+        val isPhoneOrEmailVerificationEnabled = forgotPasswordInteractor.checkSmsVerification
+                .execute()
+                .p(oy0.a_2.c)
+                .k(rx0.a_2.a())
+        val observer = zx0.g_2<Boolean>(LiveDataSetter(submitting), ErrorForwarder(this))
+        isPhoneOrEmailVerificationEnabled.e(observer)
+        disposables.add(observer)
+    }
+
+
+    /**
+     * Field errors whose name has no key in fieldErrors are dropped without notice.
+     */
+    override fun handleError(throwable: Throwable) {
+        when {
+            throwable is AppException.ClientValidationException -> {
+                throwable.invalidFields.forEach {  error ->
+                    fieldErrors[error.field]?.let { it.value = error.message }
+                }
+            }
+            throwable is AuthorizationException -> {
+                alertMessageNavigator.showPositiveDialog(
+                        titleResId = R.string.change_email_password_do_not_match,
+                        messageResId = R.string.change_email_password_invalid,
+                        positiveButtonResId = R.string.application_error_dialog_positive_button_title,
+                        cancelable = true)
+            }
+            throwable is ApiException -> {
+                when (throwable.reasonCode) {
+                    "invalidUidByPattern" -> {
+                        // The message is chosen by the verification flag read at the time of the
+                        // error.
+                        fieldErrors["uid"]?.let { it.value = when (forgotPasswordInteractor.isMobileNumberVerificationEnabled()){
+                            true -> forgotPasswordInteractor.getString(R.string.forget_password_email_or_phone_invalid_state_error_message)
+                            false -> forgotPasswordInteractor.getString(R.string.sign_in_email_invalid_error)
+                        }}
+                    }
+                    else -> unifiedErrorHandler.onHandle(throwable)
+                }
+            }
+            else -> unifiedErrorHandler.onHandle(throwable)
+        }
+    }
+
+    fun execute(doOnComplete: () -> Unit){
+        val fieldName = "uid"
+        // validationRules.value triggers the blocking config load on the first call.
+        val validation = forgotPasswordInteractor.validationRules.value.execute(email.value)
+            .m(rx0.a_2.a())
+            .p(oy0.a_2.c)
+            .e {
+                // Clears the uid error before running doOnComplete.
+                fieldErrors[fieldName]?.value = null
+                doOnComplete()
+            }
+        // Each ErrorDetail sets the uid error and stops loading. Failures go to handleError.
+        val observer = cy0.b_2<ErrorDetail>(UidResultHandler(this), FailureReporter(this), xx0.a_2.c)
+        validation.a(observer)
+        disposables.add(observer)
+    }
+}

@@ -1,0 +1,24 @@
+package app.forgotpassword3
+
+import be.dralera.feature.user.model.response.VerificationTokenResponse
+
+internal class SubmitAction(
+        private val viewModel: ForgotPasswordViewModel
+): Function0<Unit> {
+    override operator fun invoke() {
+        val interactor = viewModel.forgotPasswordInteractor
+        // orEmpty sends an empty string when no email was entered.
+        val request = interactor.requestForgotPasswordUseCase
+                .execute(viewModel.email.value.orEmpty())
+                .p(oy0.a_2.c)
+                .m(rx0.a_2.a())
+                .h(ResultHandler(viewModel))
+        val requestWithEvents = cy0.f_2<VerificationTokenResponse>(request, VerificationFailureHandler(viewModel))
+        val observer = cy0.b_2<VerificationTokenResponse>(
+                VerificationSuccessHandler(viewModel),
+                ErrorReporter(viewModel)) { viewModel.hideLoading() }
+        requestWithEvents.a(observer)
+        // The observer is added to disposables so it shares the view model's disposal.
+        viewModel.disposables.add(observer)
+    }
+}

@@ -1,0 +1,13 @@
+package app.format;
+
+public final class StorageProvider implements yw0.c_2 {
+    @Override
+    public final Object get() {
+        // Each get() builds a new validator; only this provider is shared, through Holder.
+        return new ExpiryDateValidator();
+    }
+
+    public static final class Holder {
+        public static final StorageProvider instance = new StorageProvider();
+    }
+}

@@ -1,0 +1,136 @@
+package app.formerror.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import be.dralera.core.model.reference.PasswordRule;
+import be.dralera.core.module.R;
+
+public final class RelativePasswordRuleBindingImpl extends AbstractRelativePasswordRuleBinding  {
+
+  public long dirtyFlags = -1;
+
+  public final TextView ruleText;
+
+
+  public RelativePasswordRuleBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+    this(root, bindingComponent, x(bindingComponent, root, 3, null, null));
+  }
+
+  private RelativePasswordRuleBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    // The indicator is slot 2 and the rule text slot 1, the reverse of the linear password rule
+    // binding.
+    super(bindingComponent, root, (RelativeLayout) bindings[0],
+        (ImageView) bindings[2]);
+    RelativeLayout layout = (RelativeLayout) bindings[0];
+    layout.setTag(null);
+    ImageView imageView = (ImageView) bindings[2];
+    imageView.setTag(null);
+    TextView textView = (TextView) bindings[1];
+    this.ruleText = textView;
+    this.ruleText.setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    v();
+  }
+
+  @Override
+  public final boolean G(int localFieldId, Object object) {
+    boolean variableSet = true;
+    // Uses the same variable id 181 as the linear variant; any other id returns false.
+    if (181 == localFieldId) {
+      setPasswordRule((PasswordRule) object);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public final void setPasswordRule(PasswordRule passwordRule) {
+    this.passwordRule = passwordRule;
+    synchronized(this) {
+        dirtyFlags |= 0x1L;
+    }
+    k(181);
+    B();
+  }
+
+  @Override
+  public final void l() {
+    long dirtyFlags;
+    synchronized(this) {
+        dirtyFlags = this.dirtyFlags;
+        this.dirtyFlags = 0;
+    }
+    PasswordRule passwordRuleAndroidStringResource = passwordRule;
+    int passwordRuleVISIBLEPasswordRuleINVISIBLE = 0;
+    java.lang.String passwordRuleRule = null;
+    boolean passwordRulePassed = false;
+    int ruleTextAndroidColorPasswordRulePassedAndroidColorTooltipValidTextColorAndroidColorTooltipDefaultTextColor = 0;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      // A null rule is treated as not passed: the indicator is invisible, the text color is the
+      // default, and the text is null.
+      if (passwordRuleAndroidStringResource != null) {
+        passwordRulePassed = passwordRuleAndroidStringResource.getPassed();
+        passwordRuleRule = passwordRuleAndroidStringResource.getRule();
+      }
+
+
+
+
+      if((dirtyFlags & 0x3L) != 0) {
+        if(passwordRulePassed) {
+            dirtyFlags |= 0x8L;
+            dirtyFlags |= 0x20L;
+        }
+        else {
+            dirtyFlags |= 0x4L;
+            dirtyFlags |= 0x10L;
+        }
+      }
+
+      // INVISIBLE rather than GONE, so the hidden indicator keeps its layout space.
+      passwordRuleVISIBLEPasswordRuleINVISIBLE = passwordRulePassed ? View.VISIBLE : View.INVISIBLE;
+
+      // A passed rule picks tooltip_valid_text_color, otherwise tooltip_default_text_color; the
+      // color is resolved against ruleText.
+      ruleTextAndroidColorPasswordRulePassedAndroidColorTooltipValidTextColorAndroidColorTooltipDefaultTextColor = r(ruleText, passwordRulePassed ? R.color.tooltip_valid_text_color : R.color.tooltip_default_text_color);
+    }
+    // Visibility, color and text are always applied together, unlike the linear variant, which
+    // gates alpha on a level check.
+    if ((dirtyFlags & 0x3L) != 0) {
+      this.indicator.setVisibility(passwordRuleVISIBLEPasswordRuleINVISIBLE);
+      this.ruleText.setTextColor(ruleTextAndroidColorPasswordRulePassedAndroidColorTooltipValidTextColorAndroidColorTooltipDefaultTextColor);
+        m0.e_2.c(this.ruleText, passwordRuleRule);
+    }
+  }
+
+  @Override
+  public final boolean t() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+          return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final void v() {
+    synchronized(this) {
+        // A full rebind sets only 0x2; l treats it like 0x1 because it tests the 0x3 mask.
+        dirtyFlags = 0x2L;
+    }
+    B();
+  }
+
+  @Override
+  public final boolean z(int localFieldId, int changeId, Object object) {
+    return false;
+  }
+
+}

@@ -1,0 +1,97 @@
+package app.formerror.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.databinding.library.R;
+
+import app.title.TitleItem2;
+
+public final class SecondaryTooltipBindingImpl extends AbstractSecondaryTooltipBinding {
+
+  public long dirtyFlags = -1;
+
+  public SecondaryTooltipBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+    this(root, bindingComponent, x(bindingComponent, root, 2, null, null));
+  }
+
+  private SecondaryTooltipBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    super(bindingComponent, root, (TextView) bindings[1]);
+    this.textView.setTag(null);
+    FrameLayout layout = (FrameLayout) bindings[0];
+    layout.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    v();
+  }
+
+  @Override
+  public final boolean G(int localFieldId, Object object) {
+    boolean variableSet = true;
+    // Uses the same variable id 107 as the tooltip binding; other ids return false with no side
+    // effects.
+    if (107 == localFieldId) {
+      setSecondaryTooltip((TitleItem2) object);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public final void setSecondaryTooltip(TitleItem2 SecondaryTooltip) {
+    this.secondaryTooltip = SecondaryTooltip;
+    synchronized(this) {
+        dirtyFlags |= 0x1L;
+    }
+    k(107);
+    B();
+  }
+
+  @Override
+  public final void l() {
+    long dirtyFlags;
+    synchronized(this) {
+        dirtyFlags = this.dirtyFlags;
+        this.dirtyFlags = 0;
+    }
+    TitleItem2 SecondaryTooltipAndroidStringResource = secondaryTooltip;
+    String textViewValue = null;
+
+    // Either bit 0x1 (new item) or 0x2 (full rebind) refreshes the text.
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (SecondaryTooltipAndroidStringResource != null) {
+        textViewValue = SecondaryTooltipAndroidStringResource.value;
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+      // A null item still reaches this call, with null as the text.
+      m0.e_2.c(textView, textViewValue);
+    }
+  }
+
+  @Override
+  public final boolean t() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+          return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final void v() {
+    synchronized(this) {
+        // Replaces instead of OR-ing, so a pending 0x1 is dropped; 0x2 alone still triggers the
+        // text update.
+        dirtyFlags = 0x2L;
+    }
+    B();
+  }
+
+  @Override
+  public final boolean z(int localFieldId, int changeId, Object object) {
+    return false;
+  }
+}

@@ -1,0 +1,35 @@
+package app.freegift
+
+import android.view.View
+import be.dralera.core.model.dto.dranelio.DraneLioDto
+import app.databinding5.DraneLioBinding
+import app.viewholder.BaseViewHolder
+
+class DraneLioViewHolder(
+    val binding: DraneLioBinding,
+    val freeGiftContract: FreeGiftListener
+) : BaseViewHolder(binding.root) {
+
+    /**
+     * Throws ClassCastException if the model is not a DraneLioDto.
+     */
+    override fun bind(model: Any) {
+        val draneLioDto = model as DraneLioDto
+        // 206 is the data binding variable id of the free gift model
+        binding.setVariable(206, draneLioDto)
+    }
+
+    /**
+     * Swaps both add buttons for their added state, then notifies the listener of the add and then
+     * of completion, in that order.
+     */
+    fun showAddedToBasket(draneLioDto: DraneLioDto) {
+        binding.productAddToBasketButton.visibility = View.GONE
+        binding.productAddCaseToBasketButton.visibility = View.GONE
+        binding.productAddedToBasketButton.visibility = View.VISIBLE
+        binding.productAddedCaseToBasketButton.visibility = View.VISIBLE
+
+        freeGiftContract.onAddToBasket(draneLioDto)
+        freeGiftContract.onComplete()
+    }
+}

@@ -1,0 +1,31 @@
+package app.functions
+
+import app.user.details.FunctionConsumer
+import be.dralera.data.drarivio.model.ActivationStatus
+
+class ActivationStateTransform(
+    private val viewModel: DealsViewModel
+) : (Any) -> Any {
+    /**
+     * Expects an ActivationResult. The returned stream emits that same result after the analytics
+     * call completes or fails.
+     */
+    override fun invoke(result: Any): Any {
+        val r = result as DealsViewModel.ActivationResult
+        val analyticsAction: qx0.a_2 = when (r) {
+            is DealsViewModel.ActivationResult.SuccessResult -> {
+                // Any status other than ACTIVATED is logged as a deactivation.
+                if (r.activationStatus == ActivationStatus.ACTIVATED) {
+                    viewModel.interactor.logCouponActivated()
+                } else {
+                    viewModel.interactor.logCouponDeactivated()
+                }
+            }
+            is DealsViewModel.ActivationResult.ErrorResult -> viewModel.interactor.logActivationError(r.error)
+        }
+        val analyticsPipeline = analyticsAction.r(oy0.a_2.c).o(rx0.a_2.a())
+        val errorLogged = analyticsPipeline.k(FunctionConsumer(20, ShowErrorAction(viewModel)))
+        // Analytics errors are logged and swallowed, then the state is emitted
+        return dy0.b_2<DealsViewModel.ActivationResult>(ay0.n_2(errorLogged), qx0.g_2.q(r))
+    }
+}

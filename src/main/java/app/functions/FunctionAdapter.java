@@ -1,0 +1,274 @@
+package app.functions;
+
+import be.dralera.core.model.dto.order.Route;
+import be.dralera.core.model.dto.promowidget.PromoWidgetState;
+import be.dralera.core.model.reference.Currency;
+import be.dralera.core.model.reference.PasswordRule;
+import be.dralera.core.model.reference.RefDataItems;
+import be.dralera.core.service.SyncDataJobIntentService;
+
+import app.combine.OptionalValue;
+
+import app.errors.ErrorDetail;
+
+import java.util.List;
+
+import qx0.a0_2;
+
+/**
+ * Implements both vx0.f_2 and vx0.m_2 over one cz0.l_2. kind chooses the branch in accept and
+ * apply, and is fixed at construction.
+ */
+public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
+    public final cz0.l_2 function;
+    /**
+     * Every kind behaves the same in accept. In apply, kind changes the cast on the result, and
+     * kinds 19 to 21 also read SyncDataJobIntentService.JOB_ID. Values outside 0 to 28, including
+     * negatives, take the default branch.
+     */
+    public final int kind;
+
+    public FunctionAdapter(int kind, cz0.l_2 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (this.kind) {
+            case 0:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 1:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 2:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 3:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 4:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 5:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 6:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 7:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 8:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 9:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 10:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 11:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 12:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 13:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 14:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 15:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 16:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 17:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 18:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 19:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 20:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 21:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 22:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 23:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 24:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 25:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 26:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 27:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            case 28:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+            default:
+                dz0.i.h(this.function, "$tmp0");
+                this.function.invoke(value);
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        // Several kinds share a result type. For example, 4, 10, 11, 14, 15, 18, 23 and 28 all
+        // cast to a0_2, and 12, 26, 27 and default all cast to Boolean. Renumbering a kind can
+        // change the expected type without any compile error.
+        switch (this.kind) {
+            case 0:
+                dz0.i.h(this.function, "$tmp0");
+                return (OptionalValue) this.function.invoke(value);
+            case 1:
+                dz0.i.h(this.function, "$tmp0");
+                return (ErrorDetail) this.function.invoke(value);
+            case 2:
+                dz0.i.h(this.function, "$tmp0");
+                return (List) this.function.invoke(value);
+            case 3:
+                dz0.i.h(this.function, "$tmp0");
+                return (ErrorDetail) this.function.invoke(value);
+            case 4:
+                dz0.i.h(this.function, "$tmp0");
+                return (a0_2) this.function.invoke(value);
+            case 5:
+                dz0.i.h(this.function, "$tmp0");
+                return (List) this.function.invoke(value);
+            case 6:
+                dz0.i.h(this.function, "$tmp0");
+                return (RefDataItems) this.function.invoke(value);
+            case 7:
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2) this.function.invoke(value);
+            case 8:
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.o_2) this.function.invoke(value);
+            case 9:
+                dz0.i.h(this.function, "$tmp0");
+                return (Route) this.function.invoke(value);
+            case 10:
+                dz0.i.h(this.function, "$tmp0");
+                return (a0_2) this.function.invoke(value);
+            case 11:
+                dz0.i.h(this.function, "$tmp0");
+                return (a0_2) this.function.invoke(value);
+            case 12:
+                dz0.i.h(this.function, "$tmp0");
+                return (Boolean) this.function.invoke(value);
+            case 13:
+                dz0.i.h(this.function, "$tmp0");
+                return (Currency) this.function.invoke(value);
+            case 14:
+                dz0.i.h(this.function, "$tmp0");
+                return (a0_2) this.function.invoke(value);
+            case 15:
+                dz0.i.h(this.function, "$tmp0");
+                return (a0_2) this.function.invoke(value);
+            case 16:
+                dz0.i.h(this.function, "$tmp0");
+                return (PromoWidgetState) this.function.invoke(value);
+            case 17:
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.o_2) this.function.invoke(value);
+            case 18:
+                dz0.i.h(this.function, "$tmp0");
+                return (a0_2) this.function.invoke(value);
+            // The jobId local is never read. Only the static access matters, so removing it as
+            // dead code would change what kinds 19 to 21 do before invoking.
+            case 19: {
+                // static read forces SyncDataJobIntentService to be initialized
+                int jobId = SyncDataJobIntentService.JOB_ID;
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2) this.function.invoke(value);
+            }
+            case 20: {
+                // static read forces SyncDataJobIntentService to be initialized
+                int jobId = SyncDataJobIntentService.JOB_ID;
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2) this.function.invoke(value);
+            }
+            case 21: {
+                // static read forces SyncDataJobIntentService to be initialized
+                int jobId = SyncDataJobIntentService.JOB_ID;
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2) this.function.invoke(value);
+            }
+            // Returns the same qx0.e_2 type as kinds 19 to 21 but does not read
+            // SyncDataJobIntentService.JOB_ID.
+            case 22:
+                dz0.i.h(this.function, "$tmp0");
+                return (qx0.e_2) this.function.invoke(value);
+            case 23:
+                dz0.i.h(this.function, "$tmp0");
+                return (a0_2) this.function.invoke(value);
+            case 24:
+                dz0.i.h(this.function, "$tmp0");
+                return (PasswordRule) this.function.invoke(value);
+            case 25:
+                dz0.i.h(this.function, "$tmp0");
+                return (List) this.function.invoke(value);
+            case 26:
+                dz0.i.h(this.function, "$tmp0");
+                return (Boolean) this.function.invoke(value);
+            case 27:
+                dz0.i.h(this.function, "$tmp0");
+                return (Boolean) this.function.invoke(value);
+            case 28:
+                dz0.i.h(this.function, "$tmp0");
+                return (a0_2) this.function.invoke(value);
+            // Any kind above 28 or below 0 lands here and expects a Boolean result.
+            default:
+                dz0.i.h(this.function, "$tmp0");
+                return (Boolean) this.function.invoke(value);
+        }
+    }
+}

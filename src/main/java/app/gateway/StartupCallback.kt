@@ -1,0 +1,9 @@
+package app.gateway
+
+/**
+ * Notified when startup finishes, either ready or failed.
+ */
+interface StartupCallback {
+    fun onStartupReady()
+    fun onStartupFailed()
+}

@@ -1,0 +1,13 @@
+package app.googlepay;
+
+import com.adyen.checkout.components.model.payments.request.GooglePayPaymentMethod;
+import com.adyen.checkout.components.model.payments.request.PaymentComponentData;
+
+import component.i;
+
+public final class GooglePayComponentState extends i<GooglePayPaymentMethod> {
+    public GooglePayComponentState(PaymentComponentData paymentComponentData, boolean z) {
+        // Validity comes from the caller. The third super argument is true for every instance.
+        super(paymentComponentData, z, true);
+    }
+}

@@ -1,0 +1,51 @@
+package app.googlepay;
+
+import com.adyen.checkout.components.model.paymentmethods.PaymentMethod;
+
+import reflect.compat.i;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+/**
+ * Reports Google Pay readiness to a weakly held listener, so a pending task does not keep that
+ * listener alive.
+ */
+public final class ReadyToPayCallback implements kr0.h_2, kr0.g_2 {
+    public final WeakReference callbackReference;
+    public final PaymentMethod paymentMethod;
+
+    @Override
+    public final void a(Object obj) {
+        Boolean bool = (Boolean) obj;
+        Reference reference = this.callbackReference;
+        i.h(reference, "$callbackWeakReference");
+        PaymentMethod paymentMethod = this.paymentMethod;
+        i.h(paymentMethod, "$paymentMethod");
+        // If the listener has already been collected, the result is dropped silently.
+        kh0.d_2 paymentMethodListener = (kh0.d_2) reference.get();
+        if (paymentMethodListener != null) {
+            i.g(bool, "result");
+            paymentMethodListener.K2(bool.booleanValue(), paymentMethod);
+        }
+    }
+
+    @Override
+    public final void onFailure(Exception exc) {
+        Reference reference = this.callbackReference;
+        i.h(reference, "$callbackWeakReference");
+        PaymentMethod paymentMethod = this.paymentMethod;
+        i.h(paymentMethod, "$paymentMethod");
+        i.h(exc, "it");
+        al0.b_2.D(6, xi0.h_2.a, "GooglePay readyToPay task is failed.", exc);
+        kh0.d_2 paymentMethodListener = (kh0.d_2) reference.get();
+        if (paymentMethodListener != null) {
+            paymentMethodListener.K2(false, paymentMethod);
+        }
+    }
+
+    public ReadyToPayCallback(WeakReference callbackWeakReference, PaymentMethod paymentMethod, GooglePayConfiguration googlePayConfiguration) {
+        this.callbackReference = callbackWeakReference;
+        this.paymentMethod = paymentMethod;
+    }
+}

@@ -1,0 +1,18 @@
+package app.home
+
+import app.util.livedata.LiveDataUtils
+
+class BannerTypesProvider(private val interactor: HomePageInteractor) : () -> List<Int> {
+    override fun invoke(): List<Int> {
+        // Ignores the interactor; always returns these five values in this order.
+        return LiveDataUtils.listOfAll(
+            3518,
+            3502,
+            3503,
+            3516,
+            3514,
+        )
+
+    }
+
+}

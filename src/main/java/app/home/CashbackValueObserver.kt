@@ -1,0 +1,10 @@
+package app.home
+
+class CashbackValueObserver(private val viewModel: HomeViewModel) : (Any?) -> Unit {
+
+    override fun invoke(error: Any?) {
+        // Null is stored as null, and any non-Boolean value throws.
+        val isLoyaltyMember = error as Boolean?
+        viewModel.loyaltyMemberStatus.value = isLoyaltyMember
+    }
+}

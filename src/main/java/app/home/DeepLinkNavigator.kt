@@ -1,0 +1,42 @@
+package app.home
+
+import app.config.Event2
+import app.data.DeepLinkResultMapper
+import app.navigation11.NavigationFallback
+import deeplink.model.DeepLinkItem
+import kotlin.jvm.internal.Lambda
+
+internal class DeepLinkNavigator(val fragment: HomeFragment) : Lambda<Unit>(1),
+    Function1<Event2, Unit> {
+    override fun invoke(p1: Event2) {
+        // When the language-change extra is set, it is removed and this event is neither consumed
+        // nor followed.
+        val changedLang = fragment.activity?.intent?.getBooleanExtra("gr.dralera.home.activity.change.language.action", false)
+        if (changedLang == true) {
+            fragment.activity?.intent?.removeExtra("gr.dralera.home.activity.change.language.action")
+        } else if (changedLang == false || changedLang == null) {
+            // The cast throws if the event holds something other than a DeepLinkItem.
+            val content = p1.getContentIfNotHandled() as DeepLinkItem?
+            if (content != null) {
+                val viewModel = fragment.homeViewModel
+                val deepLinkData = content.getDeepLinkData()
+                val repository = viewModel.repository
+                val request = fy0.e_2(
+                    repository.deepLinkApi.resolve(deepLinkData),
+                    FunctionAdapter(12, DeepLinkResultMapper(repository))
+                )
+                    .m(NavigationFallback())
+                    .p(oy0.a_2.c)
+                    .k(rx0.a_2.a())
+                // Both handlers receive deepLinkData; only the success handler also gets the
+                // original item.
+                val observer = zx0.g_2(
+                    ConsumerAdapter(20, DeepLinkSuccessHandler(viewModel, deepLinkData, content)),
+                    ErrorConsumerAdapter(22, DeepLinkErrorHandler(viewModel, deepLinkData))
+                )
+                request.e(observer)
+                viewModel.disposables.a(observer)
+            }
+        }
+    }
+}

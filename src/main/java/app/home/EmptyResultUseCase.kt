@@ -1,0 +1,14 @@
+package app.home
+
+import app.preferences.PreferenceStore
+import usecases.UseCase
+import javax.inject.Inject
+
+class EmptyResultUseCase @Inject constructor(val storage: PreferenceStore) : UseCase<Void?, Any> {
+
+    /**
+     * Ignores the input and the storage; always returns the same static field.
+     */
+    override fun execute(data: Void?): Any = cy0.g_2.d
+
+}

@@ -1,0 +1,9 @@
+package app.home
+
+class ErrorRefresher(private val presenter: HomePresenter) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+       // Logs only the presenter's tag; the error itself is not passed.
+       presenter.log.e(presenter.logTag())
+    }
+
+}

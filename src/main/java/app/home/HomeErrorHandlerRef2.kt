@@ -1,0 +1,21 @@
+package app.home
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to HomeViewModel.handleError, taking one Throwable and returning nothing.
+ */
+internal class HomeErrorHandlerRef2(receiver: HomeViewModel) :
+    FunctionReferenceImpl(
+        1,
+        receiver,
+        HomeViewModel::class.java,
+        "handleError",
+        "handleError(Ljava/lang/Throwable;)V",
+        0
+    ),
+    Function1<Throwable, Unit> {
+    override fun invoke(p1: Throwable) {
+        return (receiver as HomeViewModel).handleError(p1)
+    }
+}

@@ -1,0 +1,9 @@
+package app.home
+
+class HomeErrorObserver(private val viewModel: HomeViewModel) : (Throwable?) -> Unit {
+
+    override fun invoke(error: Throwable?) {
+        // Only hides loading; the throwable itself is ignored.
+        viewModel.hideLoading()
+    }
+}

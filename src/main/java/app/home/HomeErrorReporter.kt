@@ -1,0 +1,11 @@
+package app.home
+
+import extensions.CommonExtensions
+
+class HomeErrorReporter(private val presenter: HomeViewModel) : (Throwable?) -> Unit {
+
+    override fun invoke(error: Throwable?) {
+        // Only the tag is logged; the throwable is not passed on.
+        presenter.log.e(CommonExtensions.tagOf(presenter))
+    }
+}

@@ -1,0 +1,9 @@
+package app.home
+
+class HomeErrorRouter(private val viewModel: HomeViewModel) : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        // Every error goes to the view model's handleError unchanged.
+        viewModel.handleError(error)
+
+    }
+}

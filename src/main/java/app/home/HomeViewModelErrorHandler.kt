@@ -1,0 +1,9 @@
+package app.home
+
+class HomeViewModelErrorHandler(private val viewModel: HomeViewModel) : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        // Forwards every error unchanged so the view model handles it in one place.
+        viewModel.handleError(error)
+    }
+}

@@ -1,0 +1,9 @@
+package app.home
+
+class HomeViewModelErrorHandlerRef(private val viewModel: HomeViewModel) : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        // Forwards every error unchanged to handleError.
+        viewModel.handleError(error)
+    }
+}

@@ -1,0 +1,9 @@
+package app.home
+
+class HomeViewModelErrorRef(private val receiver: HomeViewModel) : (Throwable) -> Unit {
+
+    override fun invoke(it: Throwable) {
+        // Passes each throwable unchanged to handleError.
+        receiver.handleError(it)
+    }
+}

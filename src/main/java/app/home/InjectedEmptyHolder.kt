@@ -1,0 +1,5 @@
+package app.home
+
+import javax.inject.Inject
+
+class InjectedEmptyHolder @Inject constructor()

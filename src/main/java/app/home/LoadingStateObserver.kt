@@ -1,0 +1,21 @@
+package app.home
+
+import app.storage2.PreferenceReader
+import kotlin.jvm.internal.Lambda
+
+class LoadingStateObserver(val screen:HomeViewModel): Lambda<Unit>(1), Function1<Boolean, Unit> {
+override fun invoke(value: Boolean) {
+// The banner is shown or hidden at once, before the flag is passed on to PreferenceReader.
+screen.isBannerVisible.value = value
+val saveFlagUseCase = screen.homeInteractor.appRestartUseCase
+val preferenceReader = PreferenceReader(saveFlagUseCase, 2, value)
+val w_ = fy0.p_2(preferenceReader).p(oy0.a_2.b).k(rx0.a_2.a())
+val restartPrompt = RestartPromptHandler(screen)
+val x4_ = OnErrorConsumer(2, restartPrompt)
+val z9_ = HomeErrorHandlerRef6(screen)
+val w4_ = MultiLambdaWrapper(6, z9_)
+val g_ = zx0.g_2(x4_, w4_)
+w_.e(g_)
+screen.disposables.a(g_)
+}
+}

@@ -1,0 +1,10 @@
+package app.home
+
+class LoyaltyErrorRelay(private val viewModel: HomeViewModel) : (Throwable) -> Unit {
+    /**
+     * Any user-facing handling of loyalty errors is left to the view model.
+     */
+    override fun invoke(p1: Throwable) {
+        viewModel.handleError(p1)
+    }
+}

@@ -1,0 +1,10 @@
+package app.home
+
+import app.combine.OptionalValue
+
+class LoyaltyMemberStatusHandler(private val viewModel: Any?) : (OptionalValue<Boolean>) -> Unit {
+
+    override fun invoke(error: OptionalValue<Boolean>) {
+        (viewModel as HomeViewModel).setLoyaltyMemberStatus(error)
+    }
+}

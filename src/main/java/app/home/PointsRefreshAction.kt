@@ -1,0 +1,12 @@
+package app.home
+
+class PointsRefreshAction(
+    val viewModel: HomeViewModel,
+    val state: PageAction
+) : Function0<Unit> {
+
+    override fun invoke() {
+        // state.action is used directly as the tab index.
+        viewModel.homeTabsNavigator.openTabByIndex(state.action)
+    }
+}

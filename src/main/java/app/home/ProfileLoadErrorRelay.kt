@@ -1,0 +1,16 @@
+package app.home
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Forwards errors to handleError on the bound HomeViewModel.
+ */
+class ProfileLoadErrorRelay(realDelegate: HomeViewModel) :
+    FunctionReferenceImpl(1, realDelegate, HomeViewModel::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0),
+
+    Function1<Throwable, Unit>
+{
+    override fun invoke(throwable: Throwable) {
+        (this.receiver as HomeViewModel).handleError(throwable)
+    }
+}

@@ -1,0 +1,16 @@
+package app.home
+
+import kotlin.jvm.internal.Lambda
+
+internal class RestartPromptHandler(val viewModel: HomeViewModel) : Lambda<Unit>(1),
+    Function1<Boolean, Unit> {
+    override fun invoke(p1: Boolean) {
+        if (p1) {
+            // Start immediately followed by stop marks that a restart happened, not how long it
+            // took.
+            viewModel.performanceMonitor.start("SYDALIO_ERROR_APP_RESTART", null)
+            viewModel.performanceMonitor.stop("SYDALIO_ERROR_APP_RESTART", null)
+            viewModel.homeNavigator.goBack()
+        }
+    }
+}

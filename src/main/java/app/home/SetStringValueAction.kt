@@ -1,0 +1,8 @@
+package app.home
+
+class SetStringValueAction(val screen: HomeViewModel) : (String?) -> Unit {
+    override fun invoke(value: String?) {
+        // Null is stored too, so a null title replaces the previous one.
+        screen.toolbarTitle.value = value
+    }
+}

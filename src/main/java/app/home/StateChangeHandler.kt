@@ -1,0 +1,36 @@
+package app.home
+
+import app.actions.IndexedAction
+import app.home3.HomePageInteractor
+
+class StateChangeHandler(private val mainViewModel: HomeViewModel) : (HomePageInteractor.TimeslotState) -> Unit {
+    override fun invoke(b: HomePageInteractor.TimeslotState) {
+        val item = b
+        // Does nothing unless a launch is needed.
+        if (item.isNeedLaunch) {
+            val d1 = mainViewModel
+            // A null LiveData value counts as false, so the picker then opens directly.
+            val addressCheckRequired = d1.isAddressCheckRequired.value == true
+            val isDispatchTypeEmpty = item.isDispatchTypeEmpty
+            if (addressCheckRequired) {
+                // When required, the address loads first, wrapped by start, end and error
+                // handlers.
+                val address = ya0.d_2.f(d1.timeSlotBookingInteractor).r(oy0.a_2.c).o(rx0.a_2.a())
+                val startHandler = AddressLoadStartHandler(d1)
+                val withStart = address.l(FunctionWrapper(26, startHandler))
+                val endHandler = AddressLoadEndHandler(d1)
+                val withEnd = withStart.k(MultiLambdaWrapper(0, endHandler))
+                // isDispatchTypeEmpty reaches the picker on both the loaded and the direct path.
+                val onComplete = IndexedAction(d1, 2, isDispatchTypeEmpty)
+                val errorHandler = AddressLoadErrorHandler(d1)
+                val onError = MultiLambdaWrapper(1, errorHandler)
+                val subscriber = zx0.f_2(onComplete, onError)
+                withEnd.a(subscriber)
+                // Kept in disposables with the view model's other subscriptions.
+                d1.disposables.a(subscriber)
+            } else {
+                d1.homeNavigator.openQuantityPicker(null, isDispatchTypeEmpty)
+            }
+        }
+    }
+}

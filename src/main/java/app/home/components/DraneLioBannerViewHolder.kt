@@ -1,0 +1,23 @@
+package app.home.components
+
+import be.dralera.core.model.dto.cart.DraneLioBanner
+import bindingutil.bindHolder
+import app.databinding5.FreeGiftBannerBinding
+import app.shop.listeners.BannerClickListener
+import viewholder.BaseViewHolder
+
+class DraneLioBannerViewHolder(
+	private val binding: FreeGiftBannerBinding,
+	private val freeGiftContract: BannerClickListener,
+) : BaseViewHolder(binding.root) {
+
+	override fun bind(model: Any) {
+		(model as DraneLioBanner).apply {
+			// The holder and the banner are both handed to the binding on each bind. A wrong model
+			// type throws.
+			binding.bindHolder(66, this@DraneLioBannerViewHolder)
+			binding.setVariable(121, this)
+			binding.o()
+		}
+	}
+}

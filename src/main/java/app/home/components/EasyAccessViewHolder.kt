@@ -1,0 +1,26 @@
+package app.home.components
+
+import bindingutil.bindViewModel
+import listeners.ScreenActions
+import timeslot.selection.EasyTsrjSelectionRow
+import timeslot.binding.CartEasyAccessBindingBase
+import viewholder.BaseViewHolder
+
+class EasyAccessViewHolder(
+	private val binding: CartEasyAccessBindingBase,
+	easyAccessTsrjContract: ScreenActions,
+) : BaseViewHolder(binding.root) {
+
+	/**
+	 * The contract is set once per holder. bind only swaps the row model, which must be an
+	 * EasyTsrjSelectionRow.
+	 */
+	init {
+		binding.easyAccessItem = easyAccessTsrjContract
+	}
+
+	override fun bind(model: Any) {
+		binding.bindViewModel(121, model as EasyTsrjSelectionRow)
+		binding.o()
+	}
+}

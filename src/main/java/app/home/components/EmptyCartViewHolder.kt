@@ -1,0 +1,29 @@
+package app.home.components
+
+import be.dralera.core.model.dto.cart.EmptyCart
+import app.databinding5.EmptyCartBinding
+import app.shop.listeners.LifecycleListener
+import viewholder.BaseViewHolder
+
+class EmptyCartViewHolder(
+	private val binding: EmptyCartBinding,
+	emptyCartContract: LifecycleListener
+) : BaseViewHolder(binding.root) {
+
+	/**
+	 * Click handlers are wired once per holder, since they depend only on the contract and not on
+	 * the bound EmptyCart.
+	 */
+	init {
+		binding.onSecondaryClick = emptyCartContract::showOffers
+		binding.onTertiaryClick = emptyCartContract::showRecipes
+		binding.onPrimaryClick = emptyCartContract::shopNow
+	}
+
+	override fun bind(model: Any) {
+		(model as EmptyCart).let {
+			binding.emptyCart = it
+			binding.o()
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package app.home.components
+
+import be.dralera.core.model.dto.cart.EmptyService
+import app.databinding5.ViewModelBinding
+import app.shop.listeners.RetryListener
+import viewholder.BaseViewHolder
+
+class EmptyServiceViewHolder(
+	private val binding: ViewModelBinding,
+	private val emptyServiceContract: RetryListener
+) : BaseViewHolder(binding.root) {
+
+	/**
+	 * A model other than EmptyService throws ClassCastException before anything is bound.
+	 */
+	override fun bind(model: Any) {
+		(model as EmptyService).let {
+			binding.bindHandler()
+			binding.o()
+		}
+	}
+}

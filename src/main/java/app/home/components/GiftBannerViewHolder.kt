@@ -1,0 +1,22 @@
+package app.home.components
+
+import app.cart.model.GiftBanner
+import app.databinding5.ImageCardBinding
+import app.shop.listeners.OfferListener
+import viewholder.BaseViewHolder
+
+class GiftBannerViewHolder(
+	private val binding: ImageCardBinding,
+	private val giftBannerContract: OfferListener
+) : BaseViewHolder(binding.root) {
+
+	/**
+	 * Binds the GiftBanner as a binding variable. Any other model type throws ClassCastException.
+	 */
+	override fun bind(model: Any) {
+		(model as GiftBanner).apply {
+			binding.setVariable(121, this)
+			binding.o()
+		}
+	}
+}

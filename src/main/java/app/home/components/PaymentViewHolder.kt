@@ -1,0 +1,15 @@
+package app.home.components
+
+import app.databinding5.BaseConfigBinding
+import recycler.BaseViewHolder
+import app.rows.PurchaseDetails
+
+internal class PaymentViewHolder(val binding: BaseConfigBinding) : BaseViewHolder(binding.root) {
+	override fun bind(viewModel: Any) {
+		// Throws ClassCastException if the row model is not a PurchaseDetails.
+		val model = viewModel as PurchaseDetails
+		binding.viewModel = model
+		// Applies the binding now, so a recycled row never shows its previous model.
+		binding.executePendingBindings()
+	}
+}

@@ -1,0 +1,35 @@
+package app.home.components
+
+import app.cart.model.GiveAwayCartProduct
+import databinding.GiveAwayProductBinding
+import recipefilter.RecipeFilterListener
+import viewholder.BaseViewHolder
+import views.setVisible
+
+class ProductAddToListViewHolder(
+	private val adapterContract: RecipeFilterListener,
+	private val binding: GiveAwayProductBinding,
+	isAddToListVisible: Boolean
+) : BaseViewHolder(binding.root) {
+	companion object {
+		const val viewType = 0
+	}
+
+	init {
+		// The product is read from the binding at click time, so it follows rebinds. A click
+		// before the first bind does nothing.
+		binding.root.setOnClickListener { carousel ->
+			(binding.loyaltyState as? GiveAwayCartProduct)
+				?.let { adapterContract.onProductUpdated(it) }
+		}
+
+		binding.productAddToList.setVisible(isAddToListVisible)
+	}
+
+	override fun bind(model: Any) {
+		(model as GiveAwayCartProduct).apply {
+			binding.loyaltyState = this
+			binding.o()
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package app.home.components
+
+import app.databinding5.LabelBinding
+import app.rows.GiveAwayPaymentInfo
+import viewholder.BaseViewHolder
+
+class ProductCardViewHolder(
+	private val binding: LabelBinding
+) : BaseViewHolder(binding.root) {
+
+	/**
+	 * The model must be GiveAwayPaymentInfo, or the cast throws before binding.
+	 */
+	override fun bind(model: Any) {
+		binding.viewModel = model as GiveAwayPaymentInfo
+		binding.o()
+	}
+}

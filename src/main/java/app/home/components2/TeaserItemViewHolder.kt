@@ -1,0 +1,20 @@
+package app.home.components2
+
+import app.adapter.BaseViewHolder
+import app.databinding5.TeaserItemBinding
+import be.dralera.core.model.dto.home.TeaserItem
+import gr.dralera.BR
+import home.components.ProductActionListener
+
+class TeaserItemViewHolder(
+    private val itemContract: ProductActionListener,
+    private val binding: TeaserItemBinding,
+    private val carouselTitle: String
+) : BaseViewHolder(binding.root) {
+    override fun bind(model: Any?) {
+        // Throws if model is null or not a TeaserItem.
+        model as TeaserItem
+        // Only the variable is set here, so the views pick it up on the next binding pass.
+        binding.setVariable(BR.viewModel, model)
+    }
+}

@@ -1,0 +1,34 @@
+package app.home3
+
+import app.helpers.booleanOrFalse
+import home.mapper2.StaticComponentMapper
+import home.mapper2.StaticServiceComponentMapper
+
+class BannerListFilter(
+    val bannerModel: StaticComponentsUseCase,
+    val bannerCallbacks: StaticComponentsUseCase.StaticComponentsParams,
+) : Function1<List<*>, List<*>> {
+    override fun invoke(p1: List<*>): List<*> {
+        // Page size handed to whichever mapper builds the components.
+        val pageSize = 3
+        val prioritizeDynamicComponent = false
+        val staticComponents = p1
+        val components = if (booleanOrFalse(prioritizeDynamicComponent)) {
+            bannerModel.ibizaStaticComponentsMapper.map(
+                StaticServiceComponentMapper.StaticComponentParams(
+                    staticComponents,
+                    pageSize,
+                )
+            )
+        } else {
+            bannerModel.staticComponentsMapper.toStaticComponents(
+                StaticComponentMapper.StaticComponentParams(
+                    staticComponentModel = staticComponents,
+                    pageSize = pageSize,
+                )
+            )
+        }
+        // Drops every component with rowType 3510; the rest keep their order.
+        return components.filter { it.rowType != 3510 }
+    }
+}

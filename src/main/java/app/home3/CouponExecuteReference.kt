@@ -1,0 +1,8 @@
+package app.home3
+
+class CouponExecuteReference(val receiver: ProfileCompletionStateUseCase) : Function1<Boolean, Any> {
+    /**
+     * Forwards the Boolean unchanged and returns whatever execute gives.
+     */
+    override fun invoke(p1: Boolean): Any = receiver.execute(p1)
+}

@@ -1,0 +1,15 @@
+package app.home3
+
+import app.menu.DefaultItemsCallable
+import usecases.UseCase
+import io.reactivex.Single
+import javax.inject.Inject
+
+class EmptyFlowUseCase @Inject constructor() : UseCase<Void, Single<List<Any>>> {
+    /**
+     * The parameter is ignored. The result is built from DefaultItemsCallable with 3.
+     */
+    override fun execute(p: Void?): Single<List<Any>> {
+        return fy0.p_2(DefaultItemsCallable(3))
+    }
+}

@@ -1,0 +1,10 @@
+package app.home3
+
+import app.extensions.logTag
+
+class ErrorLoggingHandler(private val owner: HomePageInteractor) : Function1<Throwable, Unit> {
+    override fun invoke(error: Throwable) {
+        // Logs under the owner's tag only; the throwable itself is not included.
+        owner.logger.e(logTag(owner))
+    }
+}

@@ -1,0 +1,23 @@
+package app.home3
+
+import io.reactivex.Single
+
+class ExecuteWithToggleParams(
+    private val owner: HomePageInteractor,
+    private val quantity: Int?,
+) : Function1<Pair<Boolean, Boolean>, Single<List<StaticComponent>>> {
+    /**
+     * The first flag is the logged-in state and the second is Ibiza. Quantity is forwarded
+     * unchanged, including null.
+     */
+    override fun invoke(g: Pair<Boolean, Boolean>): Single<List<StaticComponent>> {
+        val (isLoggedInUser, isIbiza) = g
+        return owner.provideCompleteProfileBannerUseCase.execute(
+            BaseProfileCompletionUseCase.Params(
+                isLoggedInUser,
+                isIbiza,
+                quantity
+            )
+        )
+    }
+}

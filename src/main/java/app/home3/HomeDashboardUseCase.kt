@@ -1,0 +1,92 @@
+package app.home3
+
+import app.helpers.booleanOrFalse
+import app.combine.OptionalValue
+import app.homepage2.HomepageApi2
+import app.rowmodel.RowModel
+import options.DynamicOptItem
+import app.user2.UserInfoRepository
+import be.dralera.core.model.dto.home.beldara.HomeDashboardConfigs
+import be.dralera.feature.user.model.response.FullUserData
+import home.mapper2.HomeHeroMapper
+import usecases.UseCase
+import javax.inject.Inject
+
+/**
+ * Builds the home hero rows from banners, stored coupons, all coupons and the loyalty tier name,
+ * all passed through HomeHeroMapper.
+ */
+class HomeDashboardUseCase @Inject constructor(
+    val homePageRepository: HomepageApi2,
+    val topComponentMapper: HomeHeroMapper,
+    val userInfoRepository: UserInfoRepository,
+) : UseCase<qx0.g_2<List<RowModel>>, HomeDashboardUseCase.Params> {
+
+    override fun execute(params: Params): qx0.g_2<List<RowModel>> {
+        val homeBanners = homePageRepository.getAllBalances()
+        val storedCoupons = homePageRepository.getStoredCoupons()
+        val allCoupons = homePageRepository.getAllCoupons()
+        // The lambda counts two user-data values as equal when their ibizaLoyaltyProfile matches,
+        // even if other user fields differ.
+        val distinctUserData = ey0.j_2(userInfoRepository.getUserDataStream()) { first: OptionalValue<FullUserData?>, second: OptionalValue<FullUserData?> ->
+            val firstState = first.value?.ibizaLoyaltyProfile
+            val secondState = second.value?.ibizaLoyaltyProfile
+            firstState == secondState
+        }
+        // A null user and a null ibizaLoyaltyProfile both yield the tier name "P1".
+        val currentTier = ey0.f0_2(distinctUserData) { userDataValue: OptionalValue<FullUserData?> ->
+            userDataValue.value?.ibizaLoyaltyProfile ?: "P1"
+        }
+        // Falls back to the "P1" tier when the user data stream fails
+        val currentTierObservable = ey0.h0_2(currentTier, xx0.a_2.p_2(qx0.q_2.l("P1"))).r(5)
+        // HomeHeroMapper.Params is filled by position, so reordering these arguments would
+        // silently swap values of the same type, such as the Boolean flags.
+        return qx0.g_2.h(
+            homeBanners,
+            storedCoupons,
+            allCoupons,
+            currentTierObservable
+        ) { topBanners, topStartLoyaltyCoupons, topCoupons, topCurrentTierName ->
+            topComponentMapper.map(
+                HomeHeroMapper.Params(
+                    topBanners,
+                    params.isIbiza.booleanOrFalse(),
+                    params.isLoggedIn,
+                    topStartLoyaltyCoupons,
+                    topCurrentTierName,
+                    params.isSavingsAvailable,
+                    params.isNutriScoreAvailable,
+                    params.isBoostConnectAvailable,
+                    params.loyaltyAction,
+                    params.selviVikOptIn,
+                    params.optGroup,
+                    params.boostConnectComponentInfo,
+                    params.firstName,
+                    topCoupons,
+                    params.homeDashboardConfigs,
+                    params.nutriV2Enabled
+                )
+            )
+        }
+    }
+
+    /**
+     * Only isIbiza is nullable; the lists default to empty and firstName defaults to an empty
+     * string.
+     */
+    data class Params(
+        val isIbiza: Boolean?,
+        val isLoggedIn: Boolean,
+        val isSavingsAvailable: Boolean,
+        val isNutriScoreAvailable: Boolean,
+        val isBoostConnectAvailable: Boolean,
+        val loyaltyAction: Int,
+        val boostConnectComponentInfo: List<RowModel> = emptyList(),
+        val selviVikOptIn: Boolean = false,
+        val optGroup: List<DynamicOptItem> = emptyList(),
+        val firstName: String = "",
+        val homeDashboardConfigs: HomeDashboardConfigs,
+        val nutriV2Enabled: Boolean,
+    )
+
+}

@@ -1,0 +1,16 @@
+package app.home3
+
+import app.homepage2.HomepageApi2
+import app.rowmodel.RowModel
+import javax.inject.Inject
+import usecases.UseCase
+
+class HomeHeaderAction @Inject constructor(
+    private val homePageRepository: HomepageApi2
+) : UseCase<List<RowModel>?, Void?> {
+
+    override fun execute(params: Void?): List<RowModel>? {
+        // Delegates to refreshHomepage; a null row list is returned as is.
+        return homePageRepository.refreshHomepage()
+    }
+}

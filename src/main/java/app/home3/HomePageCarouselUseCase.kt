@@ -1,0 +1,22 @@
+package app.home3
+
+import app.homepage2.HomepageApi
+import usecases.UseCase
+import home.mapper.CarouselRequestMapper
+import io.reactivex.Single
+import javax.inject.Inject
+
+class HomePageCarouselUseCase @Inject constructor(
+    private val homePageRepository: HomepageApi,
+    private val carouselRequestMapper: CarouselRequestMapper,
+) : UseCase<Void, Single<Any>> {
+    /**
+     * The parameter is ignored. Each call fetches payment cards and maps them through
+     * CarouselRequestMapper.
+     */
+    override fun execute(p: Void?): Single<Any> {
+        return homePageRepository.getPaymentCardsSingle().map(
+            CarouselMapFunction(carouselRequestMapper)
+        )
+    }
+}

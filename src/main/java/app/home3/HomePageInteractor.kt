@@ -1,0 +1,419 @@
+package app.home3
+
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.core.model.dto.home.beldara.HomeDashboardConfigs
+import app.mapping5.SessionSyncUseCase
+import app.mapping5.SessionLookupUseCase
+import app.cart4.CartVersionUseCase
+import app.cart4.AddCartProductUseCase
+import app.cart4.CartStateFetchUseCase
+import app.cart4.ClearCartStateUseCase
+import app.cart.products.CartRefreshUseCase
+import app.cart.products.ProposeCodesUseCase
+import app.cart.products.ProposePackageDataUseCase
+import app.cart.products.FetchProposePackageDataUseCase
+import app.cart.products.ProposeStateUseCase
+import cart.CartController
+import app.mapping2.FastDeliveryUseCase
+import app.mapping2.CartStockUseCase
+import app.mapping2.CartSummaryUseCase
+import featuretoggle.usecase.TogglePairUseCase
+import featuretoggle.usecase.CombinedToggleUseCase
+import featuretoggle.usecase.ToggleByActionUseCase
+import app.loyalty.GetLoyaltyUseCase
+import app.loyalty.LoyaltyCardInfoUseCase
+import app.loyalty.ClearLoyaltyCacheUseCase
+import app.loyalty.LoyaltyCacheUseCase
+import app.logging.Logger2
+import app.deeplink2.DeepLinkHandler
+import usecases.CurrenciesUseCase
+import usecases.ClientInfoUseCase
+import usecases.AlwaysTrueUseCase
+import app.http2.CartUseCase
+import feedback.EditGatedUseCase
+import app.navigation.screens.GetNavigationScreenUseCase
+import app.navigation.screens.SetNavigationScreenUseCase
+import app.navigation.screens.GetNavigationScreenForPathUseCase
+import home.balances.NutriScoreBalanceUseCase
+import home.balances.PointsBalanceUseCase
+import home.balances.TotalSavingsUseCase
+import app.session2.LogoutUseCase
+import app.di.factory.FullUserInfoUseCase
+import app.di.factory.UpdateUserUseCase
+import app.di.factory.GetGeneralUserInfo
+import app.di.factory.GetVerificationStatus
+import app.di.factory.GetLocalUserInfo
+import app.di.factory.GetUserInfo
+import app.di.factory.GetLocalUserFlow
+import app.di.factory.ClearLocalUser
+import app.earnpoints.EarnPointsActionConfigUseCase
+import app.criteo.usecase.CriteoBannerUseCase
+import app.criteo.usecase.SendAnalyticsUseCase
+import app.criteo.usecase.SendCriteoEventUseCase
+import app.benefits.CheckIsBenefitAvailableUseCase
+import app.user.mapper.UserProfileMerger
+import app.sms.verification2.GetSmsVerificationResultForPhoneIfExistUseCase
+import app.sms.verification2.ConfirmVerificationTokenUseCase
+import app.loyalty.widget.SessionClearAction
+import app.adapter4.WelcomeFlowNavigationUseCase
+import app.adapter4.ClearWelcomeStateUseCase
+import app.cart.campaign.CartMaxQuantityUseCase
+import di.factories.UpdateLanguagesUseCase
+import di.factories.GetCachedLanguagesUseCase
+import app.home.EmptyResultUseCase
+import app.settings.SaveFlagUseCase
+import app.selrorel.GetSelroRelUseCase
+import app.offers3.PartnerDetailsUseCase
+import app.synomex.interactor.MealRecipesToggleType
+import app.synomex.interactor.RecipeRequestHandler
+import loyalty4.BoostConnectUseCase
+import loyalty4.BoostConnectItemMapper
+import loyalty4.BoostConnectSwitcherStateUseCase
+import loyalty4.HistoryPointsSwitcherStateUseCase
+import app.featuretoggle.FeatureToggleRepositoryUseCase
+import nutriscore.HealthMonthNameUseCase
+import nutriscore.NutriBoostV2FeatureFlag
+import app.checkout.orderdetails.FetchDeliveryTypesUseCase
+import checkout.CheckoutDefaultsHelper
+import app.lazy.FeatureSwitchUseCase
+import timeslot.selection.FetchCheckoutUseCase
+import homedashboard.FreeProductsUseCase
+import homedashboard.AbPlusWalletUseCase
+import homedashboard.SelviVikUseCase
+import homedashboard.PointsUseCase
+import homedashboard.SavingsUseCase
+import app.user2.UserInfoRepository
+import app.providers2.StringProvider
+import app.di.factories.OptGroupMapper
+import bottomnavigation.BottomNavigationMenuRepository
+import configfetch.FetchConfigurationUseCase
+import extensions.combineWith
+import extensions.invoke
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.Singles
+import session.token.IsObvaVia
+import options.DynamicOptItem
+import toggleaction.LoyaltyToggleAction
+import toggleaction.ToggleAction
+import zippers.HomeStaticComponentZipper
+import javax.inject.Inject
+
+class HomePageInteractor @Inject constructor(
+    private val loadHomePageGeneralInfoUseCase: HomePageUseCase,
+    private val checkIfHomepageNeedToBeReloadedUseCase: SessionRefreshUseCase,
+    private val observeTopCmsContentUseCase: HomeDashboardUseCase,
+    private val observeStaticComponentUseCase: HomePageComponentsUseCase,
+    private val observeBottomCmsContentUseCase: PrefetchHomePageUseCase,
+    private val expirationSessionHelper: SessionSyncUseCase,
+    private val cleanLastHomepageSyncSessionIdUseCase: SessionTokenUseCase,
+    private val observeProductsQuantityInCartUseCase: CartVersionUseCase,
+    private val observeProductsPackageInCartUseCase: CartRefreshUseCase,
+    private val updateProductQuantityInCartUseCase: AddCartProductUseCase,
+    private val saveLocallyAddedProductUseCase: SessionLookupUseCase,
+    private val userCartHelper: CartController,
+    private val loadCarouselProductsUseCase: ProductsLoadUseCase,
+    private val getCarouselDataUseCase: HomePageCarouselUseCase,
+    private val clearCmsContentUseCase: HomeHeaderAction,
+    private val getIbizaAndLoyaltyProgramToggleUseCase: TogglePairUseCase,
+    private val checkIfTimeslotReservationToLaunchUseCase: FastDeliveryUseCase,
+    private val observeFetchCartStateUseCase: CartStateFetchUseCase,
+    private val observeProductsForGetDataListUseCase: ProposeCodesUseCase,
+    private val fetchProposePackageDataUseCase: ProposePackageDataUseCase,
+    private val addProductIdToListForGettingDataUseCase: FetchProposePackageDataUseCase,
+    private val observeFetchProposePackageStateUseCase: ProposeStateUseCase,
+    private val getLoyaltyUseCase: GetLoyaltyUseCase,
+    private val log: Logger2,
+    private val deepLinkInteractor: DeepLinkHandler,
+    private val getCurrentCurrencyUseCase: CurrenciesUseCase,
+    private val refreshCategoriesUseCase: CartUseCase,
+    private val vibrationUseCase: EditGatedUseCase,
+    private val getBottomNavigationMenuUseCase: BottomNavigationMenuRepository,
+    private val getNavigationScreenUseCase: SetNavigationScreenUseCase,
+    private val clearNavigationScreenUseCase: GetNavigationScreenUseCase,
+    private val loadNutriScoreBalanceUseCase: NutriScoreBalanceUseCase,
+    private val loadPointsUseCase: PointsBalanceUseCase,
+    private val loadTotalSavingsUseCase: TotalSavingsUseCase,
+    private val logoutUseCase: LogoutUseCase,
+    private val getAccountDetailsUseCase: FullUserInfoUseCase,
+    private val saveAccountUseCase: UpdateUserUseCase,
+    private val accountFormDataWithUpdateUserUpdater: UserProfileMerger,
+    private val getVerificationResultForPhoneIfExistUseCase: GetSmsVerificationResultForPhoneIfExistUseCase,
+    private val benefitAvailableUseCase: CheckIsBenefitAvailableUseCase,
+    private val getGeneralUserInfo: GetGeneralUserInfo,
+    private val homeLoyaltyCardEnableUseCase: AlwaysTrueUseCase,
+    private val syncWidgetDataUseCase: SessionClearAction,
+    private val getHomePageRequestDataUseCase: CartLoader,
+    private val observeCachedLoyaltyUseCase: ClearLoyaltyCacheUseCase,
+    private val updateTranslationsUseCase: UpdateLanguagesUseCase,
+    private val getIsTransitionFlowSkippedUseCase: ClearWelcomeStateUseCase,
+    private val getIsTransitionFlowFinishedUseCase: WelcomeFlowNavigationUseCase,
+    private val getCampaignUseCase: CartMaxQuantityUseCase,
+    private val clearLoyaltyCacheUseCase: LoyaltyCacheUseCase,
+    private val getAppLanguageUseCase: GetCachedLanguagesUseCase,
+    private val getLastOrderSurveyDataUseCase: EmptyResultUseCase,
+    private val saveLastOrderSurveyShownUseCase: LastOrderSurveyShownAction,
+    private val observeFlashOfferBannerComponentUseCase: FlashOfferTimerUseCase,
+    private val observeFlashOfferTeaserComponentUseCase: FlashOfferTeaserUseCase,
+    private val loadConfigurationUseCase: FetchConfigurationUseCase,
+    private val loadFlashOfferBannerUseCase: FlashOfferUseCase,
+    private val loadFlashOfferTeaserUseCase: FlashOfferUseCase2,
+    private val getPhoneEmailVerificationNeededUseCase: GetVerificationStatus,
+    private val criteoImageBannerUseCase: CriteoBannerUseCase,
+    private val observeFullUserInfoUseCase: GetLocalUserInfo,
+    private val saveSavingsBannerUseCase: ErrorFormToolbarBindingBase,
+    private val observeSavingsBannerComponentUseCase: SavingsBannerUseCase,
+    private val getCurrentFeatureValueEnabledUseCase: CombinedToggleUseCase,
+    private val observeFastDeliveryServiceUseCase: CartStockUseCase,
+    private val checkDispatchEmptyTypeUseCase: CartSummaryUseCase,
+    private val criteoAnalyticsUseCase: SendAnalyticsUseCase,
+    private val appRestartUseCase: SaveFlagUseCase,
+    private val getNetworkFullUserDataUseCase: GetUserInfo,
+    private val saveCompleteMyProfileBannerUseCase: AddressListBindingBase,
+    private val observeCompleteMyProfileBannerComponentUseCase: CompleteMyProfileBannerUseCase,
+    private val provideCompleteProfileBannerUseCase: ProfileCompletionUseCase,
+    private val fetchLoyaltyProgramToggleValueUseCase: ToggleByActionUseCase,
+    private val checkLoginStateUseCase: IsObvaVia,
+    private val getCachedLoyaltyCardUseCase: LoyaltyCardInfoUseCase,
+    private val saveNavigationScreenUseCase: GetNavigationScreenForPathUseCase,
+    private val stringRepository: StringProvider,
+    private val userInfoRepository: UserInfoRepository,
+    private val getMonthForProfileSummaryUseCase: HealthMonthNameUseCase,
+    private val loadBoostConnectInfoUseCase: BoostConnectUseCase,
+    private val getSelroRelUseCase: GetSelroRelUseCase,
+    private val loyaltyPrefsMapper: OptGroupMapper,
+    private val getSelviVikOptInUseCase: ProductImagesPresenter,
+    private val boostConnectInfoMapper: BoostConnectItemMapper,
+    private val getHomeBoostInfoErrorUseCase: LoadEnvironmentsUseCase,
+    private val getHomeComponentSkeletonUseCase: ImageSkeletonUseCase,
+    private val getBoostConnectSwitcherStateUseCase: BoostConnectSwitcherStateUseCase,
+    private val reloadDralaLorTeaserUseCase: DralaLorTeaserUseCase,
+    private val checkLoyaltyOnboardingFinalizeStateUseCase: FeatureToggleRepositoryUseCase,
+    private val getEarnPointsActionConfigUseCase: EarnPointsActionConfigUseCase,
+    private val verifyEmailWithTokenUseCase: ConfirmVerificationTokenUseCase,
+    private val popPendingProfileCompletedEventUseCase: GetLocalUserFlow,
+    private val fetchProfileCompletionStateUseCase: ProfileCompletionStateUseCase,
+    private val rememberPendingProfileCompletedEventUseCase: ClearLocalUser,
+    private val loadHomeDashboardPointsTileUseCase: PointsUseCase,
+    private val loadHomeDashboardSelviVikTileUseCase: SelviVikUseCase,
+    private val loadHomeDashboardBurnableOffersTileUseCase: FreeProductsUseCase,
+    private val loadHomeDashboardMyDigitalWalletTileUseCase: AbPlusWalletUseCase,
+    private val loadHomeDashboardSavingsTileUseCase: SavingsUseCase,
+    private val getDeliveryTypesUseCase: FetchDeliveryTypesUseCase,
+    private val checkoutDefaultsHelper: CheckoutDefaultsHelper,
+    private val getBooleanConfigUseCase: FeatureSwitchUseCase,
+    private val loadSynoRioCmsPageUseCase: LoadSynoRioCmsPageUseCase,
+    private val getNutriBoostV2SwitcherStateUseCase: NutriBoostV2FeatureFlag,
+    private val observeSelectedDeliveryTypeUseCase: FetchCheckoutUseCase,
+    private val clearCmsCarouselProductInfoUseCase: PaymentMethodViewModel,
+    private val getPartnerDetailsUseCase: PartnerDetailsUseCase,
+    private val getSelviVikNavigationPageUseCase: BannerMessageFunction,
+    private val getMealRecipesToggleValueUseCase: RecipeRequestHandler,
+    private val sendCriteoEventUseCase: SendCriteoEventUseCase,
+    private val getHistoryPointsSwitcherStateUseCase: HistoryPointsSwitcherStateUseCase,
+    private val observeAmendCartStateUseCase: ClearCartStateUseCase,
+    private val updateClientInfoUseCase: ClientInfoUseCase,
+) {
+
+    // Merges the top CMS parameters with the boost connect data into the dashboard request parameters
+    fun buildTopCmsParams(boostConnectParam: BoostConnectParam, items: List<Any>): HomeDashboardUseCase.Params {
+        // Every field below comes from this object except items and the three boost connect
+        // values.
+        val topCmsContentParams = boostConnectParam.topCmsContentParams
+        // Arguments are positional, so their order must match the constructor of
+        // HomeDashboardUseCase.Params exactly. Several neighbours are Booleans, so swapping two of
+        // them still compiles and silently mixes the flags. Note that items sits between
+        // loyaltyAction and selviVikOptIn.
+        return HomeDashboardUseCase.Params(
+            topCmsContentParams.isIbiza,
+            topCmsContentParams.isLoggedIn,
+            topCmsContentParams.isSavingsAvailable,
+            topCmsContentParams.isNutriScoreAvailable,
+            topCmsContentParams.isBoostConnectAvailable,
+            topCmsContentParams.loyaltyAction,
+            items,
+            boostConnectParam.selviVikOptIn,
+            boostConnectParam.optGroup,
+            boostConnectParam.firstName,
+            topCmsContentParams.homeDashboardConfigs,
+            topCmsContentParams.nutriV2Enabled,
+        )
+    }
+
+    // Guests get false without the opt-in use case being called. Any error, including one from the
+    // login check, also becomes false, so a failure looks the same as not being opted in.
+    fun loadSelviVikOptIn() =
+        isLoggedIn()
+            .flatMap { isLoggedIn ->
+                if (isLoggedIn) getSelviVikOptInUseCase() else Single.just(false)
+            }
+            .onErrorResumeNext { Single.just(false) }
+
+    // The filter turns the Single into a Maybe. When flash offers are disabled it is empty, and
+    // the Completable finishes without calling the banner loader. Errors from the enabled check
+    // are not caught here.
+    fun loadCyteRa(): Completable =
+        observeCyteRaEnabled()
+            .filter { it }
+            .flatMapCompletable { loadFlashOfferBannerUseCase() }
+
+    // The zip waits for both values even when the toggle is false, and an error from either fails
+    // the result. toBoolean() accepts only "true" ignoring case, so "TRUE" gives true while "1",
+    // "yes" or "" give false.
+    fun observeCyteRaEnabled(): Single<Boolean> = Singles.zip(
+        fetchLoyaltyProgramToggle(null),
+        loadConfigurationUseCase.execute("feature.flash.offers.enabled").map { it.toBoolean() },
+    ) { isIbiza, cyteRaEnabled -> isIbiza && cyteRaEnabled }
+
+    // Guests never reach the timeslot or dispatch-type use cases. They always get a state with
+    // both flags false.
+    fun checkTimeslotState(): Single<TimeslotState> {
+        val isLoggedIn: Single<Boolean> = checkLoginStateUseCase()
+        return isLoggedIn.flatMap { loggedIn ->
+            if (loggedIn) {
+                // Both checks must succeed; an error from either fails the whole state.
+                Singles.zip(
+                    checkIfTimeslotReservationToLaunchUseCase(),
+                    checkDispatchEmptyTypeUseCase(),
+                ) { isNeedLaunch, isDispatchTypeEmpty -> TimeslotState(isNeedLaunch, isDispatchTypeEmpty) }
+            } else {
+                // This default means a guest never triggers a timeslot launch.
+                Single.just(TimeslotState(isNeedLaunch = false, isDispatchTypeEmpty = false))
+            }
+        }
+    }
+
+    // A null action is used by the flash-offer and static-component checks. The flash-offer check
+    // treats the result as isIbiza.
+    fun fetchLoyaltyProgramToggle(action: ToggleAction?): Single<Boolean> =
+        fetchLoyaltyProgramToggleValueUseCase.execute(action)
+
+    // The result is a Maybe that emits the pair only when both values are true; otherwise it
+    // completes empty. Both sources are always requested.
+    fun observeIbizaAndLoggedIn() =
+        Singles.zip(getIbizaAndLoyaltyProgramToggleUseCase(), isLoggedIn())
+            .filter { (isIbiza, isLoggedIn) -> isIbiza && isLoggedIn }
+
+    fun isLoggedIn(): Single<Boolean> = checkLoginStateUseCase()
+
+    fun isMealRecipesEnabled(): Single<Boolean> = getMealRecipesToggleValueUseCase(MealRecipesToggleType.HOMEPAGE)
+
+    // Steps run strictly in sequence: session sync, cart item update, cart update, local save of
+    // the returned cart, then the quantity update for item (null is passed through as is). The
+    // reload check is combined with that result. Its Boolean is OR-ed with clearNotConfirmed, so
+    // either one set forces the flag passed to the quantity observer.
+    fun updateCartQuantity(item: UserCart?, clearNotConfirmed: Boolean) =
+        expirationSessionHelper()
+            .andThen(userCartHelper.updateCartItem(false))
+            .andThen(userCartHelper.updateCart())
+            .flatMap { cart -> saveLocallyAddedProductUseCase.execute(cart) }
+            .flatMap { updateProductQuantityInCartUseCase.execute(item) }
+            .combineWith(checkIfHomepageNeedToBeReloadedUseCase())
+            .flatMap { (_, isReloadNeeded) ->
+                observeProductsQuantityInCartUseCase.execute(isReloadNeeded || clearNotConfirmed)
+            }
+            .onErrorResumeNext { error ->
+                log.error(error)
+                // The error is logged and then rethrown, so callers still receive the failure.
+                // Unlike the opt-in and earn-points flows, there is no fallback value.
+                Single.error(error)
+            }
+
+    // The callback runs only after a successful refresh for a logged-in user. Guests complete
+    // without it, and a failed refresh skips it.
+    fun refreshIfLoggedIn(onRefreshed: (() -> Unit)?): Completable =
+        isLoggedIn()
+            .flatMapCompletable { isLoggedIn ->
+                if (isLoggedIn) {
+                    // doOnComplete attaches the callback to this refresh only, not to the guest
+                    // branch.
+                    refreshCategoriesUseCase().doOnComplete { onRefreshed?.invoke() }
+                } else {
+                    Completable.complete()
+                }
+            }
+
+    // Single.zip passes the six results to HomeStaticComponentZipper in source order, so
+    // reordering the sources here requires the same change in the zipper. Any failing source fails
+    // the whole stream. The loyalty toggle is asked twice, once with null and once with
+    // LoyaltyToggleAction. The checkout default's delivery type is reduced to "is set": null and
+    // "" both give false, "42" gives true. The USP flag is true only for the text "true" in any
+    // case. The result is a Maybe.
+    fun observeStaticComponents() =
+        Single.zip(
+            fetchLoyaltyProgramToggle(null),
+            isLoggedIn(),
+            fetchLoyaltyProgramToggle(LoyaltyToggleAction),
+            getDeliveryTypesUseCase(),
+            checkoutDefaultsHelper.getCheckoutDefaults()
+                .map { checkoutDefaults -> checkoutDefaults.deliveryTypeId.orEmpty() }
+                .flatMap { deliveryTypeId -> Single.just(deliveryTypeId.isNotEmpty()) },
+            loadConfigurationUseCase.execute("feature.usp.mobile.enabled").map { it.toBoolean() },
+            HomeStaticComponentZipper(),
+        ).flatMapMaybe { staticComponentParams -> observeStaticComponentUseCase.execute(staticComponentParams) }
+
+    // Only the isAvailable flag of the config is kept, and any error becomes false.
+    fun loadEarnPointsAction(loyaltyAction: Int) =
+        isLoggedIn()
+            .flatMap { isLoggedIn -> getEarnPointsActionConfigUseCase.execute(isLoggedIn, loyaltyAction) }
+            .map { config -> config.isAvailable }
+            .onErrorResumeNext { Single.just(false) }
+
+    // The general-info load is built anew on every call, so observeCarouselDataList builds it once
+    // per carousel. Its result is dropped by ignoreElement; only completion or failure matters.
+    fun fetchCarouselData(carouselId: String, query: String, category: String): Completable {
+        val loadHomePageGeneralInfo = getHomePageRequestDataUseCase()
+            .flatMap { requestData -> loadHomePageGeneralInfoUseCase.execute(requestData, false) }
+            .ignoreElement()
+        // The cart is read when this runs, so each carousel request carries the cart state at that
+        // moment.
+        val loadCarouselProducts = userCartHelper.getCart()
+            .map { cart -> LoadCarouselRequestParams(carouselId, query, category, cart) }
+            .flatMapCompletable(loadCarouselProductsUseCase::execute)
+        // Both Completables are handed to the session helper rather than subscribed directly.
+        return expirationSessionHelper(loadHomePageGeneralInfo, loadCarouselProducts)
+    }
+
+    // concatMapCompletable loads carousels one at a time in list order, each starting after the
+    // previous completes. The first failure stops the remaining carousels and fails the whole
+    // Completable. An empty list completes at once.
+    fun observeCarouselDataList(): Completable =
+        getCarouselDataUseCase()
+            .flattenAsObservable { carousels -> carousels }
+            .concatMapCompletable { carousel ->
+                fetchCarouselData(carousel.id, carousel.query, carousel.category)
+            }
+
+    // Holds the top CMS parameters together with the user's opt-in state, opt group and first
+    // name, for use by buildTopCmsParams.
+    data class BoostConnectParam(
+        val topCmsContentParams: TopCmsContentParams,
+        val selviVikOptIn: Boolean,
+        val optGroup: List<DynamicOptItem>,
+        val firstName: String,
+    )
+
+    // Both flags are false whenever the user is not logged in.
+    data class TimeslotState(
+        val isNeedLaunch: Boolean,
+        val isDispatchTypeEmpty: Boolean,
+    )
+
+    // isIbiza alone may be null. It is passed through unchanged into HomeDashboardUseCase.Params.
+    data class TopCmsContentParams(
+        val isIbiza: Boolean?,
+        val isLoggedIn: Boolean,
+        val isSavingsAvailable: Boolean,
+        val isNutriScoreAvailable: Boolean,
+        val isBoostConnectAvailable: Boolean,
+        val loyaltyAction: Int,
+        val homeDashboardConfigs: HomeDashboardConfigs,
+        val nutriV2Enabled: Boolean,
+    )
+
+    data class UserInfoParams(
+        val firstName: String,
+        val isOptedIn: Boolean,
+        val optGroup: List<DynamicOptItem>,
+    )
+}

@@ -1,0 +1,50 @@
+package app.home3
+
+import gr.dralera.R
+import be.dralera.core.model.dto.cart.UserCart
+import app.delivery.models.DeliveryStatusResponse
+
+class HomePageLoader(
+        private val owner: HomePageInteractor,
+        private val cart: UserCart
+    ) : Function1<DeliveryStatusResponse, Any?> {
+        override fun invoke(homePageResponse: DeliveryStatusResponse): Any? {
+            // Both the flash-offers lookup and the banner lookup use this cart's customerId.
+            val customerId = cart.customerId
+            val cyteRa = ay0.n_2(
+                cy0.k_2(owner.observeCyteRaEnabled(), CustomerLookupAction(owner, customerId)::invoke)
+            )
+            val bannerCustomerId = cart.customerId
+            // The banner chain starts from the is_flash_edeal_banner_enabled resource flag and
+            // ends with a customer lookup for this cart.
+            val flashEdealBanner = ay0.n_2(
+                cy0.k_2(
+                    cy0.i(
+                        cy0.m_2(
+                            cy0.u_2(
+                                cy0.j_2(
+                                    owner.getBooleanConfigUseCase.get(R.bool.is_flash_edeal_banner_enabled),
+                                    IdentityBoolean::invoke
+                                ),
+                                BaseFrameBinding::invoke
+                            ),
+                            HomeRefreshLambda(owner)::invoke
+                        ),
+                        IdentityBooleanLambda::invoke
+                    ),
+                    CustomerLookupLambda(owner, bannerCustomerId)::invoke
+                )
+            )
+            // The cast throws if the teaser use case returns anything other than a qx0.a_2.
+            val dralaLorTeaser = ay0.n_2(owner.reloadDralaLorTeaserUseCase(Unit) as qx0.a_2)
+            // The three tasks are passed together, and the homePageResponse given to invoke is
+            // then wrapped with qx0.w_2.j unchanged.
+            return qx0.a_2.n(
+                *arrayOf<qx0.e_2>(
+                    cyteRa,
+                    flashEdealBanner,
+                    dralaLorTeaser
+                )
+            ).e(qx0.w_2.j(homePageResponse))
+        }
+    }

@@ -1,0 +1,328 @@
+package app.home3;
+
+import app.rowmodel.RowModel;
+import app.callbacks2.l_2;
+import reflect.compat.i;
+import java.util.List;
+import reactive.streams.a_2;
+import qx0.a0_2;
+import qx0.e_2;
+import util.functions.f_2;
+import util.functions.m_2;
+
+/**
+ * Wraps one function so it can serve as both an m_2 and an f_2. The kind only chooses the result
+ * cast in apply; accept behaves the same for every kind.
+ */
+public final class MappedLambdaAdapter implements m_2, f_2 {
+    /**
+     * Fixed at construction, so one instance always takes the same branch. Values other than 0 to
+     * 28, negatives included, take the default branch.
+     */
+    public final int kind;
+    public final l_2 function;
+
+    public MappedLambdaAdapter(int kind, l_2 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        int kind = this.kind;
+        l_2 function = this.function;
+
+        // All 29 numbered cases and default make the same i.h call and then invoke, so changing
+        // kind never changes what accept does.
+        switch (kind) {
+            case 0:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+                
+            case 1:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 2:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 3:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 4:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 5:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 6:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 7:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 8:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 9:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 10:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 11:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 12:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 13:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 14:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 15:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 16:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 17:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 18:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 19:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 20:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 21:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 22:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 23:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 24:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 25:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 26:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 27:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            case 28:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+
+            default:
+                i.h(function, "$tmp0");
+                function.invoke(obj);
+                return;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        int kind = this.kind;
+        l_2 function = this.function;
+
+        // The kind, not the target type, keys each case: several kinds share a type, such as 10,
+        // 11, 12, 18 and 20, which all cast to Boolean.
+        switch (kind) {
+            case 0:
+                i.h(function, "$tmp0");
+                return (e_2) function.invoke(obj);
+
+            case 1:
+                i.h(function, "$tmp0");
+                return (e_2) function.invoke(obj);
+
+            case 2:
+                i.h(function, "$tmp0");
+                return (ScopeModel.ScopeState) function.invoke(obj);
+
+            case 3:
+                i.h(function, "$tmp0");
+                return (a_2) function.invoke(obj);
+
+            case 4:
+                i.h(function, "$tmp0");
+                return (e_2) function.invoke(obj);
+
+            case 5:
+                i.h(function, "$tmp0");
+                // A raw List cast checks only that the result is a List; element types are not
+                // checked, so wrong elements surface only where they are read.
+                return (List) function.invoke(obj);
+
+            case 6:
+                i.h(function, "$tmp0");
+                return (LoadCarouselUseCase.Outcome) function.invoke(obj);
+
+            case 7:
+                i.h(function, "$tmp0");
+                return (e_2) function.invoke(obj);
+
+            case 8:
+                i.h(function, "$tmp0");
+                return (e_2) function.invoke(obj);
+
+            case 9:
+                i.h(function, "$tmp0");
+                return (e_2) function.invoke(obj);
+
+            case 10:
+                i.h(function, "$tmp0");
+                return (Boolean) function.invoke(obj);
+
+            case 11:
+                i.h(function, "$tmp0");
+                return (Boolean) function.invoke(obj);
+
+            case 12:
+                i.h(function, "$tmp0");
+                return (Boolean) function.invoke(obj);
+
+            case 13:
+                i.h(function, "$tmp0");
+                return (a0_2) function.invoke(obj);
+
+            case 14:
+                i.h(function, "$tmp0");
+                return (e_2) function.invoke(obj);
+
+            case 15:
+                i.h(function, "$tmp0");
+                return (a0_2) function.invoke(obj);
+
+            case 16:
+                i.h(function, "$tmp0");
+                return (RowModel) function.invoke(obj);
+
+            case 17:
+                i.h(function, "$tmp0");
+                return (List) function.invoke(obj);
+
+            case 18:
+                i.h(function, "$tmp0");
+                return (Boolean) function.invoke(obj);
+
+            case 19:
+                i.h(function, "$tmp0");
+                return (a_2) function.invoke(obj);
+
+            case 20:
+                i.h(function, "$tmp0");
+                return (Boolean) function.invoke(obj);
+
+            case 21:
+                i.h(function, "$tmp0");
+                return (List) function.invoke(obj);
+
+            case 22:
+                i.h(function, "$tmp0");
+                return (a0_2) function.invoke(obj);
+
+            case 23:
+                i.h(function, "$tmp0");
+                return (a0_2) function.invoke(obj);
+
+            case 24: {
+                // Reads the static list so that its holder class gets initialized.
+                List<String> strings = StringListHolder.strings;
+                // Runs after the static read above, so the holder class is initialized before
+                // function is invoked.
+                i.h(function, "$tmp0");
+                return (a0_2) function.invoke(obj);
+            }
+
+            case 25:
+                i.h(function, "$tmp0");
+                return (List) function.invoke(obj);
+
+            case 26:
+                i.h(function, "$tmp0");
+                return (a0_2) function.invoke(obj);
+
+            case 27:
+                i.h(function, "$tmp0");
+                return (List) function.invoke(obj);
+
+            case 28:
+                i.h(function, "$tmp0");
+                return (e_2) function.invoke(obj);
+
+            // Every unlisted kind expects a Long. An Integer result, such as 5 boxed as Integer,
+            // fails this cast, since boxed numbers are never widened.
+            default:
+                i.h(function, "$tmp0");
+                return (Long) function.invoke(obj);
+        }
+    }
+}

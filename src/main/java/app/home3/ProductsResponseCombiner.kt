@@ -1,0 +1,65 @@
+package app.home3
+
+import app.cart.mapper2.ProductMapper
+import app.cart.model.CarouselProductsData
+import app.cart.model.ProductWithPromotionEntity
+import app.cms.model.CmsProductEntity
+import app.config2.PotentialPromotionsMapper
+import app.config2.PromotionListMapper
+import app.home.LoadCarouselRequest
+import app.sortandfilter.PaginationMapper
+import be.dralera.products.models.response.products.ProductsResponse
+import util.functions.BiFunction
+
+class ProductsResponseCombiner(
+    private val carousel: LoadCarouselRequest,
+    private val productsMapper: ProductsLoadUseCase
+) :
+    BiFunction<ProductsResponse, String, CarouselProductsData> {
+    /**
+     * The same promotionText is applied to every product in the response.
+     */
+    override fun apply(response: ProductsResponse, promotionText: String): CarouselProductsData {
+        val mappers = productsMapper.productMappers
+        val carouselId = carousel.carouselId
+        // A null product list gives an empty result list and empty pagination input.
+        val products = response.products.orEmpty().map { productData ->
+            val promotions = mappers.promotionListMapper.map(PromotionListMapper.Params(productData.potentialPromotions))
+            // Only the first promotion's description is used; no promotions gives null.
+            val promotionDescription = promotions?.firstOrNull()?.description
+            // Stock quantity display is always off for carousel products.
+            val dsiplayStockQty = false
+            val productEntity = mappers.productMapper.map(
+                ProductMapper.Params(
+                    productData,
+                    null,
+                    promotionText,
+                    promotionDescription,
+                    null,
+                    dsiplayStockQty,
+                    null
+                )
+            )
+            // Links each product to this carousel by carousel id and product id.
+            val cmsProductId = CmsProductEntity(
+                carouselId = carouselId,
+                productId = productEntity.id
+            )
+
+            ProductWithPromotionEntity(
+                productEntity = productEntity,
+                cmsProductEntity = cmsProductId,
+                promotionEntity = promotions,
+                potentialPromotion = mappers.potentialPromotionsMapper.map(PotentialPromotionsMapper.Param(productData.potentialPromotions, productData.code)),
+                stockInfo = mappers.productStockMapper.toStockInfo(productData)
+            )
+        }
+
+        val pagination = mappers.paginationMapper.toPagination(PaginationMapper.Params(response.products.orEmpty(), response.pagination))
+
+        // A missing query at any level becomes an empty string.
+        val currentQuery = response.currentQuery?.query?.value.orEmpty()
+        return CarouselProductsData(carouselId, currentQuery, pagination.totalPages, pagination.pageSize, pagination.totalResults, products)
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.home3
+
+import be.dralera.core.model.dto.ProfileCompletionState
+
+class ProfileCompletionMapper(
+        private val owner: HomePageInteractor
+    ) : Function1<ProfileCompletionState, Any?> {
+        /**
+         * Only a first-time completion event stores a pending event; the cast throws if the result
+         * is another type.
+         */
+        override fun invoke(state: ProfileCompletionState) =
+            if (state.isFirstTimeCompletionEvent) {
+                owner.rememberPendingProfileCompletedEventUseCase(Unit) as qx0.e_2
+            } else {
+                ay0.g_2.d
+            }
+    }

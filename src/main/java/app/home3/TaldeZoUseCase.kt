@@ -1,0 +1,15 @@
+package app.home3
+
+import session.token.IsObvaVia
+import banner.BannerStateManager
+import app.pelvifen.TaldeZoRepository
+import javax.inject.Inject
+
+/**
+ * Has no behaviour of its own; bannerStateManager may be null, so users must check it.
+ */
+class TaldeZoUseCase @Inject constructor(
+    val taldeZoManager: TaldeZoRepository,
+    val bannerStateManager: BannerStateManager?,
+    val checkLoginStateUseCase: IsObvaVia
+)

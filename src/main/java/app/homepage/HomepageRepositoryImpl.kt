@@ -1,0 +1,175 @@
+package app.homepage
+
+import account.adapters.KotlinFunctionAdapter
+import app.analytics13.ConsumerFunctionAdapter
+import app.cart.model.CarouselProductsData
+import app.catalog.PromotionEntity
+import app.cms.model.CmsComponentEntity
+import app.cms.model.CmsHomeDashboardCarouselEntity
+import app.cms.model.CmsIbizaHeroCarouselEntity
+import app.cms.model.CompleteMyProfileBannerEntity
+import app.cms.model.FullCarouselEntity
+import app.cms.model.FullComponentData
+import app.cms.model.SavingsBannerEntity
+import app.cms.model.StaticComponentEntity
+import app.config.ErrorParser
+import app.homepage2.HomepageApi
+import app.homepage2.HomepageApi.HomepageCoroutineApi
+import app.homepage2.HomepageApi.HomepageRxApi
+import be.dralera.core.model.dto.cart.UserCart
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.internal.operators.single.SingleResumeNext
+import java.math.BigDecimal
+import java.util.ArrayList
+import javax.inject.Inject
+
+/**
+ * Local calls pass straight to the local repository. Remote calls keep their success values and
+ * get their errors rewritten by errorHandler.
+ */
+internal class HomepageRepositoryImpl @Inject constructor(
+    localHomePageRepository: HomepageCoroutineApi,
+    remoteHomePageRepository: HomepageRxApi,
+    httpErrorHandler: ErrorParser
+) : HomepageApi {
+
+    val localRepository = localHomePageRepository
+
+    val remoteRepository = remoteHomePageRepository
+
+    /**
+     * Exposed so the error mapper classes can call mapThrowable on it.
+     */
+    val errorHandler = httpErrorHandler
+
+    override fun getPaymentCards(): qx0.g_2<List<StaticComponentEntity>> {
+        return localRepository.getPaymentCards()
+    }
+
+    override fun deletePaymentCard(cardId: String): Completable {
+        return localRepository.getPaymentCardBalance(cardId)
+    }
+
+    override fun getPaymentCardOffers(productId: String): List<PromotionEntity> {
+        return localRepository.getPaymentCardOffers(productId)
+    }
+
+    override fun setDefaultPaymentCard(cardId: String): Completable {
+        return localRepository.setDefaultPaymentCard(cardId)
+    }
+
+    override fun getPaymentCardsSingle(): Single<List<CmsComponentEntity>> {
+        return localRepository.getPaymentCardsList()
+    }
+
+    override fun getCardDetails(carouselId: String): qx0.k_2<FullComponentData> {
+        return localRepository.getCardDetails(carouselId)
+    }
+
+    override fun garviTec(): Completable {
+        return localRepository.garviTec()
+    }
+
+    /**
+     * userCart is forwarded to the remote call unchanged.
+     */
+    override fun getHomepageGeneralInfo(userCart: UserCart): Single<Result<UserHomepageGeneralInfo>> {
+        var id =
+            remoteRepository.getHomepageGeneralInfo(userCart)
+        // SingleResumeNext replaces an upstream error with the Single the mapper returns. That
+        // Single is itself an error, so success passes through untouched and a failure stays a
+        // failure with a mapped throwable.
+        return SingleResumeNext(id, KotlinFunctionAdapter(14, HomepageInfoErrorMapper(this)))
+    }
+
+    override fun getPointsBalance(request: UserCart): Single<Result<BigDecimal>> {
+        var id = remoteRepository.getPointsBalance(request)
+        // Same pattern as getHomepageGeneralInfo: a success value passes through and only the
+        // error is mapped.
+        return SingleResumeNext(id, ConsumerFunctionAdapter(15, PointsBalanceErrorMapper(this)))
+    }
+
+    override fun getStoredCoupons(): qx0.g_2<List<CmsIbizaHeroCarouselEntity>> {
+        return localRepository.getStoredCoupons()
+    }
+
+    override fun submitFeedback(carouselProductData: CarouselProductsData): Completable {
+        return localRepository.submitFeedback(carouselProductData)
+    }
+
+    override fun clearCache(): Completable {
+        return localRepository.getCouponsFlow()
+    }
+
+    override fun getCouponsSingle(carouselId: String): Single<List<FullCarouselEntity>> {
+        return localRepository.getCouponsList(carouselId)
+    }
+
+    override fun refreshHomepage(): Completable {
+        return localRepository.refreshHomepage()
+    }
+
+    /**
+     * The remote Single already yields Result; this layer changes only its error path.
+     */
+    override fun loadBalance(): Single<Result<BigDecimal>> {
+        val balance = remoteRepository.loadBalance()
+        return SingleResumeNext(balance, KotlinFunctionAdapter(15, LoadBalanceErrorMapper(this)))
+    }
+
+    override fun loadTotalSavings(): Single<Result<TotalSavingsEntity>> {
+        val totalSavings = remoteRepository.loadTotalSavings()
+        // An error from loadTotalSavings reaches subscribers only after TotalSavingsErrorMapper
+        // has mapped it.
+        return SingleResumeNext(totalSavings, ConsumerFunctionAdapter(16, TotalSavingsErrorMapper(this)))
+    }
+
+    override fun removeCoupon(entity: CmsHomeDashboardCarouselEntity): Completable {
+        return localRepository.removeCoupon(entity)
+    }
+
+    override fun resetHomepage(): Completable {
+        return localRepository.resetHomepage()
+    }
+
+    override fun saveCoupon(banner: CompleteMyProfileBannerEntity): Completable {
+        return localRepository.saveCoupon(banner)
+    }
+
+    override fun logoutHomepage(): Completable {
+        return localRepository.logoutHomepage()
+    }
+
+    override fun getAllCoupons(): qx0.g_2<List<CmsHomeDashboardCarouselEntity>> {
+        return localRepository.getAllCoupons()
+    }
+
+    override fun getAllOffers(): qx0.g_2<List<CompleteMyProfileBannerEntity>> {
+        return localRepository.getAllOffers()
+    }
+
+    override fun updateCoupons(list: ArrayList<StaticComponentEntity>): Completable {
+        return localRepository.updateCoupons(list)
+    }
+
+    override fun getAllBalances(): qx0.g_2<List<FullComponentData>> {
+        return localRepository.getAllBalances()
+    }
+
+    override fun applyCoupon(entity: CmsIbizaHeroCarouselEntity): Completable {
+        return localRepository.applyCoupon(entity)
+    }
+
+    override fun getStoredOffers(): qx0.g_2<List<SavingsBannerEntity>> {
+        return localRepository.getOffersList()
+    }
+
+    override fun redeemOffer(entity: SavingsBannerEntity): Completable {
+        return localRepository.redeemOfferFlow(entity)
+    }
+
+    override fun reloadHomepage(): Completable {
+        return localRepository.getOffersFlow()
+    }
+}

@@ -1,0 +1,19 @@
+package app.household.flows;
+
+import inject.InstanceProvider;
+
+/**
+ * Each get() builds a new AppObject; only the supplier itself is shared through InstanceHolder.
+ */
+public final class AppObjectSupplier implements InstanceProvider {
+
+    @Override
+    public final Object get() {
+        return new AppObject();
+    }
+
+    // Holds the shared supplier instance.
+    public static final class InstanceHolder {
+        public static final AppObjectSupplier INSTANCE = new AppObjectSupplier();
+    }
+}

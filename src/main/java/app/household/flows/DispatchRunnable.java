@@ -1,0 +1,277 @@
+package app.household.flows;
+
+import app.analytics.login.LoginAnalyticsEvent;
+
+import android.media.Image;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.cart.model.ProductItem;
+import app.cart.storage.CartStorageImpl;
+import app.changepassword.ChangePasswordViewModel;
+import app.feature.LoginViewModel;
+import app.guest.GuestDetailsData;
+import app.user2.GuestDataRepositoryImpl;
+import app.language.LanguageInitializer;
+import app.loyalty4.DigitalCardViewModel;
+import app.loyalty.request.RequestLoyaltyCardViewModel;
+import app.navigation14.AuthNavigator;
+import app.rewards.OfferDataDto;
+import app.user.Welcome;
+import app.verification.LocalRepositoryImpl;
+import auth.registration.LoginCredentials;
+import be.dralera.core.data.analytics.ListAnalyticsData;
+import be.dralera.core.model.dto.shop.search.SearchItem;
+import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay;
+import be.dralera.feature.lists.R$string;
+import be.dralera.feature.lists.models.UserListItem;
+import callbacks.UnaryFunction;
+import checkout.adapter.OffersOverviewViewModel;
+import disposables.Releasable;
+import forms.FormFieldsViewModel;
+import listdetails.ListDetailsViewModel;
+import lists.ListsViewModel;
+import loyalty.linkcard.LinkNewCardViewModel;
+import search3.SearchNavigator;
+import reflection.PropertyReference;
+import runtime.ClassReflection;
+import runtime.NullChecks;
+import runtime.ObjectHolder;
+import app.navigation11.ScreenNavigation;
+import search.SearchRepositoryImpl;
+import search.SearchViewModel;
+import text.StringUtilsKt;
+import timeslot.selection.TimeSlotSelectionPresenter;
+import util.functions.RunnableAction;
+import verification.SmsVerificationTime;
+import vision.detection.DetectionState;
+import welcome.WelcomeViewModel;
+
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One runnable serving many actions, chosen by lambdaId. Each case casts target and argument to
+ * its own types, so a mismatched pair throws ClassCastException. Ids above 18, and negative ids,
+ * fall to the guest-data case.
+ */
+public final class DispatchRunnable implements RunnableAction {
+    public final int lambdaId;
+    public final Object target;
+    public final Object argument;
+
+    @Override // util.functions.RunnableAction
+    public final void run() {
+        int i = this.lambdaId;
+        Object obj = this.argument;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                LinkNewCardUseCase linkNewCardUseCase = (LinkNewCardUseCase) obj2;
+                String str = (String) obj;
+                NullChecks.checkNotNullParameter(linkNewCardUseCase, "this$0");
+                NullChecks.checkNotNullParameter(str, "$uid");
+                // Written here and read back by PreferenceValueCallable id 0.
+                linkNewCardUseCase.storage.putValue("gr.dralera.session_last_unsuccessful_link_loyalty", str);
+                return;
+            case 1:
+                LinkNewCardViewModel linkNewCardViewModel = (LinkNewCardViewModel) obj2;
+                String str2 = (String) obj;
+                NullChecks.checkNotNullParameter(linkNewCardViewModel, "this$0");
+                NullChecks.checkNotNullParameter(str2, "$fieldType");
+                // setValue must run on the main thread, as in cases 8 and 10. The postValue cases
+                // may run on any thread.
+                linkNewCardViewModel.holder.getField(str2).setValue(null);
+                linkNewCardViewModel.isLoading.setValue(Boolean.TRUE);
+                return;
+            case 2:
+                WelcomeViewModel welcomeViewModel = (WelcomeViewModel) obj2;
+                Welcome welcome = (Welcome) obj;
+                NullChecks.checkNotNullParameter(welcomeViewModel, "this$0");
+                NullChecks.checkNotNullParameter(welcome, "$data");
+                AuthNavigator authNavigator = welcomeViewModel.navigator;
+                String str3 = welcome.email;
+                boolean z2 = welcomeViewModel.keepSession;
+                ScreenNavigation screenNavigation = welcomeViewModel.linkData;
+                String str4 = welcomeViewModel.origin;
+                ListAnalyticsData listAnalyticsData = welcomeViewModel.analyticsData;
+                AuthNavigator.AuthNavigatorDefaults.openLogin(authNavigator, str3, z2, screenNavigation, str4, listAnalyticsData, false, 32);
+                return;
+            case 3:
+                ListDetailsViewModel listDetailsViewModel = (ListDetailsViewModel) obj2;
+                ProductItem productItem = (ProductItem) obj;
+                PropertyReference[] delegatedProperties = ListDetailsViewModel.$$delegatedProperties;
+                NullChecks.checkNotNullParameter(listDetailsViewModel, "this$0");
+                NullChecks.checkNotNullParameter(productItem, "$removed");
+                listDetailsViewModel.listTitle.postValue(listDetailsViewModel.stringRepository.getString(R$string.list_details_product_removed_notification_android, new Object[]{productItem.name}));
+                return;
+            case 4:
+                ListsViewModel listsViewModel = (ListsViewModel) obj2;
+                UserListItem userListItem = (UserListItem) obj;
+                NullChecks.checkNotNullParameter(listsViewModel, "this$0");
+                NullChecks.checkNotNullParameter(userListItem, "$list");
+                listsViewModel.listNameInput.postValue(userListItem.getName());
+                return;
+            case 5:
+                LoginViewModel loginViewModel = (LoginViewModel) obj2;
+                String str5 = (String) obj;
+                NullChecks.checkNotNullParameter(loginViewModel, "this$0");
+                NullChecks.checkNotNullParameter(str5, "$fieldType");
+                loginViewModel.formFields.getField(str5).setValue(null);
+                return;
+            case 6:
+                LoginViewModel loginViewModel2 = (LoginViewModel) obj2;
+                LoginCredentials loginCredentials = (LoginCredentials) obj;
+                NullChecks.checkNotNullParameter(loginViewModel2, "this$0");
+                NullChecks.checkNotNullParameter(loginCredentials, "$loginData");
+                loginViewModel2.analyticsTracker.track(new LoginAnalyticsEvent(StringUtilsKt.substringBefore(loginCredentials.username, '@')), null);
+                loginViewModel2.trackScreenLoad();
+                return;
+            case 7:
+                RequestLoyaltyCardViewModel requestLoyaltyCardViewModel = (RequestLoyaltyCardViewModel) obj2;
+                String str6 = (String) obj;
+                NullChecks.checkNotNullParameter(requestLoyaltyCardViewModel, "this$0");
+                NullChecks.checkNotNullParameter(str6, "$field");
+                requestLoyaltyCardViewModel.holder.getField(str6).postValue(null);
+                return;
+            case 8:
+                DigitalCardViewModel digitalCardViewModel = (DigitalCardViewModel) obj2;
+                String str7 = (String) obj;
+                NullChecks.checkNotNullParameter(digitalCardViewModel, "this$0");
+                NullChecks.checkNotNullParameter(str7, "$field");
+                // A key with no entry leaves everything unchanged, unlike the getField cases.
+                MutableLiveData<String> mutableLiveData = digitalCardViewModel.mPolicyTextsByKey.get(str7);
+                if (mutableLiveData != null) {
+                    mutableLiveData.setValue(null);
+                }
+                return;
+            case 9:
+                ObjectHolder objectHolder = (ObjectHolder) obj2;
+                LanguageInitializer languageInitializer = (LanguageInitializer) obj;
+                NullChecks.checkNotNullParameter(objectHolder, "$disposable");
+                NullChecks.checkNotNullParameter(languageInitializer, "this$0");
+                // Disposes the earlier subscription held in the holder, if any, before starting
+                // the trace.
+                Releasable disposable = (Releasable) objectHolder.value;
+                if (disposable != null) {
+                    disposable.dispose();
+                }
+                languageInitializer.performanceMonitor.startTrace("SYDALIO INIT", null);
+                return;
+            case 10:
+                ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) obj2;
+                String str8 = (String) obj;
+                NullChecks.checkNotNullParameter(changePasswordViewModel, "this$0");
+                NullChecks.checkNotNullParameter(str8, "$fieldType");
+                MutableLiveData<String> mutableLiveData2 = changePasswordViewModel.fieldErrors.get(str8);
+                if (mutableLiveData2 != null) {
+                    mutableLiveData2.setValue(null);
+                }
+                return;
+            case 11:
+                FormFieldsViewModel formFieldsViewModel = (FormFieldsViewModel) obj2;
+                String str9 = (String) obj;
+                NullChecks.checkNotNullParameter(formFieldsViewModel, "this$0");
+                NullChecks.checkNotNullParameter(str9, "$field");
+                formFieldsViewModel.holder.getField(str9).postValue(null);
+                return;
+            case 12:
+                OffersOverviewViewModel offersOverviewViewModel = (OffersOverviewViewModel) obj2;
+                OfferDataDto offerDataDto = (OfferDataDto) obj;
+                NullChecks.checkNotNullParameter(offersOverviewViewModel, "this$0");
+                NullChecks.checkNotNullParameter(offerDataDto, "$offer");
+                offersOverviewViewModel.activateOffer(offerDataDto.id);
+                return;
+            case 13:
+                DetectionState detectionState = (DetectionState) obj2;
+                Image image = (Image) obj;
+                NullChecks.checkNotNullParameter(detectionState, "this$0");
+                NullChecks.checkNotNullParameter(image, "$image");
+                // With no listener set, the image is dropped.
+                UnaryFunction function1 = detectionState.listener;
+                if (function1 != null) {
+                    function1.invoke(image);
+                    return;
+                }
+                return;
+            case 14:
+                SearchRepositoryImpl searchRepositoryImpl = (SearchRepositoryImpl) obj2;
+                List list = (List) obj;
+                NullChecks.checkNotNullParameter(searchRepositoryImpl, "this$0");
+                NullChecks.checkNotNullParameter(list, "$items");
+                // Overwrites the stored recent searches with the whole list serialized to JSON.
+                searchRepositoryImpl.storage.saveValue("gr.dralera.recent_search", searchRepositoryImpl.jsonReader.toJson(list));
+                return;
+            case 15:
+                SearchViewModel searchViewModel = (SearchViewModel) obj2;
+                SearchItem searchItem = (SearchItem) obj;
+                NullChecks.checkNotNullParameter(searchViewModel, "this$0");
+                NullChecks.checkNotNullParameter(searchItem, "$item");
+                // Recent searches are reloaded before navigating. Type 0 opens a category, 1 a
+                // brand (by id only) and 2 a product.
+                searchViewModel.loadRecentSearches();
+                int type = searchItem.getType();
+                SearchNavigator searchNavigator = searchViewModel.searchNavigator;
+                if (type == 0) {
+                    searchNavigator.openCategoryDetails(searchItem.getName(), searchItem.getId());
+                } else if (type == 1) {
+                    searchNavigator.openBrandDetails(searchItem.getId());
+                } else if (type == 2) {
+                    searchNavigator.openProduct(searchItem.getName(), searchItem.getId());
+                } else {
+                    // unsupported item type: only logged
+                    String name = ClassReflection.kotlinClassOf(SearchViewModel.class).toString();
+                    // Other item types only log the class name and do not navigate.
+                    searchViewModel.log.error(name);
+                }
+                return;
+            case 16:
+                LocalRepositoryImpl localRepositoryImpl = (LocalRepositoryImpl) obj2;
+                SmsVerificationTime smsVerificationTime = (SmsVerificationTime) obj;
+                NullChecks.checkNotNullParameter(localRepositoryImpl, "this$0");
+                NullChecks.checkNotNullParameter(smsVerificationTime, "$smsVerificationTime");
+                // Plain field assignment; the stored time replaces any earlier one.
+                localRepositoryImpl.smsVerificationTime = smsVerificationTime;
+                return;
+            case 17:
+                CartStorageImpl cartStorageImpl = (CartStorageImpl) obj2;
+                List list2 = (List) obj;
+                NullChecks.checkNotNullParameter(cartStorageImpl, "this$0");
+                NullChecks.checkNotNullParameter(list2, "$names");
+                // Targets files in the shared_prefs folder next to the app's files directory.
+                File file = new File(cartStorageImpl.context.getFilesDir().getParent() + "/shared_prefs/");
+                Iterator it = list2.iterator();
+                while (it.hasNext()) {
+                    // The result of delete is ignored, so a name with no matching file is skipped
+                    // without error.
+                    new File(file, (String) it.next()).delete();
+                }
+                return;
+            case 18:
+                TimeSlotSelectionPresenter timeSlotSelectionPresenter = (TimeSlotSelectionPresenter) obj2;
+                SlotDay slotDay = (SlotDay) obj;
+                NullChecks.checkNotNullParameter(timeSlotSelectionPresenter, "this$0");
+                NullChecks.checkNotNullParameter(slotDay, "$slotDay");
+                timeSlotSelectionPresenter.selectedItemsLiveData.postValue(slotDay.getTimeSlots());
+                return;
+            default:
+                GuestDataRepositoryImpl guestDataRepositoryImpl = (GuestDataRepositoryImpl) obj2;
+                GuestDetailsData guestDetailsData = (GuestDetailsData) obj;
+                NullChecks.checkNotNullParameter(guestDataRepositoryImpl, "this$0");
+                NullChecks.checkNotNullParameter(guestDetailsData, "$guestData");
+                // Plain field assignment; the guest data replaces any earlier value.
+                guestDataRepositoryImpl.guestData = guestDetailsData;
+                return;
+        }
+    }
+
+    /**
+     * The first object becomes the target (the owner the action runs on), the second the argument.
+     */
+    public DispatchRunnable(int i, Object obj, Object obj2) {
+        this.lambdaId = i;
+        this.target = obj;
+        this.argument = obj2;
+    }
+}

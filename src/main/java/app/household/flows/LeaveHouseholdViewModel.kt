@@ -1,0 +1,17 @@
+package app.household.flows
+
+import app.legal.LoadLegalPageContentUseCase
+import javax.inject.Inject
+import legal.page.LegalPageInteractor
+
+/**
+ * Loading of legal page content goes through LegalPageInteractor with the passed use case.
+ */
+class LeaveHouseholdViewModel @Inject constructor(
+    private val getLeaveHouseholdContentUseCase: LeaveHouseholdContentUseCase,
+    private val leaveHouseholdUseCase: LeaveHouseholdUseCase,
+    loadLegalPageContentUseCase: LoadLegalPageContentUseCase
+) : LegalPageInteractor(loadLegalPageContentUseCase) {
+
+
+}

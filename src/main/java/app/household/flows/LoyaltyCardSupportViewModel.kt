@@ -1,0 +1,19 @@
+package app.household.flows
+
+import app.legal.LoadLegalPageContentUseCase
+import app.maintenance.ConfigListUseCase
+import javax.inject.Inject
+import legal.page.LegalPageInteractor
+import usecases.HelpSupportPhoneUseCase
+
+/**
+ * Page content loading goes through LegalPageInteractor. Support phone, rules and card linking are
+ * injected separately.
+ */
+class LoyaltyCardSupportViewModel @Inject constructor(
+    val getSupportPhoneNumberUseCase: HelpSupportPhoneUseCase,
+    private val getRulesUseCase: ConfigListUseCase,
+    loadLegalPageContentUseCase: LoadLegalPageContentUseCase,
+    private val linkNewCardUseCase: LinkNewCardUseCase
+) : LegalPageInteractor(loadLegalPageContentUseCase) {
+}

@@ -1,0 +1,132 @@
+package app.http3
+
+import cn0.b_2
+import com.google.firebase.perf.network.FirebasePerfUrlConnection
+import java.io.ByteArrayOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.Locale
+import javax.net.ssl.HttpsURLConnection
+import ll0.g_2
+import u21.k_2
+
+/**
+ * Most members are no-ops or fixed answers; only l, n and getLocale compute from their input.
+ */
+class HttpTextLoader : g_2, b_2, k_2 {
+
+    override fun c() {
+    }
+
+    override fun j(file: String) {
+    }
+
+    override fun o(line: String) {
+    }
+
+    override fun i(): Boolean {
+        return false
+    }
+
+    override fun a(attr: String): String? {
+        return null
+    }
+
+    override fun h(line: String): Boolean {
+        return false
+    }
+
+    override fun b(options: String): Boolean {
+        return false
+    }
+
+    /**
+     * Interns the string so that equal versions share one instance.
+     */
+    override fun l(version: String): String {
+        return version.intern()
+    }
+
+    /**
+     * Uses the text after the last dot, or the whole text if there is none: "a.b.Foo" gives
+     * "Loading Foo".
+     */
+    override fun n(text: String): String {
+        val name = text.substringAfterLast(".")
+        return "Loading $name"
+    }
+
+    override fun m(): Boolean {
+        return false
+    }
+
+    override fun f(): Boolean {
+        return true
+    }
+
+    override fun getLocale(): Locale {
+        return Locale.getDefault()
+    }
+
+    companion object {
+        @JvmStatic
+        fun stateLabel(new: Boolean): String {
+            // true maps to "current", false to "anonymous".
+            return if (new) "current" else "anonymous"
+        }
+
+        @JvmStatic
+        fun appendValue(
+            appendable: Appendable,
+            value: Any?,
+            transform: ((Any?) -> CharSequence)?
+        ) {
+            when {
+                // A supplied transform takes precedence over the value's own type.
+                transform != null -> appendable.append(transform.invoke(value))
+                // This branch also matches null, which Appendable writes as "null".
+                value is CharSequence? -> appendable.append(value)
+                value is Char -> appendable.append(value)
+                else -> appendable.append(value.toString())
+            }
+        }
+    }
+
+    fun downloadText(url: String): String {
+
+        val urlConnection = URL(url).openConnection()
+        qm0.a_2.r(urlConnection)
+        // The cast only succeeds for an HttpsURLConnection, so the URL must be https.
+        val connection = FirebasePerfUrlConnection.instrument(urlConnection) as HttpsURLConnection
+
+        return try {
+            val outputStream = ByteArrayOutputStream()
+
+            // The stream is opened before the status check, but any non-200 status still throws.
+            val inputStream: InputStream = qm0.a_2.b(connection)
+
+            if (qm0.a_2.f(connection) != HttpURLConnection.HTTP_OK) {
+                throw IOException("${connection.responseMessage}: with$url")
+            }
+
+            val buffer = ByteArray(1024)
+            var bytesRead: Int
+            // read returns -1 at end of stream, which ends the loop.
+            while (inputStream.read(buffer).also { bytesRead = it } > 0) {
+                outputStream.write(buffer, 0, bytesRead)
+            }
+
+            outputStream.close()
+            val byteArray = outputStream.toByteArray()
+
+            // Kotlin's String(ByteArray) decodes the bytes as UTF-8.
+            String(byteArray)
+
+        } finally {
+            // Disconnects on both success and failure.
+            connection.disconnect()
+        }
+    }
+}

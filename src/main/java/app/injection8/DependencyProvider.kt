@@ -1,0 +1,30 @@
+package app.injection8
+
+import app.benefits2.BenefitsSource
+import app.cart.navigation.CartNavigator
+import app.cart.products.ProposePackageDataProcessor
+import app.selrorel.GetSelroRelUseCase
+import app.factory7.ListNavigatorDialogs
+import app.factory7.ListNavigatorImpl
+import app.resources.ResourceReaders
+import app.screens2.CatalogNavigator
+import app.session4.LocalAuthRepository
+import configuration.LocalConfigurationDataSource
+import offers.navigation.PersonalOffersNavigatorImpl
+
+/**
+ * Hands out one dependency per getter; choose by return type, which is what callers receive.
+ */
+interface DependencyProvider {
+    fun getFeatureFlags(): PersonalOffersNavigatorImpl
+    fun getNavigator(): LocalAuthRepository
+    fun getLogger(): ProposePackageDataProcessor
+    fun getDatabase(): BenefitsSource
+    fun getImageLoader(): ListNavigatorDialogs
+    fun getAnalytics(): ResourceReaders.BooleanResourceReader
+    fun getNetworkClient(): LocalConfigurationDataSource
+    fun getLocalization(): CartNavigator
+    fun getSessionStore(): ListNavigatorImpl
+    fun getSerializer(): CatalogNavigator
+    fun getPreferences(): GetSelroRelUseCase
+}

@@ -1,0 +1,94 @@
+package app.invitemembers
+
+import app.navigation11.ErrorDialogPresenter
+import analytics.AnalyticsEvent
+import analytics.AnalyticsTracker
+import app.error2.AppException
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.feature.ibiza.dordetia.R
+import callbacks4.ViewActions
+import household.InviteToHousehold
+import householdnavigation.InviteMembersNavigator
+import javax.inject.Inject
+import legal.page.LegalPagePresenter
+import logging.Logger
+
+class InviteMembersViewModel @Inject constructor(
+    val navigator: InviteMembersNavigator,
+    log: Logger,
+    val interactor: InviteToHousehold,
+    val alertMessageNavigator: ErrorDialogPresenter,
+    val unifiedErrorHandler: UnifiedErrorHandler,
+    val errorHandlingNavigator: ViewActions,
+    val analyticsTracker: AnalyticsTracker<AnalyticsEvent>
+)
+    : LegalPagePresenter(navigator, interactor, log) {
+
+    /**
+     * Known MyHouseholdException codes map to specific dialogs. Unknown codes and all other
+     * throwables go to unifiedErrorHandler.
+     */
+    override fun handleError(throwable: Throwable) {
+
+        if (throwable is AppException.MyHouseholdException) {
+            // Codes are compared as exact, case-sensitive strings.
+            when (throwable.code) {
+                "householdMemberLimitException" -> {
+                    alertMessageNavigator.show(
+                        title = R.string.invite_members_alert_message_title,
+                        body = R.string.invite_members_household_member_limit_error_body,
+                        action = R.string.my_household_alert_not_ibiza_member_action
+                    )
+                }
+                "householdOnlyMasterException" -> {
+                    alertMessageNavigator.show(
+                        title = R.string.invite_members_alert_message_title,
+                        body = R.string.invite_members_household_only_master_error_body,
+                        action = R.string.my_household_alert_not_ibiza_member_action
+                    )
+                }
+                "householdInvitationGlobalInvitationLimitException" -> {
+                    alertMessageNavigator.show(
+                        title = R.string.invite_members_alert_message_title,
+                        body = R.string.invite_members_household_invitation_global_limit_error_body,
+                        action = R.string.my_household_alert_not_ibiza_member_action
+                    )
+                }
+                "customerNotIbizaMember" -> {
+                    // Only this branch clears loadingVisible before its dialog; the other dialog
+                    // branches leave it unchanged.
+                    loadingVisible.value = false
+                    // The action button runs OpenProfileMenuReference, which opens the profile
+                    // menu.
+                    alertMessageNavigator.showWithAction(
+                        title = R.string.my_household_alert_not_ibiza_member_title,
+                        body = R.string.my_household_alert_not_ibiza_member_body,
+                        action = R.string.my_household_alert_not_ibiza_member_action,
+                        actionHandler = OpenProfileMenuReference(errorHandlingNavigator)
+                    )
+                }
+                "householdInvitationMonthInvitationLimitException" -> {
+                    alertMessageNavigator.show(
+                        title = R.string.invite_members_alert_message_title,
+                        body = R.string.invite_members_household_invitation_month_limit_error_body,
+                        action = R.string.my_household_alert_not_ibiza_member_action
+                    )
+                }
+                else -> unifiedErrorHandler.onHandle(throwable)
+            }
+        }
+        else {
+            unifiedErrorHandler.onHandle(throwable)
+        }
+    }
+
+    /**
+     * Wrapped as a function object so the dialog can invoke it later without a lambda capturing
+     * the view model.
+     */
+    class OpenProfileMenuReference(private val receiver: ViewActions) : Function0<Unit> {
+        override fun invoke() {
+            receiver.openProfileMenuScreen()
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.invitemembers
+
+import events.ResultEvent
+
+/**
+ * Shows loading for any result event; the event itself is ignored.
+ */
+class SentResultCallback(private val viewModel: InviteMembersViewModel) : Function1<ResultEvent, Unit> {
+    override fun invoke(p1: ResultEvent) {
+        viewModel.postShowLoading()
+    }
+}

@@ -1,0 +1,23 @@
+package app.jalreno.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+import options.ContinueButtonItem;
+import valdaren.JalreNoFooterViewHolder;
+
+/**
+ * Base for the continue button row: the button view plus its state and handler variables.
+ */
+public abstract class JalreNoButtonBinding extends ViewDataBinding {
+    public JalreNoFooterViewHolder handler;
+    public final Button mboundView0;
+    public ContinueButtonItem state;
+
+    public JalreNoButtonBinding(Object bindingComponent, View root, Button button) {
+        super(0, root, bindingComponent);
+        this.mboundView0 = button;
+    }
+}

@@ -1,0 +1,3 @@
+package app.json.stream
+
+class JsonName(val value: String)

@@ -1,0 +1,19 @@
+package app.language
+
+import app.adapter2.DelegatingAdapter
+import be.dralera.core.model.reference.Language
+
+class LanguageListAdapter(selectLanguageContract: AccountViewModel) : DelegatingAdapter() {
+
+    init {
+        addDelegate(LanguageAdapter(selectLanguageContract))
+    }
+
+    fun setCurrentLanguage(language: Language) {
+        // the language delegate is looked up by its key 154789
+        (delegates.get(154789) as LanguageAdapter).currentLanguage = language
+        // Rebinds every row because the selection mark can move between any two rows.
+        notifyDataSetChanged()
+    }
+
+}

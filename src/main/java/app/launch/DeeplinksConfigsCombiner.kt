@@ -1,0 +1,21 @@
+package app.launch
+
+import be.dralera.core.model.dto.home.DeeplinksConfigs
+import app.navigation11.LinkNavigation
+
+/**
+ * Packs the four combined results into DeeplinksConfigs. Argument order must match the
+ * destructuring in fetchMandatoryRequests.
+ */
+class DeeplinksConfigsCombiner :
+    vx0.h_2<Boolean, LinkNavigation, Boolean, Int, DeeplinksConfigs> {
+    override fun f(
+        isLoggedIn: Boolean,
+        linkNavigation: LinkNavigation,
+        brazeLoaded: Boolean,
+        frequency: Int
+    ): DeeplinksConfigs {
+        return DeeplinksConfigs(isLoggedIn, linkNavigation, brazeLoaded, frequency)
+    }
+
+}

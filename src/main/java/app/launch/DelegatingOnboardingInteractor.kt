@@ -1,0 +1,141 @@
+package app.launch
+
+import app.adapter4.ClearWelcomeStateUseCase
+import app.adapter4.ResolveStartDestinationUseCase
+import app.adapter4.WelcomeFlowNavigationUseCase
+import app.deeplink2.DeepLinkHandler
+import app.featuretoggle.FeatureToggleRepositoryUseCase
+import app.functions.IndexedFunctionAdapter
+import app.home.MultiLambdaWrapper
+import app.navigation11.ScreenNavigation
+import app.payment.card.BindingTask
+import app.providers2.StringProvider
+import app.state3.LoyaltyToggleAction
+import app.user2.UserInfoRepository
+import be.dralera.feature.aws.model.MaintenanceStatusResponse
+import deeplink.model.DeepLinkData
+import featuretoggle.usecase.ToggleByActionUseCase
+import fy0.j_2
+import fy0.p_2
+import gr.dralera.R
+import javax.inject.Inject
+import qx0.a0_2
+import qx0.w_2
+import rxutils.executeWithoutInput
+import rxutils.zipToPair
+import s11.A
+import session.token.IsObvaVia
+
+/**
+ * Builds deep-link navigation itself and forwards every other LaunchRepository call unchanged to
+ * interactor.
+ */
+class DelegatingOnboardingInteractor @Inject constructor(
+    private val interactor: StartupViewModel,
+    private val stringRepository: StringProvider,
+    private val userInfoRepository: UserInfoRepository,
+    private val deepLinkInteractor: DeepLinkHandler,
+    private val getLoyaltyProgramToggleValueUseCase: ToggleByActionUseCase,
+    private val checkLoyaltyOnboardingFinalizeStateUseCase: FeatureToggleRepositoryUseCase,
+    private val checkLoginStateUseCase: IsObvaVia,
+    private val getIsTransitionFlowSkippedUseCase: ClearWelcomeStateUseCase,
+    private val getIsTransitionFlowFinishedUseCase: WelcomeFlowNavigationUseCase,
+    private val getTransitionFlowScreenUseCase: ResolveStartDestinationUseCase
+) : LaunchRepository {
+
+    /**
+     * These members keep no state here; each returns the interactor result as is.
+     */
+    override fun getStartupFlow() = interactor.getStartupFlow()
+
+    override fun getSessionFlow() = interactor.getSessionFlow()
+
+    override fun getLinkNavigation(deepLink: DeepLinkData): w_2<ScreenNavigation> {
+        // Both checks must hold to go straight to BindingTask; either one alone falls through to
+        // the onboarding logic.
+        val isAppLink = deepLink.source == "app_link"
+        val isEmailVerify = deepLink.link.A(stringRepository.getString(R.string.app_linking_complete_profile_email_verification), false)
+        return if (isAppLink && isEmailVerify) {
+            p_2<ScreenNavigation>(BindingTask(deepLink, 2))
+        } else {
+            // Argument order matters: loyalty toggle, transition-finished and login check become
+            // OnboardingData fields in that order.
+            val finalize = w_2.w(
+                getLoyaltyProgramToggleValueUseCase.execute(LoyaltyToggleAction),
+                getIsTransitionFlowFinishedUseCase.executeWithoutInput() as a0_2<Boolean>,
+                checkLoginStateUseCase.executeWithoutInput() as a0_2<Boolean>,
+                OnboardingDataCombiner()
+            )
+            // With the toggle off, the finished and login values in data are ignored and the
+            // skipped/finished pair decides instead.
+            j_2(finalize, MultiLambdaWrapper(3) { data: OnboardingData ->
+                if (data.isOnboardingToggleEnabled) {
+                    // The login check runs again here, separately from the value already captured
+                    // in data.isLogin.
+                    val loginState = j_2(
+                        checkLoginStateUseCase.executeWithoutInput() as w_2<Any>,
+                        MultiLambdaWrapper(5, OnboardingLoginMapper(this))
+                    )
+                    // The route selector receives the combined data and the deep link, so both can
+                    // affect the chosen screen.
+                    j_2(loginState, IndexedFunctionAdapter(17, OnboardingRouteSelector(data, this, deepLink)))
+                } else {
+                    buildOnboardingFlow(this, deepLink)
+                }
+            }) as w_2<ScreenNavigation>
+        }
+    }
+
+    override fun getMandatoryRequests() = interactor.getMandatoryRequests()
+    override fun getSplashState() = interactor.getSplashState()
+    override fun getConnectivity() = interactor.getConnectivity()
+    override fun getUserState() = interactor.getUserState()
+    override fun isLoggedIn() = interactor.isLoggedIn()
+    override fun getFeatureFlags() = interactor.getFeatureFlags()
+    override fun isIbizaEnabled() = interactor.isIbizaEnabled()
+    override fun getCartState() = interactor.getCartState()
+    override fun getMaintenanceFlow() = interactor.getMaintenanceFlow()
+    override fun getAppConfig() = interactor.getAppConfig()
+    override fun getMaintenanceCart(response: MaintenanceStatusResponse) = interactor.getMaintenanceCart(response)
+    override fun clearSession() = interactor.clearSession()
+    override fun refreshState() = interactor.refreshState()
+    override fun getDeeplinks() = interactor.getDeeplinks()
+    override fun resetStartup() = interactor.resetStartup()
+    override fun getNavigationEvents() = interactor.getNavigationEvents()
+    override fun getUpdateStream() = interactor.getUpdateStream()
+    override fun logStartup() = interactor.logStartup()
+    override fun getPendingFlow() = interactor.getPendingFlow()
+    override fun getErrorFlow() = interactor.getErrorFlow()
+    override fun markStartupDone() = interactor.markStartupDone()
+
+    companion object {
+        // Picks the navigation from the skipped and finished states of the transition flow.
+        private fun buildOnboardingFlow(
+            onboardingInteractor: DelegatingOnboardingInteractor,
+            deepLink: DeepLinkData
+        ): j_2<*, *> = j_2(
+            zipToPair(
+                onboardingInteractor.getIsTransitionFlowSkippedUseCase.executeWithoutInput() as w_2<Boolean>,
+                onboardingInteractor.getIsTransitionFlowFinishedUseCase.executeWithoutInput() as w_2<Boolean>
+            ),
+            IndexedFunctionAdapter(15, NavigationPairMapper(onboardingInteractor, deepLink))
+        )
+    }
+
+    /**
+     * Fields are filled positionally by OnboardingDataCombiner, so reordering them silently swaps
+     * the flags.
+     */
+    data class OnboardingData(
+        val isOnboardingToggleEnabled: Boolean,
+        val isTransitionFlowFinished: Boolean,
+        val isLogin: Boolean
+    )
+
+    class OnboardingDataCombiner : vx0.g_2<Boolean, Boolean, Boolean, OnboardingData> {
+        /**
+         * first, second and third arrive in the order the sources are passed to w_2.w.
+         */
+        override fun h(first: Boolean, second: Boolean, third: Boolean) = OnboardingData(first, second, third)
+    }
+}

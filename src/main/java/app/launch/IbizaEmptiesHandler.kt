@@ -1,0 +1,15 @@
+package app.launch
+
+import app.extensions.booleanOrFalse
+import io.reactivex.rxjava3.core.Completable
+
+class IbizaEmptiesHandler(private val viewModel: StartupViewModel) : (String) -> Completable {
+    /**
+     * toBoolean is true only for "true" in any letter case. This handler always completes without
+     * error.
+     */
+    override fun invoke(isIbizaEmpties: String): Completable {
+        booleanOrFalse(isIbizaEmpties.toBoolean())
+        return Completable.complete()
+    }
+}

@@ -1,0 +1,18 @@
+package app.launch
+
+import app.navigation11.HomeScreen
+import app.navigation11.LinkNavigation
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+class LinkNavigationHandler(private val owner: DelegatingOnboardingInteractor) :
+    Lambda<Any>(1), Function1<LinkNavigation, Any> {
+    override fun invoke(linkNavigation: LinkNavigation): Any {
+        val deepLinkInteractor = owner.deepLinkInteractor
+        deepLinkInteractor.onLinkNavigation(linkNavigation)
+        // Every link is reported to the deep link interactor first. A link equal to HomeScreen()
+        // is emitted as a fresh HomeScreen instance.
+        return if (linkNavigation != HomeScreen()) qx0.w_2.j(linkNavigation)
+        else qx0.w_2.j(HomeScreen())
+    }
+}

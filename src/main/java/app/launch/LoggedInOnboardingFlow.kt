@@ -1,0 +1,35 @@
+package app.launch
+
+import app.home.MultiLambdaWrapper
+import app.verification2.MappingFunction
+import splitinstall.execute
+
+class LoggedInOnboardingFlow(
+    private val viewModel: StartupViewModel
+) : Function1<Boolean, Any> {
+    /**
+     * Unauthenticated users get only the finalize-state check; the login and loyalty mapping below
+     * run only when authenticated.
+     */
+    override fun invoke(isAuthenticated: Boolean): Any {
+        if (!isAuthenticated) {
+            val single = execute(viewModel.checkLoyaltyOnboardingFinalizeStateUseCase) as qx0.w_2<Any>
+            val mapping = MappingFunction(25, FinalizedStateOrder)
+            return fy0.r_2(single, mapping)
+        }
+
+        val single = execute(viewModel.checkLoginStateUseCase) as qx0.w_2<Any>
+        val mapper = LoginResultMapper(viewModel)
+        val loginWrapper = MultiLambdaWrapper(13, mapper)
+        val completable = fy0.j_2(single, loginWrapper)
+        val wrap = MappingFunction(24, WrapUserDataFunction)
+        val pair = fy0.r_2(completable, wrap)
+        // Error handling comes before the status mapping, so a recovered value still reaches
+        // LoyaltyOnboardingStatusMapper.
+        val empty = MultiLambdaWrapper(14, EmptyUserOnError)
+        val flow = fy0.u_2(pair, empty)
+        val statusMapper = LoyaltyOnboardingStatusMapper(viewModel)
+        val statusWrapper = MultiLambdaWrapper(15, statusMapper)
+        return fy0.r_2(flow, statusWrapper)
+    }
+}

@@ -1,0 +1,34 @@
+package app.launch
+
+import app.ext.CoreExt
+import app.home.MultiLambdaWrapper
+import app.userinfo.UserInfoQuery
+import app.verification2.MappingFunction
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Maps the logged-in flag to the home screen parameter source. Logged-in users go through a fresh
+ * user info fetch, with LoggedInErrorMapper as fallback. Everyone else goes through the loyalty
+ * onboarding finalize state.
+ */
+class LoggedInStateMapper(private val session: DelegatingOnboardingInteractor) :
+    Lambda<Any>(1), Function1<Boolean, Any> {
+    override fun invoke(isLoggedInUser: Boolean): Any {
+        val homeScreenParamObservable
+                : qx0.w_2<*>
+        if (isLoggedInUser) {
+            val query = UserInfoQuery.create(true)
+            val userInfo = session.userInfoRepository.fetch(1, query)
+            val userInfoMapper = MultiLambdaWrapper(6, AccountController.INSTANCE)
+            val mapped = fy0.r_2(userInfo, userInfoMapper)
+            val fallback = MappingFunction(16, LoggedInErrorMapper.INSTANCE)
+            homeScreenParamObservable = fy0.u_2(mapped, fallback)
+        } else {
+            val state = CoreExt.unwrap(session.checkLoyaltyOnboardingFinalizeStateUseCase) as qx0.w_2<*>
+            val stateMapper = MultiLambdaWrapper(7, LoggedOutMapper.INSTANCE)
+            homeScreenParamObservable = fy0.r_2(state, stateMapper)
+        }
+        return homeScreenParamObservable
+    }
+}

@@ -1,0 +1,15 @@
+package app.launch
+
+import app.usecase.executeWithoutParams
+import io.reactivex.SingleSource
+
+class LoginStateRef(private val viewModel: StartupViewModel) : (Boolean) -> SingleSource<*> {
+    override fun invoke(loggedInValue: Boolean): SingleSource<*> {
+        // Reads the feature toggle first, then passes it with the login flag to
+        // LoginStateFeatureToggleAction.
+        return viewModel.getCurrentFeatureToggleValueUseCase.executeWithoutParams()
+            .flatMap(
+                LoginStateFeatureToggleAction(viewModel, loggedInValue)
+            )
+    }
+}

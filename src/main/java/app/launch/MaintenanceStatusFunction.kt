@@ -1,0 +1,58 @@
+package app.launch
+
+import app.navigation11.ErrorDialogPresenter
+import app.ui.base.ConfirmDialogFragment
+import app.verification2.CallbackAdapter
+import be.dralera.feature.aws.model.MaintenanceStatusResponse
+import gr.dralera.R
+
+class MaintenanceStatusFunction(
+    private val viewModel: LaunchViewModel
+) : Function1<MaintenanceStatusResponse, Unit> {
+    /**
+     * Status 2 or -1 loads the maintenance cart, 1 shows the update dialog, and anything else,
+     * null included, goes on with fetchStartupData.
+     */
+    override fun invoke(response: MaintenanceStatusResponse) {
+        val status = response.getStatus()
+        when (status) {
+            "2", "-1" -> {
+                val flow = viewModel.interactor.getMaintenanceCart(response)
+                    .p(oy0.a_2.c)
+                    .k(rx0.a_2.a())
+                val dialogAction = MaintenanceDialogAction(response, viewModel)
+                val callback = CallbackAdapter(7, dialogAction)
+                val sessionHandler = SessionErrorHandlerRef(viewModel)
+                val function = FunctionAdapter(3, sessionHandler)
+                val observer = zx0.g_2(callback, function)
+                flow.e(observer)
+                // Added to the view model's disposables so it can be disposed along with them.
+                viewModel.disposables.add(observer)
+            }
+            "1" -> {
+                val alertNavigator = viewModel.alertNavigator
+                // A missing title or message is shown as empty text rather than failing.
+                val title = response.getTitle() ?: ""
+                val message = response.getMessage() ?: ""
+                // Button labels are the version-update strings; the two functions handle the
+                // dialog's actions.
+                ErrorDialogPresenter.ErrorDialogDefaults.showDialog(
+                    alertNavigator,
+                    title,
+                    message,
+                    R.string.version_update_update_button_title,
+                    R.string.version_update_close_button_title,
+                    OpenPlayMarketFunction(viewModel.splashNavigation),
+                    FetchMandatoryRequestsFunction(viewModel),
+                    true,
+                    false,
+                    ConfirmDialogFragment.DialogConfiguration(false),
+                    384
+                )
+            }
+            else -> {
+                viewModel.fetchStartupData()
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.launch
+
+import app.ext.CoreExt
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class MandatoryRequestsErrorAdapter(receiver: LaunchViewModel) :
+    FunctionReferenceImpl(1, receiver, LaunchViewModel::class.java, "onFetchMandatoryRequestsError", "onFetchMandatoryRequestsError(Ljava/lang/Throwable;)V", 0),
+    Function1<Throwable, Unit> {
+    /**
+     * The tag is logged before handleError, so even errors that handleError only records remotely
+     * leave a local log line.
+     */
+    override fun invoke(throwable: Throwable) {
+        val viewModel = receiver as LaunchViewModel
+        val tag = CoreExt.tagOf(viewModel)
+        viewModel.log.logError(tag)
+        viewModel.handleError(throwable)
+    }
+}

@@ -1,0 +1,24 @@
+package app.launch
+
+import app.ext.CoreExt
+import deeplink.model.DeepLinkData
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.internal.Lambda
+
+class NavigationPairMapper(
+    private val session: DelegatingOnboardingInteractor,
+    private val filter: DeepLinkData
+) : Lambda<Any>(1), Function1<Pair<*, *>, Any> {
+    override fun invoke(flags: Pair<*, *>): Any {
+        val bool1 = flags.first as Boolean
+        val bool2 = flags.second as Boolean
+        // Both pair elements must be Booleans, or the casts above throw. Only when both are false
+        // is the transition flow screen used.
+        return if (!bool1 && !bool2) {
+            CoreExt.unwrap(session.getTransitionFlowScreenUseCase) as qx0.w_2<*>
+        } else {
+            session.interactor.resolveLinkNavigation(filter)
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package app.lazy;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The feature flag for index is looked up each time call runs, not when the callable is built.
+ */
+public final class ProviderValueCallable implements Callable {
+    public final /* synthetic */ FeatureSwitchUseCase provider;
+
+    public /* synthetic */ ProviderValueCallable(FeatureSwitchUseCase featureSwitchUseCase, int i) {
+        this.index = i;
+        this.provider = featureSwitchUseCase;
+    }
+
+    public final int index;
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        FeatureSwitchUseCase featureSwitchUseCase = this.provider;
+        FeatureSwitcherRepository featureSwitcherRepository = featureSwitchUseCase.featureSwitcherRepository;
+        return featureSwitcherRepository.isFeatureEnabled(this.index);
+    }
+}

@@ -1,0 +1,11 @@
+package app.list
+
+import be.dralera.products.repository.ProductRepositoryImpl
+import qx0.w_2
+
+/**
+ * Delegates every throwable to the repository's error parser, with null as second argument.
+ */
+class ProductImageErrorMapper(private val repository: ProductRepositoryImpl) : (Throwable) -> w_2<Nothing> {
+    override fun invoke(e: Throwable): w_2<Nothing> = w_2.h(repository.errorHandler.mapThrowable(e, null))
+}

@@ -1,0 +1,12 @@
+package app.listeners
+
+import util.functions.BiConsumer
+
+/**
+ * Adapts a two-argument Kotlin lambda to a BiConsumer, forwarding both arguments unchanged.
+ */
+class BiConsumerAdapter(private val action: (Any?, Any?) -> Unit) : BiConsumer<Any?, Any?> {
+    override fun accept(t1: Any?, t2: Any?) {
+        action(t1, t2)
+    }
+}

@@ -1,0 +1,80 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod;
+
+import paymentdialog.PaymentMethodDialog;
+import createlist.CreateListDialogFragment;
+import ui.click.StoredPaymentFragment;
+import review.ReviewDialogFragment;
+
+/**
+ * One click handler is shared by several dialog fragments. action picks the case, and fragment
+ * must be the type that case casts to, or a ClassCastException is thrown.
+ */
+public final class DialogClickListener implements DialogInterface.OnClickListener {
+    public final int action;
+    public final androidx.fragment.app.n_2 fragment;
+
+    public DialogClickListener(androidx.fragment.app.n_2 dialogFragment, int action) {
+        this.action = action;
+        this.fragment = dialogFragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int which) {
+        int action = this.action;
+        androidx.fragment.app.n_2 dialogFragment = this.fragment;
+        switch (action) {
+            case 0:
+                EmailHarvestingDialog emailHarvestingDialog = (EmailHarvestingDialog) dialogFragment;
+                int dialogFlags = EmailHarvestingDialog.FLAGS;
+                dz0.i.h(emailHarvestingDialog, "this$0");
+                // Cases 0 to 2 dismiss the fragment before invoking its callback.
+                emailHarvestingDialog.dismiss();
+                emailHarvestingDialog.onNeutral.invoke();
+                return;
+            case 1:
+                ReviewDialogFragment reviewDialogFragment = (ReviewDialogFragment) dialogFragment;
+                int reviewFlags = ReviewDialogFragment.FLAGS;
+                dz0.i.h(reviewDialogFragment, "this$0");
+                reviewDialogFragment.dismiss();
+                reviewDialogFragment.onConfirm.invoke();
+                return;
+            case 2:
+                CreateListDialogFragment createListDialogFragment = (CreateListDialogFragment) dialogFragment;
+                int noResource = CreateListDialogFragment.NO_RESOURCE;
+                dz0.i.h(createListDialogFragment, "this$0");
+                createListDialogFragment.dismiss();
+                createListDialogFragment.onPositiveClick.invoke();
+                return;
+            case 3:
+                PaymentMethodDialog paymentMethodDialog = (PaymentMethodDialog) dialogFragment;
+                int paymentFlags = PaymentMethodDialog.FLAGS;
+                dz0.i.h(paymentMethodDialog, "this$0");
+                // Here the DialogInterface is dismissed rather than the fragment, and the view
+                // model is told afterwards.
+                dialogInterface.dismiss();
+                paymentMethodDialog.getPaymentViewModel().onDialogDismissed();
+                return;
+            default:
+                StoredPaymentFragment storedPaymentFragment = (StoredPaymentFragment) dialogFragment;
+                int storedPaymentFlags = StoredPaymentFragment.FLAGS;
+                dz0.i.h(storedPaymentFragment, "this$0");
+                // Only the id is copied into a fresh StoredPaymentMethod before it is submitted.
+                StoredPaymentMethod storedPaymentMethod = new StoredPaymentMethod();
+                StoredPaymentMethod storedPaymentMethod2 = storedPaymentFragment.storedPaymentMethod;
+                if (storedPaymentMethod2 != null) {
+                    storedPaymentMethod.setId(storedPaymentMethod2.getId());
+                    storedPaymentFragment.getPaymentViewModel().submitStoredPaymentMethod(storedPaymentMethod);
+                    dialogInterface.dismiss();
+                    return;
+                }
+                // Reached only when storedPaymentMethod was never set. If the call returns, throw
+                // null raises a NullPointerException, so this path never submits or dismisses.
+                dz0.i.o("storedPaymentMethod");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.listeners;
+
+import android.view.View;
+
+import app.manageaddress.ManageAddressFragment;
+import app.changepassword.ChangePasswordFragment;
+import fieldinput.FieldComponent;
+import fieldinput.FieldHolder;
+import fieldinput.ValidatedFieldFragment;
+import textinput.TextFieldComponent;
+import textinput.TextFieldHolder;
+import textinput.ValidatedTextFragment;
+import app.form.state.Validation;
+
+/**
+ * One focus handler is shared by several screens. action selects the case, and target must be the
+ * type that case casts to.
+ */
+public final class ViewFocusListener implements View.OnFocusChangeListener {
+    public final int action;
+    public final Object target;
+
+    public ViewFocusListener(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public final void onFocusChange(View view, boolean hasFocus) {
+        int action = this.action;
+        Object obj = this.target;
+        switch (action) {
+            case 0:
+                EmailHarvestingDialog emailHarvestingDialog = (EmailHarvestingDialog) obj;
+                int dialogFlags = EmailHarvestingDialog.FLAGS;
+                dz0.i.h(emailHarvestingDialog, "this$0");
+                // The password field is validated only on blur, and nothing happens while the
+                // dialog's viewModel is null.
+                if (!hasFocus) {
+                    LoginViewModel loginViewModel = emailHarvestingDialog.viewModel;
+                    if (loginViewModel != null) {
+                        loginViewModel.validateField("password");
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 1:
+                ManageAddressFragment manageAddressFragment = (ManageAddressFragment) obj;
+                int noResult = ManageAddressFragment.NO_RESULT;
+                dz0.i.h(manageAddressFragment, "this$0");
+                // Focus is reported to the view model only while the fragment is resumed. Events
+                // in any other state are dropped.
+                if (hasFocus && manageAddressFragment.isResumed()) {
+                    manageAddressFragment.getViewModel().onFieldFocused();
+                    return;
+                }
+                return;
+            case 2:
+                ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj;
+                int changePasswordFlags = ChangePasswordFragment.FLAGS;
+                dz0.i.h(changePasswordFragment, "this$0");
+                // listView is made visible on every focus change. On blur it is hidden again after
+                // the password is validated. While focused, the scroll moves to the bottom of
+                // phoneLayout.
+                changePasswordFragment.getBinding().listView.setVisibility(0);
+                if (hasFocus) {
+                    changePasswordFragment.getBinding().scrollView.scrollTo(0, changePasswordFragment.getBinding().phoneLayout.getBottom());
+                    return;
+                }
+                changePasswordFragment.getViewModel().validateField("password");
+                changePasswordFragment.getBinding().listView.setVisibility(8);
+                return;
+            case 3:
+                ValidatedFieldFragment validatedFieldFragment = (ValidatedFieldFragment) obj;
+                String fieldTag = ValidatedFieldFragment.TAG;
+                Validation validation = null;
+                // getState() may be null. In that case validation stays null and blur shows no
+                // error.
+                FieldHolder fieldHolder = (FieldHolder) ((FieldComponent) validatedFieldFragment.getComponent()).getState();
+                if (fieldHolder != null) {
+                    validation = fieldHolder.field.validation;
+                }
+                // Gaining focus clears the error. Losing focus shows the message for an Invalid
+                // result and leaves the layout as it is for Valid or missing validation.
+                if (hasFocus) {
+                    validatedFieldFragment.textInputLayout.setError(null);
+                    return;
+                } else if (validation != null && !(validation instanceof Validation.Valid)) {
+                    // Any validation that is not Valid is cast to Invalid, and any other subtype
+                    // would throw ClassCastException.
+                    Validation.Invalid invalid = (Validation.Invalid) validation;
+                    validatedFieldFragment.textInputLayout.setError(validatedFieldFragment.context.getString(invalid.errorCode));
+                    return;
+                } else {
+                    return;
+                }
+            default:
+                // Works the same as case 3, but for the text-field component and its holder.
+                ValidatedTextFragment validatedTextFragment = (ValidatedTextFragment) obj;
+                String textTag = ValidatedTextFragment.TAG;
+                Validation validation2 = null;
+                TextFieldHolder textFieldHolder = (TextFieldHolder) ((TextFieldComponent) validatedTextFragment.getComponent()).getState();
+                if (textFieldHolder != null) {
+                    validation2 = textFieldHolder.field.validation;
+                }
+                if (hasFocus) {
+                    validatedTextFragment.textInputLayout.setError(null);
+                    return;
+                } else if (validation2 != null && !(validation2 instanceof Validation.Valid)) {
+                    Validation.Invalid invalid2 = (Validation.Invalid) validation2;
+                    validatedTextFragment.textInputLayout.setError(validatedTextFragment.context.getString(invalid2.errorCode));
+                    return;
+                } else {
+                    return;
+                }
+        }
+    }
+}

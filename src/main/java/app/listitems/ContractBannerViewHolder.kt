@@ -1,0 +1,19 @@
+package app.listitems
+
+import app.jalreno.callbacks.ValueCallback
+import app.databinding4.ProgressScoreBinding
+import app.viewholder.BaseViewHolder
+import nutriscore2.NutriScoreProfileSummaryScore
+
+class ContractBannerViewHolder(
+    private val binding: ProgressScoreBinding,
+    private val contract: ValueCallback
+) : BaseViewHolder(binding.root) {
+
+    override fun bind(data: Any) {
+        // The cast is unchecked. A row of any other model type throws ClassCastException.
+        val score = data as NutriScoreProfileSummaryScore
+        binding.score = score
+        binding.o()
+    }
+}

@@ -1,0 +1,137 @@
+package app.listitems
+
+import android.graphics.Typeface
+import android.text.Spannable
+import android.text.SpannableString
+import android.text.method.LinkMovementMethod
+import android.text.style.StyleSpan
+import android.text.style.UnderlineSpan
+import android.view.ViewGroup
+import androidx.databinding.OnRebindCallback
+import androidx.databinding.ViewDataBinding
+import app.jalreno.callbacks.ClickCallback
+import app.databinding4.NutriScoreCardBaseBinding
+import app.viewholder.BaseViewHolder
+import be.dralera.feature.ibiza.health.R
+import com.sydalio.android.Sydalio
+import g1.h0_2
+import g1.m_2
+import nutriscore2.NutriScoreStatus
+
+class NutriScoreStatusViewHolder(
+    val binding: NutriScoreCardBaseBinding,
+    val nutriScoreStatusContract: ClickCallback
+) : BaseViewHolder(binding.root) {
+
+    init {
+        // Added once at construction. Each rebind of the spend info section passes that section's
+        // root to h0_2.a.
+        val spendInfoPropertyCallback = NutriScoreStatusRebindCallback()
+        binding.spendInfo.addOnRebindCallback(spendInfoPropertyCallback)
+    }
+
+    override fun bind(data: Any) {
+        val model = data as NutriScoreStatus
+        binding.item = model
+        binding.spendInfo.score.setProgressRatio(model.spendInfo.progressRatio)
+        val hmcInfo = model.hmcInfo
+        // Only the exact string "ABFROMCAT" takes the linked-message path. Any other value,
+        // including a case variant, uses the end-of-boost messages.
+        val isABFromCategory = hmcInfo.nextNutriplusType == "ABFROMCAT"
+
+        when {
+            isABFromCategory -> {
+                val context = itemView.context
+                // Without LinkMovementMethod, the ClickableSpan below would not receive taps.
+                binding.carrotSection.titleText.movementMethod = LinkMovementMethod.getInstance()
+                val firstMessagePart: String = Sydalio.getStringNoDefaultValue(
+                    context,
+                    R.string.nutriscore_ab_spec_categories_status_description_android
+                ).format(hmcInfo.discount)
+
+                val message = Sydalio.getStringNoDefaultValue(
+                    context,
+                    R.string.nutriscore_ab_spec_categories_status_hyperlink_text
+                )
+
+                val linkColor = context.getColor(R.color.black_v2)
+                var fullMessage: CharSequence = firstMessagePart
+
+                // startIndex is -1 when the hyperlink text does not occur in the formatted
+                // message. In that case no link or underline is added.
+                var startIndex =
+                    fullMessage.indexOf(message)
+                // For example, the link "here" in "Tap here now" gives start 4 and end 8.
+                var endIndex = startIndex + message.length
+
+                if (startIndex != -1) {
+                    val spanneableFullMessage = SpannableString(fullMessage).apply {
+                        setSpan(
+                            NutriScoreStatusLinkSpan(linkColor, this@NutriScoreStatusViewHolder),
+                            startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE
+                        )
+                        // The link span turns the underline off in updateDrawState, so this
+                        // UnderlineSpan is what draws it.
+                        setSpan(UnderlineSpan(), startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    }
+                    fullMessage = spanneableFullMessage
+                }
+                val spannableUrl = Sydalio.getStringNoDefaultValue(
+                    context,
+                    R.string.nutriscore_ab_spec_categories_status_description_highlited_android
+                ).format(hmcInfo.discount)
+
+                // startIndex and endIndex are reused for the bold range, which replaces the link
+                // range.
+                val span =
+                    SpannableString(fullMessage).apply {
+                        startIndex = indexOf(spannableUrl)
+                        endIndex = startIndex + spannableUrl.length
+                    }
+                // The text is set only when the bold part is found. If it is missing, the title
+                // keeps the text it held before.
+                if (startIndex >= 0) {
+                    span.setSpan(StyleSpan(Typeface.BOLD), startIndex, endIndex, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+                    Sydalio.setText(binding.carrotSection.titleText, span)
+                }
+            }
+
+            else -> {
+                val context = itemView.context
+
+                when {
+                    // Outside ABFROMCAT, this flag only chooses which end-of-boost message is
+                    // shown.
+                    hmcInfo.isAbLogoAndMessageEnabled -> {
+                        Sydalio.setText(
+                            binding.carrotSection.titleText,
+                            Sydalio.getStringNoDefaultValue(
+                                context,
+                                R.string.nutriscore_status_tier_exit_scenario_will_end_nutri_boost_message
+                            )
+                        )
+                    }
+
+                    else -> {
+                        Sydalio.setText(
+                            binding.carrotSection.titleText,
+                            Sydalio.getStringNoDefaultValue(
+                                context,
+                                R.string.nutriscore_status_tier_hmc_will_end_nutri_boost_message
+                            )
+                        )
+                    }
+                }
+            }
+        }
+        binding.o()
+    }
+
+    class NutriScoreStatusRebindCallback : OnRebindCallback<ViewDataBinding>() {
+        override fun a(binding: ViewDataBinding) {
+            // The root must be a ViewGroup, otherwise this throws ClassCastException.
+            val root = binding.run { root } as ViewGroup
+            h0_2.a(root, m_2())
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.lists.viewholder
+
+import app.rowmodel.StubModel
+import base.BaseViewHolder
+import lists.binding.EmptyStateBinding
+import listeners2.CancelListener
+
+/**
+ * Binding a model changes nothing in this holder's views.
+ */
+class ContractViewHolder(
+    binding: EmptyStateBinding,
+    private val itemContract: CancelListener
+): BaseViewHolder<StubModel>(binding.root) {
+
+	override fun bind(model: StubModel) {
+	}
+}

@@ -1,0 +1,20 @@
+package app.lists3
+
+import app.lists.ListService
+import app.providers2.StringProvider
+import be.dralera.feature.lists.models.RenameListRequest
+import javax.inject.Inject
+import usecases.UseCase
+
+class RenameListUseCase @Inject constructor(
+    private val repository: ListService,
+    val stringRepository: StringProvider,
+) : UseCase<RenameListRequest, qx0.a_2> {
+
+    /**
+     * RenameListErrorMapper receives these same params and uses the list name in its message.
+     */
+    override fun execute(params: RenameListRequest) = repository.renameList(params)
+        .onErrorResumeNext(RenameListErrorMapper(this, params))
+
+}

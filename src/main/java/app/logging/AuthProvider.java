@@ -1,0 +1,13 @@
+package app.logging;
+
+public final class AuthProvider implements yw0.c_2 {
+    @Override
+    public final Object get() {
+        // Each get() builds a new logger; only this provider is shared, through Holder.
+        return new NoOpLogger();
+    }
+
+    public static final class Holder {
+        public static final AuthProvider instance = new AuthProvider();
+    }
+}

@@ -1,0 +1,13 @@
+package app.logging;
+
+public final class ConfigProvider implements yw0.c_2 {
+    @Override
+    public final Object get() {
+        // Each get() builds a new recorder; only this provider is shared, through Holder.
+        return new CrashlyticsExceptionRecorder();
+    }
+
+    public static final class Holder {
+        public static final ConfigProvider instance = new ConfigProvider();
+    }
+}

@@ -1,0 +1,260 @@
+package app.login
+
+import androidx.lifecycle.MutableLiveData
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.analytics.events.IbizaLoginTapLoginButton
+import app.analytics.login.LoginSucceededEvent
+import app.analytics.user.UniqueIdEvent
+import app.cart6.LoyaltyErrorMapper
+import app.cart6.LoyaltyLoginUseCases
+import app.cart6.SaveLoyaltyFunction
+import app.core.runUseCase
+import app.deeplink2.DeepLinkHandler
+import app.error2.ApiException
+import app.error2.AuthorizationException
+import app.features.FeatureToggle
+import app.helpers.isNonBlank
+import app.logging.Logger2
+import app.navigation11.BasketNavigation
+import app.navigation11.ListsNavigation
+import app.navigation11.OrdersScreen
+import app.navigation11.ScreenNavigation
+import app.recipes.list.RecipeListView
+import app.session4.UniqueIdProvider
+import app.session5.ProvidesSessionInfo
+import app.ui.base.BaseViewModel
+import app.util.booleanOrFalse
+import app.validation.ErrorDetail
+import be.dralera.core.data.analytics.ListAnalyticsData
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.feature.ibiza.login.R
+import be.dralera.feature.user.model.response.FullUserData
+import javax.inject.Inject
+import login.LoginFormHolder
+import login.LoginFormValidator
+import security.PasswordExpiredException
+
+class LoginPresenter @Inject constructor(
+    val holder: LoginFormHolder,
+    val navigator: RecipeListView,
+    val validatorV2: LoginFormValidator,
+    val loginInteractor: LoyaltyLoginUseCases,
+    logger: Logger2,
+    val unifiedErrorHandler: UnifiedErrorHandler,
+    val policyExpirationHandler: ProvidesSessionInfo,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val uniqueIdProvider: UniqueIdProvider,
+    val deepLinkInteractor: DeepLinkHandler
+) : BaseViewModel(logger) {
+    var pendingAction: String? = null
+    var skipRouting: Boolean = false
+    var currentTab: ScreenNavigation? = null
+    var analyticsData: ListAnalyticsData? = null
+    val usernameText = MutableLiveData<String>()
+    val passwordText: MutableLiveData<String> = MutableLiveData<String>()
+    /**
+     * Starts true. In this class it is set to false only in the not-approved-terms branch of
+     * login().
+     */
+    val loading: MutableLiveData<Boolean> = MutableLiveData<Boolean>(true)
+    var firstLaunch = true
+    val errorMessageRes: MutableLiveData<Int?> = MutableLiveData<Int?>()
+    var currentScreen: String? = "Home"
+    /**
+     * Stays false until the IS_POINTS_ENABLE toggle result is received in init.
+     */
+    val pointsEnabled : MutableLiveData<Boolean> = MutableLiveData(false)
+
+    init {
+        val toggle = FeatureToggle.IS_POINTS_ENABLE
+        val observer = zx0.g_2<Boolean>({ pointsEnabled.value = it }, {})
+        loginInteractor.currentFeatureToggleValueUseCase.execute(toggle)
+            .p(oy0.a_2.c)
+            .k(rx0.a_2.a())
+            .e(observer)
+        disposables.a(observer)
+    }
+
+    override fun handleError(throwable: Throwable) {
+        if (throwable is AuthorizationException) {
+            when (throwable.reason) {
+                "invalid_grant" -> {
+                    navigator.loadRecipes(
+                        R.string.login_user_is_disabled_error_message,
+                        R.string.login_user_is_disabled_error_title,
+                        R.string.login_user_is_disabled_error_positive_button,
+                        R.string.login_user_is_disabled_error_negative_button,
+                        true
+                    ) {
+                        // The use case result is cast to String, and any other type throws
+                        // ClassCastException inside the dialog callback.
+                        navigator.openRecipe(runUseCase(loginInteractor.supportPhoneNumberUseCase) as String)
+                    }
+                }
+                "card_is_blocked" -> {
+                    navigator.loadRecipes(
+                        R.string.ibiza_login_card_is_blocked_error_message,
+                        R.string.ibiza_login_card_is_blocked_error_title,
+                        R.string.ibiza_login_card_is_blocked_error_positive_button,
+                        R.string.ibiza_login_card_is_blocked_error_negative_button,
+                        true
+                    ) {
+                        navigator.openRecipe(runUseCase(loginInteractor.supportPhoneNumberUseCase) as String)
+                    }
+                }
+                else -> {
+                    // Any other authorization reason shows the generic sign-in message.
+                    this.errorMessageRes.setValue(R.string.beldara_sign_in_authorization_error)
+                }
+            }
+        } else if (throwable is ApiException.ClientValidationException) {
+            for (error in throwable.invalidFields) {
+                // postValue hands the message to the main thread, so this works from any thread.
+                // Each invalid field gets its own message.
+                this@LoginPresenter.holder.liveDataFor(error.fieldName)
+                    .postValue(error.message)
+            }
+        } else if (throwable is PasswordExpiredException) {
+            disposables.a(
+                policyExpirationHandler.getSessionInfo().p()
+            )
+        } else {
+            this.unifiedErrorHandler.onHandle(throwable)
+        }
+    }
+
+    fun login() {
+        // Dispatched on every call, before the form is validated.
+        analyticsTracker.dispatch(IbizaLoginTapLoginButton(0), null)
+        // The request is built from the holder's state at the moment login() is called.
+        val request = holder.buildRequest()
+        val loginSingle = validatorV2.validateForm(holder).e(loginInteractor.loginUseCase.execute(request))
+        val mapped = fy0.r_2(loginSingle) { data: FullUserData ->
+            // Tracks the login together with the device's unique id
+            val uniqueIdObserver = zx0.g_2<String>(
+                { uniqueId ->
+                    analyticsTracker.dispatch(LoginSucceededEvent(26), null)
+                    analyticsTracker.dispatch(UniqueIdEvent(uniqueId), null)
+                },
+                ::handleError
+            )
+            fy0.p_2<String> { uniqueIdProvider.get() }
+                .p(oy0.a_2.c)
+                .k(rx0.a_2.a())
+                .e(uniqueIdObserver)
+            disposables.a(uniqueIdObserver)
+            // Returning data unchanged keeps FullUserData flowing; the unique-id tracking runs
+            // beside it.
+            data
+        }.p(oy0.a_2.c).k(rx0.a_2.a())
+        val resetOnSubscribe = fy0.g_2(mapped) { holder.resetValidationErrors() }
+        val loadingOnSubscribe = fy0.g_2(resetOnSubscribe) { showLoading() }
+        val hideOnEvent = fy0.f_2(loadingOnSubscribe) { _, _ -> hideLoading() }
+        val withLoyalty = fy0.j_2(hideOnEvent) { data: FullUserData ->
+            val loyaltySingle = runUseCase(loginInteractor.getLoyaltyUseCase) as qx0.w_2<Any>
+            val saveLoyalty = SaveLoyaltyFunction(loginInteractor)
+            val isLoyaltyError = LoyaltyErrorMapper(loginInteractor)
+            // Loyalty sync failures accepted by the mapper complete without error
+            val syncLoyalty = ay0.p_2(
+                fy0.k_2(loyaltySingle) { saveLoyalty(it) },
+                { isLoyaltyError(it) }
+            ).r(oy0.a_2.c).o(rx0.a_2.a())
+            ay0.t_2<FullUserData>(syncLoyalty, { data }, null)
+        }
+        val onboarded = fy0.j_2(withLoyalty) { data: FullUserData ->
+            val markOnboarding = (runUseCase(loginInteractor.markOnboardingPassedUseCase) as qx0.a_2)
+                .r(oy0.a_2.c)
+                .o(rx0.a_2.a())
+            ay0.t_2<FullUserData>(markOnboarding, { data }, null)
+        }
+        val observer = zx0.g_2<FullUserData>(
+            { fullUserData: FullUserData ->
+                if (this.firstLaunch) {
+                    val tab = this.currentTab
+                    if (tab != null) {
+                        this.deepLinkInteractor.setScreenForNavigation(tab)
+                    }
+                }
+                val z = booleanOrFalse(fullUserData.termsAndConditionsApproved)
+                val itlProfile = fullUserData.ibizaLoyaltyProfile
+                // Set only when the profile is neither "NONE" nor blank: "NONE" gives false, and
+                // so does "".
+                val isBlockedUser = itlProfile != "NONE" && isNonBlank(itlProfile)
+                // skipRouting wins over every profile and terms outcome below.
+                if (this.skipRouting) {
+                    navigator.closeScreen()
+                } else if (isBlockedUser && z) {
+                    // On first launch currentScreen keeps its earlier value, "Home" unless set
+                    // from outside. Later logins derive it from currentTab, and any other tab maps
+                    // to "Home".
+                    if (!this.firstLaunch) {
+                        this.currentScreen =
+                            when (this.currentTab) {
+                                is OrdersScreen -> "Orders"
+                                is ListsNavigation -> "Lists"
+                                is BasketNavigation -> "Basket"
+                                else -> "Home"
+                            }
+                    }
+                    // Local copy so the lambdas below read one fixed value of the mutable
+                    // property.
+                    val currentScreen = currentScreen
+                    fullUserData.uid?.let { uid ->
+                        if (currentScreen == "Points" ||
+                            pendingAction == "Points") {
+                            if (booleanOrFalse(fullUserData.isDiplaMember)) {
+                                // pointsEnabled starts false, so a login finishing before the
+                                // toggle result arrives passes false.
+                                navigator.setEmptyState(booleanOrFalse(pointsEnabled.value))
+                            } else {
+                                navigator.trackRecipeClick(
+                                    currentScreen,
+                                    -1,
+                                    null
+                                )
+                            }
+                        } else {
+                            if (pendingAction == "Email verification") {
+                                navigator.openEmailVerification(uid)
+                            } else {
+                                navigator.trackRecipeClick(
+                                    currentScreen,
+                                    if (booleanOrFalse(
+                                            fullUserData.isNewLoyaltyMember?.not()
+                                        ) && booleanOrFalse(fullUserData.isDiplaMember)) 4 else -1,
+                                    analyticsData
+                                )
+                            }
+                        }
+                    } ?: navigator.trackRecipeClick(
+                        currentScreen ?: "",
+                        -1,
+                        analyticsData
+                    )
+                } else if (itlProfile != "NONE" && !itlProfile.isNullOrBlank() || !z) {
+                    loading.setValue(false)
+                    navigator.setRefreshing(isBlockedUser)
+                } else {
+                    navigator.onBackPressed()
+                }
+            },
+            ::handleError
+        )
+        onboarded.e(observer)
+        disposables.a(observer)
+    }
+
+    fun validateField(fieldName: String) {
+        val validation = this.validatorV2.validateField(holder, fieldName)
+            .p(oy0.a_2.c)
+            .m(rx0.a_2.a())
+        val observer = cy0.b_2<ErrorDetail>(
+            { errorDetail -> holder.liveDataFor(fieldName).value = errorDetail.message },
+            ::handleError,
+            { holder.liveDataFor(fieldName).value = null }
+        )
+        validation.a(observer)
+        disposables.a(observer)
+    }
+}

@@ -1,0 +1,17 @@
+package app.loyalty
+
+import app.callbacks3.DispatchRunnable
+import io.reactivex.Completable
+import javax.inject.Inject
+import loyaltycache.AuthCoordinator
+import usecases.UseCase
+
+/**
+ * Wraps the cache work so that it runs on each subscription through DispatchRunnable, not when
+ * execute is called.
+ */
+class LoyaltyCacheUseCase @Inject constructor(
+    val loyaltyCacheRepository: AuthCoordinator
+) : UseCase<Completable, Void> {
+    override fun execute(param: Void?): Completable = Completable.fromRunnable(DispatchRunnable(this, 8))
+}

@@ -1,0 +1,105 @@
+package app.loyalty.request
+
+import javax.inject.Inject
+import javax.inject.Named
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import validation.ErrorDetail
+import fieldvalidation.FieldValidationSource
+import app.validation2.PrivacyPolicyStep
+import usecases.FieldValidationUseCase
+import rxutils.validateAllFlatMap
+import app.validation.rules.FloorRuleProvider
+import app.validation.rules.HouseNumberRules
+import app.validation.rules.StreetNameRules
+import app.validation.rules.TownRuleMapper
+
+/**
+ * Validates the address form one field at a time, or all fields together, and maps each form key
+ * to its rule set.
+ */
+class AddressFormValidator @Inject constructor(
+    val validatePostCodeUseCase: PostalCodeValidator,
+    @Named("RequestLoyaltyCardprivacy_policy") val privacyPolicyValidator: PrivacyPolicyStep,
+    val streetNameFieldValidationFactory: StreetNameRules,
+    val streetNumberFieldValidationFactory: HouseNumberRules,
+    val cityFieldValidationFactory: TownRuleMapper,
+    val floorFieldValidationFactory: FloorRuleProvider
+) : FieldValidationSource<AddressFormFields> {
+
+    /**
+     * The rules are loaded only on first use of this field, once per validator instance. The
+     * default Kotlin lazy is synchronized, so concurrent first calls still load once.
+     */
+    val streetNameValidator = lazy {
+        FieldValidationUseCase(
+            streetNameFieldValidationFactory.ruleName,
+            streetNameFieldValidationFactory.loadItems(
+                "ManageAddress", listOf(
+                    "validation.rule.optional.dto.streetName.addressForm",
+                    "validation.rule.pattern.generic.streetName"
+                )
+            )
+        )
+    }
+    val houseNumberValidator = lazy {
+        FieldValidationUseCase(
+            streetNumberFieldValidationFactory.ruleName,
+            streetNumberFieldValidationFactory.loadItems(
+                "ManageAddress", listOf(
+                    "validation.rule.optional.dto.houseNumber.addressForm",
+                    "validation.rule.pattern.generic.houseNumber"
+                )
+            )
+        )
+    }
+    val floorValidator = lazy {
+        FieldValidationUseCase(
+            floorFieldValidationFactory.fieldName,
+            floorFieldValidationFactory.loadItems(
+                "ManageAddress", listOf(
+                    "validation.rule.optional.GroceryAddress.floor",
+                    "validation.rule.pattern.GroceryAddress.floor"
+                )
+            )
+        )
+    }
+    val cityValidator = lazy {
+        FieldValidationUseCase(
+            cityFieldValidationFactory.fieldName,
+            cityFieldValidationFactory.loadItems(
+                "ManageAddress", listOf(
+                    "validation.rule.optional.dto.city.addressForm",
+                    "validation.rule.pattern.generic.city"
+                )
+            )
+        )
+    }
+
+    /**
+     * Keys differ from the holder's property names ("town" is city, "houseNumberName" is
+     * houseNumber). An unknown key gives Maybe.empty(), which counts as no error.
+     */
+    override fun validate(holder: AddressFormFields, field: String): Maybe<ErrorDetail> =
+        when (field) {
+            "streetName" -> streetNameValidator.value.execute(holder.streetName.liveData.value)
+            "town" -> cityValidator.value.execute(holder.city.liveData.value)
+            "houseNumberName" -> houseNumberValidator.value.execute(holder.houseNumber.liveData.value)
+            "floor" -> floorValidator.value.execute(holder.floor.liveData.value)
+            "privacy_policy" -> privacyPolicyValidator.execute(holder.privacyPolicy.liveData.value)
+            // The postal code is validated against the selected country
+            "country", "postalCode" -> validatePostCodeUseCase.execute(
+                holder.postCode.liveData
+                    .value to holder.country.liveData.value?.code
+            )
+            else -> Maybe.empty()
+        }
+
+    /**
+     * Runs validate for every name from fieldNames(). Names the when does not match add nothing to
+     * the result.
+     */
+    override fun validateAll(holder: AddressFormFields): Completable =
+        holder.fieldNames().map { validate(holder, it) }.validateAllFlatMap(CompleteCompletableSupplier)
+
+}

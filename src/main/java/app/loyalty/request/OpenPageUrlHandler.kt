@@ -1,0 +1,12 @@
+package app.loyalty.request
+
+import be.dralera.core.model.retrofit.response.refdata.PageResponse
+
+/**
+ * Lets a page response be handed on as a plain Kotlin function.
+ */
+class OpenPageUrlHandler(private val viewModel: RequestLoyaltyCardViewModelO) : (PageResponse) -> Unit {
+        override fun invoke(response: PageResponse) {
+            viewModel.loyaltyNavigator.openUrl(response.url)
+        }
+    }

@@ -1,0 +1,10 @@
+package app.loyalty.request
+
+/**
+ * Sends comm prefs loading errors to the view model's error handling.
+ */
+class ShowSelroRelErrorFunction(private val viewModel: RequestLoyaltyCardViewModelO) : (Throwable) -> Unit {
+        override fun invoke(error: Throwable) {
+            viewModel.handleError(error)
+        }
+    }

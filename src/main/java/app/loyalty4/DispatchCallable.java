@@ -1,0 +1,153 @@
+package app.loyalty4;
+
+import android.os.Build;
+import android.os.Vibrator;
+
+import account.AccountViewModel;
+import app.account.form.RegistrationViewModel;
+import app.error.ErrorDetail;
+import app.launch.LaunchViewModel;
+import app.password.reset.PasswordFormatValidator;
+import app.toggles.FeatureToggleRepositoryImpl;
+import app.toggles2.FeatureToggleSources;
+import app.util.livedata.LiveDataUtils;
+import app.timestamp.TimestampHolder;
+import app.timestamp.TimestampState;
+import be.dralera.data.loyalty.entity.retrofit.response.Loyalty;
+import be.dralera.products.repository.ProductRepositoryImpl;
+import checkout.payment2.CheckoutRepositoryImpl;
+import auth.registration.LoginCredentials;
+import auth.registration.RegistrationFormData;
+import feedback.VibrateUseCase;
+import products2.SearchProductsUseCase;
+
+import gr.dralera.R;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Computes the value selected by {@code id} from {@code target}.
+ */
+public final class DispatchCallable implements Callable {
+    public final int id;
+    public final Object target;
+
+    public DispatchCallable(Object target, int id) {
+        this.id = id;
+        this.target = target;
+    }
+
+    /**
+     * Each id selects one value; a target of the wrong type for its case throws
+     * ClassCastException. Ids 0 and 10 return the target unchanged.
+     */
+    @Override
+    public final Object call() {
+        switch (id) {
+            case 0: {
+                Loyalty loyalty = (Loyalty) target;
+                dz0.i.h(loyalty, "$it");
+                return loyalty;
+            }
+            case 1: {
+                FeatureToggleSources sources = (FeatureToggleSources) target;
+                dz0.i.h(sources, "this$0");
+                return sources.switcherRepository.isEnabled(R.bool.is_meal_recipes_enabled);
+            }
+            case 2: {
+                AccountViewModel viewModel = (AccountViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                return viewModel.uniqueIdProvider.getUniqueId();
+            }
+            case 3: {
+                PasswordFormatValidator validator = (PasswordFormatValidator) target;
+                dz0.i.h(validator, "this$0");
+                return new ErrorDetail("password", validator.emptyError, -1);
+            }
+            case 4: {
+                CheckoutRepositoryImpl repository = (CheckoutRepositoryImpl) target;
+                dz0.i.h(repository, "this$0");
+                // Returns 0 when no last-order timestamp has been stored.
+                return repository.storage.getLong("gr.dralera.last_order_timestamp_min", 0L);
+            }
+            case 5: {
+                RegistrationFormData params = (RegistrationFormData) target;
+                dz0.i.h(params, "$params");
+                String uid = params.uid;
+                // A non-empty uid takes priority; otherwise the login is the prefix plus the
+                // mobile number, for example prefix "30" with "6912345678" giving "+306912345678".
+                boolean hasUid = !(uid == null || uid.length() == 0);
+                String prefix = "";
+                String password = params.password;
+                if (hasUid) {
+                    if (uid == null) {
+                        uid = "";
+                    }
+                    return new LoginCredentials(uid, password != null ? password : "", true);
+                }
+                // A null prefix leaves just "+" in front of the mobile number.
+                String paramsPrefix = params.prefix;
+                if (paramsPrefix != null) {
+                    prefix = paramsPrefix;
+                }
+                // A null password is sent as an empty string instead of null.
+                return new LoginCredentials("+" + prefix + params.mobileNumber, password != null ? password : "", true);
+            }
+            case 6: {
+                RegistrationViewModel viewModel = (RegistrationViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                return viewModel.uniqueIdProvider.getUniqueId();
+            }
+            case 7:
+                dz0.i.h((SearchProductsUseCase) target, "this$0");
+                return ty0.s_2.p0((Iterable) LiveDataUtils.listOfAll(new String[]{"sorts(FULL)", "pagination(FULL)", "facets(FULL)",
+                        "currentQuery(FULL)", "breadcrumbs(FULL)"}), ",", "", "", null, 56);
+            case 8: {
+                LaunchViewModel viewModel = (LaunchViewModel) target;
+                dz0.i.h(viewModel, "this$0");
+                return viewModel.uniqueIdProvider.getUniqueId();
+            }
+            case 9: {
+                FeatureToggleRepositoryImpl repository = (FeatureToggleRepositoryImpl) target;
+                dz0.i.h(repository, "this$0");
+                return repository.featureSwitcherRepository.isEnabled(be.dralera.feature.toggles.R.bool.is_feature_new_registration_flow_active);
+            }
+            case 10: {
+                String value = (String) target;
+                dz0.i.h(value, "$it");
+                return value;
+            }
+            case 11: {
+                VibrateUseCase vibrateUseCase = (VibrateUseCase) target;
+                dz0.i.h(vibrateUseCase, "this$0");
+                Vibrator vibrator = vibrateUseCase.vibrator;
+                // API 26 and newer use the effect overload; older releases call vibrate(long) for
+                // 60 milliseconds.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    vibrator.vibrate(androidx.appcompat.widget.u_2.f());
+                } else {
+                    vibrator.vibrate(60L);
+                }
+                // The vibration is the side effect; the returned value carries no data.
+                return sy0.m_2.a;
+            }
+            case 12: {
+                ProductRepositoryImpl repository = (ProductRepositoryImpl) target;
+                dz0.i.h(repository, "this$0");
+                return repository.storage.getInt(2, "gr.dralera.layout_type");
+            }
+            default: {
+                TimestampHolder holder = (TimestampHolder) target;
+                // Holding the holder's lock makes reading the state and recording both times one
+                // step relative to other code that locks the same holder.
+                synchronized (holder) {
+                    TimestampState timestampState = holder.stateProvider.get();
+                    long currentTimeMillis = System.currentTimeMillis();
+                    timestampState.record(holder.clockProvider.get().now(), currentTimeMillis);
+                }
+                // This case always returns null; callers get nothing back from it.
+                return null;
+            }
+        }
+    }
+}

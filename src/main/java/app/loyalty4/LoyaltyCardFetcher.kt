@@ -1,0 +1,35 @@
+package app.loyalty4
+
+import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Refreshes the account details and saves the requested loyalty card
+ */
+class LoyaltyCardFetcher(private val viewModel: DigitalCardViewModel) : Lambda<Any?>(1), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        val loyaltyCard = p1 as Loyalty
+        val ioScheduler = oy0.a_2.c
+        // The account refresh is subscribed on its own, and the returned value does not include
+        // it.
+        val accountDetails = fy0.u_2(
+                fy0.r_2(viewModel.interactor.getAccountDetailsUseCase.execute(0), AccountDetailsMapper.INSTANCE),
+                AccountDetailsFallback.INSTANCE
+        )
+                .p(ioScheduler)
+                .k(rx0.a_2.a())
+        val observer = zx0.g_2(
+                AccountDetailsConsumer.INSTANCE,
+                AccountDetailsErrorAction(viewModel)
+        )
+        accountDetails.e(observer)
+        // Its lifetime follows the view model's disposables, not the chain returned below.
+        viewModel.disposables.a(observer)
+        val saveLoyalty = viewModel.interactor.saveLoyaltyUseCase
+                .execute(loyaltyCard)
+                .r(ioScheduler)
+                .o(rx0.a_2.a())
+        // Only the save chain is returned, together with the same card instance that was received.
+        return ay0.t_2(saveLoyalty, LoyaltySupplier(loyaltyCard, 0), null)
+    }
+}

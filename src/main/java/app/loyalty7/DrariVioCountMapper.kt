@@ -1,0 +1,20 @@
+package app.loyalty7
+
+import be.dralera.data.drarivio.model.response.DrariVioListInfoResponse
+import util.orDefault
+
+/**
+ * Each count falls back to 0 through orDefault, so a response with missing counts still yields two
+ * plain Ints.
+ */
+internal object DrariVioCountMapper :
+    (DrariVioListInfoResponse) -> GetDrariVioOffersCountUseCase.DrariVioOffersCount {
+
+    override fun invoke(drariVioList: DrariVioListInfoResponse):
+            GetDrariVioOffersCountUseCase.DrariVioOffersCount {
+        return GetDrariVioOffersCountUseCase.DrariVioOffersCount(
+            offersCount = orDefault(0, drariVioList.offersCount),
+            activatedOffersCount = orDefault(0, drariVioList.activatedOffersCount)
+        )
+    }
+}

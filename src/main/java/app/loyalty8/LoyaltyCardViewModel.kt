@@ -1,0 +1,154 @@
+package app.loyalty8
+
+import android.graphics.Bitmap
+import androidx.lifecycle.MutableLiveData
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.error2.AppException.RequestCardException
+import app.extensions.orFalse
+import app.logging.Logger2
+import app.navigation11.ScreenNavigation
+import app.parcel.markers.Marker
+import app.personalinfo.ListAnalyticsTracker
+import app.loyalty.card.LoyaltyCardUseCases
+import app.ui.base.BaseViewModel
+import be.dralera.core.data.analytics.ListAnalyticsData
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
+import be.dralera.feature.ibiza.personal.info.R
+import loyalty9.LoyaltyCardMapper
+import navigation.analytics.AnalyticsNavigation
+import mivolor.ScanningResultActions
+import javax.inject.Inject
+
+class LoyaltyCardViewModel @Inject constructor(
+        log: Logger2,
+        val interactor: LoyaltyCardUseCases,
+        private val plusCardMapper: LoyaltyCardMapper,
+        val navigator: AnalyticsNavigation,
+        private val membershipNavigator: ScanningResultActions,
+        private val personalInfoNavigator: ListAnalyticsTracker,
+        private val unifiedErrorHandler: UnifiedErrorHandler,
+        val analyticsTracker: ResultDispatcher<TrackingEvent>
+) :
+    BaseViewModel(log) {
+
+    var targetFlow: Marker? = null
+    var targetLinkNavigation: ScreenNavigation? = null
+    var addToListData: ListAnalyticsData? = null
+    private var digitalCardAvailable = false
+    private var digitalCardEnabled = false
+    val digitalCardVisible = MutableLiveData<Boolean>()
+    val digitalCardAvailableLive = MutableLiveData<Boolean>()
+
+    /**
+     * The phone number is fetched inside the lambda, so only when the dialog action runs, not at
+     * construction.
+     */
+    private val navigateAction: () -> Unit = { navigator.callSupport(at0.r_2.I(interactor.supportPhoneNumberUseCase)) }
+
+    private val homeAction: () -> Unit = { personalInfoNavigator.track("Home", null) }
+
+    val cardImage = MutableLiveData<Bitmap>()
+
+    /**
+     * Empty until saveCard maps a card; holds the formatted number, while the barcode is built
+     * from the unformatted one.
+     */
+    var cardNumber: String = ""
+
+    init {
+        // Runs before the transition is marked; the two subscriptions do not depend on each other.
+        fetchIsDigitalAvailableForRegistration()
+        val transition = interactor.markTransitionUseCase.execute("choose_card_screen")
+            .r(oy0.a_2.c)
+            .o(rx0.a_2.a())
+        val transitionObserver = zx0.f_2({ log.debug(this, "Transition marked") }, ::handleError)
+        transition.a(transitionObserver)
+        disposables.a(transitionObserver)
+    }
+
+    private fun fetchIsDigitalAvailableForRegistration() {
+        val cards = interactor.rulesUseCase.execute(
+                listOf(
+                    "feature.loyalty.digital.card",
+                    "feature.loyalty.physical.card"
+                )
+            )
+                .p(oy0.a_2.c)
+                .k(rx0.a_2.a())
+        // Only the rules request is wrapped with the loading indicator; the physical-card check is
+        // zipped in outside it.
+        val withProgress = fy0.f_2(fy0.g_2(cards) { showLoading2() }) { _, _ -> hideLoading2() }
+        val zipped = at0.r_2.H0(withProgress, at0.r_2.I(interactor.physicalCardForRegistrationUseCase))
+        val observer = zx0.g_2<Pair<Map<String, String>, Boolean>>({ (mapCards, isPhysicalAvailable) ->
+                    digitalCardEnabled = mapCards["feature.loyalty.digital.card"]?.toBoolean().orFalse
+                    digitalCardAvailable =
+                        mapCards["feature.loyalty.digital.card"]?.toBoolean().orFalse
+
+                    // Visible only when the digital card flag is on and a physical card is
+                    // available for registration.
+                    digitalCardVisible.value = digitalCardEnabled && isPhysicalAvailable
+                    digitalCardAvailableLive.value = digitalCardAvailable
+                }, ::handleError)
+        zipped.e(observer)
+        disposables.a(observer)
+    }
+
+    /**
+     * Receives errors from the transition mark and from the rules subscription as well.
+     */
+    override fun handleError(throwable: Throwable) {
+        // RequestCardException reasons not listed below get no dialog, and the unified handler is
+        // not called for them.
+        when (throwable) {
+            is RequestCardException -> when (throwable.reason) {
+                "anyLoyaltyCardTypeRequestIsDisabled",
+                "physicalLoyaltyCardRequestIsDisabled",
+                "digitalLoyaltyCardRequestIsDisabled" -> navigator.showDialog(
+                    title = R.string.request_loyalty_card_error_request_card_is_disabled_title,
+                    message = R.string.request_loyalty_card_error_request_card_is_disabled_message_generic,
+                    negativeButtonTitle = R.string.request_loyalty_card_dialog_negative_button_title,
+                    positiveButtonTitle = R.string.request_loyalty_card_dialog_call_customer_service_title,
+                    navigationAction = navigateAction
+                )
+                "abstractRetalixException",
+                "defaultRetalixException" -> navigator.showDialog(
+                    title = R.string.request_loyalty_card_error_retalix_dialog_title,
+                    message = R.string.request_loyalty_card_error_retalix_message,
+                    negativeButtonTitle = R.string.request_loyalty_card_dialog_negative_button_title,
+                    positiveButtonTitle = R.string.request_loyalty_card_dialog_call_customer_service_title,
+                    navigationAction = navigateAction
+                )
+                "customerAlreadyNewLoyaltyMember" -> navigator.showDialog(
+                    title = R.string.request_loyalty_card_already_exists_title_error,
+                    message = R.string.request_loyalty_card_already_exists_message_error,
+                    negativeButtonTitle = R.string.request_loyalty_card_dialog_negative_button_title,
+                    positiveButtonTitle = R.string.request_loyalty_card_already_exists_button_error,
+                    navigationAction = homeAction
+                )
+            }
+
+            else -> unifiedErrorHandler.onHandle(throwable)
+        }
+
+    }
+
+    /**
+     * A null from the mapper leaves both cardNumber and cardImage untouched.
+     */
+    fun saveCard(loyalty: Loyalty) {
+        plusCardMapper.map(loyalty)?.let { plusCard ->
+            val barcode = interactor.barcodeUseCase(plusCard.cardNumberNoFormatting)
+                .p(oy0.a_2.b)
+                .k(rx0.a_2.a())
+            // Barcode errors are dropped; cardImage then simply stays unset.
+            val observer = zx0.g_2<Bitmap>({ cardImage.value = it }, {})
+            barcode.e(observer)
+            disposables.a(observer)
+            // Assigned synchronously, before the barcode arrives, so callers can read it right
+            // after this call.
+            cardNumber = plusCard.cardNumber
+        }
+    }
+}

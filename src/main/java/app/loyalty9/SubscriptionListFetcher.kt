@@ -1,0 +1,67 @@
+package app.loyalty9
+
+import app.error2.AppException
+import app.providers2.StringProvider
+import app.session4.LocalAuthRepository
+import be.dralera.data.comm.pref.data.model.response.JalreNoResponse
+import be.dralera.data.comm.pref.data.repository.SelroRelRepository
+import be.dralera.feature.ibiza.personal.info.R
+import comm.pref.mapping.OptMapper
+import configuration.ConfigurationDataSource
+import qx0.w_2
+import usecases.UseCase
+import javax.inject.Inject
+
+/**
+ * Resolves a customer id and view codes, loads their communication preferences and returns one
+ * code per opt across all groups.
+ */
+class SubscriptionListFetcher @Inject constructor(
+    private val configurationRepository: ConfigurationDataSource,
+    private val tokenRepository: LocalAuthRepository,
+    private val selroRelRepository: SelroRelRepository,
+    private val optMapper: OptMapper,
+    private val stringRepository: StringProvider
+) : UseCase<w_2<List<String>>, String> {
+
+    /**
+     * params selects the configuration. A failed lookup is represented by an UnknownException
+     * carrying the error_unknown text.
+     */
+    override fun execute(params: String): w_2<List<String>> {
+
+        // A stored token stands for the current customer, none for an anonymous one
+        val customerIdAndViewCodes = at0.r_2.H0(
+            cy0.u_2(tokenRepository.getAutoLogin(true)) { "current" }.q(
+                w_2.j("anonymous")
+            ),
+            configurationRepository.getConfig(params).q(
+                w_2.h(
+                    AppException.UnknownException(
+                        stringRepository.getString(
+                            R.string.error_unknown
+                        )
+                    )
+                )
+            )
+        )
+        // The id and view codes are taken from the pair built above, in that order.
+        val selroRel = fy0.j_2(customerIdAndViewCodes) { (customerId, viewCodes) ->
+            selroRelRepository.getSelroRel(customerId, viewCodes)
+        }
+        val subscriptions = fy0.r_2(selroRel, ::extractAllSubscriptionForAllGroups)
+        return fy0.u_2(subscriptions) { w_2.h<List<String>>(it) }
+    }
+
+    /**
+     * Null optGroups or null opts give an empty result instead of failing. Codes keep group order,
+     * then opt order, and duplicates stay. For example, groups with 2 and 0 opts give 2 codes.
+     */
+    private fun extractAllSubscriptionForAllGroups(response: JalreNoResponse): List<String> =
+        response.optGroups.orEmpty().asSequence().map(OptsExtractor).flatten().toList()
+            .map {
+                // Each opt is mapped first, so its code is read from the mapped form.
+                optMapper.map(it)
+            }.map { it.code }
+
+}

@@ -1,0 +1,503 @@
+package app.loyaltycard
+
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import androidx.lifecycle.MutableLiveData
+import app.error2.ApiException
+import app.error2.AppException
+import app.ui.base.BaseViewModel
+import be.dralera.core.data.analytics.ListAnalyticsData
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest
+import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
+import be.dralera.data.loyalty.entity.retrofit.response.ProspectInfo
+import be.dralera.feature.ibiza.personal.info.R
+import extensions.requireValue
+import extensions.zipWithPair
+import formevents.FieldValidationEvent
+import helpers.booleanOrFalse
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.rxkotlin.Singles
+import io.reactivex.schedulers.Schedulers
+import app.loyalty.linking2.LoyaltyLinkingUseCases
+import app.logging.Logger2
+import app.loyalty2.CardFound
+import app.loyalty2.CardNotFound
+import loyaltycard.form.LoyaltyCardFieldRules
+import loyaltycard.form.LoyaltyCardFormHolder
+import app.loyalty.model.LinkLoyalty
+import app.parcel.markers.Marker
+import markers.MixpanelMarker
+import mivolor.ScanningResultActions
+import app.navigation6.NavigationActions
+import app.navigation11.ScreenNavigation
+import app.providers2.StringProvider
+import text.maskString
+import validation.validateAllFlatMap
+import validation.validateAllMap
+import javax.inject.Inject
+
+/**
+ * Drives the link-loyalty-card screen: validating the card number and privacy consent, linking an
+ * existing card, requesting a digital card and looking up a prospect card. Every failure from
+ * these chains ends in handleError.
+ */
+class LinkLoyaltyCardViewModel @Inject constructor(
+    private val holder: LoyaltyCardFormHolder,
+    private val validator: LoyaltyCardFieldRules,
+    log: Logger2,
+    private val navigation: NavigationActions,
+    private val membershipNavigator: ScanningResultActions,
+    private val interactor: LoyaltyLinkingUseCases,
+    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    private val unifiedErrorHandler: UnifiedErrorHandler,
+    private val stringRepository: StringProvider,
+) : BaseViewModel(log) {
+
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    val cardNumberInput = MutableLiveData<Boolean>()
+    val returnScreen = MutableLiveData<String>()
+    /**
+     * Set back to false when the prospect lookup fails.
+     */
+    var prospectLookupDone = false
+    val prospectLoading = MutableLiveData(true)
+    /**
+     * No-op defaults. The view replaces these to react to card errors and found prospects.
+     */
+    var onCardNumberError: () -> Unit = {}
+    var onProspectFound: () -> Unit = {}
+    val submitEvent = MutableLiveData<Unit>()
+
+    var analyticsScreen: Marker? = null
+    var analyticsPage: ScreenNavigation? = null
+    var listAnalytics: ListAnalyticsData? = null
+
+    val bonusCardNumber = MutableLiveData<String>()
+    val snackbarText = MutableLiveData<Int>()
+    /**
+     * An empty value selects the card-number route in onNextClicked.
+     */
+    var currentScreen = ""
+    var featureDisabled = false
+    /**
+     * When true, the next invalid card-number validation keeps the current message; it is cleared
+     * after that one use.
+     */
+    var prospectLookupFailed = false
+
+    /**
+     * Consent starts unchecked. The card-number length and pattern rules and the attempt limit are
+     * loaded before validation rules are updated.
+     */
+    init {
+        holder.privacyPolicy.input.value = false
+        disposables.add(
+            interactor.getRules.execute(
+                listOf(
+                    "validation.rule.exactLength.generic.loyaltyCardNumber",
+                    "validation.rule.pattern.generic.loyaltyCardNumber",
+                    "link.loyalty.card.maximum.attempts.number",
+                ),
+            )
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { showLoading2() }
+                .doOnEvent { _, _ -> hideLoading2() }
+                .subscribe({ rules -> validator.updateRules(rules) }, { handleError(it) }),
+        )
+
+        // Marks "card_screen" as shown. Success is only logged.
+        disposables.add(
+            interactor.markTransitionFlowScreenIsShown.execute("card_screen")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ log.d(javaClass.simpleName, "card_screen marked as shown") }, ::handleError),
+        )
+    }
+
+    // Saves the loyalty card locally once it has been linked or requested
+    private fun saveLoyaltyCard(loyalty: Loyalty): Completable =
+        interactor.saveLoyalty.execute(loyalty)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+
+    /**
+     * The first matching branch wins. Reasons not listed in an inner when leave the UI unchanged.
+     */
+    override fun handleError(throwable: Throwable) {
+        when (throwable) {
+            is AppException.ClientValidationException -> {
+                throwable.invalidFields.forEach { field ->
+                    val message = field.message
+                    when (field.field) {
+                        "loyaltyCardNumber" -> {
+                            // A card-number error also clears consent and resets
+                            // prospectLookupFailed, so the next validation writes its error
+                            // normally.
+                            onCardNumberError()
+                            holder.cardNumber.error.value = message
+                            holder.privacyPolicy.input.value = false
+                            prospectLookupFailed = false
+                        }
+                        "privacy_policy" -> {
+                            holder.privacyPolicy.error.value = message
+                        }
+                    }
+                }
+            }
+            is AppException.LinkCardException -> {
+                when (throwable.reason) {
+                    "defaultRetalixException",
+                    "abstractRetalixException",
+                    -> {
+                        // The negative "call service" button calls navigateBack, which dials
+                        // support.
+                        navigation.showCustomDialog(
+                            title = stringRepository.getString(R.string.loyalty_link_card_contact_service_error_dialog_title),
+                            body = stringRepository.getString(R.string.loyalty_link_card_something_went_wrong_error_dialog_body),
+                            positiveButtonRes = R.string.loyalty_link_card_try_again_dialog_button,
+                            negativeButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
+                            negativeButtonAction = { navigateBack() },
+                            isNegativeDefaultButton = true,
+                        )
+                    }
+                    "loyaltyCardAlreadyInUse" -> {
+                        // An already-linked card opens the details screen instead of showing an
+                        // error.
+                        navigation.openDetails(analyticsScreen)
+                    }
+                    "unknownIdentifier" -> {
+                        navigation.showCustomDialog(
+                            title = stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_title),
+                            body = stringRepository.getString(R.string.loyalty_link_card_cannot_find_number_error_dialog_body),
+                            positiveButtonRes = R.string.loyalty_link_card_try_again_dialog_button,
+                            negativeButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
+                            negativeButtonAction = { navigateBack() },
+                            isNegativeDefaultButton = true,
+                        )
+                    }
+                    "cardNotIssuedByDralera" -> {
+                        navigation.showCustomDialog(
+                            title = stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_title),
+                            body = stringRepository.getString(R.string.loyalty_link_card_try_again_with_another_error_dialog_body),
+                            positiveButtonRes = R.string.loyalty_link_card_try_again_dialog_button,
+                            negativeButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
+                            negativeButtonAction = { navigateBack() },
+                            isNegativeDefaultButton = true,
+                        )
+                    }
+                    "inactiveLoyaltyCard" -> {
+                        holder.cardNumber.error.value = stringRepository.getString(R.string.loyalty_link_card_card_not_active_error_dialog_body)
+                    }
+                    "incompleteHousehold" -> {
+                        // The body embeds the support number masked with 'X' according to the
+                        // format string. Here the positive button dials support.
+                        navigation.showCustomDialog(
+                            title = stringRepository.getString(R.string.loyalty_link_card_contact_service_error_dialog_title),
+                            body = stringRepository.getFormattedString(
+                                R.string.loyalty_link_card_contact_service_error_dialog_body,
+                                maskString(
+                                    'X',
+                                    stringRepository.getString(R.string.help_and_support_support_phone_number),
+                                    stringRepository.getString(R.string.loyalty_link_card_support_phone_number_format),
+                                ),
+                            ),
+                            positiveButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
+                            negativeButtonRes = R.string.loyalty_link_card_cancel_dialog_button,
+                            positiveButtonAction = { navigateBack() },
+                            isNegativeDefaultButton = true,
+                        )
+                    }
+                    "linkingLoyaltyCardIsForbidden" -> {
+                        navigation.showCustomDialog(
+                            title = stringRepository.getString(R.string.loyalty_link_card_contact_service_error_dialog_title),
+                            body = stringRepository.getString(R.string.loyalty_link_card_card_linked_another_account_error_dialog_body),
+                            positiveButtonRes = R.string.loyalty_link_card_try_again_dialog_button,
+                            negativeButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
+                            negativeButtonAction = { navigateBack() },
+                            isNegativeDefaultButton = true,
+                        )
+                    }
+                    "requestedCardIdLimitReached" -> {
+                        navigation.showCustomDialog(
+                            title = stringRepository.getString(R.string.beldara_request_loyalty_card_error_title_reach_limit),
+                            body = stringRepository.getString(R.string.beldara_request_loyalty_card_error_reach_limit),
+                            positiveButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
+                            negativeButtonRes = R.string.loyalty_link_card_cancel_dialog_button,
+                            positiveButtonAction = { navigateBack() },
+                        )
+                    }
+                }
+            }
+            is AppException.FindMyCardException -> {
+                when (throwable.reason) {
+                    "prospectCustomerNotFound",
+                    "featureDisabled",
+                    -> {
+                        // Both reasons are treated the same: the flags below make the next
+                        // card-number validation keep the prospect message instead of replacing
+                        // it.
+                        analyticsTracker.dispatch(CardNotFound(), null)
+                        prospectLookupFailed = true
+                        prospectLookupDone = false
+                        featureDisabled = true
+                        prospectLoading.value = false
+                        onCardNumberError()
+                        holder.errorFor("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_error)
+                        holder.privacyPolicy.input.value = false
+                    }
+                    else -> unifiedErrorHandler.onHandle(throwable)
+                }
+            }
+            is AppException.RequestCardException -> {
+                // An ApiException is judged only by its reasonCode and never reaches the reason
+                // list below. Any other code shows nothing.
+                when (throwable) {
+                    is ApiException -> if (throwable.reasonCode == "loyaltyCardAlreadyInUse") {
+                        navigation.showDialog(
+                            titleRes = R.string.request_loyalty_digital_card_already_exists_title_error,
+                            messageRes = R.string.request_loyalty_digital_card_already_exists_message_error,
+                            buttonRes = R.string.request_loyalty_digital_card_already_exists_button_error,
+                            action = { onNextClicked() },
+                        )
+                    }
+                    is AppException.RequestCardException -> when (throwable.reason) {
+                        "loyaltyCardAlreadyInUse" -> {
+                            navigation.showDialog(
+                                titleRes = R.string.request_loyalty_digital_card_already_exists_title_error,
+                                messageRes = R.string.request_loyalty_digital_card_already_exists_message_error,
+                                buttonRes = R.string.request_loyalty_digital_card_already_exists_button_error,
+                                action = { onNextClicked() },
+                            )
+                        }
+                        "defaultRetalixException",
+                        "abstractRetalixException",
+                        "anyLoyaltyCardTypeRequestIsDisabled",
+                        "physicalLoyaltyCardRequestIsDisabled",
+                        "digitalLoyaltyCardRequestIsDisabled",
+                        "generationOfTheChecksumDigitFails",
+                        "newCardIdLimitReached",
+                        -> {
+                            // Title and body come from the exception itself, not from string
+                            // resources.
+                            navigation.showCustomDialog(
+                                title = throwable.title,
+                                body = throwable.description,
+                                positiveButtonRes = R.string.request_loyalty_digital_card_dialog_call_customer_service_title,
+                                negativeButtonRes = R.string.request_loyalty_digital_card_dialog_negative_button_title,
+                                positiveButtonAction = { navigateBack() },
+                            )
+                        }
+                        "requestedCardIdLimitReached" -> {
+                            navigation.showCustomDialog(
+                                title = stringRepository.getString(R.string.beldara_request_loyalty_card_error_title_reach_limit),
+                                body = stringRepository.getString(R.string.beldara_request_loyalty_card_error_reach_limit),
+                                positiveButtonRes = R.string.loyalty_link_card_call_service_dialog_button,
+                                negativeButtonRes = R.string.loyalty_link_card_cancel_dialog_button,
+                                positiveButtonAction = { navigateBack() },
+                            )
+                        }
+                    }
+                    else -> unifiedErrorHandler.onHandle(throwable)
+                }
+            }
+            is AppException.MaxLinkAttemptsException -> {
+                // Reaching the attempt limit shows only a snackbar; the form is left as it is.
+                snackbarText.value = R.string.loyalty_link_card_reach_max_attempts_snackbar_text
+            }
+            else -> {
+                unifiedErrorHandler.onHandle(throwable)
+            }
+        }
+    }
+
+    /**
+     * Despite its name, this opens a call to the support number.
+     */
+    fun navigateBack() {
+        val supportPhone = interactor.getSupportPhoneNumber.requireValue()
+        navigation.callSupport(supportPhone)
+    }
+
+    /**
+     * Three routes: a card-number flow with no currentScreen completes linking; the "My receipts"
+     * and "Communication preferences" screens clear the "My account" entry; anything else opens
+     * the next step.
+     */
+    fun onNextClicked() {
+        if (cardNumberInput.value.booleanOrFalse() && currentScreen.isEmpty()) {
+            disposables.add(
+                interactor.completeLinkingFlow.requireValue()
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({}, { handleError(it) }),
+            )
+            // finishFlow runs right away and does not wait for the completable above. A null
+            // returnScreen becomes an empty string.
+            membershipNavigator.finishFlow(returnScreen.value.orEmpty())
+        } else if (currentScreen == "My receipts" || currentScreen == "Communication preferences") {
+            disposables.add(
+                interactor.clearNavigationScreen.execute("My account")
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({}, { handleError(it) }),
+            )
+            membershipNavigator.finishFlow(returnScreen.value.orEmpty())
+        } else {
+            membershipNavigator.openNextStep(analyticsPage, listAnalytics)
+        }
+    }
+
+    fun onSubmit() {
+        analyticsTracker.dispatch(FieldValidationEvent(), null)
+
+        val fields = validator.validateAll(holder)
+        val loyaltyData = LinkLoyalty(holder.cardNumber.input.value.orEmpty(), emptyList(), 5)
+        val privacyPolicyAccepted = holder.privacyPolicy.input.value
+        val isMixpanelEnabled = analyticsScreen is MixpanelMarker
+
+        // An empty Maybe means consent passed. Otherwise the deferred createError result reports
+        // the privacy failure alongside the card check.
+        val privacyPolicyCheck = if (interactor.privacyPolicyValidation.rule.isSatisfied(privacyPolicyAccepted)) {
+            Maybe.empty()
+        } else {
+            Maybe.fromCallable { interactor.privacyPolicyValidation.createError() }
+        }
+        // fields.andThen defers the zip until local field validation completes, so no link request
+        // is sent for an invalid form.
+        disposables.add(
+            fields.andThen(
+                Singles.zip(
+                    validateAllMap(
+                        listOf(
+                            interactor.getLinkLoyaltyExtension.value.execute(loyaltyData.cardNumber),
+                            privacyPolicyCheck,
+                        ),
+                    ) { interactor.linkLoyaltyCard.execute(loyaltyData, isMixpanelEnabled) },
+                    interactor.getLoyalty.requireValue(),
+                ),
+            )
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { showLoading2() }
+                .doOnEvent { _, _ -> hideLoading2() }
+                .doOnError { holder.privacyPolicy.input.value = false }
+                .flatMap { result -> saveLoyaltyCard(result.second).toSingle { result } }
+                .doOnSuccess {
+                    // Errors are cleared only after linking and saving both succeed.
+                    holder.cardNumber.error.value = null
+                    holder.privacyPolicy.error.value = null
+                }
+                .subscribe(
+                    { (_, loyalty) ->
+                        membershipNavigator.openLinkedCard(loyalty, analyticsScreen, analyticsPage, listAnalytics)
+                    },
+                    ::handleError,
+                ),
+        )
+    }
+
+    /**
+     * Unlike onSubmit, this runs no card-number field validation; only privacy consent gates the
+     * request.
+     */
+    fun requestDigitalCard() {
+        val privacyPolicyAccepted = holder.privacyPolicy.input.value
+        val data = DigitalLoyaltyCardRequest()
+        val isMixpanelEnabled = analyticsScreen is MixpanelMarker
+
+        val privacyPolicyCheck = if (interactor.privacyPolicyValidation.rule.isSatisfied(privacyPolicyAccepted)) {
+            Maybe.empty()
+        } else {
+            Maybe.fromCallable { interactor.privacyPolicyValidation.createError() }
+        }
+        disposables.add(
+            validateAllFlatMap(listOf(privacyPolicyCheck)) { interactor.requestCard.execute(data, isMixpanelEnabled) }
+                .andThen(interactor.getLoyalty.requireValue())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe {
+                    // Field errors are cleared at subscription, before the outcome is known,
+                    // unlike onSubmit which clears them on success.
+                    showLoading2()
+                    holder.cardNumber.error.value = null
+                    holder.privacyPolicy.error.value = null
+                }
+                .doOnEvent { _, _ -> hideLoading2() }
+                .doOnError { holder.privacyPolicy.input.value = false }
+                .flatMap { loyalty -> saveLoyaltyCard(loyalty).toSingle { loyalty } }
+                .zipWithPair(interactor.isDigitalCardEnabled.requireValue())
+                .subscribe(
+                    { (loyalty, isDigitalCardEnabled) ->
+                        if (isDigitalCardEnabled) {
+                            navigation.openDigitalCard(loyalty, analyticsScreen, analyticsPage, listAnalytics)
+                        } else {
+                            membershipNavigator.openLinkedCard(loyalty, analyticsScreen, analyticsPage, listAnalytics)
+                        }
+                    },
+                    ::handleError,
+                ),
+        )
+    }
+
+    /**
+     * On error, doOnEvent runs first and sets prospectLoading to false, then doOnError sets it
+     * back to true. So after a failure it stays true unless handleError's FindMyCardException
+     * branch sets it false again.
+     */
+    fun loadProspectInfo() {
+        submitEvent.value = Unit
+        disposables.add(
+            interactor.requestProspectCustomer.requireValue()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnEvent { _, _ ->
+                    prospectLoading.value = false
+                    hideLoading2()
+                }
+                .doOnError { prospectLoading.value = true }
+                .doOnSubscribe { showLoading2() }
+                .subscribe(::onHandleCardFound, ::handleError),
+        )
+    }
+
+    /**
+     * The success message goes into the card number's error slot, so it shows where field errors
+     * are shown.
+     */
+    private fun onHandleCardFound(info: ProspectInfo) {
+        analyticsTracker.dispatch(CardFound(), null)
+        // Drops the first three characters, e.g. "ABC1234" becomes "1234". A bonusCard shorter
+        // than three characters makes substring throw.
+        bonusCardNumber.value = info.bonusCard.substring(3)
+        holder.errorFor("loyaltyCardNumber").value = stringRepository.getString(R.string.loyalty_link_card_prospect_customer_success)
+        onProspectFound()
+        prospectLoading.value = false
+    }
+
+    /**
+     * The Maybe emits the invalid field on failure and completes empty when the field is valid.
+     * Completion always clears the error.
+     */
+    fun validateField(field: String) {
+        disposables.add(
+            validator.validate(holder, field)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { invalidField ->
+                        if (field == "loyaltyCardNumber" && prospectLookupFailed) {
+                            prospectLookupFailed = false
+                        } else {
+                            holder.errorFor(field).value = invalidField.message
+                        }
+                    },
+                    ::handleError,
+                    { holder.errorFor(field).value = null },
+                ),
+        )
+    }
+}

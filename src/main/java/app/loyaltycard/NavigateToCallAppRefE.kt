@@ -1,0 +1,12 @@
+package app.loyaltycard
+
+/**
+ * Wraps the view model's navigateToCallApp as a no-argument callback.
+ */
+class NavigateToCallAppRefE(
+    private val viewModel: LinkLoyaltyCardViewModel
+) : Function0<Unit> {
+    override fun invoke() {
+        viewModel.navigateToCallApp()
+    }
+}

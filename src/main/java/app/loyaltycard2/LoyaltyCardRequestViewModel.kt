@@ -1,0 +1,157 @@
+package app.loyaltycard2
+
+import androidx.lifecycle.MutableLiveData
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.analytics16.NavigationEvent
+import app.error.ErrorHandler
+import app.error2.AppException
+import app.helpers.isTrue
+import app.household.flows.CardRequestMessageLabelUseCase
+import app.household.flows.HouseholdCardRequestViewModel
+import app.household2.CardRequestMessageLabel
+import app.loyalty.navigation.ScanView
+import app.logging.Logger2
+import app.navigation11.ErrorDialogPresenter
+import app.util.isNotNullOrBlank
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import be.dralera.feature.address.model.retrofit.response.Address
+import be.dralera.feature.ibiza.dordetia.R
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import legal.page.LegalPagePresenter
+import qx0.w_2
+import splitinstall.requireValue
+import user.account.FullUserInfo
+import util.functions.c_2
+import javax.inject.Inject
+
+/**
+ * Loads the card-request message and address state for the screen, and maps card-request failures
+ * to dialogs.
+ */
+internal class LoyaltyCardRequestViewModel @Inject constructor(
+    val navigator: ScanView,
+    val interactor: HouseholdCardRequestViewModel,
+    logger: Logger2,
+    val alertMessageNavigator: ErrorDialogPresenter,
+    val retryErrorHandler: ErrorHandler,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+) : LegalPagePresenter(navigator, interactor, logger) {
+
+    val cards: MutableLiveData<CardRequestMessageLabel> = MutableLiveData()
+    val errorItem: MutableLiveData<ErrorItem> = MutableLiveData()
+    val addressValid: MutableLiveData<Boolean> = MutableLiveData(false)
+    val formattedAddress: MutableLiveData<String> = MutableLiveData("")
+    val loading: MutableLiveData<Boolean> = MutableLiveData()
+    val selectedAddress: MutableLiveData<FullUserInfo> = MutableLiveData()
+
+    init {
+        // postValue can be called from any thread, unlike setValue, which the error item below
+        // uses and which must run on the main thread.
+        retryErrorHandler.onLoadingChanged = {
+            loading.postValue(it)
+            if (it) hideProgress() else showLoading()
+        }
+        retryErrorHandler.onItemReady = errorItem::setValue
+    }
+
+    /**
+     * Each call adds a new subscription. Both sources must emit before anything is shown.
+     */
+    internal fun loadCardsMessage() {
+        // Falls back to an empty address when no default billing address is stored
+        val zipped = w_2.x(
+            interactor.getAccountDetailsUseCase.execute(0),
+            interactor.loadDefaultBillingAddressUseCase.requireValue().q(w_2.j(Address())),
+            c_2<FullUserInfo, Address, Pair<FullUserInfo, Address>> { user, address ->
+                user to address
+            }
+        )
+        val observed = z8_2.K(zipped, retryErrorHandler, ::handleError, null, 8)
+            .p(oy0.a_2.c)
+            .k(rx0.a_2.a())
+        val subscribed = fy0.g_2<Pair<FullUserInfo, Address>>(observed) { showLoading() }
+        // Progress is hidden on success and on error alike
+        val finished = fy0.f_2<Pair<FullUserInfo, Address>>(subscribed) { _, _ -> hideProgress() }
+        val updated = fy0.h_2<Pair<FullUserInfo, Address>>(finished) { (user, address) ->
+            loading.value = false
+            selectedAddress.value = user
+            formattedAddress.value = address.formattedAddress
+            // The address counts as valid only when terms are not yet approved and the formatted
+            // address is non-blank.
+            addressValid.value = if ((selectedAddress.value?.termsAndConditionsApproved).isTrue())
+                false else formattedAddress.value.isNotNullOrBlank()
+            // This event is dispatched once per successful load.
+            analyticsTracker.dispatch(NavigationEvent.NavigateToRequestNewCardEvent(3, 0), null)
+        }
+        val mapped = fy0.j_2<Pair<FullUserInfo, Address>, CardRequestMessageLabel>(updated) { (user, address) ->
+            interactor.cardRequestMessageLabelUseCase.buildMessage(
+                CardRequestMessageLabelUseCase.CardRequestParams(
+                    address.formattedAddress, user.termsAndConditionsApproved
+                )
+            )
+        }
+        // Stream errors go to retryErrorHandler.handleError, not to this class's handleError.
+        val observer = zx0.g_2<CardRequestMessageLabel>(
+            { cards.value = it },
+            { retryErrorHandler.handleError(it, null) }
+        )
+        mapped.e(observer)
+        // The observer is kept in disposables so the subscription can be disposed along with them.
+        disposables.a(observer)
+    }
+
+    private fun navigateToCallApp() {
+        navigator.openCallApp(interactor.customerServicePhoneNumber.requireValue())
+    }
+
+    /**
+     * Only the listed RequestCardException reasons get a dedicated dialog. Unknown reasons and
+     * every other throwable go to retryErrorHandler.onHandle.
+     */
+    override fun handleError(throwable: Throwable) {
+        if (throwable is AppException.RequestCardException) {
+            when (throwable.reason) {
+                "requestedCardIdLimitReached",
+                "newCardIdLimitReached",
+                "generationOfTheChecksumDigitFails",
+                "physicalLoyaltyCardIsAlreadyRequested" -> {
+                    alertMessageNavigator.showConfirmDialog(
+                        titleResId = R.string.request_loyalty_card_error_request_card_is_disabled_title,
+                        messageResId = R.string.request_loyalty_card_error_request_card_is_disabled_message_generic,
+                        positiveTextResId = R.string.request_loyalty_card_dialog_call_customer_service_title,
+                        negativeTextResId = R.string.request_loyalty_card_dialog_negative_button_title,
+                        onPositiveButtonClicked = ::navigateToCallApp,
+                        onDismissListener = ::hideProgress,
+                        isCloseable = true
+                    )
+                }
+                "physicalLoyaltyCardRequestIsDisabled" -> {
+                    // Confirming this dialog turns scanning off, since card requests are disabled.
+                    alertMessageNavigator.showPositiveDialog(
+                        titleResId = R.string.request_loyalty_card_error_physical_request_card_is_disabled_title,
+                        messageResId = R.string.request_loyalty_card_error_physical_request_card_is_disabled_message,
+                        positiveTextResId = R.string.request_loyalty_card_dialog_positive_button_title,
+                        isCloseable = true,
+                        onPositiveButtonClicked = { navigator.setScanEnabled(false) }
+                    )
+                }
+                "defaultRetalixException",
+                "abstractRetalixException" -> {
+                    alertMessageNavigator.showConfirmDialog(
+                        titleResId = R.string.request_loyalty_card_error_retalix_dialog_title,
+                        messageResId = R.string.request_loyalty_card_error_retalix_message,
+                        positiveTextResId = R.string.request_loyalty_card_dialog_call_customer_service_title,
+                        negativeTextResId = R.string.request_loyalty_card_dialog_negative_button_title,
+                        onPositiveButtonClicked = ::navigateToCallApp,
+                        onDismissListener = ::hideProgress,
+                        isCloseable = true
+                    )
+                }
+                else -> retryErrorHandler.onHandle(throwable)
+            }
+        } else {
+            retryErrorHandler.onHandle(throwable)
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.maintenance;
+
+import be.dralera.core.platform.DraleraApplication;
+
+import reflect.compat.x_2;
+
+/**
+ * Kind 0 and any value above 2 dispose ref.d when it is non-null. Kinds 1 and 2 pass the whole ref
+ * to the application class's static dispose helpers instead.
+ */
+public final class LifecycleTask implements vx0.a_2 {
+    public final int kind;
+
+    public final x_2 disposableRef;
+
+    public LifecycleTask(x_2 disposableRef, int n) {
+        this.kind = n;
+        this.disposableRef = disposableRef;
+    }
+
+    @Override
+    public final void run() {
+        switch (kind){
+            case 0: {
+        x_2 ref = disposableRef;
+        dz0.i.h(ref, "$disposable");
+        sx0.c_2 disposable = (sx0.c_2) ref.d;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        return;
+    }
+    case 1: {
+        DraleraApplication.disposeInAppTrigger(disposableRef);
+        break;
+    }
+    case 2: {
+        DraleraApplication.disposeClearCache(disposableRef);
+        break;
+    }
+    default: {
+        x_2 ref = disposableRef;
+        dz0.i.h(ref, "$disposable");
+        sx0.c_2 disposable = (sx0.c_2) ref.d;
+        if (disposable != null) {
+            disposable.dispose();
+        }
+        break;
+    }}
+    }
+}

@@ -1,0 +1,19 @@
+package app.maintenance
+
+import app.error2.ErrorMapper
+import app.launch.MaintenanceUseCase
+import app.notifications.push.MaintenanceStatusUseCase
+import be.dralera.feature.aws.model.MaintenanceStatusResponse
+import javax.inject.Inject
+
+class MaintenanceStatusLoader @Inject constructor(
+    private val initializeAwsUseCase: MaintenanceUseCase,
+    private val getMaintenanceStatusUseCase: MaintenanceStatusUseCase,
+    private val errorMapper: ErrorMapper
+) {
+    /**
+     * Must be assigned before the first read; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var maintenanceStatus: py0.a_2<MaintenanceStatusResponse>
+}

@@ -1,0 +1,134 @@
+package app.manageaddress
+
+import androidx.lifecycle.MutableLiveData
+import app.address.fields.AddressLiveDataHolder
+import app.address.fields.CheckBoxUiField
+import app.address.fields.CountryState
+import app.address.fields.TextUiField
+import app.client.MultiTypeHandler
+import app.country.Country
+import app.country.CountryModel
+import app.util.livedata.LiveDataUtils
+import be.dralera.feature.user.model.request.ManageAddressRequest
+import checkout.Region2
+import holder.FieldsHolder
+import splitinstall.delegateFor
+
+/**
+ * Basis object to register fields that implement [FieldsHolder].
+ * This instance provides all field values via [LiveData]. Used for form interactions.
+ */
+abstract class AddressFieldsBase(
+    formFields: Map<String, AddressLiveDataHolder<*, *>>
+) : FieldsHolder<ManageAddressRequest>(formFields), CountryModel {
+
+    /**
+     * Handler of multiple type based properties.
+     */
+    val formFieldHolder = MultiTypeHandler(formFields)
+
+    /**
+     * Country state of the form.
+     */
+    override val validationResults: CountryState<String, Country> = CountryState()
+
+    /**
+     * Field registered under "postalCode".
+     */
+    val postCode by delegateFor<TextUiField<String, String>>("postalCode", formFields)
+
+    /**
+     * Field registered under "firstName".
+     */
+    val firstName by delegateFor<TextUiField<String, String>>("firstName", formFields)
+
+    /**
+     * Field registered under "lastName".
+     */
+    val lastName by delegateFor<TextUiField<String, String>>("lastName", formFields)
+
+    /**
+     * Field registered under "streetName".
+     */
+    val streetName by delegateFor<TextUiField<String, String>>("streetName", formFields)
+
+    /**
+     * Field registered under "houseNumberName".
+     */
+    val streetNumber by delegateFor<TextUiField<String, String>>("houseNumberName", formFields)
+
+    /**
+     * Field registered under "town".
+     */
+    val city by delegateFor<TextUiField<String, String>>("town", formFields)
+
+    /**
+     * Field registered under "addressNickName".
+     */
+    val addressNickName by delegateFor<TextUiField<String, String>>("addressNickName", formFields)
+
+    /**
+     * Field registered under "companyName".
+     */
+    val companyName by delegateFor<TextUiField<String, String>>("companyName", formFields)
+
+    /**
+     * Field registered under "deliveryInstructions".
+     */
+    val deliveryInstructions by delegateFor<TextUiField<String, String>>("deliveryInstructions", formFields)
+
+    /**
+     * Field registered under "billingAddress".
+     */
+    val isBilling by delegateFor<CheckBoxUiField>("billingAddress", formFields)
+
+    /**
+     * Field registered under "shippingAddress".
+     */
+    val isDelivery by delegateFor<CheckBoxUiField>("shippingAddress", formFields)
+
+    /**
+     * Whether the user is a company customer.
+     */
+    val isCompanyLiveData = MutableLiveData<Boolean>()
+
+    /**
+     * Validating state of the form.
+     */
+    val isValidatingLiveData = MutableLiveData<Boolean>()
+
+    /**
+     * Loading state of the screen.
+     */
+    val isLoadingLiveData = MutableLiveData<Boolean>()
+
+    /**
+     * Saving state of the form.
+     */
+    val isSavingLiveData = MutableLiveData<Boolean>()
+
+    /**
+     * Field linked to the holder of the address and it's data.
+     */
+    val addressLiveData = MutableLiveData<Region2>()
+
+    /**
+     * Combination of [isLoadingLiveData] and [isValidatingLiveData]:
+     * whether the form can be submitted.
+     */
+    val canSubmitLiveData = LiveDataUtils.combineLatestPair(
+        isLoadingLiveData,
+        isValidatingLiveData,
+        CanSubmitCombiner
+    )
+
+    /**
+     * Returns true when the first value is true and the second one is false.
+     */
+    private object CanSubmitCombiner : (Boolean, Boolean) -> Boolean {
+
+        // True only for the pair (true, false); (true, true), (false, true) and (false, false) all
+        // give false.
+        override fun invoke(validated: Boolean, b2: Boolean): Boolean = validated && !b2
+    }
+}

@@ -1,0 +1,39 @@
+package app.manageaddress
+
+import app.provider7.MatchRule
+import app.provider7.NonEmptyRule
+import app.providers2.StringProvider
+import extensions.booleanOrTrue
+import gr.dralera.R
+import javax.inject.Inject
+import javax.inject.Named
+import usecases.UseCase
+import validationerror.ErrorDetail
+
+/**
+ * Use case to check the value of the postCodeField.
+ * The value must not be empty and, when a pattern is given, has to match it.
+ */
+class PostalCodeValidateUseCase @Inject constructor(
+ @param:Named("ManageAddresspostalCode") private val notEmptyValidator: NonEmptyRule,
+ private val stringRepository: StringProvider
+) : UseCase<qx0.k_2<ErrorDetail>, Pair<String?, String?>> {
+
+ /**
+  * params.first is the postal code and params.second the pattern. The emptiness check runs first,
+  * so an empty value reports the not-empty message, not the invalid-postcode one.
+  */
+ override fun execute(params: Pair<String?, String?>): qx0.k_2<ErrorDetail> = with(params.first) {
+  when {
+   !notEmptyValidator.validate(this) -> qx0.k_2.k(
+        ErrorDetail("postalCode", notEmptyValidator.errorMessage, -1))
+   // optional pattern the postal code has to match
+   params.second?.let { !MatchRule(it).matchesValue(this) }.booleanOrTrue() ->
+    qx0.k_2.k(
+         ErrorDetail("postalCode",
+              stringRepository.getString(R.string.manage_address_postcode_invalid_error), -1))
+   else -> cy0.g_2.d as qx0.k_2<ErrorDetail>
+
+  }
+ }
+}

@@ -1,0 +1,23 @@
+package app.mapping2
+
+import app.cart8.CartDetails
+import qx0.w_2
+
+/**
+ * The two postal codes come from the session repository; the cart contributes only
+ * formattedAddress, which must be empty for a true result.
+ */
+internal class CartDetailsCombineFunction(
+    private val useCase: FastDeliveryUseCase
+) :
+    (CartDetails) -> w_2<Boolean> {
+    override fun invoke(it: CartDetails) =
+        w_2.x(
+            useCase.sessionRepository.getSessionPostalCode(),
+            useCase.sessionRepository.getFastDeliveryPostalCode()
+        ) { sessionPostalCodeObt, fastPostalCode ->
+            // True unless the first postal code is set and equals the second, and only while no address is set
+            !(sessionPostalCodeObt.isNotEmpty() && sessionPostalCodeObt == fastPostalCode) && it.formattedAddress.isEmpty()
+        }
+
+}

@@ -1,0 +1,42 @@
+package app.mapping2
+
+import app.cart2.CartRepository
+import app.session.SessionRepository
+import app.session.SessionCacheSource
+import configuration.ConfigurationDataSource
+import app.providers4.DeliveryRepositories
+import cy0.u_2
+import ey0.s_2
+import qx0.q_2
+import usecases.UseCase
+import util.ValueHelpers
+import javax.inject.Inject
+
+/**
+ * Every dependency except stockOptimizationRepository is public because FastDeliveryFunction and
+ * CartDetailsCombineFunction read them through this use case.
+ */
+class FastDeliveryUseCase @Inject constructor(
+    val cartRepository: CartRepository.LocalCartRepository, val sessionRepository: SessionRepository,
+    private val stockOptimizationRepository: SessionCacheSource,
+    val configurationRepository: ConfigurationDataSource,
+    val deliveryRepository: DeliveryRepositories
+) : UseCase {
+    /**
+     * ValueHelpers pairs the entry count with the enabled flag; PositiveIntPredicate requires a
+     * positive count before FastDeliveryFunction is applied.
+     */
+    override fun execute(arg: Any?) =
+        s_2(
+            q_2.e(
+                stockOptimizationRepository.getEntryCount(),
+                u_2(configurationRepository.getValue("feature.fast.delivery.enabled"), StringFormatter)
+                    .s(false)
+                    .s(),
+                ValueHelpers()
+            ),
+            PositiveIntPredicate
+        )
+            .j(FastDeliveryFunction(this))
+            .i()
+}

@@ -1,0 +1,19 @@
+package app.mapping4
+
+import be.dralera.core.model.dto.cart.FetchState
+import fy0.o_2
+import qx0.w_2
+
+/**
+ * The Boolean input selects count or price; the result carries that text with the fetch state.
+ */
+interface MiniBasketInteractor {
+
+    fun observeMiniBasketState(): o_2<Boolean, Pair<String, FetchState>>
+
+    /**
+     * Emits whether the mini basket is enabled, read from a feature toggle.
+     */
+    fun observeMiniBasketEnabled(): w_2<Boolean>
+
+}

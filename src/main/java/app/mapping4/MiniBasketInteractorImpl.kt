@@ -1,0 +1,42 @@
+package app.mapping4
+
+import be.dralera.core.model.dto.cart.FetchState
+import app.cart4.CartStateFetchUseCase
+import app.checkout2.CartFetchUseCase2
+import app.checkout2.CartSummaryUseCase
+import configfetch.FetchConfigurationUseCase
+import featuretoggle.usecase.ToggleByActionUseCase
+import app.state3.StateUniform
+import fy0.o_2
+import fy0.r_2
+import javax.inject.Inject
+import qx0.w_2
+
+/**
+ * Use cases stay public so ObserveMiniBasketCount can run them directly.
+ */
+class MiniBasketInteractorImpl @Inject constructor(
+    val observeCartTotalPriceUseCase: CartSummaryUseCase,
+    val observeFetchCartStateUseCase: CartStateFetchUseCase,
+    private val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase,
+    val observeProductCountUseCase: CartFetchUseCase2,
+    private val loadConfigurationUseCase: FetchConfigurationUseCase
+) : MiniBasketInteractor {
+
+    /**
+     * This key's configuration value, parsed by ParseBooleanMapper, becomes the flag for
+     * ObserveMiniBasketCount: "true" selects the product count, anything else the total price.
+     */
+    override fun observeMiniBasketState(): o_2<Boolean, Pair<String, FetchState>> =
+        o_2(
+            r_2(loadConfigurationUseCase.execute("feature.minibasket.disabled"), ParseBooleanMapper),
+            ObserveMiniBasketCount(this)
+        )
+
+    /**
+     * Enabled state comes from a feature toggle, not from the configuration key above.
+     */
+    override fun observeMiniBasketEnabled(): w_2<Boolean> {
+        return getCurrentFeatureToggleValueUseCase.execute(StateUniform)
+    }
+}

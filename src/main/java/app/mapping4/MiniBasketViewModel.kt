@@ -1,0 +1,68 @@
+package app.mapping4
+
+import androidx.lifecycle.MutableLiveData
+import app.error2.AppException
+import app.logging.ExceptionRecorder
+import app.logging.Logger2
+import app.ui.base.BaseViewModel
+import be.dralera.core.view.cart.CartView
+import cart.navigation.CartNavigation
+import javax.inject.Inject
+import splitinstall.tagOf
+
+class MiniBasketViewModel @Inject constructor(
+    private val interactor: MiniBasketInteractor,
+    private val remoteLogger: ExceptionRecorder,
+    log: Logger2,
+    private val cartNavigation: CartNavigation
+) : BaseViewModel(log) {
+
+    val viewState = MutableLiveData<CartView.CartAction>()
+
+    val miniBasketEnabled = MutableLiveData<Boolean>()
+
+    /**
+     * Both subscriptions start at construction, so values arrive before the view asks.
+     */
+    init {
+        observeLoyaltyMiniBasketState()
+        observeLoyaltyMiniBasketEnabled()
+    }
+
+    private fun observeLoyaltyMiniBasketState() {
+        val source = interactor.observeMiniBasketState()
+            .w(oy0.a_2.c)
+            .r(rx0.a_2.a())
+        val observer = iy0.e_2(CartFetchStateHandler(this), RemoteExceptionLogger(remoteLogger))
+        source.u(observer)
+        // The observer is registered so it is disposed along with the other subscriptions.
+        disposables.a(observer)
+    }
+
+    private fun observeLoyaltyMiniBasketEnabled() {
+        val source = interactor.observeMiniBasketEnabled()
+            .p(oy0.a_2.c)
+            .k(rx0.a_2.a())
+        val observer = zx0.g_2(LiveDataSetterReference(miniBasketEnabled), LogExceptionReference(remoteLogger))
+        source.e(observer)
+        disposables.a(observer)
+    }
+
+    // A loading state is followed by Hide, any other state by a silent update
+    fun updateCartViewState(loyaltyMiniBasketCart: String) {
+        // Only a Clear left by Processing gives Hide; once Hide is set, later updates are silent,
+        // e.g. Clear, Hide("3"), SilentValueUpdate("4").
+        when (viewState.value) {
+            CartView.CartAction.Clear -> viewState.value = CartView.CartAction.Hide(loyaltyMiniBasketCart)
+            else -> viewState.value = CartView.CartAction.SilentValueUpdate(loyaltyMiniBasketCart)
+        }
+    }
+
+    override fun handleError(throwable: Throwable) {
+        // CartNotFoundException is dropped: neither recorded remotely nor logged.
+        if (throwable !is AppException.CartNotFoundException) {
+            remoteLogger.logException(throwable)
+            log.logError(tagOf(this))
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.mapping5;
+
+import be.dralera.core.data.analytics.TrackedCategoryTree;
+
+import app.callbacks2.l_2;
+
+import app.productlist.LoadProductsUseCase;
+
+import app.rowmodel.RowModel;
+
+import java.util.List;
+
+import products.PaginatedProductsData;
+
+import qx0.a0_2;
+import qx0.e_2;
+import qx0.t_2;
+
+import util.functions.m_2;
+
+/**
+ * One class serves many single-function mappers. switchIndex picks which cast apply() uses on the
+ * result, and it is final, so an instance keeps its branch for its whole life.
+ */
+public final class ResultMapper implements m_2 {
+    public final int switchIndex;
+    public final l_2 function;
+
+    public ResultMapper(int i, l_2 function) {
+        this.switchIndex = i;
+        this.function = function;
+    }
+
+    /**
+     * Every branch passes obj to the same function unchanged. Branches differ only in the type the
+     * result is cast to. A result of another type throws ClassCastException here. A null result
+     * passes any cast and is returned as it is.
+     */
+    @Override // vx0.m_2
+    public final Object apply(Object obj) {
+        int i = this.switchIndex;
+        l_2 function1 = this.function;
+        // Indices 0 to 28 have their own cases. Any other value, negative ones included, takes the
+        // default branch and casts to a0_2. Many indices share a cast, for example 0, 4, 9 to 12
+        // and 15 to 18 all cast to a0_2. Changing one case's cast changes the result type for
+        // every instance built with that index, whichever function it holds.
+        switch (i) {
+            case 0:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 1:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 2:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 3:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 4:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 5:
+                dz0.i.h(function1, "$tmp0");
+                return (p51.a_2) function1.invoke(obj);
+            case 6:
+                dz0.i.h(function1, "$tmp0");
+                return (TrackedCategoryTree) function1.invoke(obj);
+            case 7:
+                dz0.i.h(function1, "$tmp0");
+                return (RowModel) function1.invoke(obj);
+            case 8:
+                dz0.i.h(function1, "$tmp0");
+                return (String) function1.invoke(obj);
+            case 9:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 10:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 11:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 12:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 13:
+                dz0.i.h(function1, "$tmp0");
+                return (LoadProductsUseCase.MappedProductResponse) function1.invoke(obj);
+            case 14:
+                dz0.i.h(function1, "$tmp0");
+                return (LoadProductsUseCase.MappedProductResponse) function1.invoke(obj);
+            case 15:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 16:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 17:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 18:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 19:
+                dz0.i.h(function1, "$tmp0");
+                return (PaginatedProductsData) function1.invoke(obj);
+            case 20:
+                dz0.i.h(function1, "$tmp0");
+                return (Boolean) function1.invoke(obj);
+            case 21:
+                dz0.i.h(function1, "$tmp0");
+                return (LoadProductsUseCase.ProductsSearchParams) function1.invoke(obj);
+            case 22:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 23:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 24:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 25:
+                dz0.i.h(function1, "$tmp0");
+                return (List) function1.invoke(obj);
+            case 26:
+                dz0.i.h(function1, "$tmp0");
+                return (t_2) function1.invoke(obj);
+            case 27:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 28:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            default:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+        }
+    }
+}

@@ -1,0 +1,387 @@
+package app.membership.details;
+
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.account.form.CreateAccountFragment;
+import app.async.ConnectionInstrumentation;
+import app.checkout.adapter.AddNewCardViewHolder;
+import app.checkout.adapter.EditNewCardViewHolder;
+import app.checkout.adapter.SelectableItemViewHolder;
+import app.checkout.presenter.PaymentMethodFragment;
+import app.combine.PopupBuilder;
+import app.combine.PopupKt;
+import app.combine.UiExtensionsKt;
+import app.freegift.viewmodel.FreeGiftChoiceViewModel;
+import app.language.SelectLanguageViewModel;
+import app.payment.picker.AddNewCardPickerFragment;
+import app.recipes.ingredients.MealRecipeIngredientsFragment;
+import app.verification2.VerificationFragment;
+
+import be.dralera.core.model.dto.BadgeDto;
+import be.dralera.core.model.dto.checkout.paymentmethods.SavedCardPaymentMethod;
+import be.dralera.feature.shop.listing.widget.PromoWidget;
+import be.dralera.feature.timeslot.TimeSlotReservationActivity;
+
+import checkout.adapter.ProductRangeOfferFragment;
+
+import com.adyen.checkout.card.CardView;
+
+import favorite.recipes.ui.FavoriteRecipesFragment;
+
+import freegift2.FreeGiftChoiceActivity;
+import freegift2.FreeGiftPopupDialog;
+
+import gr.dralera.R;
+
+import ingredients.viewmodel.IngredientsViewModel;
+
+import menu.rows.MoreMenuItem;
+import menu.rows.MoreMenuItemViewHolder;
+
+import membership.details.MembershipDetailsBasicFragment;
+import membership.details.MembershipDetailsPersonalFragment;
+
+import payment.viewmodel.PaymentViewModel;
+
+import paymentbase.PaymentDialogFragment;
+import paymentbase.PaymentFragment;
+
+import paymentmethods.PaymentMethodItem;
+
+import paymentoptions.PaymentOptionsDialog;
+
+import paymentoverview.PaymentOverviewFragment;
+
+import qrcode.QrCodeTimerFragment;
+
+import recipe.RecipeBudgetType;
+
+import savedcards.SavedCardViewHolder;
+
+import timeslot.selection.ReservationViewModel;
+
+import ui.click.StoredPaymentFragment;
+
+/**
+ * Routes every click to one of many screens' handlers from a single listener class. The kind
+ * number picks the branch, and target must be an instance of the type that branch casts to.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The kind and target must be chosen together. If target is of another type than the branch
+     * for that kind expects, onClick throws ClassCastException.
+     */
+    public ActionClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Object target = this.target;
+        // kind picks which screen's click handler runs
+        switch (kind) {
+            case 0:
+                AddIngredientsFragment addIngredientsFragment = (AddIngredientsFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    // getActivity returns null while the fragment is not attached. In that case
+                    // the click does nothing instead of touching the keyboard.
+                    FragmentActivity activity = addIngredientsFragment.getActivity();
+                    if (activity != null) {
+                        UiExtensionsKt.setKeyboardVisible(activity, true);
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 1:
+                MembershipDetailsBasicFragment basicFragment = (MembershipDetailsBasicFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    basicFragment.getViewModel().resetResponseState();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 2:
+                MembershipDetailsPersonalFragment personalFragment = (MembershipDetailsPersonalFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    personalFragment.getViewModel().resetResponseState();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 3:
+                MoreMenuItemViewHolder menuItemHolder = (MoreMenuItemViewHolder)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    // The bound item can be null before the row is bound. A click then is a no-op,
+                    // and the listener is never called with null.
+                    MoreMenuItem moreMenuItem = menuItemHolder.binding.item;
+                    if (moreMenuItem != null) {
+                        menuItemHolder.onMoreMenuListener.invoke(moreMenuItem);
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 4:
+                SelectLanguageViewModel commLanguageViewModel = (SelectLanguageViewModel)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    commLanguageViewModel.commNavigator.closeLanguageSelection();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 5:
+                SavedCardViewHolder savedCardHolder = (SavedCardViewHolder)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    // A row whose saved card is not bound yet ignores the click, so
+                    // onSavedCardClicked never receives null.
+                    SavedCardPaymentMethod card = savedCardHolder.binding.savedCard;
+                    if (card != null) {
+                        savedCardHolder.listener.onSavedCardClicked(card);
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 6:
+                AddNewCardViewHolder addCardHolder = (AddNewCardViewHolder)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    addCardHolder.onAddNewCardClicked.invoke();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 7:
+                EditNewCardViewHolder editCardHolder = (EditNewCardViewHolder)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    editCardHolder.onEditNewCardClicked.invoke();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 8:
+                SelectableItemViewHolder selectableHolder = (SelectableItemViewHolder)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    // A click on a row that is already selected fires nothing. onItemSelected runs
+                    // only when the selection changes, and only if the row has a bound payment
+                    // method.
+                    if (!view.isSelected()) {
+                        PaymentMethodItem paymentMethod = selectableHolder.binding.paymentMethod;
+                        if (paymentMethod != null) {
+                            selectableHolder.onItemSelected.invoke(paymentMethod);
+                        }
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 9:
+                PaymentMethodFragment paymentMethodFragment = (PaymentMethodFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    ((PaymentViewModel) paymentMethodFragment.activityViewModel.getValue()).paymentNavigator.navigateBack();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 10:
+                AddNewCardPickerFragment pickerFragment = (AddNewCardPickerFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    AddNewCardPickerFragment.submitCardDetails(pickerFragment);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 11:
+                // A null badge or a badge with no name both show a popup with an empty string.
+                // Neither case throws.
+                BadgeDto badge = (BadgeDto)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    // The same R.dimen.small offset is used for the top and bottom of the popup's
+                    // padding rect.
+                    int dimensionPixelOffset = view.getContext().getResources().getDimensionPixelOffset(R.dimen.small);
+                    String name = badge != null ? badge.getName() : null;
+                    if (name == null) {
+                        name = "";
+                    }
+                    PopupKt.showPopup(new PopupBuilder(
+                            view, name, 17, null, new Point(-2, -2), new Rect(-1, dimensionPixelOffset, -1, dimensionPixelOffset), false, 72
+                    ));
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 12:
+                ProductRangeOfferFragment rangeOfferFragment = (ProductRangeOfferFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    rangeOfferFragment.getViewModel().navigator.navigateUp();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 13:
+                CreateAccountFragment createAccountFragment = (CreateAccountFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    createAccountFragment.loadArguments();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 14:
+                PromoWidget promoWidget = (PromoWidget)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    promoWidget.setAnimatedVisible(false);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 15:
+                VerificationFragment verificationFragment = (VerificationFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    verificationFragment.getViewModel().onRetryClicked();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 16:
+                FreeGiftChoiceActivity freeGiftActivity = (FreeGiftChoiceActivity)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    ((FreeGiftChoiceViewModel) freeGiftActivity.viewModel.getValue()).onComplete();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 17:
+                FreeGiftPopupDialog freeGiftDialog = (FreeGiftPopupDialog)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    freeGiftDialog.dismiss();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 18:
+                cz0.a_2 undoAction = (cz0.a_2)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    undoAction.invoke();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 19:
+                TimeSlotReservationActivity reservationActivity = (TimeSlotReservationActivity)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    ReservationViewModel viewModel = reservationActivity.getViewModel();
+                    // The page stack is emptied before closeReservation is called, so the close
+                    // starts from an empty stack.
+                    viewModel.pageStackManager.pages.clear();
+                    viewModel.checkoutNavigator.closeReservation(false);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 20:
+                FavoriteRecipesFragment favoritesFragment = (FavoriteRecipesFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    favoritesFragment.getViewModel().navigator.navigateUp();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 21:
+                MealRecipeIngredientsFragment recipeIngredientsFragment = (MealRecipeIngredientsFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    ((IngredientsViewModel) recipeIngredientsFragment.ingredientsViewModel.getValue()).updateServingCount(RecipeBudgetType.INSTANCE);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 22:
+                CardView cardView = (CardView)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    ((ch0.h_2) cardView.getComponent()).n.k = 1;
+                    cardView.k();
+                    fh0.a_2 binding = cardView.f;
+                    // After k(), binding.e is dimmed to 20% opacity and binding.f is made fully
+                    // opaque.
+                    binding.e.setAlpha(0.2f);
+                    binding.f.setAlpha(1.0f);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 23:
+                // Only the declared type is the base class. The cast still requires a
+                // PaymentOverviewFragment, and any other PaymentFragment fails here.
+                PaymentFragment paymentFragment = (PaymentOverviewFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    paymentFragment.getViewModel().onCloseClicked();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 24:
+                // Only the declared type is the base class. The cast still requires a
+                // PaymentOptionsDialog.
+                PaymentDialogFragment paymentDialog = (PaymentOptionsDialog)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    paymentDialog.getViewModel().onDismissClicked();
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 25:
+                StoredPaymentFragment storedPaymentFragment = (StoredPaymentFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    StoredPaymentFragment.onStoredPaymentClicked(storedPaymentFragment);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            // Any kind not listed above lands here, including negative values and values above 25.
+            // Such a kind therefore needs a QrCodeTimerFragment target.
+            default:
+                QrCodeTimerFragment qrCodeFragment = (QrCodeTimerFragment)target;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    QrCodeTimerFragment.onRefreshClicked(qrCodeFragment);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.money;
+
+public final class LogTags {
+    /**
+     * Computed once at class load; every read returns the same string.
+     */
+    public static final String TAG = bi0.a_2.a();
+}

@@ -1,0 +1,87 @@
+package app.navigation
+
+import account.AccountStore
+import account.LoyaltyOnboardingAction
+import account.LoyaltyOnboardingLinkAction
+import account.OnboardedUserAction
+import app.home.navigation.HomeActivityScreen
+import app.membership.SecondaryOption
+import app.telleno.TelleNoNavigation
+import app.navigation15.BrowserNavigator
+import app.navigation11.ScreenNavigation
+import app.navigation14.WelcomeNavigation
+import be.dralera.core.model.retrofit.response.refdata.PageResponse
+import onboarding3.OnboardedUserState
+import javax.inject.Inject
+
+/**
+ * Implements AccountStore by handing each request to the injected router, which it also exposes as
+ * `router`.
+ */
+class AppNavigator @Inject constructor(
+    appRouter: BrowserNavigator
+) : AccountStore {
+
+    override val router: BrowserNavigator = appRouter
+
+    override fun openWelcomeWithLink(linkNavigation: ScreenNavigation?) {
+        // Welcome and home open through setRoot; every other method here adds a screen with
+        // navigateTo or pushScreen.
+        router.setRoot(WelcomeNavigation(linkNavigation = linkNavigation))
+    }
+
+    /**
+     * Keep these flags identical to openTelleNo, which differs only by carrying the link.
+     */
+    override fun openTelleNoWithLink(linkNavigation: ScreenNavigation?) {
+        router.navigateTo(
+            other = TelleNoNavigation(
+                linkNavigation = linkNavigation,
+                isInsideBottomNavigation = false,
+                scopedFlow = SecondaryOption
+            ),
+            viaClick = true
+        )
+    }
+
+    override fun openHome() {
+        // Home is always opened with isDoNotKeepActivity set to true.
+        router.setRoot(HomeActivityScreen(isDoNotKeepActivity = true))
+    }
+
+    override fun openWelcome() {
+        router.setRoot(WelcomeNavigation())
+    }
+
+    override fun openLoyaltyOnboarding(title: Int) {
+        // The second argument is always null here; openLoyaltyOnboardingWithLink passes its link
+        // instead.
+        router.pushScreen(LoyaltyOnboardingAction(titleId = title, null))
+    }
+
+    override fun openOnboardedUser(state: OnboardedUserState) {
+        router.navigateTo(OnboardedUserAction(state), viaClick = true)
+    }
+
+    override fun openLoyaltyOnboardingWithLink(title: Int, linkNavigation: ScreenNavigation?) {
+        router.navigateTo(LoyaltyOnboardingLinkAction(title, linkNavigation), viaClick = true)
+    }
+
+    /**
+     * Same screen and flags as openTelleNoWithLink, but with no link passed.
+     */
+    override fun openTelleNo() {
+        router.navigateTo(
+            other = TelleNoNavigation(
+                isInsideBottomNavigation = false,
+                scopedFlow = SecondaryOption
+            ),
+            viaClick = true
+        )
+    }
+
+    override fun openPage(data: PageResponse) {
+        router.openPage(data)
+    }
+
+}

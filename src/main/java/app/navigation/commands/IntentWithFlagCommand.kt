@@ -1,0 +1,12 @@
+package app.navigation.commands
+
+import app.navigation.ops.c_2
+import android.content.Intent
+
+/**
+ * Both intent and flag are nullable, so whatever handles this must accept null for either.
+ */
+class IntentWithFlagCommand(
+    val intent: Intent?,
+    val flag: Boolean?
+) : c_2

@@ -1,0 +1,9 @@
+package app.navigation.commands
+
+import app.navigation.ops.c_2
+import android.content.Intent
+
+/**
+ * intent is non-null here, unlike the nullable one in StartActivityCommand.
+ */
+class OpenExternalIntentCommand(val intent: Intent) : c_2

@@ -1,0 +1,16 @@
+package app.navigation.commands
+
+import app.navigation.ops.c_2
+
+/**
+ * message is plain text, not a resource id, and cancelable must always be given.
+ */
+class ShowAlertCommand(
+        val titleRes: Int?,
+        val message: String?,
+        val positiveRes: Int? = null,
+        val neutralRes: Int? = null,
+        val positiveClick: (() -> Unit) = DefaultAlertPositiveClick,
+        val neutralClick: (() -> Unit) = DefaultAlertNeutralClick,
+        val cancelable: Boolean
+) : c_2

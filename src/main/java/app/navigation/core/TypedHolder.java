@@ -1,0 +1,12 @@
+package app.navigation.core;
+
+import app.navigation15.BrowserNavigator;
+
+public final class TypedHolder<T extends MessageRelay> {
+    public final T value;
+
+    public TypedHolder(BrowserNavigator value) {
+        // Unchecked cast: T is not verified here, so a mismatch fails only where value is used.
+        this.value = (T) value;
+    }
+}

@@ -1,0 +1,11 @@
+package app.navigation.home
+
+/**
+ * Navigation actions that home screens need, kept apart from router details.
+ */
+internal interface HomeNavigator {
+
+    fun navigateBack()
+
+    fun openLanguageChange()
+}

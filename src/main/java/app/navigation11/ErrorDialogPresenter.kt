@@ -1,0 +1,82 @@
+package app.navigation11
+
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import be.dralera.core.module.R
+import timeslot.selection.CloseCheckoutFunction
+import app.ui.base.ConfirmDialogFragment
+
+/**
+ * Resource-id parameters are Ints, while showDialog takes ready text as CharSequence.
+ */
+interface ErrorDialogPresenter {
+
+    fun showError(
+        error: ErrorItem,
+        positiveButtonAction: () -> Unit = {}
+    )
+
+    fun showMinimumAmountError(
+        formattedAmount: String,
+        positiveText: Int,
+        closeCheckout: CloseCheckoutFunction,
+        negativeText: Int,
+        title: Int
+    )
+
+    fun showErrorMessage(tabIndex: Int)
+
+    /**
+     * cancelOnTouchOutside has no default, so each caller must choose. By default config is
+     * DialogConfiguration(true).
+     */
+    fun showDialog(
+        title: CharSequence? = null,
+        message: CharSequence? = null,
+        positiveText: Int,
+        negativeText: Int? = null,
+        positiveAction: () -> Unit = {},
+        negativeAction: () -> Unit = {},
+        isNegativeButtonAtRight: Boolean = false,
+        cancelOnTouchOutside: Boolean,
+        showBackground: Boolean = false,
+        config: ConfirmDialogFragment.DialogConfiguration = ConfirmDialogFragment.DialogConfiguration(true)
+    )
+
+    /**
+     * The title defaults to the standard minimum-spend title resource.
+     */
+    fun showMinimumAmountSpendError(
+        amount: Double,
+        currency: String,
+        positiveText: Int,
+        positiveAction: () -> Unit = {},
+        title: Int = R.string.application_minimum_amount_spend_error_dialog_title
+    )
+
+    /**
+     * By default this dialog cannot be cancelled with back, but it does close on an outside touch.
+     */
+    fun showPositiveDialog(
+        title: Int?,
+        message: Int?,
+        positiveText: Int = R.string.application_error_dialog_positive_button_title,
+        negativeText: Int? = null,
+        cancelable: Boolean = false,
+        cancelableTouchOutside: Boolean = true,
+        positiveAction: () -> Unit = {}
+    )
+
+    /**
+     * By default this dialog cannot be cancelled either way, so the user must press a button.
+     */
+    fun showConfirmDialog(
+        title: Int? = null,
+        message: Int? = null,
+        positiveText: Int,
+        negativeText: Int? = null,
+        positiveAction: () -> Unit = {},
+        negativeAction: () -> Unit = {},
+        cancelable: Boolean = false,
+        cancelableTouchOutside: Boolean = false
+    )
+}

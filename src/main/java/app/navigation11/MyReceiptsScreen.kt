@@ -1,0 +1,31 @@
+package app.navigation11
+
+import android.os.Parcel
+import android.os.Parcelable
+
+/**
+ * Has no state. Nothing is written to the parcel, and createFromParcel reads nothing and builds a
+ * fresh instance.
+ */
+class MyReceiptsScreen : ScreenNavigation("my-receipts") {
+
+    override fun toString() = "MyReceipts(screen='${screen}')"
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * If a field is ever added, write it here and read it in createFromParcel in the same order.
+     */
+    override fun writeToParcel(dest: Parcel, flags: Int) {
+    }
+
+    companion object CREATOR : Parcelable.Creator<MyReceiptsScreen> {
+        override fun createFromParcel(parcel: Parcel): MyReceiptsScreen {
+            return MyReceiptsScreen()
+        }
+
+        override fun newArray(size: Int): Array<MyReceiptsScreen?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.navigation11
+
+import app.navigation15.BrowserNavigator
+
+/**
+ * Anything that exposes a BrowserNavigator and can be dismissed.
+ */
+interface RouterHost {
+    fun getRouter(): BrowserNavigator
+    fun dismiss()
+}

@@ -1,0 +1,22 @@
+package app.navigation11
+
+import androidx.fragment.app.Fragment
+import app.navigation.commands.StartFragmentForResult
+import kotlin.jvm.functions.Function0
+
+/**
+ * Packages the target-fragment wiring as a no-argument callback that holds the requesting fragment
+ * and request code until invoked.
+ */
+class SetTargetFragmentAction(
+    private val pendingRequest: ActivityRouter,
+    private val targetFragment: Fragment,
+    private val requestState: StartFragmentForResult
+) : Function0<Unit> {
+
+    // Looks up the fragment now shown by the navigator and points it back at the requesting fragment.
+    override operator fun invoke() {
+        // When the lookup returns null, nothing happens.
+        pendingRequest.b.D(pendingRequest.c)?.setTargetFragment(targetFragment, requestState.requestCode)
+    }
+}

@@ -1,0 +1,25 @@
+package app.navigation13
+
+@Suppress("WildcardImport")
+interface AppNavigator {
+    fun finish()
+    fun finishWithResult(boolean: Boolean)
+    fun navigateBack()
+    fun navigateToTab(id: Int)
+    fun openProduct(productId: String, slotId: String?)
+    /**
+     * In the implementation, type must be 0 to 3. Any other value throws.
+     */
+    fun openScreen(type: Int, addToBackStack: Boolean)
+    fun showStoreNotSelectedDialog()
+    fun openScreenWithOptions(type: Int, showAlertIfNeeded: Boolean, itemCount: Int?, enabled: Boolean, argument: String?, fromOrderDetails: Boolean, orderTitle: String?)
+    fun openUspScreen(fastDelivery: Boolean, nextDayDelivery: Boolean, collectDelivery: Boolean, preselectedType: Int?)
+    /**
+     * Only negativeClick must be given. The texts default to empty and positiveClick to
+     * NoOpCallback.
+     */
+    fun showAuthAlert(message: String = "", email: String = "", password: String = "", positiveClick: (String, String) -> Unit = NoOpCallback,
+                      negativeClick: () -> Unit)
+
+    fun openScreenForResult(type: Int, addToBackStack: Boolean)
+}

@@ -1,0 +1,97 @@
+package app.navigation3
+
+import be.dralera.core.data.analytics.ListAnalyticsData
+import gr.dralera.R
+import linknavigation.LinkNavigationData
+import app.navigation15.BrowserNavigator
+import app.providers2.StringProvider
+import app.home.navigation.HomeActivityScreen
+import app.navigation.commands.ShowCustomDialogCommand
+import app.navigation14.WelcomeNavigation
+import app.emailverification.EmailVerificationIntentFactory
+import analytics.list.AccountNavigator
+import javax.inject.Inject
+
+/**
+ * Maps each AccountNavigator call onto a BrowserNavigator command; method names don't always match
+ * the screen they open.
+ */
+class AccountRouter @Inject constructor(
+    private val router: BrowserNavigator,
+    private val stringRepository: StringProvider
+) : AccountNavigator {
+
+    /**
+     * Home becomes the new root before the dialer opens.
+     */
+    override fun callSupport(supportPhoneNumber: String) {
+        router.newRootScreen(HomeActivityScreen())
+        router.dial(supportPhoneNumber)
+    }
+
+    override fun openLogin(logoutReason: Int) {
+        router.navigateTo(LoginScreen(logoutReason = logoutReason), true)
+    }
+
+    override fun clearItems() {
+        router.navigateTo(HomeActivityScreen(), true)
+    }
+
+    override fun trackItemAdded(requestCode: Int, listData: ListAnalyticsData?, startedForResult: Boolean) {
+        // The caller gets the outcome back under requestCode.
+        router.navigateForResult(LoginScreen(listData, startedForResult), requestCode)
+    }
+
+    override fun hideProgress() {
+        // Despite the name, this opens the create-account screen.
+        router.navigateTo(CreateAccountScreen(), true)
+    }
+
+    override fun showError(email: String) {
+        // Home becomes the root, with email verification on top.
+        router.newRootChain(HomeActivityScreen(), EmailVerificationIntentFactory(email, true))
+    }
+
+    override fun trackItemRemoved(requestCode: Int, listData: ListAnalyticsData?) {
+        router.refresh(LoginScreen(listData, true), requestCode)
+    }
+
+    override fun close() {
+        router.exit(null)
+    }
+
+    override fun trackListView(listData: ListAnalyticsData?, startedForResult: Boolean) {
+        // Login uses fixed request code 900; create account uses 887 below.
+        router.refresh(LoginScreen(listData, startedForResult), 900)
+    }
+
+    override fun trackListShown(listData: ListAnalyticsData?, startedForResult: Boolean) {
+        router.refresh(CreateAccountScreen(listData, startedForResult), 887)
+    }
+
+    /**
+     * A null error is passed to the dialog as is.
+     */
+    override fun showErrorDialog(error: String?) {
+        router.showDialog(
+            ShowCustomDialogCommand(
+                stringRepository.getString(R.string.application_error_dialog_title),
+                error,
+                R.string.application_error_dialog_positive_button_title
+            )
+        )
+    }
+
+    override fun showDialog(linkNavigationData: LinkNavigationData?) {
+        router.navigateTo(WelcomeNavigation(false, linkNavigationData), true)
+    }
+
+    override fun showSnackbar(linkNavigationData: LinkNavigationData?) {
+        // Home stays underneath, so leaving login returns there; the link navigation is handed on
+        // to what follows login.
+        router.newRootChain(
+            HomeActivityScreen(),
+            LoginScreen(nextScreenLinkNavigation = linkNavigationData)
+        )
+    }
+}

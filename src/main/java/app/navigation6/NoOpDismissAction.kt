@@ -1,0 +1,8 @@
+package app.navigation6
+
+/**
+ * Does nothing. Used as the default negative action of showDialog.
+ */
+object NoOpDismissAction : () -> Unit {
+    override fun invoke() {}
+}

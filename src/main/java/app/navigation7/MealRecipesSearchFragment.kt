@@ -1,0 +1,225 @@
+package app.navigation7
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import app.adapters.DeeplinkViewModel
+import app.base.FragmentDelegate
+import app.ui.base.BaseFragment
+import app.extensions.hide
+import app.extensions.onClickListener
+import app.extensions.setFragmentKeyboardVisible
+import app.extensions.show
+import app.injection.ComponentHolder
+import app.recipe.synorio.RecipeSynoRioNavigationModel
+import app.recipes.RecipeItem
+import recipes.landing.RecipeFiltersItems
+import recipes.landing.RecipeListItems
+import recipes.databinding.AbstractToolbarBinding
+import app.injection4.FavoriteRecipesComponent
+import app.recipes.model.Sort
+import recipes.search.viewmodel.RecipeFilterViewModel
+import recipes.search.viewmodel.RecipeSearchPendingState
+import recipes.search.viewmodel.RecipeSearchViewModel
+import recipes.RecipeItemUiModel
+import recipes.RecipeParamsUiModel
+import app.util.livedata.observeLiveData
+import app.util.livedata.observeSingle
+import be.dralera.synomex.recipes.R
+import com.sydalio.android.Sydalio
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+
+class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
+
+    private lateinit var binding: AbstractToolbarBinding
+
+    private lateinit var component: FavoriteRecipesComponent
+
+    /**
+     * This view model is scoped to the activity, so its filter state is shared with other screens
+     * of the same activity. The arguments are applied on first access, in order: remove by
+     * filterQuery, then query, ingredients and sorting.
+     */
+    private val searchParamsViewModel: RecipeFilterViewModel by lazy {
+        ViewModelProviders.of(requireActivity(), viewModelFactory).get(RecipeFilterViewModel::class.java)
+            .also {
+                arguments?.getString("filterQuery")?.let { filerId ->
+                    it.removeOfferById(filerId)
+                }
+                arguments?.getString("searchQuery")?.let { searchQuerySentToSynoRio ->
+                    it.searchParams = it.searchParams.copy(query = searchQuerySentToSynoRio)
+                }
+                arguments?.getParcelableArrayList<RecipeItem>("ingredientsQuery")?.let { ingredientsSentToSynoRio ->
+                    it.searchParams = it.searchParams.copy(ingredients = ingredientsSentToSynoRio)
+                }
+                arguments?.getString("sorting")?.let { sortingQuery ->
+                    it.setOffers(listOf(Sort(code = sortingQuery, name = "", selected = false).copy(selected = true)))
+                }
+            }
+    }
+
+    /**
+     * This is activity-scoped so a pending favourite change made on another screen is still here
+     * when this fragment polls it.
+     */
+    private val recipePendingStateViewModel: RecipeSearchPendingState by lazy {
+        ViewModelProviders.of(requireActivity(), viewModelFactory).get(RecipeSearchPendingState::class.java)
+    }
+
+    /**
+     * Reading this first also creates the two activity-scoped view models, because the also-block
+     * wires them in as pendingState and filterState.
+     */
+    private val recipesViewModel: RecipeSearchViewModel by lazy {
+        ViewModelProviders.of(this, viewModelFactory).get(RecipeSearchViewModel::class.java)
+            .also {
+                it.pendingState = recipePendingStateViewModel
+                it.filterState = searchParamsViewModel
+            }
+    }
+
+    private val eventViewModel: RecipeSynoRioNavigationModel by lazy {
+        ViewModelProviders.of(this, viewModelFactory).get(RecipeSynoRioNavigationModel::class.java)
+    }
+
+    private val favouritesViewModel: DeeplinkViewModel by lazy {
+        ViewModelProviders.of(requireActivity(), viewModelFactory).get(DeeplinkViewModel::class.java)
+    }
+
+    /**
+     * viewModelFactory is set here, and every lazy view model reads it. So this must run before
+     * any of them is first accessed.
+     */
+    override fun injectDependencies() {
+        val recipesComponent = z8_2.n(this)
+        component = recipesComponent
+        fragmentDelegate = FragmentDelegate()
+        viewModelFactory = recipesComponent.viewModelFactoryProvider.get()
+        val analytics = recipesComponent.appComponent.analytics()
+        f5.c_2.u(analytics)
+        this.analytics = analytics
+    }
+
+    fun getRecipesViewModel(): RecipeSearchViewModel = recipesViewModel
+
+    /**
+     * filterState is activity-scoped and outlives this fragment, so it is notified here rather
+     * than on its own clearing.
+     */
+    override fun onDestroy() {
+        getRecipesViewModel().filterState?.modelCleared()
+        super.onDestroy()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        getRecipesViewModel().overlayVisible.observeLiveData(viewLifecycleOwner) {
+            activity?.setFragmentKeyboardVisible(it)
+        }
+
+        getRecipesViewModel().log()
+
+        val recipesAdapter = RecipeListItems(
+            getRecipesViewModel(),
+            getRecipesViewModel(),
+            eventViewModel,
+            getRecipesViewModel(),
+            getRecipesViewModel()
+        )
+
+        binding.apply {
+            toolbar.setNavigationOnClickListener { requireActivity().onBackPressed() }
+
+            getRecipesViewModel().loadingVisible.observe(viewLifecycleOwner, Observer {
+                if (it) {
+                    binding.recipes.g0(0)
+                }
+            })
+
+            recipes.adapter = recipesAdapter
+            executePendingBindingsWith(getRecipesViewModel())
+        }
+
+        // Loading only when the list is empty means a recreated view keeps the pages already
+        // loaded.
+        getRecipesViewModel().loadTheFirstPageIfListIsEmpty()
+
+        getRecipesViewModel().recipesLiveData.observe(
+            viewLifecycleOwner,
+            Observer(recipesAdapter::updateList)
+        )
+
+        val filterItemsAdapter = RecipeFiltersItems(getRecipesViewModel())
+        binding.filtersPlacaholder.recipeFilters.adapter = filterItemsAdapter
+        getRecipesViewModel().pageInfoLiveData.observe(viewLifecycleOwner,
+            Observer<RecipeParamsUiModel> { it ->
+                binding.filtersPlacaholder.root.visibility = if (!it.filters.isEmpty()) View.VISIBLE else View.GONE
+                filterItemsAdapter.updateFilters(it.filters)
+            })
+
+        // Applies a favourite change made on another screen to the matching recipe row
+        getRecipesViewModel().pendingState?.poll()?.let {
+            // If the list has no value yet, null is written back and the pending change reaches no
+            // row. Only rows whose rowId equals recipeId are replaced.
+            getRecipesViewModel().recipesLiveData.value = getRecipesViewModel().recipesLiveData.value?.map { viewItem ->
+                if (viewItem is RecipeItemUiModel && viewItem.rowId == it.recipeId) {
+                    val recipeItem = viewItem.recipeItem.copy(id = it.recipeId, isFavourite = it.isFavourite)
+                    viewItem.copy(
+                        recipeItem = recipeItem,
+                        imageResFavourites = if (recipeItem.isFavourite) R.drawable.ic_remove_favourite else R.drawable.ic_add_favourite
+                    )
+                } else {
+                    viewItem
+                }
+            }
+        }
+        getRecipesViewModel().stateObservable.observe(viewLifecycleOwner, Observer { recipesAdapter.notifyDataSetChanged() })
+
+        binding.searchPlaceholder.searchContainer.onClickListener {
+            getRecipesViewModel().navigator.openRecipesOverviewFlow()
+        }
+
+        binding.searchPlaceholder.scanningSearch.onClickListener {
+            // A null filter state counts as no ingredients, which opens the selection screen with
+            // an empty list.
+            val ingredients = getRecipesViewModel().filterState?.searchParams?.ingredients ?: emptyList()
+            if (ingredients.isEmpty()) {
+                getRecipesViewModel().navigator.openIngredientsSelection(emptyList())
+            } else {
+                getRecipesViewModel().navigator.openIngredientsFlow(ingredients)
+            }
+        }
+
+        getRecipesViewModel().loadingLiveData.observeSingle(viewLifecycleOwner) {
+            if (it) {
+                binding.recipesSearchProgress.show()
+            } else {
+                binding.recipesSearchProgress.hide()
+            }
+        }
+
+        getRecipesViewModel().messageLiveData.observe(viewLifecycleOwner, Observer { text -> Sydalio.setText(binding.filtersPlacaholder.filters, text) })
+        binding.filtersPlacaholder.filters.onClickListener { getRecipesViewModel().navigator.openFilters() }
+
+        // The result is copied into the activity-scoped DeeplinkViewModel so other screens of the
+        // activity can read it.
+        eventViewModel.navigationResult.observeSingle(viewLifecycleOwner) {
+            favouritesViewModel.resultData.value = it
+        }
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
+        DataBindingUtil.inflate<AbstractToolbarBinding>(inflater, R.layout.fragment_meal_recipes_search_v2, container, false)
+            .also {
+                // binding is lateinit and is read in onViewCreated, so this must be assigned
+                // before the view is set up.
+                binding = it
+            }
+
+    override fun get() = component
+}

@@ -1,0 +1,237 @@
+package app.nutriscore
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.GridLayoutManager
+import com.sydalio.android.Sydalio
+import be.dralera.core.platform.BaseApplication
+import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
+import gr.dralera.R
+import app.adapter2.UiState
+import app.rowmodel.RowModel
+import app.ui.base.CartToolbarFragment
+import app.databinding5.ToolbarRecyclerBinding
+import app.component3.AppComponent
+import app.component3.ComponentBuilder
+import app.component3.NavigationHost
+import app.component4.*
+import app.component.provider.ComponentProvider
+import app.context.ContextSource
+import app.messaging.MessageBus
+import app.images.ImageLoaderSource
+import app.notification.NotificationService
+import app.metrics.MetricsSource
+import app.tracing.TracingSource
+import app.timer.TimerSource
+import app.logger.LoggerProvider
+import app.logging.NoOpLogger
+import app.util.livedata.LiveDataUtils
+import app.product.grid.AlternativeProductGridContent
+import app.divider.ColorRectDecoration
+import app.divider.GridDivider
+import app.errorcontainer.DisposableBag
+
+/**
+ * Shows the alternative products for a product code in a two-column grid.
+ */
+class NutriScoreAlternativesFragment : CartToolbarFragment(), ComponentProvider {
+
+    /**
+     * Set only in injectDependencies; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var component: AppComponent
+    private lateinit var binding: ToolbarRecyclerBinding
+    private val compositeDisposable = DisposableBag()
+
+    // Lazy dependency properties
+    val viewModel by lazy {
+        // First access needs viewModelFactory, so injectDependencies must have run before the view
+        // model is touched.
+        ViewModelProviders.of(this, viewModelFactory)
+            .get(NutriScoreAlternativesViewModel::class.java)
+    }
+
+    val adapter by lazy {
+        // The same view model fills all four handler roles of the grid content.
+        AlternativeProductGridContent(
+            viewModel,
+            viewModel,
+            viewModel,
+            viewModel
+        )
+    }
+
+    /**
+     * Resolved on first getTitle call and reused afterwards.
+     */
+    private val fragmentTitle by lazy {
+        Sydalio.getStringNoDefaultValue(this, R.string.nutriscore_alternatives_title)
+    }
+
+    /**
+     * Initialize dependencies using dependency injection
+     */
+    override fun injectDependencies() {
+        // If the fragment has no activity, the null cannot cast to BaseApplication and this
+        // throws.
+        val baseApplication = activity?.application as BaseApplication
+        val baseComponent = baseApplication.baseComponent
+        val builder = ComponentBuilder()
+        builder.appGraph = baseComponent
+        // Every role below comes from the same provisionComponent; a cast throws
+        // ClassCastException if it lacks that interface.
+        builder.viewGraph = baseApplication.provisionComponent as ViewGraph
+        builder.navigationHost = baseApplication.provisionComponent as NavigationHost
+        builder.featureSource = baseApplication.provisionComponent as FeatureSource
+        builder.contextSource = baseApplication.provisionComponent as ContextSource
+        builder.sessionStore = baseApplication.provisionComponent as SessionStore
+        builder.clockSource = baseApplication.provisionComponent as ClockSource
+        builder.messageBus = baseApplication.provisionComponent as MessageBus
+        builder.lifecycleSource = baseApplication.provisionComponent as LifecycleSource
+        builder.imageLoader = baseApplication.provisionComponent as ImageLoaderSource
+        builder.dispatcherSource = baseApplication.provisionComponent as NotificationService
+        builder.networkSource = baseApplication.provisionComponent as NetworkSource
+        builder.pushSource = baseApplication.provisionComponent as PushSource
+        builder.metricsSource = baseApplication.provisionComponent as MetricsSource
+        builder.storageSource = baseApplication.provisionComponent as StorageSource
+        builder.cryptoSource = baseApplication.provisionComponent as CryptoSource
+        builder.keySource = baseApplication.provisionComponent as KeySource
+        builder.permissionSource = baseApplication.provisionComponent as PermissionSource
+        builder.localeSource = baseApplication.provisionComponent as LocaleSource
+        builder.deviceSource = baseApplication.provisionComponent as DeviceSource
+        builder.tracingSource = baseApplication.provisionComponent as TracingSource
+        builder.routerSource = baseApplication.provisionComponent as RouterSource
+        builder.timerSource = baseApplication.provisionComponent as TimerSource
+        builder.loggerSource = baseApplication.provisionComponent as LoggerProvider
+        val featureComponent = builder.build()
+        component = featureComponent
+
+        loggerSource = NoOpLogger()
+        // Must be assigned before viewModel is first read, or the lazy lookup has no factory.
+        viewModelFactory = featureComponent.viewModelFactoryProvider.get()
+        tabs = featureComponent.module.config
+        NoOpLogger()
+    }
+
+    override fun getTitle(): String = fragmentTitle
+
+    override fun getToolbar(): Toolbar = binding.toolbar
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // Only when the fragment becomes visible again does it subscribe to delivery-type state,
+        // whose emissions reload products.
+        if (!hidden) {
+            val viewModel = viewModel
+            viewModel.disposables.a(
+                viewModel.deliveryTypeStateHandler.observeState()
+                    .p(oy0.a_2.c)
+                    .m(rx0.a_2.a())
+                    .n {
+                        viewModel.loadProducts()
+                    }
+            )
+        }
+    }
+
+    override fun onPause() {
+        viewModel.disposables.d()
+        super.onPause()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // A missing product code fails fast instead of loading an empty list.
+        val productCode = arguments?.getString("PRODUCT_CODE_KEY")
+            ?: throw IllegalStateException("Product code argument is required for NutriScoreAlternativesFragment")
+
+        // Set before loadProducts is called further down.
+        viewModel.productCode = productCode
+        // The router tab is optional; without it the handler's tab is left unchanged.
+        arguments?.getString("ROUTER_TAB_KEY")?.let { handle ->
+            viewModel.productHandler.routerTab.update(handle)
+        }
+
+        binding.setListHandler(viewModel)
+        observeViewModel(viewModel)
+
+        // Observe products LiveData
+        LiveDataUtils.observeLiveData(viewModel.productsLiveData, viewLifecycleOwner) { uiState: UiState<RowModel> ->
+            if (uiState.state == 3) {
+                adapter.setItems(uiState.data)
+            }
+        }
+
+        // Setup RecyclerView
+        val layoutManager = GridLayoutManager(activity, 2)
+        // Two columns per row.
+        with(binding.recyclerView) {
+            this.layoutManager = layoutManager
+            g(ColorRectDecoration(ContextCompat.getColor(context, R.color.white)))
+            g(GridDivider(requireContext()))
+            // The label is needed because inside with() a bare adapter refers to the
+            // RecyclerView's own property.
+            adapter = this@NutriScoreAlternativesFragment.adapter
+            // The listener keeps a reference to this fragment to reach its view model.
+            i(AlternativesScrollListener(this@NutriScoreAlternativesFragment))
+        }
+
+        // Observe navigation triggers
+        observeLiveData(viewModel.refreshTrigger) {
+            viewModel.navigator.handleRefresh()
+        }
+        LiveDataUtils.observeLiveData(viewModel.refreshTrigger, viewLifecycleOwner) {
+            viewModel.navigator.handleRefresh()
+        }
+
+        // Observe combined state for quantities and package sizes
+        LiveDataUtils.observeLiveData(viewModel.combinedState, viewLifecycleOwner) { combinedState: CartProductsQuantityInfo ->
+            adapter.updateQuantities(
+                combinedState.quantities,
+                combinedState.packageSizes
+            )
+        }
+
+        viewModel.productHandler.editableItem.observe(
+            viewLifecycleOwner,
+            Observer {
+            }
+        )
+
+        // Load products
+        viewModel.loadProducts()
+
+        // Setup error container binding
+        compositeDisposable.bind(
+            binding.alternativeErrorContainer,
+            viewModel,
+            viewLifecycleOwner
+        )
+    }
+
+    /**
+     * Throws if requested before injectDependencies has assigned the component.
+     */
+    override fun provideComponent(): Any = component
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+        // getToolbar and onViewCreated read binding, so this must run first.
+        binding = DataBindingUtil.inflate(
+            inflater,
+            R.layout.fragment_nutriscore_alternatives,
+            container,
+            false
+        )
+        return binding
+    }
+}

@@ -1,0 +1,351 @@
+package app.nutriscore
+
+import app.adapter2.UiState
+import app.analytics.nutriscore.AddNutriProductToBasketAnalyticsEvent
+import app.analytics.nutriscore.AddNutriProductToListAnalyticsEvent
+import androidx.lifecycle.MutableLiveData
+import app.ui.base.BaseViewModel
+import be.dralera.core.data.analytics.AnalyticsProductData
+import be.dralera.core.data.analytics.TrackedProduct
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.navigation11.ErrorDialogPresenter
+import app.error.ErrorHandler
+import app.error2.AppException
+import errors.ThrowableHandler
+import app.config.SingleLiveEvent
+import extensions.orTrue
+import gr.dralera.R
+import javax.inject.Inject
+import listeners2.CancelListener
+import app.util.livedata.LiveDataUtils
+import app.logging.Logger2
+import synomex.recipes.MealRecipesAvailabilityChecker
+import app.cart.model.ChangeEditableItem
+import app.cart.model.PotentialPromotionInfo
+import app.cart.model.ProductItem
+import app.cart.model.ProductSummary
+import app.navigation4.ScreenNavigator
+import nutriscore.AlternativesUseCases
+import app.cart.products.ProductBasketView
+import app.cart.products.ProductHandler
+import app.cart5.QuantityCalculator
+import app.error2.Retryable
+import app.rowmodel.RowModel
+import app.rowmodel.StubModel
+import app.search2.SearchInteractor
+import navigation9.ShopNavigation
+import pritadex.PritaDex
+import pritadex.PritaDexImpl
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+
+internal class NutriScoreAlternativesViewModel @Inject constructor(
+    private val interactor: AlternativesUseCases,
+    private val retryErrorHandler: ErrorHandler,
+    private val alertMessageNavigator: ErrorDialogPresenter,
+    private val navigator: ShopNavigation,
+    private val productHandler: ProductHandler,
+    private val quantityLimitHandler: QuantityCalculator,
+    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    private val timeSlotDeliveryTypeStateHandler: SearchInteractor,
+    logger: Logger2,
+    errorContainerNavigation: ScreenNavigator,
+    checkShoppingListsTileAvailabilityUseCase: MealRecipesAvailabilityChecker,
+) : BaseViewModel(logger), Retryable, ThrowableHandler, ProductBasketView, CancelListener, PritaDex {
+
+    private val pritaDex = PritaDexImpl(
+        errorContainerNavigation,
+        checkShoppingListsTileAvailabilityUseCase,
+        analyticsTracker,
+        false,
+    )
+
+    private val combinedState = LiveDataUtils.combineLatest(
+        productHandler.cartQuantities,
+        productHandler.cartProducts,
+        ::CartProductsQuantityInfo
+    )
+
+    private val refreshTrigger = SingleLiveEvent<Boolean>()
+    private val productsLiveData = MutableLiveData<UiState<RowModel>>()
+    private val errorItemLiveData = MutableLiveData<ErrorItem>()
+    private val loadingState = MutableLiveData<Boolean>()
+    private val compositeDisposable = sx0.b_2()
+
+    /**
+     * Must be assigned before loadProducts runs, or access throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var productCode: String
+
+    init {
+        productHandler.init()
+        productHandler.subscribeToCart()
+
+        // postValue lets loading changes arrive from any thread; onItemReady uses setValue and so
+        // must be called on the main thread.
+        retryErrorHandler.onLoadingChanged = { loadingState.postValue(it) }
+        retryErrorHandler.onItemReady = errorItemLiveData::setValue
+        // The lambda is read lazily, so the tile always uses this view model's current
+        // disposables.
+        pritaDex.setDisposablesProvider { disposables }
+    }
+
+    override fun getOverlayVisible(): MutableLiveData<Boolean> = productHandler.loading
+
+    override fun onFilterRemoved(product: ProductSummary) {
+        // Clears the edited item before the handler removes the filter, as ShowOverlay does.
+        productHandler.editableItem.postValue(ChangeEditableItem(null, true))
+        productHandler.onFilterRemoved(product)
+    }
+
+    override fun onFilterReset(product: ProductSummary) {
+        navigator.openProductWithTab(product.mainData.code, null)
+    }
+
+    override fun onFilterSelectionChanged(product: ProductSummary, isChecked: Boolean) {
+        // The list event is sent only when the product is currently shown with a trackingId; the
+        // selection change is forwarded either way.
+        productsLiveData.value
+            ?.data
+            ?.filterIsInstance<ProductItem>()
+            ?.firstOrNull { it.data.code == product.mainData.code }
+            ?.trackingId
+            ?.let { trackingId ->
+                analyticsTracker.dispatch(AddNutriProductToListAnalyticsEvent(trackingId), null)
+            }
+
+        productHandler.onFilterSelectionChanged(product, isChecked)
+    }
+
+    override fun onSortChanged(potentialPromotionInfo: PotentialPromotionInfo) {
+        navigator.openPromo(potentialPromotionInfo.promotionCode)
+    }
+
+    override fun onCartCountChanged(count: Int) {
+        productHandler.onCartCountChanged(count)
+    }
+
+    override fun onProductQuantityUpdated(product: ProductItem, quantity: Int, position: Int) {
+        productHandler.onProductQuantityUpdated(product, quantity, position)
+    }
+
+    override fun onProductPositionChanged(position: Int, product: ProductItem) {
+        productHandler.onProductPositionChanged(position, product)
+    }
+
+    override fun onAddedToBasket(
+        product: ProductItem,
+        quantity: Int,
+        position: Int,
+        isFromQuickAdd: Boolean,
+        source: String?,
+        whatSource: Boolean,
+    ) {
+        // Falls back to 0 when the cart quantities are not loaded or the product is not in the
+        // cart.
+        val currentQuantity = productHandler.cartQuantities.value?.get(product.data.code) ?: 0
+        addProductToBasket(
+            product,
+            quantity,
+            position,
+            productHandler,
+            quantityLimitHandler,
+            ::trackAddToBasket,
+            currentQuantity,
+            isFromQuickAdd,
+        )
+    }
+
+    override fun changeProductQuantity(
+        product: ProductItem,
+        quantity: Int,
+        position: Int,
+        productHandler: ProductHandler,
+        quantityLimitHandler: QuantityCalculator,
+        trackFunction: ((List<AnalyticsProductData>) -> Unit)?,
+        currentQuantity: Int,
+        isFromQuickAdd: Boolean,
+        isSilent: Boolean,
+    ) {
+        // The parameter shadows the property, so this.productHandler is the receiver while the
+        // passed handler is forwarded as an argument.
+        this.productHandler.changeProductQuantity(
+            product,
+            quantity,
+            position,
+            productHandler,
+            quantityLimitHandler,
+            trackFunction,
+            currentQuantity,
+            isFromQuickAdd,
+            isSilent,
+        )
+    }
+
+    private fun trackAddToBasket(nutriScoreProducts: List<AnalyticsProductData>) {
+        // Only the first entry is tracked, so callers must pass a non-empty list; first() throws
+        // NoSuchElementException on an empty one.
+        with(nutriScoreProducts.first()) {
+            val analyticsProduct = TrackedProduct(
+                id = productId,
+                name = name,
+                categories = category,
+                quantity = this.quantity,
+                price = price,
+                currency = currency,
+                promotions = promotions,
+                isFresh = hasImages,
+            )
+            // A cart whose quantities have not loaded yet (null) is reported as an empty basket.
+            val isBasketEmpty = productHandler.cartQuantities.value?.isEmpty().orTrue()
+            analyticsTracker.dispatch(
+                AddNutriProductToBasketAnalyticsEvent(
+                    product = analyticsProduct,
+                    isEmpty = isBasketEmpty,
+                    nutriScore = nutriScoreProducts.first().nutriScoreLetter
+                ),
+                null
+            )
+        }
+    }
+
+    override fun onVisibilityChanged(isVisible: Boolean) {
+        productHandler.onVisibilityChanged(isVisible)
+    }
+
+    override fun onClearAll() {
+        productHandler.onClearAll()
+    }
+
+    override fun onScrollStarted() {
+        productHandler.onScrollStarted()
+    }
+
+    override fun onScrollStopped() {
+        productHandler.onScrollStopped()
+    }
+
+    /**
+     * Releases the handler's cart subscriptions started in init before the base cleanup runs.
+     */
+    override fun onCleared() {
+        productHandler.disposables.d()
+        super.onCleared()
+    }
+
+    override fun onDismiss() {
+        pritaDex.onDismiss()
+    }
+
+    override fun getTileAvailable() = pritaDex.getTileAvailable()
+
+    override fun onDismiss2() {
+        productHandler.onDismiss2()
+    }
+
+    override fun retry() {
+        // Drops the previous rows or error state so observers see nothing stale before the reload
+        // starts.
+        productsLiveData.value = null
+        loadProducts()
+    }
+
+    override fun onCancel() {
+        // The single-shot event is delivered at most once per cancel, so a rotation does not
+        // refresh again.
+        refreshTrigger.postValue(true)
+    }
+
+    /**
+     * Called only as part of the interface contract; any caller receives a NullPointerException
+     * rather than a close action.
+     */
+    override fun getCloseAction(): () -> Unit = throw NullPointerException()
+
+    fun loadProducts() {
+        val alternatives = fy0.j_2(interactor.alternativesUseCase.execute(productCode)) { healthData ->
+            timeSlotDeliveryTypeStateHandler
+                .suggestions()
+                .u(healthData)
+        }
+        val scheduled = z8_2.K(alternatives, retryErrorHandler, ::handleError, null, 12)
+            .p(oy0.a_2.c)
+            .k(rx0.a_2.a())
+        // Placeholder rows are shown while the alternatives are loading
+        val products = fy0.g_2(scheduled) {
+            // Six stubs of height 234 share state code 3 with a delivered result.
+            productsLiveData.value = UiState(List(6) { StubModel(height = 234) }, 3)
+        }
+        val observer = zx0.g_2(::deliverResult, ::deliverError)
+        products.e(observer)
+        // Registering the observer ties the subscription to this view model's disposables.
+        disposables.a(observer)
+    }
+
+    private fun deliverResult(products: List<RowModel>) {
+        productsLiveData.value = UiState(products, 3)
+    }
+
+    private fun deliverError(error: Throwable) {
+        // An empty list with state code 1 replaces any rows before the error is routed.
+        productsLiveData.value = UiState(emptyList(), 1)
+        handleError(error)
+    }
+
+    /**
+     * Both membership errors show a dialog that cannot be cancelled or closed, whose only button
+     * steps back in the tab; every other error goes to the retry handler, which drives the loading
+     * state and error item.
+     */
+    override fun handleError(throwable: Throwable) {
+        when (throwable) {
+            is AppException.FeatureIbizaDisabledException -> {
+                alertMessageNavigator.showAlert(
+                    titleRes = R.string.nutriscore_alternatives_disabled_error_dialog_title,
+                    textRes = R.string.nutriscore_alternatives_disabled_error_dialog_message,
+                    buttonTextRes = R.string.nutriscore_alternatives_disabled_error_dialog_button,
+                    onButtonClick = navigator::stepBackInTab,
+                    isCancelable = false,
+                    showCloseButton = false,
+                )
+            }
+            is AppException.CustomerIsNotIbizaMemberException -> {
+                alertMessageNavigator.showAlert(
+                    titleRes = R.string.nutriscore_alternatives_forbidden_error_dialog_title,
+                    textRes = R.string.nutriscore_alternatives_forbidden_error_dialog_message,
+                    buttonTextRes = R.string.nutriscore_alternatives_forbidden_error_dialog_button,
+                    onButtonClick = navigator::stepBackInTab,
+                    isCancelable = false,
+                    showCloseButton = false,
+                )
+            }
+            else -> {
+                retryErrorHandler.onHandle(throwable)
+            }
+        }
+    }
+
+    // Marks an item as being edited and shows the loading overlay
+    class ShowOverlay(private val viewModel: NutriScoreAlternativesViewModel) : () -> Unit {
+        override fun invoke() {
+            viewModel.productHandler.editableItem.postValue(ChangeEditableItem(null, true))
+            // setValue requires the main thread, while the editable item above is posted and may
+            // be delivered after the overlay turns on.
+            viewModel.productHandler.loading.value = true
+        }
+    }
+}
+
+internal class ReloadOnDeliveryTypeChange(
+    private val viewModel: NutriScoreAlternativesViewModel,
+) : (Boolean) -> Unit {
+    override fun invoke(isTimeSlotDeliverTypeStateChanged: Boolean) {
+        // A false flag means the delivery type state is unchanged, so no reload is done.
+        if (isTimeSlotDeliverTypeStateChanged) {
+            viewModel.loadProducts()
+        }
+    }
+}

@@ -1,0 +1,206 @@
+package app.nutriscore2
+
+import app.home3.IndexedLambdaAdapter
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import androidx.lifecycle.MutableLiveData
+import app.ui.base.BaseViewModel
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import app.jalreno.callbacks.ValueCallback
+import app.checkout2.FunctionAdapter
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.navigation11.ErrorDialogPresenter
+import app.error.ErrorHandler
+import app.error2.AppException
+import gr.dralera.R
+import health.KindedConsumer
+import app.home.OnErrorConsumer
+import app.logging.Logger2
+import mainthread.AndroidSchedulers
+import navigation9.MainNavigation
+import nutriscore.ProfileSummaryUseCases
+import observers.ConsumerObserver
+import reactive.Single
+import synomex.recipes.MealRecipesAvailabilityChecker
+import app.rowmodel.RowModel
+import rxextensions.toSingle
+import schedulers.IoScheduler
+import app.navigation4.ScreenNavigator
+import pritadex.PritaDex2
+import pritadex.PritaDexImpl
+import singles.ChainedSingle
+import singles.FlatMappedSingle
+import singles.PairSource
+import timeslots.TimeslotCountCallable
+import analytics4.TrackedEvent
+import javax.inject.Inject
+
+class SummaryViewModel @Inject constructor(
+    private val navigator: MainNavigation,
+    private val interactor: ProfileSummaryUseCases,
+    retryErrorHandler: ErrorHandler,
+    private val alertMessageNavigator: ErrorDialogPresenter,
+    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    log: Logger2,
+    errorContainerNavigation: ScreenNavigator,
+    checkShoppingListsTileAvailabilityUseCase: MealRecipesAvailabilityChecker
+): BaseViewModel(log), ValueCallback, PritaDex2 {
+
+    private val shoppingListsTileHolder: PritaDexImpl = PritaDexImpl(
+        eventNavigator = errorContainerNavigation,
+        checkShoppingListsTileAvailabilityUseCase = checkShoppingListsTileAvailabilityUseCase,
+        analyticsTracker = analyticsTracker,
+        false
+    )
+
+    val items = MutableLiveData<List<RowModel>>()
+    /**
+     * Empty until the first summary arrives. isVisible also stays false until then.
+     */
+    val subtitle = MutableLiveData("")
+    val isVisible = MutableLiveData(false)
+    val errorItem = MutableLiveData<ErrorItem>()
+    private val isRetryVisible = MutableLiveData(false)
+
+
+    init {
+        // Loads the profile summary together with its month, showing the loader while the request runs
+        val summarySingle = ChainedSingle(
+            PairSource(
+                ChainedSingle(
+                    z8_2.K(
+                        Single.zip(
+                            toSingle(interactor.loadProfileSummaryUseCase),
+                            toSingle(interactor.getMonthForProfileSummaryUseCase),
+                            TimeslotCountCallable()
+                        ),
+                        retryErrorHandler, {
+                            // Load failures take the same path as handleError below, including the
+                            // three dialog cases.
+                            handleError(it)
+                        }, null, 12
+                    )
+                        .subscribeOn(IoScheduler.IO)
+                        .observeOn(AndroidSchedulers.mainThread()),
+                    OnErrorConsumer(28) { showLoading() }
+                ),
+                FunctionAdapter({ nutriScoreProfileSummaryData, throwable ->
+                    hideLoading()
+                },24)
+            ),
+            OnErrorConsumer(29) { isRetryVisible.value = null }
+        )
+        // Each success replaces the rows, the subtitle month and the visibility together.
+        // Visibility follows isCalculated, not the mere arrival of data.
+        val summaryObserver = ConsumerObserver(KindedConsumer(7) {
+            items.value = it.scores
+            subtitle.value = it.month
+            isVisible.value = it.isCalculated
+        }, DralaLorTableView(0, {handleError(it)}))
+        summarySingle.subscribe(summaryObserver)
+        // Registered with the ViewModel's other subscriptions rather than kept as a loose
+        // reference.
+        disposables.add(summaryObserver)
+
+        // postValue lets the retry handler report loading changes from any thread; observers still
+        // receive the value on the main thread.
+        retryErrorHandler.onLoadingChanged = isRetryVisible::postValue
+
+        // Unlike the line above, this uses setValue, which LiveData only accepts on the main
+        // thread, so items must be delivered there.
+        retryErrorHandler.onItemReady = { item -> errorItem.value = item }
+        // Sent once per ViewModel instance when it is created, not each time the screen is shown.
+        analyticsTracker.dispatch(TrackedEvent(27, 0), null)
+
+        shoppingListsTileHolder.checkTileAvailability { disposables }
+
+    }
+
+    /**
+     * Tile state lives in shoppingListsTileHolder. This method and onDismiss only forward to it.
+     */
+    override fun getTileAvailable(): MutableLiveData<Boolean?> {
+        return shoppingListsTileHolder.getTileAvailable()
+    }
+
+    override fun onDismiss() {
+        shoppingListsTileHolder.onDismiss()
+    }
+
+    /**
+     * These three failures share one dialog that cannot be cancelled and has no close button; its
+     * only button steps back, so leaving the screen is the only way out. Any other error goes to
+     * the base handling.
+     */
+    override fun handleError(throwable: Throwable) {
+        when {
+            throwable is AppException.FeatureIbizaDisabledException -> {
+                alertMessageNavigator.showDialog(
+                    resTitleId = R.string.nutri_score_profile_summary_generic_error_dialog_title,
+                    resMessageId = R.string.nutri_score_profile_summary_generic_error_dialog_message,
+                    resPositiveButtonId = R.string.nutri_score_profile_summary_generic_error_dialog_button_title,
+                    onPositiveTap = navigator::stepBack,
+                    cancelable = false,
+                    showCloseButton = false
+                )
+            }
+            throwable is AppException.DaIntegrationException -> {
+                alertMessageNavigator.showDialog(
+                    resTitleId = R.string.nutri_score_profile_summary_generic_error_dialog_title,
+                    resMessageId = R.string.nutri_score_profile_summary_generic_error_dialog_message,
+                    resPositiveButtonId = R.string.nutri_score_profile_summary_generic_error_dialog_button_title,
+                    onPositiveTap = navigator::stepBack,
+                    cancelable = false,
+                    showCloseButton = false
+                )
+            }
+            throwable is AppException.CustomerIsNotIbizaMemberException -> {
+                alertMessageNavigator.showDialog(
+                    resTitleId = R.string.nutri_score_profile_summary_generic_error_dialog_title,
+                    resMessageId = R.string.nutri_score_profile_summary_generic_error_dialog_message,
+                    resPositiveButtonId = R.string.nutri_score_profile_summary_generic_error_dialog_button_title,
+                    onPositiveTap = navigator::stepBack,
+                    cancelable = false,
+                    showCloseButton = false
+                )
+            }
+            else -> {
+                super.handleError(throwable)
+            }
+        }
+    }
+
+    /**
+     * Loads the legal page for id, maps the response to its URL and opens that URL with flags.
+     * Failures go to errorHandler, not to handleError, so they never show the summary dialog.
+     */
+    fun fetchPageUrl(flags: Int, id: String?) {
+        interactor.run {
+            val pageUrlSingle = FlatMappedSingle(
+                loadLegalPageContentUseCase.execute(id),
+                IndexedLambdaAdapter(20, PageUrlExtractor)
+            )
+                .subscribeOn(IoScheduler.IO)
+                .observeOn(AndroidSchedulers.mainThread())
+            val pageUrlObserver = ConsumerObserver(
+                DralaLorTableView(1) { str ->
+                    navigator.openLinkWithId(flags, str)
+                },
+                KindedConsumer(8, { throwable: Throwable ->
+                    errorHandler.onHandle(
+                        throwable
+                    )
+                })
+            )
+            pageUrlSingle.subscribe(pageUrlObserver)
+            disposables.add(pageUrlObserver)
+        }
+    }
+
+    /**
+     * The period is fixed, so every category opens its product list for the last calendar month.
+     */
+    override fun onValue(category: String) {
+       navigator.openProductList(category, "LAST_CALENDAR_MONTH")
+    }
+}

@@ -1,0 +1,57 @@
+package app.observer2;
+
+import androidx.lifecycle.LiveData;
+
+import base.SyncLock;
+import app.combine.SwitchObserver;
+import app.observer.FunctionObserver;
+import app.places.PlacesSearchViewModel;
+import app.places.TrimmedQuerySubscriber;
+import search.SearchViewModel;
+import search.TrimmedQueryEmitter;
+import streams.ValueSink;
+import streams.ValueSource;
+
+/**
+ * Connects a search view model's query LiveData to a ValueSink, chosen by classId. Any classId
+ * other than 0 or 1 takes the default branch.
+ */
+public final class ObserverRegistration implements ValueSource {
+    public final int classId;
+    public final SyncLock target;
+
+    public ObserverRegistration(SyncLock target, int classId) {
+        this.classId = classId;
+        this.target = target;
+    }
+
+    @Override
+    public final void subscribe(ValueSink sink) {
+        // Each call adds a new observeForever observer, and none is removed here. Subscribing
+        // twice delivers every value twice, and the observers outlive any lifecycle.
+        switch (this.classId) {
+            case 0: {
+                // The target must be the view model cast in the chosen case, or the cast throws.
+                StoreSearchViewModel storeSearchViewModel = (StoreSearchViewModel) this.target;
+                EmitQueryAction emitQueryAction = new EmitQueryAction(sink);
+                SwitchObserver switchObserver = new SwitchObserver(21, emitQueryAction);
+                storeSearchViewModel.searchQuery.observeForever(switchObserver);
+                return;
+            }
+            case 1: {
+                PlacesSearchViewModel placesSearchViewModel = (PlacesSearchViewModel) this.target;
+                TrimmedQuerySubscriber trimmedQuerySubscriber = new TrimmedQuerySubscriber(sink);
+                FunctionObserver functionObserver = new FunctionObserver(5, trimmedQuerySubscriber);
+                placesSearchViewModel.searchQuery.observeForever(functionObserver);
+                return;
+            }
+            default: {
+                SearchViewModel searchViewModel = (SearchViewModel) this.target;
+                LiveData query = searchViewModel.query;
+                TrimmedQueryEmitter trimmedQueryEmitter = new TrimmedQueryEmitter(sink);
+                query.observeForever(new FunctionObserver(16, trimmedQueryEmitter));
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.observer2
+
+import androidx.lifecycle.MutableLiveData
+import androidx.paging.PagedList
+import app.ui.base.BaseViewModel
+import java.util.concurrent.Executor
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import javax.inject.Named
+import app.config.SingleLiveEvent
+import logging.Logger
+import app.loyalty.navigation2.SingleSupport
+
+class StoreSearchViewModel @Inject constructor(
+  interactor: StoreServicePanelInteractor,
+  val searchStoreDataSourceFactory: SearchStoreDataSourceFactory,
+  @Named("notify") val notifyExecutor: Executor,
+  @Named("fetch") val fetchExecutor: Executor,
+  log: Logger
+) : BaseViewModel(log) {
+
+  val searchQuery = MutableLiveData<String>()
+
+  val pagedList = MutableLiveData<PagedList<ViewTyped>>()
+
+  val isLoading = MutableLiveData<Boolean>()
+
+  val isSearchInProgress = MutableLiveData<Boolean>()
+
+  val selectedStore = MutableLiveData<StoreShortInfo>()
+
+  val isInfoVisible = MutableLiveData<Boolean>()
+
+  val isFirstLoad = MutableLiveData<Boolean>()
+
+  val errors = SingleLiveEvent<Throwable>()
+
+  /**
+   * Pages of 20 rows; the next page is requested when 10 rows remain unseen. Without placeholders,
+   * the list size equals the loaded rows.
+   */
+  val pagingConfig: PagedList.Config = PagedList.Config.Builder()
+    .setEnablePlaceholders(false)
+    .setPrefetchDistance(10)
+    .setPageSize(20)
+    .setInitialLoadSizeHint(20)
+    .build()
+
+  var focusRequested = false
+
+  init {
+    // Starts true until the first-load stream delivers a value.
+    isFirstLoad.value = true
+    val ioScheduler = oy0.a_2.c
+
+    // Search queries are filtered and debounced before a new paged load is started
+    val filteredQueries = ey0.j_2(
+      ey0.a0_2(SearchQuerySource(this, 0)).p(rx0.a_2.a()).p(ioScheduler),
+      QueryFilter.INSTANCE
+    )
+    // Only a query left unchanged for 500 ms reaches the paging load.
+    val debouncedQueries = ey0.s_2(filteredQueries, QueryChangeHandler(this)).g(500L, TimeUnit.MILLISECONDS)
+    val searchQueries = ey0.m_2(debouncedQueries, DebouncedQueryHandler(this)).m(rx0.a_2.a())
+    val searchObserver = zx0.k_2(PagingLoadReference(this), ErrorHandlerReference(this), xx0.a_2.c)
+    searchQueries.a(searchObserver)
+    disposables.a(searchObserver)
+
+    // The selected store is looked up on ioScheduler, then delivered on the same scheduler as the
+    // search results.
+    val storeSelection = fy0.n_2(interactor.selectionSource.load(), StoreLookupFunction(interactor.storeMapper))
+      .p(ioScheduler)
+      .m(rx0.a_2.a())
+    val selectionObserver = cy0.b_2(SelectedStoreSetter(selectedStore), SelectedStoreErrorHandler(this), xx0.a_2.c)
+    storeSelection.a(selectionObserver)
+    disposables.a(selectionObserver)
+
+    val firstLoad = SingleSupport.prepare(interactor.loadingSource).p(ioScheduler).k(rx0.a_2.a())
+    val firstLoadObserver = zx0.g_2(FirstLoadSetter(isFirstLoad), FirstLoadErrorHandler(this))
+    firstLoad.e(firstLoadObserver)
+    disposables.a(firstLoadObserver)
+  }
+
+  override fun handleError(throwable: Throwable) {
+    // Errors are posted as events only while a screen observes them. Otherwise the base handler
+    // takes them, so none are dropped silently.
+    if (errors.hasActiveObservers()) {
+      errors.postValue(throwable)
+    } else {
+      super.handleError(throwable)
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.offers.data
+
+import io.reactivex.Single
+import kotlin.jvm.internal.Lambda
+
+class PointsErrorMapper(
+  val repository: PointsOffersRepositoryImpl
+) : Lambda<Single<Any>>(1), (Throwable) -> Single<Any> {
+
+  /**
+   * Always fails with the parser's details for this throwable, never a value.
+   */
+  override fun invoke(throwable: Throwable): Single<Any> {
+    return Single.error(repository.errorHandler.getErrorDetails(throwable, null))
+  }
+}

@@ -1,0 +1,23 @@
+package app.offers.model
+
+import app.binding.offers.ProductBindingBase
+import combine.setOnClick
+import databinding.bindViewModel
+import viewholder.BaseViewHolder
+
+class RangeOffersHeaderViewHolder(
+    private val binding: ProductBindingBase,
+    private val contract: OfferActionContract
+) : BaseViewHolder(binding.root) {
+
+    override fun bind(item: Any) {
+        // Throws ClassCastException if any other row type is bound here.
+        val castedItem = item as RangeOffersHeader
+
+        binding.bindViewModel(225, castedItem)
+        // The click only notifies the contract; no item data is passed.
+        binding.btnRelatedProductsActivateOffer.setOnClick {
+            contract.onActivateOfferClicked()
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.offers3
+
+import app.loyalty.usecase.BurnErrorUseCase
+import app.offers.data.OffersApi
+import be.dralera.data.offers.overview.data.model.request.OfferActionQuery
+import errors.GeneralBurnErrorMapper
+import adapters.SwitchAdapter
+import fy0.u_2
+import qx0.w_2
+import javax.inject.Inject
+
+class OfferActionUseCase @Inject constructor(
+    generalBurnErrorMapper: GeneralBurnErrorMapper,
+    private val pointsRepository: OffersApi
+) :
+    BurnErrorUseCase<w_2<*>, OfferActionQuery>(
+        generalBurnErrorMapper
+    ) {
+
+    /**
+     * The clip result is passed on as is; only errors are converted, using the mapError inherited
+     * from BurnErrorUseCase.
+     */
+    override fun execute(params: OfferActionQuery): w_2<*> {
+        val source = pointsRepository.clipOffer(params)
+        // Failures are mapped and re-emitted as an error
+        val fallback = { throwable: Throwable -> w_2.h<Any>(mapError(throwable)) }
+        return u_2(source, SwitchAdapter(20, fallback))
+    }
+
+}

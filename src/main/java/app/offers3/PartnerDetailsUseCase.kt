@@ -1,0 +1,94 @@
+package app.offers3
+
+import app.loyalty.usecase.BurnErrorUseCase
+import app.offers.data.OffersApi
+import app.offers.mapping.PartnerOfferMapper
+import app.providers2.StringProvider
+import app.rowmodel.RowModel
+import app.error2.ApiException
+import app.error2.AppException.BurnActivateOfferException
+import app.error2.AppException.BurnPointsException
+import app.error2.ServerGenericException
+import app.dependency.MappingFunction
+import adapters.SwitchAdapter
+import be.dralera.data.offers.overview.R
+import be.dralera.data.offers.overview.data.model.request.PartnerDetailsQuery
+import errors.GeneralBurnErrorMapper
+import fy0.r_2
+import fy0.u_2
+import qx0.w_2
+import javax.inject.Inject
+
+class PartnerDetailsUseCase @Inject constructor(
+    generalBurnErrorMapper: GeneralBurnErrorMapper,
+    private val pointsRepository: OffersApi,
+    private val partnerDataMapper: PartnerOfferMapper,
+    private val stringRepository: StringProvider
+) :
+    BurnErrorUseCase<w_2<List<RowModel>>, PartnerDetailsQuery>(
+        generalBurnErrorMapper
+    ) {
+
+    /**
+     * Details are flagged as not activated by PartnerDataResponseMapper; errors go through the
+     * mapError override below.
+     */
+    override fun execute(params: PartnerDetailsQuery): w_2<List<RowModel>> {
+        val source = pointsRepository.getPartnerDetails(params)
+        val partnerData = r_2(source, SwitchAdapter(25, PartnerDataResponseMapper))
+        val rows = r_2(partnerData, MappingFunction(13, partnerDataMapper::map))
+        val fallback = { throwable: Throwable -> w_2.h<List<RowModel>>(mapError(throwable)) }
+        return u_2(rows, SwitchAdapter(26, fallback))
+    }
+
+    /**
+     * Also called by the fallback in execute. Only the cases below get partner-specific dialog
+     * texts; everything else uses the base mapping.
+     */
+    override fun mapError(throwable: Throwable): Throwable {
+        return when {
+            throwable is ApiException -> {
+                // An unknown identifier gets its own dialog and keeps the server reason code;
+                // other codes use the base mapping.
+                when (val reasonCode = throwable.reasonCode) {
+
+                    "unknownIdentifier" -> {
+                        BurnActivateOfferException(
+                            stringRepository.getString(R.string.points_partner_offer_unknown_identifier_error_dialog_title),
+                            stringRepository.getString(R.string.points_partner_offer_unknown_identifier_error_dialog_message),
+                            reasonCode
+                        )
+                    }
+
+                    else -> {
+                        super.mapError(throwable)
+                    }
+                }
+            }
+
+            throwable is ServerGenericException -> {
+                // One AccessDeniedError among the errors is enough to show the generic dialog.
+                val accessDeniedError = throwable.errors.find { error ->
+                    error.type == "AccessDeniedError"
+                }
+
+                if (accessDeniedError != null) {
+                    BurnPointsException(
+                        stringRepository.getString(R.string.points_partner_offer_generic_error_dialog_title),
+                        stringRepository.getString(R.string.points_partner_offer_generic_error_dialog_message),
+                        "genericError"
+                    )
+                } else {
+                    // Returned as is, bypassing the base mapping, when no access-denied error is
+                    // present.
+                    throwable
+                }
+            }
+
+            else -> {
+                super.mapError(throwable)
+            }
+        }
+    }
+
+}

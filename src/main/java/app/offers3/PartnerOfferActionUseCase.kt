@@ -1,0 +1,47 @@
+package app.offers3
+
+import app.loyalty.usecase.BurnErrorUseCase
+import app.offers.data.OffersApi
+import app.offers.mapping.PartnerOfferMapper
+import be.dralera.data.offers.overview.data.model.request.PartnerOfferActionQuery
+import be.dralera.data.offers.overview.data.model.response.PartnerDataResponse
+import errors.GeneralBurnErrorMapper
+import adapters.SwitchAdapter
+import app.rowmodel.RowModel
+import app.util.livedata.toListOf
+import fy0.r_2
+import fy0.u_2
+import params.PartnerDataParams
+import qx0.w_2
+import javax.inject.Inject
+import app.dependency.MappingFunction
+
+/**
+ * Activates a partner offer and turns the response into list rows.
+ */
+class PartnerOfferActionUseCase @Inject constructor(
+    private val repository: OffersApi,
+    private val partnerDataMapper: PartnerOfferMapper,
+    generalBurnErrorMapper: GeneralBurnErrorMapper
+) :
+    BurnErrorUseCase<w_2<List<RowModel>>, PartnerOfferActionQuery>(
+        generalBurnErrorMapper
+    ) {
+
+    /**
+     * The activated flag comes from the request params, not from the response, so rows reflect the
+     * action the caller asked for.
+     */
+    override fun execute(params: PartnerOfferActionQuery): w_2<List<RowModel>> {
+        val source = repository.activatePartnerOffer(params)
+        val toPartnerData = { response: PartnerDataResponse ->
+            PartnerDataParams(response.toListOf(), params.isOfferActivated)
+        }
+        val partnerData = r_2(source, SwitchAdapter(21, toPartnerData))
+        val rows = r_2(partnerData, MappingFunction(11, partnerDataMapper::map))
+        // Errors are converted with mapError, inherited unchanged from BurnErrorUseCase.
+        val fallback = { throwable: Throwable -> w_2.h<List<RowModel>>(mapError(throwable)) }
+        return u_2(rows, SwitchAdapter(22, fallback))
+    }
+
+}

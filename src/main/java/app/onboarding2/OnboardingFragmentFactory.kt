@@ -1,0 +1,30 @@
+package app.onboarding2
+
+import androidx.fragment.app.Fragment
+import membership.details.MembershipDetailsPersonalFragment
+import navigation.Screen
+import splitinstall.LazyKt
+
+/**
+ * Opens MembershipDetailsPersonalFragment. Both flags go into the fragment arguments, so they
+ * survive recreation of the fragment.
+ */
+class OnboardingFragmentFactory(
+  private val navigatedFromAdvantages: Boolean,
+  private val onboardingFlow: Boolean,
+) : Screen() {
+  override fun createFragment(): Fragment {
+    return MembershipDetailsPersonalFragment().apply {
+      // These key strings must match the ones the other membership factories use for the same
+      // flags.
+      arguments = LazyKt.bundleOf(
+        Pair(
+          "isNavigatedFromAdvantagesBundle",
+          navigatedFromAdvantages
+        ),
+        Pair("isOnboardingFlow", onboardingFlow)
+
+      )
+    }
+  }
+}

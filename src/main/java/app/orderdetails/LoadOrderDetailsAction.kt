@@ -1,0 +1,28 @@
+package app.orderdetails
+
+import be.dralera.core.model.dto.order.OrderDetails
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+class LoadOrderDetailsAction(private val viewModel: OrderDetailsViewModel, private val orderDetails: OrderDetails) :
+    Function0<Unit> {
+    override operator fun invoke() {
+        viewModel.disposables.add(
+            viewModel.ordersInteractor.run {
+                // Details are fetched only after the cancel call completes. If the cancel fails,
+                // the fetch is skipped and the error goes to handleError.
+                cancelOrderUseCase.execute(orderDetails.code)
+                    .andThen(getOrderDetails(orderDetails.code))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe { viewModel.showLoading() }
+                    .doOnEvent { _, _ -> viewModel.hideLoading() }
+                    .subscribe(
+                        TrackTransactionCallback(viewModel, orderDetails),
+                        { ex ->
+                            viewModel.handleError(ex)
+                        })
+            }
+        )
+    }
+}

@@ -1,0 +1,623 @@
+package app.orderdetails
+
+import androidx.lifecycle.MutableLiveData
+
+import be.dralera.core.data.analytics.AnalyticsProductData
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import be.dralera.core.model.dto.order.LocationCoordinates
+import be.dralera.core.model.dto.order.OrderDetails
+import be.dralera.core.model.reference.Currency
+import be.dralera.data.cart.entity.cart.CartProductsQuantityInfo
+
+import app.adapter2.UiState
+import app.analytics.product.AppAddProductsToBasket
+import app.analytics.tracking.AnalyticsProductMapper
+import app.cart.model.CartListItem
+import app.cart.model.CartProduct
+import app.cart.model.PotentialPromotionInfo
+import app.cart.model.ProductItem
+import cart.navigation.CartNavigation
+import app.cart.products.ProductBasketView
+import app.cart.products.ProductHandler
+import app.cart.quantity.QuantityLimitHandler
+import app.config.SingleLiveEvent
+import app.error.ErrorHandler
+import app.error2.ApiException
+import app.error2.AppException
+import app.helpers.CommonUtils
+import app.logging.ExceptionRecorder
+import app.logging.Logger2
+import synomex.recipes.MealRecipesAvailabilityChecker
+import app.navigation.nested.NestedNavigator
+import app.navigation11.ErrorDialogPresenter
+import app.navigation4.ScreenNavigator
+import app.order.listeners.OrderIdListener
+import app.order.listeners.OrderListener
+import app.orders.details.MaxProductQuantityMapper
+import app.orders.details.OrderDetailsRepository
+import app.orders.sections.OrderDateSection
+import app.orders.sections.OrderMapSection
+import recipefilter.RecipeFilterListener
+import app.rowmodel.RowModel
+import app.rows.ExpandableSectionTitle
+import app.search2.SearchInteractor
+import app.shop.listeners.SelectionListener
+import pritadex.PritaDex2
+import pritadex.PritaDexImpl
+import app.tracing.PerformanceTracer
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.ui.base.BaseViewModel
+import app.util.CommonHelpers
+import app.util.livedata.LiveDataUtils
+import app.util.rx.RxExtensions
+import app.util.rx.RxRetry
+
+import gr.dralera.R
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.internal.disposables.SequentialDisposable
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+import javax.inject.Inject
+
+class OrderDetailsViewModel @Inject constructor(
+    val ordersInteractor: OrderDetailsRepository,
+    val productHandler: ProductHandler,
+    val quantityLimitHandler: QuantityLimitHandler,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val remoteLogger: ExceptionRecorder,
+    log: Logger2,
+    val unifiedErrorHandler: UnifiedErrorHandler,
+    val retryErrorHandler: ErrorHandler,
+    val cartNavigation: CartNavigation,
+    val performanceMonitor: PerformanceTracer,
+    val analyticsProductDataMapper: AnalyticsProductMapper,
+    val historyOrderDetailsNavigation: NestedNavigator,
+    val alertMessageNavigator: ErrorDialogPresenter,
+    val timeSlotDeliveryTypeStateHandler: SearchInteractor,
+    errorContainerNavigation: ScreenNavigator,
+    checkShoppingListsTileAvailabilityUseCase: MealRecipesAvailabilityChecker,
+) : BaseViewModel(log),
+    RecipeFilterListener,
+    ProductBasketView,
+    OrderListener,
+    OrderIdListener,
+    SelectionListener,
+    PritaDex2 {
+
+    val pritaDex: PritaDexImpl =
+        PritaDexImpl(
+            errorContainerNavigation, checkShoppingListsTileAvailabilityUseCase,
+            analyticsTracker, false
+        )
+
+    val errorItemLiveData = MutableLiveData<ErrorItem>()
+
+    val isLoading = MutableLiveData<Boolean>()
+    val items = MutableLiveData<UiState<RowModel>>()
+    val isRefreshing = MutableLiveData<Boolean>()
+
+    val isBusy = MutableLiveData<Boolean>()
+    val pendingProducts = SingleLiveEvent<String>()
+
+    val cartProductsQuantityInfo = ArrayList<Any>()
+    val productUpdate = MutableLiveData<Pair<ProductItem, Boolean>>()
+
+    /**
+     * Emits a CartProductsQuantityInfo built from the latest cart quantities and order details
+     * products.
+     */
+    val cartProductsQuantityInfoLive =
+        LiveDataUtils.combineLatest(
+            productHandler.cartQuantities,
+            productHandler.orderDetailsProducts,
+            ::CartProductsQuantityInfo
+        )
+
+    val orderCode = MutableLiveData<String>()
+    val scrollPosition = MutableLiveData<Int>()
+
+    val isTrackingLoading = MutableLiveData(false)
+    val dataLoaded = MutableLiveData(false)
+
+    val timeSlotDisposables = CompositeDisposable()
+    val trackingDisposables = CompositeDisposable()
+    /**
+     * Holds only the current order details load. See update() in loadOrderDetails.
+     */
+    val orderDetailsDisposable = SequentialDisposable()
+
+    init {
+        // Both LiveData are local to init, so only their observers hold a reference to them.
+        val fastDeliveryState = MutableLiveData(false)
+        val maxProductQuantity = MutableLiveData<Int>()
+
+        productHandler.loadCartQuantities()
+        productHandler.loadCartProducts()
+
+        disposables.add(
+            RxExtensions.toV3(ordersInteractor.orderUpdates)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(OrderUpdatesObserver(this), RemoteErrorLogger(remoteLogger))
+        )
+
+        // Consecutive equal delivery updates are dropped, so observers react only to real changes.
+        disposables.add(
+            RxExtensions.toV3(ordersInteractor.deliveryUpdates)
+                .distinctUntilChanged()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(DeliveryUpdatesObserver(this), DeliveryUpdatesErrorHandler(this))
+        )
+
+        disposables.add(
+            RxExtensions.toV3(ordersInteractor.orderStatusUpdates)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(OrderStatusObserver(this), OrderStatusErrorHandler(this))
+        )
+
+        disposables.add(
+            RxExtensions.toV3(ordersInteractor.fastDeliveryUpdates)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(FastDeliveryObserver(fastDeliveryState), FastDeliveryErrorHandler(this))
+        )
+
+        // The max product quantity feature is read once per view model, at construction.
+        disposables.add(
+            ordersInteractor.getFeatureValue.execute("feature.fast.delivery.maxProductQuantity")
+                .map(MaxProductQuantityMapper)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    MaxProductQuantityObserver(maxProductQuantity),
+                    MaxProductQuantityErrorHandler(this)
+                )
+        )
+
+        // postValue is used because these callbacks may fire off the main thread. Every loading
+        // change also clears isTrackingLoading.
+        retryErrorHandler.onLoadingChanged = { loading: Boolean ->
+            isLoading.postValue(loading)
+            isTrackingLoading.postValue(false)
+        }
+        // Error items from the retry handler feed errorItemLiveData directly.
+        retryErrorHandler.onErrorItem = errorItemLiveData::postValue
+
+        // Hands the tile a supplier of this view model's disposables container.
+        pritaDex.attach { disposables }
+    }
+
+    private fun showRows(rows: List<RowModel>) {
+        // Status 4 marks an empty result, 3 a loaded list.
+        if (rows.isEmpty()) {
+            items.value = UiState(emptyList(), 4)
+        } else {
+            items.value = UiState(rows, 3)
+        }
+    }
+
+    override fun getOverlayVisible(): MutableLiveData<Boolean> {
+        return productHandler.loading
+    }
+
+    override fun handleError(throwable: Throwable) {
+        // Only listed reasons open the alert dialog. Other App or API exceptions go to the unified
+        // handler, and any other throwable goes to retryErrorHandler with no retry action.
+        when (throwable) {
+            is AppException.CancelOrderException -> {
+                // These reasons show the dialog with the exception's own title and message.
+                when (throwable.reason) {
+                    "slotFreezeTimeExpired", "invalidOrderCode", "AccessDeniedError" -> {
+                        alertMessageNavigator.showErrorDialog(
+                            throwable.title,
+                            throwable.errorMessage,
+                            R.string.application_error_dialog_positive_button_title
+                        )
+                    }
+
+                    else ->
+                        unifiedErrorHandler.onHandle(throwable)
+                }
+            }
+
+            is AppException.AmendOrderException -> {
+                when (throwable.reason) {
+                    "AccessDeniedError" -> {
+                        alertMessageNavigator.showErrorDialog(
+                            throwable.title,
+                            throwable.errorMessage,
+                            R.string.application_error_dialog_positive_button_title
+                        )
+                    }
+
+                    else ->
+                        unifiedErrorHandler.onHandle(throwable)
+                }
+            }
+
+            is ApiException -> {
+                // A reorder that cannot rebuild the cart shows a fixed alert with a checkbox
+                // instead of the server message.
+                when (throwable.reasonCode) {
+                    "unableToRecreateCartFromOrder" -> {
+                        alertMessageNavigator.showAlertDialog(
+                            R.string.history_order_details_reorder_alert_title,
+                            R.string.history_order_details_reorder_alert_message,
+                            R.string.history_order_details_reorder_alert_cancel_button,
+                            showCheckBox = true
+                        )
+                    }
+
+                    else ->
+                        unifiedErrorHandler.onHandle(throwable)
+                }
+            }
+
+            else -> retryErrorHandler.handle(throwable, null)
+        }
+    }
+
+    override fun onProductSelectionChanged(product: CartProduct, isSelected: Boolean) {
+        productHandler.onProductSelectionChanged(product, isSelected)
+    }
+
+    fun checkTrackingMapAvailability(onResult: (String?, String?, Boolean, Boolean, Boolean) -> Unit) {
+        // Returns without calling onResult when there is no loaded list yet. onResult is also
+        // never called if the feature lookup fails, because that error is ignored.
+        val rows = items.value?.data ?: return
+        val hasTrackingMap = rows.filterIsInstance<OrderMapSection>().isNotEmpty()
+        // Status and dispatch type both come from the first OrderDateSection and are null when
+        // there is none.
+        val orderStatus = rows.filterIsInstance<OrderDateSection>().firstOrNull()?.order?.status
+        val dispatchType = rows.filterIsInstance<OrderDateSection>().firstOrNull()?.order?.dispatchType
+        disposables.add(
+            ordersInteractor.getFeatureValue.execute("feature.delivery.tracking.map.show")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { value: String? ->
+                        onResult(
+                            orderStatus,
+                            dispatchType,
+                            true,
+                            CommonUtils.orFalse(value?.toBoolean()),
+                            hasTrackingMap
+                        )
+                    },
+                    { }
+                )
+        )
+    }
+
+    override fun onProductRemoved(product: CartProduct) {
+        productHandler.onProductRemoved(product)
+    }
+
+    fun loadOrderDetails(
+        orderCode: String,
+        onStart: () -> Unit,
+        onFinished: () -> Unit
+    ) {
+        // Retries go through retryErrorHandler. Once retrying gives up, the error reaches
+        // handleError.
+        val observer = RxRetry.retryWithErrorHandler(
+            ordersInteractor.getOrderDetails(orderCode),
+            retryErrorHandler,
+            ::handleError
+        )
+            .flatMap { orderDetails ->
+                timeSlotDeliveryTypeStateHandler.resetState().toSingleDefault(orderDetails)
+            }
+            .map { rows ->
+                // Row type 400 is the delivery tracking map section.
+                val trackingRow = rows.firstOrNull { it.rowType == 400 }
+                if (trackingRow != null) {
+                    // Assumes every row with type 400 is an OrderMapSection. Any other class
+                    // throws ClassCastException here, and the load ends in handleError.
+                    val orderMapSection = trackingRow as OrderMapSection
+                    // Cleared before adding so each loaded result keeps at most one delivery
+                    // tracking subscription. clear() leaves the container usable, unlike
+                    // dispose().
+                    trackingDisposables.clear()
+                    // Subscribed inside map, before the switch to the main thread. Tracking
+                    // results still arrive on the main thread through their own observeOn.
+                    trackingDisposables.add(
+                        ordersInteractor.observeDeliveryTracking(orderMapSection, rows)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(TrackingRowsObserver(this), TrackingErrorHandler(this))
+                    )
+                }
+                rows
+            }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe {
+                // The trace starts before onStart. onFinished, in doOnEvent, runs for both success
+                // and error.
+                performanceMonitor.startTrace("view_order_details", null)
+                onStart()
+            }
+            .doOnEvent { _, _ -> onFinished() }
+            .doOnError {
+                // The trace stops with "error_type" here or "success_type" on success, so each
+                // start in doOnSubscribe gets exactly one stop.
+                performanceMonitor.stopTrace("view_order_details", "error_type")
+            }
+            .subscribe(
+                { rows ->
+                    showRows(rows)
+                    // dataLoaded starts false, so the tracking map check runs only after the first
+                    // successful load. It is set to true below, which skips it on every reload.
+                    if (dataLoaded.value == false) {
+                        refreshTrackingMap()
+                    }
+                    performanceMonitor.stopTrace("view_order_details", "success_type")
+                    dataLoaded.value = true
+                    isLoading.value = false
+                },
+                ::handleError
+            )
+        // update() disposes whatever load was running before storing the new one, so only the most
+        // recent loadOrderDetails call can deliver rows. Repeated calls, such as the reloads from
+        // observeDeliveryTypeChanges, cancel earlier requests instead of racing them.
+        orderDetailsDisposable.update(observer)
+    }
+
+    fun observeDeliveryTypeChanges() {
+        timeSlotDisposables.add(
+            timeSlotDeliveryTypeStateHandler.observeStateChanges()
+                .observeOn(Schedulers.io())
+                .subscribe { isTimeSlotDeliveryTypeStateChanged ->
+                    if (isTimeSlotDeliveryTypeStateChanged) {
+                        // The state stream is observed on the io scheduler, so this call starts
+                        // off the main thread. loadOrderDetails switches to the main thread itself
+                        // before touching LiveData. It falls back to "" when orderCode has never
+                        // been set.
+                        loadOrderDetails(
+                            orderCode.value ?: "",
+                            OrderDetailsLoadingStarted(this),
+                            OrderDetailsLoadingFinished(this)
+                        )
+                    }
+                }
+        )
+    }
+
+    /**
+     * Sends default coordinates. isTrackingLoading is raised on subscribe, and only the error
+     * branch here lowers it.
+     */
+    fun resetDriverLocation() {
+        val coordinates = LocationCoordinates()
+        disposables.add(
+            ordersInteractor.locationRepository.service.updateCoordinates(coordinates)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { isTrackingLoading.value = true }
+                .subscribe(LocationResetCompleted(this), { isTrackingLoading.value = false })
+        )
+    }
+
+    override fun onCancelOrderClicked(details: OrderDetails) {
+        alertMessageNavigator.showConfirmationDialog(
+            R.string.history_order_details_cancel_order_confirmation_title,
+            R.string.history_order_details_cancel_order_confirmation_body,
+            R.string.history_order_details_cancel_order_confirmation_default_button,
+            R.string.history_order_details_cancel_order_confirmation_cancel_button,
+            CancelOrderAction(this, details)
+        )
+    }
+
+    fun refreshTrackingMap() {
+        checkTrackingMapAvailability(TrackingMapRefreshCallback(this))
+    }
+
+    override fun onQuantityChanged(product: ProductItem, quantity: Int, position: Int) {
+        productHandler.onQuantityChanged(product, quantity, position)
+    }
+
+    override fun onFavoriteChanged(isFavorite: Boolean) {
+        productHandler.onFavoriteChanged(isFavorite)
+    }
+
+    override fun onItemSwiped(position: Int) {
+        productHandler.onItemSwiped(position)
+    }
+
+    override fun getShoppingListsTile(): MutableLiveData<*> {
+        return pritaDex.getShoppingListsTile()
+    }
+
+    override fun onBasketClicked() {
+        productHandler.onBasketClicked()
+    }
+
+    override fun onCheckoutClicked() {
+        productHandler.onCheckoutClicked()
+    }
+
+    override fun onProductClicked(product: CartProduct) {
+        val code = product.mainData.code
+        cartNavigation.openProductDetails(3, code, null)
+    }
+
+    override fun onExpandableSectionClicked(
+        isExpanded: Boolean, section: ExpandableSectionTitle, adapterPosition: Int
+    ) {
+        // isExpanded is the state before the click. True collapses the section by removing its
+        // children, and false inserts them right after the section. If the section is not in the
+        // list, indexOf gives -1 and the children go to index 0.
+        val children = section.children
+        if (isExpanded) {
+            val newList = (items.value?.data ?: emptyList()).toMutableList()
+            newList.removeAll(children)
+            // The status stays 3 even if collapsing leaves the list empty, unlike showRows.
+            items.value = UiState(newList, 3)
+        } else {
+            val newList = (items.value?.data ?: emptyList()).toMutableList()
+            newList.addAll(newList.indexOf(section) + 1, children)
+            items.value = UiState(newList, 3)
+            // Only expanding scrolls, to bring the opened section into view.
+            scrollPosition.value = adapterPosition
+        }
+    }
+
+    override fun onProductItemClicked(adapterPosition: Int, product: ProductItem) {
+        productHandler.onProductItemClicked(adapterPosition, product)
+    }
+
+    override fun onShoppingListsTileClicked() {
+        pritaDex.onShoppingListsTileClicked()
+    }
+
+    override fun onAddToBasket(
+        product: ProductItem,
+        editedQuantity: Int,
+        quantityFromEditText: Int,
+        isIconCLick: Boolean,
+        source: String?,
+        isDirectAdd: Boolean
+    ) {
+        productHandler.updateProductQuantity(product, editedQuantity, quantityFromEditText, isIconCLick, null)
+
+        val cartQuantities = productHandler.cartQuantities.value
+        val productInfo = product.productInfo
+        // A product missing from the cart quantity map counts as 0 already in the basket.
+        val alreadyInBasket: Int = cartQuantities?.get(productInfo.code) ?: 0
+
+        // Only the amount above what is already in the basket is tracked. For example, a limit of
+        // 5 with 2 in the basket tracks 3. A result of 0 or less tracks nothing.
+        val quantityToAdd = quantityLimitHandler.calculateProductLimit(productInfo, editedQuantity) - alreadyInBasket
+
+        if (quantityToAdd > 0) {
+            disposables.add(
+                RxExtensions.toV3(ordersInteractor.currency)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(AddToBasketTracker(this, product, quantityToAdd), IgnoreCurrencyError)
+            )
+        }
+    }
+
+    override fun onReorderClicked(orderCode: String) {
+        // Starts the asynchronous tracking map check. Its result is handled by
+        // ReorderTrackingMapCallback, independently of the analytics below.
+        checkTrackingMapAvailability(ReorderTrackingMapCallback(this))
+
+        val cartQuantities = productHandler.cartQuantities.value
+        // Cart emptiness is captured before the reorder products are fetched. A null quantity map
+        // counts as empty.
+        val isCartEmpty = (cartQuantities ?: emptyMap()).isEmpty()
+
+        disposables.add(
+            RxExtensions.zipPair(
+                ordersInteractor.getOrderProducts.execute(orderCode),
+                RxExtensions.toV3(ordersInteractor.currency)
+            )
+                .subscribeOn(Schedulers.io())
+                .map { productsCurrency: Pair<List<CartListItem>, Currency> ->
+                    productsCurrency.first.map { item ->
+                        val productInfo = item.productInfo
+                        // One analytics entry per order item, all priced in the single currency
+                        // fetched alongside the products.
+                        AnalyticsProductData(
+                            productInfo.code,
+                            item.brand,
+                            item.quantity,
+                            productInfo.price,
+                            productsCurrency.second.isoCode,
+                            item.potentialPromotion?.promotionName,
+                            CommonHelpers.joinLabels(item.promotionLabels),
+                            productInfo.analyticsTrackedCategory
+                        )
+                    }
+                }
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnEvent { _, _ -> isRefreshing.value = false }
+                .subscribe(
+                    { products ->
+                        analyticsTracker.track(
+                            AppAddProductsToBasket(
+                                "order-details",
+                                analyticsProductDataMapper.map(products),
+                                isCartEmpty
+                            ),
+                            null
+                        )
+                    },
+                    ::handleError
+                )
+        )
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        // Disposes the current order load. trackingDisposables is disposed rather than cleared, so
+        // anything added to it later is disposed at once.
+        orderDetailsDisposable.update(null)
+        trackingDisposables.dispose()
+    }
+
+    override fun onRecipesClicked() {
+        productHandler.onRecipesClicked()
+    }
+
+    override fun onAmendOrderClicked(order: OrderDetails) {
+        alertMessageNavigator.showConfirmationDialog(
+            R.string.history_order_details_amend_order_alert_title,
+            R.string.history_order_details_amend_order_alert_message,
+            R.string.history_order_details_amend_order_alert_edit_button_title,
+            R.string.application_cancel_button_title
+        ) {
+            val code = order.code
+            // doFinally runs AmendOrderFinished after success, error or disposal, so the start and
+            // finish callbacks always pair up.
+            disposables.add(
+                ordersInteractor.amendOrder.execute(code)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .doOnSubscribe(AmendOrderStarted(this))
+                    .doFinally(AmendOrderFinished(this))
+                    .subscribe(AmendOrderCompleted(this), AmendOrderErrorHandler(this))
+            )
+        }
+    }
+
+    override fun onPotentialPromotionClicked(potentialPromotionInfo: PotentialPromotionInfo) {
+        historyOrderDetailsNavigation.openPromotion(potentialPromotionInfo.promotionId)
+    }
+
+    override fun onPromotionsClicked() {
+        productHandler.onPromotionsClicked()
+    }
+
+    override fun addProductToBasket(
+        product: ProductItem,
+        quantityFromEditText: Int,
+        editedQuantity: Int,
+        productHandler: ProductHandler,
+        quantityLimitHandler: QuantityLimitHandler,
+        onProductsAdded: ((List<AnalyticsProductData>) -> Unit)?,
+        basketSource: Int,
+        isAddingSingleProduct: Boolean,
+        shouldNavigate: Boolean
+    ) {
+        // The parameters shadow the properties of the same name, so "this." is required to
+        // delegate to this view model's handler. The passed-in handlers are forwarded unchanged.
+        this.productHandler.addProductToBasket(
+            product, quantityFromEditText, editedQuantity, productHandler,
+            quantityLimitHandler, onProductsAdded, basketSource, isAddingSingleProduct, shouldNavigate
+        )
+    }
+
+    override fun getRetryAction(): () -> Unit {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,12 @@
+package app.orderdetails
+
+import app.rowmodel.RowModel
+
+class UpdateOrdersFunction(private val viewModel: OrderDetailsViewModel) : (List<RowModel>) -> Unit {
+    /**
+     * Hands the received list to updateOrders as is.
+     */
+    override fun invoke(p1: List<RowModel>) {
+        viewModel.updateOrders(p1)
+    }
+}

@@ -1,0 +1,15 @@
+package app.orders.details
+
+import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView
+
+class MapViewSubscriber(
+    private val mapView: TrackTraceMapView,
+) : Function1<Unit, Any> {
+    /**
+     * The Unit input is ignored. Each call builds a new source from mapView.
+     */
+    override fun invoke(ignoredSignal: Unit): Any {
+        val source = uh.a_2(mapView, 7)
+        return fy0.a_2(source)
+    }
+}

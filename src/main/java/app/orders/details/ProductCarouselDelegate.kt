@@ -1,0 +1,48 @@
+package app.orders.details
+
+import android.view.ViewGroup
+import app.cart.handler.ProductDelegateAdapter
+import app.cart.handler.PurchaseViewHolder
+import gr.dralera.R
+import home.components.ProductCarouselListener
+import kotlinx.coroutines.d0_2
+import product.details.binding.CartItemBinding
+
+/**
+ * maxItems goes to the base adapter as itemWidthInPercent but to the view holder as maxItems, so
+ * one value feeds both.
+ */
+class ProductCarouselDelegate(
+    private val productManagementContract: ProductCarouselListener,
+    private val productActionContract: ProductCarouselListener,
+    private val maxItems: Int,
+    private val showPrices: Boolean,
+    private val spacing: Int
+) :
+    ProductDelegateAdapter<CartItemBinding>(
+        layoutRes = R.layout.item_product_carousel,
+        productManagementContract = productManagementContract,
+        productActionContract = productActionContract,
+        false,
+        itemWidthInPercent = maxItems,
+        showPrices = showPrices,
+        spacing = spacing
+    ) {
+
+    override fun createViewHolder(
+        parent: ViewGroup,
+        mainList: ArrayList<*>
+    ): PurchaseViewHolder<CartItemBinding> {
+        // The layout given as layoutRes must inflate to a CartItemBinding, or this cast throws
+        // ClassCastException.
+        val binding = d0_2.d(parent, layoutRes) as CartItemBinding
+        return ProductCarouselViewHolder(
+            binding,
+            productManagementContract,
+            productActionContract,
+            maxItems = maxItems,
+            showPrices = showPrices,
+            spacing = spacing
+        )
+    }
+}

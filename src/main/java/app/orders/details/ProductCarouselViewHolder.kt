@@ -1,0 +1,52 @@
+package app.orders.details
+
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import app.cart.handler.PurchaseViewHolder
+import app.cart.model.ProductItem
+import app.databinding5.SwitchingTouchListener
+import gr.dralera.R
+import home.components.ProductCarouselListener
+import product.details.binding.CartItemBinding
+
+class ProductCarouselViewHolder(
+    binding: CartItemBinding,
+    productManagementContract: ProductCarouselListener,
+    productActionContract: ProductCarouselListener,
+    maxItems: Int,
+    showPrices: Boolean,
+    spacing: Int,
+) : PurchaseViewHolder<CartItemBinding>(
+    binding,
+    productManagementContract,
+    productActionContract,
+    maxItems = maxItems,
+    showPrices = showPrices,
+    spacing = spacing,
+) {
+
+    /**
+     * Holds the last product passed to bindPromotionVisibility. It is null until that method first
+     * runs.
+     */
+    var currentProduct: ProductItem? = null
+
+    init {
+        (binding.root as ConstraintLayout).run {
+            // The root must be a ConstraintLayout that contains product_quantity, or the cast or
+            // the listener call throws.
+            findViewById<View>(R.id.product_quantity)
+                .setOnTouchListener(SwitchingTouchListener(2, this, this@ProductCarouselViewHolder))
+        }
+    }
+
+    override fun bindPromotionVisibility(product: ProductItem) {
+        super.bindPromotionVisibility(product)
+        // Recorded after super runs, so the base class binding finishes first.
+        currentProduct = product
+    }
+
+    companion object {
+        const val VIEW_TYPE: Int = 0
+    }
+}

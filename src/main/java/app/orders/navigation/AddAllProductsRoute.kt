@@ -1,0 +1,16 @@
+package app.orders.navigation
+
+import app.analytics.api.TrackingEvent
+
+/**
+ * Shares routeName "orders" with the other order routes; actionName tells them apart.
+ */
+class AddAllProductsRoute(
+    val categoryId: String,
+    val orderId: String,
+    val isEditable: Boolean,
+    val isOnline: Boolean
+) : TrackingEvent{
+    override val routeName: String = "orders"
+    override val actionName: String = "add_all_products"
+}

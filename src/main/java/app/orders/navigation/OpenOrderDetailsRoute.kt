@@ -1,0 +1,17 @@
+package app.orders.navigation
+
+import app.analytics.api.TrackingEvent
+
+class OpenOrderDetailsRoute(
+    val categoryId: String,
+    val orderId: String,
+    val isEditable: Boolean,
+    val isOnline: Boolean
+)
+    : TrackingEvent{
+    override val routeName: String = "orders"
+    /**
+     * Same fields as AddAllProductsRoute; only this action name differs between them.
+     */
+    override val actionName: String = "open_order_details"
+}

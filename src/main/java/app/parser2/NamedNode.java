@@ -1,0 +1,7 @@
+package app.parser2;
+
+/**
+ * A marker subinterface of QualifiedNamed that adds no members.
+ */
+public interface NamedNode extends QualifiedNamed {
+}

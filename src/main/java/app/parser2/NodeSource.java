@@ -1,0 +1,8 @@
+package app.parser2;
+
+/**
+ * An XmlNode that also exposes a NamedNode.
+ */
+public interface NodeSource extends XmlNode {
+   NamedNode getNamedNode();
+}

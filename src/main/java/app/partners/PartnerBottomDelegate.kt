@@ -1,0 +1,26 @@
+package app.partners
+
+import android.view.ViewGroup
+import app.adapter3.BaseViewHolder
+import app.adapter3.RowDelegate
+import app.databinding6.BaseVoucherBinding
+import app.rewards.OffersBannerRow
+import be.dralera.feature.ibiza.offers_overview.R
+import kotlinx.coroutines.d0_2
+
+/**
+ * Delegate for OffersBannerRow rows, registered under PartnerBottomHolder.viewType, which is 0.
+ */
+class PartnerBottomDelegate protected constructor() :
+    RowDelegate<OffersBannerRow, PartnerBottomHolder>(
+        PartnerBottomHolder.viewType) {
+
+    /**
+     * Inflates item_partner_bottom, then always throws, so this delegate never returns a holder.
+     */
+    override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
+        val binding = d0_2.d(parent, R.layout.item_partner_bottom) as BaseVoucherBinding
+        // No action for activated partners is ever supplied, so no holder can be built
+        throw NullPointerException("activatedPartnersAction")
+    }
+}

@@ -1,0 +1,17 @@
+package app.payment.checkout
+
+import app.mapping3.Mapper
+import javax.inject.Inject
+
+class EmptyParamsMapper @Inject constructor() : Mapper<EmptyParamsMapper.Params, Nothing?> {
+
+    data class Params(
+        val melnolioAuthData: MelnolioAuthData,
+        val body: OnlinePaymentStartBody,
+    )
+
+    /**
+     * Always returns null; the params are accepted but never read.
+     */
+    override fun map(param: Params): Nothing? = null
+}

@@ -1,0 +1,26 @@
+package app.payment.checkout
+
+import app.checkout.OnlinePaymentMethod2
+import app.mapping3.Mapper
+import be.dralera.core.platform.EnvironmentConfig
+import be.dralera.feature.payment.model.response.PaymentMethod
+import helpers.booleanOrFalse
+import images.toStaticContent
+import javax.inject.Inject
+
+class PaymentMethodMapper @Inject constructor(
+    val environmentConfig: EnvironmentConfig,
+) : Mapper<PaymentMethod, OnlinePaymentMethod2> {
+    override fun map(param: PaymentMethod): OnlinePaymentMethod2 = param.run {
+        // digitsAmount is the mask length, so a 16-character mask gives 16 and a missing mask 0.
+        // Icons that resolve to null become empty strings.
+        OnlinePaymentMethod2(
+            draleraPaymentTypeCode = draleraPaymentTypeCode,
+            digitsAmount = mask.orEmpty().length,
+            isCvcRequired = cvcRequired.booleanOrFalse(),
+            icon = environmentConfig.toStaticContent(icon).orEmpty(),
+            miniIcon = environmentConfig.toStaticContent(miniIcon).orEmpty(),
+            cardMask = mask.orEmpty(),
+        )
+    }
+}

@@ -1,0 +1,149 @@
+package app.payment.picker
+
+import android.graphics.Rect
+import android.os.Bundle
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
+import app.checkout.presenter.DropinPaymentViewModel
+import app.combine.PopupBuilder
+import app.combine.bindTextTwoWay
+import app.combine.requireWrapper
+import app.combine.showPopup
+import app.payment.injection.SearchResultHandler
+import app.payment3.validateAllFlatMap
+import app.ui.base.BottomSheetFragment
+import app.ui.base.BottomSheetLayoutListener
+import app.util.livedata.observeEvent
+import be.dralera.feature.payment.R
+import com.sydalio.android.Sydalio
+import payment.databinding.FormBinding
+
+class AddNewCardPickerFragment : BottomSheetFragment() {
+
+    lateinit var binding: FormBinding
+
+    val viewModel: DropinPaymentViewModel by lazy {
+        // Scoped to the parent fragment, so this sheet shares one DropinPaymentViewModel with the
+        // parent and any sibling sheet that does the same.
+        ViewModelProviders.of(requireParentFragment(), viewModelFactory()).get(DropinPaymentViewModel::class.java)
+    }
+
+    override fun getTheme(): Int {
+        return R.style.PaymentPickerBottomSheetDialog
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        // Back press and outside taps do not close the sheet. It closes only through the close
+        // button or a dismissEvent.
+        dialog?.setCancelable(false)
+        dialog?.setCanceledOnTouchOutside(false)
+
+        // Bind the inputs to the ViewModel.
+        binding.emailLayout.editText?.bindTextTwoWay(viewLifecycleOwner, viewModel.holder.onlineHolder.email) { text ->
+            viewModel.cardInputSubject.d(text.toString())
+        }
+        // Every edit is passed through the expiry formatter and written back to expiryDate2, so
+        // the field always shows the formatted text.
+        binding.phoneLayout.editText?.bindTextTwoWay(viewLifecycleOwner, viewModel.holder.onlineHolder.expiryDate2.text) { text ->
+            viewModel.holder.onlineHolder.expiryDate2.text.value =
+                viewModel.interactor.expiryDateFormatter.execute(text.toString())
+        }
+        // Set actions.
+        binding.passwordToggle.setOnClickListener {
+            dismiss()
+        }
+        binding.submitButton.setOnClickListener {
+            submitCardDetails()
+        }
+
+        viewModel.holder.onlineHolder.dismissEvent.observeEvent(viewLifecycleOwner) { dismissAction ->
+            if (dismissAction) {
+                dismiss()
+                // The flag is reset after dismissing, so a true value left in dismissEvent is not
+                // acted on again by a later observer.
+                viewModel.holder.onlineHolder.dismissEvent.value = false
+            }
+        }
+
+        binding.formContainer.setOnTouchListener { _, _ ->
+            binding.cvcCodeInput.clearFocus()
+            // Returning false leaves the touch unconsumed, so the container still handles it
+            // normally after the CVC field loses focus.
+            false
+        }
+        binding.cvcCodeInput.setOnEditorActionListener { _, _, _ ->
+            // Pressing the keyboard button will also submit.
+            submitCardDetails()
+            // Returning true marks the keyboard action as consumed, so no default action runs
+            // after submitting.
+            true
+        }
+        viewModel.holder.onlineHolder.cvcErrorRes.observeEvent(viewLifecycleOwner) { msgId ->
+            val message = Sydalio.getStringNoDefaultValue(resources, msgId)
+            // Rect arguments are left, top, right, bottom, in pixels.
+            val paddings = Rect(
+                resources.getDimensionPixelSize(R.dimen.big),
+                resources.getDimensionPixelSize(R.dimen.half),
+                resources.getDimensionPixelSize(R.dimen.medium),
+                resources.getDimensionPixelOffset(R.dimen.medium)
+            )
+            showPopup(
+                PopupBuilder(binding.cvcCodeInput, message, Gravity.BOTTOM, paddings = paddings, isDismissible = true)
+            )
+        }
+
+        viewModel.holder.onlineHolder.submitEnabled.observeEvent(viewLifecycleOwner) { submitEnabled ->
+            binding.submitButton.isEnabled = submitEnabled
+        }
+
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        requireView().viewTreeObserver.addOnGlobalLayoutListener(
+            BottomSheetLayoutListener(this)
+        )
+    }
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+        // The code in onCreateView runs after super.onCreateView and relies on this assignment
+        // having already happened.
+        binding =
+            FormBinding.inflate(inflater, container, false)
+        // Without a lifecycle owner, LiveData expressions in the layout would not update.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        return binding
+    }
+
+    override fun injectDependencies() {
+        // With no activity attached, injection is skipped.
+        activity?.let { (requireWrapper(it) as SearchResultHandler?)?.handleSearch(this) }
+    }
+
+    // Validates every card field and reports the outcome to the view model.
+    private fun submitCardDetails() {
+        // Each name selects one field check on the shared holder. The results are combined below,
+        // so every field is checked on each submit.
+        val fieldNames = listOf("cardNumber", "cardHolderName", "cvc", "expirationDate")
+        val validator = viewModel.cardValidator
+        val holder = viewModel.holder
+        val validations = fieldNames.map { validator.validateField(holder, it) }
+        val validation = validateAllFlatMap(validations) { it }
+            .r(oy0.a_2.c)
+            .o(rx0.a_2.a())
+            .j { viewModel.onValidationStarted() }
+        // The first callback runs on a validation error and the second on success.
+        val observer = zx0.f_2({ viewModel.onValidationError(it) }, { viewModel.onValidationSuccess() })
+        validation.a(observer)
+        // The observer is held by the view model's disposables rather than tied to this fragment's
+        // lifecycle.
+        viewModel.disposables.a(observer)
+    }
+}

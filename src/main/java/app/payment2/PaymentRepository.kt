@@ -1,0 +1,48 @@
+package app.payment2
+
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.feature.payment.model.response.PaymentMethodsResponse
+import be.dralera.feature.payment.model.response.SavedCardsResponse
+
+/**
+ * Saved cards -> `/payments/savedcards` | via [RemoteDataSource]
+ * Local cart clearing -> [LocalDataSource]
+ * Fetching payment methods -> `/carts/{cartId}/payments/methods`
+ */
+interface PaymentRepository {
+
+    fun getSavedCards(customerId: String): qx0.w_2<SavedCardsResponse>
+
+    fun deleteSavedCard(savedCardCode: String): ay0.p_2
+
+    /**
+     * A null cardCode is passed through unchanged into the request body.
+     */
+    fun selectSavedCard(cardCode: String?): ay0.p_2
+
+    fun getPaymentMethods(userCart: UserCart): fy0.u_2<PaymentMethodsResponse>
+
+    /**
+     * These methods return the raw remote types. The repository wraps them to add cart-error
+     * handling.
+     */
+    interface RemoteDataSource {
+
+        fun getSavedCards(customerId: String): qx0.w_2<SavedCardsResponse>
+
+        fun deleteSavedCard(savedCardCode: String): qx0.a_2
+
+        fun selectSavedCard(cardCode: String?): qx0.a_2
+
+        fun getPaymentMethods(userCart: UserCart): qx0.w_2<PaymentMethodsResponse>
+    }
+
+    /**
+     * Called only when the server reports the cart as not found.
+     */
+    interface LocalDataSource {
+
+        // Cart clearing
+        fun clearLocalCart()
+    }
+}

@@ -1,0 +1,96 @@
+package app.payment2
+
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.feature.payment.model.response.PaymentMethodsResponse
+import be.dralera.feature.payment.model.response.SavedCardsResponse
+import app.config.ErrorParser
+import javax.inject.Inject
+
+// Remote errors reporting a "CartError" with reason "notFound" clear the local cart
+class PaymentRepositoryImpl @Inject constructor(
+    private val remoteRepository: PaymentRepository.RemoteDataSource,
+    private val localRepository: PaymentRepository.LocalDataSource,
+    private val errorHandler: ErrorParser,
+) : PaymentRepository {
+
+    override fun getSavedCards(
+        customerId: String,
+    ): qx0.w_2<SavedCardsResponse> {
+        // No cart-error handling here. Errors from the remote call are returned as they are.
+        return remoteRepository.getSavedCards(customerId)
+    }
+
+    override fun deleteSavedCard(
+        savedCardCode: String,
+    ): ay0.p_2 {
+        return ay0.p_2(
+            remoteRepository.deleteSavedCard(
+                savedCardCode = savedCardCode,
+            )
+        ) {
+            // On failure, mapThrowable receives the parsed server errors. Whatever it returns is
+            // passed to qx0.a_2.m.
+            qx0.a_2.m(
+                errorHandler.mapThrowable(it) { serverErrorList ->
+                    serverErrorList
+                        .firstOrNull { serverError ->
+                            serverError.type == "CartError" && serverError.reason == "notFound"
+                        }
+                        ?.let {
+                            // firstOrNull means the cart is cleared at most once per failure, even
+                            // if several errors match. With an empty list nothing is cleared.
+                            localRepository.clearLocalCart()
+                        }
+                }
+            )
+        }
+    }
+
+    override fun selectSavedCard(
+        cardCode: String?,
+    ): ay0.p_2 {
+        return ay0.p_2(
+            remoteRepository.selectSavedCard(
+                cardCode = cardCode
+            )
+        ) {
+            // Same rule as deleteSavedCard: only a "CartError" with reason "notFound" clears the
+            // local cart.
+            qx0.a_2.m(
+                errorHandler.mapThrowable(it) { serverErrorList ->
+                    serverErrorList
+                        .firstOrNull { serverError ->
+                            serverError.type == "CartError" && serverError.reason == "notFound"
+                        }
+                        ?.let {
+                            localRepository.clearLocalCart()
+                        }
+                }
+            )
+        }
+    }
+
+    override fun getPaymentMethods(
+        userCart: UserCart,
+    ): fy0.u_2<PaymentMethodsResponse> {
+        return fy0.u_2(
+            remoteRepository.getPaymentMethods(
+                userCart = userCart,
+            )
+        ) {
+            // The same cart-clearing rule applies, but the result goes through qx0.w_2.h because
+            // this call returns a value.
+            qx0.w_2.h(
+                errorHandler.mapThrowable(it) { serverErrorList ->
+                    serverErrorList
+                        .firstOrNull { serverError ->
+                            serverError.type == "CartError" && serverError.reason == "notFound"
+                        }
+                        ?.let {
+                            localRepository.clearLocalCart()
+                        }
+                }
+            )
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.payment3
+
+import app.error2.AppException
+import ng0.ErrorDetail
+import qx0.Single
+
+class ValidationErrorOrFallbackResult(
+    private val fallback: Function0<Single<Any>>
+) : Function1<List<ErrorDetail>, Single<Any>> {
+    /**
+     * Same rule as ValidationErrorOrFallback, but for a Single. fallback is invoked only when
+     * errorList is empty.
+     */
+    override fun invoke(errorList: List<ErrorDetail>): Single<Any> =
+        if (errorList.isNotEmpty()) {
+            Single.error(
+                AppException.ClientValidationException(
+                    "Client validation failed",
+                    errors = errorList
+                )
+            )
+        } else {
+            fallback.invoke()
+        }
+
+}

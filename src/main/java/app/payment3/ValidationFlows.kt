@@ -1,0 +1,36 @@
+package app.payment3
+
+import by0.a1_2
+import cy0.c_2
+import fy0.j_2
+import fy0.k_2
+import ng0.ErrorDetail
+import qx0.Completable
+import qx0.Maybe
+import qx0.Single
+
+// Collects the errors of all fields; fails with them, or continues with flatMap when there are none.
+fun validateAllFlatMap(
+    fields: List<Maybe<ErrorDetail>>,
+    flatMap: Function0<Completable>
+) : Completable {
+    val result = a1_2(c_2(fields))
+    // flatMap runs only when the collected error list is empty.
+    return k_2(
+        result,
+        ValidationErrorOrFallback(flatMap)
+    )
+}
+
+// Collects the errors of all fields; fails with them, or continues with fallback when there are none.
+fun validateAllMap(
+    fields: List<Maybe<ErrorDetail>>,
+    fallback: Function0<Single<Any>>
+) : Single<Any> {
+    val result = a1_2(c_2(fields))
+    // fallback runs only when the collected error list is empty.
+    return j_2(
+        result,
+        ValidationErrorOrFallbackResult(fallback)
+    )
+}

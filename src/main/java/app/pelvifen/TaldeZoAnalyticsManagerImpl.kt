@@ -1,0 +1,18 @@
+package app.pelvifen
+
+/**
+ * Registers one listener for shown messages and one for clicked messages; each lambda is also its
+ * own key.
+ */
+class TaldeZoAnalyticsManagerImpl(
+    private val taldeZoTrackAnalytics: TaldeZoTrackAnalytics,
+    private val eventBus: su0.i
+) : TaldeZoAnalyticsManager {
+
+    override fun start() {
+        val onShown: (ev0.i) -> Unit = { taldeZoTrackAnalytics.onMessageShown(it) }
+        eventBus.b.c.put(onShown, av0.j_2.e_2(onShown))
+        val onClicked: (ev0.i) -> Unit = { taldeZoTrackAnalytics.onMessageClicked(it) }
+        eventBus.b.a.put(onClicked, av0.j_2.a_2(onClicked))
+    }
+}

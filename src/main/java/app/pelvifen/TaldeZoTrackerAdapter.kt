@@ -1,0 +1,22 @@
+package app.pelvifen
+
+import analytics.Tracker
+import app.analytics.api.TrackingEvent
+import app.taldezo.InAppMessageClick
+import app.taldezo.InAppMessageOpen
+
+/**
+ * Only ev0.j_2 messages with a non-null b are tracked; others are dropped. Their f must be a
+ * String or the cast throws.
+ */
+class TaldeZoTrackerAdapter(private val analyticsTracker: Tracker<TrackingEvent>) :
+    TaldeZoTrackAnalytics {
+
+    override fun onMessageShown(message: ev0.i) {
+        (message as? ev0.j_2)?.b?.let { campaign -> analyticsTracker.track(InAppMessageClick(campaign.f as String), null) }
+    }
+
+    override fun onMessageClicked(message: ev0.i) {
+        (message as? ev0.j_2)?.b?.let { campaign -> analyticsTracker.track(InAppMessageOpen(campaign.f as String), null) }
+    }
+}

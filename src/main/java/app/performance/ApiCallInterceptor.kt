@@ -1,0 +1,35 @@
+package app.performance
+
+import app.tracing.PerformanceTracer
+import java.util.regex.Pattern
+import x11.f_2
+import x11.r_2
+
+/**
+ * Interceptor that intercepts an API call and starts monitoring the call
+ */
+class ApiCallInterceptor(private val performanceMonitor: PerformanceTracer) : r_2() {
+
+    /**
+     * Stops the span opened in b under the same name.
+     */
+    override fun a(call: f_2) {
+        performanceMonitor.stopTrace(SPAN_API_CALL, null)
+    }
+
+    override fun b(call: f_2) {
+        val url = call.e().a.b()
+        // path segments containing digits (ids) are dropped so that calls group by endpoint
+        val finalPath = url.substringAfter(URL_INCLUDE_HOST, url).split("/")
+            .filterNot { Pattern.compile(".*\\d.*").matcher(it).matches() }
+            .joinToString("/")
+        val attributes = mapOf(KEY_CALL_URL to finalPath)
+        performanceMonitor.startTrace(SPAN_API_CALL, attributes)
+    }
+
+    companion object {
+        private const val URL_INCLUDE_HOST = "shop.example"
+        private const val SPAN_API_CALL = "api_call_spent_time"
+        private const val KEY_CALL_URL = "API_CALL_URL"
+    }
+}

@@ -1,0 +1,37 @@
+package app.places
+
+import app.home3.IndexedLambdaAdapter
+import app.list.ForwardingHandler
+import app.tasks.PreferenceTask
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class RestartAppFunction(viewModel: PlacesSearchViewModel) :
+    FunctionReferenceImpl(
+        1,
+        viewModel,
+        PlacesSearchViewModel::class.java,
+        "restartAppIfNeeded",
+        "restartAppIfNeeded(Z)V",
+        0
+    ), Function1<Boolean, Unit> {
+
+    @Suppress("LongMethod")
+    override fun invoke(p1: Boolean) {
+        with(receiver as PlacesSearchViewModel) {
+            val restartCheck = PreferenceTask(placesInteractor.preferenceReader, 2, p1)
+            val single = fy0.p_2<Boolean>(restartCheck)
+                .subscribeOn(oy0.a_2.b)
+                .observeOn(AndroidSchedulers.mainThread())
+            val observer = ConsumerSingleObserver<Boolean>(
+                IndexedLambdaAdapter(6, RestartNeededHandler(this)),
+                ForwardingHandler(18, RestartErrorHandler(this))
+            )
+            single.subscribe(observer)
+            // Adding the observer to disposables lets the view model cancel a pending check when
+            // it clears them.
+            disposables.add(observer)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.places
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class RestartErrorHandler(viewModel: PlacesSearchViewModel) :
+    FunctionReferenceImpl(
+        1,
+        viewModel,
+        PlacesSearchViewModel::class.java,
+        "handleError",
+        "handleError(Ljava/lang/Throwable;)V",
+        0
+    ), Function1<Throwable, Unit> {
+    /**
+     * Restart check failures take the view model's shared handleError path.
+     */
+    override fun invoke(p1: Throwable) {
+        (this.receiver as PlacesSearchViewModel).handleError(p1)
+    }
+}

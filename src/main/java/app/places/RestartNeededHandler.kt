@@ -1,0 +1,14 @@
+package app.places
+
+internal class RestartNeededHandler(private val viewModel: PlacesSearchViewModel) :
+    Function1<Boolean, Unit> {
+    override fun invoke(isRestartNeeded: Boolean) {
+        // False does nothing; true tracks and records the event before navigating to the default
+        // screen.
+        if (isRestartNeeded) {
+            viewModel.performanceMonitor.trackEvent("SYDALIO_ERROR_APP_RESTART", null)
+            viewModel.performanceMonitor.recordEvent("SYDALIO_ERROR_APP_RESTART", null)
+            viewModel.navigator.showDefault()
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.pointshistory
+
+import androidx.lifecycle.MutableLiveData
+import account.adapters.KotlinBiConsumerAdapter
+import app.adapter2.UiState
+import app.error.ErrorHandler
+import app.error2.PointsHistoryException
+import app.home3.IndexedLambdaAdapter
+import app.list.ForwardingHandler
+import app.logging.Logger2
+import app.rowmodel.RowModel
+import app.ui.base.BaseViewModel
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import be.dralera.feature.points.history.R
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import functions.ExpirationFunction
+import points.PointsNestedNavigation
+import points.history.PointsExpirationLambda
+import points.history.PointsHistoryDependencies
+import javax.inject.Inject
+
+class PointsHistoryExpirationViewModel @Inject constructor(
+    private val interactor: PointsHistoryDependencies,
+    private val navigator: PointsNestedNavigation,
+    private val retryErrorHandler: ErrorHandler,
+    logger: Logger2,
+) : BaseViewModel(logger) {
+
+    var hasInitialized = false
+    val errorItem = MutableLiveData<ErrorItem>()
+    val isLoading = MutableLiveData(false)
+    val resultState = MutableLiveData<UiState<RowModel>>()
+    val loadFailed = MutableLiveData<Boolean>()
+
+    init {
+        with(retryErrorHandler) {
+            // Mirrors the handler's loading flag into isLoading. The fragment checks isLoading so
+            // it does not start a second load.
+            onLoadingChanged = { loading: Boolean ->
+                isLoading.value = loading
+                if (loading) {
+                    showLoading()
+                } else {
+                    hideLoading()
+                }
+            }
+            onItemReady = errorItem::setValue
+        }
+    }
+
+    override fun handleError(throwable: Throwable) {
+        // These two reasons get a dialog whose action returns to the root. Every other error goes
+        // to the base handling.
+        if (throwable is PointsHistoryException && (throwable.reason == "customerNotIbizaMember" || throwable.reason == "noLinkedLoyaltyCards")) {
+            PointsNestedNavigation.ErrorDialogs.show(
+                navigator,
+                R.string.points_history_general_error_dialog_message,
+                R.string.points_history_general_error_dialog_action
+            ) { navigator.returnToRoot() }
+        } else {
+            super.handleError(throwable)
+        }
+    }
+
+    fun loadExpiringPoints() {
+        val expiringPoints = fy0.j_2(
+            interactor.userCartHelper.load(),
+            ExpirationFunction(27, PointsExpirationLambda(interactor))
+        )
+        // loadFailed is reset to false here, whatever the list or error turns out to be.
+        val withLoadEvent = fy0.f_2(expiringPoints, KotlinBiConsumerAdapter({ _: List<*>?, _: Throwable? ->
+            loadFailed.postValue(false)
+        }, 20))
+        // Retry through the error handler; null and 8 leave the last argument at its default
+        val scheduled = z8_2.K(withLoadEvent, retryErrorHandler, ::handleError, null, 8)
+            .p(oy0.a_2.c)
+            .k(rx0.a_2.a())
+        // Marks the result as loading when the chain starts.
+        val withStart = fy0.g_2(scheduled, IndexedLambdaAdapter(12, { _: Any? ->
+            resultState.value = UiState.loading()
+        }))
+        // hasInitialized is set only on success, so the tab observer stops reloading after that.
+        val withSuccess = fy0.h_2(withStart, ForwardingHandler(24, { _: Any? ->
+            hasInitialized = true
+        }))
+        // Cleared on error, so the next selection of the tab starts a new load.
+        val withError = fy0.e_2(withSuccess, IndexedLambdaAdapter(13, { _: Any? ->
+            hasInitialized = false
+        }))
+        val observer = zx0.g_2(
+            ForwardingHandler(25, { rows: RowModel ->
+                resultState.value = UiState.success(rows)
+            }),
+            IndexedLambdaAdapter(14, { error: Throwable ->
+                resultState.value = UiState.error(error)
+            })
+        )
+        withError.e(observer)
+        // Held with the ViewModel's other disposables, so the subscription can be disposed along
+        // with them.
+        disposables.a(observer)
+    }
+
+}

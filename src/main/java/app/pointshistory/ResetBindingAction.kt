@@ -1,0 +1,16 @@
+package app.pointshistory
+
+class ResetBindingAction(
+    private val fragment: HistoryPointsFragment
+) : () -> Unit {
+    /**
+     * Scroll flags are reapplied first, then the app bar expands with animation.
+     */
+    override fun invoke() {
+        fragment.binding.collapseContainer.applyScrollFlags()
+        fragment.binding.appBarLayout.setExpanded(
+            true,
+            true
+        )
+    }
+}

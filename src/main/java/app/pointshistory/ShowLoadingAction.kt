@@ -1,0 +1,17 @@
+package app.pointshistory
+
+import app.events.ResultEvent
+
+class ShowLoadingAction(
+    private val viewModel: PointsHistoryExpirationViewModel
+) : (ResultEvent) -> Unit {
+    private val showLoading = true
+    /**
+     * showLoading is fixed at true, so every event sets loadFailed.
+     */
+    override fun invoke(it: ResultEvent) {
+        if (showLoading) {
+            viewModel.loadFailed.value = true
+        }
+    }
+}

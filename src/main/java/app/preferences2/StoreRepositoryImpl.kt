@@ -1,0 +1,53 @@
+package app.preferences2
+
+import app.preferences.DefaultPreferenceStore
+import app.preferences.PreferenceStore
+import be.dralera.core.data.network.retrofit.StoreApi
+import be.dralera.core.data.repository.store.StoreRepository
+import be.dralera.core.model.retrofit.request.GetStoreRequest
+import be.dralera.core.model.retrofit.request.StorePagingRequest
+import be.dralera.core.model.retrofit.response.StoreSearchResponse
+import ay0.d_2
+import fy0.p_2
+import javax.inject.Inject
+import qx0.a_2
+import qx0.w_2
+
+class StoreRepositoryImpl
+    @Inject
+    constructor(
+        private val storeApi: StoreApi,
+        private val storage: PreferenceStore,
+    ) : StoreRepository {
+        // Only storeCode and fields are taken from the request and passed to the API.
+        override fun getStore(request: GetStoreRequest) = storeApi.getStore(request.storeCode, request.fields)
+
+        // Yields true only when DISMISS_PANEL holds exactly true; a missing or null value reads as
+        // false.
+        override fun isShowStoreServicePanel(): w_2<Boolean> =
+            p_2<Boolean> {
+                storage.read(DefaultPreferenceStore.DISMISS_PANEL) == true
+            }
+
+        override fun saveDismissStoreServicePanelState(dismissState: Boolean): a_2 =
+            d_2(
+                {
+                    // Writes dismissState under the same key that isShowStoreServicePanel reads.
+                    storage.write(DefaultPreferenceStore.DISMISS_PANEL, dismissState)
+                },
+                2,
+            )
+
+        // Each request field maps one-to-one onto a named API parameter, with latitude becoming
+        // lat and longitude becoming lng.
+        override fun searchStores(request: StorePagingRequest): w_2<StoreSearchResponse> =
+            storeApi.searchStore(
+                query = request.query,
+                lat = request.latitude,
+                lng = request.longitude,
+                currentPage = request.currentPage,
+                pageSize = request.pageSize,
+                sort = request.sort,
+                fields = request.fields,
+            )
+    }

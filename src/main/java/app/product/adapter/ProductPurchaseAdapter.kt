@@ -1,0 +1,32 @@
+package app.product.adapter
+
+import brinotro.AlternativeActionDelegate
+import app.cart.handler.ProductAdapter
+import app.cart.ui.CartItemDelegate
+import app.cart9.CartProductViewModel
+import app.orders.details.DelegateFactory
+import app.util.collections.mutableListOfAll
+import gr.dralera.R
+import offers.ui.personal.SelmeTroItemFactory
+
+/**
+ * Both contracts are typed CartProductViewModel, so one view model can fill both roles.
+ */
+class ProductPurchaseAdapter(
+        productManagementContract: CartProductViewModel,
+        productActionContract: CartProductViewModel) :
+
+        ProductAdapter(productManagementContract, productActionContract, false, false, true, true, R.layout.item_product_purchase, 4, 12) {
+
+    init {
+        // CartItemDelegate gets an explicit 4 by 3 grid here instead of its defaults.
+        addDelegates(
+                mutableListOfAll(
+                        AlternativeActionDelegate(productActionContract),
+                        CartItemDelegate(columnCount = 4, rowCount = 3),
+                        DelegateFactory(9, null),
+                        SelmeTroItemFactory(4, 0)
+                )
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.productdetails
+
+import app.rx.RxConversions
+import be.dralera.core.model.dto.shop.product.ProductDetailsHeader
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to onAddToListClick for a given header.
+ */
+internal class AddToListRef(viewModel: ProductDetailsViewModel
+) : FunctionReferenceImpl(1, viewModel, ProductDetailsViewModel::class.java,
+        "onAddToListClick",
+        "onAddToListClick(Lbe/dralera/core/model/dto/shop/product/ProductDetailsHeader;)V",
+        0
+), (ProductDetailsHeader) -> Unit {
+    override fun invoke(header: ProductDetailsHeader) {
+        val viewModel = receiver as ProductDetailsViewModel
+        // ensureLoggedIn must complete before campaign cards are fetched. If it fails, the cards
+        // are never requested and onError runs with that failure.
+        val campaignCards = viewModel.loginInteractor.ensureLoggedIn()
+            .andThen(RxConversions.toSingle(viewModel.productDetailsInteractor.campaignCards))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        // Both callbacks receive the header so each outcome knows which product was targeted.
+        val onSuccess = AddToListSuccessAction(viewModel, header)
+        val onError = AddToListErrorAction(viewModel, header)
+        viewModel.disposables.add(campaignCards.subscribe({ onSuccess(it) }, { onError(it) }))
+    }
+}

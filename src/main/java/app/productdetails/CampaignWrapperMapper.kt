@@ -1,0 +1,16 @@
+package app.productdetails
+
+import app.campaign.CampaignWrapper
+
+/**
+ * Maps each campaign wrapper with the campaignId fixed here.
+ */
+internal class CampaignWrapperMapper(
+    private val repository: CartCampaignInteractor,
+    private val campaignId: String
+) : (CampaignWrapper) -> Any {
+
+    override fun invoke(wrapper: CampaignWrapper) = with(repository) {
+        productDetailsCampaignOfferMapper.map(CampaignSingleOfferMapper.Params(wrapper, campaignId))
+    }
+}

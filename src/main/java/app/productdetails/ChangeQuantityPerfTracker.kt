@@ -1,0 +1,29 @@
+package app.productdetails
+
+import app.performance.logEventWithCallback
+import be.dralera.core.model.dto.cart.FetchState
+
+/**
+ * Reacts to Processing and Success only while isTrackingEnabled; every other state is ignored.
+ */
+internal class ChangeQuantityPerfTracker(private val viewModel: ProductDetailsViewModel) : (FetchState) -> Unit {
+    override fun invoke(state: FetchState) {
+        viewModel.apply {
+            when {
+                isTrackingEnabled && state == FetchState.Processing -> {
+                    // Processing marks the quantity change as in flight before the enter event is
+                    // logged.
+                    isChangingQuantity = true
+                    analyticsTracker.logEventWithCallback("[PERF] UI post-render: Change qty",
+                        "[PERF] Overall: Change qty", "enter_action", EnterChangeQuantityAction)
+                }
+                isTrackingEnabled && state == FetchState.Success -> {
+                    analyticsTracker.logEventWithCallback("[PERF] HTTP: Change qty",
+                        "[PERF] Overall: Change qty", "leave_action", LeaveChangeQuantityAction)
+                    // Turns tracking off after the first Success, so later successes log nothing.
+                    isTrackingEnabled = false
+                }
+            }
+        }
+    }
+}

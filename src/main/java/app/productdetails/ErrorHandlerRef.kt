@@ -1,0 +1,16 @@
+package app.productdetails
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference forwarding the throwable to the view model's handleError.
+ */
+internal class ErrorHandlerRef(viewModel: ProductDetailsViewModel) : FunctionReferenceImpl(1, viewModel, ProductDetailsViewModel::class.java,
+        "handleError",
+        "handleError(Ljava/lang/Throwable;)V",
+        0
+), (Throwable) -> Unit {
+    override fun invoke(e: Throwable) {
+        (receiver as ProductDetailsViewModel).handleError(e)
+    }
+}

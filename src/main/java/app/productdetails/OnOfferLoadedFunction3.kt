@@ -1,0 +1,13 @@
+package app.productdetails
+
+import io.reactivex.disposables.Disposable
+
+/**
+ * Runs on subscription to start the loading indicator.
+ */
+internal class OnOfferLoadedFunction3(private val viewModel: ProductDetailsViewModel) : (Disposable) -> Unit {
+    override fun invoke(p1: Disposable) {
+        // The Disposable is ignored, so this cannot cancel the work.
+        viewModel.showLoading2()
+    }
+}

@@ -1,0 +1,33 @@
+package app.productdetails
+
+import be.dralera.products.models.response.productdetails.ProductDetails
+
+class ProductDetailsCategoryAction(
+    private val productDetailsPresenter: ProductDetailsUseCase,
+    private val callback: ProductDetailsUseCase.Params
+) : (ProductDetails) -> qx0.w_2<*> {
+    override fun invoke(productDetails: ProductDetails): qx0.w_2<*> {
+        // If categories is null or the lookup yields null, categoryCode is the empty string, which
+        // is still passed to getCategory.
+        val categoryCode = productDetails.categories?.let { ty0.s_2.l0(it) }?.code ?: ""
+        val productDetailsCategory = fy0.r_2(
+            productDetailsPresenter
+                .categoryRepository
+                .getCategory(categoryCode),
+            CategoryCodeMapFunction(categoryCode, productDetailsPresenter)
+        )
+        // "99" is supplied with the product.maxorderquantity lookup. Its result and the category
+        // are combined with productDetails by ProductDetailsZipFunction.
+        val maxOrderQuantity = productDetailsPresenter
+            .configurationRepository
+            .getConfigValue("product.maxorderquantity")
+            .s(
+                "99"
+            )
+        return qx0.w_2.x(
+            productDetailsCategory,
+            maxOrderQuantity,
+            ProductDetailsZipFunction(callback, productDetailsPresenter, productDetails)
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package app.productlist
+
+import app.category.model.Category2
+import be.dralera.core.data.analytics.TrackedCategory
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+
+class CategoryTreeMapper(private val owner: LoadProductsUseCase) : Function1<Map<String, Category2>, Map<String, TrackedCategory>> {
+    /**
+     * The LinkedHashMap keeps the input keys in iteration order; each value goes through
+     * categoryAnalyticsMapper.
+     */
+    override fun invoke(categoryTree: Map<String, Category2>) =
+        categoryTree.mapValuesTo(LinkedHashMap(z8_2.C(categoryTree.size))) { (_, category) -> owner.categoryAnalyticsMapper.toTrackedCategory(category) }
+}

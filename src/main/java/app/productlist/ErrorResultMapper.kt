@@ -1,0 +1,10 @@
+package app.productlist
+
+import io.reactivex.rxjava3.core.Single
+
+/**
+ * Turns a failure into a success value from mapCartError, so the Single never errors here.
+ */
+class ErrorResultMapper(private val owner: LoadProductsUseCase) : Function1<Throwable, Single<Any>> {
+    override fun invoke(it: Throwable): Single<Any> = Single.just(owner.mapCartError(it))
+}

@@ -1,0 +1,10 @@
+package app.productlist
+
+/**
+ * Same behaviour as HandleErrorFunction: every failure goes to the view model's handleError.
+ */
+class HandleErrorFunction2(private val viewModel: ProductListViewModel) : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        viewModel.handleError(throwable)
+    }
+}

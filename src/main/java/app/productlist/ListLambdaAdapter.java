@@ -1,0 +1,276 @@
+package app.productlist;
+
+import app.sortfilter2.SortAndFilterData;
+import app.sortfilter2.SortAndFilterRequest2;
+import be.dralera.core.model.retrofit.request.SortAndFilterRequest;
+import app.callbacks2.l_2;
+import qx0.a0_2;
+import qx0.e_2;
+import qx0.o_2;
+import sy0.g_2;
+import util.functions.f_2;
+import util.functions.m_2;
+
+import java.util.List;
+
+// Wraps a Kotlin function as a callback; kind tells which call site this instance belongs to.
+public final class ListLambdaAdapter implements m_2, f_2 {
+    /**
+     * Kind only changes which cast apply() performs. accept() ignores it. These numbers are
+     * separate from MappedLambdaAdapter's: kind 2 casts to List here but to a0_2 there.
+     */
+    public final int kind;
+    /**
+     * This is called with the one argument given to apply() or accept(). It is fixed when the
+     * object is constructed.
+     */
+    public final l_2 function;
+
+    public ListLambdaAdapter(int i, l_2 function1) {
+        this.kind = i;
+        this.function = function1;
+    }
+
+    /**
+     * Kind decides only the type the result is cast to; the value is returned unchanged. A
+     * function whose actual return type does not match throws ClassCastException on the first
+     * apply(), not when the object is constructed. A null result passes every cast.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        int i = this.kind;
+        l_2 function1 = this.function;
+        switch (i) {
+            case 0:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 1:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 2:
+                dz0.i.h(function1, "$tmp0");
+                return (List) function1.invoke(obj);
+            case 3:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 4:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 5:
+                dz0.i.h(function1, "$tmp0");
+                return (Boolean) function1.invoke(obj);
+            case 6:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 7:
+                dz0.i.h(function1, "$tmp0");
+                // Kind 7 is the only kind that yields LoadProductsUseCase.ProductsSearchParams.
+                return (LoadProductsUseCase.ProductsSearchParams) function1.invoke(obj);
+            case 8:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 9:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 10:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 11:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 12:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 13:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 14:
+                dz0.i.h(function1, "$tmp0");
+                // Kinds 14 and 15 cast to two different classes with similar names,
+                // SortAndFilterRequest2 and the retrofit SortAndFilterRequest. A function built
+                // for one of these kinds fails under the other.
+                return (SortAndFilterRequest2) function1.invoke(obj);
+            case 15:
+                dz0.i.h(function1, "$tmp0");
+                return (SortAndFilterRequest) function1.invoke(obj);
+            case 16:
+                dz0.i.h(function1, "$tmp0");
+                return (a0_2) function1.invoke(obj);
+            case 17:
+                dz0.i.h(function1, "$tmp0");
+                return (SortAndFilterData) function1.invoke(obj);
+            case 18:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 19:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 20:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 21:
+                dz0.i.h(function1, "$tmp0");
+                return (Boolean) function1.invoke(obj);
+            case 22:
+                dz0.i.h(function1, "$tmp0");
+                // Kind 22 casts to o_2, the same type as the default branch. Any kind above 28 or
+                // below 0 therefore behaves like kind 22.
+                return (o_2) function1.invoke(obj);
+            case 23:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 24:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 25:
+                dz0.i.h(function1, "$tmp0");
+                return (g_2) function1.invoke(obj);
+            case 26:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 27:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            case 28:
+                dz0.i.h(function1, "$tmp0");
+                return (e_2) function1.invoke(obj);
+            default:
+                dz0.i.h(function1, "$tmp0");
+                return (o_2) function1.invoke(obj);
+        }
+    }
+
+    /**
+     * All 29 numbered cases and the default branch do the same work, so kind has no effect here.
+     * The function is invoked and its result is thrown away, which means any return type works
+     * under any kind. A kind outside 0..28 takes the default branch and behaves the same way.
+     */
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        l_2 function1 = this.function;
+        switch (i) {
+            case 0:
+                // Every branch makes this call before invoking the function.
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 1:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 2:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 3:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 4:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 5:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 6:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 7:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 8:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 9:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 10:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 11:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 12:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 13:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 14:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 15:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 16:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 17:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 18:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 19:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 20:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 21:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 22:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 23:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 24:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 25:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 26:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 27:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 28:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            default:
+                dz0.i.h(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.productlist
+
+import deeplink.model.DeepLinkData
+
+/**
+ * Logs the failure and hands the error to the view model.
+ */
+class ListingErrorHandler(
+    private val viewModel: ProductListViewModel,
+    private val navigationInfo: DeepLinkData
+) : (Throwable) -> Unit {
+
+    override fun invoke(error: Throwable) {
+        val deepLink = navigationInfo.link
+
+        // Only the tag is logged, and the error itself goes to handleError.
+        viewModel.log.e(viewModel.logTag())
+        viewModel.handleError(error)
+    }
+}

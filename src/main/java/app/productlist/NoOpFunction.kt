@@ -1,0 +1,6 @@
+package app.productlist
+
+/**
+ * An empty callback.
+ */
+val DEFAULT_RESULT_FUNCTION = { }

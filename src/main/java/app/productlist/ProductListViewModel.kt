@@ -1,0 +1,141 @@
+package app.productlist
+
+import app.cart.function.CartViewModel
+import app.cart.model.ProductItem
+import app.criteo.usecase.CriteoProductsUseCase
+import app.criteo.usecase.CriteoBannerUseCase
+import app.criteo.usecase.SendAnalyticsUseCase
+import app.criteo.usecase.SendCriteoEventUseCase
+import app.mapping2.CartSummaryUseCase
+import app.mapping2.CartStockUseCase
+import app.mapping5.SaveLocallyAddedProductUseCase
+import app.mapping5.SessionSyncUseCase
+import app.cart4.CartVersionUseCase
+import app.cart4.FetchCartUseCase
+import app.cart4.CartStateFetchUseCase
+import app.cart4.UpdateProductQuantityInCartUseCase
+import app.cart.products.ProposeStateUseCase
+import app.cart.products.CartRefreshUseCase
+import app.cart.products.ProposeCodesUseCase
+import app.cart.products.ProposePackageDataUseCase
+import app.cart.products.FetchProposePackageDataUseCase
+import shop.categories.ObserveCategoryUseCase
+import featuretoggle.usecase.ToggleByActionUseCase
+import app.loyalty.SyncLoyaltyUseCase
+import app.deeplink2.DeepLinkHandler
+import cart.CartController
+import app.promo2.PromoWidgetUseCase
+import app.promo2.AutoAddPromoProductsUseCase
+import feedback.EditGatedUseCase
+import app.util.ProductPlaceholdersUseCase
+import configuration.ConfigurationDataSource
+import configfetch.FetchConfigurationUseCase
+import session.token.IsObvaVia
+import di.factories.GetCachedLanguagesUseCase
+import io.reactivex.rxjava3.core.Single
+import javax.inject.Inject
+
+/**
+ * Most dependencies are only forwarded to CartViewModel, and their order in the super call must
+ * match its parameter list.
+ */
+class ProductListViewModel @Inject constructor(
+    observeProductsQuantityInCartUseCase: CartVersionUseCase,
+    private val loadProductsUseCase: LoadProductsUseCase,
+    private val loadLayoutTypeUseCase: ProductEmptyCheckUseCase,
+    private val saveLayoutTypeUseCase: ProductByIdUseCase,
+    updateProductQuantityInCartUseCase: UpdateProductQuantityInCartUseCase,
+    saveLocallyAddedProductUseCase: SaveLocallyAddedProductUseCase,
+    private val formatSearchTitleUseCase: SearchResultTitleMapper,
+    private val getProductPlaceholdersUseCase: ProductPlaceholdersUseCase,
+    private val fetchCartHelper: CartController,
+    private val processFetchCartUseCase: FetchCartUseCase,
+    private val expirationSessionHelper: SessionSyncUseCase,
+    private val observeCategoryUseCase: ObserveCategoryUseCase,
+    private val triggerPromoWidgetUseCase: AutoAddPromoProductsUseCase,
+    private val observePromoWidgetStateUseCase: PromoWidgetUseCase,
+    observeFetchCartStateUseCase: CartStateFetchUseCase,
+    observeFetchProposePackageStateUseCase: ProposeStateUseCase,
+    observeProductsPackageInCartUseCase: CartRefreshUseCase,
+    observeProductsForGetDataListUseCase: ProposeCodesUseCase,
+    fetchProposePackageDataUseCase: FetchProposePackageDataUseCase,
+    addProductIdToListForGettingDataUseCase: ProposePackageDataUseCase,
+    vibrationUseCase: EditGatedUseCase,
+    observeFastDeliveryServiceUseCase: CartStockUseCase,
+    private val configurationRepository: ConfigurationDataSource,
+    private val criteoProductBannerUseCase: CriteoProductsUseCase,
+    val criteoImageBannerUseCase: CriteoBannerUseCase,
+    private val criteoAnalyticsUseCase: SendAnalyticsUseCase,
+    private val deepLinkInteractor: DeepLinkHandler,
+    private val checkDispatchEmptyTypeUseCase: CartSummaryUseCase,
+    private val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase,
+    private val getCachedLoyaltyCardExistenceUseCase: SyncLoyaltyUseCase,
+    private val loadConfigurationUseCase: FetchConfigurationUseCase,
+    private val checkLoginStateUseCase: IsObvaVia,
+    private val getAppLanguageUseCase: GetCachedLanguagesUseCase,
+    private val sendCriteoEventUseCase: SendCriteoEventUseCase,
+    private val getSynoRioCSPUseCase: SynoRioComponentUseCase
+) : CartViewModel(
+    updateProductQuantityInCartUseCase,
+    fetchCartHelper,
+    expirationSessionHelper,
+    saveLocallyAddedProductUseCase,
+    addProductIdToListForGettingDataUseCase,
+    observeProductsQuantityInCartUseCase,
+    observeProductsPackageInCartUseCase,
+    observeFetchCartStateUseCase,
+    fetchProposePackageDataUseCase,
+    observeFetchProposePackageStateUseCase,
+    observeProductsForGetDataListUseCase,
+    vibrationUseCase,
+    observeFastDeliveryServiceUseCase,
+    configurationRepository
+) {
+
+    // ProductQuantityUpdatedHandler runs only after the base update succeeds; a failed update
+    // never reaches it.
+    override fun updateProductQuantity(
+        quantity: Int,
+        product: ProductItem
+    ): Single<*> {
+        return super.updateProductQuantity(quantity, product).flatMap(ProductQuantityUpdatedHandler(this, product))
+    }
+
+    // Order matters: the session is checked and synced before it is observed, and only then are
+    // request params built and products loaded. The banner flag is fetched in parallel. Both
+    // results are paired and mapped with the category and search query, and an error from either
+    // side fails the whole load.
+    fun loadProductsWithBanners(
+        category: String?,
+        pageId: String?,
+        criteoBannerCategory: String?,
+        productCodes: String,
+        searchQuery: String?,
+        isBoost: Boolean
+    ) = Single.zip(
+        expirationSessionHelper.checkAndSync()
+            .andThen(fetchCartHelper.observeSession())
+            .flatMap(LoadProductsParamsProvider(this, category, pageId, criteoBannerCategory, productCodes, searchQuery, isBoost))
+            .flatMap(loadProductsUseCase::execute),
+        isCriteoBannersEnabled()
+    ) { content, areBannersEnabled ->
+        content to areBannersEnabled
+    }.map(ProductsWithBannersMapper(category, searchQuery))
+
+    // Banners show only when both the config flag and the toggle are true; a missing config counts
+    // as false. toBoolean accepts only "true" in any case, so "TRUE" enables banners but "1" or
+    // "yes" does not.
+    fun isCriteoBannersEnabled(): Single<Boolean> {
+        return Single.zip(
+            configurationRepository.getConfig(
+                "feature.criteo.banners.mobile.enabled"
+            )
+                .map { it.toBoolean() }
+                .defaultIfEmpty(false),
+            getCurrentFeatureToggleValueUseCase.asFlow() ,
+            { isCriteoEnabled, isIbiza ->
+                isCriteoEnabled && isIbiza
+            }
+        )
+    }
+}

@@ -1,0 +1,543 @@
+package app.productlist
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.GridLayoutManager
+import be.dralera.core.model.dto.shop.product.list.ProductListState
+import be.dralera.core.platform.DraleraApplication
+import app.ui.base.CartToolbarFragment
+import app.home.HomeViewModel
+import app.productlist.adapter.ProductAdapter
+import app.util2.SharedHelpers
+import app.util2.ParentEvent
+import app.util.livedata.observeLiveData
+import app.util.livedata.observeEvent
+import app.util.booleanOrFalse
+import app.analytics.events2.ListViewedEvent
+import app.tracking.search.SearchResultsOpenedEvent
+import app.dispatch.ObjectHolder
+import app.navigation11.ShopScreen
+import app.sortfilter2.SortAndFilterResult
+import app.search3.ScrollPositionListener
+import app.divider.ColorRectDecoration
+import app.divider.GridDivider
+import app.databinding5.ProductListBinding2
+import app.adapters.DeeplinkViewModel
+import deeplink.model.DeepLinkItem
+import shop.ShopViewModel
+import criteo.CriteoProductCarouselAdapter
+import errorhandling.DisposableBag
+import com.sydalio.android.Sydalio
+import gr.dralera.R
+
+class ProductListingFragment : CartToolbarFragment() {
+
+    lateinit var shopContainerViewModel: ShopViewModel
+
+    lateinit var productsLayoutManager: GridLayoutManager
+
+    private val productListingViewModel: ProductListViewModel by lazy {
+        ViewModelProviders.of(this, viewModelFactory).get(ProductListViewModel::class.java)
+    }
+
+    private val activityViewModel: DeeplinkViewModel by lazy {
+        ViewModelProviders.of(requireActivity(), viewModelFactory).get(DeeplinkViewModel::class.java)
+    }
+
+    /**
+     * displayMode 2 matches view mode 2 below (two spans).
+     */
+    private val gridAdapter: ProductAdapter by lazy {
+        ProductAdapter(
+            viewModel_old = productListingViewModel,
+            clickHandler = productListingViewModel,
+            likeHandler = productListingViewModel,
+            buttonHandler = productListingViewModel,
+            bounceHandler = productListingViewModel,
+            displayMode = 2
+        )
+    }
+
+    /**
+     * displayMode 1 matches view mode 1 below (one span).
+     */
+    private val listAdapter: ProductAdapter by lazy {
+        ProductAdapter(
+            viewModel_old = productListingViewModel,
+            clickHandler = productListingViewModel,
+            likeHandler = productListingViewModel,
+            buttonHandler = productListingViewModel,
+            bounceHandler = productListingViewModel,
+            displayMode = 1
+        )
+    }
+
+    private val spanSizeLookup: GridLayoutManager.SpanSizeLookup by lazy {
+        CriteoSpanSizeLookup(this).apply { c = true }
+    }
+
+    private val listSpanSizeLookup: GridLayoutManager.SpanSizeLookup by lazy {
+        SingleSpanSizeLookup().apply { c = true }
+    }
+
+    private val disposables = DisposableBag()
+
+    lateinit var binding: ProductListBinding2
+
+    private var toolbarTitle: String = ""
+
+    override fun allowsBackNavigation(): Boolean {
+        when {
+            // Non-direct entry sends the user to the Home tab instead of the previous screen.
+            nonDirectNavigation -> {
+                val homeViewModel =
+                    ViewModelProviders.of(requireActivity(), viewModelFactory).get(HomeViewModel::class.java)
+                homeViewModel.openTab("Home", true)
+                restoreStatusBar()
+
+                return false
+            }
+            arguments?.getBoolean("gr.dralera.product.listing.is.navigated.from.search.key", false).booleanOrFalse -> {
+                val homeViewModel_old =
+                    ViewModelProviders.of(requireActivity(), viewModelFactory).get(HomeViewModel::class.java)
+                // With no current page nothing is navigated, but back is still reported as
+                // handled.
+                homeViewModel_old.currentPage.value?.let {
+                    homeViewModel_old.navigateToPage(it.page)
+                    homeViewModel_old.navigationTracker.onPageSelected(it.page)
+                    // Reassigning the same value makes LiveData notify its observers again.
+                    homeViewModel_old.currentPage.value = it
+                }
+
+                return true
+            }
+            productListingViewModel.hasNoProducts -> {
+                productListingViewModel.productListingNavigation.goBack()
+
+                return true
+            }
+        }
+
+        restoreStatusBar()
+        return false
+    }
+
+    override fun onPermissionsResult(requestCode: Int, results: HashMap<String, Any?>) {
+        when (requestCode) {
+            // This code must match the one used with requestPermissionsIfNeeded below. A missing
+            // camera entry posts null.
+            4238 -> shopContainerViewModel.postNetworkState(results[Manifest.permission.CAMERA] as Int?)
+        }
+    }
+
+    override fun getToolbar(): Toolbar = binding.toolbar
+
+    override fun getTitle(): String = toolbarTitle
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+        binding = DataBindingUtil.inflate(
+            layoutInflater,
+            R.layout.fragment_product_listing,
+            container,
+            false
+        )
+        binding.lifecycleOwner = this
+        // Same owner and factory, so this is the same instance as productListingViewModel.
+        binding.viewModel_old = ViewModelProviders.of(this, viewModelFactory).get(ProductListViewModel::class.java)
+        shopContainerViewModel =
+            ViewModelProviders.of(requireActivity(), viewModelFactory).get(ShopViewModel::class.java)
+        binding.shopContainerViewModel = shopContainerViewModel
+        // Applies the bound values now, before the binding is returned.
+        binding.executePendingBindings()
+
+        return binding
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Results from other requests, a cancelled screen or an empty intent are ignored.
+        if (requestCode == 990 && resultCode == Activity.RESULT_OK && data != null) {
+            data.getParcelableExtra<SortAndFilterResult>(
+                "ge.dralera.debugr.navigator.extra.data.key"
+            )?.let {
+                productListingViewModel.currentQuery = it.query
+                productListingViewModel.selectedFacet = it.sortCode
+                // Paging is reset before the reload so the new query replaces earlier pages
+                // instead of appending to them.
+                productListingViewModel.accumulatedProducts?.clear()
+                productListingViewModel.currentPage = DEFAULT_INDEX
+                productListingViewModel.totalPages = DEFAULT_INDEX
+                productListingViewModel.loadProductListing()
+            }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        DraleraApplication.applicationComponent.inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        // Starts the overall timing; the matching pre-render entry is logged as leave_action in
+        // onViewCreated.
+        productListingViewModel.analyticsTracker.dispatch(ParentEvent("[PERF] Overall: PLP", "enter_action")) {
+            SharedHelpers.logEvent(
+                productListingViewModel.analyticsTracker,
+                "[PERF] UI pre-render: PLP",
+                "[PERF] Overall: PLP",
+                "enter_action"
+            )
+        }
+
+        arguments?.apply {
+            val viewModel = productListingViewModel
+            val title = getString("gr.dralera.product.listing.title")
+            val initialQuery = getString("gr.dralera.product.listing.initial.query.key")
+            val categoryCode = getString("gr.dralera.product.listing.category.key")
+            val isFiltered: Boolean? = getBoolean("gr.dralera.product.listing.boost.key")
+            val isContentPage = getBoolean("gr.dralera.product.listing.product.content", false)
+            val promotionCode = getString("gr.dralera.product.listing.promotion.code", null)
+            val isNavigatedFromSearch = getBoolean("gr.dralera.product.listing.is.navigated.from.search.key", false)
+            val isNavigatedFromQuavoLix =
+                getBoolean("gr.dralera.product.listing.is.navigated.from.spend.band.key", false)
+
+            // Only when title, query and category code are all present is the view model set up
+            // and loading started; otherwise these arguments are ignored.
+            if (title != null && initialQuery != null && categoryCode != null && isFiltered != null) {
+                viewModel.title = title
+                // With a filter the initial query becomes the boost query and the search term
+                // stays empty; without one it is the search term. For example, "milk" unfiltered
+                // gives searchTerm "milk" and no boost query.
+                viewModel.searchTerm = if (!isFiltered) initialQuery else ""
+                if (isFiltered) {
+                    viewModel.boostQuery = initialQuery
+                }
+                viewModel.currentQuery = initialQuery
+                viewModel.categoryCode = categoryCode
+                viewModel.isFiltered = isFiltered
+                viewModel.isContentPage = isContentPage
+                viewModel.promotionCode = promotionCode
+                viewModel.isNavigatedFromSearch = isNavigatedFromSearch
+                // A listing opened from a spend band is flagged as having no products, so back
+                // navigation takes the goBack branch.
+                viewModel.hasNoProducts = isNavigatedFromQuavoLix
+
+                val interactor = viewModel.interactor
+                // Products are only requested when nothing has been loaded yet
+                if (viewModel.accumulatedProducts == null) {
+                    // Filtered listings run the combined boost search instead of the plain listing
+                    // load.
+                    if (isFiltered) {
+                        val query = viewModel.currentQuery
+                        val boostSearch = fy0.g_2(
+                            fy0.j_2(
+                                qx0.w_2.x(
+                                    at0.r_2.I(interactor.searchSingle),
+                                    at0.r_2.I(interactor.searchSource),
+                                    BoostQueryCombiner(query)
+                                ),
+                                BoostResultMapper(interactor)
+                            ).p(oy0.a_2.c).k(rx0.a_2.a()),
+                            SearchLoadingHandler(viewModel)
+                        )
+                        val boostObserver = zx0.g_2(
+                            BoostSearchSuccessHandler(viewModel),
+                            BoostSearchErrorHandler(viewModel)
+                        )
+                        boostSearch.e(boostObserver)
+                        // The subscription is held by the view model's bag, so it follows the view
+                        // model's lifetime rather than this view's.
+                        viewModel.disposables.a(boostObserver)
+                    } else {
+                        viewModel.loadProductListing()
+                    }
+
+                    val listItems = interactor.listItemsUseCase.load(2).p(oy0.a_2.c).k(rx0.a_2.a())
+                    val listItemsObserver = zx0.g_2(
+                        ListItemsConsumer(viewModel.listItems),
+                        ListItemsErrorHandler(viewModel)
+                    )
+                    listItems.e(listItemsObserver)
+                    viewModel.disposables.a(listItemsObserver)
+                }
+
+                val analyticsTracker = viewModel.analyticsTracker
+                // The search-opened event is sent only when the query text equals the title.
+                if (initialQuery == title) {
+                    analyticsTracker.dispatch(SearchResultsOpenedEvent(initialQuery), null)
+                }
+                // An empty category code sends no list-viewed event.
+                if (categoryCode.isNotEmpty()) {
+                    analyticsTracker.dispatch(ListViewedEvent(categoryCode), null)
+                }
+
+                val category = interactor.categoryUseCase.execute(viewModel.categoryCode)
+                    .w(oy0.a_2.c)
+                    .r(rx0.a_2.a())
+                val categoryObserver = iy0.e_2(
+                    CategoryLoadHandler(viewModel),
+                    CategoryCompletionHandler(viewModel)
+                )
+                category.u(categoryObserver)
+                // The category subscription is kept in its own field, not in the shared bag.
+                viewModel.categoryDisposable = categoryObserver
+                viewModel.isSearchResult = isNavigatedFromSearch && av0.r_2.A(initialQuery)
+                // The match is case-insensitive, so "Promotions" also counts, but never when
+                // arriving from search.
+                viewModel.isPromotionsPage = initialQuery.equals("promotions", true) && !isNavigatedFromSearch
+            }
+        }
+
+        // Starts with two spans. The view mode observer switches between 1 and 2; any other value
+        // keeps the current layout.
+        productsLayoutManager = GridLayoutManager(activity, 2)
+
+        binding.recyclerView.apply {
+            layoutManager = productsLayoutManager
+            // Without an item animator, list and cart updates replace rows without change
+            // animations.
+            itemAnimator = null
+            addItemDecoration(
+                ColorRectDecoration(
+                    ContextCompat.getColor(
+                        context,
+                        R.color.white
+                    )
+                )
+            )
+            addItemDecoration(
+                GridDivider(
+                    context,
+                    IsCriteoSectionAtPosition(this@ProductListingFragment),
+                    IsCriteoBannerAtPosition(this@ProductListingFragment),
+                    2
+                )
+            )
+            ScrollPositionListener(this, PagingLoadTrigger(productListingViewModel))
+            addOnScrollListener(ProductListScrollListener(this@ProductListingFragment))
+        }
+
+        observeViewModel(productListingViewModel)
+
+        // Both adapters always receive the latest list and cart state, so switching view mode
+        // shows current data without a reload.
+        productListingViewModel.combinedState.observeLiveData(
+            viewLifecycleOwner
+        ) { productListState: ProductListState ->
+            listAdapter.submitList(productListState.productList)
+            gridAdapter.submitList(productListState.productList)
+
+            listAdapter.updateCart(productListState.cartQuantities, productListState.cartPackages)
+            gridAdapter.updateCart(productListState.cartQuantities, productListState.cartPackages)
+        }
+
+        productListingViewModel.criteoBannerLiveData.observeLiveData(viewLifecycleOwner) { banner ->
+            if (banner.value != null && productsLayoutManager.T0() == DEFAULT_INDEX) {
+                binding.recyclerView.j0(DEFAULT_INDEX)
+            }
+        }
+
+        productListingViewModel.titleLiveData.observe(
+            viewLifecycleOwner,
+            { title ->
+                toolbarTitle = title
+                binding.toolbar.apply {
+                    this.title = title
+                    Sydalio.setActionBarTitle(this, title)
+                }
+            }
+        )
+
+        productListingViewModel.hasErrorLiveData.observeLiveData(viewLifecycleOwner) {
+            applyScrollFlags(it, binding.appBar, binding.toolbar)
+        }
+
+        productListingViewModel.changedProductLiveData.observe(
+            viewLifecycleOwner,
+            { changeEditableItem ->
+                listAdapter.setSelectedProduct(
+                    changeEditableItem?.productDto,
+                    changeEditableItem?.implicitCancel.booleanOrFalse
+                )
+                gridAdapter.setSelectedProduct(
+                    changeEditableItem?.productDto,
+                    changeEditableItem?.implicitCancel.booleanOrFalse
+                )
+            }
+        )
+
+        productListingViewModel.viewModeLiveData.observeLiveData(viewLifecycleOwner) {
+            when (it) {
+                1 -> {
+                    // Span count, span lookup and adapter are switched together so the layout
+                    // never pairs one mode's spans with the other's adapter.
+                    productsLayoutManager.spanCount = 1
+                    productsLayoutManager.spanSizeLookup = listSpanSizeLookup
+                    binding.recyclerView.adapter = listAdapter
+                }
+                2 -> {
+                    productsLayoutManager.spanCount = 2
+                    productsLayoutManager.spanSizeLookup = spanSizeLookup
+                    binding.recyclerView.adapter = gridAdapter
+                }
+            }
+            // A bounds transition animates the switch between list and grid.
+            val changeBounds = g1.m_2()
+            g1.h0_2.a(binding.recyclerView, changeBounds)
+        }
+
+        productListingViewModel.bounceTrigger.observeLiveData(viewLifecycleOwner) {
+            binding.cartView.bounceAnimator.start()
+        }
+
+        productListingViewModel.productSelectionLiveData.observeLiveData(viewLifecycleOwner) { entry ->
+            listAdapter.notifyProductChanged(entry.first, entry.second)
+            gridAdapter.notifyProductChanged(entry.first, entry.second)
+        }
+
+        shopContainerViewModel.refreshTrigger.observeLiveData(viewLifecycleOwner) {
+            if (it == false) {
+                // A false refresh trigger asks for the camera permission; the outcome arrives in
+                // onPermissionsResult under the same code.
+                requestPermissionsIfNeeded(arrayOf(Manifest.permission.CAMERA), 4238)
+            }
+        }
+
+        productListingViewModel.displayModeLiveData.observeLiveData(viewLifecycleOwner) {
+            listAdapter.centerTitleVisibility = it
+            gridAdapter.centerTitleVisibility = it
+        }
+
+        productListingViewModel.spanCountLiveData.observeLiveData(viewLifecycleOwner) {
+            // The span count is pushed to both adapters and their carousel adapters. The cast
+            // throws if a carousel holds another adapter type.
+            listAdapter.productDelegate.spanCount = it
+            (listAdapter.criteoSection.adapter as CriteoProductCarouselAdapter).productDelegate.spanCount = it
+            gridAdapter.productDelegate.spanCount = it
+            (gridAdapter.criteoSection.adapter as CriteoProductCarouselAdapter).productDelegate.spanCount = it
+        }
+
+        setupCartView(binding.cartView)
+
+        // A missing argument or bundle means direct navigation.
+        nonDirectNavigation =
+            arguments?.getBoolean("gr.dralera.be.dralera.feature.home.non_direct_navigation") ?: false
+
+        binding.setOnRetry(
+            ClearSelectionAction(
+                productListingViewModel,
+                ObjectHolder(
+                    Sydalio.getStringNoDefaultValue(this, R.string.shared_toolbar_id) to binding.searchBox
+                )
+            )
+        )
+        productListingViewModel.addToCartLiveData.observe(
+            viewLifecycleOwner,
+            {
+                // Each add-to-cart event is handled once, even if the observer is attached again.
+                it.getContentIfNotHandled()?.let { deepLinkItem: DeepLinkItem ->
+                    val deepLinkData = deepLinkItem.deepLinkData
+                    val deepLink = productListingViewModel.interactor.deepLinkInteractor
+                        .resolve(deepLinkData)
+                        .m(ShopScreen())
+                        .p(oy0.a_2.c)
+                        .k(rx0.a_2.a())
+                    val deepLinkObserver = zx0.g_2(
+                        ListingActionHandler(productListingViewModel, deepLinkData),
+                        ListingErrorHandler(productListingViewModel, deepLinkData)
+                    )
+                    deepLink.e(deepLinkObserver)
+                    productListingViewModel.disposables.a(deepLinkObserver)
+                }
+            }
+        )
+
+        productListingViewModel.screenNavigationEvents.observeEvent(viewLifecycleOwner) {
+            // Navigation results go to the activity-scoped view model so the host activity
+            // receives them.
+            activityViewModel.resultData.value = it
+        }
+
+        disposables.observeNavigationLiveData(binding.errorContainer, productListingViewModel, viewLifecycleOwner)
+
+        return view
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+
+        // Becoming visible reloads time slots and the promo widget; hiding only clears the loading
+        // state.
+        if (!hidden) {
+            productListingViewModel.observeTimeSlotChanges()
+            productListingViewModel.loadPromoWidget()
+        } else {
+            productListingViewModel.isLoadingLiveData.value = false
+        }
+    }
+
+    override fun onPause() {
+        // Timing and promo subscriptions are dropped while paused; onResume starts them again.
+        productListingViewModel.plpDisposables.d()
+        productListingViewModel.promoDisposables.d()
+        productListingViewModel.isLoadingLiveData.value = false
+        super.onPause()
+    }
+
+    override fun onPrepareOptionsMenu(menu: Menu) {
+        super.onPrepareOptionsMenu(menu)
+        productListingViewModel.observeTimeSlotChanges()
+        productListingViewModel.loadPromoWidget()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        productListingViewModel.observeTimeSlotChanges()
+        productListingViewModel.loadPromoWidget()
+    }
+
+    override fun onStop() {
+        // Open timings are cancelled when the screen stops, so an abandoned screen is not measured
+        // as completed.
+        productListingViewModel.analyticsTracker.dispatch(
+            ParentEvent("[PERF] Overall: Change qty", "cancel_action"),
+            null
+        )
+        productListingViewModel.analyticsTracker.dispatch(
+            ParentEvent("[PERF] Overall: PLP", "cancel_action"),
+            null
+        )
+        super.onStop()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        SharedHelpers.logEvent(
+            productListingViewModel.analyticsTracker,
+            "[PERF] UI pre-render: PLP",
+            "[PERF] Overall: PLP",
+            "leave_action"
+        )
+    }
+
+    companion object {
+        /**
+         * Used both as the first page index and as the first adapter position.
+         */
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,12 @@
+package app.productlist
+
+class ReportErrorFunction(private val viewModel: ProductListViewModel) :
+    (Throwable) -> Unit {
+
+    /**
+     * Logs only the view model's tag, and the error is not passed to handleError.
+     */
+    override fun invoke(error: Throwable) {
+        viewModel.log.e(viewModel.logTag())
+    }
+}

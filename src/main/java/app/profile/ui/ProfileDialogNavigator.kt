@@ -1,0 +1,61 @@
+package app.profile.ui
+
+import app.household3.ScanCardScreen
+import app.loyalty.navigation.LoyaltyContentView
+import app.navigation.commands.SetFlagCommand
+import app.navigation.commands.ShowDialogCommand
+import app.navigation13.TypedScreen
+import app.navigation15.BrowserNavigator
+import gr.dralera.R
+import javax.inject.Inject
+import navigation.actions.NavigationAction
+import tabs.Tabs
+
+class ProfileDialogNavigator @Inject constructor(ciceroneHolder: Tabs) :
+    android.support.v4.media.a_2(), LoyaltyContentView {
+
+    override val router: BrowserNavigator =
+        ciceroneHolder.getTab("Profile").router as BrowserNavigator
+
+    override fun showLoading() {
+        // 828 is also the request code passed in ProfileHouseholdNavigator.onDone.
+        router.replaceWithResult(
+            ScanCardScreen(R.string.nutriscore_household_scan_card_title, false),
+            828
+        )
+    }
+
+    override fun hideLoading() {
+        router.navigateTo(TypedScreen(7), clearStack = true)
+    }
+
+    override fun showTitle(supportPhoneNumber: String) {
+        router.navigateTo(NavigationAction(supportPhoneNumber), clearStack = true)
+    }
+
+    override fun showDialog(
+        titleRes: Int?,
+        messageRes: Int?,
+        positiveBtnTextRes: Int,
+        negativeBtnTextRes: Int?,
+        isPositiveBtnActiveOnError: Boolean,
+        positiveClick: () -> Unit
+    ) {
+        router.executeAction(
+            ShowDialogCommand(
+                positiveRes = positiveBtnTextRes,
+                titleRes = titleRes,
+                messageRes = messageRes,
+                negativeRes = negativeBtnTextRes,
+                positiveClick = positiveClick,
+                dismissOnClick = isPositiveBtnActiveOnError
+            )
+        )
+    }
+
+    override fun navigateBack() {
+        // navigateBack only sends SetFlagCommand(false) through router.a.
+        val command = SetFlagCommand(false)
+        router.a(command)
+    }
+}

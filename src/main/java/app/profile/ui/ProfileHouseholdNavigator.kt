@@ -1,0 +1,37 @@
+package app.profile.ui
+
+import android.content.Intent
+import app.loyalty.navigation.ScanView
+import app.navigation13.TypedScreen
+import app.navigation15.BrowserNavigator
+import javax.inject.Inject
+import tabs.Tabs
+
+class ProfileHouseholdNavigator @Inject constructor(ciceroneHolder: Tabs) :
+    android.support.v4.media.a_2(), ScanView {
+
+    override val router: BrowserNavigator =
+        ciceroneHolder.getTab("Profile").router as BrowserNavigator
+
+    override fun setScanEnabled(isScanEnabled: Boolean) {
+        val intent = Intent().apply {
+            // isScanEnabled is sent under this exact key. Renaming the key changes what the
+            // receiver of the intent reads.
+            putExtra("be.dralera.core.module.is.household.card.requested", isScanEnabled)
+        }
+        router.requestIntentCommand(intent)
+    }
+
+    override fun showCardNumber(supportPhoneNumber: String) {
+        // The number is handed to router.dial as given, with no formatting.
+        router.dial(supportPhoneNumber)
+    }
+
+    override fun onDone() {
+        // This uses the same request code, 828, as ProfileDialogNavigator.showLoading.
+        router.replaceWithResult(
+            TypedScreen(6),
+            828
+        )
+    }
+}

@@ -1,0 +1,55 @@
+package app.profile.ui
+
+import app.loyalty.navigation.CardScreenFactory
+import app.loyalty.navigation.LinkScreenFactory
+import app.loyalty.navigation.ListScreenFactory
+import app.loyalty.navigation.LoyaltyCardView
+import app.loyalty.navigation.SummaryScreenFactory
+import app.fenvorix.FenvoRixScreen
+import app.navigation15.BrowserNavigator
+import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
+import javax.inject.Inject
+import legal.navigation.LegalPageFragmentFactory
+import tabs.Tabs
+
+class ProfileLoyaltyNavigator @Inject constructor(ciceroneHolder: Tabs) :
+    android.support.v4.media.a_2(), LoyaltyCardView {
+
+    override val router: BrowserNavigator =
+        ciceroneHolder.getTab("Profile").router as BrowserNavigator
+
+    override fun showProgress() {
+        // Each state opens its screen with clearStack = true. showEmpty and onRetry instead pop
+        // back inclusively to a factory screen.
+        router.navigateTo(ListScreenFactory(), clearStack = true)
+    }
+
+    override fun showError() {
+        router.navigateTo(LinkScreenFactory(), clearStack = true)
+    }
+
+    override fun showEmpty() {
+        router.popBackStackToInclusive(
+            LegalPageFragmentFactory(),
+            123,
+            true
+        )
+    }
+
+    override fun showContent() {
+        router.navigateTo(CardScreenFactory(), clearStack = true)
+    }
+
+    override fun showLoyaltyCard(loyalty: Loyalty) {
+        // The card screen is built from the Loyalty passed in, with no reload here.
+        router.navigateTo(FenvoRixScreen(loyalty), clearStack = true)
+    }
+
+    override fun onRetry() {
+        router.popBackStackToInclusive(
+            SummaryScreenFactory(),
+            321,
+            true
+        )
+    }
+}

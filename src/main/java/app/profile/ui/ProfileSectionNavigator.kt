@@ -1,0 +1,22 @@
+package app.profile.ui
+
+import app.loyalty.navigation.DetailScreenFactory
+import app.loyalty.navigation.LoyaltyBackView
+import app.navigation15.BrowserNavigator
+import javax.inject.Inject
+import tabs.Tabs
+
+class ProfileSectionNavigator @Inject constructor(ciceroneHolder: Tabs) :
+    android.support.v4.media.a_2(), LoyaltyBackView {
+
+    /**
+     * This is resolved once, at construction. It throws ClassCastException if the Profile tab's
+     * router is not a BrowserNavigator.
+     */
+    override val router: BrowserNavigator =
+        ciceroneHolder.getTab("Profile").router as BrowserNavigator
+
+    override fun onBack() {
+        router.pushScreen(DetailScreenFactory())
+    }
+}

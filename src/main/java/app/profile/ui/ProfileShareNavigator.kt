@@ -1,0 +1,28 @@
+package app.profile.ui
+
+import android.content.Intent
+import app.loyalty.navigation.LoyaltyMessageView
+import app.navigation.commands.OpenExternalIntentCommand
+import app.navigation15.BrowserNavigator
+import javax.inject.Inject
+import tabs.Tabs
+
+class ProfileShareNavigator @Inject constructor(ciceroneHolder: Tabs) :
+    android.support.v4.media.a_2(), LoyaltyMessageView {
+
+    override val router: BrowserNavigator =
+        ciceroneHolder.getTab("Profile").router as BrowserNavigator
+
+    /**
+     * Opens a system chooser with no title, sending the link to the chosen app as plain text.
+     */
+    override fun showMessage(link: String) {
+        val shareIntent = Intent(Intent.ACTION_SEND).apply {
+            putExtra(Intent.EXTRA_TEXT, link)
+            type = "text/plain"
+
+        }
+        val chooser = Intent.createChooser(shareIntent, null)
+        router.a(OpenExternalIntentCommand(chooser))
+    }
+}

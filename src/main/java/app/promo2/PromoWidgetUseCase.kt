@@ -1,0 +1,26 @@
+package app.promo2
+
+import promotions.PromoRepository
+import app.cart2.CartRepository
+import app.analytics13.ActionAdapter
+import ey0.w_2
+import usecases.UseCase
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+class PromoWidgetUseCase @Inject constructor(
+    val promoRepository: PromoRepository,
+    val cartRepository: CartRepository,
+    val promoWidgetMapper: PromoWidgetMapper
+) : UseCase<Any, Void?> {
+    override fun execute(params: Void?): Any {
+
+        // each promo trigger is turned into the widget state for the current cart
+        val promoTriggers = promoRepository.promoSubject
+            .g(500L, TimeUnit.MILLISECONDS)
+
+        // Passing this lets every trigger mapping reuse this use case's cartRepository and
+        // promoWidgetMapper.
+        return w_2(promoTriggers, ActionAdapter(10, TriggerToPromoStateMapping(this)))
+    }
+}

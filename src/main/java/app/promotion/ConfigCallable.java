@@ -1,0 +1,34 @@
+package app.promotion;
+
+import java.util.concurrent.Callable;
+
+import reflect.compat.i;
+
+/**
+ * Kind 0 loads the local storage. Any other kind reads the promotion subscribe flag, which
+ * defaults to false when unset.
+ */
+public final class ConfigCallable implements Callable {
+    public final int kind;
+    public final ProductMenuProviderImpl provider;
+
+    public ConfigCallable(ProductMenuProviderImpl provider, int kind) {
+        this.kind = kind;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                ProductMenuProviderImpl productMenuProviderImpl = this.provider;
+                i.h(productMenuProviderImpl, "this$0");
+                return productMenuProviderImpl.localStorage.load();
+            default:
+                ProductMenuProviderImpl productMenuProviderImpl2 = this.provider;
+                i.h(productMenuProviderImpl2, "this$0");
+                // This is the same key FeatureToggleTask kind 0 writes.
+                return productMenuProviderImpl2.localStorage.getBoolean("be.dralera.core.module.promotion_subscribe", false);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.promotion;
+
+import app.banner.BannerCardChecker;
+import app.checkout2.FunctionAdapter;
+import app.home.ExpiredSessionHandler;
+import app.home.HomeViewModel;
+import app.home.MultiLambdaWrapper;
+import app.home.OnErrorConsumer;
+import app.home.ProfileTaskErrorRelay;
+import app.home.ViewModelCloseAction;
+import app.home.ViewModelFailureAction;
+import app.loyalty.SaveLoyaltyUseCase;
+import app.membership.SecondaryOption;
+import app.navigation11.ScreenNavigation;
+import app.profile.ProfileBannerUseCase;
+import advantages.TelleNoViewModel;
+import be.dralera.feature.membership.details.R$string;
+import reflect.compat.i;
+import empties.scanner.ScannerViewModel;
+import fy0.f_2;
+import fy0.g_2;
+import fy0.s_2;
+import qx0.w_2;
+
+/**
+ * One task type for several targets. kind selects both the cast and the action, so target must be
+ * of the type its kind expects or the cast throws ClassCastException.
+ */
+public final class FeatureToggleTask implements vx0.a_2 {
+    public final int kind;
+    public final Object target;
+    public final boolean value;
+
+    public FeatureToggleTask(Object target, int kind, boolean value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                ProductMenuProviderImpl productMenuProviderImpl = (ProductMenuProviderImpl) this.target;
+                i.h(productMenuProviderImpl, "this$0");
+                // ConfigCallable reads this key back, so the two key strings must stay identical.
+                productMenuProviderImpl.localStorage.putBoolean("be.dralera.core.module.promotion_subscribe", this.value);
+                return;
+            case 1:
+                SaveLoyaltyUseCase saveLoyaltyUseCase = (SaveLoyaltyUseCase) this.target;
+                i.h(saveLoyaltyUseCase, "this$0");
+                // Stored as the text "true" or "false" rather than as a boolean.
+                saveLoyaltyUseCase.localStorage.putString("feature.loyalty.card.rebranding.on.registration.flow.enabled", String.valueOf(this.value));
+                return;
+            case 2:
+                HomeViewModel homeViewModel = (HomeViewModel) this.target;
+                i.h(homeViewModel, "this$0");
+                s_2 single = homeViewModel.timeSlotBookingInteractor.load().p(oy0.a_2.c).k(rx0.a_2.a());
+                ViewModelCloseAction viewModelCloseAction = new ViewModelCloseAction(homeViewModel);
+                MultiLambdaWrapper closeWrapper = new MultiLambdaWrapper(3, viewModelCloseAction);
+                g_2 chainedSingle = new g_2<>(single, closeWrapper);
+                ViewModelFailureAction viewModelFailureAction = new ViewModelFailureAction(homeViewModel);
+                FunctionAdapter functionAdapter = new FunctionAdapter(viewModelFailureAction, 21);
+                w_2 flatMappedSingle = new f_2<>(chainedSingle, functionAdapter);
+                // value is passed on to the expired-session handler rather than stored.
+                ExpiredSessionHandler expiredSessionHandler = new ExpiredSessionHandler(homeViewModel, this.value);
+                MultiLambdaWrapper sessionWrapper = new MultiLambdaWrapper(4, expiredSessionHandler);
+                ProfileTaskErrorRelay profileTaskErrorRelay = new ProfileTaskErrorRelay(homeViewModel);
+                OnErrorConsumer onErrorConsumer = new OnErrorConsumer(8, profileTaskErrorRelay);
+                zx0.g_2 consumerObserver = new zx0.g_2<>(sessionWrapper, onErrorConsumer);
+                flatMappedSingle.e(consumerObserver);
+                // The subscription is added to the view model's disposables right after it starts.
+                homeViewModel.disposables.a(consumerObserver);
+                return;
+            case 3:
+                BannerCardChecker bannerCardChecker = (BannerCardChecker) this.target;
+                i.h(bannerCardChecker, "this$0");
+                // Stored as text via String.valueOf, like the loyalty flag above.
+                bannerCardChecker.localStorage.putString("gr.dralera.card.existence", String.valueOf(this.value));
+                return;
+            case 4:
+                TelleNoViewModel telleNoViewModel = (TelleNoViewModel) this.target;
+                i.h(telleNoViewModel, "this$0");
+                // Navigation happens only for SecondaryOption. Every other plan option updates the
+                // state to 1 and shows the snackbar instead.
+                if (i.c(telleNoViewModel.planOption, SecondaryOption.INSTANCE)) {
+                    ScreenNavigation screenNavigation = telleNoViewModel.nextScreenLink;
+                    // Tracking is skipped when the link is null, but navigation below still runs
+                    // with the null link.
+                    if (screenNavigation != null) {
+                        telleNoViewModel.advantagesInteraction.tracker.track(screenNavigation);
+                    }
+                    // true passes 5 and false passes -1 as the first navigateForResult argument.
+                    telleNoViewModel.navigator.navigateForResult(this.value ? 5 : -1, telleNoViewModel.nextScreenLink);
+                    return;
+                }
+                telleNoViewModel.updateState(1);
+                telleNoViewModel.snackbarMessage.setValue(Integer.valueOf(R$string.beldara_advantages_snackbar_text));
+                return;
+            case 5:
+                ScannerViewModel scannerViewModel = (ScannerViewModel) this.target;
+                i.h(scannerViewModel, "this$0");
+                scannerViewModel.navigator.setResult("RESULT_OK", this.value);
+                return;
+            // Any kind above 5 ends up here and writes the employee flag.
+            default:
+                ProfileBannerUseCase profileBannerUseCase = (ProfileBannerUseCase) this.target;
+                i.h(profileBannerUseCase, "this$0");
+                profileBannerUseCase.localStorage.putBoolean("be.dralera.core.module.cutomer_employee_flag", this.value);
+                return;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.provider4;
+
+import profile.ProfileNavigator;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the ProfileNavigator from getSource, fetched anew on every call.
+ */
+public final class AuthTokenProvider implements Provider {
+  public final SourceProvider component;
+
+  public AuthTokenProvider(SourceProvider component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    ProfileNavigator navigator = component.getSource();
+    f5.c_2.u(navigator);
+    return navigator;
+  }
+}

@@ -1,0 +1,24 @@
+package app.provider4;
+
+import app.di17.CoreComponent;
+import app.providers2.StringProvider;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the StringProvider from getCartRepository, with nothing cached in this class.
+ */
+public final class DatabaseProvider implements Provider {
+  public final CoreComponent component;
+
+  public DatabaseProvider(CoreComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    StringProvider stringProvider = component.getCartRepository();
+    f5.c_2.u(stringProvider);
+    return stringProvider;
+  }
+}

@@ -1,0 +1,24 @@
+package app.provider4;
+
+import app.di17.CoreComponent;
+import app.preferences.PreferenceStore;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the PreferenceStore from getStorageSettings, with nothing cached in this class.
+ */
+public final class ImageLoaderProvider implements Provider {
+  public final CoreComponent component;
+
+  public ImageLoaderProvider(CoreComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    PreferenceStore store = component.getStorageSettings();
+    f5.c_2.u(store);
+    return store;
+  }
+}

@@ -1,0 +1,24 @@
+package app.provider4;
+
+import app.di17.CoreComponent;
+import app.refdata.RefDataSource;
+
+import javax.inject.Provider;
+
+/**
+ * Provides the RefDataSource from getStorage, asking the component on every call.
+ */
+public final class NetworkProvider implements Provider {
+  public final CoreComponent component;
+
+  public NetworkProvider(CoreComponent component) {
+    this.component = component;
+  }
+
+  @Override
+  public final Object get() {
+    RefDataSource dataSource = component.getStorage();
+    f5.c_2.u(dataSource);
+    return dataSource;
+  }
+}

@@ -1,0 +1,37 @@
+package app.provider7
+
+import be.dralera.core.model.reference.PasswordRule
+import app.refdata.RefDataSource
+import dy0.j_2
+import ey0.f0_2
+import javax.inject.Inject
+import qx0.q_2
+import qx0.w_2
+import usecases.UseCase
+
+/**
+ * Use case that checks a password against the password rules.
+ */
+class PasswordRuleChecker @Inject constructor(
+    private val refDataRepository: RefDataSource,
+    private val passwordValidator: PasswordValidator,
+) : UseCase<w_2<List<PasswordRule>>, String?>{
+
+    /**
+     * Marks each password rule as passed when the password contains a match of its regex.
+     * @param password : New Password
+     */
+    override fun execute(password: String?): w_2<List<PasswordRule>> {
+        // The rules are requested with the argument 1.
+        val rules = j_2(refDataRepository.getPasswordRules(1)) { list: List<PasswordRule> ->
+            q_2.k(list)
+        }
+        // Each rule is changed in place through setPassed, and the same object is returned.
+        return f0_2(rules) { rule: PasswordRule ->
+                rule.setPassed(
+                    passwordValidator.containsMatch(password, rule.getRegex()))
+                rule
+            }
+            .s()
+    }
+}

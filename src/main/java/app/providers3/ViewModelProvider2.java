@@ -1,0 +1,17 @@
+package app.providers3;
+
+public final class ViewModelProvider2 implements yw0.c_2 {
+
+    public static final class ViewModelHolder {
+
+        public static final ViewModelProvider2 INSTANCE = new ViewModelProvider2();
+    }
+
+    /**
+     * Only the provider is shared; each get() call builds a new FilterPriorityComparator.
+     */
+    @Override
+    public final Object get() {
+        return new FilterPriorityComparator();
+    }
+}

@@ -1,0 +1,8 @@
+package app.quadenex
+
+/**
+ * Receives upgrade-profile button taps from UpgradeSelviVikViewHolder.
+ */
+interface QuadeNexContract {
+    fun onQuadeNexClicked()
+}

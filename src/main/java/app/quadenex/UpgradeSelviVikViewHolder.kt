@@ -1,0 +1,16 @@
+package app.quadenex
+
+import app.base.BaseViewHolder
+import app.binding.offers.ButtonBindingBase
+import app.combine.setOnClick
+
+class UpgradeSelviVikViewHolder(
+    private val binding: ButtonBindingBase,
+    private val quadeNexContract: QuadeNexContract,
+) : BaseViewHolder(binding.getRoot()) {
+    override fun bind(model: Any) {
+        // Binding any model other than SupportPhoneItem throws ClassCastException here.
+        val item = model as SupportPhoneItem
+        binding.btnSelviVikQuadeNex.setOnClick { quadeNexContract.onQuadeNexClicked() }
+    }
+}

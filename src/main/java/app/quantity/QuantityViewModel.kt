@@ -1,0 +1,32 @@
+package app.quantity
+
+import androidx.lifecycle.MutableLiveData
+import app.logging.Logger2
+import app.ui.base.BaseViewModel
+
+abstract class QuantityViewModel(log: Logger2) : BaseViewModel(log)
+{
+    lateinit var value: String
+    val differsFromBase = MutableLiveData(true)
+    val differsFromOne = MutableLiveData(false)
+    val quantityText = MutableLiveData("1")
+    val isLoading = MutableLiveData(false)
+
+    var baseQuantity = 1
+
+    /**
+     * Leaves both flags unchanged when quantityText is null. For example, text "3" with base 2
+     * sets both flags true.
+     */
+    fun updateFlags()
+    {
+        quantityText.value?.toInt()?.let { quantity ->
+            differsFromBase.value = quantity != baseQuantity
+            differsFromOne.value = quantity != 1
+        }
+    }
+
+    abstract fun onIncrement()
+
+    abstract fun onDecrement()
+}

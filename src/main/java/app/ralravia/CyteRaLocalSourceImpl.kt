@@ -1,0 +1,48 @@
+package app.ralravia
+
+import app.cart7.TimerControl
+import app.cms.model.FlashOfferBannerEntity
+import app.cms.model.FlashOfferTeaserEntity
+import localstore.LocalDataStore
+import javax.inject.Inject
+
+/**
+ * getStartTime reads banners and getEndTime reads teasers. stopTimer clears banners and startTimer
+ * clears teasers.
+ */
+class CyteRaLocalSourceImpl @Inject constructor(
+    private val flashOfferDao: TimerControl,
+    private val transactionExecutor: LocalDataStore,
+) : CyteRaRepository.CyteRaLocalSource {
+
+    override fun getBanners(): qx0.g_2<List<FlashOfferBannerEntity>> =
+        flashOfferDao.getStartTime()
+
+    override fun getTeasers(): qx0.g_2<List<FlashOfferTeaserEntity>> =
+        flashOfferDao.getEndTime()
+
+    override fun clearBanners(): ay0.h_2 =
+        ay0.h_2({
+            flashOfferDao.stopTimer()
+        }, 1)
+
+    override fun clearTeasers(): ay0.h_2 =
+        ay0.h_2({
+            flashOfferDao.startTimer()
+        }, 1)
+
+    // Clears the stored entries and inserts the new one through the transaction executor.
+    override fun saveBanner(flashOfferBannerEntity: FlashOfferBannerEntity): qx0.a_2 =
+        transactionExecutor.observe {
+            // The clear runs before the insert in the same executor block, so the new banner
+            // replaces the stored ones instead of adding to them.
+            flashOfferDao.stopTimer()
+            flashOfferDao.addTick(flashOfferBannerEntity)
+        }
+
+    override fun saveTeaser(flashOfferTeaserEntity: FlashOfferTeaserEntity): qx0.a_2 =
+        transactionExecutor.observe {
+            flashOfferDao.startTimer()
+            flashOfferDao.removeTick(flashOfferTeaserEntity)
+        }
+}

@@ -1,0 +1,107 @@
+package app.ralravia
+
+import app.cms.model.FlashOfferBannerEntity
+import app.cms.model.FlashOfferTeaserEntity
+import app.combine.OptionalValue
+import app.config.ErrorParser
+import app.offers2.FlashOfferBannerMapper
+import app.offers2.FlashOfferTeaserMapper
+import be.dralera.data.personal.offers.data.model.dto.cytera.FlashOfferData
+import be.dralera.data.personal.offers.data.network.CyteRaApi
+import javax.inject.Inject
+
+class CyteRaRepositoryImpl @Inject constructor(
+    private val api: CyteRaApi,
+    private val local: CyteRaRepository.CyteRaLocalSource,
+    private val httpErrorHandler: ErrorParser,
+    private val flashOfferBannerResponseToEntityMapper: FlashOfferBannerMapper,
+    private val flashOfferTeaserResponseToEntityMapper: FlashOfferTeaserMapper
+) : CyteRaRepository {
+
+    /**
+     * Each list emitted by storage is passed through ty0.s_2.l0 into an OptionalValue, so callers
+     * get one optional banner instead of the list.
+     */
+    override fun getBannerOffers(): by0.e0_2<List<FlashOfferBannerEntity>, OptionalValue<FlashOfferBannerEntity>> =
+        by0.e0_2(
+            local
+                .getBanners()
+        ) { list ->
+            OptionalValue(ty0.s_2.l0(list))
+        }
+
+    /**
+     * Teasers get the same reduction from a stored list to one OptionalValue.
+     */
+    override fun getTeaserOffers(): by0.e0_2<List<FlashOfferTeaserEntity>, OptionalValue<FlashOfferTeaserEntity>> =
+        by0.e0_2(
+            local
+                .getTeasers()
+        ) { list ->
+            OptionalValue(ty0.s_2.l0(list))
+        }
+
+    /**
+     * Only clears the stored banners. No network call is made and nothing is returned.
+     */
+    override fun getBannerOffersSummary(): qx0.a_2 =
+        local
+            .clearBanners()
+
+    override fun getTeaserOffersSummary(): qx0.a_2 =
+        local
+            .clearTeasers()
+
+    /**
+     * The offer id is sent after the customer and cart ids. Failures are mapped like the other
+     * remote calls.
+     */
+    override fun getFlashOfferProducts(
+        data: FlashOfferData
+    ): fy0.u_2<*> =
+        fy0.u_2(
+            api
+                .getFlashOfferProductRange(
+                    data.userCart.customerId,
+                    data.userCart.cartId,
+                    data.flashOfferId,
+                )
+        ) { qx0.w_2.h(httpErrorHandler.mapThrowable(it, null)) }
+
+    /**
+     * Steps run in order: fetch the teaser, map it to an entity, then save it. Any failure in the
+     * chain goes through mapThrowable.
+     */
+    override fun getTeaserOffer(customerId: String): ay0.p_2 =
+        ay0.p_2(
+            fy0.k_2(
+                fy0.r_2(
+                    api.getFlashOfferForTeaser(customerId)
+                ) { flashOfferTeaserResponseToEntityMapper.map(it) }
+            ) { entity -> local.saveTeaser(entity) }
+        ) { qx0.a_2.m(httpErrorHandler.mapThrowable(it, null)) }
+
+    /**
+     * Same chain as getTeaserOffer, but it uses the banner endpoint, mapper and save.
+     */
+    override fun getBannerOffer(customerId: String): ay0.p_2 =
+        ay0.p_2(
+            fy0.k_2(
+                fy0.r_2(
+                    api.getFlashOfferBanner(customerId)
+                ) { flashOfferBannerResponseToEntityMapper.map(it) }
+            ) { entity -> local.saveBanner(entity) }
+        ) { qx0.a_2.m(httpErrorHandler.mapThrowable(it, null)) }
+
+    /**
+     * Activation failures are mapped the same way as the fetches.
+     */
+    override fun activateFlashOffer(data: FlashOfferData): ay0.p_2 =
+        ay0.p_2(
+            api.activate(
+                data.userCart.customerId,
+                data.userCart.cartId,
+                data.flashOfferId
+            )
+        ) { qx0.a_2.m(httpErrorHandler.mapThrowable(it, null)) }
+}

@@ -1,0 +1,51 @@
+package app.ralravia
+
+import app.loyalty3.LoyaltyCarousel
+import app.rowmodel.RowModel
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.core.model.retrofit.response.BoostConnectInfo
+import be.dralera.data.personal.offers.data.model.dto.SelmeTroData
+import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroListResponse
+import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroResponse
+import be.dralera.data.personal.offers.data.model.retrofit.response.SelviVikSummaryResponse
+
+/**
+ * The repository implementation serves cached reads from the local source and sends every other
+ * call to the remote source.
+ */
+interface SelviVikDataSource {
+    fun getSelmeTro(data: SelmeTroData): fy0.u_2<SelmeTroResponse>
+    fun getCachedOffers(): qx0.w_2<List<RowModel>>
+    fun activateAllOffers(userCart: UserCart): ay0.p_2
+    fun getOffers(userCart: UserCart): fy0.u_2<SelmeTroListResponse>
+    fun getOffersSummary(userCart: UserCart): fy0.u_2<SelviVikSummaryResponse>
+    fun getCachedOffersSummary(): qx0.w_2<LoyaltyCarousel>
+    fun activateOffer(data: SelmeTroData): ay0.p_2
+    fun getBoostConnectInfo(): fy0.u_2<BoostConnectInfo>
+
+    /**
+     * Network side. Every call except getBoostConnectInfo is keyed by the customer and cart ids
+     * from the user cart.
+     */
+    interface SelviVikRemoteSource {
+        fun fetchSelmeTro(
+            data: SelmeTroData
+        ): qx0.w_2<SelmeTroResponse>
+        fun activateAll(userCart: UserCart): qx0.a_2
+        fun fetchOffers(userCart: UserCart): qx0.w_2<SelmeTroListResponse>
+        fun fetchOffersSummary(
+            userCart: UserCart
+        ): qx0.w_2<SelviVikSummaryResponse>
+        fun activateOffer(data: SelmeTroData): qx0.a_2
+        fun getBoostConnectInfo(): qx0.w_2<BoostConnectInfo>
+    }
+
+    /**
+     * Local side. These methods take no arguments and return the stored rows and the carousel
+     * summary.
+     */
+    interface SelviVikLocalSource {
+        fun getCachedOffers(): fy0.p_2<List<RowModel>>
+        fun getCachedOffersSummary(): fy0.p_2<LoyaltyCarousel>
+    }
+}

@@ -1,0 +1,93 @@
+package app.ralravia
+
+import app.config.ErrorParser
+import app.loyalty3.LoyaltyCarousel
+import app.rowmodel.RowModel
+import be.dralera.core.model.dto.cart.UserCart
+import be.dralera.core.model.retrofit.response.BoostConnectInfo
+import be.dralera.data.personal.offers.data.model.dto.SelmeTroData
+import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroListResponse
+import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroResponse
+import be.dralera.data.personal.offers.data.model.retrofit.response.SelviVikSummaryResponse
+import javax.inject.Inject
+
+/**
+ * Every remote call is wrapped so a failure is passed through ErrorParser.mapThrowable. Local
+ * reads are returned without that wrapping.
+ */
+class SelviVikRepositoryImpl @Inject constructor(
+    private val remote: SelviVikDataSource.SelviVikRemoteSource,
+    private val local: SelviVikDataSource.SelviVikLocalSource,
+    private val httpErrorHandler: ErrorParser
+) : SelviVikDataSource {
+
+    override fun getSelmeTro(data: SelmeTroData): fy0.u_2<SelmeTroResponse> =
+        fy0.u_2(
+            remote.fetchSelmeTro(data)
+        ) {
+            // The throwable is mapped with a null second argument, the same as in every other call
+            // in this class.
+            qx0.w_2.h(httpErrorHandler.mapThrowable(it, null))
+        }
+
+    /**
+     * Returned as is, so errors from the local source are not mapped.
+     */
+    override fun getCachedOffers(): qx0.w_2<List<RowModel>> =
+        local.getCachedOffers()
+
+    /**
+     * Only failures are rewritten here. A successful activation passes through unchanged.
+     */
+    override fun activateAllOffers(userCart: UserCart): ay0.p_2 =
+        ay0.p_2(remote.activateAll(userCart)) {
+            qx0.a_2.m(
+                httpErrorHandler.mapThrowable(it, null)
+            )
+        }
+
+    override fun getOffers(userCart: UserCart): fy0.u_2<SelmeTroListResponse> =
+        fy0.u_2(
+            remote.fetchOffers(userCart)
+        ) {
+            qx0.w_2.h(httpErrorHandler.mapThrowable(it, null))
+        }
+
+    override fun getOffersSummary(userCart: UserCart): fy0.u_2<SelviVikSummaryResponse> =
+        fy0.u_2(
+            remote.fetchOffersSummary(userCart)
+        ) {
+            qx0.w_2.h(httpErrorHandler.mapThrowable(it, null))
+        }
+
+    /**
+     * Like getCachedOffers, this read has no error mapping.
+     */
+    override fun getCachedOffersSummary(): qx0.w_2<LoyaltyCarousel> =
+        local
+            .getCachedOffersSummary()
+
+    override fun activateOffer(
+        data: SelmeTroData
+    ): ay0.p_2 =
+        ay0.p_2(
+            remote.activateOffer(data)
+        ) {
+            qx0.a_2.m(
+                httpErrorHandler.mapThrowable(it, null)
+            )
+        }
+
+    /**
+     * Mapped the same way as the other remote reads, even though the call takes no cart.
+     */
+    override fun getBoostConnectInfo(): fy0.u_2<BoostConnectInfo> {
+        return fy0.u_2(
+            remote.getBoostConnectInfo()
+        ) {
+            qx0.w_2.h(
+                httpErrorHandler.mapThrowable(it, null)
+            )
+        }
+    }
+}

@@ -1,0 +1,407 @@
+package app.receipts.ui;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import be.dralera.feature.digital.receipts.R;
+
+import com.sydalio.android.Sydalio;
+
+import app.helpers.CommonUtils;
+
+import callback.ClickListenerCallback;
+
+import app.analytics.receipts.TapSaveDralaLorTypePreferenceEvent;
+
+import app.receipts2.DralaLorUseCases;
+
+import app.dralalor.SwitchReceiptTypeRequest;
+
+import app.receipts.usecase.SwitchReceiptsUseCase;
+
+import app.receipts.usecase.SwitchErrorHandler;
+
+import app.mapping2.ConsumerAdapter;
+
+import app.callbacks3.DispatchRunnable;
+
+import app.navigation.auth.ActionHandler;
+
+import app.factory5.KotlinFunctionAdapter;
+
+import app.functions.FunctionAdapter;
+
+import digital.receipt.details.LoadingShownAction;
+
+import digital.receipt.details.ViewModelErrorRef;
+
+import digital.receipt.details.ReceiptTypeViewModel;
+
+public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding implements ClickListenerCallback.Listener {
+   /**
+    * 9 slots: 0 root, 1 button, 2 container, 3 title, 4 and 5 the included items, 6 app bar, 7
+    * toolbar, 8 header.
+    */
+   public static final ViewDataBinding.f_2 includedLayouts = new ViewDataBinding.f_2(9);
+   public static final SparseIntArray viewsWithIds;
+   /**
+    * Bits: 1 and 2 are observed ids 0 and 1, 4 is titleText, 8 is saveEnabled, 0x10 is
+    * saveButtonVisible, 0x20 is a new view model, 0x40 is the first bind. Bits 1 and 2 appear in
+    * no mask of l(), so they only keep t() pending.
+    */
+   public long dirtyFlags = -1L;
+   public final ClickListenerCallback clickListener;
+
+   static {
+      String[] var0 = new String[]{"item_receipt_preference_first", "item_receipt_preference_second"};
+      // Both includes sit under slot 0 and fill slots 4 and 5, in the same order as the layout
+      // names.
+      includedLayouts.a(0, new int[]{4, 5},
+            new int[]{R.layout.item_receipt_preference_first, R.layout.item_receipt_preference_second}, var0);
+      viewsWithIds = new SparseIntArray();
+      viewsWithIds.put(R.id.app_bar, 6);
+      viewsWithIds.put(R.id.toolbar, 7);
+      viewsWithIds.put(R.id.digital_receipt_preference_header, 8);
+   }
+
+   public ReceiptPreferenceBindingImpl(View var1, androidx.databinding.f_2 var2) {
+      this(var1, var2, ViewDataBinding.x(var2, var1, 9, includedLayouts, viewsWithIds));
+   }
+
+   // Receives the views mapped once from the layout.
+   private ReceiptPreferenceBindingImpl(View var1, androidx.databinding.f_2 var2, Object[] bindings) {
+      super(var2, var1, (ConstraintLayout)bindings[0], (CheckBoxPreferenceBinding)bindings[4], (CheckBoxPreferenceBindingDuplicate)bindings[5], (TextView)bindings[3], (Button)bindings[1], (FrameLayout)bindings[2], (Toolbar)bindings[7]);
+      this.rootLayout.setTag(null);
+      ViewDataBinding firstBinding = this.firstPreference;
+      if(firstBinding != null) {
+         firstBinding.p = this;
+      }
+      ViewDataBinding secondBinding = this.secondPreference;
+      if(secondBinding != null) {
+         secondBinding.p = this;
+      }
+      this.title.setTag(null);
+      this.button.setTag(null);
+      this.container.setTag(null);
+      var1.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.clickListener = new ClickListenerCallback(this);
+      this.v();
+   }
+
+   @Override
+   public final void handleClick(View var2, int var1) {
+      // Taps do nothing without a view model.
+      ReceiptTypeViewModel var3 = this.viewModel;
+      if(var3 != null) {
+         String var20;
+         // Digital wins when both boxes are selected. With neither selected the choice is
+         // NO_CHOICE.
+         if(CommonUtils.isTrue(var3.digitalSelected.getValue())) {
+            var20 = "DIGITAL_ONLY";
+         } else if(CommonUtils.isTrue(var3.paperSelected.getValue())) {
+            var20 = "PAPER";
+         } else {
+            var20 = "NO_CHOICE";
+         }
+
+         String var4 = var3.selectedReceiptType;
+         // A missing initial type ends in an exception here, before any tracking or request.
+         if(var4 == null) {
+            dz0.i.o("initialReceiptType");
+            throw null;
+         }
+
+         // The save tap is only tracked when the receipt type changed.
+         if(!dz0.i.c(var4, var20)) {
+            String var5 = var3.selectedReceiptType;
+            if(var5 == null) {
+               dz0.i.o("initialReceiptType");
+               throw null;
+            }
+
+            String var6 = var3.getAnalyticsScreenStateText(var5);
+            // PAPER and NO_CHOICE both get the paper save string.
+            int var7 = dz0.i.c(var20, "DIGITAL_ONLY") ? R.string.digital_receipts_digital_only_analytics_save
+                  : R.string.digital_receipts_paper_analytics_save;
+            String buttonText = var3.stringRepository.getString(var7);
+            TapSaveDralaLorTypePreferenceEvent var9 = new TapSaveDralaLorTypePreferenceEvent(var6, buttonText);
+            var3.analyticsTracker.track(var9, null);
+         }
+
+         // The switch request is sent on every tap, even when the type is unchanged.
+         DralaLorUseCases var23 = var3.interactor;
+         SwitchReceiptTypeRequest request = new SwitchReceiptTypeRequest(var20);
+         SwitchReceiptsUseCase useCase = var23.switchReceiptTypeUseCase;
+         ay0.p_2 switchSource = useCase.repository.switchReceiptType(request);
+         SwitchErrorHandler errorHandler = new SwitchErrorHandler(useCase);
+         ConsumerAdapter mapper = new ConsumerAdapter(25, errorHandler);
+         qx0.a_2 switchCompletable = new ay0.p_2(switchSource, mapper).r(oy0.a_2.c).o(rx0.a_2.a());
+         LoadingShownAction var17 = new LoadingShownAction(var3);
+         ay0.o_2 withLoading = switchCompletable.l(new FunctionAdapter(16, var17));
+         DispatchRunnable var19 = new DispatchRunnable(var3, 18);
+         qx0.a_2 withFinally = new ay0.e_2(withLoading, var19);
+         ActionHandler completeHandler = new ActionHandler(var3, 19);
+         ViewModelErrorRef errorRef = new ViewModelErrorRef(var3);
+         KotlinFunctionAdapter errorConsumer = new KotlinFunctionAdapter(1, errorRef);
+         zx0.f_2 var16 = new zx0.f_2(completeHandler, errorConsumer);
+         withFinally.a(var16);
+         var3.disposables.a(var16);
+      }
+
+   }
+
+   @Override
+   public final void E(LifecycleOwner var1) {
+      super.E(var1);
+      this.firstPreference.E(var1);
+      this.secondPreference.E(var1);
+   }
+
+   @Override
+   public final boolean G(int var1, Object var2) {
+      boolean var3;
+      if(219 == var1) {
+         this.setViewModel((ReceiptTypeViewModel)var2);
+         var3 = true;
+      } else {
+         var3 = false;
+      }
+
+      return var3;
+   }
+
+   @Override
+   public final void setViewModel(ReceiptTypeViewModel var1) {
+      this.viewModel = var1;
+      synchronized(this) {
+         // 0x20 re-reads every observed value and pushes the view model into both included
+         // bindings.
+         this.dirtyFlags |= 0x20L;
+      }
+
+      this.k(219);
+      this.B();
+   }
+
+   public final boolean onFirstPreferenceChanged(int var1) {
+      if(var1 == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 2L;
+            return true;
+         }
+      } else {
+         return false;
+      }
+   }
+
+   public final boolean onTitleTextChanged(int var1) {
+      if(var1 == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 4L;
+            return true;
+         }
+      } else {
+         return false;
+      }
+   }
+
+   public final boolean onSaveEnabledChanged(int var1) {
+      if(var1 == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 8L;
+            return true;
+         }
+      } else {
+         return false;
+      }
+   }
+
+   public final boolean onSaveButtonVisibleChanged(int var1) {
+      if(var1 == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 0x10L;
+            return true;
+         }
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final void l() {
+      long flags;
+      synchronized(this) {
+         flags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+      ReceiptTypeViewModel viewModel = this.viewModel;
+      boolean saveEnabled;
+      String buttonText;
+      Drawable buttonBackground;
+      String titleText;
+      int buttonVisibility;
+      // Each mask is its own bit plus 0x20 and 0x40: title 0x64, save state 0x68, visibility 0x70.
+      // 0x7c is their union.
+      if((0x7cL & flags) != 0L) {
+         if((flags & 0x64L) != 0L) {
+            LiveData titleData;
+            if(viewModel != null) {
+               titleData = viewModel.titleText;
+            } else {
+               titleData = null;
+            }
+            this.H(2, titleData);
+            if(titleData != null) {
+               titleText = (String)titleData.getValue();
+            } else {
+               titleText = null;
+            }
+         } else {
+            titleText = null;
+         }
+         long saveEnabledFlags = flags & 0x68L;
+         if(saveEnabledFlags != 0L) {
+            LiveData saveEnabledData;
+            if(viewModel != null) {
+               saveEnabledData = viewModel.saveEnabled;
+            } else {
+               saveEnabledData = null;
+            }
+            this.H(3, saveEnabledData);
+            // One value drives three things together: the enabled state, the button text and the
+            // container background (green when enabled, neutral otherwise).
+            saveEnabled = ViewDataBinding.D(saveEnabledData != null ? (Boolean)saveEnabledData.getValue() : null);
+            if(saveEnabledFlags != 0L) {
+               long withEnabled;
+               long withText;
+               if(saveEnabled) {
+                  withEnabled = flags | 0x400L;
+                  withText = 4096L;
+               } else {
+                  withEnabled = flags | 0x200L;
+                  withText = 2048L;
+               }
+               flags = withEnabled | withText;
+            }
+            buttonBackground = av0.r_2.v(this.container.getContext(),
+                  saveEnabled ? R.drawable.btn_primary_green_shape_v2 : R.drawable.btn_primary_neutrals_shape_v2);
+            buttonText = saveEnabled ? Sydalio.getStringNoDefaultValue(this.button.getResources(),
+                  R.string.digital_receipts_type_preference_button_enable_text)
+                  : Sydalio.getStringNoDefaultValue(this.button.getResources(),
+                  R.string.digital_receipts_type_preference_button_disable_text);
+         } else {
+            // These defaults are never written, because the 0x68 block below is skipped in that
+            // case.
+            buttonText = null;
+            saveEnabled = false;
+            buttonBackground = null;
+         }
+         long visibleFlags = flags & 0x70L;
+         if(visibleFlags != 0L) {
+            LiveData visibleData;
+            if(viewModel != null) {
+               visibleData = viewModel.saveButtonVisible;
+            } else {
+               visibleData = null;
+            }
+            this.H(4, visibleData);
+            boolean visible = ViewDataBinding.D(visibleData != null ? (Boolean)visibleData.getValue() : null);
+            if(visibleFlags != 0L) {
+               flags |= visible ? 256L : 128L;
+            }
+            // Hidden uses INVISIBLE (4), so the container keeps its space in the layout.
+            buttonVisibility = visible ? 0 : 4;
+         } else {
+            buttonVisibility = 0;
+         }
+      } else {
+         buttonVisibility = 0;
+         buttonText = null;
+         buttonBackground = null;
+         saveEnabled = false;
+         titleText = null;
+      }
+      // The included bindings get the view model only when it changes or on the first bind.
+      if((0x60L & flags) != 0L) {
+         this.firstPreference.setViewModel(viewModel);
+         this.secondPreference.setViewModel(viewModel);
+      }
+      if((flags & 0x64L) != 0L) {
+         m0.e_2.c(this.title, titleText);
+      }
+      if((0x68L & flags) != 0L) {
+         this.button.setEnabled(saveEnabled);
+         m0.e_2.c(this.button, buttonText);
+         this.container.setBackground(buttonBackground);
+      }
+      if((0x40L & flags) != 0L) {
+         // The click listener is attached once, on the first bind.
+         this.button.setOnClickListener(this.clickListener);
+      }
+      if((flags & 0x70L) != 0L) {
+         this.container.setVisibility(buttonVisibility);
+      }
+      // The included bindings run after this binding's own view updates.
+      this.firstPreference.m();
+      this.secondPreference.m();
+   }
+
+   @Override
+   public final boolean t() {
+      synchronized(this) {
+         if(this.dirtyFlags != 0L) {
+            return true;
+         }
+      }
+
+      // Pending if this binding or either included binding has pending changes.
+      return this.firstPreference.t()?true:this.secondPreference.t()?true:false;
+   }
+
+   @Override
+   public final void v() {
+      synchronized(this) {
+         // Resets its own bits to first bind, then does the same for both includes before B.
+         this.dirtyFlags = 64L;
+      }
+      this.firstPreference.v();
+      this.secondPreference.v();
+      this.B();
+   }
+
+   @Override
+   public final boolean z(int var1, int var2, Object var3) {
+      // Ids 2, 3 and 4 match the registrations in l(). Each reacts only to field 0.
+      switch(var1) {
+      case 0:
+         boolean changed = false;
+         if(var2 == 0) {
+            synchronized(this) {
+               this.dirtyFlags |= 1L;
+               changed = true;
+            }
+         }
+         return changed;
+      case 1:
+         return this.onFirstPreferenceChanged(var2);
+      case 2:
+         return this.onTitleTextChanged(var2);
+      case 3:
+         return this.onSaveEnabledChanged(var2);
+      case 4:
+         return this.onSaveButtonVisibleChanged(var2);
+      default:
+         return false;
+      }
+   }
+}

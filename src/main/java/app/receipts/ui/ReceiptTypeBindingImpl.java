@@ -1,0 +1,200 @@
+package app.receipts.ui;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import be.dralera.feature.digital.receipts.R;
+
+import app.drarivio.tracking.DrariVioTrackingEvent;
+
+import callback.ClickListenerCallback;
+
+import digital.receipt.details.ReceiptsOverviewViewModel;
+
+public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements ClickListenerCallback.Listener {
+   /**
+    * The arrow id fills slot 2 of the 3-slot array. Slot 0 is the container and slot 1 the title.
+    */
+   public static final SparseIntArray viewsWithIds = new SparseIntArray();
+   /**
+    * Bits: 1 is observed id 0 (receiptTypeText), 2 is observed id 1 (receiptTypeVisible), 4 is a
+    * new view model, 8 is the first bind. 16 and 32 record the visibility result inside l().
+    */
+   public long dirtyFlags = -1L;
+   public final ClickListenerCallback clickListener;
+
+   static {
+      viewsWithIds.put(R.id.digital_receipts_type_component_arrow, 2);
+   }
+
+   public ReceiptTypeBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
+      this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 3, null, viewsWithIds));
+   }
+
+   // Receives the views mapped once from the layout.
+   private ReceiptTypeBindingImpl(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+      super(view, (LinearLayout)bindings[0], (TextView)bindings[1], bindingComponent);
+      this.titleText.setTag(null);
+      this.container.setTag(null);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.clickListener = new ClickListenerCallback(this);
+      this.v();
+   }
+
+   @Override
+   public final boolean G(int var1, Object var2) {
+      boolean var3;
+      if(219 == var1) {
+         this.setViewModel((ReceiptsOverviewViewModel)var2);
+         var3 = true;
+      } else {
+         var3 = false;
+      }
+
+      return var3;
+   }
+
+   @Override
+   public final void handleClick(View view, int sourceId) {
+      // Taps do nothing until a view model is set. Otherwise event 12 is tracked before
+      // navigating.
+      ReceiptsOverviewViewModel viewModel = this.viewModel;
+      if(viewModel != null) {
+         DrariVioTrackingEvent event = new DrariVioTrackingEvent(12);
+         viewModel.analyticsTracker.track(event, null);
+         viewModel.navigator.navigateToReceiptType();
+      }
+
+   }
+
+   @Override
+   public final void setViewModel(ReceiptsOverviewViewModel viewModel) {
+      this.viewModel = viewModel;
+      synchronized(this) {
+         // Bit 4 makes both the title text and the visibility be re-read from the new view model.
+         this.dirtyFlags |= 4L;
+      }
+
+      this.k(219);
+      this.B();
+   }
+
+   public final boolean onReceiptTypeVisibleChanged(int fieldId) {
+      // Only field 0 marks bit 2; other field ids are reported as no change.
+      if(fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 2L;
+            return true;
+         }
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public final void l() {
+      long flags;
+      synchronized(this) {
+         flags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+      ReceiptsOverviewViewModel viewModel = this.viewModel;
+      int visibility = 0;
+      String typeText = null;
+      // 0xd (1|4|8) drives the title text and 0xe (2|4|8) the visibility. The first-bind and
+      // view-model bits sit in both masks.
+      if((0xfL & flags) != 0L) {
+         if((flags & 0xdL) != 0L) {
+            LiveData typeTextData;
+            if(viewModel != null) {
+               typeTextData = viewModel.receiptTypeText;
+            } else {
+               typeTextData = null;
+            }
+            // Registered as id 0, which z maps to bit 1.
+            this.H(0, typeTextData);
+            if(typeTextData != null) {
+               typeText = (String)typeTextData.getValue();
+            } else {
+               typeText = null;
+            }
+         } else {
+            typeText = null;
+         }
+         long visibleFlags = flags & 0xeL;
+         if(visibleFlags != 0L) {
+            LiveData visibleData;
+            if(viewModel != null) {
+               visibleData = viewModel.receiptTypeVisible;
+            } else {
+               visibleData = null;
+            }
+            // Registered as id 1, which z routes to bit 2.
+            this.H(1, visibleData);
+            boolean visible = ViewDataBinding.D(visibleData != null ? (Boolean)visibleData.getValue() : null);
+            if(visibleFlags != 0L) {
+               flags |= visible ? 32L : 16L;
+            }
+            // Hidden means GONE (8), so the container takes no space; otherwise it stays VISIBLE
+            // (0).
+            if(!visible) {
+               visibility = 8;
+            }
+         }
+      }
+      if((flags & 0xdL) != 0L) {
+         m0.e_2.c(this.titleText, typeText);
+      }
+      // The click listener is attached only on the first bind (bit 8).
+      if((8L & flags) != 0L) {
+         this.container.setOnClickListener(this.clickListener);
+      }
+      if((flags & 0xeL) != 0L) {
+         this.container.setVisibility(visibility);
+      }
+   }
+
+   @Override
+   public final boolean t() {
+      synchronized(this) {
+         if(this.dirtyFlags != 0L) {
+            return true;
+         }
+         return false;
+      }
+   }
+
+   @Override
+   public final void v() {
+      synchronized(this) {
+         // Bit 8 alone runs every branch of l(), since each mask includes it.
+         this.dirtyFlags = 8L;
+      }
+      this.B();
+   }
+
+   @Override
+   public final boolean z(int var1, int var2, Object var3) {
+      // Case 0 is the text data and case 1 the visibility data. Each reacts only to field 0.
+      switch(var1) {
+      case 0:
+         boolean changed = false;
+         if(var2 == 0) {
+            synchronized(this) {
+               this.dirtyFlags |= 1L;
+               changed = true;
+            }
+         }
+         return changed;
+      case 1:
+         return this.onReceiptTypeVisibleChanged(var2);
+      default:
+         return false;
+      }
+   }
+}

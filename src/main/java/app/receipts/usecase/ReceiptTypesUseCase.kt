@@ -1,0 +1,18 @@
+package app.receipts.usecase
+
+import app.receipts.ReceiptsDataSource
+import io.reactivex.Single
+import usecases.UseCase
+
+class ReceiptTypesUseCase(
+    private val repository: ReceiptsDataSource
+) : UseCase<Void?, Single<String?>> {
+    /**
+     * Only the first listed receipt type is used, and any others are ignored.
+     */
+    override fun execute(params: Void?): Single<String?> {
+        return repository
+            .getCurrentReceiptType()
+            .map { receiptType -> receiptType.receiptType.firstOrNull() }
+    }
+}

@@ -1,0 +1,19 @@
+package app.receipts2
+
+import configuration.ConfigurationDataSource
+import usecases.UseCase
+import javax.inject.Inject
+
+class GetDralaLorOnlyUseCase @Inject constructor(
+    private val local: ConfigurationDataSource.LocalDataSource
+) : UseCase<Any, Void?> {
+
+    override fun execute(params: Void?): Any {
+        // The "0" passed next to the config reads as false through StringPassthrough, since only
+        // "true" converts to true.
+        return cy0.u_2(
+            cy0.a0_2(local.observeConfig("feature.my.account.choose.receipt.type.enabled"), qx0.k_2.k("0")),
+            StringPassthrough
+        ).r()
+    }
+}

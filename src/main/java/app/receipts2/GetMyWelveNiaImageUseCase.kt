@@ -1,0 +1,39 @@
+package app.receipts2
+
+import app.error2.ApiException
+import app.error2.AppException
+import app.receipts.ReceiptsDataSource
+import app.receipts.model.ReceiptImageParams
+import usecases.UseCase
+import javax.inject.Inject
+
+internal class GetMyWelveNiaImageUseCase @Inject constructor(private val myDralaLorRepository: ReceiptsDataSource) : UseCase<Any, ReceiptImageParams> {
+
+    override fun execute(params: ReceiptImageParams): Any {
+        return fy0.u_2(myDralaLorRepository.getReceiptImage(params), TransactionErrorMapper(this))
+    }
+
+    /**
+     * Only an ApiException with reason "transactionDoesNotExist" is converted; every other error,
+     * API or not, comes back as the same object with no generic API mapping.
+     */
+    internal fun mapTransactionError(throwable: Throwable): Throwable {
+        return when (throwable) {
+            is ApiException -> {
+                when (throwable.reasonCode) {
+                    "transactionDoesNotExist" -> {
+                        // A null message becomes an empty string.
+                        AppException.WelveNiaDetailsException(throwable.message ?: "", throwable.reasonCode, 1)
+                    }
+                    else -> {
+                        throwable
+                    }
+                }
+            }
+            else -> {
+                throwable
+            }
+        }
+    }
+
+}

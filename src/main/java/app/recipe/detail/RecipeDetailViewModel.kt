@@ -1,0 +1,213 @@
+package app.recipe.detail
+
+import androidx.lifecycle.MutableLiveData
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.contract.ContractDelegate
+import app.coroutines.executeOrHandleError
+import app.logging.Logger
+import app.recipe.analytics.DeleteFromFavoritesEvent
+import app.recipe.analytics.RecipeDetailsAddToFavoritesClick
+import app.recipe.analytics.ViewNutriDetailsEvent
+import recipedetail.RecipeDetailListener
+import recipedetail.RecipeHeaderComponentUiModel
+import recipedetail.RecipeNutriDetailComponentUiModel
+import recipedetail.RecipeTabsComponentUiModel
+import app.recipe.usecase.LegalPageUseCaseHolder
+import app.recipe.usecase.RecipeDetailUseCaseHolder
+import app.recipe.usecase.SwitchRecipeDetailFavouriteStatusUseCase
+import app.recipes.Recipe
+import app.recipes.state.RecipePendingState
+import app.ui.base.BaseViewModel
+import be.dralera.core.model.retrofit.response.refdata.PageResponse
+import be.dralera.synomex.recipes.R
+import app.offers4.OfferQueue
+import be.dralera.synomex.recipes.feature.search.ui.contract.RecipeDetailsPendingStateContract
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import solvarex.CheckLoginStateHolder
+import recipes.navigation.RecipesNavigator
+import javax.inject.Inject
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * ViewModel for the Recipe Detail screen.
+ */
+class RecipeDetailViewModel @Inject constructor(
+    logger: Logger,
+    private val internalNavigation: RecipesNavigator,
+    private val loadRecipeDetailUseCase: RecipeDetailUseCaseHolder,
+    private val switchRecipeDetailFavouriteStatusUseCase: SwitchRecipeDetailFavouriteStatusUseCase,
+    private val checkLoginStateUseCase: CheckLoginStateHolder,
+    private val loadContentLegalPageUseCase: LegalPageUseCaseHolder,
+    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+) : BaseViewModel(logger), RecipeDetailListener {
+
+    // LiveData to observe the state of the Recipe Detail screen
+    val detailState = MutableLiveData<RecipeHeaderComponentUiModel>()
+
+    // LiveData to observe the state of the Recipe Tabs
+    val eventLiveData = MutableLiveData<RecipeTabsComponentUiModel>()
+
+    // LiveData to observe the state of the Recipe Nutri Details
+    val contentLiveData = MutableLiveData<RecipeNutriDetailComponentUiModel>()
+
+    // LiveData to observe loading state
+    val loadingLiveData = MutableLiveData(false)
+
+    private val recipeDetailsPendingStateViewModel: RecipeDetailsPendingStateContract by ContractDelegate()
+    private val servings = MutableLiveData<Int>()
+    private var cachedIndex: Int? = null
+
+
+    // Pending recipe states whose favourite flag is updated after a switch
+    var pendingStateContract: OfferQueue? = null
+
+    /**
+     * Get the current recipe from the detail state.
+     */
+    internal fun getCurrentRecipe(): Recipe? = detailState.value?.recipe
+
+    /**
+     * Toggle the expanded state of the Nutri Details section and track the click.
+     */
+    fun publishRecipeContent(
+        uiModel: RecipeNutriDetailComponentUiModel,
+    ) {
+        // let is used without ?., so the event is still sent when there is no recipe, with empty
+        // strings for every field.
+        getCurrentRecipe().let { recipe ->
+            analyticsTracker.dispatch(
+                ViewNutriDetailsEvent(
+                    budgetName = recipe?.budgetName ?: "",
+                    title = recipe?.title ?: "",
+                    preparationTime = recipe?.preparationTime ?: "",
+                    difficulty = recipe?.difficulty ?: "",
+                    id = recipe?.id ?: "",
+                ),
+                null,
+            )
+        }
+
+        // The icon follows the new state. For example, a collapsed model (false) becomes true and
+        // gets the expanded icon.
+        val newExpanded = !uiModel.isExpandedState
+        contentLiveData.value = RecipeNutriDetailComponentUiModel(
+            items = uiModel.items,
+            recipeId = uiModel.recipeId,
+            isExpandedState = newExpanded,
+            expandIconRes = if(newExpanded) R.drawable.ic_item_meal_filter_state_expanded else R.drawable.ic_item_meal_filter_state_collapsed,
+        )
+    }
+
+    override fun redirectToWebNutriPage() {
+        executeOrHandleError {
+            // The blocking call runs on the current thread before resuming. A null body makes the
+            // cast throw, so openUrl is never reached.
+            val legalPage = suspendCoroutine<PageResponse> { continuation ->
+                continuation.resume(
+                    loadContentLegalPageUseCase.loadLegalPageUseCase.pageApi.execute("NUTRI-SCORE").body() as PageResponse,
+                )
+            }
+            internalNavigation.openUrl(legalPage.url)
+        }
+    }
+
+    /**
+     * Switch the favourite status for the recipe.
+     */
+    fun toggleFavourite() {
+        executeOrHandleError {
+            // When not logged in, this opens filters and returns without switching or tracking.
+            val loggedIn = checkLoginStateUseCase.checkLoginState()
+            if (!loggedIn) {
+                internalNavigation.openFilters()
+                return@executeOrHandleError
+            }
+
+            val currentRecipe = getCurrentRecipe()
+
+            // A null recipe matches neither branch, so nothing is switched or tracked. Comparing
+            // with false keeps null from counting as "not favourite".
+            if (currentRecipe?.isFavourite == false) {
+                // User adds to favorites
+                switcherToggleFavourite()
+
+                // Falls back to 1 while no servings value has been set.
+                val currentPeopleCount = servings.value ?: 1
+                val currentRecipe = getCurrentRecipe()
+
+                analyticsTracker.dispatch(
+                    RecipeDetailsAddToFavoritesClick(
+                        budgetName = currentRecipe?.budgetName ?: "",
+                        servings = currentPeopleCount,
+                        title = currentRecipe?.title ?: "",
+                        preparationTime = currentRecipe?.preparationTime ?: "",
+                        difficulty = currentRecipe?.difficulty ?: "",
+                        id = currentRecipe?.id ?: "",
+                    ),
+                    null,
+                )
+
+            } else if (getCurrentRecipe()?.isFavourite == true) {
+                // User removes from favorites after confirming
+                internalNavigation.showConfirmationDialog({
+                    // Read when the user confirms rather than when the dialog opens, so the event
+                    // describes the recipe shown at that moment.
+                    val currentRecipe = getCurrentRecipe()
+                    val currentPeopleCount = servings.value ?: 1
+
+                    // Track analytics for delete from favorites event
+                    analyticsTracker.dispatch(
+                        DeleteFromFavoritesEvent(
+                            budgetName = currentRecipe?.budgetName ?: "",
+                            title = currentRecipe?.title ?: "",
+                            preparationTime = currentRecipe?.preparationTime ?: "",
+                            difficulty = currentRecipe?.difficulty ?: "",
+                            id = currentRecipe?.id ?: "",
+                        ),
+                        null,
+                    )
+                    // Tracked before switching, so the event carries the details the user
+                    // confirmed.
+                    switcherToggleFavourite()
+                })
+            }
+        }
+    }
+
+    /**
+     * Switch the favourite status of the current recipe and update the pending state.
+     */
+    private fun switcherToggleFavourite() {
+        executeOrHandleError {
+            // With no recipe loaded, nothing is switched and the queue is left untouched.
+            val recipe = getCurrentRecipe() ?: return@executeOrHandleError
+            // The use case runs on the IO dispatcher. withContext resumes in the caller's context,
+            // so detailState is assigned there, and MutableLiveData.value may only be set from the
+            // main thread.
+            val switchResult = withContext(Dispatchers.IO) {
+                switchRecipeDetailFavouriteStatusUseCase.switchFavouriteStatus(recipe)
+            }
+            detailState.value = switchResult.headerUiModel
+
+            // Takes one entry from the head of the queue and re-enqueues it at the tail with the
+            // favourite flag from the switch result. Nothing happens when the queue is null or
+            // empty.
+            pendingStateContract?.poll()?.let { item ->
+                val updatedItem = RecipePendingState(
+                    id = item.id,
+                    isFavorite = switchResult.headerUiModel.recipe.isFavourite,
+                )
+                pendingStateContract?.enqueue(updatedItem)
+            }
+        }
+    }
+
+
+    override fun onCleared() {
+        super.onCleared()
+        recipeDetailsPendingStateViewModel.showLoading()
+    }
+}

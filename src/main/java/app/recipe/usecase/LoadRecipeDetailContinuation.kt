@@ -1,0 +1,16 @@
+package app.recipe.usecase
+
+import app.util.buildRecipeCardItem
+
+class LoadRecipeDetailContinuation(
+    private val holder: LoadRecipeDetailUseCase,
+    private val recipeId: String
+) {
+    /**
+     * Nothing is caught here, so a failing fetch reaches the caller.
+     */
+    suspend operator fun invoke(): RecipeDetailItem {
+        val result = holder.getRecipeDetailUseCase(recipeId)
+        return result.buildRecipeCardItem()
+    }
+}

@@ -1,0 +1,7 @@
+package app.recipes
+
+/**
+ * Result of favourite recipe toggle
+ *
+ */
+data class FavouriteToggle(val message: String, val isSuccess: Boolean)

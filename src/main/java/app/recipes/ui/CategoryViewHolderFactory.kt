@@ -1,0 +1,48 @@
+package app.recipes.ui
+
+import android.view.ViewGroup
+import app.adapter3.RowDelegate
+import app.callback2.MessageCallback
+import app.rowmodel.RowModel
+import app.viewholder.BaseViewHolder
+import be.dralera.synomex.recipes.R
+import kotlinx.coroutines.d0_2
+import recipes.databinding.AbstractRecyclerViewBinding
+import recipes.databinding.CardImageBinding
+
+class CategoryViewHolderFactory(
+    private val contract: MessageCallback,
+    private val type: Int
+) : RowDelegate<RowModel, BaseViewHolder>(
+    id = when (type) {
+        /**
+         * Delegate id is 1987 for TYPE_ITEM and 8 for every other type, including TYPE_GRID.
+         */
+        TYPE_ITEM -> 1987
+        else -> 8
+    }
+) {
+
+    override fun createViewHolder(
+        parent: ViewGroup,
+        mainList: ArrayList<out Any>
+    ): BaseViewHolder {
+        // Any type other than TYPE_GRID gets the item layout and holder, not only TYPE_ITEM.
+        return when (type) {
+            TYPE_GRID -> {
+                // This cast throws if the layout's generated binding class differs.
+                val binding = d0_2.d(parent, R.layout.bloom_reach_component_recipe_category_grid) as AbstractRecyclerViewBinding
+                GridCategoryViewHolder(binding, contract)
+            }
+            else -> {
+                val binding = d0_2.d(parent, R.layout.bloom_reach_recipe_category_grid_item) as CardImageBinding
+                GridItemViewHolder(binding, contract)
+            }
+        }
+    }
+
+    companion object {
+        const val TYPE_GRID = 0
+        const val TYPE_ITEM = 1
+    }
+}

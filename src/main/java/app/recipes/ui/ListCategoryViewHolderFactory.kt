@@ -1,0 +1,48 @@
+package app.recipes.ui
+
+import android.view.ViewGroup
+import app.adapter3.RowDelegate
+import app.callback2.TextCallback
+import app.rowmodel.RowModel
+import app.viewholder.BaseViewHolder
+import be.dralera.synomex.recipes.R
+import kotlinx.coroutines.d0_2
+import recipes.databinding.ConstraintImageTextBinding
+import recipes.databinding.RecyclerListBaseBinding
+
+class ListCategoryViewHolderFactory(
+    private val contract: TextCallback,
+    private val type: Int
+) : RowDelegate<RowModel, BaseViewHolder>(
+    id = when (type) {
+        /**
+         * Delegate id is 1988 for TYPE_ITEM and 9 for every other type, including TYPE_LIST.
+         */
+        TYPE_ITEM -> 1988
+        else -> 9
+    }
+) {
+
+    override fun createViewHolder(
+        parent: ViewGroup,
+        mainList: ArrayList<out Any>
+    ): BaseViewHolder {
+        // Any type other than TYPE_LIST gets the item layout and holder, not only TYPE_ITEM.
+        return when (type) {
+            TYPE_LIST -> {
+                val binding = d0_2.d(parent, R.layout.bloom_reach_component_recipe_category_list) as RecyclerListBaseBinding
+                ListCategoryViewHolder(binding, contract)
+
+            }
+            else -> {
+                val binding = d0_2.d(parent, R.layout.bloom_reach_recipe_category_list_item) as ConstraintImageTextBinding
+                ListItemViewHolder(binding, contract)
+            }
+        }
+    }
+
+    companion object {
+        const val TYPE_LIST = 0
+        const val TYPE_ITEM = 1
+    }
+}

@@ -1,0 +1,20 @@
+package app.registry;
+
+import yw0.c_2;
+
+public final class ModuleFactory implements c_2 {
+
+    public static final class InstanceHolder {
+
+        /**
+         * One shared factory instance; get still builds a fresh object each call.
+         */
+        public static final ModuleFactory INSTANCE = new ModuleFactory();
+    }
+
+    @Override
+    public final Object get() {
+        // Nothing is cached, so each call returns a new use case.
+        return new EmptyResultUseCase();
+    }
+}

@@ -1,0 +1,184 @@
+package app.rx.consumer
+
+import androidx.lifecycle.MutableLiveData
+
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.analytics.events.NamedEvent
+import app.cart.products.ActionRunnable
+import app.error.ErrorHandler
+import app.error2.ApiException
+import app.logging.Logger2
+import app.beldara.points.PointsNavigator
+import app.navigation11.ErrorDialogPresenter
+import app.points.zip.PointsZipper
+import app.rowmodel.RowModel
+import app.rx.PairZipper
+import app.ui.base.BaseViewModel
+import app.adapter2.UiState
+import app.usecase.NoParams
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import be.dralera.feature.earn.extra.points.R
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+import points.tabs.TabFragmentProvider
+import earn.viewmodel.EarnExtraPointsUseCases
+
+/**
+ * Builds the earn-extra-points rows and routes their load and error states to LiveData the
+ * fragment observes.
+ */
+class ExtraPointsViewModel @Inject constructor(
+    private val retryErrorHandler: ErrorHandler,
+    private val interactor: EarnExtraPointsUseCases,
+    private val alertMessageNavigator: ErrorDialogPresenter,
+    private val navigator: PointsNavigator,
+    log: Logger2,
+    val fragmentHolder: TabFragmentProvider,
+    private val analyticsTracker: ResultDispatcher<TrackingEvent>
+) : BaseViewModel(log) {
+    /**
+     * Starts at 0 and later holds the latest dashboard position.
+     */
+    val count = MutableLiveData(0)
+    val loading = MutableLiveData<Boolean>()
+    val loadingState = MutableLiveData<Boolean>()
+    val errorItem = MutableLiveData<ErrorItem>()
+
+    val pointsResult = MutableLiveData<UiState<List<RowModel>>>()
+    private val pendingState = MutableLiveData<Any>()
+
+    /**
+     * The card number loads once per view model instance. Failures go through handlePointsError.
+     */
+    init {
+        disposables.add(
+            z8_2.K(interactor.cardNumberUseCase.execute(Unit), retryErrorHandler, this::handleError, null, 12)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ fragmentHolder.setCardNumber(it) }, this::handlePointsError)
+        )
+        // postValue, unlike setValue, can be called from a background thread.
+        retryErrorHandler.onItemReady = { item -> errorItem.postValue(item) }
+        // Both loading indicators are cleared before loading takes the new visibility.
+        retryErrorHandler.onLoadingChanged = { isVisible ->
+            setLoading(false)
+            hideLoading()
+            loading.value = isVisible
+        }
+        // A retry from the error handler reruns the whole points load.
+        retryErrorHandler.onRetryError = {
+            loadPoints()
+        }
+    }
+
+    /**
+     * Errors are dropped, so count keeps its last value.
+     */
+    fun observeDashboardPosition() {
+        disposables.add(
+            interactor.dashboardPosition
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ count.value = it }, {})
+        )
+    }
+
+    fun observeUserTier() {
+        disposables.add(
+            interactor.userData.map(interactor::toTierAndUser)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnEvent { _, _ -> hideLoading() }
+                .subscribe({ (tier, user) ->
+                    // Level 3 only tracks the deals screen; other levels open the personal offers shop.
+                    if (tier == 3) {
+                        trackEvent()
+                    } else {
+                        disposables.add(
+                            interactor.openShopUseCase.execute("Personal offers shop")
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                                .subscribe(ActionRunnable(this, user), { handleError(it) })
+                        )
+                    }
+                }, this::handlePointsError)
+        )
+    }
+
+    fun trackEvent() {
+        analyticsTracker.track(NamedEvent("e_Deals"), null)
+    }
+
+    /**
+     * Only BurnPointsException gets a response. Every other error is ignored here.
+     */
+    internal fun handlePointsError(throwable: Throwable) {
+        when (throwable) {
+            is ApiException.BurnPointsException ->
+                if (throwable.reason == "noLinkedLoyaltyCards") {
+                    hideLoading()
+                    setLoading(false)
+                    navigator.openSection("Points")
+                } else {
+                    setLoading(false)
+                    hideLoading()
+                    // The positive button runs retryAction, which calls customer care.
+                    alertMessageNavigator.showAlert(
+                        alertTitle = R.string.beldara_earn_extra_error_alert_action_is_restricted_title,
+                        alertMessage = R.string.beldara_earn_extra_error_customer_not_ibiza_member_alert_message,
+                        positiveAction = R.string.beldara_earn_extra_points_error_alert_call_customer_care_button_title,
+                        negativeAction = R.string.beldara_earn_extra_points_confirmation_alert_dismiss_action,
+                        onActionButtonClick = retryAction
+                    )
+                }
+            else -> Unit
+        }
+    }
+
+    /**
+     * Loads the points rows and publishes them as UI state.
+     */
+    internal fun loadPoints() {
+        val points = interactor.pointsRepository.load().map(interactor.pointsMapper::map)
+        val user = interactor.userUseCase.execute(NoParams)
+        val offers = interactor.offers
+        val combined = Single.zip(interactor.offers, interactor.deals, PairZipper())
+            .map(interactor::combineOffers)
+        // Single.zip fails as a whole if any of its sources fails.
+        val rows = Single.zip(points, user, offers, combined, PointsZipper())
+            .flatMap(interactor::buildRows)
+        disposables.add(
+            z8_2.K(rows, retryErrorHandler, this::handleError, null, 12)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { setLoading(true) }
+                .doOnEvent { _, _ -> setLoading(false) }
+                .subscribe({ list ->
+                    if (list.isEmpty()) {
+                        // An empty result is still published, with its own state code, so the UI
+                        // can show an empty state.
+                        pointsResult.value = UiState(emptyList(), 4)
+                    } else {
+                        pointsResult.value = UiState(list, 3)
+                    }
+                    // This is reset only on success. The error path leaves loading unchanged.
+                    loading.value = false
+                }, { handlePointsError(it) })
+        )
+    }
+
+    /**
+     * This uses setValue, so it must be called on the main thread.
+     */
+    private fun setLoading(visible: Boolean) {
+        loadingState.value = visible
+    }
+
+    private val retryAction: () -> Unit = {
+        navigator.callCustomerCare(interactor.customerCareNumber)
+    }
+}

@@ -1,0 +1,391 @@
+package app.savings.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.analytics.api.ResultDispatcher;
+import app.analytics.api.TrackingEvent;
+import app.analytics4.ContextDependencyFactory;
+import app.auth.AuthCoordinator;
+import app.benefits2.BenefitsDefaultsFactory;
+import app.benefits2.BenefitsSource;
+import app.cart.source.CartLocalDataSource;
+import app.checkout.cart.ModuleFactory;
+import app.combine.PairProviderFactory;
+import app.composite.CompositeFactory;
+import app.composition.TripleFactory;
+import app.config.ConfigFactory;
+import app.di.factory2.ProviderFactories;
+import app.di17.CoreComponent;
+import app.di17.ModuleProviderFactory;
+import app.di17.ServiceProviderFactory;
+import app.error.DefaultProvider;
+import app.error.SecondaryProvider;
+import app.erroritems.PrimaryErrorItemProvider;
+import app.erroritems.SecondaryErrorItemProvider;
+import app.factory6.ClientValidationErrorProvider;
+import app.factory6.ConnectionErrorDialogItemProvider;
+import app.factory6.DependencyFactory;
+import app.factory6.ErrorHandlerFactory;
+import app.factory6.ServerExceptionErrorItemProvider;
+import app.factory6.SwitchingFactory;
+import app.factory6.UnifiedErrorHandlerProvider;
+import app.factory6.UseCaseFactory;
+import app.flow2.DefaultSourceFactory;
+import app.listeners.ServiceFactory;
+import app.logging.AuthProvider;
+import app.logging.ConfigProvider;
+import app.component4.DeviceStateProvider;
+import app.moduleproviders.ModuleBenefitsFactory;
+import app.navigation11.AppNavigator;
+import app.navigation11.ErrorDialogController;
+import app.paging.PagedSource;
+import app.selvivik.ServiceModuleFactory;
+import app.pipeline.PipelineFactory;
+import app.preferences.PreferenceStore;
+import app.profile.ProfileFactory;
+import app.savings.module.SavingsModule;
+import savings2.SavingsViewModel;
+import app.savingsdata.SavingsRepository;
+import app.screens2.BrowseNavigator;
+import app.session4.LocalAuthRepository;
+import app.session4.LocalAuthRepositoryFactory;
+import app.sessions.SessionFactory;
+import app.storage2.PreferencesSource;
+import app.providers2.StringProvider;
+import app.tokens.TokenStore;
+import app.ui.base.BaseViewModel;
+import app.user2.UserInfoRepository;
+import app.util2.SharedHelpers;
+
+import be.dralera.core.platform.EnvironmentConfig;
+import be.dralera.data.savings.data.network.retrofit.SavingsApi;
+import be.dralera.feature.user.model.response.mapper.FullUserResponseToFullInfoMapper_Factory;
+
+import household.navigation.LeaveHouseholdNavigator;
+
+import javax.inject.Provider;
+
+import network.response.a0_2;
+
+public final class SavingsDiComponent implements SavingsComponent {
+    public final ConfigProvider configProvider;
+    public Provider<SavingsApi> savingsApiProvider;
+    public ContextProvider contextProvider;
+    public ContextDependencyFactory contextDependencyFactory;
+    public Provider<SavingsRepository> savingsRepositoryProvider;
+    public ConfigStoreProvider configStoreProvider;
+    public EnvironmentProvider environmentProvider;
+    public ConfigFactory configFactory;
+    public SwitchingFactory switchingFactory;
+    public ProviderFactories contextProviderFactory;
+    public yw0.e_2 providerSet;
+    public TokenProvider tokenProvider;
+    public UseCaseFactory useCaseFactory;
+    public Provider<BenefitsSource> benefitsSourceProvider;
+    public CompositeFactory compositeFactory;
+    public ServiceProvider serviceProvider;
+    public ModuleFactory userModuleFactory;
+    public ServiceModuleFactory serviceModuleFactory;
+    public Provider<TokenStore> tokenStoreProvider;
+    public SessionFactory sessionFactory;
+    public Provider<LocalAuthRepository> localAuthRepositoryProvider;
+    public SessionFactory authSessionFactory;
+    public ProfileFactory profileFactory;
+    public ServiceFactory serviceFactory;
+    public StateProvider stateProvider;
+    public SettingsProvider settingsProvider;
+    public PreferencesProvider preferencesProvider;
+    public UseCaseFactory errorUseCaseFactory;
+    public DependencyFactory errorDependencyFactory;
+    public ClockProvider clockProvider;
+    public ErrorHandlerFactory errorHandlerFactory;
+    public DispatchProvider dispatchProvider;
+    public ServiceModuleFactory benefitsModuleFactory;
+    public CacheProvider cacheProvider;
+    public Provider<BaseViewModel> savingsViewModelProvider;
+    public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    public static final class AccountProvider implements Provider<a0_2> {
+        public final CoreComponent coreComponent;
+
+        public AccountProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override // javax.inject.Provider
+        public a0_2 get() {
+            a0_2 client = this.coreComponent.getMainNetworkClient();
+            SharedHelpers.checkComponentNotNull(client);
+            return client;
+        }
+    }
+
+    public static final class ContextProvider implements Provider<Context> {
+        public final CoreComponent coreComponent;
+
+        public ContextProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override // javax.inject.Provider
+        public Context get() {
+            Context context = this.coreComponent.getContext();
+            SharedHelpers.checkComponentNotNull(context);
+            return context;
+        }
+    }
+
+    public static final class ConfigStoreProvider implements Provider<StringProvider> {
+        public final CoreComponent coreComponent;
+
+        public ConfigStoreProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override // javax.inject.Provider
+        public StringProvider get() {
+            StringProvider stringProvider = this.coreComponent.getCartRepository();
+            SharedHelpers.checkComponentNotNull(stringProvider);
+            return stringProvider;
+        }
+    }
+
+    public static final class EnvironmentProvider implements Provider<EnvironmentConfig> {
+        public final CoreComponent coreComponent;
+
+        public EnvironmentProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override // javax.inject.Provider
+        public EnvironmentConfig get() {
+            EnvironmentConfig environmentConfig = this.coreComponent.getEnvironmentConfig();
+            SharedHelpers.checkComponentNotNull(environmentConfig);
+            return environmentConfig;
+        }
+    }
+
+    public static final class TokenProvider implements Provider<PreferenceStore> {
+        public final CoreComponent coreComponent;
+
+        public TokenProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override // javax.inject.Provider
+        public PreferenceStore get() {
+            PreferenceStore preferenceStore = this.coreComponent.getStorageSettings();
+            SharedHelpers.checkComponentNotNull(preferenceStore);
+            return preferenceStore;
+        }
+    }
+
+    public static final class ServiceProvider implements Provider<UserInfoRepository> {
+        public final CartLocalDataSource cartLocalDataSource;
+
+        public ServiceProvider(CartLocalDataSource cartLocalDataSource) {
+            this.cartLocalDataSource = cartLocalDataSource;
+        }
+
+        @Override // javax.inject.Provider
+        public UserInfoRepository get() {
+            UserInfoRepository userInfoRepository = this.cartLocalDataSource.getCartSource();
+            SharedHelpers.checkComponentNotNull(userInfoRepository);
+            return userInfoRepository;
+        }
+    }
+
+    public static final class SessionProvider implements Provider<PreferencesSource> {
+        public final AuthProvider authProvider;
+
+        public SessionProvider(AuthProvider authProvider) {
+            this.authProvider = authProvider;
+        }
+
+        @Override // javax.inject.Provider
+        public PreferencesSource get() {
+            PreferencesSource authRepository = this.authProvider.getAuthRepository();
+            SharedHelpers.checkComponentNotNull(authRepository);
+            return authRepository;
+        }
+    }
+
+    public static final class StateProvider implements Provider<LeaveHouseholdNavigator> {
+        public final HouseholdViewProvider householdViewProvider;
+
+        public StateProvider(HouseholdViewProvider householdViewProvider) {
+            this.householdViewProvider = householdViewProvider;
+        }
+
+        @Override // javax.inject.Provider
+        public LeaveHouseholdNavigator get() {
+            LeaveHouseholdNavigator householdModel = this.householdViewProvider.getHouseholdModel();
+            SharedHelpers.checkComponentNotNull(householdModel);
+            return householdModel;
+        }
+    }
+
+    public static final class SettingsProvider implements Provider<ErrorDialogController> {
+        public final CoreComponent coreComponent;
+
+        public SettingsProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override // javax.inject.Provider
+        public ErrorDialogController get() {
+            ErrorDialogController pricingRepository = this.coreComponent.getPricingRepository();
+            SharedHelpers.checkComponentNotNull(pricingRepository);
+            return pricingRepository;
+        }
+    }
+
+    public static final class PreferencesProvider implements Provider<AppNavigator> {
+        public final CoreComponent coreComponent;
+
+        public PreferencesProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override // javax.inject.Provider
+        public AppNavigator get() {
+            AppNavigator navigator = this.coreComponent.getNavigator();
+            SharedHelpers.checkComponentNotNull(navigator);
+            return navigator;
+        }
+    }
+
+    public static final class ClockProvider implements Provider<AuthCoordinator> {
+        public final CoreComponent coreComponent;
+
+        public ClockProvider(CoreComponent coreComponent) {
+            this.coreComponent = coreComponent;
+        }
+
+        @Override // javax.inject.Provider
+        public AuthCoordinator get() {
+            AuthCoordinator authCoordinator = this.coreComponent.getCache();
+            SharedHelpers.checkComponentNotNull(authCoordinator);
+            return authCoordinator;
+        }
+    }
+
+    public static final class DispatchProvider implements Provider<BrowseNavigator> {
+        public final DeviceStateProvider deviceStateProvider;
+
+        public DispatchProvider(DeviceStateProvider deviceStateProvider) {
+            this.deviceStateProvider = deviceStateProvider;
+        }
+
+        @Override // javax.inject.Provider
+        public BrowseNavigator get() {
+            BrowseNavigator deviceState = this.deviceStateProvider.getDeviceState();
+            SharedHelpers.checkComponentNotNull(deviceState);
+            return deviceState;
+        }
+    }
+
+    public static final class CacheProvider implements Provider<ResultDispatcher<TrackingEvent>> {
+        public final PagedSource pagedSource;
+
+        public CacheProvider(PagedSource pagedSource) {
+            this.pagedSource = pagedSource;
+        }
+
+        @Override // javax.inject.Provider
+        public ResultDispatcher<TrackingEvent> get() {
+            ResultDispatcher<TrackingEvent> items = this.pagedSource.pagedItems();
+            SharedHelpers.checkComponentNotNull(items);
+            return items;
+        }
+    }
+
+    public SavingsDiComponent(SavingsModule savingsModule, CoreComponent coreComponent, ConfigProvider configProvider, HouseholdViewProvider householdViewProvider, CartLocalDataSource cartLocalDataSource, DeviceStateProvider deviceStateProvider, PagedSource pagedSource, AuthProvider authProvider) {
+        this.configProvider = configProvider;
+        AccountProvider accountProvider = new AccountProvider(coreComponent);
+        savingsApiProvider = yw0.b_2.a(new ServiceProviderFactory(savingsModule, accountProvider, 3));
+        ContextDependencyFactory contextDependencies = contextDependencyFactory = ContextDependencyFactory.withSourceArg(DefaultSourceFactory.create(), contextProvider = new ContextProvider(coreComponent));
+        DefaultProvider defaultProvider = DefaultProvider.Holder.instance;
+        PairProviderFactory savingsMapperFactory = new PairProviderFactory(contextDependencies, defaultProvider, 19);
+        Provider<SavingsApi> savingsApi = savingsApiProvider;
+        savingsRepositoryProvider = yw0.b_2.a(new ModuleProviderFactory(savingsModule, savingsApi, savingsMapperFactory, 5));
+        ConfigStoreProvider configStore = configStoreProvider = new ConfigStoreProvider(coreComponent);
+        EnvironmentProvider environment = environmentProvider = new EnvironmentProvider(coreComponent);
+        configFactory = new ConfigFactory(configStore, environment, 18);
+        switchingFactory = SwitchingFactory.fromContext(contextProvider);
+        contextProviderFactory = ProviderFactories.fromContext(contextProvider);
+        int factoryConstant = yw0.e_2.b;
+        yw0.e_2.a_2 setBuilder = new yw0.e_2.a_2<>();
+        setBuilder.a(0, switchingFactory);
+        setBuilder.a(1, contextProviderFactory);
+        PipelineFactory pipelineFactory = PipelineFactory.fromSet(providerSet = setBuilder.b());
+        TokenProvider tokens = tokenProvider = new TokenProvider(coreComponent);
+        UseCaseFactory useCases = useCaseFactory = UseCaseFactory.create(pipelineFactory, providerSet, tokens);
+        Provider provider = benefitsSourceProvider = yw0.b_2.a(new ModuleBenefitsFactory(savingsModule, useCases, 7));
+        ConfigStoreProvider configStore1 = configStoreProvider;
+        EnvironmentProvider environment1 = environmentProvider;
+        TripleFactory tripleFactory = new TripleFactory(configStore1, provider, environment1, 26);
+        PairProviderFactory configPairFactory = new PairProviderFactory(configStore1, environment1, 20);
+        Provider<SavingsRepository> savingsRepository = savingsRepositoryProvider;
+        ConfigFactory config = configFactory;
+        compositeFactory = new CompositeFactory(savingsRepository, config, tripleFactory, configPairFactory, 15);
+        serviceProvider = new ServiceProvider(cartLocalDataSource);
+        FullUserResponseToFullInfoMapper_Factory factory = FullUserResponseToFullInfoMapper_Factory.create(configStore1, useCaseFactory);
+        ServiceProvider userInfo = serviceProvider;
+        userModuleFactory = new ModuleFactory(userInfo, factory, 3);
+        ConfigStoreProvider configStore2 = configStoreProvider;
+        this.serviceModuleFactory = new ServiceModuleFactory(configStore2, 3);
+        TokenProvider tokens1 = tokenProvider;
+        ContextDependencyFactory contextDependencies1 = contextDependencyFactory;
+        sessionFactory = SessionFactory.create(tokenStoreProvider = yw0.b_2.a(new PipelineFactory(tokens1, contextDependencies1, 3)), serviceProvider);
+        TokenProvider tokens2 = tokenProvider;
+        ProviderFactories authRepositoryFactory = ProviderFactories.fromAuthRepository(localAuthRepositoryProvider = yw0.b_2.a(new LocalAuthRepositoryFactory(tokens2)));
+        this.authSessionFactory = SessionFactory.withAuth(sessionFactory, authRepositoryFactory);
+        this.profileFactory = ProfileFactory.create(serviceProvider);
+        ProviderFactories preferencesSourceFactory = ProviderFactories.fromPreferencesSource(new SessionProvider(authProvider));
+        CompositeFactory composite = compositeFactory;
+        ModuleFactory userModule = userModuleFactory;
+        ServiceModuleFactory serviceModule = this.serviceModuleFactory;
+        SessionFactory authSession = this.authSessionFactory;
+        ProfileFactory profile = this.profileFactory;
+        this.serviceFactory = new ServiceFactory(composite, userModule, serviceModule, authSession, profile, preferencesSourceFactory, 3);
+        this.stateProvider = new StateProvider(householdViewProvider);
+        this.settingsProvider = new SettingsProvider(coreComponent);
+        preferencesProvider = new PreferencesProvider(coreComponent);
+        SwitchingFactory configSwitchingFactory = SwitchingFactory.fromConfigStore(configStoreProvider);
+        UseCaseFactory errorUseCases = errorUseCaseFactory = UseCaseFactory.createForErrors(this.settingsProvider, preferencesProvider, configSwitchingFactory);
+        SecondaryProvider secondaryProvider = SecondaryProvider.Holder.instance;
+        SettingsProvider settings = this.settingsProvider;
+        PreferencesProvider preferences = preferencesProvider;
+        ConfigStoreProvider configStore3 = configStoreProvider;
+        ClientValidationErrorProvider clientValidationErrors = ClientValidationErrorProvider.Holder.instance;
+        ServerExceptionErrorItemProvider serverExceptionErrors = ServerExceptionErrorItemProvider.Holder.instance;
+        ConnectionErrorDialogItemProvider connectionErrors = ConnectionErrorDialogItemProvider.Holder.instance;
+        PrimaryErrorItemProvider primaryErrorItems = PrimaryErrorItemProvider.Holder.instance;
+        SecondaryErrorItemProvider secondaryErrorItems = SecondaryErrorItemProvider.Holder.instance;
+        errorDependencyFactory = new DependencyFactory(secondaryProvider, defaultProvider, settings, preferences, clientValidationErrors, serverExceptionErrors, connectionErrors, primaryErrorItems, secondaryErrorItems, errorUseCases, configStore3, 4);
+        clockProvider = new ClockProvider(coreComponent);
+        ContextDependencyFactory contextDependencies2 = ContextDependencyFactory.forContext(contextProvider);
+        errorHandlerFactory = ErrorHandlerFactory.create(this.settingsProvider, clockProvider, errorUseCaseFactory, contextDependencies2, configStoreProvider, tokenProvider);
+        dispatchProvider = new DispatchProvider(deviceStateProvider);
+        BenefitsDefaultsFactory benefitsDefaults = BenefitsDefaultsFactory.Holder.instance;
+        benefitsModuleFactory = new ServiceModuleFactory(benefitsDefaults, 4);
+        cacheProvider = new CacheProvider(pagedSource);
+        UnifiedErrorHandlerProvider unifiedErrorHandler = UnifiedErrorHandlerProvider.create(this.settingsProvider, preferencesProvider, errorUseCaseFactory, configStoreProvider);
+        ServiceFactory services = this.serviceFactory;
+        StateProvider state = this.stateProvider;
+        ConfigStoreProvider configStore4 = configStoreProvider;
+        SettingsProvider settings1 = this.settingsProvider;
+        DependencyFactory errorDependencies = errorDependencyFactory;
+        ErrorHandlerFactory errorHandlers = errorHandlerFactory;
+        DispatchProvider dispatch = dispatchProvider;
+        ServiceModuleFactory benefitsModule = benefitsModuleFactory;
+        CacheProvider cache = cacheProvider;
+        savingsViewModelProvider = yw0.b_2.a(new DependencyFactory(secondaryProvider, services, state, configStore4, settings1, errorDependencies, errorHandlers, dispatch, benefitsModule, cache, unifiedErrorHandler, 12));
+        yw0.f_2.a_2 mapBuilder = new yw0.f_2.a_2<>(1);
+        mapBuilder.a(SavingsViewModel.class, savingsViewModelProvider);
+        viewModelFactoryProvider = yw0.b_2.a(ProviderFactories.viewModelFactory(mapBuilder.b()));
+    }
+}

@@ -1,0 +1,12 @@
+package app.savings.model
+
+import app.savings.item.SavingsItem2
+
+/**
+ * The numeric total may be null, but its formatted text never is.
+ */
+data class SavingsData(val savingsItem: List<SavingsItem2>,
+                       val totalSavingsAmount: Double? ,
+                       val totalSavingsAmountFormatted: String,
+                       val orderTransaction: OrderTransaction? = null,
+                       val lastOrderDate: String? = null)

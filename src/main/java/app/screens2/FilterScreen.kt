@@ -1,0 +1,26 @@
+package app.screens2
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.events.model.FacetGroup
+import app.providers3.SortAndFilterFragment
+import z51.b_2
+
+class FilterScreen(
+    val category: String,
+    val sort: String,
+    val facet: FacetGroup
+) : b_2() {
+    override fun c(): Fragment {
+        val fragment = SortAndFilterFragment()
+        // Values go under fixed keys; the receiving fragment has to read the same key names.
+        fragment.arguments = Bundle().apply {
+            putString("filter.category.key", category)
+            putString("filter.sort.key", sort)
+            // putParcelable only accepts FacetGroup because it is Parcelable.
+            putParcelable("filter.facet.key", facet)
+        }
+        return fragment
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.screens2;
+
+import app.pagination.PageView;
+import javax.inject.Provider;
+import tabs.Tabs;
+import yw0.c_2;
+
+public final class SessionFactory implements c_2 {
+    public final Provider<Tabs> tabsProvider;
+    public final Provider<PageView> pageViewProvider;
+
+    public SessionFactory(Provider<Tabs> provider, Provider<PageView> provider2) {
+        this.tabsProvider = provider;
+        this.pageViewProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        // Both providers are resolved on every call, so each navigator gets whatever instances
+        // they hand out at that time.
+        return new CatalogNavigator(this.tabsProvider.get(), this.pageViewProvider.get());
+    }
+}

@@ -1,0 +1,16 @@
+package app.search
+
+import be.dralera.core.model.dto.shop.search.SearchItem
+import fy0.k_2
+import qx0.w_2
+
+/**
+ * Search contract: search runs a text query and mapToItem converts each result.
+ */
+interface SearchApi2 {
+    fun search(query: String): w_2<List<SearchItem>>
+    /**
+     * Converts a single SearchItem returned by search into a k_2.
+     */
+    fun mapToItem(item: SearchItem): k_2
+}

@@ -1,0 +1,163 @@
+package app.search3;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import be.dralera.core.view.Dropdown;
+import be.dralera.feature.envconfig.EnvConfigFragment;
+
+import account.adapters.AccountFragment;
+import account.adapters.GuestAccountFragment;
+
+import app.account.form.CreateAccountFragment;
+import app.adapter.AdapterItem;
+import app.address3.AddressListItem;
+import app.async.ConnectionInstrumentation;
+import app.card.ui.AddressData;
+import app.card.ui.CardOption;
+import app.card.ui.CardOptionsAdapter;
+import app.card.ui.CardViewComponent;
+
+import com.adyen.checkout.card.CardView;
+import com.adyen.checkout.card.ui.AddressFormInput;
+
+import reflect.compat.NullChecks;
+
+/**
+ * Mode selects the owner type: 0 Dropdown, 1 EnvConfigFragment, 2 AccountFragment, 3
+ * GuestAccountFragment, 4 CreateAccountFragment, 5 CardView, any other AddressFormInput. A wrong
+ * owner makes the cast throw.
+ */
+public final class ItemClickListener implements AdapterView.OnItemClickListener {
+
+    public final int mode;
+    public final Object owner;
+
+    public ItemClickListener(Object o, int i) {
+        this.mode = i;
+        this.owner = o;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        int mode = this.mode;
+        Object obj = this.owner;
+        switch (mode) {
+            case 0:
+                Dropdown this$0 = (Dropdown) obj;
+                int dropdownState = Dropdown.defaultState;
+                // Every branch pairs reportItemClick with endItemClick in finally, so the end call
+                // runs on return and on exception alike.
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    NullChecks.checkNotNull(this$0, "this$0");
+                    AdapterView.OnItemClickListener onItemClickListener = this$0.onItemDropdownClickListener;
+                    // With no listener set, the click is silently ignored.
+                    if (onItemClickListener != null) {
+                        onItemClickListener.onItemClick(adapterView, view, position, id);
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            case 1:
+                EnvConfigFragment envConfigFragment = (EnvConfigFragment) obj;
+                int envConfigValue = EnvConfigFragment.DEFAULT_VALUE2;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    NullChecks.checkNotNull(envConfigFragment, "this$0");
+                    // The adapter position is used directly as the selection index.
+                    envConfigFragment.getViewModel().selectedItems.select(position);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            case 2:
+                AccountFragment accountFragment = (AccountFragment) obj;
+                int accountCode = AccountFragment.DEFAULT_CODE;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    NullChecks.checkNotNull(accountFragment, "this$0");
+                    // Select first, then validate, so the titleCode check sees the new value.
+                    // Modes 3 and 4 follow the same order on their own title state.
+                    accountFragment.getViewModel().sections.titleState().selectTitle(position);
+                    accountFragment.getViewModel().validateField("titleCode");
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            case 3:
+                GuestAccountFragment guestAccountFragment = (GuestAccountFragment) obj;
+                int guestValue = GuestAccountFragment.INITIAL_VALUE;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    NullChecks.checkNotNull(guestAccountFragment, "this$0");
+                    guestAccountFragment.getViewModel().sections.guestTitleState().selectTitle(position);
+                    guestAccountFragment.getViewModel().validateField("titleCode");
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            case 4:
+                CreateAccountFragment createAccountFragment = (CreateAccountFragment) obj;
+                int createValue = CreateAccountFragment.NOT_SET;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    NullChecks.checkNotNull(createAccountFragment, "this$0");
+                    createAccountFragment.getViewModel().sections.createTitleState().selectTitle(position);
+                    createAccountFragment.getViewModel().validateField("titleCode");
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            case 5:
+                CardView cardView = (CardView) obj;
+                int cardViewValue = CardView.i_3;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    NullChecks.checkNotNull(cardView, "this$0");
+                    CardOptionsAdapter cardOptionsAdapter = cardView.h;
+                    CardOption cardOption = null;
+                    // With no adapter, or a null option at this position, the current selection is
+                    // left unchanged.
+                    if (cardOptionsAdapter != null) {
+                        cardOption = (CardOption) cardOptionsAdapter.options.get(position);
+                    }
+                    if (cardOption != null) {
+                        ((CardViewComponent) cardView.getComponent()).inputData.selectedOption = cardOption;
+                        cardView.k();
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+            default:
+                AddressFormInput addressFormInput = (AddressFormInput) obj;
+                int addressInputValue = AddressFormInput.h;
+                ConnectionInstrumentation.reportItemClick(view);
+                try {
+                    NullChecks.checkNotNull(addressFormInput, "this$0");
+                    // A null component ends in throwUninitialized("component"); throw null keeps
+                    // the branch from falling through.
+                    CardViewComponent cardViewComponent = addressFormInput.e;
+                    if (cardViewComponent != null) {
+                        AddressData address = cardViewComponent.inputData.address;
+                        // The item at this position must be an AddressListItem with a non-null
+                        // code, or the cast or the null check throws.
+                        String code = ((AddressListItem) (AdapterItem) addressFormInput.g.items.get(position)).code;
+                        // Calling getClass() throws NullPointerException when the address is null,
+                        // before any field is written.
+                        address.getClass();
+                        NullChecks.checkNotNull(code, "<set-?>");
+                        address.code = code;
+                        addressFormInput.n();
+                        return;
+                    }
+                    NullChecks.throwUninitialized("component");
+                    throw null;
+                } finally {
+                    ConnectionInstrumentation.endItemClick();
+                }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.sections
+
+import app.formerror.databinding.ChooseMembershipHeaderBinding
+import app.rowmodel.StubModel
+import app.viewholder.BaseViewHolder
+
+/**
+ * Shows the inflated layout unchanged. Any model other than StubModel makes bind throw.
+ */
+internal class EmptyOptsViewHolder(binding: ChooseMembershipHeaderBinding) :
+  BaseViewHolder(binding.root) {
+
+  override fun bind(model: Any) {
+    // nothing to bind; the model is only type-checked
+    model as StubModel
+  }
+}

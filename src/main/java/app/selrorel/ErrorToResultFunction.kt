@@ -1,0 +1,13 @@
+package app.selrorel
+
+import qx0.Single
+
+/**
+ * Re-emits the throwable as an error Single, so a failure passes through the mapping unchanged.
+ */
+internal object ErrorToResultFunction : Function1<Throwable, Single<Throwable>> {
+    override fun invoke(p1: Throwable): Single<Throwable> {
+        return Single.error(p1)
+    }
+
+}

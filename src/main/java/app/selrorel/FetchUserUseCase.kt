@@ -1,0 +1,18 @@
+package app.selrorel
+
+import app.user2.UserInfoRepository
+import javax.inject.Inject
+import qx0.Single
+import usecases.UseCase
+
+class FetchUserUseCase @Inject constructor(private val userRepository: UserInfoRepository):
+        UseCase<Single<*>, Void?> {
+    /**
+     * params is not used. Failures from the repository reach the caller as they are.
+     */
+    override fun execute(params: Void?): Single<*> {
+        val user = userRepository.getFullUserDataWithDefaults()
+        return fy0.u_2(user, ErrorToResultFunction)
+    }
+
+}

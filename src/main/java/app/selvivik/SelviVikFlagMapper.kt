@@ -1,0 +1,18 @@
+package app.selvivik
+
+import qx0.Observable
+
+class SelviVikFlagMapper(
+    private val dependencies: SelviVikViewModel,
+) : Function1<Boolean, Any> {
+    /**
+     * A false flag yields an empty Observable, so user info is never fetched.
+     */
+    override fun invoke(p1: Boolean): Any {
+        return if (p1) {
+            dependencies.userInfoRepository.fetchUserInfo()
+        } else {
+            Observable.empty<Any>()
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.session;
+
+import app.defaults.DefaultModel;
+import app.error2.AppException;
+import app.loyalty3.LoyaltyCarousel;
+import app.rowmodel.RowModel;
+import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltyCarouselComponentError;
+import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltySelmeTroHeaderItem;
+import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltySelmeTroOptInBoostItem;
+import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltyPointsSkeletonItem;
+import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTroSkeleton;
+import toggle.IbizaToggleItem;
+
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+/**
+ * Builds a new default value on every call, chosen by kind. Kinds above 7, and negative kinds,
+ * fall through to the toggle list.
+ */
+public final class DefaultSessionValues implements Callable {
+    public final /* synthetic */ int kind;
+
+    public /* synthetic */ DefaultSessionValues(int i) {
+        this.kind = i;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        switch (this.kind) {
+            case 0:
+                // A new random UUID string is made on each call, so separate calls get separate
+                // ids.
+                return UUID.randomUUID().toString();
+            case 1:
+                // Four identical skeleton rows are built afresh on each call.
+                RowModel[] rowModelArr = {new SelmeTroSkeleton(0, null, 3, null), new SelmeTroSkeleton(0, null, 3, null), new SelmeTroSkeleton(0, null, 3, null), new SelmeTroSkeleton(0, null, 3, null)};
+                return al0.b_2.B(rowModelArr);
+            case 2:
+                return new DefaultModel();
+            case 3:
+                return new AppException.CheckoutException("Unavailable delivery type", Integer.valueOf(0), 2);
+            case 4:
+                return al0.b_2.A(new LoyaltyCarousel(al0.b_2.A(new LoyaltyCarouselComponentError(0, null, 3, null))));
+            case 5:
+                return al0.b_2.A(new LoyaltySelmeTroHeaderItem(null, 1, null));
+            case 6:
+                return al0.b_2.A(new LoyaltySelmeTroOptInBoostItem(null, 1, null));
+            case 7:
+                return al0.b_2.A(new LoyaltyPointsSkeletonItem(0, null, 3, null));
+            default:
+                // Two toggle choices in a fixed order: On, then Off.
+                IbizaToggleItem[] ibizaToggleItemArr = {new IbizaToggleItem("On"), new IbizaToggleItem("Off")};
+                return al0.b_2.B(ibizaToggleItemArr);
+        }
+    }
+}

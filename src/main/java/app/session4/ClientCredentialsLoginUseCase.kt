@@ -1,0 +1,36 @@
+package app.session4
+
+import be.dralera.authorization.model.retrofit.TokenData
+import configuration.ConfigurationDataSource
+import cy0.u_2
+import fy0.j_2
+import javax.inject.Inject
+import qx0.w_2
+import usecases.UseCase
+
+/**
+ * Requests an app-level token with the client credentials grant; no user name or password is sent.
+ */
+class ClientCredentialsLoginUseCase @Inject constructor(
+    private val configurationRepository: ConfigurationDataSource.LocalDataSource,
+    private val authenticationRepository: TokenRepository,
+    private val uniqueIdProvider: UniqueIdProvider
+) : UseCase<w_2<TokenData>, Void?> {
+
+    override fun execute(params: Void?): w_2<TokenData> {
+        // the flag falls back to enabled when it is missing
+        val uniqueIdEnabled =
+            u_2(configurationRepository.observeConfig("mobile.appx.device.id.enabled.for.client.credentials.authorization")) { it.toBoolean() }
+                .s(true)
+        return j_2(uniqueIdEnabled) { isUniqueIdEnabled: Boolean ->
+            authenticationRepository.getAccessToken(
+                mapOf(
+                    "client_id" to "android",
+                    "client_secret" to "CLIENT_SECRET_PLACEHOLDER",
+                    "grant_type" to "client_credentials"
+                ),
+                if (isUniqueIdEnabled) uniqueIdProvider.getUniqueId() else null
+            )
+        }
+    }
+}

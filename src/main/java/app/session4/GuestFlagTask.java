@@ -1,0 +1,34 @@
+package app.session4;
+
+/**
+ * Kind 0 writes the current guest flag and any other kind writes the "pre" flag.
+ * PreferenceReadCallable kinds 1 and 0 read them back.
+ */
+public final class GuestFlagTask implements vx0.a_2 {
+    public final int kind;
+    public final LocalAuthRepositoryImpl store;
+    public final boolean guest;
+
+    public GuestFlagTask(LocalAuthRepositoryImpl localAuthRepositoryImpl, boolean guest, int kind) {
+        this.kind = kind;
+        this.store = localAuthRepositoryImpl;
+        this.guest = guest;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        boolean guest = this.guest;
+        LocalAuthRepositoryImpl localAuthRepositoryImpl = this.store;
+        switch (kind) {
+            case 0:
+                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                localAuthRepositoryImpl.storage.putBoolean("gr.dralera.account_guest", guest);
+                return;
+            default:
+                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                localAuthRepositoryImpl.storage.putBoolean("gr.dralera.pre.account_guest", guest);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.session4;
+
+/**
+ * Kind 0 stores the access token and any other kind the refresh token. The value is written as
+ * given, including null.
+ */
+public final class TokenSaveTask implements vx0.a_2 {
+    public final int kind;
+    public final LocalAuthRepositoryImpl store;
+    public final String token;
+
+    public TokenSaveTask(LocalAuthRepositoryImpl localAuthRepositoryImpl, String token, int kind) {
+        this.kind = kind;
+        this.store = localAuthRepositoryImpl;
+        this.token = token;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        String token = this.token;
+        LocalAuthRepositoryImpl localAuthRepositoryImpl = this.store;
+        switch (kind) {
+            case 0:
+                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                localAuthRepositoryImpl.storage.putString("gr.dralera.access_token", token);
+                return;
+            default:
+                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                localAuthRepositoryImpl.storage.putString("gr.dralera.refresh_token", token);
+                return;
+        }
+    }
+}

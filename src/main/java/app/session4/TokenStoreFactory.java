@@ -1,0 +1,22 @@
+package app.session4;
+
+import javax.inject.Provider;
+
+import app.preferences.PreferenceStore;
+
+/**
+ * Each get() wraps the provided preference store in a new LocalAuthRepositoryImpl.
+ */
+public final class TokenStoreFactory implements yw0.c_2 {
+    public final Provider<PreferenceStore> storageProvider;
+
+    public TokenStoreFactory(final Provider<PreferenceStore> storageProvider) {
+        this.storageProvider = storageProvider;
+    }
+
+    @Override
+    public final Object get() {
+        PreferenceStore preferenceStore = this.storageProvider.get();
+        return new LocalAuthRepositoryImpl(preferenceStore);
+    }
+}

@@ -1,0 +1,31 @@
+package app.session5;
+
+import app.account2.ScreenObservables;
+import app.preferences.PreferenceStore;
+
+import javax.inject.Provider;
+
+import kotlinx.coroutines.d0_2;
+
+public final class StorageFactory implements yw0.c_2 {
+   public final d0_2 moduleRef;
+   public final Provider contextProvider;
+   public final int factoryId;
+
+   public StorageFactory(d0_2 moduleRef, Provider contextProvider, int factoryId) {
+      this.factoryId = factoryId;
+      this.moduleRef = moduleRef;
+      this.contextProvider = contextProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // Only id 0 builds ScreenObservables here, and every other id delegates to moduleRef. Both
+      // paths need the provider to yield a PreferenceStore, or the cast throws.
+      if (factoryId == 0) {
+         return new ScreenObservables((PreferenceStore) contextProvider.get());
+      } else {
+         return moduleRef.g((PreferenceStore) contextProvider.get());
+      }
+   }
+}

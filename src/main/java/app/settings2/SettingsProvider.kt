@@ -1,0 +1,11 @@
+package app.settings2
+
+import app.navigation.AppNavigator
+
+interface SettingsProvider {
+
+	/**
+	 * May return null, so callers must handle a missing navigator.
+	 */
+	fun getSettings(): AppNavigator?
+}

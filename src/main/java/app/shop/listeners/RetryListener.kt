@@ -1,0 +1,8 @@
+package app.shop.listeners
+
+/**
+ * Single no-argument callback fired when the user requests a retry.
+ */
+interface RetryListener {
+    fun onRetry()
+}

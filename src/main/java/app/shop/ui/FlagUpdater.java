@@ -1,0 +1,27 @@
+package app.shop.ui;
+
+import util.functions.Action2;
+
+/**
+ * Deferred action: when run, it passes the three flags captured at construction to the owner's
+ * shopNavigation, in order A, B, C.
+ */
+public final class FlagUpdater implements Action2 {
+    public final ShopViewModel owner;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final boolean flagC;
+
+    public FlagUpdater(ShopViewModel owner, boolean flagA, boolean flagB, boolean flagC) {
+        this.owner = owner;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.flagC = flagC;
+    }
+
+    @Override
+    public final void run() {
+        ShopViewModel viewModel = this.owner;
+        viewModel.shopNavigation.updateFlags(this.flagA, this.flagB, this.flagC);
+    }
+}

@@ -1,0 +1,123 @@
+package app.shop.ui
+
+import androidx.lifecycle.MutableLiveData
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.checkout6.FastDeliveryCheckoutInteractor
+import app.logging.Logger
+import app.rowmodel.RowModel
+import app.screens2.CatalogNavigation
+import app.ui.base.BaseViewModel
+import be.dralera.core.model.dto.home.components.StaticComponent
+import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent
+import cart.syncAndFetchCart
+import extensions.executeWithoutParams
+import home.components.ProductCounterListener
+import home.components.StaticComponentListener
+import home.page.HomePageDependencies
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+import tracking.FirstTabEvent
+import tracking.SecondTabEvent
+import tracking.ThirdTabEvent
+
+class ShopViewModel @Inject constructor(
+    val shopNavigation: CatalogNavigation,
+    val interactor: HomePageDependencies,
+    log : Logger,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val timeSlotBookingInteractor: FastDeliveryCheckoutInteractor
+) : BaseViewModel(log), StaticComponentListener, ProductCounterListener {
+
+    val components = MutableLiveData<List<RowModel>>()
+
+    val networkState = MutableLiveData<Boolean>()
+
+
+    /**
+     * The steps run strictly in order: the cart sync completes before the expiration check, and
+     * the session loads only after both. The saved value is discarded, and any failure skips the
+     * remaining steps.
+     */
+    fun loadComponents() {
+        val sessionHelper = interactor.expirationSessionHelper
+        interactor.userCartHelper.syncAndFetchCart()
+            .andThen(sessionHelper.checkExpiration(false))
+            .andThen(sessionHelper.loadSession())
+            .flatMap { shopValue ->
+                interactor.saveShop(shopValue)
+            }
+            .ignoreElement()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ }, this::handleError).let {
+                disposables.add(
+                    it
+                )
+            }
+    }
+
+
+    /**
+     * The time slots are refreshed before the cart is checked. If the refresh fails, no alert is
+     * shown. e is passed to the alert unchanged, and null when called without it.
+     */
+    fun showContent(e: Int? = null) {
+        timeSlotBookingInteractor.refreshTimeSlotsUseCase.execute("shop").andThen(
+            interactor.isCartEmptyUseCase.executeWithoutParams()
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ isEmpty ->
+                shopNavigation.showAlertWithDefaults(isEmpty, e)
+            }) { throwable ->
+                this.handleError(throwable)
+            }.let {
+                disposables.add(
+                    it
+                )
+            }
+    }
+
+    override fun onExtendedStaticClicked(component: ExtendedStaticComponent) {
+        // The clicked component is not used; every click shows the same alert.
+        showContent()
+    }
+
+
+    override fun onStaticClicked(component: StaticComponent) {
+        showContent()
+    }
+
+
+    /**
+     * Only positions 0 to 2 dispatch a tab event. Other values dispatch nothing but still reach
+     * showContent.
+     */
+    override fun onQuantityChanged(i: Int) {
+        when(i){
+            0 -> analyticsTracker.dispatch(FirstTabEvent(), null)
+            1 -> analyticsTracker.dispatch(SecondTabEvent(), null)
+            2 -> analyticsTracker.dispatch(ThirdTabEvent(), null)
+        }
+        showContent(i)
+    }
+
+
+    override fun onStateChanged(loggedIn: Boolean, offline: Boolean, delivery: Boolean) {
+        // FlagUpdater receives the flags only after the refresh completes; on failure they are
+        // dropped and handleError runs.
+        timeSlotBookingInteractor.refreshTimeSlotsUseCase.execute("shop")
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                FlagUpdater(
+                    this,
+                    loggedIn,
+                    offline,
+                    delivery
+                ), this::handleError).let {
+                disposables.add(
+                    it
+                )
+            }
+    }
+}

@@ -1,0 +1,33 @@
+package app.sortandfilter
+
+import app.cart7.ResultStore
+import app.sortfilter.SortAndFilterEntity
+import app.sortfilter2.SortAndFilterRequest2
+import javax.inject.Inject
+
+class SortAndFilterRepository @Inject constructor(
+    private val uiMapper: AndroidSortAndFilterRequestUiMapper,
+    private val entityMapper: JavaSortAndFilterRequestUiMapper,
+    private val dao: ResultStore
+) : SortAndFilterRepository2 {
+    /**
+     * Rebuilds the request from the JSON text kept in the stored entity.
+     */
+    override fun loadRequest(id: Long): fy0.r_2<SortAndFilterEntity, SortAndFilterRequest2> {
+        val result = dao.getResult(id)
+        return fy0.r_2(result) { uiMapper.gson.fromJson(it.request, SortAndFilterRequest2::class.java) }
+    }
+
+    /**
+     * Writes with one mapper's Gson and reads with another's, so both must serialize
+     * SortAndFilterRequest2 the same way.
+     */
+    override fun saveRequest(sortAndFilterRequest: SortAndFilterRequest2): qx0.k_2<Long> {
+        val request = entityMapper.gson.toJson(sortAndFilterRequest)
+        return dao.addResult(SortAndFilterEntity(request = request))
+    }
+
+    override fun clear(): qx0.a_2 {
+        return dao.clear()
+    }
+}

@@ -1,0 +1,55 @@
+package app.sortandfilter
+
+import app.events.model.SortAndFilterResult
+import app.filter.OpenSortAndFilterEvent
+import app.navigation10.ProductListingScreen
+import app.sortfilter2.SortAndFilterRequest2
+
+class SortStateBinder(private val holder: SortAndFilterStateViewModel) :
+    Function1<SortAndFilterRequest2?, Unit> {
+
+    /**
+     * A null request resets the query to empty and nulls the other holder fields. The screen value
+     * is still posted, with isBoost false.
+     */
+    override fun invoke(p1: SortAndFilterRequest2?) {
+        holder.holder.query.value = p1?.currentQuery ?: ""
+        holder.holder.sortOrder.value = p1?.sortAndFilterData?.count
+        holder.holder.category.value = p1?.sortCode
+        holder.holder.hasActiveFilters.value = p1?.isBoost
+        holder.holder.filterSummary.value = p1?.productCodes
+
+        holder.currentCategory = p1?.category
+        // Setup runs only when filter data is present. On success it tracks the open event and
+        // replaces the facets and query with the server's values.
+        p1?.sortAndFilterData?.let { data ->
+            val single = holder.interactor.setupUseCase.execute(data)
+                .p(oy0.a_2.c)
+                .k(rx0.a_2.a())
+            val observer = zx0.g_2<SortAndFilterResult>(
+                { result ->
+                    holder.analyticsTracker.dispatch(
+                        OpenSortAndFilterEvent(
+                            result.query,
+                            result.totalResults
+                        ),
+                        null
+                    )
+                    holder.holder.sortOptions.value = result.facets
+                    holder.holder.query.value = result.query
+                },
+                { holder.unifiedErrorHandler.onHandle(it) }
+            )
+            single.e(observer)
+            holder.disposables.a(observer)
+        }
+
+        holder.sortLiveData.value = ProductListingScreen(
+            p1?.initialQuery,
+            p1?.currentQuery,
+            p1?.category,
+            p1?.isBoost ?: false
+        )
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.state3
+
+/**
+ * Under ParameterizedStateBase, yet an object with no parameters.
+ */
+object StateVictor : ParameterizedStateBase()

@@ -1,0 +1,23 @@
+package app.synomex
+
+import adapter.BaseViewHolder
+import com.sydalio.android.Sydalio
+import app.offers4.OfferDetailsView
+import recipes.databinding.AbstractRecipeChipBinding
+import ui.throttleClicks
+import recipes.RecipesQuickFilterUiModel
+
+class FilterChipViewHolder(private val binding: AbstractRecipeChipBinding, private val itemContract: OfferDetailsView) :
+    BaseViewHolder<RecipesQuickFilterUiModel>(binding.root) {
+    /**
+     * Checked state comes only from model.isSelected; a click hands the whole model to
+     * showOfferDetails and does not toggle it here.
+     */
+    override fun bind(model: RecipesQuickFilterUiModel) {
+        Sydalio.setText(binding.filter, model.title)
+        binding.filter.isChecked = model.isSelected
+        binding.filter.throttleClicks {
+            itemContract.showOfferDetails(model)
+        }
+    }
+}

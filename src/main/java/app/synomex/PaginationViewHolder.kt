@@ -1,0 +1,19 @@
+package app.synomex
+
+import adapter.BaseViewHolder
+import app.offers4.OfferErrorView
+import recipes.databinding.ButtonBindingBase
+import ui.throttleClicks
+import uimodel.PaginationUiModel
+
+class PaginationViewHolder(private val binding: ButtonBindingBase, private val itemContract: OfferErrorView) :
+    BaseViewHolder<PaginationUiModel>(binding.root) {
+    /**
+     * A click on the pagination button always goes to itemContract.showError.
+     */
+    override fun bind(model: PaginationUiModel) {
+        binding.searchMealPagination.throttleClicks {
+            itemContract.showError()
+        }
+    }
+}

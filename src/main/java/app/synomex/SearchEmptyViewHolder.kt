@@ -1,0 +1,26 @@
+package app.synomex
+
+import adapter.BaseViewHolder
+import be.dralera.synomex.recipes.R
+import com.sydalio.android.Sydalio
+import recipes.databinding.AbstractNoResultsBinding
+import recipes.NoRecipesFoundUiModel
+
+class SearchEmptyViewHolder(private val binding: AbstractNoResultsBinding) : BaseViewHolder<NoRecipesFoundUiModel>(
+    binding.root
+) {
+    /**
+     * The no-results text comes from synomex_search_no_found_description, with model.searchQuery
+     * filled in as its argument.
+     */
+    override fun bind(model: NoRecipesFoundUiModel) {
+        Sydalio.setText(
+            binding.tipText,
+            Sydalio.getStringNoDefaultValue(
+                binding.root.resources,
+                R.string.synomex_search_no_found_description,
+                model.searchQuery
+            )
+        )
+    }
+}

@@ -1,0 +1,168 @@
+package app.synomex.ingredients
+
+import analyticsutils.lookupCanonicalName
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import app.ui.base.BaseViewModel
+import be.dralera.core.data.analytics.TrackedProduct
+import be.dralera.synomex.recipes.R
+import configuration.RecipeConfiguration
+import delegates.ArgumentDelegate
+import analytics.recipe.SwapIngredientsEvent
+import extensions.booleanOrFalse
+import recipefilter.RecipeFilterListener
+import interactor.IngredientsRepository
+import offers.points.rows.BottomPanelModel
+import offers.points.rows.IntermediateFilterModelUi
+import offers.points.rows.IntermediateQuickFilterOptionUiModel
+import offers.points.rows.ProductItemComponentUiModel
+import app.logging.Logger2
+import solvarex.CheckLoginStateHolder
+import recipes.navigation.RecipesNavigator
+import offers.callback.OfferCallback
+import app.cart.products.ProductBasketView
+import app.cart.products.ProductHandler
+import app.cart.model.ProductItem
+import recipe.ingredients.AnalyticsDetailRecipeUseCase
+import app.rowmodel.RowModel
+import app.rowmodel.StubModel
+import app.providers2.StringProvider
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import viewmodelutils.executeOrHandleError
+import java.util.Locale
+import javax.inject.Inject
+
+class AddIngredientsViewModel @Inject constructor(
+    logger: Logger2,
+    val internalNavigation: RecipesNavigator,
+    private val stringRepository: StringProvider,
+    val ingredientsProductInteractor: IngredientsRepository,
+    val productHandler: ProductHandler,
+    private val checkLoginStateUseCase: CheckLoginStateHolder,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    private val loadAnalyticsDetailRecipeUseCase: AnalyticsDetailRecipeUseCase
+) : BaseViewModel(logger),
+    RecipeFilterListener by productHandler,
+    ProductBasketView by productHandler,
+    OfferCallback by productHandler,
+    IngredientsUpdateListener {
+    lateinit var configuration: RecipeConfiguration
+    val mutableIngredientsProducts = MutableLiveData<List<RowModel>>()
+    val mutableFilterModel = MutableLiveData<IntermediateFilterModelUi>()
+    val mutableMessage = MutableLiveData<String>()
+    /**
+     * True when any product row is checked. The filter and stub rows are ignored.
+     */
+    val hasCheckedIngredients: LiveData<Boolean> = Transformations.map(mutableIngredientsProducts) { originalList ->
+        originalList.filterIsInstance<ProductItemComponentUiModel>().any { it.ingredient.checked }
+    }
+    val mutableShowBottomPanel = MutableLiveData(false)
+    /**
+     * Starts hidden with an empty price, so the let blocks below always have a model to copy.
+     */
+    val bottomPanel: MediatorLiveData<BottomPanelModel> = MediatorLiveData<BottomPanelModel>().also { result ->
+        result.value = BottomPanelModel(false)
+        // Showing needs both the request and a checked ingredient. An unknown checked state counts
+        // as false.
+        result.addSource(mutableShowBottomPanel) { showBottomPanel ->
+            result.value = result.value?.let { model ->
+                BottomPanelModel(showBottomPanel && hasCheckedIngredients.value.booleanOrFalse,
+                    model.addProductsToBasketText,
+                    model.addProductsToShoppingList,
+                    model.totalPrice)
+            }
+        }
+        result.addSource(mutableIngredientsProducts) { typeModels ->
+            val productItemComponentUiModels = typeModels.filterIsInstance<ProductItemComponentUiModel>()
+            // Only checked ingredients with a positive quantity count towards the price and button
+            // texts.
+            val productsWithQuantity = productItemComponentUiModels.filter { it.ingredient.quantity > 0 && it.ingredient.checked }
+            // The approximate-price symbol comes from the first product not sold in "pieces". It
+            // is empty when all are.
+            val priceLabel = productsWithQuantity.filter { it.ingredient.nativePrice.unitCode != "pieces" }.map { it.ingredient.nativePrice.approximatePriceSymbol }.firstOrNull() ?: ""
+            val totalPrice = run {
+                // A missing price counts as 0. For example, 1.50 × 2 + 2.25 × 1 = 5.25 is
+                // formatted "5.25" and then shown as "5,25". The currency symbol comes from the
+                // first product. The replace affects every dot in the whole string.
+                if (productsWithQuantity.isEmpty()) ""
+                else "$priceLabel ${productsWithQuantity.first().ingredient.nativePrice.currencySymbol} ${"%.2f".format(productsWithQuantity.map { (it.ingredient.nativePrice.value ?: 0.0) * it.ingredient.quantity }.sum())}".replace(".", ",")
+            }
+            // Only shown with selected products, and only once no price was shown yet or the panel is already visible
+            val showBottomPanel = (result.value?.totalPrice?.isEmpty().booleanOrFalse || result.value?.showBottomPanel.booleanOrFalse) && productsWithQuantity.isNotEmpty()
+            result.value = result.value?.let { _ ->
+                val addButtonText =
+                    if (productsWithQuantity.size > 1) stringRepository.getFormattedString(R.string.synomex_add_to_basket_button, productsWithQuantity.size)
+                    else stringRepository.getFormattedString(R.string.synomex_add_to_basket_button_singular, productsWithQuantity.size)
+                val dorbeRixButton =
+                    if (productsWithQuantity.size > 1) stringRepository.getFormattedString(R.string.synomex_add_to_shopping_list_button, productsWithQuantity.size)
+                    else stringRepository.getFormattedString(R.string.synomex_add_to_shopping_list_button_singular, productsWithQuantity.size)
+                BottomPanelModel(showBottomPanel, addButtonText, dorbeRixButton, totalPrice)
+            }
+        }
+    }
+    private val recipeId: String by ArgumentDelegate()
+    private val servingCount: Int by ArgumentDelegate()
+
+    /**
+     * The delegated filter, basket and offer interfaces all forward to productHandler, so it is
+     * set up when the view model is created.
+     */
+    init {
+        productHandler.initialize()
+        productHandler.refresh()
+    }
+
+    private suspend fun refreshSections(filterModel: IntermediateFilterModelUi) {
+        val currentRecipeId = recipeId
+        val servings = servingCount
+        val filters = filterModel.sortList
+        val cartNote = stringRepository.getString(R.string.item_meal_recipe_intermediate_section_already_in_kitchen)
+        // The filter row is always appended after the loaded ingredient rows.
+        mutableIngredientsProducts.value = ingredientsProductInteractor.loadIngredients(currentRecipeId, servings, filters, cartNote) + listOf(filterModel)
+        // Re-enables the panel once fresh rows exist. The ingredients source then decides
+        // visibility from the new rows.
+        mutableShowBottomPanel.value = true
+    }
+
+    override fun accept(model: ProductItemComponentUiModel) {
+        executeOrHandleError {
+            ToggleCheckedSuspendLambda(this, model, ingredientsProductInteractor).invoke()
+        }
+    }
+
+    fun toTrackedProduct(p: ProductItem) = TrackedProduct(
+        p.rowId,
+        p.name,
+        p.quantity,
+        p.product.price,
+        promotion = p.potentialPromotion?.promotionCode,
+        brand = lookupCanonicalName(p.label),
+        category = p.product.analyticsTrackedCategory)
+
+    /*..................................................................................................................
+     * Callbacks
+     *................................................................................................................*/
+
+    override fun applyUpdate(option: IntermediateQuickFilterOptionUiModel) {
+        executeOrHandleError {
+            val recipe = loadAnalyticsDetailRecipeUseCase(recipeId)
+            analyticsTracker.dispatch(
+                SwapIngredientsEvent(
+                    recipeName = recipe.name,
+                    filterName = option.data.name.lowercase(Locale.ROOT),
+                    recipeId = recipe.id),
+                null)
+            // The rows are cleared to the filter row and a stub before reloading. This hides the
+            // old products and their price while the new selection loads.
+            mutableIngredientsProducts.value = listOf(mutableFilterModel.value ?: IntermediateFilterModelUi(emptyList()), StubModel(padding = 0))
+            mutableShowBottomPanel.value = false
+            // The new selection is built from the current sort list. A missing filter model counts
+            // as an empty list.
+            mutableFilterModel.value = ingredientsProductInteractor.updateFilterSelection(mutableFilterModel.value?.sortList ?: emptyList(), option)
+            refreshSections(mutableFilterModel.value ?: IntermediateFilterModelUi(emptyList()))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.synomex.interactor
+
+import app.http3.HttpTextLoader
+import app.recipes.FavouriteToggle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import solvarex.CheckLoginStateHolder
+import repository.FavouritesRepository
+import javax.inject.Inject
+
+class FavouriteToggleUseCase @Inject constructor(
+    private val checkLoginStateUseCase: CheckLoginStateHolder,
+    private val repository: FavouritesRepository
+) {
+    /**
+     * The login check and the toggle both run on Dispatchers.IO; the caller suspends until the
+     * repository returns.
+     */
+    suspend operator fun invoke(productId: String): FavouriteToggle = withContext(Dispatchers.IO) {
+        val isLoggedIn = checkLoginStateUseCase.checkLoginState()
+        val userState = HttpTextLoader.stateLabel(isLoggedIn)
+        repository.toggleFavourite(userState, productId)
+    }
+}

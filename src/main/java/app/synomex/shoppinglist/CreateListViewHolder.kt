@@ -1,0 +1,19 @@
+package app.synomex.shoppinglist
+
+import app.combine.setOnClick
+import callbacks2.FinishListener
+import databinding.ButtonBinding
+import models.CreateListModel
+import recycler.BaseViewHolder
+
+internal class CreateListViewHolder(private val binding: ButtonBinding,
+                                    private val createListContract: FinishListener) : BaseViewHolder(binding.root) {
+
+    override fun bind(model: Any?) {
+        // This throws for any other model. The click only signals completion and carries no data.
+        model as CreateListModel
+        binding.createShoppingListButton.setOnClick {
+            createListContract.onFinished()
+        }
+    }
+}

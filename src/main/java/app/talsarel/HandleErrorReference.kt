@@ -1,0 +1,11 @@
+package app.talsarel
+
+/**
+ * Adapts ViewModel.handleError to a function type that takes a non-null Throwable.
+ */
+class HandleErrorReference(private val receiver: ViewModel) :
+    (Throwable) -> Unit {
+    override fun invoke(p1: Throwable) {
+        receiver.handleError(p1)
+    }
+}

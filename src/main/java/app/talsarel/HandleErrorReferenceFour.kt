@@ -1,0 +1,11 @@
+package app.talsarel
+
+class HandleErrorReferenceFour(private val receiver: ViewModel) :
+    (Throwable) -> Unit {
+    /**
+     * Same as HandleErrorReference: hands the throwable to ViewModel.handleError.
+     */
+    override fun invoke(p1: Throwable) {
+        receiver.handleError(p1)
+    }
+}

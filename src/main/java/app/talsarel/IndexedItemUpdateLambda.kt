@@ -1,0 +1,11 @@
+package app.talsarel
+
+/**
+ * Forwards the message to showMessage, with the index fixed at construction.
+ */
+class IndexedItemUpdateLambda(private val index: Int, private val viewModel: ViewModel) :
+    (String) -> Unit {
+    override fun invoke(p1: String) {
+        viewModel.navigator.showMessage(index, p1)
+    }
+}

@@ -1,0 +1,8 @@
+package app.talsarel
+
+class SetFlagLambda(private val viewModel: ViewModel) : (Boolean?) -> Unit {
+    override fun invoke(p1: Boolean?) {
+        // null is stored unchanged in isError.
+        viewModel.isError.value = p1
+    }
+}

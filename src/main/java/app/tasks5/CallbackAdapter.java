@@ -1,0 +1,315 @@
+package app.tasks5;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.Editable;
+
+import ap0.s_2;
+
+import be.dralera.deeplink.R$string;
+import be.dralera.feature.aws.model.MaintenanceStatusRequest;
+import be.dralera.feature.aws.model.MaintenanceStatusResponse;
+
+import com.adyen.checkout.components.ui.view.AdyenSwipeToRevealLayout;
+import com.adyen.checkout.components.ui.view.AdyenTextInputEditText;
+import com.amazonaws.util.IOUtils;
+import com.sydalio.android.Sydalio;
+import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
+import com.google.android.libraries.places.api.model.TypeFilter;
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest;
+import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse;
+import com.google.android.libraries.places.api.net.PlacesClient;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.firebase.messaging.k_2;
+import com.salesforce.marketingcloud.MarketingCloudSdk;
+import com.salesforce.marketingcloud.registration.RegistrationManager;
+
+import reflect.compat.i;
+
+import app.adapters.EmitterFailureListener;
+import app.adapters.ShortLinkCallback;
+import app.adapters.StringRepositoryHolder;
+
+import app.error.FunctionAdapter2;
+import app.error2.AppException;
+import app.listeners.SuccessListenerAdapter;
+import app.notifications.push.AwsMaintenanceRepository;
+import app.recipe.detail.RecipeDetailFragment;
+import app.tracing.PerformanceTracer;
+import analytics.salesforce.CustomerHashTagHandler;
+import barcode.BarcodeLoadListener;
+import barcode.BarcodeLoader;
+import places.data.AutocompleteResultMapper;
+import places.data.OfferProductsHeader;
+import recipe.ui.RecipeTabsAdapter;
+
+import app.di7.j_2;
+
+import java.io.InputStream;
+
+import kr0.Task;
+import kr0.b0_2;
+import kr0.m_2;
+
+import qx0.n_2;
+import qx0.z_2;
+
+/* Shared callback implementation; kind selects which body runs for owner and argument. */
+public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.android.material.tabs.e_2.b_2,
+        MarketingCloudSdk.WhenReadyListener, AdyenSwipeToRevealLayout.a_2, AdyenTextInputEditText.b_2, ip0.b_2.a_2,
+        fv0.a_2.a_3, kr0.c_2 {
+    /**
+     * Only b() switches on kind: 0 loads a barcode bitmap, 1 builds a short link, and any other
+     * value runs the address autocomplete. Every other method ignores kind and casts owner and
+     * argument to its own types. An instance must therefore be built with the pair that matches
+     * the callback it will serve, or the cast throws ClassCastException.
+     */
+    public final int kind;
+    public final Object owner;
+    public final Object argument;
+
+    public CallbackAdapter(int kind, Object owner, Object argument) {
+        this.kind = kind;
+        this.owner = owner;
+        this.argument = argument;
+    }
+
+    /**
+     * Each branch starts work and returns at once. The result, or the error, reaches the emitter
+     * later through the listeners attached here.
+     */
+    @Override
+    public final void b(fy0.a_2.a_3 emitter) {
+        int kind = this.kind;
+        Object argument = this.argument;
+        Object owner = this.owner;
+        switch (kind) {
+            case 0:
+                {
+                    BarcodeRendererImpl barcodeRendererImpl = (BarcodeRendererImpl) owner;
+                    String url = (String) argument;
+                    i.h(barcodeRendererImpl, "this$0");
+                    i.h(url, "$url");
+                    // The bitmap only reaches the emitter through BitmapListener, which is
+                    // attached before O submits the request. The future target is never read here.
+                    com.bumptech.glide.i<Bitmap> requestBuilder = com.bumptech.glide.c_2.e(barcodeRendererImpl.context).c().S(url).J(new BitmapListener(emitter));
+                    requestBuilder.getClass();
+                    ol0.e_2 futureTarget = new ol0.e_2<>();
+                    requestBuilder.O(futureTarget, futureTarget, requestBuilder, sl0.e_2.b);
+                    return;
+                }
+            case 1:
+                {
+                    StringRepositoryHolder stringRepositoryHolder = (StringRepositoryHolder) owner;
+                    String orderId = (String) argument;
+                    i.h(stringRepositoryHolder, "this$0");
+                    i.h(orderId, "$orderId");
+                    // orderId is passed as both format arguments of the deep-link string resource.
+                    int order_details_deep_link = R$string.order_details_deep_link;
+                    Object[] formatArgs = {orderId, orderId};
+                    String deepLink = stringRepositoryHolder.stringRepository.getString(order_details_deep_link, formatArgs);
+                    hu0.b_2 dynamicLinks;
+                    // The dynamic-links instance is looked up while holding the class monitor.
+                    synchronized (hu0.b_2.class) {
+                        dynamicLinks = hu0.b_2.c(lt0.d_2.c());
+                    }
+                    hu0.a_2 linkBuilder = dynamicLinks.a();
+                    Uri uri = Uri.parse(deepLink);
+                    linkBuilder.b.putParcelable("dynamicLink", uri);
+                    Bundle params = linkBuilder.b;
+                    // Without an API key in the bundle, this throws out of b() before any task
+                    // exists, so the emitter gets no callback from this call.
+                    if (params.getString("apiKey") == null) {
+                        throw new IllegalArgumentException("Missing API key. Set with setApiKey().");
+                    }
+                    iu0.e_2 linksImpl = linkBuilder.a;
+                    linksImpl.getClass();
+                    iu0.e_2.d(params);
+                    iu0.e_2.c_2 shortLinkCall = new iu0.e_2.c_2(params);
+                    // The success and failure listeners both write to the same emitter. Success is
+                    // delivered on the m_2.a executor.
+                    b0_2 shortLinkTask = linksImpl.a.e(1, shortLinkCall);
+                    ShortLinkCallback shortLinkCallback = new ShortLinkCallback(emitter);
+                    FunctionAdapter2 successListener = new FunctionAdapter2(8, shortLinkCallback);
+                    shortLinkTask.getClass();
+                    shortLinkTask.f(m_2.a, successListener);
+                    shortLinkTask.e(new EmitterFailureListener(emitter, 0));
+                    return;
+                }
+            // Reached for every kind other than 0 and 1.
+            default:
+                {
+                    OfferProductsHeader offerProductsHeader = (OfferProductsHeader) owner;
+                    String query = (String) argument;
+                    i.h(offerProductsHeader, "this$0");
+                    i.h(query, "$query");
+                    FindAutocompletePredictionsRequest.Builder builder = FindAutocompletePredictionsRequest.builder();
+                    AutocompleteSessionToken autocompleteSessionToken = offerProductsHeader.sessionToken;
+                    // Either i.o or the throw after it ends the call, so no request is ever built
+                    // without a session token.
+                    if (autocompleteSessionToken == null) {
+                        i.o("token");
+                        throw null;
+                    }
+                    // The country comes from a string resource, and results are limited to
+                    // addresses.
+                    FindAutocompletePredictionsRequest request = builder.setSessionToken(autocompleteSessionToken)
+                            .setCountry(offerProductsHeader.stringRepository.getString(be.dralera.feature.places.R$string.default_address_country_iso))
+                            .setTypeFilter(TypeFilter.ADDRESS).setQuery(query).build();
+                    PlacesClient placesClient = offerProductsHeader.placesClient;
+                    // The same guard as the token: no Places call is made without a client.
+                    if (placesClient == null) {
+                        i.o("placesClient");
+                        throw null;
+                    }
+                    Task<FindAutocompletePredictionsResponse> task = placesClient.findAutocompletePredictions(request);
+                    AutocompleteResultMapper autocompleteResultMapper = new AutocompleteResultMapper(emitter, offerProductsHeader);
+                    task.g(new SuccessListenerAdapter(1, autocompleteResultMapper)).e(new EmitterFailureListener(emitter, 2));
+                    return;
+                }
+        }
+    }
+
+    /**
+     * Emits one parsed MaintenanceStatusResponse. It completes empty when the response has no
+     * content. Any Throwable, including a JSON parse failure, is wrapped as AwsException with tag
+     * AWS_GET_STATUS_STATE.
+     */
+    @Override
+    public final void c(cy0.d_2.a_2 emitter) {
+        AwsMaintenanceRepository awsMaintenanceRepository = (AwsMaintenanceRepository) this.owner;
+        MaintenanceStatusRequest maintenanceStatusRequest = (MaintenanceStatusRequest) this.argument;
+        i.h(awsMaintenanceRepository, "this$0");
+        i.h(maintenanceStatusRequest, "$request");
+        PerformanceTracer performanceTracer = awsMaintenanceRepository.performanceMonitor;
+        sy0.m_2 unit = null;
+        performanceTracer.startTrace("AWS IMPACT", null);
+        try {
+            InputStream content = awsMaintenanceRepository.executeRequest(maintenanceStatusRequest).getContent();
+            if (content != null) {
+                String json = IOUtils.toString(content);
+                emitter.b(awsMaintenanceRepository.gson.fromJson(MaintenanceStatusResponse.class, json));
+                unit = sy0.m_2.a;
+            }
+            // unit is set only after a value is emitted, so a null body leads to completion
+            // without a value.
+            if (unit == null) {
+                emitter.a();
+            }
+        } catch (Throwable th2) {
+            emitter.c(new AppException.AwsException(th2, "AWS_GET_STATUS_STATE"));
+        }
+    }
+
+    @Override
+    public final Object d() {
+        j_2 receiver = (j_2) this.owner;
+        s_2 param = (s_2) this.argument;
+        return receiver.c.p1(param);
+    }
+
+    /**
+     * Text-change hook. A missing edit text or a null raw value is stored as "". The component is
+     * updated before the field error is cleared.
+     */
+    @Override
+    public final void e(Editable editable) {
+        cj0.g_2 inputView = (cj0.g_2) this.owner;
+        TextInputLayout textInputLayout = (TextInputLayout) this.argument;
+        int j = cj0.g_2.j;
+        i.h(inputView, "this$0");
+        i.h(editable, "it");
+        AdyenTextInputEditText adyenTextInputEditText = inputView.h;
+        String rawValue;
+        if (adyenTextInputEditText != null) {
+            rawValue = adyenTextInputEditText.getRawValue();
+        } else {
+            rawValue = null;
+        }
+        String value = rawValue == null ? "" : rawValue;
+        cj0.d_2 inputData = inputView.f;
+        inputData.getClass();
+        inputData.b = value;
+        ((cj0.a_2) inputView.getComponent()).A3(inputData);
+        textInputLayout.setError(null);
+    }
+
+    @Override
+    public final void f(TabLayout.g_2 tab, int position) {
+        RecipeDetailFragment recipeDetailFragment = (RecipeDetailFragment) this.owner;
+        RecipeTabsAdapter recipeTabsAdapter = (RecipeTabsAdapter) this.argument;
+        int defaultIndex = RecipeDetailFragment.DEFAULT_INDEX;
+        i.h(recipeDetailFragment, "this$0");
+        i.h(recipeTabsAdapter, "$adapter");
+        // position indexes straight into the adapter items, so it must lie within that list's
+        // bounds.
+        tab.c(Sydalio.getStringNoDefaultValue(recipeDetailFragment, recipeTabsAdapter.items.get(position).getTitleRes()));
+    }
+
+    /**
+     * Fans the provider out to both handlers, owner first and argument second.
+     */
+    @Override
+    public final void g(fv0.b_2 provider) {
+        fv0.a_2.a_3 firstHandler = (fv0.a_2.a_3) this.owner;
+        fv0.a_2.a_3 secondHandler = (fv0.a_2.a_3) this.argument;
+        firstHandler.g(provider);
+        secondHandler.g(provider);
+    }
+
+    /**
+     * Same Glide flow as kind 0 of b(), but BarcodeLoadListener also receives the loader.
+     */
+    @Override
+    public final void h(ay0.c_2.a_2 emitter) {
+        BarcodeLoader barcodeLoader = (BarcodeLoader) this.owner;
+        String barcodeUrl = (String) this.argument;
+        i.h(barcodeLoader, "this$0");
+        i.h(barcodeUrl, "$barcodeUrl");
+        com.bumptech.glide.i<Bitmap> requestBuilder = com.bumptech.glide.c_2.e(barcodeLoader.context).c().S(barcodeUrl).J(new BarcodeLoadListener(barcodeLoader, emitter));
+        requestBuilder.getClass();
+        ol0.e_2 futureTarget = new ol0.e_2<>();
+        requestBuilder.O(futureTarget, futureTarget, requestBuilder, sl0.e_2.b);
+    }
+
+    @Override
+    public final void ready(MarketingCloudSdk sdk) {
+        String hashedId = (String) this.argument;
+        CustomerHashTagHandler customerHashTagHandler = (CustomerHashTagHandler) this.owner;
+        i.h(hashedId, "$it");
+        i.h(customerHashTagHandler, "this$0");
+        i.h(sdk, "sdk");
+        // Both attributes are set on one editor and applied together by commit().
+        RegistrationManager.Editor editor = sdk.getRegistrationManager().edit();
+        editor.setAttribute("HybrisHashedID", hashedId);
+        editor.setAttribute("App_Version", customerHashTagHandler.appVersion);
+        editor.commit();
+    }
+
+    /**
+     * The task result must be an Integer, or the cast throws. Only when dq0.e_2.a() holds and the
+     * result is 402 is a follow-up task from k_2.a returned. Otherwise the original task is
+     * returned as is.
+     */
+    @Override
+    public final Object then(Task task) {
+        Context context = (Context) this.owner;
+        Intent intent = (Intent) this.argument;
+        Object staticRef = k_2.c;
+        return dq0.e_2.a() && ((Integer) task.m()).intValue() == 402
+                ? k_2.a(context, intent).h(new com.google.firebase.messaging.j_2(1), new gu0.a_2(18)) : task;
+    }
+
+    /**
+     * kind is fixed at 6. Only b() reads kind, and there 6 would fall into the default branch.
+     */
+    public CallbackAdapter(String str, CustomerHashTagHandler customerHashTagHandler) {
+        this.kind = 6;
+        this.argument = str;
+        this.owner = customerHashTagHandler;
+    }
+}

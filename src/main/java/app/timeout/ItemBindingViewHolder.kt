@@ -1,0 +1,17 @@
+package app.timeout
+
+import adapter.BaseViewHolder
+import binding.BindingHelper
+import app.cart.model.ReplacedProductDto
+import ui.binding2.ProductSummaryBinding
+
+class ItemBindingViewHolder(private val binding: ProductSummaryBinding) :
+    BaseViewHolder<ReplacedProductDto>(binding.root) {
+    /**
+     * Sets the model under variable id 173 before calling o on the binding.
+     */
+    override fun bind(model: ReplacedProductDto) {
+        BindingHelper.bindVariable(binding, 173, model)
+        binding.o()
+    }
+}

@@ -1,0 +1,411 @@
+package app.ui;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.binding.TextBindingAdapter;
+import app.form.LiveDataPair;
+import app.login.LoginPresenter;
+import app.ui.base.BaseViewModel.ShowOverlayAction;
+import app.ui.callback.ClickCallback;
+import app.ui.callback.FocusChangeCallback;
+
+import app.databinding5.ViewBindingAdapters;
+
+import be.dralera.feature.ibiza.login.R;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import login.LoginFormHolder;
+
+/**
+ * Dirty bits are 1 email text, 2 password text, 4 password error, 8 email error, 16 presenter
+ * replaced and 32 full invalidate. Masks combine them; for example, 0x31 means email text,
+ * presenter or full pass.
+ */
+public final class LoginFormBindingImpl extends LoginFormBinding implements ClickCallback.Listener, FocusChangeCallback.Listener {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // Views that have ids but no expressions take slots 8 to 11. With the tagged slots 0 to 7,
+        // this gives the 12 passed to mapBindings.
+        sViewsWithIds.put(R.id.image_view, 8);
+        sViewsWithIds.put(R.id.title_label, 9);
+        sViewsWithIds.put(R.id.left_guide, 10);
+        sViewsWithIds.put(R.id.right_guide, 11);
+    }
+
+    public long pendingFlags;
+    public final ClickCallback retryListener;
+    public final ClickCallback submitListener;
+    public final FocusChangeCallback emailFocusListener;
+    /**
+     * Two-way binding for email: typed text is written back into the login field's text LiveData.
+     * A null presenter, holder or text skips the write.
+     */
+    public final InverseBindingListener emailListener = new InverseBindingListener() {
+        @Override
+        public final void onChange() {
+            String email = TextBindingAdapter.getTextString(emailInput);
+            final LoginPresenter viewModel = LoginFormBindingImpl.this.viewModel;
+            boolean shouldExecuteViewModelEmailBinding = viewModel != null;
+            if (shouldExecuteViewModelEmailBinding) {
+                shouldExecuteViewModelEmailBinding = viewModel.holder != null;
+                if (shouldExecuteViewModelEmailBinding) {
+                    LiveDataPair field = viewModel.holder.getLoginField();
+                    shouldExecuteViewModelEmailBinding = field.text != null;
+                    if (shouldExecuteViewModelEmailBinding) {
+                        field.text.setValue(email);
+                    }
+                }
+            }
+        }
+    };
+    public final
+    InverseBindingListener passwordListener = new InverseBindingListener() {
+        @Override
+        public final void onChange() {
+            // Same as the email listener, for the password field's LiveData.
+            final String password = TextBindingAdapter.getTextString(passwordInput);
+            final LoginPresenter viewModel = LoginFormBindingImpl.this.viewModel;
+            boolean changed = viewModel != null;
+            if (changed) {
+                changed = viewModel.holder != null;
+                if (changed) {
+                    LiveDataPair field = viewModel.holder.getPasswordField();
+                    changed = field.text != null;
+                    if (changed) {
+                        field.text.setValue(password);
+                    }
+                }
+            }
+        }
+    };
+    public final
+    FocusChangeCallback passwordFocusListener;
+
+    public LoginFormBindingImpl(View view, DataBindingComponent component) {
+        this(component, view, ViewDataBinding.mapBindings(component, view, 12, null, sViewsWithIds));
+    }
+
+    // Maps the views once and hands the resulting array to the binding
+    private LoginFormBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
+        super(
+                component, view,
+                (TextInputLayout) bindings[2],
+                (TextInputEditText) bindings[3],
+                (TextView) bindings[7],
+                (Button) bindings[6],
+                (TextInputLayout) bindings[4],
+                (TextInputEditText) bindings[5],
+                (ConstraintLayout) bindings[1],
+                (NestedScrollView) bindings[0]);
+        // All bits stay set until invalidateAll below narrows them to 32.
+        pendingFlags = -1L;
+        // Clears the tags that mapBindings used to find these views.
+        emailLayout.setTag(null);
+        emailInput.setTag(null);
+        errorLabel.setTag(null);
+        submitButton.setTag(null);
+        passwordLayout.setTag(null);
+        passwordInput.setTag(null);
+        rootLayout.setTag(null);
+        scrollView.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Callback ids 1 to 4 tell the four callbacks apart, so keep them distinct. They are
+        // created before invalidateAll so the first pass attaches non-null listeners.
+        retryListener = new ClickCallback(this, 4);
+        passwordFocusListener = new FocusChangeCallback(this, 2);
+        submitListener = new ClickCallback(this, 3);
+        emailFocusListener = new FocusChangeCallback(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean setVariable(int n, Object object) {
+        final boolean b;
+        // Only variable id 225 is accepted; any other id is ignored and returns false.
+        if (225 == n) {
+            final LoginPresenter viewModel = (LoginPresenter) object;
+            this.setViewModel(viewModel);
+            b = true;
+        } else {
+            b = false;
+        }
+        return b;
+    }
+
+    @Override
+    public final void setViewModel(final LoginPresenter viewModel) {
+        // Bit 16 makes the next pass re-read every field from the new presenter and re-register
+        // its LiveData.
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.pendingFlags |= 16L;
+        }
+        this.notifyPropertyChanged(225);
+        this.requestRebind();
+    }
+
+    public final boolean onEmailErrorChanged(int n) {
+        // Only property id 0 marks the email error dirty; other ids return false.
+        if (n == 0) {
+            synchronized (this) {
+                this.pendingFlags |= 8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onPasswordChanged(int n) {
+        // Only property id 0 marks the password text dirty.
+        if (n == 0) {
+            synchronized (this) {
+                this.pendingFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onPasswordErrorChanged(int n) {
+        // Only property id 0 marks the password error dirty.
+        if (n == 0) {
+            synchronized (this) {
+                this.pendingFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long value;
+        // Flags are read and cleared under the lock, so a change arriving during this pass sets
+        // its bit again for the next pass.
+        synchronized (this) {
+            value = this.pendingFlags;
+            this.pendingFlags = 0L;
+        }
+        final LoginPresenter viewModel = this.viewModel;
+        Integer emailHint;
+        String email;
+        String emailError;
+        Integer passwordHint;
+        String password;
+        String passwordError;
+        ShowOverlayAction showOverlayAction;
+        // 0x3f covers every bit. With none set, nothing is read and every value stays null.
+        if ((value & 0x3fL) != 0x0L) {
+            LoginFormHolder holder;
+            if (viewModel != null) {
+                holder = viewModel.holder;
+            } else {
+                holder = null;
+            }
+            // 0x39 means email text, email error, presenter or full pass.
+            if ((value & 0x39L) != 0x0L) {
+                LiveDataPair field;
+                if (holder != null) {
+                    field = holder.getLoginField();
+                } else {
+                    field = null;
+                }
+                // Hints are plain values, not LiveData, so they are re-read only when the
+                // presenter changes or on a full pass.
+                emailHint = (value & 0x30L) != 0x0L && field != null ? field.hintRes : null;
+                if ((value & 0x31L) != 0x0L) {
+                    LiveData<String> text;
+                    if (field != null) {
+                        text = field.text;
+                    } else {
+                        text = null;
+                    }
+                    // Slot 0 must match case 0 in z. Registering again replaces the LiveData held
+                    // in that slot.
+                    this.updateLiveDataRegistration(0, text);
+                    if (text != null) {
+                        email = text.getValue();
+                    } else {
+                        email = null;
+                    }
+                } else {
+                    email = null;
+                }
+                if ((value & 0x38L) != 0x0L) {
+                    LiveData<String> error;
+                    if (field != null) {
+                        error = field.error;
+                    } else {
+                        error = null;
+                    }
+                    this.updateLiveDataRegistration(3, error);
+                    if (error != null) {
+                        emailError = error.getValue();
+                    } else {
+                        emailError = null;
+                    }
+                } else {
+                    emailError = null;
+                }
+            } else {
+                emailHint = null;
+                email = null;
+                emailError = null;
+            }
+            // 0x36 means password text, password error, presenter or full pass.
+            if ((value & 0x36L) != 0x0L) {
+                LiveDataPair field;
+                if (holder != null) {
+                    field = holder.getPasswordField();
+                } else {
+                    field = null;
+                }
+                passwordHint = (value & 0x30L) != 0x0L && field != null ? field.hintRes : null;
+                if ((value & 0x32L) != 0x0L) {
+                    LiveData<String> text;
+                    if (field != null) {
+                        text = field.text;
+                    } else {
+                        text = null;
+                    }
+                    // Slot 1 pairs with case 1 in z (bit 2), and slot 2 below pairs with case 2
+                    // (bit 4).
+                    this.updateLiveDataRegistration(1, text);
+                    if (text != null) {
+                        password = text.getValue();
+                    } else {
+                        password = null;
+                    }
+                } else {
+                    password = null;
+                }
+                if ((value & 0x34L) != 0x0L) {
+                    LiveData<String> error;
+                    if (field != null) {
+                        error = field.error;
+                    } else {
+                        error = null;
+                    }
+                    this.updateLiveDataRegistration(2, error);
+                    if (error != null) {
+                        passwordError = error.getValue();
+                    } else {
+                        passwordError = null;
+                    }
+                } else {
+                    passwordError = null;
+                }
+            } else {
+                passwordError = null;
+                passwordHint = null;
+                password = null;
+            }
+            // A new overlay action is built only when the presenter changes or on a full pass;
+            // otherwise the root touch listener is left as it is.
+            if ((value & 0x30L) != 0x0L && viewModel != null) {
+                showOverlayAction = new ShowOverlayAction(viewModel);
+            } else {
+                showOverlayAction = null;
+            }
+        } else {
+            passwordError = null;
+            emailHint = null;
+            email = null;
+            emailError = null;
+            passwordHint = null;
+            password = null;
+            showOverlayAction = null;
+        }
+        // Apply phase: each view is written only when a bit it depends on is set, so an unrelated
+        // change doesn't rewrite its text or error.
+        if ((value & 0x30L) != 0x0L) {
+            ViewBindingAdapters.setHintRes(this.emailLayout, emailHint);
+            ViewBindingAdapters.setHintRes(this.passwordLayout, passwordHint);
+            ViewBindingAdapters.setGroupTouchListener(this.rootLayout, showOverlayAction);
+        }
+        if ((value & 0x38L) != 0x0L) {
+            ViewBindingAdapters.setErrorWithFlag(this.emailLayout, emailError, null);
+        }
+        if ((value & 0x31L) != 0x0L) {
+            TextBindingAdapter.setText(this.emailInput, email);
+        }
+        // Focus listeners, text watchers and click listeners are attached only on a full pass (bit
+        // 32), not on every field change.
+        if ((value & 0x20L) != 0x0L) {
+            ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.emailFocusListener);
+            TextBindingAdapter.setTextWatcher(this.emailInput, this.emailListener);
+            this.errorLabel.setOnClickListener(this.retryListener);
+            this.submitButton.setOnClickListener(this.submitListener);
+            ViewBindingAdapters.chainViewFocusListener(this.passwordInput, this.passwordFocusListener);
+            TextBindingAdapter.setTextWatcher(this.passwordInput, this.passwordListener);
+        }
+        if ((value & 0x34L) != 0x0L) {
+            ViewBindingAdapters.setErrorWithFlag(this.passwordLayout, passwordError, null);
+        }
+        if ((value & 0x32L) != 0x0L) {
+            TextBindingAdapter.setText(this.passwordInput, password);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.pendingFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // A full pass uses bit 32 alone, and every mask in executeBindings includes it.
+            this.pendingFlags = 32L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean z(int n, int n2, Object o) {
+        final boolean b = true;
+        switch (n) {
+            default: {
+                return false;
+            }
+            case 3: {
+                final MutableLiveData<?> liveData = (MutableLiveData<?>) o;
+                return this.onEmailErrorChanged(n2);
+            }
+            case 2: {
+                final MutableLiveData<?> liveData = (MutableLiveData<?>) o;
+                return this.onPasswordErrorChanged(n2);
+            }
+            case 1: {
+                final MutableLiveData<?> liveData = (MutableLiveData<?>) o;
+                return this.onPasswordChanged(n2);
+            }
+            case 0: {
+                final MutableLiveData<?> liveData = (MutableLiveData<?>) o;
+                if (n2 != 0) {
+                    return false;
+                }
+                synchronized (this) {
+                    this.pendingFlags |= 1L;
+                    return b;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.adapter
+
+import app.databinding5.ShimmerBinding8
+import app.rowmodel.StubModel
+import app.viewholders.BaseViewHolder
+
+class ClickableViewHolder(
+    val binding: ShimmerBinding8
+) : BaseViewHolder(binding.root) {
+
+    /**
+     * The cast throws ClassCastException for any model other than StubModel.
+     */
+    override fun bind(model: Any) {
+        val clickableModel = model as StubModel
+        binding.shimmer.c()
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.adapter
+
+import app.databinding5.ShimmerBinding3
+import app.rowmodel.StubModel
+import app.viewholders.BaseViewHolder
+
+class SortButtonViewHolder(
+    val binding: ShimmerBinding3
+) : BaseViewHolder(binding.root) {
+
+    /**
+     * Model must be a StubModel; any other type throws ClassCastException.
+     */
+    override fun bind(model: Any) {
+        val shimmerModel = model as StubModel
+        binding.shimmer.c()
+    }
+}

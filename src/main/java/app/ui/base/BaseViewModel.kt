@@ -1,0 +1,94 @@
+package app.ui.base
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.logging.Logger2
+import be.dralera.core.errors.UnifiedErrorHandler
+import javax.inject.Inject
+import sx0.b_2
+
+/**
+ * Base class for ViewModels
+ *
+ * Provides common functionality:
+ * - Per-instance subscription container, released in [onCleared]
+ * - Loading/overlay visibility
+ * - Unified error handling
+ *
+ * @param log Logger instance
+ */
+abstract class BaseViewModel(
+    val log: Logger2
+) : ViewModel() {
+
+    /**
+     * lateinit, so handleError before injection throws UninitializedPropertyAccessException.
+     */
+    @Inject
+    open lateinit var errorHandler: UnifiedErrorHandler
+
+    /**
+     * LiveData for showing/hiding global loading
+     */
+    val loadingVisible = MutableLiveData<Boolean>()
+
+    /**
+     * LiveData for showing/hiding overlay maintenance
+     */
+    open val overlayVisible = MutableLiveData<Boolean>()
+
+    /**
+     * Released in onCleared, so subscriptions added here end with this ViewModel.
+     */
+    val disposables = b_2()
+
+    open fun handleError(throwable: Throwable) {
+        errorHandler.onHandle(throwable)
+    }
+
+    /**
+     * Show overlay maintenance action
+     */
+    open fun showOverlayAction(): () -> Unit {
+        // Nothing is shown until the returned lambda runs; postValue allows invoking it off the
+        // main thread.
+        return {
+            overlayVisible.postValue(true)
+        }
+    }
+
+    /**
+     * Hide loading (must be called on UI thread)
+     */
+    fun hideLoading2() {
+        // setValue throws off the main thread; use postHideLoading there.
+        loadingVisible.value = false
+    }
+
+    /**
+     * Show loading (must be called on UI thread)
+     */
+    fun showLoading2() {
+        loadingVisible.value = true
+    }
+
+    /**
+     * Post hide loading (can be called from background thread)
+     */
+    open fun postHideLoading() {
+        loadingVisible.postValue(false)
+    }
+
+    /**
+     * Post show loading (can be called from background thread)
+     */
+    fun postShowLoading() {
+        loadingVisible.postValue(true)
+    }
+
+    override fun onCleared() {
+        // Release the subscriptions held by this ViewModel
+        disposables.d()
+        super.onCleared()
+    }
+}

@@ -1,0 +1,234 @@
+package app.ui.base;
+
+import androidx.lifecycle.Observer;
+
+import app.home.HomeFragment;
+import benefits.BenefitsFragment;
+import feature.ibiza.myhousehold.HouseholdFragment;
+import loyalty4.LoyaltyFragment;
+import offers.OffersFragment;
+import productsearch.ProductSearchFragment;
+import recipes.RecipesFragment;
+import savings2.SavingsFragment;
+import shoppinglist.ShoppingListFragment;
+
+/**
+ * One observer class for many LiveData sources. Every kind does the same thing: it hands the
+ * emitted value to callback unchanged. kind only selects which class's $stable field is read
+ * first, so it never changes what reaches the callback.
+ */
+public final class LiveDataObserver implements Observer {
+    public final int kind;
+    /**
+     * Receives every emitted value, including null when the LiveData holds null. The Observer is
+     * used without a type argument, so no type check happens here. The callback must accept
+     * whatever its LiveData emits.
+     */
+    public final cz0.l_2 callback;
+
+    /**
+     * Arguments come as (kind, callback), the reverse of ViewClickListener's (target, kind).
+     */
+    public LiveDataObserver(int kind, cz0.l_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        int kind = this.kind;
+        cz0.l_2 callback = this.callback;
+        // Kinds 0 to 27 have their own branch, and any other value, negative ones included, goes
+        // to default. Because all branches forward the value the same way, an unexpected kind
+        // still delivers it rather than failing.
+        switch (kind) {
+            case 0:
+                {
+                    int stable = EventObservers.$stable;
+                    dz0.i.h(callback, "$onEvent");
+                    // The value is passed on synchronously on the thread LiveData dispatches from.
+                    // The callback should not block, since it delays every other observer of the
+                    // same LiveData.
+                    callback.invoke(value);
+                    return;
+                }
+            case 1:
+                {
+                    dz0.i.h(callback, "$onEvent");
+                    callback.invoke(value);
+                    return;
+                }
+            case 2:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 3:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 4:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 5:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 6:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 7:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 8:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 9:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 10:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 11:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 12:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 13:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 14:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 15:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 16:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 17:
+                {
+                    int stable = OffersFragment.$stable;
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 18:
+                {
+                    int stable = RecipesFragment.$stable;
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 19:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 20:
+                {
+                    int stable = HomeFragment.$stable;
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 21:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 22:
+                {
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 23:
+                {
+                    int stable = SavingsFragment.$stable;
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 24:
+                {
+                    int stable = HouseholdFragment.$stable;
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 25:
+                {
+                    int stable = BenefitsFragment.$stable;
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 26:
+                {
+                    int stable = LoyaltyFragment.$stable;
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            case 27:
+                {
+                    int stable = ShoppingListFragment.$stable;
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+            default:
+                {
+                    int stable = ProductSearchFragment.$stable;
+                    dz0.i.h(callback, "$tmp0");
+                    callback.invoke(value);
+                    return;
+                }
+        }
+    }
+}

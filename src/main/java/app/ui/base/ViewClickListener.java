@@ -1,0 +1,596 @@
+package app.ui.base;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+
+import account.adapters.AccountFragment;
+import account.adapters.GuestAccountFragment;
+import app.async.ConnectionInstrumentation;
+import app.home.HomeFragment;
+import app.listitems.DiscoverItViewHolder;
+import app.ui.click2.ActionViewHolder;
+import app.ui.click2.DisclaimerViewHolder;
+import app.ui.click2.GiftStaticViewHolder;
+import app.user.details.YourDetailsFragment;
+import app.wallet.email.EmailVerificationFragment;
+import app.wallet.email.EmailViewModel;
+import be.dralera.core.view.SearchBox;
+import be.dralera.feature.checkout.fastdelivery.details.ui.SeldaVioActivity;
+import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
+import cards.CardFragment;
+import cart.CartViewModel;
+import contracts.EmptiesContract;
+import core.ActivityUtils;
+import core.Tooltip;
+import core.Tooltips;
+import detail.DetailFragment;
+import discounts.BurnPointsViewHolder;
+import discounts.EmptiesViewHolder;
+import discounts.EmptyItemViewHolder;
+import fastdelivery.FastDeliveryViewModel;
+import guide.GuideFragment;
+import home.adapters.FlashOfferBannerDelegate;
+import info.InfoFragment;
+import input.InputDialogFragment;
+import loyalty4.LoyaltySelmeTroErrorViewHolder;
+import loyalty4.LoyaltyStartShoppingViewHolder;
+import membership.details.MembershipDetailsDefaultFragment;
+import membership.details.MembershipDetailsPremiumFragment;
+import notice.NoticeFragment;
+import stores.StoreFragment;
+import support.SupportFragment;
+import dordetia.members.SelectableItemViewHolder;
+import dordetia.model.HouseholdMember;
+
+import com.sydalio.android.Sydalio;
+
+import gr.dralera.R;
+
+/**
+ * One click listener class serves many screens. kind picks the branch in onClick, and each branch
+ * casts target to its own type, so the pair handed to the constructor must match. Pairing a kind
+ * with the wrong object fails with ClassCastException, but only when the view is clicked, not when
+ * the listener is built.
+ */
+public final class ViewClickListener implements View.OnClickListener {
+    /**
+     * Fixed at construction. Values 0 to 28 have their own branch; every other value falls to the
+     * GuestAccountFragment branch.
+     */
+    public final int kind;
+    /**
+     * Typed as Object because the type depends on kind. For kind 12 this is an EmptiesContract,
+     * not a view holder.
+     */
+    public final Object target;
+
+    /**
+     * Arguments come as (target, kind), the reverse of LiveDataObserver's (kind, callback).
+     */
+    public ViewClickListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Object target = this.target;
+        // There is no separate error branch. Any kind outside 0 to 28 ends in default and casts
+        // target to GuestAccountFragment.
+        switch (kind) {
+            case 0:
+                {
+                    CartViewModel cartViewModel = (CartViewModel) target;
+                    int stable = CartSummaryView.$stable;
+                    // Every branch wraps its action between reportClick and endClick. endClick
+                    // runs once on the normal path or once in the catch, so each reportClick is
+                    // matched whether the action returns or throws. The throwable is rethrown
+                    // unchanged to the caller.
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(cartViewModel, "$cartViewModel");
+                        cartViewModel.actions.openCart();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 1:
+                {
+                    InputDialogFragment fragment = (InputDialogFragment) target;
+                    int stable = InputDialogFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        InputDialogFragment.onSubmitClicked(fragment);
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 2:
+                {
+                    SearchBox box = (SearchBox) target;
+                    int stable = SearchBox.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(box, "this$0");
+                        // onSearchClick is read when the click happens, not when the listener is
+                        // made, so whatever value the box holds at that moment is the one invoked.
+                        box.onSearchClick.invoke();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 3:
+                {
+                    ActionViewHolder holder = (ActionViewHolder) target;
+                    int stable = ActionViewHolder.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(holder, "this$0");
+                        holder.listener.onActionClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 4:
+                {
+                    DisclaimerViewHolder holder = (DisclaimerViewHolder) target;
+                    int stable = DisclaimerViewHolder.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(holder, "this$0");
+                        holder.listener.onDisclaimerClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 5:
+                {
+                    GiftStaticViewHolder holder = (GiftStaticViewHolder) target;
+                    int stable = GiftStaticViewHolder.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(holder, "this$0");
+                        holder.listener.onGiftClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 6:
+                {
+                    // A click can arrive after the fragment has been detached. getActivity() then
+                    // returns null and nothing is closed, but endClick still runs. Branches 18,
+                    // 19, 20, 21 and 27 follow the same rule.
+                    Fragment fragment = (InfoFragment) target;
+                    int stable = InfoFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(fragment, "this$0");
+                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        if (activity != null) {
+                            ActivityUtils.close(activity, true);
+                        }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 7:
+                {
+                    SeldaVioActivity activity = (SeldaVioActivity) target;
+                    int stable = SeldaVioActivity.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(activity, "this$0");
+                        ((FastDeliveryViewModel) activity.viewModelLazy.getValue()).actions.close();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 8:
+                {
+                    DeliveryTypesView typesView = (DeliveryTypesView) target;
+                    int stable = DeliveryTypesView.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(typesView, "this$0");
+                        // selectedType is read at click time, so the callback gets the selection
+                        // current when the view is tapped, not the one current when the listener
+                        // was attached.
+                        typesView.onTypeSelected.invoke(typesView.selectedType);
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 9:
+                {
+                    YourDetailsFragment fragment = (YourDetailsFragment) target;
+                    int stable = YourDetailsFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(fragment, "this$0");
+                        dz0.i.g(view, "it");
+                        // The tooltip text is looked up through Sydalio on every click, keyed by
+                        // the your_details_email_tooltip resource. The clicked view goes into the
+                        // Tooltip along with that text.
+                        String tooltipText = Sydalio.getStringNoDefaultValue(fragment,
+                                R.string.your_details_email_tooltip);
+                        dz0.i.g(tooltipText, "getString(R.string.your_details_email_tooltip)");
+                        Tooltips.show(new Tooltip(view, tooltipText, 0, null, null, null, false, 124));
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 10:
+                {
+                    BurnPointsViewHolder holder = (BurnPointsViewHolder) target;
+                    int stable = BurnPointsViewHolder.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(holder, "this$0");
+                        androidx.databinding.k_2 points = holder.points;
+                        points.l(points.e + 1);
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 11:
+                {
+                    EmptiesViewHolder holder = (EmptiesViewHolder) target;
+                    int stable = EmptiesViewHolder.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        EmptiesViewHolder.handleClick(holder, view);
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 12:
+                {
+                    // Here the target is the contract itself, and the EmptyItemViewHolder only
+                    // supplies the $stable read. Callers must therefore pass an EmptiesContract
+                    // with kind 12, not the holder.
+                    EmptiesContract emptiesContract = (EmptiesContract) target;
+                    int stable = EmptyItemViewHolder.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(emptiesContract, "$emptiesContract");
+                        emptiesContract.onEmptiesClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 13:
+                {
+                    EmailVerificationFragment fragment = (EmailVerificationFragment) target;
+                    int stable = EmailVerificationFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(fragment, "this$0");
+                        EmailViewModel viewModel = fragment.viewModel;
+                        // onVerifyClicked is never reached with a missing viewModel. If o returns,
+                        // throw null raises a NullPointerException, and the catch below still runs
+                        // endClick before rethrowing.
+                        if (viewModel == null) {
+                            dz0.i.o("viewModel");
+                            throw null;
+                        }
+                        viewModel.onVerifyClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 14:
+                {
+                    HomeFragment fragment = (HomeFragment) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        HomeFragment.ClickActions.handle(fragment);
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 15:
+                {
+                    FlashOfferBannerDelegate delegate = (FlashOfferBannerDelegate) target;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(delegate, "this$0");
+                        delegate.listener.onBannerClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 16:
+                {
+                    CardFragment fragment = (CardFragment) target;
+                    int stable = CardFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        CardFragment.onCardClicked(fragment);
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 17:
+                {
+                    DiscoverItViewHolder holder = (DiscoverItViewHolder) target;
+                    int stable = DiscoverItViewHolder.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(holder, "this$0");
+                        holder.onItemClick.invoke();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 18:
+                {
+                    // Same rule as branch 6: the activity is closed only while the fragment is
+                    // still attached.
+                    Fragment fragment = (MembershipDetailsDefaultFragment) target;
+                    int stable = MembershipDetailsDefaultFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(fragment, "this$0");
+                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        if (activity != null) {
+                            ActivityUtils.close(activity, true);
+                        }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 19:
+                {
+                    Fragment fragment = (MembershipDetailsPremiumFragment) target;
+                    int stable = MembershipDetailsPremiumFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(fragment, "this$0");
+                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        if (activity != null) {
+                            ActivityUtils.close(activity, true);
+                        }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 20:
+                {
+                    Fragment fragment = (NoticeFragment) target;
+                    int stable = NoticeFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(fragment, "this$0");
+                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        if (activity != null) {
+                            ActivityUtils.close(activity, true);
+                        }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 21:
+                {
+                    Fragment fragment = (GuideFragment) target;
+                    int stable = GuideFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(fragment, "this$0");
+                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        if (activity != null) {
+                            ActivityUtils.close(activity, true);
+                        }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 22:
+                {
+                    StoreFragment fragment = (StoreFragment) target;
+                    int stable = StoreFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(fragment, "this$0");
+                        fragment.getViewModel().navigation.back();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 23:
+                {
+                    SelectableItemViewHolder holder = (SelectableItemViewHolder) target;
+                    int stable = SelectableItemViewHolder.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(holder, "this$0");
+                        // The bound item may be null, for example before the row has data. The
+                        // click is then still reported and ended, but onItemSelected is not
+                        // invoked.
+                        HouseholdMember member = holder.binding.item;
+                        if (member != null) {
+                            holder.onItemSelected.invoke(member);
+                        }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 24:
+                {
+                    LoyaltySelmeTroErrorViewHolder holder = (LoyaltySelmeTroErrorViewHolder) target;
+                    int stable = LoyaltySelmeTroErrorViewHolder.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(holder, "this$0");
+                        holder.listener.onRetryClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 25:
+                {
+                    LoyaltyStartShoppingViewHolder holder = (LoyaltyStartShoppingViewHolder) target;
+                    int stable = LoyaltyStartShoppingViewHolder.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(holder, "this$0");
+                        holder.listener.onStartShoppingClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 26:
+                {
+                    Fragment fragment = (DetailFragment) target;
+                    int stable = DetailFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(fragment, "this$0");
+                        // Unlike the other fragment branches, this one goes through onBackPressed
+                        // instead of ActivityUtils.close. A back handler registered by the
+                        // activity can therefore intercept it. A detached fragment again does
+                        // nothing.
+                        ComponentActivity activity = fragment.getActivity();
+                        if (activity != null) {
+                            activity.onBackPressed();
+                        }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 27:
+                {
+                    Fragment fragment = (SupportFragment) target;
+                    int stable = SupportFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(fragment, "this$0");
+                        androidx.fragment.app.q_2 activity = fragment.getActivity();
+                        if (activity != null) {
+                            ActivityUtils.close(activity, true);
+                        }
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            case 28:
+                {
+                    // Kind 28 and the default branch run the same header action. They differ only
+                    // in the fragment type the target is cast to.
+                    AccountFragment fragment = (AccountFragment) target;
+                    int stable = AccountFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(fragment, "this$0");
+                        fragment.getViewModel().onHeaderClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+            default:
+                {
+                    GuestAccountFragment fragment = (GuestAccountFragment) target;
+                    int stable = GuestAccountFragment.$stable;
+                    ConnectionInstrumentation.reportClick(view);
+                    try {
+                        dz0.i.h(fragment, "this$0");
+                        fragment.getViewModel().onHeaderClicked();
+                        ConnectionInstrumentation.endClick();
+                        return;
+                    } catch (Throwable t) {
+                        ConnectionInstrumentation.endClick();
+                        throw t;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.belvivia
+
+import app.binding.bindViewModel
+import app.databinding5.BaseContainerBinding
+import app.adapter.BaseViewHolder
+import options.ErrorOptsItem
+
+class BannerViewHolder(private val binding: BaseContainerBinding) :
+    BaseViewHolder(binding.root) {
+    /**
+     * Any model other than ErrorOptsItem throws ClassCastException.
+     */
+    override fun bind(model: Any) {
+        (model as ErrorOptsItem).let {
+            // 121 is the binding variable id of the model
+            binding.bindViewModel(121, it)
+            // Runs bindings now so the row shows this item immediately.
+            binding.executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.click2
+
+import app.adapter3.BaseViewHolder
+import app.campaign2.CampaignEmptyDto
+import app.databinding2.bindHolder
+import app.ui.base.ViewClickListener
+import campaign.details.binding.ActionButtonBaseBinding
+import contracts.CampaignActionContract
+
+class ActionViewHolder (
+    private val binding: ActionButtonBaseBinding,
+    val contract: CampaignActionContract
+) : BaseViewHolder(binding.root) {
+
+    companion object Companion {
+        const val typeId = 0
+    }
+
+
+    init {
+        // Runs once per holder, so variable 66 is set before the first bind.
+        binding.bindHolder(66, this)
+
+    }
+
+    override fun bind(item: Any) {
+        // Throws ClassCastException for any item other than CampaignEmptyDto.
+        val action: CampaignEmptyDto = item as CampaignEmptyDto
+        // Each bind replaces the listener, which passes this holder with code 4.
+        binding.actionButton.setOnClickListener(ViewClickListener(this,4))
+    }
+}

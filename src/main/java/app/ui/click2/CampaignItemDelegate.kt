@@ -1,0 +1,34 @@
+package app.ui.click2
+
+import android.view.ViewGroup
+import be.dralera.feature.campaign.details.R
+import app.campaigns.CampaignDetailsViewModel
+import app.adapter3.BaseViewHolder
+import app.adapter3.RowDelegate
+import contracts.CampaignContract
+import kotlinx.coroutines.d0_2
+import campaign.details.binding.CampaignProductListBaseBinding
+import campaign.details.binding.DisclaimerBaseBinding
+import java.util.ArrayList
+
+/**
+ * RowDelegate gets 9007 when viewType is 1, otherwise 9005.
+ */
+class CampaignItemDelegate(contract: CampaignDetailsViewModel, val viewType: Int) : RowDelegate<Any>(
+    if (viewType == 1) 9007 else 9005
+) {
+    val contract: CampaignContract = contract
+
+    override fun onCreateViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder {
+        // Only viewType equal to DisclaimerViewHolder.typeId (0) inflates the disclaimer row. Any
+        // other value, including 1, inflates the gift row.
+        return when (viewType) {
+            DisclaimerViewHolder.typeId -> {
+                DisclaimerViewHolder(d0_2.d(parent, R.layout.item_campaign_disclaimer) as DisclaimerBaseBinding, contract)
+            }
+            else -> {
+                GiftStaticViewHolder(d0_2.d(parent, R.layout.gift_static_component) as CampaignProductListBaseBinding, contract)
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.click2
+
+import app.adapter3.BaseViewHolder
+import app.campaign2.CampaignDisclaimerDto
+import app.databinding2.bindHolder
+import app.databinding2.bindViewModel
+import app.ui.base.ViewClickListener
+import campaign.details.binding.DisclaimerBaseBinding
+import contracts.CampaignContract
+
+class DisclaimerViewHolder (
+    private val binding: DisclaimerBaseBinding,
+    val contract: CampaignContract
+) : BaseViewHolder(binding.root) {
+
+    companion object Companion {
+        const val typeId = 0
+    }
+
+    init {
+        // Registers this holder on the binding under variable id 66, once per holder and before
+        // any bind call.
+        binding.bindHolder(66, this)
+
+    }
+
+    override fun bind(item: Any) {
+        // Throws ClassCastException unless the item is a CampaignDisclaimerDto.
+        binding.bindViewModel(121, item as CampaignDisclaimerDto)
+        // The listener is replaced on every bind and passes this holder with code 3.
+        binding.bodyView.setOnClickListener(ViewClickListener(this,3))
+    }
+}

@@ -1,0 +1,363 @@
+package app.ui.click2;
+
+import android.view.View;
+
+import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem;
+import be.dralera.core.model.dto.home.ibiza.IbizaViewLoadingOrErrorItem;
+import be.dralera.core.platform.EnvironmentConfig;
+import be.dralera.data.cart.entity.cart.CartSnackbarData;
+
+import app.rewards.OfferDataDto;
+
+import shop.categories.CategoryViewHolder2;
+
+import nutriscore2.NutriScoreWrongProfileStatusV2;
+
+import app.listitems.NutriscoreProfileStatusHolder;
+
+import app.productdetails.ImageViewHolder;
+import app.productdetails.ProductImageAdapter;
+
+import app.cart9.MissingProductsFragment;
+
+import app.campaign2.CampaignOfferDto;
+import app.cart.model.CartBanner;
+import app.home.components.SlotBannerViewHolder;
+import app.discounts.AppliedEmpty;
+import app.discounts.BurnPointsCheckout;
+import discounts.BurnPointsViewHolder;
+import discounts.EmptyItemViewHolder;
+import app.listeners2.ActionListener;
+import app.async.ConnectionInstrumentation;
+import app.envconfig.EnvironmentViewHolder;
+import app.listitems.NutriAlternativeViewHolder;
+import nutriscore2.NutriEnjoyAlternative;
+import ui.ibiza.hero.HeroAnonymousViewHolder;
+import ui.ibiza.hero.HeroLoadingViewHolder;
+import offers.OfferViewHolder;
+import app.household2.HouseholdMember;
+import dordetia.members.HouseholdMemberViewHolder;
+import settings.privacy.SettingsAndPrivacyViewHolder;
+import shop.categories.CategoryViewHolder;
+import app.payment.model.ItemViewHolder;
+import app.payment.model.PaymentHeader;
+import app.payment.model.PaymentMethod;
+
+/**
+ * Shared click handler for many row types. caseIndex decides which runtime types firstArg and
+ * secondArg must hold, and the order differs per case. For example, case 1 takes the snackbar data
+ * first, case 6 the model first, and cases 12, 14 and 15 a callback first. A wrong pairing throws
+ * ClassCastException on click, not at construction.
+ */
+public final class ItemClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final Object firstArg;
+    public final Object secondArg;
+
+    public ItemClickListener(int i, Object obj, Object obj2) {
+        this.caseIndex = i;
+        this.firstArg = obj;
+        this.secondArg = obj2;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Every branch brackets its work with reportClick and endClick. endClick sits in finally,
+        // so it runs after early returns and after exceptions, including cast failures inside the
+        // try.
+        switch (this.caseIndex) {
+            case 0:
+                // reportClick stays outside the try, so endClick is paired only with a click that
+                // was actually reported.
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    CampaignDetailsViewHolder campaignDetailsViewHolder = (CampaignDetailsViewHolder) this.firstArg;
+                    CampaignOfferDto campaignOfferDto = (CampaignOfferDto) this.secondArg;
+                    dz0.i.h(campaignDetailsViewHolder, "this$0");
+                    dz0.i.h(campaignOfferDto, "$model");
+                    campaignDetailsViewHolder.contract.onCampaignClicked(campaignOfferDto);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 1:
+                int i2 = MissingProductsFragment.$r8$clinit;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    CartSnackbarData cartSnackbarData = (CartSnackbarData) this.firstArg;
+                    MissingProductsFragment missingProductsFragment = (MissingProductsFragment) this.secondArg;
+                    dz0.i.h(cartSnackbarData, "$data");
+                    dz0.i.h(missingProductsFragment, "this$0");
+                    // The snackbar action runs before the view model is marked dismissed. If the
+                    // action throws, dismissed stays false.
+                    cartSnackbarData.getAction().invoke();
+                    missingProductsFragment.getViewModel().dismissed = true;
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 2:
+                int i3 = SlotBannerViewHolder.$r8$clinit;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    SlotBannerViewHolder slotBannerViewHolder = (SlotBannerViewHolder) this.firstArg;
+                    CartBanner cartBanner = (CartBanner) this.secondArg;
+                    dz0.i.h(slotBannerViewHolder, "this$0");
+                    dz0.i.h(cartBanner, "$model");
+                    // Only the banner's forceDeep flag is passed on, not the banner itself.
+                    slotBannerViewHolder.slotBannerContract.onBannerClicked(cartBanner.forceDeep);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 3:
+                int i4 = EmptyItemViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    EmptyItemViewHolder emptyItemViewHolder = (EmptyItemViewHolder) this.firstArg;
+                    ActionListener actionListener = (ActionListener) this.secondArg;
+                    dz0.i.h(emptyItemViewHolder, "this$0");
+                    dz0.i.h(actionListener, "$emptiesContract");
+                    // Nothing is sent when the row has no bound AppliedEmpty or its code is null.
+                    // The click is still reported and ended.
+                    AppliedEmpty appliedEmpty = emptyItemViewHolder.binding.appliedEmpty;
+                    if (appliedEmpty != null) {
+                        String str = appliedEmpty.code;
+                        if (str != null) {
+                            actionListener.onTextChanged(str);
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 4:
+                int i5 = BurnPointsViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    BurnPointsViewHolder burnPointsViewHolder = (BurnPointsViewHolder) this.firstArg;
+                    BurnPointsCheckout burnPointsCheckout = (BurnPointsCheckout) this.secondArg;
+                    dz0.i.h(burnPointsViewHolder, "this$0");
+                    dz0.i.h(burnPointsCheckout, "$model");
+                    androidx.databinding.k_2 quantity = burnPointsViewHolder.quantity;
+                    // The callback below reads quantity.e again after the l call rather than
+                    // reusing the computed value. Whatever l leaves in e is what the contract
+                    // receives.
+                    quantity.l(quantity.e - 1);
+                    burnPointsViewHolder.contract.onQuantityChanged(quantity.e, burnPointsCheckout);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 5:
+                int i6 = EnvironmentViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    EnvironmentViewHolder environmentViewHolder = (EnvironmentViewHolder) this.firstArg;
+                    cz0.l_2 function1 = (cz0.l_2) this.secondArg;
+                    dz0.i.h(environmentViewHolder, "this$0");
+                    dz0.i.h(function1, "$onEnvironmentClickListener");
+                    // A row without a bound environment ignores the click.
+                    EnvironmentConfig binding = environmentViewHolder.binding.environment;
+                    if (binding != null) {
+                        function1.invoke(binding);
+                        return;
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 6:
+                int i7 = NutriAlternativeViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    NutriEnjoyAlternative nutriEnjoyAlternative = (NutriEnjoyAlternative) this.firstArg;
+                    NutriAlternativeViewHolder nutriAlternativeViewHolder = (NutriAlternativeViewHolder) this.secondArg;
+                    dz0.i.h(nutriEnjoyAlternative, "$model");
+                    dz0.i.h(nutriAlternativeViewHolder, "this$0");
+                    // Alternatives with a null code are ignored, so onDiscoverItClicked never
+                    // receives null.
+                    String str2 = nutriEnjoyAlternative.code;
+                    if (str2 != null) {
+                        nutriAlternativeViewHolder.onDiscoverItClicked.invoke(str2);
+                        return;
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 7:
+                int i8 = NutriscoreProfileStatusHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    NutriscoreProfileStatusHolder nutriscoreProfileStatusHolder = (NutriscoreProfileStatusHolder) this.firstArg;
+                    NutriScoreWrongProfileStatusV2 nutriScoreWrongProfileStatusV2 = (NutriScoreWrongProfileStatusV2) this.secondArg;
+                    dz0.i.h(nutriscoreProfileStatusHolder, "this$0");
+                    dz0.i.h(nutriScoreWrongProfileStatusV2, "$model");
+                    nutriscoreProfileStatusHolder.onUpdateProfileClicked.invoke(nutriScoreWrongProfileStatusV2);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 8:
+                int i9 = HeroAnonymousViewHolder.viewType;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    HeroAnonymousViewHolder heroAnonymousViewHolder = (HeroAnonymousViewHolder) this.firstArg;
+                    IbizaViewAnonymousItem ibizaViewAnonymousItem = (IbizaViewAnonymousItem) this.secondArg;
+                    dz0.i.h(heroAnonymousViewHolder, "this$0");
+                    dz0.i.h(ibizaViewAnonymousItem, "$model");
+                    // Both hero rows, anonymous and loading or error, forward only the row id, not
+                    // the item.
+                    heroAnonymousViewHolder.contract.onRowClicked(ibizaViewAnonymousItem.getRowId());
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 9:
+                int i10 = HeroLoadingViewHolder.viewType;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    HeroLoadingViewHolder heroLoadingViewHolder = (HeroLoadingViewHolder) this.firstArg;
+                    IbizaViewLoadingOrErrorItem ibizaViewLoadingOrErrorItem = (IbizaViewLoadingOrErrorItem) this.secondArg;
+                    dz0.i.h(heroLoadingViewHolder, "this$0");
+                    dz0.i.h(ibizaViewLoadingOrErrorItem, "$model");
+                    heroLoadingViewHolder.contract.onRowClicked(ibizaViewLoadingOrErrorItem.getRowId());
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 10:
+                int i11 = OfferViewHolder.NO_VALUE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    OfferViewHolder offerViewHolder = (OfferViewHolder) this.firstArg;
+                    OfferDataDto offerDataDto = (OfferDataDto) this.secondArg;
+                    dz0.i.h(offerViewHolder, "this$0");
+                    dz0.i.h(offerDataDto, "$model");
+                    offerViewHolder.offersSection.onOfferClicked(offerDataDto);
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 11:
+                int i12 = HouseholdMemberViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    HouseholdMemberViewHolder householdMemberViewHolder = (HouseholdMemberViewHolder) this.firstArg;
+                    HouseholdMember householdMember = (HouseholdMember) this.secondArg;
+                    dz0.i.h(householdMemberViewHolder, "this$0");
+                    dz0.i.h(householdMember, "$model");
+                    // An owner removes the clicked member. Anyone else leaves the household, and
+                    // no member is passed to that callback.
+                    if (householdMemberViewHolder.isOwner) {
+                        householdMemberViewHolder.onRemoveButtonClicked.invoke(householdMember);
+                        return;
+                    } else {
+                        householdMemberViewHolder.onLeaveButtonClicked.invoke();
+                        return;
+                    }
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 12:
+                int i13 = SettingsAndPrivacyViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    cz0.l_2 function12 = (cz0.l_2) this.firstArg;
+                    SettingsAndPrivacyViewHolder settingsAndPrivacyViewHolder = (SettingsAndPrivacyViewHolder) this.secondArg;
+                    dz0.i.h(function12, "$onProfileMenuListener");
+                    dz0.i.h(settingsAndPrivacyViewHolder, "this$0");
+                    // The position is read at click time, not bind time, so it reflects moves
+                    // since binding. While a layout update is pending it can be
+                    // RecyclerView.NO_POSITION (-1), and that value is passed on unchecked.
+                    function12.invoke(Integer.valueOf(settingsAndPrivacyViewHolder.getAdapterPosition()));
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 13:
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    ProductImageAdapter productImageAdapter = (ProductImageAdapter) this.firstArg;
+                    ImageViewHolder imageViewHolder = (ImageViewHolder) this.secondArg;
+                    dz0.i.h(productImageAdapter, "this$0");
+                    dz0.i.h(imageViewHolder, "$holder");
+                    // Same click-time position rule as case 12: the callback may receive
+                    // NO_POSITION.
+                    productImageAdapter.onItemClick.invoke(Integer.valueOf(imageViewHolder.getAdapterPosition()));
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 14:
+                int i14 = CategoryViewHolder.VIEW_TYPE_COMMON;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    cz0.l_2 function13 = (cz0.l_2) this.firstArg;
+                    CategoryViewHolder categoryViewHolder = (CategoryViewHolder) this.secondArg;
+                    dz0.i.h(function13, "$onCategoryClick");
+                    dz0.i.h(categoryViewHolder, "this$0");
+                    // Same click-time position rule as case 12.
+                    function13.invoke(Integer.valueOf(categoryViewHolder.getAdapterPosition()));
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 15:
+                int i15 = CategoryViewHolder2.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    cz0.l_2 function14 = (cz0.l_2) this.firstArg;
+                    CategoryViewHolder2 categoryViewHolder2 = (CategoryViewHolder2) this.secondArg;
+                    dz0.i.h(function14, "$onCategoryClick");
+                    dz0.i.h(categoryViewHolder2, "this$0");
+                    // Same click-time position rule as case 12, for the second category holder
+                    // type.
+                    function14.invoke(Integer.valueOf(categoryViewHolder2.getAdapterPosition()));
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            case 16:
+                int i16 = ItemViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    ItemViewHolder itemViewHolder = (ItemViewHolder) this.firstArg;
+                    PaymentHeader paymentHeader = (PaymentHeader) this.secondArg;
+                    dz0.i.h(itemViewHolder, "this$0");
+                    dz0.i.h(paymentHeader, "$header");
+                    // The listener may be null. The click is then dropped but still reported and
+                    // ended.
+                    ItemViewHolder.Listener listener = itemViewHolder.listener;
+                    if (listener != null) {
+                        listener.onHeaderClicked(paymentHeader);
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+            // Every index above 16 lands here and is treated as a payment-method row of
+            // ItemViewHolder.
+            default:
+                int i17 = ItemViewHolder.VIEW_TYPE;
+                ConnectionInstrumentation.reportClick(view);
+                try {
+                    ItemViewHolder itemViewHolder2 = (ItemViewHolder) this.firstArg;
+                    PaymentMethod paymentMethod = (PaymentMethod) this.secondArg;
+                    dz0.i.h(itemViewHolder2, "this$0");
+                    dz0.i.h(paymentMethod, "$paymentMethod");
+                    // As with the header branch, a null listener silently drops the click.
+                    ItemViewHolder.Listener listener2 = itemViewHolder2.listener;
+                    if (listener2 != null) {
+                        listener2.onPaymentMethodClicked(paymentMethod);
+                    }
+                    return;
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.click2
+
+import app.adapter3.BaseViewHolder
+import app.campaign2.CampaignSingleOfferDto
+import app.databinding2.bindHolder
+import app.databinding2.bindModel
+import be.dralera.feature.campaign.details.R
+import campaign.details.binding.OfferItemBinding
+import contracts.CampaignDetailsContract
+import viewext.setOnClick
+
+class ProductViewHolder(
+    private val binding: OfferItemBinding,
+    val campaignDetailsContract: CampaignDetailsContract
+) : BaseViewHolder(binding.root) {
+
+    init {
+        binding.bindHolder(66, this)
+
+    }
+
+    override fun bind(item: Any) {
+        // Throws ClassCastException unless the item is a CampaignSingleOfferDto.
+        val offerModel = item as CampaignSingleOfferDto
+        binding.bindModel(offerModel)
+
+        binding.root.setOnClickListener(ItemClickListener(0, this, offerModel))
+
+        // The handlers are rebuilt on every bind, so a recycled holder acts on the current offer.
+        binding.deactivateButton.setOnClick(RemoveClickHandler(this,offerModel))
+
+        binding.activateButton.setOnClick(AddClickHandler(this,offerModel))
+
+        // A quantity of exactly 1 shows the bin icon. Any other value, including 0, shows the
+        // minus icon.
+        binding.deactivateButton.setImageResource(if(offerModel.activationQuantity == 1) R.drawable.ic_icon_ic_s_bin else R.drawable.ic_icon_ic_s_minus)
+    }
+
+}

@@ -1,0 +1,262 @@
+package app.ui.click2;
+
+import android.view.View;
+
+import androidx.databinding.ObservableInt;
+
+import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem;
+import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem;
+import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage;
+import be.dralera.feature.criteo.data.model.banner.CriteoFlagshipView;
+import app.discounts.BurnPointsCheckout;
+import callbacks.BiCallback;
+import callbacks.Callback;
+import app.campaign2.CampaignSingleOfferDto;
+import criteo.CriteoBannerContract;
+import criteo.CriteoBannerImageViewHolder;
+import discounts.BurnPointsViewHolder;
+import helpandsupport.HelpAndSupportMenuItem;
+import helpandsupport.HelpAndSupportMenuViewHolder;
+import ui.ibiza.hero.HeroLoggedInViewHolder;
+import ui.ibiza.hero.HeroProfileViewHolder;
+import app.async.ConnectionInstrumentation;
+import app.listitems.DisclaimerViewHolder;
+import app.listitems.NutriAlternativeViewHolder;
+import app.listitems.NutriscoreWrongProfileHolder;
+import nutriscore2.NutriEnjoyAlternative;
+import nutriscore2.NutriScoreDisclaimer;
+import nutriscore2.NutriScoreWrongProfileStatus;
+import offeritems.PersonalOfferItem;
+import app.shop.holders.SelmeTroViewHolder;
+import receipts.adapter.ReceiptItemViewHolder;
+import rewards.RewardViewHolder;
+import rewards.ShowAnimationAction;
+import app.savings.query.WelveNia;
+import voucherdetails.VoucherDetailsViewHolder;
+import app.rewards.VoucherDetailsDto;
+import app.rewards.VoucherDto;
+
+import java.util.Objects;
+
+/**
+ * click dispatcher; each kind is the click handler of one list item type
+ */
+public final class ViewClickDispatcher implements View.OnClickListener {
+
+    /**
+     * Selects the branch in onClick. Values 0 to 12 have their own branch, and any other value
+     * falls to the help-and-support branch.
+     */
+    public final int kind;
+    /**
+     * Cast to the holder type of the chosen kind on each click. A receiver or payload that does
+     * not match the kind throws ClassCastException only when the view is clicked, not at
+     * construction.
+     */
+    public final Object receiver;
+    public final Object payload;
+
+    /**
+     * Nothing is checked here, so the caller must choose kind, receiver and payload together.
+     */
+    public ViewClickDispatcher(int kind, Object receiver, Object payload) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    /**
+     * Every branch except kind 3 opens a click report before calling the item callback. It closes
+     * the report in finally, so the report ends even when the callback throws.
+     */
+    @Override
+    public final void onClick(View v) {
+        switch (kind) {
+            case 0: {
+                CampaignOfferViewHolder holder = (CampaignOfferViewHolder) receiver;
+                CampaignSingleOfferDto offer = (CampaignSingleOfferDto) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.listener.onOfferClicked(offer);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                break;
+            }
+            case 1: {
+                SelmeTroViewHolder holder = (SelmeTroViewHolder) receiver;
+                BiCallback onItemClicked = (BiCallback) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    PersonalOfferItem item = holder.binding.item;
+                    // activated items ignore clicks
+                    if (item == null || !item.activated) {
+                        // The position is read at click time, not bind time, so it reflects where
+                        // the item is now.
+                        onItemClicked.invoke(Objects.requireNonNull(item), holder.getAdapterPosition());
+                        // Runs only after the callback returns without throwing.
+                        holder.notifyClicked();
+                    }
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                break;
+            }
+            case 2: {
+                CriteoBannerImageViewHolder holder = (CriteoBannerImageViewHolder) receiver;
+                CriteoBannerImage image = (CriteoBannerImage) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.listener.onBannerClicked(image);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                break;
+            }
+            case 3: {
+                // The static handler gets the view itself, and no click report is opened in this
+                // class for this kind.
+                CriteoFlagshipView.onBannerImageClicked((CriteoBannerContract) receiver, (CriteoBannerImage) payload, v);
+                break;
+            }
+            case 4: {
+                ReceiptItemViewHolder holder = (ReceiptItemViewHolder) receiver;
+                WelveNia receipt = (WelveNia) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.onReceiptClicked.invoke(receipt);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+            case 5: {
+                BurnPointsViewHolder holder = (BurnPointsViewHolder) receiver;
+                BurnPointsCheckout checkout = (BurnPointsCheckout) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    ObservableInt clickCount = holder.clickCount;
+                    // The counter goes up before the callback, so the first click on a holder
+                    // passes 1 and later clicks pass 2, 3 and so on. The count lives on the holder
+                    // and is never reset here.
+                    clickCount.set(clickCount.get() + 1);
+                    holder.listener.onBurnPointsClicked(clickCount.get(), checkout);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+            case 6: {
+                DisclaimerViewHolder holder = (DisclaimerViewHolder) receiver;
+                NutriScoreDisclaimer disclaimer = (NutriScoreDisclaimer) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    // Only the disclaimer's link reaches the listener.
+                    holder.listener.onDisclaimerClicked(disclaimer.link);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+            case 7: {
+                NutriAlternativeViewHolder holder = (NutriAlternativeViewHolder) receiver;
+                NutriEnjoyAlternative alternative = (NutriEnjoyAlternative) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    String name = alternative.name;
+                    // A null name is passed as an empty string, so the callback never receives
+                    // null for it.
+                    holder.onAlternativeClicked.invoke(alternative.id, name == null ? "" : name);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+            case 8: {
+                NutriscoreWrongProfileHolder holder = (NutriscoreWrongProfileHolder) receiver;
+                NutriScoreWrongProfileStatus status = (NutriScoreWrongProfileStatus) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.onStatusClicked.invoke(status);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+            case 9: {
+                HeroLoggedInViewHolder holder = (HeroLoggedInViewHolder) receiver;
+                IbizaViewLoggedInItem item = (IbizaViewLoggedInItem) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    // Only the row id reaches the listener, as in kind 10.
+                    holder.listener.onRowClicked(item.getRowId());
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+            case 10: {
+                HeroProfileViewHolder holder = (HeroProfileViewHolder) receiver;
+                IbizaViewProfileItem item = (IbizaViewProfileItem) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.listener.onRowClicked(item.getRowId());
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+            case 11: {
+                RewardViewHolder holder = (RewardViewHolder) receiver;
+                VoucherDto voucher = (VoucherDto) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    // A new action bound to this holder is made on every click and handed over
+                    // with the voucher.
+                    ShowAnimationAction showAnimation = new ShowAnimationAction(holder);
+                    holder.listener.onRewardClicked(voucher, showAnimation);
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                
+                break;
+            }
+            case 12: {
+                VoucherDetailsViewHolder holder = (VoucherDetailsViewHolder) receiver;
+                VoucherDetailsDto details = (VoucherDetailsDto) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    holder.listener.onVoucherDetailsClicked(details, holder.getAdapterPosition());
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                break;
+            }
+            default: {
+                // Also reached by any unknown kind, which fails this cast unless the receiver
+                // really is a help-and-support holder.
+                HelpAndSupportMenuViewHolder holder = (HelpAndSupportMenuViewHolder) receiver;
+                Callback onHelpAndSupportMenuListener = (Callback) payload;
+                ConnectionInstrumentation.reportClick(v);
+                try {
+                    HelpAndSupportMenuItem item = holder.binding.item;
+                    // With no bound item the callback is skipped, but the click report is still
+                    // closed.
+                    if (item != null) {
+                        onHelpAndSupportMenuListener.invoke(item);
+                    }
+                } finally {
+                    ConnectionInstrumentation.endClick();
+                }
+                break;
+            }
+        }
+    }
+}

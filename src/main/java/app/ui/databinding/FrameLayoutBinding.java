@@ -1,0 +1,18 @@
+package app.ui.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a layout whose root FrameLayout is assigned once at construction.
+ */
+public abstract class FrameLayoutBinding extends ViewDataBinding {
+    public final FrameLayout rootLayout;
+
+    public FrameLayoutBinding(Object obj, View view, FrameLayout frameLayout) {
+        super(0, view, obj);
+        this.rootLayout = frameLayout;
+    }
+}

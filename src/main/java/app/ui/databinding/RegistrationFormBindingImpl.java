@@ -1,0 +1,701 @@
+package app.ui.databinding;
+
+import android.content.Context;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.account.CreateAccountViewModel;
+import account.OnSubmitError;
+import account.OnSubmitFinished;
+import account.OnSubmitResult;
+import account.OnSubmitStart;
+import account.OnSubmitSuccess;
+import adapters.CheckBoxBindings;
+import adapters.TextBindingAdapter;
+import app.databinding5.ClickOnFocusListener;
+import app.databinding5.ValueCallback;
+import app.databinding5.ViewBindingAdapters;
+import bridges.ConsumerBridge;
+import callback.RegistrationClickHandler;
+import callback.RegistrationTapHandler;
+import checks.ParameterChecks;
+import common.VoidResult;
+import conversions.Converters;
+import dispatch.DispatchedEvent;
+import dispatch.EventDispatcher;
+import events.AccountTypeEvent;
+import fields.AddressLiveDataHolder;
+import fields.LiveDataPair;
+import registration2.RegistrationForm;
+import functions.ActionCallback;
+import helpers.BooleanUtils;
+import mainthread.MainThreadPool;
+import navigation.NavigationOrigin;
+import observers.ResultObserver;
+import operators.CallbackStream;
+import operators.FinallyStream;
+import operators.ObservedStream;
+import reactive.Completion;
+import reactive.ValueStream;
+import app.util.CommonHelpers;
+import schedulers.WorkerPools;
+import signup.RegisterUserUseCase;
+import signup.RegisterWithPassword;
+import streams.StreamOps;
+import app.ui.base.BaseViewModel;
+import wrappers.ConsumerWrapper;
+
+import be.dralera.core.data.analytics.ListAnalyticsData;
+import be.dralera.data.registration.data.model.IbizaRegistrationFormData;
+import be.dralera.feature.ibiza.registration.R;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/* 
+ * RegistrationFormBindingImpl - Binding implementation for the registration form content layout.
+ * Binds view model data to the registration form UI components.
+ */
+public final class RegistrationFormBindingImpl extends FormBinding implements RegistrationClickHandler.OnClickListener, RegistrationTapHandler.OnTapListener {
+    /**
+     * Views without binding expressions, stored at the given index of the bound-view array.
+     * Indices 12–18 must not reuse 0–11, which the constructor casts to the bound views.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    /**
+     * Created on the first pass in l() that has a view model, then reused. Its viewModel is
+     * reassigned whenever bit 0x600 is set.
+     */
+    public BusinessFlagConsumer businessFlagConsumer;
+
+    // Callback: Handles switch toggle state change
+    public final androidx.databinding.h_2 businessSwitchCallback = new androidx.databinding.h_2() {
+        @Override
+        public final void a() {
+            // This writes a view change back into the model. If the view model, its holder or the
+            // target LiveData is null, the change is dropped and nothing is reported.
+            FormBinding formBinding = RegistrationFormBindingImpl.this;
+            // The value goes to companyAccount, which is slot 0 and bit 0x1. Through that bit it
+            // returns to the switch via setChecked.
+            boolean value = formBinding.switchToggle.isChecked();
+            CreateAccountViewModel viewModel = formBinding.viewModel;
+            if (viewModel != null) {
+                RegistrationForm registrationForm = viewModel.holder;
+                if (registrationForm != null) {
+                    MutableLiveData<Boolean> mutable1 = registrationForm.companyAccount;
+                    if (mutable1 != null) {
+                        mutable1.setValue(value);
+                    }
+                }
+            }
+        }
+    };
+
+    // Callback: Handles email field text update
+    public final androidx.databinding.h_2 confirmPasswordCallback = new androidx.databinding.h_2() {
+        @Override
+        public final void a() {
+            // Same null rule as the switch callback. It reads emailInput and writes the email
+            // field's primary value, which is slot 8 and bit 0x100 and is fed back into emailInput
+            // by setText.
+            FormBinding formBinding = RegistrationFormBindingImpl.this;
+            String value = TextBindingAdapter.getTextValue(formBinding.emailInput);
+            CreateAccountViewModel viewModel = formBinding.viewModel;
+            if (viewModel != null) {
+                RegistrationForm registrationForm = viewModel.holder;
+                if (registrationForm != null) {
+                    MutableLiveData<String> mutable1 = registrationForm.getEmailField().primary;
+                    if (mutable1 != null) {
+                        mutable1.setValue(value);
+                    }
+                }
+            }
+        }
+    };
+
+    // Callback: Handles password field text update
+    public final androidx.databinding.h_2 passwordCallback = new androidx.databinding.h_2() {
+        @Override
+        public final void a() {
+            FormBinding formBinding = RegistrationFormBindingImpl.this;
+            // The password field's primary value is slot 7 and bit 0x80. It returns to
+            // passwordInput through setText.
+            String value = TextBindingAdapter.getTextValue(formBinding.passwordInput);
+            CreateAccountViewModel viewModel = formBinding.viewModel;
+            if (viewModel != null) {
+                RegistrationForm registrationForm = viewModel.holder;
+                if (registrationForm != null) {
+                    MutableLiveData<String> mutable1 = registrationForm.getPasswordField().primary;
+                    if (mutable1 != null) {
+                        mutable1.setValue(value);
+                    }
+                }
+            }
+        }
+    };
+
+    // Callback: Handles terms checkbox state change
+    public final androidx.databinding.h_2 termsCallback = new androidx.databinding.h_2() {
+        @Override
+        public final void a() {
+            FormBinding formBinding = RegistrationFormBindingImpl.this;
+            // The privacy field's primary value is slot 6 and bit 0x40. It returns to the checkbox
+            // through setCheckedState.
+            boolean value = formBinding.termsCheckBox.isChecked();
+            CreateAccountViewModel viewModel = formBinding.viewModel;
+            if (viewModel != null) {
+                RegistrationForm registrationForm = viewModel.holder;
+                if (registrationForm != null) {
+                    MutableLiveData<Boolean> mutable1 = registrationForm.getPrivacyPolicyField().primary;
+                    if (mutable1 != null) {
+                        mutable1.setValue(value);
+                    }
+                }
+            }
+        }
+    };
+
+    /**
+     * Bits 0x1–0x100 track LiveData slots 0–8: company account, submit enabled, password error,
+     * email error, privacy message, passwordVisible, privacy checked, password text, email text.
+     * Bit 0x200 marks a new view model and 0x400 a full rebind. Read and write it only under the
+     * instance lock.
+     */
+    public long dirtyFlags;
+    /**
+     * The int given to each handler is the sourceId that onCallback switches on. Tap ids 3, 4 and
+     * 5 must stay distinct.
+     */
+    public final RegistrationClickHandler onEmailFieldAction;
+    public final RegistrationTapHandler onPrivacyLinkClick;
+    public final RegistrationClickHandler onConfirmFieldAction;
+    public final RegistrationTapHandler onRegisterClick;
+    public final RegistrationTapHandler onTermsClick;
+
+    static {
+        viewIds.put(R.id.image_view, 12);
+        viewIds.put(R.id.ibiza_registration_title, 13);
+        viewIds.put(R.id.business_switch_control_title, 14);
+        viewIds.put(R.id.barrier, 15);
+        viewIds.put(R.id.tos_n_privacy_label, 16);
+        viewIds.put(R.id.left_guide, 17);
+        viewIds.put(R.id.right_guide, 18);
+    }
+
+    public RegistrationFormBindingImpl(View view, androidx.databinding.f_2 dataBindingComponent) {
+        // 19 is the array size, one past the highest index (18) in viewIds.
+        this(dataBindingComponent, view, ViewDataBinding.x(dataBindingComponent, view, 19, null, viewIds));
+    }
+
+    private RegistrationFormBindingImpl(androidx.databinding.f_2 dataBindingComponent, View view, Object[] array) {
+        super(dataBindingComponent, view,
+                (SwitchCompat) array[7],
+                (Button) array[10],
+                (RecyclerView) array[4],
+                (TextView) array[9],
+                (TextInputLayout) array[2],
+                (TextInputEditText) array[3],
+                (ImageView) array[12],
+                (TextView) array[11],
+                (TextInputLayout) array[5],
+                (TextInputEditText) array[6],
+                (ConstraintLayout) array[1],
+                (NestedScrollView) array[0],
+                (CheckBox) array[8],
+                (TextView) array[16]);
+
+        // All bits are set so that t() reports pending work until v() below replaces them with the
+        // full-rebind bit.
+        this.dirtyFlags = -1L;
+        // This clears the layout tags that marked these views for binding. The root then carries
+        // this binding under the dataBinding tag.
+        this.switchToggle.setTag(null);
+        this.submitButton.setTag(null);
+        this.recyclerView.setTag(null);
+        this.descriptionView.setTag(null);
+        this.emailLayout.setTag(null);
+        this.emailInput.setTag(null);
+        this.errorView.setTag(null);
+        this.passwordLayout.setTag(null);
+        this.passwordInput.setTag(null);
+        this.contentLayout.setTag(null);
+        this.scrollView.setTag(null);
+        this.termsCheckBox.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        this.onEmailFieldAction = new RegistrationClickHandler(this, 2);
+        this.onPrivacyLinkClick = new RegistrationTapHandler(this, 5);
+        this.onConfirmFieldAction = new RegistrationClickHandler(this, 1);
+        this.onRegisterClick = new RegistrationTapHandler(this, 4);
+        this.onTermsClick = new RegistrationTapHandler(this, 3);
+        // Called after the handlers are created, so any pass triggered from here already sees
+        // them.
+        v();
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            // Any pending bit counts, including the full-rebind bit 0x400.
+            return !(this.dirtyFlags == 0L);
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            // 0x400 alone is enough because every mask tested in l() includes it. As a result all
+            // values are reread and the listeners are attached again.
+            this.dirtyFlags = 0x400L;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object obj) {
+        // localFieldId is the slot number handed to H in l(), and each case sets the bit that l()
+        // tests for that slot. Only fieldId 0 counts as a change; any other value returns false
+        // and leaves the flags untouched.
+        switch (localFieldId) {
+            case 0:
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        this.dirtyFlags |= 1L;
+                    }
+                    return true;
+                }
+                return false;
+            case 1: return onChangePasswordState(fieldId);
+            case 2: return onChangeConfirmPasswordState(fieldId);
+            case 3: return onChangeEmailState(fieldId);
+            case 4: return onChangeNoticeState(fieldId);
+            case 5: return onChangeErrorState(fieldId);
+            case 6: return onChangeTextState(fieldId);
+            case 7: return onChangeBusinessState(fieldId);
+            case 8: return onChangeTermsState(fieldId);
+            default: return false;
+        }
+    }
+
+    /**
+     * The slot-to-bit map from here on: slot 1→0x2, 2→0x4, 3→0x8, 4→0x10, 5→0x20, 6→0x40, 7→0x80,
+     * 8→0x100.
+     */
+    public final boolean onChangePasswordState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeConfirmPasswordState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeEmailState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 8L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeNoticeState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x10L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeErrorState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x20L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeTextState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeBusinessState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x80L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    public final boolean onChangeTermsState(int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 0x100L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void setViewModel(CreateAccountViewModel viewModel) {
+        // Sets 0x200, which is part of every holder-backed mask. A new view model therefore
+        // rereads all values, but it does not rewire listeners, since that happens only under
+        // 0x400.
+        this.viewModel = viewModel;
+        synchronized (this) {
+            this.dirtyFlags |= 0x200L;
+        }
+        k(225);
+        B();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object obj) {
+        // Only variable id 225 is handled here. Every other id is rejected with false.
+        if (225 == variableId) {
+            setViewModel((CreateAccountViewModel) obj);
+            return true;
+        }
+        return false;
+    }
+
+    // Click callbacks: 3 opens the privacy policy, 4 submits the form, 5 navigates on with the form's uid
+    public final void onCallback(View view, int sourceId) {
+        // Source ids other than 3, 4 and 5 do nothing.
+        if (sourceId != 3) {
+            if (sourceId != 4) {
+                if (sourceId == 5) {
+                    CreateAccountViewModel viewModel = this.viewModel;
+                    if (viewModel != null) {
+                        // Only the view model is null-checked here, so its holder and form data
+                        // must already be present when this tap arrives.
+                        String uid = viewModel.holder.getFormData().getUid();
+                        NavigationOrigin origin = viewModel.origin;
+                        ListAnalyticsData analyticsData = viewModel.analyticsData;
+                        viewModel.navigator.openDestination(analyticsData, origin, uid);
+                    }
+                }
+            } else {
+                CreateAccountViewModel viewModel = this.viewModel;
+                if (viewModel != null) {
+                    RegistrationForm holder = viewModel.holder;
+                    boolean isBusiness = BooleanUtils.isTrue(holder.companyAccount.getValue());
+                    EventDispatcher<DispatchedEvent> dispatcher = viewModel.eventDispatcher;
+                    // The account-type event is dispatched before the validation chain is
+                    // subscribed, so it is sent even when validation later fails.
+                    if (isBusiness) {
+                        dispatcher.dispatch(new AccountTypeEvent("business", 3), null);
+                    } else {
+                        dispatcher.dispatch(new AccountTypeEvent("private", 3), null);
+                    }
+                    Completion validation = viewModel.formValidator.validate(holder);
+                    IbizaRegistrationFormData data = holder.getFormData();
+                    RegisterUserUseCase registerUseCase = viewModel.registerUseCase;
+                    String password = data.getPassword();
+                    // Validate first, then register; work runs in the background and results arrive on the main thread
+                    ObservedStream stream = validation.then(StreamOps.chain(Converters.toStream(registerUseCase.passwordUseCase.execute(password)), new RegisterWithPassword(registerUseCase, data)))
+                            .runOn(WorkerPools.background)
+                            .deliverOn(MainThreadPool.get());
+                    // Wrapping order: the start consumer goes around the stream first, then the
+                    // finally action, then the result consumer. The observer separates success
+                    // from error.
+                    OnSubmitStart onStart = new OnSubmitStart(viewModel);
+                    ConsumerWrapper startConsumer = new ConsumerWrapper(22, onStart);
+                    CallbackStream withStart = new CallbackStream<>(stream, startConsumer);
+                    ActionCallback finished = (new OnSubmitFinished(viewModel))::invoke;
+                    FinallyStream withFinally = new FinallyStream<>(withStart, finished);
+                    OnSubmitResult onResult = new OnSubmitResult(viewModel);
+                    ConsumerBridge resultConsumer = new ConsumerBridge(23, onResult);
+                    ValueStream withResult = new CallbackStream<>(withFinally, resultConsumer);
+                    OnSubmitSuccess onSuccess = new OnSubmitSuccess(viewModel);
+                    ConsumerWrapper successConsumer = new ConsumerWrapper(23, onSuccess);
+                    OnSubmitError onError = new OnSubmitError(viewModel);
+                    ConsumerBridge errorConsumer = new ConsumerBridge(24, onError);
+                    ResultObserver observer = new ResultObserver<>(successConsumer, errorConsumer);
+                    // Each tap subscribes a new chain and tracks it with the view model's other
+                    // subscriptions.
+                    withResult.subscribe(observer);
+                    viewModel.subscriptions.add(observer);
+                }
+            }
+        } else {
+            CreateAccountViewModel viewModel = this.viewModel;
+            if (viewModel != null) {
+                viewModel.openLegalPage("privacy_policy");
+            }
+        }
+    }
+
+    @Override
+    public final void l() {
+        // Values are read only for bits that are set, and each view update runs only when its mask
+        // matches. Example: a companyAccount change alone leaves 0x1. That passes 0x7ff, 0x7df and
+        // 0x601, so only the switch's checked state is updated.
+        long localDirtyFlags;
+        CreateAccountViewModel vm;
+        BusinessFlagConsumer businessConsumer = null;
+        RegistrationForm holder = null;
+        boolean isBusiness = false;
+        boolean isEnabled = false;
+        String privacyMsg = null;
+        boolean isPrivacyChecked = false;
+        String phoneVal = null;
+        String passReq = null;
+        String pHint = null;
+        String passVal = null;
+        Integer maxLen = null;
+        boolean passVisible = false;
+        BaseViewModel.ShowOverlayAction overlayState = null;
+
+        // Snapshot and clear under the lock. Changes that arrive while views are updating set
+        // fresh bits for the next pass instead of being lost.
+        synchronized (this) {
+            localDirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        vm = this.viewModel;
+
+        // 0x7ff covers all eleven bits.
+        if ((localDirtyFlags & 0x7ffL) != 0) {
+            // 0x600 means a new view model or a full rebind. With a null view model, the consumer
+            // and overlay stay null, and null is what reaches the adapters below.
+            if ((localDirtyFlags & 0x600L) != 0 && vm != null) {
+                if (this.businessFlagConsumer == null) {
+                    businessConsumer = new BusinessFlagConsumer();
+                    this.businessFlagConsumer = businessConsumer;
+                } else {
+                    businessConsumer = this.businessFlagConsumer;
+                }
+                businessConsumer.viewModel = vm;
+                overlayState = new BaseViewModel.ShowOverlayAction(vm);
+            }
+
+            // 0x7df is every bit except 0x20. passwordVisible belongs to the view model rather
+            // than the holder, so that bit alone skips the holder lookup.
+            if ((localDirtyFlags & 0x7dfL) != 0) {
+                if (vm != null) holder = vm.holder;
+
+                // The slot number passed to H must match the case in z that sets the bit tested
+                // here. A missing holder passes null, and the local keeps its false or null
+                // default.
+                if ((localDirtyFlags & 0x601L) != 0) {
+                    LiveData data = holder != null ? holder.companyAccount : null;
+                    H(0, data);
+                    if (data != null) {
+                        Boolean value = (Boolean) data.getValue();
+                        isBusiness = D(value);
+                    }
+                }
+
+                if ((localDirtyFlags & 0x602L) != 0) {
+                    LiveData data = holder != null ? holder.submitEnabled : null;
+                    H(1, data);
+                    if (data != null) {
+                        Boolean value = (Boolean) data.getValue();
+                        isEnabled = D(value);
+                    }
+                }
+
+                // 0x650 joins the two privacy bits (0x10 and 0x40) with 0x600, so the field holder
+                // is fetched once for both.
+                if ((localDirtyFlags & 0x650L) != 0) {
+                    AddressLiveDataHolder mobile = holder != null ? holder.getPrivacyPolicyField() : null;
+                    if ((localDirtyFlags & 0x610L) != 0) {
+                        LiveData data = mobile != null ? mobile.secondary : null;
+                        H(4, data);
+                        if (data != null) {
+                            privacyMsg = (String) data.getValue();
+                        }
+                    }
+
+                    if ((localDirtyFlags & 0x640L) != 0) {
+                        LiveData data = mobile != null ? mobile.primary : null;
+                        H(6, data);
+                        if (data != null) {
+                            Boolean value = (Boolean) data.getValue();
+                            isPrivacyChecked = D(value);
+                        }
+                    }
+                }
+
+                if ((localDirtyFlags & 0x708L) != 0) {
+                    AddressLiveDataHolder otp = holder != null ? holder.getEmailField() : null;
+                    if ((localDirtyFlags & 0x608L) != 0) {
+                        LiveData data = otp != null ? otp.secondary : null;
+                        H(3, data);
+                        if (data != null) {
+                            phoneVal = (String) data.getValue();
+                        }
+                    }
+
+                    if ((localDirtyFlags & 0x700L) != 0) {
+                        LiveData data = otp != null ? otp.primary : null;
+                        H(8, data);
+                        if (data != null) {
+                            passReq = (String) data.getValue();
+                        }
+                    }
+                }
+
+                if ((localDirtyFlags & 0x684L) != 0) {
+                    LiveDataPair pass = holder != null ? holder.getPasswordField() : null;
+                    if ((localDirtyFlags & 0x604L) != 0) {
+                        LiveData data = pass != null ? pass.secondary : null;
+                        H(2, data);
+                        if (data != null) {
+                            pHint = (String) data.getValue();
+                        }
+                    }
+
+                    // maxLength is a plain field, not LiveData, so it is reread only under 0x600.
+                    // Later changes to it take effect only after a new view model or a full
+                    // rebind.
+                    if ((localDirtyFlags & 0x600L) != 0 && pass != null) {
+                        maxLen = pass.maxLength;
+                    }
+
+                    if ((localDirtyFlags & 0x680L) != 0) {
+                        LiveData data = pass != null ? pass.primary : null;
+                        H(7, data);
+                        if (data != null) {
+                            passVal = (String) data.getValue();
+                        }
+                    }
+                }
+            }
+
+            // This sits outside the holder block because passwordVisible is on the view model
+            // itself.
+            if ((localDirtyFlags & 0x620L) != 0) {
+                LiveData data = vm != null ? vm.passwordVisible : null;
+                H(5, data);
+                if (data != null) {
+                    Boolean value = (Boolean) data.getValue();
+                    passVisible = D(value);
+                }
+            }
+        }
+
+        // Every submitEnabled change creates a new focus listener that replaces the previous one.
+        // Focusability, the listener and the enabled state always receive the same value.
+        if ((localDirtyFlags & 0x602L) != 0) {
+            this.switchToggle.setFocusableInTouchMode(isEnabled);
+            SwitchCompat view = this.switchToggle;
+            ParameterChecks.checkNotNull(view, "view");
+            View.OnFocusChangeListener listener = new ClickOnFocusListener(view, isEnabled);
+            view.setOnFocusChangeListener(listener);
+            this.switchToggle.setEnabled(isEnabled);
+        }
+
+        if ((localDirtyFlags & 0x601L) != 0) {
+            CheckBoxBindings.setChecked(this.switchToggle, isBusiness);
+        }
+
+        // Listeners are attached only on a full rebind. The callbacks read this.viewModel when an
+        // event fires, so a later setViewModel needs no rewiring.
+        if ((localDirtyFlags & 0x400L) != 0) {
+            CheckBoxBindings.setListeners(this.switchToggle, null, this.businessSwitchCallback);
+            this.submitButton.setOnClickListener(this.onRegisterClick);
+            ViewBindingAdapters.chainViewFocusListener(this.emailInput, this.onConfirmFieldAction);
+            TextBindingAdapter.setTextWatcher(this.emailInput, this.confirmPasswordCallback);
+            this.errorView.setOnClickListener(this.onPrivacyLinkClick);
+            ViewBindingAdapters.chainViewFocusListener(this.passwordInput, this.onEmailFieldAction);
+            TextBindingAdapter.setTextWatcher(this.passwordInput, this.passwordCallback);
+            this.termsCheckBox.setOnClickListener(this.onTermsClick);
+            CheckBoxBindings.setListeners(this.termsCheckBox, null, this.termsCallback);
+        }
+
+        if ((localDirtyFlags & 0x620L) != 0) {
+            ViewBindingAdapters.setVisible(this.recyclerView, passVisible);
+        }
+
+        // privacyMsg feeds both the description text and the checkbox message.
+        if ((localDirtyFlags & 0x610L) != 0) {
+            ViewBindingAdapters.setMessage(this.descriptionView, privacyMsg);
+            CheckBox view = this.termsCheckBox;
+            Context context = view.getContext();
+            ViewBindingAdapters.setCheckBoxMessage(view, privacyMsg, CommonHelpers.getDrawableById(context, R.drawable.cb_blue_selected));
+        }
+
+        if ((localDirtyFlags & 0x608L) != 0) {
+            ViewBindingAdapters.setError(this.emailLayout, phoneVal, null);
+        }
+
+        if ((localDirtyFlags & 0x700L) != 0) {
+            TextBindingAdapter.setText(this.emailInput, passReq);
+        }
+
+        if ((localDirtyFlags & 0x600L) != 0) {
+            ViewBindingAdapters.setMaxLength(this.passwordLayout, maxLen);
+            // Whatever Boolean the adapter gives businessConsumer is written to passwordVisible.
+            // Through slot 5 and bit 0x20, that value sets the recycler view's visibility.
+            ViewBindingAdapters.setFocusCallback(this.passwordInput, businessConsumer);
+            ViewBindingAdapters.setOverlayAction(this.contentLayout, overlayState);
+        }
+
+        if ((localDirtyFlags & 0x604L) != 0) {
+            ViewBindingAdapters.setError(this.passwordLayout, pHint, null);
+        }
+
+        if ((localDirtyFlags & 0x680L) != 0) {
+            TextBindingAdapter.setText(this.passwordInput, passVal);
+        }
+
+        if ((localDirtyFlags & 0x640L) != 0) {
+            ViewBindingAdapters.setCheckedState(this.termsCheckBox, isPrivacyChecked);
+        }
+    }
+
+    /**
+     * invoke needs its viewModel assigned and a non-null Boolean. A null in either place throws
+     * NullPointerException.
+     */
+    public static final class BusinessFlagConsumer implements ValueCallback<Boolean, VoidResult> {
+        public CreateAccountViewModel viewModel;
+
+        @Override
+        public final void invoke(Object obj) {
+            CreateAccountViewModel vm = this.viewModel;
+            boolean isBusiness = ((Boolean) obj).booleanValue();
+            MutableLiveData<Boolean> liveData = vm.passwordVisible;
+            liveData.setValue(isBusiness);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.delivery;
+
+import android.view.View;
+import android.widget.RadioGroup;
+
+import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class VisibilityCheckedListener implements RadioGroup.OnCheckedChangeListener {
+	public final DeliveryTypesView view;
+
+	public VisibilityCheckedListener(DeliveryTypesView deliveryTypesView) {
+		this.view = deliveryTypesView;
+	}
+
+	@Override
+	public final void onCheckedChanged(RadioGroup radioGroup, int i) {
+		View radioButton;
+		int i2 = DeliveryTypesView.stable;
+		DeliveryTypesView deliveryTypesView = this.view;
+		Intrinsics.checkNotNullParameter(deliveryTypesView, "this$0");
+		View view = deliveryTypesView.divider;
+		if (view != null) {
+			// The divider is shown only when one of the two service buttons is checked
+			View radioButton2 = deliveryTypesView.deliveryServiceRadioButton;
+			// A missing button never matches, so with neither button present the divider stays
+			// gone.
+			boolean z = radioButton2 != null && i == radioButton2.getId();
+			if (!z && (radioButton = deliveryTypesView.collectServiceRadioButton) != null) {
+				z = i == radioButton.getId();
+			}
+			view.setVisibility(z ? 0 : 8);
+		}
+		// The callback runs even when the divider is null.
+		deliveryTypesView.onCheckedServiceChanged.invoke(deliveryTypesView.radioIdToType.get(i));
+	}
+}

@@ -1,0 +1,582 @@
+package app.ui.dialog;
+
+import android.app.Dialog;
+import android.graphics.Point;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.j_2;
+import androidx.databinding.k_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import valdaren.BenefitHeaderBasicViewHolder;
+import valdaren.BenefitHeaderNoOptInViewHolder;
+import valdaren.BenefitHeaderPlusViewHolder;
+import valdaren.BenefitHeaderSuperPlusViewHolder;
+import app.campaign2.CampaignDto;
+import app.campaigns.CampaignDetailsViewModel;
+import app.cart.ui.ExpandableSectionViewHolder;
+import app.cart.ui.SectionTitleViewHolder;
+import app.checkout.orderdetails.SnackbarMessage;
+import app.congratulations.CongratulationsFragment;
+import app.databinding.ItemExpandableSectionBinding;
+import app.discounts.ItemEmptyDto;
+import app.extensions.BooleanExtensionsKt;
+import app.feature.LoginFragment;
+import app.forgotpassword2.SmsConfirmationFragment;
+import app.home.HomeFragment;
+import app.home.components.ProductAddToListViewHolder;
+import app.listitems.DiscoverItAltViewHolder;
+import app.loyalty.linkcard.LinkOldCardFragment;
+import app.product.Product;
+import app.product.actions.AddToListListener;
+import app.rows.ExpandableSectionContent;
+import app.rows.ExpandableSectionTitle;
+import app.uikit.KeyboardUtils;
+import app.uikit.Tooltip;
+import app.uikit.TooltipKt;
+import app.user.details.YourDetailsFragment;
+import app.wallet.email.EmailVerificationFragment;
+import app.wallet.email.EmailViewModel;
+
+import account.adapters.AccountFragment;
+import account.adapters.GuestAccountFragment;
+
+import be.dralera.data.cart.entity.cart.CartSnackbarData;
+import be.dralera.feature.checkout.orderdetails.delivery.DeliveryTypesView;
+import be.dralera.feature.checkout.ui.CheckoutActivity;
+
+import company.address.CompanyAddressFragment;
+
+import com.sydalio.android.Sydalio;
+
+import discounts.ChooseEmptiesViewHolder;
+import discounts.EmptiesViewHolder;
+import discounts.EmptyItemViewHolder;
+
+import earnpoints.ui.EarnExtraPointsViewHolder;
+
+import gr.dralera.R;
+
+import loyalty4.LoyaltySelmeTroOptInViewHolder;
+
+import synomex.shoppinglist.ShoppingListFragment;
+
+import ui.adapters.PosterViewHolder;
+
+/**
+ * One listener class serves many screens; type picks the branch, and value must be the object that
+ * branch casts it to.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int type;
+    public final Object value;
+
+    /**
+     * value is untyped, so a type that does not match its value only shows up on click, as a
+     * ClassCastException.
+     */
+    public ClickHandler(Object obj, int i) {
+        this.type = i;
+        this.value = obj;
+    }
+
+    // Each branch is wrapped in the click instrumentation's enter/exit calls.
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        Object obj = this.value;
+        // Every branch calls g before its try and h on both the return and the throw path, so each
+        // g is paired with exactly one h.
+        switch (i) {
+            case 0: {
+                // The cast runs before g, so a value of the wrong type throws without g or h being
+                // called.
+                CampaignDetailsDialog campaignDetailsDialog = (CampaignDetailsDialog) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(campaignDetailsDialog, "this$0");
+                    CampaignDetailsViewModel viewModel = (CampaignDetailsViewModel) campaignDetailsDialog.viewModelLiveData.getValue();
+                    // Sharing needs both a campaign and its id, but the dialog is dismissed either
+                    // way.
+                    CampaignDto campaign = viewModel.campaignDetails.getValue();
+                    if (campaign != null) {
+                        String campaignId = campaign.campaignId;
+                        if (campaignId != null) {
+                            viewModel.navigator.shareCampaign(campaign.transferableStamps, campaignId, "SHARE_VIA_EMAIL", "");
+                        }
+                    }
+                    Dialog dialog = campaignDetailsDialog.getDialog();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 1: {
+                CartSnackbarData cartSnackbarData = (CartSnackbarData) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(cartSnackbarData, "$data");
+                    // Exceptions from the stored action still pass through h before they
+                    // propagate.
+                    cartSnackbarData.getAction().invoke();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 2: {
+                ExpandableSectionViewHolder holder = (ExpandableSectionViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(holder, "this$0");
+                    ItemExpandableSectionBinding binding = holder.binding;
+                    ImageView info = binding.info;
+                    dz0.i.g(info, "binding.info");
+                    String text = null;
+                    ExpandableSectionContent item = binding.item;
+                    if (item != null) {
+                        text = item.infoText;
+                    }
+                    // A missing item or info text shows an empty tooltip rather than failing.
+                    String tooltipText = text == null ? "" : text;
+                    Point point = new Point(0, 0);
+                    TooltipKt.show(new Tooltip(info, tooltipText, 0, point, null, null, false, 116));
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 3: {
+                SectionTitleViewHolder holder = (SectionTitleViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(holder, "this$0");
+                    j_2 expandedState = holder.expandedState;
+                    // A null state counts as collapsed. For example, null reads as false, the
+                    // listener gets false and the state becomes true.
+                    boolean expanded = BooleanExtensionsKt.orFalse((Boolean) expandedState.e);
+                    ExpandableSectionTitle title = holder.binding.item;
+                    if (title != null) {
+                        // The listener gets the state from before the toggle, so it must treat its
+                        // first argument as the old value.
+                        holder.listener.onSectionToggle(expanded, title, holder.getAdapterPosition());
+                        title.expanded = !expanded;
+                    }
+                    // expandedState flips even when no title is bound; title.expanded only stays
+                    // in step when a title exists.
+                    expandedState.m(!expanded);
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 4: {
+                ProductAddToListViewHolder holder = (ProductAddToListViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(holder, "this$0");
+                    Product product = holder.item.product;
+                    // Adding needs both a product and a listener; otherwise the click does
+                    // nothing.
+                    if (product != null) {
+                        AddToListListener listener = holder.listener;
+                        if (listener != null) {
+                            listener.onAddToList(product);
+                        }
+                    }
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 5: {
+                SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(snackbarMessage, "this$0");
+                    snackbarMessage.onActionClick.invoke();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 6: {
+                DeliveryTypesView deliveryTypesView = (DeliveryTypesView) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(deliveryTypesView, "this$0");
+                    // This passes the selection current at click time, not the one from when the
+                    // listener was created.
+                    deliveryTypesView.onDeliveryTypeClick.invoke(deliveryTypesView.selectedDeliveryType);
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 7: {
+                CheckoutActivity checkoutActivity = (CheckoutActivity) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(checkoutActivity, "this$0");
+                    checkoutActivity.getViewModel().submit();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 8: {
+                YourDetailsFragment yourDetailsFragment = (YourDetailsFragment) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(yourDetailsFragment, "this$0");
+                    // The tooltip is anchored on the clicked view itself.
+                    dz0.i.g(view, "it");
+                    String stringNoDefaultValue = Sydalio.getStringNoDefaultValue(yourDetailsFragment,
+                            R.string.your_details_phone_tooltip);
+                    dz0.i.g(stringNoDefaultValue, "getString(R.string.your_details_phone_tooltip)");
+                    TooltipKt.show(new Tooltip(view, stringNoDefaultValue, 0, null, null, null, false, 124));
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 9: {
+                EmptyItemViewHolder holder = (EmptyItemViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(holder, "this$0");
+                    k_2 quantity = holder.quantity;
+                    // The quantity drops by one with no bound check in this method, so 0 is passed
+                    // on as -1.
+                    quantity.l(quantity.e - 1);
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 10: {
+                EmptiesViewHolder holder = (EmptiesViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(holder, "this$0");
+                    k_2 quantity = holder.quantity;
+                    // This is the same decrement as the single empty item: 3 becomes 2 and 0
+                    // becomes -1.
+                    quantity.l(quantity.e - 1);
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 11: {
+                ChooseEmptiesViewHolder chooseEmptiesViewHolder = (ChooseEmptiesViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(chooseEmptiesViewHolder, "this$0");
+                    ItemEmptyDto itemEmptyDto = chooseEmptiesViewHolder.binding.item;
+                    // Nothing is chosen while no item is bound to the row.
+                    if (itemEmptyDto != null) {
+                        chooseEmptiesViewHolder.chooseEmptiesContract.onChooseEmpty(itemEmptyDto);
+                    }
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 12: {
+                PosterViewHolder posterViewHolder = (PosterViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(posterViewHolder, "this$0");
+                    posterViewHolder.onPosterClick.invoke();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 13: {
+                EmailVerificationFragment emailVerificationFragment = (EmailVerificationFragment) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(emailVerificationFragment, "this$0");
+                    EmailViewModel viewModel = emailVerificationFragment.viewModel;
+                    // An unset view model calls dz0.i.o, and if that returns, throw null raises a
+                    // NullPointerException.
+                    if (viewModel == null) {
+                        dz0.i.o("viewModel");
+                        throw null;
+                    }
+                    // Each click sets the flag to true; repeated clicks never set it back.
+                    viewModel.emailResendRequested.set(true);
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 14: {
+                HomeFragment homeFragment = (HomeFragment) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(homeFragment, "this$0");
+                    homeFragment.getViewModel().onHeaderClick();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 15: {
+                // Cases 15 to 18 are four header variants that share the same opt-in call.
+                BenefitHeaderBasicViewHolder holder = (BenefitHeaderBasicViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(holder, "this$0");
+                    holder.listener.onOptInClick();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 16: {
+                BenefitHeaderNoOptInViewHolder holder = (BenefitHeaderNoOptInViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(holder, "this$0");
+                    holder.listener.onOptInClick();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 17: {
+                BenefitHeaderPlusViewHolder holder = (BenefitHeaderPlusViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(holder, "this$0");
+                    holder.listener.onOptInClick();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 18: {
+                BenefitHeaderSuperPlusViewHolder holder = (BenefitHeaderSuperPlusViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(holder, "this$0");
+                    holder.listener.onOptInClick();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 19: {
+                SmsConfirmationFragment smsConfirmationFragment = (SmsConfirmationFragment) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(smsConfirmationFragment, "this$0");
+                    smsConfirmationFragment.getViewModel().resendCode();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 20: {
+                DiscoverItAltViewHolder discoverItAltViewHolder = (DiscoverItAltViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(discoverItAltViewHolder, "this$0");
+                    discoverItAltViewHolder.onDiscoverItClicked.invoke();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 21: {
+                EarnExtraPointsViewHolder holder = (EarnExtraPointsViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(holder, "this$0");
+                    holder.listener.onEarnExtraPointsClick();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 22: {
+                // Cases 22 to 26 do the same thing for five fragments: they only hide the
+                // keyboard.
+                Fragment fragment = (AccountFragment) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(fragment, "this$0");
+                    // getActivity() is null when the fragment is not attached, and the keyboard is
+                    // then left as it is.
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        KeyboardUtils.hideKeyboard(activity, true);
+                    }
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 23: {
+                Fragment fragment = (GuestAccountFragment) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(fragment, "this$0");
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        KeyboardUtils.hideKeyboard(activity, true);
+                    }
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 24: {
+                Fragment fragment = (CompanyAddressFragment) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(fragment, "this$0");
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        KeyboardUtils.hideKeyboard(activity, true);
+                    }
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 25: {
+                Fragment fragment = (CongratulationsFragment) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(fragment, "this$0");
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        KeyboardUtils.hideKeyboard(activity, true);
+                    }
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 26: {
+                Fragment fragment = (LinkOldCardFragment) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(fragment, "this$0");
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity != null) {
+                        KeyboardUtils.hideKeyboard(activity, true);
+                    }
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 27: {
+                LoginFragment loginFragment = (LoginFragment) obj;
+                qm0.a_2.g(view);
+                try {
+                    // Unlike the other branches, no dz0.i.h call happens here; all the work is
+                    // left to onButtonClick.
+                    LoginFragment.onButtonClick(loginFragment);
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            case 28: {
+                LoyaltySelmeTroOptInViewHolder holder = (LoyaltySelmeTroOptInViewHolder) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(holder, "this$0");
+                    holder.listener.onSelmeTroOptInClick();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            default: {
+                // Every type outside 0 to 28, negatives included, ends up here and casts value to
+                // ShoppingListFragment.
+                ShoppingListFragment shoppingListFragment = (ShoppingListFragment) obj;
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(shoppingListFragment, "this$0");
+                    shoppingListFragment.getViewModel().addItemEvent.call();
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui.dialog;
+
+import android.app.Dialog;
+import android.view.View;
+
+import app.analytics.galtario.GaltaRioEventParams;
+import app.analytics.galtario.ShareViaCardScreenScannerOpened;
+import app.campaigns.CampaignDetailsViewModel;
+
+/**
+ * Type 0 only dismisses the dialog; any other type also tracks, closes the navigation, then
+ * dismisses.
+ */
+public final class DismissClickListener implements View.OnClickListener {
+    public final int type;
+    public final CampaignDetailsDialog dialogRef;
+
+    public DismissClickListener(CampaignDetailsDialog campaignDetailsDialog, int i) {
+        this.type = i;
+        this.dialogRef = campaignDetailsDialog;
+    }
+
+    // Each branch is wrapped in the click instrumentation's enter/exit calls.
+    @Override
+    public final void onClick(View view) {
+        int i = this.type;
+        CampaignDetailsDialog campaignDetailsDialog = this.dialogRef;
+        switch (i) {
+            case 0: {
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(campaignDetailsDialog, "this$0");
+                    Dialog dialog = campaignDetailsDialog.getDialog();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+            default: {
+                qm0.a_2.g(view);
+                try {
+                    dz0.i.h(campaignDetailsDialog, "this$0");
+                    // The view model is used without a null check, so it must be available when
+                    // the click arrives.
+                    CampaignDetailsViewModel campaignDetailsViewModel = (CampaignDetailsViewModel) campaignDetailsDialog.viewModelLiveData.getValue();
+                    GaltaRioEventParams buildCampaignTrackingData = campaignDetailsViewModel.buildCampaignTrackingData();
+                    // The event is skipped when no tracking data is built, but closing and
+                    // dismissing still happen.
+                    if (buildCampaignTrackingData != null) {
+                        ShareViaCardScreenScannerOpened event = new ShareViaCardScreenScannerOpened(buildCampaignTrackingData);
+                        campaignDetailsViewModel.analyticsTracker.track(event, null);
+                    }
+                    // If tracking throws, close and dismiss are skipped, but h still runs before
+                    // the exception is rethrown.
+                    campaignDetailsViewModel.navigator.close();
+                    // getDialog() may return null, and then only the navigation close takes
+                    // effect.
+                    Dialog dialog = campaignDetailsDialog.getDialog();
+                    if (dialog != null) {
+                        dialog.dismiss();
+                    }
+                    qm0.a_2.h();
+                    return;
+                } catch (Throwable th) {
+                    qm0.a_2.h();
+                    throw th;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.list
+
+import app.gg0.BaseViewHolder
+import ui.bindings.BannerContentBinding
+import nn.DiscountItem
+
+class FirstItemViewHolder(val binding: BannerContentBinding): BaseViewHolder(binding.root) {
+    /**
+     * The cast throws ClassCastException for any item that is not a DiscountItem.
+     */
+    override fun bind(item: Any) {
+        binding.item = item as DiscountItem
+    }
+}

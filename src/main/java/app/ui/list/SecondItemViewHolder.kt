@@ -1,0 +1,14 @@
+package app.ui.list
+
+import app.gg0.BaseViewHolder
+import ui.bindings.SimpleTextBinding
+import nn.DiscountEmptyModel
+
+class SecondItemViewHolder(val binding: SimpleTextBinding): BaseViewHolder(binding.root) {
+    /**
+     * Throws ClassCastException when handed anything other than a DiscountEmptyModel.
+     */
+    override fun bind(item: Any) {
+        binding.item = item as DiscountEmptyModel
+    }
+}

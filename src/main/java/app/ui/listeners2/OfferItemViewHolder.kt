@@ -1,0 +1,25 @@
+package app.ui.listeners2
+
+import app.callback5.Callback2
+import app.ui.holders.BaseViewHolder
+import com.sydalio.android.Sydalio
+import torraria.TorraRiaUiModel
+import recipes.databinding.AbstractHomeChipBinding
+
+class OfferItemViewHolder(private val binding: AbstractHomeChipBinding,
+    private val itemContract: Callback2
+    ) : BaseViewHolder(binding.root) {
+
+    /**
+     * rowModel must be an TorraRiaUiModel, or the cast throws ClassCastException. A fresh
+     * listener is set on every bind, so a recycled chip reports to its current row.
+     */
+    override fun bind(rowModel: Any) {
+        with(rowModel as TorraRiaUiModel) {
+            binding.chipView.apply {
+                Sydalio.setText(this, scanningIngredient.text)
+                setOnCheckedChangeListener(CheckedChangeListener(this@OfferItemViewHolder, rowModel))
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.user.details
+
+import xf0.Country
+
+/**
+ * Fills the holder's country choices with the loaded list.
+ */
+class ApplyCountriesList(private val viewModel: GuestAccountViewModel) : (List<Country>) -> Unit {
+    override fun invoke(countries: List<Country>) {
+        viewModel.getViewHolder().countries.setItems(countries)
+    }
+}

@@ -1,0 +1,12 @@
+package app.user.details
+
+import xf0.Country
+
+/**
+ * Runs on success or error, so the loader hides either way.
+ */
+class HideLoadingOnError2(private val viewModel: GuestAccountViewModel) : (List<Country>?, Throwable?) -> Unit {
+    override fun invoke(countries: List<Country>?, throwable: Throwable?) {
+        viewModel.hideLoading()
+    }
+}

@@ -1,0 +1,80 @@
+package app.user2
+
+import app.combine.OptionalValue
+import app.common.orFalse
+import app.config.RetalixErrorMapper
+import app.error2.AppException
+import be.dralera.feature.user.model.response.CustomerEmployeeFlag
+import be.dralera.feature.user.model.response.FullUserData
+import javax.inject.Inject
+
+/**
+ * Plain reads delegate to localRepo; only getFullUserData and getUserCache call remoteRepo.
+ */
+class UserDataRepositoryImpl @Inject constructor(
+    private val remoteRepo: UserInfoRepository.UserInfoSource,
+    private val localRepo: UserInfoRepository.UserInfoActions,
+    private val retalixHttpErrorHandler: RetalixErrorMapper,
+) : UserInfoRepository {
+
+    override fun getUserEmail(): qx0.w_2<String> = localRepo.getUserEmail()
+
+    override fun getUserIdSource(): qx0.k_2<String> = localRepo.getUserIdSource()
+
+    override fun getUserEvents(): qx0.q_2<OptionalValue<FullUserData>> = localRepo.getUserEvents()
+
+    override fun getUserEmailSource(): qx0.k_2<String> = localRepo.getUserEmailSource()
+
+    override fun getCustomerData(): qx0.k_2<FullUserData> = localRepo.getCustomerData()
+
+    override fun getEmployeeFlag(): qx0.w_2<Boolean> = localRepo.getEmployeeFlag()
+
+    /**
+     * Any strategy other than 0 or 1 yields UnknownException; both real strategies send remote
+     * results through storeFullUserData.
+     */
+    override fun getFullUserData(strategy: Int, customerId: String): qx0.w_2<FullUserData> {
+        return when (strategy) {
+            // remote data only
+            0 -> fy0.j_2<FullUserData, FullUserData>(remoteRepo.getFullUserInfo(customerId)) { userData: FullUserData ->
+                storeFullUserData(userData)
+            }
+
+            // local data first, remote data when nothing is stored
+            1 -> localRepo.getCustomerData()
+                .q(fy0.j_2<FullUserData, FullUserData>(remoteRepo.getFullUserInfo(customerId)) { userData: FullUserData ->
+                    storeFullUserData(userData)
+                })
+
+            else -> qx0.w_2.h<FullUserData>(AppException.UnknownException("Unknown data request strategy"))
+        }
+    }
+
+    override fun getUserCache(): fy0.k_2<CustomerEmployeeFlag> {
+        // If the mapped error is the mapper's own exception type, the flag defaults to false;
+        // other mapped errors are passed on.
+        val employeeFlag = fy0.u_2<CustomerEmployeeFlag>(remoteRepo.getEmployeeFlag()) { throwable: Throwable ->
+            val e = retalixHttpErrorHandler.mapThrowable(throwable, null)
+            if (e is AppException.RetalixException) {
+                qx0.w_2.j<CustomerEmployeeFlag>(CustomerEmployeeFlag(false))
+            } else {
+                qx0.w_2.h<CustomerEmployeeFlag>(e)
+            }
+        }
+        // A null isEmployee is stored as false.
+        return fy0.k_2<CustomerEmployeeFlag>(employeeFlag) { flag: CustomerEmployeeFlag ->
+            localRepo.setEmployeeFlag(flag.isEmployee.orFalse())
+        }
+    }
+
+    /**
+     * Saves the user JSON, customerIdHash as the customer id and customerType through setUserId,
+     * chained in that order, then ends with userData.
+     */
+    private fun storeFullUserData(userData: FullUserData): qx0.w_2<FullUserData> {
+        return localRepo.updateFullUserData(userData)
+            .b(localRepo.updateCustomerId(userData.customerIdHash))
+            .b(localRepo.setUserId(userData.customerType))
+            .u(userData)
+    }
+}

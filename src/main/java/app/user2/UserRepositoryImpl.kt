@@ -1,0 +1,97 @@
+package app.user2
+
+import be.dralera.feature.user.model.request.UpdateUserRequest
+import be.dralera.feature.user.model.response.vatnumber.VatValidationResponse
+import be.dralera.feature.user.model.retrofit.request.GuestUserInfoRequest
+import be.dralera.feature.user.model.retrofit.request.RequestForgotPasswordBody
+import be.dralera.feature.user.model.retrofit.request.ResetPasswordByMobileNumberBody
+import be.dralera.feature.user.model.retrofit.request.UpdatePasswordRequest
+import be.dralera.feature.user.model.retrofit.request.UpdateUserEmailRequest
+import be.dralera.feature.user.model.retrofit.request.UpdateUserLanguage
+import be.dralera.feature.user.network.UserApi
+
+import app.config.ErrorParser
+import app.config.JsonStore
+import ay0.p_2
+import cy0.x_2
+import fy0.n_2
+import fy0.u_2
+import qx0.a_2
+import qx0.w_2
+
+import javax.inject.Inject
+
+// Every call re-emits its failure as the error produced by errorHandler.
+class UserRepositoryImpl @Inject constructor(
+    private val userApi: UserApi,
+    private val errorHandler: ErrorParser,
+    private val jsonReader: JsonStore
+) : UserRepository {
+
+    /**
+     * customerId may be null and is forwarded to userApi unchanged, as are awaitConfirmation and
+     * onCart.
+     */
+    override fun updateCurrentUser(
+            data: UpdateUserRequest,
+            customerId: String?,
+            awaitConfirmation: Boolean,
+            onCart: Boolean
+    ): p_2 = p_2(userApi.updateCurrentUser(data, customerId, awaitConfirmation, onCart)) {
+            a_2.m(errorHandler.parse(it))
+        }
+
+    override fun updateUserEmail(data: UpdateUserEmailRequest, onCart: Boolean): p_2 =
+            p_2(userApi.updateUid(data, onCart)) { a_2.m(errorHandler.parse(it)) }
+
+    /**
+     * The reset token goes as its own argument; only newPassword is wrapped in the request body.
+     */
+    override fun resetPasswordByMobileNumber(
+            resetTokenPassword: String,
+            newPassword: String
+    ): p_2 = p_2(userApi.resetPasswordViaMobileNumber(resetTokenPassword, ResetPasswordByMobileNumberBody(newPassword))) {
+            a_2.m(errorHandler.parse(it))
+        }
+
+    /**
+     * A null language is not rejected here and reaches userApi as is.
+     */
+    override fun updateCommLanguage(language: UpdateUserLanguage?, onCart: Boolean): p_2 =
+            p_2(userApi.updateUserCommLanguage(language, onCart)) {
+                    a_2.m(errorHandler.parse(it))
+                }
+
+    override fun changePassword(updatePasswordRequest: UpdatePasswordRequest): p_2 =
+            p_2(userApi.changePassword(updatePasswordRequest)) { a_2.m(errorHandler.parse(it)) }
+
+    /**
+     * The error mapping wraps only the API call. The jsonReader step sits on top of that, so
+     * anything it raises is outside the mapping lambda.
+     */
+    override fun requestForgotPassword(userId: String): x_2<*, *> {
+        val request = n_2(userApi.requestForgotPassword(RequestForgotPasswordBody(userId))) {
+            w_2.h<Any>(errorHandler.parse(it))
+        }
+        return x_2(request) { response -> jsonReader.read(response) }
+    }
+
+    override fun getTokenToResetPassword(phoneNumberVerificationToken: String): u_2<*> =
+        u_2(userApi.getTokenToResetPassword(phoneNumberVerificationToken)) { w_2.h(errorHandler.parse(it)) }
+
+    override fun registerGuest(
+            guestInfo: GuestUserInfoRequest,
+            cartGuid: String
+    ): u_2<*> = u_2(userApi.registerGuest(guestInfo, cartGuid)) {
+        w_2.h(errorHandler.parse(it))
+    }
+
+    override fun updateGuest(guestInfo: GuestUserInfoRequest): u_2<*> = u_2(userApi.updateGuest(guestInfo)) { w_2.h(errorHandler.parse(it)) }
+    /**
+     * Returned straight from userApi, so its failures reach the caller without passing through
+     * errorHandler.
+     */
+    override fun validateVat(vatNumber: String): w_2<VatValidationResponse> {
+        return userApi.validateVat(vatNumber)
+    }
+}

@@ -1,0 +1,44 @@
+package app.util;
+
+/**
+ * Behaviour is chosen by kind. 0 handles an error, and any other value handles a route.
+ */
+public final class SwitchingFunction implements vx0.m_2 {
+
+    @Override
+    public final Object apply(Object value) {
+        int kind = this.kind;
+        Object object = this.target;
+
+        switch (kind) {
+            case 0: {
+                kr0.l_2 callback = (kr0.l_2) object;
+                Throwable throwable = (Throwable) value;
+                if (throwable instanceof Exception) {
+                    callback.a((Exception) throwable);
+                } else {
+                    callback.a(new RuntimeException(throwable));
+                }
+                return cy0.g_2.d;
+            }
+            default: {
+                RouteHandler handler = (RouteHandler) object;
+                Route route = (Route) value;
+
+                LinkNavigationData data = handler.a;
+                CatalogDao task = new CatalogDao(0, data, route);
+                // Builds the lookup task from handler.a and the route, then chains
+                // AccountViewModel on the same handler and route.
+                return new ay0.d_2(task, 2).j(new AccountViewModel(3, handler, route));
+            }
+        }
+    }
+
+    public final int kind;
+    public final Object target;
+
+    public SwitchingFunction(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+}

@@ -1,0 +1,13 @@
+package app.verification;
+
+public final class ApiProvider implements yw0.c_2 {
+    @Override
+    public final Object get() {
+        // Each get() builds a new repository; only this provider is shared, through Holder.
+        return new LocalRepositoryImpl();
+    }
+
+    public static final class Holder {
+        public static final ApiProvider instance = new ApiProvider();
+    }
+}

@@ -1,0 +1,31 @@
+package app.verification2
+
+import verification.SmsVerificationTime
+
+internal class SmsRequestFunction(
+    private val presenter: CompleteProfileViewModel,
+    private val phoneNumber: String
+) : (SmsVerificationTime) -> qx0.a_2 {
+
+    /**
+     * Always true; only passed on to VerifyCodeHandler.
+     */
+    private val useSmsTime = true
+
+    override fun invoke(smsVerificationTime: SmsVerificationTime): qx0.a_2 {
+        // Stores the remaining attempt count before either request is built.
+        presenter.remainingAttempts = smsVerificationTime.count
+
+        // A resend the user asked for is passed on to requestVerificationToken.
+        val userAskedForResend: Boolean = presenter.forceRefresh
+
+        val smsVerificationResultForPhoneIfExistUseCase = presenter.interactor.getSmsVerificationResultForPhoneIfExistUseCase
+        val verificationUseCase = smsVerificationResultForPhoneIfExistUseCase.execute(this.phoneNumber)
+        val verificationCompletable = presenter.interactor.requestVerificationToken(phoneNumber, userAskedForResend)
+
+        return fy0.k_2(
+            verificationUseCase.q(verificationCompletable),
+            VerifyCodeHandler(presenter, smsVerificationTime, useSmsTime, phoneNumber)
+        )
+    }
+}

@@ -1,0 +1,43 @@
+package app.verification2;
+
+import java.util.concurrent.Callable;
+
+import verification.SmsVerificationTime;
+
+public final class SmsTimeCallable implements Callable {
+    public final int lambdaId;
+    public final SmsVerificationViewModel owner;
+    public final SmsVerificationTime smsTime;
+
+    public SmsTimeCallable(SmsVerificationViewModel smsVerificationViewModel, SmsVerificationTime smsVerificationTime, int i) {
+        this.lambdaId = i;
+        this.owner = smsVerificationViewModel;
+        this.smsTime = smsVerificationTime;
+    }
+
+    @Override
+    public final Object call() {
+        int i2 = this.lambdaId;
+        SmsVerificationTime smsTime = this.smsTime;
+        SmsVerificationViewModel owner = this.owner;
+        // Both ids do the same work: update the timer from smsTime and return sy0.m_2.a.
+        switch (i2) {
+            case 0: {
+                dz0.i.h(owner, "this$0");
+                dz0.i.h(smsTime, "$smsTime");
+                Integer seconds = smsTime.seconds;
+                // A null seconds value becomes 0, so the timer is reset instead of failing on
+                // unboxing.
+                owner.updateTimer(seconds != null ? seconds.intValue() : 0);
+                return sy0.m_2.a;
+            }
+            default: {
+                dz0.i.h(owner, "this$0");
+                dz0.i.h(smsTime, "$smsTime");
+                Integer seconds = smsTime.seconds;
+                owner.updateTimer(seconds != null ? seconds.intValue() : 0);
+                return sy0.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.verification2;
+
+import verification.VerificationResult;
+
+/**
+ * lambdaId picks the action. Id 0 restarts SMS verification for the stored phone number with
+ * false. Any other id navigates with the stored result.
+ */
+public final class VerificationRunnable implements vx0.a_2 {
+    public final int lambdaId;
+    public final SmsVerificationViewModel owner;
+    public final VerificationResult state;
+
+    public VerificationRunnable(SmsVerificationViewModel smsVerificationViewModel, VerificationResult verificationResult, int i) {
+        this.lambdaId = i;
+        this.owner = smsVerificationViewModel;
+        this.state = verificationResult;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.lambdaId;
+        VerificationResult state = this.state;
+        SmsVerificationViewModel owner = this.owner;
+        // Every id other than 0 falls to default, so an unknown id navigates rather than failing.
+        switch (i) {
+            case 0:
+                dz0.i.h(owner, "this$0");
+                dz0.i.h(state, "$verificationResult");
+                owner.startSmsVerification(state.phoneNumber, false);
+                return;
+            default:
+                dz0.i.h(owner, "this$0");
+                dz0.i.h(state, "$updatedState");
+                owner.navigateToVerification(state);
+                return;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.wifi
+
+import android.content.Intent
+import app.logging.ExceptionRecorder
+import app.logging.Logger2
+import javax.inject.Inject
+import splitinstall.SplitInstallAccessor
+
+/**
+ * Fields are public and reachable from ModuleInstallSource, which receives this provider.
+ */
+class WifiFeatureProvider @Inject constructor(
+    val splitInstallManager: SplitInstallAccessor,
+    val remoteLogger: ExceptionRecorder,
+    val logger: Logger2,
+): FeatureProvider {
+    // Installs the on-demand Wi-Fi module when the flow is subscribed to
+    override fun createFlow(): fy0.p_2<Intent> =
+        fy0.p_2(ModuleInstallSource(this, "feature_wifi_auto_connect"))
+}

@@ -1,0 +1,6 @@
+package balance
+
+data class BalanceInfo(
+        val pointsBalance: String,
+        val digitalWalletBalance: String
+)

@@ -1,0 +1,25 @@
+package be.dralera.core.model.dto.home.components
+
+import app.adapter2.UiState
+import app.rowmodel.RowModel
+
+/**
+ * Products and page count are mutable, so one component instance is updated in place as results
+ * arrive.
+ */
+interface ProductComponent : RowModel {
+    val query: String
+    val category: String
+    val title:String
+    val id:String
+    var totalPages: Int
+    var carouselComponent: CarouselComponent
+
+    override fun getRowId(): String
+
+    override fun getRowType(): Int
+
+    fun products(): UiState<RowModel>
+    fun updateProducts(products: UiState<RowModel>)
+    override fun nestedContent(): List<RowModel>? = null
+}

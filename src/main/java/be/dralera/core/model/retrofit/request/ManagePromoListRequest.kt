@@ -1,0 +1,16 @@
+package be.dralera.core.model.retrofit.request
+
+import app.config.ExcludeFromGson
+import app.json.JsonName
+
+/**
+ * Only promoCodes has a JSON name; both ids are marked ExcludeFromGson.
+ */
+data class ManagePromoListRequest(
+    @ExcludeFromGson
+    val customerId: String,
+    @ExcludeFromGson
+    val cartId: String,
+    @JsonName("promoCodes")
+    val promoCodes: List<String>,
+)

@@ -1,0 +1,288 @@
+package be.dralera.core.platform
+
+import app.analytics12.AnalyticsUtils
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.OnLifecycleEvent
+import androidx.lifecycle.ProcessLifecycleOwner
+import app.analytics.api.AppConfigurator
+import app.analytics.api.ApplicationHooks
+import app.akamai.AkamaiBotProtectionManager
+import app.features.ComponentBuilder
+import app.analytics13.ActionConsumer
+import app.cart4.CartSubjectHolder
+import clock.ClockProvider
+import com.sydalio.android.Sydalio
+import com.sydalio.android.SydalioCallback
+import com.facebook.stetho.Stetho
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.helpers.CommonUtils
+import components.ComponentModule
+import app.maintenance.LoadInitialConfigHolder
+import app.maintenance.MaintenanceStatusLoader
+import app.di17.AppComponent
+import app.beldara.AppComponentImpl
+import app.wifi.FeatureProvider
+import errors.ErrorHandler
+import app.http3.HttpTextLoader
+import images.ImageUrlBuilder
+import app.pelvifen.TaldeZoRepository
+import app.async.ConnectionInstrumentation
+import java.util.concurrent.atomic.AtomicBoolean
+import javax.inject.Inject
+import kotlinx.coroutines.d0_2
+import app.language.LanguageInitializer
+import app.util.livedata.LiveDataUtils
+import app.config.BaseActivityLifecycleCallbacks
+import app.config.LocaleContextWrapper
+import app.logging.ExceptionRecorder
+import app.logging.Logger2
+import lt0.d_2
+import modules.ApplicationModule
+import app.factory6.HttpClientFactory
+import app.factory6.WifiConnectorHolder
+import payment2.NumberRounding
+import app.lock.Lockable
+import app.preferences.PreferenceStore
+import sx0.c_2
+import tagging.TagUtils
+import app.di.factory.UserInfoCoordinator
+import savings.sdk.SdkFacadeBase
+
+class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver {
+
+    @Inject
+    lateinit var context: Context
+
+    /**
+     * Starts true and is cleared by the first ON_START, so only that one is reported as
+     * "app_launch".
+     */
+    private val shouldSkipForegroundEvent = AtomicBoolean(true)
+
+    @Inject
+    lateinit var analytics: ApplicationHooks
+    @Inject
+    lateinit var notifications: AppConfigurator
+    @Inject
+    lateinit var configsLoader: LoadInitialConfigHolder
+    @Inject
+    lateinit var userInfoConfigLoader: UserInfoCoordinator
+    @Inject
+    lateinit var localStorage: PreferenceStore
+    @Inject
+    lateinit var logger: Logger2
+    @Inject
+    lateinit var rootDetector: Lockable
+    @Inject
+    lateinit var moduleInstaller: FeatureProvider
+    @Inject
+    lateinit var appLanguageLoader: LanguageInitializer
+    @Inject
+    lateinit var remoteLog: ExceptionRecorder
+    /**
+     * May stay null; initWifiConnector then uses ay0.g_2.d in place of the initialize() result.
+     */
+    @set:Inject
+    var wifiAutoConnectorInteractor: SdkFacadeBase? = null
+    @Inject
+    lateinit var cartInitializer: CartSubjectHolder
+    @Inject
+    lateinit var maintenanceStatusLoader: MaintenanceStatusLoader
+    @Inject
+    lateinit var taldeZoManager: TaldeZoRepository
+    @Inject
+    lateinit var akamaiBotProtectionManager: AkamaiBotProtectionManager
+
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        // Re-applies the saved locale after a system configuration change, then has Sydalio
+        // refresh its locale.
+        LocaleContextWrapper.wrapWithSavedLocale(this)
+        Sydalio.updateLocaleSettings()
+    }
+
+    override fun onLocalizeFinished(localizeUpdated: Boolean) {}
+
+    /**
+     * Runs before onCreate, so none of the injected fields can be used here.
+     */
+    public override fun attachBaseContext(base: Context) {
+        super.attachBaseContext(LocaleContextWrapper.wrapWithSavedLocale(base))
+    }
+
+    override fun onCreate() {
+        ConnectionInstrumentation.initialize(this)
+        // Runs before super.onCreate(), whose initCrashlytics reads from d_2.c().
+        d_2.f(this)
+        super.onCreate()
+        // The lateinit fields are set only by inject(this) here; reading any of them earlier
+        // throws UninitializedPropertyAccessException, so this must stay ahead of the calls below.
+        initDaggerAppComponent()
+        checkRoot()
+        initWifiConnector()
+        clearTaldeZoCache()
+        akamaiBotProtectionManager.initialize(this)
+        loadInitData()
+        handleRxJavaExceptions()
+    }
+
+    private fun checkRoot() {
+        rootDetector.unlock()
+        if (rootDetector.isLocked()) {
+            rootDetector.lock()
+        }
+    }
+
+    private fun loadInitData() {
+        initAnalytics()
+        if (isTestBuild()) {
+            initStetho(this)
+        }
+    }
+
+    private fun initAnalytics() {
+        analytics.setup(this)
+        notifications.initialize(this)
+        registerActivityLifecycleCallbacks(object : BaseActivityLifecycleCallbacks() {
+            override fun onActivityPaused(activity: Activity) {
+                analytics.onForeground()
+            }
+
+            override fun onActivityResumed(activity: Activity) {
+                analytics.onActivityResumed(activity)
+                taldeZoManager.onActivityResumed()
+            }
+        })
+        // Observes the whole process, so the ON_START and ON_STOP handlers fire on app-level
+        // transitions, not for each activity.
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
+    }
+
+    @Suppress("unchecked_cast")
+    override fun <T> getProvisionComponent(): T = applicationComponent as T
+
+    override fun getBaseComponent(): AppComponent = applicationComponent
+
+    private fun initDaggerAppComponent() {
+        // Arguments are positional and must match the constructor's parameter order.
+        applicationComponent =
+            AppComponentImpl(
+                ApplicationModule(this), HttpClientFactory(), NumberRounding(), CommonUtils(),
+                HttpTextLoader(), d0_2(10), HttpTextLoader(), z8_2(), TagUtils(), ErrorHandler(),
+                ComponentBuilder(), AnalyticsUtils(), d0_2(4), ClockProvider(), ErrorHandler(),
+                HttpTextLoader(), LiveDataUtils(), ImageUrlBuilder(), ErrorHandler(), TagUtils(),
+                ComponentModule(), TagUtils(), HttpTextLoader(), WifiConnectorHolder(), d0_2(2),
+                AnalyticsUtils(), ImageUrlBuilder(), d0_2(5)
+            )
+
+        applicationComponent.inject(this)
+    }
+
+    private fun isTestBuild() = false
+
+    private fun initStetho(context: Context) {
+        val initializerBuilder =
+            Stetho.newInitializerBuilder(context)
+                .enableDumpapp(Stetho.defaultDumperPluginsProvider(context))
+                .enableWebKitInspector(Stetho.defaultInspectorModulesProvider(context))
+
+        Stetho.initialize(initializerBuilder.build())
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
+    private fun onEnterForeground() {
+        val triggerName = if (shouldSkipForegroundEvent.getAndSet(false)) {
+            // The first start of the process is reported as the app launch
+            "app_launch"
+        } else
+            "on_foreground"
+
+        triggerInAppEvent(triggerName)
+        analytics.onTerminate()
+    }
+
+    private fun triggerInAppEvent(triggerId: String) {
+        // Set in the l callback and read in the i callback; the null check covers i running before
+        // it is set.
+        var trigger: c_2? = null
+        taldeZoManager.triggerEvent(triggerId)
+            .r(oy0.a_2.c)
+            .o(rx0.a_2.a())
+            .l {
+                trigger = it
+            }
+            // Releases the subscription once the work has ended
+            .i {
+                trigger?.dispose()
+            }
+            .p()
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+    private fun onEnterBackground() {
+        analytics.onBackground()
+    }
+
+    private fun initWifiConnector() {
+        fy0.k_2(moduleInstaller.createFlow()) { isInstalled: Boolean ->
+            if (isInstalled) wifiAutoConnectorInteractor?.initialize() ?: ay0.g_2.d
+            else ay0.g_2.d
+        }
+            .r(oy0.a_2.c)
+            .a(zx0.f_2({}, {
+                remoteLog.recordException(it)
+            }))
+    }
+
+    private fun clearTaldeZoCache() {
+        var disposable: c_2? = null
+        taldeZoManager.clearCache()
+            .r(oy0.a_2.c)
+            .o(rx0.a_2.a())
+            .l {
+                disposable = it
+            }
+            // Releases the subscription once the work has ended
+            .i {
+                disposable?.dispose()
+            }
+            .k {
+                logger.e(TagUtils.tagOf(this))
+            }
+            .p()
+    }
+
+    private fun handleRxJavaExceptions() {
+        // For tx0.d_2 only the cause is recorded, so one without a cause records nothing; a null
+        // throwable is ignored.
+        val errorHandler: (Throwable?) -> Unit = { e ->
+            if (e is tx0.d_2)
+                e.cause?.let {
+                    remoteLog.recordException(it)
+                }
+            else
+                e?.let {
+                    remoteLog.recordException(e)
+                }
+        }
+        // Stored in a static field, so the handler applies process-wide and replaces any earlier
+        // one.
+        my0.a_2.a = ActionConsumer(17, errorHandler)
+    }
+
+    companion object {
+
+        /**
+         * Assigned only by initDaggerAppComponent; reading it before onCreate reaches that call
+         * throws UninitializedPropertyAccessException.
+         */
+        @JvmStatic
+        lateinit var applicationComponent: AppComponent
+            private set
+    }
+}

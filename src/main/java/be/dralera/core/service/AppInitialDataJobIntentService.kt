@@ -1,0 +1,49 @@
+package be.dralera.core.service
+
+import actions.ServiceActions
+import analytics.AnalyticsInitFactory
+import android.content.Intent
+import androidx.core.app.JobIntentService
+import be.dralera.core.platform.DraleraApplication
+import extensions.logTag
+import javax.inject.Inject
+import logging.Logger
+import oy0.Schedulers
+import app.preferences.PreferenceStore
+import qx0.Completable
+
+class AppInitialDataJobIntentService : JobIntentService() {
+
+    @Inject
+    lateinit var logger: Logger
+
+    @Inject
+    lateinit var settingsStore: PreferenceStore
+
+    @Inject
+    lateinit var analyticsTracker: AnalyticsInitFactory
+
+    companion object {
+        const val jobId = 0
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Fields must be injected here, before onHandleWork reads logger.
+        DraleraApplication.applicationComponent.inject(this)
+    }
+
+    override fun onHandleWork(intent: Intent) {
+        logger.logWarning(logTag())
+
+        // This runs on the io scheduler, so onHandleWork returns without waiting for the action.
+        // Errors are logged and then completed, so subscribe needs no error handler.
+        Completable.fromAction(ServiceActions(10, intent, this))
+            .subscribeOn(Schedulers.io())
+            .doOnError { logger.logError(logTag()) }
+            .onErrorComplete()
+            .subscribe()
+
+        logger.logWarning(logTag())
+    }
+}

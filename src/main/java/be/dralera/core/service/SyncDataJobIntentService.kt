@@ -1,0 +1,122 @@
+package be.dralera.core.service
+
+import android.content.Intent
+import androidx.core.app.JobIntentService
+import auth.AuthCoordinator
+import be.dralera.core.platform.DraleraApplication
+import cart.CartStateProvider
+import app.categories.CategoriesRepository
+import configuration.ConfigurationDataSource
+import extensions.invoke
+import extensions.logTag
+import app.lazy.FeatureSwitchUseCase
+import javax.inject.Inject
+import lists.listOfAll
+import app.logging.Logger2
+import app.loyalty.GetLoyaltyUseCase
+import app.loyalty.SaveLoyaltyUseCase
+import app.di.factory.ProfileRefreshUseCase
+import app.refdata.RefDataSource
+import session.token.IsObvaVia
+import di.factories.UpdateLanguagesUseCase
+
+class SyncDataJobIntentService : JobIntentService() {
+
+    companion object {
+        const val JOB_ID = 0
+    }
+
+    @Inject
+    lateinit var categoryRepository: CategoriesRepository
+
+    @Inject
+    lateinit var configurationRepository: ConfigurationDataSource
+
+    @Inject
+    lateinit var referenceDataRepository: RefDataSource
+
+    @Inject
+    lateinit var logger: Logger2
+
+    @Inject
+    lateinit var userCartHelper: CartStateProvider
+
+    @Inject
+    lateinit var updateTranslationsUseCase: UpdateLanguagesUseCase
+
+    @Inject
+    lateinit var authCoordinator: AuthCoordinator
+
+    @Inject
+    lateinit var saveLoyaltyUseCase: SaveLoyaltyUseCase
+
+    @Inject
+    lateinit var checkLoginStateUseCase: IsObvaVia
+
+    @Inject
+    lateinit var getLoyaltyUseCase: GetLoyaltyUseCase
+
+    @Inject
+    lateinit var featureSwitchUseCase: FeatureSwitchUseCase
+
+    @Inject
+    lateinit var profileRefreshUseCase: ProfileRefreshUseCase
+
+    override fun onCreate() {
+        super.onCreate()
+        // Injection has to run here, before onHandleWork reads any of the lateinit fields, or the
+        // first access throws.
+        DraleraApplication.applicationComponent.inject(this)
+    }
+
+    public override fun onHandleWork(intent: Intent) {
+        logger.logWarning(logTag())
+        // A missing extra falls back to the fixed list below, while an empty array gives no tasks
+        // at all. Translations (3) and loyalty (4) run only when asked for by type.
+        val arrayOfTypes = intent.getIntArrayExtra("gr.dralera.sync.data.job.intent.service.data.types.key")
+        // Each requested data type becomes one sync task; unknown types are skipped
+        val completables = arrayOfTypes?.let { types ->
+            types.map {
+                // Type codes: 0 reference data, 1 configuration, 2 categories, 3 translations, 4
+                // loyalty, 5 profile refresh.
+                when (it) {
+                    3 -> ay0.j_2(updateTranslationsUseCase.invoke())
+                    1 -> configurationRepository.observeConfiguration()
+                    0 -> ay0.j_2(referenceDataRepository.load(0))
+                    2 -> fy0.k_2(
+                        fy0.j_2(userCartHelper.observeAmendedCart(), categoryRepository::getCategories),
+                        categoryRepository::saveCategories,
+                    )
+                    // Guest status is read first and passed on, so loyalty saving and profile
+                    // refresh act on the current login state.
+                    4 -> fy0.k_2(checkLoginStateUseCase.invoke()) { isGuest ->
+                        saveLoyaltyUseCase.invoke(isGuest)
+                    }
+                    5 -> fy0.k_2(checkLoginStateUseCase.invoke()) { isGuest ->
+                        profileRefreshUseCase.invoke(isGuest)
+                    }
+                    else -> null
+                }
+            }.filterNotNull()
+        } ?: listOfAll(
+            configurationRepository.observeConfiguration(),
+            ay0.j_2(referenceDataRepository.load(0)),
+            fy0.k_2(
+                fy0.j_2(userCartHelper.observeAmendedCart(), categoryRepository::getCategories),
+                categoryRepository::saveCategories,
+            ),
+            fy0.k_2(checkLoginStateUseCase.invoke()) { isGuest ->
+                profileRefreshUseCase.invoke(isGuest)
+            },
+        )
+        // Run all tasks merged on the io scheduler, logging failures
+        ay0.n_2(
+            ay0.l_2(completables)
+                .r(oy0.a_2.c)
+                .k {
+                    logger.logError(logTag())
+                }
+        ).g()
+        logger.logWarning(logTag())
+    }
+}

@@ -1,0 +1,1 @@
+package be.dralera.data.cart.entity

@@ -1,0 +1,61 @@
+package be.dralera.data.cart.repository.remote
+
+import androidx.annotation.Keep
+import be.dralera.data.cart.entity.cart.CartRequestBody
+import be.dralera.data.cart.entity.cart.CartResponse
+import network.response.ApiResponse2
+import reactive.Single
+import http.Body
+import http.GET
+import http.Headers
+import http.PUT
+import http.POST
+import http.Path2
+import http.Query
+import http.QueryMap
+
+@Keep
+interface CartApi {
+
+    /**
+     * Null recalculateCart or atpCheckRequired leave those flags unset, while sort is always sent.
+     */
+    @POST("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/amend?fields=MOBILE_CART_LIST")
+    @Headers("Perf: CART AMEND", "Accept: application/vnd.adws.api.v2+json")
+    fun amendCart(
+        @Path2("customerId") customerId: String,
+        @Path2("cartId") cartId: String,
+        @Body requestBody: CartRequestBody,
+        @Query("sort") sort: String,
+        @Query("recalculateCart") recalculateCart: Boolean?,
+        @Query("atpCheckRequired") atpCheckRequired: Boolean?
+    ): Single<CartResponse>
+
+    @PUT("adws/v2/ab.gr/customers/{customerId}/carts")
+    fun createCart(@Path2("customerId") customerId: String): Single<ApiResponse2<Void>>
+
+    /**
+     * Same endpoint as the single-argument overload, plus extra query parameters from the map. The
+     * body is Void, so only the response status matters.
+     */
+    @PUT("adws/v2/ab.gr/customers/{customerId}/carts")
+    fun createCart(@Path2("customerId") customerId: String, @QueryMap params: Map<String, String>): Single<ApiResponse2<Void>>
+
+    companion object {
+        // Sort key for the sort query parameter of getCart and amendCart.
+        const val SORT_BY_CATEGORY = "basket.page.sort.category"
+    }
+
+    /**
+     * refreshCart is required here, unlike the nullable atpCheckRequired.
+     */
+    @GET("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}?fields=MOBILE_CART_LIST")
+    @Headers("Accept: application/vnd.adws.api.v2+json")
+    fun getCart(
+        @Path2("customerId") customerId: String,
+        @Path2("cartId") cartId: String,
+        @Query("refreshCart") refreshCart: Boolean,
+        @Query("sort") sort: String,
+        @Query("atpCheckRequired") atpCheckRequired: Boolean?
+    ): Single<CartResponse>
+}

@@ -1,0 +1,2438 @@
+package be.dralera.data.offers.overview;
+
+import androidx.annotation.StringRes;
+
+/**
+ * Holds one public static final int per string resource and nothing else. Each field is a
+ * compile-time constant, so javac copies the number into every class that reads it. A value
+ * changed here reaches another class only when that class is recompiled. Renaming or removing a
+ * field breaks every caller that names it, because callers refer to the field by its exact
+ * spelling.
+ */
+public final class R$string {
+    @StringRes
+    public static final int ID_SYDALIO_ABORT = 2131886080;
+
+    @StringRes
+    public static final int ID_SYDALIO_AFTER = 2131886081;
+
+    @StringRes
+    public static final int ID_SYDALIO_DRAFTMENU_CANCEL_ISSUE = 2131886082;
+
+    @StringRes
+    public static final int ID_SYDALIO_DRAFTMENU_CANCEL_SCREEN_CAPTURE = 2131886083;
+
+    @StringRes
+    public static final int ID_SYDALIO_DRAFTMENU_CAPTURESCREEN = 2131886084;
+
+    @StringRes
+    public static final int ID_SYDALIO_DRAFTMENU_CLOSE = 2131886085;
+
+    @StringRes
+    public static final int ID_SYDALIO_DRAFTMENU_CONFIRM_SCREEN_CAPTURE = 2131886086;
+
+    @StringRes
+    public static final int ID_SYDALIO_DRAFTMENU_CREATE_ISSUE = 2131886087;
+
+    @StringRes
+    public static final int ID_SYDALIO_DRAFTMENU_ENTER_SCREEN_NAME_HINT = 2131886088;
+
+    @StringRes
+    public static final int ID_SYDALIO_DRAFTMENU_EXIT = 2131886089;
+
+    @StringRes
+    public static final int ID_SYDALIO_DRAFTMENU_ISSUE_DESCRIPTION = 2131886090;
+
+    @StringRes
+    public static final int ID_SYDALIO_DRAFTMENU_ISSUE_TITLE = 2131886091;
+
+    @StringRes
+    public static final int ID_SYDALIO_DRAFTMENU_SELECT_SCREEN_NAME = 2131886092;
+
+    @StringRes
+    public static final int ID_SYDALIO_DRAFTMENU_TAGSELECT = 2131886093;
+
+    @StringRes
+    public static final int ID_SYDALIO_KEY = 2131886094;
+
+    @StringRes
+    public static final int ID_SYDALIO_LOADING = 2131886095;
+
+    @StringRes
+    public static final int ID_SYDALIO_OK = 2131886096;
+
+    @StringRes
+    public static final int ID_SYDALIO_SETTINGS_FILE_MEMORY_ERROR = 2131886097;
+
+    @StringRes
+    public static final int ID_SYDALIO_SETTINGS_FILE_OUTDATED = 2131886098;
+
+    @StringRes
+    public static final int ID_SYDALIO_TITLE_ERROR = 2131886099;
+
+    @StringRes
+    public static final int ID_SYDALIO_TITLE_NOT_ENOUGH_SPACE = 2131886100;
+
+    @StringRes
+    public static final int ID_SYDALIO_WRONG_PIN = 2131886101;
+
+    /**
+     * The values jump here from 2131886101 to 2131886106, so the IDs are not contiguous. No
+     * constant may be derived from another by adding an offset. For example, ID_SYDALIO_WRONG_PIN
+     * + 1 = 2131886102, which is not the value of any field in this class, while
+     * ID_SYDALIO_WRONG_PIN + 5 happens to equal abc_action_bar_home_description. Names sort with
+     * upper-case before lower-case (the ID_SYDALIO_ group comes first), and the values rise in
+     * that same order.
+     */
+    @StringRes
+    public static final int abc_action_bar_home_description = 2131886106;
+
+    @StringRes
+    public static final int abc_action_bar_up_description = 2131886107;
+
+    @StringRes
+    public static final int abc_action_menu_overflow_description = 2131886108;
+
+    @StringRes
+    public static final int abc_action_mode_done = 2131886109;
+
+    @StringRes
+    public static final int abc_activity_chooser_view_see_all = 2131886110;
+
+    @StringRes
+    public static final int abc_activitychooserview_choose_application = 2131886111;
+
+    @StringRes
+    public static final int abc_capital_off = 2131886112;
+
+    @StringRes
+    public static final int abc_capital_on = 2131886113;
+
+    @StringRes
+    public static final int abc_menu_alt_shortcut_label = 2131886114;
+
+    @StringRes
+    public static final int abc_menu_ctrl_shortcut_label = 2131886115;
+
+    @StringRes
+    public static final int abc_menu_delete_shortcut_label = 2131886116;
+
+    @StringRes
+    public static final int abc_menu_enter_shortcut_label = 2131886117;
+
+    @StringRes
+    public static final int abc_menu_function_shortcut_label = 2131886118;
+
+    @StringRes
+    public static final int abc_menu_meta_shortcut_label = 2131886119;
+
+    @StringRes
+    public static final int abc_menu_shift_shortcut_label = 2131886120;
+
+    @StringRes
+    public static final int abc_menu_space_shortcut_label = 2131886121;
+
+    @StringRes
+    public static final int abc_menu_sym_shortcut_label = 2131886122;
+
+    @StringRes
+    public static final int abc_prepend_shortcut_label = 2131886123;
+
+    @StringRes
+    public static final int abc_search_hint = 2131886124;
+
+    @StringRes
+    public static final int abc_searchview_description_clear = 2131886125;
+
+    @StringRes
+    public static final int abc_searchview_description_query = 2131886126;
+
+    @StringRes
+    public static final int abc_searchview_description_search = 2131886127;
+
+    @StringRes
+    public static final int abc_searchview_description_submit = 2131886128;
+
+    @StringRes
+    public static final int abc_searchview_description_voice = 2131886129;
+
+    @StringRes
+    public static final int abc_shareactionprovider_share_with = 2131886130;
+
+    @StringRes
+    public static final int abc_shareactionprovider_share_with_application = 2131886131;
+
+    @StringRes
+    public static final int abc_toolbar_collapse_description = 2131886132;
+
+    @StringRes
+    public static final int activated_partners_tile_activation_date_format_android = 2131886138;
+
+    @StringRes
+    public static final int activated_partners_tile_button_activated_text = 2131886139;
+
+    @StringRes
+    public static final int add_to_cart_btn_add_by_case_buttons_title_format = 2131886166;
+
+    @StringRes
+    public static final int add_to_cart_btn_add_only_as_package_format = 2131886167;
+
+    @StringRes
+    public static final int address_auto_suggestion_error_text = 2131886194;
+
+    @StringRes
+    public static final int address_auto_suggestion_error_title = 2131886195;
+
+    @StringRes
+    public static final int alert_lift_and_floor_missing_cancel_button = 2131886223;
+
+    @StringRes
+    public static final int alert_lift_and_floor_missing_update_button = 2131886225;
+
+    @StringRes
+    public static final int androidx_startup = 2131886229;
+
+    @StringRes
+    public static final int app_name = 2131886307;
+
+    @StringRes
+    public static final int appbar_scrolling_view_behavior = 2131886309;
+
+    @StringRes
+    public static final int application_cancel_button_title = 2131886310;
+
+    @StringRes
+    public static final int application_cart_not_found_error_dialog_message = 2131886311;
+
+    @StringRes
+    public static final int application_cart_not_found_error_dialog_positive_button_title = 2131886312;
+
+    @StringRes
+    public static final int application_cart_not_found_error_dialog_title = 2131886313;
+
+    @StringRes
+    public static final int application_close_button_title = 2131886314;
+
+    @StringRes
+    public static final int application_contactless_delivery_terms_link = 2131886315;
+
+    @StringRes
+    public static final int application_currency_format = 2131886316;
+
+    @StringRes
+    public static final int application_error_dialog_negative_button_title = 2131886317;
+
+    @StringRes
+    public static final int application_error_dialog_positive_button_title = 2131886318;
+
+    @StringRes
+    public static final int application_error_dialog_title = 2131886319;
+
+    @StringRes
+    public static final int application_minimum_amount_spend_error_dialog_message = 2131886320;
+
+    @StringRes
+    public static final int application_minimum_amount_spend_error_dialog_title = 2131886321;
+
+    @StringRes
+    public static final int application_navigation_back_button_title = 2131886322;
+
+    @StringRes
+    public static final int application_optional_field_hint_format = 2131886325;
+
+    @StringRes
+    public static final int application_price_format = 2131886326;
+
+    @StringRes
+    public static final int application_price_total_format = 2131886327;
+
+    @StringRes
+    public static final int application_price_total_format_decimal_separator = 2131886328;
+
+    @StringRes
+    public static final int application_price_total_format_group_separator = 2131886329;
+
+    @StringRes
+    public static final int application_privacy_policy_link = 2131886330;
+
+    @StringRes
+    public static final int application_reset_password_info_link = 2131886331;
+
+    @StringRes
+    public static final int application_server_unavailable_error_dialog_message = 2131886332;
+
+    @StringRes
+    public static final int application_terms_and_condition_link = 2131886334;
+
+    @StringRes
+    public static final int application_try_again_button_title = 2131886335;
+
+    @StringRes
+    public static final int basket_mov_amount_reached = 2131886357;
+
+    @StringRes
+    public static final int basket_mov_amount_reached_full_description = 2131886358;
+
+    @StringRes
+    public static final int basket_mov_amount_reached_hyperlink = 2131886359;
+
+    @StringRes
+    public static final int basket_related_products_carousel_title = 2131886360;
+
+    @StringRes
+    public static final int bottom_sheet_behavior = 2131886362;
+
+    @StringRes
+    public static final int bottomsheet_action_expand_halfway = 2131886363;
+
+    @StringRes
+    public static final int brand_separator = 2131886364;
+
+    @StringRes
+    public static final int browse_search_categories_promotions = 2131886367;
+
+    @StringRes
+    public static final int camera_error_message = 2131886370;
+
+    @StringRes
+    public static final int card_content_descriptor = 2131886378;
+
+    @StringRes
+    public static final int cart_cell_delete_action = 2131886380;
+
+    @StringRes
+    public static final int cart_cell_keep_button = 2131886382;
+
+    @StringRes
+    public static final int cart_easy_tsrj_banner_edit_button_title = 2131886388;
+
+    @StringRes
+    public static final int cart_easy_tsrj_banner_no_timeslot_message = 2131886389;
+
+    @StringRes
+    public static final int cart_easy_tsrj_banner_service_collect_message = 2131886390;
+
+    @StringRes
+    public static final int cart_easy_tsrj_banner_service_delivery_message = 2131886391;
+
+    @StringRes
+    public static final int cart_easy_tsrj_banner_service_fast_delivery_message = 2131886392;
+
+    @StringRes
+    public static final int cart_easy_tsrj_banner_time_slot_date_format = 2131886394;
+
+    @StringRes
+    public static final int cart_easy_tsrj_banner_time_slot_title_format_android = 2131886395;
+
+    @StringRes
+    public static final int cart_fast_delivery_limits_are_exceeded_banner_button_text = 2131886406;
+
+    @StringRes
+    public static final int cart_fast_delivery_limits_are_exceeded_banner_text_android = 2131886407;
+
+    @StringRes
+    public static final int cart_liquid_volume_limit_exceeded_banner_text = 2131886426;
+
+    @StringRes
+    public static final int cart_liquid_volume_limit_exceeded_error_dialog_button_title = 2131886427;
+
+    @StringRes
+    public static final int cart_liquid_volume_limit_exceeded_error_dialog_message = 2131886428;
+
+    @StringRes
+    public static final int cart_liquid_volume_limit_exceeded_error_dialog_title = 2131886429;
+
+    @StringRes
+    public static final int cart_missing_items_banner_collection_service_text = 2131886432;
+
+    @StringRes
+    public static final int cart_missing_items_banner_default_service_text = 2131886433;
+
+    @StringRes
+    public static final int cart_missing_items_banner_delivery_service_text = 2131886434;
+
+    @StringRes
+    public static final int cart_missing_items_banner_fast_delivery_service_text = 2131886436;
+
+    @StringRes
+    public static final int cart_missing_items_banner_title = 2131886438;
+
+    @StringRes
+    public static final int cart_missing_items_dialog_body = 2131886440;
+
+    @StringRes
+    public static final int cart_missing_items_dialog_title = 2131886441;
+
+    @StringRes
+    public static final int cart_multiplication_symbol = 2131886444;
+
+    @StringRes
+    public static final int cart_snackbar_product_removed_undo = 2131886447;
+
+    @StringRes
+    public static final int change_password_confirm_new_password_already_used = 2131886482;
+
+    @StringRes
+    public static final int change_password_current_password_invalid = 2131886488;
+
+    @StringRes
+    public static final int change_password_new_password_invalid = 2131886491;
+
+    @StringRes
+    public static final int character_counter_content_description = 2131886503;
+
+    @StringRes
+    public static final int character_counter_overflowed_content_description = 2131886504;
+
+    @StringRes
+    public static final int character_counter_pattern = 2131886505;
+
+    @StringRes
+    public static final int charity_trooper_header_title = 2131886506;
+
+    @StringRes
+    public static final int charity_trooper_search_input_view_placeholder = 2131886507;
+
+    @StringRes
+    public static final int checkout_minimum_amount_is_not_spent = 2131886581;
+
+    @StringRes
+    public static final int checkout_minimum_amount_spend_error_android = 2131886582;
+
+    @StringRes
+    public static final int chip_text = 2131886600;
+
+    @StringRes
+    public static final int choose_membership_error_alert_call_customer_service_button_title = 2131886622;
+
+    @StringRes
+    public static final int choose_membership_error_alert_cancel_button_title = 2131886623;
+
+    @StringRes
+    public static final int choose_membership_error_alert_marketing_blocked_message = 2131886624;
+
+    @StringRes
+    public static final int choose_membership_error_alert_marketing_blocked_title = 2131886625;
+
+    @StringRes
+    public static final int choose_membership_error_alert_salesforce_communication_message = 2131886626;
+
+    @StringRes
+    public static final int choose_membership_error_alert_salesforce_communication_title = 2131886627;
+
+    @StringRes
+    public static final int choose_membership_error_alert_salesforce_contact_message = 2131886628;
+
+    @StringRes
+    public static final int choose_membership_error_alert_salesforce_contact_title = 2131886629;
+
+    @StringRes
+    public static final int clear_text_end_icon_content_description = 2131886677;
+
+    /**
+     * client_time_zone here and server_time_zone further down are different IDs (2131886678 and
+     * 2131889983), so one cannot stand in for the other.
+     */
+    @StringRes
+    public static final int client_time_zone = 2131886678;
+
+    @StringRes
+    public static final int collect_delivery_method = 2131886679;
+
+    @StringRes
+    public static final int comm_prefs_empty_state_text = 2131886681;
+
+    @StringRes
+    public static final int common_google_play_services_enable_button = 2131886683;
+
+    @StringRes
+    public static final int common_google_play_services_enable_text = 2131886684;
+
+    @StringRes
+    public static final int common_google_play_services_enable_title = 2131886685;
+
+    @StringRes
+    public static final int common_google_play_services_install_button = 2131886686;
+
+    @StringRes
+    public static final int common_google_play_services_install_text = 2131886687;
+
+    @StringRes
+    public static final int common_google_play_services_install_title = 2131886688;
+
+    @StringRes
+    public static final int common_google_play_services_notification_channel_name = 2131886689;
+
+    @StringRes
+    public static final int common_google_play_services_notification_ticker = 2131886690;
+
+    @StringRes
+    public static final int common_google_play_services_unknown_issue = 2131886691;
+
+    @StringRes
+    public static final int common_google_play_services_unsupported_text = 2131886692;
+
+    @StringRes
+    public static final int common_google_play_services_update_button = 2131886693;
+
+    @StringRes
+    public static final int common_google_play_services_update_text = 2131886694;
+
+    @StringRes
+    public static final int common_google_play_services_update_title = 2131886695;
+
+    @StringRes
+    public static final int common_google_play_services_updating_text = 2131886696;
+
+    @StringRes
+    public static final int common_google_play_services_wear_update_text = 2131886697;
+
+    @StringRes
+    public static final int common_open_on_phone = 2131886698;
+
+    @StringRes
+    public static final int common_signin_button_text = 2131886699;
+
+    @StringRes
+    public static final int common_signin_button_text_long = 2131886700;
+
+    @StringRes
+    public static final int communication_preferences_static_section_email_preferences_text = 2131886713;
+
+    @StringRes
+    public static final int communication_prefs_description_pattern = 2131886716;
+
+    @StringRes
+    public static final int connection_error_title = 2131886721;
+
+    @StringRes
+    public static final int copy = 2131886723;
+
+    @StringRes
+    public static final int copy_toast_msg = 2131886724;
+
+    @StringRes
+    public static final int create_account_email_invalid_error = 2131886782;
+
+    @StringRes
+    public static final int create_account_email_missed_error = 2131886783;
+
+    @StringRes
+    public static final int create_account_email_user_exist_error = 2131886784;
+
+    @StringRes
+    public static final int create_account_password_error = 2131886795;
+
+    @StringRes
+    public static final int create_account_password_missed_error = 2131886797;
+
+    @StringRes
+    public static final int create_account_prefix_format = 2131886802;
+
+    @StringRes
+    public static final int create_new_list_error_not_able_process = 2131886819;
+
+    @StringRes
+    public static final int create_new_list_error_not_reach_internet_connection = 2131886820;
+
+    @StringRes
+    public static final int create_new_list_error_not_reach_servers = 2131886821;
+
+    @StringRes
+    public static final int create_new_list_list_already_exists_notification_message = 2131886827;
+
+    @StringRes
+    public static final int create_new_list_list_already_exists_notification_title = 2131886828;
+
+    @StringRes
+    public static final int custom_is_not_ibiza_member = 2131886837;
+
+    @StringRes
+    public static final int customer_employee_info_button_link = 2131886841;
+
+    @StringRes
+    public static final int default_address_country_iso = 2131886847;
+
+    @StringRes
+    public static final int default_language_iso = 2131886852;
+
+    @StringRes
+    public static final int delivery_plus_settings_url = 2131886857;
+
+    @StringRes
+    public static final int delivery_subscription_warning_message = 2131886858;
+
+    @StringRes
+    public static final int digitalsaving_free_products_cart_section_name = 2131886932;
+
+    @StringRes
+    public static final int digitalsavings_free_product_warning_alert_description = 2131887021;
+
+    @StringRes
+    public static final int digitalsavings_free_product_warning_alert_title = 2131887022;
+
+    @StringRes
+    public static final int digitalsavings_points_savingscampaign_banner_description_placeholder = 2131887062;
+
+    @StringRes
+    public static final int digitalsavings_points_savingscampaign_banner_title_placeholder = 2131887063;
+
+    @StringRes
+    public static final int digitalsavings_share_error_inputempty_inline = 2131887080;
+
+    @StringRes
+    public static final int digitalsavings_share_error_inputinvalid_inline = 2131887081;
+
+    @StringRes
+    public static final int disclaimer_text_format = 2131887102;
+
+    @StringRes
+    public static final int dynatrace_app_id = 2131887103;
+
+    @StringRes
+    public static final int dynatrace_provided_beacon_url = 2131887104;
+
+    @StringRes
+    public static final int empty_string = 2131887177;
+
+    @StringRes
+    public static final int error_authorization_401 = 2131887181;
+
+    @StringRes
+    public static final int error_dialog_client_validation_exception_body = 2131887183;
+
+    @StringRes
+    public static final int error_dialog_client_validation_exception_title = 2131887184;
+
+    @StringRes
+    public static final int error_dialog_network_connection_exception_body = 2131887185;
+
+    @StringRes
+    public static final int error_dialog_network_connection_exception_title = 2131887186;
+
+    @StringRes
+    public static final int error_dialog_server_exception_body = 2131887187;
+
+    @StringRes
+    public static final int error_dialog_server_exception_title = 2131887188;
+
+    @StringRes
+    public static final int error_icon_content_description = 2131887190;
+
+    @StringRes
+    public static final int error_network = 2131887191;
+
+    @StringRes
+    public static final int error_screen_client_validation_exception_body = 2131887192;
+
+    @StringRes
+    public static final int error_screen_client_validation_exception_title = 2131887193;
+
+    @StringRes
+    public static final int error_screen_network_connection_exception_body = 2131887194;
+
+    @StringRes
+    public static final int error_screen_network_connection_exception_title = 2131887195;
+
+    @StringRes
+    public static final int error_screen_retry_button_title = 2131887196;
+
+    @StringRes
+    public static final int error_screen_server_exception_body = 2131887197;
+
+    @StringRes
+    public static final int error_screen_server_exception_title = 2131887198;
+
+    @StringRes
+    public static final int error_server = 2131887199;
+
+    @StringRes
+    public static final int error_unknown = 2131887200;
+
+    @StringRes
+    public static final int expand_button_title = 2131887201;
+
+    @StringRes
+    public static final int exposed_dropdown_menu_content_description = 2131887203;
+
+    @StringRes
+    public static final int fab_transformation_scrim_behavior = 2131887204;
+
+    @StringRes
+    public static final int fab_transformation_sheet_behavior = 2131887205;
+
+    @StringRes
+    public static final int facebook_app_id = 2131887206;
+
+    @StringRes
+    public static final int fallback_menu_item_copy_link = 2131887208;
+
+    @StringRes
+    public static final int fallback_menu_item_open_in_browser = 2131887209;
+
+    @StringRes
+    public static final int fallback_menu_item_share_link = 2131887210;
+
+    @StringRes
+    public static final int fast_delivery_addresses_link = 2131887218;
+
+    @StringRes
+    public static final int fast_delivery_info_link = 2131887221;
+
+    @StringRes
+    public static final int fast_delivery_max_quantities_are_reached_popup_text = 2131887223;
+
+    @StringRes
+    public static final int fast_delivery_method = 2131887224;
+
+    @StringRes
+    public static final int fast_delivery_timeslots_availability_title = 2131887225;
+
+    @StringRes
+    public static final int fast_delivery_timeslots_change_slot_button_title = 2131887226;
+
+    @StringRes
+    public static final int fast_delivery_timeslots_done_button_title = 2131887227;
+
+    @StringRes
+    public static final int fast_delivery_timeslots_no_available_done_button_title = 2131887228;
+
+    @StringRes
+    public static final int fast_delivery_timeslots_no_available_message = 2131887229;
+
+    @StringRes
+    public static final int fast_delivery_timeslots_no_available_title = 2131887230;
+
+    @StringRes
+    public static final int fcm_fallback_notification_channel_label = 2131887232;
+
+    @StringRes
+    public static final int find_alternative_alternative_products_section_title = 2131887235;
+
+    @StringRes
+    public static final int find_alternative_current_product_section_title = 2131887237;
+
+    @StringRes
+    public static final int forget_password_empty_email = 2131887268;
+
+    @StringRes
+    public static final int forget_password_invalid_email = 2131887269;
+
+    @StringRes
+    public static final int general_error_3rdparty_popup_cta = 2131887287;
+
+    @StringRes
+    public static final int general_error_3rdparty_popup_description = 2131887288;
+
+    @StringRes
+    public static final int general_error_3rdparty_popup_title = 2131887289;
+
+    @StringRes
+    public static final int general_error_loyaltyaccountbusy_popup_cta = 2131887290;
+
+    @StringRes
+    public static final int general_error_loyaltyaccountbusy_popup_description = 2131887291;
+
+    @StringRes
+    public static final int general_error_loyaltyaccountbusy_popup_title = 2131887292;
+
+    @StringRes
+    public static final int general_error_loyaltycardinvalid_popup_cta = 2131887293;
+
+    @StringRes
+    public static final int general_error_loyaltycardinvalid_popup_description = 2131887294;
+
+    @StringRes
+    public static final int general_error_loyaltycardinvalid_popup_title = 2131887295;
+
+    @StringRes
+    public static final int general_error_savingscampaign_notactive_popup_cta = 2131887296;
+
+    @StringRes
+    public static final int general_error_savingscampaign_notactive_popup_description = 2131887297;
+
+    @StringRes
+    public static final int general_error_savingscampaign_notactive_popup_title = 2131887298;
+
+    @StringRes
+    public static final int general_error_savingscampaign_notfound_popup_cta = 2131887299;
+
+    @StringRes
+    public static final int general_error_savingscampaign_notfound_popup_description = 2131887300;
+
+    @StringRes
+    public static final int general_error_savingscampaign_notfound_popup_title = 2131887301;
+
+    @StringRes
+    public static final int general_error_usernotoptedin_popup_cta = 2131887302;
+
+    @StringRes
+    public static final int general_error_usernotoptedin_popup_description = 2131887303;
+
+    @StringRes
+    public static final int general_error_usernotoptedin_popup_title = 2131887304;
+
+    @StringRes
+    public static final int generic_error_title = 2131887305;
+
+    @StringRes
+    public static final int get_permission_for_gps_go_to_settings_button = 2131887306;
+
+    @StringRes
+    public static final int get_permission_for_gps_message = 2131887307;
+
+    @StringRes
+    public static final int get_permission_for_gps_title = 2131887308;
+
+    @StringRes
+    public static final int guest_create_account_business_switch = 2131887358;
+
+    @StringRes
+    public static final int guest_create_account_change_password_empty_error_message = 2131887359;
+
+    @StringRes
+    public static final int guest_create_account_city_placeholder = 2131887362;
+
+    @StringRes
+    public static final int guest_create_account_email_invalid_error = 2131887368;
+
+    @StringRes
+    public static final int guest_create_account_email_missed_error = 2131887369;
+
+    @StringRes
+    public static final int guest_create_account_floor_invalid_error = 2131887372;
+
+    @StringRes
+    public static final int guest_create_account_floor_missing_error = 2131887373;
+
+    @StringRes
+    public static final int guest_create_account_floor_number_placeholder = 2131887374;
+
+    @StringRes
+    public static final int guest_create_account_password_invalid_text = 2131887384;
+
+    @StringRes
+    public static final int guest_create_account_phone_number_input_placeholder = 2131887388;
+
+    @StringRes
+    public static final int guest_create_account_postcode_invalid_error = 2131887391;
+
+    @StringRes
+    public static final int guest_create_account_postcode_missing_error = 2131887392;
+
+    @StringRes
+    public static final int guest_create_account_prefix_input_placeholder = 2131887393;
+
+    @StringRes
+    public static final int guest_create_account_privacy_policy = 2131887394;
+
+    @StringRes
+    public static final int guest_create_account_street_name_invalid_error = 2131887396;
+
+    @StringRes
+    public static final int guest_create_account_street_number_invalid_error = 2131887397;
+
+    @StringRes
+    public static final int guest_create_account_term_and_conditions = 2131887399;
+
+    @StringRes
+    public static final int guest_create_account_terms_of_service = 2131887400;
+
+    @StringRes
+    public static final int guest_create_account_town_invalid_error = 2131887403;
+
+    @StringRes
+    public static final int guest_registration_vat_server_unavailable = 2131887407;
+
+    /**
+     * The month constants follow name order, not calendar order, so month arithmetic on them gives
+     * wrong strings. health_january is 2131887442 and health_february is 2131887417, so January
+     * has the larger ID. A month index has to be mapped to these fields one by one.
+     */
+    @StringRes
+    public static final int health_april = 2131887410;
+
+    @StringRes
+    public static final int health_august = 2131887411;
+
+    @StringRes
+    public static final int health_december = 2131887416;
+
+    @StringRes
+    public static final int health_february = 2131887417;
+
+    @StringRes
+    public static final int health_january = 2131887442;
+
+    @StringRes
+    public static final int health_july = 2131887443;
+
+    @StringRes
+    public static final int health_june = 2131887444;
+
+    @StringRes
+    public static final int health_march = 2131887445;
+
+    @StringRes
+    public static final int health_may = 2131887446;
+
+    @StringRes
+    public static final int health_november = 2131887447;
+
+    @StringRes
+    public static final int health_october = 2131887454;
+
+    @StringRes
+    public static final int health_september = 2131887455;
+
+    @StringRes
+    public static final int help_and_support_about_ahold_dralera_link = 2131887458;
+
+    @StringRes
+    public static final int help_and_support_contact_us_link = 2131887460;
+
+    @StringRes
+    public static final int help_and_support_faqs_link = 2131887461;
+
+    @StringRes
+    public static final int help_and_support_support_phone_number = 2131887466;
+
+    @StringRes
+    public static final int hide_bottom_view_on_scroll_behavior = 2131887467;
+
+    @StringRes
+    public static final int history_order_details_replaces = 2131887493;
+
+    @StringRes
+    public static final int home_my_card_button_title = 2131887546;
+
+    @StringRes
+    public static final int home_timeslot_item_default_message = 2131887561;
+
+    @StringRes
+    public static final int household_link_card_disclaimer_link = 2131887569;
+
+    @StringRes
+    public static final int household_link_card_info_link = 2131887572;
+
+    @StringRes
+    public static final int household_request_card_disclaimer_link = 2131887581;
+
+    @StringRes
+    public static final int household_request_card_info_link = 2131887589;
+
+    @StringRes
+    public static final int ibiza_address_info_title = 2131887593;
+
+    @StringRes
+    public static final int ibiza_home_sms_verification_confirm_button = 2131887647;
+
+    @StringRes
+    public static final int ibiza_home_sms_verification_explanation_text_format_android = 2131887648;
+
+    @StringRes
+    public static final int ibiza_home_sms_verification_input_hint_text = 2131887649;
+
+    @StringRes
+    public static final int ibiza_home_sms_verification_resend_code_button = 2131887650;
+
+    @StringRes
+    public static final int ibiza_home_sms_verification_title = 2131887651;
+
+    @StringRes
+    public static final int ibiza_new_loyalty_card_prefill = 2131887672;
+
+    @StringRes
+    public static final int ibiza_old_loyalty_card_prefill = 2131887673;
+
+    /**
+     * This field and the one with the _android suffix just below hold different IDs (2131887675
+     * and 2131887676). They are separate resources, and swapping one for the other shows a
+     * different string.
+     */
+    @StringRes
+    public static final int ibiza_partner_offer_details_activation_button_title = 2131887675;
+
+    @StringRes
+    public static final int ibiza_partner_offer_details_activation_button_title_android = 2131887676;
+
+    @StringRes
+    public static final int ibiza_partner_offer_details_discount_availability_android = 2131887680;
+
+    @StringRes
+    public static final int ibiza_partner_offer_details_still_button_title = 2131887685;
+
+    @StringRes
+    public static final int ibiza_personal_info_street_placeholder = 2131887696;
+
+    @StringRes
+    public static final int ibiza_registration_email_placeholder = 2131887708;
+
+    @StringRes
+    public static final int ibiza_sms_verification_actions_title = 2131887752;
+
+    @StringRes
+    public static final int ibiza_sms_verification_cancel_action = 2131887753;
+
+    @StringRes
+    public static final int ibiza_sms_verification_continue_button = 2131887754;
+
+    @StringRes
+    public static final int ibiza_sms_verification_explanation_text_format_android = 2131887755;
+
+    @StringRes
+    public static final int ibiza_sms_verification_input_hint_text = 2131887756;
+
+    @StringRes
+    public static final int ibiza_sms_verification_later_action = 2131887757;
+
+    @StringRes
+    public static final int ibiza_sms_verification_resend_action = 2131887758;
+
+    @StringRes
+    public static final int ibiza_sms_verification_resend_code_button = 2131887759;
+
+    @StringRes
+    public static final int ibiza_sms_verification_title = 2131887760;
+
+    @StringRes
+    public static final int icon_content_description = 2131887772;
+
+    @StringRes
+    public static final int invite_members_household_disclaimer_link = 2131887788;
+
+    @StringRes
+    public static final int invite_members_household_info_link = 2131887789;
+
+    @StringRes
+    public static final int item_header_category_cart_default_category_name = 2131887831;
+
+    @StringRes
+    public static final int item_header_category_cart_free_gift_category_name = 2131887833;
+
+    @StringRes
+    public static final int item_header_category_cart_missing_item_category_name = 2131887834;
+
+    @StringRes
+    public static final int item_header_category_cart_unavailable_item_category_name = 2131887835;
+
+    @StringRes
+    public static final int item_view_role_description = 2131887846;
+
+    @StringRes
+    public static final int language_name_el = 2131887848;
+
+    @StringRes
+    public static final int language_name_en = 2131887849;
+
+    @StringRes
+    public static final int language_name_fr = 2131887850;
+
+    @StringRes
+    public static final int language_name_nl = 2131887851;
+
+    @StringRes
+    public static final int language_name_ro = 2131887852;
+
+    @StringRes
+    public static final int language_name_sr = 2131887853;
+
+    @StringRes
+    public static final int leave_household_disclaimer_link = 2131887860;
+
+    @StringRes
+    public static final int leave_household_info_link = 2131887865;
+
+    @StringRes
+    public static final int link_old_card_disclaimer_link = 2131887876;
+
+    @StringRes
+    public static final int link_old_card_info_button_link = 2131887877;
+
+    /**
+     * Each linking_ field is its own resource ID. The IDs run from 2131887878 to 2131887884 with
+     * no gap, but only because of name order, so code should still name each field directly.
+     */
+    @StringRes
+    public static final int linking_host_main = 2131887878;
+
+    @StringRes
+    public static final int linking_path_category = 2131887879;
+
+    @StringRes
+    public static final int linking_path_product = 2131887880;
+
+    @StringRes
+    public static final int linking_path_search = 2131887881;
+
+    @StringRes
+    public static final int linking_scheme_facebook = 2131887882;
+
+    @StringRes
+    public static final int linking_scheme_http = 2131887883;
+
+    @StringRes
+    public static final int linking_scheme_https = 2131887884;
+
+    @StringRes
+    public static final int lists_list_duplicate_message_title = 2131887904;
+
+    @StringRes
+    public static final int lists_list_duplicate_title = 2131887905;
+
+    @StringRes
+    public static final int lists_modification_invalid_error_android = 2131887907;
+
+    @StringRes
+    public static final int lists_request_error_snackbar_message_title = 2131887909;
+
+    @StringRes
+    public static final int lists_server_error_snackbar_message_title = 2131887911;
+
+    @StringRes
+    public static final int lists_timeout_error_snackbar_message_title = 2131887912;
+
+    @StringRes
+    public static final int login_user_is_disabled_error_message = 2131887914;
+
+    @StringRes
+    public static final int login_user_is_disabled_error_negative_button = 2131887915;
+
+    @StringRes
+    public static final int login_user_is_disabled_error_positive_button = 2131887916;
+
+    @StringRes
+    public static final int login_user_is_disabled_error_title = 2131887917;
+
+    @StringRes
+    public static final int loyalty_card_button_start_shopping_text = 2131887919;
+
+    @StringRes
+    public static final int loyalty_card_personal_offer_error_button_text = 2131887921;
+
+    @StringRes
+    public static final int loyalty_card_personal_offer_error_message_text = 2131887922;
+
+    @StringRes
+    public static final int loyalty_card_personal_offer_header_text = 2131887923;
+
+    @StringRes
+    public static final int loyalty_card_personal_offer_opt_in_link = 2131887924;
+
+    @StringRes
+    public static final int loyalty_card_personal_offer_opt_in_text = 2131887925;
+
+    @StringRes
+    public static final int loyalty_card_validation_street_number_invalid_error = 2131887953;
+
+    @StringRes
+    public static final int loyalty_card_validation_street_number_missing_error = 2131887954;
+
+    @StringRes
+    public static final int loyalty_error_description = 2131887968;
+
+    @StringRes
+    public static final int loyalty_error_description_highlight = 2131887969;
+
+    @StringRes
+    public static final int loyalty_error_title = 2131887970;
+
+    @StringRes
+    public static final int loyalty_link_card_support_phone_number_format = 2131887990;
+
+    @StringRes
+    public static final int loyalty_scanner_error_message = 2131888021;
+
+    @StringRes
+    public static final int loyaltyprofileblock_popup_body = 2131888042;
+
+    @StringRes
+    public static final int loyaltyprofileblock_popup_button = 2131888043;
+
+    @StringRes
+    public static final int loyaltyprofileblock_popup_title = 2131888044;
+
+    @StringRes
+    public static final int main_bottom_bar_connect_title = 2131888045;
+
+    @StringRes
+    public static final int main_bottom_bar_health_title = 2131888046;
+
+    @StringRes
+    public static final int main_bottom_bar_home_title = 2131888047;
+
+    @StringRes
+    public static final int main_bottom_bar_lists_title = 2131888048;
+
+    @StringRes
+    public static final int main_bottom_bar_more_title = 2131888049;
+
+    @StringRes
+    public static final int main_bottom_bar_orders_title = 2131888050;
+
+    @StringRes
+    public static final int main_bottom_bar_profile_title = 2131888052;
+
+    @StringRes
+    public static final int main_bottom_bar_recipes_title = 2131888053;
+
+    @StringRes
+    public static final int main_bottom_bar_shop_title = 2131888054;
+
+    @StringRes
+    public static final int manage_address_address_not_covered_warning_message = 2131888060;
+
+    @StringRes
+    public static final int manage_address_box_invalid_error = 2131888063;
+
+    @StringRes
+    public static final int manage_address_box_missing_error = 2131888064;
+
+    @StringRes
+    public static final int manage_address_box_placeholder = 2131888065;
+
+    @StringRes
+    public static final int manage_address_city_placeholder = 2131888069;
+
+    @StringRes
+    public static final int manage_address_company_name_invalid_error = 2131888070;
+
+    @StringRes
+    public static final int manage_address_company_name_missing_error = 2131888071;
+
+    @StringRes
+    public static final int manage_address_country_placeholder = 2131888073;
+
+    @StringRes
+    public static final int manage_address_delivery_instructions_invalid_error = 2131888075;
+
+    @StringRes
+    public static final int manage_address_delivery_instructions_missing_error = 2131888076;
+
+    @StringRes
+    public static final int manage_address_elevator_missing_error = 2131888079;
+
+    @StringRes
+    public static final int manage_address_elevator_no = 2131888080;
+
+    @StringRes
+    public static final int manage_address_elevator_placeholder = 2131888081;
+
+    @StringRes
+    public static final int manage_address_elevator_yes = 2131888082;
+
+    @StringRes
+    public static final int manage_address_floor_invalid_error = 2131888086;
+
+    @StringRes
+    public static final int manage_address_floor_missing_error = 2131888087;
+
+    @StringRes
+    public static final int manage_address_floor_placeholder = 2131888088;
+
+    @StringRes
+    public static final int manage_address_nickname_invalid_error = 2131888092;
+
+    @StringRes
+    public static final int manage_address_nickname_missing_error = 2131888093;
+
+    @StringRes
+    public static final int manage_address_nickname_not_unique_error = 2131888094;
+
+    @StringRes
+    public static final int manage_address_postcode_invalid_error = 2131888097;
+
+    @StringRes
+    public static final int manage_address_postcode_max_addresses_amount_warning_message = 2131888098;
+
+    @StringRes
+    public static final int manage_address_postcode_missing_error = 2131888099;
+
+    @StringRes
+    public static final int manage_address_street_name_invalid_error = 2131888106;
+
+    @StringRes
+    public static final int manage_address_street_name_missing_error = 2131888107;
+
+    @StringRes
+    public static final int manage_address_street_name_placeholder = 2131888108;
+
+    @StringRes
+    public static final int manage_address_street_number_invalid_error = 2131888109;
+
+    @StringRes
+    public static final int manage_address_street_number_missing_error = 2131888110;
+
+    @StringRes
+    public static final int manage_address_street_number_placeholder = 2131888111;
+
+    @StringRes
+    public static final int manage_address_town_invalid_error = 2131888112;
+
+    @StringRes
+    public static final int manage_address_town_missing_error = 2131888113;
+
+    @StringRes
+    public static final int material_clock_display_divider = 2131888114;
+
+    @StringRes
+    public static final int material_clock_toggle_content_description = 2131888115;
+
+    @StringRes
+    public static final int material_hour_selection = 2131888116;
+
+    @StringRes
+    public static final int material_hour_suffix = 2131888117;
+
+    @StringRes
+    public static final int material_minute_selection = 2131888118;
+
+    @StringRes
+    public static final int material_minute_suffix = 2131888119;
+
+    @StringRes
+    public static final int material_slider_range_end = 2131888125;
+
+    @StringRes
+    public static final int material_slider_range_start = 2131888126;
+
+    @StringRes
+    public static final int material_timepicker_am = 2131888127;
+
+    @StringRes
+    public static final int material_timepicker_clock_mode_description = 2131888128;
+
+    @StringRes
+    public static final int material_timepicker_hour = 2131888129;
+
+    @StringRes
+    public static final int material_timepicker_minute = 2131888130;
+
+    @StringRes
+    public static final int material_timepicker_pm = 2131888131;
+
+    @StringRes
+    public static final int material_timepicker_select_time = 2131888132;
+
+    @StringRes
+    public static final int material_timepicker_text_input_mode_description = 2131888133;
+
+    @StringRes
+    public static final int mcsdk_content_description_close_button = 2131888134;
+
+    @StringRes
+    public static final int mcsdk_content_description_image = 2131888135;
+
+    @StringRes
+    public static final int mcsdk_default_notification_channel_name = 2131888136;
+
+    @StringRes
+    public static final int mcsdk_iam_activity_label = 2131888137;
+
+    @StringRes
+    public static final int mcsdk_image_aspect_ratio = 2131888138;
+
+    @StringRes
+    public static final int mcsdk_notification_activity_label = 2131888139;
+
+    @StringRes
+    public static final int modal_content_descriptor = 2131888293;
+
+    @StringRes
+    public static final int modal_inner_content_descriptor = 2131888294;
+
+    @StringRes
+    public static final int mtrl_badge_numberless_content_description = 2131888332;
+
+    @StringRes
+    public static final int mtrl_chip_close_icon_content_description = 2131888333;
+
+    @StringRes
+    public static final int mtrl_exceed_max_badge_number_content_description = 2131888334;
+
+    @StringRes
+    public static final int mtrl_exceed_max_badge_number_suffix = 2131888335;
+
+    @StringRes
+    public static final int mtrl_picker_a11y_next_month = 2131888336;
+
+    @StringRes
+    public static final int mtrl_picker_a11y_prev_month = 2131888337;
+
+    @StringRes
+    public static final int mtrl_picker_announce_current_selection = 2131888338;
+
+    @StringRes
+    public static final int mtrl_picker_cancel = 2131888339;
+
+    @StringRes
+    public static final int mtrl_picker_confirm = 2131888340;
+
+    @StringRes
+    public static final int mtrl_picker_date_header_selected = 2131888341;
+
+    @StringRes
+    public static final int mtrl_picker_date_header_title = 2131888342;
+
+    @StringRes
+    public static final int mtrl_picker_date_header_unselected = 2131888343;
+
+    @StringRes
+    public static final int mtrl_picker_day_of_week_column_header = 2131888344;
+
+    @StringRes
+    public static final int mtrl_picker_invalid_format = 2131888345;
+
+    @StringRes
+    public static final int mtrl_picker_invalid_format_example = 2131888346;
+
+    @StringRes
+    public static final int mtrl_picker_invalid_format_use = 2131888347;
+
+    @StringRes
+    public static final int mtrl_picker_invalid_range = 2131888348;
+
+    @StringRes
+    public static final int mtrl_picker_navigate_to_year_description = 2131888349;
+
+    @StringRes
+    public static final int mtrl_picker_out_of_range = 2131888350;
+
+    @StringRes
+    public static final int mtrl_picker_range_header_only_end_selected = 2131888351;
+
+    @StringRes
+    public static final int mtrl_picker_range_header_only_start_selected = 2131888352;
+
+    @StringRes
+    public static final int mtrl_picker_range_header_selected = 2131888353;
+
+    @StringRes
+    public static final int mtrl_picker_range_header_title = 2131888354;
+
+    @StringRes
+    public static final int mtrl_picker_range_header_unselected = 2131888355;
+
+    @StringRes
+    public static final int mtrl_picker_save = 2131888356;
+
+    @StringRes
+    public static final int mtrl_picker_text_input_date_hint = 2131888357;
+
+    @StringRes
+    public static final int mtrl_picker_text_input_date_range_end_hint = 2131888358;
+
+    @StringRes
+    public static final int mtrl_picker_text_input_date_range_start_hint = 2131888359;
+
+    @StringRes
+    public static final int mtrl_picker_text_input_day_abbr = 2131888360;
+
+    @StringRes
+    public static final int mtrl_picker_text_input_month_abbr = 2131888361;
+
+    @StringRes
+    public static final int mtrl_picker_text_input_year_abbr = 2131888362;
+
+    @StringRes
+    public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131888363;
+
+    @StringRes
+    public static final int mtrl_picker_toggle_to_day_selection = 2131888364;
+
+    @StringRes
+    public static final int mtrl_picker_toggle_to_text_input_mode = 2131888365;
+
+    @StringRes
+    public static final int mtrl_picker_toggle_to_year_selection = 2131888366;
+
+    @StringRes
+    public static final int my_account_details_birthday_min_value = 2131888368;
+
+    @StringRes
+    public static final int my_account_details_phone_number_input_placeholder = 2131888393;
+
+    @StringRes
+    public static final int my_account_details_prefix_input_placeholder = 2131888394;
+
+    @StringRes
+    public static final int my_digital_wallet_info_button_link = 2131888421;
+
+    @StringRes
+    public static final int my_household_disclaimer_link = 2131888434;
+
+    @StringRes
+    public static final int my_household_info_link = 2131888436;
+
+    /**
+     * The _v2 field below has its own ID (2131888481 against 2131888480). Both stay valid
+     * resources, so switching a caller between them changes which string it reads.
+     */
+    @StringRes
+    public static final int my_loyalty_card_number_format_pattern = 2131888480;
+
+    @StringRes
+    public static final int my_loyalty_card_number_format_pattern_v2 = 2131888481;
+
+    @StringRes
+    public static final int my_loyalty_faqs_link = 2131888482;
+
+    @StringRes
+    public static final int my_loyalty_info_tooltip_text = 2131888483;
+
+    @StringRes
+    public static final int my_orders_faqs_link = 2131888501;
+
+    @StringRes
+    public static final int my_plus_card = 2131888517;
+
+    @StringRes
+    public static final int my_plus_card_disclaimer_link = 2131888523;
+
+    @StringRes
+    public static final int my_plus_card_info_link = 2131888528;
+
+    @StringRes
+    public static final int my_plus_card_scan_empties_screen_caption = 2131888529;
+
+    @StringRes
+    public static final int my_plus_card_scan_empties_screen_title = 2131888530;
+
+    @StringRes
+    public static final int my_profile_name_format = 2131888539;
+
+    @StringRes
+    public static final int beldara_communication_preferences_general_error_alert_body = 2131888602;
+
+    @StringRes
+    public static final int beldara_communication_preferences_general_error_alert_title = 2131888603;
+
+    @StringRes
+    public static final int beldara_communication_preferences_general_error_button_title = 2131888604;
+
+    @StringRes
+    public static final int beldara_communication_preferences_salesforce_error_message = 2131888609;
+
+    @StringRes
+    public static final int beldara_create_account_phone_number_input_placeholder = 2131888627;
+
+    @StringRes
+    public static final int beldara_digital_wallet_info_button_link = 2131888629;
+
+    @StringRes
+    public static final int beldara_home_sms_verification_confirm_button = 2131888696;
+
+    @StringRes
+    public static final int beldara_home_sms_verification_explanation_text_format_android = 2131888697;
+
+    @StringRes
+    public static final int beldara_home_sms_verification_hint_text = 2131888698;
+
+    @StringRes
+    public static final int beldara_home_sms_verification_resend_code_button = 2131888699;
+
+    @StringRes
+    public static final int beldara_home_sms_verification_title = 2131888700;
+
+    @StringRes
+    public static final int beldara_my_loyalty_card_details_card_number_title = 2131888769;
+
+    @StringRes
+    public static final int beldara_my_loyalty_card_details_last_used_title = 2131888770;
+
+    @StringRes
+    public static final int beldara_my_loyalty_card_details_title = 2131888771;
+
+    @StringRes
+    public static final int beldara_my_loyalty_card_digital_wallet_amount_format_android = 2131888772;
+
+    @StringRes
+    public static final int beldara_my_loyalty_card_digital_wallet_title = 2131888773;
+
+    @StringRes
+    public static final int beldara_my_loyalty_card_disclaimer = 2131888774;
+
+    @StringRes
+    public static final int beldara_my_loyalty_card_last_purchase_info_format_android = 2131888775;
+
+    @StringRes
+    public static final int beldara_my_loyalty_card_not_used_info = 2131888776;
+
+    @StringRes
+    public static final int beldara_my_loyalty_card_points_amount_format_android = 2131888777;
+
+    @StringRes
+    public static final int beldara_my_loyalty_card_points_title = 2131888778;
+
+    @StringRes
+    public static final int beldara_my_loyalty_card_title = 2131888779;
+
+    @StringRes
+    public static final int beldara_order_summary_burn_points_apply_clpe_error_action = 2131888782;
+
+    @StringRes
+    public static final int beldara_order_summary_burn_points_apply_clpe_error_text = 2131888783;
+
+    @StringRes
+    public static final int beldara_order_summary_burn_points_apply_clpe_error_title = 2131888784;
+
+    @StringRes
+    public static final int beldara_partner_offer_activate_details_description_format = 2131888800;
+
+    @StringRes
+    public static final int beldara_partner_offer_details_discount_availability_android = 2131888801;
+
+    @StringRes
+    public static final int beldara_partner_offer_details_redeemed_button_title_android = 2131888802;
+
+    @StringRes
+    public static final int beldara_personal_info_city_placeholder = 2131888806;
+
+    @StringRes
+    public static final int beldara_personal_info_floor_number_placeholder = 2131888810;
+
+    @StringRes
+    public static final int beldara_personal_info_title = 2131888819;
+
+    @StringRes
+    public static final int beldara_points_added_to_cart_button_title = 2131888842;
+
+    @StringRes
+    public static final int beldara_registration_business_switch = 2131888851;
+
+    @StringRes
+    public static final int beldara_registration_password_invalid_text = 2131888856;
+
+    @StringRes
+    public static final int beldara_registration_password_not_allowed_characters = 2131888857;
+
+    @StringRes
+    public static final int beldara_registration_privacy_policy = 2131888858;
+
+    @StringRes
+    public static final int beldara_registration_term_and_conditions = 2131888859;
+
+    @StringRes
+    public static final int beldara_registration_terms_of_service = 2131888860;
+
+    @StringRes
+    public static final int beldara_sms_verification_code_empty_error = 2131888888;
+
+    @StringRes
+    public static final int beldara_sms_verification_invalid_code_title = 2131888893;
+
+    @StringRes
+    public static final int beldara_sms_verification_max_attempts_error = 2131888894;
+
+    /**
+     * The field name is spelled "sucsessfull" exactly as shown, and callers must use that
+     * spelling.
+     */
+    @StringRes
+    public static final int beldara_sms_verification_snackbar_sucsessfull_validation = 2131888897;
+
+    @StringRes
+    public static final int beldara_vouchers_activation_highlighted_text = 2131888936;
+
+    @StringRes
+    public static final int beldara_vouchers_activation_text = 2131888937;
+
+    @StringRes
+    public static final int beldara_your_details_company_order_title = 2131888950;
+
+    @StringRes
+    public static final int next_day_delivery_method = 2131888951;
+
+    @StringRes
+    public static final int not_set = 2131888952;
+
+    @StringRes
+    public static final int nutri_score_profile_disclaimer_link = 2131888974;
+
+    @StringRes
+    public static final int nutri_score_profile_info_button_link = 2131888987;
+
+    @StringRes
+    public static final int order_details_set_your_details_text = 2131889224;
+
+    @StringRes
+    public static final int password_toggle_content_description = 2131889399;
+
+    @StringRes
+    public static final int path_password_eye = 2131889400;
+
+    @StringRes
+    public static final int path_password_eye_mask_strike_through = 2131889401;
+
+    @StringRes
+    public static final int path_password_eye_mask_visible = 2131889402;
+
+    @StringRes
+    public static final int path_password_strike_through = 2131889403;
+
+    /**
+     * point_history_expiration_format_android (2131889543) and
+     * points_history_expiration_format_android (2131889618) differ by one letter in the name but
+     * are unrelated IDs. A typo between them still compiles and silently shows the other string.
+     */
+    @StringRes
+    public static final int point_history_expiration_format_android = 2131889543;
+
+    @StringRes
+    public static final int points_charity_details_disclaimer_format = 2131889558;
+
+    @StringRes
+    public static final int points_charity_donation_view_available_points_format = 2131889580;
+
+    @StringRes
+    public static final int points_charity_donation_view_description_format = 2131889581;
+
+    @StringRes
+    public static final int points_charity_donation_view_donate_button_title_format = 2131889582;
+
+    @StringRes
+    public static final int points_charity_header_section_desc_android = 2131889584;
+
+    @StringRes
+    public static final int points_charity_tile_button_activate_text = 2131889588;
+
+    @StringRes
+    public static final int points_charity_tile_button_available_points_format = 2131889589;
+
+    @StringRes
+    public static final int points_charity_tile_points_value_format = 2131889590;
+
+    @StringRes
+    public static final int points_disclaimer_link = 2131889593;
+
+    @StringRes
+    public static final int points_expire_text_check_history = 2131889594;
+
+    @StringRes
+    public static final int points_free_delivery_offer_details_activation_can_not_exchange_points_title = 2131889597;
+
+    @StringRes
+    public static final int points_free_delivery_offer_tile_button_activate_text = 2131889606;
+
+    @StringRes
+    public static final int points_free_delivery_offer_tile_button_activated_text = 2131889607;
+
+    @StringRes
+    public static final int points_free_delivery_offer_tile_points_value_format = 2131889608;
+
+    @StringRes
+    public static final int points_free_delivery_offer_title = 2131889609;
+
+    @StringRes
+    public static final int points_history_expiration_format_android = 2131889618;
+
+    @StringRes
+    public static final int points_history_expiration_points_title_android = 2131889622;
+
+    @StringRes
+    public static final int points_offer_activation_error_alert_title = 2131889631;
+
+    @StringRes
+    public static final int points_offer_activation_error_loyalty_account_is_locked_alert_title = 2131889632;
+
+    @StringRes
+    public static final int points_offer_activation_error_loyalty_card_is_disabled_alert_title = 2131889633;
+
+    @StringRes
+    public static final int points_offer_activation_error_loyalty_card_is_not_equal_with_bonus_card_alert_title = 2131889634;
+
+    @StringRes
+    public static final int points_offer_activation_error_not_enough_points_alert_message = 2131889635;
+
+    /**
+     * The field name is spelled "buton" exactly as shown, and callers must use that spelling. The
+     * same holds for the "redemtion" fields further down.
+     */
+    @StringRes
+    public static final int points_offer_activation_limit_error_alert_buton_title = 2131889636;
+
+    @StringRes
+    public static final int points_offer_activation_limit_error_alert_message = 2131889637;
+
+    @StringRes
+    public static final int points_offer_activation_limit_error_alert_title = 2131889638;
+
+    @StringRes
+    public static final int points_offer_activation_success_alert_message_format = 2131889643;
+
+    @StringRes
+    public static final int points_offer_clpe_service_error_alert_message = 2131889645;
+
+    @StringRes
+    public static final int points_offer_deactivation_confirmation_alert_message_format = 2131889648;
+
+    @StringRes
+    public static final int points_offer_deactivation_confirmation_product_in_basket_alert_message_format = 2131889650;
+
+    @StringRes
+    public static final int points_offer_deactivation_error_alert_title = 2131889651;
+
+    @StringRes
+    public static final int points_offer_deactivation_generic_error_alert_message = 2131889652;
+
+    @StringRes
+    public static final int points_offer_error_alert_action_is_restricted_title = 2131889653;
+
+    @StringRes
+    public static final int points_offer_error_alert_generic_title = 2131889655;
+
+    @StringRes
+    public static final int points_offer_error_clpe_not_enough_privilege_alert_message = 2131889657;
+
+    @StringRes
+    public static final int points_offer_error_customer_not_ibiza_member_alert_message = 2131889658;
+
+    @StringRes
+    public static final int points_offer_error_loyalty_card_is_locked_alert_message = 2131889659;
+
+    @StringRes
+    public static final int points_offer_error_loyalty_card_is_not_bonus_card_alert_message = 2131889660;
+
+    @StringRes
+    public static final int points_offer_error_loyalty_card_not_valid_or_not_active_alert_message = 2131889661;
+
+    @StringRes
+    public static final int points_offer_error_offer_does_not_exist_alert_title = 2131889662;
+
+    @StringRes
+    public static final int points_offer_error_unable_to_activate_offer_alert_message = 2131889663;
+
+    @StringRes
+    public static final int points_offer_error_unknown_identifier_alert_message = 2131889664;
+
+    @StringRes
+    public static final int points_offer_issue_card_error_alert_message = 2131889665;
+
+    @StringRes
+    public static final int points_offer_issue_card_error_alert_ok_button_title = 2131889666;
+
+    @StringRes
+    public static final int points_offer_issue_card_error_alert_title = 2131889667;
+
+    @StringRes
+    public static final int points_offer_redemtion_limit_error_alert_buton_title = 2131889668;
+
+    @StringRes
+    public static final int points_offer_redemtion_limit_error_alert_message = 2131889669;
+
+    @StringRes
+    public static final int points_offer_redemtion_limit_error_alert_title = 2131889670;
+
+    @StringRes
+    public static final int points_partner_disclaimer_web_view_title = 2131889671;
+
+    @StringRes
+    public static final int points_partner_offer_generic_error_dialog_message = 2131889673;
+
+    @StringRes
+    public static final int points_partner_offer_generic_error_dialog_title = 2131889674;
+
+    @StringRes
+    public static final int points_partner_offer_unknown_identifier_error_dialog_message = 2131889675;
+
+    @StringRes
+    public static final int points_partner_offer_unknown_identifier_error_dialog_title = 2131889676;
+
+    @StringRes
+    public static final int points_partners_header_body_format_android = 2131889696;
+
+    @StringRes
+    public static final int points_partners_tile_button_activate_text = 2131889697;
+
+    @StringRes
+    public static final int points_partners_tile_button_available_points_format_android = 2131889698;
+
+    @StringRes
+    public static final int points_partners_tile_button_available_points_single_format_android = 2131889699;
+
+    @StringRes
+    public static final int points_products_footer_link_text = 2131889700;
+
+    @StringRes
+    public static final int points_products_footer_text = 2131889701;
+
+    @StringRes
+    public static final int points_products_header_body_format_android = 2131889702;
+
+    @StringRes
+    public static final int points_range_details_button_activate_text_format_android = 2131889704;
+
+    @StringRes
+    public static final int points_range_details_button_available_points_format_android = 2131889705;
+
+    @StringRes
+    public static final int points_range_details_button_deactivate_text = 2131889706;
+
+    /**
+     * This field and the _one_product variant below are two independent IDs (2131889709 and
+     * 2131889710). Neither selects the other. Which one is shown is decided wherever they are
+     * read, so a caller that uses only one of them always gets that one string.
+     */
+    @StringRes
+    public static final int points_range_tile_number_of_products_format = 2131889709;
+
+    @StringRes
+    public static final int points_range_tile_number_of_products_format_one_product = 2131889710;
+
+    @StringRes
+    public static final int points_tile_button_activate_text = 2131889711;
+
+    /**
+     * As with the product-count pair above, this field and the _one_point variant (2131889712 and
+     * 2131889713) are separate resources. Choosing between them is left to the reading code.
+     */
+    @StringRes
+    public static final int points_tile_button_available_points_format_android = 2131889712;
+
+    @StringRes
+    public static final int points_tile_button_available_points_format_android_one_point = 2131889713;
+
+    @StringRes
+    public static final int points_tile_button_deactivate_text = 2131889714;
+
+    /**
+     * This field, the _one_day variant and points_tile_expires_today are three distinct IDs
+     * (2131889715, 2131889716 and 2131889717). Nothing here picks between them.
+     */
+    @StringRes
+    public static final int points_tile_expires_format_android = 2131889715;
+
+    @StringRes
+    public static final int points_tile_expires_format_android_one_day = 2131889716;
+
+    @StringRes
+    public static final int points_tile_expires_today = 2131889717;
+
+    @StringRes
+    public static final int points_tile_points_value_format_android = 2131889719;
+
+    @StringRes
+    public static final int points_tile_points_value_single_format_android = 2131889720;
+
+    @StringRes
+    public static final int points_voucher_activation_error_alert_title = 2131889722;
+
+    @StringRes
+    public static final int points_voucher_activation_error_not_enough_points_alert_message = 2131889723;
+
+    @StringRes
+    public static final int points_voucher_discount_format = 2131889724;
+
+    @StringRes
+    public static final int points_voucher_error_alert_action_is_restricted_title = 2131889725;
+
+    @StringRes
+    public static final int points_voucher_error_customer_not_ibiza_member_alert_message = 2131889729;
+
+    @StringRes
+    public static final int points_voucher_error_unknown_identifier_alert_message = 2131889730;
+
+    @StringRes
+    public static final int points_voucher_error_voucher_does_not_exist_alert_title = 2131889731;
+
+    @StringRes
+    public static final int points_voucher_tile_button_activate_text = 2131889732;
+
+    @StringRes
+    public static final int points_voucher_tile_button_available_point_format_android = 2131889733;
+
+    @StringRes
+    public static final int points_voucher_tile_button_available_points_format_android = 2131889734;
+
+    @StringRes
+    public static final int points_web_view_disclaimer_title = 2131889735;
+
+    @StringRes
+    public static final int preference_copied = 2131889737;
+
+    @StringRes
+    public static final int product_available_from_date_server_format = 2131889739;
+
+    @StringRes
+    public static final int product_brand_sub_brand_structure = 2131889740;
+
+    @StringRes
+    public static final int product_details_nutri_score_link = 2131889762;
+
+    @StringRes
+    public static final int product_details_plastic_fee_message = 2131889768;
+
+    @StringRes
+    public static final int product_details_promo_tag_burn = 2131889770;
+
+    @StringRes
+    public static final int product_details_promo_tag_mass = 2131889771;
+
+    @StringRes
+    public static final int product_details_promo_tag_member = 2131889772;
+
+    @StringRes
+    public static final int product_details_promo_tag_personal = 2131889773;
+
+    @StringRes
+    public static final int product_details_promo_tag_stamps = 2131889774;
+
+    @StringRes
+    public static final int product_details_promo_validity_android = 2131889775;
+
+    @StringRes
+    public static final int product_list_button_list_text = 2131889783;
+
+    @StringRes
+    public static final int product_list_button_sort_filter_updated_text = 2131889784;
+
+    @StringRes
+    public static final int product_list_button_tile_text = 2131889785;
+
+    @StringRes
+    public static final int product_little_lion_tooltip_message = 2131889802;
+
+    @StringRes
+    public static final int product_missing_item_button_find_alternative_text = 2131889803;
+
+    @StringRes
+    public static final int product_missing_item_button_limited_text = 2131889804;
+
+    @StringRes
+    public static final int product_plastic_fee_tooltip_message = 2131889805;
+
+    @StringRes
+    public static final int product_promo_booster_tooltip_message = 2131889806;
+
+    @StringRes
+    public static final int product_recently_bought_title = 2131889807;
+
+    @StringRes
+    public static final int product_unavailable_action = 2131889808;
+
+    @StringRes
+    public static final int product_unavailable_button_divider_text = 2131889809;
+
+    @StringRes
+    public static final int product_unavailable_online_basket_text = 2131889810;
+
+    @StringRes
+    public static final int product_unavailable_title = 2131889811;
+
+    @StringRes
+    public static final int product_unavailable_title_format_android = 2131889812;
+
+    @StringRes
+    public static final int products_package_size_label_format_android = 2131889813;
+
+    @StringRes
+    public static final int products_unavailable_button_title = 2131889814;
+
+    @StringRes
+    public static final int products_unavailable_on_edeals_button_title = 2131889815;
+
+    @StringRes
+    public static final int request_loyalty_card_box_invalid_error = 2131889879;
+
+    @StringRes
+    public static final int request_loyalty_card_box_missing_error = 2131889880;
+
+    @StringRes
+    public static final int request_loyalty_card_dialog_positive_button_title = 2131889887;
+
+    @StringRes
+    public static final int request_loyalty_card_error_creating_account_message = 2131889889;
+
+    @StringRes
+    public static final int request_loyalty_card_error_physical_request_card_is_disabled_message = 2131889890;
+
+    @StringRes
+    public static final int request_loyalty_card_error_physical_request_card_is_disabled_title = 2131889891;
+
+    @StringRes
+    public static final int request_loyalty_card_error_reach_limit_requests_message = 2131889892;
+
+    @StringRes
+    public static final int request_loyalty_card_error_request_card_is_disabled_message = 2131889893;
+
+    @StringRes
+    public static final int request_loyalty_card_error_request_card_is_disabled_title = 2131889895;
+
+    @StringRes
+    public static final int request_loyalty_card_error_retalix_message = 2131889897;
+
+    @StringRes
+    public static final int request_loyalty_card_postcode_invalid_error = 2131889903;
+
+    @StringRes
+    public static final int request_loyalty_card_postcode_missing_error = 2131889904;
+
+    @StringRes
+    public static final int request_loyalty_card_street_name_invalid_error = 2131889909;
+
+    @StringRes
+    public static final int request_loyalty_card_street_name_missing_error = 2131889910;
+
+    @StringRes
+    public static final int request_loyalty_card_street_number_invalid_error = 2131889911;
+
+    @StringRes
+    public static final int request_loyalty_card_street_number_missing_error = 2131889912;
+
+    @StringRes
+    public static final int request_loyalty_card_town_invalid_error = 2131889917;
+
+    @StringRes
+    public static final int request_loyalty_card_town_missing_error = 2131889918;
+
+    @StringRes
+    public static final int request_loyalty_digital_card_already_exists_button_error = 2131889919;
+
+    @StringRes
+    public static final int request_loyalty_digital_card_already_exists_message_error = 2131889920;
+
+    @StringRes
+    public static final int request_loyalty_digital_card_already_exists_title_error = 2131889921;
+
+    @StringRes
+    public static final int request_loyalty_digital_card_button = 2131889922;
+
+    @StringRes
+    public static final int request_loyalty_digital_card_dialog_call_customer_service_title = 2131889923;
+
+    @StringRes
+    public static final int request_loyalty_digital_card_dialog_negative_button_title = 2131889924;
+
+    @StringRes
+    public static final int request_loyalty_digital_card_error_creating_account_message = 2131889925;
+
+    @StringRes
+    public static final int request_loyalty_digital_card_error_reach_limit_requests_message = 2131889926;
+
+    @StringRes
+    public static final int request_loyalty_digital_card_error_request_card_is_disabled_message = 2131889927;
+
+    @StringRes
+    public static final int request_loyalty_digital_card_error_request_card_is_disabled_title = 2131889928;
+
+    @StringRes
+    public static final int request_loyalty_digital_card_error_retalix_message = 2131889929;
+
+    @StringRes
+    public static final int request_loyalty_digital_card_title = 2131889930;
+
+    @StringRes
+    public static final int reset_password_alert_cancel_button = 2131889932;
+
+    @StringRes
+    public static final int reset_password_alert_ok_button = 2131889933;
+
+    @StringRes
+    public static final int reset_password_finish_with_invalid_token_alert_message = 2131889935;
+
+    @StringRes
+    public static final int reset_password_finish_with_invalid_token_alert_title = 2131889936;
+
+    /**
+     * Like every field here, this holds only a resource ID, not the resource's text. The text has
+     * to be read through the resources at run time.
+     */
+    @StringRes
+    public static final int salesforce_fcm_sender_id = 2131889943;
+
+    @StringRes
+    public static final int salesforce_marketing_cloud_url = 2131889944;
+
+    @StringRes
+    public static final int salesforce_mc_access_token = 2131889945;
+
+    @StringRes
+    public static final int salesforce_mc_application_id = 2131889946;
+
+    @StringRes
+    public static final int salesforce_mid = 2131889947;
+
+    @StringRes
+    public static final int scan_empties_qr_tomra_prefix = 2131889949;
+
+    @StringRes
+    public static final int scan_empties_screen_caption = 2131889958;
+
+    @StringRes
+    public static final int scan_empties_screen_title = 2131889959;
+
+    @StringRes
+    public static final int scandit_scanner_error_action_title = 2131889962;
+
+    @StringRes
+    public static final int scandit_scanner_error_message = 2131889963;
+
+    @StringRes
+    public static final int scandit_scanner_error_title = 2131889964;
+
+    @StringRes
+    public static final int scandit_scanner_screen_title = 2131889965;
+
+    @StringRes
+    public static final int scandit_scanner_snack_bar_no_internet_error_message = 2131889967;
+
+    @StringRes
+    public static final int scandit_scanner_snack_bar_other_error_message = 2131889968;
+
+    @StringRes
+    public static final int search_menu_title = 2131889973;
+
+    @StringRes
+    public static final int select_delivery_method = 2131889979;
+
+    @StringRes
+    public static final int select_timeslot_dialog_cancel_title = 2131889980;
+
+    @StringRes
+    public static final int server_error_title = 2131889982;
+
+    @StringRes
+    public static final int server_time_zone = 2131889983;
+
+    @StringRes
+    public static final int shared_toolbar_id = 2131889992;
+
+    @StringRes
+    public static final int shop_products_search_no_results_title = 2131889997;
+
+    @StringRes
+    public static final int shop_search_cancel_button = 2131889998;
+
+    @StringRes
+    public static final int shop_search_placeholder = 2131889999;
+
+    @StringRes
+    public static final int sign_in_authorization_error = 2131890013;
+
+    @StringRes
+    public static final int sign_in_authorization_error_positive_button = 2131890014;
+
+    @StringRes
+    public static final int sign_in_authorization_error_title = 2131890015;
+
+    @StringRes
+    public static final int sign_in_email_placeholder = 2131890025;
+
+    @StringRes
+    public static final int sign_in_password_placeholder = 2131890030;
+
+    /**
+     * The field name starts with "sing_in" and stands apart from the sign_in_ group above it.
+     * Callers must use this exact name.
+     */
+    @StringRes
+    public static final int sing_in_submit_button_title = 2131890032;
+
+    @StringRes
+    public static final int slot_selection_confirm_button_title = 2131890033;
+
+    @StringRes
+    public static final int slot_selection_missing_items_banner_fast_delivery_text = 2131890034;
+
+    @StringRes
+    public static final int slot_selection_missing_items_banner_text = 2131890035;
+
+    @StringRes
+    public static final int slot_selection_mov_value = 2131890036;
+
+    @StringRes
+    public static final int sms_verification_alert_cancel_button = 2131890038;
+
+    @StringRes
+    public static final int sms_verification_alert_ok_button = 2131890039;
+
+    @StringRes
+    public static final int sms_verification_code_expired_alert_message = 2131890040;
+
+    @StringRes
+    public static final int sms_verification_code_expired_alert_positive_button = 2131890041;
+
+    @StringRes
+    public static final int sms_verification_code_expired_alert_title = 2131890042;
+
+    @StringRes
+    public static final int sms_verification_code_placeholder = 2131890043;
+
+    @StringRes
+    public static final int sms_verification_code_question = 2131890044;
+
+    @StringRes
+    public static final int sms_verification_confirm_button = 2131890045;
+
+    @StringRes
+    public static final int sms_verification_content_text_android = 2131890046;
+
+    @StringRes
+    public static final int sms_verification_create_token_max_attempts_alert_message = 2131890047;
+
+    @StringRes
+    public static final int sms_verification_create_token_max_attempts_alert_positive_button = 2131890048;
+
+    @StringRes
+    public static final int sms_verification_create_token_max_attempts_alert_title = 2131890049;
+
+    @StringRes
+    public static final int sms_verification_finish_with_invalid_token_alert_message = 2131890050;
+
+    @StringRes
+    public static final int sms_verification_finish_with_invalid_token_alert_title = 2131890051;
+
+    @StringRes
+    public static final int sms_verification_invalid_code = 2131890052;
+
+    @StringRes
+    public static final int sms_verification_invalid_phone_number_text = 2131890053;
+
+    /**
+     * The field name is spelled "massage" exactly as shown, and callers must use that spelling.
+     */
+    @StringRes
+    public static final int sms_verification_max_attempts_alert_massage = 2131890054;
+
+    @StringRes
+    public static final int sms_verification_max_attempts_alert_positive_button = 2131890055;
+
+    @StringRes
+    public static final int sms_verification_max_attempts_alert_title = 2131890056;
+
+    @StringRes
+    public static final int sms_verification_or_text = 2131890057;
+
+    @StringRes
+    public static final int sms_verification_phone_numbers_mismatch_alert_message = 2131890058;
+
+    @StringRes
+    public static final int sms_verification_phone_numbers_mismatch_alert_title = 2131890059;
+
+    @StringRes
+    public static final int sms_verification_resend_code_button = 2131890060;
+
+    @StringRes
+    public static final int sms_verification_resend_code_text_android = 2131890061;
+
+    @StringRes
+    public static final int sms_verification_title = 2131890062;
+
+    @StringRes
+    public static final int sms_verification_user_is_blocked_four_error_android = 2131890063;
+
+    /**
+     * The _one_day and _x_days fields are separate IDs (2131890064 and 2131890065). The choice
+     * between them is made by the caller.
+     */
+    @StringRes
+    public static final int sms_verification_user_is_blocked_six_error_one_day_android = 2131890064;
+
+    @StringRes
+    public static final int sms_verification_user_is_blocked_six_error_x_days_android = 2131890065;
+
+    @StringRes
+    public static final int status_bar_notification_info_overflow = 2131890078;
+
+    @StringRes
+    public static final int summary_collapsed_preference_list = 2131890082;
+
+    @StringRes
+    public static final int time_slot_default_message = 2131890092;
+
+    @StringRes
+    public static final int time_slot_reservation_error_store_not_found_button = 2131890093;
+
+    @StringRes
+    public static final int time_slot_reservation_error_store_not_found_message = 2131890094;
+
+    @StringRes
+    public static final int time_slot_reservation_error_store_not_found_title = 2131890095;
+
+    @StringRes
+    public static final int time_slot_reservation_error_unavailable_popup_body = 2131890096;
+
+    @StringRes
+    public static final int time_slot_reservation_error_unavailable_popup_title = 2131890097;
+
+    @StringRes
+    public static final int time_slot_reservation_fast_delivery_dialog_many_slots_text_android = 2131890098;
+
+    @StringRes
+    public static final int time_slot_reservation_fast_delivery_dialog_single_slot_text_android = 2131890099;
+
+    @StringRes
+    public static final int time_slot_reservation_success = 2131890104;
+
+    @StringRes
+    public static final int time_slot_reservation_tsrf_missing_items_banner_text = 2131890106;
+
+    @StringRes
+    public static final int time_slot_reservation_tsrf_missing_items_fast_delivery_banner_text = 2131890107;
+
+    @StringRes
+    public static final int time_slot_reservation_tsrf_screen_title = 2131890108;
+
+    @StringRes
+    public static final int time_slot_reservation_tsrf_selected_shop_prefix = 2131890109;
+
+    @StringRes
+    public static final int time_slot_reservation_tsrf_selected_zip_prefix = 2131890110;
+
+    @StringRes
+    public static final int time_slot_reservation_tsrf_user_journey_error_dialog_select_service_button_title = 2131890111;
+
+    @StringRes
+    public static final int time_slot_reservation_tsrf_user_journey_error_message = 2131890112;
+
+    @StringRes
+    public static final int time_slot_reservation_tsrf_user_journey_error_title = 2131890113;
+
+    @StringRes
+    public static final int time_slot_selection_slot_expired_error_body = 2131890123;
+
+    @StringRes
+    public static final int time_slot_selection_slot_expired_error_title = 2131890124;
+
+    @StringRes
+    public static final int time_slot_selection_slot_label_unavailable = 2131890125;
+
+    @StringRes
+    public static final int time_slot_selection_slot_not_selected_error_body = 2131890126;
+
+    @StringRes
+    public static final int time_slot_selection_slot_not_selected_error_title = 2131890127;
+
+    @StringRes
+    public static final int time_slot_selection_user_journey_error_dialog_select_service_button_title = 2131890128;
+
+    @StringRes
+    public static final int time_slot_selection_user_journey_error_message = 2131890129;
+
+    @StringRes
+    public static final int time_slot_selection_user_journey_error_title = 2131890130;
+
+    @StringRes
+    public static final int trooper_search_city_section_title = 2131890140;
+
+    @StringRes
+    public static final int trooper_search_empty_state_text = 2131890141;
+
+    @StringRes
+    public static final int trooper_search_organization_section_title = 2131890143;
+
+    @StringRes
+    public static final int trooper_search_postcode_section_title = 2131890144;
+
+    @StringRes
+    public static final int v7_preference_off = 2131890153;
+
+    @StringRes
+    public static final int v7_preference_on = 2131890154;
+
+    @StringRes
+    public static final int voucher_details_activated_text = 2131890163;
+
+    @StringRes
+    public static final int voucher_details_points_to_activate_button_title_android = 2131890166;
+}

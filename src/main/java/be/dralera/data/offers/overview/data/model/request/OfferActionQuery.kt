@@ -1,0 +1,11 @@
+package be.dralera.data.offers.overview.data.model.request
+
+import be.dralera.core.model.dto.cart.UserCart
+
+/**
+ * Pairs an offer id with a user cart; neither field may be null.
+ */
+internal data class OfferActionQuery(
+    val offerId: String,
+    val userCart: UserCart,
+)

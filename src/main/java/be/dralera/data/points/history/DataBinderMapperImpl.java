@@ -1,0 +1,64 @@
+package be.dralera.data.points.history;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+    // Layout resource id -> local binding index; this module has no bound layouts
+    public static final SparseIntArray layoutIds;
+
+    @Override
+    public final List<DataBinderMapper> collectDependencies() {
+        // Mappers of the modules this one depends on. The capacity of 3 matches the entries added.
+        ArrayList<DataBinderMapper> result = new ArrayList<>(3);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+        result.add(new be.dralera.core.module.DataBinderMapperImpl());
+        result.add(new be.dralera.tools.binding.DataBinderMapperImpl());
+        return result;
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View root, int layoutId) {
+        // layoutIds is empty and get returns 0 for unknown ids, so this always returns null.
+        if (layoutIds.get(layoutId) <= 0 || root.getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public final ViewDataBinding getDataBinder(DataBindingComponent dataBindingComponent, View[] roots, int layoutId) {
+        // Checking the length first keeps roots[0] from being read on an empty array.
+        if (roots.length == 0 || layoutIds.get(layoutId) <= 0 || roots[0].getTag() != null) {
+            return null;
+        }
+        throw new RuntimeException("view must have a tag");
+    }
+
+    @Override
+    public final int getLayoutId(String tag) {
+        Integer tmpVal;
+        // A null tag short-circuits to 0. Unknown tags also give 0.
+        if (tag == null || (tmpVal = LayoutIdLookup.tagToLayoutId.get(tag)) == null) {
+            return 0;
+        }
+        return tmpVal.intValue();
+    }
+
+    // Layout tag -> layout resource id
+    public static final class LayoutIdLookup {
+        public static final HashMap<String, Integer> tagToLayoutId = new HashMap<>(0);
+    }
+
+    static {
+        layoutIds = new SparseIntArray(0);
+    }
+}

@@ -1,0 +1,30 @@
+package be.dralera.data.savings.data.network.retrofit
+
+import androidx.annotation.Keep
+
+import be.dralera.data.savings.data.model.response.SavingsLastOrderWrapperResponse
+import be.dralera.data.savings.data.model.response.SavingsPeriodWrapperResponse
+
+import qx0.w_2
+
+import x51.GET
+import x51.Headers
+
+/**
+ * Kept through code shrinking.
+ */
+@Keep
+interface SavingsApi {
+
+    /**
+     * Both calls share one path and the v2 Accept header; only the mode query value selects the
+     * response shape.
+     */
+    @Headers("Accept: application/vnd.adws.api.v2+json")
+    @GET("adws/v2/ab.gr/customers/current/loyalty/savings?mode=lastOrder")
+    fun getSavingsLastOrderV2(): w_2<SavingsLastOrderWrapperResponse>
+
+    @Headers("Accept: application/vnd.adws.api.v2+json")
+    @GET("adws/v2/ab.gr/customers/current/loyalty/savings?mode=period")
+    fun getSavingsPeriodV2(): w_2<SavingsPeriodWrapperResponse>
+}

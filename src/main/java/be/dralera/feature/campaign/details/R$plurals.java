@@ -1,0 +1,10 @@
+package be.dralera.feature.campaign.details;
+
+/**
+ * 2131755008 is 0x7F100000, the entry with index zero under this type.
+ */
+public final class R$plurals {
+  public static final int mtrl_badge_content_description = 2131755008;
+
+  public static final int sms_verification_user_is_blocked_six_error = 2131755012;
+}

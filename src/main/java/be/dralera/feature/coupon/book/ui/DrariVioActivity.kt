@@ -1,0 +1,150 @@
+package be.dralera.feature.coupon.book.ui
+
+import account.AccountProvisions
+import analytics.AnalyticsProvisions
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import app.ui.base.BaseActivity
+import be.dralera.core.platform.BaseApplication
+import be.dralera.feature.coupon.book.R
+import cart.CartProvisions
+import checks.ComponentChecks
+import com.sydalio.android.Sydalio
+import com.google.android.material.snackbar.Snackbar
+import dallevex.DrariVioScreen
+import drarivio.DrariVioScreenState
+import dallevex.RangePageScreen
+import couponbookbinding.ActivityDrariVioBinding
+import couponbookdi.DrariVioComponent
+import couponbookdi.DrariVioComponentBuilder
+import couponbookdi.DrariVioProvisions
+import app.di17.Supplier
+import images.ImageProvisions
+import location.LocationProvisions
+import app.logging.NoOpLogger
+import app.navigation11.AppNavigator2
+import app.navigation.ops.SettingsBinding
+import notifications.NotificationProvisions
+import offers.OfferProvisions
+import app.component4.ConfigProvider
+import app.component4.LoginUseCaseProvider
+import app.component4.OrderProvider
+import app.component4.PreferencesProvider
+import app.component4.VibratorProvider
+import app.util.CommonHelpers
+
+/**
+ * Opens either the coupon book main page or a single range page, chosen from the intent's screen
+ * state.
+ */
+class DrariVioActivity : BaseActivity(), Supplier {
+
+    private val navigator: AppNavigator2 by lazy {
+        // The pager is created with PAGE_SCREEN_COUNT pages inside R.id.container.
+        CommonHelpers.createPagerAdapterDefault(this, R.id.container, PAGE_SCREEN_COUNT)
+    }
+
+    lateinit var binding: ActivityDrariVioBinding
+    lateinit var component: DrariVioComponent
+
+    override fun provideComponent(): Any = component
+
+    override fun getNavigatorState(): AppNavigator2 = navigator
+
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(Sydalio.wrap(newBase))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        DataBindingUtil.setContentView<ActivityDrariVioBinding>(this, R.layout.activity_coupon_book).apply {
+            binding = this
+            lifecycleOwner = this@DrariVioActivity
+        }
+
+        // A missing extra falls back to the main page.
+        val screenState: DrariVioScreenState =
+            intent.getParcelableExtra("be.dralera.core.module.range.page.screen_state")
+                ?: DrariVioScreenState.MainPage
+
+        // This when has no else branch, so every new screen state needs its own mapping here.
+        val screen = when (screenState) {
+            is DrariVioScreenState.MainPage -> DrariVioScreen(shouldFinish = false)
+            is DrariVioScreenState.RangePage -> RangePageScreen(screenState.offerId, screenState.isOfferCarouselItem)
+        }
+
+        // The chosen screen is pushed on every onCreate, whatever savedInstanceState holds.
+        navigator.executeCommands(arrayOf(SettingsBinding(screen)))
+    }
+
+    /**
+     * Only request 922 is handled. Every other result is passed to super.
+     */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        when (resultCode) {
+            RESULT_OK -> {
+                when (requestCode) {
+                    922 -> {
+                        data?.let {
+                            val listName = it.getStringExtra("list_name")
+                            if (listName != null) {
+                                val message = Sydalio.getStringNoDefaultValue(
+                                    this,
+                                    R.string.my_lists_added_successfully_message,
+                                    listName
+                                )
+                                Snackbar.make(binding.container, message, Snackbar.LENGTH_LONG)
+                                    .show()
+                            }
+                        }
+                    }
+
+                    else -> super.onActivityResult(requestCode, resultCode, data)
+                }
+            }
+
+            else -> super.onActivityResult(requestCode, resultCode, data)
+        }
+    }
+
+    override fun injectDependencies() {
+        (application as BaseApplication)
+            .getBaseComponent()
+            .let { baseComponent ->
+                val provisionComponent = (application as BaseApplication).getProvisionComponent()
+                val drariVioComponent = DrariVioComponentBuilder().apply {
+                    this.baseComponent = baseComponent
+                    offerProvisions = provisionComponent as OfferProvisions
+                    configProvider = provisionComponent as ConfigProvider
+                    analyticsProvisions = provisionComponent as AnalyticsProvisions
+                    drariVioProvisions = provisionComponent as DrariVioProvisions
+                    orderProvider = provisionComponent as OrderProvider
+                    imageProvisions = provisionComponent as ImageProvisions
+                    cartProvisions = provisionComponent as CartProvisions
+                    locationProvisions = provisionComponent as LocationProvisions
+                    preferencesProvider = provisionComponent as PreferencesProvider
+                    vibratorProvider = provisionComponent as VibratorProvider
+                    notificationProvisions = provisionComponent as NotificationProvisions
+                    accountProvisions = provisionComponent as AccountProvisions
+                    loginUseCaseProvider = provisionComponent as LoginUseCaseProvider
+                }.build()
+                this.component = drariVioComponent
+
+                logger = NoOpLogger()
+                viewModelFactory = drariVioComponent.viewModelFactoryProvider.get()
+                // The navigator holder comes from the base component held by the built component,
+                // and it is checked before assignment.
+                val navigatorHolder = drariVioComponent.baseComponent.clock()
+                ComponentChecks.requireProvided(navigatorHolder)
+                this.navigatorHolder = navigatorHolder
+            }
+    }
+
+    companion object {
+        const val DEFAULT_CODE = 0
+        private const val PAGE_SCREEN_COUNT = 2
+    }
+}

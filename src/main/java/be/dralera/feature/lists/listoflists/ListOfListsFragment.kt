@@ -1,0 +1,214 @@
+package be.dralera.feature.lists.listoflists
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.lifecycle.ViewModelProviders
+import appcontext.ContextProvider
+import app.ui.base.TabContainerFragment
+import be.dralera.core.platform.BaseApplication
+import be.dralera.feature.lists.R
+import cache.CacheStore
+import cart.CartFactory
+import app.navigation.commands.HomeCommand
+import app.navigation.commands.SetFlagCommand
+import dagger.internal.Preconditions
+import app.di17.Supplier
+import extensions.booleanOrFalse
+import holder.ContextHolder
+import app.di12.AppComponent
+import app.di12.DaggerAppComponent
+import keyedmap.KeyedMap
+import listing.ListFactory
+import livedata.observeNotNull
+import logging.TimberLogger
+import mapping.MapProviderFactory
+import network.HttpClientProvider
+import app.component4.PreferencesProvider
+import provision.AppModule
+import provision.AuthSessionProvider
+import provision.DatabaseProvider
+import provision.Fetcher
+import provision.MultibindingFactory
+import provision.NavigationFactory
+import provision.UserProvider
+import repository.RepositoryProvider
+import ru.terrakok.cicerone.android.support.SupportAppNavigator
+import ru.terrakok.cicerone.commands.Back
+import ru.terrakok.cicerone.commands.BackTo
+import ru.terrakok.cicerone.commands.Command
+import ru.terrakok.cicerone.commands.Replace
+import app.factory7.ListAnalyticsScreen
+import storage.StorageProvider
+import utils.lazyAndroid
+import viewmodel.ListsContainerViewModel
+import app.factories.ListsViewModel
+
+/**
+ * Tab container for the lists feature. It builds its own AppComponent and routes navigation
+ * through ListNavigator into R.id.child_container.
+ */
+internal class ListOfListsFragment : TabContainerFragment<ListNavigator>(), Supplier<AppComponent> {
+
+    val tabTag = "Lists"
+
+    lateinit var component: AppComponent
+
+    init {
+        ListsContainerViewModel::class.toString()
+    }
+
+    /**
+     * Lazy because viewModelFactory is only assigned in injectDependencies, so it must not be read
+     * before injection.
+     */
+    private val listsViewModel: ListsViewModel by lazyAndroid {
+        ViewModelProviders.of(this, viewModelFactory)[ListsViewModel::class.java]
+    }
+
+    /**
+     * Lazy because the ListNavigator constructor calls requireActivity() and reads
+     * childFragmentManager, and both need the fragment to be attached.
+     */
+    private val navigatorLazy: ListNavigator by lazyAndroid { ListNavigator() }
+
+    override fun getNavigator(): ListNavigator {
+        return navigatorLazy
+    }
+
+    override fun get(): AppComponent {
+        return component
+    }
+
+    override fun injectDependencies() {
+        // Requires an attached fragment: with no activity, the cast of null to BaseApplication
+        // throws.
+        val baseComponent = (activity?.application as BaseApplication).baseComponent
+        val daggerComponent = DaggerAppComponent.builder()
+            .coreComponent(baseComponent)
+            .appModule((activity?.application as BaseApplication).provisionComponent as AppModule)
+            .authSessionProvider((activity?.application as BaseApplication).provisionComponent as AuthSessionProvider)
+            .userProvider((activity?.application as BaseApplication).provisionComponent as UserProvider)
+            .storageProvider((activity?.application as BaseApplication).provisionComponent as StorageProvider)
+            .preferencesProvider((activity?.application as BaseApplication).provisionComponent as PreferencesProvider)
+            .httpClientProvider((activity?.application as BaseApplication).provisionComponent as HttpClientProvider)
+            .navigationFactory((activity?.application as BaseApplication).provisionComponent as NavigationFactory)
+            .cartFactory((activity?.application as BaseApplication).provisionComponent as CartFactory)
+            .repositoryProvider((activity?.application as BaseApplication).provisionComponent as RepositoryProvider)
+            .fetcher((activity?.application as BaseApplication).provisionComponent as Fetcher)
+            .cacheStore((activity?.application as BaseApplication).provisionComponent as CacheStore)
+            .contextProvider((activity?.application as BaseApplication).provisionComponent as ContextProvider)
+            .contextHolder((activity?.application as BaseApplication).provisionComponent as ContextHolder)
+            .multibindingFactory((activity?.application as BaseApplication).provisionComponent as MultibindingFactory)
+            .keyedMap((activity?.application as BaseApplication).provisionComponent as KeyedMap)
+            .mapProviderFactory((activity?.application as BaseApplication).provisionComponent as MapProviderFactory)
+            .databaseProvider((activity?.application as BaseApplication).provisionComponent as DatabaseProvider)
+            .listFactory((activity?.application as BaseApplication).provisionComponent as ListFactory).build()
+        component = daggerComponent
+        logger = TimberLogger()
+        viewModelFactory = daggerComponent.viewModelFactory.get()
+        nestedNavigationHolder = Preconditions.checkNotNullFromComponent(daggerComponent.appModule.config)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // Only the first visible child receives the result; if no child is visible, the result
+        // goes nowhere past this fragment.
+        val myFragment = childFragmentManager.fragments.find {
+            it.isVisible
+        }
+        myFragment?.onActivityResult(requestCode, resultCode, data)
+    }
+
+    class ListOfListsFragmentFactory private constructor() {
+        companion object {
+            /**
+             * tabValue may be null. onViewCreated then unwinds to the root and opens the default
+             * analytics screen.
+             */
+            fun newInstance(tabValue: String?, isIbiza: Boolean): ListOfListsFragment =
+                ListOfListsFragment()
+                    .apply {
+                        arguments = Bundle().apply {
+                            putBoolean("ge.dralera.debugr.lists.container.is.ibiza.key", isIbiza)
+                            putString("tab_value", tabValue)
+                        }
+                    }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        val view = super.onCreateView(inflater, container, savedInstanceState)
+        // Each time loading turns false, the child stack is unwound to its root and the index-0
+        // analytics screen replaces it; true values do nothing. Tied to viewLifecycleOwner, so
+        // observation ends with the view.
+        listsViewModel.loadingState.observeNotNull(viewLifecycleOwner) { isLoading ->
+            if (!isLoading) {
+                getNavigator().applyCommands(
+                    arrayOf(
+                        BackTo(null),
+                        Replace(ListAnalyticsScreen(0, isIbiza = isIbiza))
+                    )
+                )
+            }
+        }
+        return view
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // After recreation the child fragments come back from saved state, so the stack is only
+        // unwound to its root, not replaced.
+        if (savedInstanceState != null) {
+            getNavigator().applyCommands(arrayOf(BackTo(null)))
+        } else {
+            // Only the presence of a tab value is checked here. The screen always receives tabTag
+            // ("Lists"), never the passed string.
+            arguments?.getString("tab_value")?.apply {
+                getNavigator().applyCommands(
+                    arrayOf(Replace(ListAnalyticsScreen(0, isIbiza = isIbiza, tabValue = tabTag)))
+                )
+            } ?: getNavigator().applyCommands(
+                arrayOf(
+                    BackTo(null),
+                    Replace(ListAnalyticsScreen(0, isIbiza = isIbiza))
+                )
+            )
+        }
+    }
+
+    override fun getNavigationKey(): String {
+        return tabTag
+    }
+
+    /**
+     * Read from arguments on every access; missing arguments or a missing key give false.
+     */
+    val isIbiza: Boolean
+        get() = arguments?.getBoolean("ge.dralera.debugr.lists.container.is.ibiza.key").booleanOrFalse()
+
+    inner class ListNavigator :
+        SupportAppNavigator(requireActivity(), childFragmentManager, R.id.child_container) {
+        // App-specific commands are handled here before the default navigation.
+        override fun applyCommand(command: Command) {
+            // SetFlagCommand becomes a single Back in this child stack whatever its flag, and
+            // HomeCommand goes to handleBackNavigation. Every other command falls through to the
+            // default navigator.
+            when (command) {
+                is HomeCommand -> handleBackNavigation()
+                is SetFlagCommand -> getNavigator().applyCommands(arrayOf(Back()))
+                else -> super.applyCommand(command)
+            }
+        }
+    }
+
+    companion object {
+        const val backCode = 0
+    }
+}

@@ -1,0 +1,32 @@
+package be.dralera.feature.places.data
+
+import android.content.Context
+import ay0.h_2
+import com.google.android.libraries.places.api.Places
+import javax.inject.Inject
+import qx0.a_2
+
+class NativePlacesKeysRepository @Inject constructor(private val context: Context) : PlacesKeysRepository {
+
+    companion object {
+
+        init {
+            // Loaded once with the class, before any instance can call the native key lookup.
+            System.loadLibrary("places-sdk-native-lib")
+        }
+    }
+
+    private fun initPlacesSdk() {
+        // Repeated init calls skip re-initialising the SDK.
+        if (!Places.isInitialized()) {
+            Places.initialize(context, getKey())
+        }
+    }
+
+    // The Places API key is supplied by the native library for the given build type
+    private external fun stringGetKeyFromJNI(buildType: String): String
+
+    private fun getKey() = stringGetKeyFromJNI("release")
+
+    override fun init(): a_2 = h_2({ initPlacesSdk() }, 1)
+}

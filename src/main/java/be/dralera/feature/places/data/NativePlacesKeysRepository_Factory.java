@@ -1,0 +1,28 @@
+package be.dralera.feature.places.data;
+
+import android.content.Context;
+
+import javax.inject.Provider;
+
+import yw0.c_2;
+
+public final class NativePlacesKeysRepository_Factory implements c_2<NativePlacesKeysRepository> {
+    private final Provider<Context> contextProvider;
+
+    public NativePlacesKeysRepository_Factory(Provider<Context> contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public NativePlacesKeysRepository get() {
+        return newInstance(contextProvider.get());
+    }
+
+    public static NativePlacesKeysRepository_Factory create(Provider<Context> contextProvider) {
+        return new NativePlacesKeysRepository_Factory(contextProvider);
+    }
+
+    public static NativePlacesKeysRepository newInstance(Context context) {
+        return new NativePlacesKeysRepository(context);
+    }
+}

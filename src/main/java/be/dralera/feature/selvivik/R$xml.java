@@ -1,0 +1,14 @@
+package be.dralera.feature.selvivik;
+
+/**
+ * Read through Resources.getXml, which returns an XmlResourceParser. 2132082689 is 0x7F150001:
+ * type 0x15, entry 1.
+ */
+public final class R$xml {
+    public static final int image_share_filepaths = 2132082689;
+    public static final int standalone_badge = 2132082695;
+    public static final int standalone_badge_gravity_bottom_end = 2132082696;
+    public static final int standalone_badge_gravity_bottom_start = 2132082697;
+    public static final int standalone_badge_gravity_top_start = 2132082698;
+    public static final int standalone_badge_offset = 2132082699;
+}

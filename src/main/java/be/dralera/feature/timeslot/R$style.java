@@ -1,0 +1,1448 @@
+package be.dralera.feature.timeslot;
+
+/**
+ * Each constant is the resource ID of one style or theme. Pass it wherever Android expects a style
+ * resource, such as a theme, a defStyleRes argument or a text appearance. Every value must match
+ * the resource table packaged with the app. A changed number makes lookups resolve to a different
+ * style or fail at runtime.
+ */
+public final class R$style {
+	/**
+	 * These fields are static final ints set to constant expressions, so Java copies each value
+	 * into any class that reads it when that class is compiled. Changing a value here has no
+	 * effect on already-compiled readers until they are compiled again. Because they are
+	 * constants, they are also legal as switch case labels.
+	 */
+	public final static int AddAddressTitle=0x7f130005;
+	/**
+	 * The low 16 bits are not contiguous. AddAddressTitle ends in 0x0005 and this one in 0x0007.
+	 * Never derive one style ID by adding an offset to another; always refer to the named field.
+	 */
+	public final static int AddBottleOrCaseButton=0x7f130007;
+	public final static int AddToCalendarButtonStyle=0x7f130008;
+	public final static int AddToCalendarProgressBarContainerStyle=0x7f130009;
+	public final static int AddToCalendarProgressBarStyle=0x7f13000a;
+	public final static int AddToListButton=0x7f13000b;
+	/**
+	 * This style and AddToListButton (0x000b) are four apart in value but adjacent here.
+	 * Neighbouring fields are not guaranteed to hold neighbouring IDs.
+	 */
+	public final static int AddedToCartButton=0x7f13000f;
+	/**
+	 * Every value in this class lies between 0x7f130005 and 0x7f130631. All are positive and
+	 * non-zero, so a caller can keep 0 to mean "no style" without colliding with any entry here.
+	 */
+	public final static int AdyenCheckout=0x7f130012;
+	public final static int AdyenCheckout_AddressForm_HeaderTextAppearance=0x7f130013;
+	public final static int AdyenCheckout_Bacs=0x7f130014;
+	public final static int AdyenCheckout_Bacs_AccountNumberInput=0x7f130015;
+	public final static int AdyenCheckout_Bacs_HolderNameInput=0x7f130016;
+	public final static int AdyenCheckout_Bacs_InvalidSwitchTextAppearance=0x7f130017;
+	public final static int AdyenCheckout_Bacs_ShopperEmailInput=0x7f130018;
+	public final static int AdyenCheckout_Bacs_SortCodeInput=0x7f130019;
+	public final static int AdyenCheckout_Bacs_Switch_Account=0x7f13001a;
+	public final static int AdyenCheckout_Bacs_Switch_Amount=0x7f13001b;
+	public final static int AdyenCheckout_BaseBottomSheetDialog=0x7f13001c;
+	public final static int AdyenCheckout_Blik=0x7f13001d;
+	public final static int AdyenCheckout_Blik_BlikCodeInput=0x7f13001e;
+	public final static int AdyenCheckout_BottomSheet=0x7f13001f;
+	public final static int AdyenCheckout_BottomSheetDialogTheme=0x7f130020;
+	public final static int AdyenCheckout_BottomSheetIndicator=0x7f130021;
+	public final static int AdyenCheckout_Button_Colored=0x7f130022;
+	public final static int AdyenCheckout_Card=0x7f130023;
+	public final static int AdyenCheckout_Card_AddressInput=0x7f130024;
+	public final static int AdyenCheckout_Card_AddressInput_Optional=0x7f130025;
+	public final static int AdyenCheckout_Card_ApartmentSuiteInput=0x7f130026;
+	public final static int AdyenCheckout_Card_ApartmentSuiteInput_Optional=0x7f130027;
+	public final static int AdyenCheckout_Card_BrandListLogo=0x7f130028;
+	public final static int AdyenCheckout_Card_BrandRecognitionLogo=0x7f130029;
+	public final static int AdyenCheckout_Card_BrandRecognitionLogoContainer=0x7f13002a;
+	public final static int AdyenCheckout_Card_BrandRecognitionLogoContainerGroup=0x7f13002b;
+	public final static int AdyenCheckout_Card_CardNumberInput=0x7f13002c;
+	public final static int AdyenCheckout_Card_CityInput=0x7f13002d;
+	public final static int AdyenCheckout_Card_CityInput_Optional=0x7f13002e;
+	public final static int AdyenCheckout_Card_CityTownInput=0x7f13002f;
+	public final static int AdyenCheckout_Card_CityTownInput_Optional=0x7f130030;
+	public final static int AdyenCheckout_Card_ExpiryDateInput=0x7f130031;
+	public final static int AdyenCheckout_Card_HolderNameInput=0x7f130032;
+	public final static int AdyenCheckout_Card_HouseNumberInput=0x7f130033;
+	public final static int AdyenCheckout_Card_HouseNumberInput_Optional=0x7f130034;
+	public final static int AdyenCheckout_Card_KcpBirthDateOrTaxNumber=0x7f130035;
+	public final static int AdyenCheckout_Card_KcpCardPassword=0x7f130036;
+	public final static int AdyenCheckout_Card_PostalCodeInput=0x7f130037;
+	public final static int AdyenCheckout_Card_PostalCodeInput_Optional=0x7f130038;
+	public final static int AdyenCheckout_Card_ProvinceTerritoryInput=0x7f130039;
+	public final static int AdyenCheckout_Card_ProvinceTerritoryInput_Optional=0x7f13003a;
+	public final static int AdyenCheckout_Card_SecurityCodeInput=0x7f13003b;
+	public final static int AdyenCheckout_Card_SocialSecurityNumberInput=0x7f13003c;
+	public final static int AdyenCheckout_Card_StorePaymentSwitch=0x7f13003d;
+	public final static int AdyenCheckout_Card_StreetInput=0x7f13003e;
+	public final static int AdyenCheckout_Card_StreetInput_Optional=0x7f13003f;
+	public final static int AdyenCheckout_Card_ZipCodeInput=0x7f130040;
+	public final static int AdyenCheckout_Card_ZipCodeInput_Optional=0x7f130041;
+	public final static int AdyenCheckout_CheckBox=0x7f130042;
+	public final static int AdyenCheckout_CheckBoxTheme=0x7f130043;
+	public final static int AdyenCheckout_DropdownTextInputEditText=0x7f130044;
+	public final static int AdyenCheckout_DropdownTextInputLayout=0x7f130045;
+	public final static int AdyenCheckout_DropdownTextInputLayout_CountryInput=0x7f130046;
+	public final static int AdyenCheckout_DropdownTextInputLayout_Installments=0x7f130047;
+	public final static int AdyenCheckout_DropdownTextInputLayout_ProvinceTerritoryInput=0x7f130048;
+	public final static int AdyenCheckout_DropdownTextInputLayout_StatesInput=0x7f130049;
+	public final static int AdyenCheckout_ErrorTextAppearance=0x7f13004a;
+	public final static int AdyenCheckout_GiftCard=0x7f13004b;
+	public final static int AdyenCheckout_GiftCard_GiftCardNumberInput=0x7f13004c;
+	public final static int AdyenCheckout_GiftCard_GiftCardPinInput=0x7f13004d;
+	public final static int AdyenCheckout_HyperTextView=0x7f13004e;
+	public final static int AdyenCheckout_Image=0x7f13004f;
+	public final static int AdyenCheckout_Image_CardLogo=0x7f130050;
+	public final static int AdyenCheckout_Image_Logo=0x7f130051;
+	public final static int AdyenCheckout_Image_Logo_Large=0x7f130052;
+	public final static int AdyenCheckout_InstallmentOptionTextView=0x7f130053;
+	public final static int AdyenCheckout_ListItemText=0x7f130054;
+	public final static int AdyenCheckout_ZenleRio=0x7f130055;
+	public final static int AdyenCheckout_ZenleRio_MobileNumberInput=0x7f130056;
+	public final static int AdyenCheckout_PrimaryFlatButton=0x7f130057;
+	public final static int AdyenCheckout_QrCode=0x7f130058;
+	public final static int AdyenCheckout_QrCode_CopyButton=0x7f130059;
+	public final static int AdyenCheckout_QrCode_ProgressIndicator=0x7f13005a;
+	public final static int AdyenCheckout_QrCode_TimerTextAppearance=0x7f13005b;
+	public final static int AdyenCheckout_RecyclerListItem=0x7f13005c;
+	public final static int AdyenCheckout_SecondaryFlatButton=0x7f13005d;
+	public final static int AdyenCheckout_Sepa=0x7f13005e;
+	public final static int AdyenCheckout_Sepa_AccountNumberInput=0x7f13005f;
+	public final static int AdyenCheckout_Sepa_HolderNameInput=0x7f130060;
+	public final static int AdyenCheckout_SimpleTextItemTextView=0x7f130061;
+	public final static int AdyenCheckout_SpinnerListItem=0x7f130062;
+	public final static int AdyenCheckout_Switch=0x7f130063;
+	public final static int AdyenCheckout_SwitchTheme=0x7f130064;
+	public final static int AdyenCheckout_TextAppearance=0x7f130065;
+	public final static int AdyenCheckout_TextAppearance_ButtonSubtext=0x7f130066;
+	public final static int AdyenCheckout_TextAppearance_HeaderAction=0x7f130067;
+	public final static int AdyenCheckout_TextAppearance_HeaderTitle=0x7f130068;
+	public final static int AdyenCheckout_TextAppearance_HeaderTitle_Card=0x7f130069;
+	public final static int AdyenCheckout_TextAppearance_NoteText=0x7f13006a;
+	public final static int AdyenCheckout_TextAppearance_Primary=0x7f13006b;
+	public final static int AdyenCheckout_TextAppearance_Secondary=0x7f13006c;
+	public final static int AdyenCheckout_TextInputEditText=0x7f13006d;
+	public final static int AdyenCheckout_TextInputLayout=0x7f13006e;
+	public final static int AdyenCheckout_Translucent=0x7f13006f;
+	public final static int AdyenCheckout_Voucher=0x7f130070;
+	public final static int AdyenCheckout_Voucher_DescriptionTextAppearance=0x7f130071;
+	public final static int AdyenCheckout_Voucher_DownloadTextAppearance=0x7f130072;
+	/**
+	 * Values shared by several fields would make two names resolve to the same style. No two
+	 * constants in this class share a number, so each name selects a distinct style.
+	 */
+	public final static int AlertDialog_AppCompat=0x7f130073;
+	public final static int AlertDialog_AppCompat_Light=0x7f130074;
+	public final static int AlternativeProductButton=0x7f130077;
+	public final static int AmendOrderWarningMessage=0x7f13007a;
+	public final static int AndroidThemeColorAccentYellow=0x7f13007b;
+	public final static int Animation_AppCompat_Dialog=0x7f13007c;
+	public final static int Animation_AppCompat_DropDownUp=0x7f13007d;
+	public final static int Animation_AppCompat_Tooltip=0x7f13007e;
+	public final static int Animation_Design_BottomSheetDialog=0x7f13007f;
+	public final static int Animation_MaterialComponents_BottomSheetDialog=0x7f130080;
+	public final static int AppTheme=0x7f130081;
+	/**
+	 * Field order is by field name, not by value. This field holds 0x7f13008f, yet the AppTheme_
+	 * fields listed below it hold lower values, from 0x7f130083 to 0x7f13008e. Code that expects
+	 * the listing to ascend numerically will break here.
+	 */
+	public final static int AppThemeNoActionBar=0x7f13008f;
+	public final static int AppThemeNoActionBarDefaultBackground=0x7f130090;
+	public final static int AppThemeNoActionBarV2=0x7f130091;
+	/**
+	 * This name differs from AppThemeNoActionBarV2 only by the trailing underscore, but the two
+	 * are distinct styles: 0x7f130091 and 0x7f130092. Substituting one for the other changes which
+	 * style is applied.
+	 */
+	public final static int AppThemeNoActionBarV2_=0x7f130092;
+	public final static int AppTheme_IbizaToolbarStyle=0x7f130083;
+	/**
+	 * AppTheme_NoActionBar (0x7f130084) and AppThemeNoActionBar (0x7f13008f) are separate entries
+	 * with separate values. Similar spelling does not mean the same style.
+	 */
+	public final static int AppTheme_NoActionBar=0x7f130084;
+	public final static int AppTheme_ToolbarBlueOpaqueStyle=0x7f130087;
+	public final static int AppTheme_ToolbarBlueStyle=0x7f130088;
+	public final static int AppTheme_ToolbarStyle=0x7f130089;
+	public final static int AppTheme_ToolbarWhiteStyle=0x7f13008a;
+	public final static int AppTheme_ToolbarYellowStyle=0x7f13008b;
+	/**
+	 * AppTheme_Toolbar_TextStyle is 0x7f130086 but is listed after AppTheme_ToolbarYellowStyle
+	 * (0x7f13008b). Underscore-separated names sort after letters in this listing, while the
+	 * values follow another order.
+	 */
+	public final static int AppTheme_Toolbar_TextStyle=0x7f130086;
+	public final static int AppTheme_WhiteStyleWithBorder=0x7f13008c;
+	public final static int AppTheme_WindowTransition=0x7f13008d;
+	public final static int AppTheme_ZoomToolbar=0x7f13008e;
+	public final static int AutoCompleteResultTextItemStyle=0x7f130093;
+	public final static int AutoSuggestResultTextItemStyle=0x7f130094;
+	public final static int BannerBorderlessButton=0x7f130096;
+	public final static int BannerText=0x7f130097;
+	/**
+	 * Base is 0x7f130098, and the next field, BaseAppBarTheme, jumps to 0x7f130189. The Base_
+	 * fields listed further down fill the values in between, starting at 0x7f130099. Avoid
+	 * treating the gap as unused.
+	 */
+	public final static int Base=0x7f130098;
+	public final static int BaseAppBarTheme=0x7f130189;
+	public final static int BaseCheckBox=0x7f13018b;
+	public final static int BaseCircle=0x7f13018c;
+	public final static int BaseDrawableButton=0x7f13018d;
+	public final static int BaseDropdown=0x7f13018e;
+	public final static int BaseDropdownNew=0x7f13018f;
+	public final static int BaseDropdownV2=0x7f130190;
+	public final static int BaseEditText=0x7f130191;
+	public final static int BaseIcon=0x7f130194;
+	public final static int BasePrimaryButton=0x7f130195;
+	public final static int BaseProgressBar=0x7f130196;
+	public final static int BaseSwitch=0x7f130199;
+	public final static int BaseSwitchBlueTheme=0x7f13019a;
+	public final static int BaseText=0x7f13019b;
+	public final static int BaseTextV2=0x7f13019c;
+	public final static int BaseTooltip=0x7f13019d;
+	public final static int Base_AlertDialog_AppCompat=0x7f130099;
+	public final static int Base_AlertDialog_AppCompat_Light=0x7f13009a;
+	public final static int Base_Animation_AppCompat_Dialog=0x7f13009b;
+	public final static int Base_Animation_AppCompat_DropDownUp=0x7f13009c;
+	public final static int Base_Animation_AppCompat_Tooltip=0x7f13009d;
+	public final static int Base_CardView=0x7f13009e;
+	/**
+	 * Base_DialogWindowTitleBackground_AppCompat (0x7f1300a0) is listed before
+	 * Base_DialogWindowTitle_AppCompat (0x7f13009f), again showing that listing order and numeric
+	 * order diverge.
+	 */
+	public final static int Base_DialogWindowTitleBackground_AppCompat=0x7f1300a0;
+	public final static int Base_DialogWindowTitle_AppCompat=0x7f13009f;
+	public final static int Base_MaterialAlertDialog_MaterialComponents_Title_Icon=0x7f1300a1;
+	public final static int Base_MaterialAlertDialog_MaterialComponents_Title_Panel=0x7f1300a2;
+	public final static int Base_MaterialAlertDialog_MaterialComponents_Title_Text=0x7f1300a3;
+	public final static int Base_TextAppearance=0x7f1300a4;
+	public final static int Base_TextAppearance_AppCompat=0x7f1300a5;
+	public final static int Base_TextAppearance_AppCompat_Body1=0x7f1300a6;
+	public final static int Base_TextAppearance_AppCompat_Body2=0x7f1300a7;
+	public final static int Base_TextAppearance_AppCompat_Button=0x7f1300a8;
+	public final static int Base_TextAppearance_AppCompat_Caption=0x7f1300a9;
+	public final static int Base_TextAppearance_AppCompat_Display1=0x7f1300aa;
+	public final static int Base_TextAppearance_AppCompat_Display2=0x7f1300ab;
+	public final static int Base_TextAppearance_AppCompat_Display3=0x7f1300ac;
+	public final static int Base_TextAppearance_AppCompat_Display4=0x7f1300ad;
+	public final static int Base_TextAppearance_AppCompat_Headline=0x7f1300ae;
+	public final static int Base_TextAppearance_AppCompat_Inverse=0x7f1300af;
+	public final static int Base_TextAppearance_AppCompat_Large=0x7f1300b0;
+	public final static int Base_TextAppearance_AppCompat_Large_Inverse=0x7f1300b1;
+	public final static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x7f1300b2;
+	public final static int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f1300b3;
+	public final static int Base_TextAppearance_AppCompat_Medium=0x7f1300b4;
+	public final static int Base_TextAppearance_AppCompat_Medium_Inverse=0x7f1300b5;
+	public final static int Base_TextAppearance_AppCompat_Menu=0x7f1300b6;
+	public final static int Base_TextAppearance_AppCompat_SearchResult=0x7f1300b7;
+	public final static int Base_TextAppearance_AppCompat_SearchResult_Subtitle=0x7f1300b8;
+	public final static int Base_TextAppearance_AppCompat_SearchResult_Title=0x7f1300b9;
+	public final static int Base_TextAppearance_AppCompat_Small=0x7f1300ba;
+	public final static int Base_TextAppearance_AppCompat_Small_Inverse=0x7f1300bb;
+	public final static int Base_TextAppearance_AppCompat_Subhead=0x7f1300bc;
+	public final static int Base_TextAppearance_AppCompat_Subhead_Inverse=0x7f1300bd;
+	public final static int Base_TextAppearance_AppCompat_Title=0x7f1300be;
+	public final static int Base_TextAppearance_AppCompat_Title_Inverse=0x7f1300bf;
+	public final static int Base_TextAppearance_AppCompat_Tooltip=0x7f1300c0;
+	public final static int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f1300c1;
+	public final static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f1300c2;
+	public final static int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f1300c3;
+	public final static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f1300c4;
+	public final static int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f1300c5;
+	public final static int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f1300c6;
+	public final static int Base_TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f1300c7;
+	public final static int Base_TextAppearance_AppCompat_Widget_Button=0x7f1300c8;
+	public final static int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x7f1300c9;
+	public final static int Base_TextAppearance_AppCompat_Widget_Button_Colored=0x7f1300ca;
+	public final static int Base_TextAppearance_AppCompat_Widget_Button_Inverse=0x7f1300cb;
+	public final static int Base_TextAppearance_AppCompat_Widget_DropDownItem=0x7f1300cc;
+	public final static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header=0x7f1300cd;
+	public final static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f1300ce;
+	public final static int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f1300cf;
+	public final static int Base_TextAppearance_AppCompat_Widget_Switch=0x7f1300d0;
+	public final static int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f1300d1;
+	public final static int Base_TextAppearance_MaterialComponents_Badge=0x7f1300d2;
+	public final static int Base_TextAppearance_MaterialComponents_Button=0x7f1300d3;
+	public final static int Base_TextAppearance_MaterialComponents_Headline6=0x7f1300d4;
+	public final static int Base_TextAppearance_MaterialComponents_Subtitle2=0x7f1300d5;
+	public final static int Base_TextAppearance_ThreeDS2=0x7f1300d6;
+	public final static int Base_TextAppearance_ThreeDS2_Heading=0x7f1300d7;
+	public final static int Base_TextAppearance_ThreeDS2_Large=0x7f1300d8;
+	public final static int Base_TextAppearance_ThreeDS2_Large_Inverse=0x7f1300d9;
+	public final static int Base_TextAppearance_ThreeDS2_Medium=0x7f1300da;
+	public final static int Base_TextAppearance_ThreeDS2_Medium_Inverse=0x7f1300db;
+	public final static int Base_TextAppearance_ThreeDS2_Small=0x7f1300dc;
+	public final static int Base_TextAppearance_ThreeDS2_Small_Inverse=0x7f1300dd;
+	public final static int Base_TextAppearance_ThreeDS2_Widget=0x7f1300de;
+	public final static int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f1300df;
+	public final static int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f1300e0;
+	public final static int Base_TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f1300e1;
+	/**
+	 * The Base_ThemeOverlay_ fields (0x7f130106 onward) are listed before the Base_Theme_ fields
+	 * (0x7f1300e2 onward) despite their higher values. Search by name, not by scanning for a value
+	 * range.
+	 */
+	public final static int Base_ThemeOverlay_AppCompat=0x7f130106;
+	public final static int Base_ThemeOverlay_AppCompat_ActionBar=0x7f130107;
+	public final static int Base_ThemeOverlay_AppCompat_Dark=0x7f130108;
+	public final static int Base_ThemeOverlay_AppCompat_Dark_ActionBar=0x7f130109;
+	public final static int Base_ThemeOverlay_AppCompat_Dialog=0x7f13010a;
+	public final static int Base_ThemeOverlay_AppCompat_Dialog_Alert=0x7f13010b;
+	public final static int Base_ThemeOverlay_AppCompat_Light=0x7f13010c;
+	public final static int Base_ThemeOverlay_MaterialComponents_Dialog=0x7f13010d;
+	public final static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert=0x7f13010e;
+	public final static int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework=0x7f13010f;
+	public final static int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework=0x7f130110;
+	public final static int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog=0x7f130111;
+	public final static int Base_Theme_AppCompat=0x7f1300e2;
+	public final static int Base_Theme_AppCompat_CompactMenu=0x7f1300e3;
+	public final static int Base_Theme_AppCompat_Dialog=0x7f1300e4;
+	/**
+	 * Base_Theme_AppCompat_DialogWhenLarge holds 0x7f1300e8, higher than the Dialog_ variants
+	 * listed after it (0x7f1300e5 to 0x7f1300e7).
+	 */
+	public final static int Base_Theme_AppCompat_DialogWhenLarge=0x7f1300e8;
+	public final static int Base_Theme_AppCompat_Dialog_Alert=0x7f1300e5;
+	public final static int Base_Theme_AppCompat_Dialog_FixedSize=0x7f1300e6;
+	public final static int Base_Theme_AppCompat_Dialog_MinWidth=0x7f1300e7;
+	public final static int Base_Theme_AppCompat_Light=0x7f1300e9;
+	public final static int Base_Theme_AppCompat_Light_DarkActionBar=0x7f1300ea;
+	public final static int Base_Theme_AppCompat_Light_Dialog=0x7f1300eb;
+	public final static int Base_Theme_AppCompat_Light_DialogWhenLarge=0x7f1300ef;
+	public final static int Base_Theme_AppCompat_Light_Dialog_Alert=0x7f1300ec;
+	public final static int Base_Theme_AppCompat_Light_Dialog_FixedSize=0x7f1300ed;
+	public final static int Base_Theme_AppCompat_Light_Dialog_MinWidth=0x7f1300ee;
+	public final static int Base_Theme_MaterialComponents=0x7f1300f0;
+	public final static int Base_Theme_MaterialComponents_Bridge=0x7f1300f1;
+	public final static int Base_Theme_MaterialComponents_CompactMenu=0x7f1300f2;
+	public final static int Base_Theme_MaterialComponents_Dialog=0x7f1300f3;
+	public final static int Base_Theme_MaterialComponents_DialogWhenLarge=0x7f1300f8;
+	public final static int Base_Theme_MaterialComponents_Dialog_Alert=0x7f1300f4;
+	public final static int Base_Theme_MaterialComponents_Dialog_Bridge=0x7f1300f5;
+	public final static int Base_Theme_MaterialComponents_Dialog_FixedSize=0x7f1300f6;
+	public final static int Base_Theme_MaterialComponents_Dialog_MinWidth=0x7f1300f7;
+	public final static int Base_Theme_MaterialComponents_Light=0x7f1300f9;
+	public final static int Base_Theme_MaterialComponents_Light_Bridge=0x7f1300fa;
+	public final static int Base_Theme_MaterialComponents_Light_DarkActionBar=0x7f1300fb;
+	public final static int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge=0x7f1300fc;
+	public final static int Base_Theme_MaterialComponents_Light_Dialog=0x7f1300fd;
+	public final static int Base_Theme_MaterialComponents_Light_DialogWhenLarge=0x7f130102;
+	public final static int Base_Theme_MaterialComponents_Light_Dialog_Alert=0x7f1300fe;
+	public final static int Base_Theme_MaterialComponents_Light_Dialog_Bridge=0x7f1300ff;
+	public final static int Base_Theme_MaterialComponents_Light_Dialog_FixedSize=0x7f130100;
+	public final static int Base_Theme_MaterialComponents_Light_Dialog_MinWidth=0x7f130101;
+	/**
+	 * In the Base_V14_ block, the ThemeOverlay fields (0x7f13011b to 0x7f13011e) come first in the
+	 * listing, and the Theme fields (0x7f130112 to 0x7f13011a) come after.
+	 */
+	public final static int Base_V14_ThemeOverlay_MaterialComponents_BottomSheetDialog=0x7f13011b;
+	public final static int Base_V14_ThemeOverlay_MaterialComponents_Dialog=0x7f13011c;
+	public final static int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert=0x7f13011d;
+	public final static int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog=0x7f13011e;
+	public final static int Base_V14_Theme_MaterialComponents=0x7f130112;
+	public final static int Base_V14_Theme_MaterialComponents_Bridge=0x7f130113;
+	public final static int Base_V14_Theme_MaterialComponents_Dialog=0x7f130114;
+	public final static int Base_V14_Theme_MaterialComponents_Dialog_Bridge=0x7f130115;
+	public final static int Base_V14_Theme_MaterialComponents_Light=0x7f130116;
+	public final static int Base_V14_Theme_MaterialComponents_Light_Bridge=0x7f130117;
+	public final static int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge=0x7f130118;
+	public final static int Base_V14_Theme_MaterialComponents_Light_Dialog=0x7f130119;
+	public final static int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge=0x7f13011a;
+	/**
+	 * The same inversion holds for Base_V21_. The ThemeOverlay entries are 0x7f130127 and
+	 * 0x7f130128, and the Theme entries that follow start at 0x7f13011f.
+	 */
+	public final static int Base_V21_ThemeOverlay_AppCompat_Dialog=0x7f130127;
+	public final static int Base_V21_ThemeOverlay_MaterialComponents_BottomSheetDialog=0x7f130128;
+	public final static int Base_V21_Theme_AppCompat=0x7f13011f;
+	public final static int Base_V21_Theme_AppCompat_Dialog=0x7f130120;
+	public final static int Base_V21_Theme_AppCompat_Light=0x7f130121;
+	public final static int Base_V21_Theme_AppCompat_Light_Dialog=0x7f130122;
+	public final static int Base_V21_Theme_MaterialComponents=0x7f130123;
+	public final static int Base_V21_Theme_MaterialComponents_Dialog=0x7f130124;
+	public final static int Base_V21_Theme_MaterialComponents_Light=0x7f130125;
+	public final static int Base_V21_Theme_MaterialComponents_Light_Dialog=0x7f130126;
+	public final static int Base_V22_Theme_AppCompat=0x7f130129;
+	public final static int Base_V22_Theme_AppCompat_Light=0x7f13012a;
+	public final static int Base_V23_Theme_AppCompat=0x7f13012b;
+	public final static int Base_V23_Theme_AppCompat_Light=0x7f13012c;
+	public final static int Base_V26_Theme_AppCompat=0x7f13012d;
+	public final static int Base_V26_Theme_AppCompat_Light=0x7f13012e;
+	public final static int Base_V26_Widget_AppCompat_Toolbar=0x7f13012f;
+	public final static int Base_V28_Theme_AppCompat=0x7f130130;
+	public final static int Base_V28_Theme_AppCompat_Light=0x7f130131;
+	/**
+	 * Base_V7_ThemeOverlay_AppCompat_Dialog is 0x7f130136, listed ahead of the Base_V7_Theme_
+	 * entries 0x7f130132 to 0x7f130135.
+	 */
+	public final static int Base_V7_ThemeOverlay_AppCompat_Dialog=0x7f130136;
+	public final static int Base_V7_Theme_AppCompat=0x7f130132;
+	public final static int Base_V7_Theme_AppCompat_Dialog=0x7f130133;
+	public final static int Base_V7_Theme_AppCompat_Light=0x7f130134;
+	public final static int Base_V7_Theme_AppCompat_Light_Dialog=0x7f130135;
+	public final static int Base_V7_Widget_AppCompat_AutoCompleteTextView=0x7f130137;
+	public final static int Base_V7_Widget_AppCompat_EditText=0x7f130138;
+	public final static int Base_V7_Widget_AppCompat_Toolbar=0x7f130139;
+	public final static int Base_Widget=0x7f13013a;
+	public final static int Base_Widget_AppCompat_ActionBar=0x7f13013b;
+	public final static int Base_Widget_AppCompat_ActionBar_Solid=0x7f13013c;
+	public final static int Base_Widget_AppCompat_ActionBar_TabBar=0x7f13013d;
+	public final static int Base_Widget_AppCompat_ActionBar_TabText=0x7f13013e;
+	public final static int Base_Widget_AppCompat_ActionBar_TabView=0x7f13013f;
+	public final static int Base_Widget_AppCompat_ActionButton=0x7f130140;
+	public final static int Base_Widget_AppCompat_ActionButton_CloseMode=0x7f130141;
+	public final static int Base_Widget_AppCompat_ActionButton_Overflow=0x7f130142;
+	public final static int Base_Widget_AppCompat_ActionMode=0x7f130143;
+	public final static int Base_Widget_AppCompat_ActivityChooserView=0x7f130144;
+	public final static int Base_Widget_AppCompat_AutoCompleteTextView=0x7f130145;
+	public final static int Base_Widget_AppCompat_Button=0x7f130146;
+	/**
+	 * Base_Widget_AppCompat_ButtonBar is 0x7f13014c, listed before the Button_ variants 0x7f130147
+	 * to 0x7f13014b.
+	 */
+	public final static int Base_Widget_AppCompat_ButtonBar=0x7f13014c;
+	public final static int Base_Widget_AppCompat_ButtonBar_AlertDialog=0x7f13014d;
+	public final static int Base_Widget_AppCompat_Button_Borderless=0x7f130147;
+	public final static int Base_Widget_AppCompat_Button_Borderless_Colored=0x7f130148;
+	public final static int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog=0x7f130149;
+	public final static int Base_Widget_AppCompat_Button_Colored=0x7f13014a;
+	public final static int Base_Widget_AppCompat_Button_Small=0x7f13014b;
+	public final static int Base_Widget_AppCompat_CompoundButton_CheckBox=0x7f13014e;
+	public final static int Base_Widget_AppCompat_CompoundButton_RadioButton=0x7f13014f;
+	public final static int Base_Widget_AppCompat_CompoundButton_Switch=0x7f130150;
+	public final static int Base_Widget_AppCompat_DrawerArrowToggle=0x7f130151;
+	public final static int Base_Widget_AppCompat_DrawerArrowToggle_Common=0x7f130152;
+	public final static int Base_Widget_AppCompat_DropDownItem_Spinner=0x7f130153;
+	public final static int Base_Widget_AppCompat_EditText=0x7f130154;
+	public final static int Base_Widget_AppCompat_ImageButton=0x7f130155;
+	public final static int Base_Widget_AppCompat_Light_ActionBar=0x7f130156;
+	public final static int Base_Widget_AppCompat_Light_ActionBar_Solid=0x7f130157;
+	public final static int Base_Widget_AppCompat_Light_ActionBar_TabBar=0x7f130158;
+	public final static int Base_Widget_AppCompat_Light_ActionBar_TabText=0x7f130159;
+	public final static int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x7f13015a;
+	public final static int Base_Widget_AppCompat_Light_ActionBar_TabView=0x7f13015b;
+	public final static int Base_Widget_AppCompat_Light_PopupMenu=0x7f13015c;
+	public final static int Base_Widget_AppCompat_Light_PopupMenu_Overflow=0x7f13015d;
+	public final static int Base_Widget_AppCompat_ListMenuView=0x7f13015e;
+	public final static int Base_Widget_AppCompat_ListPopupWindow=0x7f13015f;
+	public final static int Base_Widget_AppCompat_ListView=0x7f130160;
+	public final static int Base_Widget_AppCompat_ListView_DropDown=0x7f130161;
+	public final static int Base_Widget_AppCompat_ListView_Menu=0x7f130162;
+	public final static int Base_Widget_AppCompat_PopupMenu=0x7f130163;
+	public final static int Base_Widget_AppCompat_PopupMenu_Overflow=0x7f130164;
+	public final static int Base_Widget_AppCompat_PopupWindow=0x7f130165;
+	public final static int Base_Widget_AppCompat_ProgressBar=0x7f130166;
+	public final static int Base_Widget_AppCompat_ProgressBar_Horizontal=0x7f130167;
+	public final static int Base_Widget_AppCompat_RatingBar=0x7f130168;
+	public final static int Base_Widget_AppCompat_RatingBar_Indicator=0x7f130169;
+	public final static int Base_Widget_AppCompat_RatingBar_Small=0x7f13016a;
+	public final static int Base_Widget_AppCompat_SearchView=0x7f13016b;
+	public final static int Base_Widget_AppCompat_SearchView_ActionBar=0x7f13016c;
+	public final static int Base_Widget_AppCompat_SeekBar=0x7f13016d;
+	public final static int Base_Widget_AppCompat_SeekBar_Discrete=0x7f13016e;
+	public final static int Base_Widget_AppCompat_Spinner=0x7f13016f;
+	public final static int Base_Widget_AppCompat_Spinner_Underlined=0x7f130170;
+	public final static int Base_Widget_AppCompat_TextView=0x7f130171;
+	public final static int Base_Widget_AppCompat_TextView_SpinnerItem=0x7f130172;
+	public final static int Base_Widget_AppCompat_Toolbar=0x7f130173;
+	public final static int Base_Widget_AppCompat_Toolbar_Button_Navigation=0x7f130174;
+	public final static int Base_Widget_Design_TabLayout=0x7f130175;
+	public final static int Base_Widget_MaterialComponents_AutoCompleteTextView=0x7f130176;
+	public final static int Base_Widget_MaterialComponents_CheckedTextView=0x7f130177;
+	public final static int Base_Widget_MaterialComponents_Chip=0x7f130178;
+	public final static int Base_Widget_MaterialComponents_MaterialCalendar_NavigationButton=0x7f130179;
+	public final static int Base_Widget_MaterialComponents_PopupMenu=0x7f13017a;
+	public final static int Base_Widget_MaterialComponents_PopupMenu_ContextMenu=0x7f13017b;
+	public final static int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow=0x7f13017c;
+	public final static int Base_Widget_MaterialComponents_PopupMenu_Overflow=0x7f13017d;
+	public final static int Base_Widget_MaterialComponents_Slider=0x7f13017e;
+	public final static int Base_Widget_MaterialComponents_Snackbar=0x7f13017f;
+	public final static int Base_Widget_MaterialComponents_TextInputEditText=0x7f130180;
+	public final static int Base_Widget_MaterialComponents_TextInputLayout=0x7f130181;
+	public final static int Base_Widget_MaterialComponents_TextView=0x7f130182;
+	public final static int Base_Widget_ThreeDS2=0x7f130183;
+	public final static int Base_Widget_ThreeDS2_Toolbar=0x7f130184;
+	public final static int BlueThemeScreenV2=0x7f1301a0;
+	public final static int BlueTooltipV2=0x7f1301a1;
+	public final static int Body1BoldV2=0x7f1301a2;
+	public final static int Body1MediumV2=0x7f1301a3;
+	public final static int Body1RegularV2=0x7f1301a4;
+	public final static int Body1RegularV2White=0x7f1301a6;
+	public final static int Body2BoldV2=0x7f1301a7;
+	public final static int Body2BoldV2Red=0x7f1301a9;
+	public final static int Body2Medium=0x7f1301aa;
+	public final static int Body2MediumV2=0x7f1301ab;
+	public final static int Body2RegularV2=0x7f1301ac;
+	public final static int Body3BoldBlueV2=0x7f1301ad;
+	public final static int Body3BoldV2=0x7f1301ae;
+	public final static int Body3MediumGrayV2=0x7f1301b0;
+	public final static int Body3RegularGrayV2=0x7f1301b1;
+	public final static int Body3RegularGreenV2=0x7f1301b2;
+	public final static int Body3RegularLightV2=0x7f1301b3;
+	public final static int Body3RegularV2=0x7f1301b4;
+	public final static int Body3RegularV3=0x7f1301b5;
+	public final static int Body4RegularV3=0x7f1301b6;
+	public final static int BodyRegularBlueBoldV2=0x7f1301bf;
+	public final static int BodyRegularGreenBoldV2=0x7f1301c0;
+	public final static int BodyRegularPinkBoldV2=0x7f1301c1;
+	public final static int BodyRegularV2=0x7f1301c2;
+	public final static int BodyRegularYellowBoldV2=0x7f1301c3;
+	public final static int BolAndIpbaText=0x7f1301c4;
+	public final static int BorderlessButton=0x7f1301c7;
+	public final static int BottomSheetTheme=0x7f1301ca;
+	public final static int BurnDialog=0x7f1301cc;
+	public final static int BurnHubPointsOverviewTabs=0x7f1301cd;
+	public final static int BurnProgressBar=0x7f1301ce;
+	public final static int CampaignDetailsAppBarTheme=0x7f1301d2;
+	public final static int Caption1BoldBlueV2=0x7f1301db;
+	public final static int Caption1BoldPinkV2=0x7f1301dc;
+	public final static int Caption1BoldUltramarineV2=0x7f1301dd;
+	public final static int Caption1BoldV2=0x7f1301de;
+	public final static int Caption1MediumV2=0x7f1301df;
+	public final static int Caption1RegularGreenV2=0x7f1301e0;
+	public final static int Caption1RegularLightV2=0x7f1301e1;
+	public final static int Caption1RegularV2=0x7f1301e2;
+	public final static int Caption2BoldV2=0x7f1301e3;
+	public final static int Caption2RegularV2=0x7f1301e4;
+	public final static int CardView=0x7f1301e7;
+	public final static int CardView_Dark=0x7f1301e8;
+	public final static int CardView_Light=0x7f1301e9;
+	public final static int CartDigitalWalletSectionDescriptionStyle=0x7f1301eb;
+	public final static int CartProductItemAmount=0x7f1301ed;
+	public final static int CartProductItemAmountGR=0x7f1301ee;
+	public final static int CartProductItemMultiplicationIcon=0x7f1301ef;
+	public final static int CartProductItemMultiplicationIconGR=0x7f1301f0;
+	public final static int CartProductItemPrice=0x7f1301f1;
+	public final static int CartProductItemPriceGR=0x7f1301f2;
+	public final static int CartStaticComponentStyle=0x7f1301f3;
+	public final static int CartViewProgressBar=0x7f1301f4;
+	public final static int CartViewText=0x7f1301f5;
+	public final static int CenterText=0x7f1301f6;
+	public final static int ChangePaymentOptionButton=0x7f1301f8;
+	public final static int CharityBottomSheetConversionRateStyle=0x7f1301f9;
+	public final static int CharityBottomSheetTitleStyle=0x7f1301fa;
+	public final static int CharityCheckBoxTheme=0x7f1301fb;
+	public final static int CharityUserInfoShareCheckBox=0x7f1301fc;
+	public final static int CharityYellowText=0x7f1301fd;
+	public final static int CheckBox=0x7f1301fe;
+	public final static int CheckBoxLabel=0x7f1301ff;
+	public final static int CheckBoxTheme=0x7f130200;
+	public final static int CheckoutButtonWrapper=0x7f130201;
+	public final static int CircleCheckBoxButton=0x7f130202;
+	public final static int CollapsingToolbarLayoutCollapsedTextStyle=0x7f130206;
+	public final static int CollapsingToolbarLayoutCollapsedWhiteTextStyle=0x7f130207;
+	public final static int CollapsingToolbarLayoutExpandedTextStyle=0x7f130208;
+	public final static int CreateAccountPasswordTooltipStyle=0x7f130212;
+	public final static int CreateListDialogStyle=0x7f130213;
+	public final static int CreationListDialogStyle=0x7f130214;
+	public final static int CustomCursorEditText=0x7f130215;
+	public final static int DatePicker=0x7f130216;
+	public final static int DatePickerBlue=0x7f130217;
+	public final static int DatePickerYellow=0x7f130218;
+	public final static int DefaultBackgroundV2ActivityThemeNoActionBar=0x7f13021b;
+	public final static int DefaultBackgroundWhiteStatusBar=0x7f13021c;
+	public final static int DeliveryTypesTiles=0x7f13021d;
+	public final static int DeliveryTypesTitle=0x7f13021e;
+	public final static int DetailsField=0x7f130220;
+	public final static int DialogTransparent=0x7f130225;
+	public final static int DonateToCharityBottomSheetDialogTheme=0x7f130239;
+	public final static int DropdownBlueV2=0x7f13023a;
+	public final static int DropdownBlueV2YourDetails=0x7f13023b;
+	public final static int DropdownText=0x7f13023c;
+	public final static int DropdownYellowV2=0x7f13023d;
+	public final static int EarnButtonStyle=0x7f13023f;
+	public final static int EarnExtraPointsBannerStyle=0x7f130240;
+	public final static int EditTextBlueV2=0x7f130243;
+	public final static int EditTextV2=0x7f130244;
+	public final static int EmptyServiceBannerTextMessageStyle=0x7f13024c;
+	public final static int EmptyStateMessage=0x7f13024d;
+	public final static int EmptyStateTitle=0x7f13024e;
+	public final static int EmptyTheme=0x7f13024f;
+	public final static int EnterManuallyText=0x7f130250;
+	public final static int ErrorBaseText=0x7f130251;
+	public final static int ErrorBaseTextV2=0x7f130252;
+	public final static int ErrorDialog=0x7f130253;
+	public final static int ErrorScreenTextTitleError=0x7f130256;
+	public final static int ErrorTextAppearance=0x7f130257;
+	public final static int ErrorTextAppearanceBlack=0x7f130258;
+	public final static int ErrorTextAppearanceV2=0x7f130259;
+	public final static int FiamUI=0x7f13025a;
+	public final static int FiamUI_Banner=0x7f13025b;
+	public final static int FiamUI_Card=0x7f13025c;
+	public final static int FiamUI_Card_ActionBar=0x7f13025d;
+	public final static int FiamUI_Card_ActionBar_Button=0x7f13025e;
+	public final static int FiamUI_Card_ImageView=0x7f13025f;
+	public final static int FiamUI_Card_Scroll=0x7f130260;
+	public final static int FiamUI_CollapseButton=0x7f130261;
+	public final static int FiamUI_CollapseButtonBase=0x7f130262;
+	public final static int FiamUI_Modal=0x7f130263;
+	public final static int FiamUI_ModalBody=0x7f130264;
+	public final static int FiamUI_ModalImageView=0x7f130265;
+	public final static int FiamUI_ResizableImageView=0x7f130266;
+	public final static int FiamUI_Text_BannerTitle=0x7f130267;
+	public final static int FiamUI_Text_Title=0x7f130268;
+	public final static int FreeProductsActivateButtonStyle=0x7f13026e;
+	public final static int GoogleAddressMapButton=0x7f13026f;
+	public final static int GoogleAddressSearchCard=0x7f130270;
+	public final static int GreenCircle=0x7f130271;
+	public final static int GuestBottomSheetDisclaimer=0x7f130273;
+	public final static int GuestBottomSheetPrimaryButton=0x7f130274;
+	public final static int GuestBottomSheetSecondaryButton=0x7f130275;
+	public final static int GuestBottomSheetTitle=0x7f130276;
+	public final static int GuestCheckoutOrderConfirmedRoundedImageStyle=0x7f130277;
+	public final static int HomeDashboardLoggedInUserSubtitleStyle=0x7f130287;
+	public final static int HomeDashboardLoggedInUserTitleStyle=0x7f130288;
+	public final static int IbizaAppThemeNoActionBar=0x7f13028a;
+	public final static int IbizaHeroImageSecondaryButtonRedV2=0x7f13028b;
+	public final static int IbizaHomeLoyaltyCarouselTextBodyStyle=0x7f13028c;
+	public final static int IbizaHomeLoyaltyCarouselTextTitleStyle=0x7f13028d;
+	public final static int IconTextButton=0x7f13028e;
+	public final static int IconTextButtonTextAppearance=0x7f13028f;
+	public final static int IconTextPrimaryButton=0x7f130291;
+	public final static int Image=0x7f130292;
+	public final static int Image_ThreeDS2=0x7f130293;
+	public final static int Image_ThreeDS2_Logo=0x7f130294;
+	public final static int InactiveContent=0x7f130295;
+	public final static int InfoButtonV2=0x7f130296;
+	public final static int LabelTextStyle=0x7f13029c;
+	public final static int LargeTitleBoldV2=0x7f13029d;
+	public final static int LightBackgroundActivity=0x7f13029e;
+	public final static int ListsItemDateStyle=0x7f13029f;
+	public final static int ListsItemNumberStyle=0x7f1302a0;
+	public final static int ListsItemTitleStyle=0x7f1302a1;
+	public final static int LoyaltySelmeTroHeaderTitleStyle=0x7f1302a8;
+	public final static int LoyaltySelmeTroOptInTextStyle=0x7f1302a9;
+	public final static int MaterialAlertDialog_MaterialComponents=0x7f1302aa;
+	public final static int MaterialAlertDialog_MaterialComponents_Body_Text=0x7f1302ab;
+	public final static int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar=0x7f1302ac;
+	public final static int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner=0x7f1302ad;
+	public final static int MaterialAlertDialog_MaterialComponents_Title_Icon=0x7f1302ae;
+	public final static int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked=0x7f1302af;
+	public final static int MaterialAlertDialog_MaterialComponents_Title_Panel=0x7f1302b0;
+	public final static int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked=0x7f1302b1;
+	public final static int MaterialAlertDialog_MaterialComponents_Title_Text=0x7f1302b2;
+	public final static int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked=0x7f1302b3;
+	public final static int McSdk=0x7f1302b6;
+	public final static int McSdk_Banner=0x7f1302b7;
+	public final static int McSdk_Banner_Body=0x7f1302b8;
+	public final static int McSdk_Banner_CloseBtn=0x7f1302b9;
+	public final static int McSdk_Banner_Content=0x7f1302ba;
+	public final static int McSdk_Banner_CtaSection=0x7f1302bb;
+	public final static int McSdk_Banner_Media=0x7f1302bc;
+	public final static int McSdk_Banner_Title=0x7f1302bd;
+	public final static int McSdk_FullImageFill=0x7f1302be;
+	public final static int McSdk_FullImageFill_Body=0x7f1302bf;
+	public final static int McSdk_FullImageFill_CloseBtn=0x7f1302c0;
+	public final static int McSdk_FullImageFill_CtaSection=0x7f1302c1;
+	public final static int McSdk_FullImageFill_Media=0x7f1302c2;
+	public final static int McSdk_FullImageFill_Media_Inset=0x7f1302c3;
+	public final static int McSdk_FullImageFill_Title=0x7f1302c4;
+	public final static int McSdk_Fullscreen=0x7f1302c5;
+	public final static int McSdk_Fullscreen_Body=0x7f1302c6;
+	public final static int McSdk_Fullscreen_CloseBtn=0x7f1302c7;
+	public final static int McSdk_Fullscreen_CtaSection=0x7f1302c8;
+	public final static int McSdk_Fullscreen_Media=0x7f1302c9;
+	public final static int McSdk_Fullscreen_Media_E2E=0x7f1302ca;
+	public final static int McSdk_Fullscreen_Media_Inset=0x7f1302cb;
+	public final static int McSdk_Fullscreen_Title=0x7f1302cc;
+	public final static int McSdk_Modal=0x7f1302cd;
+	public final static int McSdk_Modal_Body=0x7f1302ce;
+	public final static int McSdk_Modal_CloseBtn=0x7f1302cf;
+	public final static int McSdk_Modal_CtaSection=0x7f1302d0;
+	public final static int McSdk_Modal_Media=0x7f1302d1;
+	public final static int McSdk_Modal_Media_E2E=0x7f1302d2;
+	public final static int McSdk_Modal_Media_Inset=0x7f1302d3;
+	public final static int McSdk_Modal_Screen=0x7f1302d4;
+	public final static int McSdk_Modal_Title=0x7f1302d5;
+	public final static int MembershipTitle1BoldV2=0x7f1302e1;
+	public final static int MissingProductButton=0x7f1302e3;
+	public final static int MissingProductButtonTextAppearance=0x7f1302e4;
+	public final static int MissingProductKeepButton=0x7f1302e5;
+	public final static int MyHouseholdMemberNameTextStyle=0x7f1302e9;
+	public final static int NutriScoreDisclaimerTextStyle=0x7f1302ec;
+	public final static int OfflinePaymentMethodText=0x7f1302f3;
+	public final static int OkButton=0x7f1302f4;
+	public final static int OnlinePaymentNotesTitle=0x7f1302f5;
+	public final static int OnlineSdkInitializationErrorMessage=0x7f1302f6;
+	public final static int OrderConfirmedButtonWrapper=0x7f1302fa;
+	public final static int OrderConfirmedDescription=0x7f1302fb;
+	public final static int OrderConfirmedTitle2Bold=0x7f1302fc;
+	public final static int OrderConfirmedTitleBold=0x7f1302fd;
+	public final static int OrderConfirmedTitleNormal=0x7f1302fe;
+	public final static int OrderConfirmedToolbarTextStyle=0x7f1302ff;
+	public final static int OrderDetailsDeliveryTypeButtonStyle=0x7f130303;
+	public final static int OrderDetailsReplaceSectionTitle=0x7f130305;
+	public final static int OrderTotalLabel=0x7f13030f;
+	public final static int OrderTotalValue=0x7f130310;
+	public final static int PartnerDetailsButton=0x7f130313;
+	public final static int PartnerDetailsDiscountText=0x7f130314;
+	public final static int PartnerDetailsSubtitle=0x7f130315;
+	public final static int PartnerDetailsText=0x7f130316;
+	public final static int PartnerDetailsTitle=0x7f130317;
+	public final static int PaymentMethodHeaderSection=0x7f130319;
+	public final static int PaymentMethodItemText=0x7f13031a;
+	public final static int PaymentMethodText=0x7f13031b;
+	public final static int PaymentOptionSectionTitle=0x7f13031d;
+	public final static int PaymentPickerBottomSheetDialog=0x7f13031e;
+	public final static int PaymentPickerHeaderTitle=0x7f13031f;
+	public final static int PaymentPickerStyle=0x7f130320;
+	public final static int SelmeTroActivateButton=0x7f130325;
+	public final static int SelviVikActivateAllButton=0x7f130329;
+	public final static int SelviVikHeaderDescription=0x7f13032a;
+	public final static int SelviVikHeaderTitle=0x7f13032b;
+	public final static int PlacesAutocompleteBase=0x7f13032d;
+	public final static int PlacesAutocompleteErrorButtonText=0x7f13032e;
+	public final static int PlacesAutocompleteErrorMessageText=0x7f13032f;
+	public final static int PlacesAutocompleteFullscreen=0x7f130330;
+	public final static int PlacesAutocompleteOverlay=0x7f130331;
+	public final static int Platform_AppCompat=0x7f130332;
+	public final static int Platform_AppCompat_Light=0x7f130333;
+	public final static int Platform_MaterialComponents=0x7f130334;
+	public final static int Platform_MaterialComponents_Dialog=0x7f130335;
+	public final static int Platform_MaterialComponents_Light=0x7f130336;
+	public final static int Platform_MaterialComponents_Light_Dialog=0x7f130337;
+	public final static int Platform_ThemeOverlay_AppCompat=0x7f130338;
+	public final static int Platform_ThemeOverlay_AppCompat_Dark=0x7f130339;
+	public final static int Platform_ThemeOverlay_AppCompat_Light=0x7f13033a;
+	public final static int Platform_V21_AppCompat=0x7f13033b;
+	public final static int Platform_V21_AppCompat_Light=0x7f13033c;
+	public final static int Platform_V25_AppCompat=0x7f13033d;
+	public final static int Platform_V25_AppCompat_Light=0x7f13033e;
+	public final static int Platform_Widget_AppCompat_Spinner=0x7f13033f;
+	public final static int PointTextStyle=0x7f130340;
+	public final static int PointsAppBarTheme=0x7f130341;
+	public final static int PointsExpireTextStyle=0x7f130349;
+	public final static int PointsHistoryButtonStyle=0x7f13034a;
+	public final static int PointsHomeDeliveryTileButton=0x7f13034b;
+	public final static int PointsPartnerBannerDescription=0x7f13034c;
+	public final static int PointsTileButton=0x7f13034d;
+	public final static int PointsTileExpirationText=0x7f13034e;
+	public final static int PointsTitleTextStyle=0x7f13034f;
+	public final static int Preference=0x7f130350;
+	public final static int PreferenceCategoryTitleTextStyle=0x7f130366;
+	public final static int PreferenceFragment=0x7f130367;
+	/**
+	 * PreferenceFragmentList (0x7f130369) and PreferenceFragmentList_Material (0x7f13036a) sit
+	 * between PreferenceFragment (0x7f130367) and PreferenceFragment_Material (0x7f130368) in the
+	 * listing, though not in value.
+	 */
+	public final static int PreferenceFragmentList=0x7f130369;
+	public final static int PreferenceFragmentList_Material=0x7f13036a;
+	public final static int PreferenceFragment_Material=0x7f130368;
+	public final static int PreferenceSummaryTextStyle=0x7f13036b;
+	public final static int PreferenceThemeOverlay=0x7f13036c;
+	public final static int PreferenceThemeOverlay_v14=0x7f13036d;
+	public final static int PreferenceThemeOverlay_v14_Material=0x7f13036e;
+	/**
+	 * The Preference_ fields run from 0x7f130351 to 0x7f130365, yet they are listed after
+	 * PreferenceThemeOverlay_v14_Material (0x7f13036e). A lookup by value must not assume this
+	 * block is in sequence with its neighbours.
+	 */
+	public final static int Preference_Category=0x7f130351;
+	public final static int Preference_Category_Material=0x7f130352;
+	public final static int Preference_CheckBoxPreference=0x7f130353;
+	public final static int Preference_CheckBoxPreference_Material=0x7f130354;
+	public final static int Preference_DialogPreference=0x7f130355;
+	public final static int Preference_DialogPreference_EditTextPreference=0x7f130356;
+	public final static int Preference_DialogPreference_EditTextPreference_Material=0x7f130357;
+	public final static int Preference_DialogPreference_Material=0x7f130358;
+	public final static int Preference_DropDown=0x7f130359;
+	public final static int Preference_DropDown_Material=0x7f13035a;
+	public final static int Preference_Information=0x7f13035b;
+	public final static int Preference_Information_Material=0x7f13035c;
+	public final static int Preference_Material=0x7f13035d;
+	public final static int Preference_PreferenceScreen=0x7f13035e;
+	public final static int Preference_PreferenceScreen_Material=0x7f13035f;
+	public final static int Preference_SeekBarPreference=0x7f130360;
+	public final static int Preference_SeekBarPreference_Material=0x7f130361;
+	public final static int Preference_SwitchPreference=0x7f130362;
+	/**
+	 * Preference_SwitchPreferenceCompat (0x7f130364) and its _Material variant (0x7f130365) appear
+	 * before Preference_SwitchPreference_Material (0x7f130363).
+	 */
+	public final static int Preference_SwitchPreferenceCompat=0x7f130364;
+	public final static int Preference_SwitchPreferenceCompat_Material=0x7f130365;
+	public final static int Preference_SwitchPreference_Material=0x7f130363;
+	public final static int PrimaryButton=0x7f130372;
+	public final static int PrimaryButtonBlueBorderV2=0x7f130374;
+	public final static int PrimaryButtonBlueBorderlessV2=0x7f130375;
+	public final static int PrimaryButtonBlueBorderlessV2NewDesign=0x7f130376;
+	public final static int PrimaryButtonBlueV2=0x7f130377;
+	public final static int PrimaryButtonGreenV2=0x7f130378;
+	public final static int PrimaryButtonNavyV2=0x7f13037a;
+	public final static int PrimaryButtonOrangeV2=0x7f13037b;
+	public final static int PrimaryButtonPinkV2=0x7f13037c;
+	public final static int PrimaryButtonRed2V2=0x7f13037d;
+	public final static int PrimaryButtonRedCopy=0x7f13037e;
+	public final static int PrimaryButtonRedV2=0x7f13037f;
+	public final static int PrimaryButtonUltramarineV2=0x7f130380;
+	public final static int PrimaryButtonYellowV2=0x7f130383;
+	public final static int PrimaryText=0x7f130384;
+	public final static int PrimaryTextAppearance=0x7f130385;
+	public final static int PrimaryTextButton=0x7f130386;
+	public final static int ProductCartTextAppearance=0x7f130387;
+	public final static int ProductDetailsPromoMessage=0x7f13038c;
+	public final static int ProductGridViewPromotionTextV2=0x7f130390;
+	public final static int ProductItemBrandSubBrand=0x7f130391;
+	public final static int ProductItemNameText=0x7f130392;
+	public final static int ProductItemPrice=0x7f130393;
+	public final static int ProductItemQuantityInput=0x7f130395;
+	public final static int ProductItemText=0x7f130396;
+	public final static int ProductItemUnitMeasurement=0x7f130397;
+	public final static int ProductItemUnits=0x7f130398;
+	public final static int ProductListViewPromotionText=0x7f130399;
+	public final static int ProductPlusButton=0x7f13039c;
+	public final static int ProductPricePerWeight=0x7f13039d;
+	public final static int ProductViewTextTag=0x7f13039e;
+	public final static int ProductsActivateButton=0x7f13039f;
+	public final static int ProductsButton=0x7f1303a0;
+	public final static int ProductsButtonV2=0x7f1303a1;
+	public final static int RadioButtonTheme=0x7f1303a4;
+	public final static int RangeOffersDescription=0x7f1303a5;
+	public final static int RecentSearchTextItemStyle=0x7f1303a6;
+	public final static int RedCircle=0x7f1303a7;
+	public final static int RoundedBottomSheetStyle=0x7f1303ac;
+	public final static int RtlOverlay_DialogWindowTitle_AppCompat=0x7f1303ad;
+	public final static int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem=0x7f1303ae;
+	public final static int RtlOverlay_Widget_AppCompat_DialogTitle_Icon=0x7f1303af;
+	public final static int RtlOverlay_Widget_AppCompat_PopupMenuItem=0x7f1303b0;
+	public final static int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup=0x7f1303b1;
+	public final static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut=0x7f1303b2;
+	public final static int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow=0x7f1303b3;
+	public final static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text=0x7f1303b4;
+	public final static int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title=0x7f1303b5;
+	/**
+	 * RtlOverlay_Widget_AppCompat_SearchView_MagIcon is 0x7f1303bb but is listed ahead of the
+	 * Search_DropDown entries 0x7f1303b6 to 0x7f1303ba.
+	 */
+	public final static int RtlOverlay_Widget_AppCompat_SearchView_MagIcon=0x7f1303bb;
+	public final static int RtlOverlay_Widget_AppCompat_Search_DropDown=0x7f1303b6;
+	public final static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1=0x7f1303b7;
+	public final static int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2=0x7f1303b8;
+	public final static int RtlOverlay_Widget_AppCompat_Search_DropDown_Query=0x7f1303b9;
+	public final static int RtlOverlay_Widget_AppCompat_Search_DropDown_Text=0x7f1303ba;
+	public final static int RtlUnderlay_Widget_AppCompat_ActionButton=0x7f1303bc;
+	public final static int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow=0x7f1303bd;
+	public final static int SMSCodeField=0x7f1303be;
+	public final static int SMSResendCode=0x7f1303bf;
+	public final static int SMSVerificationErrorText=0x7f1303c0;
+	public final static int SMSVerificationText=0x7f1303c1;
+	public final static int ScreenTitle=0x7f1303c5;
+	public final static int SearchBoxButton=0x7f1303c8;
+	public final static int SearchBoxEditText=0x7f1303c9;
+	public final static int SearchBoxMainStyle=0x7f1303ca;
+	public final static int SearchButton=0x7f1303cb;
+	public final static int SecondaryButton=0x7f1303cc;
+	public final static int SecondaryButtonBlue=0x7f1303cd;
+	public final static int SecondaryButtonBlueBorderlessV2=0x7f1303ce;
+	public final static int SecondaryButtonGreenBorderlessV2=0x7f1303cf;
+	public final static int SecondaryButtonGreenV2=0x7f1303d0;
+	public final static int SecondaryButtonYellowBorderlessV2=0x7f1303d1;
+	public final static int SecondaryButtonYellowV2=0x7f1303d2;
+	public final static int SecondaryText=0x7f1303d5;
+	public final static int SecondaryTransparentButton=0x7f1303d6;
+	public final static int ShapeAppearanceOverlay=0x7f1303de;
+	public final static int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize=0x7f1303df;
+	public final static int ShapeAppearanceOverlay_BottomRightCut=0x7f1303e0;
+	public final static int ShapeAppearanceOverlay_Cut=0x7f1303e1;
+	public final static int ShapeAppearanceOverlay_DifferentCornerSize=0x7f1303e2;
+	public final static int ShapeAppearanceOverlay_MaterialComponents_BottomSheet=0x7f1303e3;
+	public final static int ShapeAppearanceOverlay_MaterialComponents_Chip=0x7f1303e4;
+	public final static int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton=0x7f1303e5;
+	public final static int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton=0x7f1303e6;
+	public final static int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day=0x7f1303e7;
+	public final static int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen=0x7f1303e8;
+	public final static int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year=0x7f1303e9;
+	public final static int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox=0x7f1303ea;
+	public final static int ShapeAppearanceOverlay_TopLeftCut=0x7f1303eb;
+	public final static int ShapeAppearanceOverlay_TopRightDifferentCornerSize=0x7f1303ec;
+	/**
+	 * The ShapeAppearance_ entries (0x7f1303d8 to 0x7f1303dd) are listed after the
+	 * ShapeAppearanceOverlay entries (0x7f1303de to 0x7f1303ec), although they are numerically
+	 * lower.
+	 */
+	public final static int ShapeAppearance_MaterialComponents=0x7f1303d8;
+	public final static int ShapeAppearance_MaterialComponents_LargeComponent=0x7f1303d9;
+	public final static int ShapeAppearance_MaterialComponents_MediumComponent=0x7f1303da;
+	public final static int ShapeAppearance_MaterialComponents_SmallComponent=0x7f1303db;
+	public final static int ShapeAppearance_MaterialComponents_Test=0x7f1303dc;
+	public final static int ShapeAppearance_MaterialComponents_Tooltip=0x7f1303dd;
+	public final static int ShopSearchBox=0x7f1303ed;
+	public final static int SmallProductItemPrice=0x7f1303ef;
+	public final static int SmallProductItemUnits=0x7f1303f0;
+	public final static int StickersCountTextStyle=0x7f1303fc;
+	public final static int StoreSearchBox=0x7f1303fd;
+	public final static int StrikeThroughOldProductPricePerWeight=0x7f1303fe;
+	public final static int StrikeThroughPrice=0x7f1303ff;
+	public final static int SubText=0x7f130403;
+	public final static int SubheadLineRegular=0x7f130404;
+	public final static int SubheadlineBlueBoldV2=0x7f130405;
+	public final static int SubheadlineBoldV2=0x7f130406;
+	public final static int SubheadlineGreenBoldV2=0x7f130407;
+	public final static int SubheadlineGreenBoldV3=0x7f130408;
+	public final static int SubstitutionTitleStyle=0x7f130409;
+	public final static int SuccessTextAppearance=0x7f13040a;
+	public final static int SwitchBlueTheme=0x7f13040b;
+	public final static int SwitchBlueThemeV2=0x7f13040c;
+	public final static int SwitchTheme=0x7f13040d;
+	public final static int TermsAndCondition=0x7f130411;
+	public final static int TestStyleWithLineHeight=0x7f130417;
+	public final static int TestStyleWithLineHeightAppearance=0x7f130418;
+	public final static int TestStyleWithThemeLineHeightAttribute=0x7f130419;
+	public final static int TestStyleWithoutLineHeight=0x7f13041a;
+	public final static int TestThemeWithLineHeight=0x7f13041b;
+	public final static int TestThemeWithLineHeightDisabled=0x7f13041c;
+	/**
+	 * The Test_ fields (0x7f130412 to 0x7f130416) follow TestThemeWithLineHeightDisabled
+	 * (0x7f13041c) in the listing but are lower in value.
+	 */
+	public final static int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day=0x7f130412;
+	public final static int Test_Theme_MaterialComponents_MaterialCalendar=0x7f130413;
+	public final static int Test_Widget_MaterialComponents_MaterialCalendar=0x7f130414;
+	public final static int Test_Widget_MaterialComponents_MaterialCalendar_Day=0x7f130415;
+	public final static int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected=0x7f130416;
+	public final static int TextAppearance=0x7f13041d;
+	public final static int TextAppearance_AppCompat=0x7f13041e;
+	public final static int TextAppearance_AppCompat_Body1=0x7f13041f;
+	public final static int TextAppearance_AppCompat_Body2=0x7f130420;
+	public final static int TextAppearance_AppCompat_Button=0x7f130421;
+	public final static int TextAppearance_AppCompat_Caption=0x7f130422;
+	public final static int TextAppearance_AppCompat_Display1=0x7f130423;
+	public final static int TextAppearance_AppCompat_Display2=0x7f130424;
+	public final static int TextAppearance_AppCompat_Display3=0x7f130425;
+	public final static int TextAppearance_AppCompat_Display4=0x7f130426;
+	public final static int TextAppearance_AppCompat_Headline=0x7f130427;
+	public final static int TextAppearance_AppCompat_Inverse=0x7f130428;
+	public final static int TextAppearance_AppCompat_Large=0x7f130429;
+	public final static int TextAppearance_AppCompat_Large_Inverse=0x7f13042a;
+	public final static int TextAppearance_AppCompat_Light_SearchResult_Subtitle=0x7f13042b;
+	public final static int TextAppearance_AppCompat_Light_SearchResult_Title=0x7f13042c;
+	public final static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large=0x7f13042d;
+	public final static int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small=0x7f13042e;
+	public final static int TextAppearance_AppCompat_Medium=0x7f13042f;
+	public final static int TextAppearance_AppCompat_Medium_Inverse=0x7f130430;
+	public final static int TextAppearance_AppCompat_Menu=0x7f130431;
+	public final static int TextAppearance_AppCompat_SearchResult_Subtitle=0x7f130432;
+	public final static int TextAppearance_AppCompat_SearchResult_Title=0x7f130433;
+	public final static int TextAppearance_AppCompat_Small=0x7f130434;
+	public final static int TextAppearance_AppCompat_Small_Inverse=0x7f130435;
+	public final static int TextAppearance_AppCompat_Subhead=0x7f130436;
+	public final static int TextAppearance_AppCompat_Subhead_Inverse=0x7f130437;
+	public final static int TextAppearance_AppCompat_Title=0x7f130438;
+	public final static int TextAppearance_AppCompat_Title_Inverse=0x7f130439;
+	public final static int TextAppearance_AppCompat_Tooltip=0x7f13043a;
+	public final static int TextAppearance_AppCompat_Widget_ActionBar_Menu=0x7f13043b;
+	public final static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle=0x7f13043c;
+	public final static int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse=0x7f13043d;
+	public final static int TextAppearance_AppCompat_Widget_ActionBar_Title=0x7f13043e;
+	public final static int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse=0x7f13043f;
+	public final static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle=0x7f130440;
+	public final static int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse=0x7f130441;
+	public final static int TextAppearance_AppCompat_Widget_ActionMode_Title=0x7f130442;
+	public final static int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse=0x7f130443;
+	public final static int TextAppearance_AppCompat_Widget_Button=0x7f130444;
+	public final static int TextAppearance_AppCompat_Widget_Button_Borderless_Colored=0x7f130445;
+	public final static int TextAppearance_AppCompat_Widget_Button_Colored=0x7f130446;
+	public final static int TextAppearance_AppCompat_Widget_Button_Inverse=0x7f130447;
+	public final static int TextAppearance_AppCompat_Widget_DropDownItem=0x7f130448;
+	public final static int TextAppearance_AppCompat_Widget_PopupMenu_Header=0x7f130449;
+	public final static int TextAppearance_AppCompat_Widget_PopupMenu_Large=0x7f13044a;
+	public final static int TextAppearance_AppCompat_Widget_PopupMenu_Small=0x7f13044b;
+	public final static int TextAppearance_AppCompat_Widget_Switch=0x7f13044c;
+	public final static int TextAppearance_AppCompat_Widget_TextView_SpinnerItem=0x7f13044d;
+	public final static int TextAppearance_Compat_Notification=0x7f13044e;
+	public final static int TextAppearance_Compat_Notification_Info=0x7f13044f;
+	public final static int TextAppearance_Compat_Notification_Info_Media=0x7f130450;
+	public final static int TextAppearance_Compat_Notification_Line2=0x7f130451;
+	public final static int TextAppearance_Compat_Notification_Line2_Media=0x7f130452;
+	public final static int TextAppearance_Compat_Notification_Media=0x7f130453;
+	public final static int TextAppearance_Compat_Notification_Time=0x7f130454;
+	public final static int TextAppearance_Compat_Notification_Time_Media=0x7f130455;
+	public final static int TextAppearance_Compat_Notification_Title=0x7f130456;
+	public final static int TextAppearance_Compat_Notification_Title_Media=0x7f130457;
+	public final static int TextAppearance_Design_CollapsingToolbar_Expanded=0x7f130458;
+	public final static int TextAppearance_Design_Counter=0x7f130459;
+	public final static int TextAppearance_Design_Counter_Overflow=0x7f13045a;
+	public final static int TextAppearance_Design_Error=0x7f13045b;
+	public final static int TextAppearance_Design_HelperText=0x7f13045c;
+	public final static int TextAppearance_Design_Hint=0x7f13045d;
+	public final static int TextAppearance_Design_Placeholder=0x7f13045e;
+	public final static int TextAppearance_Design_Prefix=0x7f13045f;
+	public final static int TextAppearance_Design_Snackbar_Message=0x7f130460;
+	public final static int TextAppearance_Design_Suffix=0x7f130461;
+	public final static int TextAppearance_Design_Tab=0x7f130462;
+	public final static int TextAppearance_MaterialComponents_Badge=0x7f130463;
+	public final static int TextAppearance_MaterialComponents_Body1=0x7f130464;
+	public final static int TextAppearance_MaterialComponents_Body2=0x7f130465;
+	public final static int TextAppearance_MaterialComponents_Button=0x7f130466;
+	public final static int TextAppearance_MaterialComponents_Caption=0x7f130467;
+	public final static int TextAppearance_MaterialComponents_Chip=0x7f130468;
+	public final static int TextAppearance_MaterialComponents_Headline1=0x7f130469;
+	public final static int TextAppearance_MaterialComponents_Headline2=0x7f13046a;
+	public final static int TextAppearance_MaterialComponents_Headline3=0x7f13046b;
+	public final static int TextAppearance_MaterialComponents_Headline4=0x7f13046c;
+	public final static int TextAppearance_MaterialComponents_Headline5=0x7f13046d;
+	public final static int TextAppearance_MaterialComponents_Headline6=0x7f13046e;
+	public final static int TextAppearance_MaterialComponents_Overline=0x7f13046f;
+	public final static int TextAppearance_MaterialComponents_Subtitle1=0x7f130470;
+	public final static int TextAppearance_MaterialComponents_Subtitle2=0x7f130471;
+	public final static int TextAppearance_MaterialComponents_TimePicker_Title=0x7f130472;
+	public final static int TextAppearance_MaterialComponents_Tooltip=0x7f130473;
+	public final static int TextAppearance_ThreeDS2_Heading=0x7f130474;
+	public final static int TextAppearance_ThreeDS2_InputLabel=0x7f130475;
+	public final static int TextAppearance_ThreeDS2_Large=0x7f130476;
+	public final static int TextAppearance_ThreeDS2_Large_Inverse=0x7f130477;
+	public final static int TextAppearance_ThreeDS2_Medium=0x7f130478;
+	public final static int TextAppearance_ThreeDS2_Medium_Inverse=0x7f130479;
+	public final static int TextAppearance_ThreeDS2_Normal=0x7f13047a;
+	public final static int TextAppearance_ThreeDS2_SelectItem=0x7f13047b;
+	public final static int TextAppearance_ThreeDS2_SelectItem_Title=0x7f13047c;
+	public final static int TextAppearance_ThreeDS2_Small=0x7f13047d;
+	public final static int TextAppearance_ThreeDS2_Small_Inverse=0x7f13047e;
+	public final static int TextAppearance_ThreeDS2_Widget=0x7f13047f;
+	public final static int TextAppearance_ThreeDS2_Widget_ExpandableInfoText=0x7f130480;
+	public final static int TextAppearance_ThreeDS2_Widget_ExpandableInfoText_Info=0x7f130481;
+	public final static int TextAppearance_ThreeDS2_Widget_ExpandableInfoText_Title=0x7f130482;
+	public final static int TextAppearance_ThreeDS2_Widget_Toolbar=0x7f130483;
+	public final static int TextAppearance_ThreeDS2_Widget_Toolbar_Title=0x7f130484;
+	public final static int TextAppearance_Widget_AppCompat_ExpandedMenu_Item=0x7f130485;
+	public final static int TextAppearance_Widget_AppCompat_Toolbar_Subtitle=0x7f130486;
+	public final static int TextAppearance_Widget_AppCompat_Toolbar_Title=0x7f130487;
+	public final static int TextInputLayout=0x7f130488;
+	public final static int TextInputLayoutBlueV2=0x7f130489;
+	public final static int TextInputLayoutBlueWithHintV2=0x7f13048a;
+	public final static int TextInputLayoutGreenV2=0x7f13048b;
+	public final static int TextInputLayoutV2=0x7f13048c;
+	public final static int TextInputLayoutYellowV2=0x7f13048d;
+	public final static int TextSansAppearance=0x7f13048e;
+	public final static int TextViewDateBlue=0x7f13048f;
+	public final static int TextViewDateNeutrals=0x7f130490;
+	public final static int TextViewPointsBlue=0x7f130491;
+	/**
+	 * ThemeOverlayColorAccentRed is 0x7f130514, the highest value in the ThemeOverlay group, yet
+	 * it is listed first. The ThemeOverlay_ fields after it start at 0x7f1304e4.
+	 */
+	public final static int ThemeOverlayColorAccentRed=0x7f130514;
+	public final static int ThemeOverlay_AppCompat=0x7f1304e4;
+	public final static int ThemeOverlay_AppCompat_ActionBar=0x7f1304e5;
+	public final static int ThemeOverlay_AppCompat_Dark=0x7f1304e6;
+	public final static int ThemeOverlay_AppCompat_Dark_ActionBar=0x7f1304e7;
+	public final static int ThemeOverlay_AppCompat_DayNight=0x7f1304e8;
+	public final static int ThemeOverlay_AppCompat_DayNight_ActionBar=0x7f1304e9;
+	public final static int ThemeOverlay_AppCompat_Dialog=0x7f1304ea;
+	public final static int ThemeOverlay_AppCompat_Dialog_Alert=0x7f1304eb;
+	public final static int ThemeOverlay_AppCompat_Light=0x7f1304ec;
+	public final static int ThemeOverlay_Design_TextInputEditText=0x7f1304ed;
+	public final static int ThemeOverlay_MaterialComponents=0x7f1304ee;
+	public final static int ThemeOverlay_MaterialComponents_ActionBar=0x7f1304ef;
+	public final static int ThemeOverlay_MaterialComponents_ActionBar_Primary=0x7f1304f0;
+	public final static int ThemeOverlay_MaterialComponents_ActionBar_Surface=0x7f1304f1;
+	public final static int ThemeOverlay_MaterialComponents_AutoCompleteTextView=0x7f1304f2;
+	public final static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox=0x7f1304f3;
+	public final static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense=0x7f1304f4;
+	public final static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox=0x7f1304f5;
+	public final static int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense=0x7f1304f6;
+	public final static int ThemeOverlay_MaterialComponents_BottomAppBar_Primary=0x7f1304f7;
+	public final static int ThemeOverlay_MaterialComponents_BottomAppBar_Surface=0x7f1304f8;
+	public final static int ThemeOverlay_MaterialComponents_BottomSheetDialog=0x7f1304f9;
+	public final static int ThemeOverlay_MaterialComponents_Dark=0x7f1304fa;
+	public final static int ThemeOverlay_MaterialComponents_Dark_ActionBar=0x7f1304fb;
+	public final static int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog=0x7f1304fc;
+	public final static int ThemeOverlay_MaterialComponents_Dialog=0x7f1304fd;
+	public final static int ThemeOverlay_MaterialComponents_Dialog_Alert=0x7f1304fe;
+	public final static int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework=0x7f1304ff;
+	public final static int ThemeOverlay_MaterialComponents_Light=0x7f130500;
+	public final static int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework=0x7f130501;
+	public final static int ThemeOverlay_MaterialComponents_MaterialAlertDialog=0x7f130502;
+	public final static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered=0x7f130503;
+	public final static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date=0x7f130504;
+	public final static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar=0x7f130505;
+	public final static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text=0x7f130506;
+	public final static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day=0x7f130507;
+	public final static int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner=0x7f130508;
+	public final static int ThemeOverlay_MaterialComponents_MaterialCalendar=0x7f130509;
+	public final static int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen=0x7f13050a;
+	public final static int ThemeOverlay_MaterialComponents_TextInputEditText=0x7f13050b;
+	public final static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox=0x7f13050c;
+	public final static int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense=0x7f13050d;
+	public final static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox=0x7f13050e;
+	public final static int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense=0x7f13050f;
+	public final static int ThemeOverlay_MaterialComponents_TimePicker=0x7f130510;
+	public final static int ThemeOverlay_MaterialComponents_TimePicker_Display=0x7f130511;
+	public final static int ThemeOverlay_MaterialComponents_Toolbar_Primary=0x7f130512;
+	public final static int ThemeOverlay_MaterialComponents_Toolbar_Surface=0x7f130513;
+	/**
+	 * The Theme_ fields (0x7f130492 to 0x7f1304df) are listed after every ThemeOverlay field (up
+	 * to 0x7f130514). Numerically they come first.
+	 */
+	public final static int Theme_AppCompat=0x7f130492;
+	public final static int Theme_AppCompat_CompactMenu=0x7f130493;
+	public final static int Theme_AppCompat_DayNight=0x7f130494;
+	public final static int Theme_AppCompat_DayNight_DarkActionBar=0x7f130495;
+	public final static int Theme_AppCompat_DayNight_Dialog=0x7f130496;
+	/**
+	 * Theme_AppCompat_DayNight_DialogWhenLarge is 0x7f130499, above the Dialog_Alert and
+	 * Dialog_MinWidth variants listed after it (0x7f130497 and 0x7f130498).
+	 */
+	public final static int Theme_AppCompat_DayNight_DialogWhenLarge=0x7f130499;
+	public final static int Theme_AppCompat_DayNight_Dialog_Alert=0x7f130497;
+	public final static int Theme_AppCompat_DayNight_Dialog_MinWidth=0x7f130498;
+	public final static int Theme_AppCompat_DayNight_NoActionBar=0x7f13049a;
+	public final static int Theme_AppCompat_Dialog=0x7f13049b;
+	public final static int Theme_AppCompat_DialogWhenLarge=0x7f13049e;
+	public final static int Theme_AppCompat_Dialog_Alert=0x7f13049c;
+	public final static int Theme_AppCompat_Dialog_MinWidth=0x7f13049d;
+	public final static int Theme_AppCompat_Empty=0x7f13049f;
+	public final static int Theme_AppCompat_Light=0x7f1304a0;
+	public final static int Theme_AppCompat_Light_DarkActionBar=0x7f1304a1;
+	public final static int Theme_AppCompat_Light_Dialog=0x7f1304a2;
+	public final static int Theme_AppCompat_Light_DialogWhenLarge=0x7f1304a5;
+	public final static int Theme_AppCompat_Light_Dialog_Alert=0x7f1304a3;
+	public final static int Theme_AppCompat_Light_Dialog_MinWidth=0x7f1304a4;
+	public final static int Theme_AppCompat_Light_NoActionBar=0x7f1304a6;
+	public final static int Theme_AppCompat_NoActionBar=0x7f1304a7;
+	public final static int Theme_Design=0x7f1304a8;
+	public final static int Theme_Design_BottomSheetDialog=0x7f1304a9;
+	public final static int Theme_Design_Light=0x7f1304aa;
+	public final static int Theme_Design_Light_BottomSheetDialog=0x7f1304ab;
+	public final static int Theme_Design_Light_NoActionBar=0x7f1304ac;
+	public final static int Theme_Design_NoActionBar=0x7f1304ad;
+	public final static int Theme_Eudigitalmobileandroid=0x7f1304ae;
+	public final static int Theme_MaterialComponents=0x7f1304af;
+	public final static int Theme_MaterialComponents_BottomSheetDialog=0x7f1304b0;
+	public final static int Theme_MaterialComponents_Bridge=0x7f1304b1;
+	public final static int Theme_MaterialComponents_CompactMenu=0x7f1304b2;
+	public final static int Theme_MaterialComponents_DayNight=0x7f1304b3;
+	public final static int Theme_MaterialComponents_DayNight_BottomSheetDialog=0x7f1304b4;
+	public final static int Theme_MaterialComponents_DayNight_Bridge=0x7f1304b5;
+	public final static int Theme_MaterialComponents_DayNight_DarkActionBar=0x7f1304b6;
+	public final static int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge=0x7f1304b7;
+	public final static int Theme_MaterialComponents_DayNight_Dialog=0x7f1304b8;
+	/**
+	 * Theme_MaterialComponents_DayNight_DialogWhenLarge holds 0x7f1304c0, the last of the DayNight
+	 * dialog group by value, though it is listed before the Dialog_ variants (0x7f1304b9 to
+	 * 0x7f1304bf).
+	 */
+	public final static int Theme_MaterialComponents_DayNight_DialogWhenLarge=0x7f1304c0;
+	public final static int Theme_MaterialComponents_DayNight_Dialog_Alert=0x7f1304b9;
+	public final static int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge=0x7f1304ba;
+	public final static int Theme_MaterialComponents_DayNight_Dialog_Bridge=0x7f1304bb;
+	public final static int Theme_MaterialComponents_DayNight_Dialog_FixedSize=0x7f1304bc;
+	public final static int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge=0x7f1304bd;
+	public final static int Theme_MaterialComponents_DayNight_Dialog_MinWidth=0x7f1304be;
+	public final static int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge=0x7f1304bf;
+	public final static int Theme_MaterialComponents_DayNight_NoActionBar=0x7f1304c1;
+	public final static int Theme_MaterialComponents_DayNight_NoActionBar_Bridge=0x7f1304c2;
+	public final static int Theme_MaterialComponents_Dialog=0x7f1304c3;
+	public final static int Theme_MaterialComponents_DialogWhenLarge=0x7f1304cb;
+	public final static int Theme_MaterialComponents_Dialog_Alert=0x7f1304c4;
+	public final static int Theme_MaterialComponents_Dialog_Alert_Bridge=0x7f1304c5;
+	public final static int Theme_MaterialComponents_Dialog_Bridge=0x7f1304c6;
+	public final static int Theme_MaterialComponents_Dialog_FixedSize=0x7f1304c7;
+	public final static int Theme_MaterialComponents_Dialog_FixedSize_Bridge=0x7f1304c8;
+	public final static int Theme_MaterialComponents_Dialog_MinWidth=0x7f1304c9;
+	public final static int Theme_MaterialComponents_Dialog_MinWidth_Bridge=0x7f1304ca;
+	public final static int Theme_MaterialComponents_Light=0x7f1304cc;
+	public final static int Theme_MaterialComponents_Light_BarSize=0x7f1304cd;
+	public final static int Theme_MaterialComponents_Light_BottomSheetDialog=0x7f1304ce;
+	public final static int Theme_MaterialComponents_Light_Bridge=0x7f1304cf;
+	public final static int Theme_MaterialComponents_Light_DarkActionBar=0x7f1304d0;
+	public final static int Theme_MaterialComponents_Light_DarkActionBar_Bridge=0x7f1304d1;
+	public final static int Theme_MaterialComponents_Light_Dialog=0x7f1304d2;
+	public final static int Theme_MaterialComponents_Light_DialogWhenLarge=0x7f1304da;
+	public final static int Theme_MaterialComponents_Light_Dialog_Alert=0x7f1304d3;
+	public final static int Theme_MaterialComponents_Light_Dialog_Alert_Bridge=0x7f1304d4;
+	public final static int Theme_MaterialComponents_Light_Dialog_Bridge=0x7f1304d5;
+	public final static int Theme_MaterialComponents_Light_Dialog_FixedSize=0x7f1304d6;
+	public final static int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge=0x7f1304d7;
+	public final static int Theme_MaterialComponents_Light_Dialog_MinWidth=0x7f1304d8;
+	public final static int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge=0x7f1304d9;
+	public final static int Theme_MaterialComponents_Light_LargeTouch=0x7f1304db;
+	public final static int Theme_MaterialComponents_Light_NoActionBar=0x7f1304dc;
+	public final static int Theme_MaterialComponents_Light_NoActionBar_Bridge=0x7f1304dd;
+	public final static int Theme_MaterialComponents_NoActionBar=0x7f1304de;
+	public final static int Theme_MaterialComponents_NoActionBar_Bridge=0x7f1304df;
+	public final static int ThreeDS2Theme=0x7f130515;
+	public final static int ThreeDS2Theme_Internal=0x7f130516;
+	public final static int ThreeDS2Theme_ProgressDialog=0x7f130517;
+	public final static int TimeSlotPrice=0x7f130518;
+	public final static int Title1BoldV2=0x7f13051b;
+	public final static int Title2BoldV2=0x7f13051c;
+	public final static int Title2BoldV2White=0x7f13051e;
+	public final static int Title3BoldV2=0x7f13051f;
+	public final static int Title4Bold=0x7f130520;
+	public final static int Title4BoldV2=0x7f130521;
+	public final static int Title5BoldV2=0x7f130522;
+	public final static int ToolbarBoldStyle=0x7f130528;
+	public final static int TooltipText=0x7f13052a;
+	public final static int TranslucentActivity=0x7f13052d;
+	public final static int UpdatedProductsButton=0x7f13052f;
+	public final static int QuadeNexDescriptionTextStyle=0x7f130531;
+	public final static int QuadeNexTitleTextStyle=0x7f130532;
+	public final static int UserLocationEntryPoint=0x7f130534;
+	public final static int VoucherActivateButtonStyle=0x7f13053d;
+	public final static int VoucherDetailsItemButton=0x7f13053e;
+	public final static int VoucherViewABBlueTextStyle=0x7f13053f;
+	public final static int VoucherViewABCaptionTextStyle=0x7f130540;
+	public final static int VoucherViewABDetailsTextStyle=0x7f130541;
+	public final static int VouchersScreenTheme=0x7f130542;
+	public final static int WalletFragmentDefaultButtonTextAppearance=0x7f130543;
+	public final static int WalletFragmentDefaultDetailsHeaderTextAppearance=0x7f130544;
+	public final static int WalletFragmentDefaultDetailsTextAppearance=0x7f130545;
+	public final static int WalletFragmentDefaultStyle=0x7f130546;
+	public final static int WhiteProgressBar=0x7f130548;
+	public final static int WhiteThemeScreenV2=0x7f130549;
+	public final static int WhiteThemeScreenV2Breve=0x7f13054a;
+	public final static int WhiteThemeScreenV2DefaultBackground=0x7f13054b;
+	public final static int WhiteThemeScreenV2LightBackground=0x7f13054c;
+	public final static int Widget=0x7f13054d;
+	public final static int Widget_AppCompat_ActionBar=0x7f13054e;
+	public final static int Widget_AppCompat_ActionBar_Solid=0x7f13054f;
+	public final static int Widget_AppCompat_ActionBar_TabBar=0x7f130550;
+	public final static int Widget_AppCompat_ActionBar_TabText=0x7f130551;
+	public final static int Widget_AppCompat_ActionBar_TabView=0x7f130552;
+	public final static int Widget_AppCompat_ActionButton=0x7f130553;
+	public final static int Widget_AppCompat_ActionButton_CloseMode=0x7f130554;
+	public final static int Widget_AppCompat_ActionButton_Overflow=0x7f130555;
+	public final static int Widget_AppCompat_ActionMode=0x7f130556;
+	public final static int Widget_AppCompat_ActivityChooserView=0x7f130557;
+	public final static int Widget_AppCompat_AutoCompleteTextView=0x7f130558;
+	public final static int Widget_AppCompat_Button=0x7f130559;
+	/**
+	 * Widget_AppCompat_ButtonBar (0x7f13055f) and its AlertDialog variant (0x7f130560) are listed
+	 * before the Button_ variants (0x7f13055a to 0x7f13055e).
+	 */
+	public final static int Widget_AppCompat_ButtonBar=0x7f13055f;
+	public final static int Widget_AppCompat_ButtonBar_AlertDialog=0x7f130560;
+	public final static int Widget_AppCompat_Button_Borderless=0x7f13055a;
+	public final static int Widget_AppCompat_Button_Borderless_Colored=0x7f13055b;
+	public final static int Widget_AppCompat_Button_ButtonBar_AlertDialog=0x7f13055c;
+	public final static int Widget_AppCompat_Button_Colored=0x7f13055d;
+	public final static int Widget_AppCompat_Button_Small=0x7f13055e;
+	public final static int Widget_AppCompat_CompoundButton_CheckBox=0x7f130561;
+	public final static int Widget_AppCompat_CompoundButton_RadioButton=0x7f130562;
+	public final static int Widget_AppCompat_CompoundButton_Switch=0x7f130563;
+	public final static int Widget_AppCompat_DrawerArrowToggle=0x7f130564;
+	public final static int Widget_AppCompat_DropDownItem_Spinner=0x7f130565;
+	public final static int Widget_AppCompat_EditText=0x7f130566;
+	public final static int Widget_AppCompat_ImageButton=0x7f130567;
+	public final static int Widget_AppCompat_Light_ActionBar=0x7f130568;
+	public final static int Widget_AppCompat_Light_ActionBar_Solid=0x7f130569;
+	public final static int Widget_AppCompat_Light_ActionBar_Solid_Inverse=0x7f13056a;
+	public final static int Widget_AppCompat_Light_ActionBar_TabBar=0x7f13056b;
+	public final static int Widget_AppCompat_Light_ActionBar_TabBar_Inverse=0x7f13056c;
+	public final static int Widget_AppCompat_Light_ActionBar_TabText=0x7f13056d;
+	public final static int Widget_AppCompat_Light_ActionBar_TabText_Inverse=0x7f13056e;
+	public final static int Widget_AppCompat_Light_ActionBar_TabView=0x7f13056f;
+	public final static int Widget_AppCompat_Light_ActionBar_TabView_Inverse=0x7f130570;
+	public final static int Widget_AppCompat_Light_ActionButton=0x7f130571;
+	public final static int Widget_AppCompat_Light_ActionButton_CloseMode=0x7f130572;
+	public final static int Widget_AppCompat_Light_ActionButton_Overflow=0x7f130573;
+	public final static int Widget_AppCompat_Light_ActionMode_Inverse=0x7f130574;
+	public final static int Widget_AppCompat_Light_ActivityChooserView=0x7f130575;
+	public final static int Widget_AppCompat_Light_AutoCompleteTextView=0x7f130576;
+	public final static int Widget_AppCompat_Light_DropDownItem_Spinner=0x7f130577;
+	public final static int Widget_AppCompat_Light_ListPopupWindow=0x7f130578;
+	public final static int Widget_AppCompat_Light_ListView_DropDown=0x7f130579;
+	public final static int Widget_AppCompat_Light_PopupMenu=0x7f13057a;
+	public final static int Widget_AppCompat_Light_PopupMenu_Overflow=0x7f13057b;
+	public final static int Widget_AppCompat_Light_SearchView=0x7f13057c;
+	public final static int Widget_AppCompat_Light_Spinner_DropDown_ActionBar=0x7f13057d;
+	public final static int Widget_AppCompat_ListMenuView=0x7f13057e;
+	public final static int Widget_AppCompat_ListPopupWindow=0x7f13057f;
+	public final static int Widget_AppCompat_ListView=0x7f130580;
+	public final static int Widget_AppCompat_ListView_DropDown=0x7f130581;
+	public final static int Widget_AppCompat_ListView_Menu=0x7f130582;
+	public final static int Widget_AppCompat_PopupMenu=0x7f130583;
+	public final static int Widget_AppCompat_PopupMenu_Overflow=0x7f130584;
+	public final static int Widget_AppCompat_PopupWindow=0x7f130585;
+	public final static int Widget_AppCompat_ProgressBar=0x7f130586;
+	public final static int Widget_AppCompat_ProgressBar_Horizontal=0x7f130587;
+	public final static int Widget_AppCompat_RatingBar=0x7f130588;
+	public final static int Widget_AppCompat_RatingBar_Indicator=0x7f130589;
+	public final static int Widget_AppCompat_RatingBar_Small=0x7f13058a;
+	public final static int Widget_AppCompat_SearchView=0x7f13058b;
+	public final static int Widget_AppCompat_SearchView_ActionBar=0x7f13058c;
+	public final static int Widget_AppCompat_SeekBar=0x7f13058d;
+	public final static int Widget_AppCompat_SeekBar_Discrete=0x7f13058e;
+	public final static int Widget_AppCompat_Spinner=0x7f13058f;
+	public final static int Widget_AppCompat_Spinner_DropDown=0x7f130590;
+	public final static int Widget_AppCompat_Spinner_DropDown_ActionBar=0x7f130591;
+	public final static int Widget_AppCompat_Spinner_Underlined=0x7f130592;
+	public final static int Widget_AppCompat_TextView=0x7f130593;
+	public final static int Widget_AppCompat_TextView_SpinnerItem=0x7f130594;
+	public final static int Widget_AppCompat_Toolbar=0x7f130595;
+	public final static int Widget_AppCompat_Toolbar_Button_Navigation=0x7f130596;
+	public final static int Widget_Compat_NotificationActionContainer=0x7f130597;
+	public final static int Widget_Compat_NotificationActionText=0x7f130598;
+	public final static int Widget_Design_AppBarLayout=0x7f130599;
+	public final static int Widget_Design_BottomNavigationView=0x7f13059a;
+	public final static int Widget_Design_BottomSheet_Modal=0x7f13059b;
+	public final static int Widget_Design_CollapsingToolbar=0x7f13059c;
+	public final static int Widget_Design_FloatingActionButton=0x7f13059d;
+	public final static int Widget_Design_NavigationView=0x7f13059e;
+	public final static int Widget_Design_ScrimInsetsFrameLayout=0x7f13059f;
+	public final static int Widget_Design_Snackbar=0x7f1305a0;
+	public final static int Widget_Design_TabLayout=0x7f1305a1;
+	public final static int Widget_Design_TextInputEditText=0x7f1305a2;
+	public final static int Widget_Design_TextInputLayout=0x7f1305a3;
+	public final static int Widget_MaterialComponents_ActionBar_Primary=0x7f1305a4;
+	public final static int Widget_MaterialComponents_ActionBar_PrimarySurface=0x7f1305a5;
+	public final static int Widget_MaterialComponents_ActionBar_Solid=0x7f1305a6;
+	public final static int Widget_MaterialComponents_ActionBar_Surface=0x7f1305a7;
+	public final static int Widget_MaterialComponents_AppBarLayout_Primary=0x7f1305a8;
+	public final static int Widget_MaterialComponents_AppBarLayout_PrimarySurface=0x7f1305a9;
+	public final static int Widget_MaterialComponents_AppBarLayout_Surface=0x7f1305aa;
+	public final static int Widget_MaterialComponents_AutoCompleteTextView_FilledBox=0x7f1305ab;
+	public final static int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense=0x7f1305ac;
+	public final static int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox=0x7f1305ad;
+	public final static int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense=0x7f1305ae;
+	public final static int Widget_MaterialComponents_Badge=0x7f1305af;
+	public final static int Widget_MaterialComponents_BottomAppBar=0x7f1305b0;
+	public final static int Widget_MaterialComponents_BottomAppBar_Colored=0x7f1305b1;
+	public final static int Widget_MaterialComponents_BottomAppBar_PrimarySurface=0x7f1305b2;
+	public final static int Widget_MaterialComponents_BottomNavigationView=0x7f1305b3;
+	public final static int Widget_MaterialComponents_BottomNavigationView_Colored=0x7f1305b4;
+	public final static int Widget_MaterialComponents_BottomNavigationView_PrimarySurface=0x7f1305b5;
+	public final static int Widget_MaterialComponents_BottomSheet=0x7f1305b6;
+	public final static int Widget_MaterialComponents_BottomSheet_Modal=0x7f1305b7;
+	public final static int Widget_MaterialComponents_Button=0x7f1305b8;
+	public final static int Widget_MaterialComponents_Button_Icon=0x7f1305b9;
+	public final static int Widget_MaterialComponents_Button_OutlinedButton=0x7f1305ba;
+	public final static int Widget_MaterialComponents_Button_OutlinedButton_Icon=0x7f1305bb;
+	public final static int Widget_MaterialComponents_Button_TextButton=0x7f1305bc;
+	public final static int Widget_MaterialComponents_Button_TextButton_Dialog=0x7f1305bd;
+	public final static int Widget_MaterialComponents_Button_TextButton_Dialog_Flush=0x7f1305be;
+	public final static int Widget_MaterialComponents_Button_TextButton_Dialog_Icon=0x7f1305bf;
+	public final static int Widget_MaterialComponents_Button_TextButton_Icon=0x7f1305c0;
+	public final static int Widget_MaterialComponents_Button_TextButton_Snackbar=0x7f1305c1;
+	public final static int Widget_MaterialComponents_Button_UnelevatedButton=0x7f1305c2;
+	public final static int Widget_MaterialComponents_Button_UnelevatedButton_Icon=0x7f1305c3;
+	public final static int Widget_MaterialComponents_CardView=0x7f1305c4;
+	public final static int Widget_MaterialComponents_CheckedTextView=0x7f1305c5;
+	/**
+	 * Widget_MaterialComponents_ChipGroup is 0x7f1305ca, listed before the Chip_ variants
+	 * 0x7f1305c6 to 0x7f1305c9.
+	 */
+	public final static int Widget_MaterialComponents_ChipGroup=0x7f1305ca;
+	public final static int Widget_MaterialComponents_Chip_Action=0x7f1305c6;
+	public final static int Widget_MaterialComponents_Chip_Choice=0x7f1305c7;
+	public final static int Widget_MaterialComponents_Chip_Entry=0x7f1305c8;
+	public final static int Widget_MaterialComponents_Chip_Filter=0x7f1305c9;
+	public final static int Widget_MaterialComponents_CircularProgressIndicator=0x7f1305cb;
+	public final static int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall=0x7f1305cc;
+	public final static int Widget_MaterialComponents_CircularProgressIndicator_Medium=0x7f1305cd;
+	public final static int Widget_MaterialComponents_CircularProgressIndicator_Small=0x7f1305ce;
+	public final static int Widget_MaterialComponents_CollapsingToolbar=0x7f1305cf;
+	public final static int Widget_MaterialComponents_CompoundButton_CheckBox=0x7f1305d0;
+	public final static int Widget_MaterialComponents_CompoundButton_RadioButton=0x7f1305d1;
+	public final static int Widget_MaterialComponents_CompoundButton_Switch=0x7f1305d2;
+	public final static int Widget_MaterialComponents_ExtendedFloatingActionButton=0x7f1305d3;
+	public final static int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon=0x7f1305d4;
+	public final static int Widget_MaterialComponents_FloatingActionButton=0x7f1305d5;
+	public final static int Widget_MaterialComponents_Light_ActionBar_Solid=0x7f1305d6;
+	public final static int Widget_MaterialComponents_LinearProgressIndicator=0x7f1305d7;
+	public final static int Widget_MaterialComponents_MaterialButtonToggleGroup=0x7f1305d8;
+	public final static int Widget_MaterialComponents_MaterialCalendar=0x7f1305d9;
+	public final static int Widget_MaterialComponents_MaterialCalendar_Day=0x7f1305da;
+	/**
+	 * Widget_MaterialComponents_MaterialCalendar_DayTextView is 0x7f1305de, but it precedes
+	 * Day_Invalid, Day_Selected and Day_Today (0x7f1305db to 0x7f1305dd) in the listing.
+	 */
+	public final static int Widget_MaterialComponents_MaterialCalendar_DayTextView=0x7f1305de;
+	public final static int Widget_MaterialComponents_MaterialCalendar_Day_Invalid=0x7f1305db;
+	public final static int Widget_MaterialComponents_MaterialCalendar_Day_Selected=0x7f1305dc;
+	public final static int Widget_MaterialComponents_MaterialCalendar_Day_Today=0x7f1305dd;
+	public final static int Widget_MaterialComponents_MaterialCalendar_Fullscreen=0x7f1305df;
+	public final static int Widget_MaterialComponents_MaterialCalendar_HeaderCancelButton=0x7f1305e0;
+	public final static int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton=0x7f1305e1;
+	public final static int Widget_MaterialComponents_MaterialCalendar_HeaderDivider=0x7f1305e2;
+	public final static int Widget_MaterialComponents_MaterialCalendar_HeaderLayout=0x7f1305e3;
+	public final static int Widget_MaterialComponents_MaterialCalendar_HeaderSelection=0x7f1305e4;
+	public final static int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen=0x7f1305e5;
+	public final static int Widget_MaterialComponents_MaterialCalendar_HeaderTitle=0x7f1305e6;
+	public final static int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton=0x7f1305e7;
+	public final static int Widget_MaterialComponents_MaterialCalendar_Item=0x7f1305e8;
+	public final static int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton=0x7f1305e9;
+	public final static int Widget_MaterialComponents_MaterialCalendar_MonthTextView=0x7f1305ea;
+	public final static int Widget_MaterialComponents_MaterialCalendar_Year=0x7f1305eb;
+	/**
+	 * MaterialCalendar_YearNavigationButton holds 0x7f1305ee, above Year_Selected and Year_Today
+	 * (0x7f1305ec and 0x7f1305ed) that are listed after it.
+	 */
+	public final static int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton=0x7f1305ee;
+	public final static int Widget_MaterialComponents_MaterialCalendar_Year_Selected=0x7f1305ec;
+	public final static int Widget_MaterialComponents_MaterialCalendar_Year_Today=0x7f1305ed;
+	public final static int Widget_MaterialComponents_NavigationRailView=0x7f1305ef;
+	public final static int Widget_MaterialComponents_NavigationRailView_Colored=0x7f1305f0;
+	public final static int Widget_MaterialComponents_NavigationRailView_Colored_Compact=0x7f1305f1;
+	public final static int Widget_MaterialComponents_NavigationRailView_Compact=0x7f1305f2;
+	public final static int Widget_MaterialComponents_NavigationRailView_PrimarySurface=0x7f1305f3;
+	public final static int Widget_MaterialComponents_NavigationView=0x7f1305f4;
+	public final static int Widget_MaterialComponents_PopupMenu=0x7f1305f5;
+	public final static int Widget_MaterialComponents_PopupMenu_ContextMenu=0x7f1305f6;
+	public final static int Widget_MaterialComponents_PopupMenu_ListPopupWindow=0x7f1305f7;
+	public final static int Widget_MaterialComponents_PopupMenu_Overflow=0x7f1305f8;
+	public final static int Widget_MaterialComponents_ProgressIndicator=0x7f1305f9;
+	public final static int Widget_MaterialComponents_ShapeableImageView=0x7f1305fa;
+	public final static int Widget_MaterialComponents_Slider=0x7f1305fb;
+	public final static int Widget_MaterialComponents_Snackbar=0x7f1305fc;
+	public final static int Widget_MaterialComponents_Snackbar_FullWidth=0x7f1305fd;
+	public final static int Widget_MaterialComponents_Snackbar_TextView=0x7f1305fe;
+	public final static int Widget_MaterialComponents_TabLayout=0x7f1305ff;
+	public final static int Widget_MaterialComponents_TabLayout_Colored=0x7f130600;
+	public final static int Widget_MaterialComponents_TabLayout_PrimarySurface=0x7f130601;
+	public final static int Widget_MaterialComponents_TextInputEditText_FilledBox=0x7f130602;
+	public final static int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense=0x7f130603;
+	public final static int Widget_MaterialComponents_TextInputEditText_OutlinedBox=0x7f130604;
+	public final static int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense=0x7f130605;
+	public final static int Widget_MaterialComponents_TextInputLayout_FilledBox=0x7f130606;
+	public final static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense=0x7f130607;
+	public final static int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu=0x7f130608;
+	public final static int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu=0x7f130609;
+	public final static int Widget_MaterialComponents_TextInputLayout_OutlinedBox=0x7f13060a;
+	public final static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense=0x7f13060b;
+	public final static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu=0x7f13060c;
+	public final static int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu=0x7f13060d;
+	public final static int Widget_MaterialComponents_TextView=0x7f13060e;
+	public final static int Widget_MaterialComponents_TimePicker=0x7f13060f;
+	public final static int Widget_MaterialComponents_TimePicker_Button=0x7f130610;
+	public final static int Widget_MaterialComponents_TimePicker_Clock=0x7f130611;
+	public final static int Widget_MaterialComponents_TimePicker_Display=0x7f130612;
+	public final static int Widget_MaterialComponents_TimePicker_Display_TextInputEditText=0x7f130613;
+	public final static int Widget_MaterialComponents_TimePicker_ImageButton=0x7f130614;
+	public final static int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance=0x7f130615;
+	public final static int Widget_MaterialComponents_Toolbar=0x7f130616;
+	public final static int Widget_MaterialComponents_Toolbar_Primary=0x7f130617;
+	public final static int Widget_MaterialComponents_Toolbar_PrimarySurface=0x7f130618;
+	public final static int Widget_MaterialComponents_Toolbar_Surface=0x7f130619;
+	public final static int Widget_MaterialComponents_Tooltip=0x7f13061a;
+	public final static int Widget_Support_CoordinatorLayout=0x7f13061b;
+	public final static int Widget_ThreeDS2=0x7f13061c;
+	public final static int Widget_ThreeDS2_Button=0x7f13061d;
+	public final static int Widget_ThreeDS2_Button_Borderless=0x7f13061e;
+	public final static int Widget_ThreeDS2_Button_Borderless_Cancel=0x7f13061f;
+	public final static int Widget_ThreeDS2_Button_Borderless_Resend=0x7f130620;
+	public final static int Widget_ThreeDS2_Button_Colored=0x7f130621;
+	public final static int Widget_ThreeDS2_Button_Colored_Continue=0x7f130622;
+	public final static int Widget_ThreeDS2_Button_Colored_Next=0x7f130623;
+	public final static int Widget_ThreeDS2_Button_Colored_OutOfBand=0x7f130624;
+	public final static int Widget_ThreeDS2_Button_Colored_Verify=0x7f130625;
+	public final static int Widget_ThreeDS2_Divider=0x7f130626;
+	public final static int Widget_ThreeDS2_Divider_Horizontal=0x7f130627;
+	public final static int Widget_ThreeDS2_Divider_Vertical=0x7f130628;
+	public final static int Widget_ThreeDS2_ExpandableInfoText=0x7f130629;
+	public final static int Widget_ThreeDS2_ExpandableInfoText_Header=0x7f13062a;
+	public final static int Widget_ThreeDS2_ExpandableInfoText_Header_StateIndicator=0x7f13062b;
+	public final static int Widget_ThreeDS2_ProgressBar=0x7f13062c;
+	public final static int Widget_ThreeDS2_ScrollView=0x7f13062d;
+	public final static int Widget_ThreeDS2_SelectItem=0x7f13062e;
+	public final static int Widget_ThreeDS2_Toolbar=0x7f13062f;
+	public final static int YellowCircle=0x7f130630;
+	public final static int YellowTooltip=0x7f130631;
+}

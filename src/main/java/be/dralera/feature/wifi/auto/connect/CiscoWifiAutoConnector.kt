@@ -1,0 +1,198 @@
+package be.dralera.feature.wifi.auto.connect
+
+import android.content.Context
+import android.os.Build
+import android.util.Log
+import app.component.TokenProvisions
+import app.di.SdkDependency
+import app.errors.CiscoKeyRepository
+import app.errors.ProfileUnavailableException
+import app.helpers.booleanOrFalse
+import app.logging.AppLogger
+import app.logging.RemoteLogger
+import app.sdk.SdkComponent
+import app.user.UserProvisions
+import cisco.error.DefaultErrorListener
+import cisco.error.ErrorListener
+import cisco.error.ProfileException
+import cisco.profile.ProfileInstaller
+import cisco.profile.ProfileRemover
+import cisco.sdk.CiscoSdk
+import cisco.sdk.ProfileCallback
+import cisco.sdk.RemovalCallback
+import cisco.state.SigningState
+import savings.sdk.SdkFacade
+import savings.sdk.SdkFacadeFactory
+import javax.inject.Inject
+
+/**
+ * Wraps CiscoSdk as an SdkFacade. Until initialize has put true into sdkInitializedSubject,
+ * connect and disconnect never touch CiscoSdk.
+ */
+internal class CiscoWifiAutoConnector @Inject constructor(
+    private val context: Context,
+    private val remoteLogger: RemoteLogger,
+    private val logger: AppLogger,
+    ciscoKeyRepository: CiscoKeyRepository,
+) : SdkFacade {
+
+    private val apiKey = ciscoKeyRepository.getKey()
+    private var signedIn = false
+    private val sdkInitializedSubject: py0.d<Boolean> = py0.d()
+
+    /**
+     * The SDK is used only with a non-empty key on Android 9 (API 28) or later. Every public
+     * operation checks this first.
+     */
+    private fun canProceedWithSdk(): Boolean = apiKey.isNotEmpty() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+
+    // The subject only holds a value once it has emitted
+    private fun checkSdkInitialized(): Boolean =
+        (if (sdkInitializedSubject.d.get() === py0.d.i) sdkInitializedSubject.f else null).booleanOrFalse()
+
+    /**
+     * Every branch calls emit.a(), failures included. A failure is recorded only as false in
+     * sdkInitializedSubject.
+     */
+    override fun initialize(): qx0.a = ay0.c { emit ->
+        try {
+            if (!canProceedWithSdk()) {
+                logger.debug(tag = "CiscoWifiAutoConnector")
+                sdkInitializedSubject.a(false)
+                emit.a()
+            } else {
+                logger.debug(tag = "CiscoWifiAutoConnector")
+                CiscoSdk.initialize(context, context.packageName, apiKey,
+                    object : ErrorListener {
+                        override fun onError(exception: Exception) {
+                            sdkInitializedSubject.a(false)
+                            remoteLogger.logException(exception)
+                            emit.a()
+                        }
+                    },
+                    { signingState ->
+                        sdkInitializedSubject.a(true)
+                        // Any state other than SIGNED leaves signedIn false, so the first connect
+                        // signs in with its association id.
+                        signedIn = (signingState == SigningState.SIGNED)
+                        emit.a()
+                    })
+            }
+        } catch (exception: Exception) {
+            sdkInitializedSubject.a(false)
+            remoteLogger.logException(exception)
+            emit.a()
+        }
+    }
+
+    override fun disconnect(): qx0.a = ay0.c { emit ->
+        if (!canProceedWithSdk() || !checkSdkInitialized()) {
+            emit.a()
+        } else {
+            try {
+                CiscoSdk.isProfileAvailable { isAvailable ->
+                    if (isAvailable) {
+                        CiscoSdk.requireSigningState(SigningState.SIGNED)
+                        try {
+                            ProfileRemover.task.execute(CiscoSdk.context, DefaultErrorListener(), RemovalCallback {
+                                // Clearing signedIn makes the next connect sign in again.
+                                signedIn = false
+                                emit.a()
+                            })
+                        } catch (exception: Exception) {
+                            Log.e(CiscoSdk.tag, Log.getStackTraceString(exception))
+                            throw ProfileException(3)
+                        }
+                    }
+                }
+            } catch (exception: Exception) {
+                remoteLogger.logException(exception)
+                emit.b(exception)
+            }
+        }
+    }
+
+    /**
+     * From API 30 on, connecting needs the user's confirmation.
+     */
+    fun connectionRequiresUserConfirmation(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+
+    fun connect(associationId: String): qx0.a = ay0.c { emit ->
+        if (!canProceedWithSdk() || !checkSdkInitialized()) {
+            emit.a()
+        } else {
+            try {
+                // Sign-in happens once per instance. Later connects go straight to profile
+                // installation until disconnect clears signedIn.
+                if (!signedIn) {
+                    CiscoSdk.signIn(associationId,
+                        object : ErrorListener {
+                            override fun onError(exception: Exception) {
+                                remoteLogger.logException(exception)
+                                emit.b(exception)
+                            }
+                        },
+                        {
+                            // signedIn is set before installProfile, so a later connect skips
+                            // sign-in even if installation throws.
+                            signedIn = true; installProfile(emit)
+                        })
+                } else {
+                    installProfile(emit)
+                }
+            } catch (exception: Exception) {
+                remoteLogger.logException(exception)
+                emit.b(exception)
+            }
+        }
+    }
+
+    private fun installProfile(emit: qx0.b) {
+        CiscoSdk.requireSigningState(SigningState.SIGNED)
+        try {
+            ProfileInstaller.task.execute(CiscoSdk.context,
+                object : ErrorListener {
+                    override fun onError(exception: Exception) {
+                        throw exception
+                    }
+                },
+                ProfileCallback {
+                    logger.info("PROFILE")
+                    emit.a()
+                })
+        } catch (exception: Exception) {
+            Log.e(CiscoSdk.tag, Log.getStackTraceString(exception))
+            throw ProfileException(3)
+        }
+    }
+
+    override fun isSdkInitialized(): qx0.w<Boolean> = sdkInitializedSubject
+
+    /**
+     * This fails with ProfileUnavailableException when the key is empty, the OS is below API 28,
+     * or initialization has not reported true. Otherwise it passes on the SDK's availability flag.
+     */
+    override fun checkProfileAvailability(): qx0.w<Boolean> = fy0.a<Boolean> { emit ->
+        if (!canProceedWithSdk() || !checkSdkInitialized()) {
+            emit.a(ProfileUnavailableException())
+        } else {
+            try {
+                CiscoSdk.isProfileAvailable { emit.b(it) }
+            } catch (exception: Exception) {
+                remoteLogger.logException(exception)
+                emit.a(exception)
+            }
+        }
+    }
+
+    companion object Provider : SdkFacadeFactory {
+        /**
+         * tokenProvisions is accepted but not passed to SdkComponent.
+         */
+        override fun get(
+            dependency: SdkDependency,
+            userProvisions: UserProvisions,
+            tokenProvisions: TokenProvisions
+        ): SdkFacade.Component = SdkComponent(dependency, userProvisions)
+    }
+}

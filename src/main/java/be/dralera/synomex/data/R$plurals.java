@@ -1,0 +1,10 @@
+package be.dralera.synomex.data;
+
+/**
+ * Plurals IDs use type byte 0x10. They resolve with a count, e.g. getQuantityString(id, count).
+ */
+public final class R$plurals {
+    public static final int mtrl_badge_content_description = 0x7f100000;
+    public static final int nutri_score_profile_products_per_page_alternatives_android = 0x7f100001;
+    public static final int sms_verification_user_is_blocked_six_error = 0x7f100004;
+}

@@ -1,0 +1,14 @@
+package be.dralera.synomex.data;
+
+/**
+ * XML IDs use type byte 0x15. The entries run 1, then 7 through 0x0b = 11, so never derive one
+ * from another.
+ */
+public final class R$xml {
+    public static final int image_share_filepaths = 0x7f150001;
+    public static final int standalone_badge = 0x7f150007;
+    public static final int standalone_badge_gravity_bottom_end = 0x7f150008;
+    public static final int standalone_badge_gravity_bottom_start = 0x7f150009;
+    public static final int standalone_badge_gravity_top_start = 0x7f15000a;
+    public static final int standalone_badge_offset = 0x7f15000b;
+}

@@ -1,0 +1,11 @@
+package beldanix
+
+import app.analytics.api.TrackingEvent
+
+/**
+ * All fields default, so a no-argument instance reports this fixed area and event.
+ */
+data class DeliveryPlusSettingsClick(
+    override val trackedArea: String = "profile_menu",
+    override val trackedEvent: String = "navigate to delivery plus settings",
+    ) : TrackingEvent

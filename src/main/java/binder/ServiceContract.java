@@ -1,0 +1,9 @@
+package binder;
+
+import android.os.IInterface;
+
+/**
+ * Marker interface for binder service interfaces.
+ */
+public interface ServiceContract extends IInterface {
+}

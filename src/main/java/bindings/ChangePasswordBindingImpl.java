@@ -1,0 +1,352 @@
+package bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding5.ViewBindingAdapters;
+import app.ui.base.BaseViewModel;
+import callable.FlagChecker;
+import consumer.ConsumerAdapter;
+import form.password.PasswordFormField;
+import form.password.PasswordFormValidator;
+import formfield.LiveDataPair;
+import functions.FunctionConsumer;
+import ui.passwordfield.ClickListenerWrapper;
+import ui.passwordfield.PasswordAction;
+import app.payment3.ValidationFlowsKt;
+import app.password.reset.ResetPasswordViaMobileCall;
+import app.password.viewmodel.ChangePasswordViewModel;
+import app.password.viewmodel.SavePasswordErrorHandler;
+import app.password.viewmodel.SuccessCloserFunction;
+
+import be.dralera.feature.beldara.change.password.R;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public final class ChangePasswordBindingImpl extends AbstractChangePasswordContentBinding implements ClickListenerWrapper.ClickTarget, PasswordAction.Host {
+    public static final SparseIntArray sViewsWithIds;
+    public ViewModelChangeListener viewModelCallback;
+    public final PasswordAction fieldCallback;
+    public final androidx.databinding.h_2 passwordTextWatcher;
+    public final ClickListenerWrapper clickCallback;
+    /**
+     * Bits: 1 scrollRequest, 2 password text, 4 password error, 8 viewModel, 16 full rebind.
+     */
+    public long mDirtyFlags;
+
+    /**
+     * Writes focus changes into scrollRequest. l() assigns viewModel before the listener is handed
+     * to a view.
+     */
+    public static final class ViewModelChangeListener implements v7.c8_2<Boolean, sy0.m_2> {
+        public ChangePasswordViewModel viewModel;
+
+        @Override
+        public final void invoke(Object obj) {
+            boolean value = (Boolean) obj;
+            this.viewModel.scrollRequest.setValue(value);
+        }
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        // Slots 6 to 12 are filled by id. Together with the 6 tagged views (0 to 5), they make the
+        // 13 slots passed to x().
+        sparseIntArray.put(R.id.change_password_image_view, 6);
+        sViewsWithIds.put(R.id.change_password_title, 7);
+        sViewsWithIds.put(R.id.change_password_description, 8);
+        sViewsWithIds.put(R.id.change_password_image_start_guideline, 9);
+        sViewsWithIds.put(R.id.change_password_image_end_guideline, 10);
+        sViewsWithIds.put(R.id.change_password_vertical_start_guideline, 11);
+        sViewsWithIds.put(R.id.change_password_vertical_end_guideline, 12);
+    }
+
+    public ChangePasswordBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 13, null, sViewsWithIds));
+    }
+
+    private ChangePasswordBindingImpl(View view, androidx.databinding.f_2 bindingComponent, Object[] views) {
+        super(
+                bindingComponent,
+                view,
+                (Button) views[5],
+                (TextView) views[8],
+                (TextInputLayout) views[3],
+                (TextInputEditText) views[4],
+                (RecyclerView) views[2],
+                (ConstraintLayout) views[1],
+                (NestedScrollView) views[0]);
+        // pushes text typed into the password field back into the form
+        this.passwordTextWatcher = new androidx.databinding.h_2() {
+            @Override
+            public final void a() {
+                // If viewModel, holder or the value LiveData is null, the typed text is dropped.
+                String text = m0.e_2.a(ChangePasswordBindingImpl.this.passwordEditText);
+                ChangePasswordViewModel changePasswordViewModel = ChangePasswordBindingImpl.this.viewModel;
+                if (changePasswordViewModel != null) {
+                    PasswordFormField formFieldsHolder = changePasswordViewModel.holder;
+                    if (formFieldsHolder != null) {
+                        MutableLiveData<String> textData = formFieldsHolder.getPassword5().value;
+                        if (textData != null) {
+                            textData.setValue(text);
+                        }
+                    }
+                }
+            }
+        };
+        // -1 keeps the binding dirty until v() sets the real start state.
+        this.mDirtyFlags = -1L;
+        this.submitButton.setTag(null);
+        this.passwordLayout.setTag(null);
+        this.passwordEditText.setTag(null);
+        this.rulesList.setTag(null);
+        this.container.setTag(null);
+        this.scrollView.setTag(null);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        // Created after super() so the callbacks can refer to this instance.
+        this.clickCallback = new ClickListenerWrapper(this);
+        this.fieldCallback = new PasswordAction(this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int i, Object obj) {
+        boolean z = true;
+        // 225 is the variable id for viewModel; any other id is reported as not handled.
+        if (225 == i) {
+            setViewModel((ChangePasswordViewModel) obj);
+        } else {
+            z = false;
+        }
+        return z;
+    }
+
+    @Override
+    public final boolean z(int i, int i2, Object obj) {
+        switch (i) {
+            case 0:
+                return onChangeValueLiveData(i2);
+            case 1:
+                return onChangeStateLiveData(i2);
+            case 2:
+                return onChangeLoaderLiveData(i2);
+        }
+        return false;
+    }
+
+
+    @Override
+    public final void setViewModel(ChangePasswordViewModel changePasswordViewModel) {
+        this.viewModel = changePasswordViewModel;
+        synchronized (this) {
+            // Bit 8 makes l() refresh everything that depends on the view model.
+            this.mDirtyFlags |= 8L;
+        }
+        k(225);
+        B();
+    }
+
+
+    private boolean onChangeValueLiveData(int i) {
+        // Only field id 0 (a new value) marks the binding dirty; other property ids are ignored.
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags = this.mDirtyFlags | 1L;
+        }
+        return true;
+    }
+
+
+    public final boolean onChangeStateLiveData(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags = this.mDirtyFlags | 2L;
+        }
+        return true;
+    }
+
+
+    public final boolean onChangeLoaderLiveData(int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags = this.mDirtyFlags | 4L;
+        }
+        return true;
+    }
+
+
+    // Validates the form, then resets the password with the token and closes the screen on success.
+    public final void onClick4(View view, int i) {
+        ChangePasswordViewModel changePasswordViewModel = this.viewModel;
+        // With no view model the click does nothing.
+        if (changePasswordViewModel != null) {
+            PasswordFormValidator validator = changePasswordViewModel.validator;
+            PasswordFormField formFieldsHolder = changePasswordViewModel.holder;
+            qx0.a_2 completableValidate = validator.validate(formFieldsHolder);
+            String str = changePasswordViewModel.resetPasswordToken;
+            // A null token ends the click with an exception, and no request is started.
+            if (str == null) {
+                dz0.i.o("resetPasswordToken");
+                throw null;
+            }
+            String password = formFieldsHolder.getPassword5().value.getValue();
+            if (password == null) {
+                // A null password is validated as an empty string.
+                password = "";
+            }
+            fy0.k_2 resetCompletable = ValidationFlowsKt.validateAllFlatMap(
+                    al0.b_2.A(changePasswordViewModel.interactor.validatePasswordUseCase.execute(password)),
+                    new ResetPasswordViaMobileCall(changePasswordViewModel.interactor, str, password));
+            FlagChecker completionValue = new FlagChecker(changePasswordViewModel, 29);
+            // The reset runs only after the form validation completes; a validation failure goes
+            // to onError.
+            qx0.w_2 resetSingle = completableValidate.e(new ay0.t_2<>(resetCompletable, completionValue, null))
+                    .p(oy0.a_2.c)
+                    .k(rx0.a_2.a());
+            SuccessCloserFunction successCloser = new SuccessCloserFunction(changePasswordViewModel.navigator);
+            ConsumerAdapter onSuccess = new ConsumerAdapter(5, successCloser);
+            SavePasswordErrorHandler errorHandler = new SavePasswordErrorHandler(changePasswordViewModel);
+            FunctionConsumer onError = new FunctionConsumer(2, errorHandler);
+            zx0.g_2 consumerObserver = new zx0.g_2<>(onSuccess, onError);
+            resetSingle.e(consumerObserver);
+            // The subscription is added to the view model's disposables.
+            changePasswordViewModel.disposables.a(consumerObserver);
+        }
+    }
+
+    @Override
+    public final void l() {
+        Integer hint;
+        BaseViewModel.ShowOverlayAction showOverlayAction;
+        ViewModelChangeListener viewModelChangeListener;
+        long dirtyFlags;
+        String passwordText;
+        String passwordError;
+        synchronized (this) {
+            // Flags are read and cleared under the lock. Changes during this pass set new bits for
+            // the next pass instead of being lost.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        ChangePasswordViewModel changePasswordViewModel = this.viewModel;
+        boolean z = false;
+        // 31 is all five bits. 30 covers anything reading the form field; 24 means viewModel or
+        // full rebind.
+        if ((dirtyFlags & 31) != 0) {
+            if ((dirtyFlags & 30) != 0) {
+                PasswordFormField formFieldsHolder = changePasswordViewModel != null ? changePasswordViewModel.holder : null;
+                LiveDataPair formField = formFieldsHolder != null ? formFieldsHolder.getPassword5() : null;
+                hint = (dirtyFlags & 24) != 0 && formField != null ? formField.hint : null;
+                if ((dirtyFlags & 26) != 0) {
+                    LiveData passwordTextLiveData = formField != null ? formField.value : null;
+                    // Observation is re-registered on the current LiveData, so a replaced field
+                    // value is followed.
+                    H(1, passwordTextLiveData);
+                    if (passwordTextLiveData != null) {
+                        passwordText = (String) passwordTextLiveData.getValue();
+                    } else {
+                        passwordText = null;
+                    }
+                } else {
+                    passwordText = null;
+                }
+                if ((dirtyFlags & 28) != 0) {
+                    LiveData passwordErrorLiveData = formField != null ? formField.error : null;
+                    H(2, passwordErrorLiveData);
+                    if (passwordErrorLiveData != null) {
+                        passwordError = (String) passwordErrorLiveData.getValue();
+                    } else {
+                        passwordError = null;
+                    }
+                } else {
+                    passwordError = null;
+                }
+            } else {
+                hint = null;
+                passwordText = null;
+                passwordError = null;
+            }
+            if ((dirtyFlags & 24) != 0 && changePasswordViewModel != null) {
+                showOverlayAction = new BaseViewModel.ShowOverlayAction(changePasswordViewModel);
+                // One listener is reused across rebinds and pointed at the current view model.
+                viewModelChangeListener = this.viewModelCallback;
+                if (viewModelChangeListener == null) {
+                    viewModelChangeListener = new ViewModelChangeListener();
+                    this.viewModelCallback = viewModelChangeListener;
+                }
+                viewModelChangeListener.viewModel = changePasswordViewModel;
+            } else {
+                viewModelChangeListener = null;
+                showOverlayAction = null;
+            }
+            // 25 = scrollRequest (1), viewModel (8) or full rebind (16). Otherwise z stays false.
+            if ((dirtyFlags & 25) != 0) {
+                MutableLiveData scrollRequest = changePasswordViewModel != null ? changePasswordViewModel.scrollRequest : null;
+                H(0, scrollRequest);
+                z = ViewDataBinding.D(scrollRequest != null ? (Boolean) scrollRequest.getValue() : null);
+            }
+        } else {
+            hint = null;
+            showOverlayAction = null;
+            viewModelChangeListener = null;
+            passwordText = null;
+            passwordError = null;
+        }
+        // Bit 16 is set only by v(), so listeners and the text watcher are attached once per full
+        // rebind.
+        if ((dirtyFlags & 16) != 0) {
+            this.submitButton.setOnClickListener(this.clickCallback);
+            ViewBindingAdapters.chainViewFocusListener(this.passwordEditText, this.fieldCallback);
+            m0.e_2.d(this.passwordEditText, this.passwordTextWatcher);
+        }
+        if ((dirtyFlags & 24) != 0) {
+            ViewBindingAdapters.setHintRes(this.passwordLayout, hint);
+            ViewBindingAdapters.chainFocusListener(this.passwordEditText, viewModelChangeListener);
+            ViewBindingAdapters.setGroupTouchListener(this.container, showOverlayAction);
+        }
+        if ((dirtyFlags & 28) != 0) {
+            // 28 = error (4), viewModel (8) or full rebind (16).
+            ViewBindingAdapters.setErrorWithFlag(this.passwordLayout, passwordError, null);
+        }
+        // 26 = text (2), viewModel (8) or full rebind (16).
+        if ((dirtyFlags & 26) != 0) {
+            m0.e_2.c(this.passwordEditText, passwordText);
+        }
+        if ((dirtyFlags & 25) != 0) {
+            ViewBindingAdapters.setViewEnabled(this.rulesList, z);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            // Every mask used in l() contains 16, so this refreshes all views.
+            this.mDirtyFlags = 16L;
+        }
+        B();
+    }
+}

@@ -1,0 +1,125 @@
+package bindings;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+import be.dralera.core.model.reference.PasswordRule;
+
+public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
+    public long mDirtyFlags;
+
+    public PasswordRuleBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 4, null, null));
+    }
+
+    private PasswordRuleBindingImpl(View view, androidx.databinding.f_2 bindingComponent, Object[] views) {
+        // Slots: 0 root, 1 checkIcon, 2 crossIcon, 3 ruleText.
+        super(view, (ImageView) views[1], (ImageView) views[2], (TextView) views[3], (ConstraintLayout) views[0], bindingComponent);
+        this.mDirtyFlags = -1L;
+        this.rootLayout.setTag(null);
+        this.checkIcon.setTag(null);
+        this.crossIcon.setTag(null);
+        this.ruleText.setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int i, Object obj) {
+        // 181 is the variable id for rule; any other id is reported as not handled.
+        if (181 != i) {
+            return false;
+        }
+        setRule((PasswordRule) obj);
+        return true;
+    }
+
+    @Override
+    public final boolean z(int i, int i2, Object obj) {
+        return false;
+    }
+
+
+    @Override
+    public final void setRule(PasswordRule passwordRule) {
+        this.rule = passwordRule;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        k(181);
+        B();
+    }
+
+    @Override
+    public final void l() {
+        String ruleName;
+        boolean ruleresult;
+        long dirtyFlags;
+        long j;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        PasswordRule passwordRule = this.rule;
+        int crossIconVisibility = 0;
+        int checkIconVisibility = 0;
+        String str = null;
+        // 3 = new rule (1) or full rebind (2).
+        if ((dirtyFlags & 3) != 0) {
+            if (passwordRule != null) {
+                ruleresult = passwordRule.getPassed();
+                ruleName = passwordRule.getRule();
+            } else {
+                // A null rule counts as not passed and clears the text.
+                ruleresult = false;
+                ruleName = null;
+            }
+            if ((dirtyFlags & 3) != 0) {
+                if (ruleresult) {
+                    dirtyFlags |= 8;
+                    j = 32;
+                } else {
+                    dirtyFlags |= 4;
+                    j = 16;
+                }
+                dirtyFlags |= j;
+            }
+            // Failed rule: crossIcon is INVISIBLE (4) and keeps its space, while checkIcon stays
+            // VISIBLE.
+            if (!ruleresult) {
+                crossIconVisibility = 4;
+            }
+            // Passed rule: checkIcon is GONE (8) and crossIcon stays VISIBLE.
+            if (ruleresult) {
+                checkIconVisibility = 8;
+            }
+            str = ruleName;
+        }
+        if ((dirtyFlags & 3) != 0) {
+            this.checkIcon.setVisibility(checkIconVisibility);
+            this.crossIcon.setVisibility(crossIconVisibility);
+            m0.e_2.c(this.ruleText, str);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            // 2 = full rebind, so the icons and text are always set on the first pass.
+            this.mDirtyFlags = 2L;
+        }
+        B();
+    }
+}

@@ -1,0 +1,306 @@
+package brinotro;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.cart.model.ChangeEditableItem;
+import app.combine.ListExtKt;
+import app.helpers.CommonUtils;
+import app.productdetails.otherinfo.OtherInfoAdapter;
+import app.productdetails.otherinfo.OtherInfoFragment;
+import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod;
+import com.adyen.checkout.dropin.R;
+import com.adyen.checkout.qrcode.QRCodeComponent;
+import listdetails.ListDetailsFragment;
+import elvovia.RelatedProductsFragment;
+import search.ProductsSearchFragment;
+import search.SearchViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * One observer type serves thirteen LiveData sources. type picks the branch, and owner is cast to
+ * the class that branch expects. A wrong owner/type pairing fails with ClassCastException on the
+ * first emitted value, not at construction.
+ */
+public final class LiveDataObserver implements Observer {
+
+    public final int type;
+    public final Object owner;
+
+    public LiveDataObserver(Object owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        int index = type;
+        Object target = owner;
+        // Stays null. It is what booleanOrFalse receives when the emitted item is null.
+        Boolean bool = null;
+        switch (index) {
+            case 0:
+                FindAlternativesFragment findAlternativesFragment = (FindAlternativesFragment)target;
+                ChangeEditableItem changeEditableItem = (ChangeEditableItem)obj;
+                int zeroCode = FindAlternativesFragment.ZERO_CODE;
+                dz0.i.h(findAlternativesFragment, "this$0");
+                // A null item still reaches the adapter, as a null product plus the result of
+                // booleanOrFalse on null.
+                findAlternativesFragment.getAdapter().m(changeEditableItem != null ? changeEditableItem.productDto : null,
+                        CommonUtils.booleanOrFalse(changeEditableItem != null ? Boolean.valueOf(changeEditableItem.implicitCancel) : bool));
+                break;
+            case 1:
+                ListDetailsFragment listDetailsFragment = (ListDetailsFragment)target;
+                Integer num = (Integer)obj;
+                int staticIndex = ListDetailsFragment.STATIC_INDEX;
+                dz0.i.h(listDetailsFragment, "this$0");
+                RecyclerView.Adapter listAdapter = listDetailsFragment.listDetailsAdapter;
+                if (listAdapter != null) {
+                    dz0.i.g(num, "it");
+                    // The emitted Integer is used as an adapter position, so it must be within the
+                    // current item count. Only that row is rebound.
+                    listAdapter.notifyItemChanged(num.intValue());
+                    break;
+                } else {
+                    // If listDetailsAdapter was never set, this branch ends in throw null.
+                    dz0.i.o("listDetailsAdapter");
+                    throw null;
+                }
+            case 2:
+                RelatedProductsFragment relatedProductsFragment = (RelatedProductsFragment)target;
+                ChangeEditableItem relatedItem = (ChangeEditableItem)obj;
+                int defaultState = RelatedProductsFragment.DEFAULT_STATE;
+                dz0.i.h(relatedProductsFragment, "this$0");
+                relatedProductsFragment.getAdapter().m(relatedItem != null ? relatedItem.productDto : null,
+                        CommonUtils.booleanOrFalse(relatedItem != null ? Boolean.valueOf(relatedItem.implicitCancel) : bool));
+                break;
+            case 3:
+                OtherInfoFragment otherInfoFragment = (OtherInfoFragment)target;
+                List list = (List)obj;
+                int defaultIndex = OtherInfoFragment.defaultIndex;
+                dz0.i.h(otherInfoFragment, "this$0");
+                // A null emission clears the list, because it is replaced by an empty one.
+                if (list == null) {
+                    list = new ArrayList<>();
+                }
+                OtherInfoAdapter otherInfoAdapter = otherInfoFragment.adapter;
+                otherInfoAdapter.getClass();
+                // The adapter's own items collection receives the new contents. A full refresh
+                // follows because no per-item changes are computed.
+                ListExtKt.replaceAll((Collection) otherInfoAdapter.items, (Collection) list);
+                otherInfoAdapter.notifyDataSetChanged();
+                break;
+            case 4:
+                ProductsSearchFragment productsSearchFragment = (ProductsSearchFragment)target;
+                // The Boolean value is ignored. Any emission, true or false, reloads recent
+                // searches.
+                Boolean changed = (Boolean)obj;
+                int initialValue = ProductsSearchFragment.INITIAL_VALUE;
+                dz0.i.h(productsSearchFragment, "this$0");
+                SearchViewModel searchViewModel = productsSearchFragment.viewModel;
+                if (searchViewModel != null) {
+                    searchViewModel.loadRecentSearches();
+                    break;
+                } else {
+                    dz0.i.o("viewModel");
+                    throw null;
+                }
+            case 5:
+                hi0.a_2 dropinConfigurationView = (hi0.a_2)target;
+                kh0.e_2 actionError = (kh0.e_2)obj;
+                String actionTag = hi0.a_2.h;
+                dz0.i.h(dropinConfigurationView, "this$0");
+                String errorMessage;
+                // A null error and an error with a null message both fall back to the same fixed
+                // text.
+                if (actionError == null || (errorMessage = actionError.a()) == null) {
+                    errorMessage = "Error handling action";
+                }
+                dropinConfigurationView.d.f(errorMessage);
+                break;
+            case 6:
+                li0.a_2 cardLinkingFragment = (li0.a_2)target;
+                kh0.e_2 linkingError = (kh0.e_2)obj;
+                String linkingTag = li0.a_2.n;
+                dz0.i.h(cardLinkingFragment, "this$0");
+                // Null errors are ignored here, as in cases 7, 8 and the default branch.
+                if (linkingError == null) {
+                    break;
+                } else {
+                    String linkingMessage = linkingError.a();
+                    al0.b_2.v(li0.a_2.n, linkingMessage);
+                    mi0.d_2.a_2 messageHost = cardLinkingFragment.u();
+                    String actionFailedText = cardLinkingFragment.getString(R.string.action_failed);
+                    dz0.i.g(actionFailedText, "getString(R.string.action_failed)");
+                    messageHost.r(actionFailedText, linkingError.a(), true);
+                    break;
+                }
+            case 7:
+                mi0.a_2 paymentFragment = (mi0.a_2)target;
+                kh0.e_2 paymentError = (kh0.e_2)obj;
+                String paymentTag = mi0.a_2.n;
+                dz0.i.h(paymentFragment, "this$0");
+                if (paymentError == null) {
+                    break;
+                } else {
+                    al0.b_2.D(6, mi0.a_2.n, "ComponentError", paymentError.a);
+                    paymentFragment.z(paymentError);
+                    break;
+                }
+            case 8:
+                ni0.h_2 redeemFragment = (ni0.h_2)target;
+                kh0.e_2 redeemError = (kh0.e_2)obj;
+                String redeemTag = ni0.h_2.l;
+                dz0.i.h(redeemFragment, "this$0");
+                if (redeemError == null) {
+                    break;
+                } else {
+                    al0.b_2.D(6, ni0.h_2.l, "ComponentError", redeemError.a);
+                    al0.b_2.v(ni0.h_2.l, redeemError.a());
+                    redeemFragment.x();
+                    break;
+                }
+            case 9:
+                qi0.h_2 paymentMethodsFragment = (qi0.h_2)target;
+                List paymentMethods = (List)obj;
+                int methodsIndex = qi0.h_2.k;
+                dz0.i.h(paymentMethodsFragment, "this$0");
+                al0.b_2.t(qi0.i.a, "paymentMethods changed");
+                // Unlike the other list branch, a null list is not replaced by an empty one. It
+                // throws instead.
+                if (paymentMethods == null) {
+                    throw new ai0.c_2("List of PaymentMethodModel is null.");
+                }
+                qi0.d_2 paymentMethodAdapter = paymentMethodsFragment.i_3;
+                if (paymentMethodAdapter == null) {
+                    dz0.i.o("paymentMethodAdapter");
+                    throw null;
+                }
+                List<qi0.j_2> items = paymentMethodAdapter.a;
+                // Clearing and refilling keeps the same list instance that the adapter reads from,
+                // and a full refresh then follows.
+                items.clear();
+                items.addAll((Collection)paymentMethods);
+                paymentMethodAdapter.notifyDataSetChanged();
+                break;
+            case 10:
+                ri0.c_2 storedPaymentFragment = (ri0.c_2)target;
+                si0.m_2 componentFragmentState = (si0.m_2)obj;
+                int storedIndex = ri0.c_2.m;
+                dz0.i.h(storedPaymentFragment, "this$0");
+                String storedTag = ri0.d_2.a;
+                al0.b_2.P(storedTag, "state: " + componentFragmentState);
+                // Only the a_2 state counts as loading.
+                boolean isLoading = componentFragmentState instanceof si0.m_2.a_2;
+                ii0.d_2 binding = storedPaymentFragment.i_3;
+                if (binding == null) {
+                    dz0.i.o("binding");
+                    throw null;
+                }
+                View payButton = (AppCompatButton) binding.g;
+                dz0.i.g(payButton, "binding.payButton");
+                // 8 is View.GONE and 0 is View.VISIBLE. The pay button is hidden exactly while
+                // loading.
+                int visibility = 8;
+                if (!isLoading) {
+                    visibility = 0;
+                }
+                payButton.setVisibility(visibility);
+                if (isLoading) {
+                    ii0.d_2 progressBinding = storedPaymentFragment.i_3;
+                    if (progressBinding == null) {
+                        dz0.i.o("binding");
+                        throw null;
+                    }
+                    ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) progressBinding.i;
+                    contentLoadingProgressBar.getClass();
+                    // The progress bar change is posted to the view's message queue rather than
+                    // applied immediately. Loading and not-loading use different runnable classes.
+                    contentLoadingProgressBar.post(new i0.e_2(contentLoadingProgressBar, 1));
+                } else {
+                    ii0.d_2 progressBinding = storedPaymentFragment.i_3;
+                    if (progressBinding == null) {
+                        dz0.i.o("binding");
+                        throw null;
+                    }
+                    ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) progressBinding.i;
+                    contentLoadingProgressBar.getClass();
+                    contentLoadingProgressBar.post(new i0.f_2(contentLoadingProgressBar, 1));
+                }
+                // Only the e_2, d_2 and c_2 states call the host. Any other state changes
+                // visibility only.
+                if (componentFragmentState instanceof si0.m_2.e_2) {
+                    mi0.d_2.a_2 messageHost = storedPaymentFragment.u();
+                    StoredPaymentMethod storedPaymentMethod = storedPaymentFragment.j;
+                    // storedPaymentMethod must be set before an e_2 state is emitted.
+                    if (storedPaymentMethod != null) {
+                        messageHost.l(storedPaymentMethod, true);
+                        break;
+                    } else {
+                        dz0.i.o("storedPaymentMethod");
+                        throw null;
+                    }
+                } else if (componentFragmentState instanceof si0.m_2.d_2) {
+                    storedPaymentFragment.u().b(((si0.m_2.d_2)componentFragmentState).a);
+                } else if (componentFragmentState instanceof si0.m_2.c_2) {
+                    kh0.e_2 stateError = ((si0.m_2.c_2)componentFragmentState).a;
+                    al0.b_2.v(storedTag, stateError.a());
+                    mi0.d_2.a_2 messageHost = storedPaymentFragment.u();
+                    String componentErrorText = storedPaymentFragment.getString(R.string.component_error);
+                    dz0.i.g(componentErrorText, "getString(R.string.component_error)");
+                    String stateMessage = stateError.a();
+                    dz0.i.g(stateMessage, "componentError.errorMessage");
+                    messageHost.r(componentErrorText, stateMessage, true);
+                    break;
+                } else {
+                    break;
+                }
+                break;
+            case 11:
+                si0.l_2 componentStateViewModel = (si0.l_2)target;
+                kh0.e_2 occurredError = (kh0.e_2)obj;
+                componentStateViewModel.getClass();
+                // Unlike the other branches, this one treats a null error as invalid input.
+                dz0.i.h(occurredError, "componentError");
+                // The error is stored before the state check, so it is kept even when the visible
+                // state is left unchanged.
+                componentStateViewModel.i_3 = occurredError;
+                MutableLiveData<si0.m_2> liveData = componentStateViewModel.f;
+                si0.m_2 fragmentState = liveData.getValue();
+                kh0.i componentState = componentStateViewModel.h;
+                al0.b_2.P(si0.l_2.j, "componentErrorOccurred - componentState.isReady: " + (componentState != null ? Boolean.valueOf(componentState.f) : bool) + " - fragmentState: " + fragmentState);
+                // Only a fragment in the a_2 state moves to an error state. In any other state the
+                // error is logged but not shown.
+                if (fragmentState instanceof si0.m_2.a_2) {
+                    si0.m_2.c_2 errorState = new si0.m_2.c_2(occurredError);
+                    al0.b_2.P(si0.l_2.j, "componentErrorOccurred - setting fragment state " + errorState);
+                    // LiveData.setValue is valid only on the main thread, which is where LiveData
+                    // delivers onChanged.
+                    liveData.setValue(errorState);
+                    break;
+                }
+                break;
+            default:
+                // Every type outside 0 to 11 expects a QRCodeComponent as owner.
+                nh0.d_2 qrCodeComponent = (QRCodeComponent)target;
+                ai0.d_2 checkoutException = (ai0.d_2)obj;
+                tg0.e_2 componentProvider = QRCodeComponent.q;
+                dz0.i.h(qrCodeComponent, "this$0");
+                if (checkoutException == null) {
+                    break;
+                } else {
+                    al0.b_2.v(hj0.a_2.a, "onError");
+                    qrCodeComponent.A3(checkoutException);
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package calmevo
+
+import androidx.lifecycle.MutableLiveData
+import app.error.ErrorHandler
+import app.logging.Logger
+import app.rowmodel.RowModel
+import app.rx.singleOf
+import app.rx.withRetry
+import app.ui.base.BaseViewModel
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import employee.discount.CalmeVoUseCases
+import io.reactivex.android.schedulers.AndroidSchedulers
+import util.functions.Consumer
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+
+class CalmeVoViewModel @Inject constructor(
+    private val interactor: CalmeVoUseCases,
+    private val retryErrorHandler: ErrorHandler,
+    logger: Logger
+) : BaseViewModel(logger) {
+
+    /**
+     * Written from the main-thread subscriber; setValue from another thread throws.
+     */
+    val discounts = MutableLiveData<List<RowModel>>()
+    val errors = MutableLiveData<ErrorItem>()
+    val isLoading = MutableLiveData<Boolean>()
+
+    init {
+        retryErrorHandler.onLoadingChanged = {
+            isLoading.value = it
+            if (it) {
+                hideLoading()
+            } else {
+                showLoading()
+            }
+        }
+        // setValue requires the handler to call onItemReady on the main thread.
+        retryErrorHandler.onItemReady = {
+            errors.setValue(it)
+        }
+    }
+
+    fun loadEmployeeDiscounts() {
+        // handleError receives failures both from the retry wrapper and from the final subscriber;
+        // the subscription is disposed along with this view model.
+        withRetry(singleOf(interactor.calmeVoInfoUseCase), retryErrorHandler, ::handleError)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { showLoading() }
+            .doOnSuccess { isLoading.value = false }
+            .doOnEvent { _, _ -> hideLoading() }
+            .subscribe(Consumer { discounts.value = it }, ::handleError)
+            .apply(disposables::add)
+    }
+
+
+}

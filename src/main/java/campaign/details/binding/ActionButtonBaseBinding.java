@@ -1,0 +1,19 @@
+package campaign.details.binding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for bindings whose layout exposes a single bound button.
+ */
+public abstract class ActionButtonBaseBinding extends ViewDataBinding {
+
+  public final Button actionButton;
+
+  public ActionButtonBaseBinding(final Object bindingComponent, final View bindingParent, final Button button) {
+    super(0, bindingParent, bindingComponent);
+    this.actionButton = button;
+  }
+}

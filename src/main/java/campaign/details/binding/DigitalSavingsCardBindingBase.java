@@ -1,0 +1,39 @@
+package campaign.details.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import digitalsavings.DigitalSavingsCollectedCard;
+
+/**
+ * Holds the collected-savings card views, model and click action. No fields are observed, so
+ * changes inside the model show only after setModel is called again.
+ */
+public abstract class DigitalSavingsCardBindingBase extends androidx.databinding.ViewDataBinding {
+
+    public DigitalSavingsCollectedCard model;
+    public cz0.a_2<sy0.m_2> onAction;
+    public final LottieAnimationView animationView;
+    public final ConstraintLayout container;
+    public final TextView descriptionText;
+    public final Button actionButton;
+
+    public DigitalSavingsCardBindingBase(Object _bindingComponent, View _root, LottieAnimationView animationView,
+            ConstraintLayout container, TextView descriptionText, Button actionButton) {
+        super(0, _root, _bindingComponent);
+        this.animationView = animationView;
+        this.container = container;
+        this.descriptionText = descriptionText;
+        this.actionButton = actionButton;
+    }
+
+    public abstract void setModel(DigitalSavingsCollectedCard model);
+
+    public abstract void setOnAction(cz0.a_2<sy0.m_2> onAction);
+
+}

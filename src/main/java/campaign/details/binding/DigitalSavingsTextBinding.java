@@ -1,0 +1,24 @@
+package campaign.details.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.campaign2.CampaignHeaderDto;
+
+/**
+ * Holds the two message views. Subclasses assign content and rebind. The constructor takes the top
+ * view before the bottom one.
+ */
+public abstract class DigitalSavingsTextBinding extends ViewDataBinding {
+    public CampaignHeaderDto content;
+    public final TextView topMessageView;
+    public final TextView bottomMessageView;
+
+    public DigitalSavingsTextBinding(final Object binding, final View view, final TextView topMessageView, final TextView bottomMessageView) {
+        super(0, view, binding);
+        this.topMessageView = topMessageView;
+        this.bottomMessageView = bottomMessageView;
+    }
+}

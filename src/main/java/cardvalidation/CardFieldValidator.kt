@@ -1,0 +1,46 @@
+package cardvalidation
+
+import app.payment3.validateAllFlatMap
+import cardholder.CardHolder
+import usecases.FieldValidationUseCase
+import validation.FieldValidationSource
+import validationerror.ErrorDetail
+import javax.inject.Inject
+
+class CardFieldValidator @Inject constructor(private val cardFieldValidationFactory: CardFieldValidationFactory) :
+    FieldValidationSource<CardHolder> {
+    /**
+     * Rules are loaded from configuration on first validation, not at construction, and reused for
+     * every later call.
+     */
+    private val validationsLazy = lazy {
+        FieldValidationUseCase(
+            cardFieldValidationFactory.fieldName,
+            cardFieldValidationFactory.loadItems<String>(
+                "CampaignGiftStickersCard",
+                listOf(
+                    "validation.rule.exactLength.generic.loyaltyCardNumber",
+                    "validation.rule.pattern.generic.loyaltyCardNumber"
+                )
+            )
+        )
+    }
+
+    override fun validateField(holder: CardHolder, field: String): qx0.k_2<ErrorDetail> {
+        // Rules run only for "loyaltyCardNumber"; any other field name returns cy0.g_2.d without
+        // running a rule.
+        return if (field == "loyaltyCardNumber") {
+            return validationsLazy.value.execute(holder.cardInfo().cardNumber.value)
+        } else {
+            cy0.g_2.d
+        }
+    }
+
+    /**
+     * Validates every field the holder reports and combines the results, ending with
+     * CompleteValidationAction.
+     */
+    override fun validate(holder: CardHolder) = holder.fields()
+        .map { validateField(holder, it) }
+        .validateAllFlatMap(CompleteValidationAction)
+}

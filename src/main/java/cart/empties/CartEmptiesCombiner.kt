@@ -1,0 +1,45 @@
+package cart.empties
+
+import app.cart8.Cart
+import app.cart8.CartItem
+import app.discounts.AppliedEmpty
+import app.discounts.DiscountInfo
+import app.discounts.DiscountParams
+
+/**
+ * Joins one cart's applied empties and items into a DiscountInfo, using the cart and params
+ * captured at construction.
+ */
+class CartEmptiesCombiner(
+    private val cart: Cart,
+    private val owner: CartEmptiesFlow,
+    private val params: DiscountParams
+) : vx0.c_2<MutableList<AppliedEmptyEntity>, MutableList<CartItem>, DiscountInfo> {
+
+    override fun apply(
+        appliedEmpties: MutableList<AppliedEmptyEntity>,
+        prices: MutableList<CartItem>
+    ): DiscountInfo {
+        // Missing voucher data becomes 0 and an empty string, so DiscountInfo never receives null
+        // here.
+        val voucherCount = cart.appliedVouchersQuantity ?: 0
+        val voucherPrice = cart.appliedVouchersFormattedValue ?: ""
+        // Type 19 is the empties total entry of the cart
+        val emptiesPrice: CartItem? = prices.firstOrNull { it.type == 19 }
+        // Empty string when no item of type 19 is present.
+        val emptiesFormattedPrice: String = emptiesPrice?.formattedValue ?: ""
+        val mapped = owner.cartMapper.toAppliedEmpties(appliedEmpties)
+
+        // toAppliedEmpties must return an ArrayList, otherwise the cast below throws
+        // ClassCastException.
+        return DiscountInfo(
+            voucherQuantity = voucherCount,
+            voucherAppliedFormattedValue = voucherPrice,
+            emptiesTotalFormattedValue = emptiesFormattedPrice,
+            appliedEmpties = mapped as ArrayList<AppliedEmpty>,
+            digitalWalletFormattedValue = cart.digitalWalletCurrentBalance,
+            emptiesEnabled = params.isEmptiesEnabled,
+            vouchersEnabled = params.isVoucherEnabled
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package cart.empties
+
+import repositories.CheckoutRepository
+
+class CheckoutMapFunction(private val checkoutRepository: CheckoutRepository) :
+    (List<EmptiedAddressEntity>) -> List<Any> {
+    /**
+     * The whole list goes to the repository mapping unchanged; nothing is filtered here.
+     */
+    override fun invoke(emptiedAddresses: List<EmptiedAddressEntity>): List<Any> {
+        return checkoutRepository.map(emptiedAddresses)
+    }
+}

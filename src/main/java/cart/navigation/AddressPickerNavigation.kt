@@ -1,0 +1,38 @@
+package cart.navigation
+
+import android.content.Intent
+import android.os.Parcelable
+import addresspicker.AddressPickerCallback
+import app.navigation.commands.RestartCommand
+import app.navigation13.DeliveryScreen
+import javax.inject.Inject
+import app.navigation15.BrowserNavigator
+
+class AddressPickerNavigation @Inject constructor(
+    private val router: BrowserNavigator,
+) : AddressPickerCallback {
+    override fun onAddressSelected(address: Parcelable?, redirectToAddressNew: Boolean) {
+        // The selected address and redirect flag come back as a result intent. Cancelling sends a
+        // null intent instead.
+        val intent = Intent().apply {
+            putExtra("REDIRECT_TO_ADDRESS_NEW", redirectToAddressNew)
+            putExtra("be.dralera.core.module.feature.to.search.page", address)
+        }
+        router.startIntent(intent)
+    }
+
+    override fun onCancel() {
+        router.startIntent(null)
+    }
+
+    override fun openDelivery(type: Int) {
+        // The result comes back under request code 342.
+        router.replaceWithResult(
+            DeliveryScreen(type, 1), 342
+        )
+    }
+
+    override fun restart() {
+        router.executeCommands(RestartCommand())
+    }
+}

@@ -1,0 +1,27 @@
+package cart.navigation
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import ru.terrakok.cicerone.android.support.SupportAppScreen
+import ui.ProductInfoFragment
+
+/**
+ * The constructor order is productId, parentId, slotId, unlike the alternatives screens. The
+ * argument keys match theirs.
+ */
+class ProductInfoScreen(
+    private val productId: String,
+    private val parentId: Int,
+    private val slotId: String,
+) : SupportAppScreen() {
+
+    override fun getFragment(): Fragment {
+        return ProductInfoFragment().apply {
+            arguments = Bundle().apply {
+                putString("gr.dralera.feature.alternatives.product.id", productId)
+                putInt("gr.dralera.feature.alternatives.parent", parentId)
+                putString("gr.dralera.feature.alternatives.slot.id", slotId)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package charity
+
+import splitinstall.errorTag
+
+/**
+ * Logs only the error tag; the throwable, possibly null, is unused.
+ */
+class QuasaLiaErrorHandler(private val viewModel: QuasaLiaViewModel) :
+    Function1<Throwable?, Unit> {
+    override fun invoke(p1: Throwable?) {
+        val target = viewModel
+        target.log.e(target.errorTag())
+    }
+}

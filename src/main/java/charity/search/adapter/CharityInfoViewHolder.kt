@@ -1,0 +1,16 @@
+package charity.search.adapter
+
+import app.databinding6.SingleTextBaseBinding
+import app.rewards.CharityTitleSection
+import app.viewholders.BaseViewHolder
+
+public class CharityInfoViewHolder(
+    private val binding: SingleTextBaseBinding
+) : BaseViewHolder(binding.root) {
+
+    override fun bind(item: Any) {
+        // Unchecked cast: items other than CharityTitleSection throw ClassCastException here.
+        binding.viewModel = item as CharityTitleSection
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,25 @@
+package charity.search.adapter
+
+import app.combine.setOnClick
+import app.databinding6.TextBinding2
+import app.rewards.CharitySearchItemDTO
+import app.viewholders.BaseViewHolder
+import ui.callbacks.ItemSelectionCallback
+
+public class ContractItemViewHolder(
+    private val binding: TextBinding2,
+    private val contract: ItemSelectionCallback
+) : BaseViewHolder(binding.root) {
+
+    override fun bind(item: Any) {
+        val model = item as CharitySearchItemDTO
+        // Subtitle shows the query and title the result name, both taken from the same DTO.
+        binding.subtitle = model.query
+        binding.title = model.searchResult.name
+        binding.root.setOnClick {
+            // The whole DTO, not just its result, goes to the callback.
+            contract.onItemSelected(model)
+        }
+        binding.executePendingBindings()
+    }
+}

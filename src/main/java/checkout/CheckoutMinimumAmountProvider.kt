@@ -1,0 +1,32 @@
+package checkout
+
+import app.checkout.usecase.GetMinimumAmountUseCase
+import app.checkout.usecase.GetRemainingAmountUseCase
+import be.dralera.core.model.reference.Currency
+import cart.CartStateProvider
+import io.reactivex.Single
+import javax.inject.Inject
+import minimumamount.MinimumAmountProvider
+import splitinstall.currencySingle
+import splitinstall.zipSingles
+import usecases.CurrenciesUseCase
+
+class CheckoutMinimumAmountProvider @Inject constructor(
+        private val userCartHelper: CartStateProvider,
+        private val getCurrentCurrencyUseCase: CurrenciesUseCase,
+        private val getMinimumAmountUseCase: GetMinimumAmountUseCase,
+        private val getRemainingAmountUseCase: GetRemainingAmountUseCase
+) : MinimumAmountProvider {
+
+    /**
+     * Pairs the current currency's symbol with the minimum amount computed from the amended cart.
+     */
+    override fun fetchMinimumAmountState(): Single<Pair<String, Double>> {
+        return zipSingles(
+            currencySingle(getCurrentCurrencyUseCase)
+                .map(Currency::symbol),
+            userCartHelper.observeAmendedCart()
+                .flatMap(getMinimumAmountUseCase::execute)
+        )
+    }
+}

@@ -1,0 +1,42 @@
+package checkout
+
+import app.address.nav.AddressNavigator
+import app.error.ErrorReporter
+import app.navigation11.ErrorDialogPresenter
+import be.dralera.core.exception.AppException
+import be.dralera.feature.checkout.R
+import javax.inject.Inject
+
+class SpecificCheckoutErrorHandler @Inject constructor(
+    private val alertMessageNavigator: ErrorDialogPresenter,
+    private val addressNavigation: AddressNavigator,
+    private val checkoutDefaultsHelper: CheckoutDefaultsHelper
+) : ErrorReporter {
+
+    /**
+     * Shows the lift-and-floor alert for any error. The positive action casts to
+     * AddressNoLiftAndFloorExeption for the address id; isRetryable accepts only that type.
+     * Cancelling refetches the checkout cart.
+     */
+    override fun report(error: Throwable) {
+        alertMessageNavigator.showAlert(
+            R.string.alert_lift_and_floor_missing_title,
+            R.string.alert_lift_and_floor_missing_body,
+            R.string.alert_lift_and_floor_missing_update_button,
+            R.string.alert_lift_and_floor_missing_cancel_button,
+            positiveAction = {
+                addressNavigation.openEditAddress(
+                    3,
+                    (error as AppException.AddressNoLiftAndFloorExeption).addressId,
+                    true,
+                    false
+                )
+            },
+            negativeAction = {
+                checkoutDefaultsHelper.observeCheckoutCart()
+                    .r(oy0.a_2.c).p()
+            })
+    }
+
+    override fun isRetryable(error: Throwable) = error is AppException.AddressNoLiftAndFloorExeption
+}

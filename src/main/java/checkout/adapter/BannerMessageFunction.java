@@ -1,0 +1,119 @@
+package checkout.adapter;
+
+import be.dralera.core.model.dto.checkout.RedirectionInfo;
+
+import app.callbacks2.l_2;
+
+import util.functions.f_2;
+import util.functions.m_2;
+
+import qx0.a0_2;
+import qx0.e_2;
+import qx0.o_2;
+
+import app.country.CountryData;
+
+import app.observer2.StoreShortInfo;
+import app.observer2.StoreShortInfoPaging;
+
+/**
+ * One adapter serves many call sites. In apply, kind selects the type the function's result is
+ * cast to. In accept every kind does the same thing.
+ */
+public final class BannerMessageFunction implements f_2, m_2 {
+
+    public final int kind;
+    public final l_2 function;
+
+    /**
+     * For kinds 0 to 28, apply casts to the type listed for that kind. Any other value takes the
+     * default branch and casts to e_2.
+     */
+    public BannerMessageFunction(int kind, l_2 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public void accept(Object p0) {
+        int idx = kind;
+        l_2 fn = function;
+        // Every branch is the same, so accept runs the function on p0 for any kind and discards
+        // its return value.
+        switch (idx) {
+            case 0: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 1: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 2: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 3: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 4: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 5: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 6: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 7: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 8: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 9: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 10: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 11: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 12: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 13: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 14: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 15: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 16: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 17: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 18: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 19: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 20: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 21: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 22: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 23: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 24: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 25: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 26: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 27: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 28: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            default:  dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+        }
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        int idx = kind;
+        l_2 fn = function;
+        switch (idx) {
+            // The cast checks the function's result here, so a function that returns the wrong
+            // type fails at this point, not later in the consumer. A null result passes every
+            // cast.
+            case 0: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 1: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 2: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 3: dz0.i.h(fn, "$tmp0"); return (e_2) fn.invoke(obj);
+            // A null result is returned as null, not as false.
+            case 4: dz0.i.h(fn, "$tmp0"); return (Boolean) fn.invoke(obj);
+            case 5: dz0.i.h(fn, "$tmp0"); return (String) fn.invoke(obj);
+            case 6: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 7: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 8: dz0.i.h(fn, "$tmp0"); return (e_2) fn.invoke(obj);
+            case 9: dz0.i.h(fn, "$tmp0"); return (o_2) fn.invoke(obj);
+            case 10: dz0.i.h(fn, "$tmp0"); return (RedirectionInfo.Redirect) fn.invoke(obj);
+            case 11: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 12: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 13: dz0.i.h(fn, "$tmp0"); return (String) fn.invoke(obj);
+            case 14: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 15: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 16: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 17: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 18: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 19: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 20: dz0.i.h(fn, "$tmp0"); return (e_2) fn.invoke(obj);
+            case 21: dz0.i.h(fn, "$tmp0"); return (e_2) fn.invoke(obj);
+            case 22: dz0.i.h(fn, "$tmp0"); return (CountryData) fn.invoke(obj);
+            case 23: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 24: dz0.i.h(fn, "$tmp0"); return (o_2) fn.invoke(obj);
+            case 25: dz0.i.h(fn, "$tmp0"); return (o_2) fn.invoke(obj);
+            case 26: dz0.i.h(fn, "$tmp0"); return (StoreShortInfo) fn.invoke(obj);
+            case 27: dz0.i.h(fn, "$tmp0"); return (o_2) fn.invoke(obj);
+            case 28: dz0.i.h(fn, "$tmp0"); return (StoreShortInfoPaging) fn.invoke(obj);
+            // Any kind above 28, and any negative kind, is cast to e_2.
+            default:  dz0.i.h(fn, "$tmp0"); return (e_2) fn.invoke(obj);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package checkout.adapter
+
+import io.reactivex.rxjava3.disposables.Disposable
+
+internal class OnActivationStarted(private val viewModel: OffersOverviewViewModel)
+: (Disposable) -> Unit {
+    /**
+     * Runs at subscription, so the offer shows as activating before the request starts.
+     */
+    override fun invoke(it: Disposable) {
+        viewModel.setOfferSelected(true)
+    }
+}

@@ -1,0 +1,17 @@
+package checkout.address
+
+import app.checkout3.CheckoutRepository
+import checkout.Area
+import io.reactivex.rxjava3.core.Maybe
+import javax.inject.Inject
+import usecases.UseCase
+
+class PrimaryAddressLoader @Inject constructor(
+    private val checkoutRepository: CheckoutRepository
+) : UseCase<Void?, Maybe<Area>> {
+
+    override fun execute(params: Void?): Maybe<Area> {
+         // params is ignored. The result is empty when the selected address has no area.
+         return checkoutRepository.observeSelectedAddress().flatMap(PrimaryAddressMapper)
+    }
+}

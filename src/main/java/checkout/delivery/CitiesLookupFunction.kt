@@ -1,0 +1,16 @@
+package checkout.delivery
+
+import be.dralera.core.model.retrofit.response.delivery.CitiesResponse
+import checkout.Region
+import qx0.w_2
+
+internal class CitiesLookupFunction(
+    private val useCase: GetCitiesUseCase,
+    private val params: Region
+) : (String) -> w_2<CitiesResponse> {
+
+    /**
+     * it is the active country code, possibly empty; params supplies the region's code.
+     */
+    override fun invoke(it: String) = useCase.deliveryRepository.remoteRepository.getCities(it, params.isoCode)
+}

@@ -1,0 +1,15 @@
+package checkout.holders
+
+import app.databinding2.bindViewModel
+import app.databinding5.SingleTextBinding5
+import app.orders.list.ListHeaderRow
+import app.viewholder.BaseViewHolder
+
+class DetailHolder(val binding: SingleTextBinding5) : BaseViewHolder(binding.root) {
+
+    override fun bind(model: Any) {
+        // Throws ClassCastException unless the row is a ListHeaderRow; bindings apply immediately.
+        bindViewModel(binding, 121, model as ListHeaderRow)
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,20 @@
+package ck
+
+import events.ChangeServiceConfirmedEvent
+import kotlin.jvm.internal.Lambda
+
+class AlertConfirmAction(
+    val viewModel: UspViewModel,
+    onConfirm: RetryFlowAction
+) : Lambda<Unit>(0), Function0<Unit> {
+
+    val onConfirm: Function0<Unit> = onConfirm
+
+    /**
+     * The event is dispatched before onConfirm, so it is recorded even if onConfirm throws.
+     */
+    override fun invoke() {
+        viewModel.analyticsTracker.dispatch(ChangeServiceConfirmedEvent(0), null)
+        onConfirm.invoke()
+    }
+}

@@ -1,0 +1,16 @@
+package ck
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Sends loadTimeSlotsFor errors to handleError on the bound view model.
+ */
+class HandleErrorReferenceTwo(
+    viewModel: Any?
+) : FunctionReferenceImpl(1, viewModel, UspViewModel::class.java, "handleError", "handleError(Ljava/lang/Throwable;)V", 0),
+    Function1<Throwable, Unit> {
+
+    override fun invoke(error: Throwable) {
+        (receiver as UspViewModel).handleError(error)
+    }
+}

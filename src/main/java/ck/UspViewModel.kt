@@ -1,0 +1,295 @@
+package ck
+
+import app.callbacks3.DispatchRunnable
+import app.accountdetails.ConsumerAction
+import app.navigation11.ErrorDialogPresenter
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import androidx.lifecycle.MutableLiveData
+import app.ui.base.BaseViewModel
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.core.platform.PlatformTask
+import app.checkout2.FunctionAdapter
+import adapters.SwitchAdapter
+import events.FirstTabSelectedEvent
+import events.SecondTabSelectedEvent
+import events.ThirdTabSelectedEvent
+import app.error2.ApiException
+import app.error2.AppException
+import gr.dralera.R
+import javax.inject.Inject
+import app.logging.Logger2
+import timeslot.selection.MapperFunction
+import navigation.UspNavigator
+import app.checkout6.FastDeliveryCheckoutInteractor
+import app.checkout6.ServiceVersionExtractor
+import util.Helpers
+
+/**
+ * Handles tab selection, the login gate for tab 0, time slot loading, and turning delivery errors
+ * into dialogs or navigation.
+ */
+class UspViewModel @Inject constructor(
+    log: Logger2,
+    uspNavigation: UspNavigator,
+    timeSlotBookingInteractor: FastDeliveryCheckoutInteractor,
+    alertMessageNavigator: ErrorDialogPresenter,
+    errorHandler: UnifiedErrorHandler,
+    analyticsTracker: ResultDispatcher<TrackingEvent>
+) : BaseViewModel(log) {
+
+    val uspNavigation = uspNavigation
+    val timeSlotBookingInteractor = timeSlotBookingInteractor
+    val alertMessageNavigator = alertMessageNavigator
+    val errorHandler5: UnifiedErrorHandler = errorHandler
+    val analyticsTracker = analyticsTracker
+    /**
+     * Set from the interactor's current source. navigateToPreviousScreen maps it to a destination.
+     */
+    var currentScreen = "home"
+
+    var loggedIn = false
+
+    /**
+     * Filled from service updates. LoginGateAction treats the values 0 and 3 specially.
+     */
+    val statusLiveData = MutableLiveData<Int>()
+
+    /**
+     * Both live data start at 3, outside tab ids 0–2. So the first selectPage call records 3 as
+     * the previous page.
+     */
+    val selectedPageLiveData = MutableLiveData<Int>(3)
+
+    val previousPageLiveData = MutableLiveData<Int>(3)
+
+    init {
+        val hasSelection = MutableLiveData<Boolean>()
+        val io = oy0.a_2.c
+
+        // Remember the screen the flow was started from
+        @Suppress("UNCHECKED_CAST")
+        val sourceSingle = (Helpers.unwrap(timeSlotBookingInteractor.currentSource) as qx0.w_2<String>)
+            .p(io)
+            .k(rx0.a_2.a())
+        // Non-empty sources overwrite currentScreen. Errors go to handleError.
+        val sourceSubscriber = zx0.g_2<String>(
+            ConsumerAction(6, UpdateSourceAction(this)),
+            SwitchAdapter(24, HandleErrorReferenceFour(this))
+        )
+        sourceSingle.e(sourceSubscriber)
+        // Like every subscription in this class, the subscriber is kept in disposables.
+        disposables.a(sourceSubscriber)
+
+        val selectionSingle = timeSlotBookingInteractor.isServiceSelected()
+            .p(io)
+            .k(rx0.a_2.a())
+        val selectionSubscriber = zx0.g_2<Boolean>(
+            ConsumerAction(7, SetBooleanLiveDataReference(hasSelection)),
+            SwitchAdapter(25, HandleErrorReferenceThree(this))
+        )
+        selectionSingle.e(selectionSubscriber)
+        disposables.a(selectionSubscriber)
+
+        // Keep the time slot status in sync with the service updates
+        @Suppress("UNCHECKED_CAST")
+        val serviceUpdates = Helpers.unwrap(timeSlotBookingInteractor.serviceUpdates) as qx0.g_2<Any>
+        val mapper = MapperFunction(23, ServiceVersionExtractor.INSTANCE)
+        // Each service update is mapped through ServiceVersionExtractor to the Int written into
+        // statusLiveData.
+        val statusUpdates = by0.e0_2(serviceUpdates, mapper)
+            .w(io)
+            .r(rx0.a_2.a())
+        val statusSubscriber = iy0.e_2<Int>(
+            ConsumerAction(5, SetStatusAction(this)),
+            SwitchAdapter(23, HandleErrorReferenceFive(this))
+        )
+        statusUpdates.u(statusSubscriber)
+        disposables.a(statusSubscriber)
+    }
+
+    /**
+     * Only DeliveryServiceException is acted on, and its innerError decides the outcome. Any other
+     * throwable returns without effect.
+     */
+    override fun handleError(throwable: Throwable) {
+        val error = throwable
+        if (error is AppException.DeliveryServiceException) {
+            val cause = error.innerError
+            // The reservation is released for every delivery error, before the cause is inspected.
+            // Release errors come back through handleError.
+            val single = timeSlotBookingInteractor.reservation
+                .release()
+                .r(oy0.a_2.c)
+                .o(rx0.a_2.a())
+            val dispatchCleanupRunnable = PlatformTask(4)
+            val k = HandleErrorReferenceSix(this)
+            val onError = SwitchAdapter(26, k)
+            val subscriber = zx0.f_2(dispatchCleanupRunnable, onError)
+            single.a(subscriber)
+            disposables.a(subscriber)
+            if (cause is AppException.FastDeliveryException) {
+                val type = cause.type
+                // This equals type != 0, so null and non-zero types go to the generic handler.
+                if (type == null || type != 0) {
+                    errorHandler5.onHandle(cause)
+                } else {
+                    // The dialog cannot be cancelled, so the user must confirm, and confirming
+                    // reopens USP.
+                    alertMessageNavigator.showDialog(
+                        title = R.string.fast_delivery_timeslots_no_available_title,
+                        message = R.string.fast_delivery_timeslots_no_available_message,
+                        confirmButton = R.string.fast_delivery_timeslots_no_available_done_button_title,
+                        confirmAction = OpenUspNavigationAlt(this),
+                        isCancelable = false
+                    )
+                }
+            } else if (cause is AppException.CheckoutException) {
+                val type = cause.type
+                // Type 5 reopens USP at once and type 8 shows a dialog first. All other types go
+                // to the error handler.
+                if (type == null || type != 5) {
+                    if (type == null || type != 8) {
+                        // These checkout types are reported as ApiException(200) instead of the
+                        // original cause.
+                        if (type == 4 || type == 3 || type == 10 || type == 11 || type == 12) {
+                            errorHandler5.onHandle(ApiException(200))
+                        } else {
+                            errorHandler5.onHandle(cause)
+                        }
+                    } else {
+                        alertMessageNavigator.showDialog(
+                            title = R.string.time_slot_selection_user_journey_error_title,
+                            message = R.string.time_slot_selection_user_journey_error_message,
+                            confirmButton = R.string.time_slot_selection_user_journey_error_dialog_select_service_button_title,
+                            confirmAction = OpenUspNavigationAction(this),
+                            isCancelable = false
+                        )
+                    }
+                } else {
+
+                    uspNavigation.navigate(
+                        startDestination = 0,
+                        isUserLoggedIn = loggedIn
+                    )
+                }
+            } else if (cause is ApiException) {
+                val reasonCode = cause.reasonCode
+                // The three address and store codes reopen USP with the code as the message, and
+                // unknownIdentifier shows a confirm dialog. Null or unlisted codes fall through to
+                // the generic handler.
+                if (reasonCode != null) {
+                    when (reasonCode) {
+                        "storeNotFound" -> {
+                            openUspWithMessage("storeNotFound")
+                            // Returning here skips the generic handler below.
+                            return
+                        }
+                        "addressIsNotApplicableForDelivery" -> {
+                            openUspWithMessage("addressIsNotApplicableForDelivery")
+                            return
+                        }
+                        "deliveryAddressNotFound" -> {
+                            openUspWithMessage("deliveryAddressNotFound")
+                            return
+                        }
+                        "unknownIdentifier" -> {
+                            alertMessageNavigator.showConfirmDialog(
+                                title = R.string.time_slot_reservation_unknown_delivery_type_error_dialog_title,
+                                message = R.string.time_slot_reservation_unknown_delivery_type_error_dialog_message,
+                                positiveButton = R.string.application_error_dialog_positive_button_title,
+                                needShowCloseButton = false
+                            )
+                            return
+                        }
+                    }
+                }
+                errorHandler5.onHandle(cause)
+            } else {
+                errorHandler5.onHandle(cause)
+            }
+        }
+    }
+
+    /**
+     * Reloads the address selection and the time slots with the loading indicator. Errors go to
+     * handleError.
+     */
+    fun loadTimeSlotsFor() {
+        val interactor = timeSlotBookingInteractor
+        val completable = interactor.observeAddressSelection()
+            .b(interactor.observeTimeSlots())
+            .r(oy0.a_2.c)
+            .o(rx0.a_2.a())
+        val withLoading = completable.l(ConsumerAction(10, ReloadOnSuccessAlt(this)))
+        val single: qx0.a_2 = ay0.f_2(withLoading, SwitchAdapter(28, ClearOnErrorAction(this)))
+        val subscriber = zx0.f_2(
+            DispatchRunnable(this, 16),
+            SwitchAdapter(29, HandleErrorReferenceTwo(this))
+        )
+        single.a(subscriber)
+        disposables.a(subscriber)
+    }
+
+    fun selectPage(tabId: Int) {
+        // This must run before selectedPage is overwritten, or previous would equal the new id.
+        previousPageLiveData.value = selectedPageLiveData.value
+        selectedPageLiveData.value = tabId
+
+        when (tabId) {
+            0 -> analyticsTracker.dispatch(FirstTabSelectedEvent(false, true, 1), null)
+            1 -> analyticsTracker.dispatch(SecondTabSelectedEvent(false, true, 1), null)
+            2 -> analyticsTracker.dispatch(ThirdTabSelectedEvent(false, true, 1), null)
+            else -> {
+                // Unknown ids are only logged. Being non-zero, they still navigate below.
+                log.e(Helpers.describe(this))
+            }
+        }
+
+        // Non-zero tabs navigate at once. Tab 0 first checks login, and LoginGateAction decides
+        // the result.
+        if (tabId != 0) {
+            uspNavigation.navigate(startDestination = tabId, isUserLoggedIn = loggedIn)
+            return
+        }
+
+        // Check the login state, showing the loading indicator while it runs
+        @Suppress("UNCHECKED_CAST")
+        val timeSlotStatus = (Helpers.unwrap(timeSlotBookingInteractor.isLoggedIn) as qx0.w_2<Boolean>)
+            .p(oy0.a_2.c)
+            .k(rx0.a_2.a())
+        // Loading is shown when the check starts and hidden when it ends, on success or failure.
+        val withLoading = fy0.g_2(timeSlotStatus, ConsumerAction(8, ReloadOnSuccessAction(this)))
+        val withHiding: qx0.w_2<Boolean> = fy0.f_2(withLoading, FunctionAdapter(ClearOnFailureAction(this), 9))
+        val subscriber = zx0.g_2<Boolean>(
+            ConsumerAction(9, LoginGateAction(this)),
+            SwitchAdapter(27, HandleErrorReference(this))
+        )
+        withHiding.e(subscriber)
+        disposables.a(subscriber)
+    }
+
+    /**
+     * Reopens USP at page 0. handleError passes the API reason code as the message.
+     */
+    fun openUspWithMessage(message: String?) {
+        uspNavigation.navigate(
+            startDestination = 0,
+            isUserLoggedIn = loggedIn,
+            message = message
+        )
+    }
+
+    fun navigateToPreviousScreen() {
+        // Only these names have their own destination, and "home" or any other value goes home.
+        // The four detail screens navigate back with true.
+        when (currentScreen) {
+            "shop" -> uspNavigation.navigateToShop()
+            "more" -> uspNavigation.navigateToMore()
+            "order_summary", "product-details", "cart", "product-listing" -> uspNavigation.navigateBack(true)
+            else -> uspNavigation.navigateHome()
+        }
+    }
+
+    override fun provideErrorHandler(): UnifiedErrorHandler = errorHandler5
+}

@@ -1,0 +1,161 @@
+package company.address
+
+import address.BeldaraPostalCodeValidator
+import app.validation.CompanyNameValidationRules
+import app.validation.FloorRules
+import app.validation.HouseNumberValidator
+import app.validation.StreetNameValidator
+import app.validation.TownValidationRules
+import app.validation.VatNumberValidationRules
+import be.dralera.feature.ibiza.personal.info.address.ui.holder.AddressFormHolder
+import app.factory3.UserPostalCode
+import fieldvalidation.FieldValidationSource
+import usecases.FieldValidationUseCase
+import validationresult.ErrorDetail
+import validationutils.combineValidations
+import javax.inject.Inject
+
+/**
+ * Validations of each address form field, gathered in one class to be called for each field.
+ */
+class AddressFieldValidators @Inject constructor(
+    private val vatNumberFieldValidatorFactory: VatNumberValidationRules,
+    private val streetNameFieldValidationFactory: StreetNameValidator,
+    private val streetNumberFieldValidationFactory: HouseNumberValidator,
+    private val floorFieldValidationFactory: FloorRules,
+    private val validatePostalCodeUseCase: BeldaraPostalCodeValidator,
+    private val companyNameFieldValidatorFactory: CompanyNameValidationRules,
+    private val cityFieldValidationFactory: TownValidationRules,
+) : FieldValidationSource<AddressFormHolder> {
+    /**
+     * Each validator is built lazily on the first validation of its field. Its rules are looked up
+     * by form id and logic name.
+     */
+    private val streetNameValidator by lazy {
+        FieldValidationUseCase(
+            fieldName = streetNameFieldValidationFactory.fieldName,
+            validations = streetNameFieldValidationFactory.loadItems(
+                formId = "BeldaraPersonalInfoAddress",
+                logicNames = listOf(
+                    "validation.rule.optional.dto.streetName.addressForm",
+                    "validation.rule.pattern.generic.streetName",
+                ),
+            ),
+        )
+    }
+
+    /**
+     * House number is the only field with an extra maximum-length rule.
+     */
+    private val houseNumberValidator by lazy {
+        FieldValidationUseCase(
+            fieldName = streetNumberFieldValidationFactory.fieldName,
+            validations = streetNumberFieldValidationFactory.loadItems(
+                formId = "BeldaraPersonalInfoAddress",
+                logicNames = listOf(
+                    "validation.rule.optional.dto.houseNumber.addressForm",
+                    "validation.rule.pattern.generic.houseNumber",
+                    "validation.rule.maxLength.generic.houseNumber",
+                ),
+            ),
+        )
+    }
+
+    private val companyNameValidator by lazy {
+        FieldValidationUseCase(
+            fieldName = companyNameFieldValidatorFactory.fieldName,
+            validations = companyNameFieldValidatorFactory.loadItems(
+                formId = "BeldaraPersonalInfoAddress",
+                logicNames = listOf(
+                    "validation.rule.optional.GroceryCompanyCustomer.companyName",
+                    "validation.rule.pattern.generic.companyName",
+                ),
+            ),
+        )
+    }
+
+    private val vatNumberValidator by lazy {
+        FieldValidationUseCase(
+            fieldName = vatNumberFieldValidatorFactory.fieldName,
+            validations = vatNumberFieldValidatorFactory.loadItems(
+                formId = "BeldaraPersonalInfoAddress",
+                logicNames = listOf(
+                    "validation.rule.optional.GroceryCompanyCustomer.vatNumber",
+                    "validation.rule.pattern.GroceryCompanyCustomer.vatNumber",
+                ),
+            ),
+        )
+    }
+
+    /**
+     * Floor takes its name from fieldKey, while the other factories use fieldName.
+     */
+    private val floorValidator by lazy {
+        FieldValidationUseCase(
+            fieldName = floorFieldValidationFactory.fieldKey,
+            validations = floorFieldValidationFactory.loadItems(
+                formId = "BeldaraPersonalInfoAddress",
+                logicNames = listOf(
+                    "validation.rule.optional.GroceryAddress.floor",
+                    "validation.rule.pattern.GroceryAddress.floor",
+                ),
+            ),
+        )
+    }
+
+    private val cityValidator by lazy {
+        FieldValidationUseCase(
+            fieldName = cityFieldValidationFactory.fieldName,
+            validations = cityFieldValidationFactory.loadItems(
+                formId = "BeldaraPersonalInfoAddress",
+                logicNames = listOf(
+                    "validation.rule.optional.dto.city.addressForm",
+                    "validation.rule.pattern.generic.city",
+                ),
+            ),
+        )
+    }
+
+    /**
+     * Keys must match the names returned by holder.getNames(). Any unknown name gets the same
+     * fallback result used for the skipped company fields.
+     */
+    override fun validateField(holder: AddressFormHolder, field: String): qx0.k_2<ErrorDetail> = when (field) {
+        "streetName" -> streetNameValidator.execute(holder.getStreetName().liveData.value)
+        "companyName" -> companyNameValidator.execute(holder.getCompanyName().liveData.value)
+        "town" -> cityValidator.execute(holder.getTown().liveData.value)
+        "houseNumberName" -> houseNumberValidator.execute(holder.getHouseNumber().liveData.value)
+        "floor" -> floorValidator.execute(holder.getFloor().liveData.value)
+        "vatNumber" -> vatNumberValidator.execute(holder.getSuggestion())
+        "postalCode" -> {
+            // The postal code is validated together with the selected country's ISO code, which is
+            // null when no country is set.
+            validatePostalCodeUseCase.execute(
+                UserPostalCode(holder.getPostalCode().liveData.value, holder.countryField.liveData.value?.isoCode),
+            )
+        }
+        else -> @Suppress("UNCHECKED_CAST") (cy0.g_2.d as qx0.k_2<ErrorDetail>)
+    }
+
+    /**
+     * Validates every field the holder names and merges the results with AllFieldsResultCombiner.
+     */
+    override fun validateAll(holder: AddressFormHolder) =
+        combineValidations(holder.getNames().map { validateField(holder, it) }, AllFieldsResultCombiner)
+
+    /**
+     * vatNumber and companyName are not validated here. Both are replaced by the fallback result
+     * before the results are combined.
+     */
+    fun validateExcludingCompanyFields(holder: AddressFormHolder) =
+        combineValidations(
+            holder.getNames().map { name ->
+                if (name == "vatNumber" || name == "companyName") {
+                    @Suppress("UNCHECKED_CAST") (cy0.g_2.d as qx0.k_2<ErrorDetail>)
+                } else {
+                    validateField(holder, name)
+                }
+            },
+            PartialFieldsResultCombiner,
+        )
+}

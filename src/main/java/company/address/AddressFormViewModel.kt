@@ -1,0 +1,247 @@
+package company.address
+
+import analytics.CompositeAnalyticsTracker
+import app.analytics.api.TrackingEvent
+import androidx.lifecycle.MutableLiveData
+import app.ui.base.BaseViewModel
+import be.dralera.core.data.analytics.ListAnalyticsData
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.core.model.dto.place.PlaceDto
+import be.dralera.feature.user.model.request.ManageAddressRequest
+import be.dralera.core.model.retrofit.response.common.Country
+import common.EntryDataZipper
+import common.booleanOrFalse
+import app.error2.AppException
+import form.AddressFormDelegate
+import form.AddressFormMapper
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
+import logging.Logger
+import app.parcel.markers.Marker
+import navigation.address.AddressNavigationCallback
+import repository.AddressErrorMapper
+import app.navigation11.ScreenNavigation
+import user.account.FullUserInfo
+import usecase.AddressFormUseCase
+import javax.inject.Inject
+
+class AddressFormViewModel @Inject constructor(
+    val holder: AddressFormDelegate,
+    val validator: AddressFieldValidators,
+    val mapper: AddressFormMapper,
+    val interactor: AddressFormUseCase,
+    log: Logger,
+    val errorHandler: UnifiedErrorHandler,
+    val navigation: AddressNavigationCallback,
+    val analyticsTracker: CompositeAnalyticsTracker<TrackingEvent>,
+) : BaseViewModel(log) {
+
+    @JvmField val addressNormalised = MutableLiveData<Boolean>()
+    @JvmField val validationCount = MutableLiveData<Int>()
+
+    lateinit var accountInitialData: FullUserInfo
+    @JvmField var addressUid: String? = null
+    @JvmField var useSavedAddress: Boolean = false
+    @JvmField var tokenStore: Marker? = null
+    @JvmField var sessionStore: ScreenNavigation? = null
+    @JvmField var analyticsData: ListAnalyticsData? = null
+
+    // ── Error routing
+
+    override fun handleError(throwable: Throwable) {
+        if (throwable is AppException.ClientValidationException) {
+            throwable.invalidFields.forEach { field ->
+                val fieldName = field.name
+                // A known field gets its own message. Each unmatched field sends the whole
+                // exception to the generic handler, once per such field.
+                if (fieldName in holder.fieldNames()) {
+                    holder.liveDataFor(fieldName).postValue(field.message)
+                } else {
+                    errorHandler.onHandle(throwable)
+                }
+            }
+        } else errorHandler.onHandle(throwable)
+    }
+
+    // ── Address-create helpers
+
+    fun saveAddress(): Completable {
+        val address = holder.buildAddress()
+        val request: ManageAddressRequest = interactor.requestMapper.map(address)
+        // A null addressUid is sent as an empty string.
+        return interactor.saveAddressUseCase.execute(Pair(addressUid.orEmpty(), request))
+    }
+
+    fun loadInitialData(isForRegistrationFlow: Boolean) {
+        // All five loads must succeed. One failure skips every prefill below and goes to
+        // handleError.
+        Single.zip(
+            interactor.countriesUseCase.load(),
+            interactor.localeUseCase.repository.countryIso(),
+            interactor.userInfoUseCase.load(0),
+            interactor.configUseCase.execute(interactor.configKeys),
+            interactor.loadDefaultBillingAddress(),
+            EntryDataZipper()
+        )
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .subscribe({ entryData ->
+                val delegate = holder
+                // The registration flow wipes every field's text and error before prefilling.
+                if (isForRegistrationFlow) {
+                    for (entry in delegate.fields.entries) {
+                        entry.value.text.value = null
+                        entry.value.error.value = null
+                    }
+                }
+                val rules = entryData.rules
+                (delegate.suggestionLiveData as MutableLiveData<String?>).postValue(rules["vat.number.country.prefix"])
+                delegate.countryField.setItems(entryData.countries)
+                // This is set before the country selection below, which matches against this ISO
+                // when no saved country exists.
+                delegate.defaultCountryIso = entryData.defaultCountryIso
+                // A missing rule, or any value other than "true" in any case, leaves normalisation
+                // off.
+                addressNormalised.value = rules["address.google.normalisation"]?.toBoolean().booleanOrFalse()
+                val userInfo = entryData.userInfo
+                accountInitialData = userInfo
+                delegate.firstNameField.text.value = userInfo.firstName
+                delegate.lastNameField.text.value = userInfo.lastName
+                delegate.vatNumberField.text.value = userInfo.vatNumber
+                delegate.companyNameField.text.value = userInfo.companyName
+                val selectedAddress = entryData.selectedAddress
+                selectedAddress?.let { it ->
+                    it.streetName?.let { streetName ->
+                        delegate.streetNameField.text.value = streetName
+                    }
+                    it.houseNumberName?.takeIf { s -> s != null }?.let { houseNum ->
+                        delegate.houseNumberField.text.value = houseNum
+                    }
+                    it.city?.let { n ->
+                        delegate.townField.text.value = n
+                    }
+                    it.postcode?.let { postcode ->
+                        delegate.postalCodeField.text.value = postcode
+                    }
+                    it.floor?.let { floor ->
+                        delegate.floorField.text.value = floor
+                    }
+                }
+                // A saved country is matched by name ignoring case. Otherwise the default ISO
+                // picks the entry.
+                if (selectedAddress?.country != null) {
+                    delegate.countryField.select { obj ->
+                        obj.name.equals(selectedAddress.country?.name, ignoreCase = true)
+                    }
+                } else {
+                    delegate.countryField.select(this::findDefaultIso)
+                }
+                // This stays null when no address is selected, so a later save sends an empty uid.
+                addressUid = selectedAddress?.addressUid
+                interactor.markTransitionFlowScreenIsShownUseCase
+                    .let {
+                        // Only the exact value "Individual" marks the individual screen. Any other
+                        // customer type marks the company one.
+                        if (userInfo.customerType == "Individual")
+                            it.execute("address_info_screen")
+                        else
+                            it.execute("company_address_info_screen")
+                    }
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({}, this::handleError)
+                    .also { disposables.add(it) }
+            }, this::handleError)
+            .also { disposables.add(it) }
+    }
+
+    private fun findDefaultIso(country: Country): Boolean = country.iso == holder.defaultCountryIso
+
+    fun prepareAddressLoad(): Completable {
+        // There are three paths. An existing uid saves over that address. Otherwise the default
+        // billing address is reused when requested. Otherwise the form is sent as an update.
+        if (!addressUid.isNullOrEmpty()) {
+            return saveAddress()
+        }
+        return if (useSavedAddress) {
+            // The default address uid is stored first. With no address it becomes empty, and
+            // saveAddress still runs.
+            interactor.loadDefaultBillingAddress()
+                .map { target ->
+                    addressUid = target.address?.addressUid.orEmpty()
+                }
+                .flatMapCompletable { saveAddress() }
+        } else {
+            val address = holder.buildAddress()
+            val request: ManageAddressRequest = interactor.requestMapper.map(address)
+            val addressRepository = interactor.addressRepository
+            // Failures pass through AddressErrorMapper before reaching the subscriber.
+            addressRepository.api.updateAddress(request)
+                .onErrorResumeNext(AddressErrorMapper(addressRepository))
+        }
+    }
+
+    fun navigateToNextStep() {
+        // Nothing happens when normalisation is off or not yet loaded.
+        if (addressNormalised.value.booleanOrFalse()) {
+            val addressName = holder.streetNameField.text.value
+            navigation.openAddressSearch(addressName.orEmpty())
+        }
+    }
+
+    // ── Places autocomplete
+
+    fun applyPlace(entry: PlaceDto) {
+        with(holder) {
+            // The street name is always overwritten, even with null. The other fields change only
+            // for SDK places and only with non-null values.
+            streetNameField.text.value = entry.streetName
+            if (entry.isFromSdk) {
+                entry.streetNumber?.let { houseNumberField.text.value = it }
+                entry.country?.let { countryField.select { c ->
+                    c.name.equals(entry.country, ignoreCase = true)
+                } }
+                entry.city?.let { townField.text.value = it }
+                entry.postalCode?.let { postalCodeField.text.value = it }
+            }
+        }
+        // doOnSubscribe clears old messages before validation runs. New field errors then arrive
+        // through handleError.
+        validator.validateAddress(holder)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { clearFields() }
+            .subscribe(
+                {},
+                { e -> handleError(e) }
+            )
+            .also { disposables.add(it) }
+    }
+
+    // ── Field validation
+
+    fun loadFieldValue(field: String) {
+        // A success item carries the field's error message. Completing with no item means the
+        // field is valid and clears its message.
+        validator.validateField(holder, field)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                { error -> holder.liveDataFor(field).value = error.message },
+                this::handleError,
+                { holder.liveDataFor(field).value = null }
+            )
+            .also { disposables.add(it) }
+    }
+
+    // Clears the field messages, except for the company fields.
+    private fun clearFields() {
+        // postValue lets this run off the main thread.
+        for (fieldName in holder.fieldNames()) {
+            if (fieldName == "vatNumber" || fieldName == "companyName") continue
+            holder.liveDataFor(fieldName).postValue(null)
+        }
+    }
+}

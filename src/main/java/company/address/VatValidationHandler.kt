@@ -1,0 +1,72 @@
+package company.address
+
+import addressusecases.PhoneVerificationCheck
+import app.util.CommonHelpers
+import be.dralera.feature.ibiza.personal.info.R
+import be.dralera.feature.ibiza.personal.info.address.ui.holder.VatValidationResultV2
+import splitinstall.zipSingles
+import app.di.factory.GetGeneralUserInfo
+
+/**
+ * Handles the result of the VAT number validation in the view model.
+ */
+class VatValidationHandler(private val viewModel: AddressFormViewModel) : (VatValidationResultV2) -> Unit {
+    override fun invoke(vatResult: VatValidationResultV2) {
+        val isValid = vatResult.isValid
+        val holder = viewModel.holder
+        val serviceError = vatResult.serviceError
+
+        // Branch order matters. A service error wins even when isValid is true. An invalid result
+        // without a service error becomes a field error on vatNumber. Only a valid result with no
+        // service error continues.
+        when {
+            !isValid && !serviceError -> {
+                holder.liveDataFor("vatNumber").value = holder.stringRepository.getString(
+                    R.string.beldara_personal_info_vat_validation_failed,
+                )
+            }
+            serviceError -> {
+                viewModel.serviceErrorMessage.value = R.string.additional_details_service_unavailable
+            }
+            isValid -> {
+                val companyName = vatResult.companyName
+                // Only a non-blank company name from the service overwrites the form's company
+                // name.
+                if (CommonHelpers.isNonBlank(companyName)) {
+                    holder.getCompanyName().liveData.value = companyName
+                }
+                val initialData = viewModel.accountInitialData
+                val useCases = viewModel.interactor
+                val phoneNumber = initialData.phoneNumber
+
+                // Verification result for the phone number, an empty string when there is none
+                val verifiedPhone = cy0.u_2(
+                    cy0.i(useCases.verificationResultForPhoneUseCase.execute(phoneNumber), PhoneVerificationCheck),
+                    VerifiedPhoneMapper,
+                ).s("")
+                // Company details are combined with the verified phone, which is an empty string
+                // when there is none, before they are saved.
+                val companyDetails = zipSingles(fy0.p_2(viewModel::collectCompanyDetails), verifiedPhone)
+                val userInfoRequest = fy0.k_2(companyDetails, CompanyDetailsSaver(viewModel))
+                    .b(viewModel.prepareAddressLoad())
+                    .e(useCases.generalUserInfoUseCase.execute(GetGeneralUserInfo.Params(0)))
+                    .p(oy0.a_2.c)
+                    .k(rx0.a_2.a())
+                // The loaded and error handlers wrap the request, and RequestFinishedHandler runs
+                // once it finishes.
+                val handledRequest = fy0.f_2(
+                    fy0.g_2(
+                        fy0.g_2(userInfoRequest, UserInfoLoadedHandler(viewModel)),
+                        UserInfoErrorHandler(viewModel),
+                    ),
+                    RequestFinishedHandler(viewModel)::invoke,
+                )
+                val observer = zx0.g_2(UserInfoConsumer(viewModel), UserInfoFailureHandler(viewModel))
+                handledRequest.e(observer)
+                // The observer is added to the view model's disposables so it can be disposed with
+                // the view model's other subscriptions.
+                viewModel.disposables.a(observer)
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package component;
+
+import com.adyen.checkout.components.model.payments.response.Action;
+
+import base.ComponentConfiguration;
+
+/**
+ * ComponentT and ConfigurationT appear in no method signature here and only type the handler.
+ */
+public interface ActionComponentHandler<ComponentT extends ActionComponent, ConfigurationT extends ComponentConfiguration>
+{
+  boolean canHandle(Action action);
+  boolean isEnabled();
+  boolean shouldHandle(Action action);
+}

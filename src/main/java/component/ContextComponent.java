@@ -1,0 +1,15 @@
+package component;
+
+import android.content.Context;
+
+import base.ComponentConfiguration;
+import base.RegistrationRequestHandler;
+
+public interface ContextComponent<OutputDataT extends RegistrationRequestHandler, ConfigurationT extends ComponentConfiguration, ComponentStateT> extends ComponentObserver<ComponentStateT, ConfigurationT>
+{
+    /**
+     * The Context is supplied through this call after construction rather than through a
+     * constructor.
+     */
+    void attachContext(final Context context);
+}

@@ -1,0 +1,15 @@
+package components
+
+import app.cart.navigation.NestedRouterProvider
+
+/**
+ * Interface for providing access to the component.
+ */
+interface ComponentProvider {
+    /**
+     * Provides access to the component.
+     *
+     * @return The component instance.
+     */
+    val component: NestedRouterProvider
+}

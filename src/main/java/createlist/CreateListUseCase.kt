@@ -1,0 +1,23 @@
+package createlist
+
+import ay0.p_2
+import be.dralera.feature.lists.models.CreateNewListRequest
+import javax.inject.Inject
+import lists.ListRepositoryInterface
+import providers.StringRepository
+import usecases.UseCase
+
+class CreateListUseCase @Inject constructor(
+    val repository: ListRepositoryInterface,
+    val stringRepository: StringRepository
+) : UseCase<qx0.a_2, CreateNewListRequest> {
+
+    /**
+     * Each call gets a fresh mapper bound to these params, so error messages can quote the
+     * requested list name.
+     */
+    override fun execute(params: CreateNewListRequest): p_2 {
+
+        return p_2(repository.createList(params), CreateListErrorMapper(stringRepository, params))
+    }
+}

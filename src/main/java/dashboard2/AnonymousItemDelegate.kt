@@ -1,0 +1,55 @@
+package dashboard2
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import app.adapter3.RowDelegate
+import app.databinding2.bindHolder
+import app.databinding5.AnonymousDashboardItemBinding
+import app.home.HomePresenter
+import app.rowmodel.RowModel
+import app.viewholder.BaseViewHolder
+import be.dralera.core.model.dto.home.beldara.HomeDashboardAnonymousItem
+import callbacks3.UrlCallback
+import gr.dralera.R
+import java.util.ArrayList
+
+class AnonymousItemDelegate(
+    contract: HomePresenter
+) : RowDelegate<HomeDashboardAnonymousItem, AnonymousViewHolder>(3599){
+
+    /**
+     * Stored as UrlCallback because holders need only onUrlSelected, not the rest of the
+     * presenter.
+     */
+    private val contract: UrlCallback = contract
+
+    override fun bindItem(rowModel: RowModel, holder: BaseViewHolder<*>, payloads: List<Any>) {
+        // Payload 5551 rebinds the holder in full. Any other payloads, including none, go to the
+        // base bind. A row or holder of the wrong type throws ClassCastException.
+        if (payloads.contains(5551)) {
+            (holder as AnonymousViewHolder).bind(rowModel as HomeDashboardAnonymousItem)
+        } else {
+            super.bindItem(rowModel as HomeDashboardAnonymousItem, holder as AnonymousViewHolder, payloads)
+        }
+    }
+
+    override fun createViewHolder(
+        parent: ViewGroup,
+        mainList: ArrayList<Any>
+    ): BaseViewHolder<*> {
+        // attachToParent is false because the RecyclerView adds the view itself.
+        val binding = DataBindingUtil.inflate<AnonymousDashboardItemBinding>(
+            LayoutInflater.from(parent.context),
+            R.layout.item_home_dashboard_view_anonymous,
+            parent,
+            false
+        )
+        return AnonymousViewHolder(
+            binding,
+            contract
+        ).also { holder ->
+            binding.bindHolder(66, holder)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+import emptylist.EmptyListItem;
+
+/**
+ * ShoppingListButtonBinding copies viewModel.visibility onto this button.
+ */
+public abstract class ButtonBaseBinding extends ViewDataBinding {
+    public EmptyListItem viewModel;
+    public final Button button;
+
+    public ButtonBaseBinding(final Object o, final View view, final Button button) {
+        super(0, view, o);
+        this.button = button;
+    }
+}

@@ -1,0 +1,18 @@
+package databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Holds only the close button, which OfflineCardBinding fills from slot 1.
+ */
+public abstract class CloseButtonBaseBinding extends ViewDataBinding {
+    public final ImageButton closeButton;
+
+    public CloseButtonBaseBinding(final Object o, final View view, final ImageButton closeButton) {
+        super(0, view, o);
+        this.closeButton = closeButton;
+    }
+}

@@ -1,0 +1,23 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a row whose only exposed view is its root ConstraintLayout.
+ */
+public abstract class IconTitleRowBinding extends ViewDataBinding {
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  public IconTitleRowBinding(final View root, final ConstraintLayout l, final Object bindingComponent) {
+    super(0, root, bindingComponent);
+
+    this.rootLayout = l;
+  }
+
+}

@@ -1,0 +1,18 @@
+package descriptor.context
+
+import app.transform.e0_2
+import sz0.a_2
+
+/**
+ * Unlike ClassContext, this takes a parent context, which may be null.
+ */
+class DeclarationContext(
+        val declarationDescriptor: a_2,
+        receiverType: e0_2,
+        override val scope: r01.f_2,
+        parent: DescriptorContext?
+) : BaseContext(receiverType, parent), ScopedContext {
+    override fun toString(): String {
+        return "Cxt { $declarationDescriptor }"
+    }
+}

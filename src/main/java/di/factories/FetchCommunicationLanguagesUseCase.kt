@@ -1,0 +1,32 @@
+package di.factories
+
+import app.config.ReferenceDataMapper
+import app.refdata.RefDataSource
+import be.dralera.core.model.reference.Language
+import configuration.ConfigurationDataSource
+import cy0.l_2
+import fy0.r_2
+import fy0.u_2
+import javax.inject.Inject
+import qx0.w_2
+import usecases.UseCase
+
+class FetchCommunicationLanguagesUseCase @Inject constructor(
+    private val referenceDataRepository: RefDataSource,
+    private val refDataMapper: ReferenceDataMapper,
+    private val configurationRepository: ConfigurationDataSource.LocalDataSource
+) : UseCase<@JvmSuppressWildcards w_2<List<Language>>, Void?> {
+
+    override fun execute(params: Void?): w_2<List<Language>> {
+        // Codes are split without trimming, so " fr" never matches "fr"; an empty item matches
+        // only an empty isoCode.
+        val activeLanguages = l_2(configurationRepository.observeConfig(key = "mobile.appx.communication.languages")) { isoCodesString: String ->
+            val isoCodes = isoCodesString.split(",")
+            // keep only active languages that are listed in the configuration
+            r_2(r_2(referenceDataRepository.load(1), refDataMapper::mapLanguages)) { languages: List<Language> ->
+                languages.filter { lang -> lang.active && isoCodes.contains(lang.isoCode) }
+            }
+        }
+        return u_2(activeLanguages) { w_2.h(it) }
+    }
+}

@@ -1,0 +1,15 @@
+package di.factories2
+
+import javax.inject.Inject
+import solvarex.CheckLoginStateHolder
+import solvarex.GetUserCartUseCase
+import repositories.ShoppingListRepository
+
+/**
+ * Injected dependencies for CreateShoppingListCoroutine: login state, cart lookup and repository.
+ */
+class CreateShoppingListDependencies @Inject constructor(
+    val checkLoginStateUseCase: CheckLoginStateHolder,
+    val getUserCartUseCase: GetUserCartUseCase,
+    val shoppingListRepository: ShoppingListRepository
+)

@@ -1,0 +1,21 @@
+package di.factories2
+
+import util.toLabel
+
+class RemoveAllItemsFromShoppingListContinuation(
+    private val useCase: RemoveAllItemsFromShoppingListUseCase,
+    private val shoppingListId: String
+) {
+    suspend operator fun invoke() {
+        // Reads login state and cart on every call, so removal uses the current cart id.
+        val loginState = useCase.checkLoginStateUseCase.checkLoginState().toLabel()
+        val cart = useCase.getUserCartUseCase.getUserCart()
+        val cartId = cart.cartId
+
+        useCase.shoppingListRepository.removeAllItemsFromShoppingList(
+            loginState = loginState,
+            cartId = cartId,
+            shoppingListId = shoppingListId
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package di.factories3;
+
+/**
+ * Holds no state, so every get() call returns a new MessageNotificationHandler.
+ */
+public final class MessageNotificationHandlerFactory implements yw0.c_2 {
+    @Override
+    public final Object get() {
+        return new MessageNotificationHandler();
+    }
+
+    public static final class InstanceHolder {
+        public static final MessageNotificationHandlerFactory INSTANCE = new MessageNotificationHandlerFactory();
+    }
+}

@@ -1,0 +1,140 @@
+package digital.receipt.details
+
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.error2.AppException
+import app.logging.Logger
+import app.navigation11.ErrorDialogPresenter
+import app.providers2.StringProvider
+import app.receipts2.DralaLorUseCases
+import app.ui.base.BaseViewModel
+import app.util.livedata.LiveDataUtils
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.feature.digital.receipts.R
+import welvenia.WelveNiaView
+import javax.inject.Inject
+
+/**
+ * ViewModel for the Receipt Type screen.
+ */
+class ReceiptTypeViewModel @Inject constructor(
+    val interactor: DralaLorUseCases,
+    val stringRepository: StringProvider,
+    val navigator: WelveNiaView,
+    val unifiedErrorHandler: UnifiedErrorHandler,
+    val unifiedFormErrorHandler: UnifiedErrorHandler,
+    val alertMessageNavigator: ErrorDialogPresenter,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    logger: Logger
+) : BaseViewModel(logger) {
+
+    val isLoading = MutableLiveData<Boolean>()
+
+    /**
+     * Set only to true, by ReceiptTypeSelectionHandler; nothing shown here sets it back to false.
+     */
+    val digitalSelected = MutableLiveData(false)
+
+    val paperSelected = MutableLiveData(false)
+
+    val isButtonEnabled = MutableLiveData(false)
+
+    var selectedReceiptType: String? = null
+
+    var hasSelection = false
+
+    /**
+     * Digital wins if both flags are true; with neither set, the text is an empty string.
+     */
+    val disclaimerText: MediatorLiveData<String> = LiveDataUtils.combineLatest(digitalSelected, paperSelected) { isDigital, isPaper ->
+        when {
+            isDigital == true -> stringRepository.getString(R.string.digital_receipts_preference_digital_disclaimer)
+            isPaper == true -> stringRepository.getString(R.string.digital_receipts_preference_paper_disclaimer)
+            else -> ""
+        }
+    }
+
+    /**
+     * Null counts as unset: Next needs isButtonEnabled true plus at least one receipt type chosen.
+     */
+    val isNextEnabled: MediatorLiveData<Boolean> =
+        LiveDataUtils.combineLatest3(isButtonEnabled, digitalSelected, paperSelected) { isEnabled, isDigital, isPaper ->
+            when {
+                isEnabled != true -> false
+                isDigital == true -> true
+                isPaper == true -> true
+                else -> false
+            }
+        }
+
+    /**
+     * Loads the saved receipt type: the loader is shown, then hidden on a value or an error, and
+     * the screen state is tracked.
+     */
+    init {
+        // Load the current receipt type, showing the loader and tracking the screen state on the way
+        val source = (at0.r_2.I(interactor.currentReceiptTypeUseCase) as qx0.w_2<String>)
+            .p(oy0.a_2.c)
+            .k(rx0.a_2.a())
+        val tracked = fy0.h_2(
+            fy0.f_2(
+                fy0.g_2(source, LoadingStartAction(this)),
+                LoadErrorHandler(this)
+            ),
+            ScreenStateTracker(this)
+        )
+        // Selection flags and load errors are handled separately from analytics tracking.
+        val observer = zx0.g_2(ReceiptTypeSelectionHandler(this), ReceiptTypeErrorHandler(this))
+        tracked.e(observer)
+        disposables.a(observer)
+    }
+
+    /**
+     * Load failures go to unifiedErrorHandler; errors routed here use unifiedFormErrorHandler
+     * instead.
+     */
+    override fun handleError(throwable: Throwable) {
+        when (throwable) {
+            is AppException.DralaLorSwitchException ->
+                when (throwable.reason) {
+                    "featureDisabled" -> {
+                        // A switch exception whose reason is neither string shown here gets no
+                        // dialog and is not passed on.
+                        alertMessageNavigator.showDialog(
+                            R.string.digital_receipts_type_popup_disabled_title,
+                            R.string.digital_receipts_type_popup_disabled_description,
+                            R.string.digital_receipts_type_popup_disabled_confirm,
+                            isCancelable = true,
+                        )
+                    }
+                    "incorrectReceiptType" -> {
+                        alertMessageNavigator.showDialog(
+                            R.string.digital_receipts_type_popup_incorrect_receipt_title,
+                            R.string.digital_receipts_type_popup_incorrect_receipt_description,
+                            R.string.digital_receipts_type_popup_incorrect_receipt_confirm,
+                            isCancelable = true,
+                        )
+                    }
+                }
+
+            else -> unifiedFormErrorHandler.onHandle(throwable)
+        }
+    }
+
+    /**
+     * Anything other than "DIGITAL_ONLY" or "PAPER", including null, is reported as undecided.
+     */
+    fun getAnalyticsScreenStateText(selectedReceiptType: String?): String {
+        return when (selectedReceiptType) {
+            "DIGITAL_ONLY" ->
+                stringRepository.getString(R.string.digital_receipts_digital_only_analytics_screen_state)
+            "PAPER" ->
+                stringRepository.getString(R.string.digital_receipts_paper_analytics_screen_state)
+            else ->
+                stringRepository.getString(R.string.digital_receipts_undecided_analytics_screen_state)
+        }
+    }
+
+}

@@ -1,0 +1,164 @@
+package digital.receipt.details
+
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Transformations
+import app.ui.base.BaseViewModel
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.feature.digital.receipts.R
+import app.navigation11.ErrorDialogPresenter
+import app.savings.query.MyReceipts
+import app.error2.AppException
+import app.config.SingleLiveEvent
+import app.receipts2.DralaLorUseCases
+import livedata.combineLatest3
+import app.logging.Logger2
+import app.receipts3.ReceiptStatusTextMapper
+import welvenia.WelveNiaView
+import app.pagination.PageView
+import app.time.CalendarProvider
+import java.util.Calendar
+import java.util.TimeZone
+import javax.inject.Inject
+
+/**
+ * Construction needs an entry for key 0 in timeZones, because getValue throws
+ * NoSuchElementException when it is missing.
+ */
+class ReceiptsOverviewViewModel @Inject constructor(
+    private val interactor: DralaLorUseCases,
+    private val navigator: WelveNiaView,
+    private val alertMessageNavigator: ErrorDialogPresenter,
+    private val bottomTabOpener: PageView,
+    private val unifiedErrorHandler: UnifiedErrorHandler,
+    private val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    private val currentReceiptMapper: ReceiptStatusTextMapper,
+    timeProvider: CalendarProvider,
+    timeZones: Map<Int, @JvmSuppressWildcards TimeZone>,
+    logger: Logger2
+) : BaseViewModel(logger) {
+    var nextScreenId: String? = null
+
+    // Latest loaded receipt date (ms), starting one day from now.
+    private var latestReceiptTime =
+        timeProvider.calendarFor(timeZones.getValue(0)).apply {
+            // Adding to DAY_OF_MONTH rolls over month and year ends, so the last day of a month
+            // becomes the first day of the next.
+            add(Calendar.DAY_OF_MONTH, 1)
+        }.timeInMillis
+
+    // 366 days before the initial latest receipt time
+    private val oldestAllowedTime = latestReceiptTime - 366L * 24 * 60 * 60 * 1000
+
+    val receipts = MutableLiveData<MyReceipts>()
+    /**
+     * This emits nothing until receipts gets its first value, so observers see no state before the
+     * first page.
+     */
+    val hasReceipts: LiveData<Boolean> = Transformations.map(receipts) {
+        !it.accountTransactions.isEmpty()
+    }
+
+    val isRefreshing = MutableLiveData(false)
+
+    init {
+        MutableLiveData<Any>()
+    }
+
+    // Error messages
+    val errorMessage = MutableLiveData<String>()
+
+    val scrollRequests = SingleLiveEvent<Int>()
+
+    val isLoading = MutableLiveData(false)
+
+    val isEmptyState = MutableLiveData(false)
+
+    val isIbiza = MutableLiveData(false)
+
+    // Only show list if receipts are loaded, nothing is loading and it's Ibiza
+    val receiptsVisible: MediatorLiveData<Boolean> = combineLatest3(
+        receipts,
+        isLoading,
+        isIbiza
+    ) { receiptList, isLoading, isIbiza ->
+        receiptList.accountTransactions.isNotEmpty() && !isLoading && isIbiza
+    }
+
+    /**
+     * Message exceptions become text in errorMessage. Known reason codes open dialogs. Every other
+     * throwable goes to the unified handler.
+     */
+    override fun handleError(throwable: Throwable) {
+        if (throwable is AppException.DralaLorMessageException) {
+            errorMessage.value = currentReceiptMapper.map(throwable.error)
+        } else if (throwable is AppException.DralaLorException) {
+            // Reasons not listed below are dropped, with no dialog and no message.
+            when (throwable.reason) {
+                "abstractRetalixException", "defaultRetalixException" -> {
+                    // The left button leaves the screen and then opens the call app. The right
+                    // button only leaves the screen.
+                    alertMessageNavigator.showConfirmDialog(
+                        titleRes = R.string.digital_receipts_retalix_error_dialog_title,
+                        messageRes = R.string.digital_receipts_retalix_error_dialog_body,
+                        leftButtonRes = R.string.digital_receipts_error_call_service_dialog_button,
+                        rightButtonRes = R.string.digital_receipts_error_cancel_dialog_button,
+                        onLeftClick = ::navigateToCallApp,
+                        onRightClick = ::cancelReceiptDialog
+                    )
+                }
+                "noLinkedLoyaltyCards" -> {
+                    alertMessageNavigator.showConfirmDialog(
+                        titleRes = R.string.dralalor_overview_popupreceiptsnoloyalty_title,
+                        messageRes = R.string.dralalor_overview_popupreceiptsnoloyalty_description,
+                        leftButtonRes = R.string.dralalor_overview_popupreceiptsnoloyalty_confirm,
+                        onLeftClick = ::cancelReceiptDialog
+                    )
+                }
+                "featureDisabled" -> {
+                    alertMessageNavigator.showConfirmDialog(
+                        titleRes = R.string.dralalor_overview_popupreceiptspagedisabled_title,
+                        messageRes = R.string.dralalor_overview_popupreceiptspagedisabled_description,
+                        leftButtonRes = R.string.dralalor_overview_popupreceiptspagedisabled_confirm,
+                        onLeftClick = ::cancelReceiptDialog
+                    )
+                }
+            }
+        } else {
+            unifiedErrorHandler.onHandle(throwable)
+        }
+    }
+
+    /**
+     * With no nextScreenId the user goes back. Otherwise the flow continues to the next screen.
+     */
+    fun cancelReceiptDialog() {
+        if (nextScreenId == null) {
+            navigator.navigateBack()
+        } else {
+            navigator.navigateToNextScreen()
+        }
+    }
+
+    private fun navigateToCallApp() {
+        cancelReceiptDialog()
+        // first() throws NoSuchElementException if no customer service number is configured.
+        navigator.openCallApp(interactor.customerServiceNumbers.first())
+    }
+
+    /**
+     * The window is 366 × 86,400,000 = 31,622,400,000 ms. A null endDate leaves latestReceiptTime
+     * as it is. isEmptyState is only ever set to true here, never reset.
+     */
+    fun updateLatestReceiptTime(receiptList: MyReceipts) {
+        // An end date at the oldest allowed time marks the empty state
+        if (receiptList.endDate == oldestAllowedTime) {
+            isEmptyState.value = true
+        } else {
+            receiptList.endDate?.let { latestReceiptTime = it }
+        }
+    }
+}

@@ -1,0 +1,116 @@
+package discount.summary
+
+import androidx.lifecycle.MutableLiveData
+import zenvitor.DiscountExceededException
+import app.error2.ApiError
+import app.logging.Logger2
+import app.navigation11.ErrorDialogPresenter
+import app.navigation8.BackNavigator
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.feature.discounts.R
+import cart.empties.ApplyVouchersFetchMapper
+import cart.empties.FetchCartAfterVouchersMapper
+import cart.empties.VoucherCartUseCases
+import common.ViewModelAction
+import javax.inject.Inject
+import voucher.VoucherRow
+import voucher.VoucherState
+
+/**
+ * Cart reads and voucher updates go through vouchersInteractor; its errors are sent to a dialog or
+ * to errorHandler.
+ */
+class VouchersViewModel @Inject constructor(
+    override val errorHandler: UnifiedErrorHandler,
+    private val messageNavigator: ErrorDialogPresenter,
+    private val vouchersInteractor: VoucherCartUseCases,
+    private val discountNavigation: BackNavigator,
+    log: Logger2
+) :
+    BaseViewModel(log) {
+
+    private val vouchersState: MutableLiveData<VoucherRow> = MutableLiveData()
+
+    override fun selectVoucher(selectedVoucher: VoucherRow) {
+        isProcessing.setValue(true)
+        // Flips only between two states: Inactive becomes Active and any other state becomes
+        // Inactive. If no row is loaded yet, copy is skipped and the value stays null.
+        vouchersState.value =
+            vouchersState.value?.copy(
+                state = if (vouchersState.value?.state == VoucherState.Inactive) VoucherState.Active else VoucherState.Inactive,
+                payload = 1
+            )
+    }
+
+    override fun toggleVoucher(voucher: VoucherRow, quantity: Int) {
+        isProcessing.setValue(true)
+        // When the quantity is unchanged, no request is sent; the row is just marked Active and
+        // leaves edit mode.
+        if (voucher.quantity == quantity) {
+            vouchersState.value =
+                vouchersState.value?.copy(state = VoucherState.Active, inEditMode = false)
+        } else {
+            val applyVouchers: qx0.a_2 =
+                fy0.k_2(
+                    vouchersInteractor.cartRepository.getCart(),
+                    ApplyVouchersFetchMapper(vouchersInteractor, quantity)
+                )
+                    .r(oy0.a_2.c)
+                    .o(rx0.a_2.a())
+            val observer = zx0.f_2(
+                ApplyVouchersCompleteAction(this, quantity),
+                ::onApplyVouchersError
+            )
+            // Progress is shown on subscription and hidden once the request ends either way.
+            ay0.f_2(applyVouchers.l { showProgress() }) { hideProgress() }.a(observer)
+            // Registered in disposables so the subscription can be disposed with the other
+            // subscriptions.
+            disposables.a(observer)
+        }
+    }
+
+    override fun selectAllVouchers() {
+        vouchersState.value =
+            vouchersState.value?.copy(state = VoucherState.Active, inEditMode = true)
+    }
+
+    fun clearSelection() {
+        vouchersState.value = vouchersState.value?.copy(state = VoucherState.Inactive)
+    }
+
+    override fun loadVouchers() {
+        isProcessing.setValue(true)
+        val loadVouchers: qx0.a_2 =
+            fy0.k_2(
+                vouchersInteractor.cartRepository.getCart(),
+                FetchCartAfterVouchersMapper(vouchersInteractor)
+            )
+                .r(oy0.a_2.c)
+                .o(rx0.a_2.a())
+        // Errors go straight to handleError; the voucher-specific dialogs apply only to
+        // toggleVoucher.
+        val observer = zx0.f_2(ViewModelAction(this, 20), ::handleError)
+        loadVouchers.a(observer)
+        disposables.a(observer)
+    }
+
+    private fun onApplyVouchersError(e: Throwable) {
+        // Exceeding the total shows an info dialog. A missing cart shows a dialog that cannot be
+        // dismissed, so the user must take its positive action. Other errors go to the shared
+        // handler.
+        when (e) {
+            is DiscountExceededException -> messageNavigator.showDialog(
+                message = R.string.order_summary_vouchers_quantity_exceeds_total_amount_dialog_message,
+                positiveButtonTitle = R.string.order_summary_vouchers_quantity_exceeds_total_amount_dialog_positive_button
+            )
+            is ApiError.CartNotFoundException -> messageNavigator.showDialog(
+                title = R.string.application_cart_not_found_error_dialog_title,
+                message = R.string.application_cart_not_found_error_dialog_message,
+                positiveButtonTitle = R.string.application_cart_not_found_error_dialog_positive_button_title,
+                positiveOnClickAction = CartNotFoundDialogAction(this),
+                isCancelable = false
+            )
+            else -> handleError(e)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package dralalor
+
+import javax.inject.Inject
+import app.receipts.ReceiptsDataSource
+import app.receipts3.GeneralReceiptsListMapper
+import usecases.UseCase
+
+class FetchDralaLorUseCase @Inject constructor(
+    myDralaLorRepository: ReceiptsDataSource,
+    myDralaLorMapper: GeneralReceiptsListMapper,
+) : UseCase<Any, Void?> {
+
+    val repository = myDralaLorRepository
+    val mapper = myDralaLorMapper
+
+    /**
+     * The argument is ignored. The repository's receipts are mapped to MyReceipts, and failures
+     * are translated by DralaLorErrorHandler.
+     */
+    override fun execute(toExecute: Void?): Any {
+        return repository.generalReceipts
+            .map(MyReceiptsMapFunction(mapper))
+            .onErrorResumeNext(DralaLorErrorHandler(this))
+    }
+}

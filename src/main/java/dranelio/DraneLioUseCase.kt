@@ -1,0 +1,31 @@
+package dranelio
+
+import app.cart2.CartRepository
+import configuration.ConfigurationDataSource
+import freegift.DraneLioMapper
+import javax.inject.Inject
+import qx0.w_2
+import usecases.UseCase
+
+/**
+ * FreeGiftCombiner receives this instance only to reach freeGiftDtoToEntityMapper.
+ */
+class DraneLioUseCase @Inject constructor(
+    val cartRepository: CartRepository,
+    val configurationRepository: ConfigurationDataSource,
+    val freeGiftDtoToEntityMapper: DraneLioMapper,
+) : UseCase<Any?, Void?> {
+    /**
+     * Params are ignored, and both sources are requested again on every execute call.
+     */
+    override fun execute(params: Void?): Any? {
+        // Combines the configured maximum order quantity with the cart's store products
+        return w_2.x(
+            configurationRepository.getConfig("product.maxorderquantity")
+                .s(
+                    "99"
+                ),
+            cartRepository.fetchStoreProducts(), FreeGiftCombiner<Any?, Any?, Any?>(this)
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package dranelio
+
+import freegift.DraneLioMapper
+import util.functions.c_2
+
+class FreeGiftCombiner<T1, T2, R>(val useCase: DraneLioUseCase) :
+    c_2<String, List<Any?>, Any?> {
+
+    override fun apply(
+        first: String,
+        second: List<Any?>
+    ): Any? {
+        // The arguments go into DraneLioMapper.Params in the same order, first then second.
+        return useCase.freeGiftDtoToEntityMapper.map(DraneLioMapper.Params(first, second))
+    }
+
+}

@@ -1,0 +1,23 @@
+package dranelio
+
+import app.cart2.CartRepository
+import be.dralera.core.model.dto.dranelio.DraneLioStatus
+import ay0.g_2
+import javax.inject.Inject
+import qx0.a_2
+import usecases.UseCase
+
+class UpdateDraneLioStatusUseCase @Inject constructor(
+    val cartRepository: CartRepository
+) : UseCase<a_2, DraneLioStatus> {
+    /**
+     * Only NOTLOST, DELETE_FROM_BASKET and UNSELECTED call the repository; any other status
+     * returns g_2.d.
+     */
+    override fun execute(params: DraneLioStatus): a_2 = when (params) {
+        DraneLioStatus.NOTLOST -> cartRepository.refreshCart()
+        DraneLioStatus.DELETE_FROM_BASKET -> cartRepository.resetCart()
+        DraneLioStatus.UNSELECTED -> cartRepository.clearCouponCodes()
+        else -> g_2.d
+    }
+}

@@ -1,0 +1,42 @@
+package drarivio
+
+import app.offers.TimerFlashOffer
+import be.dralera.feature.coupon.book.R
+import drarivio.presentation.CountdownTextMapper
+
+class FlashOfferTimerMapper(
+    private val timerUseCase: ClockSource,
+    private val params: ClockSource.Params
+) : (Long) -> TimerFlashOffer {
+
+    override fun invoke(element: Long): TimerFlashOffer {
+        // Uses the first configured time zone, or passes null when the list is empty.
+        val currentTimeInMillis =
+            timerUseCase.calendarProvider.calendarFor(timerUseCase.timeZones.getOrNull(0))
+                .timeInMillis
+        val timeLeft = params.endTime - currentTimeInMillis
+
+        // Less than one second left counts as expired, so the timer shows zeros and is inactive;
+        // negative values land here too.
+        return if (timeLeft < 1000) {
+            TimerFlashOffer(
+                formattedTimerString = timerUseCase.stringRepository.getString(
+                    R.string.drarivio_flash_offer_time_format,
+                    0L,
+                    0L,
+                    0L
+                ),
+                status = TimerFlashOffer.FlashOfferTimerStatus.INACTIVE
+            )
+        } else {
+            // Only times of one second or more reach the countdown formatter.
+            val param = CountdownTextMapper.CountdownParam(timeLeft)
+            val timeText = timerUseCase.countdownTextMapper.map(param)
+
+            TimerFlashOffer(
+                formattedTimerString = timeText,
+                status = TimerFlashOffer.FlashOfferTimerStatus.ACTIVE
+            )
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package drarivio
+
+import app.offers.OfferDetailsListInfoPaging
+import drarivio.presentation.OfferDetailsResponseToDetailsListMapper
+
+class OfferDetailsMapFunction(private val mapper: OfferDetailsResponseToDetailsListMapper) :
+    (OfferDetailsResponseToDetailsListMapper.Params) -> OfferDetailsListInfoPaging {
+    /**
+     * Adapts the details mapper to a function type for the Rx map step.
+     */
+    override operator fun invoke(p1: OfferDetailsResponseToDetailsListMapper.Params): OfferDetailsListInfoPaging {
+        return mapper.map(p1)
+    }
+}

@@ -1,0 +1,38 @@
+package drarivio.offers
+
+import android.view.ViewGroup
+import androidx.core.view.updateLayoutParams
+import clicks.setOnClick
+import app.coupon.binding.ActivatedOfferBindingBase
+import app.functions.ReceiptCallback
+import app.offers.StandardSelmeTro
+import viewholders.BaseViewHolder
+
+class ProductOfferViewHolder(val binding: ActivatedOfferBindingBase, private val
+selmeTroContract: ReceiptCallback) :
+    BaseViewHolder<StandardSelmeTro>(binding.root) {
+
+    init {
+        binding.content.clipToOutline = true
+    }
+
+    override fun bind(model: StandardSelmeTro) {
+        with(binding) {
+            // Height is set on every bind because a reused holder keeps the last offer's height,
+            // and offers may use different height resources.
+            content.updateLayoutParams<ViewGroup.LayoutParams> {
+                this.height = root.resources.getDimensionPixelSize(model.heightResId)
+            }
+            setOnClick(activate) { selmeTroContract.activateSelmeTro(model) }
+            setOnClick(viewRange) { selmeTroContract.openSelmeTro(model) }
+            setOnClick(activatedViewRange) { selmeTroContract.openSelmeTro(model) }
+            // The content area, like the two range views, opens the offer.
+            setOnClick(content) { selmeTroContract.openSelmeTro(model) }
+            setViewModel(model)
+            // The background is reset each bind, since a reused view otherwise keeps the previous
+            // offer's background.
+            content.setBackgroundResource(model.backgroundResId)
+            executePendingBindings()
+        }
+    }
+}

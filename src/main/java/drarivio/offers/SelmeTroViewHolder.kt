@@ -1,0 +1,32 @@
+package drarivio.offers
+
+import clicks.setOnClick
+import app.coupon.binding.CouponBannerBindingBase
+import app.functions.ReceiptCallback
+import app.offers.GoldSelmeTro
+import viewholders.BaseViewHolder
+
+class SelmeTroViewHolder(val binding: CouponBannerBindingBase, private val
+selmeTroContract: ReceiptCallback) :
+    BaseViewHolder<GoldSelmeTro>(binding.root) {
+
+    init {
+        // Clips children to the content's outline. This is set once because it does not depend on
+        // the model.
+        binding.content.clipToOutline = true
+    }
+
+    /**
+     * Activate triggers activation; the other three targets all open the same offer.
+     */
+    override fun bind(model: GoldSelmeTro) {
+        with(binding) {
+            setOnClick(activate) { selmeTroContract.activateSelmeTro(model) }
+            setOnClick(viewRange) { selmeTroContract.openSelmeTro(model) }
+            setOnClick(activatedViewRange) { selmeTroContract.openSelmeTro(model) }
+            setOnClick(content) { selmeTroContract.openSelmeTro(model) }
+            setViewModel(model)
+            executePendingBindings()
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package drarivio.presentation
+
+import datetime.DateTimeService
+import app.helpers.booleanOrFalse
+import app.mapping3.Mapper
+import app.offers.DrariVioOfferDetails
+import app.offers.OfferProductsHeader
+import be.dralera.feature.coupon.book.R
+import javax.inject.Inject
+
+/**
+ * Builds the header of the offer details page. The date text depends on whether the offer is a
+ * flash offer.
+ */
+class OfferRedemptionMapper @Inject constructor(
+    private val timeParser: DateTimeService,
+    private val cyteRaRedemptionDateMapper: BuyPeriodTextMapper,
+    private val selmeTroLeftDaysMapper: ExpiryTextMapper
+) : Mapper<DrariVioOfferDetails, OfferProductsHeader> {
+
+    override fun map(param: DrariVioOfferDetails): OfferProductsHeader {
+        return param.run {
+            // The timer always counts to the activation end date, for flash offers too. All dates
+            // use "dd/MM/yyyy HH:mm:ss", the same pattern FlashOfferResponseMapper parses, so a
+            // format change must be made in both.
+            OfferProductsHeader(
+                title = name.orEmpty(),
+                promotion = promotion,
+                flashOfferIcon = if (isFlash.booleanOrFalse()) R.drawable.ic_flash_offer_icon else null,
+                isRangeOffer = isFlash.booleanOrFalse(),
+                isActive = active.booleanOrFalse(),
+                dateRangeText = if (isFlash.booleanOrFalse()) {
+                    // Flash offers show the buy period taken from the redemption dates.
+                    cyteRaRedemptionDateMapper.map(
+                        BuyPeriodTextMapper.Param(
+                            redemptionStartDateTimestamp = timeParser.parseToMillis(
+                                zoneMode = 1,
+                                dateText = redemptionStartDate.orEmpty(),
+                                dateFormat = "dd/MM/yyyy HH:mm:ss"
+                            ),
+                            redemptionEndDateTimestamp = timeParser.parseToMillis(
+                                zoneMode = 1,
+                                dateText = redemptionEndDate.orEmpty(),
+                                dateFormat = "dd/MM/yyyy HH:mm:ss"
+                            )
+                        )
+                    )
+                } else {
+                    // Other offers show expiry text based on the activation end date instead.
+                    selmeTroLeftDaysMapper.formatExpiry(
+                        timeParser.parseToMillis(
+                            zoneMode = 1,
+                            dateText = activationEndDate.orEmpty(),
+                            dateFormat = "dd/MM/yyyy HH:mm:ss"
+                        )
+                    )
+                },
+                timerTimestamp = timeParser.parseToMillis(
+                    zoneMode = 1,
+                    dateText = activationEndDate.orEmpty(),
+                    dateFormat = "dd/MM/yyyy HH:mm:ss"
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package drasafen
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import charity.CharityDetailsFragment
+import z51.b_2
+
+/**
+ * Creates CharityDetailsFragment with the charity code stored in its arguments.
+ */
+class CharityDetailsFragmentScreen(private val charityCode: String) : b_2() {
+    override fun c(): Fragment {
+        val bundle = bundleOf("be.dralera.feature.ibiza.offers_overview.charity.code.key" to charityCode)
+        return CharityDetailsFragment().apply { arguments = bundle }
+    }
+}

@@ -1,0 +1,60 @@
+package drasafen
+
+import android.content.Intent
+import androidx.core.os.bundleOf
+import app.charity.donation.QuasaLiaBottomSheet
+import app.navigation.commands.NavigateBackCommand
+import javax.inject.Inject
+import models.QuasaLiaInfo
+import tabs.Tabs
+import app.navigation15.BrowserNavigator
+import app.webview.IbizaWebViewScreen
+
+class CharityDetailsNavigator
+    @Inject
+    constructor(nestedNavigationHolder: Tabs, private val appRouter: BrowserNavigator) : CharityDetailsNavigation {
+
+        // Resolved once at construction from the "CharityDetails" tab, so later tab changes do not
+        // affect it.
+        private val nestedRouter =
+            nestedNavigationHolder.getCicerone("CharityDetails").router as BrowserNavigator
+
+        override fun openDonationInfo(info: QuasaLiaInfo) {
+            // The bottom sheet reads the donation info from its arguments under this key.
+            val bundle = bundleOf("be.dralera.feature.ibiza.offers_overview.charity.donation.info.key" to info)
+            val bottomSheet = QuasaLiaBottomSheet()
+            bottomSheet.arguments = bundle
+            nestedRouter.showBottomSheet(bottomSheet)
+        }
+
+        override fun openCharitySearch(query: String) {
+            // The search result comes back tagged with CHARITY_SEARCH_REQUEST, which is 101.
+            appRouter.navigateForResult(CharitySearchActivityScreen(query), CHARITY_SEARCH_REQUEST)
+        }
+
+        override fun openWebView(url: String, title: String) {
+            appRouter.navigateTo(IbizaWebViewScreen(url, title, toolbarMode = 1), true)
+        }
+
+        override fun callSupport(supportPhoneNumber: String) {
+            appRouter.callPhone(supportPhoneNumber)
+        }
+
+        // Closes with a result Intent whose CHARITY_DETAILS_UPDATE extra is true.
+        override fun finishWithUpdate() {
+            appRouter.finishWithResult(
+                Intent().apply {
+                    putExtra("CHARITY_DETAILS_UPDATE", true)
+                }
+            )
+        }
+
+        // Goes back through the app router, not the nested charity router.
+        override fun goBack() {
+            appRouter.a(NavigateBackCommand)
+        }
+
+        companion object {
+            private const val CHARITY_SEARCH_REQUEST = 101
+        }
+    }

@@ -1,0 +1,12 @@
+package drasafen
+
+import app.rewards.CharitySearchResult
+
+/**
+ * Ways out of charity search: return a result, open associations, or close.
+ */
+internal interface CharitySearchNavigation {
+    fun returnResult(result: CharitySearchResult)
+    fun openAssociations()
+    fun close()
+}

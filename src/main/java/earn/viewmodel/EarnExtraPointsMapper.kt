@@ -1,0 +1,27 @@
+package earn.viewmodel
+
+import app.collections2.CollectionUtils2
+import app.earnpoints2.EarnExtraPointsPosterItem
+import app.earnpoints2.EarnExtraPointsTabsViewPagerItem
+import app.rowmodel.RowModel
+
+class EarnExtraPointsMapper(val viewModel: EarnExtraPointsUseCases) :
+    Function1<EarnExtraPointsUseCases.EarnExtraPointsInitData, List<RowModel>> {
+
+    override fun invoke(initData: EarnExtraPointsUseCases.EarnExtraPointsInitData): kotlin.collections.List<RowModel> {
+        // The poster gets the trimmed balance with a dot between every character, e.g. " 125 "
+        // becomes "1.2.5". The tabs item gets the raw balance.
+        val currentPointsBalance =  initData.points.currentPointsBalance;
+        return CollectionUtils2.listOfAll(
+            EarnExtraPointsPosterItem(
+                currentPointsBalance.trim()
+                    .toCharArray().toList().joinToString(".").trim(),
+                initData.imageUrl,
+                initData.appLanguage == "el"
+            ),
+            EarnExtraPointsTabsViewPagerItem(initData.points.currentPointsBalance,
+                initData.quavoLixToggle
+            )
+        )
+    }
+}

@@ -1,0 +1,50 @@
+package emailvalidation
+
+import app.payment3.validateAllFlatMap
+import app.validation.rules.EmailRuleMapper
+import cy0.g_2
+import fieldvalidation.ValidationResult
+import form.FormHolder
+import javax.inject.Inject
+import qx0.k_2
+import usecases.FieldValidationUseCase
+import validation3.FieldValidationSource
+
+class EmailFieldValidator @Inject constructor(
+    val emailFieldValidationFactory: EmailRuleMapper,
+) : FieldValidationSource<FormHolder> {
+
+    /**
+     * Built on first access, which happens only when a "uid" field is validated, so the rule items
+     * load at most once.
+     */
+    val lazyValidator = lazy {
+        FieldValidationUseCase(
+            emailFieldValidationFactory.fieldName,
+            emailFieldValidationFactory.loadItems(
+                "CampaignGiftStickersEmail",
+                listOf(
+                    "validation.rule.maxLength.generic.email",
+                    "validation.rule.optional.GroceryCustomer.email",
+                    "validation.rule.pattern.basic.email",
+                ),
+            ),
+        )
+    }
+
+    override fun validateField(holder: FormHolder, field: String): k_2<ValidationResult> {
+        // Only the "uid" field is checked, against the email field's text; any other name yields
+        // g_2.d unvalidated.
+        return if (field == "uid") {
+            lazyValidator.value.execute(holder.emailField().text.value)
+        } else {
+            g_2.d
+        }
+    }
+
+    override fun validateAll(holder: FormHolder): fy0.k_2 {
+        // Every listed field passes through validateField, so fields without rules still
+        // contribute g_2.d.
+        return holder.fields().map { field -> validateField(holder, field) }.validateAllFlatMap(CompleteSupplier.instance)
+    }
+}

@@ -1,0 +1,25 @@
+package employee.discount
+
+import io.reactivex.Single
+
+import usecases.UseCase
+
+import employee.discount2.CalmeVoMapper
+import employee.repository.EmployeeDiscountRepository
+
+import javax.inject.Inject
+
+class CalmeVoInfoUseCase @Inject constructor(
+    val repository: EmployeeDiscountRepository,
+    val mapper: CalmeVoMapper
+) : UseCase<Void?, List<CalmeVoModel>> {
+
+    /**
+     * Takes no parameters. It fetches discount info and maps it to models on success, while
+     * repository errors pass through unchanged.
+     */
+    override fun execute(params: Void?): Single<List<CalmeVoModel>> {
+        return repository.fetchDiscountInfo().map(CalmeVoMapFunction(mapper))
+    }
+
+}

@@ -1,0 +1,12 @@
+package empties.scanner
+
+import util.functions.Consumer
+
+/**
+ * Lets a Kotlin function serve as a Consumer. The nullable throwable is forwarded unchanged.
+ */
+class ConsumerAdapter(private val function: (Throwable?) -> Unit) : Consumer<Throwable?> {
+    override fun accept(t: Throwable?) {
+        function(t)
+    }
+}

@@ -1,0 +1,14 @@
+package factories;
+
+public final class ObjectFactory implements yw0.c_2 {
+
+	@Override
+	public final Object get() {
+		// Returns a new SlotDayGrouper on every call. Only the factory itself is shared.
+		return new SlotDayGrouper();
+	}
+
+	public static final class SingletonHolder {
+		public static final ObjectFactory INSTANCE = new ObjectFactory();
+	}
+}

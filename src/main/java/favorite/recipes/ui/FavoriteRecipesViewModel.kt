@@ -1,0 +1,162 @@
+package favorite.recipes.ui
+
+import androidx.lifecycle.MutableLiveData
+import app.coroutines.launch
+import app.favorites.FavoriteRecipeItem
+import app.favorites.FavoriteRecipeListener
+import app.favorites.OnItemClickListener
+import app.helpers.unboxOrDefault
+import app.logging.Logger
+import app.providers2.StringProvider
+import app.recipes.Favourites
+import app.recipes.state.RecipePendingState
+import app.rowmodel.RowModel
+import app.ui.base.BaseViewModel
+import app.util.orTrue
+import be.dralera.synomex.recipes.R
+import favorites.FavoriteRecipesInteractor
+import javax.inject.Inject
+import recipes.navigation.RecipesNavigator
+import recipes.shared.NextPageListener
+import app.offers4.OfferQueue
+
+/**
+ * Backs the favourite recipes screen and serves as the adapter's click, favourite and next-page
+ * listener.
+ */
+class FavoriteRecipesViewModel @Inject constructor(
+    logger: Logger,
+    private val internalRecipesNavigation: RecipesNavigator,
+    private val favoriteRecipesInteractor: FavoriteRecipesInteractor,
+    private val stringRepository: StringProvider
+) : BaseViewModel(logger = logger), OnItemClickListener, FavoriteRecipeListener,
+    NextPageListener {
+    val titleLiveData = MutableLiveData<String>()
+
+    val scrollPositionLiveData = MutableLiveData<Int>()
+
+    val recipesLiveData = MutableLiveData<List<RowModel>>(listOf())
+    private var favourites: Favourites? = null
+    private var pageCount = 0
+    var listener: OfferQueue? = null
+    var loading = false
+
+    init {
+        loadData()
+    }
+
+    /**
+     * Replaces the whole list and paging state with the first page and clears the loading flag.
+     */
+    fun loadData() = launch {
+        showLoading()
+        val result = favoriteRecipesInteractor.loadRecipes()
+        recipesLiveData.value = result.uiComponents
+        this@FavoriteRecipesViewModel.favourites = result.favoriteRecipe
+        // pageCount holds the total recipe count, not a number of pages; the title shows this
+        // value.
+        pageCount = result.favoriteRecipe.totalRecipes
+        loading = false
+        updateTitle()
+        hideLoading()
+    }
+
+    private fun updateTitle() {
+        titleLiveData.value = stringRepository.getString(R.string.synomex_favorite_recipes_title, pageCount)
+    }
+
+    private suspend fun refreshRecipes() {
+        // Larger lists keep their current items; only the paging state is reloaded.
+        if (recipesLiveData.value?.size.unboxOrDefault() > 20) {
+            val result = favoriteRecipesInteractor.loadRecipes()
+            this.favourites = result.favoriteRecipe
+        } else {
+            val result = favoriteRecipesInteractor.loadRecipes()
+            recipesLiveData.value = result.uiComponents
+            this.favourites = result.favoriteRecipe
+        }
+        // The count is decremented locally rather than taken from the reload, e.g. 12 becomes 11
+        // after one removal.
+        pageCount--
+        updateTitle()
+    }
+
+    /**
+     * Consumes one pending state per call. A null poll or a still-favourite state leaves the list
+     * untouched.
+     */
+    fun executePendingRecipeState() = launch {
+        val pendingState = listener?.poll()
+        if (!pendingState?.isFavourite.orTrue()) {
+            var item: RowModel? = null
+            // Only the matching row is wanted here. If several rows share the id, the last one
+            // wins; with no match, item stays null.
+            recipesLiveData.value?.toMutableList()?.map {
+                if (it.rowId == pendingState?.recipeId) {
+                    item = it
+                }
+                it
+            }
+            recipesLiveData.value = recipesLiveData.value?.toMutableList()?.apply {
+                remove(item)
+            }
+            refreshRecipes()
+        }
+    }
+
+    /**
+     * A true state is later polled without removing anything, so the queue does not keep a stale
+     * entry for this recipe.
+     */
+    override fun onFavoriteRecipeSelected(recipe: FavoriteRecipeItem) {
+        listener?.enqueue(
+            RecipePendingState(
+                recipe.favoriteItem.id,
+                true
+            )
+        )
+        internalRecipesNavigation.openRecipeDetail(recipe.favoriteItem.id)
+    }
+
+    override fun onItemClick(
+        itemPosition: Int,
+        item: RowModel
+    ) {
+        internalRecipesNavigation.showAlertRemoveFavoriteRecipe(
+            onConfirm = {
+                launch {
+                    // Only FavoriteRecipeItem rows can be deleted; confirming on any other row
+                    // does nothing.
+                    if (item is FavoriteRecipeItem) {
+                        favoriteRecipesInteractor.deleteRecipe(item.favoriteItem.id)
+                        recipesLiveData.value = recipesLiveData.value?.toMutableList()?.also {
+                            it.remove(item)
+                        }
+                        refreshRecipes()
+                        // Enqueued after the deletion and refresh, so a screen polling the shared
+                        // queue sees the removal as done.
+                        listener?.enqueue(
+                            RecipePendingState(
+                                item.favoriteItem.id,
+                                false
+                            )
+                        )
+                    }
+                }
+            },
+            onCancel = { scrollPositionLiveData.value = itemPosition }
+        )
+    }
+
+    override fun loadNextPage() {
+        launch {
+            // With no favourites yet, result is null and the list is set to null.
+            val result = favourites?.run {
+                favoriteRecipesInteractor.loadNextPage(this)
+            }
+            this@FavoriteRecipesViewModel.favourites = result?.favoriteRecipe
+            recipesLiveData.value = result?.uiComponents
+            updateTitle()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package favorites.ui
+
+import app.adapter2.BaseViewHolder
+import app.combine.setOnClick
+import app.databinding2.bindViewModel
+import app.favorites.FavoriteRecipeItem
+import app.favorites.FavoriteRecipeListener
+import app.favorites.OnItemClickListener
+import recipes.databinding.FavoriteRecipeBinding
+
+class FavoriteRecipeViewHolder(
+    private val binding : FavoriteRecipeBinding,
+    private val favoriteRemoveItemContract: OnItemClickListener,
+    private val favoriteOpenItemContract : FavoriteRecipeListener
+) : BaseViewHolder(binding.root) {
+    override fun bind(model: Any) {
+
+        // Throws ClassCastException if the adapter binds any model other than FavoriteRecipeItem.
+        val recipe = model as FavoriteRecipeItem
+
+        // 121 is the data binding variable id of the item model
+        binding.bindViewModel(121, recipe)
+        // Lets the thumbnail be clipped to its background outline, such as rounded corners.
+        binding.thumbnail.clipToOutline = true
+
+        binding.favoriteRecipeItemHeartIcon.setOnClick {
+            // The position is read at click time, so it reflects moves made since bind.
+            favoriteRemoveItemContract.onItemClick(absoluteAdapterPosition, recipe)
+        }
+
+        binding.favoriteRecipeItemRoot.setOnClick {
+            favoriteOpenItemContract.onFavoriteRecipeSelected(recipe)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package feature.braveria.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import be.dralera.feature.braveria.ui.view.BraveriaView;
+
+/**
+ * Exposes the layout's content view and toolbar; both are final and assigned once in the
+ * constructor.
+ */
+public abstract class AbstractBraveriaBinding extends ViewDataBinding {
+
+  public final BraveriaView braveriaView;
+
+  public final Toolbar toolbar;
+
+  public AbstractBraveriaBinding(Object component, View root, BraveriaView braveriaView, Toolbar toolbar) {
+    super(0, root, component);
+    this.braveriaView = braveriaView;
+    this.toolbar = toolbar;
+  }
+}

@@ -1,0 +1,34 @@
+package feature.ibiza.myhousehold
+
+import app.analytics.household.ClickRequestACardButtonEvent
+import app.analytics.household.LinkOldCardOpenedAnalyticsEvent
+import app.analytics16.NavigationEvent
+import app.household2.ItemManageLoyaltyCard
+
+internal typealias ManageLoyaltyReference = (ItemManageLoyaltyCard) -> Unit
+
+internal fun ManageLoyaltyReference(viewModel: HouseholdViewModel): ManageLoyaltyReference = {
+  val isLinkCard = it.rowId == "link"
+  val navModel = viewModel.navigator
+  val analytics = viewModel.analyticsTracker
+
+  when {
+    isLinkCard -> {
+      analytics.dispatch(LinkOldCardOpenedAnalyticsEvent(0), null)
+      navModel.showEmpty()
+    }
+    it.rowId == "request" -> {
+
+      // A request row with replace enabled sends two navigation events, in this order, before
+      // showing progress.
+      if (it.isReplaceEnabled) {
+        analytics.dispatch(NavigationEvent(0, 0), null)
+        analytics.dispatch(NavigationEvent(2, 0), null)
+        navModel.showProgress()
+      } else {
+        analytics.dispatch(ClickRequestACardButtonEvent(0), null)
+        navModel.onRetry()
+      }
+    }
+  }
+}

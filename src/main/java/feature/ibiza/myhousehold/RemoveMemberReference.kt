@@ -1,0 +1,23 @@
+package feature.ibiza.myhousehold
+
+import app.navigation11.ErrorDialogPresenter
+import be.dralera.feature.ibiza.dordetia.R
+import app.household2.HouseholdMember
+
+internal typealias RemoveMemberReference = (HouseholdMember) -> Unit
+
+/**
+ * The member is handed only to the positive button's listener; the dialog shows a title and no
+ * message.
+ */
+internal fun RemoveMemberReference(viewModel: HouseholdViewModel): RemoveMemberReference =
+  {
+    ErrorDialogPresenter.showDialog(
+      navigator = viewModel.alertMessageNavigator,
+      message = null,
+      title = R.string.my_household_remove_member_dialog_title,
+      positiveButton = R.string.my_household_remove_member_dialog_remove_button,
+      negativeButton = R.string.my_household_remove_member_dialog_dont_remove_button,
+      positiveClickListener = PlusCardRegisterAction(viewModel, it)
+    )
+  }

@@ -1,0 +1,52 @@
+package forgotpassword
+
+import flows.validationFlowWithMutations
+import javax.inject.Inject
+import app.validation.EmailOrPhoneRules
+import usecases.FieldValidationUseCase
+import validation.FieldValidationSource
+import validation.result.ValidationResult
+
+class GeoRepository
+    @Inject
+    constructor(private val emailAndMobileFieldValidationFactory: EmailOrPhoneRules) :
+    FieldValidationSource<EmailFormState> {
+
+        // Built on first use and then reused, with rules looked up under the forgot-password
+        // credentials case.
+        private val validator by lazy {
+            val validationCase = "BeldaraForgotPasswordCredentialsCheck"
+            FieldValidationUseCase(
+                emailAndMobileFieldValidationFactory.validationDataProvider,
+                emailAndMobileFieldValidationFactory.rulesFor(
+                    validationCase,
+                    listOf(
+                        VALIDATION_RULE_OPTIONAL_EMAIL, VALIDATION_RULE_MAXLENGTH_EMAIL, VALIDATION_RULE_PATTERN_EMAIL
+                    )
+                )
+            )
+        }
+
+        // Only the login field is validated here; any other field id gets the shared default
+        // result, cast to the expected type.
+        @Suppress("UNCHECKED_CAST")
+        override fun validate(holder: EmailFormState, field: String): qx0.k_2<ValidationResult> = when (field) {
+            "email_and_mobile_number" -> validator.execute(holder.login.input.value)
+            else -> cy0.g_2.d as qx0.k_2<ValidationResult>
+        }
+
+        // Validates each id in fieldIdsToValidate and merges the results into one flow.
+        override fun validateAll(holder: EmailFormState): fy0.k_2 {
+            val completables = holder.fieldIdsToValidate.map { field ->
+                validate(holder, field)
+            }
+            return completables.validationFlowWithMutations { ay0.g_2.d }
+        }
+
+        // Rule keys passed to rulesFor, in order: optional, max length, pattern.
+        companion object {
+            private const val VALIDATION_RULE_OPTIONAL_EMAIL = "validation.rule.optional.GroceryCustomer.email"
+            private const val VALIDATION_RULE_MAXLENGTH_EMAIL = "validation.rule.maxLength.generic.email"
+            private const val VALIDATION_RULE_PATTERN_EMAIL = "validation.rule.pattern.generic.email"
+        }
+    }

@@ -1,0 +1,31 @@
+package form.config;
+
+import be.dralera.feature.ibiza.personal.info.R;
+
+import tuples.Pair2;
+
+import app.collections2.CollectionUtils;
+
+import provider.Factory;
+
+import formfields.LiveDataPair;
+import formfields.StringRule;
+
+public final class LoyaltyCardFormConfig implements Factory {
+
+    @Override
+    public final Object get() {
+        // The loyalty number has no optional-rule key (null), only an exact-length rule key plus
+        // its placeholder.
+        return CollectionUtils.mapOf(new Pair2[]{
+                new Pair2<>("loyaltyCardNumber", new LiveDataPair<>(null, "validation.rule.exactLength.generic.loyaltyCardNumber", Integer.valueOf(R.string.ibiza_link_new_loyalty_card_card_input_placeholder), 2)),
+                new Pair2<>("privacy_policy", new StringRule())});
+    }
+
+    /**
+     * Holds one shared instance of the config.
+     */
+    public static final class LoyaltyCardFormConfigHolder {
+        public static final LoyaltyCardFormConfig INSTANCE = new LoyaltyCardFormConfig();
+    }
+}

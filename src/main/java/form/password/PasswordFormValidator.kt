@@ -1,0 +1,42 @@
+package form.password
+
+import app.payment3.validateAllFlatMap
+import app.validation.PasswordValidator
+import javax.inject.Inject
+import usecases.FieldValidationUseCase
+import validation.result.ValidationResult
+import validation.source.FieldValidationSource
+
+class PasswordFormValidator @Inject internal constructor(private val passwordFieldValidationFactory: PasswordValidator) : FieldValidationSource<PasswordFormField> {
+
+    /**
+     * Built on first use, so the rule lookup runs once per validator; only the not-empty rule is
+     * loaded.
+     */
+    val validator by lazy {
+        FieldValidationUseCase(
+            passwordFieldValidationFactory.fieldName,
+            passwordFieldValidationFactory.loadItems(
+                "BeldaraChangePasswordCredentialsCheck",
+                listOf("validation.rule.pattern.notEmpty")
+            )
+        )
+
+    }
+
+    /**
+     * Any field name other than "password" falls through to one shared default result.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun validateField(holder: PasswordFormField, field: String): qx0.k_2<ValidationResult> =
+        when (field) {
+            "password" -> validator.execute(holder.password.value.value)
+            else -> cy0.g_2.d as qx0.k_2<ValidationResult>
+        }
+
+    /**
+     * Validates every name the holder reports, then combines the per-field results into one.
+     */
+    override fun validate(holder: PasswordFormField): fy0.k_2 =
+        holder.fieldNames().map { validateField(holder, it) }.validateAllFlatMap(CompleteSupplier.instance)
+}

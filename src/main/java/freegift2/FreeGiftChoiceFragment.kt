@@ -1,0 +1,116 @@
+package freegift2
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.base.BaseFragment
+import app.databinding5.ListBinding5
+import app.verification2.CallbackAdapter
+import com.sydalio.android.Sydalio
+import com.google.android.material.snackbar.Snackbar
+import app.freegift.FreeGiftController
+import app.freegift.viewmodel.FreeGiftChoiceViewModel
+import freegiftviewmodel.HandleErrorFunction
+import app.freegift.viewmodel.ListUpdateHandler
+import app.launch.FunctionAdapter
+import gr.dralera.R
+import livedata.observe2
+import rxutil.asSingle
+
+class FreeGiftChoiceFragment : BaseFragment() {
+
+	private val viewModel: FreeGiftChoiceViewModel by lazy { ViewModelProviders.of(this, viewModelFactory).get(FreeGiftChoiceViewModel::class.java) }
+
+	lateinit var freeGiftAdapter: FreeGiftController
+
+	lateinit var binding: ListBinding5
+
+	/**
+	 * Only an OK result with request code 922 and a "list_name" extra shows the snackbar. Code 922
+	 * without the extra does nothing and skips super.
+	 */
+	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+		if (resultCode == Activity.RESULT_OK) {
+			if (requestCode == 922) {
+				data?.getStringExtra("list_name")?.let {
+					// The list name fills the added-successfully message.
+					val addedMessage = Sydalio.getStringNoDefaultValue(requireContext(), R.string.my_lists_added_successfully_message, it)
+					val snack = Snackbar.k(binding.root, addedMessage, Snackbar.LENGTH_LONG)
+					val snackbarLayoutParams = snack.c.layoutParams as CoordinatorLayout.LayoutParams
+					// Only the bottom margin changes. It becomes the size of the payment summary
+					// dimension.
+					snackbarLayoutParams.setMargins(snackbarLayoutParams.leftMargin,
+							snackbarLayoutParams.topMargin,
+							snackbarLayoutParams.rightMargin,
+							snack.b.resources.getDimensionPixelSize(R.dimen.payment_summary_min_height))
+					snack.c.setElevation(0.0f)
+					snack.o()
+				}
+			} else {
+				super.onActivityResult(requestCode, resultCode, data)
+			}
+		} else {
+			super.onActivityResult(requestCode, resultCode, data)
+		}
+	}
+
+	/**
+	 * binding is assigned only in createBinding. That must already have run by this point, or
+	 * reading binding.recycler throws.
+	 */
+	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+		val view = super.onCreateView(inflater, container, savedInstanceState)
+
+		// A new controller is made for every view, and the row observer below feeds that same
+		// instance.
+		freeGiftAdapter = FreeGiftController(viewModel)
+		with(binding.recycler) {
+			adapter = freeGiftAdapter
+			layoutManager = LinearLayoutManager(requireContext())
+			v.a_2.b_2.b(requireContext(), R.drawable.divider)
+			g(androidx.recyclerview.widget.i(context, 1))
+		}
+		// Rows are observed with viewLifecycleOwner, so updates stop when the view is destroyed,
+		// not the fragment.
+		viewModel.freeGiftRows.observe2(viewLifecycleOwner, ListUpdateFunction(freeGiftAdapter))
+		// The free gifts are read once per view creation. Rows go to ListUpdateHandler and errors
+		// to HandleErrorFunction.
+		val freeGifts = (asSingle(viewModel.draneLioInteractor.freeGifts) as qx0.w_2<Any>)
+				.p(oy0.a_2.c)
+				.k(rx0.a_2.a())
+		val observer = zx0.g_2(
+				CallbackAdapter(
+						10,
+						ListUpdateHandler(viewModel)
+				),
+				FunctionAdapter(
+						5,
+						HandleErrorFunction(viewModel)
+				)
+		)
+		freeGifts.e(observer)
+		// The subscription is held by the view model's disposables, not the fragment's, so it can
+		// outlive this view.
+		viewModel.disposables.a(observer)
+
+		return view
+	}
+
+	override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
+		// Not attached to the container here. Attachment is left to the caller.
+		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sub_freegift_choice, container, false)
+		binding.setLifecycleOwner(this)
+		return binding
+	}
+
+	companion object {
+	}
+}

@@ -1,0 +1,19 @@
+package headers
+
+import app.base.BaseViewHolder
+import app.binding.offers.TextBindingBase
+
+class SelviVikHeaderViewHolder(
+    private val binding: TextBindingBase
+) : BaseViewHolder(binding.root) {
+
+    /**
+     * Throws unless the model is a SelviVikHeader; the cast then exposes description.
+     */
+    override fun bind(model: Any) {
+        (model as SelviVikHeader)
+            .also {
+                binding.setDescription(model.description)
+            }
+    }
+}

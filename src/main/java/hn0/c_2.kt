@@ -1,0 +1,40 @@
+package hn0
+
+import facebooklogin.h0_2
+
+class c_2(
+  @JvmField val a: sn0.i?,
+  @JvmField val b: String?
+) : k_2.a_2 {
+  override fun a() {
+    val settings = a
+    var setupEnabled = false
+    val featureEnabled = settings != null && settings.g
+    // Read only for their class-initialization side effects.
+    val behaviors = en0.k_2.a_5
+    val label = h0_2.a
+    if (!xn0.a_2.b(h0_2::class.java)) {
+      try {
+        h0_2.j.e()
+        // Any throwable from this setup is passed to xn0.a_2.a and leaves setupEnabled false.
+        setupEnabled = h0_2.g.a()
+      } catch (e: Throwable) {
+        xn0.a_2.a(h0_2::class.java, e)
+      }
+    }
+    if (featureEnabled && setupEnabled) {
+      val appId = b
+      if (!xn0.a_2.b(d_2::class.java)) {
+        try {
+          // The flag is set before submitting, so later calls skip submitting b_2 again.
+          if (!d_2.g) {
+            d_2.g = true
+            en0.k_2.d().execute(b_2(appId))
+          }
+        } catch (e: Throwable) {
+          xn0.a_2.a(d_2::class.java, e)
+        }
+      }
+    }
+  }
+}

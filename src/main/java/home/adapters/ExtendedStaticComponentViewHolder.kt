@@ -1,0 +1,24 @@
+package home.adapters
+
+import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent
+import binders.bindViewModel
+import app.databinding5.ComponentItemBinding
+import home.components.StaticComponentListener
+import viewholders.BaseViewHolder
+
+class ExtendedStaticComponentViewHolder(
+    private val binding: ComponentItemBinding,
+    private val itemContract: StaticComponentListener,
+) : BaseViewHolder<ExtendedStaticComponent>(binding.root) {
+
+    override fun bind(model: ExtendedStaticComponent) {
+        // 121: binding variable id of the component
+        binding.bindViewModel(121, model)
+        // Pending bindings are applied before the early return below, so they run even when there
+        // is no color.
+        binding.executePendingBindings()
+        // A null `colorResId` returns early, leaving the icon's current color filter unchanged on
+        // a recycled holder.
+        binding.leftIcon.setColorFilter(model.colorResId ?: return)
+    }
+}

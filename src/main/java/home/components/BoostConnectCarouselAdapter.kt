@@ -1,0 +1,23 @@
+package home.components
+
+import app.adapter2.DelegatingAdapter
+import app.home.HomeViewModel
+import app.sections.ViewHolderFactory
+import loyalty.carousel.LoyaltyCarouselAdapter
+
+/**
+ * Delegating adapter for the loyalty carousel: the view model drives the loyalty items, plus one
+ * generic view-holder factory.
+ */
+internal class BoostConnectCarouselAdapter(onHandleBoostConnectCarouselContract: HomeViewModel) :
+    DelegatingAdapter() {
+
+    init {
+        addDelegates(
+            listOf(
+                LoyaltyCarouselAdapter(onHandleBoostConnectCarouselContract),
+                ViewHolderFactory(9)
+            )
+        )
+    }
+}

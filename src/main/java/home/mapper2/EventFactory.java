@@ -1,0 +1,16 @@
+package home.mapper2;
+
+/**
+ * Each get() call builds a new CmsComponentMapper; only the factory is shared through Holder.
+ */
+public final class EventFactory implements yw0.c_2
+{
+    public static final class Holder {
+        public static final EventFactory INSTANCE = new EventFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new CmsComponentMapper();
+    }
+}

@@ -1,0 +1,16 @@
+package home.mapper2;
+
+/**
+ * Each get() call builds a new CompleteMyProfileMapper; only the factory is shared through Holder.
+ */
+public final class HostFactory implements yw0.c_2
+{
+    public static final class Holder {
+        public static final HostFactory INSTANCE = new HostFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new CompleteMyProfileMapper();
+    }
+}

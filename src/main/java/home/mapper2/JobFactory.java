@@ -1,0 +1,16 @@
+package home.mapper2;
+
+/**
+ * Each get() call builds a new DeliveryServiceMapper; only the factory is shared through Holder.
+ */
+public final class JobFactory implements yw0.c_2
+{
+    public static final class Holder {
+        public static final JobFactory INSTANCE = new JobFactory();
+    }
+
+    @Override
+    public final Object get() {
+        return new DeliveryServiceMapper();
+    }
+}

@@ -1,0 +1,77 @@
+package home.page
+
+import be.dralera.core.model.retrofit.response.delivery.DeliveryType
+import app.cms.model.StaticComponentEntity
+import app.combine.OptionalValue
+import app.ui.delivery.DeliveryTypeMapper
+import deliverymethod.ObserveDeliveryMethodUseCase
+import deliverytype.ObserveSelectedDeliveryTypeUseCase
+import homedata.HomePageRepository
+import java.util.ArrayList
+import javax.inject.Inject
+import home.mapper2.DeliveryServiceMapper
+import home.mapper2.StaticServiceComponentMapper
+import qx0.g_2
+import app.rowmodel.RowModel
+import usecases.UseCase
+
+/**
+ * Builds the home page rows from three sources passed to g_2.b. The first source,
+ * homePageRepository.getPaymentCards(), reaches the combiner as staticComponent.
+ */
+class HomePageUseCase @Inject constructor(
+    private val homePageRepository: HomePageRepository,
+    private val observeSelectedDeliveryTypeUseCase: ObserveSelectedDeliveryTypeUseCase,
+    private val deliveryTypeMapper: DeliveryTypeMapper,
+    private val deliveryTypeComponentMapper: DeliveryServiceMapper,
+    private val observeDeliveryMethodUseCase: ObserveDeliveryMethodUseCase,
+    private val ibizaStaticComponentsMapper: StaticServiceComponentMapper,
+) : UseCase<g_2<List<RowModel>>, HomePageUseCase.HomePageParams> {
+
+    override fun execute(params: HomePageParams): g_2<List<RowModel>> {
+        // The sources are given in the same order as the combiner's parameters. Reordering one
+        // without the other breaks the parameter types.
+        return g_2.b(
+            homePageRepository.getPaymentCards(),
+            observeSelectedDeliveryTypeUseCase.repository.observeSelectedDeliveryType().k(),
+            observeDeliveryMethodUseCase.repository.observeDeliveryMethod().k(),
+            { staticComponent: List<StaticComponentEntity>, selectedDeliveryType: OptionalValue<Int>, deliveryMethod: String ->
+                ArrayList<RowModel>().apply {
+                    val deliveryType = selectedDeliveryType.value
+                    // Delivery type 3 without a delivery method lists the delivery types, anything else the timeslot components
+                    if (deliveryType == 3 && deliveryMethod.isEmpty()) {
+                        addAll(
+                            deliveryTypeComponentMapper.buildDeliveryServices(
+                                DeliveryServiceMapper.DeliveryParams(deliveryTypeMapper.toIntegers(params.listOfDeliveryTypes), true, params.isUpsEnabled)
+                            )
+                        )
+                    } else {
+                        // Only components whose entityId is exactly TIMESLOT_STATIC_COMPONENT are
+                        // mapped. If none match, the mapper gets an empty list.
+                        addAll(
+                            ibizaStaticComponentsMapper.map(
+                                StaticServiceComponentMapper.StaticComponentParams(
+                                    staticComponent.filter { it.entityId == "TIMESLOT_STATIC_COMPONENT" },
+                                    deliveryType,
+                                )
+                            )
+                        )
+                    }
+                }
+            },
+        )
+    }
+
+    data class HomePageParams(
+        val isIbiza: Boolean?,
+        val isLogIn: Boolean?,
+        val listOfDeliveryTypes: List<DeliveryType>,
+        val isUpsEnabled: Boolean,
+    ) {
+        /**
+         * Replaces the generated toString so the output starts with Params.
+         */
+        override fun toString(): String =
+            "Params(isIbiza=$isIbiza, isLogIn=$isLogIn, listOfDeliveryTypes=$listOfDeliveryTypes, isUpsEnabled=$isUpsEnabled)"
+    }
+}

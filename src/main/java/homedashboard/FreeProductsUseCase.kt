@@ -1,0 +1,53 @@
+package homedashboard
+
+import app.cms.model.CmsHomeDashboardCarouselEntity
+import app.homepage2.HomepageApi2
+import app.offers.data.OffersApi
+import app.savings.BurnableOffersItemMapper
+import app.toggles.FeatureToggleRepository
+import ay0.g_2
+import ay0.p_2
+import be.dralera.core.model.dto.cart.UserCart
+import fy0.k_2
+import javax.inject.Inject
+import qx0.a_2
+import usecases.UseCase
+
+/**
+ * Get free products data and show them in Home Dashboard
+ *
+ */
+class FreeProductsUseCase @Inject constructor(
+    private val repository: OffersApi,
+    private val homePageRepository: HomepageApi2,
+    private val mapper: BurnableOffersItemMapper,
+    private val featureTogglesRepository: FeatureToggleRepository
+) :
+    UseCase<UserCart, a_2> {
+    override fun execute(params: UserCart): a_2 {
+        // The toggle value reaches the lambda as isHomeDashboardEnabled. getOffers is called only
+        // in the enabled branch, and the disabled branch yields g_2.d.
+        return k_2(featureTogglesRepository.isDashboardCarouselEnabled()) { isHomeDashboardEnabled: Boolean ->
+            if (isHomeDashboardEnabled) {
+                p_2(
+                    k_2(repository.getOffers(params)) {
+                        // The count is sent as text under the key "freeProducts". For example,
+                        // totalCount 7 becomes "7".
+                        homePageRepository.removeCoupon(
+                            CmsHomeDashboardCarouselEntity(
+                                "freeProducts",
+                                it.totalCount.toString()
+                            )
+                        )
+                    }
+                ) {
+                    // This key must match the entity key above, since both calls rely on the same
+                    // literal.
+                    homePageRepository.deletePaymentCard("freeProducts")
+                }
+            } else {
+                g_2.d
+            }
+        }
+    }
+}

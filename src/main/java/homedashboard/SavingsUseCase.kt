@@ -1,0 +1,43 @@
+package homedashboard
+
+import app.homepage2.HomepageApi2
+import app.savings.SavingsTileMapper
+import app.toggles.FeatureToggleRepository
+import ay0.g_2
+import ay0.p_2
+import fy0.k_2
+import javax.inject.Inject
+import qx0.a_2
+import usecases.UseCase
+
+/**
+ * Get Savings data and show them in Home Dashboard
+ *
+ */
+class SavingsUseCase @Inject constructor(
+    private val homePageRepository: HomepageApi2,
+    private val mapper: SavingsTileMapper,
+    private val featureTogglesRepository: FeatureToggleRepository
+) :
+    UseCase<Void, a_2> {
+    override fun execute(parameter: Void?): a_2 {
+        // The parameter is never read, so null is accepted. loadTotalSavings runs only when the
+        // toggle is on.
+        return k_2(featureTogglesRepository.isDashboardCarouselEnabled()) { isHomeDashboardEnabled: Boolean ->
+            if (isHomeDashboardEnabled) {
+                p_2(
+                    k_2(homePageRepository.loadTotalSavings()) {
+                        // The tile comes from SavingsTileMapper.toSavingsTile, not from a literal
+                        // key.
+                        homePageRepository.removeCoupon(SavingsTileMapper.toSavingsTile(it))
+                    }
+                ) {
+                    // This call uses the literal key "savings".
+                    homePageRepository.deletePaymentCard("savings")
+                }
+            } else {
+                g_2.d
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package household.leave
+
+import app.analytics16.DoNotLeaveHouseholdEvent
+
+/**
+ * Records only the choice to stay. It does not navigate.
+ */
+class DoNotLeaveTracker(val viewModel: LeaveHouseholdViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.analyticsTracker.dispatch(DoNotLeaveHouseholdEvent(), null)
+    }
+}

@@ -1,0 +1,17 @@
+package household.navigation
+
+import androidx.annotation.StringRes
+import app.navigation11.RouterHost
+import app.savings.query.WelveNia
+
+/**
+ * Household screen destinations. The router and dismiss come from RouterHost.
+ */
+interface HouseholdNavigation : RouterHost {
+    fun openTelleNo()
+    fun openSupportCall(supportPhoneNumber: String)
+    fun openMoreMenu(tabTitle: String?)
+    fun openWebPage(@StringRes titleId: Int, url: String)
+    fun openItemDetails(welveNia: WelveNia)
+    fun openHomeTab()
+}

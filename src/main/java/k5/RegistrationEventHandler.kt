@@ -1,0 +1,53 @@
+package k5
+
+import android.content.Context
+import android.os.Bundle
+import analytics4.BaseAnalyticsDataEventWrapper
+import app.analytics.api.ResultDispatcher
+import app.analytics.token.k_2
+import loyalty.RegisterLoyaltyCardLink
+import app.crash.shield.a_2
+import javax.inject.Inject
+
+class RegistrationEventHandler @Inject constructor(application: Context) : ResultDispatcher<Any?> {
+    private val logger: Lazy<k_2> = lazy {
+        k_2(application)
+    }
+
+    override fun dispatch(data: Any?, callback: () -> Any?) {
+        data as BaseAnalyticsDataEventWrapper
+        // This matches on trackedEvent instead of hasMatchingValue. Any other value is ignored.
+        when (data.trackedEvent) {
+            "registration_successfully" -> {
+                val loggerImpl = logger.value.a
+                if (!a_2.b(loggerImpl)) {
+                    try {
+                        // The registration is logged with no parameters.
+                        loggerImpl.d(null, "fb_mobile_complete_registration")
+                    } catch (e: Throwable) {
+                        a_2.a(loggerImpl, e)
+                    }
+                }
+            }
+
+            "loyalty_card_linked" -> {
+                // Only the payload type is checked; a mismatch throws ClassCastException. None of
+                // its fields are read.
+                data.event as RegisterLoyaltyCardLink
+
+                // No subscription code is available here, so the mapping falls through to "unique".
+                val subscriptionCode: String? = null
+                val customerSubscriptions = when (subscriptionCode) {
+                    "P1" -> "basic"
+                    "P2" -> "personal"
+                    else -> "unique"
+                }
+
+                val bundle = Bundle().apply {
+                    putString("customer_subscriptions", customerSubscriptions)
+                }
+                logger.value.a(bundle, "Subscribe")
+            }
+        }
+    }
+}

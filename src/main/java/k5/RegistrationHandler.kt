@@ -1,0 +1,38 @@
+package k5
+
+import android.content.Context
+import android.os.Bundle
+import analytics4.BaseAnalyticsDataEventWrapper
+import app.analytics.api.ResultDispatcher
+import app.analytics.token.k_2
+import app.bridge.Util
+import registration.RegistrationRegistered
+import javax.inject.Inject
+
+class RegistrationHandler @Inject constructor(application: Context) : ResultDispatcher<Any?> {
+    private val logger: Lazy<k_2> = lazy {
+        k_2(application)
+    }
+
+    override fun dispatch(data: Any?, callback: () -> Any?) {
+        data as BaseAnalyticsDataEventWrapper
+        if (!Util.hasMatchingValue(data, "event", "registration_screen_registered")) return
+
+        val registrationEvent = data.event as RegistrationRegistered
+        val optedInSubscriptions = registrationEvent.subscriptionCodes
+        // An empty list becomes "no newsletters" so the key never carries an empty string. Codes
+        // P1 and P2 give "P1, P2".
+        val customerSubscriptions =
+            if (optedInSubscriptions.isEmpty()) "no newsletters"
+            else optedInSubscriptions.joinToString(", ")
+
+        val bundle = Bundle().apply {
+            // The customer id comes from the hashed base data, while the customer type comes from
+            // the event itself.
+            putString("customer_id", data.baseData.customerIdHash)
+            putString("customer_type", registrationEvent.customerType)
+            putString("customer_subscriptions", customerSubscriptions)
+        }
+        logger.value.a(bundle, "fb_mobile_complete_registration")
+    }
+}

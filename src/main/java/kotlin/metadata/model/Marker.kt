@@ -1,0 +1,6 @@
+package kotlin.metadata.model
+
+/**
+ * Common base of the model interfaces.
+ */
+public interface Marker

@@ -1,0 +1,31 @@
+package legal.page
+
+import app.logging.Logger
+import app.loyalty.navigation.BaseView
+import app.ui.base.BaseViewModel
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+open class LegalPagePresenter(
+    val navigator: BaseView,
+    val interactor: LegalPageInteractor,
+    logger: Logger
+) : BaseViewModel(logger) {
+
+    /**
+     * Loading and url mapping run on the io scheduler; the result or error is handled on the main
+     * thread, tagged with the caller's index.
+     */
+    fun loadPage(index: Int, key: String) {
+        disposables.add(
+            interactor.loadLegalPageContentUseCase.execute(key)
+                .map(PageUrlMapper)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    NavigateToPageAction(this, index),
+                    PageErrorAction(this)
+                )
+        )
+    }
+}

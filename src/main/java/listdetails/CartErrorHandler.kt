@@ -1,0 +1,31 @@
+package listdetails
+
+import app.cart.model.ProductItem
+import app.error2.CartNotFoundException
+import be.dralera.feature.lists.R
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Completable
+import io.reactivex.rxjava3.schedulers.Schedulers
+
+/**
+ * Recovery for one product's cart call. Any error other than CartNotFoundException is re-emitted
+ * unchanged.
+ */
+class CartErrorHandler(private val viewModel: ListDetailsViewModel, private val product: ProductItem) : (Throwable) -> Completable {
+
+    override fun invoke(error: Throwable): Completable =
+        if (error is CartNotFoundException) {
+            // The cart is gone: tell the user and remove the product from the list instead
+            viewModel.alertMessageNavigator.showMessage(R.string.application_cart_not_found_error_dialog_message)
+            val listId = viewModel.listId
+            val productId = product.product.code
+            viewModel.actionInteractor.listProductUseCase
+                .execute(ListProductUseCase.Params.Remove(listId, productId))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .toMaybe()
+                .filter(RemovalResultFilter)
+                .ignoreElement()
+        } else Completable.error(error)
+
+}

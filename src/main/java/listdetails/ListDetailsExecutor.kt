@@ -1,0 +1,15 @@
+package listdetails
+
+import be.dralera.feature.lists.models.ListDetailsRequest
+import io.reactivex.Single
+
+/** Loads the shopping list for the given request */
+internal class ListDetailsExecutor(
+    private val useCase: LoadListDetailsUseCase,
+) : (ListDetailsRequest) -> Single<ShoppingList> {
+    override fun invoke(p1: ListDetailsRequest): Single<ShoppingList> {
+        val request = p1
+        // Passes the request through unchanged to the load use case.
+        return useCase.execute(request)
+    }
+}

@@ -1,0 +1,83 @@
+package lists.usecases
+
+import app.factories.ListDetailsUseCase
+import app.factories.ListsUseCase
+import be.dralera.core.model.reference.Currency
+import be.dralera.feature.lists.models.AddProductToListRequest
+import be.dralera.feature.lists.models.RenameListRequest
+import cart.CartStateProvider
+import app.maintenance.ConfigListUseCase
+import featuretoggle.usecase.FeatureToggleUseCase
+import featuretoggle.usecase.ToggleByActionUseCase
+import io.reactivex.Completable
+import io.reactivex.Single
+import javax.inject.Inject
+import createlist.CreateListUseCase
+import app.lists3.RenameListUseCase
+import app.lists2.ListValidationRules
+import session.token.IsObvaVia
+import usecases.CurrenciesUseCase
+import usecases.FieldValidationUseCase
+import usecases.execute
+
+/**
+ * Groups the list use cases. The internal ones are used directly by the function classes in this
+ * package.
+ */
+class ListsUseCases @Inject constructor(
+    private val checkLoginStateUseCase: IsObvaVia,
+    internal val getUserListsUseCase: ListsUseCase,
+    internal val deleteListUseCase: ListDetailsUseCase,
+    internal val addProductToListUseCase: AddProductToListUseCase,
+    private val userCartHelper: CartStateProvider,
+    internal val createListUseCase: CreateListUseCase,
+    internal val renameListUseCase: RenameListUseCase,
+    private val listNameFieldValidationFactory: ListValidationRules,
+    private val getRulesUseCase: ConfigListUseCase,
+    private val getCurrentCurrencyUseCase: CurrenciesUseCase,
+    private val loginV2EnableUseCase: FeatureToggleUseCase,
+    private val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase
+) {
+
+    /**
+     * Created on first use. It checks list names against the max length and pattern rules for
+     * scope "Lists".
+     */
+    private val listNameRules by lazy {
+        FieldValidationUseCase(
+            "listName",
+            listNameFieldValidationFactory.createValidationsFor(
+                "Lists",
+                listOf("validation.rule.maxLength.generic.listName", "validation.rule.pattern.generic.listName")
+            )
+        )
+    }
+
+    /**
+     * Completes when the user is logged in, fails otherwise.
+     */
+    fun requireLogin(): Completable = checkLoginStateUseCase.execute().flatMapCompletable(BooleanToCompletable::invoke)
+
+    fun getCurrentCurrency(): Single<Currency> = getCurrentCurrencyUseCase.execute()
+
+    /**
+     * Nothing is sent until subscribed. Each emitted cart supplies the cart and customer ids for
+     * one add request.
+     */
+    fun addProductToList(listId: String, productId: String): Completable {
+        val productCartData = userCartHelper.observeAmendedCart()
+            .map { cart -> AddProductToListRequest(cart.cartId, cart.customerId, listId, productId) }
+
+        return productCartData
+            .flatMapCompletable(addProductToListUseCase::execute)
+    }
+
+    /**
+     * Passes the whole cart, while addProductToList sends only its ids. Each emitted cart triggers
+     * one rename.
+     */
+    fun renameList(listId: String, listName: String): Completable = userCartHelper.observeAmendedCart().flatMapCompletable { userCart ->
+        val renameListRequest = RenameListRequest(userCart, listId, listName)
+        renameListUseCase.execute(renameListRequest)
+    }
+}

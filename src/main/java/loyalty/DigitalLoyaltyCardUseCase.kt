@@ -1,0 +1,22 @@
+package loyalty
+
+import app.injection.providers.LoyaltyRepository
+import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest
+import javax.inject.Inject
+import app.providers2.StringProvider
+import usecases.UseCase
+
+/**
+ * stringRepository stays public because LoyaltyErrorMapper reads it.
+ */
+class DigitalLoyaltyCardUseCase @Inject constructor(val loyaltyRepository: LoyaltyRepository, val stringRepository: StringProvider
+) : UseCase<qx0.a_2, DigitalLoyaltyCardRequest> {
+
+    override fun execute(params: DigitalLoyaltyCardRequest): ay0.p_2 {
+        val request = loyaltyRepository.requestDigitalLoyaltyCard(params, false)
+        val errorMapper = LoyaltyErrorMapper(this)
+        // Errors from the repository call go through LoyaltyErrorMapper.
+        return ay0.p_2(request) { errorMapper(it) }
+    }
+
+}

@@ -1,0 +1,54 @@
+package loyalty
+
+import app.error2.ApiException
+import app.error2.AppException
+import gr.dralera.R
+import utils.formatWithPlaceholder
+
+class LoyaltyErrorMapper(private val owner: DigitalLoyaltyCardUseCase) : (Throwable) -> qx0.a_2 {
+
+    /**
+     * Only ApiException reason codes are mapped; other throwables and unknown codes pass through
+     * unchanged.
+     */
+    override fun invoke(e: Throwable): qx0.a_2 {
+        if (e is ApiException) {
+            val reasonCode = e.reasonCode
+            val r = owner.stringRepository
+
+            fun title(): String = r.getString(R.string.request_loyalty_digital_card_error_request_card_is_disabled_title)
+
+            // Joins the support phone number with its format string, using 'X' as the placeholder.
+            fun support(): String {
+                val phone = r.getString(R.string.help_and_support_support_phone_number)
+                val format = r.getString(R.string.loyalty_link_card_support_phone_number_format)
+                return formatWithPlaceholder('X', phone, format)
+            }
+
+            // All mapped codes share one title and keep the reason code as cause. The Retalix
+            // codes are the only ones whose message has no support text.
+            val exception = when (reasonCode) {
+                "digitalLoyaltyCardRequestIsDisabled",
+                "physicalLoyaltyCardRequestIsDisabled",
+                "anyLoyaltyCardTypeRequestIsDisabled" ->
+                    AppException.RequestCardException(title = title(), message = r.getFormattedString(R.string.request_loyalty_digital_card_error_request_card_is_disabled_message, support()), cause = reasonCode)
+
+                "generationOfTheChecksumDigitFails" ->
+                    AppException.RequestCardException(title = title(), message = r.getFormattedString(R.string.request_loyalty_digital_card_error_creating_account_message, support()), cause = reasonCode)
+
+                "requestedCardIdLimitReached",
+                "newCardIdLimitReached" ->
+                    AppException.RequestCardException(title = title(), message = r.getFormattedString(R.string.request_loyalty_digital_card_error_reach_limit_requests_message, support()), cause = reasonCode)
+
+                "abstractRetalixException",
+                "defaultRetalixException" ->
+                    AppException.RequestCardException(title = title(), message = r.getString(R.string.request_loyalty_digital_card_error_retalix_message), cause = reasonCode)
+
+                else -> e
+            }
+            return qx0.a_2.m(exception)
+        } else {
+            return qx0.a_2.m(e)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package loyalty3
+
+private class CallAppNavigationRefB(
+    private val viewModel: LoyaltyViewModel
+) : Function0<Unit> {
+
+    /**
+     * Callback wrapper that opens the call app through the view model.
+     */
+    override fun invoke() {
+        viewModel.navigateToCallApp()
+    }
+}

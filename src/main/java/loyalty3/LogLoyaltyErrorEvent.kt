@@ -1,0 +1,18 @@
+package loyalty3
+
+import loyalty6.LinkedCardFailureEvent
+
+private class LogLoyaltyErrorEvent(
+    private val viewModel: LoyaltyViewModel
+) : Function1<Throwable?, Unit> {
+
+    /**
+     * The throwable is not inspected; every failure logs the same event.
+     */
+    override fun invoke(throwable: Throwable?) {
+        viewModel.analyticsTracker.track(
+            LinkedCardFailureEvent(0),
+            null
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package loyalty3
+
+import app.result.ResultEvent
+
+private class ResetLoyaltyState(
+    private val viewModel: LoyaltyViewModel
+) : Function1<ResultEvent, Unit> {
+
+    /**
+     * The event contents are ignored; any event switches the view model into loading.
+     */
+    override fun invoke(resultEvent: ResultEvent) {
+        viewModel.showLoading2()
+    }
+}

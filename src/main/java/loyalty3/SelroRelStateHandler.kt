@@ -1,0 +1,19 @@
+package loyalty3
+
+import app.adapter2.UiState
+import app.rowmodel.RowModel
+
+private class SelroRelStateHandler(
+    private val viewModel: LinkLoyaltyFragment
+) : Function1<UiState<List<RowModel>>, Unit> {
+
+    /**
+     * Only DATA states update the list; every other status leaves the adapter unchanged.
+     */
+    override fun invoke(state: UiState<List<RowModel>>) {
+        when (state.state) {
+            UiStatus.DATA -> viewModel.selroRelAdapter.submitList(state.data)
+            else -> {}
+        }
+    }
+}

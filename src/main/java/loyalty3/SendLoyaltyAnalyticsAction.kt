@@ -1,0 +1,15 @@
+package loyalty3
+
+import navigation8.NavigationStrategy
+
+private class SendLoyaltyAnalyticsAction(
+    private val viewModel: LoyaltyViewModel
+) : Function0<Unit> {
+
+    /**
+     * Navigates through the loyalty navigator using the LOYALTY strategy key.
+     */
+    override fun invoke() {
+        viewModel.loyaltyNavigator.navigate(NavigationStrategy("LOYALTY", ""))
+    }
+}

@@ -1,0 +1,22 @@
+package loyalty4
+
+import usecases.UseCase
+import gr.dralera.R
+import javax.inject.Inject
+import app.resources.BooleanResourceReader
+import configuration.ConfigurationDataSource
+
+class BoostConnectSwitcherStateUseCase @Inject constructor(
+    private val featureSwitcherRepository: BooleanResourceReader,
+    private val configurationRepository: ConfigurationDataSource
+) : UseCase<Void, Any> {
+
+    override fun execute(request: Void?): Any = cy0.u_2(
+        configurationRepository.getValue("feature.boost.connect.enabled")
+    ) {
+        // Both the build resource flag and the remote value must be true. toBoolean gives false
+        // for anything other than "true" in any letter case.
+        featureSwitcherRepository.getBoolean(R.bool.is_boostconnect_enabled) && it.toBoolean()
+    }
+        .s(false)
+}

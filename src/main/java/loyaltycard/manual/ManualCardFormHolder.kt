@@ -1,0 +1,28 @@
+package loyaltycard.manual
+
+import formfields.FieldValidationHelper
+import formfields.formField
+import holder.FieldsHolder
+import javax.inject.Inject
+import loyalty.card.LoyaltyCardV2Data
+import uifields.AddressLiveDataHolder
+import uifields.TextUiField
+
+internal class ManualCardFormHolder @Inject constructor(
+    formFields: @JvmSuppressWildcards Map<String, AddressLiveDataHolder<*, *>>
+) : FieldsHolder<LoyaltyCardV2Data>(formFields) {
+
+    private val fieldValidationHelper = FieldValidationHelper(formFields)
+    /**
+     * Null until set. While it is null, cardInput uses 5.
+     */
+    var cardLength: Int? = null
+
+    /**
+     * Rebuilt on each read. With no text and no cardLength it gives ("", 5).
+     */
+    val cardInput: LoyaltyCardV2Data
+        get() = LoyaltyCardV2Data(loyaltyCardNumber.data.value ?: "", cardLength ?: 5)
+
+    val loyaltyCardNumber by formField<TextUiField<String, String>>("loyaltyCardNumber", formFields)
+}

@@ -1,0 +1,325 @@
+package membership.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import be.dralera.feature.membership.details.R;
+
+import com.sydalio.android.Sydalio;
+
+import app.ui.base.BaseViewModel.ShowOverlayAction;
+
+import app.databinding5.ViewBindingAdapters;
+
+import app.membership.ui.ChooseMembershipViewModel;
+import app.membership.ui.MembershipScreen;
+import app.membership.MembershipSelectionControlUiState;
+
+import membership.callback.ChooseMembershipClickHandler;
+
+public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMembershipDetailsBasicBinding
+    implements ChooseMembershipClickHandler.Listener {
+
+  public static final ViewDataBinding.f_2 sIncludes;
+  public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+  static {
+    // Eight slots: 0 is the root MotionLayout, 1 the content layout, 2 the button, 3 the body
+    // include, 4 the header include, 5 the scroll view and 6 to 7 the guidelines.
+    sIncludes = new ViewDataBinding.f_2(8);
+    // The header include sits inside slot 0 and the body include inside slot 1. The constructor
+    // casts slots 4 and 3 to match.
+    sIncludes.a(
+        0,
+        new int[] {4},
+        new int[] {R.layout.layout_membership_details_header_basic},
+        new String[] {"layout_membership_details_header_basic"});
+    sIncludes.a(
+        1,
+        new int[] {3},
+        new int[] {R.layout.layout_membership_details_body_basic},
+        new String[] {"layout_membership_details_body_basic"});
+    VIEWS_WITH_IDS.put(R.id.membership_details_scroll_view, 5);
+    VIEWS_WITH_IDS.put(R.id.vertical_start_guideline, 6);
+    VIEWS_WITH_IDS.put(R.id.vertical_end_guideline, 7);
+  }
+  /**
+   * This is the only click handler, with source id 1. onCallbackClick ignores the id.
+   */
+  public final ChooseMembershipClickHandler mCallback27;
+
+  /**
+   * All bits start set. v() in the constructor replaces them with 32.
+   */
+  public long mDirtyFlags = -1L;
+
+  public FragmentMembershipDetailsBasicBindingImpl(
+      View root, androidx.databinding.f_2 bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 8, sIncludes, VIEWS_WITH_IDS));
+  }
+
+  private FragmentMembershipDetailsBasicBindingImpl(
+      View root,
+      androidx.databinding.f_2 bindingComponent,
+      Object[] bindings) {
+    super(
+        bindingComponent,
+        root,
+        (Button) bindings[2],
+        (ConstraintLayout) bindings[1],
+        (MembershipCardBaseBinding) bindings[4],
+        (MotionLayout) bindings[0],
+        (NestedScrollView) bindings[5],
+        (MembershipDetailsBasicBodyBinding) bindings[3]);
+    this.actionButton.setTag(null);
+    this.contentLayout.setTag(null);
+    this.motionLayout.setTag(null);
+    // When present, each include gets its p field pointed at this binding.
+    if (headerBinding != null) {
+      headerBinding.p = this;
+    }
+    if (bodyBinding != null) {
+      bodyBinding.p = this;
+    }
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    // The handler is built before v(), so the full-rebind bit 0x20 that v() sets finds a non-null
+    // listener to attach.
+    mCallback27 = new ChooseMembershipClickHandler(this, 1);
+    v();
+  }
+
+  /**
+   * Own flags are checked under the lock, then the body include and then the header include.
+   */
+  @Override
+  public final boolean t() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    if (bodyBinding.t()) {
+      return true;
+    }
+    if (headerBinding.t()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void v() {
+    synchronized (this) {
+      // 32 is 0x20, the full-rebind bit, which every mask in l() includes.
+      mDirtyFlags = 32;
+    }
+    bodyBinding.v();
+    headerBinding.v();
+    B();
+  }
+
+  @Override
+  public final boolean z(
+      int index, int fieldId, Object p) {
+    // Index 1 matches the index passed with the button-state LiveData to H in l(). Index 0 is the
+    // header include.
+    switch (index) {
+      case 0:
+        {
+          return onChangeMboundView10((MembershipCardBaseBinding) p, fieldId);
+        }
+      case 1:
+        {
+          return onChangePresenterBasicButtonState(fieldId);
+        }
+      case 2:
+        {
+          return onChangeMboundView11(fieldId);
+        }
+    }
+    return false;
+  }
+
+  private boolean onChangeMboundView10(
+      MembershipCardBaseBinding p, int fieldId) {
+    switch (fieldId) {
+      case 0:
+        {
+          synchronized (this) {
+            mDirtyFlags |= 0x1L;
+          }
+          return true;
+        }
+    }
+    return false;
+  }
+
+  public final boolean onChangeMboundView11(int fieldId) {
+    switch (fieldId) {
+      case 0:
+        {
+          synchronized (this) {
+            mDirtyFlags |= 0x4L;
+          }
+          return true;
+        }
+    }
+    return false;
+  }
+
+  public final boolean onChangePresenterBasicButtonState(int fieldId) {
+    switch (fieldId) {
+      case 0:
+        {
+          synchronized (this) {
+            mDirtyFlags |= 0x2L;
+          }
+          return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public final boolean G(
+      int variableId, Object variable) {
+    boolean variableSet = true;
+    // Variable 183 stores no value. It only sets bit 0x8.
+    if (183 == variableId) {
+      synchronized (this) {
+        mDirtyFlags |= 0x8L;
+      }
+      k(183);
+      B();
+    } else if (219 == variableId) {
+      setPresenter((ChooseMembershipViewModel) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public final void setPresenter(
+      ChooseMembershipViewModel Value) {
+    // Bit 0x10 marks a new presenter and is part of both the 0x32 and 0x30 masks in l().
+    this.presenter = Value;
+    synchronized (this) {
+      mDirtyFlags |= 0x10L;
+    }
+    k(219);
+    B();
+  }
+
+  @Override
+  public final void E(
+      LifecycleOwner lifecycleOwner) {
+    super.E(lifecycleOwner);
+    bodyBinding.E(lifecycleOwner);
+    headerBinding.E(lifecycleOwner);
+  }
+
+  /**
+   * The bits are 0x1 for the header, 0x2 for the button state, 0x4 for index 2, 0x8 for variable
+   * 183, 0x10 for the presenter and 0x20 for a full rebind. Flags are copied and cleared under the
+   * lock.
+   */
+  @Override
+  public final void l() {
+    long dirtyFlags = 0;
+    synchronized (this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    ChooseMembershipViewModel presenter = this.presenter;
+    int textResIdValue = 0;
+    ShowOverlayAction showOverlayAction = null;
+    boolean androidxLiveDataLiveDataGetValuePresenterBasicButtonStateIsEnabled =
+        false;
+
+    // 0x32 is 0x20 + 0x10 + 0x2, so a full rebind, a new presenter or a button-state change
+    // rereads the state.
+    if ((dirtyFlags & 0x32L) != 0) {
+      if ((dirtyFlags & 0x32L) != 0) {
+
+        LiveData propertyValue = null;
+        if (presenter != null) {
+          propertyValue = presenter.basicButtonState;
+        }
+        // This is called even with a null LiveData when there is no presenter.
+        H(1, propertyValue);
+
+        Object androidxLiveDataLiveDataGetValuePresenterBasicButtonState =
+            null;
+        if (propertyValue != null) {
+          androidxLiveDataLiveDataGetValuePresenterBasicButtonState =
+              propertyValue.getValue();
+        }
+        // The LiveData may hold no value yet. Then the button stays disabled and a text resource
+        // of 0 is passed on.
+        MembershipSelectionControlUiState presenterBasicButtonStateGetValue =
+            (MembershipSelectionControlUiState)
+                androidxLiveDataLiveDataGetValuePresenterBasicButtonState;
+
+        if (presenterBasicButtonStateGetValue != null) {
+          // read presenter.basicButtonState.getValue().isEnabled
+          androidxLiveDataLiveDataGetValuePresenterBasicButtonStateIsEnabled =
+              presenterBasicButtonStateGetValue.isEnabled;
+          // read presenter.basicButtonState.getValue().textResId
+          textResIdValue = presenterBasicButtonStateGetValue.textResId;
+        }
+      }
+      // 0x30 covers a new presenter or a full rebind. A null presenter leaves the overlay action
+      // null.
+      if ((dirtyFlags & 0x30L) != 0) {
+
+        if (presenter != null) {
+          showOverlayAction = new ShowOverlayAction(presenter);
+        }
+      }
+    }
+    // The click listener is attached only on a full rebind.
+    if ((dirtyFlags & 0x20L) != 0) {
+
+      this.actionButton.setOnClickListener(this.mCallback27);
+    }
+    if ((dirtyFlags & 0x32L) != 0) {
+
+      this.actionButton.setEnabled(androidxLiveDataLiveDataGetValuePresenterBasicButtonStateIsEnabled);
+      Sydalio.setText(
+          this.actionButton, textResIdValue);
+    }
+    if ((dirtyFlags & 0x30L) != 0) {
+
+      ViewBindingAdapters.setGroupTouchListener(
+          this.contentLayout, showOverlayAction);
+    }
+    // m() is called on both includes on every pass, whatever bits were set.
+    this.bodyBinding.m();
+    this.headerBinding.m();
+  }
+
+  /**
+   * With no presenter the click does nothing. Otherwise "P1" is selected first and then confirmed
+   * for the details screen.
+   */
+  @Override
+  public final void onCallbackClick(View callbackArg_0, int sourceId) {
+    ChooseMembershipViewModel presenter = this.presenter;
+    // presenter != null
+    boolean presenterJavaLangObjectNull = false;
+    presenterJavaLangObjectNull = (presenter) != (null);
+    if (presenterJavaLangObjectNull) {
+      MembershipScreen screen = MembershipScreen.MEMBERSHIP_DETAILS;
+      presenter.selectMembership("P1");
+      presenter.confirmMembership("P1", screen, true);
+    }
+  }
+}

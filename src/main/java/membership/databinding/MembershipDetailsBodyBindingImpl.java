@@ -1,0 +1,96 @@
+package membership.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import be.dralera.feature.membership.details.R;
+
+public final class MembershipDetailsBodyBindingImpl extends MembershipDetailsBodyBinding {
+
+  /**
+   * This uses the same basic subtitle and body ids as the basic body binding. Slot 0 is the root
+   * ConstraintLayout, and 3 slots in total.
+   */
+  public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
+  static {
+    VIEWS_WITH_IDS.put(R.id.membership_details_basic_subtitle, 1);
+    VIEWS_WITH_IDS.put(R.id.membership_details_basic_body, 2);
+  }
+
+  /**
+   * All bits start set. v() in the constructor replaces them with 1.
+   */
+  public long mDirtyFlags = -1L;
+
+  public MembershipDetailsBodyBindingImpl(
+      View root, androidx.databinding.f_2 bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
+  }
+
+  private MembershipDetailsBodyBindingImpl(
+      View root,
+      androidx.databinding.f_2 bindingComponent,
+      Object[] bindings) {
+    // bodyText comes from slot 2, the membership_details_basic_body view.
+    super(
+        bindingComponent,
+        root,
+        (TextView) bindings[2]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+    v();
+  }
+
+  /**
+   * Nothing is bound, so a pass only clears the flags.
+   */
+  @Override
+  public final void l() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean t() {
+    synchronized (this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void v() {
+    synchronized (this) {
+      mDirtyFlags = 1;
+    }
+    B();
+  }
+
+  /**
+   * No fields are observed, so every index returns false.
+   */
+  @Override
+  public final boolean z(
+      int index, int fieldId, Object p) {
+    switch (index) {
+    }
+    return false;
+  }
+
+  /**
+   * This reports true for any variable id, although nothing is stored.
+   */
+  @Override
+  public final boolean G(
+      int variableId, Object variable) {
+    boolean variableSet = true;
+    return variableSet;
+  }
+}

@@ -1,0 +1,292 @@
+package membership.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import be.dralera.feature.membership.details.R;
+
+import membership.state.ProfileMembership;
+
+import app.membership.ui.ChooseMembershipViewModel;
+import app.membership.ui.MembershipScreen;
+
+import app.ui.base.BaseViewModel.ShowOverlayAction;
+
+import app.databinding5.ViewBindingAdapters;
+
+import callback.ChooseMembershipClickHandler;
+
+/**
+ * Binding for the default details layout. The header include sits in the root motion layout and
+ * the body include in the content layout. Dirty bits: 1 header, 2 body, 4 membership state, 8
+ * variable 183, 0x10 presenter, 0x20 full rebind.
+ */
+public final class MembershipDetailsDefaultBinding extends FragmentMembershipDetailsPersonalBinding implements ChooseMembershipClickHandler.ClickHandler {
+	public static final ViewDataBinding.f_2 sIncludes;
+	public static final SparseIntArray sViewsWithIds;
+	public final ChooseMembershipClickHandler mCallback;
+	public long mDirtyFlags;
+
+	static {
+		// Eight slots: 0 root motion layout, 1 content layout, 2 button, 3 body include, 4 header
+		// include, 5 scroll view, 6 and 7 guidelines. The count must match the 8 passed in the
+		// public constructor.
+		ViewDataBinding.f_2 iSt = new ViewDataBinding.f_2(8);
+		sIncludes = iSt;
+		iSt.a(0, new int[]{4}, new int[]{R.layout.layout_membership_details_header_default}, new String[]{"layout_membership_details_header_default"});
+		sIncludes.a(1, new int[]{3}, new int[]{R.layout.layout_membership_details_body_default}, new String[]{"layout_membership_details_body_default"});
+		SparseIntArray sparseIntArray = new SparseIntArray();
+		sViewsWithIds = sparseIntArray;
+		sparseIntArray.put(R.id.membership_details_scroll_view, 5);
+		sViewsWithIds.put(R.id.vertical_start_guideline, 6);
+		sViewsWithIds.put(R.id.vertical_end_guideline, 7);
+	}
+
+	public MembershipDetailsDefaultBinding(View view, androidx.databinding.f_2 bindingComponent) {
+		this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 8, sIncludes, sViewsWithIds));
+	}
+
+	private MembershipDetailsDefaultBinding(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+		super(bindingComponent, view, (Button) bindings[2], (ConstraintLayout) bindings[1], (MembershipCardVariantBinding) bindings[4], (MotionLayout) bindings[0], (NestedScrollView) bindings[5], (MembershipDetailsBodyBinding) bindings[3]);
+		final Guideline endGuideline = (Guideline) bindings[7];
+		final Guideline startGuideline = (Guideline) bindings[6];
+		// The -1 is replaced by v() at the end of this constructor, which leaves only the
+		// full-rebind bit 0x20.
+		mDirtyFlags = -1L;
+		actionButton.setTag(null);
+		contentLayout.setTag(null);
+		if (headerBinding != null) headerBinding.p = this;
+		motionLayout.setTag(null);
+		if (bodyBinding != null) bodyBinding.p = this;
+		// Stores this binding on the root view under the data binding tag, so it can be looked up
+		// from the view later.
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+		// Must be assigned before v() runs, because the 0x20 pass in l() installs it as the
+		// button's click listener.
+		mCallback = new ChooseMembershipClickHandler(this, 1);
+		v();
+	}
+
+	@Override
+	public final void E(LifecycleOwner lifecycleOwner) {
+		super.E(lifecycleOwner);
+		bodyBinding.E(lifecycleOwner);
+		headerBinding.E(lifecycleOwner);
+	}
+
+	@Override
+	public final boolean G(final int variableId, final Object object) {
+		boolean b;
+		if (183 == variableId) {
+			final MembershipScreen membershipScreen = (MembershipScreen) object;
+			synchronized (this) {
+				// Bit 8 is in none of the masks read by l(), so this change alone rebinds no view
+				// of this layout.
+				mDirtyFlags |= 8L;
+			}
+			k(183);
+			B();
+		} else if (219 == variableId) {
+			setPresenter((ChooseMembershipViewModel) object);
+		} else {
+			b = false;
+			return b;
+		}
+		b = true;
+		return b;
+	}
+
+	@Override
+	public final void setPresenter(final ChooseMembershipViewModel presenter) {
+		super.presenter = presenter;
+		synchronized (this) {
+			mDirtyFlags |= 0x10L;
+		}
+		k(219);
+		B();
+	}
+
+	/**
+	 * Reached from z() for local field 1. Only field id 0 marks the body dirty; other ids return
+	 * false.
+	 */
+	public final boolean onChangeBodyBinding(final int fieldId) {
+		boolean b;
+		if (fieldId == 0) {
+			synchronized (this) {
+				mDirtyFlags |= 2L;
+				b = true;
+			}
+		} else {
+			b = false;
+		}
+		return b;
+	}
+
+	/**
+	 * Reached from z() for local field 2, the membership state used in l(). Only field id 0 sets
+	 * bit 4.
+	 */
+	public final boolean onChangeUiState(final int fieldId) {
+		boolean b;
+		if (fieldId == 0) {
+			synchronized (this) {
+				mDirtyFlags |= 4L;
+				b = true;
+			}
+		} else {
+			b = false;
+		}
+		return b;
+	}
+
+	@Override
+	public final void onClick(final View view, final int sourceId) {
+		final ChooseMembershipViewModel presenter = super.presenter;
+		final boolean b = presenter != null;
+		if (b) {
+			final MembershipScreen membershipDetailsScreen = MembershipScreen.MEMBERSHIP_DETAILS;
+			presenter.updateSelectedIndex("P1");
+			presenter.trackPlanSelection("P1", membershipDetailsScreen, true);
+		}
+	}
+
+	@Override
+	public final void l() {
+		long dirtyFlags;
+		synchronized (this)
+		{
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0L;
+		}
+
+		final ChooseMembershipViewModel presenter = super.presenter;
+		// Rebind the button when the presenter or its membership state changed.
+		final long stateFlags = dirtyFlags & 0x34L;
+		// Starts false, but the negation below turns a missing state value into an enabled button.
+		boolean b = false;
+		ShowOverlayAction showOverlayAction = null;
+		if (stateFlags != 0L)
+		{
+			LiveData membershipState;
+			if (presenter != null)
+			{
+				membershipState = presenter.membershipState;
+			}
+			else
+			{
+				membershipState = null;
+			}
+
+			// Local field 2 here is the one that z() dispatches to onChangeUiState.
+			H(2, membershipState);
+			ProfileMembership value;
+			if (membershipState != null)
+			{
+				value = (ProfileMembership) membershipState.getValue();
+			}
+			else
+			{
+				value = null;
+			}
+			if (value != null)
+			{
+				b = value.basicSelected;
+			}
+			// Enabled is the inverse of basicSelected: true gives a disabled button, while false
+			// or no value gives an enabled one.
+			b = !b;
+
+			// Rebuilt only on a presenter change or a full rebind; a state change alone keeps the
+			// current touch listener.
+			if ((dirtyFlags & 0x30L) != 0L && presenter != null)
+			{
+				showOverlayAction = new ShowOverlayAction(presenter);
+			}
+		}
+
+		if (stateFlags != 0L)
+		{
+			actionButton.setEnabled(b);
+		}
+		// Set only on the full-rebind pass; a later presenter swap needs no new listener because
+		// onClick reads the presenter at click time.
+		if ((dirtyFlags & 0x20L) != 0L)
+		{
+			actionButton.setOnClickListener(mCallback);
+		}
+		if ((dirtyFlags & 0x30L) != 0L)
+		{
+			// With no presenter, null is passed as the listener argument.
+			ViewBindingAdapters.setGroupTouchListener(contentLayout, showOverlayAction);
+		}
+
+		// Both includes are processed on every pass, even when none of this binding's bits were
+		// set.
+		bodyBinding.m();
+		headerBinding.m();
+	}
+
+	@Override
+	public final boolean t() {
+		synchronized (this) {
+			final boolean b;
+			if (mDirtyFlags != 0L) {
+				b = true;
+				return b;
+			}
+		}
+		if (bodyBinding.t()) {
+			return true;
+		}
+		if (headerBinding.t()) {
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public final void v() {
+		synchronized (this) {
+			mDirtyFlags = 0x20L;
+		}
+		bodyBinding.v();
+		headerBinding.v();
+		B();
+	}
+
+	@Override
+	public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+		boolean b = true;
+		switch (localFieldId) {
+		case 2:
+			final MutableLiveData liveData = (MutableLiveData) object;
+			return this.onChangeUiState(fieldId);
+		case 1:
+			final MembershipDetailsBodyBinding membershipDetailsBodyBinding = (MembershipDetailsBodyBinding) object;
+			return this.onChangeBodyBinding(fieldId);
+		case 0:
+			final MembershipCardVariantBinding membershipCardVariantBinding = (MembershipCardVariantBinding) object;
+			if (fieldId == 0) {
+				synchronized (this) {
+					mDirtyFlags |= 1L;
+					return b;
+				}
+			}
+			b = false;
+			return b;
+		default:
+			return false;
+		}
+	}
+}

@@ -1,0 +1,85 @@
+package membership.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds a nine-view layout with no variables and no observed fields, so the only state it tracks
+ * is whether a first pass is still pending.
+ */
+public final class PersonalAdvantagesBindingImpl extends MembershipCardVariantBinding {
+
+    public long dirtyFlags = -1L;
+
+    public PersonalAdvantagesBindingImpl(DataBindingComponent component, View[] viewArr) {
+        // The 9 is the slot count; the private constructor reads indices 0 to 8.
+        this(component, viewArr, ViewDataBinding.y(component, viewArr, 9, null));
+    }
+
+    // Receives the views of the layout, mapped once.
+    private PersonalAdvantagesBindingImpl(DataBindingComponent component, View[] viewArr, Object[] bindings) {
+        super(component, viewArr[0], (View) bindings[1], (ImageView) bindings[3], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5], (ImageView) bindings[2], (View) bindings[0], (View) bindings[8], (ImageView) bindings[4]);
+        View view = this.headerDivider;
+        view.setTag((Object) null);
+        ImageView imageView = this.logoView;
+        imageView.setTag((Object) null);
+        TextView textView = this.titleView;
+        textView.setTag((Object) null);
+        TextView textView2 = this.subtitleView;
+        textView2.setTag((Object) null);
+        TextView textView3 = this.bodyView;
+        textView3.setTag((Object) null);
+        ImageView imageView2 = this.iconView;
+        imageView2.setTag((Object) null);
+        View view2 = this.startDivider;
+        view2.setTag((Object) null);
+        View view3 = this.endDivider;
+        view3.setTag((Object) null);
+        ImageView imageView3 = this.badgeView;
+        imageView3.setTag((Object) null);
+        // Tags every root in the view array with this binding, so the binding can be reached from
+        // any of them.
+        setRootTag(viewArr);
+        invalidateAll();
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 1 marks the pending pass and replaces the initial -1. executeBindings only
+            // clears it.
+            this.dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean z(int i, int i2, Object obj) {
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int i, Object obj) {
+        // Accepts every variable id and stores nothing, so no caller gets an unknown-variable
+        // result here.
+        return true;
+    }
+}

@@ -1,0 +1,19 @@
+package membership.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class SimpleFrameBinding extends ViewDataBinding {
+	
+	public final FrameLayout frameLayout;
+	
+	/**
+	 * frameLayout is fixed at construction and never reassigned.
+	 */
+	public SimpleFrameBinding(Object obj, View view, FrameLayout frameLayout) {
+		super(0, view, obj);
+		this.frameLayout = frameLayout;
+	}
+}

@@ -1,0 +1,11 @@
+package membership.state
+
+import javax.inject.Inject
+import session.token.IsObvaVia
+
+/**
+ * Holds the guest-check use case and exposes no members of its own.
+ */
+class LoginStateHolder @Inject internal constructor(
+    private val checkLoginStateUseCase: IsObvaVia
+)

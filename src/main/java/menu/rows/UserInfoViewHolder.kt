@@ -1,0 +1,15 @@
+package menu.rows
+
+import app.databinding5.SelectableTextBinding
+import viewholder.BaseViewHolder
+
+class UserInfoViewHolder(private val binding: SelectableTextBinding) : BaseViewHolder(binding.root) {
+
+
+    override fun bind(model: Any) {
+        // Any model other than UserInfo throws ClassCastException here.
+        val item = model as UserInfo
+
+        binding.viewModel = item
+    }
+}

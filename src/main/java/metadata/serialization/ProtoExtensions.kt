@@ -1,0 +1,45 @@
+package metadata.serialization
+
+import s01.h_2
+
+/**
+ * Returns null unless l(extension) is true; k is called only in that case.
+ */
+inline fun <
+    M : h_2.c_2<M>,
+    T : Any,
+    > M.getExtensionOrNull(
+    extension: h_2.e_2<M, T>,
+): T? = if (l(extension)) k(extension) else null
+
+/**
+ * A non-repeated extension throws IllegalArgumentException. An index at or past the stored count
+ * returns null rather than throwing.
+ */
+inline fun <
+    M : h_2.c_2<M>,
+    T : Any,
+    > M.getRepeatedExtension(
+    extension: h_2.e_2<M, List<T>>,
+    index: Int,
+): T? {
+    p(extension)
+    val descriptor = extension.d
+    if (!descriptor.f) {
+        throw IllegalArgumentException("getRepeatedField() can only be called on repeated fields.")
+    }
+    // Number of values currently stored for the repeated extension
+    val count = (d.e(descriptor) as List<*>?)?.size ?: 0
+    return when (index < count) {
+        true -> {
+            p(extension)
+            if (!descriptor.f) {
+                throw IllegalArgumentException("getRepeatedField() can only be called on repeated fields.")
+            }
+            val values = d.e(descriptor) ?: throw IndexOutOfBoundsException()
+            @Suppress("UNCHECKED_CAST")
+            extension.a((values as List<*>)[index]) as T
+        }
+        else -> null
+    }
+}

@@ -1,0 +1,7 @@
+package mlkit.common;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class MlKitUtils {
+}

@@ -1,0 +1,56 @@
+package navigation.authorization
+
+import app.home.navigation.HomeActivityScreen
+import app.navigation.commands.ShowCustomDialogCommand
+import app.navigation.commands.ShowDialogCommand
+import app.navigation.nested.NestedNavigationHolder
+import app.navigation15.BrowserNavigator
+import be.dralera.core.model.retrofit.response.refdata.PageResponse
+import gr.dralera.R
+import javax.inject.Inject
+
+class NestedAuthorizationNavigator @Inject constructor(private val nestedNavigationHolder: NestedNavigationHolder) : AuthorizationNavigator {
+
+    /**
+     * Read from the "Authorization" tab on every access, so it follows that tab's current router.
+     * The cast throws if that router is not a BrowserNavigator.
+     */
+    override val router: BrowserNavigator
+        get() = nestedNavigationHolder.getTab("Authorization").router as BrowserNavigator
+
+    override fun showErrorDialog(message: String?, title: String?, listener: () -> Unit) {
+        router.launchCommand(
+            ShowCustomDialogCommand(
+                titleText = title,
+                messageText = message,
+                positiveButtonTextResId = R.string.application_error_dialog_positive_button_title,
+                onPositiveButtonClickListener = listener
+            )
+        )
+    }
+
+    override fun showPage(data: PageResponse) = router.openPage(data = data)
+
+    /**
+     * Clears the pushed screen first, then navigates to the home screen with true as the second
+     * argument.
+     */
+    override fun resetToRoot() {
+        router.pushScreen(null)
+        router.navigateTo(HomeActivityScreen(), true)
+    }
+
+    /**
+     * Unlike showErrorDialog, which sends plain text through launchCommand, this sends resource
+     * ids through executeAction and passes skipRetry on.
+     */
+    override fun showAlert(message: Int?, title: Int?, skipRetry: Boolean, listener: () -> Unit) = router.executeAction(
+        ShowDialogCommand(
+            titleRes = title,
+            messageRes = message,
+            positiveButtonTextResId = R.string.application_error_dialog_positive_button_title,
+            onPositiveButtonClickListener = listener,
+            skipRetry = skipRetry
+        )
+    )
+}

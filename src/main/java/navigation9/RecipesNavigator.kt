@@ -1,0 +1,69 @@
+package navigation9
+
+import app.telleno.TelleNoNavigation
+import app.navigation14.WelcomeNavigation
+import app.navigation15.BrowserNavigator
+import app.webview.IbizaWebViewScreen
+import javax.inject.Inject
+import tabs.Tabs
+
+class RecipesNavigator @Inject constructor(
+    private val nestedNavigationHolder: Tabs
+) : RecipesNavigation {
+
+    /**
+     * Same name is checked when picking the router and when tagging product detail screens.
+     */
+    private val recipesTabName =  "Recipes_nested"
+
+    // Use the nested recipes router when the Health tab hosts it
+    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.getTabNames().contains(recipesTabName)) {
+        // The router is picked once at construction; later tab switches do not change it. Throws
+        // ClassCastException if the tab's router is not a BrowserNavigator.
+        nestedNavigationHolder.getTab(recipesTabName).router as BrowserNavigator
+    } else {
+        nestedNavigationHolder.getCurrentTab().router as BrowserNavigator
+    }
+
+    override fun openWebPage(url: String, title: String) {
+        router.navigateTo(
+            IbizaWebViewScreen(url, title),
+            withAnimation = true
+        )
+    }
+
+    override fun openTelleNo() {
+        router.apply {
+            // pushScreen(null) is dispatched first, then My Advantages opens on the same router.
+            pushScreen(null)
+            navigateTo(TelleNoNavigation(), withAnimation = true)
+        }
+    }
+
+    override fun openHealthRoot() {
+        router.navigateTo(HealthRootScreen(), withAnimation = true)
+    }
+
+    override fun openProductDetail(code: String) {
+        // Evaluated on every call, unlike router, which was fixed at construction.
+        val tabName = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.getTabNames().contains(recipesTabName)) {
+            recipesTabName
+        } else {
+            nestedNavigationHolder.getSelectedTab()
+        }
+
+        // The tab name ends up under ROUTER_TAB_KEY in the detail fragment's arguments.
+        router.navigateTo(
+            ProductDetailScreen(code, tabName),
+            withAnimation = true
+        )
+    }
+
+    override fun openSection() {
+        router.navigateTo(WelcomeNavigation(false), withAnimation = true)
+    }
+
+    override fun getRouter(): BrowserNavigator {
+        return router
+    }
+}

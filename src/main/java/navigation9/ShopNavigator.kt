@@ -1,0 +1,55 @@
+package navigation9
+
+import app.alternatives.FindAlternativesNavigation
+import app.navigation.commands.SetFlagCommand
+import app.navigation15.BrowserNavigator
+import app.pagination.PageView
+import app.promo.PromoFragmentScreen
+import javax.inject.Inject
+import tabs.Tabs
+
+/**
+ * nestedNavigationHolder is not kept; it is read only once, to pick the router.
+ */
+class ShopNavigator @Inject constructor(
+    nestedNavigationHolder: Tabs,
+    private val bottomTabOpener: PageView
+) : ShopNavigation {
+
+    // Use the nested recipes router when the Health tab hosts it
+    private val router: BrowserNavigator = if (nestedNavigationHolder.getSelectedTab() == "Health" && nestedNavigationHolder.getTabNames().contains("Recipes_nested")) {
+        // Throws ClassCastException if the tab's router is not a BrowserNavigator.
+        nestedNavigationHolder.getTab("Recipes_nested").router as BrowserNavigator
+    } else {
+        nestedNavigationHolder.getCurrentTab().router as BrowserNavigator
+    }
+
+    override fun openShop() {
+        // Switches the page type instead of pushing a screen, so the router is untouched.
+        bottomTabOpener.setPageType("Shop")
+    }
+
+    override fun openPromo(promoCode: String) {
+        router.navigateTo(
+            PromoFragmentScreen(promoCode, true, false),
+            withAnimation = true
+        )
+    }
+
+    override fun openProductWithTab(productCode: String, tab: String?) {
+        // tab is passed on even when null.
+        router.navigateTo(
+            FindAlternativesNavigation(productCode, 3, tab),
+            withAnimation = true
+        )
+    }
+
+    override fun hideBottomBar() {
+        // Sent as a command on the router, so no screen is pushed.
+        router.dispatch(SetFlagCommand(false))
+    }
+
+    override fun getRouter(): BrowserNavigator {
+        return router
+    }
+}

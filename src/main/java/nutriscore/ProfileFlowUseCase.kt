@@ -1,0 +1,24 @@
+package nutriscore
+
+import data.NutriScoreProfileRepository
+import mapper.NutriScoreSettingsMapper
+import usecases.UseCase
+
+/**
+ * ProfileFlowUseCase reads the repository's scores and runs them through the settings step
+ * and then the mapping step.
+ */
+class ProfileFlowUseCase(
+    private val repository: NutriScoreProfileRepository,
+    private val settings: NutriScoreSettingsMapper
+) : UseCase<qx0.w_2<Any>, Void?> {
+
+    /**
+     * The settings step comes first, so the mapping step below gets its result and not the raw
+     * repository scores.
+     */
+    override fun execute(params: Void?): qx0.w_2<Any> {
+        val actualScores = fy0.r_2(repository.getActualScores(), SettingsMapperStep(settings))
+        return fy0.u_2(actualScores, ProfileFlowMapStep(this))
+    }
+}

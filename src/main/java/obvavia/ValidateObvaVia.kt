@@ -1,0 +1,17 @@
+package obvavia
+
+import app.guest.GuestCompanyDetailsData
+import app.user2.GuestDataRepository
+import javax.inject.Inject
+import usecases.UseCase
+
+/**
+ * Saves the given company details through the repository. This class itself performs no checks.
+ */
+class ValidateObvaVia @Inject constructor(private val guestRepository: GuestDataRepository) :
+    UseCase<Unit, GuestCompanyDetailsData> {
+
+    override fun execute(params: GuestCompanyDetailsData): Unit {
+        return guestRepository.saveCompanyDetails(params)
+    }
+}

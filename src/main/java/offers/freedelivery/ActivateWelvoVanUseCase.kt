@@ -1,0 +1,24 @@
+package offers.freedelivery
+
+import app.offers.data.OffersApi
+import be.dralera.data.offers.overview.data.model.request.OfferActionQuery
+import errors.PointsOfferErrorMapper
+import io.reactivex.Completable
+import javax.inject.Inject
+import usecases.UseCase
+
+internal class ActivateWelvoVanUseCase @Inject constructor(
+    val ibizaPointsRepository: OffersApi,
+    val welvoVanActivationErrorMapper: PointsOfferErrorMapper
+) : UseCase<OfferActionQuery, Completable> {
+    /**
+     * Any repository failure is re-emitted as the mapper's error, so subscribers only ever see
+     * mapped errors.
+     */
+    override fun execute(params: OfferActionQuery): Completable {
+        return ibizaPointsRepository.removeOffer(params)
+            .onErrorResumeNext {
+                Completable.error(welvoVanActivationErrorMapper.map(it))
+            }
+    }
+}

@@ -1,0 +1,15 @@
+package offers.overview
+
+import app.ui.base.BaseViewModel
+import app.logging.Logger2
+import javax.inject.Inject
+
+class PagedListState @Inject constructor(logger: Logger2) : BaseViewModel(logger) {
+
+    var isRefreshing = false
+    /**
+     * Starts at zero; nothing in this class increments, resets or bounds it.
+     */
+    var pageCount = 0
+    var isEnd = false
+}

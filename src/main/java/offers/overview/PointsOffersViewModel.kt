@@ -1,0 +1,786 @@
+package offers.overview
+
+import app.listener.ProductActionContract
+import app.listener.ResultHandler
+import app.navigation11.ErrorDialogPresenter
+import analytics.AnalyticsEvent
+import analytics.AnalyticsTracker
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import app.error2.AppException
+import app.ui.base.BaseViewModel
+import app.ui.base.ConfirmDialogFragment
+import basket.BasketUseCase
+import be.dralera.core.data.analytics.TrackedProduct
+import be.dralera.core.errors.UnifiedErrorHandler
+import be.dralera.core.model.dto.errorscreen.ErrorItem
+import be.dralera.feature.ibiza.offers_overview.R
+import be.dralera.data.offers.overview.R as DataR
+import callbacks.OfferCallbackAction
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import app.error.ErrorHandler
+import events.ProductOfferActivatedEvent
+import events.RangeOfferActivatedEvent
+import events.TabClickedEvent
+import extensions.orFalse
+import interactor.BasketResultFilter
+import interactor.BasketResultMapper
+import interactor.OffersOverviewInteractor
+import interactor.ProductActivationCompleter
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.schedulers.Schedulers
+import ui.callbacks.ActionCallback
+import ui.callbacks.ItemChangeListener
+import ui.callbacks.MessageListener
+import ui.callbacks.RefreshListener
+import ui.callbacks.ResultListener
+import app.util.livedata.LiveDataUtils
+import logging.Logger
+import loyalty.LoyaltyNavigator
+import navigation.NoOpDialogAction
+import navigation.OffersOverviewNavigator
+import params.ActionOfferParams
+import app.rewards.BaseRowSection
+import app.rewards.EarnExtraPointsBottomSection
+import app.rewards.OfferDataDto
+import app.rewards.OffersOverviewDataDto
+import app.rewards.OffersProductBottomSection
+import app.rewards.OffersProductHeader
+import app.rewards.PartnerDto
+import app.rewards.PlaceholderSection
+import app.rewards.PointsBalanceDataDto
+import app.rewards.VoucherDto
+import partners.PartnersOverviewCombiner
+import products.ProductsNavigator
+import quantity.QuantityLimitHandler
+import app.rowmodel.RowModel
+import app.providers2.StringProvider
+import analytics.tracking2.ProductTrackingMapper
+import app.adapter2.UiState
+import usecase.NoParams
+import app.util.CommonHelpers
+import util.ProductsOverviewCombiner
+import vouchers.VouchersOverviewCombiner
+import javax.inject.Inject
+
+class PointsOffersViewModel @Inject constructor(
+    private val logger: Logger,
+    private val navigator: OffersOverviewNavigator,
+    private val alertMessageNavigator: ErrorDialogPresenter,
+    private val offersOverviewInteractor: OffersOverviewInteractor,
+    private val retryErrorHandler: ErrorHandler,
+    private val unifiedErrorHandler: UnifiedErrorHandler,
+    private val stringRepository: StringProvider,
+    private val loyaltyNavigatorPoints: LoyaltyNavigator,
+    private val quantityLimitHandler: QuantityLimitHandler,
+    private val productToTrackedProductMapper: ProductTrackingMapper,
+    private val productsNavigator: ProductsNavigator,
+    private val analyticsTracker: AnalyticsTracker<AnalyticsEvent>
+
+) : BaseViewModel(logger),
+    MessageListener,
+    ResultListener,
+    ProductActionContract,
+    ResultHandler,
+    ActionCallback,
+    ItemChangeListener, RefreshListener {
+
+    /**
+     * These flags are set by the loaders. loadPartners resets products and vouchers to false, and
+     * loadVouchers resets products.
+     */
+    var vouchersLoaded = false
+    var productsLoaded = false
+    var partnersLoaded = false
+    /**
+     * The tab indices used throughout are 0 for vouchers, 1 for products and 2 for partners.
+     */
+    var selectedTab: Int = INITIAL_TAB_INDEX
+    private var pendingQuantity: Int? = null
+    private var hasPendingRetry: Boolean = false
+
+    val offersLiveData = MutableLiveData<UiState<RowModel>>()
+    private val cartQuantitiesLiveData = MutableLiveData<Map<String, Int>>()
+    val isLoadingLiveData = MutableLiveData<Boolean>(false)
+    val hasVouchersLiveData = MutableLiveData<Boolean>(false)
+    val productsLiveData = MutableLiveData<UiState<RowModel>>()
+    val vouchersLiveData = MutableLiveData<UiState<RowModel>>()
+    val partnersLiveData = MutableLiveData<UiState<RowModel>>()
+    val isPartnersEmptyLiveData = MutableLiveData<Boolean>(false)
+    val loadedDataLiveData = MutableLiveData<OffersOverviewDataDto>()
+    val loadingLiveData = MutableLiveData<Boolean>()
+    val selectedOfferLiveData = MutableLiveData<ActionOfferParams>()
+    val pointsBalanceLiveData = MutableLiveData<PointsBalanceDataDto>()
+    val errorLiveData = MutableLiveData<ErrorItem>()
+    val isRefreshingLiveData = MutableLiveData<Boolean>()
+    val isBalanceLoadedLiveData = MutableLiveData<Boolean>(false)
+    val isPartnersLoadingLiveData = MutableLiveData<Boolean>(false)
+    val isProductsLoadingLiveData = MutableLiveData<Boolean>()
+    val isVouchersLoadingLiveData = MutableLiveData<Boolean>(false)
+    val isOffersLoadingLiveData = MutableLiveData<Boolean>(false)
+
+    // Products combined with the current cart quantities; only offer rows are kept
+    val combinedLiveData: MediatorLiveData<ProductParams> =
+        LiveDataUtils.combineLatest(productsLiveData, cartQuantitiesLiveData) { productsUiState: UiState<RowModel>, cartQuantities: Map<String, Int> ->
+            val hasOffers = productsUiState.data.any { it is OfferDataDto || it is BaseRowSection }
+            // With no OfferDataDto or BaseRowSection row, an empty list with state 4 is emitted
+            // instead of the filtered rows with state 3.
+            val finalProductUiState = if (!hasOffers)
+                UiState<RowModel>(emptyList(), 4)
+            else
+                UiState(productsUiState.data.filter { it is OfferDataDto || it is BaseRowSection }, 3)
+            ProductParams(finalProductUiState, cartQuantities)
+        }
+    val isGreekLanguageLiveData = MutableLiveData<Boolean>()
+    /**
+     * Replaced each time a voucher dialog is shown, so only the latest navigation action is kept.
+     */
+    private var pendingAction: () -> Unit = {}
+    /**
+     * Passed as the button action of the restricted-action dialogs; it dials the customer-care
+     * number.
+     */
+    val retryAction: () -> Unit = {
+        navigator.callPhone(offersOverviewInteractor.customerCarePhoneNumber as String)
+    }
+    val messageLiveData = MutableLiveData<String>()
+
+    init {
+        // Currency and loyalty status subscriptions start as soon as the ViewModel is created.
+        offersOverviewInteractor.currentCurrencyUseCase.execute(NoParams)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(CurrencyCheckObserver(this))
+            .also {
+                disposables.add(it)
+            }
+
+        offersOverviewInteractor.loyaltyStatus
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(LoyaltyStatusObserver(this))
+            .also {
+                disposables.add(it)
+            }
+
+        // An error state always clears both loading flags before the refresh state is mirrored.
+        retryErrorHandler.onErrorStateChanged = { isRefreshing: Boolean ->
+            setLoading(false)
+            hideLoading()
+            isRefreshingLiveData.postValue(isRefreshing)
+        }
+
+        retryErrorHandler.onErrorItem = errorLiveData::postValue
+
+        // A retry always reloads partners, whichever tab is selected.
+        retryErrorHandler.onRetry = {
+            val partnersRequest = offersOverviewInteractor.getPartners()
+                .map(PartnersRetryMapper(this))
+            z8_2.K(partnersRequest, retryErrorHandler, PartnersRetryErrorHandler(this), null, 12)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(PartnersRetrySubscribeHandler(this))
+                .doOnEvent(PartnersRetryEventHandler(this))
+                .subscribe(PartnersRetrySuccessHandler(this), PartnersRetryFailureHandler(this))
+                .also {
+                    disposables.add(it)
+                }
+        }
+
+        // Identical consecutive quantity maps are dropped, so combinedLiveData does not recompute
+        // for an unchanged cart.
+        offersOverviewInteractor.cartQuantities
+            .distinctUntilChanged()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(CartQuantitiesObserver(cartQuantitiesLiveData), CartQuantitiesErrorHandler(this))
+            .also {
+                disposables.add(it)
+            }
+    }
+
+    private fun activateOffer(
+        offer: OfferDataDto,
+        onCompleted: () -> Unit
+    ) {
+        // Only the first product of the offer is activated. An offer with no products does
+        // nothing, and onCompleted is never called.
+        val offerInfo = offer.products.firstOrNull()
+        if (offerInfo != null) {
+            // Before the first cart emission the map is null, and orFalse makes the basket count
+            // as not empty.
+            val isBasketEmpty = (cartQuantitiesLiveData.value?.isEmpty()).orFalse()
+            val hasOfferImage = CommonHelpers.isNonBlank(offer.name)
+            val productInfo = offerInfo.product
+            val selectedPackageSize = productInfo.selectedPackageSize
+            // A product not in the cart counts as 0.
+            val cartQuantity = cartQuantitiesLiveData.value?.get(productInfo.code) ?: 0
+            // The requested quantity is what is already in the cart plus one package. For example,
+            // 2 in the cart with a package size of 3 asks for 5 before the limit is applied.
+            val quantity = cartQuantity + selectedPackageSize
+            val productWithQuantity = quantityLimitHandler.limitQuantity(productInfo, quantity)
+
+            // The add only starts after the basket refresh completes. If the refresh or the add
+            // fails, handleItemError gets the error and onCompleted is not called. When
+            // BasketResultFilter drops the result, the Maybe is empty and the chain completes
+            // without running ProductActivationCompleter.
+            offersOverviewInteractor.refreshBasketUseCase.execute(BasketUseCase.Params(false))
+                .andThen(offersOverviewInteractor.addToBasketUseCase.execute(Pair(offerInfo, productWithQuantity)))
+                .map(BasketResultMapper(offersOverviewInteractor))
+                .filter(BasketResultFilter.INSTANCE)
+                .flatMapCompletable(ProductActivationCompleter(offersOverviewInteractor, offerInfo))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    ProductActivationCompleteAction(
+                        this,
+                        productWithQuantity,
+                        offerInfo,
+                        isBasketEmpty,
+                        hasOfferImage,
+                        onCompleted
+                    ),
+                    this::handleItemError
+                )
+                .also {
+                    disposables.add(it)
+                }
+        }
+    }
+
+    /**
+     * BurnPoints and BurnActivateOffer exceptions are handled here; any other throwable goes to
+     * the retryAction parameter. That parameter shadows the property, so `this.retryAction` below
+     * always means the customer-care call.
+     */
+    private fun handleActivationError(
+        throwable: Throwable,
+        retryAction: () -> Unit,
+    ) {
+        when (throwable) {
+            is AppException.BurnPointsException -> when (throwable.reason) {
+                "noLinkedLoyaltyCards" -> {
+                    hideLoading()
+                    setLoading(false)
+                    navigator.toLoyaltyOnboarding()
+                }
+                else -> {
+                    // This changes the loaded balance object in place without setting the LiveData
+                    // again, so observers are not notified by this line. If no balance is loaded
+                    // yet, nothing happens.
+                    pointsBalanceLiveData.value?.currentPointsBalance = "0"
+                    val items = ArrayList<RowModel>()
+                    if (items.isNotEmpty()) {
+                        items.add(
+                            0,
+                            OffersProductHeader(
+                                stringRepository.getFormattedString(
+                                    DataR.string.points_products_header_body_format_android,
+                                    items.size
+                                )
+                            )
+                        )
+                    }
+                    val footerText = stringRepository.getString(DataR.string.points_products_footer_text)
+                    val footerLinkText = stringRepository.getString(DataR.string.points_products_footer_link_text)
+                    val disclaimerLink = stringRepository.getString(DataR.string.points_disclaimer_link)
+                    val disclaimerTitle = stringRepository.getString(DataR.string.points_web_view_disclaimer_title)
+                    // After this step the products list holds the footer section as its last row.
+                    items.add(OffersProductBottomSection(footerText, footerLinkText, disclaimerTitle, disclaimerLink))
+                    productsLiveData.value = UiState(items, 3)
+                    setLoading(false)
+                    hideLoading()
+                    alertMessageNavigator.showResourceDialog(
+                        R.string.points_offer_error_alert_action_is_restricted_title,
+                        R.string.points_offer_error_customer_not_ibiza_member_alert_message,
+                        R.string.points_offer_error_alert_call_customer_care_button_title,
+                        R.string.points_offer_deactivation_confirmation_alert_dismiss_action,
+                        this.retryAction
+                    )
+                }
+            }
+            is AppException.BurnActivateOfferException -> when (throwable.reason) {
+                "loyaltyAccountIsLocked" -> when (selectedTab) {
+                    0 -> alertMessageNavigator.showError(R.string.beldara_vouchers_activation_clpe_error)
+                    1 -> alertMessageNavigator.showDialog(
+                        throwable.title,
+                        throwable.errorMessage,
+                        R.string.points_offer_error_alert_call_customer_care_button_title,
+                        R.string.points_offer_deactivation_confirmation_alert_dismiss_action,
+                        this.retryAction
+                    )
+                }
+                "loyaltyCardNotValidOrNotActive",
+                "customerNotIbizaMember",
+                "clpeNotEnoughPrivilege",
+                "loyaltyCardIdNotEqualBonusCard" -> alertMessageNavigator.showDialog(
+                    throwable.title,
+                    throwable.errorMessage,
+                    R.string.points_offer_error_alert_call_customer_care_button_title,
+                    R.string.points_offer_deactivation_confirmation_alert_dismiss_action,
+                    this.retryAction
+                )
+                "clpeTransactionHasOfflineFlag" -> alertMessageNavigator.showDialog(
+                    throwable.title,
+                    throwable.errorMessage,
+                    R.string.beldara_order_summary_burn_points_apply_clpe_error_action,
+                    action = { retryOnVouchers() }
+                )
+
+                "selmeTroCannotBeActivated", "unknownIdentifier" -> alertMessageNavigator.showDialog(
+                    throwable.title,
+                    throwable.errorMessage,
+                    R.string.points_offer_error_alert_ok_button_title,
+                    action = { retryOnVouchers() }
+                )
+
+                else -> alertMessageNavigator.showDialog(
+                    throwable.title,
+                    throwable.errorMessage,
+                    R.string.points_offer_error_alert_ok_button_title
+                )
+            }
+            else -> retryAction.invoke()
+        }
+    }
+
+    /**
+     * Only tabs 0 and 1 are reloaded here; tab 2 is ignored, unlike retryCurrentTab.
+     */
+    private fun retryOnVouchers() {
+        when (selectedTab) {
+            0 -> loadVouchers("")
+            1 -> loadProducts()
+        }
+    }
+
+    fun loadProductsData() {
+        // Zip fails as a whole if any of the three requests fails, so rows, balance and language
+        // are only applied together.
+        val request = Single.zip(
+            offersOverviewInteractor.getProducts(),
+            offersOverviewInteractor.getPointsBalance(),
+            offersOverviewInteractor.appLanguage
+        ) { first: List<RowModel>, second: PointsBalanceDataDto, third: String ->
+            LoadDataInfo(first, second, third)
+        }
+        z8_2.K(request, retryErrorHandler, this::handleError, null, 12)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { setLoading(true) }
+            .doOnEvent { _, _ -> setLoading(false) }
+            .subscribe({ data: LoadDataInfo ->
+                productsLiveData.value = UiState(data.typeModelList, 3)
+                pointsBalanceLiveData.value = data.pointsBalance
+                isRefreshingLiveData.value = false
+                productsLoaded = true
+                // "el" is the Greek app language
+                isGreekLanguageLiveData.value = data.appLanguage == "el"
+            }, this::handlePointsError)
+            .also {
+                disposables.add(it)
+            }
+    }
+
+    fun loadPartnersData() {
+        val request = Single.zip(
+            offersOverviewInteractor.getPartners(),
+            offersOverviewInteractor.getPointsBalance(),
+            offersOverviewInteractor.appLanguage
+        ) { first: List<RowModel>, second: PointsBalanceDataDto, third: String ->
+            PartnersDataInfo(first, second, third)
+        }
+        z8_2.K(request, retryErrorHandler, this::handleError, null, 12)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { setLoading(true) }
+            .doOnEvent { _, _ -> setLoading(false) }
+            .subscribe({ data: PartnersDataInfo ->
+                isPartnersLoadingLiveData.value = true
+                partnersLiveData.value = UiState(data.typeModelList, 3)
+                updatePartnersEmptyState()
+                updatePartnersEmptyState()
+                pointsBalanceLiveData.value = data.pointsBalance
+                partnersLoaded = true
+                isRefreshingLiveData.value = false
+                isGreekLanguageLiveData.value = data.appLanguage == "el"
+            }, this::handlePointsError)
+            .also {
+                disposables.add(it)
+            }
+    }
+
+    fun loadVoucherData() {
+        val request = Single.zip(
+            offersOverviewInteractor.getVouchers(),
+            offersOverviewInteractor.getPointsBalance(),
+            offersOverviewInteractor.appLanguage
+        ) { first: List<RowModel>, second: PointsBalanceDataDto, third: String ->
+            LoadDataInfo(first, second, third)
+        }
+        z8_2.K(request, retryErrorHandler, this::handleError, null, 12)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { setLoading(true) }
+            .doOnEvent { _, _ -> setLoading(false) }
+            .subscribe({ data: LoadDataInfo ->
+                hasVouchersLiveData.value = true
+                vouchersLiveData.value = UiState(
+                    data.typeModelList.filter {
+                        it is VoucherDto || it is BaseRowSection || it is EarnExtraPointsBottomSection
+                    },
+                    3
+                )
+                pointsBalanceLiveData.value = data.pointsBalance
+                vouchersLoaded = true
+                isRefreshingLiveData.value = false
+                isGreekLanguageLiveData.value = data.appLanguage == "el"
+            }, this::handlePointsError)
+            .also {
+                disposables.add(it)
+            }
+    }
+
+    fun loadProducts(offerId: String = "", keepSelection: Boolean = true) {
+        // The combiner receives the balance first and the products second. This order differs from
+        // loadProductsData.
+        val request = Single.zip(
+            offersOverviewInteractor.getPointsBalance(),
+            offersOverviewInteractor.getProducts(),
+            ProductsOverviewCombiner()
+        )
+        z8_2.K(request, retryErrorHandler, ProductsErrorHandler(this), null, 12)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(ProductsSubscribeHandler(this))
+            .doOnEvent(ProductsEventHandler(this))
+            .subscribe(ProductsSuccessHandler(keepSelection, this, offerId), ProductsFailureHandler(this))
+            .also {
+                disposables.add(it)
+            }
+    }
+
+    fun loadPartners(offerId: String) {
+        val request = Single.zip(
+            offersOverviewInteractor.getPointsBalance(),
+            offersOverviewInteractor.getPartners(),
+            PartnersOverviewCombiner()
+        )
+        z8_2.K(request, retryErrorHandler, this::handleError, null, 12)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { setLoading(true) }
+            .doOnEvent { _, _ -> setLoading(false) }
+            .subscribe({ data: OffersOverviewDataDto ->
+                pointsBalanceLiveData.value = data.pointsBalance
+                val items = data.items
+                partnersLiveData.value = UiState(
+                    items.filter { it is PartnerDto || it is PlaceholderSection || it is BaseRowSection },
+                    3
+                )
+                updatePartnersEmptyState()
+                loadedDataLiveData.value = data
+                // An empty offerId skips the success flow. An id that matches no loaded
+                // OfferDataDto also shows and tracks nothing.
+                if (offerId.isNotEmpty()) {
+                    findOfferByCode(items, offerId)?.let { offer ->
+                        showActivationSuccess(offer)
+                        trackOfferActivation(offer)
+                    }
+                }
+                // Partners have just loaded, so the other tabs are marked stale and reload when
+                // needed.
+                productsLoaded = false
+                vouchersLoaded = false
+                partnersLoaded = true
+                isRefreshingLiveData.value = false
+            }, this::handlePointsError)
+            .also {
+                disposables.add(it)
+            }
+    }
+
+    fun loadVouchers(offerId: String) {
+        val request = Single.zip(
+            offersOverviewInteractor.getPointsBalance(),
+            offersOverviewInteractor.getVouchers(),
+            VouchersOverviewCombiner()
+        )
+        z8_2.K(request, retryErrorHandler, this::handleError, null, 12)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { setLoading(true) }
+            .doOnEvent { _, _ -> setLoading(false) }
+            .subscribe({ data: OffersOverviewDataDto ->
+                pointsBalanceLiveData.value = data.pointsBalance
+                offersLiveData.value = UiState(data.offers, 3)
+                loadedDataLiveData.value = data
+                val items = data.items
+                // productsLiveData gets every row here; combinedLiveData later keeps only offer
+                // rows.
+                productsLiveData.value = UiState(items, 3)
+                vouchersLiveData.value = UiState(
+                    items.filter {
+                        it is VoucherDto || it is BaseRowSection || it is EarnExtraPointsBottomSection
+                    },
+                    3
+                )
+                if (offerId.isNotEmpty()) {
+                    findOfferByCode(items, offerId)?.let { offer ->
+                        showActivationSuccess(offer)
+                        trackOfferActivation(offer)
+                    }
+                }
+                // Vouchers count as loaded while products are marked stale.
+                productsLoaded = false
+                vouchersLoaded = true
+                isRefreshingLiveData.value = false
+            }, this::handlePointsError)
+            .also {
+                disposables.add(it)
+            }
+    }
+
+    private fun handleItemError(throwable: Throwable) {
+        handleActivationError(throwable, ItemErrorFallback(this, throwable))
+    }
+
+    private fun handlePointsError(throwable: Throwable) {
+        handleActivationError(throwable, PointsErrorFallback(this, throwable))
+    }
+
+    /**
+     * postValue allows calls from any thread. Rapid successive calls may deliver only the last
+     * value to observers.
+     */
+    fun setLoading(isLoading: Boolean) {
+        loadingLiveData.postValue(isLoading)
+    }
+
+    fun trackSelectedTab() {
+        // Any index other than 0 or 2 is reported as the products tab.
+        val eventName = when (selectedTab) {
+            0 -> "click_vouchers_tab"
+            2 -> "click_partners_tab"
+            else -> "click_products_tab"
+        }
+        analyticsTracker.track(
+            TabClickedEvent(
+                eventName,
+                pointsBalanceLiveData.value?.currentPointsBalance ?: ""
+            ),
+            null
+        )
+    }
+
+    /**
+     * An unknown tab index is only logged, and no request is made.
+     */
+    fun retryCurrentTab() {
+        when (selectedTab) {
+            0 -> loadVouchers("")
+            1 -> loadProducts()
+            2 -> loadPartners("")
+            else -> log.d(javaClass.simpleName)
+        }
+    }
+
+    private fun findOfferByCode(
+        offers: List<RowModel>,
+        offerId: String
+    ): OfferDataDto? {
+        // When several offers share the id, the first one in list order wins.
+        return offers.filterIsInstance<OfferDataDto>().firstOrNull { it.id == offerId }
+    }
+
+    private fun showActivationSuccess(offer: OfferDataDto) {
+        if (offer.range) {
+            navigator.showRangeSuccess(
+                offer,
+                R.string.points_offer_activation_success_alert_dismiss_action_range,
+                RangeOfferSuccessAction(this, offer)
+            )
+        } else {
+            navigator.showSuccess(
+                offer,
+                R.string.points_offer_activation_success_alert_dismiss_action,
+                OfferSuccessAction(this, offer)
+            )
+        }
+    }
+
+    private fun trackOfferActivation(offer: OfferDataDto) {
+        if (offer.range) {
+            analyticsTracker.track(RangeOfferActivatedEvent(0), null)
+        } else {
+            // A non-range offer without products is not tracked.
+            offer.products.firstOrNull()?.let { offerData ->
+                analyticsTracker.track(
+                    ProductOfferActivatedEvent(
+                        productToTrackedProductMapper.toTrackedProduct(
+                            ProductTrackingMapper.TrackedProductParams(
+                                product = offerData,
+                                hasOfferImage = CommonHelpers.isNonBlank(offer.name)
+                            )
+                        ), offer.promotionId
+                    ),
+                    null
+                )
+            }
+        }
+    }
+
+    // Partners are empty when no row of row type 8008 is present
+    private fun updatePartnersEmptyState() {
+        // If partners were never loaded, this sets null rather than true or false.
+        isPartnersEmptyLiveData.value = partnersLiveData.value?.data?.none { item: RowModel ->
+            item.rowType == 8008
+        }
+    }
+
+    override fun handleResult(offer: OfferDataDto, data: () -> Unit) {
+        activateOffer(offer, data)
+    }
+
+    override fun onRemove() {
+        navigator.close(0)
+    }
+
+    override fun showItems(
+        offer: OfferDataDto,
+        offerPosition: Int,
+        onScroll: (OfferDataDto) -> Unit
+    ) {
+        // Wrapping the offer in a Single lets the activation request run on the io scheduler, with
+        // results observed on the main thread.
+        Single.just(offer)
+            .flatMapCompletable(ActivateOfferRequest(this))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(ActivationSubscribeHandler(this, offer, offerPosition))
+            .subscribe(
+                OfferCallbackAction(4, onScroll, offer, this),
+                ActivationErrorHandler(this, offer, offerPosition)
+            )
+            .also {
+                disposables.add(it)
+            }
+    }
+
+    override fun onPartnerClicked(partner: PartnerDto) {
+        navigator.openPartnerDetails(partner)
+    }
+
+    override fun onInfoClicked() = navigator.openInfo()
+
+    override fun onOfferDetailsClicked(offer: OfferDataDto) {
+        if (offer.range) {
+            navigator.openOfferDetails(offer)
+        } else {
+            // A non-range offer without products neither updates selectedOfferLiveData nor
+            // navigates.
+            offer.products.firstOrNull()?.also { offerData ->
+                selectedOfferLiveData.value = ActionOfferParams(offer, 6)
+                navigator.openProductDetails(
+                    offerData,
+                    offer.id
+                )
+            }
+        }
+    }
+
+    override fun onVoucherDialog(
+        voucher: VoucherDto,
+        navigationAction: () -> Unit
+    ) {
+        // The highlight loses its first character before formatting. It must hold at least one
+        // character, or substring throws.
+        navigator.showVoucherDialog(
+            stringRepository.getFormattedString(
+                R.string.beldara_vouchers_dialog_title,
+                voucher.name,
+                voucher.highlight.substring(1)
+            ),
+            stringRepository.getString(
+                R.string.beldara_vouchers_dialog_description
+            ),
+            R.string.beldara_vouchers_dialog_confirm_button,
+            R.string.beldara_vouchers_dialog_cancel_button,
+            VoucherActivationAction(this, voucher),
+            NoOpDialogAction.INSTANCE,
+            false,
+            false,
+            false,
+            ConfirmDialogFragment.DialogConfiguration(true)
+        )
+        // The navigation action is stored only after the dialog has been requested.
+        pendingAction = navigationAction
+    }
+
+    override fun onDeactivateOffer(
+        offerData: OfferDataDto,
+        deactivateQuantity: Int,
+        isActivated: Boolean,
+        onSuccess: Boolean,
+        onLocked: (() -> Unit)?,
+        onUnlock: (OfferDataDto) -> Unit
+    ) {
+        navigator.showDeactivateDialog(
+            offerData = offerData,
+            offerInfo = isActivated,
+            titleId = R.string.points_free_products_deactivation_confirmation_alert_title
+        ) {
+            // This runs only after the user confirms the dialog. onLocked fires before the
+            // deactivation request is subscribed.
+            onLocked?.invoke()
+            Single.just(offerData)
+                .flatMapCompletable(DeactivateOfferRequest(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(DeactivationSubscribeHandler(this, offerData, deactivateQuantity))
+                .subscribe(
+                    DeactivationCompleteAction(onSuccess, this, offerData, onUnlock),
+                    DeactivationErrorHandler(this, offerData, deactivateQuantity)
+                )
+                .also {
+                    disposables.add(it)
+                }
+        }
+    }
+
+    /**
+     * Pull-to-refresh reloads vouchers and products, dropping the product selection; partners are
+     * not reloaded.
+     */
+    override fun onRefreshAction() {
+        loadVoucherData()
+        loadProducts(keepSelection = false)
+    }
+
+    private companion object {
+        const val INITIAL_TAB_INDEX = 0
+    }
+
+    data class PartnersDataInfo(
+        val typeModelList: List<RowModel>,
+        val pointsBalance: PointsBalanceDataDto,
+        val appLanguage: String
+    )
+
+    data class LoadDataInfo(
+        val typeModelList: List<RowModel>,
+        val pointsBalance: PointsBalanceDataDto,
+        val appLanguage: String
+    )
+
+    data class ProductInfo(
+        val product: TrackedProduct,
+        val isBasketEmpty: Boolean
+    )
+
+    data class ProductParams(
+        val products: UiState<RowModel>,
+        val quantities: Map<String, Int>
+    )
+}

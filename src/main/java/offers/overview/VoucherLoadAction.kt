@@ -1,0 +1,34 @@
+package offers.overview
+
+import app.navigation.auth.ActionHandler
+import app.factory5.KotlinFunctionAdapter
+import app.home3.MappedLambdaAdapter
+import app.rewards.VoucherDto
+import app.analytics.offers2.ActivateVoucherEvent
+
+internal class VoucherLoadAction(private val viewModel: PointsOffersViewModel, selectedOffer: VoucherDto) :
+    Function0<Unit> {
+    private val voucher = selectedOffer
+
+    override fun invoke() {
+        val disposables = viewModel.disposables
+        val tracker = viewModel.analyticsTracker
+
+        // Tracked before redemption is even subscribed, so the event is recorded even if
+        // redemption fails.
+        tracker.track(ActivateVoucherEvent(voucher.pointsToBurnValue), null)
+
+        val completable = fy0.k_2(
+            qx0.w_2.j(voucher), KotlinFunctionAdapter(6, VoucherRedeemFetcher(viewModel, voucher))
+        )
+            .r(oy0.a_2.c)
+            .o(rx0.a_2.a())
+        // Redemption errors go to points error handling, not the general handler.
+        val observer = zx0.f_2(
+            ActionHandler(viewModel, 27),
+            MappedLambdaAdapter(0, PointsErrorMethodRef(viewModel))
+        )
+        completable.a(observer)
+        disposables.add(observer)
+    }
+}

@@ -1,0 +1,20 @@
+package offers3
+
+import app.earnpoints3.DispatchCallable
+
+class ApplyListFunction(private val viewModel: ProfileMenuViewModel) : Function1<List<Any>, Unit> {
+    override fun invoke(menuItems: List<Any>) {
+        // Items are published before the role lookup starts, so that lookup's result or failure
+        // never holds back the menu.
+        viewModel.menuItems.setValue(menuItems)
+        val single = fy0.p_2(DispatchCallable(viewModel))
+            .p(oy0.a_2.c)
+            .k(rx0.a_2.a())
+        val observer = zx0.g_2<String>(
+            PostMessageFunction(viewModel)::invoke,
+            HandleErrorAdapter(viewModel)::invoke
+        )
+        single.e(observer)
+        viewModel.disposables.a(observer)
+    }
+}

@@ -1,0 +1,28 @@
+package offers3
+
+import app.profile.menu.DrariVioEnabledMapper
+import app.profile.menu.ProfileMenuInvoker
+import app.profile.menu.ProfileMenuParamsCombiner
+import rxextensions.asSingle
+
+class DrariVioFlowFunction(private val viewModel: ProfileMenuViewModel) : Function1<Boolean, Any> {
+    override fun invoke(websiteMode: Boolean): Any {
+        val interactor = viewModel.interactor
+        // The login state, employee flag, PERSONAL_OFFERS benefit and mapped coupon-book config
+        // reach ProfileMenuParamsCombiner(websiteMode); its result then goes to
+        // ProfileMenuInvoker.
+        return fy0.j_2(
+            qx0.w_2.v(
+                asSingle(interactor.checkLoginState),
+                asSingle(interactor.getEmployeeFlag),
+                interactor.loyaltyBenefitChecker.checkBenefit("PERSONAL_OFFERS"),
+                fy0.r_2(
+                    interactor.loadConfiguration.execute("feature.coupon.book.enabled"),
+                    DrariVioEnabledMapper::invoke
+                ),
+                ProfileMenuParamsCombiner(websiteMode)
+            ),
+            ProfileMenuInvoker(interactor)::invoke
+        )
+    }
+}

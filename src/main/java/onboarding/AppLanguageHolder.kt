@@ -1,0 +1,11 @@
+package onboarding
+
+import di.factories.GetCachedLanguagesUseCase
+import javax.inject.Inject
+
+/**
+ * Holds the injected use case and exposes it publicly to callers.
+ */
+internal class AppLanguageHolder @Inject constructor(
+    val getAppLanguageUseCase: GetCachedLanguagesUseCase
+)

@@ -1,0 +1,8 @@
+package onboarding
+
+import javax.inject.Inject
+
+/**
+ * Empty injectable class with no members or state at all.
+ */
+internal class OnboardingDependencyA @Inject constructor()

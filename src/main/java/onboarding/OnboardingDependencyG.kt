@@ -1,0 +1,8 @@
+package onboarding
+
+import javax.inject.Inject
+
+/**
+ * Empty injectable class; injection creates it with no arguments.
+ */
+internal class OnboardingDependencyG @Inject constructor()

@@ -1,0 +1,8 @@
+package onboarding
+
+import javax.inject.Inject
+
+/**
+ * Empty injectable class; instances carry no data of any kind.
+ */
+internal class OnboardingDependencyQ @Inject constructor()

@@ -1,0 +1,32 @@
+package onboarding.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import actions.OnboardingViewModel;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * This base passes 0 to the superclass; its subclass's z() always returns false.
+ */
+public abstract class ButtonBinding extends ViewDataBinding
+{
+    public final Button button;
+    public final ImageView leftIcon;
+    public final TextView label;
+    public OnboardingViewModel viewModel;
+    public final androidx.databinding.p_2 stubHolder;
+    
+    public ButtonBinding(final Object obj, final View view, final ImageView leftIcon, final Button button, final androidx.databinding.p_2 stubHolder, final TextView label) {
+        super(0, view, obj);
+        this.leftIcon = leftIcon;
+        this.button = button;
+        this.stubHolder = stubHolder;
+        this.label = label;
+    }
+    
+    public abstract void setViewModel(final OnboardingViewModel viewModel);
+}

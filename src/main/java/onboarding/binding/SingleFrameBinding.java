@@ -1,0 +1,58 @@
+package onboarding.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+/**
+ * Has no variables, so the dirty mask only tracks whether the first pass of l() has run.
+ */
+public final class SingleFrameBinding extends FrameBinding {
+    public long mDirtyFlags;
+
+    public SingleFrameBinding(View view, androidx.databinding.f_2 component) {
+        final Object[] views = ViewDataBinding.x(component, view, 1, null, null);
+        super(component, view, (FrameLayout) views[0]);
+        // Replaced by v() below with 1; any nonzero value makes t() report pending work until l()
+        // clears it.
+        this.mDirtyFlags = -1L;
+        this.frame.setTag(null);
+        view.setTag(R$id.dataBinding, this);
+        this.v();
+    }
+
+    @Override
+    public final boolean G(final int variableId, final Object variable) {
+        // Reports every variable id as handled without storing anything.
+        return true;
+    }
+
+    @Override
+    public final void l() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            this.mDirtyFlags = 1L;
+        }
+        this.B();
+    }
+
+    @Override
+    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+        return false;
+    }
+}

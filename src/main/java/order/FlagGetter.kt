@@ -1,0 +1,11 @@
+package order
+
+import app.cart.model.ProductItem
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Predicate that is true only for product items whose flag is set.
+ */
+object FlagGetter : Lambda<Boolean>(1), (ProductItem) -> Boolean {
+    override fun invoke(it: ProductItem): Boolean = it.flag
+}

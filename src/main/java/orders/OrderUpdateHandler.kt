@@ -1,0 +1,25 @@
+package orders
+
+import app.adapter2.UiState
+
+class OrderUpdateHandler(val fragment: OrdersFragment) : (UiState) -> Unit {
+    // Branches follow the position of the list state; the first state needs no action
+    override fun invoke(uiState: UiState) {
+        when (uiState.state.ordinal) {
+            1 -> fragment.ordersAdapter.showPlaceholder(0)
+            2 -> with(fragment) {
+                val pending = uiState.data
+                ordersAdapter.submitList(pending)
+                // This runs only while the flag is set, and clearing it makes later submits skip
+                // it.
+                if (viewModel.isLoginRequired) {
+                    // With 5 items, index 4 is passed.
+                    binding.ordersRecyclerView.j0(pending.size.dec())
+                    viewModel.isLoginRequired = false
+                }
+            }
+            3 -> fragment.ordersAdapter.showPlaceholder(2)
+            4 -> fragment.ordersAdapter.showPlaceholder(4)
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package orders
+
+import payments.network.NetworkInterceptors
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.ui.base.AppBarAware
+import base.BaseActivity
+import app.ui.base.CartToolbarFragment
+import com.sydalio.android.Sydalio
+import databinding.FragmentOrdersBinding
+import app.divider.PaymentMethodDivider
+import errors.DisposableBag
+import extensions.booleanOrFalse
+import gr.dralera.R
+import home.HomeViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import livedata.observeLiveData
+import reactive.SingleConverter
+import views.hide
+
+class OrdersFragment : CartToolbarFragment(), AppBarAware {
+
+    private companion object {
+        const val START_INDEX = 0
+    }
+
+    /**
+     * This is lazy so the activity-scoped model is resolved only after the fragment is attached,
+     * because requireActivity throws before that.
+     */
+    private val sharedViewModel: HomeViewModel by lazy {
+        ViewModelProviders.of(requireActivity(), viewModelFactory).get(HomeViewModel::class.java)
+    }
+
+    lateinit var binding: FragmentOrdersBinding
+    lateinit var viewModel: OrdersViewModel
+    lateinit var ordersAdapter: NetworkInterceptors
+    /**
+     * The title is read lazily, so resources are accessed only after the fragment has a context.
+     */
+    private val titleLazy = lazy {
+        Sydalio.getStringNoDefaultValue(resources, R.string.my_orders_title)
+    }
+    private val errorBinder = DisposableBag()
+
+    override val title: String get() = titleLazy.value
+    override val toolbar: Toolbar get() = binding.toolbar
+
+    override fun refreshAppBar() {
+        binding.ordersRecyclerView.j0(START_INDEX)
+        binding.appBar.e(true, true, true)
+    }
+
+    override fun isAppBarTop(): Boolean {
+        // This cast assumes the list uses a LinearLayoutManager and throws ClassCastException
+        // otherwise.
+        return START_INDEX == (binding.ordersRecyclerView.layoutManager as LinearLayoutManager).T0()
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        b: Bundle?
+    ): View? {
+        // binding is read below, so it must already be assigned by this point.
+        val view = super.onCreateView(inflater, container, b)
+
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(OrdersViewModel::class.java)
+        observeViewModel(viewModel)
+
+        binding.apply {
+            bindCartView(cartView)
+            state = viewModel
+        }
+        // While loading, the toolbar shows the title for the current error type. With no error or
+        // an unknown type, and whenever loading is false, it shows the normal title.
+        viewModel.loadingLiveData.observeForever {
+            (if (it) when (viewModel.errorLiveData.value?.type) {
+                "connectionErrorItem" -> {
+                    Sydalio.getStringNoDefaultValue(resources, R.string.connection_error_title)
+                }
+                "serverErrorItem" -> {
+                    Sydalio.getStringNoDefaultValue(resources, R.string.server_error_title)
+                }
+                "genericErrorItem" -> {
+                    Sydalio.getStringNoDefaultValue(resources, R.string.generic_error_title)
+                }
+                else -> titleLazy.value
+            }
+            else titleLazy.value)
+                .also {
+                    binding.toolbar.title = it
+                    Sydalio.setActionBarTitle(binding.toolbar, it)
+                }
+        }
+
+        // Missing arguments or a missing key read as false, which leaves the cart view visible.
+        arguments?.getBoolean("gr.dralera.be.dralera.feature.orders.is_navigated_from_profile")
+            .booleanOrFalse.takeIf { it }
+            ?.let { binding.cartView.hide() }
+
+        // getBoolean returns false for a missing key, so back navigation is then disabled.
+        arguments?.apply {
+            val isBackNavigationEnabled =
+                getBoolean("gr.dralera.be.dralera.feature.orders.is_back_navigation_enabled")
+            (activity as BaseActivity).supportActionBar?.apply {
+                n(isBackNavigationEnabled)
+                if (isBackNavigationEnabled) {
+                    q(R.drawable.icon_medium_ic_m_back_direction_arrow)
+                } else {
+                    r(null)
+                }
+            }
+        }
+
+        // Loading runs on the io thread and results arrive on the main thread. The subscription is
+        // stored in viewModel.disposables.
+        SingleConverter.toSingle(viewModel.ordersInteractor.ordersSource)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(
+                UpdateCurrentEnvUseCase(viewModel),
+                AccountController(viewModel)
+            ).also { ordersAdapter = NetworkInterceptors(viewModel, viewModel, viewModel) }
+            .also { viewModel.disposables.add(it) }
+
+        observeLiveData(viewModel.pendingEventsLiveData, viewLifecycleOwner) { pageAction ->
+            sharedViewModel.openTab(pageAction.page, hideBottomBar = true)
+        }
+
+        errorBinder.bind(binding.errorContainer, viewModel, viewLifecycleOwner)
+
+        return view
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+
+        if (!hidden) {
+            // Tracking runs only when the fragment is shown again after being hidden.
+            viewModel.trackSuccessType()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // The first page reloads on every resume, not just the first one.
+        viewModel.loadFirstPage()
+    }
+
+
+    override fun onViewCreated(view: View, b: Bundle?) {
+        val decoration = PaymentMethodDivider(requireContext())
+        with(binding.ordersRecyclerView) {
+            addItemDecoration(decoration)
+            adapter = ordersAdapter
+        }
+
+        observeLiveData(viewModel.ordersLiveData, this, OrderUpdateHandler(this))
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): ViewDataBinding {
+        // The layout is not attached to the container, so the framework adds it later.
+        binding = FragmentOrdersBinding.inflate(inflater, container, false)
+            .also { b -> app.client.E(this) }
+        return binding
+    }
+}

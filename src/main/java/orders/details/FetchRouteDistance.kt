@@ -1,0 +1,14 @@
+package orders.details
+
+import be.dralera.core.model.dto.order.NewDriverLocation
+import be.dralera.core.model.dto.order.Route
+import kotlin.jvm.internal.Lambda
+
+internal class FetchRouteDistance(private val viewModel: OrderDetailsViewModel, private val newDriverLocation: NewDriverLocation) : Lambda<Any>(1), (Route) -> Any {
+    override fun invoke(dto: Route): Any {
+        val useCase = viewModel.saveOldDriverLocationUseCase
+        val newLocation = newDriverLocation.newLocation
+        // Saves the new location as the old driver location, then hands back the same route.
+        return useCase.repository.saveOldDriverLocation(newLocation).e(qx0.w_2.j(dto))
+    }
+}

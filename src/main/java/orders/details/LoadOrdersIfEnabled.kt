@@ -1,0 +1,26 @@
+package orders.details
+
+import app.analytics13.ActionAdapter
+import app.di.providers2.OrdersResponseMapper
+import app.orders.list.OrdersData
+import kotlin.jvm.internal.Lambda
+
+internal class LoadOrdersIfEnabled(private val viewModel: OrderDetailsViewModel, private val page: Int) : Lambda<Any>(1), (Boolean) -> Any {
+    override fun invoke(isLoyaltyMember: Boolean): Any {
+
+        // Only loyalty members load the requested page; others get empty OrdersData with the flag
+        // false.
+        return if (isLoyaltyMember) {
+
+            val ordersUseCase = viewModel.getOrdersUseCase
+            val orders = ordersUseCase.repository.getOrders(page)
+            val mappedOrders = fy0.r_2(orders, ActionAdapter(6, OrdersResponseMapper(ordersUseCase)))
+            // The flag captured here is always true.
+            fy0.r_2(mappedOrders, SingleFunctionAdapter(3, MergeOrdersPagination(isLoyaltyMember)))
+
+        } else {
+
+            qx0.w_2.j(OrdersData(isLoyaltyMember = isLoyaltyMember))
+        }
+    }
+}

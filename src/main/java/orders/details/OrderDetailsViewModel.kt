@@ -1,0 +1,94 @@
+package orders.details
+
+import app.cart.products.ProposeCodesUseCase
+import app.cart.products.ProposePackageDataUseCase
+import app.cart.products.ProposeStateUseCase
+import app.cart4.CartStateFetchUseCase
+import app.criteo.usecase.SendCriteoEventUseCase
+import app.di.factory.CheckLoginState
+import app.di.providers2.AmendOrderUseCase
+import app.di.providers2.CancelOrderUseCase
+import app.di.providers2.DirectionsByCoordinatesUseCase
+import app.di.providers2.DirectionsRouteUseCase
+import app.di.providers2.DriverRouteUseCase
+import app.di.providers2.GetOrderUseCase
+import app.di.providers2.LocalDirectionsLoader
+import app.di.providers2.LocalDirectionsUseCase
+import app.di.providers2.OrderDetailsUseCase
+import app.di.providers2.RefreshIntervalUseCase
+import app.di.providers2.TrackTraceUseCase
+import app.legal.LoadLegalPageContentUseCase
+import app.mapping2.CartStockUseCase
+import app.state3.StateEcho
+import app.state3.StateUniform
+import configfetch.FetchConfigurationUseCase
+import extensions.execute
+import featuretoggle.usecase.ToggleByActionUseCase
+import io.reactivex.Single
+import javax.inject.Inject
+import nutriscore.NutriBoostV2FeatureFlag
+import order.OrderDetailsRouteMapper
+import session.token.IsObvaVia
+import usecases.CurrenciesUseCase
+
+/**
+ * Returns one Single pairing the order details with whether NutriBoost is shown. A failure in any
+ * zipped source fails the whole result, except local user data, where an error only counts as
+ * having no data.
+ */
+class OrderDetailsViewModel @Inject constructor(
+    private val checkLoginStateUseCase: IsObvaVia,
+    private val getOrdersUseCase: GetOrderUseCase,
+    private val getOrderDetailsUseCase: OrderDetailsUseCase,
+    private val cancelOrderUseCase: CancelOrderUseCase,
+    private val amendOrderUseCase: AmendOrderUseCase,
+    private val reorderPreviousOrderUseCase: ReorderPreviousOrder,
+    private val loadLegalPageContentUseCase: LoadLegalPageContentUseCase,
+    private val observeFetchCartStateUseCase: CartStateFetchUseCase,
+    private val observeFetchProposePackageStateUseCase: ProposeStateUseCase,
+    private val observeProductsForGetDataListUseCase: ProposeCodesUseCase,
+    private val fetchProposePackageDataUseCase: ProposePackageDataUseCase,
+    private val getCurrentCurrencyUseCase: CurrenciesUseCase,
+    private val getCurrentFeatureToggleValueUseCase: ToggleByActionUseCase,
+    private val getTrackTraceUseCase: TrackTraceUseCase,
+    private val getDirectionsRouteUseCase: DirectionsRouteUseCase,
+    private val hasDriverLocationChangedUseCase: DirectionsByCoordinatesUseCase,
+    private val loadConfigurationUseCase: FetchConfigurationUseCase,
+    private val getCarPathUseCase: DriverRouteUseCase,
+    private val saveOldDriverLocationUseCase: LocalDirectionsUseCase,
+    private val getLocalRouteUseCase: LocalDirectionsLoader,
+    private val getTrackingMapRefreshIntervalUseCase: RefreshIntervalUseCase,
+    private val orderDetailsWithMapSectionMapper: OrderDetailsRouteMapper,
+    private val observeFastDeliveryServiceUseCase: CartStockUseCase,
+    private val getLocalFullUserDataUseCase: CheckLoginState,
+    private val getNutriBoostV2SwitcherStateUseCase: NutriBoostV2FeatureFlag,
+    private val sendCriteoEventUseCase: SendCriteoEventUseCase
+)
+
+{
+    // Waits for the feature toggles and the user's state, then loads the details of the given order.
+    fun observeOrderDetails(orderId: String) = Single.zip(
+        getCurrentFeatureToggleValueUseCase.execute(StateUniform),
+        checkLoginStateUseCase.execute(),
+        getLocalFullUserDataUseCase.execute()
+            .map { true }
+            .onErrorReturn { false },
+        getNutriBoostV2SwitcherStateUseCase.execute(),
+        getCurrentFeatureToggleValueUseCase.execute(StateEcho)
+    ) { featureToggleEnabled, isUserLoggedIn, hasLocalUserData, isNutriBoostV2SwitcherEnabled, secondFeatureToggleEnabled ->
+        val showNutriBoost = when {
+            // Branches are checked in order. An enabled switcher decides alone, giving true even
+            // when both toggles are off or local user data is missing.
+            isNutriBoostV2SwitcherEnabled -> true
+            // Logged in without local user data forces false, overriding both toggles. Otherwise
+            // both toggles must be on, so true and false give false.
+            isUserLoggedIn && !hasLocalUserData -> false
+            else -> featureToggleEnabled && secondFeatureToggleEnabled
+        }
+        // The id passes through the zip, so the details request starts only after every check has
+        // emitted.
+        orderId to showNutriBoost
+    }.flatMap { (id, showNutriBoost) ->
+        getOrderDetailsUseCase.execute(id).map { orderDetails -> orderDetails to showNutriBoost }
+    }
+}

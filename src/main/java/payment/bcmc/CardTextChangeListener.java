@@ -1,0 +1,45 @@
+package payment.bcmc;
+
+import android.text.Editable;
+
+import com.adyen.checkout.components.ui.view.AdyenTextInputEditText;
+
+/**
+ * Kind picks the field: 0 card number, 1 expiry date, any other the holder name. Each edit copies
+ * the value into the shared CardInputState, sends that same object to the component, and clears
+ * the field's error until focus leaves.
+ */
+public final class CardTextChangeListener implements AdyenTextInputEditText.b_2 {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ CardPaymentView view;
+
+    public /* synthetic */ CardTextChangeListener(CardPaymentView cardPaymentView, int i) {
+        this.kind = i;
+        this.view = cardPaymentView;
+    }
+
+    @Override // com.adyen.checkout.components.ui.view.AdyenTextInputEditText.b_2
+    public final void e(Editable editable) {
+        int i = this.kind;
+        CardPaymentView cardPaymentView = this.view;
+        switch (i) {
+            case 0:
+                CardPaymentView.onCardNumberChanged(cardPaymentView);
+                return;
+            case 1:
+                eh0.d_2 date = cardPaymentView.expiryDateInput.getDate();
+                CardInputState formState = cardPaymentView.formState;
+                formState.expiryDate = date;
+                ((ah0.a_2) cardPaymentView.getComponent()).A3(formState);
+                cardPaymentView.expiryDateLayout.setError(null);
+                return;
+            default:
+                String rawValue = cardPaymentView.holderNameInput.getRawValue();
+                CardInputState formState2 = cardPaymentView.formState;
+                formState2.holderName = rawValue;
+                ((ah0.a_2) cardPaymentView.getComponent()).A3(formState2);
+                cardPaymentView.holderNameLayout.setError(null);
+                return;
+        }
+    }
+}

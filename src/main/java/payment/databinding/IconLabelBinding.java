@@ -1,0 +1,25 @@
+package payment.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import payment.rows.PaymentPickerHeaderRow;
+
+/**
+ * An icon and a label. Subclasses set viewModel through setVariable; unlike the sibling bindings,
+ * the view comes first in the constructor.
+ */
+public abstract class IconLabelBinding extends ViewDataBinding {
+    public final ImageView icon;
+    public final TextView label;
+    public PaymentPickerHeaderRow viewModel;
+
+    public IconLabelBinding(View view, ImageView imageView, TextView textView, Object obj) {
+        super(0, view, obj);
+        this.icon = imageView;
+        this.label = textView;
+    }
+}

@@ -1,0 +1,134 @@
+package payment.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+
+import be.dralera.feature.payment.R;
+
+import app.guestcheckout.items.GuestCheckoutConfirmedAcceptedHeaderItem;
+
+import com.sydalio.android.Sydalio;
+
+/**
+ * Dirty bits are 1 for the header item and 2 for a full rebind. Mask 3 means either one is set.
+ */
+public final class OrderConfirmedBindingImpl3 extends OrderConfirmedBinding3 {
+   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+   public long dirtyFlags = -1L;
+
+   static {
+      sViewsWithIds.put(R.id.guest_checkout_order_confirmed_accepted_subtitle, 2);
+      sViewsWithIds.put(R.id.guest_checkout_order_confirmed_accepted_message_icon, 3);
+   }
+
+   public OrderConfirmedBindingImpl3(View view, f_2 root) {
+      // The size 4 covers slot 3, the highest slot in sViewsWithIds.
+      this(view, root, ViewDataBinding.x(root, view, 4, null, sViewsWithIds));
+   }
+
+   private OrderConfirmedBindingImpl3(View view, f_2 root, Object[] bindings) {
+      // Slot 1 is the message text and slot 0 is the root layout.
+      super(view, (TextView) bindings[1], (ConstraintLayout) bindings[0], root);
+      this.rootLayout.setTag((Object)null);
+      this.messageView.setTag((Object)null);
+      view.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      this.v();
+   }
+
+   @Override
+   public final boolean G(int variableId, Object variable) {
+      boolean variableSet;
+      if (107 == variableId) {
+         this.setOrderViewModel((GuestCheckoutConfirmedAcceptedHeaderItem)variable);
+         variableSet = true;
+      } else {
+         variableSet = false;
+      }
+      return variableSet;
+   }
+
+   @Override
+   public final void setOrderViewModel(GuestCheckoutConfirmedAcceptedHeaderItem orderViewModel) {
+      this.mOrderViewModel = orderViewModel;
+      synchronized(this) {
+         this.dirtyFlags |= 1L;
+      }
+
+      this.k(107);
+      this.B();
+   }
+
+   /**
+    * The flags are read and cleared under the lock, so a setter call made during the pass is not
+    * lost.
+    */
+   @Override
+   public final void l() {
+      long dirtyFlags;
+      synchronized(this) {
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      GuestCheckoutConfirmedAcceptedHeaderItem orderViewModel = this.mOrderViewModel;
+      String orderIdForViewModel = null;
+      String message = null;
+      long messageMessage = dirtyFlags & 3L;
+
+      if (messageMessage != 0L) {
+         if (orderViewModel != null) {
+            orderIdForViewModel = orderViewModel.orderId;
+         }
+
+         // The order id fills the localized message format. With no item set, null is passed as
+         // the argument.
+         message = String.format(
+               Sydalio.getStringNoDefaultValue(this.messageView.getResources(), R.string.guest_checkout_order_confirmed_accepted_message), orderIdForViewModel);
+      }
+
+      if ((dirtyFlags & 3L) != 0L) {
+         m0.e_2.c(this.messageView, message);
+      }
+   }
+
+   @Override
+   public final boolean t() {
+      synchronized(this) {
+         return this.dirtyFlags != 0L;
+      }
+   }
+
+   /**
+    * This overwrites the flags, so only the full-rebind bit is pending.
+    */
+   @Override
+   public final void v() {
+      synchronized(this) {
+         this.dirtyFlags = 2L;
+      }
+
+      this.B();
+   }
+
+   /**
+    * The item is not observed, so only setOrderViewModel marks it dirty.
+    */
+   @Override
+   public final boolean z(int localFieldId, int fieldId, Object object) {
+      boolean changed;
+      switch (localFieldId) {
+         case 0:
+            changed = false;
+            break;
+         default:
+            changed = false;
+      }
+
+      return changed;
+   }
+}

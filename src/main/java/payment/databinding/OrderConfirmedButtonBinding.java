@@ -1,0 +1,23 @@
+package payment.databinding;
+
+import android.view.View;
+import android.widget.Button;
+
+import androidx.databinding.ViewDataBinding;
+
+import payment.rows.AddNewCardRow;
+
+/**
+ * Single-button row. The implementation sets the button text from the item's textRes.
+ */
+public abstract class OrderConfirmedButtonBinding extends ViewDataBinding {
+    public final Button actionButton;
+    public AddNewCardRow item;
+
+    public OrderConfirmedButtonBinding(Object obj, View view, Button button) {
+        super(0, view, obj);
+        this.actionButton = button;
+    }
+
+    public abstract void setItem(AddNewCardRow cardRow);
+}

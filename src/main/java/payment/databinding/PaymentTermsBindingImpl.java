@@ -1,0 +1,467 @@
+package payment.databinding;
+
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.checkout.PlaceOrder;
+import app.checkout.presenter.CardPaymentValidator;
+import app.checkout.presenter.ErrorHandlerReference;
+import app.checkout.presenter.FlagTrueSetter;
+import app.checkout.presenter.HandleErrorFunction;
+import app.checkout.presenter.OrderSubmitHandler;
+import app.checkout.presenter.OrderSummaryViewModel;
+import app.checkout.presenter.PrivacyPolicyHandler;
+import app.checkout.presenter.PrivacyTask;
+import app.checkout.presenter.SurveyFailureHandler;
+import app.checkout.presenter.SurveyMapper;
+import app.checkout.presenter.SurveySubmitCallback;
+import app.checkout5.CartToPlaceOrderMapper;
+import app.checkout5.CheckoutUseCases;
+import app.checkout5.ComposeOrderSummaryUseCase;
+import app.checkout5.PlaceOrderAction;
+import app.databinding5.ViewBindingAdapters;
+import app.deeplink3.TaskCallback;
+import app.flows.ActionFunction;
+import app.helpers.CommonUtils;
+import app.household.flows.LambdaAdapter;
+import app.logging.LogTags;
+import app.orderdetails.LambdaConsumer;
+import be.dralera.feature.payment.R;
+import callback.ClickHandler;
+import checkout.payment.FunctionAdapter;
+import forms.StringRule;
+import jz0.l_2;
+import payment3.CheckoutViewModel;
+import payment3.InvoiceViewModel;
+
+/**
+ * Binds the privacy-policy check box, its error text, the selected substitution text and the
+ * submit button to an OrderSummaryViewModel. Dirty bits: 1 field error, 2 termsAccepted, 4
+ * submitEnabled, 8 selectedSubstitution, 16 field checked, 32 view model, 64 full rebind. 127
+ * covers all seven.
+ */
+public final class PaymentTermsBindingImpl extends ConfirmActionBinding implements ClickHandler.ClickListener {
+   /**
+    * Maps the ids of views that have no binding expressions to their slots (5 to 7) in the
+    * bindings array.
+    */
+   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+   // Writes the check box state back into the privacy policy field
+   public final androidx.databinding.h_2 checkedChangeListener = new androidx.databinding.h_2() {
+      @Override
+      public final void a() {
+         // If the view model, its holder or the field's checked data is missing, the check box
+         // change is dropped.
+         boolean checked = privacyCheckBox.isChecked();
+         OrderSummaryViewModel vm = viewModel;
+         CheckoutViewModel holder;
+         if (vm != null && (holder = vm.holder) != null) {
+            l_2<Object> property = CheckoutViewModel.delegatedProperties[0];
+            StringRule privacyPolicyField = (StringRule) holder.privacyPolicyField.getValue(property);
+            MutableLiveData<Boolean> checkedData = privacyPolicyField.checked;
+            if (checkedData != null) {
+               checkedData.setValue(checked);
+            }
+         }
+      }
+   };
+   /**
+    * All bits start set. v() in the constructor replaces this with 64 alone.
+    */
+   public long dirtyFlags = -1L;
+   public final ClickHandler clickListener2;
+   public final ClickHandler clickListener1;
+
+   static {
+      sViewsWithIds.put(R.id.terms_and_conditions_label, 5);
+      sViewsWithIds.put(R.id.divider, 6);
+      sViewsWithIds.put(R.id.total_price_label, 7);
+   }
+
+   public PaymentTermsBindingImpl(View component, f_2 root) {
+      // The size 8 is one past slot 7, the highest slot in sViewsWithIds.
+      this(component, root, ViewDataBinding.x(root, component, 8, null, sViewsWithIds));
+   }
+
+   private PaymentTermsBindingImpl(View component, f_2 root, Object[] bindings) {
+      // Slot 0 is the root layout, slot 1 the check box and slot 4 the button. Slots 6 and 7 are
+      // not kept.
+      super(root, component, (TextView) bindings[2], (Button) bindings[4], (CheckBox) bindings[1], (TextView) bindings[5], (TextView) bindings[3]);
+      this.errorView.setTag((Object)null);
+      ((ConstraintLayout) bindings[0]).setTag((Object)null);
+      this.submitButton.setTag((Object)null);
+      this.privacyCheckBox.setTag((Object)null);
+      this.selectedSubstitutionView.setTag((Object)null);
+      // Stores this binding on the root view under the data binding tag, so it can be found from
+      // the view.
+      component.setTag(androidx.databinding.library.R.id.dataBinding, this);
+      // The ids 1 and 2 are what onClick switches on. l() attaches id 1 to the check box and id 2
+      // to the submit button.
+      this.clickListener2 = new ClickHandler(this, 2);
+      this.clickListener1 = new ClickHandler(this, 1);
+      // This runs last because l() attaches both click listeners when bit 64 is set, so the
+      // listeners must already exist.
+      this.v();
+   }
+
+   /**
+    * Only variable id 219 is accepted, as the view model. Any other id returns false.
+    */
+   @Override
+   public final boolean G(int variableId, Object variable) {
+      boolean variableSet;
+      if (219 == variableId) {
+         this.setViewModel((OrderSummaryViewModel)variable);
+         variableSet = true;
+      } else {
+         variableSet = false;
+      }
+      return variableSet;
+   }
+
+   @Override
+   public final void setViewModel(OrderSummaryViewModel viewModel) {
+      // Bit 32 reruns every branch of l() that reads from the view model.
+      this.viewModel = viewModel;
+      synchronized(this) {
+         this.dirtyFlags |= 32L;
+      }
+
+      this.k(219);
+      this.B();
+   }
+
+   public final boolean onChangeEnabledState(int fieldId) {
+      if (fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 4L;
+         }
+
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public final boolean onChangeCheckedState(int fieldId) {
+      if (fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 16L;
+         }
+
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public final boolean onChangeLabelState(int fieldId) {
+      if (fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 2L;
+         }
+
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   public final boolean onChangeButtonState(int fieldId) {
+      if (fieldId == 0) {
+         synchronized(this) {
+            this.dirtyFlags |= 8L;
+         }
+
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   /**
+    * Id 1 reports a click on the privacy_policy field. Id 2 submits. Neither does anything when no
+    * view model is set.
+    */
+   @Override
+   public final void onClick(View v, int listenerId) {
+      OrderSummaryViewModel viewModel;
+      if (listenerId != 1) {
+         if (listenerId == 2 && (viewModel = this.viewModel) != null) {
+            LiveData isLoading = viewModel.isLoading;
+            InvoiceViewModel localHolder = viewModel.holder;
+            CardPaymentValidator localValidator = viewModel.validator;
+            sx0.b_2 localDisposables = viewModel.disposables;
+            if (CommonUtils.booleanOrFalse((Boolean)isLoading.getValue()) && !CommonUtils.booleanOrFalse(localHolder.cardPaymentSelected.getValue())) {
+               if (!CommonUtils.booleanOrFalse((Boolean)isLoading.getValue())) {
+                  String tag = LogTags.tagOf(viewModel);
+                  IllegalStateException exception = new IllegalStateException("Wrong dropin toggle state");
+                  viewModel.logger.error(tag);
+               } else {
+                  PlaceOrder placeOrder = localHolder.buildPaymentData();
+                  boolean saveDropinInvoiceState = CommonUtils.booleanOrFalse(placeOrder != null ? placeOrder.paperInvoice : null);
+                  viewModel.saveDropinInvoiceStateUseCase.repository.save();
+                  // With terms already accepted, the finish event fires without validation.
+                  // Otherwise only the privacy_policy field is validated.
+                  if (CommonUtils.booleanOrFalse(localHolder.termsAccepted.getValue())) {
+                     viewModel.finishEvent.emit();
+                  } else {
+                     qx0.k_2 validationObservable = localValidator.validateField(localHolder, "privacy_policy").p(oy0.a_2.c).m(rx0.a_2.a());
+                     PrivacyPolicyHandler privacyPolicyHandler = new PrivacyPolicyHandler(viewModel);
+                     LambdaConsumer successConsumer = new LambdaConsumer(28, privacyPolicyHandler);
+                     ErrorHandlerReference errorHandlerReference = new ErrorHandlerReference(viewModel);
+                     LambdaAdapter errorConsumer = new LambdaAdapter(19, errorHandlerReference);
+                     PrivacyTask privacyTask = new PrivacyTask(0, viewModel);
+                     cy0.b_2 validationObserver = new cy0.b_2<>(successConsumer, errorConsumer, privacyTask);
+                     validationObservable.a(validationObserver);
+                     // The observer is handed to the view model's disposables along with the
+                     // subscription.
+                     localDisposables.a(validationObserver);
+                  }
+               }
+            } else {
+               PlaceOrder placeOrder = localHolder.buildPaymentData();
+               // A null payment payload ends the click with nothing sent.
+               if (placeOrder != null) {
+                  // Steps compose in this order: validate all fields, compose the order summary,
+                  // map the cart to an order, place it, then map the survey result.
+                  qx0.a_2 cardValidation = localValidator.validateAll(localHolder);
+                  CheckoutUseCases interactor = viewModel.interactor;
+                  ComposeOrderSummaryUseCase checkPaymentMethodIsSelectedUseCase = interactor.composeOrderSummaryUseCase;
+                  // The same placeOrder instance goes to the summary callback, the mapper and the
+                  // submit handler, so all three see one payload.
+                  TaskCallback callback = new TaskCallback(4, checkPaymentMethodIsSelectedUseCase, placeOrder);
+                  fy0.b_2 composeSingle = new ay0.c_2(callback).e(interactor.schedulers.background());
+                  CartToPlaceOrderMapper mapper = new CartToPlaceOrderMapper(interactor, placeOrder);
+                  FunctionAdapter mapperFunction = new FunctionAdapter(7, mapper);
+                  fy0.j_2 placeOrderSingle = new fy0.j_2<>(composeSingle, mapperFunction);
+                  PlaceOrderAction action = new PlaceOrderAction(interactor);
+                  ActionFunction actionFunction = new ActionFunction(20, action);
+                  fy0.b_2 validatedOrder = cardValidation.e(new fy0.j_2<>(placeOrderSingle, actionFunction));
+                  SurveyMapper surveyMapper = new SurveyMapper(viewModel);
+                  FunctionAdapter surveyCallback = new FunctionAdapter(13, surveyMapper);
+                  fy0.s_2 orderSingle = new fy0.j_2<>(validatedOrder, surveyCallback).p(oy0.a_2.c).k(rx0.a_2.a());
+                  vx0.b_2 surveyFailure = (new SurveyFailureHandler(viewModel))::invoke;
+                  fy0.f_2 interactWithSurveyFunc = new fy0.f_2<>(orderSingle, surveyFailure);
+                  SurveySubmitCallback submitCallback = new SurveySubmitCallback(viewModel);
+                  LambdaConsumer alertOSCallback = new LambdaConsumer(24, submitCallback);
+                  fy0.g_2 uiOrderledSingle = new fy0.g_2<>(interactWithSurveyFunc, alertOSCallback);
+                  FlagTrueSetter flagSetter = new FlagTrueSetter(viewModel);
+                  LambdaAdapter flagCallback = new LambdaAdapter(14, flagSetter);
+                  qx0.w_2 orderResult = new fy0.h_2<>(uiOrderledSingle, flagCallback);
+                  OrderSubmitHandler submitHandler = new OrderSubmitHandler(viewModel, placeOrder);
+                  LambdaConsumer observer = new LambdaConsumer(25, submitHandler);
+                  HandleErrorFunction onError = new HandleErrorFunction(viewModel);
+                  LambdaAdapter errorhandler = new LambdaAdapter(15, onError);
+                  zx0.g_2 consumerObserver = new zx0.g_2<>(observer, errorhandler);
+                  orderResult.e(consumerObserver);
+                  localDisposables.a(consumerObserver);
+               }
+            }
+         }
+      } else {
+         viewModel = this.viewModel;
+         if (viewModel != null) {
+            viewModel.onFieldClicked("privacy_policy");
+         }
+      }
+   }
+
+   /**
+    * Each view update uses the same mask as the value it reads, so views whose inputs did not
+    * change are not rewritten.
+    */
+   @Override
+   public final void l() {
+      long dirtyFlags;
+      synchronized(this) {
+         // The flags are taken and cleared under the lock, so a change flagged during this pass
+         // sets fresh bits and is not lost.
+         dirtyFlags = this.dirtyFlags;
+         this.dirtyFlags = 0L;
+      }
+
+      OrderSummaryViewModel viewModel = this.viewModel;
+      boolean errorError = false;
+      String errorText = null;
+      boolean termsEnable = false;
+      boolean buttonEnabled = false;
+      String selectedSubstitution = null;
+      boolean checkedValue = false;
+      CheckoutViewModel holder = null;
+      // The holder is read only when some bit is set. With no view model, every value keeps its
+      // default of false or null.
+      if ((127L & dirtyFlags) != 0L) {
+         if (viewModel != null) {
+            holder = viewModel.holder;
+         }
+
+         if ((dirtyFlags & 98L) != 0L) {
+            LiveData isLoading = null;
+            if (holder != null) {
+               isLoading = holder.termsAccepted;
+            }
+
+            // The indices 0 to 4 passed to H in this method match the cases in z() that set bits
+            // 1, 2, 4, 8 and 16.
+            this.H(1, isLoading);
+            termsEnable = ViewDataBinding.D(!ViewDataBinding.D(isLoading != null ? (Boolean)isLoading.getValue() : null));
+         }
+
+         if ((dirtyFlags & 100L) != 0L) {
+            LiveData uiOrderedLive = null;
+            if (holder != null) {
+               uiOrderedLive = holder.submitEnabled;
+            }
+
+            this.H(2, uiOrderedLive);
+            buttonEnabled = ViewDataBinding.D(uiOrderedLive != null ? (Boolean)uiOrderedLive.getValue() : null);
+         }
+
+         if ((dirtyFlags & 104L) != 0L) {
+            LiveData selectedSubstitutionLiveData = null;
+            if (holder != null) {
+               selectedSubstitutionLiveData = holder.selectedSubstitution;
+            }
+
+            this.H(3, selectedSubstitutionLiveData);
+            if (selectedSubstitutionLiveData != null) {
+               selectedSubstitution = (String)selectedSubstitutionLiveData.getValue();
+            }
+         }
+
+         // Mask 113 is the union of the error mask (97) and the checked mask (112), so the field
+         // is looked up once for both.
+         if ((113L & dirtyFlags) != 0L) {
+            StringRule privacyPolicyField = null;
+            if (holder != null) {
+               l_2<Object> property = CheckoutViewModel.delegatedProperties[0];
+               privacyPolicyField = (StringRule) holder.privacyPolicyField.getValue(property);
+            }
+
+            if ((dirtyFlags & 97L) != 0L) {
+               LiveData errorLive = null;
+               if (privacyPolicyField != null) {
+                  errorLive = privacyPolicyField.error;
+               }
+
+               this.H(0, errorLive);
+               if (errorLive != null) {
+                  errorText = (String)errorLive.getValue();
+               }
+
+               // Null and empty text both hide the error. For example, "" gives false and
+               // "Required" gives true.
+               errorError = TextUtils.isEmpty(errorText) ^ true;
+            }
+
+            if ((dirtyFlags & 112L) != 0L) {
+               LiveData checkedLive = null;
+               if (privacyPolicyField != null) {
+                  checkedLive = privacyPolicyField.checked;
+               }
+
+               this.H(4, checkedLive);
+               checkedValue = ViewDataBinding.D(checkedLive != null ? (Boolean)checkedLive.getValue() : null);
+            }
+         }
+      }
+
+      if ((dirtyFlags & 97L) != 0L) {
+         m0.e_2.c(this.errorView, errorText);
+         ViewBindingAdapters.setVisible(this.errorView, errorError);
+         ViewBindingAdapters.setError(this.privacyCheckBox, errorText);
+      }
+
+      if ((dirtyFlags & 100L) != 0L) {
+         this.submitButton.setEnabled(buttonEnabled);
+      }
+
+      // Listeners are attached only on a full rebind (bit 64), not on every data change.
+      if ((dirtyFlags & 64L) != 0L) {
+         this.submitButton.setOnClickListener(this.clickListener2);
+         this.privacyCheckBox.setOnClickListener(this.clickListener1);
+         m0.b_2.b(this.privacyCheckBox, null, this.checkedChangeListener);
+      }
+
+      if ((dirtyFlags & 112L) != 0L) {
+         ViewBindingAdapters.setChecked(this.privacyCheckBox, checkedValue);
+      }
+
+      if ((dirtyFlags & 98L) != 0L) {
+         ViewBindingAdapters.setVisible(this.privacyCheckBox, termsEnable);
+      }
+      if ((dirtyFlags & 104L) != 0L) {
+         m0.e_2.c(this.selectedSubstitutionView, selectedSubstitution);
+      }
+   }
+
+   /**
+    * Returns true while any bit is pending, including right after construction.
+    */
+   @Override
+   public final boolean t() {
+      synchronized(this) {
+         return this.dirtyFlags != 0L;
+      }
+   }
+
+   @Override
+   public final void v() {
+      synchronized(this) {
+         // This overwrites the flags rather than ORing them, because a full rebind makes every
+         // other bit redundant.
+         this.dirtyFlags = 64L;
+      }
+
+      this.B();
+   }
+
+   /**
+    * Only fieldId 0 counts as a change. Any other field id, or an unknown local id, returns false
+    * and sets no bit.
+    */
+   @Override
+   public final boolean z(int localFieldId, int fieldId, Object object) {
+      boolean changed;
+      switch (localFieldId) {
+         case 0:
+            if (fieldId == 0) {
+               synchronized(this) {
+                  this.dirtyFlags |= 1L;
+               }
+
+               changed = true;
+            } else {
+               changed = false;
+            }
+            break;
+         case 1:
+            changed = this.onChangeLabelState(fieldId);
+            break;
+         case 2:
+            changed = this.onChangeEnabledState(fieldId);
+            break;
+         case 3:
+            changed = this.onChangeButtonState(fieldId);
+            break;
+         case 4:
+            changed = this.onChangeCheckedState(fieldId);
+            break;
+         default:
+            changed = false;
+      }
+
+      return changed;
+   }
+}

@@ -1,0 +1,27 @@
+package payment.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.checkout.presenter.DropinPaymentViewModel;
+
+/**
+ * A check box and a submit button, with one observed local field. Subclasses must route
+ * setViewModel through a rebind.
+ */
+public abstract class TermsSectionBinding extends ViewDataBinding {
+    public final CheckBox acceptCheckBox;
+    public DropinPaymentViewModel mViewModel;
+    public final Button submitButton;
+
+    public abstract void setViewModel(DropinPaymentViewModel dropinPaymentViewModel);
+
+    public TermsSectionBinding(Object obj, View view, Button button, CheckBox checkBox) {
+        super(1, view, obj);
+        this.submitButton = button;
+        this.acceptCheckBox = checkBox;
+    }
+}

@@ -1,0 +1,31 @@
+package payment.mapper
+
+import be.dralera.feature.payment.model.response.SavedCard
+import helpers.booleanOrFalse
+import javax.inject.Inject
+import lists.listOfAll
+import app.mapping3.Mapper
+import model.StoredPaymentMethod
+
+class SavedCardMapper @Inject constructor() : Mapper<List<SavedCard>?, List<StoredPaymentMethod>> {
+
+    /**
+     * A null list gives an empty list. MASTERCARD in any case gets type "mc" while name stays
+     * "mastercard"; missing fields become empty strings.
+     */
+    override fun map(list: List<SavedCard>?) = (list ?: emptyList()).map { card ->
+        StoredPaymentMethod(
+            type = if (card.paymentMethod?.equals("MASTERCARD", ignoreCase = true).booleanOrFalse) "mc"
+                else (card.paymentMethod ?: "").lowercase(),
+            name = (card.paymentMethod ?: "").lowercase(),
+            expiryMonth = card.expiryMonth ?: "",
+            expiryYear = card.expiryYear ?: "",
+            cardId = card.paymentCode ?: "",
+            lastDigits = card.number ?: "",
+            supportedShopperInteractions = listOfAll(
+                "ContAuth",
+                "Ecommerce",
+            ),
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package payment.rows
+
+import app.checkout.OnlinePaymentMethod2
+import app.checkout.PaymentCardData
+
+/**
+ * Plain holder; only onlinePaymentMethod may be null.
+ */
+data class PaymentAddCardData(
+    val paymentCardData: PaymentCardData,
+    val onlinePaymentMethod: OnlinePaymentMethod2?,
+    val savedCard: Boolean
+)

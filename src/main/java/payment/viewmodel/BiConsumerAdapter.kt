@@ -1,0 +1,13 @@
+package payment.viewmodel
+
+import util.functions.BiConsumer
+
+/**
+ * Lets RetryCallback be passed where a BiConsumer is expected, forwarding both arguments
+ * unchanged.
+ */
+class BiConsumerAdapter(private val function: RetryCallback) : BiConsumer<Any?, Throwable?> {
+    override fun accept(t: Any?, u: Throwable?) {
+        function(t, u)
+    }
+}

@@ -1,0 +1,22 @@
+package payment3
+
+import checkout.OfflinePaymentMethod
+import app.checkout.PlaceOrderPaymentMethod
+import fields.AddressLiveDataHolder
+import androidx.lifecycle.MutableLiveData
+import holder.FieldsHolder
+import javax.inject.Inject
+
+/**
+ * Holds the offline choices. selectedCard feeds CheckoutViewModel.uiState and gives the status
+ * code for offline orders.
+ */
+class OfflinePaymentViewModel @Inject constructor(
+    formFields: Map<String, AddressLiveDataHolder<*, *>>,
+) : FieldsHolder<PlaceOrderPaymentMethod>(formFields) {
+    val cardNumbers = MutableLiveData<Int?>()
+    val expiryOptions = MutableLiveData<Int?>()
+    val isSaveEnabled = MutableLiveData<Boolean?>()
+    val savedCards = MutableLiveData<List<OfflinePaymentMethod>?>()
+    val selectedCard = MutableLiveData<OfflinePaymentMethod?>()
+}

@@ -1,0 +1,16 @@
+package places.binding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FrameBinding extends ViewDataBinding {
+    public final FrameLayout frameLayout;
+
+    public FrameBinding(Object _bindingComponent, View _root, FrameLayout frameLayout) {
+        // Zero observable slots, so no LiveData or observable field is ever watched here.
+        super(0, _root, _bindingComponent);
+        this.frameLayout = frameLayout;
+    }
+}

@@ -1,0 +1,22 @@
+package places.data
+
+import app.di.holder.PlaceDtoMapper
+import be.dralera.core.model.dto.place.PlaceDto
+import com.google.android.libraries.places.api.net.FetchPlaceResponse
+import fy0.a_2
+
+class PlaceDetailsCallback(
+    private val repository: PlacesRepositoryImpl,
+    private val callback: a_2.a_3<PlaceDto>,
+    private val language: String
+) : Function1<Any?, Unit> {
+    /**
+     * Maps a FetchPlaceResponse to a PlaceDto in the language captured at construction, then calls
+     * callback.b.
+     */
+    override fun invoke(response: Any?) {
+        val place = (response as FetchPlaceResponse).place
+        val dto = repository.placeMapper.map(PlaceDtoMapper.Params(place, language))
+        callback.b(dto)
+    }
+}

@@ -1,0 +1,28 @@
+package points
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import app.pointshistory.HistoryPointsFragment
+import z51.b_2
+
+class PointsHistoryFragmentFactory(
+    val initialPointsHistoryTabSwitcherState: String,
+    val balanceOfPoints: String,
+) : b_2() {
+    override fun c(): Fragment =
+        HistoryPointsFragment().apply {
+            // These keys must match the ones HistoryPointsFragment reads. Both values are stored
+            // as Strings, the balance included.
+            arguments =
+                bundleOf(
+                    Pair(
+                        "INITIAL_POINTS_SWITCHER_STATE_KEY",
+                        initialPointsHistoryTabSwitcherState,
+                    ),
+                    Pair(
+                        "BALANCE_OF_POINTS",
+                        balanceOfPoints,
+                    ),
+                )
+        }
+}

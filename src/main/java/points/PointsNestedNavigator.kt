@@ -1,0 +1,42 @@
+package points
+
+import app.navigation.commands.ShowDialogCommand
+import app.navigation.holder.NestedNavigationHolder
+import app.navigation15.BrowserNavigator
+import javax.inject.Inject
+
+class PointsNestedNavigator
+    @Inject
+    constructor(private val nestedNavigationHolder: NestedNavigationHolder) : PointsNestedNavigation {
+        override fun returnToRoot() {
+            // Pops one screen off whichever nested stack is currently active.
+            router.popBack()
+        }
+
+        override fun navigateTo(
+            messageRes: Int?,
+            positiveLabel: Int?,
+            titleRes: Int,
+            positiveAction: Int?,
+            showCancel: Boolean,
+            onPrimaryAction: (() -> Unit)?,
+        ) {
+            // Whatever the caller passes, the dialog is always built as non-cancellable.
+            router.executeAction(
+                ShowDialogCommand(
+                    titleRes = titleRes,
+                    messageRes = messageRes,
+                    isCancellable = false,
+                    positiveLabel = positiveLabel,
+                    negativeLabel = positiveAction,
+                    onPrimaryAction = onPrimaryAction,
+                ),
+            )
+        }
+
+        // The router is looked up on every access, so calls follow the nested stack that is
+        // currently active. The cast throws ClassCastException if that router is not a
+        // BrowserNavigator.
+        override val router: BrowserNavigator
+            get() = nestedNavigationHolder.activeCicerone.router as BrowserNavigator
+    }

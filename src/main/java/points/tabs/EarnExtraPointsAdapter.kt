@@ -1,0 +1,46 @@
+package points.tabs
+
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Lifecycle
+import app.adapter2.PlaceholderAdapter
+import app.rx.consumer.ConsumerRef
+import app.rx.consumer.RefreshAction
+import app.sections.SectionHeaderFactory
+import ui.adapters.HorizontalTabsViewHolderFactory
+import ui.adapters.TabsViewHolderFactory
+
+class EarnExtraPointsAdapter(
+    parentFragmentManager: FragmentManager,
+    lifecycle: Lifecycle,
+    fragmentHolder: TabFragmentProvider,
+    tabsAmount: Int,
+    selectedTab: ConsumerRef,
+    tabChanged: RefreshAction
+) :  PlaceholderAdapter() {
+
+    init {
+        // The delegates are the section header, the horizontal tab strip that reports switches
+        // through tabChanged, and the pager holder that gets the fragments and the selected tab.
+        addDelegate(
+            SectionHeaderFactory(
+                7,
+                0
+            )
+        )
+        addDelegate(
+            HorizontalTabsViewHolderFactory(
+                0,
+                tabChanged
+            )
+        )
+        addDelegate(
+            TabsViewHolderFactory(
+                parentFragmentManager,
+                lifecycle,
+                fragmentHolder,
+                tabsAmount,
+                selectedTab
+            )
+        )
+    }
+}

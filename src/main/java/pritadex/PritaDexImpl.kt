@@ -1,0 +1,55 @@
+package pritadex
+
+import androidx.lifecycle.MutableLiveData
+import analytics.AnalyticsTracker
+import app.analytics.api.TrackingEvent
+import app.analytics.plus.FenvoRixShoppingListClickEvent
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.schedulers.Schedulers
+import navigation.PritaDexNavigation
+import usecase.CheckShoppingListTileVisibilityUseCase
+
+/**
+ * Implementation of [PritaDex]
+ */
+class PritaDexImpl(
+    private val navigation: PritaDexNavigation,
+    private val checkShoppingListsTileAvailabilityUseCase: CheckShoppingListTileVisibilityUseCase,
+    private val analyticsTracker: AnalyticsTracker<TrackingEvent>,
+    isLargeTile: Boolean
+) : PritaDex {
+
+    /**
+     * Stays unset until the first successful check, because errors never write it.
+     */
+    override val tileAvailable = MutableLiveData<Boolean>()
+
+    /**
+     * The use case runs on io and results arrive on the main thread, so setting value directly is
+     * allowed. provision() supplies the disposable that owns the subscription.
+     */
+    fun checkTileAvailability(provision: () -> CompositeDisposable) {
+        checkShoppingListsTileAvailabilityUseCase()
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeBy(
+                onSuccess = { available ->
+                    tileAvailable.value = available
+                },
+                onError = {
+                    // errors leave the tile state unchanged
+                }
+            ).addTo(provision())
+    }
+
+    /**
+     * The click event is recorded before navigating to the shopping list.
+     */
+    override fun dismiss() {
+        analyticsTracker.dispatch(FenvoRixShoppingListClickEvent(), null)
+        navigation.shoppingList()
+    }
+}

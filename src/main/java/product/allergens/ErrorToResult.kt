@@ -1,0 +1,17 @@
+package product.allergens
+
+import qx0.Single
+
+class ErrorToResult : (Throwable) -> Single<Nothing> {
+    companion object {
+        val instance = ErrorToResult()
+    }
+
+    /**
+     * Returns the same error as a failed Single, so onErrorResumeNext passes the failure on
+     * unchanged.
+     */
+    override fun invoke(p1: Throwable): Single<Nothing> {
+        return Single.error(p1)
+    }
+}

@@ -1,0 +1,17 @@
+package recipes.databinding;
+
+import android.view.View;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a layout whose only exposed view is a CardView.
+ */
+public abstract class AbstractCardViewBinding extends ViewDataBinding {
+    public final CardView cardView;
+    public AbstractCardViewBinding(Object _bindingComponent, View _root, CardView cardView) {
+        super(0, _root, _bindingComponent);
+        this.cardView = cardView;
+    }
+}

@@ -1,0 +1,24 @@
+package recipes.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import recipedetail.RecipeNutriInfoComponentUiModel;
+
+/**
+ * A single text view showing mItem's nutri info. mItem is null until it is set.
+ */
+public abstract class AbstractTextItemBinding extends ViewDataBinding {
+
+  public final TextView titleText;
+
+  public RecipeNutriInfoComponentUiModel mItem;
+
+  public AbstractTextItemBinding(Object _bindingComponent, View _root,
+      TextView titleText) {
+    super(0, _root, _bindingComponent);
+    this.titleText = titleText;
+  }
+}

@@ -1,0 +1,14 @@
+package recipes.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for the anonymous tile layout. It exposes no views or variables.
+ */
+public abstract class AnonymousTileBindingBase extends ViewDataBinding {
+    public AnonymousTileBindingBase(Object bindingComponent, View root) {
+        super(0, root, bindingComponent);
+    }
+}

@@ -1,0 +1,61 @@
+package recipes.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+import com.google.android.material.chip.Chip;
+
+/**
+ * Binding with no variables. The chip comes from slot 0, and nothing is ever written to it.
+ */
+public final class ChipBinding extends AbstractChipBinding {
+    public long mDirtyFlags;
+
+    public ChipBinding(View view, androidx.databinding.f_2 fVar) {
+        super(fVar, view, (Chip) ViewDataBinding.x(fVar, view, 1, null, null)[0]);
+        this.mDirtyFlags = -1;
+        this.chip.setTag((Object) null);
+        view.setTag(R.id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int i, Object obj) {
+        // There are no variables, so any id is accepted and nothing is stored.
+        return true;
+    }
+
+    @Override
+    public final void l() {
+        synchronized (this) {
+            // Only clears the flags, because there are no values to push.
+            this.mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            // Bit 1 is the only flag this binding uses.
+            this.mDirtyFlags = 1;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int i, int i2, Object obj) {
+        return false;
+    }
+}

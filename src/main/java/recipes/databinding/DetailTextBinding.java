@@ -1,0 +1,84 @@
+package recipes.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+import adapters.TextBindingAdapter;
+import app.search.ui.SuggestedTextUiModel;
+
+/**
+ * Shows the name of a suggested text item in a single TextView.
+ */
+public final class DetailTextBinding extends AbstractDetailTextBinding {
+    public long mDirtyFlags;
+
+    public DetailTextBinding(View view, androidx.databinding.f_2 fVar) {
+        super(fVar, view, (TextView) ViewDataBinding.x(fVar, view, 1, null, null)[0]);
+        this.mDirtyFlags = -1;
+        this.textView.setTag((Object) null);
+        view.setTag(R.id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int i, Object obj) {
+        if (121 != i) {
+            return false;
+        }
+        // The item is stored before the dirty bit is set, so the next l() pass reads the new one.
+        this.item = (SuggestedTextUiModel) obj;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        k(121);
+        B();
+        return true;
+    }
+
+    @Override
+    public final void l() {
+        long j;
+        // Reading and clearing under one lock keeps a concurrent bit from being lost.
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        SuggestedTextUiModel suggestedTextUiModel = this.item;
+        String str = null;
+        // Example: flags 1 after a new item, or 2 after v(), give a non-zero mask and a write. A
+        // null item passes null to setText.
+        long j2 = j & 3;
+        if (!(j2 == 0 || suggestedTextUiModel == null)) {
+            str = suggestedTextUiModel.name;
+        }
+        if (j2 != 0) {
+            TextBindingAdapter.setText(this.textView, str);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        B();
+    }
+
+    @Override
+    public final boolean z(int i, int i2, Object obj) {
+        return false;
+    }
+}

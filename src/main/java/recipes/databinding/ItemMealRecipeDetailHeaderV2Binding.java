@@ -1,0 +1,135 @@
+package recipes.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import be.dralera.synomex.recipes.R;
+
+import app.databinding5.ViewBindingAdapters;
+import app.recipes.Recipe;
+import recipedetail.RecipeHeaderComponentUiModel;
+
+/**
+ * Fills the header views from mHeaderItem and its recipe. It observes nothing, so z always returns
+ * false.
+ */
+public final class ItemMealRecipeDetailHeaderV2Binding extends ItemMealRecipeDetailHeaderBinding {
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // Slots 7 and 8 come from ids. The count 9 passed to x covers slots 0 to 8.
+        sViewsWithIds.put(R.id.recipeItemDifficultyIcon, 7);
+        sViewsWithIds.put(R.id.recipeItemCookingTimeIcon, 8);
+    }
+
+    /**
+     * All bits are set until v() in the constructor replaces them with 2.
+     */
+    public long mDirtyFlags = -1L;
+
+    public ItemMealRecipeDetailHeaderV2Binding(View root, androidx.databinding.f_2 bindingComponent) {
+        Object[] views = ViewDataBinding.x(bindingComponent, root, 9, null, sViewsWithIds);
+        ImageView cookingTimeIcon = (ImageView) views[8];
+        ImageView difficultyIcon = (ImageView) views[7];
+        super(bindingComponent, root, (TextView) views[5], (TextView) views[6], (TextView) views[4], (ImageView) views[1], (TextView) views[3], (ImageView) views[2]);
+        ((ConstraintLayout) views[0]).setTag(null);
+        mCookingTimeText.setTag(null);
+        mDifficultyText.setTag(null);
+        mServingsText.setTag(null);
+        mCookingTimeIcon.setTag(null);
+        mTitleText.setTag(null);
+        mDifficultyIcon.setTag(null);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only variable id 65 is accepted. Bit 1 makes the next l() re-read the item.
+        if (65 == variableId) {
+            mHeaderItem = (RecipeHeaderComponentUiModel) variable;
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            k(65);
+            super.B();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void l() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        String titleText = null;
+        String budgetText = null;
+        String preparationTimeText = null;
+        String difficultyText = null;
+        String nutriScoreUrl = null;
+        RecipeHeaderComponentUiModel headerItem = mHeaderItem;
+        String imageUrl = null;
+        // 3 is 1|2, meaning a new header item or a full pass. A null item, or an item with a null
+        // recipe, leaves those values null, and the views are written with null.
+        if ((dirtyFlags & 3L) != 0L) {
+            Recipe recipe = null;
+            if (headerItem != null) {
+                nutriScoreUrl = headerItem.nutriScoreUrl;
+                recipe = headerItem.recipe;
+                imageUrl = headerItem.imageUrl;
+            }
+            if (recipe != null) {
+                titleText = recipe.title;
+                budgetText = recipe.budgetName;
+                preparationTimeText = recipe.preparationTime;
+                difficultyText = recipe.difficulty;
+            }
+        }
+        // Uses the same mask as above, so views are written only when their values were
+        // recomputed.
+        if ((dirtyFlags & 3L) != 0L) {
+            m0.e_2.c(mCookingTimeText, preparationTimeText);
+            m0.e_2.c(mDifficultyText, budgetText);
+            m0.e_2.c(mServingsText, difficultyText);
+            ViewBindingAdapters.loadImageWithPlaceholder(mCookingTimeIcon, imageUrl, null);
+            m0.e_2.c(mTitleText, titleText);
+            ViewBindingAdapters.loadImageWithPlaceholder(mDifficultyIcon, nutriScoreUrl, null);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            // Bit 2 forces a full write even when no header item has been set.
+            mDirtyFlags = 2L;
+        }
+        super.B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

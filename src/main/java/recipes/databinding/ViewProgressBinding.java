@@ -1,0 +1,92 @@
+package recipes.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+
+import recipe.RecipeIngredientUiModel;
+
+/**
+ * Shows the progress model's label in mProgressText. Nothing is observed, so z always returns
+ * false.
+ */
+public final class ViewProgressBinding extends ViewProgressBindingBase {
+
+    public long mDirtyFlags = -1L;
+    public final TextView mProgressText;
+
+
+    public ViewProgressBinding(View root, androidx.databinding.f_2 bindingComponent) {
+        // A single slot and no id table, so slot 0 is the text view.
+        Object[] views = ViewDataBinding.x(bindingComponent, root, 1, null, null);
+        super(root, bindingComponent);
+        mProgressText = (TextView) views[0];
+        mProgressText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        v();
+    }
+
+    @Override
+    public final boolean G(int variableId, Object variable) {
+        boolean variableSet = true;
+        // Only variable id 121 is accepted. Bit 1 makes the next l() re-read the label.
+        if (121 == variableId) {
+            mProgressViewModel = (RecipeIngredientUiModel) variable;
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+            }
+            k(121);
+            super.B();
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public final void l() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        CharSequence progressLabel = null;
+        RecipeIngredientUiModel progressViewModel = mProgressViewModel;
+        // 3 is 1|2, meaning a new model or a full pass. A null model writes a null label.
+        if ((dirtyFlags & 3L) != 0L) {
+            if (progressViewModel != null) {
+                progressLabel = progressViewModel.label;
+            }
+        }
+        if ((dirtyFlags & 3L) != 0L) {
+            m0.e_2.c(mProgressText, progressLabel);
+        }
+    }
+
+    @Override
+    public final boolean t() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public final void v() {
+        synchronized (this) {
+            // Bit 2 forces the label to be written even before any model is set.
+            mDirtyFlags = 2L;
+        }
+        super.B();
+    }
+
+    @Override
+    public final boolean z(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+}

@@ -1,0 +1,13 @@
+package recipes.landing
+
+import app.core.base.BaseAction
+import recipes.search.viewmodel.RecipeSearchViewModel
+import list.adapter.ListItemFactory
+
+class RecipeFiltersItems(recipeUpdateSelectedCountFiltersContract: RecipeSearchViewModel) : BaseAction<Any>() {
+
+    init {
+        // This ListItemFactory is the only delegate the adapter gets.
+        addDelegate(ListItemFactory(recipeUpdateSelectedCountFiltersContract))
+    }
+}

@@ -1,0 +1,15 @@
+package recipes.search
+
+import app.analytics.api.TrackingEvent
+
+/**
+ * Area and event names are fixed, and both values are carried as strings.
+ */
+class IngredientsSearchEvent(
+    val searchQuery: String,
+    val amountIngredients: String,
+) : TrackingEvent {
+    override fun getTrackedArea(): String = "recipes_search"
+
+    override fun getTrackedEvent(): String = "Ingredients search"
+}

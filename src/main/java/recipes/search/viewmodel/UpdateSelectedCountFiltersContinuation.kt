@@ -1,0 +1,27 @@
+package recipes.search.viewmodel
+
+import app.coroutines.executeOrHandleError
+import recipes.RecipesQuickFilterUiModel
+
+internal fun RecipeSearchViewModel.updateSelectedCountFilters(selection: RecipesQuickFilterUiModel) {
+    val query = selection.value
+    // A set value removes its offer by id; otherwise a non-null ingredient value is added. Nothing
+    // changes while filterState is null.
+    if (query != null) {
+        val recipeSearchState = filterState
+        if (recipeSearchState != null) {
+            recipeSearchState.removeOfferById(query.id)
+        }
+    } else {
+        val attributeUiModelIngredientValue = selection.ingredientValue
+        if (attributeUiModelIngredientValue != null) {
+            val recipeSearchState2 = filterState
+            if (recipeSearchState2 != null) {
+                recipeSearchState2.addOffer(attributeUiModelIngredientValue)
+            }
+        }
+    }
+    // The reload runs even when no offer changed.
+    executeOrHandleError { loadRecipes() }
+    hasMoreLiveData.value = true
+}

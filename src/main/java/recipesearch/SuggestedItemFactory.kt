@@ -1,0 +1,52 @@
+package recipesearch
+
+import android.view.ViewGroup
+import be.dralera.synomex.recipes.R
+import recipes.databinding.AbstractDetailBinding
+import recipes.databinding.AbstractDetailTextBinding
+import app.adapter3.RowDelegate
+import java.util.ArrayList
+import kotlinx.coroutines.d0_2
+import app.search.ui.SearchItemListener
+import viewholders.BaseViewHolder
+import evnedex.EvneDexSearchViewModel
+
+// Variant 1 binds plain suggestions; every other variant binds recent searches.
+class SuggestedItemFactory(
+  itemContract: EvneDexSearchViewModel,
+  val viewType: Int
+) : RowDelegate(if (viewType != 1) 3 else 1) {
+
+  /**
+   * The constructor's view model is kept only as a SearchItemListener, the one role the holders
+   * use.
+   */
+  val itemContract: SearchItemListener = itemContract
+
+  override fun createViewHolder(
+    parent: ViewGroup,
+    mainList: ArrayList<*>
+  ): BaseViewHolder {
+    val b1 = viewType
+    val c = itemContract
+    // Only viewType 0 gets the recent-search row; every other value, including 1, gets the plain
+    // suggested-text row.
+    return when (b1) {
+      0 -> {
+        // The cast throws at runtime if this layout's binding is not AbstractDetailTextBinding.
+        val m2 = d0_2.d(
+          parent,
+          R.layout.item_meal_recipes_search_suggested_recent_text
+        ) as AbstractDetailTextBinding
+        RecentSuggestionViewHolder(m2, c)
+      }
+      else -> {
+        val o2 = d0_2.d(
+          parent,
+          R.layout.item_meal_recipes_search_suggested_text
+        ) as AbstractDetailBinding
+        SuggestedTextViewHolder(o2, c)
+      }
+    }
+  }
+}

@@ -1,0 +1,45 @@
+package registration;
+
+// Each kind stands for a separate lambda; all of them forward to the wrapped function.
+public final class BiPredicateAdapter implements vx0.d_2 {
+    public final int kind;
+    public final cz0.p_2 predicate;
+
+    public BiPredicateAdapter(cz0.p_2 predicate, int i) {
+        this.kind = i;
+        this.predicate = predicate;
+    }
+
+    /**
+     * Every kind, default included, runs the same steps, so kind never changes the result. The
+     * wrapped function's result is cast to Boolean and unboxed: a null result throws
+     * NullPointerException, and a non-Boolean result throws ClassCastException.
+     */
+    @Override
+    public final boolean a(Object first, Object second) {
+        cz0.p_2 predicate = this.predicate;
+        switch (this.kind) {
+            case 0:
+                dz0.i.h(predicate, "$tmp0");
+                return ((Boolean) predicate.invoke(first, second)).booleanValue();
+            case 1:
+                dz0.i.h(predicate, "$tmp0");
+                return ((Boolean) predicate.invoke(first, second)).booleanValue();
+            case 2:
+                dz0.i.h(predicate, "$tmp0");
+                return ((Boolean) predicate.invoke(first, second)).booleanValue();
+            case 3:
+                dz0.i.h(predicate, "$tmp0");
+                return ((Boolean) predicate.invoke(first, second)).booleanValue();
+            case 4:
+                dz0.i.h(predicate, "$tmp0");
+                return ((Boolean) predicate.invoke(first, second)).booleanValue();
+            case 5:
+                dz0.i.h(predicate, "$tmp0");
+                return ((Boolean) predicate.invoke(first, second)).booleanValue();
+            default:
+                dz0.i.h(predicate, "$tmp0");
+                return ((Boolean) predicate.invoke(first, second)).booleanValue();
+        }
+    }
+}

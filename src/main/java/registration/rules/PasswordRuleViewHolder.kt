@@ -1,0 +1,14 @@
+package registration.rules
+
+import app.ui.databinding.PasswordRuleItemBinding
+import be.dralera.core.model.reference.PasswordRule
+import viewholders.BaseViewHolder
+
+class PasswordRuleViewHolder(val binding: PasswordRuleItemBinding) : BaseViewHolder(binding.root) {
+
+    override fun bind(item: Any?) {
+        // Non-null cast: a null item or an item of another type throws.
+        binding.passwordRule = item as PasswordRule
+    }
+
+}

@@ -1,0 +1,63 @@
+package registration2
+
+import androidx.lifecycle.MutableLiveData
+import be.dralera.data.registration.data.model.IbizaRegistrationFormData
+import delegates.FormFieldLookup
+import extensions.booleanOrFalse
+import fields.FormField
+import fields.LiveDataPair
+import fields.StringRule
+import holder.FieldsHolder
+import javax.inject.Inject
+import utils.formField
+
+/**
+ * The delegates below look fields up by the keys "uid", "password" and "privacy_policy", which
+ * must match the field names in RegistrationFormValidator.
+ */
+class RegistrationForm @Inject constructor(formFields: Map<String, @JvmSuppressWildcards FormField<*, *>>) : FieldsHolder<IbizaRegistrationFormData>(formFields) {
+
+    init {
+        FormFieldLookup(formFields)
+    }
+
+    private val uidField: LiveDataPair<String, String> by formField("uid", formFields)
+    private val passwordField: LiveDataPair<String, String> by formField("password", formFields)
+    private val privacyPolicyField: StringRule by formField("privacy_policy", formFields)
+
+    /**
+     * Starts false, so the form builds an individual account unless this is set.
+     */
+    val companyAccount = MutableLiveData<Boolean>(false)
+    val submitEnabled = MutableLiveData<Boolean>(true)
+
+    fun getEmailField(): LiveDataPair<String, String> {
+        return uidField
+    }
+
+    fun getPasswordField(): LiveDataPair<String, String> {
+        return passwordField
+    }
+
+    fun getPrivacyPolicyField(): StringRule {
+        return privacyPolicyField
+    }
+
+    /**
+     * The email is trimmed and the password is sent as typed. Only an explicit true in
+     * companyAccount gives the company type; false or null gives the individual type.
+     */
+    override fun buildFormData(): IbizaRegistrationFormData {
+        return IbizaRegistrationFormData(
+            emailAddress = getEmailField().liveValue.value?.trim(),
+            password = getPasswordField().liveValue.value,
+            mediaSubscription = getPrivacyPolicyField().liveValue.value.booleanOrFalse(),
+            customerType = if (companyAccount.value == true) CUSTOMER_TYPE_COMPANY else CUSTOMER_TYPE_INDIVIDUAL
+        )
+    }
+
+    companion object CustomerType {
+        const val CUSTOMER_TYPE_INDIVIDUAL = "Individual"
+        const val CUSTOMER_TYPE_COMPANY = "Company"
+    }
+}

@@ -1,0 +1,68 @@
+package registration2
+
+import app.validation.PasswordValidator
+import app.validation.PrivacyPolicyValidator
+import app.validation.UidRules
+import formvalidation.FieldValidationSource
+import javax.inject.Inject
+import rxutils.validateAllFlatMap
+import usecases.FieldValidationUseCase
+import validationresult.ValidationResult
+
+class RegistrationFormValidator @Inject constructor(
+    private val emailFieldValidationFactory: UidRules,
+    private val passwordFieldValidationFactory: PasswordValidator,
+    private val privacyPolicyValidationFactory: PrivacyPolicyValidator
+) : FieldValidationSource<RegistrationForm> {
+
+    /**
+     * Lazy, so the rule lists are fetched on the first validation, not at injection.
+     */
+    private val emailRules by lazy {
+        FieldValidationUseCase(emailFieldValidationFactory.field, emailFieldValidationFactory.getListOfValidations("BeldaraCreateAccount", listOf(RULE_MAX_LENGTH_EMAIL_GENERIC, RULE_OPTIONAL_GROCERY_EMAIL, RULE_PATTERN_EMAIL_GENERIC)))
+    }
+
+    private val passwordRules by lazy {
+        FieldValidationUseCase(passwordFieldValidationFactory.field, passwordFieldValidationFactory.getListOfValidations("BeldaraCreateAccount", listOf(RULE_PATTERN_NOT_EMPTY, RULE_PATTERN_PASSWORD_GENERIC)))
+    }
+
+    private val privacyPolicyRules by lazy {
+        // The privacy policy rules come from the "IbizaCreateAccount" set with no named rules,
+        // unlike the email and password rules.
+        FieldValidationUseCase(privacyPolicyValidationFactory.field, privacyPolicyValidationFactory.getListOfValidations("IbizaCreateAccount", emptyList()))
+    }
+
+    /**
+     * Field names must match the keys used by RegistrationForm; any other name falls to the
+     * default branch.
+     */
+    override fun validateField(holder: RegistrationForm, field: String): qx0.k_2<ValidationResult> {
+        return when (field) {
+            FIELD_EMAIL -> emailRules.execute(holder.getEmailField().liveValue.value)
+            FIELD_PASSWORD -> passwordRules.execute(holder.getPasswordField().liveValue.value)
+            FIELD_PRIVACY_POLICY -> privacyPolicyRules.execute(holder.getPrivacyPolicyField().liveValue.value)
+            else -> cy0.g_2.d
+        }
+    }
+
+    override fun validateForm(holder: RegistrationForm): fy0.k_2 {
+        // Every field the holder reports is validated, and the results are combined with
+        // CompleteProvider.
+        val completables = holder.fieldNames().map { validateField(holder, it) }
+        return completables.validateAllFlatMap(CompleteProvider)
+    }
+
+    /**
+     * These field keys must stay equal to the keys that RegistrationForm passes to formField.
+     */
+    companion object {
+        private const val FIELD_EMAIL = "uid"
+        private const val FIELD_PASSWORD = "password"
+        private const val FIELD_PRIVACY_POLICY = "privacy_policy"
+        private const val RULE_MAX_LENGTH_EMAIL_GENERIC = "validation.rule.maxLength.generic.email"
+        private const val RULE_OPTIONAL_GROCERY_EMAIL = "validation.rule.optional.GroceryCustomer.email"
+        private const val RULE_PATTERN_EMAIL_GENERIC = "validation.rule.pattern.generic.email"
+        private const val RULE_PATTERN_NOT_EMPTY = "validation.rule.pattern.notEmpty"
+        private const val RULE_PATTERN_PASSWORD_GENERIC = "validation.rule.pattern.generic.password"
+    }
+}

@@ -1,0 +1,15 @@
+package scanner
+
+import androidx.lifecycle.LifecycleOwner
+import be.dralera.feature.scanner.barcode.BarcodeView
+
+interface BarcodeScanner2 {
+    /**
+     * Builds the view; other calls require this first.
+     */
+    fun createBarcodeView(owner: LifecycleOwner?, barcodeFormats: IntArray?, singleResult: Boolean): BarcodeView
+    fun release()
+    fun pause()
+    fun onResume()
+    fun onStart()
+}

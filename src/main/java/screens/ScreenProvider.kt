@@ -1,0 +1,10 @@
+package screens
+
+import cart.navigation.AddressPickerNavigation
+
+/**
+ * Implementations return the navigation target for address picking.
+ */
+interface ScreenProvider {
+    fun getScreen(): AddressPickerNavigation
+}

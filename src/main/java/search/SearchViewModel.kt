@@ -1,0 +1,105 @@
+package search
+
+import adapters.ConsumerAdapter
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import androidx.lifecycle.MutableLiveData
+import app.ui.base.BaseViewModel
+import be.dralera.core.model.dto.shop.search.SearchItem
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import app.productlist.MappedLambdaAdapter
+import app.logging.Logger2
+import mappers.MapperAdapter
+import rxutil.asSingle
+import search3.SearchNavigator
+import search2.SearchCoordinator
+import sources.ObservableSourceAdapter
+import app.tracing.PerformanceTracer
+
+/**
+ * Keeps the search screen's suggestion list in step with the typed query and offers recent
+ * searches while the query is empty.
+ */
+class SearchViewModel @Inject constructor(
+    val searchProductInteractor: SearchCoordinator,
+    val performanceMonitor: PerformanceTracer,
+    log: Logger2,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val searchNavigator: SearchNavigator
+) : BaseViewModel(log) {
+
+    /**
+     * Fed by both the auto-suggest pipeline and loadRecentSearches, so whichever posts last is
+     * what the screen shows.
+     */
+    val searchResults = MutableLiveData<List<SearchItem>>()
+    val query = MutableLiveData<String>()
+    /**
+     * Starts as false so observers have a defined value before any query runs.
+     */
+    val loading = MutableLiveData<Boolean>(false)
+
+    init {
+        // query updates, debounced by 500 ms and without repeats
+        val queries = ey0.a0_2(ObservableSourceAdapter(this, 2))
+            .p(rx0.a_2.a())
+            .p(oy0.a_2.c)
+            .g(500L, TimeUnit.MILLISECONDS)
+            .i()
+        // Every query that passes the debounce reaches QueryChangedHandler before the auto-suggest
+        // lookup for it starts.
+        val trackedQueries = ey0.l_2(
+            queries,
+            ConsumerAdapter(15, QueryChangedHandler(this)),
+            xx0.a_2.d,
+            xx0.a_2.c
+        )
+        // each query is switched to its auto-suggest lookup
+        val results = dy0.i(
+            trackedQueries,
+            MapperAdapter(24, AutoSuggestFetcher(this))
+        )
+            .m(rx0.a_2.a())
+        // Results go to SearchResultsHandler and failures to QueryErrorHandler.
+        val observer = zx0.k_2(
+            ConsumerAdapter(16, SearchResultsHandler(this)),
+            MappedLambdaAdapter(9, QueryErrorHandler(this)),
+            xx0.a_2.c
+        )
+        results.a(observer)
+        // Registering the observer ties the whole query pipeline to this view model's disposables.
+        disposables.a(observer)
+    }
+
+    fun loadRecentSearches() {
+        // A null query counts as empty, so recent searches load before the first keystroke.
+        if ((query.value ?: "").isEmpty()) {
+            val recentSearches = (asSingle(searchProductInteractor.recentSearches) as qx0.w_2<List<SearchItem>>)
+                .p(oy0.a_2.c)
+                .k(rx0.a_2.a())
+            val observer = zx0.g_2(
+                ConsumerAdapter(17, ActionInvoker(searchResults)),
+                MappedLambdaAdapter(12, RecentSearchesErrorFunction(this))
+            )
+            recentSearches.e(observer)
+            disposables.a(observer)
+        }
+    }
+
+    /**
+     * Uses postValue, so it can be called from any thread. Several posts before the main thread
+     * runs keep only the last list.
+     */
+    class ActionInvoker(private val destination: MutableLiveData<List<SearchItem>>) : (List<SearchItem>) -> Unit {
+        override fun invoke(data: List<SearchItem>) {
+            destination.postValue(data)
+        }
+    }
+
+    class RecentSearchesErrorFunction(private val viewModel: SearchViewModel) : (Throwable) -> Unit {
+        override fun invoke(p1: Throwable) {
+            viewModel.handleError(p1)
+        }
+    }
+}

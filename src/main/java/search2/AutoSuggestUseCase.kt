@@ -1,0 +1,64 @@
+package search2
+
+import be.dralera.core.model.dto.shop.search.SearchItem
+import be.dralera.core.model.dto.shop.search.SuggestedSearchItem
+import be.dralera.core.model.retrofit.response.AutoSuggestResponse
+import be.dralera.core.platform.EnvironmentConfig
+import fy0.r_2
+import fy0.u_2
+import images.imageUrl
+import javax.inject.Inject
+import qx0.w_2
+import search.SearchApi2
+import usecases.UseCase
+
+class AutoSuggestUseCase @Inject constructor(
+    private val searchRepository: SearchApi2,
+    private val envConfig: EnvironmentConfig
+) : UseCase<w_2<List<SearchItem>>, String> {
+
+    companion object {
+        /**
+         * View type values stored on each suggestion; dictionary terms use 0.
+         */
+        private const val PRODUCT = 1
+        private const val CATEGORY = 2
+    }
+
+    override fun execute(params: String): w_2<List<SearchItem>> = u_2(
+        r_2(searchRepository.fetchAutoSuggest(params)) { convert(it) }
+    ) { w_2.h(it) }
+
+    /**
+     * Output order is dictionary terms, then categories, then products; a null group is skipped,
+     * so an all-null response gives an empty list.
+     */
+    private fun convert(autoSuggestItems: AutoSuggestResponse): List<SearchItem> {
+        val list: ArrayList<SearchItem> = ArrayList()
+        // Dictionary entries are plain strings used as both id and name, with no thumbnail.
+        autoSuggestItems.dictionary?.forEach {
+            list += SuggestedSearchItem(
+                id = it,
+                name = it,
+                viewType = 0
+            )
+        }
+        autoSuggestItems.categories?.forEach {
+            list += SuggestedSearchItem(
+                id = it.code,
+                name = it.categoryName,
+                thumbnailUrl = envConfig.imageUrl(it.thumbnailUrl),
+                viewType = CATEGORY
+            )
+        }
+        autoSuggestItems.products?.forEach {
+            list += SuggestedSearchItem(
+                id = it.code,
+                name = it.productName,
+                thumbnailUrl = envConfig.imageUrl(it.thumbnailUrl),
+                viewType = PRODUCT
+            )
+        }
+        return list
+    }
+}

@@ -1,0 +1,29 @@
+package search2
+
+import be.dralera.core.model.dto.shop.search.SearchItem
+import dy0.j_2
+import ey0.s_2
+import fy0.k_2
+import javax.inject.Inject
+import qx0.a_2
+import search.SearchApi2
+import usecases.UseCase
+
+class SaveRecentSearchItemUseCase @Inject constructor(
+    private val searchRepository: SearchApi2
+) : UseCase<a_2, SearchItem> {
+
+    override fun execute(params: SearchItem): k_2<MutableList<SearchItem>> {
+        val recentSearches = j_2(searchRepository.getRecentSearches()) { ListNormalizer(it) }
+        // Drops the item being saved from the stored list and keeps at most 14 of the rest
+        val latestSearches = s_2(recentSearches) { params.id != it.id }
+            .q(14L)
+            .s()
+        return k_2(latestSearches) {
+            // Placed at index 0, so the saved list is newest first with at most 15 entries, e.g.
+            // 14 kept plus this one.
+            it.add(0, params)
+            searchRepository.saveRecentSearches(it)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package search2
+
+import be.dralera.core.model.dto.shop.search.SearchItem
+import extensions.executeWithoutParams
+import interactors.SearchInteractor
+import javax.inject.Inject
+import qx0.w_2
+
+class SearchCoordinator @Inject constructor(
+    private val autoSuggestionsUseCase: AutoSuggestUseCase,
+    private val recentSearchUseCase: RecentSearchUseCase,
+    private val saveRecentSearchItemUseCase: SaveRecentSearchItemUseCase
+) : SearchInteractor {
+
+    // Empty query: recent searches; fewer than 3 characters: nothing; otherwise: suggestions
+    override fun getSearchItems(query: String): w_2<List<SearchItem>> = when {
+        query.isEmpty() -> recentSearchUseCase.executeWithoutParams()
+        // One- and two-character queries give an empty list without calling the repository.
+        query.length < 3 -> w_2.j(emptyList())
+        else -> autoSuggestionsUseCase.execute(query)
+    }
+
+    /**
+     * Saving moves the item to the front of the recent searches.
+     */
+    override fun saveSearchItem(item: SearchItem) = saveRecentSearchItemUseCase.execute(item)
+}

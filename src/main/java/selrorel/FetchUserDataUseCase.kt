@@ -1,0 +1,18 @@
+package selrorel
+
+import app.providers2.StringProvider
+import app.tasks4.CallableDispatcher
+import be.dralera.feature.user.model.response.FullUserData
+import fy0.p_2
+import javax.inject.Inject
+import usecases.UseCase
+
+class FetchUserDataUseCase @Inject constructor(
+    val stringRepository: StringProvider
+) : UseCase<FullUserData, Any> {
+
+    /**
+     * Hands the params and this instance on together; execute does no other work.
+     */
+    override fun execute(params: FullUserData) = p_2(CallableDispatcher(10, params, this))
+}

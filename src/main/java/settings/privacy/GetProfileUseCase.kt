@@ -1,0 +1,14 @@
+package settings.privacy
+
+import javax.inject.Inject
+import localstorage.LocalStorageSource
+import usecases.UseCase
+
+class GetProfileUseCase @Inject constructor(
+        private val repository: LocalStorageSource
+) : UseCase<Void?, Any?> {
+    /**
+     * The input is ignored. The result is whatever observeCount returns.
+     */
+    override fun execute(input: Void?) = repository.observeCount()
+}

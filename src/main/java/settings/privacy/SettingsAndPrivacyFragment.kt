@@ -1,0 +1,114 @@
+package settings.privacy
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProviders
+import app.combine.replaceAll
+import app.divider.SkippableDivider
+import app.navigation11.ErrorDialogPresenter
+import app.search3.Dimensions
+import app.spacing.OffsetSpec
+import app.ui.base.CartToolbarFragment
+import app.util.livedata.LiveDataUtils
+import com.sydalio.android.Sydalio
+import gr.dralera.R
+import app.databinding5.FilterListBinding
+
+open class SettingsAndPrivacyFragment : CartToolbarFragment() {
+    lateinit var viewModel: SettingsAndPrivacyViewModel
+    lateinit var binding: FilterListBinding
+
+    /**
+     * Lazy, so the string is resolved on the first getTitle call, when resources are available.
+     */
+    private val title by lazy { Sydalio.getStringNoDefaultValue(resources, R.string.settings_and_privacy_title) }
+    override fun getTitle() = title
+    /**
+     * Throws if called before createBinding has assigned binding.
+     */
+    final override fun getToolbar(): Toolbar = binding.toolbar
+
+    protected val adapter = SettingsMenuAdapter()
+    /**
+     * Dispatches on the item type code. Types other than 0 to 4 do nothing.
+     */
+    private val onMenuItemClick: (Int) -> Unit = { position ->
+        val item = adapter.getItem(position)
+
+        when (item.getType()) {
+            0 -> viewModel.settingsAndPrivacyNavigator.openAboutApp()
+
+            1 -> viewModel.settingsAndPrivacyNavigator.openTwoFactorAuthentication()
+
+            2 -> viewModel.openPage("termsandconditions")
+
+            3 -> viewModel.openPage("pluscardprivacy")
+
+            // Asks for confirmation first. DisconnectFunction runs only on the confirm button.
+            4 -> ErrorDialogPresenter.ErrorDialogArguments.show(
+                    viewModel.alertMessageNavigator,
+                    message = R.string.delete_wi_fi_profile,
+                    title = R.string.delete_wi_fi_profile_title,
+                    confirmButtonTitle = R.string.delete_wi_fi_profile_button,
+                    dismissButtonTitle = R.string.application_cancel_button_title,
+                    confirmClick = DisconnectFunction(viewModel)
+            )
+        }
+    }
+
+    open fun createListConfig() = SkippableDivider(
+        style = Dimensions(
+            thickness = resources.getDimension(R.dimen.divider_height).toInt(),
+            backgroundColor = ContextCompat.getColor(requireContext(), R.color.divider_color)
+        ),
+        spec = OffsetSpec(resources.getDimension(R.dimen.profile_menu_gap).toInt()),
+        includeFirst = true,
+        includeLast = true,
+        bigGapChecker = { position ->
+                adapter.items.any { it.getType() == 1 } && adapter.getItem(position).getType() == 1
+                || (if (adapter.items.any { it.getType() == 4 }) adapter.getItem(position).getType() == 3
+                    else adapter.getItem(position).getType() == 0)
+        }
+    )
+
+    final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view: View? = super.onCreateView(inflater, container, savedInstanceState)
+        viewModel = ViewModelProviders.of(this, viewModelFactory).get(SettingsAndPrivacyViewModel::class.java)
+        observeViewModel(viewModel)
+
+        LiveDataUtils.observeLiveData(viewModel.menuItems, this) {
+            // The whole list is replaced, so a full refresh is signalled rather than per-item
+            // changes.
+            adapter.items.replaceAll(it)
+            adapter.notifyDataSetChanged()
+        }
+        // binding is a lateinit set in createBinding and must be assigned by now, or this throws.
+        binding.sortState = viewModel
+
+        return view
+    }
+
+    final override fun onResume() {
+        super.onResume()
+        // Reloads on every resume, so menuItems delivers a fresh list after returning to this
+        // screen.
+        viewModel.loadSettings()
+    }
+
+    final override fun createBinding(inflater: LayoutInflater, container: ViewGroup?) =
+            DataBindingUtil.inflate<FilterListBinding>(layoutInflater, R.layout.fragment_settings_and_privacy, container, false).also {
+                binding = it
+                // Must be set before the adapter is attached. onCreateViewHolder reads this
+                // lateinit listener.
+                adapter.onProfileMenuListener = onMenuItemClick
+                // Calls the open createListConfig, so a subclass override takes effect here.
+                binding.divider = createListConfig()
+                binding.adapter = adapter
+            }
+
+}

@@ -1,0 +1,23 @@
+package shopping.detail.ui
+
+import bindingutils.bindViewModel
+import clicks.setOnClick
+import shoppinglist.detail.ItemCloseListener
+import databinding.ButtonVisibilityBinding
+import shoppinglist.ui.ShoppingListEmptyUiModel
+import viewholder.BaseViewHolder
+
+class EmptyListViewHolder(
+  private val binding: ButtonVisibilityBinding,
+  private val emptyShoppingListContract: ItemCloseListener
+) : BaseViewHolder(binding.root) {
+  override fun bind(model: Any) {
+    // Throws ClassCastException if the adapter passes any other model type.
+    val uiModel = model as ShoppingListEmptyUiModel
+
+    binding.bindViewModel(121, uiModel)
+
+    // The button only signals close; the bound model is not passed on.
+    binding.shoppingListDetailExploreProducts.setOnClick { emptyShoppingListContract.onClosed() }
+  }
+}

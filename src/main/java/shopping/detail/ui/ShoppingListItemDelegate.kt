@@ -1,0 +1,42 @@
+package shopping.detail.ui
+
+import app.adapter3.RowDelegate
+import android.view.ViewGroup
+import androidx.lifecycle.LifecycleCoroutineScope
+import app.rowmodel.RowModel
+import be.dralera.feature.synomex.shopping.R
+import shoppinglist.detail.ItemActionsListener
+import databinding.EditTextItemBinding
+import databinding.ProductItemBinding
+import kotlinx.coroutines.d0_2
+import screen.ShoppingListDetailHandler
+import viewholder.BaseViewHolder
+
+class ShoppingListItemDelegate(
+  private val scope: LifecycleCoroutineScope,
+  contract: ShoppingListDetailHandler,
+  private val variant: Int
+) : RowDelegate<RowModel, BaseViewHolder>(if (variant == 1) 4 else 5) {
+
+  /**
+   * The handler is kept under its ItemActionsListener type, and only those callbacks reach the
+   * rows.
+   */
+  private val contract: ItemActionsListener = contract
+
+  override fun createViewHolder(
+      parent: ViewGroup,
+      mainList: ArrayList<RowModel>
+  ): BaseViewHolder {
+      // Variant 0 inflates free-text rows, every other variant product rows.
+      return when(variant) {
+          // The binding cast must match the inflated layout, or it fails at view creation.
+          0 -> (d0_2.d(parent, R.layout.item_meal_shopping_list_detail_free_text) as EditTextItemBinding).let {
+              FreeTextItemViewHolder(it, contract, scope)
+          }
+          else -> (d0_2.d(parent, R.layout.item_meal_shopping_list_detail_product) as ProductItemBinding).let {
+              ProductItemViewHolder(it, contract, scope)
+          }
+      }
+  }
+}

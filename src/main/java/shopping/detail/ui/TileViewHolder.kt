@@ -1,0 +1,18 @@
+package shopping.detail.ui
+
+import clicks.setOnClick
+import shoppinglist.detail.HeaderRowModel
+import shoppinglist.detail.TileClickListener
+import databinding.IconTitleRowBinding
+import viewholder.BaseViewHolder
+
+class TileViewHolder(
+  private val binding: IconTitleRowBinding,
+  private val tileContract: TileClickListener
+) : BaseViewHolder(binding.root) {
+  override fun bind(model: Any) {
+    val uiModel = model as HeaderRowModel
+
+    binding.container.setOnClick { tileContract.onTileClicked(uiModel) }
+  }
+}

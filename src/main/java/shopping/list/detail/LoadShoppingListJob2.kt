@@ -1,0 +1,36 @@
+package shopping.list.detail
+
+import extensions.isLoaded
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.collectLatest
+import state.ShoppingListLoadState
+
+/**
+ * Job that loads the shopping list
+ */
+class LoadShoppingListJob2(private val viewModel: ShoppingListDetailViewModel) {
+    suspend operator fun invoke() {
+        // collectLatest cancels a sync still running when a newer network state arrives, so only
+        // the latest state completes.
+        viewModel.networkStatusState.collectLatest(ShoppingListLoader(viewModel)::emit)
+    }
+
+    /**
+     * A simple Flow listener that syncs the current Shopping list once the received state is
+     * loaded
+     */
+    private class ShoppingListLoader(private val viewModel: ShoppingListDetailViewModel) {
+
+        /**
+         * States that are not loaded are skipped; no sync runs.
+         */
+        suspend fun emit(value: ShoppingListLoadState) {
+            if (value.isLoaded()) {
+                val useCases = viewModel.detailUseCase.shoppingListUseCases
+                val listId = viewModel.getShoppingListId2()
+                withContext(Dispatchers.IO) { useCases(listId) }
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package shoppinglist.detail
+
+import shoppinglist.ui.ShoppingListUiModel
+
+interface ItemActionsListener {
+
+    fun onItemTitleChanged(item: ShoppingListUiModel, title: String)
+
+    fun onItemCounterChanged(item: ShoppingListUiModel, counter: String)
+
+    /**
+     * Removal passes only the id, while deletion receives the whole item model.
+     */
+    fun onItemRemoved(itemId: String)
+
+    fun onItemDeleted(item: ShoppingListUiModel)
+}

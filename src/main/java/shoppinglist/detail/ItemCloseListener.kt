@@ -1,0 +1,8 @@
+package shoppinglist.detail
+
+/**
+ * Single callback with no arguments, invoked through onClosed.
+ */
+interface ItemCloseListener {
+    fun onClosed()
+}

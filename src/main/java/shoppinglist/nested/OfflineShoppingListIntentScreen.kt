@@ -1,0 +1,16 @@
+package shoppinglist.nested
+
+import android.content.Context
+import android.content.Intent
+import be.dralera.feature.synomex.shopping.feature.shoppingList.ui.OfflineShoppingListActivity
+import navigation.Screen
+
+class OfflineShoppingListIntentScreen : Screen() {
+
+    /**
+     * Opens a separate activity rather than a fragment, and passes no extras.
+     */
+    override fun getActivityIntent(context: Context): Intent {
+        return Intent(context, OfflineShoppingListActivity::class.java)
+    }
+}

@@ -1,0 +1,46 @@
+package sms.retriever;
+
+import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import app.dispatch2.j_2;
+
+public final class SmsRetrieverGmsClient extends yp0.g_2 {
+    public SmsRetrieverGmsClient(Context context, Looper looper, yp0.d_2 builder, wp0.c_2 playServicesClient, j_2 playServicesConnectionListener) {
+        super(context, looper, 126, builder, playServicesClient, playServicesConnectionListener);
+    }
+
+    @Override
+    public final int m() {
+        return 12451000;
+    }
+
+    @Override
+    public final String x() {
+        // Must match the token ServiceProxy writes and the local interface queried in q.
+        return "com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService";
+    }
+
+    @Override
+    public final IInterface q(IBinder iBinder) {
+        // A null binder yields null rather than a proxy.
+        if (iBinder == null) {
+            return null;
+        }
+        // Returns the local object when the service is in this process, avoiding a proxy.
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.auth.api.phone.internal.ISmsRetrieverApiService");
+        return localInterface instanceof SmsRetrieverService ? (SmsRetrieverService) localInterface : new ServiceProxy(iBinder);
+    }
+
+    @Override
+    public final up0.d_2[] s() {
+        return SmsFeatures.ALL_FEATURES;
+    }
+
+    @Override
+    public final String y() {
+        return "com.google.android.gms.auth.api.phone.service.SmsRetrieverApiService.START";
+    }
+}

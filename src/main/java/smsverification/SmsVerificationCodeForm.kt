@@ -1,0 +1,26 @@
+package smsverification
+
+import app.providers2.StringProvider
+import be.dralera.feature.sms.verification.model.data.SmsVerificationCodeRequest
+import delegates.formField
+import fields.AddressLiveDataHolder
+import fields.TextUiField
+import forms.FormFieldsAccessor
+import holder.FieldsHolder
+import javax.inject.Inject
+
+class SmsVerificationCodeForm @Inject constructor(
+    formFields: Map<String, @JvmSuppressWildcards AddressLiveDataHolder<*, *>>,
+    private val stringRepository: StringProvider
+) : FieldsHolder<SmsVerificationCodeRequest>(formFields) {
+
+    init {
+        FormFieldsAccessor(formFields)
+    }
+
+    /**
+     * Bound to the "smsVerificationCode" key, the same name the validation provider exposes.
+     */
+    val code: TextUiField<String, String> by formField("smsVerificationCode", formFields)
+
+}

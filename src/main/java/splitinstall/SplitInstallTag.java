@@ -1,0 +1,7 @@
+package splitinstall;
+
+/**
+ * Declares no methods. CachedSplitInstallSingleton implements it.
+ */
+public interface SplitInstallTag {
+}

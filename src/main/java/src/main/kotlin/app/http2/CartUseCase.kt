@@ -1,0 +1,16 @@
+package app.http2
+
+import app.categories.CategoriesRepository
+import be.dralera.core.model.dto.cart.UserCart
+import fy0.u_2
+import qx0.w_2
+import usecases.UseCase
+import javax.inject.Inject
+
+/**
+ * Errors from the category refresh go through HttpNotModifiedMapper, so a 304 reply does not fail.
+ */
+internal class CartUseCase @Inject constructor(private val categoriesRepository: CategoriesRepository) : UseCase<UserCart, Any> {
+    override fun execute(params: UserCart): w_2<Any> =
+            u_2(categoriesRepository.refreshCategories(params), HttpNotModifiedMapper)
+}

@@ -1,0 +1,18 @@
+package app.navigation10
+
+import app.events.model.FacetGroup
+import app.navigation11.RouterHost
+import app.sortfilter2.SortAndFilterResult
+
+/**
+ * Router host with facet and details navigation. openDetails accepts a null result.
+ */
+interface Navigator : RouterHost {
+    fun openFacet(
+        category: String?,
+        sort: String?,
+        facet: FacetGroup,
+    )
+
+    fun openDetails(result: SortAndFilterResult?)
+}

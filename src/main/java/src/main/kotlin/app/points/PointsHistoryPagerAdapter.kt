@@ -1,0 +1,47 @@
+package app.points
+
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.a0_2
+import androidx.fragment.app.j0_2
+import app.pointshistory.PointsHistoryFragment
+import app.pointshistory.PointsHistoryExpirationFragment
+import app.pointshistory.ResetBindingAction
+import app.pointshistory.VariableHeightFunction
+import splitinstall.r_2
+
+/**
+ * adapter to hold points history fragments
+ */
+internal class PointsHistoryPagerAdapter(
+    fragmentManager: a0_2,
+    private val initialTabState: String,
+    private val onFinishUpdate: VariableHeightFunction,
+    private val onTabSelected: ResetBindingAction
+) : j0_2(fragmentManager) {
+
+    override fun b(container: ViewGroup) {
+        super.b(container)
+        // The height callback runs only after the superclass call has returned.
+        onFinishUpdate.invoke()
+    }
+
+    /**
+     * Must match the positions handled below: 0 is the points history tab, 1 the expiration tab,
+     * and any other position throws.
+     */
+    override fun c(): Int = 2
+
+    override fun m(position: Int): Fragment {
+        return when (position) {
+            0 -> PointsHistoryFragment().apply {
+                // Both tabs receive the same initial switcher state under the same key.
+                arguments = r_2.q("INITIAL_POINTS_SWITCHER_STATE_KEY" to initialTabState)
+            }
+            1 -> PointsHistoryExpirationFragment().apply {
+                arguments = r_2.q("INITIAL_POINTS_SWITCHER_STATE_KEY" to initialTabState)
+            }
+            else -> throw IllegalArgumentException("Illegal position for history points option")
+        }
+    }
+}

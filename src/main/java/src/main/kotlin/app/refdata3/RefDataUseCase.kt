@@ -1,0 +1,44 @@
+package app.refdata3
+
+import app.config.ReferenceDataMapper
+import app.error2.ErrorMapper
+import app.refdata.RefDataSource
+import be.dralera.core.model.reference.RefDataItems
+import be.dralera.core.model.retrofit.response.RefDataResponse
+import fy0.r_2
+import fy0.u_2
+import qx0.w_2
+import usecases.UseCase
+import javax.inject.Inject
+
+/**
+ * Represents the Use Case for executing reference data request.
+ */
+internal class RefDataUseCase @Inject constructor(
+    private val referenceDataRepository: RefDataSource,
+    private val refDataMapper: ReferenceDataMapper,
+    private val errorMapper: ErrorMapper
+) : UseCase<Int, RefDataItems> {
+
+    /**
+     * params is passed unchanged to the repository's load call.
+     */
+    override fun execute(params: Int): w_2<RefDataItems> {
+        val refData = referenceDataRepository.load(params)
+        // Each RefDataResponse is converted through refDataMapper.refDataItemsMapper before
+        // failures are mapped.
+        val mapped = r_2(refData, MapRefDataItemsFunction(refDataMapper))
+        // Failures are re-emitted as errors mapped by the error mapper.
+        return u_2(mapped) { w_2.h<RefDataItems>(errorMapper.map(it)) }
+    }
+
+    /**
+     * A named function class that holds the mapper and delegates to its refDataItemsMapper. It
+     * keeps no state of its own.
+     */
+    class MapRefDataItemsFunction(private val mapper: ReferenceDataMapper) :
+            (RefDataResponse) -> RefDataItems {
+
+        override fun invoke(t: RefDataResponse): RefDataItems = mapper.refDataItemsMapper.map(t)
+    }
+}

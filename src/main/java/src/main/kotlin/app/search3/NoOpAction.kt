@@ -1,0 +1,6 @@
+package app.search3
+
+/**
+ * Shared do-nothing callback usable wherever a () -> Unit is required.
+ */
+val NoOpAction: () -> Unit = {}

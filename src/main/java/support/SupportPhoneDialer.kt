@@ -1,0 +1,15 @@
+package support
+
+import app.navigation15.BrowserNavigator
+import javax.inject.Inject
+import dialer.PhoneDialer
+
+/**
+ * Routes PhoneDialer calls through BrowserNavigator, so dialing goes through the navigation layer.
+ */
+class SupportPhoneDialer @Inject constructor(private val browserNavigator: BrowserNavigator) : PhoneDialer {
+
+    override fun dial(supportPhoneNumber: String) {
+        browserNavigator.dial(supportPhoneNumber)
+    }
+}

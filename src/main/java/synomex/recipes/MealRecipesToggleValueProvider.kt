@@ -1,0 +1,19 @@
+package synomex.recipes
+
+import app.toggles2.FeatureToggleSources
+import app.toggles2.SynoMexToggleMapper
+import fy0.j_2
+import fy0.p_2
+import javax.inject.Inject
+import toggle.GetMealRecipesToggleValueUseCase
+import toggle.RecipesQuery
+
+class MealRecipesToggleValueProvider @Inject constructor(private val repository: FeatureToggleSources) : GetMealRecipesToggleValueUseCase {
+    /**
+     * Expression-bodied `when` must cover every RecipesQuery case, so adding a case stops
+     * compilation here.
+     */
+    override fun handle(toggle: RecipesQuery) = when (toggle) {
+        RecipesQuery.MealRecipes -> j_2(p_2(repository::synoMexRecipesAvailable), SynoMexToggleMapper(repository))
+    }
+}

@@ -1,0 +1,175 @@
+package synomex.recipes.landing
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProviders
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.adapters.DeeplinkViewModel
+import app.combine.setOnClick
+import app.di17.Supplier
+import app.injection4.FavoriteRecipesComponent
+import app.landing.items.DashboardItemsAdapter
+import app.logging.NoOpLogger
+import app.recipe.synorio.RecipeSynoRioNavigationModel
+import app.recipes.state.RecipePendingState
+import app.ui.base.AppBarAware
+import app.ui.base.BaseFragment
+import app.util.livedata.observeSingle
+import app.recipes.dashboard.SynoRioRecipesCarouselUiModel
+import common.ui.TimeSlotsState
+import recipes.databinding.AbstractCoordinatorBinding
+import recipes.search.viewmodel.RecipeSearchPendingState
+import tracking.AbstractViewBinding
+import tracking.recipes.RecipesLandingScreenViewed
+import be.dralera.synomex.recipes.R
+import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+
+class MealRecipesFragment : BaseFragment(), Supplier, AppBarAware {
+
+    private lateinit var binding: AbstractCoordinatorBinding
+
+    private val recipePendingStateViewModel by lazy {
+        // Scoped to the activity, so pending favourite changes outlive this fragment's view and
+        // are shared with other fragments of the activity.
+        ViewModelProviders.of(requireActivity(), viewModelFactory)
+            .get(RecipeSearchPendingState::class.java)
+    }
+
+    private val recipesViewModel by lazy {
+        ViewModelProviders.of(this, viewModelFactory)
+            .get(MealRecipesViewModel::class.java).apply {
+                // Assigned on first access, so selectedPlan is always set before the fragment
+                // reads offers from it.
+                selectedPlan = recipePendingStateViewModel
+            }
+    }
+
+    private val searchViewModel by lazy {
+        ViewModelProviders.of(this, viewModelFactory)
+            .get(RecipeSynoRioNavigationModel::class.java)
+    }
+
+    private val deeplinkViewModel by lazy {
+        ViewModelProviders.of(requireActivity(), viewModelFactory)
+            .get(DeeplinkViewModel::class.java)
+    }
+    private lateinit var component: FavoriteRecipesComponent
+
+    override fun injectDependencies() {
+        val recipesComponent = z8_2.n(this)
+        component = recipesComponent
+        logger = NoOpLogger()
+        viewModelFactory = recipesComponent.viewModelFactories.get()
+        nestedNavigationHolder = recipesComponent.parentComponent.nestedNavigationHolder()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        // Hide and show transactions do not recreate the view, so the screen-viewed event is sent
+        // here when the fragment is shown again.
+        if (!hidden) {
+            recipesViewModel.analyticsTracker.dispatch(RecipesLandingScreenViewed())
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        val adapter = DashboardItemsAdapter(
+            recipesViewModel,
+            recipesViewModel,
+            recipesViewModel,
+            searchViewModel,
+            recipesViewModel
+        )
+        binding.recyclerView.adapter = adapter
+        // Tied to the view lifecycle, so the observer goes away when the view is destroyed.
+        recipesViewModel.recipeState.observe(viewLifecycleOwner, Observer {
+            adapter.submitList(it.timeModels)
+            // Scrolls only when the state asks for it. Replayed favourite changes written below do
+            // not pass the flag.
+            if (it.shouldScrollTop){
+                binding.recyclerView.g0(TOP_POSITION)
+            }
+        })
+
+        binding.searchPlaceholder.searchContainer.setOnClick {
+            recipesViewModel.internalNavigation.openCollections()
+        }
+
+        val state = recipesViewModel._recipeState
+
+        // If nothing has loaded yet, this is empty and an empty state is still written below.
+        val models = state.value?.timeModels ?: emptyList()
+        val offers: List<RecipePendingState> = recipesViewModel.selectedPlan?.offers ?: emptyList()
+
+        // Applies each pending favourite change to the recipe carousels
+        val items = offers.fold(models) { acc, offer ->
+            acc.map {
+                if (it is SynoRioRecipesCarouselUiModel) {
+                    recipesViewModel.interactor.updateFavouriteInCarousel(
+                        it.items,
+                        it,
+                        offer
+                    )
+                } else {
+                    it
+                }
+            }
+
+        }
+        // The observer registered above gets this value once the view is started.
+        state.value = TimeSlotsState(items)
+
+        binding.searchPlaceholder.scanningSearch.setOnClick {
+            recipesViewModel.analyticsTracker.dispatch(AbstractViewBinding(9))
+            recipesViewModel.internalNavigation.openScanWall()
+        }
+
+        // Hands navigation results to the activity-scoped model so the activity can act on them.
+        searchViewModel.navigationResult.observeSingle(viewLifecycleOwner) { event ->
+            deeplinkViewModel.deeplinkEvent.value = event
+        }
+
+        recipesViewModel.analyticsTracker.dispatch(RecipesLandingScreenViewed())
+    }
+
+    override fun isAppBarTop(): Boolean =
+            (binding.recyclerView.layoutManager as? LinearLayoutManager)?.T0() == TOP_POSITION
+
+    override fun refreshAppBar() {
+        binding.recyclerView.j0(TOP_POSITION)
+    }
+
+    override fun createBinding(
+        inflater: LayoutInflater,
+        parent: ViewGroup?
+    ): ViewDataBinding {
+        val abstractViewBinding = DataBindingUtil.inflate<AbstractCoordinatorBinding>(
+            inflater,
+            R.layout.fragment_meal_recipes_landing_v2,
+            parent,
+            false,
+            null
+        )
+        abstractViewBinding.bindContent(recipesViewModel)
+        // Must be assigned here because onViewCreated, isAppBarTop and refreshAppBar read this
+        // lateinit property.
+        binding = abstractViewBinding
+        return abstractViewBinding
+    }
+
+    override fun get2(): Any = component
+
+    companion object {
+        const val TOP_POSITION = 0
+    }
+}

@@ -1,0 +1,21 @@
+package synomex.repository
+
+import app.helpers.isNonBlank
+import app.util.booleanOrFalse
+import be.dralera.feature.synomex.synomex_data.model.shoppingLists.ShoppingListsResponse
+import shoppinglist.model.ShoppingListEntity2
+
+class ShoppingItemsMapper(private val repository: SynomexShoppingListRepositoryImpl): (ShoppingListsResponse) -> Unit {
+
+    override fun invoke(input: ShoppingListsResponse) {
+        repository.localDataSource.deleteItems(
+            input.shoppingList.filter{
+                // Blank codes are dropped before indexing, so positions count only the lists that
+                // are kept; size falls back from commonSize to size to 0.
+                it.code.isNonBlank()
+            }.mapIndexed { index, item ->
+                ShoppingListEntity2(item.code ?: "", item.readOnly.booleanOrFalse(),(item.commonSize ?: item.size ?: 0),item.name ?: "",  item.modifiedTime ?: "",index)
+            }
+        )
+    }
+}

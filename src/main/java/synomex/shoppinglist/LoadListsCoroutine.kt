@@ -1,0 +1,26 @@
+package synomex.shoppinglist
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.withContext
+
+internal suspend fun ShoppingListViewModel.loadListsCoroutine() {
+    // Hide the card before the first state arrives.
+    offlineCardVisible.value = false
+    uiState.collectLatest { state ->
+        when (state.isComplete) {
+            true -> {
+                // Card is visible only while a sync runs; incomplete states leave it untouched.
+                offlineCardVisible.value = true
+                withContext(Dispatchers.IO) {
+                    syncShoppingListsUseCase.syncShoppingLists()
+                }
+                offlineCardVisible.value = false
+            }
+
+            false -> {
+
+            }
+        }
+    }
+}

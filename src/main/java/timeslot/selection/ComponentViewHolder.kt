@@ -1,0 +1,12 @@
+package timeslot.selection
+
+import app.cart.model.SlotSelectionBanner
+import viewholder.BaseViewHolder
+import timeslot.binding.MissingItemsBindingBase
+
+class ComponentViewHolder(private val binding: MissingItemsBindingBase) : BaseViewHolder(binding.root) {
+    override fun bind(model: Any?) {
+        // Any model other than a SlotSelectionBanner, including null, throws here.
+        binding.item = model as SlotSelectionBanner
+    }
+}

@@ -1,0 +1,7 @@
+package timeslot.selection
+
+/**
+ * Lambda form of handleError so it can serve as an error callback.
+ */
+@Suppress("FunctionName")
+private fun TimeSlotSelectionPresenter.ErrorHandlerReference() = { error: Throwable -> handleError(error) }

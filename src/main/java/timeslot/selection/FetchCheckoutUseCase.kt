@@ -1,0 +1,14 @@
+package timeslot.selection
+
+import app.checkout3.CheckoutRepository
+import javax.inject.Inject
+import usecases.UseCase
+
+class FetchCheckoutUseCase @Inject constructor(private val checkoutRepository: CheckoutRepository) : UseCase<Void, Any> {
+    /**
+     * The Void argument is never read, so null is accepted.
+     */
+    override fun execute( v: Void?): Any {
+        return checkoutRepository.fetchCheckout().k()
+    }
+}

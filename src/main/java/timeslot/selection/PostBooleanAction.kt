@@ -1,0 +1,14 @@
+package timeslot.selection
+
+import io.reactivex.rxjava3.disposables.Disposable
+
+class PostBooleanAction(
+  private val viewModel: TimeSlotSelectionPresenter,
+  private val value: Boolean
+) : (Disposable) -> Unit {
+  override fun invoke(disposable: Disposable) {
+    // postValue may be called from any thread, and the value is delivered on the main thread
+    // later.
+    viewModel.isLoading.postValue(value)
+  }
+}

@@ -1,0 +1,12 @@
+package timeslot.selection
+
+import io.reactivex.rxjava3.disposables.Disposable
+
+class RefreshAction(private val viewModel: ReservationViewModel) : (Disposable) -> Unit {
+  /**
+   * This runs on subscribe, so loading shows before the request starts.
+   */
+  override fun invoke(disposable: Disposable) {
+    viewModel.showLoading()
+  }
+}

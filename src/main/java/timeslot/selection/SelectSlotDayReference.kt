@@ -1,0 +1,9 @@
+package timeslot.selection
+
+import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
+
+/**
+ * Lambda form of selectSlotDay, passed as the day click handler.
+ */
+@Suppress("FunctionName")
+private fun TimeSlotViewModel.SelectSlotDayReference() = { day: SlotDay -> selectSlotDay(day) }

@@ -1,0 +1,90 @@
+package timeslot.selection
+
+import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
+import be.dralera.data.checkout.model.dto.timeslotselection.SlotTime
+import app.checkout.cart.GetTimeSlotDaysUseCase
+import app.checkout.cart.SelectTimeSlotUseCase
+import app.checkout.cart.MissingItemsBannerTextProvider
+import app.checkout.cart.SelectSlotDayUseCase
+import app.checkout.cart.UpdateSlotUseCase
+import app.checkout.cart.FastDeliveryDialogUseCase
+import app.checkout.cart.GetCartSlotsUseCase
+import app.checkout.cart.GetMinimumAmountUseCase
+import app.checkout.usecase.RedirectionUseCase
+import app.checkout.usecase.CollectionPointDeliveryUseCase
+import app.checkout.usecase.GetCartStateUseCase
+import app.cart4.FetchCartUseCase
+import app.lazy.FeatureSwitchUseCase
+import app.maintenance.FeatureAtpEnabledUseCase
+import app.maintenance.CombineFlagsUseCase
+import session.token.RefreshTokenUseCase
+import cart.CartController
+import factories.SlotDayGrouper
+import checkout.CheckoutDefaults
+import checkout.CheckoutDefaultsHelper
+import checkout.CheckoutMinimumAmountProvider
+import io.reactivex.rxjava3.core.Single
+import splitinstall.LazyKt
+
+/**
+ * Coordinates time slot selection by combining the cart with the slotApi value and choosing a
+ * default day and slot.
+ */
+class TimeSlotCoordinator(
+  private val timeSlotRepository: GetTimeSlotDaysUseCase,
+  private val slotDayMapper: SelectTimeSlotUseCase,
+  private val mainScheduler: RedirectionUseCase,
+  private val ioScheduler: RedirectionUseCase,
+  private val slotSelector: MissingItemsBannerTextProvider,
+  private val slotSource: CartController,
+  private val dayLabelProvider: SlotDayGrouper,
+  private val analyticsTracker: CheckoutDefaultsHelper,
+  private val eventLogger: CheckoutMinimumAmountProvider,
+  private val timeSlotCache: SelectSlotDayUseCase,
+  private val configProvider: FetchCartUseCase,
+  private val dispatcher: GetCartStateUseCase,
+  private val navigator: AddIngredientsViewModel,
+  private val subscriptionRepository: UpdateSlotUseCase,
+  private val reservationRepository: FastDeliveryDialogUseCase,
+  private val errorReporter: CollectionPointDeliveryUseCase,
+  private val cartStore: GetCartSlotsUseCase,
+  private val bannerFactory: FeatureSwitchUseCase,
+  private val checkoutPreferences: GetMinimumAmountUseCase,
+  private val slotApi: FeatureAtpEnabledUseCase,
+  private val slotResultMapper: CombineFlagsUseCase,
+  private val resourceProvider: RefreshTokenUseCase
+) {
+
+  fun createSlotSelectionFlow(
+    slotDay: SlotDay,
+    logChanges: Boolean
+  ): Single<*> {
+    // Waits for both the cart and the resolved slotApi value, so ApplySlotSelection receives them
+    // together.
+    val sourceFlow = LazyKt.zipWith(slotSource.getCart(), LazyKt.resolve(slotApi))
+    return sourceFlow.map(ApplySlotSelection(this, logChanges, slotDay))
+  }
+
+  /**
+   * Picks the first available day holding the enabled default time slot; otherwise the first
+   * available day with any time slots and no slot.
+   */
+  fun findDefaultSelection(
+    days: List<SlotDay>,
+    defaults: CheckoutDefaults
+  ): Pair<SlotDay?, SlotTime?> {
+    // Fallback, computed up front: the first available day with a non-empty slot list. With no
+    // such day, or an empty list, the result is (null, null).
+    val firstAvailableDay = days.firstOrNull { it.available && it.timeSlots.isNotEmpty() }
+    for (day in days) {
+      if (day.available) {
+        // A matching but disabled default is skipped and later days are still searched. For
+        // example, with A unavailable and B holding the enabled default, the result is (B,
+        // default).
+        val slot = day.timeSlots.find { it.slotCode == defaults.timeslot && it.enable }
+        if (slot != null) return Pair(day, slot)
+      }
+    }
+    return Pair(firstAvailableDay, null)
+  }
+}

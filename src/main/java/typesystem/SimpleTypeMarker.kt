@@ -1,0 +1,6 @@
+package typesystem
+
+/**
+ * 简单类型标记接口
+ */
+interface SimpleTypeMarker : KotlinTypeMarker

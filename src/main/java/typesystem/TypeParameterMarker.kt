@@ -1,0 +1,6 @@
+package typesystem
+
+/**
+ * 类型参数标记接口
+ */
+interface TypeParameterMarker : TypeArgumentMarker

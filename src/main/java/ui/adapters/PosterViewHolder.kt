@@ -1,0 +1,25 @@
+package ui.adapters
+
+import earnpoints.EarnExtraPointsPoster
+import bindings2.ExtraPointsDetailBinding
+import viewholders.BaseViewHolder
+
+class PosterViewHolder(
+    private val binding: ExtraPointsDetailBinding,
+    private val backButtonListener: () -> Unit
+) : BaseViewHolder(binding.root) {
+
+    /**
+     * Throws ClassCastException for any item that is not an EarnExtraPointsPoster.
+     */
+    override fun bind(item: Any) {
+        val viewData = item as EarnExtraPointsPoster
+        binding.viewModel = viewData
+        // Each bind replaces the previous click listener, so a recycled holder only calls this
+        // listener.
+        binding.backButton.setOnClickListener {
+           backButtonListener.invoke()
+        }
+        binding.o()
+    }
+}

@@ -1,0 +1,36 @@
+package ui.click2;
+
+import android.view.View;
+
+import app.async.ConnectionInstrumentation;
+import welcome.binding.WelcomeFormBindingImpl;
+
+public final class ClickListener implements View.OnClickListener {
+
+    public final Target2 target;
+    public final int position;
+
+    public ClickListener(Target2 target, int position) {
+        this.target = target;
+        this.position = position;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Every reportClick is matched by endClick in the finally block, even when onClick5
+        // throws.
+        ConnectionInstrumentation.reportClick(view);
+        try {
+            // The target must be a WelcomeFormBindingImpl, and the position is passed through
+            // unchanged.
+            Target2 target = this.target;
+            int i = position;
+            ((WelcomeFormBindingImpl) target).onClick5(view, i);
+        } finally {
+            ConnectionInstrumentation.endClick();
+        }
+    }
+
+    public interface Target2 {
+    }
+}

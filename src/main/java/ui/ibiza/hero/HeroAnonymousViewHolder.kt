@@ -1,0 +1,25 @@
+package ui.ibiza.hero
+
+import be.dralera.core.model.dto.home.ibiza.IbizaViewAnonymousItem
+import bindings.bindViewModel
+import home.components.SearchQueryListener
+import databinding.ItemIbizaHeroViewAnonymousBinding
+import viewholder.BaseViewHolder
+
+class HeroAnonymousViewHolder(
+    private val binding: ItemIbizaHeroViewAnonymousBinding,
+    private val ibizaHeroCarouselContract: SearchQueryListener,
+) : BaseViewHolder(binding.root) {
+
+    override fun bind(model: Any) {
+        // Throws ClassCastException if the row model is not an IbizaViewAnonymousItem.
+        val viewItem = model as IbizaViewAnonymousItem
+
+        binding.bindViewModel(121, viewItem)
+
+        binding.button.setOnClickListener { ibizaHeroCarouselContract.onHeroActionPressed(this, viewItem) }
+
+        // Applies bindings now rather than on the next frame.
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,32 @@
+package ui.ibiza.hero
+
+import androidx.core.content.ContextCompat
+import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem
+import bindings.bindViewModel
+import home.components.SearchQueryListener
+import app.databinding5.ViewProfileBinding
+import viewholder.BaseViewHolder
+
+class HeroProfileViewHolder(
+    private val binding: ViewProfileBinding,
+    private val ibizaHeroCarouselContract: SearchQueryListener,
+) : BaseViewHolder(binding.root) {
+
+    override fun bind(model: Any) {
+        // Throws ClassCastException if the row model is not an IbizaViewProfileItem.
+        val viewItem = model as IbizaViewProfileItem
+
+        binding.bindViewModel(121, viewItem)
+
+        // The close button reports through onViewProfileActionPressed, not onHeroActionPressed.
+        binding.closeButton.setOnClickListener { ibizaHeroCarouselContract.onViewProfileActionPressed(this, viewItem) }
+
+        with(binding.root.context) {
+            // Only nameText takes the textColorRes color.
+            val colorAttr = ContextCompat.getColor(this, viewItem.textColorRes)
+            binding.nameText.setTextColor(colorAttr)
+        }
+
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,14 @@
+package ui.offers
+
+import adapter.BaseViewHolder
+import app.profile.binding.SingleTextBinding
+import com.sydalio.android.Sydalio
+import profilemenu.ProfileMenuHeader
+
+class TextItemViewHolder(private val binding: SingleTextBinding) : BaseViewHolder(binding.root) {
+
+    override fun bind(model: Any) {
+        // The model must be a ProfileMenuHeader; any other type throws ClassCastException.
+        binding.text = Sydalio.getStringNoDefaultValue(binding.root.context, (model as ProfileMenuHeader).titleResId)
+    }
+}

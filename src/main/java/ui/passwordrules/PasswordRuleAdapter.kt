@@ -1,0 +1,34 @@
+package ui.passwordrules
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import bindings.AbstractPasswordRuleBinding
+import be.dralera.core.model.reference.PasswordRule
+
+/**
+ * Assigning rules does not refresh the list by itself; rows only show the new list once they are
+ * bound again.
+ */
+class PasswordRuleAdapter() : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    var rules: List<PasswordRule> = ArrayList()
+
+    override fun getItemCount(): Int {
+        return rules.size
+    }
+
+    /**
+     * The cast holds because onCreateViewHolder only ever creates PasswordRuleViewHolder.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as PasswordRuleViewHolder).binding.rule = rules[position]
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val inflater = LayoutInflater.from(parent.context)
+        // Passing false leaves attaching the row to RecyclerView, which adds it itself.
+        val binding = AbstractPasswordRuleBinding.inflate(inflater, parent, false)
+        return PasswordRuleViewHolder(binding)
+    }
+
+}

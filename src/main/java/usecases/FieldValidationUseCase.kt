@@ -1,0 +1,58 @@
+package usecases
+
+import app.helpers.booleanOrFalse
+import app.helpers.booleanOrTrue
+import app.util.isNonBlank
+import app.validation.ErrorDetail
+import app.validation.RequiredValidator
+import app.validator.Validator
+import be.dralera.core.model.reference.PhoneNumberItem
+import qx0.k_2
+import splitinstall.isEmptyValue
+
+class FieldValidationUseCase<P>(
+    private val fieldType: String,
+    validators: List<Validator<in P>>
+) : UseCase<k_2<ErrorDetail>, P> {
+
+    /**
+     * Only the first RequiredValidator is treated specially; any others stay in otherValidators.
+     */
+    private val requiredValidator: Validator<in P>? = validators.firstOrNull { it is RequiredValidator }
+
+    /**
+     * With no required validator this keeps every validator.
+     */
+    private val otherValidators: List<Validator<in P>> = validators.filter { it != requiredValidator }
+
+    override fun execute(param: P): k_2<ErrorDetail> {
+
+        // True when there is no required validator, so the first branch only fires on a failed
+        // required check.
+        val isNotValid = requiredValidator?.validate(param).booleanOrTrue()
+
+        return if (!isNotValid) {
+            val errorMsg = requiredValidator?.errorMessage ?: ""
+            k_2.just(ErrorDetail(fieldType, errorMsg))
+        } else if ((requiredValidator as? RequiredValidator)?.isRequired().booleanOrFalse() && (
+            param.isEmptyValue() ||
+                param is PhoneNumberItem && param.phoneNumber.isNonBlank()
+            )
+        ) {
+            // The other validators are skipped here.
+            k_2.empty()
+        } else {
+            null
+        }
+            ?: otherValidators
+                .asSequence()
+                .map {
+                    val errorMessage = k_2.fromCallable { ErrorDetail(fieldType, it.errorMessage) }
+                    // The sequence is lazy, so validation stops at the first failing validator and
+                    // the later ones never run.
+                    if (it.validate(param)) null else errorMessage
+                }
+                .firstOrNull { it != null }
+            ?: k_2.empty()
+    }
+}

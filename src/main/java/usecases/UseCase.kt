@@ -1,0 +1,12 @@
+package usecases
+
+/**
+ * Interface for use cases, where [T] is the type a type of return value and [P] is type of the input
+ */
+interface UseCase<T, in P> {
+    /**
+     * P is contravariant, so a use case taking a wider input fits where a narrower one is
+     * expected.
+     */
+    fun execute(param: P): T
+}

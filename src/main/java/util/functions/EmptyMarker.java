@@ -1,0 +1,6 @@
+package util.functions;
+
+/**
+ * A marker interface without members.
+ */
+public interface EmptyMarker {}

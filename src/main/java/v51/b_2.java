@@ -1,0 +1,51 @@
+package v51;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
+
+import app.bytestring.e_2;
+import app.bytestring.i;
+
+import network.response.f_2;
+
+import x11.e0_2;
+import x11.z_2;
+
+public final class b_2<T> implements f_2 {
+    public static final z_2 MEDIA_TYPE;
+    public static final Charset UTF_8;
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
+
+    static {
+        Pattern pattern = z_2.d;
+        MEDIA_TYPE = z_2.a_2.a("application/json; charset=UTF-8");
+        UTF_8 = Charset.forName("UTF-8");
+    }
+
+    public b_2(Gson gson, TypeAdapter<T> adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object a(Object obj) throws IOException {
+        e_2 buffer = new e_2();
+        // Encodes in UTF-8 so the bytes agree with the charset declared in MEDIA_TYPE.
+        OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new m21.f_2(buffer), UTF_8);
+        xv0.c_2 jsonWriter = this.gson.newJsonWriter(outputStreamWriter);
+        this.adapter.write(jsonWriter, (T) obj);
+        // Closing flushes the writer chain. Reading the buffer before this could miss characters
+        // still held in the writer.
+        jsonWriter.close();
+        i content = buffer.V0();
+        dz0.i.h(content, "content");
+        // Every value, whatever T is, gets the same JSON media type.
+        return new e0_2(MEDIA_TYPE, content);
+    }
+}

@@ -1,0 +1,45 @@
+package v51;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.j_2;
+
+import java.io.IOException;
+import java.io.Reader;
+
+import network.response.f_2;
+
+import x11.i0_2;
+
+public final class c_2<T> implements f_2 {
+    public final Gson gson;
+    public final TypeAdapter<T> adapter;
+
+    public c_2(Gson gson, TypeAdapter<T> adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final Object a(Object obj) throws IOException {
+        i0_2 body = (i0_2) obj;
+        Reader reader = body.charStream();
+        Gson gson = this.gson;
+        xv0.a_2 jsonReader = new xv0.a_2(reader);
+        jsonReader.e = gson.k;
+        Object result;
+        // The body is closed on every path, including when read() or the trailing-data check
+        // throws.
+        try {
+            result = this.adapter.read(jsonReader);
+            // Data after the first value is rejected. For example, "{}{}" throws instead of
+            // returning the first object.
+            if (jsonReader.E() != xv0.b_2.END_DOCUMENT) {
+                throw new j_2("JSON document was not fully consumed.");
+            }
+        } finally {
+            body.close();
+        }
+        return result;
+    }
+}

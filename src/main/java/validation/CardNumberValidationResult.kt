@@ -1,0 +1,12 @@
+package validation
+
+/**
+ * Data class representing result of card number validation.
+ *
+ * @param isValid says whether the card number is valid or not
+ * @param cardType [CardType] of the provided card number.
+ */
+data class CardNumberValidationResult(
+    val isValid: Boolean,
+    val cardType: CardType
+)

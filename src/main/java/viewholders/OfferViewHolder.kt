@@ -1,0 +1,19 @@
+package viewholders
+
+import app.base.BaseViewHolder
+import app.databinding2.bindViewModel
+import app.recipe.RecipeInstructionUiModel
+import recipes.databinding.LabelBindingBase
+
+class OfferViewHolder(
+    val binding: LabelBindingBase
+) : BaseViewHolder(binding.root) {
+
+    override fun bind(model: Any) {
+        // This cast throws ClassCastException unless the adapter supplies a
+        // RecipeInstructionUiModel.
+        val recipeInstructionUiModel = model as RecipeInstructionUiModel
+
+        binding.bindViewModel(121, recipeInstructionUiModel)
+    }
+}

@@ -1,0 +1,16 @@
+package viewholders
+
+import app.base.BaseViewHolder
+import app.recipe.RecipeHeaderUiModel
+import recipes.databinding.AbstractEmptyBinding
+
+class PlaceholderViewHolder(binding: AbstractEmptyBinding) : BaseViewHolder(binding.root) {
+
+    /**
+     * Throws ClassCastException for any model other than RecipeHeaderUiModel.
+     */
+    override fun bind(model: Any) {
+        // Only checks the model type; this layout has nothing to bind.
+        model as RecipeHeaderUiModel
+    }
+}

@@ -1,0 +1,44 @@
+package viewholders2
+
+import app.synomex.ingredients.IngredientsUpdateListener
+import be.dralera.synomex.recipes.R
+import com.sydalio.android.Sydalio
+import com.google.android.material.chip.Chip
+import holders.BaseViewHolder
+import offers.points.rows.IntermediateQuickFilterOptionUiModel
+import recipes.databinding.AbstractChipBinding
+
+/**
+ * Renders one quick filter option as a chip and reports taps to the listener.
+ */
+class IntermediateFilterChipHolder(
+    private val binding: AbstractChipBinding,
+    private val intermediateFilterContract: IngredientsUpdateListener
+) : BaseViewHolder(binding.root) {
+    override fun bind(item: Any) {
+        val chipHolder = item as IntermediateQuickFilterOptionUiModel
+        binding.chip.run {
+            chipHolder.data.let { sort ->
+                if (sort.selected) isChecked = true
+                Sydalio.setText(this, sort.name)
+                if (sort.selected) {
+                    setTextAppearance(R.style.MealRecipes_Intermediate_Filter_Text_Selected)
+                    // A selected chip is made non-clickable so it cannot be tapped back off.
+                    isClickable = false
+                } else {
+                    setTextAppearance(R.style.MealRecipes_Intermediate_Filter_Text)
+                }
+                // Attached after the checked state is applied, so the change above does not go
+                // through this listener. Both listener arguments are ignored, and only the option
+                // data is reported.
+                setOnCheckedChangeListener { _, _ ->
+                    intermediateFilterContract.onFilterChanged(chipHolder.data)
+                }
+            }
+        }
+    }
+
+    companion object {
+        const val VIEW_TYPE = 0
+    }
+}

@@ -1,0 +1,28 @@
+package viewholders2
+
+import android.view.View
+import databinding.bindViewModel
+import ui.setOnClick
+import holders.BaseViewHolder
+import offers.callback.OfferCallback
+import offers.points.rows.ProductItemComponentUiModel
+import recipes.databinding.ProductItemBaseBinding
+
+class ProductHolder(
+    private val binding: ProductItemBaseBinding,
+    val productCheckedContract: OfferCallback
+) : BaseViewHolder(binding.root) {
+
+    override fun bind(item: Any) {
+        val itemHolder = item as ProductItemComponentUiModel
+        // 121 is the data binding variable id the row model is bound to
+        binding.bindViewModel(121, itemHolder)
+        // Both badges are set on every bind, so a recycled row never shows a stale badge. GONE
+        // removes a hidden badge from the layout.
+        binding.productBadgeLittleLion.visibility = if (itemHolder.ingredient.hasLittleLion) View.VISIBLE else View.GONE
+        binding.productBadgeBio.visibility = if (itemHolder.ingredient.hasEco) View.VISIBLE else View.GONE
+        // A new handler on each bind captures the current item, so a recycled row reports the
+        // product it now shows.
+        binding.productCheckbox.setOnClick(ProductClickHandler(this, itemHolder))
+    }
+}

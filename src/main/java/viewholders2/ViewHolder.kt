@@ -1,0 +1,17 @@
+package viewholders2
+
+import databinding.bindViewModel
+import holders.BaseViewHolder
+import offers.points.rows.PlaceholderRowModel
+import recipes.databinding.AbstractEmptyViewBinding
+
+/**
+ * Binds a PlaceholderRowModel. Any other item type fails at the cast with ClassCastException.
+ */
+class ViewHolder(private val binding: AbstractEmptyViewBinding) : BaseViewHolder(binding.root) {
+    override fun bind(item: Any) {
+        val itemHolder = item as PlaceholderRowModel
+        // 121 is the data binding variable id the row model is bound to
+        binding.bindViewModel(121, itemHolder)
+    }
+}

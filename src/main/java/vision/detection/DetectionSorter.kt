@@ -1,0 +1,25 @@
+package vision.detection
+
+import barcode.scanner.MlKitBarcodeAnalyzer
+import frame.FrameMetadata
+import scanner.BarcodeResult
+import vision.BaseFrameComparator
+
+class DetectionSorter(private val state: MlKitBarcodeAnalyzer, private val frameMetadata: FrameMetadata) :
+    (Any?) -> Any by { list ->
+    state.latestImage = null
+    val nonNull = list as List<gw0.a_2>
+    val sorted = ArrayList<BarcodeResult>(nonNull.size)
+    for (barcode in nonNull)
+        sorted.add(BarcodeResult(barcode))
+    sorted.apply {
+        val comparator = state.sortComparator
+        if (comparator != null) {
+            if (comparator is BaseFrameComparator)
+                // Set before sorting so the comparator works against this frame's metadata.
+                comparator.frameMetadata = frameMetadata
+            // With no comparator, results stay in detector order.
+            sortWith(comparator)
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package voucher.activation
+
+import app.offers.mapping.VoucherDetailsMapper
+import app.rewards.VoucherDetailsDto
+import be.dralera.data.offers.overview.data.model.request.GetVoucherDetailsListQuery
+import fy0.p_2
+import javax.inject.Inject
+import qx0.Single
+import usecases.UseCase
+
+class GetVoucherDetailsListUseCase @Inject constructor(
+    private val voucherDetailsMapper: VoucherDetailsMapper
+) : UseCase<Single<List<VoucherDetailsDto>>, GetVoucherDetailsListQuery> {
+
+    /**
+     * Wraps voucherDetailsMapper.map(params) in p_2 so the mapped voucher list is returned as a
+     * Single.
+     */
+    override fun execute(params: GetVoucherDetailsListQuery): Single<List<VoucherDetailsDto>> =
+        p_2 { voucherDetailsMapper.map(params) }
+}

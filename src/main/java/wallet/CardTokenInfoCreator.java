@@ -1,0 +1,53 @@
+package wallet;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Creates {@code CardTokenInfo} instances from a {@link Parcel}.
+ */
+public final class CardTokenInfoCreator implements Parcelable.Creator<CardTokenInfo>
+{
+    @Override
+    public final CardTokenInfo createFromParcel(final Parcel parcel) {
+        // Despite its name, responseCode is the loop bound: fields are read while the position is
+        // below it.
+        final int responseCode = zp0.b_2.w(parcel);
+        String token = null;
+        String displayName = null;
+        // cardType stays 0 when id 4 is absent, the same value writeToParcel uses for types
+        // outside 1 to 3.
+        int cardType = 0;
+        while (parcel.dataPosition() < responseCode) {
+            int key = parcel.readInt();
+            // The cast keeps the low 16 bits of key; ids other than 2 to 4 take the default
+            // branch.
+            switch ((char)key) {
+                case 2: {
+                    token = zp0.b_2.g(parcel, key);
+                    break;
+                }
+                case 3: {
+                    displayName = zp0.b_2.g(parcel, key);
+                    break;
+                }
+                case 4: {
+                    cardType = zp0.b_2.s(parcel, key);
+                    break;
+                }
+                default: {
+                    zp0.b_2.v(parcel, key);
+                    break;
+                }
+            }
+        }
+        zp0.b_2.l(parcel, responseCode);
+        // Ids match CardTokenInfo.writeToParcel: 2 token, 3 displayName, 4 cardType.
+        return new CardTokenInfo(token, displayName, cardType);
+    }
+
+    @Override
+    public final CardTokenInfo[] newArray(final int n) {
+        return new CardTokenInfo[n];
+    }
+}

@@ -1,0 +1,97 @@
+package welcome
+
+import app.analytics.api.ResultDispatcher
+import app.analytics.api.TrackingEvent
+import app.navigation14.AuthNavigator
+import app.ui.base.BaseViewModel
+import be.dralera.core.data.analytics.ListAnalyticsData
+import be.dralera.core.errors.UnifiedErrorHandler
+import app.deeplink2.DeepLinkHandler
+import app.error2.AppException
+import app.login2.EmailAndMobileValidator
+import app.login2.LoginFormState
+import javax.inject.Inject
+import logging.Logger
+import app.navigation11.ScreenNavigation
+import app.adapter4.WelcomeUseCases
+import validation.ErrorDetail
+
+class WelcomeViewModel @Inject constructor(
+    val holder: LoginFormState,
+    val validator: EmailAndMobileValidator,
+    val navigator: AuthNavigator,
+    val interactor: WelcomeUseCases,
+    val unifiedErrorHandler: UnifiedErrorHandler,
+    val analyticsTracker: ResultDispatcher<TrackingEvent>,
+    val deepLinkInteractor: DeepLinkHandler,
+    logger: Logger
+) : BaseViewModel(logger) {
+
+    /**
+     * Set by the fragment from its arguments. They feed navigation once the email check ends.
+     */
+    var nextLinkNavigation: ScreenNavigation? = null
+    var nextScreen: String? = null
+    var addToListData: ListAnalyticsData? = null
+    var isNewTask: Boolean = true
+
+    init {
+        val completable = (at0.r_2.I(interactor.startup) as qx0.a_2)
+            .b(interactor.screenUseCase.execute("welcome_screen"))
+            .r(oy0.a_2.c)
+            .o(rx0.a_2.a())
+        // When startup finishes, isNewTask is set to true whatever value the fragment assigned
+        // from its arguments.
+        val observer = zx0.f_2({ isNewTask = true }, ::handleError)
+        completable.a(observer)
+        disposables.a(observer)
+    }
+
+    /**
+     * An emitted ErrorDetail shows its message for the field. Completing without one clears the
+     * message to null.
+     */
+    fun validateField(field: String) {
+        val maybe = validator.validateField(holder, field)
+            .p(oy0.a_2.c)
+            .m(rx0.a_2.a())
+        val observer = cy0.b_2<ErrorDetail>(
+            { holder.liveDataFor(field).value = it.errorMessage },
+            ::handleError,
+            { holder.liveDataFor(field).value = null }
+        )
+        maybe.a(observer)
+        disposables.a(observer)
+    }
+
+    /**
+     * Success does nothing here. Navigation happens only through the errors handled in
+     * handleEmailCheckingError.
+     */
+    fun checkEmail() {
+        val completable = validator.validateAll(holder)
+            .r(oy0.a_2.b)
+            .o(rx0.a_2.a())
+        val observer = zx0.f_2({}, ::handleEmailCheckingError)
+        completable.a(observer)
+        disposables.a(observer)
+    }
+
+    fun handleEmailCheckingError(error: Throwable) {
+        // Loading is hidden for every error type before the error is handled.
+        hideLoading()
+        when (error) {
+            is AppException.ClientValidationException ->
+                error.invalidFields.forEach {
+                    holder.liveDataFor(it.field).postValue(it.errorMessage)
+                }
+            is AppException.WelcomeEmailNotExistsException -> {
+                // An unknown email opens account creation, carrying the entered email, the list
+                // data and the next link.
+                val welcome = holder.buildLoginForm()
+                navigator.openCreateAccount(addToListData, nextLinkNavigation, welcome.email)
+            }
+            else -> unifiedErrorHandler.onHandle(error)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package xml.sax;
+
+/**
+ * Declares nothing beyond XmlReader.
+ */
+public interface ExtendedXmlReader extends XmlReader {
+}
