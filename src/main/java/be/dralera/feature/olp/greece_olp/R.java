@@ -1,0 +1,4426 @@
+package be.dralera.feature.olp.greece_olp;
+
+import androidx.annotation.DrawableRes;
+
+public final class R {
+/**
+ * Holds only int constants that identify dimension entries. Every field is static final and set
+ * from a literal, so each is a compile-time constant. The Java compiler copies the value into
+ * every class that reads it. If a number here changes, classes compiled against the old number
+ * keep it until they are rebuilt. Because the top-level class name contains '$', its class file is
+ * R$dimen.class. That is also the binary name a nested class dimen inside a class R in this
+ * package would get, so the two cannot exist side by side.
+ */
+  public static final class dimen {
+    /**
+     * The number is a lookup key, not a measurement. 0x7f070013 read as an int is 2131165203,
+     * which is useless as a pixel or dp count. Pass the key to a Resources lookup to get a usable
+     * size. The fields run in name order and their values rise with them, so no two fields here
+     * share a value. Because each field is a constant expression, it can also serve as a switch
+     * case label, and that only compiles while the values stay distinct.
+     */
+    public static final int abc_action_bar_content_inset_material = 0x7f070013;
+    public static final int abc_action_bar_content_inset_with_nav = 0x7f070014;
+    public static final int abc_action_bar_default_height_material = 0x7f070015;
+    public static final int abc_action_bar_default_padding_end_material = 0x7f070016;
+    public static final int abc_action_bar_default_padding_start_material = 0x7f070017;
+    public static final int abc_action_bar_elevation_material = 0x7f070018;
+    public static final int abc_action_bar_icon_vertical_padding_material = 0x7f070019;
+    public static final int abc_action_bar_overflow_padding_end_material = 0x7f07001a;
+    public static final int abc_action_bar_overflow_padding_start_material = 0x7f07001b;
+    public static final int abc_action_bar_stacked_max_height = 0x7f07001c;
+    public static final int abc_action_bar_stacked_tab_max_width = 0x7f07001d;
+    public static final int abc_action_bar_subtitle_bottom_margin_material = 0x7f07001e;
+    public static final int abc_action_bar_subtitle_top_margin_material = 0x7f07001f;
+    public static final int abc_action_button_min_height_material = 0x7f070020;
+    public static final int abc_action_button_min_width_material = 0x7f070021;
+    public static final int abc_action_button_min_width_overflow_material = 0x7f070022;
+    public static final int abc_alert_dialog_button_bar_height = 0x7f070023;
+    public static final int abc_alert_dialog_button_dimen = 0x7f070024;
+    public static final int abc_button_inset_horizontal_material = 0x7f070025;
+    public static final int abc_button_inset_vertical_material = 0x7f070026;
+    public static final int abc_button_padding_horizontal_material = 0x7f070027;
+    public static final int abc_button_padding_vertical_material = 0x7f070028;
+    public static final int abc_cascading_menus_min_smallest_width = 0x7f070029;
+    public static final int abc_config_prefDialogWidth = 0x7f07002a;
+    public static final int abc_control_corner_material = 0x7f07002b;
+    public static final int abc_control_inset_material = 0x7f07002c;
+    public static final int abc_control_padding_material = 0x7f07002d;
+    public static final int abc_dialog_corner_radius_material = 0x7f07002e;
+    public static final int abc_dialog_fixed_height_major = 0x7f07002f;
+    public static final int abc_dialog_fixed_height_minor = 0x7f070030;
+    public static final int abc_dialog_fixed_width_major = 0x7f070031;
+    public static final int abc_dialog_fixed_width_minor = 0x7f070032;
+    public static final int abc_dialog_list_padding_bottom_no_buttons = 0x7f070033;
+    public static final int abc_dialog_list_padding_top_no_title = 0x7f070034;
+    public static final int abc_dialog_min_width_major = 0x7f070035;
+    public static final int abc_dialog_min_width_minor = 0x7f070036;
+    public static final int abc_dialog_padding_material = 0x7f070037;
+    public static final int abc_dialog_padding_top_material = 0x7f070038;
+    public static final int abc_dialog_title_divider_material = 0x7f070039;
+    /**
+     * An alpha-style name does not change what the field holds. It is still an int key whose upper
+     * 16 bits are 0x7f07, the same as the size entries around it. The value alone cannot tell a
+     * fraction entry from a length entry.
+     */
+    public static final int abc_disabled_alpha_material_dark = 0x7f07003a;
+    public static final int abc_disabled_alpha_material_light = 0x7f07003b;
+    public static final int abc_dropdownitem_icon_width = 0x7f07003c;
+    public static final int abc_dropdownitem_text_padding_left = 0x7f07003d;
+    public static final int abc_dropdownitem_text_padding_right = 0x7f07003e;
+    public static final int abc_edit_text_inset_bottom_material = 0x7f07003f;
+    public static final int abc_edit_text_inset_horizontal_material = 0x7f070040;
+    public static final int abc_edit_text_inset_top_material = 0x7f070041;
+    public static final int abc_floating_window_z = 0x7f070042;
+    public static final int abc_list_item_height_large_material = 0x7f070043;
+    public static final int abc_list_item_height_material = 0x7f070044;
+    public static final int abc_list_item_height_small_material = 0x7f070045;
+    public static final int abc_list_item_padding_horizontal_material = 0x7f070046;
+    public static final int abc_panel_menu_list_width = 0x7f070047;
+    public static final int abc_progress_bar_height_material = 0x7f070048;
+    public static final int abc_search_view_preferred_height = 0x7f070049;
+    public static final int abc_search_view_preferred_width = 0x7f07004a;
+    public static final int abc_seekbar_track_background_height_material = 0x7f07004b;
+    public static final int abc_seekbar_track_progress_height_material = 0x7f07004c;
+    public static final int abc_select_dialog_padding_start_material = 0x7f07004d;
+    public static final int abc_star_big = 0x7f07004e;
+    public static final int abc_star_medium = 0x7f07004f;
+    public static final int abc_star_small = 0x7f070050;
+    public static final int abc_switch_padding = 0x7f070051;
+    public static final int abc_text_size_body_1_material = 0x7f070052;
+    public static final int abc_text_size_body_2_material = 0x7f070053;
+    public static final int abc_text_size_button_material = 0x7f070054;
+    public static final int abc_text_size_caption_material = 0x7f070055;
+    public static final int abc_text_size_display_1_material = 0x7f070056;
+    public static final int abc_text_size_display_2_material = 0x7f070057;
+    public static final int abc_text_size_display_3_material = 0x7f070058;
+    public static final int abc_text_size_display_4_material = 0x7f070059;
+    public static final int abc_text_size_headline_material = 0x7f07005a;
+    public static final int abc_text_size_large_material = 0x7f07005b;
+    public static final int abc_text_size_medium_material = 0x7f07005c;
+    public static final int abc_text_size_menu_header_material = 0x7f07005d;
+    public static final int abc_text_size_menu_material = 0x7f07005e;
+    public static final int abc_text_size_small_material = 0x7f07005f;
+    public static final int abc_text_size_subhead_material = 0x7f070060;
+    public static final int abc_text_size_subtitle_material_toolbar = 0x7f070061;
+    public static final int abc_text_size_title_material = 0x7f070062;
+    public static final int abc_text_size_title_material_toolbar = 0x7f070063;
+    /**
+     * The numbers do not run in steps of one. The line above ends at 0x7f070063 and this one is
+     * 0x7f070067, so 0x64 to 0x66 belong to no field in this class. Adding 1 to a neighbour's
+     * value gives 0x7f070064, which is not this field's key.
+     */
+    public static final int account_details_change_phone_password_input_layout_margin_end = 0x7f070067;
+    public static final int account_details_change_phone_password_input_layout_margin_start = 0x7f070068;
+    public static final int account_details_change_phone_password_input_padding_bottom = 0x7f070069;
+    public static final int account_details_change_phone_password_verification_label_margin_end = 0x7f07006a;
+    public static final int account_details_change_phone_password_verification_label_margin_start = 0x7f07006b;
+    public static final int account_details_change_phone_password_verification_label_margin_top = 0x7f07006c;
+    public static final int account_details_field_margin_top = 0x7f07006d;
+    public static final int account_details_fix_number_margin_start = 0x7f07006e;
+    public static final int account_details_phone_number_margin_start = 0x7f07006f;
+    public static final int account_details_side_padding = 0x7f070070;
+    public static final int account_details_top_padding = 0x7f070071;
+    public static final int action_bar_size = 0x7f070072;
+    /**
+     * Another skipped number: 0x7f070072 is followed by 0x7f070074, leaving 0x73 unused here.
+     * Always read the key from the field, never work it out from its position in the list.
+     */
+    public static final int activity_login_sign_up_title_tv_bottom_margin = 0x7f070074;
+    public static final int add_address_button_change_store_drawable_padding = 0x7f070075;
+    public static final int add_address_button_change_store_margin_end = 0x7f070076;
+    public static final int add_address_button_change_store_margin_top = 0x7f070077;
+    public static final int add_all_product_progress_margin = 0x7f070079;
+    public static final int add_new_card_dimen_margin_end = 0x7f07007d;
+    public static final int add_to_basket_button_height = 0x7f070080;
+    public static final int add_to_basket_product_details_button_height = 0x7f070081;
+    public static final int add_to_list_button_height = 0x7f070084;
+    public static final int add_to_list_button_width = 0x7f070085;
+    public static final int add_to_list_product_details_button_height = 0x7f070086;
+    public static final int add_to_list_product_details_button_width = 0x7f070087;
+    public static final int additional_details_phone_number_margin_start = 0x7f07008b;
+    public static final int additional_details_validate_button_margin_top = 0x7f07008c;
+    public static final int address_book_add_address_button_margin = 0x7f07008d;
+    public static final int address_book_button_add_drawable_padding = 0x7f07008e;
+    public static final int address_book_button_add_margin_end = 0x7f07008f;
+    public static final int address_book_button_add_margin_top = 0x7f070090;
+    public static final int address_book_empty_state_margin_bottom = 0x7f070091;
+    public static final int address_book_list_margin_end = 0x7f070092;
+    public static final int address_book_list_margin_start = 0x7f070093;
+    public static final int address_book_list_margin_top = 0x7f070094;
+    public static final int address_list_bottom_sheet_margin_top = 0x7f070095;
+    public static final int address_region_height = 0x7f070096;
+    public static final int allergens_item_image_margin_top = 0x7f070097;
+    public static final int allergens_item_padding = 0x7f070098;
+    public static final int allergens_item_text_info_line_spacing = 0x7f070099;
+    public static final int allergens_item_text_margin_start = 0x7f07009a;
+    public static final int allergens_margin_end = 0x7f07009b;
+    public static final int allergens_margin_start = 0x7f07009c;
+    public static final int allergens_margin_top = 0x7f07009d;
+    public static final int allergens_padding = 0x7f07009e;
+    public static final int alternative_nutriscore_grid_item_corner_radius = 0x7f0700a0;
+    public static final int alternative_nutriscore_grid_item_height = 0x7f0700a1;
+    public static final int alternative_nutriscore_grid_item_stroke_width = 0x7f0700a2;
+    public static final int appcompat_dialog_background_inset = 0x7f0700a6;
+    public static final int application_item_tile_arrow_icon_size = 0x7f0700a7;
+    public static final int auto_suggest_icon_height = 0x7f0700a9;
+    public static final int auto_suggest_icon_width = 0x7f0700aa;
+    public static final int background_border_width = 0x7f0700ac;
+    public static final int background_border_width_v2 = 0x7f0700ad;
+    public static final int badge_icon_tooltip_margin = 0x7f0700b0;
+    public static final int badge_icon_tooltip_padding = 0x7f0700b1;
+    public static final int banner_lines_spacing = 0x7f0700b4;
+    public static final int barcode_margin_horizontal = 0x7f0700b5;
+    public static final int base_points_history_radio_group_radius = 0x7f0700b7;
+    /**
+     * Short word names such as this one are keys like all the others. The field is 0x7f0700b8,
+     * between its neighbours 0x7f0700b7 and 0x7f0700b9, and it carries no size of its own.
+     */
+    public static final int big = 0x7f0700b8;
+    public static final int big_divider_height = 0x7f0700b9;
+    public static final int body_1_text_size_v2 = 0x7f0700ba;
+    public static final int body_2_text_size_v2 = 0x7f0700bb;
+    public static final int body_3_text_size_v2 = 0x7f0700bc;
+    public static final int body_text_size_v2 = 0x7f0700bd;
+    public static final int boost_connect_component_margin = 0x7f0700be;
+    public static final int boost_connect_component_title_margin = 0x7f0700bf;
+    public static final int boost_connect_component_title_text_size = 0x7f0700c0;
+    public static final int browser_actions_context_menu_max_width = 0x7f0700c6;
+    public static final int browser_actions_context_menu_min_padding = 0x7f0700c7;
+    public static final int btn_basket_corner_radius = 0x7f0700c8;
+    public static final int btn_border_width = 0x7f0700c9;
+    public static final int btn_border_width_v2 = 0x7f0700ca;
+    public static final int btn_corner_radius = 0x7f0700cb;
+    public static final int btn_corner_radius_v2 = 0x7f0700cc;
+    public static final int btn_height = 0x7f0700cd;
+    public static final int btn_text_size = 0x7f0700ce;
+    public static final int button_corner_radius_v2 = 0x7f0700d5;
+    public static final int button_icontext_layout_height = 0x7f0700d6;
+    public static final int button_icontext_padding_bottom = 0x7f0700d7;
+    public static final int button_icontext_padding_drawable = 0x7f0700d8;
+    public static final int button_icontext_padding_end = 0x7f0700d9;
+    public static final int button_icontext_padding_start = 0x7f0700da;
+    public static final int button_icontext_padding_top = 0x7f0700db;
+    public static final int button_layout_height_v2 = 0x7f0700dc;
+    public static final int button_place_order_margin_top = 0x7f0700dd;
+    public static final int button_privacy_policy_margin_bottom = 0x7f0700de;
+    public static final int button_privacy_policy_margin_start = 0x7f0700df;
+    public static final int button_privacy_policy_margin_top = 0x7f0700e0;
+    public static final int button_terms_and_conditions_margin_top = 0x7f0700e1;
+    public static final int button_terms_and_conditions_margins_start = 0x7f0700e2;
+    public static final int campaign_offer_product_warning_message_corner_radius = 0x7f0700ee;
+    public static final int campaign_offer_product_warning_message_vert_padding = 0x7f0700ef;
+    public static final int caption_1_text_size_v2 = 0x7f0700fd;
+    public static final int caption_2_text_size_v2 = 0x7f0700fe;
+    public static final int card_icon_height = 0x7f070101;
+    public static final int card_icon_width = 0x7f070102;
+    public static final int card_image_width = 0x7f070103;
+    public static final int card_section_corner_radius = 0x7f070104;
+    public static final int cardview_compat_inset_shadow = 0x7f070106;
+    public static final int cardview_default_elevation = 0x7f070107;
+    public static final int cardview_default_radius = 0x7f070108;
+    public static final int carousel_item_width = 0x7f07010b;
+    public static final int carousel_skeleton_all_width = 0x7f07010c;
+    public static final int cart_bottom_bar_bottom_padding = 0x7f07010d;
+    public static final int cart_bottom_bar_height = 0x7f07010e;
+    public static final int cart_checkout_button_margin_start = 0x7f07010f;
+    public static final int cart_checkout_button_width = 0x7f070110;
+    public static final int cart_digital_wallet_header_section_title_padding_bottom = 0x7f070111;
+    public static final int cart_digital_wallet_header_section_title_padding_start = 0x7f070112;
+    public static final int cart_digital_wallet_header_section_title_padding_top = 0x7f070113;
+    public static final int cart_empty_layout_margin_top = 0x7f070114;
+    public static final int cart_empty_service_access_banner_image_arrow_layout_margin_end = 0x7f070115;
+    public static final int cart_empty_service_access_banner_layout_height = 0x7f070116;
+    public static final int cart_expandable_section_content_info_end_margin = 0x7f070118;
+    public static final int cart_icon_progress_bar_size = 0x7f070119;
+    public static final int cart_icon_size = 0x7f07011a;
+    public static final int cart_missing_item_add_to_list_size = 0x7f07011b;
+    public static final int cart_missing_items_banner_text_start_margin = 0x7f07011c;
+    public static final int cart_missing_product_find_alternative_button_layout_height = 0x7f07011d;
+    public static final int cart_missing_product_height = 0x7f07011e;
+    public static final int cart_missing_product_horizontal_padding = 0x7f07011f;
+    public static final int cart_missing_product_image_size = 0x7f070120;
+    public static final int cart_missing_product_keep_product_button_layout_height = 0x7f070121;
+    public static final int cart_missing_product_title_margin_start = 0x7f070122;
+    public static final int cart_product_find_alternetive_start_margin = 0x7f070123;
+    public static final int cart_product_keep_button_top_margin = 0x7f070124;
+    public static final int cart_product_layout_height = 0x7f070125;
+    public static final int cart_progress_bar_padding = 0x7f070126;
+    public static final int cart_section_arrow_size = 0x7f070127;
+    public static final int cart_static_component_button_edit_padding_bottom = 0x7f070128;
+    public static final int cart_static_component_button_edit_padding_top = 0x7f070129;
+    public static final int cart_static_component_height = 0x7f07012a;
+    public static final int cart_view_margin_end = 0x7f07012f;
+    public static final int cart_view_text_margin_start = 0x7f070130;
+    public static final int checkbox_size = 0x7f07014c;
+    public static final int checkout_extras_description_text_size = 0x7f07014e;
+    public static final int clock_face_margin_start = 0x7f07016c;
+    public static final int compat_button_inset_horizontal_material = 0x7f070172;
+    public static final int compat_button_inset_vertical_material = 0x7f070173;
+    public static final int compat_button_padding_horizontal_material = 0x7f070174;
+    public static final int compat_button_padding_vertical_material = 0x7f070175;
+    public static final int compat_control_corner_material = 0x7f070176;
+    public static final int compat_notification_large_icon_max_height = 0x7f070177;
+    public static final int compat_notification_large_icon_max_width = 0x7f070178;
+    public static final int connect_card_plus_card_background_radius = 0x7f070186;
+    public static final int connect_card_plus_card_elevation = 0x7f070187;
+    public static final int create_account_checkbox_errors_margin = 0x7f070190;
+    public static final int create_account_checkbox_line_spacing_extra = 0x7f070191;
+    public static final int create_account_checkbox_text_padding = 0x7f070192;
+    public static final int create_account_field_margin_top = 0x7f070193;
+    public static final int create_account_phone_number_margin_start = 0x7f070194;
+    public static final int create_account_privacy_policy_label_vertical_margin = 0x7f070195;
+    public static final int create_account_root_padding_bottom = 0x7f070196;
+    public static final int create_account_root_padding_end = 0x7f070197;
+    public static final int create_account_root_padding_start = 0x7f070198;
+    public static final int create_account_root_padding_top = 0x7f070199;
+    public static final int create_account_subscription_margin_top = 0x7f07019a;
+    public static final int create_account_tab_height = 0x7f07019b;
+    public static final int create_account_tab_title_text_size = 0x7f07019c;
+    public static final int create_account_terms_and_privacy_margin = 0x7f07019d;
+    public static final int create_account_toolbar_content_margin_end = 0x7f07019e;
+    public static final int create_account_toolbar_content_margin_start = 0x7f07019f;
+    public static final int create_account_toolbar_title_margin_start = 0x7f0701a0;
+    public static final int create_account_toolbar_title_text_size = 0x7f0701a1;
+    public static final int create_account_tooltip_item_padding = 0x7f0701a2;
+    public static final int create_account_tooltip_margin_top = 0x7f0701a3;
+    public static final int create_account_tooltip_padding_bottom = 0x7f0701a4;
+    public static final int create_account_tooltip_padding_end = 0x7f0701a5;
+    public static final int create_account_tooltip_padding_start = 0x7f0701a6;
+    public static final int create_account_tooltip_padding_top = 0x7f0701a7;
+    public static final int create_account_tooltip_shape_radius = 0x7f0701a8;
+    public static final int default_alpha = 0x7f0701ae;
+    public static final int default_dimension = 0x7f0701af;
+    public static final int default_elevation = 0x7f0701b0;
+    public static final int default_spinner_list_item_height = 0x7f0701b1;
+    public static final int default_spinner_side_padding = 0x7f0701b2;
+    public static final int default_spinner_width = 0x7f0701b3;
+    public static final int default_toolbar_elevation = 0x7f0701b4;
+    public static final int delivery_method_component_min_height = 0x7f0701b5;
+    public static final int delivery_method_corner_radius = 0x7f0701b6;
+    public static final int delivery_method_padding = 0x7f0701b7;
+    public static final int delivery_method_text_padding = 0x7f0701b8;
+    public static final int design_appbar_elevation = 0x7f0701ba;
+    public static final int design_bottom_navigation_active_item_max_width = 0x7f0701bb;
+    public static final int design_bottom_navigation_active_item_min_width = 0x7f0701bc;
+    public static final int design_bottom_navigation_active_text_size = 0x7f0701bd;
+    public static final int design_bottom_navigation_elevation = 0x7f0701be;
+    public static final int design_bottom_navigation_height = 0x7f0701bf;
+    public static final int design_bottom_navigation_icon_size = 0x7f0701c0;
+    public static final int design_bottom_navigation_item_max_width = 0x7f0701c1;
+    public static final int design_bottom_navigation_item_min_width = 0x7f0701c2;
+    public static final int design_bottom_navigation_label_padding = 0x7f0701c3;
+    public static final int design_bottom_navigation_margin = 0x7f0701c4;
+    public static final int design_bottom_navigation_shadow_height = 0x7f0701c5;
+    public static final int design_bottom_navigation_text_size = 0x7f0701c6;
+    public static final int design_bottom_sheet_elevation = 0x7f0701c7;
+    public static final int design_bottom_sheet_modal_elevation = 0x7f0701c8;
+    public static final int design_bottom_sheet_peek_height_min = 0x7f0701c9;
+    public static final int design_fab_border_width = 0x7f0701ca;
+    public static final int design_fab_elevation = 0x7f0701cb;
+    public static final int design_fab_image_size = 0x7f0701cc;
+    public static final int design_fab_size_mini = 0x7f0701cd;
+    public static final int design_fab_size_normal = 0x7f0701ce;
+    public static final int design_fab_translation_z_hovered_focused = 0x7f0701cf;
+    public static final int design_fab_translation_z_pressed = 0x7f0701d0;
+    public static final int design_navigation_elevation = 0x7f0701d1;
+    public static final int design_navigation_icon_padding = 0x7f0701d2;
+    public static final int design_navigation_icon_size = 0x7f0701d3;
+    public static final int design_navigation_item_horizontal_padding = 0x7f0701d4;
+    public static final int design_navigation_item_icon_padding = 0x7f0701d5;
+    public static final int design_navigation_max_width = 0x7f0701d6;
+    public static final int design_navigation_padding_bottom = 0x7f0701d7;
+    public static final int design_navigation_separator_vertical_padding = 0x7f0701d8;
+    public static final int design_snackbar_action_inline_max_width = 0x7f0701d9;
+    public static final int design_snackbar_action_text_color_alpha = 0x7f0701da;
+    public static final int design_snackbar_background_corner_radius = 0x7f0701db;
+    public static final int design_snackbar_elevation = 0x7f0701dc;
+    public static final int design_snackbar_extra_spacing_horizontal = 0x7f0701dd;
+    public static final int design_snackbar_max_width = 0x7f0701de;
+    public static final int design_snackbar_min_width = 0x7f0701df;
+    public static final int design_snackbar_padding_horizontal = 0x7f0701e0;
+    public static final int design_snackbar_padding_vertical = 0x7f0701e1;
+    public static final int design_snackbar_padding_vertical_2lines = 0x7f0701e2;
+    public static final int design_snackbar_text_size = 0x7f0701e3;
+    public static final int design_tab_max_width = 0x7f0701e4;
+    public static final int design_tab_scrollable_min_width = 0x7f0701e5;
+    public static final int design_tab_text_size = 0x7f0701e6;
+    public static final int design_tab_text_size_2line = 0x7f0701e7;
+    public static final int design_textinput_caption_translate_y = 0x7f0701e8;
+    public static final int dialog_max_width = 0x7f0701ec;
+    public static final int dialog_padding_horizontal_savings = 0x7f0701ee;
+    /**
+     * The jump here is large. 0x7f0701ee to 0x7f07020d is a difference of 31, so 30 numbers in
+     * between are not used by any field in this class.
+     */
+    public static final int disabled_alpha_material_dark = 0x7f07020d;
+    public static final int disabled_alpha_material_light = 0x7f07020e;
+    public static final int divider_height = 0x7f070212;
+    public static final int divider_width = 0x7f070214;
+    public static final int dropdown_item_min_height = 0x7f070215;
+    public static final int dropdown_item_padding_bottom = 0x7f070216;
+    public static final int dropdown_item_padding_start = 0x7f070217;
+    public static final int dropdown_item_padding_top = 0x7f070218;
+    public static final int edit_text_padding_v2 = 0x7f07022d;
+    public static final int edittext_padding_bottom = 0x7f07022e;
+    public static final int empty_cart_image_bottom_margin = 0x7f07023b;
+    public static final int empty_cart_image_top_margin = 0x7f07023c;
+    public static final int empty_list_of_list_button_add_drawable_padding = 0x7f070244;
+    public static final int empty_list_of_list_message_margin_start = 0x7f070245;
+    public static final int empty_margin = 0x7f070246;
+    public static final int empty_orders_margin_top = 0x7f070247;
+    public static final int empty_orders_message_margin_start = 0x7f070248;
+    public static final int empty_padding_start = 0x7f070249;
+    public static final int empty_size = 0x7f07024a;
+    public static final int empty_state_image_size = 0x7f07024b;
+    public static final int empty_state_message_line_spacing = 0x7f07024c;
+    public static final int empty_state_title_vertical_margin = 0x7f07024d;
+    public static final int env_config_item_text_size = 0x7f07024e;
+    public static final int env_config_toggle_dropdown_width = 0x7f07024f;
+    public static final int error_adapter_item_top_margin = 0x7f070250;
+    public static final int error_adapter_retry_button_margin_bottom = 0x7f070251;
+    public static final int error_screen_image_size = 0x7f070253;
+    public static final int error_screen_image_top_margin = 0x7f070254;
+    public static final int error_screen_message_text_size = 0x7f070255;
+    public static final int error_screen_title_text_size = 0x7f070256;
+    public static final int error_screen_view_loyalty_card_v2_layout_margin_top = 0x7f070257;
+    public static final int error_text_size = 0x7f070258;
+    public static final int extra_large = 0x7f07025b;
+    public static final int fastscroll_default_thickness = 0x7f07025d;
+    public static final int fastscroll_margin = 0x7f07025e;
+    public static final int fastscroll_minimum_range = 0x7f07025f;
+    public static final int fragment_login_sign_up_layout_margin_bottom = 0x7f070286;
+    public static final int fragment_login_sign_up_padding_horizontal = 0x7f070287;
+    public static final int free_gift_choice_banner_card_height = 0x7f07028c;
+    public static final int free_gift_choice_banner_card_width = 0x7f07028d;
+    public static final int free_gift_choice_banner_corner_radius = 0x7f07028e;
+    public static final int free_gift_choice_banner_height = 0x7f07028f;
+    public static final int free_gift_choice_banner_margin = 0x7f070290;
+    public static final int free_gift_choice_banner_text_margin_outer = 0x7f070291;
+    public static final int free_gift_choice_text_line_space = 0x7f070292;
+    public static final int free_gift_label_corner_radius = 0x7f070293;
+    public static final int free_gift_notification_banner_height = 0x7f070294;
+    public static final int free_gift_popup_background_radius = 0x7f070295;
+    public static final int free_gift_popup_cross_elevation = 0x7f070296;
+    public static final int free_gift_popup_cross_width = 0x7f070297;
+    public static final int free_gift_popup_elevation = 0x7f070298;
+    public static final int free_gift_popup_margin = 0x7f070299;
+    public static final int free_gift_popup_margin_bottom = 0x7f07029a;
+    public static final int free_gift_popup_margin_start = 0x7f07029b;
+    public static final int free_gift_popup_ok_button_margin_bottom = 0x7f07029c;
+    public static final int free_gift_popup_ok_button_width = 0x7f07029d;
+    public static final int free_gift_popup_title_margin_end = 0x7f07029e;
+    public static final int free_gift_popup_title_margin_start = 0x7f07029f;
+    public static final int free_gift_popup_title_margin_top = 0x7f0702a0;
+    public static final int free_gift_popup_width = 0x7f0702a1;
+    public static final int google_address_map_entry_point_height = 0x7f0702a7;
+    public static final int google_address_map_search_bar_height = 0x7f0702a8;
+    public static final int guest_checkout_disclaimer_bottom_padding = 0x7f0702ab;
+    public static final int guest_checkout_title_padding = 0x7f0702b3;
+    public static final int guest_create_account_button_layout_margin_top = 0x7f0702b4;
+    public static final int half = 0x7f0702b5;
+    public static final int half_divider_width = 0x7f0702b6;
+    /**
+     * The word negative in the name does not make this int negative. 0x7f0702b7 is a positive int,
+     * like every other key in the list.
+     */
+    public static final int half_width_negative = 0x7f0702b7;
+    public static final int health_enjoy_alternative_section_description_label_layout_margin_bottom = 0x7f0702c5;
+    public static final int health_enjoy_alternative_section_icon_alternative_layout_margin_bottom = 0x7f0702c6;
+    public static final int health_enjoy_alternative_section_layout_margin_bottom = 0x7f0702c7;
+    public static final int health_nutri_logo_layout_margin_top = 0x7f0702ca;
+    public static final int highlight_alpha_material_colored = 0x7f0702cf;
+    public static final int highlight_alpha_material_dark = 0x7f0702d0;
+    public static final int highlight_alpha_material_light = 0x7f0702d1;
+    public static final int hint_alpha_material_dark = 0x7f0702d2;
+    public static final int hint_alpha_material_light = 0x7f0702d3;
+    public static final int hint_pressed_alpha_material_dark = 0x7f0702d4;
+    public static final int hint_pressed_alpha_material_light = 0x7f0702d5;
+    public static final int historic_order_payment_summary_total_height = 0x7f0702d6;
+    public static final int home_activity_toolbar_margin = 0x7f0702d9;
+    public static final int home_carousel_border_radius = 0x7f0702db;
+    public static final int home_carousel_teaser_arrow_background_width = 0x7f0702dc;
+    public static final int home_carousel_teaser_item_height = 0x7f0702dd;
+    public static final int home_carousel_teaser_item_width = 0x7f0702de;
+    public static final int home_carousel_teaser_name_size = 0x7f0702df;
+    public static final int home_carousel_teaser_title_height_min = 0x7f0702e0;
+    public static final int home_carousel_teaser_title_size_max = 0x7f0702e1;
+    public static final int home_carousel_teaser_title_size_min = 0x7f0702e2;
+    public static final int home_complete_profile_banner_title_text_size = 0x7f0702e5;
+    public static final int home_dashboard_carousel_item_arrow_layout_margin_top = 0x7f0702e6;
+    public static final int home_dashboard_carousel_item_body_layout_margin_bottom = 0x7f0702e7;
+    public static final int home_dashboard_carousel_item_layout_height = 0x7f0702e8;
+    public static final int home_dashboard_carousel_item_layout_width = 0x7f0702e9;
+    public static final int home_dashboard_carousel_item_radius = 0x7f0702ea;
+    public static final int home_dashboard_coupons_title_text_size = 0x7f0702eb;
+    public static final int home_dashboard_default_subtitle_text_size = 0x7f0702ec;
+    public static final int home_dashboard_default_title_text_size = 0x7f0702ed;
+    public static final int home_dashboard_image_max_height = 0x7f0702ee;
+    public static final int home_dashboard_image_recycler_view_layout_margin_bottom = 0x7f0702ef;
+    public static final int home_dashboard_image_text_layout_margin_top = 0x7f0702f0;
+    public static final int home_screen_dynamic_item_height = 0x7f0702f2;
+    public static final int home_static_component_arrow_end_margin = 0x7f0702f3;
+    public static final int home_static_component_height = 0x7f0702f4;
+    public static final int home_static_component_icon_start_margin = 0x7f0702f5;
+    public static final int home_static_component_message_text_size = 0x7f0702f6;
+    public static final int home_static_component_text_start_margin = 0x7f0702f7;
+    public static final int home_static_component_title_text_size = 0x7f0702f8;
+    public static final int horizontal_item_product_height = 0x7f0702f9;
+    public static final int ibiza_hero_image_height = 0x7f07030b;
+    public static final int ibiza_hero_image_text_greeting_size = 0x7f07030c;
+    public static final int ibiza_hero_image_text_learn_more_line_spacing = 0x7f07030d;
+    public static final int ibiza_home_loyalty_carousel_button_height = 0x7f07030e;
+    public static final int ibiza_home_loyalty_carousel_button_width = 0x7f07030f;
+    public static final int ibiza_home_loyalty_carousel_text_body_line_spacing_extra = 0x7f070310;
+    public static final int ibiza_home_loyalty_carousel_text_title_line_spacing = 0x7f070311;
+    public static final int ic_toolbar_back_arrow_v2_size = 0x7f070327;
+    public static final int icon_tool_tip_text_size = 0x7f070328;
+    public static final int icon_tooltip_corner_radius = 0x7f070329;
+    public static final int icon_tooltip_fast_delivery_corner_radius = 0x7f07032a;
+    public static final int input_prefix_min_width = 0x7f070331;
+    public static final int item_address_background_stroke_width = 0x7f070351;
+    public static final int item_address_button_edit_drawable_padding = 0x7f070352;
+    public static final int item_address_checkbox_margin_bottom = 0x7f070353;
+    public static final int item_address_checkbox_margin_top = 0x7f070354;
+    public static final int item_address_checkbox_text_padding = 0x7f070355;
+    public static final int item_address_name_margin_top = 0x7f070356;
+    public static final int item_address_name_text_size = 0x7f070357;
+    public static final int item_address_root_margin_bottom = 0x7f070358;
+    public static final int item_address_text_margin_end = 0x7f070359;
+    public static final int item_address_text_margin_start = 0x7f07035a;
+    public static final int item_alternative_product_brand_layout_margin_start = 0x7f07035b;
+    public static final int item_alternative_product_item_height = 0x7f07035c;
+    public static final int item_alternative_product_name_layout_margin_start = 0x7f07035d;
+    public static final int item_alternative_product_placeholder_item_height = 0x7f07035e;
+    public static final int item_alternative_product_promotion_text_layout_margin_start = 0x7f07035f;
+    public static final int item_alternative_product_view_width = 0x7f070360;
+    public static final int item_card_type_height = 0x7f070362;
+    public static final int item_card_type_width = 0x7f070363;
+    public static final int item_category_right_arrow_margin_right = 0x7f070364;
+    public static final int item_category_right_arrow_margin_top = 0x7f070365;
+    public static final int item_category_title_line_spacing_extra = 0x7f070366;
+    public static final int item_category_title_text_size = 0x7f070367;
+    public static final int item_common_category_icon_height = 0x7f070368;
+    public static final int item_common_category_icon_width = 0x7f070369;
+    public static final int item_common_category_padding_end = 0x7f07036a;
+    public static final int item_error_image_size = 0x7f070371;
+    public static final int item_beldara_loyalty_card_barcode_corners_radius = 0x7f070385;
+    public static final int item_beldara_loyalty_card_barcode_height = 0x7f070386;
+    public static final int item_beldara_loyalty_card_barcode_margin = 0x7f070387;
+    public static final int item_beldara_loyalty_card_barcode_margin_bottom = 0x7f070388;
+    public static final int item_beldara_loyalty_card_corners_radius = 0x7f070389;
+    public static final int item_beldara_loyalty_card_label_margin_top = 0x7f07038a;
+    public static final int item_beldara_loyalty_card_logo_margin_horizontal = 0x7f07038b;
+    public static final int item_beldara_loyalty_card_margin_horizontal = 0x7f07038c;
+    public static final int item_beldara_loyalty_card_margin_top = 0x7f07038d;
+    public static final int item_nutrition_max_width = 0x7f07038e;
+    public static final int item_order_details_edit_icon_margin_horizontal = 0x7f07038f;
+    public static final int item_order_details_expandable_section_item_text_size = 0x7f070390;
+    public static final int item_order_details_icon_margin_start = 0x7f070391;
+    public static final int item_order_details_section_title_text_size = 0x7f070392;
+    public static final int item_order_details_title_line_spacing_extra = 0x7f070393;
+    public static final int item_order_details_title_margin_bottom = 0x7f070394;
+    public static final int item_order_details_title_margin_start = 0x7f070395;
+    public static final int item_order_details_title_margin_top = 0x7f070396;
+    public static final int item_order_details_title_text_size = 0x7f070397;
+    public static final int item_payment_card_selected_background_rect_size = 0x7f070398;
+    public static final int item_payment_card_selected_background_rect_vertical = 0x7f070399;
+    public static final int item_payment_method_height = 0x7f07039a;
+    public static final int item_payment_method_selected_background_rect_size = 0x7f07039b;
+    public static final int item_payment_method_selected_background_rect_vertical = 0x7f07039c;
+    public static final int item_payment_summary_header_size = 0x7f07039d;
+    public static final int item_payment_summary_small_vertical_padding = 0x7f07039e;
+    public static final int item_payment_summary_value_width = 0x7f07039f;
+    public static final int item_product_add_to_basket_button_icon_padding = 0x7f0703a0;
+    public static final int item_product_add_to_basket_button_image_size = 0x7f0703a1;
+    public static final int item_product_bottom_margin = 0x7f0703a2;
+    public static final int item_product_button_height = 0x7f0703a3;
+    public static final int item_product_buttons_container_height = 0x7f0703a4;
+    public static final int item_product_details_button_height = 0x7f0703a5;
+    public static final int item_product_details_buttons_container_height = 0x7f0703a6;
+    public static final int item_product_details_price_per_weight_label_text_size = 0x7f0703a7;
+    public static final int item_product_details_quantity_buttons_container_height = 0x7f0703a8;
+    public static final int item_product_free_gift_label_width = 0x7f0703a9;
+    public static final int item_product_image_height = 0x7f0703ad;
+    public static final int item_product_image_size = 0x7f0703ae;
+    public static final int item_product_image_width = 0x7f0703af;
+    public static final int item_product_list_package_size_label_margin_bottom = 0x7f0703b0;
+    public static final int item_product_list_package_size_label_margin_top = 0x7f0703b1;
+    public static final int item_product_low_price_icon_size = 0x7f0703b2;
+    public static final int item_product_multiplication_icon_padding = 0x7f0703b3;
+    public static final int item_product_placeholder_name_height = 0x7f0703b4;
+    public static final int item_product_placeholder_view_min_width = 0x7f0703b5;
+    public static final int item_product_price_spacing = 0x7f0703b6;
+    public static final int item_product_quantity_buttons_container_height = 0x7f0703b7;
+    public static final int item_product_quantity_buttons_container_width = 0x7f0703b8;
+    public static final int item_product_tooltip_translation = 0x7f0703b9;
+    public static final int item_product_unit_measurement_bottom_margin = 0x7f0703ba;
+    public static final int item_product_view_margin = 0x7f0703bb;
+    public static final int item_section_title_horizontal_padding = 0x7f0703bd;
+    public static final int item_small_product_price_spacing = 0x7f0703be;
+    public static final int item_special_category_icon_height = 0x7f0703bf;
+    public static final int item_special_category_icon_width = 0x7f0703c0;
+    public static final int item_special_category_margin_start = 0x7f0703c1;
+    public static final int item_special_category_padding_bottom = 0x7f0703c2;
+    public static final int item_special_category_padding_end = 0x7f0703c3;
+    public static final int item_special_category_padding_start = 0x7f0703c4;
+    public static final int item_special_category_padding_top = 0x7f0703c5;
+    public static final int item_store_address_margin_bottom = 0x7f0703c7;
+    public static final int item_store_address_margin_top = 0x7f0703c8;
+    public static final int item_store_icon_margin_start = 0x7f0703c9;
+    public static final int item_store_icon_margin_top = 0x7f0703ca;
+    public static final int item_store_name_margin_end = 0x7f0703cb;
+    public static final int item_store_name_margin_start = 0x7f0703cc;
+    public static final int item_store_name_margin_top = 0x7f0703cd;
+    public static final int item_store_selected_background_rect_size = 0x7f0703ce;
+    public static final int item_store_selected_background_rect_top = 0x7f0703cf;
+    public static final int item_time_slot_selected_background_rect_size = 0x7f0703d3;
+    public static final int item_time_slot_selected_background_rect_vertical = 0x7f0703d4;
+    public static final int item_touch_helper_max_drag_scroll_per_frame = 0x7f0703d5;
+    public static final int item_touch_helper_swipe_escape_max_velocity = 0x7f0703d7;
+    public static final int item_touch_helper_swipe_escape_max_velocity_custom = 0x7f0703d8;
+    public static final int item_touch_helper_swipe_escape_velocity = 0x7f0703d9;
+    public static final int item_touch_helper_swipe_escape_velocity_custom = 0x7f0703da;
+    public static final int label_margin_end = 0x7f0703dc;
+    public static final int label_margin_top = 0x7f0703dd;
+    public static final int label_padding_horizontal = 0x7f0703de;
+    public static final int label_width = 0x7f0703df;
+    public static final int large = 0x7f0703e0;
+    public static final int large_title_text_size_v2 = 0x7f0703e2;
+    public static final int line_spacing_default = 0x7f0703e6;
+    public static final int linking_loyalty_card_card_checkbox_errors_margin = 0x7f0703eb;
+    public static final int linking_loyalty_card_card_comm_prefs_top_margin = 0x7f0703ec;
+    public static final int linking_loyalty_card_card_input_top_margin = 0x7f0703ed;
+    public static final int linking_loyalty_card_card_privacy_policy_buttons_vertical_margin = 0x7f0703ee;
+    public static final int linking_loyalty_card_holder_top_margin = 0x7f0703ef;
+    public static final int list_of_list_action_width = 0x7f0703f0;
+    public static final int list_of_list_list_creation_dialog_positive_button_width = 0x7f0703f1;
+    public static final int list_of_list_list_creation_dialog_positive_dialog_height = 0x7f0703f2;
+    public static final int list_of_list_list_creation_dialog_positive_dialog_width = 0x7f0703f3;
+    public static final int login_buttons_letter_spacing = 0x7f0703f4;
+    public static final int login_forgot_password_title_size = 0x7f0703f5;
+    public static final int loyalty_barcode_progress_bar_size = 0x7f070404;
+    public static final int loyalty_card_item_barcode_container_bottom_margin = 0x7f070425;
+    public static final int loyalty_card_item_barcode_container_side_margin = 0x7f070426;
+    public static final int loyalty_card_item_barcode_container_top_margin = 0x7f070427;
+    public static final int loyalty_card_item_barcode_height = 0x7f070428;
+    public static final int loyalty_card_item_barcode_icon = 0x7f070429;
+    public static final int loyalty_card_item_barcode_icon_bottom_margin = 0x7f07042a;
+    public static final int loyalty_card_item_barcode_icon_side_margin = 0x7f07042b;
+    public static final int loyalty_card_item_barcode_icon_top_margin = 0x7f07042c;
+    public static final int loyalty_card_item_barcode_width = 0x7f07042d;
+    public static final int loyalty_card_item_bottom_margin = 0x7f07042e;
+    public static final int loyalty_card_item_card_number_text_size = 0x7f07042f;
+    public static final int loyalty_card_item_container_width = 0x7f070430;
+    public static final int loyalty_card_item_image_container_height = 0x7f070431;
+    public static final int loyalty_card_item_info_button_padding = 0x7f070432;
+    public static final int loyalty_card_item_info_button_size = 0x7f070433;
+    public static final int loyalty_card_validation_prefix_width = 0x7f070439;
+    public static final int loyalty_card_validation_text_message_top_layout_margin = 0x7f07043a;
+    public static final int loyalty_icon_size = 0x7f07043c;
+    public static final int loyalty_image_margin = 0x7f07043d;
+    public static final int loyalty_info_item_height = 0x7f07043e;
+    public static final int loyalty_info_item_title_text_size = 0x7f07043f;
+    public static final int loyalty_link_margin = 0x7f070440;
+    public static final int loyalty_or_margin = 0x7f07044d;
+    public static final int loyalty_plus_card_image_height = 0x7f07044e;
+    public static final int loyalty_plus_card_image_width = 0x7f07044f;
+    public static final int loyalty_points_item_bottom_margin = 0x7f070450;
+    public static final int loyalty_points_item_title_text_size = 0x7f070451;
+    public static final int loyalty_points_item_value_letter_spacing = 0x7f070452;
+    public static final int loyalty_points_item_value_text_size = 0x7f070453;
+    public static final int manage_address_form_height = 0x7f070454;
+    public static final int margin_end_preferred_time_slot_icon = 0x7f07045b;
+    public static final int margin_horizontal_card_text_field = 0x7f07045c;
+    public static final int material_clock_display_padding = 0x7f070468;
+    public static final int material_clock_face_margin_top = 0x7f070469;
+    public static final int material_clock_hand_center_dot_radius = 0x7f07046a;
+    public static final int material_clock_hand_padding = 0x7f07046b;
+    public static final int material_clock_hand_stroke_width = 0x7f07046c;
+    public static final int material_clock_number_text_size = 0x7f07046d;
+    public static final int material_clock_period_toggle_height = 0x7f07046e;
+    public static final int material_clock_period_toggle_margin_left = 0x7f07046f;
+    public static final int material_clock_period_toggle_width = 0x7f070470;
+    public static final int material_clock_size = 0x7f070471;
+    public static final int material_cursor_inset_bottom = 0x7f070472;
+    public static final int material_cursor_inset_top = 0x7f070473;
+    public static final int material_cursor_width = 0x7f070474;
+    public static final int material_emphasis_disabled = 0x7f070475;
+    public static final int material_emphasis_high_type = 0x7f070476;
+    public static final int material_emphasis_medium = 0x7f070477;
+    public static final int material_filled_edittext_font_1_3_padding_bottom = 0x7f070478;
+    public static final int material_filled_edittext_font_1_3_padding_top = 0x7f070479;
+    public static final int material_filled_edittext_font_2_0_padding_bottom = 0x7f07047a;
+    public static final int material_filled_edittext_font_2_0_padding_top = 0x7f07047b;
+    public static final int material_font_1_3_box_collapsed_padding_top = 0x7f07047c;
+    public static final int material_font_2_0_box_collapsed_padding_top = 0x7f07047d;
+    public static final int material_helper_text_default_padding_top = 0x7f07047e;
+    public static final int material_helper_text_font_1_3_padding_horizontal = 0x7f07047f;
+    public static final int material_helper_text_font_1_3_padding_top = 0x7f070480;
+    public static final int material_input_text_to_prefix_suffix_padding = 0x7f070481;
+    public static final int material_text_view_test_line_height = 0x7f070482;
+    public static final int material_text_view_test_line_height_override = 0x7f070483;
+    public static final int material_timepicker_dialog_buttons_margin_top = 0x7f070489;
+    public static final int medium = 0x7f0704e0;
+    public static final int medium_and_half = 0x7f0704e1;
+    public static final int medium_and_quarter = 0x7f0704e2;
+    public static final int member_name_top_margin = 0x7f0704e3;
+    public static final int member_number_bottom_margin = 0x7f0704e4;
+    public static final int member_number_top_margin = 0x7f0704e5;
+    public static final int more_category_title_bottom_padding = 0x7f0704f5;
+    public static final int more_category_title_text_size = 0x7f0704f6;
+    public static final int more_category_title_top_padding = 0x7f0704f7;
+    public static final int more_item_icon_horizontal_margin = 0x7f0704f8;
+    public static final int more_item_icon_size = 0x7f0704f9;
+    public static final int more_item_icon_vertical_margin = 0x7f0704fa;
+    public static final int more_item_text_size = 0x7f0704fb;
+    public static final int more_menu_gap = 0x7f0704fc;
+    public static final int more_version_code_top = 0x7f0704fd;
+    public static final int mov_order_info_progress_bar_height = 0x7f0704fe;
+    public static final int mov_order_info_progress_bar_margin = 0x7f0704ff;
+    public static final int mov_order_info_progress_bar_radius = 0x7f070500;
+    public static final int mtrl_alert_dialog_background_inset_bottom = 0x7f070501;
+    public static final int mtrl_alert_dialog_background_inset_end = 0x7f070502;
+    public static final int mtrl_alert_dialog_background_inset_start = 0x7f070503;
+    public static final int mtrl_alert_dialog_background_inset_top = 0x7f070504;
+    public static final int mtrl_alert_dialog_picker_background_inset = 0x7f070505;
+    public static final int mtrl_badge_horizontal_edge_offset = 0x7f070506;
+    public static final int mtrl_badge_long_text_horizontal_padding = 0x7f070507;
+    public static final int mtrl_badge_radius = 0x7f070508;
+    public static final int mtrl_badge_text_horizontal_edge_offset = 0x7f070509;
+    public static final int mtrl_badge_text_size = 0x7f07050a;
+    public static final int mtrl_badge_toolbar_action_menu_item_horizontal_offset = 0x7f07050b;
+    public static final int mtrl_badge_toolbar_action_menu_item_vertical_offset = 0x7f07050c;
+    public static final int mtrl_badge_with_text_radius = 0x7f07050d;
+    /**
+     * Name order is by character code, so case matters. 'O' (0x4F) sorts before '_' (0x5F), which
+     * puts fabOffsetEndMode ahead of fab_bottom_margin. The rising values follow that same order:
+     * 0x7f07050e, then 0x7f07050f.
+     */
+    public static final int mtrl_bottomappbar_fabOffsetEndMode = 0x7f07050e;
+    public static final int mtrl_bottomappbar_fab_bottom_margin = 0x7f07050f;
+    public static final int mtrl_bottomappbar_fab_cradle_margin = 0x7f070510;
+    public static final int mtrl_bottomappbar_fab_cradle_rounded_corner_radius = 0x7f070511;
+    public static final int mtrl_bottomappbar_fab_cradle_vertical_offset = 0x7f070512;
+    public static final int mtrl_bottomappbar_height = 0x7f070513;
+    public static final int mtrl_btn_corner_radius = 0x7f070514;
+    public static final int mtrl_btn_dialog_btn_min_width = 0x7f070515;
+    public static final int mtrl_btn_disabled_elevation = 0x7f070516;
+    public static final int mtrl_btn_disabled_z = 0x7f070517;
+    public static final int mtrl_btn_elevation = 0x7f070518;
+    public static final int mtrl_btn_focused_z = 0x7f070519;
+    public static final int mtrl_btn_hovered_z = 0x7f07051a;
+    public static final int mtrl_btn_icon_btn_padding_left = 0x7f07051b;
+    public static final int mtrl_btn_icon_padding = 0x7f07051c;
+    public static final int mtrl_btn_inset = 0x7f07051d;
+    public static final int mtrl_btn_letter_spacing = 0x7f07051e;
+    public static final int mtrl_btn_padding_bottom = 0x7f070520;
+    public static final int mtrl_btn_padding_left = 0x7f070521;
+    public static final int mtrl_btn_padding_right = 0x7f070522;
+    public static final int mtrl_btn_padding_top = 0x7f070523;
+    public static final int mtrl_btn_pressed_z = 0x7f070524;
+    public static final int mtrl_btn_snackbar_margin_horizontal = 0x7f070525;
+    public static final int mtrl_btn_stroke_size = 0x7f070526;
+    public static final int mtrl_btn_text_btn_icon_padding = 0x7f070527;
+    public static final int mtrl_btn_text_btn_padding_left = 0x7f070528;
+    public static final int mtrl_btn_text_btn_padding_right = 0x7f070529;
+    public static final int mtrl_btn_text_size = 0x7f07052a;
+    public static final int mtrl_btn_z = 0x7f07052b;
+    public static final int mtrl_calendar_action_confirm_button_min_width = 0x7f07052c;
+    public static final int mtrl_calendar_action_height = 0x7f07052d;
+    public static final int mtrl_calendar_action_padding = 0x7f07052e;
+    public static final int mtrl_calendar_bottom_padding = 0x7f07052f;
+    public static final int mtrl_calendar_content_padding = 0x7f070530;
+    public static final int mtrl_calendar_day_corner = 0x7f070531;
+    public static final int mtrl_calendar_day_height = 0x7f070532;
+    public static final int mtrl_calendar_day_horizontal_padding = 0x7f070533;
+    public static final int mtrl_calendar_day_today_stroke = 0x7f070534;
+    public static final int mtrl_calendar_day_vertical_padding = 0x7f070535;
+    public static final int mtrl_calendar_day_width = 0x7f070536;
+    public static final int mtrl_calendar_days_of_week_height = 0x7f070537;
+    public static final int mtrl_calendar_dialog_background_inset = 0x7f070538;
+    public static final int mtrl_calendar_header_content_padding = 0x7f070539;
+    public static final int mtrl_calendar_header_content_padding_fullscreen = 0x7f07053a;
+    public static final int mtrl_calendar_header_divider_thickness = 0x7f07053b;
+    public static final int mtrl_calendar_header_height = 0x7f07053c;
+    public static final int mtrl_calendar_header_height_fullscreen = 0x7f07053d;
+    public static final int mtrl_calendar_header_selection_line_height = 0x7f07053e;
+    public static final int mtrl_calendar_header_text_padding = 0x7f07053f;
+    public static final int mtrl_calendar_header_toggle_margin_bottom = 0x7f070540;
+    public static final int mtrl_calendar_header_toggle_margin_top = 0x7f070541;
+    public static final int mtrl_calendar_landscape_header_width = 0x7f070542;
+    public static final int mtrl_calendar_maximum_default_fullscreen_minor_axis = 0x7f070543;
+    public static final int mtrl_calendar_month_horizontal_padding = 0x7f070544;
+    public static final int mtrl_calendar_month_vertical_padding = 0x7f070545;
+    public static final int mtrl_calendar_navigation_bottom_padding = 0x7f070546;
+    public static final int mtrl_calendar_navigation_height = 0x7f070547;
+    public static final int mtrl_calendar_navigation_top_padding = 0x7f070548;
+    public static final int mtrl_calendar_pre_l_text_clip_padding = 0x7f070549;
+    public static final int mtrl_calendar_selection_baseline_to_top_fullscreen = 0x7f07054a;
+    public static final int mtrl_calendar_selection_text_baseline_to_bottom = 0x7f07054b;
+    public static final int mtrl_calendar_selection_text_baseline_to_bottom_fullscreen = 0x7f07054c;
+    public static final int mtrl_calendar_selection_text_baseline_to_top = 0x7f07054d;
+    public static final int mtrl_calendar_text_input_padding_top = 0x7f07054e;
+    public static final int mtrl_calendar_title_baseline_to_top = 0x7f07054f;
+    public static final int mtrl_calendar_title_baseline_to_top_fullscreen = 0x7f070550;
+    public static final int mtrl_calendar_year_corner = 0x7f070551;
+    public static final int mtrl_calendar_year_height = 0x7f070552;
+    public static final int mtrl_calendar_year_horizontal_padding = 0x7f070553;
+    public static final int mtrl_calendar_year_vertical_padding = 0x7f070554;
+    public static final int mtrl_calendar_year_width = 0x7f070555;
+    public static final int mtrl_card_checked_icon_margin = 0x7f070556;
+    public static final int mtrl_card_checked_icon_size = 0x7f070557;
+    public static final int mtrl_card_corner_radius = 0x7f070558;
+    public static final int mtrl_card_dragged_z = 0x7f070559;
+    public static final int mtrl_card_elevation = 0x7f07055a;
+    public static final int mtrl_card_spacing = 0x7f07055b;
+    public static final int mtrl_chip_pressed_translation_z = 0x7f07055c;
+    public static final int mtrl_chip_text_size = 0x7f07055d;
+    public static final int mtrl_edittext_rectangle_top_offset = 0x7f07055e;
+    public static final int mtrl_exposed_dropdown_menu_popup_elevation = 0x7f07055f;
+    public static final int mtrl_exposed_dropdown_menu_popup_vertical_offset = 0x7f070560;
+    public static final int mtrl_exposed_dropdown_menu_popup_vertical_padding = 0x7f070561;
+    public static final int mtrl_extended_fab_bottom_padding = 0x7f070562;
+    public static final int mtrl_extended_fab_corner_radius = 0x7f070563;
+    public static final int mtrl_extended_fab_disabled_elevation = 0x7f070564;
+    public static final int mtrl_extended_fab_disabled_translation_z = 0x7f070565;
+    public static final int mtrl_extended_fab_elevation = 0x7f070566;
+    public static final int mtrl_extended_fab_end_padding = 0x7f070567;
+    public static final int mtrl_extended_fab_end_padding_icon = 0x7f070568;
+    public static final int mtrl_extended_fab_icon_size = 0x7f070569;
+    public static final int mtrl_extended_fab_icon_text_spacing = 0x7f07056a;
+    public static final int mtrl_extended_fab_min_height = 0x7f07056b;
+    public static final int mtrl_extended_fab_min_width = 0x7f07056c;
+    public static final int mtrl_extended_fab_start_padding = 0x7f07056d;
+    public static final int mtrl_extended_fab_start_padding_icon = 0x7f07056e;
+    public static final int mtrl_extended_fab_top_padding = 0x7f07056f;
+    public static final int mtrl_extended_fab_translation_z_base = 0x7f070570;
+    public static final int mtrl_extended_fab_translation_z_hovered_focused = 0x7f070571;
+    public static final int mtrl_extended_fab_translation_z_pressed = 0x7f070572;
+    public static final int mtrl_fab_elevation = 0x7f070573;
+    public static final int mtrl_fab_min_touch_target = 0x7f070574;
+    public static final int mtrl_fab_translation_z_hovered_focused = 0x7f070575;
+    public static final int mtrl_fab_translation_z_pressed = 0x7f070576;
+    public static final int mtrl_high_ripple_default_alpha = 0x7f070577;
+    public static final int mtrl_high_ripple_focused_alpha = 0x7f070578;
+    public static final int mtrl_high_ripple_hovered_alpha = 0x7f070579;
+    public static final int mtrl_high_ripple_pressed_alpha = 0x7f07057a;
+    public static final int mtrl_large_touch_target = 0x7f07057b;
+    public static final int mtrl_low_ripple_default_alpha = 0x7f07057c;
+    public static final int mtrl_low_ripple_focused_alpha = 0x7f07057d;
+    public static final int mtrl_low_ripple_hovered_alpha = 0x7f07057e;
+    public static final int mtrl_low_ripple_pressed_alpha = 0x7f07057f;
+    public static final int mtrl_min_touch_target_size = 0x7f070580;
+    public static final int mtrl_navigation_elevation = 0x7f070583;
+    public static final int mtrl_navigation_item_horizontal_padding = 0x7f070584;
+    public static final int mtrl_navigation_item_icon_padding = 0x7f070585;
+    public static final int mtrl_navigation_item_icon_size = 0x7f070586;
+    public static final int mtrl_navigation_item_shape_horizontal_margin = 0x7f070587;
+    public static final int mtrl_navigation_item_shape_vertical_margin = 0x7f070588;
+    public static final int mtrl_progress_circular_inset = 0x7f070592;
+    public static final int mtrl_progress_circular_inset_extra_small = 0x7f070593;
+    public static final int mtrl_progress_circular_inset_medium = 0x7f070594;
+    public static final int mtrl_progress_circular_inset_small = 0x7f070595;
+    public static final int mtrl_progress_circular_radius = 0x7f070596;
+    public static final int mtrl_progress_circular_size = 0x7f070597;
+    public static final int mtrl_progress_circular_size_extra_small = 0x7f070598;
+    public static final int mtrl_progress_circular_size_medium = 0x7f070599;
+    public static final int mtrl_progress_circular_size_small = 0x7f07059a;
+    public static final int mtrl_progress_circular_track_thickness_extra_small = 0x7f07059b;
+    public static final int mtrl_progress_circular_track_thickness_medium = 0x7f07059c;
+    public static final int mtrl_progress_circular_track_thickness_small = 0x7f07059d;
+    public static final int mtrl_progress_indicator_full_rounded_corner_radius = 0x7f07059e;
+    public static final int mtrl_progress_track_thickness = 0x7f07059f;
+    public static final int mtrl_shape_corner_size_large_component = 0x7f0705a0;
+    public static final int mtrl_shape_corner_size_medium_component = 0x7f0705a1;
+    public static final int mtrl_shape_corner_size_small_component = 0x7f0705a2;
+    public static final int mtrl_slider_halo_radius = 0x7f0705a3;
+    public static final int mtrl_slider_label_padding = 0x7f0705a4;
+    public static final int mtrl_slider_label_radius = 0x7f0705a5;
+    public static final int mtrl_slider_label_square_side = 0x7f0705a6;
+    public static final int mtrl_slider_thumb_elevation = 0x7f0705a7;
+    public static final int mtrl_slider_thumb_radius = 0x7f0705a8;
+    public static final int mtrl_slider_track_height = 0x7f0705a9;
+    public static final int mtrl_slider_track_side_padding = 0x7f0705aa;
+    public static final int mtrl_slider_track_top = 0x7f0705ab;
+    public static final int mtrl_slider_widget_height = 0x7f0705ac;
+    public static final int mtrl_snackbar_action_text_color_alpha = 0x7f0705ad;
+    public static final int mtrl_snackbar_background_corner_radius = 0x7f0705ae;
+    public static final int mtrl_snackbar_background_overlay_color_alpha = 0x7f0705af;
+    public static final int mtrl_snackbar_margin = 0x7f0705b0;
+    public static final int mtrl_snackbar_message_margin_horizontal = 0x7f0705b1;
+    public static final int mtrl_snackbar_padding_horizontal = 0x7f0705b2;
+    public static final int mtrl_switch_thumb_elevation = 0x7f0705b3;
+    public static final int mtrl_textinput_box_corner_radius_medium = 0x7f0705b4;
+    public static final int mtrl_textinput_box_corner_radius_small = 0x7f0705b5;
+    public static final int mtrl_textinput_box_label_cutout_padding = 0x7f0705b6;
+    public static final int mtrl_textinput_box_stroke_width_default = 0x7f0705b7;
+    public static final int mtrl_textinput_box_stroke_width_focused = 0x7f0705b8;
+    public static final int mtrl_textinput_counter_margin_start = 0x7f0705b9;
+    public static final int mtrl_textinput_end_icon_margin_start = 0x7f0705ba;
+    public static final int mtrl_textinput_outline_box_expanded_padding = 0x7f0705bb;
+    public static final int mtrl_textinput_start_icon_margin_end = 0x7f0705bc;
+    public static final int mtrl_toolbar_default_height = 0x7f0705bd;
+    public static final int mtrl_tooltip_arrowSize = 0x7f0705be;
+    public static final int mtrl_tooltip_cornerSize = 0x7f0705bf;
+    public static final int mtrl_tooltip_minHeight = 0x7f0705c0;
+    public static final int mtrl_tooltip_minWidth = 0x7f0705c1;
+    public static final int mtrl_tooltip_padding = 0x7f0705c2;
+    public static final int mtrl_transition_shared_axis_slide_distance = 0x7f0705c3;
+    public static final int my_account_menu_item_icon_size = 0x7f0705c4;
+    public static final int my_details_bottom_divider_height = 0x7f0705c5;
+    public static final int my_details_bottom_padding = 0x7f0705c6;
+    public static final int my_loyalty_card_section_top_margin = 0x7f0705d9;
+    public static final int my_payment_cards_item_payment_method_height = 0x7f0705db;
+    public static final int beldara_create_account_tooltip_shape_radius = 0x7f0705eb;
+    public static final int beldara_widget_width = 0x7f0705ef;
+    public static final int nested_recycler_height = 0x7f0705f0;
+    public static final int notification_action_icon_size = 0x7f0705f1;
+    public static final int notification_action_text_size = 0x7f0705f2;
+    public static final int notification_big_circle_margin = 0x7f0705f3;
+    public static final int notification_content_margin_start = 0x7f0705f4;
+    public static final int notification_large_icon_height = 0x7f0705f5;
+    public static final int notification_large_icon_width = 0x7f0705f6;
+    public static final int notification_main_column_padding_top = 0x7f0705f7;
+    public static final int notification_media_narrow_margin = 0x7f0705f8;
+    public static final int notification_right_icon_size = 0x7f0705f9;
+    public static final int notification_right_side_padding_top = 0x7f0705fa;
+    public static final int notification_small_icon_background_padding = 0x7f0705fb;
+    public static final int notification_small_icon_size_as_large = 0x7f0705fc;
+    public static final int notification_subtext_size = 0x7f0705fd;
+    public static final int notification_top_pad = 0x7f0705fe;
+    public static final int notification_top_pad_large_text = 0x7f0705ff;
+    public static final int nutrition_screen_padding_top = 0x7f070622;
+    public static final int or_text_padding = 0x7f07064f;
+    public static final int order_delivery_adr_margin_bottom = 0x7f070650;
+    public static final int order_delivery_adr_margin_top = 0x7f070651;
+    public static final int order_delivery_time_margin_start = 0x7f070652;
+    public static final int order_delivery_type_margin_start = 0x7f070653;
+    public static final int order_delivery_type_margin_top = 0x7f070654;
+    public static final int order_details_add_all_products_section_layout_height = 0x7f070655;
+    public static final int order_details_bottom_sheet_default_height = 0x7f070656;
+    public static final int order_details_bottom_sheet_margin_bottom = 0x7f070657;
+    public static final int order_details_bottom_sheet_margin_end = 0x7f070658;
+    public static final int order_details_bottom_sheet_margin_horizontal = 0x7f070659;
+    public static final int order_details_bottom_sheet_margin_start = 0x7f07065a;
+    public static final int order_details_bottom_sheet_margin_top = 0x7f07065b;
+    public static final int order_details_bottom_sheet_pager_margin_bottom = 0x7f07065c;
+    public static final int order_details_bottom_sheet_search_box_corner_radius = 0x7f07065d;
+    public static final int order_details_bottom_sheet_search_box_margin_horizontal = 0x7f07065e;
+    public static final int order_details_bottom_sheet_top_icon_margin_top = 0x7f07065f;
+    public static final int order_details_collect_service_image_text_bottom_padding = 0x7f070660;
+    public static final int order_details_delivery_service_image_text_bottom_padding = 0x7f070661;
+    public static final int order_details_delivery_service_image_text_bottom_padding_ro = 0x7f070662;
+    public static final int order_details_fast_delivery_service_image_bottom_padding = 0x7f070663;
+    public static final int order_details_fast_delivery_service_image_text_bottom_padding = 0x7f070664;
+    public static final int order_details_fast_delivery_service_image_text_bottom_padding_ro = 0x7f070665;
+    public static final int order_details_fast_delivery_service_image_text_top_padding = 0x7f070666;
+    public static final int order_details_fast_delivery_service_image_top_padding = 0x7f070667;
+    public static final int order_details_history_order_section_title_padding_bottom = 0x7f070668;
+    public static final int order_details_history_order_section_title_padding_top = 0x7f070669;
+    public static final int order_details_main_message_bottom_margin = 0x7f07066a;
+    public static final int order_details_main_message_side_margin = 0x7f07066b;
+    public static final int order_details_map_layout_height = 0x7f07066c;
+    public static final int order_details_purchase_details_section_title_padding_bottom = 0x7f07066d;
+    public static final int order_details_purchase_details_section_title_padding_top = 0x7f07066e;
+    public static final int order_details_radio_button_margin_start = 0x7f07066f;
+    public static final int order_details_select_service_button_ripple_radius = 0x7f070670;
+    public static final int order_details_service_image_bottom_padding = 0x7f070671;
+    public static final int order_details_service_image_start_end_padding = 0x7f070672;
+    public static final int order_details_service_image_text_bottom_padding = 0x7f070673;
+    public static final int order_details_service_image_text_top_padding = 0x7f070674;
+    public static final int order_details_service_image_top_bottom_padding = 0x7f070675;
+    public static final int order_details_service_image_top_padding = 0x7f070676;
+    public static final int order_details_service_or_text_view_size = 0x7f070677;
+    public static final int order_details_service_radio_group_height = 0x7f070678;
+    public static final int order_details_status_and_date_section_date_text_layout_margin_bottom = 0x7f070679;
+    public static final int order_details_status_and_date_section_image_layout_margin_bottom = 0x7f07067a;
+    public static final int order_details_status_and_date_section_image_layout_margin_top = 0x7f07067b;
+    public static final int order_details_status_and_date_section_layout_height = 0x7f07067c;
+    public static final int order_details_status_and_date_section_status_text_layout_margin_top = 0x7f07067d;
+    public static final int order_status_text_size = 0x7f07067e;
+    public static final int order_summary_additional_add_ons_section_padding_top = 0x7f07067f;
+    public static final int order_summary_cart_list_height = 0x7f070680;
+    public static final int order_summary_cart_list_margin_end = 0x7f070681;
+    public static final int order_summary_cart_list_vertical_padding = 0x7f070682;
+    public static final int order_summary_cart_section_divider_width = 0x7f070683;
+    public static final int order_summary_cvc_input_dimen_end = 0x7f070684;
+    public static final int order_summary_cvc_input_dimen_field_end = 0x7f070685;
+    public static final int order_summary_cvc_input_dimen_start = 0x7f070686;
+    public static final int order_summary_details_header_padding_bottom = 0x7f070687;
+    public static final int order_summary_details_header_padding_top = 0x7f070688;
+    public static final int order_summary_divider_height = 0x7f070689;
+    public static final int order_summary_divider_section_size = 0x7f07068a;
+    public static final int order_summary_error_terms_margin_start = 0x7f07068b;
+    public static final int order_summary_header_section_padding_bottom = 0x7f07068c;
+    public static final int order_summary_header_section_padding_end = 0x7f07068d;
+    public static final int order_summary_header_section_padding_start = 0x7f07068e;
+    public static final int order_summary_header_section_text_size = 0x7f07068f;
+    public static final int order_summary_links_button_margin_start = 0x7f070690;
+    public static final int order_summary_links_margin_start = 0x7f070691;
+    public static final int order_summary_margin_end = 0x7f070692;
+    public static final int order_summary_margin_horizontal = 0x7f070693;
+    public static final int order_summary_margin_side = 0x7f070694;
+    public static final int order_summary_margin_start = 0x7f070695;
+    public static final int order_summary_my_cart_section_padding_top = 0x7f070696;
+    public static final int order_summary_place_order_divider_margin_top = 0x7f070697;
+    public static final int order_summary_privacy_policy_margin_top = 0x7f070698;
+    public static final int order_summary_promo_button_height = 0x7f070699;
+    public static final int order_summary_terms_and_condition_error_margin = 0x7f07069a;
+    public static final int order_summary_total_price = 0x7f07069b;
+    public static final int order_zero_margin_divider = 0x7f07069c;
+    public static final int other_info_padding_bottom = 0x7f07069d;
+    public static final int other_info_side_padding = 0x7f07069e;
+    public static final int other_info_text_margin_top = 0x7f07069f;
+    public static final int other_info_top_padding = 0x7f0706a0;
+    public static final int padding_borderless_button_v2_vertical = 0x7f0706a4;
+    public static final int padding_end_item_time_slot_paid_warning = 0x7f0706a8;
+    public static final int payment_add_new_card_picker_card_icon_height = 0x7f0706ba;
+    public static final int payment_add_new_card_picker_card_icon_width = 0x7f0706bb;
+    public static final int payment_method_card_name_text_size = 0x7f0706bc;
+    public static final int payment_method_card_number_text_size = 0x7f0706bd;
+    public static final int payment_method_delete_size = 0x7f0706bf;
+    public static final int payment_method_expired_card_text_size = 0x7f0706c0;
+    public static final int payment_methods_pay_on_collection_image_margin_top = 0x7f0706c7;
+    public static final int payment_summary_elevation = 0x7f0706c9;
+    public static final int payment_summary_greyed_out_area_elevation = 0x7f0706ca;
+    public static final int payment_summary_info_button_end_margin = 0x7f0706cb;
+    public static final int payment_summary_info_button_size = 0x7f0706cc;
+    public static final int payment_summary_min_height = 0x7f0706cd;
+    public static final int payment_summary_side_margin = 0x7f0706ce;
+    public static final int payments_links_button_margin_start = 0x7f0706d1;
+    public static final int personal_offer_name_top_margin = 0x7f0706d4;
+    public static final int personal_offer_relation_top_margin = 0x7f0706d5;
+    public static final int personal_offer_skeleton_image_height = 0x7f0706d6;
+    public static final int personal_offers_activate_button_height = 0x7f0706d8;
+    public static final int personal_offers_divider_top_margin = 0x7f0706d9;
+    public static final int personal_offers_icon_size = 0x7f0706dc;
+    public static final int personal_offers_image_height = 0x7f0706dd;
+    public static final int personal_offers_image_size = 0x7f0706de;
+    public static final int personal_offers_image_top_magrin = 0x7f0706df;
+    public static final int personal_offers_item_height = 0x7f0706e0;
+    public static final int personal_offers_promotion_tag_layout_margin_top = 0x7f0706e1;
+    public static final int personal_offers_promotion_top_margin = 0x7f0706e2;
+    public static final int personal_offers_start_text_margin = 0x7f0706e3;
+    public static final int placeholder_padding = 0x7f0706ee;
+    public static final int points_elevation = 0x7f07071a;
+    public static final int points_history_list_recycler_layout_margin_horizontal = 0x7f070728;
+    public static final int points_lines_spacing = 0x7f07072d;
+    public static final int preference_dropdown_padding_start = 0x7f070745;
+    public static final int preference_icon_minWidth = 0x7f070746;
+    public static final int preference_seekbar_padding_horizontal = 0x7f070747;
+    public static final int preference_seekbar_padding_vertical = 0x7f070748;
+    public static final int preference_seekbar_value_minWidth = 0x7f070749;
+    public static final int previously_bought_tag_height = 0x7f07074a;
+    public static final int previously_bought_tag_text_auto_size_granularity = 0x7f07074b;
+    public static final int previously_bought_tag_width = 0x7f07074c;
+    public static final int product_details_add_to_basket_button_margin_end = 0x7f070750;
+    public static final int product_details_brand_label_margin_top = 0x7f070751;
+    public static final int product_details_disclaimer_text_vertical_margin = 0x7f070752;
+    public static final int product_details_header_badge_size = 0x7f070753;
+    public static final int product_details_header_badges_end_margin = 0x7f070754;
+    public static final int product_details_header_offer_tag_height = 0x7f070755;
+    public static final int product_details_header_offer_tag_layout_margin_top = 0x7f070756;
+    public static final int product_details_header_offer_tag_padding_end = 0x7f070757;
+    public static final int product_details_header_offer_tag_padding_start = 0x7f070758;
+    public static final int product_details_header_offer_tag_width = 0x7f070759;
+    public static final int product_details_header_padding = 0x7f07075a;
+    public static final int product_details_header_padding_bottom = 0x7f07075b;
+    public static final int product_details_header_side_margin = 0x7f07075c;
+    public static final int product_details_header_vertical_margin = 0x7f07075d;
+    public static final int product_details_image_list_divider = 0x7f07075e;
+    public static final int product_details_image_list_width = 0x7f07075f;
+    public static final int product_details_image_nutri_score_layout_height = 0x7f070760;
+    public static final int product_details_image_nutri_score_layout_width = 0x7f070761;
+    public static final int product_details_image_nutri_score_margin_bottom = 0x7f070762;
+    public static final int product_details_image_nutri_score_margin_start = 0x7f070763;
+    public static final int product_details_image_nutri_score_margin_top = 0x7f070764;
+    public static final int product_details_info_item_height = 0x7f070765;
+    public static final int product_details_info_item_text_margin = 0x7f070766;
+    public static final int product_details_info_item_title_margin = 0x7f070767;
+    public static final int product_details_info_text_hint_size = 0x7f070768;
+    public static final int product_details_info_text_line_spacing = 0x7f070769;
+    public static final int product_details_main_image_margin_top = 0x7f07076a;
+    public static final int product_details_main_image_size = 0x7f07076b;
+    public static final int product_details_nutrition_item_height = 0x7f07076c;
+    public static final int product_details_nutrition_item_max_width = 0x7f07076d;
+    public static final int product_details_nutrition_item_padding_bottom = 0x7f07076e;
+    public static final int product_details_nutrition_item_padding_left = 0x7f07076f;
+    public static final int product_details_nutrition_item_padding_right = 0x7f070770;
+    public static final int product_details_nutrition_item_padding_top = 0x7f070771;
+    public static final int product_details_nutrition_item_text_size = 0x7f070772;
+    public static final int product_details_nutrition_table_description_text_size = 0x7f070773;
+    public static final int product_details_product_old_price_text_size = 0x7f070774;
+    public static final int product_details_product_price_text_size = 0x7f070775;
+    public static final int product_details_skeleton_second_text_holder_end_margin = 0x7f070776;
+    public static final int product_details_skeleton_text_holder_top_margin = 0x7f070777;
+    public static final int product_details_text_promo_message_margin_bottom = 0x7f070779;
+    public static final int product_details_text_promo_message_margin_end = 0x7f07077a;
+    public static final int product_details_text_promo_message_margin_start = 0x7f07077b;
+    public static final int product_details_text_promo_message_margin_top = 0x7f07077c;
+    public static final int product_details_thumbnails_list_side_margin = 0x7f07077d;
+    public static final int product_details_thumbnails_list_vertical_margin = 0x7f07077e;
+    public static final int product_details_top_gradient_height = 0x7f07077f;
+    public static final int product_grid_view_offer_tag_layout_margin_top = 0x7f070780;
+    public static final int product_grid_view_offer_tag_padding_end = 0x7f070781;
+    public static final int product_grid_view_offer_tag_padding_start = 0x7f070782;
+    public static final int product_grid_view_prev_bought_tag_layout_margin_bottom = 0x7f070783;
+    public static final int product_grid_view_previously_bought_tag_padding = 0x7f070784;
+    public static final int product_grid_view_previously_bought_tag_padding_top_bottom = 0x7f070785;
+    public static final int product_grid_view_quantity_margin_start_and_end = 0x7f070786;
+    public static final int product_list_view_product_brand_layout_margin_top = 0x7f07078a;
+    public static final int product_list_view_product_image_layout_margin_top = 0x7f07078b;
+    public static final int product_list_view_product_price_if_promo_does_not_exist_layout_margin_top = 0x7f07078c;
+    public static final int product_list_view_product_price_layout_margin_top = 0x7f07078d;
+    public static final int product_listing_button_listmode_margin_bottom = 0x7f07078e;
+    public static final int product_listing_button_listmode_margin_end = 0x7f07078f;
+    public static final int product_listing_button_listmode_margin_top = 0x7f070790;
+    public static final int product_listing_button_sortfilter_margin_bottom = 0x7f070791;
+    public static final int product_listing_button_sortfilter_margin_start = 0x7f070792;
+    public static final int product_listing_button_sortfilter_margin_top = 0x7f070793;
+    public static final int product_listing_button_width_max = 0x7f070794;
+    public static final int product_listing_grid_item_height = 0x7f070795;
+    public static final int product_listing_grid_skeleton_height = 0x7f070796;
+    public static final int product_listing_header_elevation = 0x7f070797;
+    public static final int product_listing_list_item_height = 0x7f070798;
+    public static final int product_listing_list_item_tooltip_size = 0x7f070799;
+    public static final int product_promotion_background_corner_radius = 0x7f07079d;
+    public static final int profile_email_text_size = 0x7f0707a3;
+    public static final int profile_item_icon_horizontal_margin = 0x7f0707a4;
+    public static final int profile_item_icon_vertical_margin = 0x7f0707a5;
+    public static final int profile_item_plus_card_width = 0x7f0707a6;
+    public static final int profile_item_text_size = 0x7f0707a7;
+    public static final int profile_menu_gap = 0x7f0707a8;
+    public static final int profile_name_text_size = 0x7f0707af;
+    public static final int progress_bar_size = 0x7f0707b0;
+    public static final int radius_item_slot_day_background = 0x7f0707c5;
+    public static final int radius_item_time_slot_background = 0x7f0707c6;
+    public static final int recently_bought_corner_radius = 0x7f0707c9;
+    /**
+     * The list skips 0x5b (91) numbers between the line above (0x7f0707c9) and this one
+     * (0x7f070824).
+     */
+    public static final int related_products_top_section_btn_height = 0x7f070824;
+    public static final int related_products_top_section_description_placeholder_height = 0x7f070825;
+    public static final int related_products_top_section_label_placeholder_height = 0x7f070826;
+    public static final int related_products_top_section_label_placeholder_width = 0x7f070827;
+    public static final int related_products_top_section_title_placeholder_height = 0x7f070828;
+    public static final int replaced_product_margin_start = 0x7f070829;
+    public static final int request_loyalty_card_card_checkbox_errors_margin = 0x7f07082a;
+    public static final int request_loyalty_card_terms_and_privacy_margin = 0x7f07082b;
+    public static final int rounded_bottom_sheet_corners_radius = 0x7f07082d;
+    public static final int savings_switcher_group_padding = 0x7f070845;
+    public static final int search_box_button_margin = 0x7f07084d;
+    public static final int search_box_button_min_height = 0x7f07084e;
+    public static final int search_box_button_padding = 0x7f07084f;
+    public static final int search_box_icon_margin = 0x7f070850;
+    public static final int search_box_margin = 0x7f070851;
+    public static final int search_item_height = 0x7f070854;
+    public static final int search_item_horizontal_margin = 0x7f070855;
+    public static final int search_item_vertical_margin = 0x7f070856;
+    public static final int search_store_button_change_store_drawable_padding = 0x7f070857;
+    public static final int search_store_button_change_store_margin_end = 0x7f070858;
+    public static final int search_store_button_change_store_margin_top = 0x7f070859;
+    public static final int search_store_empty_state_max_width = 0x7f07085a;
+    public static final int search_store_item_margin_top = 0x7f07085b;
+    public static final int search_store_list_icon_size = 0x7f07085c;
+    public static final int search_store_list_item_padding = 0x7f07085d;
+    public static final int search_store_progress_size = 0x7f07085e;
+    public static final int search_text_material_offset_magic_value = 0x7f07085f;
+    public static final int searchbox_elevation = 0x7f070860;
+    public static final int secondary_button_border_width_v2 = 0x7f070861;
+    public static final int secondary_transparent_button_margin = 0x7f070862;
+    public static final int select_time_slot_banner_top_margin = 0x7f070863;
+    public static final int shop_products_empty_state_margin_bottom = 0x7f070868;
+    public static final int shop_products_empty_state_margin_top = 0x7f070869;
+    public static final int shop_products_search_empty_state_message_text_side_margin = 0x7f07086a;
+    public static final int shop_products_search_empty_state_title_text_side_margin = 0x7f07086b;
+    public static final int skeleton_background_radius = 0x7f07088a;
+    public static final int skeleton_corners = 0x7f07088b;
+    public static final int skeleton_home_order_status_height = 0x7f07088c;
+    public static final int skeleton_home_order_status_order_state_width = 0x7f07088d;
+    public static final int skeleton_image_size = 0x7f07088e;
+    public static final int skeleton_small_text_width = 0x7f070891;
+    public static final int small = 0x7f070892;
+    public static final int small_and_a_half = 0x7f070893;
+    public static final int sms_verification_code_field_top_margin = 0x7f070898;
+    public static final int sms_verification_or_divider_top_margin = 0x7f070899;
+    public static final int sort_and_filter_reset_button_margin_end = 0x7f07089c;
+    public static final int sort_and_filter_single_select_button_padding_bottom = 0x7f07089d;
+    public static final int sort_and_filter_single_select_button_padding_top = 0x7f07089e;
+    public static final int sort_item_height = 0x7f07089f;
+    public static final int sort_item_width = 0x7f0708a0;
+    public static final int splash_failure_shopping_lists_tile_height = 0x7f0708cd;
+    public static final int splash_screen_button_try_again_layout_margin_top = 0x7f0708ce;
+    public static final int splash_screen_progress_bar_size = 0x7f0708cf;
+    public static final int splash_screen_text_error_body_line_spacing_extra = 0x7f0708d0;
+    public static final int static_component_tile_height = 0x7f0708df;
+    public static final int static_component_tile_icon_size = 0x7f0708e0;
+    public static final int static_component_tile_radius = 0x7f0708e1;
+    public static final int status_bar_height = 0x7f0708e2;
+    public static final int step_round_image_border_size = 0x7f0708e5;
+    public static final int step_round_image_size = 0x7f0708e6;
+    public static final int step_vied_border_size = 0x7f0708e7;
+    public static final int step_view_description_height = 0x7f0708e8;
+    public static final int step_view_description_margin_top = 0x7f0708e9;
+    public static final int step_view_width = 0x7f0708ea;
+    public static final int stepper_horizontal_padding = 0x7f0708eb;
+    public static final int stepper_separator_horizontal_margin = 0x7f0708ec;
+    public static final int stepper_separator_top_margin = 0x7f0708ed;
+    public static final int stepper_vertical_padding = 0x7f0708ee;
+    public static final int stepper_view_filled_space = 0x7f0708ef;
+    public static final int subheadline_bold_text_size_v2 = 0x7f0708f0;
+    public static final int swap_product_icon = 0x7f0708f5;
+    public static final int swipe_to_delete_icon_margin_left = 0x7f0708f7;
+    public static final int switcher_shadow = 0x7f0708f8;
+    public static final int test_mtrl_calendar_day_cornerSize = 0x7f0708fb;
+    public static final int text_size_body = 0x7f070908;
+    public static final int text_size_body_small = 0x7f070909;
+    public static final int text_size_body_smaller = 0x7f07090a;
+    public static final int text_size_h1 = 0x7f07090c;
+    public static final int text_size_h2 = 0x7f07090d;
+    public static final int text_size_h3 = 0x7f07090e;
+    public static final int text_size_h4 = 0x7f07090f;
+    public static final int text_size_h5 = 0x7f070910;
+    public static final int text_size_h6 = 0x7f070911;
+    public static final int text_size_h9 = 0x7f070912;
+    public static final int text_size_points = 0x7f070913;
+    public static final int text_size_radio_button = 0x7f070914;
+    public static final int text_size_spinner_list_item_default = 0x7f070915;
+    public static final int textbutton_horizontal_padding = 0x7f070916;
+    public static final int time_slot_divider_height = 0x7f070917;
+    public static final int time_slot_height = 0x7f070918;
+    public static final int time_slot_list_padding_bottom = 0x7f070919;
+    public static final int time_slot_list_padding_end = 0x7f07091a;
+    public static final int time_slot_list_padding_start = 0x7f07091b;
+    public static final int time_slot_list_padding_top = 0x7f07091c;
+    public static final int time_slot_missing_items_banner_text_bottom_margin = 0x7f07091d;
+    public static final int time_slot_price_text_margin_end = 0x7f07091e;
+    public static final int time_slot_primary_text_gone_margin_bottom = 0x7f07091f;
+    public static final int time_slot_primary_text_margin_end = 0x7f070920;
+    public static final int time_slot_primary_text_margin_start = 0x7f070921;
+    public static final int time_slot_reservation_zip_code_check_component_postcode_check_button_margin_top = 0x7f070922;
+    public static final int time_slot_reservation_zip_code_check_component_postcode_check_button_padding_end = 0x7f070923;
+    public static final int time_slot_reservation_zip_code_check_component_postcode_check_button_padding_start = 0x7f070924;
+    public static final int time_slot_reservation_zip_code_check_component_postcode_input_layout_height = 0x7f070925;
+    public static final int time_slot_reservation_zip_code_check_component_postcode_layout_height = 0x7f070926;
+    public static final int time_slot_reservation_zip_code_check_component_postcode_margin_top = 0x7f070927;
+    public static final int time_slot_secondary_text_margin_end = 0x7f070928;
+    public static final int time_slot_selection_calendar_height = 0x7f070929;
+    public static final int time_slot_selection_line_height = 0x7f07092a;
+    public static final int time_slot_spacing = 0x7f07092b;
+    public static final int time_slot_top_divider = 0x7f07092c;
+    public static final int time_slot_tsrf_screen_message_height = 0x7f07092d;
+    public static final int title_1_text_size_v2 = 0x7f07092e;
+    public static final int title_2_text_size_v2 = 0x7f07092f;
+    public static final int title_3_text_size_v2 = 0x7f070930;
+    public static final int title_4_text_size_v2 = 0x7f070931;
+    public static final int title_5_text_size_v2 = 0x7f070932;
+    public static final int title_item_dropdown_horizontal_padding = 0x7f070934;
+    public static final int title_text_size = 0x7f070935;
+    public static final int toolbar_elevation = 0x7f070936;
+    public static final int toolbar_empty_margin = 0x7f070937;
+    public static final int tooltip_corner_radius = 0x7f070939;
+    public static final int tooltip_horizontal_padding = 0x7f07093b;
+    public static final int tooltip_margin = 0x7f07093c;
+    public static final int tooltip_precise_anchor_extra_offset = 0x7f07093e;
+    public static final int tooltip_precise_anchor_threshold = 0x7f07093f;
+    public static final int tooltip_text_size_v2 = 0x7f070940;
+    public static final int tooltip_vertical_padding = 0x7f070941;
+    public static final int tooltip_y_offset_non_touch = 0x7f070942;
+    public static final int tooltip_y_offset_touch = 0x7f070943;
+    public static final int top_section_promotion_background_corner_radius = 0x7f070944;
+    public static final int top_snackbar_corners_radius = 0x7f070945;
+    public static final int top_snackbar_margin_top = 0x7f070946;
+    public static final int translucent_alpha = 0x7f07094a;
+    public static final int utilisation_advice_margin_end = 0x7f07095b;
+    public static final int utilisation_advice_margin_start = 0x7f07095c;
+    public static final int utilisation_advice_margin_top = 0x7f07095d;
+    public static final int validate_field_button_margin_top = 0x7f07095e;
+    public static final int widget_background_margin_bottom = 0x7f070980;
+    public static final int widget_background_margin_end = 0x7f070981;
+    public static final int widget_background_margin_start = 0x7f070982;
+    public static final int widget_background_margin_top = 0x7f070983;
+    public static final int widget_background_radius = 0x7f070984;
+    public static final int widget_barcode_height = 0x7f070985;
+    public static final int widget_barcode_margin_end = 0x7f070986;
+    public static final int widget_barcode_margin_start = 0x7f070987;
+    public static final int widget_barcode_margin_top = 0x7f070988;
+    public static final int widget_height = 0x7f070989;
+    public static final int widget_text_no_loyalty_padding_bottom = 0x7f07098a;
+    public static final int widget_text_no_loyalty_padding_end = 0x7f07098b;
+    /**
+     * 0x7f07098b is followed by 0x7f07098d. The number 0x98c is not held by any field here, so do
+     * not assume the padding entries form an unbroken run.
+     */
+    public static final int widget_text_no_loyalty_padding_top = 0x7f07098d;
+    public static final int widget_width = 0x7f07098e;
+    public static final int your_details_age_consent_padding_start = 0x7f070993;
+    public static final int zoom_image_margin_top = 0x7f070995;
+    public static final int zoom_image_side_margin = 0x7f070996;
+    public static final int zoom_image_size = 0x7f070997;
+    public static final int zoom_screen_list_bottom_margin = 0x7f070998;
+    /**
+     * This is the highest key in the list. From 0x7f070013 to 0x7f070999 the gap is 0x986, which
+     * is 2438. That range is covered by 1203 fields, so fewer than half of the numbers in the span
+     * are used by this class.
+     */
+    public static final int zoom_screen_list_side_margin = 0x7f070999;
+  }
+/**
+ * Holds the drawable resource IDs this module can reference, one public static final int per name.
+ * Each field has a constant initializer, so Java copies its value into every class that reads it.
+ * A changed value only reaches callers that are rebuilt against this class.
+ */
+  public static final class drawable {
+	@DrawableRes
+	public static final int abc_ab_share_pack_mtrl_alpha = 2131230767;
+
+	@DrawableRes
+	public static final int abc_action_bar_item_background_material = 2131230768;
+
+	@DrawableRes
+	public static final int abc_btn_borderless_material = 2131230769;
+
+	@DrawableRes
+	public static final int abc_btn_check_material = 2131230770;
+
+	@DrawableRes
+	public static final int abc_btn_check_material_anim = 2131230771;
+
+	@DrawableRes
+	public static final int abc_btn_check_to_on_mtrl_000 = 2131230772;
+
+	@DrawableRes
+	public static final int abc_btn_check_to_on_mtrl_015 = 2131230773;
+
+	@DrawableRes
+	public static final int abc_btn_colored_material = 2131230774;
+
+	@DrawableRes
+	public static final int abc_btn_default_mtrl_shape = 2131230775;
+
+	@DrawableRes
+	public static final int abc_btn_radio_material = 2131230776;
+
+	@DrawableRes
+	public static final int abc_btn_radio_material_anim = 2131230777;
+
+	@DrawableRes
+	public static final int abc_btn_radio_to_on_mtrl_000 = 2131230778;
+
+	@DrawableRes
+	public static final int abc_btn_radio_to_on_mtrl_015 = 2131230779;
+
+	@DrawableRes
+	public static final int abc_btn_switch_to_on_mtrl_00001 = 2131230780;
+
+	@DrawableRes
+	public static final int abc_btn_switch_to_on_mtrl_00012 = 2131230781;
+
+	@DrawableRes
+	public static final int abc_cab_background_internal_bg = 2131230782;
+
+	@DrawableRes
+	public static final int abc_cab_background_top_material = 2131230783;
+
+	@DrawableRes
+	public static final int abc_cab_background_top_mtrl_alpha = 2131230784;
+
+	@DrawableRes
+	public static final int abc_control_background_material = 2131230785;
+
+	@DrawableRes
+	public static final int abc_dialog_material_background = 2131230786;
+
+	@DrawableRes
+	public static final int abc_edit_text_material = 2131230787;
+
+	@DrawableRes
+	public static final int abc_ic_ab_back_material = 2131230788;
+
+	@DrawableRes
+	public static final int abc_ic_arrow_drop_right_black_24dp = 2131230789;
+
+	@DrawableRes
+	public static final int abc_ic_clear_material = 2131230790;
+
+	@DrawableRes
+	public static final int abc_ic_commit_search_api_mtrl_alpha = 2131230791;
+
+	@DrawableRes
+	public static final int abc_ic_go_search_api_material = 2131230792;
+
+	@DrawableRes
+	public static final int abc_ic_menu_copy_mtrl_am_alpha = 2131230793;
+
+	@DrawableRes
+	public static final int abc_ic_menu_cut_mtrl_alpha = 2131230794;
+
+	@DrawableRes
+	public static final int abc_ic_menu_overflow_material = 2131230795;
+
+	@DrawableRes
+	public static final int abc_ic_menu_paste_mtrl_am_alpha = 2131230796;
+
+	@DrawableRes
+	public static final int abc_ic_menu_selectall_mtrl_alpha = 2131230797;
+
+	@DrawableRes
+	public static final int abc_ic_menu_share_mtrl_alpha = 2131230798;
+
+	@DrawableRes
+	public static final int abc_ic_search_api_material = 2131230799;
+
+	@DrawableRes
+	public static final int abc_ic_voice_search_api_material = 2131230800;
+
+	@DrawableRes
+	public static final int abc_item_background_holo_dark = 2131230801;
+
+	@DrawableRes
+	public static final int abc_item_background_holo_light = 2131230802;
+
+	@DrawableRes
+	public static final int abc_list_divider_material = 2131230803;
+
+	@DrawableRes
+	public static final int abc_list_divider_mtrl_alpha = 2131230804;
+
+	@DrawableRes
+	public static final int abc_list_focused_holo = 2131230805;
+
+	@DrawableRes
+	public static final int abc_list_longpressed_holo = 2131230806;
+
+	@DrawableRes
+	public static final int abc_list_pressed_holo_dark = 2131230807;
+
+	@DrawableRes
+	public static final int abc_list_pressed_holo_light = 2131230808;
+
+	@DrawableRes
+	public static final int abc_list_selector_background_transition_holo_dark = 2131230809;
+
+	@DrawableRes
+	public static final int abc_list_selector_background_transition_holo_light = 2131230810;
+
+	@DrawableRes
+	public static final int abc_list_selector_disabled_holo_dark = 2131230811;
+
+	@DrawableRes
+	public static final int abc_list_selector_disabled_holo_light = 2131230812;
+
+	@DrawableRes
+	public static final int abc_list_selector_holo_dark = 2131230813;
+
+	@DrawableRes
+	public static final int abc_list_selector_holo_light = 2131230814;
+
+	@DrawableRes
+	public static final int abc_menu_hardkey_panel_mtrl_mult = 2131230815;
+
+	@DrawableRes
+	public static final int abc_popup_background_mtrl_mult = 2131230816;
+
+	@DrawableRes
+	public static final int abc_ratingbar_indicator_material = 2131230817;
+
+	@DrawableRes
+	public static final int abc_ratingbar_material = 2131230818;
+
+	@DrawableRes
+	public static final int abc_ratingbar_small_material = 2131230819;
+
+	@DrawableRes
+	public static final int abc_scrubber_control_off_mtrl_alpha = 2131230820;
+
+	@DrawableRes
+	public static final int abc_scrubber_control_to_pressed_mtrl_000 = 2131230821;
+
+	@DrawableRes
+	public static final int abc_scrubber_control_to_pressed_mtrl_005 = 2131230822;
+
+	@DrawableRes
+	public static final int abc_scrubber_primary_mtrl_alpha = 2131230823;
+
+	@DrawableRes
+	public static final int abc_scrubber_track_mtrl_alpha = 2131230824;
+
+	@DrawableRes
+	public static final int abc_seekbar_thumb_material = 2131230825;
+
+	@DrawableRes
+	public static final int abc_seekbar_tick_mark_material = 2131230826;
+
+	@DrawableRes
+	public static final int abc_seekbar_track_material = 2131230827;
+
+	@DrawableRes
+	public static final int abc_spinner_mtrl_am_alpha = 2131230828;
+
+	@DrawableRes
+	public static final int abc_spinner_textfield_background_material = 2131230829;
+
+	@DrawableRes
+	public static final int abc_star_black_48dp = 2131230830;
+
+	@DrawableRes
+	public static final int abc_star_half_black_48dp = 2131230831;
+
+	@DrawableRes
+	public static final int abc_switch_thumb_material = 2131230832;
+
+	@DrawableRes
+	public static final int abc_switch_track_mtrl_alpha = 2131230833;
+
+	@DrawableRes
+	public static final int abc_tab_indicator_material = 2131230834;
+
+	@DrawableRes
+	public static final int abc_tab_indicator_mtrl_alpha = 2131230835;
+
+	@DrawableRes
+	public static final int abc_text_cursor_material = 2131230836;
+
+	@DrawableRes
+	public static final int abc_text_select_handle_left_mtrl = 2131230837;
+
+	@DrawableRes
+	public static final int abc_text_select_handle_middle_mtrl = 2131230838;
+
+	@DrawableRes
+	public static final int abc_text_select_handle_right_mtrl = 2131230839;
+
+	@DrawableRes
+	public static final int abc_textfield_activated_mtrl_alpha = 2131230840;
+
+	@DrawableRes
+	public static final int abc_textfield_default_mtrl_alpha = 2131230841;
+
+	@DrawableRes
+	public static final int abc_textfield_search_activated_mtrl_alpha = 2131230842;
+
+	@DrawableRes
+	public static final int abc_textfield_search_default_mtrl_alpha = 2131230843;
+
+	@DrawableRes
+	public static final int abc_textfield_search_material = 2131230844;
+
+	/**
+	 * abc_vector_test is 2131230845 and the next field is 2131230859, a step of 14 rather than 1.
+	 * An ID must never be computed by adding an offset to a neighbour; always read the named
+	 * field.
+	 */
+	@DrawableRes
+	public static final int abc_vector_test = 2131230845;
+
+	/**
+	 * The first field after the abc_ run. From here on the steps between neighbours vary, as in
+	 * 2131230860 to 2131230866 for the next pair.
+	 */
+	@DrawableRes
+	public static final int add_address_checkbox_text_selector = 2131230859;
+
+	@DrawableRes
+	public static final int add_address_section_background = 2131230860;
+
+	@DrawableRes
+	public static final int sydalio_spinner_selector = 2131230866;
+
+	/**
+	 * Being compile-time constants, these can serve as case labels in a switch on a drawable ID.
+	 * Such a switch holds copies of the values, not references to the fields.
+	 */
+	@DrawableRes
+	public static final int appwidget_preview = 2131230869;
+
+	@DrawableRes
+	public static final int avd_hide_password = 2131230872;
+
+	@DrawableRes
+	public static final int avd_show_password = 2131230873;
+
+	@DrawableRes
+	public static final int background_address_item = 2131230875;
+
+	@DrawableRes
+	public static final int background_carousel_item = 2131230878;
+
+	@DrawableRes
+	public static final int background_fast_delivery_tooltip = 2131230886;
+
+	@DrawableRes
+	public static final int background_gradient = 2131230890;
+
+	@DrawableRes
+	public static final int background_icon_tooltip = 2131230891;
+
+	@DrawableRes
+	public static final int background_icon_tooltip_savings = 2131230892;
+
+	@DrawableRes
+	public static final int background_image_discount = 2131230893;
+
+	@DrawableRes
+	public static final int background_item_search = 2131230894;
+
+	@DrawableRes
+	public static final int background_item_store_selected = 2131230895;
+
+	@DrawableRes
+	public static final int background_rounded_bottom_sheet = 2131230907;
+
+	@DrawableRes
+	public static final int background_teaser_item = 2131230911;
+
+	@DrawableRes
+	public static final int background_top_snackbar = 2131230912;
+
+	@DrawableRes
+	public static final int background_white_with_bottom_border = 2131230913;
+
+	@DrawableRes
+	public static final int banner_ripple = 2131230917;
+
+	@DrawableRes
+	public static final int bgd_item_slot_day_selected = 2131230954;
+
+	@DrawableRes
+	public static final int bgd_item_slot_day_with_preferred_timeslots = 2131230955;
+
+	@DrawableRes
+	public static final int bgd_static_component_tile_primary_500 = 2131230960;
+
+	@DrawableRes
+	public static final int blue_rounded_shape = 2131230961;
+
+	@DrawableRes
+	public static final int border_image_partner = 2131230963;
+
+	@DrawableRes
+	public static final int bottom_nav_bar_ripple = 2131230964;
+
+	@DrawableRes
+	public static final int bottom_navigation_color_state = 2131230965;
+
+	@DrawableRes
+	public static final int bottom_sheet_searchbox_background = 2131230967;
+
+	@DrawableRes
+	public static final int btn_add_to_list_background_selector = 2131230969;
+
+	@DrawableRes
+	public static final int btn_add_to_list_pdp_background_selector = 2131230970;
+
+	@DrawableRes
+	public static final int btn_add_to_list_pdp_background_selector_v2 = 2131230971;
+
+	@DrawableRes
+	public static final int btn_add_to_list_pdp_shape = 2131230972;
+
+	@DrawableRes
+	public static final int btn_add_to_list_pdp_shape_v2 = 2131230973;
+
+	@DrawableRes
+	public static final int btn_add_to_list_shape = 2131230974;
+
+	@DrawableRes
+	public static final int btn_alternative_background_selector = 2131230978;
+
+	@DrawableRes
+	public static final int btn_banner_borderless_background_selector = 2131230979;
+
+	@DrawableRes
+	public static final int btn_blue_200_disabled_shape_v2 = 2131230980;
+
+	@DrawableRes
+	public static final int btn_blue_disabled_shape_v2 = 2131230981;
+
+	@DrawableRes
+	public static final int btn_border_blue = 2131230982;
+
+	@DrawableRes
+	public static final int btn_border_blue_background_selector_v2 = 2131230983;
+
+	@DrawableRes
+	public static final int btn_border_blue_disabled = 2131230984;
+
+	@DrawableRes
+	public static final int btn_borderless_background_selector = 2131230987;
+
+	@DrawableRes
+	public static final int btn_borderless_blue_shape_v2 = 2131230988;
+
+	@DrawableRes
+	public static final int btn_checkbox_checked_mtrl = 2131230989;
+
+	@DrawableRes
+	public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 2131230990;
+
+	@DrawableRes
+	public static final int btn_checkbox_unchecked_mtrl = 2131230991;
+
+	@DrawableRes
+	public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 2131230992;
+
+	@DrawableRes
+	public static final int btn_disabled_alternative_shape = 2131230994;
+
+	@DrawableRes
+	public static final int btn_disabled_product_shape = 2131230995;
+
+	@DrawableRes
+	public static final int btn_disabled_shape = 2131230996;
+
+	@DrawableRes
+	public static final int btn_disabled_shape_v2 = 2131230997;
+
+	@DrawableRes
+	public static final int btn_disabled_shape_with_stroke_empty_radius = 2131230998;
+
+	@DrawableRes
+	public static final int btn_free_product_selected = 2131231000;
+
+	@DrawableRes
+	public static final int btn_free_products_selected_background_selector = 2131231001;
+
+	@DrawableRes
+	public static final int btn_green_disabled_shape_v2 = 2131231002;
+
+	@DrawableRes
+	public static final int btn_icontext_background = 2131231004;
+
+	@DrawableRes
+	public static final int btn_missing_product_background_selector = 2131231005;
+
+	@DrawableRes
+	public static final int btn_missing_product_shape = 2131231006;
+
+	@DrawableRes
+	public static final int btn_orange_disabled_shape_v2 = 2131231007;
+
+	@DrawableRes
+	public static final int btn_pink_disabled_shape_v2 = 2131231013;
+
+	@DrawableRes
+	public static final int btn_points_unactive = 2131231015;
+
+	@DrawableRes
+	public static final int btn_primary_background_selector = 2131231016;
+
+	@DrawableRes
+	public static final int btn_primary_background_selector_v2 = 2131231017;
+
+	@DrawableRes
+	public static final int btn_primary_blue_100_shape_v2 = 2131231018;
+
+	@DrawableRes
+	public static final int btn_primary_blue_background_selector_v2 = 2131231019;
+
+	@DrawableRes
+	public static final int btn_primary_blue_shape_v2 = 2131231023;
+
+	@DrawableRes
+	public static final int btn_primary_blue_text_selector_v2 = 2131231024;
+
+	@DrawableRes
+	public static final int btn_primary_green_background_selector_v2 = 2131231025;
+
+	@DrawableRes
+	public static final int btn_primary_green_shape_v2 = 2131231026;
+
+	@DrawableRes
+	public static final int btn_primary_navy_background_selector_v2 = 2131231027;
+
+	@DrawableRes
+	public static final int btn_primary_navy_shape_v2 = 2131231029;
+
+	@DrawableRes
+	public static final int btn_primary_neutrals_100_shape_v2 = 2131231030;
+
+	@DrawableRes
+	public static final int btn_primary_neutrals_200_shape_v2 = 2131231031;
+
+	@DrawableRes
+	public static final int btn_primary_neutrals_shape_v2 = 2131231032;
+
+	@DrawableRes
+	public static final int btn_primary_orange_background_selector_v2 = 2131231033;
+
+	@DrawableRes
+	public static final int btn_primary_orange_shape_v2 = 2131231034;
+
+	@DrawableRes
+	public static final int btn_primary_pink_background_selector_v2 = 2131231035;
+
+	@DrawableRes
+	public static final int btn_primary_pink_shape_v2 = 2131231038;
+
+	@DrawableRes
+	public static final int btn_primary_red_2_background_selector_v2 = 2131231040;
+
+	@DrawableRes
+	public static final int btn_primary_red_background_selector_v2 = 2131231041;
+
+	@DrawableRes
+	public static final int btn_primary_red_disabled_shape_v2 = 2131231042;
+
+	@DrawableRes
+	public static final int btn_primary_red_shape_v2 = 2131231043;
+
+	@DrawableRes
+	public static final int btn_primary_red_text_selector_v2 = 2131231044;
+
+	@DrawableRes
+	public static final int btn_primary_shape = 2131231045;
+
+	@DrawableRes
+	public static final int btn_primary_shape_empty_radius = 2131231046;
+
+	@DrawableRes
+	public static final int btn_primary_shape_v2 = 2131231047;
+
+	@DrawableRes
+	public static final int btn_primary_textbutton_ripple = 2131231049;
+
+	@DrawableRes
+	public static final int btn_primary_ultramarine_background_selector_v2 = 2131231050;
+
+	@DrawableRes
+	public static final int btn_primary_ultramarine_shape_v2 = 2131231051;
+
+	@DrawableRes
+	public static final int btn_primary_ultramarine_text_selector_v2 = 2131231052;
+
+	@DrawableRes
+	public static final int btn_primary_yellow_background_selector_v2 = 2131231053;
+
+	@DrawableRes
+	public static final int btn_primary_yellow_shape_v2 = 2131231056;
+
+	@DrawableRes
+	public static final int btn_primary_yellow_text_selector_v2 = 2131231057;
+
+	@DrawableRes
+	public static final int btn_product_btn_selected = 2131231058;
+
+	@DrawableRes
+	public static final int btn_products_added_shape = 2131231060;
+
+	@DrawableRes
+	public static final int btn_products_available_shape = 2131231061;
+
+	@DrawableRes
+	public static final int btn_products_available_shape_v2 = 2131231062;
+
+	@DrawableRes
+	public static final int btn_products_background_selector = 2131231063;
+
+	@DrawableRes
+	public static final int btn_products_details_available_shape = 2131231064;
+
+	@DrawableRes
+	public static final int btn_products_details_icon_background_selector = 2131231065;
+
+	@DrawableRes
+	public static final int btn_products_icon_background_selector = 2131231066;
+
+	@DrawableRes
+	public static final int btn_products_icon_background_selector_v2 = 2131231067;
+
+	@DrawableRes
+	public static final int btn_products_minus_background = 2131231068;
+
+	@DrawableRes
+	public static final int btn_products_shape = 2131231069;
+
+	@DrawableRes
+	public static final int btn_products_unavailable_shape = 2131231070;
+
+	@DrawableRes
+	public static final int btn_progress_shape = 2131231071;
+
+	@DrawableRes
+	public static final int btn_radio_off_mtrl = 2131231072;
+
+	@DrawableRes
+	public static final int btn_radio_off_to_on_mtrl_animation = 2131231073;
+
+	@DrawableRes
+	public static final int btn_radio_on_mtrl = 2131231074;
+
+	@DrawableRes
+	public static final int btn_radio_on_to_off_mtrl_animation = 2131231075;
+
+	@DrawableRes
+	public static final int btn_red_disabled_shape_v2 = 2131231077;
+
+	@DrawableRes
+	public static final int btn_redeemed_shape = 2131231078;
+
+	@DrawableRes
+	public static final int btn_secondary_background_selector = 2131231079;
+
+	@DrawableRes
+	public static final int btn_secondary_blue_background_selector = 2131231080;
+
+	@DrawableRes
+	public static final int btn_secondary_blue_borderless_background_selector_v2 = 2131231081;
+
+	@DrawableRes
+	public static final int btn_secondary_blue_borderless_shape_v2 = 2131231082;
+
+	@DrawableRes
+	public static final int btn_secondary_blue_shape_v2 = 2131231083;
+
+	@DrawableRes
+	public static final int btn_secondary_green_background_selector_v2 = 2131231084;
+
+	@DrawableRes
+	public static final int btn_secondary_green_borderless_background_selector_v2 = 2131231085;
+
+	@DrawableRes
+	public static final int btn_secondary_green_borderless_shape_v2 = 2131231086;
+
+	@DrawableRes
+	public static final int btn_secondary_green_shape_v2 = 2131231087;
+
+	@DrawableRes
+	public static final int btn_secondary_red_background_selector_v2 = 2131231088;
+
+	@DrawableRes
+	public static final int btn_secondary_red_borderless_background_selector_v2 = 2131231089;
+
+	@DrawableRes
+	public static final int btn_secondary_red_borderless_shape_v2 = 2131231090;
+
+	@DrawableRes
+	public static final int btn_secondary_red_shape_v2 = 2131231091;
+
+	@DrawableRes
+	public static final int btn_secondary_shape = 2131231092;
+
+	@DrawableRes
+	public static final int btn_secondary_transparent_background_selector = 2131231093;
+
+	@DrawableRes
+	public static final int btn_secondary_transparent_shape = 2131231094;
+
+	@DrawableRes
+	public static final int btn_secondary_yellow_background_selector_v2 = 2131231095;
+
+	@DrawableRes
+	public static final int btn_secondary_yellow_borderless_background_selector_v2 = 2131231096;
+
+	@DrawableRes
+	public static final int btn_secondary_yellow_borderless_shape_v2 = 2131231097;
+
+	@DrawableRes
+	public static final int btn_secondary_yellow_borderless_text_selector_v2 = 2131231098;
+
+	@DrawableRes
+	public static final int btn_secondary_yellow_shape_v2 = 2131231099;
+
+	@DrawableRes
+	public static final int btn_selected_shape = 2131231100;
+
+	@DrawableRes
+	public static final int btn_sort_option_background_selector = 2131231101;
+
+	@DrawableRes
+	public static final int btn_third_background_selector = 2131231102;
+
+	@DrawableRes
+	public static final int btn_third_shape = 2131231103;
+
+	@DrawableRes
+	public static final int btn_ultramarine_disabled_shape_v2 = 2131231105;
+
+	@DrawableRes
+	public static final int btn_yellow_disabled_shape_v2 = 2131231107;
+
+	@DrawableRes
+	public static final int cart_easy_access_tsrj_no_time_slot_background = 2131231116;
+
+	@DrawableRes
+	public static final int cart_static_component_background = 2131231117;
+
+	@DrawableRes
+	public static final int cb_blue_selected = 2131231118;
+
+	@DrawableRes
+	public static final int cb_blue_selector = 2131231119;
+
+	@DrawableRes
+	public static final int cb_blue_selector_bordered = 2131231120;
+
+	@DrawableRes
+	public static final int cb_border_error_v2 = 2131231121;
+
+	@DrawableRes
+	public static final int cb_green_selected = 2131231122;
+
+	@DrawableRes
+	public static final int cb_green_selector = 2131231123;
+
+	@DrawableRes
+	public static final int cb_unselected = 2131231124;
+
+	@DrawableRes
+	public static final int cb_unselected_bordered = 2131231125;
+
+	@DrawableRes
+	public static final int cb_yellow_selected = 2131231126;
+
+	@DrawableRes
+	public static final int cb_yellow_selector = 2131231127;
+
+	@DrawableRes
+	public static final int checkbox_background_selector = 2131231131;
+
+	@DrawableRes
+	public static final int checkbox_background_selector_v2 = 2131231132;
+
+	@DrawableRes
+	public static final int checkout_btn_wrapper_background = 2131231134;
+
+	@DrawableRes
+	public static final int circle_shape = 2131231142;
+
+	@DrawableRes
+	public static final int circle_white_32 = 2131231144;
+
+	@DrawableRes
+	public static final int collect_service_order_details_layer_list = 2131231147;
+
+	@DrawableRes
+	public static final int common_full_open_on_phone = 2131231152;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_icon_dark = 2131231153;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_icon_dark_focused = 2131231154;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_icon_dark_normal = 2131231155;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_icon_dark_normal_background = 2131231156;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_icon_disabled = 2131231157;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_icon_light = 2131231158;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_icon_light_focused = 2131231159;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_icon_light_normal = 2131231160;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_icon_light_normal_background = 2131231161;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_text_dark = 2131231162;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_text_dark_focused = 2131231163;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_text_dark_normal = 2131231164;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_text_dark_normal_background = 2131231165;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_text_disabled = 2131231166;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_text_light = 2131231167;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_text_light_focused = 2131231168;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_text_light_normal = 2131231169;
+
+	@DrawableRes
+	public static final int common_google_signin_btn_text_light_normal_background = 2131231170;
+
+	@DrawableRes
+	public static final int default_edit_text_cursor = 2131231184;
+
+	@DrawableRes
+	public static final int default_edit_text_cursor_v2 = 2131231185;
+
+	@DrawableRes
+	public static final int delivery_service_order_details_layer_list = 2131231187;
+
+	@DrawableRes
+	public static final int design_fab_background = 2131231188;
+
+	@DrawableRes
+	public static final int design_ic_visibility = 2131231189;
+
+	@DrawableRes
+	public static final int design_ic_visibility_off = 2131231190;
+
+	@DrawableRes
+	public static final int design_password_eye = 2131231191;
+
+	@DrawableRes
+	public static final int design_snackbar_background = 2131231192;
+
+	@DrawableRes
+	public static final int divider = 2131231205;
+
+	@DrawableRes
+	public static final int divider_section = 2131231208;
+
+	@DrawableRes
+	public static final int divider_vertical = 2131231209;
+
+	@DrawableRes
+	public static final int edit_text_quantity_background = 2131231218;
+
+	@DrawableRes
+	public static final int extandable_title_ripple = 2131231224;
+
+	@DrawableRes
+	public static final int fast_delivery_service_order_details_layer_list = 2131231225;
+
+	@DrawableRes
+	public static final int frame_btn_wrapper_background = 2131231232;
+
+	@DrawableRes
+	public static final int free_gift_label_background = 2131231233;
+
+	@DrawableRes
+	public static final int googleg_disabled_color_18 = 2131231239;
+
+	@DrawableRes
+	public static final int googleg_standard_color_18 = 2131231240;
+
+	@DrawableRes
+	public static final int grey_border_background = 2131231241;
+
+	@DrawableRes
+	public static final int home_dashboard_tiles_background = 2131231246;
+
+	@DrawableRes
+	public static final int home_static_component_background_layer_list = 2131231247;
+
+	@DrawableRes
+	public static final int home_static_component_complete_profile_bgd = 2131231248;
+
+	@DrawableRes
+	public static final int ibiza_item_card_background_blue = 2131231261;
+
+	@DrawableRes
+	public static final int ibiza_item_card_background_dynamic_color = 2131231262;
+
+	@DrawableRes
+	public static final int ibiza_item_card_background_green = 2131231263;
+
+	@DrawableRes
+	public static final int ic_a_category = 2131231265;
+
+	@DrawableRes
+	public static final int ic_ab_delivery_logo = 2131231266;
+
+	@DrawableRes
+	public static final int ic_ab_plus_card_logo = 2131231267;
+
+	@DrawableRes
+	public static final int ic_arrow_down_24dp = 2131231285;
+
+	@DrawableRes
+	public static final int ic_b_category = 2131231295;
+
+	@DrawableRes
+	public static final int ic_back_button_google_map = 2131231296;
+
+	@DrawableRes
+	public static final int ic_bell = 2131231300;
+
+	@DrawableRes
+	public static final int ic_bol = 2131231305;
+
+	@DrawableRes
+	public static final int ic_build_black = 2131231314;
+
+	@DrawableRes
+	public static final int ic_build_blue = 2131231315;
+
+	@DrawableRes
+	public static final int ic_button_google_address_center = 2131231317;
+
+	@DrawableRes
+	public static final int ic_c_category = 2131231318;
+
+	@DrawableRes
+	public static final int ic_cart_disable = 2131231324;
+
+	@DrawableRes
+	public static final int ic_cart_white = 2131231326;
+
+	@DrawableRes
+	public static final int ic_charity_white = 2131231332;
+
+	@DrawableRes
+	public static final int ic_check = 2131231334;
+
+	@DrawableRes
+	public static final int ic_check_selected = 2131231335;
+
+	@DrawableRes
+	public static final int ic_checkbox_checked = 2131231336;
+
+	@DrawableRes
+	public static final int ic_checkbox_default = 2131231337;
+
+	@DrawableRes
+	public static final int ic_checkbox_disabled = 2131231338;
+
+	@DrawableRes
+	public static final int ic_checkbox_error = 2131231339;
+
+	@DrawableRes
+	public static final int ic_checkbox_focus = 2131231340;
+
+	@DrawableRes
+	public static final int ic_checked_radio_button = 2131231341;
+
+	@DrawableRes
+	public static final int ic_chevron_right = 2131231343;
+
+	@DrawableRes
+	public static final int ic_chevron_right_alternative = 2131231344;
+
+	@DrawableRes
+	public static final int ic_chevron_right_ultramarine = 2131231345;
+
+	@DrawableRes
+	public static final int ic_chevron_right_white = 2131231346;
+
+	@DrawableRes
+	public static final int ic_circles = 2131231351;
+
+	@DrawableRes
+	public static final int ic_clock_black_24dp = 2131231353;
+
+	@DrawableRes
+	public static final int ic_close = 2131231354;
+
+	@DrawableRes
+	public static final int ic_close_blue = 2131231355;
+
+	@DrawableRes
+	public static final int ic_connect = 2131231361;
+
+	@DrawableRes
+	public static final int ic_connect_fill = 2131231362;
+
+	@DrawableRes
+	public static final int ic_connect_plus_card = 2131231363;
+
+	@DrawableRes
+	public static final int ic_connect_selector = 2131231364;
+
+	@DrawableRes
+	public static final int ic_d_category = 2131231379;
+
+	@DrawableRes
+	public static final int ic_dropdown_arrow = 2131231390;
+
+	@DrawableRes
+	public static final int ic_e_category = 2131231391;
+
+	@DrawableRes
+	public static final int ic_euro = 2131231404;
+
+	@DrawableRes
+	public static final int ic_euro_blue = 2131231405;
+
+	@DrawableRes
+	public static final int ic_exclusive_offers = 2131231407;
+
+	@DrawableRes
+	public static final int ic_hands = 2131231435;
+
+	@DrawableRes
+	public static final int ic_home_ibiza = 2131231440;
+
+	@DrawableRes
+	public static final int ic_home_menu = 2131231441;
+
+	@DrawableRes
+	public static final int ic_home_menu_fill = 2131231442;
+
+	@DrawableRes
+	public static final int ic_home_menu_selector = 2131231443;
+
+	@DrawableRes
+	public static final int ic_home_selector = 2131231444;
+
+	@DrawableRes
+	public static final int ic_home_static_component_complete_profile = 2131231445;
+
+	@DrawableRes
+	public static final int ic_home_static_component_complete_profile_add_address_details = 2131231446;
+
+	@DrawableRes
+	public static final int ic_home_static_component_complete_profile_add_birthday = 2131231447;
+
+	@DrawableRes
+	public static final int ic_home_static_component_complete_profile_add_email = 2131231448;
+
+	@DrawableRes
+	public static final int ic_home_static_component_complete_profile_add_phone = 2131231449;
+
+	@DrawableRes
+	public static final int ic_ibiza_collect_time_slot_green = 2131231452;
+
+	@DrawableRes
+	public static final int ic_ibiza_delivery_time_slot_green = 2131231453;
+
+	@DrawableRes
+	public static final int ic_ibiza_last_active_order_green = 2131231455;
+
+	@DrawableRes
+	public static final int ic_ibiza_no_service_time_slot_green = 2131231456;
+
+	@DrawableRes
+	public static final int ic_ibiza_verify_emal_address_blue = 2131231457;
+
+	@DrawableRes
+	public static final int ic_ibiza_verify_phone_number_blue = 2131231458;
+
+	@DrawableRes
+	public static final int ic_ic_ml_orders_clock = 2131231459;
+
+	@DrawableRes
+	public static final int ic_ic_ml_orders_tick = 2131231460;
+
+	@DrawableRes
+	public static final int ic_icon_ic_s_bin = 2131231467;
+
+	@DrawableRes
+	public static final int ic_icon_ic_s_cross = 2131231468;
+
+	@DrawableRes
+	public static final int ic_icon_ic_s_cross_dark = 2131231469;
+
+	@DrawableRes
+	public static final int ic_icon_ic_s_minus = 2131231470;
+
+	@DrawableRes
+	public static final int ic_icon_ic_s_plus = 2131231471;
+
+	@DrawableRes
+	public static final int ic_icon_ic_s_tick = 2131231472;
+
+	@DrawableRes
+	public static final int ic_icon_large_ic_l_no_results = 2131231475;
+
+	@DrawableRes
+	public static final int ic_icon_medium_ic_m_barcode = 2131231476;
+
+	@DrawableRes
+	public static final int ic_icon_medium_ic_m_cart = 2131231477;
+
+	@DrawableRes
+	public static final int ic_icon_medium_ic_m_cart_ibiza = 2131231478;
+
+	@DrawableRes
+	public static final int ic_icon_medium_ic_m_fruit = 2131231479;
+
+	@DrawableRes
+	public static final int ic_icon_medium_ic_m_information = 2131231480;
+
+	@DrawableRes
+	public static final int ic_icon_medium_ic_m_question = 2131231481;
+
+	@DrawableRes
+	public static final int ic_icon_medium_ic_m_search = 2131231482;
+
+	@DrawableRes
+	public static final int ic_icon_medium_ic_m_tick = 2131231483;
+
+	@DrawableRes
+	public static final int ic_icon_medium_ic_m_veges = 2131231484;
+
+	@DrawableRes
+	public static final int ic_icon_medium_ic_m_warning = 2131231485;
+
+	@DrawableRes
+	public static final int ic_icon_replace = 2131231486;
+
+	@DrawableRes
+	public static final int ic_icon_small_green_ic_s_up_arrow = 2131231487;
+
+	@DrawableRes
+	public static final int ic_icon_small_heart = 2131231488;
+
+	@DrawableRes
+	public static final int ic_icon_small_heart_v2 = 2131231489;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_heart = 2131231490;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_add = 2131231491;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_add_to_list = 2131231492;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_back_direction_arrow = 2131231493;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_cancel = 2131231494;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_cart = 2131231495;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_cross = 2131231496;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_down_arrow = 2131231497;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_forward_arrow = 2131231498;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_list_mode = 2131231499;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_password_hidden = 2131231500;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_password_hidden_v2 = 2131231501;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_password_show = 2131231502;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_password_show_v2 = 2131231503;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_subtract = 2131231504;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_tick = 2131231505;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_tile = 2131231506;
+
+	@DrawableRes
+	public static final int ic_icon_small_ic_s_time = 2131231507;
+
+	@DrawableRes
+	public static final int ic_icon_small_tick_in_circle = 2131231508;
+
+	@DrawableRes
+	public static final int ic_info_blue = 2131231511;
+
+	@DrawableRes
+	public static final int ic_info_green = 2131231512;
+
+	@DrawableRes
+	public static final int ic_info_icon = 2131231513;
+
+	@DrawableRes
+	public static final int ic_info_red = 2131231514;
+
+	@DrawableRes
+	public static final int ic_info_visual = 2131231515;
+
+	@DrawableRes
+	public static final int ic_info_white = 2131231516;
+
+	@DrawableRes
+	public static final int ic_ipba_store = 2131231518;
+
+	@DrawableRes
+	public static final int ic_item_service_empty_banner_icon_background = 2131231537;
+
+	@DrawableRes
+	public static final int ic_keyboard_black_24dp = 2131231538;
+
+	@DrawableRes
+	public static final int ic_l_no_addresses = 2131231540;
+
+	@DrawableRes
+	public static final int ic_l_no_items_in_basket = 2131231542;
+
+	@DrawableRes
+	public static final int ic_l_no_lists = 2131231543;
+
+	@DrawableRes
+	public static final int ic_l_no_orders = 2131231544;
+
+	@DrawableRes
+	public static final int ic_l_no_results = 2131231545;
+
+	@DrawableRes
+	public static final int ic_l_no_stores = 2131231546;
+
+	@DrawableRes
+	public static final int ic_l_pay_on_collection = 2131231547;
+
+	@DrawableRes
+	public static final int ic_l_personalised_offers = 2131231548;
+
+	@DrawableRes
+	public static final int ic_launcher_background = 2131231550;
+
+	@DrawableRes
+	public static final int ic_launcher_foreground = 2131231551;
+
+	/**
+	 * ic_lists_selector is 2131231553 and ic_m_back_direction_arrow is 2131231600, a step of 47.
+	 * Ordering by name does not make IDs dense.
+	 */
+	@DrawableRes
+	public static final int ic_lists_selector = 2131231553;
+
+	@DrawableRes
+	public static final int ic_m_back_direction_arrow = 2131231600;
+
+	@DrawableRes
+	public static final int ic_m_collect_orderdetails = 2131231601;
+
+	@DrawableRes
+	public static final int ic_m_collect_text_orderdetails = 2131231602;
+
+	@DrawableRes
+	public static final int ic_m_delivery_orderdetails = 2131231603;
+
+	@DrawableRes
+	public static final int ic_m_delivery_text_orderdetails = 2131231604;
+
+	@DrawableRes
+	public static final int ic_m_edit = 2131231605;
+
+	@DrawableRes
+	public static final int ic_m_fast_delivery_orderdetails = 2131231606;
+
+	@DrawableRes
+	public static final int ic_m_fast_delivery_text_orderdetails = 2131231607;
+
+	@DrawableRes
+	public static final int ic_m_home = 2131231608;
+
+	@DrawableRes
+	public static final int ic_m_home_fill = 2131231609;
+
+	@DrawableRes
+	public static final int ic_m_lists = 2131231610;
+
+	@DrawableRes
+	public static final int ic_m_lists_fill = 2131231611;
+
+	@DrawableRes
+	public static final int ic_m_lists_gray = 2131231612;
+
+	@DrawableRes
+	public static final int ic_m_missing_product_trash = 2131231613;
+
+	@DrawableRes
+	public static final int ic_m_my_lists_blue = 2131231614;
+
+	@DrawableRes
+	public static final int ic_m_orders = 2131231615;
+
+	@DrawableRes
+	public static final int ic_m_orders_blue = 2131231616;
+
+	@DrawableRes
+	public static final int ic_m_past_orders_fill = 2131231617;
+
+	@DrawableRes
+	public static final int ic_m_personal_offers_more_menu = 2131231618;
+
+	@DrawableRes
+	public static final int ic_m_products = 2131231620;
+
+	@DrawableRes
+	public static final int ic_m_question = 2131231621;
+
+	@DrawableRes
+	public static final int ic_m_question_old_styled = 2131231622;
+
+	@DrawableRes
+	public static final int ic_m_question_yellow = 2131231623;
+
+	@DrawableRes
+	public static final int ic_m_search = 2131231624;
+
+	@DrawableRes
+	public static final int ic_m_shop = 2131231625;
+
+	@DrawableRes
+	public static final int ic_m_shop_fill = 2131231626;
+
+	@DrawableRes
+	public static final int ic_m_three_dots = 2131231628;
+
+	@DrawableRes
+	public static final int ic_m_trash = 2131231629;
+
+	@DrawableRes
+	public static final int ic_m_trash_grey = 2131231630;
+
+	@DrawableRes
+	public static final int ic_m_trash_red = 2131231631;
+
+	@DrawableRes
+	public static final int ic_m_warning_red = 2131231632;
+
+	/**
+	 * ic_map_compass is 2131231633 and ic_membership is 2131231656, a step of 23. Code that stores
+	 * these ints, for example in saved state, must compare them only for equality, never by range
+	 * or position.
+	 */
+	@DrawableRes
+	public static final int ic_map_compass = 2131231633;
+
+	@DrawableRes
+	public static final int ic_membership = 2131231656;
+
+	@DrawableRes
+	public static final int ic_menu_onboarding_indicator = 2131231659;
+
+	@DrawableRes
+	public static final int ic_milk = 2131231660;
+
+	@DrawableRes
+	public static final int ic_missing_product_trash = 2131231661;
+
+	@DrawableRes
+	public static final int ic_mtrl_checked_circle = 2131231667;
+
+	@DrawableRes
+	public static final int ic_mtrl_chip_checked_black = 2131231668;
+
+	@DrawableRes
+	public static final int ic_mtrl_chip_checked_circle = 2131231669;
+
+	@DrawableRes
+	public static final int ic_mtrl_chip_close_circle = 2131231670;
+
+	@DrawableRes
+	public static final int ic_my_household = 2131231672;
+
+	@DrawableRes
+	public static final int ic_my_lists = 2131231673;
+
+	@DrawableRes
+	public static final int ic_no_service_time_slot = 2131231676;
+
+	@DrawableRes
+	public static final int ic_notification = 2131231677;
+
+	@DrawableRes
+	public static final int ic_notification_color = 2131231678;
+
+	@DrawableRes
+	public static final int ic_order_details_id = 2131231697;
+
+	@DrawableRes
+	public static final int ic_order_details_small_ic_s_cart = 2131231699;
+
+	@DrawableRes
+	public static final int ic_orders_menu = 2131231701;
+
+	@DrawableRes
+	public static final int ic_orders_menu_fill = 2131231702;
+
+	@DrawableRes
+	public static final int ic_orders_menu_selector = 2131231703;
+
+	@DrawableRes
+	public static final int ic_orders_selector = 2131231705;
+
+	@DrawableRes
+	public static final int ic_plus_card = 2131231727;
+
+	@DrawableRes
+	public static final int ic_plus_card_inactive = 2131231728;
+
+	@DrawableRes
+	public static final int ic_plus_card_toolbar = 2131231731;
+
+	@DrawableRes
+	public static final int ic_points = 2131231733;
+
+	@DrawableRes
+	public static final int ic_points_background_bread = 2131231734;
+
+	@DrawableRes
+	public static final int ic_points_bottom = 2131231735;
+
+	@DrawableRes
+	public static final int ic_points_dot_blue = 2131231737;
+
+	@DrawableRes
+	public static final int ic_points_header_card = 2131231739;
+
+	@DrawableRes
+	public static final int ic_preferred_free_time_slot = 2131231741;
+
+	@DrawableRes
+	public static final int ic_product_placeholder_basket_image = 2131231742;
+
+	@DrawableRes
+	public static final int ic_profile = 2131231747;
+
+	@DrawableRes
+	public static final int ic_profile_advantages_blue = 2131231750;
+
+	@DrawableRes
+	public static final int ic_profile_card = 2131231751;
+
+	@DrawableRes
+	public static final int ic_profile_circled = 2131231752;
+
+	@DrawableRes
+	public static final int ic_profile_circled_fill = 2131231753;
+
+	@DrawableRes
+	public static final int ic_profile_circled_selector = 2131231754;
+
+	@DrawableRes
+	public static final int ic_profile_wallet_blue = 2131231772;
+
+	@DrawableRes
+	public static final int ic_radio_button_error = 2131231777;
+
+	@DrawableRes
+	public static final int ic_receipts = 2131231790;
+
+	@DrawableRes
+	public static final int ic_s_ab_logo_blue = 2131231800;
+
+	@DrawableRes
+	public static final int ic_s_ab_plus_card_blue = 2131231801;
+
+	@DrawableRes
+	public static final int ic_s_ab_plus_wallet_dark_blue = 2131231802;
+
+	@DrawableRes
+	public static final int ic_s_account = 2131231803;
+
+	@DrawableRes
+	public static final int ic_s_account_blue = 2131231804;
+
+	@DrawableRes
+	public static final int ic_s_add = 2131231805;
+
+	@DrawableRes
+	public static final int ic_s_address_book = 2131231807;
+
+	@DrawableRes
+	public static final int ic_s_address_book_blue = 2131231808;
+
+	@DrawableRes
+	public static final int ic_s_cart = 2131231810;
+
+	@DrawableRes
+	public static final int ic_s_chart_pie_blue = 2131231811;
+
+	@DrawableRes
+	public static final int ic_s_chef = 2131231812;
+
+	@DrawableRes
+	public static final int ic_s_collection = 2131231817;
+
+	@DrawableRes
+	public static final int ic_s_collection_blue = 2131231818;
+
+	@DrawableRes
+	public static final int ic_s_collection_dark = 2131231819;
+
+	@DrawableRes
+	public static final int ic_s_credit_card = 2131231822;
+
+	@DrawableRes
+	public static final int ic_s_credit_card_blue = 2131231823;
+
+	@DrawableRes
+	public static final int ic_s_cross_blue = 2131231824;
+
+	@DrawableRes
+	public static final int ic_s_delete = 2131231825;
+
+	@DrawableRes
+	public static final int ic_s_delivery = 2131231826;
+
+	@DrawableRes
+	public static final int ic_s_delivery_dark = 2131231827;
+
+	@DrawableRes
+	public static final int ic_s_door_blue = 2131231828;
+
+	@DrawableRes
+	public static final int ic_s_edit = 2131231830;
+
+	@DrawableRes
+	public static final int ic_s_euro = 2131231831;
+
+	@DrawableRes
+	public static final int ic_s_fast_delivery = 2131231833;
+
+	@DrawableRes
+	public static final int ic_s_fast_delivery_blue = 2131231834;
+
+	@DrawableRes
+	public static final int ic_s_fast_delivery_dark = 2131231835;
+
+	@DrawableRes
+	public static final int ic_s_file_blue = 2131231836;
+
+	@DrawableRes
+	public static final int ic_s_forward_arrow = 2131231837;
+
+	@DrawableRes
+	public static final int ic_s_forward_arrow_blue = 2131231838;
+
+	@DrawableRes
+	public static final int ic_s_forward_arrow_dynamic_color = 2131231839;
+
+	@DrawableRes
+	public static final int ic_s_forward_arrow_green = 2131231840;
+
+	@DrawableRes
+	public static final int ic_s_forward_arrow_pink = 2131231842;
+
+	@DrawableRes
+	public static final int ic_s_forward_arrow_primary_500 = 2131231843;
+
+	@DrawableRes
+	public static final int ic_s_forward_arrow_primary_color = 2131231844;
+
+	@DrawableRes
+	public static final int ic_s_forward_arrow_ultamarine = 2131231845;
+
+	@DrawableRes
+	public static final int ic_s_forward_arrow_white = 2131231847;
+
+	@DrawableRes
+	public static final int ic_s_forward_arrow_yellow = 2131231848;
+
+	@DrawableRes
+	public static final int ic_s_free_products_dark_blue = 2131231849;
+
+	@DrawableRes
+	public static final int ic_s_globe_blue = 2131231850;
+
+	@DrawableRes
+	public static final int ic_s_info = 2131231855;
+
+	@DrawableRes
+	public static final int ic_s_info_active = 2131231856;
+
+	@DrawableRes
+	public static final int ic_s_info_blue = 2131231857;
+
+	@DrawableRes
+	public static final int ic_s_info_disabled = 2131231858;
+
+	@DrawableRes
+	public static final int ic_s_lock = 2131231859;
+
+	@DrawableRes
+	public static final int ic_s_lock_blue = 2131231860;
+
+	@DrawableRes
+	public static final int ic_s_mail = 2131231861;
+
+	@DrawableRes
+	public static final int ic_s_mail_blue = 2131231862;
+
+	@DrawableRes
+	public static final int ic_s_past_orders = 2131231864;
+
+	@DrawableRes
+	public static final int ic_s_past_orders_blue = 2131231865;
+
+	@DrawableRes
+	public static final int ic_s_phone = 2131231868;
+
+	@DrawableRes
+	public static final int ic_s_phone_blue = 2131231869;
+
+	@DrawableRes
+	public static final int ic_s_plus_blue = 2131231870;
+
+	@DrawableRes
+	public static final int ic_s_plus_points = 2131231871;
+
+	@DrawableRes
+	public static final int ic_s_protected_file_blue = 2131231874;
+
+	@DrawableRes
+	public static final int ic_s_question_blue = 2131231875;
+
+	@DrawableRes
+	public static final int ic_s_receipt = 2131231876;
+
+	@DrawableRes
+	public static final int ic_s_receipt_blue = 2131231877;
+
+	@DrawableRes
+	public static final int ic_s_savings_blue = 2131231878;
+
+	@DrawableRes
+	public static final int ic_s_settings = 2131231879;
+
+	@DrawableRes
+	public static final int ic_s_settings_blue = 2131231880;
+
+	@DrawableRes
+	public static final int ic_s_sign_out = 2131231881;
+
+	@DrawableRes
+	public static final int ic_s_sms = 2131231882;
+
+	@DrawableRes
+	public static final int ic_s_sms_blue = 2131231883;
+
+	@DrawableRes
+	public static final int ic_s_sort = 2131231884;
+
+	@DrawableRes
+	public static final int ic_s_star_outlined = 2131231886;
+
+	@DrawableRes
+	public static final int ic_s_store = 2131231887;
+
+	@DrawableRes
+	public static final int ic_s_swap = 2131231888;
+
+	@DrawableRes
+	public static final int ic_s_tag = 2131231889;
+
+	@DrawableRes
+	public static final int ic_s_tick = 2131231890;
+
+	@DrawableRes
+	public static final int ic_s_tick_new = 2131231891;
+
+	@DrawableRes
+	public static final int ic_s_tick_small = 2131231892;
+
+	@DrawableRes
+	public static final int ic_s_tick_small_dark = 2131231893;
+
+	@DrawableRes
+	public static final int ic_s_tick_white = 2131231894;
+
+	@DrawableRes
+	public static final int ic_s_time = 2131231895;
+
+	@DrawableRes
+	public static final int ic_s_time_dark = 2131231896;
+
+	@DrawableRes
+	public static final int ic_s_verify_emal_address_blue = 2131231897;
+
+	@DrawableRes
+	public static final int ic_s_verify_phone_number_blue = 2131231898;
+
+	@DrawableRes
+	public static final int ic_service_click_and_collect = 2131231906;
+
+	@DrawableRes
+	public static final int ic_service_delivery = 2131231907;
+
+	@DrawableRes
+	public static final int ic_shop_ibiza = 2131231910;
+
+	@DrawableRes
+	public static final int ic_shop_menu = 2131231911;
+
+	@DrawableRes
+	public static final int ic_shop_menu_fill = 2131231912;
+
+	@DrawableRes
+	public static final int ic_shop_menu_selector = 2131231913;
+
+	@DrawableRes
+	public static final int ic_shop_selector = 2131231914;
+
+	@DrawableRes
+	public static final int ic_small_primary_color_arrow = 2131231923;
+
+	@DrawableRes
+	public static final int ic_switch_close_selected = 2131231931;
+
+	@DrawableRes
+	public static final int ic_ticket = 2131231932;
+
+	@DrawableRes
+	public static final int ic_time_dark = 2131231933;
+
+	@DrawableRes
+	public static final int ic_time_slot = 2131231934;
+
+	@DrawableRes
+	public static final int ic_time_slot_warning = 2131231935;
+
+	@DrawableRes
+	public static final int ic_toolbar_back_arrow_blue_v2 = 2131231936;
+
+	@DrawableRes
+	public static final int ic_toolbar_back_arrow_green_v2 = 2131231937;
+
+	@DrawableRes
+	public static final int ic_toolbar_back_arrow_primary_color = 2131231938;
+
+	@DrawableRes
+	public static final int ic_toolbar_back_arrow_range_v2 = 2131231939;
+
+	@DrawableRes
+	public static final int ic_toolbar_back_arrow_red_v2 = 2131231941;
+
+	@DrawableRes
+	public static final int ic_toolbar_back_arrow_white_v2 = 2131231943;
+
+	@DrawableRes
+	public static final int ic_toolbar_back_arrow_yellow_v2 = 2131231944;
+
+	@DrawableRes
+	public static final int ic_toolbar_close_blue = 2131231945;
+
+	@DrawableRes
+	public static final int ic_unchecked_radio_button = 2131231950;
+
+	@DrawableRes
+	public static final int ic_zoom = 2131231970;
+
+	@DrawableRes
+	public static final int ic_zoom_partners = 2131231971;
+
+	@DrawableRes
+	public static final int icon_medium_ic_m_back_direction_arrow = 2131231975;
+
+	@DrawableRes
+	public static final int icon_medium_ic_m_cross = 2131231976;
+
+	@DrawableRes
+	public static final int img_plus_card = 2131231988;
+
+	@DrawableRes
+	public static final int is_small_skeleton_arrow = 2131231993;
+
+	@DrawableRes
+	public static final int item_digital_receipts_text_selector = 2131231997;
+
+	@DrawableRes
+	public static final int item_free_products_tile_btn_selector = 2131231998;
+
+	@DrawableRes
+	public static final int item_free_products_tile_text_selector = 2131231999;
+
+	@DrawableRes
+	public static final int item_loyalty_card_root_background = 2131232001;
+
+	@DrawableRes
+	public static final int item_service_empty_background_yellow = 2131232013;
+
+	@DrawableRes
+	public static final int material_cursor_drawable = 2131232030;
+
+	@DrawableRes
+	public static final int material_ic_calendar_black_24dp = 2131232031;
+
+	@DrawableRes
+	public static final int material_ic_clear_black_24dp = 2131232032;
+
+	@DrawableRes
+	public static final int material_ic_edit_black_24dp = 2131232033;
+
+	@DrawableRes
+	public static final int material_ic_keyboard_arrow_left_black_24dp = 2131232034;
+
+	@DrawableRes
+	public static final int material_ic_keyboard_arrow_next_black_24dp = 2131232035;
+
+	@DrawableRes
+	public static final int material_ic_keyboard_arrow_previous_black_24dp = 2131232036;
+
+	@DrawableRes
+	public static final int material_ic_keyboard_arrow_right_black_24dp = 2131232037;
+
+	@DrawableRes
+	public static final int material_ic_menu_arrow_down_black_24dp = 2131232038;
+
+	@DrawableRes
+	public static final int material_ic_menu_arrow_up_black_24dp = 2131232039;
+
+	@DrawableRes
+	public static final int menu_item_ripple = 2131232053;
+
+	@DrawableRes
+	public static final int missing_item_indicator = 2131232054;
+
+	@DrawableRes
+	public static final int mtrl_dialog_background = 2131232057;
+
+	@DrawableRes
+	public static final int mtrl_dropdown_arrow = 2131232058;
+
+	@DrawableRes
+	public static final int mtrl_ic_arrow_drop_down = 2131232059;
+
+	@DrawableRes
+	public static final int mtrl_ic_arrow_drop_up = 2131232060;
+
+	@DrawableRes
+	public static final int mtrl_ic_cancel = 2131232061;
+
+	@DrawableRes
+	public static final int mtrl_ic_error = 2131232062;
+
+	@DrawableRes
+	public static final int mtrl_popupmenu_background = 2131232064;
+
+	@DrawableRes
+	public static final int mtrl_popupmenu_background_dark = 2131232065;
+
+	@DrawableRes
+	public static final int mtrl_tabs_default_indicator = 2131232066;
+
+	@DrawableRes
+	public static final int my_loyalty_card_background_shape = 2131232067;
+
+	@DrawableRes
+	public static final int my_payment_cards_background_payment_method_item = 2131232069;
+
+	@DrawableRes
+	public static final int my_plus_card_background = 2131232070;
+
+	@DrawableRes
+	public static final int my_plus_card_background_new_design = 2131232071;
+
+	@DrawableRes
+	public static final int navigation_empty_icon = 2131232076;
+
+	@DrawableRes
+	public static final int notification_action_background = 2131232083;
+
+	@DrawableRes
+	public static final int notification_bg = 2131232084;
+
+	@DrawableRes
+	public static final int notification_bg_low = 2131232085;
+
+	@DrawableRes
+	public static final int notification_bg_low_normal = 2131232086;
+
+	@DrawableRes
+	public static final int notification_bg_low_pressed = 2131232087;
+
+	@DrawableRes
+	public static final int notification_bg_normal = 2131232088;
+
+	@DrawableRes
+	public static final int notification_bg_normal_pressed = 2131232089;
+
+	@DrawableRes
+	public static final int notification_icon_background = 2131232090;
+
+	@DrawableRes
+	public static final int notification_template_icon_bg = 2131232091;
+
+	@DrawableRes
+	public static final int notification_template_icon_low_bg = 2131232092;
+
+	@DrawableRes
+	public static final int notification_tile_bg = 2131232093;
+
+	@DrawableRes
+	public static final int notify_panel_notification_icon_bg = 2131232094;
+
+	@DrawableRes
+	public static final int nutrition_divider = 2131232097;
+
+	@DrawableRes
+	public static final int order_details_tv_or_shape = 2131232103;
+
+	@DrawableRes
+	public static final int order_ripple = 2131232104;
+
+	@DrawableRes
+	public static final int order_summary_cart_section_divider = 2131232105;
+
+	@DrawableRes
+	public static final int password_toggle_selector = 2131232108;
+
+	@DrawableRes
+	public static final int password_toggle_selector_v2 = 2131232109;
+
+	@DrawableRes
+	public static final int personal_offer_view_related_products_background = 2131232119;
+
+	/**
+	 * The digits in these placeholder names are part of the identifiers. References must use them
+	 * exactly as written.
+	 */
+	@DrawableRes
+	public static final int placeholder_1168x365 = 2131232122;
+
+	@DrawableRes
+	public static final int placeholder_1376x430 = 2131232123;
+
+	@DrawableRes
+	public static final int placeholder_576x432 = 2131232124;
+
+	@DrawableRes
+	public static final int placeholder_680x340 = 2131232125;
+
+	@DrawableRes
+	public static final int placeholder_752x235 = 2131232126;
+
+	@DrawableRes
+	public static final int placeholder_image = 2131232128;
+
+	@DrawableRes
+	public static final int placeholder_image_dark = 2131232129;
+
+	@DrawableRes
+	public static final int placeholder_image_with_padding = 2131232130;
+
+	@DrawableRes
+	public static final int points_ripple = 2131232141;
+
+	@DrawableRes
+	public static final int preference_list_divider_material = 2131232143;
+
+	@DrawableRes
+	public static final int primary_ripple = 2131232144;
+
+	@DrawableRes
+	public static final int primary_round_ripple = 2131232145;
+
+	@DrawableRes
+	public static final int product_details_imagelist_divider = 2131232146;
+
+	@DrawableRes
+	public static final int product_ripple = 2131232151;
+
+	@DrawableRes
+	public static final int radio_button_background_selector = 2131232161;
+
+	@DrawableRes
+	public static final int rectangle_shaped_corners = 2131232182;
+
+	@DrawableRes
+	public static final int ripple_item_slot_day = 2131232184;
+
+	@DrawableRes
+	public static final int rounded_shape_background = 2131232188;
+
+	@DrawableRes
+	public static final int rounded_shape_background_white = 2131232189;
+
+	@DrawableRes
+	public static final int search_box_navigation_button = 2131232196;
+
+	@DrawableRes
+	public static final int search_field = 2131232197;
+
+	@DrawableRes
+	public static final int secondary_blue_ripple = 2131232198;
+
+	@DrawableRes
+	public static final int secondary_green_ripple = 2131232199;
+
+	@DrawableRes
+	public static final int secondary_pink_ripple = 2131232200;
+
+	@DrawableRes
+	public static final int secondary_red_ripple = 2131232201;
+
+	@DrawableRes
+	public static final int secondary_ripple = 2131232202;
+
+	@DrawableRes
+	public static final int selector_address_checkbox = 2131232204;
+
+	@DrawableRes
+	public static final int shop_search_rounded = 2131232219;
+
+	@DrawableRes
+	public static final int skeleton_background = 2131232222;
+
+	@DrawableRes
+	public static final int skeleton_border = 2131232223;
+
+	@DrawableRes
+	public static final int skeleton_oval_background = 2131232224;
+
+	@DrawableRes
+	public static final int skeleton_oval_dark_background = 2131232225;
+
+	@DrawableRes
+	public static final int stepper_separator_progress_drawable = 2131232236;
+
+	@DrawableRes
+	public static final int stroke = 2131232238;
+
+	@DrawableRes
+	public static final int switch_disable_track_beldara_selected = 2131232239;
+
+	@DrawableRes
+	public static final int switch_disable_track_beldara_unselected = 2131232240;
+
+	@DrawableRes
+	public static final int switch_enable_track_beldara_selected = 2131232241;
+
+	@DrawableRes
+	public static final int switch_enable_track_beldara_unselected = 2131232242;
+
+	@DrawableRes
+	public static final int switch_thum_blue_theme_beldara = 2131232243;
+
+	@DrawableRes
+	public static final int test_custom_background = 2131232248;
+
+	@DrawableRes
+	public static final int text_strikethrough = 2131232250;
+
+	@DrawableRes
+	public static final int thumb_check_selected = 2131232251;
+
+	@DrawableRes
+	public static final int thumb_close_selected = 2131232252;
+
+	@DrawableRes
+	public static final int time_slot_background = 2131232253;
+
+	@DrawableRes
+	public static final int time_slot_disabled_background = 2131232254;
+
+	@DrawableRes
+	public static final int time_slot_notification_background = 2131232255;
+
+	@DrawableRes
+	public static final int time_slot_ripple = 2131232256;
+
+	@DrawableRes
+	public static final int time_slot_selected_background = 2131232257;
+
+	@DrawableRes
+	public static final int tooltip_frame_dark = 2131232258;
+
+	@DrawableRes
+	public static final int tooltip_frame_light = 2131232259;
+
+	@DrawableRes
+	public static final int track_beldara_blue_style = 2131232260;
+
+	@DrawableRes
+	public static final int view_step_active_states_shape = 2131232265;
+
+	@DrawableRes
+	public static final int view_step_background_ripple = 2131232266;
+
+	@DrawableRes
+	public static final int view_step_inactive_states_shape = 2131232267;
+
+	@DrawableRes
+	public static final int view_step_passed_state_layer_list = 2131232268;
+
+	@DrawableRes
+	public static final int white_background_ripple = 2131232270;
+
+	/**
+	 * The last and highest value here, 2131232271. There are 682 fields over a span of 1505
+	 * values, so about half the integers in that range name nothing in this class.
+	 */
+	@DrawableRes
+	public static final int yellow_rounded_shape = 2131232271;
+  }
+/**
+ * Style resource IDs for this package: one public static final int per style. Because each field
+ * is a primitive constant set from a literal, Java treats it as a compile-time constant. Classes
+ * that read it get the number copied in when they are compiled. Changing a value here does not
+ * reach an already-compiled caller until that caller is recompiled too.
+ */
+  public static final class style {
+    /**
+     * The numbering has holes. This field is 0x7f130005 and the next is 0x7f130007, so 0x7f130006
+     * is not held by any field in this class. Treat any ID not listed here as unknown, not as a
+     * style sitting between two listed ones.
+     */
+    public static final int AddAddressTitle = 0x7f130005;
+    public static final int AddBottleOrCaseButton = 0x7f130007;
+    public static final int AddedToCartButton = 0x7f13000f;
+    /**
+     * The underscore-separated name is the only link between these two entries.
+     * AlertDialog_AppCompat_Light (0x7f130074) differs from AlertDialog_AppCompat (0x7f130073) by
+     * one, but that is how it happens to be numbered, not a rule that holds elsewhere.
+     */
+    public static final int AlertDialog_AppCompat = 0x7f130073;
+    public static final int AlertDialog_AppCompat_Light = 0x7f130074;
+    public static final int AlternativeProductButton = 0x7f130077;
+    public static final int AndroidThemeColorAccentYellow = 0x7f13007b;
+    public static final int Animation_AppCompat_Dialog = 0x7f13007c;
+    public static final int Animation_AppCompat_DropDownUp = 0x7f13007d;
+    public static final int Animation_AppCompat_Tooltip = 0x7f13007e;
+    public static final int Animation_Design_BottomSheetDialog = 0x7f13007f;
+    public static final int Animation_MaterialComponents_BottomSheetDialog = 0x7f130080;
+    /**
+     * Sorting is by character code, and '_' (0x5F) sorts after every uppercase letter. That is why
+     * AppThemeNoActionBar (0x7f13008f) through AppThemeNoActionBarV2 (0x7f130091) come before
+     * AppTheme_IbizaToolbarStyle (0x7f130083), even though their values are larger.
+     */
+    public static final int AppTheme = 0x7f130081;
+    public static final int AppThemeNoActionBar = 0x7f13008f;
+    public static final int AppThemeNoActionBarDefaultBackground = 0x7f130090;
+    public static final int AppThemeNoActionBarV2 = 0x7f130091;
+    /**
+     * Within the AppTheme_ group, values also do not follow the listed order.
+     * AppTheme_Toolbar_TextStyle (0x7f130086) is listed last yet is lower than
+     * AppTheme_ToolbarBlueOpaqueStyle (0x7f130087) and the other toolbar styles above it.
+     */
+    public static final int AppTheme_IbizaToolbarStyle = 0x7f130083;
+    public static final int AppTheme_ToolbarBlueOpaqueStyle = 0x7f130087;
+    public static final int AppTheme_ToolbarBlueStyle = 0x7f130088;
+    public static final int AppTheme_ToolbarStyle = 0x7f130089;
+    public static final int AppTheme_ToolbarWhiteStyle = 0x7f13008a;
+    public static final int AppTheme_ToolbarYellowStyle = 0x7f13008b;
+    public static final int AppTheme_Toolbar_TextStyle = 0x7f130086;
+    public static final int AppTheme_WhiteStyleWithBorder = 0x7f13008c;
+    public static final int AppTheme_WindowTransition = 0x7f13008d;
+    public static final int AppTheme_ZoomToolbar = 0x7f13008e;
+    public static final int AutoCompleteResultTextItemStyle = 0x7f130093;
+    public static final int AutoSuggestResultTextItemStyle = 0x7f130094;
+    public static final int BannerText = 0x7f130097;
+    /**
+     * The Base entries show how far field order and value order can drift apart. Every field from
+     * BaseAppBarTheme (0x7f130189) to BaseTooltip (0x7f13019d) sorts before
+     * Base_AlertDialog_AppCompat (0x7f130099), since letters sort before '_'. Yet those fields
+     * hold larger values than the whole Base_ group that follows.
+     */
+    public static final int BaseAppBarTheme = 0x7f130189;
+    public static final int BaseCheckBox = 0x7f13018b;
+    public static final int BaseCircle = 0x7f13018c;
+    public static final int BaseDrawableButton = 0x7f13018d;
+    public static final int BaseDropdown = 0x7f13018e;
+    public static final int BaseDropdownNew = 0x7f13018f;
+    public static final int BaseDropdownV2 = 0x7f130190;
+    public static final int BaseEditText = 0x7f130191;
+    public static final int BaseIcon = 0x7f130194;
+    public static final int BasePrimaryButton = 0x7f130195;
+    public static final int BaseProgressBar = 0x7f130196;
+    public static final int BaseSwitch = 0x7f130199;
+    public static final int BaseSwitchBlueTheme = 0x7f13019a;
+    public static final int BaseText = 0x7f13019b;
+    public static final int BaseTextV2 = 0x7f13019c;
+    public static final int BaseTooltip = 0x7f13019d;
+    /**
+     * From here the Base_ names begin. Their dotted form is Base.AlertDialog.AppCompat and so on,
+     * a different style from BaseText or BaseEditText above despite the shared prefix. Keep the
+     * underscore when picking a field, or a different style is applied.
+     */
+    public static final int Base_AlertDialog_AppCompat = 0x7f130099;
+    public static final int Base_AlertDialog_AppCompat_Light = 0x7f13009a;
+    public static final int Base_Animation_AppCompat_Dialog = 0x7f13009b;
+    public static final int Base_Animation_AppCompat_DropDownUp = 0x7f13009c;
+    public static final int Base_Animation_AppCompat_Tooltip = 0x7f13009d;
+    public static final int Base_CardView = 0x7f13009e;
+    public static final int Base_DialogWindowTitleBackground_AppCompat = 0x7f1300a0;
+    public static final int Base_DialogWindowTitle_AppCompat = 0x7f13009f;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f1300a1;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 0x7f1300a2;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f1300a3;
+    public static final int Base_TextAppearance_AppCompat = 0x7f1300a5;
+    public static final int Base_TextAppearance_AppCompat_Body1 = 0x7f1300a6;
+    public static final int Base_TextAppearance_AppCompat_Body2 = 0x7f1300a7;
+    public static final int Base_TextAppearance_AppCompat_Button = 0x7f1300a8;
+    public static final int Base_TextAppearance_AppCompat_Caption = 0x7f1300a9;
+    public static final int Base_TextAppearance_AppCompat_Display1 = 0x7f1300aa;
+    public static final int Base_TextAppearance_AppCompat_Display2 = 0x7f1300ab;
+    public static final int Base_TextAppearance_AppCompat_Display3 = 0x7f1300ac;
+    public static final int Base_TextAppearance_AppCompat_Display4 = 0x7f1300ad;
+    public static final int Base_TextAppearance_AppCompat_Headline = 0x7f1300ae;
+    public static final int Base_TextAppearance_AppCompat_Inverse = 0x7f1300af;
+    public static final int Base_TextAppearance_AppCompat_Large = 0x7f1300b0;
+    public static final int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f1300b1;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f1300b2;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f1300b3;
+    public static final int Base_TextAppearance_AppCompat_Medium = 0x7f1300b4;
+    public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f1300b5;
+    public static final int Base_TextAppearance_AppCompat_Menu = 0x7f1300b6;
+    public static final int Base_TextAppearance_AppCompat_SearchResult = 0x7f1300b7;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f1300b8;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f1300b9;
+    public static final int Base_TextAppearance_AppCompat_Small = 0x7f1300ba;
+    public static final int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f1300bb;
+    public static final int Base_TextAppearance_AppCompat_Subhead = 0x7f1300bc;
+    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f1300bd;
+    public static final int Base_TextAppearance_AppCompat_Title = 0x7f1300be;
+    public static final int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f1300bf;
+    public static final int Base_TextAppearance_AppCompat_Tooltip = 0x7f1300c0;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f1300c1;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f1300c2;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f1300c3;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f1300c4;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f1300c5;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f1300c6;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f1300c7;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button = 0x7f1300c8;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f1300c9;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f1300ca;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f1300cb;
+    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f1300cc;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f1300cd;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f1300ce;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f1300cf;
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f1300d0;
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f1300d1;
+    public static final int Base_TextAppearance_MaterialComponents_Badge = 0x7f1300d2;
+    public static final int Base_TextAppearance_MaterialComponents_Button = 0x7f1300d3;
+    public static final int Base_TextAppearance_MaterialComponents_Headline6 = 0x7f1300d4;
+    public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 0x7f1300d5;
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f1300df;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f1300e0;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f1300e1;
+    public static final int Base_ThemeOverlay_AppCompat = 0x7f130106;
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f130107;
+    public static final int Base_ThemeOverlay_AppCompat_Dark = 0x7f130108;
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f130109;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog = 0x7f13010a;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f13010b;
+    public static final int Base_ThemeOverlay_AppCompat_Light = 0x7f13010c;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 0x7f13010d;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f13010e;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f13010f;
+    public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x7f130110;
+    public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f130111;
+    /**
+     * Base_Theme_AppCompat_DialogWhenLarge (0x7f1300e8) is listed before
+     * Base_Theme_AppCompat_Dialog_Alert (0x7f1300e5) because 'W' sorts before '_'. Its value is
+     * nonetheless higher. This name-over-value ordering repeats in the Light, MaterialComponents
+     * and unprefixed Theme_ groups below.
+     */
+    public static final int Base_Theme_AppCompat = 0x7f1300e2;
+    public static final int Base_Theme_AppCompat_CompactMenu = 0x7f1300e3;
+    public static final int Base_Theme_AppCompat_Dialog = 0x7f1300e4;
+    public static final int Base_Theme_AppCompat_DialogWhenLarge = 0x7f1300e8;
+    public static final int Base_Theme_AppCompat_Dialog_Alert = 0x7f1300e5;
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f1300e6;
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f1300e7;
+    public static final int Base_Theme_AppCompat_Light = 0x7f1300e9;
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f1300ea;
+    public static final int Base_Theme_AppCompat_Light_Dialog = 0x7f1300eb;
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f1300ef;
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f1300ec;
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f1300ed;
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f1300ee;
+    public static final int Base_Theme_MaterialComponents = 0x7f1300f0;
+    public static final int Base_Theme_MaterialComponents_Bridge = 0x7f1300f1;
+    public static final int Base_Theme_MaterialComponents_CompactMenu = 0x7f1300f2;
+    public static final int Base_Theme_MaterialComponents_Dialog = 0x7f1300f3;
+    public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 0x7f1300f8;
+    public static final int Base_Theme_MaterialComponents_Dialog_Alert = 0x7f1300f4;
+    public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 0x7f1300f5;
+    public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 0x7f1300f6;
+    public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 0x7f1300f7;
+    public static final int Base_Theme_MaterialComponents_Light = 0x7f1300f9;
+    public static final int Base_Theme_MaterialComponents_Light_Bridge = 0x7f1300fa;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 0x7f1300fb;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f1300fc;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog = 0x7f1300fd;
+    public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f130102;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 0x7f1300fe;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f1300ff;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f130100;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f130101;
+    /**
+     * V14, V21, V22, V23, V26, V28 and V7 appear here only as segments of the style names. Each
+     * field is a separate style with its own ID. Base_V21_Theme_AppCompat (0x7f13011f) and
+     * Base_V7_Theme_AppCompat (0x7f130132) are not interchangeable just because the rest of the
+     * name matches.
+     */
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 0x7f13011c;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f13011d;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f13011e;
+    public static final int Base_V14_Theme_MaterialComponents = 0x7f130112;
+    public static final int Base_V14_Theme_MaterialComponents_Bridge = 0x7f130113;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog = 0x7f130114;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 0x7f130115;
+    public static final int Base_V14_Theme_MaterialComponents_Light = 0x7f130116;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 0x7f130117;
+    public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f130118;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 0x7f130119;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f13011a;
+    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f130127;
+    /**
+     * The V21 entries list ThemeOverlay (0x7f130127) before Theme (0x7f13011f) because "ThemeO"
+     * sorts before "Theme_". This is one more spot where a lower value follows a higher one.
+     */
+    public static final int Base_V21_Theme_AppCompat = 0x7f13011f;
+    public static final int Base_V21_Theme_AppCompat_Dialog = 0x7f130120;
+    public static final int Base_V21_Theme_AppCompat_Light = 0x7f130121;
+    public static final int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f130122;
+    public static final int Base_V21_Theme_MaterialComponents = 0x7f130123;
+    public static final int Base_V21_Theme_MaterialComponents_Dialog = 0x7f130124;
+    public static final int Base_V21_Theme_MaterialComponents_Light = 0x7f130125;
+    public static final int Base_V21_Theme_MaterialComponents_Light_Dialog = 0x7f130126;
+    public static final int Base_V22_Theme_AppCompat = 0x7f130129;
+    public static final int Base_V22_Theme_AppCompat_Light = 0x7f13012a;
+    public static final int Base_V23_Theme_AppCompat = 0x7f13012b;
+    public static final int Base_V23_Theme_AppCompat_Light = 0x7f13012c;
+    public static final int Base_V26_Theme_AppCompat = 0x7f13012d;
+    public static final int Base_V26_Theme_AppCompat_Light = 0x7f13012e;
+    public static final int Base_V26_Widget_AppCompat_Toolbar = 0x7f13012f;
+    public static final int Base_V28_Theme_AppCompat = 0x7f130130;
+    public static final int Base_V28_Theme_AppCompat_Light = 0x7f130131;
+    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f130136;
+    public static final int Base_V7_Theme_AppCompat = 0x7f130132;
+    public static final int Base_V7_Theme_AppCompat_Dialog = 0x7f130133;
+    public static final int Base_V7_Theme_AppCompat_Light = 0x7f130134;
+    public static final int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f130135;
+    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f130137;
+    public static final int Base_V7_Widget_AppCompat_EditText = 0x7f130138;
+    public static final int Base_V7_Widget_AppCompat_Toolbar = 0x7f130139;
+    public static final int Base_Widget_AppCompat_ActionBar = 0x7f13013b;
+    public static final int Base_Widget_AppCompat_ActionBar_Solid = 0x7f13013c;
+    public static final int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f13013d;
+    public static final int Base_Widget_AppCompat_ActionBar_TabText = 0x7f13013e;
+    public static final int Base_Widget_AppCompat_ActionBar_TabView = 0x7f13013f;
+    public static final int Base_Widget_AppCompat_ActionButton = 0x7f130140;
+    public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f130141;
+    public static final int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f130142;
+    public static final int Base_Widget_AppCompat_ActionMode = 0x7f130143;
+    public static final int Base_Widget_AppCompat_ActivityChooserView = 0x7f130144;
+    public static final int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f130145;
+    public static final int Base_Widget_AppCompat_Button = 0x7f130146;
+    public static final int Base_Widget_AppCompat_ButtonBar = 0x7f13014c;
+    public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f13014d;
+    public static final int Base_Widget_AppCompat_Button_Borderless = 0x7f130147;
+    public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f130148;
+    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f130149;
+    public static final int Base_Widget_AppCompat_Button_Colored = 0x7f13014a;
+    public static final int Base_Widget_AppCompat_Button_Small = 0x7f13014b;
+    public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f13014e;
+    public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f13014f;
+    public static final int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f130150;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f130151;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f130152;
+    public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f130153;
+    public static final int Base_Widget_AppCompat_EditText = 0x7f130154;
+    public static final int Base_Widget_AppCompat_ImageButton = 0x7f130155;
+    public static final int Base_Widget_AppCompat_Light_ActionBar = 0x7f130156;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f130157;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f130158;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f130159;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f13015a;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f13015b;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu = 0x7f13015c;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f13015d;
+    public static final int Base_Widget_AppCompat_ListMenuView = 0x7f13015e;
+    public static final int Base_Widget_AppCompat_ListPopupWindow = 0x7f13015f;
+    public static final int Base_Widget_AppCompat_ListView = 0x7f130160;
+    public static final int Base_Widget_AppCompat_ListView_DropDown = 0x7f130161;
+    public static final int Base_Widget_AppCompat_ListView_Menu = 0x7f130162;
+    public static final int Base_Widget_AppCompat_PopupMenu = 0x7f130163;
+    public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f130164;
+    public static final int Base_Widget_AppCompat_PopupWindow = 0x7f130165;
+    public static final int Base_Widget_AppCompat_ProgressBar = 0x7f130166;
+    public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f130167;
+    public static final int Base_Widget_AppCompat_RatingBar = 0x7f130168;
+    public static final int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f130169;
+    public static final int Base_Widget_AppCompat_RatingBar_Small = 0x7f13016a;
+    public static final int Base_Widget_AppCompat_SearchView = 0x7f13016b;
+    public static final int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f13016c;
+    public static final int Base_Widget_AppCompat_SeekBar = 0x7f13016d;
+    public static final int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f13016e;
+    public static final int Base_Widget_AppCompat_Spinner = 0x7f13016f;
+    public static final int Base_Widget_AppCompat_Spinner_Underlined = 0x7f130170;
+    public static final int Base_Widget_AppCompat_TextView = 0x7f130171;
+    public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f130172;
+    public static final int Base_Widget_AppCompat_Toolbar = 0x7f130173;
+    public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f130174;
+    public static final int Base_Widget_Design_TabLayout = 0x7f130175;
+    public static final int Base_Widget_MaterialComponents_AutoCompleteTextView = 0x7f130176;
+    public static final int Base_Widget_MaterialComponents_CheckedTextView = 0x7f130177;
+    public static final int Base_Widget_MaterialComponents_Chip = 0x7f130178;
+    public static final int Base_Widget_MaterialComponents_MaterialCalendar_NavigationButton = 0x7f130179;
+    public static final int Base_Widget_MaterialComponents_PopupMenu = 0x7f13017a;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu = 0x7f13017b;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow = 0x7f13017c;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow = 0x7f13017d;
+    public static final int Base_Widget_MaterialComponents_Slider = 0x7f13017e;
+    public static final int Base_Widget_MaterialComponents_Snackbar = 0x7f13017f;
+    public static final int Base_Widget_MaterialComponents_TextInputEditText = 0x7f130180;
+    public static final int Base_Widget_MaterialComponents_TextInputLayout = 0x7f130181;
+    public static final int Base_Widget_MaterialComponents_TextView = 0x7f130182;
+    public static final int BlueThemeScreenV2 = 0x7f1301a0;
+    public static final int BlueTooltipV2 = 0x7f1301a1;
+    public static final int Body1BoldV2 = 0x7f1301a2;
+    public static final int Body1MediumV2 = 0x7f1301a3;
+    public static final int Body1RegularV2 = 0x7f1301a4;
+    public static final int Body1RegularV2White = 0x7f1301a6;
+    public static final int Body2BoldV2 = 0x7f1301a7;
+    public static final int Body2Medium = 0x7f1301aa;
+    public static final int Body2MediumV2 = 0x7f1301ab;
+    public static final int Body2RegularV2 = 0x7f1301ac;
+    public static final int Body3BoldBlueV2 = 0x7f1301ad;
+    public static final int Body3BoldV2 = 0x7f1301ae;
+    public static final int Body3MediumGrayV2 = 0x7f1301b0;
+    public static final int Body3RegularGrayV2 = 0x7f1301b1;
+    public static final int Body3RegularGreenV2 = 0x7f1301b2;
+    public static final int Body3RegularLightV2 = 0x7f1301b3;
+    public static final int Body3RegularV2 = 0x7f1301b4;
+    public static final int Body3RegularV3 = 0x7f1301b5;
+    public static final int Body4RegularV3 = 0x7f1301b6;
+    public static final int BodyRegularBlueBoldV2 = 0x7f1301bf;
+    public static final int BodyRegularGreenBoldV2 = 0x7f1301c0;
+    public static final int BodyRegularPinkBoldV2 = 0x7f1301c1;
+    public static final int BodyRegularV2 = 0x7f1301c2;
+    public static final int BodyRegularYellowBoldV2 = 0x7f1301c3;
+    public static final int BolAndIpbaText = 0x7f1301c4;
+    public static final int BorderlessButton = 0x7f1301c7;
+    public static final int BottomSheetTheme = 0x7f1301ca;
+    public static final int BurnDialog = 0x7f1301cc;
+    public static final int BurnProgressBar = 0x7f1301ce;
+    public static final int CampaignDetailsAppBarTheme = 0x7f1301d2;
+    public static final int Caption1BoldBlueV2 = 0x7f1301db;
+    public static final int Caption1BoldPinkV2 = 0x7f1301dc;
+    public static final int Caption1BoldUltramarineV2 = 0x7f1301dd;
+    public static final int Caption1BoldV2 = 0x7f1301de;
+    public static final int Caption1MediumV2 = 0x7f1301df;
+    public static final int Caption1RegularGreenV2 = 0x7f1301e0;
+    public static final int Caption1RegularLightV2 = 0x7f1301e1;
+    public static final int Caption1RegularV2 = 0x7f1301e2;
+    public static final int Caption2BoldV2 = 0x7f1301e3;
+    public static final int Caption2RegularV2 = 0x7f1301e4;
+    public static final int CardView = 0x7f1301e7;
+    public static final int CardView_Dark = 0x7f1301e8;
+    public static final int CardView_Light = 0x7f1301e9;
+    public static final int CartDigitalWalletSectionDescriptionStyle = 0x7f1301eb;
+    public static final int CartStaticComponentStyle = 0x7f1301f3;
+    public static final int CartViewProgressBar = 0x7f1301f4;
+    public static final int CartViewText = 0x7f1301f5;
+    public static final int CheckBoxTheme = 0x7f130200;
+    public static final int CheckoutButtonWrapper = 0x7f130201;
+    public static final int CircleCheckBoxButton = 0x7f130202;
+    public static final int CollapsingToolbarLayoutCollapsedTextStyle = 0x7f130206;
+    public static final int CollapsingToolbarLayoutCollapsedWhiteTextStyle = 0x7f130207;
+    public static final int CollapsingToolbarLayoutExpandedTextStyle = 0x7f130208;
+    public static final int CustomCursorEditText = 0x7f130215;
+    public static final int DatePicker = 0x7f130216;
+    public static final int DatePickerBlue = 0x7f130217;
+    public static final int DatePickerYellow = 0x7f130218;
+    public static final int DefaultBackgroundV2ActivityThemeNoActionBar = 0x7f13021b;
+    public static final int DefaultBackgroundWhiteStatusBar = 0x7f13021c;
+    public static final int DeliveryTypesTiles = 0x7f13021d;
+    public static final int DeliveryTypesTitle = 0x7f13021e;
+    public static final int DialogTransparent = 0x7f130225;
+    public static final int DropdownBlueV2 = 0x7f13023a;
+    public static final int DropdownBlueV2YourDetails = 0x7f13023b;
+    public static final int DropdownText = 0x7f13023c;
+    public static final int DropdownYellowV2 = 0x7f13023d;
+    public static final int EditTextBlueV2 = 0x7f130243;
+    public static final int EditTextV2 = 0x7f130244;
+    public static final int EmptyServiceBannerTextMessageStyle = 0x7f13024c;
+    public static final int EmptyStateMessage = 0x7f13024d;
+    public static final int EmptyStateTitle = 0x7f13024e;
+    public static final int EmptyTheme = 0x7f13024f;
+    public static final int ErrorBaseText = 0x7f130251;
+    public static final int ErrorBaseTextV2 = 0x7f130252;
+    public static final int ErrorDialog = 0x7f130253;
+    public static final int ErrorScreenTextTitleError = 0x7f130256;
+    public static final int ErrorTextAppearance = 0x7f130257;
+    public static final int ErrorTextAppearanceBlack = 0x7f130258;
+    public static final int ErrorTextAppearanceV2 = 0x7f130259;
+    public static final int FreeProductsActivateButtonStyle = 0x7f13026e;
+    public static final int GoogleAddressMapButton = 0x7f13026f;
+    public static final int GreenCircle = 0x7f130271;
+    public static final int GuestBottomSheetDisclaimer = 0x7f130273;
+    public static final int GuestBottomSheetPrimaryButton = 0x7f130274;
+    public static final int GuestBottomSheetSecondaryButton = 0x7f130275;
+    public static final int GuestBottomSheetTitle = 0x7f130276;
+    public static final int GuestCheckoutOrderConfirmedRoundedImageStyle = 0x7f130277;
+    public static final int HomeDashboardLoggedInUserSubtitleStyle = 0x7f130287;
+    public static final int HomeDashboardLoggedInUserTitleStyle = 0x7f130288;
+    public static final int IbizaAppThemeNoActionBar = 0x7f13028a;
+    public static final int IbizaHeroImageSecondaryButtonRedV2 = 0x7f13028b;
+    public static final int IbizaHomeLoyaltyCarouselTextBodyStyle = 0x7f13028c;
+    public static final int IbizaHomeLoyaltyCarouselTextTitleStyle = 0x7f13028d;
+    public static final int InfoButtonV2 = 0x7f130296;
+    public static final int LabelTextStyle = 0x7f13029c;
+    public static final int LargeTitleBoldV2 = 0x7f13029d;
+    public static final int LightBackgroundActivity = 0x7f13029e;
+    public static final int LoyaltySelmeTroHeaderTitleStyle = 0x7f1302a8;
+    public static final int LoyaltySelmeTroOptInTextStyle = 0x7f1302a9;
+    public static final int MaterialAlertDialog_MaterialComponents = 0x7f1302aa;
+    public static final int MaterialAlertDialog_MaterialComponents_Body_Text = 0x7f1302ab;
+    public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar = 0x7f1302ac;
+    public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner = 0x7f1302ad;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f1302ae;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked = 0x7f1302af;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Panel = 0x7f1302b0;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked = 0x7f1302b1;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f1302b2;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked = 0x7f1302b3;
+    public static final int MembershipTitle1BoldV2 = 0x7f1302e1;
+    public static final int MissingProductButton = 0x7f1302e3;
+    public static final int MissingProductButtonTextAppearance = 0x7f1302e4;
+    public static final int MissingProductKeepButton = 0x7f1302e5;
+    public static final int MyHouseholdMemberNameTextStyle = 0x7f1302e9;
+    public static final int NutriScoreDisclaimerTextStyle = 0x7f1302ec;
+    public static final int OkButton = 0x7f1302f4;
+    public static final int OrderConfirmedDescription = 0x7f1302fb;
+    public static final int OrderConfirmedTitle2Bold = 0x7f1302fc;
+    public static final int OrderConfirmedTitleBold = 0x7f1302fd;
+    public static final int OrderConfirmedTitleNormal = 0x7f1302fe;
+    public static final int OrderConfirmedToolbarTextStyle = 0x7f1302ff;
+    public static final int OrderDetailsDeliveryTypeButtonStyle = 0x7f130303;
+    /**
+     * The Platform_ entries form their own name group. Platform_V21_AppCompat (0x7f13033b) and
+     * Platform_V25_AppCompat (0x7f13033d) sit two apart with a _Light variant between each, so a
+     * name pattern and a fixed step in value only line up by chance.
+     */
+    public static final int Platform_AppCompat = 0x7f130332;
+    public static final int Platform_AppCompat_Light = 0x7f130333;
+    public static final int Platform_MaterialComponents = 0x7f130334;
+    public static final int Platform_MaterialComponents_Dialog = 0x7f130335;
+    public static final int Platform_MaterialComponents_Light = 0x7f130336;
+    public static final int Platform_MaterialComponents_Light_Dialog = 0x7f130337;
+    public static final int Platform_ThemeOverlay_AppCompat = 0x7f130338;
+    public static final int Platform_ThemeOverlay_AppCompat_Dark = 0x7f130339;
+    public static final int Platform_ThemeOverlay_AppCompat_Light = 0x7f13033a;
+    public static final int Platform_V21_AppCompat = 0x7f13033b;
+    public static final int Platform_V21_AppCompat_Light = 0x7f13033c;
+    public static final int Platform_V25_AppCompat = 0x7f13033d;
+    public static final int Platform_V25_AppCompat_Light = 0x7f13033e;
+    public static final int Platform_Widget_AppCompat_Spinner = 0x7f13033f;
+    public static final int PointsAppBarTheme = 0x7f130341;
+    public static final int PointsPartnerBannerDescription = 0x7f13034c;
+    /**
+     * Preference (0x7f130350) and its underscore variants run up to 0x7f130365.
+     * PreferenceCategoryTitleTextStyle (0x7f130366) and the other Preference names without an
+     * underscore are listed first but hold the higher values.
+     */
+    public static final int Preference = 0x7f130350;
+    public static final int PreferenceCategoryTitleTextStyle = 0x7f130366;
+    public static final int PreferenceFragment = 0x7f130367;
+    public static final int PreferenceFragmentList = 0x7f130369;
+    public static final int PreferenceFragmentList_Material = 0x7f13036a;
+    public static final int PreferenceFragment_Material = 0x7f130368;
+    public static final int PreferenceSummaryTextStyle = 0x7f13036b;
+    public static final int PreferenceThemeOverlay = 0x7f13036c;
+    /**
+     * The lowercase v in PreferenceThemeOverlay_v14 is part of the name as written. Change its
+     * case and the field no longer matches; the dotted style name is PreferenceThemeOverlay.v14.
+     */
+    public static final int PreferenceThemeOverlay_v14 = 0x7f13036d;
+    public static final int PreferenceThemeOverlay_v14_Material = 0x7f13036e;
+    public static final int Preference_Category = 0x7f130351;
+    public static final int Preference_Category_Material = 0x7f130352;
+    public static final int Preference_CheckBoxPreference = 0x7f130353;
+    public static final int Preference_CheckBoxPreference_Material = 0x7f130354;
+    public static final int Preference_DialogPreference = 0x7f130355;
+    public static final int Preference_DialogPreference_EditTextPreference = 0x7f130356;
+    public static final int Preference_DialogPreference_EditTextPreference_Material = 0x7f130357;
+    public static final int Preference_DialogPreference_Material = 0x7f130358;
+    public static final int Preference_DropDown = 0x7f130359;
+    public static final int Preference_DropDown_Material = 0x7f13035a;
+    public static final int Preference_Information = 0x7f13035b;
+    public static final int Preference_Information_Material = 0x7f13035c;
+    public static final int Preference_Material = 0x7f13035d;
+    public static final int Preference_PreferenceScreen = 0x7f13035e;
+    public static final int Preference_PreferenceScreen_Material = 0x7f13035f;
+    public static final int Preference_SeekBarPreference = 0x7f130360;
+    public static final int Preference_SeekBarPreference_Material = 0x7f130361;
+    public static final int Preference_SwitchPreference = 0x7f130362;
+    public static final int Preference_SwitchPreferenceCompat = 0x7f130364;
+    public static final int Preference_SwitchPreferenceCompat_Material = 0x7f130365;
+    public static final int Preference_SwitchPreference_Material = 0x7f130363;
+    public static final int PrimaryButton = 0x7f130372;
+    public static final int PrimaryButtonBlueBorderV2 = 0x7f130374;
+    public static final int PrimaryButtonBlueBorderlessV2 = 0x7f130375;
+    public static final int PrimaryButtonBlueV2 = 0x7f130377;
+    public static final int PrimaryButtonGreenV2 = 0x7f130378;
+    public static final int PrimaryButtonNavyV2 = 0x7f13037a;
+    public static final int PrimaryButtonOrangeV2 = 0x7f13037b;
+    public static final int PrimaryButtonPinkV2 = 0x7f13037c;
+    public static final int PrimaryButtonRed2V2 = 0x7f13037d;
+    public static final int PrimaryButtonRedV2 = 0x7f13037f;
+    public static final int PrimaryButtonUltramarineV2 = 0x7f130380;
+    public static final int PrimaryButtonYellowV2 = 0x7f130383;
+    public static final int PrimaryText = 0x7f130384;
+    public static final int PrimaryTextAppearance = 0x7f130385;
+    public static final int PrimaryTextButton = 0x7f130386;
+    public static final int ProductCartTextAppearance = 0x7f130387;
+    public static final int ProductDetailsPromoMessage = 0x7f13038c;
+    public static final int ProductsButtonV2 = 0x7f1303a1;
+    public static final int RadioButtonTheme = 0x7f1303a4;
+    public static final int RecentSearchTextItemStyle = 0x7f1303a6;
+    public static final int RedCircle = 0x7f1303a7;
+    public static final int RoundedBottomSheetStyle = 0x7f1303ac;
+    /**
+     * RtlOverlay_ and RtlUnderlay_ are distinct prefixes with distinct IDs.
+     * RtlOverlay_Widget_AppCompat_SearchView_MagIcon (0x7f1303bb) is listed before the
+     * Search_DropDown entries (0x7f1303b6 to 0x7f1303ba) because "SearchV" sorts before "Search_".
+     */
+    public static final int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f1303ad;
+    public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f1303ae;
+    public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f1303af;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f1303b0;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f1303b1;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 0x7f1303b2;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f1303b3;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f1303b4;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 0x7f1303b5;
+    public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f1303bb;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f1303b6;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f1303b7;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f1303b8;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f1303b9;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f1303ba;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f1303bc;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f1303bd;
+    public static final int SMSCodeField = 0x7f1303be;
+    public static final int SMSResendCode = 0x7f1303bf;
+    public static final int SMSVerificationErrorText = 0x7f1303c0;
+    public static final int SMSVerificationText = 0x7f1303c1;
+    public static final int ScreenTitle = 0x7f1303c5;
+    public static final int SearchBoxButton = 0x7f1303c8;
+    public static final int SearchBoxEditText = 0x7f1303c9;
+    public static final int SearchBoxMainStyle = 0x7f1303ca;
+    public static final int SearchButton = 0x7f1303cb;
+    public static final int SecondaryButton = 0x7f1303cc;
+    public static final int SecondaryButtonBlue = 0x7f1303cd;
+    public static final int SecondaryButtonBlueBorderlessV2 = 0x7f1303ce;
+    public static final int SecondaryButtonGreenBorderlessV2 = 0x7f1303cf;
+    public static final int SecondaryButtonGreenV2 = 0x7f1303d0;
+    public static final int SecondaryButtonYellowBorderlessV2 = 0x7f1303d1;
+    public static final int SecondaryButtonYellowV2 = 0x7f1303d2;
+    public static final int SecondaryTransparentButton = 0x7f1303d6;
+    public static final int ShapeAppearanceOverlay = 0x7f1303de;
+    public static final int ShapeAppearanceOverlay_BottomLeftDifferentCornerSize = 0x7f1303df;
+    public static final int ShapeAppearanceOverlay_BottomRightCut = 0x7f1303e0;
+    public static final int ShapeAppearanceOverlay_Cut = 0x7f1303e1;
+    public static final int ShapeAppearanceOverlay_DifferentCornerSize = 0x7f1303e2;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet = 0x7f1303e3;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_Chip = 0x7f1303e4;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton = 0x7f1303e5;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton = 0x7f1303e6;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 0x7f1303e7;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = 0x7f1303e8;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year = 0x7f1303e9;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox = 0x7f1303ea;
+    public static final int ShapeAppearanceOverlay_TopLeftCut = 0x7f1303eb;
+    public static final int ShapeAppearanceOverlay_TopRightDifferentCornerSize = 0x7f1303ec;
+    public static final int ShapeAppearance_MaterialComponents = 0x7f1303d8;
+    public static final int ShapeAppearance_MaterialComponents_LargeComponent = 0x7f1303d9;
+    public static final int ShapeAppearance_MaterialComponents_MediumComponent = 0x7f1303da;
+    public static final int ShapeAppearance_MaterialComponents_SmallComponent = 0x7f1303db;
+    public static final int ShapeAppearance_MaterialComponents_Test = 0x7f1303dc;
+    public static final int ShapeAppearance_MaterialComponents_Tooltip = 0x7f1303dd;
+    public static final int ShopSearchBox = 0x7f1303ed;
+    public static final int StoreSearchBox = 0x7f1303fd;
+    public static final int SubheadLineRegular = 0x7f130404;
+    public static final int SubheadlineBlueBoldV2 = 0x7f130405;
+    public static final int SubheadlineBoldV2 = 0x7f130406;
+    public static final int SubheadlineGreenBoldV2 = 0x7f130407;
+    public static final int SubheadlineGreenBoldV3 = 0x7f130408;
+    public static final int SuccessTextAppearance = 0x7f13040a;
+    public static final int SwitchBlueTheme = 0x7f13040b;
+    public static final int SwitchBlueThemeV2 = 0x7f13040c;
+    public static final int SwitchTheme = 0x7f13040d;
+    /**
+     * The Test-prefixed styles are ordinary constants like the rest. Nothing in this class limits
+     * where they may be used. TestStyleWithLineHeight (0x7f130417) is listed before
+     * Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day (0x7f130412), again
+     * because letters sort before '_'.
+     */
+    public static final int TestStyleWithLineHeight = 0x7f130417;
+    public static final int TestStyleWithLineHeightAppearance = 0x7f130418;
+    public static final int TestStyleWithThemeLineHeightAttribute = 0x7f130419;
+    public static final int TestStyleWithoutLineHeight = 0x7f13041a;
+    public static final int TestThemeWithLineHeight = 0x7f13041b;
+    public static final int TestThemeWithLineHeightDisabled = 0x7f13041c;
+    public static final int Test_ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 0x7f130412;
+    public static final int Test_Theme_MaterialComponents_MaterialCalendar = 0x7f130413;
+    public static final int Test_Widget_MaterialComponents_MaterialCalendar = 0x7f130414;
+    public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day = 0x7f130415;
+    public static final int Test_Widget_MaterialComponents_MaterialCalendar_Day_Selected = 0x7f130416;
+    public static final int TextAppearance_AppCompat = 0x7f13041e;
+    public static final int TextAppearance_AppCompat_Body1 = 0x7f13041f;
+    public static final int TextAppearance_AppCompat_Body2 = 0x7f130420;
+    public static final int TextAppearance_AppCompat_Button = 0x7f130421;
+    public static final int TextAppearance_AppCompat_Caption = 0x7f130422;
+    public static final int TextAppearance_AppCompat_Display1 = 0x7f130423;
+    public static final int TextAppearance_AppCompat_Display2 = 0x7f130424;
+    public static final int TextAppearance_AppCompat_Display3 = 0x7f130425;
+    public static final int TextAppearance_AppCompat_Display4 = 0x7f130426;
+    public static final int TextAppearance_AppCompat_Headline = 0x7f130427;
+    public static final int TextAppearance_AppCompat_Inverse = 0x7f130428;
+    public static final int TextAppearance_AppCompat_Large = 0x7f130429;
+    public static final int TextAppearance_AppCompat_Large_Inverse = 0x7f13042a;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f13042b;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f13042c;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f13042d;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f13042e;
+    public static final int TextAppearance_AppCompat_Medium = 0x7f13042f;
+    public static final int TextAppearance_AppCompat_Medium_Inverse = 0x7f130430;
+    public static final int TextAppearance_AppCompat_Menu = 0x7f130431;
+    public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f130432;
+    public static final int TextAppearance_AppCompat_SearchResult_Title = 0x7f130433;
+    public static final int TextAppearance_AppCompat_Small = 0x7f130434;
+    public static final int TextAppearance_AppCompat_Small_Inverse = 0x7f130435;
+    public static final int TextAppearance_AppCompat_Subhead = 0x7f130436;
+    public static final int TextAppearance_AppCompat_Subhead_Inverse = 0x7f130437;
+    public static final int TextAppearance_AppCompat_Title = 0x7f130438;
+    public static final int TextAppearance_AppCompat_Title_Inverse = 0x7f130439;
+    public static final int TextAppearance_AppCompat_Tooltip = 0x7f13043a;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f13043b;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f13043c;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f13043d;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f13043e;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f13043f;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f130440;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f130441;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f130442;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f130443;
+    public static final int TextAppearance_AppCompat_Widget_Button = 0x7f130444;
+    public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f130445;
+    public static final int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f130446;
+    public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f130447;
+    public static final int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f130448;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f130449;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f13044a;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f13044b;
+    public static final int TextAppearance_AppCompat_Widget_Switch = 0x7f13044c;
+    public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f13044d;
+    public static final int TextAppearance_Compat_Notification = 0x7f13044e;
+    public static final int TextAppearance_Compat_Notification_Info = 0x7f13044f;
+    public static final int TextAppearance_Compat_Notification_Line2 = 0x7f130451;
+    public static final int TextAppearance_Compat_Notification_Time = 0x7f130454;
+    public static final int TextAppearance_Compat_Notification_Title = 0x7f130456;
+    public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f130458;
+    public static final int TextAppearance_Design_Counter = 0x7f130459;
+    public static final int TextAppearance_Design_Counter_Overflow = 0x7f13045a;
+    public static final int TextAppearance_Design_Error = 0x7f13045b;
+    public static final int TextAppearance_Design_HelperText = 0x7f13045c;
+    public static final int TextAppearance_Design_Hint = 0x7f13045d;
+    public static final int TextAppearance_Design_Placeholder = 0x7f13045e;
+    public static final int TextAppearance_Design_Prefix = 0x7f13045f;
+    public static final int TextAppearance_Design_Snackbar_Message = 0x7f130460;
+    public static final int TextAppearance_Design_Suffix = 0x7f130461;
+    public static final int TextAppearance_Design_Tab = 0x7f130462;
+    public static final int TextAppearance_MaterialComponents_Badge = 0x7f130463;
+    public static final int TextAppearance_MaterialComponents_Body1 = 0x7f130464;
+    public static final int TextAppearance_MaterialComponents_Body2 = 0x7f130465;
+    public static final int TextAppearance_MaterialComponents_Button = 0x7f130466;
+    public static final int TextAppearance_MaterialComponents_Caption = 0x7f130467;
+    public static final int TextAppearance_MaterialComponents_Chip = 0x7f130468;
+    public static final int TextAppearance_MaterialComponents_Headline1 = 0x7f130469;
+    public static final int TextAppearance_MaterialComponents_Headline2 = 0x7f13046a;
+    public static final int TextAppearance_MaterialComponents_Headline3 = 0x7f13046b;
+    public static final int TextAppearance_MaterialComponents_Headline4 = 0x7f13046c;
+    public static final int TextAppearance_MaterialComponents_Headline5 = 0x7f13046d;
+    public static final int TextAppearance_MaterialComponents_Headline6 = 0x7f13046e;
+    public static final int TextAppearance_MaterialComponents_Overline = 0x7f13046f;
+    public static final int TextAppearance_MaterialComponents_Subtitle1 = 0x7f130470;
+    public static final int TextAppearance_MaterialComponents_Subtitle2 = 0x7f130471;
+    public static final int TextAppearance_MaterialComponents_TimePicker_Title = 0x7f130472;
+    public static final int TextAppearance_MaterialComponents_Tooltip = 0x7f130473;
+    public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f130485;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f130486;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f130487;
+    /**
+     * This field shares its simple name with the Material widget class TextInputLayout. In a file
+     * that imports that class, R.style.TextInputLayout and the class are told apart only by
+     * qualification, so keep the R.style prefix when passing a style ID.
+     */
+    public static final int TextInputLayout = 0x7f130488;
+    public static final int TextInputLayoutBlueV2 = 0x7f130489;
+    public static final int TextInputLayoutBlueWithHintV2 = 0x7f13048a;
+    public static final int TextInputLayoutGreenV2 = 0x7f13048b;
+    public static final int TextInputLayoutV2 = 0x7f13048c;
+    public static final int TextInputLayoutYellowV2 = 0x7f13048d;
+    public static final int TextSansAppearance = 0x7f13048e;
+    /**
+     * ThemeOverlayColorAccentRed (0x7f130514) has the highest value among the ThemeOverlay names.
+     * Yet it is listed before ThemeOverlay_AppCompat (0x7f1304e4), since 'C' sorts before '_'.
+     */
+    public static final int ThemeOverlayColorAccentRed = 0x7f130514;
+    public static final int ThemeOverlay_AppCompat = 0x7f1304e4;
+    public static final int ThemeOverlay_AppCompat_ActionBar = 0x7f1304e5;
+    public static final int ThemeOverlay_AppCompat_Dark = 0x7f1304e6;
+    public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f1304e7;
+    public static final int ThemeOverlay_AppCompat_DayNight = 0x7f1304e8;
+    public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 0x7f1304e9;
+    public static final int ThemeOverlay_AppCompat_Dialog = 0x7f1304ea;
+    public static final int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f1304eb;
+    public static final int ThemeOverlay_AppCompat_Light = 0x7f1304ec;
+    public static final int ThemeOverlay_Design_TextInputEditText = 0x7f1304ed;
+    public static final int ThemeOverlay_MaterialComponents = 0x7f1304ee;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar = 0x7f1304ef;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary = 0x7f1304f0;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface = 0x7f1304f1;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView = 0x7f1304f2;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox = 0x7f1304f3;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 0x7f1304f4;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 0x7f1304f5;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 0x7f1304f6;
+    public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Primary = 0x7f1304f7;
+    public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Surface = 0x7f1304f8;
+    public static final int ThemeOverlay_MaterialComponents_BottomSheetDialog = 0x7f1304f9;
+    public static final int ThemeOverlay_MaterialComponents_Dark = 0x7f1304fa;
+    public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f1304fb;
+    public static final int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 0x7f1304fc;
+    public static final int ThemeOverlay_MaterialComponents_Dialog = 0x7f1304fd;
+    public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f1304fe;
+    public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f1304ff;
+    public static final int ThemeOverlay_MaterialComponents_Light = 0x7f130500;
+    public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x7f130501;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f130502;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered = 0x7f130503;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date = 0x7f130504;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 0x7f130505;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 0x7f130506;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day = 0x7f130507;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner = 0x7f130508;
+    public static final int ThemeOverlay_MaterialComponents_MaterialCalendar = 0x7f130509;
+    public static final int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 0x7f13050a;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f13050b;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f13050c;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f13050d;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f13050e;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f13050f;
+    public static final int ThemeOverlay_MaterialComponents_TimePicker = 0x7f130510;
+    public static final int ThemeOverlay_MaterialComponents_TimePicker_Display = 0x7f130511;
+    public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 0x7f130512;
+    public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 0x7f130513;
+    /**
+     * The Theme_ group is listed after every ThemeOverlay entry. Its values (0x7f130492 to
+     * 0x7f1304df) are all lower than the ThemeOverlay_ values (0x7f1304e4 to 0x7f130513) above it.
+     */
+    public static final int Theme_AppCompat = 0x7f130492;
+    public static final int Theme_AppCompat_CompactMenu = 0x7f130493;
+    public static final int Theme_AppCompat_DayNight = 0x7f130494;
+    public static final int Theme_AppCompat_DayNight_DarkActionBar = 0x7f130495;
+    public static final int Theme_AppCompat_DayNight_Dialog = 0x7f130496;
+    public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f130499;
+    public static final int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f130497;
+    public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f130498;
+    public static final int Theme_AppCompat_DayNight_NoActionBar = 0x7f13049a;
+    public static final int Theme_AppCompat_Dialog = 0x7f13049b;
+    public static final int Theme_AppCompat_DialogWhenLarge = 0x7f13049e;
+    public static final int Theme_AppCompat_Dialog_Alert = 0x7f13049c;
+    public static final int Theme_AppCompat_Dialog_MinWidth = 0x7f13049d;
+    public static final int Theme_AppCompat_Empty = 0x7f13049f;
+    public static final int Theme_AppCompat_Light = 0x7f1304a0;
+    public static final int Theme_AppCompat_Light_DarkActionBar = 0x7f1304a1;
+    public static final int Theme_AppCompat_Light_Dialog = 0x7f1304a2;
+    public static final int Theme_AppCompat_Light_DialogWhenLarge = 0x7f1304a5;
+    public static final int Theme_AppCompat_Light_Dialog_Alert = 0x7f1304a3;
+    public static final int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f1304a4;
+    public static final int Theme_AppCompat_Light_NoActionBar = 0x7f1304a6;
+    public static final int Theme_AppCompat_NoActionBar = 0x7f1304a7;
+    public static final int Theme_Design = 0x7f1304a8;
+    public static final int Theme_Design_BottomSheetDialog = 0x7f1304a9;
+    public static final int Theme_Design_Light = 0x7f1304aa;
+    public static final int Theme_Design_Light_BottomSheetDialog = 0x7f1304ab;
+    public static final int Theme_Design_Light_NoActionBar = 0x7f1304ac;
+    public static final int Theme_Design_NoActionBar = 0x7f1304ad;
+    public static final int Theme_MaterialComponents = 0x7f1304af;
+    public static final int Theme_MaterialComponents_BottomSheetDialog = 0x7f1304b0;
+    public static final int Theme_MaterialComponents_Bridge = 0x7f1304b1;
+    public static final int Theme_MaterialComponents_CompactMenu = 0x7f1304b2;
+    public static final int Theme_MaterialComponents_DayNight = 0x7f1304b3;
+    public static final int Theme_MaterialComponents_DayNight_BottomSheetDialog = 0x7f1304b4;
+    public static final int Theme_MaterialComponents_DayNight_Bridge = 0x7f1304b5;
+    public static final int Theme_MaterialComponents_DayNight_DarkActionBar = 0x7f1304b6;
+    public static final int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 0x7f1304b7;
+    public static final int Theme_MaterialComponents_DayNight_Dialog = 0x7f1304b8;
+    public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge = 0x7f1304c0;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Alert = 0x7f1304b9;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 0x7f1304ba;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Bridge = 0x7f1304bb;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 0x7f1304bc;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge = 0x7f1304bd;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth = 0x7f1304be;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge = 0x7f1304bf;
+    public static final int Theme_MaterialComponents_DayNight_NoActionBar = 0x7f1304c1;
+    public static final int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 0x7f1304c2;
+    public static final int Theme_MaterialComponents_Dialog = 0x7f1304c3;
+    public static final int Theme_MaterialComponents_DialogWhenLarge = 0x7f1304cb;
+    public static final int Theme_MaterialComponents_Dialog_Alert = 0x7f1304c4;
+    public static final int Theme_MaterialComponents_Dialog_Alert_Bridge = 0x7f1304c5;
+    public static final int Theme_MaterialComponents_Dialog_Bridge = 0x7f1304c6;
+    public static final int Theme_MaterialComponents_Dialog_FixedSize = 0x7f1304c7;
+    public static final int Theme_MaterialComponents_Dialog_FixedSize_Bridge = 0x7f1304c8;
+    public static final int Theme_MaterialComponents_Dialog_MinWidth = 0x7f1304c9;
+    public static final int Theme_MaterialComponents_Dialog_MinWidth_Bridge = 0x7f1304ca;
+    public static final int Theme_MaterialComponents_Light = 0x7f1304cc;
+    public static final int Theme_MaterialComponents_Light_BarSize = 0x7f1304cd;
+    public static final int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f1304ce;
+    public static final int Theme_MaterialComponents_Light_Bridge = 0x7f1304cf;
+    public static final int Theme_MaterialComponents_Light_DarkActionBar = 0x7f1304d0;
+    public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f1304d1;
+    public static final int Theme_MaterialComponents_Light_Dialog = 0x7f1304d2;
+    public static final int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f1304da;
+    public static final int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f1304d3;
+    public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 0x7f1304d4;
+    public static final int Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f1304d5;
+    public static final int Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f1304d6;
+    public static final int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = 0x7f1304d7;
+    public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f1304d8;
+    public static final int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = 0x7f1304d9;
+    public static final int Theme_MaterialComponents_Light_LargeTouch = 0x7f1304db;
+    public static final int Theme_MaterialComponents_Light_NoActionBar = 0x7f1304dc;
+    public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f1304dd;
+    public static final int Theme_MaterialComponents_NoActionBar = 0x7f1304de;
+    public static final int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f1304df;
+    /**
+     * After the Theme_ group, values rise again with TimeSlotPrice (0x7f130518). The last field,
+     * YellowTooltip (0x7f130631), is the highest value in the class. Neither end of the list marks
+     * a boundary that other code may rely on.
+     */
+    public static final int TimeSlotPrice = 0x7f130518;
+    public static final int Title1BoldV2 = 0x7f13051b;
+    public static final int Title2BoldV2 = 0x7f13051c;
+    public static final int Title2BoldV2White = 0x7f13051e;
+    public static final int Title3BoldV2 = 0x7f13051f;
+    public static final int Title4Bold = 0x7f130520;
+    public static final int Title4BoldV2 = 0x7f130521;
+    public static final int Title5BoldV2 = 0x7f130522;
+    public static final int ToolbarBoldStyle = 0x7f130528;
+    public static final int TranslucentActivity = 0x7f13052d;
+    public static final int UserLocationEntryPoint = 0x7f130534;
+    public static final int WhiteThemeScreenV2 = 0x7f130549;
+    public static final int WhiteThemeScreenV2Breve = 0x7f13054a;
+    public static final int WhiteThemeScreenV2DefaultBackground = 0x7f13054b;
+    public static final int WhiteThemeScreenV2LightBackground = 0x7f13054c;
+    /**
+     * The Widget_ entries carry the same dotted-name rule. Widget_AppCompat_Button_Borderless is
+     * the style Widget.AppCompat.Button.Borderless. Widget_AppCompat_ButtonBar (0x7f13055f) is
+     * listed before it but holds a higher value, because 'B' sorts before '_'.
+     */
+    public static final int Widget_AppCompat_ActionBar = 0x7f13054e;
+    public static final int Widget_AppCompat_ActionBar_Solid = 0x7f13054f;
+    public static final int Widget_AppCompat_ActionBar_TabBar = 0x7f130550;
+    public static final int Widget_AppCompat_ActionBar_TabText = 0x7f130551;
+    public static final int Widget_AppCompat_ActionBar_TabView = 0x7f130552;
+    public static final int Widget_AppCompat_ActionButton = 0x7f130553;
+    public static final int Widget_AppCompat_ActionButton_CloseMode = 0x7f130554;
+    public static final int Widget_AppCompat_ActionButton_Overflow = 0x7f130555;
+    public static final int Widget_AppCompat_ActionMode = 0x7f130556;
+    public static final int Widget_AppCompat_ActivityChooserView = 0x7f130557;
+    public static final int Widget_AppCompat_AutoCompleteTextView = 0x7f130558;
+    public static final int Widget_AppCompat_Button = 0x7f130559;
+    public static final int Widget_AppCompat_ButtonBar = 0x7f13055f;
+    public static final int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f130560;
+    public static final int Widget_AppCompat_Button_Borderless = 0x7f13055a;
+    public static final int Widget_AppCompat_Button_Borderless_Colored = 0x7f13055b;
+    public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f13055c;
+    public static final int Widget_AppCompat_Button_Colored = 0x7f13055d;
+    public static final int Widget_AppCompat_Button_Small = 0x7f13055e;
+    public static final int Widget_AppCompat_CompoundButton_CheckBox = 0x7f130561;
+    public static final int Widget_AppCompat_CompoundButton_RadioButton = 0x7f130562;
+    public static final int Widget_AppCompat_CompoundButton_Switch = 0x7f130563;
+    public static final int Widget_AppCompat_DrawerArrowToggle = 0x7f130564;
+    public static final int Widget_AppCompat_DropDownItem_Spinner = 0x7f130565;
+    public static final int Widget_AppCompat_EditText = 0x7f130566;
+    public static final int Widget_AppCompat_ImageButton = 0x7f130567;
+    public static final int Widget_AppCompat_Light_ActionBar = 0x7f130568;
+    public static final int Widget_AppCompat_Light_ActionBar_Solid = 0x7f130569;
+    public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f13056a;
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f13056b;
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f13056c;
+    public static final int Widget_AppCompat_Light_ActionBar_TabText = 0x7f13056d;
+    public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f13056e;
+    public static final int Widget_AppCompat_Light_ActionBar_TabView = 0x7f13056f;
+    public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f130570;
+    public static final int Widget_AppCompat_Light_ActionButton = 0x7f130571;
+    public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f130572;
+    public static final int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f130573;
+    public static final int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f130574;
+    public static final int Widget_AppCompat_Light_ActivityChooserView = 0x7f130575;
+    public static final int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f130576;
+    public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f130577;
+    public static final int Widget_AppCompat_Light_ListPopupWindow = 0x7f130578;
+    public static final int Widget_AppCompat_Light_ListView_DropDown = 0x7f130579;
+    public static final int Widget_AppCompat_Light_PopupMenu = 0x7f13057a;
+    public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f13057b;
+    public static final int Widget_AppCompat_Light_SearchView = 0x7f13057c;
+    public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f13057d;
+    public static final int Widget_AppCompat_ListMenuView = 0x7f13057e;
+    public static final int Widget_AppCompat_ListPopupWindow = 0x7f13057f;
+    public static final int Widget_AppCompat_ListView = 0x7f130580;
+    public static final int Widget_AppCompat_ListView_DropDown = 0x7f130581;
+    public static final int Widget_AppCompat_ListView_Menu = 0x7f130582;
+    public static final int Widget_AppCompat_PopupMenu = 0x7f130583;
+    public static final int Widget_AppCompat_PopupMenu_Overflow = 0x7f130584;
+    public static final int Widget_AppCompat_PopupWindow = 0x7f130585;
+    public static final int Widget_AppCompat_ProgressBar = 0x7f130586;
+    public static final int Widget_AppCompat_ProgressBar_Horizontal = 0x7f130587;
+    public static final int Widget_AppCompat_RatingBar = 0x7f130588;
+    public static final int Widget_AppCompat_RatingBar_Indicator = 0x7f130589;
+    public static final int Widget_AppCompat_RatingBar_Small = 0x7f13058a;
+    public static final int Widget_AppCompat_SearchView = 0x7f13058b;
+    public static final int Widget_AppCompat_SearchView_ActionBar = 0x7f13058c;
+    public static final int Widget_AppCompat_SeekBar = 0x7f13058d;
+    public static final int Widget_AppCompat_SeekBar_Discrete = 0x7f13058e;
+    public static final int Widget_AppCompat_Spinner = 0x7f13058f;
+    public static final int Widget_AppCompat_Spinner_DropDown = 0x7f130590;
+    public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f130591;
+    public static final int Widget_AppCompat_Spinner_Underlined = 0x7f130592;
+    public static final int Widget_AppCompat_TextView = 0x7f130593;
+    public static final int Widget_AppCompat_TextView_SpinnerItem = 0x7f130594;
+    public static final int Widget_AppCompat_Toolbar = 0x7f130595;
+    public static final int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f130596;
+    public static final int Widget_Compat_NotificationActionContainer = 0x7f130597;
+    public static final int Widget_Compat_NotificationActionText = 0x7f130598;
+    public static final int Widget_Design_AppBarLayout = 0x7f130599;
+    public static final int Widget_Design_BottomNavigationView = 0x7f13059a;
+    public static final int Widget_Design_BottomSheet_Modal = 0x7f13059b;
+    public static final int Widget_Design_CollapsingToolbar = 0x7f13059c;
+    public static final int Widget_Design_FloatingActionButton = 0x7f13059d;
+    public static final int Widget_Design_NavigationView = 0x7f13059e;
+    public static final int Widget_Design_ScrimInsetsFrameLayout = 0x7f13059f;
+    public static final int Widget_Design_Snackbar = 0x7f1305a0;
+    public static final int Widget_Design_TabLayout = 0x7f1305a1;
+    public static final int Widget_Design_TextInputEditText = 0x7f1305a2;
+    public static final int Widget_Design_TextInputLayout = 0x7f1305a3;
+    public static final int Widget_MaterialComponents_ActionBar_Primary = 0x7f1305a4;
+    public static final int Widget_MaterialComponents_ActionBar_PrimarySurface = 0x7f1305a5;
+    public static final int Widget_MaterialComponents_ActionBar_Solid = 0x7f1305a6;
+    public static final int Widget_MaterialComponents_ActionBar_Surface = 0x7f1305a7;
+    public static final int Widget_MaterialComponents_AppBarLayout_Primary = 0x7f1305a8;
+    public static final int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 0x7f1305a9;
+    public static final int Widget_MaterialComponents_AppBarLayout_Surface = 0x7f1305aa;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 0x7f1305ab;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 0x7f1305ac;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 0x7f1305ad;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 0x7f1305ae;
+    public static final int Widget_MaterialComponents_Badge = 0x7f1305af;
+    public static final int Widget_MaterialComponents_BottomAppBar = 0x7f1305b0;
+    public static final int Widget_MaterialComponents_BottomAppBar_Colored = 0x7f1305b1;
+    public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 0x7f1305b2;
+    public static final int Widget_MaterialComponents_BottomNavigationView = 0x7f1305b3;
+    public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 0x7f1305b4;
+    public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 0x7f1305b5;
+    public static final int Widget_MaterialComponents_BottomSheet = 0x7f1305b6;
+    public static final int Widget_MaterialComponents_BottomSheet_Modal = 0x7f1305b7;
+    public static final int Widget_MaterialComponents_Button = 0x7f1305b8;
+    public static final int Widget_MaterialComponents_Button_Icon = 0x7f1305b9;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton = 0x7f1305ba;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 0x7f1305bb;
+    public static final int Widget_MaterialComponents_Button_TextButton = 0x7f1305bc;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 0x7f1305bd;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 0x7f1305be;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 0x7f1305bf;
+    public static final int Widget_MaterialComponents_Button_TextButton_Icon = 0x7f1305c0;
+    public static final int Widget_MaterialComponents_Button_TextButton_Snackbar = 0x7f1305c1;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton = 0x7f1305c2;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 0x7f1305c3;
+    public static final int Widget_MaterialComponents_CardView = 0x7f1305c4;
+    public static final int Widget_MaterialComponents_CheckedTextView = 0x7f1305c5;
+    public static final int Widget_MaterialComponents_ChipGroup = 0x7f1305ca;
+    public static final int Widget_MaterialComponents_Chip_Action = 0x7f1305c6;
+    public static final int Widget_MaterialComponents_Chip_Choice = 0x7f1305c7;
+    public static final int Widget_MaterialComponents_Chip_Entry = 0x7f1305c8;
+    public static final int Widget_MaterialComponents_Chip_Filter = 0x7f1305c9;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator = 0x7f1305cb;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = 0x7f1305cc;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_Medium = 0x7f1305cd;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_Small = 0x7f1305ce;
+    public static final int Widget_MaterialComponents_CollapsingToolbar = 0x7f1305cf;
+    public static final int Widget_MaterialComponents_CompoundButton_CheckBox = 0x7f1305d0;
+    public static final int Widget_MaterialComponents_CompoundButton_RadioButton = 0x7f1305d1;
+    public static final int Widget_MaterialComponents_CompoundButton_Switch = 0x7f1305d2;
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton = 0x7f1305d3;
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 0x7f1305d4;
+    public static final int Widget_MaterialComponents_FloatingActionButton = 0x7f1305d5;
+    public static final int Widget_MaterialComponents_Light_ActionBar_Solid = 0x7f1305d6;
+    public static final int Widget_MaterialComponents_LinearProgressIndicator = 0x7f1305d7;
+    public static final int Widget_MaterialComponents_MaterialButtonToggleGroup = 0x7f1305d8;
+    public static final int Widget_MaterialComponents_MaterialCalendar = 0x7f1305d9;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day = 0x7f1305da;
+    /**
+     * Widget_MaterialComponents_MaterialCalendar_DayTextView (0x7f1305de) is listed before the
+     * Day_Invalid, Day_Selected and Day_Today entries (0x7f1305db to 0x7f1305dd) but holds a
+     * higher value. The Year and YearNavigationButton entries further down show the same pattern.
+     */
+    public static final int Widget_MaterialComponents_MaterialCalendar_DayTextView = 0x7f1305de;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 0x7f1305db;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 0x7f1305dc;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Today = 0x7f1305dd;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 0x7f1305df;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderCancelButton = 0x7f1305e0;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 0x7f1305e1;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 0x7f1305e2;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 0x7f1305e3;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 0x7f1305e4;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 0x7f1305e5;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 0x7f1305e6;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 0x7f1305e7;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Item = 0x7f1305e8;
+    public static final int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton = 0x7f1305e9;
+    public static final int Widget_MaterialComponents_MaterialCalendar_MonthTextView = 0x7f1305ea;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year = 0x7f1305eb;
+    public static final int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton = 0x7f1305ee;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 0x7f1305ec;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today = 0x7f1305ed;
+    public static final int Widget_MaterialComponents_NavigationView = 0x7f1305f4;
+    public static final int Widget_MaterialComponents_PopupMenu = 0x7f1305f5;
+    public static final int Widget_MaterialComponents_PopupMenu_ContextMenu = 0x7f1305f6;
+    public static final int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 0x7f1305f7;
+    public static final int Widget_MaterialComponents_PopupMenu_Overflow = 0x7f1305f8;
+    public static final int Widget_MaterialComponents_ProgressIndicator = 0x7f1305f9;
+    public static final int Widget_MaterialComponents_ShapeableImageView = 0x7f1305fa;
+    public static final int Widget_MaterialComponents_Slider = 0x7f1305fb;
+    public static final int Widget_MaterialComponents_Snackbar = 0x7f1305fc;
+    public static final int Widget_MaterialComponents_Snackbar_FullWidth = 0x7f1305fd;
+    public static final int Widget_MaterialComponents_Snackbar_TextView = 0x7f1305fe;
+    public static final int Widget_MaterialComponents_TabLayout = 0x7f1305ff;
+    public static final int Widget_MaterialComponents_TabLayout_Colored = 0x7f130600;
+    public static final int Widget_MaterialComponents_TabLayout_PrimarySurface = 0x7f130601;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 0x7f130602;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f130603;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f130604;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f130605;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 0x7f130606;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 0x7f130607;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 0x7f130608;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 0x7f130609;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 0x7f13060a;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 0x7f13060b;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 0x7f13060c;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 0x7f13060d;
+    public static final int Widget_MaterialComponents_TextView = 0x7f13060e;
+    public static final int Widget_MaterialComponents_TimePicker = 0x7f13060f;
+    public static final int Widget_MaterialComponents_TimePicker_Button = 0x7f130610;
+    public static final int Widget_MaterialComponents_TimePicker_Clock = 0x7f130611;
+    public static final int Widget_MaterialComponents_TimePicker_Display = 0x7f130612;
+    public static final int Widget_MaterialComponents_TimePicker_Display_TextInputEditText = 0x7f130613;
+    public static final int Widget_MaterialComponents_TimePicker_ImageButton = 0x7f130614;
+    public static final int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance = 0x7f130615;
+    public static final int Widget_MaterialComponents_Toolbar = 0x7f130616;
+    public static final int Widget_MaterialComponents_Toolbar_Primary = 0x7f130617;
+    public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 0x7f130618;
+    public static final int Widget_MaterialComponents_Toolbar_Surface = 0x7f130619;
+    public static final int Widget_MaterialComponents_Tooltip = 0x7f13061a;
+    public static final int Widget_Support_CoordinatorLayout = 0x7f13061b;
+    public static final int YellowCircle = 0x7f130630;
+    public static final int YellowTooltip = 0x7f130631;
+  }
+}

@@ -1,9 +1,0 @@
-package be.dralera.feature.lists;
-
-/**
- * Menu resource ids. 2131623939 is 0x7F0E0003, which is type 0x0E, entry 3.
- */
-public final class R$menu {
-    public static final int menu_info_blue = 2131623939;
-    public static final int menu_scan = 2131623944;
-}
