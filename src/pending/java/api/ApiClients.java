@@ -1,6 +1,6 @@
 package api;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.converter.ResponseConverterFactory;
 
@@ -29,7 +29,7 @@ public final class ApiClients {
         b0_2.a_2 clientBuilder = new b0_2.a_2();
 
         // Changing the pinner clears the builder's cached state.
-        if (!i.c(pinner, clientBuilder.v)) {
+        if (!Intrinsics.areEqual(pinner, clientBuilder.v)) {
             clientBuilder.D = null;
         }
 
@@ -65,7 +65,7 @@ public final class ApiClients {
         h_2 pinner = pinnerBuilder.b();
         b0_2.a_2 clientBuilder = new b0_2.a_2();
 
-        if (!i.c(pinner, clientBuilder.v)) {
+        if (!Intrinsics.areEqual(pinner, clientBuilder.v)) {
             clientBuilder.D = null;
         }
 

@@ -8,7 +8,7 @@ import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.page.PageViewModel;
 
@@ -78,7 +78,7 @@ public final class WebViewBindingImpl extends WebViewBinding {
             }
         }
         if ((localVariableDirtyFlags & 7) != 0) {
-            i.h(this.webView, "view");
+            Intrinsics.checkNotNullParameter(this.webView, "view");
             // A null view model, LiveData or value leaves the current page loaded.
             if (pageUrlFromInt != null) {
                 this.webView.loadUrl(pageUrlFromInt);

@@ -20,6 +20,7 @@ import form.password.PasswordFormField;
 import form.password.PasswordFormValidator;
 import formfield.LiveDataPair;
 import functions.FunctionConsumer;
+import kotlin.jvm.internal.Intrinsics;
 import ui.passwordfield.ClickListenerWrapper;
 import ui.passwordfield.PasswordAction;
 import app.payment3.ValidationFlowsKt;
@@ -203,7 +204,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
             String str = changePasswordViewModel.resetPasswordToken;
             // A null token ends the click with an exception, and no request is started.
             if (str == null) {
-                dz0.i.o("resetPasswordToken");
+                Intrinsics.throwUninitializedPropertyAccessException("resetPasswordToken");
                 throw null;
             }
             String password = formFieldsHolder.getPassword5().value.getValue();

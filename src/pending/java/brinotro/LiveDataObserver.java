@@ -16,6 +16,7 @@ import app.productdetails.otherinfo.OtherInfoFragment;
 import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod;
 import com.adyen.checkout.dropin.R;
 import com.adyen.checkout.qrcode.QRCodeComponent;
+import kotlin.jvm.internal.Intrinsics;
 import listdetails.ListDetailsFragment;
 import elvovia.RelatedProductsFragment;
 import search.ProductsSearchFragment;
@@ -51,7 +52,7 @@ public final class LiveDataObserver implements Observer {
                 FindAlternativesFragment findAlternativesFragment = (FindAlternativesFragment)target;
                 ChangeEditableItem changeEditableItem = (ChangeEditableItem)obj;
                 int zeroCode = FindAlternativesFragment.ZERO_CODE;
-                dz0.i.h(findAlternativesFragment, "this$0");
+                Intrinsics.checkNotNullParameter(findAlternativesFragment, "this$0");
                 // A null item still reaches the adapter, as a null product plus the result of
                 // booleanOrFalse on null.
                 findAlternativesFragment.getAdapter().m(changeEditableItem != null ? changeEditableItem.productDto : null,
@@ -61,24 +62,24 @@ public final class LiveDataObserver implements Observer {
                 ListDetailsFragment listDetailsFragment = (ListDetailsFragment)target;
                 Integer num = (Integer)obj;
                 int staticIndex = ListDetailsFragment.STATIC_INDEX;
-                dz0.i.h(listDetailsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(listDetailsFragment, "this$0");
                 RecyclerView.Adapter listAdapter = listDetailsFragment.listDetailsAdapter;
                 if (listAdapter != null) {
-                    dz0.i.g(num, "it");
+                    Intrinsics.checkNotNullExpressionValue(num, "it");
                     // The emitted Integer is used as an adapter position, so it must be within the
                     // current item count. Only that row is rebound.
                     listAdapter.notifyItemChanged(num.intValue());
                     break;
                 } else {
                     // If listDetailsAdapter was never set, this branch ends in throw null.
-                    dz0.i.o("listDetailsAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("listDetailsAdapter");
                     throw null;
                 }
             case 2:
                 RelatedProductsFragment relatedProductsFragment = (RelatedProductsFragment)target;
                 ChangeEditableItem relatedItem = (ChangeEditableItem)obj;
                 int defaultState = RelatedProductsFragment.DEFAULT_STATE;
-                dz0.i.h(relatedProductsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(relatedProductsFragment, "this$0");
                 relatedProductsFragment.getAdapter().m(relatedItem != null ? relatedItem.productDto : null,
                         CommonUtils.booleanOrFalse(relatedItem != null ? Boolean.valueOf(relatedItem.implicitCancel) : bool));
                 break;
@@ -86,7 +87,7 @@ public final class LiveDataObserver implements Observer {
                 OtherInfoFragment otherInfoFragment = (OtherInfoFragment)target;
                 List list = (List)obj;
                 int defaultIndex = OtherInfoFragment.defaultIndex;
-                dz0.i.h(otherInfoFragment, "this$0");
+                Intrinsics.checkNotNullParameter(otherInfoFragment, "this$0");
                 // A null emission clears the list, because it is replaced by an empty one.
                 if (list == null) {
                     list = new ArrayList<>();
@@ -104,20 +105,20 @@ public final class LiveDataObserver implements Observer {
                 // searches.
                 Boolean changed = (Boolean)obj;
                 int initialValue = ProductsSearchFragment.INITIAL_VALUE;
-                dz0.i.h(productsSearchFragment, "this$0");
+                Intrinsics.checkNotNullParameter(productsSearchFragment, "this$0");
                 SearchViewModel searchViewModel = productsSearchFragment.viewModel;
                 if (searchViewModel != null) {
                     searchViewModel.loadRecentSearches();
                     break;
                 } else {
-                    dz0.i.o("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
             case 5:
                 hi0.a_2 dropinConfigurationView = (hi0.a_2)target;
                 kh0.e_2 actionError = (kh0.e_2)obj;
                 String actionTag = hi0.a_2.h;
-                dz0.i.h(dropinConfigurationView, "this$0");
+                Intrinsics.checkNotNullParameter(dropinConfigurationView, "this$0");
                 String errorMessage;
                 // A null error and an error with a null message both fall back to the same fixed
                 // text.
@@ -130,7 +131,7 @@ public final class LiveDataObserver implements Observer {
                 li0.a_2 cardLinkingFragment = (li0.a_2)target;
                 kh0.e_2 linkingError = (kh0.e_2)obj;
                 String linkingTag = li0.a_2.n;
-                dz0.i.h(cardLinkingFragment, "this$0");
+                Intrinsics.checkNotNullParameter(cardLinkingFragment, "this$0");
                 // Null errors are ignored here, as in cases 7, 8 and the default branch.
                 if (linkingError == null) {
                     break;
@@ -139,7 +140,7 @@ public final class LiveDataObserver implements Observer {
                     al0.b_2.v(li0.a_2.n, linkingMessage);
                     mi0.d_2.a_2 messageHost = cardLinkingFragment.u();
                     String actionFailedText = cardLinkingFragment.getString(R.string.action_failed);
-                    dz0.i.g(actionFailedText, "getString(R.string.action_failed)");
+                    Intrinsics.checkNotNullExpressionValue(actionFailedText, "getString(R.string.action_failed)");
                     messageHost.r(actionFailedText, linkingError.a(), true);
                     break;
                 }
@@ -147,7 +148,7 @@ public final class LiveDataObserver implements Observer {
                 mi0.a_2 paymentFragment = (mi0.a_2)target;
                 kh0.e_2 paymentError = (kh0.e_2)obj;
                 String paymentTag = mi0.a_2.n;
-                dz0.i.h(paymentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(paymentFragment, "this$0");
                 if (paymentError == null) {
                     break;
                 } else {
@@ -159,7 +160,7 @@ public final class LiveDataObserver implements Observer {
                 ni0.h_2 redeemFragment = (ni0.h_2)target;
                 kh0.e_2 redeemError = (kh0.e_2)obj;
                 String redeemTag = ni0.h_2.l;
-                dz0.i.h(redeemFragment, "this$0");
+                Intrinsics.checkNotNullParameter(redeemFragment, "this$0");
                 if (redeemError == null) {
                     break;
                 } else {
@@ -172,7 +173,7 @@ public final class LiveDataObserver implements Observer {
                 qi0.h_2 paymentMethodsFragment = (qi0.h_2)target;
                 List paymentMethods = (List)obj;
                 int methodsIndex = qi0.h_2.k;
-                dz0.i.h(paymentMethodsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(paymentMethodsFragment, "this$0");
                 al0.b_2.t(qi0.i.a, "paymentMethods changed");
                 // Unlike the other list branch, a null list is not replaced by an empty one. It
                 // throws instead.
@@ -181,7 +182,7 @@ public final class LiveDataObserver implements Observer {
                 }
                 qi0.d_2 paymentMethodAdapter = paymentMethodsFragment.i_3;
                 if (paymentMethodAdapter == null) {
-                    dz0.i.o("paymentMethodAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("paymentMethodAdapter");
                     throw null;
                 }
                 List<qi0.j_2> items = paymentMethodAdapter.a;
@@ -195,18 +196,18 @@ public final class LiveDataObserver implements Observer {
                 ri0.c_2 storedPaymentFragment = (ri0.c_2)target;
                 si0.m_2 componentFragmentState = (si0.m_2)obj;
                 int storedIndex = ri0.c_2.m;
-                dz0.i.h(storedPaymentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(storedPaymentFragment, "this$0");
                 String storedTag = ri0.d_2.a;
                 al0.b_2.P(storedTag, "state: " + componentFragmentState);
                 // Only the a_2 state counts as loading.
                 boolean isLoading = componentFragmentState instanceof si0.m_2.a_2;
                 ii0.d_2 binding = storedPaymentFragment.i_3;
                 if (binding == null) {
-                    dz0.i.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 View payButton = (AppCompatButton) binding.g;
-                dz0.i.g(payButton, "binding.payButton");
+                Intrinsics.checkNotNullExpressionValue(payButton, "binding.payButton");
                 // 8 is View.GONE and 0 is View.VISIBLE. The pay button is hidden exactly while
                 // loading.
                 int visibility = 8;
@@ -217,7 +218,7 @@ public final class LiveDataObserver implements Observer {
                 if (isLoading) {
                     ii0.d_2 progressBinding = storedPaymentFragment.i_3;
                     if (progressBinding == null) {
-                        dz0.i.o("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) progressBinding.i;
@@ -228,7 +229,7 @@ public final class LiveDataObserver implements Observer {
                 } else {
                     ii0.d_2 progressBinding = storedPaymentFragment.i_3;
                     if (progressBinding == null) {
-                        dz0.i.o("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ContentLoadingProgressBar contentLoadingProgressBar = (ContentLoadingProgressBar) progressBinding.i;
@@ -245,7 +246,7 @@ public final class LiveDataObserver implements Observer {
                         messageHost.l(storedPaymentMethod, true);
                         break;
                     } else {
-                        dz0.i.o("storedPaymentMethod");
+                        Intrinsics.throwUninitializedPropertyAccessException("storedPaymentMethod");
                         throw null;
                     }
                 } else if (componentFragmentState instanceof si0.m_2.d_2) {
@@ -255,9 +256,9 @@ public final class LiveDataObserver implements Observer {
                     al0.b_2.v(storedTag, stateError.a());
                     mi0.d_2.a_2 messageHost = storedPaymentFragment.u();
                     String componentErrorText = storedPaymentFragment.getString(R.string.component_error);
-                    dz0.i.g(componentErrorText, "getString(R.string.component_error)");
+                    Intrinsics.checkNotNullExpressionValue(componentErrorText, "getString(R.string.component_error)");
                     String stateMessage = stateError.a();
-                    dz0.i.g(stateMessage, "componentError.errorMessage");
+                    Intrinsics.checkNotNullExpressionValue(stateMessage, "componentError.errorMessage");
                     messageHost.r(componentErrorText, stateMessage, true);
                     break;
                 } else {
@@ -269,7 +270,7 @@ public final class LiveDataObserver implements Observer {
                 kh0.e_2 occurredError = (kh0.e_2)obj;
                 componentStateViewModel.getClass();
                 // Unlike the other branches, this one treats a null error as invalid input.
-                dz0.i.h(occurredError, "componentError");
+                Intrinsics.checkNotNullParameter(occurredError, "componentError");
                 // The error is stored before the state check, so it is kept even when the visible
                 // state is left unchanged.
                 componentStateViewModel.i_3 = occurredError;
@@ -293,7 +294,7 @@ public final class LiveDataObserver implements Observer {
                 nh0.d_2 qrCodeComponent = (QRCodeComponent)target;
                 ai0.d_2 checkoutException = (ai0.d_2)obj;
                 tg0.e_2 componentProvider = QRCodeComponent.q;
-                dz0.i.h(qrCodeComponent, "this$0");
+                Intrinsics.checkNotNullParameter(qrCodeComponent, "this$0");
                 if (checkoutException == null) {
                     break;
                 } else {

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import com.adyen.checkout.dropin.ui.DropInActivity;
 
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissListener implements DialogInterface.OnDismissListener {
 
@@ -26,10 +26,10 @@ public final class DismissListener implements DialogInterface.OnDismissListener 
 
         int i = DropInActivity.w;
         DropInActivity dropInActivity =  this.activity;
-        Intrinsics.h(dropInActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dropInActivity, "this$0");
 
         String str = this.reason;
-        Intrinsics.h(str, "$reason");
+        Intrinsics.checkNotNullParameter(str, "$reason");
 
         boolean z = this.showReason;
         if (z) {

@@ -5,6 +5,7 @@ import app.core.ErrorHandler;
 import app.di15.NutriScoreLetterMapper;
 import app.di15.NutriScoreSwapMapper;
 import app.providers2.StringProvider;
+import kotlin.jvm.internal.Intrinsics;
 import nutriscore.NutriProfileBannerUseCase;
 import nutriscore.NutriScoreDisclaimerUseCase;
 import nutriscore.NutriScoreProfileLearnMoreText;
@@ -52,10 +53,10 @@ public final class NutriStateFactory implements yw0.c_2 {
                 NutriProfileBannerUseCase nutriProfileBannerUseCase = (NutriProfileBannerUseCase) provider2.get();
                 NutriScoreProfileParamsMapper nutriScoreProfileParamsMapper = (NutriScoreProfileParamsMapper) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(nutriScoreDisclaimerUseCase, "loadDisclaimerUseCase");
-                dz0.i.h(nutriScoreProfileLearnMoreText, "getNutriEnjoyAlternativeButtonTextUseCase");
-                dz0.i.h(nutriProfileBannerUseCase, "loadStubNutriProfileUseCase");
-                dz0.i.h(nutriScoreProfileParamsMapper, "getNutriScoreTopSectionUseCase");
+                Intrinsics.checkNotNullParameter(nutriScoreDisclaimerUseCase, "loadDisclaimerUseCase");
+                Intrinsics.checkNotNullParameter(nutriScoreProfileLearnMoreText, "getNutriEnjoyAlternativeButtonTextUseCase");
+                Intrinsics.checkNotNullParameter(nutriProfileBannerUseCase, "loadStubNutriProfileUseCase");
+                Intrinsics.checkNotNullParameter(nutriScoreProfileParamsMapper, "getNutriScoreTopSectionUseCase");
                 // The constructor takes learn-more text, params mapper, disclaimer, then banner,
                 // which is not the provider order. Keep the mapping by type, not by position.
                 return new ProfileSectionsUseCase(nutriScoreProfileLearnMoreText, nutriScoreProfileParamsMapper, nutriScoreDisclaimerUseCase, nutriProfileBannerUseCase);
@@ -68,10 +69,10 @@ public final class NutriStateFactory implements yw0.c_2 {
                 StringProvider stringProvider = (StringProvider) provider2.get();
                 NutriScoreProfileLearnMoreText nutriScoreProfileLearnMoreText2 = (NutriScoreProfileLearnMoreText) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(environmentConfig, "envConfig");
-                dz0.i.h(nutriScoreLetterMapper, "imageMapper");
-                dz0.i.h(stringProvider, "stringRepository");
-                dz0.i.h(nutriScoreProfileLearnMoreText2, "getNutriEnjoyAlternativeButtonTextUseCase");
+                Intrinsics.checkNotNullParameter(environmentConfig, "envConfig");
+                Intrinsics.checkNotNullParameter(nutriScoreLetterMapper, "imageMapper");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(nutriScoreProfileLearnMoreText2, "getNutriEnjoyAlternativeButtonTextUseCase");
                 return new NutriScoreSwapMapper(environmentConfig, nutriScoreLetterMapper, stringProvider, nutriScoreProfileLearnMoreText2);
         }
     }

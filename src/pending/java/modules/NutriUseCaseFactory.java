@@ -4,6 +4,7 @@ import app.core.ErrorHandler;
 import app.di.presenters.NutriScoreDataSource;
 import app.di15.NutriScoreProductMapper;
 import configuration.ConfigurationDataSource;
+import kotlin.jvm.internal.Intrinsics;
 import nutriscore.LoadAlternativesUseCase;
 import nutriscore.NutriScoreDisclaimerUseCase;
 import nutriscore.NutriScoreProfileLearnMoreText;
@@ -49,9 +50,9 @@ public final class NutriUseCaseFactory implements yw0.c_2 {
                 NutriScoreDisclaimerUseCase nutriScoreDisclaimerUseCase = (NutriScoreDisclaimerUseCase) provider2.get();
                 NutriScoreProfileParamsMapper nutriScoreProfileParamsMapper = (NutriScoreProfileParamsMapper) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(nutriScoreProfileLearnMoreText, "getNutriEnjoyAlternativeButtonTextUseCase");
-                dz0.i.h(nutriScoreDisclaimerUseCase, "loadDisclaimerUseCase");
-                dz0.i.h(nutriScoreProfileParamsMapper, "getNutriScoreTopSectionUseCase");
+                Intrinsics.checkNotNullParameter(nutriScoreProfileLearnMoreText, "getNutriEnjoyAlternativeButtonTextUseCase");
+                Intrinsics.checkNotNullParameter(nutriScoreDisclaimerUseCase, "loadDisclaimerUseCase");
+                Intrinsics.checkNotNullParameter(nutriScoreProfileParamsMapper, "getNutriScoreTopSectionUseCase");
                 return new ProfileScreenUseCase(nutriScoreProfileLearnMoreText, nutriScoreDisclaimerUseCase, nutriScoreProfileParamsMapper);
             default:
                 // Other ids expect first NutriScoreDataSource, second ConfigurationDataSource and
@@ -60,9 +61,9 @@ public final class NutriUseCaseFactory implements yw0.c_2 {
                 ConfigurationDataSource configurationDataSource = (ConfigurationDataSource) provider2.get();
                 NutriScoreProductMapper nutriScoreProductMapper = (NutriScoreProductMapper) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(nutriScoreDataSource, "repository");
-                dz0.i.h(configurationDataSource, "configurationRepository");
-                dz0.i.h(nutriScoreProductMapper, "mapper");
+                Intrinsics.checkNotNullParameter(nutriScoreDataSource, "repository");
+                Intrinsics.checkNotNullParameter(configurationDataSource, "configurationRepository");
+                Intrinsics.checkNotNullParameter(nutriScoreProductMapper, "mapper");
                 return new LoadAlternativesUseCase(nutriScoreDataSource, configurationDataSource, nutriScoreProductMapper);
         }
     }

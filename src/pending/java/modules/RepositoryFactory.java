@@ -3,6 +3,7 @@ package modules;
 import app.core.ErrorHandler;
 import app.di15.ProductHeaderMapper;
 import app.providers2.StringProvider;
+import kotlin.jvm.internal.Intrinsics;
 import nutriscore.HealthMonthNameUseCase;
 import nutriscore.NutriScoreProfileLearnMoreText;
 import nutriscore.NutriScoreSummaryMapperUseCase;
@@ -37,17 +38,17 @@ public final class RepositoryFactory implements yw0.c_2 {
                 // null.
                 StringProvider stringProvider = (StringProvider) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
                 return new HealthMonthNameUseCase(stringProvider);
             case 1:
                 StringProvider stringProvider2 = (StringProvider) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(stringProvider2, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringProvider2, "stringRepository");
                 return new NutriScoreProfileLearnMoreText(stringProvider2);
             default:
                 ProductHeaderMapper productHeaderMapper = (ProductHeaderMapper) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(productHeaderMapper, "headerMapper");
+                Intrinsics.checkNotNullParameter(productHeaderMapper, "headerMapper");
                 return new NutriScoreSummaryMapperUseCase(productHeaderMapper);
         }
     }

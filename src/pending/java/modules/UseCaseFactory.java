@@ -9,6 +9,7 @@ import app.di15.ScoreSummaryMapper;
 import app.resources.BooleanResourceReader;
 import app.user2.UserInfoRepository;
 import configuration.ConfigurationDataSource;
+import kotlin.jvm.internal.Intrinsics;
 import nutriscore.NutriBoostNextMonthV2UiEnabledUseCase;
 import nutriscore.NutriScoreProductsUseCase;
 import nutriscore.ProfileFlowUseCase;
@@ -49,29 +50,29 @@ public final class UseCaseFactory implements yw0.c_2 {
                 BenefitsSource benefitsSource = (BenefitsSource) provider2.get();
                 UserInfoRepository userInfoRepository = (UserInfoRepository) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(benefitsSource, "benefitsRepository");
-                dz0.i.h(userInfoRepository, "userInfoRepository");
+                Intrinsics.checkNotNullParameter(benefitsSource, "benefitsRepository");
+                Intrinsics.checkNotNullParameter(userInfoRepository, "userInfoRepository");
                 return new CheckIsBenefitAvailableUseCase(benefitsSource, userInfoRepository);
             case 1:
                 BooleanResourceReader booleanResourceReader = (BooleanResourceReader) provider2.get();
                 ConfigurationDataSource configurationDataSource = (ConfigurationDataSource) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(booleanResourceReader, "featureSwitcherRepository");
-                dz0.i.h(configurationDataSource, "configurationRepository");
+                Intrinsics.checkNotNullParameter(booleanResourceReader, "featureSwitcherRepository");
+                Intrinsics.checkNotNullParameter(configurationDataSource, "configurationRepository");
                 return new NutriBoostNextMonthV2UiEnabledUseCase(booleanResourceReader, configurationDataSource);
             case 2:
                 NutriScoreDataSource nutriScoreDataSource = (NutriScoreDataSource) provider2.get();
                 ProductSummaryMapper productSummaryMapper = (ProductSummaryMapper) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(nutriScoreDataSource, "repository");
-                dz0.i.h(productSummaryMapper, "responseMapper");
+                Intrinsics.checkNotNullParameter(nutriScoreDataSource, "repository");
+                Intrinsics.checkNotNullParameter(productSummaryMapper, "responseMapper");
                 return new NutriScoreProductsUseCase(nutriScoreDataSource, productSummaryMapper);
             default:
                 NutriScoreDataSource nutriScoreDataSource2 = (NutriScoreDataSource) provider2.get();
                 ScoreSummaryMapper scoreSummaryMapper = (ScoreSummaryMapper) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(nutriScoreDataSource2, "repository");
-                dz0.i.h(scoreSummaryMapper, "mapper");
+                Intrinsics.checkNotNullParameter(nutriScoreDataSource2, "repository");
+                Intrinsics.checkNotNullParameter(scoreSummaryMapper, "mapper");
                 return new ProfileFlowUseCase(nutriScoreDataSource2, scoreSummaryMapper);
         }
     }

@@ -7,6 +7,7 @@ import app.async.ConnectionInstrumentation;
 import be.dralera.feature.shop.listing.widget.PromoWidget;
 import be.dralera.feature.shop.listing.widget.PromoWidget.CombineProductClickAction;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles a click on a promo widget. The collapse flag, fixed at construction, decides whether the
  * click hides the widget or runs its combine-product action.
@@ -31,7 +32,7 @@ public final class PromoClickListener implements View.OnClickListener {
         // even when hide or the action throws.
         ConnectionInstrumentation.reportClick(view);
         try {
-            dz0.i.h(promoWidget, "this$0");
+            Intrinsics.checkNotNullParameter(promoWidget, "this$0");
             if (this.collapse) {
                 promoWidget.hide(false);
             } else {
@@ -41,7 +42,7 @@ public final class PromoClickListener implements View.OnClickListener {
                 } else {
                     // An unset action makes the click fail with an exception rather than doing
                     // nothing.
-                    dz0.i.o("listener");
+                    Intrinsics.throwUninitializedPropertyAccessException("listener");
                     throw null;
                 }
             }

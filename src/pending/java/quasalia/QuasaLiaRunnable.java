@@ -8,6 +8,7 @@ import app.charity.TrooperDonateClickEvent;
 import app.helpers.CommonUtils;
 import app.rewards.CharityOfferDonationInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class QuasaLiaRunnable implements vx0.a_2 {
     public final QuasaLiaPresenter presenter;
     public final CharityOfferDonationInfo donationInfo;
@@ -26,9 +27,9 @@ public final class QuasaLiaRunnable implements vx0.a_2 {
     @Override
     public final void run() {
         QuasaLiaPresenter presenter = this.presenter;
-        dz0.i.h(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         CharityOfferDonationInfo donationInfo = this.donationInfo;
-        dz0.i.h(donationInfo, "$this_run");
+        Intrinsics.checkNotNullParameter(donationInfo, "$this_run");
         // A null trooperFlag counts as false.
         boolean flag = CommonUtils.booleanOrFalse(trooperFlag);
         // Which event is sent depends only on whether trooperId is present, not on trooperFlag.
@@ -44,7 +45,7 @@ public final class QuasaLiaRunnable implements vx0.a_2 {
         // gives 5.0 before formatting.
         double valueForDonation = points * donationInfo.pointConversionRate;
         String formattedValue = presenter.quasaLiaValueFormatter.decimalFormat.format(valueForDonation);
-        dz0.i.g(formattedValue, "decimalFormat.format(valueForDonation)");
+        Intrinsics.checkNotNullExpressionValue(formattedValue, "decimalFormat.format(valueForDonation)");
         int messageFormat = R$string.points_charity_donation_successful_snackbar_message_format;
         Object[] formatArgs = new Object[3];
         // The message format gets three arguments in this order: point count, formatted value,

@@ -1,5 +1,7 @@
 package registration;
 
+
+import kotlin.jvm.internal.Intrinsics;
 // Each kind stands for a separate lambda; all of them forward to the wrapped function.
 public final class BiPredicateAdapter implements vx0.d_2 {
     public final int kind;
@@ -20,25 +22,25 @@ public final class BiPredicateAdapter implements vx0.d_2 {
         cz0.p_2 predicate = this.predicate;
         switch (this.kind) {
             case 0:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
             case 1:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
             case 2:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
             case 3:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
             case 4:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
             case 5:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
             default:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
         }
     }

@@ -5,6 +5,7 @@ import auth.registration.LoginCredentials;
 
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
 // Each kind stands for a separate lambda building credentials from the form data.
 public final class RegistrationParamsCallable implements Callable {
     public final int kind;
@@ -23,7 +24,7 @@ public final class RegistrationParamsCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0: {
-                dz0.i.h(this.params, "$params");
+                Intrinsics.checkNotNullParameter(this.params, "$params");
                 String uid = this.params.getUid();
                 if (uid == null) {
                     uid = "";
@@ -35,7 +36,7 @@ public final class RegistrationParamsCallable implements Callable {
                 return new LoginCredentials(uid, password, true);
             }
             default: {
-                dz0.i.h(this.params, "$params");
+                Intrinsics.checkNotNullParameter(this.params, "$params");
                 String uid = this.params.getUid();
                 if (uid == null) {
                     uid = "";

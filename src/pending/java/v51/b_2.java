@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 import app.bytestring.e_2;
 import app.bytestring.i;
 
+import kotlin.jvm.internal.Intrinsics;
 import network.response.f_2;
 
 import x11.e0_2;
@@ -44,7 +45,7 @@ public final class b_2<T> implements f_2 {
         // still held in the writer.
         jsonWriter.close();
         i content = buffer.V0();
-        dz0.i.h(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Every value, whatever T is, gets the same JSON media type.
         return new e0_2(MEDIA_TYPE, content);
     }

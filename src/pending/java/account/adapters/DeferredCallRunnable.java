@@ -1,6 +1,6 @@
 package account.adapters;
 
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted by the editor listeners to advance once focus has been cleared. Both caseId paths make

@@ -1,7 +1,7 @@
 package account.adapters;
 
 import app.navigation14.AuthNavigator;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.Action2;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.activity.DispatchingRunnable;
 
 import app.databinding.PersonalInfoDetailBinding;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Editor-action handler for GuestAccountFragment. caseId picks which field's NEXT action is

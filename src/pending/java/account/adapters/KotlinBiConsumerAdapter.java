@@ -1,7 +1,7 @@
 package account.adapters;
 
 import app.callbacks2.Function2;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.BiConsumer;
 
 // Each caseId stands for one wrapped lambda; every body forwards to the action.

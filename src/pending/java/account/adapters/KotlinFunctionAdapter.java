@@ -7,7 +7,7 @@ import be.dralera.core.data.analytics.BaseAnalyticsData;
 import be.dralera.core.model.dto.order.HasDriverLocationChanged;
 import reactive.MaybeResult;
 import reactive.ObservableResult;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import user.account.FullUserInfo;
 import util.functions.Consumer;
 import util.functions.Function;

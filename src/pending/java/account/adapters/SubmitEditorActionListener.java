@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.databinding.PersonalInfoDetailBinding;
 import app.ui.base.BaseViewModel;
 import app.ui.base.BaseViewModel.ShowOverlayAction;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseId 0 handles NEXT on the validated field. Any other caseId handles DONE on the last field.

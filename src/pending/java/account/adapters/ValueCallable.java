@@ -2,7 +2,7 @@ package account.adapters;
 
 import java.util.concurrent.Callable;
 
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import verification.VerificationResult;
 
 /**

@@ -4,7 +4,7 @@ import app.callbacks2.Function2;
 
 import java.util.Comparator;
 
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectorComparator implements Comparator {
     public final int kind;
@@ -24,10 +24,10 @@ public final class SelectorComparator implements Comparator {
         Object obj3 = this.selector;
         switch (this.kind) {
             case 0:
-                Intrinsics.h(obj3, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj3, "$tmp0");
                 return ((Number) ((Function2) obj3).invoke(obj, obj2)).intValue();
             default:
-                Intrinsics.h(obj3, "$tmp0");
+                Intrinsics.checkNotNullParameter(obj3, "$tmp0");
                 return ((Number) ((Function2) obj3).invoke(obj, obj2)).intValue();
         }
     }

@@ -30,6 +30,7 @@ import account.AccountViewModel;
 import account.NameSelectionTracker;
 import checkout.adapter.OffersOverviewViewModel;
 import app.checkout.presenter.LastOrderViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import payment.PaymentClient;
 import savings2.SavingsViewModel;
 import splitinstall.TagUtils;
@@ -62,13 +63,13 @@ public final class DispatchRunnable implements vx0.a_2 {
         switch (id) {
             case 0: {
                 CreateAccountViewModel viewModel = (CreateAccountViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.loading.setValue(Boolean.TRUE);
                 return;
             }
             case 1: {
                 SavingsViewModel viewModel = (SavingsViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.navigator.navigateTo("More");
                 return;
             }
@@ -86,7 +87,7 @@ public final class DispatchRunnable implements vx0.a_2 {
             }
             case 3: {
                 TaldeZoController taldeZoController = (TaldeZoController) target;
-                dz0.i.h(taldeZoController, "this$0");
+                Intrinsics.checkNotNullParameter(taldeZoController, "this$0");
                 // If the file is already gone, delete only returns false and does not throw, so
                 // running this again has no further effect.
                 new File(taldeZoController.file, "fiam_eligible_campaigns_cache_file").delete();
@@ -97,7 +98,7 @@ public final class DispatchRunnable implements vx0.a_2 {
                 return;
             case 5: {
                 AccountViewModel viewModel = (AccountViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // The single is built from DispatchCallable case 2, which yields the view model's
                 // unique id from uniqueIdProvider.
                 qx0.w_2 single = new fy0.p_2<>(new DispatchCallable(viewModel, 2)).p(oy0.a_2.c).k(rx0.a_2.a());
@@ -110,7 +111,7 @@ public final class DispatchRunnable implements vx0.a_2 {
             }
             case 6: {
                 AccountDetailsViewModel viewModel = (AccountDetailsViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.retryCount.postValue(R.string.my_account_details_vat_validation_required_error);
                 viewModel.saveErrorMessage.postValue("");
                 return;
@@ -120,7 +121,7 @@ public final class DispatchRunnable implements vx0.a_2 {
                 return;
             case 8: {
                 GarviTecViewModel viewModel = (GarviTecViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.closeable.close();
                 return;
             }
@@ -145,11 +146,11 @@ public final class DispatchRunnable implements vx0.a_2 {
                 return;
             }
             case 10:
-                dz0.i.h((TelviviaViewModel) target, "this$0");
+                Intrinsics.checkNotNullParameter((TelviviaViewModel) target, "this$0");
                 throw null;
             case 11: {
                 LastOrderViewModel viewModel = (LastOrderViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.isLoading.setValue(Boolean.FALSE);
                 return;
             }
@@ -158,12 +159,12 @@ public final class DispatchRunnable implements vx0.a_2 {
                 return;
             case 13: {
                 PointsViewModel viewModel = (PointsViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 String routerTag = viewModel.routerTag;
                 // Both routerTag and navigationScreen must be set before this runs; if either is
                 // null, the code throws instead of navigating.
                 if (routerTag == null) {
-                    dz0.i.o("routerTag");
+                    Intrinsics.throwUninitializedPropertyAccessException("routerTag");
                     throw null;
                 }
                 String navigationScreen = viewModel.navigationScreen;
@@ -171,19 +172,19 @@ public final class DispatchRunnable implements vx0.a_2 {
                     viewModel.loyaltyNavigator.openScreen(routerTag, navigationScreen);
                     return;
                 } else {
-                    dz0.i.o("navigationScreen");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigationScreen");
                     throw null;
                 }
             }
             case 14: {
                 ProductDetailsViewModel viewModel = (ProductDetailsViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.currentFilter = "";
                 return;
             }
             case 15: {
                 OffersOverviewViewModel viewModel = (OffersOverviewViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.activateOffer("");
                 // The event takes getCartProducts() at this moment, after activateOffer has
                 // already been called.
@@ -194,27 +195,27 @@ public final class DispatchRunnable implements vx0.a_2 {
                 // The variable is declared as BaseViewModel, but the target must still be a
                 // ProductListViewModel or the cast fails.
                 BaseViewModel viewModel = (ProductListViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 String tag = TagUtils.getTag(viewModel);
                 viewModel.logger.d(tag);
                 return;
             }
             case 17:
                 LocalRepositoryImpl localRepositoryImpl = (LocalRepositoryImpl) target;
-                dz0.i.h(localRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localRepositoryImpl, "this$0");
                 // Afterwards verificationResult is null, so code reading it later must handle
                 // null.
                 localRepositoryImpl.verificationResult = null;
                 return;
             case 18: {
                 LaunchViewModel viewModel = (LaunchViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.enterApp();
                 return;
             }
             case 19: {
                 CartStorageImpl cartStorageImpl = (CartStorageImpl) target;
-                dz0.i.h(cartStorageImpl, "this$0");
+                Intrinsics.checkNotNullParameter(cartStorageImpl, "this$0");
                 // Only this exact key is set to false; a different key string would leave the
                 // stored flag untouched.
                 cartStorageImpl.storage.putBoolean("be.dralera.core.module.old_data_remove_required", false);
@@ -224,13 +225,13 @@ public final class DispatchRunnable implements vx0.a_2 {
                 // The variable is declared as TimeSlotViewModel, but only a
                 // TimeSlotSelectionViewModel target passes the cast.
                 TimeSlotViewModel viewModel = (TimeSlotSelectionViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.isLoading.setValue(Boolean.FALSE);
                 return;
             }
             case 21: {
                 UserInfoCoordinator coordinator = (UserInfoCoordinator) target;
-                dz0.i.h(coordinator, "this$0");
+                Intrinsics.checkNotNullParameter(coordinator, "this$0");
                 // loadUserInfoSubject must be initialised before this runs; if it is null, the
                 // code throws instead of skipping the call.
                 py0.a_2 userInfoSubject = coordinator.loadUserInfoSubject;
@@ -238,13 +239,13 @@ public final class DispatchRunnable implements vx0.a_2 {
                     userInfoSubject.c();
                     return;
                 } else {
-                    dz0.i.o("loadUserInfoSubject");
+                    Intrinsics.throwUninitializedPropertyAccessException("loadUserInfoSubject");
                     throw null;
                 }
             }
             case 22: {
                 GuestDataRepositoryImpl guestDataRepositoryImpl = (GuestDataRepositoryImpl) target;
-                dz0.i.h(guestDataRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(guestDataRepositoryImpl, "this$0");
                 // Drops the held guest data; any later reads of guestData must expect null.
                 guestDataRepositoryImpl.guestData = null;
                 return;
@@ -253,7 +254,7 @@ public final class DispatchRunnable implements vx0.a_2 {
             // ItemLimitTimer target.
             default: {
                 ItemLimitTimer itemLimitTimer = (ItemLimitTimer) target;
-                dz0.i.h(itemLimitTimer, "this$0");
+                Intrinsics.checkNotNullParameter(itemLimitTimer, "this$0");
                 // Only the reference is cleared here; this line does not dispose the timer itself.
                 itemLimitTimer.timerDisposable = null;
                 return;

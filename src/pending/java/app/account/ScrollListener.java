@@ -31,11 +31,11 @@ public final class ScrollListener implements View.OnScrollChangeListener {
     public final void onScrollChange(View view, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         int mode = CreateAccountFragment.defaultMode;
         CreateAccountFragment createAccountFragment = this.fragment;
-        Intrinsics.h(createAccountFragment, "this$0");
+        Intrinsics.checkNotNullParameter(createAccountFragment, "this$0");
         RegistrationBaseBinding registrationBaseBinding = createAccountFragment.binding;
         // The binding must still be set while the form scrolls; otherwise this callback throws.
         if (registrationBaseBinding == null) {
-            Intrinsics.o("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         FragmentActivity activity = createAccountFragment.getActivity();

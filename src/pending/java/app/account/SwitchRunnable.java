@@ -75,8 +75,8 @@ public final class SwitchRunnable implements CompletionAction {
             case 17:
                 StorageSaveUseCase storageSaveUseCase = (StorageSaveUseCase) this.first;
                 String params = (String) this.second;
-                Intrinsics.h(storageSaveUseCase, "this$0");
-                Intrinsics.h(params, "$params");
+                Intrinsics.checkNotNullParameter(storageSaveUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(params, "$params");
                 // Fixed storage key; each run overwrites the previously saved params.
                 storageSaveUseCase.storage.save("gr.dralera.fast.delivery.initial.screen", params);
                 return;
@@ -84,8 +84,8 @@ public final class SwitchRunnable implements CompletionAction {
             case 16:
                 List names = (List) this.first;
                 CartStorageImpl cartStorage = (CartStorageImpl) this.second;
-                Intrinsics.h(names, "$names");
-                Intrinsics.h(cartStorage, "this$0");
+                Intrinsics.checkNotNullParameter(names, "$names");
+                Intrinsics.checkNotNullParameter(cartStorage, "this$0");
                 final java.util.Iterator iterator = names.iterator();
                 while (true) {
                     while (iterator.hasNext()) {
@@ -97,16 +97,16 @@ public final class SwitchRunnable implements CompletionAction {
             case 15:
                 LocalRepositoryImpl localRepositoryImpl = (LocalRepositoryImpl) this.first;
                 VerificationResult token = (VerificationResult) this.second;
-                Intrinsics.h(localRepositoryImpl, "this$0");
-                Intrinsics.h(token, "$token");
+                Intrinsics.checkNotNullParameter(localRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(token, "$token");
                 // Replaces any earlier result held by the repository.
                 localRepositoryImpl.verificationResult = token;
                 return;
             case 14:
                 CompleteProfileViewModel completeProfileViewModel7 = (CompleteProfileViewModel) this.first;
                 VerificationResult result = (VerificationResult) this.second;
-                Intrinsics.h(completeProfileViewModel7, "this$0");
-                Intrinsics.h(result, "$result");
+                Intrinsics.checkNotNullParameter(completeProfileViewModel7, "this$0");
+                Intrinsics.checkNotNullParameter(result, "$result");
                 {
                     // Shows the success message before moving to the next profile step.
                     completeProfileViewModel7.snackbarMessage.setValue(completeProfileViewModel7.stringRepository.getString(R$string.beldara_sms_verification_snackbar_sucsessfull_validation));
@@ -120,8 +120,8 @@ public final class SwitchRunnable implements CompletionAction {
             case 13:
                 PlainSearchViewModel plainSearchViewModel13 = (PlainSearchViewModel) this.first;
                 String searchQuery = (String) this.second;
-                Intrinsics.h(plainSearchViewModel13, "this$0");
-                Intrinsics.h(searchQuery, "$searchQuery");
+                Intrinsics.checkNotNullParameter(plainSearchViewModel13, "this$0");
+                Intrinsics.checkNotNullParameter(searchQuery, "$searchQuery");
                 {
                     // posted, not set, so delivery to observers happens later on the main thread;
                     // the query is passed for both arguments.
@@ -132,8 +132,8 @@ public final class SwitchRunnable implements CompletionAction {
             case 12:
                 GarviTecViewModel garviTecViewModel12 = (GarviTecViewModel) this.first;
                 String fieldType = (String) this.second;
-                Intrinsics.h(garviTecViewModel12, "this$0");
-                Intrinsics.h(fieldType, "$fieldType");
+                Intrinsics.checkNotNullParameter(garviTecViewModel12, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType, "$fieldType");
                 // An unknown field key has no LiveData, and nothing is cleared.
                 MutableLiveData<String> errorLiveData = garviTecViewModel12.errorsByField.get(fieldType);
                 if (errorLiveData != null) {
@@ -147,8 +147,8 @@ public final class SwitchRunnable implements CompletionAction {
             case 11:
                 ChangeEmailViewModel fieldLiveDataByKey = (ChangeEmailViewModel) this.first;
                 String string = (String) this.second;
-                Intrinsics.h(fieldLiveDataByKey, "this$0");
-                Intrinsics.h(string, "$fieldType");
+                Intrinsics.checkNotNullParameter(fieldLiveDataByKey, "this$0");
+                Intrinsics.checkNotNullParameter(string, "$fieldType");
                 MutableLiveData<String> mutableLiveData10 = fieldLiveDataByKey.fieldLiveDataByKey.get(string);
                 if (mutableLiveData10 != null) {
                     mutableLiveData10.setValue(null);
@@ -157,8 +157,8 @@ public final class SwitchRunnable implements CompletionAction {
             case 8:
                 SettingsAndPrivacyViewModel settingsViewModel = (SettingsAndPrivacyViewModel) this.first;
                 SdkFacadeBase sdkFacade = (SdkFacadeBase) this.second;
-                Intrinsics.h(settingsViewModel, "this$0");
-                Intrinsics.h(sdkFacade, "$this_run");
+                Intrinsics.checkNotNullParameter(settingsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(sdkFacade, "$this_run");
                 {
                     // Order matters here: the event is tracked and the tag logged before update
                     // runs.
@@ -172,8 +172,8 @@ public final class SwitchRunnable implements CompletionAction {
             case 7:
                 LoyaltyCardViewModel loyaltyCardViewModel = (LoyaltyCardViewModel) this.first;
                 String fieldType2 = (String) this.second;
-                Intrinsics.h(loyaltyCardViewModel, "this$0");
-                Intrinsics.h(fieldType2, "$fieldType");
+                Intrinsics.checkNotNullParameter(loyaltyCardViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType2, "$fieldType");
                 MutableLiveData<String> errorLiveData2 = loyaltyCardViewModel.fieldErrorMessages.get(fieldType2);
                 if (errorLiveData2 != null) {
                     errorLiveData2.postValue(null);
@@ -182,8 +182,8 @@ public final class SwitchRunnable implements CompletionAction {
             case 6:
                 LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) this.first;
                 String fieldType3 = (String) this.second;
-                Intrinsics.h(loyaltyViewModel, "this$0");
-                Intrinsics.h(fieldType3, "$fieldType");
+                Intrinsics.checkNotNullParameter(loyaltyViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType3, "$fieldType");
                 MutableLiveData errorLiveData3 = loyaltyViewModel.fieldsByName.get(fieldType3);
                 if (errorLiveData3 != null) {
                     errorLiveData3.setValue(null);
@@ -192,8 +192,8 @@ public final class SwitchRunnable implements CompletionAction {
             case 5:
                 ListsViewModel2 listsViewModel5 = (ListsViewModel2) this.first;
                 ListAnalyticsData analyticsData = (ListAnalyticsData) this.second;
-                Intrinsics.h(listsViewModel5, "this$0");
-                Intrinsics.h(analyticsData, "$analyticsData");
+                Intrinsics.checkNotNullParameter(listsViewModel5, "this$0");
+                Intrinsics.checkNotNullParameter(analyticsData, "$analyticsData");
                 ListAnalyticsData currentAnalyticsData = listsViewModel5.analyticsData;
                 // The decision reads the screen of the view model's stored data, while the event
                 // is built from the passed data; no stored data means the else branch.
@@ -233,8 +233,8 @@ public final class SwitchRunnable implements CompletionAction {
             case 4:
                 ListsViewModel2 listsViewModel4 = (ListsViewModel2) this.first;
                 String listId = (String) this.second;
-                Intrinsics.h(listsViewModel4, "this$0");
-                Intrinsics.h(listId, "$listId");
+                Intrinsics.checkNotNullParameter(listsViewModel4, "this$0");
+                Intrinsics.checkNotNullParameter(listId, "$listId");
                 {
                     // Stays null when there is no current state or it has no items, and null is
                     // then published.
@@ -271,8 +271,8 @@ public final class SwitchRunnable implements CompletionAction {
             case 3:
                 WelcomeViewModel welcomeViewModel = (WelcomeViewModel) this.first;
                 String fieldType4 = (String) this.second;
-                Intrinsics.h(welcomeViewModel, "this$0");
-                Intrinsics.h(fieldType4, "$fieldType");
+                Intrinsics.checkNotNullParameter(welcomeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType4, "$fieldType");
                 // forField must return a LiveData for this key, since its result is used without a
                 // null check.
                 welcomeViewModel.holder.forField(fieldType4).setValue(null);
@@ -280,23 +280,23 @@ public final class SwitchRunnable implements CompletionAction {
             case 2:
                 UpdateTermsViewModel updateTermsViewModel2 = (UpdateTermsViewModel) this.first;
                 String string4 = (String) this.second;
-                Intrinsics.h(updateTermsViewModel2, "this$0");
-                Intrinsics.h(string4, "$fieldType");
+                Intrinsics.checkNotNullParameter(updateTermsViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(string4, "$fieldType");
                 updateTermsViewModel2.termsHolder.forField(string4).setValue(null);
                 return;
             case 1:
                 Logger2 logger = (Logger2) this.first;
                 UpdateTermsViewModel updateTermsViewModel = (UpdateTermsViewModel) this.second;
-                Intrinsics.h(logger, "$logger");
-                Intrinsics.h(updateTermsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(logger, "$logger");
+                Intrinsics.checkNotNullParameter(updateTermsViewModel, "this$0");
                 // Logs a warning only; no state changes.
                 logger.logWarning(at0.r_2.P(updateTermsViewModel));
                 return;
             case 0:
                 createAccountViewModel = (CreateAccountViewModel) this.first;
                 String field = (String) this.second;
-                Intrinsics.h(createAccountViewModel, "this$0");
-                Intrinsics.h(field, "$field");
+                Intrinsics.checkNotNullParameter(createAccountViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(field, "$field");
                 // postValue lets this run off the main thread.
                 createAccountViewModel.holder.forField(field).postValue(null);
                 return;
@@ -305,15 +305,15 @@ public final class SwitchRunnable implements CompletionAction {
                 // used afterwards.
                 AccountViewModel accountViewModel = (MyAccountViewModel) this.first;
                 String destination = (String) this.second;
-                Intrinsics.h(accountViewModel, "this$0");
-                Intrinsics.h(destination, "$routerTag");
+                Intrinsics.checkNotNullParameter(accountViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(destination, "$routerTag");
                 accountViewModel.myAccountNavigation.navigateTo(destination);
                 return;
             case 10:
                 AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) this.first;
                 String string16 = (String) this.second;
-                Intrinsics.h(accountDetailsViewModel, "this$0");
-                Intrinsics.h(string16, "$field");
+                Intrinsics.checkNotNullParameter(accountDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(string16, "$field");
                 AccountDetailsHolder stateHolder10 = accountDetailsViewModel.stateHolder;
                 boolean hasUpdated10 = false;
                 stateHolder10.forField(string16).postValue(null);
@@ -332,8 +332,8 @@ public final class SwitchRunnable implements CompletionAction {
             default:
                 GuestDataRepositoryImpl guestDataRepository = (GuestDataRepositoryImpl) this.first;
                 GuestCompanyDetailsData guestCompanyDetails = (GuestCompanyDetailsData) this.second;
-                Intrinsics.h(guestDataRepository, "this$0");
-                Intrinsics.h(guestCompanyDetails, "$guestCompanyDetails");
+                Intrinsics.checkNotNullParameter(guestDataRepository, "this$0");
+                Intrinsics.checkNotNullParameter(guestCompanyDetails, "$guestCompanyDetails");
                 // With no guest data this does nothing; otherwise every field is copied and only
                 // company name and VAT number are replaced.
                 if (guestDataRepository.guestData != null) {

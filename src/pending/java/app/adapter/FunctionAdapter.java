@@ -10,6 +10,7 @@ import java.util.List;
 
 import app.address.AddressItem2;
 import app.beldara.LoyaltyCardStatus;
+import kotlin.jvm.internal.Intrinsics;
 import qx0.a0_2;
 import qx0.e_2;
 import qx0.o_2;
@@ -45,126 +46,126 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
     public void accept(Object obj) {
         switch (this.classId) {
             case 0:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 1:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 2:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 3:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 4:
                 // Reads the scanner's static table so the class is initialized first.
                 SparseIntArray intMappings = BarcodeScanner.INT_MAPPINGS;
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 5:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 6:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 7:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 8:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 9:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 10:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 11:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 12:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 13:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 14:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 15:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 16:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 17:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 18:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 19:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 20:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 21:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 22:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 23:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 24:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 25:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 26:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 27:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             case 28:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
             // Ids outside 0 to 28 land here and behave exactly like the numbered cases.
             default:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(obj);
                 return;
         }
@@ -181,101 +182,101 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
         // cast.
         switch (this.classId) {
             case 0:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (e_2) this.function.invoke(obj);
             case 1:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (e_2) this.function.invoke(obj);
             case 2:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(obj);
             case 3:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(obj);
             case 4:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (e_2) this.function.invoke(obj);
             case 5:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(obj);
             case 6:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (e_2) this.function.invoke(obj);
             case 7:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (t_2) this.function.invoke(obj);
             case 8:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // A class cast also accepts subclasses, so a subclass of the named type returns
                 // normally.
                 return (AddressItem2) this.function.invoke(obj);
             case 9:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(obj);
             case 10:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (o_2) this.function.invoke(obj);
             case 11:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Address) this.function.invoke(obj);
             case 12:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(obj);
             case 13:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(obj);
             case 14:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(obj);
             case 15:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (e_2) this.function.invoke(obj);
             case 16:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (e_2) this.function.invoke(obj);
             case 17:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // This raw List cast checks only that the result is a List. A wrong element type
                 // is not caught here and shows up later, where the elements are read.
                 return (List) this.function.invoke(obj);
             case 18:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (e_2) this.function.invoke(obj);
             case 19:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (e_2) this.function.invoke(obj);
             case 20:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Like id 17, this cast does not check the element type.
                 return (List) this.function.invoke(obj);
             case 21:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (e_2) this.function.invoke(obj);
             case 22:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(obj);
             case 23:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(obj);
             case 24:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (MaintenanceStatusRequest) this.function.invoke(obj);
             case 25:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(obj);
             case 26:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(obj);
             case 27:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (LoyaltyCardStatus) this.function.invoke(obj);
             case 28:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (e_2) this.function.invoke(obj);
             // An unknown id is cast to e_2, like case 28, instead of failing. A function returning
             // some other type for such an id throws ClassCastException here.
             default:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (e_2) this.function.invoke(obj);
         }
     }

@@ -1,5 +1,7 @@
 package app.adapters;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class EmitterFailureListener implements kr0.g_2, zq0.b_2.b_3 {
     public final int selector;
     /**
@@ -20,14 +22,14 @@ public final class EmitterFailureListener implements kr0.g_2, zq0.b_2.b_3 {
         switch (selector) {
             case 0:
                 Object $emitter = singleEmitter;
-                dz0.i.h($emitter, "$emitter");
-                dz0.i.h(p0, "it");
+                Intrinsics.checkNotNullParameter($emitter, "$emitter");
+                Intrinsics.checkNotNullParameter(p0, "it");
                 ((fy0.a_2.a_3) $emitter).a(p0);
                 return;
             default:
                 Object $emitter2 = singleEmitter;
-                dz0.i.h($emitter2, "$emitter");
-                dz0.i.h(p0, "exception");
+                Intrinsics.checkNotNullParameter($emitter2, "$emitter");
+                Intrinsics.checkNotNullParameter(p0, "exception");
                 ((fy0.a_2.a_3) $emitter2).c(p0);
                 return;
         }

@@ -54,6 +54,7 @@ import app.functions2.TaxOfficeValidationRules;
 import app.callbacks3.SwitchingProvider;
 import datetime.DateTimeService;
 import factories.TimeSlotBannerMapper;
+import kotlin.jvm.internal.Intrinsics;
 import zenvitor.DiscountErrorMapper;
 import cart.empties.GetEmptiesUseCase;
 import cart.mapper.EmptiesMapper;
@@ -198,8 +199,8 @@ public final class ModuleFactory implements yw0.c_2 {
                 EmptiesMapper mapper = (EmptiesMapper) second.get();
                 // Only this case passes its values through dz0.i.h, with their parameter names,
                 // before construction.
-                dz0.i.h(discountsRepository, "discountsRepository");
-                dz0.i.h(mapper, "mapper");
+                Intrinsics.checkNotNullParameter(discountsRepository, "discountsRepository");
+                Intrinsics.checkNotNullParameter(mapper, "mapper");
                 result = new GetEmptiesUseCase(discountsRepository, mapper);
                 break;
             }

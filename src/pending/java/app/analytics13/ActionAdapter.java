@@ -12,6 +12,7 @@ import java.util.Map;
 
 import app.callbacks2.l_2;
 import app.orders.list.OrdersData;
+import kotlin.jvm.internal.Intrinsics;
 import qx0.a0_2;
 import qx0.t_2;
 
@@ -40,51 +41,51 @@ public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
         l_2 function = this.function;
         switch (type) {
             case 0:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 1:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 2:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 3:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 4:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 5:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 6:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 7:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 8:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 9:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 10:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 11:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 12:
@@ -95,7 +96,7 @@ public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
             case 13: {
                 // Reading the field makes sure the service class is initialised.
                 int jobId = AppInitialDataJobIntentService.JOB_ID;
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
@@ -103,68 +104,68 @@ public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
                 // Reads the messaging service field before the call, the same way case 13 reads
                 // its service field. Keep this read ahead of invoke.
                 int notificationId = DraleraFirebaseMessagingService.NOTIFICATION_ID;
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             }
             case 15:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 16:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 17:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 18:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 19:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 20:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 21:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 22:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 23:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 24:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 25:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 26:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 27:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 28:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             default:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
         }
@@ -180,42 +181,42 @@ public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
         l_2 function = this.function;
         switch (type) {
             case 0:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.o_2) function.invoke(obj);
             case 1:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Route) function.invoke(obj);
             case 2:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Route) function.invoke(obj);
             case 3:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 4:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 5:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(obj);
             case 6:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (OrdersData) function.invoke(obj);
             case 7:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (p51.a_2) function.invoke(obj);
             case 8:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (TrackTrace) function.invoke(obj);
             case 9:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Boxed Long: a function returning the Integer 5 fails this cast even though the
                 // number would fit.
                 return (Long) function.invoke(obj);
             case 10:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 11:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             case 12:
                 // The value comes straight from DraleraApplication.applyCallback and is not cast
@@ -226,65 +227,65 @@ public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
                 // reads AppInitialDataJobIntentService. The numbers do not line up between the two
                 // methods.
                 int notificationId = DraleraFirebaseMessagingService.NOTIFICATION_ID;
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             }
             case 14: {
                 // Cases 14–16 all read the sync service field before invoking. They differ only in
                 // their result cast, and 16 expects qx0.e_2.
                 int jobId = SyncDataJobIntentService.JOB_ID;
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             }
             case 15: {
                 int jobId = SyncDataJobIntentService.JOB_ID;
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             }
             case 16: {
                 int jobId = SyncDataJobIntentService.JOB_ID;
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             }
             case 17:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             case 18:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             case 19:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             case 20:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (t_2) function.invoke(obj);
             case 21:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 22:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (t_2) function.invoke(obj);
             case 23:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (t_2) function.invoke(obj);
             case 24:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 25:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 26:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             case 27:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 28:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (sy0.g_2) function.invoke(obj);
             // Any value outside 0..28 must yield a Map or null.
             default:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Map) function.invoke(obj);
         }
     }

@@ -3,6 +3,7 @@ package app.analytics13;
 import analytics4.BaseAnalyticsDataEventWrapper;
 import checkout.CheckoutDefaults;
 import app.callbacks2.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import qx0.a0_2;
 
 import java.util.List;
@@ -32,125 +33,125 @@ public final class ConsumerFunctionAdapter implements vx0.m_2, vx0.f_2 {
         l_2 function = this.function;
         switch (type) {
             case 0:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 1:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 2:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 3:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 4:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 5:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 6:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 7:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 8:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 9:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 10:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 11:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 12:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 13:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 14:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 15:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 16:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 17:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 18:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 19:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 20:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 21:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 22:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 23:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 24:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 25:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 26:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 27:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 28:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             // Reached for 29 and above and for negative values; it behaves like the numbered
             // cases.
             default:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
         }
@@ -167,97 +168,97 @@ public final class ConsumerFunctionAdapter implements vx0.m_2, vx0.f_2 {
         l_2 function = this.function;
         switch (type) {
             case 0:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BaseAnalyticsDataEventWrapper) function.invoke(obj);
             case 1:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 2:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             case 3:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             case 4:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (String) function.invoke(obj);
             case 5:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 6:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 7:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 8:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             case 9:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 10:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 11:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Example: under $type 11 a function that yields the String "yes" fails here with
                 // ClassCastException, while Boolean.TRUE is returned as is.
                 return (Boolean) function.invoke(obj);
             case 12:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (CheckoutDefaults) function.invoke(obj);
             case 13:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (sy0.m_2) function.invoke(obj);
             case 14:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(obj);
             case 15:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 16:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 17:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             case 18:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 19:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Float) function.invoke(obj);
             case 20:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 21:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 22:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             case 23:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Iterable) function.invoke(obj);
             case 24:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             case 25:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 26:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(obj);
             case 27:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
             case 28:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(obj);
             // Any $type outside 0..28, negative values included, must yield an a0_2 or null.
             default:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (a0_2) function.invoke(obj);
         }
     }

@@ -98,6 +98,7 @@ import fastdelivery.FastDeliveryViewModel;
 import fastdelivery.details.FastDeliveryDetailsNavigator;
 import health.HealthViewModel;
 import home.mapper2.FlashEdealsTeaserMapper;
+import kotlin.jvm.internal.Intrinsics;
 import legal.LegalPageContentHolder;
 import loyalty.fullscreen.LoyaltyScreenContract;
 import messages.MessageMapper;
@@ -177,17 +178,17 @@ public final class ModuleFactory implements c_2 {
                 PerformanceTracer performanceTracer = (PerformanceTracer) fourthProvider.get();
                 // Each dependency is passed with a parameter name, and these names differ from the
                 // local variable names. The spelling "perfomanceMonitor" is passed as it stands.
-                dz0.i.h(fetchCartUseCase, "processFetchCartUseCase");
-                dz0.i.h(cartStateProvider, "userCartHelper");
-                dz0.i.h(logger, "logger");
-                dz0.i.h(performanceTracer, "perfomanceMonitor");
+                Intrinsics.checkNotNullParameter(fetchCartUseCase, "processFetchCartUseCase");
+                Intrinsics.checkNotNullParameter(cartStateProvider, "userCartHelper");
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(performanceTracer, "perfomanceMonitor");
                 // The two values come from fields a and b. The calls that follow label them
                 // "single()" and "computation()", and they are never obtained from the four
                 // providers.
                 v_2 scheduler1 = oy0.a_2.a;
-                dz0.i.g(scheduler1, "single()");
+                Intrinsics.checkNotNullExpressionValue(scheduler1, "single()");
                 v_2 scheduler2 = oy0.a_2.b;
-                dz0.i.g(scheduler2, "computation()");
+                Intrinsics.checkNotNullExpressionValue(scheduler2, "computation()");
                 // Argument order differs from fetch order here. The two scheduler values go in
                 // second and third, ahead of cartStateProvider. Swapping scheduler1 and scheduler2
                 // would hand each parameter the other's value.

@@ -5,6 +5,7 @@ import app.callbacks2.r_2;
 import app.navigation11.ScreenNavigation;
 import app.checkout.PaymentData;
 
+import kotlin.jvm.internal.Intrinsics;
 // Wraps a four-argument function; $type identifies the call site.
 public final class QuadFunctionAdapter implements vx0.h_2 {
     public final int $type;
@@ -24,18 +25,18 @@ public final class QuadFunctionAdapter implements vx0.h_2 {
         r_2 function = this.function;
         switch (type) {
             case 0:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (BaseAnalyticsData) function.g(first, second, third, fourth);
             case 1:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ScreenNavigation) function.g(first, second, third, fourth);
             case 2:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ScreenNavigation) function.g(first, second, third, fourth);
             // Any value other than 0–2 expects a PaymentData result. A mismatch throws
             // ClassCastException after g has run.
             default:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (PaymentData) function.g(first, second, third, fourth);
         }
     }

@@ -72,7 +72,7 @@ import datetime.DateTimeService;
 
 import di.factories.UpdateLanguagesUseCase;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import factory.GiftEntityToModelMapper;
 
@@ -181,32 +181,32 @@ public final class DependencyFactory implements yw0.c_2 {
             case 9: {
                 CartRepository cartRepository = (CartRepository) this.t1.get();
                 EmptiesRepository emptiesRepository = (EmptiesRepository) this.t2.get();
-                i.h(cartRepository, "cartRepository");
-                i.h(emptiesRepository, "appliedEmptiesMapper");
+                Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+                Intrinsics.checkNotNullParameter(emptiesRepository, "appliedEmptiesMapper");
                 return new GetEmptiesUseCase(cartRepository, emptiesRepository);
             }
             case 10: {
                 CartRepository cartRepository = (CartRepository) this.t1.get();
                 EmptiesRepository emptiesRepository = (EmptiesRepository) this.t2.get();
-                i.h(cartRepository, "cartRepository");
-                i.h(emptiesRepository, "mapper");
+                Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+                Intrinsics.checkNotNullParameter(emptiesRepository, "mapper");
                 return new CartEmptiesFlow(cartRepository, emptiesRepository);
             }
             case 11: {
                 DiscountRepository discountRepository = (DiscountRepository) this.t1.get();
                 DiscountsMapper discountsMapper = (DiscountsMapper) this.t2.get();
-                i.h(discountRepository, "discountsRepository");
-                i.h(discountsMapper, "mapper");
+                Intrinsics.checkNotNullParameter(discountRepository, "discountsRepository");
+                Intrinsics.checkNotNullParameter(discountsMapper, "mapper");
                 return new GetPointsConversionUseCase(discountRepository, discountsMapper);
             }
             case 12: {
                 Gson gson = (Gson) this.t1.get();
                 Context context = (Context) this.t2.get();
-                i.h(gson, "gson");
-                i.h(context, "context");
+                Intrinsics.checkNotNullParameter(gson, "gson");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // JsonStore gets the context's Resources, not the Context itself.
                 Resources resources = context.getResources();
-                i.g(resources, "context.resources");
+                Intrinsics.checkNotNullExpressionValue(resources, "context.resources");
                 return new JsonStore(gson, resources);
             }
             case 13: {

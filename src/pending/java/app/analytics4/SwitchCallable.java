@@ -53,7 +53,7 @@ import verification.VerificationResult;
 
 import com.sydalio.android.Sydalio;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import gr.dralera.R;
 
@@ -84,17 +84,17 @@ public final class SwitchCallable implements Callable {
         switch (this.selector) {
             case 0: {
                 AnalyticsInitializer analyticsInitializer = (AnalyticsInitializer) this.target;
-                i.h(analyticsInitializer, "this$0");
+                Intrinsics.checkNotNullParameter(analyticsInitializer, "this$0");
                 return analyticsInitializer.uniqueIdProvider.getUniqueId();
             }
             case 1: {
                 LoginRepository loginRepository = (LoginRepository) this.target;
-                i.h(loginRepository, "this$0");
+                Intrinsics.checkNotNullParameter(loginRepository, "this$0");
                 return PreferenceStore.Companion.read(loginRepository.storage, "gr.dralera.authorization.repository.current_login_state");
             }
             case 2: {
                 JsonStorage jsonStorage = (JsonStorage) this.target;
-                i.h(jsonStorage, "this$0");
+                Intrinsics.checkNotNullParameter(jsonStorage, "this$0");
                 // A missing stored value is passed to the JSON reader as an empty string instead
                 // of null.
                 String clientInfoJson = jsonStorage.storage.getValue("gr.dralera.client.info");
@@ -105,7 +105,7 @@ public final class SwitchCallable implements Callable {
             }
             case 3: {
                 LocalDataSourceImpl localDataSourceImpl = (LocalDataSourceImpl) this.target;
-                i.h(localDataSourceImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localDataSourceImpl, "this$0");
                 // formatNow() is called even when a stored value exists. The current time is only
                 // the fallback, so a first read reports "now" rather than nothing.
                 String now = localDataSourceImpl.timeFormatter.formatNow();
@@ -113,15 +113,15 @@ public final class SwitchCallable implements Callable {
             }
             case 4: {
                 SettingsRepositoryImpl settingsRepositoryImpl = (SettingsRepositoryImpl) this.target;
-                i.h(settingsRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(settingsRepositoryImpl, "this$0");
                 // With no stored choice, the device's default language is used.
                 String language = Locale.getDefault().getLanguage();
-                i.g(language, "getDefault().language");
+                Intrinsics.checkNotNullExpressionValue(language, "getDefault().language");
                 return settingsRepositoryImpl.storage.getString("gr.dralera.language", language);
             }
             case 5: {
                 BottomNavigationMenuConfigs bottomNavigationMenuConfigs = (BottomNavigationMenuConfigs) this.target;
-                i.h(bottomNavigationMenuConfigs, "$configs");
+                Intrinsics.checkNotNullParameter(bottomNavigationMenuConfigs, "$configs");
                 BottomNavigationMenuItem[] items = new BottomNavigationMenuItem[4];
                 int homeIcon;
                 // Every isIbiza branch in this case reads the same flag, so icons and the more-tab
@@ -175,7 +175,7 @@ public final class SwitchCallable implements Callable {
             }
             case 6: {
                 DefaultMenuSource defaultMenuSource = (DefaultMenuSource) this.target;
-                i.h(defaultMenuSource, "this$0");
+                Intrinsics.checkNotNullParameter(defaultMenuSource, "this$0");
                 MyAccountMenuItem[] menuItems = new MyAccountMenuItem[7];
                 Integer accountIcon = Integer.valueOf(R.drawable.ic_s_account_blue);
                 menuItems[0] = new MyAccountMenuItem(accountIcon,
@@ -209,7 +209,7 @@ public final class SwitchCallable implements Callable {
             }
             case 7: {
                 CategoriesLocalDataSourceImpl categoriesLocalDataSourceImpl = (CategoriesLocalDataSourceImpl) this.target;
-                i.h(categoriesLocalDataSourceImpl, "this$0");
+                Intrinsics.checkNotNullParameter(categoriesLocalDataSourceImpl, "this$0");
                 // Same fallback as selector 3: a missing last-update value reads as the current
                 // time.
                 String now = categoriesLocalDataSourceImpl.timeFormatter.formatNow();
@@ -217,12 +217,12 @@ public final class SwitchCallable implements Callable {
             }
             case 8: {
                 SearchRepositoryImpl searchRepositoryImpl = (SearchRepositoryImpl) this.target;
-                i.h(searchRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(searchRepositoryImpl, "this$0");
                 return PreferenceStore.Companion.read(searchRepositoryImpl.storage, "current_time_slot_delivery_type_state");
             }
             case 9: {
                 PhoneNumberWithPrefixValidator phoneNumberWithPrefixValidator = (PhoneNumberWithPrefixValidator) this.target;
-                i.h(phoneNumberWithPrefixValidator, "this$0");
+                Intrinsics.checkNotNullParameter(phoneNumberWithPrefixValidator, "this$0");
                 NonEmptyRule nonEmptyRule = phoneNumberWithPrefixValidator.phoneRule;
                 String errorMessage = null;
                 if (nonEmptyRule != null) {
@@ -239,12 +239,12 @@ public final class SwitchCallable implements Callable {
             }
             case 10: {
                 PasswordValidationUseCase passwordValidationUseCase = (PasswordValidationUseCase) this.target;
-                i.h(passwordValidationUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(passwordValidationUseCase, "this$0");
                 return new ErrorDetail("password", passwordValidationUseCase.emptyError, -1);
             }
             case 11: {
                 AutoAddPromoProductsUseCase.AutoAddParams autoAddParams = (AutoAddPromoProductsUseCase.AutoAddParams) this.target;
-                i.h(autoAddParams, "$params");
+                Intrinsics.checkNotNullParameter(autoAddParams, "$params");
                 PromoWidgetTrigger trigger = null;
                 PotentialPromotionInfo potentialPromotionInfo = autoAddParams.potentialPromotion;
                 if (potentialPromotionInfo != null) {
@@ -253,7 +253,7 @@ public final class SwitchCallable implements Callable {
                     // A trigger is produced only for a BOGOF promotion whose qualifying count is
                     // at least 2. A count of 1, any other type code, or no potential promotion
                     // gives null.
-                    if (i.c(potentialPromotionInfo.promotionTypeCode, "GroceryProductBOGOFPromotion")) {
+                    if (Intrinsics.areEqual(potentialPromotionInfo.promotionTypeCode, "GroceryProductBOGOFPromotion")) {
                         potentialPromotionInfo2 = potentialPromotionInfo;
                     } else {
                         potentialPromotionInfo2 = null;
@@ -272,7 +272,7 @@ public final class SwitchCallable implements Callable {
             }
             case 12: {
                 TimeFormatUseCase timeFormatUseCase = (TimeFormatUseCase) this.target;
-                i.h(timeFormatUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(timeFormatUseCase, "this$0");
                 String minBirthday = timeFormatUseCase.stringRepository.getString(be.dralera.core.module.R.string.my_account_details_birthday_min_value);
                 // The resource string must follow the dd/MM/yyyy pattern, for example 05/03/1990,
                 // or parsing fails.
@@ -280,49 +280,49 @@ public final class SwitchCallable implements Callable {
             }
             case 13: {
                 OnboardingRepositoryImpl onboardingRepositoryImpl = (OnboardingRepositoryImpl) this.target;
-                i.h(onboardingRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(onboardingRepositoryImpl, "this$0");
                 return PreferenceStore.Companion.read(onboardingRepositoryImpl.localStorage, "gr.dralera.loyalty.onboarding.data");
             }
             case 14: {
                 LocalStorageValueUseCase localStorageValueUseCase = (LocalStorageValueUseCase) this.target;
-                i.h(localStorageValueUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(localStorageValueUseCase, "this$0");
                 // Reads as false until the toggle has been stored.
                 return localStorageValueUseCase.localStorage.getBoolean("earn.burn.hub.onboarding.toggle", false);
             }
             case 15: {
                 PasswordValidator passwordValidator = (PasswordValidator) this.target;
-                i.h(passwordValidator, "this$0");
+                Intrinsics.checkNotNullParameter(passwordValidator, "this$0");
                 return new ErrorDetail("password", passwordValidator.emptyError, -1);
             }
             case 16: {
                 DeepLinkResolver deepLinkResolver = (DeepLinkResolver) this.target;
-                i.h(deepLinkResolver, "this$0");
+                Intrinsics.checkNotNullParameter(deepLinkResolver, "this$0");
                 return deepLinkResolver.featureSwitcherRepository.isEnabled(be.dralera.deeplink.R.bool.show_personalized_offers_entry_points);
             }
             case 17: {
                 VatValidationResult vatValidationResult = (VatValidationResult) this.target;
-                i.h(vatValidationResult, "$vatValidationResult");
+                Intrinsics.checkNotNullParameter(vatValidationResult, "$vatValidationResult");
                 // Selectors 17, 20 and 21 return the captured value unchanged.
                 return vatValidationResult;
             }
             case 18: {
                 AddressRepositoryImpl addressRepositoryImpl = (AddressRepositoryImpl) this.target;
-                i.h(addressRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(addressRepositoryImpl, "this$0");
                 return Sydalio.getStringNoDefaultValue(addressRepositoryImpl.resources, be.dralera.feature.address.R.string.default_address_country_iso);
             }
             case 19: {
                 cz0.a_2 function = (cz0.a_2) this.target;
-                i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (String) function.invoke();
             }
             case 20: {
                 DeliveryStatusResponse deliveryStatusResponse = (DeliveryStatusResponse) this.target;
-                i.h(deliveryStatusResponse, "$homePageResponse");
+                Intrinsics.checkNotNullParameter(deliveryStatusResponse, "$homePageResponse");
                 return deliveryStatusResponse;
             }
             case 21: {
                 FullUserData fullUserData = (FullUserData) this.target;
-                i.h(fullUserData, "$it");
+                Intrinsics.checkNotNullParameter(fullUserData, "$it");
                 return fullUserData;
             }
             case 22:
@@ -334,7 +334,7 @@ public final class SwitchCallable implements Callable {
                 // accountInitialData must be set before this selector runs; if it is unset, the
                 // call fails before any mapping.
                 if (initialData == null) {
-                    i.o("accountInitialData");
+                    Intrinsics.throwUninitializedPropertyAccessException("accountInitialData");
                     throw null;
                 }
                 addressFormViewModel.mapper.getClass();
@@ -373,7 +373,7 @@ public final class SwitchCallable implements Callable {
             }
             case 24: {
                 HouseholdMembers householdMembers = (HouseholdMembers) this.target;
-                i.h(householdMembers, "$params");
+                Intrinsics.checkNotNullParameter(householdMembers, "$params");
                 boolean shouldRearrangeMembers = true;
                 List<HouseholdMember> members = householdMembers.householdMembers;
                 Iterator<HouseholdMember> it = members.iterator();
@@ -406,12 +406,12 @@ public final class SwitchCallable implements Callable {
             }
             case 25: {
                 LoginViewModel loginViewModel = (LoginViewModel) this.target;
-                i.h(loginViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
                 return loginViewModel.uniqueIdProvider.getUniqueId();
             }
             case 26: {
                 LogoutUseCase logoutUseCase = (LogoutUseCase) this.target;
-                i.h(logoutUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(logoutUseCase, "this$0");
                 // Both last-order keys are cleared; only the result of the second removal is
                 // returned.
                 logoutUseCase.storage.remove("gr.dralera.last_order_timestamp_min");
@@ -419,7 +419,7 @@ public final class SwitchCallable implements Callable {
             }
             case 27: {
                 AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) this.target;
-                i.h(accountDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(accountDetailsViewModel, "this$0");
                 AccountFormViewModel accountFormViewModel = accountDetailsViewModel.stateHolder;
                 FullUserInfo fullUserInfo = accountFormViewModel.formState;
                 String email = fullUserInfo != null ? fullUserInfo.email : null;
@@ -455,7 +455,7 @@ public final class SwitchCallable implements Callable {
             }
             case 28: {
                 List paymentMethods = (List) this.target;
-                i.h(paymentMethods, "$params");
+                Intrinsics.checkNotNullParameter(paymentMethods, "$params");
                 Iterable iterable = paymentMethods;
                 // The list is sized to the input, and card types keep the same order and count as
                 // the payment methods.
@@ -468,7 +468,7 @@ public final class SwitchCallable implements Callable {
             }
             default: {
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.target;
-                i.h(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 VerificationResult verificationResult = changePasswordViewModel.phoneVerificationToken.getValue();
                 String phoneNumber = null;
                 if (verificationResult != null) {

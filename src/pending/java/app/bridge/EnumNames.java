@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.ServiceConfigurationError;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.z_2;
 
 import rt0.g_2;
@@ -160,14 +161,14 @@ public final class EnumNames implements vx0.h_2, g_2 {
      * otherwise unused.
      */
     public static LayoutInflater checkedInflater(ViewGroup parent, String parentName, ArrayList items, String itemsName) {
-        dz0.i.h(parent, parentName);
-        dz0.i.h(items, itemsName);
+        Intrinsics.checkNotNullParameter(parent, parentName);
+        Intrinsics.checkNotNullParameter(items, itemsName);
         return LayoutInflater.from(parent.getContext());
     }
 
     public static Object fetchChecked(ConfigurationDataSource configurationDataSource, List keys, String message) {
         Object result = configurationDataSource.getConfigs(keys).g();
-        dz0.i.g(result, message);
+        Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
     }
 
@@ -380,10 +381,10 @@ public final class EnumNames implements vx0.h_2, g_2 {
         String defaultCountryIco = (String) object1;
         Map rules = (Map) object2;
         List prefs = (List) object3;
-        dz0.i.h(countries, "countries");
-        dz0.i.h(defaultCountryIco, "defaultCountryIco");
-        dz0.i.h(rules, "rules");
-        dz0.i.h(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(countries, "countries");
+        Intrinsics.checkNotNullParameter(defaultCountryIco, "defaultCountryIco");
+        Intrinsics.checkNotNullParameter(rules, "rules");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
 
         return new RequestCardModel(countries,
                 defaultCountryIco,

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 
 import app.factory6.HttpClientFactory;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import network.response.Retrofit;
 
 public final class FragmentTransitionUtils {

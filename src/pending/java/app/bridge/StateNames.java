@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.d0_2;
 
 import org.json.JSONObject;
@@ -104,7 +105,7 @@ public final class StateNames implements vx0.m_2 {
      */
     public static final String sizeNameLowerCase(int value) {
         String lowerCase = sizeNameStrict(value).toLowerCase(Locale.ROOT);
-        dz0.i.g(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         return lowerCase;
     }
 
@@ -212,8 +213,8 @@ public final class StateNames implements vx0.m_2 {
      */
     public static ViewDataBinding checkedBinding(ViewGroup parent, String parentName, ArrayList items, String itemsName, ViewGroup container, int layoutId) {
 
-        dz0.i.h(parent, parentName);
-        dz0.i.h(items, itemsName);
+        Intrinsics.checkNotNullParameter(parent, parentName);
+        Intrinsics.checkNotNullParameter(items, itemsName);
 
         return d0_2.d(container, layoutId);
     }
@@ -267,7 +268,7 @@ public final class StateNames implements vx0.m_2 {
      */
     public static String optStringChecked(JSONObject json, String key, String message) {
         String value = json.optString(key);
-        dz0.i.g(value, message);
+        Intrinsics.checkNotNullExpressionValue(value, message);
 
         return com.salesforce.marketingcloud.internal.m_2.b(value);
     }
@@ -279,7 +280,7 @@ public final class StateNames implements vx0.m_2 {
      */
     public static String formatChecked(Object[] args, int count, String format, String message) {
         String formatted = String.format(format, Arrays.copyOf(args, count));
-        dz0.i.g(formatted, message);
+        Intrinsics.checkNotNullExpressionValue(formatted, message);
 
         return formatted;
     }
@@ -383,7 +384,7 @@ public final class StateNames implements vx0.m_2 {
     @Override
     public Object apply(Object object) {
         Throwable throwable = (Throwable) object;
-        dz0.i.h(throwable, "it");
+        Intrinsics.checkNotNullParameter(throwable, "it");
 
         return new cy0.h_2<>(throwable);
     }

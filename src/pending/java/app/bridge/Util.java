@@ -7,6 +7,7 @@ import analytics4.BaseAnalyticsDataEventWrapper;
 import app.result.Failure;
 import app.values.ValueEntry;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.m_2;
 
 import java.util.Arrays;
@@ -123,10 +124,10 @@ public final class Util implements m_2 {
     }
 
     public static void requireNonNullPairs(String a, String b, String c, String d, String e, String f, String g, String h) {
-        dz0.i.h(a, b);
-        dz0.i.h(c, d);
-        dz0.i.h(e, f);
-        dz0.i.h(g, h);
+        Intrinsics.checkNotNullParameter(a, b);
+        Intrinsics.checkNotNullParameter(c, d);
+        Intrinsics.checkNotNullParameter(e, f);
+        Intrinsics.checkNotNullParameter(g, h);
     }
 
     /**
@@ -152,13 +153,13 @@ public final class Util implements m_2 {
     @Override
     public Object apply(Object value) {
         Throwable th = (Throwable) value;
-        dz0.i.h(th, "it");
+        Intrinsics.checkNotNullParameter(th, "it");
         return new Failure(th);
     }
 
     public static boolean hasMatchingValue(BaseAnalyticsDataEventWrapper analyticsDataEvent, String s1, String s2) {
-        dz0.i.h(analyticsDataEvent, s1);
-        return dz0.i.c(analyticsDataEvent.getValue(), s2);
+        Intrinsics.checkNotNullParameter(analyticsDataEvent, s1);
+        return Intrinsics.areEqual(analyticsDataEvent.getValue(), s2);
     }
 
     /**

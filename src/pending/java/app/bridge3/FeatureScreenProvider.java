@@ -12,7 +12,7 @@ import app.logging.Logger2;
 import app.analytics.api.ResultDispatcher;
 import analytics.list.ListView2;
 import app.navigation11.ErrorDialogPresenter;
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 import injection.ProductHandlerModule;
 import lists.ListDetailsNavigation;
 import lists.ListsNavigation;
@@ -137,17 +137,17 @@ public final class FeatureScreenProvider implements c_2 {
                 // therefore rejected on the first build, not in the constructor or factory method
                 // that stored it.
                 lazyKt.getClass();
-                i.h(interactor, "interactor");
-                i.h(quantityLimitHandler, "quantityLimitHandler");
-                i.h(errorHandler, "errorHandler");
-                i.h(log, "log");
-                i.h(productInCartLoginInteractor, "productInCartLoginInteractor");
-                i.h(listsNavigation, "listsNavigation");
-                i.h(listDetailsNavigation, "listDetailsNavigation");
-                i.h(loginNavigation, "loginNavigation");
-                i.h(analyticsTracker, "analyticsTracker");
-                i.h(alertMessageNavigator, "alertMessageNavigator");
-                i.h(productFromCartRemoverImpl, "productFromCartRemoverImpl");
+                Intrinsics.checkNotNullParameter(interactor, "interactor");
+                Intrinsics.checkNotNullParameter(quantityLimitHandler, "quantityLimitHandler");
+                Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+                Intrinsics.checkNotNullParameter(log, "log");
+                Intrinsics.checkNotNullParameter(productInCartLoginInteractor, "productInCartLoginInteractor");
+                Intrinsics.checkNotNullParameter(listsNavigation, "listsNavigation");
+                Intrinsics.checkNotNullParameter(listDetailsNavigation, "listDetailsNavigation");
+                Intrinsics.checkNotNullParameter(loginNavigation, "loginNavigation");
+                Intrinsics.checkNotNullParameter(analyticsTracker, "analyticsTracker");
+                Intrinsics.checkNotNullParameter(alertMessageNavigator, "alertMessageNavigator");
+                Intrinsics.checkNotNullParameter(productFromCartRemoverImpl, "productFromCartRemoverImpl");
                 // The label string is the only argument that changes between the four branches.
                 // Adding a variant means adding a case with its own label, since the default
                 // branch already takes every unmatched value.
@@ -166,17 +166,17 @@ public final class FeatureScreenProvider implements c_2 {
                 ProductInCartAdder productFromCartRemoverImpl2 = (ProductInCartAdder) this.productFromCartRemoverProvider.get();
                 ProductHandlerModule lazyKt2 = this.lazy;
                 lazyKt2.getClass();
-                i.h(interactor2, "interactor");
-                i.h(quantityLimitHandler2, "quantityLimitHandler");
-                i.h(errorHandler2, "errorHandler");
-                i.h(log2, "log");
-                i.h(productInCartLoginInteractor2, "productInCartLoginInteractor");
-                i.h(listsNavigation2, "listsNavigation");
-                i.h(listDetailsNavigation2, "listDetailsNavigation");
-                i.h(loginNavigation2, "loginNavigation");
-                i.h(analyticsTracker2, "analyticsTracker");
-                i.h(alertMessageNavigator2, "alertMessageNavigator");
-                i.h(productFromCartRemoverImpl2, "productFromCartRemoverImpl");
+                Intrinsics.checkNotNullParameter(interactor2, "interactor");
+                Intrinsics.checkNotNullParameter(quantityLimitHandler2, "quantityLimitHandler");
+                Intrinsics.checkNotNullParameter(errorHandler2, "errorHandler");
+                Intrinsics.checkNotNullParameter(log2, "log");
+                Intrinsics.checkNotNullParameter(productInCartLoginInteractor2, "productInCartLoginInteractor");
+                Intrinsics.checkNotNullParameter(listsNavigation2, "listsNavigation");
+                Intrinsics.checkNotNullParameter(listDetailsNavigation2, "listDetailsNavigation");
+                Intrinsics.checkNotNullParameter(loginNavigation2, "loginNavigation");
+                Intrinsics.checkNotNullParameter(analyticsTracker2, "analyticsTracker");
+                Intrinsics.checkNotNullParameter(alertMessageNavigator2, "alertMessageNavigator");
+                Intrinsics.checkNotNullParameter(productFromCartRemoverImpl2, "productFromCartRemoverImpl");
                 // Reached through newListDetails, which always passes 1.
                 return new ProductHandler(interactor2, quantityLimitHandler2, errorHandler2, log2, productInCartLoginInteractor2, listsNavigation2, listDetailsNavigation2, loginNavigation2, analyticsTracker2, "list-details", alertMessageNavigator2, productFromCartRemoverImpl2);
             case 2:
@@ -193,17 +193,17 @@ public final class FeatureScreenProvider implements c_2 {
                 ProductInCartAdder productFromCartRemoverImpl3 = (ProductInCartAdder) this.productFromCartRemoverProvider.get();
                 ProductHandlerModule lazyKt3 = this.lazy;
                 lazyKt3.getClass();
-                i.h(interactor3, "interactor");
-                i.h(quantityLimitHandler3, "quantityLimitHandler");
-                i.h(errorHandler3, "errorHandler");
-                i.h(log3, "log");
-                i.h(productInCartLoginInteractor3, "productInCartLoginInteractor");
-                i.h(listsNavigation3, "listsNavigation");
-                i.h(listDetailsNavigation3, "listDetailsNavigation");
-                i.h(loginNavigation3, "loginNavigation");
-                i.h(analyticsTracker3, "analyticsTracker");
-                i.h(alertMessageNavigator3, "alertMessageNavigator");
-                i.h(productFromCartRemoverImpl3, "productFromCartRemoverImpl");
+                Intrinsics.checkNotNullParameter(interactor3, "interactor");
+                Intrinsics.checkNotNullParameter(quantityLimitHandler3, "quantityLimitHandler");
+                Intrinsics.checkNotNullParameter(errorHandler3, "errorHandler");
+                Intrinsics.checkNotNullParameter(log3, "log");
+                Intrinsics.checkNotNullParameter(productInCartLoginInteractor3, "productInCartLoginInteractor");
+                Intrinsics.checkNotNullParameter(listsNavigation3, "listsNavigation");
+                Intrinsics.checkNotNullParameter(listDetailsNavigation3, "listDetailsNavigation");
+                Intrinsics.checkNotNullParameter(loginNavigation3, "loginNavigation");
+                Intrinsics.checkNotNullParameter(analyticsTracker3, "analyticsTracker");
+                Intrinsics.checkNotNullParameter(alertMessageNavigator3, "alertMessageNavigator");
+                Intrinsics.checkNotNullParameter(productFromCartRemoverImpl3, "productFromCartRemoverImpl");
                 // No factory method here passes 2, so this branch is reached only through the
                 // public constructor.
                 return new ProductHandler(interactor3, quantityLimitHandler3, errorHandler3, log3, productInCartLoginInteractor3, listsNavigation3, listDetailsNavigation3, loginNavigation3, analyticsTracker3, "nutri-score-alternatives", alertMessageNavigator3, productFromCartRemoverImpl3);
@@ -221,17 +221,17 @@ public final class FeatureScreenProvider implements c_2 {
                 ProductInCartAdder productFromCartRemoverImpl4 = (ProductInCartAdder) this.productFromCartRemoverProvider.get();
                 ProductHandlerModule lazyKt4 = this.lazy;
                 lazyKt4.getClass();
-                i.h(interactor4, "interactor");
-                i.h(quantityLimitHandler4, "quantityLimitHandler");
-                i.h(errorHandler4, "errorHandler");
-                i.h(log4, "log");
-                i.h(productInCartLoginInteractor4, "productInCartLoginInteractor");
-                i.h(listsNavigation4, "listsNavigation");
-                i.h(listDetailsNavigation4, "listDetailsNavigation");
-                i.h(loginNavigation4, "loginNavigation");
-                i.h(analyticsTracker4, "analyticsTracker");
-                i.h(alertMessageNavigator4, "alertMessageNavigator");
-                i.h(productFromCartRemoverImpl4, "productFromCartRemoverImpl");
+                Intrinsics.checkNotNullParameter(interactor4, "interactor");
+                Intrinsics.checkNotNullParameter(quantityLimitHandler4, "quantityLimitHandler");
+                Intrinsics.checkNotNullParameter(errorHandler4, "errorHandler");
+                Intrinsics.checkNotNullParameter(log4, "log");
+                Intrinsics.checkNotNullParameter(productInCartLoginInteractor4, "productInCartLoginInteractor");
+                Intrinsics.checkNotNullParameter(listsNavigation4, "listsNavigation");
+                Intrinsics.checkNotNullParameter(listDetailsNavigation4, "listDetailsNavigation");
+                Intrinsics.checkNotNullParameter(loginNavigation4, "loginNavigation");
+                Intrinsics.checkNotNullParameter(analyticsTracker4, "analyticsTracker");
+                Intrinsics.checkNotNullParameter(alertMessageNavigator4, "alertMessageNavigator");
+                Intrinsics.checkNotNullParameter(productFromCartRemoverImpl4, "productFromCartRemoverImpl");
                 // Reached through newPersonalizedOffers with 3, and through the constructor with
                 // any value outside 0 to 2.
                 return new ProductHandler(interactor4, quantityLimitHandler4, errorHandler4, log4, productInCartLoginInteractor4, listsNavigation4, listDetailsNavigation4, loginNavigation4, analyticsTracker4, "personalized-offers", alertMessageNavigator4, productFromCartRemoverImpl4);

@@ -59,6 +59,7 @@ import app.catalog.ProductEntity;
 import app.injection.providers.LoyaltyRepositoryImpl;
 import app.manageaddress.AddressScreenViewModel;
 import campaign2.CampaignDetailsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import solvetia.share.SolveTiaSharePresenter;
 import profile.analytics.ClickEmailVerificationButton;
 import app.wallet.email.EmailViewModel;
@@ -102,22 +103,22 @@ public final class ArgRunnable implements vx0.a_2 {
             case 0:
                 CheckoutRepository this$0 = (CheckoutRepository) target;
                 CheckoutDefaults it = (CheckoutDefaults) argument;
-                dz0.i.h(this$0, "this$0");
-                dz0.i.h(it, "$checkoutDefaultsInfo");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(it, "$checkoutDefaultsInfo");
                 this$0.localRepository.saveCheckoutDefaults(it);
                 break;
             case 1:
                 LocalDeliveryRepositoryImpl this$02 = (LocalDeliveryRepositoryImpl) target;
                 List list = (List) argument;
-                dz0.i.h(this$02, "this$0");
-                dz0.i.h(list, "$list");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$list");
                 this$02.deliveryTypes = list;
                 break;
             case 2:
                 InitialInfoRepository repository = (InitialInfoRepository) target;
                 RefDataResponse refDataResponse = (RefDataResponse) argument;
-                dz0.i.h(repository, "this$0");
-                dz0.i.h(refDataResponse, "$refDataResponse");
+                Intrinsics.checkNotNullParameter(repository, "this$0");
+                Intrinsics.checkNotNullParameter(refDataResponse, "$refDataResponse");
                 PerformanceTracer performanceTracer = repository.performanceMonitor;
                 // If toJson or saveAll throws, stopTrace is never reached and the trace stays
                 // open.
@@ -132,8 +133,8 @@ public final class ArgRunnable implements vx0.a_2 {
             case 3:
                 InitialInfoRepository repository2 = (InitialInfoRepository) target;
                 InitialInfoResponse data = (InitialInfoResponse) argument;
-                dz0.i.h(repository2, "this$0");
-                dz0.i.h(data, "$data");
+                Intrinsics.checkNotNullParameter(repository2, "this$0");
+                Intrinsics.checkNotNullParameter(data, "$data");
                 int jobId = AppInitialDataJobIntentService.jobId;
                 Map<String, String> configs = data.getConfigurations().getConfigs();
                 // A null configs map becomes an empty map, so the HashMap copy below always has a
@@ -152,7 +153,7 @@ public final class ArgRunnable implements vx0.a_2 {
                 // from the response's map.
                 AppInitialData appInitialData = new AppInitialData(refData2, benefitsJson, new HashMap(configuration));
                 Context context = repository2.context;
-                dz0.i.h(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // This extra key must match the one case 10 reads. Otherwise the service finds no
                 // data and writes nothing.
                 Intent serviceIntent = new Intent().putExtra("gr.dralera.app.initial.data.job.intent.service.data.key", appInitialData);
@@ -163,21 +164,21 @@ public final class ArgRunnable implements vx0.a_2 {
             case 4:
                 String language = (String) target;
                 SettingsRepositoryImpl this$03 = (SettingsRepositoryImpl) argument;
-                dz0.i.h(language, "$language");
-                dz0.i.h(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(language, "$language");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 // "sr" is never applied as is. It is replaced by the default language from
                 // resources before setLanguage is tried.
-                if (dz0.i.c(language, "sr")) {
+                if (Intrinsics.areEqual(language, "sr")) {
                     Resources resources = this$03.resources;
                     language = Sydalio.getStringNoDefaultValue(resources, R$string.default_language_iso);
-                    dz0.i.g(language, "{\n            resources.\u2026t_language_iso)\n        }");
+                    Intrinsics.checkNotNullExpressionValue(language, "{\n            resources.\u2026t_language_iso)\n        }");
                 }
                 // If Sydalio rejects the language, the default is stored and announced without a
                 // second setLanguage call.
                 if (!Sydalio.setLanguage(language)) {
                     Resources resources2 = this$03.resources;
                     language = Sydalio.getStringNoDefaultValue(resources2, R$string.default_language_iso);
-                    dz0.i.g(language, "{\n            resources.\u2026t_language_iso)\n        }");
+                    Intrinsics.checkNotNullExpressionValue(language, "{\n            resources.\u2026t_language_iso)\n        }");
                 }
                 // Saved before the listener and languageChanges are told, so anything reading
                 // storage in response sees the new value.
@@ -188,8 +189,8 @@ public final class ArgRunnable implements vx0.a_2 {
             case 5:
                 DriverLocationTracker this$04 = (DriverLocationTracker) target;
                 Route route = (Route) argument;
-                dz0.i.h(this$04, "this$0");
-                dz0.i.h(route, "$route");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(route, "$route");
                 AtomicReference atomicReference = this$04.currentRoute;
                 Route current = (Route) atomicReference.get();
                 // Retry until the stored route is replaced
@@ -216,22 +217,22 @@ public final class ArgRunnable implements vx0.a_2 {
             case 6:
                 PreferencesSourceImpl this$05 = (PreferencesSourceImpl) target;
                 String screen = (String) argument;
-                dz0.i.h(this$05, "this$0");
-                dz0.i.h(screen, "$screen");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(screen, "$screen");
                 this$05.storage.putString("gr.dralera.screen_type", screen);
                 break;
             case 7:
                 SearchInteractor this$06 = (SearchInteractor) target;
                 String it2 = (String) argument;
-                dz0.i.h(this$06, "this$0");
-                dz0.i.h(it2, "$it");
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
+                Intrinsics.checkNotNullParameter(it2, "$it");
                 this$06.currentQuery = it2;
                 break;
             case 8:
                 SearchRepositoryImpl this$07 = (SearchRepositoryImpl) target;
                 String timeSlotDeliveryTypeState = (String) argument;
-                dz0.i.h(this$07, "this$0");
-                dz0.i.h(timeSlotDeliveryTypeState, "$timeSlotDeliveryTypeState");
+                Intrinsics.checkNotNullParameter(this$07, "this$0");
+                Intrinsics.checkNotNullParameter(timeSlotDeliveryTypeState, "$timeSlotDeliveryTypeState");
                 this$07.storage.putString("current_time_slot_delivery_type_state", timeSlotDeliveryTypeState);
                 // Stored before it is emitted, so subscribers reading storage see the value just
                 // emitted.
@@ -240,8 +241,8 @@ public final class ArgRunnable implements vx0.a_2 {
             case 9:
                 LoginViewModel this$08 = (LoginViewModel) target;
                 String fieldType = (String) argument;
-                dz0.i.h(this$08, "this$0");
-                dz0.i.h(fieldType, "$fieldType");
+                Intrinsics.checkNotNullParameter(this$08, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType, "$fieldType");
                 // A field type with no error entry is ignored.
                 MutableLiveData<String> mutableLiveData = this$08.fieldErrors.get(fieldType);
                 if (mutableLiveData != null) {
@@ -253,8 +254,8 @@ public final class ArgRunnable implements vx0.a_2 {
                 Intent intent = (Intent) target;
                 AppInitialDataJobIntentService this$09 = (AppInitialDataJobIntentService) argument;
                 int jobId2 = AppInitialDataJobIntentService.jobId;
-                dz0.i.h(intent, "$intent");
-                dz0.i.h(this$09, "this$0");
+                Intrinsics.checkNotNullParameter(intent, "$intent");
+                Intrinsics.checkNotNullParameter(this$09, "this$0");
                 // Without the extra, nothing is written.
                 AppInitialData appInitialData2 = (AppInitialData) intent.getParcelableExtra("gr.dralera.app.initial.data.job.intent.service.data.key");
                 if (appInitialData2 != null) {
@@ -262,7 +263,7 @@ public final class ArgRunnable implements vx0.a_2 {
                     // An unset settingsStore or timeFormatter ends the run with an exception, but
                     // writes from earlier steps remain.
                     if (preferenceStore == null) {
-                        dz0.i.o("localStorage");
+                        Intrinsics.throwUninitializedPropertyAccessException("localStorage");
                         throw null;
                     }
                     // Writes happen in a fixed order: configuration, last-update time, ref data,
@@ -270,12 +271,12 @@ public final class ArgRunnable implements vx0.a_2 {
                     preferenceStore.putAll(appInitialData2.configuration);
                     PreferenceStore preferenceStore2 = this$09.settingsStore;
                     if (preferenceStore2 == null) {
-                        dz0.i.o("localStorage");
+                        Intrinsics.throwUninitializedPropertyAccessException("localStorage");
                         throw null;
                     }
                     DateFormatting dateFormatting = this$09.timeFormatter;
                     if (dateFormatting == null) {
-                        dz0.i.o("timeFormatter");
+                        Intrinsics.throwUninitializedPropertyAccessException("timeFormatter");
                         throw null;
                     }
                     // Records when the configuration was stored, as day/month/year
@@ -283,13 +284,13 @@ public final class ArgRunnable implements vx0.a_2 {
                     preferenceStore2.putString("be.dralera.core.module.configs.last_update", dateFormatting.formatAtZone(1, "dd/MM/yyyy HH:mm:ss"));
                     PreferenceStore preferenceStore3 = this$09.settingsStore;
                     if (preferenceStore3 == null) {
-                        dz0.i.o("localStorage");
+                        Intrinsics.throwUninitializedPropertyAccessException("localStorage");
                         throw null;
                     }
                     preferenceStore3.putString("gr.dralera.ref_data", appInitialData2.refData);
                     PreferenceStore preferenceStore4 = this$09.settingsStore;
                     if (preferenceStore4 == null) {
-                        dz0.i.o("localStorage");
+                        Intrinsics.throwUninitializedPropertyAccessException("localStorage");
                         throw null;
                     }
                     preferenceStore4.putString("gr.dralera.benefits_data", appInitialData2.benefits);
@@ -300,14 +301,14 @@ public final class ArgRunnable implements vx0.a_2 {
                 DraleraFirebaseMessagingService this$010 = (DraleraFirebaseMessagingService) target;
                 String token = (String) argument;
                 int serviceId = DraleraFirebaseMessagingService.serviceId;
-                dz0.i.h(this$010, "this$0");
-                dz0.i.h(token, "$token");
+                Intrinsics.checkNotNullParameter(this$010, "this$0");
+                Intrinsics.checkNotNullParameter(token, "$token");
                 break;
             case 12:
                 List params = (List) target;
                 CartRepositoryImpl this$011 = (CartRepositoryImpl) argument;
-                dz0.i.h(params, "$params");
-                dz0.i.h(this$011, "this$0");
+                Intrinsics.checkNotNullParameter(params, "$params");
+                Intrinsics.checkNotNullParameter(this$011, "this$0");
                 List<SnackBarActionData> actions = params;
                 // One product code per action, in list order. An empty list still calls
                 // deleteByCodes, with an empty collection.
@@ -320,8 +321,8 @@ public final class ArgRunnable implements vx0.a_2 {
             case 13:
                 CartRepositoryImpl this$012 = (CartRepositoryImpl) target;
                 ProductSummary data2 = (ProductSummary) argument;
-                dz0.i.h(this$012, "this$0");
-                dz0.i.h(data2, "$data");
+                Intrinsics.checkNotNullParameter(this$012, "this$0");
+                Intrinsics.checkNotNullParameter(data2, "$data");
                 String code = data2.getMainData().getCode();
                 ProductEntity productEntity = this$012.productDao.findByCode(code);
                 int quantity = this$012.cartEntriesDao.getQuantity(data2.getMainData().getCode());
@@ -339,8 +340,8 @@ public final class ArgRunnable implements vx0.a_2 {
             case 14:
                 LoyaltyRepositoryImpl this$013 = (LoyaltyRepositoryImpl) target;
                 Integer it3 = (Integer) argument;
-                dz0.i.h(this$013, "this$0");
-                dz0.i.h(it3, "$it");
+                Intrinsics.checkNotNullParameter(this$013, "this$0");
+                Intrinsics.checkNotNullParameter(it3, "$it");
                 // Stores one more than the count passed in, not one more than what storage holds.
                 // Two runs with the same count both store count + 1.
                 this$013.storage.putInt(it3.intValue() + 1, "gr.dralera.link_loyalty_unsuccessful_attempt_count");
@@ -348,15 +349,15 @@ public final class ArgRunnable implements vx0.a_2 {
             case 15:
                 FetchCartRequestProcessor this$014 = (FetchCartRequestProcessor) target;
                 FetchRequest request = (FetchRequest) argument;
-                dz0.i.h(this$014, "this$0");
-                dz0.i.h(request, "$request");
+                Intrinsics.checkNotNullParameter(this$014, "this$0");
+                Intrinsics.checkNotNullParameter(request, "$request");
                 this$014.fetchRequests.d(request);
                 break;
             case 16:
                 ProposePackageDataProcessor this$015 = (ProposePackageDataProcessor) target;
                 String productId = (String) argument;
-                dz0.i.h(this$015, "this$0");
-                dz0.i.h(productId, "$productId");
+                Intrinsics.checkNotNullParameter(this$015, "this$0");
+                Intrinsics.checkNotNullParameter(productId, "$productId");
                 Object lock = this$015.lock;
                 // The check and the add happen under one lock, so a productId already pending is
                 // neither added nor emitted again.
@@ -371,29 +372,29 @@ public final class ArgRunnable implements vx0.a_2 {
             case 17:
                 AddressScreenViewModel this$016 = (AddressScreenViewModel) target;
                 String field = (String) argument;
-                dz0.i.h(this$016, "this$0");
-                dz0.i.h(field, "$field");
+                Intrinsics.checkNotNullParameter(this$016, "this$0");
+                Intrinsics.checkNotNullParameter(field, "$field");
                 this$016.formHolder.getFieldData(field).setValue(null);
                 break;
             case 18:
                 CampaignDetailsViewModel this$017 = (CampaignDetailsViewModel) target;
                 String fieldType2 = (String) argument;
-                dz0.i.h(this$017, "this$0");
-                dz0.i.h(fieldType2, "$fieldType");
+                Intrinsics.checkNotNullParameter(this$017, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType2, "$fieldType");
                 this$017.stateHolder.getFieldData(fieldType2).setValue(null);
                 break;
             case 19:
                 SolveTiaSharePresenter this$018 = (SolveTiaSharePresenter) target;
                 String fieldType3 = (String) argument;
-                dz0.i.h(this$018, "this$0");
-                dz0.i.h(fieldType3, "$fieldType");
+                Intrinsics.checkNotNullParameter(this$018, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType3, "$fieldType");
                 this$018.holder.getFieldData(fieldType3).setValue(null);
                 break;
             case 20:
                 CartPresenter this$019 = (CartPresenter) target;
                 GiftBanner banner = (GiftBanner) argument;
-                dz0.i.h(this$019, "this$0");
-                dz0.i.h(banner, "$banner");
+                Intrinsics.checkNotNullParameter(this$019, "this$0");
+                Intrinsics.checkNotNullParameter(banner, "$banner");
                 MutableLiveData mutableLiveData2 = this$019.rowsLiveData;
                 List list3 = (List) mutableLiveData2.getValue();
                 if (list3 == null) {
@@ -415,8 +416,8 @@ public final class ArgRunnable implements vx0.a_2 {
             case 21:
                 GuestAccountViewModel this$020 = (GuestAccountViewModel) target;
                 String uid = (String) argument;
-                dz0.i.h(this$020, "this$0");
-                dz0.i.h(uid, "$uid");
+                Intrinsics.checkNotNullParameter(this$020, "this$0");
+                Intrinsics.checkNotNullParameter(uid, "$uid");
                 // Loading ends before navigating to the basket.
                 this$020.finishLoading();
                 this$020.navigateToBasket(uid);
@@ -424,8 +425,8 @@ public final class ArgRunnable implements vx0.a_2 {
             case 22:
                 EmailViewModel this$021 = (EmailViewModel) target;
                 String userEmail = (String) argument;
-                dz0.i.h(this$021, "this$0");
-                dz0.i.h(userEmail, "$userEmail");
+                Intrinsics.checkNotNullParameter(this$021, "this$0");
+                Intrinsics.checkNotNullParameter(userEmail, "$userEmail");
                 // The click is tracked before the snackbar text, with userEmail formatted into it,
                 // is published.
                 this$021.analyticsTracker.track(new ClickEmailVerificationButton(0), null);
@@ -434,8 +435,8 @@ public final class ArgRunnable implements vx0.a_2 {
             case 23:
                 ResetPasswordViewModel this$022 = (ResetPasswordViewModel) target;
                 String fieldType5 = (String) argument;
-                dz0.i.h(this$022, "this$0");
-                dz0.i.h(fieldType5, "$fieldType");
+                Intrinsics.checkNotNullParameter(this$022, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType5, "$fieldType");
                 MutableLiveData<String> mutableLiveData3 = this$022.fieldErrors.get(fieldType5);
                 if (mutableLiveData3 != null) {
                     mutableLiveData3.setValue(null);
@@ -445,44 +446,44 @@ public final class ArgRunnable implements vx0.a_2 {
             case 24:
                 HomeViewModel this$023 = (HomeViewModel) target;
                 String routerTag = (String) argument;
-                dz0.i.h(this$023, "this$0");
-                dz0.i.h(routerTag, "$routerTag");
+                Intrinsics.checkNotNullParameter(this$023, "this$0");
+                Intrinsics.checkNotNullParameter(routerTag, "$routerTag");
                 this$023.homeNavigator.navigateTo(routerTag);
                 break;
             case 25:
                 LoginPresenter this$024 = (LoginPresenter) target;
                 String fieldType4 = (String) argument;
-                dz0.i.h(this$024, "this$0");
-                dz0.i.h(fieldType4, "$fieldType");
+                Intrinsics.checkNotNullParameter(this$024, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType4, "$fieldType");
                 this$024.holder.getFieldData(fieldType4).setValue(null);
                 break;
             case 26:
                 AddressFormViewModel this$025 = (AddressFormViewModel) target;
                 String fieldType6 = (String) argument;
-                dz0.i.h(this$025, "this$0");
-                dz0.i.h(fieldType6, "$fieldType");
+                Intrinsics.checkNotNullParameter(this$025, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType6, "$fieldType");
                 this$025.holder.getFieldData(fieldType6).setValue(null);
                 break;
             case 27:
                 Logger2 log = (Logger2) target;
                 LinkLoyaltyCardViewModel this$026 = (LinkLoyaltyCardViewModel) argument;
-                dz0.i.h(log, "$log");
-                dz0.i.h(this$026, "this$0");
+                Intrinsics.checkNotNullParameter(log, "$log");
+                Intrinsics.checkNotNullParameter(this$026, "this$0");
                 // Here the logger arrives as target and the view model as data.
                 log.logWarning(at0.r_2.P(this$026));
                 break;
             case 28:
                 Logger2 log2 = (Logger2) target;
                 LoyaltyCardViewModel this$027 = (LoyaltyCardViewModel) argument;
-                dz0.i.h(log2, "$log");
-                dz0.i.h(this$027, "this$0");
+                Intrinsics.checkNotNullParameter(log2, "$log");
+                Intrinsics.checkNotNullParameter(this$027, "this$0");
                 log2.logWarning(at0.r_2.P(this$027));
                 break;
             default:
                 BaseTransferPointsViewModel this$028 = (BaseTransferPointsViewModel) target;
                 String fieldType7 = (String) argument;
-                dz0.i.h(this$028, "this$0");
-                dz0.i.h(fieldType7, "$fieldType");
+                Intrinsics.checkNotNullParameter(this$028, "this$0");
+                Intrinsics.checkNotNullParameter(fieldType7, "$fieldType");
                 this$028.getHolder().getFieldData(fieldType7).setValue(null);
                 // Clearing a field error here also re-enables submit.
                 this$028.isSubmitEnabled.setValue(Boolean.TRUE);

@@ -22,6 +22,7 @@ import app.cart.products.ProductHandler;
 
 import app.provider11.ProductStateHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 import localstorage.LocalStorageSourceImpl;
 
 import app.preferences.PreferenceStore;
@@ -103,25 +104,25 @@ public final class DispatchRunnable implements vx0.a_2 {
         switch (caseId) {
             case 0:
                 CheckoutRepository this$0 = (CheckoutRepository) target;
-                dz0.i.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.companyData = null;
                 break;
             case 1:
                 LocalCheckoutRepository this$02 = (LocalCheckoutRepository) target;
-                dz0.i.h(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 this$02.checkoutDefaults = null;
                 this$02.slotCountSubject.d(new OptionalValue<>(3));
                 break;
             case 2:
                 ProductStateHolder this$03 = (ProductStateHolder) target;
-                dz0.i.h(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 // Emits an OptionalValue wrapping null rather than null itself, so subscribers
                 // still receive a value.
                 this$03.stateSubject.d(new OptionalValue<>(null));
                 break;
             case 3:
                 LocalStorageSourceImpl this$04 = (LocalStorageSourceImpl) target;
-                dz0.i.h(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
                 PreferenceStore preferenceStore = this$04.localStorage;
                 // Flips the stored flag. A missing key reads as false, so the first run stores
                 // true and each later run inverts it.
@@ -129,14 +130,14 @@ public final class DispatchRunnable implements vx0.a_2 {
                 break;
             case 4:
                 RefDataRepository this$05 = (RefDataRepository) target;
-                dz0.i.h(this$05, "this$0");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 // Writes null under the ref-data key that ArgRunnable cases 2 and 10 fill,
                 // discarding the stored ref data.
                 this$05.storage.putString("gr.dralera.ref_data", null);
                 break;
             case 5:
                 CategoriesLocalDataSourceImpl this$06 = (CategoriesLocalDataSourceImpl) target;
-                dz0.i.h(this$06, "this$0");
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
                 this$06.categoryDao.clear();
                 break;
             case 6:
@@ -144,39 +145,39 @@ public final class DispatchRunnable implements vx0.a_2 {
                 break;
             case 7:
                 CartRepositoryImpl this$07 = (CartRepositoryImpl) target;
-                dz0.i.h(this$07, "this$0");
+                Intrinsics.checkNotNullParameter(this$07, "this$0");
                 this$07.cartEntriesDiffDao.clear();
                 break;
             case 8:
                 LoyaltyCacheUseCase this$08 = (LoyaltyCacheUseCase) target;
-                dz0.i.h(this$08, "this$0");
+                Intrinsics.checkNotNullParameter(this$08, "this$0");
                 this$08.loyaltyCacheRepository.clear();
                 break;
             case 9:
                 LoyaltyRepositoryImpl this$09 = (LoyaltyRepositoryImpl) target;
-                dz0.i.h(this$09, "this$0");
+                Intrinsics.checkNotNullParameter(this$09, "this$0");
                 // Resets the failed link-attempt counter that ArgRunnable case 14 increments.
                 // putInt takes the value first and the key second.
                 this$09.storage.putInt(0, "gr.dralera.link_loyalty_unsuccessful_attempt_count");
                 break;
             case 10:
                 LocalStorageFlowUseCase this$010 = (LocalStorageFlowUseCase) target;
-                dz0.i.h(this$010, "this$0");
+                Intrinsics.checkNotNullParameter(this$010, "this$0");
                 this$010.localStorage.putBoolean("earn.burn.hub.onboarding.toggle", true);
                 break;
             case 11:
                 CyteRaLocalSourceImpl this$011 = (CyteRaLocalSourceImpl) target;
-                dz0.i.h(this$011, "this$0");
+                Intrinsics.checkNotNullParameter(this$011, "this$0");
                 this$011.flashOfferDao.deleteAll();
                 break;
             case 12:
                 ScreenObservables this$012 = (ScreenObservables) target;
-                dz0.i.h(this$012, "this$0");
+                Intrinsics.checkNotNullParameter(this$012, "this$0");
                 this$012.observeLogin.putBoolean("gr.dralera.account_data_filled_out", true);
                 break;
             case 13:
                 ProductHandler this$013 = (ProductHandler) target;
-                dz0.i.h(this$013, "this$0");
+                Intrinsics.checkNotNullParameter(this$013, "this$0");
                 // Only an event that is already present loses its dismiss action. With no current
                 // value nothing happens.
                 CartSnackbarData value = this$013.snackbarEvents.getValue();
@@ -187,7 +188,7 @@ public final class DispatchRunnable implements vx0.a_2 {
                 break;
             case 14:
                 AddAddressViewModel this$014 = (AddAddressViewModel) target;
-                dz0.i.h(this$014, "this$0");
+                Intrinsics.checkNotNullParameter(this$014, "this$0");
                 // Outside profile completion the user simply goes back. Inside it, the flow
                 // advances to the NEXT step, with handlers that clear the draft and report errors.
                 if (!this$014.isCompleteProfile) {
@@ -202,12 +203,12 @@ public final class DispatchRunnable implements vx0.a_2 {
                 break;
             case 16:
                 UspViewModel this$015 = (UspViewModel) target;
-                dz0.i.h(this$015, "this$0");
+                Intrinsics.checkNotNullParameter(this$015, "this$0");
                 this$015.navigateToPreviousScreen();
                 break;
             case 17:
                 MelnolioViewModel this$016 = (MelnolioViewModel) target;
-                dz0.i.h(this$016, "this$0");
+                Intrinsics.checkNotNullParameter(this$016, "this$0");
                 // Logs a warning tagged with this view model, then closes the 3DS screen with a
                 // null result.
                 String tag = at0.r_2.P(this$016);
@@ -216,24 +217,24 @@ public final class DispatchRunnable implements vx0.a_2 {
                 break;
             case 18:
                 ReceiptTypeViewModel this$017 = (ReceiptTypeViewModel) target;
-                dz0.i.h(this$017, "this$0");
+                Intrinsics.checkNotNullParameter(this$017, "this$0");
                 this$017.isLoading.setValue(Boolean.FALSE);
                 break;
             case 19:
                 DigitalWalletViewModel this$018 = (DigitalWalletViewModel) target;
-                dz0.i.h(this$018, "this$0");
+                Intrinsics.checkNotNullParameter(this$018, "this$0");
                 this$018.navigator.navigateTo("More");
                 break;
             case 20:
                 EnvConfigViewModel this$019 = (EnvConfigViewModel) target;
-                dz0.i.h(this$019, "this$0");
+                Intrinsics.checkNotNullParameter(this$019, "this$0");
                 // Shows a restart dialog whose confirm action starts loading through
                 // ShowLoadingAction. The trailing int is passed through as given.
                 ErrorDialogPresenter.ErrorDialogDefaults.show(this$019.alertNavigator, null, R.string.restart_dlg_message, R.string.finish, null, new ShowLoadingAction(this$019), null, false, false, 233);
                 break;
             case 21:
                 HomePresenter this$020 = (HomePresenter) target;
-                dz0.i.h(this$020, "this$0");
+                Intrinsics.checkNotNullParameter(this$020, "this$0");
                 // Each run starts a fresh observation of the static components, with
                 // StaticComponentsHandler receiving the results.
                 this$020.observeSource(new StaticComponentObserver(this$020.interactor), new StaticComponentsHandler(this$020));
@@ -245,28 +246,28 @@ public final class DispatchRunnable implements vx0.a_2 {
                 break;
             case 23:
                 FenvoRixViewModel this$022 = (FenvoRixViewModel) target;
-                dz0.i.h(this$022, "this$0");
+                Intrinsics.checkNotNullParameter(this$022, "this$0");
                 this$022.isUserDataLoaded.setValue(Boolean.FALSE);
                 break;
             case 24:
                 VoucherDetailsErrorViewModel this$023 = (VoucherDetailsErrorViewModel) target;
-                dz0.i.h(this$023, "this$0");
+                Intrinsics.checkNotNullParameter(this$023, "this$0");
                 this$023.hideLoading2();
                 break;
             case 25:
                 QuasaLiaViewModel this$024 = (QuasaLiaViewModel) target;
-                dz0.i.h(this$024, "this$0");
+                Intrinsics.checkNotNullParameter(this$024, "this$0");
                 this$024.donationSuccess.setValue(Boolean.FALSE);
                 break;
             case 26:
                 CreateAccountViewModel this$025 = (CreateAccountViewModel) target;
-                dz0.i.h(this$025, "this$0");
+                Intrinsics.checkNotNullParameter(this$025, "this$0");
                 // Unlike the other loading cases here, this one turns loading on rather than off.
                 this$025.isLoading.setValue(Boolean.TRUE);
                 break;
             case 27:
                 AddressFormViewModel this$026 = (AddressFormViewModel) target;
-                dz0.i.h(this$026, "this$0");
+                Intrinsics.checkNotNullParameter(this$026, "this$0");
                 String tag2 = at0.r_2.P(this$026);
                 this$026.log.logWarning(tag2);
                 break;

@@ -1,5 +1,7 @@
 package app.callbacks3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds three strings captured at construction. run() passes them unchanged to timeSlotDao,
  * setting entryState on the row keyed by productId and slotId.
@@ -23,10 +25,10 @@ public final class ProductSlotRunnable implements vx0.a_2 {
         String productId = this.$productId;
         String slotId = this.$slotId;
         String entryState = this.$entryState;
-        dz0.i.h(this$0, "this$0");
-        dz0.i.h(productId, "$productId");
-        dz0.i.h(slotId, "$slotId");
-        dz0.i.h(entryState, "$entryState");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(productId, "$productId");
+        Intrinsics.checkNotNullParameter(slotId, "$slotId");
+        Intrinsics.checkNotNullParameter(entryState, "$entryState");
         this$0.timeSlotDao.updateEntryState(productId, slotId, entryState);
     }
 }

@@ -99,6 +99,7 @@ import app.session4.LocalAuthRepository;
 import app.session4.PasswordLoginUseCase;
 import app.session4.SessionComponentFactory;
 import app.slot.SlotEntryFactory;
+import kotlin.jvm.internal.Intrinsics;
 import localstore.LocalDataStore;
 import app.terms2.TermsFlowDependencies;
 import app.time.CalendarProvider;
@@ -634,13 +635,13 @@ public final class SwitchingProvider implements yw0.c_2
                     // extraDependency fails here. The seven provider calls above have already run
                     // by then.
                     httpClientFactory.getClass();
-                    dz0.i.h(tokenRepository, "tokenRepository");
-                    dz0.i.h(tokensExpiredAction, "tokensExpiredAction");
-                    dz0.i.h(loggedInTokenUseCase, "loggedInTokenUseCase");
-                    dz0.i.h(anonymousTokenUseCase, "anonymousTokenUseCase");
-                    dz0.i.h(log, "log");
-                    dz0.i.h(jsonReader, "jsonReader");
-                    dz0.i.h(remoteLogger, "remoteLogger");
+                    Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+                    Intrinsics.checkNotNullParameter(tokensExpiredAction, "tokensExpiredAction");
+                    Intrinsics.checkNotNullParameter(loggedInTokenUseCase, "loggedInTokenUseCase");
+                    Intrinsics.checkNotNullParameter(anonymousTokenUseCase, "anonymousTokenUseCase");
+                    Intrinsics.checkNotNullParameter(log, "log");
+                    Intrinsics.checkNotNullParameter(jsonReader, "jsonReader");
+                    Intrinsics.checkNotNullParameter(remoteLogger, "remoteLogger");
                     return new TokenAuthenticator(tokenRepository, tokensExpiredAction, loggedInTokenUseCase, anonymousTokenUseCase, log, jsonReader, remoteLogger);
                 }
             }

@@ -2,6 +2,7 @@ package app.campaigns;
 
 import app.navigation11.CampaignDetailsNavigation;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CampaignTask implements vx0.a_2 {
     public final int selector;
     public final CampaignDetailsViewModel owner;
@@ -20,7 +21,7 @@ public final class CampaignTask implements vx0.a_2 {
         switch (selector) {
             case 0:
                 CampaignDetailsViewModel this$0 = campaignDetailsViewModel;
-                dz0.i.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 String str = this$0.campaignId;
                 if (str != null) {
                     CampaignDetailsNavigation campaignDetailsNavigation = new CampaignDetailsNavigation(str);
@@ -28,19 +29,19 @@ public final class CampaignTask implements vx0.a_2 {
                     return;
                 }
                 // Uninitialized lateinit campaign id
-                dz0.i.o("campaignId");
+                Intrinsics.throwUninitializedPropertyAccessException("campaignId");
                 // Ends the branch even if the call above returns, so a missing campaign id never
                 // falls through into the logging case.
                 throw null;
             case 1:
                 CampaignDetailsViewModel this$02 = campaignDetailsViewModel;
-                dz0.i.h(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
                 String str2 = at0.r_2.P(this$02);
                 this$02.log.d(str2);
                 return;
             default:
                 CampaignDetailsViewModel this$03 = campaignDetailsViewModel;
-                dz0.i.h(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
                 this$03.showInfo.setValue(Boolean.FALSE);
                 return;
         }

@@ -3,6 +3,7 @@ package app.cart3;
 import app.benefits.BenefitData;
 import app.productlist.SynoRioComponentUseCase;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two-argument counterpart of ConsumerFunctionAdapter. accept invokes callback and drops its
  * result, and apply returns the result cast to the type tied to kind.
@@ -27,152 +28,152 @@ public final class BiFunctionAdapter implements vx0.c_2, vx0.b_2 {
         switch (this.kind) {
             case 0:
                 cz0.p_2 function2 = this.callback;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 1:
                 cz0.p_2 function22 = this.callback;
-                dz0.i.h(function22, "$tmp0");
+                Intrinsics.checkNotNullParameter(function22, "$tmp0");
                 function22.invoke(t, u);
                 return;
             case 2:
                 cz0.p_2 function23 = this.callback;
-                dz0.i.h(function23, "$tmp0");
+                Intrinsics.checkNotNullParameter(function23, "$tmp0");
                 function23.invoke(t, u);
                 return;
             case 3:
                 cz0.p_2 function24 = this.callback;
-                dz0.i.h(function24, "$tmp0");
+                Intrinsics.checkNotNullParameter(function24, "$tmp0");
                 function24.invoke(t, u);
                 return;
             case 4:
                 cz0.p_2 function25 = this.callback;
-                dz0.i.h(function25, "$tmp0");
+                Intrinsics.checkNotNullParameter(function25, "$tmp0");
                 function25.invoke(t, u);
                 return;
             case 5:
                 cz0.p_2 function26 = this.callback;
-                dz0.i.h(function26, "$tmp0");
+                Intrinsics.checkNotNullParameter(function26, "$tmp0");
                 function26.invoke(t, u);
                 return;
             case 6:
                 cz0.p_2 function27 = this.callback;
-                dz0.i.h(function27, "$tmp0");
+                Intrinsics.checkNotNullParameter(function27, "$tmp0");
                 function27.invoke(t, u);
                 return;
             case 7:
                 cz0.p_2 function28 = this.callback;
-                dz0.i.h(function28, "$tmp0");
+                Intrinsics.checkNotNullParameter(function28, "$tmp0");
                 function28.invoke(t, u);
                 return;
             case 8:
                 cz0.p_2 function29 = this.callback;
-                dz0.i.h(function29, "$tmp0");
+                Intrinsics.checkNotNullParameter(function29, "$tmp0");
                 function29.invoke(t, u);
                 return;
             case 9:
                 cz0.p_2 function210 = this.callback;
-                dz0.i.h(function210, "$tmp0");
+                Intrinsics.checkNotNullParameter(function210, "$tmp0");
                 function210.invoke(t, u);
                 return;
             case 10:
                 cz0.p_2 function211 = this.callback;
-                dz0.i.h(function211, "$tmp0");
+                Intrinsics.checkNotNullParameter(function211, "$tmp0");
                 function211.invoke(t, u);
                 return;
             case 11:
                 cz0.p_2 function212 = this.callback;
-                dz0.i.h(function212, "$tmp0");
+                Intrinsics.checkNotNullParameter(function212, "$tmp0");
                 function212.invoke(t, u);
                 return;
             case 12:
                 cz0.p_2 function213 = this.callback;
-                dz0.i.h(function213, "$tmp0");
+                Intrinsics.checkNotNullParameter(function213, "$tmp0");
                 function213.invoke(t, u);
                 return;
             case 13:
                 cz0.p_2 function214 = this.callback;
-                dz0.i.h(function214, "$tmp0");
+                Intrinsics.checkNotNullParameter(function214, "$tmp0");
                 function214.invoke(t, u);
                 return;
             case 14:
                 cz0.p_2 function215 = this.callback;
-                dz0.i.h(function215, "$tmp0");
+                Intrinsics.checkNotNullParameter(function215, "$tmp0");
                 function215.invoke(t, u);
                 return;
             case 15:
                 cz0.p_2 function216 = this.callback;
-                dz0.i.h(function216, "$tmp0");
+                Intrinsics.checkNotNullParameter(function216, "$tmp0");
                 function216.invoke(t, u);
                 return;
             case 16:
                 cz0.p_2 function217 = this.callback;
-                dz0.i.h(function217, "$tmp0");
+                Intrinsics.checkNotNullParameter(function217, "$tmp0");
                 function217.invoke(t, u);
                 return;
             case 17:
                 cz0.p_2 function218 = this.callback;
-                dz0.i.h(function218, "$tmp0");
+                Intrinsics.checkNotNullParameter(function218, "$tmp0");
                 function218.invoke(t, u);
                 return;
             case 18:
                 cz0.p_2 function219 = this.callback;
-                dz0.i.h(function219, "$tmp0");
+                Intrinsics.checkNotNullParameter(function219, "$tmp0");
                 function219.invoke(t, u);
                 return;
             case 19:
                 cz0.p_2 function220 = this.callback;
-                dz0.i.h(function220, "$tmp0");
+                Intrinsics.checkNotNullParameter(function220, "$tmp0");
                 function220.invoke(t, u);
                 return;
             case 20:
                 cz0.p_2 function221 = this.callback;
-                dz0.i.h(function221, "$tmp0");
+                Intrinsics.checkNotNullParameter(function221, "$tmp0");
                 function221.invoke(t, u);
                 return;
             case 21:
                 cz0.p_2 function222 = this.callback;
-                dz0.i.h(function222, "$tmp0");
+                Intrinsics.checkNotNullParameter(function222, "$tmp0");
                 function222.invoke(t, u);
                 return;
             case 22:
                 cz0.p_2 function223 = this.callback;
-                dz0.i.h(function223, "$tmp0");
+                Intrinsics.checkNotNullParameter(function223, "$tmp0");
                 function223.invoke(t, u);
                 return;
             case 23:
                 cz0.p_2 function224 = this.callback;
-                dz0.i.h(function224, "$tmp0");
+                Intrinsics.checkNotNullParameter(function224, "$tmp0");
                 function224.invoke(t, u);
                 return;
             case 24:
                 cz0.p_2 function225 = this.callback;
-                dz0.i.h(function225, "$tmp0");
+                Intrinsics.checkNotNullParameter(function225, "$tmp0");
                 function225.invoke(t, u);
                 return;
             case 25:
                 cz0.p_2 function226 = this.callback;
-                dz0.i.h(function226, "$tmp0");
+                Intrinsics.checkNotNullParameter(function226, "$tmp0");
                 function226.invoke(t, u);
                 return;
             case 26:
                 cz0.p_2 function227 = this.callback;
-                dz0.i.h(function227, "$tmp0");
+                Intrinsics.checkNotNullParameter(function227, "$tmp0");
                 function227.invoke(t, u);
                 return;
             case 27:
                 cz0.p_2 function228 = this.callback;
-                dz0.i.h(function228, "$tmp0");
+                Intrinsics.checkNotNullParameter(function228, "$tmp0");
                 function228.invoke(t, u);
                 return;
             case 28:
                 cz0.p_2 function229 = this.callback;
-                dz0.i.h(function229, "$tmp0");
+                Intrinsics.checkNotNullParameter(function229, "$tmp0");
                 function229.invoke(t, u);
                 return;
             default:
                 cz0.p_2 function230 = this.callback;
-                dz0.i.h(function230, "$tmp0");
+                Intrinsics.checkNotNullParameter(function230, "$tmp0");
                 function230.invoke(t, u);
                 return;
         }
@@ -186,33 +187,33 @@ public final class BiFunctionAdapter implements vx0.c_2, vx0.b_2 {
         switch (this.kind) {
             case 0:
                 cz0.p_2 function2 = this.callback;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 // Kinds 0 and 3 cast to sy0.g_2. Kinds 1, 2 and 5 cast to Boolean. Kind 4 casts to
                 // SynoRioComponentUseCase.Params.
                 return (sy0.g_2) function2.invoke(t, u);
             case 1:
                 cz0.p_2 function22 = this.callback;
-                dz0.i.h(function22, "$tmp0");
+                Intrinsics.checkNotNullParameter(function22, "$tmp0");
                 return (Boolean) function22.invoke(t, u);
             case 2:
                 cz0.p_2 function23 = this.callback;
-                dz0.i.h(function23, "$tmp0");
+                Intrinsics.checkNotNullParameter(function23, "$tmp0");
                 return (Boolean) function23.invoke(t, u);
             case 3:
                 cz0.p_2 function24 = this.callback;
-                dz0.i.h(function24, "$tmp0");
+                Intrinsics.checkNotNullParameter(function24, "$tmp0");
                 return (sy0.g_2) function24.invoke(t, u);
             case 4:
                 cz0.p_2 function25 = this.callback;
-                dz0.i.h(function25, "$tmp0");
+                Intrinsics.checkNotNullParameter(function25, "$tmp0");
                 return (SynoRioComponentUseCase.Params) function25.invoke(t, u);
             case 5:
                 cz0.p_2 function26 = this.callback;
-                dz0.i.h(function26, "$tmp0");
+                Intrinsics.checkNotNullParameter(function26, "$tmp0");
                 return (Boolean) function26.invoke(t, u);
             default:
                 cz0.p_2 function27 = this.callback;
-                dz0.i.h(function27, "$tmp0");
+                Intrinsics.checkNotNullParameter(function27, "$tmp0");
                 return (BenefitData) function27.invoke(t, u);
         }
     }

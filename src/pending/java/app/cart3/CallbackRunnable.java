@@ -18,6 +18,7 @@ import be.dralera.core.data.analytics.AnalyticsProductData;
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.core.model.retrofit.response.score.NutriScoreBannerResponse;
 import be.dralera.feature.campaign.details.R$string;
+import kotlin.jvm.internal.Intrinsics;
 import offers.overview.PointsOffersViewModel;
 
 /**
@@ -49,9 +50,9 @@ public final class CallbackRunnable implements vx0.a_2 {
                 CartRepositoryImpl this$0 = (CartRepositoryImpl) obj3;
                 String $orderCode = (String) obj2;
                 NutriScoreBannerResponse $banner = (NutriScoreBannerResponse) obj;
-                dz0.i.h(this$0, "this$0");
-                dz0.i.h($orderCode, "$orderCode");
-                dz0.i.h($banner, "$banner");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($orderCode, "$orderCode");
+                Intrinsics.checkNotNullParameter($banner, "$banner");
                 CheckoutController sessionInstance = this$0.cartDao;
                 double nutriplusBalance = $banner.getNutriplusBalance();
                 String nutriplusType = $banner.getNutriplusType();
@@ -67,9 +68,9 @@ public final class CallbackRunnable implements vx0.a_2 {
                 CartRepositoryImpl this$02 = (CartRepositoryImpl) obj3;
                 String $formattedAddress = (String) obj2;
                 String $deliveryService = (String) obj;
-                dz0.i.h(this$02, "this$0");
-                dz0.i.h($formattedAddress, "$formattedAddress");
-                dz0.i.h($deliveryService, "$deliveryService");
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter($formattedAddress, "$formattedAddress");
+                Intrinsics.checkNotNullParameter($deliveryService, "$deliveryService");
                 this$02.cartDao.saveValue($formattedAddress, $deliveryService);
                 return;
             case 2:
@@ -78,9 +79,9 @@ public final class CallbackRunnable implements vx0.a_2 {
                 CampaignDetailsViewModel this$03 = (CampaignDetailsViewModel) obj3;
                 CampaignOfferDto $offer = (CampaignOfferDto) obj;
                 String $campaignId = (String) obj2;
-                dz0.i.h(this$03, "this$0");
-                dz0.i.h($offer, "$offer");
-                dz0.i.h($campaignId, "$campaignId");
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter($offer, "$offer");
+                Intrinsics.checkNotNullParameter($campaignId, "$campaignId");
                 // The title is formatted with the offer's priceToBurn. The message is shown before
                 // the campaign reloads.
                 this$03.showActivationMessage(this$03.stringRepository.getFormattedString(R$string.digitalsavings_offer_successful_deactivation_message_title, new Object[]{$offer.priceToBurn}), this$03.stringRepository.getString(R$string.digitalsavings_offer_successful_deactivation_message_description));
@@ -91,9 +92,9 @@ public final class CallbackRunnable implements vx0.a_2 {
                 ForgotPasswordViewModel this$04 = (ForgotPasswordViewModel) obj3;
                 String $fieldType = (String) obj2;
                 cz0.a_2 $doOnComplete = (cz0.a_2) obj;
-                dz0.i.h(this$04, "this$0");
-                dz0.i.h($fieldType, "$fieldType");
-                dz0.i.h($doOnComplete, "$doOnComplete");
+                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                Intrinsics.checkNotNullParameter($fieldType, "$fieldType");
+                Intrinsics.checkNotNullParameter($doOnComplete, "$doOnComplete");
                 // The error is cleared only if the map holds an entry for this field. An unknown
                 // field type is skipped.
                 MutableLiveData<String> mutableLiveData = this$04.fieldErrors.get($fieldType);
@@ -111,8 +112,8 @@ public final class CallbackRunnable implements vx0.a_2 {
                 cz0.l_2 $callback = (cz0.l_2) obj3;
                 OfferDataDto $offer2 = (OfferDataDto) obj2;
                 PointsOffersViewModel this$05 = (PointsOffersViewModel) obj;
-                dz0.i.h($offer2, "$offer");
-                dz0.i.h(this$05, "this$0");
+                Intrinsics.checkNotNullParameter($offer2, "$offer");
+                Intrinsics.checkNotNullParameter(this$05, "this$0");
                 if ($callback != null) {
                     $callback.invoke($offer2);
                 }
@@ -122,9 +123,9 @@ public final class CallbackRunnable implements vx0.a_2 {
                 TaldeZoTriggerImpl this$06 = (TaldeZoTriggerImpl) obj3;
                 String $eventName = (String) obj2;
                 String $iso = (String) obj;
-                dz0.i.h(this$06, "this$0");
-                dz0.i.h($eventName, "$eventName");
-                dz0.i.h($iso, "$iso");
+                Intrinsics.checkNotNullParameter(this$06, "this$0");
+                Intrinsics.checkNotNullParameter($eventName, "$eventName");
+                Intrinsics.checkNotNullParameter($iso, "$iso");
                 // Joins event and iso with an underscore, e.g. "purchase" and "BE" give
                 // "purchase_BE".
                 String trigger = $eventName + "_" + $iso;
@@ -139,8 +140,8 @@ public final class CallbackRunnable implements vx0.a_2 {
                 ScreenNavigation screen = (ScreenNavigation) obj3;
                 LoginViewModel this$07 = (LoginViewModel) obj2;
                 cz0.a_2 $successfulLoginCallback = (cz0.a_2) obj;
-                dz0.i.h(this$07, "this$0");
-                dz0.i.h($successfulLoginCallback, "$successfulLoginCallback");
+                Intrinsics.checkNotNullParameter(this$07, "this$0");
+                Intrinsics.checkNotNullParameter($successfulLoginCallback, "$successfulLoginCallback");
                 if (screen != null) {
                     this$07.deepLinkInteractor.navigate(screen);
                 }

@@ -2,6 +2,7 @@ package app.cart3;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps one callback for both apply and accept. apply returns the callback's result cast to the
  * type tied to kind. accept invokes the callback and drops the result.
@@ -27,130 +28,130 @@ public final class ConsumerFunctionAdapter implements vx0.f_2, vx0.m_2 {
         switch (this.kind) {
             case 0:
                 cz0.l_2 function1 = this.callback;
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 // Kinds 0, 1, 18 and 22 expect a List result.
                 return (List) function1.invoke(t);
             case 1:
                 cz0.l_2 function12 = this.callback;
-                dz0.i.h(function12, "$tmp0");
+                Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 return (List) function12.invoke(t);
             case 2:
                 cz0.l_2 function13 = this.callback;
-                dz0.i.h(function13, "$tmp0");
+                Intrinsics.checkNotNullParameter(function13, "$tmp0");
                 // Kind 2 expects Boolean. Kinds 3, 21 and 26 expect String.
                 return (Boolean) function13.invoke(t);
             case 3:
                 cz0.l_2 function14 = this.callback;
-                dz0.i.h(function14, "$tmp0");
+                Intrinsics.checkNotNullParameter(function14, "$tmp0");
                 return (String) function14.invoke(t);
             case 4:
                 cz0.l_2 function15 = this.callback;
-                dz0.i.h(function15, "$tmp0");
+                Intrinsics.checkNotNullParameter(function15, "$tmp0");
                 // Kinds 4 to 6, 8, 11, 12, 14 to 16, 19, 20, 24, 25 and the default cast to
                 // qx0.a0_2.
                 return (qx0.a0_2) function15.invoke(t);
             case 5:
                 cz0.l_2 function16 = this.callback;
-                dz0.i.h(function16, "$tmp0");
+                Intrinsics.checkNotNullParameter(function16, "$tmp0");
                 return (qx0.a0_2) function16.invoke(t);
             case 6:
                 cz0.l_2 function17 = this.callback;
-                dz0.i.h(function17, "$tmp0");
+                Intrinsics.checkNotNullParameter(function17, "$tmp0");
                 return (qx0.a0_2) function17.invoke(t);
             case 7:
                 cz0.l_2 function18 = this.callback;
-                dz0.i.h(function18, "$tmp0");
+                Intrinsics.checkNotNullParameter(function18, "$tmp0");
                 // Kinds 7, 9, 10, 17, 23, 27 and 28 cast to qx0.e_2.
                 return (qx0.e_2) function18.invoke(t);
             case 8:
                 cz0.l_2 function19 = this.callback;
-                dz0.i.h(function19, "$tmp0");
+                Intrinsics.checkNotNullParameter(function19, "$tmp0");
                 return (qx0.a0_2) function19.invoke(t);
             case 9:
                 cz0.l_2 function110 = this.callback;
-                dz0.i.h(function110, "$tmp0");
+                Intrinsics.checkNotNullParameter(function110, "$tmp0");
                 return (qx0.e_2) function110.invoke(t);
             case 10:
                 cz0.l_2 function111 = this.callback;
-                dz0.i.h(function111, "$tmp0");
+                Intrinsics.checkNotNullParameter(function111, "$tmp0");
                 return (qx0.e_2) function111.invoke(t);
             case 11:
                 cz0.l_2 function112 = this.callback;
-                dz0.i.h(function112, "$tmp0");
+                Intrinsics.checkNotNullParameter(function112, "$tmp0");
                 return (qx0.a0_2) function112.invoke(t);
             case 12:
                 cz0.l_2 function113 = this.callback;
-                dz0.i.h(function113, "$tmp0");
+                Intrinsics.checkNotNullParameter(function113, "$tmp0");
                 return (qx0.a0_2) function113.invoke(t);
             case 13:
                 cz0.l_2 function114 = this.callback;
-                dz0.i.h(function114, "$tmp0");
+                Intrinsics.checkNotNullParameter(function114, "$tmp0");
                 // Kind 13 is the only one cast to p51.a_2.
                 return (p51.a_2) function114.invoke(t);
             case 14:
                 cz0.l_2 function115 = this.callback;
-                dz0.i.h(function115, "$tmp0");
+                Intrinsics.checkNotNullParameter(function115, "$tmp0");
                 return (qx0.a0_2) function115.invoke(t);
             case 15:
                 cz0.l_2 function116 = this.callback;
-                dz0.i.h(function116, "$tmp0");
+                Intrinsics.checkNotNullParameter(function116, "$tmp0");
                 return (qx0.a0_2) function116.invoke(t);
             case 16:
                 cz0.l_2 function117 = this.callback;
-                dz0.i.h(function117, "$tmp0");
+                Intrinsics.checkNotNullParameter(function117, "$tmp0");
                 return (qx0.a0_2) function117.invoke(t);
             case 17:
                 cz0.l_2 function118 = this.callback;
-                dz0.i.h(function118, "$tmp0");
+                Intrinsics.checkNotNullParameter(function118, "$tmp0");
                 return (qx0.e_2) function118.invoke(t);
             case 18:
                 cz0.l_2 function119 = this.callback;
-                dz0.i.h(function119, "$tmp0");
+                Intrinsics.checkNotNullParameter(function119, "$tmp0");
                 return (List) function119.invoke(t);
             case 19:
                 cz0.l_2 function120 = this.callback;
-                dz0.i.h(function120, "$tmp0");
+                Intrinsics.checkNotNullParameter(function120, "$tmp0");
                 return (qx0.a0_2) function120.invoke(t);
             case 20:
                 cz0.l_2 function121 = this.callback;
-                dz0.i.h(function121, "$tmp0");
+                Intrinsics.checkNotNullParameter(function121, "$tmp0");
                 return (qx0.a0_2) function121.invoke(t);
             case 21:
                 cz0.l_2 function122 = this.callback;
-                dz0.i.h(function122, "$tmp0");
+                Intrinsics.checkNotNullParameter(function122, "$tmp0");
                 return (String) function122.invoke(t);
             case 22:
                 cz0.l_2 function123 = this.callback;
-                dz0.i.h(function123, "$tmp0");
+                Intrinsics.checkNotNullParameter(function123, "$tmp0");
                 return (List) function123.invoke(t);
             case 23:
                 cz0.l_2 function124 = this.callback;
-                dz0.i.h(function124, "$tmp0");
+                Intrinsics.checkNotNullParameter(function124, "$tmp0");
                 return (qx0.e_2) function124.invoke(t);
             case 24:
                 cz0.l_2 function125 = this.callback;
-                dz0.i.h(function125, "$tmp0");
+                Intrinsics.checkNotNullParameter(function125, "$tmp0");
                 return (qx0.a0_2) function125.invoke(t);
             case 25:
                 cz0.l_2 function126 = this.callback;
-                dz0.i.h(function126, "$tmp0");
+                Intrinsics.checkNotNullParameter(function126, "$tmp0");
                 return (qx0.a0_2) function126.invoke(t);
             case 26:
                 cz0.l_2 function127 = this.callback;
-                dz0.i.h(function127, "$tmp0");
+                Intrinsics.checkNotNullParameter(function127, "$tmp0");
                 return (String) function127.invoke(t);
             case 27:
                 cz0.l_2 function128 = this.callback;
-                dz0.i.h(function128, "$tmp0");
+                Intrinsics.checkNotNullParameter(function128, "$tmp0");
                 return (qx0.e_2) function128.invoke(t);
             case 28:
                 cz0.l_2 function129 = this.callback;
-                dz0.i.h(function129, "$tmp0");
+                Intrinsics.checkNotNullParameter(function129, "$tmp0");
                 return (qx0.e_2) function129.invoke(t);
             // Every kind from 29 upward, and any negative kind, lands here and expects qx0.a0_2.
             default:
                 cz0.l_2 function130 = this.callback;
-                dz0.i.h(function130, "$tmp0");
+                Intrinsics.checkNotNullParameter(function130, "$tmp0");
                 return (qx0.a0_2) function130.invoke(t);
         }
     }
@@ -162,152 +163,152 @@ public final class ConsumerFunctionAdapter implements vx0.f_2, vx0.m_2 {
         switch (this.kind) {
             case 0:
                 cz0.l_2 function1 = this.callback;
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(t);
                 return;
             case 1:
                 cz0.l_2 function12 = this.callback;
-                dz0.i.h(function12, "$tmp0");
+                Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(t);
                 return;
             case 2:
                 cz0.l_2 function13 = this.callback;
-                dz0.i.h(function13, "$tmp0");
+                Intrinsics.checkNotNullParameter(function13, "$tmp0");
                 function13.invoke(t);
                 return;
             case 3:
                 cz0.l_2 function14 = this.callback;
-                dz0.i.h(function14, "$tmp0");
+                Intrinsics.checkNotNullParameter(function14, "$tmp0");
                 function14.invoke(t);
                 return;
             case 4:
                 cz0.l_2 function15 = this.callback;
-                dz0.i.h(function15, "$tmp0");
+                Intrinsics.checkNotNullParameter(function15, "$tmp0");
                 function15.invoke(t);
                 return;
             case 5:
                 cz0.l_2 function16 = this.callback;
-                dz0.i.h(function16, "$tmp0");
+                Intrinsics.checkNotNullParameter(function16, "$tmp0");
                 function16.invoke(t);
                 return;
             case 6:
                 cz0.l_2 function17 = this.callback;
-                dz0.i.h(function17, "$tmp0");
+                Intrinsics.checkNotNullParameter(function17, "$tmp0");
                 function17.invoke(t);
                 return;
             case 7:
                 cz0.l_2 function18 = this.callback;
-                dz0.i.h(function18, "$tmp0");
+                Intrinsics.checkNotNullParameter(function18, "$tmp0");
                 function18.invoke(t);
                 return;
             case 8:
                 cz0.l_2 function19 = this.callback;
-                dz0.i.h(function19, "$tmp0");
+                Intrinsics.checkNotNullParameter(function19, "$tmp0");
                 function19.invoke(t);
                 return;
             case 9:
                 cz0.l_2 function110 = this.callback;
-                dz0.i.h(function110, "$tmp0");
+                Intrinsics.checkNotNullParameter(function110, "$tmp0");
                 function110.invoke(t);
                 return;
             case 10:
                 cz0.l_2 function111 = this.callback;
-                dz0.i.h(function111, "$tmp0");
+                Intrinsics.checkNotNullParameter(function111, "$tmp0");
                 function111.invoke(t);
                 return;
             case 11:
                 cz0.l_2 function112 = this.callback;
-                dz0.i.h(function112, "$tmp0");
+                Intrinsics.checkNotNullParameter(function112, "$tmp0");
                 function112.invoke(t);
                 return;
             case 12:
                 cz0.l_2 function113 = this.callback;
-                dz0.i.h(function113, "$tmp0");
+                Intrinsics.checkNotNullParameter(function113, "$tmp0");
                 function113.invoke(t);
                 return;
             case 13:
                 cz0.l_2 function114 = this.callback;
-                dz0.i.h(function114, "$tmp0");
+                Intrinsics.checkNotNullParameter(function114, "$tmp0");
                 function114.invoke(t);
                 return;
             case 14:
                 cz0.l_2 function115 = this.callback;
-                dz0.i.h(function115, "$tmp0");
+                Intrinsics.checkNotNullParameter(function115, "$tmp0");
                 function115.invoke(t);
                 return;
             case 15:
                 cz0.l_2 function116 = this.callback;
-                dz0.i.h(function116, "$tmp0");
+                Intrinsics.checkNotNullParameter(function116, "$tmp0");
                 function116.invoke(t);
                 return;
             case 16:
                 cz0.l_2 function117 = this.callback;
-                dz0.i.h(function117, "$tmp0");
+                Intrinsics.checkNotNullParameter(function117, "$tmp0");
                 function117.invoke(t);
                 return;
             case 17:
                 cz0.l_2 function118 = this.callback;
-                dz0.i.h(function118, "$tmp0");
+                Intrinsics.checkNotNullParameter(function118, "$tmp0");
                 function118.invoke(t);
                 return;
             case 18:
                 cz0.l_2 function119 = this.callback;
-                dz0.i.h(function119, "$tmp0");
+                Intrinsics.checkNotNullParameter(function119, "$tmp0");
                 function119.invoke(t);
                 return;
             case 19:
                 cz0.l_2 function120 = this.callback;
-                dz0.i.h(function120, "$tmp0");
+                Intrinsics.checkNotNullParameter(function120, "$tmp0");
                 function120.invoke(t);
                 return;
             case 20:
                 cz0.l_2 function121 = this.callback;
-                dz0.i.h(function121, "$tmp0");
+                Intrinsics.checkNotNullParameter(function121, "$tmp0");
                 function121.invoke(t);
                 return;
             case 21:
                 cz0.l_2 function122 = this.callback;
-                dz0.i.h(function122, "$tmp0");
+                Intrinsics.checkNotNullParameter(function122, "$tmp0");
                 function122.invoke(t);
                 return;
             case 22:
                 cz0.l_2 function123 = this.callback;
-                dz0.i.h(function123, "$tmp0");
+                Intrinsics.checkNotNullParameter(function123, "$tmp0");
                 function123.invoke(t);
                 return;
             case 23:
                 cz0.l_2 function124 = this.callback;
-                dz0.i.h(function124, "$tmp0");
+                Intrinsics.checkNotNullParameter(function124, "$tmp0");
                 function124.invoke(t);
                 return;
             case 24:
                 cz0.l_2 function125 = this.callback;
-                dz0.i.h(function125, "$tmp0");
+                Intrinsics.checkNotNullParameter(function125, "$tmp0");
                 function125.invoke(t);
                 return;
             case 25:
                 cz0.l_2 function126 = this.callback;
-                dz0.i.h(function126, "$tmp0");
+                Intrinsics.checkNotNullParameter(function126, "$tmp0");
                 function126.invoke(t);
                 return;
             case 26:
                 cz0.l_2 function127 = this.callback;
-                dz0.i.h(function127, "$tmp0");
+                Intrinsics.checkNotNullParameter(function127, "$tmp0");
                 function127.invoke(t);
                 return;
             case 27:
                 cz0.l_2 function128 = this.callback;
-                dz0.i.h(function128, "$tmp0");
+                Intrinsics.checkNotNullParameter(function128, "$tmp0");
                 function128.invoke(t);
                 return;
             case 28:
                 cz0.l_2 function129 = this.callback;
-                dz0.i.h(function129, "$tmp0");
+                Intrinsics.checkNotNullParameter(function129, "$tmp0");
                 function129.invoke(t);
                 return;
             default:
                 cz0.l_2 function130 = this.callback;
-                dz0.i.h(function130, "$tmp0");
+                Intrinsics.checkNotNullParameter(function130, "$tmp0");
                 function130.invoke(t);
                 return;
         }

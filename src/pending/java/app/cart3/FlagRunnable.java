@@ -2,6 +2,7 @@ package app.cart3;
 
 import app.cart7.CheckoutController;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets a boolean on the current delivery's cart. Kind 0 uses setEnabled and any other kind uses
  * setFlag.
@@ -25,14 +26,14 @@ public final class FlagRunnable implements vx0.a_2 {
         CartRepositoryImpl this$0 = this.presenter;
         switch (i) {
             case 0:
-                dz0.i.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CheckoutController sessionInstance = this$0.cartDao;
                 // The cart id is read when this runs, not at construction, so it follows the
                 // delivery current at that moment.
                 sessionInstance.setEnabled(sessionInstance.getCurrentDelivery().cartId, z);
                 return;
             default:
-                dz0.i.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CheckoutController sessionInstance2 = this$0.cartDao;
                 sessionInstance2.setFlag(sessionInstance2.getCurrentDelivery().cartId, z);
                 return;

@@ -1,5 +1,7 @@
 package app.cart3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of three cart actions on the given repository, chosen by kind. Any kind other than 0 or
  * 1 takes the last branch.
@@ -20,7 +22,7 @@ public final class PresenterActionRunnable implements vx0.a_2 {
         CartRepositoryImpl this$0 = this.presenter;
         switch (i) {
             case 0:
-                dz0.i.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // close() is reached only when the diff count is positive. With zero entries this
                 // action does nothing.
                 if (this$0.cartEntriesDiffDao.getCount() > 0) {
@@ -29,12 +31,12 @@ public final class PresenterActionRunnable implements vx0.a_2 {
                 }
                 return;
             case 1:
-                dz0.i.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.draneLioDao.refresh();
                 return;
             // A new kind needs its own case above this default, or it runs start and reset.
             default:
-                dz0.i.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.cartDao.start();
                 this$0.cartEntriesDiffDao.reset();
                 return;

@@ -1,5 +1,7 @@
 package app.cart3;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes name to the dispatch setter when kind is 0, and to collection-point selection for any
  * other kind.
@@ -22,14 +24,14 @@ public final class PresenterDispatchRunnable implements vx0.a_2 {
         CartRepositoryImpl this$0 = this.presenter;
         switch (i) {
             case 0:
-                dz0.i.h(this$0, "this$0");
-                dz0.i.h(str, "$dispatchType");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$dispatchType");
                 this$0.cartDao.setDispatch(str);
                 return;
             // Every non-zero kind reaches this branch, so name is used as a collection point name.
             default:
-                dz0.i.h(this$0, "this$0");
-                dz0.i.h(str, "$collectionPointName");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$collectionPointName");
                 this$0.cartDao.selectCollectionPoint(str);
                 return;
         }

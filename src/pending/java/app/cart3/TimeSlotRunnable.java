@@ -2,6 +2,7 @@ package app.cart3;
 
 import app.cart8.Cart;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Updates the cart total for a time slot, passing value and flag through unchanged.
  */
@@ -23,9 +24,9 @@ public final class TimeSlotRunnable implements vx0.a_2 {
         double d = this.value;
         boolean z = this.flag;
         CartRepositoryImpl this$0 = this.presenter;
-        dz0.i.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String $timeSlot = this.timeSlot;
-        dz0.i.h($timeSlot, "$timeSlot");
+        Intrinsics.checkNotNullParameter($timeSlot, "$timeSlot");
         // The cart is looked up when this runs, so updateTotal gets the id of the delivery current
         // then, not at construction.
         Cart cart = this$0.cartDao.getCurrentDelivery();

@@ -7,7 +7,7 @@ import app.cart8.MissingEntryEntity;
 import app.tasks2.SupportSQLiteStatement;
 import by0.s_2;
 import cy0.o_2;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fy0.a_2;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -797,7 +797,7 @@ public final class CartDaoImpl2 implements OrderStore {
         RoomDatabase database = this.__db;
         database.c();
         try {
-            Intrinsics.h(cartEntry, "entry");
+            Intrinsics.checkNotNullParameter(cartEntry, "entry");
             // The insert ignores conflicts and returns -1, so an existing row is updated instead
             if (getOrderId(cartEntry) == -1) {
                 setOrder(cartEntry);

@@ -4,6 +4,7 @@ import app.checkout2.ProductsData;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One object serves both interfaces: accept runs the function only for its effect, while apply
  * returns its result cast to a class picked by type.
@@ -30,153 +31,153 @@ public final class AddressListHandler implements vx0.c_2, vx0.b_2 {
         switch (this.type) {
             case 0:
                 cz0.p_2 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 1:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 2:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 3:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 4:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 5:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 6:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 7:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 8:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 9:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 10:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 11:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 12:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 13:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 14:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 15:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 16:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 17:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 18:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 19:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 20:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 21:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 22:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 23:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 24:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 25:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 26:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 27:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             case 28:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
             default:
                 // Types 29 and up, and negative ones, reach here with the same call as every case
                 // above.
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(t, u);
                 return;
         }
@@ -191,54 +192,54 @@ public final class AddressListHandler implements vx0.c_2, vx0.b_2 {
         switch (this.type) {
             case 0:
                 cz0.p_2 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 // A result of another class throws ClassCastException at this cast, while a null
                 // result passes through as null.
                 return (ProductsData) function2.invoke(t, u);
             case 1:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return (sy0.g_2) function2.invoke(t, u);
             case 2:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return (sy0.g_2) function2.invoke(t, u);
             case 3:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return (sy0.g_2) function2.invoke(t, u);
             case 4:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 // The result stays boxed, so a null result is returned as null rather than
                 // unboxed.
                 return (Boolean) function2.invoke(t, u);
             case 5:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 // The raw List cast checks only that the result is a List, not the types of its
                 // elements.
                 return (List) function2.invoke(t, u);
             case 6:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return (sy0.g_2) function2.invoke(t, u);
             case 7:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return (Boolean) function2.invoke(t, u);
             case 8:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return (sy0.k_2) function2.invoke(t, u);
             case 9:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return (sy0.g_2) function2.invoke(t, u);
             // Types 10 and up, and negative ones, land here, so a type needing another result
             // class must get its own case above this default.
             default:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (sy0.g_2) this.function.invoke(t, u);
         }
     }

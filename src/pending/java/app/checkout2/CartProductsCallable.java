@@ -4,6 +4,7 @@ import be.dralera.core.model.dto.cart.EmptyCart;
 
 import gr.dralera.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import listing.ProductListItem;
 import app.cart.model.ProductItem;
 import app.util.livedata.LiveDataUtils;
@@ -27,7 +28,7 @@ public final class CartProductsCallable implements Callable {
         List list2;
         switch (this.type) {
             case 0:
-                dz0.i.h(this.products, "$products");
+                Intrinsics.checkNotNullParameter(this.products, "$products");
                 list2 = this.products;
                 // An empty list becomes null so the next check swaps in the placeholder; a
                 // non-empty list is returned as is.
@@ -40,7 +41,7 @@ public final class CartProductsCallable implements Callable {
                 }
                 return list2;
             default:
-                dz0.i.h(this.products, "$products");
+                Intrinsics.checkNotNullParameter(this.products, "$products");
                 List list3 = this.products;
                 List arrayList = new ArrayList();
                 // Only ProductItem entries are kept and everything else is dropped, so a list

@@ -10,6 +10,7 @@ import be.dralera.core.model.reference.Currency;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a one-argument function for the reactive callback interfaces; {@code id} selects
  * the result type the call site expects.
@@ -38,125 +39,125 @@ public final class LambdaAdapter implements vx0.m_2, vx0.f_2 {
             case 0:
                 // Every branch passes the function and the label "$tmp0" to this call before
                 // invoking. A new case should keep that pair in the same order.
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Any result of invoke is dropped, because accept returns nothing.
                 function.invoke(p0);
                 return;
             case 1:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 2:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 3:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 4:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 5:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 6:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 7:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 8:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 9:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 10:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 11:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 12:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 13:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 14:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 15:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 16:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 17:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 18:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 19:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 20:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 21:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 22:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 23:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 24:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 25:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 26:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 27:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             case 28:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
             // Ids above 28 or below 0 end up here and behave exactly like the numbered cases.
             default:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(p0);
                 return;
         }
@@ -171,101 +172,101 @@ public final class LambdaAdapter implements vx0.m_2, vx0.f_2 {
         // and null passes every cast.
         switch (i) {
             case 0:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Result types repeat across ids. This one is shared by 0, 5 and 10, and List by
                 // 1, 4, 6, 8, 18, 19 and 25. The type alone does not tell which id a call site
                 // uses.
                 return (p51.a_2) function.invoke(p0);
             case 1:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // This is a raw List, so element types are not checked here. A wrong element type
                 // only fails when an element is read.
                 return (List) function.invoke(p0);
             case 2:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(p0);
             case 3:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(p0);
             case 4:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(p0);
             case 5:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (p51.a_2) function.invoke(p0);
             case 6:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(p0);
             case 7:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (RowModel) function.invoke(p0);
             case 8:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(p0);
             case 9:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (MovOrderInfo) function.invoke(p0);
             case 10:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (p51.a_2) function.invoke(p0);
             case 11:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Currency) function.invoke(p0);
             case 12:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (FetchRequest) function.invoke(p0);
             case 13:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.a0_2) function.invoke(p0);
             case 14:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (AmendedCartState) function.invoke(p0);
             case 15:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(p0);
             case 16:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(p0);
             case 17:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (String) function.invoke(p0);
             case 18:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(p0);
             case 19:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(p0);
             case 20:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (ErrorDetail) function.invoke(p0);
             case 21:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.t_2) function.invoke(p0);
             case 22:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (VatValidationResult) function.invoke(p0);
             case 23:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.a0_2) function.invoke(p0);
             case 24:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.a0_2) function.invoke(p0);
             case 25:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(p0);
             case 26:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.a0_2) function.invoke(p0);
             case 27:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(p0);
             case 28:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(p0);
             // Any id outside 0 to 28 is treated as expecting qx0.e_2, the same type as ids 3, 16,
             // 27 and 28.
             default:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (qx0.e_2) function.invoke(p0);
         }
     }

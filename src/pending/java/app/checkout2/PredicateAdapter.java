@@ -1,5 +1,6 @@
 package app.checkout2;
 
+import kotlin.jvm.internal.Intrinsics;
 import listdetails.ListDetailsViewModel;
 
 /**
@@ -21,29 +22,29 @@ public final class PredicateAdapter implements vx0.d_2 {
         switch (this.type) {
             case 0:
                 cz0.p_2 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 // A null result throws NullPointerException on unboxing, and a non-Boolean result
                 // throws ClassCastException.
                 return ((Boolean) function2.invoke(t, u)).booleanValue();
             case 1:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return ((Boolean) function2.invoke(t, u)).booleanValue();
             case 2:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return ((Boolean) function2.invoke(t, u)).booleanValue();
             case 3:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return ((Boolean) function2.invoke(t, u)).booleanValue();
             case 4:
                 function2 = this.function;
-                dz0.i.h(function2, "$tmp0");
+                Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 return ((Boolean) function2.invoke(t, u)).booleanValue();
             default:
                 jz0.l_2[] properties = ListDetailsViewModel.properties;
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return ((Boolean) this.function.invoke(t, u)).booleanValue();
         }
     }

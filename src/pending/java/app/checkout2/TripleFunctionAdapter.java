@@ -4,6 +4,7 @@ import app.cart.mapper2.CartItemsMapper;
 import app.checkout.cart.GetMinimumAmountUseCase;
 import be.dralera.core.model.dto.ProfileCompletionState;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a three-argument function for the reactive combining callback; {@code id} selects
  * the result type the call site expects.
@@ -30,22 +31,22 @@ public final class TripleFunctionAdapter implements vx0.g_2 {
         // throws ClassCastException, and null passes.
         switch (i) {
             case 0:
-                dz0.i.h(function3, "$tmp0");
+                Intrinsics.checkNotNullParameter(function3, "$tmp0");
                 return (CartItemsMapper.CartItemsParam) function3.i(p0, p1, p2);
             case 1:
-                dz0.i.h(function3, "$tmp0");
+                Intrinsics.checkNotNullParameter(function3, "$tmp0");
                 return (MovTimeSlotUseCase.MovTimeSlotData) function3.i(p0, p1, p2);
             case 2:
-                dz0.i.h(function3, "$tmp0");
+                Intrinsics.checkNotNullParameter(function3, "$tmp0");
                 return (ProfileCompletionState) function3.i(p0, p1, p2);
             case 3:
-                dz0.i.h(function3, "$tmp0");
+                Intrinsics.checkNotNullParameter(function3, "$tmp0");
                 return (sy0.k_2) function3.i(p0, p1, p2);
             // Every id other than 0 to 3 ends here and expects a
             // GetMinimumAmountUseCase.CartAndMovInfoData. The three arguments go through in the
             // order received.
             default:
-                dz0.i.h(function3, "$tmp0");
+                Intrinsics.checkNotNullParameter(function3, "$tmp0");
                 return (GetMinimumAmountUseCase.CartAndMovInfoData) function3.i(p0, p1, p2);
         }
     }

@@ -11,7 +11,7 @@ import splitinstall.r_2;
 
 import com.adyen.checkout.components.model.paymentmethods.PaymentMethod;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import ep0.f_2;
 
@@ -62,9 +62,9 @@ public final class SqliteStoreTask implements z_2, e_2, n_2.a_2
         List cardTypes = (List) this.first;
         GetOlpCardTypesUseCase getOlpCardTypesUseCase = (GetOlpCardTypesUseCase) this.second;
         g_2 params = (g_2) this.third;
-        i.h(cardTypes, "$cardTypes");
-        i.h(getOlpCardTypesUseCase, "this$0");
-        i.h(params, "$params");
+        Intrinsics.checkNotNullParameter(cardTypes, "$cardTypes");
+        Intrinsics.checkNotNullParameter(getOlpCardTypesUseCase, "this$0");
+        Intrinsics.checkNotNullParameter(params, "$params");
         Iterable cardTypeIterable = cardTypes;
         ArrayList paymentMethods = new ArrayList(ty0.m_2.T(cardTypeIterable));
         for (Object item : cardTypeIterable) {
@@ -76,7 +76,7 @@ public final class SqliteStoreTask implements z_2, e_2, n_2.a_2
             while (true) {
                 if (iterator.hasNext()) {
                     match = iterator.next();
-                    if (i.c(((OnlinePaymentMethod2) match).cardType, apiCardType)) {
+                    if (Intrinsics.areEqual(((OnlinePaymentMethod2) match).cardType, apiCardType)) {
                         break;
                     }
                 } else {
@@ -97,7 +97,7 @@ public final class SqliteStoreTask implements z_2, e_2, n_2.a_2
         while (true) {
             if (resultIterator.hasNext()) {
                 firstKnown = resultIterator.next();
-                if (!i.c(((OnlinePaymentMethod2) firstKnown).cardType, "Unknown")) {
+                if (!Intrinsics.areEqual(((OnlinePaymentMethod2) firstKnown).cardType, "Unknown")) {
                     break;
                 }
             } else {
@@ -125,8 +125,8 @@ public final class SqliteStoreTask implements z_2, e_2, n_2.a_2
     public final void onCanceled() {
         WeakReference weakReference = (WeakReference) this.first;
         PaymentMethod paymentMethod = (PaymentMethod) this.second;
-        i.h(weakReference, "$callbackWeakReference");
-        i.h(paymentMethod, "$paymentMethod");
+        Intrinsics.checkNotNullParameter(weakReference, "$callbackWeakReference");
+        Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
         al0.b_2.v(h_2.a, "GooglePay readyToPay task is cancelled.");
         kh0.d_2 callback = (kh0.d_2) weakReference.get();
         if (callback != null) {

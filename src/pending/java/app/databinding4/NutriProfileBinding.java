@@ -17,6 +17,7 @@ import com.sydalio.android.Sydalio;
 import app.jalreno.callbacks.ProfileActions;
 import app.listitems.HighlightButtonViewHolder;
 import app.ui.position.PositionClickListener;
+import kotlin.jvm.internal.Intrinsics;
 import nutriscore2.NutriScoreProfile;
 
 /**
@@ -121,7 +122,7 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
                     // The profile mode is read from the view holder's own binding, not from
                     // this.product.
                     NutriScoreProfile profile = viewModel.binding.product;
-                    boolean anonymous = dz0.i.c(profile != null ? profile.profileMode : null, "anonymous");
+                    boolean anonymous = Intrinsics.areEqual(profile != null ? profile.profileMode : null, "anonymous");
                     ProfileActions actions = viewModel.listener;
 
                     if (anonymous) {
@@ -138,7 +139,7 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
             if (viewModel != null) {
 
                 NutriScoreProfile profile = viewModel.binding.product;
-                boolean anonymous = dz0.i.c(profile != null ? profile.profileMode : null, "anonymous");
+                boolean anonymous = Intrinsics.areEqual(profile != null ? profile.profileMode : null, "anonymous");
                 ProfileActions actions = viewModel.listener;
 
                 if (anonymous) {

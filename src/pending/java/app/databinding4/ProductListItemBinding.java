@@ -17,6 +17,7 @@ import com.sydalio.android.Sydalio;
 
 import app.listitems.ContractViewHolder;
 import app.ui.position.PositionClickListener;
+import kotlin.jvm.internal.Intrinsics;
 import nutriscore2.NutriScoreProduct;
 
 /**
@@ -134,7 +135,7 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
 
             if (product != null) {
                 // alternatives are only shown for products not scored "A" that have at least one
-                showAlternatives = !dz0.i.c(product.score, "A") && product.alternativesCount > 0;
+                showAlternatives = !Intrinsics.areEqual(product.score, "A") && product.alternativesCount > 0;
                 productImage = product.image;
                 alternativesCount = product.alternativesCount;
                 productBrand = product.brand;

@@ -43,6 +43,7 @@ import app.payment3.ValidationFlowsKt;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import functions.SwitchFunction;
 import app.helpers.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 import mappers.CheckoutMapper;
 import util.ListUtils;
 import validation.CvcData;
@@ -338,7 +339,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             String cardHolderName = data.getCardHolderName();
             validations[1] = interactor.cardHolderNameValidatorUseCase.execute(cardHolderName);
             CvcData cvvData = data.getCvvData();
-            dz0.i.h(cvvData, "cvv");
+            Intrinsics.checkNotNullParameter(cvvData, "cvv");
             validations[2] = interactor.cvvValidatorUseCase.execute(cvvData);
             String expirationDate = data.getExpirationDate();
             validations[3] = (fy0.n_2) interactor.expirationDateValidatorUseCase.execute(expirationDate);

@@ -15,6 +15,7 @@ import app.home.PageAction;
 import app.pagination.PageViewModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the bottom navigation bar to a HomeViewModel and a PageViewModel. Bits 1, 2, 4, 8 and 16
  * follow slots 0 to 4: pending navigation, page state, busy, loyalty, dipla. Bit 32 is the home
@@ -177,8 +178,8 @@ public final class BottomNavBinding extends MainNavigationBinding {
 
       if (changed != 0L) {
          BottomNavigationView view = this.bottomNavigation;
-         dz0.i.h(view, "bottomNavigationView");
-         dz0.i.h(listener, "bottomSheetListener");
+         Intrinsics.checkNotNullParameter(view, "bottomNavigationView");
+         Intrinsics.checkNotNullParameter(listener, "bottomSheetListener");
          // The old listener is removed first so the programmatic setSelectedItemId below does not
          // run navigation handling. A fresh listener is attached at the end.
          view.setOnNavigationItemSelectedListener(null);

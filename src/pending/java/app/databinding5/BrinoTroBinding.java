@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the alternative-products screen. The replace button's enabled state follows the state's
  * quantity live data, and a click tracks the swap and then sends the replacement request.
@@ -128,9 +129,9 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
             String str = viewModel.pendingCode;
             BrinoTroInteractor interactor = viewModel.interactor;
             interactor.getClass();
-            dz0.i.h(code, "replaceProductId");
-            dz0.i.h(replacements, "replacements");
-            dz0.i.h(str, "slotId");
+            Intrinsics.checkNotNullParameter(code, "replaceProductId");
+            Intrinsics.checkNotNullParameter(replacements, "replacements");
+            Intrinsics.checkNotNullParameter(str, "slotId");
             // selectedIndex picks the target: 1 replaces in the basket, and 2 replaces in the slot
             // given by pendingCode. Any other value takes the RuntimeException branch, so neither
             // use case runs.

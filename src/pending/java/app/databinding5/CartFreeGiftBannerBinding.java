@@ -18,6 +18,7 @@ import app.home.components.DraneLioBannerViewHolder;
 
 import gr.dralera.R;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows a DraneLioBanner (variable 121). A click on the container goes to the presenter
  * (variable 66).
@@ -102,7 +103,7 @@ public final class CartFreeGiftBannerBinding extends FreeGiftBannerBinding imple
 		DraneLioBannerViewHolder presenter = this.presenter;
 		// Without a presenter the click is ignored.
 		if ((presenter != null ? 1 : 0) != 0) {
-			dz0.i.h(banner, "draneLioBanner");
+			Intrinsics.checkNotNullParameter(banner, "draneLioBanner");
 			presenter.freeGiftContract.onDraneLioBannerClick(banner);
 		}
 

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import gr.dralera.R;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Dirty bits: 1 = pagerAdapter set, 2 = full invalidation.
  */
@@ -77,8 +78,8 @@ public final class CategoryTabsBinding extends TabPagerBinding {
         if ((dirtyFlags & 2L) != 0L) {
             TabLayout layout = tabLayout;
             ViewPager viewPager = pager;
-            dz0.i.h(layout, "tabLayout");
-            dz0.i.h(viewPager, "pager");
+            Intrinsics.checkNotNullParameter(layout, "tabLayout");
+            Intrinsics.checkNotNullParameter(viewPager, "pager");
             // With autoRefresh false, the tabs are not rebuilt when the adapter's data set
             // changes.
             layout.setupWithViewPager(viewPager, false);

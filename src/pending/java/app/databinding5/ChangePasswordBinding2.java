@@ -33,6 +33,7 @@ import app.rx.consumer.ConsumerAdapter;
 import errorhandling.ErrorHandler;
 import app.forgotpassword3.RetryAction;
 import formerror.StateLayoutBinding;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ClickCallback;
 import listeners.ClickHandler;
 import app.resetpassword2.PasswordResetValidators;
@@ -327,7 +328,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       if(hasModel) {
          String token = model.token;
          if(token == null) {
-            dz0.i.o("resetPasswordToken");
+            Intrinsics.throwUninitializedPropertyAccessException("resetPasswordToken");
             throw null;
          } else {
             // An unset field is validated as an empty string rather than skipped.
@@ -360,7 +361,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
                single.e(observer);
                model.disposables.a(observer);
             } else {
-               dz0.i.o("verificationResult");
+               Intrinsics.throwUninitializedPropertyAccessException("verificationResult");
                throw null;
             }
          }

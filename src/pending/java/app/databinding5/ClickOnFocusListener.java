@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Turns focus gain into a click on the stored switch.
  */
@@ -20,7 +21,7 @@ public final class ClickOnFocusListener implements View.OnFocusChangeListener {
 
     @Override
     public final void onFocusChange(final View view, final boolean hasFocus) {
-        dz0.i.h(this.view, "$view");
+        Intrinsics.checkNotNullParameter(this.view, "$view");
         // Losing focus never clicks. The view argument is ignored in favour of the stored one.
         if (hasFocus && clickOnFocus) {
             this.view.performClick();

@@ -19,6 +19,7 @@ import app.home.components2.DeliveryServiceViewHolder;
 
 import gr.dralera.R;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows one DeliveryServiceComponent (variable 121) with a presenter (variable 66). Each of five
  * views has its own ClickHandler, and the source id tells onClick which view it was.
@@ -157,7 +158,7 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 				if ((presenter != null ? 1 : 0) != 0) {
 					// Both UPS views send the same three availability flags, and only a presenter
 					// is required.
-					dz0.i.h(component, "model");
+					Intrinsics.checkNotNullParameter(component, "model");
 					boolean hasFastDelivery = component.getHasFastDelivery();
 					boolean hasNextDayDelivery = component.getHasNextDayDelivery();
 					boolean hasCollectDelivery = component.getHasCollectDelivery();
@@ -169,7 +170,7 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 				DeliveryServiceComponent component = this.deliveryComponent;
 				DeliveryServiceViewHolder presenter = this.presenter;
 				if ((presenter != null ? 1 : 0) != 0) {
-					dz0.i.h(component, "model");
+					Intrinsics.checkNotNullParameter(component, "model");
 					boolean hasFastDelivery = component.getHasFastDelivery();
 					boolean hasNextDayDelivery = component.getHasNextDayDelivery();
 					boolean hasCollectDelivery = component.getHasCollectDelivery();

@@ -18,6 +18,7 @@ import com.bumptech.glide.RequestBuilder;
 
 import gr.dralera.R;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Dirty bits: 1 = banner, 2 = imageSize, 4 = full invalidation. The image reacts to all three; the
  * timer text ignores bit 2.
@@ -101,7 +102,7 @@ public final class FlashOfferBannerBinding2 extends FlashOfferBannerBinding {
             Number error = R.drawable.background_flash_offer_banner_placeholder;
             // The cross-fade duration is read from resources on every image pass.
             Number crossFadeDuration = bannerImage.getResources().getInteger(R.integer.home_image_banner_cross_fade_duration);
-            dz0.i.h(button, "view");
+            Intrinsics.checkNotNullParameter(button, "view");
             // The image is only loaded once its target size is known
             if (size != null) {
                 // Without a size, the previous image and layout params stay as they were. The

@@ -4,6 +4,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import kotlin.jvm.internal.Intrinsics;
 import shopping.detail.ui.FreeTextItemViewHolder;
 import shopping.detail.ui.ProductItemViewHolder;
 
@@ -55,9 +56,9 @@ public final class FocusChangeListener implements android.view.View.OnFocusChang
      * the field lacks focus never reach it.
      */
     private void _onFocusChange1(View view, boolean hasFocus, EditText textView, TextWatcher textWatcher, FreeTextItemViewHolder viewHolder) {
-        dz0.i.h(textView, "$this_with");
-        dz0.i.h(textWatcher, "$textWatcher");
-        dz0.i.h(viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(textView, "$this_with");
+        Intrinsics.checkNotNullParameter(textWatcher, "$textWatcher");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         if (hasFocus) {
             textView.addTextChangedListener(textWatcher);
         } else {
@@ -72,9 +73,9 @@ public final class FocusChangeListener implements android.view.View.OnFocusChang
      * Same behaviour as _onFocusChange1, for product rows.
      */
     private void _onFocusChange2(View view, boolean hasFocus, EditText textView, TextWatcher textWatcher, ProductItemViewHolder viewHolder) {
-        dz0.i.h(textView, "$this_with");
-        dz0.i.h(textWatcher, "$textWatcher");
-        dz0.i.h(viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(textView, "$this_with");
+        Intrinsics.checkNotNullParameter(textWatcher, "$textWatcher");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         if (hasFocus) {
             textView.addTextChangedListener(textWatcher);
         } else {

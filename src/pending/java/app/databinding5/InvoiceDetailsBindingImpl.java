@@ -37,6 +37,7 @@ import app.beldara.LazyValues;
 import dropdown.DropdownAdapter;
 import app.adapters.LambdaConsumer;
 import handlers.IndexedCallback;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ClickCallback;
 import listeners.ClickHandler;
 import livedata.AddressLiveDataHolder;
@@ -394,7 +395,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 }
 
                 // Submitting is allowed only when the VAT number is empty or unchanged since its validation
-                boolean canSubmit = dz0.i.c(vatNorm, nameNorm) || vatNorm.length() == 0;
+                boolean canSubmit = Intrinsics.areEqual(vatNorm, nameNorm) || vatNorm.length() == 0;
                 if (!canSubmit) {
                     // postValue may be called off the main thread. If several posts happen before
                     // delivery, only the last value reaches observers.

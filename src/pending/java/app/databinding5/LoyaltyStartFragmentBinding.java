@@ -20,6 +20,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import bindingcallback.ClickHandler;
 import gr.dralera.R;
 import app.loyalty.navigation2.LoyaltyNavigatorContract;
+import kotlin.jvm.internal.Intrinsics;
 import loyalty.LoyaltyViewModel;
 import navigation8.NavigationStrategy;
 
@@ -276,7 +277,7 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
                     if (navigationType == null) {
                         // A null navigationStrategy never reaches the navigator; the click ends
                         // here with an exception.
-                        dz0.i.o("navigationType");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationType");
                         throw null;
                     }
                     boolean fromBottomMenu = content.fromBottomMenu;
@@ -289,19 +290,19 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
                 if (content != null) {
                     // When the physical card check passes, the secondary button opens the info
                     // screen. Otherwise it opens the same strategy screen as the tertiary button.
-                    boolean hasValue = dz0.i.c(content.physicalCardEnabled.getValue(), Boolean.TRUE);
+                    boolean hasValue = Intrinsics.areEqual(content.physicalCardEnabled.getValue(), Boolean.TRUE);
                     LoyaltyNavigatorContract navigator = content.loyaltyNavigator;
                     if (hasValue) {
                         NavigationStrategy navigationType = content.navigationStrategy;
                         if (navigationType == null) {
-                            dz0.i.o("navigationType");
+                            Intrinsics.throwUninitializedPropertyAccessException("navigationType");
                             throw null;
                         }
                         navigator.openInfoScreen(navigationType);
                     } else {
                         NavigationStrategy navigationType = content.navigationStrategy;
                         if (navigationType == null) {
-                            dz0.i.o("navigationType");
+                            Intrinsics.throwUninitializedPropertyAccessException("navigationType");
                             throw null;
                         }
                         navigator.openStrategyFragment(navigationType, content.fromBottomMenu);
@@ -314,7 +315,7 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
                 if (content != null) {
                     NavigationStrategy navigationType = content.navigationStrategy;
                     if (navigationType == null) {
-                        dz0.i.o("navigationType");
+                        Intrinsics.throwUninitializedPropertyAccessException("navigationType");
                         throw null;
                     }
                     // The primary button always passes false here, whatever fromBottomMenu holds.

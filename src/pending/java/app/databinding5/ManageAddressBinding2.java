@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import be.dralera.core.model.dto.address.AddressFullInfo;
 import be.dralera.feature.user.model.request.ManageAddressRequest;
 
+import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenActions;
 
 import gr.dralera.R;
@@ -135,7 +136,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          String addressUid = viewModel.addressUid;
          // A missing uid throws before any request or observer is created.
          if (addressUid == null) {
-            dz0.i.o("addressUid");
+            Intrinsics.throwUninitializedPropertyAccessException("addressUid");
             throw null;
          }
 
@@ -169,7 +170,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          qx0.a_2 validation = validationSource.validate(formFields);
          String addressUid = viewModel.addressUid;
          if (addressUid == null) {
-            dz0.i.o("addressUid");
+            Intrinsics.throwUninitializedPropertyAccessException("addressUid");
             throw null;
          }
 
@@ -183,7 +184,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          // initialData must be set by now. A null value throws before the observer below is
          // created.
          if (initialData == null) {
-            dz0.i.o("initialData");
+            Intrinsics.throwUninitializedPropertyAccessException("initialData");
             throw null;
          }
 
@@ -208,7 +209,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
             userRefresh = new ay0.j_2<>(flatMap);
          } else {
             userRefresh = ay0.g_2.d;
-            dz0.i.g(userRefresh, "{\n            Completable.complete()\n        }");
+            Intrinsics.checkNotNullExpressionValue(userRefresh, "{\n            Completable.complete()\n        }");
          }
 
          qx0.a_2 scheduled = saveCompletable.b(userRefresh).r(oy0.a_2.c).o(rx0.a_2.a());

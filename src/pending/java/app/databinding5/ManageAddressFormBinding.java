@@ -23,6 +23,7 @@ import gr.dralera.R;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binding for the postcode form: a text field, its layout and a submit button, driven by the
  * picker, input and error models.
@@ -261,8 +262,8 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
         }
         if ((dirtyFlags & 0x4AL) != 0x0L) {
             final TextInputLayout inputLayout = this.inputLayout;
-            dz0.i.h(inputLayout, "textInputLayout");
-            if (!dz0.i.c(inputLayout.getError(), message)) {
+            Intrinsics.checkNotNullParameter(inputLayout, "textInputLayout");
+            if (!Intrinsics.areEqual(inputLayout.getError(), message)) {
                 // The appearance is chosen before setError so the new message uses it; a null
                 // success keeps the previous appearance.
                 if (success != null) {

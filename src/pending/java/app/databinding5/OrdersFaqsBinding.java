@@ -27,6 +27,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import app.household.flows.LambdaAdapter;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import gr.dralera.R;
+import kotlin.jvm.internal.Intrinsics;
 import orderdetails.ErrorLambdaAdapter;
 import orders.FaqsErrorHandler;
 import orders.OrdersViewModel;
@@ -225,7 +226,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
                 MutableLiveData<Boolean> otherLoadingLiveData = cartState2.otherLoadingLiveData;
                 Object loading = otherLoadingLiveData.getValue();
                 Boolean loadingTrue = Boolean.TRUE;
-                if (!dz0.i.c(loading, loadingTrue)) {
+                if (!Intrinsics.areEqual(loading, loadingTrue)) {
                     cartState2.loadingNextPage = true;
                     cartState2.pageLoader.loadPage(nextPage);
                     // postValue delivers the value on the main thread later, so getValue keeps
@@ -346,9 +347,9 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
             Boolean loadingTrue = Boolean.TRUE;
             // The progress bar and the text always get opposite visibilities: one is 0 and the
             // other is 4.
-            int i3 = dz0.i.c(otherLoadingLiveDataJavaLangObjectNull, loadingTrue) ? 0 : 4;
+            int i3 = Intrinsics.areEqual(otherLoadingLiveDataJavaLangObjectNull, loadingTrue) ? 0 : 4;
             progressButton.progressBar.setVisibility(i3);
-            int i2 = dz0.i.c(otherLoadingLiveDataJavaLangObjectNull, loadingTrue) ? 4 : 0;
+            int i2 = Intrinsics.areEqual(otherLoadingLiveDataJavaLangObjectNull, loadingTrue) ? 4 : 0;
             progressButton.textView.setVisibility(i2);
         }
         if ((dirtyFlags2 & 193) != 0) {

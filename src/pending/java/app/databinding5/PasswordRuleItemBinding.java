@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import gr.dralera.R;
 
 import address.AddressItem2;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ClickCallback;
 import listeners.ClickHandler;
 import passwordrules.PasswordFieldHandler;
@@ -264,14 +265,14 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
          ViewBindingAdapters.tintCompoundDrawables(button, ViewDataBinding.getColorFromResource(button, R.color.colorPrimary));
          View firstView = this.firstCheckBox;
          ClickCallback firstListener = this.firstTouchListener;
-         dz0.i.h(firstView, "view");
-         dz0.i.h(firstListener, "touchListener");
+         Intrinsics.checkNotNullParameter(firstView, "view");
+         Intrinsics.checkNotNullParameter(firstListener, "touchListener");
          // Checkbox taps reach the callbacks as touch events, not through click listeners.
          firstView.setOnTouchListener(new TouchDispatcher(firstListener, 0));
          View secondView = this.secondCheckBox;
          ClickCallback secondListener = this.secondTouchListener;
-         dz0.i.h(secondView, "view");
-         dz0.i.h(secondListener, "touchListener");
+         Intrinsics.checkNotNullParameter(secondView, "view");
+         Intrinsics.checkNotNullParameter(secondListener, "touchListener");
          secondView.setOnTouchListener(new TouchDispatcher(secondListener, 0));
       }
 

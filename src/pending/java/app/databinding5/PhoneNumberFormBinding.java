@@ -27,6 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import forms.AddressLiveDataHolder;
 import gr.dralera.R;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.DropdownChangeListener;
 
 import java.util.List;
@@ -594,9 +595,9 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          AutoCompleteTextView dropdown = this.countryDropdown;
          DropdownChangeListener listener = this.clickListener;
          ConstraintLayout nextFocusableView = this.formContainer;
-         dz0.i.h(dropdown, "dropdown");
-         dz0.i.h(listener, "listener");
-         dz0.i.h(nextFocusableView, "nextFocusableView");
+         Intrinsics.checkNotNullParameter(dropdown, "dropdown");
+         Intrinsics.checkNotNullParameter(listener, "listener");
+         Intrinsics.checkNotNullParameter(nextFocusableView, "nextFocusableView");
          dropdown.setOnItemClickListener(new DropdownItemClickListener(0, nextFocusableView, listener));
       }
 

@@ -13,6 +13,7 @@ import gr.dralera.R;
 
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Skeleton placeholder whose root ShimmerLayout follows the loading flag. Bits: 0x1 is loading and
  * 0x2 is a full invalidate.
@@ -86,7 +87,7 @@ public final class ProductDetailsSkeletonBinding extends ShimmerBinding6  {
         if ((dirtyFlags & 0x3L) != 0L) {
             ViewBindingAdapters.setViewEnabled(shimmerLayout, loading);
             final ShimmerLayout layout = shimmerLayout;
-            dz0.i.h(layout, "<this>");
+            Intrinsics.checkNotNullParameter(layout, "<this>");
             // The animation starts only while loading is true. Otherwise it is stopped, which
             // includes the first pass while loading still holds its default false.
             if (loading) {

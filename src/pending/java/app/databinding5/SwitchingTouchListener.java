@@ -11,6 +11,7 @@ import app.cart.model.ProductItem;
 import app.orders.details.ProductCarouselViewHolder;
 import criteo.ProductCarouselItemViewHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One listener class for three touch behaviours, chosen by kind: 0 is a tap on an EditText's end
  * icon, 1 is a ProductCarouselItemViewHolder, and any other value is a ProductCarouselViewHolder.
@@ -29,14 +30,14 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
             case 0: {
                 cz0.a_2 listener = (cz0.a_2) target;
                 EditText editText = (EditText) this.view;
-                dz0.i.h(editText, "$view");
-                dz0.i.h(listener, "$listener");
+                Intrinsics.checkNotNullParameter(editText, "$view");
+                Intrinsics.checkNotNullParameter(listener, "$listener");
                 float x = motionEvent.getX();
                 float y = motionEvent.getY();
                 // Index 2 is the right-hand drawable. The EditText must have one set, or this
                 // throws NullPointerException.
                 Rect bounds = editText.getCompoundDrawables()[2].getBounds();
-                dz0.i.g(bounds, "view.compoundDrawables[2].bounds");
+                Intrinsics.checkNotNullExpressionValue(bounds, "view.compoundDrawables[2].bounds");
                 // Touch landed on the end (right) compound drawable
                 if (x >= ((float) (view.getRight() - bounds.width())) && x <= ((float) (view.getRight() - view.getPaddingRight())) && y >= ((float) view.getPaddingTop()) && y <= ((float) (view.getHeight() - view.getPaddingTop()))) {
                     listener.invoke();
@@ -50,8 +51,8 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
                 ConstraintLayout constraintLayout = (ConstraintLayout) this.view;
                 ProductCarouselItemViewHolder productCarouselItemViewHolder = (ProductCarouselItemViewHolder) target;
                 int i = ProductCarouselItemViewHolder.VIEW_TYPE;
-                dz0.i.h(constraintLayout, "$rootView");
-                dz0.i.h(productCarouselItemViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(constraintLayout, "$rootView");
+                Intrinsics.checkNotNullParameter(productCarouselItemViewHolder, "this$0");
                 // Stops ancestors from intercepting, so they cannot take over this gesture partway
                 // through.
                 constraintLayout.requestDisallowInterceptTouchEvent(true);
@@ -74,8 +75,8 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
                 ConstraintLayout constraintLayout2 = (ConstraintLayout) this.view;
                 ProductCarouselViewHolder productCarouselViewHolder = (ProductCarouselViewHolder) target;
                 int i2 = ProductCarouselViewHolder.VIEW_TYPE;
-                dz0.i.h(constraintLayout2, "$root");
-                dz0.i.h(productCarouselViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(constraintLayout2, "$root");
+                Intrinsics.checkNotNullParameter(productCarouselViewHolder, "this$0");
                 constraintLayout2.requestDisallowInterceptTouchEvent(true);
                 ProductItem productItem3 = productCarouselViewHolder.currentProduct;
                 if (productItem3 == null || motionEvent.getAction() != 1) {

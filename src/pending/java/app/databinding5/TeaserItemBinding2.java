@@ -21,6 +21,7 @@ import app.home.components2.TeaserItemViewHolder;
 
 import deeplink.model.DeepLinkData;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds a TeaserItem and its TeaserItemViewHolder. A click on the root opens the teaser's deep
  * link. Bits: 0x1 is the teaser, 0x2 is the presenter and 0x4 is a full invalidate.
@@ -103,7 +104,7 @@ public final class TeaserItemBinding2 extends TeaserItemBinding implements Click
         {
             final String link = teaser.getTeaserLink();
             presenter.getClass();
-            dz0.i.h(link, "deepLink");
+            Intrinsics.checkNotNullParameter(link, "deepLink");
             String analyticsTeaserName = presenter.teaserName;
             // If the holder's own teaser name is empty, this falls back to the teaser bound on the
             // holder's binding, and then to "". The analytics name passed on is therefore never

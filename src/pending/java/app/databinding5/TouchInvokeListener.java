@@ -5,6 +5,7 @@ import android.view.View;
 
 import be.dralera.core.view.SearchBox;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Behaviour depends on type. With 0 it requests focus, clicks and invokes the callback on every
  * touch event. Any other value invokes the callback only on ACTION_DOWN.
@@ -22,7 +23,7 @@ public final class TouchInvokeListener implements View.OnTouchListener {
    public final boolean onTouch(View view, MotionEvent event) {
       switch (type) {
          case 0:
-            dz0.i.h(callback, "$touchListener");
+            Intrinsics.checkNotNullParameter(callback, "$touchListener");
             view.requestFocus();
             view.performClick();
             callback.invoke();
@@ -31,7 +32,7 @@ public final class TouchInvokeListener implements View.OnTouchListener {
             return false;
          default:
             int flags = SearchBox.defaultFlags;
-            dz0.i.h(callback, "$listener");
+            Intrinsics.checkNotNullParameter(callback, "$listener");
             // Fires once per gesture, on ACTION_DOWN
             if (event.getAction() == 0) {
                callback.invoke();

@@ -24,6 +24,7 @@ import com.sydalio.android.Sydalio;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class CharityDetailsBinding
 extends CharityDetailsBaseBinding {
     public long mDirtyFlags;
@@ -91,8 +92,8 @@ extends CharityDetailsBaseBinding {
             // alone.
             ViewBindingAdapters.setVisibleOrGone(this.amountText, nameVisible);
             View view = this.amountText;
-            dz0.i.h(view, "view");
-            dz0.i.h(minimumValueToDonate, "minimumValueToDonate");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(minimumValueToDonate, "minimumValueToDonate");
             // Without a name, offerNameText stays null, so the amount view is cleared even when a
             // minimum value is set.
             if (name != null) {
@@ -100,14 +101,14 @@ extends CharityDetailsBaseBinding {
                 // it.
                 String minimumAmountText = Sydalio.getStringNoDefaultValue(view.getContext(),
                         R.string.points_charity_details_offer_minimum_amount_to_donate, minimumValueToDonate);
-                dz0.i.g(minimumAmountText, "view.context.getString(\n\u2026umValueToDonate\n        )");
+                Intrinsics.checkNotNullExpressionValue(minimumAmountText, "view.context.getString(\n\u2026umValueToDonate\n        )");
                 String offerName = Sydalio.getStringNoDefaultValue(view.getContext(),
                         R.string.points_charity_details_offer_name, name, minimumAmountText);
-                dz0.i.g(offerName, "view.context.getString(\n\u2026alueToDonateStr\n        )");
+                Intrinsics.checkNotNullExpressionValue(offerName, "view.context.getString(\n\u2026alueToDonateStr\n        )");
                 offerNameText = new SpannableString(offerName);
                 // Style 0 is Typeface.NORMAL; the medium weight comes from the family name.
                 Typeface typeface = Typeface.create("sans-serif-medium", 0);
-                dz0.i.g(typeface, "create(TEXT_BOLD_TYPEFACE_NAME, Typeface.NORMAL)");
+                Intrinsics.checkNotNullExpressionValue(typeface, "create(TEXT_BOLD_TYPEFACE_NAME, Typeface.NORMAL)");
                 CharacterStyle typefaceStyle = new ua.a_2(typeface);
                 // AbsoluteSizeSpan(int) reads its size as pixels, hence the pixel-size lookup.
                 int textSize = view.getContext().getResources().getDimensionPixelSize(R.dimen.body_1_text_size_v2);

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ClickListenerAdapter;
 import ui.binding.ProviderInvoker;
 import quasalia.QuasaLiaView;
@@ -100,10 +101,10 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
          this.minusButton.setEnabled(minusEnabled);
          this.plusButton.setEnabled(plusEnabled);
          View amountView = (View)this.amountText;
-         dz0.i.h(amountView, "view");
+         Intrinsics.checkNotNullParameter(amountView, "view");
          String pointsString = String.valueOf(pointsToDonate);
          String amountTitle = Sydalio.getStringNoDefaultValue(amountView.getResources(), R$string.points_charity_donation_view_amount_title);
-         dz0.i.g(amountTitle, "view.resources.getString\u2026nation_view_amount_title)");
+         Intrinsics.checkNotNullExpressionValue(amountTitle, "view.resources.getString\u2026nation_view_amount_title)");
          // The points value is shown enlarged and bold, followed by the title on a new line.
          int dimensionPixelSize = amountView.getResources().getDimensionPixelSize(R$dimen.text_size_h3);
          AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(dimensionPixelSize);
@@ -119,7 +120,7 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
          // and text appended after it would not.
          builder.setSpan(sizeSpan, pointsStringStart, builder.length(), 17);
          builder.setSpan(styleSpan, boldStart, builder.length(), 17);
-         dz0.i.g(builder.append('\n'), "append('\\n')");
+         Intrinsics.checkNotNullExpressionValue(builder.append('\n'), "append('\\n')");
          builder.append((CharSequence)amountTitle);
          Sydalio.setText(amountView, (CharSequence)(new SpannedString((CharSequence)builder)));
          ViewBindingAdapters.setVisibleOrGone((View)this.progressContainer, donationLoadingVisible);

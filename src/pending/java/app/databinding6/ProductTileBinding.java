@@ -26,6 +26,7 @@ import app.cart.model.ProductItem;
 import app.databinding5.ViewBindingAdapters;
 import app.rewards.OfferDataDto;
 import app.util.CommonHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import offers.OfferViewHolder;
 import offers.ShowPointsTileAction;
 import ui.binding.ClickListenerAdapter;
@@ -554,7 +555,7 @@ implements ClickListenerAdapter.ItemClickHandler {
                 offerViewHolder = this.mActions;
                 hasActions = offerViewHolder != null;
                 if (!hasActions) return;
-                dz0.i.h(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 ShowPointsTileAction action = new ShowPointsTileAction(offerViewHolder);
                 offerViewHolder.productManagement.addToBasket(product, action);
                 return;

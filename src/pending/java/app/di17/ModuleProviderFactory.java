@@ -18,6 +18,7 @@ import app.http3.HttpTextLoader;
 import app.image.ImageSaverImpl;
 import imageloader.ImageLoaderInterceptor;
 import imageloader.ImageLoaderModule;
+import kotlin.jvm.internal.Intrinsics;
 import settings.language.LanguageStorage;
 import app.legal.LoadLegalPageContentUseCase;
 import app.util.livedata.LiveDataUtils;
@@ -89,14 +90,14 @@ public final class ModuleProviderFactory implements yw0.c_2 {
                 // getClass() on a null module throws NullPointerException before any work. The
                 // module is otherwise unused in branches 0 to 8.
                 storeModule.getClass();
-                dz0.i.h(context, "context");
-                dz0.i.h(appId, "appId");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(appId, "appId");
                 // Mode 0 is Context.MODE_PRIVATE. With appId "shop" the file is
                 // "shopUnsecuredPrefsStore". Renaming the suffix opens a different file and leaves
                 // values saved earlier behind in the old one.
                 SharedPreferences sharedPreferences = context.getSharedPreferences(appId.concat("UnsecuredPrefsStore"),
                         0);
-                dz0.i.g(sharedPreferences, "preferences");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "preferences");
                 return new LanguageStorage(sharedPreferences);
             }
             case 1: {
@@ -104,8 +105,8 @@ public final class ModuleProviderFactory implements yw0.c_2 {
                 Context context = (Context) firstProvider.get();
                 TaggedLogger chromeTabsHelper = (TaggedLogger) secondProvider.get();
                 loader.getClass();
-                dz0.i.h(context, "context");
-                dz0.i.h(chromeTabsHelper, "chromeTabsHelper");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(chromeTabsHelper, "chromeTabsHelper");
                 return new BrowserSetup(context, chromeTabsHelper);
             }
             case 2: {
@@ -113,8 +114,8 @@ public final class ModuleProviderFactory implements yw0.c_2 {
                 b0_2 okHttpClient = (b0_2) firstProvider.get();
                 Gson gson = (Gson) secondProvider.get();
                 factory.getClass();
-                dz0.i.h(okHttpClient, "okHttpClient");
-                dz0.i.h(gson, "gson");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(gson, "gson");
                 // Every call builds a fresh builder around the injected client and Gson. The
                 // Google Maps address is the only host given here.
                 a0_2.b_2 builder = new a0_2.b_2();
@@ -130,8 +131,8 @@ public final class ModuleProviderFactory implements yw0.c_2 {
                 SelroRelApi api = (SelroRelApi) firstProvider.get();
                 ErrorParser errorHandler = (ErrorParser) secondProvider.get();
                 errorHandlerModule.getClass();
-                dz0.i.h(api, "selroRelApi");
-                dz0.i.h(errorHandler, "errorHandler");
+                Intrinsics.checkNotNullParameter(api, "selroRelApi");
+                Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
                 return new SelroRelRepositoryImpl(api, errorHandler);
             }
             case 4: {
@@ -139,8 +140,8 @@ public final class ModuleProviderFactory implements yw0.c_2 {
                 Context context = (Context) firstProvider.get();
                 ErrorParser errorHandler = (ErrorParser) secondProvider.get();
                 analyticsUtils.getClass();
-                dz0.i.h(context, "context");
-                dz0.i.h(errorHandler, "errorHandler");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
                 return new ImageSaverImpl(context, errorHandler);
             }
             case 5: {
@@ -148,8 +149,8 @@ public final class ModuleProviderFactory implements yw0.c_2 {
                 SavingsApi api = (SavingsApi) firstProvider.get();
                 SavingsErrorHandler errorHandler = (SavingsErrorHandler) secondProvider.get();
                 liveDataUtils.getClass();
-                dz0.i.h(api, "api");
-                dz0.i.h(errorHandler, "errorHandler");
+                Intrinsics.checkNotNullParameter(api, "api");
+                Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
                 return new SavingsDataSourceImpl(api, errorHandler);
             }
             case 6: {
@@ -157,8 +158,8 @@ public final class ModuleProviderFactory implements yw0.c_2 {
                 QrDataSource ibizaEmptiesRepository = (QrDataSource) firstProvider.get();
                 CartStateProvider userCartHelper = (CartStateProvider) secondProvider.get();
                 liveDataUtils.getClass();
-                dz0.i.h(ibizaEmptiesRepository, "ibizaEmptiesRepository");
-                dz0.i.h(userCartHelper, "userCartHelper");
+                Intrinsics.checkNotNullParameter(ibizaEmptiesRepository, "ibizaEmptiesRepository");
+                Intrinsics.checkNotNullParameter(userCartHelper, "userCartHelper");
                 return new ScanEmptiesUseCase(ibizaEmptiesRepository, userCartHelper);
             }
             case 7: {
@@ -166,8 +167,8 @@ public final class ModuleProviderFactory implements yw0.c_2 {
                 RefDataSource referenceDataRepository = (RefDataSource) firstProvider.get();
                 StringProvider stringRepository = (StringProvider) secondProvider.get();
                 dispatcherProvider.getClass();
-                dz0.i.h(referenceDataRepository, "referenceDataRepository");
-                dz0.i.h(stringRepository, "stringRepository");
+                Intrinsics.checkNotNullParameter(referenceDataRepository, "referenceDataRepository");
+                Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
                 return new LoadLegalPageContentUseCase(referenceDataRepository, stringRepository);
             }
             case 8: {
@@ -175,8 +176,8 @@ public final class ModuleProviderFactory implements yw0.c_2 {
                 SessionRepository sessionRepository = (SessionRepository) firstProvider.get();
                 DateTimeService timeParser = (DateTimeService) secondProvider.get();
                 clockProvider.getClass();
-                dz0.i.h(sessionRepository, "sessionRepository");
-                dz0.i.h(timeParser, "timeParser");
+                Intrinsics.checkNotNullParameter(sessionRepository, "sessionRepository");
+                Intrinsics.checkNotNullParameter(timeParser, "timeParser");
                 return new CheckIsSessionExpiredUseCase(sessionRepository, timeParser);
             }
             default: {

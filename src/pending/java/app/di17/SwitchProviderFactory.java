@@ -28,6 +28,7 @@ import app.helpers.CommonUtils;
 import images.ImageUrlBuilder;
 import app.util.livedata.LiveDataUtils;
 import app.logging.ExceptionRecorder;
+import kotlin.jvm.internal.Intrinsics;
 import orderdetails.OrderDetailsStepCheck;
 import app.validation2.PasswordValidationUseCase;
 import payment2.NumberRounding;
@@ -97,15 +98,15 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                     // getClass() on a null module throws NullPointerException, so the branch fails
                     // before building anything even though the module is otherwise unused.
                     barcodeModule.getClass();
-                    dz0.i.h(context, "context");
-                    dz0.i.h(appId, "appId");
+                    Intrinsics.checkNotNullParameter(context, "context");
+                    Intrinsics.checkNotNullParameter(appId, "appId");
                     // With appId "shop" the store name is "shopSecuredPrefsStore" and the seed
                     // text is "shopSecuredSeedData". Changing either suffix points the app at a
                     // different store and seed.
                     String storeName = appId.concat("SecuredPrefsStore");
                     String keyPrefix = EnumNames.concat(storeName, "keyPrefix");
                     byte[] bytes = appId.concat("SecuredSeedData").getBytes(s11.a_2.b);
-                    dz0.i.g(bytes, "this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     ax0.a_2 cleaner = new ax0.a_2();
                     // Only a call that finds no store installs the cleaner and creates one. Later
                     // calls reuse that store whatever context or appId they were given.
@@ -130,8 +131,8 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                     OrderDetailsStepCheck orderDetailsStepCheck = (OrderDetailsStepCheck) firstProvider.get();
                     CheckoutRepository checkoutRepository = (CheckoutRepository) secondProvider.get();
                     utils.getClass();
-                    dz0.i.h(orderDetailsStepCheck, "orderDetailsStepCheck");
-                    dz0.i.h(checkoutRepository, "checkoutRepository");
+                    Intrinsics.checkNotNullParameter(orderDetailsStepCheck, "orderDetailsStepCheck");
+                    Intrinsics.checkNotNullParameter(checkoutRepository, "checkoutRepository");
                     List list = LiveDataUtils.listOf(orderDetailsStepCheck);
                     // The chain's checks and rule are fixed here rather than injected, so changing
                     // redirect behaviour means changing this branch.
@@ -144,8 +145,8 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                     RefDataSource refDataRepository = (RefDataSource) firstProvider.get();
                     StringProvider stringRepository = (StringProvider) secondProvider.get();
                     rounding.getClass();
-                    dz0.i.h(refDataRepository, "refDataRepository");
-                    dz0.i.h(stringRepository, "stringRepository");
+                    Intrinsics.checkNotNullParameter(refDataRepository, "refDataRepository");
+                    Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
                     // The validator and the non-empty rule are created per call and are not taken
                     // from the graph.
                     PasswordValidator validator = new PasswordValidator();
@@ -161,8 +162,8 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                     LocalAuthRepository tokenRepository = (LocalAuthRepository) firstProvider.get();
                     SelroRelRepository selroRelRepository = (SelroRelRepository) secondProvider.get();
                     errorHandler.getClass();
-                    dz0.i.h(tokenRepository, "tokenRepository");
-                    dz0.i.h(selroRelRepository, "selroRelRepository");
+                    Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+                    Intrinsics.checkNotNullParameter(selroRelRepository, "selroRelRepository");
                     return new GetSelroRelUseCase(tokenRepository, selroRelRepository);
                 }
                 case 4: {
@@ -170,8 +171,8 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                     MyDralaLorApi api = (MyDralaLorApi) firstProvider.get();
                     ErrorParser errorHandler = (ErrorParser) secondProvider.get();
                     analyticsUtils.getClass();
-                    dz0.i.h(api, "api");
-                    dz0.i.h(errorHandler, "errorHandler");
+                    Intrinsics.checkNotNullParameter(api, "api");
+                    Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
                     return new ReceiptsDataSourceImpl(api, errorHandler);
                 }
                 case 5: {
@@ -179,8 +180,8 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                     AccountDataSource repository = (AccountDataSource) firstProvider.get();
                     WalletHistoryMapper mapper = (WalletHistoryMapper) secondProvider.get();
                     imageUrlBuilder.getClass();
-                    dz0.i.h(repository, "repository");
-                    dz0.i.h(mapper, "mapper");
+                    Intrinsics.checkNotNullParameter(repository, "repository");
+                    Intrinsics.checkNotNullParameter(mapper, "mapper");
                     return new GetDigitalWalletHistoryUseCase(repository, mapper);
                 }
                 case 6: {
@@ -188,8 +189,8 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                     JsonStore jsonReader = (JsonStore) firstProvider.get();
                     ExceptionRecorder remoteLogger = (ExceptionRecorder) secondProvider.get();
                     dispatcherProvider.getClass();
-                    dz0.i.h(jsonReader, "jsonReader");
-                    dz0.i.h(remoteLogger, "remoteLogger");
+                    Intrinsics.checkNotNullParameter(jsonReader, "jsonReader");
+                    Intrinsics.checkNotNullParameter(remoteLogger, "remoteLogger");
                     return new RetalixErrorMapper(jsonReader, remoteLogger);
                 }
                 case 7: {
@@ -197,8 +198,8 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                     UidExistsApi api = (UidExistsApi) firstProvider.get();
                     ErrorParser errorHandler = (ErrorParser) secondProvider.get();
                     analyticsUtils.getClass();
-                    dz0.i.h(api, "api");
-                    dz0.i.h(errorHandler, "errorHandler");
+                    Intrinsics.checkNotNullParameter(api, "api");
+                    Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
                     return new EmailRepository(api, errorHandler);
                 }
                 case 8: {
@@ -206,8 +207,8 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                     CartRepository cartRepository = (CartRepository) firstProvider.get();
                     ConfigurationDataSource configurationRepository = (ConfigurationDataSource) secondProvider.get();
                     dispatcherProvider.getClass();
-                    dz0.i.h(cartRepository, "cartRepository");
-                    dz0.i.h(configurationRepository, "configurationRepository");
+                    Intrinsics.checkNotNullParameter(cartRepository, "cartRepository");
+                    Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
                     return new FetchCartUseCase(cartRepository, configurationRepository);
                 }
                 case 9: {
@@ -215,8 +216,8 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                     IbizaEmptiesApi api = (IbizaEmptiesApi) firstProvider.get();
                     ErrorParser errorHandler = (ErrorParser) secondProvider.get();
                     liveDataUtils.getClass();
-                    dz0.i.h(api, "api");
-                    dz0.i.h(errorHandler, "errorHandler");
+                    Intrinsics.checkNotNullParameter(api, "api");
+                    Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
                     return new EmptiesRepositoryImpl(api, errorHandler);
                 }
                 case 10: {
@@ -224,8 +225,8 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                     DownloadManager downloadManager = (DownloadManager) firstProvider.get();
                     b0_2 okHttpClient = (b0_2) secondProvider.get();
                     braveriaModule.getClass();
-                    dz0.i.h(downloadManager, "downloadManager");
-                    dz0.i.h(okHttpClient, "okHttpClient");
+                    Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
+                    Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
                     return new DownloadManagerPdfSource(downloadManager, okHttpClient);
                 }
                 // Reached for switchId 11 and any id outside 0 to 10. The route source comes from

@@ -33,6 +33,7 @@ import javax.inject.Provider;
 
 import app.loyalty.linking.ValidationErrorConverter;
 
+import kotlin.jvm.internal.Intrinsics;
 import links.LinkNavigatorRepository;
 
 import app.di15.NutriScoreHeaderMapper;
@@ -115,7 +116,7 @@ public final class ServiceFactory implements c_2 {
     switch(id) {
         case 0: {
           RepositoryImpl repository = (RepositoryImpl) provider.get();
-          dz0.i.h(repository, "ibizaToggleRepository");
+          Intrinsics.checkNotNullParameter(repository, "ibizaToggleRepository");
           return new ResetTransitionFlowUseCase(repository);
         }
         case 1: {
@@ -151,21 +152,21 @@ public final class ServiceFactory implements c_2 {
         // the one id 11 builds.
         case 8: {
           AppDatabase database = (AppDatabase) provider.get();
-          dz0.i.h(database, "database");
+          Intrinsics.checkNotNullParameter(database, "database");
           CartDao dao = database.getCartDao();
           f5.c_2.v(dao);
           return dao;
         }
         case 9: {
           AppDatabase database = (AppDatabase) provider.get();
-          dz0.i.h(database, "database");
+          Intrinsics.checkNotNullParameter(database, "database");
           CategoryDao dao = database.getCategoryDao();
           f5.c_2.v(dao);
           return dao;
         }
         case 10: {
           AppDatabase database = (AppDatabase) provider.get();
-          dz0.i.h(database, "database");
+          Intrinsics.checkNotNullParameter(database, "database");
           ProductDao dao = database.getProductDao();
           f5.c_2.v(dao);
           return dao;
@@ -174,7 +175,7 @@ public final class ServiceFactory implements c_2 {
         // therefore depends on the provider of this factory being scoped.
         case 11: {
           Context context = (Context) provider.get();
-          dz0.i.h(context, "context");
+          Intrinsics.checkNotNullParameter(context, "context");
           p_2.a_2 builder = new p_2.a_2<>(context, AppDatabase.class, "examplemart_database");
           // The MIGRATION constants are passed one step at a time in ascending order, from 1_2
           // through 87_88, with no gaps. Any further step follows 87_88 in the same pattern.
@@ -269,28 +270,28 @@ public final class ServiceFactory implements c_2 {
         }
         case 12: {
           AppDatabase database = (AppDatabase) provider.get();
-          dz0.i.h(database, "database");
+          Intrinsics.checkNotNullParameter(database, "database");
           ShoppingListDao dao = database.getShoppingListDao();
           f5.c_2.v(dao);
           return dao;
         }
         case 13: {
           AppDatabase database = (AppDatabase) provider.get();
-          dz0.i.h(database, "database");
+          Intrinsics.checkNotNullParameter(database, "database");
           SavingsBannerDao dao = database.getSavingsBannerDao();
           f5.c_2.v(dao);
           return dao;
         }
         case 14: {
           AppDatabase database = (AppDatabase) provider.get();
-          dz0.i.h(database, "database");
+          Intrinsics.checkNotNullParameter(database, "database");
           FreeGiftDao dao = database.getFreeGiftDao();
           f5.c_2.v(dao);
           return dao;
         }
         case 15: {
           AppDatabase database = (AppDatabase) provider.get();
-          dz0.i.h(database, "database");
+          Intrinsics.checkNotNullParameter(database, "database");
           StoreDao dao = database.getStoreDao();
           f5.c_2.v(dao);
           return dao;
@@ -303,12 +304,12 @@ public final class ServiceFactory implements c_2 {
         // built.
         case 17: {
           LinkNavigatorRepository repository = (LinkNavigatorRepository) provider.get();
-          dz0.i.h(repository, "repository");
+          Intrinsics.checkNotNullParameter(repository, "repository");
           return new ReloadAction(repository);
         }
         case 18: {
           LinkNavigatorRepository repository = (LinkNavigatorRepository) provider.get();
-          dz0.i.h(repository, "repository");
+          Intrinsics.checkNotNullParameter(repository, "repository");
           return new ApplyParamsAction(repository);
         }
         case 19: {

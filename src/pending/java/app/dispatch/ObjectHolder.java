@@ -57,6 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
 import kr0.Task;
 import kr0.b0_2;
 
@@ -239,9 +240,9 @@ public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2,
         rz0.k_2 owner = (rz0.k_2) delegate;
         sz0.e_2 cls = (sz0.e_2) descriptor;
         jz0.l_2<Object>[] properties = rz0.k_2.h;
-        dz0.i.h(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         Collection<e0_2> supertypes = cls.j().l();
-        dz0.i.g(supertypes, "it.typeConstructor.supertypes");
+        Intrinsics.checkNotNullExpressionValue(supertypes, "it.typeConstructor.supertypes");
         ArrayList list1 = new ArrayList<>();
         // Supertypes whose classifier is not an sz0.e_2, and those that f maps to null, are
         // skipped. The result keeps the order of the supertypes.
@@ -517,7 +518,7 @@ public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2,
 
     public ObjectHolder(androidx.appcompat.app.c_2 activity) {
         this.kind = 2;
-        dz0.i.h(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.delegate = activity;
     }
 
@@ -529,7 +530,7 @@ public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2,
     public ObjectHolder(final TimeUnit timeUnit) {
         // Delegates to the b21.k_2 constructor, so kind becomes 27.
         this(new b21.k_2(a21.d_2.h, timeUnit));
-        dz0.i.h(timeUnit, "timeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
     }
 
     public ObjectHolder(final sy0.g_2[] array) {

@@ -56,7 +56,7 @@ import mlkit.logging.SequenceIterator;
 import net.jalvovia.DispatchRunnable;
 import perfconfig.GlobalAttributes;
 import perfmetrics.MetricDispatcher;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Collections;

@@ -9,6 +9,7 @@ import braveria.LoadBraveriaPdfDataUseCase;
 import braveria.PdfPollingRetry;
 import braveria.BraveriaPdfFacade;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Android calls onDownloadStart when a download link is opened. Loading shows first, then the URL
  * is stored, then the PDF request is built and subscribed.
@@ -27,11 +28,11 @@ public final class PdfDownloadListener implements DownloadListener {
                                 long contentLength) {
         int initFlag = BraveriaFragment.INIT_FLAG;
         final BraveriaFragment owner = this.owner;
-        dz0.i.h(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         owner.getViewModel().showLoading2();
         BraveriaViewModel viewModel = owner.getViewModel();
-        dz0.i.g(url, "pdfUrl");
+        Intrinsics.checkNotNullExpressionValue(url, "pdfUrl");
         // The URL is stored before the request starts, so the view model holds it even if loading
         // later fails.
         viewModel.pdfUrl = url;

@@ -14,6 +14,7 @@ import com.adyen.checkout.card.ui.AddressFormInput;
 
 import app.async.ConnectionInstrumentation;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Shared item-click listener; kind selects the handler, and target must be of that handler's
  * fragment type or the cast throws.
@@ -39,7 +40,7 @@ public final class ItemClickDispatcher implements AdapterView.OnItemClickListene
                 // handler throws.
                 ConnectionInstrumentation.reportItemClick(view);
                 try {
-                    dz0.i.h(target, "this$0");
+                    Intrinsics.checkNotNullParameter(target, "this$0");
                     ((EnvConfigFragment) target).getViewModel().viewModel.select(position);
                     // The break runs the finally first; without it the case would fall through
                     // into the next handler.

@@ -9,6 +9,7 @@ import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.analytics.events3.CreateProductListEvent;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves several actions selected by classId. value is the list name for ids 0 and 1,
  * and a field key for any other id.
@@ -31,16 +32,16 @@ public final class ListRunnable implements vx0.a_2 {
         ListsViewModel2 listsViewModel = this.viewModel;
         switch (classId) {
             case 0:
-                dz0.i.h(listsViewModel, "this$0");
-                dz0.i.h(str, "$listName");
+                Intrinsics.checkNotNullParameter(listsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$listName");
                 // postValue delivers to observers later on the main thread. loadLists(true) starts
                 // right away, before observers see the new name.
                 listsViewModel.listNameUpdated.postValue(str);
                 listsViewModel.loadLists(true);
                 return;
             case 1:
-                dz0.i.h(listsViewModel, "this$0");
-                dz0.i.h(str, "$listName");
+                Intrinsics.checkNotNullParameter(listsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$listName");
                 listsViewModel.nameError.postValue(str);
                 listsViewModel.loadLists(true);
                 ListAnalyticsData listAnalyticsData = listsViewModel.analyticsData;
@@ -62,8 +63,8 @@ public final class ListRunnable implements vx0.a_2 {
                 return;
             // Any id other than 0 or 1 lands here.
             default:
-                dz0.i.h(listsViewModel, "this$0");
-                dz0.i.h(str, "$fieldType");
+                Intrinsics.checkNotNullParameter(listsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$fieldType");
                 // An unknown field key does nothing. A known one is cleared to null, and setValue
                 // requires the main thread.
                 MutableLiveData<String> mutableLiveData = listsViewModel.inputFields.get(str);

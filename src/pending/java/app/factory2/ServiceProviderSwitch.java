@@ -43,6 +43,7 @@ import app.checkout3.CheckoutRepository;
 
 import app.checkout.usecase.RedirectionUseCase;
 
+import kotlin.jvm.internal.Intrinsics;
 import selrorel.SelroRelRepository;
 import app.selrorel.GetSelroRelUseCase;
 import selrorel.SyncSelroRelUseCase;
@@ -390,12 +391,12 @@ public final class ServiceProviderSwitch implements yw0.c_2 {
             DefaultRedirectRule directRedirect = (DefaultRedirectRule) provider6.get();
             // fails fast when the coroutine dependency is missing
             coroutines.getClass();
-            dz0.i.h(orderDetailsStepCheck, "orderDetailsStepCheck");
-            dz0.i.h(timeSlotStepCheck, "timeSlotStepCheck");
-            dz0.i.h(orderSummaryStepCheck, "orderSummaryStepCheck");
-            dz0.i.h(yourDetailsStepCheck, "yourDetailsStepCheck");
-            dz0.i.h(checkoutRepository, "checkoutRepository");
-            dz0.i.h(directRedirect, "directRedirect");
+            Intrinsics.checkNotNullParameter(orderDetailsStepCheck, "orderDetailsStepCheck");
+            Intrinsics.checkNotNullParameter(timeSlotStepCheck, "timeSlotStepCheck");
+            Intrinsics.checkNotNullParameter(orderSummaryStepCheck, "orderSummaryStepCheck");
+            Intrinsics.checkNotNullParameter(yourDetailsStepCheck, "yourDetailsStepCheck");
+            Intrinsics.checkNotNullParameter(checkoutRepository, "checkoutRepository");
+            Intrinsics.checkNotNullParameter(directRedirect, "directRedirect");
             // List order differs from slot order: yourDetailsStepCheck (slot 4) comes before
             // orderSummaryStepCheck (slot 3). directRedirect stays out of the list and is passed
             // to RedirectionChain separately. checkoutRepository is given both to the chain's

@@ -44,6 +44,7 @@ import datetime.DateTimeService;
 
 import app.map.geocode.GeoCodingPlaceMapper;
 
+import kotlin.jvm.internal.Intrinsics;
 import solvarex.CheckLoginStateHolder;
 import solvarex.DeepLinkHolder;
 import solvarex.GetAppLanguageHolder;
@@ -214,10 +215,10 @@ public final class ProviderFactory implements c_2 {
                 // Only this case passes its dependencies through dz0.i.h before construction. The
                 // label strings are kept as they stand and do not all match the local names; the
                 // ShoppingListStore, for one, is labelled "shoppingListDao".
-                dz0.i.h(shoppingListApi, "shoppingListApi");
-                dz0.i.h(shoppingListStore, "shoppingListDao");
-                dz0.i.h(errorParser, "errorHandler");
-                dz0.i.h(productDetailMapper, "productResponseToDtoMapper");
+                Intrinsics.checkNotNullParameter(shoppingListApi, "shoppingListApi");
+                Intrinsics.checkNotNullParameter(shoppingListStore, "shoppingListDao");
+                Intrinsics.checkNotNullParameter(errorParser, "errorHandler");
+                Intrinsics.checkNotNullParameter(productDetailMapper, "productResponseToDtoMapper");
                 return new SynomexShoppingListRepositoryImpl(shoppingListApi, shoppingListStore, errorParser, productDetailMapper);
             }
             case 3: {

@@ -2,6 +2,7 @@ package app.factory5;
 
 import be.dralera.core.model.dto.cart.FetchRequest;
 
+import kotlin.jvm.internal.Intrinsics;
 import profilemenu.ProfileMenuConfig;
 
 /**
@@ -31,124 +32,124 @@ public final class KotlinFunctionAdapter implements vx0.m_2, vx0.f_2 {
         // change what accept does; a new id needs no new case here.
         switch (i) {
             case 0:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 1:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 2:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 3:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 4:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 5:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 6:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 7:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 8:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 9:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 10:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 11:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 12:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 13:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 14:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 15:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 16:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 17:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 18:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 19:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 20:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 21:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 22:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 23:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 24:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 25:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 26:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 27:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             case 28:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
             // Ids outside 0 to 28 land here and behave like every case above.
             default:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(item);
                 break;
         }
@@ -170,127 +171,127 @@ public final class KotlinFunctionAdapter implements vx0.m_2, vx0.f_2 {
             // Casts by id: 0 FetchRequest.Sync; 12 and 25 String; 18 ProfileMenuConfig; 19 and
             // default Boolean; the rest qx0.a0_2 or qx0.e_2.
             case 0:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (FetchRequest.Sync) function1.invoke(obj);
                 break;
             case 1:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             case 2:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.e_2) function1.invoke(obj);
                 break;
             case 3:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.e_2) function1.invoke(obj);
                 break;
             case 4:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.e_2) function1.invoke(obj);
                 break;
             case 5:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             case 6:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.e_2) function1.invoke(obj);
                 break;
             case 7:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             case 8:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.e_2) function1.invoke(obj);
                 break;
             case 9:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.e_2) function1.invoke(obj);
                 break;
             case 10:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.e_2) function1.invoke(obj);
                 break;
             case 11:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.e_2) function1.invoke(obj);
                 break;
             // For example, classId 12 with a function returning an Integer fails here, while
             // returning "abc" returns "abc" unchanged.
             case 12:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (String) function1.invoke(obj);
                 break;
             case 13:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             case 14:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.e_2) function1.invoke(obj);
                 break;
             case 15:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             case 16:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             case 17:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             case 18:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (ProfileMenuConfig) function1.invoke(obj);
                 break;
             case 19:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (Boolean) function1.invoke(obj);
                 break;
             case 20:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             case 21:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.e_2) function1.invoke(obj);
                 break;
             case 22:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             case 23:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             case 24:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             case 25:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (String) function1.invoke(obj);
                 break;
             case 26:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             case 27:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.e_2) function1.invoke(obj);
                 break;
             case 28:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (qx0.a0_2) function1.invoke(obj);
                 break;
             // Covers every id above 28 and all negative ids, so classId 40 casts the result to
             // Boolean like 19.
             default:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 objInvoke = (Boolean) function1.invoke(obj);
                 break;
         }

@@ -2,6 +2,7 @@ package app.factory5;
 
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class LoyaltyDataCallable implements Callable {
     public final int classId;
     public final sy0.g_2 loyaltyData;
@@ -22,13 +23,13 @@ public final class LoyaltyDataCallable implements Callable {
         // never changes the result.
         switch (i) {
             case 0:
-                dz0.i.h(loyaltyData, "$loyaltyData");
+                Intrinsics.checkNotNullParameter(loyaltyData, "$loyaltyData");
                 return loyaltyData;
             case 1:
-                dz0.i.h(loyaltyData, "$loyaltyData");
+                Intrinsics.checkNotNullParameter(loyaltyData, "$loyaltyData");
                 return loyaltyData;
             default:
-                dz0.i.h(loyaltyData, "$loyaltyData");
+                Intrinsics.checkNotNullParameter(loyaltyData, "$loyaltyData");
                 return loyaltyData;
         }
     }

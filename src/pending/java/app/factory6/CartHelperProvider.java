@@ -8,6 +8,7 @@ import app.task.RouteStateFactoryImpl;
 import app.geo.path.NearestPathFinderImpl;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Five bindings share one dependency slot, chosen by caseId. 0 is NearestPathFinderImpl, 1
  * CartManager, 2 ForcePasswordChangeCoordinator, 3 RouteStateFactoryImpl, and anything else
@@ -34,28 +35,28 @@ public final class CartHelperProvider implements yw0.c_2 {
                 final NearestPathFinderImpl pathVerifier = (NearestPathFinderImpl) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(pathVerifier, "pathVerifier");
+                Intrinsics.checkNotNullParameter(pathVerifier, "pathVerifier");
                 return pathVerifier;
             }
             case 1: {
                 final CartManager appFetchCartHelper = (CartManager) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(appFetchCartHelper, "appFetchCartHelper");
+                Intrinsics.checkNotNullParameter(appFetchCartHelper, "appFetchCartHelper");
                 return appFetchCartHelper;
             }
             case 2: {
                 final ForcePasswordChangeCoordinator errorHandler = (ForcePasswordChangeCoordinator) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(errorHandler, "errorHandler");
+                Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
                 return errorHandler;
             }
             case 3: {
                 final RouteStateFactoryImpl resolver = (RouteStateFactoryImpl) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(resolver, "resolver");
+                Intrinsics.checkNotNullParameter(resolver, "resolver");
                 return resolver;
             }
             // Negative values and anything above 3 also land here.
@@ -63,7 +64,7 @@ public final class CartHelperProvider implements yw0.c_2 {
                 final CartStateRepository appUserCartHelper = (CartStateRepository) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(appUserCartHelper, "appUserCartHelper");
+                Intrinsics.checkNotNullParameter(appUserCartHelper, "appUserCartHelper");
                 return appUserCartHelper;
             }
         }

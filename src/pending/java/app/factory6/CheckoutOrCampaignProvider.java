@@ -11,6 +11,7 @@ import checkout.LocalRemoteRedirectRule;
 import checkout.RedirectionChain;
 import checkout.RedirectionRule;
 import configuration.ConfigurationDataSource;
+import kotlin.jvm.internal.Intrinsics;
 import orderdetails.OrderDetailsStepCheck;
 import javax.inject.Provider;
 
@@ -46,9 +47,9 @@ public final class CheckoutOrCampaignProvider implements yw0.c_2 {
                 final CheckoutRepository checkoutDataRepo = (CheckoutRepository) this.thirdDependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(orderDetailsStepCheck, "orderDetailsStepCheck");
-                dz0.i.h(timeSlotStepCheck, "timeSlotStepCheck");
-                dz0.i.h(checkoutDataRepo, "checkoutRepository");
+                Intrinsics.checkNotNullParameter(orderDetailsStepCheck, "orderDetailsStepCheck");
+                Intrinsics.checkNotNullParameter(timeSlotStepCheck, "timeSlotStepCheck");
+                Intrinsics.checkNotNullParameter(checkoutDataRepo, "checkoutRepository");
                 // Rule order follows the array: orderDetailsStepCheck comes ahead of
                 // timeSlotStepCheck. DefaultRedirectRule is passed separately from that list. A
                 // new chain and use case are built on every call.
@@ -68,9 +69,9 @@ public final class CheckoutOrCampaignProvider implements yw0.c_2 {
                 final ConfigurationDataSource configurationRepository = (ConfigurationDataSource) this.thirdDependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(repository, "repository");
-                dz0.i.h(campaignDataMapper, "campaignDataMapper");
-                dz0.i.h(configurationRepository, "configurationRepository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
+                Intrinsics.checkNotNullParameter(campaignDataMapper, "campaignDataMapper");
+                Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
                 return new CartMaxQuantityUseCase(
                     repository,
                     campaignDataMapper,

@@ -11,6 +11,7 @@ import app.cart4.FetchCartProcessorUseCase;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
+import kotlin.jvm.internal.Intrinsics;
 import network.interceptors.CanaryCookieInterceptor;
 import network.interceptors.DecompressingInterceptor;
 import network.interceptors.LanguageHeaderInterceptor;
@@ -147,24 +148,24 @@ public final class CompositeFactory implements yw0.c_2 {
                 // Each value goes to dz0.i.h with the label of the slot that supplied it, not its
                 // type. For example, the AddCartProductUseCase is labelled
                 // "updateProductQuantityInCartUseCase".
-                dz0.i.h(addCartProductUseCase, "updateProductQuantityInCartUseCase");
-                dz0.i.h(cartStateProvider, "userCartHelper");
-                dz0.i.h(sessionLookupUseCase, "saveLocallyAddedProductUseCase");
-                dz0.i.h(fetchCartProcessorUseCase, "fetchCartUseCase");
-                dz0.i.h(cartVersionUseCase, "observeProductsQuantityInCartUseCase");
-                dz0.i.h(sessionSyncUseCase, "expirationSessionHelper");
-                dz0.i.h(cartRefreshUseCase, "observeProductsPackageInCartUseCase");
-                dz0.i.h(fetchProposePackageDataUseCase, "addProductIdToListForGettingDataUseCase");
-                dz0.i.h(removeTemporaryFromCartUseCase, "removeTemporaryFromCartUseCase");
-                dz0.i.h(cartProductUseCase, "undoRemovingProductUseCase");
-                dz0.i.h(currenciesUseCase, "getCurrentCurrencyUseCase");
-                dz0.i.h(editGatedUseCase, "vibrationUseCase");
-                dz0.i.h(cartEntriesUseCase, "processProductQuantityDiffUseCase");
-                dz0.i.h(cartParamsUseCase, "processAvailableProductQuantityDiffUseCase");
-                dz0.i.h(keepProductTemporaryInCartUseCase, "keepProductTemporaryInCartUseCase");
-                dz0.i.h(undoKeepProductUseCase, "undoKeepProductUseCase");
-                dz0.i.h(featureAtpEnabledUseCase, "getAtpCheckOptionUseCase");
-                dz0.i.h(combineFlagsUseCase, "getAtpCheckRequiredUseCase");
+                Intrinsics.checkNotNullParameter(addCartProductUseCase, "updateProductQuantityInCartUseCase");
+                Intrinsics.checkNotNullParameter(cartStateProvider, "userCartHelper");
+                Intrinsics.checkNotNullParameter(sessionLookupUseCase, "saveLocallyAddedProductUseCase");
+                Intrinsics.checkNotNullParameter(fetchCartProcessorUseCase, "fetchCartUseCase");
+                Intrinsics.checkNotNullParameter(cartVersionUseCase, "observeProductsQuantityInCartUseCase");
+                Intrinsics.checkNotNullParameter(sessionSyncUseCase, "expirationSessionHelper");
+                Intrinsics.checkNotNullParameter(cartRefreshUseCase, "observeProductsPackageInCartUseCase");
+                Intrinsics.checkNotNullParameter(fetchProposePackageDataUseCase, "addProductIdToListForGettingDataUseCase");
+                Intrinsics.checkNotNullParameter(removeTemporaryFromCartUseCase, "removeTemporaryFromCartUseCase");
+                Intrinsics.checkNotNullParameter(cartProductUseCase, "undoRemovingProductUseCase");
+                Intrinsics.checkNotNullParameter(currenciesUseCase, "getCurrentCurrencyUseCase");
+                Intrinsics.checkNotNullParameter(editGatedUseCase, "vibrationUseCase");
+                Intrinsics.checkNotNullParameter(cartEntriesUseCase, "processProductQuantityDiffUseCase");
+                Intrinsics.checkNotNullParameter(cartParamsUseCase, "processAvailableProductQuantityDiffUseCase");
+                Intrinsics.checkNotNullParameter(keepProductTemporaryInCartUseCase, "keepProductTemporaryInCartUseCase");
+                Intrinsics.checkNotNullParameter(undoKeepProductUseCase, "undoKeepProductUseCase");
+                Intrinsics.checkNotNullParameter(featureAtpEnabledUseCase, "getAtpCheckOptionUseCase");
+                Intrinsics.checkNotNullParameter(combineFlagsUseCase, "getAtpCheckRequiredUseCase");
                 // Every call returns a new interactor. The seventeenth argument is always the
                 // literal false.
                 return new ProductInCartInteractor(addCartProductUseCase, cartStateProvider, sessionLookupUseCase, fetchCartProcessorUseCase, cartVersionUseCase, sessionSyncUseCase, cartRefreshUseCase, fetchProposePackageDataUseCase, removeTemporaryFromCartUseCase, cartProductUseCase, currenciesUseCase, editGatedUseCase, cartEntriesUseCase, cartParamsUseCase, keepProductTemporaryInCartUseCase, undoKeepProductUseCase, false, featureAtpEnabledUseCase, combineFlagsUseCase);
@@ -193,24 +194,24 @@ public final class CompositeFactory implements yw0.c_2 {
                 PerformanceInterceptorFactory performanceInterceptorFactory = (PerformanceInterceptorFactory) eventsListenerFactoryProvider.get();
                 TimeoutInterceptor timeoutInterceptor = (TimeoutInterceptor) timeOutInterceptorProvider.get();
                 configModule.getClass();
-                dz0.i.h(decompressingInterceptor, "gzipResponseInterceptor");
-                dz0.i.h(cache, "cache");
-                dz0.i.h(loggingInterceptor, "loggingInterceptor");
-                dz0.i.h(languageHeaderInterceptor, "languageInterceptor");
-                dz0.i.h(stethoInterceptor, "stethoInterceptor");
-                dz0.i.h(certificatePinner, "certificatePinner");
-                dz0.i.h(connectionSpec, "connectionSpec");
-                dz0.i.h(userAgentInterceptor, "defaultHeadersInterceptor");
-                dz0.i.h(midInterceptor, "omnitureInterceptor");
-                dz0.i.h(performanceTraceInterceptor, "performanceHeadersInterceptor");
-                dz0.i.h(set, "analyticsInterceptors");
-                dz0.i.h(uatHeaderInterceptor, "accessInterceptor");
-                dz0.i.h(canaryCookieInterceptor, "canaryModeInterceptor");
-                dz0.i.h(cookieJar, "cookieJar");
-                dz0.i.h(httpErrorsLoggingInterceptor, "httpErrorsLoggingInterceptor");
-                dz0.i.h(akamaiBotProtectionInterceptor, "botProtectionInterceptor");
-                dz0.i.h(performanceInterceptorFactory, "eventsListenerFactory");
-                dz0.i.h(timeoutInterceptor, "timeOutInterceptor");
+                Intrinsics.checkNotNullParameter(decompressingInterceptor, "gzipResponseInterceptor");
+                Intrinsics.checkNotNullParameter(cache, "cache");
+                Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+                Intrinsics.checkNotNullParameter(languageHeaderInterceptor, "languageInterceptor");
+                Intrinsics.checkNotNullParameter(stethoInterceptor, "stethoInterceptor");
+                Intrinsics.checkNotNullParameter(certificatePinner, "certificatePinner");
+                Intrinsics.checkNotNullParameter(connectionSpec, "connectionSpec");
+                Intrinsics.checkNotNullParameter(userAgentInterceptor, "defaultHeadersInterceptor");
+                Intrinsics.checkNotNullParameter(midInterceptor, "omnitureInterceptor");
+                Intrinsics.checkNotNullParameter(performanceTraceInterceptor, "performanceHeadersInterceptor");
+                Intrinsics.checkNotNullParameter(set, "analyticsInterceptors");
+                Intrinsics.checkNotNullParameter(uatHeaderInterceptor, "accessInterceptor");
+                Intrinsics.checkNotNullParameter(canaryCookieInterceptor, "canaryModeInterceptor");
+                Intrinsics.checkNotNullParameter(cookieJar, "cookieJar");
+                Intrinsics.checkNotNullParameter(httpErrorsLoggingInterceptor, "httpErrorsLoggingInterceptor");
+                Intrinsics.checkNotNullParameter(akamaiBotProtectionInterceptor, "botProtectionInterceptor");
+                Intrinsics.checkNotNullParameter(performanceInterceptorFactory, "eventsListenerFactory");
+                Intrinsics.checkNotNullParameter(timeoutInterceptor, "timeOutInterceptor");
                 // The second argument is always null here. The bot-protection interceptor and the
                 // events listener factory are not passed in; they are applied to the returned
                 // builder afterwards.

@@ -28,6 +28,7 @@ import app.mapping5.SessionSyncUseCase;
 import app.maintenance.FeatureAtpEnabledUseCase;
 import app.maintenance.CombineFlagsUseCase;
 import cart.CartStateProvider;
+import kotlin.jvm.internal.Intrinsics;
 import usecases.CurrenciesUseCase;
 import feedback.EditGatedUseCase;
 import network.interceptors.UatHeaderInterceptor;
@@ -144,24 +145,24 @@ public final class CompositeProvider implements yw0.c_2 {
                 // Calling getClass() on a null target throws NullPointerException here, before any
                 // of the checks that follow.
                 httpClientFactory.getClass();
-                dz0.i.h(gzipResponseInterceptor, "gzipResponseInterceptor");
-                dz0.i.h(cache, "cache");
-                dz0.i.h(loggingInterceptor, "loggingInterceptor");
-                dz0.i.h(authorizationInterceptor, "authorizationInterceptor");
-                dz0.i.h(languageInterceptor, "languageInterceptor");
-                dz0.i.h(stethoInterceptor, "stethoInterceptor");
-                dz0.i.h(certificatePinner, "certificatePinner");
-                dz0.i.h(connectionSpec, "connectionSpec");
-                dz0.i.h(defaultHeadersInterceptor, "defaultHeadersInterceptor");
-                dz0.i.h(omnitureInterceptor, "omnitureInterceptor");
-                dz0.i.h(canaryModeInterceptor, "canaryModeInterceptor");
-                dz0.i.h(performanceHeadersInterceptor, "performanceHeadersInterceptor");
-                dz0.i.h(analyticsInterceptors, "analyticsInterceptors");
-                dz0.i.h(accessInterceptor, "accessInterceptor");
-                dz0.i.h(cookieJar, "cookieJar");
-                dz0.i.h(eventsListenerFactory, "eventsListenerFactory");
-                dz0.i.h(httpErrorsLoggingInterceptor, "httpErrorsLoggingInterceptor");
-                dz0.i.h(timeOutInterceptor, "timeOutInterceptor");
+                Intrinsics.checkNotNullParameter(gzipResponseInterceptor, "gzipResponseInterceptor");
+                Intrinsics.checkNotNullParameter(cache, "cache");
+                Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+                Intrinsics.checkNotNullParameter(authorizationInterceptor, "authorizationInterceptor");
+                Intrinsics.checkNotNullParameter(languageInterceptor, "languageInterceptor");
+                Intrinsics.checkNotNullParameter(stethoInterceptor, "stethoInterceptor");
+                Intrinsics.checkNotNullParameter(certificatePinner, "certificatePinner");
+                Intrinsics.checkNotNullParameter(connectionSpec, "connectionSpec");
+                Intrinsics.checkNotNullParameter(defaultHeadersInterceptor, "defaultHeadersInterceptor");
+                Intrinsics.checkNotNullParameter(omnitureInterceptor, "omnitureInterceptor");
+                Intrinsics.checkNotNullParameter(canaryModeInterceptor, "canaryModeInterceptor");
+                Intrinsics.checkNotNullParameter(performanceHeadersInterceptor, "performanceHeadersInterceptor");
+                Intrinsics.checkNotNullParameter(analyticsInterceptors, "analyticsInterceptors");
+                Intrinsics.checkNotNullParameter(accessInterceptor, "accessInterceptor");
+                Intrinsics.checkNotNullParameter(cookieJar, "cookieJar");
+                Intrinsics.checkNotNullParameter(eventsListenerFactory, "eventsListenerFactory");
+                Intrinsics.checkNotNullParameter(httpErrorsLoggingInterceptor, "httpErrorsLoggingInterceptor");
+                Intrinsics.checkNotNullParameter(timeOutInterceptor, "timeOutInterceptor");
                 // Only some of the fetched dependencies go into buildHttpClient. The authorization
                 // interceptor and the events listener factory are applied to the builder it
                 // returns.
@@ -198,24 +199,24 @@ public final class CompositeProvider implements yw0.c_2 {
                 cartInteractorModule.getClass();
                 // The labels come from the interactor's parameter names, not from these locals.
                 // They stay in the same order as the constructor arguments below.
-                dz0.i.h(addCartProductUseCase, "updateProductQuantityInCartUseCase");
-                dz0.i.h(cartStateProvider, "userCartHelper");
-                dz0.i.h(sessionLookupUseCase, "saveLocallyAddedProductUseCase");
-                dz0.i.h(fetchCartProcessorUseCase, "fetchCartUseCase");
-                dz0.i.h(cartVersionUseCase, "observeProductsQuantityInCartUseCase");
-                dz0.i.h(sessionSyncUseCase, "expirationSessionHelper");
-                dz0.i.h(cartRefreshUseCase, "observeProductsPackageInCartUseCase");
-                dz0.i.h(fetchProposePackageDataUseCase, "addProductIdToListForGettingDataUseCase");
-                dz0.i.h(removeTemporaryFromCartUseCase, "removeTemporaryFromCartUseCase");
-                dz0.i.h(cartProductUseCase, "undoRemovingProductUseCase");
-                dz0.i.h(currenciesUseCase, "getCurrentCurrencyUseCase");
-                dz0.i.h(editGatedUseCase, "vibrationUseCase");
-                dz0.i.h(cartEntriesUseCase, "processProductQuantityDiffUseCase");
-                dz0.i.h(cartParamsUseCase, "processAvailableProductQuantityDiffUseCase");
-                dz0.i.h(cartFetchUseCase, "keepProductTemporaryInCartUseCase");
-                dz0.i.h(undoKeepProductUseCase, "undoKeepProductUseCase");
-                dz0.i.h(featureAtpEnabledUseCase, "getAtpCheckOptionUseCase");
-                dz0.i.h(combineFlagsUseCase, "getAtpCheckRequiredUseCase");
+                Intrinsics.checkNotNullParameter(addCartProductUseCase, "updateProductQuantityInCartUseCase");
+                Intrinsics.checkNotNullParameter(cartStateProvider, "userCartHelper");
+                Intrinsics.checkNotNullParameter(sessionLookupUseCase, "saveLocallyAddedProductUseCase");
+                Intrinsics.checkNotNullParameter(fetchCartProcessorUseCase, "fetchCartUseCase");
+                Intrinsics.checkNotNullParameter(cartVersionUseCase, "observeProductsQuantityInCartUseCase");
+                Intrinsics.checkNotNullParameter(sessionSyncUseCase, "expirationSessionHelper");
+                Intrinsics.checkNotNullParameter(cartRefreshUseCase, "observeProductsPackageInCartUseCase");
+                Intrinsics.checkNotNullParameter(fetchProposePackageDataUseCase, "addProductIdToListForGettingDataUseCase");
+                Intrinsics.checkNotNullParameter(removeTemporaryFromCartUseCase, "removeTemporaryFromCartUseCase");
+                Intrinsics.checkNotNullParameter(cartProductUseCase, "undoRemovingProductUseCase");
+                Intrinsics.checkNotNullParameter(currenciesUseCase, "getCurrentCurrencyUseCase");
+                Intrinsics.checkNotNullParameter(editGatedUseCase, "vibrationUseCase");
+                Intrinsics.checkNotNullParameter(cartEntriesUseCase, "processProductQuantityDiffUseCase");
+                Intrinsics.checkNotNullParameter(cartParamsUseCase, "processAvailableProductQuantityDiffUseCase");
+                Intrinsics.checkNotNullParameter(cartFetchUseCase, "keepProductTemporaryInCartUseCase");
+                Intrinsics.checkNotNullParameter(undoKeepProductUseCase, "undoKeepProductUseCase");
+                Intrinsics.checkNotNullParameter(featureAtpEnabledUseCase, "getAtpCheckOptionUseCase");
+                Intrinsics.checkNotNullParameter(combineFlagsUseCase, "getAtpCheckRequiredUseCase");
                 // The literal true sits between undoKeepProductUseCase and
                 // featureAtpEnabledUseCase. It is fixed for every instance, and inserting an
                 // argument must keep it in that position.

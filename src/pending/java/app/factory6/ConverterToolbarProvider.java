@@ -2,6 +2,7 @@ package app.factory6;
 
 import app.helpers.CommonUtils;
 import app.mapping4.MiniBasketInteractorImpl;
+import kotlin.jvm.internal.Intrinsics;
 import routedistance.RouteDistanceProviderImpl;
 import javax.inject.Provider;
 
@@ -29,14 +30,14 @@ public final class ConverterToolbarProvider implements yw0.c_2 {
                 final RouteDistanceProviderImpl converter = (RouteDistanceProviderImpl) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(converter, "converter");
+                Intrinsics.checkNotNullParameter(converter, "converter");
                 return converter;
             }
             default: {
                 final MiniBasketInteractorImpl toolbarInteractor = (MiniBasketInteractorImpl) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(toolbarInteractor, "toolbarInteractor");
+                Intrinsics.checkNotNullParameter(toolbarInteractor, "toolbarInteractor");
                 return toolbarInteractor;
             }
         }

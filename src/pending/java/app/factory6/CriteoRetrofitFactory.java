@@ -4,6 +4,7 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import network.interceptors.CanaryCookieInterceptor;
 
 /**
@@ -40,8 +41,8 @@ public final class CriteoRetrofitFactory implements yw0.c_2 {
                 final x11.b0_2 okHttpClient = (x11.b0_2) this.okHttpClientProvider.get();
                 final Gson gson = (Gson) this.gsonProvider.get();
                 this.module.getClass();
-                dz0.i.h(okHttpClient, "okHttpClient");
-                dz0.i.h(gson, "gson");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(gson, "gson");
                 // Every call starts a new builder, so the base address and converter list are
                 // never shared between results.
                 final t51.a0_2.b_2 retrofitBuilderCriteo = new t51.a0_2.b_2();
@@ -56,8 +57,8 @@ public final class CriteoRetrofitFactory implements yw0.c_2 {
                 final x11.b0_2 okHttpClient = (x11.b0_2) this.okHttpClientProvider.get();
                 final Gson gson = (Gson) this.gsonProvider.get();
                 this.module.getClass();
-                dz0.i.h(okHttpClient, "okHttpClient");
-                dz0.i.h(gson, "gson");
+                Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+                Intrinsics.checkNotNullParameter(gson, "gson");
                 final t51.a0_2.b_2 retrofitBuilderCriteo = new t51.a0_2.b_2();
                 retrofitBuilderCriteo.b("https://d.eu.criteo.com/");
                 retrofitBuilderCriteo.b = okHttpClient;
@@ -82,8 +83,8 @@ public final class CriteoRetrofitFactory implements yw0.c_2 {
                 final CanaryCookieInterceptor canaryModeInterceptor = (CanaryCookieInterceptor) this.gsonProvider.get();
                 // getClass() throws NullPointerException when module is null.
                 this.module.getClass();
-                dz0.i.h(loggingInterceptor, "loggingInterceptor");
-                dz0.i.h(canaryModeInterceptor, "canaryModeInterceptor");
+                Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+                Intrinsics.checkNotNullParameter(canaryModeInterceptor, "canaryModeInterceptor");
                 final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
                 // The interceptor goes straight into the builder's d list rather than through a().
                 httpClientBuilder.d.add(canaryModeInterceptor);

@@ -32,6 +32,7 @@ import app.sms.verification2.VerifyPhoneNumberUseCase;
 import app.di.factory.FullUserInfoUseCase;
 import app.di.factory.UpdateUserUseCase;
 import featuretoggle.usecase.ToggleByActionUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import usecases.HelpSupportPhoneUseCase;
 import app.loyalty.AuthCoordinator;
 
@@ -225,20 +226,20 @@ public final class ErrorHandlerFactory implements yw0.c_2 {
                 StringProvider stringProvider = (StringProvider) stringRepositoryProvider.get();
                 PreferenceStore preferenceStore = (PreferenceStore) localStorageProvider.get();
 
-                dz0.i.h(logger, "log");
-                dz0.i.h(exceptionRecorder, "remoteLogger");
-                dz0.i.h(errorDialogPresenter, "alertMessageNavigator");
-                dz0.i.h(errorItem, "genericErrorItem");
-                dz0.i.h(errorItem1, "serverErrorItem");
-                dz0.i.h(errorItem2, "connectionErrorItem");
-                dz0.i.h(errorClassifier, "errorMatcher");
-                dz0.i.h(authCoordinator, "loyaltyCacheRepository");
+                Intrinsics.checkNotNullParameter(logger, "log");
+                Intrinsics.checkNotNullParameter(exceptionRecorder, "remoteLogger");
+                Intrinsics.checkNotNullParameter(errorDialogPresenter, "alertMessageNavigator");
+                Intrinsics.checkNotNullParameter(errorItem, "genericErrorItem");
+                Intrinsics.checkNotNullParameter(errorItem1, "serverErrorItem");
+                Intrinsics.checkNotNullParameter(errorItem2, "connectionErrorItem");
+                Intrinsics.checkNotNullParameter(errorClassifier, "errorMatcher");
+                Intrinsics.checkNotNullParameter(authCoordinator, "loyaltyCacheRepository");
 
-                dz0.i.h(errorCodeMapper, "genericErrorMatcher");
-                dz0.i.h(genericErrorActionDispatcher, "genericErrorActor");
-                dz0.i.h(barcodeRenderer, "barcodeRepository");
-                dz0.i.h(stringProvider, "stringRepository");
-                dz0.i.h(preferenceStore, "localStorage");
+                Intrinsics.checkNotNullParameter(errorCodeMapper, "genericErrorMatcher");
+                Intrinsics.checkNotNullParameter(genericErrorActionDispatcher, "genericErrorActor");
+                Intrinsics.checkNotNullParameter(barcodeRenderer, "barcodeRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(preferenceStore, "localStorage");
 
                 // The constructor order differs from the fetch order. The classifier comes before
                 // the three error items, and the barcode renderer comes before the error code
@@ -279,20 +280,20 @@ public final class ErrorHandlerFactory implements yw0.c_2 {
                 StringProvider stringProvider2 = (StringProvider) stringRepositoryProvider.get();
                 PreferenceStore preferenceStore2 = (PreferenceStore) localStorageProvider.get();
 
-                dz0.i.h(logger2, "log");
-                dz0.i.h(exceptionRecorder2, "remoteLogger");
-                dz0.i.h(errorDialogPresenter2, "alertMessageNavigator");
-                dz0.i.h(errorItem3, "genericErrorItem");
-                dz0.i.h(errorItem4, "serverErrorItem");
-                dz0.i.h(errorItem5, "connectionErrorItem");
-                dz0.i.h(errorClassifier2, "errorMatcher");
-                dz0.i.h(authCoordinator2, "loyaltyCacheRepository");
+                Intrinsics.checkNotNullParameter(logger2, "log");
+                Intrinsics.checkNotNullParameter(exceptionRecorder2, "remoteLogger");
+                Intrinsics.checkNotNullParameter(errorDialogPresenter2, "alertMessageNavigator");
+                Intrinsics.checkNotNullParameter(errorItem3, "genericErrorItem");
+                Intrinsics.checkNotNullParameter(errorItem4, "serverErrorItem");
+                Intrinsics.checkNotNullParameter(errorItem5, "connectionErrorItem");
+                Intrinsics.checkNotNullParameter(errorClassifier2, "errorMatcher");
+                Intrinsics.checkNotNullParameter(authCoordinator2, "loyaltyCacheRepository");
 
-                dz0.i.h(errorCodeMapper2, "genericErrorMatcher");
-                dz0.i.h(genericErrorActionDispatcher2, "genericErrorActor");
-                dz0.i.h(barcodeRenderer2, "barcodeRepository");
-                dz0.i.h(stringProvider2, "stringRepository");
-                dz0.i.h(preferenceStore2, "localStorage");
+                Intrinsics.checkNotNullParameter(errorCodeMapper2, "genericErrorMatcher");
+                Intrinsics.checkNotNullParameter(genericErrorActionDispatcher2, "genericErrorActor");
+                Intrinsics.checkNotNullParameter(barcodeRenderer2, "barcodeRepository");
+                Intrinsics.checkNotNullParameter(stringProvider2, "stringRepository");
+                Intrinsics.checkNotNullParameter(preferenceStore2, "localStorage");
 
                 return new ErrorHandler(
                         logger2,

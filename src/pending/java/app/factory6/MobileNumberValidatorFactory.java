@@ -10,6 +10,7 @@ import app.provider7.SingletonFactory;
 import app.providers2.StringProvider;
 import app.refdata.RefDataSource;
 import app.validation2.PhoneNumberValidator;
+import kotlin.jvm.internal.Intrinsics;
 import payment2.NumberRounding;
 
 import javax.inject.Provider;
@@ -65,10 +66,10 @@ public final class MobileNumberValidatorFactory implements yw0.c_2 {
                 // already been read.
                 owner2.getClass();
 
-                dz0.i.h(refDataSource, "refDataRepository");
-                dz0.i.h(stringProvider, "stringRepository");
-                dz0.i.h(passwordValidator, "regexValidator");
-                dz0.i.h(referenceDataMapper, "refDataMapper");
+                Intrinsics.checkNotNullParameter(refDataSource, "refDataRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(passwordValidator, "regexValidator");
+                Intrinsics.checkNotNullParameter(referenceDataMapper, "refDataMapper");
                 // Messages are looked up through stringProvider on every call, not once at
                 // construction.
                 String getString = stringProvider.getString(R.string.my_account_details_mobile_number_missed_error);
@@ -86,10 +87,10 @@ public final class MobileNumberValidatorFactory implements yw0.c_2 {
                 PasswordValidator passwordValidator = (PasswordValidator) vatInputValidatorProvider.get();
                 ReferenceDataMapper referenceDataMapper = (ReferenceDataMapper) referenceDataMapperProvider.get();
                 owner2.getClass();
-                dz0.i.h(refDataSource, "refDataRepository");
-                dz0.i.h(stringProvider, "stringRepository");
-                dz0.i.h(passwordValidator, "regexValidator");
-                dz0.i.h(referenceDataMapper, "refDataMapper");
+                Intrinsics.checkNotNullParameter(refDataSource, "refDataRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(passwordValidator, "regexValidator");
+                Intrinsics.checkNotNullParameter(referenceDataMapper, "refDataMapper");
                 String getString = stringProvider.getString(R.string.loyalty_card_validation_phone_number_invalid_error);
                 String getString1 = stringProvider.getString(R.string.loyalty_card_validation_phone_number_missing_error);
 

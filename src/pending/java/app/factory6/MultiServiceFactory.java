@@ -13,6 +13,7 @@ import app.http3.HttpTextLoader;
 import app.pelvifen.TaldeZoAnalyticsManager;
 import app.pelvifen.TaldeZoController;
 import app.pelvifen.TaldeZoTrigger;
+import kotlin.jvm.internal.Intrinsics;
 import network.interceptors.TimeoutInterceptor;
 import app.localization.SettingsRepository;
 import profile.menu.ProfileMenuProvider;
@@ -72,13 +73,13 @@ public final class MultiServiceFactory implements yw0.c_2 {
     ) {
         // getClass() throws NullPointerException when taldeZoRepository is null.
         taldeZoRepository.getClass();
-        dz0.i.h(taldeZoTrigger, "taldeZoTrigger");
-        dz0.i.h(languageRepository, "languageRepository");
-        dz0.i.h(context, "context");
-        dz0.i.h(taldeZoAnalyticsManager, "taldeZoAnalyticsManager");
+        Intrinsics.checkNotNullParameter(taldeZoTrigger, "taldeZoTrigger");
+        Intrinsics.checkNotNullParameter(languageRepository, "languageRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(taldeZoAnalyticsManager, "taldeZoAnalyticsManager");
         // The controller is given the app's private files directory.
         final File filesDir = context.getFilesDir();
-        dz0.i.g(filesDir, "context.filesDir");
+        Intrinsics.checkNotNullExpressionValue(filesDir, "context.filesDir");
         final TaldeZoController taldeZoController = new TaldeZoController(
                 taldeZoTrigger,
                 taldeZoAnalyticsManager,
@@ -103,10 +104,10 @@ public final class MultiServiceFactory implements yw0.c_2 {
                 // getClass() throws NullPointerException if owner is null. The same holds for the
                 // module in case 1.
                 module.getClass();
-                dz0.i.h(stethoInterceptor, "stethoInterceptor");
-                dz0.i.h(loggingInterceptor, "loggingInterceptor");
-                dz0.i.h(eventsListenerFactory, "eventsListenerFactory");
-                dz0.i.h(timeOutInterceptor, "timeOutInterceptor");
+                Intrinsics.checkNotNullParameter(stethoInterceptor, "stethoInterceptor");
+                Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+                Intrinsics.checkNotNullParameter(eventsListenerFactory, "eventsListenerFactory");
+                Intrinsics.checkNotNullParameter(timeOutInterceptor, "timeOutInterceptor");
                 final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
 
                 httpClientBuilder.a(timeOutInterceptor);
@@ -122,10 +123,10 @@ public final class MultiServiceFactory implements yw0.c_2 {
                 final StringProvider stringRepository = (StringProvider) this.thirdProvider.get();
                 final ConfigurationDataSource configurationRepository = (ConfigurationDataSource) this.fourthProvider.get();
                 module.getClass();
-                dz0.i.h(repository, "repository");
-                dz0.i.h(userInfoRepository, "userInfoRepository");
-                dz0.i.h(stringRepository, "stringRepository");
-                dz0.i.h(configurationRepository, "configurationRepository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
+                Intrinsics.checkNotNullParameter(userInfoRepository, "userInfoRepository");
+                Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
+                Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
                 return new GetProfileMenuUseCase(
                         repository,
                         userInfoRepository,

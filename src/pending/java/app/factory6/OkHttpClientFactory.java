@@ -5,6 +5,7 @@ import com.facebook.stetho.okhttp3.StethoInterceptor;
 import javax.inject.Provider;
 
 import events.EventsListenerFactoryProvider;
+import kotlin.jvm.internal.Intrinsics;
 import network.interceptors.TimeoutInterceptor;
 import app.performance.PerformanceInterceptorFactory;
 import timeout.TimeOutInterceptorProvider;
@@ -59,10 +60,10 @@ public final class OkHttpClientFactory implements yw0.c_2 {
                 // getClass() throws NullPointerException when module is null. Its result is not
                 // used.
                 this.module.getClass();
-                dz0.i.h(stethoInterceptor, "stethoInterceptor");
-                dz0.i.h(loggingInterceptor, "loggingInterceptor");
-                dz0.i.h(eventsListenerFactory, "eventsListenerFactory");
-                dz0.i.h(timeOutInterceptor, "timeOutInterceptor");
+                Intrinsics.checkNotNullParameter(stethoInterceptor, "stethoInterceptor");
+                Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+                Intrinsics.checkNotNullParameter(eventsListenerFactory, "eventsListenerFactory");
+                Intrinsics.checkNotNullParameter(timeOutInterceptor, "timeOutInterceptor");
                 // A fresh builder per call, so settings never carry over between clients from
                 // separate calls.
                 final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
@@ -79,10 +80,10 @@ public final class OkHttpClientFactory implements yw0.c_2 {
                         (PerformanceInterceptorFactory) this.eventsListenerFactoryProvider.get();
                 final TimeoutInterceptor timeOutInterceptor = (TimeoutInterceptor) this.timeOutInterceptorProvider.get();
                 this.module.getClass();
-                dz0.i.h(stethoInterceptor, "stethoInterceptor");
-                dz0.i.h(loggingInterceptor, "loggingInterceptor");
-                dz0.i.h(eventsListenerFactory, "eventsListenerFactory");
-                dz0.i.h(timeOutInterceptor, "timeOutInterceptor");
+                Intrinsics.checkNotNullParameter(stethoInterceptor, "stethoInterceptor");
+                Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+                Intrinsics.checkNotNullParameter(eventsListenerFactory, "eventsListenerFactory");
+                Intrinsics.checkNotNullParameter(timeOutInterceptor, "timeOutInterceptor");
                 final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
 
                 httpClientBuilder.a(timeOutInterceptor);

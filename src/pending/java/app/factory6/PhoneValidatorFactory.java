@@ -11,6 +11,7 @@ import app.provider7.PasswordValidator;
 import app.provider7.NonEmptyRule;
 import app.validation2.PhoneNumberWithPrefixValidator;
 import app.validation2.PhoneNumberValidator;
+import kotlin.jvm.internal.Intrinsics;
 import payment2.NumberRounding;
 
 /**
@@ -56,10 +57,10 @@ public final class PhoneValidatorFactory implements yw0.c_2 {
                 PasswordValidator regexValidator = (PasswordValidator) panda.get();
                 // module is only checked for null and takes no part in the result.
                 module.getClass();
-                dz0.i.h(refDataRepository, "refDataRepository");
-                dz0.i.h(stringRepository, "stringRepository");
-                dz0.i.h(refDataMapper, "refDataMapper");
-                dz0.i.h(regexValidator, "regexValidator");
+                Intrinsics.checkNotNullParameter(refDataRepository, "refDataRepository");
+                Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
+                Intrinsics.checkNotNullParameter(refDataMapper, "refDataMapper");
+                Intrinsics.checkNotNullParameter(regexValidator, "regexValidator");
                 return new PhoneNumberWithPrefixValidator(refDataRepository, refDataMapper, new NonEmptyRule(stringRepository.getString(R.string.my_account_details_fix_number_missed_error)), regexValidator, stringRepository.getString(R.string.my_account_details_fix_number_invalid_error), "homeNumber");
             case 1:
                 RefDataSource refDataRepository2 = (RefDataSource) panda4.get();
@@ -67,10 +68,10 @@ public final class PhoneValidatorFactory implements yw0.c_2 {
                 ReferenceDataMapper refDataMapper2 = (ReferenceDataMapper) panda2.get();
                 PasswordValidator regexValidator2 = (PasswordValidator) panda.get();
                 module.getClass();
-                dz0.i.h(refDataRepository2, "refDataRepository");
-                dz0.i.h(stringRepository2, "stringRepository");
-                dz0.i.h(refDataMapper2, "refDataMapper");
-                dz0.i.h(regexValidator2, "regexValidator");
+                Intrinsics.checkNotNullParameter(refDataRepository2, "refDataRepository");
+                Intrinsics.checkNotNullParameter(stringRepository2, "stringRepository");
+                Intrinsics.checkNotNullParameter(refDataMapper2, "refDataMapper");
+                Intrinsics.checkNotNullParameter(regexValidator2, "regexValidator");
                 // This is the only variant with null in place of a NonEmptyRule. It uses the
                 // invoice message under the same "homeNumber" key as index 0.
                 return new PhoneNumberWithPrefixValidator(refDataRepository2, refDataMapper2, null, regexValidator2, stringRepository2.getString(R.string.invoice_details_home_phone_number_invalid_error), "homeNumber");
@@ -82,10 +83,10 @@ public final class PhoneValidatorFactory implements yw0.c_2 {
                 ReferenceDataMapper refDataMapper3 = (ReferenceDataMapper) panda2.get();
                 PasswordValidator regexValidator3 = (PasswordValidator) panda.get();
                 module.getClass();
-                dz0.i.h(refDataRepository3, "refDataRepository");
-                dz0.i.h(stringRepository3, "stringRepository");
-                dz0.i.h(refDataMapper3, "refDataMapper");
-                dz0.i.h(regexValidator3, "regexValidator");
+                Intrinsics.checkNotNullParameter(refDataRepository3, "refDataRepository");
+                Intrinsics.checkNotNullParameter(stringRepository3, "stringRepository");
+                Intrinsics.checkNotNullParameter(refDataMapper3, "refDataMapper");
+                Intrinsics.checkNotNullParameter(regexValidator3, "regexValidator");
                 // The key here is "homeTelephone", unlike the "homeNumber" of indexes 0 and 1.
                 return new PhoneNumberWithPrefixValidator(refDataRepository3, refDataMapper3, new NonEmptyRule(stringRepository3.getString(R.string.loyalty_card_validation_home_phone_number_missing_error)), regexValidator3, stringRepository3.getString(R.string.loyalty_card_validation_home_phone_number_invalid_error), "homeTelephone");
         }
@@ -108,10 +109,10 @@ public final class PhoneValidatorFactory implements yw0.c_2 {
                 PasswordValidator regexValidator = (PasswordValidator) this.refDataMapperProvider.get();
                 ReferenceDataMapper refDataMapper = (ReferenceDataMapper) this.regexValidatorProvider.get();
                 this.module.getClass();
-                dz0.i.h(refDataRepository, "refDataRepository");
-                dz0.i.h(stringRepository, "stringRepository");
-                dz0.i.h(regexValidator, "regexValidator");
-                dz0.i.h(refDataMapper, "refDataMapper");
+                Intrinsics.checkNotNullParameter(refDataRepository, "refDataRepository");
+                Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
+                Intrinsics.checkNotNullParameter(regexValidator, "regexValidator");
+                Intrinsics.checkNotNullParameter(refDataMapper, "refDataMapper");
                 return new PhoneNumberValidator(refDataRepository, refDataMapper, new NonEmptyRule(stringRepository.getString(R.string.order_summary_phone_missed_error)), regexValidator, stringRepository.getString(R.string.order_summary_phone_invalid_error), "mobileTelephone");
         }
     }

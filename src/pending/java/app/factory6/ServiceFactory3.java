@@ -17,6 +17,7 @@ import app.error.ErrorCodeMapper;
 import app.error.GenericErrorActionDispatcher;
 import app.error.ErrorHandler;
 import app.providers2.StringProvider;
+import kotlin.jvm.internal.Intrinsics;
 import yw0.c_2;
 import app.checkout2.CartCheckoutDependencies;
 import app.promo.PromoNavigator;
@@ -196,15 +197,15 @@ public final class ServiceFactory3 implements c_2 {
 					// All nine providers have already been read before the first of these calls.
 					// The string literals do not match the local names ("log", "errorMatcher",
 					// "genericErrorActor"), so renaming a local leaves its literal unchanged.
-					dz0.i.h(logger, "log");
-					dz0.i.h(exceptionRecorder, "remoteLogger");
-					dz0.i.h(genericErrorItem, "genericErrorItem");
-					dz0.i.h(serverErrorItem, "serverErrorItem");
-					dz0.i.h(connectionErrorItem, "connectionErrorItem");
-					dz0.i.h(errorClassifier, "errorMatcher");
-					dz0.i.h(genericErrorCodeMapper, "genericErrorMatcher");
-					dz0.i.h(genericErrorActionDispatcher, "genericErrorActor");
-					dz0.i.h(stringProvider, "stringRepository");
+					Intrinsics.checkNotNullParameter(logger, "log");
+					Intrinsics.checkNotNullParameter(exceptionRecorder, "remoteLogger");
+					Intrinsics.checkNotNullParameter(genericErrorItem, "genericErrorItem");
+					Intrinsics.checkNotNullParameter(serverErrorItem, "serverErrorItem");
+					Intrinsics.checkNotNullParameter(connectionErrorItem, "connectionErrorItem");
+					Intrinsics.checkNotNullParameter(errorClassifier, "errorMatcher");
+					Intrinsics.checkNotNullParameter(genericErrorCodeMapper, "genericErrorMatcher");
+					Intrinsics.checkNotNullParameter(genericErrorActionDispatcher, "genericErrorActor");
+					Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
 					// The classifier from slot 6 goes in before the three error items from slots 3
 					// to 5, so argument order differs from slot order. Only the third argument
 					// differs from the default branch, so edit both branches together.
@@ -230,15 +231,15 @@ public final class ServiceFactory3 implements c_2 {
 						.get();
 					GenericErrorActionDispatcher genericErrorActionDispatcher = (GenericErrorActionDispatcher) dependency8.get();
 					StringProvider stringProvider = (StringProvider) dependency9.get();
-					dz0.i.h(logger, "log");
-					dz0.i.h(exceptionRecorder, "remoteLogger");
-					dz0.i.h(genericErrorItem, "genericErrorItem");
-					dz0.i.h(serverErrorItem, "serverErrorItem");
-					dz0.i.h(connectionErrorItem, "connectionErrorItem");
-					dz0.i.h(errorClassifier, "errorMatcher");
-					dz0.i.h(genericErrorCodeMapper, "genericErrorMatcher");
-					dz0.i.h(genericErrorActionDispatcher, "genericErrorActor");
-					dz0.i.h(stringProvider, "stringRepository");
+					Intrinsics.checkNotNullParameter(logger, "log");
+					Intrinsics.checkNotNullParameter(exceptionRecorder, "remoteLogger");
+					Intrinsics.checkNotNullParameter(genericErrorItem, "genericErrorItem");
+					Intrinsics.checkNotNullParameter(serverErrorItem, "serverErrorItem");
+					Intrinsics.checkNotNullParameter(connectionErrorItem, "connectionErrorItem");
+					Intrinsics.checkNotNullParameter(errorClassifier, "errorMatcher");
+					Intrinsics.checkNotNullParameter(genericErrorCodeMapper, "genericErrorMatcher");
+					Intrinsics.checkNotNullParameter(genericErrorActionDispatcher, "genericErrorActor");
+					Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
 					// Same as case 0 except that the logger is wrapped in LogErrorActionHandler.
 					return new UnifiedErrorHandler(
 						logger,

@@ -57,6 +57,7 @@ import app.loyaltycard.mapper.LinkLoyaltyCardUiMapper;
 import app.manageaddress.ManageAddressValidatorProvider;
 import app.manageaddress.PostalCodeValidateUseCase;
 import app.mapping2.CartSummaryUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import solvarex.CheckLoginStateHolder;
 import app.navigation.screens.GetNavigationScreenForPathUseCase;
 import app.navigation11.ErrorDialogPresenter;
@@ -166,16 +167,16 @@ public final class ServiceProvider implements yw0.c_2 {
      * is built.
      */
     public static UnifiedErrorHandler createUnifiedErrorHandler(Logger2 log, ExceptionRecorder remoteLogger, ErrorDialogPresenter alertMessageNavigator, ErrorItem genericErrorItem, ErrorItem serverErrorItem, ErrorItem connectionErrorItem, ErrorClassifier errorMatcher, ErrorCodeMapper genericErrorMatcher, GenericErrorActionDispatcher genericErrorActor, StringProvider stringRepository) {
-        dz0.i.h(log, "log");
-        dz0.i.h(remoteLogger, "remoteLogger");
-        dz0.i.h(alertMessageNavigator, "alertMessageNavigator");
-        dz0.i.h(genericErrorItem, "genericErrorItem");
-        dz0.i.h(serverErrorItem, "serverErrorItem");
-        dz0.i.h(connectionErrorItem, "connectionErrorItem");
-        dz0.i.h(errorMatcher, "errorMatcher");
-        dz0.i.h(genericErrorMatcher, "genericErrorMatcher");
-        dz0.i.h(genericErrorActor, "genericErrorActor");
-        dz0.i.h(stringRepository, "stringRepository");
+        Intrinsics.checkNotNullParameter(log, "log");
+        Intrinsics.checkNotNullParameter(remoteLogger, "remoteLogger");
+        Intrinsics.checkNotNullParameter(alertMessageNavigator, "alertMessageNavigator");
+        Intrinsics.checkNotNullParameter(genericErrorItem, "genericErrorItem");
+        Intrinsics.checkNotNullParameter(serverErrorItem, "serverErrorItem");
+        Intrinsics.checkNotNullParameter(connectionErrorItem, "connectionErrorItem");
+        Intrinsics.checkNotNullParameter(errorMatcher, "errorMatcher");
+        Intrinsics.checkNotNullParameter(genericErrorMatcher, "genericErrorMatcher");
+        Intrinsics.checkNotNullParameter(genericErrorActor, "genericErrorActor");
+        Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
         // The constructor order differs from this method's parameter order: the wrapped presenter
         // comes third, and errorMatcher comes before the three ErrorItems.
         return new UnifiedErrorHandler(log, remoteLogger, new ShowDefaultErrorHandler(alertMessageNavigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
@@ -212,16 +213,16 @@ public final class ServiceProvider implements yw0.c_2 {
                 ErrorCodeMapper genericErrorMatcher = (ErrorCodeMapper) provider3.get();
                 GenericErrorActionDispatcher genericErrorActor = (GenericErrorActionDispatcher) provider2.get();
                 StringProvider stringRepository = (StringProvider) provider.get();
-                dz0.i.h(log, "log");
-                dz0.i.h(remoteLogger, "remoteLogger");
-                dz0.i.h(navigator, "navigator");
-                dz0.i.h(genericErrorItem, "genericErrorItem");
-                dz0.i.h(serverErrorItem, "serverErrorItem");
-                dz0.i.h(connectionErrorItem, "connectionErrorItem");
-                dz0.i.h(errorMatcher, "errorMatcher");
-                dz0.i.h(genericErrorMatcher, "genericErrorMatcher");
-                dz0.i.h(genericErrorActor, "genericErrorActor");
-                dz0.i.h(stringRepository, "stringRepository");
+                Intrinsics.checkNotNullParameter(log, "log");
+                Intrinsics.checkNotNullParameter(remoteLogger, "remoteLogger");
+                Intrinsics.checkNotNullParameter(navigator, "navigator");
+                Intrinsics.checkNotNullParameter(genericErrorItem, "genericErrorItem");
+                Intrinsics.checkNotNullParameter(serverErrorItem, "serverErrorItem");
+                Intrinsics.checkNotNullParameter(connectionErrorItem, "connectionErrorItem");
+                Intrinsics.checkNotNullParameter(errorMatcher, "errorMatcher");
+                Intrinsics.checkNotNullParameter(genericErrorMatcher, "genericErrorMatcher");
+                Intrinsics.checkNotNullParameter(genericErrorActor, "genericErrorActor");
+                Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
                 return new UnifiedErrorHandler(log, remoteLogger, new ShowErrorDialogHandler(navigator), errorMatcher, genericErrorItem, serverErrorItem, connectionErrorItem, genericErrorMatcher, genericErrorActor, stringRepository);
             default:
                 // Provider get() calls run in argument order, from provider10 down to provider,

@@ -23,6 +23,7 @@ import app.di.singletons.ModelMapper;
 import app.errorhandling.ErrorHandler;
 import app.pelvifen.TaldeZoTriggerImpl;
 import app.validation.LiveDataPair;
+import kotlin.jvm.internal.Intrinsics;
 import nutriscore.NutriScoreDisclaimerUseCase;
 
 /**
@@ -61,7 +62,7 @@ public final class SwitchProviderFactory implements yw0.c_2 {
             case 4:
                 ((AppModule) obj).getClass();
                 su0.i installations = lt0.d_2.c().b(su0.i.class);
-                dz0.i.g(installations, "getInstance()");
+                Intrinsics.checkNotNullExpressionValue(installations, "getInstance()");
                 return new TaldeZoTriggerImpl(installations);
             case 5:
                 // Returns the instance the module already holds rather than a new one, so repeated

@@ -26,6 +26,7 @@ import freegift.DraneLioMapper;
 import app.provider12.ImageSizeSelector;
 import di.factories.GetCachedLanguagesUseCase;
 import app.localization.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 import lock.ExceptionRecordingLock;
 import app.logging.ExceptionRecorder;
 import app.maintenance.FeatureAtpEnabledUseCase;
@@ -99,9 +100,9 @@ public final class SwitchingFactory implements yw0.c_2 {
      */
     public static TimeZone provideTimeZone(Context context) {
         TimeZone timeZone;
-        dz0.i.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         timeZone = TimeZone.getTimeZone(Sydalio.getStringNoDefaultValue(context, R$string.client_time_zone));
-        dz0.i.g(timeZone, "getTimeZone(context.getS\u2026string.client_time_zone))");
+        Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(context.getS\u2026string.client_time_zone))");
         return timeZone;
     }
 

@@ -31,6 +31,7 @@ import checkout.CheckoutMinimumAmountProvider;
 import factories.ObjectFactory;
 import factories.SlotDayGrouper;
 import fastdelivery.FastDeliveryProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
 import minimumamount.MinimumAmountHelperProvider;
 import session.token.RefreshTokenUseCase;
 import timeslot.selection.SlotNotSelectedErrorMapper;
@@ -170,27 +171,27 @@ public final class TimeSlotSelectionFactory implements yw0.c_2 {
         module.getClass();
         // Each string is the name of the value beside it; keep the two in step when renaming a
         // variable.
-        dz0.i.h(getTimeSlotsUseCase, "getTimeSlotsUseCase");
-        dz0.i.h(selectTimeSlotsUseCase, "selectTimeSlotsUseCase");
-        dz0.i.h(deepRedirectionUseCase, "deepRedirectionUseCase");
-        dz0.i.h(getTsrjMissingItemsBannerMessageUseCase, "getTsrjMissingItemsBannerMessageUseCase");
-        dz0.i.h(fetchCartHelper, "fetchCartHelper");
-        dz0.i.h(mapTypeModelsForDayMapper, "mapTypeModelsForDayMapper");
-        dz0.i.h(checkoutDefaultsHelper, "checkoutDefaultsHelper");
-        dz0.i.h(minimumAmountHelper, "minimumAmountHelper");
-        dz0.i.h(updateUnavailableDaySlotItemsUseCase, "updateUnavailableDaySlotItemsUseCase");
-        dz0.i.h(processFetchCartUseCase, "processFetchCartUseCase");
-        dz0.i.h(getRemoteCheckoutDefaultsUseCase, "getRemoteCheckoutDefaultsUseCase");
-        dz0.i.h(applyResolveMissingProductInSlotSelectionUseCase, "applyResolveMissingProductInSlotSelectionUseCase");
-        dz0.i.h(updateUnavailableInStockItemsUseCase, "updateUnavailableInStockItemsUseCase");
-        dz0.i.h(getFastDeliveryTimeSlotInfoUseCase, "getFastDeliveryTimeSlotInfoUseCase");
-        dz0.i.h(updateServiceInfoInCartDetailsUseCase, "updateServiceInfoInCartDetailsUseCase");
-        dz0.i.h(observeServiceAndSlotBannerSlotSelectionUseCase, "observeServiceAndSlotBannerSlotSelectionUseCase");
-        dz0.i.h(getBooleanConfigUseCase, "getBooleanConfigUseCase");
-        dz0.i.h(getAmountNotSpendInfoUseCase, "getAmountNotSpendInfoUseCase");
-        dz0.i.h(getAtpCheckOptionUseCase, "getAtpCheckOptionUseCase");
-        dz0.i.h(getAtpCheckRequiredUseCase, "getAtpCheckRequiredUseCase");
-        dz0.i.h(isPreGuestAccountStateUseCase, "isPreGuestAccountStateUseCase");
+        Intrinsics.checkNotNullParameter(getTimeSlotsUseCase, "getTimeSlotsUseCase");
+        Intrinsics.checkNotNullParameter(selectTimeSlotsUseCase, "selectTimeSlotsUseCase");
+        Intrinsics.checkNotNullParameter(deepRedirectionUseCase, "deepRedirectionUseCase");
+        Intrinsics.checkNotNullParameter(getTsrjMissingItemsBannerMessageUseCase, "getTsrjMissingItemsBannerMessageUseCase");
+        Intrinsics.checkNotNullParameter(fetchCartHelper, "fetchCartHelper");
+        Intrinsics.checkNotNullParameter(mapTypeModelsForDayMapper, "mapTypeModelsForDayMapper");
+        Intrinsics.checkNotNullParameter(checkoutDefaultsHelper, "checkoutDefaultsHelper");
+        Intrinsics.checkNotNullParameter(minimumAmountHelper, "minimumAmountHelper");
+        Intrinsics.checkNotNullParameter(updateUnavailableDaySlotItemsUseCase, "updateUnavailableDaySlotItemsUseCase");
+        Intrinsics.checkNotNullParameter(processFetchCartUseCase, "processFetchCartUseCase");
+        Intrinsics.checkNotNullParameter(getRemoteCheckoutDefaultsUseCase, "getRemoteCheckoutDefaultsUseCase");
+        Intrinsics.checkNotNullParameter(applyResolveMissingProductInSlotSelectionUseCase, "applyResolveMissingProductInSlotSelectionUseCase");
+        Intrinsics.checkNotNullParameter(updateUnavailableInStockItemsUseCase, "updateUnavailableInStockItemsUseCase");
+        Intrinsics.checkNotNullParameter(getFastDeliveryTimeSlotInfoUseCase, "getFastDeliveryTimeSlotInfoUseCase");
+        Intrinsics.checkNotNullParameter(updateServiceInfoInCartDetailsUseCase, "updateServiceInfoInCartDetailsUseCase");
+        Intrinsics.checkNotNullParameter(observeServiceAndSlotBannerSlotSelectionUseCase, "observeServiceAndSlotBannerSlotSelectionUseCase");
+        Intrinsics.checkNotNullParameter(getBooleanConfigUseCase, "getBooleanConfigUseCase");
+        Intrinsics.checkNotNullParameter(getAmountNotSpendInfoUseCase, "getAmountNotSpendInfoUseCase");
+        Intrinsics.checkNotNullParameter(getAtpCheckOptionUseCase, "getAtpCheckOptionUseCase");
+        Intrinsics.checkNotNullParameter(getAtpCheckRequiredUseCase, "getAtpCheckRequiredUseCase");
+        Intrinsics.checkNotNullParameter(isPreGuestAccountStateUseCase, "isPreGuestAccountStateUseCase");
         // The regular and guest redirection arguments are one object here. Any state it keeps is
         // shared between both paths.
         return new TimeSlotCoordinator(

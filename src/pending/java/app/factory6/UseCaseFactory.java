@@ -15,6 +15,7 @@ import javax.inject.Provider;
 import app.error.GenericErrorActionDispatcher;
 import app.navigation11.ErrorDialogPresenter;
 import callbacks4.ViewActions;
+import kotlin.jvm.internal.Intrinsics;
 import usecases.HelpSupportPhoneUseCase;
 import app.cart2.CartRepository;
 import app.providers2.StringProvider;
@@ -135,9 +136,9 @@ public final class UseCaseFactory implements yw0.c_2 {
      * campaign errors.
      */
     public static GenericErrorActionDispatcher provideGenericErrorActions(ErrorDialogPresenter alertMessageNavigator, ViewActions errorHandlingNavigator, HelpSupportPhoneUseCase supportPhoneUseCase) {
-        dz0.i.h(alertMessageNavigator, "alertMessageNavigator");
-        dz0.i.h(errorHandlingNavigator, "errorHandlingNavigator");
-        dz0.i.h(supportPhoneUseCase, "supportPhoneUseCase");
+        Intrinsics.checkNotNullParameter(alertMessageNavigator, "alertMessageNavigator");
+        Intrinsics.checkNotNullParameter(errorHandlingNavigator, "errorHandlingNavigator");
+        Intrinsics.checkNotNullParameter(supportPhoneUseCase, "supportPhoneUseCase");
         GenericErrorItem genericErrorItem = GenericErrorItem.INSTANCE;
         ErrorItem THIRD_PARTY_ERROR = genericErrorItem.getTHIRD_PARTY_ERROR();
         ErrorItem LOYALTY_ACCOUNT_BUSY_ERROR = genericErrorItem.getLOYALTY_ACCOUNT_BUSY_ERROR();

@@ -3,6 +3,7 @@ package app.factory6;
 import app.http3.HttpTextLoader;
 import app.navigation15.BrowserNavigator;
 import app.navigation15.BrowserSetup;
+import kotlin.jvm.internal.Intrinsics;
 import tabs.TabContainer;
 import javax.inject.Provider;
 
@@ -29,16 +30,16 @@ public final class WebNavigatorAdapterProvider implements yw0.c_2 {
                 final BrowserSetup webNavigator = (BrowserSetup) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(webNavigator, "webNavigator");
+                Intrinsics.checkNotNullParameter(webNavigator, "webNavigator");
                 return new TabContainer(webNavigator);
             }
             default: {
                 final y51.b_2 cicerone = (y51.b_2) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(cicerone, "cicerone");
+                Intrinsics.checkNotNullParameter(cicerone, "cicerone");
                 final y51.a_2 router = cicerone.a;
-                dz0.i.g(router, "cicerone.router");
+                Intrinsics.checkNotNullExpressionValue(router, "cicerone.router");
                 // Throws ClassCastException unless field a holds a BrowserNavigator.
                 // WebNavigatorCiceroneProvider case 0 constructs y51.b_2 with one.
                 return (BrowserNavigator) router;

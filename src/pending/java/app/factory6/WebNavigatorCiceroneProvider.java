@@ -3,6 +3,7 @@ package app.factory6;
 import app.http3.HttpTextLoader;
 import app.navigation15.BrowserNavigator;
 import app.navigation15.BrowserSetup;
+import kotlin.jvm.internal.Intrinsics;
 import tabs.MutableTabs;
 import javax.inject.Provider;
 
@@ -29,7 +30,7 @@ public final class WebNavigatorCiceroneProvider implements yw0.c_2 {
                 final BrowserSetup webNavigator = (BrowserSetup) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(webNavigator, "webNavigator");
+                Intrinsics.checkNotNullParameter(webNavigator, "webNavigator");
                 final BrowserNavigator router = new BrowserNavigator(webNavigator);
                 // WebNavigatorAdapterProvider casts field a of such an instance back to
                 // BrowserNavigator.
@@ -39,7 +40,7 @@ public final class WebNavigatorCiceroneProvider implements yw0.c_2 {
                 final MutableTabs activeHolder = (MutableTabs) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(activeHolder, "activeHolder");
+                Intrinsics.checkNotNullParameter(activeHolder, "activeHolder");
                 return activeHolder;
             }
         }

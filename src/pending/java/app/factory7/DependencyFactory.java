@@ -23,6 +23,7 @@ import javax.inject.Provider;
 
 import app.config.ErrorParser;
 
+import kotlin.jvm.internal.Intrinsics;
 import loyalty4.LoyaltyLogHolder;
 
 import profile.ProfileSectionsParamsHolder;
@@ -277,9 +278,9 @@ public final class DependencyFactory implements c_2 {
                 ErrorParser errorHandler = (ErrorParser) this.thirdProvider.get();
                 EnvironmentConfig envConfig = (EnvironmentConfig) this.fourthProvider.get();
 
-                dz0.i.h(favoriteApi, "favoriteApi");
-                dz0.i.h(errorHandler, "errorHandler");
-                dz0.i.h(envConfig, "envConfig");
+                Intrinsics.checkNotNullParameter(favoriteApi, "favoriteApi");
+                Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+                Intrinsics.checkNotNullParameter(envConfig, "envConfig");
 
                 return new FavouriteRecipesRepository(favoriteApi, errorHandler, envConfig);
             }
@@ -356,9 +357,9 @@ public final class DependencyFactory implements c_2 {
                 // must supply a ProductApi2.
                 ProductApi2 cardValidationRepository = (ProductApi2) this.fourthProvider.get();
 
-                dz0.i.h(stringProvider, "stringRepository");
-                dz0.i.h(expirationDateParser, "expirationDateParser");
-                dz0.i.h(cardValidationRepository, "cardValidationRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(expirationDateParser, "expirationDateParser");
+                Intrinsics.checkNotNullParameter(cardValidationRepository, "cardValidationRepository");
 
                 // Both messages are looked up once, while the validator is built, and passed in as
                 // values: the empty-date message first, then the invalid-date message.
@@ -370,9 +371,9 @@ public final class DependencyFactory implements c_2 {
                 Mapper sdkToApiCardTypeMapper = (Mapper) this.thirdProvider.get();
                 ProductApi2 cardValidationRepository = (ProductApi2) this.fourthProvider.get();
 
-                dz0.i.h(stringProvider, "stringRepository");
-                dz0.i.h(sdkToApiCardTypeMapper, "sdkToApiCardTypeMapper");
-                dz0.i.h(cardValidationRepository, "cardValidationRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(sdkToApiCardTypeMapper, "sdkToApiCardTypeMapper");
+                Intrinsics.checkNotNullParameter(cardValidationRepository, "cardValidationRepository");
 
                 // Three messages in fixed order: empty number, invalid number, unsupported card
                 // type. Each is resolved here on every get() call.

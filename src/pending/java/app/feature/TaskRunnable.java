@@ -29,6 +29,7 @@ import app.shared.IndexedConsumerAdapter;
 import app.messages.Item;
 import app.messages.MessageAction;
 import checkout.payment2.IndexedFunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import places.data.PlacesRepositoryImpl;
 import app.verification2.SmsVerificationViewModel;
 import app.snackbar.SnackbarViewModel;
@@ -102,7 +103,7 @@ public final class TaskRunnable implements vx0.a_2
 
             case 2:
                 AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) target;
-                dz0.i.h(accountDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(accountDetailsViewModel, "this$0");
                 MutableLiveData mutableLiveData = accountDetailsViewModel.smsVerificationVisible;
                 // Visible becomes true only when there are unsaved changes and a verification is
                 // pending. In every other case it is false.
@@ -115,7 +116,7 @@ public final class TaskRunnable implements vx0.a_2
 
             case 3:
                 PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) target;
-                dz0.i.h(paymentMethodsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(paymentMethodsViewModel, "this$0");
                 // The default-card event is tracked only when a payment method is selected.
                 // Nothing is tracked when the selection is null.
                 if (paymentMethodsViewModel.selectedPaymentMethod.getValue() != null)
@@ -127,13 +128,13 @@ public final class TaskRunnable implements vx0.a_2
 
             case 4:
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) target;
-                dz0.i.h(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 changePasswordViewModel.loading.setValue(Boolean.TRUE);
                 return;
 
             case 5:
                 PlacesSearchViewModel placesSearchViewModel = (PlacesSearchViewModel) target;
-                dz0.i.h(placesSearchViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(placesSearchViewModel, "this$0");
                 ey0.j_2 debounced = new ey0.a0_2<>(
                     new ObserverRegistration(placesSearchViewModel, 1))
                     .p(rx0.a_2.a()).p(oy0.a_2.c).g(500L, TimeUnit.MILLISECONDS).i();
@@ -158,27 +159,27 @@ public final class TaskRunnable implements vx0.a_2
 
             case 6:
                 PlacesRepositoryImpl placesRepositoryImpl = (PlacesRepositoryImpl) target;
-                dz0.i.h(placesRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(placesRepositoryImpl, "this$0");
                 // Places must already be initialized, or createClient throws. Each run replaces
                 // the repository's client and starts a fresh session token.
                 PlacesClient createClient = Places.createClient(placesRepositoryImpl.context);
-                dz0.i.g(createClient, "createClient(context)");
+                Intrinsics.checkNotNullExpressionValue(createClient, "createClient(context)");
                 placesRepositoryImpl.placesClient = createClient;
                 AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
-                dz0.i.g(token, "newInstance()");
+                Intrinsics.checkNotNullExpressionValue(token, "newInstance()");
                 placesRepositoryImpl.sessionToken = token;
                 return;
 
             case 7:
                 SmsVerificationViewModel smsVerificationViewModel = (SmsVerificationViewModel) target;
-                dz0.i.h(smsVerificationViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(smsVerificationViewModel, "this$0");
                 // postValue may be called from any thread, and here it clears timerText to null.
                 smsVerificationViewModel.timerText.postValue(null);
                 return;
 
             case 8:
                 SnackbarViewModel snackbarViewModel = (SnackbarViewModel) target;
-                dz0.i.h(snackbarViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(snackbarViewModel, "this$0");
                 snackbarViewModel.visibleState.setValue(Boolean.FALSE);
                 return;
 
@@ -188,7 +189,7 @@ public final class TaskRunnable implements vx0.a_2
 
             case 10:
                 StartupViewModel startupViewModel = (StartupViewModel) target;
-                dz0.i.h(startupViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(startupViewModel, "this$0");
                 // The flag is always written as true, so running this more than once has the same
                 // effect.
                 startupViewModel.localStorage.putBoolean("gr.dralera.ibiza.release.happened", true);
@@ -196,7 +197,7 @@ public final class TaskRunnable implements vx0.a_2
 
             case 11:
                 TimeSlotSelectionPresenter timeSlotSelectionPresenter = (TimeSlotSelectionPresenter) target;
-                dz0.i.h(timeSlotSelectionPresenter, "this$0");
+                Intrinsics.checkNotNullParameter(timeSlotSelectionPresenter, "this$0");
                 timeSlotSelectionPresenter.progressLiveData.postValue(Boolean.TRUE);
                 return;
 
@@ -222,7 +223,7 @@ public final class TaskRunnable implements vx0.a_2
             default:
                 // Kinds above 12, and negative kinds, land here and expect an ItemLimitTimer.
                 ItemLimitTimer itemLimitTimer = (ItemLimitTimer) target;
-                dz0.i.h(itemLimitTimer, "this$0");
+                Intrinsics.checkNotNullParameter(itemLimitTimer, "this$0");
                 itemLimitTimer.visibleState.m(Boolean.FALSE);
         }
     }

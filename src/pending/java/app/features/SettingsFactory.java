@@ -6,7 +6,7 @@ import app.toggles.FeatureToggleRepositoryImpl;
 
 import configuration.ConfigurationDataSource;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
@@ -32,9 +32,9 @@ public final class SettingsFactory implements yw0.c_2 {
         BooleanResourceReader switcher = this.switcherProvider.get();
         // The result is discarded; a null owner throws NullPointerException here.
         this.owner.getClass();
-        i.h(storage, "storage");
-        i.h(configuration, "configurationRepository");
-        i.h(switcher, "featureSwitcherRepository");
+        Intrinsics.checkNotNullParameter(storage, "storage");
+        Intrinsics.checkNotNullParameter(configuration, "configurationRepository");
+        Intrinsics.checkNotNullParameter(switcher, "featureSwitcherRepository");
         // Nothing is cached, so each call yields a separate repository instance.
         return new FeatureToggleRepositoryImpl(storage, configuration, switcher);
     }

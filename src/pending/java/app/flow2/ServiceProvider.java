@@ -20,7 +20,7 @@ import com.google.gson.d_2;
 import com.google.gson.internal.Excluder;
 import com.google.gson.p_2;
 
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ibiza.loyalty.carousel.NutriBoostBalanceV2Mapper;
 

@@ -15,7 +15,7 @@ import app.home.HomeFragment;
 import app.pointshistory.HistoryPointsFragment;
 import app.pointshistory.databinding.PointsHistoryBinding;
 import app.ui.base.BaseFragment;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three fragments. Kind 0 expects DrariVioFragment, kind 1 HomeFragment, and
@@ -42,7 +42,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 DrariVioFragment fragment2 = (DrariVioFragment) fragment;
                 int defaultTab = DrariVioFragment.DEFAULT_TAB;
 
-                Intrinsics.h(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 // AppBarLayout reports 0 when fully expanded and negative offsets as it collapses.
                 fragment2.getViewModel().isExpanded.setValue(verticalOffset == 0);
                 // This is the collapse ratio, and above 0.9 sets isLoading. For example, offset
@@ -70,7 +70,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
             case 1:
                 HomeFragment fragment3 = (HomeFragment) fragment;
                 int defaultIndex = HomeFragment.DEFAULT_INDEX;
-                Intrinsics.h(fragment3, "this$0");
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 // Only the first index with a fully expanded bar reaches g0(0). Every other state
                 // returns without effect.
                 if (fragment3.selectedIndex == 0 && verticalOffset == 0) {
@@ -78,7 +78,7 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                     // A null binding never reaches the recycler call, because the branch ends by
                     // throwing.
                     if (binding2 == null) {
-                        Intrinsics.o("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.recycler.g0(0);
@@ -89,11 +89,11 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 HistoryPointsFragment fragment4 = (HistoryPointsFragment) fragment;
                 int defaultPage = HistoryPointsFragment.DEFAULT_PAGE;
 
-                Intrinsics.h(fragment4, "this$0");
+                Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 double offset = Math.abs(verticalOffset);
                 PointsHistoryBinding binding3 = fragment4.binding;
                 if (binding3 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // This is the ratio against the container height. For example, offset -120 over a
@@ -102,12 +102,12 @@ public final class AppBarOffsetListener implements AppBarLayout.OnOffsetChangedL
                 double d = offset / binding3.pointsContainer.getHeight();
                 ArrayList fragments = fragment4.fragments;
                 if (fragments == null) {
-                    Intrinsics.o("fragments");
+                    Intrinsics.throwUninitializedPropertyAccessException("fragments");
                     throw null;
                 }
                 PointsHistoryBinding binding4 = fragment4.binding;
                 if (binding4 == null) {
-                    Intrinsics.o("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // This stores, per current page, whether the ratio is below 1. The page index must

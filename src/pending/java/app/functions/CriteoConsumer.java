@@ -16,7 +16,7 @@ import util.functions.Function2;
 import java.util.Collection;
 import java.util.List;
 
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This wraps one Function1 for use both as a Consumer and through apply. The same kind value
@@ -35,126 +35,126 @@ public final class CriteoConsumer implements Function2, Consumer {
 
         switch (i) {
             case 0:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
 
                 function1.invoke(obj);
                 return;
             case 1:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 2:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 3:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 4:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 5:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 6:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 7:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 8:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 9:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 10:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 11:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 12:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 13:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 14:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 15:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 16:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 17:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 18:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 19:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 20:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 21:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 22:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
 
             case 23:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 24:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 25:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 26:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 27:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 28:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
 
             default:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
         }
@@ -186,125 +186,125 @@ public final class CriteoConsumer implements Function2, Consumer {
 
         switch (i) {
             case 0:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (DealsViewModel.ActivationResult) function1.invoke(obj);
             case 1:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ObservableResult) function1.invoke(obj);
             case 2:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ObservableResult) function1.invoke(obj);
             case 3:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ObservableResult) function1.invoke(obj);
             case 4:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Pair2) function1.invoke(obj);
             case 5:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
 
                 return (CommonCriteoData) function1.invoke(obj);
             case 6:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ObservableResult) function1.invoke(obj);
             case 7:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
 
                 return (ObservableResult) function1.invoke(obj);
             case 8:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
 
                 return (Empties) function1.invoke(obj);
             case 9:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
 
                 return (ObservableResult) function1.invoke(obj);
             case 10:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
 
                 return (MaybeResult) function1.invoke(obj);
 
             case 11:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (MaybeResult) function1.invoke(obj);
 
 
             case 12:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (MaybeResult) function1.invoke(obj);
 
 
             case 13:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 // List casts check only the interface. Kinds 13, 24 and default reject a Set,
                 // while kind 26 accepts any Collection.
                 return (List) function1.invoke(obj);
 
 
             case 14:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (BurnPointsCheckout) function1.invoke(obj);
 
             case 15:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 // The boxed casts do not widen or convert. An Integer result for kind 25 fails
                 // rather than becoming a Long, and a non-Boolean fails kind 15.
                 return (Boolean) function1.invoke(obj);
 
             case 16:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ObservableResult) function1.invoke(obj);
 
             case 17:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (MaybeResult) function1.invoke(obj);
 
             case 18:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ObservableResult) function1.invoke(obj);
 
             case 19:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ObservableResult) function1.invoke(obj);
 
             case 20:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (NutriscoreSpendInfoBinding) function1.invoke(obj);
 
             case 21:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Pair2) function1.invoke(obj);
 
             case 22:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ObservableResult) function1.invoke(obj);
 
             case 23:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ObservableResult) function1.invoke(obj);
 
             case 24:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (List) function1.invoke(obj);
 
             case 25:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Long) function1.invoke(obj);
 
             case 26:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Collection) function1.invoke(obj);
 
             case 27:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (SingleResult) function1.invoke(obj);
             case 28:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (ObservableResult) function1.invoke(obj);
 
 
             default:
-                Intrinsics.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
 
                 return (List) function1.invoke(obj);
         }

@@ -13,6 +13,7 @@ import app.errors.ErrorDetail;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import qx0.a0_2;
 
 /**
@@ -37,123 +38,123 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
     public void accept(Object value) {
         switch (this.kind) {
             case 0:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 1:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 2:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 3:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 4:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 5:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 6:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 7:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 8:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 9:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 10:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 11:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 12:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 13:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 14:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 15:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 16:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 17:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 18:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 19:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 20:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 21:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 22:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 23:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 24:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 25:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 26:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 27:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 28:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             default:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
         }
@@ -166,108 +167,108 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
         // change the expected type without any compile error.
         switch (this.kind) {
             case 0:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (OptionalValue) this.function.invoke(value);
             case 1:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ErrorDetail) this.function.invoke(value);
             case 2:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (List) this.function.invoke(value);
             case 3:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ErrorDetail) this.function.invoke(value);
             case 4:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(value);
             case 5:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (List) this.function.invoke(value);
             case 6:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (RefDataItems) this.function.invoke(value);
             case 7:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2) this.function.invoke(value);
             case 8:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.o_2) this.function.invoke(value);
             case 9:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Route) this.function.invoke(value);
             case 10:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(value);
             case 11:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(value);
             case 12:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Boolean) this.function.invoke(value);
             case 13:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Currency) this.function.invoke(value);
             case 14:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(value);
             case 15:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(value);
             case 16:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (PromoWidgetState) this.function.invoke(value);
             case 17:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.o_2) this.function.invoke(value);
             case 18:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(value);
             // The jobId local is never read. Only the static access matters, so removing it as
             // dead code would change what kinds 19 to 21 do before invoking.
             case 19: {
                 // static read forces SyncDataJobIntentService to be initialized
                 int jobId = SyncDataJobIntentService.JOB_ID;
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2) this.function.invoke(value);
             }
             case 20: {
                 // static read forces SyncDataJobIntentService to be initialized
                 int jobId = SyncDataJobIntentService.JOB_ID;
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2) this.function.invoke(value);
             }
             case 21: {
                 // static read forces SyncDataJobIntentService to be initialized
                 int jobId = SyncDataJobIntentService.JOB_ID;
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2) this.function.invoke(value);
             }
             // Returns the same qx0.e_2 type as kinds 19 to 21 but does not read
             // SyncDataJobIntentService.JOB_ID.
             case 22:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2) this.function.invoke(value);
             case 23:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(value);
             case 24:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (PasswordRule) this.function.invoke(value);
             case 25:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (List) this.function.invoke(value);
             case 26:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Boolean) this.function.invoke(value);
             case 27:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Boolean) this.function.invoke(value);
             case 28:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (a0_2) this.function.invoke(value);
             // Any kind above 28 or below 0 lands here and expects a Boolean result.
             default:
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Boolean) this.function.invoke(value);
         }
     }

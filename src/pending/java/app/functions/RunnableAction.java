@@ -1,7 +1,7 @@
 package app.functions;
 
 import app.callbacks2.Function0;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.Action2;
 
 public final class RunnableAction implements Action2 {
@@ -24,11 +24,11 @@ public final class RunnableAction implements Action2 {
 
         switch (i) {
             case 0:
-                Intrinsics.h(function0, "$onFinally");
+                Intrinsics.checkNotNullParameter(function0, "$onFinally");
                 function0.invoke();
                 return;
             case 1:
-                Intrinsics.h(function0, "$navigateToScreen");
+                Intrinsics.checkNotNullParameter(function0, "$navigateToScreen");
                 function0.invoke();
                 return;
             default:

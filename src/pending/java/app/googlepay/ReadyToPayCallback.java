@@ -2,7 +2,7 @@ package app.googlepay;
 
 import com.adyen.checkout.components.model.paymentmethods.PaymentMethod;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -19,13 +19,13 @@ public final class ReadyToPayCallback implements kr0.h_2, kr0.g_2 {
     public final void a(Object obj) {
         Boolean bool = (Boolean) obj;
         Reference reference = this.callbackReference;
-        i.h(reference, "$callbackWeakReference");
+        Intrinsics.checkNotNullParameter(reference, "$callbackWeakReference");
         PaymentMethod paymentMethod = this.paymentMethod;
-        i.h(paymentMethod, "$paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
         // If the listener has already been collected, the result is dropped silently.
         kh0.d_2 paymentMethodListener = (kh0.d_2) reference.get();
         if (paymentMethodListener != null) {
-            i.g(bool, "result");
+            Intrinsics.checkNotNullExpressionValue(bool, "result");
             paymentMethodListener.K2(bool.booleanValue(), paymentMethod);
         }
     }
@@ -33,10 +33,10 @@ public final class ReadyToPayCallback implements kr0.h_2, kr0.g_2 {
     @Override
     public final void onFailure(Exception exc) {
         Reference reference = this.callbackReference;
-        i.h(reference, "$callbackWeakReference");
+        Intrinsics.checkNotNullParameter(reference, "$callbackWeakReference");
         PaymentMethod paymentMethod = this.paymentMethod;
-        i.h(paymentMethod, "$paymentMethod");
-        i.h(exc, "it");
+        Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
+        Intrinsics.checkNotNullParameter(exc, "it");
         al0.b_2.D(6, xi0.h_2.a, "GooglePay readyToPay task is failed.", exc);
         kh0.d_2 paymentMethodListener = (kh0.d_2) reference.get();
         if (paymentMethodListener != null) {

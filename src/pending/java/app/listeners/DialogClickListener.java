@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 
 import com.adyen.checkout.components.model.paymentmethods.StoredPaymentMethod;
 
+import kotlin.jvm.internal.Intrinsics;
 import paymentdialog.PaymentMethodDialog;
 import createlist.CreateListDialogFragment;
 import ui.click.StoredPaymentFragment;
@@ -30,7 +31,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 0:
                 EmailHarvestingDialog emailHarvestingDialog = (EmailHarvestingDialog) dialogFragment;
                 int dialogFlags = EmailHarvestingDialog.FLAGS;
-                dz0.i.h(emailHarvestingDialog, "this$0");
+                Intrinsics.checkNotNullParameter(emailHarvestingDialog, "this$0");
                 // Cases 0 to 2 dismiss the fragment before invoking its callback.
                 emailHarvestingDialog.dismiss();
                 emailHarvestingDialog.onNeutral.invoke();
@@ -38,21 +39,21 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 1:
                 ReviewDialogFragment reviewDialogFragment = (ReviewDialogFragment) dialogFragment;
                 int reviewFlags = ReviewDialogFragment.FLAGS;
-                dz0.i.h(reviewDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(reviewDialogFragment, "this$0");
                 reviewDialogFragment.dismiss();
                 reviewDialogFragment.onConfirm.invoke();
                 return;
             case 2:
                 CreateListDialogFragment createListDialogFragment = (CreateListDialogFragment) dialogFragment;
                 int noResource = CreateListDialogFragment.NO_RESOURCE;
-                dz0.i.h(createListDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(createListDialogFragment, "this$0");
                 createListDialogFragment.dismiss();
                 createListDialogFragment.onPositiveClick.invoke();
                 return;
             case 3:
                 PaymentMethodDialog paymentMethodDialog = (PaymentMethodDialog) dialogFragment;
                 int paymentFlags = PaymentMethodDialog.FLAGS;
-                dz0.i.h(paymentMethodDialog, "this$0");
+                Intrinsics.checkNotNullParameter(paymentMethodDialog, "this$0");
                 // Here the DialogInterface is dismissed rather than the fragment, and the view
                 // model is told afterwards.
                 dialogInterface.dismiss();
@@ -61,7 +62,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default:
                 StoredPaymentFragment storedPaymentFragment = (StoredPaymentFragment) dialogFragment;
                 int storedPaymentFlags = StoredPaymentFragment.FLAGS;
-                dz0.i.h(storedPaymentFragment, "this$0");
+                Intrinsics.checkNotNullParameter(storedPaymentFragment, "this$0");
                 // Only the id is copied into a fresh StoredPaymentMethod before it is submitted.
                 StoredPaymentMethod storedPaymentMethod = new StoredPaymentMethod();
                 StoredPaymentMethod storedPaymentMethod2 = storedPaymentFragment.storedPaymentMethod;
@@ -73,7 +74,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 }
                 // Reached only when storedPaymentMethod was never set. If the call returns, throw
                 // null raises a NullPointerException, so this path never submits or dismisses.
-                dz0.i.o("storedPaymentMethod");
+                Intrinsics.throwUninitializedPropertyAccessException("storedPaymentMethod");
                 throw null;
         }
     }

@@ -13,6 +13,7 @@ import app.resetpassword2.ResetPasswordFragment;
 import createlist.CreateListDialogFragment;
 import app.factories.ListsViewModel2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One focus handler is shared by several screens. action selects the case, and target must be the
  * type that case casts to.
@@ -35,7 +36,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
             case 0:
                 EmailHarvestingDialog emailHarvestingDialog = (EmailHarvestingDialog) obj;
                 int dialogFlags = EmailHarvestingDialog.FLAGS;
-                dz0.i.h(emailHarvestingDialog, "this$0");
+                Intrinsics.checkNotNullParameter(emailHarvestingDialog, "this$0");
                 // The uid field is validated only when focus is lost, and nothing happens while
                 // the dialog's viewModel is null.
                 if (!hasFocus) {
@@ -53,7 +54,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
             case 2:
                 Dropdown dropdown = (Dropdown) obj;
                 int defaultState = Dropdown.defaultState;
-                dz0.i.h(dropdown, "this$0");
+                Intrinsics.checkNotNullParameter(dropdown, "this$0");
                 if (hasFocus) {
                     // Focus gained within 300 ms of the last animation start does not open the
                     // drop-down, and exactly 300 ms still counts as recent. With
@@ -80,7 +81,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
             case 3:
                 ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) obj;
                 int noRequest = ForgotPasswordFragment.NO_REQUEST;
-                dz0.i.h(forgotPasswordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(forgotPasswordFragment, "this$0");
                 if (!hasFocus) {
                     // EmptyAction is dispatched only when focus is lost.
                     forgotPasswordFragment.getViewModel().dispatch(EmptyAction.INSTANCE);
@@ -90,7 +91,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
             case 4:
                 ResetPasswordFragment resetPasswordFragment = (ResetPasswordFragment) obj;
                 int resetMode = ResetPasswordFragment.resetMode;
-                dz0.i.h(resetPasswordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(resetPasswordFragment, "this$0");
                 if (hasFocus) {
                     // 0 and 8 are View.VISIBLE and View.GONE. While focused, the list shows and
                     // the scroll moves to the bottom of secondInputLayout. On blur, the password
@@ -105,7 +106,7 @@ public final class FieldFocusListener implements View.OnFocusChangeListener {
             case 5:
                 CreateListDialogFragment createListDialogFragment = (CreateListDialogFragment) obj;
                 int noResource = CreateListDialogFragment.NO_RESOURCE;
-                dz0.i.h(createListDialogFragment, "this$0");
+                Intrinsics.checkNotNullParameter(createListDialogFragment, "this$0");
                 // A new list is created on losing focus, not on gaining it. Nothing happens while
                 // viewModel is null.
                 if (!hasFocus) {

@@ -7,6 +7,7 @@ import app.changepassword.ChangePasswordFragment;
 import fieldinput.FieldComponent;
 import fieldinput.FieldHolder;
 import fieldinput.ValidatedFieldFragment;
+import kotlin.jvm.internal.Intrinsics;
 import textinput.TextFieldComponent;
 import textinput.TextFieldHolder;
 import textinput.ValidatedTextFragment;
@@ -33,7 +34,7 @@ public final class ViewFocusListener implements View.OnFocusChangeListener {
             case 0:
                 EmailHarvestingDialog emailHarvestingDialog = (EmailHarvestingDialog) obj;
                 int dialogFlags = EmailHarvestingDialog.FLAGS;
-                dz0.i.h(emailHarvestingDialog, "this$0");
+                Intrinsics.checkNotNullParameter(emailHarvestingDialog, "this$0");
                 // The password field is validated only on blur, and nothing happens while the
                 // dialog's viewModel is null.
                 if (!hasFocus) {
@@ -48,7 +49,7 @@ public final class ViewFocusListener implements View.OnFocusChangeListener {
             case 1:
                 ManageAddressFragment manageAddressFragment = (ManageAddressFragment) obj;
                 int noResult = ManageAddressFragment.NO_RESULT;
-                dz0.i.h(manageAddressFragment, "this$0");
+                Intrinsics.checkNotNullParameter(manageAddressFragment, "this$0");
                 // Focus is reported to the view model only while the fragment is resumed. Events
                 // in any other state are dropped.
                 if (hasFocus && manageAddressFragment.isResumed()) {
@@ -59,7 +60,7 @@ public final class ViewFocusListener implements View.OnFocusChangeListener {
             case 2:
                 ChangePasswordFragment changePasswordFragment = (ChangePasswordFragment) obj;
                 int changePasswordFlags = ChangePasswordFragment.FLAGS;
-                dz0.i.h(changePasswordFragment, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
                 // listView is made visible on every focus change. On blur it is hidden again after
                 // the password is validated. While focused, the scroll moves to the bottom of
                 // phoneLayout.

@@ -19,6 +19,7 @@ import checkout.payment2.CheckoutRepositoryImpl;
 import auth.registration.LoginCredentials;
 import auth.registration.RegistrationFormData;
 import feedback.VibrateUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import products2.SearchProductsUseCase;
 
 import gr.dralera.R;
@@ -46,33 +47,33 @@ public final class DispatchCallable implements Callable {
         switch (id) {
             case 0: {
                 Loyalty loyalty = (Loyalty) target;
-                dz0.i.h(loyalty, "$it");
+                Intrinsics.checkNotNullParameter(loyalty, "$it");
                 return loyalty;
             }
             case 1: {
                 FeatureToggleSources sources = (FeatureToggleSources) target;
-                dz0.i.h(sources, "this$0");
+                Intrinsics.checkNotNullParameter(sources, "this$0");
                 return sources.switcherRepository.isEnabled(R.bool.is_meal_recipes_enabled);
             }
             case 2: {
                 AccountViewModel viewModel = (AccountViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 return viewModel.uniqueIdProvider.getUniqueId();
             }
             case 3: {
                 PasswordFormatValidator validator = (PasswordFormatValidator) target;
-                dz0.i.h(validator, "this$0");
+                Intrinsics.checkNotNullParameter(validator, "this$0");
                 return new ErrorDetail("password", validator.emptyError, -1);
             }
             case 4: {
                 CheckoutRepositoryImpl repository = (CheckoutRepositoryImpl) target;
-                dz0.i.h(repository, "this$0");
+                Intrinsics.checkNotNullParameter(repository, "this$0");
                 // Returns 0 when no last-order timestamp has been stored.
                 return repository.storage.getLong("gr.dralera.last_order_timestamp_min", 0L);
             }
             case 5: {
                 RegistrationFormData params = (RegistrationFormData) target;
-                dz0.i.h(params, "$params");
+                Intrinsics.checkNotNullParameter(params, "$params");
                 String uid = params.uid;
                 // A non-empty uid takes priority; otherwise the login is the prefix plus the
                 // mobile number, for example prefix "30" with "6912345678" giving "+306912345678".
@@ -95,31 +96,31 @@ public final class DispatchCallable implements Callable {
             }
             case 6: {
                 RegistrationViewModel viewModel = (RegistrationViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 return viewModel.uniqueIdProvider.getUniqueId();
             }
             case 7:
-                dz0.i.h((SearchProductsUseCase) target, "this$0");
+                Intrinsics.checkNotNullParameter((SearchProductsUseCase) target, "this$0");
                 return ty0.s_2.p0((Iterable) LiveDataUtils.listOfAll(new String[]{"sorts(FULL)", "pagination(FULL)", "facets(FULL)",
                         "currentQuery(FULL)", "breadcrumbs(FULL)"}), ",", "", "", null, 56);
             case 8: {
                 LaunchViewModel viewModel = (LaunchViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 return viewModel.uniqueIdProvider.getUniqueId();
             }
             case 9: {
                 FeatureToggleRepositoryImpl repository = (FeatureToggleRepositoryImpl) target;
-                dz0.i.h(repository, "this$0");
+                Intrinsics.checkNotNullParameter(repository, "this$0");
                 return repository.featureSwitcherRepository.isEnabled(be.dralera.feature.toggles.R.bool.is_feature_new_registration_flow_active);
             }
             case 10: {
                 String value = (String) target;
-                dz0.i.h(value, "$it");
+                Intrinsics.checkNotNullParameter(value, "$it");
                 return value;
             }
             case 11: {
                 VibrateUseCase vibrateUseCase = (VibrateUseCase) target;
-                dz0.i.h(vibrateUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(vibrateUseCase, "this$0");
                 Vibrator vibrator = vibrateUseCase.vibrator;
                 // API 26 and newer use the effect overload; older releases call vibrate(long) for
                 // 60 milliseconds.
@@ -133,7 +134,7 @@ public final class DispatchCallable implements Callable {
             }
             case 12: {
                 ProductRepositoryImpl repository = (ProductRepositoryImpl) target;
-                dz0.i.h(repository, "this$0");
+                Intrinsics.checkNotNullParameter(repository, "this$0");
                 return repository.storage.getInt(2, "gr.dralera.layout_type");
             }
             default: {

@@ -1,5 +1,6 @@
 package app.maintenance;
 
+import kotlin.jvm.internal.Intrinsics;
 import reflect.compat.x_2;
 
 /**
@@ -21,7 +22,7 @@ public final class DisposeTask implements vx0.a_2 {
         switch (kind){
             case 0: {
         x_2 ref = disposableRef;
-        dz0.i.h(ref, "$disposable");
+        Intrinsics.checkNotNullParameter(ref, "$disposable");
         sx0.c_2 disposable = (sx0.c_2) ref.d;
         if (disposable != null) {
             disposable.dispose();
@@ -30,7 +31,7 @@ public final class DisposeTask implements vx0.a_2 {
     }
     default: {
         x_2 ref = disposableRef;
-        dz0.i.h(ref, "$disposable");
+        Intrinsics.checkNotNullParameter(ref, "$disposable");
         sx0.c_2 disposable = (sx0.c_2) ref.d;
         if (disposable != null) {
             disposable.dispose();

@@ -2,6 +2,7 @@ package app.maintenance;
 
 import be.dralera.core.platform.DraleraApplication;
 
+import kotlin.jvm.internal.Intrinsics;
 import reflect.compat.x_2;
 
 /**
@@ -23,7 +24,7 @@ public final class LifecycleTask implements vx0.a_2 {
         switch (kind){
             case 0: {
         x_2 ref = disposableRef;
-        dz0.i.h(ref, "$disposable");
+        Intrinsics.checkNotNullParameter(ref, "$disposable");
         sx0.c_2 disposable = (sx0.c_2) ref.d;
         if (disposable != null) {
             disposable.dispose();
@@ -40,7 +41,7 @@ public final class LifecycleTask implements vx0.a_2 {
     }
     default: {
         x_2 ref = disposableRef;
-        dz0.i.h(ref, "$disposable");
+        Intrinsics.checkNotNullParameter(ref, "$disposable");
         sx0.c_2 disposable = (sx0.c_2) ref.d;
         if (disposable != null) {
             disposable.dispose();

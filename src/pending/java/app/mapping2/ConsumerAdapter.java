@@ -4,7 +4,7 @@ import app.cart8.AmendedCartState;
 
 import app.savings.query.MyReceipts;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -33,123 +33,123 @@ public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
     public void accept(Object value) {
         switch (this.id) {
             case 0:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 1:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 2:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 3:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 4:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 5:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 6:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 7:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 8:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 9:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 10:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 11:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 12:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 13:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 14:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 15:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 16:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 17:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 18:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 19:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 20:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 21:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 22:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 23:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 24:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 25:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 26:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 27:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 28:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             default:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
         }
@@ -166,130 +166,130 @@ public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
         // call sites rather than distinct result types.
         switch (this.id) {
             case 0:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // This casts to Boolean without unboxing, so a null result passes through as null
                 // rather than throwing.
                 result = (Boolean) this.function.invoke(value);
                 break;
             case 1:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (a0_2) this.function.invoke(value);
                 break;
             case 2:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (e_2) this.function.invoke(value);
                 break;
             case 3:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (e_2) this.function.invoke(value);
                 break;
             case 4:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (e_2) this.function.invoke(value);
                 break;
             case 5:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // This casts to Integer without unboxing; a null result is returned as null.
                 result = (Integer) this.function.invoke(value);
                 break;
             case 6:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (AmendedCartState) this.function.invoke(value);
                 break;
             case 7:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // This is a raw Map cast, so only the map itself is checked, not its key and value
                 // types.
                 result = (Map) this.function.invoke(value);
                 break;
             case 8:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (p51.a_2) this.function.invoke(value);
                 break;
             case 9:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (Boolean) this.function.invoke(value);
                 break;
             case 10:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (p51.a_2) this.function.invoke(value);
                 break;
             case 11:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (o_2) this.function.invoke(value);
                 break;
             case 12:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (a0_2) this.function.invoke(value);
                 break;
             case 13:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (a0_2) this.function.invoke(value);
                 break;
             case 14:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (String) this.function.invoke(value);
                 break;
             case 15:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (a0_2) this.function.invoke(value);
                 break;
             case 16:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (e_2) this.function.invoke(value);
                 break;
             case 17:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (a0_2) this.function.invoke(value);
                 break;
             case 18:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (a0_2) this.function.invoke(value);
                 break;
             case 19:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (e_2) this.function.invoke(value);
                 break;
             case 20:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (a0_2) this.function.invoke(value);
                 break;
             case 21:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (Boolean) this.function.invoke(value);
                 break;
             case 22:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (a0_2) this.function.invoke(value);
                 break;
             case 23:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (MyReceipts) this.function.invoke(value);
                 break;
             case 24:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (a0_2) this.function.invoke(value);
                 break;
             case 25:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (e_2) this.function.invoke(value);
                 break;
             case 26:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (e_2) this.function.invoke(value);
                 break;
             case 27:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (e_2) this.function.invoke(value);
                 break;
             case 28:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (a0_2) this.function.invoke(value);
                 break;
             // Any id outside 0 to 28 is treated as an e_2 mapper, so an unknown id still works
             // when the function happens to return e_2.
             default:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (e_2) this.function.invoke(value);
                 break;
         }

@@ -10,6 +10,7 @@ import app.rowmodel.RowModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import products.PaginatedProductsData;
 
 import qx0.a0_2;
@@ -46,94 +47,94 @@ public final class ResultMapper implements m_2 {
         // every instance built with that index, whichever function it holds.
         switch (i) {
             case 0:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 1:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (e_2) function1.invoke(obj);
             case 2:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (e_2) function1.invoke(obj);
             case 3:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (e_2) function1.invoke(obj);
             case 4:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 5:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (p51.a_2) function1.invoke(obj);
             case 6:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (TrackedCategoryTree) function1.invoke(obj);
             case 7:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (RowModel) function1.invoke(obj);
             case 8:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (String) function1.invoke(obj);
             case 9:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 10:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 11:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 12:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 13:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (LoadProductsUseCase.MappedProductResponse) function1.invoke(obj);
             case 14:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (LoadProductsUseCase.MappedProductResponse) function1.invoke(obj);
             case 15:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 16:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 17:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 18:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 19:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (PaginatedProductsData) function1.invoke(obj);
             case 20:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 21:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (LoadProductsUseCase.ProductsSearchParams) function1.invoke(obj);
             case 22:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 23:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 24:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             case 25:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (List) function1.invoke(obj);
             case 26:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (t_2) function1.invoke(obj);
             case 27:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (e_2) function1.invoke(obj);
             case 28:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
             default:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (a0_2) function1.invoke(obj);
         }
     }

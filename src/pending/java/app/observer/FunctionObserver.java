@@ -15,7 +15,7 @@ import app.recipes.suggestion.SuggestionSearchFragment;
 import app.recipes.type.ScanningFragment;
 import be.dralera.feature.splashscreen.SplashScreenActivity;
 import app.callbacks2.l_2;
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 import favorite.recipes.ui.FavoriteRecipesFragment;
 import synomex.recipes.landing.MealRecipesFragment;
 import elvovia.SelviVikFragment2;
@@ -44,152 +44,152 @@ public final class FunctionObserver implements Observer {
       // to 2, 5 to 13 and 16 read nothing, so those kinds behave identically.
       switch (this.kind) {
          case 0:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          case 1:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          case 2:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          // Kinds 20 and 21 read the same MealRecipesFragment field, and kinds 23 and 24 the same
          // AddIngredientsFragment field. Distinct kind values do not imply distinct behaviour.
          case 3: {
             int defaultId = OrderDetailsFragment.DEFAULT_ID;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 4: {
             int initMarker = SelviVikFragment2.INIT_MARKER;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 5:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          case 6:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          case 7:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          case 8:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          case 9:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          case 10:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          case 11:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          case 12:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          case 13:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          case 14: {
             int initialState = RelatedProductsFragment.INITIAL_STATE;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 15: {
             int initMarker = ProductListingFragment.INIT_MARKER;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 16:
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          case 17: {
             int defaultInt = SplashScreenActivity.DEFAULT_INT;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 18: {
             int unsetArg = SuggestionSearchFragment.UNSET_ARG;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 19: {
             int defaultCode = FavoriteRecipesFragment.defaultCode;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 20: {
             int initMarker = MealRecipesFragment.INIT_MARKER;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 21: {
             int initMarker = MealRecipesFragment.INIT_MARKER;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 22: {
             int initialValue = MealRecipeIngredientsFragment.initialValue;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 23: {
             int initMarker = AddIngredientsFragment.INIT_MARKER;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 24: {
             int initMarker = AddIngredientsFragment.INIT_MARKER;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 25: {
             jz0.l_2<Object>[] delegatedProperties = AddIngredientsViewModel.delegatedProperties;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 26: {
             int initMarker = MealRecipesFiltersFragment.INIT_MARKER;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 27: {
             int initMarker = MealRecipesSearchFragment.INIT_MARKER;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
          case 28: {
             int initMarker = RecipeDetailFragment.INIT_MARKER;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
             break;
          }
@@ -197,7 +197,7 @@ public final class FunctionObserver implements Observer {
          // it needs no break.
          default: {
             int initMarker = ScanningFragment.INIT_MARKER;
-            i.h(this.callback, "$tmp0");
+            Intrinsics.checkNotNullParameter(this.callback, "$tmp0");
             this.callback.invoke(o);
          }
       }

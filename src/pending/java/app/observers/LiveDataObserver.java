@@ -9,6 +9,7 @@ import app.recipes.type.ScanningFragment;
 
 import app.callbacks2.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One Observer type shared by several screens. sourceId picks the branch, and callback receives
  * each emitted value.
@@ -35,43 +36,43 @@ public final class LiveDataObserver implements Observer {
         switch (sourceId) {
             case 0: {
                 int initialIndex = InstructionFragment.initialIndex;
-                dz0.i.h(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             case 1: {
                 jz0.l_2<Object>[] delegatedProperties = AddIngredientsViewModel.delegatedProperties;
-                dz0.i.h(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             case 2: {
                 int defaultIndex = RecipeDetailFragment.DEFAULT_INDEX;
-                dz0.i.h(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             case 3: {
                 int initialValue = ScanningFragment.INITIAL_VALUE;
-                dz0.i.h(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             case 4: {
                 int defaultIndex = MealRecipesSearchFragment.DEFAULT_INDEX;
-                dz0.i.h(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             case 5: {
                 int defaultIndex = MealRecipesSearchFragment.DEFAULT_INDEX;
-                dz0.i.h(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }
             default: {
                 int defaultIndex = MealRecipesSearchFragment.DEFAULT_INDEX;
-                dz0.i.h(callback, "$tmp0");
+                Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(value);
                 return;
             }

@@ -2,7 +2,7 @@ package app.promotion;
 
 import java.util.concurrent.Callable;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 loads the local storage. Any other kind reads the promotion subscribe flag, which
@@ -22,11 +22,11 @@ public final class ConfigCallable implements Callable {
         switch (this.kind) {
             case 0:
                 ProductMenuProviderImpl productMenuProviderImpl = this.provider;
-                i.h(productMenuProviderImpl, "this$0");
+                Intrinsics.checkNotNullParameter(productMenuProviderImpl, "this$0");
                 return productMenuProviderImpl.localStorage.load();
             default:
                 ProductMenuProviderImpl productMenuProviderImpl2 = this.provider;
-                i.h(productMenuProviderImpl2, "this$0");
+                Intrinsics.checkNotNullParameter(productMenuProviderImpl2, "this$0");
                 // This is the same key FeatureToggleTask kind 0 writes.
                 return productMenuProviderImpl2.localStorage.getBoolean("be.dralera.core.module.promotion_subscribe", false);
         }

@@ -15,7 +15,7 @@ import app.navigation11.ScreenNavigation;
 import app.profile.ProfileBannerUseCase;
 import advantages.TelleNoViewModel;
 import be.dralera.feature.membership.details.R$string;
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 import empties.scanner.ScannerViewModel;
 import fy0.f_2;
 import fy0.g_2;
@@ -42,19 +42,19 @@ public final class FeatureToggleTask implements vx0.a_2 {
         switch (this.kind) {
             case 0:
                 ProductMenuProviderImpl productMenuProviderImpl = (ProductMenuProviderImpl) this.target;
-                i.h(productMenuProviderImpl, "this$0");
+                Intrinsics.checkNotNullParameter(productMenuProviderImpl, "this$0");
                 // ConfigCallable reads this key back, so the two key strings must stay identical.
                 productMenuProviderImpl.localStorage.putBoolean("be.dralera.core.module.promotion_subscribe", this.value);
                 return;
             case 1:
                 SaveLoyaltyUseCase saveLoyaltyUseCase = (SaveLoyaltyUseCase) this.target;
-                i.h(saveLoyaltyUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(saveLoyaltyUseCase, "this$0");
                 // Stored as the text "true" or "false" rather than as a boolean.
                 saveLoyaltyUseCase.localStorage.putString("feature.loyalty.card.rebranding.on.registration.flow.enabled", String.valueOf(this.value));
                 return;
             case 2:
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
-                i.h(homeViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(homeViewModel, "this$0");
                 s_2 single = homeViewModel.timeSlotBookingInteractor.load().p(oy0.a_2.c).k(rx0.a_2.a());
                 ViewModelCloseAction viewModelCloseAction = new ViewModelCloseAction(homeViewModel);
                 MultiLambdaWrapper closeWrapper = new MultiLambdaWrapper(3, viewModelCloseAction);
@@ -74,16 +74,16 @@ public final class FeatureToggleTask implements vx0.a_2 {
                 return;
             case 3:
                 BannerCardChecker bannerCardChecker = (BannerCardChecker) this.target;
-                i.h(bannerCardChecker, "this$0");
+                Intrinsics.checkNotNullParameter(bannerCardChecker, "this$0");
                 // Stored as text via String.valueOf, like the loyalty flag above.
                 bannerCardChecker.localStorage.putString("gr.dralera.card.existence", String.valueOf(this.value));
                 return;
             case 4:
                 TelleNoViewModel telleNoViewModel = (TelleNoViewModel) this.target;
-                i.h(telleNoViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(telleNoViewModel, "this$0");
                 // Navigation happens only for SecondaryOption. Every other plan option updates the
                 // state to 1 and shows the snackbar instead.
-                if (i.c(telleNoViewModel.planOption, SecondaryOption.INSTANCE)) {
+                if (Intrinsics.areEqual(telleNoViewModel.planOption, SecondaryOption.INSTANCE)) {
                     ScreenNavigation screenNavigation = telleNoViewModel.nextScreenLink;
                     // Tracking is skipped when the link is null, but navigation below still runs
                     // with the null link.
@@ -99,13 +99,13 @@ public final class FeatureToggleTask implements vx0.a_2 {
                 return;
             case 5:
                 ScannerViewModel scannerViewModel = (ScannerViewModel) this.target;
-                i.h(scannerViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(scannerViewModel, "this$0");
                 scannerViewModel.navigator.setResult("RESULT_OK", this.value);
                 return;
             // Any kind above 5 ends up here and writes the employee flag.
             default:
                 ProfileBannerUseCase profileBannerUseCase = (ProfileBannerUseCase) this.target;
-                i.h(profileBannerUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(profileBannerUseCase, "this$0");
                 profileBannerUseCase.localStorage.putBoolean("be.dralera.core.module.cutomer_employee_flag", this.value);
                 return;
         }

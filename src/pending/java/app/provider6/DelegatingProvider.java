@@ -4,7 +4,7 @@ import app.network.api.SessionApi;
 import app.payment.card.CardValidationFactory;
 import app.payment.card.OnlinePaymentRepository;
 import payment.cardvalidation.OlpRequestUseCase;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.beldara.Factory;
 import java.util.Objects;
 import javax.inject.Provider;

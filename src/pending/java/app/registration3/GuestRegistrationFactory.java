@@ -30,7 +30,7 @@ import configuration.ConfigurationDataSource;
 
 import javax.inject.Provider;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import registration.ConvertGuestToRegisteredUseCase;
 
@@ -80,19 +80,19 @@ public final class GuestRegistrationFactory implements c_2 {
         module.getClass();
         // Each label is the name of the field the value came from; keep them in step when a field
         // is renamed.
-        i.h(remoteDataSource, "networkRegistrationRepository");
-        i.h(authService, "authorizationRepository");
-        i.h(session, "loginState");
-        i.h(userInfo, "userRepository");
-        i.h(stringProvider, "stringRepository");
-        i.h(mapper, "convertGuestToRegisteredFormDataMapper");
-        i.h(tokenRepo, "tokenRepository");
-        i.h(cartRepo, "cartRepository");
-        i.h(refDataRepo, "referenceDataRepository");
-        i.h(currencyMapper, "defaultCartMapper");
-        i.h(configSource, "configRepository");
-        i.h(idProvider, "uniqueIdProvider");
-        i.h(guestRepo, "guestRepository");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "networkRegistrationRepository");
+        Intrinsics.checkNotNullParameter(authService, "authorizationRepository");
+        Intrinsics.checkNotNullParameter(session, "loginState");
+        Intrinsics.checkNotNullParameter(userInfo, "userRepository");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
+        Intrinsics.checkNotNullParameter(mapper, "convertGuestToRegisteredFormDataMapper");
+        Intrinsics.checkNotNullParameter(tokenRepo, "tokenRepository");
+        Intrinsics.checkNotNullParameter(cartRepo, "cartRepository");
+        Intrinsics.checkNotNullParameter(refDataRepo, "referenceDataRepository");
+        Intrinsics.checkNotNullParameter(currencyMapper, "defaultCartMapper");
+        Intrinsics.checkNotNullParameter(configSource, "configRepository");
+        Intrinsics.checkNotNullParameter(idProvider, "uniqueIdProvider");
+        Intrinsics.checkNotNullParameter(guestRepo, "guestRepository");
         // Arguments are positional and follow the use case's parameter order, not the fetch order:
         // the string provider goes first, the session tenth and guestRepo last.
         return new ConvertGuestToRegisteredUseCase(stringProvider, remoteDataSource, authService, mapper, tokenRepo, userInfo, cartRepo, refDataRepo, currencyMapper, session, configSource, idProvider, guestRepo);

@@ -30,7 +30,7 @@ import configuration.ConfigurationDataSource;
 
 import javax.inject.Provider;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import registration.LoyaltyProgramRegistrationUseCase;
 
@@ -79,19 +79,19 @@ public final class LoyaltyRegistrationFactory implements c_2 {
         // null check on the module
         module.getClass();
         // Labels match the field names of the values; rename them together.
-        i.h(remoteDataSource, "networkRegistrationRepository");
-        i.h(authService, "authorizationRepository");
-        i.h(tokenRepo, "tokenRepository");
-        i.h(session, "loginState");
-        i.h(userInfo, "userRepository");
-        i.h(stringProvider, "stringRepository");
-        i.h(loyaltyMapper, "registrationLoyaltyProgramDataMapper");
-        i.h(mapper, "registrationDataMapper");
-        i.h(cartRepo, "cartRepository");
-        i.h(refDataRepo, "referenceDataRepository");
-        i.h(currencyMapper, "defaultCartMapper");
-        i.h(configSource, "configRepository");
-        i.h(idProvider, "uniqueIdProvider");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "networkRegistrationRepository");
+        Intrinsics.checkNotNullParameter(authService, "authorizationRepository");
+        Intrinsics.checkNotNullParameter(tokenRepo, "tokenRepository");
+        Intrinsics.checkNotNullParameter(session, "loginState");
+        Intrinsics.checkNotNullParameter(userInfo, "userRepository");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
+        Intrinsics.checkNotNullParameter(loyaltyMapper, "registrationLoyaltyProgramDataMapper");
+        Intrinsics.checkNotNullParameter(mapper, "registrationDataMapper");
+        Intrinsics.checkNotNullParameter(cartRepo, "cartRepository");
+        Intrinsics.checkNotNullParameter(refDataRepo, "referenceDataRepository");
+        Intrinsics.checkNotNullParameter(currencyMapper, "defaultCartMapper");
+        Intrinsics.checkNotNullParameter(configSource, "configRepository");
+        Intrinsics.checkNotNullParameter(idProvider, "uniqueIdProvider");
         // Positional arguments: loyaltyMapper goes fourth and mapper fifth, ahead of tokenRepo,
         // which is fetched third.
         return new LoyaltyProgramRegistrationUseCase(stringProvider, remoteDataSource, authService, loyaltyMapper, mapper, tokenRepo, userInfo, cartRepo, refDataRepo, currencyMapper, session, configSource, idProvider);

@@ -28,7 +28,7 @@ import core.CoreProviders;
 
 import javax.inject.Provider;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import mappers.DefaultCartMapperProvider;
 
@@ -77,18 +77,18 @@ public final class RegistrationFactory implements c_2 {
         // null check on the module
         module.getClass();
         // Labels match the field names of the values; rename them together.
-        i.h(remoteDataSource, "networkRegistrationRepository");
-        i.h(authService, "authorizationRepository");
-        i.h(tokenRepo, "tokenRepository");
-        i.h(session, "loginState");
-        i.h(userInfo, "userRepository");
-        i.h(stringProvider, "stringRepository");
-        i.h(mapper, "registrationDataMapper");
-        i.h(cartRepo, "cartRepository");
-        i.h(refDataRepo, "referenceDataRepository");
-        i.h(currencyMapper, "defaultCartMapper");
-        i.h(configSource, "configRepository");
-        i.h(idProvider, "uniqueIdProvider");
+        Intrinsics.checkNotNullParameter(remoteDataSource, "networkRegistrationRepository");
+        Intrinsics.checkNotNullParameter(authService, "authorizationRepository");
+        Intrinsics.checkNotNullParameter(tokenRepo, "tokenRepository");
+        Intrinsics.checkNotNullParameter(session, "loginState");
+        Intrinsics.checkNotNullParameter(userInfo, "userRepository");
+        Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
+        Intrinsics.checkNotNullParameter(mapper, "registrationDataMapper");
+        Intrinsics.checkNotNullParameter(cartRepo, "cartRepository");
+        Intrinsics.checkNotNullParameter(refDataRepo, "referenceDataRepository");
+        Intrinsics.checkNotNullParameter(currencyMapper, "defaultCartMapper");
+        Intrinsics.checkNotNullParameter(configSource, "configRepository");
+        Intrinsics.checkNotNullParameter(idProvider, "uniqueIdProvider");
         // Positional arguments in the use case's own order: tokenRepo is fetched third but passed
         // fifth.
         return new RegistrationUseCase(stringProvider, remoteDataSource, authService, mapper, tokenRepo, userInfo, cartRepo, refDataRepo, currencyMapper, session, configSource, idProvider);

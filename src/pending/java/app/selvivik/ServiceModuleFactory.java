@@ -45,6 +45,7 @@ import app.util2.SharedHelpers;
 import additionaldetails.AdditionalDetailsViewModel;
 import cart.CartStateProvider;
 import database.ClearDatabaseTask;
+import kotlin.jvm.internal.Intrinsics;
 import localstore.LocalDataStoreImpl;
 import loyalty.quavolix.api.QuavoLixApi;
 import savings.GetSupportPhoneNumberUseCase;
@@ -111,73 +112,73 @@ public final class ServiceModuleFactory implements c_2 {
                 // and pass it through checkProvidesNotNull before returning it. Cases 9 and 14
                 // wrap the whole database instead.
                 AppDatabase database = (AppDatabase) provider.get();
-                dz0.i.h(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 OrderStore orderStore = database.getPromotionDao();
                 SharedHelpers.checkProvidesNotNull(orderStore);
                 return orderStore;
             }
             case 7: {
                 AppDatabase database = (AppDatabase) provider.get();
-                dz0.i.h(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 DataLoader dataLoader = database.getCartEntryDao();
                 SharedHelpers.checkProvidesNotNull(dataLoader);
                 return dataLoader;
             }
             case 8: {
                 AppDatabase database = (AppDatabase) provider.get();
-                dz0.i.h(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 ItemListener itemListener = database.getCartDetailsDao();
                 SharedHelpers.checkProvidesNotNull(itemListener);
                 return itemListener;
             }
             case 9: {
                 AppDatabase database = (AppDatabase) provider.get();
-                dz0.i.h(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 return new ClearDatabaseTask(database);
             }
             case 10: {
                 AppDatabase database = (AppDatabase) provider.get();
-                dz0.i.h(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 TimerControl timerControl = database.getStockDao();
                 SharedHelpers.checkProvidesNotNull(timerControl);
                 return timerControl;
             }
             case 11: {
                 AppDatabase database = (AppDatabase) provider.get();
-                dz0.i.h(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 ListStore listStore = database.getCmsDao();
                 SharedHelpers.checkProvidesNotNull(listStore);
                 return listStore;
             }
             case 12: {
                 AppDatabase database = (AppDatabase) provider.get();
-                dz0.i.h(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 ConfigSource configSource = database.getGiftDao();
                 SharedHelpers.checkProvidesNotNull(configSource);
                 return configSource;
             }
             case 13: {
                 AppDatabase database = (AppDatabase) provider.get();
-                dz0.i.h(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 ResultStore resultStore = database.getResultDao();
                 SharedHelpers.checkProvidesNotNull(resultStore);
                 return resultStore;
             }
             case 14: {
                 AppDatabase database = (AppDatabase) provider.get();
-                dz0.i.h(database, "database");
+                Intrinsics.checkNotNullParameter(database, "database");
                 return new LocalDataStoreImpl(database);
             }
             case 15: {
                 // Cases 15 and 16 take the same LinkNavigator dependency but build different
                 // actions.
                 LinkNavigator repository = (LinkNavigator) provider.get();
-                dz0.i.h(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return new ResetAction(repository);
             }
             case 16: {
                 LinkNavigator repository = (LinkNavigator) provider.get();
-                dz0.i.h(repository, "repository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
                 return new ApplyItemAction(repository);
             }
             case 17:

@@ -1,5 +1,7 @@
 package app.session4;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 writes the current guest flag and any other kind writes the "pre" flag.
  * PreferenceReadCallable kinds 1 and 0 read them back.
@@ -22,11 +24,11 @@ public final class GuestFlagTask implements vx0.a_2 {
         LocalAuthRepositoryImpl localAuthRepositoryImpl = this.store;
         switch (kind) {
             case 0:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 localAuthRepositoryImpl.storage.putBoolean("gr.dralera.account_guest", guest);
                 return;
             default:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 localAuthRepositoryImpl.storage.putBoolean("gr.dralera.pre.account_guest", guest);
                 return;
         }

@@ -2,6 +2,7 @@ package app.session4;
 
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kinds 0 and 1 read the pre and current guest flags and return false when they are unset. Any
  * other kind returns the stored device-id setting unchanged.
@@ -21,13 +22,13 @@ public final class PreferenceReadCallable implements Callable {
         LocalAuthRepositoryImpl localAuthRepositoryImpl = this.store;
         switch (kind) {
             case 0:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 return localAuthRepositoryImpl.storage.getBoolean("gr.dralera.pre.account_guest", false);
             case 1:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 return localAuthRepositoryImpl.storage.getBoolean("gr.dralera.account_guest", false);
             default:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 return localAuthRepositoryImpl.storage.getValue("mobile.appx.device.id.enabled.for.client.credentials.authorization");
         }
     }

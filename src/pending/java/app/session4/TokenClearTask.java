@@ -2,6 +2,7 @@ package app.session4;
 
 import app.preferences.PreferenceStore;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Clears the access token, refresh token and guest flag. Kind 0 writes null strings, and any other
  * kind uses putNull on the same three keys.
@@ -21,7 +22,7 @@ public final class TokenClearTask implements vx0.a_2 {
         LocalAuthRepositoryImpl localAuthRepositoryImpl = this.store;
         switch (kind) {
             case 0:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 PreferenceStore preferenceStore = localAuthRepositoryImpl.storage;
                 // The guest flag is cleared together with both tokens, so no session state is left
                 // behind from the old login.
@@ -30,7 +31,7 @@ public final class TokenClearTask implements vx0.a_2 {
                 preferenceStore.putString("gr.dralera.account_guest", null);
                 return;
             default:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 PreferenceStore preferenceStore2 = localAuthRepositoryImpl.storage;
                 preferenceStore2.putNull("gr.dralera.access_token");
                 preferenceStore2.putNull("gr.dralera.refresh_token");

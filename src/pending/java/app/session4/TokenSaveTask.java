@@ -1,5 +1,7 @@
 package app.session4;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 stores the access token and any other kind the refresh token. The value is written as
  * given, including null.
@@ -22,11 +24,11 @@ public final class TokenSaveTask implements vx0.a_2 {
         LocalAuthRepositoryImpl localAuthRepositoryImpl = this.store;
         switch (kind) {
             case 0:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 localAuthRepositoryImpl.storage.putString("gr.dralera.access_token", token);
                 return;
             default:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 localAuthRepositoryImpl.storage.putString("gr.dralera.refresh_token", token);
                 return;
         }

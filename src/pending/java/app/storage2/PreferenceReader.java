@@ -6,7 +6,7 @@ import app.session4.LocalAuthRepositoryImpl;
 
 import app.settings.SaveFlagUseCase;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -32,7 +32,7 @@ public final class PreferenceReader implements Callable {
         switch (kind){
             case 0: {
         PreferencesSourceImpl owner = (PreferencesSourceImpl) target;
-        i.h(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         PreferencesSourceImpl preferencesSourceImpl = owner;
         boolean useDefaultValue = useDefault;
         PreferenceStore storage = preferencesSourceImpl.storage;
@@ -41,7 +41,7 @@ public final class PreferenceReader implements Callable {
     }
     case 1: {
         LocalAuthRepositoryImpl owner2 = (LocalAuthRepositoryImpl) target;
-        i.h(owner2, "this$0");
+        Intrinsics.checkNotNullParameter(owner2, "this$0");
         LocalAuthRepositoryImpl localAuthRepositoryImpl = owner2;
         boolean useDefaultValue2 = useDefault;
         PreferenceStore storage2 = localAuthRepositoryImpl.storage;
@@ -49,7 +49,7 @@ public final class PreferenceReader implements Callable {
     }
     default: {
         SaveFlagUseCase owner3 = (SaveFlagUseCase) target;
-        i.h(owner3, "this$0");
+        Intrinsics.checkNotNullParameter(owner3, "this$0");
         SaveFlagUseCase saveFlagUseCase = owner3;
         boolean z = useDefault;
         PreferenceStore storage3 = saveFlagUseCase.storage;

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
+import kotlin.jvm.internal.Intrinsics;
 import splitinstall.r_2;
 
 import be.dralera.feature.checkout.melnolio.view.MelnoLioView;
@@ -80,8 +81,8 @@ public final class DispatchRunnable implements Runnable {
                 final String content = (String) this.target;
                 final MelnoLioView view = (MelnoLioView) this.payload;
                 int i = MelnoLioView.INITIAL_STATE;
-                dz0.i.h(content, "$html");
-                dz0.i.h(view, "this$0");
+                Intrinsics.checkNotNullParameter(content, "$html");
+                Intrinsics.checkNotNullParameter(view, "this$0");
                 // An empty page is treated as a challenge timeout and is not parsed.
                 if (content.length() == 0) {
                     view.post(new ChallengeTimeoutTask(view, 1));
@@ -156,16 +157,16 @@ public final class DispatchRunnable implements Runnable {
                 final AddLoyaltyCardFragment fragment = (AddLoyaltyCardFragment) this.target;
                 String str = (String) this.payload;
                 final int i2 = AddLoyaltyCardFragment.DEFAULT_STATE;
-                dz0.i.h(fragment, "this$0");
-                dz0.i.h(str, "$cardNumber");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$cardNumber");
                 fragment.getViewModel().cardNumber.p(str);
                 return;
             }
             case 4: {
                 final BraveriaView braveriaView = (BraveriaView) this.target;
                 String str2 = (String) this.payload;
-                dz0.i.h(braveriaView, "this$0");
-                dz0.i.h(str2, "$productId");
+                Intrinsics.checkNotNullParameter(braveriaView, "this$0");
+                Intrinsics.checkNotNullParameter(str2, "$productId");
                 braveriaView.getOnProductSelectedCallback().invoke(str2);
                 return;
             }
@@ -173,8 +174,8 @@ public final class DispatchRunnable implements Runnable {
                 final DrawableRequest request = (DrawableRequest) this.target;
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) this.payload;
                 String str3 = DrawableRequest.TAG;
-                dz0.i.h(request, "this$0");
-                dz0.i.h(bitmapDrawable, "$drawable");
+                Intrinsics.checkNotNullParameter(request, "this$0");
+                Intrinsics.checkNotNullParameter(bitmapDrawable, "$drawable");
                 request.cache.a(request.cacheKey, bitmapDrawable);
                 // Each listener is notified once and then dropped. Notifying and clearing happen
                 // under the same lock on the request.

@@ -4,7 +4,7 @@ import be.dralera.core.model.reference.PasswordRule;
 
 import app.callbacks2.Function1;
 import quasalia.QuasaLiaPresenter;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import delegates.DonationStateDelegate;
 import errors.ErrorDetail;
 import util.functions.Consumer;

@@ -1,6 +1,6 @@
 package app.talsarel;
 
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.Action2;
 
 public final class ViewModelRunnable implements Action2 {

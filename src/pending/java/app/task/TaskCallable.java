@@ -20,7 +20,7 @@ import be.dralera.feature.membership.details.R$string;
 import be.dralera.feature.payment.model.request.PlaceOrderBody;
 import be.dralera.feature.payment.model.request.PlaceOrderRequest;
 import com.google.android.gms.maps.model.LatLng;
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 import geometry.PathVerificationResult;
 import membership.state.ProfileMembership;
 import sy0.g_2;
@@ -62,14 +62,14 @@ public final class TaskCallable implements Callable {
                 PathVerificationResult pathVerificationResult = (PathVerificationResult) first;
                 Route route = (Route) second;
                 LatLng latLng = (LatLng) third;
-                i.h(pathVerificationResult, "$verificationResult");
-                i.h(route, "$route");
-                i.h(latLng, "$newCarLocation");
+                Intrinsics.checkNotNullParameter(pathVerificationResult, "$verificationResult");
+                Intrinsics.checkNotNullParameter(route, "$route");
+                Intrinsics.checkNotNullParameter(latLng, "$newCarLocation");
                 // Off the route, the task returns null instead of a new Route.
                 if (pathVerificationResult.stillOnTheRoute) {
                     List<LatLng> path = route.getPath();
                     final Object carPathPoint = s_2.s0(route.getCarPath());
-                    i.h(path, "<this>");
+                    Intrinsics.checkNotNullParameter(path, "<this>");
                     // indexOf matches by equals, so carPathPoint must equal a path point exactly.
                     // When it does not, the visited part starts at index 0.
                     final Integer indexOfNearestPoint = path.indexOf(carPathPoint);
@@ -105,30 +105,30 @@ public final class TaskCallable implements Callable {
                 ChooseMembershipViewModel chooseMembershipViewModel = (ChooseMembershipViewModel) first;
                 ProfileMembership profileMembership = (ProfileMembership) second;
                 String targetMembershipType = (String) third;
-                i.h(chooseMembershipViewModel, "this$0");
-                i.h(profileMembership, "$originState");
-                i.h(targetMembershipType, "$targetMembershipType");
+                Intrinsics.checkNotNullParameter(chooseMembershipViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(profileMembership, "$originState");
+                Intrinsics.checkNotNullParameter(targetMembershipType, "$targetMembershipType");
                 final ParcelableItem membershipOptionsFlowType = chooseMembershipViewModel.planState;
                 boolean personalSelected = profileMembership.personalSelected;
                 boolean basicSelected = profileMembership.basicSelected;
                 boolean premiumSelected = profileMembership.premiumSelected;
                 chooseMembershipViewModel.selectionControlUiStateProvision.getClass();
-                i.h(membershipOptionsFlowType, "scopedFlow");
+                Intrinsics.checkNotNullParameter(membershipOptionsFlowType, "scopedFlow");
                 // Button text depends on three things: the target tier ("P3", "P2", anything else
                 // treated as basic), whether that tier is already selected in originState, and
                 // whether the flow is SecondaryOption. The boolean is true in the SecondaryOption
                 // flow or when the target tier is not yet selected.
-                final boolean isPremium = i.c(targetMembershipType, "P3");
+                final boolean isPremium = Intrinsics.areEqual(targetMembershipType, "P3");
                 SecondaryOption secondaryOption = SecondaryOption.INSTANCE;
-                return new MembershipSelectionControlUiState(isPremium ? premiumSelected ? i.c(membershipOptionsFlowType, secondaryOption) ? R$string.advantages_bundle_onboarding_choosen_choose_premium_button_text : R$string.advantages_bundle_choose_premium_button_disabled_text : R$string.advantages_bundle_choose_premium_button_text : i.c(targetMembershipType, "P2") ? personalSelected ? i.c(membershipOptionsFlowType, secondaryOption) ? R$string.advantages_bundle_onboarding_choosen_personal_button_text : R$string.advantages_bundle_choose_personal_button_disabled_text : R$string.advantages_bundle_choose_personal_button_text : basicSelected ? i.c(membershipOptionsFlowType, secondaryOption) ? R$string.advantages_bundle_onboarding_choosen_choose_basic_button_disabled_text : R$string.advantages_bundle_choose_basic_button_disabled_text : R$string.advantages_bundle_choose_basic_button_text, i.c(membershipOptionsFlowType, secondaryOption) || (i.c(targetMembershipType, "P3") ? !premiumSelected : i.c(targetMembershipType, "P2") ? !personalSelected : !basicSelected));
+                return new MembershipSelectionControlUiState(isPremium ? premiumSelected ? Intrinsics.areEqual(membershipOptionsFlowType, secondaryOption) ? R$string.advantages_bundle_onboarding_choosen_choose_premium_button_text : R$string.advantages_bundle_choose_premium_button_disabled_text : R$string.advantages_bundle_choose_premium_button_text : Intrinsics.areEqual(targetMembershipType, "P2") ? personalSelected ? Intrinsics.areEqual(membershipOptionsFlowType, secondaryOption) ? R$string.advantages_bundle_onboarding_choosen_personal_button_text : R$string.advantages_bundle_choose_personal_button_disabled_text : R$string.advantages_bundle_choose_personal_button_text : basicSelected ? Intrinsics.areEqual(membershipOptionsFlowType, secondaryOption) ? R$string.advantages_bundle_onboarding_choosen_choose_basic_button_disabled_text : R$string.advantages_bundle_choose_basic_button_disabled_text : R$string.advantages_bundle_choose_basic_button_text, Intrinsics.areEqual(membershipOptionsFlowType, secondaryOption) || (Intrinsics.areEqual(targetMembershipType, "P3") ? !premiumSelected : Intrinsics.areEqual(targetMembershipType, "P2") ? !personalSelected : !basicSelected));
             }
             case 2: {
                 PlaceOrderUseCase placeOrderUseCase = (PlaceOrderUseCase) first;
                 PlaceOrderRequest placeOrderRequest = (PlaceOrderRequest) second;
                 Throwable throwable = (Throwable) third;
-                i.h(placeOrderUseCase, "this$0");
-                i.h(placeOrderRequest, "$params");
-                i.h(throwable, "$throwable");
+                Intrinsics.checkNotNullParameter(placeOrderUseCase, "this$0");
+                Intrinsics.checkNotNullParameter(placeOrderRequest, "$params");
+                Intrinsics.checkNotNullParameter(throwable, "$throwable");
                 // The mapped error is returned, not thrown. When httpErrorHandler.e yields 3DS
                 // auth data, the result is Required3dsVerificationException; any other
                 // HttpException is returned as is.
@@ -137,7 +137,7 @@ public final class TaskCallable implements Callable {
                     final MelnolioAuthData melnolioAuthData = placeOrderUseCase.httpErrorHandler.e(MelnolioAuthData.class, httpException);
                     if (melnolioAuthData != null) {
                         PlaceOrderBody body = placeOrderRequest.getBody();
-                        i.h(body, "body");
+                        Intrinsics.checkNotNullParameter(body, "body");
                         placeOrderUseCase.melnolioAuthMapper.getClass();
                         return new Required3dsVerificationException(melnolioAuthData);
                     }
@@ -155,7 +155,7 @@ public final class TaskCallable implements Callable {
                             Iterator<ServerError> iterator2 = errors.iterator();
                             while (true) {
                                 if (iterator2.hasNext()) {
-                                    if (i.c(iterator2.next().getSubject(), "paymentWsDTO")) {
+                                    if (Intrinsics.areEqual(iterator2.next().getSubject(), "paymentWsDTO")) {
                                         hasPaymentError = true;
                                         break;
                                     }
@@ -179,9 +179,9 @@ public final class TaskCallable implements Callable {
                 g_2 pair = (g_2) first;
                 PlaceOrderUseCase2 placeOrderUseCase2 = (PlaceOrderUseCase2) second;
                 EncryptedCard encryptedCard = (EncryptedCard) third;
-                i.h(pair, "$params");
-                i.h(placeOrderUseCase2, "this$0");
-                i.h(encryptedCard, "$encryptedData");
+                Intrinsics.checkNotNullParameter(pair, "$params");
+                Intrinsics.checkNotNullParameter(placeOrderUseCase2, "this$0");
+                Intrinsics.checkNotNullParameter(encryptedCard, "$encryptedData");
                 // pair.d and pair.e are cast to the cart and the order; the body carries the
                 // encrypted card string.
                 UserCart userCart = (UserCart) pair.d;

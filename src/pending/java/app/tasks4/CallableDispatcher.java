@@ -47,7 +47,7 @@ import app.cart.model.ProductItem;
 import checkout.PlaceOrderRequestUseCase;
 import app.checkout5.ShowRateAppUseCase;
 
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collections2.CollectionSizeUtils;
 import app.collections2.CollectionUtils2;

@@ -28,7 +28,7 @@ import com.google.firebase.messaging.k_2;
 import com.salesforce.marketingcloud.MarketingCloudSdk;
 import com.salesforce.marketingcloud.registration.RegistrationManager;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapters.EmitterFailureListener;
 import app.adapters.ShortLinkCallback;
@@ -92,8 +92,8 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.andr
                 {
                     BarcodeRendererImpl barcodeRendererImpl = (BarcodeRendererImpl) owner;
                     String url = (String) argument;
-                    i.h(barcodeRendererImpl, "this$0");
-                    i.h(url, "$url");
+                    Intrinsics.checkNotNullParameter(barcodeRendererImpl, "this$0");
+                    Intrinsics.checkNotNullParameter(url, "$url");
                     // The bitmap only reaches the emitter through BitmapListener, which is
                     // attached before O submits the request. The future target is never read here.
                     com.bumptech.glide.i<Bitmap> requestBuilder = com.bumptech.glide.c_2.e(barcodeRendererImpl.context).c().S(url).J(new BitmapListener(emitter));
@@ -106,8 +106,8 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.andr
                 {
                     StringRepositoryHolder stringRepositoryHolder = (StringRepositoryHolder) owner;
                     String orderId = (String) argument;
-                    i.h(stringRepositoryHolder, "this$0");
-                    i.h(orderId, "$orderId");
+                    Intrinsics.checkNotNullParameter(stringRepositoryHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(orderId, "$orderId");
                     // orderId is passed as both format arguments of the deep-link string resource.
                     int order_details_deep_link = R$string.order_details_deep_link;
                     Object[] formatArgs = {orderId, orderId};
@@ -145,14 +145,14 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.andr
                 {
                     OfferProductsHeader offerProductsHeader = (OfferProductsHeader) owner;
                     String query = (String) argument;
-                    i.h(offerProductsHeader, "this$0");
-                    i.h(query, "$query");
+                    Intrinsics.checkNotNullParameter(offerProductsHeader, "this$0");
+                    Intrinsics.checkNotNullParameter(query, "$query");
                     FindAutocompletePredictionsRequest.Builder builder = FindAutocompletePredictionsRequest.builder();
                     AutocompleteSessionToken autocompleteSessionToken = offerProductsHeader.sessionToken;
                     // Either i.o or the throw after it ends the call, so no request is ever built
                     // without a session token.
                     if (autocompleteSessionToken == null) {
-                        i.o("token");
+                        Intrinsics.throwUninitializedPropertyAccessException("token");
                         throw null;
                     }
                     // The country comes from a string resource, and results are limited to
@@ -163,7 +163,7 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.andr
                     PlacesClient placesClient = offerProductsHeader.placesClient;
                     // The same guard as the token: no Places call is made without a client.
                     if (placesClient == null) {
-                        i.o("placesClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("placesClient");
                         throw null;
                     }
                     Task<FindAutocompletePredictionsResponse> task = placesClient.findAutocompletePredictions(request);
@@ -183,8 +183,8 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.andr
     public final void c(cy0.d_2.a_2 emitter) {
         AwsMaintenanceRepository awsMaintenanceRepository = (AwsMaintenanceRepository) this.owner;
         MaintenanceStatusRequest maintenanceStatusRequest = (MaintenanceStatusRequest) this.argument;
-        i.h(awsMaintenanceRepository, "this$0");
-        i.h(maintenanceStatusRequest, "$request");
+        Intrinsics.checkNotNullParameter(awsMaintenanceRepository, "this$0");
+        Intrinsics.checkNotNullParameter(maintenanceStatusRequest, "$request");
         PerformanceTracer performanceTracer = awsMaintenanceRepository.performanceMonitor;
         sy0.m_2 unit = null;
         performanceTracer.startTrace("AWS IMPACT", null);
@@ -221,8 +221,8 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.andr
         cj0.g_2 inputView = (cj0.g_2) this.owner;
         TextInputLayout textInputLayout = (TextInputLayout) this.argument;
         int j = cj0.g_2.j;
-        i.h(inputView, "this$0");
-        i.h(editable, "it");
+        Intrinsics.checkNotNullParameter(inputView, "this$0");
+        Intrinsics.checkNotNullParameter(editable, "it");
         AdyenTextInputEditText adyenTextInputEditText = inputView.h;
         String rawValue;
         if (adyenTextInputEditText != null) {
@@ -243,8 +243,8 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.andr
         RecipeDetailFragment recipeDetailFragment = (RecipeDetailFragment) this.owner;
         RecipeTabsAdapter recipeTabsAdapter = (RecipeTabsAdapter) this.argument;
         int defaultIndex = RecipeDetailFragment.DEFAULT_INDEX;
-        i.h(recipeDetailFragment, "this$0");
-        i.h(recipeTabsAdapter, "$adapter");
+        Intrinsics.checkNotNullParameter(recipeDetailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(recipeTabsAdapter, "$adapter");
         // position indexes straight into the adapter items, so it must lie within that list's
         // bounds.
         tab.c(Sydalio.getStringNoDefaultValue(recipeDetailFragment, recipeTabsAdapter.items.get(position).getTitleRes()));
@@ -268,8 +268,8 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.andr
     public final void h(ay0.c_2.a_2 emitter) {
         BarcodeLoader barcodeLoader = (BarcodeLoader) this.owner;
         String barcodeUrl = (String) this.argument;
-        i.h(barcodeLoader, "this$0");
-        i.h(barcodeUrl, "$barcodeUrl");
+        Intrinsics.checkNotNullParameter(barcodeLoader, "this$0");
+        Intrinsics.checkNotNullParameter(barcodeUrl, "$barcodeUrl");
         com.bumptech.glide.i<Bitmap> requestBuilder = com.bumptech.glide.c_2.e(barcodeLoader.context).c().S(barcodeUrl).J(new BarcodeLoadListener(barcodeLoader, emitter));
         requestBuilder.getClass();
         ol0.e_2 futureTarget = new ol0.e_2<>();
@@ -280,9 +280,9 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.andr
     public final void ready(MarketingCloudSdk sdk) {
         String hashedId = (String) this.argument;
         CustomerHashTagHandler customerHashTagHandler = (CustomerHashTagHandler) this.owner;
-        i.h(hashedId, "$it");
-        i.h(customerHashTagHandler, "this$0");
-        i.h(sdk, "sdk");
+        Intrinsics.checkNotNullParameter(hashedId, "$it");
+        Intrinsics.checkNotNullParameter(customerHashTagHandler, "this$0");
+        Intrinsics.checkNotNullParameter(sdk, "sdk");
         // Both attributes are set on one editor and applied together by commit().
         RegistrationManager.Editor editor = sdk.getRegistrationManager().edit();
         editor.setAttribute("HybrisHashedID", hashedId);

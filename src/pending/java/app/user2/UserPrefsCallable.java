@@ -5,6 +5,7 @@ import app.preferences.PreferenceStore;
 
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * switchIndex picks the work. 0 clears stored customer data, 1 reads and consumes the
  * profile-completed flag, and any other value reads the employee flag.
@@ -26,7 +27,7 @@ public final class UserPrefsCallable implements Callable {
         UserDataLocalStore userDataLocalStore = owner;
         switch (index) {
             case 0:
-                dz0.i.h(userDataLocalStore, "this$0");
+                Intrinsics.checkNotNullParameter(userDataLocalStore, "this$0");
                 String[] keys = {"be.dralera.core.module.customer_id_hash", "be.dralera.core.module.customer_type", "be.dralera.core.module.full_user_data"};
                 // All three keys are removed before the subject is given an empty value, so
                 // subscribers see that value only after storage is cleared.
@@ -35,7 +36,7 @@ public final class UserPrefsCallable implements Callable {
                 userDataLocalStore.userDataSubject.d(emptyValue);
                 return sy0.m_2.a;
             case 1:
-                dz0.i.h(userDataLocalStore, "this$0");
+                Intrinsics.checkNotNullParameter(userDataLocalStore, "this$0");
                 PreferenceStore preferenceStore = userDataLocalStore.storage;
                 boolean completed = preferenceStore.getBoolean("gr.dralera.profile_completed_event", false);
                 // Reading and then removing makes the flag one-shot. A second call returns false
@@ -43,7 +44,7 @@ public final class UserPrefsCallable implements Callable {
                 preferenceStore.remove("gr.dralera.profile_completed_event");
                 return Boolean.valueOf(completed);
             default:
-                dz0.i.h(userDataLocalStore, "this$0");
+                Intrinsics.checkNotNullParameter(userDataLocalStore, "this$0");
                 // A missing key counts as false.
                 if (userDataLocalStore.storage.getBoolean("be.dralera.core.module.cutomer_employee_flag", false)) {
                     isEmployee = true;

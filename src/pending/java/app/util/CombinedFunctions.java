@@ -13,6 +13,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import tq0.a2_2;
 import tq0.a3_2;
 import tq0.a4_2;
@@ -148,8 +149,8 @@ public final class CombinedFunctions implements vx0.m_2, vx0.h_2, rt0.g_2, com.g
      */
     @Override
     public Object apply(Object first, Object second) {
-        dz0.i.h(first, "first");
-        dz0.i.h(second, "second");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
         VatValidationResult validationResult = (VatValidationResult) first;
         Boolean checkoutOptimizationEnabled = (Boolean) second;
         return new sy0.g_2<>(validationResult, checkoutOptimizationEnabled);

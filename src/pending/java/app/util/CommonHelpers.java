@@ -72,7 +72,7 @@ import recipedetail.RecipeNutriInfoCaloriesComponentUiModel;
 import recipedetail.RecipeNutriInfoComponentUiModel;
 import recipedetail.RecipeSpacerComponentUiModel;
 import recipedetail.RecipeTabsComponentUiModel;
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resources.Resource;
 import shared.SharedState;
 import sinks.SizedBuffer;

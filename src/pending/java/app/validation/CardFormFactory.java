@@ -7,6 +7,7 @@ import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.data.synorio.repository.SynoRioRepository;
 import be.dralera.feature.payment.R;
 
+import kotlin.jvm.internal.Intrinsics;
 import reminders.NotificationFactory;
 import app.ui.base.BaseViewModel;
 import orders.details.LoadingStateViewModel;
@@ -99,8 +100,8 @@ public final class CardFormFactory implements c_2 {
                 // input.
                 StringProvider stringProvider = (StringProvider) primaryProvider.get();
                 ProductApi2 productApi2 = (ProductApi2) secondaryProvider.get();
-                dz0.i.h(stringProvider, "stringRepository");
-                dz0.i.h(productApi2, "cardValidationRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(productApi2, "cardValidationRepository");
                 // The messages are resolved once and stored as strings, so an existing validator
                 // keeps the text it got when built. Only a new instance picks up a different
                 // language.
@@ -110,8 +111,8 @@ public final class CardFormFactory implements c_2 {
                 // attach to the saved-card input.
                 StringProvider stringProvider2 = (StringProvider) primaryProvider.get();
                 ProductApi2 productApi22 = (ProductApi2) secondaryProvider.get();
-                dz0.i.h(stringProvider2, "stringRepository");
-                dz0.i.h(productApi22, "cardValidationRepository");
+                Intrinsics.checkNotNullParameter(stringProvider2, "stringRepository");
+                Intrinsics.checkNotNullParameter(productApi22, "cardValidationRepository");
                 return new SecurityCodeValidator(new ErrorDetail("savedCardCvc", stringProvider2.getString(R.string.add_new_card_cvc_empty_error_message), 1), new ErrorDetail("savedCardCvc", stringProvider2.getString(R.string.add_new_card_cvc_invalid_error_message), 1), productApi22);
         }
     }
@@ -154,8 +155,8 @@ public final class CardFormFactory implements c_2 {
             case 5:
                 StringProvider stringProvider2 = (StringProvider) primaryProvider.get();
                 ProductApi2 productApi2 = (ProductApi2) secondaryProvider.get();
-                dz0.i.h(stringProvider2, "stringRepository");
-                dz0.i.h(productApi2, "cardValidationRepository");
+                Intrinsics.checkNotNullParameter(stringProvider2, "stringRepository");
+                Intrinsics.checkNotNullParameter(productApi2, "cardValidationRepository");
                 // Unlike the CVC validators, this one takes plain message strings with no field
                 // key: the empty-name message first, then the invalid-name one. Both are fixed
                 // when the validator is built.

@@ -6,6 +6,7 @@ import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.analytics16.NavigationEvent;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class PrimaryClickListener implements View.OnClickListener {
     public final SmsVerificationFragment owner;
     public final int lambdaId;
@@ -27,7 +28,7 @@ public final class PrimaryClickListener implements View.OnClickListener {
                 // The catch rethrows after calling qm0.a_2.h(), so every qm0.a_2.g(view) is
                 // followed by exactly one h() whether the body returns or throws.
                 try {
-                    dz0.i.h(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     owner.getViewModel().closeEvent.trigger();
                     qm0.a_2.h();
                     return;
@@ -39,7 +40,7 @@ public final class PrimaryClickListener implements View.OnClickListener {
                 int i2 = SmsVerificationFragment.INITIAL_VALUE;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     SmsVerificationScreenViewModel viewModel = owner.getViewModel();
                     boolean useAlternateEvent = viewModel.useAlternateEvent;
                     ResultDispatcher<TrackingEvent> dispatcher = viewModel.navigationDispatcher;

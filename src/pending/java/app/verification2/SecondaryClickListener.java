@@ -2,6 +2,7 @@ package app.verification2;
 
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class SecondaryClickListener implements View.OnClickListener {
     public final VerificationFragment owner;
     public final int lambdaId;
@@ -23,7 +24,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 // The catch rethrows after calling qm0.a_2.h(), so every qm0.a_2.g(view) is
                 // followed by exactly one h() whether the body returns or throws.
                 try {
-                    dz0.i.h(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     owner.getViewModel().proceed();
                     qm0.a_2.h();
                     return;
@@ -35,7 +36,7 @@ public final class SecondaryClickListener implements View.OnClickListener {
                 int i2 = VerificationFragment.DEFAULT_CODE;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     owner.getViewModel().closeEvent.trigger();
                     qm0.a_2.h();
                     return;

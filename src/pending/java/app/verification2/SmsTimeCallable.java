@@ -2,6 +2,7 @@ package app.verification2;
 
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
 import verification.SmsVerificationTime;
 
 public final class SmsTimeCallable implements Callable {
@@ -23,8 +24,8 @@ public final class SmsTimeCallable implements Callable {
         // Both ids do the same work: update the timer from smsTime and return sy0.m_2.a.
         switch (i2) {
             case 0: {
-                dz0.i.h(owner, "this$0");
-                dz0.i.h(smsTime, "$smsTime");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(smsTime, "$smsTime");
                 Integer seconds = smsTime.seconds;
                 // A null seconds value becomes 0, so the timer is reset instead of failing on
                 // unboxing.
@@ -32,8 +33,8 @@ public final class SmsTimeCallable implements Callable {
                 return sy0.m_2.a;
             }
             default: {
-                dz0.i.h(owner, "this$0");
-                dz0.i.h(smsTime, "$smsTime");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(smsTime, "$smsTime");
                 Integer seconds = smsTime.seconds;
                 owner.updateTimer(seconds != null ? seconds.intValue() : 0);
                 return sy0.m_2.a;

@@ -3,6 +3,7 @@ package app.verification2;
 import app.error.FunctionAdapter2;
 import app.productlist.MappedLambdaAdapter;
 import app.sms.verification2.SaveSmsVerificationTokenUseCase;
+import kotlin.jvm.internal.Intrinsics;
 import verification.VerificationResult;
 
 public final class SubmitRunnable implements vx0.a_2 {
@@ -21,7 +22,7 @@ public final class SubmitRunnable implements vx0.a_2 {
         // Id 0 submits the verified state. Any other id only fires finishEvent.
         switch (i) {
             case 0:
-                dz0.i.h(smsVerificationViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(smsVerificationViewModel2, "this$0");
                 // Loading is set before the null check, so it is also set on the path that just
                 // closes the screen.
                 new SmsVerificationViewModel.SetLoadingTrueAction(smsVerificationViewModel2).invoke();
@@ -33,9 +34,9 @@ public final class SubmitRunnable implements vx0.a_2 {
                     if (value == null) {
                         value = verificationResult.phoneNumber;
                     }
-                    dz0.i.g(value, "phoneNumber.value ?: verificationState.phoneNumber");
+                    Intrinsics.checkNotNullExpressionValue(value, "phoneNumber.value ?: verificationState.phoneNumber");
                     String verificationToken = verificationResult.verificationToken;
-                    dz0.i.h(verificationToken, "verificationToken");
+                    Intrinsics.checkNotNullParameter(verificationToken, "verificationToken");
                     // The new result always has true as its first field and keeps the old token
                     // and metadata.
                     VerificationResult updatedState = new VerificationResult(true, value, verificationToken, verificationResult.metadata);
@@ -63,7 +64,7 @@ public final class SubmitRunnable implements vx0.a_2 {
                     return;
                 }
             default:
-                dz0.i.h(smsVerificationViewModel2, "this$0");
+                Intrinsics.checkNotNullParameter(smsVerificationViewModel2, "this$0");
                 smsVerificationViewModel2.finishEvent.fire();
                 return;
         }

@@ -1,5 +1,6 @@
 package app.verification2;
 
+import kotlin.jvm.internal.Intrinsics;
 import verification.VerificationResult;
 
 /**
@@ -25,13 +26,13 @@ public final class VerificationRunnable implements vx0.a_2 {
         // Every id other than 0 falls to default, so an unknown id navigates rather than failing.
         switch (i) {
             case 0:
-                dz0.i.h(owner, "this$0");
-                dz0.i.h(state, "$verificationResult");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(state, "$verificationResult");
                 owner.startSmsVerification(state.phoneNumber, false);
                 return;
             default:
-                dz0.i.h(owner, "this$0");
-                dz0.i.h(state, "$updatedState");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(state, "$updatedState");
                 owner.navigateToVerification(state);
                 return;
         }

@@ -7,6 +7,7 @@ import feedback.VibrateUseCase;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import modules.ErrorHandler;
 
 import yw0.c_2;
@@ -47,12 +48,12 @@ public final class ProviderFactory implements c_2 {
                 // No caching: each get() builds a new use case.
                 VibrateUseCase vibrationUseCase = (VibrateUseCase) this.provider.get();
                 errorHandler.getClass();
-                dz0.i.h(vibrationUseCase, "vibrationUseCase");
+                Intrinsics.checkNotNullParameter(vibrationUseCase, "vibrationUseCase");
                 return new EditGatedUseCase(vibrationUseCase);
             default:
                 Vibrator vibrator = (Vibrator) this.provider.get();
                 errorHandler.getClass();
-                dz0.i.h(vibrator, "vibrator");
+                Intrinsics.checkNotNullParameter(vibrator, "vibrator");
                 return new VibrateUseCase(vibrator);
         }
     }

@@ -4,6 +4,7 @@ import be.dralera.core.model.dto.checkout.RedirectionInfo;
 
 import app.callbacks2.l_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.f_2;
 import util.functions.m_2;
 
@@ -41,36 +42,36 @@ public final class BannerMessageFunction implements f_2, m_2 {
         // Every branch is the same, so accept runs the function on p0 for any kind and discards
         // its return value.
         switch (idx) {
-            case 0: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 1: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 2: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 3: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 4: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 5: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 6: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 7: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 8: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 9: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 10: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 11: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 12: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 13: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 14: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 15: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 16: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 17: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 18: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 19: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 20: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 21: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 22: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 23: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 24: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 25: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 26: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 27: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            case 28: dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
-            default:  dz0.i.h(fn, "$tmp0"); fn.invoke(p0); break;
+            case 0: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 1: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 2: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 3: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 4: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 5: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 6: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 7: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 8: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 9: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 10: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 11: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 12: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 13: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 14: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 15: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 16: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 17: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 18: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 19: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 20: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 21: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 22: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 23: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 24: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 25: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 26: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 27: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            case 28: Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
+            default:  Intrinsics.checkNotNullParameter(fn, "$tmp0"); fn.invoke(p0); break;
         }
     }
 
@@ -82,38 +83,38 @@ public final class BannerMessageFunction implements f_2, m_2 {
             // The cast checks the function's result here, so a function that returns the wrong
             // type fails at this point, not later in the consumer. A null result passes every
             // cast.
-            case 0: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 1: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 2: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 3: dz0.i.h(fn, "$tmp0"); return (e_2) fn.invoke(obj);
+            case 0: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 1: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 2: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 3: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (e_2) fn.invoke(obj);
             // A null result is returned as null, not as false.
-            case 4: dz0.i.h(fn, "$tmp0"); return (Boolean) fn.invoke(obj);
-            case 5: dz0.i.h(fn, "$tmp0"); return (String) fn.invoke(obj);
-            case 6: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 7: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 8: dz0.i.h(fn, "$tmp0"); return (e_2) fn.invoke(obj);
-            case 9: dz0.i.h(fn, "$tmp0"); return (o_2) fn.invoke(obj);
-            case 10: dz0.i.h(fn, "$tmp0"); return (RedirectionInfo.Redirect) fn.invoke(obj);
-            case 11: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 12: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 13: dz0.i.h(fn, "$tmp0"); return (String) fn.invoke(obj);
-            case 14: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 15: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 16: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 17: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 18: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 19: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 20: dz0.i.h(fn, "$tmp0"); return (e_2) fn.invoke(obj);
-            case 21: dz0.i.h(fn, "$tmp0"); return (e_2) fn.invoke(obj);
-            case 22: dz0.i.h(fn, "$tmp0"); return (CountryData) fn.invoke(obj);
-            case 23: dz0.i.h(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
-            case 24: dz0.i.h(fn, "$tmp0"); return (o_2) fn.invoke(obj);
-            case 25: dz0.i.h(fn, "$tmp0"); return (o_2) fn.invoke(obj);
-            case 26: dz0.i.h(fn, "$tmp0"); return (StoreShortInfo) fn.invoke(obj);
-            case 27: dz0.i.h(fn, "$tmp0"); return (o_2) fn.invoke(obj);
-            case 28: dz0.i.h(fn, "$tmp0"); return (StoreShortInfoPaging) fn.invoke(obj);
+            case 4: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (Boolean) fn.invoke(obj);
+            case 5: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (String) fn.invoke(obj);
+            case 6: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 7: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 8: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (e_2) fn.invoke(obj);
+            case 9: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (o_2) fn.invoke(obj);
+            case 10: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (RedirectionInfo.Redirect) fn.invoke(obj);
+            case 11: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 12: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 13: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (String) fn.invoke(obj);
+            case 14: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 15: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 16: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 17: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 18: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 19: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 20: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (e_2) fn.invoke(obj);
+            case 21: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (e_2) fn.invoke(obj);
+            case 22: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (CountryData) fn.invoke(obj);
+            case 23: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (a0_2) fn.invoke(obj);
+            case 24: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (o_2) fn.invoke(obj);
+            case 25: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (o_2) fn.invoke(obj);
+            case 26: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (StoreShortInfo) fn.invoke(obj);
+            case 27: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (o_2) fn.invoke(obj);
+            case 28: Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (StoreShortInfoPaging) fn.invoke(obj);
             // Any kind above 28, and any negative kind, is cast to e_2.
-            default:  dz0.i.h(fn, "$tmp0"); return (e_2) fn.invoke(obj);
+            default:  Intrinsics.checkNotNullParameter(fn, "$tmp0"); return (e_2) fn.invoke(obj);
         }
     }
 }

@@ -43,7 +43,7 @@ import di.factories2.GetShoppingListUseCase;
 import di.factories2.UpdateShoppingFreeTextDependency;
 import di.factories2.UpdateShoppingFreeTextUseCase;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import loyalty.LoyaltyRulesHolder;
 import loyalty3.LoyaltyStringMapper;
@@ -105,21 +105,21 @@ public final class DependencyFactory implements c_2 {
                 return new LoyaltyErrorHandler(stringProvider);
             case 2:
                 StringProvider stringProvider2 = (StringProvider) provider.get();
-                i.h(stringProvider2, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringProvider2, "stringRepository");
                 // The error text is looked up from the string provider when this branch runs and
                 // handed to the use case as a value.
                 return new PrivacyPolicyValidationUseCase(stringProvider2.getString(R$string.beldara_add_loyalty_new_card_privacy_checkbox_error));
             case 3:
                 BrowserNavigator browserNavigator = (BrowserNavigator) provider.get();
-                i.h(browserNavigator, "appRouter");
+                Intrinsics.checkNotNullParameter(browserNavigator, "appRouter");
                 return new ProfileActionsImpl(browserNavigator);
             case 4:
                 BrowserNavigator browserNavigator2 = (BrowserNavigator) provider.get();
-                i.h(browserNavigator2, "appRouter");
+                Intrinsics.checkNotNullParameter(browserNavigator2, "appRouter");
                 return new AccountNavigator(browserNavigator2);
             case 5:
                 StringProvider stringProvider3 = (StringProvider) provider.get();
-                i.h(stringProvider3, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringProvider3, "stringRepository");
                 // As in case 2, the postcode error text is resolved here, at build time.
                 return new NonEmptyRule(stringProvider3.getString(R$string.manage_address_postcode_missing_error));
             case 6:
@@ -127,7 +127,7 @@ public final class DependencyFactory implements c_2 {
                 return new ProfileNavigator(tabs);
             case 7:
                 RepositoryImpl repositoryImpl = (RepositoryImpl) provider.get();
-                i.h(repositoryImpl, "ibizaToggleRepository");
+                Intrinsics.checkNotNullParameter(repositoryImpl, "ibizaToggleRepository");
                 return new MarkTransitionFlowScreenIsShownUseCase(repositoryImpl);
             case 8:
                 AuthorizationService authorizationService = (AuthorizationService) provider.get();
@@ -152,7 +152,7 @@ public final class DependencyFactory implements c_2 {
                 return new EmailAndMobileValidator(emailOrPhoneRules);
             case 15:
                 BrowserNavigator appRouter = (BrowserNavigator) provider.get();
-                i.h(appRouter, "appRouter");
+                Intrinsics.checkNotNullParameter(appRouter, "appRouter");
                 return new NavigationActions(appRouter);
             case 16:
                 ListService listService = (ListService) provider.get();

@@ -14,6 +14,7 @@ import be.dralera.feature.lists.models.UserListItem;
 
 import com.sydalio.android.Sydalio;
 
+import kotlin.jvm.internal.Intrinsics;
 import list.adapter.UserListItemHolder;
 
 import adapters.TextBindingAdapter;
@@ -90,7 +91,7 @@ public final class ListItemBindingImpl extends ListItemBinding implements Bindin
         UserListItem userListItem = this.item;
         UserListItemHolder userListItemHolder = this.viewModel;
         if ((userListItemHolder != null ? 1 : 0) != 0) {
-            dz0.i.h(userListItem, "list");
+            Intrinsics.checkNotNullParameter(userListItem, "list");
             userListItemHolder.contract.onItemSelected(userListItem);
         }
     }

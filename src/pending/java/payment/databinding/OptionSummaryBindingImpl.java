@@ -21,6 +21,7 @@ import be.dralera.feature.payment.R;
 import holders.OfflinePaymentHolder;
 import holders.PaymentOptionsHolder;
 
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ClickHandler;
 
 import app.databinding5.ViewBindingAdapters;
@@ -294,7 +295,7 @@ public final class OptionSummaryBindingImpl extends OptionSummaryBinding impleme
             ViewBindingAdapters.setTopMarginDp(this.resourceIcon, dimension);
             ViewBindingAdapters.setBottomMarginDp(this.resourceIcon, dimension);
             View view = this.viewModelLive;
-            dz0.i.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // The activated state and detailsGroup both follow isIdle.
             view.setActivated(z);
             ViewBindingAdapters.setViewEnabled(this.detailsGroup, z);

@@ -47,7 +47,7 @@ import reactive.single.ChainedSingle;
 import reactive.single.DispatchedSingle;
 import reactive.single.MappedSingle;
 
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes two LiveData values of the view model: loadingState in slot 0 and errorMessage in slot

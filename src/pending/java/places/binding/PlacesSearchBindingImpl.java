@@ -21,6 +21,7 @@ import app.databinding5.ViewBindingAdapters;
 import be.dralera.core.view.SearchBox;
 import be.dralera.feature.places.R;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the search box, results list and icon to a PlacesSearchViewModel, and owns the navigation
  * DisposeAction.
@@ -213,10 +214,10 @@ public final class PlacesSearchBindingImpl extends PlacesSearchBinding implement
         }
         if ((j & 14) != 0) {
             SearchBox searchBox = this.searchBox;
-            dz0.i.h(searchBox, "searchBox");
+            Intrinsics.checkNotNullParameter(searchBox, "searchBox");
             // Skip when the box already shows this value, since appending would change its text
             // again.
-            if (str != null && !dz0.i.c(str, searchBox.getQueryEditText().getText().toString())) {
+            if (str != null && !Intrinsics.areEqual(str, searchBox.getQueryEditText().getText().toString())) {
                 searchBox.getQueryEditText().append(str);
             }
         }

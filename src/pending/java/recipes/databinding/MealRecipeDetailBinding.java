@@ -25,6 +25,7 @@ import app.recipe.detail.RecipeDetailViewModel;
 import app.formerror.databinding.VisibilityBinding;
 import app.databinding5.ViewBindingAdapters;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the meal recipe detail screen and its three included layouts to a RecipeDetailViewModel.
  * Pending work is tracked as bits in mDirtyFlags.
@@ -190,7 +191,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
                 LiveData<Boolean> liveData = null;
                 if (viewModel != null) {
                     liveData = viewModel.loadingLiveData;
-                    dz0.i.h(liveData, "<this>");
+                    Intrinsics.checkNotNullParameter(liveData, "<this>");
                 }
                 // Slot 3 must match case 3 in z. H is called even when viewModel is null, in which
                 // case liveData is null.

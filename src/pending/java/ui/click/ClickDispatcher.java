@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.async.ConnectionInstrumentation;
 
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves two click actions, and kind selects which one runs. Any kind other

@@ -2,6 +2,7 @@ package app.account.form;
 
 import app.provider.SmsVerificationNavigator.NavigatorDefaults;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Deferred action on RegistrationViewModel. The argument is a phone number for kind 0 and a form
  * field type for any other kind.
@@ -24,13 +25,13 @@ public final class ActionRunnable implements vx0.a_2 {
         RegistrationViewModel registrationViewModel = this.owner;
         switch (i) {
             case 0:
-                dz0.i.h(registrationViewModel, "this$0");
-                dz0.i.h(str, "$phoneNumber");
+                Intrinsics.checkNotNullParameter(registrationViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$phoneNumber");
                 NavigatorDefaults.navigateToVerification$default(registrationViewModel.smsVerificationNavigator, str, true, null, null, null, 52);
                 return;
             default:
-                dz0.i.h(registrationViewModel, "this$0");
-                dz0.i.h(str, "$fieldType");
+                Intrinsics.checkNotNullParameter(registrationViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$fieldType");
                 // Posting null clears the field. postValue delivers on the main thread later, so
                 // observers do not see the change immediately.
                 registrationViewModel.formHolder.getField(str).postValue(null);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import app.ui.base.BaseViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Editor-action listener for the create-account form. Kind 0 handles the IME "done" action; any
  * other kind handles "next".
@@ -27,7 +28,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
         switch (i) {
             case 0:
                 int NOT_SET = CreateAccountFragment.NOT_SET;
-                dz0.i.h(createAccountFragment, "this$0");
+                Intrinsics.checkNotNullParameter(createAccountFragment, "this$0");
                 // 6 is the IME "done" action
                 if (actionId == 6) {
                     createAccountFragment.getBinding().focusHolder.requestFocus();
@@ -42,7 +43,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 return handled;
             default:
                 int NOT_SET2 = CreateAccountFragment.NOT_SET;
-                dz0.i.h(createAccountFragment, "this$0");
+                Intrinsics.checkNotNullParameter(createAccountFragment, "this$0");
                 // 5 is the IME "next" action
                 if (actionId == 5) {
                     createAccountFragment.getBinding().activeInput.clearFocus();

@@ -10,6 +10,7 @@ import be.dralera.feature.ibiza.fenvorix.R;
 
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The only dirty bit is 1, set by invalidateAll; nothing else marks this binding dirty.
  */
@@ -80,7 +81,7 @@ public final class ShimmerSkeletonBindingImpl extends ShimmerSkeletonBinding {
         // Runs on the first pass and after each invalidateAll, never otherwise.
         if ((dirtyFieldValue & 1L) != 0) {
             ShimmerLayout receiver = this.shimmerLayout;
-            dz0.i.h(receiver, "<this>");
+            Intrinsics.checkNotNullParameter(receiver, "<this>");
             receiver.c();
         }
     }

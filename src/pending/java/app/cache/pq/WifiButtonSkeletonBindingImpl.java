@@ -10,6 +10,7 @@ import be.dralera.feature.ibiza.fenvorix.R;
 
 import io.supercharge.shimmerlayout.ShimmerLayout;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The only dirty bit is 1, set by invalidateAll; no variable or field marks this binding dirty.
  */
@@ -73,7 +74,7 @@ public final class WifiButtonSkeletonBindingImpl extends WifiButtonSkeletonBindi
         // Runs on the first pass and after each invalidateAll, never otherwise.
         if ((dirtyFieldValue & 0x1L) != 0) {
             ShimmerLayout receiver = this.shimmerLayout;
-            dz0.i.h(receiver, "<this>");
+            Intrinsics.checkNotNullParameter(receiver, "<this>");
             receiver.c();
         }
     }

@@ -2,6 +2,7 @@ package app.cart.campaign;
 
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Callable that returns the localAction it was built with.
  */
@@ -22,10 +23,10 @@ public final class LocalActionCallable implements Callable {
         // and returns it unchanged.
         switch (kind) {
             case 0:
-                dz0.i.h(localAction, "$localAction");
+                Intrinsics.checkNotNullParameter(localAction, "$localAction");
                 return localAction;
             default:
-                dz0.i.h(localAction, "$localAction");
+                Intrinsics.checkNotNullParameter(localAction, "$localAction");
                 return localAction;
         }
     }

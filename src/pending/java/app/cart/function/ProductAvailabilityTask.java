@@ -8,6 +8,7 @@ import app.productdetails.CallbackConsumer;
 
 import app.cart.model.ProductItem;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Only kind 0 does anything. Any other kind makes run() a no-op.
  */
@@ -27,9 +28,9 @@ public final class ProductAvailabilityTask implements vx0.a_2 {
     @Override
     public final void run() {
         ProductItem product = this.product;
-        dz0.i.h(product, "$product");
+        Intrinsics.checkNotNullParameter(product, "$product");
         BaseProductListViewModel owner = this.owner;
-        dz0.i.h(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         if (kind == 0) {
             ShortProductInfo productInfo = product.productInfo;
             // Products not available by case are skipped without any call.
@@ -37,7 +38,7 @@ public final class ProductAvailabilityTask implements vx0.a_2 {
                 String productId = productInfo.getCode();
                 CartViewModel cartViewModel = owner.productsInteractor;
                 cartViewModel.getClass();
-                dz0.i.h(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 qx0.a_2 completable = cartViewModel.addProductIdToListForGettingDataUseCase.execute(productId).r(oy0.a_2.c).o(rx0.a_2.a());
                 NoOpRunnable noOpRunnable = new NoOpRunnable(9);
                 ErrorHandlerRefFunction errorHandlerRefFunction = new ErrorHandlerRefFunction(owner);

@@ -9,6 +9,7 @@ import app.rx.consumer.ExtraPointsViewModel;
 import be.dralera.feature.user.model.response.FullUserData;
 import be.dralera.products.models.response.product.ShortProductInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One runnable class for three callbacks. kind picks the branch, and first and second hold the
  * objects captured for that branch.
@@ -51,8 +52,8 @@ implements vx0.a_2 {
             case 0: {
                 ProductItem productItem = (ProductItem)object2;
                 ProductHandler productHandler = (ProductHandler)object;
-                dz0.i.h(productItem, "$product");
-                dz0.i.h(productHandler, "this$0");
+                Intrinsics.checkNotNullParameter(productItem, "$product");
+                Intrinsics.checkNotNullParameter(productHandler, "this$0");
                 // Only value 0 triggers the request. Products that are not available by case are
                 // skipped without any feedback.
                 if (n2 == 0) {
@@ -60,7 +61,7 @@ implements vx0.a_2 {
                     if (shortProductInfo.isAvailableByCase()) {
                         String code = shortProductInfo.getCode();
                         ProductInCartInteractor interactor = productHandler.interactor;
-                        dz0.i.h(code, "productId");
+                        Intrinsics.checkNotNullParameter(code, "productId");
                         // The result is observed through rx0.a_2.a(). Any error is routed to
                         // ProductHandler.ErrorConsumer through the adapter below.
                         qx0.a_2 completable = ((ay0.h_2)interactor.analytics.execute(code)).r(oy0.a_2.c).o(rx0.a_2.a());
@@ -79,7 +80,7 @@ implements vx0.a_2 {
             case 1: {
                 ExtraPointsViewModel extraPointsViewModel = (ExtraPointsViewModel)object2;
                 FullUserData fullUserData = (FullUserData)object;
-                dz0.i.h(extraPointsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(extraPointsViewModel, "this$0");
                 // Every instance from the two-argument constructor has value 2. For those
                 // instances the navigation to "Shop" always happens, whatever fullUserData holds.
                 if (n2 == 2 || fullUserData == null) {
@@ -92,14 +93,14 @@ implements vx0.a_2 {
             default: {
                 ProductItem productItem = (ProductItem)object2;
                 HomePresenter homePresenter = (HomePresenter)object;
-                dz0.i.h(productItem, "$product");
-                dz0.i.h(homePresenter, "this$0");
+                Intrinsics.checkNotNullParameter(productItem, "$product");
+                Intrinsics.checkNotNullParameter(homePresenter, "this$0");
                 if (n2 == 0) {
                     ShortProductInfo shortProductInfo = productItem.shortProductInfo;
                     if (shortProductInfo.isAvailableByCase()) {
                         String code = shortProductInfo.getCode();
                         HomePageInteractor interactor = homePresenter.interactor;
-                        dz0.i.h(code, "productId");
+                        Intrinsics.checkNotNullParameter(code, "productId");
                         qx0.a_2 completable = interactor.addProductIdToListForGettingDataUseCase.execute(code).r(oy0.a_2.c).o(rx0.a_2.a());
                         AccountController accountController = new AccountController(27);
                         HomePresenter.CartErrorHook cartErrorHook = new HomePresenter.CartErrorHook(homePresenter);

@@ -13,6 +13,7 @@ import app.snackbar.SnackbarViewModel;
 import app.verification2.CompleteProfileViewModel;
 import app.verification2.SmsVerificationViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * kind selects one of four callbacks. flag is passed unchanged to the action of the chosen branch.
  */
@@ -50,8 +51,8 @@ implements vx0.a_2 {
             case 0: {
                 ProductHandler productHandler = (ProductHandler)object2;
                 ProductSummary productSummary = (ProductSummary)object;
-                dz0.i.h(productHandler, "this$0");
-                dz0.i.h(productSummary, "$product");
+                Intrinsics.checkNotNullParameter(productHandler, "this$0");
+                Intrinsics.checkNotNullParameter(productSummary, "$product");
                 ListAnalyticsData listAnalyticsData = productHandler.createAnalyticsData(productSummary);
                 // flag is forwarded as the second argument of track.
                 productHandler.analyticsTracker.track(listAnalyticsData, bl);
@@ -60,16 +61,16 @@ implements vx0.a_2 {
             case 1: {
                 DealsViewModel dealsViewModel = (DealsViewModel)object2;
                 String offerId = (String)object;
-                dz0.i.h(dealsViewModel, "this$0");
-                dz0.i.h(offerId, "$offerId");
+                Intrinsics.checkNotNullParameter(dealsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(offerId, "$offerId");
                 dealsViewModel.offerStateUpdater.update(offerId, bl);
                 return;
             }
             case 2: {
                 ProductDetailsViewModel productDetailsViewModel = (ProductDetailsViewModel)object2;
                 CampaignOfferDto campaignOfferDto = (CampaignOfferDto)object;
-                dz0.i.h(productDetailsViewModel, "this$0");
-                dz0.i.h(campaignOfferDto, "$offer");
+                Intrinsics.checkNotNullParameter(productDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(campaignOfferDto, "$offer");
                 Object[] objectArray = new Object[]{campaignOfferDto.priceToBurn};
                 StringProvider stringProvider = productDetailsViewModel.stringRepository;
                 // priceToBurn fills the placeholder in the formatted title.
@@ -87,8 +88,8 @@ implements vx0.a_2 {
             default: {
                 SmsVerificationViewModel smsVerificationViewModel = (CompleteProfileViewModel)object2;
                 String phoneNumber = (String)object;
-                dz0.i.h(smsVerificationViewModel, "this$0");
-                dz0.i.h(phoneNumber, "$phoneNumber");
+                Intrinsics.checkNotNullParameter(smsVerificationViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(phoneNumber, "$phoneNumber");
                 // The resend text is posted only when flag is set. The timer text is cleared in
                 // both cases.
                 if (bl) {

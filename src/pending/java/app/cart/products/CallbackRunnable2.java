@@ -29,6 +29,7 @@ import be.dralera.core.data.analytics.AnalyticsProductData;
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.feature.campaign.details.R$string;
 import checkout.adapter.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import payment3.CheckoutViewModel;
 
 /** Runs one of several completion callbacks, chosen by {@code kind}, on up to three captured values. */
@@ -64,8 +65,8 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 ProductHandler productHandler = (ProductHandler) first;
                 ProductSummary productSummary = (ProductSummary) second;
                 cz0.a_2 callback = (cz0.a_2) third;
-                dz0.i.h(productHandler, "this$0");
-                dz0.i.h(productSummary, "$product");
+                Intrinsics.checkNotNullParameter(productHandler, "this$0");
+                Intrinsics.checkNotNullParameter(productSummary, "$product");
                 productHandler.checkAvailabilityAndSelect(productSummary);
                 // The callback is optional. Selection happens whether or not it is present.
                 if (callback != null) {
@@ -77,9 +78,9 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 CampaignDetailsViewModel campaignDetailsViewModel = (CampaignDetailsViewModel) first;
                 CampaignOfferDto offer = (CampaignOfferDto) second;
                 String campaignId = (String) third;
-                dz0.i.h(campaignDetailsViewModel, "this$0");
-                dz0.i.h(offer, "$offer");
-                dz0.i.h(campaignId, "$campaignId");
+                Intrinsics.checkNotNullParameter(campaignDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(offer, "$offer");
+                Intrinsics.checkNotNullParameter(campaignId, "$campaignId");
                 // The deactivation message is shown before the campaign is reloaded and the
                 // quantity limit is rechecked.
                 int titleRes = R$string.digitalsavings_offer_successful_deactivation_message_title;
@@ -93,9 +94,9 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 OrderSummaryViewModel orderSummaryViewModel = (OrderSummaryViewModel) first;
                 PlaceOrderResult order = (PlaceOrderResult) second;
                 PlaceOrder placeOrderModel = (PlaceOrder) third;
-                dz0.i.h(orderSummaryViewModel, "this$0");
-                dz0.i.h(order, "$order");
-                dz0.i.h(placeOrderModel, "$placeOrderModel");
+                Intrinsics.checkNotNullParameter(orderSummaryViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(order, "$order");
+                Intrinsics.checkNotNullParameter(placeOrderModel, "$placeOrderModel");
                 PaymentConfirmedView paymentConfirmedView = orderSummaryViewModel.paymentNavigator;
                 boolean showRateAppDialog = order.showRateAppDialog;
                 boolean isCartAmended = order.isCartAmended;
@@ -105,7 +106,7 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 if (isCartAmended) {
                     orderCode = orderSummaryViewModel.expiryDate;
                     if (orderCode == null) {
-                        dz0.i.o("previousOrderCode");
+                        Intrinsics.throwUninitializedPropertyAccessException("previousOrderCode");
                         throw null;
                     }
                 }
@@ -114,17 +115,17 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 // tracked.
                 String dateTimeSlot = orderSummaryViewModel.selectedCardId;
                 if (dateTimeSlot == null) {
-                    dz0.i.o("dateTimeSlot");
+                    Intrinsics.throwUninitializedPropertyAccessException("dateTimeSlot");
                     throw null;
                 }
                 String rangeTimeSlot = orderSummaryViewModel.pendingCardCode;
                 if (rangeTimeSlot == null) {
-                    dz0.i.o("rangeTimeSlot");
+                    Intrinsics.throwUninitializedPropertyAccessException("rangeTimeSlot");
                     throw null;
                 }
                 String dispatchType = orderSummaryViewModel.lastAddressId;
                 if (dispatchType == null) {
-                    dz0.i.o("dispatchType");
+                    Intrinsics.throwUninitializedPropertyAccessException("dispatchType");
                     throw null;
                 }
                 CheckoutViewModel checkoutViewModel = orderSummaryViewModel.holder;
@@ -132,22 +133,22 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 int paymentStatus = CommonHelpers.unboxOrDefault(0, checkoutViewModel.paymentStatus.getValue());
                 String deliveryAddress = orderSummaryViewModel.lastOrderId;
                 if (deliveryAddress == null) {
-                    dz0.i.o("deliveryAddress");
+                    Intrinsics.throwUninitializedPropertyAccessException("deliveryAddress");
                     throw null;
                 }
                 String collectionPointName = orderSummaryViewModel.lastCardNumber;
                 if (collectionPointName == null) {
-                    dz0.i.o("collectionPointName");
+                    Intrinsics.throwUninitializedPropertyAccessException("collectionPointName");
                     throw null;
                 }
                 String collectionPointStreet = orderSummaryViewModel.cardNumber;
                 if (collectionPointStreet == null) {
-                    dz0.i.o("collectionPointStreet");
+                    Intrinsics.throwUninitializedPropertyAccessException("collectionPointStreet");
                     throw null;
                 }
                 String collectionPointTown = orderSummaryViewModel.cardHolderName;
                 if (collectionPointTown == null) {
-                    dz0.i.o("collectionPointTown");
+                    Intrinsics.throwUninitializedPropertyAccessException("collectionPointTown");
                     throw null;
                 }
                 paymentConfirmedView.trackOrderDetails(showRateAppDialog, orderCode, dateTimeSlot, rangeTimeSlot, dispatchType, paymentStatus, deliveryAddress, collectionPointName, collectionPointStreet, collectionPointTown, checkoutViewModel.onlineHolder.current(), order.isCartAmended, CommonUtils.booleanOrFalse(placeOrderModel.paperInvoice), order.products);
@@ -156,9 +157,9 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) first;
                 String customerType = (String) second;
                 RegistrationFormData registrationData = (RegistrationFormData) third;
-                dz0.i.h(registrationViewModel, "this$0");
-                dz0.i.h(customerType, "$customerType");
-                dz0.i.h(registrationData, "$registrationData");
+                Intrinsics.checkNotNullParameter(registrationViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(customerType, "$customerType");
+                Intrinsics.checkNotNullParameter(registrationData, "$registrationData");
                 // Registration is tracked before the asynchronous call starts, so it is recorded
                 // even if that call later fails.
                 RegistrationRegistered registrationRegistered = new RegistrationRegistered(customerType, registrationViewModel.pendingFields, CommonHelpers.isNonBlank(registrationData.uid));
@@ -178,8 +179,8 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 ScreenNavigation screenNavigation = (ScreenNavigation) first;
                 RegistrationViewModel loginViewModel = (RegistrationViewModel) second;
                 cz0.a_2 successfulLoginCallback = (cz0.a_2) third;
-                dz0.i.h(loginViewModel, "this$0");
-                dz0.i.h(successfulLoginCallback, "$successfulLoginCallback");
+                Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(successfulLoginCallback, "$successfulLoginCallback");
                 // Navigation is optional. Clearing the state and resetting the token happen either
                 // way.
                 if (screenNavigation != null) {
@@ -223,9 +224,9 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 ProductListViewModel2 productListViewModel = (ProductListViewModel2) first;
                 RowModel rowModel = (RowModel) second;
                 CriteoCarouselAnalyticModel carouselItem = (CriteoCarouselAnalyticModel) third;
-                dz0.i.h(productListViewModel, "this$0");
-                dz0.i.h(rowModel, "$it");
-                dz0.i.h(carouselItem, "$item");
+                Intrinsics.checkNotNullParameter(productListViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(rowModel, "$it");
+                Intrinsics.checkNotNullParameter(carouselItem, "$item");
                 productListViewModel.openUrl(((Beacons) rowModel).getOnViewBeacon());
                 // This flag is set only after openUrl returns. If openUrl throws, the item stays
                 // unsent.

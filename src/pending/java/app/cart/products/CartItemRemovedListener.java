@@ -3,6 +3,7 @@ package app.cart.products;
 import app.cart.model.ProductSummary;
 import app.util2.SharedHelpers;
 import be.dralera.data.cart.entity.cart.CartSnackbarData;
+import kotlin.jvm.internal.Intrinsics;
 import be.dralera.domain.products.R$string;
 
 /** Updates the removed cart item, logs the timing events and posts the "product removed" snackbar. */
@@ -22,10 +23,10 @@ public final class CartItemRemovedListener implements qx0.e_2 {
     @Override
     public final void a(qx0.c_2 emitter) {
         ProductHandler productHandler = this.productHandler;
-        dz0.i.h(productHandler, "this$0");
+        Intrinsics.checkNotNullParameter(productHandler, "this$0");
         ProductSummary productSummary = this.productSummary;
-        dz0.i.h(productSummary, "$item");
-        dz0.i.h(emitter, "it");
+        Intrinsics.checkNotNullParameter(productSummary, "$item");
+        Intrinsics.checkNotNullParameter(emitter, "it");
         productHandler.checkAvailabilityAndSelect(productSummary);
         SharedHelpers.logEventWithCallback(productHandler.analyticsTracker, "[PERF] UI post-render: Change qty", "[PERF] Overall: Change qty", "leave_action", EmptyUnitAction.INSTANCE);
         // The 2 and null arguments are passed exactly as given. The two actions are only invoked

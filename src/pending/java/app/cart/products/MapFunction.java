@@ -8,6 +8,7 @@ import be.dralera.products.models.response.productdetails.ProductDetails;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a single function. kind only chooses the cast applied to its result, so one class can
  * serve many mapping steps.
@@ -34,119 +35,119 @@ implements vx0.m_2 {
         switch (this.kind) {
             default: {
                 // Every branch makes this same call on function before invoking it.
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2)this.function.invoke(object);
             }
             case 28: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.a0_2)this.function.invoke(object);
             }
             case 27: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.a0_2)this.function.invoke(object);
             }
             case 26: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (CampaignInitialData)this.function.invoke(object);
             }
             case 25: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.a0_2)this.function.invoke(object);
             }
             case 24: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.o_2)this.function.invoke(object);
             }
             case 23: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (CartProduct)this.function.invoke(object);
             }
             case 22: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (List)this.function.invoke(object);
             }
             case 21: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2)this.function.invoke(object);
             }
             case 20: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2)this.function.invoke(object);
             }
             case 19: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (FullCartEntry)this.function.invoke(object);
             }
             case 18: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.a0_2)this.function.invoke(object);
             }
             case 17: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2)this.function.invoke(object);
             }
             case 16: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Integer)this.function.invoke(object);
             }
             case 15: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Boolean)this.function.invoke(object);
             }
             case 14: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2)this.function.invoke(object);
             }
             case 13: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2)this.function.invoke(object);
             }
             case 12: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.a0_2)this.function.invoke(object);
             }
             case 11: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.a0_2)this.function.invoke(object);
             }
             case 10: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.a0_2)this.function.invoke(object);
             }
             case 9: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (List)this.function.invoke(object);
             }
             case 8: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (ProductDetails)this.function.invoke(object);
             }
             case 7: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.a0_2)this.function.invoke(object);
             }
             case 6: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2)this.function.invoke(object);
             }
             case 5: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.a0_2)this.function.invoke(object);
             }
             case 4: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.e_2)this.function.invoke(object);
             }
             case 3: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (List)this.function.invoke(object);
             }
             case 2: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (sy0.g_2)this.function.invoke(object);
             }
             case 1: {
-                dz0.i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (qx0.t_2)this.function.invoke(object);
             }
             // Case 0 has no body and leaves the switch. It reaches the cast below, not the default
@@ -154,7 +155,7 @@ implements vx0.m_2 {
             case 0: 
         }
         // Reached only when kind is 0.
-        dz0.i.h(this.function, "$tmp0");
+        Intrinsics.checkNotNullParameter(this.function, "$tmp0");
         return (qx0.a0_2)this.function.invoke(object);
     }
 }

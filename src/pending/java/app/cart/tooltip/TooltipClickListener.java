@@ -10,7 +10,7 @@ import be.dralera.feature.cart.R$string;
 
 import com.sydalio.android.Sydalio;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that shows the little-lion tooltip message.
@@ -35,9 +35,9 @@ public final class TooltipClickListener implements View.OnClickListener {
             // bound, the click does nothing.
             PotentialPromotionViewHolder viewState = ((ProductCellBindingImpl) this.host).viewState;
             if (viewState != null) {
-                i.h(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 String stringNoDefaultValue = Sydalio.getStringNoDefaultValue(view.getResources(), R$string.product_little_lion_tooltip_message);
-                i.g(stringNoDefaultValue, "view.resources.getString\u2026tle_lion_tooltip_message)");
+                Intrinsics.checkNotNullExpressionValue(stringNoDefaultValue, "view.resources.getString\u2026tle_lion_tooltip_message)");
                 viewState.showTooltip(view, stringNoDefaultValue);
             }
             ConnectionInstrumentation.endClick();

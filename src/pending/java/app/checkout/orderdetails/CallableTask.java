@@ -42,7 +42,7 @@ public final class CallableTask implements Callable {
     }
 
     static Boolean  checkAccess(Pair2 params) {
-        Intrinsics.h(params, "$params");
+        Intrinsics.checkNotNullParameter(params, "$params");
 
         boolean canContinue = false;
 
@@ -62,19 +62,19 @@ public final class CallableTask implements Callable {
     }
 
     private static Pair2 checkPassword(Pair2 it) {
-        Intrinsics.h(it, "$it");
+        Intrinsics.checkNotNullParameter(it, "$it");
         return it;
     }
 
     private static Pair2 checkWallet(Pair2 it) {
-        Intrinsics.h(it, "$it");
+        Intrinsics.checkNotNullParameter(it, "$it");
         return it;
     }
 
 
     // Values of the facet group whose id matches the first item, or an empty list
     private static List findFacet(Pair2 params) {
-        Intrinsics.h(params, "$params");
+        Intrinsics.checkNotNullParameter(params, "$params");
         Iterator iterator = ((Iterable) ((SortAndFilterData) params.second).filters).iterator();
 
         FacetGroup match = null;

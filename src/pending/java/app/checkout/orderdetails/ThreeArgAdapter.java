@@ -47,32 +47,32 @@ public final class ThreeArgAdapter implements vx0.g_2 {
 
     private Object foldSimilarPoints(Object mapper, Object a, Object selectedTab) {
         Function3 f = function;
-        Intrinsics.h(f, "$tmp0");
+        Intrinsics.checkNotNullParameter(f, "$tmp0");
         return f.invoke(mapper, a, selectedTab);
     }
 
     private Object toCheckoutParam(Object t1, Object v, Object t2) {
         Function3 f = function;
-        Intrinsics.h(f, "$tmp0");
+        Intrinsics.checkNotNullParameter(f, "$tmp0");
         return f.invoke(t1, v, t2);
     }
 
     private  Object mapCheckoutFields(Object customerAddress, Object title, Object isLoyaltyNumberRequestedApproved) {
         Function3 f = function;
-        Intrinsics.h(f, "$tmp0");
+        Intrinsics.checkNotNullParameter(f, "$tmp0");
 
         return f.invoke(customerAddress, title, isLoyaltyNumberRequestedApproved);
     }
     private Object addOfferDefinitionsToUi(Object offerApplicabilityCriteria, Object dataCoreInfo, Object config) {
         Function3 f = function;
-        Intrinsics.h(f, "$tmp0");
+        Intrinsics.checkNotNullParameter(f, "$tmp0");
 
         return f.invoke(offerApplicabilityCriteria, dataCoreInfo, config);
     }
 
     private Object invokeFunction(Object first, Object second, Object third) {
         Function3 f = function;
-        Intrinsics.h(f, "$tmp0");
+        Intrinsics.checkNotNullParameter(f, "$tmp0");
         return f.invoke(first, second, third);
     }
 }

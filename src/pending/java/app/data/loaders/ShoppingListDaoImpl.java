@@ -9,7 +9,7 @@ import app.tasks2.f_2;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.a0_2;
 
@@ -240,7 +240,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
     public void deleteList(String str) {
         database.c();
         try {
-            i.h(str, "listId");
+            Intrinsics.checkNotNullParameter(str, "listId");
             deleteListRow(str);
             deleteItemsByList(str);
             database.n();
@@ -394,8 +394,8 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         ShoppingListItemsEntity item;
         database.c();
         try {
-            i.h(str, "listId");
-            i.h(str3, "text");
+            Intrinsics.checkNotNullParameter(str, "listId");
+            Intrinsics.checkNotNullParameter(str3, "text");
 
             if (str2 == null || !CommonHelpers.isNonBlank(str2)) {
                 item = findItemByName(str, str3);
@@ -424,8 +424,8 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
     public boolean removeItem(int quantity, String str, String str2) {
         database.c();
         try {
-            i.h(str, "listId");
-            i.h(str2, "id");
+            Intrinsics.checkNotNullParameter(str, "listId");
+            Intrinsics.checkNotNullParameter(str2, "id");
 
             boolean z;
             ShoppingListItemsEntity item = findItemById(str, str2);
@@ -490,8 +490,8 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
     public void renameList(String str, String str2) {
         database.c();
         try {
-            i.h(str, "id");
-            i.h(str2, "listId");
+            Intrinsics.checkNotNullParameter(str, "id");
+            Intrinsics.checkNotNullParameter(str2, "listId");
 
             ShoppingListItemsEntity item = findItemById(str2, str);
             if (item != null) {

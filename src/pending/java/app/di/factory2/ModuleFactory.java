@@ -46,6 +46,7 @@ import configuration.RemoteDataSourceImpl;
 import di.factories.GetLanguagesUseCase;
 import empties.EmptiesRepository;
 import empties.EmptiesStringMapper;
+import kotlin.jvm.internal.Intrinsics;
 import localstorage.LocalStorageSourceImpl;
 import payment5.SavedCardsUseCase;
 import session.token.IsObvaVia;
@@ -90,29 +91,29 @@ public final class ModuleFactory implements yw0.c_2 {
                 return new ProductCache((Logger2) provider.get());
             case 7: {
                 StringProvider stringProvider = (StringProvider) provider.get();
-                dz0.i.h(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
                 return new EmptiesRepository(stringProvider);
             }
             case 8: {
                 DiscountRepository discountRepository = (DiscountRepository) provider.get();
-                dz0.i.h(discountRepository, "discountsRepository");
+                Intrinsics.checkNotNullParameter(discountRepository, "discountsRepository");
                 return new ConvertPointsUseCase(discountRepository);
             }
             case 9: {
                 StringProvider stringProvider = (StringProvider) provider.get();
-                dz0.i.h(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
                 return new AvailableEmptiesUseCase(stringProvider);
             }
             case 10: {
                 StringProvider stringProvider = (StringProvider) provider.get();
-                dz0.i.h(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
                 return new EmptiesStringMapper(stringProvider);
             }
             case 11:
                 return new DraleraViewModelFactory((Map)provider.get());
             case 12: {
                 Context context = (Context)provider.get();
-                dz0.i.h(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new NotificationChannelContext(context);
             }
             // Unlike the other kinds, this returns a plain TimeZone rather than an object built
@@ -217,9 +218,9 @@ public final class ModuleFactory implements yw0.c_2 {
      * failing.
      */
     public static TimeZone getServerTimeZone(Context context) {
-        dz0.i.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TimeZone timeZone = TimeZone.getTimeZone(Sydalio.getStringNoDefaultValue(context, R.string.server_time_zone));
-        dz0.i.g(timeZone, "getTimeZone(context.getS…string.server_time_zone))");
+        Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(context.getS…string.server_time_zone))");
         return timeZone;
     }
 }

@@ -10,6 +10,7 @@ import app.preferences.PreferenceStore;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import network.response.a0_2;
 
 import yw0.c_2;
@@ -44,26 +45,26 @@ public final class FeatureFactory implements c_2 {
                 // This fails with NullPointerException when module is null; the provider has
                 // already been queried by then.
                 analyticsUtils.getClass();
-                dz0.i.h(retrofit, "retrofit");
+                Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                 obj = retrofit.b(WelcomeApi.class);
-                dz0.i.g(obj, "retrofit.create(WelcomeApi::class.java)");
+                Intrinsics.checkNotNullExpressionValue(obj, "retrofit.create(WelcomeApi::class.java)");
                 break;
             case 1:
                 RepositoryImpl repositoryImpl = (RepositoryImpl) obj2.get();
                 analyticsUtils.getClass();
-                dz0.i.h(repositoryImpl, "ibizaToggleRepository");
+                Intrinsics.checkNotNullParameter(repositoryImpl, "ibizaToggleRepository");
                 obj = new ClearWelcomeStateUseCase(repositoryImpl);
                 break;
             case 2:
                 PreferenceStore preferenceStore = (PreferenceStore) obj2.get();
                 analyticsUtils.getClass();
-                dz0.i.h(preferenceStore, "storage");
+                Intrinsics.checkNotNullParameter(preferenceStore, "storage");
                 obj = new ScreenObservables(preferenceStore);
                 break;
             default:
                 RepositoryImpl repositoryImpl2 = (RepositoryImpl) obj2.get();
                 analyticsUtils.getClass();
-                dz0.i.h(repositoryImpl2, "ibizaToggleRepository");
+                Intrinsics.checkNotNullParameter(repositoryImpl2, "ibizaToggleRepository");
                 obj = new MarkWelcomeScreenIsShownUseCase(repositoryImpl2);
                 break;
         }

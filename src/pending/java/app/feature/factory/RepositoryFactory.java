@@ -9,6 +9,7 @@ import app.analytics12.AnalyticsUtils;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import yw0.c_2;
 
 public final class RepositoryFactory implements c_2 {
@@ -38,19 +39,19 @@ public final class RepositoryFactory implements c_2 {
                 // This throws NullPointerException when module is null, after the provider has
                 // already been queried.
                 analyticsUtils.getClass();
-                dz0.i.h(emailService, "repository");
+                Intrinsics.checkNotNullParameter(emailService, "repository");
                 obj = new CheckIfEmailExistsUseCase(emailService);
                 break;
             case 1:
                 RepositoryImpl repositoryImpl = (RepositoryImpl) obj2.get();
                 analyticsUtils.getClass();
-                dz0.i.h(repositoryImpl, "ibizaToggleRepository");
+                Intrinsics.checkNotNullParameter(repositoryImpl, "ibizaToggleRepository");
                 obj = new MarkTransitionFlowScreenIsShownUseCase(repositoryImpl);
                 break;
             default:
                 RepositoryImpl repositoryImpl2 = (RepositoryImpl) obj2.get();
                 analyticsUtils.getClass();
-                dz0.i.h(repositoryImpl2, "ibizaToggleRepository");
+                Intrinsics.checkNotNullParameter(repositoryImpl2, "ibizaToggleRepository");
                 obj = new ResetTransitionFlowUseCase(repositoryImpl2);
                 break;
         }

@@ -9,6 +9,7 @@ import app.user2.UserInfoRepository;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import yw0.c_2;
 
 public final class UseCaseFactory implements c_2 {
@@ -49,18 +50,18 @@ public final class UseCaseFactory implements c_2 {
                 // A null module throws NullPointerException only after all three providers have
                 // run.
                 analyticsUtils.getClass();
-                dz0.i.h(repositoryImpl, "welcomeStorageRepository");
-                dz0.i.h(userInfoRepository, "userRepository");
-                dz0.i.h(authSession, "loginStateRepository");
+                Intrinsics.checkNotNullParameter(repositoryImpl, "welcomeStorageRepository");
+                Intrinsics.checkNotNullParameter(userInfoRepository, "userRepository");
+                Intrinsics.checkNotNullParameter(authSession, "loginStateRepository");
                 return new WelcomeFlowNavigationUseCase(repositoryImpl, userInfoRepository, authSession);
             default:
                 RepositoryImpl repositoryImpl2 = (RepositoryImpl) obj3.get();
                 UserInfoRepository userInfoRepository2 = (UserInfoRepository) obj2.get();
                 AuthSession authSession2 = (AuthSession) obj.get();
                 analyticsUtils.getClass();
-                dz0.i.h(repositoryImpl2, "ibizaToggleRepository");
-                dz0.i.h(userInfoRepository2, "userRepository");
-                dz0.i.h(authSession2, "loginStateRepository");
+                Intrinsics.checkNotNullParameter(repositoryImpl2, "ibizaToggleRepository");
+                Intrinsics.checkNotNullParameter(userInfoRepository2, "userRepository");
+                Intrinsics.checkNotNullParameter(authSession2, "loginStateRepository");
                 return new ResolveStartDestinationUseCase(repositoryImpl2, userInfoRepository2, authSession2);
         }
     }

@@ -5,7 +5,7 @@ import app.core.ResultBundle;
 import app.home.LoadCarouselRequest;
 import app.home3.HomeDashboardUseCase;
 import app.callbacks2.l_2;
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 import reactive.streams.a_2;
 import reactive.results.CompletableResult;
 import reactive.results.MaybeResult;
@@ -38,151 +38,151 @@ public final class FunctionAdapter implements f_2, m_2 {
         l_2 handler = this.handler;
         switch (this.kind) {
             case 0:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 1: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 2: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 3: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 4: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 5: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 6: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 7: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 8: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 9: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 10: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 11: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 12: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 13: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 14: {
                 jz0.l_2<Object>[] properties = ListDetailsViewModel.properties;
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             }
             case 15:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 16:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 17:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 18:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 19:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 20:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 21:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 22:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 23:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 24:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 25:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 26:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 27:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             case 28:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
             default:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 handler.invoke(obj);
                 return;
         }
@@ -196,100 +196,100 @@ public final class FunctionAdapter implements f_2, m_2 {
         // the default branch.
         switch (this.kind) {
             case 0:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ObservableResult) handler.invoke(obj);
             case 1:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ObservableResult) handler.invoke(obj);
             case 2:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ObservableResult) handler.invoke(obj);
             case 3:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 // The cast to Boolean does not unbox, so a null result is returned as null rather
                 // than throwing.
                 return (Boolean) handler.invoke(obj);
             case 4:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (MaybeResult) handler.invoke(obj);
             case 5:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ObservableResult) handler.invoke(obj);
             case 6:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ResultBundle) handler.invoke(obj);
             case 7:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (Boolean) handler.invoke(obj);
             case 8:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (String) handler.invoke(obj);
             case 9:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (LoadCarouselRequest) handler.invoke(obj);
             case 10:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (MaybeResult) handler.invoke(obj);
             case 11:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (Boolean) handler.invoke(obj);
             case 12:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (OptionalValue) handler.invoke(obj);
             case 13:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (MaybeResult) handler.invoke(obj);
             case 14:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (MergedUserProfile) handler.invoke(obj);
             case 15:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (CompletableResult) handler.invoke(obj);
             case 16:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (Integer) handler.invoke(obj);
             case 17:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 // Only the outer type is checked. A wrong element type goes unnoticed here and
                 // fails later, where the elements are read.
                 return (Iterable) handler.invoke(obj);
             case 18:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (MaybeResult) handler.invoke(obj);
             case 19:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ObservableResult) handler.invoke(obj);
             case 20:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (AccountSnapshot) handler.invoke(obj);
             case 21:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (ObservableResult) handler.invoke(obj);
             case 22:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (HomeDashboardUseCase.State) handler.invoke(obj);
             case 23:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (MaybeResult) handler.invoke(obj);
             case 24:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (MaybeResult) handler.invoke(obj);
             case 25:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (a_2) handler.invoke(obj);
             case 26:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (MaybeResult) handler.invoke(obj);
             case 27:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (MaybeResult) handler.invoke(obj);
             case 28:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (Boolean) handler.invoke(obj);
             // Reached by kind 29 and above and by negative kinds. All of them expect an Integer,
             // as kind 16 does.
             default:
-                i.h(handler, "$tmp0");
+                Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (Integer) handler.invoke(obj);
         }
     }

@@ -9,7 +9,7 @@ import app.navigation11.VerificationScreen;
 
 import deeplink.model.DeepLinkData;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import pu0.g_2;
 import pu0.h_2;
@@ -50,17 +50,17 @@ public final class BindingTask implements Callable {
       switch (this.id) {
          case 0: {
             cz0.a_2 function = (cz0.a_2) this.target;
-            i.h(function, "$tmp0");
+            Intrinsics.checkNotNullParameter(function, "$tmp0");
             return function.invoke();
          }
          case 1: {
             SearchRepositoryImpl repository = (SearchRepositoryImpl) this.target;
-            i.h(repository, "this$0");
+            Intrinsics.checkNotNullParameter(repository, "this$0");
             // Both a missing key and a null parse result fall back to u_2.d.
             String value = repository.storage.getValue("gr.dralera.recent_search");
             if (value != null) {
                Type type = (new SearchItemListType()).getType();
-               i.g(type, "object : TypeToken<List<SearchItem>>() {}.type");
+               Intrinsics.checkNotNullExpressionValue(type, "object : TypeToken<List<SearchItem>>() {}.type");
                List list = (List) repository.jsonReader.fromJson(value, type);
                if (list != null) {
                   return list;
@@ -71,7 +71,7 @@ public final class BindingTask implements Callable {
          }
          case 2: {
             DeepLinkData deepLinkData = (DeepLinkData) this.target;
-            i.h(deepLinkData, "$deepLinkData");
+            Intrinsics.checkNotNullParameter(deepLinkData, "$deepLinkData");
             String token = Uri.parse(deepLinkData.link).getQueryParameter("token");
             // A link without a token still opens the screen, with an empty token.
             if (token == null) {
@@ -82,13 +82,13 @@ public final class BindingTask implements Callable {
          }
          case 3: {
             CartStorageImpl cartStorage = (CartStorageImpl) this.target;
-            i.h(cartStorage, "this$0");
+            Intrinsics.checkNotNullParameter(cartStorage, "this$0");
             // Defaults to true when the flag was never stored.
             return cartStorage.storage.getBoolean("be.dralera.core.module.old_data_remove_required", true);
          }
          case 4: {
             StorageObserveUseCase useCase = (StorageObserveUseCase) this.target;
-            i.h(useCase, "this$0");
+            Intrinsics.checkNotNullParameter(useCase, "this$0");
             String value = useCase.storage.getValue("gr.dralera.fast.delivery.initial.screen");
             // An absent value is returned as an empty string, never null.
             if (value == null) {

@@ -2,6 +2,7 @@ package app.payment.model;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Dialog button handler that hands the stored payment method to the holder's listener and then
  * closes the dialog. The button index i is ignored.
@@ -18,9 +19,9 @@ public final class StoredPaymentClickListener implements DialogInterface.OnClick
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         ItemViewHolder this$0 = this.owner;
-        dz0.i.h(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         StoredPaymentState storedPaymentMethodModel = this.storedPaymentMethod;
-        dz0.i.h(storedPaymentMethodModel, "$storedPaymentMethodModel");
+        Intrinsics.checkNotNullParameter(storedPaymentMethodModel, "$storedPaymentMethodModel");
         ItemViewHolder.StoredPaymentListener storedPaymentListener = this$0.listener;
         // The holder's listener may be unset. The dialog is dismissed either way.
         if (storedPaymentListener != null) {

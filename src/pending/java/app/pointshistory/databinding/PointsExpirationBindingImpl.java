@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.sydalio.android.Sydalio;
 
+import kotlin.jvm.internal.Intrinsics;
 import points.history2.PointsHistoryExpirationItem;
 
 public final class PointsExpirationBindingImpl extends PointsExpirationBinding {
@@ -105,7 +106,7 @@ public final class PointsExpirationBindingImpl extends PointsExpirationBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             m0.e_2.c(this.titleText, date);
             TextView textView = this.expirationText;
-            dz0.i.h(textView, "textView");
+            Intrinsics.checkNotNullParameter(textView, "textView");
             Context context = textView.getContext();
             // read expiration.points == 1 ? @string/point_history_expiration_format_android : @string/points_history_expiration_format_android
             expirationTextExpirationPoints1PointhistoryexpirationformatandroidPointshistoryexpirationformatandroid = points == 1

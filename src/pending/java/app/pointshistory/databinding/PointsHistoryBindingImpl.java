@@ -26,6 +26,7 @@ import be.dralera.feature.points.history.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the points history screen. Dirty bits: 0x1 selectedTab value, 0x2 isLoading, 0x4
  * retryVisible, 0x8 view model, 0x10 state list animator, 0x20 full rebind. Each block in l() runs
@@ -160,8 +161,8 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
 
         if ((0x3cL & dirtyFlags) != 0) {
             View view = this.appBarLayout;
-            dz0.i.h(view, "view");
-            dz0.i.h(stateListAnimator, "stateListAnimator");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(stateListAnimator, "stateListAnimator");
             // With retry visible the app bar gets no animator; otherwise it gets the bound one.
             view.setStateListAnimator(retryVisible ? null : stateListAnimator);
         }

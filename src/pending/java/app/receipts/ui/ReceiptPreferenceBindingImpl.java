@@ -47,6 +47,7 @@ import digital.receipt.details.ViewModelErrorRef;
 
 import digital.receipt.details.ReceiptTypeViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding implements ClickListenerCallback.Listener {
    /**
     * 9 slots: 0 root, 1 button, 2 container, 3 title, 4 and 5 the included items, 6 app bar, 7
@@ -117,21 +118,21 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          String var4 = var3.selectedReceiptType;
          // A missing initial type ends in an exception here, before any tracking or request.
          if(var4 == null) {
-            dz0.i.o("initialReceiptType");
+            Intrinsics.throwUninitializedPropertyAccessException("initialReceiptType");
             throw null;
          }
 
          // The save tap is only tracked when the receipt type changed.
-         if(!dz0.i.c(var4, var20)) {
+         if(!Intrinsics.areEqual(var4, var20)) {
             String var5 = var3.selectedReceiptType;
             if(var5 == null) {
-               dz0.i.o("initialReceiptType");
+               Intrinsics.throwUninitializedPropertyAccessException("initialReceiptType");
                throw null;
             }
 
             String var6 = var3.getAnalyticsScreenStateText(var5);
             // PAPER and NO_CHOICE both get the paper save string.
-            int var7 = dz0.i.c(var20, "DIGITAL_ONLY") ? R.string.digital_receipts_digital_only_analytics_save
+            int var7 = Intrinsics.areEqual(var20, "DIGITAL_ONLY") ? R.string.digital_receipts_digital_only_analytics_save
                   : R.string.digital_receipts_paper_analytics_save;
             String buttonText = var3.stringRepository.getString(var7);
             TapSaveDralaLorTypePreferenceEvent var9 = new TapSaveDralaLorTypePreferenceEvent(var6, buttonText);

@@ -1,7 +1,7 @@
 package app.rx.consumer;
 
 import app.callbacks2.l_2;
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 import util.functions.f_2;
 
 /*
@@ -30,7 +30,7 @@ public final class ConsumerAdapter implements f_2 {
     switch (this.kind) {
       case 0: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         // obj is handed over unchanged, null included, and the value returned by invoke is
         // discarded.
         action.invoke(obj);
@@ -38,176 +38,176 @@ public final class ConsumerAdapter implements f_2 {
       }
       case 1: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 2: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 3: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 4: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 5: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 6: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 7: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 8: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 9: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 10: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 11: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 12: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 13: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 14: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 15: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 16: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 17: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 18: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 19: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 20: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 21: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 22: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 23: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 24: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 25: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 26: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 27: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       case 28: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }
       // Negative kinds and kinds above 28 end up here and behave exactly like the listed ones.
       default: {
         l_2 action = this.action;
-        i.h(action, "$tmp0");
+        Intrinsics.checkNotNullParameter(action, "$tmp0");
         action.invoke(obj);
         return;
       }

@@ -25,7 +25,7 @@ import app.databinding5.ViewBindingAdapters;
 
 import app.callbacks2.Function0;
 
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.formerror.databinding.ErrorScreenBaseBinding;
 

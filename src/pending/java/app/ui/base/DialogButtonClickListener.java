@@ -2,6 +2,7 @@ package app.ui.base;
 
 import android.content.DialogInterface;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Listener for the confirm dialog's buttons. kind 0 is the confirm path and every other kind is
  * the cancel path. The which argument is never read, so the button identity comes only from kind.
@@ -23,7 +24,7 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
             case 0:
                 {
                     int stable = ConfirmDialogFragment.$stable;
-                    dz0.i.h(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     // The dialog is closed on confirm only when config.dismissOnConfirm is set.
                     // onConfirm runs either way, after any dismissal.
                     if (owner.config.dismissOnConfirm) {
@@ -35,7 +36,7 @@ public final class DialogButtonClickListener implements DialogInterface.OnClickL
             default:
                 {
                     int stable = ConfirmDialogFragment.$stable;
-                    dz0.i.h(owner, "this$0");
+                    Intrinsics.checkNotNullParameter(owner, "this$0");
                     // Cancel always dismisses first and then runs onCancel.
                     owner.dismiss();
                     owner.onCancel.invoke();

@@ -9,6 +9,7 @@ import app.ui.views.FileFactory;
 import com.adyen.checkout.components.ui.view.AdyenSwipeToRevealLayout;
 import input.InputDialogFragment;
 import input.InputDialogViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import payment.PaymentItemViewHolder;
 import review.ReviewDialogFragment;
 import ui.click.StoredPaymentFragment;
@@ -38,7 +39,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 {
                     ConfirmDialogFragment fragment = (ConfirmDialogFragment) target;
                     int stable = ConfirmDialogFragment.$stable;
-                    dz0.i.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // The dialog is dismissed before onNeutral runs, so the callback always sees
                     // it already closing.
                     fragment.dismiss();
@@ -49,7 +50,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 {
                     InputDialogFragment fragment = (InputDialogFragment) target;
                     int stable = InputDialogFragment.$stable;
-                    dz0.i.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.dismiss();
                     // After dismissal, both the input and error LiveData are reset to null so no
                     // stale text or error is kept. Each reset is skipped when viewModel is null,
@@ -81,7 +82,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 {
                     ReviewDialogFragment fragment = (ReviewDialogFragment) target;
                     int stable = ReviewDialogFragment.$stable;
-                    dz0.i.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     fragment.dismiss();
                     fragment.onCancel.invoke();
                     return;
@@ -92,7 +93,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     int stable = PaymentItemViewHolder.$stable;
                     // Here target is the item's View. Only an AdyenSwipeToRevealLayout gets b();
                     // any other view just has the dialog dismissed.
-                    dz0.i.h(view, "$itemView");
+                    Intrinsics.checkNotNullParameter(view, "$itemView");
                     if (view instanceof AdyenSwipeToRevealLayout) {
                         layout = (AdyenSwipeToRevealLayout) view;
                     }
@@ -108,12 +109,12 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 {
                     StoredPaymentFragment fragment = (StoredPaymentFragment) target;
                     int stable = StoredPaymentFragment.$stable;
-                    dz0.i.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FileFactory binding = fragment.binding;
                     // A missing binding never reaches the cast chain below. If o returns, throw
                     // null raises a NullPointerException.
                     if (binding == null) {
-                        dz0.i.o("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ((AdyenSwipeToRevealLayout) ((FileFactory) binding.content).nameProvider).b();

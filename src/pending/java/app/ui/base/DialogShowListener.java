@@ -4,6 +4,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.internal.Intrinsics;
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     public final androidx.appcompat.app.b_2 dialog;
 
@@ -15,7 +16,7 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     public final void onShow(DialogInterface shownDialog) {
         int stable = ConfirmDialogFragment.$stable;
         androidx.appcompat.app.b_2 dialog = this.dialog;
-        dz0.i.h(dialog, "$this_apply");
+        Intrinsics.checkNotNullParameter(dialog, "$this_apply");
         // -1, -3 and -2 are the values of DialogInterface.BUTTON_POSITIVE, BUTTON_NEUTRAL and
         // BUTTON_NEGATIVE.
         View positiveButton = dialog.e(-1);

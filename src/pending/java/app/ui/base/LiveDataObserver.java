@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import app.home.HomeFragment;
 import benefits.BenefitsFragment;
 import feature.ibiza.myhousehold.HouseholdFragment;
+import kotlin.jvm.internal.Intrinsics;
 import loyalty4.LoyaltyFragment;
 import offers.OffersFragment;
 import productsearch.ProductSearchFragment;
@@ -45,7 +46,7 @@ public final class LiveDataObserver implements Observer {
             case 0:
                 {
                     int stable = EventObservers.$stable;
-                    dz0.i.h(callback, "$onEvent");
+                    Intrinsics.checkNotNullParameter(callback, "$onEvent");
                     // The value is passed on synchronously on the thread LiveData dispatches from.
                     // The callback should not block, since it delays every other observer of the
                     // same LiveData.
@@ -54,178 +55,178 @@ public final class LiveDataObserver implements Observer {
                 }
             case 1:
                 {
-                    dz0.i.h(callback, "$onEvent");
+                    Intrinsics.checkNotNullParameter(callback, "$onEvent");
                     callback.invoke(value);
                     return;
                 }
             case 2:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 3:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 4:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 5:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 6:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 7:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 8:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 9:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 10:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 11:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 12:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 13:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 14:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 15:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 16:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 17:
                 {
                     int stable = OffersFragment.$stable;
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 18:
                 {
                     int stable = RecipesFragment.$stable;
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 19:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 20:
                 {
                     int stable = HomeFragment.$stable;
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 21:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 22:
                 {
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 23:
                 {
                     int stable = SavingsFragment.$stable;
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 24:
                 {
                     int stable = HouseholdFragment.$stable;
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 25:
                 {
                     int stable = BenefitsFragment.$stable;
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 26:
                 {
                     int stable = LoyaltyFragment.$stable;
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             case 27:
                 {
                     int stable = ShoppingListFragment.$stable;
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }
             default:
                 {
                     int stable = ProductSearchFragment.$stable;
-                    dz0.i.h(callback, "$tmp0");
+                    Intrinsics.checkNotNullParameter(callback, "$tmp0");
                     callback.invoke(value);
                     return;
                 }

@@ -34,6 +34,7 @@ import guide.GuideFragment;
 import home.adapters.FlashOfferBannerDelegate;
 import info.InfoFragment;
 import input.InputDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
 import loyalty4.LoyaltySelmeTroErrorViewHolder;
 import loyalty4.LoyaltyStartShoppingViewHolder;
 import membership.details.MembershipDetailsDefaultFragment;
@@ -91,7 +92,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     // unchanged to the caller.
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(cartViewModel, "$cartViewModel");
+                        Intrinsics.checkNotNullParameter(cartViewModel, "$cartViewModel");
                         cartViewModel.actions.openCart();
                         ConnectionInstrumentation.endClick();
                         return;
@@ -120,7 +121,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = SearchBox.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(box, "this$0");
+                        Intrinsics.checkNotNullParameter(box, "this$0");
                         // onSearchClick is read when the click happens, not when the listener is
                         // made, so whatever value the box holds at that moment is the one invoked.
                         box.onSearchClick.invoke();
@@ -137,7 +138,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = ActionViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(holder, "this$0");
+                        Intrinsics.checkNotNullParameter(holder, "this$0");
                         holder.listener.onActionClicked();
                         ConnectionInstrumentation.endClick();
                         return;
@@ -152,7 +153,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = DisclaimerViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(holder, "this$0");
+                        Intrinsics.checkNotNullParameter(holder, "this$0");
                         holder.listener.onDisclaimerClicked();
                         ConnectionInstrumentation.endClick();
                         return;
@@ -167,7 +168,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = GiftStaticViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(holder, "this$0");
+                        Intrinsics.checkNotNullParameter(holder, "this$0");
                         holder.listener.onGiftClicked();
                         ConnectionInstrumentation.endClick();
                         return;
@@ -185,7 +186,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = InfoFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         androidx.fragment.app.q_2 activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
@@ -203,7 +204,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = SeldaVioActivity.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(activity, "this$0");
+                        Intrinsics.checkNotNullParameter(activity, "this$0");
                         ((FastDeliveryViewModel) activity.viewModelLazy.getValue()).actions.close();
                         ConnectionInstrumentation.endClick();
                         return;
@@ -218,7 +219,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = DeliveryTypesView.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(typesView, "this$0");
+                        Intrinsics.checkNotNullParameter(typesView, "this$0");
                         // selectedType is read at click time, so the callback gets the selection
                         // current when the view is tapped, not the one current when the listener
                         // was attached.
@@ -236,14 +237,14 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = YourDetailsFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(fragment, "this$0");
-                        dz0.i.g(view, "it");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
+                        Intrinsics.checkNotNullExpressionValue(view, "it");
                         // The tooltip text is looked up through Sydalio on every click, keyed by
                         // the your_details_email_tooltip resource. The clicked view goes into the
                         // Tooltip along with that text.
                         String tooltipText = Sydalio.getStringNoDefaultValue(fragment,
                                 R.string.your_details_email_tooltip);
-                        dz0.i.g(tooltipText, "getString(R.string.your_details_email_tooltip)");
+                        Intrinsics.checkNotNullExpressionValue(tooltipText, "getString(R.string.your_details_email_tooltip)");
                         Tooltips.show(new Tooltip(view, tooltipText, 0, null, null, null, false, 124));
                         ConnectionInstrumentation.endClick();
                         return;
@@ -258,7 +259,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = BurnPointsViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(holder, "this$0");
+                        Intrinsics.checkNotNullParameter(holder, "this$0");
                         androidx.databinding.k_2 points = holder.points;
                         points.l(points.e + 1);
                         ConnectionInstrumentation.endClick();
@@ -291,7 +292,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = EmptyItemViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(emptiesContract, "$emptiesContract");
+                        Intrinsics.checkNotNullParameter(emptiesContract, "$emptiesContract");
                         emptiesContract.onEmptiesClicked();
                         ConnectionInstrumentation.endClick();
                         return;
@@ -306,13 +307,13 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = EmailVerificationFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         EmailViewModel viewModel = fragment.viewModel;
                         // onVerifyClicked is never reached with a missing viewModel. If o returns,
                         // throw null raises a NullPointerException, and the catch below still runs
                         // endClick before rethrowing.
                         if (viewModel == null) {
-                            dz0.i.o("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
                         viewModel.onVerifyClicked();
@@ -341,7 +342,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     FlashOfferBannerDelegate delegate = (FlashOfferBannerDelegate) target;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(delegate, "this$0");
+                        Intrinsics.checkNotNullParameter(delegate, "this$0");
                         delegate.listener.onBannerClicked();
                         ConnectionInstrumentation.endClick();
                         return;
@@ -370,7 +371,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = DiscoverItViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(holder, "this$0");
+                        Intrinsics.checkNotNullParameter(holder, "this$0");
                         holder.onItemClick.invoke();
                         ConnectionInstrumentation.endClick();
                         return;
@@ -387,7 +388,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = MembershipDetailsDefaultFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         androidx.fragment.app.q_2 activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
@@ -405,7 +406,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = MembershipDetailsPremiumFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         androidx.fragment.app.q_2 activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
@@ -423,7 +424,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = NoticeFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         androidx.fragment.app.q_2 activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
@@ -441,7 +442,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = GuideFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         androidx.fragment.app.q_2 activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
@@ -459,7 +460,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = StoreFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         fragment.getViewModel().navigation.back();
                         ConnectionInstrumentation.endClick();
                         return;
@@ -474,7 +475,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = SelectableItemViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(holder, "this$0");
+                        Intrinsics.checkNotNullParameter(holder, "this$0");
                         // The bound item may be null, for example before the row has data. The
                         // click is then still reported and ended, but onItemSelected is not
                         // invoked.
@@ -495,7 +496,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = LoyaltySelmeTroErrorViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(holder, "this$0");
+                        Intrinsics.checkNotNullParameter(holder, "this$0");
                         holder.listener.onRetryClicked();
                         ConnectionInstrumentation.endClick();
                         return;
@@ -510,7 +511,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = LoyaltyStartShoppingViewHolder.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(holder, "this$0");
+                        Intrinsics.checkNotNullParameter(holder, "this$0");
                         holder.listener.onStartShoppingClicked();
                         ConnectionInstrumentation.endClick();
                         return;
@@ -525,7 +526,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = DetailFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         // Unlike the other fragment branches, this one goes through onBackPressed
                         // instead of ActivityUtils.close. A back handler registered by the
                         // activity can therefore intercept it. A detached fragment again does
@@ -547,7 +548,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = SupportFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         androidx.fragment.app.q_2 activity = fragment.getActivity();
                         if (activity != null) {
                             ActivityUtils.close(activity, true);
@@ -567,7 +568,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = AccountFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         fragment.getViewModel().onHeaderClicked();
                         ConnectionInstrumentation.endClick();
                         return;
@@ -582,7 +583,7 @@ public final class ViewClickListener implements View.OnClickListener {
                     int stable = GuestAccountFragment.$stable;
                     ConnectionInstrumentation.reportClick(view);
                     try {
-                        dz0.i.h(fragment, "this$0");
+                        Intrinsics.checkNotNullParameter(fragment, "this$0");
                         fragment.getViewModel().onHeaderClicked();
                         ConnectionInstrumentation.endClick();
                         return;

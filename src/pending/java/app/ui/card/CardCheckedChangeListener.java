@@ -8,6 +8,7 @@ import app.swipe.BaseComponentView;
 
 import com.adyen.checkout.card.CardView;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * With caseIndex 0, owner must be a CardFormView. With any other value it must be a CardView. A
  * mismatch throws ClassCastException on the first check change, not at construction.
@@ -26,10 +27,10 @@ public final class CardCheckedChangeListener implements CompoundButton.OnChecked
         switch (this.caseIndex) {
             case 0:
                 CardFormView cardFormView = (CardFormView) this.owner;
-                dz0.i.h(cardFormView, "this$0");
+                Intrinsics.checkNotNullParameter(cardFormView, "this$0");
                 ((CardComponent) cardFormView.getComponent()).inputState.consentChecked = z;
                 View view = cardFormView.binding.consentAmountErrorView;
-                dz0.i.g(view, "binding.textViewErrorConsentAmount");
+                Intrinsics.checkNotNullExpressionValue(view, "binding.textViewErrorConsentAmount");
                 // The consent error is VISIBLE while unchecked and GONE once checked.
                 view.setVisibility(!z ? 0 : 8);
                 cardFormView.notifyStateChanged();
@@ -37,7 +38,7 @@ public final class CardCheckedChangeListener implements CompoundButton.OnChecked
             default:
                 CardView cardView = (CardView) this.owner;
                 int i = CardView.i_3;
-                dz0.i.h(cardView, "this$0");
+                Intrinsics.checkNotNullParameter(cardView, "this$0");
                 ((CardViewComponent) cardView.getComponent()).state.saveCard = z;
                 cardView.k();
                 return;

@@ -6,6 +6,7 @@ import app.form.state.FieldState;
 import app.form.state.Validation;
 import app.ui.card.databinding.CardFormBinding;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Uses the same index mapping as CardFieldTextWatcher: 0 is the card number, 1 the expiry date, 2
  * the CVC, and any other value the holder name. Error messages are set here only on focus loss,
@@ -33,7 +34,7 @@ public final class CardFieldFocusListener implements View.OnFocusChangeListener 
         switch (this.caseIndex) {
             case 0:
                 CardFormView cardFormView = this.owner;
-                dz0.i.h(cardFormView, "this$0");
+                Intrinsics.checkNotNullParameter(cardFormView, "this$0");
                 // The validation state may be null, or may have no entry for this field. Both
                 // cases count as no validation, so no error is shown.
                 CardValidationState cardValidationState = (CardValidationState) ((CardComponent) cardFormView.getComponent()).getValidationState();
@@ -58,7 +59,7 @@ public final class CardFieldFocusListener implements View.OnFocusChangeListener 
             // Same rule as case 0, applied to the expiry date.
             case 1:
                 CardFormView cardFormView2 = this.owner;
-                dz0.i.h(cardFormView2, "this$0");
+                Intrinsics.checkNotNullParameter(cardFormView2, "this$0");
                 CardValidationState cardValidationState2 = (CardValidationState) ((CardComponent) cardFormView2.getComponent()).getValidationState();
                 if (cardValidationState2 == null || (fieldState3 = cardValidationState2.expiryDateState) == null) {
                     validation3 = null;
@@ -78,7 +79,7 @@ public final class CardFieldFocusListener implements View.OnFocusChangeListener 
             // Same rule as case 0, applied to the CVC.
             case 2:
                 CardFormView cardFormView3 = this.owner;
-                dz0.i.h(cardFormView3, "this$0");
+                Intrinsics.checkNotNullParameter(cardFormView3, "this$0");
                 CardValidationState cardValidationState3 = (CardValidationState) ((CardComponent) cardFormView3.getComponent()).getValidationState();
                 if (cardValidationState3 == null || (fieldState2 = cardValidationState3.cvcState) == null) {
                     validation2 = null;
@@ -99,7 +100,7 @@ public final class CardFieldFocusListener implements View.OnFocusChangeListener 
             // other than 0 to 2.
             default:
                 CardFormView cardFormView4 = this.owner;
-                dz0.i.h(cardFormView4, "this$0");
+                Intrinsics.checkNotNullParameter(cardFormView4, "this$0");
                 CardValidationState cardValidationState4 = (CardValidationState) ((CardComponent) cardFormView4.getComponent()).getValidationState();
                 if (cardValidationState4 == null || (fieldState = cardValidationState4.holderNameState) == null) {
                     validation = null;

@@ -9,6 +9,7 @@ import be.dralera.data.cart.entity.cart.CartSnackbarData;
 
 import app.rewards.OfferDataDto;
 
+import kotlin.jvm.internal.Intrinsics;
 import shop.categories.CategoryViewHolder2;
 
 import nutriscore2.NutriScoreWrongProfileStatusV2;
@@ -73,8 +74,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     CampaignDetailsViewHolder campaignDetailsViewHolder = (CampaignDetailsViewHolder) this.firstArg;
                     CampaignOfferDto campaignOfferDto = (CampaignOfferDto) this.secondArg;
-                    dz0.i.h(campaignDetailsViewHolder, "this$0");
-                    dz0.i.h(campaignOfferDto, "$model");
+                    Intrinsics.checkNotNullParameter(campaignDetailsViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(campaignOfferDto, "$model");
                     campaignDetailsViewHolder.contract.onCampaignClicked(campaignOfferDto);
                     return;
                 } finally {
@@ -86,8 +87,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     CartSnackbarData cartSnackbarData = (CartSnackbarData) this.firstArg;
                     MissingProductsFragment missingProductsFragment = (MissingProductsFragment) this.secondArg;
-                    dz0.i.h(cartSnackbarData, "$data");
-                    dz0.i.h(missingProductsFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(cartSnackbarData, "$data");
+                    Intrinsics.checkNotNullParameter(missingProductsFragment, "this$0");
                     // The snackbar action runs before the view model is marked dismissed. If the
                     // action throws, dismissed stays false.
                     cartSnackbarData.getAction().invoke();
@@ -102,8 +103,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     SlotBannerViewHolder slotBannerViewHolder = (SlotBannerViewHolder) this.firstArg;
                     CartBanner cartBanner = (CartBanner) this.secondArg;
-                    dz0.i.h(slotBannerViewHolder, "this$0");
-                    dz0.i.h(cartBanner, "$model");
+                    Intrinsics.checkNotNullParameter(slotBannerViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(cartBanner, "$model");
                     // Only the banner's forceDeep flag is passed on, not the banner itself.
                     slotBannerViewHolder.slotBannerContract.onBannerClicked(cartBanner.forceDeep);
                     return;
@@ -116,8 +117,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     EmptyItemViewHolder emptyItemViewHolder = (EmptyItemViewHolder) this.firstArg;
                     ActionListener actionListener = (ActionListener) this.secondArg;
-                    dz0.i.h(emptyItemViewHolder, "this$0");
-                    dz0.i.h(actionListener, "$emptiesContract");
+                    Intrinsics.checkNotNullParameter(emptyItemViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(actionListener, "$emptiesContract");
                     // Nothing is sent when the row has no bound AppliedEmpty or its code is null.
                     // The click is still reported and ended.
                     AppliedEmpty appliedEmpty = emptyItemViewHolder.binding.appliedEmpty;
@@ -139,8 +140,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     BurnPointsViewHolder burnPointsViewHolder = (BurnPointsViewHolder) this.firstArg;
                     BurnPointsCheckout burnPointsCheckout = (BurnPointsCheckout) this.secondArg;
-                    dz0.i.h(burnPointsViewHolder, "this$0");
-                    dz0.i.h(burnPointsCheckout, "$model");
+                    Intrinsics.checkNotNullParameter(burnPointsViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(burnPointsCheckout, "$model");
                     androidx.databinding.k_2 quantity = burnPointsViewHolder.quantity;
                     // The callback below reads quantity.e again after the l call rather than
                     // reusing the computed value. Whatever l leaves in e is what the contract
@@ -157,8 +158,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     EnvironmentViewHolder environmentViewHolder = (EnvironmentViewHolder) this.firstArg;
                     cz0.l_2 function1 = (cz0.l_2) this.secondArg;
-                    dz0.i.h(environmentViewHolder, "this$0");
-                    dz0.i.h(function1, "$onEnvironmentClickListener");
+                    Intrinsics.checkNotNullParameter(environmentViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(function1, "$onEnvironmentClickListener");
                     // A row without a bound environment ignores the click.
                     EnvironmentConfig binding = environmentViewHolder.binding.environment;
                     if (binding != null) {
@@ -175,8 +176,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     NutriEnjoyAlternative nutriEnjoyAlternative = (NutriEnjoyAlternative) this.firstArg;
                     NutriAlternativeViewHolder nutriAlternativeViewHolder = (NutriAlternativeViewHolder) this.secondArg;
-                    dz0.i.h(nutriEnjoyAlternative, "$model");
-                    dz0.i.h(nutriAlternativeViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(nutriEnjoyAlternative, "$model");
+                    Intrinsics.checkNotNullParameter(nutriAlternativeViewHolder, "this$0");
                     // Alternatives with a null code are ignored, so onDiscoverItClicked never
                     // receives null.
                     String str2 = nutriEnjoyAlternative.code;
@@ -194,8 +195,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     NutriscoreProfileStatusHolder nutriscoreProfileStatusHolder = (NutriscoreProfileStatusHolder) this.firstArg;
                     NutriScoreWrongProfileStatusV2 nutriScoreWrongProfileStatusV2 = (NutriScoreWrongProfileStatusV2) this.secondArg;
-                    dz0.i.h(nutriscoreProfileStatusHolder, "this$0");
-                    dz0.i.h(nutriScoreWrongProfileStatusV2, "$model");
+                    Intrinsics.checkNotNullParameter(nutriscoreProfileStatusHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(nutriScoreWrongProfileStatusV2, "$model");
                     nutriscoreProfileStatusHolder.onUpdateProfileClicked.invoke(nutriScoreWrongProfileStatusV2);
                     return;
                 } finally {
@@ -207,8 +208,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     HeroAnonymousViewHolder heroAnonymousViewHolder = (HeroAnonymousViewHolder) this.firstArg;
                     IbizaViewAnonymousItem ibizaViewAnonymousItem = (IbizaViewAnonymousItem) this.secondArg;
-                    dz0.i.h(heroAnonymousViewHolder, "this$0");
-                    dz0.i.h(ibizaViewAnonymousItem, "$model");
+                    Intrinsics.checkNotNullParameter(heroAnonymousViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(ibizaViewAnonymousItem, "$model");
                     // Both hero rows, anonymous and loading or error, forward only the row id, not
                     // the item.
                     heroAnonymousViewHolder.contract.onRowClicked(ibizaViewAnonymousItem.getRowId());
@@ -222,8 +223,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     HeroLoadingViewHolder heroLoadingViewHolder = (HeroLoadingViewHolder) this.firstArg;
                     IbizaViewLoadingOrErrorItem ibizaViewLoadingOrErrorItem = (IbizaViewLoadingOrErrorItem) this.secondArg;
-                    dz0.i.h(heroLoadingViewHolder, "this$0");
-                    dz0.i.h(ibizaViewLoadingOrErrorItem, "$model");
+                    Intrinsics.checkNotNullParameter(heroLoadingViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(ibizaViewLoadingOrErrorItem, "$model");
                     heroLoadingViewHolder.contract.onRowClicked(ibizaViewLoadingOrErrorItem.getRowId());
                     return;
                 } finally {
@@ -235,8 +236,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     OfferViewHolder offerViewHolder = (OfferViewHolder) this.firstArg;
                     OfferDataDto offerDataDto = (OfferDataDto) this.secondArg;
-                    dz0.i.h(offerViewHolder, "this$0");
-                    dz0.i.h(offerDataDto, "$model");
+                    Intrinsics.checkNotNullParameter(offerViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(offerDataDto, "$model");
                     offerViewHolder.offersSection.onOfferClicked(offerDataDto);
                     return;
                 } finally {
@@ -248,8 +249,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     HouseholdMemberViewHolder householdMemberViewHolder = (HouseholdMemberViewHolder) this.firstArg;
                     HouseholdMember householdMember = (HouseholdMember) this.secondArg;
-                    dz0.i.h(householdMemberViewHolder, "this$0");
-                    dz0.i.h(householdMember, "$model");
+                    Intrinsics.checkNotNullParameter(householdMemberViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(householdMember, "$model");
                     // An owner removes the clicked member. Anyone else leaves the household, and
                     // no member is passed to that callback.
                     if (householdMemberViewHolder.isOwner) {
@@ -268,8 +269,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     cz0.l_2 function12 = (cz0.l_2) this.firstArg;
                     SettingsAndPrivacyViewHolder settingsAndPrivacyViewHolder = (SettingsAndPrivacyViewHolder) this.secondArg;
-                    dz0.i.h(function12, "$onProfileMenuListener");
-                    dz0.i.h(settingsAndPrivacyViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(function12, "$onProfileMenuListener");
+                    Intrinsics.checkNotNullParameter(settingsAndPrivacyViewHolder, "this$0");
                     // The position is read at click time, not bind time, so it reflects moves
                     // since binding. While a layout update is pending it can be
                     // RecyclerView.NO_POSITION (-1), and that value is passed on unchecked.
@@ -283,8 +284,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     ProductImageAdapter productImageAdapter = (ProductImageAdapter) this.firstArg;
                     ImageViewHolder imageViewHolder = (ImageViewHolder) this.secondArg;
-                    dz0.i.h(productImageAdapter, "this$0");
-                    dz0.i.h(imageViewHolder, "$holder");
+                    Intrinsics.checkNotNullParameter(productImageAdapter, "this$0");
+                    Intrinsics.checkNotNullParameter(imageViewHolder, "$holder");
                     // Same click-time position rule as case 12: the callback may receive
                     // NO_POSITION.
                     productImageAdapter.onItemClick.invoke(Integer.valueOf(imageViewHolder.getAdapterPosition()));
@@ -298,8 +299,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     cz0.l_2 function13 = (cz0.l_2) this.firstArg;
                     CategoryViewHolder categoryViewHolder = (CategoryViewHolder) this.secondArg;
-                    dz0.i.h(function13, "$onCategoryClick");
-                    dz0.i.h(categoryViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(function13, "$onCategoryClick");
+                    Intrinsics.checkNotNullParameter(categoryViewHolder, "this$0");
                     // Same click-time position rule as case 12.
                     function13.invoke(Integer.valueOf(categoryViewHolder.getAdapterPosition()));
                     return;
@@ -312,8 +313,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     cz0.l_2 function14 = (cz0.l_2) this.firstArg;
                     CategoryViewHolder2 categoryViewHolder2 = (CategoryViewHolder2) this.secondArg;
-                    dz0.i.h(function14, "$onCategoryClick");
-                    dz0.i.h(categoryViewHolder2, "this$0");
+                    Intrinsics.checkNotNullParameter(function14, "$onCategoryClick");
+                    Intrinsics.checkNotNullParameter(categoryViewHolder2, "this$0");
                     // Same click-time position rule as case 12, for the second category holder
                     // type.
                     function14.invoke(Integer.valueOf(categoryViewHolder2.getAdapterPosition()));
@@ -327,8 +328,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     ItemViewHolder itemViewHolder = (ItemViewHolder) this.firstArg;
                     PaymentHeader paymentHeader = (PaymentHeader) this.secondArg;
-                    dz0.i.h(itemViewHolder, "this$0");
-                    dz0.i.h(paymentHeader, "$header");
+                    Intrinsics.checkNotNullParameter(itemViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(paymentHeader, "$header");
                     // The listener may be null. The click is then dropped but still reported and
                     // ended.
                     ItemViewHolder.Listener listener = itemViewHolder.listener;
@@ -347,8 +348,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 try {
                     ItemViewHolder itemViewHolder2 = (ItemViewHolder) this.firstArg;
                     PaymentMethod paymentMethod = (PaymentMethod) this.secondArg;
-                    dz0.i.h(itemViewHolder2, "this$0");
-                    dz0.i.h(paymentMethod, "$paymentMethod");
+                    Intrinsics.checkNotNullParameter(itemViewHolder2, "this$0");
+                    Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
                     // As with the header branch, a null listener silently drops the click.
                     ItemViewHolder.Listener listener2 = itemViewHolder2.listener;
                     if (listener2 != null) {

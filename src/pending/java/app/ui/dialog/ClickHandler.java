@@ -10,6 +10,7 @@ import androidx.databinding.k_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import valdaren.BenefitHeaderBasicViewHolder;
 import valdaren.BenefitHeaderNoOptInViewHolder;
 import valdaren.BenefitHeaderPlusViewHolder;
@@ -96,7 +97,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CampaignDetailsDialog campaignDetailsDialog = (CampaignDetailsDialog) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(campaignDetailsDialog, "this$0");
+                    Intrinsics.checkNotNullParameter(campaignDetailsDialog, "this$0");
                     CampaignDetailsViewModel viewModel = (CampaignDetailsViewModel) campaignDetailsDialog.viewModelLiveData.getValue();
                     // Sharing needs both a campaign and its id, but the dialog is dismissed either
                     // way.
@@ -122,7 +123,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CartSnackbarData cartSnackbarData = (CartSnackbarData) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(cartSnackbarData, "$data");
+                    Intrinsics.checkNotNullParameter(cartSnackbarData, "$data");
                     // Exceptions from the stored action still pass through h before they
                     // propagate.
                     cartSnackbarData.getAction().invoke();
@@ -137,10 +138,10 @@ public final class ClickHandler implements View.OnClickListener {
                 ExpandableSectionViewHolder holder = (ExpandableSectionViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     ItemExpandableSectionBinding binding = holder.binding;
                     ImageView info = binding.info;
-                    dz0.i.g(info, "binding.info");
+                    Intrinsics.checkNotNullExpressionValue(info, "binding.info");
                     String text = null;
                     ExpandableSectionContent item = binding.item;
                     if (item != null) {
@@ -161,7 +162,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SectionTitleViewHolder holder = (SectionTitleViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     j_2 expandedState = holder.expandedState;
                     // A null state counts as collapsed. For example, null reads as false, the
                     // listener gets false and the state becomes true.
@@ -187,7 +188,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ProductAddToListViewHolder holder = (ProductAddToListViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     Product product = holder.item.product;
                     // Adding needs both a product and a listener; otherwise the click does
                     // nothing.
@@ -208,7 +209,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SnackbarMessage snackbarMessage = (SnackbarMessage) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(snackbarMessage, "this$0");
+                    Intrinsics.checkNotNullParameter(snackbarMessage, "this$0");
                     snackbarMessage.onActionClick.invoke();
                     qm0.a_2.h();
                     return;
@@ -221,7 +222,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DeliveryTypesView deliveryTypesView = (DeliveryTypesView) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(deliveryTypesView, "this$0");
+                    Intrinsics.checkNotNullParameter(deliveryTypesView, "this$0");
                     // This passes the selection current at click time, not the one from when the
                     // listener was created.
                     deliveryTypesView.onDeliveryTypeClick.invoke(deliveryTypesView.selectedDeliveryType);
@@ -236,7 +237,7 @@ public final class ClickHandler implements View.OnClickListener {
                 CheckoutActivity checkoutActivity = (CheckoutActivity) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(checkoutActivity, "this$0");
+                    Intrinsics.checkNotNullParameter(checkoutActivity, "this$0");
                     checkoutActivity.getViewModel().submit();
                     qm0.a_2.h();
                     return;
@@ -249,12 +250,12 @@ public final class ClickHandler implements View.OnClickListener {
                 YourDetailsFragment yourDetailsFragment = (YourDetailsFragment) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(yourDetailsFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(yourDetailsFragment, "this$0");
                     // The tooltip is anchored on the clicked view itself.
-                    dz0.i.g(view, "it");
+                    Intrinsics.checkNotNullExpressionValue(view, "it");
                     String stringNoDefaultValue = Sydalio.getStringNoDefaultValue(yourDetailsFragment,
                             R.string.your_details_phone_tooltip);
-                    dz0.i.g(stringNoDefaultValue, "getString(R.string.your_details_phone_tooltip)");
+                    Intrinsics.checkNotNullExpressionValue(stringNoDefaultValue, "getString(R.string.your_details_phone_tooltip)");
                     TooltipKt.show(new Tooltip(view, stringNoDefaultValue, 0, null, null, null, false, 124));
                     qm0.a_2.h();
                     return;
@@ -267,7 +268,7 @@ public final class ClickHandler implements View.OnClickListener {
                 EmptyItemViewHolder holder = (EmptyItemViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     k_2 quantity = holder.quantity;
                     // The quantity drops by one with no bound check in this method, so 0 is passed
                     // on as -1.
@@ -283,7 +284,7 @@ public final class ClickHandler implements View.OnClickListener {
                 EmptiesViewHolder holder = (EmptiesViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     k_2 quantity = holder.quantity;
                     // This is the same decrement as the single empty item: 3 becomes 2 and 0
                     // becomes -1.
@@ -299,7 +300,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ChooseEmptiesViewHolder chooseEmptiesViewHolder = (ChooseEmptiesViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(chooseEmptiesViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(chooseEmptiesViewHolder, "this$0");
                     ItemEmptyDto itemEmptyDto = chooseEmptiesViewHolder.binding.item;
                     // Nothing is chosen while no item is bound to the row.
                     if (itemEmptyDto != null) {
@@ -316,7 +317,7 @@ public final class ClickHandler implements View.OnClickListener {
                 PosterViewHolder posterViewHolder = (PosterViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(posterViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(posterViewHolder, "this$0");
                     posterViewHolder.onPosterClick.invoke();
                     qm0.a_2.h();
                     return;
@@ -329,12 +330,12 @@ public final class ClickHandler implements View.OnClickListener {
                 EmailVerificationFragment emailVerificationFragment = (EmailVerificationFragment) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(emailVerificationFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(emailVerificationFragment, "this$0");
                     EmailViewModel viewModel = emailVerificationFragment.viewModel;
                     // An unset view model calls dz0.i.o, and if that returns, throw null raises a
                     // NullPointerException.
                     if (viewModel == null) {
-                        dz0.i.o("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     // Each click sets the flag to true; repeated clicks never set it back.
@@ -350,7 +351,7 @@ public final class ClickHandler implements View.OnClickListener {
                 HomeFragment homeFragment = (HomeFragment) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(homeFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(homeFragment, "this$0");
                     homeFragment.getViewModel().onHeaderClick();
                     qm0.a_2.h();
                     return;
@@ -364,7 +365,7 @@ public final class ClickHandler implements View.OnClickListener {
                 BenefitHeaderBasicViewHolder holder = (BenefitHeaderBasicViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     holder.listener.onOptInClick();
                     qm0.a_2.h();
                     return;
@@ -377,7 +378,7 @@ public final class ClickHandler implements View.OnClickListener {
                 BenefitHeaderNoOptInViewHolder holder = (BenefitHeaderNoOptInViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     holder.listener.onOptInClick();
                     qm0.a_2.h();
                     return;
@@ -390,7 +391,7 @@ public final class ClickHandler implements View.OnClickListener {
                 BenefitHeaderPlusViewHolder holder = (BenefitHeaderPlusViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     holder.listener.onOptInClick();
                     qm0.a_2.h();
                     return;
@@ -403,7 +404,7 @@ public final class ClickHandler implements View.OnClickListener {
                 BenefitHeaderSuperPlusViewHolder holder = (BenefitHeaderSuperPlusViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     holder.listener.onOptInClick();
                     qm0.a_2.h();
                     return;
@@ -416,7 +417,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SmsConfirmationFragment smsConfirmationFragment = (SmsConfirmationFragment) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(smsConfirmationFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(smsConfirmationFragment, "this$0");
                     smsConfirmationFragment.getViewModel().resendCode();
                     qm0.a_2.h();
                     return;
@@ -429,7 +430,7 @@ public final class ClickHandler implements View.OnClickListener {
                 DiscoverItAltViewHolder discoverItAltViewHolder = (DiscoverItAltViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(discoverItAltViewHolder, "this$0");
+                    Intrinsics.checkNotNullParameter(discoverItAltViewHolder, "this$0");
                     discoverItAltViewHolder.onDiscoverItClicked.invoke();
                     qm0.a_2.h();
                     return;
@@ -442,7 +443,7 @@ public final class ClickHandler implements View.OnClickListener {
                 EarnExtraPointsViewHolder holder = (EarnExtraPointsViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     holder.listener.onEarnExtraPointsClick();
                     qm0.a_2.h();
                     return;
@@ -457,7 +458,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Fragment fragment = (AccountFragment) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     // getActivity() is null when the fragment is not attached, and the keyboard is
                     // then left as it is.
                     FragmentActivity activity = fragment.getActivity();
@@ -475,7 +476,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Fragment fragment = (GuestAccountFragment) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         KeyboardUtils.hideKeyboard(activity, true);
@@ -491,7 +492,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Fragment fragment = (CompanyAddressFragment) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         KeyboardUtils.hideKeyboard(activity, true);
@@ -507,7 +508,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Fragment fragment = (CongratulationsFragment) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         KeyboardUtils.hideKeyboard(activity, true);
@@ -523,7 +524,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Fragment fragment = (LinkOldCardFragment) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(fragment, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     FragmentActivity activity = fragment.getActivity();
                     if (activity != null) {
                         KeyboardUtils.hideKeyboard(activity, true);
@@ -553,7 +554,7 @@ public final class ClickHandler implements View.OnClickListener {
                 LoyaltySelmeTroOptInViewHolder holder = (LoyaltySelmeTroOptInViewHolder) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(holder, "this$0");
+                    Intrinsics.checkNotNullParameter(holder, "this$0");
                     holder.listener.onSelmeTroOptInClick();
                     qm0.a_2.h();
                     return;
@@ -568,7 +569,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ShoppingListFragment shoppingListFragment = (ShoppingListFragment) obj;
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(shoppingListFragment, "this$0");
+                    Intrinsics.checkNotNullParameter(shoppingListFragment, "this$0");
                     shoppingListFragment.getViewModel().addItemEvent.call();
                     qm0.a_2.h();
                     return;

@@ -7,6 +7,7 @@ import app.analytics.galtario.GaltaRioEventParams;
 import app.analytics.galtario.ShareViaCardScreenScannerOpened;
 import app.campaigns.CampaignDetailsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Type 0 only dismisses the dialog; any other type also tracks, closes the navigation, then
  * dismisses.
@@ -29,7 +30,7 @@ public final class DismissClickListener implements View.OnClickListener {
             case 0: {
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(campaignDetailsDialog, "this$0");
+                    Intrinsics.checkNotNullParameter(campaignDetailsDialog, "this$0");
                     Dialog dialog = campaignDetailsDialog.getDialog();
                     if (dialog != null) {
                         dialog.dismiss();
@@ -44,7 +45,7 @@ public final class DismissClickListener implements View.OnClickListener {
             default: {
                 qm0.a_2.g(view);
                 try {
-                    dz0.i.h(campaignDetailsDialog, "this$0");
+                    Intrinsics.checkNotNullParameter(campaignDetailsDialog, "this$0");
                     // The view model is used without a null check, so it must be available when
                     // the click arrives.
                     CampaignDetailsViewModel campaignDetailsViewModel = (CampaignDetailsViewModel) campaignDetailsDialog.viewModelLiveData.getValue();

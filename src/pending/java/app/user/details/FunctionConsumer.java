@@ -1,5 +1,7 @@
 package app.user.details;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards each accepted object to the wrapped function. The variant is stored but does not change
  * the behaviour.
@@ -141,7 +143,7 @@ implements vx0.f_2 {
                 function1 = this.function;
             }
         }
-        dz0.i.h(function1, "$tmp0");
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
         // The object is passed through unchanged, and the function runs exactly once per accept
         // call.
         function1.invoke(object);

@@ -2,6 +2,7 @@ package app.user.details;
 
 import be.dralera.core.model.dto.checkout.RedirectionInfo;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of two actions on the view model. Variant 0 saves the address, and any other value
  * marks the user as a guest and sets the redirection.
@@ -22,7 +23,7 @@ implements vx0.a_2 {
         GuestAccountViewModel guestAccountViewModel = this.viewModel;
         switch (n) {
             case 0: {
-                dz0.i.h(guestAccountViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(guestAccountViewModel, "this$0");
                 String string2 = guestAccountViewModel.formState.getInput().text.getValue();
                 // A missing input value becomes an empty string, so saveAddress never receives
                 // null.
@@ -33,7 +34,7 @@ implements vx0.a_2 {
                 return;
             }
             default: {
-                dz0.i.h(guestAccountViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(guestAccountViewModel, "this$0");
                 // The guest flag is set before the redirection value.
                 guestAccountViewModel.isGuestUser.setValue(Boolean.TRUE);
                 guestAccountViewModel.redirection.setValue(new RedirectionInfo.Redirect(3, false));

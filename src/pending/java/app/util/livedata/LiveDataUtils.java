@@ -198,6 +198,7 @@ import app.callbacks2.l_2;
 import app.callbacks2.p_2;
 import app.callbacks2.q_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import reflect.compat.x_2;
 
 import er0.n2_2;
@@ -303,7 +304,7 @@ public class LiveDataUtils
     public static final List listOf(Object o)
     {
         List list = Collections.singletonList(o);
-        dz0.i.g(list, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
         return list;
     }
 
@@ -313,7 +314,7 @@ public class LiveDataUtils
      */
     public static final List listOfAll(Object... objArr)
     {
-        dz0.i.h(objArr, "elements");
+        Intrinsics.checkNotNullParameter(objArr, "elements");
         return objArr.length > 0 ? ty0.h_2.V0(objArr) : u_2.d;
     }
 
@@ -455,11 +456,11 @@ public class LiveDataUtils
     public static final LiveData mapLiveData(MutableLiveData mutableLiveData,
             l_2 function)
     {
-        dz0.i.h(mutableLiveData, "<this>");
-        dz0.i.h(function, "function");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<this>");
+        Intrinsics.checkNotNullParameter(function, "function");
         LiveData liveData = Transformations.map(mutableLiveData,
                 new FunctionAdapter(0, function));
-        dz0.i.g(liveData, "map(this, function)");
+        Intrinsics.checkNotNullExpressionValue(liveData, "map(this, function)");
         return liveData;
     }
 
@@ -470,8 +471,8 @@ public class LiveDataUtils
     public static final void observeAndReplace(MutableLiveData mutableLiveData,
             LifecycleOwner lifecycleOwner, l_2 function)
     {
-        dz0.i.h(mutableLiveData, "<this>");
-        dz0.i.h(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         mutableLiveData.removeObservers(lifecycleOwner);
         mutableLiveData.observe(lifecycleOwner,
                 new LiveDataObserver(1, function));
@@ -479,7 +480,7 @@ public class LiveDataUtils
 
     public static final ArrayList arrayListOf(Object... objArr)
     {
-        dz0.i.h(objArr, "elements");
+        Intrinsics.checkNotNullParameter(objArr, "elements");
         return objArr.length == 0 ? new ArrayList() :
                 new ArrayList(new ty0.f_2(objArr, true));
     }
@@ -487,8 +488,8 @@ public class LiveDataUtils
     public static final void observeLiveData(LiveData liveData,
             LifecycleOwner lifecycleOwner, l_2 function)
     {
-        dz0.i.h(liveData, "<this>");
-        dz0.i.h(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         liveData.observe(lifecycleOwner,
                 new SwitchObserver(1, function));
     }
@@ -496,8 +497,8 @@ public class LiveDataUtils
     public static final void observeChanges(MutableLiveData mutableLiveData,
             LifecycleOwner lifecycleOwner, l_2 function)
     {
-        dz0.i.h(mutableLiveData, "<this>");
-        dz0.i.h(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         mutableLiveData.observe(lifecycleOwner,
                 new ObserveOnce(mutableLiveData, lifecycleOwner, function));
     }
@@ -505,7 +506,7 @@ public class LiveDataUtils
     public static final void observeSingle(MutableLiveData mutableLiveData,
             LifecycleOwner lifecycleOwner, l_2 function)
     {
-        dz0.i.h(mutableLiveData, "<this>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<this>");
         NonNullConsumer nonNullConsumer = new NonNullConsumer(function);
         mutableLiveData.observe(lifecycleOwner,
                 new SwitchObserver(11, nonNullConsumer));
@@ -546,7 +547,7 @@ public class LiveDataUtils
      */
     public static final a1_2 putEntries(a1_2 attributes, tz0.h_2 src)
     {
-        dz0.i.h(attributes, "<this>");
+        Intrinsics.checkNotNullParameter(attributes, "<this>");
         if (i11.l_2.a(attributes) == src)
         {
             return attributes;
@@ -568,7 +569,7 @@ public class LiveDataUtils
 
                     // Elements for which dz0.i.c with existing is false are kept, and the rest are
                     // dropped.
-                    if (!dz0.i.c((y0_2) element,
+                    if (!Intrinsics.areEqual((y0_2) element,
                             existing))
                     {
                         arrayList.add(element);
@@ -654,7 +655,7 @@ public class LiveDataUtils
      */
     public static final a1_2 persistentSetOf(tz0.h_2 src)
     {
-        dz0.i.h(src, "<this>");
+        Intrinsics.checkNotNullParameter(src, "<this>");
         a1_2 result;
         if (src.isEmpty())
         {
@@ -690,9 +691,9 @@ public class LiveDataUtils
     public static final MediatorLiveData zipLiveData(MutableLiveData a,
             MutableLiveData b, p_2 zipFunction)
     {
-        dz0.i.h(a, "<this>");
-        dz0.i.h(b, "b");
-        dz0.i.h(zipFunction, "zipFunction");
+        Intrinsics.checkNotNullParameter(a, "<this>");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(zipFunction, "zipFunction");
 
         final MediatorLiveData result = new MediatorLiveData();
         final x_2 aValue = new x_2();
@@ -843,9 +844,9 @@ public class LiveDataUtils
     public static final MediatorLiveData combineLatest(MutableLiveData a,
             LiveData b, p_2 zipFunction)
     {
-        dz0.i.h(a, "a");
-        dz0.i.h(b, "b");
-        dz0.i.h(zipFunction, "zipFunction");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(zipFunction, "zipFunction");
 
         final MediatorLiveData result = new MediatorLiveData();
         final x_2 aValue = new x_2();
@@ -871,10 +872,10 @@ public class LiveDataUtils
     public static final MediatorLiveData combineLatest3(MutableLiveData a,
             MutableLiveData b, LiveData c, q_2 zipFunction)
     {
-        dz0.i.h(a, "a");
-        dz0.i.h(b, "b");
-        dz0.i.h(c, "c");
-        dz0.i.h(zipFunction, "zipFunction");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(zipFunction, "zipFunction");
 
         MediatorLiveData result = new MediatorLiveData();
         final x_2 aValue = new x_2();
@@ -908,10 +909,10 @@ public class LiveDataUtils
             MutableLiveData b, MutableLiveData c, MutableLiveData d,
             MutableLiveData e, cz0.s_2 zipFunction)
     {
-        dz0.i.h(a, "a");
-        dz0.i.h(c, "c");
-        dz0.i.h(d, "d");
-        dz0.i.h(zipFunction, "zipFunction");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(zipFunction, "zipFunction");
 
         MediatorLiveData result = new MediatorLiveData();
         final x_2 aValue = new x_2();
@@ -962,11 +963,11 @@ public class LiveDataUtils
             MutableLiveData b, MutableLiveData c, MutableLiveData d,
             LiveData e, cz0.s_2 zipFunction)
     {
-        dz0.i.h(a, "a");
-        dz0.i.h(b, "b");
-        dz0.i.h(c, "c");
-        dz0.i.h(d, "d");
-        dz0.i.h(zipFunction, "zipFunction");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(zipFunction, "zipFunction");
 
         MediatorLiveData result = new MediatorLiveData();
 
@@ -1015,9 +1016,9 @@ public class LiveDataUtils
     public static final MediatorLiveData combineLatestPair(MutableLiveData a,
             LiveData b, p_2 zipFunction)
     {
-        dz0.i.h(a, "<this>");
-        dz0.i.h(b, "b");
-        dz0.i.h(zipFunction, "zipFunction");
+        Intrinsics.checkNotNullParameter(a, "<this>");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(zipFunction, "zipFunction");
 
         return combineLatest(a, b, zipFunction);
     }
@@ -1054,7 +1055,7 @@ public class LiveDataUtils
      */
     public static final iz0.e_2 indices(Collection collection)
     {
-        dz0.i.h(collection, "<this>");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         return new iz0.e_2(0, collection.size() - 1);
     }
 
@@ -1063,7 +1064,7 @@ public class LiveDataUtils
      */
     public static final int lastIndex(List list)
     {
-        dz0.i.h(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 
@@ -1076,7 +1077,7 @@ public class LiveDataUtils
     public static boolean hasBuiltinOverride(
             sz0.b_2 callableMemberDescriptor)
     {
-        dz0.i.h(callableMemberDescriptor, "callableMemberDescriptor");
+        Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
 
         if (!b01.j_2.d.contains(callableMemberDescriptor.getName()))
         {
@@ -1095,7 +1096,7 @@ public class LiveDataUtils
             Collection collection =
                     callableMemberDescriptor.d();
 
-            dz0.i.g(collection, "overriddenDescriptors");
+            Intrinsics.checkNotNullExpressionValue(collection, "overriddenDescriptors");
 
             Iterable iterable = (Iterable) collection;
 
@@ -1114,7 +1115,7 @@ public class LiveDataUtils
 
                     overridden = (sz0.b_2) iterator.next();
 
-                    dz0.i.g(overridden, "it");
+                    Intrinsics.checkNotNullExpressionValue(overridden, "it");
 
                     if (hasBuiltinOverride(overridden))
                     {
@@ -1158,8 +1159,8 @@ public class LiveDataUtils
     @Override
     public Object apply(Object o, Object o2)
     {
-        dz0.i.h(o, "first");
-        dz0.i.h(o2, "second");
+        Intrinsics.checkNotNullParameter(o, "first");
+        Intrinsics.checkNotNullParameter(o2, "second");
 
         sy0.k_2 personalInfo = (sy0.k_2) o2;
 
@@ -1260,7 +1261,7 @@ public class LiveDataUtils
 
         Collection<i11.e0_2> collection = it.j().l();
 
-        dz0.i.g(collection, "it.typeConstructor.supertypes");
+        Intrinsics.checkNotNullExpressionValue(collection, "it.typeConstructor.supertypes");
 
         r11.e_2 filteredSequence = r11.v_2.g0(
                 s_2.b0((Iterable) collection),
@@ -1291,10 +1292,10 @@ public class LiveDataUtils
     public i1_2 q(v0_2 parameter, i11.x_2 typeAttr,
             f1_2 typeParameterUpperBoundEraser, i11.e0_2 erasedUpperBound)
     {
-        dz0.i.h(typeAttr, "typeAttr");
-        dz0.i.h(typeParameterUpperBoundEraser,
+        Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
+        Intrinsics.checkNotNullParameter(typeParameterUpperBoundEraser,
                 "typeParameterUpperBoundEraser");
-        dz0.i.h(erasedUpperBound, "erasedUpperBound");
+        Intrinsics.checkNotNullParameter(erasedUpperBound, "erasedUpperBound");
         return new k1_2(erasedUpperBound, t1_2.OUT_VARIANCE);
     }
 

@@ -36,7 +36,7 @@ import app.cart.model.PotentialPromotionInfo;
 import app.cart.model.ProductItem;
 import app.cart.model.UnavailableInfo;
 
-import reflect.compat.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Unit;
 

@@ -30,7 +30,7 @@ import com.sydalio.android.Sydalio;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.DispatchRunnable;
 
@@ -193,12 +193,12 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
             // If isSuccess is null or false, isLoading is set to false and then to null, and no
             // request starts. If isSuccess is true and isLoading is null, isLoading becomes true
             // and the request is subscribed.
-            if (success == null || i.c(isSuccess.getValue(), Boolean.FALSE)) {
+            if (success == null || Intrinsics.areEqual(isSuccess.getValue(), Boolean.FALSE)) {
                 isLoading.setValue(false);
                 isLoading.setValue(null);
             } else {
                 // Skips setting true again when loading is already true.
-                if (!i.c(isLoading.getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(isLoading.getValue(), Boolean.TRUE)) {
                     isLoading.setValue(true);
                 }
                 qx0.a_2 completableObsCast = ((qx0.a_2) r_2.I(viewModel.useCase.request)).r(oy0.a_2.c).o(rx0.a_2.a());
