@@ -59,6 +59,7 @@ import app.ui.base.BaseViewModel;
 import app.validation.LoyaltyCardRules;
 import campaign.navigation.CampaignNavigator;
 import app.factory.CartProductsViewModel;
+import dagger.internal.Factory;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import listdetails.ListDetailsUseCases;
 import listdetails.ListDetailsViewModel;
@@ -69,7 +70,6 @@ import synomex.recipes.MealRecipesAvailabilityChecker;
 import payment3.InvoiceViewModel;
 import app.adapter.ProductListViewModel;
 import usecases.HelpSupportPhoneUseCase;
-import yw0.c_2;
 
 import javax.inject.Provider;
 
@@ -79,7 +79,7 @@ import javax.inject.Provider;
  * ListDetailsViewModel, 4 LoginViewModel and 5 DropinPaymentViewModel. Every other value builds
  * ProductListViewModel.
  */
-public final class FeatureFactory implements c_2 {
+public final class FeatureFactory implements Factory {
 
     public final int caseIndex;
 

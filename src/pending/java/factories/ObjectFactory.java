@@ -1,6 +1,8 @@
 package factories;
 
-public final class ObjectFactory implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class ObjectFactory implements Factory {
 
 	@Override
 	public final Object get() {

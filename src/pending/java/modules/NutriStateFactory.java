@@ -5,6 +5,7 @@ import app.core.ErrorHandler;
 import app.di15.NutriScoreLetterMapper;
 import app.di15.NutriScoreSwapMapper;
 import app.providers2.StringProvider;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import nutriscore.NutriProfileBannerUseCase;
 import nutriscore.NutriScoreDisclaimerUseCase;
@@ -18,7 +19,7 @@ import javax.inject.Provider;
  * Four-dependency factory. classId 0 builds ProfileSectionsUseCase and any other value builds
  * NutriScoreSwapMapper. All four providers are read before module is checked.
  */
-public final class NutriStateFactory implements yw0.c_2 {
+public final class NutriStateFactory implements Factory {
     public final int classId;
     public final Provider firstProvider;
     public final Provider fourthProvider;

@@ -4,6 +4,7 @@ import app.core.ErrorHandler;
 import app.di.presenters.NutriScoreDataSource;
 import app.di15.NutriScoreProductMapper;
 import configuration.ConfigurationDataSource;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import nutriscore.LoadAlternativesUseCase;
 import nutriscore.NutriScoreDisclaimerUseCase;
@@ -17,7 +18,7 @@ import javax.inject.Provider;
  * Three-dependency factory. classId 0 builds ProfileScreenUseCase and any other value builds
  * LoadAlternativesUseCase. The providers must yield the types the chosen branch casts to.
  */
-public final class NutriUseCaseFactory implements yw0.c_2 {
+public final class NutriUseCaseFactory implements Factory {
     public final int classId;
     public final Provider firstProvider;
     public final ErrorHandler module;

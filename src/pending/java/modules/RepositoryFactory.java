@@ -3,6 +3,7 @@ package modules;
 import app.core.ErrorHandler;
 import app.di15.ProductHeaderMapper;
 import app.providers2.StringProvider;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import nutriscore.HealthMonthNameUseCase;
 import nutriscore.NutriScoreProfileLearnMoreText;
@@ -14,7 +15,7 @@ import javax.inject.Provider;
  * Single-dependency factory. Ids 0 and 1 need provider to yield a StringProvider and any other id
  * needs a ProductHeaderMapper. A mismatch throws ClassCastException.
  */
-public final class RepositoryFactory implements yw0.c_2 {
+public final class RepositoryFactory implements Factory {
     public final int classId;
     public final Provider provider;
     public final ErrorHandler module;

@@ -3,9 +3,10 @@ package modules;
 import app.core.ErrorHandler;
 import app.di15.CategoryImageMapper;
 import app.di15.NutriScoreColorMapper;
+import dagger.internal.Factory;
 import nutriscore.NutriProfileBannerUseCase;
 
-public final class ServiceFactory implements yw0.c_2 {
+public final class ServiceFactory implements Factory {
     public final int classId;
     public final ErrorHandler module;
 

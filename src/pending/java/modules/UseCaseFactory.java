@@ -9,6 +9,7 @@ import app.di15.ScoreSummaryMapper;
 import app.resources.BooleanResourceReader;
 import app.user2.UserInfoRepository;
 import configuration.ConfigurationDataSource;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import nutriscore.NutriBoostNextMonthV2UiEnabledUseCase;
 import nutriscore.NutriScoreProductsUseCase;
@@ -20,7 +21,7 @@ import javax.inject.Provider;
  * Two-dependency factory. firstProvider and secondProvider must supply the types the chosen branch
  * casts to, or get throws ClassCastException.
  */
-public final class UseCaseFactory implements yw0.c_2 {
+public final class UseCaseFactory implements Factory {
     public final int classId;
     public final Provider firstProvider;
     public final ErrorHandler module;

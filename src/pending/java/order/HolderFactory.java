@@ -1,9 +1,11 @@
 package order;
 
+
+import dagger.internal.Factory;
 /**
  * Every get() call returns a fresh RouteMapper; the factory itself has no fields.
  */
-public final class HolderFactory implements yw0.c_2 {
+public final class HolderFactory implements Factory {
   @Override
   public final Object get() {
     return new RouteMapper();

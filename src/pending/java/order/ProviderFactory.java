@@ -1,9 +1,11 @@
 package order;
 
+
+import dagger.internal.Factory;
 /**
  * Every get() call returns a fresh TrackTraceMapper; the factory has no fields.
  */
-public final class ProviderFactory implements yw0.c_2 {
+public final class ProviderFactory implements Factory {
   @Override
   public final Object get() {
     return new TrackTraceMapper();

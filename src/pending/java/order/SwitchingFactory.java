@@ -27,6 +27,7 @@ import app.config.ReferenceDataMapper;
 import app.maintenance.ConfigListUseCase;
 import app.maintenance.SubscriptionsUseCase;
 import configuration.ConfigurationDataSource;
+import dagger.internal.Factory;
 import registration.createaccount.CreateAccountUseCases;
 import app.format.DateFormatting;
 import datetime.DateTimeService;
@@ -130,7 +131,7 @@ import scanner.BarcodeScannerFactory;
  * One class stands in for 28 construction recipes. The int switchId picks the recipe, and the five
  * providers feed it in a fixed positional order.
  */
-public final class SwitchingFactory implements yw0.c_2 {
+public final class SwitchingFactory implements Factory {
   /**
    * Final and set only in the constructor, so a given instance always builds the same kind of
    * object. Ids 0 to 27 have their own case; every other value, negative ones included, falls

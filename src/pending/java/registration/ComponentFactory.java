@@ -14,12 +14,13 @@ import app.providers2.StringProvider;
 import app.user2.GuestDataRepository;
 import app.user2.UserInfoRepository;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new GuestRegistrationUseCase on every get(), and nothing is cached.
  */
-public final class ComponentFactory implements yw0.c_2 {
+public final class ComponentFactory implements Factory {
     public final Provider<AuthSession> cartProvider;
     public final Provider<CurrencyInfoMapper> registrationProvider;
     public final Provider<AuthorizationService> settingsProvider;

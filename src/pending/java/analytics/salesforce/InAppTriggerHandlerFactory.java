@@ -1,6 +1,8 @@
 package analytics.salesforce;
 
-public final class InAppTriggerHandlerFactory implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class InAppTriggerHandlerFactory implements Factory {
 
     public static final class SingletonHolder {
         public static final InAppTriggerHandlerFactory INSTANCE = new InAppTriggerHandlerFactory();

@@ -27,6 +27,7 @@ import app.utils.execute
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.points.R
 
+import dagger.internal.Preconditions
 class PointsContainerFragment : BaseFragment(), Supplier<PointsComponent> {
 
     private val viewModel by lazy {
@@ -64,7 +65,7 @@ class PointsContainerFragment : BaseFragment(), Supplier<PointsComponent> {
         // Must be set before viewModel is first read.
         viewModelFactory = featureComponent.viewModelFactoryProvider.get()
         val navigationHolder = configProvider.config
-        f5.c_2.u(navigationHolder)
+        Preconditions.checkNotNullFromComponent(navigationHolder)
         nestedNavigationHolder = navigationHolder
     }
 

@@ -52,6 +52,7 @@ import app.functions2.DeliveryInstructionsValidator;
 import app.functions2.LoyaltyCardNumberValidator;
 import app.functions2.TaxOfficeValidationRules;
 import app.callbacks3.SwitchingProvider;
+import dagger.internal.Factory;
 import datetime.DateTimeService;
 import factories.TimeSlotBannerMapper;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +80,7 @@ import javax.inject.Provider;
  * type it expects from each provider. A provider yielding another type fails with
  * ClassCastException only when get runs, never at construction.
  */
-public final class ModuleFactory implements yw0.c_2 {
+public final class ModuleFactory implements Factory {
     /**
      * Ids 0 to 28 have their own case. Every other value, including negatives, falls to default
      * and builds a LoyaltyCheckUseCase.

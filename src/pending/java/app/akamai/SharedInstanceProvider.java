@@ -1,9 +1,11 @@
 package app.akamai;
 
+
+import dagger.internal.Factory;
 /**
  * Each get builds a new AkamaiBotProtectionManagerImpl. Only this provider is shared.
  */
-public final class SharedInstanceProvider implements yw0.c_2 {
+public final class SharedInstanceProvider implements Factory {
     @Override
     public Object get() {
         return new AkamaiBotProtectionManagerImpl();

@@ -1,5 +1,6 @@
 package app.analytics12;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.analytics.tracking.ListEventTracker;
@@ -69,14 +70,13 @@ import loyalty.LoyaltyPageDetailTracker;
 import offerevents.OffersEventTracker;
 import privacy.SettingsAndPrivacyTracker;
 import charity.CharityTracker;
-import yw0.c_2;
 
 /**
  * Builds one EventTrackerDispatcher from 67 providers. Every call to get() creates a new
  * dispatcher and asks every provider again, so each provider alone decides whether trackers are
  * shared between dispatchers.
  */
-public final class ServiceFactory implements c_2 {
+public final class ServiceFactory implements Factory {
    /**
     * Fields are declared in a different order from the constructor and get(). Only those two
     * orders are positional, so reordering these declarations changes nothing.

@@ -84,6 +84,7 @@ import checkout.CheckoutMinimumAmountProvider;
 import com.google.gson.Gson;
 import configfetch.FetchConfigurationUseCase;
 import configuration.ConfigurationDataSource;
+import dagger.internal.Factory;
 import drarivio.DrariVioCountdownMapper;
 import drarivio.GetDrariVioOfferDetailsUseCase;
 import drarivio.presentation.BuyPeriodTextMapper;
@@ -109,7 +110,6 @@ import qx0.v_2;
 import session.token.IsObvaVia;
 import localstore.LocalDataStore;
 import usecases.CurrenciesUseCase;
-import yw0.c_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -117,7 +117,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 // Switching provider: the index selects which binding is built from the four providers.
-public final class ModuleFactory implements c_2 {
+public final class ModuleFactory implements Factory {
     public final int index;
     /**
      * The four providers are raw, and what each holds depends on index. For example, the first

@@ -1,18 +1,17 @@
 package app.analytics13;
 
+import dagger.internal.Factory;
 import java.util.Set;
 
 import javax.inject.Provider;
 
-import yw0.c_2;
-import yw0.g_2;
 
 // Switching provider: the index selects which set-backed aggregator is built.
-public final class SetFactory implements c_2 {
+public final class SetFactory implements Factory {
     public final int index;
     public final Provider setProvider;
 
-    public SetFactory(g_2 provider, int index) {
+    public SetFactory(dagger.internal.Provider provider, int index) {
         this.index = index;
         this.setProvider = provider;
     }

@@ -68,6 +68,7 @@ import cart.mapping.EmptiesRepository;
 import configuration.ConfigurationDataSource;
 import configuration.LocalDataSourceImpl;
 
+import dagger.internal.Factory;
 import datetime.DateTimeService;
 
 import di.factories.UpdateLanguagesUseCase;
@@ -90,7 +91,7 @@ import storage.JsonStorage;
  * ClassCastException only when get() runs, not at construction. Modes 0 to 28 have their own
  * cases; any other value builds a PasswordRuleChecker.
  */
-public final class DependencyFactory implements yw0.c_2 {
+public final class DependencyFactory implements Factory {
     public final int mode;
     public final Provider t1;
     public final Provider t2;

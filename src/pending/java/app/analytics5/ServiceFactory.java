@@ -1,8 +1,9 @@
 package app.analytics5;
 
-import yw0.c_2;
 
-public final class ServiceFactory implements c_2 {
+
+import dagger.internal.Factory;
+public final class ServiceFactory implements Factory {
 
     public static final class InstanceHolder {
 

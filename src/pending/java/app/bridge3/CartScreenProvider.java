@@ -15,20 +15,20 @@ import app.payment2.SwitchProviderFactory;
 import app.analytics.api.ResultDispatcher;
 import analytics.list.ListView2;
 import app.navigation11.ErrorDialogPresenter;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import injection.ProductHandlerModule;
 import lists.ListDetailsNavigation;
 import lists.ListsNavigation;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import javax.inject.Provider;
-import yw0.c_2;
 
 /**
  * Builds a new ProductHandler on each get() call. The int variant picks the string label handed to
  * it and how two providers are read. Variants 0, 1 and 2 give "cart", "home" and "loyalty". Any
  * other value, negative ones included, falls to the default branch and gives "order-details".
  */
-public final class CartScreenProvider implements c_2 {
+public final class CartScreenProvider implements Factory {
     public final int variant;
     public final ProductHandlerModule lazy;
     public final Provider interactorProvider;

@@ -12,13 +12,13 @@ import app.logging.Logger2;
 import app.analytics.api.ResultDispatcher;
 import analytics.list.ListView2;
 import app.navigation11.ErrorDialogPresenter;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import injection.ProductHandlerModule;
 import lists.ListDetailsNavigation;
 import lists.ListsNavigation;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import javax.inject.Provider;
-import yw0.c_2;
 
 /**
  * Built the same way as CartScreenProvider, but all four branches read every provider in the same
@@ -26,7 +26,7 @@ import yw0.c_2;
  * "free-gift-screen", 1 "list-details", 2 "nutri-score-alternatives", and any other value,
  * negative ones included, "personalized-offers".
  */
-public final class FeatureScreenProvider implements c_2 {
+public final class FeatureScreenProvider implements Factory {
     public final ProductHandlerModule lazy;
     public final Provider interactorProvider;
     public final Provider quantityLimitHandlerProvider;

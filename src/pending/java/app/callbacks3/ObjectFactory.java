@@ -4,13 +4,14 @@ import app.analytics4.DependencyFactory;
 import app.checkoutflow.CheckoutContract;
 import app.config.ErrorParser;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Each get() builds a new CheckoutRepository, asking each provider anew in the order validator,
  * data source, error parser.
  */
-public final class ObjectFactory implements yw0.c_2 {
+public final class ObjectFactory implements Factory {
     public final Provider<CheckoutContract.CheckoutValidator> firstProvider;
     public final Provider<CheckoutContract.CheckoutDataSource> secondProvider;
     public final Provider<ErrorParser> thirdProvider;

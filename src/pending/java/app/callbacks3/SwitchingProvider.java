@@ -60,6 +60,7 @@ import app.format.DateFormatting;
 import app.forms.privacy.PrivacyPolicyForm;
 import app.forms.privacy.PrivacyPolicyValidator;
 import app.functions.DealsViewModel;
+import dagger.internal.Factory;
 import home.mapper.HomeComponentsMapper;
 import app.home3.HomePageUseCase2;
 import app.homepage2.HomepageApi2;
@@ -158,7 +159,7 @@ import java.util.Map;
  * Provider or Object, so a mismatched slot is not caught when this instance is created. It fails
  * with ClassCastException the first time get() runs.
  */
-public final class SwitchingProvider implements yw0.c_2
+public final class SwitchingProvider implements Factory
 {
 
     /**

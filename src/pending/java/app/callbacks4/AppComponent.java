@@ -48,6 +48,9 @@ import app.ui.base.BaseViewModel;
 import app.viewmodel.ViewModelFactoryProvider;
 import banner.BannerComponent;
 import configuration.ConfigurationDataSource;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import app.localization.SettingsRepository;
 import navigation.personal.AnalyticsTracker;
@@ -110,7 +113,7 @@ public final class AppComponent implements ResultListener {
         SessionProvider sessionProvider2 = this.sessionProvider = new SessionProvider(coreComponent5);
         // The same wrapped instance is stored in the field and also handed to AnalyticsTracker, so
         // both hold one provider object.
-        Provider viewModelMapProvider = this.viewModelProviders = yw0.b_2.a(new ServiceProviderFactory(provider, sessionProvider2, 9));
+        Provider viewModelMapProvider = this.viewModelProviders = DoubleCheck.provider(new ServiceProviderFactory(provider, sessionProvider2, 9));
         this.dataSourceFactory = new AnalyticsTracker(viewModelMapProvider, 18);
         ListProvider listProvider = this.networkProvider = new ListProvider(coreComponent5);
         RepositoryProvider repositoryProvider = new RepositoryProvider(addressStateProvider);
@@ -174,15 +177,15 @@ public final class AppComponent implements ResultListener {
                 this.stateManager, this.networkProvider);
         // This is the provider registered for WelcomeViewModel. It needs every field above plus
         // errorHandlerProvider, so it has to come after all of them.
-        this.interceptorProvider = yw0.b_2.a(new ComponentSwitchingProvider(this.dataSourceFactory, this.repositoryFactory,
+        this.interceptorProvider = DoubleCheck.provider(new ComponentSwitchingProvider(this.dataSourceFactory, this.repositoryFactory,
                 this.serviceProvider, this.componentSwitchingProvider, this.errorHandlerFactory, this.cacheStoreProvider,
                 this.bannerProvider, loggerFactory, errorHandlerProvider, 7));
         // Single-entry map from view model class to its provider
-        yw0.f_2.a_2 viewModelMap = new yw0.f_2.a_2<>(1);
+        MapProviderFactory.Builder viewModelMap = MapProviderFactory.builder(1);
         // Only WelcomeViewModel is put into this map.
-        viewModelMap.a(WelcomeViewModel.class, this.interceptorProvider);
+        viewModelMap.put(WelcomeViewModel.class, this.interceptorProvider);
         // Built last, because it wraps the finished map, which holds interceptorProvider.
-        this.viewModelFactory = yw0.b_2.a(ViewModelFactoryProvider.forMap(viewModelMap.b()));
+        this.viewModelFactory = DoubleCheck.provider(ViewModelFactoryProvider.forMap(viewModelMap.build()));
     }
 
     @Override
@@ -195,7 +198,7 @@ public final class AppComponent implements ResultListener {
         fragment.factory = this.viewModelFactory.get();
         // The tabs config is read from appStorage on every injection.
         Tabs config = this.appStorage.getConfig();
-        f5.c_2.u(config);
+        Preconditions.checkNotNullFromComponent(config);
         fragment.tabs = config;
     }
 
@@ -215,7 +218,7 @@ public final class AppComponent implements ResultListener {
             // The value is fetched on every call. Nothing is cached in this class, and the same
             // holds for the other nested providers.
             ErrorDialogController data5 = this.configComponent.getPricingRepository();
-            f5.c_2.u(data5);
+            Preconditions.checkNotNullFromComponent(data5);
             return data5;
         }
     }
@@ -233,7 +236,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final DeepLinkHandler get() {
             DeepLinkHandler deepLinkHandler = this.bannerComponent.getDeepLinkHandler();
-            f5.c_2.u(deepLinkHandler);
+            Preconditions.checkNotNullFromComponent(deepLinkHandler);
             return deepLinkHandler;
         }
     }
@@ -251,7 +254,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final RefDataSource get() {
             RefDataSource storage = this.storageComponent.getStorage();
-            f5.c_2.u(storage);
+            Preconditions.checkNotNullFromComponent(storage);
             return storage;
         }
     }
@@ -270,7 +273,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final ResultDispatcher<TrackingEvent> get() {
             ResultDispatcher<TrackingEvent> dispatcher = this.cacheComponent.pagedItems();
-            f5.c_2.u(dispatcher);
+            Preconditions.checkNotNullFromComponent(dispatcher);
             return dispatcher;
         }
     }
@@ -289,7 +292,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final ToggleByActionUseCase get() {
             ToggleByActionUseCase toggleByActionUseCase = this.configComponent.getDataSource();
-            f5.c_2.u(toggleByActionUseCase);
+            Preconditions.checkNotNullFromComponent(toggleByActionUseCase);
             return toggleByActionUseCase;
         }
     }
@@ -304,7 +307,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final Context get() {
             Context app = this.contextComponent.getContext();
-            f5.c_2.u(app);
+            Preconditions.checkNotNullFromComponent(app);
             return app;
         }
     }
@@ -322,7 +325,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final SettingsRepository get() {
             SettingsRepository data7 = this.dataComponent.getRepository();
-            f5.c_2.u(data7);
+            Preconditions.checkNotNullFromComponent(data7);
             return data7;
         }
     }
@@ -340,7 +343,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final AppNavigator get() {
             AppNavigator appNavigator = this.navigatorComponent.getNavigator();
-            f5.c_2.u(appNavigator);
+            Preconditions.checkNotNullFromComponent(appNavigator);
             return appNavigator;
         }
     }
@@ -358,7 +361,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final ErrorParser get() {
             ErrorParser errorParser = this.networkComponent.getErrorParser();
-            f5.c_2.u(errorParser);
+            Preconditions.checkNotNullFromComponent(errorParser);
             return errorParser;
         }
     }
@@ -376,7 +379,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final NetworkClient get() {
             NetworkClient networkClient = this.navigatorComponent.getMainNetworkClient();
-            f5.c_2.u(networkClient);
+            Preconditions.checkNotNullFromComponent(networkClient);
             return networkClient;
         }
     }
@@ -391,7 +394,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final ServiceCreator get() {
             ServiceCreator serviceCreator = this.coreComponent.getServiceCreator();
-            f5.c_2.u(serviceCreator);
+            Preconditions.checkNotNullFromComponent(serviceCreator);
             return serviceCreator;
         }
     }
@@ -409,7 +412,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final AddressRepository get() {
             AddressRepository addressState = this.repositoryComponent.getAddressState();
-            f5.c_2.u(addressState);
+            Preconditions.checkNotNullFromComponent(addressState);
             return addressState;
         }
     }
@@ -427,7 +430,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final AuthNavigatorImpl get() {
             AuthNavigatorImpl cart = this.serviceComponent.getCart();
-            f5.c_2.u(cart);
+            Preconditions.checkNotNullFromComponent(cart);
             return cart;
         }
     }
@@ -445,7 +448,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final PreferenceStore get() {
             PreferenceStore settings = this.coreComponent.getStorageSettings();
-            f5.c_2.u(settings);
+            Preconditions.checkNotNullFromComponent(settings);
             return settings;
         }
     }
@@ -464,7 +467,7 @@ public final class AppComponent implements ResultListener {
         @Override
         public final ConfigurationDataSource get() {
             ConfigurationDataSource configurationRepository = this.coreComponent.getConfigurationRepository();
-            f5.c_2.u(configurationRepository);
+            Preconditions.checkNotNullFromComponent(configurationRepository);
             return configurationRepository;
         }
     }

@@ -1,5 +1,6 @@
 package app.cart3;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.cart7.CheckoutController;
@@ -39,7 +40,7 @@ import app.user2.UserInfoRepository;
  * Builds one CartRepositoryImpl from 25 dependencies. Eighteen come from the constructor. The
  * other seven are always taken from a fixed holder's INSTANCE, so callers cannot substitute them.
  */
-public final class ComponentProviderFactory implements yw0.c_2 {
+public final class ComponentProviderFactory implements Factory {
     public final Provider<CheckoutController> checkoutControllerProvider;
     public final Provider<DataLoader> dataLoaderProvider;
     public final Provider<OrderStore> orderStoreProvider;

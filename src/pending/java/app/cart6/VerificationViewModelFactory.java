@@ -1,5 +1,6 @@
 package app.cart6;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.provider10.AuthorizationService;
@@ -20,7 +21,7 @@ import app.injection2.AppComponentImpl;
  * Builds a UserLoginUseCase from twelve providers. Every get() asks each provider again, so
  * whether a dependency is shared depends on how that provider is scoped.
  */
-public final class VerificationViewModelFactory implements yw0.c_2 {
+public final class VerificationViewModelFactory implements Factory {
 
 	public final Provider<AuthorizationService> authorizationServiceProvider;
 

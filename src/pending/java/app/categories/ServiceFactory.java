@@ -65,6 +65,7 @@ import app.payment.cards.PaymentCardsDependencies;
 import app.melnolio.CheckoutAuthorizer;
 import app.pointshistory.PointsHistoryExpirationViewModel;
 import app.preferences.PreferenceStore;
+import dagger.internal.Factory;
 import pricing.NullablePriceFormatter;
 import app.productdetails.ProductDetailsMapper;
 import app.productdetails.ProductDetailsUseCase;
@@ -132,7 +133,7 @@ import voucher.activation.VoucherUseCases;
  * five-provider shape serves every case, so what each provider must supply depends entirely on the
  * index.
  */
-public final class ServiceFactory implements yw0.c_2 {
+public final class ServiceFactory implements Factory {
     /**
      * Fixed at construction. Values 0 to 27 pick a case in get(); any other value, including
      * negatives, falls through to the default branch and yields a MiniBasketViewModel.

@@ -57,6 +57,7 @@ import configfetch.FetchConfigurationUseCase;
 import cart.CartStateProvider;
 import checkout.CheckoutDefaultsHelper;
 import checkout.GuestCheckoutFeatureUseCase;
+import dagger.internal.Factory;
 import feedback.EditGatedUseCase;
 import feedback.di.EditGatedProvider;
 import featuretoggle.usecase.ToggleByActionUseCase;
@@ -78,7 +79,7 @@ import javax.inject.Provider;
 /**
  * Builds a {@link CheckoutInteractor} from the providers of its dependencies.
  */
-public final class AppComponentFactory implements yw0.c_2 {
+public final class AppComponentFactory implements Factory {
     /**
      * Field names do not describe what they supply; the type argument does. Match fields to
      * constructor parameters and to CheckoutInteractor arguments by the assignment list and by

@@ -48,6 +48,7 @@ import coupons.CouponRepository;
 import coupons.CouponSortUseCase;
 import couponsui.CouponsInteractor;
 import currency.CurrencyFormatter;
+import dagger.internal.Factory;
 import datetime.DateFormatter;
 import delivery.DeliveryModeRepository;
 import deliverycosts.DeliveryCostCalculator;
@@ -148,7 +149,7 @@ import javax.inject.Provider;
 /**
  * Switching provider: {@link #id} selects which object {@link #get()} builds from the held dependencies.
  */
-public final class CheckoutProviderFactory implements yw0.c_2 {
+public final class CheckoutProviderFactory implements Factory {
     /**
      * Selects the branch of get(). Values 0 to 23 each build one fixed type. Every other value,
      * not only 24, falls through to the default branch and builds a CheckoutFlowUseCase.

@@ -1,5 +1,6 @@
 package app.checkout4;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import address.MobileNotificationUseCaseFactory;
@@ -78,7 +79,7 @@ import verificationnav.StorageSaveUseCaseFactory;
  * Builds an OrderSummaryViewModel from 49 providers, one per constructor argument. It holds only
  * the providers, and every call to get() constructs a new view model.
  */
-public final class MainViewModelFactory implements yw0.c_2 {
+public final class MainViewModelFactory implements Factory {
     public final Provider<FetchCartUseCase> fetchCartUseCaseProvider;
     public final Provider<ManagePromoCodeUseCase> managePromoCodeUseCaseProvider;
     public final Provider<BannerMessageFunction> bannerMessageFunctionProvider;

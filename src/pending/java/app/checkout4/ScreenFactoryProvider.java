@@ -2,6 +2,7 @@ package app.checkout4;
 
 import be.dralera.core.errors.UnifiedErrorHandler;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.address.nav.AddressNavigator;
@@ -42,7 +43,7 @@ import app.provider.SmsVerificationNavigator;
  * SelviVikViewModel, and any other kind builds ShoppingListViewModel. Each get() returns a
  * new instance.
  */
-public final class ScreenFactoryProvider implements yw0.c_2 {
+public final class ScreenFactoryProvider implements Factory {
     public final int kind;
     public final Provider firstProvider;
     public final Provider secondProvider;

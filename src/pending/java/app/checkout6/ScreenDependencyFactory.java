@@ -2,6 +2,7 @@ package app.checkout6;
 
 import additionaldetails.ServiceFactory;
 
+import dagger.internal.Factory;
 import session.token.IsObvaVia;
 import cart.CartController;
 import checkout.CheckoutDefaultsHelper;
@@ -40,7 +41,7 @@ import javax.inject.Provider;
  * here.
  */
 public final class ScreenDependencyFactory
-implements yw0.c_2 {
+implements Factory {
     /**
      * What each field supplies is given by its generic type, not its name. The constructor decides
      * which argument lands in which field.

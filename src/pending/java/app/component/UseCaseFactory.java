@@ -1,5 +1,6 @@
 package app.component;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.account.data.AccountDataSource;
@@ -10,9 +11,8 @@ import app.session4.LocalAuthRepository;
 import app.user2.UserInfoRepository;
 import app.wallet.mapping.WalletBalanceMapper;
 
-import yw0.c_2;
 
-public final class UseCaseFactory implements c_2 {
+public final class UseCaseFactory implements Factory {
     public final int type;
     public final ImageUrlBuilder repository;
     public final Provider module;

@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import be.dralera.core.platform.EnvironmentConfig;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 import tq0.ErrorHandler;
@@ -107,7 +112,7 @@ public final class AppComponentImpl implements AppComponent {
 
   public app.di.factory2.ModuleFactory contextFactory;
 
-  public yw0.e_2 providerSet;
+  public MapFactory providerSet;
 
   public p1.e_2 providerSetFactory;
 
@@ -213,18 +218,18 @@ public final class AppComponentImpl implements AppComponent {
     this.singleProvider = app.di.factory2.ModuleFactory.c(new PreferencesSourceProvider(preferencesModule));
     // The innermost assignment runs first. authSourceProvider is set, then authProvider, then
     // lazyAuthProvider, all before any later line reads them.
-    this.lazyAuthProvider = app.di.factory2.ModuleFactory.g(this.authProvider = yw0.b_2.a(o2.f_2.a(this.authSourceProvider = new AuthSourceProvider(coreComponent))));
+    this.lazyAuthProvider = app.di.factory2.ModuleFactory.g(this.authProvider = DoubleCheck.provider(o2.f_2.a(this.authSourceProvider = new AuthSourceProvider(coreComponent))));
     this.inputProvider = new InputProvider(cartProvider);
     TokenProvider tokenProvider = new TokenProvider(coreComponent);
     // tokenProvider stays local because only this provider uses it.
-    this.repositoryProvider = yw0.b_2.a(new g9.g_2(tokenProvider, 18));
+    this.repositoryProvider = DoubleCheck.provider(new g9.g_2(tokenProvider, 18));
     // This reads repositoryProvider, so it must come after that field is assigned. If it ran
     // earlier, a null would be captured here.
-    this.factoryProvider = yw0.b_2.a(new g9.g_2(this.repositoryProvider, 19));
+    this.factoryProvider = DoubleCheck.provider(new g9.g_2(this.repositoryProvider, 19));
     UseCaseDataProvider useCaseDataProvider = new UseCaseDataProvider(coreComponent);
     // useCaseProvider depends on factoryProvider, so the order of these three lines is fixed. It
     // is later reused by orderService, accountUseCase and configUseCaseModule.
-    this.useCaseProvider = yw0.b_2.a(new id.g_2(this.factoryProvider, useCaseDataProvider));
+    this.useCaseProvider = DoubleCheck.provider(new id.g_2(this.factoryProvider, useCaseDataProvider));
     this.storageProvider = new StorageProvider(coreComponent);
     ne.p_2 storageModule = new ne.p_2(this.storageProvider, 23);
     de.a_2 storageErrorModule = new de.a_2(this.storageProvider, 26);
@@ -257,7 +262,7 @@ public final class AppComponentImpl implements AppComponent {
     // earlier, because languageTagProvider, idProvider and contextFactory read the field below.
     h5.c_2 tagGenerator = h5.c_2.a(rl.b_2.a(), this.contextProvider = new ContextProvider(coreComponent));
     // This needs authSourceProvider, which was set inside the authProvider expression above.
-    this.settingsProvider = yw0.b_2.a(new p1.e_2(this.authSourceProvider, tagGenerator, 3));
+    this.settingsProvider = DoubleCheck.provider(new p1.e_2(this.authSourceProvider, tagGenerator, 3));
     qg.b_2 useCaseMapperModule = new qg.b_2(analytics, this.settingsProvider, this.inputProvider, 0);
     // featureGate captures orderService, eventDispatcher and eventHandler, so all three must be
     // assigned before this line.
@@ -287,7 +292,7 @@ public final class AppComponentImpl implements AppComponent {
     // timerProvider, timeProvider, stateHolder, eventBusProvider, deviceInfoProvider and
     // preferenceParsingModule are shared, unchanged, with the other three view model providers
     // built below.
-    this.screenProvider = yw0.b_2.a(new ErrorHandlerFactory2(this.syncManager, this.loader, this.deviceInfoProvider, preferenceParsingModule, this.routerProvider, this.storageProvider, this.eventBusProvider, this.timerProvider, this.timeProvider, this.stateHolder, 9));
+    this.screenProvider = DoubleCheck.provider(new ErrorHandlerFactory2(this.syncManager, this.loader, this.deviceInfoProvider, preferenceParsingModule, this.routerProvider, this.storageProvider, this.eventBusProvider, this.timerProvider, this.timeProvider, this.stateHolder, 9));
     this.routeProvider = new RouteProvider(featureComponent);
     // coreStateProvider is assigned as the first argument here. stateHandlerModule later reads the
     // same field.
@@ -300,22 +305,22 @@ public final class AppComponentImpl implements AppComponent {
     // homeUseCase bundles stateService with the resolver and validator built just above, and is
     // used only by homeProvider.
     UseCaseFactory homeUseCase = new UseCaseFactory(stateService, useCaseResolverModule, storageValidatorModule, 22);
-    this.homeProvider = yw0.b_2.a(new ServiceFactory3(this.routeProvider, homeUseCase, this.loader, this.deviceInfoProvider, this.eventBusProvider, preferenceParsingModule, this.timerProvider, this.timeProvider, this.stateHolder, 8));
+    this.homeProvider = DoubleCheck.provider(new ServiceFactory3(this.routeProvider, homeUseCase, this.loader, this.deviceInfoProvider, this.eventBusProvider, preferenceParsingModule, this.timerProvider, this.timeProvider, this.stateHolder, 8));
     this.schedulerProvider = gf0.b_2.a();
     this.idProvider = SwitchingFactory.a(this.contextProvider);
     this.contextFactory = app.di.factory2.ModuleFactory.b(this.contextProvider);
     int setSize = yw0.e_2.b;
-    yw0.e_2.a_2 setBuilder = new yw0.e_2.a_2<>();
+    MapFactory.Builder setBuilder = MapFactory.builder(2);
     // Index 0 takes idProvider and index 1 takes contextFactory. Both fields must be assigned
     // before this point.
-    setBuilder.a(0, this.idProvider);
-    setBuilder.a(1, this.contextFactory);
+    setBuilder.put(0, this.idProvider);
+    setBuilder.put(1, this.contextFactory);
     // Java evaluates arguments left to right. The first argument assigns providerSet and
     // providerSetFactory before the second argument reads providerSet. Reordering these arguments
     // would pass a null providerSet.
-    this.contextUseCase = UseCaseFactory.b(this.providerSetFactory = p1.e_2.a(this.providerSet = setBuilder.b()), this.providerSet, this.authSourceProvider);
+    this.contextUseCase = UseCaseFactory.b(this.providerSetFactory = p1.e_2.a(this.providerSet = setBuilder.build()), this.providerSet, this.authSourceProvider);
     this.logProvider = new LogProvider(loginUseCaseModule);
-    this.ioDispatcher = yw0.h_2.a(nf0.d_2.a_2.a);
+    this.ioDispatcher = InstanceFactory.create(nf0.d_2.a_2.a);
     // primaryRepository and secondaryRepository take the same four dependencies through different
     // ly.i factory methods. Keep each method paired with its field.
     this.primaryRepository = ly.i.b(this.contextUseCase, this.storageProvider, this.logProvider, this.ioDispatcher);
@@ -385,7 +390,7 @@ public final class AppComponentImpl implements AppComponent {
     o2.f_2 sessionModuleFactory = new o2.f_2(sessionDataProvider, 21);
     // ticketProvider needs accountModule, loader and ticketModule from above, plus the shared
     // timing and state providers.
-    this.ticketProvider = yw0.b_2.a(new wp.k_2(this.accountModule, this.loader, this.deviceInfoProvider, this.featureEntryProvider, ticketModule, defaultPage, this.eventBusProvider, sessionModuleFactory, preferenceParsingModule, this.timerProvider, this.timeProvider, this.stateHolder, 0));
+    this.ticketProvider = DoubleCheck.provider(new wp.k_2(this.accountModule, this.loader, this.deviceInfoProvider, this.featureEntryProvider, ticketModule, defaultPage, this.eventBusProvider, sessionModuleFactory, preferenceParsingModule, this.timerProvider, this.timeProvider, this.stateHolder, 0));
     eb.l_2 storagePolicyModule = new eb.l_2(this.storageProvider, defaultPolicy, 25);
     qg.c_2 storagePolicyValidator = new qg.c_2(analytics, storagePolicyModule, 2);
     ne.p_2 configModuleFactory = new ne.p_2(this.configProvider, 22);
@@ -394,17 +399,17 @@ public final class AppComponentImpl implements AppComponent {
     // ratingProvider.
     fd.e_2 ratingModule = new fd.e_2(storagePolicyValidator, configUseCaseModule, 21);
     FeatureScreenProvider featureScreenProvider = new FeatureScreenProvider(featureComponent);
-    this.ratingProvider = yw0.b_2.a(new ServiceFactory3(ratingModule, this.loader, featureScreenProvider, this.deviceInfoProvider, this.eventBusProvider, preferenceParsingModule, this.timerProvider, this.timeProvider, this.stateHolder, 9));
+    this.ratingProvider = DoubleCheck.provider(new ServiceFactory3(ratingModule, this.loader, featureScreenProvider, this.deviceInfoProvider, this.eventBusProvider, preferenceParsingModule, this.timerProvider, this.timeProvider, this.stateHolder, 9));
     // Maps each view model class to the provider that creates it.
-    yw0.f_2.a_2 viewModelProviders = new yw0.f_2.a_2<>(4);
+    MapProviderFactory.Builder viewModelProviders = MapProviderFactory.builder(4);
     // The builder was created with capacity 4 to match these four entries. Add a view model here
     // and update that number together.
-    viewModelProviders.a(sp.g_2.class, this.screenProvider);
-    viewModelProviders.a(yp.e_2.class, this.homeProvider);
-    viewModelProviders.a(wp.d_2.class, this.ticketProvider);
-    viewModelProviders.a(zp.b_2.class, this.ratingProvider);
+    viewModelProviders.put(sp.g_2.class, this.screenProvider);
+    viewModelProviders.put(yp.e_2.class, this.homeProvider);
+    viewModelProviders.put(wp.d_2.class, this.ticketProvider);
+    viewModelProviders.put(zp.b_2.class, this.ratingProvider);
     // This comes last because the map needs all four view model providers already assigned.
-    this.viewModelFactoryProvider = yw0.b_2.a(app.di.factory2.ModuleFactory.a(viewModelProviders.b()));
+    this.viewModelFactoryProvider = DoubleCheck.provider(app.di.factory2.ModuleFactory.a(viewModelProviders.build()));
   }
 
   /**
@@ -424,7 +429,7 @@ public final class AppComponentImpl implements AppComponent {
       // b0 is called on every get(), so each call sees whatever the component returns at that
       // moment.
       r7.r_2 source = component.b0();
-      f5.c_2.u(source);
+      Preconditions.checkNotNullFromComponent(source);
       return source;
     }
   }
@@ -443,7 +448,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       d7.a_2 source = component.f0();
-      f5.c_2.u(source);
+      Preconditions.checkNotNullFromComponent(source);
       return source;
     }
   }
@@ -458,7 +463,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       sb0.x_2 input = component.X1();
-      f5.c_2.u(input);
+      Preconditions.checkNotNullFromComponent(input);
       return input;
     }
   }
@@ -473,7 +478,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       t51.a0_2 token = component.a0();
-      f5.c_2.u(token);
+      Preconditions.checkNotNullFromComponent(token);
       return token;
     }
   }
@@ -488,7 +493,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       la.q_2 data = component.R();
-      f5.c_2.u(data);
+      Preconditions.checkNotNullFromComponent(data);
       return data;
     }
   }
@@ -507,7 +512,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       p6.g_2 storage = component.m0();
-      f5.c_2.u(storage);
+      Preconditions.checkNotNullFromComponent(storage);
       return storage;
     }
   }
@@ -522,7 +527,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       EnvironmentConfig config = component.Y();
-      f5.c_2.u(config);
+      Preconditions.checkNotNullFromComponent(config);
       return config;
     }
   }
@@ -537,7 +542,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       oa0.c_2 analytics = component.b();
-      f5.c_2.u(analytics);
+      Preconditions.checkNotNullFromComponent(analytics);
       return analytics;
     }
   }
@@ -552,7 +557,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       w6.f_2 network = component.C();
-      f5.c_2.u(network);
+      Preconditions.checkNotNullFromComponent(network);
       return network;
     }
   }
@@ -571,7 +576,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       Context context = component.T1();
-      f5.c_2.u(context);
+      Preconditions.checkNotNullFromComponent(context);
       return context;
     }
   }
@@ -586,7 +591,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       t9.b_2 deviceInfo = component.p1();
-      f5.c_2.u(deviceInfo);
+      Preconditions.checkNotNullFromComponent(deviceInfo);
       return deviceInfo;
     }
   }
@@ -601,7 +606,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       jx.b_2 location = component.M0();
-      f5.c_2.u(location);
+      Preconditions.checkNotNullFromComponent(location);
       return location;
     }
   }
@@ -616,7 +621,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       t9.h0_2 sessionInfo = component.c0();
-      f5.c_2.u(sessionInfo);
+      Preconditions.checkNotNullFromComponent(sessionInfo);
       return sessionInfo;
     }
   }
@@ -631,7 +636,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       rp.a_2 router = component.e2();
-      f5.c_2.u(router);
+      Preconditions.checkNotNullFromComponent(router);
       return router;
     }
   }
@@ -646,7 +651,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       r2.c_2<r2.b_2> eventBus = component.a();
-      f5.c_2.u(eventBus);
+      Preconditions.checkNotNullFromComponent(eventBus);
       return eventBus;
     }
   }
@@ -661,7 +666,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       fz.a_2 timer = component.Z1();
-      f5.c_2.u(timer);
+      Preconditions.checkNotNullFromComponent(timer);
       return timer;
     }
   }
@@ -676,7 +681,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       yy.d_2 timeSource = component.E1();
-      f5.c_2.u(timeSource);
+      Preconditions.checkNotNullFromComponent(timeSource);
       return timeSource;
     }
   }
@@ -691,7 +696,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       rp.j_2 route = component.q0();
-      f5.c_2.u(route);
+      Preconditions.checkNotNullFromComponent(route);
       return route;
     }
   }
@@ -709,7 +714,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       k7.g_2 state = component.H();
-      f5.c_2.u(state);
+      Preconditions.checkNotNullFromComponent(state);
       return state;
     }
   }
@@ -724,7 +729,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       p6.a_2 log = component.L1();
-      f5.c_2.u(log);
+      Preconditions.checkNotNullFromComponent(log);
       return log;
     }
   }
@@ -739,7 +744,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       rp.e_2 entry = component.d2();
-      f5.c_2.u(entry);
+      Preconditions.checkNotNullFromComponent(entry);
       return entry;
     }
   }
@@ -758,7 +763,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       fb.l_2 adapter = component.w0();
-      f5.c_2.u(adapter);
+      Preconditions.checkNotNullFromComponent(adapter);
       return adapter;
     }
   }
@@ -773,7 +778,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       k8.h_2 settingsStore = component.S();
-      f5.c_2.u(settingsStore);
+      Preconditions.checkNotNullFromComponent(settingsStore);
       return settingsStore;
     }
   }
@@ -792,7 +797,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       aa.p_2 profile = component.X();
-      f5.c_2.u(profile);
+      Preconditions.checkNotNullFromComponent(profile);
       return profile;
     }
   }
@@ -807,7 +812,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       og.r_2 state = component.l();
-      f5.c_2.u(state);
+      Preconditions.checkNotNullFromComponent(state);
       return state;
     }
   }
@@ -822,7 +827,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       aa.a_2 account = component.w1();
-      f5.c_2.u(account);
+      Preconditions.checkNotNullFromComponent(account);
       return account;
     }
   }
@@ -837,7 +842,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       da0.k_2.a_2 factory = component.k2();
-      f5.c_2.u(factory);
+      Preconditions.checkNotNullFromComponent(factory);
       return factory;
     }
   }
@@ -852,7 +857,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       yg.j_2 productData = component.d();
-      f5.c_2.u(productData);
+      Preconditions.checkNotNullFromComponent(productData);
       return productData;
     }
   }
@@ -871,7 +876,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       Vibrator vibrator = component.z0();
-      f5.c_2.u(vibrator);
+      Preconditions.checkNotNullFromComponent(vibrator);
       return vibrator;
     }
   }
@@ -886,7 +891,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       w6.f_2.a_2 factory = component.A();
-      f5.c_2.u(factory);
+      Preconditions.checkNotNullFromComponent(factory);
       return factory;
     }
   }
@@ -905,7 +910,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       zw.d_2 cacheMonitor = component.Y0();
-      f5.c_2.u(cacheMonitor);
+      Preconditions.checkNotNullFromComponent(cacheMonitor);
       return cacheMonitor;
     }
   }
@@ -920,7 +925,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       zw.a_2 connection = component.n2();
-      f5.c_2.u(connection);
+      Preconditions.checkNotNullFromComponent(connection);
       return connection;
     }
   }
@@ -935,7 +940,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       dx.c_2 locationService = component.W0();
-      f5.c_2.u(locationService);
+      Preconditions.checkNotNullFromComponent(locationService);
       return locationService;
     }
   }
@@ -950,7 +955,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       q7.d_2 sessionData = component.J1();
-      f5.c_2.u(sessionData);
+      Preconditions.checkNotNullFromComponent(sessionData);
       return sessionData;
     }
   }
@@ -965,7 +970,7 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final Object get() {
       rp.h_2 screen = component.E0();
-      f5.c_2.u(screen);
+      Preconditions.checkNotNullFromComponent(screen);
       return screen;
     }
   }

@@ -1,11 +1,12 @@
 package app.config;
 
-import yw0.c_2;
 
+
+import dagger.internal.Factory;
 /**
  * Each get() builds a new TitleMapper; Holder.INSTANCE is the shared factory.
  */
-public final class AdapterFactory implements c_2 {
+public final class AdapterFactory implements Factory {
     @Override
     public final Object get() {
         return new TitleMapper();

@@ -1,13 +1,13 @@
 package app.config;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.logging.Logger;
 import app.providers2.StringProvider;
 
-import yw0.c_2;
 
-public final class FactoryDispatcher implements c_2 {
+public final class FactoryDispatcher implements Factory {
     public final int type;
     public final Provider provider;
 

@@ -1,11 +1,12 @@
 package app.config;
 
-import yw0.c_2;
 
+
+import dagger.internal.Factory;
 /**
  * Each get() builds a new PhonePrefixMapper; Holder.INSTANCE is the shared factory.
  */
-public final class ResultFactory implements c_2 {
+public final class ResultFactory implements Factory {
     @Override
     public final Object get() {
         return new PhonePrefixMapper();

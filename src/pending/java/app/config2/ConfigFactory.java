@@ -1,11 +1,12 @@
 package app.config2;
 
-import yw0.c_2;
 
+
+import dagger.internal.Factory;
 /**
  * Each get() builds a new PotentialPromotionsMapper; Holder.INSTANCE is the shared factory.
  */
-public final class ConfigFactory implements c_2 {
+public final class ConfigFactory implements Factory {
     @Override
     public final Object get() {
         return new PotentialPromotionsMapper();

@@ -2,17 +2,17 @@ package app.criteo2;
 
 import be.dralera.feature.criteo.data.retrofit.CriteoBannersApi;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import providers.ProviderFactory;
 
-import yw0.c_2;
 
 /**
  * Builds a new CriteoBannersRepositoryImpl on every get() from the API the provider returns.
  * Nothing is cached.
  */
-public final class CriteoBannersProviderFactory implements c_2 {
+public final class CriteoBannersProviderFactory implements Factory {
     public final Provider<CriteoBannersApi> bannersApiProvider;
 
     public CriteoBannersProviderFactory(ProviderFactory bannersApi) {

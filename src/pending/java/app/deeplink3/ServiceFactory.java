@@ -1,11 +1,12 @@
 package app.deeplink3;
 
-import yw0.c_2;
 
+
+import dagger.internal.Factory;
 /**
  * Each get() builds a new DefaultDeepLinkResolver; Holder.INSTANCE is the shared factory.
  */
-public final class ServiceFactory implements c_2 {
+public final class ServiceFactory implements Factory {
     @Override
     public final Object get() {
         return new DefaultDeepLinkResolver();

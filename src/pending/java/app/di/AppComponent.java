@@ -18,6 +18,9 @@ import app.config.ErrorParser;
 import app.config.FactoryDispatcher;
 import configuration.ConfigurationRepository;
 import app.di17.CoreComponent;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import data.DataRepository;
 import app.di10.DependencyProviderFactory;
 import di.factories.PairedProviderFactory;
@@ -116,7 +119,7 @@ public final class AppComponent implements ResultCallback {
 	
 	public modules.ModuleFactory httpClientProvider;
 	
-	public yw0.e_2 interceptorProvider;
+	public MapFactory interceptorProvider;
 	
 	public interceptors.ModuleFactory authProvider;
 	
@@ -168,7 +171,7 @@ public final class AppComponent implements ResultCallback {
 		// it, so moving a line earlier would pass a null provider to its constructor.
 		this.appComponent = appComponent;
 		this.sessionModule = config;
-		this.viewModelProviders = yw0.b_2.a(MappingModule.DefaultMapProvider.INSTANCE);
+		this.viewModelProviders = DoubleCheck.provider(MappingModule.DefaultMapProvider.INSTANCE);
 		// Must follow viewModelProviders, which it reads.
 		this.rateLimiter = new AnalyticsTracker(viewModelProviders, 10);
 		// Supplies the ConfigurationRepository. It is kept only as a local, for switchProvider and
@@ -194,7 +197,7 @@ public final class AppComponent implements ResultCallback {
 				new addressnav.ServiceFactory(networkProvider,
 						wifiProvider,
 						26);
-		userProvider = yw0.b_2.a(factory2);
+		userProvider = DoubleCheck.provider(factory2);
 		loginRepository = new MapperFactory(networkProvider,
 				SingletonFactory.Holder.INSTANCE,
 				18);
@@ -208,7 +211,7 @@ public final class AppComponent implements ResultCallback {
 				new DependencyProviderFactory(registrationModule,
 						provider1,
 						6);
-		userApi = yw0.b_2.a(retrofitProvider);
+		userApi = DoubleCheck.provider(retrofitProvider);
 		// Supplies the ErrorParser, which registrationApi takes alongside userApi.
 		final TdlsProvider tdlsProvider = new TdlsProvider(appComponent);
 		registrationApi =
@@ -227,10 +230,10 @@ public final class AppComponent implements ResultCallback {
 		// static field read; the value is not used
 		final int builderSize = yw0.e_2.b;
 		// Slots 0 and 1 are filled from the two context-based providers just above.
-		final yw0.e_2.a_2 builder = new yw0.e_2.a_2<>();
-		builder.a(0, databaseProvider);
-		builder.a(1, httpClientProvider);
-		interceptorProvider = builder.b();
+		final MapFactory.Builder builder = MapFactory.builder(2);
+		builder.put(0, databaseProvider);
+		builder.put(1, httpClientProvider);
+		interceptorProvider = builder.build();
 		// interceptorProvider is passed twice: once wrapped by CompositeFactory.ofInterceptors and
 		// once as is.
 		authProvider = interceptors.ModuleFactory.create(CompositeFactory.ofInterceptors(interceptorProvider),
@@ -250,7 +253,7 @@ public final class AppComponent implements ResultCallback {
 		paymentProvider = new AuthCacheProvider(loyaltyInfo);
 		stateProvider = new ConfigProvider(storage);
 		// Takes the same twelve arguments, in the same order, as the loyalty factory below.
-		flowProvider = yw0.b_2.a(new RegistrationFactory(registrationModule,
+		flowProvider = DoubleCheck.provider(new RegistrationFactory(registrationModule,
 				registrationApi,
 				storageProvider,
 				configProvider,
@@ -262,7 +265,7 @@ public final class AppComponent implements ResultCallback {
 				combinedProvider,
 				paymentProvider,
 				stateProvider));
-		eventProvider = yw0.b_2.a(new LoyaltyRegistrationFactory(registrationModule,
+		eventProvider = DoubleCheck.provider(new LoyaltyRegistrationFactory(registrationModule,
 				registrationApi,
 				storageProvider,
 				configProvider,
@@ -309,7 +312,7 @@ public final class AppComponent implements ResultCallback {
 						policyProvider,
 						wifiProvider);
 		useCaseProvider =
-				yw0.b_2.a(new SwitchingProvider(rateLimiter,
+				DoubleCheck.provider(new SwitchingProvider(rateLimiter,
 						accountProvider,
 						deviceProvider,
 						screenProvider,
@@ -319,11 +322,10 @@ public final class AppComponent implements ResultCallback {
 						factory3,
 						11));
 		// Only CreateAccountViewModel is registered, keyed by its class.
-		final yw0.f_2.a_2 factory4 =
-				new yw0.f_2.a_2<>(1);
-		factory4.a(CreateAccountViewModel.class, useCaseProvider);
+		final MapProviderFactory.Builder factory4 = MapProviderFactory.builder(1);
+		factory4.put(CreateAccountViewModel.class, useCaseProvider);
 		factoryProvider =
-				yw0.b_2.a(modules.ModuleFactory.ofMap(factory4.b()));
+				DoubleCheck.provider(modules.ModuleFactory.ofMap(factory4.build()));
 	}
 	
 	/**

@@ -10,6 +10,9 @@ import app.ui.base.BaseViewModel;
 
 import app.injection.providers.SwitchingProviderFactory;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import javax.inject.Provider;
 
 import app.selvivik.ServiceModuleFactory;
@@ -106,7 +109,7 @@ public final class AppComponentImpl implements AppComponent {
 
     public TokenFactory daoProvider;
 
-    public yw0.e_2 providerSetFactory;
+    public MapFactory providerSetFactory;
 
     public SwitchingFactory sharedPreferencesProvider;
 
@@ -189,10 +192,10 @@ public final class AppComponentImpl implements AppComponent {
         int unusedSetConstant = yw0.e_2.b;
         // Both providers are taken by reference here, so sharedPreferencesProvider and
         // timeZoneProvider must already be assigned.
-        yw0.e_2.a_2 setBuilder = new yw0.e_2.a_2<>();
-        setBuilder.a(0, sharedPreferencesProvider);
-        setBuilder.a(1, timeZoneProvider);
-        this.providerSetFactory = setBuilder.b();
+        MapFactory.Builder setBuilder = MapFactory.builder(2);
+        setBuilder.put(0, sharedPreferencesProvider);
+        setBuilder.put(1, timeZoneProvider);
+        this.providerSetFactory = setBuilder.build();
         // The same providerSetFactory instance goes to the composite and to
         // providerSetUseCaseFactory.
         CompositeFactory providerSetComposite = CompositeFactory.of(providerSetFactory);
@@ -221,20 +224,20 @@ public final class AppComponentImpl implements AppComponent {
                 sessionProvider, baseUseCaseProvider, defaultContextFactory, configProvider, httpClientProvider);
         this.unifiedErrorHandlerProvider = UnifiedErrorHandlerProvider.create(analyticsProvider,
                 appConfigProvider, baseUseCaseProvider, configProvider);
-        this.appProvider = yw0.b_2.a(new ViewModelSwitchFactory(switchingProviderFactory,
+        this.appProvider = DoubleCheck.provider(new ViewModelSwitchFactory(switchingProviderFactory,
                 featureFlagProvider, singletonVisibleOriginsUseCaseProvider, resultSubjectProvider,
                 defaultAuthProvider, unifiedErrorHandlerProvider, 16));
-        this.authProvider = yw0.b_2.a(new ScreenSwitchFactory(switchingProviderFactory,
+        this.authProvider = DoubleCheck.provider(new ScreenSwitchFactory(switchingProviderFactory,
                 featureFlagProvider, singletonVisibleOriginsUseCaseProvider, defaultAuthProvider,
                 unifiedErrorHandlerProvider, 25));
         // The constructor argument matches the two entries added below. Keep them in step when
         // adding a view model.
-        yw0.f_2.a_2 mapBuilder = new yw0.f_2.a_2<>(2);
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(2);
         // Keyed by view-model class. A class that is not added here has no entry in the map given
         // to the ViewModelProvider.Factory.
-        mapBuilder.a(PointsCarouselViewModel.class, appProvider);
-        mapBuilder.a(PointsHistoryExpirationViewModel.class, authProvider);
-        this.factoryProvider = yw0.b_2.a(ModuleFactory.create(mapBuilder.b()));
+        mapBuilder.put(PointsCarouselViewModel.class, appProvider);
+        mapBuilder.put(PointsHistoryExpirationViewModel.class, authProvider);
+        this.factoryProvider = DoubleCheck.provider(ModuleFactory.create(mapBuilder.build()));
     }
 
     /**

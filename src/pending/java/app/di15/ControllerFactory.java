@@ -1,12 +1,13 @@
 package app.di15;
 
-import yw0.c_2;
 
+
+import dagger.internal.Factory;
 /**
  * Stateless factory that returns a new NutriScoreLetterMapper on every get(). It is shared through
  * InstanceHolder.INSTANCE.
  */
-public final class ControllerFactory implements c_2 {
+public final class ControllerFactory implements Factory {
 
     @Override
     public final Object get() {

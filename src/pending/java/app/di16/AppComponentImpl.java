@@ -32,6 +32,9 @@ import app.di17.CoreComponent;
 
 import coupons.CouponsViewModel;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import data.Navigator;
 import data.PricingRepository;
 
@@ -121,7 +124,7 @@ public final class AppComponentImpl implements AppComponent {
     public chain.ServiceFactory featureTogglesProvider;
     public SwitchingFactory sessionFactory;
     public modulefactory.ModuleFactory apiProvider;
-    public yw0.e_2 serviceMapProvider;
+    public MapFactory serviceMapProvider;
     public SwitchProviderFactory loaderProvider;
     public NetworkProvider networkProvider;
     public BasketMapperFactory errorHandlerProvider;
@@ -187,11 +190,11 @@ public final class AppComponentImpl implements AppComponent {
         this.sessionFactory = SwitchingFactory.ofIndex0(this.contextProvider);
         this.apiProvider = modulefactory.ModuleFactory.ofTimeZone(this.contextProvider);
         int builderSize = yw0.e_2.b;
-        yw0.e_2.a_2 mapBuilder = new yw0.e_2.a_2<>();
-        mapBuilder.a(0, this.sessionFactory);
-        mapBuilder.a(1, this.apiProvider);
+        MapFactory.Builder mapBuilder = MapFactory.builder(2);
+        mapBuilder.put(0, this.sessionFactory);
+        mapBuilder.put(1, this.apiProvider);
         // The same map feeds both arguments of the next call.
-        yw0.e_2 serviceMap = this.serviceMapProvider = mapBuilder.b();
+        MapFactory serviceMap = this.serviceMapProvider = mapBuilder.build();
         UseCaseFactory alternate = UseCaseFactory.createAlternate(wiring.ModuleFactory.ofFirst(serviceMap), serviceMap, this.analyticsProvider);
         // Needs featureTogglesProvider from above, so the chain that builds it must run first.
         this.loaderProvider = new SwitchProviderFactory(this.featureTogglesProvider, this.orderProvider3, alternate, 18);
@@ -204,7 +207,7 @@ public final class AppComponentImpl implements AppComponent {
         ProfileProvider profile = this.profileProvider;
         // navigationFactory reads the cart source and the preference store through two providers.
         this.navigationFactory = new MultiServiceFactory(resourceProvider, profile, 22);
-        this.dataProvider = yw0.b_2.a(CacheFactory.of(this.analyticsProvider));
+        this.dataProvider = DoubleCheck.provider(CacheFactory.of(this.analyticsProvider));
         this.paymentService = modulefactory.ModuleFactory.ofManager(this.dataProvider);
         this.trackingProvider = new TrackingProvider(coreComponent);
         SwitchingFactory trackingFactory = SwitchingFactory.ofIndex15(this.trackingProvider);
@@ -221,7 +224,7 @@ public final class AppComponentImpl implements AppComponent {
         // controller provider below.
         ClockProvider clock = this.clockProvider = new ClockProvider(pointsScreenProvider);
         LocaleProvider localeProvider = new LocaleProvider(analyticsComponent);
-        this.presenterProvider = yw0.b_2.a(new PresenterFactory(clock, localeProvider, 8));
+        this.presenterProvider = DoubleCheck.provider(new PresenterFactory(clock, localeProvider, 8));
         this.resultProvider = new ResultProvider(pagedSource);
 
         // This one instance is shared by all five controller providers below.
@@ -279,17 +282,17 @@ public final class AppComponentImpl implements AppComponent {
                 14);
 
         // Sized for the five entries added next.
-        yw0.f_2.a_2 viewModelMapBuilder = new yw0.f_2.a_2<>(5);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(5);
         // The map, not the field names, decides which provider serves each view model class. For
         // example, GamesViewModel is served by cartControllerProvider.
-        viewModelMapBuilder.a(ExtraPointsViewModel.class, this.gamesControllerProvider);
-        viewModelMapBuilder.a(GamesViewModel.class, this.cartControllerProvider);
-        viewModelMapBuilder.a(ErrorViewModel.class, this.errorControllerProvider);
-        viewModelMapBuilder.a(CouponsViewModel.class, this.couponsControllerProvider);
-        viewModelMapBuilder.a(PartnersViewModel.class, this.partnersControllerProvider);
+        viewModelMapBuilder.put(ExtraPointsViewModel.class, this.gamesControllerProvider);
+        viewModelMapBuilder.put(GamesViewModel.class, this.cartControllerProvider);
+        viewModelMapBuilder.put(ErrorViewModel.class, this.errorControllerProvider);
+        viewModelMapBuilder.put(CouponsViewModel.class, this.couponsControllerProvider);
+        viewModelMapBuilder.put(PartnersViewModel.class, this.partnersControllerProvider);
 
         // Built from the finished map, so it must come after all five entries.
-        this.viewModelFactoryProvider = yw0.b_2.a(modulefactory.ModuleFactory.ofMap(viewModelMapBuilder.b()));
+        this.viewModelFactoryProvider = DoubleCheck.provider(modulefactory.ModuleFactory.ofMap(viewModelMapBuilder.build()));
     }
 
     /**

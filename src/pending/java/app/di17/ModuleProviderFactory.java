@@ -10,6 +10,7 @@ import clock.ClockProvider;
 import app.jalreno.repository.SelroRelRepositoryImpl;
 import app.config.ErrorParser;
 import app.config.TaggedLogger;
+import dagger.internal.Factory;
 import datetime.DateTimeService;
 import empties.data.QrDataSource;
 import app.empties.result.ScanEmptiesUseCase;
@@ -54,7 +55,7 @@ import x11.b0_2;
  * every other value builds the image loader in the default branch. Unlike that class, get() has no
  * catch, so failures leave exactly as thrown.
  */
-public final class ModuleProviderFactory implements yw0.c_2 {
+public final class ModuleProviderFactory implements Factory {
     public final int switchId;
     public final Object module;
     public final Provider firstProvider;

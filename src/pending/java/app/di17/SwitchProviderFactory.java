@@ -22,6 +22,7 @@ import app.digitalwallet2.GetDigitalWalletHistoryUseCase;
 import app.download.BraveriaModule;
 import app.account2.EmailRepository;
 import app.auth2.UidExistsApi;
+import dagger.internal.Factory;
 import empties.data.EmptiesRepositoryImpl;
 import errorhandling.ErrorHandler;
 import app.helpers.CommonUtils;
@@ -68,7 +69,7 @@ import x11.b0_2;
  * 10 have their own branch, and every other value, negative ones included, falls to the RouteSink
  * branch.
  */
-public final class SwitchProviderFactory implements yw0.c_2 {
+public final class SwitchProviderFactory implements Factory {
     public final int switchId;
     public final Object module;
     public final Provider firstProvider;

@@ -30,6 +30,9 @@ import app.logging.AuthProvider;
 import app.logging.LogConfigProvider;
 import app.logging.NoOpLogger;
 import app.map.geocode.GeocodeProvider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 import navigation.personal.AnalyticsTracker;
 import app.navigation11.AppNavigator;
 import app.navigation11.ErrorDialogController;
@@ -96,13 +99,13 @@ public final class AppComponent implements ComponentConfigurator {
         // contextProvider comes first because placesKeysRepository and searchRepositoryProvider
         // both take it.
         this.contextProvider = new ContextProvider(coreComponent);
-        this.placesKeysRepository = yw0.b_2.a(NativePlacesKeysRepository_Factory.create(contextProvider));
+        this.placesKeysRepository = DoubleCheck.provider(NativePlacesKeysRepository_Factory.create(contextProvider));
         this.configProvider = new ConfigProvider(coreComponent);
         this.prefsProvider = new PrefsProvider(coreComponent);
         // This session repository is built from prefsProvider. The one orderRepository uses is a
         // separate instance built from configProvider below.
         this.resourceProvider = SessionRepository.create(prefsProvider);
-        this.searchRepositoryProvider = yw0.b_2.a(new CarouselProvider(InstanceProvider.InstanceHolder.instance, configProvider, contextProvider, resourceProvider, 6));
+        this.searchRepositoryProvider = DoubleCheck.provider(new CarouselProvider(InstanceProvider.InstanceHolder.instance, configProvider, contextProvider, resourceProvider, 6));
         // apiProvider stays local. Only cardFormFactory and the SwitchingFactory passed to
         // placesUseCase read it.
         ApiProvider apiProvider = new ApiProvider(coreComponent);
@@ -114,7 +117,7 @@ public final class AppComponent implements ComponentConfigurator {
         // placesUseCase takes placesKeysRepository, searchRepositoryProvider and the three local
         // factories above, so it must stay after them.
         this.placesUseCase = new LoadEnvironmentsUseCase(placesKeysRepository, searchRepositoryProvider, cardFormFactory, moduleFactory, dependencyFactory, new SwitchingFactory(apiProvider, 0), 16);
-        this.shoppingDataProvider = yw0.b_2.a(new TelviviaProvider(new LocaleProvider(coreComponent), 11));
+        this.shoppingDataProvider = DoubleCheck.provider(new TelviviaProvider(new LocaleProvider(coreComponent), 11));
         this.userProvider = new UserProvider(screenProvider);
         this.cartProvider = new CartProvider(coreComponent);
         // One analyticsTracker instance feeds both the DataSourceFactory and the SwitchingFactory
@@ -139,14 +142,14 @@ public final class AppComponent implements ComponentConfigurator {
         UnifiedErrorHandlerProvider unifiedErrorHandlerProvider = UnifiedErrorHandlerProvider.create(cartProvider, flagProvider, orderRepository, configProvider);
         // homeFactory takes nearly every field above, so it has to be built after them.
         this.homeFactory = new UnifiedErrorHandlerProvider(AuthProvider.Holder.instance, placesUseCase, shoppingDataProvider, userProvider, cartProvider, navigatorProvider, imageLoader, resultProvider, cartController, productFetcher, unifiedErrorHandlerProvider, 13);
-        yw0.f_2.a_2 builder = new yw0.f_2.a_2<>(1);
+        MapProviderFactory.Builder builder = MapProviderFactory.builder(1);
         Class modelClass = PlacesSearchViewModel.class;
         // The map holds one entry, homeFactory, keyed by PlacesSearchViewModel.
-        builder.a(modelClass, homeFactory);
-        yw0.f_2 viewModels = builder.b();
+        builder.put(modelClass, homeFactory);
+        MapProviderFactory viewModels = builder.build();
         // The map is filled here with the object homeFactory points to now, so reassigning the
         // field later does not change it.
-        this.viewModelFactoryProvider = yw0.b_2.a(new ViewModelFactoryProvider(viewModels));
+        this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactoryProvider(viewModels));
     }
 
     /**
@@ -157,7 +160,7 @@ public final class AppComponent implements ComponentConfigurator {
         placesSearchFragment.logger = new NoOpLogger();
         placesSearchFragment.viewModelFactory = viewModelFactoryProvider.get();
         Tabs tabs = this.appGraph.getConfig();
-        f5.c_2.u(tabs);
+        Preconditions.checkNotNullFromComponent(tabs);
         placesSearchFragment.tabs = tabs;
     }
 
@@ -176,7 +179,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final ConfigurationDataSource get() {
             ConfigurationDataSource configurationRepository = component.getConfigurationRepository();
-            f5.c_2.u(configurationRepository);
+            Preconditions.checkNotNullFromComponent(configurationRepository);
             return configurationRepository;
         }
     }
@@ -195,7 +198,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final ErrorDialogController get() {
             ErrorDialogController controller = coreComponent.getPricingRepository();
-            f5.c_2.u(controller);
+            Preconditions.checkNotNullFromComponent(controller);
             return controller;
         }
     }
@@ -214,7 +217,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final StringProvider get() {
             StringProvider providerFactory = component.getCartRepository();
-            f5.c_2.u(providerFactory);
+            Preconditions.checkNotNullFromComponent(providerFactory);
             return providerFactory;
         }
     }
@@ -230,7 +233,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final Context get() {
             Context context = component.getContext();
-            f5.c_2.u(context);
+            Preconditions.checkNotNullFromComponent(context);
             return context;
         }
     }
@@ -246,7 +249,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final AppNavigator get() {
             AppNavigator navigator = coreComponent.getNavigator();
-            f5.c_2.u(navigator);
+            Preconditions.checkNotNullFromComponent(navigator);
             return navigator;
         }
     }
@@ -265,7 +268,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final NetworkClient get() {
             NetworkClient networkClient = component.getDirectionsNetworkClient();
-            f5.c_2.u(networkClient);
+            Preconditions.checkNotNullFromComponent(networkClient);
             return networkClient;
         }
     }
@@ -284,7 +287,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final BrowserNavigator get() {
             BrowserNavigator browserNavigator = component.getAnalytics();
-            f5.c_2.u(browserNavigator);
+            Preconditions.checkNotNullFromComponent(browserNavigator);
             return browserNavigator;
         }
     }
@@ -300,7 +303,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final SettingsRepository get() {
             SettingsRepository settingsRepository = component.getRepository();
-            f5.c_2.u(settingsRepository);
+            Preconditions.checkNotNullFromComponent(settingsRepository);
             return settingsRepository;
         }
     }
@@ -319,7 +322,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final ResultDispatcher<TrackingEvent> get() {
             ResultDispatcher<TrackingEvent> resultDispatcher = pagedSource.pagedItems();
-            f5.c_2.u(resultDispatcher);
+            Preconditions.checkNotNullFromComponent(resultDispatcher);
             return resultDispatcher;
         }
     }
@@ -338,7 +341,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final PreferenceStore get() {
             PreferenceStore preferenceStore = component.getStorageSettings();
-            f5.c_2.u(preferenceStore);
+            Preconditions.checkNotNullFromComponent(preferenceStore);
             return preferenceStore;
         }
     }
@@ -357,7 +360,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final AuthCoordinator get() {
             AuthCoordinator authCoordinator = coreComponent.getCache();
-            f5.c_2.u(authCoordinator);
+            Preconditions.checkNotNullFromComponent(authCoordinator);
             return authCoordinator;
         }
     }
@@ -376,7 +379,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final PerformanceTracer get() {
             PerformanceTracer providerFactory = component.getImageLoader();
-            f5.c_2.u(providerFactory);
+            Preconditions.checkNotNullFromComponent(providerFactory);
             return providerFactory;
         }
     }
@@ -395,7 +398,7 @@ public final class AppComponent implements ComponentConfigurator {
         @Override
         public final AddressPickerNavigation get() {
             AddressPickerNavigation screen = screenProvider.getScreen();
-            f5.c_2.u(screen);
+            Preconditions.checkNotNullFromComponent(screen);
             return screen;
         }
     }

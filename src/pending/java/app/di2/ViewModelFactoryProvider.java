@@ -2,14 +2,16 @@ package app.di2;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
 import java.util.Map;
 
 import javax.inject.Provider;
 
-public final class ViewModelFactoryProvider implements yw0.c_2 {
+public final class ViewModelFactoryProvider implements Factory {
     public final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> factories;
 
-    public ViewModelFactoryProvider(yw0.f_2 provider) {
+    public ViewModelFactoryProvider(MapProviderFactory provider) {
         factories = provider;
     }
 

@@ -1,5 +1,6 @@
 package app.di4;
 
+import dagger.internal.Factory;
 import hx0.k0_2;
 
 import java.util.Arrays;
@@ -8,7 +9,7 @@ import javax.inject.Provider;
 
 import app.factory6.SwitchProviderFactory;
 
-public final class ClientFactory implements yw0.c_2
+public final class ClientFactory implements Factory
 {
     public final RepositoryHolder module;
     public final Provider<hx0.c_2> clientProvider;

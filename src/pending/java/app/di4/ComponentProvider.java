@@ -6,13 +6,14 @@ import app.util.m0_2;
 import app.util.o0_2;
 import app.util.p0_2;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * What each of the six providers must supply depends on kind. A provider that yields a different
  * type fails at its cast in get(), not at construction.
  */
-public final class ComponentProvider implements yw0.c_2
+public final class ComponentProvider implements Factory
 {
     public final int kind;
     public final Provider firstProvider;

@@ -4,9 +4,10 @@ import app.util.r_2;
 
 import app.util2.SharedHelpers;
 
+import dagger.internal.Factory;
 import qx0.v_2;
 
-public final class ServiceProvider implements yw0.c_2
+public final class ServiceProvider implements Factory
 {
     public final int kind;
     public final r_2 module;

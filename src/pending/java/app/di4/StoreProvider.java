@@ -4,11 +4,12 @@ import android.app.Application;
 
 import app.util.s0_2;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import tq0.b6_2;
 
-public final class StoreProvider implements yw0.c_2
+public final class StoreProvider implements Factory
 {
     public final int kind;
     public final b6_2 storage;

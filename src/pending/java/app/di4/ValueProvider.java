@@ -4,11 +4,12 @@ import app.util.y0_2;
 
 import app.util2.SharedHelpers;
 
+import dagger.internal.Factory;
 /**
  * One class serves several bindings. Index 0 returns the held source, and any other index wraps
  * that source in a new y0_2.
  */
-public final class ValueProvider implements yw0.c_2
+public final class ValueProvider implements Factory
 {
     public final int index;
     public final DependencyHolder owner;

@@ -19,6 +19,8 @@ import app.cart2.CartRepository;
 import app.commands.ApplyParamsAction;
 import app.commands.ReloadAction;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dao.CartDao;
 import dao.CategoryDao;
 import dao.FreeGiftDao;
@@ -70,10 +72,9 @@ import app.emailverification2.EmailVerificationMessages;
 
 import x0.p_2;
 
-import yw0.c_2;
 
 // Provider that builds the dependency selected by its id from the wrapped provider's value.
-public final class ServiceFactory implements c_2 {
+public final class ServiceFactory implements Factory {
   /**
    * Selects which dependency get() builds. It is fixed at construction, so one instance always
    * yields the same kind of object.
@@ -154,21 +155,21 @@ public final class ServiceFactory implements c_2 {
           AppDatabase database = (AppDatabase) provider.get();
           Intrinsics.checkNotNullParameter(database, "database");
           CartDao dao = database.getCartDao();
-          f5.c_2.v(dao);
+          Preconditions.checkNotNullFromProvides(dao);
           return dao;
         }
         case 9: {
           AppDatabase database = (AppDatabase) provider.get();
           Intrinsics.checkNotNullParameter(database, "database");
           CategoryDao dao = database.getCategoryDao();
-          f5.c_2.v(dao);
+          Preconditions.checkNotNullFromProvides(dao);
           return dao;
         }
         case 10: {
           AppDatabase database = (AppDatabase) provider.get();
           Intrinsics.checkNotNullParameter(database, "database");
           ProductDao dao = database.getProductDao();
-          f5.c_2.v(dao);
+          Preconditions.checkNotNullFromProvides(dao);
           return dao;
         }
         // Every call on this id creates a new builder from the context. A shared database
@@ -272,28 +273,28 @@ public final class ServiceFactory implements c_2 {
           AppDatabase database = (AppDatabase) provider.get();
           Intrinsics.checkNotNullParameter(database, "database");
           ShoppingListDao dao = database.getShoppingListDao();
-          f5.c_2.v(dao);
+          Preconditions.checkNotNullFromProvides(dao);
           return dao;
         }
         case 13: {
           AppDatabase database = (AppDatabase) provider.get();
           Intrinsics.checkNotNullParameter(database, "database");
           SavingsBannerDao dao = database.getSavingsBannerDao();
-          f5.c_2.v(dao);
+          Preconditions.checkNotNullFromProvides(dao);
           return dao;
         }
         case 14: {
           AppDatabase database = (AppDatabase) provider.get();
           Intrinsics.checkNotNullParameter(database, "database");
           FreeGiftDao dao = database.getFreeGiftDao();
-          f5.c_2.v(dao);
+          Preconditions.checkNotNullFromProvides(dao);
           return dao;
         }
         case 15: {
           AppDatabase database = (AppDatabase) provider.get();
           Intrinsics.checkNotNullParameter(database, "database");
           StoreDao dao = database.getStoreDao();
-          f5.c_2.v(dao);
+          Preconditions.checkNotNullFromProvides(dao);
           return dao;
         }
         case 16: {

@@ -12,6 +12,7 @@ import app.cart.mapper2.ShortProductInfoMapper;
 import app.config2.DisplayablePromotionMapper;
 import app.config2.PromotionEntityMapper;
 import app.config2.PromotionListMapper2;
+import dagger.internal.Factory;
 import datetime.DateTimeService;
 import app.list.ProductListingRepository;
 import app.provider5.ObjectProvider;
@@ -26,13 +27,12 @@ import javax.inject.Provider;
 
 import messaging.MessageService;
 
-import yw0.c_2;
 
 /**
  * Serves many bindings from one class: switchIndex picks what get() builds from the value provider
  * supplies. The index is fixed at construction and never changes.
  */
-public final class ServiceFactory implements c_2 {
+public final class ServiceFactory implements Factory {
     public final int switchIndex;
     public final Provider provider;
 

@@ -54,6 +54,10 @@ import app.navigation15.BrowserNavigator;
 import app.paging.PagedSource;
 import app.payment2.SwitchProviderFactory;
 import app.preferences.PreferenceStore;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 import teltavio.ProductsDependencyProvider;
 import teltavio.ProductsRepositoryProvider;
 import app.refdata.RefDataSource;
@@ -101,7 +105,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
     public ClientProvider clientProvider;
     public SwitchingFactory preferenceStore;
     public ModuleFactory sessionFactory;
-    public yw0.e_2 bindingMap;
+    public MapFactory bindingMap;
     public SwitchProviderFactory viewModelFactoryHelper;
     public StoreProvider storeProvider;
     public FactoryDispatcher flowProvider;
@@ -143,13 +147,13 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         this.appComponent = appComponent;
         this.dataModule = dataModule;
         
-        this.shoppingListApi = yw0.b_2.a(new DependencyFactory(new ScopeProvider(appComponent), 15));
+        this.shoppingListApi = DoubleCheck.provider(new DependencyFactory(new ScopeProvider(appComponent), 15));
         this.contextProvider = new ContextProvider(appComponent);
         // repositoryProvider depends on shoppingListApi and contextProvider, so it has to stay
         // below them. It also feeds most factories further down, so it must stay above 139.
-        this.repositoryProvider = yw0.b_2.a(new ProviderFactory(this.shoppingListApi, new RepositoryProviderFactory(contextProvider, 7), new ErrorParserProvider(appComponent), new DispatcherProvider(dispatcherModule), 2));
+        this.repositoryProvider = DoubleCheck.provider(new ProviderFactory(this.shoppingListApi, new RepositoryProviderFactory(contextProvider, 7), new ErrorParserProvider(appComponent), new DispatcherProvider(dispatcherModule), 2));
         this.repositoryFactory = new DependencyFactory(new RepositoryProviderFactory(repositoryProvider, 0), 18);
-        this.useCaseProvider = yw0.b_2.a(new DependencyFactory(new DependencyFactory(contextProvider, 16), 14));
+        this.useCaseProvider = DoubleCheck.provider(new DependencyFactory(new DependencyFactory(contextProvider, 16), 14));
         this.useCaseFactory = new DependencyFactory(useCaseProvider, 6);
         // dispatcherFactory comes from the auth module's LocalAuthRepository. It is the first
         // argument of every RepositoryFactory and UseCaseFactory built from productRepository
@@ -166,10 +170,10 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         int mapFactoryField = yw0.e_2.b;
         // The map has key 0 for preferenceStore and key 1 for sessionFactory. Both are built from
         // contextProvider, so both lines above must run first.
-        yw0.e_2.a_2 bindingMapBuilder = new yw0.e_2.a_2<>();
-        bindingMapBuilder.a(0, preferenceStore);
-        bindingMapBuilder.a(1, sessionFactory);
-        this.bindingMap = bindingMapBuilder.b();
+        MapFactory.Builder bindingMapBuilder = MapFactory.builder(2);
+        bindingMapBuilder.put(0, preferenceStore);
+        bindingMapBuilder.put(1, sessionFactory);
+        this.bindingMap = bindingMapBuilder.build();
         // bindingMap is passed twice, once wrapped by BindingFactory.ofFirst and once as it
         // stands.
         this.viewModelFactoryHelper = SwitchProviderFactory.create(BindingFactory.ofFirst(bindingMap), bindingMap);
@@ -190,7 +194,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         this.cartRepository = new UseCaseFactory(dispatcherFactory, dependencyFactoryTwo, repositoryProvider, 27);
         // analyticsProvider is shared by analyticsFactory (4) and loggerFactory (3). Both must
         // come after it.
-        this.analyticsProvider = yw0.b_2.a(new DependencyFactory(new CacheProvider(appComponent), 13));
+        this.analyticsProvider = DoubleCheck.provider(new DependencyFactory(new CacheProvider(appComponent), 13));
         this.analyticsFactory = new DependencyFactory(analyticsProvider, 4);
         this.loggerFactory = new DependencyFactory(analyticsProvider, 3);
         this.mapperFactory = new MapperFactory(new TrackerProvider(appComponent), new ListenerProvider(uiModule), 21);
@@ -216,30 +220,30 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         this.resultProvider = new ResultProvider(resultModule);
         this.converterFactory = UnifiedErrorHandlerProvider.create(loggerProvider, preferencesProvider, errorUseCaseFactory, storeProvider);
         // Registered at 190 under ShoppingListViewModel.class.
-        this.synoMexViewModelProvider = yw0.b_2.a(new ScreenFactoryProvider(AuthProvider.Holder.instance, repositoryFactory, useCaseFactory, cartRepository, analyticsFactory, loggerFactory, mapperFactory, storeProvider, synoMexUseCase, navigatorProvider, loggerProvider, remoteDataSource, remoteMapper, dataSourceHolder, resultProvider, converterFactory, 2));
+        this.synoMexViewModelProvider = DoubleCheck.provider(new ScreenFactoryProvider(AuthProvider.Holder.instance, repositoryFactory, useCaseFactory, cartRepository, analyticsFactory, loggerFactory, mapperFactory, storeProvider, synoMexUseCase, navigatorProvider, loggerProvider, remoteDataSource, remoteMapper, dataSourceHolder, resultProvider, converterFactory, 2));
         this.cartRepositoryImpl = new RepositoryFactory(dispatcherFactory, productRepository, repositoryProvider, 10);
         // Registered at 191 under ShoppingListDetailViewModel.class. Its bundle reads
         // cartRepositoryImpl, so the line above must run first.
-        this.shoppingListViewModelProvider = yw0.b_2.a(new UnifiedErrorHandlerProvider(AuthProvider.Holder.instance, new UseCaseBundleFactory(new DelegateFactory(new DependencyFactory(repositoryProvider, 5), 29), new UseCaseFactory(dispatcherFactory, productRepository, repositoryProvider, 26), new RepositoryProviderFactory(repositoryProvider, 1), new RepositoryFactory(dispatcherFactory, productRepository, repositoryProvider, 7), new RepositoryFactory(dispatcherFactory, productRepository, repositoryProvider, 9), cartRepositoryImpl, new RepositoryFactory(dispatcherFactory, productRepository, repositoryProvider, 5), new DependencyFactory(repositoryProvider, 7), 8), useCaseFactory, synoMexUseCase, navigatorProvider, loggerProvider, mapperFactory, dataSourceHolder, storeProvider, resultProvider, converterFactory, 9));
+        this.shoppingListViewModelProvider = DoubleCheck.provider(new UnifiedErrorHandlerProvider(AuthProvider.Holder.instance, new UseCaseBundleFactory(new DelegateFactory(new DependencyFactory(repositoryProvider, 5), 29), new UseCaseFactory(dispatcherFactory, productRepository, repositoryProvider, 26), new RepositoryProviderFactory(repositoryProvider, 1), new RepositoryFactory(dispatcherFactory, productRepository, repositoryProvider, 7), new RepositoryFactory(dispatcherFactory, productRepository, repositoryProvider, 9), cartRepositoryImpl, new RepositoryFactory(dispatcherFactory, productRepository, repositoryProvider, 5), new DependencyFactory(repositoryProvider, 7), 8), useCaseFactory, synoMexUseCase, navigatorProvider, loggerProvider, mapperFactory, dataSourceHolder, storeProvider, resultProvider, converterFactory, 9));
         // basketUseCase is shared by the product and product search providers. It must be set
         // before 186.
         this.basketUseCase = new UseCaseFactory(dispatcherFactory, productRepository, repositoryProvider, 24);
-        this.productViewModelProvider = yw0.b_2.a(new ListViewModelFactory(AuthProvider.Holder.instance, mapperFactory, synoMexUseCase, repositoryFactory, cartRepository, basketUseCase, loggerProvider, remoteDataSource, navigatorProvider, storeProvider, converterFactory, 13));
+        this.productViewModelProvider = DoubleCheck.provider(new ListViewModelFactory(AuthProvider.Holder.instance, mapperFactory, synoMexUseCase, repositoryFactory, cartRepository, basketUseCase, loggerProvider, remoteDataSource, navigatorProvider, storeProvider, converterFactory, 13));
         // Besides the shared factories, only this provider uses the products module and the
         // environment config.
-        this.productSearchViewModelProvider = yw0.b_2.a(new SwitchingProvider(AuthProvider.Holder.instance, mapperFactory, new DependencyFactory(new RepositoryFactory(productRepository, new ProductRepositoryProvider(productModule), new EnvironmentConfigProvider(appComponent), 13), 17), basketUseCase, new DelegateFactory(cartRepositoryImpl, 27), useCaseFactory, resultProvider, converterFactory, 17));
-        this.promoViewModelProvider = yw0.b_2.a(new SwitchProvider(AuthProvider.Holder.instance, converterFactory, 10));
+        this.productSearchViewModelProvider = DoubleCheck.provider(new SwitchingProvider(AuthProvider.Holder.instance, mapperFactory, new DependencyFactory(new RepositoryFactory(productRepository, new ProductRepositoryProvider(productModule), new EnvironmentConfigProvider(appComponent), 13), 17), basketUseCase, new DelegateFactory(cartRepositoryImpl, 27), useCaseFactory, resultProvider, converterFactory, 17));
+        this.promoViewModelProvider = DoubleCheck.provider(new SwitchProvider(AuthProvider.Holder.instance, converterFactory, 10));
         // Exactly five entries follow, matching the 5 passed here. The keys are classes, so each
         // class may appear once.
-        yw0.f_2.a_2 viewModelMapBuilder = new yw0.f_2.a_2<>(5);
-        viewModelMapBuilder.a(ShoppingListViewModel.class, synoMexViewModelProvider);
-        viewModelMapBuilder.a(ShoppingListDetailViewModel.class, shoppingListViewModelProvider);
-        viewModelMapBuilder.a(DorbeRixViewModel.class, productViewModelProvider);
-        viewModelMapBuilder.a(ProductSearchViewModel.class, productSearchViewModelProvider);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(5);
+        viewModelMapBuilder.put(ShoppingListViewModel.class, synoMexViewModelProvider);
+        viewModelMapBuilder.put(ShoppingListDetailViewModel.class, shoppingListViewModelProvider);
+        viewModelMapBuilder.put(DorbeRixViewModel.class, productViewModelProvider);
+        viewModelMapBuilder.put(ProductSearchViewModel.class, productSearchViewModelProvider);
         // PromoViewModelKey.class is a key like the view model classes.
-        viewModelMapBuilder.a(PromoViewModelKey.class, promoViewModelProvider);
+        viewModelMapBuilder.put(PromoViewModelKey.class, promoViewModelProvider);
         // Built last because it takes the finished map of all five view model providers.
-        this.viewModelFactoryProvider = yw0.b_2.a(ModuleFactory.ofMap(viewModelMapBuilder.b()));
+        this.viewModelFactoryProvider = DoubleCheck.provider(ModuleFactory.ofMap(viewModelMapBuilder.build()));
     }
 
     /**
@@ -259,7 +263,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
             // The raw Provider returns Object, so callers must cast to the type the getter
             // declares.
             a0_2 retrofit = component.getMainNetworkClient();
-            f5.c_2.u(retrofit);
+            Preconditions.checkNotNullFromComponent(retrofit);
             return retrofit;
         }
     }
@@ -279,7 +283,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             Context context = component.getContext();
-            f5.c_2.u(context);
+            Preconditions.checkNotNullFromComponent(context);
             return context;
         }
     }
@@ -298,7 +302,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             ErrorParser errorParser = component.getErrorParser();
-            f5.c_2.u(errorParser);
+            Preconditions.checkNotNullFromComponent(errorParser);
             return errorParser;
         }
     }
@@ -318,7 +322,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             ResultDispatcher<TrackingEvent> resultDispatcher = resultModule.pagedItems();
-            f5.c_2.u(resultDispatcher);
+            Preconditions.checkNotNullFromComponent(resultDispatcher);
             return resultDispatcher;
         }
     }
@@ -338,7 +342,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             CartRepository cartRepository = storageModule.getSettings();
-            f5.c_2.u(cartRepository);
+            Preconditions.checkNotNullFromComponent(cartRepository);
             return cartRepository;
         }
     }
@@ -358,7 +362,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             ProductRepositoryImpl productRepositoryImpl = productModule.getProductRepository();
-            f5.c_2.u(productRepositoryImpl);
+            Preconditions.checkNotNullFromComponent(productRepositoryImpl);
             return productRepositoryImpl;
         }
     }
@@ -377,7 +381,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             RefDataSource refDataSource = component.getStorage();
-            f5.c_2.u(refDataSource);
+            Preconditions.checkNotNullFromComponent(refDataSource);
             return refDataSource;
         }
     }
@@ -397,7 +401,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             StringProvider stringProvider = component.getCartRepository();
-            f5.c_2.u(stringProvider);
+            Preconditions.checkNotNullFromComponent(stringProvider);
             return stringProvider;
         }
     }
@@ -417,7 +421,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             PreferenceStore preferenceStore = component.getStorageSettings();
-            f5.c_2.u(preferenceStore);
+            Preconditions.checkNotNullFromComponent(preferenceStore);
             return preferenceStore;
         }
     }
@@ -437,7 +441,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             BrowserNavigator browserNavigator = component.getAnalytics();
-            f5.c_2.u(browserNavigator);
+            Preconditions.checkNotNullFromComponent(browserNavigator);
             return browserNavigator;
         }
     }
@@ -457,7 +461,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             ConfigurationDataSource configurationDataSource = component.getConfigurationRepository();
-            f5.c_2.u(configurationDataSource);
+            Preconditions.checkNotNullFromComponent(configurationDataSource);
             return configurationDataSource;
         }
     }
@@ -476,7 +480,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             EnvironmentConfig config = component.getEnvironmentConfig();
-            f5.c_2.u(config);
+            Preconditions.checkNotNullFromComponent(config);
             return config;
         }
     }
@@ -495,7 +499,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             Tabs tabs = uiModule.getConfig();
-            f5.c_2.u(tabs);
+            Preconditions.checkNotNullFromComponent(tabs);
             return tabs;
         }
     }
@@ -514,7 +518,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             ListNavigatorDialogs listNavigatorDialogs = domainModule.getOrderRepository();
-            f5.c_2.u(listNavigatorDialogs);
+            Preconditions.checkNotNullFromComponent(listNavigatorDialogs);
             return listNavigatorDialogs;
         }
     }
@@ -534,7 +538,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             ErrorDialogController errorDialogController = component.getPricingRepository();
-            f5.c_2.u(errorDialogController);
+            Preconditions.checkNotNullFromComponent(errorDialogController);
             return errorDialogController;
         }
     }
@@ -553,7 +557,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             AppNavigator appNavigator = component.getNavigator();
-            f5.c_2.u(appNavigator);
+            Preconditions.checkNotNullFromComponent(appNavigator);
             return appNavigator;
         }
     }
@@ -573,7 +577,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             ProductDetailMapper productDetailMapper = dispatcherModule.getDependencies();
-            f5.c_2.u(productDetailMapper);
+            Preconditions.checkNotNullFromComponent(productDetailMapper);
             return productDetailMapper;
         }
     }
@@ -593,7 +597,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         @Override
         public final Object get() {
             LocalAuthRepository localAuthRepository = apiModule.getPreferences();
-            f5.c_2.u(localAuthRepository);
+            Preconditions.checkNotNullFromComponent(localAuthRepository);
             return localAuthRepository;
         }
     }

@@ -3,6 +3,7 @@ package app.factories;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.analytics.api.ResultDispatcher;
@@ -29,7 +30,7 @@ import lists.usecases.ListsUseCases;
  * Creates a new ListsViewModel2 on every get(), pulling each dependency from its provider at that
  * moment.
  */
-public final class ListViewModelFactory implements yw0.c_2 {
+public final class ListViewModelFactory implements Factory {
     public final Provider<ListsUseCases> apiProvider;
     public final Provider<SendAnalyticsUseCase> authProvider;
     public final Provider<ListView2> storageProvider;

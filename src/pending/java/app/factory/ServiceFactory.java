@@ -20,6 +20,7 @@ import configuration.ConfigurationDataSource;
 
 import app.navigation11.ErrorDialogPresenter;
 
+import dagger.internal.Factory;
 import feedback.EditGatedUseCase;
 
 import app.error.ErrorHandler;
@@ -64,7 +65,7 @@ import orders.details.OrderDetailsViewModel;
  * PromotionProductsUseCase for kind 0 and an OrderDataSource for any other kind, so the wiring
  * code has to pass providers in the order each branch reads them.
  */
-public final class ServiceFactory implements yw0.c_2 {
+public final class ServiceFactory implements Factory {
     /**
      * 0 builds a BannerMessageFunction, and every other value builds an OrderDetailsViewModel.
      */

@@ -1,6 +1,8 @@
 package app.factory2;
 
-public final class ObjectFactory implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class ObjectFactory implements Factory {
   @Override
   public Object get() {
     // The factory is shared through SingletonHolder, yet each get() builds a new Tracker.

@@ -43,6 +43,7 @@ import app.checkout3.CheckoutRepository;
 
 import app.checkout.usecase.RedirectionUseCase;
 
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import selrorel.SelroRelRepository;
 import app.selrorel.GetSelroRelUseCase;
@@ -174,7 +175,7 @@ import vouchersui.VouchersViewModel;
  * slots carry no fixed meaning: each case casts providerN to its own type. A provider wired into
  * the wrong slot therefore fails with ClassCastException only when get() runs.
  */
-public final class ServiceProviderSwitch implements yw0.c_2 {
+public final class ServiceProviderSwitch implements Factory {
    /**
     * This field is typed Object because it holds a Provider for switch ids 0 to 14 but a d0_2 in
     * the default branch. The constructor used must match the branch that reads it.

@@ -1,6 +1,8 @@
 package app.factory3;
 
-public final class ContentFactory implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class ContentFactory implements Factory {
     public static final class Holder {
         public static final ContentFactory instance = new ContentFactory();
     }

@@ -23,6 +23,7 @@ import be.dralera.feature.map.interactor.GetCurrentLocationAddressByLatLangUseCa
 import be.dralera.feature.synomex.synomex_data.sources.remote.ShoppingListApi
 import changepassword.ChangePasswordNavigator
 import configuration.ConfigurationDataSource
+import dagger.internal.Factory
 import di.factories2.GetOfflineCardShowUseCase
 import di.factories2.GetShoppingListUseCase
 import di.factories2.GetShoppingListsUseCase
@@ -51,15 +52,13 @@ import session.token.IsObvaVia
 import settings.privacy.GetSettingsMenuUseCase
 import shoppinglist.interactor.ShoppingListsLoader
 import tabs.Tabs
-import yw0.c_2
-
 /**
  * Builds the dependency selected by [providerIndex] from the value of the wrapped [provider].
  */
 class DependencyFactory(
     private val provider: Provider<*>,
     private val providerIndex: Int,
-) : c_2 {
+) : Factory {
     /**
      * Each index casts provider.get() to one fixed type. If a provider is paired with the wrong
      * index, get() throws ClassCastException. Every call asks the provider again and builds a new

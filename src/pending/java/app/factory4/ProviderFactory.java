@@ -40,6 +40,7 @@ import app.cart7.ScreenController;
 
 import app.format.DateFormatting;
 
+import dagger.internal.Factory;
 import datetime.DateTimeService;
 
 import app.map.geocode.GeoCodingPlaceMapper;
@@ -127,14 +128,13 @@ import app.user2.UserInfoRepository;
 
 import app.validation.EmailOrPhoneRules;
 
-import yw0.c_2;
 
 /**
  * One class serves nineteen factories. providerIndex picks which object get() builds, and the four
  * providers must yield exactly the types that case casts to. A mismatch shows up as a
  * ClassCastException from get(), never from the constructor.
  */
-public final class ProviderFactory implements c_2 {
+public final class ProviderFactory implements Factory {
     /**
      * Values 0 through 18 select a case. Any other value, negative ones included, falls to the
      * default branch and builds a ProductRepositoryImpl.

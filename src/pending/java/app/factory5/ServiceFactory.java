@@ -1,12 +1,13 @@
 package app.factory5;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Builds a new OfferUseCases on every get() from 35 providers. Match fields by their Provider type
  * parameter, not by their names, which do not describe the dependency.
  */
-public final class ServiceFactory implements yw0.c_2 {
+public final class ServiceFactory implements Factory {
     public final Provider<featuretoggle.usecase.ToggleByActionUseCase> navigatorProvider;
     public final Provider<SynoRioPointsUseCase> featureProvider;
     public final Provider<featuretoggle.usecase.TogglePairUseCase> routerProvider;

@@ -1,8 +1,9 @@
 package app.factory6;
 
+import dagger.internal.Factory;
 import java.util.Objects;
 
-public final class AppIdentifierProvider implements yw0.c_2 {
+public final class AppIdentifierProvider implements Factory {
     public final int variant;
     public final ApplicationHolder owner;
 

@@ -4,11 +4,12 @@ import app.navigation11.ActivityNavigator;
 import app.util2.SharedHelpers;
 import be.dralera.core.platform.DraleraApplication;
 
+import dagger.internal.Factory;
 /**
  * caseId 0 yields the application held by module. Any other value builds a new ActivityNavigator
  * on every call, so callers never share one.
  */
-public final class ApplicationProvider implements yw0.c_2 {
+public final class ApplicationProvider implements Factory {
 
     public final int caseId;
     public final ApplicationHolder module;

@@ -6,6 +6,7 @@ import app.helpers.CommonUtils;
 import app.navigation.auth.ForcePasswordChangeCoordinator;
 import app.task.RouteStateFactoryImpl;
 import app.geo.path.NearestPathFinderImpl;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * CartManager, 2 ForcePasswordChangeCoordinator, 3 RouteStateFactoryImpl, and anything else
  * CartStateRepository. Each returns the injected object unchanged.
  */
-public final class CartHelperProvider implements yw0.c_2 {
+public final class CartHelperProvider implements Factory {
 
     public final CommonUtils module;
     public final Provider dependency;

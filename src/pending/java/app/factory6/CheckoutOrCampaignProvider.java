@@ -11,6 +11,7 @@ import checkout.LocalRemoteRedirectRule;
 import checkout.RedirectionChain;
 import checkout.RedirectionRule;
 import configuration.ConfigurationDataSource;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import orderdetails.OrderDetailsStepCheck;
 import javax.inject.Provider;
@@ -20,7 +21,7 @@ import javax.inject.Provider;
  * value builds a CartMaxQuantityUseCase. The three providers carry different types in each case,
  * so they must be wired to match caseId.
  */
-public final class CheckoutOrCampaignProvider implements yw0.c_2 {
+public final class CheckoutOrCampaignProvider implements Factory {
 
     public final CommonUtils module;
     public final Provider firstDependency;

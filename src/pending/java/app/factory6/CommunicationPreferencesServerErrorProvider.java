@@ -3,10 +3,11 @@ package app.factory6;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
+import dagger.internal.Factory;
 /**
  * Communication preferences error item, keyed as a server error.
  */
-public final class CommunicationPreferencesServerErrorProvider implements yw0.c_2 {
+public final class CommunicationPreferencesServerErrorProvider implements Factory {
 
     /**
      * Title, body and button match the other two communication preferences providers. Only the key

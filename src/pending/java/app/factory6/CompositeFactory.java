@@ -11,6 +11,7 @@ import app.cart4.FetchCartProcessorUseCase;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import network.interceptors.CanaryCookieInterceptor;
 import network.interceptors.DecompressingInterceptor;
@@ -56,7 +57,7 @@ import feedback.EditGatedUseCase;
  * interactor case reuses the same slots by position, so a field's name says nothing about what it
  * holds when factoryId is not 0.
  */
-public final class CompositeFactory implements yw0.c_2 {
+public final class CompositeFactory implements Factory {
     public final Provider analyticsInterceptors;
     public final Provider botProtectionInterceptor;
     public final Provider cache;
@@ -228,7 +229,7 @@ public final class CompositeFactory implements yw0.c_2 {
      * factoryId is stored without a check, and any value other than 0 selects the interactor
      * branch in get(). create() relies on the positional order of these parameters.
      */
-    public CompositeFactory(Object target, Provider gzipResponseInterceptor, Provider cache, Provider loggingInterceptor, Provider languageInterceptor, Provider stethoInterceptor, Provider certificatePinner, Provider connectionSpec, Provider defaultHeadersInterceptor, Provider omnitureInterceptor, Provider performanceHeadersInterceptor, Provider analyticsInterceptors, Provider accessInterceptor, Provider canaryModeInterceptor, Provider cookieJar, Provider httpErrorsLoggingInterceptor, Provider botProtectionInterceptor, Provider eventsListenerFactory, yw0.c_2 timeOutInterceptor, int factoryId) {
+    public CompositeFactory(Object target, Provider gzipResponseInterceptor, Provider cache, Provider loggingInterceptor, Provider languageInterceptor, Provider stethoInterceptor, Provider certificatePinner, Provider connectionSpec, Provider defaultHeadersInterceptor, Provider omnitureInterceptor, Provider performanceHeadersInterceptor, Provider analyticsInterceptors, Provider accessInterceptor, Provider canaryModeInterceptor, Provider cookieJar, Provider httpErrorsLoggingInterceptor, Provider botProtectionInterceptor, Provider eventsListenerFactory, Factory timeOutInterceptor, int factoryId) {
         this.factoryId = factoryId;
         this.target = target;
         this.gzipResponseInterceptor = gzipResponseInterceptor;

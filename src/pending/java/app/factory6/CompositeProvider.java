@@ -4,6 +4,7 @@ import be.dralera.core.data.network.interceptor.http.errors.logging.HttpErrorsLo
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
+import dagger.internal.Factory;
 import java.util.Set;
 
 import javax.inject.Provider;
@@ -46,7 +47,7 @@ import splitinstall.CartInteractorModule;
  * CartInteractorModule. Field names describe the HTTP client case only; in the other case the same
  * slots hold cart use cases, read by position.
  */
-public final class CompositeProvider implements yw0.c_2 {
+public final class CompositeProvider implements Factory {
     public final int providerId;
 
     /**

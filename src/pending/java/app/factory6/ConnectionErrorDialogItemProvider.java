@@ -3,7 +3,8 @@ package app.factory6;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
-public final class ConnectionErrorDialogItemProvider implements yw0.c_2 {
+import dagger.internal.Factory;
+public final class ConnectionErrorDialogItemProvider implements Factory {
 
     /**
      * SingletonHolder is initialized on first access, and the JVM runs class initialization once,

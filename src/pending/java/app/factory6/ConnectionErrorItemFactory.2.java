@@ -1,9 +1,10 @@
 package app.factory6;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import dagger.internal.Factory;
 import be.dralera.core.module.R$string;
 
-public final class ConnectionErrorItemFactory implements yw0.c_2 {
+public final class ConnectionErrorItemFactory implements Factory {
 
     public static final class ConnectionErrorItemHolder {
         public static final ConnectionErrorItemFactory instance = new ConnectionErrorItemFactory();

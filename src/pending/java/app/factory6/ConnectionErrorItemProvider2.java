@@ -1,13 +1,14 @@
 package app.factory6;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import dagger.internal.Factory;
 import be.dralera.core.module.R$string;
 
 /**
  * Each get() returns a new ErrorItem for the full-screen network error, using the screen title,
  * body and retry button strings.
  */
-public final class ConnectionErrorItemProvider2 implements yw0.c_2 {
+public final class ConnectionErrorItemProvider2 implements Factory {
     @Override
     public final Object get() {
         // Tagged "connectionErrorItem", the same tag as the dialog variant, so that tag alone

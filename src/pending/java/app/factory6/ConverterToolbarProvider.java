@@ -2,6 +2,7 @@ package app.factory6;
 
 import app.helpers.CommonUtils;
 import app.mapping4.MiniBasketInteractorImpl;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import routedistance.RouteDistanceProviderImpl;
 import javax.inject.Provider;
@@ -10,7 +11,7 @@ import javax.inject.Provider;
  * Returns the injected object itself, unwrapped, once the checks have run. caseId 0 expects a
  * RouteDistanceProviderImpl, and any other value a MiniBasketInteractorImpl.
  */
-public final class ConverterToolbarProvider implements yw0.c_2 {
+public final class ConverterToolbarProvider implements Factory {
 
     public final CommonUtils module;
     public final Provider dependency;

@@ -2,6 +2,7 @@ package app.factory6;
 
 import com.google.gson.Gson;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import network.interceptors.CanaryCookieInterceptor;
  * What get() returns depends on index: a t51.a0_2 for 0 and 1, an x11.b0_2 for any other value.
  * Callers must cast to match the wiring.
  */
-public final class CriteoRetrofitFactory implements yw0.c_2 {
+public final class CriteoRetrofitFactory implements Factory {
     public final int index;
 
     public final ConfigModule module;

@@ -9,6 +9,7 @@ import app.checkout.cart.GetTimeSlotDaysUseCase;
 import app.checkout.cart.SelectTimeSlotUseCase;
 import app.checkout.cart.UpdateSlotUseCase;
 import app.checkout.orderdetails.CartCheckoutUseCase;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import orderdetails.CartCheckoutUseCaseFactory;
 import app.checkout.orderdetails.CheckoutInteractor;
@@ -54,7 +55,7 @@ import javax.inject.Provider;
  * callers must cast. Every call asks each provider again, and each provider decides whether that
  * gives a fresh or a shared instance.
  */
-public final class DeliveryPageFactory implements yw0.c_2 {
+public final class DeliveryPageFactory implements Factory {
     /**
      * Read only through getClass() in get(), so a null parentComponent is accepted here and throws
      * NullPointerException only when get() runs.

@@ -70,6 +70,7 @@ import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import additionaldetails.CheckoutRefreshUseCase;
 import additionaldetails.SaveCompanyDataUseCase;
+import dagger.internal.Factory;
 import dorberix.DorbeRixViewModel;
 import callbacks2.SuspendDataSource;
 import cart.CartStateProvider;
@@ -106,7 +107,7 @@ import timeslot.selection.TimeSlotSelectionViewModel2;
  * provider slot must hold, depends entirely on selector. The same slot means different things for
  * different selectors.
  */
-public final class DependencyFactory implements yw0.c_2 {
+public final class DependencyFactory implements Factory {
     /**
      * Typed Object rather than Provider because the selector-19 constructor stores an
      * ImageUrlBuilder here. Selectors 0-18 cast it to Provider inside their builders.

@@ -1,13 +1,14 @@
 package app.factory6;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import dagger.internal.Factory;
 import be.dralera.core.module.R$string;
 
 /**
  * Each get() returns a new ErrorItem for the dialog form of the network error, using the dialog
  * title, body and positive button strings.
  */
-public final class DialogConnectionErrorItemProvider implements yw0.c_2 {
+public final class DialogConnectionErrorItemProvider implements Factory {
     @Override
     public final Object get() {
         // Uses the same "connectionErrorItem" tag as the full-screen variant; only the string

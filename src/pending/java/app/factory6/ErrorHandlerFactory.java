@@ -31,6 +31,7 @@ import app.sms.verification2.SmsVerificationInteractor;
 import app.sms.verification2.VerifyPhoneNumberUseCase;
 import app.di.factory.FullUserInfoUseCase;
 import app.di.factory.UpdateUserUseCase;
+import dagger.internal.Factory;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import kotlin.jvm.internal.Intrinsics;
 import usecases.HelpSupportPhoneUseCase;
@@ -44,7 +45,7 @@ import javax.inject.Provider;
  * same slots carry the SMS verification use cases instead, so there a slot's name says nothing
  * about its contents.
  */
-public final class ErrorHandlerFactory implements yw0.c_2 {
+public final class ErrorHandlerFactory implements Factory {
     /**
      * Set to 0 by createStandardErrorFactory, 1 by createAlternateErrorFactory and 2 by
      * createLoyaltyErrorFactory. It is final, so one instance always builds the same kind of

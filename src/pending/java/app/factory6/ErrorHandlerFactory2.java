@@ -16,6 +16,7 @@ import app.telleno.TelleNoView;
 import app.ui.base.BaseViewModel;
 import app.benefits.BenefitAvailabilityChecker;
 import app.loyalty.linkcard.LinkOldCardViewModel;
+import dagger.internal.Factory;
 import loyaltycard.manual.ManualCardFieldValidator;
 import loyaltycard.manual.ManualCardFormHolder;
 import app.cart.CartStateHolder;
@@ -120,7 +121,7 @@ import javax.inject.Provider;
 import payment.mapper.CartTotalMapper;
 
 // Switching provider: the index selects which dependency get() builds from the ten providers.
-public final class ErrorHandlerFactory2 implements yw0.c_2 {
+public final class ErrorHandlerFactory2 implements Factory {
     /**
      * Fixed at construction and read by both get() and createUnifiedErrorHandler(). Indices 0 to 3
      * build a UnifiedErrorHandler and 4 to 18 each build their own object. Any other value,

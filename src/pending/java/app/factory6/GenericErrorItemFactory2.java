@@ -1,12 +1,13 @@
 package app.factory6;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import dagger.internal.Factory;
 import be.dralera.core.module.R$string;
 
 /**
  * Stateless. get() returns a new ErrorItem per call, so callers never share one instance.
  */
-public final class GenericErrorItemFactory2 implements yw0.c_2 {
+public final class GenericErrorItemFactory2 implements Factory {
     @Override
     public final Object get() {
         // Kotlin default-arguments constructor: 237 marks the parameters left at their defaults

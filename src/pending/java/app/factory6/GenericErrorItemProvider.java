@@ -3,10 +3,11 @@ package app.factory6;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
+import dagger.internal.Factory;
 /**
  * Each call builds a new ErrorItem; only the second resource slot and the tag string are set.
  */
-public final class GenericErrorItemProvider implements yw0.c_2 {
+public final class GenericErrorItemProvider implements Factory {
 
     public static final class SingletonHolder {
         public static final GenericErrorItemProvider instance = new GenericErrorItemProvider();

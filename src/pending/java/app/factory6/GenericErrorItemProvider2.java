@@ -3,7 +3,8 @@ package app.factory6;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
-public final class GenericErrorItemProvider2 implements yw0.c_2 {
+import dagger.internal.Factory;
+public final class GenericErrorItemProvider2 implements Factory {
 
   /**
    * 232 is 128 + 64 + 32 + 8, so bits 3, 5, 6 and 7 are set. These mark the fourth, sixth, seventh

@@ -1,10 +1,11 @@
 package app.factory6;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import savings.sdk.SdkFacade;
 
-public final class LazyComponentFactory implements yw0.c_2 {
+public final class LazyComponentFactory implements Factory {
     public final Provider<SdkFacade.Component> componentProvider;
     public final WifiConnectorHolder module;
 

@@ -1,11 +1,12 @@
 package app.factory6;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import savings.sdk.SdkFacade;
 import savings.sdk.SdkFacadeBase;
 
-public final class LazyDependencyFactory implements yw0.c_2 {
+public final class LazyDependencyFactory implements Factory {
     public final Provider<SdkFacade.Component> componentProvider;
     public final WifiConnectorHolder module;
 

@@ -1,5 +1,6 @@
 package app.factory6;
 
+import dagger.internal.Factory;
 import gr.dralera.R;
 
 import app.callbacks3.SwitchingProvider;
@@ -20,7 +21,7 @@ import javax.inject.Provider;
  * account details strings and the key "mobileTelephone". Any other value uses the loyalty card
  * strings and the key "mobileTel".
  */
-public final class MobileNumberValidatorFactory implements yw0.c_2 {
+public final class MobileNumberValidatorFactory implements Factory {
 
     public final int variant;
     public final NumberRounding owner;

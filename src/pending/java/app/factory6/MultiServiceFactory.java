@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
+import dagger.internal.Factory;
 import java.io.File;
 
 import javax.inject.Provider;
@@ -28,7 +29,7 @@ import app.user2.UserInfoRepository;
  * GetProfileMenuUseCase, and any other value an TaldeZoController. Every call builds a new
  * object.
  */
-public final class MultiServiceFactory implements yw0.c_2 {
+public final class MultiServiceFactory implements Factory {
     public final int index;
 
     /**

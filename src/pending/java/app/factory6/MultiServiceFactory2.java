@@ -4,6 +4,7 @@ import android.content.Context;
 
 import be.dralera.core.platform.EnvironmentConfig;
 
+import dagger.internal.Factory;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
@@ -45,7 +46,7 @@ import session.SessionStore;
  * Four-way provider. Case 0 builds the ApolloClient, case 1 CheckIfUidExistsUseCase, case 2
  * AddCartProductUseCase, and any other index a SessionStore. Each get() call builds a new object.
  */
-public final class MultiServiceFactory2 implements yw0.c_2 {
+public final class MultiServiceFactory2 implements Factory {
 
     // Selects which dependency get() builds
     public final int caseIndex;

@@ -3,10 +3,11 @@ package app.factory6;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
+import dagger.internal.Factory;
 /**
  * General error item for a network connection error.
  */
-public final class NetworkErrorItemProvider implements yw0.c_2 {
+public final class NetworkErrorItemProvider implements Factory {
 
     /**
      * Each call builds a new ErrorItem through networkErrorItem().

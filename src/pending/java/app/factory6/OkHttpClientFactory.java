@@ -2,6 +2,7 @@ package app.factory6;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import events.EventsListenerFactoryProvider;
@@ -14,7 +15,7 @@ import timeout.TimeOutInterceptorProvider;
  * Every get() builds a new x11.b0_2. The index picks a branch, but every index, including values
  * other than 0, gets the same construction.
  */
-public final class OkHttpClientFactory implements yw0.c_2 {
+public final class OkHttpClientFactory implements Factory {
     public final int index;
 
     public final ConfigModule module;

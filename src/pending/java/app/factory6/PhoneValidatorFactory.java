@@ -1,5 +1,6 @@
 package app.factory6;
 
+import dagger.internal.Factory;
 import gr.dralera.R;
 
 import javax.inject.Provider;
@@ -18,7 +19,7 @@ import payment2.NumberRounding;
  * Builds one phone validator variant per switchIndex. Indexes 0 to 2 go through
  * createPhoneValidator, and any other index gives a PhoneNumberValidator for "mobileTelephone".
  */
-public final class PhoneValidatorFactory implements yw0.c_2 {
+public final class PhoneValidatorFactory implements Factory {
     public final int switchIndex;
     public final NumberRounding module;
     public final Provider refDataRepositoryProvider;
@@ -27,9 +28,9 @@ public final class PhoneValidatorFactory implements yw0.c_2 {
     public final Provider regexValidatorProvider;
 
     /**
-     * The last two arguments are typed yw0.c_2 but stored as Provider fields.
+     * The last two arguments are typed Factory but stored as Provider fields.
      */
-    public PhoneValidatorFactory(NumberRounding module, Provider panda, Provider panda2, yw0.c_2 factory, yw0.c_2 factory2, int i) {
+    public PhoneValidatorFactory(NumberRounding module, Provider panda, Provider panda2, Factory factory, Factory factory2, int i) {
         this.switchIndex = i;
         this.module = module;
         this.refDataRepositoryProvider = panda;

@@ -6,6 +6,7 @@ import be.dralera.core.platform.EnvironmentConfig;
 
 import com.google.gson.Gson;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
@@ -13,7 +14,7 @@ import javax.inject.Provider;
  * The base URL, the client and the Gson instance come from the three providers on every get()
  * call.
  */
-public final class RetrofitClientProvider implements yw0.c_2 {
+public final class RetrofitClientProvider implements Factory {
 	public final int variant;
 
 	public final ConfigModule module;

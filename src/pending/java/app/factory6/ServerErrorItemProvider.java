@@ -3,7 +3,8 @@ package app.factory6;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
-public final class ServerErrorItemProvider implements yw0.c_2 {
+import dagger.internal.Factory;
+public final class ServerErrorItemProvider implements Factory {
 
     public static final class SingletonHolder {
         public static final ServerErrorItemProvider instance = new ServerErrorItemProvider();

@@ -3,10 +3,11 @@ package app.factory6;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
+import dagger.internal.Factory;
 /**
  * General error item for a server error.
  */
-public final class ServerErrorItemProvider2 implements yw0.c_2 {
+public final class ServerErrorItemProvider2 implements Factory {
 
     @Override
     public final Object get() {

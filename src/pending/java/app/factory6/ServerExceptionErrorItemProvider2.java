@@ -3,10 +3,11 @@ package app.factory6;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
+import dagger.internal.Factory;
 /**
  * General error item for a server error.
  */
-public final class ServerExceptionErrorItemProvider2 implements yw0.c_2 {
+public final class ServerExceptionErrorItemProvider2 implements Factory {
 
     /**
      * Passes the same arguments as ServerErrorItemProvider2.serverErrorItem(). A new ErrorItem is

@@ -6,6 +6,7 @@ import be.dralera.core.model.retrofit.response.initialinfo.InitialInfoResponse;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
+import dagger.internal.Factory;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -15,7 +16,7 @@ import network.interceptors.DecompressingInterceptor;
 import network.interceptors.UatHeaderInterceptor;
 
 // Switching provider for network and parsing dependencies, chosen by index.
-public final class ServiceFactory2 implements yw0.c_2 {
+public final class ServiceFactory2 implements Factory {
     /**
      * Picks the object get() builds. Index 7, any higher value and any negative value all take the
      * default branch and return the parse-label map.

@@ -4,6 +4,7 @@ import be.dralera.core.data.repository.orders.OrdersRepository;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.home3.HomePageUseCase2;
@@ -18,7 +19,6 @@ import app.error.GenericErrorActionDispatcher;
 import app.error.ErrorHandler;
 import app.providers2.StringProvider;
 import kotlin.jvm.internal.Intrinsics;
-import yw0.c_2;
 import app.checkout2.CartCheckoutDependencies;
 import app.promo.PromoNavigator;
 import cart.navigation.ExtendedCartNavigation;
@@ -119,7 +119,7 @@ import app.synomex.ingredients.AddIngredientsViewModel;
  * builds the same kind of object. Nothing checks that the providers fit the index, so a mismatch
  * shows up as a ClassCastException on the first get(), not at construction.
  */
-public final class ServiceFactory3 implements c_2 {
+public final class ServiceFactory3 implements Factory {
 	/**
 	 * Indices 0 to 17 have their own cases in get(). Any other value, including a negative one,
 	 * falls to the default branch.

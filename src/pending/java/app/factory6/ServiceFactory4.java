@@ -7,6 +7,7 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
+import dagger.internal.Factory;
 import java.util.List;
 
 import javax.inject.Provider;
@@ -106,7 +107,7 @@ import timeout.TimeoutInterceptorProvider;
  * new instance of it. The twelve slots and extra have no fixed meaning; each case reads them
  * positionally.
  */
-public final class ServiceFactory4 implements yw0.c_2 {
+public final class ServiceFactory4 implements Factory {
 
     // Selects which dependency get() builds
     public final int caseIndex;

@@ -57,6 +57,7 @@ import app.loyaltycard.mapper.LinkLoyaltyCardUiMapper;
 import app.manageaddress.ManageAddressValidatorProvider;
 import app.manageaddress.PostalCodeValidateUseCase;
 import app.mapping2.CartSummaryUseCase;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import solvarex.CheckLoginStateHolder;
 import app.navigation.screens.GetNavigationScreenForPathUseCase;
@@ -107,7 +108,7 @@ import usecases.ValidationConfigUseCase;
  * is 0 or 1. For other ids the same slot holds an unrelated dependency, and the casts in get()
  * fail with ClassCastException if the constructor arguments are passed in a different order.
  */
-public final class ServiceProvider implements yw0.c_2 {
+public final class ServiceProvider implements Factory {
     /**
      * Fixed at construction. 0 to 11 pick a specific case in get(); any other value falls through
      * to the recipe search view model.

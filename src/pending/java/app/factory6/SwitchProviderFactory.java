@@ -10,6 +10,8 @@ import be.dralera.data.digital.stamps.R$string;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.BitSet;
@@ -30,7 +32,7 @@ import nutriscore.NutriScoreDisclaimerUseCase;
  * Each instance returns one kind of object, picked by switchIndex at construction. module must
  * have the type the chosen case casts it to, or get() throws ClassCastException.
  */
-public final class SwitchProviderFactory implements yw0.c_2 {
+public final class SwitchProviderFactory implements Factory {
     public final int switchIndex;
     public final Object module;
 
@@ -68,15 +70,15 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                 // Returns the instance the module already holds rather than a new one, so repeated
                 // calls give whatever that field holds.
                 Application application = ((xu0.a_2) obj).a;
-                f5.c_2.t(application, "Cannot return null from a non-@Nullable @Provides method");
+                Preconditions.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
                 return application;
             case 6:
                 ev0.i message = ((xu0.f_2) obj).a;
-                f5.c_2.t(message, "Cannot return null from a non-@Nullable @Provides method");
+                Preconditions.checkNotNull(message, "Cannot return null from a non-@Nullable @Provides method");
                 return message;
             case 7:
                 pt0.a_2 logger = ((cv0.c_2) obj).a;
-                f5.c_2.t(logger, "Cannot return null from a non-@Nullable @Provides method");
+                Preconditions.checkNotNull(logger, "Cannot return null from a non-@Nullable @Provides method");
                 return logger;
             case 8:
                 ((cv0.d_2) obj).getClass();
@@ -144,13 +146,13 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                 return headers;
             case 10:
                 av0.p0_2 source = ((cv0.h_2) obj).a;
-                f5.c_2.t(source, "Cannot return null from a non-@Nullable @Provides method");
+                Preconditions.checkNotNull(source, "Cannot return null from a non-@Nullable @Provides method");
                 return source;
             // Any index outside 0 to 10, negatives included, lands here.
             default:
                 ((av0.r_2) obj).getClass();
                 qx0.v_2 scheduler = oy0.a_2.c;
-                f5.c_2.t(scheduler, "Cannot return null from a non-@Nullable @Provides method");
+                Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
                 return scheduler;
         }
     }

@@ -22,6 +22,7 @@ import app.di.providers2.DistanceCalculator;
 import app.earnpoints.EarnPointsActionConfigUseCase;
 import app.earnpoints3.EarnPointsRepository;
 import app.error.SmsVerificationErrorHandler;
+import dagger.internal.Factory;
 import freegift.DraneLioMapper;
 import app.provider12.ImageSizeSelector;
 import di.factories.GetCachedLanguagesUseCase;
@@ -62,7 +63,7 @@ import javax.inject.Provider;
  * Builds one of many objects from a single provider, with factoryId choosing which. The provider's
  * value must have the type that case casts to, or get() throws ClassCastException.
  */
-public final class SwitchingFactory implements yw0.c_2 {
+public final class SwitchingFactory implements Factory {
     public final int factoryId;
     public final Provider provider;
 

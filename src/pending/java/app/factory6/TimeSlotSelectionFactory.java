@@ -28,6 +28,7 @@ import app.validation.CardFormFactory;
 import app.validation.ValidationProviderFactory;
 import checkout.CheckoutDefaultsHelper;
 import checkout.CheckoutMinimumAmountProvider;
+import dagger.internal.Factory;
 import factories.ObjectFactory;
 import factories.SlotDayGrouper;
 import fastdelivery.FastDeliveryProviderFactory;
@@ -42,7 +43,7 @@ import javax.inject.Provider;
  * Builds the {@link TimeSlotCoordinator}; deepRedirectionUseCase is passed both as the regular and as the guest
  * redirection.
  */
-public final class TimeSlotSelectionFactory implements yw0.c_2 {
+public final class TimeSlotSelectionFactory implements Factory {
 
     /**
      * Stored only so get() can dereference it; no member is read. A null module therefore fails on

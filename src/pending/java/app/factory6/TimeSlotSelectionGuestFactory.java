@@ -26,6 +26,7 @@ import app.maintenance.SingletonFactory;
 import app.validation.CardFormFactory;
 import checkout.CheckoutDefaultsHelper;
 import checkout.CheckoutMinimumAmountProvider;
+import dagger.internal.Factory;
 import factories.ObjectFactory;
 import factories.SlotDayGrouper;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ import javax.inject.Provider;
 /**
  * Guest variant of {@link TimeSlotSelectionFactory}; additionally provides guestDeepRedirectionUseCase.
  */
-public final class TimeSlotSelectionGuestFactory implements yw0.c_2 {
+public final class TimeSlotSelectionGuestFactory implements Factory {
 
     /**
      * Stored only so get() can dereference it; no member is read. A null module therefore fails on

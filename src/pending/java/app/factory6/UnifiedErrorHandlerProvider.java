@@ -3,6 +3,7 @@ package app.factory6;
 import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.account.AccountStore;
@@ -110,7 +111,7 @@ import app.validation.rules.TitleCodeRules;
  * provider wired for the wrong variant therefore fails with a ClassCastException when get() runs,
  * not at construction.
  */
-public final class UnifiedErrorHandlerProvider implements yw0.c_2 {
+public final class UnifiedErrorHandlerProvider implements Factory {
 	/**
 	 * Never reassigned. get() and createHandler() both switch on it, so a value must mean the same
 	 * thing in both.

@@ -8,6 +8,7 @@ import be.dralera.core.model.dto.errorscreen.GenericErrorAction;
 import be.dralera.core.model.dto.errorscreen.GenericErrorItem;
 import be.dralera.core.platform.EnvironmentConfig;
 
+import dagger.internal.Factory;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -103,7 +104,7 @@ import tabs.Tabs;
  * Each instance builds one kind of object from three providers, chosen by switchIndex. Every get()
  * asks the providers again, so whether results are shared depends on those providers.
  */
-public final class UseCaseFactory implements yw0.c_2 {
+public final class UseCaseFactory implements Factory {
     public final int switchIndex;
     public final Provider firstProvider;
     public final Provider secondProvider;

@@ -3,10 +3,11 @@ package app.factory6;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
+import dagger.internal.Factory;
 /**
  * General error item for a client validation error.
  */
-public final class ValidationErrorItemProvider implements yw0.c_2 {
+public final class ValidationErrorItemProvider implements Factory {
 
     @Override
     public final Object get() {

@@ -3,6 +3,7 @@ package app.factory6;
 import app.http3.HttpTextLoader;
 import app.navigation15.BrowserNavigator;
 import app.navigation15.BrowserSetup;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import tabs.TabContainer;
 import javax.inject.Provider;
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  * caseId 0 wraps a BrowserSetup in a new TabContainer on every call. Any other value reads field a
  * out of a y51.b_2 instance.
  */
-public final class WebNavigatorAdapterProvider implements yw0.c_2 {
+public final class WebNavigatorAdapterProvider implements Factory {
 
     public final HttpTextLoader module;
     public final Provider dependency;

@@ -3,6 +3,7 @@ package app.factory6;
 import app.http3.HttpTextLoader;
 import app.navigation15.BrowserNavigator;
 import app.navigation15.BrowserSetup;
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import tabs.MutableTabs;
 import javax.inject.Provider;
@@ -11,7 +12,7 @@ import javax.inject.Provider;
  * caseId 0 builds a new BrowserNavigator and a new y51.b_2 on every call, so each call yields a
  * separate router. Any other value returns the MutableTabs unchanged.
  */
-public final class WebNavigatorCiceroneProvider implements yw0.c_2 {
+public final class WebNavigatorCiceroneProvider implements Factory {
 
     public final HttpTextLoader module;
     public final Provider dependency;

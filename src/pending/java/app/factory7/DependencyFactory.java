@@ -12,6 +12,7 @@ import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.feature.synomex.synomex_data.sources.remote.FavoriteApi;
 import be.dralera.feature.payment.R;
 
+import dagger.internal.Factory;
 import garvitec.GarviTecUseCase;
 
 import app.injection.providers.LoyaltyRepository;
@@ -52,7 +53,6 @@ import solvarex.GetUserCartUseCase;
 
 import lists.ShoppingListRepository;
 
-import yw0.c_2;
 
 import tabs.Tabs;
 
@@ -150,7 +150,7 @@ import app.validation.rules.PasswordRules;
  * One factory class serving 29 object types: index picks the type get() builds. The three
  * providers carry that type's dependencies, in the order the matching case reads them.
  */
-public final class DependencyFactory implements c_2 {
+public final class DependencyFactory implements Factory {
     public final int index;
     public final Provider secondProvider, thirdProvider, fourthProvider;
 

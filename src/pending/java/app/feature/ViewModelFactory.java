@@ -15,9 +15,10 @@ import app.resources.BooleanResourceReader;
 import app.akamai.ModuleFactory;
 import app.analytics4.DependencyFactory;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class ViewModelFactory implements yw0.c_2
+public final class ViewModelFactory implements Factory
 {
     public final Provider<AuthorizationService> offersProvider;
     public final Provider<LocalAuthRepository> storeProvider;

@@ -2,12 +2,13 @@ package app.features;
 
 import app.toggles.FeatureToggleRepository;
 
+import dagger.internal.Factory;
 import featuretoggle.usecase.ToggleSnapshotUseCase;
 import app.toggles.usecases.ToggleStatusUseCase;
 
 import javax.inject.Provider;
 
-public final class FeatureServiceFactory implements yw0.c_2 {
+public final class FeatureServiceFactory implements Factory {
     public final int id;
     public final ComponentBuilder owner;
     public final Provider repositoryProvider;

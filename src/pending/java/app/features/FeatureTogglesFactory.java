@@ -2,13 +2,14 @@ package app.features;
 
 import app.toggles.FeatureToggleRepository;
 
+import dagger.internal.Factory;
 import featuretoggle.usecase.DeactivateOfferUseCase;
 import featuretoggle.usecase.TogglePairUseCase;
 import featuretoggle.usecase.ToggleByActionUseCase;
 
 import javax.inject.Provider;
 
-public final class FeatureTogglesFactory implements yw0.c_2 {
+public final class FeatureTogglesFactory implements Factory {
     public final int id;
     public final ComponentBuilder owner;
     public final Provider repositoryProvider;

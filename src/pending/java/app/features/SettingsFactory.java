@@ -6,11 +6,12 @@ import app.toggles.FeatureToggleRepositoryImpl;
 
 import configuration.ConfigurationDataSource;
 
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 
 import javax.inject.Provider;
 
-public final class SettingsFactory implements yw0.c_2 {
+public final class SettingsFactory implements Factory {
     public final ComponentBuilder owner;
     public final Provider<PreferenceStore> storageProvider;
     public final Provider<ConfigurationDataSource.LocalDataSource> configurationProvider;

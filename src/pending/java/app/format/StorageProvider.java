@@ -1,6 +1,8 @@
 package app.format;
 
-public final class StorageProvider implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class StorageProvider implements Factory {
     @Override
     public final Object get() {
         // Each get() builds a new validator; only this provider is shared, through Holder.

@@ -1,8 +1,9 @@
 package app.home3;
 
-import yw0.c_2;
 
-public final class PrimaryObjectSupplier implements c_2 {
+
+import dagger.internal.Factory;
+public final class PrimaryObjectSupplier implements Factory {
 
     public static final class PrimaryHolder { public static final PrimaryObjectSupplier INSTANCE = new PrimaryObjectSupplier(); }
 

@@ -1,8 +1,9 @@
 package app.home3;
 
-import yw0.c_2;
 
-public final class SecondaryObjectSupplier implements c_2 {
+
+import dagger.internal.Factory;
+public final class SecondaryObjectSupplier implements Factory {
 
     public static final class SecondaryHolder { public static final SecondaryObjectSupplier INSTANCE = new SecondaryObjectSupplier(); }
 

@@ -37,6 +37,8 @@ import app.di.FactoryModule;
 import app.environment.AppConfig;
 import app.factories.ProviderFactory;
 import app.factory.ServiceProvider;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import app.filter.api.CardDataProvider;
 import app.handlers.Handler;
@@ -105,7 +107,7 @@ public final class AppComponentImpl implements AppComponent {
     public ContextProvider contextProvider;
     public SwitchingFactory switchingFactory;
     public FactoryModule contextFactory;
-    public yw0.e_2 logWrapperProvider;
+    public MapFactory logWrapperProvider;
     public ModuleFactory moduleFactory;
     public SwitchProviderFactory loggerFactoryProvider;
     public FactoryDispatcher accountFactoryProvider;
@@ -199,13 +201,13 @@ public final class AppComponentImpl implements AppComponent {
         this.switchingFactory = SwitchingFactory.of(this.contextProvider);
         this.contextFactory = FactoryModule.forContext(this.contextProvider);
         int defaultSize = yw0.e_2.b;
-        yw0.e_2.a_2 factoryBuilder = new yw0.e_2.a_2<>();
+        MapFactory.Builder factoryBuilder = MapFactory.builder(2);
         // Both factories are registered in the builder before b() is called. The built
         // logWrapperProvider then feeds moduleFactory, loggerFactoryProvider and the store
         // use-case factory.
-        factoryBuilder.a(0, this.switchingFactory);
-        factoryBuilder.a(1, this.contextFactory);
-        this.logWrapperProvider = factoryBuilder.b();
+        factoryBuilder.put(0, this.switchingFactory);
+        factoryBuilder.put(1, this.contextFactory);
+        this.logWrapperProvider = factoryBuilder.build();
         this.moduleFactory = ModuleFactory.create(this.logWrapperProvider);
         this.loggerFactoryProvider = SwitchProviderFactory.create(this.moduleFactory, this.logWrapperProvider);
 
@@ -276,12 +278,12 @@ public final class AppComponentImpl implements AppComponent {
         this.mainViewModelProvider = DoubleCheck.provider(new DependencyFactory(this.switchingProvider, this.provideScreenNavigatorProvider, this.dataFactory, this.logOutActionErrorHandlerFactoryProvider, authProvider, this.eventLoggerProvider, this.forcePasswordChangeCoordinatorProvider, this.paymentSourceProviderProvider, this.userProvider, this.deepLinkHandlerProvider, unifiedErrorHandlerProvider, 11));
 
         // View model class -> provider map backing the ViewModelProvider.Factory
-        yw0.f_2.a_2 viewModelMapBuilder = new yw0.f_2.a_2<>(1);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(1);
         // LoginViewModel is the only class entered. A view model used through this factory has to
         // be added here before b() is called, because the map is fixed once built.
-        viewModelMapBuilder.a(LoginViewModel.class, this.mainViewModelProvider);
+        viewModelMapBuilder.put(LoginViewModel.class, this.mainViewModelProvider);
         // Cached, so every inject() hands out the same factory instance.
-        this.viewModelFactoryProvider = DoubleCheck.provider(FactoryModule.forViewModels(viewModelMapBuilder.b()));
+        this.viewModelFactoryProvider = DoubleCheck.provider(FactoryModule.forViewModels(viewModelMapBuilder.build()));
     }
 
     /**

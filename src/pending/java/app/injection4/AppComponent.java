@@ -104,6 +104,9 @@ import app.recipehome.RecipeHomeViewModel;
 import app.recipelist.RecipeListFactory;
 import app.recipesdata.FavoriteRecipesRepository;
 import app.recipesdata.RecipesRepository;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 import recipes.search.viewmodel.RecipeSearchViewModel;
 import app.recommendations.RecommendationDependencies;
 import app.remote.RemoteFactory;
@@ -205,7 +208,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
     public NotificationFactory accountNotificationFactory;
     public ScreenProviders contextScreenProviders;
     public ViewModelFactories contextTrackingFactory;
-    public yw0.e_2 screenProviderSet;
+    public MapFactory screenProviderSet;
     public LoggingFactory loggingFactory;
     public LocaleFactories dispatchersLocaleFactories;
     public LocaleFactories defaultLocaleFactories;
@@ -436,14 +439,14 @@ public final class AppComponent implements FavoriteRecipesComponent {
         contextScreenProviders = ScreenProviders.createForContext(contextProvider);
         contextTrackingFactory = ViewModelFactories.forContext(contextProvider);
         int emptySetSize = yw0.e_2.b;
-        yw0.e_2.a_2 screenProviderSetBuilder = new yw0.e_2.a_2<>();
-        screenProviderSetBuilder.a(0, contextScreenProviders);
-        screenProviderSetBuilder.a(1, contextTrackingFactory);
+        MapFactory.Builder screenProviderSetBuilder = MapFactory.builder(2);
+        screenProviderSetBuilder.put(0, contextScreenProviders);
+        screenProviderSetBuilder.put(1, contextTrackingFactory);
         // Java evaluates arguments left to right. The assignment inside the first argument has run
         // before the second argument reads screenProviderSet, so both receive the same non-null
         // set. If the second read were moved ahead of the assignment, it would see null.
         loggingFactory = LoggingFactory.create(
-                PersistenceFactories.create(screenProviderSet = screenProviderSetBuilder.b()), screenProviderSet);
+                PersistenceFactories.create(screenProviderSet = screenProviderSetBuilder.build()), screenProviderSet);
         dispatchersLocaleFactories = LocaleFactories.createForDispatchers(dispatchersProvider);
         defaultLocaleFactories = LocaleFactories.createDefault();
         defaultScreenProviders = ScreenProviders.createDefault();
@@ -566,27 +569,27 @@ public final class AppComponent implements FavoriteRecipesComponent {
                 10));
         // The argument matches the fifteen entries added below. Adding or removing a view model
         // changes that count.
-        yw0.f_2.a_2 viewModelMapBuilder = new yw0.f_2.a_2<>(15);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(15);
         // Each key class is paired with the cached provider built above for it. A duplicate key or
         // a mismatched provider would silently pair the wrong screen with a class.
-        viewModelMapBuilder.a(RecipeDetailViewModel.class, recipeDetailViewModelProvider);
-        viewModelMapBuilder.a(FavoritesViewModel.class, favoritesViewModelProvider);
-        viewModelMapBuilder.a(RecipeHomeViewModel.class, recipeHomeViewModelProvider);
-        viewModelMapBuilder.a(RecipeSearchViewModel.class, recipeSearchViewModelProvider);
-        viewModelMapBuilder.a(CategoriesViewModel.class, categoriesViewModelProvider);
-        viewModelMapBuilder.a(FolderListViewModel.class, folderListViewModelProvider);
-        viewModelMapBuilder.a(FolderViewModel.class, folderViewModelProvider);
-        viewModelMapBuilder.a(PlanningViewModel.class, planningViewModelProvider);
-        viewModelMapBuilder.a(PlanSummaryViewModel.class, planSummaryViewModelProvider);
-        viewModelMapBuilder.a(MealPlanViewModel.class, mealPlanViewModelProvider);
-        viewModelMapBuilder.a(CouponsViewModel.class, couponsViewModelProvider);
-        viewModelMapBuilder.a(GiftsViewModel.class, giftsViewModelProvider);
-        viewModelMapBuilder.a(NutritionViewModel.class, nutritionViewModelProvider);
-        viewModelMapBuilder.a(ShoppingListViewModel.class, shoppingListViewModelProvider);
-        viewModelMapBuilder.a(SettingsViewModel.class, settingsViewModelProvider);
+        viewModelMapBuilder.put(RecipeDetailViewModel.class, recipeDetailViewModelProvider);
+        viewModelMapBuilder.put(FavoritesViewModel.class, favoritesViewModelProvider);
+        viewModelMapBuilder.put(RecipeHomeViewModel.class, recipeHomeViewModelProvider);
+        viewModelMapBuilder.put(RecipeSearchViewModel.class, recipeSearchViewModelProvider);
+        viewModelMapBuilder.put(CategoriesViewModel.class, categoriesViewModelProvider);
+        viewModelMapBuilder.put(FolderListViewModel.class, folderListViewModelProvider);
+        viewModelMapBuilder.put(FolderViewModel.class, folderViewModelProvider);
+        viewModelMapBuilder.put(PlanningViewModel.class, planningViewModelProvider);
+        viewModelMapBuilder.put(PlanSummaryViewModel.class, planSummaryViewModelProvider);
+        viewModelMapBuilder.put(MealPlanViewModel.class, mealPlanViewModelProvider);
+        viewModelMapBuilder.put(CouponsViewModel.class, couponsViewModelProvider);
+        viewModelMapBuilder.put(GiftsViewModel.class, giftsViewModelProvider);
+        viewModelMapBuilder.put(NutritionViewModel.class, nutritionViewModelProvider);
+        viewModelMapBuilder.put(ShoppingListViewModel.class, shoppingListViewModelProvider);
+        viewModelMapBuilder.put(SettingsViewModel.class, settingsViewModelProvider);
         // Has to stay last, since it reads every view model provider field above. The resulting
         // factory is cached, so one instance serves all callers of this component.
-        viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactories.forViewModels(viewModelMapBuilder.b()));
+        viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactories.forViewModels(viewModelMapBuilder.build()));
     }
 
     /**
@@ -608,7 +611,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             CoroutineDispatchers dispatchers = coreComponent.dispatchers();
-            f5.c_2.u(dispatchers);
+            Preconditions.checkNotNullFromComponent(dispatchers);
             return dispatchers;
         }
     }
@@ -627,7 +630,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             FeatureToggles featureToggles = featureToggleProvision.featureToggles();
-            f5.c_2.u(featureToggles);
+            Preconditions.checkNotNullFromComponent(featureToggles);
             return featureToggles;
         }
     }
@@ -646,7 +649,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             t51.a0_2 apiClient = coreComponent.apiClient();
-            f5.c_2.u(apiClient);
+            Preconditions.checkNotNullFromComponent(apiClient);
             return apiClient;
         }
     }
@@ -665,7 +668,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             Translator translator = coreComponent.translator();
-            f5.c_2.u(translator);
+            Preconditions.checkNotNullFromComponent(translator);
             return translator;
         }
     }
@@ -680,7 +683,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             TrackingManager trackingManager = trackingProvision.trackingManager();
-            f5.c_2.u(trackingManager);
+            Preconditions.checkNotNullFromComponent(trackingManager);
             return trackingManager;
         }
     }
@@ -695,7 +698,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             OrderHistory orderHistory = ordersDependencies.orderHistory();
-            f5.c_2.u(orderHistory);
+            Preconditions.checkNotNullFromComponent(orderHistory);
             return orderHistory;
         }
     }
@@ -710,7 +713,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             UserPreferences userPreferences = coreComponent.userPreferences();
-            f5.c_2.u(userPreferences);
+            Preconditions.checkNotNullFromComponent(userPreferences);
             return userPreferences;
         }
     }
@@ -725,7 +728,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             SearchRepository searchRepository = searchDependencies.searchRepository();
-            f5.c_2.u(searchRepository);
+            Preconditions.checkNotNullFromComponent(searchRepository);
             return searchRepository;
         }
     }
@@ -740,7 +743,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             StoreRepository storeRepository = hubDependencies.storeRepository();
-            f5.c_2.u(storeRepository);
+            Preconditions.checkNotNullFromComponent(storeRepository);
             return storeRepository;
         }
     }
@@ -755,7 +758,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             SynoRioRepository repository = recommendationDependencies.synoRioRepository();
-            f5.c_2.u(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -770,7 +773,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             ConsentManager consentManager = coreComponent.consentManager();
-            f5.c_2.u(consentManager);
+            Preconditions.checkNotNullFromComponent(consentManager);
             return consentManager;
         }
     }
@@ -785,7 +788,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             EnvironmentConfig config = coreComponent.environmentConfig();
-            f5.c_2.u(config);
+            Preconditions.checkNotNullFromComponent(config);
             return config;
         }
     }
@@ -800,7 +803,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             HouseholdRepository householdRepository = effectsDependencies.householdRepository();
-            f5.c_2.u(householdRepository);
+            Preconditions.checkNotNullFromComponent(householdRepository);
             return householdRepository;
         }
     }
@@ -815,7 +818,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             FavoritesRepository favoritesRepository = favoritesDependencies.favoritesRepository();
-            f5.c_2.u(favoritesRepository);
+            Preconditions.checkNotNullFromComponent(favoritesRepository);
             return favoritesRepository;
         }
     }
@@ -833,7 +836,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             ImageLoader imageLoader = configProvider.imageLoader();
-            f5.c_2.u(imageLoader);
+            Preconditions.checkNotNullFromComponent(imageLoader);
             return imageLoader;
         }
     }
@@ -848,7 +851,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             EventBus<AppEvent> eventBus = globalDependencies.eventBus();
-            f5.c_2.u(eventBus);
+            Preconditions.checkNotNullFromComponent(eventBus);
             return eventBus;
         }
     }
@@ -863,7 +866,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             Navigator navigator = coreComponent.navigator();
-            f5.c_2.u(navigator);
+            Preconditions.checkNotNullFromComponent(navigator);
             return navigator;
         }
     }
@@ -878,7 +881,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             DeepLinkHandler deepLinkHandler = coreComponent.deepLinkHandler();
-            f5.c_2.u(deepLinkHandler);
+            Preconditions.checkNotNullFromComponent(deepLinkHandler);
             return deepLinkHandler;
         }
     }
@@ -897,7 +900,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             Context context = coreComponent.context();
-            f5.c_2.u(context);
+            Preconditions.checkNotNullFromComponent(context);
             return context;
         }
     }
@@ -916,7 +919,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             BasketRepository basketRepository = coreComponent.basketRepository();
-            f5.c_2.u(basketRepository);
+            Preconditions.checkNotNullFromComponent(basketRepository);
             return basketRepository;
         }
     }
@@ -935,7 +938,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             AccountRepository accountRepository = accountsDependencies.accountRepository();
-            f5.c_2.u(accountRepository);
+            Preconditions.checkNotNullFromComponent(accountRepository);
             return accountRepository;
         }
     }
@@ -950,7 +953,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             ConnectivityMonitor connectivityMonitor = coreComponent.connectivityMonitor();
-            f5.c_2.u(connectivityMonitor);
+            Preconditions.checkNotNullFromComponent(connectivityMonitor);
             return connectivityMonitor;
         }
     }
@@ -965,7 +968,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             OnboardingRepository onboardingRepository = notificationDependencies.onboardingRepository();
-            f5.c_2.u(onboardingRepository);
+            Preconditions.checkNotNullFromComponent(onboardingRepository);
             return onboardingRepository;
         }
     }
@@ -984,7 +987,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             AddressRepository addressRepository = notificationDependencies.addressRepository();
-            f5.c_2.u(addressRepository);
+            Preconditions.checkNotNullFromComponent(addressRepository);
             return addressRepository;
         }
     }
@@ -999,7 +1002,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             AddressFormatter addressFormatter = notificationDependencies.addressFormatter();
-            f5.c_2.u(addressFormatter);
+            Preconditions.checkNotNullFromComponent(addressFormatter);
             return addressFormatter;
         }
     }
@@ -1014,7 +1017,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             DeliverySlots.Factory deliverySlotsFactory = notificationDependencies.deliverySlotsFactory();
-            f5.c_2.u(deliverySlotsFactory);
+            Preconditions.checkNotNullFromComponent(deliverySlotsFactory);
             return deliverySlotsFactory;
         }
     }
@@ -1029,7 +1032,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             GeoLocator geoLocator = walletDependencies.geoLocator();
-            f5.c_2.u(geoLocator);
+            Preconditions.checkNotNullFromComponent(geoLocator);
             return geoLocator;
         }
     }
@@ -1048,7 +1051,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             Vibrator vibrator = hapticProvision.vibrator();
-            f5.c_2.u(vibrator);
+            Preconditions.checkNotNullFromComponent(vibrator);
             return vibrator;
         }
     }
@@ -1063,7 +1066,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             BannerRepository bannerRepository = contentDependencies.bannerRepository();
-            f5.c_2.u(bannerRepository);
+            Preconditions.checkNotNullFromComponent(bannerRepository);
             return bannerRepository;
         }
     }
@@ -1078,7 +1081,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             WebPageOpener webPageOpener = webProvision.webPageOpener();
-            f5.c_2.u(webPageOpener);
+            Preconditions.checkNotNullFromComponent(webPageOpener);
             return webPageOpener;
         }
     }
@@ -1093,7 +1096,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             WebSession webSession = webProvision.webSession();
-            f5.c_2.u(webSession);
+            Preconditions.checkNotNullFromComponent(webSession);
             return webSession;
         }
     }
@@ -1108,7 +1111,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             DownloadManager downloadManager = offlineDependencies.downloadManager();
-            f5.c_2.u(downloadManager);
+            Preconditions.checkNotNullFromComponent(downloadManager);
             return downloadManager;
         }
     }
@@ -1123,7 +1126,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             CouponRepository couponRepository = couponProvision.couponRepository();
-            f5.c_2.u(couponRepository);
+            Preconditions.checkNotNullFromComponent(couponRepository);
             return couponRepository;
         }
     }
@@ -1141,7 +1144,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
         @Override
         public final Object get() {
             GiftRepository giftRepository = gamificationDependencies.giftRepository();
-            f5.c_2.u(giftRepository);
+            Preconditions.checkNotNullFromComponent(giftRepository);
             return giftRepository;
         }
     }

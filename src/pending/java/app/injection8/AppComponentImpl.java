@@ -66,6 +66,10 @@ import app.paging.PagedItems;
 import app.payment2.SwitchProviderFactory;
 import app.selvivik.FeatureFactory;
 import app.selvivik.ServiceModuleFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import elvovia.SelviVikViewModel;
 import app.preferences.PreferenceStore;
 import app.pricing.PricingNavigator;
@@ -116,7 +120,7 @@ public final class AppComponentImpl implements AppComponent {
     public ContextProvider contextProvider;
     public SwitchingFactory viewModelsHolder;
     public ModuleFactory contextHolder;
-    public yw0.e_2 multibindingMap;
+    public MapFactory multibindingMap;
     public MapHolderFactory mapHolder;
     public DatabaseProvider databaseProvider;
     public UseCaseFactory databaseFactory;
@@ -234,17 +238,17 @@ public final class AppComponentImpl implements AppComponent {
         int mapFactoryConstant = yw0.e_2.b;
         // The entries go under the integer keys 0 and 1. The map must be complete before
         // mapHolder, databaseFactory and storeProvider are built, because all three take it.
-        yw0.e_2.a_2 mapBuilder = new yw0.e_2.a_2<>();
-        mapBuilder.a(0, viewModelsHolder);
-        mapBuilder.a(1, contextHolder);
-        this.multibindingMap = mapBuilder.b();
+        MapFactory.Builder mapBuilder = MapFactory.builder(2);
+        mapBuilder.put(0, viewModelsHolder);
+        mapBuilder.put(1, contextHolder);
+        this.multibindingMap = mapBuilder.build();
         this.mapHolder = MapHolderFactory.ofFirst(multibindingMap);
         this.databaseProvider = new DatabaseProvider(coreComponent);
         // databaseFactory takes both mapHolder and the map it was made from, so both must refer to
         // the same multibindingMap.
         this.databaseFactory = UseCaseFactory.createAlternate(mapHolder, multibindingMap, databaseProvider);
         this.apiClientProvider = new ApiClientProvider(loginUseCaseProvider);
-        this.schedulerProvider2 = yw0.h_2.a(HttpClientInstances.Holder.INSTANCE);
+        this.schedulerProvider2 = InstanceFactory.create(HttpClientInstances.Holder.INSTANCE);
         // Both repository factories take the same four inputs, so databaseFactory,
         // networkProvider, apiClientProvider and schedulerProvider2 must already be set. Only the
         // second factory is wrapped by ProviderFactory.create.
@@ -279,7 +283,7 @@ public final class AppComponentImpl implements AppComponent {
         this.modelHolder = new SwitchingFactory(workerProvider, 29);
         this.chainFactory = new app.chain.ServiceFactory(profileRepository, networkProvider, 11);
         this.eventBroadcaster = new ServiceModuleFactory(cartMapperFactory, 0);
-        this.localeProvider = yw0.b_2.a(app.analytics.tracking.CacheFactory.create(databaseProvider));
+        this.localeProvider = DoubleCheck.provider(app.analytics.tracking.CacheFactory.create(databaseProvider));
         // The arguments are positional, and several share a declared type. eventPublisher and
         // eventBroadcaster are both ServiceModuleFactory, and loaderFactory, dataLoader and
         // chainFactory are all app.chain.ServiceFactory. Swapping two of the same type still
@@ -336,18 +340,18 @@ public final class AppComponentImpl implements AppComponent {
         // preferencesProvider go in both directly and inside the personalized-offers screen.
         // appStore also goes in a second time through ProviderFactory.ofKind1. Replacing one
         // occurrence without the other splits them into different instances.
-        this.authProvider = yw0.b_2.a(new app.analytics.dispatch.ServiceFactory(coordinator, routerProvider, preferencesProvider, cacheFactory, crashReporterProvider, sharedAuthProvider, eventBusProvider, ScreenFactory.InstanceHolder.INSTANCE, FeatureScreenProvider.newPersonalizedOffers(firebaseUser, appStore, viewModelFactory, permissionFactory, barcodeProvider, scannerProvider, mapProvider, eventBusProvider, preferencesProvider, app.cart.products.ProviderFactory.ofKind1(appStore)), new PushProvider(dependencyProvider), SingletonFactory.Holder.INSTANCE, EngineFactory.InstanceHolder.INSTANCE, networkProvider, viewModelFactory, 2));
+        this.authProvider = DoubleCheck.provider(new app.analytics.dispatch.ServiceFactory(coordinator, routerProvider, preferencesProvider, cacheFactory, crashReporterProvider, sharedAuthProvider, eventBusProvider, ScreenFactory.InstanceHolder.INSTANCE, FeatureScreenProvider.newPersonalizedOffers(firebaseUser, appStore, viewModelFactory, permissionFactory, barcodeProvider, scannerProvider, mapProvider, eventBusProvider, preferencesProvider, app.cart.products.ProviderFactory.ofKind1(appStore)), new PushProvider(dependencyProvider), SingletonFactory.Holder.INSTANCE, EngineFactory.InstanceHolder.INSTANCE, networkProvider, viewModelFactory, 2));
         // guestAuthProvider shares sharedAuthProvider and viewModelFactory with authProvider.
-        this.guestAuthProvider = yw0.b_2.a(new CardFormFactory(sharedAuthProvider, viewModelFactory, 9));
+        this.guestAuthProvider = DoubleCheck.provider(new CardFormFactory(sharedAuthProvider, viewModelFactory, 9));
         // The map is keyed by view model class. It has to be built last because it needs
         // authProvider and guestAuthProvider. A new view model must be added here with its own
         // entry.
-        yw0.f_2.a_2 viewModelMapBuilder = new yw0.f_2.a_2<>(2);
-        viewModelMapBuilder.a(SelviVikViewModel.class, authProvider);
-        viewModelMapBuilder.a(ErrorViewModel.class, guestAuthProvider);
+        MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(2);
+        viewModelMapBuilder.put(SelviVikViewModel.class, authProvider);
+        viewModelMapBuilder.put(ErrorViewModel.class, guestAuthProvider);
         // This is the only binding that exposes the class-keyed map. A view model class without an
         // entry above cannot be supplied through it.
-        this.viewModelProviderFactory = yw0.b_2.a(ModuleFactory.ofMap(viewModelMapBuilder.b()));
+        this.viewModelProviderFactory = DoubleCheck.provider(ModuleFactory.ofMap(viewModelMapBuilder.build()));
     }
 
     /**

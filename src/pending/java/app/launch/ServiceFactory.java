@@ -1,5 +1,6 @@
 package app.launch;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.adapter4.ClearWelcomeStateUseCase;
@@ -56,7 +57,7 @@ import settings.privacy.GetProfileUseCase;
  * Builds a CatalogDao from 39 providers: 38 are passed in and one comes from a shared Logger2
  * source. Nothing is cached, so each get() asks every provider again and returns a new CatalogDao.
  */
-public final class ServiceFactory implements yw0.c_2 {
+public final class ServiceFactory implements Factory {
 
     public final Provider<IsObvaVia> isObvaVia;
 

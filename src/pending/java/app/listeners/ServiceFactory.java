@@ -8,6 +8,7 @@ import app.loyalty.request.PostalCodeValidator;
 
 import app.checkout2.IncludedTabsBinding;
 
+import dagger.internal.Factory;
 import search.PlainSearchViewModel;
 
 import app.home3.DralaLorTeaserUseCase;
@@ -119,7 +120,7 @@ import app.ui.base.BaseViewModel;
  * exactly the order the matching case casts them. Otherwise get() fails with a ClassCastException
  * when it is called, not when the factory is constructed.
  */
-public final class ServiceFactory implements yw0.c_2 {
+public final class ServiceFactory implements Factory {
     /**
      * This is fixed at construction. Values 0 to 17 select a specific case; any other value,
      * including a negative one, falls into the default branch.

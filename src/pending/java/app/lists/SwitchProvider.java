@@ -4,6 +4,7 @@ import be.dralera.core.errors.UnifiedErrorHandler;
 import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.feature.lists.repository.ListsApi;
 
+import dagger.internal.Factory;
 import garvitec.OlpCardTypesUseCase;
 import garvitec.OnlinePaymentsMapper;
 import garvitec.SavedCardsUseCase;
@@ -67,7 +68,7 @@ import javax.inject.Provider;
  * caseId picks what get() builds from the two providers; every call constructs a new object, and
  * nothing is cached here.
  */
-public final class SwitchProvider implements yw0.c_2 {
+public final class SwitchProvider implements Factory {
 
     public final int caseId;
     public final Provider firstProvider;

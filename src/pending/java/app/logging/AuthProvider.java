@@ -1,6 +1,8 @@
 package app.logging;
 
-public final class AuthProvider implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class AuthProvider implements Factory {
     @Override
     public final Object get() {
         // Each get() builds a new logger; only this provider is shared, through Holder.

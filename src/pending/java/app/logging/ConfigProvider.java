@@ -1,6 +1,8 @@
 package app.logging;
 
-public final class ConfigProvider implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class ConfigProvider implements Factory {
     @Override
     public final Object get() {
         // Each get() builds a new recorder; only this provider is shared, through Holder.

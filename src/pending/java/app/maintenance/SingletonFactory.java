@@ -1,6 +1,8 @@
 package app.maintenance;
 
-public final class SingletonFactory implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class SingletonFactory implements Factory {
 
     public static final class Holder {
         public static final SingletonFactory INSTANCE = new SingletonFactory();

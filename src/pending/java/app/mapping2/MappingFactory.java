@@ -6,9 +6,10 @@ import app.session.SessionCacheSource;
 import app.session.SessionRepository;
 import configuration.ConfigurationDataSource;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class MappingFactory implements yw0.c_2 {
+public final class MappingFactory implements Factory {
     public final Provider<ConfigurationDataSource> controllerProvider;
     public final Provider<SessionRepository> mapperProvider;
     public final Provider<SessionCacheSource> presenterProvider;

@@ -1,12 +1,12 @@
 package app.navigation11;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.factory6.WebNavigatorAdapterProvider;
 import app.navigation15.BrowserNavigator;
-import yw0.c_2;
 
-public final class HolderProvider implements c_2 {
+public final class HolderProvider implements Factory {
 
     public final Provider<BrowserNavigator> modelProvider;
 

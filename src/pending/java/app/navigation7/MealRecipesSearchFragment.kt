@@ -17,6 +17,7 @@ import app.extensions.show
 import app.injection.ComponentHolder
 import app.recipe.synorio.RecipeSynoRioNavigationModel
 import app.recipes.RecipeItem
+import dagger.internal.Preconditions
 import recipes.landing.RecipeFiltersItems
 import recipes.landing.RecipeListItems
 import recipes.databinding.AbstractToolbarBinding
@@ -100,7 +101,7 @@ class MealRecipesSearchFragment : BaseFragment(), ComponentHolder {
         fragmentDelegate = FragmentDelegate()
         viewModelFactory = recipesComponent.viewModelFactoryProvider.get()
         val analytics = recipesComponent.appComponent.analytics()
-        f5.c_2.u(analytics)
+        Preconditions.checkNotNullFromComponent(analytics)
         this.analytics = analytics
     }
 

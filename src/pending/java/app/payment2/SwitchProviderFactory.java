@@ -17,6 +17,7 @@ import app.checkout2.CartSummaryUseCase;
 import app.checkout2.LiquidVolumeCheckUseCase2;
 import app.checkout2.FastDeliveryLimitsUseCase;
 
+import dagger.internal.Factory;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -92,14 +93,13 @@ import app.cart4.FastDeliveryBannerUseCase;
 import app.list.ProductListingRepository;
 import app.list.ProductDataSource;
 
-import yw0.c_2;
 
 /**
  * One class serves many bindings, and index chooses which object get() builds. Every call builds a
  * new instance and calls get() on all three providers. If a provider yields the wrong type for the
  * chosen index, the cast fails with ClassCastException only when get() runs.
  */
-public final class SwitchProviderFactory implements c_2 {
+public final class SwitchProviderFactory implements Factory {
 
     // Selects which dependency get() builds from the three providers.
     public final int index;

@@ -1,8 +1,8 @@
 package app.payment2;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import yw0.c_2;
 
 import app.config.ErrorParser;
 import app.errorparsing.ErrorParserProvider;
@@ -11,7 +11,7 @@ import app.errorparsing.ErrorParserProvider;
  * Every get() builds a new AccountViewModel and draws a new value from each provider. The field
  * names do not match the types they supply. Go by the Provider type arguments.
  */
-public final class ViewModelFactory implements c_2 {
+public final class ViewModelFactory implements Factory {
 
     public final Provider<PaymentRepository.RemoteDataSource> burnOfferProvider;
     public final Provider<PaymentRepository.LocalDataSource> burnOfferUseCaseProvider;

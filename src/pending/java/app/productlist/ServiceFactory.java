@@ -37,12 +37,12 @@ import app.promo2.PromoWidgetUseCase;
 import app.provider10.SwitchingProvider;
 import cart.CartController;
 import configuration.ConfigurationDataSource;
+import dagger.internal.Factory;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import feedback.EditGatedUseCase;
 import session.token.IsObvaVia;
 import di.factories.GetCachedLanguagesUseCase;
 import shop.categories.ObserveCategoryUseCase;
-import yw0.c_2;
 
 import javax.inject.Provider;
 
@@ -50,7 +50,7 @@ import javax.inject.Provider;
  * Builds a new ProductListViewModel from 35 dependencies each time get() is called. The
  * dependencies are held as providers, so none of them is resolved until get() runs.
  */
-public final class ServiceFactory implements c_2 {
+public final class ServiceFactory implements Factory {
     /**
      * Every field is public and final. Each is set once by the constructor, and within this class
      * only get() reads them.

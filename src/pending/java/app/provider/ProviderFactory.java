@@ -7,6 +7,7 @@ import android.content.res.Resources;
 import be.dralera.feature.user.network.UserInfoApi;
 import be.dralera.products.repository.ProductApi;
 
+import dagger.internal.Factory;
 import dranelio.CartUpdatesUseCase;
 import app.cart2.CartRepository;
 
@@ -64,7 +65,7 @@ import app.checkout6.StorageSaveUseCase;
  * Factory whose class id selects which instance {@link #get()} builds from the
  * dependency supplied by the wrapped {@link javax.inject.Provider}.
  */
-public final class ProviderFactory implements yw0.c_2 {
+public final class ProviderFactory implements Factory {
     /**
      * Ids 0 to 28 each have a branch in get(). Id 29 from create(), and any other value including
      * negatives, builds a PromotionInfoListMapper.

@@ -1,8 +1,9 @@
 package app.provider11;
 
-import yw0.c_2;
 
-public final class SingletonProvider implements c_2 {
+
+import dagger.internal.Factory;
+public final class SingletonProvider implements Factory {
     @Override
     public final Object get() {
         // Each get() builds a new ProductStateHolder; only this provider object is shared through

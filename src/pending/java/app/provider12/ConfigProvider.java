@@ -1,8 +1,9 @@
 package app.provider12;
 
-import yw0.c_2;
 
-public final class ConfigProvider implements c_2 {
+
+import dagger.internal.Factory;
+public final class ConfigProvider implements Factory {
 
     /**
      * One shared provider, yet each get() returns a new ComponentEntityMapper.

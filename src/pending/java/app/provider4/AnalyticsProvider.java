@@ -3,6 +3,7 @@ package app.provider4;
 import app.di17.CoreComponent;
 import app.navigation11.ErrorDialogController;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -19,7 +20,7 @@ public final class AnalyticsProvider implements Provider {
   @Override
   public final Object get() {
     ErrorDialogController controller = component.getPricingRepository();
-    f5.c_2.u(controller);
+    Preconditions.checkNotNullFromComponent(controller);
     return controller;
   }
 }

@@ -1,5 +1,6 @@
 package app.provider4;
 
+import dagger.internal.Preconditions;
 import profile.ProfileNavigator;
 
 import javax.inject.Provider;
@@ -17,7 +18,7 @@ public final class AuthTokenProvider implements Provider {
   @Override
   public final Object get() {
     ProfileNavigator navigator = component.getSource();
-    f5.c_2.u(navigator);
+    Preconditions.checkNotNullFromComponent(navigator);
     return navigator;
   }
 }

@@ -3,6 +3,7 @@ package app.provider4;
 import app.di17.CoreComponent;
 import app.navigation11.AppNavigator;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -18,7 +19,7 @@ public final class ConfigProvider implements Provider {
   @Override
   public final Object get() {
     AppNavigator navigator = component.getNavigator();
-    f5.c_2.u(navigator);
+    Preconditions.checkNotNullFromComponent(navigator);
     return navigator;
   }
 }

@@ -3,6 +3,7 @@ package app.provider4;
 import app.di17.CoreComponent;
 import app.providers2.StringProvider;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -18,7 +19,7 @@ public final class DatabaseProvider implements Provider {
   @Override
   public final Object get() {
     StringProvider stringProvider = component.getCartRepository();
-    f5.c_2.u(stringProvider);
+    Preconditions.checkNotNullFromComponent(stringProvider);
     return stringProvider;
   }
 }

@@ -3,6 +3,7 @@ package app.provider4;
 import app.di17.CoreComponent;
 import app.preferences.PreferenceStore;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -18,7 +19,7 @@ public final class ImageLoaderProvider implements Provider {
   @Override
   public final Object get() {
     PreferenceStore store = component.getStorageSettings();
-    f5.c_2.u(store);
+    Preconditions.checkNotNullFromComponent(store);
     return store;
   }
 }

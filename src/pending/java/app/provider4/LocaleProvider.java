@@ -3,6 +3,7 @@ package app.provider4;
 import app.di17.CoreComponent;
 import configuration.ConfigurationDataSource;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -19,7 +20,7 @@ public final class LocaleProvider implements Provider {
   @Override
   public final Object get() {
     ConfigurationDataSource dataSource = component.getConfigurationRepository();
-    f5.c_2.u(dataSource);
+    Preconditions.checkNotNullFromComponent(dataSource);
     return dataSource;
   }
 }

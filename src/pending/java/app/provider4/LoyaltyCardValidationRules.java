@@ -6,9 +6,10 @@ import app.livedata.LiveDataPair;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
+import dagger.internal.Factory;
 import java.util.Map;
 
-public final class LoyaltyCardValidationRules implements yw0.c_2 {
+public final class LoyaltyCardValidationRules implements Factory {
   @Override
   public final Object get() {
     // Builds a one-entry map keyed by the loyaltyCardNumber field, holding that field's

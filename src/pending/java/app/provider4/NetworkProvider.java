@@ -3,6 +3,7 @@ package app.provider4;
 import app.di17.CoreComponent;
 import app.refdata.RefDataSource;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -18,7 +19,7 @@ public final class NetworkProvider implements Provider {
   @Override
   public final Object get() {
     RefDataSource dataSource = component.getStorage();
-    f5.c_2.u(dataSource);
+    Preconditions.checkNotNullFromComponent(dataSource);
     return dataSource;
   }
 }

@@ -3,6 +3,7 @@ package app.provider4;
 import app.filter.api.CardDataProvider;
 import app.injection.providers.LoyaltyRepository;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -18,7 +19,7 @@ public final class PreferencesProvider implements Provider {
   @Override
   public final Object get() {
     LoyaltyRepository repository = component.getCardDetails();
-    f5.c_2.u(repository);
+    Preconditions.checkNotNullFromComponent(repository);
     return repository;
   }
 }

@@ -4,6 +4,7 @@ import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.paging.PagedSource;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -19,7 +20,7 @@ public final class RetainedStateProvider implements Provider {
   @Override
   public final Object get() {
     ResultDispatcher<TrackingEvent> dispatcher = component.pagedItems();
-    f5.c_2.u(dispatcher);
+    Preconditions.checkNotNullFromComponent(dispatcher);
     return dispatcher;
   }
 }

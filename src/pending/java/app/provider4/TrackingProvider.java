@@ -3,6 +3,7 @@ package app.provider4;
 import app.di17.CoreComponent;
 import app.navigation15.BrowserNavigator;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -18,7 +19,7 @@ public final class TrackingProvider implements Provider {
   @Override
   public final Object get() {
     BrowserNavigator navigator = component.getAnalytics();
-    f5.c_2.u(navigator);
+    Preconditions.checkNotNullFromComponent(navigator);
     return navigator;
   }
 }

@@ -3,6 +3,7 @@ package app.provider4;
 import app.cart.source.CartLocalDataSource;
 import app.user2.UserInfoRepository;
 
+import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
@@ -18,7 +19,7 @@ public final class UserProvider implements Provider {
   @Override
   public final Object get() {
     UserInfoRepository repository = component.getCartSource();
-    f5.c_2.u(repository);
+    Preconditions.checkNotNullFromComponent(repository);
     return repository;
   }
 }

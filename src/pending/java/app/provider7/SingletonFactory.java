@@ -1,8 +1,9 @@
 package app.provider7;
 
-import yw0.c_2;
 
-public final class SingletonFactory implements c_2 {
+
+import dagger.internal.Factory;
+public final class SingletonFactory implements Factory {
     // Holder has a SingletonFactory as final and static.
     // This will be created at the class loading time
     public static final class Holder {

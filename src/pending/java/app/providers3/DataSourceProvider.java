@@ -1,6 +1,8 @@
 package app.providers3;
 
-public final class DataSourceProvider implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class DataSourceProvider implements Factory {
 
     public static final class DataSourceHolder {
 

@@ -1,6 +1,8 @@
 package app.providers3;
 
-public final class RepositoryProvider implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class RepositoryProvider implements Factory {
 
     public static final class RepositoryHolder {
 

@@ -1,6 +1,8 @@
 package app.providers3;
 
-public final class ViewModelProvider2 implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class ViewModelProvider2 implements Factory {
 
     public static final class ViewModelHolder {
 

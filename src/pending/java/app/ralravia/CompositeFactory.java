@@ -3,9 +3,10 @@ package app.ralravia;
 import app.config.ErrorParser;
 import app.di.ServiceFactory;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class CompositeFactory implements yw0.c_2 {
+public final class CompositeFactory implements Factory {
     public final Provider<SelviVikDataSource.SelviVikRemoteSource> firstProvider;
     public final Provider<SelviVikDataSource.SelviVikLocalSource> secondProvider;
     public final Provider<ErrorParser> thirdProvider;

@@ -6,9 +6,10 @@ import app.offers2.FlashOfferBannerMapper;
 import app.offers2.FlashOfferTeaserMapper;
 import be.dralera.data.personal.offers.data.network.CyteRaApi;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class CyteRaFactory implements yw0.c_2 {
+public final class CyteRaFactory implements Factory {
     public final Provider<CyteRaApi> apiProvider;
     public final Provider<FlashOfferTeaserMapper> converterProvider;
     public final Provider<FlashOfferBannerMapper> mapperProvider;

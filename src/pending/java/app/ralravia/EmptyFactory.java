@@ -1,6 +1,8 @@
 package app.ralravia;
 
-public final class EmptyFactory implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class EmptyFactory implements Factory {
     @Override
     public final Object get() {
         // Each call returns a new local source; only the factory itself is shared.

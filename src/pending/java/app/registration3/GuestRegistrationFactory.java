@@ -28,6 +28,7 @@ import component.AppProviders;
 
 import configuration.ConfigurationDataSource;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,13 +37,12 @@ import registration.ConvertGuestToRegisteredUseCase;
 
 import registration.data.RegistrationRemoteDataSource;
 
-import yw0.c_2;
 
 /**
  * Builds a new ConvertGuestToRegisteredUseCase on every get(), asking each of its thirteen
  * providers exactly once per call.
  */
-public final class GuestRegistrationFactory implements c_2 {
+public final class GuestRegistrationFactory implements Factory {
     public final Provider<AuthSession> loginState;
     public final Provider<AuthorizationService> authorizationRepository;
     public final Provider<CartRepository> cartRepository;

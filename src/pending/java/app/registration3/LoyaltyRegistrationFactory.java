@@ -28,6 +28,7 @@ import app.user2.UserInfoRepository;
 
 import configuration.ConfigurationDataSource;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,13 +37,12 @@ import registration.LoyaltyProgramRegistrationUseCase;
 
 import registration.data.RegistrationRemoteDataSource;
 
-import yw0.c_2;
 
 /**
  * Builds a new LoyaltyProgramRegistrationUseCase on every get(); it needs both the loyalty request
  * mapper and the general registration mapper.
  */
-public final class LoyaltyRegistrationFactory implements c_2 {
+public final class LoyaltyRegistrationFactory implements Factory {
     public final Provider<AuthSession> loginState;
     public final Provider<AuthorizationService> authorizationRepository;
     public final Provider<CartRepository> cartRepository;

@@ -26,6 +26,7 @@ import configuration.ConfigurationDataSource;
 
 import core.CoreProviders;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -36,13 +37,12 @@ import registration.RegistrationUseCase;
 
 import registration.data.RegistrationRemoteDataSource;
 
-import yw0.c_2;
 
 /**
  * Builds a new RegistrationUseCase on every get() from twelve providers; it takes no guest
  * repository, unlike GuestRegistrationFactory.
  */
-public final class RegistrationFactory implements c_2 {
+public final class RegistrationFactory implements Factory {
     public final Provider<AuthSession> loginState;
     public final Provider<AuthorizationService> authorizationRepository;
     public final Provider<CartRepository> cartRepository;

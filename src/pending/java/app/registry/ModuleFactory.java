@@ -1,8 +1,9 @@
 package app.registry;
 
-import yw0.c_2;
 
-public final class ModuleFactory implements c_2 {
+
+import dagger.internal.Factory;
+public final class ModuleFactory implements Factory {
 
     public static final class InstanceHolder {
 

@@ -48,6 +48,10 @@ import content.ContentTextFactory;
 import app.di17.CoreComponent;
 import core.CoreFactory;
 import coupons.CouponFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.Preconditions;
 import data.ApiDependencies;
 import data.NetworkDataModule;
 import detailsnav.DetailsNavigator;
@@ -198,7 +202,7 @@ public final class ServiceComponent implements ScreenComponent {
     public ContextProvider contextProvider;
     public ContextFactory contextFactory;
     public ViewModelFactories contextViewModelFactories;
-    public yw0.e_2 contextFactorySet;
+    public MapFactory contextFactorySet;
     public PathFactory pathFactory;
     public ImageFactory imageFactory;
     public DispatchersProvider dispatchersProvider;
@@ -354,7 +358,7 @@ public final class ServiceComponent implements ScreenComponent {
         this.parentComponent = coreComponent;
         this.dataModule = networkDataModule;
         // Assigned before the next line because DeviceFactory keeps this reference.
-        this.routeMapProvider = yw0.b_2.a(RouteMapFactory.InstanceHolder.INSTANCE);
+        this.routeMapProvider = DoubleCheck.provider(RouteMapFactory.InstanceHolder.INSTANCE);
         this.routeDeviceFactory = new DeviceFactory(this.routeMapProvider, 0);
         this.appSettingsProvider = new AppSettingsProvider(coreComponent);
         this.translatorProvider = new TranslatorProvider(coreComponent);
@@ -387,10 +391,10 @@ public final class ServiceComponent implements ScreenComponent {
         int initialSize = yw0.e_2.b;
         // Entries go in at slots 0 and 1. contextFactorySet exists only after b(), and
         // pathFactory, imageFactory and pathBindingFactory all read it, so they must come after.
-        yw0.e_2.a_2 contextFactories = new yw0.e_2.a_2<>();
-        contextFactories.a(0, this.contextFactory);
-        contextFactories.a(1, this.contextViewModelFactories);
-        this.contextFactorySet = contextFactories.b();
+        MapFactory.Builder contextFactories = MapFactory.builder(2);
+        contextFactories.put(0, this.contextFactory);
+        contextFactories.put(1, this.contextViewModelFactories);
+        this.contextFactorySet = contextFactories.build();
         this.pathFactory = PathFactory.forContextFactories(this.contextFactorySet);
         this.imageFactory = ImageFactory.create(this.pathFactory, this.contextFactorySet);
         this.dispatchersProvider = new DispatchersProvider(coreComponent);
@@ -433,36 +437,36 @@ public final class ServiceComponent implements ScreenComponent {
         this.eventTrackerProvider = new EventTrackerProvider(trackingDependencies);
         // Must exist before the user, device, onboarding, notification and store preference
         // providers, which all take it as input.
-        this.preferenceStoreProvider = yw0.b_2.a(new PreferencesFactory(this.dispatchersProvider, 28));
-        this.userPreferencesProvider = yw0.b_2.a(new StorageFactory(this.preferenceStoreProvider, 26));
-        this.devicePreferencesProvider = yw0.b_2.a(new PreferencesFactory(this.preferenceStoreProvider, 27));
-        this.onboardingPreferencesProvider = yw0.b_2.a(new StorageFactory(this.preferenceStoreProvider, 25));
+        this.preferenceStoreProvider = DoubleCheck.provider(new PreferencesFactory(this.dispatchersProvider, 28));
+        this.userPreferencesProvider = DoubleCheck.provider(new StorageFactory(this.preferenceStoreProvider, 26));
+        this.devicePreferencesProvider = DoubleCheck.provider(new PreferencesFactory(this.preferenceStoreProvider, 27));
+        this.onboardingPreferencesProvider = DoubleCheck.provider(new StorageFactory(this.preferenceStoreProvider, 25));
         this.cardRepositoryProvider = new CardRepositoryProvider(cardsDependencies);
         this.cardsDomainFactory = new CardsDomainFactory(this.cardRepositoryProvider, 23);
         this.cardsUiFactory = new CardsUiFactory(this.cardRepositoryProvider, 1);
         this.errorHandlerProvider = new ErrorHandlerProvider(coreComponent);
         this.sessionRepositoryProvider = new SessionRepositoryProvider(apiDependencies);
         this.sessionCardsUiFactory = new CardsUiFactory(this.sessionRepositoryProvider, 17);
-        this.permissionCheckerProvider = yw0.b_2.a(PermissionCheckerFactory.create(this.dispatchersProvider));
+        this.permissionCheckerProvider = DoubleCheck.provider(PermissionCheckerFactory.create(this.dispatchersProvider));
         this.permissionViewModelFactories = ViewModelFactories.forPermissions(this.permissionCheckerProvider);
         this.httpClientProvider = new HttpClientProvider(coreComponent);
         // Uses profileModule. A second ApiFactory further down uses networkModule, and both share
         // httpClientProvider.
-        this.userApiProvider = yw0.b_2.a(new ApiFactory(profileModule, this.httpClientProvider, 6));
+        this.userApiProvider = DoubleCheck.provider(new ApiFactory(profileModule, this.httpClientProvider, 6));
         this.responseParserProvider = new ResponseParserProvider(coreComponent);
         this.userApiRegistrationFactory = new RegistrationFactory(this.userApiProvider, this.responseParserProvider,
                 17);
         this.screenTrackerProvider = new ScreenTrackerProvider(trackingDependencies);
         this.favoritesRepositoryProvider = new FavoritesRepositoryProvider(favoritesDependencies);
         this.imagePathFactory = PathFactory.forImages(this.imageFactory, this.formatterFactory);
-        this.settingsSnapshotProvider = yw0.b_2.a(new UtilityFactory(this.dispatchersProvider,
+        this.settingsSnapshotProvider = DoubleCheck.provider(new UtilityFactory(this.dispatchersProvider,
                 this.pathBindingFactory, 5));
-        this.sessionStateProvider = yw0.b_2.a(SessionStateFactory.InstanceHolder.INSTANCE);
+        this.sessionStateProvider = DoubleCheck.provider(SessionStateFactory.InstanceHolder.INSTANCE);
         this.userCacheProvider = new UserCacheProvider(userDataDependencies);
         // Takes thirteen inputs. profileUpdaterFactory below takes eleven of the same ones,
         // without profileModule and userApiRegistrationFactory, and in a different order. Argument
         // lists can't be copied between the two calls.
-        this.profileRepositoryProvider = yw0.b_2.a(new ProfileRepositoryFactory(profileModule,
+        this.profileRepositoryProvider = DoubleCheck.provider(new ProfileRepositoryFactory(profileModule,
                 this.userApiRegistrationFactory, this.screenTrackerProvider, this.eventTrackerProvider,
                 this.userServiceProvider, this.translatorProvider, this.sessionRepositoryProvider,
                 this.favoritesRepositoryProvider, this.remoteConfigProvider, this.imagePathFactory,
@@ -478,8 +482,8 @@ public final class ServiceComponent implements ScreenComponent {
                 this.sessionRepositoryProvider, this.userServiceProvider, this.favoritesRepositoryProvider,
                 this.remoteConfigProvider, this.imagePathFactory, this.eventTrackerProvider,
                 this.settingsSnapshotProvider, this.sessionStateProvider, this.userCacheProvider);
-        this.notificationPreferencesProvider = yw0.b_2.a(new NotificationFactory(this.preferenceStoreProvider, 0));
-        this.featureTogglesProvider = yw0.b_2.a(new RegistrationFactory(this.remoteConfigProvider,
+        this.notificationPreferencesProvider = DoubleCheck.provider(new NotificationFactory(this.preferenceStoreProvider, 0));
+        this.featureTogglesProvider = DoubleCheck.provider(new RegistrationFactory(this.remoteConfigProvider,
                 this.translatorProvider, 10));
         this.userUpdateStorageFactory = new StorageFactory(this.userUpdateServiceProvider, 24);
         this.shopRepositoryProvider = new ShopRepositoryProvider(shopDependencies);
@@ -501,7 +505,7 @@ public final class ServiceComponent implements ScreenComponent {
                 this.userUpdateStorageFactory, shopBindingFactory);
         this.navigationControllerProvider = new NavigationControllerProvider(coreComponent);
         // The home and home-sections view models receive this same navigator provider.
-        this.homeNavigatorProvider = yw0.b_2.a(new DeviceFactory(this.navigationControllerProvider, 4));
+        this.homeNavigatorProvider = DoubleCheck.provider(new DeviceFactory(this.navigationControllerProvider, 4));
         this.storeRepositoryProvider = new StoreRepositoryProvider(coreComponent);
         this.storeLocatorProvider = new StoreLocatorProvider(coreComponent);
         this.translatorContextFactory = ContextFactory.forTranslator(this.translatorProvider);
@@ -521,7 +525,7 @@ public final class ServiceComponent implements ScreenComponent {
                 this.storeBindingFactory, this.translatorProvider);
         // HomeViewModelFactory is used again for homeSectionsViewModelProvider, with another
         // argument list and trailing int. The two instances are not interchangeable.
-        this.homeViewModelProvider = yw0.b_2.a(new HomeViewModelFactory(delegateFactory, this.routeDeviceFactory,
+        this.homeViewModelProvider = DoubleCheck.provider(new HomeViewModelFactory(delegateFactory, this.routeDeviceFactory,
                 this.contentMapperFactory, this.imageFactory, this.pathBindingFactory, this.homeUseCaseFactory,
                 HomeMapperFactory.InstanceHolder.INSTANCE, this.homeNavigatorProvider, this.translatorProvider,
                 this.storeSelectionFactory, this.cardsContextFactory, this.eventBusProvider, this.storeStateFactory,
@@ -556,14 +560,14 @@ public final class ServiceComponent implements ScreenComponent {
         WishlistRepositoryProvider wishlistRepositoryProvider = new WishlistRepositoryProvider(wishlistDependencies);
         // Second HomeViewModelFactory instance, registered under HomeSectionsViewModel. It shares
         // homeUseCaseFactory and homeNavigatorProvider with the home view model.
-        this.homeSectionsViewModelProvider = yw0.b_2.a(new HomeViewModelFactory(this.titleScreenFactory,
+        this.homeSectionsViewModelProvider = DoubleCheck.provider(new HomeViewModelFactory(this.titleScreenFactory,
                 this.homeSectionsFactory, this.resourceUtilityFactory, this.formatterUtilityFactory,
                 this.homeUseCaseFactory, this.homeNavigatorProvider, wishlistRepositoryProvider,
                 this.translatorProvider, this.storeSelectionFactory, this.cardsContextFactory, this.eventBusProvider,
                 delegateFactory, this.storeStateFactory, 5));
-        this.deepLinkMapProvider = yw0.b_2.a(DeepLinkMapFactory.InstanceHolder.INSTANCE);
+        this.deepLinkMapProvider = DoubleCheck.provider(DeepLinkMapFactory.InstanceHolder.INSTANCE);
         this.deepLinkPromotionFactory = new PromotionFactory(this.deepLinkMapProvider, this.translatorProvider, 23);
-        this.resourceRepositoryProvider = yw0.b_2.a(new DeviceFactory(this.translatorProvider, 5));
+        this.resourceRepositoryProvider = DoubleCheck.provider(new DeviceFactory(this.translatorProvider, 5));
         LinkFactory resourceLinkFactory = new LinkFactory(this.resourceRepositoryProvider, this.translatorProvider,
                 23);
         // Reuses the section factories built for the home sections, plus resourceLinkFactory.
@@ -579,7 +583,7 @@ public final class ServiceComponent implements ScreenComponent {
         this.secondaryAddressFactory = new AddressFactory(this.shopRepositoryProvider, shopSelectionFactory,
                 this.translatorProvider, this.appSettingsProvider, 11);
         this.contactFactory = new ContactFactory(this.shopRepositoryProvider, 5);
-        this.keyListProvider = yw0.b_2.a(KeyListFactory.InstanceHolder.INSTANCE);
+        this.keyListProvider = DoubleCheck.provider(KeyListFactory.InstanceHolder.INSTANCE);
         this.shopContactFactory = new ContactFactory(this.shopRepositoryProvider, 6);
         // fullUserFactory fills two of these slots. Keep both in place when editing the list.
         ProfileEditUseCaseFactory profileEditUseCaseFactory = new ProfileEditUseCaseFactory(this.fullUserFactory,
@@ -589,17 +593,17 @@ public final class ServiceComponent implements ScreenComponent {
                 this.keyListProvider, this.shopContactFactory, this.cardsUiFactory, this.eventTrackerProvider);
         // Local because only the profile-edit view model uses it.
         ScreenConfigProvider screenConfigProvider = new ScreenConfigProvider(screenDependencies);
-        this.profileEditViewModelProvider = yw0.b_2.a(new ProfileEditViewModelFactory(this.deepLinkPromotionFactory,
+        this.profileEditViewModelProvider = DoubleCheck.provider(new ProfileEditViewModelFactory(this.deepLinkPromotionFactory,
                 this.offerFactory, EditMapperFactory.InstanceHolder.INSTANCE, profileEditUseCaseFactory,
                 delegateFactory, this.storeSelectionFactory, screenConfigProvider, this.eventBusProvider,
                 this.storeStateFactory, 6));
-        this.actionMapProvider = yw0.b_2.a(ActionMapFactory.InstanceHolder.INSTANCE);
+        this.actionMapProvider = DoubleCheck.provider(ActionMapFactory.InstanceHolder.INSTANCE);
         this.actionScreenFactory = new ScreenFactory(this.actionMapProvider, 4);
         this.settingsLinkFactory = new ContentLinkFactory(this.appSettingsProvider, this.translatorProvider, 3);
         this.settingsPromotionFactory = new PromotionFactory(this.settingsLinkFactory, this.receiptFactory, 24);
         // Each navigator provider gets its own wrapper around navigationControllerProvider:
         // settings here, then details, edit and security below.
-        this.settingsNavigatorProvider = yw0.b_2.a(new ScreenFactory(this.navigationControllerProvider, 5));
+        this.settingsNavigatorProvider = DoubleCheck.provider(new ScreenFactory(this.navigationControllerProvider, 5));
         this.routerProvider = new RouterProvider(screenDependencies);
         this.consentRepositoryProvider = new ConsentRepositoryProvider(consentDependencies);
         DeviceFactory translatorDeviceFactory = new DeviceFactory(this.translatorProvider, 1);
@@ -608,7 +612,7 @@ public final class ServiceComponent implements ScreenComponent {
                 authenticationDependencies);
         this.communicationFactory = new CommunicationFactory(this.consentRepositoryProvider, translatorDeviceFactory,
                 authenticationManagerProvider, 16);
-        this.newsletterRepositoryProvider = yw0.b_2.a(new DeviceFactory(this.translatorProvider, 2));
+        this.newsletterRepositoryProvider = DoubleCheck.provider(new DeviceFactory(this.translatorProvider, 2));
         this.consentStorageFactory = StorageFactory.forConsent(this.consentRepositoryProvider);
         this.environmentConfigProvider = new EnvironmentConfigProvider(coreComponent);
         // Shared by the preferences use case, the edit and password checkout factories and the
@@ -634,7 +638,7 @@ public final class ServiceComponent implements ScreenComponent {
         // The class used here does not match what it produces. This StoreSelectionFactory instance
         // is settingsViewModelProvider, registered under SettingsViewModel below. The
         // storeSelectionFactory field is one of its inputs, not the same object.
-        this.settingsViewModelProvider = yw0.b_2.a(new StoreSelectionFactory(this.actionScreenFactory,
+        this.settingsViewModelProvider = DoubleCheck.provider(new StoreSelectionFactory(this.actionScreenFactory,
                 this.settingsPromotionFactory, delegateFactory, this.settingsNavigatorProvider, this.routerProvider,
                 preferencesUseCaseFactory, this.eventBusProvider, this.storeSelectionFactory, this.translatorProvider,
                 this.storeStateFactory, 7));
@@ -647,24 +651,24 @@ public final class ServiceComponent implements ScreenComponent {
                 this.shopContactFactory, this.settingsContextFactory, 12);
         this.environmentPromotionFactory = new PromotionFactory(this.environmentConfigProvider,
                 this.translatorProvider, 25);
-        this.detailsNavigatorProvider = yw0.b_2.a(new ScreenFactory(this.navigationControllerProvider, 7));
+        this.detailsNavigatorProvider = DoubleCheck.provider(new ScreenFactory(this.navigationControllerProvider, 7));
         this.tabNavigatorProvider = new TabNavigatorProvider(screenDependencies);
         // This ContentFactory instance backs DetailsViewModel. It is a different instance from
         // detailsContentFactory, which it takes as an input.
-        this.detailsViewModelProvider = yw0.b_2.a(new ContentFactory(delegateFactory, this.detailsContentFactory,
+        this.detailsViewModelProvider = DoubleCheck.provider(new ContentFactory(delegateFactory, this.detailsContentFactory,
                 this.environmentPromotionFactory, this.detailsNavigatorProvider, this.routerProvider,
                 this.tabNavigatorProvider, this.storeSelectionFactory, this.eventBusProvider, this.storeStateFactory,
                 13));
         PathFactory consentPathFactory = new PathFactory(this.consentRepositoryProvider, this.translatorProvider, 29);
         this.editCheckoutFactory = new CheckoutFactory(consentPathFactory, this.translatorContextFactory,
                 this.consentStorageFactory, this.environmentMapperFactory, this.userCardsUiFactory, 12);
-        this.editNavigatorProvider = yw0.b_2.a(new ScreenFactory(this.navigationControllerProvider, 6));
+        this.editNavigatorProvider = DoubleCheck.provider(new ScreenFactory(this.navigationControllerProvider, 6));
         // This UserStateFactory instance backs EditViewModel. It is unrelated to the
         // userStateFactory field built near the top.
-        this.editViewModelProvider = yw0.b_2.a(new UserStateFactory(delegateFactory, this.editCheckoutFactory,
+        this.editViewModelProvider = DoubleCheck.provider(new UserStateFactory(delegateFactory, this.editCheckoutFactory,
                 this.editNavigatorProvider, this.routerProvider, this.tabNavigatorProvider, this.storeSelectionFactory,
                 this.eventBusProvider, this.storeStateFactory, 5));
-        this.storePreferencesProvider = yw0.b_2.a(new PreferencesFactory(this.preferenceStoreProvider, 29));
+        this.storePreferencesProvider = DoubleCheck.provider(new PreferencesFactory(this.preferenceStoreProvider, 29));
         // The only use of networkModule. The resulting CoreFactory feeds the password mapper.
         ApiFactory networkApiFactory = new ApiFactory(networkModule, this.httpClientProvider, 2);
         this.networkCoreFactory = new CoreFactory(networkModule, networkApiFactory, this.responseParserProvider, 3);
@@ -678,7 +682,7 @@ public final class ServiceComponent implements ScreenComponent {
         // This ConsentFactory instance backs PasswordViewModel. It is a separate object from
         // updateUserFactory, which is also a ConsentFactory. Unlike the other view model
         // factories, it gets storeStateFactory but not storeSelectionFactory.
-        this.passwordViewModelProvider = yw0.b_2.a(new ConsentFactory(delegateFactory, this.translatorProvider,
+        this.passwordViewModelProvider = DoubleCheck.provider(new ConsentFactory(delegateFactory, this.translatorProvider,
                 this.tabNavigatorProvider, passwordCheckoutFactory, this.eventBusProvider, this.storeStateFactory,
                 10));
         this.cardListFactory = new CardListFactory(this.cardRepositoryProvider, 29);
@@ -700,35 +704,35 @@ public final class ServiceComponent implements ScreenComponent {
                 this.translatorProvider, 25);
         CardListFactory settingsCardListFactory = new CardListFactory(settingsTextFactory, 26);
         // settingsCardListFactory is local because only this call uses it.
-        this.cardsViewModelProvider = yw0.b_2.a(new CardsViewModelFactory(this.storeSelectionFactory,
+        this.cardsViewModelProvider = DoubleCheck.provider(new CardsViewModelFactory(this.storeSelectionFactory,
                 this.cardEntriesFactory, this.translatorProvider, this.cardsCoordinatorProvider,
                 this.headerLinkFactory, settingsCardListFactory, delegateFactory, this.imageFactory,
                 this.eventBusProvider, this.storeStateFactory, 10));
         this.securityMapperFactory = new MapperFactory(this.translatorContextFactory, this.consentStorageFactory,
                 this.environmentMapperFactory, this.consentLinkFactory, this.settingsContextFactory, 17);
-        this.securityNavigatorProvider = yw0.b_2.a(new DeviceFactory(this.navigationControllerProvider, 3));
+        this.securityNavigatorProvider = DoubleCheck.provider(new DeviceFactory(this.navigationControllerProvider, 3));
         // Backs SecurityViewModel. It takes the same delegate, event bus and store factories as
         // the other view model factories, in its own argument order.
-        this.securityViewModelProvider = yw0.b_2.a(new SecurityFactory(this.securityMapperFactory,
+        this.securityViewModelProvider = DoubleCheck.provider(new SecurityFactory(this.securityMapperFactory,
                 this.eventBusProvider, this.securityNavigatorProvider, this.routerProvider,
                 this.storeSelectionFactory, delegateFactory, this.storeStateFactory, 9));
         // View model providers, keyed by view model class
-        yw0.f_2.a_2 viewModels = new yw0.f_2.a_2<>(9);
+        MapProviderFactory.Builder viewModels = MapProviderFactory.builder(9);
         // Nine entries, matching the 9 given to the builder above. Keep the two in step when a
         // view model is added or removed. Each class should appear once.
-        viewModels.a(HomeViewModel.class, this.homeViewModelProvider);
-        viewModels.a(HomeSectionsViewModel.class, this.homeSectionsViewModelProvider);
-        viewModels.a(ProfileEditViewModel.class, this.profileEditViewModelProvider);
-        viewModels.a(SettingsViewModel.class, this.settingsViewModelProvider);
-        viewModels.a(DetailsViewModel.class, this.detailsViewModelProvider);
-        viewModels.a(EditViewModel.class, this.editViewModelProvider);
-        viewModels.a(PasswordViewModel.class, this.passwordViewModelProvider);
-        viewModels.a(CardsViewModel.class, this.cardsViewModelProvider);
-        viewModels.a(SecurityViewModel.class, this.securityViewModelProvider);
+        viewModels.put(HomeViewModel.class, this.homeViewModelProvider);
+        viewModels.put(HomeSectionsViewModel.class, this.homeSectionsViewModelProvider);
+        viewModels.put(ProfileEditViewModel.class, this.profileEditViewModelProvider);
+        viewModels.put(SettingsViewModel.class, this.settingsViewModelProvider);
+        viewModels.put(DetailsViewModel.class, this.detailsViewModelProvider);
+        viewModels.put(EditViewModel.class, this.editViewModelProvider);
+        viewModels.put(PasswordViewModel.class, this.passwordViewModelProvider);
+        viewModels.put(CardsViewModel.class, this.cardsViewModelProvider);
+        viewModels.put(SecurityViewModel.class, this.securityViewModelProvider);
         // Must stay the last statement. The map captures the nine view model provider fields as
         // they stand now, so any of them assigned later would be missing from it. Every inject
         // method reads this one provider.
-        this.viewModelFactoryProvider = yw0.b_2.a(ViewModelFactories.forViewModels(viewModels.b()));
+        this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactories.forViewModels(viewModels.build()));
     }
 
     /**
@@ -741,7 +745,7 @@ public final class ServiceComponent implements ScreenComponent {
         fragment.delegate = new FragmentDelegate();
         fragment.viewModelFactory = viewModelFactoryProvider.get();
         ImageLoader imageLoader = dataModule.imageLoader();
-        f5.c_2.u(imageLoader);
+        Preconditions.checkNotNullFromComponent(imageLoader);
         fragment.imageLoader = imageLoader;
     }
 
@@ -750,7 +754,7 @@ public final class ServiceComponent implements ScreenComponent {
         fragment.delegate = new FragmentDelegate();
         fragment.viewModelFactory = viewModelFactoryProvider.get();
         ImageLoader imageLoader = dataModule.imageLoader();
-        f5.c_2.u(imageLoader);
+        Preconditions.checkNotNullFromComponent(imageLoader);
         fragment.imageLoader = imageLoader;
     }
 
@@ -759,7 +763,7 @@ public final class ServiceComponent implements ScreenComponent {
         fragment.delegate = new FragmentDelegate();
         fragment.viewModelFactory = viewModelFactoryProvider.get();
         ImageLoader imageLoader = dataModule.imageLoader();
-        f5.c_2.u(imageLoader);
+        Preconditions.checkNotNullFromComponent(imageLoader);
         fragment.imageLoader = imageLoader;
     }
 
@@ -768,7 +772,7 @@ public final class ServiceComponent implements ScreenComponent {
         fragment.delegate = new FragmentDelegate();
         fragment.viewModelFactory = viewModelFactoryProvider.get();
         ImageLoader imageLoader = dataModule.imageLoader();
-        f5.c_2.u(imageLoader);
+        Preconditions.checkNotNullFromComponent(imageLoader);
         fragment.imageLoader = imageLoader;
     }
 
@@ -777,7 +781,7 @@ public final class ServiceComponent implements ScreenComponent {
         fragment.delegate = new FragmentDelegate();
         fragment.viewModelFactory = viewModelFactoryProvider.get();
         ImageLoader imageLoader = dataModule.imageLoader();
-        f5.c_2.u(imageLoader);
+        Preconditions.checkNotNullFromComponent(imageLoader);
         fragment.imageLoader = imageLoader;
     }
 
@@ -786,7 +790,7 @@ public final class ServiceComponent implements ScreenComponent {
         fragment.delegate = new FragmentDelegate();
         fragment.viewModelFactory = viewModelFactoryProvider.get();
         ImageLoader imageLoader = dataModule.imageLoader();
-        f5.c_2.u(imageLoader);
+        Preconditions.checkNotNullFromComponent(imageLoader);
         fragment.imageLoader = imageLoader;
     }
 
@@ -795,7 +799,7 @@ public final class ServiceComponent implements ScreenComponent {
         fragment.delegate = new FragmentDelegate();
         fragment.viewModelFactory = viewModelFactoryProvider.get();
         ImageLoader imageLoader = dataModule.imageLoader();
-        f5.c_2.u(imageLoader);
+        Preconditions.checkNotNullFromComponent(imageLoader);
         fragment.imageLoader = imageLoader;
     }
 
@@ -807,7 +811,7 @@ public final class ServiceComponent implements ScreenComponent {
         fragment.delegate = new FragmentDelegate();
         fragment.viewModelFactory = viewModelFactoryProvider.get();
         ImageLoader imageLoader = dataModule.imageLoader();
-        f5.c_2.u(imageLoader);
+        Preconditions.checkNotNullFromComponent(imageLoader);
         fragment.imageLoader = imageLoader;
     }
 
@@ -816,7 +820,7 @@ public final class ServiceComponent implements ScreenComponent {
         fragment.delegate = new FragmentDelegate();
         fragment.viewModelFactory = viewModelFactoryProvider.get();
         ImageLoader imageLoader = dataModule.imageLoader();
-        f5.c_2.u(imageLoader);
+        Preconditions.checkNotNullFromComponent(imageLoader);
         fragment.imageLoader = imageLoader;
     }
 
@@ -825,7 +829,7 @@ public final class ServiceComponent implements ScreenComponent {
         fragment.delegate = new FragmentDelegate();
         fragment.viewModelFactory = viewModelFactoryProvider.get();
         ImageLoader imageLoader = dataModule.imageLoader();
-        f5.c_2.u(imageLoader);
+        Preconditions.checkNotNullFromComponent(imageLoader);
         fragment.imageLoader = imageLoader;
     }
 
@@ -844,7 +848,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             AppSettings appSettings = dependencies.appSettings();
-            f5.c_2.u(appSettings);
+            Preconditions.checkNotNullFromComponent(appSettings);
             return appSettings;
         }
     }
@@ -859,7 +863,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             Translator translator = dependencies.translator();
-            f5.c_2.u(translator);
+            Preconditions.checkNotNullFromComponent(translator);
             return translator;
         }
     }
@@ -874,7 +878,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             RemoteConfig remoteConfig = dependencies.remoteConfig();
-            f5.c_2.u(remoteConfig);
+            Preconditions.checkNotNullFromComponent(remoteConfig);
             return remoteConfig;
         }
     }
@@ -893,7 +897,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             Context context = dependencies.context();
-            f5.c_2.u(context);
+            Preconditions.checkNotNullFromComponent(context);
             return context;
         }
     }
@@ -911,7 +915,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             DispatcherProvider dispatcherProvider = dependencies.dispatcherProvider();
-            f5.c_2.u(dispatcherProvider);
+            Preconditions.checkNotNullFromComponent(dispatcherProvider);
             return dispatcherProvider;
         }
     }
@@ -926,7 +930,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             TimeProvider timeProvider = dependencies.timeProvider();
-            f5.c_2.u(timeProvider);
+            Preconditions.checkNotNullFromComponent(timeProvider);
             return timeProvider;
         }
     }
@@ -945,7 +949,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             UserService userService = dependencies.userService();
-            f5.c_2.u(userService);
+            Preconditions.checkNotNullFromComponent(userService);
             return userService;
         }
     }
@@ -960,7 +964,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             UserUpdateService userUpdateService = dependencies.userUpdateService();
-            f5.c_2.u(userUpdateService);
+            Preconditions.checkNotNullFromComponent(userUpdateService);
             return userUpdateService;
         }
     }
@@ -978,7 +982,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             EventTracker eventTracker = dependencies.eventTracker();
-            f5.c_2.u(eventTracker);
+            Preconditions.checkNotNullFromComponent(eventTracker);
             return eventTracker;
         }
     }
@@ -996,7 +1000,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             CardRepository cardRepository = dependencies.cardRepository();
-            f5.c_2.u(cardRepository);
+            Preconditions.checkNotNullFromComponent(cardRepository);
             return cardRepository;
         }
     }
@@ -1011,7 +1015,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             ErrorHandler errorHandler = dependencies.errorHandler();
-            f5.c_2.u(errorHandler);
+            Preconditions.checkNotNullFromComponent(errorHandler);
             return errorHandler;
         }
     }
@@ -1026,7 +1030,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             SessionRepository sessionRepository = dependencies.sessionRepository();
-            f5.c_2.u(sessionRepository);
+            Preconditions.checkNotNullFromComponent(sessionRepository);
             return sessionRepository;
         }
     }
@@ -1044,7 +1048,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             t51.a0_2 httpClient = dependencies.httpClient();
-            f5.c_2.u(httpClient);
+            Preconditions.checkNotNullFromComponent(httpClient);
             return httpClient;
         }
     }
@@ -1059,7 +1063,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             ResponseParser responseParser = dependencies.responseParser();
-            f5.c_2.u(responseParser);
+            Preconditions.checkNotNullFromComponent(responseParser);
             return responseParser;
         }
     }
@@ -1074,7 +1078,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             ScreenTracker screenTracker = dependencies.screenTracker();
-            f5.c_2.u(screenTracker);
+            Preconditions.checkNotNullFromComponent(screenTracker);
             return screenTracker;
         }
     }
@@ -1089,7 +1093,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             FavoritesRepository favoritesRepository = dependencies.favoritesRepository();
-            f5.c_2.u(favoritesRepository);
+            Preconditions.checkNotNullFromComponent(favoritesRepository);
             return favoritesRepository;
         }
     }
@@ -1104,7 +1108,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             UserCache userCache = dependencies.userCache();
-            f5.c_2.u(userCache);
+            Preconditions.checkNotNullFromComponent(userCache);
             return userCache;
         }
     }
@@ -1119,7 +1123,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             PreferencesRepository preferencesRepository = dependencies.preferencesRepository();
-            f5.c_2.u(preferencesRepository);
+            Preconditions.checkNotNullFromComponent(preferencesRepository);
             return preferencesRepository;
         }
     }
@@ -1134,7 +1138,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             ShopRepository shopRepository = dependencies.shopRepository();
-            f5.c_2.u(shopRepository);
+            Preconditions.checkNotNullFromComponent(shopRepository);
             return shopRepository;
         }
     }
@@ -1152,7 +1156,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             NavigationController navigationController = dependencies.navigationController();
-            f5.c_2.u(navigationController);
+            Preconditions.checkNotNullFromComponent(navigationController);
             return navigationController;
         }
     }
@@ -1167,7 +1171,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             StoreRepository storeRepository = dependencies.storeRepository();
-            f5.c_2.u(storeRepository);
+            Preconditions.checkNotNullFromComponent(storeRepository);
             return storeRepository;
         }
     }
@@ -1182,7 +1186,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             StoreLocator storeLocator = dependencies.storeLocator();
-            f5.c_2.u(storeLocator);
+            Preconditions.checkNotNullFromComponent(storeLocator);
             return storeLocator;
         }
     }
@@ -1197,7 +1201,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             CardsCoordinator cardsCoordinator = dependencies.cardsCoordinator();
-            f5.c_2.u(cardsCoordinator);
+            Preconditions.checkNotNullFromComponent(cardsCoordinator);
             return cardsCoordinator;
         }
     }
@@ -1216,7 +1220,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             EventBus<Event> eventBus = dependencies.eventBus();
-            f5.c_2.u(eventBus);
+            Preconditions.checkNotNullFromComponent(eventBus);
             return eventBus;
         }
     }
@@ -1231,7 +1235,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             WishlistRepository wishlistRepository = dependencies.wishlistRepository();
-            f5.c_2.u(wishlistRepository);
+            Preconditions.checkNotNullFromComponent(wishlistRepository);
             return wishlistRepository;
         }
     }
@@ -1249,7 +1253,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             ScreenConfig screenConfig = dependencies.screenConfig();
-            f5.c_2.u(screenConfig);
+            Preconditions.checkNotNullFromComponent(screenConfig);
             return screenConfig;
         }
     }
@@ -1264,7 +1268,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             Router router = dependencies.router();
-            f5.c_2.u(router);
+            Preconditions.checkNotNullFromComponent(router);
             return router;
         }
     }
@@ -1283,7 +1287,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             ConsentRepository consentRepository = dependencies.consentRepository();
-            f5.c_2.u(consentRepository);
+            Preconditions.checkNotNullFromComponent(consentRepository);
             return consentRepository;
         }
     }
@@ -1298,7 +1302,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             AuthenticationManager authenticationManager = dependencies.authenticationManager();
-            f5.c_2.u(authenticationManager);
+            Preconditions.checkNotNullFromComponent(authenticationManager);
             return authenticationManager;
         }
     }
@@ -1313,7 +1317,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             EnvironmentConfig config = dependencies.environmentConfig();
-            f5.c_2.u(config);
+            Preconditions.checkNotNullFromComponent(config);
             return config;
         }
     }
@@ -1328,7 +1332,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             MessageRepository messageRepository = dependencies.messageRepository();
-            f5.c_2.u(messageRepository);
+            Preconditions.checkNotNullFromComponent(messageRepository);
             return messageRepository;
         }
     }
@@ -1343,7 +1347,7 @@ public final class ServiceComponent implements ScreenComponent {
         @Override
         public final Object get() {
             TabNavigator tabNavigator = dependencies.tabNavigator();
-            f5.c_2.u(tabNavigator);
+            Preconditions.checkNotNullFromComponent(tabNavigator);
             return tabNavigator;
         }
     }

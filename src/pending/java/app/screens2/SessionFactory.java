@@ -1,11 +1,11 @@
 package app.screens2;
 
 import app.pagination.PageView;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 import tabs.Tabs;
-import yw0.c_2;
 
-public final class SessionFactory implements c_2 {
+public final class SessionFactory implements Factory {
     public final Provider<Tabs> tabsProvider;
     public final Provider<PageView> pageViewProvider;
 

@@ -2,6 +2,7 @@ package app.selvivik;
 
 import be.dralera.core.errors.UnifiedErrorHandler;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.dependency.OfferCartActions;
@@ -17,7 +18,6 @@ import app.benefits.BenefitAvailabilityChecker;
 import featuretoggle.usecase.ToggleByActionUseCase;
 import app.mapping2.CartStockUseCase;
 import app.navigation.screens.GetNavigationScreenForPathUseCase;
-import yw0.c_2;
 import analytics.list.ListView2;
 import listsnavigation.ListsNavigation;
 import drasafen.AuthSession;
@@ -41,7 +41,7 @@ import checkout.adapter.OffersOverviewViewModel;
  * gives OffersOverviewViewModel. The field names do not describe what each provider yields. The
  * types cast in get() depend on the index.
  */
-public final class FeatureFactory implements c_2 {
+public final class FeatureFactory implements Factory {
     public final Provider authProvider;
     public final Provider cacheProvider;
     public final Provider networkProvider;
@@ -67,7 +67,7 @@ public final class FeatureFactory implements c_2 {
      * order, and factory, stored as loggerProvider, comes last. Swapping two arguments of
      * different types fails only later, with a ClassCastException inside get().
      */
-    public FeatureFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, c_2 factory, int i) {
+    public FeatureFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6, Provider provider7, Provider provider8, Provider provider9, Provider provider10, Provider provider11, Provider provider12, Provider provider13, Provider provider14, Provider provider15, Provider provider16, Provider provider17, Factory factory, int i) {
         this.switchIndex = i;
         this.authProvider = provider;
         this.cacheProvider = provider2;
@@ -89,7 +89,7 @@ public final class FeatureFactory implements c_2 {
         this.loggerProvider = factory;
     }
 
-    @Override // yw0.c_2
+    @Override // Factory
     public final Object get() {
         // Locals are numbered in reverse, so providerN holds constructor argument 19 minus N. For
         // example, provider15 is networkProvider, the third argument, and it is passed third.

@@ -5,6 +5,7 @@ import android.content.Context;
 import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.database.AppDatabase;
 
+import dagger.internal.Factory;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -49,14 +50,13 @@ import kotlin.jvm.internal.Intrinsics;
 import localstore.LocalDataStoreImpl;
 import loyalty.quavolix.api.QuavoLixApi;
 import savings.GetSupportPhoneNumberUseCase;
-import yw0.c_2;
 
 /**
  * Builds one of thirty kinds of object from a single provider, chosen by switchIndex. What that
  * provider must yield depends on the index, and a mismatch shows up as a ClassCastException in
  * get().
  */
-public final class ServiceModuleFactory implements c_2 {
+public final class ServiceModuleFactory implements Factory {
     public final Provider dependency;
     public final int switchIndex;
 
@@ -88,7 +88,7 @@ public final class ServiceModuleFactory implements c_2 {
         return new ServiceModuleFactory(provider, 24);
     }
 
-    @Override // yw0.c_2
+    @Override // Factory
     public final Object get() {
         int i = this.switchIndex;
         Provider provider = this.dependency;

@@ -1,11 +1,12 @@
 package app.session3;
 
-import yw0.c_2;
 
+
+import dagger.internal.Factory;
 /**
  * Each get() builds a new ProductStockMapper; Holder.INSTANCE is the shared factory.
  */
-public final class SessionFactory implements c_2 {
+public final class SessionFactory implements Factory {
     @Override
     public final Object get() {
         return new ProductStockMapper();

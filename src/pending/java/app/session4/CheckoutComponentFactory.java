@@ -1,5 +1,6 @@
 package app.session4;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import configuration.ConfigurationDataSource;
@@ -8,7 +9,7 @@ import configuration.ConfigurationDataSource;
  * Takes the same three providers as SessionComponentFactory but builds a new PasswordLoginUseCase
  * on every get(), with nothing cached.
  */
-public final class CheckoutComponentFactory implements yw0.c_2 {
+public final class CheckoutComponentFactory implements Factory {
     public final Provider<ConfigurationDataSource.LocalDataSource> clientProvider;
     public final Provider<TokenRepository> tokenProvider;
     public final Provider<UniqueIdProvider> sessionProvider;

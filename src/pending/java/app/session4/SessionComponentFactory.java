@@ -1,5 +1,6 @@
 package app.session4;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import configuration.ConfigurationDataSource;
@@ -8,7 +9,7 @@ import configuration.ConfigurationDataSource;
  * Each get() resolves all three providers in field order and returns a new
  * ClientCredentialsLoginUseCase. Nothing is cached here.
  */
-public final class SessionComponentFactory implements yw0.c_2 {
+public final class SessionComponentFactory implements Factory {
     public final Provider<ConfigurationDataSource.LocalDataSource> clientProvider;
     public final Provider<TokenRepository> tokenProvider;
     public final Provider<UniqueIdProvider> sessionProvider;

@@ -1,5 +1,6 @@
 package app.session4;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.preferences.PreferenceStore;
@@ -7,7 +8,7 @@ import app.preferences.PreferenceStore;
 /**
  * Each get() wraps the provided preference store in a new LocalAuthRepositoryImpl.
  */
-public final class TokenStoreFactory implements yw0.c_2 {
+public final class TokenStoreFactory implements Factory {
     public final Provider<PreferenceStore> storageProvider;
 
     public TokenStoreFactory(final Provider<PreferenceStore> storageProvider) {

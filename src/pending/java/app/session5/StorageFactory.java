@@ -3,11 +3,12 @@ package app.session5;
 import app.account2.ScreenObservables;
 import app.preferences.PreferenceStore;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import kotlinx.coroutines.d0_2;
 
-public final class StorageFactory implements yw0.c_2 {
+public final class StorageFactory implements Factory {
    public final d0_2 moduleRef;
    public final Provider contextProvider;
    public final int factoryId;

@@ -1,8 +1,9 @@
 package app.slot;
 
-import yw0.c_2;
 
-public final class ItemProvider implements c_2 {
+
+import dagger.internal.Factory;
+public final class ItemProvider implements Factory {
     public static final class Holder {
         public static final ItemProvider INSTANCE = new ItemProvider();
     }

@@ -1,8 +1,9 @@
 package app.task;
 
-import yw0.c_2;
 
-public final class TaskProvider implements c_2 {
+
+import dagger.internal.Factory;
+public final class TaskProvider implements Factory {
     @Override
     public final Object get() {
         // Each call returns a new RouteStateFactoryImpl; only this provider is shared through

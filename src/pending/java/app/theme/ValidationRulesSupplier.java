@@ -2,17 +2,17 @@ package app.theme;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
+import dagger.internal.Factory;
 import sy0.g_2;
 
 import validation.LiveDataPair;
 
-import yw0.c_2;
 
 /**
  * Supplies validation rule keys for the SMS verification form, mapped under the field name
  * "smsVerificationCode".
  */
-public final class ValidationRulesSupplier implements c_2 {
+public final class ValidationRulesSupplier implements Factory {
 
     /**
      * The instance is created on first access to Holder. JVM class initialisation makes this lazy

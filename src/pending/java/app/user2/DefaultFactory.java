@@ -1,8 +1,9 @@
 package app.user2;
 
-import yw0.c_2;
 
-public final class DefaultFactory implements c_2 {
+
+import dagger.internal.Factory;
+public final class DefaultFactory implements Factory {
 
     @Override
     public Object get() {

@@ -2,15 +2,15 @@ package app.user2;
 
 import app.config.RetalixErrorMapper;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import yw0.c_2;
 
 /**
  * Builds a new UserDataRepositoryImpl on every get(). Nothing is cached here, so the scope of the
  * repository depends on whoever holds this factory.
  */
-public final class SessionDataFactory implements c_2 {
+public final class SessionDataFactory implements Factory {
 
     public final Provider<UserInfoRepository.UserInfoSource> repositoryProvider;
     public final Provider<UserInfoRepository.UserInfoActions> sessionProvider;

@@ -7,6 +7,7 @@ import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.data.synorio.repository.SynoRioRepository;
 import be.dralera.feature.payment.R;
 
+import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import reminders.NotificationFactory;
 import app.ui.base.BaseViewModel;
@@ -59,12 +60,11 @@ import formvalidation.ErrorDetail;
 import payment.cardvalidation.CardHolderNameValidator;
 import payment.cardvalidation.SecurityCodeValidator;
 import tabs.Tabs;
-import yw0.c_2;
 
 import javax.inject.Provider;
 
 // Shared factory: caseIndex selects which binding get() builds from the two providers.
-public final class CardFormFactory implements c_2 {
+public final class CardFormFactory implements Factory {
     /**
      * Values 0 to 28 pick the listed bindings, and any other value builds a
      * SlotNotSelectedErrorMapper. createCvcValidator also reads this value: 4 means new card, and

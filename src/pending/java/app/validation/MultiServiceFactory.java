@@ -14,6 +14,7 @@ import app.config.LanguageMapper;
 import app.di.factory.CheckLoginState;
 import app.di.factory.GetUserLanguage;
 import app.di.factory.RefreshUserInfo;
+import dagger.internal.Factory;
 import factories.TimeSlotBannerMapper;
 import app.format.DateFormatting;
 import app.pelvifen.TaldeZoRepository;
@@ -54,14 +55,13 @@ import dranelio.DraneLioUseCase;
 import dranelio.DraneLioUseCases;
 import dranelio.UpdateDraneLioStatusUseCase;
 import tabs.Tabs;
-import yw0.c_2;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
 // Shared factory: caseIndex selects which binding get() builds from the two providers.
-public final class MultiServiceFactory implements c_2 {
+public final class MultiServiceFactory implements Factory {
     /**
      * Fixed at construction and read on every get() call. Values 0 to 28 each pick their own
      * binding. Any other value, negative or 29 and up, falls to the default branch and builds a

@@ -1,6 +1,8 @@
 package app.verification;
 
-public final class ApiProvider implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class ApiProvider implements Factory {
     @Override
     public final Object get() {
         // Each get() builds a new repository; only this provider is shared, through Holder.

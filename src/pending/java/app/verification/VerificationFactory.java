@@ -4,9 +4,10 @@ import be.dralera.feature.sms.verification.network.SmsAndEmailVerificationApi;
 
 import app.errors2.UserBlockedErrorMapper;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class VerificationFactory implements yw0.c_2 {
+public final class VerificationFactory implements Factory {
     public final Provider<SmsAndEmailVerificationApi> apiProvider;
     public final Provider<SmsVerificationRepository.LocalRepository> interactorProvider;
     public final Provider<UserBlockedErrorMapper> repositoryProvider;

@@ -2,6 +2,7 @@ package app.vibration;
 
 import android.os.Vibrator;
 
+import dagger.internal.Factory;
 import feedback.EditGatedUseCase;
 import feedback.VibrateUseCase;
 
@@ -10,13 +11,12 @@ import javax.inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import modules.ErrorHandler;
 
-import yw0.c_2;
 
 /**
  * Vibration use case provider. Kind 0 wraps a VibrateUseCase in EditGatedUseCase; any other kind
  * builds a VibrateUseCase from a Vibrator.
  */
-public final class ProviderFactory implements c_2 {
+public final class ProviderFactory implements Factory {
     public final int kind;
     public final ErrorHandler module;
     public final Provider provider;

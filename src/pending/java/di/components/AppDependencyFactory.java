@@ -1,5 +1,6 @@
 package di.components;
 
+import dagger.internal.Factory;
 import registration.GuestRegistrationUseCase;
 import registration.ConvertGuestToRegisteredUseCase;
 
@@ -34,7 +35,7 @@ import javax.inject.Provider;
 /**
  * Each get() call builds a new RegistrationInteractor and queries each of its 28 providers once.
  */
-public final class AppDependencyFactory implements yw0.c_2 {
+public final class AppDependencyFactory implements Factory {
     /**
      * What each field supplies is given by its generic type, not its name. For example,
      * addToCartUseCase supplies FullUserInfoUseCase.

@@ -1,5 +1,6 @@
 package di.factories;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.config.LanguageNameMapper;
@@ -10,7 +11,7 @@ import configuration.ConfigurationDataSource.LocalDataSource;
  * Builds a new LoadCommunicationLanguagesUseCase on every get call, reading both providers at that
  * moment; nothing is cached between calls.
  */
-public final class PairedProviderFactory implements yw0.c_2 {
+public final class PairedProviderFactory implements Factory {
   public final Provider<LocalDataSource> sourceProvider;
 
   public final Provider<LanguageNameMapper> dependencyProvider;

@@ -1,5 +1,6 @@
 package di.factories;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.callbacks3.SwitchingProvider;
@@ -11,7 +12,7 @@ import configuration.ConfigurationDataSource.LocalDataSource;
  * Builds a new FetchCommunicationLanguagesUseCase on every get call; the three providers are read
  * left to right in argument order, and nothing is cached.
  */
-public final class TripleProviderFactory implements yw0.c_2 {
+public final class TripleProviderFactory implements Factory {
   public final Provider<RefDataSource> settingsProvider;
 
   public final Provider<ReferenceDataMapper> configProvider;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.adapter4.MarkTransitionFlowScreenIsShownUseCase;
 import app.account2.RepositoryImpl;
+import dagger.internal.Factory;
 import di.factories.GetCachedLanguagesUseCase;
 import app.benefits.CheckIsBenefitAvailableUseCase;
 import app.changepassword.PasswordErrorMessages;
@@ -40,7 +41,6 @@ import settings.privacy.SettingsRepositoryUseCase;
 import tabs.Tabs;
 import javax.inject.Provider;
 import java.util.Map;
-import yw0.c_2;
 import shoppinglist.ShoppingListRepository;
 import be.dralera.feature.synomex.synomex_data.sources.local.shoppingList.ShoppingListDataBase;
 import be.dralera.feature.synomex.synomex_data.sources.remote.FavoriteApi;
@@ -55,7 +55,7 @@ import logout.LogoutAction;
  * so every get() call asks the provider again and builds the result anew. Sharing one instance
  * depends on how the caller scopes this factory.
  */
-public final class ProviderFactory implements c_2 {
+public final class ProviderFactory implements Factory {
 
     public final int caseIndex;
     public final Provider provider;

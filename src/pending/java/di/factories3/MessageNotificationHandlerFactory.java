@@ -1,9 +1,11 @@
 package di.factories3;
 
+
+import dagger.internal.Factory;
 /**
  * Holds no state, so every get() call returns a new MessageNotificationHandler.
  */
-public final class MessageNotificationHandlerFactory implements yw0.c_2 {
+public final class MessageNotificationHandlerFactory implements Factory {
     @Override
     public final Object get() {
         return new MessageNotificationHandler();

@@ -1,9 +1,11 @@
 package di.factories3;
 
+
+import dagger.internal.Factory;
 /**
  * Holds no state; every get() call builds a new AlertNotificationHandler.
  */
-public final class ObjectFactory implements yw0.c_2 {
+public final class ObjectFactory implements Factory {
     @Override
     public final Object get() {
         return new AlertNotificationHandler();

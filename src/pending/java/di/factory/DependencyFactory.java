@@ -36,6 +36,7 @@ import be.dralera.feature.ibiza.personal.info.R$string;
 import be.dralera.feature.map.data.retrofit.GeocodingApi;
 import be.dralera.feature.map.interactor.GetAddressByLatLangUseCase;
 
+import dagger.internal.Factory;
 import di.factories.GetCachedLanguagesUseCase;
 import di.factories2.GetOrderedShoppingListUseCase;
 import di.factories2.GetRulesDependency;
@@ -60,7 +61,6 @@ import tabs.Tabs;
 
 import app.logging.Logger2;
 
-import yw0.c_2;
 
 import java.util.Map;
 
@@ -70,7 +70,7 @@ import javax.inject.Provider;
  * Builds one of thirty object kinds, chosen by index, from whatever the wrapped provider yields.
  * Each call to get() asks the provider again and returns a new instance; nothing is cached here.
  */
-public final class DependencyFactory implements c_2 {
+public final class DependencyFactory implements Factory {
 
     /**
      * Selects the switch branch. Values 0 to 28 pick a named case; any other value, negative or

@@ -1,8 +1,9 @@
 package di.factory2;
 
-import yw0.c_2;
 
-public final class BindingFactory implements c_2 {
+
+import dagger.internal.Factory;
+public final class BindingFactory implements Factory {
 
     @Override
     public Object get() {

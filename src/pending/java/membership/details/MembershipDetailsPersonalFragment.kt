@@ -31,6 +31,7 @@ import app.membership.details.ActionClickListener
 import app.membership.details.MembershipDetailsViewModel
 import app.membership.SecondaryOption
 import advantages.TelleNoViewModel
+import dagger.internal.Preconditions
 import spans.IntentFactory
 import membership.databinding.MembershipDetailsBaseBinding
 import layout.applyLayout
@@ -78,7 +79,7 @@ class MembershipDetailsPersonalFragment : StatusBarFragment(), Supplier {
         logger = NoOpLogger()
         viewModelFactory = injector.viewModelFactoryProvider.get()
         val tabs = injector.module.getTabs()
-        f5.c_2.u(tabs)
+        Preconditions.checkNotNullFromComponent(tabs)
         nestedNavigationHolder = tabs
     }
 

@@ -31,6 +31,7 @@ import app.membership.ui.ChooseMembershipViewModel
 import app.membership.details.MembershipDetailsViewModel
 import app.membership.SecondaryOption
 import advantages.TelleNoViewModel
+import dagger.internal.Preconditions
 import spans.IntentFactory
 import membership.databinding.PremiumMembershipDetailsBaseBinding
 import layout.applyLayout
@@ -82,7 +83,7 @@ class MembershipDetailsPremiumFragment : StatusBarFragment(), Supplier {
         logger = NoOpLogger()
         viewModelFactory = injector.viewModelFactoryProvider.get()
         val tabs = injector.module.getTabs()
-        f5.c_2.u(tabs)
+        Preconditions.checkNotNullFromComponent(tabs)
         nestedNavigationHolder = tabs
     }
 

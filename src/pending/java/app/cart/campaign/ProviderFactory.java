@@ -2,6 +2,7 @@ package app.cart.campaign;
 
 import be.dralera.core.errors.UnifiedErrorHandler;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.analytics.api.ResultDispatcher;
@@ -40,7 +41,7 @@ import usecases.CurrenciesUseCase;
  * provider supplies. For example, appProvider must yield a CartStateProvider when switchIndex is 0
  * and a ListView2 for any other value.
  */
-public final class ProviderFactory implements yw0.c_2 {
+public final class ProviderFactory implements Factory {
     /**
      * 0 selects CampaignOfferInteractor. Any other value, not only 1, selects
      * OfferDetailViewModel.
@@ -76,7 +77,7 @@ public final class ProviderFactory implements yw0.c_2 {
                            Provider cartProvider, Provider orderProvider, Provider priceProvider,
                            Provider productProvider, Provider searchProvider, Provider accountProvider,
                            Provider paymentProvider, Provider analyticsProvider, Provider errorProvider,
-                           yw0.c_2 fallbackProvider, int switchIndex) {
+                           Factory fallbackProvider, int switchIndex) {
         this.switchIndex = switchIndex;
         this.appProvider = appProvider;
         this.repoProvider = repoProvider;

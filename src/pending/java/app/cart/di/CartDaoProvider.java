@@ -1,7 +1,8 @@
 package app.cart.di;
 
-import yw0.Factory;
 
+
+import dagger.internal.Factory;
 /**
  * Shared through InstanceHolder.INSTANCE; get() builds a fresh ExpirationItemMapper on every call.
  */

@@ -1,6 +1,8 @@
 package app.cart.factory;
 
-public final class CartStateSupplier implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class CartStateSupplier implements Factory {
     @Override
     public final Object get() {
         // Every call builds a fresh AccountViewModel; nothing is cached or shared.

@@ -6,18 +6,18 @@ import app.config2.PromotionDomainMapper;
 import app.logging.Logger2;
 import app.providers2.ColorProvider;
 import app.providers2.StringProvider;
+import dagger.internal.Factory;
 import factory.EntityToGiftMapper;
 import favorite.recipes.ui.FavoriteRecipesViewModel;
 import favorites.FavoriteRecipesInteractor;
 import javax.inject.Provider;
 import recipes.navigation.RecipesNavigator;
-import yw0.c_2;
 
 /**
  * kind picks the object built. The providers are cast by position, so callers must pass them in
  * the order the chosen branch reads them.
  */
-public final class ErrorAwareServiceFactory implements c_2 {
+public final class ErrorAwareServiceFactory implements Factory {
     public final int kind;
     public final Provider firstProvider;
     public final Provider secondProvider;

@@ -1,8 +1,9 @@
 package app.cart.mapper2;
 
-import yw0.c_2;
 
-public final class ErrorHandlerFactory implements c_2 {
+
+import dagger.internal.Factory;
+public final class ErrorHandlerFactory implements Factory {
 
     public static final class InstanceHolder {
 

@@ -1,8 +1,9 @@
 package app.cart.mapper2;
 
-import yw0.c_2;
 
-public final class ErrorMapperFactory implements c_2 {
+
+import dagger.internal.Factory;
+public final class ErrorMapperFactory implements Factory {
 
     public static final class InstanceHolder {
 

@@ -39,6 +39,7 @@ import checkout.address.BillingAddressLoader;
 import checkout.address.PrimaryAddressLoader;
 import configuration.ConfigurationDataSource;
 import app.home.ProfileCompletionAction;
+import dagger.internal.Factory;
 import messages.MessageMapper;
 import profile.steps.ProfileCompletionStepper;
 import services.RetrofitServices;
@@ -46,7 +47,7 @@ import javax.inject.Provider;
 import java.util.Map;
 
 /** Provider that builds one of several dependencies, chosen by {@code type}, from a single upstream provider. */
-public final class ProviderFactory implements yw0.c_2 {
+public final class ProviderFactory implements Factory {
     /**
      * Selects what get() builds. Values 0 to 28 each have their own case, and any other value,
      * negative ones included, falls to the default ProfileCompletionStepper.

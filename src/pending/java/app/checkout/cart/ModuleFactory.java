@@ -37,6 +37,7 @@ import be.dralera.feature.user.model.response.mapper.FullUserResponseToFullInfoM
 import be.dralera.feature.user.model.response.mapper.UpdateUserToRequestMapper;
 import clock.Clock;
 import configuration.ConfigurationDataSource;
+import dagger.internal.Factory;
 import factories.TimeSlotBannerMapper;
 import favorites.FavoriteRecipesInteractor;
 import synomex.dashboard.NutriBoostTileMapper;
@@ -49,7 +50,7 @@ import javax.inject.Provider;
  * One factory class serves many cases. moduleId picks what get() builds, and the two providers
  * must yield the types that case casts to.
  */
-public final class ModuleFactory implements yw0.c_2 {
+public final class ModuleFactory implements Factory {
    // Selects which of the shared factory cases get() builds.
    public final int moduleId;
    public final Provider primaryProvider;

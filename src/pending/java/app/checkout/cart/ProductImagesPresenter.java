@@ -5,12 +5,13 @@ import app.checkout3.CheckoutRepository;
 import app.providers2.StringProvider;
 import app.search2.SearchRepository;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
  * Factory whose get() builds a SelectTimeSlotUseCase from the four injected providers.
  */
-public final class ProductImagesPresenter implements yw0.c_2 {
+public final class ProductImagesPresenter implements Factory {
     public final Provider<CheckoutRepository> checkoutRepository;
     public final Provider<CartRepository.LocalCartRepository> localCartRepository;
     public final Provider<StringProvider> stringProvider;

@@ -10,6 +10,7 @@ import app.navigation15.BrowserNavigator;
 import app.session.SessionRepository;
 import app.criteo2.CriteoAnalytics;
 import app.homepage2.HomepageApi2;
+import dagger.internal.Factory;
 import melnolio.nav.MelnolioResultRouter;
 import app.criteo.usecase.SendAnalyticsUseCase;
 import checkout.CheckoutRepository;
@@ -67,7 +68,7 @@ import javax.inject.Provider;
  * index, and the index decides both the cast applied to that provider's value and the object built
  * from it.
  */
-public final class ProviderFactory implements yw0.c_2 {
+public final class ProviderFactory implements Factory {
    public final int index;
    public final Provider provider;
 

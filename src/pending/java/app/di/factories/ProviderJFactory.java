@@ -1,11 +1,12 @@
 package app.di.factories;
 
-import yw0.c_2;
 
+
+import dagger.internal.Factory;
 /**
  * Holder creates the shared factory on first use, and get returns a new mapper on every call.
  */
-public final class ProviderJFactory implements c_2 {
+public final class ProviderJFactory implements Factory {
 
     public static final class Holder {
         public static final ProviderJFactory INSTANCE = new ProviderJFactory();

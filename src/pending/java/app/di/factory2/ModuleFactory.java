@@ -43,6 +43,8 @@ import cart.empties.AvailableEmptiesUseCase;
 import cart.empties.ConvertPointsUseCase;
 import configuration.ConfigurationDataSource;
 import configuration.RemoteDataSourceImpl;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
 import di.factories.GetLanguagesUseCase;
 import empties.EmptiesRepository;
 import empties.EmptiesStringMapper;
@@ -63,7 +65,7 @@ import javax.inject.Provider;
  * provider must yield exactly the type cast in that case, or the cast fails with
  * ClassCastException.
  */
-public final class ModuleFactory implements yw0.c_2 {
+public final class ModuleFactory implements Factory {
     public final int kind;
     public final Provider provider;
 
@@ -184,7 +186,7 @@ public final class ModuleFactory implements yw0.c_2 {
      * The helpers below hard-code kinds 11, 13, 16, 20, 21, 27 and 28. Renumbering a switch case
      * means updating the matching helper, or it will silently build a different object.
      */
-    public static ModuleFactory ofMap(yw0.f_2 mapFactory) {
+    public static ModuleFactory ofMap(MapProviderFactory mapFactory) {
         return new ModuleFactory(mapFactory, 11);
     }
 

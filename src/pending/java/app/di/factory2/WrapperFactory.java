@@ -1,8 +1,9 @@
 package app.di.factory2;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class WrapperFactory implements yw0.c_2 {
+public final class WrapperFactory implements Factory {
     public final Provider<RemotePaymentCardSource> provider;
 
     public WrapperFactory(Provider<RemotePaymentCardSource> provider) {

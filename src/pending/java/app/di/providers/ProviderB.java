@@ -1,11 +1,12 @@
 package app.di.providers;
 
-import yw0.c_2;
 
+
+import dagger.internal.Factory;
 /**
  * Holder creates the shared provider on first use, and get returns a new mapper on every call.
  */
-public final class ProviderB implements c_2 {
+public final class ProviderB implements Factory {
 
     public static final class Holder {
         public static final ProviderB INSTANCE = new ProviderB();

@@ -1,6 +1,8 @@
 package app.di.providers2;
 
-public final class DefaultFactory implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class DefaultFactory implements Factory {
 
     public static final class SingletonHolder {
         public static final DefaultFactory INSTANCE = new DefaultFactory();

@@ -1,12 +1,13 @@
 package app.di.providers2;
 
 import app.cart.factory.RouteProvider;
+import dagger.internal.Factory;
 import order.HolderFactory;
 import order.RouteMapper;
 
 import javax.inject.Provider;
 
-public final class DirectionsRouteUseCaseFactory implements yw0.c_2 {
+public final class DirectionsRouteUseCaseFactory implements Factory {
     public final Provider<RouteProvider> firstProvider;
     public final Provider<RouteProvider.DriverLocationSource> secondProvider;
     public final Provider<RouteMapper> thirdProvider;

@@ -4,9 +4,10 @@ import app.cart.factory.RouteProvider;
 import app.geo.path.NearestPathFinder;
 import app.task.RouteStateFactory;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class DriverRouteUseCaseFactory implements yw0.c_2 {
+public final class DriverRouteUseCaseFactory implements Factory {
     public final Provider<RouteProvider.DriverLocationSource> firstProvider;
     public final Provider<NearestPathFinder> secondProvider;
     public final Provider<RouteStateFactory> thirdProvider;

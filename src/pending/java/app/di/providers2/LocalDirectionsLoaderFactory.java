@@ -2,9 +2,10 @@ package app.di.providers2;
 
 import app.cart.factory.RouteProvider;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class LocalDirectionsLoaderFactory implements yw0.c_2 {
+public final class LocalDirectionsLoaderFactory implements Factory {
     public final Provider<RouteProvider.DriverLocationSource> provider;
 
     public LocalDirectionsLoaderFactory(Provider<RouteProvider.DriverLocationSource> provider) {

@@ -2,9 +2,10 @@ package app.di.providers2;
 
 import configuration.ConfigurationDataSource;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-public final class RefreshIntervalUseCaseFactory implements yw0.c_2 {
+public final class RefreshIntervalUseCaseFactory implements Factory {
     public final Provider<ConfigurationDataSource.LocalDataSource> paramsProvider;
 
     public RefreshIntervalUseCaseFactory(Provider<ConfigurationDataSource.LocalDataSource> provider) {

@@ -1,6 +1,8 @@
 package app.di.singletons;
 
-public final class ModelMapperFactory implements yw0.c_2 {
+
+import dagger.internal.Factory;
+public final class ModelMapperFactory implements Factory {
 
     public static final class SingletonHolder {
         public static final ModelMapperFactory INSTANCE = new ModelMapperFactory();

@@ -8,17 +8,17 @@ import app.analytics12.AnalyticsUtils;
 import app.auth.WelcomeApi;
 import app.preferences.PreferenceStore;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 import network.response.a0_2;
 
-import yw0.c_2;
 
 /**
  * The type picks the product, and the injected provider's value must match that type's cast.
  */
-public final class FeatureFactory implements c_2 {
+public final class FeatureFactory implements Factory {
     public final int type;
     public final AnalyticsUtils module;
     public final Provider provider;

@@ -7,20 +7,20 @@ import app.adapter4.MarkTransitionFlowScreenIsShownUseCase;
 import app.adapter4.ResetTransitionFlowUseCase;
 import app.analytics12.AnalyticsUtils;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
-import yw0.c_2;
 
-public final class RepositoryFactory implements c_2 {
+public final class RepositoryFactory implements Factory {
     public final int type;
     public final AnalyticsUtils module;
     public final Provider provider;
 
-    public RepositoryFactory(AnalyticsUtils analyticsUtils, c_2 factory, int i) {
+    public RepositoryFactory(AnalyticsUtils analyticsUtils, Factory factory, int i) {
         this.type = i;
         this.module = analyticsUtils;
-        // This compiles only because c_2 is a Provider subtype. Its values must be EmailService
+        // This compiles only because Factory is a Provider subtype. Its values must be EmailService
         // for type 0 and RepositoryImpl otherwise.
         this.provider = factory;
     }

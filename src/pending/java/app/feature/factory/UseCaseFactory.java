@@ -7,12 +7,12 @@ import app.analytics12.AnalyticsUtils;
 import app.provider10.AuthSession;
 import app.user2.UserInfoRepository;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
-import yw0.c_2;
 
-public final class UseCaseFactory implements c_2 {
+public final class UseCaseFactory implements Factory {
     public final int type;
     public final Provider loginStateProvider;
     public final AnalyticsUtils module;

@@ -39,17 +39,17 @@ import app.registry.SelmeTroActivationMapper;
 import cart.CartController;
 import cart.CartStateProvider;
 import configuration.ConfigurationDataSource;
+import dagger.internal.Factory;
 import feedback.EditGatedUseCase;
 import javax.inject.Provider;
 import offers2.BurnOfferUseCase;
 import usecases.CurrenciesUseCase;
-import yw0.c_2;
 
 /**
  * Builds a SelviVikViewModel from thirty providers. Field names do not match what they
  * provide, so go by each field's type argument, not its name.
  */
-public final class ComponentFactory implements c_2 {
+public final class ComponentFactory implements Factory {
 
     public final Provider<CartVersionUseCase> serviceProvider;
     public final Provider<AddCartProductUseCase> storeProvider;

@@ -18,6 +18,7 @@ import address.usecase.BillingAddressUseCase;
 import bindings.BaseFrameBinding;
 import bindings.CarrotSectionBinding;
 import cardpayment.CardPaymentFormPresenter;
+import dagger.internal.Factory;
 import payment.cardvalidation.CardHolderNameValidator;
 import payment.cardvalidation.CardNumberValidator;
 import payment.cardvalidation.ExpirationDateValidator;
@@ -158,7 +159,7 @@ import javax.inject.Provider;
  * and the meaning of the six providers depends on that choice. Ids 0 to 27 have their own case.
  * Every other value, including 28 and any negative id, builds a ProductTileMapper.
  */
-public final class SwitchingProviderFactory implements yw0.c_2 {
+public final class SwitchingProviderFactory implements Factory {
     /**
      * Final and set only in the constructor, so one instance always builds the same type.
      */

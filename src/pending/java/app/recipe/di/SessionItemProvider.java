@@ -1,8 +1,9 @@
 package app.recipe.di;
 
-import yw0.c_2;
 
-public final class SessionItemProvider implements c_2 {
+
+import dagger.internal.Factory;
+public final class SessionItemProvider implements Factory {
 
     /**
      * One shared provider, yet each get() returns a new RecipeDependencies.

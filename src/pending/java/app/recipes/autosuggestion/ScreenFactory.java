@@ -19,6 +19,7 @@ import app.providers2.StringProvider;
 import app.recipes.filter2.RecipeFiltersInteractor;
 import app.recipes.filter2.ShowResultsTextProvision;
 import app.util.RouteResolver;
+import dagger.internal.Factory;
 import pellezo.PrimaryRecipeLoader;
 import solvarex.SearchProductInteractorHolder;
 import recipes.search.interactor.SwitchFavouriteStatusUseCase;
@@ -26,13 +27,12 @@ import qx0.v_2;
 
 import javax.inject.Provider;
 
-import yw0.c_2;
 
 /**
  * Builds one of several objects from three providers, selected by type. Each provider must yield
  * the type its branch casts to, or get() throws ClassCastException.
  */
-public final class ScreenFactory implements c_2 {
+public final class ScreenFactory implements Factory {
     public final int type;
     public final Provider primary;
     public final Provider secondary;

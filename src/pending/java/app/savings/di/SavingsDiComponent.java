@@ -46,6 +46,9 @@ import app.pipeline.PipelineFactory;
 import app.preferences.PreferenceStore;
 import app.profile.ProfileFactory;
 import app.savings.module.SavingsModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
 import savings2.SavingsViewModel;
 import app.savingsdata.SavingsRepository;
 import app.screens2.BrowseNavigator;
@@ -80,7 +83,7 @@ public final class SavingsDiComponent implements SavingsComponent {
     public ConfigFactory configFactory;
     public SwitchingFactory switchingFactory;
     public ProviderFactories contextProviderFactory;
-    public yw0.e_2 providerSet;
+    public MapFactory providerSet;
     public TokenProvider tokenProvider;
     public UseCaseFactory useCaseFactory;
     public Provider<BenefitsSource> benefitsSourceProvider;
@@ -305,25 +308,25 @@ public final class SavingsDiComponent implements SavingsComponent {
     public SavingsDiComponent(SavingsModule savingsModule, CoreComponent coreComponent, ConfigProvider configProvider, HouseholdViewProvider householdViewProvider, CartLocalDataSource cartLocalDataSource, DeviceStateProvider deviceStateProvider, PagedSource pagedSource, AuthProvider authProvider) {
         this.configProvider = configProvider;
         AccountProvider accountProvider = new AccountProvider(coreComponent);
-        savingsApiProvider = yw0.b_2.a(new ServiceProviderFactory(savingsModule, accountProvider, 3));
+        savingsApiProvider = DoubleCheck.provider(new ServiceProviderFactory(savingsModule, accountProvider, 3));
         ContextDependencyFactory contextDependencies = contextDependencyFactory = ContextDependencyFactory.withSourceArg(DefaultSourceFactory.create(), contextProvider = new ContextProvider(coreComponent));
         DefaultProvider defaultProvider = DefaultProvider.Holder.instance;
         PairProviderFactory savingsMapperFactory = new PairProviderFactory(contextDependencies, defaultProvider, 19);
         Provider<SavingsApi> savingsApi = savingsApiProvider;
-        savingsRepositoryProvider = yw0.b_2.a(new ModuleProviderFactory(savingsModule, savingsApi, savingsMapperFactory, 5));
+        savingsRepositoryProvider = DoubleCheck.provider(new ModuleProviderFactory(savingsModule, savingsApi, savingsMapperFactory, 5));
         ConfigStoreProvider configStore = configStoreProvider = new ConfigStoreProvider(coreComponent);
         EnvironmentProvider environment = environmentProvider = new EnvironmentProvider(coreComponent);
         configFactory = new ConfigFactory(configStore, environment, 18);
         switchingFactory = SwitchingFactory.fromContext(contextProvider);
         contextProviderFactory = ProviderFactories.fromContext(contextProvider);
         int factoryConstant = yw0.e_2.b;
-        yw0.e_2.a_2 setBuilder = new yw0.e_2.a_2<>();
-        setBuilder.a(0, switchingFactory);
-        setBuilder.a(1, contextProviderFactory);
-        PipelineFactory pipelineFactory = PipelineFactory.fromSet(providerSet = setBuilder.b());
+        MapFactory.Builder setBuilder = MapFactory.builder(2);
+        setBuilder.put(0, switchingFactory);
+        setBuilder.put(1, contextProviderFactory);
+        PipelineFactory pipelineFactory = PipelineFactory.fromSet(providerSet = setBuilder.build());
         TokenProvider tokens = tokenProvider = new TokenProvider(coreComponent);
         UseCaseFactory useCases = useCaseFactory = UseCaseFactory.create(pipelineFactory, providerSet, tokens);
-        Provider provider = benefitsSourceProvider = yw0.b_2.a(new ModuleBenefitsFactory(savingsModule, useCases, 7));
+        Provider provider = benefitsSourceProvider = DoubleCheck.provider(new ModuleBenefitsFactory(savingsModule, useCases, 7));
         ConfigStoreProvider configStore1 = configStoreProvider;
         EnvironmentProvider environment1 = environmentProvider;
         TripleFactory tripleFactory = new TripleFactory(configStore1, provider, environment1, 26);
@@ -339,9 +342,9 @@ public final class SavingsDiComponent implements SavingsComponent {
         this.serviceModuleFactory = new ServiceModuleFactory(configStore2, 3);
         TokenProvider tokens1 = tokenProvider;
         ContextDependencyFactory contextDependencies1 = contextDependencyFactory;
-        sessionFactory = SessionFactory.create(tokenStoreProvider = yw0.b_2.a(new PipelineFactory(tokens1, contextDependencies1, 3)), serviceProvider);
+        sessionFactory = SessionFactory.create(tokenStoreProvider = DoubleCheck.provider(new PipelineFactory(tokens1, contextDependencies1, 3)), serviceProvider);
         TokenProvider tokens2 = tokenProvider;
-        ProviderFactories authRepositoryFactory = ProviderFactories.fromAuthRepository(localAuthRepositoryProvider = yw0.b_2.a(new LocalAuthRepositoryFactory(tokens2)));
+        ProviderFactories authRepositoryFactory = ProviderFactories.fromAuthRepository(localAuthRepositoryProvider = DoubleCheck.provider(new LocalAuthRepositoryFactory(tokens2)));
         this.authSessionFactory = SessionFactory.withAuth(sessionFactory, authRepositoryFactory);
         this.profileFactory = ProfileFactory.create(serviceProvider);
         ProviderFactories preferencesSourceFactory = ProviderFactories.fromPreferencesSource(new SessionProvider(authProvider));
@@ -383,9 +386,9 @@ public final class SavingsDiComponent implements SavingsComponent {
         DispatchProvider dispatch = dispatchProvider;
         ServiceModuleFactory benefitsModule = benefitsModuleFactory;
         CacheProvider cache = cacheProvider;
-        savingsViewModelProvider = yw0.b_2.a(new DependencyFactory(secondaryProvider, services, state, configStore4, settings1, errorDependencies, errorHandlers, dispatch, benefitsModule, cache, unifiedErrorHandler, 12));
-        yw0.f_2.a_2 mapBuilder = new yw0.f_2.a_2<>(1);
-        mapBuilder.a(SavingsViewModel.class, savingsViewModelProvider);
-        viewModelFactoryProvider = yw0.b_2.a(ProviderFactories.viewModelFactory(mapBuilder.b()));
+        savingsViewModelProvider = DoubleCheck.provider(new DependencyFactory(secondaryProvider, services, state, configStore4, settings1, errorDependencies, errorHandlers, dispatch, benefitsModule, cache, unifiedErrorHandler, 12));
+        MapProviderFactory.Builder mapBuilder = MapProviderFactory.builder(1);
+        mapBuilder.put(SavingsViewModel.class, savingsViewModelProvider);
+        viewModelFactoryProvider = DoubleCheck.provider(ProviderFactories.viewModelFactory(mapBuilder.build()));
     }
 }

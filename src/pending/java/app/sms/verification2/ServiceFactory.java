@@ -17,6 +17,7 @@ import app.snackbar.SnackbarViewModel;
 import app.notifications.push.MaintenanceRepository;
 import app.launch.MaintenanceUseCase;
 import app.cart2.CartRepository;
+import dagger.internal.Factory;
 import dranelio.UpdateDraneLioStatusUseCase;
 import app.navigation15.BrowserNavigator;
 import navigation5.RouterNavigator;
@@ -56,7 +57,7 @@ import javax.inject.Provider;
  * ClassCastException.
  */
 public final class ServiceFactory
-implements yw0.c_2 {
+implements Factory {
     // Selects which dependency get() builds from the wrapped provider.
     public final int switchId;
     /**

@@ -2,6 +2,7 @@ package app.user.details;
 
 import be.dralera.core.errors.UnifiedErrorHandler;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import app.di.factory.CheckLoginState;
@@ -82,7 +83,7 @@ import synomex.recipes.MealRecipesAvailabilityChecker;
  * and each result is cast to the type that branch expects.
  */
 public final class ServiceFactory
-implements yw0.c_2 {
+implements Factory {
     /**
      * Selects the branch in get(). Values 0 to 4 each have their own case, and every other value
      * builds MissingItemsUseCases.

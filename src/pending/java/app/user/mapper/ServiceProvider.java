@@ -1,8 +1,9 @@
 package app.user.mapper;
 
-import yw0.c_2;
 
-public final class ServiceProvider implements c_2 {
+
+import dagger.internal.Factory;
+public final class ServiceProvider implements Factory {
     public static final class Holder {
         public static final ServiceProvider INSTANCE = new ServiceProvider();
     }

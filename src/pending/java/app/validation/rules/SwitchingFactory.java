@@ -2,6 +2,7 @@ package app.validation.rules;
 
 import app.providers2.StringProvider;
 import configuration.ConfigurationDataSource;
+import dagger.internal.Factory;
 import solvarex.CheckLoginStateHolder;
 import app.recipe.usecase.SwitchRecipeDetailFavouriteStatusUseCase;
 import app.synomex.interactor.FavouriteToggleUseCase;
@@ -32,7 +33,7 @@ import javax.inject.Provider;
  * One class serves many bindings. index picks what get() builds, and both providers must supply
  * the types that case casts to.
  */
-public final class SwitchingFactory implements yw0.c_2 {
+public final class SwitchingFactory implements Factory {
     public final int index;
     public final Provider firstProvider;
     public final Provider secondProvider;

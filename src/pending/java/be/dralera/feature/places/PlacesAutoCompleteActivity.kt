@@ -7,6 +7,7 @@ import app.ui.base.BaseActivity
 import be.dralera.core.platform.BaseApplication
 import checkout.CheckoutFeatureComponent
 import component.AfaComponent
+import dagger.internal.Preconditions
 import feature.FeatureComponent
 import app.logging.NoOpLogger
 import navigation.AppNavigator
@@ -45,7 +46,7 @@ class PlacesAutoCompleteActivity : BaseActivity() {
     this.logger = NoOpLogger()
     this.viewModelFactory = component.viewModelFactoryProvider.get()
     val navigatorHolder = coreComponent.getClock()
-    f5.c_2.u(navigatorHolder)
+    Preconditions.checkNotNullFromComponent(navigatorHolder)
     this.navigatorHolder = navigatorHolder
   }
 

@@ -2,6 +2,7 @@ package be.dralera.feature.payment.service
 
 import be.dralera.core.platform.BaseApplication
 import app.callback.CallbackProvider
+import dagger.internal.Preconditions
 import payment.card.CardExpiryParser
 import app.cart.source.CartLocalDataSource
 import app.checkout3.CheckoutProvider
@@ -131,26 +132,26 @@ open class PaymentDropInBaseService : c_2() {
         val provisionComponent = builder.build()
         dependencyComponent = provisionComponent
         val appGraph = provisionComponent.appGraph
-        f5.c_2.u(appGraph.getStorage())
-        f5.c_2.u(appGraph.getCartRepository())
+        Preconditions.checkNotNullFromComponent(appGraph.getStorage())
+        Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
         ProfileBannerUseCase()
         CardExpiryParser()
         val featureGraph = provisionComponent.featureGraph
-        f5.c_2.u(featureGraph.getCartRepository())
+        Preconditions.checkNotNullFromComponent(featureGraph.getCartRepository())
         val remoteRefDataSource = provisionComponent.paymentControllerProvider.get()
-        f5.c_2.u(appGraph.getCartRepository())
-        f5.c_2.u(appGraph.getAnalytics())
+        Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
+        Preconditions.checkNotNullFromComponent(appGraph.getAnalytics())
         EmptyParamsMapper()
         val analyticsTracker = provisionComponent.analyticsTracker
-        f5.c_2.u(analyticsTracker.getSettings())
-        f5.c_2.u(appGraph.getDatabase())
-        f5.c_2.u(appGraph.getSessionManager())
-        f5.c_2.u(appGraph.getLocationService())
-        f5.c_2.u(appGraph.getPreferences())
-        f5.c_2.u(appGraph.getCartRepository())
-        f5.c_2.u(appGraph.getStorage())
+        Preconditions.checkNotNullFromComponent(analyticsTracker.getSettings())
+        Preconditions.checkNotNullFromComponent(appGraph.getDatabase())
+        Preconditions.checkNotNullFromComponent(appGraph.getSessionManager())
+        Preconditions.checkNotNullFromComponent(appGraph.getLocationService())
+        Preconditions.checkNotNullFromComponent(appGraph.getPreferences())
+        Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
+        Preconditions.checkNotNullFromComponent(appGraph.getStorage())
         val cartRepository = appGraph.getCartRepository()
-        f5.c_2.u(cartRepository)
+        Preconditions.checkNotNullFromComponent(cartRepository)
         ReferenceDataMapper(
             LanguageMapper(cartRepository),
             CurrencyMapper(),
@@ -164,40 +165,40 @@ open class PaymentDropInBaseService : c_2() {
                 TitleMapper()
             )
         )
-        f5.c_2.u(analyticsTracker.getSettings())
+        Preconditions.checkNotNullFromComponent(analyticsTracker.getSettings())
         provisionComponent.ioScope
-        f5.c_2.u(analyticsTracker.getSettings())
+        Preconditions.checkNotNullFromComponent(analyticsTracker.getSettings())
         val envHolder = provisionComponent.envHolder
-        f5.c_2.u(envHolder.getLogger())
+        Preconditions.checkNotNullFromComponent(envHolder.getLogger())
         val dataRepository = provisionComponent.paymentControllerProvider.get()
-        f5.c_2.u(envHolder.getDatabase())
+        Preconditions.checkNotNullFromComponent(envHolder.getDatabase())
         provisionComponent.paymentControllerProvider.get()
         provisionComponent.paymentControllerProvider.get()
-        f5.c_2.u(featureGraph.getCartRepository())
-        f5.c_2.u(featureGraph.getTrackerConfig())
-        f5.c_2.u(appGraph.getCartRepository())
-        f5.c_2.u(analyticsTracker.getSettings())
-        f5.c_2.u(
+        Preconditions.checkNotNullFromComponent(featureGraph.getCartRepository())
+        Preconditions.checkNotNullFromComponent(featureGraph.getTrackerConfig())
+        Preconditions.checkNotNullFromComponent(appGraph.getCartRepository())
+        Preconditions.checkNotNullFromComponent(analyticsTracker.getSettings())
+        Preconditions.checkNotNullFromComponent(
             provisionComponent.sessionHolder.getSession()
         )
-        f5.c_2.u(
+        Preconditions.checkNotNullFromComponent(
             provisionComponent.threeDsGraph.getCheckoutRepository()
         )
-        f5.c_2.u(provisionComponent.paymentGraph.getPaymentConfig())
+        Preconditions.checkNotNullFromComponent(provisionComponent.paymentGraph.getPaymentConfig())
         Authorize3dsMapper()
         val repository: MelnolioRepository = provisionComponent.cryptoProvider.get()
-        f5.c_2.u(appGraph.getAnalytics())
-        f5.c_2.u(appGraph.getDatabase())
+        Preconditions.checkNotNullFromComponent(appGraph.getAnalytics())
+        Preconditions.checkNotNullFromComponent(appGraph.getDatabase())
         // All three lateinit fields are assigned before super.onCreate, so any base-class code
         // that reaches h or j afterwards finds them set.
         dropinPaymentActionToAuthorize3DsBodyMapper = ActionDataMapper()
         placeOrderDropinBodyMapper = PaymentParamsMapper()
-        f5.c_2.u(envHolder.getSessionStore())
+        Preconditions.checkNotNullFromComponent(envHolder.getSessionStore())
         val storage = appGraph.getStorageSettings()
-        f5.c_2.u(storage)
+        Preconditions.checkNotNullFromComponent(storage)
         val instance = provisionComponent.gsonProvider.get()
         val resources = appGraph.getResources()
-        f5.c_2.u(resources)
+        Preconditions.checkNotNullFromComponent(resources)
         // The cart use case reads through JsonStorage, built over the storage settings together
         // with the gsonProvider instance and the app resources.
         getClientInfoUseCase = ObserveCartUseCase(JsonStorage(storage, JsonStore(instance, resources)))

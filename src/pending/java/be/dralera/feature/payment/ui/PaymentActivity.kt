@@ -23,6 +23,7 @@ import consumers.ConsumerAdapter
 import crashreporting.CrashReporterComponent
 import crypto.AppContextComponent
 import crypto.CryptoComponent
+import dagger.internal.Preconditions
 import database.DatabaseComponent
 import app.di17.Supplier
 import featureflags.FeatureFlagsComponent
@@ -127,10 +128,10 @@ class PaymentActivity : BaseActivity(), Supplier {
     this.viewModelFactory = searchResultHandler.factoryProvider.get()
     val appGraph = searchResultHandler.appGraph
     val navigatorHolder = appGraph.getClock()
-    f5.c_2.u(navigatorHolder)
+    Preconditions.checkNotNullFromComponent(navigatorHolder)
     this.navigatorHolder = navigatorHolder
     val homeNavigationDelegate = appGraph.getPreferences()
-    f5.c_2.u(homeNavigationDelegate)
+    Preconditions.checkNotNullFromComponent(homeNavigationDelegate)
     // The navigator lazy reads this field, so it has to be set here before the first navigation
     // call.
     this.homeNavigationDelegate = homeNavigationDelegate

@@ -2,11 +2,11 @@ package be.dralera.feature.places.data;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import yw0.c_2;
 
-public final class NativePlacesKeysRepository_Factory implements c_2<NativePlacesKeysRepository> {
+public final class NativePlacesKeysRepository_Factory implements Factory<NativePlacesKeysRepository> {
     private final Provider<Context> contextProvider;
 
     public NativePlacesKeysRepository_Factory(Provider<Context> contextProvider) {

@@ -5,17 +5,17 @@ import app.config.JsonStore;
 import app.logging.ExceptionRecorder;
 import app.logging.Logger2;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import session.token.IsObvaVia;
 
-import yw0.c_2;
 
 /**
  * Builds a new HttpErrorsLoggingInterceptor on every get. Each dependency is fetched from its
  * provider at that moment, not once at construction.
  */
-public final class HttpErrorsLoggingInterceptor_Factory implements c_2<HttpErrorsLoggingInterceptor> {
+public final class HttpErrorsLoggingInterceptor_Factory implements Factory<HttpErrorsLoggingInterceptor> {
     private final Provider<IsObvaVia> checkLoginStateUseCaseProvider;
     private final Provider<JsonStore> jsonReaderProvider;
     private final Provider<Logger2> loggerProvider;
