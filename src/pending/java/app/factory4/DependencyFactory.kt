@@ -52,6 +52,7 @@ import session.token.IsObvaVia
 import settings.privacy.GetSettingsMenuUseCase
 import shoppinglist.interactor.ShoppingListsLoader
 import tabs.Tabs
+
 /**
  * Builds the dependency selected by [providerIndex] from the value of the wrapped [provider].
  */
