@@ -1,11 +1,11 @@
 package auth
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the user id; its one field is annotated with the name "uid".
  */
 data class AuthenticationRequest(
-    @b_2(value = "uid")
+    @SerializedName(value = "uid")
     val uid: String
 )

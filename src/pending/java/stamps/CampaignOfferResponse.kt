@@ -1,73 +1,73 @@
 package stamps
 
 import be.dralera.products.models.response.product.ProductResponse
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CampaignOfferResponse(
 
-    @field:b_2("id")
+    @field:SerializedName("id")
     val id: String? = null,
 
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String? = null,
 
-    @field:b_2("picture")
+    @field:SerializedName("picture")
     val picture: String? = null,
 
-    @field:b_2("offerRedeemed")
+    @field:SerializedName("offerRedeemed")
     val offerRedeemed: Boolean? = null,
 
-    @field:b_2("active")
+    @field:SerializedName("active")
     val active: Boolean? = null,
 
-    @field:b_2("range")
+    @field:SerializedName("range")
     val range: Boolean? = null,
 
-    @field:b_2("promotion")
+    @field:SerializedName("promotion")
     val promotion: String? = null,
 
-    @field:b_2("promotionId")
+    @field:SerializedName("promotionId")
     val promotionId: String? = null,
 
-    @field:b_2("promotionType")
+    @field:SerializedName("promotionType")
     val promotionType: String? = null,
 
-    @field:b_2("maxUses")
+    @field:SerializedName("maxUses")
     val maxUses: Int? = null,
 
-    @field:b_2("products")
+    @field:SerializedName("products")
     val products: List<ProductResponse>? = null,
 
-    @field:b_2("missingPointsToBurn")
+    @field:SerializedName("missingPointsToBurn")
     val missingPointsToBurn: Double? = null,
 
-    @field:b_2("enoughPointsToBurn")
+    @field:SerializedName("enoughPointsToBurn")
     val enoughPointsToBurn: Boolean? = null,
 
-    @field:b_2("hasMoreProducts")
+    @field:SerializedName("hasMoreProducts")
     val hasMoreProducts: Boolean? = null,
 
-    @field:b_2("daysRemaining")
+    @field:SerializedName("daysRemaining")
     val daysRemaining: Int? = null,
 
-    @field:b_2("priceToBurn")
+    @field:SerializedName("priceToBurn")
     val priceToBurn: Double? = null,
 
-    @field:b_2("productRangeSize")
+    @field:SerializedName("productRangeSize")
     val productRangeSize: Int? = null,
 
-    @field:b_2("deactivationAllowed")
+    @field:SerializedName("deactivationAllowed")
     val deactivationAllowed: Boolean? = null,
 
-    @field:b_2("expirationDate")
+    @field:SerializedName("expirationDate")
     val expirationDate: String? = null,
 
-    @field:b_2("availableRedemptions")
+    @field:SerializedName("availableRedemptions")
     val availableRedemptions: Int = 0,
 
-    @field:b_2("onlineOffer")
+    @field:SerializedName("onlineOffer")
     val onlineOffer: Boolean = false,
 
-    @field:b_2("activationAllowed")
+    @field:SerializedName("activationAllowed")
     val activationAllowed: Boolean = false
 )

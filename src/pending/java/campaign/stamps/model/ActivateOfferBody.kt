@@ -1,11 +1,11 @@
 package campaign.stamps.model
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Renaming the property leaves the b_2 string unchanged, so the two can drift apart.
+ * Renaming the property leaves the SerializedName string unchanged, so the two can drift apart.
  */
 data class ActivateOfferBody(
-    @b_2("onlineOffer")
+    @SerializedName("onlineOffer")
     val onlineOffer: Boolean
 )

@@ -1,13 +1,13 @@
 package campaign.stamps.model
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither field is validated here; any Int stamps value, including zero or negative, is accepted.
  */
 data class CampaignShareStampsBodyRequest(
-    @b_2("searchReceiverTerm")
+    @SerializedName("searchReceiverTerm")
     val searchReceiverTerm: String,
-    @b_2("stamps")
+    @SerializedName("stamps")
     val stamps: Int
 )

@@ -1,6 +1,6 @@
 package be.dralera.feature.lists.models
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Times are kept as strings in both raw and readable forms, and nothing here parses them. Each
@@ -8,20 +8,20 @@ import app.meta.b_2
  * as it was.
  */
 data class ListDetails(
-    @b_2("code")
+    @SerializedName("code")
     val code: String,
-    @b_2("creationTime")
+    @SerializedName("creationTime")
     val creationTime: String,
-    @b_2("creationTimeInReadableFormat")
+    @SerializedName("creationTimeInReadableFormat")
     val creationTimeInReadableFormat: String,
-    @b_2("entries")
+    @SerializedName("entries")
     val entries: List<ListEntry>,
-    @b_2("modifiedTime")
+    @SerializedName("modifiedTime")
     val modifiedTime: String,
-    @b_2("modifiedTimeInReadableFormat")
+    @SerializedName("modifiedTimeInReadableFormat")
     val modifiedTimeInReadableFormat: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String,
-    @b_2("readOnly")
+    @SerializedName("readOnly")
     val readOnly: Boolean
 )

@@ -1,14 +1,14 @@
 package be.dralera.feature.lists.models
 
 import be.dralera.products.models.response.product.OrderProductResponse
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null; desired gets no range check here.
  */
 data class ListEntry(
-    @b_2("desired")
+    @SerializedName("desired")
     val desired: Int,
-    @b_2("product")
+    @SerializedName("product")
     val product: OrderProductResponse
 )

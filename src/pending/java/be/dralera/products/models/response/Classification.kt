@@ -1,16 +1,16 @@
 package be.dralera.products.models.response
 
 import be.dralera.products.models.response.feature.Feature
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Code, name and features are all non-null; features may still be an empty list.
  */
 data class Classification(
-    @field:b_2("code")
+    @field:SerializedName("code")
     val code: String,
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String,
-    @field:b_2("features")
+    @field:SerializedName("features")
     val features: List<Feature>,
 )

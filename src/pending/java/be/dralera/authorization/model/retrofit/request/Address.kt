@@ -1,19 +1,19 @@
 package be.dralera.authorization.model.retrofit.request
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so Address() with nothing set is valid; country is a nested
  * Country object, not a plain string.
  */
 data class Address(
-        @b_2("firstName") val firstName: String? = null,
-        @b_2("lastName") val lastName: String? = null,
-        @b_2("floor") val floor: String? = null,
-        @b_2("postalCode") val postalCode: String? = null,
-        @b_2("country") val country: Country? = null,
-        @b_2("streetName") val streetName: String? = null,
-        @b_2("houseNumberName") val houseNumberName: String? = null,
-        @b_2("town") val town: String? = null,
-        @b_2("companyName") val companyName: String? = null
+        @SerializedName("firstName") val firstName: String? = null,
+        @SerializedName("lastName") val lastName: String? = null,
+        @SerializedName("floor") val floor: String? = null,
+        @SerializedName("postalCode") val postalCode: String? = null,
+        @SerializedName("country") val country: Country? = null,
+        @SerializedName("streetName") val streetName: String? = null,
+        @SerializedName("houseNumberName") val houseNumberName: String? = null,
+        @SerializedName("town") val town: String? = null,
+        @SerializedName("companyName") val companyName: String? = null
 )

@@ -1,20 +1,20 @@
 package be.dralera.authorization.model.retrofit.request
 
 import app.config.h0_2
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 data class RegistrationRequest(
-        @b_2("customerType") val customerType: String? = null,
-        @b_2("titleCode") val titleCode: String? = null,
-        @b_2("firstName") val firstName: String? = null,
-        @b_2("lastName") val lastName: String? = null,
-        @b_2("uid") val uid: String? = null,
-        @b_2("password") val password: String? = null,
-        @b_2("mobileNumberCode") val mobileNumberCode: String? = null,
-        @b_2("mobileNumber") val mobileNumber: String? = null,
-        @b_2("newsLetterTypes") val subscriptions: List<String> = emptyList(),
+        @SerializedName("customerType") val customerType: String? = null,
+        @SerializedName("titleCode") val titleCode: String? = null,
+        @SerializedName("firstName") val firstName: String? = null,
+        @SerializedName("lastName") val lastName: String? = null,
+        @SerializedName("uid") val uid: String? = null,
+        @SerializedName("password") val password: String? = null,
+        @SerializedName("mobileNumberCode") val mobileNumberCode: String? = null,
+        @SerializedName("mobileNumber") val mobileNumber: String? = null,
+        @SerializedName("newsLetterTypes") val subscriptions: List<String> = emptyList(),
         @h0_2 val isPrivacyPolicyAccepted: Boolean = false,
-        @b_2("vatNumber") val vatNumber: String? = null,
-        @b_2("companyName") val companyName: String? = null,
-        @b_2("address") val address: Address? = null
+        @SerializedName("vatNumber") val vatNumber: String? = null,
+        @SerializedName("companyName") val companyName: String? = null,
+        @SerializedName("address") val address: Address? = null
 )

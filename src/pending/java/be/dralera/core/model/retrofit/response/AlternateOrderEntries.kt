@@ -1,11 +1,11 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * entryNumber defaults to null, so callers cannot assume a position exists.
  */
 data class AlternateOrderEntries(
-    @b_2("entryNumber")
+    @SerializedName("entryNumber")
     val entryNumber: Int? = null
 )

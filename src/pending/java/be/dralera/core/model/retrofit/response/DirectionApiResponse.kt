@@ -1,10 +1,10 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * routes may be null, so check it before iterating.
  */
 data class DirectionApiResponse(
-    @b_2("routes") val routes: List<RouteResponse>?,
+    @SerializedName("routes") val routes: List<RouteResponse>?,
 )

@@ -1,13 +1,13 @@
 package be.dralera.core.model.retrofit.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are nullable, so callers must handle either being absent.
  */
 data class GarviTecResponse(
-    @b_2("cardIdentifier")
+    @SerializedName("cardIdentifier")
     val cardIdentifier: String?,
-    @b_2("transactionStatus")
+    @SerializedName("transactionStatus")
     val transactionStatus: String?
 )

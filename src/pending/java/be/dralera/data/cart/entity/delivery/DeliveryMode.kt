@@ -1,18 +1,18 @@
 package be.dralera.data.cart.entity.delivery
 
 import be.dralera.core.model.retrofit.response.payment.BasePrice
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All four fields are non-nullable, so every delivery mode carries a cost.
  */
 data class DeliveryMode(
-    @b_2("code")
+    @SerializedName("code")
     val code: String,
-    @b_2("deliveryCost")
+    @SerializedName("deliveryCost")
     val deliveryCost: BasePrice,
-    @b_2("description")
+    @SerializedName("description")
     val description: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String
 )

@@ -1,17 +1,17 @@
 package be.dralera.data.cart.entity.entry
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * adjustedUnitPrice is a Double, so totals may show floating-point rounding.
  */
 data class ConsumedEntry(
-    @b_2("code")
+    @SerializedName("code")
     val code: String,
-    @b_2("adjustedUnitPrice")
+    @SerializedName("adjustedUnitPrice")
     val adjustedUnitPrice: Double,
-    @b_2("orderEntryNumber")
+    @SerializedName("orderEntryNumber")
     val orderEntryNumber: Int,
-    @b_2("quantity")
+    @SerializedName("quantity")
     val quantity: Int
 )

@@ -1,18 +1,18 @@
 package be.dralera.data.cart.entity.entry
 
 import be.dralera.data.cart.entity.product.ProductRequest
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only entryNumber is nullable; product, quantity and boughtPerCase must always be supplied.
  */
 data class EntryRequest(
-        @b_2("product")
+        @SerializedName("product")
         val product: ProductRequest,
-        @b_2("quantity")
+        @SerializedName("quantity")
         val quantity: Int,
-        @b_2("entryNumber")
+        @SerializedName("entryNumber")
         val entryNumber: Int?,
-        @b_2("boughtPerCase")
+        @SerializedName("boughtPerCase")
         val boughtPerCase: Boolean
 )

@@ -2,14 +2,14 @@ package be.dralera.data.cart.entity.entry
 
 import be.dralera.data.cart.entity.product.MissingProduct
 import be.dralera.products.models.response.stock.Stock
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 data class MissingEntry(
-        @b_2("availableQuantity")
+        @SerializedName("availableQuantity")
         override val availableQuantity: Int?,
-        @b_2("product")
+        @SerializedName("product")
         val product: MissingProduct,
-        @b_2("stock")
+        @SerializedName("stock")
         override val stock: Stock?
 ) : MissingEntryResponse {
     /**

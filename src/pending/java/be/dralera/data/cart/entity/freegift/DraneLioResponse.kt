@@ -4,7 +4,7 @@ import be.dralera.products.models.response.image.Image
 import be.dralera.products.models.response.price.Price
 import be.dralera.products.models.response.promotions.PotentialPromotion
 import be.dralera.products.models.response.stock.Stock
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only code, selectedPackageSize and isAvailableByCase lack defaults, so every construction must
@@ -12,14 +12,14 @@ import app.meta.b_2
  * from the property name selectedPackageSize.
  */
 data class DraneLioResponse(
-    @b_2("code") val code: String,
-    @b_2("manufacturerSubBrandName") val manufacturerSubBrandName: String? = null,
-    @b_2("manufacturerName") val manufacturerName: String? = null,
-    @b_2("images") val images: List<Image>? = null,
-    @b_2("name") val name: String? = null,
-    @b_2("potentialPromotions") val potentialPromotions: List<PotentialPromotion>? = null,
-    @b_2("price") val price: Price? = null,
-    @b_2("productProposedPackaging") val selectedPackageSize: Int,
-    @b_2("isAvailableByCase") val isAvailableByCase: Boolean,
-    @b_2("stock") val stock: Stock? = null
+    @SerializedName("code") val code: String,
+    @SerializedName("manufacturerSubBrandName") val manufacturerSubBrandName: String? = null,
+    @SerializedName("manufacturerName") val manufacturerName: String? = null,
+    @SerializedName("images") val images: List<Image>? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("potentialPromotions") val potentialPromotions: List<PotentialPromotion>? = null,
+    @SerializedName("price") val price: Price? = null,
+    @SerializedName("productProposedPackaging") val selectedPackageSize: Int,
+    @SerializedName("isAvailableByCase") val isAvailableByCase: Boolean,
+    @SerializedName("stock") val stock: Stock? = null
 )

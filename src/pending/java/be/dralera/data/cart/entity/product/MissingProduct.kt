@@ -1,10 +1,10 @@
 package be.dralera.data.cart.entity.product
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only a code. As a data class, two instances with the same code are equal.
  */
 data class MissingProduct(
-    @b_2("code") val code: String
+    @SerializedName("code") val code: String
 )

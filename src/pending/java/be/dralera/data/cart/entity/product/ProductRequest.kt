@@ -1,10 +1,10 @@
 package be.dralera.data.cart.entity.product
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as MissingProduct but a distinct type, so the two cannot be swapped.
  */
 data class ProductRequest(
-    @b_2("code") val code: String
+    @SerializedName("code") val code: String
 )

@@ -1,11 +1,11 @@
 package be.dralera.data.cart.entity.promotion
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * timesApplied is a plain Int, and nothing here rejects zero or negative counts.
  */
 data class AppliedPromotion(
-    @b_2("promotionResult") val promotionResult: PromotionResult,
-    @b_2("timesApplied") val timesApplied: Int
+    @SerializedName("promotionResult") val promotionResult: PromotionResult,
+    @SerializedName("timesApplied") val timesApplied: Int
 )

@@ -1,13 +1,13 @@
 package be.dralera.data.discounts.model.request
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are non-null. No bounds check is made, so a zero or negative quantity is accepted.
  */
 data class ApplyEmptyRequest(
-    @field:b_2("code")
+    @field:SerializedName("code")
     val code: String,
-    @field:b_2("quantity")
+    @field:SerializedName("quantity")
     val quantity: Int
 )

@@ -1,11 +1,11 @@
 package be.dralera.data.discounts.model.request
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds only the count. The annotated name "number" differs from the property name.
  */
 data class ApplyVouchersRequest(
-    @field:b_2("number")
+    @field:SerializedName("number")
     val vouchersQuantity: Int
 )

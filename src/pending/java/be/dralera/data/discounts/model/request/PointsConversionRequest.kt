@@ -1,11 +1,11 @@
 package be.dralera.data.discounts.model.request
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * conversionMultiplier is nullable, so a request may carry no multiplier at all.
  */
 data class PointsConversionRequest(
-    @field:b_2("conversionMultiplier")
+    @field:SerializedName("conversionMultiplier")
     val conversionMultiplier: Int?
 )

@@ -1,11 +1,11 @@
 package be.dralera.data.discounts.model.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * applicableEmpties is nullable. Callers must handle both null and an empty list.
  */
 data class EmptiesResponse(
-    @field:b_2("applicableEmpties")
+    @field:SerializedName("applicableEmpties")
     val applicableEmpties: List<ItemEmpty>?
 )

@@ -1,15 +1,15 @@
 package be.dralera.data.discounts.model.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null, and value holds a full nested Value object.
  */
 data class ItemEmpty(
-    @field:b_2("code")
+    @field:SerializedName("code")
     val code: String,
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String,
-    @field:b_2("value")
+    @field:SerializedName("value")
     val value: Value
 )

@@ -1,18 +1,18 @@
 package be.dralera.data.discounts.model.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so any balance or ratio may be missing. Guard each one before doing
  * arithmetic with it.
  */
 data class PointsConversionResponse(
-    @field:b_2("currentPointsBalance")
+    @field:SerializedName("currentPointsBalance")
     val currentPointsBalance: Int?,
-    @field:b_2("euroDiscountRatio")
+    @field:SerializedName("euroDiscountRatio")
     val euroDiscountRatio: Int?,
-    @field:b_2("maxConversionMultiplier")
+    @field:SerializedName("maxConversionMultiplier")
     val maxConversionMultiplier: Int?,
-    @field:b_2("pointsToBurnRatio")
+    @field:SerializedName("pointsToBurnRatio")
     val pointsToBurnRatio: Int?
 )

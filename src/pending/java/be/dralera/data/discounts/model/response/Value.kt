@@ -1,28 +1,28 @@
 package be.dralera.data.discounts.model.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The amount appears both as the Double value and as the strings intValue and fractionValue.
  * Nothing here keeps these consistent.
  */
 data class Value(
-    @field:b_2("currencyIso")
+    @field:SerializedName("currencyIso")
     val currencyIso: String,
-    @field:b_2("currencySymbol")
+    @field:SerializedName("currencySymbol")
     val currencySymbol: String,
-    @field:b_2("formattedValue")
+    @field:SerializedName("formattedValue")
     val formattedValue: String,
-    @field:b_2("fractionValue")
+    @field:SerializedName("fractionValue")
     val fractionValue: String,
-    @field:b_2("intValue")
+    @field:SerializedName("intValue")
     val intValue: String,
-    @field:b_2("priceType")
+    @field:SerializedName("priceType")
     val priceType: String,
-    @field:b_2("showStrikethroughPrice")
+    @field:SerializedName("showStrikethroughPrice")
     val showStrikethroughPrice: Boolean,
-    @field:b_2("value")
+    @field:SerializedName("value")
     val value: Double,
-    @field:b_2("variableStorePrice")
+    @field:SerializedName("variableStorePrice")
     val variableStorePrice: Boolean
 )

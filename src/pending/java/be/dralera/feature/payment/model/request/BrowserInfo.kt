@@ -1,26 +1,26 @@
 package be.dralera.feature.payment.model.request
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * No defaults: the caller must supply every value, including the screen size and the time zone
  * offset as whole numbers.
  */
 data class BrowserInfo(
-    @field:b_2("acceptHeader")
+    @field:SerializedName("acceptHeader")
     val acceptHeader: String,
-    @field:b_2("colorDepth")
+    @field:SerializedName("colorDepth")
     val colorDepth: Int,
-    @field:b_2("javaEnabled")
+    @field:SerializedName("javaEnabled")
     val javaEnabled: Boolean,
-    @field:b_2("language")
+    @field:SerializedName("language")
     val language: String,
-    @field:b_2("screenHeight")
+    @field:SerializedName("screenHeight")
     val screenHeight: Int,
-    @field:b_2("screenWidth")
+    @field:SerializedName("screenWidth")
     val screenWidth: Int,
-    @field:b_2("timeZoneOffset")
+    @field:SerializedName("timeZoneOffset")
     val timeZoneOffset: Int,
-    @field:b_2("userAgent")
+    @field:SerializedName("userAgent")
     val userAgent: String
 )

@@ -1,11 +1,11 @@
 package be.dralera.feature.payment.model.request
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the card identifier is sent; no customer id is carried here.
  */
 data class DeleteCardBody(
-    @field:b_2("cardIdentifier")
+    @field:SerializedName("cardIdentifier")
     val cardId: String
 )

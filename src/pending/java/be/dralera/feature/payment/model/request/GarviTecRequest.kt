@@ -1,13 +1,13 @@
 package be.dralera.feature.payment.model.request
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Card data must arrive already encrypted; this class does no encryption.
  */
 data class GarviTecRequest(
-    @field:b_2("cardEncryptedJson")
+    @field:SerializedName("cardEncryptedJson")
     val encryptedData: String,
-    @field:b_2("draleraPaymentType")
+    @field:SerializedName("draleraPaymentType")
     val paymentTypeCode: String
 )

@@ -1,26 +1,26 @@
 package be.dralera.feature.payment.model.request
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only draleraPaymentType is required; every other field is nullable, so callers leave out
  * whatever the chosen payment does not use.
  */
 data class PlaceOrderBody(
-    @field:b_2("encryptedData")
+    @field:SerializedName("encryptedData")
     val encryptedData: String?,
-    @field:b_2("paperInvoice")
+    @field:SerializedName("paperInvoice")
     val paperInvoice: Boolean?,
-    @field:b_2("customerHasCoupons")
+    @field:SerializedName("customerHasCoupons")
     val hasCoupons: Boolean?,
-    @field:b_2("customerHasEmpties")
+    @field:SerializedName("customerHasEmpties")
     val empties: Boolean?,
-    @field:b_2("draleraPaymentType")
+    @field:SerializedName("draleraPaymentType")
     val draleraPaymentType: String,
-    @field:b_2("savedPaymentCode")
+    @field:SerializedName("savedPaymentCode")
     val savedPaymentCode: String?,
-    @field:b_2("useSavedPayment")
+    @field:SerializedName("useSavedPayment")
     val useSavedPayment: Boolean?,
-    @field:b_2("saveInAccount")
+    @field:SerializedName("saveInAccount")
     val saveInAccount: Boolean?
 )

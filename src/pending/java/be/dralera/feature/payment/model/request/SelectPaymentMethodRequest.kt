@@ -1,17 +1,17 @@
 package be.dralera.feature.payment.model.request
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The saved-payment fields default to null, so a plain payment type needs one argument.
  */
 data class SelectPaymentMethodRequest(
-    @field:b_2("draleraPaymentType")
+    @field:SerializedName("draleraPaymentType")
     val draleraPaymentType: String,
 
-    @field:b_2("savedPaymentCode")
+    @field:SerializedName("savedPaymentCode")
     val savedPaymentCode: String? = null,
 
-    @field:b_2("useSavedPayment")
+    @field:SerializedName("useSavedPayment")
     val useSavedPayment: Boolean? = null
 )

@@ -1,15 +1,15 @@
 package be.dralera.feature.user.model.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only meetsPwPolicy is nullable; the token fields and expiresIn are non-null types.
  */
 data class LoginResponse(
-    @b_2("access_token") val accessToken: String ,
-    @b_2("token_type") val tokenType: String ,
-    @b_2("refresh_token") val refreshToken: String ,
-    @b_2("expires_in") val expiresIn: Int ,
-    @b_2("scope") val scope: String ,
-    @b_2("meetsPwPolicy") val meetsPwPolicy: Boolean?
+    @SerializedName("access_token") val accessToken: String ,
+    @SerializedName("token_type") val tokenType: String ,
+    @SerializedName("refresh_token") val refreshToken: String ,
+    @SerializedName("expires_in") val expiresIn: Int ,
+    @SerializedName("scope") val scope: String ,
+    @SerializedName("meetsPwPolicy") val meetsPwPolicy: Boolean?
 )

@@ -1,13 +1,13 @@
 package be.dralera.products.models.response.badge
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A badge always carries exactly one non-null image, plus its code.
  */
 data class Badge(
-    @field:b_2("code")
+    @field:SerializedName("code")
     val code: String,
-    @field:b_2("image")
+    @field:SerializedName("image")
     val image: BadgeImage,
 )

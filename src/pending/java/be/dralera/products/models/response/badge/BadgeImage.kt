@@ -1,13 +1,13 @@
 package be.dralera.products.models.response.badge
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Format and url are both plain, non-null strings; nothing here checks them.
  */
 data class BadgeImage(
-    @field:b_2("format")
+    @field:SerializedName("format")
     val format: String,
-    @field:b_2("url")
+    @field:SerializedName("url")
     val url: String,
 )

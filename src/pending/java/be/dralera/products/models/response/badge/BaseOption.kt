@@ -1,16 +1,16 @@
 package be.dralera.products.models.response.badge
 
 import be.dralera.products.models.response.variant.VariantOption
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Selected is held apart from options; nothing here checks it appears among them.
  */
 data class BaseOption(
-    @field:b_2("variantType")
+    @field:SerializedName("variantType")
     val variantType: String,
-    @field:b_2("options")
+    @field:SerializedName("options")
     val options: List<VariantOption>,
-    @field:b_2("selected")
+    @field:SerializedName("selected")
     val selected: VariantOption,
 )

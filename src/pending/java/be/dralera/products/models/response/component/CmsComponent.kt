@@ -1,37 +1,37 @@
 package be.dralera.products.models.response.component
 
 import be.dralera.core.model.dto.product.CmsImage
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only typeCode, uid and name are non-null. Two keys differ from their property: "imageUrl" fills
  * deepLink and "media" fills images. maxItemToDisplay stays text, so callers must parse it.
  */
 data class CmsComponent(
-    @field:b_2("typeCode")
+    @field:SerializedName("typeCode")
     val typeCode: String,
-    @field:b_2("uid")
+    @field:SerializedName("uid")
     val uid: String,
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String,
-    @field:b_2("imageUrl")
+    @field:SerializedName("imageUrl")
     val deepLink: String?,
-    @field:b_2("imageTitle")
+    @field:SerializedName("imageTitle")
     val imageTitle: String?,
-    @field:b_2("media")
+    @field:SerializedName("media")
     val images: Map<String, CmsImage>?,
-    @field:b_2("title")
+    @field:SerializedName("title")
     val title: String?,
-    @field:b_2("products")
+    @field:SerializedName("products")
     val products: String?,
-    @field:b_2("categories")
+    @field:SerializedName("categories")
     val categories: String?,
-    @field:b_2("content")
+    @field:SerializedName("content")
     val content: String?,
-    @field:b_2("teaserName")
+    @field:SerializedName("teaserName")
     val teaserName: String?,
-    @field:b_2("teaserLink")
+    @field:SerializedName("teaserLink")
     val teaserLink: String?,
-    @field:b_2("maxItemToDisplay")
+    @field:SerializedName("maxItemToDisplay")
     val maxItemToDisplay: String?,
 )

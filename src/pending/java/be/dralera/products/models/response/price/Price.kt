@@ -2,42 +2,42 @@ package be.dralera.products.models.response.price
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 data class Price(
-    @field:b_2("approximatePriceSymbol")
+    @field:SerializedName("approximatePriceSymbol")
     val approximatePriceSymbol: String? = null,
-    @field:b_2("currencyIso")
+    @field:SerializedName("currencyIso")
     val currencyIso: String? = null,
-    @field:b_2("currencySymbol")
+    @field:SerializedName("currencySymbol")
     val currencySymbol: String? = null,
-    @field:b_2("formattedValue")
+    @field:SerializedName("formattedValue")
     val formattedValue: String? = null,
-    @field:b_2("intValue")
+    @field:SerializedName("intValue")
     val intValue: String? = null,
-    @field:b_2("supplementaryPriceLabel1")
+    @field:SerializedName("supplementaryPriceLabel1")
     val supplementaryPriceLabel1: String? = null,
-    @field:b_2("supplementaryPriceLabel2")
+    @field:SerializedName("supplementaryPriceLabel2")
     val supplementaryPriceLabel2: String? = null,
-    @field:b_2("unit")
+    @field:SerializedName("unit")
     val unit: String? = null,
-    @field:b_2("unitCode")
+    @field:SerializedName("unitCode")
     val unitCode: String? = null,
-    @field:b_2("unitPrice")
+    @field:SerializedName("unitPrice")
     val unitPrice: Double? = null,
-    @field:b_2("unitPriceFormatted")
+    @field:SerializedName("unitPriceFormatted")
     val unitPriceFormatted: String? = null,
-    @field:b_2("value")
+    @field:SerializedName("value")
     val value: Double? = null,
-    @field:b_2("showStrikethroughPrice")
+    @field:SerializedName("showStrikethroughPrice")
     val showStrikeThroughPrice: Boolean? = null,
-    @field:b_2("discountedPriceFormatted")
+    @field:SerializedName("discountedPriceFormatted")
     val discountedPriceFormatted: String? = null,
-    @field:b_2("discountedUnitPriceFormatted")
+    @field:SerializedName("discountedUnitPriceFormatted")
     val discountedUnitPriceFormatted: String? = null,
-    @field:b_2("discountedIntValue")
+    @field:SerializedName("discountedIntValue")
     val discountedIntValue: String? = null,
-    @field:b_2("discountedPrice")
+    @field:SerializedName("discountedPrice")
     val discountedPrice: Double? = null
 ): Parcelable {
     // showStrikeThroughPrice, discountedPriceFormatted and discountedIntValue are not parceled

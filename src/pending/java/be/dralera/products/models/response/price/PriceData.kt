@@ -1,22 +1,22 @@
 package be.dralera.products.models.response.price
 
 import java.math.BigDecimal
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike Price, every field is required and value is a BigDecimal, so amounts stay exact.
  */
 data class PriceData(
-    @field:b_2("currencyIso")
+    @field:SerializedName("currencyIso")
     val currencyIso: String,
-    @field:b_2("value")
+    @field:SerializedName("value")
     val value: BigDecimal,
-    @field:b_2("priceType")
+    @field:SerializedName("priceType")
     val priceType: String,
-    @field:b_2("formattedValue")
+    @field:SerializedName("formattedValue")
     val formattedValue: String,
-    @field:b_2("minQuantity")
+    @field:SerializedName("minQuantity")
     val minQuantity: Long,
-    @field:b_2("maxQuantity")
+    @field:SerializedName("maxQuantity")
     val maxQuantity: Long
 )

@@ -1,12 +1,12 @@
 package be.dralera.products.models.response.products
 
 import be.dralera.core.model.retrofit.response.Promotion
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The product list is required, while the promotion may be absent and defaults to null.
  */
 data class ProductsByPromotionResponse(
-    @b_2("applicableProducts") val productsResponse: ProductsResponse,
-    @b_2("groceryPromotionData") val promotion: Promotion? = null
+    @SerializedName("applicableProducts") val productsResponse: ProductsResponse,
+    @SerializedName("groceryPromotionData") val promotion: Promotion? = null
 )

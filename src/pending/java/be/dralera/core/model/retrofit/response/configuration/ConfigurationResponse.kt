@@ -1,10 +1,10 @@
 package be.dralera.core.model.retrofit.response.configuration
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * configs is nullable, so a response without "groups" still deserializes.
  */
 data class ConfigurationResponse(
-        @field:b_2("groups") val configs: Map<String, String>?
+        @field:SerializedName("groups") val configs: Map<String, String>?
 )

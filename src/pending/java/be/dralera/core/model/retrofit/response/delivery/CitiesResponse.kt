@@ -1,10 +1,10 @@
 package be.dralera.core.model.retrofit.response.delivery
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the "cities" array of the response body.
  */
 data class CitiesResponse(
-        @field:b_2("cities") val cities: List<CityItemResponse>
+        @field:SerializedName("cities") val cities: List<CityItemResponse>
 )

@@ -1,15 +1,15 @@
 package be.dralera.core.model.retrofit.response.delivery
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * One city may cover several postal codes, so zipCodes is a list.
  */
 data class CityItemResponse(
-        @field:b_2("isocode") val isocode: String,
-        @field:b_2("code") val code: String,
-        @field:b_2("name") val name: String,
-        @field:b_2("regionIso") val regionIso: String,
-        @field:b_2("countryIso") val countryIso: String,
-        @field:b_2("zipCodes") val zipCodes: List<String>
+        @field:SerializedName("isocode") val isocode: String,
+        @field:SerializedName("code") val code: String,
+        @field:SerializedName("name") val name: String,
+        @field:SerializedName("regionIso") val regionIso: String,
+        @field:SerializedName("countryIso") val countryIso: String,
+        @field:SerializedName("zipCodes") val zipCodes: List<String>
 )

@@ -1,10 +1,10 @@
 package be.dralera.core.model.retrofit.response.delivery
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the "deliveryTypes" array of the response body.
  */
 data class DeliveryTypesResponse(
-        @field:b_2("deliveryTypes") val deliveryTypes: List<DeliveryType>
+        @field:SerializedName("deliveryTypes") val deliveryTypes: List<DeliveryType>
 )

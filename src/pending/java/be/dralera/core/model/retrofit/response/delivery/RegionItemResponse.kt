@@ -2,13 +2,13 @@ package be.dralera.core.model.retrofit.response.delivery
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 data class RegionItemResponse(
-        @field:b_2("isocode") val isocode: String? = null,
-        @field:b_2("isocodeShort") val isocodeShort: String? = null,
-        @field:b_2("countryIso") val countryIso: String? = null,
-        @field:b_2("name") val name: String? = null
+        @field:SerializedName("isocode") val isocode: String? = null,
+        @field:SerializedName("isocodeShort") val isocodeShort: String? = null,
+        @field:SerializedName("countryIso") val countryIso: String? = null,
+        @field:SerializedName("name") val name: String? = null
 ) : Parcelable {
 
     /**

@@ -1,28 +1,28 @@
 package be.dralera.core.model.retrofit.response.digitalwallet
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the amount twice: as the numeric value and as ready-made strings, with integer and
  * fraction parts kept as text.
  */
 data class DigitalWalletDiscount(
-    @b_2("currencyIso")
+    @SerializedName("currencyIso")
     val currencyIso: String,
-    @b_2("currencySymbol")
+    @SerializedName("currencySymbol")
     val currencySymbol: String,
-    @b_2("formattedValue")
+    @SerializedName("formattedValue")
     val formattedValue: String,
-    @b_2("fractionValue")
+    @SerializedName("fractionValue")
     val fractionValue: String,
-    @b_2("intValue")
+    @SerializedName("intValue")
     val intValue: String,
-    @b_2("priceType")
+    @SerializedName("priceType")
     val priceType: String,
-    @b_2("showStrikethroughPrice")
+    @SerializedName("showStrikethroughPrice")
     val showStrikethroughPrice: Boolean,
-    @b_2("value")
+    @SerializedName("value")
     val value: Double,
-    @b_2("variableStorePrice")
+    @SerializedName("variableStorePrice")
     val variableStorePrice: Boolean
 )

@@ -1,11 +1,11 @@
 package be.dralera.core.model.retrofit.response.earnpoints
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property is named configs, while its annotation string is earnPointsActionConfigs.
  */
 data class EarnPointsActionConfigListResponse(
-        @b_2(value = "earnPointsActionConfigs")
+        @SerializedName(value = "earnPointsActionConfigs")
         val configs: List<EarnPointsActionConfigResponse>
 )

@@ -1,7 +1,7 @@
 package be.dralera.core.model.retrofit.response.earnpoints
 
 import be.dralera.core.model.dto.earnpoints.RawEarnPointsActionConfig
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable fields match RawEarnPointsActionConfig; points and isActive carry the annotation
@@ -9,13 +9,13 @@ import app.meta.b_2
  */
 data class EarnPointsActionConfigResponse(
 
-        @b_2("active")
+        @SerializedName("active")
         override val isActive: Boolean?,
 
-        @b_2("code")
+        @SerializedName("code")
         override val code: String?,
 
-        @b_2("pointsToEarn")
+        @SerializedName("pointsToEarn")
         override val points: Int?
 
 ) : RawEarnPointsActionConfig

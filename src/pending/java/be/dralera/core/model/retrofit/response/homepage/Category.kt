@@ -1,17 +1,17 @@
 package be.dralera.core.model.retrofit.response.homepage
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * color and iconUrl are plain strings; nothing here checks their format.
  */
 data class Category(
-    @b_2("color")
+    @SerializedName("color")
     val color: String,
-    @b_2("iconUrl")
+    @SerializedName("iconUrl")
     val iconUrl: String,
-    @b_2("id")
+    @SerializedName("id")
     val id: String,
-    @b_2("name")
+    @SerializedName("name")
     val name: String
 )

@@ -1,15 +1,15 @@
 package be.dralera.core.model.retrofit.response.homepage
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * amount and amountFormatted are separate fields; nothing here keeps them consistent.
  */
 data class SavingsItem(
-    @b_2("amount")
+    @SerializedName("amount")
     val amount: Double,
-    @b_2("amountFormatted")
+    @SerializedName("amountFormatted")
     val amountFormatted: String,
-    @b_2("category")
+    @SerializedName("category")
     val category: Category
 )

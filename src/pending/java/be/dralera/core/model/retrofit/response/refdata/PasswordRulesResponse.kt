@@ -1,17 +1,17 @@
 package be.dralera.core.model.retrofit.response.refdata
 
 import be.dralera.core.model.retrofit.response.common.PasswordRule
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The disallowed-characters pattern is kept as a plain String and must be compiled before
  * matching.
  */
 data class PasswordRulesResponse(
-    @b_2("passwordRules")
+    @SerializedName("passwordRules")
     val passwordRules: List<PasswordRule>,
-    @b_2("allowedSpecialCharacters")
+    @SerializedName("allowedSpecialCharacters")
     val allowedSpecialCharacters: String,
-    @b_2("notAllowedCharactersRegex")
+    @SerializedName("notAllowedCharactersRegex")
     val notAllowedCharactersRegex: String,
 )

@@ -1,17 +1,17 @@
 package be.dralera.core.model.retrofit.response.score
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Of these four fields, only the tier percent may be null.
  */
 data class NutriScoreBannerResponse(
-    @b_2("currentMonth")
+    @SerializedName("currentMonth")
     val currentMonth: String,
-    @b_2("nutriplusBalance")
+    @SerializedName("nutriplusBalance")
     val nutriplusBalance: Double,
-    @b_2("nutriplusTierPercent")
+    @SerializedName("nutriplusTierPercent")
     val nutriplusTierPercent: Int?,
-    @b_2("nutriplusType")
+    @SerializedName("nutriplusType")
     val nutriplusType: String,
 )

@@ -1,7 +1,7 @@
 package be.dralera.data.checkout.model.retrofit.response
 
 import be.dralera.core.model.retrofit.response.timeslot.SlotLevelMOV
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is nullable except zipCodeGroupName, so callers must handle null on all the
@@ -10,39 +10,39 @@ import app.meta.b_2
  * properties, so two slots with the same slotCode but any other differing value are not equal.
  */
 data class DayTimeSlot(
-    @b_2("available") val available: Int?,
-    @b_2("boxFileName") val boxFileName: String?,
-    @b_2("boxType") val boxType: String?,
-    @b_2("collectionPointCode") val collectionPointCode: String?,
-    @b_2("collectionPointName") val collectionPointName: String?,
-    @b_2("collectionPointStreet") val collectionPointStreet: String?,
-    @b_2("collectionPointTown") val collectionPointTown: String?,
-    @b_2("cost") val cost: Double?,
-    @b_2("csAvailable") val csAvailable: Int?,
-    @b_2("cutOffTime") val cutOffTime: String?,
-    @b_2("date") val date: String?,
-    @b_2("dateAndTimeFormatted") val dateAndTimeFormatted: String?,
-    @b_2("dateFmt") val dateFmt: String?,
-    @b_2("preparationCost") val preparationCost: PreparationCost?,
-    @b_2("deliveryCostID") val deliveryCostID: String?,
-    @b_2("disabled") val disabled: Boolean?,
-    @b_2("endTime") val endTime: String?,
-    @b_2("freezeTime") val freezeTime: String?,
-    @b_2("isSlotForSubscriber") val isSlotForSubscriber: Boolean?,
-    @b_2("localizedMessage") val localizedMessage: String?,
-    @b_2("localizedMouseOverMessage") val localizedMouseOverMessage: String?,
-    @b_2("lowestPrice") val lowestPrice: Boolean?,
-    @b_2("posNumber") val posNumber: String?,
-    @b_2("regionName") val regionName: String?,
-    @b_2("slotCode") val slotCode: String?,
-    @b_2("slotTimeRangeFmt") val slotTimeRangeFmt: String?,
-    @b_2("startTime") val startTime: String?,
-    @b_2("startTimeFmt") val startTimeFmt: String?,
-    @b_2("storeCode") val storeCode: String?,
-    @b_2("thresholdMessage") val thresholdMessage: String?,
-    @b_2("total") val total: Int?,
-    @b_2("used") val used: Int?,
-    @b_2("zipCodeGroupName") val zipCodeGroupName: String,
-    @b_2("oldLocalizedPrice") val oldLocalizedPrice: String?,
-    @b_2("slotLevelMOV") val slotLevelMOV: SlotLevelMOV?
+    @SerializedName("available") val available: Int?,
+    @SerializedName("boxFileName") val boxFileName: String?,
+    @SerializedName("boxType") val boxType: String?,
+    @SerializedName("collectionPointCode") val collectionPointCode: String?,
+    @SerializedName("collectionPointName") val collectionPointName: String?,
+    @SerializedName("collectionPointStreet") val collectionPointStreet: String?,
+    @SerializedName("collectionPointTown") val collectionPointTown: String?,
+    @SerializedName("cost") val cost: Double?,
+    @SerializedName("csAvailable") val csAvailable: Int?,
+    @SerializedName("cutOffTime") val cutOffTime: String?,
+    @SerializedName("date") val date: String?,
+    @SerializedName("dateAndTimeFormatted") val dateAndTimeFormatted: String?,
+    @SerializedName("dateFmt") val dateFmt: String?,
+    @SerializedName("preparationCost") val preparationCost: PreparationCost?,
+    @SerializedName("deliveryCostID") val deliveryCostID: String?,
+    @SerializedName("disabled") val disabled: Boolean?,
+    @SerializedName("endTime") val endTime: String?,
+    @SerializedName("freezeTime") val freezeTime: String?,
+    @SerializedName("isSlotForSubscriber") val isSlotForSubscriber: Boolean?,
+    @SerializedName("localizedMessage") val localizedMessage: String?,
+    @SerializedName("localizedMouseOverMessage") val localizedMouseOverMessage: String?,
+    @SerializedName("lowestPrice") val lowestPrice: Boolean?,
+    @SerializedName("posNumber") val posNumber: String?,
+    @SerializedName("regionName") val regionName: String?,
+    @SerializedName("slotCode") val slotCode: String?,
+    @SerializedName("slotTimeRangeFmt") val slotTimeRangeFmt: String?,
+    @SerializedName("startTime") val startTime: String?,
+    @SerializedName("startTimeFmt") val startTimeFmt: String?,
+    @SerializedName("storeCode") val storeCode: String?,
+    @SerializedName("thresholdMessage") val thresholdMessage: String?,
+    @SerializedName("total") val total: Int?,
+    @SerializedName("used") val used: Int?,
+    @SerializedName("zipCodeGroupName") val zipCodeGroupName: String,
+    @SerializedName("oldLocalizedPrice") val oldLocalizedPrice: String?,
+    @SerializedName("slotLevelMOV") val slotLevelMOV: SlotLevelMOV?
 )

@@ -2,18 +2,18 @@ package be.dralera.data.loyalty.entity.retrofit.response
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 data class LoyaltyCardInfo(
-    @b_2("barcodeId")
+    @SerializedName("barcodeId")
     val barcodeId: Int,
-    @b_2("cardStatus")
+    @SerializedName("cardStatus")
     val cardStatus: Int,
-    @b_2("expirationDate")
+    @SerializedName("expirationDate")
     val expirationDate: String = "",
-    @b_2("id")
+    @SerializedName("id")
     val cardId: String = "",
-    @b_2("issueDate")
+    @SerializedName("issueDate")
     val issueDate: String = ""
 ) : Parcelable {
 

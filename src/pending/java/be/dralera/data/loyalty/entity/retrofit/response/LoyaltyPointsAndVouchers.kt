@@ -1,17 +1,17 @@
 package be.dralera.data.loyalty.entity.retrofit.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Points balance and euros per voucher stay strings; only pointsToNextVoucher is numeric.
  */
 data class LoyaltyPointsAndVouchers(
-    @b_2("pointsBalance")
+    @SerializedName("pointsBalance")
     val pointsBalance: String,
-    @b_2("pointsToNextVoucher")
+    @SerializedName("pointsToNextVoucher")
     val pointsToNextVoucher: Int,
-    @b_2("eurosPerVoucher")
+    @SerializedName("eurosPerVoucher")
     val eurosPerVoucher: String,
-    @b_2("displayNextVoucherSection")
+    @SerializedName("displayNextVoucherSection")
     val isDisplayNextVoucherSection: Boolean
 )

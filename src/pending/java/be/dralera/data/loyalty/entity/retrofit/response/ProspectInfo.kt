@@ -1,11 +1,11 @@
 package be.dralera.data.loyalty.entity.retrofit.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * bonusCard is declared non-nullable, unlike the fields of the other responses.
  */
 data class ProspectInfo(
-    @b_2("bonusCard")
+    @SerializedName("bonusCard")
     val bonusCard: String,
 )

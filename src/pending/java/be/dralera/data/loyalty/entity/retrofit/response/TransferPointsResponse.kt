@@ -1,15 +1,15 @@
 package be.dralera.data.loyalty.entity.retrofit.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable; the transferred amount is a string here.
  */
 data class TransferPointsResponse (
 
-    @b_2("pointsTransferred")
+    @SerializedName("pointsTransferred")
     val pointsTransferred: Boolean?,
 
-    @b_2("pointsTransferredAmount")
+    @SerializedName("pointsTransferredAmount")
     val pointsTransferredAmount: String?,
 )

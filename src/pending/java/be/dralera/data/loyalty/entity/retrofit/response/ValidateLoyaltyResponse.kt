@@ -1,6 +1,6 @@
 package be.dralera.data.loyalty.entity.retrofit.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable. Callers must treat a null flag or list as absent, not as false or
@@ -8,30 +8,30 @@ import app.meta.b_2
  */
 data class ValidateLoyaltyResponse(
 
-    @b_2("validationRequired")
+    @SerializedName("validationRequired")
     val validationRequired: Boolean?,
 
-    @b_2("cardId")
+    @SerializedName("cardId")
     val cardId: String?,
 
-    @b_2("validationFields")
+    @SerializedName("validationFields")
     val validationFields: List<String>?,
 
-    @b_2("mobileTelCode")
+    @SerializedName("mobileTelCode")
     val mobileTelCode: String?,
 
-    @b_2("mobileTel")
+    @SerializedName("mobileTel")
     val mobileTel: String?,
 
-    @b_2("mobileValidation")
+    @SerializedName("mobileValidation")
     val mobileValidation: Boolean?,
 
-    @b_2("isNewUser")
+    @SerializedName("isNewUser")
     val isNewUser: Boolean?,
 
-    @b_2("newsLetterTypes")
+    @SerializedName("newsLetterTypes")
     val newsLetterTypes: List<String>?,
 
-    @b_2("isCustomerDataUpdated")
+    @SerializedName("isCustomerDataUpdated")
     val isCustomerDataUpdated: Boolean?
 )

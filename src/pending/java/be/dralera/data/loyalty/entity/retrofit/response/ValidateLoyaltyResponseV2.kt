@@ -1,15 +1,15 @@
 package be.dralera.data.loyalty.entity.retrofit.response
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same pointsTransferredAmount key as TransferPointsResponse, but typed as a nullable Int.
  */
 data class ValidateLoyaltyResponseV2(
 
-    @b_2("pointsTransferred")
+    @SerializedName("pointsTransferred")
     val pointsTransferred: Boolean?,
 
-    @b_2("pointsTransferredAmount")
+    @SerializedName("pointsTransferredAmount")
     val pointsTransferredValue: Int?,
 )

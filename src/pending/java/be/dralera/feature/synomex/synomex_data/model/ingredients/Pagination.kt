@@ -1,14 +1,14 @@
 package be.dralera.feature.synomex.synomex_data.model.ingredients
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nothing here checks that currentPage stays within totalPages.
  */
 data class Pagination(
-    @b_2("currentPage") val currentPage: Int,
-    @b_2("pageSize") val pageSize: Int,
-    @b_2("sort") val sort: String,
-    @b_2("totalPages") val totalPages: Int,
-    @b_2("totalResults") val totalResults: Int
+    @SerializedName("currentPage") val currentPage: Int,
+    @SerializedName("pageSize") val pageSize: Int,
+    @SerializedName("sort") val sort: String,
+    @SerializedName("totalPages") val totalPages: Int,
+    @SerializedName("totalResults") val totalResults: Int
 )

@@ -1,12 +1,12 @@
 package be.dralera.feature.synomex.synomex_data.model.ingredients
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pagination does not use this type; its sort field is a plain String.
  */
 data class Sort(
-    @b_2("code") val code: String,
-    @b_2("name") val name: String,
-    @b_2("selected") val selected: Boolean
+    @SerializedName("code") val code: String,
+    @SerializedName("name") val name: String,
+    @SerializedName("selected") val selected: Boolean
 )

@@ -1,12 +1,12 @@
 package be.dralera.feature.synomex.synomex_data.model.recipe
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three language URLs are required and non-null, with no fallback.
  */
 data class LocalizedUrls(
-    @b_2("en") val en: String,
-    @b_2("fr") val fr: String,
-    @b_2("nl") val nl: String
+    @SerializedName("en") val en: String,
+    @SerializedName("fr") val fr: String,
+    @SerializedName("nl") val nl: String
 )

@@ -1,10 +1,10 @@
 package be.dralera.feature.synomex.synomex_data.model.recipe
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps one required url; no letter value is held here.
  */
 data class NutriScoreLetterImage(
-    @b_2("url") val url: String
+    @SerializedName("url") val url: String
 )

@@ -1,11 +1,11 @@
 package be.dralera.feature.synomex.synomex_data.model.recipe
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists are non-null and may be empty; their lengths are independent.
  */
 data class RecipeCarouselImages(
-    @b_2("carouselThumbnails") val carouselThumbnails: List<CarouselThumbnail>,
-    @b_2("recipeDetailsImages") val recipeDetailsImages: List<RecipeDetailsImage>
+    @SerializedName("carouselThumbnails") val carouselThumbnails: List<CarouselThumbnail>,
+    @SerializedName("recipeDetailsImages") val recipeDetailsImages: List<RecipeDetailsImage>
 )

@@ -1,14 +1,14 @@
 package be.dralera.feature.synomex.synomex_data.model.recipe
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Title and description may be null, but image is required; nothing here enforces stepNumber
  * order.
  */
 data class RecipeCookingStep(
-    @b_2("stepNumber") val stepNumber: Int,
-    @b_2("title") val title: String?,
-    @b_2("description") val description: String?,
-    @b_2("image") val image: Image
+    @SerializedName("stepNumber") val stepNumber: Int,
+    @SerializedName("title") val title: String?,
+    @SerializedName("description") val description: String?,
+    @SerializedName("image") val image: Image
 )

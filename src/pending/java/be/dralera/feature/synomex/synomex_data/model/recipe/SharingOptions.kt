@@ -1,20 +1,20 @@
 package be.dralera.feature.synomex.synomex_data.model.recipe
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is non-null, and each channel's flags are independent of the others. twitterHashTags
  * is one String rather than a list.
  */
 data class SharingOptions(
-    @b_2("emailEnabled") val emailEnabled: Boolean,
-    @b_2("facebookDescription") val facebookDescription: String,
-    @b_2("facebookImageUrl") val facebookImageUrl: String,
-    @b_2("facebookLikeEnabled") val facebookLikeEnabled: Boolean,
-    @b_2("facebookShareEnabled") val facebookShareEnabled: Boolean,
-    @b_2("facebookTitle") val facebookTitle: String,
-    @b_2("pinterestShareEnabled") val pinterestShareEnabled: Boolean,
-    @b_2("twitterHashTags") val twitterHashTags: String,
-    @b_2("twitterShareEnabled") val twitterShareEnabled: Boolean,
-    @b_2("twitterText") val twitterText: String
+    @SerializedName("emailEnabled") val emailEnabled: Boolean,
+    @SerializedName("facebookDescription") val facebookDescription: String,
+    @SerializedName("facebookImageUrl") val facebookImageUrl: String,
+    @SerializedName("facebookLikeEnabled") val facebookLikeEnabled: Boolean,
+    @SerializedName("facebookShareEnabled") val facebookShareEnabled: Boolean,
+    @SerializedName("facebookTitle") val facebookTitle: String,
+    @SerializedName("pinterestShareEnabled") val pinterestShareEnabled: Boolean,
+    @SerializedName("twitterHashTags") val twitterHashTags: String,
+    @SerializedName("twitterShareEnabled") val twitterShareEnabled: Boolean,
+    @SerializedName("twitterText") val twitterText: String
 )

@@ -1,26 +1,26 @@
 package be.dralera.feature.synomex.synomex_data.model.recipes
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every property is non-null, and values is a List of Value entries; priority and visible are
  * plain fields with no ordering or filtering here.
  */
 data class Facet(
-    @field:b_2("category")
+    @field:SerializedName("category")
     val category: Boolean,
-    @field:b_2("code")
+    @field:SerializedName("code")
     val code: String,
-    @field:b_2("multiSelect")
+    @field:SerializedName("multiSelect")
     val multiSelect: Boolean,
-    @field:b_2("name")
+    @field:SerializedName("name")
     val name: String,
-    @field:b_2("priority")
+    @field:SerializedName("priority")
     val priority: Int,
-    @field:b_2("renderUiComponent")
+    @field:SerializedName("renderUiComponent")
     val renderUiComponent: String,
-    @field:b_2("values")
+    @field:SerializedName("values")
     val values: List<Value>,
-    @field:b_2("visible")
+    @field:SerializedName("visible")
     val visible: Boolean
 )

@@ -1,13 +1,13 @@
 package be.dralera.feature.synomex.synomex_data.model.recipes
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same fields and annotation keys as CurrentQuery.
  */
 data class FacetQuery(
-    @field:b_2("query")
+    @field:SerializedName("query")
     val query: Query,
-    @field:b_2("url")
+    @field:SerializedName("url")
     val url: String
 )

@@ -1,19 +1,19 @@
 package be.dralera.feature.synomex.synomex_data.model.recipes
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * galleryIndex is a plain Int; nothing here sorts or checks it.
  */
 data class GalleryImage(
-    @field:b_2("altText")
+    @field:SerializedName("altText")
     val altText: String,
-    @field:b_2("format")
+    @field:SerializedName("format")
     val format: String,
-    @field:b_2("galleryIndex")
+    @field:SerializedName("galleryIndex")
     val galleryIndex: Int,
-    @field:b_2("imageType")
+    @field:SerializedName("imageType")
     val imageType: String,
-    @field:b_2("url")
+    @field:SerializedName("url")
     val url: String
 )

@@ -1,19 +1,19 @@
 package be.dralera.feature.synomex.synomex_data.model.recipes
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All counts are Ints; nothing here checks them against each other.
  */
 data class Pagination(
-    @field:b_2("currentPage")
+    @field:SerializedName("currentPage")
     val currentPage: Int,
-    @field:b_2("pageSize")
+    @field:SerializedName("pageSize")
     val pageSize: Int,
-    @field:b_2("sort")
+    @field:SerializedName("sort")
     val sort: String,
-    @field:b_2("totalPages")
+    @field:SerializedName("totalPages")
     val totalPages: Int,
-    @field:b_2("totalResults")
+    @field:SerializedName("totalResults")
     val totalResults: Int
 )

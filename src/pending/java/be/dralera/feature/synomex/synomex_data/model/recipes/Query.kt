@@ -1,13 +1,13 @@
 package be.dralera.feature.synomex.synomex_data.model.recipes
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * filterQueries is a List of raw strings next to a single value.
  */
 data class Query(
-    @field:b_2("filterQueries")
+    @field:SerializedName("filterQueries")
     val filterQueries: List<String>,
-    @field:b_2("value")
+    @field:SerializedName("value")
     val value: String
 )

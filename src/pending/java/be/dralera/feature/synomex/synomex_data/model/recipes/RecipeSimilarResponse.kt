@@ -1,12 +1,12 @@
 package be.dralera.feature.synomex.synomex_data.model.recipes
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The property results carries the annotation string "recipeBlocks", not its own name, so renaming
  * the property leaves that key unchanged.
  */
 data class RecipeSimilarResponse(
-    @field:b_2("recipeBlocks")
+    @field:SerializedName("recipeBlocks")
     val results: List<Result>
 )

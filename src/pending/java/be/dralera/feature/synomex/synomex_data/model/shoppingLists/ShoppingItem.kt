@@ -1,15 +1,15 @@
 package be.dralera.feature.synomex.synomex_data.model.shoppingLists
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so callers must handle any of them being absent.
  */
 data class ShoppingItem(
-    @b_2("code") val code: String?,
-    @b_2("name") val name: String?,
-    @b_2("modifiedTimeInReadableFormat") val modifiedTime: String?,
-    @b_2("size") val size: Int?,
-    @b_2("commonSize") val commonSize: Int?,
-    @b_2("readOnly") val readOnly: Boolean?
+    @SerializedName("code") val code: String?,
+    @SerializedName("name") val name: String?,
+    @SerializedName("modifiedTimeInReadableFormat") val modifiedTime: String?,
+    @SerializedName("size") val size: Int?,
+    @SerializedName("commonSize") val commonSize: Int?,
+    @SerializedName("readOnly") val readOnly: Boolean?
 )

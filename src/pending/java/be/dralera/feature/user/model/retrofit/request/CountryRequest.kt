@@ -2,11 +2,11 @@ package be.dralera.feature.user.model.retrofit.request
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 data class CountryRequest(
-    @b_2("isocode") val isoCode: String?,
-    @b_2("name") val name: String?
+    @SerializedName("isocode") val isoCode: String?,
+    @SerializedName("name") val name: String?
 ) : Parcelable {
     /**
      * Reads fields in the same order writeToParcel writes them; reordering either side would swap

@@ -1,11 +1,11 @@
 package be.dralera.feature.user.model.retrofit.request
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs uid with password; both are non-null, so neither can be omitted.
  */
 data class UpdateUserEmailRequest(
-    @b_2("uid") val uid: String,
-    @b_2("password") val password: String
+    @SerializedName("uid") val uid: String,
+    @SerializedName("password") val password: String
 )

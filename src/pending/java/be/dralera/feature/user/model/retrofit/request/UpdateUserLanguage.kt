@@ -1,11 +1,11 @@
 package be.dralera.feature.user.model.retrofit.request
 
 import be.dralera.core.model.retrofit.request.CommunicationLanguage
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps a single CommunicationLanguage value; language is required and non-null.
  */
 data class UpdateUserLanguage(
-    @b_2("language") val language: CommunicationLanguage,
+    @SerializedName("language") val language: CommunicationLanguage,
 )

@@ -1,13 +1,13 @@
 package be.dralera.core.model.retrofit.response.category.basic
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both lists are nullable, so callers must handle null as well as empty.
  */
 class CategoriesBaseInfoResponse(
-    @b_2("browseCategories")
+    @SerializedName("browseCategories")
     val specialCategories: List<CategoryBaseInfo>?,
-    @b_2("categories")
+    @SerializedName("categories")
     val categories: List<CategoryBaseInfo>?
 )

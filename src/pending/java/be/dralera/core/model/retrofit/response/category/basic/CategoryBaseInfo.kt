@@ -1,15 +1,15 @@
 package be.dralera.core.model.retrofit.response.category.basic
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the code, count and promotion flag; no names, thumbnails or subcategories.
  */
 class CategoryBaseInfo(
-    @b_2("categoryCode")
+    @SerializedName("categoryCode")
     val code: String,
-    @b_2("productsCount")
+    @SerializedName("productsCount")
     val productsCount: Int,
-    @b_2("promotedCategory")
+    @SerializedName("promotedCategory")
     val promotedCategory: Boolean
 )

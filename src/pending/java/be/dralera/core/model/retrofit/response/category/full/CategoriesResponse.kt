@@ -1,13 +1,13 @@
 package be.dralera.core.model.retrofit.response.category.full
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as CategoriesBaseInfoResponse, but each entry is a full CategoryData.
  */
 data class CategoriesResponse(
-    @b_2("browseCategories")
+    @SerializedName("browseCategories")
     val specialCategories: List<CategoryData>?,
-    @b_2("categories")
+    @SerializedName("categories")
     val categories: List<CategoryData>?
 )

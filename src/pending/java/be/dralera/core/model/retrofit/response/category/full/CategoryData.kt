@@ -1,26 +1,26 @@
 package be.dralera.core.model.retrofit.response.category.full
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Subcategories nest CategoryData inside itself, so the tree can be any depth. Every field after
  * productsCount has a default, so it may be left out.
  */
 data class CategoryData(
-    @b_2("categoryCode")
+    @SerializedName("categoryCode")
     val code: String,
-    @b_2("productsCount")
+    @SerializedName("productsCount")
     val productsCount: Int,
-    @b_2("categoryLocalizedName")
+    @SerializedName("categoryLocalizedName")
     val localizedName: String? = null,
-    @b_2("categoryName")
+    @SerializedName("categoryName")
     val nonLocalizedName: String? = null,
-    @b_2("categoryThumbs")
+    @SerializedName("categoryThumbs")
     val categoryThumbs: List<CategoryThumbs>? = null,
-    @b_2("subcategories")
+    @SerializedName("subcategories")
     val subcategories: List<CategoryData>? = null,
-    @b_2("promotedCategory")
+    @SerializedName("promotedCategory")
     val promotedCategory: Boolean = false,
-    @b_2("categoryLocalizedNames")
+    @SerializedName("categoryLocalizedNames")
     val localizedNames: List<CategoryLocalizedName>? = null
 )

@@ -1,13 +1,13 @@
 package be.dralera.core.model.retrofit.response.category.full
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The name may be null even when a language code is given.
  */
 data class CategoryLocalizedName(
-    @b_2("languageCode")
+    @SerializedName("languageCode")
     val languageCode: String,
-    @b_2("localizedName")
+    @SerializedName("localizedName")
     val localizedName: String?
 )

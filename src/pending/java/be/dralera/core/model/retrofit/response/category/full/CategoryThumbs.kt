@@ -1,13 +1,13 @@
 package be.dralera.core.model.retrofit.response.category.full
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so a thumbnail may lack a format or URL.
  */
 data class CategoryThumbs(
-    @b_2("format")
+    @SerializedName("format")
     val format: String?,
-    @b_2("url")
+    @SerializedName("url")
     val url: String?
 )

@@ -1,11 +1,11 @@
 package be.dralera.feature.ibiza.empties.data.network.retrofit.request
 
-import app.meta.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body with a single "qrData" JSON field.
  */
 data class QrDataRequest(
-    @b_2("qrData")
+    @SerializedName("qrData")
     val qrData: String,
 )
