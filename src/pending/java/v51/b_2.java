@@ -3,6 +3,7 @@ package v51;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
+import com.google.gson.stream.JsonWriter;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
@@ -39,7 +40,7 @@ public final class b_2<T> implements f_2 {
         e_2 buffer = new e_2();
         // Encodes in UTF-8 so the bytes agree with the charset declared in MEDIA_TYPE.
         OutputStreamWriter outputStreamWriter = new OutputStreamWriter(new m21.f_2(buffer), UTF_8);
-        xv0.c_2 jsonWriter = this.gson.newJsonWriter(outputStreamWriter);
+        JsonWriter jsonWriter = this.gson.newJsonWriter(outputStreamWriter);
         this.adapter.write(jsonWriter, (T) obj);
         // Closing flushes the writer chain. Reading the buffer before this could miss characters
         // still held in the writer.

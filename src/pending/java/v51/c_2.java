@@ -1,9 +1,11 @@
 package v51;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonIOException;
 import com.google.gson.TypeAdapter;
-import com.google.gson.j_2;
 
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import java.io.IOException;
 import java.io.Reader;
 
@@ -25,7 +27,7 @@ public final class c_2<T> implements f_2 {
         i0_2 body = (i0_2) obj;
         Reader reader = body.charStream();
         Gson gson = this.gson;
-        xv0.a_2 jsonReader = new xv0.a_2(reader);
+        JsonReader jsonReader = new JsonReader(reader);
         jsonReader.e = gson.k;
         Object result;
         // The body is closed on every path, including when read() or the trailing-data check
@@ -34,8 +36,8 @@ public final class c_2<T> implements f_2 {
             result = this.adapter.read(jsonReader);
             // Data after the first value is rejected. For example, "{}{}" throws instead of
             // returning the first object.
-            if (jsonReader.E() != xv0.b_2.END_DOCUMENT) {
-                throw new j_2("JSON document was not fully consumed.");
+            if (jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonIOException("JSON document was not fully consumed.");
             }
         } finally {
             body.close();

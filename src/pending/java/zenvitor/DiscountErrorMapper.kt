@@ -4,8 +4,8 @@ import app.config.ErrorParser
 import app.config.JsonStore
 import app.logging.ExceptionRecorder
 import be.dralera.core.model.retrofit.response.ServerError
-import com.google.gson.i
-import com.google.gson.l_2
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import retrofit2.HttpException
 
 class DiscountErrorMapper(
@@ -14,14 +14,14 @@ class DiscountErrorMapper(
 ) : ErrorParser(jsonStore, exceptionRecorder) {
 
     override fun mapErrorReason(
-        errorData: i,
-        config: l_2?,
+        errorData: JsonElement,
+        config: JsonObject?,
         exception: HttpException?,
         serverErrorCallback: Function1<List<ServerError>, Unit>
     ): RuntimeException {
         // Only this exact code gets a dedicated exception, and the callback is not invoked for it.
         // Every other code goes to the base mapping.
-        return if (errorData.e() == "discountAmountExceedsTotalPrice") {
+        return if (errorData.asString == "discountAmountExceedsTotalPrice") {
             DiscountExceededException()
         } else {
             super.mapErrorReason(errorData, config, exception, serverErrorCallback)

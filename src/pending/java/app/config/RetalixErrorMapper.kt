@@ -3,8 +3,8 @@ package app.config
 import app.error2.AppException
 import app.logging.ExceptionRecorder
 import be.dralera.core.model.retrofit.response.ServerError
-import com.google.gson.i
-import com.google.gson.l_2
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
 import javax.inject.Inject
 import retrofit2.HttpException
 
@@ -14,14 +14,14 @@ class RetalixErrorMapper @Inject constructor(
 ) : ErrorParser(jsonReader, remoteLogger) {
 
     override fun mapErrorReason(
-        reason: i,
-        errorJson: l_2,
+        reason: JsonElement,
+        errorJson: JsonObject,
         error: HttpException,
         errorCallback: ((List<ServerError>) -> Unit)?
     ): RuntimeException {
         // Case-insensitive substring match: any value containing retalix, in any casing, takes the
         // first branch.
-        val type = reason.e().lowercase()
+        val type = reason.asString.lowercase()
 
         return if (type.contains("retalix")) AppException.RetalixException(
             error.message(),

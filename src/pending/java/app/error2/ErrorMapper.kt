@@ -10,7 +10,7 @@ import app.tasks5.BarcodeRenderer
 import app.util.CommonHelpers
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.core.module.R
-import com.google.gson.q_2
+import com.google.gson.JsonSyntaxException
 import java.io.IOException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -75,7 +75,7 @@ class ErrorMapper @Inject constructor(
         return when {
             t is UnknownHostException ||
                     t is ConnectException ||
-                    t is q_2 ||
+                    t is JsonSyntaxException ||
                     t is SocketTimeoutException -> AppException.ErrorScreenException(applyLoyaltyCard(networkError))
             code?.let { it in 400..499 } ?: false -> AppException.ErrorScreenException(applyLoyaltyCard(clientError))
             t is ServerGenericException ||

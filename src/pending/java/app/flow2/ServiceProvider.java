@@ -4,6 +4,8 @@ import app.bridge.FragmentTransitionUtils;
 
 import android.content.Context;
 
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonSerializer;
 import splitinstall.ContextHolder;
 import splitinstall.SplitInstallAccessor;
 import splitinstall.SplitInstallComponent;
@@ -16,9 +18,7 @@ import be.dralera.feature.harvesting.model.request.DataHarvestBody;
 import app.home.EmptyResultUseCase;
 
 import com.google.gson.Gson;
-import com.google.gson.d_2;
 import com.google.gson.internal.Excluder;
-import com.google.gson.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,9 +77,9 @@ public final class ServiceProvider implements Factory {
      * This builds a Gson that applies GsonExclusionStrategy and uses the given serializer for
      * DataHarvestBody.
      */
-    public static Gson createGson(p_2 harvestJsonSerializer) {
+    public static Gson createGson(JsonSerializer harvestJsonSerializer) {
         Intrinsics.checkParameterNotNull(harvestJsonSerializer, "harvestJsonSerializer");
-        d_2 gsonBuilder = new d_2();
+        GsonBuilder gsonBuilder = new GsonBuilder();
         gsonBuilder.k = true;
         final GsonExclusionStrategy gsonExclusionStrategy = new GsonExclusionStrategy();
         // The builder's excluder is cloned, and the clone gets fresh copies of both strategy lists
@@ -96,8 +96,8 @@ public final class ServiceProvider implements Factory {
         gsonBuilder.a = clone;
         // The serializer is registered for DataHarvestBody only. Other types keep the builder's
         // default handling.
-        gsonBuilder.b(harvestJsonSerializer, DataHarvestBody.class);
-        Gson gson = gsonBuilder.a();
+        gsonBuilder.registerTypeAdapter(DataHarvestBody.class, harvestJsonSerializer);
+        Gson gson = gsonBuilder.create();
         return gson;
     }
 
@@ -150,7 +150,7 @@ public final class ServiceProvider implements Factory {
                 return new DataHarvestRemoteImpl((DataHarvestApi) this.provider.get());
             case 8:
                 // Index 8 expects the provider to supply the harvest serializer.
-                return createGson((p_2) this.provider.get());
+                return createGson((JsonSerializer) this.provider.get());
             case 9:
                 return new EmptyResultUseCase((app.preferences.PreferenceStore) this.provider.get());
             case 10:

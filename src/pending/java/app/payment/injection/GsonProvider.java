@@ -1,16 +1,16 @@
 package app.payment.injection;
 
 import app.inject.Factory;
+import com.google.gson.GsonBuilder;
 
-import com.google.gson.d_2;
 
 public final class GsonProvider implements Factory {
     @Override
     public final Object get() {
         // A fresh builder and result are made on every call; nothing is cached here.
-        d_2 builder = new d_2();
+        GsonBuilder builder = new GsonBuilder();
         builder.j = true;
-        return builder.a();
+        return builder.create();
     }
 
     public static final class InstanceHolder {
