@@ -1,5 +1,7 @@
 package actions;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.util.List;
 
 import app.rewards.GeneralBurnOfferDto;
@@ -8,15 +10,13 @@ import app.callbacks2.l_2;
 import kotlin.jvm.internal.Intrinsics;
 import reactive.results.MaybeResult;
 import reactive.results.ObservableResult;
-import util.functions.f_2;
-import util.functions.m_2;
 
 /**
  * One adapter serves many call sites. The kind, fixed at construction, picks a branch, and the
  * same handler backs both accept and apply. Kind numbers here are independent of
  * FunctionAdapter's: the same number expects different result types in the two classes.
  */
-public final class ActionAdapter implements f_2, m_2 {
+public final class ActionAdapter implements Consumer, Function {
     public final int kind;
     public final l_2 handler;
 

@@ -5,6 +5,12 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import app.logging.Logger
 import app.navigation11.HomeScreen
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import linknavigation.LinkNavigationData
 import app.ui.base.BaseViewModel
 import fy0.r_2
@@ -15,11 +21,8 @@ import onboarding.WelcomeButtonNextTextProvision
 import onboarding.WelcomeContentLayoutProvision
 import onboarding2.DeepLinkHandler
 import onboarding3.OnboardedUserState
-import qx0.w_2
 import usecase.execute
 import onboardingnavigation.AccountStore
-import zx0.f_2
-import zx0.g_2
 
 class WelcomeViewModel @Inject constructor(
     logger: Logger,
@@ -47,12 +50,12 @@ class WelcomeViewModel @Inject constructor(
     val stepIndex = MutableLiveData<Int>()
 
     init {
-        val source: w_2<Any> = execute(footerImageProvision.getAppLanguageUseCase)
+        val source: Single<Any> = execute(footerImageProvision.getAppLanguageUseCase)
         val footerImage = r_2(source, FooterImageSelector)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         // Errors are dropped, so stepIndex keeps its last value.
-        val observer = g_2<Int>(LiveDataValueSetter(stepIndex), IgnoreErrorFunction)
+        val observer = ConsumerSingleObserver<Int>(LiveDataValueSetter(stepIndex), IgnoreErrorFunction)
         footerImage.e(observer)
         // Added to disposables so it is disposed along with the others.
         disposables.a(observer)
@@ -68,11 +71,11 @@ class WelcomeViewModel @Inject constructor(
             }
             navigation.openHome()
         }
-        val completable: qx0.a_2 = execute(interactor.markOnboardingPassedUseCase)
+        val completable: Completable = execute(interactor.markOnboardingPassedUseCase)
         val scheduled = completable
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
-        val observer = f_2(onComplete, WelcomeErrorReference(this))
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
+        val observer = CallbackCompletableObserver(onComplete, WelcomeErrorReference(this))
         scheduled.a(observer)
         disposables.a(observer)
     }

@@ -15,8 +15,8 @@ import by0.a1_2
 import by0.l_2
 import cy0.c_2
 import fy0.SingleFlatMapCompletable
-import qx0.Completable
-import qx0.Maybe
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import usecases.FieldValidationUseCase
 import javax.inject.Inject
 import javax.inject.Named

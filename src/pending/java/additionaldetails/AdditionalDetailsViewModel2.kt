@@ -13,10 +13,10 @@ import app.helpers.CommonUtils
 import fy0.SingleFlatMapCompletable
 import fy0.f_2
 import fy0.g_2
-import oy0.Schedulers
-import qx0.Single
-import rx0.AndroidSchedulers
-import zx0.ConsumerSingleObserver
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import splitinstall.resolve
 
@@ -49,7 +49,7 @@ class AdditionalDetailsViewModel2 @Inject constructor(
     init {
 
         val refData = interactor.loadRefDataUseCase.load(1)
-        val io = Schedulers.c
+        val io = Schedulers.io()
         val refDataObserver = ConsumerSingleObserver(
             PrefixesLoadedAction(this),
             ErrorHandlerFunctionRef(this)
@@ -155,7 +155,7 @@ class AdditionalDetailsViewModel2 @Inject constructor(
         // The pre-guest flag is passed to PreGuestAccountAction together with the current company
         // name and VAT number.
         val disposable = SingleFlatMapCompletable(isPreGuest, PreGuestAccountAction(interactor, guestCompanyDetailsData))
-            .r(Schedulers.c)
+            .r(Schedulers.io())
             .o(AndroidSchedulers.mainThread())
             .p()
         compositeDisposable.a(disposable)

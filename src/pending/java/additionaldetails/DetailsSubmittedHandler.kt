@@ -1,10 +1,12 @@
 package additionaldetails
 
-class DetailsSubmittedHandler(private val viewModel: InvoiceDetailsViewModel) : (sx0.c_2) -> Unit {
+import io.reactivex.disposables.Disposable
+
+class DetailsSubmittedHandler(private val viewModel: InvoiceDetailsViewModel) : (Disposable) -> Unit {
     /**
      * The result event itself is ignored; every submission just shows loading.
      */
-    override fun invoke(resultEvent: sx0.c_2) {
+    override fun invoke(resultEvent: Disposable) {
         viewModel.showLoading()
     }
 }

@@ -4,7 +4,7 @@ import app.error2.AppException
 import app.providers2.StringProvider
 import app.validation.ErrorDetail
 import gr.dralera.R
-import qx0.Completable
+import io.reactivex.Completable
 import usecases.UseCase
 import javax.inject.Inject
 

@@ -2,7 +2,7 @@ package additionaldetails
 
 import app.validation.ErrorDetail
 import ay0.g_2
-import qx0.Completable
+import io.reactivex.Completable
 
 class MergeInvalidFieldsFunction(
     val field: AdditionalDetailsFieldsValidator

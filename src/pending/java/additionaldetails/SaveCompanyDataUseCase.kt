@@ -2,7 +2,7 @@ package additionaldetails
 
 import app.checkout3.CheckoutRepository
 import app.company.CompanyData2
-import qx0.Completable
+import io.reactivex.Completable
 import usecases.UseCase
 import javax.inject.Inject
 

@@ -2,6 +2,10 @@ package advantages
 
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import mivolor.ScanningResultActions
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
@@ -67,9 +71,9 @@ class TelleNoViewModel @Inject constructor(
     override fun showPreloader(loginOnly: Boolean) = navigator.setRefreshing(loginOnly)
 
     override fun trackPlanSelection(loyaltyLevel: String?, screenType: MembershipScreen, fromPage: Boolean) {
-        val single = interactor.useCaseProvider.provide(1).p(oy0.a_2.c).k(rx0.a_2.a())
+        val single = interactor.useCaseProvider.provide(1).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
 
-        val observer = zx0.g_2<String>({ _: String ->
+        val observer = ConsumerSingleObserver<String>({ _: String ->
             val isProfileLevelRequiredUpdate = if (planState is SecondaryOption) compareValues(selectedIndex.value, planIndex.value) != 0 else compareValues(selectedIndex.value, planIndex.value) < 0
 
             // A downgrade outside SecondaryOption asks for confirmation first. Only the positive
@@ -97,10 +101,10 @@ class TelleNoViewModel @Inject constructor(
         val loyaltySingle = membershipInteractor.loyaltyUseCase.execute(IngredientsRepository.instance)
         val updateAction = UpdateLoyaltyLevelAction(membershipInteractor, loyaltyLevel, isSecondaryOption)
         // Builds one completable from the loyalty fetch followed by the update action.
-        val completable = fy0.k_2(loyaltySingle, updateAction).r(oy0.a_2.c).o(rx0.a_2.a())
+        val completable = fy0.k_2(loyaltySingle, updateAction).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
 
         val loadingCompletable = ay0.f_2(completable.l { showLoading2() }, { hideLoading2() })
-        val observer = zx0.f_2(FeatureToggleTask(this, 4, isProfileLevelRequiredUpdate), this::handleError)
+        val observer = CallbackCompletableObserver(FeatureToggleTask(this, 4, isProfileLevelRequiredUpdate), this::handleError)
         loadingCompletable.a(observer)
         disposables.a(observer)
     }

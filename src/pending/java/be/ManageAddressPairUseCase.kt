@@ -9,9 +9,9 @@ import errorhandling.MessageMapper
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerErrorException
+import io.reactivex.Completable
 import javax.inject.Inject
 import app.providers2.StringProvider
-import qx0.a_2
 import retrofit2.HttpException
 import usecases.UseCase
 
@@ -20,7 +20,7 @@ class ManageAddressPairUseCase @Inject internal constructor(
     private val errorHandler: MessageMapper,
     private val stringRepository: StringProvider,
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<Pair<String, ManageAddressRequest>, a_2> {
+) : UseCase<Pair<String, ManageAddressRequest>, Completable> {
     /**
      * The pair's first value goes to updateAddress ahead of the request. Error mapping matches
      * ManageAddressUseCase, so edits to one likely belong in both.
@@ -35,13 +35,13 @@ class ManageAddressPairUseCase @Inject internal constructor(
                         if (error.code() in (500..504)) {
                             val message =
                                 stringRepository.getString(R.string.application_server_unavailable_error_dialog_message)
-                            a_2.m(AppException.CauseWrappingException(message, error))
+                            Completable.m(AppException.CauseWrappingException(message, error))
                         } else {
-                            a_2.m(error)
+                            Completable.m(error)
                         }
                     }
                     is ServerErrorException -> {
-                        a_2.m(errorHandler.map(error))
+                        Completable.m(errorHandler.map(error))
                     }
                     is ApiException -> {
                         if (error.reasonCode == "addressMaxNumberLimitReached") {
@@ -53,12 +53,12 @@ class ManageAddressPairUseCase @Inject internal constructor(
                             val messageFormat = R.string.manage_address_postcode_max_addresses_amount_warning_message
                             val message = stringRepository.getFormattedString(messageFormat, maxLimitValue)
                             // The labelled return leaves only the error lambda, not execute.
-                            return@p_2 a_2.m(AppException.GeneralMessageException(message))
+                            return@p_2 Completable.m(AppException.GeneralMessageException(message))
                         } else {
-                            a_2.m(error)
+                            Completable.m(error)
                         }
                     } else -> {
-                        a_2.m(error)
+                        Completable.m(error)
                     }
                 }
             }

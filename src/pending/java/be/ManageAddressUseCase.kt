@@ -9,9 +9,9 @@ import errorhandling.MessageMapper
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerErrorException
+import io.reactivex.Completable
 import javax.inject.Inject
 import app.providers2.StringProvider
-import qx0.a_2
 import retrofit2.HttpException
 import usecases.UseCase
 
@@ -20,8 +20,8 @@ class ManageAddressUseCase @Inject internal constructor(
     private val errorHandler: MessageMapper,
     private val stringRepository: StringProvider,
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<ManageAddressRequest, a_2> {
-    override fun execute(params: ManageAddressRequest): a_2 {
+) : UseCase<ManageAddressRequest, Completable> {
+    override fun execute(params: ManageAddressRequest): Completable {
         return p_2(repository.createAddress(params)) { error ->
                 when (error) {
                     is HttpException -> {
@@ -31,14 +31,14 @@ class ManageAddressUseCase @Inject internal constructor(
                         if (error.code() in (500..504)) {
                             val message =
                                 stringRepository.getString(R.string.application_server_unavailable_error_dialog_message)
-                            a_2.m(AppException.CauseWrappingException(message, error))
+                            Completable.m(AppException.CauseWrappingException(message, error))
                         } else {
-                            a_2.m(error)
+                            Completable.m(error)
                         }
                     }
                     is ServerErrorException -> {
                         // Server errors go through errorHandler rather than passing through raw.
-                        a_2.m(errorHandler.map(error))
+                        Completable.m(errorHandler.map(error))
                     }
                     is ApiException -> {
                         // Only this reason code is rewritten. Any other ApiException passes
@@ -53,14 +53,14 @@ class ManageAddressUseCase @Inject internal constructor(
                             val message = stringRepository.getFormattedString(messageFormat, maxLimitValue)
                             // The labelled return leaves only the error lambda, not execute. The
                             // lambda's value becomes this general-message exception.
-                            return@p_2 a_2.m(AppException.GeneralMessageException(message))
+                            return@p_2 Completable.m(AppException.GeneralMessageException(message))
 
                         } else {
-                            a_2.m(error)
+                            Completable.m(error)
                         }
                      }
                     else -> {
-                        a_2.m(error)
+                        Completable.m(error)
                     }
                 }
             }

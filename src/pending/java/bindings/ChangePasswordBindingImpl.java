@@ -20,6 +20,12 @@ import form.password.PasswordFormField;
 import form.password.PasswordFormValidator;
 import formfield.LiveDataPair;
 import functions.FunctionConsumer;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.passwordfield.ClickListenerWrapper;
 import ui.passwordfield.PasswordAction;
@@ -49,7 +55,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
      * Writes focus changes into scrollRequest. l() assigns viewModel before the listener is handed
      * to a view.
      */
-    public static final class ViewModelChangeListener implements v7.c8_2<Boolean, sy0.m_2> {
+    public static final class ViewModelChangeListener implements v7.c8_2<Boolean, Unit> {
         public ChangePasswordViewModel viewModel;
 
         @Override
@@ -200,7 +206,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         if (changePasswordViewModel != null) {
             PasswordFormValidator validator = changePasswordViewModel.validator;
             PasswordFormField formFieldsHolder = changePasswordViewModel.holder;
-            qx0.a_2 completableValidate = validator.validate(formFieldsHolder);
+            Completable completableValidate = validator.validate(formFieldsHolder);
             String str = changePasswordViewModel.resetPasswordToken;
             // A null token ends the click with an exception, and no request is started.
             if (str == null) {
@@ -218,14 +224,14 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
             FlagChecker completionValue = new FlagChecker(changePasswordViewModel, 29);
             // The reset runs only after the form validation completes; a validation failure goes
             // to onError.
-            qx0.w_2 resetSingle = completableValidate.e(new ay0.t_2<>(resetCompletable, completionValue, null))
-                    .p(oy0.a_2.c)
-                    .k(rx0.a_2.a());
+            Single resetSingle = completableValidate.e(new ay0.t_2<>(resetCompletable, completionValue, null))
+                    .p(Schedulers.io())
+                    .k(AndroidSchedulers.mainThread());
             SuccessCloserFunction successCloser = new SuccessCloserFunction(changePasswordViewModel.navigator);
             ConsumerAdapter onSuccess = new ConsumerAdapter(5, successCloser);
             SavePasswordErrorHandler errorHandler = new SavePasswordErrorHandler(changePasswordViewModel);
             FunctionConsumer onError = new FunctionConsumer(2, errorHandler);
-            zx0.g_2 consumerObserver = new zx0.g_2<>(onSuccess, onError);
+            ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(onSuccess, onError);
             resetSingle.e(consumerObserver);
             // The subscription is added to the view model's disposables.
             changePasswordViewModel.disposables.a(consumerObserver);

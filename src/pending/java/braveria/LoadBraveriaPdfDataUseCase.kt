@@ -3,15 +3,15 @@ package braveria
 import app.network.response.ResponseData
 import app.pdf.PdfSource
 import fy0.j_2
-import qx0.w_2
+import io.reactivex.Single
 import usecases.UseCase
 
-class LoadBraveriaPdfDataUseCase(val repository: PdfSource) : UseCase<w_2<ResponseData>, String> {
+class LoadBraveriaPdfDataUseCase(val repository: PdfSource) : UseCase<Single<ResponseData>, String> {
 
     /**
      * The first download is attempt 1, so at most two 204 re-requests follow.
      */
-    override fun execute(braveriaPdfUrl: String): w_2<ResponseData> {
+    override fun execute(braveriaPdfUrl: String): Single<ResponseData> {
         return j_2(repository.downloadPdf(braveriaPdfUrl),
                 PdfPollingRetry(1, this, braveriaPdfUrl))
     }

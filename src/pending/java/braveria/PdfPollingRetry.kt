@@ -3,22 +3,22 @@ package braveria
 import app.error2.AppException
 import app.network.response.ResponseData
 import fy0.j_2
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * attempt counts downloads already made, starting at 1; each 204 recurses with attempt + 1.
  */
-class PdfPollingRetry(val attempt: Int, val useCase: LoadBraveriaPdfDataUseCase, val url: String) : Function1<ResponseData, w_2<ResponseData>> {
+class PdfPollingRetry(val attempt: Int, val useCase: LoadBraveriaPdfDataUseCase, val url: String) : Function1<ResponseData, Single<ResponseData>> {
 
-    override operator fun invoke(it: ResponseData): w_2<ResponseData> {
+    override operator fun invoke(it: ResponseData): Single<ResponseData> {
         return when {
             // Caps downloads at three: once attempt reaches 3, this fails without inspecting the
             // response.
-            attempt >= 3 -> w_2.h(AppException.UnableToLoadPdfException(0))
+            attempt >= 3 -> Single.h(AppException.UnableToLoadPdfException(0))
             // 204 No Content: request the PDF again
             it.code == 204 -> j_2(useCase.repository.downloadPdf(url),
                     PdfPollingRetry(attempt + 1, useCase, url))
-            else -> w_2.j(it)
+            else -> Single.j(it)
         }
     }
 }

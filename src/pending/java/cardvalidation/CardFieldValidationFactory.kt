@@ -8,6 +8,7 @@ import app.providers2.StringProvider
 import be.dralera.core.exception.AppException
 import be.dralera.feature.campaign.details.R
 import configuration.ConfigurationDataSource
+import io.reactivex.schedulers.Schedulers
 import validation.ValidationRule
 import javax.inject.Inject
 
@@ -30,7 +31,7 @@ class CardFieldValidationFactory @Inject constructor(
      */
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         return configurationRepository.getConfigs(configRuleKeys)
-            .p(oy0.a_2.c)
+            .p(Schedulers.io())
             .g()
             .map { (ruleKey, ruleValue) ->
                 when (scope) {

@@ -2,6 +2,7 @@ package cardvalidation
 
 import app.payment3.validateAllFlatMap
 import cardholder.CardHolder
+import io.reactivex.Maybe
 import usecases.FieldValidationUseCase
 import validation.FieldValidationSource
 import validationerror.ErrorDetail
@@ -26,7 +27,7 @@ class CardFieldValidator @Inject constructor(private val cardFieldValidationFact
         )
     }
 
-    override fun validateField(holder: CardHolder, field: String): qx0.k_2<ErrorDetail> {
+    override fun validateField(holder: CardHolder, field: String): Maybe<ErrorDetail> {
         // Rules run only for "loyaltyCardNumber"; any other field name returns cy0.g_2.d without
         // running a rule.
         return if (field == "loyaltyCardNumber") {

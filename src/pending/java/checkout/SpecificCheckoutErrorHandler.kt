@@ -5,6 +5,7 @@ import app.error.ErrorReporter
 import app.navigation11.ErrorDialogPresenter
 import be.dralera.core.exception.AppException
 import be.dralera.feature.checkout.R
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class SpecificCheckoutErrorHandler @Inject constructor(
@@ -34,7 +35,7 @@ class SpecificCheckoutErrorHandler @Inject constructor(
             },
             negativeAction = {
                 checkoutDefaultsHelper.observeCheckoutCart()
-                    .r(oy0.a_2.c).p()
+                    .r(Schedulers.io()).p()
             })
     }
 

@@ -1,5 +1,6 @@
 package ck
 
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Lambda
  */
 class ReloadOnSuccessAction(
     val viewModel: UspViewModel
-) : Lambda<Unit>(1), Function1<sx0.c_2?, Unit> {
+) : Lambda<Unit>(1), Function1<Disposable?, Unit> {
 
-    override fun invoke(event: sx0.c_2?) {
+    override fun invoke(event: Disposable?) {
         viewModel.showLoading()
     }
 }

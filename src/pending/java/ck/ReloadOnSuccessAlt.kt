@@ -1,5 +1,6 @@
 package ck
 
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Lambda
  */
 class ReloadOnSuccessAlt(
     val viewModel: UspViewModel
-) : Lambda<Unit>(1), Function1<sx0.c_2?, Unit> {
+) : Lambda<Unit>(1), Function1<Disposable?, Unit> {
 
-    override fun invoke(error: sx0.c_2?) {
+    override fun invoke(error: Disposable?) {
         viewModel.showLoading()
     }
 }

@@ -17,6 +17,14 @@ import events.ThirdTabSelectedEvent
 import app.error2.ApiException
 import app.error2.AppException
 import gr.dralera.R
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.logging.Logger2
 import timeslot.selection.MapperFunction
@@ -65,15 +73,15 @@ class UspViewModel @Inject constructor(
 
     init {
         val hasSelection = MutableLiveData<Boolean>()
-        val io = oy0.a_2.c
+        val io = Schedulers.io()
 
         // Remember the screen the flow was started from
         @Suppress("UNCHECKED_CAST")
-        val sourceSingle = (Helpers.unwrap(timeSlotBookingInteractor.currentSource) as qx0.w_2<String>)
+        val sourceSingle = (Helpers.unwrap(timeSlotBookingInteractor.currentSource) as Single<String>)
             .p(io)
-            .k(rx0.a_2.a())
+            .k(AndroidSchedulers.mainThread())
         // Non-empty sources overwrite currentScreen. Errors go to handleError.
-        val sourceSubscriber = zx0.g_2<String>(
+        val sourceSubscriber = ConsumerSingleObserver<String>(
             ConsumerAction(6, UpdateSourceAction(this)),
             SwitchAdapter(24, HandleErrorReferenceFour(this))
         )
@@ -83,8 +91,8 @@ class UspViewModel @Inject constructor(
 
         val selectionSingle = timeSlotBookingInteractor.isServiceSelected()
             .p(io)
-            .k(rx0.a_2.a())
-        val selectionSubscriber = zx0.g_2<Boolean>(
+            .k(AndroidSchedulers.mainThread())
+        val selectionSubscriber = ConsumerSingleObserver<Boolean>(
             ConsumerAction(7, SetBooleanLiveDataReference(hasSelection)),
             SwitchAdapter(25, HandleErrorReferenceThree(this))
         )
@@ -93,14 +101,14 @@ class UspViewModel @Inject constructor(
 
         // Keep the time slot status in sync with the service updates
         @Suppress("UNCHECKED_CAST")
-        val serviceUpdates = Helpers.unwrap(timeSlotBookingInteractor.serviceUpdates) as qx0.g_2<Any>
+        val serviceUpdates = Helpers.unwrap(timeSlotBookingInteractor.serviceUpdates) as Flowable<Any>
         val mapper = MapperFunction(23, ServiceVersionExtractor.INSTANCE)
         // Each service update is mapped through ServiceVersionExtractor to the Int written into
         // statusLiveData.
         val statusUpdates = by0.e0_2(serviceUpdates, mapper)
             .w(io)
-            .r(rx0.a_2.a())
-        val statusSubscriber = iy0.e_2<Int>(
+            .r(AndroidSchedulers.mainThread())
+        val statusSubscriber = LambdaSubscriber<Int>(
             ConsumerAction(5, SetStatusAction(this)),
             SwitchAdapter(23, HandleErrorReferenceFive(this))
         )
@@ -120,12 +128,12 @@ class UspViewModel @Inject constructor(
             // Release errors come back through handleError.
             val single = timeSlotBookingInteractor.reservation
                 .release()
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
             val dispatchCleanupRunnable = PlatformTask(4)
             val k = HandleErrorReferenceSix(this)
             val onError = SwitchAdapter(26, k)
-            val subscriber = zx0.f_2(dispatchCleanupRunnable, onError)
+            val subscriber = CallbackCompletableObserver(dispatchCleanupRunnable, onError)
             single.a(subscriber)
             disposables.a(subscriber)
             if (cause is AppException.FastDeliveryException) {
@@ -219,11 +227,11 @@ class UspViewModel @Inject constructor(
         val interactor = timeSlotBookingInteractor
         val completable = interactor.observeAddressSelection()
             .b(interactor.observeTimeSlots())
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
         val withLoading = completable.l(ConsumerAction(10, ReloadOnSuccessAlt(this)))
-        val single: qx0.a_2 = ay0.f_2(withLoading, SwitchAdapter(28, ClearOnErrorAction(this)))
-        val subscriber = zx0.f_2(
+        val single: Completable = ay0.f_2(withLoading, SwitchAdapter(28, ClearOnErrorAction(this)))
+        val subscriber = CallbackCompletableObserver(
             DispatchRunnable(this, 16),
             SwitchAdapter(29, HandleErrorReferenceTwo(this))
         )
@@ -255,13 +263,13 @@ class UspViewModel @Inject constructor(
 
         // Check the login state, showing the loading indicator while it runs
         @Suppress("UNCHECKED_CAST")
-        val timeSlotStatus = (Helpers.unwrap(timeSlotBookingInteractor.isLoggedIn) as qx0.w_2<Boolean>)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+        val timeSlotStatus = (Helpers.unwrap(timeSlotBookingInteractor.isLoggedIn) as Single<Boolean>)
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         // Loading is shown when the check starts and hidden when it ends, on success or failure.
         val withLoading = fy0.g_2(timeSlotStatus, ConsumerAction(8, ReloadOnSuccessAction(this)))
-        val withHiding: qx0.w_2<Boolean> = fy0.f_2(withLoading, FunctionAdapter(ClearOnFailureAction(this), 9))
-        val subscriber = zx0.g_2<Boolean>(
+        val withHiding: Single<Boolean> = fy0.f_2(withLoading, FunctionAdapter(ClearOnFailureAction(this), 9))
+        val subscriber = ConsumerSingleObserver<Boolean>(
             ConsumerAction(9, LoginGateAction(this)),
             SwitchAdapter(27, HandleErrorReference(this))
         )

@@ -1,8 +1,8 @@
 package configfetch
 
 import configuration.ConfigurationDataSource
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
 
 /**
@@ -10,8 +10,8 @@ import usecases.UseCase
  */
 class FetchConfigurationUseCase @Inject constructor(
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<w_2<String>, String> {
-    override fun execute(actualCountryCode: String): w_2<String> {
+) : UseCase<Single<String>, String> {
+    override fun execute(actualCountryCode: String): Single<String> {
         return configurationRepository.getConfig(actualCountryCode)
             .s("")
     }

@@ -5,15 +5,15 @@ import be.dralera.feature.lists.models.CreateNewListRequest
 import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerGenericException
+import io.reactivex.Completable
 import providers.StringRepository
-import qx0.a_2
 
 class CreateListErrorMapper (
     val stringRepository: StringRepository,
     val request: CreateNewListRequest
-) : (Throwable) -> a_2 {
+) : (Throwable) -> Completable {
 
-    override fun invoke(error: Throwable): a_2 {
+    override fun invoke(error: Throwable): Completable {
         // Only a CartError/notFound server entry or a listNameNotUnique API code is translated;
         // anything else, including a ServerGenericException without that entry, falls through the
         // elvis unchanged.
@@ -40,6 +40,6 @@ class CreateListErrorMapper (
             }
             else -> null
         } ?: error
-        return a_2.m(errorToTransmit)
+        return Completable.m(errorToTransmit)
     }
 }

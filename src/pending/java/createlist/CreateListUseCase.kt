@@ -2,6 +2,7 @@ package createlist
 
 import ay0.p_2
 import be.dralera.feature.lists.models.CreateNewListRequest
+import io.reactivex.Completable
 import javax.inject.Inject
 import lists.ListRepositoryInterface
 import providers.StringRepository
@@ -10,7 +11,7 @@ import usecases.UseCase
 class CreateListUseCase @Inject constructor(
     val repository: ListRepositoryInterface,
     val stringRepository: StringRepository
-) : UseCase<qx0.a_2, CreateNewListRequest> {
+) : UseCase<Completable, CreateNewListRequest> {
 
     /**
      * Each call gets a fresh mapper bound to these params, so error messages can quote the

@@ -3,8 +3,8 @@ package dranelio
 import app.cart2.CartRepository
 import configuration.ConfigurationDataSource
 import freegift.DraneLioMapper
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
 
 /**
@@ -20,7 +20,7 @@ class DraneLioUseCase @Inject constructor(
      */
     override fun execute(params: Void?): Any? {
         // Combines the configured maximum order quantity with the cart's store products
-        return w_2.x(
+        return Single.x(
             configurationRepository.getConfig("product.maxorderquantity")
                 .s(
                     "99"

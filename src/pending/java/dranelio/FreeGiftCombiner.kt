@@ -1,10 +1,10 @@
 package dranelio
 
 import freegift.DraneLioMapper
-import util.functions.c_2
+import io.reactivex.functions.BiFunction
 
 class FreeGiftCombiner<T1, T2, R>(val useCase: DraneLioUseCase) :
-    c_2<String, List<Any?>, Any?> {
+    BiFunction<String, List<Any?>, Any?> {
 
     override fun apply(
         first: String,

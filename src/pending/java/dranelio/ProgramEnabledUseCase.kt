@@ -3,8 +3,8 @@ package dranelio
 import app.cart2.CartRepository
 import combiners.CartProgramCombiner
 import configuration.ConfigurationDataSource
+import io.reactivex.Flowable
 import javax.inject.Inject
-import qx0.g_2
 import usecases.UseCase
 
 /**
@@ -16,7 +16,7 @@ class ProgramEnabledUseCase @Inject constructor(
     val configurationRepository: ConfigurationDataSource
 ) : UseCase<Any?, Void?> {
     // Combines the cart stream with the subscription program flag
-    override fun execute(params: Void?): Any = g_2.g(
+    override fun execute(params: Void?): Any = Flowable.g(
         cartRepository.observeDeliveryInfo(),
         configurationRepository.getConfig("feature.subscription.program.enabled")
             .map(StringIdentityMapper).s(false).q(),

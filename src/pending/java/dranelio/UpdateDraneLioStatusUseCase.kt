@@ -3,13 +3,13 @@ package dranelio
 import app.cart2.CartRepository
 import be.dralera.core.model.dto.dranelio.DraneLioStatus
 import ay0.g_2
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import usecases.UseCase
 
 class UpdateDraneLioStatusUseCase @Inject constructor(
     val cartRepository: CartRepository
-) : UseCase<a_2, DraneLioStatus> {
+) : UseCase<Completable, DraneLioStatus> {
     /**
      * Only NOTLOST, DELETE_FROM_BASKET and UNSELECTED call the repository; any other status
      * returns g_2.d.

@@ -5,8 +5,8 @@ import app.validation.rules.EmailRuleMapper
 import cy0.g_2
 import fieldvalidation.ValidationResult
 import form.FormHolder
+import io.reactivex.Maybe
 import javax.inject.Inject
-import qx0.k_2
 import usecases.FieldValidationUseCase
 import validation3.FieldValidationSource
 
@@ -32,7 +32,7 @@ class EmailFieldValidator @Inject constructor(
         )
     }
 
-    override fun validateField(holder: FormHolder, field: String): k_2<ValidationResult> {
+    override fun validateField(holder: FormHolder, field: String): Maybe<ValidationResult> {
         // Only the "uid" field is checked, against the email field's text; any other name yields
         // g_2.d unvalidated.
         return if (field == "uid") {

@@ -3,9 +3,9 @@ package featureflags
 import app.helpers.booleanOrFalse
 import app.session.SessionAwareConfigRepository
 import configuration.ConfigurationDataSource
+import io.reactivex.Maybe
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.k_2
-import qx0.w_2
 
 /**
  * Every ConfigurationDataSource member is delegated to the session-aware proxy; only getConfig and
@@ -19,11 +19,11 @@ class FeatureFlagRepository @Inject constructor(
         "feature.delivery.tracking.map.show" to true,
     )
 
-    override fun getConfig(key: String): k_2<String> =
+    override fun getConfig(key: String): Maybe<String> =
         sessionSensitiveConfigurationProxy.getConfig(key)
             .map { value -> applyOverride(key, value) }
 
-    override fun getConfigs(keys: List<String>): w_2<Map<String, String>> =
+    override fun getConfigs(keys: List<String>): Single<Map<String, String>> =
         sessionSensitiveConfigurationProxy.getConfigs(keys)
             .map { resultMap ->
                 resultMap.mapValues { entry -> applyOverride(entry.key, entry.value) }

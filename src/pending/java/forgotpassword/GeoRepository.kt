@@ -1,6 +1,7 @@
 package forgotpassword
 
 import flows.validationFlowWithMutations
+import io.reactivex.Maybe
 import javax.inject.Inject
 import app.validation.EmailOrPhoneRules
 import usecases.FieldValidationUseCase
@@ -30,9 +31,9 @@ class GeoRepository
         // Only the login field is validated here; any other field id gets the shared default
         // result, cast to the expected type.
         @Suppress("UNCHECKED_CAST")
-        override fun validate(holder: EmailFormState, field: String): qx0.k_2<ValidationResult> = when (field) {
+        override fun validate(holder: EmailFormState, field: String): Maybe<ValidationResult> = when (field) {
             "email_and_mobile_number" -> validator.execute(holder.login.input.value)
-            else -> cy0.g_2.d as qx0.k_2<ValidationResult>
+            else -> cy0.g_2.d as Maybe<ValidationResult>
         }
 
         // Validates each id in fieldIdsToValidate and merges the results into one flow.

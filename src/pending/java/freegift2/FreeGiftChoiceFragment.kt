@@ -22,6 +22,10 @@ import freegiftviewmodel.HandleErrorFunction
 import app.freegift.viewmodel.ListUpdateHandler
 import app.launch.FunctionAdapter
 import gr.dralera.R
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import livedata.observe2
 import rxutil.asSingle
 
@@ -83,10 +87,10 @@ class FreeGiftChoiceFragment : BaseFragment() {
 		viewModel.freeGiftRows.observe2(viewLifecycleOwner, ListUpdateFunction(freeGiftAdapter))
 		// The free gifts are read once per view creation. Rows go to ListUpdateHandler and errors
 		// to HandleErrorFunction.
-		val freeGifts = (asSingle(viewModel.draneLioInteractor.freeGifts) as qx0.w_2<Any>)
-				.p(oy0.a_2.c)
-				.k(rx0.a_2.a())
-		val observer = zx0.g_2(
+		val freeGifts = (asSingle(viewModel.draneLioInteractor.freeGifts) as Single<Any>)
+				.p(Schedulers.io())
+				.k(AndroidSchedulers.mainThread())
+		val observer = ConsumerSingleObserver(
 				CallbackAdapter(
 						10,
 						ListUpdateHandler(viewModel)

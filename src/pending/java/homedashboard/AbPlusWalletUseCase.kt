@@ -8,8 +8,8 @@ import app.toggles.FeatureToggleRepository
 import ay0.g_2
 import ay0.p_2
 import fy0.k_2
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import usecases.UseCase
 
 /**
@@ -22,8 +22,8 @@ class AbPlusWalletUseCase @Inject constructor(
     private val mapper: WalletBalanceMapper,
     private val featureTogglesRepository: FeatureToggleRepository
 ) :
-    UseCase<Void, a_2> {
-    override fun execute(parameter: Void?): a_2 {
+    UseCase<Void, Completable> {
+    override fun execute(parameter: Void?): Completable {
         // getAccount is called only when the toggle is on. The parameter is never read, so null is
         // accepted.
         return k_2(featureTogglesRepository.isDashboardCarouselEnabled()) { isHomeDashboardEnabled: Boolean ->

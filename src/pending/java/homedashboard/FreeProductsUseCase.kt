@@ -9,8 +9,8 @@ import ay0.g_2
 import ay0.p_2
 import be.dralera.core.model.dto.cart.UserCart
 import fy0.k_2
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import usecases.UseCase
 
 /**
@@ -23,8 +23,8 @@ class FreeProductsUseCase @Inject constructor(
     private val mapper: BurnableOffersItemMapper,
     private val featureTogglesRepository: FeatureToggleRepository
 ) :
-    UseCase<UserCart, a_2> {
-    override fun execute(params: UserCart): a_2 {
+    UseCase<UserCart, Completable> {
+    override fun execute(params: UserCart): Completable {
         // The toggle value reaches the lambda as isHomeDashboardEnabled. getOffers is called only
         // in the enabled branch, and the disabled branch yields g_2.d.
         return k_2(featureTogglesRepository.isDashboardCarouselEnabled()) { isHomeDashboardEnabled: Boolean ->

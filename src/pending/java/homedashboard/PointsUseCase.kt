@@ -8,8 +8,8 @@ import ay0.g_2
 import ay0.p_2
 import be.dralera.core.model.dto.cart.UserCart
 import fy0.k_2
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import usecases.UseCase
 
 /**
@@ -21,8 +21,8 @@ class PointsUseCase @Inject constructor(
     private val mapper: PointsBalanceMapper,
     private val featureTogglesRepository: FeatureToggleRepository
 ) :
-    UseCase<UserCart, a_2> {
-    override fun execute(params: UserCart): a_2 {
+    UseCase<UserCart, Completable> {
+    override fun execute(params: UserCart): Completable {
         // The points balance is fetched through homePageRepository itself. This happens only when
         // the toggle is on.
         return k_2(featureTogglesRepository.isDashboardCarouselEnabled()) { isHomeDashboardEnabled: Boolean ->

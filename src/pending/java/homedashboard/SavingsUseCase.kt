@@ -6,8 +6,8 @@ import app.toggles.FeatureToggleRepository
 import ay0.g_2
 import ay0.p_2
 import fy0.k_2
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import usecases.UseCase
 
 /**
@@ -19,8 +19,8 @@ class SavingsUseCase @Inject constructor(
     private val mapper: SavingsTileMapper,
     private val featureTogglesRepository: FeatureToggleRepository
 ) :
-    UseCase<Void, a_2> {
-    override fun execute(parameter: Void?): a_2 {
+    UseCase<Void, Completable> {
+    override fun execute(parameter: Void?): Completable {
         // The parameter is never read, so null is accepted. loadTotalSavings runs only when the
         // toggle is on.
         return k_2(featureTogglesRepository.isDashboardCarouselEnabled()) { isHomeDashboardEnabled: Boolean ->

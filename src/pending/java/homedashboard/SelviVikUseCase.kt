@@ -8,8 +8,8 @@ import ay0.g_2
 import ay0.p_2
 import be.dralera.core.model.dto.cart.UserCart
 import fy0.k_2
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import usecases.UseCase
 
 /**
@@ -22,8 +22,8 @@ class SelviVikUseCase @Inject constructor(
     private val mapper: SelviVikSummaryMapper,
     private val featureTogglesRepository: FeatureToggleRepository
 ) :
-    UseCase<UserCart, a_2> {
-    override fun execute(params: UserCart): a_2 {
+    UseCase<UserCart, Completable> {
+    override fun execute(params: UserCart): Completable {
         // getOffersSummary is called only when the toggle is on. Otherwise the result is g_2.d.
         return k_2(featureTogglesRepository.isDashboardCarouselEnabled()) { isHomeDashboardEnabled: Boolean ->
             if (isHomeDashboardEnabled) {

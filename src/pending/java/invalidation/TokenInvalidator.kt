@@ -1,8 +1,10 @@
 package invalidation
 
+import io.reactivex.Completable
+
 /**
  * A single-method interface, so a lambda can serve as the invalidator.
  */
 fun interface TokenInvalidator {
-    fun invalidateToken(): qx0.a_2
+    fun invalidateToken(): Completable
 }

@@ -3,6 +3,8 @@ package listdetails
 import be.dralera.core.model.dto.cart.FetchState
 import be.dralera.core.platform.PlatformTask
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 
 /** Handles state change after adding products to cart */
 internal class AddToCartStateHandler(
@@ -24,9 +26,9 @@ internal class AddToCartStateHandler(
                     val completable =
                         viewModel.interactor.fetchProposePackageDataUseCase
                             .execute(item.product.code)
-                            .subscribeOn(oy0.a_2.c)
+                            .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                    val observer = zx0.f_2(PlatformTask(21), LambdaAdapter(7, ViewModelErrorCallback(viewModel)))
+                    val observer = CallbackCompletableObserver(PlatformTask(21), LambdaAdapter(7, ViewModelErrorCallback(viewModel)))
                     completable.subscribe(observer)
                     viewModel.disposables.add(observer)
                 }

@@ -34,6 +34,10 @@ import extensions.showSnackbarRes
 import app.di12.AppComponent
 import app.di12.DaggerAppComponent
 import app.linking.FlowProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import livedata.observeLiveData
 import app.logging.NoOpLogger
 import app.mapping4.MiniBasketComponent
@@ -263,8 +267,8 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
         if (!hidden) {
             // Subscribes only when the fragment becomes visible. Every show adds a new
             // subscription to viewModel.subscriptions.
-            val sub = viewModel.timeSlotDeliveryTypeStateHandler.clone().p(oy0.a_2.c)
-                .m(rx0.a_2.a()).n(viewModel::onTimeSlotChanged)
+            val sub = viewModel.timeSlotDeliveryTypeStateHandler.clone().p(Schedulers.io())
+                .m(AndroidSchedulers.mainThread()).n(viewModel::onTimeSlotChanged)
             viewModel.subscriptions.a(sub)
         }
     }
@@ -280,11 +284,11 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
         super.onResume()
         // Only passing values continue to the cart loading state
         val invalidation = cy0.j_2(at0.r_2.I(viewModel.interactor.metaCartsInvalidation)) { it }
-                .p(oy0.a_2.c)
-                .m(rx0.a_2.a())
+                .p(Schedulers.io())
+                .m(AndroidSchedulers.mainThread())
         // The observer is kept in viewModel.disposables, so its lifetime follows that container,
         // not this fragment's view.
-        val observer = cy0.b_2(viewModel.cartLoadingState::postValue, viewModel::handleError, xx0.a_2.c)
+        val observer = MaybeCallbackObserver(viewModel.cartLoadingState::postValue, viewModel::handleError, Functions.EMPTY_ACTION)
         invalidation.a(observer)
         viewModel.disposables.a(observer)
     }

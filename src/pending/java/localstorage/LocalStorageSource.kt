@@ -1,12 +1,12 @@
 package localstorage
 
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Read access to stored preferences: all entries and their count.
  */
 interface LocalStorageSource {
-    fun observeAll(): a_2
-    fun observeCount(): w_2<Int>
+    fun observeAll(): Completable
+    fun observeCount(): Single<Int>
 }

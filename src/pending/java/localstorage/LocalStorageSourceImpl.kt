@@ -1,16 +1,16 @@
 package localstorage
 
 import app.preferences.PreferenceStore
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.a_2
-import qx0.w_2
 
 class LocalStorageSourceImpl @Inject constructor(private val localStorage: PreferenceStore) : LocalStorageSource {
 
     /**
      * A method reference is passed, so the store is read when the callable runs, not here.
      */
-    override fun observeAll(): a_2 = a_2.fromCallable(localStorage::getAll)
+    override fun observeAll(): a_2 = Completable.fromCallable(localStorage::getAll)
 
-    override fun observeCount(): w_2<Int> = w_2.fromCallable(localStorage::getCount)
+    override fun observeCount(): Single<Int> = Single.fromCallable(localStorage::getCount)
 }

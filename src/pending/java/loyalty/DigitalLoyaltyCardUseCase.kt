@@ -2,6 +2,7 @@ package loyalty
 
 import app.injection.providers.LoyaltyRepository
 import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest
+import io.reactivex.Completable
 import javax.inject.Inject
 import app.providers2.StringProvider
 import usecases.UseCase
@@ -10,7 +11,7 @@ import usecases.UseCase
  * stringRepository stays public because LoyaltyErrorMapper reads it.
  */
 class DigitalLoyaltyCardUseCase @Inject constructor(val loyaltyRepository: LoyaltyRepository, val stringRepository: StringProvider
-) : UseCase<qx0.a_2, DigitalLoyaltyCardRequest> {
+) : UseCase<Completable, DigitalLoyaltyCardRequest> {
 
     override fun execute(params: DigitalLoyaltyCardRequest): ay0.p_2 {
         val request = loyaltyRepository.requestDigitalLoyaltyCard(params, false)

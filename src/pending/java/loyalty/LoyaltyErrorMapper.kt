@@ -3,15 +3,16 @@ package loyalty
 import app.error2.ApiException
 import app.error2.AppException
 import gr.dralera.R
+import io.reactivex.Completable
 import utils.formatWithPlaceholder
 
-class LoyaltyErrorMapper(private val owner: DigitalLoyaltyCardUseCase) : (Throwable) -> qx0.a_2 {
+class LoyaltyErrorMapper(private val owner: DigitalLoyaltyCardUseCase) : (Throwable) -> Completable {
 
     /**
      * Only ApiException reason codes are mapped; other throwables and unknown codes pass through
      * unchanged.
      */
-    override fun invoke(e: Throwable): qx0.a_2 {
+    override fun invoke(e: Throwable): Completable {
         if (e is ApiException) {
             val reasonCode = e.reasonCode
             val r = owner.stringRepository
@@ -46,9 +47,9 @@ class LoyaltyErrorMapper(private val owner: DigitalLoyaltyCardUseCase) : (Throwa
 
                 else -> e
             }
-            return qx0.a_2.m(exception)
+            return Completable.m(exception)
         } else {
-            return qx0.a_2.m(e)
+            return Completable.m(e)
         }
     }
 }

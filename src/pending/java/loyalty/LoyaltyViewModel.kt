@@ -6,6 +6,9 @@ import app.analytics.api.TrackingEvent
 import analytics4.TrackedEvent
 import app.logging.Logger2
 import app.loyalty.navigation2.LoyaltyNavigatorContract
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import navigation8.NavigationStrategy
 import app.ui.base.BaseViewModel
 import extensions.booleanOrFalse
@@ -32,14 +35,14 @@ class LoyaltyViewModel @Inject constructor(
     init {
         val rules = interactor.getRulesUseCase
                 .execute(listOf("feature.loyalty.digital.card", "feature.loyalty.physical.card"))
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
         val withShowLoading = fy0.g_2(rules) { postShowLoading() }
         val withHideLoading = fy0.f_2(withShowLoading) { _, _ -> postHideLoading() }
         // The rules request carries the loading show and hide hooks and dispatches a tracking
         // event.
         val tracked = fy0.h_2(withHideLoading) { analyticsTracker.dispatch(TrackedEvent(22, 0), null) }
-        val observer = zx0.g_2<Map<String, String>>(
+        val observer = ConsumerSingleObserver<Map<String, String>>(
                 {
                     // Any value other than "true", ignoring case, turns the card off; a missing
                     // key leaves null for booleanOrFalse.

@@ -1,11 +1,11 @@
 package loyalty4
 
 import app.combine.OptionalValue
-import qx0.w_2
+import io.reactivex.Single
 import splitinstall.resolve
 
 /** Loads the wallet balance info when the toggle is enabled, an empty OptionalValue otherwise */
-internal val LoyaltyDataSource.ToggleEnabledMapper: (isToggleEnabled: Boolean) -> w_2<*> get() = { isToggleEnabled ->
+internal val LoyaltyDataSource.ToggleEnabledMapper: (isToggleEnabled: Boolean) -> Single<*> get() = { isToggleEnabled ->
     if (isToggleEnabled) resolve(digitalWalletBalanceInfoUseCase).map(ToStateMapper)
-    else w_2.j(OptionalValue(null))
+    else Single.j(OptionalValue(null))
 }

@@ -1,11 +1,12 @@
 package melnolio;
 
+import io.reactivex.functions.Action;
 import splitinstall.r_2;
 
 /**
  * Finishes the navigator of a {@link MelnolioViewModel}; any type other than 0 logs a message first.
  */
-public final class FinishRunnable implements vx0.a_2 {
+public final class FinishRunnable implements Action {
 
     public final MelnolioViewModel viewModel;
     public final int type;

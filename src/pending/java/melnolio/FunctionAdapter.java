@@ -1,11 +1,13 @@
 package melnolio;
 
 import app.callbacks2.l_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 /**
  * Adapts a one-argument function to the consumer and function interfaces.
  */
-public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
+public final class FunctionAdapter implements Consumer, Function {
 
 	/**
 	 * The result of invoke is passed through unchanged by apply and dropped by accept.

@@ -1,12 +1,12 @@
 package melnora
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Any emitted value only turns loading on. The value itself is ignored.
  */
-internal class ResultHandler(private val viewModel: NorroZaViewModel): Function1<c_2, Unit> {
-    override fun invoke(it: c_2) {
+internal class ResultHandler(private val viewModel: NorroZaViewModel): Function1<Disposable, Unit> {
+    override fun invoke(it: Disposable) {
         viewModel.postShowLoading()
     }
 }

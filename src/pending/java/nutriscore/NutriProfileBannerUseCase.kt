@@ -1,6 +1,7 @@
 package nutriscore
 
 import be.dralera.domain.nutriscore.R
+import io.reactivex.Single
 import nutriscore2.NutriScoreProfile
 import nutriscore2.NutriScoreProfilePermission
 import usecases.UseCase
@@ -9,7 +10,7 @@ import usecases.UseCase
  * NutriProfileBannerUseCase obtains the view model that represents the nutri profile banner.
  */
 class NutriProfileBannerUseCase :
-    UseCase<qx0.w_2<NutriScoreProfile>, NutriProfileBannerUseCase.Params> {
+    UseCase<Single<NutriScoreProfile>, NutriProfileBannerUseCase.Params> {
 
     override fun execute(params: Params) =
         buildBanner(params)
@@ -17,7 +18,7 @@ class NutriProfileBannerUseCase :
     companion object {
         // This is a companion function so the banner can be built without an instance; execute
         // only delegates here.
-        fun buildBanner(params: Params): qx0.w_2<NutriScoreProfile> {
+        fun buildBanner(params: Params): Single<NutriScoreProfile> {
             val userProfilePermission = params.profilePermission
             val nutriBoostEnabled = userProfilePermission.isNutriScoreAllowed
             // Without nutri-score permission, the last-updated text is empty and the generic
@@ -34,7 +35,7 @@ class NutriProfileBannerUseCase :
                 "logged_in",
                 params.nutriV2Enabled
             )
-            return qx0.w_2.j(nutriScoreProfile)
+            return Single.j(nutriScoreProfile)
         }
     }
 

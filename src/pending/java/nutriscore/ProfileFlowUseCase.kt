@@ -1,6 +1,7 @@
 package nutriscore
 
 import data.NutriScoreProfileRepository
+import io.reactivex.Single
 import mapper.NutriScoreSettingsMapper
 import usecases.UseCase
 
@@ -11,13 +12,13 @@ import usecases.UseCase
 class ProfileFlowUseCase(
     private val repository: NutriScoreProfileRepository,
     private val settings: NutriScoreSettingsMapper
-) : UseCase<qx0.w_2<Any>, Void?> {
+) : UseCase<Single<Any>, Void?> {
 
     /**
      * The settings step comes first, so the mapping step below gets its result and not the raw
      * repository scores.
      */
-    override fun execute(params: Void?): qx0.w_2<Any> {
+    override fun execute(params: Void?): Single<Any> {
         val actualScores = fy0.r_2(repository.getActualScores(), SettingsMapperStep(settings))
         return fy0.u_2(actualScores, ProfileFlowMapStep(this))
     }

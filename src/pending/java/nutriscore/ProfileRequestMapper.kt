@@ -1,5 +1,6 @@
 package nutriscore
 
+import io.reactivex.Single
 import nutriscore2.NutriScoreProfilePermission
 import nutriscore2.NutriScoreUserScreenData
 
@@ -10,13 +11,13 @@ class ProfileRequestMapper(
     private val useCases: LoginAndProfileUseCases,
     private val showEnjoyAlternativeButton: Boolean,
     private val navigateToQuadeNex: Boolean
-) : (Pair<String, Boolean>) -> qx0.w_2<NutriScoreUserScreenData> {
+) : (Pair<String, Boolean>) -> Single<NutriScoreUserScreenData> {
 
     /**
      * When showEnjoyAlternativeButton is false, the incoming customer type is ignored and "P1" is
      * sent instead. The V2 flag from the pair goes into both the permission and the screen params.
      */
-    override fun invoke(pair: Pair<String, Boolean>): qx0.w_2<NutriScoreUserScreenData> =
+    override fun invoke(pair: Pair<String, Boolean>): Single<NutriScoreUserScreenData> =
         pair.let { (customerType, nutriV2Enabled) ->
             useCases.loadWrongProfileScreenDataUseCase.execute(
                 ProfileSectionsUseCase.Params(

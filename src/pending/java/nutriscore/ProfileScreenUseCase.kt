@@ -1,6 +1,7 @@
 package nutriscore
 
 import be.dralera.domain.nutriscore.R
+import io.reactivex.Single
 import nutriscore2.NutriEnjoyAlternative
 import nutriscore2.NutriScoreAnonymousStatus
 import nutriscore2.NutriScoreAnonymousStatusV2
@@ -19,14 +20,14 @@ class ProfileScreenUseCase(
     private val profileRepository: NutriScoreProfileLearnMoreText,
     private val sectionsUseCase: NutriScoreDisclaimerUseCase,
     private val settings: NutriScoreProfileParamsMapper
-) : UseCase<qx0.w_2<NutriScoreScreenData>, NutriScoreProfilePermission> {
+) : UseCase<Single<NutriScoreScreenData>, NutriScoreProfilePermission> {
 
     /**
      * Builds the anonymous screen. Rows go in this order: status, profile, enjoy-alternative,
      * disclaimer. The profile row uses the learn-more button, is tagged "anonymous" and has no
      * customer type.
      */
-    override fun execute(params: NutriScoreProfilePermission): qx0.w_2<NutriScoreScreenData> {
+    override fun execute(params: NutriScoreProfilePermission): Single<NutriScoreScreenData> {
         // The disclaimer use case gets the same V2 flag that picks the status row variant below.
         return fy0.j_2(
             sectionsUseCase
@@ -61,7 +62,7 @@ class ProfileScreenUseCase(
             val nutriScoreProfileRequestMapperParams =
                 NutriScoreProfileParamsMapper.Params(null, null, null, params.nutriBoostV2)
             val nutriScoreSettingsInfo = settings.execute(nutriScoreProfileRequestMapperParams)
-            qx0.w_2.j(
+            Single.j(
                 NutriScoreScreenData(
                     rowModels = rowModels,
                     nutriScoreSettingsInfo = nutriScoreSettingsInfo

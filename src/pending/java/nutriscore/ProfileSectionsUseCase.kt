@@ -1,6 +1,8 @@
 package nutriscore
 
 import be.dralera.domain.nutriscore.R
+import io.reactivex.Single
+import io.reactivex.functions.BiFunction
 import nutriscore2.NutriEnjoyAlternative
 import nutriscore2.NutriScoreDisclaimer
 import nutriscore2.NutriScoreProfile
@@ -22,12 +24,12 @@ class ProfileSectionsUseCase(
     private val settings: NutriScoreProfileParamsMapper,
     private val sectionsUseCase: NutriScoreDisclaimerUseCase,
     private val bannerUseCase: NutriProfileBannerUseCase
-) : UseCase<qx0.w_2<NutriScoreUserScreenData>, ProfileSectionsUseCase.Params> {
+) : UseCase<Single<NutriScoreUserScreenData>, ProfileSectionsUseCase.Params> {
 
-    override fun execute(params: Params): qx0.w_2<NutriScoreUserScreenData> {
+    override fun execute(params: Params): Single<NutriScoreUserScreenData> {
         // The disclaimer goes first and the banner second. ProfileSectionsCombiner casts its
         // arguments in that order, so swapping them throws ClassCastException.
-        return qx0.w_2.x(
+        return Single.x(
             sectionsUseCase.execute(NutriScoreDisclaimerUseCase.NutriScoreDisclaimerParams(params.nutriBoostV2)),
             bannerUseCase.execute(
                 NutriProfileBannerUseCase.Params(
@@ -55,7 +57,7 @@ class ProfileSectionsUseCase(
     class ProfileSectionsCombiner(
         val params: Params,
         val useCase: ProfileSectionsUseCase
-    ) : vx0.c_2<Any, Any, NutriScoreUserScreenData> {
+    ) : BiFunction<Any, Any, NutriScoreUserScreenData> {
         /**
          * The arguments come in untyped. first must be a NutriScoreDisclaimer and second the
          * NutriScoreProfile from the banner use case.

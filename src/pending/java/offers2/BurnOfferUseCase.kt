@@ -5,6 +5,7 @@ import app.error2.AppException
 import app.offers2.OfferDataMapper
 import app.rewards.OfferDataDto
 import app.providers2.StringProvider
+import io.reactivex.Single
 import usecases.UseCase
 import be.dralera.core.model.dto.ralravia.BurnOfferData
 import be.dralera.data.offers.overview.data.model.response.OfferDataResponse
@@ -12,27 +13,26 @@ import be.dralera.data.personal.offers.R
 import be.dralera.data.personal.offers.repository.BurnOfferRepository
 import fy0.j_2
 import fy0.u_2
-import qx0.w_2
 import javax.inject.Inject
 
 class BurnOfferUseCase @Inject constructor(
     private val burnOfferRepository: BurnOfferRepository,
     private val burnOfferMapper: OfferDataMapper,
     private val stringRepository: StringProvider
-) : UseCase<w_2<OfferDataDto>, BurnOfferData> {
+) : UseCase<Single<OfferDataDto>, BurnOfferData> {
 
     /**
      * Only the reason codes "unknownIdentifier" and "notAllowedToAccessPO" get localized title and
      * body text. The original reason code is kept as errorCode so callers can still tell the two
      * cases apart.
      */
-    override fun execute(params: BurnOfferData): w_2<OfferDataDto> =
+    override fun execute(params: BurnOfferData): Single<OfferDataDto> =
         u_2(
             j_2(burnOfferRepository.getBurnOfferRange(params)) { response: OfferDataResponse ->
-                w_2.j(burnOfferMapper.map(response))
+                Single.j(burnOfferMapper.map(response))
             }
         ) { throwable: Throwable ->
-            w_2.h(
+            Single.h(
                 if (throwable is ApiException) {
                     // Range errors are replaced by a localized error; other API errors pass through
                     when (val reasonCode = throwable.reasonCode) {

@@ -1,6 +1,9 @@
 package offers3
 
 import app.earnpoints3.DispatchCallable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class ApplyListFunction(private val viewModel: ProfileMenuViewModel) : Function1<List<Any>, Unit> {
     override fun invoke(menuItems: List<Any>) {
@@ -8,9 +11,9 @@ class ApplyListFunction(private val viewModel: ProfileMenuViewModel) : Function1
         // never holds back the menu.
         viewModel.menuItems.setValue(menuItems)
         val single = fy0.p_2(DispatchCallable(viewModel))
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val observer = zx0.g_2<String>(
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver<String>(
             PostMessageFunction(viewModel)::invoke,
             HandleErrorAdapter(viewModel)::invoke
         )

@@ -3,6 +3,7 @@ package offers3
 import app.profile.menu.DrariVioEnabledMapper
 import app.profile.menu.ProfileMenuInvoker
 import app.profile.menu.ProfileMenuParamsCombiner
+import io.reactivex.Single
 import rxextensions.asSingle
 
 class DrariVioFlowFunction(private val viewModel: ProfileMenuViewModel) : Function1<Boolean, Any> {
@@ -12,7 +13,7 @@ class DrariVioFlowFunction(private val viewModel: ProfileMenuViewModel) : Functi
         // reach ProfileMenuParamsCombiner(websiteMode); its result then goes to
         // ProfileMenuInvoker.
         return fy0.j_2(
-            qx0.w_2.v(
+            Single.v(
                 asSingle(interactor.checkLoginState),
                 asSingle(interactor.getEmployeeFlag),
                 interactor.loyaltyBenefitChecker.checkBenefit("PERSONAL_OFFERS"),

@@ -3,12 +3,12 @@ package payment5
 import app.payment2.PaymentRepository
 import ay0.p_2
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeModel
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import usecases.UseCase
 
 class SavedCardsUseCase @Inject constructor(val savedCardsRepository: PaymentRepository)
-    : UseCase<a_2, PaymentMethodTypeModel> {
+    : UseCase<Completable, PaymentMethodTypeModel> {
 
     override fun execute(params: PaymentMethodTypeModel): p_2 {
         // A null paymentCode is sent as an empty string; errors go through ErrorToResultMapper.

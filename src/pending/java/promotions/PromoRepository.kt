@@ -8,6 +8,7 @@ import be.dralera.data.cart.entity.promotion.ExpiredPromotionsResponse
 import be.dralera.data.cart.entity.promotion.GuestPromotion
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Promotion repository.
@@ -44,7 +45,7 @@ interface PromoRepository {
     /**
      * Gives us object that we can subscribe into to get promo widget updates.
      */
-    val promoSubject: py0.b_2<Any>
+    val promoSubject: PublishSubject<Any>
 
     /**
      * @return Returns a Single of GuestPromotion

@@ -11,6 +11,7 @@ import be.dralera.core.model.retrofit.request.ExpiredPromotionsRequest
 import be.dralera.core.model.retrofit.request.ManagePromoListRequest
 import be.dralera.core.model.retrofit.request.ManagePromoRequest
 import io.reactivex.Completable
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import localstore.LocalDataStore
 
@@ -30,7 +31,7 @@ class PromoRepositoryImpl @Inject constructor(
     /**
      * Triggers pushed by observePromoWidget are emitted here.
      */
-    override val promoSubject = py0.b_2<Any>()
+    override val promoSubject = PublishSubject<Any>()
 
     /**
      * customerId and cartId come from the request, which is also sent whole.

@@ -8,8 +8,9 @@ import app.charity.TrooperDonateClickEvent;
 import app.helpers.CommonUtils;
 import app.rewards.CharityOfferDonationInfo;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
-public final class QuasaLiaRunnable implements vx0.a_2 {
+public final class QuasaLiaRunnable implements Action {
     public final QuasaLiaPresenter presenter;
     public final CharityOfferDonationInfo donationInfo;
     public final Boolean trooperFlag;

@@ -2,9 +2,9 @@ package quavolix
 
 import app.config.ErrorParser
 import fy0.u_2
+import io.reactivex.Single
 import javax.inject.Inject
 import loyalty.quavolix.api.QuavoLixApi
-import qx0.w_2
 
 /**
  * Fetches the spend band of a customer from the API,
@@ -17,7 +17,7 @@ class QuavoLixRepositoryImpl @Inject constructor(
 
     override fun fetchQuavoLix(customerId: String): u_2<List<QuavoLix>> {
         // Any error from the API call goes to mapThrowable with a null second argument and is then
-        // wrapped by w_2.h.
-        return u_2(quavoLixApi.fetchQuavoLix(customerId)) { e -> w_2.h(httpErrorHandler.mapThrowable(e, null)) }
+        // wrapped by Single.h.
+        return u_2(quavoLixApi.fetchQuavoLix(customerId)) { e -> Single.h(httpErrorHandler.mapThrowable(e, null)) }
     }
 }

@@ -1,13 +1,15 @@
 package registration;
 
 
+import io.reactivex.functions.BiPredicate;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 // Each kind stands for a separate lambda; all of them forward to the wrapped function.
-public final class BiPredicateAdapter implements vx0.d_2 {
+public final class BiPredicateAdapter implements BiPredicate {
     public final int kind;
-    public final cz0.p_2 predicate;
+    public final Function2 predicate;
 
-    public BiPredicateAdapter(cz0.p_2 predicate, int i) {
+    public BiPredicateAdapter(Function2 predicate, int i) {
         this.kind = i;
         this.predicate = predicate;
     }
@@ -19,7 +21,7 @@ public final class BiPredicateAdapter implements vx0.d_2 {
      */
     @Override
     public final boolean a(Object first, Object second) {
-        cz0.p_2 predicate = this.predicate;
+        Function2 predicate = this.predicate;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(predicate, "$tmp0");

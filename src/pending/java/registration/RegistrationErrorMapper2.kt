@@ -6,12 +6,13 @@ import app.error2.ServerErrorException
 import app.errors2.SmsVerificationException
 import app.error.detail.ErrorDetail
 import be.dralera.data.registration.R
+import io.reactivex.Completable
 import retrofit2.HttpException
 
 class RegistrationErrorMapper2(
         private val owner: GuestRegistrationUseCase
-) : (Throwable) -> qx0.a_2 {
-    override operator fun invoke(throwable: Throwable): qx0.a_2 {
+) : (Throwable) -> Completable {
+    override operator fun invoke(throwable: Throwable): Completable {
         val stringProvider = owner.stringProvider
         val error = when (throwable) {
             is ApiException -> {
@@ -88,6 +89,6 @@ class RegistrationErrorMapper2(
             }
         }
         // Every branch, including an unchanged throwable, is wrapped the same way.
-        return qx0.a_2.m(error)
+        return Completable.m(error)
     }
 }

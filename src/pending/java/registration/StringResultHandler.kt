@@ -1,10 +1,12 @@
 package registration
 
+import io.reactivex.Single
+
 /**
  * Passes the received string straight to loadCartWithRefData.
  */
-internal class StringResultHandler(private val owner: IbizaRegistrationUseCase) : (String) -> qx0.w_2<Unit> {
-    override fun invoke(it: String): qx0.w_2<Unit> {
+internal class StringResultHandler(private val owner: IbizaRegistrationUseCase) : (String) -> Single<Unit> {
+    override fun invoke(it: String): Single<Unit> {
         return owner.loadCartWithRefData(it)
     }
 }

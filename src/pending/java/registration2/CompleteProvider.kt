@@ -1,10 +1,12 @@
 package registration2
 
+import io.reactivex.Completable
+
 /**
  * Passed to validateAllFlatMap in validateForm; each call returns ay0.g_2.d.
  */
-object CompleteProvider : () -> qx0.a_2 {
-    override fun invoke(): qx0.a_2 {
+object CompleteProvider : () -> Completable {
+    override fun invoke(): Completable {
         return ay0.g_2.d
     }
 }

@@ -4,6 +4,7 @@ import app.validation.PasswordValidator
 import app.validation.PrivacyPolicyValidator
 import app.validation.UidRules
 import formvalidation.FieldValidationSource
+import io.reactivex.Maybe
 import javax.inject.Inject
 import rxutils.validateAllFlatMap
 import usecases.FieldValidationUseCase
@@ -36,7 +37,7 @@ class RegistrationFormValidator @Inject constructor(
      * Field names must match the keys used by RegistrationForm; any other name falls to the
      * default branch.
      */
-    override fun validateField(holder: RegistrationForm, field: String): qx0.k_2<ValidationResult> {
+    override fun validateField(holder: RegistrationForm, field: String): Maybe<ValidationResult> {
         return when (field) {
             FIELD_EMAIL -> emailRules.execute(holder.getEmailField().liveValue.value)
             FIELD_PASSWORD -> passwordRules.execute(holder.getPasswordField().liveValue.value)

@@ -1,20 +1,21 @@
 package rx;
 
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import ky0.f_2;
 
-import qx0.u_2;
 
-import sx0.c_2;
 
 /**
  * This class serialises signals to actual. The thread that finds emitting clear delivers, and
  * other threads queue their signal for that thread to drain.
  */
-public final class SerializingObserver<T> implements u_2<T>, c_2 {
+public final class SerializingObserver<T> implements Observer<T>, Disposable {
 
-    public final u_2<? super T> actual;
+    public final Observer<? super T> actual;
 
-    public c_2 upstream;
+    public Disposable upstream;
 
     public boolean emitting;
 
@@ -26,14 +27,14 @@ public final class SerializingObserver<T> implements u_2<T>, c_2 {
      */
     public volatile boolean terminated;
 
-    public SerializingObserver(u_2<? super T> actual) {
+    public SerializingObserver(Observer<? super T> actual) {
         this.actual = actual;
     }
 
 
     @Override
-    public void b(c_2 disposable) {
-        if (wx0.c_2.p(this.upstream, disposable)) {
+    public void b(Disposable disposable) {
+        if (DisposableHelper.p(this.upstream, disposable)) {
             this.upstream = disposable;
 
             // actual receives this wrapper rather than the upstream, so its dispose() and o()
@@ -94,7 +95,7 @@ public final class SerializingObserver<T> implements u_2<T>, c_2 {
                 this.queue = null;
             }
 
-            u_2<? super T> downstream = this.actual;
+            Observer<? super T> downstream = this.actual;
             // Queued items sit in chunks of four; slot 4 links to the next chunk.
             Object[] chunk = q.a;
             chunks:

@@ -30,6 +30,9 @@ import app.util.livedata.LiveDataUtils
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.ibiza.savings.R
 import com.sydalio.android.Sydalio
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import savings3.SavingsAdapter
 
 class SavingsFragment : CartToolbarFragment(), Supplier {
@@ -141,9 +144,9 @@ class SavingsFragment : CartToolbarFragment(), Supplier {
         binding.setViewModel(viewModel)
 
         val savingsSource = viewModel.interactor.repository.load(1)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val savingsObserver = zx0.g_2(
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
+        val savingsObserver = ConsumerSingleObserver(
             CurrentSavingsConsumer(viewModel),
             CurrentSavingsErrorConsumer(viewModel)
         )

@@ -1,11 +1,11 @@
 package savings4
 
-import qx0.w_2
+import io.reactivex.Single
 
 class PeriodErrorMapper(val source: SavingsDataSourceImpl) : Function1<@ParameterName(name = "it") Throwable,
-    w_2<*>> {
-    override fun invoke(it: Throwable): w_2<*> {
+    Single<*>> {
+    override fun invoke(it: Throwable): Single<*> {
         // Same mapping as the last-order mapper; both use the source's shared ErrorMapper.
-        return w_2.h(source.mapper.map(it, null))
+        return Single.h(source.mapper.map(it, null))
     }
 }

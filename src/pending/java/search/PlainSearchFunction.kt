@@ -4,6 +4,9 @@ import actions.SwitchAction
 import adapters.ConsumerAdapter
 import be.dralera.core.model.dto.shop.search.SearchItem
 import app.tracking.search.SearchedEvent
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 
 class PlainSearchFunction(private val viewModel: PlainSearchViewModel) : (String) -> Unit {
 
@@ -29,11 +32,11 @@ class PlainSearchFunction(private val viewModel: PlainSearchViewModel) : (String
                     query, query, 0
                 ))
             )
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
             // After the save completes, SwitchAction gets the query. A failed save goes to
             // PlainSearchErrorHandler.
-            val observer = zx0.f_2(
+            val observer = CallbackCompletableObserver(
                 SwitchAction(
                     13,
                     viewModel,

@@ -2,12 +2,13 @@ package search
 
 import be.dralera.core.model.dto.shop.search.SearchItem
 import be.dralera.core.model.retrofit.response.AutoSuggestResponse
+import io.reactivex.Single
 
 /**
  * Auto-suggest for a query, plus saving and reading the recent-search list.
  */
 interface SearchApi2 {
-    fun getAutoSuggestions(query: String): qx0.w_2<AutoSuggestResponse>
+    fun getAutoSuggestions(query: String): Single<AutoSuggestResponse>
     fun saveRecentSearches(searchItems: List<SearchItem>): ay0.h_2
     fun getRecentSearches(): fy0.p_2<List<SearchItem>>
 }

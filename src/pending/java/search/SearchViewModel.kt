@@ -6,6 +6,12 @@ import app.analytics.api.TrackingEvent
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.shop.search.SearchItem
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import app.productlist.MappedLambdaAdapter
@@ -43,8 +49,8 @@ class SearchViewModel @Inject constructor(
     init {
         // query updates, debounced by 500 ms and without repeats
         val queries = ey0.a0_2(ObservableSourceAdapter(this, 2))
-            .p(rx0.a_2.a())
-            .p(oy0.a_2.c)
+            .p(AndroidSchedulers.mainThread())
+            .p(Schedulers.io())
             .g(500L, TimeUnit.MILLISECONDS)
             .i()
         // Every query that passes the debounce reaches QueryChangedHandler before the auto-suggest
@@ -52,20 +58,20 @@ class SearchViewModel @Inject constructor(
         val trackedQueries = ey0.l_2(
             queries,
             ConsumerAdapter(15, QueryChangedHandler(this)),
-            xx0.a_2.d,
-            xx0.a_2.c
+            Functions.emptyConsumer(),
+            Functions.EMPTY_ACTION
         )
         // each query is switched to its auto-suggest lookup
         val results = dy0.i(
             trackedQueries,
             MapperAdapter(24, AutoSuggestFetcher(this))
         )
-            .m(rx0.a_2.a())
+            .m(AndroidSchedulers.mainThread())
         // Results go to SearchResultsHandler and failures to QueryErrorHandler.
-        val observer = zx0.k_2(
+        val observer = LambdaObserver(
             ConsumerAdapter(16, SearchResultsHandler(this)),
             MappedLambdaAdapter(9, QueryErrorHandler(this)),
-            xx0.a_2.c
+            Functions.EMPTY_ACTION
         )
         results.a(observer)
         // Registering the observer ties the whole query pipeline to this view model's disposables.
@@ -75,10 +81,10 @@ class SearchViewModel @Inject constructor(
     fun loadRecentSearches() {
         // A null query counts as empty, so recent searches load before the first keystroke.
         if ((query.value ?: "").isEmpty()) {
-            val recentSearches = (asSingle(searchProductInteractor.recentSearches) as qx0.w_2<List<SearchItem>>)
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
-            val observer = zx0.g_2(
+            val recentSearches = (asSingle(searchProductInteractor.recentSearches) as Single<List<SearchItem>>)
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
+            val observer = ConsumerSingleObserver(
                 ConsumerAdapter(17, ActionInvoker(searchResults)),
                 MappedLambdaAdapter(12, RecentSearchesErrorFunction(this))
             )

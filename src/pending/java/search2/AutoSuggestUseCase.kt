@@ -7,15 +7,15 @@ import be.dralera.core.platform.EnvironmentConfig
 import fy0.r_2
 import fy0.u_2
 import images.imageUrl
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import search.SearchApi2
 import usecases.UseCase
 
 class AutoSuggestUseCase @Inject constructor(
     private val searchRepository: SearchApi2,
     private val envConfig: EnvironmentConfig
-) : UseCase<w_2<List<SearchItem>>, String> {
+) : UseCase<Single<List<SearchItem>>, String> {
 
     companion object {
         /**
@@ -25,9 +25,9 @@ class AutoSuggestUseCase @Inject constructor(
         private const val CATEGORY = 2
     }
 
-    override fun execute(params: String): w_2<List<SearchItem>> = u_2(
+    override fun execute(params: String): Single<List<SearchItem>> = u_2(
         r_2(searchRepository.fetchAutoSuggest(params)) { convert(it) }
-    ) { w_2.h(it) }
+    ) { Single.h(it) }
 
     /**
      * Output order is dictionary terms, then categories, then products; a null group is skipped,

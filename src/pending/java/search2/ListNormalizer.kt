@@ -1,14 +1,14 @@
 package search2
 
 import be.dralera.core.model.dto.shop.search.SearchItem
+import io.reactivex.Observable
 import kotlin.jvm.internal.Lambda
-import qx0.q_2
 
-object ListNormalizer : Lambda<q_2<SearchItem>>(1), (List<SearchItem>) -> q_2<SearchItem> {
+object ListNormalizer : Lambda<Observable<SearchItem>>(1), (List<SearchItem>) -> Observable<SearchItem> {
     /**
-     * Wraps the stored recent-search list with q_2.k.
+     * Wraps the stored recent-search list with Observable.k.
      */
-    override fun invoke(it: List<SearchItem>): q_2<SearchItem> {
-        return q_2.k(it)
+    override fun invoke(it: List<SearchItem>): Observable<SearchItem> {
+        return Observable.k(it)
     }
 }

@@ -4,14 +4,14 @@ import be.dralera.core.model.dto.shop.search.SearchItem
 import dy0.j_2
 import ey0.s_2
 import fy0.k_2
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import search.SearchApi2
 import usecases.UseCase
 
 class SaveRecentSearchItemUseCase @Inject constructor(
     private val searchRepository: SearchApi2
-) : UseCase<a_2, SearchItem> {
+) : UseCase<Completable, SearchItem> {
 
     override fun execute(params: SearchItem): k_2<MutableList<SearchItem>> {
         val recentSearches = j_2(searchRepository.getRecentSearches()) { ListNormalizer(it) }

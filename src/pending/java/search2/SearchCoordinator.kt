@@ -3,8 +3,8 @@ package search2
 import be.dralera.core.model.dto.shop.search.SearchItem
 import extensions.executeWithoutParams
 import interactors.SearchInteractor
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 
 class SearchCoordinator @Inject constructor(
     private val autoSuggestionsUseCase: AutoSuggestUseCase,
@@ -13,10 +13,10 @@ class SearchCoordinator @Inject constructor(
 ) : SearchInteractor {
 
     // Empty query: recent searches; fewer than 3 characters: nothing; otherwise: suggestions
-    override fun getSearchItems(query: String): w_2<List<SearchItem>> = when {
+    override fun getSearchItems(query: String): Single<List<SearchItem>> = when {
         query.isEmpty() -> recentSearchUseCase.executeWithoutParams()
         // One- and two-character queries give an empty list without calling the repository.
-        query.length < 3 -> w_2.j(emptyList())
+        query.length < 3 -> Single.j(emptyList())
         else -> autoSuggestionsUseCase.execute(query)
     }
 

@@ -19,6 +19,9 @@ import be.dralera.products.models.response.productdetails.ProductDetails
 import empties.scanner.ProductDetailsListener
 import gr.dralera.R
 import elvovia.SelviVikFragment2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import router.ActivityRouter
 import dorbelor.ScannerScanFoundEvent
 
@@ -63,9 +66,9 @@ class ShopFragment : TabContainerFragment(), ProductDetailsListener {
         // Only messages for the on_eShop trigger are observed here.
         val taldeZo = shopViewModel.interactor.taldeZoManager
                 .observe("on_eShop")
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-        val observer = zx0.f_2({ }, shopViewModel::handleError)
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
+        val observer = CallbackCompletableObserver({ }, shopViewModel::handleError)
         taldeZo.a(observer)
         shopViewModel.disposables.a(observer)
 

@@ -4,9 +4,12 @@ import androidx.lifecycle.MutableLiveData
 import app.helpers.booleanOrFalse
 import app.logging.Logger
 import app.ui.base.BaseViewModel
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import product.navigation.ProductNavigator
-import qx0.w_2
 import splitinstall.toRx
 import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
@@ -42,13 +45,13 @@ class ShopViewModel @Inject constructor(
     }
 
     init {
-        val featureToggle: w_2<Boolean> = interactor.getCurrentFeatureToggleValueUseCase.toRx()
+        val featureToggle: Single<Boolean> = interactor.getCurrentFeatureToggleValueUseCase.toRx()
         val toggleSource = featureToggle
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
         // Toggle values go to loadingState and errors to handleError; the observer is added to
         // disposables with the view model's other subscriptions.
-        val observer = zx0.g_2<Boolean>(loadingState::setValue, ::handleError)
+        val observer = ConsumerSingleObserver<Boolean>(loadingState::setValue, ::handleError)
         toggleSource.e(observer)
         disposables.a(observer)
     }

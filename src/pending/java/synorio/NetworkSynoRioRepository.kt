@@ -7,6 +7,7 @@ import app.content.rows.SpacerComponent
 import app.content.rows.TitledIdListComponent
 import app.provider12.SynoRioResponseMapper
 import app.rowmodel.RowModel
+import io.reactivex.Single
 import melletor.SynoRioCmsComponent
 import be.dralera.data.synorio.repository.SynoRioRepository
 import cms.GetCmsPageQuery
@@ -36,14 +37,14 @@ class NetworkSynoRioRepository @Inject constructor(
         url: String,
         channel: String,
         isAuth: Boolean
-    ): qx0.w_2<List<SynoRioCmsComponent>> {
+    ): Single<List<SynoRioCmsComponent>> {
 
         val query = GetCmsPageQuery(url, channel, isAuth)
         // Maps the response and replaces any failure with the error handler's result
         return fy0.u_2(fy0.r_2(q1.e_2.q(dk0.a_2(apolloClient, query))) {
             synoRioCmsComponentDataMapper.map(it)
         }) { error ->
-            qx0.w_2.h(errorHandler.mapThrowable(error, null))
+            Single.h(errorHandler.mapThrowable(error, null))
         }
     }
 

@@ -1,12 +1,12 @@
 package usecases
 
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 
-class AlwaysTrueUseCase @Inject constructor() : UseCase<w_2<Boolean>, Void?> {
+class AlwaysTrueUseCase @Inject constructor() : UseCase<Single<Boolean>, Void?> {
 
     /**
      * Ignores its input and always yields true.
      */
-    override fun execute(param: Void?): w_2<Boolean> = w_2.just(true)
+    override fun execute(param: Void?): Single<Boolean> = Single.just(true)
 }

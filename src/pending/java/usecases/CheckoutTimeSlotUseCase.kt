@@ -6,13 +6,13 @@ import app.error2.ApiException
 import app.error2.AppException
 import app.search2.SearchRepository
 import be.dralera.core.model.dto.cart.UserCart
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 
 class CheckoutTimeSlotUseCase @Inject constructor(
     private val checkoutRepository: CheckoutRepository,
     private val timeSlotDeliveryTypeStateRepository: SearchRepository
-) : ApiErrorMapper<a_2, Pair<UserCart, String>>() {
+) : ApiErrorMapper<Completable, Pair<UserCart, String>>() {
 
     /**
      * search(params.second) is evaluated here as an argument, not after applyPostcodeToCart
@@ -21,7 +21,7 @@ class CheckoutTimeSlotUseCase @Inject constructor(
     override fun execute(params: Pair<UserCart, String>): a_2 = checkoutRepository.applyPostcodeToCart(params.first, params.second)
         .andThen(timeSlotDeliveryTypeStateRepository.search(params.second))
         .onErrorResumeNext {
-            a_2.error(
+            Completable.error(
                 if (it is ApiException && it.reasonCode == "liftAndFloorNeedToBeSpecified")
                     AppException.DetailedException("")
                 else

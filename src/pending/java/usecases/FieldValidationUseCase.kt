@@ -7,13 +7,13 @@ import app.validation.ErrorDetail
 import app.validation.RequiredValidator
 import app.validator.Validator
 import be.dralera.core.model.reference.PhoneNumberItem
-import qx0.k_2
+import io.reactivex.Maybe
 import splitinstall.isEmptyValue
 
 class FieldValidationUseCase<P>(
     private val fieldType: String,
     validators: List<Validator<in P>>
-) : UseCase<k_2<ErrorDetail>, P> {
+) : UseCase<Maybe<ErrorDetail>, P> {
 
     /**
      * Only the first RequiredValidator is treated specially; any others stay in otherValidators.
@@ -25,7 +25,7 @@ class FieldValidationUseCase<P>(
      */
     private val otherValidators: List<Validator<in P>> = validators.filter { it != requiredValidator }
 
-    override fun execute(param: P): k_2<ErrorDetail> {
+    override fun execute(param: P): Maybe<ErrorDetail> {
 
         // True when there is no required validator, so the first branch only fires on a failed
         // required check.
@@ -33,26 +33,26 @@ class FieldValidationUseCase<P>(
 
         return if (!isNotValid) {
             val errorMsg = requiredValidator?.errorMessage ?: ""
-            k_2.just(ErrorDetail(fieldType, errorMsg))
+            Maybe.just(ErrorDetail(fieldType, errorMsg))
         } else if ((requiredValidator as? RequiredValidator)?.isRequired().booleanOrFalse() && (
             param.isEmptyValue() ||
                 param is PhoneNumberItem && param.phoneNumber.isNonBlank()
             )
         ) {
             // The other validators are skipped here.
-            k_2.empty()
+            Maybe.empty()
         } else {
             null
         }
             ?: otherValidators
                 .asSequence()
                 .map {
-                    val errorMessage = k_2.fromCallable { ErrorDetail(fieldType, it.errorMessage) }
+                    val errorMessage = Maybe.fromCallable { ErrorDetail(fieldType, it.errorMessage) }
                     // The sequence is lazy, so validation stops at the first failing validator and
                     // the later ones never run.
                     if (it.validate(param)) null else errorMessage
                 }
                 .firstOrNull { it != null }
-            ?: k_2.empty()
+            ?: Maybe.empty()
     }
 }

@@ -2,7 +2,7 @@ package validation3
 
 import fieldvalidation.ValidationResult
 import holders.FieldHolder
-import qx0.k_2
+import io.reactivex.Maybe
 
 /**
  * Each implementation decides which field names it actually validates.
@@ -12,7 +12,7 @@ interface FieldValidationSource<T : FieldHolder> {
     fun validateField(
         holder: T,
         field: String,
-    ): k_2<ValidationResult>
+    ): Maybe<ValidationResult>
 
     fun validateAll(holder: T): fy0.k_2
 }

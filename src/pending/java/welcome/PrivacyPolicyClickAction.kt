@@ -1,6 +1,9 @@
 package welcome
 
 import be.dralera.core.model.retrofit.response.refdata.PageResponse
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Loads the "pluscardprivacy" legal page and opens it, or passes any failure to the unified error
@@ -10,9 +13,9 @@ class PrivacyPolicyClickAction(private val fragment: WelcomeFragment) : () -> Un
     override fun invoke() {
         fragment.viewModel.run {
             val single = interactor.loadLegalPageContentUseCase.execute("pluscardprivacy")
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
-            val observer = zx0.g_2<PageResponse>(
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
+            val observer = ConsumerSingleObserver<PageResponse>(
                 LegalPageNavigationFunctionRef(navigator),
                 ErrorForwardAction(this)
             )

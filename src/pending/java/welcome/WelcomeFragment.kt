@@ -15,6 +15,9 @@ import app.ui.base.StatusBarFragment
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.feature.ibiza.welcome.R
 import com.sydalio.android.Sydalio
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import welcome.binding.WelcomeFormBinding
 import app.di17.Supplier
 import app.analytics.events.OpenWelcome
@@ -89,9 +92,9 @@ class WelcomeFragment : StatusBarFragment(), Supplier<Any> {
             // Fires the app-start in-app message on every resume. Success is ignored and errors go
             // to handleError.
             val completable = interactor.inAppMessageUseCase.trigger("on_appStart")
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val observer = zx0.f_2({}, ErrorHandlerFunctionRefAlt2(this))
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
+            val observer = CallbackCompletableObserver({}, ErrorHandlerFunctionRefAlt2(this))
             completable.a(observer)
             disposables.a(observer)
         }

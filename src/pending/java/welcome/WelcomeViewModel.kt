@@ -10,6 +10,11 @@ import app.deeplink2.DeepLinkHandler
 import app.error2.AppException
 import app.login2.EmailAndMobileValidator
 import app.login2.LoginFormState
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import logging.Logger
 import app.navigation11.ScreenNavigation
@@ -36,13 +41,13 @@ class WelcomeViewModel @Inject constructor(
     var isNewTask: Boolean = true
 
     init {
-        val completable = (at0.r_2.I(interactor.startup) as qx0.a_2)
+        val completable = (at0.r_2.I(interactor.startup) as Completable)
             .b(interactor.screenUseCase.execute("welcome_screen"))
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
         // When startup finishes, isNewTask is set to true whatever value the fragment assigned
         // from its arguments.
-        val observer = zx0.f_2({ isNewTask = true }, ::handleError)
+        val observer = CallbackCompletableObserver({ isNewTask = true }, ::handleError)
         completable.a(observer)
         disposables.a(observer)
     }
@@ -53,9 +58,9 @@ class WelcomeViewModel @Inject constructor(
      */
     fun validateField(field: String) {
         val maybe = validator.validateField(holder, field)
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
-        val observer = cy0.b_2<ErrorDetail>(
+            .p(Schedulers.io())
+            .m(AndroidSchedulers.mainThread())
+        val observer = MaybeCallbackObserver<ErrorDetail>(
             { holder.liveDataFor(field).value = it.errorMessage },
             ::handleError,
             { holder.liveDataFor(field).value = null }
@@ -70,9 +75,9 @@ class WelcomeViewModel @Inject constructor(
      */
     fun checkEmail() {
         val completable = validator.validateAll(holder)
-            .r(oy0.a_2.b)
-            .o(rx0.a_2.a())
-        val observer = zx0.f_2({}, ::handleEmailCheckingError)
+            .r(Schedulers.computation())
+            .o(AndroidSchedulers.mainThread())
+        val observer = CallbackCompletableObserver({}, ::handleEmailCheckingError)
         completable.a(observer)
         disposables.a(observer)
     }

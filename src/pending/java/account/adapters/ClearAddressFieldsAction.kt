@@ -1,12 +1,12 @@
 package account.adapters
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Runs on subscription and ignores the disposable it receives.
  */
-class ClearAddressFieldsAction(private val viewModel: CreateAccountViewModel) : (c_2) -> Unit {
-    override fun invoke(disposable: c_2) {
+class ClearAddressFieldsAction(private val viewModel: CreateAccountViewModel) : (Disposable) -> Unit {
+    override fun invoke(disposable: Disposable) {
         val form = viewModel.stateHolder
         val fields = form.fieldNames()
         // Only the four address fields are reset to null. Any other field keeps its value.

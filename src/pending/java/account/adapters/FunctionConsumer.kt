@@ -1,8 +1,8 @@
 package account.adapters
 
-import util.functions.f_2
+import io.reactivex.functions.Consumer
 
-class FunctionConsumer<T>(private val function: (T) -> Unit) : f_2<T> {
+class FunctionConsumer<T>(private val function: (T) -> Unit) : Consumer<T> {
     override fun accept(t: T) {
         function.invoke(t)
     }

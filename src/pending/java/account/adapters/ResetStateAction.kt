@@ -1,13 +1,13 @@
 package account.adapters
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
-class ResetStateAction(private val viewModel: CreateAccountViewModel) : (c_2) -> Unit {
+class ResetStateAction(private val viewModel: CreateAccountViewModel) : (Disposable) -> Unit {
 
     /**
      * Ignores the disposable and only switches into the loading state.
      */
-    override fun invoke(disposable: c_2) {
+    override fun invoke(disposable: Disposable) {
         viewModel.showLoading2()
     }
 

@@ -5,9 +5,9 @@ import app.address.mapping2.AddressResponseMapper
 import app.address4.AddressRepository
 import app.error2.ErrorMapper
 import app.helpers.CommonUtils
+import io.reactivex.Observable
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.Observable
-import qx0.Single
 import usecases.UseCase
 
 class AddressListUseCase @Inject constructor(

@@ -2,8 +2,8 @@ package address.usecase
 
 import app.address4.AddressRepository
 import be.dralera.feature.address.model.retrofit.response.Address
+import io.reactivex.Maybe
 import javax.inject.Inject
-import qx0.Maybe
 import usecases.UseCase
 
 class BillingAddressUseCase @Inject constructor(

@@ -2,8 +2,8 @@ package address.usecase
 
 import app.helpers.CommonUtils
 import be.dralera.feature.address.model.retrofit.response.Address
-import qx0.Maybe
-import qx0.MaybeSource
+import io.reactivex.Maybe
+import io.reactivex.MaybeSource
 
 // Emits the first address flagged as default billing, or completes empty when there is none.
 object FindDefaultBillingAddress: (List<Address>) -> MaybeSource<Address> {

@@ -3,8 +3,8 @@ package address.usecase
 import app.address4.AddressRepository
 import app.helpers.CommonUtils
 import be.dralera.feature.address.model.retrofit.response.Address
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.Single
 import usecases.UseCase
 
 class ShippingAddressUseCase @Inject constructor(

@@ -30,6 +30,14 @@ import account.AccountViewModel;
 import account.NameSelectionTracker;
 import checkout.adapter.OffersOverviewViewModel;
 import app.checkout.presenter.LastOrderViewModel;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
 import kotlin.jvm.internal.Intrinsics;
 import payment.PaymentClient;
 import savings2.SavingsViewModel;
@@ -45,7 +53,7 @@ import java.io.File;
 /**
  * Runs the action selected by {@code id} against {@code target}.
  */
-public final class DispatchRunnable implements vx0.a_2 {
+public final class DispatchRunnable implements Action {
     public final int id;
     public final Object target;
 
@@ -101,8 +109,8 @@ public final class DispatchRunnable implements vx0.a_2 {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // The single is built from DispatchCallable case 2, which yields the view model's
                 // unique id from uniqueIdProvider.
-                qx0.w_2 single = new fy0.p_2<>(new DispatchCallable(viewModel, 2)).p(oy0.a_2.c).k(rx0.a_2.a());
-                zx0.g_2 observer = new zx0.g_2<>(new ListLambdaAdapter(28, new NameSelectionTracker(viewModel)), new MenuErrorAdapter(25, new AccountErrorRelay(viewModel)));
+                Single single = new fy0.p_2<>(new DispatchCallable(viewModel, 2)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ListLambdaAdapter(28, new NameSelectionTracker(viewModel)), new MenuErrorAdapter(25, new AccountErrorRelay(viewModel)));
                 single.e(observer);
                 // The observer is kept in the view model's disposables, so its lifetime follows
                 // that container and not this runnable.
@@ -138,8 +146,8 @@ public final class DispatchRunnable implements vx0.a_2 {
                 ChangePasswordInteractor changePasswordInteractor = changePasswordViewModel.changePasswordInteractor;
                 changePasswordInteractor.getClass();
                 LogoutRequested logoutRequested = new LogoutRequested(3, false, false, null, 10);
-                qx0.a_2 completable = changePasswordInteractor.logoutUseCase.execute(logoutRequested).r(oy0.a_2.c).o(rx0.a_2.a());
-                zx0.f_2 observer = new zx0.f_2(new PlatformTask(28), new FunctionAdapter(0, IgnoreError.INSTANCE));
+                Completable completable = changePasswordInteractor.logoutUseCase.execute(logoutRequested).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                CallbackCompletableObserver observer = new CallbackCompletableObserver(new PlatformTask(28), new FunctionAdapter(0, IgnoreError.INSTANCE));
                 completable.a(observer);
                 // As in case 5, the logout subscription is tied to the view model's disposables.
                 changePasswordViewModel.disposables.a(observer);
@@ -234,7 +242,7 @@ public final class DispatchRunnable implements vx0.a_2 {
                 Intrinsics.checkNotNullParameter(coordinator, "this$0");
                 // loadUserInfoSubject must be initialised before this runs; if it is null, the
                 // code throws instead of skipping the call.
-                py0.a_2 userInfoSubject = coordinator.loadUserInfoSubject;
+                BehaviorSubject userInfoSubject = coordinator.loadUserInfoSubject;
                 if (userInfoSubject != null) {
                     userInfoSubject.c();
                     return;

@@ -4,7 +4,7 @@ import app.auth2.UidExistsApi
 import app.config.ErrorParser
 import auth.AuthenticationRequest
 import ay0.p_2
-import qx0.a_2
+import io.reactivex.Completable
 import requests.ResetRequest
 
 class EmailRepository(
@@ -18,7 +18,7 @@ class EmailRepository(
      */
     override fun sendResetEmail(email: String): p_2 {
         return p_2(api.checkUidExists(AuthenticationRequest(email))) { e ->
-            a_2.m(errorHandler.mapThrowable(e, null))
+            Completable.m(errorHandler.mapThrowable(e, null))
         }
     }
 
@@ -27,7 +27,7 @@ class EmailRepository(
      */
     override fun submitRequest(request: ResetRequest): p_2 {
         return p_2(api.checkUidExistsWithBody(request)) { e ->
-            a_2.m(errorHandler.mapThrowable(e, null))
+            Completable.m(errorHandler.mapThrowable(e, null))
         }
     }
 }

@@ -4,7 +4,7 @@ import app.preferences.PreferenceStore
 import ay0.h_2
 import ay0.q_2
 import cy0.o_2
-import oy0.a_2
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Each method wraps a PreferenceStore read in a lambda, so the store is read when that lambda
@@ -15,7 +15,7 @@ class ScreenObservables(
 ) : RepositoryImpl {
     override fun observeLogin(): q_2 {
         return h_2({ preferenceStore.getSessionProfileAttributes() }, 1)
-            .r(a_2.c)
+            .r(Schedulers.io())
     }
 
     /**
@@ -23,7 +23,7 @@ class ScreenObservables(
      */
     override fun observeLogout(): q_2 {
         return h_2({ preferenceStore.getSessionProfileAttributes() }, 1)
-            .r(a_2.c)
+            .r(Schedulers.io())
     }
 
     override fun observeProfile(): o_2<*> {
@@ -40,7 +40,7 @@ class ScreenObservables(
 
     override fun observeCheckout(): q_2 {
         return h_2({ preferenceStore.getProvideSession() }, 1)
-            .r(a_2.c)
+            .r(Schedulers.io())
     }
 
     /**
@@ -48,12 +48,12 @@ class ScreenObservables(
      */
     override fun observeScreen(screen: String): q_2 {
         return h_2({ preferenceStore.useKeySize(screen) }, 1)
-            .r(a_2.c)
+            .r(Schedulers.io())
     }
 
     override fun observeSession(): q_2 {
         return h_2({ preferenceStore.providePublicKey() }, 1)
-            .r(a_2.c)
+            .r(Schedulers.io())
     }
 
     override fun observeNotifications(): o_2<*> {

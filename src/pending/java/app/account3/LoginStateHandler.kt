@@ -7,9 +7,12 @@ import app.helpers.booleanOrFalse
 import app.home3.IndexedLambdaAdapter
 import app.list.ForwardingHandler
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 import loyalty8.LoyaltyLoader
-import qx0.w_2
 import splitinstall.lazyValue
 
 class LoginStateHandler(private val viewModel: PointsViewModel) : Lambda<Unit>(1), Function1<Boolean, Unit> {
@@ -21,9 +24,9 @@ class LoginStateHandler(private val viewModel: PointsViewModel) : Lambda<Unit>(1
                 fy0.f_2(
                     fy0.g_2(
                         fy0.j_2(
-                            interactor.checkLoginStateUseCase.lazyValue() as w_2<*>,
+                            interactor.checkLoginStateUseCase.lazyValue() as Single<*>,
                             LoyaltyAdapter16(16, LoyaltyLoader(interactor))
-                        ).p(oy0.a_2.c).k(rx0.a_2.a()),
+                        ).p(Schedulers.io()).k(AndroidSchedulers.mainThread()),
                         ConsumerFunctionAdapter(0, PointsRequestHandler(viewModel))
                     ),
                     LoyaltyAdapter15(OnFailureHandler(viewModel), 15)
@@ -31,7 +34,7 @@ class LoginStateHandler(private val viewModel: PointsViewModel) : Lambda<Unit>(1
                 viewModel.retryErrorHandler, null, null, 14
             )
             // Success goes to loyalty navigation and errors go to the view model.
-            val observer = zx0.g_2(
+            val observer = ConsumerSingleObserver(
                 IndexedLambdaAdapter(29, LoyaltyNavigationHandler(viewModel)),
                 ForwardingHandler(17, PointsViewModelErrorReference(viewModel))
             )

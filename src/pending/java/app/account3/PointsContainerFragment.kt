@@ -28,6 +28,9 @@ import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.points.R
 
 import dagger.internal.Preconditions
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 class PointsContainerFragment : BaseFragment(), Supplier<PointsComponent> {
 
     private val viewModel by lazy {
@@ -128,10 +131,10 @@ class PointsContainerFragment : BaseFragment(), Supplier<PointsComponent> {
     private fun subscribePoints() {
         with(viewModel) {
             analyticsTracker.track(NavigationEvent(7), null)
-            val observer = zx0.g_2(PointsLoadedHandler(this), PointsLoadErrorHandler(this))
+            val observer = ConsumerSingleObserver(PointsLoadedHandler(this), PointsLoadErrorHandler(this))
             interactor.updateCurrencySetting.execute()
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
                 .e(observer)
             disposables.a(observer)
         }

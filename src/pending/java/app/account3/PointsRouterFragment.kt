@@ -6,6 +6,9 @@ import androidx.lifecycle.ViewModelProviders
 import app.navigation.commands.HomeCommand
 import app.ui.base.TabContainerFragment
 import be.dralera.feature.points.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import points2.PointsScreen
 
 class PointsRouterFragment : TabContainerFragment() {
@@ -71,10 +74,10 @@ class PointsRouterFragment : TabContainerFragment() {
      */
     private fun loadPoints() {
         with(viewModel) {
-            val observer = zx0.f_2({}, SummaryErrorReference(this))
+            val observer = CallbackCompletableObserver({}, SummaryErrorReference(this))
             interactor.taldeZoRepository.loadTaldeZo("on_points")
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
                 .a(observer)
             disposables.a(observer)
         }

@@ -8,6 +8,11 @@ import app.logging.Logger2
 import app.providers2.StringProvider
 import app.ui.base.BaseViewModel
 import app.utils.execute
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import loyalty2.LoyaltyView
 import loyalty8.LoyaltyUseCases
@@ -38,11 +43,11 @@ class PointsViewModel @Inject constructor(
      * whole life. The observer is disposed with disposables.
      */
     init {
-        val observer = zx0.k_2(LoyaltyMemberStatusHandler(this), PointsErrorReference(this), xx0.a_2.c)
+        val observer = LambdaObserver(LoyaltyMemberStatusHandler(this), PointsErrorReference(this), Functions.EMPTY_ACTION)
         interactor.observeFullUserInfoUseCase
             .execute()
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
+            .p(Schedulers.io())
+            .m(AndroidSchedulers.mainThread())
             .a(observer)
         disposables.a(observer)
     }
@@ -52,10 +57,10 @@ class PointsViewModel @Inject constructor(
      * routerTag property, which is not read here.
      */
     fun fetchPoints(routerTag: String?) {
-        val observer = zx0.f_2({ onNavigationSaved() }, { handleError(it) })
+        val observer = CallbackCompletableObserver({ onNavigationSaved() }, { handleError(it) })
         interactor.saveNavigationScreenUseCase.execute(routerTag)
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
             .a(observer)
         disposables.a(observer)
     }

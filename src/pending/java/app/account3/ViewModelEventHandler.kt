@@ -1,16 +1,18 @@
 package app.account3
 
+import io.reactivex.disposables.Disposable
+
 /**
  * Shows the loading indicator once the subscription starts.
  */
 class ViewModelEventHandler(
     private val viewModel: PointsViewModel
-) : (sx0.c_2?) -> Unit {
+) : (Disposable?) -> Unit {
 
     /**
      * The event, null included, is ignored.
      */
-    override fun invoke(event: sx0.c_2?) {
+    override fun invoke(event: Disposable?) {
         viewModel.showLoading2()
     }
 }

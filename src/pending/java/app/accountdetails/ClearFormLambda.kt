@@ -1,12 +1,12 @@
 package app.accountdetails
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 internal class ClearFormLambda(viewModel: EditAccountDetailsViewModel) :
-    (c_2) -> Unit {
+    (Disposable) -> Unit {
     private val viewModel: AccountDetailsViewModel = viewModel
 
-    override fun invoke(p1: c_2) {
+    override fun invoke(p1: Disposable) {
         // The argument is ignored; each call builds a new ShowOverlayAction and invokes it.
         app.ui.base.ShowOverlayAction().invoke()
     }

@@ -6,34 +6,37 @@ import be.dralera.feature.address.model.retrofit.response.Address;
 import be.dralera.feature.aws.model.MaintenanceStatusRequest;
 import be.dralera.feature.scanner.barcode.BarcodeScanner;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.util.List;
 
 import app.address.AddressItem2;
 import app.beldara.LoyaltyCardStatus;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import qx0.a0_2;
-import qx0.e_2;
-import qx0.o_2;
-import qx0.t_2;
 
 /**
  * Adapts a single function to the reactive consumer and mapping interfaces.
  * The class id selects the case; in apply the function's result is cast to
  * the type that case emits.
  */
-public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
+public final class FunctionAdapter implements Consumer, Function {
     /**
      * Fixed at construction. Ids 0 to 28 have their own case, and any other value, negative
      * included, takes the default branch in both methods.
      */
     public final int classId;
-    public final cz0.l_2 function;
+    public final Function1 function;
 
     /**
      * The id comes before the function here, unlike the ProviderFactory constructor, which takes
      * the provider first.
      */
-    public FunctionAdapter(int i, cz0.l_2 function) {
+    public FunctionAdapter(int i, Function1 function) {
         this.classId = i;
         this.function = function;
     }
@@ -183,28 +186,28 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
         switch (this.classId) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (e_2) this.function.invoke(obj);
+                return (CompletableSource) this.function.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (e_2) this.function.invoke(obj);
+                return (CompletableSource) this.function.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(obj);
+                return (SingleSource) this.function.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(obj);
+                return (SingleSource) this.function.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (e_2) this.function.invoke(obj);
+                return (CompletableSource) this.function.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(obj);
+                return (SingleSource) this.function.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (e_2) this.function.invoke(obj);
+                return (CompletableSource) this.function.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (t_2) this.function.invoke(obj);
+                return (ObservableSource) this.function.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // A class cast also accepts subclasses, so a subclass of the named type returns
@@ -212,28 +215,28 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
                 return (AddressItem2) this.function.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(obj);
+                return (SingleSource) this.function.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (o_2) this.function.invoke(obj);
+                return (MaybeSource) this.function.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Address) this.function.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(obj);
+                return (SingleSource) this.function.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(obj);
+                return (SingleSource) this.function.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(obj);
+                return (SingleSource) this.function.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (e_2) this.function.invoke(obj);
+                return (CompletableSource) this.function.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (e_2) this.function.invoke(obj);
+                return (CompletableSource) this.function.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // This raw List cast checks only that the result is a List. A wrong element type
@@ -241,43 +244,43 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
                 return (List) this.function.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (e_2) this.function.invoke(obj);
+                return (CompletableSource) this.function.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (e_2) this.function.invoke(obj);
+                return (CompletableSource) this.function.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Like id 17, this cast does not check the element type.
                 return (List) this.function.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (e_2) this.function.invoke(obj);
+                return (CompletableSource) this.function.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(obj);
+                return (SingleSource) this.function.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(obj);
+                return (SingleSource) this.function.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (MaintenanceStatusRequest) this.function.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(obj);
+                return (SingleSource) this.function.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(obj);
+                return (SingleSource) this.function.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (LoyaltyCardStatus) this.function.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (e_2) this.function.invoke(obj);
-            // An unknown id is cast to e_2, like case 28, instead of failing. A function returning
+                return (CompletableSource) this.function.invoke(obj);
+            // An unknown id is cast to CompletableSource, like case 28, instead of failing. A function returning
             // some other type for such an id throws ClassCastException here.
             default:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (e_2) this.function.invoke(obj);
+                return (CompletableSource) this.function.invoke(obj);
         }
     }
 }

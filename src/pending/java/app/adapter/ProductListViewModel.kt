@@ -24,6 +24,11 @@ import app.lists.navigation.ListsNavigation
 import app.util.livedata.LiveDataUtils
 import app.rowmodel.RowModel
 import app.util.toObservable
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.schedulers.Schedulers
 import lists.usecases.ListsUseCases
 import synomex.recipes.MealRecipesAvailabilityChecker
 import pritadex.PritaDex2
@@ -74,14 +79,14 @@ constructor(
     init {
         // Each timeSlotReservationCheck value goes through ScreenRefresher, then to the observer
         // built from ShoppingListsPrompt. Errors go to ErrorForwarder and then to handleError.
-        val timeSlotReservationCheck = (toObservable(interactor.timeSlotReservationCheck) as qx0.q_2<Boolean>)
-                .p(oy0.a_2.c)
-                .m(rx0.a_2.a())
+        val timeSlotReservationCheck = (toObservable(interactor.timeSlotReservationCheck) as Observable<Boolean>)
+                .p(Schedulers.io())
+                .m(AndroidSchedulers.mainThread())
         val screenRefresher: (Boolean) -> Unit = ScreenRefresher(this)
-        val observable: qx0.q_2<Boolean> = ey0.l_2(timeSlotReservationCheck, screenRefresher, xx0.a_2.d, xx0.a_2.c)
+        val observable: Observable<Boolean> = ey0.l_2(timeSlotReservationCheck, screenRefresher, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
         val shoppingListsPrompt: (Boolean) -> Unit = ShoppingListsPrompt(this)
         val errorForwarder: (Throwable) -> Unit = ErrorForwarder(this)
-        val observer = zx0.k_2(shoppingListsPrompt, errorForwarder, xx0.a_2.c)
+        val observer = LambdaObserver(shoppingListsPrompt, errorForwarder, Functions.EMPTY_ACTION)
         observable.a(observer)
         // The observer is registered in disposables so it is disposed along with the view model's
         // other subscriptions.

@@ -21,6 +21,9 @@ import app.ui.error.DisposableBag
 import com.sydalio.android.Sydalio
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Lists related products with cart controls; an optional promo code argument also triggers loading
@@ -128,15 +131,15 @@ class RelatedProductsFragment : CartToolbarFragment() {
                 val model = viewModel
                 // loads the products, applies the promo code and publishes the result
                 val loading = fy0.h_2(
-                    model.productRepository.promotions.fetch(4).p(oy0.a_2.c),
+                    model.productRepository.promotions.fetch(4).p(Schedulers.io()),
                     ConsumerCallback(9, OnPromocodeLoading(model))
                 )
                 // The promo code is applied only after the loading callback has been attached.
                 val applied = fy0.j_2(loading, RxMapper(25, ApplyPromocodeFunction(model, promocode)))
                 val handled = z8_2.K(applied, model.errorHandler, PromocodeErrorHandler(model), null, 8)
                 val result = fy0.h_2(handled, ConsumerCallback(10, OnPromocodeLoaded(model)))
-                    .k(rx0.a_2.a())
-                val observer = zx0.g_2(
+                    .k(AndroidSchedulers.mainThread())
+                val observer = ConsumerSingleObserver(
                     FunctionConsumer(1, LiveDataSetter(model.relatedProducts)),
                     ConsumerCallback(11, OnPromocodeError(model))
                 )

@@ -4,17 +4,17 @@ import app.collections2.CollectionUtils2
 import app.error2.AppException
 import app.error2.ServerErrorException
 import app.error2.ApiException
+import io.reactivex.Completable
 import usecases.UseCase
 import ay0.p_2
 import javax.inject.Inject
-import qx0.a_2
 
 class CheckIfUidExistsUseCase @Inject constructor(
     private val welcomeRepository: EmailService,
     private val mapper: ModelMapper,
     private val validationErrorHandler: EmailVerificationMessages
-) : UseCase< a_2, EmailVerificationDataHolder > {
-    override fun execute(params: EmailVerificationDataHolder): a_2 {
+) : UseCase< Completable, EmailVerificationDataHolder > {
+    override fun execute(params: EmailVerificationDataHolder): Completable {
         // Only the email goes into the request; the lambda receives a Throwable and branches on
         // its type.
         return p_2(welcomeRepository.submitRequest(
@@ -22,7 +22,7 @@ class CheckIfUidExistsUseCase @Inject constructor(
                 email = params.email
             )
         )) { e ->
-            a_2.m(when (e) {
+            Completable.m(when (e) {
                 is ServerErrorException -> {
                     // Server errors are mapped one by one, then passed through
                     // CollectionUtils2.trimToSingle before the ClientValidationException is built.

@@ -2,13 +2,13 @@ package app.adapter4
 
 import app.error2.ApiException
 import app.error2.AppException
-import qx0.a_2
+import io.reactivex.Completable
 
 class ErrorMappingFunction(
     private val useCase: CheckIfEmailExistsUseCase
-) : Function1<Throwable, a_2 > {
-    override fun invoke(e: Throwable): a_2 {
-        return a_2.m(when (e) {
+) : Function1<Throwable, Completable > {
+    override fun invoke(e: Throwable): Completable {
+        return Completable.m(when (e) {
             is ApiException -> {
                 val reason = e.reasonCode
                 // Only these two reason codes become WelcomeEmailNotExistsException; every other

@@ -1,13 +1,13 @@
 package app.adapter4
 
+import io.reactivex.Single
 import usecases.UseCase
-import qx0.w_2
 
 class LoadWelcomeContentUseCase(
     private val welcomeRepository: RepositoryImpl
-) : UseCase< w_2<WelcomeContent>, Void? > {
+) : UseCase< Single<WelcomeContent>, Void? > {
 
-    override fun execute(params: Void?): w_2<WelcomeContent> {
+    override fun execute(params: Void?): Single<WelcomeContent> {
         // params is never read; the result comes straight from f().
         return welcomeRepository.f()
     }

@@ -1,14 +1,14 @@
 package app.adapter4
 
+import io.reactivex.Completable
 import usecases.UseCase
-import qx0.a_2
 
 class LoadWelcomeStatusUseCase(
     private val welcomeRepository: RepositoryImpl
 
-) : UseCase<a_2, Void?> {
+) : UseCase<Completable, Void?> {
 
-    override fun execute(params: Void?): a_2 {
+    override fun execute(params: Void?): Completable {
         // params is never read; the same b() call that UserFlowMapper and LoyaltyMemberMapper use.
         return welcomeRepository.b()
     }

@@ -1,16 +1,16 @@
 package app.adapter4
 
-import qx0.w_2
+import io.reactivex.Single
 
 class LoyaltyMemberMapper(
     private val useCase: WelcomeFlowNavigationUseCase
-) : Function1<Boolean, w_2<Boolean>> {
-    override fun invoke(isNewLoyaltyMember: Boolean): w_2<Boolean> {
+) : Function1<Boolean, Single<Boolean>> {
+    override fun invoke(isNewLoyaltyMember: Boolean): Single<Boolean> {
         // Only true reaches welcomeRepository; false never calls the repository.
         return if (isNewLoyaltyMember) {
             useCase.welcomeRepository.b().u(isNewLoyaltyMember)
         } else {
-            w_2.j(isNewLoyaltyMember)
+            Single.j(isNewLoyaltyMember)
         }
     }
 }

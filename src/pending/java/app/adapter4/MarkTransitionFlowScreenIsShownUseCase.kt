@@ -1,13 +1,13 @@
 package app.adapter4
 
+import io.reactivex.Completable
 import usecases.UseCase
-import qx0.a_2
 
 class MarkTransitionFlowScreenIsShownUseCase(
     private val welcomeRepository: RepositoryImpl
-) : UseCase< a_2, String> {
+) : UseCase< Completable, String> {
 
-    override fun execute(params: String): a_2 {
+    override fun execute(params: String): Completable {
         // The String param is forwarded unchanged to g, with no check on it.
         return welcomeRepository.g(params)
     }

@@ -1,12 +1,12 @@
 package app.adapter4
 
+import io.reactivex.Completable
 import usecases.UseCase
-import qx0.a_2
 
 class MarkWelcomeScreenIsShownUseCase(
     private val welcomeRepository: RepositoryImpl
-) : UseCase<a_2, Void?> {
-    override fun execute(params: Void?): a_2 {
+) : UseCase<Completable, Void?> {
+    override fun execute(params: Void?): Completable {
         // params is never read; the call is forwarded to h as is.
         return welcomeRepository.h()
     }

@@ -1,13 +1,13 @@
 package app.adapter4
 
+import io.reactivex.Completable
 import usecases.UseCase
-import qx0.a_2
 
 class ResetTransitionFlowUseCase(
     private val welcomeRepository: RepositoryImpl
-) : UseCase< a_2, Void? > {
+) : UseCase< Completable, Void? > {
 
-    override fun execute(params: Void?): a_2 {
+    override fun execute(params: Void?): Completable {
         // params is never read; this returns the result of a() directly.
         return welcomeRepository.a()
     }

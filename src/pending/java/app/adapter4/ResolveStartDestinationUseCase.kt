@@ -1,10 +1,10 @@
 package app.adapter4
 
+import io.reactivex.Single
 import usecases.UseCase
 import app.user2.UserInfoRepository
 import app.provider10.AuthSession
 import fy0.j_2
-import qx0.w_2
 
 /**
  * Resolves the start screen from the stored transition flow state and the user data.
@@ -14,9 +14,9 @@ class ResolveStartDestinationUseCase(
     val welcomeRepository: RepositoryImpl,
     val navigator: UserInfoRepository,
     private val sessionManager: AuthSession
-) : UseCase< w_2<Any>, Void?> {
+) : UseCase< Single<Any>, Void?> {
 
-    override fun execute(params: Void?): w_2<Any> {
+    override fun execute(params: Void?): Single<Any> {
         // clearSession() is called before StartDestinationMapper is built; the mapper loads user
         // data only for registered or login.
         return j_2(sessionManager.clearSession().r(), StartDestinationMapper(this))

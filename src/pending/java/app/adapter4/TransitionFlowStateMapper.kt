@@ -2,7 +2,7 @@ package app.adapter4
 
 import fy0.j_2
 import fy0.r_2
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * For registered or logged-in users, loads the user data and checks the loyalty profile;
@@ -10,8 +10,8 @@ import qx0.w_2
  */
 class TransitionFlowStateMapper(
     private val useCase: WelcomeFlowNavigationUseCase
-) : Function1<String, w_2<Boolean> > {
-    override fun invoke(state: String): w_2<Boolean> {
+) : Function1<String, Single<Boolean> > {
+    override fun invoke(state: String): Single<Boolean> {
         // Matching is exact and case-sensitive, so any other spelling, or an empty string, takes
         // the else branch.
         return when (state) {
@@ -21,7 +21,7 @@ class TransitionFlowStateMapper(
 
             }
 
-            else -> w_2.j(false)
+            else -> Single.j(false)
 
 
         }

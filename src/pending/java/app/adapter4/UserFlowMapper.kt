@@ -4,13 +4,13 @@ import app.common.isNotNull
 import app.navigation11.HomeScreen
 import be.dralera.feature.user.model.response.FullUserData
 import fy0.j_2
-import qx0.w_2
+import io.reactivex.Single
 
 class UserFlowMapper(
     private val useCase: ResolveStartDestinationUseCase
-) : Function1<FullUserData, w_2<Any> >
+) : Function1<FullUserData, Single<Any> >
 {
-    override fun invoke(fullUserData: FullUserData): w_2<Any> {
+    override fun invoke(fullUserData: FullUserData): Single<Any> {
         // A present loyalty profile leads to HomeScreen without reading the stored screen.
         val loyaltyScreenRequired = fullUserData.ibizaLoyaltyProfile.isNotNull()
         return if (loyaltyScreenRequired) {

@@ -1,10 +1,10 @@
 package app.adapter4
 
+import io.reactivex.Single
 import usecases.UseCase
 import app.user2.UserInfoRepository
 import app.provider10.AuthSession
 import fy0.j_2
-import qx0.w_2
 
 /**
  * Public fields let the mapper classes reach the repository, user data and session.
@@ -13,9 +13,9 @@ class WelcomeFlowNavigationUseCase(
     val welcomeRepository: RepositoryImpl,
     val navigator: UserInfoRepository,
     val sessionManager: AuthSession
-) : UseCase< w_2<Boolean>, Void? > {
+) : UseCase< Single<Boolean>, Void? > {
 
-    override fun execute(params: Void?): w_2<Boolean> {
+    override fun execute(params: Void?): Single<Boolean> {
         return j_2(welcomeRepository.i().s(false), FinishedFlowMapper(this))
     }
 }

@@ -1,13 +1,14 @@
 package app.adapters;
 
 
+import io.reactivex.SingleEmitter;
 import kotlin.jvm.internal.Intrinsics;
 public final class EmitterFailureListener implements kr0.g_2, zq0.b_2.b_3 {
     public final int selector;
     /**
      * The only constructor stores a fy0.a_2.a_3, so the casts below cannot fail.
      */
-    public final qx0.x_2 emitter;
+    public final SingleEmitter emitter;
 
     public EmitterFailureListener(fy0.a_2.a_3 emitter, int selector) {
         this.selector = selector;
@@ -17,7 +18,7 @@ public final class EmitterFailureListener implements kr0.g_2, zq0.b_2.b_3 {
     @Override
     public final void onFailure(Exception p0) {
         int selector = this.selector;
-        qx0.x_2 singleEmitter = this.emitter;
+        SingleEmitter singleEmitter = this.emitter;
         // Selector 0 forwards the exception to a; every other value forwards it to c.
         switch (selector) {
             case 0:

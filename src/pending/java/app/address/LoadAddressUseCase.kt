@@ -1,13 +1,14 @@
 package app.address
 
 import app.address4.AddressRepository
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
 class LoadAddressUseCase @Inject constructor(
-        private val addressRepository: AddressRepository) : UseCase<qx0.a_2?, Void?> {
+        private val addressRepository: AddressRepository) : UseCase<Completable?, Void?> {
     /**
      * Takes no parameters; the result comes straight from the repository call.
      */
-    override fun execute(params: Void?): qx0.a_2? = addressRepository.clearAddresses()
+    override fun execute(params: Void?): Completable? = addressRepository.clearAddresses()
 }

@@ -2,16 +2,17 @@ package app.address
 
 import app.address4.AddressRepository
 import be.dralera.feature.user.model.request.ManageAddressRequest
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
 class ManageAddressWithDefaultUseCase @Inject constructor(
         private val addressRepository: AddressRepository
-) : UseCase<qx0.a_2?, String> {
+) : UseCase<Completable?, String> {
     /**
      * Sets both the default value and its update flag; params identifies the address.
      */
-    override fun execute(params: String): qx0.a_2? {
+    override fun execute(params: String): Completable? {
         val manageAddressRequest: ManageAddressRequest =
             ManageAddressRequest(setAsDefault = true, updateSetAsDefault = true)
 

@@ -2,6 +2,7 @@ package app.address4
 
 import be.dralera.feature.address.model.retrofit.response.PostcodeValidationResponse
 import be.dralera.feature.user.model.request.ManageAddressRequest
+import io.reactivex.Single
 
 /**
  * Address reads and writes for the current user, plus anonymous updates keyed by cart id.
@@ -24,7 +25,7 @@ interface AddressRepository {
     /**
      * Postcode checks take only the postcode string, with no user or cart id.
      */
-    fun validatePostcode(postcode: String): qx0.w_2<PostcodeValidationResponse>
+    fun validatePostcode(postcode: String): Single<PostcodeValidationResponse>
 
     fun getAllAddresses(): fy0.u_2<*>
 }

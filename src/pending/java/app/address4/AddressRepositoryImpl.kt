@@ -10,6 +10,8 @@ import be.dralera.feature.user.model.request.ManageAddressRequest
 import app.config.ErrorParser
 import app.logging.Logger2
 
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 class AddressRepositoryImpl @Inject constructor(
@@ -23,7 +25,7 @@ class AddressRepositoryImpl @Inject constructor(
      */
     override fun getAddress(uid: String): fy0.u_2<*> = fy0.u_2(
         addressApi.getAddress("current", uid)
-    ) { qx0.w_2.h(errorHandler.mapThrowable(it, null)) }
+    ) { Single.h(errorHandler.mapThrowable(it, null)) }
 
     /**
      * Failures are turned into errors through errorHandler.mapThrowable with null as the second
@@ -31,11 +33,11 @@ class AddressRepositoryImpl @Inject constructor(
      */
     override fun createAddress(createRequest: ManageAddressRequest): ay0.p_2 = ay0.p_2(
         addressApi.createAddress("current", createRequest)
-    ) { qx0.a_2.m(errorHandler.mapThrowable(it, null)) }
+    ) { Completable.m(errorHandler.mapThrowable(it, null)) }
 
     override fun deleteAddress(uid: String): ay0.p_2 = ay0.p_2(
         addressApi.deleteAddress("current", uid)
-    ) { qx0.a_2.m(errorHandler.mapThrowable(it, null)) }
+    ) { Completable.m(errorHandler.mapThrowable(it, null)) }
 
     override fun refreshAddresses(): fy0.p_2<*> = fy0.p_2 {
         listOf<Any>()
@@ -57,7 +59,7 @@ class AddressRepositoryImpl @Inject constructor(
             manageAddressRequest,
             "anonymous"
         )
-    ) { qx0.a_2.m(errorHandler.mapThrowable(it, null)) }
+    ) { Completable.m(errorHandler.mapThrowable(it, null)) }
 
     override fun updateAddress(addressId: String, manageAddressRequest: ManageAddressRequest): ay0.p_2 = ay0.p_2(
         addressApi.updateAddress(
@@ -65,12 +67,12 @@ class AddressRepositoryImpl @Inject constructor(
             manageAddressRequest,
             "current"
         )
-    ) { qx0.a_2.m(errorHandler.mapThrowable(it, null)) }
+    ) { Completable.m(errorHandler.mapThrowable(it, null)) }
 
     /**
      * The API call is returned directly, so its errors are not mapped through errorHandler.
      */
-    override fun validatePostcode(postcode: String): qx0.w_2<PostcodeValidationResponse> = addressApi
+    override fun validatePostcode(postcode: String): Single<PostcodeValidationResponse> = addressApi
         .validatePostcode(postcode)
 
     /**
@@ -82,5 +84,5 @@ class AddressRepositoryImpl @Inject constructor(
             fy0.e_2(addressApi.getAllAddresses("current")) { log.e(AddressRepositoryImpl::class.java.simpleName) },
             AddressResponse::addresses
         )
-    ) { qx0.w_2.h(errorHandler.mapThrowable(it, null)) }
+    ) { Single.h(errorHandler.mapThrowable(it, null)) }
 }

@@ -1,7 +1,7 @@
 package app.alremex
 
 import app.adapter2.UiState
-import sx0.Disposable
+import io.reactivex.disposables.Disposable
 
 class LoadingStateHandler(private val viewModel: SelroRelViewModel) : Function1<Disposable, Unit> {
     override fun invoke(p1: Disposable) {

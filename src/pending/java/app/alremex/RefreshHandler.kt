@@ -1,6 +1,6 @@
 package app.alremex
 
-import sx0.Disposable
+import io.reactivex.disposables.Disposable
 
 class RefreshHandler(private val viewModel: SelroRelViewModel) : Function1<Disposable, Unit> {
     override fun invoke(p1: Disposable) {

@@ -2,7 +2,7 @@ package app.alremex
 
 import app.selrorel.GetSelroRelUseCase
 import be.dralera.data.comm.pref.data.model.response.JalreNoResponse
-import qx0.Single
+import io.reactivex.Single
 
 /**
  * Receives the configuration result from the flat-map step and passes it to the use case.

@@ -17,12 +17,14 @@ import fy0.SingleDoOnSubscribe
 import fy0.SingleFlatMap
 import fy0.SingleMap
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import synomex.recipes.MealRecipesAvailabilityChecker
 import navigation.SelroRelNavigator
 import pritadex.PritaDex2
 import pritadex.PritaDexImpl
-import zx0.ConsumerSingleObserver
 
 /**
  * Loading starts in init, so the request is sent as soon as the view model is created and is not
@@ -56,8 +58,8 @@ class SelroRelViewModel @Inject constructor(log: Logger2,
         val selroRel = SingleFlatMap(configuration, SelroRelExecuteFunction(selroRelInteractor.getSelroRelUseCase))
         val mapped = SingleMap(selroRel, SelroRelMapFunction(selroRelInteractor.selroRelMapper))
         val scheduled = z8_2.K(mapped, retryErrorHandler, null, null, 14)
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
         // Posts the loading state as soon as the chain is subscribed, before any result arrives.
         val withLoading = SingleDoOnSubscribe(scheduled, LoadingStateHandler(this))
         // Runs on success and on error, so the loading indicator is hidden however the load ends.

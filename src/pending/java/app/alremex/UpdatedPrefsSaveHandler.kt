@@ -2,7 +2,7 @@ package app.alremex
 
 import be.dralera.data.comm.pref.data.model.response.UpdatedJalreNoResponse
 import extensions.toCompletable
-import qx0.Single
+import io.reactivex.Single
 
 class UpdatedPrefsSaveHandler(private val selroRelInteractor: SelroRelInteractor) : Function1<UpdatedJalreNoResponse, Single<UpdatedJalreNoResponse>> {
     override fun invoke(p1: UpdatedJalreNoResponse): Single<UpdatedJalreNoResponse> {

@@ -11,6 +11,11 @@ import by0.y_2
 import extensions.booleanOrFalse
 import flows.FlowProvider
 import app.guest.GuestDetailsData
+import io.reactivex.Flowable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Function5
+import io.reactivex.internal.disposables.EmptyDisposable
+import io.reactivex.schedulers.Schedulers
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -22,7 +27,7 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import user.account.MyAccountGuestInitData
 
-object AnalyticsUtils : vx0.i<RefDataItems, GuestDetailsData, Map<*, *>, Long, List<*>,
+object AnalyticsUtils : Function5<RefDataItems, GuestDetailsData, Map<*, *>, Long, List<*>,
     MyAccountGuestInitData>, kr0.c_2<Bundle, Bundle> {
 
   const val typeVersion = 0
@@ -35,14 +40,14 @@ object AnalyticsUtils : vx0.i<RefDataItems, GuestDetailsData, Map<*, *>, Long, L
     runnable: Runnable,
     delayMillis: Long,
     taskReference: (Runnable) -> Runnable
-  ): sx0.c_2 {
+  ): Disposable {
     val scopeCoroutineContext = scope.coroutineContext
 
     var timeoutHandle: DisposableHandle? = null
 
     // timeoutHandle is set only after scheduling, so disposing before then has no effect.
     val disposable = sx0.a_2(Runnable { timeoutHandle?.dispose() }, 1)
-    var handle: sx0.c_2 = disposable
+    var handle: Disposable = disposable
 
     my0.a_2.c(runnable)
     val timeout = taskReference.invoke(w11.h_2(disposable, scopeCoroutineContext, runnable))
@@ -50,7 +55,7 @@ object AnalyticsUtils : vx0.i<RefDataItems, GuestDetailsData, Map<*, *>, Long, L
     val parentJob = scope.coroutineContext[Job]
     // An inactive parent job means the runnable is never run or scheduled.
     if (parentJob != null && !parentJob.isActive) {
-      handle = wx0.d_2.INSTANCE
+      handle = EmptyDisposable.INSTANCE
     } else if (delayMillis <= 0L) {
       timeout.run()
     } else {
@@ -63,7 +68,7 @@ object AnalyticsUtils : vx0.i<RefDataItems, GuestDetailsData, Map<*, *>, Long, L
   /**
    * Runs [runnable] unless [handle] is already disposed, reporting failures other than cancellation.
    */
-  suspend fun dispatchSuspending(handle: sx0.c_2, context: CoroutineContext, runnable: Runnable) {
+  suspend fun dispatchSuspending(handle: Disposable, context: CoroutineContext, runnable: Runnable) {
     // Returns early when handle.o() is true, so the runnable does not run.
     if (handle.o()) return
 
@@ -267,12 +272,12 @@ object AnalyticsUtils : vx0.i<RefDataItems, GuestDetailsData, Map<*, *>, Long, L
    * Exposes the provider's flow as a flowable that runs on the io scheduler.
    */
   fun createIoPublisher(provider: FlowProvider): by0.m_2<*> {
-    val io = oy0.a_2.c
+    val io = Schedulers.io()
     val flow = provider.flow()
     val dispatcher: CoroutineContext? = if (io is w11.b_2) null else w11.j_2(io)
     val publisher = kotlinx.coroutines.reactive.b_2(flow, kotlinx.coroutines.m0_2.b.plus(dispatcher!!))
-    // Reuses the publisher when it is already a qx0.g_2; otherwise it is wrapped.
-    val flowable: qx0.g_2<*> = if (publisher is qx0.g_2<*>) publisher else y_2(publisher)
+    // Reuses the publisher when it is already a Flowable; otherwise it is wrapped.
+    val flowable: Flowable<*> = if (publisher is Flowable<*>) publisher else y_2(publisher)
     return by0.m_2(flowable, null)
   }
 

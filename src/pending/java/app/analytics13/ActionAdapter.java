@@ -7,20 +7,26 @@ import be.dralera.core.service.AppInitialDataJobIntentService;
 import be.dralera.core.service.DraleraFirebaseMessagingService;
 import be.dralera.core.service.SyncDataJobIntentService;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.util.List;
 import java.util.Map;
 
 import app.callbacks2.l_2;
 import app.orders.list.OrdersData;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import qx0.a0_2;
-import qx0.t_2;
+import org.reactivestreams.Publisher;
 
 // Wraps a one-argument function as a consumer or mapper; $type identifies the call site.
-public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
+public final class ActionAdapter implements Consumer, Function {
     /**
      * Fixed at construction. The numbering is separate from ConsumerFunctionAdapter's, so the same
-     * value can select a different result cast in each class. For example, 1 means a0_2 there and
+     * value can select a different result cast in each class. For example, 1 means SingleSource there and
      * Route here.
      */
     public final int $type;
@@ -182,7 +188,7 @@ public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
         switch (type) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.o_2) function.invoke(obj);
+                return (MaybeSource) function.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Route) function.invoke(obj);
@@ -191,7 +197,7 @@ public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
                 return (Route) function.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
@@ -203,7 +209,7 @@ public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
                 return (OrdersData) function.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (p51.a_2) function.invoke(obj);
+                return (Publisher) function.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (TrackTrace) function.invoke(obj);
@@ -214,10 +220,10 @@ public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
                 return (Long) function.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 12:
                 // The value comes straight from DraleraApplication.applyCallback and is not cast
                 // in this class.
@@ -228,46 +234,46 @@ public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
                 // methods.
                 int notificationId = DraleraFirebaseMessagingService.NOTIFICATION_ID;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             }
             case 14: {
                 // Cases 14–16 all read the sync service field before invoking. They differ only in
-                // their result cast, and 16 expects qx0.e_2.
+                // their result cast, and 16 expects CompletableSource.
                 int jobId = SyncDataJobIntentService.JOB_ID;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             }
             case 15: {
                 int jobId = SyncDataJobIntentService.JOB_ID;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             }
             case 16: {
                 int jobId = SyncDataJobIntentService.JOB_ID;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             }
             case 17:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (t_2) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (t_2) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (t_2) function.invoke(obj);
+                return (ObservableSource) function.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
@@ -276,13 +282,13 @@ public final class ActionAdapter implements vx0.f_2, vx0.m_2 {
                 return (Boolean) function.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (sy0.g_2) function.invoke(obj);
+                return (Pair) function.invoke(obj);
             // Any value outside 0..28 must yield a Map or null.
             default:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");

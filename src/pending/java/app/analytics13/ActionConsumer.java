@@ -4,9 +4,10 @@ import be.dralera.core.platform.DraleraApplication;
 import be.dralera.core.service.SyncDataJobIntentService;
 import app.callbacks2.l_2;
 
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
 // Wraps a one-argument function as a consumer; $type identifies the call site.
-public final class ActionConsumer implements vx0.f_2 {
+public final class ActionConsumer implements Consumer {
     /**
      * Fixed at construction. Only accept reads it, and no result type is tied to it.
      */

@@ -3,13 +3,17 @@ package app.analytics13;
 import analytics4.BaseAnalyticsDataEventWrapper;
 import checkout.CheckoutDefaults;
 import app.callbacks2.l_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import qx0.a0_2;
 
 import java.util.List;
 
 // Wraps a one-argument function as a consumer or mapper; $type identifies the call site.
-public final class ConsumerFunctionAdapter implements vx0.m_2, vx0.f_2 {
+public final class ConsumerFunctionAdapter implements Function, Consumer {
     /**
      * Fixed at construction, so an instance takes the same branch on every call. Both accept and
      * apply switch on it, but only apply ties each value to a result type.
@@ -172,34 +176,34 @@ public final class ConsumerFunctionAdapter implements vx0.m_2, vx0.f_2 {
                 return (BaseAnalyticsDataEventWrapper) function.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (String) function.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 // Example: under $type 11 a function that yields the String "yes" fails here with
@@ -210,56 +214,56 @@ public final class ConsumerFunctionAdapter implements vx0.m_2, vx0.f_2 {
                 return (CheckoutDefaults) function.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (sy0.m_2) function.invoke(obj);
+                return (Unit) function.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Float) function.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Iterable) function.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
-            // Any $type outside 0..28, negative values included, must yield an a0_2 or null.
+                return (CompletableSource) function.invoke(obj);
+            // Any $type outside 0..28, negative values included, must yield an SingleSource or null.
             default:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
         }
     }
 }

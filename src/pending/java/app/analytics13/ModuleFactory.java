@@ -99,6 +99,8 @@ import fastdelivery.FastDeliveryViewModel;
 import fastdelivery.details.FastDeliveryDetailsNavigator;
 import health.HealthViewModel;
 import home.mapper2.FlashEdealsTeaserMapper;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import legal.LegalPageContentHolder;
 import loyalty.fullscreen.LoyaltyScreenContract;
@@ -106,7 +108,6 @@ import messages.MessageMapper;
 import nutriscore.NutriScoreDependencies;
 import passwordchange.ForcePasswordChangeNavigator;
 import pricing.NullablePriceFormatter;
-import qx0.v_2;
 import session.token.IsObvaVia;
 import localstore.LocalDataStore;
 import usecases.CurrenciesUseCase;
@@ -185,9 +186,9 @@ public final class ModuleFactory implements Factory {
                 // The two values come from fields a and b. The calls that follow label them
                 // "single()" and "computation()", and they are never obtained from the four
                 // providers.
-                v_2 scheduler1 = oy0.a_2.a;
+                Scheduler scheduler1 = Schedulers.single();
                 Intrinsics.checkNotNullExpressionValue(scheduler1, "single()");
-                v_2 scheduler2 = oy0.a_2.b;
+                Scheduler scheduler2 = Schedulers.computation();
                 Intrinsics.checkNotNullExpressionValue(scheduler2, "computation()");
                 // Argument order differs from fetch order here. The two scheduler values go in
                 // second and third, ahead of cartStateProvider. Swapping scheduler1 and scheduler2

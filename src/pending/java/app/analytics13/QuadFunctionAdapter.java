@@ -5,9 +5,10 @@ import app.callbacks2.r_2;
 import app.navigation11.ScreenNavigation;
 import app.checkout.PaymentData;
 
+import io.reactivex.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 // Wraps a four-argument function; $type identifies the call site.
-public final class QuadFunctionAdapter implements vx0.h_2 {
+public final class QuadFunctionAdapter implements Function4 {
     public final int $type;
     public final r_2 function;
 

@@ -8,6 +8,9 @@ import app.analytics.api.TrackingEvent
 import be.dralera.analytics.dynatrace.R
 import bm0.o_2
 import com.sydalio.android.Sydalio
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.Callable
 import javax.inject.Inject
 import app.session4.UniqueIdProvider
@@ -17,7 +20,7 @@ class AnalyticsInitializer @Inject constructor(
     val uniqueIdProvider: UniqueIdProvider,
     val analyticsTracker: ResultDispatcher<TrackingEvent>,
 ) : ApplicationHooks {
-    val disposables = sx0.b_2()
+    val disposables = CompositeDisposable()
 
     /**
      * The monitoring SDK is started first, with an app id and beacon URL read from string
@@ -31,8 +34,8 @@ class AnalyticsInitializer @Inject constructor(
                 Sydalio.getStringNoDefaultValue(application, R.string.dynatrace_provided_beacon_url)
             ).a()
         )
-        val single = fy0.p_2(Callable { uniqueIdProvider.getSessionId() }).p(oy0.a_2.c)
-        val observer = zx0.g_2<String>(
+        val single = fy0.p_2(Callable { uniqueIdProvider.getSessionId() }).p(Schedulers.io())
+        val observer = ConsumerSingleObserver<String>(
             { id -> analyticsTracker.dispatch(DeviceTags(id), null) },
             { error -> error.printStackTrace() }
         )

@@ -22,6 +22,7 @@ import app.cache.TimeFormatUseCase;
 import app.cart.model.PotentialPromotionInfo;
 import app.categories.CategoriesLocalDataSourceImpl;
 import app.delivery.models.DeliveryStatusResponse;
+import kotlin.jvm.functions.Function0;
 import storage.usecase.LocalStorageValueUseCase;
 import app.errors.ErrorDetail;
 import app.feature.LoginViewModel;
@@ -311,7 +312,7 @@ public final class SwitchCallable implements Callable {
                 return Sydalio.getStringNoDefaultValue(addressRepositoryImpl.resources, be.dralera.feature.address.R.string.default_address_country_iso);
             }
             case 19: {
-                cz0.a_2 function = (cz0.a_2) this.target;
+                Function0 function = (Function0) this.target;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (String) function.invoke();
             }

@@ -2,6 +2,7 @@ package app.auth2
 
 import body.UidExistsRequest
 import auth.AuthenticationRequest
+import io.reactivex.Completable
 import x51.a_2
 import x51.o_2
 
@@ -10,8 +11,8 @@ import x51.o_2
  */
 interface UidExistsApi {
     @o_2("/adws/v2/ab.gr/authentication/uid/exists")
-    fun checkUidExists(@a_2 requestBody: AuthenticationRequest): qx0.a_2
+    fun checkUidExists(@a_2 requestBody: AuthenticationRequest): Completable
 
     @o_2("/adws/v2/ab.gr/authentication/uid/exists")
-    fun checkUidExistsWithBody(@a_2 body: UidExistsRequest): qx0.a_2
+    fun checkUidExistsWithBody(@a_2 body: UidExistsRequest): Completable
 }

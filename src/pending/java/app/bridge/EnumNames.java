@@ -11,6 +11,7 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
 import configuration.ConfigurationDataSource;
 
+import io.reactivex.functions.Function4;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -29,7 +30,7 @@ import rt0.w_2;
  * Static helpers that turn 1-based integer codes into names, keys or numbers, plus string builders
  * and two interface callbacks.
  */
-public final class EnumNames implements vx0.h_2, g_2 {
+public final class EnumNames implements Function4, g_2 {
     /**
      * Codes 1 and 2 only. Any other value returns the four-letter text "null", not a null
      * reference.

@@ -8,6 +8,7 @@ import com.amazonaws.regions.Region;
 import com.google.android.gms.internal.mlkit_vision_barcode.r1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.u1_2;
 
+import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -24,7 +25,7 @@ import org.json.JSONObject;
  * Lookups for 1-based codes plus string helpers. The lenient lookups return the text "null" for
  * unknown codes, and the strict ones throw.
  */
-public final class StateNames implements vx0.m_2 {
+public final class StateNames implements Function {
 
     public static String activityStateName(int value) {
         switch (value) {

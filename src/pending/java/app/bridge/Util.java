@@ -7,13 +7,13 @@ import analytics4.BaseAnalyticsDataEventWrapper;
 import app.result.Failure;
 import app.values.ValueEntry;
 
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import util.functions.m_2;
 
 import java.util.Arrays;
 import java.util.HashMap;
 
-public final class Util implements m_2 {
+public final class Util implements Function {
 
     /**
      * Values outside 1 to 10 throw NullPointerException through throw null. Cases 2, 4, 5, 7, 8

@@ -1,8 +1,8 @@
 package app.callback9;
 
 import app.callbacks2.a_2;
+import kotlin.Unit;
 
-import sy0.m_2;
 
 /**
  * invoke() returns whatever source.create() returns, once per call.
@@ -11,7 +11,7 @@ public final class SourceAdapter implements a_2 {
     public final Source source;
 
     public interface Source {
-        m_2 create();
+        Unit create();
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import gr.dralera.R;
 
+import io.reactivex.functions.Action;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -59,6 +60,8 @@ import app.catalog.ProductEntity;
 import app.injection.providers.LoyaltyRepositoryImpl;
 import app.manageaddress.AddressScreenViewModel;
 import campaign2.CampaignDetailsViewModel;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import solvetia.share.SolveTiaSharePresenter;
 import profile.analytics.ClickEmailVerificationButton;
@@ -77,7 +80,7 @@ import app.user.details.GuestAccountViewModel;
  * runtime types the case casts to, or a ClassCastException is thrown. Every caseId outside 0–28
  * runs the default branch.
  */
-public final class ArgRunnable implements vx0.a_2 {
+public final class ArgRunnable implements Action {
     public final Object $data;
     public final int caseId;
     public final Object target;
@@ -126,7 +129,7 @@ public final class ArgRunnable implements vx0.a_2 {
                 String json = repository.jsonReader.toJson(refDataResponse);
                 // Saved as a single-entry map under the ref-data key that DispatchRunnable case 4
                 // clears.
-                Map map = z8_2.E(new sy0.g_2<>("gr.dralera.ref_data", json));
+                Map map = z8_2.E(new Pair<>("gr.dralera.ref_data", json));
                 repository.storage.saveAll(map);
                 performanceTracer.stopTrace("SAVE REFDATA", null);
                 break;
@@ -184,7 +187,7 @@ public final class ArgRunnable implements vx0.a_2 {
                 // storage in response sees the new value.
                 this$03.storage.saveString("gr.dralera.language", language);
                 this$03.languageListener.onLanguageChanged(language);
-                this$03.languageChanges.d(sy0.m_2.a);
+                this$03.languageChanges.d(Unit.INSTANCE);
                 break;
             case 5:
                 DriverLocationTracker this$04 = (DriverLocationTracker) target;
@@ -366,7 +369,7 @@ public final class ArgRunnable implements vx0.a_2 {
                         this$015.pendingResults.add(productId);
                         this$015.codeSubject.d(productId);
                     }
-                    sy0.m_2 unit = sy0.m_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 break;
             case 17:

@@ -14,6 +14,10 @@ import be.dralera.data.checkout.model.retrofit.StockAvailability
 import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
 import be.dralera.feature.address.model.retrofit.response.PostcodeValidationResponse
 import checkout.CheckoutDefaults
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Single
 import java.net.HttpURLConnection.HTTP_SEE_OTHER
 import javax.inject.Inject
 import retrofit2.HttpException
@@ -32,29 +36,29 @@ class CheckoutRepositoryImpl @Inject constructor(
      */
     private var companyData: CompanyData? = null
 
-    override fun loadUserAddress(checkoutDefaultsInfo: CheckoutDefaults): qx0.a_2 =
+    override fun loadUserAddress(checkoutDefaultsInfo: CheckoutDefaults): Completable =
         ay0.h_2({ localCheckoutRepository.setUserAddress(checkoutDefaultsInfo) }, 1)
 
-    override fun checkCartAvailability(userCart: UserCart): qx0.w_2<CheckoutDefaults> =
+    override fun checkCartAvailability(userCart: UserCart): Single<CheckoutDefaults> =
         fy0.u_2(
             fy0.h_2(remoteCheckoutRepository.getCartCheckout(userCart)) { checkoutDefaults: CheckoutDefaults ->
                 localCheckoutRepository.setUserAddress(checkoutDefaults)
             }
-        ) { throwable: Throwable -> qx0.w_2.h(mapError(throwable)) }
+        ) { throwable: Throwable -> Single.h(mapError(throwable)) }
 
-    override fun saveAddressDetails(companyData: CompanyData): qx0.a_2 =
+    override fun saveAddressDetails(companyData: CompanyData): Completable =
         ay0.h_2({
             this.companyData = companyData
         }, 1)
 
-    override fun getTimeSlotState(): qx0.w_2<CompanyData> {
+    override fun getTimeSlotState(): Single<CompanyData> {
         // The exception is built on every call, even when company data is present. It is only
         // emitted when companyData is null.
         val error = AppException.CheckoutException("Company data not initialized")
-        return companyData?.let { qx0.w_2.j(it) } ?: qx0.w_2.h(error)
+        return companyData?.let { Single.j(it) } ?: Single.h(error)
     }
 
-    override fun clearCompanyData(): qx0.a_2 =
+    override fun clearCompanyData(): Completable =
         ay0.h_2({ companyData = null }, 1)
 
     /**
@@ -66,7 +70,7 @@ class CheckoutRepositoryImpl @Inject constructor(
         userCart: UserCart,
         slotDay: SlotDay,
         isDeliveryOnly: Boolean?
-    ): qx0.w_2<Int> =
+    ): Single<Int> =
         fy0.j_2(
             remoteCheckoutRepository.checkStockAvailability(
                 userCart = userCart,
@@ -91,7 +95,7 @@ class CheckoutRepositoryImpl @Inject constructor(
         userCart: UserCart,
         slotId: String,
         isDeliveryOnly: Boolean?
-    ): qx0.w_2<Int> =
+    ): Single<Int> =
         fy0.u_2(
             fy0.j_2(remoteCheckoutRepository.checkStockAvailability(userCart, slotId, isDeliveryOnly)) { availability: StockAvailability ->
                 with(localCheckoutRepository) {
@@ -102,7 +106,7 @@ class CheckoutRepositoryImpl @Inject constructor(
                         .u(availability.unavailableEntries?.size ?: 0)
                 }
             }
-        ) { throwable: Throwable -> qx0.w_2.h(mapError(throwable)) }
+        ) { throwable: Throwable -> Single.h(mapError(throwable)) }
 
     /**
      * deleteAddress for the slot runs before the new entry state is saved, so pending quantity
@@ -112,7 +116,7 @@ class CheckoutRepositoryImpl @Inject constructor(
         productId: String,
         slotId: String,
         entryState: String
-    ): qx0.a_2 =
+    ): Completable =
         deleteAddress(slotId).b(
             localCheckoutRepository.saveAddress(
                 productId = productId,
@@ -121,40 +125,40 @@ class CheckoutRepositoryImpl @Inject constructor(
             )
         )
 
-    override fun getDeliveryOptions(slotId: String): qx0.g_2<List<FullTimeSlotEntry>> =
+    override fun getDeliveryOptions(slotId: String): Flowable<List<FullTimeSlotEntry>> =
         localCheckoutRepository.getTimeSlots(slotId)
 
     override fun applyPostcodeToCart(
         userCart: UserCart,
         addressUid: String
-    ): qx0.a_2 =
+    ): Completable =
         ay0.p_2(remoteCheckoutRepository.applyPostcodeToCart(userCart, addressUid)) { throwable: Throwable ->
-            qx0.a_2.m(mapError(throwable))
+            Completable.m(mapError(throwable))
         }
 
-    override fun deleteAddress(slotId: String): qx0.a_2 =
+    override fun deleteAddress(slotId: String): Completable =
         localCheckoutRepository.deleteAddressEntry(slotId)
 
-    override fun removeAddress(slotId: String): qx0.a_2 =
+    override fun removeAddress(slotId: String): Completable =
         localCheckoutRepository.removeAddressEntry(slotId)
 
     /**
      * Despite the name, this clears stored time slot records, the cart and pending entry diffs.
      */
-    override fun clearSelection(): qx0.a_2 =
+    override fun clearSelection(): Completable =
         localCheckoutRepository.observeCheckoutState()
 
-    override fun setCartSlot(userCart: UserCart, storeId: String): qx0.a_2 =
+    override fun setCartSlot(userCart: UserCart, storeId: String): Completable =
         ay0.p_2(remoteCheckoutRepository.setSlot(userCart, storeId)) { throwable: Throwable ->
-            qx0.a_2.m(mapError(throwable))
+            Completable.m(mapError(throwable))
         }
 
     override fun setCartDeliveryType(
         userCart: UserCart,
         deliveryType: String?
-    ): qx0.a_2 =
+    ): Completable =
         ay0.p_2(remoteCheckoutRepository.setDeliveryType(userCart, deliveryType)) { throwable: Throwable ->
-            qx0.a_2.m(mapError(throwable))
+            Completable.m(mapError(throwable))
         }
 
     override fun setCartEcoMode(
@@ -162,19 +166,19 @@ class CheckoutRepositoryImpl @Inject constructor(
         isEco: Boolean
     ) =
         fy0.u_2(remoteCheckoutRepository.getTimeSlotResponse(userCart, isEco)) { throwable: Throwable ->
-            qx0.w_2.h(mapError(throwable))
+            Single.h(mapError(throwable))
         }
 
-    override fun setCartEntryQuantity(userCart: UserCart, qty: Int): qx0.a_2 =
+    override fun setCartEntryQuantity(userCart: UserCart, qty: Int): Completable =
         ay0.p_2(remoteCheckoutRepository.setEntryQuantity(userCart, qty)) { throwable: Throwable ->
-            qx0.a_2.m(mapError(throwable))
+            Completable.m(mapError(throwable))
         }
 
     /**
      * Emits the service value from the last CheckoutDefaults passed to setUserAddress. It starts
      * as an empty OptionalValue.
      */
-    override fun observeCartCount(): qx0.g_2<OptionalValue<Int>> =
+    override fun observeCartCount(): Flowable<OptionalValue<Int>> =
         localCheckoutRepository.observeSlotState()
 
     override fun setCartStore(
@@ -182,19 +186,19 @@ class CheckoutRepositoryImpl @Inject constructor(
         addressUid: String
     ) =
         fy0.u_2(remoteCheckoutRepository.getAddressValidation(userCart, addressUid)) { throwable: Throwable ->
-            qx0.w_2.h(mapError(throwable))
+            Single.h(mapError(throwable))
         }
 
-    override fun observeSelectedAddress(): qx0.k_2<CheckoutDefaults> =
+    override fun observeSelectedAddress(): Maybe<CheckoutDefaults> =
         localCheckoutRepository.observeAddresses()
 
-    override fun validatePostcode(request: PropagatePostCodeRequest): qx0.w_2<PostcodeValidationResponse> =
+    override fun validatePostcode(request: PropagatePostCodeRequest): Single<PostcodeValidationResponse> =
         remoteCheckoutRepository.validatePostcodeRequest(request)
 
     /**
      * True only when the record state for the slot is greater than 0.
      */
-    override fun isPostcodeServiceable(slotId: String): qx0.w_2<Boolean> =
+    override fun isPostcodeServiceable(slotId: String): Single<Boolean> =
         localCheckoutRepository.getAddressDetails(slotId)
 
     /**
@@ -204,7 +208,7 @@ class CheckoutRepositoryImpl @Inject constructor(
     override fun replaceCartEntries(
         idToReplace: String,
         list: List<TimeSlotEntry>
-    ): qx0.a_2 =
+    ): Completable =
         deleteAddress(list.firstOrNull()?.slotId.orEmpty()).b(
             localCheckoutRepository.updateEntries(idToReplace, list)
         )

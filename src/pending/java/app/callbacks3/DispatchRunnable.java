@@ -22,6 +22,7 @@ import app.cart.products.ProductHandler;
 
 import app.provider11.ProductStateHolder;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import localstorage.LocalStorageSourceImpl;
 
@@ -79,7 +80,7 @@ import welcome.WelcomeViewModel;
  * the case or the cast throws ClassCastException. Every caseId outside 0–28, negatives included,
  * falls to the default branch and is cast to WelcomeViewModel.
  */
-public final class DispatchRunnable implements vx0.a_2 {
+public final class DispatchRunnable implements Action {
     public final int caseId;
     public final Object target;
 

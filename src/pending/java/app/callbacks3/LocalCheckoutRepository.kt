@@ -12,6 +12,10 @@ import app.cart8.TimeSlotEntry
 import app.combine.OptionalValue
 import app.repository.CheckoutRepository
 import app.slot.SlotEntryFactory
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Single
 import localstore.LocalDataStore
 import be.dralera.data.cart.entity.entry.Entry
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
@@ -48,19 +52,19 @@ class LocalCheckoutRepository @Inject constructor(
         slotCountSubject.d(OptionalValue(data.service))
     }
 
-    override fun updateEntries(idToReplace: String, entries: List<TimeSlotEntry>): qx0.a_2 =
+    override fun updateEntries(idToReplace: String, entries: List<TimeSlotEntry>): Completable =
         transactionExecutor.observe(
             ClearCartAction(this, idToReplace, entries)
         )
 
-    override fun observeCheckoutState(): qx0.a_2 =
+    override fun observeCheckoutState(): Completable =
         ay0.h_2({
             timeSlotDao.clear()
             cartDao.deSetCart()
             cartEntriesDiffDao.clear()
         }, 1)
 
-    override fun reserveSlot(slotDay: SlotDay, entries: List<Entry>?): qx0.a_2 =
+    override fun reserveSlot(slotDay: SlotDay, entries: List<Entry>?): Completable =
         transactionExecutor.observe {
             val items = mutableListOf<TimeSlotEntry>()
             // The map collects slot codes in their original order and, as a side effect, gathers
@@ -78,7 +82,7 @@ class LocalCheckoutRepository @Inject constructor(
             timeSlotDao.setRecords(items)
         }
 
-    override fun deleteAddressEntry(slotId: String): qx0.a_2 =
+    override fun deleteAddressEntry(slotId: String): Completable =
         transactionExecutor.observe {
             // Kept entries are rounded down to a whole number of packages. For example, available
             // 7 with package size 3 gives 6. A missing product uses size 1, which leaves the
@@ -114,13 +118,13 @@ class LocalCheckoutRepository @Inject constructor(
             }
         }
 
-    override fun getTimeSlots(slotId: String): qx0.g_2<List<FullTimeSlotEntry>> =
+    override fun getTimeSlots(slotId: String): Flowable<List<FullTimeSlotEntry>> =
         timeSlotDao.findRecord(slotId).k()
 
-    override fun getAddressDetails(slotId: String): qx0.w_2<Boolean> =
+    override fun getAddressDetails(slotId: String): Single<Boolean> =
         fy0.r_2(timeSlotDao.getRecordState(slotId)) { it > 0 }
 
-    override fun removeAddressEntry(slotId: String): qx0.a_2 =
+    override fun removeAddressEntry(slotId: String): Completable =
         transactionExecutor.observe {
             timeSlotDao.getRecordById("kept", slotId)?.run {
                 // Both kept and removed entries go back to the "default" state without any change
@@ -136,8 +140,8 @@ class LocalCheckoutRepository @Inject constructor(
         }
 
     @Suppress("UNCHECKED_CAST")
-    override fun observeAddresses(): qx0.k_2<CheckoutDefaults> =
-        checkoutDefaults?.let { qx0.k_2.k(it) } ?: (cy0.g_2.d as qx0.k_2<CheckoutDefaults>)
+    override fun observeAddresses(): Maybe<CheckoutDefaults> =
+        checkoutDefaults?.let { Maybe.k(it) } ?: (cy0.g_2.d as Maybe<CheckoutDefaults>)
 
     override fun resetCheckout() {
         transactionExecutor.runInTransaction {
@@ -150,14 +154,14 @@ class LocalCheckoutRepository @Inject constructor(
         productId: String,
         slotId: String,
         entryState: String
-    ): qx0.a_2 =
+    ): Completable =
         ay0.h_2({
             timeSlotDao.saveRecord(productId, slotId, entryState)
         }, 1)
 
     override fun observeSlotState(): ny0.a_2<OptionalValue<Int>> = slotCountSubject
 
-    override fun updateEntriesForPostcode(slotId: String, entries: List<Entry>?): qx0.a_2 =
+    override fun updateEntriesForPostcode(slotId: String, entries: List<Entry>?): Completable =
         transactionExecutor.observe {
             // Old records for the slot are deleted first, so entries that are no longer
             // unavailable do not remain.

@@ -1,12 +1,13 @@
 package app.callbacks3;
 
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds three strings captured at construction. run() passes them unchanged to timeSlotDao,
  * setting entryState on the row keyed by productId and slotId.
  */
-public final class ProductSlotRunnable implements vx0.a_2 {
+public final class ProductSlotRunnable implements Action {
     public final String $entryState;
     public final String $productId;
     public final String $slotId;

@@ -2,16 +2,17 @@ package app.campaigns
 
 import app.error2.CampaignAmendBasketException
 import be.dralera.feature.campaign.details.R
+import io.reactivex.Completable
 
 internal class AddToBasketErrorMessage(
     private val owner: CampaignDetailsViewModel
-) : Function1<Throwable, qx0.a_2> {
+) : Function1<Throwable, Completable> {
     /**
      * Drops the incoming throwable. The result wraps a new exception built from the add-to-basket
      * error title and description strings.
      */
-    override fun invoke(it: Throwable): qx0.a_2 =
-        qx0.a_2.m(
+    override fun invoke(it: Throwable): Completable =
+        Completable.m(
             CampaignAmendBasketException(
                 owner.stringRepository
                     .getString(R.string.digitalsavings_offer_add_to_basket_error_title),

@@ -2,8 +2,9 @@ package app.campaigns;
 
 import app.navigation11.CampaignDetailsNavigation;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
-public final class CampaignTask implements vx0.a_2 {
+public final class CampaignTask implements Action {
     public final int selector;
     public final CampaignDetailsViewModel owner;
 

@@ -4,6 +4,7 @@ import app.cart.model.ProductItem
 import analytics.tracking2.ProductTrackingMapper
 import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.model.reference.Currency
+import io.reactivex.Single
 
 internal class CurrencyChangeHandler(
     private val owner: CampaignDetailsViewModel,
@@ -11,12 +12,12 @@ internal class CurrencyChangeHandler(
     private val useQuantity: Boolean,
     private val quantity: Int,
     private val global: Boolean
-) : Function1<Currency, qx0.w_2<TrackedProduct?>> {
+) : Function1<Currency, Single<TrackedProduct?>> {
     /**
      * Builds tracking data for each currency, reusing the values fixed at construction on every
      * call.
      */
-    override fun invoke(currency: Currency): qx0.w_2<TrackedProduct?> {
+    override fun invoke(currency: Currency): Single<TrackedProduct?> {
         val mapper = owner.productDtoMapper
 
         // With useQuantity false the product counts as one unit: a quantity of 5 is tracked as 1.
@@ -28,6 +29,6 @@ internal class CurrencyChangeHandler(
         )
 
         val result = mapper.toTrackedProduct(params)
-        return qx0.w_2.j(result)
+        return Single.j(result)
     }
 }

@@ -5,24 +5,25 @@ import app.campaign2.CampaignOfferFlowState
 import app.error.FunctionAdapter2
 import app.error2.CampaignActivationException
 import be.dralera.feature.campaign.details.R
+import io.reactivex.Completable
 
 internal class DeactivationFailure(
     private val offer: CampaignOfferDto,
     private val owner: CampaignDetailsViewModel,
     private val offerId: String
-) : Function1<Throwable, qx0.a_2> {
+) : Function1<Throwable, Completable> {
     /**
      * The incoming error is dropped. The offer is activated again in the online flow state. Any
      * error from that reactivation is mapped to the remove-from-basket message.
      */
-    override fun invoke(it: Throwable): qx0.a_2 {
+    override fun invoke(it: Throwable): Completable {
         val reactivation = owner.interactor.activateCampaignOffer(
             offerId,
             offer.id,
             CampaignOfferFlowState.ONLINE
         )
 
-        val failure: qx0.a_2 = ay0.p_2(
+        val failure: Completable = ay0.p_2(
             reactivation,
             FunctionAdapter2(1, RemoveFromBasketErrorMessage(owner))
         )
@@ -40,6 +41,6 @@ internal class DeactivationFailure(
             "ACTIVATED_DUE_TO_REMOVE_FROM_BASKET_FAIL"
         )
 
-        return failure.b(qx0.a_2.m(activationEx))
+        return failure.b(Completable.m(activationEx))
     }
 }

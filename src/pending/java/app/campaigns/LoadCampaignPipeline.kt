@@ -6,6 +6,9 @@ import app.cart.campaign.CampaignQueryExecutorRef
 import app.cart.campaign.CampaignQueryFactory
 import app.cart3.BiFunctionAdapter
 import app.home.KindFunctionAdapter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class LoadCampaignPipeline(
     private val owner: CampaignDetailsViewModel
@@ -32,8 +35,8 @@ class LoadCampaignPipeline(
             paired,
             ErrorRecoveryOperator(21, fun2)
         )
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
 
         val completedSingle = fy0.g_2(
             completable,
@@ -67,7 +70,7 @@ class LoadCampaignPipeline(
             )
         )
 
-        val consumer = zx0.g_2(
+        val consumer = ConsumerSingleObserver(
             FunctionAdapter1(
                 27,
                 UpdateUiStateAction(owner)

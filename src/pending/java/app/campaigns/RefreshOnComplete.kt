@@ -1,12 +1,14 @@
 package app.campaigns
 
+import io.reactivex.disposables.Disposable
+
 internal class RefreshOnComplete(
     private val owner: CampaignDetailsViewModel
-) : Function1<sx0.c_2, Unit> {
+) : Function1<Disposable, Unit> {
     /**
      * The signal value is unused; any emission shows the loading indicator.
      */
-    override fun invoke(it: sx0.c_2) {
+    override fun invoke(it: Disposable) {
         owner.showLoading2()
     }
 }

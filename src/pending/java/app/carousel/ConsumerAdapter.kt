@@ -1,8 +1,8 @@
 package app.carousel
 
-import util.functions.b_2
+import io.reactivex.functions.BiConsumer
 
-class ConsumerAdapter(consumer: ErrorCallbackAdapter) : b_2<Any?, Any?> {
+class ConsumerAdapter(consumer: ErrorCallbackAdapter) : BiConsumer<Any?, Any?> {
     /**
      * Held as a function type, so ErrorCallbackAdapter must be a (Any?, Any?) -> Unit.
      */

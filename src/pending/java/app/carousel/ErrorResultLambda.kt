@@ -1,13 +1,13 @@
 package app.carousel
 
 import be.dralera.core.model.dto.cart.UserCart
-import qx0.w_2
+import io.reactivex.Single
 
-class ErrorResultLambda(val error: Throwable) : (UserCart) -> w_2<Any> {
+class ErrorResultLambda(val error: Throwable) : (UserCart) -> Single<Any> {
     /**
-     * Ignores the cart; every call yields w_2.h with the captured error.
+     * Ignores the cart; every call yields Single.h with the captured error.
      */
-    override fun invoke(cart: UserCart): w_2<Any> {
-        return w_2.h(error)
+    override fun invoke(cart: UserCart): Single<Any> {
+        return Single.h(error)
     }
 }

@@ -4,6 +4,11 @@ import android.util.Log
 
 import androidx.paging.PageKeyedDataSource
 
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import splitinstall.zipSingles
 
 import be.dralera.core.data.analytics.TrackedCategoryTree
@@ -61,7 +66,7 @@ internal class ProductDetailsPagingDataSource(
   private val analyticsTracker: ResultDispatcher<TrackingEvent>,
 ) : PageKeyedDataSource<Int, List<ProductDetailsItem>>() {
 
-  private val disposables = sx0.b_2()
+  private val disposables = CompositeDisposable()
   /**
    * Pages are held in display order. Pages loaded before are prepended and pages loaded after are
    * appended. The list is cleared on invalidate.
@@ -196,8 +201,8 @@ internal class ProductDetailsPagingDataSource(
         )
       }
     }
-      .p(oy0.a_2.c)
-      .k(rx0.a_2.a())
+      .p(Schedulers.io())
+      .k(AndroidSchedulers.mainThread())
 
     val recovered = fy0.u_2(products) { throwable ->
       when (throwable) {
@@ -205,14 +210,14 @@ internal class ProductDetailsPagingDataSource(
           navigator.showErrorDialog(R.string.application_cart_not_found_error_dialog_message)
           // The dialog is shown and the logged-in cart is fetched. The same error is then
           // re-emitted so the retry below runs the whole load again.
-          fy0.j_2(userCartHelper.observeLoggedInCart().p(oy0.a_2.c)) {
-            qx0.w_2.h<List<ProductDetailsItem>>(throwable)
+          fy0.j_2(userCartHelper.observeLoggedInCart().p(Schedulers.io())) {
+            Single.h<List<ProductDetailsItem>>(throwable)
           }
         }
 
         else -> {
           // Any other error passes through unchanged to the retry handler and onError.
-          qx0.w_2.h<List<ProductDetailsItem>>(throwable)
+          Single.h<List<ProductDetailsItem>>(throwable)
         }
       }
     }
@@ -247,7 +252,7 @@ internal class ProductDetailsPagingDataSource(
     }
 
     val withRetry = z8_2.K(tracked, retryErrorHandler, onError, null, 12)
-    val observer = zx0.g_2<List<ProductDetailsItem>>({ onLoaded(it) }, { onError(it) })
+    val observer = ConsumerSingleObserver<List<ProductDetailsItem>>({ onLoaded(it) }, { onError(it) })
     // The callback ignores both of its arguments, so progress is dismissed whatever the outcome,
     // even for loads that never showed it.
     fy0.f_2(withRetry) { _, _ -> onDismissProgress() }.e(observer)

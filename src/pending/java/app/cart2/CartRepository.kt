@@ -19,6 +19,10 @@ import app.cart.model.ProductSummary
 import app.cart.model.SnackBarActionData
 import app.catalog.GiftEntity
 import app.catalog.DraneLio
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 /**
  * Cart facade. The two nested interfaces split server calls from on-device state.
@@ -31,7 +35,7 @@ interface CartRepository {
         /**
          * migrateCart calls this instead of migrateRemoteCart when the old cart id is empty.
          */
-        fun createCart(customerId: String): qx0.w_2<String>
+        fun createCart(customerId: String): Single<String>
         /**
          * reloadCart calls this with isRefreshCaller false and a cart whose ids are both
          * "current". loadCart passes its isRefresh here, but for the local save it uses
@@ -41,7 +45,7 @@ interface CartRepository {
             cart: UserCart,
             isRefreshCaller: Boolean,
             linkToNewCart: Boolean?
-        ): qx0.w_2<CartResponse>
+        ): Single<CartResponse>
 
         /**
          * migrateCart only calls this for a non-empty oldCartId. sessionId may be null.
@@ -50,7 +54,7 @@ interface CartRepository {
             customerId: String,
             oldCartId: String,
             sessionId: String?
-        ): qx0.w_2<String>
+        ): Single<String>
 
         /**
          * The entries come from prepareLocalSync. The returned response is saved locally together
@@ -62,7 +66,7 @@ interface CartRepository {
             entries: List<EntryRequest>,
             isRefreshCaller: Boolean,
             linkToNewCart: Boolean?
-        ): qx0.w_2<CartResponse>
+        ): Single<CartResponse>
     }
 
     interface LocalCartRepository {
@@ -75,108 +79,108 @@ interface CartRepository {
             diffPosition: Long? = null,
             isRefreshCaller: Boolean = false,
             screen: String = "OTHER"
-        ): qx0.a_2
+        ): Completable
 
-        fun observeLocalState(): qx0.g_2<PriceWithCurrency>
-        fun observeLocalSummary(): qx0.g_2<CartDetails>
-        fun getLocalCartId(cart: Cart): qx0.w_2<String>
-        fun getLocalQuantityInfo(): qx0.w_2<CartProductsQuantityInfo>
-        fun observeLocalCartId(): qx0.g_2<String>
-        fun observeLocalCustomerId(): qx0.k_2<String>
-        fun observeLocalCartInfo(): qx0.g_2<Cart>
-        fun observeLocalDetails(): qx0.k_2<Cart>
-        val previousOrderCode: qx0.w_2<String>
-        val addressUid: qx0.w_2<String>
+        fun observeLocalState(): Flowable<PriceWithCurrency>
+        fun observeLocalSummary(): Flowable<CartDetails>
+        fun getLocalCartId(cart: Cart): Single<String>
+        fun getLocalQuantityInfo(): Single<CartProductsQuantityInfo>
+        fun observeLocalCartId(): Flowable<String>
+        fun observeLocalCustomerId(): Maybe<String>
+        fun observeLocalCartInfo(): Flowable<Cart>
+        fun observeLocalDetails(): Maybe<Cart>
+        val previousOrderCode: Single<String>
+        val addressUid: Single<String>
 
-        fun observeLocalDelivery(): qx0.g_2<CartDetails>
-        fun observeLocalTotals(): qx0.k_2<CartDetails>
-        fun observeLocalItemsList(): qx0.g_2<List<FullCartEntry>>
-        fun observeLocalEntries(cartId: String): qx0.g_2<List<CartPrice>>
-        fun observeLocalCartItems(cartId: String): qx0.g_2<List<CartEmptiesEntity>>
-        fun observeLocalCart(customerId: String): qx0.k_2<AmendedCartState>
-        fun observeLocalProduct(productId: String): qx0.k_2<FullCartEntry>
-        fun observeLocalQuantities(): qx0.g_2<Map<String, Int>>
-        fun observeLocalCount(): qx0.g_2<Int>
-        fun observeLocalProductInfos(): qx0.g_2<Map<String, ProductPackageSize>>
-        fun observeLocalCodes(): qx0.g_2<List<String>>
-        fun observeLocalEmpty(): qx0.g_2<Boolean>
-        fun observeLocalReady(): qx0.k_2<Boolean>
+        fun observeLocalDelivery(): Flowable<CartDetails>
+        fun observeLocalTotals(): Maybe<CartDetails>
+        fun observeLocalItemsList(): Flowable<List<FullCartEntry>>
+        fun observeLocalEntries(cartId: String): Flowable<List<CartPrice>>
+        fun observeLocalCartItems(cartId: String): Flowable<List<CartEmptiesEntity>>
+        fun observeLocalCart(customerId: String): Maybe<AmendedCartState>
+        fun observeLocalProduct(productId: String): Maybe<FullCartEntry>
+        fun observeLocalQuantities(): Flowable<Map<String, Int>>
+        fun observeLocalCount(): Flowable<Int>
+        fun observeLocalProductInfos(): Flowable<Map<String, ProductPackageSize>>
+        fun observeLocalCodes(): Flowable<List<String>>
+        fun observeLocalEmpty(): Flowable<Boolean>
+        fun observeLocalReady(): Maybe<Boolean>
 
-        fun setLocalAddress(formattedAddress: String, name: String?): qx0.a_2
-        fun removeLocalEntry(id: String): qx0.a_2
-        fun clearLocalDelivery(): qx0.a_2
-        fun updateLocalParams(params: List<SnackBarActionData>): qx0.a_2
+        fun setLocalAddress(formattedAddress: String, name: String?): Completable
+        fun removeLocalEntry(id: String): Completable
+        fun clearLocalDelivery(): Completable
+        fun updateLocalParams(params: List<SnackBarActionData>): Completable
 
-        fun updateLocalQuantity(data: CartProductData): qx0.w_2<Int>
+        fun updateLocalQuantity(data: CartProductData): Single<Int>
         /**
          * The result is star-projected, so callers can wait on it but get no typed value back.
          */
-        fun updateLocalQuantityAt(totalQty: Int, diffPosition: Int, productId: String): qx0.w_2<*>
-        fun selectLocalCollectionPoint(collectionPointName: String): qx0.a_2
-        fun applyLocalVoucher(code: String): qx0.a_2
-        fun removeLocalVoucher(code: String): qx0.a_2
-        fun setLocalDelivery(data: ProductSummary?): qx0.a_2
-        fun submitLocalCart(): qx0.a_2
+        fun updateLocalQuantityAt(totalQty: Int, diffPosition: Int, productId: String): Single<*>
+        fun selectLocalCollectionPoint(collectionPointName: String): Completable
+        fun applyLocalVoucher(code: String): Completable
+        fun removeLocalVoucher(code: String): Completable
+        fun setLocalDelivery(data: ProductSummary?): Completable
+        fun submitLocalCart(): Completable
 
-        fun setLocalDispatch(dispatchType: String): qx0.a_2
-        fun selectLocalEntry(id: String): qx0.a_2
-        fun checkLocalState(): qx0.w_2<Boolean>
-        fun fetchLocalSlots(): qx0.w_2<List<GiftEntity>>
-        fun fetchLocalItems(): qx0.w_2<List<FullCartEntry>>
-        fun saveLocalCheckout(data: ProductSummary): qx0.a_2
+        fun setLocalDispatch(dispatchType: String): Completable
+        fun selectLocalEntry(id: String): Completable
+        fun checkLocalState(): Single<Boolean>
+        fun fetchLocalSlots(): Single<List<GiftEntity>>
+        fun fetchLocalItems(): Single<List<FullCartEntry>>
+        fun saveLocalCheckout(data: ProductSummary): Completable
         /**
          * The result carries both the request entries and their diffPosition. The position is
          * handed back to saveLocalCart once the remote call succeeds.
          */
-        fun prepareLocalSync(): qx0.w_2<EntryRequestData>
+        fun prepareLocalSync(): Single<EntryRequestData>
         /**
          * Runs on the failure path of loadCartWithFallback before the handled error is emitted.
          */
-        fun loadLocalState(): qx0.a_2
-        fun fetchLocalPromotions(cartId: String): qx0.w_2<List<CartEmptiesEntity>>
-        fun updateLocalQuantities(data: List<CartProductData>): qx0.w_2<Map<String, Int>>
-        fun fetchLocalProducts(): qx0.w_2<List<DraneLio>>
-        fun saveLocalNutriScore(id: String?, banner: NutriScoreBannerResponse): qx0.a_2
+        fun loadLocalState(): Completable
+        fun fetchLocalPromotions(cartId: String): Single<List<CartEmptiesEntity>>
+        fun updateLocalQuantities(data: List<CartProductData>): Single<Map<String, Int>>
+        fun fetchLocalProducts(): Single<List<DraneLio>>
+        fun saveLocalNutriScore(id: String?, banner: NutriScoreBannerResponse): Completable
 
-        fun saveLocalGwp(code: String, totalGross: Double, isEnabled: Boolean): qx0.a_2
+        fun saveLocalGwp(code: String, totalGross: Double, isEnabled: Boolean): Completable
         /**
          * Unlike the other mutators this returns nothing. The server-error handler calls it
          * directly when the server reports a missing cart.
          */
         fun discardLocalCart()
-        fun removeLocalItem(lineItemId: String?): qx0.a_2
-        fun replaceLocalEntry(idToReplace: String, replacement: FullCartEntry): qx0.a_2
-        fun replaceLocalEntries(idToReplace: String, replacements: List<FullCartEntry>): qx0.a_2
-        fun removeLocalCodes(codes: List<String>): qx0.a_2
-        fun clearLocalCart(): qx0.a_2
-        fun clearLocalCache(): qx0.a_2
-        fun clearLocalCoupons(): qx0.a_2
-        fun refreshLocalCart(): qx0.a_2
-        fun resetLocalCartId(): qx0.a_2
-        fun resetLocalSelection(): qx0.a_2
+        fun removeLocalItem(lineItemId: String?): Completable
+        fun replaceLocalEntry(idToReplace: String, replacement: FullCartEntry): Completable
+        fun replaceLocalEntries(idToReplace: String, replacements: List<FullCartEntry>): Completable
+        fun removeLocalCodes(codes: List<String>): Completable
+        fun clearLocalCart(): Completable
+        fun clearLocalCache(): Completable
+        fun clearLocalCoupons(): Completable
+        fun refreshLocalCart(): Completable
+        fun resetLocalCartId(): Completable
+        fun resetLocalSelection(): Completable
 
-        fun getLocalTotal(): qx0.w_2<Double>
-        fun observeLocalLoading(): qx0.w_2<Boolean>
+        fun getLocalTotal(): Single<Double>
+        fun observeLocalLoading(): Single<Boolean>
     }
 
-    val previousOrderCode: qx0.w_2<String>
-    val addressUid: qx0.w_2<String>
+    val previousOrderCode: Single<String>
+    val addressUid: Single<String>
 
-    fun observeCartSummary(): qx0.g_2<CartDetails>
+    fun observeCartSummary(): Flowable<CartDetails>
     /**
      * Backed by observeLocalReady. observeReady uses checkLocalState instead, so the two are not
      * interchangeable.
      */
-    fun observeIsLoaded(): qx0.k_2<Boolean>
-    fun observeLoading(): qx0.w_2<Boolean>
-    fun observeCartDetails(): qx0.k_2<Cart>
-    fun getQuantityInfo(): qx0.w_2<CartProductsQuantityInfo>
-    fun observeCount(): qx0.g_2<Int>
+    fun observeIsLoaded(): Maybe<Boolean>
+    fun observeLoading(): Single<Boolean>
+    fun observeCartDetails(): Maybe<Cart>
+    fun getQuantityInfo(): Single<CartProductsQuantityInfo>
+    fun observeCount(): Flowable<Int>
 
-    fun observeEntries(cartId: String): qx0.g_2<List<CartPrice>>
-    fun observeCartState(): qx0.g_2<PriceWithCurrency>
-    fun observeCartInfo(): qx0.g_2<Cart>
-    fun observeCartId(): qx0.g_2<String>
+    fun observeEntries(cartId: String): Flowable<List<CartPrice>>
+    fun observeCartState(): Flowable<PriceWithCurrency>
+    fun observeCartInfo(): Flowable<Cart>
+    fun observeCartId(): Flowable<String>
 
     /**
      * Fetches the current cart from the API; errors go through the error handler.
@@ -204,59 +208,59 @@ interface CartRepository {
         linkToNewCart: Boolean?
     ): ay0.p_2
 
-    fun observeCustomerId(): qx0.k_2<String>
-    fun observeTotals(): qx0.k_2<CartDetails>
-    fun observeDeliveryInfo(): qx0.g_2<CartDetails>
-    fun observeEntryItems(): qx0.g_2<List<FullCartEntry>>
-    fun observeProductInfos(): qx0.g_2<Map<String, ProductPackageSize>>
+    fun observeCustomerId(): Maybe<String>
+    fun observeTotals(): Maybe<CartDetails>
+    fun observeDeliveryInfo(): Flowable<CartDetails>
+    fun observeEntryItems(): Flowable<List<FullCartEntry>>
+    fun observeProductInfos(): Flowable<Map<String, ProductPackageSize>>
 
-    fun fetchPromotions(cartId: String): qx0.w_2<List<CartEmptiesEntity>>
+    fun fetchPromotions(cartId: String): Single<List<CartEmptiesEntity>>
 
-    fun fetchStoreProducts(): qx0.w_2<List<DraneLio>>
+    fun fetchStoreProducts(): Single<List<DraneLio>>
 
-    fun getCartIdentifier(cart: Cart): qx0.w_2<String>
-    fun observeCart(customerId: String): qx0.k_2<AmendedCartState>
-    fun observeProduct(productId: String): qx0.k_2<FullCartEntry>
-    fun removeEntry(id: String): qx0.a_2
-    fun replaceEntry(idToReplace: String, replacement: FullCartEntry): qx0.a_2
-    fun replaceEntries(idToReplace: String, replacements: List<FullCartEntry>): qx0.a_2
-    fun fetchCartItems(): qx0.w_2<List<FullCartEntry>>
+    fun getCartIdentifier(cart: Cart): Single<String>
+    fun observeCart(customerId: String): Maybe<AmendedCartState>
+    fun observeProduct(productId: String): Maybe<FullCartEntry>
+    fun removeEntry(id: String): Completable
+    fun replaceEntry(idToReplace: String, replacement: FullCartEntry): Completable
+    fun replaceEntries(idToReplace: String, replacements: List<FullCartEntry>): Completable
+    fun fetchCartItems(): Single<List<FullCartEntry>>
 
-    fun selectEntry(id: String): qx0.a_2
-    fun observeCartItems(cartId: String): qx0.g_2<List<CartEmptiesEntity>>
-    fun observeProductQuantities(): qx0.g_2<Map<String, Int>>
-    fun updateQuantity(totalQty: Int, diffPosition: Int, productId: String): qx0.w_2<*>
+    fun selectEntry(id: String): Completable
+    fun observeCartItems(cartId: String): Flowable<List<CartEmptiesEntity>>
+    fun observeProductQuantities(): Flowable<Map<String, Int>>
+    fun updateQuantity(totalQty: Int, diffPosition: Int, productId: String): Single<*>
 
-    fun clearSelection(): qx0.a_2
+    fun clearSelection(): Completable
     /**
      * Delegates to clearLocalCart. resetCart uses clearLocalCache, which is a different operation.
      */
-    fun clearCart(): qx0.a_2
-    fun resetCart(): qx0.a_2
-    fun resetCartId(): qx0.a_2
-    fun clearCouponCodes(): qx0.a_2
-    fun updateParams(params: List<SnackBarActionData>): qx0.a_2
-    fun setDeliveryAddress(formattedAddress: String, name: String?): qx0.a_2
-    fun setDeliveryOption(data: ProductSummary?): qx0.a_2
-    fun setDispatchType(dispatchType: String): qx0.a_2
-    fun refreshCart(): qx0.a_2
-    fun fetchAvailableSlots(): qx0.w_2<List<GiftEntity>>
-    fun selectCollectionPoint(collectionPointName: String): qx0.a_2
-    fun applyVoucher(code: String): qx0.a_2
-    fun removeVoucher(code: String): qx0.a_2
-    fun observeCouponCodes(): qx0.g_2<List<String>>
-    fun removeCodes(codes: List<String>): qx0.a_2
-    fun saveCart(cart: CartResponse, isRefresh: Boolean): qx0.a_2
-    fun updateProductQuantity(data: CartProductData): qx0.w_2<Int>
-    fun updateProductQuantities(data: List<CartProductData>): qx0.w_2<Map<String, Int>>
-    fun saveNutriScoreBanner(id: String?, banner: NutriScoreBannerResponse): qx0.a_2
-    fun getCartTotal(): qx0.w_2<Double>
-    fun submitCart(): qx0.a_2
-    fun observeCartEmpty(): qx0.g_2<Boolean>
-    fun observeReady(): qx0.w_2<Boolean>
+    fun clearCart(): Completable
+    fun resetCart(): Completable
+    fun resetCartId(): Completable
+    fun clearCouponCodes(): Completable
+    fun updateParams(params: List<SnackBarActionData>): Completable
+    fun setDeliveryAddress(formattedAddress: String, name: String?): Completable
+    fun setDeliveryOption(data: ProductSummary?): Completable
+    fun setDispatchType(dispatchType: String): Completable
+    fun refreshCart(): Completable
+    fun fetchAvailableSlots(): Single<List<GiftEntity>>
+    fun selectCollectionPoint(collectionPointName: String): Completable
+    fun applyVoucher(code: String): Completable
+    fun removeVoucher(code: String): Completable
+    fun observeCouponCodes(): Flowable<List<String>>
+    fun removeCodes(codes: List<String>): Completable
+    fun saveCart(cart: CartResponse, isRefresh: Boolean): Completable
+    fun updateProductQuantity(data: CartProductData): Single<Int>
+    fun updateProductQuantities(data: List<CartProductData>): Single<Map<String, Int>>
+    fun saveNutriScoreBanner(id: String?, banner: NutriScoreBannerResponse): Completable
+    fun getCartTotal(): Single<Double>
+    fun submitCart(): Completable
+    fun observeCartEmpty(): Flowable<Boolean>
+    fun observeReady(): Single<Boolean>
 
-    fun deleteItem(lineItemId: String?): qx0.a_2
-    fun saveCheckout(data: ProductSummary): qx0.a_2
+    fun deleteItem(lineItemId: String?): Completable
+    fun saveCheckout(data: ProductSummary): Completable
     /**
      * The default customerId "current" matches the id reloadCart uses. An empty oldCartId creates
      * a new cart rather than migrating.
@@ -265,5 +269,5 @@ interface CartRepository {
         customerId: String = "current",
         oldCartId: String,
         sessionId: String? = null
-    ): qx0.w_2<String>
+    ): Single<String>
 }

@@ -12,6 +12,8 @@ import app.cart.model.ProductSummary
 import app.cart.model.SnackBarActionData
 import app.config.ErrorParser
 import app.logging.Logger2
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -47,7 +49,7 @@ class CartRepositoryImpl @Inject constructor(
      */
     override fun updateProductQuantity(
         data: CartProductData
-    ): qx0.w_2<Int> =
+    ): Single<Int> =
         localCartRepository.updateLocalQuantity(data)
 
     /**
@@ -69,7 +71,7 @@ class CartRepositoryImpl @Inject constructor(
     override fun saveCart(cart: CartResponse, isRefresh: Boolean) =
         localCartRepository.saveLocalCart(cart, isRefreshCaller = isRefresh)
 
-    override val previousOrderCode: qx0.w_2<String>
+    override val previousOrderCode: Single<String>
         get() = localCartRepository.previousOrderCode
 
     override fun observeCartEmpty() =
@@ -115,7 +117,7 @@ class CartRepositoryImpl @Inject constructor(
     override fun updateProductQuantities(data: List<CartProductData>) =
         localCartRepository.updateLocalQuantities(data)
 
-    override val addressUid: qx0.w_2<String>
+    override val addressUid: Single<String>
         get() = localCartRepository.addressUid
 
     override fun observeIsLoaded() =
@@ -158,7 +160,7 @@ class CartRepositoryImpl @Inject constructor(
      */
     override fun reloadCart(linkToNewCart: Boolean?) =
         fy0.u_2(remoteCartRepository.saveRemoteCart(currentCart, false, linkToNewCart)) { e: Throwable ->
-            qx0.w_2.h<CartResponse>(errorHandler.pipeThrowable(e, ::handleServerErrors))
+            Single.h<CartResponse>(errorHandler.pipeThrowable(e, ::handleServerErrors))
         }
 
     /**
@@ -179,7 +181,7 @@ class CartRepositoryImpl @Inject constructor(
             )
         }
     ) { e: Throwable ->
-        qx0.a_2.m(errorHandler.pipeThrowable(e, ::handleServerErrors))
+        Completable.m(errorHandler.pipeThrowable(e, ::handleServerErrors))
     }
 
     override fun observeLoading() =
@@ -195,7 +197,7 @@ class CartRepositoryImpl @Inject constructor(
         customerId: String,
         oldCartId: String,
         sessionId: String?,
-    ): qx0.w_2<String> = when {
+    ): Single<String> = when {
         // An empty old id means there is nothing to migrate, so a fresh cart is created for
         // customerId and sessionId is ignored.
         oldCartId.isNotEmpty() -> remoteCartRepository.migrateRemoteCart(
@@ -206,7 +208,7 @@ class CartRepositoryImpl @Inject constructor(
         else -> remoteCartRepository.createCart(customerId)
     }
 
-    override fun getCartTotal(): qx0.w_2<Double> =
+    override fun getCartTotal(): Single<Double> =
         localCartRepository.getLocalTotal()
 
     override fun fetchAvailableSlots() =
@@ -259,7 +261,7 @@ class CartRepositoryImpl @Inject constructor(
         // completes.
         return ay0.p_2(logged) { throwable: Throwable ->
             localCartRepository.loadLocalState().b(
-                qx0.a_2.m(errorHandler.pipeThrowable(throwable, ::handleServerErrors))
+                Completable.m(errorHandler.pipeThrowable(throwable, ::handleServerErrors))
             )
         }
     }

@@ -18,6 +18,10 @@ import be.dralera.core.data.analytics.AnalyticsProductData;
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.core.model.retrofit.response.score.NutriScoreBannerResponse;
 import be.dralera.feature.campaign.details.R$string;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.functions.Action;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import offers.overview.PointsOffersViewModel;
 
@@ -25,7 +29,7 @@ import offers.overview.PointsOffersViewModel;
  * Each kind gives the three slots its own meaning and casts first, second and third to its own
  * types. Slots stored in another order fail with ClassCastException when run.
  */
-public final class CallbackRunnable implements vx0.a_2 {
+public final class CallbackRunnable implements Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -91,7 +95,7 @@ public final class CallbackRunnable implements vx0.a_2 {
             case 3:
                 ForgotPasswordViewModel this$04 = (ForgotPasswordViewModel) obj3;
                 String $fieldType = (String) obj2;
-                cz0.a_2 $doOnComplete = (cz0.a_2) obj;
+                Function0 $doOnComplete = (Function0) obj;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
                 Intrinsics.checkNotNullParameter($fieldType, "$fieldType");
                 Intrinsics.checkNotNullParameter($doOnComplete, "$doOnComplete");
@@ -109,7 +113,7 @@ public final class CallbackRunnable implements vx0.a_2 {
             case 4:
                 // The slot order differs here: callback in first, offer in second, view model in
                 // third. A null callback is skipped, and vouchers still load.
-                cz0.l_2 $callback = (cz0.l_2) obj3;
+                Function1 $callback = (Function1) obj3;
                 OfferDataDto $offer2 = (OfferDataDto) obj2;
                 PointsOffersViewModel this$05 = (PointsOffersViewModel) obj;
                 Intrinsics.checkNotNullParameter($offer2, "$offer");
@@ -132,14 +136,14 @@ public final class CallbackRunnable implements vx0.a_2 {
                 EventBus programmaticTrigger = this$06.eventBus.bus;
                 programmaticTrigger.getClass();
                 SharedHelpers.logDebug("Programmatically trigger: " + trigger);
-                ((qx0.h_2) ((EventBusHolder) programmaticTrigger.holder).sink).d(trigger);
+                ((FlowableEmitter) ((EventBusHolder) programmaticTrigger.holder).sink).d(trigger);
                 return;
             default:
                 // first is an optional screen, second the login view model and third the success
                 // callback. Navigation happens before any remember-me handling.
                 ScreenNavigation screen = (ScreenNavigation) obj3;
                 LoginViewModel this$07 = (LoginViewModel) obj2;
-                cz0.a_2 $successfulLoginCallback = (cz0.a_2) obj;
+                Function0 $successfulLoginCallback = (Function0) obj;
                 Intrinsics.checkNotNullParameter(this$07, "this$0");
                 Intrinsics.checkNotNullParameter($successfulLoginCallback, "$successfulLoginCallback");
                 if (screen != null) {

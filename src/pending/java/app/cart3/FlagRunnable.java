@@ -2,12 +2,13 @@ package app.cart3;
 
 import app.cart7.CheckoutController;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets a boolean on the current delivery's cart. Kind 0 uses setEnabled and any other kind uses
  * setFlag.
  */
-public final class FlagRunnable implements vx0.a_2 {
+public final class FlagRunnable implements Action {
     public final int kind;
     public final CartRepositoryImpl presenter;
     public final boolean flag;

@@ -1,12 +1,13 @@
 package app.cart3;
 
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of three cart actions on the given repository, chosen by kind. Any kind other than 0 or
  * 1 takes the last branch.
  */
-public final class PresenterActionRunnable implements vx0.a_2 {
+public final class PresenterActionRunnable implements Action {
     // Selects which of the bundled actions run() performs.
     public final int kind;
     public final CartRepositoryImpl presenter;

@@ -1,12 +1,13 @@
 package app.cart3;
 
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Passes name to the dispatch setter when kind is 0, and to collection-point selection for any
  * other kind.
  */
-public final class PresenterDispatchRunnable implements vx0.a_2 {
+public final class PresenterDispatchRunnable implements Action {
     public final int kind;
     public final CartRepositoryImpl presenter;
     public final String name;

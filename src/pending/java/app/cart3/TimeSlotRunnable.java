@@ -2,11 +2,12 @@ package app.cart3;
 
 import app.cart8.Cart;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Updates the cart total for a time slot, passing value and flag through unchanged.
  */
-public final class TimeSlotRunnable implements vx0.a_2 {
+public final class TimeSlotRunnable implements Action {
     public final CartRepositoryImpl presenter;
     public final String timeSlot;
     public final double value;

@@ -6,7 +6,8 @@ import app.http3.HttpTextLoader
 import app.refdata.RefDataSource
 import be.dralera.core.model.retrofit.response.RefDataResponse
 import fy0.j_2
-import qx0.w_2
+import io.reactivex.Single
+import io.reactivex.functions.BiFunction
 import usecases.UseCase
 
 class CartLoadUseCase(
@@ -14,16 +15,16 @@ class CartLoadUseCase(
     private val referenceDataRepository: RefDataSource,
     private val defaultCartMapper: CurrencyInfoMapper
 ): UseCase<Any, Boolean>{
-    override fun execute(loggedIn: Boolean): w_2<String> {
+    override fun execute(loggedIn: Boolean): Single<String> {
         // The login flag chooses the state label used when fetching the cart.
         val cartStateToSet = HttpTextLoader.stateLabel(loggedIn)
         // The cart fetch and reference data are combined into currency info, then saved to produce
         // the cart code.
         return j_2(
-            w_2.x(
+            Single.x(
                 cartRepository.fetchCart(cartStateToSet, ""),
                 referenceDataRepository.refData(1),
-                vx0.c_2 { first: String, second: RefDataResponse ->
+                BiFunction { first: String, second: RefDataResponse ->
                     defaultCartMapper.createCurrencyInfo(first, second)
                 }
             ),

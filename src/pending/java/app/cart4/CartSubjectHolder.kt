@@ -1,11 +1,12 @@
 package app.cart4
 
 import cart.CartStateProvider
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 /**
  * The subject starts as null and stays null until a caller assigns it.
  */
 class CartSubjectHolder @Inject constructor(private val userCartHelper: CartStateProvider) {
-    var subject: py0.a_2<*>? = null
+    var subject: BehaviorSubject<*>? = null
 }

@@ -1,10 +1,12 @@
 package app.cart4
 
 import be.dralera.core.model.dto.cart.FetchRequest
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.BiFunction
 
 class FetchRequestCombiner(disposable: zx0.d_2) :
-    vx0.c_2<Any, Any, Any> {
-    private val disposable: sx0.c_2 = disposable
+    BiFunction<Any, Any, Any> {
+    private val disposable: Disposable = disposable
 
     override fun apply(first: Any, second: Any): Any {
         // Throws ClassCastException unless the first value is a Boolean.

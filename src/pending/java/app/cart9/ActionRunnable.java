@@ -1,8 +1,9 @@
 package app.cart9;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionRunnable implements vx0.a_2 {
+public final class ActionRunnable implements Action {
 	public final int type;
 	public final CartPresenter owner;
 

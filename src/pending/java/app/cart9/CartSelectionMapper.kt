@@ -7,6 +7,7 @@ import be.dralera.core.interactor.cart.MissingItemsLoader
 import be.dralera.core.interactor.cart.UnavailableItemsRemover
 import common.unwrap
 import functions.RxFunctionAdapter
+import io.reactivex.Flowable
 import mappers.RxFunctionWrapper
 
 /**
@@ -17,14 +18,14 @@ class CartSelectionMapper(val viewModel: CartViewModel) : Function1<List<*>, Any
     override fun invoke(selectedAlternatives: List<*>): Any {
         // The stream is built from the interactor alone; the passed list is not read
         val missingInteractor = viewModel.missingInteractor
-        // The cast is unchecked, so a source that is not a qx0.g_2 fails here with
+        // The cast is unchecked, so a source that is not a Flowable fails here with
         // ClassCastException.
-        val source = unwrap(missingInteractor.itemsSource) as qx0.g_2<Any>
+        val source = unwrap(missingInteractor.itemsSource) as Flowable<Any>
         val filtered = by0.o_2(source, RxFunctionAdapter(1, MissingItemsLoader(missingInteractor))).k().k()
         val mapped = by0.e0_2(filtered, CartFunctionAdapter(4, AvailableItemsSelector))
         val withoutUnavailable = mapped.o(RxFunctionWrapper(11, UnavailableItemsRemover(missingInteractor)))
         // The same value is passed as both of the last two arguments of m.
-        val bufferSize = qx0.g_2.d
+        val bufferSize = Flowable.d
         return withoutUnavailable.m(CartFunctionAdapter(5, FreeGiftRemover(missingInteractor)), bufferSize, bufferSize).k()
     }
 }

@@ -11,6 +11,9 @@ import cart.navigation.ExtendedCartNavigation
 import app.cart.products.ProductHandler
 import app.checkout2.CartCheckoutDependencies
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import listeners.ResultListener
 import app.util.livedata.LiveDataUtils
@@ -76,10 +79,10 @@ class CartViewModel @Inject constructor(
         val loginState = missingInteractor
             .checkLoginStateUseCase
             .asSingle()
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         // A false login state posts nothing. Errors go to handleError.
-        val observer = zx0.g_2<Boolean>(
+        val observer = ConsumerSingleObserver<Boolean>(
             { isLoggedIn ->
                 if (isLoggedIn) {
                     productHandler.snackbarEvents.postValue(

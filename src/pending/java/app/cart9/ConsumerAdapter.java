@@ -1,13 +1,14 @@
 package app.cart9;
 
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Adapts a Kotlin Function1 to the vx0.f_2 accept callback; the type only tells instances apart
+ * Adapts a Kotlin Function1 to the Consumer accept callback; the type only tells instances apart
  * and never changes behaviour.
  */
-public final class ConsumerAdapter implements vx0.f_2 {
+public final class ConsumerAdapter implements Consumer {
 	public final int type;
 	public final Function1 function;
 

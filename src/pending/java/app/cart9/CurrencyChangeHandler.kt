@@ -5,6 +5,7 @@ import be.dralera.core.model.reference.Currency
 import callables.CallableAdapter
 import common.unwrap
 import functions.RxFunctionAdapter
+import io.reactivex.Single
 import zippers.CurrencyZipper
 
 class CurrencyChangeHandler(val viewModel: CartPresenter) : Function1<Currency, Any> {
@@ -13,9 +14,9 @@ class CurrencyChangeHandler(val viewModel: CartPresenter) : Function1<Currency, 
         val fromCallable = fy0.p_2(CallableAdapter(5, viewModel, targetCurrency))
         // Combines four sources into one result through CurrencyZipper: the callable, the session,
         // the target ISO code and the user cart id.
-        return qx0.w_2.v(fromCallable,
-            unwrap(viewModel.cartInteractor.sessionSource) as qx0.w_2<*>,
-            qx0.w_2.j(targetCurrency.isoCode),
+        return Single.v(fromCallable,
+            unwrap(viewModel.cartInteractor.sessionSource) as Single<*>,
+            Single.j(targetCurrency.isoCode),
             fy0.r_2(viewModel.cartInteractor.userCartSource.load(),
                 RxFunctionAdapter(12, UserCartIdProperty)),
             CurrencyZipper())

@@ -1,5 +1,9 @@
 package app.cart9
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
+
 /**
  * navigateOnSuccess and openSummary choose the next step. An expired check first refreshes, then
  * passes both flags on.
@@ -12,14 +16,14 @@ class ExpiryCheckHandler(val viewModel: CartPresenter, val navigateOnSuccess: Bo
             val interactor = presenter.timeSlotBookingInteractor
             val refresh = interactor.observeAddressSelection()
                 .b(interactor.observeTimeSlots())
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
             // Subscribe and event handlers are attached before the observer subscribes.
             val withEvents = ay0.f_2(
                 refresh.l(ExpiryRefreshSubscribeHandler(presenter)),
                 ExpiryRefreshEventHandler(presenter)
             )
-            val observer = zx0.f_2(
+            val observer = CallbackCompletableObserver(
                 ExpiryRefreshAction(presenter, navigateOnSuccess, openSummary),
                 ExpiryRefreshErrorHandler(presenter)
             )

@@ -2,6 +2,9 @@ package app.cart9
 
 import be.dralera.core.model.dto.cart.FetchState
 import app.functions.CriteoConsumer
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 
 class FetchStateHandler2(val viewModel: CartPresenter) : Function1<Pair<FetchState, Boolean>, Unit> {
     override fun invoke(fetchStateAndSelect: Pair<FetchState, Boolean>) {
@@ -15,9 +18,9 @@ class FetchStateHandler2(val viewModel: CartPresenter) : Function1<Pair<FetchSta
                     // selected code exists.
                     viewModel.productHandler.selectedCode?.let { code ->
                         val completable = viewModel.cartInteractor.sendItemClickUseCase.execute(code)
-                            .r(oy0.a_2.c)
-                            .o(rx0.a_2.a())
-                        val observer = zx0.f_2(HouseholdInteractor(viewModel, 1), CriteoConsumer(19, ViewModelErrorHandler(viewModel)))
+                            .r(Schedulers.io())
+                            .o(AndroidSchedulers.mainThread())
+                        val observer = CallbackCompletableObserver(HouseholdInteractor(viewModel, 1), CriteoConsumer(19, ViewModelErrorHandler(viewModel)))
                         completable.a(observer)
                         // The observer is added to the presenter's disposables after subscribing,
                         // so the presenter can dispose it.

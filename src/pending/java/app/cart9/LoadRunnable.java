@@ -4,9 +4,14 @@ import app.cart3.BiFunctionAdapter;
 
 import app.functions.CriteoConsumer;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadRunnable implements vx0.a_2 {
+public final class LoadRunnable implements Action {
 	public final boolean flagB;
 	public final boolean flagC;
 	public final CartPresenter owner;
@@ -26,18 +31,18 @@ public final class LoadRunnable implements vx0.a_2 {
 		// The booking fetch passes through ReloadOnSignal and ReloadOnCompletion; both flags go
 		// unchanged to ExpiryCheckHandler, and failures go to ViewModelErrorNotifier through
 		// ConsumerAdapter type 0.
-		fy0.s_2 mappedSingleK = cartPresenter.timeSlotBookingInteractor.fetch().p(oy0.a_2.c).k(rx0.a_2.a());
+		fy0.s_2 mappedSingleK = cartPresenter.timeSlotBookingInteractor.fetch().p(Schedulers.io()).k(AndroidSchedulers.mainThread());
 		ReloadOnSignal reloadOnSignal = new ReloadOnSignal(cartPresenter);
 		CriteoConsumer criteoConsumer = new CriteoConsumer(15, reloadOnSignal);
 		fy0.g_2 chainedSingle = new fy0.g_2<>(mappedSingleK, criteoConsumer);
 		ReloadOnCompletion reloadOnCompletion = new ReloadOnCompletion(cartPresenter);
 		BiFunctionAdapter biFunctionAdapter = new BiFunctionAdapter(reloadOnCompletion, 5);
-		qx0.w_2 flatMappedSingle = new fy0.f_2<>(chainedSingle, biFunctionAdapter);
+		Single flatMappedSingle = new fy0.f_2<>(chainedSingle, biFunctionAdapter);
 		ExpiryCheckHandler expiryCheckHandler = new ExpiryCheckHandler(cartPresenter, z, z2);
 		CriteoConsumer criteoConsumer2 = new CriteoConsumer(16, expiryCheckHandler);
 		ViewModelErrorNotifier viewModelErrorNotifier = new ViewModelErrorNotifier(cartPresenter);
 		ConsumerAdapter consumerAdapter = new ConsumerAdapter(0, viewModelErrorNotifier);
-		zx0.g_2 consumerObserver = new zx0.g_2<>(criteoConsumer2, consumerAdapter);
+		ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(criteoConsumer2, consumerAdapter);
 		flatMappedSingle.e(consumerObserver);
 		// The subscribed observer is stored in the presenter's disposables right after
 		// subscribing.

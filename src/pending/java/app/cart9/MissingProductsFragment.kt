@@ -25,6 +25,7 @@ import app.divider.AdapterDividerDecoration
 import extensions.observeLiveData
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import app.snackbar.SnackbarBinder
 import app.animation.SwipeToDeleteCallback
@@ -147,7 +148,7 @@ class MissingProductsFragment :
         ).w(Schedulers.io()).r(AndroidSchedulers.mainThread())
         val itemsCompletion = by0.j_2(itemsLoading, MissingItemsObserveHandler(missingViewModel))
             .l(MissingItemsChainStep(missingViewModel))
-        val itemsObserver = iy0.e_2(
+        val itemsObserver = LambdaSubscriber(
             MissingItemsSubscriber(missingViewModel),
             MissingItemsCompletion(missingViewModel)
         )

@@ -14,6 +14,7 @@ import app.validation.PersonalInfoFirstNameRules
 import app.validation.StreetNameValidator
 import app.validation.TownValidationRules
 import be.dralera.core.model.reference.PhoneNumberItem
+import io.reactivex.Maybe
 import javax.inject.Inject
 import javax.inject.Named
 import usecases.AgeConsentField
@@ -168,7 +169,7 @@ class PersonalInfoValidator @Inject constructor(
     override fun validateAll(
         validationHolder: PersonalDetailsState
     ): fy0.k_2 {
-        val validateInputs = mutableListOf<qx0.k_2<ErrorDetail>>()
+        val validateInputs = mutableListOf<Maybe<ErrorDetail>>()
         // A restricted form only validates the account fields
         validationHolder.fieldNames().filter {
             // These names must match keys handled in validateField. A name missing there falls
@@ -189,7 +190,7 @@ class PersonalInfoValidator @Inject constructor(
     override fun validateField(
         validationHolder: PersonalDetailsState,
         field: String
-    ): qx0.k_2<ErrorDetail> {
+    ): Maybe<ErrorDetail> {
         // Keys must match the names from fieldNames(). Email is keyed as "uid" and the house
         // number as "houseNumberName". Postal code is checked with the selected country's ISO
         // code, which is null when no country is set. Any other key returns the fixed value from
@@ -210,7 +211,7 @@ class PersonalInfoValidator @Inject constructor(
             ))
             "floor" -> floorRule.value.execute(validationHolder.floor().data.value)
             "ageConsent" -> ageConsentValidatorUseCase.execute(validationHolder.ageConsent().data.value)
-            else -> cy0.g_2.d as qx0.k_2<ErrorDetail>
+            else -> cy0.g_2.d as Maybe<ErrorDetail>
         }
     }
 }

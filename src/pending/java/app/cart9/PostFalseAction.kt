@@ -1,10 +1,12 @@
 package app.cart9
 
-class PostFalseAction(val viewModel: CartViewModel) : Function1<qx0.p_2<*>, kotlin.Unit> {
+import io.reactivex.Notification
+
+class PostFalseAction(val viewModel: CartViewModel) : Function1<Notification<*>, kotlin.Unit> {
     /**
      * The argument is ignored; postValue lets this run off the main thread.
      */
-    override fun invoke(p1: qx0.p_2<*>) {
+    override fun invoke(p1: Notification<*>) {
         viewModel.isLoading.postValue(false)
     }
 }

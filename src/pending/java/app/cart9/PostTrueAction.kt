@@ -1,10 +1,12 @@
 package app.cart9
 
-class PostTrueAction(val viewModel: CartViewModel) : Function1<p51.c_2, Unit> {
+import org.reactivestreams.Subscription
+
+class PostTrueAction(val viewModel: CartViewModel) : Function1<Subscription, Unit> {
     /**
      * The argument is ignored; postValue lets this run off the main thread.
      */
-    override fun invoke(p1: p51.c_2) {
+    override fun invoke(p1: Subscription) {
         viewModel.isLoading.postValue(true)
     }
 }

@@ -1,10 +1,12 @@
 package app.cart9
 
+import org.reactivestreams.Subscription
+
 class ProgressVisibilityHandler(
     private val viewModel: CartPresenter
-) : (p51.c_2?) -> Unit {
+) : (Subscription?) -> Unit {
 
-    override fun invoke(subscription: p51.c_2?) {
+    override fun invoke(subscription: Subscription?) {
         viewModel.checkoutEnabledLiveData.postValue(true)
     }
 

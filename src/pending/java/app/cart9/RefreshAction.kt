@@ -1,10 +1,12 @@
 package app.cart9
 
-class RefreshAction(val viewModel: CartPresenter) : Function1<qx0.p_2<*>, Unit> {
+import io.reactivex.Notification
+
+class RefreshAction(val viewModel: CartPresenter) : Function1<Notification<*>, Unit> {
     /**
      * The emitted value is ignored; every emission calls hideLoading2.
      */
-    override fun invoke(it: qx0.p_2<*>) {
+    override fun invoke(it: Notification<*>) {
         viewModel.hideLoading2()
     }
 }

@@ -1,10 +1,12 @@
 package app.cart9
 
+import io.reactivex.Notification
+
 /**
  * Hides loading when the update arrives. The update object is not read.
  */
-class ReloadAfterUpdate(val viewModel: CartPresenter) : (qx0.p_2) -> Unit {
-    override fun invoke(obj: qx0.p_2) {
+class ReloadAfterUpdate(val viewModel: CartPresenter) : (Notification) -> Unit {
+    override fun invoke(obj: Notification) {
         viewModel.hideLoading2()
     }
 }

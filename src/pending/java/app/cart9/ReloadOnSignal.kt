@@ -1,10 +1,12 @@
 package app.cart9
 
+import io.reactivex.disposables.Disposable
+
 /**
  * Shows loading whenever the event arrives. Its contents are not read.
  */
-class ReloadOnSignal(val viewModel: CartPresenter) : (sx0.c_2) -> Unit {
-    override fun invoke(it: sx0.c_2) {
+class ReloadOnSignal(val viewModel: CartPresenter) : (Disposable) -> Unit {
+    override fun invoke(it: Disposable) {
         viewModel.showLoading2()
     }
 }

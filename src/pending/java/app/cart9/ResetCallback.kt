@@ -1,9 +1,11 @@
 package app.cart9
 
+import io.reactivex.disposables.Disposable
+
 internal class ResetCallback(
     private val viewModel: CartPresenter
-) : (sx0.c_2?) -> Unit {
-    override fun invoke(_data: sx0.c_2?) {
+) : (Disposable?) -> Unit {
+    override fun invoke(_data: Disposable?) {
         // Shows loading when called. The argument is ignored and may be null.
         viewModel.showLoading()
     }

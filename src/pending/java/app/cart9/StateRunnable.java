@@ -1,8 +1,9 @@
 package app.cart9;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StateRunnable implements vx0.a_2 {
+public final class StateRunnable implements Action {
 	public final boolean first;
 	public final boolean second;
 	public final CartPresenter owner;

@@ -3,6 +3,10 @@ package app.cart9
 import be.dralera.core.platform.VoidAdapter
 import common.unwrap
 import app.functions.CriteoConsumer
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 class UndoAlternativeAction(receiver: CartViewModel) : FunctionReferenceImpl(0, receiver, CartViewModel::class.java,
@@ -10,13 +14,13 @@ class UndoAlternativeAction(receiver: CartViewModel) : FunctionReferenceImpl(0, 
     override fun invoke() {
         val receiver = receiver as CartViewModel
 
-        // The cast fails if the use case does not unwrap to a qx0.a_2.
-        val completable = (unwrap(receiver.missingInteractor.undoAlternativeSelectionUseCase) as qx0.a_2)
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+        // The cast fails if the use case does not unwrap to a Completable.
+        val completable = (unwrap(receiver.missingInteractor.undoAlternativeSelectionUseCase) as Completable)
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
         // Errors go to the view model's error handler; the observer is added to disposables after
         // subscribing, so the view model can dispose it.
-        val observer = zx0.f_2(VoidAdapter(3), CriteoConsumer(26, CartViewModelErrorHandler(receiver)))
+        val observer = CallbackCompletableObserver(VoidAdapter(3), CriteoConsumer(26, CartViewModelErrorHandler(receiver)))
         completable.a(observer)
         receiver.disposables.a(observer)
     }

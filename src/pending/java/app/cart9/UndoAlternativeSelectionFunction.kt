@@ -2,16 +2,17 @@ package app.cart9
 
 import app.adapter4.LambdaAdapter
 import app.cart.products.NoOpRunnable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import splitinstall.r_2
 import util.functions.Action2
 import schedulers.SchedulersTemp
 
 class UndoAlternativeSelectionFunction(private val viewModel: CartPresenter) : Function0<Unit> {
     override fun invoke() {
-        // The undo request runs on the io scheduler, and its result is delivered on rx0.a_2.a().
+        // The undo request runs on the io scheduler, and its result is delivered on AndroidSchedulers.mainThread().
         val completable = r_2.I(viewModel.cartInteractor.undoRequest)
             .subscribeOn(SchedulersTemp.io)
-            .observeOn(rx0.a_2.a())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = Action2(NoOpRunnable(9), LambdaAdapter(15, UndoAlternativeSelectionCallback(viewModel)))
         completable.subscribe(observer)
         // Keeping the observer in disposables lets the presenter dispose the pending undo along

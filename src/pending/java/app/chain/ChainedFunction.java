@@ -4,17 +4,17 @@ import cy0.h_2;
 
 import app.config.JsonStore;
 
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.user2.UserRepositoryImpl;
 
-import util.functions.m_2;
 
 /**
  * key holds a JsonStore when id is 0 and a UserRepositoryImpl otherwise; a mismatch throws on
  * apply.
  */
-public final class ChainedFunction implements m_2 {
+public final class ChainedFunction implements Function {
     public final int id;
     public final Object key;
 

@@ -5,10 +5,10 @@ import be.dralera.data.loyalty.onboarding.model.OnboardingState
 import fy0.h_2
 import fy0.p_2
 import fy0.r_2
+import io.reactivex.Single
 import javax.inject.Inject
 import app.config.JsonStore
 import app.preferences.PreferenceStore
-import qx0.w_2
 import tasks.CallableTask
 
 class OnboardingRepositoryImpl @Inject constructor(val localStorage: PreferenceStore,
@@ -17,7 +17,7 @@ class OnboardingRepositoryImpl @Inject constructor(val localStorage: PreferenceS
 
     // Stores a passed onboarding state as JSON
     override fun observeOnboardingState(): j_2<String> {
-        val passedState = w_2.j(OnboardingState(true))
+        val passedState = Single.j(OnboardingState(true))
         val serialized = r_2(passedState, ToJsonFunction(jsonReader, 0))
         // The serialized state is written under KEY_ONBOARDING_DATA in preferences.
         val saved = h_2(serialized) { localStorage.setString(KEY_ONBOARDING_DATA, it) }

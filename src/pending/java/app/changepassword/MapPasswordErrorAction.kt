@@ -4,6 +4,7 @@ import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerErrorException
 import be.dralera.core.model.retrofit.response.ServerError
+import io.reactivex.Completable
 
 class MapPasswordErrorAction(
     private val useCase: UpdatePasswordUseCase
@@ -48,6 +49,6 @@ class MapPasswordErrorAction(
             }
             else -> throwable
         }
-        return qx0.a_2.m(mappedThrowable)
+        return Completable.m(mappedThrowable)
     }
 }

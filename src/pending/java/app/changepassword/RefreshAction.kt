@@ -1,5 +1,7 @@
 package app.changepassword
 
+import io.reactivex.disposables.Disposable
+
 class RefreshAction(
     private val viewModel: ChangePasswordViewModel
 ) : Function1<Any?, Any?> {
@@ -7,7 +9,7 @@ class RefreshAction(
      * The value is only type-cast, so every call shows loading.
      */
     override fun invoke(v: Any?) {
-        @Suppress("UNUSED_EXPRESSION") v as sx0.c_2?
+        @Suppress("UNUSED_EXPRESSION") v as Disposable?
         viewModel.showLoading2()
     }
 }

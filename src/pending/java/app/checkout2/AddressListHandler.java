@@ -2,22 +2,27 @@ package app.checkout2;
 
 import app.checkout2.ProductsData;
 
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.functions.BiFunction;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One object serves both interfaces: accept runs the function only for its effect, while apply
  * returns its result cast to a class picked by type.
  */
-public final class AddressListHandler implements vx0.c_2, vx0.b_2 {
+public final class AddressListHandler implements BiFunction, BiConsumer {
     public final int type;
-    public final cz0.p_2 function;
+    public final Function2 function;
 
     /**
      * The type is fixed for the object's life. Accept behaves the same for every value, so only
      * apply depends on it.
      */
-    public AddressListHandler(cz0.p_2 function2, int i) {
+    public AddressListHandler(Function2 function2, int i) {
         this.type = i;
         this.function = function2;
     }
@@ -30,7 +35,7 @@ public final class AddressListHandler implements vx0.c_2, vx0.b_2 {
     public void accept(Object t, Object u) {
         switch (this.type) {
             case 0:
-                cz0.p_2 function2 = this.function;
+                Function2 function2 = this.function;
                 Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 function2.invoke(t, u);
                 return;
@@ -184,14 +189,14 @@ public final class AddressListHandler implements vx0.c_2, vx0.b_2 {
     }
 
     /**
-     * Casts by type: 0 to ProductsData; 4 and 7 to Boolean; 5 to List; 8 to sy0.k_2; 1 to 3, 6, 9
-     * and every other value to sy0.g_2.
+     * Casts by type: 0 to ProductsData; 4 and 7 to Boolean; 5 to List; 8 to Triple; 1 to 3, 6, 9
+     * and every other value to Pair.
      */
     @Override
     public Object apply(Object t, Object u) {
         switch (this.type) {
             case 0:
-                cz0.p_2 function2 = this.function;
+                Function2 function2 = this.function;
                 Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 // A result of another class throws ClassCastException at this cast, while a null
                 // result passes through as null.
@@ -199,15 +204,15 @@ public final class AddressListHandler implements vx0.c_2, vx0.b_2 {
             case 1:
                 function2 = this.function;
                 Intrinsics.checkNotNullParameter(function2, "$tmp0");
-                return (sy0.g_2) function2.invoke(t, u);
+                return (Pair) function2.invoke(t, u);
             case 2:
                 function2 = this.function;
                 Intrinsics.checkNotNullParameter(function2, "$tmp0");
-                return (sy0.g_2) function2.invoke(t, u);
+                return (Pair) function2.invoke(t, u);
             case 3:
                 function2 = this.function;
                 Intrinsics.checkNotNullParameter(function2, "$tmp0");
-                return (sy0.g_2) function2.invoke(t, u);
+                return (Pair) function2.invoke(t, u);
             case 4:
                 function2 = this.function;
                 Intrinsics.checkNotNullParameter(function2, "$tmp0");
@@ -223,7 +228,7 @@ public final class AddressListHandler implements vx0.c_2, vx0.b_2 {
             case 6:
                 function2 = this.function;
                 Intrinsics.checkNotNullParameter(function2, "$tmp0");
-                return (sy0.g_2) function2.invoke(t, u);
+                return (Pair) function2.invoke(t, u);
             case 7:
                 function2 = this.function;
                 Intrinsics.checkNotNullParameter(function2, "$tmp0");
@@ -231,16 +236,16 @@ public final class AddressListHandler implements vx0.c_2, vx0.b_2 {
             case 8:
                 function2 = this.function;
                 Intrinsics.checkNotNullParameter(function2, "$tmp0");
-                return (sy0.k_2) function2.invoke(t, u);
+                return (Triple) function2.invoke(t, u);
             case 9:
                 function2 = this.function;
                 Intrinsics.checkNotNullParameter(function2, "$tmp0");
-                return (sy0.g_2) function2.invoke(t, u);
+                return (Pair) function2.invoke(t, u);
             // Types 10 and up, and negative ones, land here, so a type needing another result
             // class must get its own case above this default.
             default:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (sy0.g_2) this.function.invoke(t, u);
+                return (Pair) this.function.invoke(t, u);
         }
     }
 }

@@ -1,16 +1,18 @@
 package app.checkout2;
 
+import io.reactivex.functions.BiPredicate;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import listdetails.ListDetailsViewModel;
 
 /**
  * Adapts a two-argument function whose result is a Boolean to the boolean method a.
  */
-public final class PredicateAdapter implements vx0.d_2 {
+public final class PredicateAdapter implements BiPredicate {
     public final int type;
-    public final cz0.p_2 function;
+    public final Function2 function;
 
-    public PredicateAdapter(cz0.p_2 function2, int i) {
+    public PredicateAdapter(Function2 function2, int i) {
         this.type = i;
         this.function = function2;
     }
@@ -21,7 +23,7 @@ public final class PredicateAdapter implements vx0.d_2 {
         // here.
         switch (this.type) {
             case 0:
-                cz0.p_2 function2 = this.function;
+                Function2 function2 = this.function;
                 Intrinsics.checkNotNullParameter(function2, "$tmp0");
                 // A null result throws NullPointerException on unboxing, and a non-Boolean result
                 // throws ClassCastException.

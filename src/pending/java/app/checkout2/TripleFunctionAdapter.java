@@ -4,21 +4,23 @@ import app.cart.mapper2.CartItemsMapper;
 import app.checkout.cart.GetMinimumAmountUseCase;
 import be.dralera.core.model.dto.ProfileCompletionState;
 
+import io.reactivex.functions.Function3;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a three-argument function for the reactive combining callback; {@code id} selects
  * the result type the call site expects.
  */
-public final class TripleFunctionAdapter implements vx0.g_2 {
+public final class TripleFunctionAdapter implements Function3 {
     public final int id;
-    public final cz0.q_2 function;
+    public final kotlin.jvm.functions.Function3 function;
 
     /**
      * Takes the function first and the id second, the reverse of LambdaAdapter's constructor.
      * Passing both as literals at a call site will not catch a swap, since only one of them is an
      * int.
      */
-    public TripleFunctionAdapter(cz0.q_2 function3, int i) {
+    public TripleFunctionAdapter(kotlin.jvm.functions.Function3 function3, int i) {
         this.id = i;
         this.function = function3;
     }
@@ -26,7 +28,7 @@ public final class TripleFunctionAdapter implements vx0.g_2 {
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
         int i = this.id;
-        cz0.q_2 function3 = this.function;
+        kotlin.jvm.functions.Function3 function3 = this.function;
         // As in LambdaAdapter, the cast checks the result type without converting it. A mismatch
         // throws ClassCastException, and null passes.
         switch (i) {
@@ -41,7 +43,7 @@ public final class TripleFunctionAdapter implements vx0.g_2 {
                 return (ProfileCompletionState) function3.i(p0, p1, p2);
             case 3:
                 Intrinsics.checkNotNullParameter(function3, "$tmp0");
-                return (sy0.k_2) function3.i(p0, p1, p2);
+                return (Triple) function3.i(p0, p1, p2);
             // Every id other than 0 to 3 ends here and expects a
             // GetMinimumAmountUseCase.CartAndMovInfoData. The three arguments go through in the
             // order received.

@@ -18,9 +18,10 @@ import fy0.i
 import fy0.j_2
 import fy0.r_2
 import fy0.u_2
-import qx0.g_2
-import qx0.k_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 /**
  * Checkout operations on a cart: store, address, postcode, slot and delivery type, plus observable
@@ -36,12 +37,12 @@ interface CheckoutRepository {
     fun updateCartAddress(userCart: UserCart, postcode: String, isAuthorized: Boolean?): u_2
     fun reserveTimeSlot(userCart: UserCart, slotDay: SlotDay, isAuthorized: Boolean?): j_2
     fun applyPostcodeToCart(userCart: UserCart, postcode: String): p_2
-    fun validatePostcode(request: PropagatePostCodeRequest): w_2<PostcodeValidationResponse>
+    fun validatePostcode(request: PropagatePostCodeRequest): Single<PostcodeValidationResponse>
 
     /**
      * Checks a bare postcode, while validatePostcode takes a full PropagatePostCodeRequest.
      */
-    fun isPostcodeServiceable(postcode: String): w_2<Boolean>
+    fun isPostcodeServiceable(postcode: String): Single<Boolean>
 
     fun checkCartAvailability(userCart: UserCart): u_2
     fun setCartEntryQuantity(userCart: UserCart, entryQuantity: Int): p_2
@@ -49,21 +50,21 @@ interface CheckoutRepository {
     fun setCartSlot(userCart: UserCart, slotDay: String): p_2
     fun setCartDeliveryType(userCart: UserCart, type: String): p_2
 
-    fun observeCartCount(): g_2<OptionalValue<Int>>
+    fun observeCartCount(): Flowable<OptionalValue<Int>>
 
-    fun clearSelection(): qx0.a_2
-    fun observeSelectedAddress(): k_2<CheckoutDefaults>
-    fun getDeliveryOptions(cartPk: String?): g_2<List<FullTimeSlotEntry>>
+    fun clearSelection(): Completable
+    fun observeSelectedAddress(): Maybe<CheckoutDefaults>
+    fun getDeliveryOptions(cartPk: String?): Flowable<List<FullTimeSlotEntry>>
 
     fun getSelectedSlot(): i
 
     fun saveAddressDetails(address: CompanyData): h_2
 
-    fun removeAddress(addressPk: String): qx0.a_2
+    fun removeAddress(addressPk: String): Completable
 
     fun loadUserAddress(userAddress: CheckoutDefaults): h_2
 
-    fun deleteAddress(pk: String): qx0.a_2
+    fun deleteAddress(pk: String): Completable
 
     fun updateAddress(postcode: String, cartPk: String, checkoutPk: String): ay0.a_2
 
@@ -83,32 +84,32 @@ interface CheckoutRepository {
             userCart: UserCart,
             postcode: String,
             isAuthorized: Boolean?
-        ): w_2<StockAvailability>
+        ): Single<StockAvailability>
 
         fun setEntryQuantity(
             userCart: UserCart,
             entryQuantity: Int
-        ): qx0.a_2
+        ): Completable
 
         /**
          * The response type is nullable, so callers must handle a missing validation result.
          */
-        fun validatePostcodeRequest(request: PropagatePostCodeRequest): w_2<PostcodeValidationResponse?>
-        fun applyPostcodeToCart(userCart:UserCart, postcode:String): qx0.a_2
+        fun validatePostcodeRequest(request: PropagatePostCodeRequest): Single<PostcodeValidationResponse?>
+        fun applyPostcodeToCart(userCart:UserCart, postcode:String): Completable
         fun getAddressValidation(
             userCart:UserCart,
             postcode:String
-        ): w_2<FDAddressValidationResponse>
-        fun setDeliveryType(userCart: UserCart, deliveryType:String): qx0.a_2
+        ): Single<FDAddressValidationResponse>
+        fun setDeliveryType(userCart: UserCart, deliveryType:String): Completable
         /**
          * isAuthorised is non-null here, unlike the other authorization flags in this file.
          */
         fun getTimeSlotResponse(
             userCart: UserCart,
             isAuthorised: Boolean
-        ): w_2<TimeSlotResponse>
+        ): Single<TimeSlotResponse>
 
-        fun setSlot(userCart: UserCart, slotDay: String): qx0.a_2
+        fun setSlot(userCart: UserCart, slotDay: String): Completable
 
         fun getCartCheckout(userCart: UserCart): r_2
     }
@@ -121,24 +122,24 @@ interface CheckoutRepository {
 
         fun saveAddress(postcode: String, pk: String, customerBusinessAddressesPK: String): h_2
 
-        fun deleteAddressEntry(pk: String): qx0.a_2
+        fun deleteAddressEntry(pk: String): Completable
 
         /**
          * Returns nothing, unlike the other calls here.
          */
         fun setUserAddress(validatedAddress: CheckoutDefaults)
 
-        fun removeAddressEntry(pk: String): qx0.a_2
+        fun removeAddressEntry(pk: String): Completable
 
-        fun observeAddresses(): k_2<CheckoutDefaults>
+        fun observeAddresses(): Maybe<CheckoutDefaults>
 
         fun observeSlotState(): ny0.a_2
         fun observeCheckoutState(): h_2
 
-        fun reserveSlot(slotDay: SlotDay, entries: List<Entry>): qx0.a_2
-        fun updateEntriesForPostcode(postcode: String, entries: List<Entry>): qx0.a_2
+        fun reserveSlot(slotDay: SlotDay, entries: List<Entry>): Completable
+        fun updateEntriesForPostcode(postcode: String, entries: List<Entry>): Completable
 
-        fun updateEntries(postcode: String, entries: List<Entry>): qx0.a_2
+        fun updateEntries(postcode: String, entries: List<Entry>): Completable
 
         fun getAddressDetails(pk: String): by0.g_2
 

@@ -1,8 +1,10 @@
 package app.checkout4
 
+import io.reactivex.functions.BiConsumer
+
 class CallbackBiConsumer(
     private val consumer: ErrorCallbackInvoker
-) : vx0.b_2<Any?, Any?> {
+) : BiConsumer<Any?, Any?> {
 
     /**
      * Both values are passed on untouched, and the invoker ignores them.

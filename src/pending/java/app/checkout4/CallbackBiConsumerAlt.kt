@@ -1,8 +1,10 @@
 package app.checkout4
 
+import io.reactivex.functions.BiConsumer
+
 class CallbackBiConsumerAlt(
     private val consumer: ErrorCallbackInvokerAlt
-) : vx0.b_2<Any?, Any?> {
+) : BiConsumer<Any?, Any?> {
 
     /**
      * Passes both values on; ErrorCallbackInvokerAlt ignores them and runs its action.

@@ -1,9 +1,11 @@
 package app.checkout4;
 
+import io.reactivex.functions.Action;
+
 /**
  * Kind picks one of three order-summary updates run against owner.
  */
-public final class DispatchRunnable implements vx0.a_2 {
+public final class DispatchRunnable implements Action {
     public final int kind;
     public final OrderSummaryViewModel2 owner;
 

@@ -3,6 +3,11 @@ package app.checkout4
 import app.tracking.guest.GuestOrdersSummaryScreenOpenedEvent
 import be.dralera.core.model.dto.checkout.ordersummary.OrderSummaryFullData
 import be.dralera.data.cart.entity.promotion.GuestPromotion
+import io.reactivex.Maybe
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import melnolio.FunctionAdapter
 import splitinstall.toReactive
 
@@ -49,10 +54,10 @@ internal class OrderSummaryLoadHandler(viewModel: OrderSummaryViewModel, isRefre
         // isEnabled is cleared once subscribed, so guest promotions are observed at most once per
         // view model and never while the form is submitting.
         if (!viewModel.isFormSubmitting && summaryData.generalUserInfo.isGuest && viewModel.isEnabled) {
-            val guestPromotions = (toReactive(viewModel.interactor.guestPromotion) as qx0.k_2<GuestPromotion>)
-                .p(oy0.a_2.c)
-                .m(rx0.a_2.a())
-            val guestPromotionObserver = cy0.b_2(FunctionAdapter(12, GuestPromotionHandler(viewModel)), xx0.a_2.e, xx0.a_2.c)
+            val guestPromotions = (toReactive(viewModel.interactor.guestPromotion) as Maybe<GuestPromotion>)
+                .p(Schedulers.io())
+                .m(AndroidSchedulers.mainThread())
+            val guestPromotionObserver = MaybeCallbackObserver(FunctionAdapter(12, GuestPromotionHandler(viewModel)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
             guestPromotions.a(guestPromotionObserver)
             // Added to disposables so the subscription ends with the view model's other
             // subscriptions.

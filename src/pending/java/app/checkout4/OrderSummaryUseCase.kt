@@ -4,6 +4,7 @@ import app.cart2.CartRepository
 import app.cart8.OrderData
 import app.rowmodel.RowModel
 import be.dralera.core.model.dto.cart.UserCart
+import io.reactivex.Flowable
 import orders.summary.DispatchDetailsMapper
 import melnolio.FunctionAdapter
 import usecases.UseCase
@@ -13,7 +14,7 @@ class OrderSummaryUseCase @Inject constructor(
     private val cartRepository: CartRepository,
     private val orderSummaryDataToSectionMapper: DispatchDetailsMapper
 ) :
-    UseCase<qx0.g_2<List<RowModel>>, UserCart> {
+    UseCase<Flowable<List<RowModel>>, UserCart> {
     /**
      * The rows come from the repository's delivery-info stream, each item mapped by
      * DispatchDetailsMapper; the cart passed in as params is never read.

@@ -41,6 +41,7 @@ import checkout.CheckoutMinimumAmountProvider
 import configuration.ConfigurationDataSource
 import featuretoggle.usecase.ToggleByActionUseCase
 import gr.dralera.R
+import io.reactivex.Maybe
 import javax.inject.Inject
 import javax.inject.Named
 import nutriscore.NutriBoostV2FeatureFlag
@@ -131,14 +132,14 @@ class OrderSummaryViewModel @Inject constructor(
     }
 
     // Skips validation when it is not forced and the check on the number fails.
-    fun validatePhoneNumber(isComplete: Boolean, item: PhoneNumberItem): qx0.k_2<InvalidField> {
+    fun validatePhoneNumber(isComplete: Boolean, item: PhoneNumberItem): Maybe<InvalidField> {
         // When isComplete is true, the validator always runs whatever the number holds. Otherwise
         // av0.r_2.A decides.
         return if (isComplete || av0.r_2.A(item.phoneNumber)) {
             phoneValidator.execute(item)
         } else {
             // Returned without calling the validator, so this branch runs no phone validation.
-            cy0.g_2.d as qx0.k_2<InvalidField>
+            cy0.g_2.d as Maybe<InvalidField>
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.checkout4
 
-import qx0.p_2
+import io.reactivex.Notification
 
-internal class ResultLoadingResetter(viewModel: OrderSummaryViewModel) : (p_2) -> Unit {
+internal class ResultLoadingResetter(viewModel: OrderSummaryViewModel) : (Notification) -> Unit {
     val viewModel = viewModel
 
     /**
      * The argument is ignored; postValue lets this run off the main thread.
      */
-    override fun invoke(completable: p_2) {
+    override fun invoke(completable: Notification) {
         viewModel.isLoading.postValue(false)
     }
 }

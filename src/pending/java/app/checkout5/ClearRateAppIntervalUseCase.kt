@@ -1,6 +1,7 @@
 package app.checkout5
 
 import checkout.payment2.CheckoutRepository
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -9,8 +10,8 @@ import usecases.UseCase
  */
 class ClearRateAppIntervalUseCase @Inject constructor(
     private val paymentRepository: CheckoutRepository
-) : UseCase<qx0.a_2, Void?> {
-    override fun execute(params: Void?): qx0.a_2 {
+) : UseCase<Completable, Void?> {
+    override fun execute(params: Void?): Completable {
         return paymentRepository.clearRateAppInterval()
     }
 }

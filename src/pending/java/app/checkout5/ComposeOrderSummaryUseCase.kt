@@ -1,6 +1,7 @@
 package app.checkout5
 
 import app.checkout.PlaceOrder
+import io.reactivex.Completable
 import javax.inject.Inject
 import paymentactions.PaymentActions
 import app.providers2.StringProvider
@@ -8,11 +9,11 @@ import usecases.UseCase
 
 class ComposeOrderSummaryUseCase @Inject constructor(
     val stringRepository: StringProvider
-) : UseCase<qx0.a_2, PlaceOrder> {
+) : UseCase<Completable, PlaceOrder> {
     /**
      * All the work is done by PaymentActions, which receives this instance and the checkout data.
      */
-    override fun execute(params: PlaceOrder): qx0.a_2 {
+    override fun execute(params: PlaceOrder): Completable {
         val paymentAction = PaymentActions(4, this, params)
 
         return ay0.c_2(paymentAction)

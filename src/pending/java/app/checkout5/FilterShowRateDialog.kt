@@ -1,21 +1,22 @@
 package app.checkout5
 
 import extensions.invoke
+import io.reactivex.Single
 
 class FilterShowRateDialog(
     private val showRateAppUseCase: ShowRateAppUseCase
-) : (Boolean) -> qx0.w_2<Boolean> {
+) : (Boolean) -> Single<Boolean> {
     /**
      * Only a true decision calls saveLastOrderTimestampUseCase. The flag is returned unchanged in
      * both branches.
      */
-    override fun invoke(showRateDialog: Boolean): qx0.w_2<Boolean> {
+    override fun invoke(showRateDialog: Boolean): Single<Boolean> {
         return if (showRateDialog) {
             showRateAppUseCase
                 .saveLastOrderTimestampUseCase()
-                .e(qx0.w_2.j(showRateDialog))
+                .e(Single.j(showRateDialog))
         } else {
-            qx0.w_2.j(showRateDialog)
+            Single.j(showRateDialog)
         }
     }
 }

@@ -7,6 +7,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.feature.payment.model.response.CheckoutResponse
 import be.dralera.feature.user.model.response.FullUserData
 import checkout.payment2.CheckoutRepository
+import io.reactivex.Single
 import javax.inject.Inject
 import app.user2.UserInfoRepository
 import usecases.UseCase
@@ -16,9 +17,9 @@ class GetCheckoutDataUseCase @Inject constructor(
     private val userRepository: UserInfoRepository,
     private val paymentDataMapper: CheckoutViewMapper,
     private val configurationRepository: ConfigurationDataSource
-) : UseCase<qx0.w_2<PaymentData>, UserCart> {
+) : UseCase<Single<PaymentData>, UserCart> {
 
-    override fun execute(params: UserCart): qx0.w_2<PaymentData> {
+    override fun execute(params: UserCart): Single<PaymentData> {
         val getCheckout = paymentRepository
             .getCheckout(params)
 
@@ -39,7 +40,7 @@ class GetCheckoutDataUseCase @Inject constructor(
         // The lambda's typed parameters must stay in step with the four sources above: checkout,
         // user, percentage, then cash flag. Reordering either side breaks the mapping into
         // CheckoutParams.
-        return qx0.w_2.v(
+        return Single.v(
             getCheckout,
             getUser,
             getBookmarkInfo,

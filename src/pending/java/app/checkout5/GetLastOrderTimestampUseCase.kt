@@ -2,18 +2,19 @@ package app.checkout5
 
 import di.factory2.ValueProvider
 import checkout.payment2.CheckoutRepository
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
 class GetLastOrderTimestampUseCase @Inject constructor(
     val paymentRepository: CheckoutRepository,
     val buildConfigRepository: ValueProvider
-) : UseCase<qx0.w_2<Long>, Void?> {
+) : UseCase<Single<Long>, Void?> {
     /**
      * Reads the last order timestamp, then checks it against the rate-app interval and the stored
      * rate-app timestamp.
      */
-    override fun execute(params: Void?): qx0.w_2<Long> {
+    override fun execute(params: Void?): Single<Long> {
         return fy0.j_2(
             paymentRepository.getLastOrderTimestamp(),
             RateAppTimestampCheck(this)

@@ -4,18 +4,19 @@ import app.checkout.PlaceOrder
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.feature.payment.model.request.PlaceOrderRequest
 import app.payment.encrypted.EncryptedCard
+import io.reactivex.Single
 import ordercallables.OrderCallables
 
 class Handle3dsEncryptedData(
     private val cartAndCheckoutData: Pair<UserCart, PlaceOrder>,
     private val preparePlaceOrderRequestUseCase: UpdateCurrentEnvUseCase
-) : (EncryptedCard) -> qx0.w_2<PlaceOrderRequest> {
+) : (EncryptedCard) -> Single<PlaceOrderRequest> {
 
     /**
      * OrderCallables receives the cart and checkout pair (cart first), the request-preparing use
      * case and the encrypted card.
      */
-    override fun invoke(encryptedData: EncryptedCard): qx0.w_2<PlaceOrderRequest> {
+    override fun invoke(encryptedData: EncryptedCard): Single<PlaceOrderRequest> {
         return fy0.p_2(
             OrderCallables(
                 3,

@@ -5,17 +5,18 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.feature.payment.model.request.PlaceOrderRequest
 import cardcallables.CardCallables
 import app.payment.encrypted.EncryptedCvv
+import io.reactivex.Single
 
 class HandleCardEncryptedData(
     private val cartAndCheckoutData: Pair<UserCart, PlaceOrder>,
     private val preparePlaceOrderRequestUseCase: UpdateCurrentEnvUseCase
-) : (EncryptedCvv) -> qx0.w_2<PlaceOrderRequest> {
+) : (EncryptedCvv) -> Single<PlaceOrderRequest> {
 
     /**
      * CardCallables receives the cart and checkout pair (cart first), the request-preparing use
      * case and the encrypted CVV.
      */
-    override fun invoke(encryptedData: EncryptedCvv): qx0.w_2<PlaceOrderRequest> {
+    override fun invoke(encryptedData: EncryptedCvv): Single<PlaceOrderRequest> {
         return fy0.p_2(
             CardCallables(
                 3,

@@ -1,18 +1,19 @@
 package app.checkout5
 
 import be.dralera.feature.payment.model.request.PlaceOrderRequest
+import io.reactivex.Completable
 import ordercallables.OrderCallables
 
 class HandlePlaceOrderError(
     private val placeOrderUseCase: PlaceOrderUseCase,
     private val request: PlaceOrderRequest
-) : (Throwable) -> qx0.a_2 {
+) : (Throwable) -> Completable {
 
     /**
      * OrderCallables and PlaceOrderErrorHandling both receive the same use case and the throwable
      * that failed.
      */
-    override fun invoke(throwable: Throwable): qx0.a_2 {
+    override fun invoke(throwable: Throwable): Completable {
         val handleError = OrderCallables(2, placeOrderUseCase, request, throwable)
 
         return ay0.d_2(handleError, 1)

@@ -3,22 +3,23 @@ package app.checkout5
 import app.checkout.PlaceOrderResult
 import be.dralera.feature.payment.model.request.PlaceOrderRequest
 import extensions.invoke
+import io.reactivex.Single
 
 class PlaceOrderAction(
     private val useCases: CheckoutUseCases
-) : (PlaceOrderRequest) -> qx0.w_2<PlaceOrderResult> {
+) : (PlaceOrderRequest) -> Single<PlaceOrderResult> {
 
     /**
      * The three sources must stay in the order of CheckoutSummaryCombiner's parameters: the cart,
      * the rate-app Boolean, then the product list.
      */
-    override fun invoke(request: PlaceOrderRequest): qx0.w_2<PlaceOrderResult> {
+    override fun invoke(request: PlaceOrderRequest): Single<PlaceOrderResult> {
         val placeOrder = useCases
             .placeOrderUseCase
             .execute(request)
             .u(request.userCart)
 
-        return qx0.w_2.w(
+        return Single.w(
             placeOrder,
             useCases.getShowRateAppUseCase(),
             useCases.getCartTrackedProductsUseCase(),

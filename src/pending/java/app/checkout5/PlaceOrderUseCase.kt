@@ -5,6 +5,7 @@ import be.dralera.feature.payment.model.request.PlaceOrderRequest
 import app.cart2.CartRepository
 import checkout.payment2.CheckoutRepository
 import app.config.ErrorParser
+import io.reactivex.Completable
 import javax.inject.Inject
 import app.order.error.OrderErrorMapper
 import usecases.UseCase
@@ -15,10 +16,10 @@ class PlaceOrderUseCase @Inject constructor(
     val httpErrorHandler: ErrorParser,
     val melnolioAuthMapper: PaymentDataMapper,
     val cartRepository: CartRepository
-) : UseCase<qx0.a_2, PlaceOrderRequest> {
+) : UseCase<Completable, PlaceOrderRequest> {
     /**
      * The return type is narrowed to ay0.p_2, which Kotlin allows only because it is a subtype of
-     * qx0.a_2.
+     * Completable.
      */
     override fun execute(params: PlaceOrderRequest): ay0.p_2 {
         val userCart = params.userCart

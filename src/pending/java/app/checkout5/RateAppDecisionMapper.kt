@@ -1,18 +1,19 @@
 package app.checkout5
 
 import extensions.invoke
+import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 
 class RateAppDecisionMapper(
     private val showRateAppUseCase: ShowRateAppUseCase
-) : (Pair<Int, Long>) -> qx0.w_2<Boolean> {
+) : (Pair<Int, Long>) -> Single<Boolean> {
 
-    override fun invoke(pair: Pair<Int, Long>): qx0.w_2<Boolean> {
+    override fun invoke(pair: Pair<Int, Long>): Single<Boolean> {
         val (interval, timestamp) = pair
 
         // An interval of 0 clears the stored interval and never shows the dialog.
         return if (interval == 0) {
-            showRateAppUseCase.clearRateAppIntervalUseCase().e(qx0.w_2.j(false))
+            showRateAppUseCase.clearRateAppIntervalUseCase().e(Single.j(false))
         } else {
             val showRateDialog = fy0.p_2 {
                 val elapsedTime = System.currentTimeMillis() - timestamp

@@ -1,16 +1,17 @@
 package app.checkout5
 
 import extensions.zipToPair
+import io.reactivex.Single
 
 class RateAppTimestampCheck(
     private val useCase: GetLastOrderTimestampUseCase
-) : (Long) -> qx0.w_2<Long> {
+) : (Long) -> Single<Long> {
 
     /**
      * A timestamp of 0 is returned as is, without reading the interval or the last rate-app
      * timestamp.
      */
-    override fun invoke(lastOrderTimestamp: Long): qx0.w_2<Long> {
+    override fun invoke(lastOrderTimestamp: Long): Single<Long> {
         return if (lastOrderTimestamp != 0L) {
             val getRateAppInterval = useCase.buildConfigRepository.getRateAppInterval()
             val getLastRateAppTimestamp = useCase.paymentRepository.getLastRateAppTimestamp()
@@ -22,7 +23,7 @@ class RateAppTimestampCheck(
                 ResolveLastOrderTimestamp(useCase, lastOrderTimestamp)
             )
         } else {
-            qx0.w_2.j(lastOrderTimestamp)
+            Single.j(lastOrderTimestamp)
         }
     }
 }

@@ -1,11 +1,13 @@
 package app.checkout5
 
+import io.reactivex.Single
+
 class ResolveLastOrderTimestamp(
     private val useCase: GetLastOrderTimestampUseCase,
     private val lastOrderTimestamp: Long
-) : (Pair<Int, Int>) -> qx0.w_2<Long> {
+) : (Pair<Int, Int>) -> Single<Long> {
 
-    override fun invoke(it: Pair<Int, Int>): qx0.w_2<Long> {
+    override fun invoke(it: Pair<Int, Int>): Single<Long> {
         // The pair holds the rate-app interval, then the last rate-app timestamp, in the order
         // RateAppTimestampCheck builds it.
         val (interval, timestamp) = it
@@ -14,9 +16,9 @@ class ResolveLastOrderTimestamp(
         return if (interval != timestamp) {
             useCase.paymentRepository
                 .clearRateAppInterval()
-                .e(qx0.w_2.j(DEFAULT_VALUE_FOR_LONG))
+                .e(Single.j(DEFAULT_VALUE_FOR_LONG))
         } else {
-            qx0.w_2.j(lastOrderTimestamp)
+            Single.j(lastOrderTimestamp)
         }
     }
 

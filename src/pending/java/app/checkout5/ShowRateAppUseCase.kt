@@ -2,6 +2,7 @@ package app.checkout5
 
 import extensions.invoke
 import extensions.zipToPair
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -10,12 +11,12 @@ class ShowRateAppUseCase @Inject constructor(
     val getLastOrderTimestampUseCase: GetLastOrderTimestampUseCase,
     val clearRateAppIntervalUseCase: ClearRateAppIntervalUseCase,
     val saveLastOrderTimestampUseCase: PaymentTimestampUseCase
-) : UseCase<qx0.w_2<Boolean>, Void?> {
+) : UseCase<Single<Boolean>, Void?> {
     /**
      * Pairs the interval in minutes with the last order timestamp. RateAppDecisionMapper
      * destructures them in that order.
      */
-    override fun execute(params: Void?): qx0.w_2<Boolean> {
+    override fun execute(params: Void?): Single<Boolean> {
         return fy0.j_2(
             zipToPair(
                 getRateAppIntervalUseCase(),

@@ -5,20 +5,20 @@ import app.mapping3.Mapper
 import app.network.api.SessionApi
 import fy0.a_2
 import fy0.j_2
-import qx0.w_2
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 
 class GetOlpCardTypesUseCase @Inject constructor(
     val olpRepository: SessionApi,
     val olpSdkToApiCardTypeMapper: Mapper<Int, String>
-) : UseCase<Pair<String?, List<OnlinePaymentMethod2>>, w_2<OnlinePaymentMethod2>> {
+) : UseCase<Pair<String?, List<OnlinePaymentMethod2>>, Single<OnlinePaymentMethod2>> {
 
-    override fun execute(params: Pair<String?, List<OnlinePaymentMethod2>>): w_2<OnlinePaymentMethod2> {
+    override fun execute(params: Pair<String?, List<OnlinePaymentMethod2>>): Single<OnlinePaymentMethod2> {
         // A null first element is replaced by an empty string before fetching.
-        val idsObservable: w_2<List<String>> = olpRepository.fetchIds(params.first ?: "")
+        val idsObservable: Single<List<String>> = olpRepository.fetchIds(params.first ?: "")
         // Once the supported card types are known, resolve the matching payment method
-        val typesList: w_2<OnlinePaymentMethod2> = j_2(idsObservable) { cardTypes: List<String> ->
+        val typesList: Single<OnlinePaymentMethod2> = j_2(idsObservable) { cardTypes: List<String> ->
             a_2 {
                 // Picks the first listed method whose mapped paymentType is among the fetched ids.
                 // If nothing matches, first throws NoSuchElementException.

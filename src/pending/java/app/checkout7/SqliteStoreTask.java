@@ -7,6 +7,8 @@ import android.util.Base64;
 
 import ap0.s_2;
 
+import io.reactivex.SingleOnSubscribe;
+import kotlin.Pair;
 import splitinstall.r_2;
 
 import com.adyen.checkout.components.model.paymentmethods.PaymentMethod;
@@ -30,15 +32,13 @@ import java.util.Set;
 
 import kr0.e_2;
 
-import qx0.z_2;
 
-import sy0.g_2;
 
 import app.googlepay.h_2;
 
 import app.checkout.OnlinePaymentMethod2;
 
-public final class SqliteStoreTask implements z_2, e_2, n_2.a_2
+public final class SqliteStoreTask implements SingleOnSubscribe, e_2, n_2.a_2
 {
     // Selects which of the merged task bodies runs
     public final int kind;
@@ -61,7 +61,7 @@ public final class SqliteStoreTask implements z_2, e_2, n_2.a_2
     public final void b(fy0.a_2.a_3 emitter) {
         List cardTypes = (List) this.first;
         GetOlpCardTypesUseCase getOlpCardTypesUseCase = (GetOlpCardTypesUseCase) this.second;
-        g_2 params = (g_2) this.third;
+        Pair params = (Pair) this.third;
         Intrinsics.checkNotNullParameter(cardTypes, "$cardTypes");
         Intrinsics.checkNotNullParameter(getOlpCardTypesUseCase, "this$0");
         Intrinsics.checkNotNullParameter(params, "$params");

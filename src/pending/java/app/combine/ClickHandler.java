@@ -1,12 +1,13 @@
 package app.combine;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ClickHandler extends Object implements View.OnClickListener {
     public final int kind;
-    public final cz0.a_2 action;
+    public final Function0 action;
 
-    public ClickHandler(int kind, cz0.a_2 action) {
+    public ClickHandler(int kind, Function0 action) {
         super();
         this.kind = kind;
         this.action = action;

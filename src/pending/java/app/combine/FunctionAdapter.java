@@ -1,13 +1,15 @@
 package app.combine;
 
 import androidx.arch.core.util.Function;
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
-public final class FunctionAdapter implements Function, vx0.f_2 {
+public final class FunctionAdapter implements Function, Consumer {
 
     public final int kind;
-    public final cz0.l_2 function;
+    public final Function1 function;
 
-    public FunctionAdapter(int kind, cz0.l_2 function) {
+    public FunctionAdapter(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }

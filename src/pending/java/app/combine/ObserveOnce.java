@@ -4,13 +4,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 public final class ObserveOnce implements Observer {
-    public final cz0.l_2 onEvent;
+    public final Function1 onEvent;
     public final LiveData liveData;
     public final LifecycleOwner lifecycleOwner;
 
-    public ObserveOnce(MutableLiveData liveData, LifecycleOwner lifecycleOwner, cz0.l_2 onEvent) {
+    public ObserveOnce(MutableLiveData liveData, LifecycleOwner lifecycleOwner, Function1 onEvent) {
         this.onEvent = onEvent;
         this.liveData = liveData;
         this.lifecycleOwner = lifecycleOwner;

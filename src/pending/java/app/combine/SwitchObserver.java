@@ -1,12 +1,13 @@
 package app.combine;
 
 import androidx.lifecycle.Observer;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchObserver implements Observer {
     public final int kind;
-    public final cz0.l_2 callback;
+    public final Function1 callback;
 
-    public SwitchObserver(int kind, cz0.l_2 callback) {
+    public SwitchObserver(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -2,7 +2,7 @@ package app.company2
 
 import be.dralera.core.model.dto.cart.UserCart
 import harvest.model.DataHarvestInfo
-import qx0.e_2
+import io.reactivex.CompletableSource
 
 /**
  * Action that sends the company details harvest rules for the given cart.
@@ -10,9 +10,9 @@ import qx0.e_2
 internal class FetchHarvestRulesAction(
     private val useCases: CompanyUseCases,
     private val rules: HashMap<String, String>
-) : (UserCart) -> e_2 {
+) : (UserCart) -> CompletableSource {
 
-    override fun invoke(cart: UserCart): e_2 {
+    override fun invoke(cart: UserCart): CompletableSource {
         // Only the cart id is read from the cart; the rules are sent as given for every cart.
         return useCases.harvestRulesUserCase.execute(
             DataHarvestInfo(

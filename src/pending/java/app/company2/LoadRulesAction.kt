@@ -4,7 +4,7 @@ import app.company.CompanyData
 import ay0.p_2
 import be.dralera.core.model.dto.additionaldetails.AdditionalDetailsData
 import fy0.k_2
-import qx0.a_2
+import io.reactivex.Completable
 
 /**
  * Action that sends the harvest rules of the additional details for the current cart and maps
@@ -13,13 +13,13 @@ import qx0.a_2
 internal class LoadRulesAction (
     private val useCases: CompanyUseCases,
     private val details: AdditionalDetailsData
-) : (CompanyData) -> a_2 {
+) : (CompanyData) -> Completable {
 
     /**
      * The rules come from details, not from validatedData; each observed cart feeds
      * FetchHarvestRulesAction, and MapErrorAction receives that call's failures.
      */
-    override fun invoke(validatedData: CompanyData): a_2 {
+    override fun invoke(validatedData: CompanyData): Completable {
 
         val rulesMap = details.rules
         val cart = useCases.userCartHelper.observeCart()

@@ -2,7 +2,7 @@ package app.company2
 
 import app.error2.ApiException
 import app.error2.AppException
-import qx0.a_2
+import io.reactivex.Completable
 
 /**
  * Action that maps API errors with the invalid user data reason into
@@ -10,10 +10,10 @@ import qx0.a_2
  */
 internal class MapErrorAction (
     private val useCases: CompanyUseCases
-): (Throwable) -> a_2 {
+): (Throwable) -> Completable {
 
-    override fun invoke(throwable: Throwable): a_2 {
-        return a_2.m(
+    override fun invoke(throwable: Throwable): Completable {
+        return Completable.m(
             if (throwable is ApiException) {
                 if (throwable.reasonCode == INVALID_USER_DATA) {
                     AppException.InvalidUserDataException(

@@ -3,7 +3,7 @@ package app.company2
 import app.di.providers2.MultiCaseCallable
 import app.guest.GuestCompanyDetailsData
 import ay0.d_2
-import qx0.a_2
+import io.reactivex.Completable
 
 /**
  * Action that builds the deferred work for the guest company details.
@@ -11,9 +11,9 @@ import qx0.a_2
 internal class PreGuestAccountAction(
     private val useCases: CompanyUseCases,
     private val guestState: GuestCompanyDetailsData
-) : (Boolean) -> a_2 {
+) : (Boolean) -> Completable {
 
-    override fun invoke(isPreGuestUser: Boolean): a_2 {
+    override fun invoke(isPreGuestUser: Boolean): Completable {
         // The pre-guest flag and guest state are captured into a MultiCaseCallable, which holds
         // the work.
         return d_2(MultiCaseCallable(1, isPreGuestUser, useCases, guestState), 0)

@@ -2,7 +2,7 @@ package app.company2
 
 import app.company.CompanyData
 import ay0.t_2
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * Class that updates the company data and emits once the update has completed.
@@ -10,13 +10,13 @@ import qx0.w_2
 internal class UpdateCompanyAction(
     private val useCases: CompanyUseCases,
     private val companyData: CompanyData
-) : (CompanyData) -> w_2<CompanySESubmittedEvent> {
+) : (CompanyData) -> Single<CompanySESubmittedEvent> {
 
     /**
      * What is saved and reported in the event is the constructor's companyData, never
      * validatedData.
      */
-    override fun invoke(validatedData: CompanyData): w_2<CompanySESubmittedEvent> {
+    override fun invoke(validatedData: CompanyData): Single<CompanySESubmittedEvent> {
         return t_2(
             useCases.updateCompanyDataUseCase.execute(companyData),
             { CompanySESubmittedEvent(companyData) },

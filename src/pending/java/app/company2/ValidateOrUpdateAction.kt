@@ -4,7 +4,7 @@ import app.company.CompanyData
 import app.usecase.executeWithoutParams
 import ay0.t_2
 import fy0.j_2
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * Class that stores the company data. When the user is not a pre-guest user, the current company
@@ -13,9 +13,9 @@ import qx0.w_2
 internal class ValidateOrUpdateAction(
     private val useCases: CompanyUseCases,
     private val companyData: CompanyData
-) : (Boolean) -> w_2<CompanySESubmittedEvent> {
+) : (Boolean) -> Single<CompanySESubmittedEvent> {
 
-    override fun invoke(isPreGuestUser: Boolean): w_2<CompanySESubmittedEvent> {
+    override fun invoke(isPreGuestUser: Boolean): Single<CompanySESubmittedEvent> {
         // Pre-guest users save directly. Others load the current company data first, then
         // UpdateCompanyAction saves the constructor's companyData, not the loaded data.
         return if (isPreGuestUser) {

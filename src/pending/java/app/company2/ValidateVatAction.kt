@@ -4,7 +4,7 @@ import app.usecase.executeWithoutParams
 import ay0.t_2
 import be.dralera.core.model.dto.VatValidationResult
 import fy0.k_2
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * Action that returns the VAT validation result. When the user is not a pre-guest user, the
@@ -12,16 +12,16 @@ import qx0.w_2
  */
 internal class ValidateVatAction (
     private val useCases: CompanyUseCases
-) : (Pair<VatValidationResult, Boolean>) -> w_2<VatValidationResult> {
+) : (Pair<VatValidationResult, Boolean>) -> Single<VatValidationResult> {
 
-    override fun invoke(vatValidated: Pair<VatValidationResult, Boolean>): w_2<VatValidationResult> {
+    override fun invoke(vatValidated: Pair<VatValidationResult, Boolean>): Single<VatValidationResult> {
         val validationResult = vatValidated.first
         val isPreGuestUser = vatValidated.second
         // Pre-guest users get the result without storing anything. Others load the company data
         // and store it with the result through VatResultMapper. Afterwards the original result is
         // emitted.
         return if (isPreGuestUser) {
-            w_2.j(vatValidated.first)
+            Single.j(vatValidated.first)
         } else {
             val updated = k_2(
                 useCases.getCompanyDataUseCase.executeWithoutParams(),

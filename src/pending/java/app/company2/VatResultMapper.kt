@@ -2,7 +2,7 @@ package app.company2
 
 import app.company.CompanyData
 import be.dralera.core.model.dto.VatValidationResult
-import qx0.a_2
+import io.reactivex.Completable
 
 /**
  * Class that stores the company data together with the result of the VAT validation.
@@ -10,13 +10,13 @@ import qx0.a_2
 internal class VatResultMapper (
     private val useCases: CompanyUseCases,
     private val validationResult: VatValidationResult
-) : (CompanyData) -> a_2 {
+) : (CompanyData) -> Completable {
 
     /**
      * The loaded company fields are copied as they are; only the validation fields come from
      * validationResult.
      */
-    override fun invoke(validatedCompany: CompanyData): a_2 {
+    override fun invoke(validatedCompany: CompanyData): Completable {
         return useCases.updateCompanyDataUseCase.execute(
             CompanyData(
                 vatNumber = validatedCompany.vatNumber,

@@ -2,14 +2,15 @@ package app.config;
 
 import android.view.KeyEvent;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 public final class EditorActionListener implements TextView.OnEditorActionListener {
     public final int type;
     // IME action id that triggers the listener
     public final int expectedActionId;
-    public final cz0.a_2 listener;
+    public final Function0 listener;
 
-    public EditorActionListener(int type, cz0.a_2 listener) {
+    public EditorActionListener(int type, Function0 listener) {
         this.type = type;
         // Every instance reacts only to action id 5; all three branches compare the same id.
         this.expectedActionId = 5;

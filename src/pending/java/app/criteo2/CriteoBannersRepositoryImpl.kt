@@ -2,6 +2,7 @@ package app.criteo2
 
 import be.dralera.feature.criteo.data.model.response.CriteoProductsResponse
 import be.dralera.feature.criteo.data.retrofit.CriteoBannersApi
+import io.reactivex.Single
 import javax.inject.Inject
 
 class CriteoBannersRepositoryImpl @Inject constructor(
@@ -13,7 +14,7 @@ class CriteoBannersRepositoryImpl @Inject constructor(
         categoryId: String?, brandId: String?, productId: String?, keyword: String?,
         retailerVisitorId: String, sectionId: String?, country: String?, language: String?,
         device: String?, limit: Int?, format: String?, campaignId: String?
-    ): qx0.w_2<CriteoProductsResponse> {
+    ): Single<CriteoProductsResponse> {
         // Arguments are positional, so their order must match the CriteoBannersApi.getBanners
         // parameter list; the fixed "aa" value is sent on every call and callers cannot change it.
         return bannersApi.getBanners(

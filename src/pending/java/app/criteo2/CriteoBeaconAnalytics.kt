@@ -1,6 +1,7 @@
 package app.criteo2
 
 import be.dralera.feature.criteo.data.retrofit.CriteoBeaconAnalyticsApi
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class CriteoBeaconAnalytics @Inject constructor(
@@ -10,7 +11,7 @@ class CriteoBeaconAnalytics @Inject constructor(
     /**
      * Hands the URL to the API unchanged.
      */
-    override fun sendAnalytics(url: String): qx0.a_2 {
+    override fun sendAnalytics(url: String): Completable {
         return api.sendAnalytics(url)
     }
 }

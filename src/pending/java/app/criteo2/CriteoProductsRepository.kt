@@ -1,6 +1,7 @@
 package app.criteo2
 
 import be.dralera.feature.criteo.data.model.response.CriteoProductsResponse
+import io.reactivex.Single
 
 interface CriteoProductsRepository {
 
@@ -24,6 +25,6 @@ interface CriteoProductsRepository {
         limit: Int? = null,
         format: String? = null,
         campaignId: String? = null
-    ): qx0.w_2<CriteoProductsResponse>
+    ): Single<CriteoProductsResponse>
 
 }

@@ -31,6 +31,11 @@ import company.address.SuccessHandler;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import forms.FormField;
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds the address form layout to an AddressFormViewModel. Pending work is kept in mDirtyFlags.
@@ -721,19 +726,19 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                 if (viewModel != null) {
                     // The save chain is built only when a view model is set, and the observer it
                     // is given is also handed to viewModel.disposables.
-                    final qx0.a_2 save = viewModel.validator.validate(viewModel.holder)
+                    final Completable save = viewModel.validator.validate(viewModel.holder)
                             .b(viewModel.prepareAddressLoad())
-                            .r(oy0.a_2.c)
-                            .o(rx0.a_2.a());
+                            .r(Schedulers.io())
+                            .o(AndroidSchedulers.mainThread());
                     final SuccessHandler successHandler = new SuccessHandler(viewModel);
                     final ay0.o_2 withSubscribe = save.l(new ErrorRecoveryOperator(3, successHandler));
                     final FailureHandler failureHandler = new FailureHandler(viewModel);
                     final ConsumerAdapter finallyAction = new ConsumerAdapter(failureHandler);
-                    final qx0.a_2 withFinally = new ay0.f_2(withSubscribe, finallyAction);
+                    final Completable withFinally = new ay0.f_2(withSubscribe, finallyAction);
                     final ActionHandler completeHandler = new ActionHandler(viewModel, 29);
                     final HandleErrorMethodReference errorHandler = new HandleErrorMethodReference(viewModel);
                     final ErrorRecoveryOperator errorConsumer = new ErrorRecoveryOperator(4, errorHandler);
-                    final zx0.f_2 observer = new zx0.f_2(completeHandler, errorConsumer);
+                    final CallbackCompletableObserver observer = new CallbackCompletableObserver(completeHandler, errorConsumer);
                     withFinally.a(observer);
                     viewModel.disposables.a(observer);
                 }
@@ -1021,7 +1026,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
         if (225 == n) {
             this.setViewModel((AddressFormViewModel) object);
         } else if (135 == n) {
-            this.onValueChanged = (cz0.l_2) object;
+            this.onValueChanged = (Function1) object;
         } else {
             if (31 != n) {
                 return false;

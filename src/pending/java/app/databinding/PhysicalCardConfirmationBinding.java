@@ -16,6 +16,11 @@ import app.databinding5.ViewBindingAdapters;
 import be.dralera.feature.ibiza.personal.info.R$id;
 import be.dralera.feature.ibiza.personal.info.R$string;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import melnora.NorroZaViewModel;
 import melnora.ContinueAction;
 import melnora.FailureHandler;
@@ -100,7 +105,7 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
         if ((norroZaViewModel != null ? 1 : 0) != 0) {
             LoyaltyCardInteractor interactor = norroZaViewModel.interactor;
             // Each click builds and subscribes a new request from interactor.source.
-            qx0.a_2 source = ((qx0.a_2) RxConversions.toRx(interactor.source)).r(oy0.a_2.c).o(rx0.a_2.a());
+            Completable source = ((Completable) RxConversions.toRx(interactor.source)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
             ContinueAction continueAction = new ContinueAction(norroZaViewModel);
             // ContinueAction is wrapped as adapter kind 23, and HandleErrorReference as wrapper
             // kind 0.
@@ -109,13 +114,13 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
             HandlerWrapper errorWrapper = new HandlerWrapper(0, handleErrorReference);
             // The interactor's transformer factory, called with 1, is applied to the request
             // before subscription.
-            qx0.w_2 request = new ay0.f_2(mapped, errorWrapper).e(interactor.transformerFactory.create(1));
+            Single request = new ay0.f_2(mapped, errorWrapper).e(interactor.transformerFactory.create(1));
             ResultHandler resultHandler = new ResultHandler(norroZaViewModel);
             CallbackAdapter successCallback = new CallbackAdapter(24, resultHandler);
             FailureHandler failureHandler = new FailureHandler(norroZaViewModel);
             HandlerWrapper failureWrapper = new HandlerWrapper(1, failureHandler);
             // ResultHandler receives success and FailureHandler receives failure.
-            zx0.g_2 observer = new zx0.g_2<>(successCallback, failureWrapper);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successCallback, failureWrapper);
             request.e(observer);
             // The observer is handed to the view model's disposables, so the subscription is held
             // with the view model.

@@ -33,6 +33,13 @@ import company.address.RefreshAfterSaveAction;
 import company.address.ReloadOnError;
 import company.address.VatValidationHandler;
 import formfields.AddressFieldsHolder;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.functions.Function1;
 import m0.e_2;
 
 import be.dralera.core.view.MaskedEditText;
@@ -1267,7 +1274,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         if (225 == variableId) {
             setViewModel((AddressFormViewModel) variable);
         } else if (135 == variableId) {
-            onValueChanged = (cz0.l_2) variable;
+            onValueChanged = (Function1) variable;
         } else if (31 != variableId) {
             return false;
         } else {
@@ -1308,7 +1315,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                 AddressFormFields holder = viewModel2.holder;
                 // Address validation over the holder runs first. The VAT check below is chained
                 // onto its result.
-                qx0.a_2 validAddress = validator.validate(holder);
+                Completable validAddress = validator.validate(holder);
                 String value = holder.getVatNumber().text.getValue();
                 // A null VAT text is sent as an empty string, never as null.
                 String vatNumberValue = value == null ? "" : value;
@@ -1316,25 +1323,25 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                 VatValidator vatValidator = addressUseCase.vatValidator;
                 // The VAT request is built from the text as it stands at the moment of the click;
                 // later edits do not change it.
-                qx0.w_2 vatCheck = vatValidator.api.validateVat(vatNumberValue);
+                Single vatCheck = vatValidator.api.validateVat(vatNumberValue);
                 ResultFunction responseMapper = new ResultFunction(29, VatResponseMapper.INSTANCE);
                 // VAT response mapping is attached to the VAT check before it is chained after
                 // address validation.
-                fy0.s_2 validation = validAddress.e(new fy0.r_2<>(vatCheck, responseMapper)).p(oy0.a_2.c).k(rx0.a_2.a());
+                fy0.s_2 validation = validAddress.e(new fy0.r_2<>(vatCheck, responseMapper)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                 RefreshAfterSaveAction refreshAfterSave = new RefreshAfterSaveAction(viewModel2);
                 KotlinFunctionAdapter onSaved = new KotlinFunctionAdapter(11, refreshAfterSave);
                 // The refresh-after-save step wraps the validated chain, and the reload-on-error
                 // step wraps that. So both see the outcome of address and VAT validation.
                 fy0.g_2 savedSingle = new fy0.g_2<>(validation, onSaved);
-                vx0.b_2 reload = (new ReloadOnError(viewModel2))::invoke;
-                qx0.w_2 request = new fy0.f_2<>(savedSingle, reload);
+                BiConsumer reload = (new ReloadOnError(viewModel2))::invoke;
+                Single request = new fy0.f_2<>(savedSingle, reload);
                 VatValidationHandler vatValidationHandler = new VatValidationHandler(viewModel2);
                 ErrorRecoveryOperator onSuccess = new ErrorRecoveryOperator(5, vatValidationHandler);
                 ErrorHandler errorHandler = new ErrorHandler(viewModel2);
                 KotlinFunctionAdapter onError = new KotlinFunctionAdapter(12, errorHandler);
                 // Success goes to VatValidationHandler and failure to ErrorHandler, both bound to
                 // the same view-model.
-                zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                 request.e(observer);
                 // The observer is handed to the view-model's disposables so the request is tied to
                 // that view-model rather than to this binding.

@@ -43,6 +43,13 @@ import app.payment3.ValidationFlowsKt;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import functions.SwitchFunction;
 import app.helpers.CommonUtils;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import mappers.CheckoutMapper;
 import util.ListUtils;
@@ -328,7 +335,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             interactor.getClass();
             // There are four validations in a fixed order: card type from the number, holder name,
             // CVV, then expiry date. validateAllMap combines them into one.
-            qx0.k_2[] validations = new qx0.k_2[4];
+            Maybe[] validations = new Maybe[4];
             String cardNumber = data.getCardNumber();
             interactor.getCardTypeUseCase.getClass();
             SwitchCallable cardTypesCallable = new SwitchCallable(list, 28);
@@ -351,21 +358,21 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             fy0.r_2 customerIdSingle = new fy0.r_2<>(allValidations, customerIdMapper);
             GarviTecRequest2 request = new GarviTecRequest2(interactor, data);
             CheckoutMapper requestMapper = new CheckoutMapper(18, request);
-            qx0.a_2 addCard = new fy0.k_2<>(customerIdSingle, requestMapper).r(oy0.a_2.c).o(rx0.a_2.a());
+            Completable addCard = new fy0.k_2<>(customerIdSingle, requestMapper).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
             // Result, success and error handlers wrap the call in this order before the final
             // subscription.
             ResultConsumer resultConsumer = new ResultConsumer(viewModel);
             ay0.o_2 withResult = addCard.l(new SwitchConsumer(22, resultConsumer));
             SuccessMapper successMapper = new SuccessMapper(viewModel);
             SuccessFlatMap successFlatMap = new SuccessFlatMap(successMapper);
-            qx0.a_2 withSuccess = new ay0.f_2(withResult, successFlatMap);
+            Completable withSuccess = new ay0.f_2(withResult, successFlatMap);
             ErrorMapper errorMapper = new ErrorMapper(viewModel);
-            qx0.a_2 withError = withSuccess.l(new IndexedConsumer(19, errorMapper));
+            Completable withError = withSuccess.l(new IndexedConsumer(19, errorMapper));
             DispatchRunnable onComplete = new DispatchRunnable(viewModel, 8);
             ErrorConsumer errorConsumer = new ErrorConsumer(viewModel);
             IndexedConsumer onError = new IndexedConsumer(20, errorConsumer);
             // Completion goes to DispatchRunnable with id 8, and errors go to ErrorConsumer.
-            zx0.f_2 observer = new zx0.f_2(onComplete, onError);
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
             withError.a(observer);
             // The subscription is handed to the view model's disposables rather than kept by this
             // binding.
@@ -405,7 +412,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
     }
 
     @Override
-    public final sy0.m_2 onTouchCallback() {
+    public final Unit onTouchCallback() {
         GarviTecViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.explanationText.setValue(R.string.add_new_card_cvc_explanation_text);
@@ -429,7 +436,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
         int contentVisibility = 0;
         String expirationDateError = null;
         ErrorItem errorItem = null;
-        cz0.a_2<sy0.m_2> retryAction = null;
+        Function0<Unit> retryAction = null;
         Integer maskedCardNumberLength = null;
         String cvc = null;
         ShowOverlayAction overlayAction = null;

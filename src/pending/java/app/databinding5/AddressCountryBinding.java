@@ -21,6 +21,8 @@ import countrystate.CountryState;
 import app.sections.CountryDropdownAdapter;
 
 import gr.dralera.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dirty bits: 1 country LiveData, 2 countryEnabled LiveData, 4 anchor, 8 item, 16 onSelected, 32
@@ -55,7 +57,7 @@ public final class AddressCountryBinding extends AddressCountryBindingBase imple
         } else if (31 == variableId) {
             setItem((CountryDropdownAdapter) variable);
         } else if (135 == variableId) {
-            setOnSelected((cz0.l_2) variable);
+            setOnSelected((Function1) variable);
         } else if (58 == variableId) {
             setViewModel((CountryModel) variable);
         } else {
@@ -88,7 +90,7 @@ public final class AddressCountryBinding extends AddressCountryBindingBase imple
     }
 
     @Override
-    public final void setOnSelected(cz0.l_2<Integer, sy0.m_2> onSelected) {
+    public final void setOnSelected(Function1<Integer, Unit> onSelected) {
         this.onSelected = onSelected;
         synchronized (this) {
             this.mDirtyFlags |= 16;
@@ -131,7 +133,7 @@ public final class AddressCountryBinding extends AddressCountryBindingBase imple
     public final void onSelectedPosition(int position) {
         // Read when the event fires rather than bound, so a new onSelected takes effect without a
         // rebind; a null listener drops the selection.
-        cz0.l_2<Integer, sy0.m_2> onSelected = this.onSelected;
+        Function1<Integer, Unit> onSelected = this.onSelected;
         boolean hasClickListener = onSelected != null;
         if (hasClickListener) {
             onSelected.invoke(Integer.valueOf(position));

@@ -15,6 +15,7 @@ import app.home.PageAction;
 import app.pagination.PageViewModel;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the bottom navigation bar to a HomeViewModel and a PageViewModel. Bits 1, 2, 4, 8 and 16
@@ -402,7 +403,7 @@ public final class BottomNavBinding extends MainNavigationBinding {
     * Forwards a chosen page type to the current PageViewModel. presenter is assigned before this
     * listener is handed out, and the value must be a String.
     */
-   public static final class BottomSheetItemListener implements ValueCallback<String, sy0.m_2> {
+   public static final class BottomSheetItemListener implements ValueCallback<String, Unit> {
       public PageViewModel presenter;
 
       @Override

@@ -32,6 +32,10 @@ import app.cart.model.ProductItem;
 import brinotro.analytics.ReplaceButtonAddedProduct;
 import brinotro.analytics.ReplaceButtonRemovedProduct;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -135,12 +139,12 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
             // selectedIndex picks the target: 1 replaces in the basket, and 2 replaces in the slot
             // given by pendingCode. Any other value takes the RuntimeException branch, so neither
             // use case runs.
-            qx0.a_2 completable = i != 1 ? i != 2 ? qx0.a_2.m(new RuntimeException("Unknown parent of alternative screen")) : interactor.addToTimeslotUseCase.execute(new ReplaceProductUseCase.Params(code, str, replacements)) : interactor.addToBasketUseCase.execute(new ReplaceProductInCartUseCase.ReplaceProductParams(code, replacements));
-            qx0.a_2 scheduled = completable.r(oy0.a_2.c).o(rx0.a_2.a());
+            Completable completable = i != 1 ? i != 2 ? Completable.m(new RuntimeException("Unknown parent of alternative screen")) : interactor.addToTimeslotUseCase.execute(new ReplaceProductUseCase.Params(code, str, replacements)) : interactor.addToBasketUseCase.execute(new ReplaceProductInCartUseCase.ReplaceProductParams(code, replacements));
+            Completable scheduled = completable.r(Schedulers.io()).o(AndroidSchedulers.mainThread());
             ActionHandler actionHandler = new ActionHandler(viewModel.navigation, 16);
             ViewModelErrorRefB viewModelErrorRefB = new ViewModelErrorRefB(viewModel);
             MappingConsumer mappingConsumer = new MappingConsumer(28, viewModelErrorRefB);
-            zx0.f_2 actionSubscriber = new zx0.f_2(actionHandler, mappingConsumer);
+            CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(actionHandler, mappingConsumer);
             scheduled.a(actionSubscriber);
             viewModel.disposables.a(actionSubscriber);
         }

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.orders.sections.ItemInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Base binding for an item row: two images, a title and the root layout.
@@ -26,7 +28,7 @@ public abstract class CallbackBaseBinding extends ViewDataBinding {
      * The constructor sets neither the handler nor the view model, so both start null.
      */
     @Nullable
-    public cz0.l_2<Integer, sy0.m_2> actionHandler;
+    public Function1<Integer, Unit> actionHandler;
     @Nullable
     public ItemInfo viewModel;
 
@@ -49,5 +51,5 @@ public abstract class CallbackBaseBinding extends ViewDataBinding {
      * Implemented by subclasses. The callback may be null.
      */
     public abstract void setCallback(
-        @Nullable cz0.l_2<Integer, sy0.m_2> callback);
+        @Nullable Function1<Integer, Unit> callback);
 }

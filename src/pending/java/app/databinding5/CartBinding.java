@@ -14,6 +14,8 @@ import java.util.List;
 
 import app.browse.categories.CategoriesViewModel;
 import app.formerror.databinding.VisibilityBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import shop.ShopViewModel;
 import shop.categories.CategoryAdapter;
 
@@ -31,7 +33,7 @@ public abstract class CartBinding extends ViewDataBinding {
     public ShopViewModel shopViewModel;
     public final CartView cartView;
     public final RecyclerView recyclerView;
-    public cz0.a_2<sy0.m_2> onRetry;
+    public Function0<Unit> onRetry;
 
     public abstract void setCategoriesViewModel(CategoriesViewModel categoriesViewModel);
 
@@ -39,7 +41,7 @@ public abstract class CartBinding extends ViewDataBinding {
 
     public abstract void setCategoryItems(List<RecyclerView.l_2> categoryItems);
 
-    public abstract void setOnRetry(cz0.a_2<sy0.m_2> onRetry);
+    public abstract void setOnRetry(Function0<Unit> onRetry);
 
     public abstract void setShopViewModel(ShopViewModel shopViewModel);
 

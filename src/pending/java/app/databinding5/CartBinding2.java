@@ -27,6 +27,8 @@ import app.formerror.databinding.ViewLoyaltyCardBaseBinding;
 import app.formerror.databinding.VisibilityBinding;
 
 import app.cart9.CartPresenter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dirty bits 1, 2, 4, 8 and 64 follow the LiveData registered under local ids 0, 1, 2, 3 and 6.
@@ -245,7 +247,7 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
         LiveData<Boolean> checkoutEnabledLiveData;
         boolean hasItems;
         int headerVisibility;
-        cz0.a_2<sy0.m_2> retryAction;
+        Function0<Unit> retryAction;
         int orderInfoVisibility;
         Boolean checkoutEnabled;
         MovOrderInfo movOrderInfo;

@@ -15,6 +15,8 @@ import be.dralera.core.view.SearchBox;
 import be.dralera.core.view.cart.CartView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base binding for the cart screen. cart, cartSummary and onCheckout each have their own abstract
@@ -23,7 +25,7 @@ import com.google.android.material.appbar.AppBarLayout;
 public abstract class CartBinding4 extends ViewDataBinding {
    public HomePresenter cart;
    public HomeViewModel cartSummary;
-   public cz0.a_2<sy0.m_2> onCheckout;
+   public Function0<Unit> onCheckout;
    public final Button checkoutButton;
    public final AppBarLayout appBar;
    public final CartView cartView;
@@ -49,7 +51,7 @@ public abstract class CartBinding4 extends ViewDataBinding {
 
    public abstract void setCartSummary(HomeViewModel cartSummary);
 
-   public abstract void setOnCheckout(cz0.a_2<sy0.m_2> onCheckout);
+   public abstract void setOnCheckout(Function0<Unit> onCheckout);
 
    public abstract void setCart(HomePresenter cart);
 }

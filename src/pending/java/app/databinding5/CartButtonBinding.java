@@ -14,6 +14,10 @@ import app.orderdetails.PageUrlHandler;
 import be.dralera.core.view.cart.CartView;
 import callback.ClickHandler;
 import checkout.payment2.PageUrlCallback;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Wires the cart button's clicks to the order details view model. Bit 0x1 marks a new view model
@@ -83,12 +87,12 @@ public final class CartButtonBinding extends BaseCartBinding implements ClickHan
         if (viewModelNull) {
             // Requests the page URL for "orders_faqs". Results go to the page URL handler and
             // errors to the error handler.
-            qx0.w_2 request = ((fy0.u_2) viewModel.contentUseCases.pageUrlUseCase.execute("orders_faqs")).p(oy0.a_2.c).k(rx0.a_2.a());
+            Single request = ((fy0.u_2) viewModel.contentUseCases.pageUrlUseCase.execute("orders_faqs")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
             PageUrlHandler pageUrlHandler = new PageUrlHandler(viewModel);
             PageUrlCallback onSuccess = new PageUrlCallback(12, pageUrlHandler);
             HandleErrorReference handleErrorReference = new HandleErrorReference(viewModel);
             FunctionAdapter onError = new FunctionAdapter(17, handleErrorReference);
-            zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
             request.e(observer);
             // The observer is added to the view model's disposables as well as subscribed.
             viewModel.disposables.a(observer);

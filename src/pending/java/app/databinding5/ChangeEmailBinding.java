@@ -39,6 +39,11 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import gr.dralera.R;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Binds the change-email form to ChangeEmailViewModel. Three edit texts are two-way bound to
@@ -480,20 +485,20 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
             ChangeEmailInteractor changeEmailInteractor = viewModel.changeEmailInteractor;
             // Three checks: the request's uid (taken from emailLiveData), that uid together with
             // newEmail, and the password (taken from passwordLiveData).
-            qx0.k_2[] validations = new qx0.k_2[3];
+            Maybe[] validations = new Maybe[3];
             validations[0] = changeEmailInteractor.emailValidator.getValue().execute(updateUserEmailRequest4.getUid());
             validations[1] = changeEmailInteractor.updateEmail(updateUserEmailRequest4.getUid(), newEmail);
             validations[2] = changeEmailInteractor.passwordValidator.getValue().execute(updateUserEmailRequest4.getPassword());
             // UpdateEmailCall receives the same request object that was validated.
-            qx0.a_2 validationFlow = ValidationFlowsKt.validateAllFlatMap(al0.b_2.B(validations),
+            Completable validationFlow = ValidationFlowsKt.validateAllFlatMap(al0.b_2.B(validations),
                     new UpdateEmailCall(changeEmailInteractor, updateUserEmailRequest4));
-            qx0.a_2 scheduledFlow = validationFlow
+            Completable scheduledFlow = validationFlow
                     .b(changeEmailInteractor.logoutUseCase.execute(new LoginParams(2, false, false, null, 10)))
-                    .r(oy0.a_2.c).o(rx0.a_2.a());
+                    .r(Schedulers.io()).o(AndroidSchedulers.mainThread());
             ay0.o_2 handledFlow = scheduledFlow.l(new ConsumerOne(12, new UpdateStartHandler(viewModel)))
                     .l(new ConsumerTwo(11, new ClearFieldsHandler(viewModel)));
-            qx0.a_2 changeEmailFlow = new ay0.f_2(handledFlow, new ConsumerOne(13, new ErrorResetHandler(viewModel)));
-            zx0.f_2 changeEmailObserver = new zx0.f_2(new PlatformTask(27),
+            Completable changeEmailFlow = new ay0.f_2(handledFlow, new ConsumerOne(13, new ErrorResetHandler(viewModel)));
+            CallbackCompletableObserver changeEmailObserver = new CallbackCompletableObserver(new PlatformTask(27),
                     new ConsumerOne(14, new HandleErrorReference(viewModel)));
             // Subscribing starts the flow. The observer is then kept in the view model's
             // disposables.

@@ -40,6 +40,11 @@ import app.alremex.ConsumerTwo;
 
 import gr.dralera.R;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import usecases.FieldValidationUseCase;
 import app.util.livedata.LiveDataUtils;
 import app.payment3.ValidationFlowsKt;
@@ -246,27 +251,27 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             String confirmValue = viewModel.confirmPasswordInput.getValue();
             String confirmPassword = confirmValue != null ? confirmValue : "";
             ChangePasswordInteractor interactor = viewModel.changePasswordInteractor;
-            qx0.k_2[] validations = new qx0.k_2[3];
+            Maybe[] validations = new Maybe[3];
             String oldPassword = request.getOldPassword();
             validations[0] = ((FieldValidationUseCase) interactor.currentPasswordRule.getValue()).execute(oldPassword);
             String requestedPassword = request.getNewPassword();
             validations[1] = interactor.passwordValidator.execute(requestedPassword);
             validations[2] = interactor.submitPassword(request.getNewPassword(), confirmPassword);
-            qx0.a_2 update = ValidationFlowsKt.validateAllFlatMap(LiveDataUtils.listOfAll(validations),
-                    new UpdatePasswordAction(interactor, request)).r(oy0.a_2.c).o(rx0.a_2.a());
+            Completable update = ValidationFlowsKt.validateAllFlatMap(LiveDataUtils.listOfAll(validations),
+                    new UpdatePasswordAction(interactor, request)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
             // Refresh, clear-fields and completion steps are chained onto the update. onSuccess
             // and handleError receive the final outcome.
             RefreshAction refresh = new RefreshAction(viewModel);
-            qx0.a_2 refreshing = update.l(new ConsumerTwo(24, refresh));
+            Completable refreshing = update.l(new ConsumerTwo(24, refresh));
             ClearFieldsAction clearFields = new ClearFieldsAction(viewModel);
             ay0.o_2 clearing = refreshing.l(new ConsumerOne(27, clearFields));
             OnCompleteAction onComplete = new OnCompleteAction(viewModel);
             ConsumerTwo completeConsumer = new ConsumerTwo(25, onComplete);
-            qx0.a_2 completing = new ay0.f_2(clearing, completeConsumer);
+            Completable completing = new ay0.f_2(clearing, completeConsumer);
             DispatchRunnable onSuccess = new DispatchRunnable(viewModel, 9);
             HandleErrorFunction handleError = new HandleErrorFunction(viewModel);
             ConsumerTwo errorConsumer = new ConsumerTwo(26, handleError);
-            zx0.f_2 observer = new zx0.f_2(onSuccess, errorConsumer);
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(onSuccess, errorConsumer);
             completing.a(observer);
             // The observer that was just subscribed is also handed to viewModel.disposables.
             viewModel.disposables.a(observer);

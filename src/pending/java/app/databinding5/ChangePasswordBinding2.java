@@ -33,6 +33,12 @@ import app.rx.consumer.ConsumerAdapter;
 import errorhandling.ErrorHandler;
 import app.forgotpassword3.RetryAction;
 import formerror.StateLayoutBinding;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.ClickCallback;
 import listeners.ClickHandler;
@@ -346,18 +352,18 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
             interactor.getClass();
             // The password rules and the confirmation match are both checked before the reset
             // action runs.
-            fy0.k_2 validation = ValidationFlowsKt.validateAllFlatMap(al0.b_2.B(new qx0.k_2[]{interactor.passwordValidator.execute(newPassword), interactor.validateConfirmation(newPassword, confirmPassword)}), new ResetPasswordViaMobileAction(interactor, token, newPassword));
+            fy0.k_2 validation = ValidationFlowsKt.validateAllFlatMap(al0.b_2.B(new Maybe[]{interactor.passwordValidator.execute(newPassword), interactor.validateConfirmation(newPassword, confirmPassword)}), new ResetPasswordViaMobileAction(interactor, token, newPassword));
             VerificationResult verificationResult = model.verificationResult;
             if(verificationResult != null) {
                PhoneNumberGetter phoneNumberGetter = new PhoneNumberGetter(verificationResult);
                SwitchCallable callable = new SwitchCallable(phoneNumberGetter, 19);
-               qx0.w_2 single = (new ay0.t_2<>(validation, callable, null)).p(oy0.a_2.c).k(rx0.a_2.a());
+               Single single = (new ay0.t_2<>(validation, callable, null)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                ErrorHandler navigation = model.forgetPasswordNavigation;
                SuccessCloser successCloser = new SuccessCloser(navigation);
                RetryAction onSuccess = new RetryAction(3, successCloser);
                SavePasswordErrorHandler errorHandler = new SavePasswordErrorHandler(model);
                ConsumerAdapter onError = new ConsumerAdapter(15, errorHandler);
-               zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
+               ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                single.e(observer);
                model.disposables.a(observer);
             } else {
@@ -406,7 +412,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       boolean noError = false;
       int loadingVisibility = 0;
       String confirmPasswordError = null;
-      cz0.a_2 retryAction = null;
+      Function0 retryAction = null;
       String passwordError = null;
       ShowOverlayAction overlayAction = null;
       ErrorItem errorItem = null;
@@ -493,7 +499,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
 
             this.updateLiveDataRegistration(5, navigateEventData);
             if(navigateEventData != null) {
-               retryAction = (cz0.a_2)navigateEventData.getValue();
+               retryAction = (Function0)navigateEventData.getValue();
             }
          }
 

@@ -19,6 +19,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.feature.loyalty.LoyaltyCardViewModel;
 import app.sections.FixNumberPrefixAdapter;
 import app.sections.PrefixDropdownAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * View fields are declared in two groups around the abstract setters; the constructor sets all
@@ -48,7 +50,7 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
 
     public AdapterView.OnItemClickListener mItemClickListener;
 
-    public cz0.a_2<sy0.m_2> mOnAction;
+    public Function0<Unit> mOnAction;
 
     public abstract void refreshBindings();
 
@@ -58,7 +60,7 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
 
     public abstract void setItemClickListener(AdapterView.OnItemClickListener onItemClickListener);
 
-    public abstract void setOnAction(cz0.a_2<sy0.m_2> function0);
+    public abstract void setOnAction(Function0<Unit> function0);
 
     public abstract void setPrefixAdapter(FixNumberPrefixAdapter fixNumberPrefixAdapter);
 

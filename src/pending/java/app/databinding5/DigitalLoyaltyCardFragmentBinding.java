@@ -42,6 +42,12 @@ import app.payment3.ValidationFlowsKt;
 import actions.ActionAdapter;
 import consumers.ConsumerAdapter;
 import functions.FunctionAdapter;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import rxutils.RxTransformers;
 
 import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest;
@@ -206,7 +212,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                             // RequestDigitalCardAction. interactor.getLoyaltyUseCase is then
                             // applied as a transformer.
                             fy0.s_2 requestSingle = ValidationFlowsKt.validateAllFlatMap(LiveDataUtils.listOf(interactor.privacyPolicyValidator.execute(accepted)), new RequestDigitalCardAction(interactor, request))
-                                    .e((qx0.a0_2) RxTransformers.asTransformer(interactor.getLoyaltyUseCase)).p(oy0.a_2.c).k(rx0.a_2.a());
+                                    .e((SingleSource) RxTransformers.asTransformer(interactor.getLoyaltyUseCase)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                             LoadingStarter loadingStarter = new LoadingStarter(viewModel);
                             // The wrappers below are layered in this order: loading start,
                             // RequestCardEventHandler, RequestCardResultMapper,
@@ -214,7 +220,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                             // previous stage, so reordering them changes what each one sees.
                             ActionAdapter onSubscribe = new ActionAdapter(11, loadingStarter);
                             fy0.g_2 withLoading = new fy0.g_2<>(requestSingle, onSubscribe);
-                            vx0.b_2 onEvent = (new RequestCardEventHandler(viewModel))::invoke;
+                            BiConsumer onEvent = (new RequestCardEventHandler(viewModel))::invoke;
                             fy0.f_2 withEvent = new fy0.f_2<>(withLoading, onEvent);
                             RequestCardResultMapper resultMapper = new RequestCardResultMapper(viewModel);
                             FunctionAdapter mapper = new FunctionAdapter(11, resultMapper);
@@ -224,12 +230,12 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                             fy0.h_2 tracked = new fy0.h_2<>(mapped, onSuccess);
                             RequestCardErrorTracker errorTracker = new RequestCardErrorTracker(viewModel);
                             ConsumerAdapter onError = new ConsumerAdapter(16, errorTracker);
-                            qx0.w_2 requestFlow = new fy0.e_2<>(tracked, onError);
+                            Single requestFlow = new fy0.e_2<>(tracked, onError);
                             LoyaltyNavigationHandler navigationHandler = new LoyaltyNavigationHandler(viewModel);
                             ActionAdapter successConsumer = new ActionAdapter(13, navigationHandler);
                             RequestCardErrorHandler errorHandler = new RequestCardErrorHandler(viewModel);
                             ConsumerAdapter errorConsumer = new ConsumerAdapter(17, errorHandler);
-                            zx0.g_2 observer = new zx0.g_2<>(successConsumer, errorConsumer);
+                            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                             // LoyaltyNavigationHandler handles success and RequestCardErrorHandler
                             // handles errors.
                             requestFlow.e(observer);
@@ -243,12 +249,12 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                     if (viewModel != null) {
                         // Privacy page: loads the "pluscardprivacy" legal page and hands it to
                         // PageUrlOpener. Errors go to PrivacyPageErrorHandler.
-                        qx0.w_2 pageSingle = ((fy0.u_2) viewModel.interactor.loadLegalPageContentUseCase.execute("pluscardprivacy")).p(oy0.a_2.c).k(rx0.a_2.a());
+                        Single pageSingle = ((fy0.u_2) viewModel.interactor.loadLegalPageContentUseCase.execute("pluscardprivacy")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                         PageUrlOpener urlOpener = new PageUrlOpener(viewModel);
                         ActionAdapter successConsumer = new ActionAdapter(18, urlOpener);
                         PrivacyPageErrorHandler errorHandler = new PrivacyPageErrorHandler(viewModel);
                         ConsumerAdapter errorConsumer = new ConsumerAdapter(23, errorHandler);
-                        zx0.g_2 observer = new zx0.g_2<>(successConsumer, errorConsumer);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                         pageSingle.e(observer);
                         viewModel.disposables.a(observer);
                     }
@@ -258,12 +264,12 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                 if (viewModel != null) {
                     // Terms page: same shape as the privacy branch, but with "termsandconditions",
                     // OpenPageUrlAction and TermsPageErrorHandler.
-                    qx0.w_2 pageSingle = ((fy0.u_2) viewModel.interactor.loadLegalPageContentUseCase.execute("termsandconditions")).p(oy0.a_2.c).k(rx0.a_2.a());
+                    Single pageSingle = ((fy0.u_2) viewModel.interactor.loadLegalPageContentUseCase.execute("termsandconditions")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                     OpenPageUrlAction urlAction = new OpenPageUrlAction(viewModel);
                     ActionAdapter successConsumer = new ActionAdapter(17, urlAction);
                     TermsPageErrorHandler errorHandler = new TermsPageErrorHandler(viewModel);
                     ConsumerAdapter errorConsumer = new ConsumerAdapter(22, errorHandler);
-                    zx0.g_2 observer = new zx0.g_2<>(successConsumer, errorConsumer);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                     pageSingle.e(observer);
                     viewModel.disposables.a(observer);
                 }

@@ -1,6 +1,8 @@
 package app.databinding5;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Abstract base for a country dropdown inside a TextInputLayout. It passes 2 as the local field
@@ -24,12 +26,12 @@ public abstract class DropdownBinding extends androidx.databinding.ViewDataBindi
     public abstract void setItem(app.sections.CountryDropdownAdapter Item);
     public abstract void setEnabled(java.lang.Boolean Enabled);
     public abstract void setAnchor(android.view.View Anchor);
-    public abstract void setOnSelected(cz0.l_2<java.lang.Integer, sy0.m_2> OnSelected);
+    public abstract void setOnSelected(Function1<java.lang.Integer, Unit> OnSelected);
     public abstract void setViewModel(countries.CountryModel ViewModel);
 
     public app.sections.CountryDropdownAdapter mItem;
     public java.lang.Boolean mEnabled;
     public android.view.View mAnchor;
-    public cz0.l_2<java.lang.Integer, sy0.m_2> mOnSelected;
+    public Function1<java.lang.Integer, Unit> mOnSelected;
     public countries.CountryModel mViewModel;
 }

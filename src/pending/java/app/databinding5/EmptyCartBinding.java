@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import be.dralera.core.model.dto.cart.EmptyCart;
 
 import app.callbacks2.a_2;
+import kotlin.Unit;
 
-import sy0.m_2;
 
 /**
  * Empty-cart screen with three buttons, the EmptyCart content and three click callback fields.
@@ -20,9 +20,9 @@ public abstract class EmptyCartBinding extends ViewDataBinding {
     /**
      * The callbacks start null until set.
      */
-    public a_2<m_2> onFirstClick;
-    public a_2<m_2> onSecondClick;
-    public a_2<m_2> onThirdClick;
+    public a_2<Unit> onFirstClick;
+    public a_2<Unit> onSecondClick;
+    public a_2<Unit> onThirdClick;
     public EmptyCart emptyCart;
     public final TextView title;
     public final ConstraintLayout layout;
@@ -36,11 +36,11 @@ public abstract class EmptyCartBinding extends ViewDataBinding {
      */
     public abstract void setEmptyCart(EmptyCart EmptyCart);
 
-    public abstract void setOnPrimaryClick(a_2<m_2> ClickCallback);
+    public abstract void setOnPrimaryClick(a_2<Unit> ClickCallback);
 
-    public abstract void setOnSecondaryClick(a_2<m_2> ClickCallback);
+    public abstract void setOnSecondaryClick(a_2<Unit> ClickCallback);
 
-    public abstract void setOnTertiaryClick(a_2<m_2> ClickCallback);
+    public abstract void setOnTertiaryClick(a_2<Unit> ClickCallback);
 
     public EmptyCartBinding(View _root, Button primaryButton2, Button secondaryButton2, Button tertiaryButton2, TextView title2, TextView message2, ConstraintLayout layout2, Object _bindingComponent) {
         super(0, _root, _bindingComponent);

@@ -14,6 +14,8 @@ import be.dralera.core.model.dto.cart.EmptyCart;
 import callback.ClickHandler;
 import com.sydalio.android.Sydalio;
 import gr.dralera.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the empty-cart layout: two texts from the EmptyCart resource ids and three buttons whose
@@ -87,19 +89,19 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
       if (id != 1) {
          if (id != 2) {
             if (id == 3) {
-               cz0.a_2<sy0.m_2> action = this.onThirdClick;
+               Function0<Unit> action = this.onThirdClick;
                if (action != null) {
                   action.invoke();
                }
             }
          } else {
-            cz0.a_2<sy0.m_2> action = this.onSecondClick;
+            Function0<Unit> action = this.onSecondClick;
             if (action != null) {
                action.invoke();
             }
          }
       } else {
-         cz0.a_2<sy0.m_2> action = this.onFirstClick;
+         Function0<Unit> action = this.onFirstClick;
          if (action != null) {
             action.invoke();
          }
@@ -149,11 +151,11 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
       // Any variable id other than 223, 186, 220 and 36 returns false, which tells the caller the
       // value was not taken.
       if (223 == variableId) {
-         this.setOnTertiaryClick((cz0.a_2) value);
+         this.setOnTertiaryClick((Function0) value);
       } else if (186 == variableId) {
-         this.setOnPrimaryClick((cz0.a_2) value);
+         this.setOnPrimaryClick((Function0) value);
       } else if (220 == variableId) {
-         this.setOnSecondaryClick((cz0.a_2) value);
+         this.setOnSecondaryClick((Function0) value);
       } else {
          if (36 != variableId) {
             return false;
@@ -174,7 +176,7 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
    }
 
    @Override
-   public final void setOnPrimaryClick(cz0.a_2<sy0.m_2> action) {
+   public final void setOnPrimaryClick(Function0<Unit> action) {
       this.onThirdClick = action;
       synchronized (this) {
          this.dirtyFlags |= 2L;
@@ -184,7 +186,7 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
    }
 
    @Override
-   public final void setOnSecondaryClick(cz0.a_2<sy0.m_2> action) {
+   public final void setOnSecondaryClick(Function0<Unit> action) {
       this.onSecondClick = action;
       synchronized (this) {
          this.dirtyFlags |= 4L;
@@ -194,7 +196,7 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
    }
 
    @Override
-   public final void setOnTertiaryClick(cz0.a_2<sy0.m_2> action) {
+   public final void setOnTertiaryClick(Function0<Unit> action) {
       this.onFirstClick = action;
       synchronized (this) {
          this.dirtyFlags |= 1L;

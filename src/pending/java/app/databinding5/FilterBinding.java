@@ -32,6 +32,11 @@ import envconfig.UpdateCurrentEnvUseCase;
 import app.envconfig.ViewModelErrorHandler;
 import app.providers2.EnvironmentConfigProvider;
 import gr.dralera.R;
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import lambdas.LambdaConsumer;
 import livedata.AddressLiveDataHolder;
 import app.provider10.SwitchRunnable;
@@ -217,16 +222,16 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
                 // Six steps are collected in a fixed array order: clear preferences, clear
                 // database, switch environment, save session duration, save the ibiza toggle, save
                 // the burn partners toggle.
-                qx0.a_2[] completables = new qx0.a_2[6];
-                completables[0] = (qx0.a_2) UseCases.execute(envConfigInteractor.clearPreferencesUseCase);
-                completables[1] = (qx0.a_2) UseCases.execute(envConfigInteractor.clearDatabaseUseCase);
+                Completable[] completables = new Completable[6];
+                completables[0] = (Completable) UseCases.execute(envConfigInteractor.clearPreferencesUseCase);
+                completables[1] = (Completable) UseCases.execute(envConfigInteractor.clearDatabaseUseCase);
                 UpdateCurrentEnvUseCase currentEnvUseCase = envConfigInteractor.updateCurrentEnvUseCase;
                 currentEnvUseCase.getClass();
                 EnvironmentConfigProvider environmentConfigProvider = currentEnvUseCase.provider;
                 environmentConfigProvider.getClass();
                 SwitchRunnable switchRunnable = new SwitchRunnable(2, environmentConfigProvider, environmentConfig);
-                qx0.a_2 switchCompletable = new ay0.h_2(switchRunnable, 1);
-                qx0.v_2 ioScheduler = oy0.a_2.c;
+                Completable switchCompletable = new ay0.h_2(switchRunnable, 1);
+                Scheduler ioScheduler = Schedulers.io();
                 completables[2] = switchCompletable.r(ioScheduler);
                 ConsentStore consentStore = envConfigInteractor.saveSessionDurationUseCase;
                 consentStore.getClass();
@@ -236,16 +241,16 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
                 completables[4] = envConfigInteractor.updateIbizaToggleStateUseCase.repository.setIbizaToggle(ibizaToggle);
                 completables[5] = envConfigInteractor.updateBurnPartnersToggleStateUseCase.repository.setBurnPartnersToggle(burnPartnersToggle);
                 Iterable iterable = (Iterable) al0.b_2.B(completables);
-                ay0.m_2 merged = new ay0.l_2(iterable).r(ioScheduler).o(rx0.a_2.a());
+                ay0.m_2 merged = new ay0.l_2(iterable).r(ioScheduler).o(AndroidSchedulers.mainThread());
                 LoadErrorHandler loadErrorHandler = new LoadErrorHandler(envConfigViewModel);
                 ConsumerAdapter consumerAdapter = new ConsumerAdapter(11, loadErrorHandler);
-                qx0.a_2 withErrorHandling = new ay0.f_2(merged, consumerAdapter);
+                Completable withErrorHandling = new ay0.f_2(merged, consumerAdapter);
                 LoadedHandler loadedHandler = new LoadedHandler(envConfigViewModel);
-                qx0.a_2 withLoadedHandling = withErrorHandling.l(new LambdaConsumer(27, loadedHandler));
+                Completable withLoadedHandling = withErrorHandling.l(new LambdaConsumer(27, loadedHandler));
                 DispatchRunnable dispatchRunnable = new DispatchRunnable(envConfigViewModel, 20);
                 ViewModelErrorHandler viewModelErrorHandler = new ViewModelErrorHandler(envConfigViewModel);
                 LambdaConsumer errorConsumer = new LambdaConsumer(28, viewModelErrorHandler);
-                zx0.f_2 actionSubscriber = new zx0.f_2(dispatchRunnable, errorConsumer);
+                CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(dispatchRunnable, errorConsumer);
                 withLoadedHandling.a(actionSubscriber);
                 envConfigViewModel.disposables.a(actionSubscriber);
             }

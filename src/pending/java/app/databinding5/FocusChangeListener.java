@@ -4,6 +4,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import shopping.detail.ui.FreeTextItemViewHolder;
 import shopping.detail.ui.ProductItemViewHolder;
@@ -26,7 +27,7 @@ public final class FocusChangeListener implements android.view.View.OnFocusChang
     public final void onFocusChange(View view, boolean arg) {
         switch(kind){
             case 0:
-                _onFocusChange0(view, arg, (View.OnFocusChangeListener) first, (cz0.a_2) second, (cz0.a_2) third);
+                _onFocusChange0(view, arg, (View.OnFocusChangeListener) first, (Function0) second, (Function0) third);
                 break;
             case 1:
                 _onFocusChange1(view, arg, (EditText) first, (TextWatcher) second, (FreeTextItemViewHolder) third);
@@ -41,7 +42,7 @@ public final class FocusChangeListener implements android.view.View.OnFocusChang
      * The wrapped listener always runs first, then exactly one of the gained and lost callbacks.
      * Any of the three may be null and is then skipped.
      */
-    private void _onFocusChange0(View view, boolean arg, View.OnFocusChangeListener viewOnfocusChangeListener, cz0.a_2 onGainedFocus, cz0.a_2 onLostFocus) {
+    private void _onFocusChange0(View view, boolean arg, View.OnFocusChangeListener viewOnfocusChangeListener, Function0 onGainedFocus, Function0 onLostFocus) {
         if (viewOnfocusChangeListener != null)
             viewOnfocusChangeListener.onFocusChange(view, arg);
         if (arg) {

@@ -12,6 +12,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.manageaddress.ManageAddressPresenter;
 import app.sections.CountryDropdownAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Views for a form of eight text fields, two check boxes, a dropdown, nested bindings and a submit
@@ -48,15 +51,15 @@ public abstract class FormBinding extends ViewDataBinding {
      */
     public CountryDropdownAdapter mCountryAdapter;
 
-    public cz0.l_2<Integer, sy0.m_2> mOnIndexChanged;
+    public Function1<Integer, Unit> mOnIndexChanged;
 
-    public cz0.a_2<sy0.m_2> mOnSubmit;
+    public Function0<Unit> mOnSubmit;
 
     public TextView.OnEditorActionListener mEditorActionListener;
 
     public ManageAddressPresenter mPresenter;
 
-    public abstract void setOnSubmit(cz0.a_2<sy0.m_2> function0);
+    public abstract void setOnSubmit(Function0<Unit> function0);
 
     /**
      * Constructor order differs from field order (textInput sits between space and sixthInput),

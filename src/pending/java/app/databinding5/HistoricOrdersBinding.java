@@ -22,6 +22,7 @@ import gr.dralera.R;
 
 import app.orderdetails.OrderDetailsViewModel;
 import includes.IncludedBinding;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for the historic orders screen. emptyState holds the toolbar include from slot 4, appBar
@@ -177,10 +178,10 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
       }
 
       OrderDetailsViewModel viewModel = this.items;
-      cz0.a_2 defaultRetryAction = null;
+      Function0 defaultRetryAction = null;
       ErrorItem errorItem = null;
       boolean refreshEnabled;
-      cz0.a_2 retryAction;
+      Function0 retryAction;
       int errorVisibility;
       boolean refreshing;
       // 0xfa covers every bit that needs the view model (2, 8, 0x10, 0x20, 0x40, 0x80). Changes

@@ -30,6 +30,8 @@ import be.dralera.core.view.cart.CartView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import gr.dralera.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class HomeBinding extends CartBinding4 implements ClickCallback2.FocusCallbackReceiver {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(8);
@@ -123,7 +125,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
         } else if (155 != i) {
             return false;
         } else {
-            setOnCheckout((cz0.a_2) obj);
+            setOnCheckout((Function0) obj);
         }
         return true;
     }
@@ -144,7 +146,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
      * a new function takes effect without rebinding views.
      */
     @Override
-    public final void setOnCheckout(cz0.a_2<sy0.m_2> function0) {
+    public final void setOnCheckout(Function0<Unit> function0) {
         this.onCheckout = function0;
         synchronized (this) {
             long j = this.mDirtyFlags;
@@ -333,9 +335,9 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
     }
 
     @Override
-    public final sy0.m_2 invokeCallback() {
+    public final Unit invokeCallback() {
         // With no onCheckout set, the click does nothing.
-        cz0.a_2<sy0.m_2> onCheckout = this.onCheckout;
+        Function0<Unit> onCheckout = this.onCheckout;
         if (onCheckout != null) {
             onCheckout.invoke();
         }
@@ -346,7 +348,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
      * The presenter is assigned before this is handed to the error screen, so invoke never sees a
      * null presenter through this binding.
      */
-    public static final class BarcodeCallback implements cz0.a_2 {
+    public static final class BarcodeCallback implements Function0 {
         public HomePresenter presenter;
 
         @Override

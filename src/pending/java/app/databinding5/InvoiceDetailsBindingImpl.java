@@ -37,6 +37,12 @@ import app.beldara.LazyValues;
 import dropdown.DropdownAdapter;
 import app.adapters.LambdaConsumer;
 import handlers.IndexedCallback;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.ClickCallback;
 import listeners.ClickHandler;
@@ -340,7 +346,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 // subscribing.
                 fy0.s_2 validation = SingleOperators.withHandler(
                         SingleConverter.convert(vm.formValidator.validateField(subVm, "vatNumber")),
-                        new VatValidationResultHandler(vm)).p(oy0.a_2.c).k(rx0.a_2.a());
+                        new VatValidationResultHandler(vm)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
 
                 VatValidationStateUpdate stateUpdate = new VatValidationStateUpdate(vm);
                 ConsumerAdapter stateConsumer = new ConsumerAdapter(25, stateUpdate);
@@ -351,15 +357,15 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 fy0.g_2 withSuccess = new fy0.g_2<>(withState, successCb);
 
                 VatValidationFinishAction finishAction = new VatValidationFinishAction(vm);
-                vx0.b_2 finishFn = finishAction::invoke;
-                qx0.w_2 finalSingle = new fy0.f_2<>(withSuccess, finishFn);
+                BiConsumer finishFn = finishAction::invoke;
+                Single finalSingle = new fy0.f_2<>(withSuccess, finishFn);
 
                 VatValidationCompleteAction completeAction = new VatValidationCompleteAction(vm);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(26, completeAction);
 
                 VatValidationErrorAction errorAction = new VatValidationErrorAction(vm);
                 IndexedCallback errorCb = new IndexedCallback(5, errorAction);
-                zx0.g_2 observer = new zx0.g_2<>(onSuccess, errorCb);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, errorCb);
 
                 finalSingle.e(observer);
                 // The subscription is held in the view model's disposables rather than in this
@@ -404,7 +410,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 }
 
                 // This point is reached only when the VAT check above passes.
-                qx0.a_2 prep = vm.formValidator.validateForm(subVm);
+                Completable prep = vm.formValidator.validateForm(subVm);
                 AdditionalDetailsData dto = subVm.buildAdditionalDetails();
                 CompanyUseCases useCases = vm.interactor;
                 // getClass() throws NullPointerException when interactor is null, before any part
@@ -413,7 +419,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 useCases.getClass();
 
                 CompanyData data = dto.getCompanyData();
-                qx0.w_2 checkPreGuest = (qx0.w_2) LazyValues.get(useCases.checkPreGuestAccountStateUseCase);
+                Single checkPreGuest = (Single) LazyValues.get(useCases.checkPreGuestAccountStateUseCase);
                 ValidateOrUpdateAction validateUseCase = new ValidateOrUpdateAction(useCases, data);
                 MapFunction updated = new MapFunction(12, validateUseCase);
                 checkPreGuest.getClass();
@@ -425,9 +431,9 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 LoadRulesAction loadRules = new LoadRulesAction(useCases, dto);
                 LambdaConsumer loadRulesConsumer = new LambdaConsumer(27, loadRules);
 
-                qx0.a_2 flow1 = prep.b(new fy0.k_2<>(firstStep, loadRulesConsumer));
+                Completable flow1 = prep.b(new fy0.k_2<>(firstStep, loadRulesConsumer));
 
-                qx0.w_2 userCartHelper = useCases.userCartHelper.get();
+                Single userCartHelper = useCases.userCartHelper.get();
                 CartRedirectAction redirectAction = new CartRedirectAction(useCases);
                 MapFunction supplier = new MapFunction(11, redirectAction);
                 userCartHelper.getClass();
@@ -437,15 +443,15 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 RedirectIdProperty redirectId = RedirectIdProperty.instance;
                 LambdaConsumer idConsumer = new LambdaConsumer(29, redirectId);
 
-                fy0.s_2 flow2Post = flow1.e(new fy0.r_2<>(secondStep, idConsumer)).p(oy0.a_2.c).k(rx0.a_2.a());
+                fy0.s_2 flow2Post = flow1.e(new fy0.r_2<>(secondStep, idConsumer)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
 
                 SuccessCallback callback = new SuccessCallback(vm);
                 IndexedCallback indexedCb = new IndexedCallback(2, callback);
                 fy0.g_2 chained = new fy0.g_2<>(flow2Post, indexedCb);
 
                 FailureAction failureAction = new FailureAction(vm);
-                vx0.b_2 failureFn = (future, throwable) -> failureAction.invoke(future, throwable);
-                qx0.w_2 finalSingle = new fy0.f_2<>(chained, failureFn);
+                BiConsumer failureFn = (future, throwable) -> failureAction.invoke(future, throwable);
+                Single finalSingle = new fy0.f_2<>(chained, failureFn);
 
                 CompanyDataSavedReference saved = new CompanyDataSavedReference(vm);
                 ConsumerAdapter onNext = new ConsumerAdapter(24, saved);
@@ -454,7 +460,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 IndexedCallback errorCb = new IndexedCallback(3, errorFn);
                 // CompanyDataSavedReference receives the result and ViewModelErrorReference the
                 // error; both are built from the view model.
-                zx0.g_2 observer = new zx0.g_2<>(onNext, errorCb);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onNext, errorCb);
 
                 finalSingle.e(observer);
                 vm.disposables.a(observer);

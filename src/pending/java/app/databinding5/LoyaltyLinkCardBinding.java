@@ -17,6 +17,14 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
 import registration.LambdaAdapter;
 import app.ui.base.BaseViewModel.ShowOverlayAction;
 import be.dralera.core.view.MaskedEditText;
@@ -310,15 +318,15 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                 if (viewmodelJavaLangObjectNull1) {
                     LoyaltyUseCases loadPageContentTermsUseCase = vmLegalPagesuseCase.interactor;
                     String termsAndConditionsPageKey = "termsandconditions";
-                    qx0.w_2 loadPageContentUseCaseTC = ((fy0.u_2) loadPageContentTermsUseCase.loadLegalPageContentUseCase.execute(termsAndConditionsPageKey)).p(oy0.a_2.c);
+                    Single loadPageContentUseCaseTC = ((fy0.u_2) loadPageContentTermsUseCase.loadLegalPageContentUseCase.execute(termsAndConditionsPageKey)).p(Schedulers.io());
 
-                    qx0.w_2 observeTC =   loadPageContentUseCaseTC.k(rx0.a_2.a());
+                    Single observeTC =   loadPageContentUseCaseTC.k(AndroidSchedulers.mainThread());
                     PageUrlConsumerAlt urlConsumerAlt = new PageUrlConsumerAlt(vmLegalPagesuseCase);
                     ActionAdapter urlActionAlt = new ActionAdapter(4, urlConsumerAlt);
                     ErrorHandlerReferenceSecond errorReferenceAlt = new ErrorHandlerReferenceSecond(vmLegalPagesuseCase);
                     LambdaAdapter errorLambdaAdapter = new LambdaAdapter(8, errorReferenceAlt);
 
-                    zx0.g_2 consumerObserver = new zx0.g_2<>(urlActionAlt, errorLambdaAdapter);
+                    ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(urlActionAlt, errorLambdaAdapter);
                     observeTC.e(consumerObserver);
                     vmLegalPagesuseCase.disposables.a(consumerObserver);
                 }
@@ -334,13 +342,13 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
 
                     String plusCardPrivacyPolicyPage = "pluscardprivacy";
                     fy0.u_2 loadLegalPageContentUseCase = (fy0.u_2) loyaltyUseCase.loadLegalPageContentUseCase.execute(plusCardPrivacyPolicyPage);
-                    qx0.w_2 privacyPageContent = loadLegalPageContentUseCase.p(oy0.a_2.c);
-                    qx0.w_2 observePP = privacyPageContent.k(rx0.a_2.a());
+                    Single privacyPageContent = loadLegalPageContentUseCase.p(Schedulers.io());
+                    Single observePP = privacyPageContent.k(AndroidSchedulers.mainThread());
                     PageUrlConsumer pageUrlConsumer = new PageUrlConsumer(vmLegalPagesuseCase);
                     LambdaAdapter urlConsumerAdapter = new LambdaAdapter(6, pageUrlConsumer);
                     ErrorHandlerReferenceAlt errorReferenceAlt = new ErrorHandlerReferenceAlt(vmLegalPagesuseCase);
                     ActionAdapter errorHandlerAdapter = new ActionAdapter(2, errorReferenceAlt);
-                    zx0.g_2 consumerObserver = new zx0.g_2<>(urlConsumerAdapter, errorHandlerAdapter);
+                    ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(urlConsumerAdapter, errorHandlerAdapter);
                     observePP.e(consumerObserver);
                     vmLegalPagesuseCase.disposables.a(consumerObserver);
                 }
@@ -397,15 +405,15 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     LoyaltyUseCases interactor = viewmodelJavaLangObjectNull2.interactor;
                     // Both checks go into one list, which validateThen receives together with the
                     // link action.
-                    qx0.k_2[] liveDatapairsToValidate = new qx0.k_2[] {
+                    Maybe[] liveDatapairsToValidate = new Maybe[] {
                             ((FieldValidationUseCase) interactor.lazyCardValidator.getValue()).execute(linkLoyalty.cardNumber),
                             interactor.privacyPolicyValidator.execute(receiverValueData2) };
                     List validationResultsToMap = al0.b_2.B(liveDatapairsToValidate);
                     ExecuteLinkLoyaltyAction executeMultiMappedLoyalty = new ExecuteLinkLoyaltyAction(interactor, linkLoyalty);
-                    fy0.s_2 observableSubscribeObservableExecuteSetUserLoyalty = qx0.w_2.x(
+                    fy0.s_2 observableSubscribeObservableExecuteSetUserLoyalty = Single.x(
                             ValidationFlowsKt.validateThen(validationResultsToMap, executeMultiMappedLoyalty),
-                            (qx0.a0_2) ObservableConversions.toObservable(interactor.loyaltyUseCase),
-                            new CombineResultsFunction()).p(oy0.a_2.c).k(rx0.a_2.a());
+                            (SingleSource) ObservableConversions.toObservable(interactor.loyaltyUseCase),
+                            new CombineResultsFunction()).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                     ClearLoyaltyStateOnSuccess onSuccess = new ClearLoyaltyStateOnSuccess(viewmodelJavaLangObjectNull2);
                     LambdaAdapter successAction = new LambdaAdapter(4, onSuccess);
                     fy0.g_2 chainedLoyaltyStateSuccess = new fy0.g_2<>(observableSubscribeObservableExecuteSetUserLoyalty, successAction);
@@ -414,19 +422,19 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     fy0.e_2 updatePageContentLoyaltyErrorText = new fy0.e_2<>(chainedLoyaltyStateSuccess, logLoyaltyErrorConsumerLambdaAdapter);
                     DismissLoadingOnError dismissLoadingOnError = new DismissLoadingOnError(viewmodelJavaLangObjectNull2);
                     DismissLoadingOnError validationStateError = dismissLoadingOnError;
-                    vx0.b_2 validationStateAdapter = validationStateError::invoke;
+                    BiConsumer validationStateAdapter = validationStateError::invoke;
                     fy0.f_2 chainedLoyaltyStateError = new fy0.f_2<>(updatePageContentLoyaltyErrorText, validationStateAdapter);
                     LoyaltyLoadedHandler loadedHandler = new LoyaltyLoadedHandler(viewmodelJavaLangObjectNull2);
                     MappedLambdaAdapter loaderMappedFunction = new MappedLambdaAdapter(12, loadedHandler);
                     fy0.j_2 nullCompletable = new fy0.j_2<>(chainedLoyaltyStateError,  loaderMappedFunction);
                     TrackLoyaltyLinkEvent tagEventEnum = new TrackLoyaltyLinkEvent(viewmodelJavaLangObjectNull2);
                     ActionAdapter loyaltyConsumerPostCompletable = new ActionAdapter(0, tagEventEnum);
-                    qx0.w_2 singleCompose = new fy0.h_2<>(nullCompletable, loyaltyConsumerPostCompletable);
+                    Single singleCompose = new fy0.h_2<>(nullCompletable, loyaltyConsumerPostCompletable);
                     ValidationResultConsumer validationResultConsumer = new ValidationResultConsumer(viewmodelJavaLangObjectNull2);
                     LambdaAdapter errorFunction = new LambdaAdapter(5, validationResultConsumer);
                     ErrorHandlerReference loyaltyError = new ErrorHandlerReference(viewmodelJavaLangObjectNull2);
                     ActionAdapter loyaltyErrorAction = new ActionAdapter(1, loyaltyError);
-                    zx0.g_2 newLoyaltyLinkSubscription = new zx0.g_2<>(errorFunction, loyaltyErrorAction);
+                    ConsumerSingleObserver newLoyaltyLinkSubscription = new ConsumerSingleObserver<>(errorFunction, loyaltyErrorAction);
                     singleCompose.e(newLoyaltyLinkSubscription);
                     viewmodelJavaLangObjectNull2.disposables.a(newLoyaltyLinkSubscription);
                 }
@@ -449,7 +457,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
      * Re-validates the card number field and always returns null.
      */
     @Override
-    public final sy0.m_2 onRefreshRequested()
+    public final Unit onRefreshRequested()
     {
         LoyaltyViewModel formState = this.formState;
 

@@ -21,6 +21,11 @@ import app.manageaddress.AddressFormFields;
 import app.ui.base.BaseViewModel.ShowOverlayAction;
 
 import gr.dralera.R;
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
 
 /**
  * Screen binding that includes the form layout and turns the form's submit click into the view
@@ -76,22 +81,22 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
     }
     
     @Override
-    public final sy0.m_2 submitRequest() {
+    public final Unit submitRequest() {
         final AddAddressViewModel viewModel = this.viewModel;
         // With no view model, nothing is submitted.
         if ((viewModel != null ? 1 : 0) != 0) {
             final AddressFormFields addressFormFields = viewModel.addressFormFields;
-            final qx0.a_2 validation = viewModel.formValidator.validate(addressFormFields);
+            final Completable validation = viewModel.formValidator.validate(addressFormFields);
             final ay0.o_2 saveAddress = validation
-                    .b((qx0.a_2) viewModel.interactor3.useCase
+                    .b((Completable) viewModel.interactor3.useCase
                             .execute(addressFormFields.buildRequest()))
-                    .r(oy0.a_2.c)
-                    .o(rx0.a_2.a())
+                    .r(Schedulers.io())
+                    .o(AndroidSchedulers.mainThread())
                     .l(new DispatchConsumer(4, new ResultCompletionHandler(viewModel)))
                     .l(new CallbackConsumer(11, new ResultCompletionHandler2(viewModel)));
-            final qx0.a_2 withFinish = new ay0.f_2(saveAddress,
+            final Completable withFinish = new ay0.f_2(saveAddress,
                     new DispatchConsumer(5, new ErrorFinishHandler(viewModel)));
-            final zx0.f_2 actionSubscriber = new zx0.f_2(new DispatchRunnable(viewModel, 14),
+            final CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(new DispatchRunnable(viewModel, 14),
                     new DispatchConsumer(6, new ErrorReporter2(viewModel)));
             withFinish.a(actionSubscriber);
             // The subscriber is added to the view model's disposables so it goes away with them.

@@ -11,6 +11,13 @@ import androidx.lifecycle.LifecycleOwner;
 import be.dralera.core.model.dto.address.AddressFullInfo;
 import be.dralera.feature.user.model.request.ManageAddressRequest;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import screen.ScreenActions;
 
@@ -143,17 +150,17 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          boolean isDefault = CommonUtils.booleanOrFalse(viewModel.isDefaultAddress.getValue());
          EditAddressInteractor interactor = viewModel.interactor4;
          Boolean isDefaultValue = isDefault;
-         sy0.g_2 params = new sy0.g_2<>(addressUid, isDefaultValue);
-         qx0.a_2 completable = interactor.deleteAddressUseCase.execute(params).r(oy0.a_2.c).o(rx0.a_2.a());
+         Pair params = new Pair<>(addressUid, isDefaultValue);
+         Completable completable = interactor.deleteAddressUseCase.execute(params).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
          DeleteStartHandler startHandler = new DeleteStartHandler(viewModel);
          ay0.o_2 withStart = completable.l(new ConsumerActionAdapter(10, startHandler));
          DeleteFinishHandler finishHandler = new DeleteFinishHandler(viewModel);
          ActionAdapter finishAction = new ActionAdapter(finishHandler);
-         qx0.a_2 withFinish = new ay0.f_2(withStart, finishAction);
+         Completable withFinish = new ay0.f_2(withStart, finishAction);
          IndexedAction errorAction = new IndexedAction(viewModel.caseId, 15);
          DeleteCompleteHandler completeHandler = new DeleteCompleteHandler(viewModel);
          ConsumerActionAdapter completeAction = new ConsumerActionAdapter(11, completeHandler);
-         zx0.f_2 observer = new zx0.f_2(errorAction, completeAction);
+         CallbackCompletableObserver observer = new CallbackCompletableObserver(errorAction, completeAction);
          withFinish.a(observer);
          // The observer is kept in the view model's disposables, so its lifetime follows the view
          // model, not this view.
@@ -162,12 +169,12 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
    }
 
    @Override
-   public final sy0.m_2 onSave() {
+   public final Unit onSave() {
       EditAddressViewModel viewModel = this.viewState;
       if (viewModel != null) {
          FieldValidationSource<AddressFormFields> validationSource = viewModel.validationSource;
          AddressFormFields formFields = viewModel.formFields;
-         qx0.a_2 validation = validationSource.validate(formFields);
+         Completable validation = validationSource.validate(formFields);
          String addressUid = viewModel.addressUid;
          if (addressUid == null) {
             Intrinsics.throwUninitializedPropertyAccessException("addressUid");
@@ -177,9 +184,9 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          // The request is built from the form fields now, when save is tapped, not after
          // validation finishes.
          ManageAddressRequest request = formFields.buildRequest();
-         sy0.g_2 params = new sy0.g_2<>(addressUid, request);
+         Pair params = new Pair<>(addressUid, request);
          EditAddressInteractor interactor = viewModel.interactor4;
-         qx0.a_2 saveCompletable = validation.b((qx0.a_2) interactor.manageAddressUseCase.execute(params));
+         Completable saveCompletable = validation.b((Completable) interactor.manageAddressUseCase.execute(params));
          ManageAddressInitialInfo initialData = viewModel.initialData;
          // initialData must be set by now. A null value throws before the observer below is
          // created.
@@ -200,9 +207,9 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          }
 
          // The user data is only reloaded when the edited address is the default one.
-         qx0.a_2 userRefresh;
+         Completable userRefresh;
          if (CommonUtils.booleanOrFalse(isDefault)) {
-            qx0.w_2 userSingle = interactor.userSource.load();
+            Single userSingle = interactor.userSource.load();
             SaveUserFunction saveUser = new SaveUserFunction(interactor.userStore);
             FunctionAdapter mapper = new FunctionAdapter(5, saveUser);
             fy0.j_2 flatMap = new fy0.j_2<>(userSingle, mapper);
@@ -212,18 +219,18 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
             Intrinsics.checkNotNullExpressionValue(userRefresh, "{\n            Completable.complete()\n        }");
          }
 
-         qx0.a_2 scheduled = saveCompletable.b(userRefresh).r(oy0.a_2.c).o(rx0.a_2.a());
+         Completable scheduled = saveCompletable.b(userRefresh).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
          SaveStartHandler startHandler = new SaveStartHandler(viewModel);
-         qx0.a_2 withStart = scheduled.l(new IndexedCallback(13, startHandler));
+         Completable withStart = scheduled.l(new IndexedCallback(13, startHandler));
          SaveEventHandler eventHandler = new SaveEventHandler(viewModel);
          ay0.o_2 withEvent = withStart.l(new ConsumerActionAdapter(9, eventHandler));
          SaveFinishHandler finishHandler = new SaveFinishHandler(viewModel);
          IndexedCallback finishAction = new IndexedCallback(14, finishHandler);
-         qx0.a_2 withFinish = new ay0.f_2(withEvent, finishAction);
+         Completable withFinish = new ay0.f_2(withEvent, finishAction);
          IndexedHandler errorHandler = new IndexedHandler(viewModel.caseId, 13);
          SaveCompleteHandler completeHandler = new SaveCompleteHandler(viewModel);
          IndexedCallback completeAction = new IndexedCallback(15, completeHandler);
-         zx0.f_2 observer = new zx0.f_2(errorHandler, completeAction);
+         CallbackCompletableObserver observer = new CallbackCompletableObserver(errorHandler, completeAction);
          withFinish.a(observer);
          viewModel.disposables.a(observer);
       }

@@ -23,6 +23,7 @@ import gr.dralera.R;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Binding for the postcode form: a text field, its layout and a submit button, driven by the
@@ -194,9 +195,9 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
                     postcodeResultLiveData = pickerModel.postcodeResultLiveData;
                 }
                 this.updateLiveDataRegistration(1, postcodeResultLiveData);
-                sy0.g_2 pair;
+                Pair pair;
                 if (postcodeResultLiveData != null) {
-                    pair = (sy0.g_2) postcodeResultLiveData.getValue();
+                    pair = (Pair) postcodeResultLiveData.getValue();
                 }
                 else {
                     pair = null;

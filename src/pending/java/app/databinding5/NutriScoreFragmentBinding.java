@@ -38,6 +38,8 @@ import health.HideLoadingAction;
 import health.NutriScoreProfileViewModel;
 import health.ShowLoadingAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nutriscore2.NutriScoreBalance;
 import nutriscore2.NutriScoreTopSectionV2;
 
@@ -311,7 +313,7 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
         int listVisibility;
         int discountVisibility;
         Drawable nutriScoreLogo;
-        cz0.a_2<sy0.m_2> retryAction;
+        Function0<Unit> retryAction;
         String availableToSave;
         int availableToSaveVisibility;
         boolean showNutriscoreCarrot;

@@ -24,6 +24,8 @@ import bindingadapter.TextBindingAdapter;
 import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(12);
@@ -154,7 +156,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
         int errorVisibility;
         boolean isProfileCalculated;
         ErrorItem itemErrorItem;
-        cz0.a_2<sy0.m_2> retryActionGetter;
+        Function0<Unit> retryActionGetter;
         // Each bit of dirtyFlags marks a changed source; only the affected views are updated.
         if ((dirtyFlags & 123) != 0L) {
             long errorVisibilityFlags = dirtyFlags & 98;

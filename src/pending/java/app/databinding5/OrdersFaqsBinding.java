@@ -27,6 +27,12 @@ import com.google.android.material.appbar.AppBarLayout;
 import app.household.flows.LambdaAdapter;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import gr.dralera.R;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import orderdetails.ErrorLambdaAdapter;
 import orders.FaqsErrorHandler;
@@ -207,12 +213,12 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
         if (sourceId == 1) {
             // The close button loads the "orders_faqs" content page. Success goes to
             // PageUrlNavigator and failure goes to FaqsErrorHandler.
-            qx0.w_2 faqsRequest = ((fy0.u_2) cartState2.useCases.contentPageUseCase.execute("orders_faqs")).p(oy0.a_2.c).k(rx0.a_2.a());
+            Single faqsRequest = ((fy0.u_2) cartState2.useCases.contentPageUseCase.execute("orders_faqs")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
             PageUrlNavigator onSuccess = new PageUrlNavigator(cartState2);
             LambdaAdapter successConsumer = new LambdaAdapter(2, onSuccess);
             FaqsErrorHandler onError = new FaqsErrorHandler(cartState2);
             ErrorLambdaAdapter errorConsumer = new ErrorLambdaAdapter(9, onError);
-            zx0.g_2 observer = new zx0.g_2<>(successConsumer, errorConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
             faqsRequest.e(observer);
             // The observer is added to the view model's disposables together with its other
             // subscriptions.
@@ -266,7 +272,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
         ErrorItem errorLiveFormatWasSet;
         boolean refreshingLiveDataJavaLangObjectNull;
         Boolean otherLoadingLiveDataJavaLangObjectNull;
-        cz0.a_2<sy0.m_2> errorLiveFormatItem;
+        Function0<Unit> errorLiveFormatItem;
         // 251 is every bit except 4 (adapter): 1 + 2 + 8 + 16 + 32 + 64 + 128. An adapter change
         // alone binds nothing.
         if ((251 & dirtyFlags2) != 0) {

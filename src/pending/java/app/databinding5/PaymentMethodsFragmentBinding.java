@@ -31,6 +31,10 @@ import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeModel;
 
 import gr.dralera.R;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 /**
@@ -130,16 +134,16 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
                     fy0.i paymentMethodSingle = dependencies.paymentMethodUseCase.execute(selectedPaymentMethod);
                     SavePaymentMethodFunction saveFunction = new SavePaymentMethodFunction(dependencies.paymentRepository);
                     ConsumerAction saveMapper = new ConsumerAction(4, saveFunction);
-                    qx0.a_2 saveCompletable = new fy0.k_2<>(paymentMethodSingle, saveMapper).r(oy0.a_2.c).o(rx0.a_2.a());
+                    Completable saveCompletable = new fy0.k_2<>(paymentMethodSingle, saveMapper).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                     SaveStartedCallback startedCallback = new SaveStartedCallback(viewModel);
                     ay0.o_2 startedCompletable = saveCompletable.l(new ConsumerTwo(12, startedCallback));
                     SaveErrorCallback errorCallback = new SaveErrorCallback(viewModel);
                     ConsumerOne errorConsumer = new ConsumerOne(15, errorCallback);
-                    qx0.a_2 resultCompletable = new ay0.f_2(startedCompletable, errorConsumer).j(new TaskRunnable(viewModel, 3));
+                    Completable resultCompletable = new ay0.f_2(startedCompletable, errorConsumer).j(new TaskRunnable(viewModel, 3));
                     DispatchRunnable navigatorDispatch = new DispatchRunnable(navigator, 7);
                     HandleErrorFunction handleError = new HandleErrorFunction(viewModel);
                     ConsumerTwo handleErrorConsumer = new ConsumerTwo(13, handleError);
-                    zx0.f_2 observer = new zx0.f_2(navigatorDispatch, handleErrorConsumer);
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(navigatorDispatch, handleErrorConsumer);
                     // The observer is subscribed first and then added to the view model's
                     // disposables.
                     resultCompletable.a(observer);

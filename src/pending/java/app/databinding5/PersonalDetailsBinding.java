@@ -43,6 +43,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import gr.dralera.R;
+import io.reactivex.Completable;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.functions.Function0;
 import obvavia.ProcessObvaVia;
 import melnolio.FunctionAdapter;
 import timeslot.binding.CartEasyAccessBindingBase;
@@ -816,22 +823,22 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     final ProcessObvaVia setObvaVia = interactor.setObvaVia;
                     // The save and the validation are two separate chains, each with its own
                     // observer. Validation is built regardless of how the save ends.
-                    final qx0.a_2 saveCompletable = setObvaVia.guestRepository.saveGuestDetails(guestDetailsData);
-                    final qx0.v_2 ioScheduler = oy0.a_2.c;
-                    final qx0.a_2 observedSave = saveCompletable.r(ioScheduler).o(rx0.a_2.a());
-                    final zx0.f_2 saveObserver = new zx0.f_2(new PlatformTask(6));
+                    final Completable saveCompletable = setObvaVia.guestRepository.saveGuestDetails(guestDetailsData);
+                    final Scheduler ioScheduler = Schedulers.io();
+                    final Completable observedSave = saveCompletable.r(ioScheduler).o(AndroidSchedulers.mainThread());
+                    final CallbackCompletableObserver saveObserver = new CallbackCompletableObserver(new PlatformTask(6));
                     observedSave.a(saveObserver);
-                    final sx0.b_2 disposables = paymentSelection6.disposables;
+                    final CompositeDisposable disposables = paymentSelection6.disposables;
                     // Each observer is also added to the view model's disposables, with the save
                     // observer added before the validation one.
                     disposables.a(saveObserver);
-                    final qx0.a_2 validation = paymentSelection6.validator.validate(viewHolder2).r(ioScheduler).o(rx0.a_2.a());
-                    final qx0.a_2 withLoading = validation.l(new FunctionAdapter(21, new ShowLoadingOnExecute(paymentSelection6)));
+                    final Completable validation = paymentSelection6.validator.validate(viewHolder2).r(ioScheduler).o(AndroidSchedulers.mainThread());
+                    final Completable withLoading = validation.l(new FunctionAdapter(21, new ShowLoadingOnExecute(paymentSelection6)));
                     // On success validation runs ViewModelTask with 0; failures go through
                     // AddressErrorReference.
                     final ViewModelTask onValidated = new ViewModelTask(paymentSelection6, 0);
                     final FunctionAdapter onError = new FunctionAdapter(22, new AddressErrorReference(paymentSelection6));
-                    final zx0.f_2 validationObserver = new zx0.f_2(onValidated, onError);
+                    final CallbackCompletableObserver validationObserver = new CallbackCompletableObserver(onValidated, onError);
                     withLoading.a(validationObserver);
                     disposables.a(validationObserver);
                     return;
@@ -1073,7 +1080,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         String lastNameText;
         Integer lastNameInputValue;
         Integer lastNameLayoutValue;
-        cz0.a_2 rootAction;
+        Function0 rootAction;
         Integer firstNameInputValue;
         String firstNameText;
         boolean acceptanceChecked;

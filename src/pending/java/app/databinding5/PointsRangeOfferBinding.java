@@ -42,6 +42,13 @@ import bindingadapter.TextBindingAdapter;
 import callback.ClickHandler;
 
 import gr.dralera.R;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PointsRangeOfferBinding extends CartBinding3 implements ClickHandler.ClickListener {
     public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(10);
@@ -176,16 +183,16 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
                     // that is already active.
                     viewModel.offerOverviewNavigator.showConfirmationAlert(offerData, false, titleRes, actionReference);
                 } else if (!dto.active) {
-                    final fy0.i offerSource = qx0.w_2.j(dto);
+                    final fy0.i offerSource = Single.j(dto);
                     final ActivateOfferFlow afterActivation = new ActivateOfferFlow(viewModel);
                     final CallbackFunction flow = new CallbackFunction(7, afterActivation);
-                    qx0.a_2 result = new fy0.k_2<>(offerSource, flow).r(oy0.a_2.c).o(rx0.a_2.a());
+                    Completable result = new fy0.k_2<>(offerSource, flow).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                     final OnActivationStarted onStarted = new OnActivationStarted(viewModel);
                     result = result.l(new FunctionAdapter(2, onStarted));
                     final DispatchRunnable onComplete = new DispatchRunnable(12, viewModel, offerData);
                     final ItemErrorHandlerReference errorHandler = new ItemErrorHandlerReference(viewModel);
                     final FunctionAdapter onError = new FunctionAdapter(3, errorHandler);
-                    zx0.f_2 observer = new zx0.f_2(onComplete, onError);
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
                     result.a(observer);
                     viewModel.disposables.a(observer);
                 }
@@ -208,7 +215,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
         String buttonText;
         Drawable containerBackground;
         ErrorItem itemErrorItem;
-        cz0.a_2<sy0.m_2> retryActionGetter;
+        Function0<Unit> retryActionGetter;
         boolean offerActive;
         int errorVisibility;
         int containerVisibility;

@@ -44,6 +44,7 @@ import app.cart.handler.PurchaseViewHolder;
 import app.combine.ViewExtensions;
 
 import app.util.CommonHelpers;
+import kotlin.Unit;
 
 public final class ProductDetailBinding2 extends FormScreenBinding implements ClickHandler.ClickListener, ClickCallback2.FocusCallbackReceiver, ClickCallback.InvokeListener {
 
@@ -516,7 +517,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
     }
 
     @Override
-    public final sy0.m_2 onCustomAction() {
+    public final Unit onCustomAction() {
         ProductItem item = this.viewModel;
         PurchaseViewHolder viewModel = this.listener;
         boolean targetChanged = viewModel != null;

@@ -22,6 +22,7 @@ import app.productdetails.ProductDetailsViewModel;
 
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.formerror.databinding.ViewLoyaltyCardBaseBinding;
+import kotlin.jvm.functions.Function0;
 
     /**
      * Binding for the product details screen. Dirty bits: 1, 2, 4, 8, 0x10, 0x20 and 0x40 for
@@ -215,7 +216,7 @@ import app.formerror.databinding.ViewLoyaltyCardBaseBinding;
             boolean msgEnabled;
             ErrorItem msgItem;
             int loadingVisibility;
-            cz0.a_2 retryAction;
+            Function0 retryAction;
             Boolean item = null;
             synchronized (this) {
                 // The flags are copied and cleared under the lock. Changes that arrive during this

@@ -21,6 +21,8 @@ import app.productdetails.BadgeAdapter;
 import app.productdetails.ProductImageAdapter;
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader;
 import be.dralera.core.view.CenterIconButton;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds every view of the product details screen as a final field, plus the variables a concrete
@@ -190,7 +192,7 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
     public j_2<Boolean> isRefreshingObservable;
     public j_2<Boolean> isLoadingObservable;
     public j_2<Boolean> isExpandedObservable;
-    public cz0.a_2<sy0.m_2> closeHandler;
+    public Function0<Unit> closeHandler;
     public View.OnClickListener retryClickListener;
     public View.OnClickListener closeClickListener;
     public View.OnClickListener shareClickListener;
@@ -259,7 +261,7 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
      * This takes a plain String, unlike setErrorMessageObservable, which takes a holder.
      */
     public abstract void setErrorText(String errorText);
-    public abstract void setCloseHandler(cz0.a_2<sy0.m_2> handler);
+    public abstract void setCloseHandler(Function0<Unit> handler);
     public abstract void setHintText(j_2<String> hintText);
     public abstract void setSearchEnabledObservable(j_2<Boolean> searchEnabledObservable);
     public abstract void setBackClickListener(View.OnClickListener listener);

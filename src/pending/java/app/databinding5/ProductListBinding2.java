@@ -16,6 +16,8 @@ import be.dralera.core.view.cart.CartView;
 import be.dralera.feature.shop.listing.widget.PromoWidget;
 
 import com.google.android.material.appbar.AppBarLayout;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Product list screen holder with three variables, each set through its abstract setter.
@@ -27,7 +29,7 @@ public abstract class ProductListBinding2 extends ViewDataBinding {
    public ProductListViewModel2 productListState;
    public final PromoWidget promoWidget;
    public final RecyclerView recyclerView;
-   public cz0.a_2<sy0.m_2> retry;
+   public Function0<Unit> retry;
    /**
     * This root is an included binding, not a View; the layout root reaches the base class as
     * rootView.
@@ -52,7 +54,7 @@ public abstract class ProductListBinding2 extends ViewDataBinding {
 
    public abstract void setProductListState(ProductListViewModel2 productListState);
 
-   public abstract void setRetry(cz0.a_2<sy0.m_2> retry);
+   public abstract void setRetry(Function0<Unit> retry);
 
    public abstract void setSortOptions(CartState sortOptions);
 }

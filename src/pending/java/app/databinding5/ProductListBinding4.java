@@ -17,6 +17,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import gr.dralera.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nutriscore.products.NutriScoreProductsViewModel;
 import includes.IncludedBinding;
 import app.formerror.databinding.VisibilityBinding;
@@ -156,7 +158,7 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
       }
 
       NutriScoreProductsViewModel viewModel = this.content;
-      cz0.a_2<sy0.m_2> retryAction;
+      Function0<Unit> retryAction;
       int errorVisibility;
       Boolean loading;
       ErrorItem errorItem;

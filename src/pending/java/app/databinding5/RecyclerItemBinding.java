@@ -6,6 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.functions.Function0;
 
 public final class RecyclerItemBinding extends ListBinding4 {
     public long dirtyFlags = -1L;
@@ -28,7 +29,7 @@ public final class RecyclerItemBinding extends ListBinding4 {
             case 157:
                 // Only stored. No dirty bit or rebind follows, and executeBindings reads nothing
                 // from it.
-                pagingItems = (cz0.a_2) variable;
+                pagingItems = (Function0) variable;
                 return bool;
         }
         return false;

@@ -37,6 +37,10 @@ import callback.ClickHandler;
 import formfields.AddressLiveDataHolder;
 import formfields.LiveDataPair;
 import formfields.StringRule;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
@@ -736,12 +740,12 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                 args = viewModel;
                 postalcodeEnabled = args != null;
                 if (postalcodeEnabled) {
-                    qx0.w_2 pageRequest = ((fy0.u_2) args.interactors.fetchPageUseCase.execute("termsandconditions")).p(oy0.a_2.c).k(rx0.a_2.a());
+                    Single pageRequest = ((fy0.u_2) args.interactors.fetchPageUseCase.execute("termsandconditions")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                     OpenPageUrlHandler onPageLoaded = new OpenPageUrlHandler(args);
                     ActionAdapter onSuccess = new ActionAdapter(7, onPageLoaded);
                     ShowPageErrorFunction onPageError = new ShowPageErrorFunction(args);
                     ActionConsumer onError = new ActionConsumer(4, onPageError);
-                    zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                     pageRequest.e(observer);
                     args.disposables.a(observer);
                 }
@@ -752,12 +756,12 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                 args = viewModel;
                 postalcodeEnabled = args != null;
                 if (postalcodeEnabled) {
-                    qx0.w_2 pageRequest = ((fy0.u_2) args.interactors.fetchPageUseCase.execute("pluscardprivacy")).p(oy0.a_2.c).k(rx0.a_2.a());
+                    Single pageRequest = ((fy0.u_2) args.interactors.fetchPageUseCase.execute("pluscardprivacy")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                     OpenPageUrlAction onPageLoaded = new OpenPageUrlAction(args);
                     ActionAdapter onSuccess = new ActionAdapter(6, onPageLoaded);
                     ShowErrorFunction onPageError = new ShowErrorFunction(args);
                     ActionConsumer onError = new ActionConsumer(3, onPageError);
-                    zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
+                    ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                     pageRequest.e(observer);
                     args.disposables.a(observer);
                 }

@@ -17,6 +17,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import addressselect.UiInteractionHolder;
 import app.loyalty.request.RequestLoyaltyCardViewModel;
 import app.sections.CountryDropdownAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binding for a search and request form. The included bar, the empty state and the footer are
@@ -40,7 +42,7 @@ public abstract class SearchFormBinding extends ViewDataBinding {
     public final TextInputEditText nameInput;
     public final Toolbar toolbar;
     public RequestLoyaltyCardViewModel uiState;
-    public cz0.l_2<Integer, sy0.m_2> onSelect;
+    public Function1<Integer, Unit> onSelect;
     public CountryDropdownAdapter model;
     /**
      * This field holds the ConstraintLayout passed as root1. It is not the View given to the
@@ -104,7 +106,7 @@ public abstract class SearchFormBinding extends ViewDataBinding {
 
     public abstract void setFilter(UiInteractionHolder filter);
 
-    public abstract void setOnSelect(cz0.l_2<Integer, sy0.m_2> onSelect);
+    public abstract void setOnSelect(Function1<Integer, Unit> onSelect);
 
     public abstract void setUiState(RequestLoyaltyCardViewModel uiState);
 }

@@ -34,6 +34,11 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
 import gr.dralera.R;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.functions.Function0;
 import options.DynamicOptItem;
 
 import java.util.ArrayList;
@@ -225,24 +230,24 @@ public final class SelroRelBinding extends SearchResultsBinding implements Click
                 selectedItems = ty0.u_2.d;
             }
             SelroRelInteractor interactor = state.interactor;
-            qx0.w_2 saveSingle = interactor.updateUseCase.execute(selectedItems);
+            Single saveSingle = interactor.updateUseCase.execute(selectedItems);
             UpdatedPrefsSaveHandler saveHandler = new UpdatedPrefsSaveHandler(interactor);
             CodedConsumer saveMapper = new CodedConsumer(27, saveHandler);
             // The save result passes through saveHandler, then the result handler, then the error
             // handler, before the final observer sees it.
-            fy0.s_2 scheduled = new fy0.j_2<>(saveSingle, saveMapper).p(oy0.a_2.c).k(rx0.a_2.a());
+            fy0.s_2 scheduled = new fy0.j_2<>(saveSingle, saveMapper).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
             UpdateResultHandler resultHandler = new UpdateResultHandler(state);
             CodedConsumer resultConsumer = new CodedConsumer(28, resultHandler);
             fy0.g_2 withResult = new fy0.g_2<>(scheduled, resultConsumer);
             UpdateErrorHandler updateErrorHandler = new UpdateErrorHandler(state);
             CodedErrorConsumer errorConsumer = new CodedErrorConsumer(updateErrorHandler, 8);
-            qx0.w_2 withError = new fy0.f_2<>(withResult, errorConsumer);
+            Single withError = new fy0.f_2<>(withResult, errorConsumer);
             // The refresh gets the same list that was saved.
             RefreshHandler refreshHandler = new RefreshHandler(state, selectedItems);
             CodedConsumer successConsumer = new CodedConsumer(29, refreshHandler);
             ErrorHandlerFunction errorHandler = new ErrorHandlerFunction(state);
             ConsumerTwo failureConsumer = new ConsumerTwo(0, errorHandler);
-            zx0.g_2 observer = new zx0.g_2<>(successConsumer, failureConsumer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, failureConsumer);
             withError.e(observer);
             // The subscription is held by the view model's disposables, not by this binding.
             state.disposables.a(observer);
@@ -261,7 +266,7 @@ public final class SelroRelBinding extends SearchResultsBinding implements Click
         LiveData<Boolean> state$refreshing = null;
         LiveData<ErrorItem> state$errorItem = null;
         ErrorItem afDto = null;
-        cz0.a_2 retryAction = null;
+        Function0 retryAction = null;
         boolean loading = false;
         int errorViewVisibility = 0;
 

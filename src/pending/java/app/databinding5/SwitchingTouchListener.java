@@ -11,6 +11,7 @@ import app.cart.model.ProductItem;
 import app.orders.details.ProductCarouselViewHolder;
 import criteo.ProductCarouselItemViewHolder;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One listener class for three touch behaviours, chosen by kind: 0 is a tap on an EditText's end
@@ -28,7 +29,7 @@ public final class SwitchingTouchListener implements View.OnTouchListener {
         boolean isRelease = true;
         switch (kind) {
             case 0: {
-                cz0.a_2 listener = (cz0.a_2) target;
+                Function0 listener = (Function0) target;
                 EditText editText = (EditText) this.view;
                 Intrinsics.checkNotNullParameter(editText, "$view");
                 Intrinsics.checkNotNullParameter(listener, "$listener");

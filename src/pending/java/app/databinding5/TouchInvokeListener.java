@@ -5,6 +5,7 @@ import android.view.View;
 
 import be.dralera.core.view.SearchBox;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Behaviour depends on type. With 0 it requests focus, clicks and invokes the callback on every
@@ -12,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TouchInvokeListener implements View.OnTouchListener {
    public final int type;
-   public final cz0.a_2 callback;
+   public final Function0 callback;
 
-   public TouchInvokeListener(int type, cz0.a_2 callback) {
+   public TouchInvokeListener(int type, Function0 callback) {
       this.type = type;
       this.callback = callback;
    }

@@ -30,6 +30,12 @@ import app.rx.consumer.ConsumerAdapter;
 import callback.ClickCallback;
 import callback.OnClickListener;
 
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
+import io.reactivex.schedulers.Schedulers;
 import lambdas.LambdaConsumer;
 
 import textbinding.TextBindings;
@@ -399,14 +405,14 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
                 if (viewmodel != null) {
                     // Runs the use case on the entered text and keeps the subscription in the view model
                     String value = viewmodel.confirmEmail.getValue();
-                    qx0.k_2 source = ((FieldValidationUseCase) viewmodel.interactor.fieldValidationUseCase.getValue()).execute(value)
-                            .p(oy0.a_2.c).m(rx0.a_2.a()).e(new FinallyAction(viewmodel, 2));
+                    Maybe source = ((FieldValidationUseCase) viewmodel.interactor.fieldValidationUseCase.getValue()).execute(value)
+                            .p(Schedulers.io()).m(AndroidSchedulers.mainThread()).e(new FinallyAction(viewmodel, 2));
                     ConfirmEmailErrorListener successListener = new ConfirmEmailErrorListener(viewmodel);
                     LambdaConsumer successConsumer = new LambdaConsumer(16, successListener);
                     EmailErrorHandler errorHandler = new EmailErrorHandler(viewmodel);
                     ConsumerAdapter errorConsumer = new ConsumerAdapter(2, errorHandler);
-                    xx0.a_2.j_2 emptyAction = xx0.a_2.c;
-                    cy0.b_2 observer = new cy0.b_2<>(successConsumer, errorConsumer, emptyAction);
+                    Action emptyAction = Functions.EMPTY_ACTION;
+                    MaybeCallbackObserver observer = new MaybeCallbackObserver<>(successConsumer, errorConsumer, emptyAction);
                     source.a(observer);
                     viewmodel.disposables.a(observer);
                 }

@@ -15,6 +15,7 @@ import app.charity.donation.QuasaLiaViewModel;
 import app.rewards.CharityDetailsDonationSection;
 import be.dralera.feature.ibiza.offers_overview.R;
 import bindingadapters.TextBindingAdapter;
+import kotlin.Unit;
 import ui.binding.ClickListenerAdapter;
 
 /**
@@ -142,7 +143,7 @@ public final class DonationBindingImpl extends DonationBinding2 implements Click
     public final void onItemClicked(View v, int position) {
         QuasaLiaViewModel viewModel = this.model;
         if ((viewModel != null)) {
-            viewModel.dismissEvent.setValue(sy0.m_2.a);
+            viewModel.dismissEvent.setValue(Unit.INSTANCE);
         }
     }
 

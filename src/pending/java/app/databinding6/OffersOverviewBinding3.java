@@ -27,6 +27,12 @@ import actions.ActionAdapter;
 import adapters.SwitchAdapter;
 import analytics.freedelivery.ActivateWelvoVanClickEvent;
 import bindingadapters.TextBindingAdapter;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
 import welvovan.ActivationStartedHandler;
 import welvovan.ActivationSuccessHandler;
 import welvovan.ErrorHandlerReference;
@@ -208,7 +214,7 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
 
     // Tracks the click, then activates the offer and subscribes to the result
     @Override
-    public final sy0.m_2 invoke() {
+    public final Unit invoke() {
         // With no view model the click does nothing.
         WelvoVanDetailsViewModel vm = viewModel;
         if (vm != null) {
@@ -220,24 +226,24 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
             WelvoVanInteractor interactor = vm.interactor;
             // The same offerId drives both the cart activation and the offer lookup.
             String offerId = activationParams.offerId;
-            qx0.w_2 cartSingle = interactor.cartProvider.get();
+            Single cartSingle = interactor.cartProvider.get();
             ActivateOfferForCartFunction activateForCart = new ActivateOfferForCartFunction(interactor, offerId);
             LambdaAdapter activateMapper = new LambdaAdapter(5, activateForCart);
-            qx0.a_2 activation = new fy0.k_2<>(cartSingle, activateMapper);
-            qx0.w_2 offerSingle = interactor.offerUseCase.execute(offerId);
+            Completable activation = new fy0.k_2<>(cartSingle, activateMapper);
+            Single offerSingle = interactor.offerUseCase.execute(offerId);
             ActivationFailureResult failureResult = new ActivationFailureResult(interactor);
             ActionAdapter resultMapper = new ActionAdapter(24, failureResult);
-            fy0.s_2 scheduled = activation.e(new fy0.u_2<>(offerSingle, resultMapper)).p(oy0.a_2.c).k(rx0.a_2.a());
+            fy0.s_2 scheduled = activation.e(new fy0.u_2<>(offerSingle, resultMapper)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
             ActivationStartedHandler startedHandler = new ActivationStartedHandler(vm);
             LambdaConsumer onSubscribe = new LambdaConsumer(8, startedHandler);
             fy0.g_2 withStart = new fy0.g_2<>(scheduled, onSubscribe);
             ActionHandler finallyAction = new ActionHandler(vm, 26);
-            qx0.w_2 request = new fy0.d_2<>(withStart, finallyAction);
+            Single request = new fy0.d_2<>(withStart, finallyAction);
             ActivationSuccessHandler successHandler = new ActivationSuccessHandler(vm);
             LambdaConsumer onSuccess = new LambdaConsumer(9, successHandler);
             ErrorHandlerReference errorHandler = new ErrorHandlerReference(vm);
             SwitchAdapter onError = new SwitchAdapter(15, errorHandler);
-            zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
             // The observer is subscribed before it is added to vm.disposables. invoke returns null
             // in every case.
             request.e(observer);

@@ -21,6 +21,8 @@ import com.sydalio.android.Sydalio;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.databinding5.ViewBindingAdapters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import ui.callbacks.ValueCallback;
 import charity.QuasaLiaViewModel;
 import charity.ClickableLinkText;
@@ -125,7 +127,7 @@ public final class OffersOverviewBindingImpl extends OffersOverviewBinding  {
     String disclaimerText;
     String donationMessage;
     ErrorItem errorItem;
-    cz0.a_2<sy0.m_2> retryAction;
+    Function0<Unit> retryAction;
     CharityDetailsDisclaimer.LinkInfo linkInfo;
 
     // 0xde is every bit except errorBinding (0x1) and snackbarBinding (0x20). Those two only need

@@ -15,6 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import ui.binding.ClickListenerAdapter;
 import ui.binding.ProviderInvoker;
@@ -224,7 +225,7 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
    /**
     * Confirm action. It calls donate() only when a listener is set and always returns null.
     */
-   public sy0.m_2 create() {
+   public Unit create() {
       QuasaLiaView Listener = this.listener;
       if (Listener != null) {
          Listener.donate();

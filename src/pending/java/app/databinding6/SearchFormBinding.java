@@ -22,6 +22,7 @@ import app.formerror.databinding.ErrorScreenBaseBinding;
 import app.ui.base.ShowOverlayAction;
 import bindingadapters.TextBindingAdapter;
 import charity.search.CharitySearchViewModel2;
+import kotlin.jvm.functions.Function0;
 import ui.binding.ClickListenerAdapter;
 
 /**
@@ -223,7 +224,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
         String queryText = null;
         ShowOverlayAction touchListener = null;
         ErrorItem item = null;
-        cz0.a_2 function = null;
+        Function0 function = null;
         boolean binding1 = false;
         boolean binding2 = false;
         CharitySearchViewModel2 viewModel;

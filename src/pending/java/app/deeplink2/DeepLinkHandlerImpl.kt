@@ -41,9 +41,9 @@ import be.dralera.deeplink.R
 import deeplink.model.DeepLinkData
 import featuretoggle.usecase.ToggleByActionUseCase
 import fy0.j_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.q_2
-import qx0.w_2
 import tracking.applinks.AppLinkClicked
 
 class DeepLinkHandlerImpl @Inject constructor(
@@ -67,7 +67,7 @@ class DeepLinkHandlerImpl @Inject constructor(
         setCampaignLinkNavigationUseCase.repository.setCampaignLinkNavigation(result)
     }
 
-    override fun getScreenForNavigation(): q_2<ScreenNavigation> = getScreenForNavigationUseCase()
+    override fun getScreenForNavigation(): Observable<ScreenNavigation> = getScreenForNavigationUseCase()
 
     override fun setScreenForNavigation(linkNavigation: ScreenNavigation) {
         setScreenForNavigationUseCase.repository.setScreenForNavigation(linkNavigation)
@@ -104,7 +104,7 @@ class DeepLinkHandlerImpl @Inject constructor(
     }
 
 
-    override fun parseDeepLink(deepLinkData: DeepLinkData): w_2<ScreenNavigation> =
+    override fun parseDeepLink(deepLinkData: DeepLinkData): Single<ScreenNavigation> =
         when {
             deepLinkData.link.contains("webViewLink") -> {
                 val webUri = Uri.parse(deepLinkData.link)
@@ -116,10 +116,10 @@ class DeepLinkHandlerImpl @Inject constructor(
                 deepLinkParser.resolve(webUri.getQueryParameter("webViewLink").orEmpty(), source)
             }
 
-            deepLinkData.name.equals("braveria", true) -> w_2.j(BraveriaWebViewScreen(deepLinkData.link))
-            deepLinkData.name.equals("web", true) -> w_2.j(DeepLinkWebViewScreen(deepLinkData.link, deepLinkData.title))
-            deepLinkData.link.contains("https://telvivia.com/pay/", true) -> w_2.j(HomeScreenWithUrl(deepLinkData.link))
-            deepLinkData.link.isEmpty() -> w_2.j(HomeScreen())
+            deepLinkData.name.equals("braveria", true) -> Single.j(BraveriaWebViewScreen(deepLinkData.link))
+            deepLinkData.name.equals("web", true) -> Single.j(DeepLinkWebViewScreen(deepLinkData.link, deepLinkData.title))
+            deepLinkData.link.contains("https://telvivia.com/pay/", true) -> Single.j(HomeScreenWithUrl(deepLinkData.link))
+            deepLinkData.link.isEmpty() -> Single.j(HomeScreen())
             else -> {
                 deepLinkData.run {
                     when (source) {
@@ -149,7 +149,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                 val linkUri = Uri.parse(link)
                                 when {
                                     matchesAny(link, R.string.app_linking_PL_shop_1, R.string.app_linking_PL_shop_2) -> {
-                                        w_2.j(ShopScreen())
+                                        Single.j(ShopScreen())
                                     }
 
                                     matchesAny(
@@ -158,7 +158,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                         R.string.app_linking_PL_promotions_2,
                                         R.string.app_linking_PL_promotions_3
                                     ) -> {
-                                        w_2.j(
+                                        Single.j(
                                             SearchNavigation(
                                                 "promotions",
                                                 stringRepository.getString(R.string.browse_search_categories_promotions),
@@ -185,7 +185,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                             stringRepository.getString(R.string.app_linking_PL_product_delimiter)
                                         ).substringBefore("?").substringBefore("&")
 
-                                        w_2.j(ProductDetailsScreen(value))
+                                        Single.j(ProductDetailsScreen(value))
                                     }
 
                                     matchesAny(
@@ -205,7 +205,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                                 stringRepository.getString(R.string.app_linking_PL_category_delimiter)
                                             ).substringBefore("?").substringBefore("&")
 
-                                            w_2.j(
+                                            Single.j(
                                                 CategoryNavigation(
                                                     title = "", hierarchyId = value, isFromDeeplink = true,
                                                 )
@@ -218,7 +218,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                                 stringRepository.getString(R.string.app_linking_pl_query_key_q)
                                             ).orEmpty()
 
-                                            w_2.j(
+                                            Single.j(
                                                 CategoryNavigation("", id, externalCategory)
                                             )
                                         }
@@ -254,7 +254,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                                 else -> null
                                             }
                                         }
-                                        w_2.j(screen ?: HomeScreen())
+                                        Single.j(screen ?: HomeScreen())
                                     }
 
                                     matchesAny(
@@ -305,20 +305,20 @@ class DeepLinkHandlerImpl @Inject constructor(
                                             }
                                         }
 
-                                        w_2.j(screen)
+                                        Single.j(screen)
                                     }
 
                                     containsString(R.string.app_linking_points_path, link) -> {
-                                        w_2.j(PointsScreen())
+                                        Single.j(PointsScreen())
                                     }
 
                                     containsString(R.string.app_linking_personal_offers_path, link)
                                             || containsString(R.string.app_linking_coupon_book_offers_path, link) -> {
-                                        w_2.j(PersonalizedOffersScreen())
+                                        Single.j(PersonalizedOffersScreen())
                                     }
 
                                     containsString(R.string.app_linking_nutriscore_path, link) -> {
-                                        w_2.j(HealthScreen())
+                                        Single.j(HealthScreen())
                                     }
 
                                     link.contains(
@@ -337,22 +337,22 @@ class DeepLinkHandlerImpl @Inject constructor(
 
                                             false -> DeepLinkWebViewScreen(uri.toString(), "")
                                         }
-                                        w_2.j(screen)
+                                        Single.j(screen)
                                     }
 
                                     link.contains(stringRepository.getString(R.string.app_linking_my_loyalty_card_path)) -> {
-                                        w_2.j(PlusCardScreen())
+                                        Single.j(PlusCardScreen())
                                     }
 
                                     else -> {
-                                        w_2.j(HomeScreen())
+                                        Single.j(HomeScreen())
                                     }
 
                                 }
                             }
                         }
 
-                        else -> w_2.j(HomeScreen())
+                        else -> Single.j(HomeScreen())
                     }
                 }
             }

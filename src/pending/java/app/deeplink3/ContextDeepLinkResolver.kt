@@ -2,6 +2,7 @@ package app.deeplink3
 
 import android.app.Activity
 import android.content.Context
+import io.reactivex.SingleEmitter
 import javax.inject.Inject
 
 /**
@@ -17,7 +18,7 @@ class ContextDeepLinkResolver @Inject constructor(
      */
     override fun resolve(
         link: String
-    ) = fy0.a_2<String> { emitter: qx0.x_2<String> ->
+    ) = fy0.a_2<String> { emitter: SingleEmitter<String> ->
         emitter.b((context as Activity).intent?.dataString.orEmpty())
     }
 }

@@ -1,6 +1,7 @@
 package app.deeplink3
 
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData
+import io.reactivex.SingleEmitter
 
 /**
  * Emits the link of the pending dynamic link data, or the normalized [link]
@@ -8,7 +9,7 @@ import com.google.firebase.dynamiclinks.PendingDynamicLinkData
  */
 class DeepLinkParseFunction(
     private val resolver: DefaultDeepLinkResolver,
-    private val emitter: qx0.x_2<String>,
+    private val emitter: SingleEmitter<String>,
     private val link: String
 ) : (PendingDynamicLinkData?) -> Unit {
 

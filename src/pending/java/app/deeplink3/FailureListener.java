@@ -1,12 +1,12 @@
 package app.deeplink3;
 
+import io.reactivex.SingleEmitter;
 import kr0.g_2;
 
-import qx0.x_2;
 
 public final class FailureListener implements rn0.b_2.a_2, g_2 {
     public final int type;
-    public final x_2 emitter;
+    public final SingleEmitter emitter;
 
     public FailureListener(fy0.a_2.a_3 emitter, int type) {
         this.type = type;

@@ -28,6 +28,8 @@ import com.google.android.play.core.review.ReviewInfo;
 
 import app.di7.j_2;
 
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.SingleOnSubscribe;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.util.Map;
@@ -39,7 +41,6 @@ import kr0.m_2;
 
 import ll0.n_2;
 
-import qx0.z_2;
 
 import wt0.b0_2;
 
@@ -49,7 +50,7 @@ import xo0.h_2;
  * Serves several callback interfaces at once. Type selects the behaviour in d() and h(), and first
  * and second hold the inputs each method casts.
  */
-public final class TaskCallback implements z_2, dt0.a_2, qx0.d_2, ip0.b_2.a_2, h_2, kr0.f_2, kr0.c_2 {
+public final class TaskCallback implements SingleOnSubscribe, dt0.a_2, CompletableOnSubscribe, ip0.b_2.a_2, h_2, kr0.f_2, kr0.c_2 {
     public final int type;
     public final Object first;
     public final Object second;

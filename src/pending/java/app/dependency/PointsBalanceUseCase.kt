@@ -8,6 +8,7 @@ import app.providers2.StringProvider
 import app.rewards.PointsBalanceDataDto
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.offers.overview.R
+import io.reactivex.Single
 import javax.inject.Inject
 import retrofit2.HttpException
 import s11.b0
@@ -26,8 +27,8 @@ class PointsBalanceUseCase
         private val pointsRepository: OffersApi,
         private val stringRepository: StringProvider,
         private val timeFormatter: DateFormatting,
-    ) : UseCase<qx0.w_2<PointsBalanceDataDto>, UserCart> {
-        override fun execute(params: UserCart): qx0.w_2<PointsBalanceDataDto> =
+    ) : UseCase<Single<PointsBalanceDataDto>, UserCart> {
+        override fun execute(params: UserCart): Single<PointsBalanceDataDto> =
             fy0.u_2(
                 fy0.r_2(
                     pointsRepository
@@ -71,7 +72,7 @@ class PointsBalanceUseCase
                     )
                 },
             ) {
-                qx0.w_2.h<PointsBalanceDataDto>(
+                Single.h<PointsBalanceDataDto>(
                     when (it) {
                         is HttpException -> {
                             // On the balance call a 400 means no membership. The overview use

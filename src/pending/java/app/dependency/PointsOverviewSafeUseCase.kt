@@ -12,6 +12,7 @@ import be.dralera.data.offers.overview.data.mapper.Params
 import configuration.ConfigurationDataSource
 import di.factories.GetCachedLanguagesUseCase
 import extensions.executeWithoutParams
+import io.reactivex.Single
 import javax.inject.Inject
 import params.PointsDataParams
 import retrofit2.HttpException
@@ -30,7 +31,7 @@ class PointsOverviewSafeUseCase
         private val stringRepository: StringProvider,
         private val featureSwitcherRepository: BooleanResourceReader,
         private val getAppLanguageUseCase: GetCachedLanguagesUseCase,
-    ) : UseCase<qx0.w_2<List<RowModel>>, PointsDataParams> {
+    ) : UseCase<Single<List<RowModel>>, PointsDataParams> {
         // Read once on first use and cached for the lifetime of this instance.
         private val maxOrderQuantity by lazy {
             configurationRepository.getConfig("product.maxorderquantity").s("99")
@@ -52,7 +53,7 @@ class PointsOverviewSafeUseCase
         override fun execute(params: PointsDataParams): fy0.u_2<List<RowModel>> =
             fy0.u_2(
                 fy0.r_2(
-                    qx0.w_2.v(
+                    Single.v(
                         maxOrderQuantity,
                         repository
                             .getPartnerOffers(params.userCart),
@@ -74,7 +75,7 @@ class PointsOverviewSafeUseCase
                 // Only a 403 whose cause is an HttpException is treated as a missing membership.
                 // Other statuses and other exception types fall through.
                 if (it is ServerGenericException && it.cause is HttpException && (it.cause as? HttpException)?.code() == 403) {
-                    qx0.w_2.h<List<RowModel>>(
+                    Single.h<List<RowModel>>(
                         AppException.BurnPointsException(
                             message =
                                 stringRepository
@@ -84,7 +85,7 @@ class PointsOverviewSafeUseCase
                     )
                 } else {
                     // Failures that are not a 403 are handed on unchanged.
-                    qx0.w_2.h<List<RowModel>>(it)
+                    Single.h<List<RowModel>>(it)
                 }
             }
     }

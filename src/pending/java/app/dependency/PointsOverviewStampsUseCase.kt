@@ -10,6 +10,7 @@ import app.rowmodel.RowModel
 import be.dralera.data.offers.overview.R
 import be.dralera.data.offers.overview.data.mapper.Params
 import configuration.ConfigurationDataSource
+import io.reactivex.Single
 import javax.inject.Inject
 import params.PointsDataParams
 import retrofit2.HttpException
@@ -27,7 +28,7 @@ class PointsOverviewStampsUseCase
         private val configurationRepository: ConfigurationDataSource,
         private val stringRepository: StringProvider,
         private val featureSwitcherRepository: BooleanResourceReader,
-    ) : UseCase<qx0.w_2<List<RowModel>>, PointsDataParams> {
+    ) : UseCase<Single<List<RowModel>>, PointsDataParams> {
         override fun execute(params: PointsDataParams): fy0.u_2<List<RowModel>> {
             // Looked up on each execute, so a configuration change takes effect on the next call.
             val maxOrderQuantity =
@@ -53,7 +54,7 @@ class PointsOverviewStampsUseCase
             // Params gets no language here, so it takes the default declared for that parameter.
             return fy0.u_2(
                 fy0.r_2(
-                    qx0.w_2.w(maxOrderQuantity, basesVouchers, solveTiaEnabled) { maxOfferQuantityFlag, pointsDataResponse, isEnableSolveTia ->
+                    Single.w(maxOrderQuantity, basesVouchers, solveTiaEnabled) { maxOfferQuantityFlag, pointsDataResponse, isEnableSolveTia ->
                         Params(maxOfferQuantityFlag, params.currency, pointsDataResponse, params.hasSomeActivatedPartners, isEnableSolveTia)
                     },
                     pointsDataMapper::map,
@@ -65,7 +66,7 @@ class PointsOverviewStampsUseCase
                     val error = it.cause as HttpException
                     val customError = error.code()
                     if (customError == 403) {
-                        qx0.w_2.h<List<RowModel>>(
+                        Single.h<List<RowModel>>(
                             AppException.BurnPointsException(
                                 message =
                                     stringRepository
@@ -75,11 +76,11 @@ class PointsOverviewStampsUseCase
                         )
                     } else {
                         // Other HTTP statuses keep the wrapping ServerGenericException.
-                        qx0.w_2.h<List<RowModel>>(it)
+                        Single.h<List<RowModel>>(it)
                     }
                 } else {
                     // Failures without an HttpException cause are passed on as they are.
-                    qx0.w_2.h<List<RowModel>>(it)
+                    Single.h<List<RowModel>>(it)
                 }
             }
         }

@@ -12,6 +12,7 @@ import be.dralera.data.offers.overview.data.mapper.Params
 import configuration.ConfigurationDataSource
 import di.factories.GetCachedLanguagesUseCase
 import extensions.executeWithoutParams
+import io.reactivex.Single
 import javax.inject.Inject
 import params.PointsDataParams
 import retrofit2.HttpException
@@ -31,7 +32,7 @@ class PointsOverviewUseCase
         private val stringRepository: StringProvider,
         private val featureSwitcherRepository: BooleanResourceReader,
         private val getAppLanguageUseCase: GetCachedLanguagesUseCase,
-    ) : UseCase<qx0.w_2<List<RowModel>>, PointsDataParams> {
+    ) : UseCase<Single<List<RowModel>>, PointsDataParams> {
         // With lazy, the configuration lookup runs on first use, and every later execute call
         // reuses that result.
         private val maxOrderQuantity by lazy {
@@ -56,7 +57,7 @@ class PointsOverviewUseCase
         override fun execute(params: PointsDataParams): fy0.u_2<List<RowModel>> =
             fy0.u_2(
                 fy0.r_2(
-                    qx0.w_2.v(
+                    Single.v(
                         maxOrderQuantity,
                         repository
                             .getSelviVik(params.userCart),
@@ -79,7 +80,7 @@ class PointsOverviewUseCase
                 // status 403 becomes the not-member error, with its message taken from string
                 // resources.
                 if (it is ServerGenericException && it.cause is HttpException && (it.cause as? HttpException)?.code() == 403) {
-                    qx0.w_2.h<List<RowModel>>(
+                    Single.h<List<RowModel>>(
                         AppException.BurnPointsException(
                             message =
                                 stringRepository
@@ -89,7 +90,7 @@ class PointsOverviewUseCase
                     )
                 } else {
                     // Any other failure keeps its original exception.
-                    qx0.w_2.h<List<RowModel>>(it)
+                    Single.h<List<RowModel>>(it)
                 }
             }
     }

@@ -5,7 +5,9 @@ import app.util.r_2;
 import app.util2.SharedHelpers;
 
 import dagger.internal.Factory;
-import qx0.v_2;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 public final class ServiceProvider implements Factory
 {
@@ -19,9 +21,9 @@ public final class ServiceProvider implements Factory
     }
 
     /**
-     * Kind 0 returns oy0.a_2.b after a non-null check. Every other kind returns rx0.a_2.a().
+     * Kind 0 returns Schedulers.computation() after a non-null check. Every other kind returns AndroidSchedulers.mainThread().
      */
-    public final v_2 createScheduler()
+    public final Scheduler createScheduler()
     {
         int kind = this.kind;
         r_2 module = this.module;
@@ -33,15 +35,15 @@ public final class ServiceProvider implements Factory
                 // reads nothing from it.
                 module.getClass();
 
-                v_2 scheduler;
-                scheduler = oy0.a_2.b;
+                Scheduler scheduler;
+                scheduler = Schedulers.computation();
                 SharedHelpers.requireNonNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
                 return scheduler;
 
             default:
                 // The same getClass call keeps the null behaviour equal across both kinds.
                 module.getClass();
-                return rx0.a_2.a();
+                return AndroidSchedulers.mainThread();
         }
     }
 

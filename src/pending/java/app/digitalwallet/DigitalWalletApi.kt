@@ -3,7 +3,7 @@ package app.digitalwallet
 import be.dralera.data.digital.wallet.model.response.DigitalWalletBalanceInfoResponse
 import be.dralera.data.digital.wallet.model.response.DigitalWalletHistoryResponse
 import be.dralera.data.digital.wallet.model.response.DigitalWalletResponse
-import qx0.w_2
+import io.reactivex.Single
 import x51.f_2
 
 /**
@@ -12,15 +12,15 @@ import x51.f_2
 interface DigitalWalletApi {
 
     @f_2("adws/v2/shop.example/customers/current/loyalty/digitalwallet/balance")
-    fun getDigitalWallet(): w_2<DigitalWalletResponse>
+    fun getDigitalWallet(): Single<DigitalWalletResponse>
 
     /**
      * Shares the balance path and adds the "full" segment.
      */
     @f_2("adws/v2/shop.example/customers/current/loyalty/digitalwallet/balance/full")
-    fun getDigitalWalletBalanceFull(): w_2<DigitalWalletBalanceInfoResponse>
+    fun getDigitalWalletBalanceFull(): Single<DigitalWalletBalanceInfoResponse>
 
     @f_2("adws/v2/shop.example/customers/current/loyalty/digitalwallet/history")
-    fun getDigitalWalletHistory(): w_2<DigitalWalletHistoryResponse>
+    fun getDigitalWalletHistory(): Single<DigitalWalletHistoryResponse>
 
 }

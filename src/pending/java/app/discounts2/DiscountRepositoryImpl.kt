@@ -3,10 +3,10 @@ package app.discounts2
 import ay0.p_2
 import fy0.r_2
 import fy0.u_2
-import qx0.a_2
-import qx0.w_2
 
 import app.discounts.api.DiscountsApi
+import io.reactivex.Completable
+import io.reactivex.Single
 import zenvitor.DiscountErrorMapper
 
 import be.dralera.core.model.dto.cart.UserCart
@@ -29,19 +29,19 @@ class DiscountRepositoryImpl @Inject constructor(
      * Every mapError call in this class passes null as its second argument.
      */
     override fun applyEmpty(cartId: String, request: ApplyEmptyRequest?): p_2 {
-        return p_2(discountApi.applyEmpties(cartId, request)) { throwable -> a_2.m(errorHandler.mapError(throwable, null)) }
+        return p_2(discountApi.applyEmpties(cartId, request)) { throwable -> Completable.m(errorHandler.mapError(throwable, null)) }
     }
 
     override fun applyEmptyCode(cartId: String, emptyCode: String): p_2 {
         // The given code is sent to the API's removeEmpty endpoint.
         val removeEmpty = discountApi.removeEmpty(cartId, emptyCode)
-        return p_2(removeEmpty) { throwable -> a_2.m(errorHandler.mapError(throwable, null)) }
+        return p_2(removeEmpty) { throwable -> Completable.m(errorHandler.mapError(throwable, null)) }
     }
 
     override fun getEmpties(): u_2<List<ItemEmpty>> {
         // A null applicableEmpties becomes an empty list, so this mapping never yields null.
         val empties = r_2(discountApi.getEmpties()) { response: EmptiesResponse -> response.applicableEmpties ?: emptyList() }
-        return u_2(empties) { error -> w_2.h(errorHandler.mapError(error, null)) }
+        return u_2(empties) { error -> Single.h(errorHandler.mapError(error, null)) }
     }
 
     /**
@@ -51,7 +51,7 @@ class DiscountRepositoryImpl @Inject constructor(
     override fun getCartDiscounts(request: UserCart): u_2<*> {
         val customerId = request.customerId
         val cartId = request.cartId
-        return u_2(discountApi.getPointsConversion(customerId, cartId)) { error -> w_2.h(errorHandler.mapError(error, null)) }
+        return u_2(discountApi.getPointsConversion(customerId, cartId)) { error -> Single.h(errorHandler.mapError(error, null)) }
     }
 
     override fun applyVouchers(vouchers: ApplyVouchers): p_2 {
@@ -64,7 +64,7 @@ class DiscountRepositoryImpl @Inject constructor(
         )
 
         return p_2(applyPaperVouchers) { error ->
-            a_2.m(errorHandler.mapError(error, null))
+            Completable.m(errorHandler.mapError(error, null))
         }
     }
 
@@ -75,6 +75,6 @@ class DiscountRepositoryImpl @Inject constructor(
         val customerId = userCart.customerId
         val cartId = userCart.cartId
 
-        return p_2(discountApi.convertPoints(customerId, cartId, request)) { error -> a_2.m(errorHandler.mapError(error, null)) }
+        return p_2(discountApi.convertPoints(customerId, cartId, request)) { error -> Completable.m(errorHandler.mapError(error, null)) }
     }
 }

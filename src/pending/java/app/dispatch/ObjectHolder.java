@@ -57,6 +57,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kr0.Task;
 import kr0.b0_2;
@@ -533,7 +534,7 @@ public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2,
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
     }
 
-    public ObjectHolder(final sy0.g_2[] array) {
+    public ObjectHolder(final Pair[] array) {
         this.kind = 3;
         this.delegate = array;
     }

@@ -9,6 +9,10 @@ import braveria.LoadBraveriaPdfDataUseCase;
 import braveria.PdfPollingRetry;
 import braveria.BraveriaPdfFacade;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Android calls onDownloadStart when a download link is opened. Loading shows first, then the URL
@@ -46,12 +50,12 @@ public final class PdfDownloadListener implements DownloadListener {
         RxMapper mapper = new RxMapper(20, retry);
         // Results pass through RxMapper, which wraps a PdfPollingRetry built for the same facade
         // and URL.
-        qx0.w_2 single = new fy0.j_2<>(source, mapper).p(oy0.a_2.c).k(rx0.a_2.a());
+        Single single = new fy0.j_2<>(source, mapper).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
         PdfLoadedHandler loadedHandler = new PdfLoadedHandler(pdfViewModel.pdfState);
         CallbackConsumer onSuccess = new CallbackConsumer(29, loadedHandler);
         PdfErrorHandler errorHandler = new PdfErrorHandler(pdfViewModel);
         FunctionAdapter onError = new FunctionAdapter(18, errorHandler);
-        zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
         single.e(observer);
         // The observer is added to the view model's disposables so that container holds the
         // running subscription.

@@ -2,8 +2,8 @@ package app.drarivio
 
 import be.dralera.data.drarivio.model.response.DrariVioListInfoResponse
 import be.dralera.data.drarivio.model.response.DrariVioOfferDetailsPagingResponse
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import x51.f_2
 import x51.o_2
 import x51.s_2
@@ -21,7 +21,7 @@ interface DrariVioApi {
         @s_2("cartId") cartId: String,
         @t_2("activationStatus") activationStatus: String,
         @t_2("fields") fields: String,
-    ): w_2<DrariVioListInfoResponse>
+    ): Single<DrariVioListInfoResponse>
 
     /**
      * Takes no query parameters; the customer, cart and offer ids in the path identify the offer.
@@ -31,7 +31,7 @@ interface DrariVioApi {
         @s_2("customerId") customerId: String,
         @s_2("cartId") cartId: String,
         @s_2("offerId") offerId: String,
-    ): a_2
+    ): Completable
 
     /**
      * page and pageSize are sent as given, with no bounds check here.
@@ -43,5 +43,5 @@ interface DrariVioApi {
         @s_2("offerId") offerId: String,
         @t_2("pageSize") pageSize: Int,
         @t_2("page") page: Int,
-    ): w_2<DrariVioOfferDetailsPagingResponse>
+    ): Single<DrariVioOfferDetailsPagingResponse>
 }

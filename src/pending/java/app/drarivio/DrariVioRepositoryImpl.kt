@@ -8,8 +8,8 @@ import be.dralera.data.drarivio.model.request.OfferDetailsPagingRequest
 import be.dralera.data.drarivio.model.response.DrariVioListInfoResponse
 import be.dralera.data.drarivio.model.response.DrariVioOfferDetailsPagingResponse
 import fy0.u_2
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 class DrariVioRepositoryImpl @Inject constructor(
@@ -33,13 +33,13 @@ class DrariVioRepositoryImpl @Inject constructor(
         // Failures pass through httpErrorHandler.mapThrowable with a null second argument; keep
         // this wrapper the same across all three calls so errors are mapped alike.
         return u_2<DrariVioListInfoResponse>(offers) { error: Throwable ->
-            w_2.h<DrariVioListInfoResponse>(httpErrorHandler.mapThrowable(error, null))
+            Single.h<DrariVioListInfoResponse>(httpErrorHandler.mapThrowable(error, null))
         }
     }
 
     override fun activateOffer(userCart: UserCart, offerId: String): p_2 {
         val activation = drariVioApi.activateDrariVioOffer(userCart.customerId, userCart.cartId, offerId)
-        return p_2(activation) { error: Throwable -> a_2.m(httpErrorHandler.mapThrowable(error, null)) }
+        return p_2(activation) { error: Throwable -> Completable.m(httpErrorHandler.mapThrowable(error, null)) }
     }
 
     override fun getOfferDetails(request: OfferDetailsPagingRequest): u_2<DrariVioOfferDetailsPagingResponse> {
@@ -49,7 +49,7 @@ class DrariVioRepositoryImpl @Inject constructor(
             request.offerId, request.pageSize, request.page
         )
         return u_2<DrariVioOfferDetailsPagingResponse>(details) { error: Throwable ->
-            w_2.h<DrariVioOfferDetailsPagingResponse>(httpErrorHandler.mapThrowable(error, null))
+            Single.h<DrariVioOfferDetailsPagingResponse>(httpErrorHandler.mapThrowable(error, null))
         }
     }
 }

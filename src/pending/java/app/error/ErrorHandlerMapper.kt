@@ -3,24 +3,26 @@ package app.error
 import by0.h_2
 import by0.o_2
 import ey0.a0_2
-import qx0.q_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class ErrorHandlerMapper(
     private val owner: ErrorHandler,
     private val onError: (Throwable) -> Unit
-) : Function1<q_2<Throwable>, Any> {
+) : Function1<Observable<Throwable>, Any> {
 
-    override operator fun invoke(handler: q_2<Throwable>): Any {
+    override operator fun invoke(handler: Observable<Throwable>): Any {
         // The handleErrorAsync lambda matches only the error being handled, by equality; the
         // second lambda switches loading off.
         return handler
-            .m(rx0.a_2.a())
+            .m(AndroidSchedulers.mainThread())
             .j { errorToBeHandled: Throwable ->
                 a0_2(
                     h_2(
                         o_2(owner.handleErrorAsync(errorToBeHandled, onError)) { it == errorToBeHandled },
                         { owner.onLoadingChanged(false) }
-                    ).r(oy0.a_2.c)
+                    ).r(Schedulers.io())
                 )
             }
     }

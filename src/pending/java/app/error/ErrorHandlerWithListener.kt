@@ -3,12 +3,14 @@ package app.error
 import by0.h_2
 import by0.o_2
 import household.leave.ThrowableRelay
-import qx0.g_2
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class ErrorHandlerWithListener(
     private val owner: ErrorHandler,
     onError: ThrowableRelay
-) : Function1<g_2<Throwable>, Any> {
+) : Function1<Flowable<Throwable>, Any> {
 
     /**
      * The relay is stored as a plain (Throwable) -> Unit so it goes to handleErrorAsync the same
@@ -16,14 +18,14 @@ class ErrorHandlerWithListener(
      */
     private val onError: (Throwable) -> Unit = onError
 
-    override operator fun invoke(handler: g_2<Throwable>): Any {
+    override operator fun invoke(handler: Flowable<Throwable>): Any {
         return handler
-            .r(rx0.a_2.a())
+            .r(AndroidSchedulers.mainThread())
             .m({ errorToBeHandled: Throwable ->
                 h_2(
                     o_2(owner.handleErrorAsync(errorToBeHandled, onError)) { it == errorToBeHandled },
                     { owner.onLoadingChanged(false) }
-                ).r(oy0.a_2.c)
-            }, g_2.d, g_2.d)
+                ).r(Schedulers.io())
+            }, Flowable.d, Flowable.d)
     }
 }

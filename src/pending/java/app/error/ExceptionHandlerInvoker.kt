@@ -2,8 +2,9 @@ package app.error
 
 import by0.h_2
 import by0.o_2
-import qx0.g_2
-import qx0.v_2
+import io.reactivex.Flowable
+import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 /**
  * Each error is handed to owner.handleErrorAsync, with SameErrorMatcher keyed to that same
@@ -12,18 +13,18 @@ import qx0.v_2
 class ExceptionHandlerInvoker(
     private val owner: ErrorHandler,
     private val onError: (Throwable) -> Unit,
-    private val dispatcher: v_2,
+    private val dispatcher: Scheduler,
     private val retry: Boolean
-) : Function1<g_2<Throwable>, Any> {
+) : Function1<Flowable<Throwable>, Any> {
 
-    override operator fun invoke(handler: g_2<Throwable>): Any {
+    override operator fun invoke(handler: Flowable<Throwable>): Any {
         return handler
-            .r(rx0.a_2.a())
+            .r(AndroidSchedulers.mainThread())
             .m({ throwable: Throwable ->
                 h_2(
                     o_2(owner.handleErrorAsync(throwable, onError), SameErrorMatcher(throwable)),
                     LoadingResetCallback(retry, owner)
                 ).r(dispatcher)
-            }, g_2.d, g_2.d)
+            }, Flowable.d, Flowable.d)
     }
 }

@@ -9,27 +9,35 @@ import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView;
 
 import common.ValueHolder;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import qx0.a0_2;
+import org.reactivestreams.Publisher;
 
 /**
  * Wraps one single-argument function so it can be passed to any of four callback interfaces.
  * Whichever interface method is called, the wrapped function runs exactly once with the incoming
  * argument. The kind only decides how the result is cast or unboxed.
  */
-public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_2 {
+public final class FunctionAdapter2 implements Predicate, kr0.h_2, Consumer, Function {
     /**
      * Fixed at construction. Values 0 to 28 select a branch. Any other value, including a negative
      * one, takes the default branch of each switch.
      */
     public final int kind;
-    public final cz0.l_2 function;
+    public final Function1 function;
 
     /**
      * Both arguments are stored as given, so one function may back several adapters with different
      * kinds.
      */
-    public FunctionAdapter2(int kind, cz0.l_2 function) {
+    public FunctionAdapter2(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }
@@ -40,7 +48,7 @@ public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_
      */
     @Override
     public final void a(Object obj) {
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         switch (this.kind) {
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -60,7 +68,7 @@ public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_
      */
     @Override
     public final void accept(Object obj) {
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         // All 29 listed cases and the default are identical, so a new kind needs no case of its
         // own here.
         switch (this.kind) {
@@ -195,35 +203,35 @@ public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_
      */
     @Override
     public final Object apply(Object obj) {
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (CampaignDetailsViewModel.ProductInfoState) function.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (p51.a_2) function.invoke(obj);
+                return (Publisher) function.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (p51.a_2) function.invoke(obj);
+                return (Publisher) function.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Double) function.invoke(obj);
@@ -232,7 +240,7 @@ public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_
                 return (Double) function.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (RedirectionInfo.Redirect) function.invoke(obj);
@@ -241,53 +249,53 @@ public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_
                 return (Integer) function.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (sy0.g_2) function.invoke(obj);
+                return (Pair) function.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Integer) function.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (sy0.g_2) function.invoke(obj);
+                return (Pair) function.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.o_2) function.invoke(obj);
-            // Kinds above 28 or below 0 expect a qx0.e_2, the same type as kinds 1, 22, 24 and 27.
+                return (MaybeSource) function.invoke(obj);
+            // Kinds above 28 or below 0 expect a CompletableSource, the same type as kinds 1, 22, 24 and 27.
             default:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
         }
     }
 
@@ -296,7 +304,7 @@ public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_
      * result is discarded.
      */
     public final void invokeBoolean(boolean value) {
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(value);
     }
@@ -308,7 +316,7 @@ public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_
      */
     @Override
     public final boolean test(Object obj) {
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         // Kinds 8, 10 and 27 have no case of their own and fall to the default, which runs the
         // function the same way as the listed cases.
         switch (this.kind) {

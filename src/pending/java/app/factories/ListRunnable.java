@@ -9,12 +9,14 @@ import app.analytics.api.ResultDispatcher;
 import app.analytics.api.TrackingEvent;
 import app.analytics.events3.CreateProductListEvent;
 
+import io.reactivex.functions.Action;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One class serves several actions selected by classId. value is the list name for ids 0 and 1,
  * and a field key for any other id.
  */
-public final class ListRunnable implements vx0.a_2 {
+public final class ListRunnable implements Action {
     public final int classId;
     public final ListsViewModel2 viewModel;
     public final String value;
@@ -55,7 +57,7 @@ public final class ListRunnable implements vx0.a_2 {
                     resultDispatcher.dispatch(new CreateProductListEvent(screen, categoryTree, isLoadedWithUserLists), null);
                 } else {
                     resultDispatcher.dispatch(new CreateProductListEvent("my-lists", null, listsViewModel.isLoadedWithUserLists()), null);
-                    sy0.m_2 unit = sy0.m_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 // The create_list trace is stopped on both branches, after the event has been
                 // dispatched.

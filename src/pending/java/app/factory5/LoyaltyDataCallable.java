@@ -2,15 +2,16 @@ package app.factory5;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 public final class LoyaltyDataCallable implements Callable {
     public final int classId;
-    public final sy0.g_2 loyaltyData;
+    public final Pair loyaltyData;
 
     /**
      * Note the argument order: data first, id second.
      */
-    public LoyaltyDataCallable(sy0.g_2 loyaltyData, int i) {
+    public LoyaltyDataCallable(Pair loyaltyData, int i) {
         this.classId = i;
         this.loyaltyData = loyaltyData;
     }
@@ -18,7 +19,7 @@ public final class LoyaltyDataCallable implements Callable {
     @Override
     public final Object call() {
         int i = this.classId;
-        sy0.g_2 loyaltyData = this.loyaltyData;
+        Pair loyaltyData = this.loyaltyData;
         // All branches run the same check and return the stored loyaltyData itself, so classId
         // never changes the result.
         switch (i) {

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
+import kotlin.Pair;
 import network.interceptors.ApolloClientNameInterceptor;
 import network.interceptors.DecompressingInterceptor;
 import network.interceptors.UatHeaderInterceptor;
@@ -78,18 +79,18 @@ public final class ServiceFactory2 implements Factory {
                 return new StethoInterceptor();
             default:
                 // Maps response class names to their parse trace labels
-                sy0.g_2[] pairs = new sy0.g_2[3];
+                Pair[] pairs = new Pair[3];
                 String className = dz0.y_2.a(InitialInfoResponse.class).d();
                 // A null name is replaced so the key passed on is never null. The three entries
                 // are always built in the same fixed order.
                 String key =  className == null ? "" : className;
-                pairs[0] = new sy0.g_2( key, "PARSE INITIAL INFO");
+                pairs[0] = new Pair( key, "PARSE INITIAL INFO");
                 className = dz0.y_2.a(ConfigurationResponse.class).d();
                 key =  className == null ? "" : className;
-                pairs[1] = new sy0.g_2( key, "PARSE CONFIGURATION");
+                pairs[1] = new Pair( key, "PARSE CONFIGURATION");
                 className = dz0.y_2.a(CategoriesResponse.class).d();
                 key =  className == null ? "" : className;
-                pairs[2] = new sy0.g_2( key, "PARSE CATEGORIES");
+                pairs[2] = new Pair( key, "PARSE CATEGORIES");
                 Map map = (Map) ty0.c0_2.Y(pairs);
                 return map;
         }

@@ -12,6 +12,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.BitSet;
@@ -25,6 +27,7 @@ import app.di.singletons.ModelMapper;
 import app.errorhandling.ErrorHandler;
 import app.pelvifen.TaldeZoTriggerImpl;
 import app.validation.LiveDataPair;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import nutriscore.NutriScoreDisclaimerUseCase;
 
@@ -54,7 +57,7 @@ public final class SwitchProviderFactory implements Factory {
                 Integer labelRes = R$string.digitalsavings_share_body_input_label_email;
                 // The email rule pair built here is passed on with the key "uid".
                 LiveDataPair pair = new LiveDataPair<>("validation.rule.optional.GroceryCustomer.email", "validation.rule.maxLength.generic.email", labelRes);
-                return (Map) z8_2.E(new sy0.g_2<>("uid", pair));
+                return (Map) z8_2.E(new Pair<>("uid", pair));
             case 2:
                 ((MappingModule) obj).getClass();
                 return new ModelMapper();
@@ -151,7 +154,7 @@ public final class SwitchProviderFactory implements Factory {
             // Any index outside 0 to 10, negatives included, lands here.
             default:
                 ((av0.r_2) obj).getClass();
-                qx0.v_2 scheduler = oy0.a_2.c;
+                Scheduler scheduler = Schedulers.io();
                 Preconditions.checkNotNull(scheduler, "Cannot return null from a non-@Nullable @Provides method");
                 return scheduler;
         }

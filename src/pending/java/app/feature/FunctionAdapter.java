@@ -6,22 +6,27 @@ import be.dralera.data.personal.offers.data.model.dto.SelmeTroData;
 
 import app.combine.OptionalValue;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import loyalty4.SelviVikViewModel;
 
 import java.util.List;
 
 // Adapts a function to the consumer and function interfaces; the tag selects the result type
-public final class FunctionAdapter implements vx0.m_2, vx0.f_2
+public final class FunctionAdapter implements Function, Consumer
 {
     /**
      * The tag is fixed at construction. accept behaves the same for every tag, while apply uses
      * the tag only to choose the cast on the result.
      */
     public final int tag;
-    public final cz0.l_2 function;
+    public final Function1 function;
 
-    public FunctionAdapter(int tag, cz0.l_2 function)
+    public FunctionAdapter(int tag, Function1 function)
     {
         this.tag = tag;
         this.function = function;
@@ -34,7 +39,7 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2
     public void accept(Object o)
     {
         int tag = this.tag;
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         // Every case, including the default, runs the same two steps, so tags outside 0 to 28
         // behave like any other tag.
         switch (tag)
@@ -193,7 +198,7 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2
 
     /**
      * As a function, this returns the invoke result cast to the type tied to the tag. Tags 6, 7,
-     * 8, 12, 13, 16, 19 to 22, 24 and 28 cast to qx0.a0_2. Tags 0, 2, 25 and 26 cast to qx0.e_2.
+     * 8, 12, 13, 16, 19 to 22, 24 and 28 cast to SingleSource. Tags 0, 2, 25 and 26 cast to CompletableSource.
      * Tags 5, 10, 18 and 23 cast to List. Tags 3 and 27 cast to Boolean, and tags 11 and 14 cast
      * to Integer.
      */
@@ -201,7 +206,7 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2
     public Object apply(Object o)
     {
         int tag = this.tag;
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         // The return type is Object, so each cast only adds a runtime check and never converts the
         // value. A result of another type throws ClassCastException, while a null result passes
         // any cast.
@@ -209,7 +214,7 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2
         {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(o);
+                return (CompletableSource) function.invoke(o);
 
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -217,7 +222,7 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2
 
             case 2:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(o);
+                return (CompletableSource) function.invoke(o);
 
             case 3:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -234,15 +239,15 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2
 
             case 6:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.a0_2) function.invoke(o);
+                return (SingleSource) function.invoke(o);
 
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.a0_2) function.invoke(o);
+                return (SingleSource) function.invoke(o);
 
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.a0_2) function.invoke(o);
+                return (SingleSource) function.invoke(o);
 
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -258,11 +263,11 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2
 
             case 12:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.a0_2) function.invoke(o);
+                return (SingleSource) function.invoke(o);
 
             case 13:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.a0_2) function.invoke(o);
+                return (SingleSource) function.invoke(o);
 
             case 14:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -274,7 +279,7 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2
 
             case 16:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.a0_2) function.invoke(o);
+                return (SingleSource) function.invoke(o);
 
             case 17:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -286,19 +291,19 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2
 
             case 19:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.a0_2) function.invoke(o);
+                return (SingleSource) function.invoke(o);
 
             case 20:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.a0_2) function.invoke(o);
+                return (SingleSource) function.invoke(o);
 
             case 21:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.a0_2) function.invoke(o);
+                return (SingleSource) function.invoke(o);
 
             case 22:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.a0_2) function.invoke(o);
+                return (SingleSource) function.invoke(o);
 
             case 23:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -306,15 +311,15 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2
 
             case 24:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.a0_2) function.invoke(o);
+                return (SingleSource) function.invoke(o);
 
             case 25:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(o);
+                return (CompletableSource) function.invoke(o);
 
             case 26:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(o);
+                return (CompletableSource) function.invoke(o);
 
             case 27:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -322,7 +327,7 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2
 
             case 28:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.a0_2) function.invoke(o);
+                return (SingleSource) function.invoke(o);
 
             // Tags above 28, and negative tags, fall through to the PlaceDto cast.
             default:

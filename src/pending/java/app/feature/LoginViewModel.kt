@@ -10,6 +10,10 @@ import app.deeplink2.DeepLinkHandler
 import app.navigation11.ErrorDialogPresenter
 import errors.ApiError
 import app.error2.AuthorizationException
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import security.PasswordExpiredException
 import forgotpassword.ErrorHandler
 import gr.dralera.R
@@ -115,12 +119,12 @@ class LoginViewModel @Inject constructor(
                         val details = fy0.r_2(userRequest, UserDetailsFactory)
                         val resolved = fy0.u_2(details, UserDetailsResolver)
                         val scheduled = fy0.r_2(resolved, EmailVerificationMapper)
-                            .p(oy0.a_2.c)
-                            .k(rx0.a_2.a())
+                            .p(Schedulers.io())
+                            .k(AndroidSchedulers.mainThread())
                         val subscribed = fy0.g_2(scheduled, UserInfoSubscribeAction(this@LoginViewModel))
                         val finished = fy0.d_2(subscribed, { this@LoginViewModel.hideLoading2() })
                         // "this" is the login navigation here
-                        val observer = zx0.g_2(
+                        val observer = ConsumerSingleObserver(
                             EmailVerificationRouter(this),
                             LoginErrorReporter(this@LoginViewModel),
                         )
@@ -140,11 +144,11 @@ class LoginViewModel @Inject constructor(
 
     fun validateField(fieldName: String) {
         val validation = validator.validateField(holder, fieldName)
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
+            .p(Schedulers.io())
+            .m(AndroidSchedulers.mainThread())
         // The first callback writes the field error with setValue, and the last clears it with
         // postValue.
-        val observer = cy0.b_2<FieldError>(
+        val observer = MaybeCallbackObserver<FieldError>(
             { error -> holder.liveDataFor(fieldName).setValue(error.message) },
             ::handleError,
             { holder.liveDataFor(fieldName).postValue(null) },
@@ -158,9 +162,9 @@ class LoginViewModel @Inject constructor(
      */
     fun trackScreenLoad() {
         val trackScreenLoad = fy0.p_2 { uniqueIdProvider.getUniqueId() }
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val observer = zx0.g_2<String>(
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver<String>(
             { deviceId ->
                 analyticsTracker.track(DeviceTags(deviceId), null)
                 analyticsTracker.track(TrackedEvent(26), null)

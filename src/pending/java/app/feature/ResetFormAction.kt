@@ -1,13 +1,13 @@
 package app.feature
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
-class ResetFormAction(private val viewModel: LoginViewModel) : (c_2) -> Unit {
+class ResetFormAction(private val viewModel: LoginViewModel) : (Disposable) -> Unit {
 
     /**
      * Ignores the disposable and clears every value held by the login form.
      */
-    override fun invoke(disposable: c_2) {
+    override fun invoke(disposable: Disposable) {
         viewModel.holder.clearValues()
     }
 

@@ -29,6 +29,14 @@ import app.shared.IndexedConsumerAdapter;
 import app.messages.Item;
 import app.messages.MessageAction;
 import checkout.payment2.IndexedFunctionAdapter;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import places.data.PlacesRepositoryImpl;
 import app.verification2.SmsVerificationViewModel;
@@ -53,7 +61,7 @@ import java.util.concurrent.TimeUnit;
  * One runnable class serves many targets. The kind picks the action, and the target must be of the
  * type that case casts to, or run() throws ClassCastException.
  */
-public final class TaskRunnable implements vx0.a_2
+public final class TaskRunnable implements Action
 {
     public final int kind;
     public final Object target;
@@ -81,7 +89,7 @@ public final class TaskRunnable implements vx0.a_2
 
             case 1:
                 MoreMenuViewModel moreMenuViewModel = (MoreMenuViewModel) target;
-                fy0.s_2 observedSingle = moreMenuViewModel.loyaltyRepository.load().p(oy0.a_2.c).k(rx0.a_2.a());
+                fy0.s_2 observedSingle = moreMenuViewModel.loyaltyRepository.load().p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                 // The chain is built inside out: the check consumer wraps the load, the error
                 // adapter wraps that, and the result is handed to a separate observer.
                 LoyaltyCheckCallbackQ loyaltyCheck = new LoyaltyCheckCallbackQ(moreMenuViewModel);
@@ -89,12 +97,12 @@ public final class TaskRunnable implements vx0.a_2
                 fy0.g_2 checkedSingle = new fy0.g_2<>(observedSingle, checkConsumer);
                 LoyaltyErrorBiCallbackR errorCallback = new LoyaltyErrorBiCallbackR(moreMenuViewModel);
                 ListLambdaAdapter errorAdapter = new ListLambdaAdapter(errorCallback, 4);
-                qx0.w_2 single = new fy0.f_2<>(checkedSingle, errorAdapter);
+                Single single = new fy0.f_2<>(checkedSingle, errorAdapter);
                 LoyaltyExpiryChecker expiryChecker = new LoyaltyExpiryChecker(moreMenuViewModel);
                 IndexedConsumer expiryConsumer = new IndexedConsumer(1, expiryChecker);
                 LoyaltyErrorHandlerT errorHandler = new LoyaltyErrorHandlerT(moreMenuViewModel);
                 IndexedConsumerAdapter errorConsumer = new IndexedConsumerAdapter(4, errorHandler);
-                zx0.g_2 observer = new zx0.g_2<>(expiryConsumer, errorConsumer);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(expiryConsumer, errorConsumer);
                 single.e(observer);
                 // The same observer instance that was passed to single.e is stored in the view
                 // model's disposables.
@@ -137,19 +145,19 @@ public final class TaskRunnable implements vx0.a_2
                 Intrinsics.checkNotNullParameter(placesSearchViewModel, "this$0");
                 ey0.j_2 debounced = new ey0.a0_2<>(
                     new ObserverRegistration(placesSearchViewModel, 1))
-                    .p(rx0.a_2.a()).p(oy0.a_2.c).g(500L, TimeUnit.MILLISECONDS).i();
+                    .p(AndroidSchedulers.mainThread()).p(Schedulers.io()).g(500L, TimeUnit.MILLISECONDS).i();
                 ey0.l_2 filtered = new ey0.l_2<>(debounced,
                     new IndexedLambdaAdapter(12, new QueryNotEmptyObserver(placesSearchViewModel)),
-                    xx0.a_2.d, xx0.a_2.c);
-                qx0.q_2 observable = new dy0.i<>(filtered,
+                    Functions.emptyConsumer(), Functions.EMPTY_ACTION);
+                Observable observable = new dy0.i<>(filtered,
                     new IndexedFunctionAdapter(25, new PlacesAutocompleteFunction(placesSearchViewModel)))
-                    .m(rx0.a_2.a());
+                    .m(AndroidSchedulers.mainThread());
                 // Results are written to placeResults through ListPostFunction, and errors go to
                 // AutocompleteErrorHandler.
                 MutableLiveData<List<BasePlaceItem>> results = placesSearchViewModel.placeResults;
-                zx0.k_2 observer1 = new zx0.k_2<>(new IndexedLambdaAdapter(13, new ListPostFunction(results)),
+                LambdaObserver observer1 = new LambdaObserver<>(new IndexedLambdaAdapter(13, new ListPostFunction(results)),
                     new ForwardingHandler(1, new AutocompleteErrorHandler(placesSearchViewModel)),
-                    xx0.a_2.c);
+                    Functions.EMPTY_ACTION);
 
                 observable.a(observer1);
                 // observer1 is the same instance that was passed to observable.a, and it is also

@@ -8,6 +8,7 @@ import app.refdata.RefDataSource
 import app.resetpassword.VerificationTokenUseCase
 import app.sms.verification2.CheckMobileNumberVerificationUseCase
 import configuration.ConfigurationDataSource
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
 import validation.rules.ValidationRule
@@ -26,7 +27,7 @@ class ForgotPasswordInteractor @Inject constructor(
      */
     fun isMobileNumberVerificationEnabled() : Boolean {
         val result = configurationRepository.getConfig("customer.action.mobile.number.verification").r()
-                .p(oy0.a_2.c)
+                .p(Schedulers.io())
                 .g()
                 ?.toBoolean()
         return CommonUtils.booleanOrFalse(result)

@@ -11,6 +11,11 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
 import forgotpassword.navigation.ForgotPasswordNavigation
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import validation.errors.ErrorDetail
 
@@ -44,9 +49,9 @@ class ForgotPasswordViewModel @Inject constructor(
     init {
         val isPhoneOrEmailVerificationEnabled = forgotPasswordInteractor.checkSmsVerification
                 .execute()
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
-        val observer = zx0.g_2<Boolean>(LiveDataSetter(submitting), ErrorForwarder(this))
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver<Boolean>(LiveDataSetter(submitting), ErrorForwarder(this))
         isPhoneOrEmailVerificationEnabled.e(observer)
         disposables.add(observer)
     }
@@ -90,15 +95,15 @@ class ForgotPasswordViewModel @Inject constructor(
         val fieldName = "uid"
         // validationRules.value triggers the blocking config load on the first call.
         val validation = forgotPasswordInteractor.validationRules.value.execute(email.value)
-            .m(rx0.a_2.a())
-            .p(oy0.a_2.c)
+            .m(AndroidSchedulers.mainThread())
+            .p(Schedulers.io())
             .e {
                 // Clears the uid error before running doOnComplete.
                 fieldErrors[fieldName]?.value = null
                 doOnComplete()
             }
         // Each ErrorDetail sets the uid error and stops loading. Failures go to handleError.
-        val observer = cy0.b_2<ErrorDetail>(UidResultHandler(this), FailureReporter(this), xx0.a_2.c)
+        val observer = MaybeCallbackObserver<ErrorDetail>(UidResultHandler(this), FailureReporter(this), Functions.EMPTY_ACTION)
         validation.a(observer)
         disposables.add(observer)
     }

@@ -1,12 +1,14 @@
 package app.forgotpassword3
 
+import io.reactivex.disposables.Disposable
+
 internal class ResultHandler(
         private val viewModel: ForgotPasswordViewModel
-) : (sx0.c_2) -> Unit {
+) : (Disposable) -> Unit {
     /**
      * Ignores its argument and only switches the loading state on.
      */
-    override operator fun invoke(rt: sx0.c_2) {
+    override operator fun invoke(rt: Disposable) {
         viewModel.showLoading()
     }
 }

@@ -1,6 +1,9 @@
 package app.forgotpassword3
 
 import be.dralera.feature.user.model.response.VerificationTokenResponse
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 
 internal class SubmitAction(
         private val viewModel: ForgotPasswordViewModel
@@ -10,11 +13,11 @@ internal class SubmitAction(
         // orEmpty sends an empty string when no email was entered.
         val request = interactor.requestForgotPasswordUseCase
                 .execute(viewModel.email.value.orEmpty())
-                .p(oy0.a_2.c)
-                .m(rx0.a_2.a())
+                .p(Schedulers.io())
+                .m(AndroidSchedulers.mainThread())
                 .h(ResultHandler(viewModel))
         val requestWithEvents = cy0.f_2<VerificationTokenResponse>(request, VerificationFailureHandler(viewModel))
-        val observer = cy0.b_2<VerificationTokenResponse>(
+        val observer = MaybeCallbackObserver<VerificationTokenResponse>(
                 VerificationSuccessHandler(viewModel),
                 ErrorReporter(viewModel)) { viewModel.hideLoading() }
         requestWithEvents.a(observer)

@@ -8,6 +8,7 @@ import app.provider7.NonEmptyRule
 import be.dralera.core.model.retrofit.response.common.Country
 import gr.dralera.R
 import app.home.HomeUtilityFunctions
+import io.reactivex.Single
 
 /**
  * Turns configured rule keys and values into validators. The messages depend on whether mobile
@@ -37,7 +38,7 @@ internal class ValidationRuleMapper (
                     // validator.
                     val whitelistedPhoneNumberFormat = interactor.configurationRepository.getConfig(
                         "validation.rule.pattern.generic.international.phone.number").b()
-                    val country: Country? = qx0.w_2.x(
+                    val country: Country? = Single.x(
                                     interactor.referenceDataRepository.load(1),
                                     interactor.addressRepository.refreshAddresses(), HomeUtilityFunctions())
                             .g()

@@ -2,6 +2,10 @@ package app.functions
 
 import app.user.details.FunctionConsumer
 import be.dralera.data.drarivio.model.ActivationStatus
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class ActivationStateTransform(
     private val viewModel: DealsViewModel
@@ -12,7 +16,7 @@ class ActivationStateTransform(
      */
     override fun invoke(result: Any): Any {
         val r = result as DealsViewModel.ActivationResult
-        val analyticsAction: qx0.a_2 = when (r) {
+        val analyticsAction: Completable = when (r) {
             is DealsViewModel.ActivationResult.SuccessResult -> {
                 // Any status other than ACTIVATED is logged as a deactivation.
                 if (r.activationStatus == ActivationStatus.ACTIVATED) {
@@ -23,9 +27,9 @@ class ActivationStateTransform(
             }
             is DealsViewModel.ActivationResult.ErrorResult -> viewModel.interactor.logActivationError(r.error)
         }
-        val analyticsPipeline = analyticsAction.r(oy0.a_2.c).o(rx0.a_2.a())
+        val analyticsPipeline = analyticsAction.r(Schedulers.io()).o(AndroidSchedulers.mainThread())
         val errorLogged = analyticsPipeline.k(FunctionConsumer(20, ShowErrorAction(viewModel)))
         // Analytics errors are logged and swallowed, then the state is emitted
-        return dy0.b_2<DealsViewModel.ActivationResult>(ay0.n_2(errorLogged), qx0.g_2.q(r))
+        return dy0.b_2<DealsViewModel.ActivationResult>(ay0.n_2(errorLogged), Flowable.q(r))
     }
 }

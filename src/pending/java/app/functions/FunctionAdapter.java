@@ -11,17 +11,22 @@ import app.combine.OptionalValue;
 
 import app.errors.ErrorDetail;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import qx0.a0_2;
 
 /**
- * Implements both vx0.f_2 and vx0.m_2 over one cz0.l_2. kind chooses the branch in accept and
+ * Implements both Consumer and Function over one Function1. kind chooses the branch in accept and
  * apply, and is fixed at construction.
  */
-public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
-    public final cz0.l_2 function;
+public final class FunctionAdapter implements Consumer, Function {
+    public final Function1 function;
     /**
      * Every kind behaves the same in accept. In apply, kind changes the cast on the result, and
      * kinds 19 to 21 also read SyncDataJobIntentService.JOB_ID. Values outside 0 to 28, including
@@ -29,7 +34,7 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
      */
     public final int kind;
 
-    public FunctionAdapter(int kind, cz0.l_2 function) {
+    public FunctionAdapter(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }
@@ -163,7 +168,7 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
     @Override
     public Object apply(Object value) {
         // Several kinds share a result type. For example, 4, 10, 11, 14, 15, 18, 23 and 28 all
-        // cast to a0_2, and 12, 26, 27 and default all cast to Boolean. Renumbering a kind can
+        // cast to SingleSource, and 12, 26, 27 and default all cast to Boolean. Renumbering a kind can
         // change the expected type without any compile error.
         switch (this.kind) {
             case 0:
@@ -180,7 +185,7 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
                 return (ErrorDetail) this.function.invoke(value);
             case 4:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(value);
+                return (SingleSource) this.function.invoke(value);
             case 5:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (List) this.function.invoke(value);
@@ -189,19 +194,19 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
                 return (RefDataItems) this.function.invoke(value);
             case 7:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2) this.function.invoke(value);
+                return (CompletableSource) this.function.invoke(value);
             case 8:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.o_2) this.function.invoke(value);
+                return (MaybeSource) this.function.invoke(value);
             case 9:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Route) this.function.invoke(value);
             case 10:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(value);
+                return (SingleSource) this.function.invoke(value);
             case 11:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(value);
+                return (SingleSource) this.function.invoke(value);
             case 12:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (Boolean) this.function.invoke(value);
@@ -210,47 +215,47 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
                 return (Currency) this.function.invoke(value);
             case 14:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(value);
+                return (SingleSource) this.function.invoke(value);
             case 15:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(value);
+                return (SingleSource) this.function.invoke(value);
             case 16:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (PromoWidgetState) this.function.invoke(value);
             case 17:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.o_2) this.function.invoke(value);
+                return (MaybeSource) this.function.invoke(value);
             case 18:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(value);
+                return (SingleSource) this.function.invoke(value);
             // The jobId local is never read. Only the static access matters, so removing it as
             // dead code would change what kinds 19 to 21 do before invoking.
             case 19: {
                 // static read forces SyncDataJobIntentService to be initialized
                 int jobId = SyncDataJobIntentService.JOB_ID;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2) this.function.invoke(value);
+                return (CompletableSource) this.function.invoke(value);
             }
             case 20: {
                 // static read forces SyncDataJobIntentService to be initialized
                 int jobId = SyncDataJobIntentService.JOB_ID;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2) this.function.invoke(value);
+                return (CompletableSource) this.function.invoke(value);
             }
             case 21: {
                 // static read forces SyncDataJobIntentService to be initialized
                 int jobId = SyncDataJobIntentService.JOB_ID;
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2) this.function.invoke(value);
+                return (CompletableSource) this.function.invoke(value);
             }
-            // Returns the same qx0.e_2 type as kinds 19 to 21 but does not read
+            // Returns the same CompletableSource type as kinds 19 to 21 but does not read
             // SyncDataJobIntentService.JOB_ID.
             case 22:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2) this.function.invoke(value);
+                return (CompletableSource) this.function.invoke(value);
             case 23:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(value);
+                return (SingleSource) this.function.invoke(value);
             case 24:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 return (PasswordRule) this.function.invoke(value);
@@ -265,7 +270,7 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
                 return (Boolean) this.function.invoke(value);
             case 28:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (a0_2) this.function.invoke(value);
+                return (SingleSource) this.function.invoke(value);
             // Any kind above 28 or below 0 lands here and expects a Boolean result.
             default:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");

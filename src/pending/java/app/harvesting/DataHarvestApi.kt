@@ -2,8 +2,8 @@ package app.harvesting
 
 import be.dralera.feature.harvesting.model.request.DataHarvestBody
 import be.dralera.feature.harvesting.model.response.DataHarvestResponse
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import x51.f_2
 import x51.i
 import x51.n_2
@@ -16,7 +16,7 @@ interface DataHarvestApi {
      * rule name as its last segment.
      */
     @f_2("adws/v2/ab.gr/customers/current/carts/{cartId}/harvest")
-    fun fetchRules(@s_2("cartId") cartId: String, @t_2("rules") rules: String): w_2<DataHarvestResponse>
+    fun fetchRules(@s_2("cartId") cartId: String, @t_2("rules") rules: String): Single<DataHarvestResponse>
 
     /**
      * body and token are nullable, so a submission can go out without either.
@@ -27,5 +27,5 @@ interface DataHarvestApi {
             @s_2("ruleName") ruleName: String,
             @x51.a_2 body: DataHarvestBody?,
             @i("phoneNumberVerificationToken") token: String?
-    ): a_2
+    ): Completable
 }

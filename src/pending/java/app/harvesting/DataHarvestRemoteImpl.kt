@@ -2,9 +2,9 @@ package app.harvesting
 
 import be.dralera.feature.harvesting.model.request.DataHarvestBody
 import be.dralera.feature.harvesting.model.response.DataHarvestResponse
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.a_2
-import qx0.w_2
 
 class DataHarvestRemoteImpl @Inject constructor(
         private val api: DataHarvestApi
@@ -13,7 +13,7 @@ class DataHarvestRemoteImpl @Inject constructor(
      * The argument order differs: this interface takes rules first, but the API takes cartId
      * first. Both are Strings, so a swap would still compile.
      */
-    override fun fetchRules(rules: String, cartId: String): w_2<DataHarvestResponse> =
+    override fun fetchRules(rules: String, cartId: String): Single<DataHarvestResponse> =
             api.fetchRules(cartId, rules)
     /**
      * The same applies here: the API expects cartId before ruleName.

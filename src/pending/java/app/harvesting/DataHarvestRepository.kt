@@ -5,8 +5,8 @@ import be.dralera.feature.harvesting.model.request.DataHarvestBody
 import be.dralera.feature.harvesting.model.response.DataHarvestResponse
 import fy0.u_2
 import harvest.model.DataHarvestInfo
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Harvest rules are fetched and submitted per cart.
@@ -19,12 +19,12 @@ interface DataHarvestRepository {
      * Network side of harvesting, with no error handling; the repository wraps each call.
      */
     interface DataHarvestRemote {
-        fun fetchRules(rules: String, cartId: String): w_2<DataHarvestResponse>
+        fun fetchRules(rules: String, cartId: String): Single<DataHarvestResponse>
         fun submitHarvest(
                 ruleName: String,
                 cartId: String,
                 body: DataHarvestBody?,
                 phoneNumberVerificationToken: String?
-        ): a_2
+        ): Completable
     }
 }

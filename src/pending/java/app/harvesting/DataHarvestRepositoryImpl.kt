@@ -6,9 +6,9 @@ import be.dralera.feature.harvesting.model.response.DataHarvestResponse
 import app.error.parsing.HarvestingErrorParser
 import fy0.u_2
 import harvest.model.DataHarvestInfo
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.a_2
-import qx0.w_2
 
 class DataHarvestRepositoryImpl @Inject constructor(
         private val remote: DataHarvestRepository.DataHarvestRemote,
@@ -16,19 +16,19 @@ class DataHarvestRepositoryImpl @Inject constructor(
 ) : DataHarvestRepository {
     /**
      * Failures from the fetch go through HarvestingErrorParser with a null second argument and are
-     * rewrapped with w_2.h.
+     * rewrapped with Single.h.
      */
     override fun harvest(rules: String, cartId: String): u_2<DataHarvestResponse> = u_2(
             remote.fetchRules(rules, cartId)
-    ) { w_2.h(errorHandler.handleError(it, null)) }
+    ) { Single.h(errorHandler.handleError(it, null)) }
 
     override fun submitHarvest(dataHarvestInfo: DataHarvestInfo): p_2 = with(dataHarvestInfo) {
         // Only ruleValues go in the body; the rule name, cart id and token are passed as separate
         // arguments.
         val dataHarvestBody = DataHarvestBody(ruleValues)
-        // Failures are parsed the same way as in harvest and rewrapped with a_2.m.
+        // Failures are parsed the same way as in harvest and rewrapped with Completable.m.
         p_2(
                 remote.submitHarvest(ruleName, cartId, dataHarvestBody, phoneNumberVerificationToken)
-        ) { a_2.m(errorHandler.handleError(it, null)) }
+        ) { Completable.m(errorHandler.handleError(it, null)) }
     }
 }

@@ -3,11 +3,12 @@ package app.home
 import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.model.reference.Currency
+import io.reactivex.functions.BiFunction
 
 class AnalyticsProductCombiner(
     val presenter: HomePresenter,
     val product: ProductItem?,
-) : vx0.c_2<Currency, Boolean, ListAnalyticsData> {
+) : BiFunction<Currency, Boolean, ListAnalyticsData> {
 
     override fun apply(first: Currency, second: Boolean): ListAnalyticsData {
         val currency = first.isoCode

@@ -2,10 +2,12 @@ package app.home
 
 import be.dralera.data.cart.entity.cart.CartResponse
 import be.dralera.data.cart.entity.cart.MergeCartData
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function4
 
-class CartMergeFunctions : vx0.h_2<ByteArray, ByteArray>,
+class CartMergeFunctions : Function4<ByteArray, ByteArray>,
     xo0.e_2<Boolean, Boolean, Pair<Int, *>, List<PartnerData>, HomeViewModel.ProductDetailsData>,
-    vx0.c_2<CartResponse, String, MergeCartData>, er0.n2_2<Any> {
+    BiFunction<CartResponse, String, MergeCartData>, er0.n2_2<Any> {
 
 
     override fun zza(): Any {

@@ -4,6 +4,10 @@ import app.loyalty.linkcard.FunctionAdapter
 import app.home.navigation.HomeNavigator
 import app.home3.DrariVioEnabledMapper
 import app.navigation11.PersonalizedOffersScreen
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class CouponOrPointsHandler(
     private val mainViewModel: HomeViewModel,
@@ -21,9 +25,9 @@ class CouponOrPointsHandler(
             val f4 = d1.disposables
             val interactor = d1.homePageInteractor
             if (isPoints) {
-                // Combines loyalty toggle and login state; subscribed on oy0.a_2.c, observed on
-                // rx0.a_2.a().
-                val t1 = qx0.w_2.x(interactor.fetchLoyaltyProgramToggle(za0.s_2.a), interactor.observeLoginState(), al0.b_2()).p(oy0.a_2.c).k(rx0.a_2.a())
+                // Combines loyalty toggle and login state; subscribed on Schedulers.io(), observed on
+                // AndroidSchedulers.mainThread().
+                val t1 = Single.x(interactor.fetchLoyaltyProgramToggle(za0.s_2.a), interactor.observeLoginState(), al0.b_2()).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
                 val b6 = YCouponHandler(d1)
                 val t4 = FunctionWrapper(5, b6)
                 val g = fy0.g_2(t1, t4)
@@ -33,7 +37,7 @@ class CouponOrPointsHandler(
                 val t41 = FunctionWrapper(6, c6)
                 val d6 = YHomeFallbackHandler(d1)
                 val s4 = LambdaWrapper(7, d6)
-                val g1 = zx0.g_2(t41, s4)
+                val g1 = ConsumerSingleObserver(t41, s4)
                 w2.e(g1)
                 // Both branches add the subscriber to disposables so it is disposed with the rest.
                 f4.a(g1)
@@ -42,7 +46,7 @@ class CouponOrPointsHandler(
                 // DrariVioNavigator.
                 val w2 = interactor.loadConfigurationUseCase.execute("feature.coupon.book.enabled")
                 val b = FunctionAdapter(3, DrariVioEnabledMapper)
-                val s = fy0.r_2(w2, b).p(oy0.a_2.c).k(rx0.a_2.a())
+                val s = fy0.r_2(w2, b).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
                 val y = RefreshOnSignal1(d1)
                 val t4 = FunctionWrapper(29, y)
                 val g = fy0.g_2(s, t4)
@@ -52,7 +56,7 @@ class CouponOrPointsHandler(
                 val x4 = OnErrorConsumer(0, z)
                 val a6 = HomeErrorReporter(d1)
                 val w4 = MultiLambdaWrapper(4, a6)
-                val g1 = zx0.g_2(x4, w4)
+                val g1 = ConsumerSingleObserver(x4, w4)
                 w1.e(g1)
                 f4.a(g1)
             }

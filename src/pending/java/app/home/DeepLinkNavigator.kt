@@ -4,6 +4,9 @@ import app.config.Event2
 import app.data.DeepLinkResultMapper
 import app.navigation11.NavigationFallback
 import deeplink.model.DeepLinkItem
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 
 internal class DeepLinkNavigator(val fragment: HomeFragment) : Lambda<Unit>(1),
@@ -26,11 +29,11 @@ internal class DeepLinkNavigator(val fragment: HomeFragment) : Lambda<Unit>(1),
                     FunctionAdapter(12, DeepLinkResultMapper(repository))
                 )
                     .m(NavigationFallback())
-                    .p(oy0.a_2.c)
-                    .k(rx0.a_2.a())
+                    .p(Schedulers.io())
+                    .k(AndroidSchedulers.mainThread())
                 // Both handlers receive deepLinkData; only the success handler also gets the
                 // original item.
-                val observer = zx0.g_2(
+                val observer = ConsumerSingleObserver(
                     ConsumerAdapter(20, DeepLinkSuccessHandler(viewModel, deepLinkData, content)),
                     ErrorConsumerAdapter(22, DeepLinkErrorHandler(viewModel, deepLinkData))
                 )

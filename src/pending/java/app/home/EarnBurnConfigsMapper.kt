@@ -6,10 +6,13 @@ import be.dralera.core.model.dto.home.EarnBurnConfigs
 import com.google.firebase.components.ComponentContainer
 import com.google.firebase.components.ComponentFactory
 import com.google.firebase.iid.Registrar
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function3
+import io.reactivex.functions.Function4
 
 // Stateless functions shared by several pipelines and component registrations
-class EarnBurnConfigsMapper : vx0.h_2<Any?, Any?>, xo0.e_2<Any, Any, Any, Any, Any>, er0.n2_2<Any>,
-    vx0.c_2<Any, Any, Any>, vx0.g_2<Any, Any, Any, Any>, ComponentFactory<Any> {
+class EarnBurnConfigsMapper : Function4<Any?, Any?>, xo0.e_2<Any, Any, Any, Any, Any>, er0.n2_2<Any>,
+    BiFunction<Any, Any, Any>, Function3<Any, Any, Any, Any>, ComponentFactory<Any> {
 
     /**
      * Cast only: null passes through, and any non-ByteArray value throws ClassCastException.

@@ -2,6 +2,9 @@ package app.home
 
 import app.extensions.resolve
 import app.rx.ConsumerAdapter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 
 internal class EmailVerificationSubscriber(
     private val emailViewModel: HomeProfileCompletionPresenter,
@@ -13,11 +16,11 @@ internal class EmailVerificationSubscriber(
         val profileState = interactor.profileState()
         val completable = verification
             .b(ay0.j_2(profileState))
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
         // Success runs onComplete. Failures go to EmailVerificationErrorRef, which shows an alert
         // for a disabled feature.
-        val observer = zx0.f_2(ActionAdapter(1, onComplete), ConsumerAdapter(15, EmailVerificationErrorRef(emailViewModel)))
+        val observer = CallbackCompletableObserver(ActionAdapter(1, onComplete), ConsumerAdapter(15, EmailVerificationErrorRef(emailViewModel)))
         completable.a(observer)
         // Registered with the presenter's disposables so both share one lifetime.
         emailViewModel.disposables.a(observer)

@@ -52,6 +52,12 @@ import interactors.LoyaltyMapper
 import interactors.MembershipMapper
 import interactors.ProfileMapper
 import interactors.SectionsMapper
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import livedata.observeLiveData
 import messages.showSnackbar
 import messages.showSnackbarRes
@@ -143,10 +149,10 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             )
         ) {
             with(homeViewModel) {
-                val single = interactor.loadOrderStatus(null).p(oy0.a_2.c).k(rx0.a_2.a())
+                val single = interactor.loadOrderStatus(null).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
                 val onSuccess = OnOrderStatusSuccess(this)
                 val onError = OnOrderStatusError(this)
-                val observer = zx0.g_2<Any?>({ onSuccess(it) }, { onError(it) })
+                val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
                 single.e(observer)
                 // Adding the observer to disposables ties the request to their disposal.
                 disposables.a(observer)
@@ -260,10 +266,10 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         }
 
         with(pageViewModel) {
-            val completable = (resolve(interactor.backgroundRefresh) as qx0.a_2)
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val observer = zx0.f_2(HomePresenterAction(2, this)) { OnBackgroundError(it) }
+            val completable = (resolve(interactor.backgroundRefresh) as Completable)
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
+            val observer = CallbackCompletableObserver(HomePresenterAction(2, this)) { OnBackgroundError(it) }
             completable.a(observer)
             disposables.a(observer)
         }
@@ -419,11 +425,11 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             if (isError) {
                 with(pageViewModel) {
                     val single = (interactor.summaryLoader.load(0) as fy0.u_2<*>)
-                        .p(oy0.a_2.c)
-                        .k(rx0.a_2.a())
+                        .p(Schedulers.io())
+                        .k(AndroidSchedulers.mainThread())
                     val onSuccess = OnErrorReloadSuccess(this)
                     val onError = OnErrorReloadFailure(this)
-                    val observer = zx0.g_2<Any?>({ onSuccess(it) }, { onError(it) })
+                    val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
                     single.e(observer)
                     disposables.a(observer)
                 }
@@ -434,11 +440,11 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             if (isRefresh) {
                 with(pageViewModel) {
                     val single = (interactor.summaryLoader.load(0) as fy0.u_2<*>)
-                        .p(oy0.a_2.c)
-                        .k(rx0.a_2.a())
+                        .p(Schedulers.io())
+                        .k(AndroidSchedulers.mainThread())
                     val onSuccess = OnCountersLoaded(this)
                     val onError = OnCountersFailure(this)
-                    val observer = zx0.g_2<Any?>({ onSuccess(it) }, { onError(it) })
+                    val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
                     single.e(observer)
                     disposables.a(observer)
                 }
@@ -446,12 +452,12 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         }
 
         with(homeViewModel) {
-            val single = (resolve(interactor.homeConfig) as qx0.w_2<*>)
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
+            val single = (resolve(interactor.homeConfig) as Single<*>)
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
             val onSuccess = OnHomeConfigSuccess(this)
             val onError = OnHomeConfigError(this)
-            val observer = zx0.g_2<Any?>({ onSuccess(it) }, { onError(it) })
+            val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
             single.e(observer)
             disposables.a(observer)
         }
@@ -549,9 +555,9 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             // Params takes height before width, the reverse of Size.
             val params = ScreenConfigUseCase.Params(size.height, size.width, language)
             val completable = interactor.screenConfigUseCase.execute(params)
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val observer = zx0.f_2(CompletionAction(12)) { OnScreenConfigError(it) }
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
+            val observer = CallbackCompletableObserver(CompletionAction(12)) { OnScreenConfigError(it) }
             completable.a(observer)
             disposables.a(observer)
         }
@@ -588,10 +594,10 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             // tell their completions apart.
             val sectionsSource = interactor.loadCustomer()
             val sectionsMapper = SectionsMapper(interactor)
-            val sections: qx0.a_2 = cy0.k_2(sectionsSource) { sectionsMapper(it) }
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val sectionsObserver = zx0.f_2(MenuCompletionAction(16)) { OnSectionsError(it) }
+            val sections: Completable = cy0.k_2(sectionsSource) { sectionsMapper(it) }
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
+            val sectionsObserver = CallbackCompletableObserver(MenuCompletionAction(16)) { OnSectionsError(it) }
             sections.a(sectionsObserver)
             disposables.a(sectionsObserver)
 
@@ -599,28 +605,28 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val customerMapper = CustomerMapper(interactor)
             val customer = cy0.l_2(customerSource) { customerMapper(it) }
             val customerCompletableMapper = CustomerCompletableMapper(interactor)
-            val customerCompletable: qx0.a_2 = fy0.k_2(customer) { customerCompletableMapper(it) }
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val customerObserver = zx0.f_2(MenuCompletionAction(17)) { OnCustomerError(it) }
+            val customerCompletable: Completable = fy0.k_2(customer) { customerCompletableMapper(it) }
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
+            val customerObserver = CallbackCompletableObserver(MenuCompletionAction(17)) { OnCustomerError(it) }
             customerCompletable.a(customerObserver)
             disposables.a(customerObserver)
 
             val loyaltySource = interactor.loadCustomer()
             val loyaltyMapper = LoyaltyMapper(interactor)
-            val loyalty: qx0.a_2 = cy0.k_2(loyaltySource) { loyaltyMapper(it) }
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val loyaltyObserver = zx0.f_2(MenuCompletionAction(18)) { OnLoyaltyError(it) }
+            val loyalty: Completable = cy0.k_2(loyaltySource) { loyaltyMapper(it) }
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
+            val loyaltyObserver = CallbackCompletableObserver(MenuCompletionAction(18)) { OnLoyaltyError(it) }
             loyalty.a(loyaltyObserver)
             disposables.a(loyaltyObserver)
 
             val cardSource = interactor.loadCustomer()
             val cardMapper = CardMapper(interactor)
-            val card: qx0.a_2 = cy0.k_2(cardSource) { cardMapper(it) }
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val cardObserver = zx0.f_2(MenuCompletionAction(19)) { OnCardError(it) }
+            val card: Completable = cy0.k_2(cardSource) { cardMapper(it) }
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
+            val cardObserver = CallbackCompletableObserver(MenuCompletionAction(19)) { OnCardError(it) }
             card.a(cardObserver)
             disposables.a(cardObserver)
         }
@@ -633,11 +639,11 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 interactor.loadMembership(1)
             )
             val membershipMapper = MembershipMapper(interactor)
-            val membership: qx0.a_2 = fy0.k_2(membershipSource) { membershipMapper(it) }
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+            val membership: Completable = fy0.k_2(membershipSource) { membershipMapper(it) }
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
             val onMembershipError = OnMembershipError(this)
-            val membershipObserver = zx0.f_2(MenuCompletionAction(15)) { onMembershipError(it) }
+            val membershipObserver = CallbackCompletableObserver(MenuCompletionAction(15)) { onMembershipError(it) }
             membership.a(membershipObserver)
             disposables.a(membershipObserver)
         }
@@ -645,12 +651,12 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         with(pageViewModel) {
             val profileSource = interactor.loadMembership(1)
             val profileMapper = ProfileMapper(interactor)
-            val profile: qx0.a_2 = fy0.k_2(profileSource) { profileMapper(it) }
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+            val profile: Completable = fy0.k_2(profileSource) { profileMapper(it) }
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
             val completionAction = CompletionAction(10)
             val onProfileError = OnProfileError(this)
-            val profileObserver = zx0.f_2(completionAction) { onProfileError(it) }
+            val profileObserver = CallbackCompletableObserver(completionAction) { onProfileError(it) }
             profile.a(profileObserver)
             disposables.a(profileObserver)
         }
@@ -663,10 +669,10 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         // refreshDisposables are disposed before the new content load starts.
         pageViewModel.refreshDisposables.d()
         with(pageViewModel) {
-            val single = interactor.loadHomeContent().p(oy0.a_2.c).k(rx0.a_2.a())
+            val single = interactor.loadHomeContent().p(Schedulers.io()).k(AndroidSchedulers.mainThread())
             val onLoaded = OnHomeContentLoaded(this)
             val onError = OnHomeContentError(this)
-            val observer = zx0.g_2<Any?>({ onLoaded(it) }, { onError(it) })
+            val observer = ConsumerSingleObserver<Any?>({ onLoaded(it) }, { onError(it) })
             single.e(observer)
             disposables.a(observer)
         }
@@ -747,11 +753,11 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             data?.getBooleanExtra("feature.email.verification.extra.key.success", false).booleanOrFalse()
         ) {
             with(pageViewModel) {
-                val single = resolve(interactor.emailVerification) as qx0.w_2<*>
-                val completable = ay0.j_2(single).r(oy0.a_2.c).o(rx0.a_2.a())
+                val single = resolve(interactor.emailVerification) as Single<*>
+                val completable = ay0.j_2(single).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
                 val completionAction = PresenterAction(this, 21)
                 val onError = OnEmailVerificationError(this)
-                val observer = zx0.f_2(completionAction) { onError(it) }
+                val observer = CallbackCompletableObserver(completionAction) { onError(it) }
                 completable.a(observer)
                 disposables.a(observer)
             }

@@ -1,11 +1,13 @@
 package app.home
 
-class HomeRefreshHandler(private val presenter: HomePresenter) : (sx0.c_2?) -> Unit {
+import io.reactivex.disposables.Disposable
+
+class HomeRefreshHandler(private val presenter: HomePresenter) : (Disposable?) -> Unit {
 
     /**
      * The disposable argument is ignored; loading shows as soon as this runs.
      */
-    override fun invoke(disposable: sx0.c_2?) {
+    override fun invoke(disposable: Disposable?) {
         presenter.showLoading()
     }
 }

@@ -9,12 +9,13 @@ import be.dralera.core.data.analytics.AnalyticsProductData
 import be.dralera.core.model.dto.home.components.StaticComponent
 import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent
 import be.dralera.core.model.reference.Currency
+import io.reactivex.functions.BiFunction
 
 internal class HomeStateCombiner<T1, T2, R>(
     private val position: Int,
     private val viewModel: HomePresenter,
     private val product: ProductItem
-) : vx0.c_2<T1, T2, R> {
+) : BiFunction<T1, T2, R> {
     override fun apply(t1: T1, t2: T2): R {
         // t1 must be a Currency and t2 a Boolean; any other type throws ClassCastException.
         val isAppAdded = t2 as Boolean

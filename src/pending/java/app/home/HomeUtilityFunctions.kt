@@ -2,16 +2,18 @@ package app.home
 
 import be.dralera.core.model.dto.home.PointsHistoryConfigs
 import be.dralera.core.model.retrofit.response.RefDataResponse
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function3
 import org.json.JSONArray
 import java.io.File
 
 // ============== CALLBACKS / FUNCTIONAL INTERFACES ==============
 
 internal class HomeUtilityFunctions :
-    vx0.g_2<Any, Any, Any>,
+    Function3<Any, Any, Any>,
     er0.n2_2<Any>,
     rt0.g_2<Any>,
-    vx0.c_2<Any, Any, Any, Any>,
+    BiFunction<Any, Any, Any, Any>,
     sn0.e_2.a_2 {
 
     /**
@@ -34,7 +36,7 @@ internal class HomeUtilityFunctions :
         return PointsHistoryConfigs(
             first as Boolean,
             second as Boolean,
-            ((third as sy0.k_2<*, *>).d as Number).toInt())
+            ((third as Triple<*, *>).d as Number).toInt())
     }
 
     override fun j(container: rt0.w_2): Any {

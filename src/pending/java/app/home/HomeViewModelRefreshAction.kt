@@ -1,8 +1,10 @@
 package app.home
 
-class HomeViewModelRefreshAction(private val viewModel: HomeViewModel) : (sx0.c_2?) -> Unit {
+import io.reactivex.disposables.Disposable
 
-    override fun invoke(disposable: sx0.c_2?) {
+class HomeViewModelRefreshAction(private val viewModel: HomeViewModel) : (Disposable?) -> Unit {
+
+    override fun invoke(disposable: Disposable?) {
         // The disposable is ignored; loading shows as soon as this runs.
         viewModel.showLoading()
     }

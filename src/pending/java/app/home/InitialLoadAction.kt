@@ -3,6 +3,9 @@ package app.home
 import analytics4.TrackedEvent
 import app.loyalty.menu.ConsumerAdapter
 import app.places.ErrorHandlerAdapter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 
 class InitialLoadAction(val presenter:HomePresenter): Lambda<Unit>(0), Function0<Unit> {
@@ -11,11 +14,11 @@ val trackedEvent = TrackedEvent(28, 0)
 // Tracking happens before the load is requested, so the event is recorded whatever the load
 // outcome.
 presenter.analyticsTracker.track(trackedEvent, null)
-val w_ = presenter.interactor.load(null).k(rx0.a_2.a()).p(oy0.a_2.c)
+val w_ = presenter.interactor.load(null).k(AndroidSchedulers.mainThread()).p(Schedulers.io())
 val t3_ = IbizaFlagHandler(presenter)
 val g_ = ConsumerAdapter(24, t3_)
 val e_ = ErrorHandlerAdapter(17, NoopErrorHandlerA.instance)
-val g_1 = zx0.g_2(g_, e_)
+val g_1 = ConsumerSingleObserver(g_, e_)
 w_.e(g_1)
 presenter.disposables.a(g_1)
 }}

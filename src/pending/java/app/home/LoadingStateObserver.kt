@@ -1,6 +1,9 @@
 package app.home
 
 import app.storage2.PreferenceReader
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 
 class LoadingStateObserver(val screen:HomeViewModel): Lambda<Unit>(1), Function1<Boolean, Unit> {
@@ -9,12 +12,12 @@ override fun invoke(value: Boolean) {
 screen.isBannerVisible.value = value
 val saveFlagUseCase = screen.homeInteractor.appRestartUseCase
 val preferenceReader = PreferenceReader(saveFlagUseCase, 2, value)
-val w_ = fy0.p_2(preferenceReader).p(oy0.a_2.b).k(rx0.a_2.a())
+val w_ = fy0.p_2(preferenceReader).p(Schedulers.computation()).k(AndroidSchedulers.mainThread())
 val restartPrompt = RestartPromptHandler(screen)
 val x4_ = OnErrorConsumer(2, restartPrompt)
 val z9_ = HomeErrorHandlerRef6(screen)
 val w4_ = MultiLambdaWrapper(6, z9_)
-val g_ = zx0.g_2(x4_, w4_)
+val g_ = ConsumerSingleObserver(x4_, w4_)
 w_.e(g_)
 screen.disposables.a(g_)
 }

@@ -3,6 +3,11 @@ package app.home
 import app.cart.model.ProductItem
 
 import extensions.CommonExtensions
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class LoginStateObserver(private val presenter: HomePresenter, private val productItem: ProductItem) : (Any?) -> Unit {
 
@@ -11,16 +16,16 @@ class LoginStateObserver(private val presenter: HomePresenter, private val produ
         val newLoggedIn = isNewLogin as Boolean
 
         val interactor = presenter.interactor
-        val zipResult = qx0.w_2.x(
-            CommonExtensions.resolve(interactor.dataSource) as qx0.w_2<Any>,
+        val zipResult = Single.x(
+            CommonExtensions.resolve(interactor.dataSource) as Single<Any>,
             interactor.fetch(null),
             AnalyticsProductCombiner(presenter, productItem)
         )
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
 
         val onLoaded = TrackAnalyticsDispatcher(presenter, newLoggedIn)
-        val observer = zx0.g_2<Any?>({ onLoaded(it) }, xx0.a_2.e)
+        val observer = ConsumerSingleObserver<Any?>({ onLoaded(it) }, Functions.ON_ERROR_MISSING)
 
         zipResult.e(observer)
         // Adding the observer to the presenter's disposables lets it be disposed along with the

@@ -1,12 +1,14 @@
 package app.home
 
+import io.reactivex.disposables.Disposable
+
 internal class MainHomeReloadTrigger(
     private val viewModel: HomeViewModel
-) : Function1<sx0.c_2, Unit> {
+) : Function1<Disposable, Unit> {
     /**
      * The argument is never read; every call simply shows loading.
      */
-    override fun invoke(p0: sx0.c_2) {
+    override fun invoke(p0: Disposable) {
         viewModel.showLoading()
     }
 }

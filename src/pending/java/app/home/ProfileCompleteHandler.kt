@@ -1,5 +1,7 @@
 package app.home
 
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import profile.analytics.CompleteMyProfileNotification
 import app.combine.OptionalValue
 import gr.dralera.R
@@ -38,8 +40,8 @@ class ProfileCompleteHandler(val screen: HomeViewModel) : (OptionalValue<*>) -> 
 
         val observer = screen.homeInteractor.evictInfo().rx2()
             .ignoreElement()
-            .subscribeOn(oy0.a_2.c)
-            .observeOn(rx0.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(OwnerStateRunnable(screen), ProfileSyncErrorRelay(screen))
         // Kept in disposables so clearing them also cancels the eviction.
         screen.disposables.add(observer)

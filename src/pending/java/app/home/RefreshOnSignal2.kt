@@ -1,14 +1,14 @@
 package app.home
 
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Lambda
-import sx0.c_2
 
 internal class RefreshOnSignal2(val viewModel: HomeViewModel) : Lambda<Unit>(1),
-    Function1<c_2?, Unit> {
+    Function1<Disposable?, Unit> {
     /**
      * The signal's value, even null, is ignored; every emission shows loading.
      */
-    override fun invoke(p1: c_2?) {
+    override fun invoke(p1: Disposable?) {
         viewModel.showLoading2()
     }
 }

@@ -2,6 +2,9 @@ package app.home
 
 import app.actions.IndexedAction
 import app.home3.HomePageInteractor
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 
 class StateChangeHandler(private val mainViewModel: HomeViewModel) : (HomePageInteractor.TimeslotState) -> Unit {
     override fun invoke(b: HomePageInteractor.TimeslotState) {
@@ -15,7 +18,7 @@ class StateChangeHandler(private val mainViewModel: HomeViewModel) : (HomePageIn
             if (addressCheckRequired) {
                 // When required, the address loads first, wrapped by start, end and error
                 // handlers.
-                val address = ya0.d_2.f(d1.timeSlotBookingInteractor).r(oy0.a_2.c).o(rx0.a_2.a())
+                val address = ya0.d_2.f(d1.timeSlotBookingInteractor).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
                 val startHandler = AddressLoadStartHandler(d1)
                 val withStart = address.l(FunctionWrapper(26, startHandler))
                 val endHandler = AddressLoadEndHandler(d1)
@@ -24,7 +27,7 @@ class StateChangeHandler(private val mainViewModel: HomeViewModel) : (HomePageIn
                 val onComplete = IndexedAction(d1, 2, isDispatchTypeEmpty)
                 val errorHandler = AddressLoadErrorHandler(d1)
                 val onError = MultiLambdaWrapper(1, errorHandler)
-                val subscriber = zx0.f_2(onComplete, onError)
+                val subscriber = CallbackCompletableObserver(onComplete, onError)
                 withEnd.a(subscriber)
                 // Kept in disposables with the view model's other subscriptions.
                 d1.disposables.a(subscriber)

@@ -4,6 +4,9 @@ import app.common.ErrorConsumerAdapter
 import app.home3.CartExecutionAdapter
 import app.navigation11.RouterHost
 import app.rx.mapper.FunctionAdapter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -76,10 +79,10 @@ val interactor = screen.homeInteractor
 val w_ = interactor.userCartHelper.fetchCart()
 val k4_ = CartExecutionAdapter(interactor.refreshCategoriesUseCase)
 val b_ = FunctionAdapter(14, k4_)
-val w_1 = fy0.j_2(w_, b_).p(oy0.a_2.c).k(rx0.a_2.a())
+val w_1 = fy0.j_2(w_, b_).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
 val r4_ = LambdaAdapter(26, NoopBooleanHandler.instance)
 val h_ = ErrorConsumerAdapter(27, NoOpErrorHandler2.shared)
-val g_ = zx0.g_2(r4_, h_)
+val g_ = ConsumerSingleObserver(r4_, h_)
 w_1.e(g_)
 screen.disposables.a(g_)
 }

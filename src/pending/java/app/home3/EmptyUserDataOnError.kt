@@ -2,11 +2,12 @@ package app.home3
 
 import app.combine.OptionalValue
 import be.dralera.feature.user.model.response.FullUserData
+import io.reactivex.Single
 
 /**
  * Discards the error and supplies an OptionalValue holding null as the user data.
  */
 object EmptyUserDataOnError :
-        Function1<Throwable, qx0.w_2<OptionalValue<FullUserData?>>> {
-        override fun invoke(error: Throwable) = qx0.w_2.j(OptionalValue<FullUserData?>(null))
+        Function1<Throwable, Single<OptionalValue<FullUserData?>>> {
+        override fun invoke(error: Throwable) = Single.j(OptionalValue<FullUserData?>(null))
     }

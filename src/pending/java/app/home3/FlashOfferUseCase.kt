@@ -1,18 +1,19 @@
 package app.home3
 
+import io.reactivex.Completable
 import javax.inject.Inject
 import app.ralravia.CyteRaRepository
 import usecases.UseCase
 
 class FlashOfferUseCase @Inject constructor(
     val flashOfferRepository: CyteRaRepository
-) : UseCase<qx0.a_2, String> {
+) : UseCase<Completable, String> {
     /**
-     * The lambda clears the stored banner offer first, then hands its input to qx0.a_2.m, as
+     * The lambda clears the stored banner offer first, then hands its input to Completable.m, as
      * ErrorRetryHandler does with a Throwable.
      */
-    override fun execute(customerId: String): qx0.a_2 =
+    override fun execute(customerId: String): Completable =
         ay0.p_2(flashOfferRepository.getBannerOffer(customerId)) {
-            flashOfferRepository.clearBannerOffer().b(qx0.a_2.m(it))
+            flashOfferRepository.clearBannerOffer().b(Completable.m(it))
         }
 }

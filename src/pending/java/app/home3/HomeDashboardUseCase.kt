@@ -4,6 +4,9 @@ import app.helpers.booleanOrFalse
 import app.combine.OptionalValue
 import app.homepage2.HomepageApi2
 import app.rowmodel.RowModel
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.internal.functions.Functions
 import options.DynamicOptItem
 import app.user2.UserInfoRepository
 import be.dralera.core.model.dto.home.beldara.HomeDashboardConfigs
@@ -20,9 +23,9 @@ class HomeDashboardUseCase @Inject constructor(
     val homePageRepository: HomepageApi2,
     val topComponentMapper: HomeHeroMapper,
     val userInfoRepository: UserInfoRepository,
-) : UseCase<qx0.g_2<List<RowModel>>, HomeDashboardUseCase.Params> {
+) : UseCase<Flowable<List<RowModel>>, HomeDashboardUseCase.Params> {
 
-    override fun execute(params: Params): qx0.g_2<List<RowModel>> {
+    override fun execute(params: Params): Flowable<List<RowModel>> {
         val homeBanners = homePageRepository.getAllBalances()
         val storedCoupons = homePageRepository.getStoredCoupons()
         val allCoupons = homePageRepository.getAllCoupons()
@@ -38,10 +41,10 @@ class HomeDashboardUseCase @Inject constructor(
             userDataValue.value?.ibizaLoyaltyProfile ?: "P1"
         }
         // Falls back to the "P1" tier when the user data stream fails
-        val currentTierObservable = ey0.h0_2(currentTier, xx0.a_2.p_2(qx0.q_2.l("P1"))).r(5)
+        val currentTierObservable = ey0.h0_2(currentTier, Functions.justFunction(Observable.l("P1"))).r(5)
         // HomeHeroMapper.Params is filled by position, so reordering these arguments would
         // silently swap values of the same type, such as the Boolean flags.
-        return qx0.g_2.h(
+        return Flowable.h(
             homeBanners,
             storedCoupons,
             allCoupons,

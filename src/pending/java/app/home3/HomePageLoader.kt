@@ -3,6 +3,9 @@ package app.home3
 import gr.dralera.R
 import be.dralera.core.model.dto.cart.UserCart
 import app.delivery.models.DeliveryStatusResponse
+import io.reactivex.Completable
+import io.reactivex.CompletableSource
+import io.reactivex.Single
 
 class HomePageLoader(
         private val owner: HomePageInteractor,
@@ -35,16 +38,16 @@ class HomePageLoader(
                     CustomerLookupLambda(owner, bannerCustomerId)::invoke
                 )
             )
-            // The cast throws if the teaser use case returns anything other than a qx0.a_2.
-            val dralaLorTeaser = ay0.n_2(owner.reloadDralaLorTeaserUseCase(Unit) as qx0.a_2)
+            // The cast throws if the teaser use case returns anything other than a Completable.
+            val dralaLorTeaser = ay0.n_2(owner.reloadDralaLorTeaserUseCase(Unit) as Completable)
             // The three tasks are passed together, and the homePageResponse given to invoke is
-            // then wrapped with qx0.w_2.j unchanged.
-            return qx0.a_2.n(
-                *arrayOf<qx0.e_2>(
+            // then wrapped with Single.j unchanged.
+            return Completable.n(
+                *arrayOf<CompletableSource>(
                     cyteRa,
                     flashEdealBanner,
                     dralaLorTeaser
                 )
-            ).e(qx0.w_2.j(homePageResponse))
+            ).e(Single.j(homePageResponse))
         }
     }

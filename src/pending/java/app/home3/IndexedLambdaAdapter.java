@@ -4,19 +4,19 @@ import app.combine.OptionalValue;
 import app.loyalty7.GetDrariVioOffersCountUseCase;
 import app.resultscreen.ResultScreenUiData;
 import app.callbacks2.l_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import reactive.streams.a_2;
-import qx0.a0_2;
-import qx0.e_2;
-import util.functions.f_2;
-import util.functions.m_2;
+import org.reactivestreams.Publisher;
 
 /**
  * Same shape as MappedLambdaAdapter, but the same kind number selects a different cast in each
- * class: kind 0 casts to e_2 there and to a0_2 here.
+ * class: kind 0 casts to CompletableSource there and to SingleSource here.
  */
-public final class IndexedLambdaAdapter implements m_2, f_2 {
+public final class IndexedLambdaAdapter implements Function, Consumer {
     /**
      * Fixed at construction; any value outside 0 to 28, negatives included, falls to the Boolean
      * default in apply.
@@ -199,19 +199,19 @@ public final class IndexedLambdaAdapter implements m_2, f_2 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 2:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a_2) function.invoke(obj);
+                return (Publisher) function.invoke(obj);
 
             case 3:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a_2) function.invoke(obj);
+                return (Publisher) function.invoke(obj);
 
             case 4:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -235,11 +235,11 @@ public final class IndexedLambdaAdapter implements m_2, f_2 {
 
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 10:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -263,23 +263,23 @@ public final class IndexedLambdaAdapter implements m_2, f_2 {
                 // Reads the static list so that its holder class gets initialized.
                 List<String> strings = StringListHolder.strings;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             }
 
             case 15: {
                 // Reads the static list so that its holder class gets initialized.
                 List<String> strings = StringListHolder.strings;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             }
 
             case 16:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             case 17:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 18:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -287,7 +287,7 @@ public final class IndexedLambdaAdapter implements m_2, f_2 {
 
             case 19:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             case 20:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -295,23 +295,23 @@ public final class IndexedLambdaAdapter implements m_2, f_2 {
 
             case 21:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 22:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             case 23:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             case 24:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             case 25:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 26:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -319,7 +319,7 @@ public final class IndexedLambdaAdapter implements m_2, f_2 {
 
             case 27:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 28:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");

@@ -2,19 +2,19 @@ package app.home3;
 
 import app.rowmodel.RowModel;
 import app.callbacks2.l_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
-import reactive.streams.a_2;
-import qx0.a0_2;
-import qx0.e_2;
-import util.functions.f_2;
-import util.functions.m_2;
+import org.reactivestreams.Publisher;
 
 /**
- * Wraps one function so it can serve as both an m_2 and an f_2. The kind only chooses the result
+ * Wraps one function so it can serve as both an Function and an Consumer. The kind only chooses the result
  * cast in apply; accept behaves the same for every kind.
  */
-public final class MappedLambdaAdapter implements m_2, f_2 {
+public final class MappedLambdaAdapter implements Function, Consumer {
     /**
      * Fixed at construction, so one instance always takes the same branch. Values other than 0 to
      * 28, negatives included, take the default branch.
@@ -197,11 +197,11 @@ public final class MappedLambdaAdapter implements m_2, f_2 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             case 2:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -209,11 +209,11 @@ public final class MappedLambdaAdapter implements m_2, f_2 {
 
             case 3:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a_2) function.invoke(obj);
+                return (Publisher) function.invoke(obj);
 
             case 4:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             case 5:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -227,15 +227,15 @@ public final class MappedLambdaAdapter implements m_2, f_2 {
 
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             case 10:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -251,15 +251,15 @@ public final class MappedLambdaAdapter implements m_2, f_2 {
 
             case 13:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 14:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             case 15:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 16:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -275,7 +275,7 @@ public final class MappedLambdaAdapter implements m_2, f_2 {
 
             case 19:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a_2) function.invoke(obj);
+                return (Publisher) function.invoke(obj);
 
             case 20:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -287,11 +287,11 @@ public final class MappedLambdaAdapter implements m_2, f_2 {
 
             case 22:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 23:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 24: {
                 // Reads the static list so that its holder class gets initialized.
@@ -299,7 +299,7 @@ public final class MappedLambdaAdapter implements m_2, f_2 {
                 // Runs after the static read above, so the holder class is initialized before
                 // function is invoked.
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             }
 
             case 25:
@@ -308,7 +308,7 @@ public final class MappedLambdaAdapter implements m_2, f_2 {
 
             case 26:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
 
             case 27:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -316,7 +316,7 @@ public final class MappedLambdaAdapter implements m_2, f_2 {
 
             case 28:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
 
             // Every unlisted kind expects a Long. An Integer result, such as 5 boxed as Integer,
             // fails this cast, since boxed numbers are never widened.

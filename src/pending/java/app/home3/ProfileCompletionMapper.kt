@@ -1,6 +1,7 @@
 package app.home3
 
 import be.dralera.core.model.dto.ProfileCompletionState
+import io.reactivex.CompletableSource
 
 class ProfileCompletionMapper(
         private val owner: HomePageInteractor
@@ -11,7 +12,7 @@ class ProfileCompletionMapper(
          */
         override fun invoke(state: ProfileCompletionState) =
             if (state.isFirstTimeCompletionEvent) {
-                owner.rememberPendingProfileCompletedEventUseCase(Unit) as qx0.e_2
+                owner.rememberPendingProfileCompletedEventUseCase(Unit) as CompletableSource
             } else {
                 ay0.g_2.d
             }

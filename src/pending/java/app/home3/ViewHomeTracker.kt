@@ -2,6 +2,7 @@ package app.home3
 
 import app.criteo.usecase.CriteoProductsUseCase
 import app.combine.OptionalValue
+import io.reactivex.Single
 
 class ViewHomeTracker(
         private val owner: HomePageInteractor
@@ -19,6 +20,6 @@ class ViewHomeTracker(
                     )
                 )
             } else {
-                qx0.w_2.j(OptionalValue<String?>(null))
+                Single.j(OptionalValue<String?>(null))
             }
     }

@@ -18,6 +18,8 @@ import app.homepage2.HomepageApi.HomepageCoroutineApi
 import app.homepage2.HomepageApi.HomepageRxApi
 import be.dralera.core.model.dto.cart.UserCart
 import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.internal.operators.single.SingleResumeNext
 import java.math.BigDecimal
@@ -43,7 +45,7 @@ internal class HomepageRepositoryImpl @Inject constructor(
      */
     val errorHandler = httpErrorHandler
 
-    override fun getPaymentCards(): qx0.g_2<List<StaticComponentEntity>> {
+    override fun getPaymentCards(): Flowable<List<StaticComponentEntity>> {
         return localRepository.getPaymentCards()
     }
 
@@ -63,7 +65,7 @@ internal class HomepageRepositoryImpl @Inject constructor(
         return localRepository.getPaymentCardsList()
     }
 
-    override fun getCardDetails(carouselId: String): qx0.k_2<FullComponentData> {
+    override fun getCardDetails(carouselId: String): Maybe<FullComponentData> {
         return localRepository.getCardDetails(carouselId)
     }
 
@@ -90,7 +92,7 @@ internal class HomepageRepositoryImpl @Inject constructor(
         return SingleResumeNext(id, ConsumerFunctionAdapter(15, PointsBalanceErrorMapper(this)))
     }
 
-    override fun getStoredCoupons(): qx0.g_2<List<CmsIbizaHeroCarouselEntity>> {
+    override fun getStoredCoupons(): Flowable<List<CmsIbizaHeroCarouselEntity>> {
         return localRepository.getStoredCoupons()
     }
 
@@ -141,11 +143,11 @@ internal class HomepageRepositoryImpl @Inject constructor(
         return localRepository.logoutHomepage()
     }
 
-    override fun getAllCoupons(): qx0.g_2<List<CmsHomeDashboardCarouselEntity>> {
+    override fun getAllCoupons(): Flowable<List<CmsHomeDashboardCarouselEntity>> {
         return localRepository.getAllCoupons()
     }
 
-    override fun getAllOffers(): qx0.g_2<List<CompleteMyProfileBannerEntity>> {
+    override fun getAllOffers(): Flowable<List<CompleteMyProfileBannerEntity>> {
         return localRepository.getAllOffers()
     }
 
@@ -153,7 +155,7 @@ internal class HomepageRepositoryImpl @Inject constructor(
         return localRepository.updateCoupons(list)
     }
 
-    override fun getAllBalances(): qx0.g_2<List<FullComponentData>> {
+    override fun getAllBalances(): Flowable<List<FullComponentData>> {
         return localRepository.getAllBalances()
     }
 
@@ -161,7 +163,7 @@ internal class HomepageRepositoryImpl @Inject constructor(
         return localRepository.applyCoupon(entity)
     }
 
-    override fun getStoredOffers(): qx0.g_2<List<SavingsBannerEntity>> {
+    override fun getStoredOffers(): Flowable<List<SavingsBannerEntity>> {
         return localRepository.getOffersList()
     }
 

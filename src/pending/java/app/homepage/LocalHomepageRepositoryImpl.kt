@@ -13,6 +13,8 @@ import app.cms.model.FullComponentData
 import app.cms.model.SavingsBannerEntity
 import app.cms.model.StaticComponentEntity
 import app.catalog.PromotionEntity
+import io.reactivex.Flowable
+import io.reactivex.Maybe
 import localstore.LocalDataStore
 import app.homepage2.HomepageApi.HomepageCoroutineApi
 import io.reactivex.Completable
@@ -31,7 +33,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
     val transactionExecutor: LocalDataStore
 ) : HomepageCoroutineApi {
 
-    override fun getPaymentCards(): qx0.g_2<List<StaticComponentEntity>> {
+    override fun getPaymentCards(): Flowable<List<StaticComponentEntity>> {
         return homepageDao.getTitle()
     }
 
@@ -52,7 +54,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
         return homepageDao.getState()
     }
 
-    override fun getCardDetails(carouselId: String): qx0.k_2<FullComponentData> {
+    override fun getCardDetails(carouselId: String): Maybe<FullComponentData> {
         return homepageDao.getDetails(carouselId)
     }
 
@@ -60,7 +62,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
         return ay0.h_2(ActionRunnable(this, 0), 1)
     }
 
-    override fun getStoredCoupons(): qx0.g_2<List<CmsIbizaHeroCarouselEntity>> {
+    override fun getStoredCoupons(): Flowable<List<CmsIbizaHeroCarouselEntity>> {
         return homepageDao.getFooter()
     }
 
@@ -147,11 +149,11 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
             homepageDao.showLoading()
         }
 
-    override fun getAllCoupons(): qx0.g_2<List<CmsHomeDashboardCarouselEntity>> {
+    override fun getAllCoupons(): Flowable<List<CmsHomeDashboardCarouselEntity>> {
         return homepageDao.getContainer()
     }
 
-    override fun getAllOffers(): qx0.g_2<List<CompleteMyProfileBannerEntity>> {
+    override fun getAllOffers(): Flowable<List<CompleteMyProfileBannerEntity>> {
         return homepageDao.getLabel()
     }
 
@@ -163,7 +165,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
             ReplaceProductsTask(this, list)
         )
 
-    override fun getAllBalances(): qx0.g_2<List<FullComponentData>> {
+    override fun getAllBalances(): Flowable<List<FullComponentData>> {
         return homepageDao.getHeader()
     }
 
@@ -189,7 +191,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
     override fun getOffersFlow() =
         ay0.h_2(ActionRunnable(this, 2), 1)
 
-    override fun getOffersList(): qx0.g_2<List<SavingsBannerEntity>> {
+    override fun getOffersList(): Flowable<List<SavingsBannerEntity>> {
         return homepageDao.getButton()
     }
 

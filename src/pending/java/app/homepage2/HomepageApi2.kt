@@ -17,44 +17,44 @@ import be.dralera.data.nutriscore.model.response.NutriScoreBalanceResponse
 import be.dralera.data.offers.overview.data.model.response.PointsBalanceDataResponse
 import be.dralera.data.savings.data.model.response.SavingsPeriodWrapperResponse
 import fy0.u_2
-import qx0.a_2
-import qx0.g_2
-import qx0.k_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 /**
  * Mirrors the two nested APIs, but returns the four HomepageRxApi reads as untyped u_2<*>.
  */
 interface HomepageApi2 {
-    fun getPaymentCards(): g_2<List<StaticComponentEntity>>
+    fun getPaymentCards(): Flowable<List<StaticComponentEntity>>
 
-    fun deletePaymentCard(id: String): a_2
+    fun deletePaymentCard(id: String): Completable
 
     /**
      * Returns the list itself rather than a wrapper, so the caller receives it directly.
      */
     fun getPaymentCardOffers(id: String): List<PromotionEntity>
 
-    fun setDefaultPaymentCard(id: String): a_2
+    fun setDefaultPaymentCard(id: String): Completable
 
-    fun getPaymentCardsSingle(): w_2<List<CmsComponentEntity>>
+    fun getPaymentCardsSingle(): Single<List<CmsComponentEntity>>
 
-    fun getCardDetails(cardId: String): k_2<FullComponentData>
+    fun getCardDetails(cardId: String): Maybe<FullComponentData>
 
-    fun garviTec(): a_2
+    fun garviTec(): Completable
 
-    fun getStoredCoupons(): g_2<List<CmsIbizaHeroCarouselEntity>>
+    fun getStoredCoupons(): Flowable<List<CmsIbizaHeroCarouselEntity>>
 
-    fun submitFeedback(request: CarouselProductsData): a_2
+    fun submitFeedback(request: CarouselProductsData): Completable
 
-    fun clearCache(): a_2
+    fun clearCache(): Completable
 
     /**
      * Takes a url, while the coroutine variant takes an entitlementId.
      */
-    fun getCouponsSingle(url: String): w_2<List<FullCarouselEntity>>
+    fun getCouponsSingle(url: String): Single<List<FullCarouselEntity>>
 
-    fun refreshHomepage(): a_2
+    fun refreshHomepage(): Completable
 
     fun getHomepageGeneralInfo(singleMessage: UserCart): u_2<*>
 
@@ -64,36 +64,36 @@ interface HomepageApi2 {
 
     fun loadTotalSavings(): u_2<*>
 
-    fun removeCoupon(coupon: CmsHomeDashboardCarouselEntity): a_2
+    fun removeCoupon(coupon: CmsHomeDashboardCarouselEntity): Completable
 
-    fun resetHomepage(): a_2
+    fun resetHomepage(): Completable
 
-    fun saveCoupon(carousel: CompleteMyProfileBannerEntity): a_2
+    fun saveCoupon(carousel: CompleteMyProfileBannerEntity): Completable
 
-    fun logoutHomepage(): a_2
+    fun logoutHomepage(): Completable
 
-    fun getAllCoupons(): g_2<List<CmsHomeDashboardCarouselEntity>>
+    fun getAllCoupons(): Flowable<List<CmsHomeDashboardCarouselEntity>>
 
-    fun getAllOffers(): g_2<List<CompleteMyProfileBannerEntity>>
+    fun getAllOffers(): Flowable<List<CompleteMyProfileBannerEntity>>
 
-    fun updateCoupons(coupons: ArrayList<*>): a_2
+    fun updateCoupons(coupons: ArrayList<*>): Completable
 
-    fun getAllBalances(): g_2<List<FullComponentData>>
+    fun getAllBalances(): Flowable<List<FullComponentData>>
 
-    fun applyCoupon(coupon: CmsIbizaHeroCarouselEntity): a_2
+    fun applyCoupon(coupon: CmsIbizaHeroCarouselEntity): Completable
 
-    fun getStoredOffers(): g_2<List<SavingsBannerEntity>>
+    fun getStoredOffers(): Flowable<List<SavingsBannerEntity>>
 
-    fun redeemOffer(offer: SavingsBannerEntity): a_2
+    fun redeemOffer(offer: SavingsBannerEntity): Completable
 
-    fun reloadHomepage(): a_2
+    fun reloadHomepage(): Completable
 
     /**
-     * Mostly the outer operations, but several mutating calls return h_2 instead of a_2.
+     * Mostly the outer operations, but several mutating calls return h_2 instead of Completable.
      * setCardsList exists only here, and the four Rx reads are absent.
      */
     interface HomepageCoroutineApi {
-        fun getPaymentCards(): g_2<List<StaticComponentEntity>>
+        fun getPaymentCards(): Flowable<List<StaticComponentEntity>>
 
         fun deletePaymentCard(paymentCardId: String): h_2
 
@@ -101,60 +101,60 @@ interface HomepageApi2 {
 
         fun setDefaultPaymentCard(paymentCardId: String): h_2
 
-        fun getPaymentCardsSingle(): w_2<List<CmsComponentEntity>>
+        fun getPaymentCardsSingle(): Single<List<CmsComponentEntity>>
 
-        fun getCardDetails(paymentCardId: String): k_2<FullComponentData>
+        fun getCardDetails(paymentCardId: String): Maybe<FullComponentData>
 
         fun garviTec(): h_2
 
-        fun getStoredCoupons(): g_2<List<CmsIbizaHeroCarouselEntity>>
+        fun getStoredCoupons(): Flowable<List<CmsIbizaHeroCarouselEntity>>
 
-        fun submitFeedback(feedbackRequestBody: CarouselProductsData): a_2
+        fun submitFeedback(feedbackRequestBody: CarouselProductsData): Completable
 
         fun clearCache(): h_2
 
-        fun getCouponsList(entitlementId: String): w_2<List<FullCarouselEntity>>
+        fun getCouponsList(entitlementId: String): Single<List<FullCarouselEntity>>
 
-        fun refreshHomepage(): a_2
+        fun refreshHomepage(): Completable
 
-        fun removeCoupon(coupon: CmsHomeDashboardCarouselEntity): a_2
+        fun removeCoupon(coupon: CmsHomeDashboardCarouselEntity): Completable
 
-        fun resetHomepage(): a_2
+        fun resetHomepage(): Completable
 
-        fun saveCoupon(carousel: CompleteMyProfileBannerEntity): a_2
+        fun saveCoupon(carousel: CompleteMyProfileBannerEntity): Completable
 
-        fun logoutHomepage(): a_2
+        fun logoutHomepage(): Completable
 
-        fun getAllCoupons(): g_2<List<CmsHomeDashboardCarouselEntity>>
+        fun getAllCoupons(): Flowable<List<CmsHomeDashboardCarouselEntity>>
 
-        fun getAllOffers(): g_2<List<CompleteMyProfileBannerEntity>>
+        fun getAllOffers(): Flowable<List<CompleteMyProfileBannerEntity>>
 
-        fun updateCoupons(filterUntakenCoupons: ArrayList<*>): a_2
+        fun updateCoupons(filterUntakenCoupons: ArrayList<*>): Completable
 
-        fun getAllBalances(): g_2<List<FullComponentData>>
+        fun getAllBalances(): Flowable<List<FullComponentData>>
 
-        fun applyCoupon(coupon: CmsIbizaHeroCarouselEntity): a_2
+        fun applyCoupon(coupon: CmsIbizaHeroCarouselEntity): Completable
 
-        fun setCardsList(fullComponentDataCards: List<FullComponentData>): a_2
+        fun setCardsList(fullComponentDataCards: List<FullComponentData>): Completable
 
         fun reloadHomepage(): h_2
 
-        fun getStoredOffers(): g_2<List<SavingsBannerEntity>>
+        fun getStoredOffers(): Flowable<List<SavingsBannerEntity>>
 
-        fun redeemOffer(offer: SavingsBannerEntity): a_2
+        fun redeemOffer(offer: SavingsBannerEntity): Completable
     }
 
     /**
      * Typed responses for the reads that the outer interface returns as u_2<*>.
      */
     interface HomepageRxApi {
-       fun loadTotalSavings(): w_2<SavingsPeriodWrapperResponse>
+       fun loadTotalSavings(): Single<SavingsPeriodWrapperResponse>
 
-        fun getHomepageGeneralInfo(request: UserCart): w_2<DeliveryStatusResponse>
+        fun getHomepageGeneralInfo(request: UserCart): Single<DeliveryStatusResponse>
 
-        fun loadBalance(): w_2<NutriScoreBalanceResponse>
+        fun loadBalance(): Single<NutriScoreBalanceResponse>
 
-        fun getPointsBalance(request: UserCart): w_2<PointsBalanceDataResponse>
+        fun getPointsBalance(request: UserCart): Single<PointsBalanceDataResponse>
 
     }
 }

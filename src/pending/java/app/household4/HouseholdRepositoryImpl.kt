@@ -4,9 +4,9 @@ import app.config.ErrorParser
 import ay0.p_2
 import be.dralera.feature.ibiza.dordetia.data.network.retrofit.IbizaMyHouseholdApi
 import fy0.u_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.a_2
-import qx0.w_2
 
 // Each call continues with the parsed error when the API call fails.
 class HouseholdRepositoryImpl @Inject constructor(
@@ -20,20 +20,20 @@ class HouseholdRepositoryImpl @Inject constructor(
      */
     override fun getMyHousehold(): u_2<*> =
             u_2(api.getMyHousehold("current")) { throwable ->
-                w_2.h(errorMapper.mapThrowable(throwable, null))
+                Single.h(errorMapper.mapThrowable(throwable, null))
             }
 
     override fun inviteToHousehold(): u_2<*> =
             u_2(api.inviteToHousehold("current")) { throwable ->
-                w_2.h(errorMapper.mapThrowable(throwable, null))
+                Single.h(errorMapper.mapThrowable(throwable, null))
             }
 
     override fun leaveHousehold() =
-            p_2(api.leaveHousehold("current")) { a_2.m(errorMapper.mapThrowable(it, null)) }
+            p_2(api.leaveHousehold("current")) { Completable.m(errorMapper.mapThrowable(it, null)) }
 
     /**
      * id is forwarded as given, so an empty id still reaches the API.
      */
     override fun removeFromHousehold(id: String) =
-            p_2(api.removeFromHousehold("current", id)) { a_2.m(errorMapper.mapThrowable(it, null)) }
+            p_2(api.removeFromHousehold("current", id)) { Completable.m(errorMapper.mapThrowable(it, null)) }
 }

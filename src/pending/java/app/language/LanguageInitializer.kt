@@ -5,8 +5,8 @@ import app.session.SyncDataUseCase
 import app.tracing.PerformanceTracer
 import di.factories.GetCachedLanguagesUseCase
 import di.factories.UpdateLanguagesUseCase
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
-import py0.a_2
 
 /**
  * Shared holder of the use cases and error mapper that the language lambdas read.
@@ -24,5 +24,5 @@ class LanguageInitializer @Inject constructor(
     /**
      * lateinit, so reading it before assignment throws, for example from LanguageErrorLambda.
      */
-    lateinit var loadAppLanguageStatusSubject: a_2<*>
+    lateinit var loadAppLanguageStatusSubject: BehaviorSubject<*>
 }

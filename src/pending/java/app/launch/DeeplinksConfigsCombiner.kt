@@ -2,13 +2,14 @@ package app.launch
 
 import be.dralera.core.model.dto.home.DeeplinksConfigs
 import app.navigation11.LinkNavigation
+import io.reactivex.functions.Function4
 
 /**
  * Packs the four combined results into DeeplinksConfigs. Argument order must match the
  * destructuring in fetchMandatoryRequests.
  */
 class DeeplinksConfigsCombiner :
-    vx0.h_2<Boolean, LinkNavigation, Boolean, Int, DeeplinksConfigs> {
+    Function4<Boolean, LinkNavigation, Boolean, Int, DeeplinksConfigs> {
     override fun f(
         isLoggedIn: Boolean,
         linkNavigation: LinkNavigation,

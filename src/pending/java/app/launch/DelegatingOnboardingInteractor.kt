@@ -18,9 +18,10 @@ import featuretoggle.usecase.ToggleByActionUseCase
 import fy0.j_2
 import fy0.p_2
 import gr.dralera.R
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function3
 import javax.inject.Inject
-import qx0.a0_2
-import qx0.w_2
 import rxutils.executeWithoutInput
 import rxutils.zipToPair
 import s11.A
@@ -50,7 +51,7 @@ class DelegatingOnboardingInteractor @Inject constructor(
 
     override fun getSessionFlow() = interactor.getSessionFlow()
 
-    override fun getLinkNavigation(deepLink: DeepLinkData): w_2<ScreenNavigation> {
+    override fun getLinkNavigation(deepLink: DeepLinkData): Single<ScreenNavigation> {
         // Both checks must hold to go straight to BindingTask; either one alone falls through to
         // the onboarding logic.
         val isAppLink = deepLink.source == "app_link"
@@ -60,10 +61,10 @@ class DelegatingOnboardingInteractor @Inject constructor(
         } else {
             // Argument order matters: loyalty toggle, transition-finished and login check become
             // OnboardingData fields in that order.
-            val finalize = w_2.w(
+            val finalize = Single.w(
                 getLoyaltyProgramToggleValueUseCase.execute(LoyaltyToggleAction),
-                getIsTransitionFlowFinishedUseCase.executeWithoutInput() as a0_2<Boolean>,
-                checkLoginStateUseCase.executeWithoutInput() as a0_2<Boolean>,
+                getIsTransitionFlowFinishedUseCase.executeWithoutInput() as SingleSource<Boolean>,
+                checkLoginStateUseCase.executeWithoutInput() as SingleSource<Boolean>,
                 OnboardingDataCombiner()
             )
             // With the toggle off, the finished and login values in data are ignored and the
@@ -73,7 +74,7 @@ class DelegatingOnboardingInteractor @Inject constructor(
                     // The login check runs again here, separately from the value already captured
                     // in data.isLogin.
                     val loginState = j_2(
-                        checkLoginStateUseCase.executeWithoutInput() as w_2<Any>,
+                        checkLoginStateUseCase.executeWithoutInput() as Single<Any>,
                         MultiLambdaWrapper(5, OnboardingLoginMapper(this))
                     )
                     // The route selector receives the combined data and the deep link, so both can
@@ -82,7 +83,7 @@ class DelegatingOnboardingInteractor @Inject constructor(
                 } else {
                     buildOnboardingFlow(this, deepLink)
                 }
-            }) as w_2<ScreenNavigation>
+            }) as Single<ScreenNavigation>
         }
     }
 
@@ -115,8 +116,8 @@ class DelegatingOnboardingInteractor @Inject constructor(
             deepLink: DeepLinkData
         ): j_2<*, *> = j_2(
             zipToPair(
-                onboardingInteractor.getIsTransitionFlowSkippedUseCase.executeWithoutInput() as w_2<Boolean>,
-                onboardingInteractor.getIsTransitionFlowFinishedUseCase.executeWithoutInput() as w_2<Boolean>
+                onboardingInteractor.getIsTransitionFlowSkippedUseCase.executeWithoutInput() as Single<Boolean>,
+                onboardingInteractor.getIsTransitionFlowFinishedUseCase.executeWithoutInput() as Single<Boolean>
             ),
             IndexedFunctionAdapter(15, NavigationPairMapper(onboardingInteractor, deepLink))
         )
@@ -132,9 +133,9 @@ class DelegatingOnboardingInteractor @Inject constructor(
         val isLogin: Boolean
     )
 
-    class OnboardingDataCombiner : vx0.g_2<Boolean, Boolean, Boolean, OnboardingData> {
+    class OnboardingDataCombiner : Function3<Boolean, Boolean, Boolean, OnboardingData> {
         /**
-         * first, second and third arrive in the order the sources are passed to w_2.w.
+         * first, second and third arrive in the order the sources are passed to Single.w.
          */
         override fun h(first: Boolean, second: Boolean, third: Boolean) = OnboardingData(first, second, third)
     }

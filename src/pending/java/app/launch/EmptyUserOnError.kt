@@ -2,11 +2,11 @@ package app.launch
 
 import app.combine.OptionalValue
 import be.dralera.feature.user.model.response.FullUserData
-import qx0.w_2
+import io.reactivex.Single
 
-object EmptyUserOnError : (Throwable) -> w_2<OptionalValue<FullUserData?>> {
+object EmptyUserOnError : (Throwable) -> Single<OptionalValue<FullUserData?>> {
     /**
      * Every error, whatever its type, yields an OptionalValue holding null instead of a user.
      */
-    override fun invoke(p1: Throwable): w_2<OptionalValue<FullUserData?>> = w_2.j(OptionalValue(null))
+    override fun invoke(p1: Throwable): Single<OptionalValue<FullUserData?>> = Single.j(OptionalValue(null))
 }

@@ -1,12 +1,13 @@
 package app.launch
 
 import app.navigation11.HomeScreen
+import io.reactivex.Single
 
 /**
  * err is ignored; the result is always built from a new HomeScreen.
  */
 object ErrorNavigationFallback : Function1<Throwable, Any> {
     override fun invoke(err: Throwable): Any {
-        return qx0.w_2.j(HomeScreen())
+        return Single.j(HomeScreen())
     }
 }

@@ -1,10 +1,10 @@
 package app.launch
 
-import qx0.w_2
+import io.reactivex.Single
 
-object ErrorToFalse : (Throwable) -> w_2<Boolean> {
+object ErrorToFalse : (Throwable) -> Single<Boolean> {
     /**
      * Any failure becomes false, so an error is indistinguishable from a negative answer.
      */
-    override fun invoke(throwable: Throwable): w_2<Boolean> = w_2.j(false)
+    override fun invoke(throwable: Throwable): Single<Boolean> = Single.j(false)
 }

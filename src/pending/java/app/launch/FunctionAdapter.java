@@ -9,11 +9,18 @@ import be.dralera.core.model.retrofit.request.ManagePromoListRequest;
 
 import harvest.model.DataHarvestInfo;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import org.reactivestreams.Publisher;
 // Each kind stands for one call site; all of them forward to the wrapped function.
-public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
+public final class FunctionAdapter implements Consumer, Function {
     /**
      * Picks the branch in accept and apply. It is fixed at construction and never range-checked,
      * so any int is accepted.
@@ -23,13 +30,13 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
     /**
      * The same function serves both interfaces: apply returns its result and accept drops it.
      */
-    public final cz0.l_2 function;
+    public final Function1 function;
 
     /**
      * The caller must pair kind with a function whose result type matches that kind's cast in
      * apply, or apply throws.
      */
-    public FunctionAdapter(int i, cz0.l_2 function) {
+    public FunctionAdapter(int i, Function1 function) {
         this.kind = i;
         this.function = function;
     }
@@ -42,124 +49,124 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 5:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 6:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 11:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 12:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 13:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 14:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 15:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 16:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 17:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 18:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 19:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 20:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 21:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 22:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 23:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 24:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 25:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 26:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 27:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             case 28:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
             // Reached for any kind outside 0..28, including negative values.
             default:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ((cz0.l_2) this.function).invoke(obj);
+                ((Function1) this.function).invoke(obj);
                 return;
         }
     }
@@ -174,133 +181,133 @@ public final class FunctionAdapter implements vx0.f_2, vx0.m_2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                // Kinds 0, 2, 4, 12, 14, 16, 19 and 21 all expect qx0.e_2.
-                qx0.e_2 maybeResult = (qx0.e_2) ((cz0.l_2) this.function).invoke(obj);
+                // Kinds 0, 2, 4, 12, 14, 16, 19 and 21 all expect CompletableSource.
+                CompletableSource maybeResult = (CompletableSource) ((Function1) this.function).invoke(obj);
                 return maybeResult;
             case 1:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // Kinds 1, 6, 7, 8, 10, 15, 18, 20, 23, 25 and 28 expect model or library types
                 // rather than qx0 or p51 types. Pairs 6/20, 7/15 and 8/28 share a type.
-                Authorize3dsUseCase.Params params = (Authorize3dsUseCase.Params) ((cz0.l_2) this.function).invoke(obj);
+                Authorize3dsUseCase.Params params = (Authorize3dsUseCase.Params) ((Function1) this.function).invoke(obj);
                 return params;
             case 2:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.e_2 maybeResult2 = (qx0.e_2) ((cz0.l_2) this.function).invoke(obj);
+                CompletableSource maybeResult2 = (CompletableSource) ((Function1) this.function).invoke(obj);
                 return maybeResult2;
             case 3:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                // Kinds 3 and 26 both expect p51.a_2, even though their locals have different
+                // Kinds 3 and 26 both expect Publisher, even though their locals have different
                 // names.
-                p51.a_2 flowable = (p51.a_2) ((cz0.l_2) this.function).invoke(obj);
+                Publisher flowable = (Publisher) ((Function1) this.function).invoke(obj);
                 return flowable;
             case 4:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.e_2 maybeResult3 = (qx0.e_2) ((cz0.l_2) this.function).invoke(obj);
+                CompletableSource maybeResult3 = (CompletableSource) ((Function1) this.function).invoke(obj);
                 return maybeResult3;
             case 5:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                // Kinds 5, 9, 11, 13, 22, 24 and 27 expect qx0.a0_2, the same type as the default
+                // Kinds 5, 9, 11, 13, 22, 24 and 27 expect SingleSource, the same type as the default
                 // branch.
-                qx0.a0_2 observableResult = (qx0.a0_2) ((cz0.l_2) this.function).invoke(obj);
+                SingleSource observableResult = (SingleSource) ((Function1) this.function).invoke(obj);
                 return observableResult;
             case 6:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                Boolean bool = (Boolean) ((cz0.l_2) this.function).invoke(obj);
+                Boolean bool = (Boolean) ((Function1) this.function).invoke(obj);
                 return bool;
             case 7:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                List list = (List) ((cz0.l_2) this.function).invoke(obj);
+                List list = (List) ((Function1) this.function).invoke(obj);
                 return list;
             case 8:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                OptionalValue optionalValue = (OptionalValue) ((cz0.l_2) this.function).invoke(obj);
+                OptionalValue optionalValue = (OptionalValue) ((Function1) this.function).invoke(obj);
                 return optionalValue;
             case 9:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.a0_2 observableResult2 = (qx0.a0_2) ((cz0.l_2) this.function).invoke(obj);
+                SingleSource observableResult2 = (SingleSource) ((Function1) this.function).invoke(obj);
                 return observableResult2;
             case 10:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                DataHarvestInfo harvestInfo = (DataHarvestInfo) ((cz0.l_2) this.function).invoke(obj);
+                DataHarvestInfo harvestInfo = (DataHarvestInfo) ((Function1) this.function).invoke(obj);
                 return harvestInfo;
             case 11:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.a0_2 observableResult3 = (qx0.a0_2) ((cz0.l_2) this.function).invoke(obj);
+                SingleSource observableResult3 = (SingleSource) ((Function1) this.function).invoke(obj);
                 return observableResult3;
             case 12:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.e_2 maybeResult4 = (qx0.e_2) ((cz0.l_2) this.function).invoke(obj);
+                CompletableSource maybeResult4 = (CompletableSource) ((Function1) this.function).invoke(obj);
                 return maybeResult4;
             case 13:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.a0_2 observableResult4 = (qx0.a0_2) ((cz0.l_2) this.function).invoke(obj);
+                SingleSource observableResult4 = (SingleSource) ((Function1) this.function).invoke(obj);
                 return observableResult4;
             case 14:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.e_2 maybeResult5 = (qx0.e_2) ((cz0.l_2) this.function).invoke(obj);
+                CompletableSource maybeResult5 = (CompletableSource) ((Function1) this.function).invoke(obj);
                 return maybeResult5;
             case 15:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                List list2 = (List) ((cz0.l_2) this.function).invoke(obj);
+                List list2 = (List) ((Function1) this.function).invoke(obj);
                 return list2;
             case 16:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.e_2 maybeResult6 = (qx0.e_2) ((cz0.l_2) this.function).invoke(obj);
+                CompletableSource maybeResult6 = (CompletableSource) ((Function1) this.function).invoke(obj);
                 return maybeResult6;
             case 17:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                // Kind 17 is the only kind that expects qx0.o_2.
-                qx0.o_2 result = (qx0.o_2) ((cz0.l_2) this.function).invoke(obj);
+                // Kind 17 is the only kind that expects MaybeSource.
+                MaybeSource result = (MaybeSource) ((Function1) this.function).invoke(obj);
                 return result;
             case 18:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                ManagePromoListRequest managePromoListRequest = (ManagePromoListRequest) ((cz0.l_2) this.function).invoke(obj);
+                ManagePromoListRequest managePromoListRequest = (ManagePromoListRequest) ((Function1) this.function).invoke(obj);
                 return managePromoListRequest;
             case 19:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.e_2 maybeResult7 = (qx0.e_2) ((cz0.l_2) this.function).invoke(obj);
+                CompletableSource maybeResult7 = (CompletableSource) ((Function1) this.function).invoke(obj);
                 return maybeResult7;
             case 20:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                Boolean bool2 = (Boolean) ((cz0.l_2) this.function).invoke(obj);
+                Boolean bool2 = (Boolean) ((Function1) this.function).invoke(obj);
                 return bool2;
             case 21:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.e_2 maybeResult8 = (qx0.e_2) ((cz0.l_2) this.function).invoke(obj);
+                CompletableSource maybeResult8 = (CompletableSource) ((Function1) this.function).invoke(obj);
                 return maybeResult8;
             case 22:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.a0_2 observableResult5 = (qx0.a0_2) ((cz0.l_2) this.function).invoke(obj);
+                SingleSource observableResult5 = (SingleSource) ((Function1) this.function).invoke(obj);
                 return observableResult5;
             case 23:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                DrariVioListInfo drariVioListInfo = (DrariVioListInfo) ((cz0.l_2) this.function).invoke(obj);
+                DrariVioListInfo drariVioListInfo = (DrariVioListInfo) ((Function1) this.function).invoke(obj);
                 return drariVioListInfo;
             case 24:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.a0_2 observableResult6 = (qx0.a0_2) ((cz0.l_2) this.function).invoke(obj);
+                SingleSource observableResult6 = (SingleSource) ((Function1) this.function).invoke(obj);
                 return observableResult6;
             case 25:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                TimerFlashOffer timerFlashOffer = (TimerFlashOffer) ((cz0.l_2) this.function).invoke(obj);
+                TimerFlashOffer timerFlashOffer = (TimerFlashOffer) ((Function1) this.function).invoke(obj);
                 return timerFlashOffer;
             case 26:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                p51.a_2 callable = (p51.a_2) ((cz0.l_2) this.function).invoke(obj);
+                Publisher callable = (Publisher) ((Function1) this.function).invoke(obj);
                 return callable;
             case 27:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.a0_2 observableResult7 = (qx0.a0_2) ((cz0.l_2) this.function).invoke(obj);
+                SingleSource observableResult7 = (SingleSource) ((Function1) this.function).invoke(obj);
                 return observableResult7;
             case 28:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                OptionalValue optionalValue2 = (OptionalValue) ((cz0.l_2) this.function).invoke(obj);
+                OptionalValue optionalValue2 = (OptionalValue) ((Function1) this.function).invoke(obj);
                 return optionalValue2;
-            // Unknown kinds are treated as returning qx0.a0_2. A function with any other result
+            // Unknown kinds are treated as returning SingleSource. A function with any other result
             // type reaching this branch therefore throws ClassCastException.
             default:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                qx0.a0_2 observableResult8 = (qx0.a0_2) ((cz0.l_2) this.function).invoke(obj);
+                SingleSource observableResult8 = (SingleSource) ((Function1) this.function).invoke(obj);
                 return observableResult8;
         }
     }

@@ -1,6 +1,7 @@
 package app.launch
 
 import app.feature.TaskRunnable
+import io.reactivex.Single
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -11,6 +12,6 @@ class IbizaEnabledMapper(private val navigator: StartupViewModel) : Lambda<Any>(
     Function1<Boolean, Any> {
     override fun invoke(isEnabled: Boolean): Any {
         val task = TaskRunnable(navigator, 10)
-        return ay0.h_2(task, 1).e(qx0.w_2.j(isEnabled))
+        return ay0.h_2(task, 1).e(Single.j(isEnabled))
     }
 }

@@ -3,6 +3,8 @@ package app.launch
 import app.ext.CoreExt
 import app.home.MultiLambdaWrapper
 import app.login.params.LoginParams
+import io.reactivex.CompletableSource
+import io.reactivex.Single
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -10,24 +12,24 @@ class IbizaReleaseMapper(private val navigator: StartupViewModel, private val ch
     Lambda<Any>(1), Function1<Boolean, Any> {
     override fun invoke(ibizaEnabled: Boolean): Any {
         // When ibiza is disabled, checkRelease is emitted unchanged and no storage is read.
-        val singleToEmit: qx0.w_2<*> = if (ibizaEnabled) {
+        val singleToEmit: Single<*> = if (ibizaEnabled) {
             val owner = navigator
-            val releaseCheck: qx0.w_2<*>
+            val releaseCheck: Single<*>
             if (checkRelease) {
                 val released = owner.localStorage.getBoolean("gr.dralera.ibiza.release.happened", false)
                 // A release not yet recorded triggers logout with login opening requested and a
                 // transition flow reset, and the result is false.
                 if (!released) {
                     releaseCheck = owner.logoutUseCase.execute(LoginParams(shouldOpenLogin = true))
-                        .b(CoreExt.unwrap(owner.resetTransitionFlowUseCase) as qx0.e_2)
-                        .e(qx0.w_2.j(false))
-                } else releaseCheck = qx0.w_2.j(checkRelease)
-            } else releaseCheck = qx0.w_2.j(checkRelease)
+                        .b(CoreExt.unwrap(owner.resetTransitionFlowUseCase) as CompletableSource)
+                        .e(Single.j(false))
+                } else releaseCheck = Single.j(checkRelease)
+            } else releaseCheck = Single.j(checkRelease)
             // Every enabled path ends in IbizaEnabledMapper, which runs the navigator task.
             val enabledMapper = IbizaEnabledMapper(owner)
             val enabledWrapper = MultiLambdaWrapper(17, enabledMapper)
             fy0.j_2(releaseCheck, enabledWrapper)
-        } else qx0.w_2.j(checkRelease)
+        } else Single.j(checkRelease)
         return singleToEmit
     }
 }

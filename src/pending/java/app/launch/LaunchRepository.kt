@@ -4,6 +4,8 @@ import app.navigation11.LinkNavigation
 import be.dralera.core.model.dto.updatescreen.MaintenanceCartScreenDto
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import deeplink.model.DeepLinkData
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Launch-time operations used by LaunchViewModel. The prepare and start methods return nothing and
@@ -12,23 +14,23 @@ import deeplink.model.DeepLinkData
 interface LaunchRepository {
     fun loadRemoteConfig(): cy0.k_2
 
-    fun refreshSession(): qx0.a_2
+    fun refreshSession(): Completable
 
-    fun resolveLinkNavigation(deepLinkData: DeepLinkData): qx0.w_2<LinkNavigation>
+    fun resolveLinkNavigation(deepLinkData: DeepLinkData): Single<LinkNavigation>
 
     fun getRequestLocationPermissionFrequency(): fy0.j_2
 
-    fun syncData(): qx0.a_2
+    fun syncData(): Completable
 
-    fun loadTranslations(): qx0.a_2
+    fun loadTranslations(): Completable
 
     fun loadCategories(): ey0.c0_2
 
-    fun isOnboardingRequired(): qx0.w_2<Boolean>
+    fun isOnboardingRequired(): Single<Boolean>
 
     fun loadFeatureFlags(): ey0.c0_2
 
-    fun isBrazeLoaded(): qx0.w_2<Boolean>
+    fun isBrazeLoaded(): Single<Boolean>
 
     fun loadRuntimeConfig(): ey0.c0_2
 
@@ -36,7 +38,7 @@ interface LaunchRepository {
 
     fun loadUserProfile(): ey0.c0_2
 
-    fun getMaintenanceCartScreen(response: MaintenanceStatusResponse): qx0.w_2<MaintenanceCartScreenDto>
+    fun getMaintenanceCartScreen(response: MaintenanceStatusResponse): Single<MaintenanceCartScreenDto>
 
     fun prepareMaintenanceCheck()
 

@@ -59,6 +59,14 @@ import app.personalinfo.PersonalInfoScreen
 import app.overview.PersonalInfoOverviewScreen
 import app.source.NavigationSource
 import app.details.PersonalInfoDetailsScreen
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import tracking.events.PlusCardClick
 import tracking.events.PointsClick
 import tracking.events.ScannerEmptiesClick
@@ -111,15 +119,15 @@ open class LaunchViewModel @Inject constructor(
      */
     init {
         val httpTextLoaderCallable = DispatchCallable(this, 8)
-        val httpTextLoaderSingle: qx0.w_2<*> = fy0.p_2(httpTextLoaderCallable)
-        val io = oy0.a_2.c
-        // Work runs on the io value taken from oy0.a_2.c. Results are delivered on rx0.a_2.a().
-        val httpTextLoaderSingle2 = httpTextLoaderSingle.p(io).k(rx0.a_2.a())
+        val httpTextLoaderSingle: Single<*> = fy0.p_2(httpTextLoaderCallable)
+        val io = Schedulers.io()
+        // Work runs on the io value taken from Schedulers.io(). Results are delivered on AndroidSchedulers.mainThread().
+        val httpTextLoaderSingle2 = httpTextLoaderSingle.p(io).k(AndroidSchedulers.mainThread())
         val successWrapper = MessageService(this)
         val successConsumer = FunctionAdapter(0, successWrapper)
         val errorWrapper = LoadTextsErrorHandler(this)
         val errorConsumer = CallbackAdapter(5, errorWrapper)
-        val httpTextLoaderObserver = zx0.g_2(
+        val httpTextLoaderObserver = ConsumerSingleObserver(
             /*onSuccess = */successConsumer,
             /*onError = */errorConsumer
         )
@@ -127,11 +135,11 @@ open class LaunchViewModel @Inject constructor(
         disposables.a(httpTextLoaderObserver)
 
         val httpTextLoaderCompletable = interactor.initialize()
-            .r(io).o(rx0.a_2.a())
+            .r(io).o(AndroidSchedulers.mainThread())
         val completeTask = DispatchRunnable(this, 18)
         val handleErrorWrapper = HandleErrorAdapter(this)
         val handleErrorConsumer = MappedLambdaAdapter(29, handleErrorWrapper)
-        val pingObserver = zx0.f_2(completeTask, handleErrorConsumer)
+        val pingObserver = CallbackCompletableObserver(completeTask, handleErrorConsumer)
         // Completion runs DispatchRunnable task 18. Failures go through handleError, like every
         // other error path here.
         httpTextLoaderCompletable.a(pingObserver)
@@ -170,7 +178,7 @@ open class LaunchViewModel @Inject constructor(
             )
         // The feature flag, remote config and translation chain, the user profile and the
         // onboarding check are grouped with loyalty status ahead of isLoggedIn.
-        val onboardingObs = qx0.a_2.n(
+        val onboardingObs = Completable.n(
             onboardingObs1,
             onboardingObs2,
             onboardingObs3
@@ -194,13 +202,13 @@ open class LaunchViewModel @Inject constructor(
         val linkNavigationSingle = interactor.resolveLinkNavigation(pendingRequest)
         val linkNavigationMapper = MappingFunction(13, MapLinkNavigationAdapter(this))
         val linkNavigationObservable = fy0.j_2(linkNavigationSingle, linkNavigationMapper)
-        val configs = qx0.w_2.v(
+        val configs = Single.v(
             loggedInObservable,
             linkNavigationObservable,
             interactor.isBrazeLoaded(),
             interactor.getRequestLocationPermissionFrequency(),
             DeeplinksConfigsCombiner()
-        ).p(oy0.a_2.c).k(rx0.a_2.a())
+        ).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
         // Destructuring is positional. The order must match the DeeplinksConfigs constructor call
         // in DeeplinksConfigsCombiner.
         val configsConsumer = CallbackAdapter(6) { res ->
@@ -214,7 +222,7 @@ open class LaunchViewModel @Inject constructor(
             )
         }
         val errorConsumer = FunctionAdapter(1, MandatoryRequestsErrorAdapter(this))
-        val configsObserver = zx0.g_2(
+        val configsObserver = ConsumerSingleObserver(
             /*onSuccess = */configsConsumer,
             /*onError = */errorConsumer
         )
@@ -259,14 +267,14 @@ open class LaunchViewModel @Inject constructor(
         errorItem.value = null
         maintenanceCart.value = null
 
-        val io = oy0.a_2.c
+        val io = Schedulers.io()
         val getCartId = interactor
             .loadCart()
             .r(io)
-            .o(rx0.a_2.a())
+            .o(AndroidSchedulers.mainThread())
         // A cart failure is handled only by CartErrorHandler and does not stop the maintenance
         // check below.
-        val cartObserver = zx0.f_2(
+        val cartObserver = CallbackCompletableObserver(
             ResultDispatcherStub(22), FunctionAdapter(2, CartErrorHandler(this))
         )
         getCartId.a(cartObserver)
@@ -295,7 +303,7 @@ open class LaunchViewModel @Inject constructor(
         val maintenanceRoute = MultiLambdaWrapper(0, MaintenanceRouteHandler(this))
         val maintenanceHandler2 = cy0.n_2(maintenanceHandler, maintenanceRoute)
         val maintenanceHandler3 = maintenanceHandler2
-            .p(io).m(rx0.a_2.a())
+            .p(io).m(AndroidSchedulers.mainThread())
 
         val responseWrapper = MaintenanceResponseHandler(this)
         val responseConsumer = MappedLambdaAdapter(28, responseWrapper)
@@ -304,7 +312,7 @@ open class LaunchViewModel @Inject constructor(
         val completeTask = TaskRunnable(this, 9)
         // There are separate callbacks for a response, an error, and completion without a response
         // (TaskRunnable 9).
-        val maintenanceObserver = cy0.b_2(responseConsumer, errorConsumer, completeTask)
+        val maintenanceObserver = MaybeCallbackObserver(responseConsumer, errorConsumer, completeTask)
         maintenanceHandler3.a(maintenanceObserver)
         disposables.a(maintenanceObserver)
     }
@@ -434,9 +442,9 @@ open class LaunchViewModel @Inject constructor(
         @JvmStatic
         fun toMaintenanceMaybe(
             viewModel: LaunchViewModel,
-            completable: qx0.a_2,
+            completable: Completable,
             response: MaintenanceStatusResponse
-        ): qx0.k_2<MaintenanceStatusResponse> {
+        ): Maybe<MaintenanceStatusResponse> {
             val responseMapper = MaintenanceResponseMapper(response)
             val mapping = MappingFunction(12, responseMapper)
             return ay0.p_2(completable, mapping).u(response).r()

@@ -2,6 +2,7 @@ package app.launch
 
 import app.navigation11.HomeScreen
 import app.navigation11.LinkNavigation
+import io.reactivex.Single
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -12,7 +13,7 @@ class LinkNavigationHandler(private val owner: DelegatingOnboardingInteractor) :
         deepLinkInteractor.onLinkNavigation(linkNavigation)
         // Every link is reported to the deep link interactor first. A link equal to HomeScreen()
         // is emitted as a fresh HomeScreen instance.
-        return if (linkNavigation != HomeScreen()) qx0.w_2.j(linkNavigation)
-        else qx0.w_2.j(HomeScreen())
+        return if (linkNavigation != HomeScreen()) Single.j(linkNavigation)
+        else Single.j(HomeScreen())
     }
 }

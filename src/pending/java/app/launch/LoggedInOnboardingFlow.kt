@@ -2,6 +2,7 @@ package app.launch
 
 import app.home.MultiLambdaWrapper
 import app.verification2.MappingFunction
+import io.reactivex.Single
 import splitinstall.execute
 
 class LoggedInOnboardingFlow(
@@ -13,12 +14,12 @@ class LoggedInOnboardingFlow(
      */
     override fun invoke(isAuthenticated: Boolean): Any {
         if (!isAuthenticated) {
-            val single = execute(viewModel.checkLoyaltyOnboardingFinalizeStateUseCase) as qx0.w_2<Any>
+            val single = execute(viewModel.checkLoyaltyOnboardingFinalizeStateUseCase) as Single<Any>
             val mapping = MappingFunction(25, FinalizedStateOrder)
             return fy0.r_2(single, mapping)
         }
 
-        val single = execute(viewModel.checkLoginStateUseCase) as qx0.w_2<Any>
+        val single = execute(viewModel.checkLoginStateUseCase) as Single<Any>
         val mapper = LoginResultMapper(viewModel)
         val loginWrapper = MultiLambdaWrapper(13, mapper)
         val completable = fy0.j_2(single, loginWrapper)

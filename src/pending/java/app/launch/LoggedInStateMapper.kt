@@ -4,6 +4,7 @@ import app.ext.CoreExt
 import app.home.MultiLambdaWrapper
 import app.userinfo.UserInfoQuery
 import app.verification2.MappingFunction
+import io.reactivex.Single
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -16,7 +17,7 @@ class LoggedInStateMapper(private val session: DelegatingOnboardingInteractor) :
     Lambda<Any>(1), Function1<Boolean, Any> {
     override fun invoke(isLoggedInUser: Boolean): Any {
         val homeScreenParamObservable
-                : qx0.w_2<*>
+                : Single<*>
         if (isLoggedInUser) {
             val query = UserInfoQuery.create(true)
             val userInfo = session.userInfoRepository.fetch(1, query)
@@ -25,7 +26,7 @@ class LoggedInStateMapper(private val session: DelegatingOnboardingInteractor) :
             val fallback = MappingFunction(16, LoggedInErrorMapper.INSTANCE)
             homeScreenParamObservable = fy0.u_2(mapped, fallback)
         } else {
-            val state = CoreExt.unwrap(session.checkLoyaltyOnboardingFinalizeStateUseCase) as qx0.w_2<*>
+            val state = CoreExt.unwrap(session.checkLoyaltyOnboardingFinalizeStateUseCase) as Single<*>
             val stateMapper = MultiLambdaWrapper(7, LoggedOutMapper.INSTANCE)
             homeScreenParamObservable = fy0.r_2(state, stateMapper)
         }

@@ -1,6 +1,7 @@
 package app.launch
 
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
+import io.reactivex.Completable
 
 class MaintenanceErrorFallback(
     private val response: MaintenanceStatusResponse
@@ -8,10 +9,10 @@ class MaintenanceErrorFallback(
     override fun invoke(err: Throwable): Any {
         val status = response.getStatus()
         // Statuses 1, 2 and -1 return ay0.g_2.d in place of the error; any other status passes err
-        // to qx0.a_2.m.
+        // to Completable.m.
         if (status == "1" || status == "2" || status == "-1") {
             return ay0.g_2.d
         }
-        return qx0.a_2.m(err)
+        return Completable.m(err)
     }
 }

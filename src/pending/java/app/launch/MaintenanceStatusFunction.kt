@@ -5,6 +5,9 @@ import app.ui.base.ConfirmDialogFragment
 import app.verification2.CallbackAdapter
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class MaintenanceStatusFunction(
     private val viewModel: LaunchViewModel
@@ -18,13 +21,13 @@ class MaintenanceStatusFunction(
         when (status) {
             "2", "-1" -> {
                 val flow = viewModel.interactor.getMaintenanceCart(response)
-                    .p(oy0.a_2.c)
-                    .k(rx0.a_2.a())
+                    .p(Schedulers.io())
+                    .k(AndroidSchedulers.mainThread())
                 val dialogAction = MaintenanceDialogAction(response, viewModel)
                 val callback = CallbackAdapter(7, dialogAction)
                 val sessionHandler = SessionErrorHandlerRef(viewModel)
                 val function = FunctionAdapter(3, sessionHandler)
-                val observer = zx0.g_2(callback, function)
+                val observer = ConsumerSingleObserver(callback, function)
                 flow.e(observer)
                 // Added to the view model's disposables so it can be disposed along with them.
                 viewModel.disposables.add(observer)

@@ -1,11 +1,11 @@
 package app.launch
 
-import qx0.a_2
+import io.reactivex.Completable
 
-class MapErrorToResult(private val interactor: StartupViewModel) : (Throwable) -> a_2 {
+class MapErrorToResult(private val interactor: StartupViewModel) : (Throwable) -> Completable {
     /**
-     * The throwable goes through errorMapper before being wrapped by a_2.m.
+     * The throwable goes through errorMapper before being wrapped by Completable.m.
      */
     override fun invoke(throwable: Throwable): a_2 =
-        a_2.m(interactor.errorMapper.map(throwable))
+        Completable.m(interactor.errorMapper.map(throwable))
 }

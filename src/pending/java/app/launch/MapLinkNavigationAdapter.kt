@@ -1,6 +1,7 @@
 package app.launch
 
 import app.navigation11.LinkNavigation
+import io.reactivex.Single
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -18,7 +19,7 @@ class MapLinkNavigationAdapter(receiver: LaunchViewModel) :
      * value.
      */
     override fun invoke(linkNavigation: LinkNavigation?): Any {
-        return linkNavigation?.let { qx0.w_2.j(it) }
-            ?: qx0.w_2.h<LinkNavigation>(IllegalStateException("Link navigations list is empty!"))
+        return linkNavigation?.let { Single.j(it) }
+            ?: Single.h<LinkNavigation>(IllegalStateException("Link navigations list is empty!"))
     }
 }

@@ -2,6 +2,7 @@ package app.launch
 
 import app.ext.CoreExt
 import deeplink.model.DeepLinkData
+import io.reactivex.Single
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
 
@@ -15,7 +16,7 @@ class NavigationPairMapper(
         // Both pair elements must be Booleans, or the casts above throw. Only when both are false
         // is the transition flow screen used.
         return if (!bool1 && !bool2) {
-            CoreExt.unwrap(session.getTransitionFlowScreenUseCase) as qx0.w_2<*>
+            CoreExt.unwrap(session.getTransitionFlowScreenUseCase) as Single<*>
         } else {
             session.interactor.resolveLinkNavigation(filter)
         }

@@ -41,6 +41,7 @@ import app.providers2.StringProvider
 import app.reference.SettingsPresenter
 import app.session.SyncDataUseCase
 import app.session2.LogoutUseCase
+import io.reactivex.subjects.BehaviorSubject
 import settings.privacy.GetProfileUseCase
 import app.tasks5.BarcodeRenderer
 import app.user2.UserInfoRepository
@@ -216,7 +217,7 @@ class StartupViewModel @Inject constructor(
         val loader = maintenanceStatusLoader
         // A fresh subject is installed before subscribing, so earlier observers do not see this
         // run. Call observeMaintenanceStatus afterwards to get the new subject.
-        loader.loadMaintenanceStatusSubject = py0.a_2()
+        loader.loadMaintenanceStatusSubject = BehaviorSubject()
         var disposable: Disposable? = null
         // andThen subscribes to maintenanceStatusUseCase only after prepareUseCase completes. An
         // error in prepareUseCase skips it and goes to onMaintenanceStatusError.
@@ -234,7 +235,7 @@ class StartupViewModel @Inject constructor(
 
     override fun loadUserInfoConfig() {
         val loader = userInfoConfigLoader
-        loader.loadUserInfoSubject = py0.a_2()
+        loader.loadUserInfoSubject = BehaviorSubject()
         var disposable: Disposable? = null
         // Each loaded value is saved before onUserInfoLoaded runs. A load or save error goes to
         // onUserInfoError.
@@ -250,7 +251,7 @@ class StartupViewModel @Inject constructor(
 
     override fun loadAppLanguage() {
         val loader = appLanguageLoader
-        loader.loadAppLanguageStatusSubject = py0.a_2()
+        loader.loadAppLanguageStatusSubject = BehaviorSubject()
         var disposable: Disposable? = null
         loader.logger.log("SYDALIO INIT", null)
         // The steps run in order: init, then languages (only its completion matters), then the app
@@ -274,7 +275,7 @@ class StartupViewModel @Inject constructor(
 
     override fun loadConfigs() {
         val loader = configsLoader
-        loader.loadConfigsSubject = py0.a_2()
+        loader.loadConfigsSubject = BehaviorSubject()
         var disposable: Disposable? = null
         // Only completion or error reaches the subject; no values are forwarded.
         val subject = loader.configsUseCase()
@@ -295,7 +296,7 @@ class StartupViewModel @Inject constructor(
 
     override fun initCart() {
         val holder = cartInitializer
-        holder.initCartSubject = py0.a_2()
+        holder.initCartSubject = BehaviorSubject()
         var disposable: Disposable? = null
         // The loaded cart value is dropped; only completion or error is forwarded.
         val cartCompletable = holder.cartRepository.loadCart()

@@ -1,9 +1,10 @@
 package app.lifecycle;
 
 import app.places.PlacesSearchViewModel;
+import kotlin.jvm.functions.Function0;
 import places.binding.PlacesSearchBindingImpl;
 
-public final class DisposeAction implements cz0.a_2 {
+public final class DisposeAction implements Function0 {
     public final Owner delegate;
 
     public DisposeAction(Owner owner) {

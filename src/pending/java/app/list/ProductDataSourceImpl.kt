@@ -4,8 +4,8 @@ import app.config.ErrorParser
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.products.repository.ProductApi
 import fy0.u_2
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 
 /**
  * Each call reads the customer and cart ids from the given cart and passes the product id through
@@ -22,7 +22,7 @@ class ProductDataSourceImpl @Inject constructor(private val api: ProductApi, pri
         val cartId = userCart.cartId
         // Failures go through the error parser with null as the second argument before being
         // wrapped.
-        return u_2(api.getProduct(customerId, cartId, id)) { w_2.h(errorHandler.mapThrowable(it, null)) }
+        return u_2(api.getProduct(customerId, cartId, id)) { Single.h(errorHandler.mapThrowable(it, null)) }
     }
 
     override fun getProductPotentialPromotions(
@@ -32,7 +32,7 @@ class ProductDataSourceImpl @Inject constructor(private val api: ProductApi, pri
         val customerId = userCart.customerId
         val cartId = userCart.cartId
         return u_2(api.getProductPotentialPromotions(customerId, cartId, id)) {
-            w_2.h(errorHandler.mapThrowable(it, null))
+            Single.h(errorHandler.mapThrowable(it, null))
         }
     }
 
@@ -46,7 +46,7 @@ class ProductDataSourceImpl @Inject constructor(private val api: ProductApi, pri
         val customerId = userCart.customerId
         val cartId = userCart.cartId
         return u_2(api.getProductProposedPackagingFields(customerId, cartId, id)) {
-            w_2.h(
+            Single.h(
                 errorHandler.mapThrowable(
                     it,
                     null

@@ -11,13 +11,13 @@ import be.dralera.feature.lists.models.UserListsResponse
 import be.dralera.feature.lists.repository.ListsApi
 import fy0.r_2
 import fy0.u_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.a_2
-import qx0.w_2
 
 /**
  * Every call routes its failure through errorHandler.mapThrowable with a null second argument.
- * Changes wrap the result in a_2.m and reads in w_2.h.
+ * Changes wrap the result in Completable.m and reads in Single.h.
  */
 class ListServiceImpl @Inject constructor(
     private val listsApi: ListsApi,
@@ -39,16 +39,16 @@ class ListServiceImpl @Inject constructor(
                 request.userCart.customerId,
                 request.listName
             )
-        ) { a_2.m(errorHandler.mapThrowable(it, null)) }
+        ) { Completable.m(errorHandler.mapThrowable(it, null)) }
 
     override fun removeProductFromList(cartId: String, listId: String, productId: String): p_2 =
         p_2(listsApi.removeProductFromList(USER_ID, cartId, listId, productId)) {
-            a_2.m(errorHandler.mapThrowable(it, null))
+            Completable.m(errorHandler.mapThrowable(it, null))
         }
 
     override fun deleteList(request: ListDetailsRequest): p_2 =
         p_2(listsApi.deleteList(request.customerId, request.cartId, request.listId)) {
-            a_2.m(errorHandler.mapThrowable(it, null))
+            Completable.m(errorHandler.mapThrowable(it, null))
         }
 
     override fun addProductToList(request: AddProductToListRequest): p_2 =
@@ -59,14 +59,14 @@ class ListServiceImpl @Inject constructor(
                 request.listId,
                 request.productId
             )
-        ) { a_2.m(errorHandler.mapThrowable(it, null)) }
+        ) { Completable.m(errorHandler.mapThrowable(it, null)) }
 
     /**
      * Unlike getLists, the element type of the result is left open here.
      */
     override fun getList(request: ListDetailsRequest): u_2<*> =
         u_2(listsApi.getList(request.customerId, request.cartId, request.listId)) {
-            w_2.h(errorHandler.mapThrowable(it, null))
+            Single.h(errorHandler.mapThrowable(it, null))
         }
 
     override fun getLists(cartId: String): u_2<List<UserList>> =
@@ -74,7 +74,7 @@ class ListServiceImpl @Inject constructor(
             r_2(listsApi.getLists(USER_ID, cartId)) { response: UserListsResponse ->
                 response.listOfUserLists ?: emptyList()
             }
-        ) { w_2.h(errorHandler.mapThrowable(it, null)) }
+        ) { Single.h(errorHandler.mapThrowable(it, null)) }
 
     override fun renameList(request: RenameListRequest): p_2 =
         p_2(
@@ -84,6 +84,6 @@ class ListServiceImpl @Inject constructor(
                 request.listId,
                 request.listName
             )
-        ) { a_2.m(errorHandler.mapThrowable(it, null)) }
+        ) { Completable.m(errorHandler.mapThrowable(it, null)) }
 
 }

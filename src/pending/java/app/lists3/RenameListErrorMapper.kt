@@ -5,14 +5,15 @@ import app.error2.AppException
 import app.error2.ServerGenericException
 import be.dralera.feature.lists.R
 import be.dralera.feature.lists.models.RenameListRequest
+import io.reactivex.Completable
 
 class RenameListErrorMapper(private val useCase: RenameListUseCase, private val request: RenameListRequest) :
-    (Throwable) -> qx0.a_2 {
+    (Throwable) -> Completable {
 
     /**
      * Maps the errors of renaming a list to the app's own exceptions.
      */
-    override fun invoke(throwable: Throwable): qx0.a_2 {
+    override fun invoke(throwable: Throwable): Completable {
         with(useCase.stringRepository) {
             val listName = request.listName
             // An ApiException with a reason code never reaches the ServerGenericException check. A
@@ -37,7 +38,7 @@ class RenameListErrorMapper(private val useCase: RenameListUseCase, private val 
             } ?: throwable
 
             // Always an error result, so the failure is never swallowed.
-            return qx0.a_2.m(error)
+            return Completable.m(error)
         }
     }
 }

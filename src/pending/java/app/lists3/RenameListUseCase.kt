@@ -3,13 +3,14 @@ package app.lists3
 import app.lists.ListService
 import app.providers2.StringProvider
 import be.dralera.feature.lists.models.RenameListRequest
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
 class RenameListUseCase @Inject constructor(
     private val repository: ListService,
     val stringRepository: StringProvider,
-) : UseCase<RenameListRequest, qx0.a_2> {
+) : UseCase<RenameListRequest, Completable> {
 
     /**
      * RenameListErrorMapper receives these same params and uses the list name in its message.

@@ -30,6 +30,12 @@ import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.ibiza.login.R
 import be.dralera.feature.user.model.response.FullUserData
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import login.LoginFormHolder
 import login.LoginFormValidator
@@ -68,10 +74,10 @@ class LoginPresenter @Inject constructor(
 
     init {
         val toggle = FeatureToggle.IS_POINTS_ENABLE
-        val observer = zx0.g_2<Boolean>({ pointsEnabled.value = it }, {})
+        val observer = ConsumerSingleObserver<Boolean>({ pointsEnabled.value = it }, {})
         loginInteractor.currentFeatureToggleValueUseCase.execute(toggle)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
             .e(observer)
         disposables.a(observer)
     }
@@ -132,7 +138,7 @@ class LoginPresenter @Inject constructor(
         val loginSingle = validatorV2.validateForm(holder).e(loginInteractor.loginUseCase.execute(request))
         val mapped = fy0.r_2(loginSingle) { data: FullUserData ->
             // Tracks the login together with the device's unique id
-            val uniqueIdObserver = zx0.g_2<String>(
+            val uniqueIdObserver = ConsumerSingleObserver<String>(
                 { uniqueId ->
                     analyticsTracker.dispatch(LoginSucceededEvent(26), null)
                     analyticsTracker.dispatch(UniqueIdEvent(uniqueId), null)
@@ -140,35 +146,35 @@ class LoginPresenter @Inject constructor(
                 ::handleError
             )
             fy0.p_2<String> { uniqueIdProvider.get() }
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
                 .e(uniqueIdObserver)
             disposables.a(uniqueIdObserver)
             // Returning data unchanged keeps FullUserData flowing; the unique-id tracking runs
             // beside it.
             data
-        }.p(oy0.a_2.c).k(rx0.a_2.a())
+        }.p(Schedulers.io()).k(AndroidSchedulers.mainThread())
         val resetOnSubscribe = fy0.g_2(mapped) { holder.resetValidationErrors() }
         val loadingOnSubscribe = fy0.g_2(resetOnSubscribe) { showLoading() }
         val hideOnEvent = fy0.f_2(loadingOnSubscribe) { _, _ -> hideLoading() }
         val withLoyalty = fy0.j_2(hideOnEvent) { data: FullUserData ->
-            val loyaltySingle = runUseCase(loginInteractor.getLoyaltyUseCase) as qx0.w_2<Any>
+            val loyaltySingle = runUseCase(loginInteractor.getLoyaltyUseCase) as Single<Any>
             val saveLoyalty = SaveLoyaltyFunction(loginInteractor)
             val isLoyaltyError = LoyaltyErrorMapper(loginInteractor)
             // Loyalty sync failures accepted by the mapper complete without error
             val syncLoyalty = ay0.p_2(
                 fy0.k_2(loyaltySingle) { saveLoyalty(it) },
                 { isLoyaltyError(it) }
-            ).r(oy0.a_2.c).o(rx0.a_2.a())
+            ).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
             ay0.t_2<FullUserData>(syncLoyalty, { data }, null)
         }
         val onboarded = fy0.j_2(withLoyalty) { data: FullUserData ->
-            val markOnboarding = (runUseCase(loginInteractor.markOnboardingPassedUseCase) as qx0.a_2)
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+            val markOnboarding = (runUseCase(loginInteractor.markOnboardingPassedUseCase) as Completable)
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
             ay0.t_2<FullUserData>(markOnboarding, { data }, null)
         }
-        val observer = zx0.g_2<FullUserData>(
+        val observer = ConsumerSingleObserver<FullUserData>(
             { fullUserData: FullUserData ->
                 if (this.firstLaunch) {
                     val tab = this.currentTab
@@ -247,9 +253,9 @@ class LoginPresenter @Inject constructor(
 
     fun validateField(fieldName: String) {
         val validation = this.validatorV2.validateField(holder, fieldName)
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
-        val observer = cy0.b_2<ErrorDetail>(
+            .p(Schedulers.io())
+            .m(AndroidSchedulers.mainThread())
+        val observer = MaybeCallbackObserver<ErrorDetail>(
             { errorDetail -> holder.liveDataFor(fieldName).value = errorDetail.message },
             ::handleError,
             { holder.liveDataFor(fieldName).value = null }

@@ -1,6 +1,8 @@
 package app.login2
 
-class CompletedAction : () -> qx0.a_2 {
+import io.reactivex.Completable
+
+class CompletedAction : () -> Completable {
 
     companion object {
         /**
@@ -9,6 +11,6 @@ class CompletedAction : () -> qx0.a_2 {
         val instance = CompletedAction()
     }
 
-    override fun invoke(): qx0.a_2 = qx0.a_2.complete()
+    override fun invoke(): Completable = Completable.complete()
 
 }

@@ -2,6 +2,7 @@ package app.login2
 
 import app.payment3.validateAllFlatMap
 import app.validation.EmailOrPhoneRules
+import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
 import validation.result.ErrorDetail
@@ -31,12 +32,12 @@ class EmailAndMobileValidator @Inject constructor(
     /**
      * Only "email_and_mobile_number" is checked. Any other field name yields an empty result.
      */
-    override fun validateField(holder: LoginFormState, field: String): qx0.k_2<ErrorDetail> = when (field) {
+    override fun validateField(holder: LoginFormState, field: String): Maybe<ErrorDetail> = when (field) {
         "email_and_mobile_number" -> validationCheck.value.execute(
             holder.login.liveData.value,
         )
 
-        else -> qx0.k_2.empty()
+        else -> Maybe.empty()
     }
 
     /**

@@ -17,6 +17,12 @@ import app.validation.ErrorDetail
 import be.dralera.core.errors.UnifiedErrorHandler
 import gr.dralera.R
 import app.household.flows.DispatchRunnable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import navigation8.NavigationStrategy
 
@@ -82,11 +88,11 @@ class DigitalCardViewModel @Inject constructor(
         )
         // Rules come first and cards second in the Pair, the order CardsDataHandler destructures
         // them in.
-        val request = qx0.w_2.x(rules, cards, ::Pair)
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
+        val request = Single.x(rules, cards, ::Pair)
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
         // Success goes to CardsDataHandler, and failure goes to handleError.
-        val observer = zx0.g_2(
+        val observer = ConsumerSingleObserver(
                 CardsDataHandler(this),
                 ErrorHandlerReference(this)
         )
@@ -167,15 +173,15 @@ class DigitalCardViewModel @Inject constructor(
             "privacy_policy" -> interactor.privacyPolicyValidator.execute(privacyPolicyAcceptedLiveData.value)
             else -> cy0.g_2.d
         }
-        val request = source.p(oy0.a_2.c)
-                .m(rx0.a_2.a())
+        val request = source.p(Schedulers.io())
+                .m(AndroidSchedulers.mainThread())
                 .e(DispatchRunnable(8, this, key))
         // The detail must be an ErrorDetail, and a key missing from policyTextsByKey leaves every
         // text unchanged.
-        val observer = cy0.b_2(
+        val observer = MaybeCallbackObserver(
                 { detail: Any? -> policyTextsByKey[key]?.setValue((detail as ErrorDetail).value) },
                 ErrorHandlerReferenceAlt(this),
-                xx0.a_2.c
+                Functions.EMPTY_ACTION
         )
         request.a(observer)
         // Like the init subscription, this is disposed together with the view model.

@@ -19,6 +19,7 @@ import checkout.payment2.CheckoutRepositoryImpl;
 import auth.registration.LoginCredentials;
 import auth.registration.RegistrationFormData;
 import feedback.VibrateUseCase;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import products2.SearchProductsUseCase;
 
@@ -130,7 +131,7 @@ public final class DispatchCallable implements Callable {
                     vibrator.vibrate(60L);
                 }
                 // The vibration is the side effect; the returned value carries no data.
-                return sy0.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ProductRepositoryImpl repository = (ProductRepositoryImpl) target;

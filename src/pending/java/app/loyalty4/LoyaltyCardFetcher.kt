@@ -1,6 +1,9 @@
 package app.loyalty4
 
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -9,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 class LoyaltyCardFetcher(private val viewModel: DigitalCardViewModel) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val loyaltyCard = p1 as Loyalty
-        val ioScheduler = oy0.a_2.c
+        val ioScheduler = Schedulers.io()
         // The account refresh is subscribed on its own, and the returned value does not include
         // it.
         val accountDetails = fy0.u_2(
@@ -17,8 +20,8 @@ class LoyaltyCardFetcher(private val viewModel: DigitalCardViewModel) : Lambda<A
                 AccountDetailsFallback.INSTANCE
         )
                 .p(ioScheduler)
-                .k(rx0.a_2.a())
-        val observer = zx0.g_2(
+                .k(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver(
                 AccountDetailsConsumer.INSTANCE,
                 AccountDetailsErrorAction(viewModel)
         )
@@ -28,7 +31,7 @@ class LoyaltyCardFetcher(private val viewModel: DigitalCardViewModel) : Lambda<A
         val saveLoyalty = viewModel.interactor.saveLoyaltyUseCase
                 .execute(loyaltyCard)
                 .r(ioScheduler)
-                .o(rx0.a_2.a())
+                .o(AndroidSchedulers.mainThread())
         // Only the save chain is returned, together with the same card instance that was received.
         return ay0.t_2(saveLoyalty, LoyaltySupplier(loyaltyCard, 0), null)
     }

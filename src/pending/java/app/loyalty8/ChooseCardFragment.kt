@@ -16,6 +16,9 @@ import app.screens.ScreenNavigator
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.feature.ibiza.personal.info.R
 import com.sydalio.android.Sydalio
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class ChooseCardFragment : PersonalInfoScreenBase() {
 
@@ -53,9 +56,9 @@ class ChooseCardFragment : PersonalInfoScreenBase() {
                 ?: false
         if (isPhysicalCardRequested) {
             val cardRequested = at0.r_2.I(viewModel.interactor.cardRequestedUseCase)
-                .p(oy0.a_2.b)
-                .k(rx0.a_2.a())
-            val observer = zx0.g_2(CardRequestedCallback(viewModel), CardRequestedErrorCallback(viewModel))
+                .p(Schedulers.computation())
+                .k(AndroidSchedulers.mainThread())
+            val observer = ConsumerSingleObserver(CardRequestedCallback(viewModel), CardRequestedErrorCallback(viewModel))
             cardRequested.e(observer)
             // Tracked in the view model's disposables, so its lifetime follows the view model, not
             // this fragment.

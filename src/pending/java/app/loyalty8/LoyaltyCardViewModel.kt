@@ -16,6 +16,10 @@ import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.feature.ibiza.personal.info.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import loyalty9.LoyaltyCardMapper
 import navigation.analytics.AnalyticsNavigation
 import mivolor.ScanningResultActions
@@ -61,9 +65,9 @@ class LoyaltyCardViewModel @Inject constructor(
         // Runs before the transition is marked; the two subscriptions do not depend on each other.
         fetchIsDigitalAvailableForRegistration()
         val transition = interactor.markTransitionUseCase.execute("choose_card_screen")
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
-        val transitionObserver = zx0.f_2({ log.debug(this, "Transition marked") }, ::handleError)
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
+        val transitionObserver = CallbackCompletableObserver({ log.debug(this, "Transition marked") }, ::handleError)
         transition.a(transitionObserver)
         disposables.a(transitionObserver)
     }
@@ -75,13 +79,13 @@ class LoyaltyCardViewModel @Inject constructor(
                     "feature.loyalty.physical.card"
                 )
             )
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
         // Only the rules request is wrapped with the loading indicator; the physical-card check is
         // zipped in outside it.
         val withProgress = fy0.f_2(fy0.g_2(cards) { showLoading2() }) { _, _ -> hideLoading2() }
         val zipped = at0.r_2.H0(withProgress, at0.r_2.I(interactor.physicalCardForRegistrationUseCase))
-        val observer = zx0.g_2<Pair<Map<String, String>, Boolean>>({ (mapCards, isPhysicalAvailable) ->
+        val observer = ConsumerSingleObserver<Pair<Map<String, String>, Boolean>>({ (mapCards, isPhysicalAvailable) ->
                     digitalCardEnabled = mapCards["feature.loyalty.digital.card"]?.toBoolean().orFalse
                     digitalCardAvailable =
                         mapCards["feature.loyalty.digital.card"]?.toBoolean().orFalse
@@ -140,10 +144,10 @@ class LoyaltyCardViewModel @Inject constructor(
     fun saveCard(loyalty: Loyalty) {
         plusCardMapper.map(loyalty)?.let { plusCard ->
             val barcode = interactor.barcodeUseCase(plusCard.cardNumberNoFormatting)
-                .p(oy0.a_2.b)
-                .k(rx0.a_2.a())
+                .p(Schedulers.computation())
+                .k(AndroidSchedulers.mainThread())
             // Barcode errors are dropped; cardImage then simply stays unset.
-            val observer = zx0.g_2<Bitmap>({ cardImage.value = it }, {})
+            val observer = ConsumerSingleObserver<Bitmap>({ cardImage.value = it }, {})
             barcode.e(observer)
             disposables.a(observer)
             // Assigned synchronously, before the barcode arrives, so callers can read it right

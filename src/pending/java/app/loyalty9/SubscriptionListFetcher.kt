@@ -8,7 +8,7 @@ import be.dralera.data.comm.pref.data.repository.SelroRelRepository
 import be.dralera.feature.ibiza.personal.info.R
 import comm.pref.mapping.OptMapper
 import configuration.ConfigurationDataSource
-import qx0.w_2
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 
@@ -22,21 +22,21 @@ class SubscriptionListFetcher @Inject constructor(
     private val selroRelRepository: SelroRelRepository,
     private val optMapper: OptMapper,
     private val stringRepository: StringProvider
-) : UseCase<w_2<List<String>>, String> {
+) : UseCase<Single<List<String>>, String> {
 
     /**
      * params selects the configuration. A failed lookup is represented by an UnknownException
      * carrying the error_unknown text.
      */
-    override fun execute(params: String): w_2<List<String>> {
+    override fun execute(params: String): Single<List<String>> {
 
         // A stored token stands for the current customer, none for an anonymous one
         val customerIdAndViewCodes = at0.r_2.H0(
             cy0.u_2(tokenRepository.getAutoLogin(true)) { "current" }.q(
-                w_2.j("anonymous")
+                Single.j("anonymous")
             ),
             configurationRepository.getConfig(params).q(
-                w_2.h(
+                Single.h(
                     AppException.UnknownException(
                         stringRepository.getString(
                             R.string.error_unknown
@@ -50,7 +50,7 @@ class SubscriptionListFetcher @Inject constructor(
             selroRelRepository.getSelroRel(customerId, viewCodes)
         }
         val subscriptions = fy0.r_2(selroRel, ::extractAllSubscriptionForAllGroups)
-        return fy0.u_2(subscriptions) { w_2.h<List<String>>(it) }
+        return fy0.u_2(subscriptions) { Single.h<List<String>>(it) }
     }
 
     /**

@@ -18,11 +18,14 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.address.model.retrofit.response.Address
 import be.dralera.feature.ibiza.dordetia.R
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.BiFunction
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import legal.page.LegalPagePresenter
-import qx0.w_2
 import splitinstall.requireValue
 import user.account.FullUserInfo
-import util.functions.c_2
 import javax.inject.Inject
 
 /**
@@ -60,16 +63,16 @@ internal class LoyaltyCardRequestViewModel @Inject constructor(
      */
     internal fun loadCardsMessage() {
         // Falls back to an empty address when no default billing address is stored
-        val zipped = w_2.x(
+        val zipped = Single.x(
             interactor.getAccountDetailsUseCase.execute(0),
-            interactor.loadDefaultBillingAddressUseCase.requireValue().q(w_2.j(Address())),
-            c_2<FullUserInfo, Address, Pair<FullUserInfo, Address>> { user, address ->
+            interactor.loadDefaultBillingAddressUseCase.requireValue().q(Single.j(Address())),
+            BiFunction<FullUserInfo, Address, Pair<FullUserInfo, Address>> { user, address ->
                 user to address
             }
         )
         val observed = z8_2.K(zipped, retryErrorHandler, ::handleError, null, 8)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         val subscribed = fy0.g_2<Pair<FullUserInfo, Address>>(observed) { showLoading() }
         // Progress is hidden on success and on error alike
         val finished = fy0.f_2<Pair<FullUserInfo, Address>>(subscribed) { _, _ -> hideProgress() }
@@ -92,7 +95,7 @@ internal class LoyaltyCardRequestViewModel @Inject constructor(
             )
         }
         // Stream errors go to retryErrorHandler.handleError, not to this class's handleError.
-        val observer = zx0.g_2<CardRequestMessageLabel>(
+        val observer = ConsumerSingleObserver<CardRequestMessageLabel>(
             { cards.value = it },
             { retryErrorHandler.handleError(it, null) }
         )

@@ -1,17 +1,17 @@
 package app.loyaltycard2
 
 import app.analytics.household.ClickOnSendMeCardButtonEvent
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 internal class ShowLoadingAction(
     private val viewModel: LoyaltyCardRequestViewModel,
-) : (c_2) -> Unit {
+) : (Disposable) -> Unit {
 
     /**
      * The disposable is ignored. Subscribing only shows progress and records the send-me-card
      * click.
      */
-    override fun invoke(disposable: c_2) {
+    override fun invoke(disposable: Disposable) {
         viewModel.showLoading()
         viewModel.analyticsTracker.dispatch(ClickOnSendMeCardButtonEvent(0), null)
     }

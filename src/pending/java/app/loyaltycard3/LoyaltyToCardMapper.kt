@@ -3,14 +3,16 @@ package app.loyaltycard3
 import app.loyaltycard.LoyaltyFallbackHandler
 import ay0.t_2
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 class LoyaltyToCardMapper(private val viewModel: LoyaltyCardViewModel) : Function1<Loyalty, Any> {
     override fun invoke(loyalty: Loyalty): Any {
         // The same loyalty is given to the save use case and to the fallback handler.
         return t_2(
             viewModel.interactor.saveLoyaltyUseCase.execute(loyalty)
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a()),
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread()),
             LoyaltyFallbackHandler(loyalty),
             null
         )

@@ -1,12 +1,12 @@
 package app.loyaltycard3
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
-class ResultHandlerAction(private val viewModel: LoyaltyCardViewModel) : Function1<c_2, Unit> {
+class ResultHandlerAction(private val viewModel: LoyaltyCardViewModel) : Function1<Disposable, Unit> {
     /**
      * The event payload is ignored. Any event shows loading.
      */
-    override fun invoke(event: c_2) {
+    override fun invoke(event: Disposable) {
         viewModel.showLoading2()
     }
 }

@@ -1,14 +1,17 @@
 package app.maintenance;
 
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.BehaviorSubject;
+
 /**
  * kind does not change behaviour. Every value calls target.c() once.
  */
-public final class CancelTask implements vx0.a_2 {
+public final class CancelTask implements Action {
     public final int kind;
 
-    public final py0.a_2 target;
+    public final BehaviorSubject target;
 
-    public CancelTask(py0.a_2 target, int n) {
+    public CancelTask(BehaviorSubject target, int n) {
         this.kind = n;
         this.target = target;
     }

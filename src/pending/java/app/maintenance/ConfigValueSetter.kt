@@ -1,15 +1,15 @@
 package app.maintenance
 
+import io.reactivex.disposables.Disposable
 import kotlin.jvm.internal.Ref
-import sx0.c_2
 
 /**
  * Stores each received value in the shared ObjectRef, replacing the previous one.
  */
 class ConfigValueSetter(
-    private val target: Ref.ObjectRef<c_2>
-) : (c_2) -> Unit {
-    override fun invoke(event: c_2) {
+    private val target: Ref.ObjectRef<Disposable>
+) : (Disposable) -> Unit {
+    override fun invoke(event: Disposable) {
         target.element = event
     }
 }

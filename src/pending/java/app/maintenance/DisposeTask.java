@@ -1,5 +1,7 @@
 package app.maintenance;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import reflect.compat.x_2;
 
@@ -7,7 +9,7 @@ import reflect.compat.x_2;
  * Every kind behaves the same way. It disposes the value in ref.d, and a null ref.d is skipped, so
  * running before assignment does nothing.
  */
-public final class DisposeTask implements vx0.a_2 {
+public final class DisposeTask implements Action {
     public final int kind;
 
     public final x_2 disposableRef;
@@ -23,7 +25,7 @@ public final class DisposeTask implements vx0.a_2 {
             case 0: {
         x_2 ref = disposableRef;
         Intrinsics.checkNotNullParameter(ref, "$disposable");
-        sx0.c_2 disposable = (sx0.c_2) ref.d;
+        Disposable disposable = (Disposable) ref.d;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -32,7 +34,7 @@ public final class DisposeTask implements vx0.a_2 {
     default: {
         x_2 ref = disposableRef;
         Intrinsics.checkNotNullParameter(ref, "$disposable");
-        sx0.c_2 disposable = (sx0.c_2) ref.d;
+        Disposable disposable = (Disposable) ref.d;
         if (disposable != null) {
             disposable.dispose();
         }

@@ -2,6 +2,8 @@ package app.maintenance;
 
 import be.dralera.core.platform.DraleraApplication;
 
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import reflect.compat.x_2;
 
@@ -9,7 +11,7 @@ import reflect.compat.x_2;
  * Kind 0 and any value above 2 dispose ref.d when it is non-null. Kinds 1 and 2 pass the whole ref
  * to the application class's static dispose helpers instead.
  */
-public final class LifecycleTask implements vx0.a_2 {
+public final class LifecycleTask implements Action {
     public final int kind;
 
     public final x_2 disposableRef;
@@ -25,7 +27,7 @@ public final class LifecycleTask implements vx0.a_2 {
             case 0: {
         x_2 ref = disposableRef;
         Intrinsics.checkNotNullParameter(ref, "$disposable");
-        sx0.c_2 disposable = (sx0.c_2) ref.d;
+        Disposable disposable = (Disposable) ref.d;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -42,7 +44,7 @@ public final class LifecycleTask implements vx0.a_2 {
     default: {
         x_2 ref = disposableRef;
         Intrinsics.checkNotNullParameter(ref, "$disposable");
-        sx0.c_2 disposable = (sx0.c_2) ref.d;
+        Disposable disposable = (Disposable) ref.d;
         if (disposable != null) {
             disposable.dispose();
         }

@@ -1,11 +1,11 @@
 package app.maintenance
 
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
-import py0.a_2
 
 /**
  * errorSubject stays null until a caller assigns it.
  */
 class LoadInitialConfigHolder @Inject constructor(val loadInitialConfigUseCase: LoadInitialConfigUseCase) {
-    var errorSubject: a_2<*>? = null
+    var errorSubject: BehaviorSubject<*>? = null
 }

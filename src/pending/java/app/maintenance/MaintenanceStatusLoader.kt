@@ -4,6 +4,7 @@ import app.error2.ErrorMapper
 import app.launch.MaintenanceUseCase
 import app.notifications.push.MaintenanceStatusUseCase
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 
 class MaintenanceStatusLoader @Inject constructor(
@@ -15,5 +16,5 @@ class MaintenanceStatusLoader @Inject constructor(
      * Must be assigned before the first read; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var maintenanceStatus: py0.a_2<MaintenanceStatusResponse>
+    lateinit var maintenanceStatus: BehaviorSubject<MaintenanceStatusResponse>
 }

@@ -1,12 +1,12 @@
 package app.maintenance
 
-import py0.a_2
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * Function object forwarding each throwable to the target's onError.
  */
 class OnErrorRef(
-    private val target: a_2<*>
+    private val target: BehaviorSubject<*>
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
         target.onError(throwable)

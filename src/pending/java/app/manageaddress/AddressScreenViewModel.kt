@@ -17,6 +17,11 @@ import app.ui.base.BaseViewModel
 import app.validation.FieldValidationSource
 import be.dralera.core.errors.UnifiedErrorHandler
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import user.account.GeneralUserInfo
 
 /**
@@ -141,14 +146,14 @@ open class AddressScreenViewModel<T>(
         // errors go to handleSubmitError.
         val coverage = interactor.checkIsCoverForDeliveryUseCase
             .execute(holder.postCode.value.value.orEmpty())
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         val withClearedError = fy0.g_2<Boolean>(coverage) {
             holder.liveDataFor("postalCode").postValue(null)
         }
         val withLoading = fy0.g_2<Boolean>(withClearedError) { showLoading() }
         val withEvent = fy0.f_2<Boolean>(withLoading) { _, _ -> hideLoading() }
-        val observer = zx0.g_2<Boolean>(
+        val observer = ConsumerSingleObserver<Boolean>(
             ApplyPostcodeCoverageFunction(this),
             { error: Throwable -> handleSubmitError(error, UnifiedErrorReporter(this)) }
         )
@@ -190,10 +195,10 @@ open class AddressScreenViewModel<T>(
      */
     fun onDeleteAddress() {
         val validation = validator(holder)
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
             .l { holder.clearValues() }
-        val observer = zx0.f_2(
+        val observer = CallbackCompletableObserver(
             { },
             { error: Throwable -> handleSubmitError(error, UnifiedErrorReporter(this)) }
         )
@@ -208,11 +213,11 @@ open class AddressScreenViewModel<T>(
      */
     override fun accept(field: String) {
         val validation = validator(holder, field)
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
+            .p(Schedulers.io())
+            .m(AndroidSchedulers.mainThread())
         // The first callback writes the ErrorDetail message to [field] and the third clears it.
         // Failures go to handleError, so they are not mapped onto fields.
-        val observer = cy0.b_2<ErrorDetail>(
+        val observer = MaybeCallbackObserver<ErrorDetail>(
             { error: ErrorDetail -> holder.liveDataFor(field).value = error.message },
             HandleErrorFunction(this),
             { holder.liveDataFor(field).value = null }

@@ -7,6 +7,7 @@ import app.refdata2.GetCountriesUseCase
 import address.usecase.AddressRepositoryUseCase
 import checkout.delivery.GetCitiesUseCase
 import checkout.delivery.GetRegionsUseCase
+import io.reactivex.Completable
 import usecases.UseCase
 
 /**
@@ -14,7 +15,7 @@ import usecases.UseCase
  */
 open class ManageAddressInteractor<T> (
 
-        val manageAddressUseCase: UseCase<qx0.a_2, T>,
+        val manageAddressUseCase: UseCase<Completable, T>,
         val loadCountriesUseCase: GetCountriesUseCase,
         val getDefaultCountryIsoUseCase: AddressRepositoryUseCase,
         val checkIsCoverForDeliveryUseCase: ValidatePostcodeUseCase,

@@ -10,6 +10,7 @@ import app.validation.rules.HouseNumberRules
 import app.validation.rules.LastNameRuleProvider
 import app.validation.rules.StreetNameRules
 import app.validation.rules.TownRuleMapper
+import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
 import validation.FieldValidationSource
@@ -106,7 +107,7 @@ constructor(//field validation providers
 
  // The keys must match fieldNames() exactly; "town" goes to cityValidator and "houseNumberName" to
  // houseNumberValidator. Unlisted names return cy0.g_2.d instead of failing.
- override fun validateField(holder: AddressFormFields, field: String): qx0.k_2<ErrorDetail> =
+ override fun validateField(holder: AddressFormFields, field: String): Maybe<ErrorDetail> =
          when (field) {
           "postalCode" -> validatePostCodeUseCase.execute(Pair(
                   holder.postCodeField.value.value,
@@ -121,6 +122,6 @@ constructor(//field validation providers
           "floor" -> floorValidator.execute(holder.floorField.value.value)
           "deliveryInstructions" -> deliveryInstructionsValidator.execute(holder.deliveryInstructionsField.value.value)
           "addressNickName" -> addressNicknameValidator.execute(holder.addressNickNameField.value.value)
-          else -> cy0.g_2.d as qx0.k_2<ErrorDetail>
+          else -> cy0.g_2.d as Maybe<ErrorDetail>
          }
 }

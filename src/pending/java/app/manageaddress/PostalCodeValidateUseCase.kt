@@ -5,6 +5,7 @@ import app.provider7.NonEmptyRule
 import app.providers2.StringProvider
 import extensions.booleanOrTrue
 import gr.dralera.R
+import io.reactivex.Maybe
 import javax.inject.Inject
 import javax.inject.Named
 import usecases.UseCase
@@ -17,22 +18,22 @@ import validationerror.ErrorDetail
 class PostalCodeValidateUseCase @Inject constructor(
  @param:Named("ManageAddresspostalCode") private val notEmptyValidator: NonEmptyRule,
  private val stringRepository: StringProvider
-) : UseCase<qx0.k_2<ErrorDetail>, Pair<String?, String?>> {
+) : UseCase<Maybe<ErrorDetail>, Pair<String?, String?>> {
 
  /**
   * params.first is the postal code and params.second the pattern. The emptiness check runs first,
   * so an empty value reports the not-empty message, not the invalid-postcode one.
   */
- override fun execute(params: Pair<String?, String?>): qx0.k_2<ErrorDetail> = with(params.first) {
+ override fun execute(params: Pair<String?, String?>): Maybe<ErrorDetail> = with(params.first) {
   when {
-   !notEmptyValidator.validate(this) -> qx0.k_2.k(
+   !notEmptyValidator.validate(this) -> Maybe.k(
         ErrorDetail("postalCode", notEmptyValidator.errorMessage, -1))
    // optional pattern the postal code has to match
    params.second?.let { !MatchRule(it).matchesValue(this) }.booleanOrTrue() ->
-    qx0.k_2.k(
+    Maybe.k(
          ErrorDetail("postalCode",
               stringRepository.getString(R.string.manage_address_postcode_invalid_error), -1))
-   else -> cy0.g_2.d as qx0.k_2<ErrorDetail>
+   else -> cy0.g_2.d as Maybe<ErrorDetail>
 
   }
  }

@@ -1,7 +1,7 @@
 package app.mapping2
 
 import app.cart8.CartDetails
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * The two postal codes come from the session repository; the cart contributes only
@@ -10,9 +10,9 @@ import qx0.w_2
 internal class CartDetailsCombineFunction(
     private val useCase: FastDeliveryUseCase
 ) :
-    (CartDetails) -> w_2<Boolean> {
+    (CartDetails) -> Single<Boolean> {
     override fun invoke(it: CartDetails) =
-        w_2.x(
+        Single.x(
             useCase.sessionRepository.getSessionPostalCode(),
             useCase.sessionRepository.getFastDeliveryPostalCode()
         ) { sessionPostalCodeObt, fastPostalCode ->

@@ -4,23 +4,27 @@ import app.cart8.AmendedCartState;
 
 import app.savings.query.MyReceipts;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
+import org.reactivestreams.Publisher;
 
-import qx0.a0_2;
-import qx0.e_2;
-import qx0.o_2;
 
 // Wraps a function as both consumer and mapper; id selects the call site and the result cast.
-public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
+public final class ConsumerAdapter implements Function, Consumer {
     /**
      * Only apply() depends on the id; accept() treats every id the same.
      */
     public final int id;
-    public final cz0.l_2 function;
+    public final Function1 function;
 
-    public ConsumerAdapter(int id, cz0.l_2 function) {
+    public ConsumerAdapter(int id, Function1 function) {
         this.id = id;
         this.function = function;
     }
@@ -162,7 +166,7 @@ public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
     @Override
     public Object apply(Object value) {
         Object result;
-        // Several ids share a cast, for example 2, 3, 4, 16 and 19 all expect e_2, so ids mark
+        // Several ids share a cast, for example 2, 3, 4, 16 and 19 all expect CompletableSource, so ids mark
         // call sites rather than distinct result types.
         switch (this.id) {
             case 0:
@@ -173,19 +177,19 @@ public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 3:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 4:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 5:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -204,7 +208,7 @@ public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
                 break;
             case 8:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (p51.a_2) this.function.invoke(value);
+                result = (Publisher) this.function.invoke(value);
                 break;
             case 9:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -212,19 +216,19 @@ public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
                 break;
             case 10:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (p51.a_2) this.function.invoke(value);
+                result = (Publisher) this.function.invoke(value);
                 break;
             case 11:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (o_2) this.function.invoke(value);
+                result = (MaybeSource) this.function.invoke(value);
                 break;
             case 12:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 13:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 14:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -232,27 +236,27 @@ public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
                 break;
             case 15:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 16:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 17:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 18:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 19:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 20:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 21:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -260,7 +264,7 @@ public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
                 break;
             case 22:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 23:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -268,29 +272,29 @@ public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
                 break;
             case 24:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 25:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 26:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 27:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 28:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                result = (SingleSource) this.function.invoke(value);
                 break;
-            // Any id outside 0 to 28 is treated as an e_2 mapper, so an unknown id still works
-            // when the function happens to return e_2.
+            // Any id outside 0 to 28 is treated as an CompletableSource mapper, so an unknown id still works
+            // when the function happens to return CompletableSource.
             default:
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                result = (CompletableSource) this.function.invoke(value);
                 break;
         }
         // A null from the function passes every cast above and is returned unchanged.

@@ -3,22 +3,21 @@ package app.mapping2
 import cy0.u_2
 import app.util.CombinedFunctions
 import fy0.r_2
-import qx0.q_2
-import qx0.w_2
-import sy0.g_2
+import io.reactivex.Observable
+import io.reactivex.Single
 
-internal class FastDeliveryFunction(private val useCase: FastDeliveryUseCase) : (g_2<*, *>) -> q_2<*> {
+internal class FastDeliveryFunction(private val useCase: FastDeliveryUseCase) : (Pair<*, *>) -> Observable<*> {
     /**
      * e selects the branch and d is the count compared against each configured limit; either cast
      * throws if the type differs.
      */
-    override fun invoke(it: g_2<*, *>) =
+    override fun invoke(it: Pair<*, *>) =
         if (it.e as Boolean)
             /**
              * Delivery-type selection, the forceTSRJ limit check and the cart postal-code check
              * are merged by CombinedFunctions.
              */
-            w_2
+            Single
                 .w(
                     r_2(
                         useCase.deliveryRepository.deliveryApi.getDeliveryTypes(),

@@ -7,7 +7,7 @@ import configuration.ConfigurationDataSource
 import app.providers4.DeliveryRepositories
 import cy0.u_2
 import ey0.s_2
-import qx0.q_2
+import io.reactivex.Observable
 import usecases.UseCase
 import util.ValueHelpers
 import javax.inject.Inject
@@ -28,7 +28,7 @@ class FastDeliveryUseCase @Inject constructor(
      */
     override fun execute(arg: Any?) =
         s_2(
-            q_2.e(
+            Observable.e(
                 stockOptimizationRepository.getEntryCount(),
                 u_2(configurationRepository.getValue("feature.fast.delivery.enabled"), StringFormatter)
                     .s(false)

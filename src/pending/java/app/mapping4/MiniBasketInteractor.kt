@@ -2,7 +2,7 @@ package app.mapping4
 
 import be.dralera.core.model.dto.cart.FetchState
 import fy0.o_2
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * The Boolean input selects count or price; the result carries that text with the fetch state.
@@ -14,6 +14,6 @@ interface MiniBasketInteractor {
     /**
      * Emits whether the mini basket is enabled, read from a feature toggle.
      */
-    fun observeMiniBasketEnabled(): w_2<Boolean>
+    fun observeMiniBasketEnabled(): Single<Boolean>
 
 }

@@ -9,8 +9,8 @@ import featuretoggle.usecase.ToggleByActionUseCase
 import app.state3.StateUniform
 import fy0.o_2
 import fy0.r_2
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 
 /**
  * Use cases stay public so ObserveMiniBasketCount can run them directly.
@@ -36,7 +36,7 @@ class MiniBasketInteractorImpl @Inject constructor(
     /**
      * Enabled state comes from a feature toggle, not from the configuration key above.
      */
-    override fun observeMiniBasketEnabled(): w_2<Boolean> {
+    override fun observeMiniBasketEnabled(): Single<Boolean> {
         return getCurrentFeatureToggleValueUseCase.execute(StateUniform)
     }
 }

@@ -7,6 +7,10 @@ import app.logging.Logger2
 import app.ui.base.BaseViewModel
 import be.dralera.core.view.cart.CartView
 import cart.navigation.CartNavigation
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import splitinstall.tagOf
 
@@ -31,9 +35,9 @@ class MiniBasketViewModel @Inject constructor(
 
     private fun observeLoyaltyMiniBasketState() {
         val source = interactor.observeMiniBasketState()
-            .w(oy0.a_2.c)
-            .r(rx0.a_2.a())
-        val observer = iy0.e_2(CartFetchStateHandler(this), RemoteExceptionLogger(remoteLogger))
+            .w(Schedulers.io())
+            .r(AndroidSchedulers.mainThread())
+        val observer = LambdaSubscriber(CartFetchStateHandler(this), RemoteExceptionLogger(remoteLogger))
         source.u(observer)
         // The observer is registered so it is disposed along with the other subscriptions.
         disposables.a(observer)
@@ -41,9 +45,9 @@ class MiniBasketViewModel @Inject constructor(
 
     private fun observeLoyaltyMiniBasketEnabled() {
         val source = interactor.observeMiniBasketEnabled()
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val observer = zx0.g_2(LiveDataSetterReference(miniBasketEnabled), LogExceptionReference(remoteLogger))
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver(LiveDataSetterReference(miniBasketEnabled), LogExceptionReference(remoteLogger))
         source.e(observer)
         disposables.a(observer)
     }

@@ -4,15 +4,15 @@ import be.dralera.feature.user.model.response.FullUserData;
 
 import app.di.factory.GetVerificationStatus;
 import app.loyalty.widget.LoyaltyWidgetUpdater;
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import qx0.a0_2;
-import qx0.e_2;
 import result.ResultWrapper;
 import user.account.FullUserInfo;
 import user.account.GeneralUserInfo;
-import util.functions.f_2;
-import util.functions.m_2;
 
 import java.util.List;
 import java.util.Map;
@@ -21,7 +21,7 @@ import java.util.Map;
  * id picks a branch in apply and accept. function does all the work in both, and this class adds
  * only a null check and a cast.
  */
-public final class ResultMapper implements m_2, f_2 {
+public final class ResultMapper implements Function, Consumer {
     public final int id;
     public final Function1 function;
 
@@ -56,9 +56,9 @@ public final class ResultMapper implements m_2, f_2 {
                 return (GeneralUserInfo) function1.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                // Ids 3, 5, 12, 13, 14, 16, 18, 22, 23 and 28 share the a0_2 cast, as does every
+                // Ids 3, 5, 12, 13, 14, 16, 18, 22, 23 and 28 share the SingleSource cast, as does every
                 // id outside 0 to 28.
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 // The result must be a GetVerificationStatus.VerificationParam or a subclass of
@@ -66,47 +66,47 @@ public final class ResultMapper implements m_2, f_2 {
                 return (GetVerificationStatus.VerificationParam) function1.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                // Ids 6, 7, 9, 10, 11, 15, 17, 25 and 26 share the e_2 cast.
-                return (e_2) function1.invoke(obj);
+                // Ids 6, 7, 9, 10, 11, 15, 17, 25 and 26 share the CompletableSource cast.
+                return (CompletableSource) function1.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (FullUserData) function1.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 // Casts to List, Iterable and Map check only the container class. Because of
@@ -122,29 +122,29 @@ public final class ResultMapper implements m_2, f_2 {
             case 22:
                 int none = LoyaltyWidgetUpdater.NONE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Iterable) function1.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Map) function1.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             // Negative ids and ids above 28 land here.
             default:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
         }
     }
 

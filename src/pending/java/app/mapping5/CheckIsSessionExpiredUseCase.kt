@@ -2,7 +2,7 @@ package app.mapping5
 
 import app.session.SessionRepository
 import datetime.DateTimeService
-import qx0.Single
+import io.reactivex.Single
 import usecases.UseCase
 
 class CheckIsSessionExpiredUseCase(

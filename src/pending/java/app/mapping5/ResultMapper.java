@@ -8,22 +8,23 @@ import app.productlist.LoadProductsUseCase;
 
 import app.rowmodel.RowModel;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import org.reactivestreams.Publisher;
 import products.PaginatedProductsData;
 
-import qx0.a0_2;
-import qx0.e_2;
-import qx0.t_2;
 
-import util.functions.m_2;
 
 /**
  * One class serves many single-function mappers. switchIndex picks which cast apply() uses on the
  * result, and it is final, so an instance keeps its branch for its whole life.
  */
-public final class ResultMapper implements m_2 {
+public final class ResultMapper implements Function {
     public final int switchIndex;
     public final l_2 function;
 
@@ -37,33 +38,33 @@ public final class ResultMapper implements m_2 {
      * result is cast to. A result of another type throws ClassCastException here. A null result
      * passes any cast and is returned as it is.
      */
-    @Override // vx0.m_2
+    @Override // Function
     public final Object apply(Object obj) {
         int i = this.switchIndex;
         l_2 function1 = this.function;
         // Indices 0 to 28 have their own cases. Any other value, negative ones included, takes the
-        // default branch and casts to a0_2. Many indices share a cast, for example 0, 4, 9 to 12
-        // and 15 to 18 all cast to a0_2. Changing one case's cast changes the result type for
+        // default branch and casts to SingleSource. Many indices share a cast, for example 0, 4, 9 to 12
+        // and 15 to 18 all cast to SingleSource. Changing one case's cast changes the result type for
         // every instance built with that index, whichever function it holds.
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (p51.a_2) function1.invoke(obj);
+                return (Publisher) function1.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (TrackedCategoryTree) function1.invoke(obj);
@@ -75,16 +76,16 @@ public final class ResultMapper implements m_2 {
                 return (String) function1.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (LoadProductsUseCase.MappedProductResponse) function1.invoke(obj);
@@ -93,16 +94,16 @@ public final class ResultMapper implements m_2 {
                 return (LoadProductsUseCase.MappedProductResponse) function1.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (PaginatedProductsData) function1.invoke(obj);
@@ -114,28 +115,28 @@ public final class ResultMapper implements m_2 {
                 return (LoadProductsUseCase.ProductsSearchParams) function1.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (List) function1.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (t_2) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.mapping5
 
 import app.session.SessionCacheSource
-import qx0.Completable
+import io.reactivex.Completable
 import usecases.UseCase
 
 class SessionLookupUseCase(

@@ -2,8 +2,8 @@ package app.mapping5
 
 import app.session.SyncDataUseCase
 import extensions.invoke
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.Completable
 
 class SessionSyncUseCase @Inject constructor(
     private val checkIsSessionExpiredUseCase: CheckIsSessionExpiredUseCase,

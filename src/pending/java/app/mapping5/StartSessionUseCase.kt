@@ -4,7 +4,7 @@ import app.session.SessionCacheSource
 import app.session.SessionRepository
 import app.verification.SmsVerificationRepository
 import datetime.DateTimeService
-import qx0.Completable
+import io.reactivex.Completable
 import usecases.UseCase
 import verification.SmsVerificationTime
 

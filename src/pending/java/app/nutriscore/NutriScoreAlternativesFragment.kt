@@ -38,6 +38,8 @@ import app.product.grid.AlternativeProductGridContent
 import app.divider.ColorRectDecoration
 import app.divider.GridDivider
 import app.errorcontainer.DisposableBag
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Shows the alternative products for a product code in a two-column grid.
@@ -134,8 +136,8 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), ComponentProvider 
             val viewModel = viewModel
             viewModel.disposables.a(
                 viewModel.deliveryTypeStateHandler.observeState()
-                    .p(oy0.a_2.c)
-                    .m(rx0.a_2.a())
+                    .p(Schedulers.io())
+                    .m(AndroidSchedulers.mainThread())
                     .n {
                         viewModel.loadProducts()
                     }

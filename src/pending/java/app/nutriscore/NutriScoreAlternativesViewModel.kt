@@ -17,6 +17,10 @@ import errors.ThrowableHandler
 import app.config.SingleLiveEvent
 import extensions.orTrue
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import listeners2.CancelListener
 import app.util.livedata.LiveDataUtils
@@ -72,7 +76,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     private val productsLiveData = MutableLiveData<UiState<RowModel>>()
     private val errorItemLiveData = MutableLiveData<ErrorItem>()
     private val loadingState = MutableLiveData<Boolean>()
-    private val compositeDisposable = sx0.b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     /**
      * Must be assigned before loadProducts runs, or access throws
@@ -272,14 +276,14 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
                 .u(healthData)
         }
         val scheduled = z8_2.K(alternatives, retryErrorHandler, ::handleError, null, 12)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         // Placeholder rows are shown while the alternatives are loading
         val products = fy0.g_2(scheduled) {
             // Six stubs of height 234 share state code 3 with a delivered result.
             productsLiveData.value = UiState(List(6) { StubModel(height = 234) }, 3)
         }
-        val observer = zx0.g_2(::deliverResult, ::deliverError)
+        val observer = ConsumerSingleObserver(::deliverResult, ::deliverError)
         products.e(observer)
         // Registering the observer ties the subscription to this view model's disposables.
         disposables.a(observer)

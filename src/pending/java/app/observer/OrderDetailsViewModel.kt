@@ -12,6 +12,9 @@ import app.error2.ApiException
 import app.error2.AppException
 import fastdelivery.FastDeliveryDetailsNavigator
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.logging.Logger2
 import app.navigation13.AppNavigator
@@ -178,19 +181,19 @@ class OrderDetailsViewModel @Inject constructor(
                 PropagatePostcode(orderDetailsInteractor, param)
             ),
             ValidatePostcodeCovering(orderDetailsInteractor)
-        ).p(oy0.a_2.c).k(rx0.a_2.a())
+        ).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
         val observable = fy0.f_2(
             fy0.g_2(fy0.g_2(single) { showLoading() }) { ShowOverlayAction(this).invoke() }
         ) { _, _ -> hideLoading() }
-        val observer = zx0.g_2(
+        val observer = ConsumerSingleObserver(
             { result: PostcodeCoveringResult ->
                 if (result.isCovered) {
                     when (selectedServiceId) {
                         3 -> {
                             val cart = fy0.j_2(interactor.cartRepository.loadCart(), CartParamsMapper(interactor))
-                                .p(oy0.a_2.c)
-                                .k(rx0.a_2.a())
-                            val saveObserver = zx0.g_2(RedirectionHandler(this), ErrorHandlerRefThree(this))
+                                .p(Schedulers.io())
+                                .k(AndroidSchedulers.mainThread())
+                            val saveObserver = ConsumerSingleObserver(RedirectionHandler(this), ErrorHandlerRefThree(this))
                             cart.e(saveObserver)
                             disposables.a(saveObserver)
                         }
@@ -222,12 +225,12 @@ class OrderDetailsViewModel @Inject constructor(
                 ReloadCartMapper(orderDetailsInteractor)
             ),
             PropagatePostCodeFunction(orderDetailsInteractor, postcode)
-        ).p(oy0.a_2.c).k(rx0.a_2.a())
+        ).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
         val observable = fy0.f_2(
             fy0.g_2(fy0.g_2(single) { showLoading() }) { ShowOverlayAction(this).invoke() }
         ) { _, _ -> hideLoading() }
         // Unmatched errors here go to checkPostcodeErrorHandler instead of handleError.
-        val observer = zx0.g_2(::onPostcodeChecked) { throwable: Throwable ->
+        val observer = ConsumerSingleObserver(::onPostcodeChecked) { throwable: Throwable ->
             handleKnownError(throwable) { error -> checkPostcodeErrorHandler.onHandle(error) }
         }
         observable.e(observer)

@@ -1,6 +1,6 @@
 package app.observer2
 
-import reactive.streams.Subscriber
+import org.reactivestreams.Subscriber
 
 /**
  * Passes non-null queries on to the subscriber.

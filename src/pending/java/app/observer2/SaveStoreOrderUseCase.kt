@@ -3,6 +3,7 @@ package app.observer2
 import be.dralera.core.model.dto.cart.UserCart
 import app.checkout3.CheckoutRepository
 import app.error2.AppException
+import io.reactivex.Completable
 import javax.inject.Inject
 import retrofit2.HttpException
 import app.providers2.StringProvider
@@ -13,18 +14,18 @@ class SaveStoreOrderUseCase @Inject constructor(
   val checkoutRepository: CheckoutRepository,
   val stringRepository: StringProvider,
   val timeSlotDeliveryTypeStateRepository: TimeSlotDeliveryTypeStateRepository
-) : ApiErrorMapper<Pair<UserCart, String>, qx0.a_2>() {
+) : ApiErrorMapper<Pair<UserCart, String>, Completable>() {
 
   /**
    * Params are the cart and the id of the store to save for it.
    */
-  override fun execute(params: Pair<UserCart, String>): qx0.a_2 =
+  override fun execute(params: Pair<UserCart, String>): Completable =
     params.let { (userCart, storeId) ->
       ay0.p_2(
         checkoutRepository.saveStore(userCart, storeId)
           .b(timeSlotDeliveryTypeStateRepository.onStoreSelected(storeId))
       ) {
-        qx0.a_2.m(
+        Completable.m(
           when {
             // A 404 becomes a checkout error with the store-not-saved text. Every other failure
             // goes through the shared mapper.

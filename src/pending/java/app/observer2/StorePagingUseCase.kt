@@ -4,8 +4,8 @@ import be.dralera.core.data.repository.store.StoreRepository
 import be.dralera.core.model.retrofit.request.StorePagingRequest
 import be.dralera.core.model.retrofit.response.StoreSearchResponse
 import fy0.r_2
-import qx0.w_2
 import app.store.StoreSearchResponseMapper
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 
@@ -15,7 +15,7 @@ import javax.inject.Inject
 class StorePagingUseCase @Inject constructor(
         private val storeRepository: StoreRepository,
         private val mapper: StoreSearchResponseMapper
-) : UseCase<w_2<StoreShortInfoPaging>, StorePagingRequest> {
+) : UseCase<Single<StoreShortInfoPaging>, StorePagingRequest> {
     /**
      * Combines the repository search for params with the response mapper.
      */

@@ -3,6 +3,12 @@ package app.observer2
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import app.ui.base.BaseViewModel
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -51,17 +57,17 @@ class StoreSearchViewModel @Inject constructor(
   init {
     // Starts true until the first-load stream delivers a value.
     isFirstLoad.value = true
-    val ioScheduler = oy0.a_2.c
+    val ioScheduler = Schedulers.io()
 
     // Search queries are filtered and debounced before a new paged load is started
     val filteredQueries = ey0.j_2(
-      ey0.a0_2(SearchQuerySource(this, 0)).p(rx0.a_2.a()).p(ioScheduler),
+      ey0.a0_2(SearchQuerySource(this, 0)).p(AndroidSchedulers.mainThread()).p(ioScheduler),
       QueryFilter.INSTANCE
     )
     // Only a query left unchanged for 500 ms reaches the paging load.
     val debouncedQueries = ey0.s_2(filteredQueries, QueryChangeHandler(this)).g(500L, TimeUnit.MILLISECONDS)
-    val searchQueries = ey0.m_2(debouncedQueries, DebouncedQueryHandler(this)).m(rx0.a_2.a())
-    val searchObserver = zx0.k_2(PagingLoadReference(this), ErrorHandlerReference(this), xx0.a_2.c)
+    val searchQueries = ey0.m_2(debouncedQueries, DebouncedQueryHandler(this)).m(AndroidSchedulers.mainThread())
+    val searchObserver = LambdaObserver(PagingLoadReference(this), ErrorHandlerReference(this), Functions.EMPTY_ACTION)
     searchQueries.a(searchObserver)
     disposables.a(searchObserver)
 
@@ -69,13 +75,13 @@ class StoreSearchViewModel @Inject constructor(
     // search results.
     val storeSelection = fy0.n_2(interactor.selectionSource.load(), StoreLookupFunction(interactor.storeMapper))
       .p(ioScheduler)
-      .m(rx0.a_2.a())
-    val selectionObserver = cy0.b_2(SelectedStoreSetter(selectedStore), SelectedStoreErrorHandler(this), xx0.a_2.c)
+      .m(AndroidSchedulers.mainThread())
+    val selectionObserver = MaybeCallbackObserver(SelectedStoreSetter(selectedStore), SelectedStoreErrorHandler(this), Functions.EMPTY_ACTION)
     storeSelection.a(selectionObserver)
     disposables.a(selectionObserver)
 
-    val firstLoad = SingleSupport.prepare(interactor.loadingSource).p(ioScheduler).k(rx0.a_2.a())
-    val firstLoadObserver = zx0.g_2(FirstLoadSetter(isFirstLoad), FirstLoadErrorHandler(this))
+    val firstLoad = SingleSupport.prepare(interactor.loadingSource).p(ioScheduler).k(AndroidSchedulers.mainThread())
+    val firstLoadObserver = ConsumerSingleObserver(FirstLoadSetter(isFirstLoad), FirstLoadErrorHandler(this))
     firstLoad.e(firstLoadObserver)
     disposables.a(firstLoadObserver)
   }

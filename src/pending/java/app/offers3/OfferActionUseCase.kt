@@ -6,14 +6,14 @@ import be.dralera.data.offers.overview.data.model.request.OfferActionQuery
 import errors.GeneralBurnErrorMapper
 import adapters.SwitchAdapter
 import fy0.u_2
-import qx0.w_2
+import io.reactivex.Single
 import javax.inject.Inject
 
 class OfferActionUseCase @Inject constructor(
     generalBurnErrorMapper: GeneralBurnErrorMapper,
     private val pointsRepository: OffersApi
 ) :
-    BurnErrorUseCase<w_2<*>, OfferActionQuery>(
+    BurnErrorUseCase<Single<*>, OfferActionQuery>(
         generalBurnErrorMapper
     ) {
 
@@ -21,10 +21,10 @@ class OfferActionUseCase @Inject constructor(
      * The clip result is passed on as is; only errors are converted, using the mapError inherited
      * from BurnErrorUseCase.
      */
-    override fun execute(params: OfferActionQuery): w_2<*> {
+    override fun execute(params: OfferActionQuery): Single<*> {
         val source = pointsRepository.clipOffer(params)
         // Failures are mapped and re-emitted as an error
-        val fallback = { throwable: Throwable -> w_2.h<Any>(mapError(throwable)) }
+        val fallback = { throwable: Throwable -> Single.h<Any>(mapError(throwable)) }
         return u_2(source, SwitchAdapter(20, fallback))
     }
 

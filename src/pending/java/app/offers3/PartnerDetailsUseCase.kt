@@ -16,7 +16,7 @@ import be.dralera.data.offers.overview.data.model.request.PartnerDetailsQuery
 import errors.GeneralBurnErrorMapper
 import fy0.r_2
 import fy0.u_2
-import qx0.w_2
+import io.reactivex.Single
 import javax.inject.Inject
 
 class PartnerDetailsUseCase @Inject constructor(
@@ -25,7 +25,7 @@ class PartnerDetailsUseCase @Inject constructor(
     private val partnerDataMapper: PartnerOfferMapper,
     private val stringRepository: StringProvider
 ) :
-    BurnErrorUseCase<w_2<List<RowModel>>, PartnerDetailsQuery>(
+    BurnErrorUseCase<Single<List<RowModel>>, PartnerDetailsQuery>(
         generalBurnErrorMapper
     ) {
 
@@ -33,11 +33,11 @@ class PartnerDetailsUseCase @Inject constructor(
      * Details are flagged as not activated by PartnerDataResponseMapper; errors go through the
      * mapError override below.
      */
-    override fun execute(params: PartnerDetailsQuery): w_2<List<RowModel>> {
+    override fun execute(params: PartnerDetailsQuery): Single<List<RowModel>> {
         val source = pointsRepository.getPartnerDetails(params)
         val partnerData = r_2(source, SwitchAdapter(25, PartnerDataResponseMapper))
         val rows = r_2(partnerData, MappingFunction(13, partnerDataMapper::map))
-        val fallback = { throwable: Throwable -> w_2.h<List<RowModel>>(mapError(throwable)) }
+        val fallback = { throwable: Throwable -> Single.h<List<RowModel>>(mapError(throwable)) }
         return u_2(rows, SwitchAdapter(26, fallback))
     }
 

@@ -11,8 +11,8 @@ import app.rowmodel.RowModel
 import app.util.livedata.toListOf
 import fy0.r_2
 import fy0.u_2
+import io.reactivex.Single
 import params.PartnerDataParams
-import qx0.w_2
 import javax.inject.Inject
 import app.dependency.MappingFunction
 
@@ -24,7 +24,7 @@ class PartnerOfferActionUseCase @Inject constructor(
     private val partnerDataMapper: PartnerOfferMapper,
     generalBurnErrorMapper: GeneralBurnErrorMapper
 ) :
-    BurnErrorUseCase<w_2<List<RowModel>>, PartnerOfferActionQuery>(
+    BurnErrorUseCase<Single<List<RowModel>>, PartnerOfferActionQuery>(
         generalBurnErrorMapper
     ) {
 
@@ -32,7 +32,7 @@ class PartnerOfferActionUseCase @Inject constructor(
      * The activated flag comes from the request params, not from the response, so rows reflect the
      * action the caller asked for.
      */
-    override fun execute(params: PartnerOfferActionQuery): w_2<List<RowModel>> {
+    override fun execute(params: PartnerOfferActionQuery): Single<List<RowModel>> {
         val source = repository.activatePartnerOffer(params)
         val toPartnerData = { response: PartnerDataResponse ->
             PartnerDataParams(response.toListOf(), params.isOfferActivated)
@@ -40,7 +40,7 @@ class PartnerOfferActionUseCase @Inject constructor(
         val partnerData = r_2(source, SwitchAdapter(21, toPartnerData))
         val rows = r_2(partnerData, MappingFunction(11, partnerDataMapper::map))
         // Errors are converted with mapError, inherited unchanged from BurnErrorUseCase.
-        val fallback = { throwable: Throwable -> w_2.h<List<RowModel>>(mapError(throwable)) }
+        val fallback = { throwable: Throwable -> Single.h<List<RowModel>>(mapError(throwable)) }
         return u_2(rows, SwitchAdapter(22, fallback))
     }
 

@@ -10,7 +10,7 @@ import app.dependency.MappingFunction
 import app.rowmodel.RowModel
 import fy0.r_2
 import fy0.u_2
-import qx0.w_2
+import io.reactivex.Single
 import javax.inject.Inject
 
 class UserCartOfferUseCase @Inject constructor(
@@ -18,7 +18,7 @@ class UserCartOfferUseCase @Inject constructor(
     private val partnerDataMapper: PartnerOfferMapper,
     generalBurnErrorMapper: GeneralBurnErrorMapper
 ) :
-    BurnErrorUseCase<w_2<List<RowModel>>, UserCart>(
+    BurnErrorUseCase<Single<List<RowModel>>, UserCart>(
         generalBurnErrorMapper
     ) {
 
@@ -26,12 +26,12 @@ class UserCartOfferUseCase @Inject constructor(
      * Offer history goes through ActivatedPartnersMapper, so every returned offer is flagged as
      * activated before PartnerOfferMapper turns it into rows.
      */
-    override fun execute(params: UserCart): w_2<List<RowModel>> {
+    override fun execute(params: UserCart): Single<List<RowModel>> {
         val source = repository.getOfferHistory(params)
         val partnerData = r_2(source, SwitchAdapter(23, ActivatedPartnersMapper))
         val rows = r_2(partnerData, MappingFunction(12, partnerDataMapper::map))
         // Errors use the mapError inherited from BurnErrorUseCase, unlike PartnerDetailsUseCase.
-        val fallback = { throwable: Throwable -> w_2.h<List<RowModel>>(mapError(throwable)) }
+        val fallback = { throwable: Throwable -> Single.h<List<RowModel>>(mapError(throwable)) }
         return u_2(rows, SwitchAdapter(24, fallback))
     }
 

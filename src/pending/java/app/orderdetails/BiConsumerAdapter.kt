@@ -1,6 +1,8 @@
 package app.orderdetails
 
-class BiConsumerAdapter(private val function: (Any?, Any?) -> Unit) : vx0.b_2<Any, Any> {
+import io.reactivex.functions.BiConsumer
+
+class BiConsumerAdapter(private val function: (Any?, Any?) -> Unit) : BiConsumer<Any, Any> {
     /**
      * Both arguments are forwarded as received, including nulls.
      */

@@ -1,6 +1,8 @@
 package app.orderdetails
 
-class ConsumerAdapter(private val function: (Any?) -> Unit) : vx0.f_2<Any> {
+import io.reactivex.functions.Consumer
+
+class ConsumerAdapter(private val function: (Any?) -> Unit) : Consumer<Any> {
     /**
      * The argument is forwarded as received, including null.
      */

@@ -24,6 +24,9 @@ import app.error2.AppException
 import gr.dralera.R
 import home.HomeViewModel
 import app.util.livedata.LiveDataUtils
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import orders.details.LoadingStateViewModel
 import app.order.productpurchase.ProductPurchaseAdapter
 import utils.booleanOrFalse
@@ -158,10 +161,10 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
         // A default LocationCoordinates is saved as the old driver location. Both callbacks are
         // empty, so success and failure are ignored.
         val coordinates = LocationCoordinates()
-        val observer = zx0.f_2({ }, { })
+        val observer = CallbackCompletableObserver({ }, { })
         viewModel.ordersInteractor.ordersRepository.ordersService.saveOldDriverLocation(coordinates)
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
             .a(observer)
         // The observer is kept in viewModel.disposables, so the request's lifetime is tied to the
         // view model rather than this pause.

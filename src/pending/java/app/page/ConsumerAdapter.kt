@@ -1,6 +1,8 @@
 package app.page
 
-class ConsumerAdapter(private val handler: ErrorCallbackAction) : vx0.b_2<Any?, Throwable?> {
+import io.reactivex.functions.BiConsumer
+
+class ConsumerAdapter(private val handler: ErrorCallbackAction) : BiConsumer<Any?, Throwable?> {
     /**
      * Passes the value and the error on unchanged, and either may be null.
      */

@@ -1,10 +1,10 @@
 package app.page
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
-class ForwardResultAction(private val viewModel: PageViewModel) : (c_2) -> Unit {
+class ForwardResultAction(private val viewModel: PageViewModel) : (Disposable) -> Unit {
 
-    override fun invoke(disposable: c_2) {
+    override fun invoke(disposable: Disposable) {
         // Adds the subscription to the view model's disposables.
         viewModel.disposables.a(disposable)
     }

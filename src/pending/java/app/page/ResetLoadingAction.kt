@@ -1,14 +1,14 @@
 package app.page
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 class ResetLoadingAction(private val viewModel: PageViewModel
-) : (c_2) -> Unit {
+) : (Disposable) -> Unit {
 
     /**
      * Ignores the disposable and only switches the page into its loading state.
      */
-    override fun invoke(disposable: c_2) {
+    override fun invoke(disposable: Disposable) {
         viewModel.showLoading2()
     }
 

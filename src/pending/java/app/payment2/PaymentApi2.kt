@@ -4,6 +4,8 @@ import be.dralera.core.model.retrofit.request.SelectSavedCardBody
 import be.dralera.feature.payment.model.request.DeleteCardBody
 import be.dralera.feature.payment.model.response.PaymentMethodsResponse
 import be.dralera.feature.payment.model.response.SavedCardsResponse
+import io.reactivex.Completable
+import io.reactivex.Single
 import x51.f_2
 import x51.h_2
 import x51.k_2
@@ -15,7 +17,7 @@ interface PaymentApi2 {
     @f_2("adws/v2/shop.example/customers/{customerId}/payments/savedcards")
     fun getSavedCards(
         @s_2("customerId") customerId: String,
-    ): qx0.w_2<SavedCardsResponse>
+    ): Single<SavedCardsResponse>
 
     /**
      * DELETE is declared with hasBody = true because the saved card code travels in the request
@@ -30,7 +32,7 @@ interface PaymentApi2 {
     fun deleteSavedCard(
         @s_2("customerId") customerId: String,
         @x51.a_2 deleteCardBody: DeleteCardBody,
-    ): qx0.a_2
+    ): Completable
 
     /**
      * This uses the same path as the DELETE above. The card code is sent in the body.
@@ -40,7 +42,7 @@ interface PaymentApi2 {
     fun selectSavedCard(
         @s_2("customerId") customerId: String,
         @x51.a_2 selectSavedCardBody: SelectSavedCardBody,
-    ): qx0.a_2
+    ): Completable
 
     /**
      * Customer id, cart id and channel are all path segments, so none can be null.
@@ -50,5 +52,5 @@ interface PaymentApi2 {
         @s_2("customerId") customerId: String,
         @s_2("cartId") cartId: String,
         @s_2("channel") channel: String,
-    ): qx0.w_2<PaymentMethodsResponse>
+    ): Single<PaymentMethodsResponse>
 }

@@ -3,6 +3,8 @@ package app.payment2
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.feature.payment.model.response.PaymentMethodsResponse
 import be.dralera.feature.payment.model.response.SavedCardsResponse
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Saved cards -> `/payments/savedcards` | via [RemoteDataSource]
@@ -11,7 +13,7 @@ import be.dralera.feature.payment.model.response.SavedCardsResponse
  */
 interface PaymentRepository {
 
-    fun getSavedCards(customerId: String): qx0.w_2<SavedCardsResponse>
+    fun getSavedCards(customerId: String): Single<SavedCardsResponse>
 
     fun deleteSavedCard(savedCardCode: String): ay0.p_2
 
@@ -28,13 +30,13 @@ interface PaymentRepository {
      */
     interface RemoteDataSource {
 
-        fun getSavedCards(customerId: String): qx0.w_2<SavedCardsResponse>
+        fun getSavedCards(customerId: String): Single<SavedCardsResponse>
 
-        fun deleteSavedCard(savedCardCode: String): qx0.a_2
+        fun deleteSavedCard(savedCardCode: String): Completable
 
-        fun selectSavedCard(cardCode: String?): qx0.a_2
+        fun selectSavedCard(cardCode: String?): Completable
 
-        fun getPaymentMethods(userCart: UserCart): qx0.w_2<PaymentMethodsResponse>
+        fun getPaymentMethods(userCart: UserCart): Single<PaymentMethodsResponse>
     }
 
     /**

@@ -4,6 +4,8 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.feature.payment.model.response.PaymentMethodsResponse
 import be.dralera.feature.payment.model.response.SavedCardsResponse
 import app.config.ErrorParser
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 // Remote errors reporting a "CartError" with reason "notFound" clear the local cart
@@ -15,7 +17,7 @@ class PaymentRepositoryImpl @Inject constructor(
 
     override fun getSavedCards(
         customerId: String,
-    ): qx0.w_2<SavedCardsResponse> {
+    ): Single<SavedCardsResponse> {
         // No cart-error handling here. Errors from the remote call are returned as they are.
         return remoteRepository.getSavedCards(customerId)
     }
@@ -29,8 +31,8 @@ class PaymentRepositoryImpl @Inject constructor(
             )
         ) {
             // On failure, mapThrowable receives the parsed server errors. Whatever it returns is
-            // passed to qx0.a_2.m.
-            qx0.a_2.m(
+            // passed to Completable.m.
+            Completable.m(
                 errorHandler.mapThrowable(it) { serverErrorList ->
                     serverErrorList
                         .firstOrNull { serverError ->
@@ -56,7 +58,7 @@ class PaymentRepositoryImpl @Inject constructor(
         ) {
             // Same rule as deleteSavedCard: only a "CartError" with reason "notFound" clears the
             // local cart.
-            qx0.a_2.m(
+            Completable.m(
                 errorHandler.mapThrowable(it) { serverErrorList ->
                     serverErrorList
                         .firstOrNull { serverError ->
@@ -78,9 +80,9 @@ class PaymentRepositoryImpl @Inject constructor(
                 userCart = userCart,
             )
         ) {
-            // The same cart-clearing rule applies, but the result goes through qx0.w_2.h because
+            // The same cart-clearing rule applies, but the result goes through Single.h because
             // this call returns a value.
-            qx0.w_2.h(
+            Single.h(
                 errorHandler.mapThrowable(it) { serverErrorList ->
                     serverErrorList
                         .firstOrNull { serverError ->

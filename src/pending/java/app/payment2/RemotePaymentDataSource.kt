@@ -5,6 +5,8 @@ import be.dralera.core.model.retrofit.request.SelectSavedCardBody
 import be.dralera.feature.payment.model.request.DeleteCardBody
 import be.dralera.feature.payment.model.response.PaymentMethodsResponse
 import be.dralera.feature.payment.model.response.SavedCardsResponse
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 class RemotePaymentDataSource @Inject constructor(
@@ -13,13 +15,13 @@ class RemotePaymentDataSource @Inject constructor(
 
     override fun getSavedCards(
         customerId: String,
-    ): qx0.w_2<SavedCardsResponse> {
+    ): Single<SavedCardsResponse> {
         return api.getSavedCards(customerId)
     }
 
     override fun deleteSavedCard(
         savedCardCode: String,
-    ): qx0.a_2 {
+    ): Completable {
         // Delete and select always send "current" as the customer id. Only getSavedCards passes a
         // caller-given id.
         return api.deleteSavedCard(
@@ -32,7 +34,7 @@ class RemotePaymentDataSource @Inject constructor(
 
     override fun selectSavedCard(
         cardCode: String?,
-    ): qx0.a_2 {
+    ): Completable {
         return api.selectSavedCard(
             customerId = "current",
             selectSavedCardBody = SelectSavedCardBody(cardCode = cardCode),
@@ -41,7 +43,7 @@ class RemotePaymentDataSource @Inject constructor(
 
     override fun getPaymentMethods(
         userCart: UserCart,
-    ): qx0.w_2<PaymentMethodsResponse> {
+    ): Single<PaymentMethodsResponse> {
         // The channel is always "webmobile". Both ids come from the cart.
         return api.getPaymentMethods(
             customerId = userCart.customerId,

@@ -1,10 +1,12 @@
 package app.payment3
 
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Maybe
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import ng0.ErrorDetail
-import qx0.Maybe
-import rx0.AndroidSchedulers
-import sx0.CompositeDisposable
 
 /**
  * Field whose current value is checked by [validator]; an emitted error marks the field invalid,
@@ -25,7 +27,7 @@ class ValidatedField<T>(
         val param = data.value as T
 
         val validation = this.validator(param)
-            .p(oy0.a_2.c)
+            .p(Schedulers.io())
             .m(AndroidSchedulers.mainThread())
 
         // An emitted ErrorDetail marks the field invalid and posts its message off the caller's
@@ -36,7 +38,7 @@ class ValidatedField<T>(
         }
 
         // Errors go to onError, and completion without an emission reports the field valid.
-        val observer = cy0.b_2<ErrorDetail>(
+        val observer = MaybeCallbackObserver<ErrorDetail>(
             onSuccess,
             onError::invoke,
             { onFieldValid(param) }

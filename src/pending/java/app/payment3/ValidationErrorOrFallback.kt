@@ -1,8 +1,8 @@
 package app.payment3
 
 import app.error2.AppException
+import io.reactivex.Completable
 import ng0.ErrorDetail
-import qx0.Completable
 
 class ValidationErrorOrFallback(
     private val fallback: Function0<Completable>

@@ -1,8 +1,8 @@
 package app.payment3
 
 import app.error2.AppException
+import io.reactivex.Single
 import ng0.ErrorDetail
-import qx0.Single
 
 class ValidationErrorOrFallbackResult(
     private val fallback: Function0<Single<Any>>

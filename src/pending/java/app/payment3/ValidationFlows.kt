@@ -4,10 +4,10 @@ import by0.a1_2
 import cy0.c_2
 import fy0.j_2
 import fy0.k_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 import ng0.ErrorDetail
-import qx0.Completable
-import qx0.Maybe
-import qx0.Single
 
 // Collects the errors of all fields; fails with them, or continues with flatMap when there are none.
 fun validateAllFlatMap(

@@ -2,6 +2,7 @@ package app.places
 
 import be.dralera.core.model.dto.place.PlaceDto
 import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.FunctionReferenceImpl
 import places.location.LocationEntryPointsCombiner
 
@@ -25,7 +26,7 @@ internal class PlacesAutocompleteFunction(
                 placesProcessor.autocomplete(query),
                 at0.r_2.I(locationEntryPoints),
                 LocationEntryPointsCombiner()
-            ).subscribeOn(oy0.a_2.c)
+            ).subscribeOn(Schedulers.io())
         }
     }
 }

@@ -28,6 +28,9 @@ import be.dralera.feature.places.model.dto.BasePlaceItem
 import be.dralera.feature.places.model.dto.CurrentLocationEntryPointItem
 import be.dralera.feature.places.model.dto.MapLocationEntryPointItem
 import com.google.android.gms.maps.model.LatLng
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import livedata.IndexedObserver
 import places.binding.PlacesSearchBinding
 import settings.gotoAirplaneSetting
@@ -166,9 +169,9 @@ class PlacesSearchFragment : BaseFragment() {
         // The observer is held in the view model's disposables, so it lives as long as the view
         // model rather than the view.
         val translationsUpdate = viewModel.placesInteractor.updateTranslations.toSingle()
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val translationsObserver = zx0.g_2(
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
+        val translationsObserver = ConsumerSingleObserver(
             IndexedLambdaAdapter(16, RestartAppFunction(viewModel)),
             ForwardingHandler(4, CurrentLocationErrorHandler(viewModel)))
         translationsUpdate.e(translationsObserver)
@@ -211,9 +214,9 @@ class PlacesSearchFragment : BaseFragment() {
                 viewLifecycleOwner,
                 IndexedObserver(10, SearchResultsObserver(adapter, this)))
         val googleMapCheck = viewModel.placesInteractor.checkGoogleAddressMapEnabled.toSingle()
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val googleMapObserver = zx0.g_2(
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
+        val googleMapObserver = ConsumerSingleObserver(
             IndexedLambdaAdapter(14, GoogleMapEnableHandler(viewModel)),
             ForwardingHandler(2, IgnoreErrorFunction))
         googleMapCheck.e(googleMapObserver)
@@ -253,9 +256,9 @@ class PlacesSearchFragment : BaseFragment() {
         override fun invoke(item: AutoCompleteItem) {
             val placeReference = item.id
             val placeDetails = viewModel.placesInteractor.process(placeReference)
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
-            val placeObserver = zx0.g_2(
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
+            val placeObserver = ConsumerSingleObserver(
                 IndexedLambdaAdapter(15, PlaceSelectedHandler(viewModel)),
                 ForwardingHandler(3, StreetErrorHandler(viewModel)))
             placeDetails.e(placeObserver)

@@ -14,6 +14,10 @@ import app.ui.base.BaseViewModel
 import androidx.lifecycle.MutableLiveData
 import be.dralera.core.model.dto.place.PlaceDto
 import be.dralera.feature.places.model.dto.BasePlaceItem
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import maps.GoogleMapNavigator
 import places.location.PlacesScreenUseCases
 import placesearch.PlacesSearchNavigation
@@ -50,9 +54,9 @@ class PlacesSearchViewModel @Inject constructor(
     init {
         val initialization = placesInteractor.placesClient.init()
                 .b(placesInteractor.placesRepository.prepare())
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-        val initObserver = zx0.f_2(TaskRunnable(this, 5), IndexedLambdaAdapter(11, ErrorHandlingFunction(this)))
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
+        val initObserver = CallbackCompletableObserver(TaskRunnable(this, 5), IndexedLambdaAdapter(11, ErrorHandlingFunction(this)))
         initialization.a(initObserver)
         disposables.a(initObserver)
     }
@@ -71,9 +75,9 @@ class PlacesSearchViewModel @Inject constructor(
             searchAtLatLng(latLng)
         }
         val addressLookup = googleAddressInteractor.lookupAddress(latLng)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val addressObserver = zx0.g_2(
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
+        val addressObserver = ConsumerSingleObserver(
                 ForwardingHandler<PlaceDto>(5) {
                     // A null streetNumber becomes empty, so "Main" with no number gives "Main "
                     // with a trailing space.

@@ -5,6 +5,7 @@ import app.list.ForwardingHandler
 import app.tasks.PreferenceTask
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class RestartAppFunction(viewModel: PlacesSearchViewModel) :
@@ -22,7 +23,7 @@ internal class RestartAppFunction(viewModel: PlacesSearchViewModel) :
         with(receiver as PlacesSearchViewModel) {
             val restartCheck = PreferenceTask(placesInteractor.preferenceReader, 2, p1)
             val single = fy0.p_2<Boolean>(restartCheck)
-                .subscribeOn(oy0.a_2.b)
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<Boolean>(
                 IndexedLambdaAdapter(6, RestartNeededHandler(this)),

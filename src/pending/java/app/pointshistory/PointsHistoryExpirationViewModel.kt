@@ -14,6 +14,9 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.points.history.R
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import functions.ExpirationFunction
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import points.PointsNestedNavigation
 import points.history.PointsExpirationLambda
 import points.history.PointsHistoryDependencies
@@ -73,8 +76,8 @@ class PointsHistoryExpirationViewModel @Inject constructor(
         }, 20))
         // Retry through the error handler; null and 8 leave the last argument at its default
         val scheduled = z8_2.K(withLoadEvent, retryErrorHandler, ::handleError, null, 8)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         // Marks the result as loading when the chain starts.
         val withStart = fy0.g_2(scheduled, IndexedLambdaAdapter(12, { _: Any? ->
             resultState.value = UiState.loading()
@@ -87,7 +90,7 @@ class PointsHistoryExpirationViewModel @Inject constructor(
         val withError = fy0.e_2(withSuccess, IndexedLambdaAdapter(13, { _: Any? ->
             hasInitialized = false
         }))
-        val observer = zx0.g_2(
+        val observer = ConsumerSingleObserver(
             ForwardingHandler(25, { rows: RowModel ->
                 resultState.value = UiState.success(rows)
             }),

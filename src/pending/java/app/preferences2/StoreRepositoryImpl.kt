@@ -9,9 +9,9 @@ import be.dralera.core.model.retrofit.request.StorePagingRequest
 import be.dralera.core.model.retrofit.response.StoreSearchResponse
 import ay0.d_2
 import fy0.p_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.a_2
-import qx0.w_2
 
 class StoreRepositoryImpl
     @Inject
@@ -24,7 +24,7 @@ class StoreRepositoryImpl
 
         // Yields true only when DISMISS_PANEL holds exactly true; a missing or null value reads as
         // false.
-        override fun isShowStoreServicePanel(): w_2<Boolean> =
+        override fun isShowStoreServicePanel(): Single<Boolean> =
             p_2<Boolean> {
                 storage.read(DefaultPreferenceStore.DISMISS_PANEL) == true
             }
@@ -40,7 +40,7 @@ class StoreRepositoryImpl
 
         // Each request field maps one-to-one onto a named API parameter, with latitude becoming
         // lat and longitude becoming lng.
-        override fun searchStores(request: StorePagingRequest): w_2<StoreSearchResponse> =
+        override fun searchStores(request: StorePagingRequest): Single<StoreSearchResponse> =
             storeApi.searchStore(
                 query = request.query,
                 lat = request.latitude,

@@ -25,6 +25,7 @@ import app.mapping5.StartSessionUseCase
 import cart.CartStateProvider
 import configfetch.FetchConfigurationUseCase
 import feedback.EditGatedUseCase
+import io.reactivex.Completable
 import javax.inject.Inject
 import session.token.IsObvaVia
 import usecases.CurrenciesUseCase
@@ -107,7 +108,7 @@ class CartCampaignInteractor @Inject constructor(
         return fy0.k_2(cartSingle, UpdateQuantityCompletionFunction(this, product))
     }
 
-    fun vibrate(isEnabled: Boolean): qx0.a_2 {
+    fun vibrate(isEnabled: Boolean): Completable {
         return vibrationUseCase.execute(EditGatedUseCase.Input(isEnabled))
     }
 

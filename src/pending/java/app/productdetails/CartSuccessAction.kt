@@ -1,11 +1,13 @@
 package app.productdetails
 
+import io.reactivex.disposables.Disposable
+
 class CartSuccessAction(private val cartView: ProductDetailsViewModel) :
-    (sx0.c_2) -> Unit {
+    (Disposable) -> Unit {
     /**
      * Shows loading; CartErrorAction hides it again on failure.
      */
-    override fun invoke(disposable: sx0.c_2) {
+    override fun invoke(disposable: Disposable) {
         cartView.showLoading()
     }
 }

@@ -1,15 +1,15 @@
 package app.productdetails
 
 import apierrors.mapCartError
-import qx0.w_2
+import io.reactivex.Single
 
 class ErrorResultMapper(private val mapper: ProductDetailsUseCase) :
-    (Throwable) -> w_2<*> {
+    (Throwable) -> Single<*> {
 
     /**
-     * Any throwable goes through mapCartError, then is wrapped by w_2.h.
+     * Any throwable goes through mapCartError, then is wrapped by Single.h.
      */
-    override operator fun invoke(error: Throwable): w_2<*> {
-        return w_2.h(mapCartError(error))
+    override operator fun invoke(error: Throwable): Single<*> {
+        return Single.h(mapCartError(error))
     }
 }

@@ -1,12 +1,13 @@
 package app.productdetails
 
 import be.dralera.products.models.response.productdetails.ProductDetails
+import io.reactivex.Single
 
 class ProductDetailsCategoryAction(
     private val productDetailsPresenter: ProductDetailsUseCase,
     private val callback: ProductDetailsUseCase.Params
-) : (ProductDetails) -> qx0.w_2<*> {
-    override fun invoke(productDetails: ProductDetails): qx0.w_2<*> {
+) : (ProductDetails) -> Single<*> {
+    override fun invoke(productDetails: ProductDetails): Single<*> {
         // If categories is null or the lookup yields null, categoryCode is the empty string, which
         // is still passed to getCategory.
         val categoryCode = productDetails.categories?.let { ty0.s_2.l0(it) }?.code ?: ""
@@ -24,7 +25,7 @@ class ProductDetailsCategoryAction(
             .s(
                 "99"
             )
-        return qx0.w_2.x(
+        return Single.x(
             productDetailsCategory,
             maxOrderQuantity,
             ProductDetailsZipFunction(callback, productDetailsPresenter, productDetails)

@@ -1,6 +1,10 @@
 package app.productdetails
 
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import usecase.executeUseCase
 
 class ProductQuantityUpdateAction(
@@ -8,14 +12,14 @@ class ProductQuantityUpdateAction(
     private val productDetailsHeader: ProductDetailsHeader,
     private val quantity: Int,
     private val previousQuantity: Int
-) : (sx0.c_2) -> Unit {
-    override fun invoke(disposable: sx0.c_2) {
+) : (Disposable) -> Unit {
+    override fun invoke(disposable: Disposable) {
         // Quantity change, e.g. 5 after 3 gives 2, or -1 after lowering 3 to 2.
         val subtractedQuantity = quantity - previousQuantity
         val currencySingle = executeUseCase(cartView.productDetailsInteractor.getCurrentCurrencyUseCase)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val observer = zx0.g_2(
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver(
             CriteoAddToCartTracker(subtractedQuantity, productDetailsHeader, cartView),
             IgnoreErrorHandler
         )

@@ -2,10 +2,11 @@ package app.productdetails
 
 import be.dralera.core.data.analytics.TrackedCategoryTree
 import be.dralera.products.models.response.productdetails.ProductDetails
+import io.reactivex.functions.BiFunction
 
 class TrackedCategoryZipper<T1 : Any, T2 : Any, R : Any>
 constructor(private val inputs: ProductDetailsUseCase.Params, private val parent: ProductDetailsUseCase, private val details: ProductDetails)
-    : vx0.c_2<T1, T2, R> {
+    : BiFunction<T1, T2, R> {
     /**
      * The first value must be a TrackedCategoryTree and the second a String; any other types fail
      * the casts with ClassCastException.

@@ -4,21 +4,21 @@ import app.sortfilter2.SortAndFilterData;
 import app.sortfilter2.SortAndFilterRequest2;
 import be.dralera.core.model.retrofit.request.SortAndFilterRequest;
 import app.callbacks2.l_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import qx0.a0_2;
-import qx0.e_2;
-import qx0.o_2;
-import sy0.g_2;
-import util.functions.f_2;
-import util.functions.m_2;
 
 import java.util.List;
 
 // Wraps a Kotlin function as a callback; kind tells which call site this instance belongs to.
-public final class ListLambdaAdapter implements m_2, f_2 {
+public final class ListLambdaAdapter implements Function, Consumer {
     /**
      * Kind only changes which cast apply() performs. accept() ignores it. These numbers are
-     * separate from MappedLambdaAdapter's: kind 2 casts to List here but to a0_2 there.
+     * separate from MappedLambdaAdapter's: kind 2 casts to List here but to SingleSource there.
      */
     public final int kind;
     /**
@@ -44,47 +44,47 @@ public final class ListLambdaAdapter implements m_2, f_2 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (List) function1.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 // Kind 7 is the only kind that yields LoadProductsUseCase.ProductsSearchParams.
                 return (LoadProductsUseCase.ProductsSearchParams) function1.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 // Kinds 14 and 15 cast to two different classes with similar names,
@@ -96,48 +96,48 @@ public final class ListLambdaAdapter implements m_2, f_2 {
                 return (SortAndFilterRequest) function1.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (SortAndFilterData) function1.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                // Kind 22 casts to o_2, the same type as the default branch. Any kind above 28 or
+                // Kind 22 casts to MaybeSource, the same type as the default branch. Any kind above 28 or
                 // below 0 therefore behaves like kind 22.
-                return (o_2) function1.invoke(obj);
+                return (MaybeSource) function1.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (g_2) function1.invoke(obj);
+                return (Pair) function1.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (o_2) function1.invoke(obj);
+                return (MaybeSource) function1.invoke(obj);
         }
     }
 

@@ -1,7 +1,9 @@
 package app.productlist
 
 import app.cart.model.Beacons
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.rxjava3.core.Observable
+import io.reactivex.schedulers.Schedulers
 
 class LoadBeaconsHandler(private val viewModel: ProductListViewModel2) : Function1<List<Any?>, Unit> {
     override fun invoke(beacons: List<Any?>) {
@@ -12,8 +14,8 @@ class LoadBeaconsHandler(private val viewModel: ProductListViewModel2) : Functio
             .filter { it.isNotEmpty() }
         Observable.fromIterable(ty0.s_2.I0(onLoadBeacons) as Iterable<String>)
             .flatMapCompletable(QueryExecutor(repository))
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
             .subscribe({ }, { })
             .also(viewModel.disposables::a)
     }

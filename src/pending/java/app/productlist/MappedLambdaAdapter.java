@@ -3,19 +3,19 @@ package app.productlist;
 import app.combine.OptionalValue;
 import be.dralera.core.data.analytics.TrackedProduct;
 import app.callbacks2.l_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import qx0.a0_2;
-import qx0.e_2;
-import util.functions.f_2;
-import util.functions.m_2;
 
 import java.util.List;
 
 // Wraps a Kotlin function as a callback; kind tells which call site this instance belongs to.
-public final class MappedLambdaAdapter implements f_2, m_2 {
+public final class MappedLambdaAdapter implements Consumer, Function {
     /**
      * Kind only changes which cast apply() performs. accept() does the same thing for every value.
-     * Kind numbers belong to this class alone: kind 2 casts to a0_2 here but to List in
+     * Kind numbers belong to this class alone: kind 2 casts to SingleSource here but to List in
      * ListLambdaAdapter.
      */
     public final int kind;
@@ -177,65 +177,65 @@ public final class MappedLambdaAdapter implements f_2, m_2 {
         int i = this.kind;
         l_2 function1 = this.function;
         switch (i) {
-            // Many kinds share a cast: 0, 3, 5, 6, 10, 11 and 16 all cast to e_2. Moving a call
+            // Many kinds share a cast: 0, 3, 5, 6, 10, 11 and 16 all cast to CompletableSource. Moving a call
             // site between two of these kinds changes nothing here.
             case 0:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (List) function1.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (OptionalValue) function1.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (TrackedProduct) function1.invoke(obj);
@@ -250,27 +250,27 @@ public final class MappedLambdaAdapter implements f_2, m_2 {
                 return (Boolean) function1.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (List) function1.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
-            // A kind above 28 or below 0 is cast to e_2. Kinds 17, 20, 21 and 22 are the only ones
+                return (SingleSource) function1.invoke(obj);
+            // A kind above 28 or below 0 is cast to CompletableSource. Kinds 17, 20, 21 and 22 are the only ones
             // that expect a Boolean.
             default:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
         }
     }
 }

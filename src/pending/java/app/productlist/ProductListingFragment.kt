@@ -36,6 +36,11 @@ import app.divider.GridDivider
 import app.databinding5.ProductListBinding2
 import app.adapters.DeeplinkViewModel
 import deeplink.model.DeepLinkItem
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.schedulers.Schedulers
 import shop.ShopViewModel
 import criteo.CriteoProductCarouselAdapter
 import errorhandling.DisposableBag
@@ -244,16 +249,16 @@ class ProductListingFragment : CartToolbarFragment() {
                         val query = viewModel.currentQuery
                         val boostSearch = fy0.g_2(
                             fy0.j_2(
-                                qx0.w_2.x(
+                                Single.x(
                                     at0.r_2.I(interactor.searchSingle),
                                     at0.r_2.I(interactor.searchSource),
                                     BoostQueryCombiner(query)
                                 ),
                                 BoostResultMapper(interactor)
-                            ).p(oy0.a_2.c).k(rx0.a_2.a()),
+                            ).p(Schedulers.io()).k(AndroidSchedulers.mainThread()),
                             SearchLoadingHandler(viewModel)
                         )
-                        val boostObserver = zx0.g_2(
+                        val boostObserver = ConsumerSingleObserver(
                             BoostSearchSuccessHandler(viewModel),
                             BoostSearchErrorHandler(viewModel)
                         )
@@ -265,8 +270,8 @@ class ProductListingFragment : CartToolbarFragment() {
                         viewModel.loadProductListing()
                     }
 
-                    val listItems = interactor.listItemsUseCase.load(2).p(oy0.a_2.c).k(rx0.a_2.a())
-                    val listItemsObserver = zx0.g_2(
+                    val listItems = interactor.listItemsUseCase.load(2).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+                    val listItemsObserver = ConsumerSingleObserver(
                         ListItemsConsumer(viewModel.listItems),
                         ListItemsErrorHandler(viewModel)
                     )
@@ -285,9 +290,9 @@ class ProductListingFragment : CartToolbarFragment() {
                 }
 
                 val category = interactor.categoryUseCase.execute(viewModel.categoryCode)
-                    .w(oy0.a_2.c)
-                    .r(rx0.a_2.a())
-                val categoryObserver = iy0.e_2(
+                    .w(Schedulers.io())
+                    .r(AndroidSchedulers.mainThread())
+                val categoryObserver = LambdaSubscriber(
                     CategoryLoadHandler(viewModel),
                     CategoryCompletionHandler(viewModel)
                 )
@@ -453,9 +458,9 @@ class ProductListingFragment : CartToolbarFragment() {
                     val deepLink = productListingViewModel.interactor.deepLinkInteractor
                         .resolve(deepLinkData)
                         .m(ShopScreen())
-                        .p(oy0.a_2.c)
-                        .k(rx0.a_2.a())
-                    val deepLinkObserver = zx0.g_2(
+                        .p(Schedulers.io())
+                        .k(AndroidSchedulers.mainThread())
+                    val deepLinkObserver = ConsumerSingleObserver(
                         ListingActionHandler(productListingViewModel, deepLinkData),
                         ListingErrorHandler(productListingViewModel, deepLinkData)
                     )

@@ -15,18 +15,22 @@ import app.navigation11.ScreenNavigation;
 import app.profile.ProfileBannerUseCase;
 import advantages.TelleNoViewModel;
 import be.dralera.feature.membership.details.R$string;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import empties.scanner.ScannerViewModel;
 import fy0.f_2;
 import fy0.g_2;
 import fy0.s_2;
-import qx0.w_2;
 
 /**
  * One task type for several targets. kind selects both the cast and the action, so target must be
  * of the type its kind expects or the cast throws ClassCastException.
  */
-public final class FeatureToggleTask implements vx0.a_2 {
+public final class FeatureToggleTask implements Action {
     public final int kind;
     public final Object target;
     public final boolean value;
@@ -55,19 +59,19 @@ public final class FeatureToggleTask implements vx0.a_2 {
             case 2:
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 Intrinsics.checkNotNullParameter(homeViewModel, "this$0");
-                s_2 single = homeViewModel.timeSlotBookingInteractor.load().p(oy0.a_2.c).k(rx0.a_2.a());
+                s_2 single = homeViewModel.timeSlotBookingInteractor.load().p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                 ViewModelCloseAction viewModelCloseAction = new ViewModelCloseAction(homeViewModel);
                 MultiLambdaWrapper closeWrapper = new MultiLambdaWrapper(3, viewModelCloseAction);
                 g_2 chainedSingle = new g_2<>(single, closeWrapper);
                 ViewModelFailureAction viewModelFailureAction = new ViewModelFailureAction(homeViewModel);
                 FunctionAdapter functionAdapter = new FunctionAdapter(viewModelFailureAction, 21);
-                w_2 flatMappedSingle = new f_2<>(chainedSingle, functionAdapter);
+                Single flatMappedSingle = new f_2<>(chainedSingle, functionAdapter);
                 // value is passed on to the expired-session handler rather than stored.
                 ExpiredSessionHandler expiredSessionHandler = new ExpiredSessionHandler(homeViewModel, this.value);
                 MultiLambdaWrapper sessionWrapper = new MultiLambdaWrapper(4, expiredSessionHandler);
                 ProfileTaskErrorRelay profileTaskErrorRelay = new ProfileTaskErrorRelay(homeViewModel);
                 OnErrorConsumer onErrorConsumer = new OnErrorConsumer(8, profileTaskErrorRelay);
-                zx0.g_2 consumerObserver = new zx0.g_2<>(sessionWrapper, onErrorConsumer);
+                ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(sessionWrapper, onErrorConsumer);
                 flatMappedSingle.e(consumerObserver);
                 // The subscription is added to the view model's disposables right after it starts.
                 homeViewModel.disposables.a(consumerObserver);

@@ -1,11 +1,13 @@
 package app.provider10
 
+import io.reactivex.subjects.PublishSubject
+
 /**
  * Token and session operations implemented by LoginRepository.
  */
 interface AuthSession {
 
-    val tokenSubject: py0.b_2<String>
+    val tokenSubject: PublishSubject<String>
 
     fun clearSession(): cy0.o_2<*>
 

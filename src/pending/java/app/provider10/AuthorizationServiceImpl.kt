@@ -7,6 +7,7 @@ import auth.registration.LoginCredentials
 import be.dralera.authorization.model.retrofit.request.RegistrationRequest
 import be.dralera.authorization.network.AuthorizationApi
 import be.dralera.feature.user.model.response.LoginResponse
+import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -30,7 +31,7 @@ class AuthorizationServiceImpl @Inject constructor(
      * Unlike register and confirmTerms, login returns the API result as is, so its errors reach
      * the caller unmapped.
      */
-    override fun login(loginCredentials: LoginCredentials, clientId: String?): qx0.w_2<LoginResponse> {
+    override fun login(loginCredentials: LoginCredentials, clientId: String?): Single<LoginResponse> {
 
         // The first three arguments are the same on every call; only the credentials and clientId
         // vary.

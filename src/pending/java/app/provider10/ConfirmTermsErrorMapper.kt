@@ -1,13 +1,15 @@
 package app.provider10
 
-/**
- * Turns confirmTerms failures into qx0.a_2 through the service's errorHandler.
- */
-class ConfirmTermsErrorMapper(private val service: AuthorizationServiceImpl) : (Throwable) -> qx0.a_2 {
+import io.reactivex.Completable
 
-    override fun invoke(throwable: Throwable): qx0.a_2 {
+/**
+ * Turns confirmTerms failures into Completable through the service's errorHandler.
+ */
+class ConfirmTermsErrorMapper(private val service: AuthorizationServiceImpl) : (Throwable) -> Completable {
+
+    override fun invoke(throwable: Throwable): Completable {
         // A null second argument goes to mapThrowable with every throwable.
         val mappedError = service.errorHandler.mapThrowable(throwable, null)
-        return qx0.a_2.m(mappedError)
+        return Completable.m(mappedError)
     }
 }

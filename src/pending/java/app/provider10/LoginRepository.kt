@@ -2,6 +2,7 @@ package app.provider10
 
 import app.logging.Logger2
 import app.preferences.PreferenceStore
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
 /**
@@ -12,7 +13,7 @@ class LoginRepository @Inject constructor(
     private val storage: PreferenceStore
 ) : AuthSession {
 
-    override val tokenSubject = py0.b_2<String>()
+    override val tokenSubject = PublishSubject<String>()
 
     /**
      * A null apiToken is passed to storage unchanged.

@@ -6,6 +6,14 @@ import app.tracing.Tracer;
 
 import app.catalog.GiftEntity;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Pair;
 import splitinstall.CommonExtensions;
 
 import app.loyalty.menu.SwitchConsumer;
@@ -100,7 +108,7 @@ import app.cart9.CartPresenter;
 import app.cms.model.StaticComponentEntity;
 
 // Runs one of several deferred actions, selected by caseId, on the receiver with the given argument.
-public final class SwitchRunnable implements vx0.a_2 {
+public final class SwitchRunnable implements Action {
     public final int caseId;
     public final Object receiver;
     public final Object argument;
@@ -166,7 +174,7 @@ public final class SwitchRunnable implements vx0.a_2 {
                 // place.
                 if (ibizaLoyaltyBenefitsResponse != null) {
                     String benefitsJson = initialInfoRepository.serializer.toJson(ibizaLoyaltyBenefitsResponse);
-                    Map benefitsMap = z8_2.E(new sy0.g_2<>("gr.dralera.benefits_data", benefitsJson));
+                    Map benefitsMap = z8_2.E(new Pair<>("gr.dralera.benefits_data", benefitsJson));
                     // cacheAll takes a map, so the JSON is stored under the single benefits key.
                     initialInfoRepository.preferenceStore.cacheAll(benefitsMap);
                 }
@@ -188,7 +196,7 @@ public final class SwitchRunnable implements vx0.a_2 {
                     // The timestamp is written after the configs themselves, so it never marks an
                     // update whose configs were not stored.
                     String format = configRepository.dateFormatter.format(1, "dd/MM/yyyy HH:mm:ss");
-                    preferenceStore.cacheAll(z8_2.E(new sy0.g_2<>("be.dralera.core.module.configs.last_update", format)));
+                    preferenceStore.cacheAll(z8_2.E(new Pair<>("be.dralera.core.module.configs.last_update", format)));
                 }
                 configurationTracer.stop("SAVE CONFIGURATION", null);
                 return;
@@ -306,13 +314,13 @@ public final class SwitchRunnable implements vx0.a_2 {
                 // otherwise this cast fails.
                 ProductItem homeProductItem = (ProductItem) homeProductSummary;
                 HomePageInteractor homePageInteractor = homePresenter.homePageInteractor;
-                qx0.w_2 single = qx0.w_2.x((qx0.w_2) CommonExtensions.getLazyValue(homePageInteractor.currentCurrency), homePageInteractor.loadCartSummary(null), new CurrencyCartCombiner<>(homePresenter, homeProductItem)).p(oy0.a_2.c)
-                        .k(rx0.a_2.a());
+                Single single = Single.x((Single) CommonExtensions.getLazyValue(homePageInteractor.currentCurrency), homePageInteractor.loadCartSummary(null), new CurrencyCartCombiner<>(homePresenter, homeProductItem)).p(Schedulers.io())
+                        .k(AndroidSchedulers.mainThread());
                 CartLoadedCallback cartLoadedCallback = new CartLoadedCallback(homePresenter);
                 // The 28 selects a case of SwitchConsumer, not a case of this class.
                 SwitchConsumer consumer = new SwitchConsumer(28, cartLoadedCallback);
-                xx0.a_2.u_2 errorConsumer = xx0.a_2.e;
-                zx0.g_2 consumerObserver = new zx0.g_2<>(consumer, errorConsumer);
+                Consumer errorConsumer = Functions.ON_ERROR_MISSING;
+                ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(consumer, errorConsumer);
                 single.e(consumerObserver);
                 // The observer is kept in the presenter's disposables so its subscription is held
                 // together with the presenter's others.

@@ -4,9 +4,9 @@ import be.dralera.core.model.reference.PasswordRule
 import app.refdata.RefDataSource
 import dy0.j_2
 import ey0.f0_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.q_2
-import qx0.w_2
 import usecases.UseCase
 
 /**
@@ -15,16 +15,16 @@ import usecases.UseCase
 class PasswordRuleChecker @Inject constructor(
     private val refDataRepository: RefDataSource,
     private val passwordValidator: PasswordValidator,
-) : UseCase<w_2<List<PasswordRule>>, String?>{
+) : UseCase<Single<List<PasswordRule>>, String?>{
 
     /**
      * Marks each password rule as passed when the password contains a match of its regex.
      * @param password : New Password
      */
-    override fun execute(password: String?): w_2<List<PasswordRule>> {
+    override fun execute(password: String?): Single<List<PasswordRule>> {
         // The rules are requested with the argument 1.
         val rules = j_2(refDataRepository.getPasswordRules(1)) { list: List<PasswordRule> ->
-            q_2.k(list)
+            Observable.k(list)
         }
         // Each rule is changed in place through setPassed, and the same object is returned.
         return f0_2(rules) { rule: PasswordRule ->

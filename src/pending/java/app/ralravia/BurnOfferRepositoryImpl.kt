@@ -6,6 +6,7 @@ import be.dralera.data.personal.offers.data.network.RalraViaApi
 import be.dralera.data.personal.offers.repository.BurnOfferRepository
 import app.config.ErrorParser
 
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -13,8 +14,8 @@ import javax.inject.Inject
  * errorHandler.mapThrowable with null as second argument.
  */
 class BurnOfferRepositoryImpl @Inject constructor(private val api: RalraViaApi, private val errorHandler: ErrorParser) : BurnOfferRepository {
-    override fun getBurnOfferRange(data: BurnOfferData): qx0.w_2<OfferDataResponse> =
+    override fun getBurnOfferRange(data: BurnOfferData): Single<OfferDataResponse> =
         fy0.u_2(api.getBurnOfferRange(data.userCart.customerId, data.userCart.cartId, data.burnOfferId)) {
-            qx0.w_2.h(errorHandler.mapThrowable(it, null))
+            Single.h(errorHandler.mapThrowable(it, null))
         }
 }

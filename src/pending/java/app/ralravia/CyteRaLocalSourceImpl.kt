@@ -3,6 +3,8 @@ package app.ralravia
 import app.cart7.TimerControl
 import app.cms.model.FlashOfferBannerEntity
 import app.cms.model.FlashOfferTeaserEntity
+import io.reactivex.Completable
+import io.reactivex.Flowable
 import localstore.LocalDataStore
 import javax.inject.Inject
 
@@ -15,10 +17,10 @@ class CyteRaLocalSourceImpl @Inject constructor(
     private val transactionExecutor: LocalDataStore,
 ) : CyteRaRepository.CyteRaLocalSource {
 
-    override fun getBanners(): qx0.g_2<List<FlashOfferBannerEntity>> =
+    override fun getBanners(): Flowable<List<FlashOfferBannerEntity>> =
         flashOfferDao.getStartTime()
 
-    override fun getTeasers(): qx0.g_2<List<FlashOfferTeaserEntity>> =
+    override fun getTeasers(): Flowable<List<FlashOfferTeaserEntity>> =
         flashOfferDao.getEndTime()
 
     override fun clearBanners(): ay0.h_2 =
@@ -32,7 +34,7 @@ class CyteRaLocalSourceImpl @Inject constructor(
         }, 1)
 
     // Clears the stored entries and inserts the new one through the transaction executor.
-    override fun saveBanner(flashOfferBannerEntity: FlashOfferBannerEntity): qx0.a_2 =
+    override fun saveBanner(flashOfferBannerEntity: FlashOfferBannerEntity): Completable =
         transactionExecutor.observe {
             // The clear runs before the insert in the same executor block, so the new banner
             // replaces the stored ones instead of adding to them.
@@ -40,7 +42,7 @@ class CyteRaLocalSourceImpl @Inject constructor(
             flashOfferDao.addTick(flashOfferBannerEntity)
         }
 
-    override fun saveTeaser(flashOfferTeaserEntity: FlashOfferTeaserEntity): qx0.a_2 =
+    override fun saveTeaser(flashOfferTeaserEntity: FlashOfferTeaserEntity): Completable =
         transactionExecutor.observe {
             flashOfferDao.startTimer()
             flashOfferDao.removeTick(flashOfferTeaserEntity)

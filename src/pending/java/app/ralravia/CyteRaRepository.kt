@@ -4,6 +4,8 @@ import app.cms.model.FlashOfferBannerEntity
 import app.cms.model.FlashOfferTeaserEntity
 import app.combine.OptionalValue
 import be.dralera.data.personal.offers.data.model.dto.cytera.FlashOfferData
+import io.reactivex.Completable
+import io.reactivex.Flowable
 
 /**
  * Banner and teaser reads come from local storage. getTeaserOffer and getBannerOffer fetch one
@@ -15,8 +17,8 @@ interface CyteRaRepository {
     /**
      * In the implementation, this only clears the stored banners.
      */
-    fun getBannerOffersSummary(): qx0.a_2
-    fun getTeaserOffersSummary(): qx0.a_2
+    fun getBannerOffersSummary(): Completable
+    fun getTeaserOffersSummary(): Completable
     fun getFlashOfferProducts(data: FlashOfferData): fy0.u_2<*>
     fun getTeaserOffer(customerId: String): ay0.p_2
     fun getBannerOffer(customerId: String): ay0.p_2
@@ -26,11 +28,11 @@ interface CyteRaRepository {
      * Storage for banner and teaser entities. Each clear call empties only its own kind.
      */
     interface CyteRaLocalSource {
-        fun getBanners(): qx0.g_2<List<FlashOfferBannerEntity>>
-        fun getTeasers(): qx0.g_2<List<FlashOfferTeaserEntity>>
+        fun getBanners(): Flowable<List<FlashOfferBannerEntity>>
+        fun getTeasers(): Flowable<List<FlashOfferTeaserEntity>>
         fun clearBanners(): ay0.h_2
         fun clearTeasers(): ay0.h_2
-        fun saveBanner(flashOfferBannerEntity: FlashOfferBannerEntity): qx0.a_2
-        fun saveTeaser(flashOfferTeaserEntity: FlashOfferTeaserEntity): qx0.a_2
+        fun saveBanner(flashOfferBannerEntity: FlashOfferBannerEntity): Completable
+        fun saveTeaser(flashOfferTeaserEntity: FlashOfferTeaserEntity): Completable
     }
 }

@@ -8,6 +8,8 @@ import app.offers2.FlashOfferBannerMapper
 import app.offers2.FlashOfferTeaserMapper
 import be.dralera.data.personal.offers.data.model.dto.cytera.FlashOfferData
 import be.dralera.data.personal.offers.data.network.CyteRaApi
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 class CyteRaRepositoryImpl @Inject constructor(
@@ -44,11 +46,11 @@ class CyteRaRepositoryImpl @Inject constructor(
     /**
      * Only clears the stored banners. No network call is made and nothing is returned.
      */
-    override fun getBannerOffersSummary(): qx0.a_2 =
+    override fun getBannerOffersSummary(): Completable =
         local
             .clearBanners()
 
-    override fun getTeaserOffersSummary(): qx0.a_2 =
+    override fun getTeaserOffersSummary(): Completable =
         local
             .clearTeasers()
 
@@ -66,7 +68,7 @@ class CyteRaRepositoryImpl @Inject constructor(
                     data.userCart.cartId,
                     data.flashOfferId,
                 )
-        ) { qx0.w_2.h(httpErrorHandler.mapThrowable(it, null)) }
+        ) { Single.h(httpErrorHandler.mapThrowable(it, null)) }
 
     /**
      * Steps run in order: fetch the teaser, map it to an entity, then save it. Any failure in the
@@ -79,7 +81,7 @@ class CyteRaRepositoryImpl @Inject constructor(
                     api.getFlashOfferForTeaser(customerId)
                 ) { flashOfferTeaserResponseToEntityMapper.map(it) }
             ) { entity -> local.saveTeaser(entity) }
-        ) { qx0.a_2.m(httpErrorHandler.mapThrowable(it, null)) }
+        ) { Completable.m(httpErrorHandler.mapThrowable(it, null)) }
 
     /**
      * Same chain as getTeaserOffer, but it uses the banner endpoint, mapper and save.
@@ -91,7 +93,7 @@ class CyteRaRepositoryImpl @Inject constructor(
                     api.getFlashOfferBanner(customerId)
                 ) { flashOfferBannerResponseToEntityMapper.map(it) }
             ) { entity -> local.saveBanner(entity) }
-        ) { qx0.a_2.m(httpErrorHandler.mapThrowable(it, null)) }
+        ) { Completable.m(httpErrorHandler.mapThrowable(it, null)) }
 
     /**
      * Activation failures are mapped the same way as the fetches.
@@ -103,5 +105,5 @@ class CyteRaRepositoryImpl @Inject constructor(
                 data.userCart.cartId,
                 data.flashOfferId
             )
-        ) { qx0.a_2.m(httpErrorHandler.mapThrowable(it, null)) }
+        ) { Completable.m(httpErrorHandler.mapThrowable(it, null)) }
 }

@@ -8,6 +8,8 @@ import be.dralera.data.personal.offers.data.model.dto.SelmeTroData
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroListResponse
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroResponse
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelviVikSummaryResponse
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * The repository implementation serves cached reads from the local source and sends every other
@@ -15,11 +17,11 @@ import be.dralera.data.personal.offers.data.model.retrofit.response.SelviVikSumm
  */
 interface SelviVikDataSource {
     fun getSelmeTro(data: SelmeTroData): fy0.u_2<SelmeTroResponse>
-    fun getCachedOffers(): qx0.w_2<List<RowModel>>
+    fun getCachedOffers(): Single<List<RowModel>>
     fun activateAllOffers(userCart: UserCart): ay0.p_2
     fun getOffers(userCart: UserCart): fy0.u_2<SelmeTroListResponse>
     fun getOffersSummary(userCart: UserCart): fy0.u_2<SelviVikSummaryResponse>
-    fun getCachedOffersSummary(): qx0.w_2<LoyaltyCarousel>
+    fun getCachedOffersSummary(): Single<LoyaltyCarousel>
     fun activateOffer(data: SelmeTroData): ay0.p_2
     fun getBoostConnectInfo(): fy0.u_2<BoostConnectInfo>
 
@@ -30,14 +32,14 @@ interface SelviVikDataSource {
     interface SelviVikRemoteSource {
         fun fetchSelmeTro(
             data: SelmeTroData
-        ): qx0.w_2<SelmeTroResponse>
-        fun activateAll(userCart: UserCart): qx0.a_2
-        fun fetchOffers(userCart: UserCart): qx0.w_2<SelmeTroListResponse>
+        ): Single<SelmeTroResponse>
+        fun activateAll(userCart: UserCart): Completable
+        fun fetchOffers(userCart: UserCart): Single<SelmeTroListResponse>
         fun fetchOffersSummary(
             userCart: UserCart
-        ): qx0.w_2<SelviVikSummaryResponse>
-        fun activateOffer(data: SelmeTroData): qx0.a_2
-        fun getBoostConnectInfo(): qx0.w_2<BoostConnectInfo>
+        ): Single<SelviVikSummaryResponse>
+        fun activateOffer(data: SelmeTroData): Completable
+        fun getBoostConnectInfo(): Single<BoostConnectInfo>
     }
 
     /**

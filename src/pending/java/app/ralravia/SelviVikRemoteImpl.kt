@@ -7,6 +7,8 @@ import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroList
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroResponse
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelviVikSummaryResponse
 import be.dralera.data.personal.offers.data.network.SelviVikApi
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -21,7 +23,7 @@ class SelviVikRemoteImpl @Inject constructor(
      */
     override fun fetchSelmeTro(
         data: SelmeTroData
-    ): qx0.w_2<SelmeTroResponse> =
+    ): Single<SelmeTroResponse> =
         api.getSelviVikRange(
             data.userCart.customerId,
             data.userCart.cartId,
@@ -33,23 +35,23 @@ class SelviVikRemoteImpl @Inject constructor(
      */
     override fun activateAll(
         userCart: UserCart
-    ): qx0.a_2 =
+    ): Completable =
         api.activateAll(userCart.customerId, userCart.cartId)
 
     override fun fetchOffers(
         userCart: UserCart
-    ): qx0.w_2<SelmeTroListResponse> =
+    ): Single<SelmeTroListResponse> =
         api.getSelviVik(userCart.customerId, userCart.cartId)
 
     override fun fetchOffersSummary(
         userCart: UserCart
-    ): qx0.w_2<SelviVikSummaryResponse> =
+    ): Single<SelviVikSummaryResponse> =
         api.getSelviVikSummary(userCart.customerId, userCart.cartId)
 
     /**
      * Uses the same argument order as fetchSelmeTro: customer id, cart id, offer id.
      */
-    override fun activateOffer(data: SelmeTroData): qx0.a_2 =
+    override fun activateOffer(data: SelmeTroData): Completable =
         api.activate(
             data.userCart.customerId,
             data.userCart.cartId,
@@ -59,7 +61,7 @@ class SelviVikRemoteImpl @Inject constructor(
     /**
      * This call needs no customer or cart, so it takes no arguments.
      */
-    override fun getBoostConnectInfo(): qx0.w_2<BoostConnectInfo> {
+    override fun getBoostConnectInfo(): Single<BoostConnectInfo> {
         return api.getBoostConnectInfo()
     }
 }

@@ -9,6 +9,8 @@ import be.dralera.data.personal.offers.data.model.dto.SelmeTroData
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroListResponse
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroResponse
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelviVikSummaryResponse
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -27,13 +29,13 @@ class SelviVikRepositoryImpl @Inject constructor(
         ) {
             // The throwable is mapped with a null second argument, the same as in every other call
             // in this class.
-            qx0.w_2.h(httpErrorHandler.mapThrowable(it, null))
+            Single.h(httpErrorHandler.mapThrowable(it, null))
         }
 
     /**
      * Returned as is, so errors from the local source are not mapped.
      */
-    override fun getCachedOffers(): qx0.w_2<List<RowModel>> =
+    override fun getCachedOffers(): Single<List<RowModel>> =
         local.getCachedOffers()
 
     /**
@@ -41,7 +43,7 @@ class SelviVikRepositoryImpl @Inject constructor(
      */
     override fun activateAllOffers(userCart: UserCart): ay0.p_2 =
         ay0.p_2(remote.activateAll(userCart)) {
-            qx0.a_2.m(
+            Completable.m(
                 httpErrorHandler.mapThrowable(it, null)
             )
         }
@@ -50,20 +52,20 @@ class SelviVikRepositoryImpl @Inject constructor(
         fy0.u_2(
             remote.fetchOffers(userCart)
         ) {
-            qx0.w_2.h(httpErrorHandler.mapThrowable(it, null))
+            Single.h(httpErrorHandler.mapThrowable(it, null))
         }
 
     override fun getOffersSummary(userCart: UserCart): fy0.u_2<SelviVikSummaryResponse> =
         fy0.u_2(
             remote.fetchOffersSummary(userCart)
         ) {
-            qx0.w_2.h(httpErrorHandler.mapThrowable(it, null))
+            Single.h(httpErrorHandler.mapThrowable(it, null))
         }
 
     /**
      * Like getCachedOffers, this read has no error mapping.
      */
-    override fun getCachedOffersSummary(): qx0.w_2<LoyaltyCarousel> =
+    override fun getCachedOffersSummary(): Single<LoyaltyCarousel> =
         local
             .getCachedOffersSummary()
 
@@ -73,7 +75,7 @@ class SelviVikRepositoryImpl @Inject constructor(
         ay0.p_2(
             remote.activateOffer(data)
         ) {
-            qx0.a_2.m(
+            Completable.m(
                 httpErrorHandler.mapThrowable(it, null)
             )
         }
@@ -85,7 +87,7 @@ class SelviVikRepositoryImpl @Inject constructor(
         return fy0.u_2(
             remote.getBoostConnectInfo()
         ) {
-            qx0.w_2.h(
+            Single.h(
                 httpErrorHandler.mapThrowable(it, null)
             )
         }

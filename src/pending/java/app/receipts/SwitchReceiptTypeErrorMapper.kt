@@ -1,15 +1,15 @@
 package app.receipts
 
-import qx0.a_2
+import io.reactivex.Completable
 
 class SwitchReceiptTypeErrorMapper(
     private val source: ReceiptsDataSourceImpl
-) : Function1<Throwable, a_2> {
+) : Function1<Throwable, Completable> {
 
     /**
-     * Same parsing as the other mappers, but wrapped with a_2.m to match p_2 calls.
+     * Same parsing as the other mappers, but wrapped with Completable.m to match p_2 calls.
      */
-    override fun invoke(error: Throwable): a_2 {
-        return a_2.m(source.errorMapper.mapThrowable(error, null))
+    override fun invoke(error: Throwable): Completable {
+        return Completable.m(source.errorMapper.mapThrowable(error, null))
     }
 }

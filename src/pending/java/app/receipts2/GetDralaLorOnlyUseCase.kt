@@ -1,6 +1,7 @@
 package app.receipts2
 
 import configuration.ConfigurationDataSource
+import io.reactivex.Maybe
 import usecases.UseCase
 import javax.inject.Inject
 
@@ -12,7 +13,7 @@ class GetDralaLorOnlyUseCase @Inject constructor(
         // The "0" passed next to the config reads as false through StringPassthrough, since only
         // "true" converts to true.
         return cy0.u_2(
-            cy0.a0_2(local.observeConfig("feature.my.account.choose.receipt.type.enabled"), qx0.k_2.k("0")),
+            cy0.a0_2(local.observeConfig("feature.my.account.choose.receipt.type.enabled"), Maybe.k("0")),
             StringPassthrough
         ).r()
     }

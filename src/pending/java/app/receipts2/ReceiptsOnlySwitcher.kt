@@ -1,6 +1,8 @@
 package app.receipts2
 
-internal class ReceiptsOnlySwitcher(private val useCases: DralaLorUseCases) : Function1<Boolean, qx0.w_2<DralaLorParams>> {override fun invoke(isComponentAvailable: Boolean): qx0.w_2<DralaLorParams> {
+import io.reactivex.Single
+
+internal class ReceiptsOnlySwitcher(private val useCases: DralaLorUseCases) : Function1<Boolean, Single<DralaLorParams>> {override fun invoke(isComponentAvailable: Boolean): Single<DralaLorParams> {
         // When the component is unavailable the receipt type is never fetched and
         // currentReceiptType stays empty.
         return if (isComponentAvailable) {
@@ -9,7 +11,7 @@ internal class ReceiptsOnlySwitcher(private val useCases: DralaLorUseCases) : Fu
                 ReceiptsOnlyParamsMapper(isComponentAvailable)
             )
         } else {
-            qx0.w_2.j(DralaLorParams(isComponentAvailable, ""))
+            Single.j(DralaLorParams(isComponentAvailable, ""))
         }    }
 
 }

@@ -1,9 +1,11 @@
 package app.receipts2
 
-internal class TransactionErrorMapper(private val owner: GetMyWelveNiaImageUseCase) : Function1<Throwable, qx0.w_2<Nothing>> {
+import io.reactivex.Single
 
-    override fun invoke(p1: Throwable): qx0.w_2<Nothing> {
-        // Wraps whatever mapTransactionError returns in qx0.w_2.h.
-        return qx0.w_2.h(owner.mapTransactionError(p1))
+internal class TransactionErrorMapper(private val owner: GetMyWelveNiaImageUseCase) : Function1<Throwable, Single<Nothing>> {
+
+    override fun invoke(p1: Throwable): Single<Nothing> {
+        // Wraps whatever mapTransactionError returns in Single.h.
+        return Single.h(owner.mapTransactionError(p1))
     }
 }

@@ -2,8 +2,8 @@ package app.refdata2
 
 import app.config.ReferenceDataMapper
 import app.refdata.RefDataSource
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.Single
 import usecases.UseCase
 
 class GetCountriesUseCase @Inject constructor(

@@ -7,21 +7,21 @@ import app.user2.UserRepository
 import ay0.p_2
 import be.dralera.core.model.retrofit.response.ServerError
 import be.dralera.feature.user.model.retrofit.request.creadentials.ResetPasswordViaMobileRequest
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import usecases.UseCase
 import validation.ErrorDetail
 
 class ResetPasswordViaMobileUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val validationErrorHandler: ValidationErrorHandler,
-) : UseCase<a_2, ResetPasswordViaMobileRequest> {
+) : UseCase<Completable, ResetPasswordViaMobileRequest> {
 
     /**
      * params supplies the token and the new password. Only one server error is turned into a
      * validation error.
      */
-    override fun execute(params: ResetPasswordViaMobileRequest): a_2 {
+    override fun execute(params: ResetPasswordViaMobileRequest): Completable {
         val completable = userRepository.resetPasswordByMobileNumber(params.resetPasswordToken, params.newPassword)
         // A reused password becomes a validation error, any other error is passed on as it is
         return p_2(completable) { throwable ->
@@ -74,7 +74,7 @@ class ResetPasswordViaMobileUseCase @Inject constructor(
                 // Any other throwable is passed on unchanged.
                 throwable
             }
-            a_2.m(error)
+            Completable.m(error)
         }
     }
 

@@ -4,14 +4,14 @@ import app.user2.UserRepository
 import be.dralera.feature.user.model.response.VerificationTokenResponse
 import cy0.x_2
 import functions.VerificationTokenFunction
+import io.reactivex.Maybe
 import javax.inject.Inject
-import qx0.k_2
 import usecases.UseCase
 
 class VerificationTokenUseCase @Inject constructor(
     private val userRepository: UserRepository,
-) : UseCase<k_2<VerificationTokenResponse>, String> {
-    override fun execute(params: String): k_2<VerificationTokenResponse> {
+) : UseCase<Maybe<VerificationTokenResponse>, String> {
+    override fun execute(params: String): Maybe<VerificationTokenResponse> {
         // params goes unchanged to requestForgotPassword, and the reply is passed through
         // VerificationTokenFunction.
         return x_2(userRepository.requestForgotPassword(params), VerificationTokenFunction())

@@ -1,11 +1,11 @@
 package app.resetpassword2
 
-import util.functions.b_2
+import io.reactivex.functions.BiConsumer
 
 /**
- * Lets a two-argument lambda be passed where a b_2 is expected.
+ * Lets a two-argument lambda be passed where a BiConsumer is expected.
  */
-class BiConsumerAdapter(val callback: (Any?, Any?) -> Unit) : b_2<Any?, Any?> {
+class BiConsumerAdapter(val callback: (Any?, Any?) -> Unit) : BiConsumer<Any?, Any?> {
     override fun accept(p0: Any?, p1: Any?) {
         callback.invoke(p0, p1)
     }

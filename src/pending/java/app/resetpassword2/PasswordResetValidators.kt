@@ -8,6 +8,7 @@ import app.validation.rules.PasswordRules
 import app.validation2.ConfirmPasswordStep
 import app.validation2.PasswordValidationUseCase
 import helpandsupport.GetSupportPhoneNumberUseCase
+import io.reactivex.Maybe
 import javax.inject.Inject
 import javax.inject.Named
 import usecases.FieldValidationUseCase
@@ -39,7 +40,7 @@ class PasswordResetValidators @Inject constructor(private val passwordFieldValid
     // Merges the "not empty" check with the password/confirmation match check
     fun validateConfirmation(password: String?, confirmPassword: String?) =
         by0.l_2(
-            qx0.k_2.l(
+            Maybe.l(
                 confirmPasswordValidator.execute(confirmPassword),
                 confirmationUseCase.execute(password to confirmPassword)
             )

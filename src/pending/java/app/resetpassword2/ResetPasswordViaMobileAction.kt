@@ -1,12 +1,13 @@
 package app.resetpassword2
 
 import be.dralera.feature.user.model.retrofit.request.creadentials.ResetPasswordViaMobileRequest
+import io.reactivex.Completable
 
 class ResetPasswordViaMobileAction(
     private val interactor: PasswordResetValidators,
     private val phoneNumber: String, private val password: String
-) : () -> qx0.a_2 {
-    override fun invoke(): qx0.a_2 {
+) : () -> Completable {
+    override fun invoke(): Completable {
         return interactor.resetPasswordViaMobile.execute(ResetPasswordViaMobileRequest(phoneNumber, password))
     }
 

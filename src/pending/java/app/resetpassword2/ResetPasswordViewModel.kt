@@ -11,6 +11,11 @@ import app.errortile.ErrorTileInterface
 import app.forgotpassword.DialogStyle
 import app.forgotpassword.ErrorHandler
 import app.logging.Logger2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import synomex.recipes.MealRecipesAvailabilityChecker
 import app.ui.base.BaseViewModel
 import app.validation.model.FieldError
@@ -74,11 +79,11 @@ class ResetPasswordViewModel @Inject constructor(
         newPassword.observeForever {
             if (!passwordRules.value.isNullOrEmpty()) {
                 val validation = interactor.realTimePasswordValidator.execute(newPassword.value)
-                    .p(oy0.a_2.c)
-                    .k(rx0.a_2.a())
+                    .p(Schedulers.io())
+                    .k(AndroidSchedulers.mainThread())
                 // A result replaces the shown rule list; a failure is dropped and the previous
                 // list stays.
-                val observer = zx0.g_2<List<PasswordRule>>({ passwordRules.value = it }, { })
+                val observer = ConsumerSingleObserver<List<PasswordRule>>({ passwordRules.value = it }, { })
                 validation.e(observer)
                 // Each password change while rules are present adds another observer to
                 // disposables.
@@ -108,12 +113,12 @@ class ResetPasswordViewModel @Inject constructor(
     fun loadPasswordRules() {
         val source = interactor.loadPasswordValidationRulesUseCase
             .execute()
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         val subscribed = fy0.g_2(source) { showLoading() }
         val finished = fy0.f_2(subscribed) { _, _ -> hideLoading() }
         val loaded = fy0.h_2(finished) { loading.value = false }
-        val observer = zx0.g_2<List<PasswordRule>>({ rules ->
+        val observer = ConsumerSingleObserver<List<PasswordRule>>({ rules ->
             passwordRules.value = rules
             submitNewPassword()
         }, {
@@ -133,15 +138,15 @@ class ResetPasswordViewModel @Inject constructor(
             else -> throw IllegalArgumentException("Unknown field")
         }
 
-        val validation = useCase.m(rx0.a_2.a())
-            .p(oy0.a_2.c)
+        val validation = useCase.m(AndroidSchedulers.mainThread())
+            .p(Schedulers.io())
             .e { fieldErrors[fieldName]?.value = null }
         // A result's message becomes that field's error text; failures go through
         // handleSavePasswordErrors.
-        val observer = cy0.b_2<FieldError>(
+        val observer = MaybeCallbackObserver<FieldError>(
             { result -> fieldErrors[fieldName]?.value = result.message },
             ::handleSavePasswordErrors,
-            xx0.a_2.c
+            Functions.EMPTY_ACTION
         )
         validation.a(observer)
         disposables.a(observer)
@@ -167,14 +172,14 @@ class ResetPasswordViewModel @Inject constructor(
     private fun submitNewPassword() {
         // Throws if verificationResult was never assigned.
         val source = interactor.getResetPasswordToken.execute(verificationResult.verificationToken)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         val subscribed = fy0.g_2(source) { showLoading() }
         val finished = fy0.f_2(subscribed) { _, _ -> hideLoading() }
         val loaded = fy0.h_2(finished) { loading.value = false }
         // The token is kept for later use; failures, including an invalid token, go to
         // handleSavePasswordErrors.
-        val observer = zx0.g_2<String>({ token = it }, { handleSavePasswordErrors(it) })
+        val observer = ConsumerSingleObserver<String>({ token = it }, { handleSavePasswordErrors(it) })
         loaded.e(observer)
         disposables.a(observer)
     }

@@ -1,12 +1,12 @@
 package app.resetpassword2
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 /**
- * The c_2 argument is ignored; any result only calls showLoading2.
+ * The Disposable argument is ignored; any result only calls showLoading2.
  */
-class ResultHandler(val viewModel: ResetPasswordViewModel) : (c_2) -> Unit {
-    override fun invoke(it: c_2) {
+class ResultHandler(val viewModel: ResetPasswordViewModel) : (Disposable) -> Unit {
+    override fun invoke(it: Disposable) {
         viewModel.showLoading2()
     }
 }

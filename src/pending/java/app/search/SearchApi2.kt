@@ -2,13 +2,13 @@ package app.search
 
 import be.dralera.core.model.dto.shop.search.SearchItem
 import fy0.k_2
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * Search contract: search runs a text query and mapToItem converts each result.
  */
 interface SearchApi2 {
-    fun search(query: String): w_2<List<SearchItem>>
+    fun search(query: String): Single<List<SearchItem>>
     /**
      * Converts a single SearchItem returned by search into a k_2.
      */

@@ -1,6 +1,6 @@
 package app.selrorel
 
-import qx0.Single
+import io.reactivex.Single
 
 /**
  * Re-emits the throwable as an error Single, so a failure passes through the mapping unchanged.

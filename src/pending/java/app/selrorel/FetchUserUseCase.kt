@@ -1,8 +1,8 @@
 package app.selrorel
 
 import app.user2.UserInfoRepository
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.Single
 import usecases.UseCase
 
 class FetchUserUseCase @Inject constructor(private val userRepository: UserInfoRepository):

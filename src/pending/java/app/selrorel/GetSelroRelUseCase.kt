@@ -5,7 +5,7 @@ import app.error2.AppException
 import app.session4.LocalAuthRepository
 import be.dralera.data.comm.pref.data.model.response.JalreNoResponse
 import be.dralera.data.comm.pref.data.repository.SelroRelRepository
-import qx0.Single
+import io.reactivex.Single
 import usecases.UseCase
 
 class GetSelroRelUseCase(

@@ -3,9 +3,9 @@ package app.selrorel
 import be.dralera.data.comm.pref.data.model.request.LoyaltyProfileStateRequest
 import be.dralera.data.comm.pref.data.model.response.LoyaltyProfileStateResponse
 import be.dralera.data.comm.pref.data.repository.SelroRelRepository
+import io.reactivex.Single
 import javax.inject.Inject
 import options.DynamicOptItem
-import qx0.Single
 import usecases.UseCase
 
 /**

@@ -3,8 +3,8 @@ package app.selrorel
 import be.dralera.data.comm.pref.data.model.request.UpdateSelroRelRequest
 import be.dralera.data.comm.pref.data.model.response.UpdatedJalreNoResponse
 import be.dralera.data.comm.pref.data.repository.SelroRelRepository
+import io.reactivex.Single
 import options.DynamicOptItem
-import qx0.Single
 import usecases.UseCase
 
 /**

@@ -6,7 +6,7 @@ import app.registry.SelmeTroMapper
 import app.rowmodel.RowModel
 import be.dralera.data.personal.offers.data.model.dto.SelmeTroData
 import configuration.ConfigurationDataSource
-import qx0.Single
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 

@@ -2,8 +2,8 @@ package app.selvivik
 
 import app.registry.SelmeTroActivationMapper
 import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTro
-import qx0.Observable
-import qx0.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 

@@ -9,20 +9,20 @@ import app.callbacks2.l_2;
 
 import app.cms.model.FlashOfferBannerEntity;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import qx0.a0_2;
-import qx0.e_2;
-import qx0.t_2;
 
-import util.functions.m_2;
 
 /**
  * Same scheme as the other index-switched mappers. switchIndex is final and chooses which cast
  * apply() uses on the function's result.
  */
-public final class OfferMapper implements m_2 {
+public final class OfferMapper implements Function {
     public final int switchIndex;
     public final l_2 function;
 
@@ -35,12 +35,12 @@ public final class OfferMapper implements m_2 {
      * obj goes to the function untouched. Only the cast of the result varies by branch. A result
      * of the wrong type throws ClassCastException, and null passes through any branch unchanged.
      */
-    @Override // vx0.m_2
+    @Override // Function
     public final Object apply(Object obj) {
         int i = this.switchIndex;
         l_2 function1 = this.function;
         // Indices 0 to 28 have dedicated cases. Anything else, negatives included, takes the
-        // default a0_2 cast. Cases 0 and 1 both cast to SelmeTro, and cases 3 and 21 both
+        // default SingleSource cast. Cases 0 and 1 both cast to SelmeTro, and cases 3 and 21 both
         // cast to a raw List, so element types are not checked here. Changing a case's cast
         // affects every instance built with that index.
         switch (i) {
@@ -52,88 +52,88 @@ public final class OfferMapper implements m_2 {
                 return (SelmeTro) function1.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (List) function1.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (t_2) function1.invoke(obj);
+                return (ObservableSource) function1.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (SelmeTroData) function1.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (FlashOfferBannerEntity) function1.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (OptionalValue) function1.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (List) function1.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
         }
     }
 }

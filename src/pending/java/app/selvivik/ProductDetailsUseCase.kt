@@ -3,7 +3,7 @@ package app.selvivik
 import app.list.ProductDataSource
 import be.dralera.products.models.response.productdetails.ProductDetails
 import cart.CartStateProvider
-import qx0.Single
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 

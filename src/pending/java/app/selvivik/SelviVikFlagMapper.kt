@@ -1,6 +1,6 @@
 package app.selvivik
 
-import qx0.Observable
+import io.reactivex.Observable
 
 class SelviVikFlagMapper(
     private val dependencies: SelviVikViewModel,

@@ -1,10 +1,12 @@
 package app.session;
 
+import io.reactivex.functions.Action;
+
 /**
  * Writes one uid under a key picked by kind. 0 stores the last homepage uid, and any other value
  * stores the last launched journey uid.
  */
-public final class JourneyUidSaver implements vx0.a_2 {
+public final class JourneyUidSaver implements Action {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String uid;
     public final /* synthetic */ SessionRepository store;

@@ -1,10 +1,12 @@
 package app.session;
 
+import io.reactivex.functions.Action;
+
 /**
  * Stores the duration in milliseconds under the key that kind 2 of SessionValueSupplier reads
  * back.
  */
-public final class SessionDurationSaver implements vx0.a_2 {
+public final class SessionDurationSaver implements Action {
     public final /* synthetic */ long durationMillis;
     public final /* synthetic */ SessionRepository store;
 

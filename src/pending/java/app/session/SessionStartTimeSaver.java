@@ -1,10 +1,12 @@
 package app.session;
 
+import io.reactivex.functions.Action;
+
 /**
  * Stores the start time under the key that kind 0 of SessionReader reads. If that key is never
  * written, it reads as 0.
  */
-public final class SessionStartTimeSaver implements vx0.a_2 {
+public final class SessionStartTimeSaver implements Action {
     public final /* synthetic */ long startTimeMillis;
     public final /* synthetic */ SessionRepository store;
 

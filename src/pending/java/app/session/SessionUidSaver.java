@@ -1,10 +1,12 @@
 package app.session;
 
+import io.reactivex.functions.Action;
+
 /**
  * Kind 0 writes the session uid. Any other kind writes the last unsuccessful loyalty link value,
  * which SessionValueSupplier reads in its default case.
  */
-public final class SessionUidSaver implements vx0.a_2 {
+public final class SessionUidSaver implements Action {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String uid;
     public final /* synthetic */ SessionRepository store;

@@ -2,7 +2,7 @@ package app.session4
 
 import be.dralera.authorization.model.retrofit.TokenData
 import be.dralera.authorization.network.AuthorizationApi
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * Forwards token requests to the API unchanged, with no mapping or caching here.
@@ -14,7 +14,7 @@ class AuthorizationRepositoryImpl(
     override fun getAccessToken(
         params: Map<String, String>,
         uniqueId: String?
-    ): w_2<TokenData> {
+    ): Single<TokenData> {
         return authorizationApi.getAccessToken(params, uniqueId)
     }
 }

@@ -4,8 +4,8 @@ import be.dralera.authorization.model.retrofit.TokenData
 import configuration.ConfigurationDataSource
 import cy0.u_2
 import fy0.j_2
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
 
 /**
@@ -15,9 +15,9 @@ class ClientCredentialsLoginUseCase @Inject constructor(
     private val configurationRepository: ConfigurationDataSource.LocalDataSource,
     private val authenticationRepository: TokenRepository,
     private val uniqueIdProvider: UniqueIdProvider
-) : UseCase<w_2<TokenData>, Void?> {
+) : UseCase<Single<TokenData>, Void?> {
 
-    override fun execute(params: Void?): w_2<TokenData> {
+    override fun execute(params: Void?): Single<TokenData> {
         // the flag falls back to enabled when it is missing
         val uniqueIdEnabled =
             u_2(configurationRepository.observeConfig("mobile.appx.device.id.enabled.for.client.credentials.authorization")) { it.toBoolean() }

@@ -4,21 +4,27 @@ import be.dralera.core.model.dto.cart.FetchRequest;
 
 import app.combine.OptionalValue;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import qx0.a0_2;
+import org.reactivestreams.Publisher;
 
 /**
  * Wraps one single-argument function for both the consumer and the mapping interfaces. kind does
  * not change what runs. Every branch invokes the same function, and in apply kind only chooses the
  * cast applied to the result.
  */
-public final class FunctionAdapter implements vx0.m_2, vx0.f_2 {
+public final class FunctionAdapter implements Function, Consumer {
     public final int kind;
-    public final cz0.l_2 function;
+    public final Function1 function;
 
-    public FunctionAdapter(int kind, cz0.l_2 function) {
+    public FunctionAdapter(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }
@@ -29,7 +35,7 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2 {
     @Override
     public void accept(Object obj) {
         int kind = this.kind;
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
@@ -155,83 +161,83 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2 {
     }
 
     /**
-     * Cast by kind: 0, 4, 7, 9-11, 14-16, 19-21 and 28 give a0_2. Kinds 1-3, 12 and 17 give
-     * p51.a_2. Kinds 5, 22, 25 and 27 give List. Kinds 6, 8, 13 and 26 give qx0.e_2. Kind 18 gives
-     * sy0.m_2, 23 gives OptionalValue and 24 gives FetchRequest.Get. If the function's result does
+     * Cast by kind: 0, 4, 7, 9-11, 14-16, 19-21 and 28 give SingleSource. Kinds 1-3, 12 and 17 give
+     * Publisher. Kinds 5, 22, 25 and 27 give List. Kinds 6, 8, 13 and 26 give CompletableSource. Kind 18 gives
+     * Unit, 23 gives OptionalValue and 24 gives FetchRequest.Get. If the function's result does
      * not fit its kind, the cast throws ClassCastException on the first apply, not at
      * construction.
      */
     @Override
     public Object apply(Object obj) {
         int kind = this.kind;
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (p51.a_2) function.invoke(obj);
+                return (Publisher) function.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (p51.a_2) function.invoke(obj);
+                return (Publisher) function.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (p51.a_2) function.invoke(obj);
+                return (Publisher) function.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 10:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (p51.a_2) function.invoke(obj);
+                return (Publisher) function.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (p51.a_2) function.invoke(obj);
+                return (Publisher) function.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (sy0.m_2) function.invoke(obj);
+                return (Unit) function.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                return (SingleSource) function.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(obj);
@@ -246,17 +252,17 @@ public final class FunctionAdapter implements vx0.m_2, vx0.f_2 {
                 return (List) function.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (List) function.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
-            // Any kind above 28, and any negative kind, is cast to qx0.e_2.
+                return (SingleSource) function.invoke(obj);
+            // Any kind above 28, and any negative kind, is cast to CompletableSource.
             default:
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                return (CompletableSource) function.invoke(obj);
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.session4;
 
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 writes the current guest flag and any other kind writes the "pre" flag.
  * PreferenceReadCallable kinds 1 and 0 read them back.
  */
-public final class GuestFlagTask implements vx0.a_2 {
+public final class GuestFlagTask implements Action {
     public final int kind;
     public final LocalAuthRepositoryImpl store;
     public final boolean guest;

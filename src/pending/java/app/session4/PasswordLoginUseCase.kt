@@ -4,20 +4,20 @@ import be.dralera.authorization.model.retrofit.TokenData
 import configuration.ConfigurationDataSource
 import cy0.u_2
 import fy0.j_2
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
 
 class PasswordLoginUseCase @Inject constructor(
     private val configurationRepository: ConfigurationDataSource.LocalDataSource,
     private val authenticationRepository: TokenRepository,
     private val uniqueIdProvider: UniqueIdProvider
-) : UseCase<w_2<TokenData>, String> {
+) : UseCase<Single<TokenData>, String> {
 
     /**
      * params is sent as the refresh token under the refresh_token grant, not as a password.
      */
-    override fun execute(params: String): w_2<TokenData> {
+    override fun execute(params: String): Single<TokenData> {
         // the flag falls back to enabled when it is missing
         val uniqueIdEnabled =
             u_2(configurationRepository.observeConfig("mobile.appx.device.id.enabled.for.password.authorization")) { it.toBoolean() }

@@ -2,12 +2,13 @@ package app.session4;
 
 import app.preferences.PreferenceStore;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Clears the access token, refresh token and guest flag. Kind 0 writes null strings, and any other
  * kind uses putNull on the same three keys.
  */
-public final class TokenClearTask implements vx0.a_2 {
+public final class TokenClearTask implements Action {
     public final int kind;
     public final LocalAuthRepositoryImpl store;
 

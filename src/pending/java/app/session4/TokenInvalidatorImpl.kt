@@ -2,8 +2,8 @@ package app.session4
 
 import be.dralera.authorization.network.AuthorizationApi
 import invalidation.TokenInvalidator
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 
 class TokenInvalidatorImpl @Inject constructor(
     private val authorizationApi: AuthorizationApi
@@ -12,7 +12,7 @@ class TokenInvalidatorImpl @Inject constructor(
     /**
      * Delegates straight to the API; no local state is cleared here.
      */
-    override fun invalidateToken(): a_2 {
+    override fun invalidateToken(): Completable {
         return authorizationApi.invalidateToken()
     }
 }

@@ -1,7 +1,7 @@
 package app.session4
 
 import be.dralera.authorization.model.retrofit.TokenData
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * uniqueId may be null; the login use cases pass null when their device id flag is off.
@@ -14,5 +14,5 @@ interface TokenRepository {
      * @param params entry params
      * @return token data
      */
-    fun getAccessToken(params: Map<String, String>, uniqueId: String?): w_2<TokenData>
+    fun getAccessToken(params: Map<String, String>, uniqueId: String?): Single<TokenData>
 }

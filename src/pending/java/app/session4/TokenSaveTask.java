@@ -1,12 +1,13 @@
 package app.session4;
 
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 stores the access token and any other kind the refresh token. The value is written as
  * given, including null.
  */
-public final class TokenSaveTask implements vx0.a_2 {
+public final class TokenSaveTask implements Action {
     public final int kind;
     public final LocalAuthRepositoryImpl store;
     public final String token;

@@ -12,6 +12,9 @@ import app.navigation10.Navigator
 import app.sortfilter2.ProductSort2
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class SortAndFilterPresenter @Inject constructor(
@@ -53,10 +56,10 @@ class SortAndFilterPresenter @Inject constructor(
      * shared holder's options, query and category are overwritten, with sortCode possibly null.
      */
     fun subscribeToResults(source: fy0.j_2<SortAndFilterResult>, sortCode: String?) {
-        val scheduled = source.p(oy0.a_2.c).k(rx0.a_2.a())
+        val scheduled = source.p(Schedulers.io()).k(AndroidSchedulers.mainThread())
         val withProgress = fy0.g_2(scheduled) { loadingVisible.value = true }
         val withProgressEnd = fy0.f_2(withProgress) { loadingVisible.value = false }
-        val observer = zx0.g_2<SortAndFilterResult>(
+        val observer = ConsumerSingleObserver<SortAndFilterResult>(
             { result ->
                 parentHolder.sortOptions.value = result.facets
                 parentHolder.query.value = result.query

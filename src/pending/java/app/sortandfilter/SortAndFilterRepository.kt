@@ -3,6 +3,8 @@ package app.sortandfilter
 import app.cart7.ResultStore
 import app.sortfilter.SortAndFilterEntity
 import app.sortfilter2.SortAndFilterRequest2
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import javax.inject.Inject
 
 class SortAndFilterRepository @Inject constructor(
@@ -22,12 +24,12 @@ class SortAndFilterRepository @Inject constructor(
      * Writes with one mapper's Gson and reads with another's, so both must serialize
      * SortAndFilterRequest2 the same way.
      */
-    override fun saveRequest(sortAndFilterRequest: SortAndFilterRequest2): qx0.k_2<Long> {
+    override fun saveRequest(sortAndFilterRequest: SortAndFilterRequest2): Maybe<Long> {
         val request = entityMapper.gson.toJson(sortAndFilterRequest)
         return dao.addResult(SortAndFilterEntity(request = request))
     }
 
-    override fun clear(): qx0.a_2 {
+    override fun clear(): Completable {
         return dao.clear()
     }
 }

@@ -1,6 +1,8 @@
 package app.sortandfilter
 
 import app.sortfilter2.SortAndFilterRequestModel
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Single
 
 /**
@@ -8,9 +10,9 @@ import io.reactivex.Single
  */
 interface SortAndFilterRepository2 {
 
-    fun saveRequest(request: SortAndFilterRequestModel): qx0.k_2<Long>
+    fun saveRequest(request: SortAndFilterRequestModel): Maybe<Long>
 
-    fun clear(): qx0.a_2
+    fun clear(): Completable
 
     fun loadRequest(id: Long): Single<SortAndFilterRequestModel>
 }

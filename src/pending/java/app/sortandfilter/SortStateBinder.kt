@@ -4,6 +4,9 @@ import app.events.model.SortAndFilterResult
 import app.filter.OpenSortAndFilterEvent
 import app.navigation10.ProductListingScreen
 import app.sortfilter2.SortAndFilterRequest2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class SortStateBinder(private val holder: SortAndFilterStateViewModel) :
     Function1<SortAndFilterRequest2?, Unit> {
@@ -24,9 +27,9 @@ class SortStateBinder(private val holder: SortAndFilterStateViewModel) :
         // replaces the facets and query with the server's values.
         p1?.sortAndFilterData?.let { data ->
             val single = holder.interactor.setupUseCase.execute(data)
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
-            val observer = zx0.g_2<SortAndFilterResult>(
+                .p(Schedulers.io())
+                .k(AndroidSchedulers.mainThread())
+            val observer = ConsumerSingleObserver<SortAndFilterResult>(
                 { result ->
                     holder.analyticsTracker.dispatch(
                         OpenSortAndFilterEvent(

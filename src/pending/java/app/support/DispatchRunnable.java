@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import splitinstall.r_2;
 
@@ -32,7 +33,6 @@ import m51.h_2;
 
 import rt0.s_2;
 
-import sy0.m_2;
 
 import app.support.f_2;
 
@@ -184,7 +184,7 @@ public final class DispatchRunnable implements Runnable {
                         listener.onDrawableReady(bitmapDrawable);
                     }
                     request.listeners.clear();
-                    m_2 unit = m_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 return;
             }
@@ -238,7 +238,7 @@ public final class DispatchRunnable implements Runnable {
                 final kotlinx.coroutines.i continuation = (kotlinx.coroutines.i) this.target;
                 final w11.j_2 dispatcher = (w11.j_2) this.payload;
                 final int i4 = w11.j_2.e;
-                continuation.o(dispatcher, m_2.a);
+                continuation.o(dispatcher, Unit.INSTANCE);
             }
         }
     }

@@ -2,6 +2,9 @@ package app.talsarel
 
 import app.loyalty3.FenvoRix
 import app.nutriscore2.CallbackAdapter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class LoadBarCodeLambda(private val viewModel: ViewModel, private val loyaltyCard: FenvoRix) :
     (Throwable?) -> Unit {
@@ -10,9 +13,9 @@ class LoadBarCodeLambda(private val viewModel: ViewModel, private val loyaltyCar
      */
     override fun invoke(p1: Throwable?) {
         loyaltyCard.barCodeUrl?.let {
-            val barcodeSingle = viewModel.interactor.loadBarcodeUseCase.barcodeRepository.fetchBarcode(it).p(oy0.a_2.c).k(rx0.a_2.a())
+            val barcodeSingle = viewModel.interactor.loadBarcodeUseCase.barcodeRepository.fetchBarcode(it).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
             // The bitmap goes to qrCode and errors go to handleError.
-            val observer = zx0.g_2(CallbackAdapter(23, SetBitmapLambdaTwo(viewModel)), LambdaAdapter(2, HandleErrorReferenceSix(viewModel))).also { barcodeSingle.e(it) }
+            val observer = ConsumerSingleObserver(CallbackAdapter(23, SetBitmapLambdaTwo(viewModel)), LambdaAdapter(2, HandleErrorReferenceSix(viewModel))).also { barcodeSingle.e(it) }
             // Registered in disposables so it can be disposed along with the other subscriptions.
             viewModel.disposables.a(observer)
         }

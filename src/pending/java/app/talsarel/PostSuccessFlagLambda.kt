@@ -1,10 +1,10 @@
 package app.talsarel
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 class PostSuccessFlagLambda(private val viewModel: ViewModel) :
-    (c_2?) -> Unit {
-    override fun invoke(p1: c_2?) {
+    (Disposable?) -> Unit {
+    override fun invoke(p1: Disposable?) {
         // The argument is ignored, and true is always posted to isDrariVioVisible.
         viewModel.isDrariVioVisible.postValue(true)
     }

@@ -1,13 +1,13 @@
 package app.talsarel
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 class PostTrueLambda(private val viewModel: ViewModel) :
-    (c_2?) -> Unit {
+    (Disposable?) -> Unit {
     /**
      * The argument is ignored, so any value, including null, posts true to isMealRecipesEnabled.
      */
-    override fun invoke(p1: c_2?) {
+    override fun invoke(p1: Disposable?) {
         viewModel.isMealRecipesEnabled.postValue(true)
     }
 }

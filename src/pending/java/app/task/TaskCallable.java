@@ -20,10 +20,10 @@ import be.dralera.feature.membership.details.R$string;
 import be.dralera.feature.payment.model.request.PlaceOrderBody;
 import be.dralera.feature.payment.model.request.PlaceOrderRequest;
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import geometry.PathVerificationResult;
 import membership.state.ProfileMembership;
-import sy0.g_2;
 import app.collections2.s_2;
 
 import java.util.ArrayList;
@@ -176,7 +176,7 @@ public final class TaskCallable implements Callable {
                 }
             }
             default: {
-                g_2 pair = (g_2) first;
+                Pair pair = (Pair) first;
                 PlaceOrderUseCase2 placeOrderUseCase2 = (PlaceOrderUseCase2) second;
                 EncryptedCard encryptedCard = (EncryptedCard) third;
                 Intrinsics.checkNotNullParameter(pair, "$params");

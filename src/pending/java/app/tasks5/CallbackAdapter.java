@@ -28,6 +28,10 @@ import com.google.firebase.messaging.k_2;
 import com.salesforce.marketingcloud.MarketingCloudSdk;
 import com.salesforce.marketingcloud.registration.RegistrationManager;
 
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.MaybeOnSubscribe;
+import io.reactivex.SingleOnSubscribe;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.adapters.EmitterFailureListener;
@@ -55,11 +59,9 @@ import kr0.Task;
 import kr0.b0_2;
 import kr0.m_2;
 
-import qx0.n_2;
-import qx0.z_2;
 
 /* Shared callback implementation; kind selects which body runs for owner and argument. */
-public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.android.material.tabs.e_2.b_2,
+public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscribe, CompletableOnSubscribe, com.google.android.material.tabs.e_2.b_2,
         MarketingCloudSdk.WhenReadyListener, AdyenSwipeToRevealLayout.a_2, AdyenTextInputEditText.b_2, ip0.b_2.a_2,
         fv0.a_2.a_3, kr0.c_2 {
     /**
@@ -186,14 +188,14 @@ public final class CallbackAdapter implements z_2, n_2, qx0.d_2, com.google.andr
         Intrinsics.checkNotNullParameter(awsMaintenanceRepository, "this$0");
         Intrinsics.checkNotNullParameter(maintenanceStatusRequest, "$request");
         PerformanceTracer performanceTracer = awsMaintenanceRepository.performanceMonitor;
-        sy0.m_2 unit = null;
+        Unit unit = null;
         performanceTracer.startTrace("AWS IMPACT", null);
         try {
             InputStream content = awsMaintenanceRepository.executeRequest(maintenanceStatusRequest).getContent();
             if (content != null) {
                 String json = IOUtils.toString(content);
                 emitter.b(awsMaintenanceRepository.gson.fromJson(MaintenanceStatusResponse.class, json));
-                unit = sy0.m_2.a;
+                unit = Unit.INSTANCE;
             }
             // unit is set only after a value is emitted, so a null body leads to completion
             // without a value.

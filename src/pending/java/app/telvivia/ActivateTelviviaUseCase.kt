@@ -1,16 +1,17 @@
 package app.telvivia
 
 import flow2.ResultFlow
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
 class ActivateTelviviaUseCase @Inject constructor(
     private val telviviaRepository: ResultFlow
-) : UseCase<Void?, qx0.a_2> {
+) : UseCase<Void?, Completable> {
     /**
      * The argument is ignored, so callers pass null.
      */
-    override fun execute(params: Void?): qx0.a_2 {
+    override fun execute(params: Void?): Completable {
         // Resume with the mapped error when activation fails
         return ay0.p_2(telviviaRepository.getCloseAction(), FeatureDisabledErrorMapper(this))
     }

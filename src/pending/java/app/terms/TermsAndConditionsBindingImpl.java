@@ -31,9 +31,14 @@ import form.StringRule;
 
 import functions.IndexedFunction;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
+import io.reactivex.schedulers.Schedulers;
 import jz0.l_2;
 
-import qx0.k_2;
 
 import app.forms.privacy.PrivacyPolicyForm;
 
@@ -166,18 +171,18 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
                 if (updateTermsViewModel != null) {
                     // Accepts the terms, then runs the follow-up completable. Subscribe and
                     // observe run on the schedulers given here.
-                    qx0.a_2 submit = updateTermsViewModel.termsRepository.acceptTerms(updateTermsViewModel.termsHolder).b((qx0.a_2) Conversions.asCompletable(updateTermsViewModel.followUp.value)).r(oy0.a_2.c).o(rx0.a_2.a());
+                    Completable submit = updateTermsViewModel.termsRepository.acceptTerms(updateTermsViewModel.termsHolder).b((Completable) Conversions.asCompletable(updateTermsViewModel.followUp.value)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                     SubmitStartedHandler startedHandler = new SubmitStartedHandler(updateTermsViewModel);
                     o_2 started = submit.l(new IndexedConsumer(2, startedHandler));
                     SubmitFinishedHandler finishedHandler = new SubmitFinishedHandler(updateTermsViewModel);
                     SubmitFinishedAction finishedAction = new SubmitFinishedAction(finishedHandler);
-                    qx0.a_2 finished = new ay0.f_2(started, finishedAction);
+                    Completable finished = new ay0.f_2(started, finishedAction);
                     SubmitProgressHandler progressHandler = new SubmitProgressHandler(updateTermsViewModel);
-                    qx0.a_2 tracked = finished.l(new IndexedFunction(4, progressHandler));
+                    Completable tracked = finished.l(new IndexedFunction(4, progressHandler));
                     ErrorReporter errorReporter = new ErrorReporter(updateTermsViewModel, 2);
                     SubmitCompletedHandler completedHandler = new SubmitCompletedHandler(updateTermsViewModel);
                     IndexedFunction onCompleted = new IndexedFunction(5, completedHandler);
-                    zx0.f_2 observer = new zx0.f_2(errorReporter, onCompleted);
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(errorReporter, onCompleted);
                     tracked.a(observer);
                     // The observer is registered in the view model's disposables, together with
                     // the subscription.
@@ -189,13 +194,13 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
             if (updateTermsViewModel != null) {
                 // Loads the "privacy_policy" document for the current form. The same key is passed
                 // to the completion action.
-                k_2 documentRequest = updateTermsViewModel.termsRepository.loadDocument(updateTermsViewModel.termsHolder, "privacy_policy").p(oy0.a_2.c).m(rx0.a_2.a());
+                Maybe documentRequest = updateTermsViewModel.termsRepository.loadDocument(updateTermsViewModel.termsHolder, "privacy_policy").p(Schedulers.io()).m(AndroidSchedulers.mainThread());
                 DocumentLoadedHandler loadedHandler = new DocumentLoadedHandler(updateTermsViewModel);
                 IndexedFunction onLoaded = new IndexedFunction(3, loadedHandler);
                 DocumentErrorHandler errorHandler = new DocumentErrorHandler(updateTermsViewModel);
                 IndexedConsumer onError = new IndexedConsumer(1, errorHandler);
                 DocumentCompleteAction onComplete = new DocumentCompleteAction(2, updateTermsViewModel, "privacy_policy");
-                cy0.b_2 observer = new cy0.b_2<>(onLoaded, onError, onComplete);
+                MaybeCallbackObserver observer = new MaybeCallbackObserver<>(onLoaded, onError, onComplete);
                 documentRequest.a(observer);
                 updateTermsViewModel.disposables.a(observer);
             }

@@ -3,8 +3,8 @@ package app.theme;
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
 import dagger.internal.Factory;
-import sy0.g_2;
 
+import kotlin.Pair;
 import validation.LiveDataPair;
 
 
@@ -24,6 +24,6 @@ public final class ValidationRulesSupplier implements Factory {
 
     @Override
     public final Object get() {
-        return z8_2.E(new g_2<>("smsVerificationCode", new LiveDataPair<>("validation.rule.optional.dto.confirmationCode.verificationForm", "validation.rule.maxLength.dto.confirmationCode.verificationForm", null)));
+        return z8_2.E(new Pair<>("smsVerificationCode", new LiveDataPair<>("validation.rule.optional.dto.confirmationCode.verificationForm", "validation.rule.maxLength.dto.confirmationCode.verificationForm", null)));
     }
 }

@@ -2,6 +2,10 @@ package app.timeout
 
 import androidx.databinding.ObservableField
 
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.internal.observers.CallbackCompletableObserver
 import java.util.concurrent.TimeUnit
 
 class ItemLimitTimer {
@@ -11,10 +15,10 @@ class ItemLimitTimer {
     var enabled: Boolean = false
     @JvmField
     val visibleState: ObservableField<Boolean> = ObservableField(false)
-    private var timerDisposable: zx0.f_2? = null
+    private var timerDisposable: CallbackCompletableObserver? = null
 
     fun cancel() {
-        timerDisposable?.let { wx0.c_2.a(it) }
+        timerDisposable?.let { DisposableHelper.a(it) }
         visibleState.set(false)
     }
 
@@ -23,10 +27,10 @@ class ItemLimitTimer {
         // The four-second timer starts only when the state is not already shown.
         if (visibleState.get() != true) {
             visibleState.set(true)
-            val timer: qx0.a_2 = ay0.e_2(qx0.a_2.s(4L, TimeUnit.SECONDS).o(rx0.a_2.a())) {
+            val timer: Completable = ay0.e_2(Completable.s(4L, TimeUnit.SECONDS).o(AndroidSchedulers.mainThread())) {
                 timerDisposable = null
             }
-            val observer = zx0.f_2 { visibleState.set(false) }
+            val observer = CallbackCompletableObserver { visibleState.set(false) }
             timer.a(observer)
             timerDisposable = observer
         }
@@ -35,7 +39,7 @@ class ItemLimitTimer {
         timerDisposable?.let {
             // Size equal to limit leaves the shown state and timer running.
             if (size < limit) {
-                wx0.c_2.a(it)
+                DisposableHelper.a(it)
                 visibleState.set(false)
             }
         }

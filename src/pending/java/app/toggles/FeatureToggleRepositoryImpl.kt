@@ -12,8 +12,8 @@ import be.dralera.feature.toggles.R
 import cy0.u_2
 import fy0.p_2
 import fy0.v_2
-import oy0.a_2
-import qx0.w_2
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import toggle.IbizaToggleItem
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
     FeatureToggleRepository {
 
     /**
-     * Unlike the other members here, these three streams don't apply .p(a_2.c).
+     * Unlike the other members here, these three streams don't apply .p(Schedulers.io()).
      */
     override fun observeWalletState(): p_2<Boolean> =
         p_2(DispatchCallable(this, 9))
@@ -40,21 +40,21 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
 
     override fun observeDefaultFlag(): v_2<Boolean> =
         p_2(DefaultSessionValues(9))
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun observeHubFlagB(): v_2<Boolean> =
         p_2(ToggleCallable(this, 0))
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun observeHubFlagA(): v_2<Boolean> =
         p_2(ToggleCallable(this, 1))
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun observeInputStateA(loginInputItem: IbizaToggleItem): q_2 =
-        h_2(ToggleItemCallable(this, loginInputItem, 0), 1).r(a_2.c)
+        h_2(ToggleItemCallable(this, loginInputItem, 0), 1).r(Schedulers.io())
 
     override fun observeInputStateB(loginInputItem: IbizaToggleItem): q_2 =
-        h_2(ToggleItemCallable(this, loginInputItem, 1), 1).r(a_2.c)
+        h_2(ToggleItemCallable(this, loginInputItem, 1), 1).r(Schedulers.io())
 
     /**
      * The stored override defaults to "Auto". "On" and "Off" force the result without reading
@@ -63,10 +63,10 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
     override fun isIbizaEnabled(): v_2<Boolean> =
         when (storage.getString("gr.dralera.ibiza_toggle", "Auto")) {
             "On" -> {
-                w_2.j(true)
+                Single.j(true)
             }
             "Off" -> {
-                w_2.j(false)
+                Single.j(false)
             }
             "Auto" -> {
                 // Configuration text goes through IbizaActiveMapper, so only "true" in any case
@@ -74,9 +74,9 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
                 u_2(configurationRepository
                     .observeConfig("feature.ibiza.active"), IbizaActiveMapper).s(false)
             }
-            else -> w_2.j(
+            else -> Single.j(
                 featureSwitcherRepository.getBoolean(R.bool.ibiza_enabled_default_value))
-        }.p(a_2.c)
+        }.p(Schedulers.io())
 
     /**
      * The default here is "On", which means configuration decides. Only a stored "Off" forces
@@ -86,15 +86,15 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
         when (storage.getString("gr.dralera.local.burn.partners.toggle",
             "On")) {
             "Off" -> {
-                w_2.j(false)
+                Single.j(false)
             }
             "On" -> {
                 u_2(configurationRepository
                     .observeConfig("feature.loyalty.burn.partner.offers.enabled"), ToBooleanMapper).s(false)
-                    .p(a_2.c)
+                    .p(Schedulers.io())
             }
-            else -> w_2.j(featureSwitcherRepository.getBoolean(R.bool.is_burn_partners_default_value))
-        }.p(a_2.c)
+            else -> Single.j(featureSwitcherRepository.getBoolean(R.bool.is_burn_partners_default_value))
+        }.p(Schedulers.io())
 
     /**
      * Each configuration flag below is mapped with ToBooleanMapper. A value such as "1" or "yes"
@@ -103,58 +103,58 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
     override fun isSavingsOverviewEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.savings.overview.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isGameCenterEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.loyalty.game.center.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isBurnableOffersEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.loyalty.burnable.offers.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isDigitalWalletHistoryEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.loyalty.digital.wallet.history.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isPointsHistoryEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.loyalty.points.history.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isNewLoyaltyOnboardingEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.new.loyalty.program.onboarding.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isCouponsEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.loyalty.coupons.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isEarnBurnHubEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.earn.burn.hub.active"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isCardPrefillingEnabled(): v_2<Boolean> =
         u_2(configurationRepository
             .observeConfig("feature.loyalty.card.prefilling.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isSelviVikEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.loyalty.earn.hub.personal.offers.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isPartnerOffersEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.loyalty.earn.partner.offers.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     /**
      * This key sits under "program." rather than "feature.", unlike its neighbours.
@@ -162,27 +162,27 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
     override fun isDiplaSelviVikEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("program.dipla.personal.offers.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isQuavoLixEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.loyalty.spend.band.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isDiscountEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.digital.wallet.discount.enabled"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isMyBenefitsPageActive(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.unlock.my.benefits.page.active"), ToBooleanMapper)
             .s(false)
-            .p(a_2.c)
+            .p(Schedulers.io())
 
     override fun isDashboardCarouselEnabled(): v_2<Boolean> =
         u_2(configurationRepository.observeConfig("feature.mobile.appx.homepage.dashboard.carousel.enabled"), ToBooleanMapper)
                 .s(false)
-                .p(a_2.c)
+                .p(Schedulers.io())
 
     /**
      * This reads DefaultItemsCallable. observeDefaultFlag reads DefaultSessionValues, so the two
@@ -190,6 +190,6 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
      */
     override fun getDefaultFlag(): v_2<Boolean> =
         p_2(DefaultItemsCallable(8))
-            .p(a_2.c)
+            .p(Schedulers.io())
 
 }

@@ -1,14 +1,14 @@
 package app.toggles;
 
+import io.reactivex.functions.Action;
 import toggle.IbizaToggleItem;
 
-import util.functions.a_2;
 
 /**
  * Writes one stored toggle chosen by caseId. The numbering differs from ToggleReader: 0 here
  * writes the key that ToggleReader reads as case 1.
  */
-public final class ToggleWriter implements a_2 {
+public final class ToggleWriter implements Action {
     // Selects which toggle this instance writes
     public final int caseId;
     public final FeatureToggleRepositoryImpl repository;
@@ -20,7 +20,7 @@ public final class ToggleWriter implements a_2 {
         this.value = ibizaToggleItem;
     }
 
-    @Override // vx0.a_2
+    @Override // Action
     public final void run() {
         int i = this.caseId;
         IbizaToggleItem ibizaToggleItem = this.value;

@@ -1,11 +1,12 @@
 package app.user2
 
+import io.reactivex.Maybe
 import retrofit2.HttpException
 import java.util.concurrent.Callable
 
 class CachedResponseMapper(private val repository: UserRepositoryImpl) :
-    Function1<t51.z_2<*>, qx0.k_2<*>> {
-    override fun invoke(response: t51.z_2<*>): qx0.k_2<*> {
+    Function1<t51.z_2<*>, Maybe<*>> {
+    override fun invoke(response: t51.z_2<*>): Maybe<*> {
         val responseBody = response.b as x11.i0_2?
         val size: Long = responseBody?.source()?.n()?.e ?: 0L
         // Success with a null body or size 0 ends in cy0.g_2.d; only a non-success response

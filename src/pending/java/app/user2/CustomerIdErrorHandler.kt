@@ -1,13 +1,13 @@
 package app.user2
 
-import qx0.w_2
+import io.reactivex.Single
 
 class CustomerIdErrorHandler(private val repository: UserRepositoryImpl) :
-    Function1<Throwable, w_2<String>> {
+    Function1<Throwable, Single<String>> {
     /**
      * Maps any throwable through the repository's errorHandler with a null second argument.
      */
-    override fun invoke(throwable: Throwable): w_2<String> {
-        return w_2.h(repository.errorHandler.mapThrowable(throwable, null))
+    override fun invoke(throwable: Throwable): Single<String> {
+        return Single.h(repository.errorHandler.mapThrowable(throwable, null))
     }
 }

@@ -2,6 +2,7 @@ package app.user2
 
 import app.guest.GuestCompanyDetailsData
 import app.guest.GuestDetailsData
+import io.reactivex.Maybe
 import javax.inject.Inject
 
 class GuestDataRepositoryImpl @Inject constructor() :
@@ -17,8 +18,8 @@ class GuestDataRepositoryImpl @Inject constructor() :
     }, 1)
 
     @Suppress("UNCHECKED_CAST")
-    override fun getGuestData(): qx0.k_2<GuestDetailsData> {
-        return guestData?.let { qx0.k_2.k(it) } ?: (cy0.g_2.d as qx0.k_2<GuestDetailsData>)
+    override fun getGuestData(): Maybe<GuestDetailsData> {
+        return guestData?.let { Maybe.k(it) } ?: (cy0.g_2.d as Maybe<GuestDetailsData>)
     }
 
     override fun saveCompanyDetails(guestCompanyDetails: GuestCompanyDetailsData): ay0.h_2 =

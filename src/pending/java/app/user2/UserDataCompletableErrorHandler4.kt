@@ -1,13 +1,13 @@
 package app.user2
 
-import qx0.a_2
+import io.reactivex.Completable
 
 class UserDataCompletableErrorHandler4(private val repository: UserRepositoryImpl) :
-    Function1<Throwable, a_2> {
+    Function1<Throwable, Completable> {
     /**
      * Maps any throwable through the repository's errorHandler with a null second argument.
      */
-    override fun invoke(throwable: Throwable): a_2 {
-        return a_2.m(repository.errorHandler.mapThrowable(throwable, null))
+    override fun invoke(throwable: Throwable): Completable {
+        return Completable.m(repository.errorHandler.mapThrowable(throwable, null))
     }
 }

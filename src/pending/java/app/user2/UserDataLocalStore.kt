@@ -6,6 +6,8 @@ import app.preferences.PrefConstants
 import app.preferences.PreferenceStore
 import be.dralera.feature.user.model.response.FullUserData
 import com.google.gson.reflect.TypeToken
+import io.reactivex.Maybe
+import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.Callable
 import javax.inject.Inject
 
@@ -17,18 +19,18 @@ class UserDataLocalStore @Inject constructor(
     /**
      * This subject returns latest published data immediately when subscribed
      */
-    private val userDataSubject = py0.a_2.t(OptionalValue<FullUserData>(null))
+    private val userDataSubject = BehaviorSubject.createDefault(OptionalValue<FullUserData>(null))
 
     @Suppress("UNCHECKED_CAST")
-    override fun getCustomerData(): qx0.k_2<FullUserData> {
+    override fun getCustomerData(): Maybe<FullUserData> {
         val json = storage.getValue("be.dralera.core.module.full_user_data")
         if (json.isNullOrEmpty()) {
             // A missing key or an empty string yields cy0.g_2.d without parsing.
-            return cy0.g_2.d as qx0.k_2<FullUserData>
+            return cy0.g_2.d as Maybe<FullUserData>
         }
         // TypeToken captures FullUserData as a reflect Type for jsonReader.
         val listType = object : TypeToken<FullUserData>() {}.type
-        return qx0.k_2.k(jsonReader.fromJson(json, listType) as FullUserData)
+        return Maybe.k(jsonReader.fromJson(json, listType) as FullUserData)
     }
 
     /**
@@ -50,7 +52,7 @@ class UserDataLocalStore @Inject constructor(
             storage.getValue("be.dralera.core.module.customer_id_hash").orEmpty()
         })
 
-    override fun getUserEvents(): py0.a_2<OptionalValue<FullUserData>> = userDataSubject
+    override fun getUserEvents(): BehaviorSubject<OptionalValue<FullUserData>> = userDataSubject
 
     /**
      * Written under customer_type, the same key getUserIdSource reads.
@@ -61,17 +63,17 @@ class UserDataLocalStore @Inject constructor(
         }, 2)
 
     @Suppress("UNCHECKED_CAST")
-    override fun getUserIdSource(): qx0.k_2<String> {
+    override fun getUserIdSource(): Maybe<String> {
         val value = storage.getValue("be.dralera.core.module.customer_type")
         // Only a missing key yields cy0.g_2.d; a stored empty string is still emitted.
-        return value?.let { cy0.o_2(Callable { it }) } ?: (cy0.g_2.d as qx0.k_2<String>)
+        return value?.let { cy0.o_2(Callable { it }) } ?: (cy0.g_2.d as Maybe<String>)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun getUserEmailSource(): qx0.k_2<String> {
+    override fun getUserEmailSource(): Maybe<String> {
         val value = storage.getValue("be.dralera.core.module.customer_id_hash")
         // Only a missing key yields cy0.g_2.d; a stored empty string is still emitted.
-        return value?.let { cy0.o_2(Callable { it }) } ?: (cy0.g_2.d as qx0.k_2<String>)
+        return value?.let { cy0.o_2(Callable { it }) } ?: (cy0.g_2.d as Maybe<String>)
     }
 
     override fun setEmployeeFlag(isEmployee: Boolean): ay0.h_2 =

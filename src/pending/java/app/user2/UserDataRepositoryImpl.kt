@@ -6,6 +6,9 @@ import app.config.RetalixErrorMapper
 import app.error2.AppException
 import be.dralera.feature.user.model.response.CustomerEmployeeFlag
 import be.dralera.feature.user.model.response.FullUserData
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -17,23 +20,23 @@ class UserDataRepositoryImpl @Inject constructor(
     private val retalixHttpErrorHandler: RetalixErrorMapper,
 ) : UserInfoRepository {
 
-    override fun getUserEmail(): qx0.w_2<String> = localRepo.getUserEmail()
+    override fun getUserEmail(): Single<String> = localRepo.getUserEmail()
 
-    override fun getUserIdSource(): qx0.k_2<String> = localRepo.getUserIdSource()
+    override fun getUserIdSource(): Maybe<String> = localRepo.getUserIdSource()
 
-    override fun getUserEvents(): qx0.q_2<OptionalValue<FullUserData>> = localRepo.getUserEvents()
+    override fun getUserEvents(): Observable<OptionalValue<FullUserData>> = localRepo.getUserEvents()
 
-    override fun getUserEmailSource(): qx0.k_2<String> = localRepo.getUserEmailSource()
+    override fun getUserEmailSource(): Maybe<String> = localRepo.getUserEmailSource()
 
-    override fun getCustomerData(): qx0.k_2<FullUserData> = localRepo.getCustomerData()
+    override fun getCustomerData(): Maybe<FullUserData> = localRepo.getCustomerData()
 
-    override fun getEmployeeFlag(): qx0.w_2<Boolean> = localRepo.getEmployeeFlag()
+    override fun getEmployeeFlag(): Single<Boolean> = localRepo.getEmployeeFlag()
 
     /**
      * Any strategy other than 0 or 1 yields UnknownException; both real strategies send remote
      * results through storeFullUserData.
      */
-    override fun getFullUserData(strategy: Int, customerId: String): qx0.w_2<FullUserData> {
+    override fun getFullUserData(strategy: Int, customerId: String): Single<FullUserData> {
         return when (strategy) {
             // remote data only
             0 -> fy0.j_2<FullUserData, FullUserData>(remoteRepo.getFullUserInfo(customerId)) { userData: FullUserData ->
@@ -46,7 +49,7 @@ class UserDataRepositoryImpl @Inject constructor(
                     storeFullUserData(userData)
                 })
 
-            else -> qx0.w_2.h<FullUserData>(AppException.UnknownException("Unknown data request strategy"))
+            else -> Single.h<FullUserData>(AppException.UnknownException("Unknown data request strategy"))
         }
     }
 
@@ -56,9 +59,9 @@ class UserDataRepositoryImpl @Inject constructor(
         val employeeFlag = fy0.u_2<CustomerEmployeeFlag>(remoteRepo.getEmployeeFlag()) { throwable: Throwable ->
             val e = retalixHttpErrorHandler.mapThrowable(throwable, null)
             if (e is AppException.RetalixException) {
-                qx0.w_2.j<CustomerEmployeeFlag>(CustomerEmployeeFlag(false))
+                Single.j<CustomerEmployeeFlag>(CustomerEmployeeFlag(false))
             } else {
-                qx0.w_2.h<CustomerEmployeeFlag>(e)
+                Single.h<CustomerEmployeeFlag>(e)
             }
         }
         // A null isEmployee is stored as false.
@@ -71,7 +74,7 @@ class UserDataRepositoryImpl @Inject constructor(
      * Saves the user JSON, customerIdHash as the customer id and customerType through setUserId,
      * chained in that order, then ends with userData.
      */
-    private fun storeFullUserData(userData: FullUserData): qx0.w_2<FullUserData> {
+    private fun storeFullUserData(userData: FullUserData): Single<FullUserData> {
         return localRepo.updateFullUserData(userData)
             .b(localRepo.updateCustomerId(userData.customerIdHash))
             .b(localRepo.setUserId(userData.customerType))

@@ -4,14 +4,18 @@ import be.dralera.feature.user.model.response.CustomerEmployeeFlag
 import be.dralera.feature.user.model.response.FullUserData
 
 import app.combine.OptionalValue
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.subjects.BehaviorSubject
 
 interface UserInfoRepository {
-    fun getUserId(): qx0.w_2<String>
-    fun getUserEmail(): qx0.k_2<String>
-    fun getUserDataStream(): qx0.q_2<OptionalValue<FullUserData>>
-    fun getCustomerId(): qx0.k_2<String>
-    fun getCustomerData(): qx0.k_2<FullUserData>
-    fun getEmployeeFlagState(): qx0.w_2<Boolean>
+    fun getUserId(): Single<String>
+    fun getUserEmail(): Maybe<String>
+    fun getUserDataStream(): Observable<OptionalValue<FullUserData>>
+    fun getCustomerId(): Maybe<String>
+    fun getCustomerData(): Maybe<FullUserData>
+    fun getEmployeeFlagState(): Single<Boolean>
     /**
      * Defaults are customerId "current" and onCart 0. Kotlin overrides inherit these defaults and
      * cannot declare their own, so every implementation gets the same values.
@@ -19,7 +23,7 @@ interface UserInfoRepository {
     fun getFullUserData(
         onCart: Int = 0,
         customerId: String? = "current"
-    ): qx0.w_2<FullUserData>
+    ): Single<FullUserData>
 
     fun getUserCache(): fy0.k_2<*>
 
@@ -29,9 +33,9 @@ interface UserInfoRepository {
      */
     interface UserInfoActions {
         fun getUserStatus(): fy0.p_2<*>
-        fun getUserIdSource(): qx0.k_2<String>
-        fun getUserEvents(): py0.a_2<*>
-        fun getUserEmailSource(): qx0.k_2<String>
+        fun getUserIdSource(): Maybe<String>
+        fun getUserEvents(): BehaviorSubject<*>
+        fun getUserEmailSource(): Maybe<String>
         fun setUserId(id: String): ay0.d_2
         fun setEmployeeFlag(isEmployee: Boolean): ay0.h_2
         fun clearUserData(): ay0.d_2
@@ -40,7 +44,7 @@ interface UserInfoRepository {
         fun refreshUserData(): ay0.d_2
         fun updateCustomerId(id: String): ay0.d_2
         fun getEmployeeFlagSource(): fy0.p_2<*>
-        fun getUserDataSource(): qx0.k_2<FullUserData>
+        fun getUserDataSource(): Maybe<FullUserData>
     }
 
     /**
@@ -48,7 +52,7 @@ interface UserInfoRepository {
      * UserInfoRepository.
      */
     interface UserInfoSource {
-        fun getEmployeeFlag(): qx0.w_2<CustomerEmployeeFlag>
-        fun getFullUserInfo(customerId: String): qx0.w_2<FullUserData>
+        fun getEmployeeFlag(): Single<CustomerEmployeeFlag>
+        fun getFullUserInfo(customerId: String): Single<FullUserData>
     }
 }

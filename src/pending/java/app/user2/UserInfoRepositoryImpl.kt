@@ -4,8 +4,8 @@ import be.dralera.feature.user.model.response.CustomerEmployeeFlag
 import be.dralera.feature.user.model.response.FullUserData
 import be.dralera.feature.user.network.UserInfoApi
 
-import qx0.w_2
 
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -15,6 +15,6 @@ import javax.inject.Inject
 class UserInfoRepositoryImpl @Inject constructor(
     private val userInfoApi: UserInfoApi
 ) : UserInfoRepository.UserInfoSource {
-    override fun getEmployeeFlag(): w_2<CustomerEmployeeFlag> = userInfoApi.getEmployeeFlag()
-    override fun getFullUserInfo(customerId: String): w_2<FullUserData> = userInfoApi.getFullUserInfo(customerId)
+    override fun getEmployeeFlag(): Single<CustomerEmployeeFlag> = userInfoApi.getEmployeeFlag()
+    override fun getFullUserInfo(customerId: String): Single<FullUserData> = userInfoApi.getFullUserInfo(customerId)
 }

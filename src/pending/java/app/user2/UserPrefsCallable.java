@@ -5,6 +5,7 @@ import app.preferences.PreferenceStore;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * switchIndex picks the work. 0 clears stored customer data, 1 reads and consumes the
@@ -34,7 +35,7 @@ public final class UserPrefsCallable implements Callable {
                 userDataLocalStore.storage.removeAll(keys);
                 OptionalValue emptyValue = new OptionalValue<>(null);
                 userDataLocalStore.userDataSubject.d(emptyValue);
-                return sy0.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(userDataLocalStore, "this$0");
                 PreferenceStore preferenceStore = userDataLocalStore.storage;

@@ -10,7 +10,7 @@ import be.dralera.feature.user.model.retrofit.request.UpdateUserLanguage
 import ay0.p_2
 import cy0.x_2
 import fy0.u_2
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * Account, password, guest and VAT operations. Write calls share one result type, while the read
@@ -35,5 +35,5 @@ interface UserRepository {
      * The only method whose result type names its value; other read calls return wildcard types,
      * so callers must cast.
      */
-    fun validateVat(vatNumber: String): w_2<VatValidationResponse>
+    fun validateVat(vatNumber: String): Single<VatValidationResponse>
 }

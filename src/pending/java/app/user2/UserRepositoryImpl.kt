@@ -16,9 +16,9 @@ import ay0.p_2
 import cy0.x_2
 import fy0.n_2
 import fy0.u_2
-import qx0.a_2
-import qx0.w_2
 
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 // Every call re-emits its failure as the error produced by errorHandler.
@@ -38,11 +38,11 @@ class UserRepositoryImpl @Inject constructor(
             awaitConfirmation: Boolean,
             onCart: Boolean
     ): p_2 = p_2(userApi.updateCurrentUser(data, customerId, awaitConfirmation, onCart)) {
-            a_2.m(errorHandler.parse(it))
+            Completable.m(errorHandler.parse(it))
         }
 
     override fun updateUserEmail(data: UpdateUserEmailRequest, onCart: Boolean): p_2 =
-            p_2(userApi.updateUid(data, onCart)) { a_2.m(errorHandler.parse(it)) }
+            p_2(userApi.updateUid(data, onCart)) { Completable.m(errorHandler.parse(it)) }
 
     /**
      * The reset token goes as its own argument; only newPassword is wrapped in the request body.
@@ -51,7 +51,7 @@ class UserRepositoryImpl @Inject constructor(
             resetTokenPassword: String,
             newPassword: String
     ): p_2 = p_2(userApi.resetPasswordViaMobileNumber(resetTokenPassword, ResetPasswordByMobileNumberBody(newPassword))) {
-            a_2.m(errorHandler.parse(it))
+            Completable.m(errorHandler.parse(it))
         }
 
     /**
@@ -59,11 +59,11 @@ class UserRepositoryImpl @Inject constructor(
      */
     override fun updateCommLanguage(language: UpdateUserLanguage?, onCart: Boolean): p_2 =
             p_2(userApi.updateUserCommLanguage(language, onCart)) {
-                    a_2.m(errorHandler.parse(it))
+                    Completable.m(errorHandler.parse(it))
                 }
 
     override fun changePassword(updatePasswordRequest: UpdatePasswordRequest): p_2 =
-            p_2(userApi.changePassword(updatePasswordRequest)) { a_2.m(errorHandler.parse(it)) }
+            p_2(userApi.changePassword(updatePasswordRequest)) { Completable.m(errorHandler.parse(it)) }
 
     /**
      * The error mapping wraps only the API call. The jsonReader step sits on top of that, so
@@ -71,27 +71,27 @@ class UserRepositoryImpl @Inject constructor(
      */
     override fun requestForgotPassword(userId: String): x_2<*, *> {
         val request = n_2(userApi.requestForgotPassword(RequestForgotPasswordBody(userId))) {
-            w_2.h<Any>(errorHandler.parse(it))
+            Single.h<Any>(errorHandler.parse(it))
         }
         return x_2(request) { response -> jsonReader.read(response) }
     }
 
     override fun getTokenToResetPassword(phoneNumberVerificationToken: String): u_2<*> =
-        u_2(userApi.getTokenToResetPassword(phoneNumberVerificationToken)) { w_2.h(errorHandler.parse(it)) }
+        u_2(userApi.getTokenToResetPassword(phoneNumberVerificationToken)) { Single.h(errorHandler.parse(it)) }
 
     override fun registerGuest(
             guestInfo: GuestUserInfoRequest,
             cartGuid: String
     ): u_2<*> = u_2(userApi.registerGuest(guestInfo, cartGuid)) {
-        w_2.h(errorHandler.parse(it))
+        Single.h(errorHandler.parse(it))
     }
 
-    override fun updateGuest(guestInfo: GuestUserInfoRequest): u_2<*> = u_2(userApi.updateGuest(guestInfo)) { w_2.h(errorHandler.parse(it)) }
+    override fun updateGuest(guestInfo: GuestUserInfoRequest): u_2<*> = u_2(userApi.updateGuest(guestInfo)) { Single.h(errorHandler.parse(it)) }
     /**
      * Returned straight from userApi, so its failures reach the caller without passing through
      * errorHandler.
      */
-    override fun validateVat(vatNumber: String): w_2<VatValidationResponse> {
+    override fun validateVat(vatNumber: String): Single<VatValidationResponse> {
         return userApi.validateVat(vatNumber)
     }
 }

@@ -8,12 +8,13 @@ import com.google.firebase.iid.Registrar;
 import er0.n2_2;
 import er0.p2_2;
 
+import io.reactivex.functions.Consumer;
 import java.util.List;
 
 /**
  * Holds no instance state, so its three instances behave identically under any of the interfaces.
  */
-public final class AppForegroundCallbacks implements vx0.f_2, n2_2, rt0.g_2 {
+public final class AppForegroundCallbacks implements Consumer, n2_2, rt0.g_2 {
 
     public static final AppForegroundCallbacks INSTANCE_ONE;
     public static final AppForegroundCallbacks INSTANCE_TWO;

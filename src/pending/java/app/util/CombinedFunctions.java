@@ -9,10 +9,16 @@ import com.google.android.gms.internal.measurement.i9_2;
 
 import er0.n2_2;
 
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.jvm.internal.Intrinsics;
 import tq0.a2_2;
 import tq0.a3_2;
@@ -134,8 +140,8 @@ import tq0.z4_2;
  * Holds no instance state, so the five instances behave identically. Each one can stand in for any
  * of the implemented interfaces.
  */
-public final class CombinedFunctions implements vx0.m_2, vx0.h_2, rt0.g_2, com.google.gson.internal.i, vx0.g_2,
-        vx0.c_2, n2_2, q11.a_2.c_2 {
+public final class CombinedFunctions implements Function, Function4, rt0.g_2, com.google.gson.internal.i, Function3,
+        BiFunction, n2_2, q11.a_2.c_2 {
 
     public static final CombinedFunctions INSTANCE_ONE;
     public static final CombinedFunctions INSTANCE_TWO;
@@ -153,7 +159,7 @@ public final class CombinedFunctions implements vx0.m_2, vx0.h_2, rt0.g_2, com.g
         Intrinsics.checkNotNullParameter(second, "second");
         VatValidationResult validationResult = (VatValidationResult) first;
         Boolean checkoutOptimizationEnabled = (Boolean) second;
-        return new sy0.g_2<>(validationResult, checkoutOptimizationEnabled);
+        return new Pair<>(validationResult, checkoutOptimizationEnabled);
     }
 
     /**
@@ -164,7 +170,7 @@ public final class CombinedFunctions implements vx0.m_2, vx0.h_2, rt0.g_2, com.g
     @Override
     public Object f(Object first, Object second, Object third, Object fourth) {
         StringExtensionsKt.requireFourNonNull(first, "first", second, "second", third, "third", fourth, "fourth");
-        sy0.k_2 inputPageFilterComponents = (sy0.k_2) fourth;
+        Triple inputPageFilterComponents = (Triple) fourth;
         Boolean burnProductsFeatureEnabled = (Boolean) third;
         Boolean chequeListFeatureEnabled = (Boolean) second;
         return new EarnBurnConfigs(

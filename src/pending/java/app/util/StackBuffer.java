@@ -2,6 +2,8 @@ package app.util;
 
 import android.text.TextUtils;
 
+import io.reactivex.Maybe;
+import io.reactivex.functions.Consumer;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.regex.Pattern;
@@ -20,7 +22,7 @@ import triggers.Rule;
  * byte buffer, a callback target with its kind, a session store with its id, or a pattern with a
  * count.
  */
-public final class StackBuffer implements vx0.f_2, ss0.a1_2 {
+public final class StackBuffer implements Consumer, ss0.a1_2 {
 
     public Object buffer;
     public int top;
@@ -53,7 +55,7 @@ public final class StackBuffer implements vx0.f_2, ss0.a1_2 {
                 Payload payload = RouteTable.c;
                 // On error, table.b is replaced by cy0.g_2.d. The throwable itself is not
                 // inspected.
-                table.b = (qx0.k_2<Payload>) (qx0.k_2) cy0.g_2.d;
+                table.b = (Maybe<Payload>) (Maybe) cy0.g_2.d;
                 return;
             }
             case 2: {
@@ -98,8 +100,8 @@ public final class StackBuffer implements vx0.f_2, ss0.a1_2 {
                 RouteHandler pageCache = (RouteHandler) target;
                 Route route = (Route) value;
                 Route defaultRoute = RouteHandler.d;
-                // Wraps the incoming route with qx0.k_2.k and stores it as the current value.
-                pageCache.c = qx0.k_2.k(route);
+                // Wraps the incoming route with Maybe.k and stores it as the current value.
+                pageCache.c = Maybe.k(route);
                 return;
             }
         }

@@ -1,9 +1,11 @@
 package app.util;
 
+import io.reactivex.functions.Function;
+
 /**
  * Behaviour is chosen by kind. 0 handles an error, and any other value handles a route.
  */
-public final class SwitchingFunction implements vx0.m_2 {
+public final class SwitchingFunction implements Function {
 
     @Override
     public final Object apply(Object value) {

@@ -34,6 +34,18 @@ import app.checkout2.h3_2
 
 import app.compare.r_2
 
+import io.reactivex.CompletableObserver
+import io.reactivex.CompletableSource
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.SingleSource
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function
+import io.reactivex.functions.Function3
+import io.reactivex.functions.Function4
+import io.reactivex.functions.Function5
+import io.reactivex.internal.disposables.EmptyDisposable
+import io.reactivex.internal.functions.ObjectHelper
 import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream
@@ -63,7 +75,6 @@ import mz0.x0_2
 
 import nz0.f_2
 
-import qx0.q_2
 
 import s11.o_2
 
@@ -77,13 +88,10 @@ import sz0.v0_2
 import vs0.k_2
 import vs0.p_2
 
-import util.functions.g_2
-import util.functions.h_2
-import util.functions.m_2
 
-class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2<Any, Any, Any, Any>,
-    h_2<Any, Any, Any, Any, Any>, rt0.g_2<Any?>, a2_2<Any?>, i<Any?>, n2_2<Any?>, sn0.e_2.a_2,
-    vx0.i<Any, Any, Any, Any, Any, Any>, z_2, j_2<nh0.g_2>, NamespaceContext {
+class SharedHelpers : k_2<Any?>, Function<Any?, Any?>, BiFunction<Any?, Any?, Any?>, Function3<Any, Any, Any, Any>,
+    Function4<Any, Any, Any, Any, Any>, rt0.g_2<Any?>, a2_2<Any?>, i<Any?>, n2_2<Any?>, sn0.e_2.a_2,
+    Function5<Any, Any, Any, Any, Any, Any>, z_2, j_2<nh0.g_2>, NamespaceContext {
 
     /**
      * A new map is created on every call.
@@ -143,7 +151,7 @@ class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2
     }
 
     override fun h(first: Any, second: Any, third: Any): Any {
-        val pair = third as sy0.k_2; val secondFlag = second as Boolean; val firstFlag = first as Boolean
+        val pair = third as Triple; val secondFlag = second as Boolean; val firstFlag = first as Boolean
 
         // The value in pair.d is narrowed with toInt(), so a Long outside Int range wraps.
         return HomeConfigs(firstFlag, secondFlag, (pair.d as Number).toInt())
@@ -151,7 +159,7 @@ class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2
 
 
     override fun f(first: Any, second: Any, third: Any, fourth: Any): Any {
-        val pair = fourth as sy0.k_2; val thirdFlag = third as Boolean; val secondFlag = second as Boolean; val firstFlag = first as Boolean
+        val pair = fourth as Triple; val thirdFlag = third as Boolean; val secondFlag = second as Boolean; val firstFlag = first as Boolean
 
         return EarnBurnConfigs(firstFlag, secondFlag, thirdFlag, (pair.d as Number).toInt())
     }
@@ -709,7 +717,7 @@ class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2
          * Synchronized so that the two analytics.a calls for one event run back to back with
          * respect to other callers of this method. Only the first call carries onCompleted.
          */
-        @JvmStatic @Synchronized fun logEventWithCallback(analytics: r2.c_2, origin: String?, name: String?, action: String, onCompleted: cz0.a_2<*>) {
+        @JvmStatic @Synchronized fun logEventWithCallback(analytics: r2.c_2, origin: String?, name: String?, action: String, onCompleted: Function0<*>) {
             analytics.a(f5.a_2(origin, name, action), onCompleted); analytics.a(f5.d_2(origin, action), null)
         }
         @JvmStatic fun requireNonNull(obj: Any?, message: String) { if (obj == null) throw NullPointerException(message) }
@@ -721,14 +729,14 @@ class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2
          * disposable before any terminal signal, and a null value from call() completes the
          * observer instead of erroring.
          */
-        @JvmStatic fun subscribeCallableToCompletable(source: q_2, mapper: m_2<Any?, Any?>, observer: qx0.c_2): Boolean {
-            val disposed = wx0.d_2.INSTANCE
+        @JvmStatic fun subscribeCallableToCompletable(source: Observable, mapper: Function<Any?, Any?>, observer: CompletableObserver): Boolean {
+            val disposed = EmptyDisposable.INSTANCE
             if (source is Callable<*>) {
-                val mapped: qx0.e_2?; try {
+                val mapped: CompletableSource?; try {
                     val e: Any? = source.call()
-                    // A null from the mapper is rejected by xx0.b_2.b with the message given, and
+                    // A null from the mapper is rejected by ObjectHelper.b with the message given, and
                     // the catch below reports that to the observer.
-                    if (e != null) { val result = mapper.apply(e); xx0.b_2.b(result, "The mapper returned a null CompletableSource"); mapped = result as qx0.e_2 } else mapped = null }
+                    if (e != null) { val result = mapper.apply(e); ObjectHelper.requireNonNull(result, "The mapper returned a null CompletableSource"); mapped = result as CompletableSource } else mapped = null }
                 catch (th: Throwable) { jh0.a_2.F(th); observer.b(disposed); observer.onError(th); return true }; if (mapped == null) { observer.b(disposed); observer.c() } else { mapped.a(observer) }; return true }; return false
         }
         @JvmStatic infix fun checkProvidesNotNull(value: Any?) { if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method") }
@@ -736,12 +744,12 @@ class SharedHelpers : k_2<Any?>, m_2<Any?, Any?>, vx0.c_2<Any?, Any?, Any?>, g_2
          * Follows the same rules as subscribeCallableToCompletable, except that the mapped
          * SingleSource is subscribed through fy0.z_2.a_2.
          */
-        @JvmStatic fun subscribeCallableToSingle(source: q_2, mapper: m_2<Any?, Any?>, observer: qx0.u_2): Boolean {
-            val disposed = wx0.d_2.INSTANCE
+        @JvmStatic fun subscribeCallableToSingle(source: Observable, mapper: Function<Any?, Any?>, observer: Observer): Boolean {
+            val disposed = EmptyDisposable.INSTANCE
             if (source is Callable<*>) {
-                val mapped: qx0.a0_2?; try {
+                val mapped: SingleSource?; try {
                     val e: Any? = source.call()
-                    if (e != null) { val result = mapper.apply(e); xx0.b_2.b(result, "The mapper returned a null SingleSource"); mapped = result as qx0.a0_2 } else mapped = null }
+                    if (e != null) { val result = mapper.apply(e); ObjectHelper.requireNonNull(result, "The mapper returned a null SingleSource"); mapped = result as SingleSource } else mapped = null }
                 catch (th: Throwable) { jh0.a_2.F(th); observer.b(disposed); observer.onError(th); return true }; if (mapped == null) { observer.b(disposed); observer.c() } else { mapped.e(fy0.z_2.a_2(observer)) }; return true }; return false
         }
         @JvmStatic infix fun checkRadix(radix: Int) { if (!iz0.e_2(2, 36).f(radix)) throw IllegalArgumentException("radix " + radix + " was not in valid range " + iz0.e_2(2, 36)) }

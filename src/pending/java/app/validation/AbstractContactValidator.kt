@@ -14,7 +14,7 @@ import be.dralera.core.model.reference.PhoneNumberItem
 import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationRepository
 import fy0.r_2
-import oy0.a_2
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Base for contact validators: builds phone rules per scope from configuration keys, then always
@@ -31,7 +31,7 @@ abstract class AbstractContactValidator(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // loads the rule configuration on the io scheduler and blocks for the result
         val configs = configurationRepository.getConfigs(configRuleKeys)
-            .p(a_2.c)
+            .p(Schedulers.io())
             .g()
 
         // One rule per configuration entry. An unknown scope or key throws instead of being

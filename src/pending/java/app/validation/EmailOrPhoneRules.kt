@@ -13,8 +13,8 @@ import app.refdata.RefDataSource
 import app.rules.Rule
 import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationDataSource
-import oy0.a_2
-import qx0.w_2
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 /**
@@ -45,11 +45,11 @@ class EmailOrPhoneRules @Inject constructor(
         val emptyEmailErrorMessageId = R.string.beldara_login_empty_email_error_message
         // Pairs the requested rule configs with the identification flag. The flag goes through
         // toBoolean(), so any value other than "true" (ignoring case) keeps the email-only rules.
-        val protectPasswordFeature = w_2.zip(
+        val protectPasswordFeature = Single.zip(
             configurationRepository.getConfigs(configRuleKeys),
             configurationRepository.getConfig(emailOrPhoneNumberFeatureEnabledKey).s(false.toString()),
             { t1: Map<String, String>, t2: String -> Pair(t1, t2.toBoolean()) })
-            .p(a_2.c)
+            .p(Schedulers.io())
             .blockingGet()
 
         // Produces one rule per config entry. A key or scope not listed below throws, so
@@ -66,7 +66,7 @@ class EmailOrPhoneRules @Inject constructor(
                                 // With the flag on, the pattern rule nests the international phone
                                 // pattern, the phone structure pattern and the email pattern under
                                 // the single invalid-state message.
-                                val zip = w_2.zip(
+                                val zip = Single.zip(
                                     referenceDataRepository.load(
                                         1
                                     ),

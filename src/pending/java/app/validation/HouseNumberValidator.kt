@@ -9,8 +9,8 @@ import app.provider7.MaxLengthRule
 import app.provider7.OptionalNotBlankRule
 import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationRepository
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import oy0.a_2
 
 /**
  * House-number rules per scope: an optional-not-blank flag, a maximum length and a match pattern,
@@ -23,7 +23,7 @@ class HouseNumberValidator @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
 
         // loads the rule configuration on the io scheduler and blocks for the result
-        val configs = configurationRepository.getConfigs(configRuleKeys).p(a_2.c).g()
+        val configs = configurationRepository.getConfigs(configRuleKeys).p(Schedulers.io()).g()
         // For the maxLength key, a value such as "10" gives a limit of 10, and a non-numeric value
         // makes toInt throw, failing the whole load. The length and pattern rules share one
         // message. An unknown key throws with the key in the message. An empty configuration

@@ -11,9 +11,9 @@ import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationRepository
 import dy0.j_2
 import ey0.f0_2
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import oy0.a_2
-import qx0.q_2
 
 /**
  * Password rules per scope. Configured keys give non-empty rules, and three scopes also get
@@ -34,7 +34,7 @@ class PasswordValidator @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // loads the rule configuration on the io scheduler and blocks for the result
         val config = configurationRepository.getConfigs(configRuleKeys)
-            .p(a_2.c)
+            .p(Schedulers.io())
             .g()
 
         // Only the key is used here; the configured value is ignored. Every scope accepts just
@@ -83,7 +83,7 @@ class PasswordValidator @Inject constructor(
         // the password rules from the reference data come first, each as a group of two pattern checks
         return when (scope) {
             "BeldaraCreateAccount" -> {
-                (f0_2(j_2(refDataRepository.getPasswordRules(1)) { q_2.k(it) }) {
+                (f0_2(j_2(refDataRepository.getPasswordRules(1)) { Observable.k(it) }) {
                     // Each reference rule becomes a group of two checks that share one message. A
                     // missing notAllowedCharactersRegex becomes an empty string. The third
                     // argument differs between the two checks, 1 and 0, and must stay paired with
@@ -108,7 +108,7 @@ class PasswordValidator @Inject constructor(
                     .plus(rules)
             }
             "GuestCreateAccount" -> {
-                (f0_2(j_2(refDataRepository.getPasswordRules(1)) { q_2.k(it) }) {
+                (f0_2(j_2(refDataRepository.getPasswordRules(1)) { Observable.k(it) }) {
                     // Same shape as the create-account branch, with only the message changed. Keep
                     // the three branches in step.
                     PatternRule(
@@ -131,7 +131,7 @@ class PasswordValidator @Inject constructor(
                     .plus(rules)
             }
             "BeldaraChangePasswordCredentialsCheck" -> {
-                (f0_2(j_2(refDataRepository.getPasswordRules(1)) { q_2.k(it) }) {
+                (f0_2(j_2(refDataRepository.getPasswordRules(1)) { Observable.k(it) }) {
                     // Same shape as the other two branches, with only the message changed.
                     PatternRule(
                         listOf(

@@ -8,8 +8,8 @@ import app.provider7.MatchRule
 import app.provider7.OptionalNotBlankRule
 import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationRepository
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
-import oy0.a_2
 
 /**
  * Street-name rules per scope: an optional-not-blank flag and a match pattern, both taken from
@@ -23,7 +23,7 @@ class StreetNameValidator @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // loads the rule configuration on the io scheduler and blocks for the result
         val configs = configurationRepository.getConfigs(configRuleKeys)
-            .p(a_2.c)
+            .p(Schedulers.io())
             .g()
 
         // For the optional key the configured value is a flag, and only "true" in any case turns

@@ -1,12 +1,12 @@
 package app.verification
 
 import app.verification.SmsVerificationRepository.LocalRepository
+import io.reactivex.Maybe
 import verification.SmsVerificationTime
 import verification.VerificationResult
 import javax.inject.Inject
 import ay0.h_2
 import cy0.g_2
-import qx0.k_2
 
 class LocalRepositoryImpl @Inject constructor(
 ) : LocalRepository {
@@ -25,22 +25,22 @@ class LocalRepositoryImpl @Inject constructor(
         h_2({ this.verificationResult = token }, 1)
 
     /**
-     * A stored result is wrapped with k_2.k; when the field is null, g_2.d is returned instead.
+     * A stored result is wrapped with Maybe.k; when the field is null, g_2.d is returned instead.
      */
-    override fun getVerificationResult(): k_2<VerificationResult> =
+    override fun getVerificationResult(): Maybe<VerificationResult> =
         verificationResult
             ?.let {
-                k_2.k(it)
+                Maybe.k(it)
             }
             ?: g_2.d
 
     override fun saveSmsVerificationTime(smsVerificationTime: SmsVerificationTime): h_2 =
         h_2({ this.smsVerificationTime = smsVerificationTime }, 1)
 
-    override fun getSmsVerificationTime(): k_2<SmsVerificationTime> =
+    override fun getSmsVerificationTime(): Maybe<SmsVerificationTime> =
         smsVerificationTime
             ?.let {
-                k_2.k(it)
+                Maybe.k(it)
             }
             ?: g_2.d
 

@@ -1,5 +1,7 @@
 package app.verification
 
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import verification.SmsVerificationTime
 import verification.VerificationResult
 import be.dralera.feature.sms.verification.model.data.ConfirmPhoneNumberRequest
@@ -22,11 +24,11 @@ interface SmsVerificationRepository {
     fun requestEmailVerification(verificationToken: String): fy0.k_2<*>
     fun verifyPhoneNumber(phoneNumberVerifyRequest: VerifyPhoneNumberRequest?, verificationToken: String?): p_2
     fun verifyEmail(): p_2
-    fun saveVerificationResult(token: VerificationResult): qx0.a_2
-    fun getVerificationResult(): qx0.k_2<VerificationResult>
-    fun clearVerificationResult(): qx0.a_2
-    fun saveSmsVerificationTime(smsVerificationTime: SmsVerificationTime): qx0.a_2
-    fun getSmsVerificationTime(): qx0.k_2<SmsVerificationTime>
+    fun saveVerificationResult(token: VerificationResult): Completable
+    fun getVerificationResult(): Maybe<VerificationResult>
+    fun clearVerificationResult(): Completable
+    fun saveSmsVerificationTime(smsVerificationTime: SmsVerificationTime): Completable
+    fun getSmsVerificationTime(): Maybe<SmsVerificationTime>
 
     /**
      * Holds the verification result and SMS time; only the result has a clear operation, so the
@@ -34,9 +36,9 @@ interface SmsVerificationRepository {
      */
     interface LocalRepository {
         fun saveVerificationResult(token: VerificationResult): h_2
-        fun getVerificationResult(): qx0.k_2<VerificationResult>
+        fun getVerificationResult(): Maybe<VerificationResult>
         fun clearVerificationResult(): h_2
         fun saveSmsVerificationTime(smsVerificationTime: SmsVerificationTime): h_2
-        fun getSmsVerificationTime(): qx0.k_2<SmsVerificationTime>
+        fun getSmsVerificationTime(): Maybe<SmsVerificationTime>
     }
 }

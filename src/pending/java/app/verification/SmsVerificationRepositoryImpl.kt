@@ -2,6 +2,9 @@ package app.verification
 
 import ay0.p_2
 import errors.ErrorHandler
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 import verification.SmsVerificationTime
 import verification.VerificationResult
 import be.dralera.feature.sms.verification.model.data.ConfirmPhoneNumberRequest
@@ -11,7 +14,6 @@ import be.dralera.feature.sms.verification.model.data.VerifyPhoneNumberRequest
 import be.dralera.feature.sms.verification.network.SmsAndEmailVerificationApi
 import app.verification.SmsVerificationRepository.LocalRepository
 import fy0.u_2
-import qx0.w_2
 import javax.inject.Inject
 
 /**
@@ -28,31 +30,31 @@ class SmsVerificationRepositoryImpl @Inject constructor(
      * Pure delegation, so where and how long the value lives depends on the injected
      * LocalRepository.
      */
-    override fun saveVerificationResult(token: VerificationResult): qx0.a_2 =
+    override fun saveVerificationResult(token: VerificationResult): Completable =
         localRepository.saveVerificationResult(token)
 
-    override fun getVerificationResult(): qx0.k_2<VerificationResult> =
+    override fun getVerificationResult(): Maybe<VerificationResult> =
         localRepository.getVerificationResult()
 
-    override fun saveSmsVerificationTime(smsVerificationTime: SmsVerificationTime): qx0.a_2 =
+    override fun saveSmsVerificationTime(smsVerificationTime: SmsVerificationTime): Completable =
         localRepository.saveSmsVerificationTime(smsVerificationTime)
 
-    override fun getSmsVerificationTime(): qx0.k_2<SmsVerificationTime> =
+    override fun getSmsVerificationTime(): Maybe<SmsVerificationTime> =
         localRepository.getSmsVerificationTime()
 
-    override fun clearVerificationResult(): qx0.a_2 =
+    override fun clearVerificationResult(): Completable =
         localRepository.clearVerificationResult()
 
     /**
      * The error from the API call is passed to errorHandler.mapError with a null second argument,
-     * and the mapped result is wrapped with qx0.a_2.m.
+     * and the mapped result is wrapped with Completable.m.
      */
     override fun confirmPhoneNumber(
         request: ConfirmPhoneNumberRequest,
         verificationToken: String?
     ): p_2 =
         p_2(api.confirmPhoneNumber(request, verificationToken)) {
-            qx0.a_2.m(errorHandler.mapError(it, null))
+            Completable.m(errorHandler.mapError(it, null))
         }
 
     override fun createVerificationToken(
@@ -60,18 +62,18 @@ class SmsVerificationRepositoryImpl @Inject constructor(
         verificationToken: String?
     ): u_2<*> =
         u_2(api.createVerificationToken(createVerificationToken, verificationToken)) {
-            // This uses w_2.h instead of qx0.a_2.m, which keeps the error path consistent with the
+            // This uses Single.h instead of Completable.m, which keeps the error path consistent with the
             // u_2 return type.
-            w_2.h(errorHandler.mapError(it, null))
+            Single.h(errorHandler.mapError(it, null))
         }
 
     /**
-     * The token is first wrapped in an EmailVerificationRequest via w_2.j and then sent through
+     * The token is first wrapped in an EmailVerificationRequest via Single.j and then sent through
      * the api.verifyEmail overload that takes a request.
      */
-    override fun requestEmailVerification(verificationToken: String): fy0.k_2<*> = fy0.k_2(w_2.j(EmailVerificationRequest(verificationToken))) { request: EmailVerificationRequest ->
+    override fun requestEmailVerification(verificationToken: String): fy0.k_2<*> = fy0.k_2(Single.j(EmailVerificationRequest(verificationToken))) { request: EmailVerificationRequest ->
         p_2(api.verifyEmail(request)) {
-            qx0.a_2.m(errorHandler.mapError(it, null))
+            Completable.m(errorHandler.mapError(it, null))
         }
     }
 
@@ -81,7 +83,7 @@ class SmsVerificationRepositoryImpl @Inject constructor(
      */
     override fun verifyEmail(): p_2 =
         p_2(api.verifyEmail()) {
-            qx0.a_2.m(errorHandler.mapError(it, null))
+            Completable.m(errorHandler.mapError(it, null))
         }
 
     override fun verifyPhoneNumber(
@@ -89,6 +91,6 @@ class SmsVerificationRepositoryImpl @Inject constructor(
         verificationToken: String?
     ): p_2 =
         p_2(api.verifyPhoneNumber(phoneNumberVerifyRequest, verificationToken)) {
-            qx0.a_2.m(errorHandler.mapError(it, null))
+            Completable.m(errorHandler.mapError(it, null))
         }
 }

@@ -3,61 +3,66 @@ package app.verification2;
 import app.loyalty.model.LoyaltyValidationV2;
 import app.loyalty.model.TransferPoints;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 // Each lambdaId stands for one merged lambda; all of them forward to the wrapped function.
-public final class CallbackAdapter implements vx0.f_2, vx0.m_2 {
+public final class CallbackAdapter implements Consumer, Function {
     /**
      * One function backs both apply() and accept(). Which of them runs depends on whether this
-     * object is used as a vx0.m_2 or a vx0.f_2.
+     * object is used as a Function or a Consumer.
      */
-    public final cz0.l_2 function;
+    public final Function1 function;
     public final int lambdaId;
 
-    public CallbackAdapter(int i, cz0.l_2 function1) {
+    public CallbackAdapter(int i, Function1 function1) {
         this.lambdaId = i;
         this.function = function1;
     }
 
     /**
      * apply() casts the function's result by id. Ids 9, 15 and 17 expect TransferPoints, 10 a
-     * LoyaltyValidationV2 and 1 a Boolean; the rest expect qx0.e_2 or qx0.a0_2. A mismatched
+     * LoyaltyValidationV2 and 1 a Boolean; the rest expect CompletableSource or SingleSource. A mismatched
      * result throws ClassCastException. A null result passes any of these casts and is returned as
      * null.
      */
     @Override
     public Object apply(Object obj) {
         int i = this.lambdaId;
-        cz0.l_2 function1 = this.function;
-        // Ids above 28 or below 0 fall to default and are cast to qx0.a0_2. A new result type
+        Function1 function1 = this.function;
+        // Ids above 28 or below 0 fall to default and are cast to SingleSource. A new result type
         // needs its own case here.
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 1:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 2:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 3:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 4:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 5:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 6:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 7:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 8:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 9:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (TransferPoints) function1.invoke(obj);
@@ -66,61 +71,61 @@ public final class CallbackAdapter implements vx0.f_2, vx0.m_2 {
                 return (LoyaltyValidationV2) function1.invoke(obj);
             case 11:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 12:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 13:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 14:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 15:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (TransferPoints) function1.invoke(obj);
             case 16:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 17:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (TransferPoints) function1.invoke(obj);
             case 18:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 19:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 20:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 21:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 22:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 23:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 24:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             case 27:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
             case 28:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                return (CompletableSource) function1.invoke(obj);
             default:
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                return (SingleSource) function1.invoke(obj);
         }
     }
 
@@ -131,7 +136,7 @@ public final class CallbackAdapter implements vx0.f_2, vx0.m_2 {
     @Override
     public void accept(Object obj) {
         int i = this.lambdaId;
-        cz0.l_2 function1 = this.function;
+        Function1 function1 = this.function;
         // Every branch runs the same two calls. The switch only matters if one case is changed,
         // and such a change affects only that id's consumer path, not its apply() cast.
         switch (i) {

@@ -4,6 +4,10 @@ import app.analytics.api.ResultDispatcher
 import app.analytics.api.TrackingEvent
 import be.dralera.core.errors.UnifiedErrorHandler
 import datetime.DateTimeService
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.logging.Logger2
 import app.navigation11.ProfileCompletionNavigator
@@ -48,7 +52,7 @@ class CompleteProfileViewModel @Inject constructor(
             super.navigateToVerification(result)
         } else {
             // Processes the account details first; the default handling runs once that completes.
-            val accountCompletable: qx0.a_2 = fy0.k_2(
+            val accountCompletable: Completable = fy0.k_2(
                     fy0.r_2(
                             interactor.getAccountDetailsUseCase.load(1),
                             AccountDetailsMapper(interactor)
@@ -56,14 +60,14 @@ class CompleteProfileViewModel @Inject constructor(
                     SaveAccountMapper(interactor, result)
             )
                     .r(
-                            oy0.a_2.c
+                            Schedulers.io()
                     )
                     .o(
-                            rx0.a_2.a()
+                            AndroidSchedulers.mainThread()
                     )
             // On success the base navigation runs; on error handleInitialLoadingErrors runs
             // instead and navigation never happens.
-            val observer = zx0.f_2(
+            val observer = CallbackCompletableObserver(
                     { invokeSuperRequestSmsCode(result) },
                     ::handleInitialLoadingErrors)
             accountCompletable.a(observer)

@@ -1,18 +1,19 @@
 package app.verification2
 
+import io.reactivex.Completable
 import verification.SmsVerificationTime
 
 internal class SmsRequestFunction(
     private val presenter: CompleteProfileViewModel,
     private val phoneNumber: String
-) : (SmsVerificationTime) -> qx0.a_2 {
+) : (SmsVerificationTime) -> Completable {
 
     /**
      * Always true; only passed on to VerifyCodeHandler.
      */
     private val useSmsTime = true
 
-    override fun invoke(smsVerificationTime: SmsVerificationTime): qx0.a_2 {
+    override fun invoke(smsVerificationTime: SmsVerificationTime): Completable {
         // Stores the remaining attempt count before either request is built.
         presenter.remainingAttempts = smsVerificationTime.count
 

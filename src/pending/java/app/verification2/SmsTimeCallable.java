@@ -2,6 +2,7 @@ package app.verification2;
 
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import verification.SmsVerificationTime;
 
@@ -21,7 +22,7 @@ public final class SmsTimeCallable implements Callable {
         int i2 = this.lambdaId;
         SmsVerificationTime smsTime = this.smsTime;
         SmsVerificationViewModel owner = this.owner;
-        // Both ids do the same work: update the timer from smsTime and return sy0.m_2.a.
+        // Both ids do the same work: update the timer from smsTime and return Unit.INSTANCE.
         switch (i2) {
             case 0: {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
@@ -30,14 +31,14 @@ public final class SmsTimeCallable implements Callable {
                 // A null seconds value becomes 0, so the timer is reset instead of failing on
                 // unboxing.
                 owner.updateTimer(seconds != null ? seconds.intValue() : 0);
-                return sy0.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Intrinsics.checkNotNullParameter(smsTime, "$smsTime");
                 Integer seconds = smsTime.seconds;
                 owner.updateTimer(seconds != null ? seconds.intValue() : 0);
-                return sy0.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

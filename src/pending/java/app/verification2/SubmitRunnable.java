@@ -3,10 +3,15 @@ package app.verification2;
 import app.error.FunctionAdapter2;
 import app.productlist.MappedLambdaAdapter;
 import app.sms.verification2.SaveSmsVerificationTokenUseCase;
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import verification.VerificationResult;
 
-public final class SubmitRunnable implements vx0.a_2 {
+public final class SubmitRunnable implements Action {
     public final int lambdaId;
     public final SmsVerificationViewModel2 owner;
 
@@ -42,18 +47,18 @@ public final class SubmitRunnable implements vx0.a_2 {
                     VerificationResult updatedState = new VerificationResult(true, value, verificationToken, verificationResult.metadata);
                     // Saves the verified state off the main thread, then continues with the updated state.
                     SaveSmsVerificationTokenUseCase useCase = smsVerificationViewModel2.interactors.saveVerificationTokenUseCase;
-                    qx0.a_2 completable = useCase.repository.save(updatedState).r(oy0.a_2.c).o(rx0.a_2.a());
+                    Completable completable = useCase.repository.save(updatedState).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                     SaveTokenStartedHandler startedHandler = new SaveTokenStartedHandler(smsVerificationViewModel2);
                     // The started and finished handlers are attached before subscribing so they
                     // wrap the save. On completion, VerificationRunnable id 1 navigates with
                     // updatedState.
-                    qx0.a_2 withStarted = completable.k(new FunctionAdapter2(25, startedHandler));
+                    Completable withStarted = completable.k(new FunctionAdapter2(25, startedHandler));
                     SaveTokenFinishedHandler finishedHandler = new SaveTokenFinishedHandler(smsVerificationViewModel2);
-                    qx0.a_2 withFinished = withStarted.l(new MappedLambdaAdapter(19, finishedHandler));
+                    Completable withFinished = withStarted.l(new MappedLambdaAdapter(19, finishedHandler));
                     VerificationRunnable onComplete = new VerificationRunnable(smsVerificationViewModel2, updatedState, 1);
                     SaveTokenErrorHandler errorHandler = new SaveTokenErrorHandler(smsVerificationViewModel2);
                     MappedLambdaAdapter onError = new MappedLambdaAdapter(20, errorHandler);
-                    zx0.f_2 observer = new zx0.f_2(onComplete, onError);
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
                     withFinished.a(observer);
                     // The observer is added to the view model's disposables so that container
                     // holds the running save.

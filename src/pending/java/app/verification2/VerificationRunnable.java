@@ -1,5 +1,6 @@
 package app.verification2;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 import verification.VerificationResult;
 
@@ -7,7 +8,7 @@ import verification.VerificationResult;
  * lambdaId picks the action. Id 0 restarts SMS verification for the stored phone number with
  * false. Any other id navigates with the stored result.
  */
-public final class VerificationRunnable implements vx0.a_2 {
+public final class VerificationRunnable implements Action {
     public final int lambdaId;
     public final SmsVerificationViewModel owner;
     public final VerificationResult state;

@@ -1,12 +1,12 @@
 package app.wallet
 
-import qx0.w_2
 import app.rowmodel.RowModel
 import app.wallet2.EmptyDigitalWallet
 import app.wallet2.TextLinkDigitalWalletItem
+import io.reactivex.Single
 
-class WalletHistoryMapper : (List<RowModel>) -> w_2<List<RowModel>> {
-    override fun invoke(history: List<RowModel>): w_2<List<RowModel>> {
+class WalletHistoryMapper : (List<RowModel>) -> Single<List<RowModel>> {
+    override fun invoke(history: List<RowModel>): Single<List<RowModel>> {
 
         // An empty history becomes a single empty-state row; otherwise a link row is placed before
         // the history entries.
@@ -15,7 +15,7 @@ class WalletHistoryMapper : (List<RowModel>) -> w_2<List<RowModel>> {
         else
             listOf<RowModel>(TextLinkDigitalWalletItem(0)) + history
 
-        return w_2.j(historyModels)
+        return Single.j(historyModels)
     }
 
     companion object {

@@ -5,6 +5,7 @@ import app.cart8.CartItem
 import app.discounts.AppliedEmpty
 import app.discounts.DiscountInfo
 import app.discounts.DiscountParams
+import io.reactivex.functions.BiFunction
 
 /**
  * Joins one cart's applied empties and items into a DiscountInfo, using the cart and params
@@ -14,7 +15,7 @@ class CartEmptiesCombiner(
     private val cart: Cart,
     private val owner: CartEmptiesFlow,
     private val params: DiscountParams
-) : vx0.c_2<MutableList<AppliedEmptyEntity>, MutableList<CartItem>, DiscountInfo> {
+) : BiFunction<MutableList<AppliedEmptyEntity>, MutableList<CartItem>, DiscountInfo> {
 
     override fun apply(
         appliedEmpties: MutableList<AppliedEmptyEntity>,

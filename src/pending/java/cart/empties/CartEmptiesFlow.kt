@@ -4,30 +4,31 @@ import app.cart2.CartRepository
 import app.cart8.Cart
 import app.discounts.DiscountInfo
 import app.discounts.DiscountParams
+import io.reactivex.Flowable
 import repositories.EmptiesRepository
 import usecases.UseCase
 
 class CartEmptiesFlow(
     val cartDataSource: CartRepository,
     val cartMapper: EmptiesRepository
-) : UseCase<qx0.g_2<DiscountInfo>, DiscountParams> {
+) : UseCase<Flowable<DiscountInfo>, DiscountParams> {
 
     /**
      * For each emitted cart, builds a combined stream of that cart's items and entries, so the
      * combiner always sees the cart they belong to.
      */
-    override fun execute(params: DiscountParams): qx0.g_2<DiscountInfo> {
+    override fun execute(params: DiscountParams): Flowable<DiscountInfo> {
         return cartDataSource.observeCartInfo()
             .m<DiscountInfo>(
                 { cart: Cart ->
-                    qx0.g_2.g(
+                    Flowable.g(
                         cartDataSource.observeCartItems(cart.cartId),
                         cartDataSource.observeEntries(cart.cartId),
                         CartEmptiesCombiner(cart, this, params)
                     )
                 },
-                qx0.g_2.d,
-                qx0.g_2.d
+                Flowable.d,
+                Flowable.d
             )
     }
 }

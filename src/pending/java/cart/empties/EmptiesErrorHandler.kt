@@ -1,11 +1,13 @@
 package cart.empties
 
+import io.reactivex.Single
+
 class EmptiesErrorHandler(private val getEmptiesUseCase: GetEmptiesUseCase2) :
-    (Throwable) -> qx0.w_2<List<Any>> {
+    (Throwable) -> Single<List<Any>> {
     /**
      * Any error is replaced by the mapping of an empty list, so the stream does not fail.
      */
-    override fun invoke(throwable: Throwable): qx0.w_2<List<Any>> {
-        return qx0.w_2.j(getEmptiesUseCase.mapper.map(emptyList()))
+    override fun invoke(throwable: Throwable): Single<List<Any>> {
+        return Single.j(getEmptiesUseCase.mapper.map(emptyList()))
     }
 }

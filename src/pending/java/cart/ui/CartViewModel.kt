@@ -16,6 +16,7 @@ import app.cart.model.ProductItem
 import app.cart.model.ProductSummary
 
 import app.cart.products.ProductHandler
+import io.reactivex.subjects.PublishSubject
 import recipefilter.RecipeFilterListener
 
 import app.config.SingleLiveEvent
@@ -120,7 +121,7 @@ class CartViewModel @Inject constructor(
 
     val _canNavigate = MutableLiveData<Boolean>(true)
 
-    val _quantityChangeSubject = py0.b_2<Int>()
+    val _quantityChangeSubject = PublishSubject<Int>()
 
     /**
      * Loads quantities and products at once because both feed the combined state above.

@@ -2,12 +2,12 @@ package checkout.delivery
 
 import be.dralera.core.model.retrofit.response.delivery.CitiesResponse
 import checkout.Region
-import qx0.w_2
+import io.reactivex.Single
 
 internal class CitiesLookupFunction(
     private val useCase: GetCitiesUseCase,
     private val params: Region
-) : (String) -> w_2<CitiesResponse> {
+) : (String) -> Single<CitiesResponse> {
 
     /**
      * it is the active country code, possibly empty; params supplies the region's code.

@@ -1,11 +1,11 @@
 package checkout.delivery
 
-import qx0.w_2
+import io.reactivex.Single
 
 /**
- * A single shared object; the throwable reaches w_2.h unchanged.
+ * A single shared object; the throwable reaches Single.h unchanged.
  */
-internal object ErrorToSingle : (Throwable) -> w_2<Any> {
+internal object ErrorToSingle : (Throwable) -> Single<Any> {
 
-    override fun invoke(error: Throwable): w_2<Any> = w_2.h<Any>(error)
+    override fun invoke(error: Throwable): Single<Any> = Single.h<Any>(error)
 }

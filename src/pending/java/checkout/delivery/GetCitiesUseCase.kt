@@ -6,17 +6,17 @@ import app.refdata.RefDataSource
 import checkout.Region
 import fy0.j_2
 import fy0.r_2
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
 
 class GetCitiesUseCase @Inject constructor(
     val deliveryRepository: DeliveryRepositories,
     private val refDataRepository: RefDataSource,
     val mapper: CityItemMapper
-) : UseCase<w_2<*>, Region> {
+) : UseCase<Single<*>, Region> {
 
-    override fun execute(params: Region): w_2<*> = r_2(
+    override fun execute(params: Region): Single<*> = r_2(
         j_2(r_2(refDataRepository.load(1), ActiveCountryIsoCodeMapper), CitiesLookupFunction(this, params)),
         CitiesMapperFunction(this)
     )

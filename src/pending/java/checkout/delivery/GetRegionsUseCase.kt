@@ -7,8 +7,8 @@ import app.resources.BooleanResourceReader
 import checkout.Region
 import fy0.j_2
 import fy0.r_2
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
 
 /**
@@ -19,12 +19,12 @@ class GetRegionsUseCase @Inject constructor(
     private val refDataRepository: RefDataSource,
     val featureSwitcherRepository: BooleanResourceReader,
     val mapper: RegionItemMapper
-) : UseCase<w_2<List<Region>>, GetRegionsUseCase.Params> {
+) : UseCase<Single<List<Region>>, GetRegionsUseCase.Params> {
 
     /**
      * Same chain as GetCitiesUseCase, but it keeps a typed List<Region> result.
      */
-    override fun execute(params: Params): w_2<List<Region>> = r_2(
+    override fun execute(params: Params): Single<List<Region>> = r_2(
         j_2(r_2(refDataRepository.load(1), ActiveCountryIsoCodeExtractor), RegionsLookupFunction(this, params)),
         RegionsMapperFunction(this)
     )

@@ -4,17 +4,17 @@ import app.error2.AppException
 import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
 import errors.ErrorDetail
 import fy0.u_2
-import qx0.w_2
+import io.reactivex.Single
 
 class PostcodeValidationFunction(
     private val useCase: PropagatePostcodeUseCase,
     private val request: PropagatePostCodeRequest
-) : (Boolean) -> w_2<*> {
+) : (Boolean) -> Single<*> {
 
     /**
      * A valid postcode goes to the repository; an invalid one fails without calling it.
      */
-    override fun invoke(valid: Boolean): w_2<*> = if (valid) {
+    override fun invoke(valid: Boolean): Single<*> = if (valid) {
         u_2(useCase.checkoutRepository.validatePostcode(request), ErrorToSingle)
     } else {
         // No HTTP response exists here, so -1 fills httpStatusCode.
@@ -23,7 +23,7 @@ class PostcodeValidationFunction(
             details = useCase.validator.errorMessage,
             httpStatusCode = -1
         )
-        w_2.h<Any>(
+        Single.h<Any>(
             AppException.ClientValidationException(null, null, al0.b_2.A(postalCodeSingle))
         )
     }

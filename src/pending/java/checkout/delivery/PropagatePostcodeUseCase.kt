@@ -8,9 +8,9 @@ import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
 import fy0.j_2
 import fy0.p_2
 import fy0.r_2
+import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Named
-import qx0.w_2
 import usecases.UseCase
 
 class PropagatePostcodeUseCase @Inject constructor(
@@ -18,13 +18,13 @@ class PropagatePostcodeUseCase @Inject constructor(
     val stringRepository: StringProvider,
     @param:Named("TimeSlotReservationpostalCode")
     val validator: NonEmptyRule
-) : UseCase<w_2<PostcodeCoveringResult>, PropagatePostCodeRequest> {
+) : UseCase<Single<PostcodeCoveringResult>, PropagatePostCodeRequest> {
 
     /**
      * The validator's Boolean feeds PostcodeValidationFunction, and only its successful result
      * reaches PostcodeCoveringResultMapper.
      */
-    override fun execute(params: PropagatePostCodeRequest): w_2<PostcodeCoveringResult> =
+    override fun execute(params: PropagatePostCodeRequest): Single<PostcodeCoveringResult> =
         r_2(
             j_2(p_2 { validator.validate(params.postalCode) }, PostcodeValidationFunction(this, params)),
             PostcodeCoveringResultMapper(this)

@@ -2,12 +2,12 @@ package checkout.delivery
 
 import be.dralera.core.model.retrofit.response.delivery.RegionResponse
 import gr.dralera.R
-import qx0.w_2
+import io.reactivex.Single
 
 internal class RegionsLookupFunction(
     private val useCase: GetRegionsUseCase,
     private val params: GetRegionsUseCase.Params
-) : (String) -> w_2<RegionResponse> {
+) : (String) -> Single<RegionResponse> {
 
     /**
      * Deliverable-only filtering applies only when the resource flag and the caller's parameter

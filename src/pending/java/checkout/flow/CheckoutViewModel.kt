@@ -15,6 +15,10 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.RedirectionInfo.Redirect
 import be.dralera.feature.checkout.R
 import checkout.PageStack
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import rxutil.PairCombiner
 import splitinstall.asObservable
@@ -55,16 +59,16 @@ class CheckoutViewModel @Inject constructor(
                             checkoutInteractor.userCartHelper.cartInfoSingle,
                             CheckoutExecuteAdapter(checkoutInteractor.getMinimumAmountUseCase)
                         )
-                        val single = qx0.w_2.x(
+                        val single = Single.x(
                             minimumAmount,
                             checkoutInteractor.currentCurrencyUseCase.asObservable(),
                             PairCombiner()
                         )
-                            .p(oy0.a_2.c)
-                            .k(rx0.a_2.a())
+                            .p(Schedulers.io())
+                            .k(AndroidSchedulers.mainThread())
                         // Failures in this chain come back into handleError. The dialog button
                         // exits the checkout.
-                        val observer = zx0.g_2<Pair<String, Double>>({ (currency, amount) ->
+                        val observer = ConsumerSingleObserver<Pair<String, Double>>({ (currency, amount) ->
                             alertMessageNavigator.showMinimumAmountSpendError(
                                 amount,
                                 currency,
@@ -161,16 +165,16 @@ class CheckoutViewModel @Inject constructor(
     }
 
     fun fetchRedirect(
-        single: qx0.w_2<Redirect>,
+        single: Single<Redirect>,
         onSuccess: (Redirect) -> Unit,
         onError: (Throwable) -> Unit
     ) {
         // runs in the background and shows the loading indicator until the result arrives
-        val scheduled = single.p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+        val scheduled = single.p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         val withLoading = fy0.g_2<Redirect>(scheduled) { showLoading2() }
         val withLoadingHidden = fy0.f_2<Redirect>(withLoading) { _, _ -> hideLoading2() }
-        val observer = zx0.g_2<Redirect>(onSuccess, onError)
+        val observer = ConsumerSingleObserver<Redirect>(onSuccess, onError)
         withLoadingHidden.e(observer)
         // Held in disposables so the subscription ends with the view model.
         disposables.add(observer)

@@ -10,6 +10,7 @@ import app.validation.VatNumberValidationRules
 import be.dralera.feature.ibiza.personal.info.address.ui.holder.AddressFormHolder
 import app.factory3.UserPostalCode
 import fieldvalidation.FieldValidationSource
+import io.reactivex.Maybe
 import usecases.FieldValidationUseCase
 import validationresult.ErrorDetail
 import validationutils.combineValidations
@@ -120,7 +121,7 @@ class AddressFieldValidators @Inject constructor(
      * Keys must match the names returned by holder.getNames(). Any unknown name gets the same
      * fallback result used for the skipped company fields.
      */
-    override fun validateField(holder: AddressFormHolder, field: String): qx0.k_2<ErrorDetail> = when (field) {
+    override fun validateField(holder: AddressFormHolder, field: String): Maybe<ErrorDetail> = when (field) {
         "streetName" -> streetNameValidator.execute(holder.getStreetName().liveData.value)
         "companyName" -> companyNameValidator.execute(holder.getCompanyName().liveData.value)
         "town" -> cityValidator.execute(holder.getTown().liveData.value)
@@ -134,7 +135,7 @@ class AddressFieldValidators @Inject constructor(
                 UserPostalCode(holder.getPostalCode().liveData.value, holder.countryField.liveData.value?.isoCode),
             )
         }
-        else -> @Suppress("UNCHECKED_CAST") (cy0.g_2.d as qx0.k_2<ErrorDetail>)
+        else -> @Suppress("UNCHECKED_CAST") (cy0.g_2.d as Maybe<ErrorDetail>)
     }
 
     /**
@@ -151,7 +152,7 @@ class AddressFieldValidators @Inject constructor(
         combineValidations(
             holder.getNames().map { name ->
                 if (name == "vatNumber" || name == "companyName") {
-                    @Suppress("UNCHECKED_CAST") (cy0.g_2.d as qx0.k_2<ErrorDetail>)
+                    @Suppress("UNCHECKED_CAST") (cy0.g_2.d as Maybe<ErrorDetail>)
                 } else {
                     validateField(holder, name)
                 }

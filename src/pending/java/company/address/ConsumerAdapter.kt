@@ -1,11 +1,11 @@
 package company.address
 
-import util.functions.f_2
+import io.reactivex.functions.Consumer
 
 /**
  * Each accepted throwable is passed to the callback unchanged.
  */
-internal class ConsumerAdapter(private val callback: (Throwable) -> Unit) : f_2<Throwable> {
+internal class ConsumerAdapter(private val callback: (Throwable) -> Unit) : Consumer<Throwable> {
     override fun accept(t: Throwable) {
         callback(t)
     }

@@ -1,12 +1,12 @@
 package company.address
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * The emitted value is ignored; only the holder is hidden.
  */
-internal class ProgressHideHandler(private val viewModel: AddressFormViewModel) : (c_2) -> Unit {
-    override fun invoke(value: c_2) {
+internal class ProgressHideHandler(private val viewModel: AddressFormViewModel) : (Disposable) -> Unit {
+    override fun invoke(value: Disposable) {
         viewModel.holder.hide()
     }
 }

@@ -1,12 +1,12 @@
 package company.address
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Hides the holder first, then shows loading; the value is ignored.
  */
-internal class SuccessHandler(private val viewModel: AddressFormViewModel) : (c_2) -> Unit {
-    override fun invoke(value: c_2) {
+internal class SuccessHandler(private val viewModel: AddressFormViewModel) : (Disposable) -> Unit {
+    override fun invoke(value: Disposable) {
         viewModel.holder.hide()
         viewModel.showLoading2()
     }

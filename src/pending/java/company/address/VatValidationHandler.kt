@@ -4,6 +4,9 @@ import addressusecases.PhoneVerificationCheck
 import app.util.CommonHelpers
 import be.dralera.feature.ibiza.personal.info.R
 import be.dralera.feature.ibiza.personal.info.address.ui.holder.VatValidationResultV2
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import splitinstall.zipSingles
 import app.di.factory.GetGeneralUserInfo
 
@@ -50,8 +53,8 @@ class VatValidationHandler(private val viewModel: AddressFormViewModel) : (VatVa
                 val userInfoRequest = fy0.k_2(companyDetails, CompanyDetailsSaver(viewModel))
                     .b(viewModel.prepareAddressLoad())
                     .e(useCases.generalUserInfoUseCase.execute(GetGeneralUserInfo.Params(0)))
-                    .p(oy0.a_2.c)
-                    .k(rx0.a_2.a())
+                    .p(Schedulers.io())
+                    .k(AndroidSchedulers.mainThread())
                 // The loaded and error handlers wrap the request, and RequestFinishedHandler runs
                 // once it finishes.
                 val handledRequest = fy0.f_2(
@@ -61,7 +64,7 @@ class VatValidationHandler(private val viewModel: AddressFormViewModel) : (VatVa
                     ),
                     RequestFinishedHandler(viewModel)::invoke,
                 )
-                val observer = zx0.g_2(UserInfoConsumer(viewModel), UserInfoFailureHandler(viewModel))
+                val observer = ConsumerSingleObserver(UserInfoConsumer(viewModel), UserInfoFailureHandler(viewModel))
                 handledRequest.e(observer)
                 // The observer is added to the view model's disposables so it can be disposed with
                 // the view model's other subscriptions.

@@ -7,17 +7,17 @@ import configuration.ConfigurationDataSource
 import cy0.l_2
 import fy0.r_2
 import fy0.u_2
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
 
 class FetchCommunicationLanguagesUseCase @Inject constructor(
     private val referenceDataRepository: RefDataSource,
     private val refDataMapper: ReferenceDataMapper,
     private val configurationRepository: ConfigurationDataSource.LocalDataSource
-) : UseCase<@JvmSuppressWildcards w_2<List<Language>>, Void?> {
+) : UseCase<@JvmSuppressWildcards Single<List<Language>>, Void?> {
 
-    override fun execute(params: Void?): w_2<List<Language>> {
+    override fun execute(params: Void?): Single<List<Language>> {
         // Codes are split without trimming, so " fr" never matches "fr"; an empty item matches
         // only an empty isoCode.
         val activeLanguages = l_2(configurationRepository.observeConfig(key = "mobile.appx.communication.languages")) { isoCodesString: String ->
@@ -27,6 +27,6 @@ class FetchCommunicationLanguagesUseCase @Inject constructor(
                 languages.filter { lang -> lang.active && isoCodes.contains(lang.isoCode) }
             }
         }
-        return u_2(activeLanguages) { w_2.h(it) }
+        return u_2(activeLanguages) { Single.h(it) }
     }
 }

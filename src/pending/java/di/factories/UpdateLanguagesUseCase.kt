@@ -3,14 +3,14 @@ package di.factories
 import app.localization.SettingsRepository
 import app.tracing.PerformanceTracer
 import fy0.h_2
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
 
 class UpdateLanguagesUseCase @Inject constructor(
     private val languageRepository: SettingsRepository,
     private val performanceMonitor: PerformanceTracer
-) : UseCase<@JvmSuppressWildcards w_2<Boolean>, Void?> {
+) : UseCase<@JvmSuppressWildcards Single<Boolean>, Void?> {
 
     private companion object {
         const val SYDALIO_TRACE_KEY = "SYDALIO UPDATE"
@@ -21,7 +21,7 @@ class UpdateLanguagesUseCase @Inject constructor(
         const val TRACE_ERROR_KEY = "error_type"
     }
 
-    override fun execute(params: Void?): w_2<Boolean> {
+    override fun execute(params: Void?): Single<Boolean> {
         // The trace starts when execute runs, and both branches of the lambda stop it.
         performanceMonitor.startTrace(SYDALIO_TRACE_KEY, null)
         return h_2(languageRepository.observeLanguage()) { isSuccess ->

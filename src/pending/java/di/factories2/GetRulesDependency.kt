@@ -1,17 +1,17 @@
 package di.factories2
 
 import app.maintenance.ConfigListUseCase
+import io.reactivex.functions.Function
 import javax.inject.Inject
-import util.functions.m_2
 
 class GetRulesDependency @Inject constructor(
     val getRulesUseCase: ConfigListUseCase
 ) {
     /**
-     * Exposes ListNameMaxLengthReader through the m_2 interface.
+     * Exposes ListNameMaxLengthReader through the Function interface.
      */
     class FunctionAdapter(function: ListNameMaxLengthReader) :
-        m_2<Any, Any> {
+        Function<Any, Any> {
         private val function: (Map<String, String>) -> Int? = function
 
         override fun apply(arg: Any): Any? {

@@ -1,6 +1,10 @@
 package discount.summary
 
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import zenvitor.DiscountExceededException
 import app.error2.ApiError
 import app.logging.Logger2
@@ -50,14 +54,14 @@ class VouchersViewModel @Inject constructor(
             vouchersState.value =
                 vouchersState.value?.copy(state = VoucherState.Active, inEditMode = false)
         } else {
-            val applyVouchers: qx0.a_2 =
+            val applyVouchers: Completable =
                 fy0.k_2(
                     vouchersInteractor.cartRepository.getCart(),
                     ApplyVouchersFetchMapper(vouchersInteractor, quantity)
                 )
-                    .r(oy0.a_2.c)
-                    .o(rx0.a_2.a())
-            val observer = zx0.f_2(
+                    .r(Schedulers.io())
+                    .o(AndroidSchedulers.mainThread())
+            val observer = CallbackCompletableObserver(
                 ApplyVouchersCompleteAction(this, quantity),
                 ::onApplyVouchersError
             )
@@ -80,16 +84,16 @@ class VouchersViewModel @Inject constructor(
 
     override fun loadVouchers() {
         isProcessing.setValue(true)
-        val loadVouchers: qx0.a_2 =
+        val loadVouchers: Completable =
             fy0.k_2(
                 vouchersInteractor.cartRepository.getCart(),
                 FetchCartAfterVouchersMapper(vouchersInteractor)
             )
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+                .r(Schedulers.io())
+                .o(AndroidSchedulers.mainThread())
         // Errors go straight to handleError; the voucher-specific dialogs apply only to
         // toggleVoucher.
-        val observer = zx0.f_2(ViewModelAction(this, 20), ::handleError)
+        val observer = CallbackCompletableObserver(ViewModelAction(this, 20), ::handleError)
         loadVouchers.a(observer)
         disposables.a(observer)
     }

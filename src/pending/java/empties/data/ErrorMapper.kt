@@ -1,8 +1,10 @@
 package empties.data
 
-class ErrorMapper(private val t: EmptiesRepositoryImpl) : Function1<Throwable, qx0.a_2> {
-    override fun invoke(throwable: Throwable): qx0.a_2 {
+import io.reactivex.Completable
+
+class ErrorMapper(private val t: EmptiesRepositoryImpl) : Function1<Throwable, Completable> {
+    override fun invoke(throwable: Throwable): Completable {
         // Every throwable goes through errorHandler.mapThrowable with null as the second argument.
-        return qx0.a_2.m(t.errorHandler.mapThrowable(throwable, null))
+        return Completable.m(t.errorHandler.mapThrowable(throwable, null))
     }
 }

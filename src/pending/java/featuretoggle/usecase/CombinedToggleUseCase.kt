@@ -5,36 +5,36 @@ import app.state3.IbizaCombinedState
 import app.state3.ParameterizedStateBase
 import app.state3.SavingsOverviewCombinedState
 import app.toggles.FeatureToggleRepository
+import io.reactivex.Single
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function3
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
-import util.functions.c_2
-import util.functions.g_2
 
 /**
  * Resolves a combined toggle value for the given state; unknown states resolve to false.
  */
-class CombinedToggleUseCase @Inject constructor(private val featureTogglesRepository: FeatureToggleRepository) : UseCase<w_2<Boolean>, ParameterizedStateBase?> {
+class CombinedToggleUseCase @Inject constructor(private val featureTogglesRepository: FeatureToggleRepository) : UseCase<Single<Boolean>, ParameterizedStateBase?> {
 
     /**
-     * A null key, or any state not listed, yields w_2.j(false) rather than an error.
+     * A null key, or any state not listed, yields Single.j(false) rather than an error.
      */
-    override fun execute(key: ParameterizedStateBase?): w_2<Boolean> {
+    override fun execute(key: ParameterizedStateBase?): Single<Boolean> {
         return when {
-            key == SavingsOverviewCombinedState -> w_2.w(
+            key == SavingsOverviewCombinedState -> Single.w(
                     featureTogglesRepository.isSavingsOverviewEnabled(),
                     featureTogglesRepository.isIbizaEnabled(),
                     featureTogglesRepository.observeAppFeatures(),
                     ThreeWayAndFunction())
-            key == EarnBurnHubCombinedState -> w_2.x(featureTogglesRepository.isEarnBurnHubEnabled(), featureTogglesRepository.observeWalletState(), AndFunction())
+            key == EarnBurnHubCombinedState -> Single.x(featureTogglesRepository.isEarnBurnHubEnabled(), featureTogglesRepository.observeWalletState(), AndFunction())
             // AndNotFunction is not symmetric, so swapping the wallet and Ibiza arguments changes
             // the result.
-            key == IbizaCombinedState -> w_2.x(featureTogglesRepository.observeWalletState(), featureTogglesRepository.isIbizaEnabled(), AndNotFunction())
-            else -> w_2.j(false)
+            key == IbizaCombinedState -> Single.x(featureTogglesRepository.observeWalletState(), featureTogglesRepository.isIbizaEnabled(), AndNotFunction())
+            else -> Single.j(false)
         }
     }
 
-    class AndFunction : c_2<Boolean, Boolean, Boolean> {
+    class AndFunction : BiFunction<Boolean, Boolean, Boolean> {
         override fun apply(first: Boolean, second: Boolean): Boolean = first && second
     }
 
@@ -42,7 +42,7 @@ class CombinedToggleUseCase @Inject constructor(private val featureTogglesReposi
      * Example: (false, true) gives true; (true, true), (false, false) and (true, false) give
      * false.
      */
-    class AndNotFunction : c_2<Boolean, Boolean, Boolean> {
+    class AndNotFunction : BiFunction<Boolean, Boolean, Boolean> {
         override fun apply(first: Boolean, second: Boolean): Boolean = !first && second
     }
 
@@ -50,7 +50,7 @@ class CombinedToggleUseCase @Inject constructor(private val featureTogglesReposi
      * The second argument is negated: (true, false, true) gives true, while (true, true, true)
      * gives false.
      */
-    class ThreeWayAndFunction : g_2<Boolean, Boolean, Boolean, Boolean> {
+    class ThreeWayAndFunction : Function3<Boolean, Boolean, Boolean, Boolean> {
         override fun h(first: Boolean, second: Boolean, third: Boolean): Boolean {
             return !second && first && third
         }

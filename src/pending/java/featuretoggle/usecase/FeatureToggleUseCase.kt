@@ -1,16 +1,16 @@
 package featuretoggle.usecase
 
 import app.toggles.FeatureToggleRepository
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
 
-class FeatureToggleUseCase @Inject constructor(private val featureToggleRepository: FeatureToggleRepository) : UseCase<w_2<Boolean>, Void?> {
+class FeatureToggleUseCase @Inject constructor(private val featureToggleRepository: FeatureToggleRepository) : UseCase<Single<Boolean>, Void?> {
 
     /**
      * Same source as the WalletState branch of ToggleByActionUseCase; input is ignored.
      */
-    override fun execute(input: Void?): w_2<Boolean> {
+    override fun execute(input: Void?): Single<Boolean> {
         return featureToggleRepository.observeWalletState()
     }
 }

@@ -21,21 +21,21 @@ import app.state3.QuavoLixState
 import app.state3.StateBase
 import app.state3.WalletState
 import app.toggles.FeatureToggleRepository
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
 
 /**
  * Maps each state type to its own repository toggle and returns that value unchanged.
  */
-class ToggleByActionUseCase @Inject constructor(private val featureTogglesRepository: FeatureToggleRepository) : UseCase<w_2<Boolean>, StateBase?> {
+class ToggleByActionUseCase @Inject constructor(private val featureTogglesRepository: FeatureToggleRepository) : UseCase<Single<Boolean>, StateBase?> {
 
     /**
      * Type checks run top to bottom and the first match wins, so a state that is a subtype of two
      * listed types takes the earlier branch.
      */
-    override fun execute(key: StateBase?): w_2<Boolean> {
-        // A null key fails every is-check and falls to w_2.j(false), as does any state not listed.
+    override fun execute(key: StateBase?): Single<Boolean> {
+        // A null key fails every is-check and falls to Single.j(false), as does any state not listed.
         return when {
             key is WalletState -> featureTogglesRepository.observeWalletState()
             key is EarnBurnHubState -> featureTogglesRepository.isEarnBurnHubEnabled()
@@ -58,7 +58,7 @@ class ToggleByActionUseCase @Inject constructor(private val featureTogglesReposi
             key is GameCenterState -> featureTogglesRepository.isGameCenterEnabled()
             key is PartnerOffersState -> featureTogglesRepository.isPartnerOffersEnabled()
             key is BurnPartnersState -> featureTogglesRepository.isBurnPartnersEnabled()
-            else -> w_2.j(false)
+            else -> Single.j(false)
         }
     }
 }

@@ -1,15 +1,15 @@
 package featuretoggle.usecase
 
 import app.toggles.FeatureToggleRepository
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
 
-class TogglePairUseCase @Inject constructor(private val featureTogglesRepository: FeatureToggleRepository) : UseCase<w_2<Boolean>, Void?> {
+class TogglePairUseCase @Inject constructor(private val featureTogglesRepository: FeatureToggleRepository) : UseCase<Single<Boolean>, Void?> {
 
-    override fun execute(input: Void?): w_2<Boolean> {
+    override fun execute(input: Void?): Single<Boolean> {
         // ToggleStateCombiner.apply is asymmetric, so keep wallet state first and the Ibiza flag
         // second.
-        return w_2.x(featureTogglesRepository.observeWalletState(), featureTogglesRepository.isIbizaEnabled(), ToggleStateCombiner())
+        return Single.x(featureTogglesRepository.observeWalletState(), featureTogglesRepository.isIbizaEnabled(), ToggleStateCombiner())
     }
 }

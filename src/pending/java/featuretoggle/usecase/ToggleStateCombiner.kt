@@ -4,16 +4,16 @@ import com.google.android.gms.internal.measurement.pa_2
 import er0.n2_2
 import er0.p2_2
 import home.page.HomePageUseCase
-import util.functions.c_2
-import util.functions.h_2
+import io.reactivex.functions.BiFunction
+import io.reactivex.functions.Function4
 
 /**
  * Shared callback: combines two toggle values, builds the home page parameters
  * and supplies a measurement value.
  */
 class ToggleStateCombiner :
-    c_2<Boolean, Boolean, Boolean>, n2_2,
-    h_2<Boolean, Boolean, List<*>, Boolean, Any> {
+    BiFunction<Boolean, Boolean, Boolean>, n2_2,
+    Function4<Boolean, Boolean, List<*>, Boolean, Any> {
 
     /**
      * Same truth table as AndNotFunction: true only when first is false and second is true.

@@ -2,6 +2,7 @@ package form.password
 
 import app.payment3.validateAllFlatMap
 import app.validation.PasswordValidator
+import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
 import validation.result.ValidationResult
@@ -28,10 +29,10 @@ class PasswordFormValidator @Inject internal constructor(private val passwordFie
      * Any field name other than "password" falls through to one shared default result.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun validateField(holder: PasswordFormField, field: String): qx0.k_2<ValidationResult> =
+    override fun validateField(holder: PasswordFormField, field: String): Maybe<ValidationResult> =
         when (field) {
             "password" -> validator.execute(holder.password.value.value)
-            else -> cy0.g_2.d as qx0.k_2<ValidationResult>
+            else -> cy0.g_2.d as Maybe<ValidationResult>
         }
 
     /**

@@ -7,16 +7,16 @@ import app.ui.delivery.DeliveryTypeMapper
 import deliverymethod.ObserveDeliveryMethodUseCase
 import deliverytype.ObserveSelectedDeliveryTypeUseCase
 import homedata.HomePageRepository
+import io.reactivex.Flowable
 import java.util.ArrayList
 import javax.inject.Inject
 import home.mapper2.DeliveryServiceMapper
 import home.mapper2.StaticServiceComponentMapper
-import qx0.g_2
 import app.rowmodel.RowModel
 import usecases.UseCase
 
 /**
- * Builds the home page rows from three sources passed to g_2.b. The first source,
+ * Builds the home page rows from three sources passed to Flowable.b. The first source,
  * homePageRepository.getPaymentCards(), reaches the combiner as staticComponent.
  */
 class HomePageUseCase @Inject constructor(
@@ -26,12 +26,12 @@ class HomePageUseCase @Inject constructor(
     private val deliveryTypeComponentMapper: DeliveryServiceMapper,
     private val observeDeliveryMethodUseCase: ObserveDeliveryMethodUseCase,
     private val ibizaStaticComponentsMapper: StaticServiceComponentMapper,
-) : UseCase<g_2<List<RowModel>>, HomePageUseCase.HomePageParams> {
+) : UseCase<Flowable<List<RowModel>>, HomePageUseCase.HomePageParams> {
 
-    override fun execute(params: HomePageParams): g_2<List<RowModel>> {
+    override fun execute(params: HomePageParams): Flowable<List<RowModel>> {
         // The sources are given in the same order as the combiner's parameters. Reordering one
         // without the other breaks the parameter types.
-        return g_2.b(
+        return Flowable.b(
             homePageRepository.getPaymentCards(),
             observeSelectedDeliveryTypeUseCase.repository.observeSelectedDeliveryType().k(),
             observeDeliveryMethodUseCase.repository.observeDeliveryMethod().k(),

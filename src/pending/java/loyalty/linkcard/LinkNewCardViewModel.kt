@@ -8,6 +8,10 @@ import app.household.flows.DispatchRunnable
 import app.household.flows.LoyaltyCardSupportViewModel
 import app.logging.Logger2
 import app.loyalty.navigation.LoyaltyContentView
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import splitinstall.r_2
 import be.dralera.feature.ibiza.dordetia.R
 import javax.inject.Inject
@@ -59,13 +63,13 @@ class LinkNewCardViewModel @Inject constructor(
                         "validation.rule.pattern.generic.loyaltyCardNumber",
                         "link.loyalty.card.maximum.attempts.number"
                     )
-                ).p(oy0.a_2.c)
-                    .k(rx0.a_2.a())
+                ).p(Schedulers.io())
+                    .k(AndroidSchedulers.mainThread())
             ) { isDone.postValue(true) }
         ) { _, _ ->
             isDone.postValue(false)
         }
-        val rulesObserver = zx0.g_2<Map<String, String>>(
+        val rulesObserver = ConsumerSingleObserver<Map<String, String>>(
             { rules ->
                 holder.fieldValidationHelper.applyRules(rules)
                 // Null if the key is absent; a non-integer value makes toInt throw
@@ -87,11 +91,11 @@ class LinkNewCardViewModel @Inject constructor(
     fun validateCardNumber(cardNumber: String) {
         // Validate the card number.
         val validation = validator.validate(holder, "loyaltyCardNumber")
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
+            .p(Schedulers.io())
+            .m(AndroidSchedulers.mainThread())
         // An ErrorDetail result puts its message on the card field and stops loading. Completion
         // runs DispatchRunnable with cardNumber, and errors go to handleError.
-        val validationObserver = cy0.b_2<ErrorDetail>(
+        val validationObserver = MaybeCallbackObserver<ErrorDetail>(
             {
                 with(holder.liveDataFor("loyaltyCardNumber")) {
                     // setValue needs the main thread, whereas handleError uses postValue, which

@@ -1,12 +1,12 @@
 package loyalty.linkcard
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Marks loading when the subscription starts; the disposable itself is not kept.
  */
-class LoadingStartHandler(private val viewModel: LinkNewCardViewModel) : (c_2) -> Unit {
-    override fun invoke(disposable: c_2) {
+class LoadingStartHandler(private val viewModel: LinkNewCardViewModel) : (Disposable) -> Unit {
+    override fun invoke(disposable: Disposable) {
         viewModel.isDone.postValue(true)
     }
 }

@@ -5,8 +5,8 @@ import be.dralera.data.nutriscore.model.response.NutriScoreProductsResponse
 import be.dralera.data.nutriscore.model.response.NutriScoreProfileResponse
 import be.dralera.data.nutriscore.model.response.score.NutriScoreProfileSummaryResponse
 
-import qx0.w_2
 
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -17,7 +17,7 @@ import retrofit2.http.Query
 interface NutriScoreApi {
 
     @GET("adws/v2/ab.gr/customers/current/nutriscore/profile")
-    fun getNutriScoreProfile(): w_2<NutriScoreProfileResponse>
+    fun getNutriScoreProfile(): Single<NutriScoreProfileResponse>
 
     /**
      * Retrofit leaves out a null period query, so the summary is requested without one.
@@ -25,7 +25,7 @@ interface NutriScoreApi {
     @GET("adws/v2/ab.gr/customers/current/nutriscore/profile/summary")
     fun getNutriScoreProfileSummary(
         @Query("period") period: String?
-    ): w_2<NutriScoreProfileSummaryResponse>
+    ): Single<NutriScoreProfileSummaryResponse>
 
     /**
      * Retrofit rejects a null path value, so score and period must be set before calling.
@@ -34,7 +34,7 @@ interface NutriScoreApi {
     fun getNutriScoreProducts(
         @Path("score") score: String?,
         @Path("period") period: String?
-    ): w_2<NutriScoreProductsResponse>
+    ): Single<NutriScoreProductsResponse>
 
     /**
      * A null product code fails when the request is built.
@@ -42,7 +42,7 @@ interface NutriScoreApi {
     @GET("adws/v2/ab.gr/customers/current/nutriscore/profile/products/{productCode}/alternatives")
     fun getNutriScoreAlternatives(
         @Path("productCode") code: String?,
-    ): w_2<NutriScoreProductsResponse>
+    ): Single<NutriScoreProductsResponse>
 
 
     /**
@@ -51,5 +51,5 @@ interface NutriScoreApi {
     @GET("adws/v2/ab.gr/customers/current/carts/{cartId}/nutriscore/banner")
     fun getCartNutriScoreBanner(
         @Path("cartId") cartId: String?,
-    ): w_2<NutriScoreBannerResponse>
+    ): Single<NutriScoreBannerResponse>
 }

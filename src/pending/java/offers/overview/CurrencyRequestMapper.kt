@@ -4,6 +4,7 @@ import analytics.tracking2.ProductTrackingMapper
 import app.cart.model.ProductItem
 import be.dralera.core.data.analytics.TrackedProduct
 import be.dralera.core.model.reference.Currency
+import io.reactivex.Single
 
 /**
  * Combines the product, quantity and burn flag captured here with a currency supplied later.
@@ -13,12 +14,12 @@ class CurrencyRequestMapper(
     private val priceInfo: ProductItem,
     private val quantity: Int,
     private val includeBurn: Boolean
-) : (Currency) -> qx0.w_2<TrackedProduct> {
+) : (Currency) -> Single<TrackedProduct> {
 
     /**
      * Runs once per emitted currency and produces one TrackedProduct.
      */
-    override fun invoke(currency: Currency): qx0.w_2<TrackedProduct> {
+    override fun invoke(currency: Currency): Single<TrackedProduct> {
         val params = ProductTrackingMapper.TrackedProductParams(
             priceInfo,
             quantity,
@@ -26,6 +27,6 @@ class CurrencyRequestMapper(
             includeBurn
         )
         val mapToTrackedProduct = viewModel.productTrackingMapper.toTrackedProduct(params)
-        return qx0.w_2.j(mapToTrackedProduct)
+        return Single.j(mapToTrackedProduct)
     }
 }

@@ -1,12 +1,14 @@
 package offers.overview
 
-internal class DismissHandler(viewModel: PointsOffersViewModel) : Function1<sx0.c_2, Unit> {
+import io.reactivex.disposables.Disposable
+
+internal class DismissHandler(viewModel: PointsOffersViewModel) : Function1<Disposable, Unit> {
     private val viewModel = viewModel
 
     /**
      * Calls showLoading2; the argument itself is never read.
      */
-    override fun invoke(disposable: sx0.c_2) {
+    override fun invoke(disposable: Disposable) {
         viewModel.showLoading2()
     }
 }

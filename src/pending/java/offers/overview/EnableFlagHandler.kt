@@ -1,12 +1,14 @@
 package offers.overview
 
-internal class EnableFlagHandler(viewModel: PointsOffersViewModel) : Function1<sx0.c_2, Unit> {
+import io.reactivex.disposables.Disposable
+
+internal class EnableFlagHandler(viewModel: PointsOffersViewModel) : Function1<Disposable, Unit> {
     private val viewModel = viewModel
 
     /**
      * Same effect as EnableLoadingAction: loading on, argument ignored.
      */
-    override fun invoke(disposable: sx0.c_2) {
+    override fun invoke(disposable: Disposable) {
         viewModel.setLoading(true)
     }
 }

@@ -1,11 +1,13 @@
 package offers.overview
 
-internal class EnableLoadingAction(private val viewModel: PointsOffersViewModel) : Function1<sx0.c_2, Unit> {
+import io.reactivex.disposables.Disposable
+
+internal class EnableLoadingAction(private val viewModel: PointsOffersViewModel) : Function1<Disposable, Unit> {
 
     /**
      * The argument is never read; this only turns the loading flag on.
      */
-    override fun invoke(disposable: sx0.c_2) {
+    override fun invoke(disposable: Disposable) {
         viewModel.setLoading(true)
     }
 }

@@ -5,9 +5,9 @@ import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import loyalty2.LoyaltyView
 
 internal class LoyaltyCardUpdater(private val viewModel: PointsOffersViewModel) :
-    Function1<sy0.g_2<*, *>, Unit> {
+    Function1<Pair<*, *>, Unit> {
 
-    override fun invoke(dataAndError: sy0.g_2<*, *>) {
+    override fun invoke(dataAndError: Pair<*, *>) {
         // e must hold a non-null Loyalty, otherwise the cast throws and nothing is tracked.
         val loyalty = dataAndError.e as Loyalty
         LoyaltyView.LoyaltyViewHelper.showDefault(viewModel.loyaltyNavigatorPoints, loyalty)

@@ -5,14 +5,15 @@ import app.factory5.ActivateOfferFunction
 import app.factory5.OfferActionQueryFactory
 import app.loyalty7.ResultFunction
 import app.rewards.OfferDataDto
+import io.reactivex.Completable
 
 internal class OfferDetailsFetcher(private val viewModel: PointsOffersViewModel) :
-    Function1<OfferDataDto, qx0.a_2> {
+    Function1<OfferDataDto, Completable> {
 
     /**
      * Chains the current cart, a query for this offer's id, and the activate-offer use case.
      */
-    override fun invoke(offer: OfferDataDto): qx0.a_2 {
+    override fun invoke(offer: OfferDataDto): Completable {
         val interactor = viewModel.offersOverviewInteractor
         val offerId = offer.id
         val userCartHelper = interactor.userCartHelper

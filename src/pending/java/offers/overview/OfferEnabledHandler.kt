@@ -1,5 +1,6 @@
 package offers.overview
 
+import io.reactivex.disposables.Disposable
 import params.ActionOfferParams
 import app.rewards.OfferDataDto
 
@@ -8,7 +9,7 @@ internal class OfferEnabledHandler(
     selectedOffer: OfferDataDto,
     index: Int
 ) :
-    Function1<sx0.c_2, Unit> {
+    Function1<Disposable, Unit> {
 
     private val offer = selectedOffer
     private val position = index
@@ -17,7 +18,7 @@ internal class OfferEnabledHandler(
      * Same as OfferActivatedHandler: publishes position and offer with true, ignoring the
      * argument.
      */
-    override fun invoke(disposable: sx0.c_2) {
+    override fun invoke(disposable: Disposable) {
         viewModel.selectedOfferLiveData.value = ActionOfferParams(position, offer, true)
     }
 }

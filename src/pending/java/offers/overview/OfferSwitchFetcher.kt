@@ -6,15 +6,16 @@ import app.factory5.DeactivateOfferQueryFactory
 import app.loyalty7.ResultFunction
 import app.rewards.OfferDataDto
 import feedback.EditGatedUseCase
+import io.reactivex.Completable
 
 internal class OfferSwitchFetcher(private val viewModel: PointsOffersViewModel) :
-    Function1<OfferDataDto, qx0.a_2> {
+    Function1<OfferDataDto, Completable> {
 
     /**
      * Chains deactivation of this offer's id on the current cart with a cart reload and the
      * vibration use case given false.
      */
-    override fun invoke(offer: OfferDataDto): qx0.a_2 {
+    override fun invoke(offer: OfferDataDto): Completable {
         val interactor = viewModel.offersOverviewInteractor
         val offerId = offer.id
 

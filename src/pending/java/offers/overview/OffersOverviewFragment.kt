@@ -8,6 +8,9 @@ import app.navigation.commands.HomeCommand
 import app.navigation11.AppNavigator2
 import app.ui.base.TabContainerFragment
 import be.dralera.feature.points.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import offers.navigation.OverviewSettings
 
 class OffersOverviewFragment : TabContainerFragment() {
@@ -29,11 +32,11 @@ class OffersOverviewFragment : TabContainerFragment() {
         val viewModel = viewModelLazy.value
         val taldeZo = viewModel.interactor.taldeZoManager
             .showTaldeZoIfNeeded("on_points")
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
         // Errors from the in-app message check are swallowed; the subscriber is also registered
         // with the view model's disposables.
-        val subscriber = zx0.f_2({ }, ErrorIgnorer)
+        val subscriber = CallbackCompletableObserver({ }, ErrorIgnorer)
         taldeZo.a(subscriber)
         viewModel.disposables.a(subscriber)
     }

@@ -3,17 +3,18 @@ package offers.overview
 import app.factory5.IbizaPointsDataMapper
 import app.factory5.PointsUseCaseReference
 import combiners.ZipCombiner
+import io.reactivex.Single
 import splitinstall.resolve
 import splitinstall.zipPair
 
-class PointsLoader(private val viewModel: PointsOffersViewModel) : (List<*>) -> qx0.w_2<*> {
+class PointsLoader(private val viewModel: PointsOffersViewModel) : (List<*>) -> Single<*> {
 
-    override fun invoke(categories: List<*>): qx0.w_2<*> {
+    override fun invoke(categories: List<*>): Single<*> {
         val pointsLiveData = viewModel.offersOverviewInteractor.observePointsBalance()
         // Pairs a fresh repository fetch with the cached points before mapping.
         val trackedProductSource = zipPair(
             viewModel.offersOverviewInteractor.pointsRepository.fetch(),
-            resolve(viewModel.offersOverviewInteractor.cachedPoints) as qx0.w_2<*>
+            resolve(viewModel.offersOverviewInteractor.cachedPoints) as Single<*>
         )
         val ibizaPointsDataMapper = IbizaPointsDataMapper()
         val pairSource = fy0.r_2(trackedProductSource, ibizaPointsDataMapper)
@@ -21,7 +22,7 @@ class PointsLoader(private val viewModel: PointsOffersViewModel) : (List<*>) -> 
         val flatMap = fy0.j_2(pairSource, pointsUseCaseReference)
         // Zips the balance stream with the mapped points result through ZipCombiner, so both must
         // emit before anything is produced.
-        val zipped = qx0.w_2.x(pointsLiveData, flatMap, ZipCombiner())
+        val zipped = Single.x(pointsLiveData, flatMap, ZipCombiner())
         return zipped
     }
 }

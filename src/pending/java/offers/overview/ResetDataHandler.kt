@@ -1,13 +1,13 @@
 package offers.overview
 
 internal class ResetDataHandler(viewModel: PointsOffersViewModel) :
-    Function2<sy0.g_2<*, *>?, Throwable?, Unit> {
+    Function2<Pair<*, *>?, Throwable?, Unit> {
     private val viewModel = viewModel
 
     /**
      * Hides loading on both success and error; neither argument is read.
      */
-    override fun invoke(first: sy0.g_2<*, *>?, second: Throwable?) {
+    override fun invoke(first: Pair<*, *>?, second: Throwable?) {
         viewModel.hideLoading2()
     }
 }

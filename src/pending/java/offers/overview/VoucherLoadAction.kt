@@ -5,6 +5,10 @@ import app.factory5.KotlinFunctionAdapter
 import app.home3.MappedLambdaAdapter
 import app.rewards.VoucherDto
 import app.analytics.offers2.ActivateVoucherEvent
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 
 internal class VoucherLoadAction(private val viewModel: PointsOffersViewModel, selectedOffer: VoucherDto) :
     Function0<Unit> {
@@ -19,12 +23,12 @@ internal class VoucherLoadAction(private val viewModel: PointsOffersViewModel, s
         tracker.track(ActivateVoucherEvent(voucher.pointsToBurnValue), null)
 
         val completable = fy0.k_2(
-            qx0.w_2.j(voucher), KotlinFunctionAdapter(6, VoucherRedeemFetcher(viewModel, voucher))
+            Single.j(voucher), KotlinFunctionAdapter(6, VoucherRedeemFetcher(viewModel, voucher))
         )
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
         // Redemption errors go to points error handling, not the general handler.
-        val observer = zx0.f_2(
+        val observer = CallbackCompletableObserver(
             ActionHandler(viewModel, 27),
             MappedLambdaAdapter(0, PointsErrorMethodRef(viewModel))
         )

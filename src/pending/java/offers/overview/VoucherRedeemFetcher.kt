@@ -5,16 +5,17 @@ import app.factory5.ActivateVoucherFunction
 import app.factory5.VoucherQueryFactory
 import app.loyalty7.ResultFunction
 import app.rewards.VoucherDto
+import io.reactivex.Completable
 
 internal class VoucherRedeemFetcher(private val viewModel: PointsOffersViewModel, voucher: VoucherDto) :
-    Function1<VoucherDto, qx0.a_2> {
+    Function1<VoucherDto, Completable> {
 
     private val voucher = voucher
 
     /**
      * The argument is ignored; the voucher given at construction supplies the code.
      */
-    override fun invoke(offer: VoucherDto): qx0.a_2 {
+    override fun invoke(offer: VoucherDto): Completable {
         val interactor = viewModel.offersOverviewInteractor
         val voucherCode = voucher.id
         val userCartHelper = interactor.userCartHelper

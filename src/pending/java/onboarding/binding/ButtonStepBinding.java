@@ -22,6 +22,10 @@ import callback.ClickCallback;
 
 import com.sydalio.android.Sydalio;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import model.OnboardingState;
 
 import navigator.OnboardingNavigator;
@@ -103,11 +107,11 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                         // in the observer's callbacks, and the observer is added to
                         // viewModel.disposables.
                         final actions.a_2 navigatorCallback = new actions.a_2(navigation);
-                        final qx0.a_2 completable = ((qx0.a_2)at0.r_2.I(viewModel.interactor.completion)).r(oy0.a_2.c).o(rx0.a_2.a());
+                        final Completable completable = ((Completable)at0.r_2.I(viewModel.interactor.completion)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                         final bo.a_2 navigatorConsumer = new bo.a_2(3, navigatorCallback);
                         final actions.b_2 viewModelCallback = new actions.b_2(viewModel);
                         final lx.a_2 viewModelAction = new lx.a_2(29, viewModelCallback);
-                        final zx0.f_2 observer = new zx0.f_2(navigatorConsumer, viewModelAction);
+                        final CallbackCompletableObserver observer = new CallbackCompletableObserver(navigatorConsumer, viewModelAction);
                         completable.a(observer);
                         viewModel.disposables.a(observer);
                     }

@@ -2,13 +2,14 @@ package orders.details
 
 import app.combine.OptionalValue
 import be.dralera.feature.user.model.response.FullUserData
+import io.reactivex.Single
 import kotlin.jvm.internal.Lambda
 
 internal class ErrorToEmptyResult : Lambda<Any>(1), (Throwable) -> Any {
     /**
      * The throwable is ignored; every error maps to an empty OptionalValue.
      */
-    override fun invoke(throwable: Throwable): Any = qx0.w_2.j(OptionalValue<FullUserData>(null))
+    override fun invoke(throwable: Throwable): Any = Single.j(OptionalValue<FullUserData>(null))
 
     companion object {
         @JvmStatic

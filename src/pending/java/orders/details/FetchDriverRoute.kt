@@ -6,12 +6,13 @@ import be.dralera.core.model.dto.order.NewDriverLocation
 import be.dralera.core.model.dto.order.getLocationString
 import be.dralera.core.model.retrofit.request.DirectionsApiRouteRequest
 import homedashboard.HomeDashboardAdapter
+import io.reactivex.Single
 import kotlin.jvm.internal.Lambda
 
 internal class FetchDriverRoute(private val viewModel: OrderDetailsViewModel, private val mapSection: OrderMapSection) : Lambda<Any>(1), (NewDriverLocation) -> Any {
     override fun invoke(newDriverLocation: NewDriverLocation): Any {
         // Both the local route path and the directions request below start from this one location.
-        val singleLocation = qx0.w_2.j(newDriverLocation)
+        val singleLocation = Single.j(newDriverLocation)
         val directionsRequest = fy0.r_2(singleLocation, HomeDashboardAdapter(18, BuildDirectionsRequest(viewModel, mapSection)))
         val localRoute = fy0.n_2(directionsRequest, SingleFunctionAdapter(4, LoadRouteResult(viewModel)))
         val carPath = cy0.n_2(localRoute, HomeDashboardAdapter(19, ComputeRoute(viewModel, newDriverLocation)))

@@ -2,6 +2,7 @@ package orders.details
 
 import be.dralera.core.model.dto.order.NewDriverLocation
 import be.dralera.core.model.dto.order.Route
+import io.reactivex.Single
 import kotlin.jvm.internal.Lambda
 
 internal class FetchRouteDistance(private val viewModel: OrderDetailsViewModel, private val newDriverLocation: NewDriverLocation) : Lambda<Any>(1), (Route) -> Any {
@@ -9,6 +10,6 @@ internal class FetchRouteDistance(private val viewModel: OrderDetailsViewModel, 
         val useCase = viewModel.saveOldDriverLocationUseCase
         val newLocation = newDriverLocation.newLocation
         // Saves the new location as the old driver location, then hands back the same route.
-        return useCase.repository.saveOldDriverLocation(newLocation).e(qx0.w_2.j(dto))
+        return useCase.repository.saveOldDriverLocation(newLocation).e(Single.j(dto))
     }
 }

@@ -3,6 +3,7 @@ package orders.details
 import app.analytics13.ActionAdapter
 import app.di.providers2.OrdersResponseMapper
 import app.orders.list.OrdersData
+import io.reactivex.Single
 import kotlin.jvm.internal.Lambda
 
 internal class LoadOrdersIfEnabled(private val viewModel: OrderDetailsViewModel, private val page: Int) : Lambda<Any>(1), (Boolean) -> Any {
@@ -20,7 +21,7 @@ internal class LoadOrdersIfEnabled(private val viewModel: OrderDetailsViewModel,
 
         } else {
 
-            qx0.w_2.j(OrdersData(isLoyaltyMember = isLoyaltyMember))
+            Single.j(OrdersData(isLoyaltyMember = isLoyaltyMember))
         }
     }
 }

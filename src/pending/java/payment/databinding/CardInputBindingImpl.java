@@ -24,6 +24,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import holders.OnlinePaymentHolder;
 import holders.PaymentOptionsHolder;
 
+import kotlin.Unit;
 import listeners.ActionHandler;
 import listeners.ClickHandler;
 import listeners.FocusHandler;
@@ -314,7 +315,7 @@ public final class CardInputBindingImpl extends CardInputBinding implements Focu
     }
 
     @Override
-    public sy0.m_2 getSecurityCodeHint() {
+    public Unit getSecurityCodeHint() {
         // Always returns null. holder and onlineHolder must be non-null once viewModel is set.
         OrderSummaryViewModel orderSummaryViewModel = this.viewModel;
         if (orderSummaryViewModel != null) {

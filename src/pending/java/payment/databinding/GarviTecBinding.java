@@ -27,12 +27,12 @@ import app.checkout.presenter.DropinPaymentViewModel;
 import checkout.PaymentViewModel;
 import fields.AddressLiveDataHolder;
 import fields.LiveDataPair;
+import kotlin.Unit;
 import m0.b_2;
 import m0.e_2;
 import payment3.CheckoutViewModel;
 import payment3.OnlinePaymentViewModel;
 import paymentmethod.OnlinePaymentMethod;
-import sy0.m_2;
 
 /**
  * Binds the add-card form to a payment view model. Each observed LiveData has its own bit in
@@ -660,7 +660,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
      * always returns null.
      */
     @Override
-    public final m_2 invoke() {
+    public final Unit invoke() {
         PaymentViewModel paymentViewModel = this.viewModel;
         if (paymentViewModel != null) {
             paymentViewModel.holder.onlineHolder.cvcExplanation.setValue(Integer.valueOf(R.string.add_new_card_cvc_explanation_text));

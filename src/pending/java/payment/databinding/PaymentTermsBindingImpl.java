@@ -40,6 +40,15 @@ import be.dralera.feature.payment.R;
 import callback.ClickHandler;
 import checkout.payment.FunctionAdapter;
 import forms.StringRule;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
+import io.reactivex.schedulers.Schedulers;
 import jz0.l_2;
 import payment3.CheckoutViewModel;
 import payment3.InvoiceViewModel;
@@ -201,7 +210,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
             LiveData isLoading = viewModel.isLoading;
             InvoiceViewModel localHolder = viewModel.holder;
             CardPaymentValidator localValidator = viewModel.validator;
-            sx0.b_2 localDisposables = viewModel.disposables;
+            CompositeDisposable localDisposables = viewModel.disposables;
             if (CommonUtils.booleanOrFalse((Boolean)isLoading.getValue()) && !CommonUtils.booleanOrFalse(localHolder.cardPaymentSelected.getValue())) {
                if (!CommonUtils.booleanOrFalse((Boolean)isLoading.getValue())) {
                   String tag = LogTags.tagOf(viewModel);
@@ -216,13 +225,13 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                   if (CommonUtils.booleanOrFalse(localHolder.termsAccepted.getValue())) {
                      viewModel.finishEvent.emit();
                   } else {
-                     qx0.k_2 validationObservable = localValidator.validateField(localHolder, "privacy_policy").p(oy0.a_2.c).m(rx0.a_2.a());
+                     Maybe validationObservable = localValidator.validateField(localHolder, "privacy_policy").p(Schedulers.io()).m(AndroidSchedulers.mainThread());
                      PrivacyPolicyHandler privacyPolicyHandler = new PrivacyPolicyHandler(viewModel);
                      LambdaConsumer successConsumer = new LambdaConsumer(28, privacyPolicyHandler);
                      ErrorHandlerReference errorHandlerReference = new ErrorHandlerReference(viewModel);
                      LambdaAdapter errorConsumer = new LambdaAdapter(19, errorHandlerReference);
                      PrivacyTask privacyTask = new PrivacyTask(0, viewModel);
-                     cy0.b_2 validationObserver = new cy0.b_2<>(successConsumer, errorConsumer, privacyTask);
+                     MaybeCallbackObserver validationObserver = new MaybeCallbackObserver<>(successConsumer, errorConsumer, privacyTask);
                      validationObservable.a(validationObserver);
                      // The observer is handed to the view model's disposables along with the
                      // subscription.
@@ -235,7 +244,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                if (placeOrder != null) {
                   // Steps compose in this order: validate all fields, compose the order summary,
                   // map the cart to an order, place it, then map the survey result.
-                  qx0.a_2 cardValidation = localValidator.validateAll(localHolder);
+                  Completable cardValidation = localValidator.validateAll(localHolder);
                   CheckoutUseCases interactor = viewModel.interactor;
                   ComposeOrderSummaryUseCase checkPaymentMethodIsSelectedUseCase = interactor.composeOrderSummaryUseCase;
                   // The same placeOrder instance goes to the summary callback, the mapper and the
@@ -250,20 +259,20 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                   fy0.b_2 validatedOrder = cardValidation.e(new fy0.j_2<>(placeOrderSingle, actionFunction));
                   SurveyMapper surveyMapper = new SurveyMapper(viewModel);
                   FunctionAdapter surveyCallback = new FunctionAdapter(13, surveyMapper);
-                  fy0.s_2 orderSingle = new fy0.j_2<>(validatedOrder, surveyCallback).p(oy0.a_2.c).k(rx0.a_2.a());
-                  vx0.b_2 surveyFailure = (new SurveyFailureHandler(viewModel))::invoke;
+                  fy0.s_2 orderSingle = new fy0.j_2<>(validatedOrder, surveyCallback).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                  BiConsumer surveyFailure = (new SurveyFailureHandler(viewModel))::invoke;
                   fy0.f_2 interactWithSurveyFunc = new fy0.f_2<>(orderSingle, surveyFailure);
                   SurveySubmitCallback submitCallback = new SurveySubmitCallback(viewModel);
                   LambdaConsumer alertOSCallback = new LambdaConsumer(24, submitCallback);
                   fy0.g_2 uiOrderledSingle = new fy0.g_2<>(interactWithSurveyFunc, alertOSCallback);
                   FlagTrueSetter flagSetter = new FlagTrueSetter(viewModel);
                   LambdaAdapter flagCallback = new LambdaAdapter(14, flagSetter);
-                  qx0.w_2 orderResult = new fy0.h_2<>(uiOrderledSingle, flagCallback);
+                  Single orderResult = new fy0.h_2<>(uiOrderledSingle, flagCallback);
                   OrderSubmitHandler submitHandler = new OrderSubmitHandler(viewModel, placeOrder);
                   LambdaConsumer observer = new LambdaConsumer(25, submitHandler);
                   HandleErrorFunction onError = new HandleErrorFunction(viewModel);
                   LambdaAdapter errorhandler = new LambdaAdapter(15, onError);
-                  zx0.g_2 consumerObserver = new zx0.g_2<>(observer, errorhandler);
+                  ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(observer, errorhandler);
                   orderResult.e(consumerObserver);
                   localDisposables.a(consumerObserver);
                }

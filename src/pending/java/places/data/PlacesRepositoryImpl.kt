@@ -13,9 +13,9 @@ import com.google.android.libraries.places.api.net.PlacesClient
 import di.factories.GetCachedLanguagesUseCase
 import fy0.a_2
 import fy0.j_2
+import io.reactivex.Single
 import javax.inject.Inject
 import mappers.FlatMapFunctionAdapter
-import qx0.w_2
 
 class PlacesRepositoryImpl @Inject constructor(
     val placeMapper: PlaceDtoMapper,
@@ -35,7 +35,7 @@ class PlacesRepositoryImpl @Inject constructor(
 
     override fun fetchPlaceDetails(placeId: String): j_2<String, PlaceDto> {
         // The app language is resolved first, so the place fetch is chained onto that value.
-        val language = at0.r_2.I(getAppLanguageUseCase) as w_2<String>
+        val language = at0.r_2.I(getAppLanguageUseCase) as Single<String>
         // AutocompleteQueryBuilder gets the language and builds the fetch for placeId.
         return j_2(language, FlatMapFunctionAdapter(13, AutocompleteQueryBuilder(placeId, this)))
     }

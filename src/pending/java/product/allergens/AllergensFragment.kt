@@ -14,8 +14,8 @@ import app.ui.base.BaseFragment
 import app.util.livedata.LiveDataUtils
 import be.dralera.products.models.response.productdetails.Allegery
 import gr.dralera.R
-import oy0.Schedulers
-import rx0.AndroidSchedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import v.ContextCompat
 
 class AllergensFragment : BaseFragment() {

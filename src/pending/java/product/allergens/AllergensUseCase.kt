@@ -3,8 +3,8 @@ package product.allergens
 import app.providers2.ColorProvider
 import app.providers2.StringProvider
 import be.dralera.products.models.response.productdetails.Allegery
-import qx0.Observable
-import qx0.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 

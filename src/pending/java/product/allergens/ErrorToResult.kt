@@ -1,6 +1,6 @@
 package product.allergens
 
-import qx0.Single
+import io.reactivex.Single
 
 class ErrorToResult : (Throwable) -> Single<Nothing> {
     companion object {

@@ -1,8 +1,8 @@
 package registration.createaccount
 
-import util.functions.b_2
+import io.reactivex.functions.BiConsumer
 
-class ErrorConsumer(handleError: ErrorCallback) : b_2<Any?, Throwable?> {
+class ErrorConsumer(handleError: ErrorCallback) : BiConsumer<Any?, Throwable?> {
     val handleError: Function2<Any?, Throwable?, Unit> = handleError
 
     /**

@@ -1,12 +1,12 @@
 package registration.createaccount
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
-class SuccessCallback(val viewModel: CreateAccountViewModel) : Function1<c_2?, Unit> {
+class SuccessCallback(val viewModel: CreateAccountViewModel) : Function1<Disposable?, Unit> {
     /**
      * The received value is ignored, and the only effect is showLoading.
      */
-    override fun invoke(p1: c_2?) {
+    override fun invoke(p1: Disposable?) {
         viewModel.showLoading()
     }
 }

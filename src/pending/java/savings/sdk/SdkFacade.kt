@@ -3,18 +3,18 @@ package savings.sdk
 import app.cart.source.CartLocalDataSource
 import app.component4.PreferencesProvider
 import app.di17.CoreComponent
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 interface SdkFacade {
 
-    fun checkProfileAvailability(): w_2<Boolean>
+    fun checkProfileAvailability(): Single<Boolean>
 
-    fun disconnect(): a_2
+    fun disconnect(): Completable
 
-    fun initialize(): a_2
+    fun initialize(): Completable
 
-    fun isSdkInitialized(): w_2<Boolean>
+    fun isSdkInitialized(): Single<Boolean>
 
     /**
      * Builds the component from the core component plus the cart and preferences sources.

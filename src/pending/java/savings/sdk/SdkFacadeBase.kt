@@ -1,8 +1,8 @@
 package savings.sdk
 
 import fy0.j_2
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Same calls as SdkFacade minus isSdkInitialized, plus observeEvents.
@@ -10,9 +10,9 @@ import qx0.w_2
 interface SdkFacadeBase {
     fun observeEvents(): j_2
 
-    fun checkProfileAvailability(): w_2<Boolean>
+    fun checkProfileAvailability(): Single<Boolean>
 
-    fun disconnect(): a_2
+    fun disconnect(): Completable
 
-    fun initialize(): a_2
+    fun initialize(): Completable
 }

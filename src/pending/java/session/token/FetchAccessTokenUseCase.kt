@@ -1,17 +1,17 @@
 package session.token
 
 import app.session4.LocalAuthRepository
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 import usecases.UseCase
 
 class FetchAccessTokenUseCase @Inject constructor(
     val tokenRepository: LocalAuthRepository
-) : UseCase<Void?, w_2<Boolean>> {
+) : UseCase<Void?, Single<Boolean>> {
     /**
      * Ignores input and returns the repository's isGuest() result passed through r().
      */
-    override fun execute(input: Void?): w_2<Boolean> {
+    override fun execute(input: Void?): Single<Boolean> {
         return tokenRepository.isGuest().r()
     }
 }

@@ -2,14 +2,14 @@ package session.token
 
 import adapters.MapFunctionAdapter
 import cy0.u_2
-import qx0.w_2
+import io.reactivex.Single
 
-class GuestCheckMapper(val guestCheckUseCase: IsObvaVia) : Function1<Boolean, w_2<Boolean>> {
-    override fun invoke(isGuest: Boolean): w_2<Boolean> {
+class GuestCheckMapper(val guestCheckUseCase: IsObvaVia) : Function1<Boolean, Single<Boolean>> {
+    override fun invoke(isGuest: Boolean): Single<Boolean> {
         // Guests get false at once; otherwise any auto-login string maps to true, then s(false)
         // applies.
         return if (isGuest) {
-            w_2.j(false)
+            Single.j(false)
         } else {
             u_2(guestCheckUseCase.tokenRepository.getAutoLogin(false), MapFunctionAdapter(7, TrueStringPredicate))
                 .s(false)

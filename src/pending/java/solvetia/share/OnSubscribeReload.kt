@@ -1,15 +1,15 @@
 package solvetia.share
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 class OnSubscribeReload(
   private val presenter: SolveTiaSharePresenter
-) : (c_2) -> Unit {
+) : (Disposable) -> Unit {
 
   /**
    * Shows the loading indicator on subscription; the event itself is ignored.
    */
-  override fun invoke(event: c_2) {
+  override fun invoke(event: Disposable) {
 
     presenter.showLoading2()
   }

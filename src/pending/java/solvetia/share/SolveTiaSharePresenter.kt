@@ -16,6 +16,8 @@ import app.state.StateHolder
 import app.validation.FieldValidator
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.campaign.details.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class SolveTiaSharePresenter @Inject constructor(
@@ -53,8 +55,8 @@ class SolveTiaSharePresenter @Inject constructor(
       // Shares the quantity read when the dialog opened, even if the text changes before
       // confirmation.
       compositeDisposable.add(interactor.shareSolveTia(currentCampaignId, identifier, quantity)
-          .subscribeOn(oy0.a_2.c)
-          .observeOn(rx0.a_2.a())
+          .subscribeOn(Schedulers.io())
+          .observeOn(AndroidSchedulers.mainThread())
           .doOnSubscribe { showLoading2() }
           // Runs on both completion and error
           .doOnEvent { hideLoading2() }

@@ -12,6 +12,7 @@ import extensions.booleanOrFalse
 import extensions.booleanOrTrue
 import filters.FilterLabels
 import images.buildImageUrl
+import io.reactivex.Observable
 import mappers.toRecipes
 import mappers.toSearchResult
 import model.GalleryImage
@@ -164,7 +165,7 @@ class RecipesRepository @Inject constructor(
             // The per-option stream is gathered back into one list by toList, in emission order.
             recipesApi.getIngredientSortingOptions(languageCode)
                 .flatMapObservable {
-                    qx0.q_2.k(it)
+                    Observable.k(it)
                 }
                 // The option with code "default" is marked as selected
                 .map {

@@ -1,7 +1,7 @@
 package timeslot.selection
 
 import app.error2.AppException
-import qx0.Single
+import io.reactivex.Single
 
 /**
  * Error handler for the time slot selection flow.

@@ -15,6 +15,7 @@ import app.formerror.databinding.ErrorScreenBaseBinding;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.feature.employee.discount.R;
 import calmevo.CalmeVoViewModel;
+import kotlin.jvm.functions.Function0;
 
 public final class DiscountScreenBinding extends DiscountListBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
@@ -164,7 +165,7 @@ public final class DiscountScreenBinding extends DiscountListBinding {
         long dirtyFlags2;
         boolean isLoadingUnboxed = false;
         ErrorItem errorItem = null;
-        cz0.a_2 retryAction;
+        Function0 retryAction;
         synchronized (this) {
             // The flags are copied and cleared under the lock, so a change arriving during the
             // pass sets a bit again and schedules another pass.

@@ -9,8 +9,8 @@ import app.providers2.StringProvider
 import be.dralera.data.offers.overview.R
 import be.dralera.data.offers.overview.data.model.request.VoucherActionQuery
 import errors.GeneralBurnErrorMapper
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.Completable
 
 /**
  * Activates a burn voucher and turns known server failures into BurnActivateOfferException

@@ -4,8 +4,8 @@ import app.offers.mapping.VoucherDetailsMapper
 import app.rewards.VoucherDetailsDto
 import be.dralera.data.offers.overview.data.model.request.GetVoucherDetailsListQuery
 import fy0.p_2
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.Single
 import usecases.UseCase
 
 class GetVoucherDetailsListUseCase @Inject constructor(

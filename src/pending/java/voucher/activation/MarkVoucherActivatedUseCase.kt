@@ -1,8 +1,8 @@
 package voucher.activation
 
 import app.rewards.VoucherDetailsDto
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.Single
 import usecases.UseCase
 
 class MarkVoucherActivatedUseCase @Inject constructor(

@@ -13,6 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import lazy.LazyValues;
 
 import be.dralera.feature.ibiza.welcome.R;
@@ -159,15 +163,15 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
                     final NavigateOnContinueAction navigateAction = new NavigateOnContinueAction(viewModel);
                     final WelcomeUseCases useCases = viewModel.welcomeUseCases;
                     // runs the three steps one after another off the main thread, then continues
-                    final qx0.a_2 completable = ((qx0.a_2) LazyValues.get(useCases.firstStep))
-                            .b((qx0.a_2) LazyValues.get(useCases.secondStep))
-                            .b((qx0.a_2) LazyValues.get(useCases.thirdStep))
-                            .r(oy0.a_2.c)
-                            .o(rx0.a_2.a());
+                    final Completable completable = ((Completable) LazyValues.get(useCases.firstStep))
+                            .b((Completable) LazyValues.get(useCases.secondStep))
+                            .b((Completable) LazyValues.get(useCases.thirdStep))
+                            .r(Schedulers.io())
+                            .o(AndroidSchedulers.mainThread());
                     final RunnableAction completeAction = new RunnableAction(1, navigateAction);
                     final ErrorHandlerFunctionRef errorHandler = new ErrorHandlerFunctionRef(viewModel);
                     final ResultMapper errorMapper = new ResultMapper(26, errorHandler);
-                    final zx0.f_2 observer = new zx0.f_2(completeAction, errorMapper);
+                    final CallbackCompletableObserver observer = new CallbackCompletableObserver(completeAction, errorMapper);
                     completable.a(observer);
                     // The subscription is held by the view model's disposables, not by this
                     // binding.

@@ -3,8 +3,8 @@ package app.account.data
 import app.config.RetalixErrorMapper
 import app.digitalwallet.DigitalWalletApi
 import fy0.u_2
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 
 class AccountRepository @Inject constructor(
     private val api: DigitalWalletApi,
@@ -13,16 +13,16 @@ class AccountRepository @Inject constructor(
     // Each call resumes with the mapped error instead of the raw one.
     override fun getAccount(): u_2<Any?> {
         // The mapper is always given null as its second argument.
-        return u_2(api.getDigitalWallet()) { w_2.h(errorHandler.map(it, null)) }
+        return u_2(api.getDigitalWallet()) { Single.h(errorHandler.map(it, null)) }
     }
 
     override fun getAccountSettings(): u_2<Any?> {
         // Settings are read from the full-balance wallet endpoint.
-        return u_2(api.getDigitalWalletBalanceFull()) { w_2.h(errorHandler.map(it, null)) }
+        return u_2(api.getDigitalWalletBalanceFull()) { Single.h(errorHandler.map(it, null)) }
     }
 
     override fun getAccountPreferences(): u_2<Any?> {
         // Preferences are read from the wallet history endpoint.
-        return u_2(api.getDigitalWalletHistory()) { w_2.h(errorHandler.map(it, null)) }
+        return u_2(api.getDigitalWalletHistory()) { Single.h(errorHandler.map(it, null)) }
     }
 }

@@ -2,12 +2,13 @@ package app.account.form;
 
 import app.provider.SmsVerificationNavigator.NavigatorDefaults;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Deferred action on RegistrationViewModel. The argument is a phone number for kind 0 and a form
  * field type for any other kind.
  */
-public final class ActionRunnable implements vx0.a_2 {
+public final class ActionRunnable implements Action {
     public final int kind;
     public final String argument;
     public final RegistrationViewModel owner;

@@ -4,15 +4,17 @@ import android.util.SparseIntArray;
 
 import be.dralera.feature.scanner.barcode.BarcodeScanner;
 
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a one-argument function to the consumer interface by forwarding the received value to it.
  */
-public final class ConsumerCallback implements vx0.f_2 {
+public final class ConsumerCallback implements Consumer {
     public final int kind;
-    public final cz0.l_2 callback;
+    public final Function1 callback;
 
-    public ConsumerCallback(int kind, cz0.l_2 callback) {
+    public ConsumerCallback(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -20,7 +22,7 @@ public final class ConsumerCallback implements vx0.f_2 {
     @Override
     public final void accept(Object p0) {
         int i = this.kind;
-        cz0.l_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         // Every branch does the same thing, and the default covers kinds above 28, so kind never
         // changes the outcome. A new kind needs no new case.
         switch (i) {

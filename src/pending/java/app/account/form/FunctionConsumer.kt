@@ -1,10 +1,12 @@
 package app.account.form
 
+import io.reactivex.functions.Consumer
+
 /**
- * Lets a Kotlin lambda be used where vx0.f_2 is required; each value passes through unchanged,
+ * Lets a Kotlin lambda be used where Consumer is required; each value passes through unchanged,
  * null included.
  */
-public class FunctionConsumer(private val function: (Any?) -> Unit) : vx0.f_2<Any?> {
+public class FunctionConsumer(private val function: (Any?) -> Unit) : Consumer<Any?> {
     public override fun accept(t: Any?) {
         function.invoke(t)
     }

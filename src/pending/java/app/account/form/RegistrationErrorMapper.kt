@@ -8,15 +8,16 @@ import app.util.livedata.LiveDataUtils
 import auth.registration.LoginCredentials
 import fielderror.ErrorDetail
 import gr.dralera.R
+import io.reactivex.Single
 
 /**
  * Maps a failed registration call to the error shown by the registration form.
  */
-class RegistrationErrorMapper(private val useCase: RegistrationUseCase) : (Throwable) -> qx0.w_2<LoginCredentials> {
+class RegistrationErrorMapper(private val useCase: RegistrationUseCase) : (Throwable) -> Single<LoginCredentials> {
     /**
-     * Each handled case is wrapped with qx0.w_2.h and returned; this method does not throw it.
+     * Each handled case is wrapped with Single.h and returned; this method does not throw it.
      */
-    override fun invoke(throwable: Throwable): qx0.w_2<LoginCredentials> {
+    override fun invoke(throwable: Throwable): Single<LoginCredentials> {
         val stringRepository = useCase.stringRepository
         if (throwable is ApiException) {
             // Known reason codes become either a field error on uid or mobileNumber, or a
@@ -38,7 +39,7 @@ class RegistrationErrorMapper(private val useCase: RegistrationUseCase) : (Throw
                 "phoneNumbersMismatch" -> SmsVerificationException("phoneNumbersMismatch", throwable.message, throwable)
                 else -> throwable as RuntimeException
             }
-            return qx0.w_2.h(mapped)
+            return Single.h(mapped)
         }
         if (throwable is ServerErrorException) {
             val errors = throwable.errors
@@ -89,9 +90,9 @@ class RegistrationErrorMapper(private val useCase: RegistrationUseCase) : (Throw
             } else {
                 AppException.ClientValidationException(invalidFields = errorDetails)
             }
-            return qx0.w_2.h(mapped)
+            return Single.h(mapped)
         }
         // Any exception type other than these two is passed on as is.
-        return qx0.w_2.h(throwable)
+        return Single.h(throwable)
     }
 }

@@ -6,6 +6,7 @@ import app.provider10.AuthorizationService
 import app.providers2.StringProvider
 import auth.registration.LoginCredentials
 import auth.registration.RegistrationFormData
+import io.reactivex.Single
 import javax.inject.Inject
 import registration3.RegistrationRequestMapper
 import usecases.UseCase
@@ -14,12 +15,12 @@ public class RegistrationUseCase @Inject constructor(
     val stringRepository: StringProvider,
     private val authorizationRepository: AuthorizationService,
     private val requestMapper: RegistrationRequestMapper,
-) : UseCase<qx0.w_2<LoginCredentials>, RegistrationFormData> {
+) : UseCase<Single<LoginCredentials>, RegistrationFormData> {
     /**
      * Maps the form to a request and registers with the form's token. Failures go through
      * RegistrationErrorMapper, so subscribers see form-level exceptions rather than the raw ones.
      */
-    public override fun execute(params: RegistrationFormData): qx0.w_2<LoginCredentials> {
+    public override fun execute(params: RegistrationFormData): Single<LoginCredentials> {
         val request = requestMapper.toRegistrationRequest(params)
         val public = authorizationRepository.register(request, params.token)
         val loginDispatchCallable = DispatchCallable(params, 5)

@@ -11,6 +11,7 @@ import app.validation.rules.PasswordRules
 import app.validation.rules.PrivacyPolicyRules
 import app.validation.rules.TitleCodeRules
 import be.dralera.core.model.reference.PhoneNumberItem
+import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
 import usecases.PhoneNumberFieldValidation
@@ -82,7 +83,7 @@ class SignUpFormValidator @Inject constructor(
     override fun validateField(
         holder: RegistrationFieldsHolder,
         field: String
-    ): qx0.k_2<ErrorDetail> {
+    ): Maybe<ErrorDetail> {
         // Field keys map to holder values. "uid" is checked as the email. Both phone keys check
         // prefix and number together. Any other key returns the same fixed value without
         // validating.
@@ -94,7 +95,7 @@ class SignUpFormValidator @Inject constructor(
             "password" -> passwordValidator.execute(holder.password.liveData.value)
             "privacy_policy" -> privacyPolicyValidator.execute(holder.privacyPolicy.liveData.value)
             "mobileNumber", "mobileTelephone" ->  mobileNumberValidator.execute(PhoneNumberItem(holder.prefix.liveData.value?.phoneCode, holder.phoneNumber.liveData.value))
-            else -> cy0.g_2.d as qx0.k_2<ErrorDetail>
+            else -> cy0.g_2.d as Maybe<ErrorDetail>
         }
     }
 

@@ -19,6 +19,10 @@ import be.dralera.core.platform.DraleraApplication
 import checkout.delivery.GetRegionsUseCase
 import com.google.android.material.textfield.TextInputEditText
 import gr.dralera.R
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import profile.analytics.AddAddressOpened
 import usecases.execute
 
@@ -56,19 +60,19 @@ class AddAddressFragment : ManageAddressFragment() {
 					addAddressInteractor.run {
 						// ManageAddressInitialInfo is built from all five sources together, so a
 						// failure in any one reaches tsrjErrorHandler instead.
-						val initialInfo = qx0.w_2.u(loadCountriesUseCase.getCountries(),
+						val initialInfo = Single.u(loadCountriesUseCase.getCountries(),
 								getDefaultCountryIsoUseCase.repository.getDefaultCountryIso(),
 								userInfoUseCase.execute(GetGeneralUserInfo.Params(0)),
 								getRulesUseCase.execute(configs),
 								getRegionsUseCase.execute(GetRegionsUseCase.Params(showDeliverableOnly))) { countries, defaultCountryIso, userInfo, config, regions ->
 							ManageAddressInitialInfo(defaultCountryIso, countries, userInfo, config, regions)
 						}
-								.p(oy0.a_2.c)
-								.k(rx0.a_2.a())
+								.p(Schedulers.io())
+								.k(AndroidSchedulers.mainThread())
 						// show the loading state while subscribed, hide it on success or error
 						val withLoading = fy0.g_2(initialInfo) { postShowLoading() }
 						val withLoadingHidden = fy0.f_2(withLoading) { _, _ -> postHideLoading() }
-						val observer = zx0.g_2<ManageAddressInitialInfo>({
+						val observer = ConsumerSingleObserver<ManageAddressInitialInfo>({
 							setInitialData(it)
 						}, {
 							tsrjErrorHandler.onHandle(it)
@@ -83,9 +87,9 @@ class AddAddressFragment : ManageAddressFragment() {
 			// is not called.
 			viewModel.run {
 				val googleMapFeatureFlag = interactor.checkGoogleAddressMapEnabledUseCase.execute()
-						.p(oy0.a_2.c)
-						.k(rx0.a_2.a())
-				val observer = zx0.g_2<Boolean>({
+						.p(Schedulers.io())
+						.k(AndroidSchedulers.mainThread())
+				val observer = ConsumerSingleObserver<Boolean>({
 					addNewViews()
 				}, {
 					Log.d("Add Address Remote: ", "Unable to get feature flag data, default value is applied. ${it.localizedMessage}")

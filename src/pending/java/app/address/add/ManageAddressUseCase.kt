@@ -11,6 +11,7 @@ import be.dralera.feature.user.model.request.ManageAddressRequest
 import checkout.CheckoutDefaults
 import configuration.ConfigurationDataSource
 import gr.dralera.R
+import io.reactivex.Completable
 import mapper.MessageMapper
 import usecases.UseCase
 import javax.inject.Inject
@@ -21,13 +22,13 @@ class ManageAddressUseCase @Inject constructor(
 		private val stringRepository: StringProvider,
 		private val checkoutRepository: CheckoutRepository,
 		private val configurationRepository: ConfigurationDataSource) :
-		UseCase<ManageAddressRequest, qx0.a_2> {
+		UseCase<ManageAddressRequest, Completable> {
 
 	/**
 	 * Creates the address, then rewrites the stored checkout defaults; errors from either step are
 	 * mapped below.
 	 */
-	override fun execute(params: ManageAddressRequest): qx0.a_2 {
+	override fun execute(params: ManageAddressRequest): Completable {
 		// create the address, then store the selected address defaults with the updated billing flag
 		val saveDefaults = cy0.k_2(repository.createAddress(params)
 				.d(checkoutRepository.observeSelectedAddress())) {
@@ -72,7 +73,7 @@ class ManageAddressUseCase @Inject constructor(
 			}
 			// The mapped error replaces the original, so subscribers see only the user-facing
 			// form.
-			qx0.a_2.m(throwable)
+			Completable.m(throwable)
 		}
 	}
 }

@@ -1,15 +1,15 @@
 package app.address.add
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Clears the form values once the event arrives, whatever the event holds.
  */
 class ResultCompletionHandler(
         private val viewModel: AddAddressViewModel
-) : (c_2)->Unit{
+) : (Disposable)->Unit{
 
-    override fun invoke(event: c_2) {
+    override fun invoke(event: Disposable) {
         viewModel.formHolder.clearValues()
     }
 }

@@ -1,15 +1,15 @@
 package app.address.add
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Shows the loading state when the event arrives; the event's content is ignored.
  */
 class ResultCompletionHandler2(
         private val viewModel: AddAddressViewModel
-) : (c_2)->Unit{
+) : (Disposable)->Unit{
 
-    override fun invoke(event: c_2) {
+    override fun invoke(event: Disposable) {
         viewModel.postShowLoading()
     }
 }

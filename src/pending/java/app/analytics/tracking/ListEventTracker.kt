@@ -21,7 +21,7 @@ class ListEventTracker @Inject constructor(
      * result must be a BaseAnalyticsDataEventWrapper or the cast throws ClassCastException. Event
      * names not listed in the when produce no tracking call, and callback is never invoked here.
      */
-    override fun dispatch(result: Any, callback: cz0.a_2) {
+    override fun dispatch(result: Any, callback: Function0) {
         val trackEvent = result as BaseAnalyticsDataEventWrapper
         val rs = mapper.map(trackEvent)
         when (trackEvent.eventName()) {

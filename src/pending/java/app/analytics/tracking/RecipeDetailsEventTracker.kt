@@ -26,7 +26,7 @@ class RecipeDetailsEventTracker @Inject constructor(
      * Keys written in a branch replace same-named keys in the map the mapper returned, because rs
      * is written to directly.
      */
-    override fun dispatch(result: Any, callback: cz0.a_2) {
+    override fun dispatch(result: Any, callback: Function0) {
         val trackEvent = result as BaseAnalyticsDataEventWrapper
         val rs = mapper.map(trackEvent)
         val event = trackEvent.event

@@ -21,7 +21,7 @@ class RecipeIntermediateEventTracker @Inject constructor(
     private val mapper = commonMapper
 
 
-    override fun dispatch(result: Any, callback: cz0.a_2) {
+    override fun dispatch(result: Any, callback: Function0) {
         val trackEvent = result as BaseAnalyticsDataEventWrapper
         val rs = mapper.map(trackEvent)
         val event = trackEvent.event

@@ -91,7 +91,7 @@ private const val ANALYTICS_COMPONENT_TYPE_CTA_BUTTON = "CTA button"
 class AccountEventTracker @Inject constructor(
     private val mapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>
 ) : ResultDispatcher<Any> {
-    override fun trackEvent(event: Any, callback: cz0.a_2<Unit>?) {
+    override fun trackEvent(event: Any, callback: Function0<Unit>?) {
         // Any other event type throws ClassCastException here, before anything is mapped or sent.
         val input = event as BaseAnalyticsDataEventWrapper
         // The mapper's map is extended in place. Each put below replaces a mapper value stored

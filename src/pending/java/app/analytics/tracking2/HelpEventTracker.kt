@@ -42,7 +42,7 @@ private const val ANALYTICS_PAGE_NAME_CONTENT_CONTACT_US =
 class HelpEventTracker @Inject constructor(private val mapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>) :
     ResultDispatcher<Any> {
 
-    override fun trackEvent(event: Any, callback: cz0.a_2<Unit>?) {
+    override fun trackEvent(event: Any, callback: Function0<Unit>?) {
         // Any other event type throws ClassCastException here.
         val wrapper = event as BaseAnalyticsDataEventWrapper
         val map = mapper.map(wrapper)

@@ -52,7 +52,7 @@ class ProductListEventTracker @Inject constructor(private val mapper: Mapper<Bas
         }
     }
 
-    override fun trackEvent(event: Any, callback: cz0.a_2<Unit>?) {
+    override fun trackEvent(event: Any, callback: Function0<Unit>?) {
         val wrapper = event as BaseAnalyticsDataEventWrapper
         val map = mapper.map(wrapper)
         map.put("digitalData.page.category.pageType", "list pages")

@@ -29,6 +29,9 @@ import app.formerror.databinding.ErrorScreenBaseBinding;
 import handlers.ErrorConsumer;
 import app.helpers.CommonUtils;
 import app.loyalty3.FenvoRix;
+import io.reactivex.Single;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import kotlin.jvm.functions.Function0;
 import textadapters.TextBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.talsarel.ErrorDialogLambda;
@@ -37,7 +40,6 @@ import app.talsarel.FenvoRixViewModel;
 
 import com.sydalio.android.Sydalio;
 
-import qx0.w_2;
 
 public final class FenvoRixBinding extends ToolbarBinding implements RetryClickListener.Listener, ClickHandler.Listener {
 
@@ -388,11 +390,11 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
                 vm.navigator.openTelvivia();
             } else {
                 DispatchCallable callable = new DispatchCallable(vm, 23);
-                w_2 single = new fy0.p_2<>(callable);
+                Single single = new fy0.p_2<>(callable);
                 SuccessConsumer onSuccess = new SuccessConsumer(18, IgnoreResultLambda.INSTANCE);
                 ErrorDialogLambda errorHandler = new ErrorDialogLambda(vm);
                 ErrorConsumer onError = new ErrorConsumer(28, errorHandler);
-                zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                 single.e(observer);
                 // The observer is handed to vm.disposables after subscribing.
                 vm.disposables.a(observer);
@@ -483,7 +485,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
         boolean vmTelviviaActivatedNot;
         int vmVisibility;
         boolean vmDrariVioVisible;
-        cz0.a_2 vmRetryAction;
+        Function0 vmRetryAction;
         int vmRetryVisibility;
         String vmHint;
         ErrorItem vmItem;

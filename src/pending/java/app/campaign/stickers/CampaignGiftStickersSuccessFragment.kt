@@ -15,6 +15,7 @@ import app.ui.base.BaseFragment
 import be.dralera.feature.campaign.details.R
 import campaign.details.binding.ShareConfirmationBindingBase
 import com.sydalio.android.Sydalio
+import io.reactivex.android.schedulers.AndroidSchedulers
 
 class CampaignGiftStickersSuccessFragment: BaseFragment() {
 
@@ -91,7 +92,7 @@ class CampaignGiftStickersSuccessFragment: BaseFragment() {
                     disposables.add(
                         campaignDetailsInteractor.observeCampaign(id)
                             .subscribeOn(IoScheduler.io)
-                    .observeOn(rx0.a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe {
                                 // Loading is hidden by doOnEvent on both success and error.
                                 showLoading()

@@ -6,7 +6,7 @@ import be.dralera.core.model.dto.order.LocationCoordinates
 import be.dralera.core.model.dto.order.Route
 import cy0.o_2
 import fy0.j_2
-import qx0.w_2
+import io.reactivex.Single
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicReference
 import javax.inject.Inject
@@ -27,7 +27,7 @@ internal class DriverLocationTracker @Inject constructor() : RouteProvider.Drive
     override fun updateLocation(newLocation: LocationCoordinates): j_2<LocationCoordinates, HasDriverLocationChanged> {
         // Each call builds a handler bound to this tracker, so every comparison shares the one
         // lastLocation.
-        return j_2(w_2.j(newLocation), NewDriverLocationHandler(this))
+        return j_2(Single.j(newLocation), NewDriverLocationHandler(this))
     }
 
     override fun startRoute(route: Route): h_2 = h_2(Runnable {

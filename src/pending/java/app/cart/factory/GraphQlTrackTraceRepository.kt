@@ -4,7 +4,7 @@ import be.dralera.core.data.repository.orders.OrdersGraphQlRepository
 import app.config.ErrorParser
 import fy0.u_2
 import app.glide.GetTrackAndTraceInfoQuery
-import qx0.w_2
+import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -18,13 +18,13 @@ class GraphQlTrackTraceRepository @Inject constructor(
 ) : OrdersGraphQlRepository {
 
     override fun getTrackTrace(trackingDeviceId: String):
-            w_2<ek0.e_2<GetTrackAndTraceInfoQuery.Data>> {
+            Single<ek0.e_2<GetTrackAndTraceInfoQuery.Data>> {
         val query = GetTrackAndTraceInfoQuery(trackingDeviceId)
 
         // Any failure is replaced by errorHandler.mapThrowable's result with a null second
         // argument.
         return u_2(q1.e_2.q(dk0.a_2(apolloClient, query))) { throwable ->
-            w_2.h(errorHandler.mapThrowable(throwable, null))
+            Single.h(errorHandler.mapThrowable(throwable, null))
         }
     }
 }

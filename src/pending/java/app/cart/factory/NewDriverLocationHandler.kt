@@ -6,16 +6,16 @@ import be.dralera.core.model.dto.order.isCoordinatesEmpty
 import be.dralera.core.model.dto.order.toLocation
 import fy0.p_2
 import fy0.r_2
-import qx0.w_2
+import io.reactivex.Single
 import java.util.concurrent.Callable
 
-internal class NewDriverLocationHandler(private val trackDriverLocation: DriverLocationTracker) : (LocationCoordinates) -> w_2<HasDriverLocationChanged> {
-    override fun invoke(newDriverLocation: LocationCoordinates): w_2<HasDriverLocationChanged> {
+internal class NewDriverLocationHandler(private val trackDriverLocation: DriverLocationTracker) : (LocationCoordinates) -> Single<HasDriverLocationChanged> {
+    override fun invoke(newDriverLocation: LocationCoordinates): Single<HasDriverLocationChanged> {
         // With no stored location yet, the first position is stored and always reported as
         // changed.
         return if(isCoordinatesEmpty(trackDriverLocation.lastLocation)) {
             trackDriverLocation.lastLocation = newDriverLocation
-            w_2.j(HasDriverLocationChanged(true, newDriverLocation))
+            Single.j(HasDriverLocationChanged(true, newDriverLocation))
         } else {
             // This path never replaces lastLocation, so each later position is measured against
             // the stored point, not the previous call's.

@@ -8,8 +8,8 @@ import be.dralera.core.model.retrofit.response.OrdersResponse
 import be.dralera.data.cart.entity.cart.CartResponse
 import app.config.ErrorParser
 import fy0.u_2
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -24,21 +24,21 @@ class OrdersRepositoryImpl @Inject constructor(
      * Cancel, amend and reorder map failures through ErrorParser; getOrders and getOrderDetails
      * pass errors on unmapped.
      */
-    override fun cancelOrder(code: String): a_2 {
+    override fun cancelOrder(code: String): Completable {
         return p_2(ordersApi.cancelOrder("current", code)) { throwable ->
-            a_2.m(errorHandler.mapThrowable(throwable, null))
+            Completable.m(errorHandler.mapThrowable(throwable, null))
         }
     }
 
-    override fun amendOrder(code: String): w_2<CartResponse> {
+    override fun amendOrder(code: String): Single<CartResponse> {
         return u_2(ordersApi.amendOrder("current", code)) { throwable ->
-            w_2.h(errorHandler.mapThrowable(throwable, null))
+            Single.h(errorHandler.mapThrowable(throwable, null))
         }
     }
 
-    override fun reorder(code: String): a_2 {
+    override fun reorder(code: String): Completable {
         return p_2(ordersApi.reorder("current", code)) { throwable ->
-            a_2.m(errorHandler.mapThrowable(throwable, null))
+            Completable.m(errorHandler.mapThrowable(throwable, null))
         }
     }
 
@@ -46,9 +46,9 @@ class OrdersRepositoryImpl @Inject constructor(
      * Requests 10 orders per page sorted "byDate"; page is sent unchanged, so its base is set by
      * the API.
      */
-    override fun getOrders(page: Int): w_2<OrdersResponse> = ordersApi.getHistoryOrders("current", page, 10, "byDate")
+    override fun getOrders(page: Int): Single<OrdersResponse> = ordersApi.getHistoryOrders("current", page, 10, "byDate")
 
     override fun getOrderDetails(code: String, cartId: String):
-            w_2<OrderDetailsResponse> = ordersApi.getOrderDetails("current", code, cartId)
+            Single<OrderDetailsResponse> = ordersApi.getOrderDetails("current", code, cartId)
 
 }

@@ -8,14 +8,14 @@ import be.dralera.core.model.retrofit.request.DirectionsApiRouteRequest
 import be.dralera.core.model.retrofit.response.DirectionApiResponse
 import cy0.o_2
 import fy0.j_2
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * Supplies directions responses for a route request; the nested source is implemented by
  * DriverLocationTracker.
  */
 internal interface RouteProvider {
-    fun fetchRoute(request: DirectionsApiRouteRequest): w_2<DirectionApiResponse>
+    fun fetchRoute(request: DirectionsApiRouteRequest): Single<DirectionApiResponse>
 
     /**
      * Keeps the current route and the last known driver location for comparing new positions.

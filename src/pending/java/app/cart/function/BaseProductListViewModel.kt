@@ -10,6 +10,17 @@ import app.cart.model.ProductSummary
 import app.cart.products.ProductBasketView
 import app.cart.usecases.UpdateCartUseCase
 import app.error.ErrorHandler
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.schedulers.Schedulers
 import recipefilter.RecipeFilterListener
 import app.lists.ListsNavigation
 import app.logging.Logger
@@ -82,66 +93,66 @@ abstract class BaseProductListViewModel(
 
     init {
         // Subscribes to the interactor streams that feed the live data above.
-        val io = oy0.a_2.c
-        val emptyAction = xx0.a_2.c
+        val io = Schedulers.io()
+        val emptyAction = Functions.EMPTY_ACTION
 
         // The quantities feed productQuantities, which changeQuantity reads as the current cart
         // state.
-        val quantities = (CommonHelpers.unwrap(productsInteractor.cartQuantities) as qx0.g_2<Map<String, Int>>).k()
-            .w(io).r(rx0.a_2.a())
+        val quantities = (CommonHelpers.unwrap(productsInteractor.cartQuantities) as Flowable<Map<String, Int>>).k()
+            .w(io).r(AndroidSchedulers.mainThread())
         val productsLoadedHandler = ProductsLoadedHandler(this)
         val loadErrorHandler = LoadErrorHandler(this)
-        val quantitiesSubscriber = iy0.e_2<Map<String, Int>>({ productsLoadedHandler(it) }, { loadErrorHandler(it) })
+        val quantitiesSubscriber = LambdaSubscriber<Map<String, Int>>({ productsLoadedHandler(it) }, { loadErrorHandler(it) })
         quantities.u(quantitiesSubscriber)
         // Registered so the subscription is released together with the view model.
         disposables.a(quantitiesSubscriber)
 
-        val statuses = (CommonHelpers.unwrap(productsInteractor.productStatuses) as qx0.g_2<Map<String, ProductStatus>>).k()
-            .w(io).r(rx0.a_2.a())
+        val statuses = (CommonHelpers.unwrap(productsInteractor.productStatuses) as Flowable<Map<String, ProductStatus>>).k()
+            .w(io).r(AndroidSchedulers.mainThread())
         val statusesSetter = ProductStatusesSetter(productStatusesLiveData)
         val statusesErrorHandler = ProductStatusesErrorHandler(this)
-        val statusesSubscriber = iy0.e_2<Map<String, ProductStatus>>({ statusesSetter(it) }, { statusesErrorHandler(it) })
+        val statusesSubscriber = LambdaSubscriber<Map<String, ProductStatus>>({ statusesSetter(it) }, { statusesErrorHandler(it) })
         statuses.u(statusesSubscriber)
         disposables.a(statusesSubscriber)
 
-        val cartUpdates = (CommonHelpers.unwrap(productsInteractor.cartUpdates) as qx0.q_2<Any>)
-            .p(io).m(rx0.a_2.a())
+        val cartUpdates = (CommonHelpers.unwrap(productsInteractor.cartUpdates) as Observable<Any>)
+            .p(io).m(AndroidSchedulers.mainThread())
         val cartUpdateHandler = CartUpdateHandler(this)
         val cartUpdateErrorLogger = CartUpdateErrorLogger(remoteLogger)
-        val cartUpdateObserver = zx0.k_2<Any>({ cartUpdateHandler(it) }, { cartUpdateErrorLogger(it) }, emptyAction)
+        val cartUpdateObserver = LambdaObserver<Any>({ cartUpdateHandler(it) }, { cartUpdateErrorLogger(it) }, emptyAction)
         cartUpdates.a(cartUpdateObserver)
         disposables.a(cartUpdateObserver)
 
-        val listUpdates = (CommonHelpers.unwrap(productsInteractor.listUpdates) as qx0.q_2<Any>).i()
-            .p(io).m(rx0.a_2.a())
+        val listUpdates = (CommonHelpers.unwrap(productsInteractor.listUpdates) as Observable<Any>).i()
+            .p(io).m(AndroidSchedulers.mainThread())
         val listUpdateHandler = ListUpdateHandler(this)
         val listUpdateErrorHandler = ListUpdateErrorHandler(this)
-        val listUpdateObserver = zx0.k_2<Any>({ listUpdateHandler(it) }, { listUpdateErrorHandler(it) }, emptyAction)
+        val listUpdateObserver = LambdaObserver<Any>({ listUpdateHandler(it) }, { listUpdateErrorHandler(it) }, emptyAction)
         listUpdates.a(listUpdateObserver)
         disposables.a(listUpdateObserver)
 
-        val favoriteUpdates = (CommonHelpers.unwrap(productsInteractor.favoriteUpdates) as qx0.q_2<Any>)
-            .p(io).m(rx0.a_2.a())
+        val favoriteUpdates = (CommonHelpers.unwrap(productsInteractor.favoriteUpdates) as Observable<Any>)
+            .p(io).m(AndroidSchedulers.mainThread())
         val favoriteUpdateHandler = FavoriteUpdateHandler(this)
         val favoriteUpdateErrorHandler = FavoriteUpdateErrorHandler(this)
-        val favoriteUpdateObserver = zx0.k_2<Any>({ favoriteUpdateHandler(it) }, { favoriteUpdateErrorHandler(it) }, emptyAction)
+        val favoriteUpdateObserver = LambdaObserver<Any>({ favoriteUpdateHandler(it) }, { favoriteUpdateErrorHandler(it) }, emptyAction)
         favoriteUpdates.a(favoriteUpdateObserver)
         disposables.a(favoriteUpdateObserver)
 
-        val quantityEnabled = (CommonHelpers.unwrap(productsInteractor.quantityEnabled) as qx0.g_2<Boolean>)
-            .w(io).r(rx0.a_2.a())
+        val quantityEnabled = (CommonHelpers.unwrap(productsInteractor.quantityEnabled) as Flowable<Boolean>)
+            .w(io).r(AndroidSchedulers.mainThread())
         val quantityEnabledSetter = QuantityEnabledSetter(quantityEnabledLiveData)
         val quantityEnabledErrorLogger = QuantityEnabledErrorLogger(remoteLogger)
-        val quantityEnabledSubscriber = iy0.e_2<Boolean>({ quantityEnabledSetter(it) }, { quantityEnabledErrorLogger(it) })
+        val quantityEnabledSubscriber = LambdaSubscriber<Boolean>({ quantityEnabledSetter(it) }, { quantityEnabledErrorLogger(it) })
         quantityEnabled.u(quantityEnabledSubscriber)
         disposables.a(quantityEnabledSubscriber)
 
         val maxQuantityConfig = productsInteractor.configProvider.getConfig("feature.fast.delivery.maxProductQuantity")
         val maxQuantity = cy0.u_2<Any, Int>(maxQuantityConfig, { MaxQuantityParser(it) }).s(0)
-            .p(io).k(rx0.a_2.a())
+            .p(io).k(AndroidSchedulers.mainThread())
         val maxQuantitySetter = QuantityLiveDataSetter(maxQuantityLiveData)
         val maxQuantityErrorHandler = MaxQuantityErrorHandler(this)
-        val maxQuantityObserver = zx0.g_2<Int>({ maxQuantitySetter(it) }, { maxQuantityErrorHandler(it) })
+        val maxQuantityObserver = ConsumerSingleObserver<Int>({ maxQuantitySetter(it) }, { maxQuantityErrorHandler(it) })
         maxQuantity.e(maxQuantityObserver)
         disposables.a(maxQuantityObserver)
 
@@ -169,7 +180,7 @@ abstract class BaseProductListViewModel(
      */
     final override fun onAddToListClicked(product: ProductSummary, isChecked: Boolean) {
         val lists = listInteractor
-        val currencySingle = lists.syncLists().e(lists.getCurrency()).p(oy0.a_2.c).k(rx0.a_2.a())
+        val currencySingle = lists.syncLists().e(lists.getCurrency()).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
         val onCurrency = { currency: Currency ->
             listsNavigation.openAddToList(createListAnalyticsData(product as ProductItem, currency.isoCode), true)
         }
@@ -178,18 +189,18 @@ abstract class BaseProductListViewModel(
         val onError = { error: Throwable ->
             val productItem = product as ProductItem
             if (error is ApiException.Unauthorized) {
-                val userStateSingle = (CommonHelpers.unwrap(listInteractor.userState) as qx0.w_2<Any>)
-                    .p(oy0.a_2.c).k(rx0.a_2.a())
+                val userStateSingle = (CommonHelpers.unwrap(listInteractor.userState) as Single<Any>)
+                    .p(Schedulers.io()).k(AndroidSchedulers.mainThread())
                 val userStateHandler = UserStateHandler(this, productItem)
                 val userStateErrorHandler = UserStateErrorHandler(this)
-                val userStateObserver = zx0.g_2<Any>({ userStateHandler(it) }, { userStateErrorHandler(it) })
+                val userStateObserver = ConsumerSingleObserver<Any>({ userStateHandler(it) }, { userStateErrorHandler(it) })
                 userStateSingle.e(userStateObserver)
                 disposables.a(userStateObserver)
             } else {
                 handleError(error)
             }
         }
-        val observer = zx0.g_2<Currency>({ onCurrency(it) }, { onError(it) })
+        val observer = ConsumerSingleObserver<Currency>({ onCurrency(it) }, { onError(it) })
         currencySingle.e(observer)
         disposables.a(observer)
     }
@@ -328,7 +339,7 @@ abstract class BaseProductListViewModel(
         val mappedUpdate = fy0.j_2<Any, Any>(cartUpdate, { responseMapper(it) })
         val filteredUpdate = cy0.j_2<Any>(mappedUpdate, { CartResponseFilter(it) })
         val productUpdater = CartProductUpdater(interactor, product)
-        val update: qx0.a_2 = cy0.k_2<Any>(filteredUpdate, { productUpdater(it) }).r(oy0.a_2.c)
+        val update: Completable = cy0.k_2<Any>(filteredUpdate, { productUpdater(it) }).r(Schedulers.io())
         // Reports the quantity change as soon as the update is subscribed.
         val trackedUpdate = update.l {
             onQuantityChanged(quantityDelta, product)
@@ -343,11 +354,11 @@ abstract class BaseProductListViewModel(
                     onQuantityDecreased(removedQuantity, product)
                 }
             }
-        }.o(rx0.a_2.a())
+        }.o(AndroidSchedulers.mainThread())
         // On completion the new cart quantity is applied. Any error goes to handleError.
         val completedAction = QuantityUpdatedAction(newCartQuantity, product, this)
         val errorHandler = ErrorHandlerListFunction(this)
-        val observer = zx0.f_2(completedAction, { errorHandler(it) })
+        val observer = CallbackCompletableObserver(completedAction, { errorHandler(it) })
         trackedUpdate.a(observer)
         disposables.a(observer)
     }

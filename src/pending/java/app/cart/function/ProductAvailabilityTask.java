@@ -8,11 +8,16 @@ import app.productdetails.CallbackConsumer;
 
 import app.cart.model.ProductItem;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Only kind 0 does anything. Any other kind makes run() a no-op.
  */
-public final class ProductAvailabilityTask implements vx0.a_2 {
+public final class ProductAvailabilityTask implements Action {
     public final int kind;
 
     public final ProductItem product;
@@ -39,13 +44,13 @@ public final class ProductAvailabilityTask implements vx0.a_2 {
                 CartViewModel cartViewModel = owner.productsInteractor;
                 cartViewModel.getClass();
                 Intrinsics.checkNotNullParameter(productId, "productId");
-                qx0.a_2 completable = cartViewModel.addProductIdToListForGettingDataUseCase.execute(productId).r(oy0.a_2.c).o(rx0.a_2.a());
+                Completable completable = cartViewModel.addProductIdToListForGettingDataUseCase.execute(productId).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                 NoOpRunnable noOpRunnable = new NoOpRunnable(9);
                 ErrorHandlerRefFunction errorHandlerRefFunction = new ErrorHandlerRefFunction(owner);
                 // Completion runs NoOpRunnable, and errors are routed to the owner through
                 // ErrorHandlerRefFunction.
                 CallbackConsumer callbackConsumer = new CallbackConsumer(26, errorHandlerRefFunction);
-                zx0.f_2 observer = new zx0.f_2(noOpRunnable, callbackConsumer);
+                CallbackCompletableObserver observer = new CallbackCompletableObserver(noOpRunnable, callbackConsumer);
                 completable.a(observer);
                 // The observer is added to owner.disposables alongside the owner's other
                 // subscriptions.

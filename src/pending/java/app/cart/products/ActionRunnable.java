@@ -9,13 +9,18 @@ import app.rx.consumer.ExtraPointsViewModel;
 import be.dralera.feature.user.model.response.FullUserData;
 import be.dralera.products.models.response.product.ShortProductInfo;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * One runnable class for three callbacks. kind picks the branch, and first and second hold the
  * objects captured for that branch.
  */
 public final class ActionRunnable
-implements vx0.a_2 {
+implements Action {
     public final int kind;
     public final int value;
     public final Object first;
@@ -62,13 +67,13 @@ implements vx0.a_2 {
                         String code = shortProductInfo.getCode();
                         ProductInCartInteractor interactor = productHandler.interactor;
                         Intrinsics.checkNotNullParameter(code, "productId");
-                        // The result is observed through rx0.a_2.a(). Any error is routed to
+                        // The result is observed through AndroidSchedulers.mainThread(). Any error is routed to
                         // ProductHandler.ErrorConsumer through the adapter below.
-                        qx0.a_2 completable = ((ay0.h_2)interactor.analytics.execute(code)).r(oy0.a_2.c).o(rx0.a_2.a());
+                        Completable completable = ((ay0.h_2)interactor.analytics.execute(code)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                         AccountController accountController = new AccountController(2);
                         ProductHandler.ErrorConsumer errorConsumer = new ProductHandler.ErrorConsumer(productHandler);
                         ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(22, errorConsumer);
-                        zx0.f_2 observer = new zx0.f_2(accountController, consumerFunctionAdapter);
+                        CallbackCompletableObserver observer = new CallbackCompletableObserver(accountController, consumerFunctionAdapter);
                         completable.a(observer);
                         // The observer is registered with the handler's disposables only after
                         // subscribing.
@@ -101,11 +106,11 @@ implements vx0.a_2 {
                         String code = shortProductInfo.getCode();
                         HomePageInteractor interactor = homePresenter.interactor;
                         Intrinsics.checkNotNullParameter(code, "productId");
-                        qx0.a_2 completable = interactor.addProductIdToListForGettingDataUseCase.execute(code).r(oy0.a_2.c).o(rx0.a_2.a());
+                        Completable completable = interactor.addProductIdToListForGettingDataUseCase.execute(code).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                         AccountController accountController = new AccountController(27);
                         HomePresenter.CartErrorHook cartErrorHook = new HomePresenter.CartErrorHook(homePresenter);
                         CallbackAdapter callbackAdapter = new CallbackAdapter(9, cartErrorHook);
-                        zx0.f_2 observer = new zx0.f_2(accountController, callbackAdapter);
+                        CallbackCompletableObserver observer = new CallbackCompletableObserver(accountController, callbackAdapter);
                         completable.a(observer);
                         homePresenter.disposables.a(observer);
                     }

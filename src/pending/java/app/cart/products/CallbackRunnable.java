@@ -13,12 +13,13 @@ import app.snackbar.SnackbarViewModel;
 import app.verification2.CompleteProfileViewModel;
 import app.verification2.SmsVerificationViewModel;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * kind selects one of four callbacks. flag is passed unchanged to the action of the chosen branch.
  */
 public final class CallbackRunnable
-implements vx0.a_2 {
+implements Action {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -29,11 +29,17 @@ import be.dralera.core.data.analytics.AnalyticsProductData;
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.feature.campaign.details.R$string;
 import checkout.adapter.FunctionAdapter;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import payment3.CheckoutViewModel;
 
 /** Runs one of several completion callbacks, chosen by {@code kind}, on up to three captured values. */
-public final class CallbackRunnable2 implements vx0.a_2 {
+public final class CallbackRunnable2 implements Action {
     /**
      * Selects the branch in run(). 0 to 4 are explicit, and any other value runs the carousel
      * beacon branch. What first, second and third hold depends on kind, and a mismatched value
@@ -64,7 +70,7 @@ public final class CallbackRunnable2 implements vx0.a_2 {
             case 0:
                 ProductHandler productHandler = (ProductHandler) first;
                 ProductSummary productSummary = (ProductSummary) second;
-                cz0.a_2 callback = (cz0.a_2) third;
+                Function0 callback = (Function0) third;
                 Intrinsics.checkNotNullParameter(productHandler, "this$0");
                 Intrinsics.checkNotNullParameter(productSummary, "$product");
                 productHandler.checkAvailabilityAndSelect(productSummary);
@@ -166,19 +172,19 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 registrationViewModel.analyticsTracker.track(registrationRegistered, null);
                 // Success goes to EmailInputHandler and errors go to ErrorHandlerRef. After
                 // subscribing, the observer is added to disposables.
-                qx0.w_2 single = new fy0.p_2<>(new DispatchCallable(registrationViewModel, 6)).p(oy0.a_2.c).k(rx0.a_2.a());
+                Single single = new fy0.p_2<>(new DispatchCallable(registrationViewModel, 6)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                 EmailInputHandler emailInputHandler = new EmailInputHandler(registrationViewModel);
                 FunctionAdapter functionAdapter = new FunctionAdapter(24, emailInputHandler);
                 ErrorHandlerRef errorHandlerRef = new ErrorHandlerRef(registrationViewModel);
                 ConsumerCallback consumerCallback = new ConsumerCallback(3, errorHandlerRef);
-                zx0.g_2 observer = new zx0.g_2<>(functionAdapter, consumerCallback);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(functionAdapter, consumerCallback);
                 single.e(observer);
                 registrationViewModel.disposables.a(observer);
                 return;
             case 4:
                 ScreenNavigation screenNavigation = (ScreenNavigation) first;
                 RegistrationViewModel loginViewModel = (RegistrationViewModel) second;
-                cz0.a_2 successfulLoginCallback = (cz0.a_2) third;
+                Function0 successfulLoginCallback = (Function0) third;
                 Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
                 Intrinsics.checkNotNullParameter(successfulLoginCallback, "$successfulLoginCallback");
                 // Navigation is optional. Clearing the state and resetting the token happen either

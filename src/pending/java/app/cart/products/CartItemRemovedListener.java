@@ -3,11 +3,13 @@ package app.cart.products;
 import app.cart.model.ProductSummary;
 import app.util2.SharedHelpers;
 import be.dralera.data.cart.entity.cart.CartSnackbarData;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
 import kotlin.jvm.internal.Intrinsics;
 import be.dralera.domain.products.R$string;
 
 /** Updates the removed cart item, logs the timing events and posts the "product removed" snackbar. */
-public final class CartItemRemovedListener implements qx0.e_2 {
+public final class CartItemRemovedListener implements CompletableSource {
     public final ProductHandler productHandler;
     public final ProductSummary productSummary;
 
@@ -21,7 +23,7 @@ public final class CartItemRemovedListener implements qx0.e_2 {
      * last. The snackbar's two actions capture this same handler and item.
      */
     @Override
-    public final void a(qx0.c_2 emitter) {
+    public final void a(CompletableObserver emitter) {
         ProductHandler productHandler = this.productHandler;
         Intrinsics.checkNotNullParameter(productHandler, "this$0");
         ProductSummary productSummary = this.productSummary;

@@ -3,13 +3,14 @@ package app.cart.products
 import be.dralera.core.model.dto.cart.FetchRequest
 import be.dralera.core.model.dto.cart.UserCart
 import app.maintenance.CombineFlagsUseCase
+import io.reactivex.Completable
 
 class CartSyncRequestBuilder constructor(
     private val interactor: ProductInCartInteractor,
     private val screen: String,
     private val forceSync: Boolean
-) : Function1<Pair<UserCart?, Boolean>, qx0.a_2> {
-    override fun invoke(data: Pair<UserCart?, Boolean>): qx0.a_2 {
+) : Function1<Pair<UserCart?, Boolean>, Completable> {
+    override fun invoke(data: Pair<UserCart?, Boolean>): Completable {
         // Combines the forceSync set at construction with the Boolean paired with the cart.
         val syncFlags: Boolean? = this.interactor.syncHandler.combineFlags(
             CombineFlagsUseCase.Params(this.forceSync, data.second)

@@ -6,23 +6,30 @@ import app.campaign.CampaignInitialData;
 
 import be.dralera.products.models.response.productdetails.ProductDetails;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.ObservableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Wraps a single function. kind only chooses the cast applied to its result, so one class can
  * serve many mapping steps.
  */
 public final class MapFunction
-implements vx0.m_2 {
+implements Function {
     public final int kind;
-    public final cz0.l_2 function;
+    public final Function1 function;
 
     /**
-     * kind is not validated. Kind 0 falls through to the final cast to qx0.a0_2, and any kind
-     * outside 0..28 takes the default cast to qx0.e_2.
+     * kind is not validated. Kind 0 falls through to the final cast to SingleSource, and any kind
+     * outside 0..28 takes the default cast to CompletableSource.
      */
-    public MapFunction(int n, cz0.l_2 function1) {
+    public MapFunction(int n, Function1 function1) {
         this.kind = n;
         this.function = function1;
     }
@@ -36,15 +43,15 @@ implements vx0.m_2 {
             default: {
                 // Every branch makes this same call on function before invoking it.
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2)this.function.invoke(object);
+                return (CompletableSource)this.function.invoke(object);
             }
             case 28: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.a0_2)this.function.invoke(object);
+                return (SingleSource)this.function.invoke(object);
             }
             case 27: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.a0_2)this.function.invoke(object);
+                return (SingleSource)this.function.invoke(object);
             }
             case 26: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -52,11 +59,11 @@ implements vx0.m_2 {
             }
             case 25: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.a0_2)this.function.invoke(object);
+                return (SingleSource)this.function.invoke(object);
             }
             case 24: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.o_2)this.function.invoke(object);
+                return (MaybeSource)this.function.invoke(object);
             }
             case 23: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -68,11 +75,11 @@ implements vx0.m_2 {
             }
             case 21: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2)this.function.invoke(object);
+                return (CompletableSource)this.function.invoke(object);
             }
             case 20: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2)this.function.invoke(object);
+                return (CompletableSource)this.function.invoke(object);
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -80,11 +87,11 @@ implements vx0.m_2 {
             }
             case 18: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.a0_2)this.function.invoke(object);
+                return (SingleSource)this.function.invoke(object);
             }
             case 17: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2)this.function.invoke(object);
+                return (CompletableSource)this.function.invoke(object);
             }
             case 16: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -96,23 +103,23 @@ implements vx0.m_2 {
             }
             case 14: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2)this.function.invoke(object);
+                return (CompletableSource)this.function.invoke(object);
             }
             case 13: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2)this.function.invoke(object);
+                return (CompletableSource)this.function.invoke(object);
             }
             case 12: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.a0_2)this.function.invoke(object);
+                return (SingleSource)this.function.invoke(object);
             }
             case 11: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.a0_2)this.function.invoke(object);
+                return (SingleSource)this.function.invoke(object);
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.a0_2)this.function.invoke(object);
+                return (SingleSource)this.function.invoke(object);
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -124,19 +131,19 @@ implements vx0.m_2 {
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.a0_2)this.function.invoke(object);
+                return (SingleSource)this.function.invoke(object);
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2)this.function.invoke(object);
+                return (CompletableSource)this.function.invoke(object);
             }
             case 5: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.a0_2)this.function.invoke(object);
+                return (SingleSource)this.function.invoke(object);
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.e_2)this.function.invoke(object);
+                return (CompletableSource)this.function.invoke(object);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
@@ -144,11 +151,11 @@ implements vx0.m_2 {
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (sy0.g_2)this.function.invoke(object);
+                return (Pair)this.function.invoke(object);
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-                return (qx0.t_2)this.function.invoke(object);
+                return (ObservableSource)this.function.invoke(object);
             }
             // Case 0 has no body and leaves the switch. It reaches the cast below, not the default
             // branch.
@@ -156,6 +163,6 @@ implements vx0.m_2 {
         }
         // Reached only when kind is 0.
         Intrinsics.checkNotNullParameter(this.function, "$tmp0");
-        return (qx0.a0_2)this.function.invoke(object);
+        return (SingleSource)this.function.invoke(object);
     }
 }

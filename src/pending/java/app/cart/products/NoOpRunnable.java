@@ -1,7 +1,9 @@
 package app.cart.products;
 
+import io.reactivex.functions.Action;
+
 /** Action that does nothing. */
-public final class NoOpRunnable implements vx0.a_2 {
+public final class NoOpRunnable implements Action {
     /**
      * The int argument is ignored, so every instance behaves the same.
      */

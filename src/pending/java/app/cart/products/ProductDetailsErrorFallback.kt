@@ -1,12 +1,13 @@
 package app.cart.products
 
 import be.dralera.products.models.response.productdetails.ProductDetails
+import io.reactivex.Single
 
 /**
- * Hands the throwable unchanged to qx0.w_2.h and returns that result.
+ * Hands the throwable unchanged to Single.h and returns that result.
  */
-internal object ProductDetailsErrorFallback : Function1<Throwable, qx0.w_2<ProductDetails>> {
-    override fun invoke(it: Throwable): qx0.w_2<ProductDetails> =
-        qx0.w_2.h(it)
+internal object ProductDetailsErrorFallback : Function1<Throwable, Single<ProductDetails>> {
+    override fun invoke(it: Throwable): Single<ProductDetails> =
+        Single.h(it)
 
 }

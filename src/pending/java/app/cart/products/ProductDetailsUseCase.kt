@@ -5,6 +5,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.products.models.response.productdetails.ProductDetails
 import cart.CartStateProvider
 import catalog.ProductDetailsRepository
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -12,10 +13,10 @@ class ProductDetailsUseCase @Inject constructor(
     private val productRepository: ProductDetailsRepository,
     private val cartRepository : CartRepository,
     private val userCartHelper: CartStateProvider
-) : UseCase<qx0.w_2<ProductDetails>, String> {
+) : UseCase<Single<ProductDetails>, String> {
     override fun execute(
         params: String
-    ): qx0.w_2<ProductDetails> {
+    ): Single<ProductDetails> {
 
         // Details are always requested against the logged-in cart, with params passed alongside
         // it.

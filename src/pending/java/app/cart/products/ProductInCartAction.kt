@@ -1,10 +1,11 @@
 package app.cart.products
 
 import app.cart.model.ProductSummary
+import io.reactivex.Completable
 
 interface ProductInCartAction {
     /**
      * Implementations return the cart operation for a single product summary.
      */
-    fun addToCart(productSummary: ProductSummary): qx0.a_2
+    fun addToCart(productSummary: ProductSummary): Completable
 }

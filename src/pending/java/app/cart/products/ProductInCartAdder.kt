@@ -3,6 +3,7 @@ package app.cart.products
 import app.cart.model.ProductEntry
 import app.cart.model.ProductSummary
 import app.util.livedata.LiveDataUtils
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class ProductInCartAdder @Inject constructor(
@@ -13,7 +14,7 @@ class ProductInCartAdder @Inject constructor(
      * Combines removeEntry for the product's code with adding one ProductEntry for the same
      * product. Each interactor call brings its own cart fetch.
      */
-    override fun addToCart(product: ProductSummary): qx0.a_2 {
+    override fun addToCart(product: ProductSummary): Completable {
         val productCode = product.mainData.code
 
         return productInCartManagementInteractor

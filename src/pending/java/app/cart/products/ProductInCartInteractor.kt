@@ -10,6 +10,7 @@ import app.cart4.CartEntriesUseCase
 import app.cart4.CartParamsUseCase
 import app.cart4.CartVersionUseCase
 import app.cart4.FetchCartProcessorUseCase
+import io.reactivex.Completable
 import rxutils.toSingle
 import rxutils.zipSingles
 import app.mapping5.SessionLookupUseCase
@@ -42,7 +43,7 @@ class ProductInCartInteractor (
      * products may be null and goes to updateParams as is. It is combined with a fetch for the
      * same screen that never forces pre-delivery.
      */
-    fun addProductsToCart(products: List<ProductEntry>?, screen: String = "OTHER"): qx0.a_2 {
+    fun addProductsToCart(products: List<ProductEntry>?, screen: String = "OTHER"): Completable {
         return this.productAddUseCase.cartRepository.updateParams(products)
             .b(fetchCart(screenName = screen, forcePreDelivery = false))
     }
@@ -51,7 +52,7 @@ class ProductInCartInteractor (
      * Calls removeEntry with id, then combines it with the same fetchCart call used by
      * addProductsToCart.
      */
-    fun addProductByIdToCart(id: String, screen: String = "OTHER"): qx0.a_2 {
+    fun addProductByIdToCart(id: String, screen: String = "OTHER"): Completable {
         return this.cartItemUseCase.cartRepository.removeEntry(id)
             .b(fetchCart(screenName = screen, forcePreDelivery = false))
     }
@@ -60,7 +61,7 @@ class ProductInCartInteractor (
      * The amended cart and cartFetchUseCase's value form the Pair that CartSyncRequestBuilder
      * reads. screenName also decides its free-gift flag.
      */
-    fun fetchCart(screenName: String, forcePreDelivery: Boolean): qx0.a_2 {
+    fun fetchCart(screenName: String, forcePreDelivery: Boolean): Completable {
         return fy0.k_2(
             zipSingles(
                 userCartHelper.observeAmendedCart(),

@@ -5,6 +5,7 @@ import app.cart.model.ProductItem
 import be.dralera.core.model.dto.cart.UserCart
 import app.list.ProductListingRepository
 import configuration.ConfigurationDataSource
+import io.reactivex.Single
 import javax.inject.Inject
 import rxutils.zipSingles
 import usecases.UseCase
@@ -13,12 +14,12 @@ class PromotionProductsUseCase @Inject constructor(
     private val repository: ProductListingRepository,
     private val configurationRepository: ConfigurationDataSource,
     val productMapper: ProductDetailMapper
-) : UseCase<qx0.w_2<List<ProductItem>>, PromotionProductsUseCase.Params> {
+) : UseCase<Single<List<ProductItem>>, PromotionProductsUseCase.Params> {
     /**
      * The config value and the promotion products are zipped, so the mapper receives them as one
      * Pair with the config string first.
      */
-    override fun execute(params: Params): qx0.w_2<List<ProductItem>> {
+    override fun execute(params: Params): Single<List<ProductItem>> {
         val maxOrderQuantity = configurationRepository.getConfig("product.maxorderquantity").s("99")
         return fy0.r_2(
             zipSingles(

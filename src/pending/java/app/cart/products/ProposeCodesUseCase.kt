@@ -1,15 +1,16 @@
 package app.cart.products
 
+import io.reactivex.subjects.BehaviorSubject
 import javax.inject.Inject
 import usecases.UseCase
 
 class ProposeCodesUseCase @Inject constructor(
     private val fetchProposePackageDataRequestProcessor: ProposePackageDataProcessor
-) : UseCase<py0.a_2<List<String>>, Void?> {
+) : UseCase<BehaviorSubject<List<String>>, Void?> {
     /**
      * params is ignored; every caller gets the processor's single shared promoCodesSubject.
      */
-    override fun execute(params: Void?): py0.a_2<List<String>> {
+    override fun execute(params: Void?): BehaviorSubject<List<String>> {
         return this.fetchProposePackageDataRequestProcessor.promoCodesSubject
     }
 }

@@ -2,10 +2,14 @@ package app.cart.products
 
 import app.cart.model.Outcome
 import app.logging.Logger2
+import io.reactivex.Scheduler
+import io.reactivex.internal.functions.Functions
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 
 class ProposePackageDataProcessor(
     productStore: ProductDetailsUseCase,
-    debounceScheduler: qx0.v_2,
+    debounceScheduler: Scheduler,
     cartRepository: Logger2,
     productListUseCase: ProductListUseCase
 ) {
@@ -17,9 +21,9 @@ class ProposePackageDataProcessor(
     val cartRepository = cartRepository
     val productListUseCase = productListUseCase
 
-    val codeSubject: py0.b_2<String> = py0.b_2()
-    val stateSubject: py0.a_2<Outcome> = py0.a_2.t(Outcome.Success("", 1, 1, null))
-    val promoCodesSubject: py0.a_2<List<String>>
+    val codeSubject: PublishSubject<String> = PublishSubject()
+    val stateSubject: BehaviorSubject<Outcome> = BehaviorSubject.createDefault(Outcome.Success("", 1, 1, null))
+    val promoCodesSubject: BehaviorSubject<List<String>>
     val pendingRequests = arrayListOf<Any>()
     val pendingResults = arrayListOf<Any>()
     val lock = Any()
@@ -29,16 +33,16 @@ class ProposePackageDataProcessor(
      * see it unassigned.
      */
     init {
-        promoCodesSubject = py0.a_2.t(emptyList())
+        promoCodesSubject = BehaviorSubject.createDefault(emptyList())
 
         // Codes are handled, loaded in two steps, and every outcome is pushed into the state subject
         val observedCodes = codeSubject.m(debounceScheduler)
-        val notifiedCodes = ey0.l_2(observedCodes, ProposeCodeListener(this), xx0.a_2.d, xx0.a_2.c)
+        val notifiedCodes = ey0.l_2(observedCodes, ProposeCodeListener(this), Functions.emptyConsumer(), Functions.EMPTY_ACTION)
         val loadedCodes = dy0.i(notifiedCodes, ProposeCodeLoader(this))
         val loadedResults = dy0.i(loadedCodes, ProposeResultLoader(this))
-        val reportedErrors = ey0.l_2(loadedResults, xx0.a_2.d, ProposeErrorListener(this), xx0.a_2.c)
+        val reportedErrors = ey0.l_2(loadedResults, Functions.emptyConsumer(), ProposeErrorListener(this), Functions.EMPTY_ACTION)
         val recovered = ey0.h0_2(reportedErrors, ProposeErrorState)
-        val retried = ey0.i0_2(recovered, xx0.a_2.g)
+        val retried = ey0.i0_2(recovered, Functions.alwaysTrue())
         retried.n(ProposeStateConsumer(this))
     }
 }

@@ -1,15 +1,16 @@
 package app.cart.products
 
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
 class ProposePackageDataUseCase @Inject constructor(
     private val fetchProposePackageDataRequestProcessor: ProposePackageDataProcessor
-) : UseCase<qx0.a_2, String> {
+) : UseCase<Completable, String> {
     /**
      * Only pushes params into codeSubject; the processor's pipeline handles everything after that.
      */
-    override fun execute(params: String): qx0.a_2 {
+    override fun execute(params: String): Completable {
         return ay0.h_2({
             this.fetchProposePackageDataRequestProcessor.codeSubject.onNext(
                 params

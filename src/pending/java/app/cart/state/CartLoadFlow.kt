@@ -5,7 +5,7 @@ import app.campaign.CampaignInitialData
 import app.campaign.CampaignWrapper
 import fy0.j_2
 import fy0.r_2
-import qx0.w_2
+import io.reactivex.Single
 import result.EmptyOutcome
 import campaign.stamps.model.CampaignQuery
 import campaign.stamps.model.TransferredStampsParams
@@ -14,16 +14,16 @@ import campaign.stamps.model.TransferredStampsParams
  * Loads campaign data for one cart. The campaign query uses the customerId passed in here, while
  * the stamp check below reads the cart's own customerId.
  */
-class CartLoadFlow(private val cartUseCases: CartStatusUseCases, private val customerId: String) : (UserCart) -> w_2<CampaignInitialData> {
+class CartLoadFlow(private val cartUseCases: CartStatusUseCases, private val customerId: String) : (UserCart) -> Single<CampaignInitialData> {
 
-	override operator fun invoke(cart: UserCart): w_2<CampaignInitialData> = j_2(cartUseCases.getCampaignUseCase.execute(CampaignQuery(customerId, cart))) { campaign: CampaignWrapper ->
+	override operator fun invoke(cart: UserCart): Single<CampaignInitialData> = j_2(cartUseCases.getCampaignUseCase.execute(CampaignQuery(customerId, cart))) { campaign: CampaignWrapper ->
 		// Transferred stamps are only loaded for the current customer when the campaign enables stamp transfer.
 		r_2(if (campaign.campaign.stampsTransferEnabled && cart.customerId == "current") {
 			cartUseCases.getTransferredStampsUseCase.execute(TransferredStampsParams(campaign.campaign.campaignId, cart, campaign.campaign.optedIn))
 		} else {
 			// Otherwise EmptyOutcome takes the place of the stamps result, so both branches feed
 			// the same CampaignInitialData mapping.
-			w_2.j(EmptyOutcome)
+			Single.j(EmptyOutcome)
 		}) { CampaignInitialData(campaign, it) }
 	}
 }

@@ -8,8 +8,8 @@ import app.homepage2.HomepageApi2
 import app.receipts.ReceiptsGateway
 import app.session4.LocalAuthRepository
 import app.user2.UserInfoRepository
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import usecases.UseCase
 
 class CartSummaryUseCase @Inject constructor(
@@ -20,13 +20,13 @@ class CartSummaryUseCase @Inject constructor(
     private val homePageRepository: HomepageApi2.HomepageCoroutineApi,
     private val flashOfferRepository: CyteRaRepository.CyteRaLocalSource,
     private val dralaLorTeaserRepository: ReceiptsGateway
-) : UseCase<a_2, Boolean?> {
+) : UseCase<Completable, Boolean?> {
     /**
      * A true param clears the stored credentials, anything else clears only the session. Either
      * way, the cart, delivery, checkout, user, home page, flash offer and receipts steps are then
      * chained onto that result through b, in the order listed.
      */
-    override fun execute(param: Boolean?): a_2 {
+    override fun execute(param: Boolean?): Completable {
         return if (CommonUtils.booleanOrFalse(param)) {
             tokenRepository.clearCredentials()
         } else {

@@ -1,6 +1,8 @@
 package app.checkout.actions
 
-internal class BiConsumerAdapter(private val action: Function2<Any?, Any?, Unit>): vx0.b_2<Any?, Any?> {
+import io.reactivex.functions.BiConsumer
+
+internal class BiConsumerAdapter(private val action: Function2<Any?, Any?, Unit>): BiConsumer<Any?, Any?> {
     /**
      * Passes both arguments through unchanged, in the same order, to the wrapped function.
      */

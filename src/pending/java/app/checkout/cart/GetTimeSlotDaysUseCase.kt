@@ -10,6 +10,7 @@ import app.checkout3.CheckoutRepository
 import configuration.ConfigurationDataSource
 import featuretoggle.usecase.ToggleByActionUseCase
 import app.resources.BooleanResourceReader
+import io.reactivex.Single
 import slotselection.SlotDayMapper
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
@@ -25,9 +26,9 @@ internal class GetTimeSlotDaysUseCase @Inject constructor(
     private val configurationRepository: ConfigurationDataSource,
     private val cartRepository: CartRepository,
     private val getMovOnTimeslotSwitcherStateUseCase: GetMovOnTimeslotSwitcherStateUseCase
-) : ApiErrorMapper<qx0.w_2<List<SlotDay>>, UserCart>() {
+) : ApiErrorMapper<Single<List<SlotDay>>, UserCart>() {
 
-    override fun execute(params: UserCart): qx0.w_2<List<SlotDay>> {
+    override fun execute(params: UserCart): Single<List<SlotDay>> {
         // The stored checkout defaults are reduced to one flag by FastDeliveryCheck, which goes
         // with the cart to setCartEcoMode; that response later supplies the slots.
         val ecoPreSetActionSingle = fy0.j_2(
@@ -38,7 +39,7 @@ internal class GetTimeSlotDaysUseCase @Inject constructor(
         val selectionFlowFeatureToggleSingle = getMovOnTimeslotSwitcherStateUseCase.execute()
         // Subscription counts only when the config string parses as true and the
         // is_subscription_enabled resource is also true.
-        val subscriptionEnabledSwitcherSingle = qx0.w_2.x(
+        val subscriptionEnabledSwitcherSingle = Single.x(
             selectionFlowFeatureToggleSingle,
             cy0.u_2(configurationRepository.observeConfig("feature.subscription.program.enabled"), StringPassthrough)
                 .s(false),
@@ -48,7 +49,7 @@ internal class GetTimeSlotDaysUseCase @Inject constructor(
         // Lambda arguments follow the order of the four sources above. In the pair, second is the
         // subscription flag and first the selection-flow toggle, so they enter SlotDayParams
         // swapped.
-        val getSlotDaysSingle = qx0.w_2.v(
+        val getSlotDaysSingle = Single.v(
             ecoPreSetActionSingle,
             ecoModeFeatureToggleSwitcherSingle,
             subscriptionEnabledSwitcherSingle,
@@ -65,7 +66,7 @@ internal class GetTimeSlotDaysUseCase @Inject constructor(
             )
         }
 
-        return fy0.u_2(getSlotDaysSingle) { qx0.w_2.h<List<SlotDay>>(it.mapCartError()) }
+        return fy0.u_2(getSlotDaysSingle) { Single.h<List<SlotDay>>(it.mapCartError()) }
     }
 
     // A missing or invalid user journey becomes its own error; other API errors pass unchanged.

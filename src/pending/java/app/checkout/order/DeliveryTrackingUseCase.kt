@@ -4,6 +4,7 @@ import app.providers2.StringProvider
 import app.rowmodel.RowModel
 import be.dralera.feature.payment.R
 import configuration.ConfigurationDataSource
+import io.reactivex.Single
 import javax.inject.Inject
 import strings.StringTemplate
 import usecases.UseCase
@@ -11,7 +12,7 @@ import usecases.UseCase
 class DeliveryTrackingUseCase @Inject constructor(
     val stringRepository: StringProvider,
     val configurationRepository: ConfigurationDataSource
-) : UseCase<qx0.w_2<List<RowModel>>, DeliveryTrackingUseCase.Param> {
+) : UseCase<Single<List<RowModel>>, DeliveryTrackingUseCase.Param> {
 
     /**
      * The two config keys are fetched together and mapped by DeliveryTrackingConfigMapper. Params

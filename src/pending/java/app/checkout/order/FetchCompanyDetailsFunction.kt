@@ -2,6 +2,7 @@ package app.checkout.order
 
 import be.dralera.core.model.dto.cart.UserCart
 import harvest.model.HarvestCheck
+import io.reactivex.SingleSource
 
 /**
  * Asks whether only the "companyDetails" component must be harvested for this cart.
@@ -9,16 +10,16 @@ import harvest.model.HarvestCheck
 class FetchCompanyDetailsFunction(
     private val owner: CheckoutPlaceOrderUseCase
 ) :
-    (UserCart) -> qx0.a0_2<*> {
+    (UserCart) -> SingleSource<*> {
     /**
      * The unchecked cast throws if execute returns a different type.
      */
-    override fun invoke(cart: UserCart): qx0.a0_2<*> =
+    override fun invoke(cart: UserCart): SingleSource<*> =
         owner.checkHarvestingUseCase.execute(
             HarvestCheck(
                 cartId = cart
                     .cartId,
                 supportedComponents = listOf("companyDetails")
             )
-        ) as qx0.a0_2<*>
+        ) as SingleSource<*>
 }

@@ -4,6 +4,7 @@ import android.net.Uri
 import app.navigation11.OrderDetailsScreen
 import be.dralera.deeplink.R
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import io.reactivex.Single
 
 /**
  * Fallback for a failed deep link. The Throwable is ignored, so every error gives the same link.
@@ -12,8 +13,8 @@ class OrderDetailsDeepLinkFunction(
     private val owner: OrderDetailsUseCase,
     private val linkNavigation: OrderDetailsScreen
 ) :
-    (Throwable) -> qx0.w_2<String> {
-    override fun invoke(it: Throwable): qx0.w_2<String> {
+    (Throwable) -> Single<String> {
+    override fun invoke(it: Throwable): Single<String> {
         // The order id fills both format arguments of the resource.
         val dynamicLink = owner.firebaseDeepLinkCreator.stringRepository.getString(
             R.string.order_details_deep_link,
@@ -27,6 +28,6 @@ class OrderDetailsDeepLinkFunction(
             .buildDynamicLink()
             .uri
             .toString()
-        return qx0.w_2.j(link)
+        return Single.j(link)
     }
 }

@@ -5,6 +5,8 @@ import app.checkout.CalendarData
 import app.navigation11.OrderDetailsScreen
 import app.providers2.StringProvider
 import datetime.DateTimeService
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import usecases.UseCase
@@ -16,7 +18,7 @@ class OrderDetailsUseCase @Inject constructor (
     val timeParser: DateTimeService,
     val stringRepository: StringProvider,
     val firebaseDeepLinkCreator: StringRepositoryHolder
-) : UseCase<qx0.w_2<CalendarData>, OrderDetailsUseCase.Params> {
+) : UseCase<Single<CalendarData>, OrderDetailsUseCase.Params> {
 
     /**
      * Removes the end time: "dd/MM/yyyy 10:00 - 12:00" becomes "dd/MM/yyyy 10:00".
@@ -35,7 +37,7 @@ class OrderDetailsUseCase @Inject constructor (
         // when the deep link fails or times out, a link to the order details is built instead
         return fy0.r_2(
             fy0.u_2(
-                fy0.w_2(firebaseDeepLinkCreator.buildDeepLink(params.orderId), TimeUnit.SECONDS, oy0.a_2.b),
+                fy0.w_2(firebaseDeepLinkCreator.buildDeepLink(params.orderId), TimeUnit.SECONDS, Schedulers.computation()),
                 OrderDetailsDeepLinkFunction(this, orderDetailsScreen)
             ),
             BuildOrderCalendarFunction(params, this)

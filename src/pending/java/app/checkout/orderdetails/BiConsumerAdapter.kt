@@ -1,10 +1,12 @@
 package app.checkout.orderdetails
 
+import io.reactivex.functions.BiConsumer
+
 internal class BiConsumerAdapter(
   private val action: Function2<@ParameterName(name = "first") Any?,
     @ParameterName(name = "second") Any?,
     Unit>,
-) : vx0.b_2<Any?, Any?> {
+) : BiConsumer<Any?, Any?> {
   /**
    * Both arguments may be null and are forwarded unchanged.
    */

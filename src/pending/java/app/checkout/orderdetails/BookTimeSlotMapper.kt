@@ -1,9 +1,11 @@
 package app.checkout.orderdetails
 
+import io.reactivex.Completable
+
 class BookTimeSlotMapper(
     val checkoutInteractor: CheckoutInteractor
-) : (CheckoutInteractor.BookTimeSlot) -> qx0.a_2 {
-    override fun invoke(bookTimeSlot: CheckoutInteractor.BookTimeSlot): qx0.a_2 {
+) : (CheckoutInteractor.BookTimeSlot) -> Completable {
+    override fun invoke(bookTimeSlot: CheckoutInteractor.BookTimeSlot): Completable {
         // A missing slot day returns early, so none of the slot checks below run.
         val slotDay = bookTimeSlot.slotDay ?: return ay0.g_2.d
         // Only the first time slot's code is used; an empty list gives an empty code.

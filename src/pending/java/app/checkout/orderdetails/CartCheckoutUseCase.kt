@@ -5,18 +5,19 @@ import app.cart2.CartRepository
 import app.checkout3.CheckoutRepository
 import app.cart4.ApiErrorMapper
 
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class CartCheckoutUseCase @Inject constructor(
         val checkoutRepository: CheckoutRepository,
         val cartRepository: CartRepository
-): ApiErrorMapper<Pair<UserCart, Int>, qx0.a_2>() {
-    override fun execute(params: Pair<UserCart, Int>): qx0.a_2 {
+): ApiErrorMapper<Pair<UserCart, Int>, Completable>() {
+    override fun execute(params: Pair<UserCart, Int>): Completable {
         // params holds the cart first and the service id second.
         val (cart, serviceId) = params
         val updateCart = checkoutRepository.setCartEntryQuantity(cart, serviceId)
                 .b(cartRepository.resetCartId())
         // Each error is converted with mapCartError from ApiErrorMapper.
-        return ay0.p_2(updateCart) { e -> qx0.a_2.m(mapCartError(e)) }
+        return ay0.p_2(updateCart) { e -> Completable.m(mapCartError(e)) }
     }
 }

@@ -1,10 +1,11 @@
 package app.checkout.orderdetails
 
 import be.dralera.core.model.dto.cart.UserCart
+import io.reactivex.Completable
 
 class CartParamsMapper(
     val checkoutInteractor: CheckoutInteractor
-) : (UserCart) -> qx0.a_2 {
+) : (UserCart) -> Completable {
     /**
      * Always pairs the cart with 0 before running the redirection use case.
      */

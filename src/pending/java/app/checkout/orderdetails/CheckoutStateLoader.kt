@@ -1,9 +1,10 @@
 package app.checkout.orderdetails
 
 import be.dralera.core.model.dto.cart.UserCart
+import io.reactivex.Single
 
-class CheckoutStateLoader(val viewModel: CheckoutInteractor) : (UserCart) -> qx0.w_2<*> {
-    override fun invoke(userCart: UserCart): qx0.w_2<*> {
+class CheckoutStateLoader(val viewModel: CheckoutInteractor) : (UserCart) -> Single<*> {
+    override fun invoke(userCart: UserCart): Single<*> {
         val cartSlots = viewModel.cartSlotsUseCase.execute(userCart)
         val addresses = at0.r_2.I(viewModel.addressSource)
         // The flag string becomes true only when it reads "true", ignoring case.
@@ -12,7 +13,7 @@ class CheckoutStateLoader(val viewModel: CheckoutInteractor) : (UserCart) -> qx0
         }
         val checkoutScreenStateMapper = CheckoutScreenStateMapper(viewModel)
         // Cart slots, addresses and the flag reach CheckoutScreenStateMapper in that order.
-        return qx0.w_2.w(
+        return Single.w(
             cartSlots,
             addresses,
             uspScreenEnabled

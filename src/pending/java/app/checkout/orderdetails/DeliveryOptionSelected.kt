@@ -1,6 +1,9 @@
 package app.checkout.orderdetails
 
 import app.ui.base.ShowOverlayAction
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class DeliveryOptionSelected(
     val viewModel: OrderDetailsViewModel2
@@ -15,11 +18,11 @@ class DeliveryOptionSelected(
                 if (intValue == 0
                     && (live.value != null || viewModel.serviceSelected.not())
                 ) {
-                    val selectedService = at0.r_2.I(viewModel.interactor.selectedServiceSource).p(oy0.a_2.c)
-                        .k(rx0.a_2.a())
+                    val selectedService = at0.r_2.I(viewModel.interactor.selectedServiceSource).p(Schedulers.io())
+                        .k(AndroidSchedulers.mainThread())
                     val showFastDeliverySnackbar = ShowFastDeliverySnackbar(viewModel)
                     val fastDeliveryError = FastDeliveryErrorReference(viewModel)
-                    val observer = zx0.g_2(
+                    val observer = ConsumerSingleObserver(
                         { showFastDeliverySnackbar(it) },
                         { fastDeliveryError(it) }
                     )

@@ -17,6 +17,9 @@ import be.dralera.core.model.dto.checkout.RedirectionInfo
 import deliveryaddress.AddressItem2
 import fastdelivery.FastDeliveryDetailsNavigator
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 class OrderDetailsViewModel @Inject constructor(
@@ -55,13 +58,13 @@ class OrderDetailsViewModel @Inject constructor(
     // change needs confirming.
     val e = serviceTypeLive.value ?: 3
     val single = orderDetailsInteractor.loadDeliveryAddress(e, orderDetails, selectedServiceId)
-      .p(oy0.a_2.c)
-      .k(rx0.a_2.a())
+      .p(Schedulers.io())
+      .k(AndroidSchedulers.mainThread())
     val withLoading = fy0.f_2(
       fy0.g_2(single, ConsumerAdapter(11) { showLoading2() }),
       BiConsumerAdapter { _, _ -> hideLoading2() }
     )
-    val observer = zx0.g_2(SwitchAdapter(0) { deliveryAddress: AddressItem2 ->
+    val observer = ConsumerSingleObserver(SwitchAdapter(0) { deliveryAddress: AddressItem2 ->
       if (serviceTypeLive.value == 0) {
         analyticsTracker.dispatch(TrackedEvent(12), null)
       }

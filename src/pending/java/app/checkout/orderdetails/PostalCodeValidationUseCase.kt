@@ -2,6 +2,7 @@ package app.checkout.orderdetails
 
 import app.error2.AppException
 import checkout.adapter.FunctionAdapter
+import io.reactivex.Single
 import java.util.Collections
 import java.util.concurrent.Callable
 import usecases.UseCase
@@ -9,12 +10,12 @@ import validation.InvalidField
 
 class PostalCodeValidationUseCase(
   private val errorMessage: String,
-) : UseCase<Pair<String, String>, qx0.w_2<Boolean>> {
+) : UseCase<Pair<String, String>, Single<Boolean>> {
   /**
    * A valid postcode continues as true; an invalid one fails with a client validation error rather
    * than emitting false.
    */
-  override fun execute(params: Pair<String, String>): qx0.w_2<Boolean> = fy0.j_2(
+  override fun execute(params: Pair<String, String>): Single<Boolean> = fy0.j_2(
     fy0.p_2(PostalCodeValidityCallable(params, 0)),
     FunctionAdapter(23) { isValid: Boolean ->
       if (isValid) {
@@ -25,7 +26,7 @@ class PostalCodeValidationUseCase(
         val errors = Collections.singletonList(
           InvalidField("postalCode", errorMessage, -1)
         )
-        qx0.w_2.h<Boolean>(AppException.ClientValidationException(null, null, errors, 5))
+        Single.h<Boolean>(AppException.ClientValidationException(null, null, errors, 5))
       }
     }
   )

@@ -2,15 +2,16 @@ package app.checkout.orderdetails
 
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
+import io.reactivex.Completable
 
 class PropagatePostCodeFunction(
     val viewModel: CheckoutInteractor,
     val postCode: String
-) : (UserCart) -> qx0.a_2 {
+) : (UserCart) -> Completable {
     /**
      * Sends the cart's id and customer id with the post code given at construction.
      */
-    override fun invoke(cartInfo: UserCart): qx0.a_2 {
+    override fun invoke(cartInfo: UserCart): Completable {
         return viewModel.checkoutRepository.execute(
             PropagatePostCodeRequest(
                 cartInfo.cartId,

@@ -1,12 +1,14 @@
 package app.checkout.orderdetails
 
+import io.reactivex.Single
+
 class ReloadCartMapper(
     val checkoutInteractor: CheckoutInteractor
-) : (Boolean) -> qx0.w_2<*> {
+) : (Boolean) -> Single<*> {
     /**
      * The Boolean is ignored; every call fetches store products again.
      */
-    override fun invoke(it: Boolean): qx0.w_2<*> {
+    override fun invoke(it: Boolean): Single<*> {
         return checkoutInteractor.cartRepository.fetchStoreProducts()
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every kind forwards the three arguments unchanged, in order, to the same function. Kind only
  * picks which private method does the forwarding.
  */
-public final class ThreeArgAdapter implements vx0.g_2 {
+public final class ThreeArgAdapter implements io.reactivex.functions.Function3 {
 
     public final int kind;
 

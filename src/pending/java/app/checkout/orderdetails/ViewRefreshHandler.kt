@@ -1,12 +1,14 @@
 package app.checkout.orderdetails
 
+import io.reactivex.disposables.Disposable
+
 class ViewRefreshHandler(
     val viewModel: OrderDetailsViewModel2
-) : (sx0.c_2) -> Unit {
+) : (Disposable) -> Unit {
     /**
      * The disposable is ignored; only the loading indicator is shown.
      */
-    override fun invoke(disposable: sx0.c_2) {
+    override fun invoke(disposable: Disposable) {
         viewModel.showLoading()
     }
 }

@@ -2,6 +2,7 @@ package app.checkout.presenter
 
 import app.errors.ErrorDetail
 import app.helpers.orFalse
+import io.reactivex.Maybe
 import payment3.CheckoutViewModel
 import app.payment3.LazyFactoryDelegate
 import app.payment3.validateAllFlatMap
@@ -31,7 +32,7 @@ open class CardPaymentValidator @Inject constructor(
 
     private val privacyPolicyValidator: FieldValidationUseCase by LazyFactoryDelegate(privacyPolicyFactory, null, emptyList())
 
-    override fun validateField(viewModel: CheckoutViewModel, fieldName: String): qx0.k_2<ErrorDetail> {
+    override fun validateField(viewModel: CheckoutViewModel, fieldName: String): Maybe<ErrorDetail> {
         val status = viewModel.paymentStatus.value
         // Card fields are only validated for online payments (type 1).
         if (status == null || status != 1) {
@@ -70,16 +71,16 @@ open class CardPaymentValidator @Inject constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun validateOtherFields(viewModel: CheckoutViewModel, fieldName: String): qx0.k_2<ErrorDetail> {
+    fun validateOtherFields(viewModel: CheckoutViewModel, fieldName: String): Maybe<ErrorDetail> {
         if (fieldName != "privacy_policy") {
             // Every field other than privacy_policy gets the same cy0.g_2.d result.
-            return cy0.g_2.d as qx0.k_2<ErrorDetail>
+            return cy0.g_2.d as Maybe<ErrorDetail>
         }
         val policy = viewModel.privacyPolicyField.liveData.value
         return privacyPolicyValidator.execute(policy)
     }
 
-    private fun validateCardFields(viewModel: CheckoutViewModel, fieldName: String): qx0.k_2<ErrorDetail> {
+    private fun validateCardFields(viewModel: CheckoutViewModel, fieldName: String): Maybe<ErrorDetail> {
         return when (fieldName) {
             "cardNumber" -> {
                 val cardNumber = viewModel.onlineHolder.cardNumberField.liveData.value

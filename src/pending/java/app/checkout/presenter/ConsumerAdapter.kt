@@ -1,11 +1,13 @@
 package app.checkout.presenter
 
+import io.reactivex.functions.BiConsumer
+
 /**
- * Adapts ErrorDismissAction to vx0.b_2, so each accept calls it with the same arguments.
+ * Adapts ErrorDismissAction to BiConsumer, so each accept calls it with the same arguments.
  */
 class ConsumerAdapter(
     action: ErrorDismissAction
-) : vx0.b_2<Any?, Throwable?> {
+) : BiConsumer<Any?, Throwable?> {
 
     private val action: (Any?, Throwable?) -> Unit = action
 

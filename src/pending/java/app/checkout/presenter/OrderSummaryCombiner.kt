@@ -2,10 +2,11 @@ package app.checkout.presenter
 
 import app.orders.OrderPlaced
 import be.dralera.core.model.reference.Currency
+import io.reactivex.functions.Function3
 
 class OrderSummaryCombiner(
     private val currencyIsoCode: String
-) : vx0.g_2<List<*>, Double, Currency, OrderPlaced> {
+) : Function3<List<*>, Double, Currency, OrderPlaced> {
 
     override fun h(first: List<*>, second: Double, third: Currency): OrderPlaced {
         // Argument order is the amount, the stored ISO code, the currency's isoCode, then the

@@ -2,6 +2,7 @@ package app.checkout.threeds
 
 import be.dralera.feature.checkout.melnolio.data.MelnolioApi
 import be.dralera.feature.checkout.melnolio.model.request.Authorize3dsRequest
+import io.reactivex.Completable
 import javax.inject.Inject
 
 class MelnolioRepositoryImpl @Inject constructor(
@@ -16,7 +17,7 @@ class MelnolioRepositoryImpl @Inject constructor(
     customerId: String,
     cartId: String,
     request: Authorize3dsRequest
-  ): qx0.a_2 =
+  ): Completable =
     api.authorize3ds(
       customerId,
       cartId,

@@ -25,6 +25,11 @@ import be.dralera.feature.coupon.book.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import java.util.List;
 
 import adapters.ConsumerAdapter;
@@ -259,7 +264,7 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
                         // then to the tracker. It is passed to activation.b. The result callable
                         // is passed to the value that call returns. Keep this nesting when
                         // changing the flow.
-                        qx0.a_2 activation = useCases.activateOffer.execute(offer.offerId);
+                        Completable activation = useCases.activateOffer.execute(offer.offerId);
                         DrariVioAnalytics analytics = useCases.analytics;
                         CartProductsCallable productsCallable = new CartProductsCallable(products, 1);
                         fy0.p_2 productsSingle = new fy0.p_2<>(productsCallable);
@@ -273,20 +278,20 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
                         TrackFunctionReference track = new TrackFunctionReference(analytics.tracker);
                         FunctionConsumer trackConsumer = new FunctionConsumer(9, track);
                         fy0.h_2 trackedEvent = new fy0.h_2<>(event, trackConsumer);
-                        qx0.a_2 activationAndTracking = activation.b(new ay0.j_2<>(trackedEvent));
+                        Completable activationAndTracking = activation.b(new ay0.j_2<>(trackedEvent));
                         // Receives the same product list, including the fallback, that the
                         // tracking chain uses.
                         MultiCaseCallable resultCallable = new MultiCaseCallable(2, useCases, offer, products);
                         fy0.s_2 result = activationAndTracking.e(new fy0.p_2<>(resultCallable))
-                                .p(oy0.a_2.c).k(rx0.a_2.a());
+                                .p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                         ShowLoadingAction showLoading = new ShowLoadingAction(viewModel);
                         ConsumerAdapter showLoadingConsumer = new ConsumerAdapter(7, showLoading);
-                        qx0.w_2 request = new fy0.g_2<>(result, showLoadingConsumer);
+                        Single request = new fy0.g_2<>(result, showLoadingConsumer);
                         OfferProductsLoadedHandler onLoaded = new OfferProductsLoadedHandler(viewModel);
                         FunctionConsumer onLoadedConsumer = new FunctionConsumer(22, onLoaded);
                         ActivationErrorHandler onError = new ActivationErrorHandler(viewModel, offer);
                         ConsumerAdapter onErrorConsumer = new ConsumerAdapter(8, onError);
-                        zx0.g_2 observer = new zx0.g_2<>(onLoadedConsumer, onErrorConsumer);
+                        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onLoadedConsumer, onErrorConsumer);
                         request.e(observer);
                         // Hands the observer to the view model's disposables, so the view model
                         // holds it after this method returns.

@@ -33,6 +33,10 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.tabs.TabLayout
 import drarivio.TrackedProductsCallable
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import view.children.h0_2
 import view.children.r0_2
 import java.util.WeakHashMap
@@ -326,11 +330,11 @@ class DealsBinding private constructor(
                 if (viewModel != null) {
                     val repository = viewModel.drariVio.repository
                     val callable = TrackedProductsCallable(repository, 0)
-                    val completable: qx0.a_2 = ay0.d_2(callable, 2).r(oy0.a_2.c).o(rx0.a_2.a())
+                    val completable: Completable = ay0.d_2(callable, 2).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
                     val onError = PlatformTask(7)
                     val reloadCallback = DealsReloadCallback(viewModel)
                     val onComplete = DealsAction(0, reloadCallback)
-                    val observer = zx0.f_2(onError, onComplete)
+                    val observer = CallbackCompletableObserver(onError, onComplete)
                     completable.a(observer)
                     // The observer is stored in the view model's disposables, so the work is
                     // disposed with the view model. When it completes, DealsReloadCallback reloads

@@ -14,6 +14,7 @@ import app.coupon.bookinfo.DrariVioInfoViewModel;
 import app.ui.listeners.ItemClickListener;
 
 import be.dralera.feature.coupon.book.R;
+import kotlin.Unit;
 
 public final class DrariVioBindingImpl extends RecyclerBinding implements ItemClickListener.ItemClickHandler {
 
@@ -58,7 +59,7 @@ public final class DrariVioBindingImpl extends RecyclerBinding implements ItemCl
             String uri = viewModel.stringRepository.getString(R.string.drarivio_bottom_sheet_more_button_link);
             
             viewModel.navigator.openWebView(R.string.drarivio_web_view_info_title, uri);
-            viewModel.dismissEventSource.setValue(sy0.m_2.a);
+            viewModel.dismissEventSource.setValue(Unit.INSTANCE);
         }
     }
 

@@ -1,15 +1,15 @@
 package app.criteo.usecase
 
 import be.dralera.feature.criteo.data.model.response.CriteoProductsResponse
-import qx0.w_2
+import io.reactivex.Single
 
 class BeaconEventFunction(private val useCase: CriteoBannerUseCase,
-                          private val params: CriteoProductsUseCase.Param) : (Pair<String, String>) -> w_2<CriteoProductsResponse> {
+                          private val params: CriteoProductsUseCase.Param) : (Pair<String, String>) -> Single<CriteoProductsResponse> {
 
     /**
      * The pair is (customer id hash, app language), as zipped in CriteoBannerUseCase.execute.
      */
-    override fun invoke(p1: Pair<String, String>): w_2<CriteoProductsResponse> {
+    override fun invoke(p1: Pair<String, String>): Single<CriteoProductsResponse> {
         val customerIdHash = p1.first
         val country =  p1.second
         // Criteo partner id depends on the app language

@@ -5,12 +5,12 @@ import app.criteo.CriteoBannerMapper
 import app.criteo2.CriteoProductsRepository
 import app.user2.UserInfoRepository
 import app.session4.UniqueIdProvider
+import io.reactivex.Single
 import usecases.UseCase
 import di.factories.GetCachedLanguagesUseCase
 import fy0.j_2
 import fy0.r_2
 import javax.inject.Inject
-import qx0.w_2
 import splitinstall.executeWithoutParams
 import splitinstall.zipToPair
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
@@ -25,9 +25,9 @@ class CriteoBannerUseCase @Inject constructor(
     val criteoImageBannerMapper: CriteoBannerMapper,
     val uniqueIdProvider: UniqueIdProvider,
     val getAppLanguageUseCase: GetCachedLanguagesUseCase
-) : UseCase<w_2<OptionalValue<CriteoBannerImage?>>, CriteoProductsUseCase.Param> {
+) : UseCase<Single<OptionalValue<CriteoBannerImage?>>, CriteoProductsUseCase.Param> {
 
-    override fun execute(params: CriteoProductsUseCase.Param): w_2<OptionalValue<CriteoBannerImage?>> {
+    override fun execute(params: CriteoProductsUseCase.Param): Single<OptionalValue<CriteoBannerImage?>> {
         // customer id hash paired with the app language
         val source = zipToPair(userInfoRepository.getCustomerId().s(""), executeWithoutParams(getAppLanguageUseCase))
         // BeaconEventFunction builds the banner request from each (hash, language) pair.

@@ -4,13 +4,13 @@ import app.rowmodel.RowModel
 import be.dralera.feature.criteo.data.model.response.CriteoProductsResponse
 import fy0.j_2
 import fy0.r_2
+import io.reactivex.Single
 import java.util.Locale
-import qx0.w_2
 import splitinstall.zipToPair
 
 class CriteoProductIdsFunction(var useCase: CriteoProductsUseCase,
-                               var params: CriteoProductsUseCase.Param) : (CriteoProductsResponse) -> w_2<Pair<CriteoProductsResponse, List<RowModel>>> {
-    override fun invoke(response: CriteoProductsResponse): w_2<Pair<CriteoProductsResponse, List<RowModel>>> {
+                               var params: CriteoProductsUseCase.Param) : (CriteoProductsResponse) -> Single<Pair<CriteoProductsResponse, List<RowModel>>> {
+    override fun invoke(response: CriteoProductsResponse): Single<Pair<CriteoProductsResponse, List<RowModel>>> {
         val sourceName = params.eventType
 
         // viewSearchResult events read the search-result grid and every other event reads the
@@ -33,6 +33,6 @@ class CriteoProductIdsFunction(var useCase: CriteoProductsUseCase,
                 val bannerProducts = r_2(productsWithMaxQuantity, ProductsToBannerFunction(this, response, sourceName))
                 r_2(bannerProducts, PairWithProductsFunction(response))
             } else
-                w_2.j(Pair(response, listOf()))
+                Single.j(Pair(response, listOf()))
     }
 }

@@ -7,6 +7,7 @@ import app.list.ProductListingRepository
 import app.rowmodel.RowModel
 import app.session4.UniqueIdProvider
 import app.user2.UserInfoRepository
+import io.reactivex.Single
 import usecases.UseCase
 import cart.CartStateProvider
 import configuration.ConfigurationDataSource
@@ -14,7 +15,6 @@ import di.factories.GetCachedLanguagesUseCase
 import fy0.j_2
 import fy0.r_2
 import javax.inject.Inject
-import qx0.w_2
 import splitinstall.executeWithoutParams
 import splitinstall.zipToPair
 
@@ -31,9 +31,9 @@ class CriteoProductsUseCase @Inject constructor(
     val productResponseToBannerProductMapper: CriteoProductMapper,
     val configurationRepository: ConfigurationDataSource,
     val criteoImageBannerMapper: CriteoBannerMapper
-) : UseCase<w_2<List<RowModel>>, CriteoProductsUseCase.Param> {
+) : UseCase<Single<List<RowModel>>, CriteoProductsUseCase.Param> {
 
-    override fun execute(params: Param): w_2<List<RowModel>> {
+    override fun execute(params: Param): Single<List<RowModel>> {
         // customer id hash paired with the app language
         val source = zipToPair(userInfoRepository.getCustomerId().s(""), executeWithoutParams(getAppLanguageUseCase))
         // BeaconEventProductsFunction sends the full Param, including keywords, listSize and item.

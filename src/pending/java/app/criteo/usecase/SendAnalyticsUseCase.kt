@@ -1,15 +1,15 @@
 package app.criteo.usecase
 
 import app.criteo2.CriteoAnalytics
+import io.reactivex.Completable
 import usecases.UseCase
 import ay0.g_2
 import javax.inject.Inject
-import qx0.a_2
 
 class SendAnalyticsUseCase @Inject constructor(
-        val beaconAnalyticsRepository: CriteoAnalytics) : UseCase<a_2, String> {
+        val beaconAnalyticsRepository: CriteoAnalytics) : UseCase<Completable, String> {
 
-    override fun execute(params: String): a_2 {
+    override fun execute(params: String): Completable {
         // Blank input, meaning empty or whitespace only, skips the repository call and returns
         // g_2.d.
         return if (params.isBlank()) {

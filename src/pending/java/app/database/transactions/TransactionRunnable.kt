@@ -1,9 +1,9 @@
 package app.database.transactions
 
 import be.dralera.database.AppDatabase
-import util.functions.a_2
+import io.reactivex.functions.Action
 
-internal class TransactionRunnable(private val database: AppDatabase, private val action: () -> Unit) : a_2 {
+internal class TransactionRunnable(private val database: AppDatabase, private val action: () -> Unit) : Action {
     override fun run() {
         // Marked successful only when action returns normally; endTransaction runs even if it
         // throws.

@@ -1,6 +1,7 @@
 package app.di.factory
 
 import app.user2.UserInfoRepository
+import io.reactivex.Single
 import user.account.FullUserInfo
 import be.dralera.feature.user.model.response.mapper.FullUserResponseToFullInfoMapper
 import javax.inject.Inject
@@ -8,19 +9,19 @@ import usecases.UseCase
 
 class FullUserInfoUseCase @Inject constructor(private val userRepository: UserInfoRepository,
                                               private val mapperFullResponseToFull: FullUserResponseToFullInfoMapper
-) : UseCase<qx0.w_2<FullUserInfo>, Int> {
+) : UseCase<Single<FullUserInfo>, Int> {
 
     /**
      * params goes straight to getFullUserDataWithDefaults without any check.
      */
-    override fun execute(params: Int): qx0.w_2<FullUserInfo> {
+    override fun execute(params: Int): Single<FullUserInfo> {
         return fetchFullUserInfo(params)
     }
 
-    fun fetchFullUserInfo(params: Int): qx0.w_2<FullUserInfo> {
+    fun fetchFullUserInfo(params: Int): Single<FullUserInfo> {
 
         // The repository response becomes a FullUserInfo through mapperFullResponseToFull.map.
         val fullUserInfo = fy0.r_2(userRepository.getFullUserDataWithDefaults(params), mapperFullResponseToFull::map)
-        return fy0.u_2(fullUserInfo) { qx0.w_2.h<FullUserInfo>(it) }
+        return fy0.u_2(fullUserInfo) { Single.h<FullUserInfo>(it) }
     }
 }

@@ -3,6 +3,7 @@ package app.di.factory
 import app.error2.ApiException
 import app.error2.ServerErrorException
 import be.dralera.core.model.retrofit.response.ServerError
+import io.reactivex.Completable
 
 /**
  * Turns known ApiException reason codes into a ServerErrorException with one field error. Any
@@ -11,7 +12,7 @@ import be.dralera.core.model.retrofit.response.ServerError
 class UpdateUserErrorMapper(private val owner: UpdateUserUseCase2) :
     Function1<Throwable, Any?> {
 
-    override fun invoke(th: Throwable): qx0.a_2 {
+    override fun invoke(th: Throwable): Completable {
 
             with(owner) {
                 var exception = th
@@ -54,7 +55,7 @@ class UpdateUserErrorMapper(private val owner: UpdateUserUseCase2) :
                     }
                 }
 
-            return qx0.a_2.m(exception)
+            return Completable.m(exception)
         }
 
     }

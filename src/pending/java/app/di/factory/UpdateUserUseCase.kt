@@ -11,6 +11,7 @@ import app.user2.UserDataLocalStore
 import app.user2.UserRepository
 import be.dralera.core.model.retrofit.response.ServerError
 import be.dralera.feature.user.R
+import io.reactivex.Completable
 import user.account.FullUserInfo
 import user.account.MergedUserProfile
 import be.dralera.feature.user.model.response.FullUserData
@@ -31,7 +32,7 @@ class UpdateUserUseCase @Inject constructor(
     private val mapper: UpdateUserToRequestMapper,
     private val updateUserRequestToFullUserData: FullUserDataMapper,
     private val phoneAndEmailVerificationToFullUserDataMapper: EmptyUserMapper
-) : UseCase<qx0.a_2, UpdateUserUseCase.Params> {
+) : UseCase<Completable, UpdateUserUseCase.Params> {
 
     /**
      * Null verification flags keep the values already stored locally. Non-null ones replace them.
@@ -46,7 +47,7 @@ class UpdateUserUseCase @Inject constructor(
         val isFromRegistrationFlow: Boolean = false
     )
 
-    override fun execute(params: Params): qx0.a_2 {
+    override fun execute(params: Params): Completable {
         /**
          * The one request is both sent remotely and merged locally, so both sides see the same
          * changes.
@@ -152,7 +153,7 @@ class UpdateUserUseCase @Inject constructor(
                 }
 
                 // Errors that are neither ApiException nor HttpException reach here unchanged.
-                qx0.a_2.m(exception)
+                Completable.m(exception)
             }
     }
 }

@@ -1,15 +1,16 @@
 package app.di.factory
 
 import app.user2.UserInfoRepository
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
-class UserInfoClearUseCase @Inject constructor(private val userInfoRepository: UserInfoRepository) : UseCase<qx0.a_2, Void?> {
+class UserInfoClearUseCase @Inject constructor(private val userInfoRepository: UserInfoRepository) : UseCase<Completable, Void?> {
 
     /**
      * Returns getEmployeeFlagState as is, and params is ignored.
      */
-    override fun execute(params: Void?): qx0.a_2 {
+    override fun execute(params: Void?): Completable {
         return userInfoRepository.getEmployeeFlagState()
     }
 }

@@ -3,6 +3,7 @@ package app.di.factory
 import app.error2.ErrorMapper
 import app.lazy.FeatureSwitchUseCase
 import app.preferences.PreferenceStore
+import io.reactivex.subjects.BehaviorSubject
 import session.token.IsObvaVia
 import javax.inject.Inject
 
@@ -20,5 +21,5 @@ class UserInfoCoordinator @Inject constructor(
     /**
      * Must be assigned before use; reading it earlier throws UninitializedPropertyAccessException.
      */
-    lateinit var loadUserInfoSubject: py0.a_2<*>
+    lateinit var loadUserInfoSubject: BehaviorSubject<*>
 }

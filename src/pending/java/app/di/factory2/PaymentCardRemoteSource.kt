@@ -4,6 +4,7 @@ import app.di.factory2.PaymentCardRepository.RemotePaymentCardSource
 import be.dralera.core.data.repository.checkout.payments.PaymentCardApi
 import be.dralera.core.model.retrofit.request.GarviTecRequest
 import be.dralera.core.model.retrofit.response.GarviTecResponse
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -14,7 +15,7 @@ class PaymentCardRemoteSource @Inject constructor(
     private val cardApi: PaymentCardApi
 ) : RemotePaymentCardSource {
 
-    override fun garviTec(customerId: String, paymentCardRequest: GarviTecRequest): qx0.w_2<GarviTecResponse> {
+    override fun garviTec(customerId: String, paymentCardRequest: GarviTecRequest): Single<GarviTecResponse> {
         return cardApi.garviTec(customerId, paymentCardRequest)
     }
 }

@@ -3,6 +3,7 @@ package app.di.factory2
 import app.di.factory2.PaymentCardRepository.RemotePaymentCardSource
 import be.dralera.core.model.retrofit.request.GarviTecRequest
 import be.dralera.core.model.retrofit.response.GarviTecResponse
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -12,7 +13,7 @@ class PaymentCardRepositoryImpl @Inject constructor(
     private val remoteRepository: RemotePaymentCardSource
 ) : PaymentCardRepository {
 
-    override fun garviTec(customerId: String, paymentCardRequest: GarviTecRequest): qx0.w_2<GarviTecResponse> {
+    override fun garviTec(customerId: String, paymentCardRequest: GarviTecRequest): Single<GarviTecResponse> {
         return remoteRepository.garviTec(customerId, paymentCardRequest)
     }
 }

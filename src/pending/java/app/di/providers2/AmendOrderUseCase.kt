@@ -7,6 +7,7 @@ import app.providers2.StringProvider
 import be.dralera.core.data.repository.orders.OrdersRepository
 import be.dralera.data.cart.entity.cart.CartResponse
 import gr.dralera.R
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -14,9 +15,9 @@ class AmendOrderUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     private val stringRepository: StringProvider,
     private val cartRepository: CartRepository
-) : UseCase<qx0.a_2, String> {
+) : UseCase<Completable, String> {
 
-    override fun execute(params: String): qx0.a_2 {
+    override fun execute(params: String): Completable {
         // Once the amend call returns a CartResponse, clearSelection is chained with saveCart for
         // that cart, passing true.
         val saveCart = fy0.k_2(ordersRepository.amendOrder(params)) { cartResponse: CartResponse ->
@@ -55,7 +56,7 @@ class AmendOrderUseCase @Inject constructor(
             } else {
                 throwable
             }
-            qx0.a_2.m(handledException)
+            Completable.m(handledException)
         }
     }
 }

@@ -7,6 +7,7 @@ import app.error2.ServerGenericException
 import app.providers2.StringProvider
 import be.dralera.core.data.repository.orders.OrdersRepository
 import gr.dralera.R
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -14,9 +15,9 @@ class CancelOrderUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     private val stringRepository: StringProvider,
     private val userCartHelper: CartStateProvider
-) : UseCase<qx0.a_2, String> {
+) : UseCase<Completable, String> {
 
-    override fun execute(params: String): qx0.a_2 {
+    override fun execute(params: String): Completable {
         // The cancel call is chained with observeLoggedInCart before any error handling is
         // applied.
         val cancelOrder = ay0.j_2(
@@ -64,7 +65,7 @@ class CancelOrderUseCase @Inject constructor(
                 throwable
             }
 
-            qx0.a_2.m(handledException)
+            Completable.m(handledException)
         }
     }
 }

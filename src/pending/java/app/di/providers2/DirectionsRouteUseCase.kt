@@ -5,6 +5,8 @@ import be.dralera.core.model.dto.order.NewDriverLocation
 import be.dralera.core.model.dto.order.Route
 import be.dralera.core.model.retrofit.request.DirectionsApiRouteRequest
 import com.google.android.gms.maps.model.LatLng
+import io.reactivex.Single
+import io.reactivex.internal.functions.Functions
 import javax.inject.Inject
 import order.RouteMapper
 import usecases.UseCase
@@ -13,7 +15,7 @@ class DirectionsRouteUseCase @Inject constructor(
     private val directionsRepository: RouteProvider,
     private val localDirectionsRepository: RouteProvider.DriverLocationSource,
     private val directionRouteMapper: RouteMapper
-) : UseCase<qx0.w_2<Route>, DirectionsRouteUseCase.DirectionsRouteParam> {
+) : UseCase<Single<Route>, DirectionsRouteUseCase.DirectionsRouteParam> {
 
     data class DirectionsRouteParam(val request: DirectionsApiRouteRequest, val location: NewDriverLocation)
 
@@ -36,6 +38,6 @@ class DirectionsRouteUseCase @Inject constructor(
          */
         val savedRoute = fy0.j_2(trackingRoute) { route: Route -> localDirectionsRepository.startRoute(route).u(route) }
         // Retry once before emitting a single result
-        return by0.u0_2(savedRoute.q().t(1L, xx0.a_2.g))
+        return by0.u0_2(savedRoute.q().t(1L, Functions.alwaysTrue()))
     }
 }

@@ -7,6 +7,7 @@ import be.dralera.core.model.dto.order.NewDriverLocation
 import be.dralera.core.model.dto.order.Route
 import com.google.android.gms.maps.model.LatLng
 import geometry.PathVerificationResult
+import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -14,7 +15,7 @@ class DriverRouteUseCase @Inject constructor(
     private val localDirectionsRepository: RouteProvider.DriverLocationSource,
     private val pathVerifier: NearestPathFinder,
     private val routeResolver: RouteStateFactory
-) : UseCase<qx0.k_2<Route>, DriverRouteUseCase.CarPathData> {
+) : UseCase<Maybe<Route>, DriverRouteUseCase.CarPathData> {
 
     /**
      * Pairs the route being followed with the latest driver position; both are required.

@@ -1,5 +1,6 @@
 package app.di.providers2
 
+import io.reactivex.Single
 import orders.OrdersPageMapper
 import be.dralera.core.data.repository.orders.OrdersRepository
 import javax.inject.Inject
@@ -8,13 +9,13 @@ import usecases.UseCase
 class GetOrderUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     private val ordersDataMapper: OrdersPageMapper,
-) : UseCase<qx0.w_2<*>, Int> {
+) : UseCase<Single<*>, Int> {
 
     /**
      * params goes to getOrders unchanged, and ordersDataMapper is applied to the response; nothing
      * is validated here.
      */
-    override fun execute(params: Int): qx0.w_2<*> {
+    override fun execute(params: Int): Single<*> {
         val orders = ordersRepository.getOrders(params)
         return fy0.r_2(orders) { response -> ordersDataMapper.map(response) }
     }

@@ -2,12 +2,13 @@ package app.di.providers2
 
 import be.dralera.core.model.dto.order.Route
 import app.cart.factory.DriverLocationSource
+import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.UseCase
 
 class LocalDirectionsLoader @Inject constructor(
         val localDirectionsRepository: DriverLocationSource,
-) : UseCase<qx0.k_2<Route>, Void?> {
+) : UseCase<Maybe<Route>, Void?> {
 
     /**
      * Params are ignored. Every route from the location updates goes out with isNewRoute cleared,

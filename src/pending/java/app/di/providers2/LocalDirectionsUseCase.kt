@@ -2,14 +2,15 @@ package app.di.providers2
 
 import app.cart.factory.RouteProvider
 import be.dralera.core.model.dto.order.LocationCoordinates
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
-class LocalDirectionsUseCase @Inject constructor(private val localDirectionsRepository: RouteProvider.DriverLocationSource) : UseCase<qx0.a_2, LocationCoordinates> {
+class LocalDirectionsUseCase @Inject constructor(private val localDirectionsRepository: RouteProvider.DriverLocationSource) : UseCase<Completable, LocationCoordinates> {
     /**
      * Delegates unchanged to trackLocation; no validation or error mapping happens here.
      */
-    override fun execute(params: LocationCoordinates): qx0.a_2 {
+    override fun execute(params: LocationCoordinates): Completable {
         return localDirectionsRepository.trackLocation(params)
     }
 }

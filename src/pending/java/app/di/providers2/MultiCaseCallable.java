@@ -14,6 +14,8 @@ import app.payment.encrypted.EncryptedCvv;
 import app.payment.checkout.PlaceOrderBodyFactory;
 import drarivio.DrariVioUseCases;
 import drarivio.presentation.OfferDetailsListInfoMapper;
+import io.reactivex.Completable;
+import kotlin.Pair;
 import obvavia.ValidateObvaVia;
 
 import java.util.List;
@@ -54,7 +56,7 @@ public final class MultiCaseCallable implements Callable {
                 Boolean isPreGuestUser = (Boolean) this.first;
                 ValidateObvaVia validateObvaVia = (ValidateObvaVia) this.second;
                 GuestCompanyDetailsData guestCompanyDetails = (GuestCompanyDetailsData) this.third;
-                qx0.a_2 completable;
+                Completable completable;
                 // Unboxing throws NullPointerException if first is null. Only pre-guest users get
                 // their company details updated; everyone else gets ay0.g_2.d back unchanged.
                 if (isPreGuestUser) {
@@ -95,7 +97,7 @@ public final class MultiCaseCallable implements Callable {
                 return drariVioUseCases.offerStream.map(mapping);
             }
             default: {
-                sy0.g_2 params = (sy0.g_2) this.first;
+                Pair params = (Pair) this.first;
                 // Only encryptedValue from this object reaches the order body; the cart and order
                 // come from the fields of first.
                 EncryptedCvv encryptedData = (EncryptedCvv) this.third;

@@ -8,6 +8,7 @@ import be.dralera.core.data.repository.orders.OrdersRepository
 import be.dralera.core.model.dto.cart.OrderDetailsConfig
 import cart.CartStateProvider
 import configuration.ConfigurationDataSource
+import io.reactivex.Single
 import javax.inject.Inject
 import configfetch.FetchConfigurationUseCase
 import order.DiscountMapper
@@ -28,7 +29,7 @@ class OrderDetailsUseCase @Inject constructor(
         val refDataMapper: ReferenceDataMapper,
         val formattedAmountToDiscountMapper: DiscountMapper,
         val userCartHelper: CartStateProvider,
-) : UseCase<qx0.w_2<List<RowModel>>, OrderDetailsConfig> {
+) : UseCase<Single<List<RowModel>>, OrderDetailsConfig> {
 
     /**
      * Each amended cart triggers a fresh order-details and config load. The rows are then built

@@ -2,10 +2,11 @@ package app.di.providers2
 
 import app.rowmodel.RowModel
 import be.dralera.core.model.dto.order.OrderWithConfigs
+import io.reactivex.Single
 import splitinstall.combineSingles
 
-class OrderSummaryFlow(private val useCase: OrderDetailsUseCase): Function1<OrderWithConfigs, qx0.w_2<List<RowModel>>> {
-    override fun invoke(orderWithConfigs: OrderWithConfigs): qx0.w_2<List<RowModel>> {
+class OrderSummaryFlow(private val useCase: OrderDetailsUseCase): Function1<OrderWithConfigs, Single<List<RowModel>>> {
+    override fun invoke(orderWithConfigs: OrderWithConfigs): Single<List<RowModel>> {
         // Element order fixes the Pair that PaymentSummaryMapper reads: config value first,
         // currency second.
         return combineSingles(

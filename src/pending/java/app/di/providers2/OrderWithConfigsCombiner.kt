@@ -5,12 +5,13 @@ import be.dralera.core.model.dto.cart.OrderDetailsConfig
 import be.dralera.core.model.dto.loyalty.LoyaltyPointsData
 import be.dralera.core.model.dto.order.OrderWithConfigs
 import be.dralera.core.model.retrofit.response.OrderDetailsResponse
+import io.reactivex.functions.Function5
 
 /**
  * Each argument is cast by its position, so the sources given to the combining call must come in
  * this order. A value of another type throws ClassCastException.
  */
-class OrderWithConfigsCombiner<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, R : Any>(private val config: OrderDetailsConfig): vx0.i<T1, T2, T3, T4, T5, R> {
+class OrderWithConfigsCombiner<T1 : Any, T2 : Any, T3 : Any, T4 : Any, T5 : Any, R : Any>(private val config: OrderDetailsConfig): Function5<T1, T2, T3, T4, T5, R> {
     @Suppress("UNCHECKED_CAST")
     override fun apply(
         first: T1,

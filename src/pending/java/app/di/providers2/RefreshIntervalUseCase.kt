@@ -1,12 +1,13 @@
 package app.di.providers2
 
 import configuration.ConfigurationDataSource
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
 class RefreshIntervalUseCase @Inject constructor(
     private val configRepository: ConfigurationDataSource.LocalDataSource
-) : UseCase<qx0.w_2<Long>, Void?> {
+) : UseCase<Single<Long>, Void?> {
 
     companion object {
         /**
@@ -16,7 +17,7 @@ class RefreshIntervalUseCase @Inject constructor(
         private const val DEFAULT_INTERVAL_IN_SECONDS = 15L
     }
 
-    override fun execute(params: Void?): qx0.w_2<Long> {
+    override fun execute(params: Void?): Single<Long> {
         val config = configRepository
             .observeConfig("feature.delivery.tracking.map.refresh.interval")
         // The config value is text and is converted with ParseLongFunction.

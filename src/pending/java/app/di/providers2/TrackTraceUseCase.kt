@@ -3,6 +3,8 @@ package app.di.providers2
 import be.dralera.core.data.repository.orders.OrdersGraphQlRepository
 import be.dralera.core.model.dto.order.TrackTrace
 import extensions.invoke
+import io.reactivex.Flowable
+import io.reactivex.internal.functions.Functions
 import order.TrackTraceMapper
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -12,19 +14,19 @@ class TrackTraceUseCase @Inject constructor(
     private val ordersGraphQlRepository: OrdersGraphQlRepository,
     private val getTrackingMapRefreshIntervalUseCase: RefreshIntervalUseCase,
     private val trackTraceMapper: TrackTraceMapper
-) : UseCase<qx0.g_2<TrackTrace>, String> {
+) : UseCase<Flowable<TrackTrace>, String> {
 
-    override fun execute(params: String): qx0.g_2<TrackTrace> {
+    override fun execute(params: String): Flowable<TrackTrace> {
         val refreshInterval = getTrackingMapRefreshIntervalUseCase()
         // The configured interval is read in seconds; without config it is 15 (see
         // RefreshIntervalUseCase).
         return fy0.o_2(refreshInterval) { updateTimeInterval: Long ->
-            qx0.g_2
+            Flowable
                 .p(updateTimeInterval, TimeUnit.SECONDS)
                 .o { _: Long ->
                     val trackTrace = ordersGraphQlRepository.getTrackTrace(params)
                     // Map the response and retry once before emitting a single result
-                    by0.u0_2(fy0.r_2(trackTrace, trackTraceMapper::map).q().t(1L, xx0.a_2.g))
+                    by0.u0_2(fy0.r_2(trackTrace, trackTraceMapper::map).q().t(1L, Functions.alwaysTrue()))
                 }
         }
     }

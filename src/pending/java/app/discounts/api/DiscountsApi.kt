@@ -5,6 +5,8 @@ import be.dralera.data.discounts.model.request.ApplyVouchersRequest
 import be.dralera.data.discounts.model.request.PointsConversionRequest
 import be.dralera.data.discounts.model.response.EmptiesResponse
 import be.dralera.data.discounts.model.response.PointsConversionResponse
+import io.reactivex.Completable
+import io.reactivex.Single
 
 interface DiscountsApi {
 
@@ -16,29 +18,29 @@ interface DiscountsApi {
     fun applyPaperVouchers(
         @x51.s_2("cartId") cartId: String,
         @x51.a_2 request: ApplyVouchersRequest
-    ): qx0.a_2
+    ): Completable
 
     @x51.n_2("adws/v2/ab.gr/customers/current/carts/{cartId}/discounts/empties")
-    fun applyEmpties(@x51.s_2("cartId") cartId: String, @x51.a_2 request: ApplyEmptyRequest): qx0.a_2
+    fun applyEmpties(@x51.s_2("cartId") cartId: String, @x51.a_2 request: ApplyEmptyRequest): Completable
 
     @x51.b_2("adws/v2/ab.gr/customers/current/carts/{cartId}/discounts/empties/{emptyCode}")
     fun removeEmpty(
         @x51.s_2("cartId") cartId: String,
         @x51.s_2("emptyCode") emptyCode: String
-    ): qx0.a_2
+    ): Completable
 
     /**
      * Not tied to any cart or customer, so the list of empties can be fetched before a cart
      * exists.
      */
     @x51.f_2("adws/v2/ab.gr/discounts/empties")
-    fun getEmpties(): qx0.w_2<EmptiesResponse>
+    fun getEmpties(): Single<EmptiesResponse>
 
     @x51.f_2("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/loyalty/burn/pointsConversion")
     fun getPointsConversion(
         @x51.s_2("customerId") customerId: String,
         @x51.s_2("cartId") cartId: String
-    ): qx0.w_2<PointsConversionResponse>
+    ): Single<PointsConversionResponse>
 
     /**
      * Same path as getPointsConversion; only the annotation differs.
@@ -48,5 +50,5 @@ interface DiscountsApi {
         @x51.s_2("customerId") customerId: String,
         @x51.s_2("cartId") cartId: String,
         @x51.a_2 requestDTO: PointsConversionRequest
-    ): qx0.a_2
+    ): Completable
 }

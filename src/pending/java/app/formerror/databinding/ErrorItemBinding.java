@@ -11,6 +11,7 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.core.module.R;
 
 import app.cydazo.ErrorItemViewHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards an ErrorItem and a retry action into an included form error layout. Dirty bits: 1 child
@@ -180,7 +181,7 @@ public final class ErrorItemBinding extends ErrorItemBindingBase {
      * Retry callback handed to the form error binding. This binding only ever assigns it a
      * non-null viewModel; a null one would throw a NullPointerException on click.
      */
-    public static final class RetryClickAction implements cz0.a_2 {
+    public static final class RetryClickAction implements Function0 {
         public ErrorItemViewHolder viewModel;
 
         @Override

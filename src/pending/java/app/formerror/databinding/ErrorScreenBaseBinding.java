@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared fields for the error screen layouts. Each subclass fills only one of loyaltyCardV2 and
@@ -22,14 +24,14 @@ public abstract class ErrorScreenBaseBinding extends ViewDataBinding {
     public final LoyaltyBarcodeBinding loyaltyCardSecondary;
     public final LoyaltyBarcodeBinding loyaltyCardV2;
     public final TextView messageText;
-    public cz0.a_2<sy0.m_2> retryAction;
+    public Function0<Unit> retryAction;
     public final Button retryButton;
     public final ConstraintLayout rootLayout;
     public final TextView titleText;
 
     public abstract void setErrorItem(ErrorItem errorItem);
 
-    public abstract void setRetryAction(cz0.a_2<sy0.m_2> retryAction);
+    public abstract void setRetryAction(Function0<Unit> retryAction);
 
     /**
      * The argument order differs from the field order: loyaltyCardV2 comes before

@@ -21,6 +21,8 @@ import app.click.TrackedClickListener;
 import com.sydalio.android.Sydalio;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds an ErrorItem and a retry action into the error layout and drives two included cards,
@@ -99,7 +101,7 @@ public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements 
         } else if (180 != variableId) {
             return false;
         } else {
-            setRetryAction((cz0.a_2) variable);
+            setRetryAction((Function0) variable);
         }
         return true;
     }
@@ -116,7 +118,7 @@ public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements 
     }
 
     @Override
-    public final void setRetryAction(cz0.a_2<sy0.m_2> retryAction) {
+    public final void setRetryAction(Function0<Unit> retryAction) {
         // Bit 16 is outside mask 40, so a new action rebinds no views. The change still takes
         // effect because invoke reads this.retryAction at click time.
         this.retryAction = retryAction;
@@ -152,14 +154,14 @@ public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements 
 
     @Override
     public final void invoke(View view, int i) {
-        cz0.a_2<sy0.m_2> function0 = this.retryAction;
+        Function0<Unit> function0 = this.retryAction;
         boolean hasRetryAction = false;
         // The retry button does nothing while retryAction is null.
         if (function0 != null) {
             hasRetryAction = true;
         }
         if (hasRetryAction) {
-            sy0.m_2 result = function0.invoke();
+            Unit result = function0.invoke();
         }
     }
 

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Error screen fields with a single included loyaltyCard. Here buttonText is a TextView, and the
@@ -19,7 +21,7 @@ public abstract class ErrorScreenContentBaseBinding extends ViewDataBinding {
     public final ImageView errorImage;
     public final LoyaltyCardBaseBinding loyaltyCard;
     public final TextView messageText;
-    public cz0.a_2<sy0.m_2> retryAction;
+    public Function0<Unit> retryAction;
     public final Button retryButton;
     public final ConstraintLayout rootLayout;
     public final TextView titleText;
@@ -28,7 +30,7 @@ public abstract class ErrorScreenContentBaseBinding extends ViewDataBinding {
 
     public abstract void setErrorItem(ErrorItem errorItem);
 
-    public abstract void setRetryAction(cz0.a_2<sy0.m_2> retryAction);
+    public abstract void setRetryAction(Function0<Unit> retryAction);
 
     public ErrorScreenContentBaseBinding(Object bindingComponent, View view, LoyaltyCardBaseBinding loyaltyCard, TextView titleText, ImageView errorImage, TextView messageText, Button retryButton, ConstraintLayout rootLayout, TextView buttonText) {
         super(1, view, bindingComponent);

@@ -21,6 +21,8 @@ import app.click.TrackedClickListener;
 import com.sydalio.android.Sydalio;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same error screen as ErrorScreenBinding, except that the second included card is held as
@@ -96,7 +98,7 @@ public final class ErrorScreenLoyaltyBinding extends ErrorScreenBaseBinding impl
         } else if (180 != variableId) {
             return false;
         } else {
-            setRetryAction((cz0.a_2) variable);
+            setRetryAction((Function0) variable);
         }
         return true;
     }
@@ -113,7 +115,7 @@ public final class ErrorScreenLoyaltyBinding extends ErrorScreenBaseBinding impl
     }
 
     @Override
-    public final void setRetryAction(cz0.a_2<sy0.m_2> retryAction) {
+    public final void setRetryAction(Function0<Unit> retryAction) {
         // Bit 16 does not trigger any view update. invoke reads the field on each click, so a
         // replaced action is used without rebinding the listener.
         this.retryAction = retryAction;
@@ -148,14 +150,14 @@ public final class ErrorScreenLoyaltyBinding extends ErrorScreenBaseBinding impl
 
     @Override
     public final void invoke(View view, int i) {
-        cz0.a_2<sy0.m_2> function0 = this.retryAction;
+        Function0<Unit> function0 = this.retryAction;
         boolean hasRetryAction = false;
         // With no retryAction set, a click does nothing.
         if (function0 != null) {
             hasRetryAction = true;
         }
         if (hasRetryAction) {
-            sy0.m_2 result = function0.invoke();
+            Unit result = function0.invoke();
         }
     }
 

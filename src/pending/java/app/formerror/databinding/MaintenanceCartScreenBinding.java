@@ -18,6 +18,8 @@ import com.sydalio.android.Sydalio;
 
 import app.click.TrackedClickListener;
 import app.databinding5.ViewBindingAdapters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a MaintenanceCartScreenDto onto a title, a message, a retry button and two included
@@ -98,7 +100,7 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
             setCartScreen(((MaintenanceCartScreenDto)data));
         }
         else if(214 == variableId) {
-            setOnRetry(((cz0.a_2)data));
+            setOnRetry(((Function0)data));
         }
         else {
             result = false;
@@ -118,7 +120,7 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
     }
 
     @Override
-    public final void setOnRetry(cz0.a_2<sy0.m_2> retryAction) {
+    public final void setOnRetry(Function0<Unit> retryAction) {
         this.retryAction = retryAction;
         synchronized(this) {
             this.mDirtyFlags |= 8;
@@ -140,7 +142,7 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
 
     @Override
     public final void invoke(View view, int index) {
-        cz0.a_2<sy0.m_2> retryAction = this.retryAction;
+        Function0<Unit> retryAction = this.retryAction;
         // A click with no retry action set does nothing. The view and index are ignored.
         if((retryAction != null ? 1 : 0) != 0) {
             retryAction.invoke();

@@ -18,6 +18,8 @@ import com.sydalio.android.Sydalio;
 
 import app.click.TrackedClickListener;
 import app.databinding5.ViewBindingAdapters;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Same binding as MaintenanceCartScreenBinding. Dirty bits: 1 loyalty card child changed, 2
@@ -96,7 +98,7 @@ public final class MaintenanceCartScreenBindingAlt extends MaintenanceCartBindin
             setCartScreen(((MaintenanceCartScreenDto)data));
         }
         else if(214 == variableId) {
-            setOnRetry(((cz0.a_2)data));
+            setOnRetry(((Function0)data));
         }
         else {
             result = false;
@@ -116,7 +118,7 @@ public final class MaintenanceCartScreenBindingAlt extends MaintenanceCartBindin
     }
 
     @Override
-    public final void setOnRetry(cz0.a_2<sy0.m_2> retryAction) {
+    public final void setOnRetry(Function0<Unit> retryAction) {
         this.retryAction = retryAction;
         synchronized(this) {
             this.mDirtyFlags |= 8;
@@ -139,7 +141,7 @@ public final class MaintenanceCartScreenBindingAlt extends MaintenanceCartBindin
 
     @Override
     public final void invoke(View view, int index) {
-        cz0.a_2<sy0.m_2> retryAction = this.retryAction;
+        Function0<Unit> retryAction = this.retryAction;
         // With no retry action set, a click is a no-op. The view and index are unused.
         if((retryAction != null ? 1 : 0) != 0) {
             retryAction.invoke();

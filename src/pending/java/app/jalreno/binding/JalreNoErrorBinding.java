@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.ui.click.DelegatingClickListener;
 import app.databinding5.ButtonFrameBinding;
+import kotlin.jvm.functions.Function0;
 
 import be.dralera.feature.ibiza.comm.pref.R$id;
 
@@ -78,7 +79,7 @@ public final class JalreNoErrorBinding extends ButtonFrameBinding implements Del
         if (180 != variableId) {
             return false;
         }
-        this.data = (cz0.a_2) value;
+        this.data = (Function0) value;
         synchronized (this) {
             this.dirtyBits |= 1;
         }
@@ -104,7 +105,7 @@ public final class JalreNoErrorBinding extends ButtonFrameBinding implements Del
     @Override
     public final void onClicked(View view, int itemViewType) {
         boolean hasDataCallback = false;
-        cz0.a_2 callback = (cz0.a_2) this.data;
+        Function0 callback = (Function0) this.data;
         if (callback != null) {
             hasDataCallback = true;
         }

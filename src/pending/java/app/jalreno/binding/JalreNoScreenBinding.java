@@ -23,6 +23,7 @@ import be.dralera.feature.ibiza.comm.pref.R$id;
 import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the preferences screen and its included error form. Error item and loading flag come from
@@ -138,7 +139,7 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
     @Override
     public final void executeBindings() {
         long dirtyFlags;
-        cz0.a_2 process;
+        Function0 process;
         int loadingVisibility = 0;
         ErrorItem errorItem = null;
         LiveData<ErrorItem> liveDataErrorItem;

@@ -9,7 +9,7 @@ import be.dralera.data.comm.pref.data.model.response.UpdatedJalreNoResponse
 import be.dralera.data.comm.pref.data.network.SelroRelApi
 import be.dralera.data.comm.pref.data.repository.SelroRelRepository
 import fy0.u_2
-import qx0.w_2
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -21,22 +21,22 @@ class SelroRelRepositoryImpl @Inject constructor(
 ) : SelroRelRepository {
 
     // Each call resumes a failure with an error mapped through the error handler
-    override fun getSelroRel(customerId: String, viewCodes: String): w_2<JalreNoResponse> =
+    override fun getSelroRel(customerId: String, viewCodes: String): Single<JalreNoResponse> =
         u_2<JalreNoResponse>(selroRelApi.getSelroRel(customerId, viewCodes)) {
-            w_2.h(errorHandler.mapError(it, null))
+            Single.h(errorHandler.mapError(it, null))
         }
 
     /**
      * This call and updateSelroRel take no customer id; both pass the literal "current" to the
      * API where getSelroRel passes customerId.
      */
-    override fun calculateLoyaltyProfile(checkedOpts: LoyaltyProfileStateRequest): w_2<LoyaltyProfileStateResponse> =
+    override fun calculateLoyaltyProfile(checkedOpts: LoyaltyProfileStateRequest): Single<LoyaltyProfileStateResponse> =
         u_2<LoyaltyProfileStateResponse>(selroRelApi.calculateLoyaltyProfile("current", checkedOpts)) {
-            w_2.h(errorHandler.mapError(it, null))
+            Single.h(errorHandler.mapError(it, null))
         }
 
-    override fun updateSelroRel(checkedOpts: UpdateSelroRelRequest): w_2<UpdatedJalreNoResponse> =
+    override fun updateSelroRel(checkedOpts: UpdateSelroRelRequest): Single<UpdatedJalreNoResponse> =
         u_2<UpdatedJalreNoResponse>(selroRelApi.updateSelroRel("current", checkedOpts)) {
-            w_2.h(errorHandler.mapError(it, null))
+            Single.h(errorHandler.mapError(it, null))
         }
 }

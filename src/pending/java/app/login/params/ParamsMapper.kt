@@ -1,9 +1,9 @@
 package app.login.params
 
-import qx0.a_2
+import io.reactivex.Completable
 import usecases.UseCase
 
 /**
- * Maps a_2 into Params through the UseCase contract.
+ * Maps Completable into Params through the UseCase contract.
  */
-interface ParamsMapper : UseCase<a_2, Params>
+interface ParamsMapper : UseCase<Completable, Params>

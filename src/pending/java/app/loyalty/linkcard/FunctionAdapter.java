@@ -5,22 +5,22 @@ import app.core.ResultBundle;
 import app.home.LoadCarouselRequest;
 import app.home3.HomeDashboardUseCase;
 import app.callbacks2.l_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.streams.a_2;
+import org.reactivestreams.Publisher;
 import reactive.results.CompletableResult;
 import reactive.results.MaybeResult;
 import reactive.results.ObservableResult;
 import user.account.AccountSnapshot;
 import user.account.MergedUserProfile;
-import util.functions.f_2;
-import util.functions.m_2;
 
 /**
  * One adapter serves many call sites. The kind, fixed at construction, picks a branch, and the
  * same handler backs both accept and apply. Kind numbers here are independent of ActionAdapter's:
  * the same number expects different result types in the two classes.
  */
-public final class FunctionAdapter implements f_2, m_2 {
+public final class FunctionAdapter implements Consumer, Function {
     public final int kind;
     public final l_2 handler;
 
@@ -276,7 +276,7 @@ public final class FunctionAdapter implements f_2, m_2 {
                 return (MaybeResult) handler.invoke(obj);
             case 25:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
-                return (a_2) handler.invoke(obj);
+                return (Publisher) handler.invoke(obj);
             case 26:
                 Intrinsics.checkNotNullParameter(handler, "$tmp0");
                 return (MaybeResult) handler.invoke(obj);

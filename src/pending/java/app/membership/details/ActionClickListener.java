@@ -39,6 +39,7 @@ import gr.dralera.R;
 
 import ingredients.viewmodel.IngredientsViewModel;
 
+import kotlin.jvm.functions.Function0;
 import menu.rows.MoreMenuItem;
 import menu.rows.MoreMenuItemViewHolder;
 
@@ -286,7 +287,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.endClick();
                 }
             case 18:
-                cz0.a_2 undoAction = (cz0.a_2)target;
+                Function0 undoAction = (Function0)target;
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     undoAction.invoke();

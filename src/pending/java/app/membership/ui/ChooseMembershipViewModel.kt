@@ -22,6 +22,13 @@ import be.dralera.feature.membership.details.R
 
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import membership.interactor.MembershipInteractor
 import membership.state.LoginStateHolder
 import membership.state.ProfileMembership
@@ -89,12 +96,12 @@ abstract class ChooseMembershipViewModel(
 
     init {
         @Suppress("UNCHECKED_CAST")
-        val source = (at0.r_2.I(interactor.completionSource) as qx0.k_2<Any?>)
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
+        val source = (at0.r_2.I(interactor.completionSource) as Maybe<Any?>)
+            .p(Schedulers.io())
+            .m(AndroidSchedulers.mainThread())
         // Only the first callback acts: each emission from completionSource calls resetState, and
         // the other two callbacks ignore what they receive.
-        val observer = cy0.b_2<Any?>({ resetState() }, { }, { })
+        val observer = MaybeCallbackObserver<Any?>({ resetState() }, { }, { })
         source.a(observer)
         disposables.a(observer)
 
@@ -170,23 +177,23 @@ abstract class ChooseMembershipViewModel(
 
     fun loadPlan(loginId: Int) {
         val plan = z8_2.K(interactor.planProvider.getPlan(loginId), retryErrorHandler, ::handleError, null, 8)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         val withSuccess = fy0.h_2(plan) { loading.value = false }
         val withSubscribe = fy0.g_2(withSuccess) { showLoading() }
         val withEvent = fy0.f_2(withSubscribe) { _, _ -> hideLoading() }
-        val observer = zx0.g_2<String>(
+        val observer = ConsumerSingleObserver<String>(
             { loyalty ->
                 @Suppress("UNCHECKED_CAST")
                 val memberships = fy0.r_2(
-                    at0.r_2.I(profileMembershipProvider.checkLoginStateUseCase) as qx0.w_2<Any?>,
+                    at0.r_2.I(profileMembershipProvider.checkLoginStateUseCase) as Single<Any?>,
                     ProfileMembershipFactory(loyalty)
                 )
-                    .p(oy0.a_2.c)
-                    .k(rx0.a_2.a())
-                // Errors from the membership stream go to xx0.a_2.e, not handleError, so they
+                    .p(Schedulers.io())
+                    .k(AndroidSchedulers.mainThread())
+                // Errors from the membership stream go to Functions.ON_ERROR_MISSING, not handleError, so they
                 // raise no alert.
-                val membershipObserver = zx0.g_2<ProfileMembership>(::updateMembershipState, xx0.a_2.e)
+                val membershipObserver = ConsumerSingleObserver<ProfileMembership>(::updateMembershipState, Functions.ON_ERROR_MISSING)
                 memberships.e(membershipObserver)
                 disposables.a(membershipObserver)
                 // Set as soon as the loyalty code arrives, without waiting for the membership
@@ -234,9 +241,9 @@ abstract class ChooseMembershipViewModel(
     fun loadPrivacyPage() {
         @Suppress("UNCHECKED_CAST")
         val page = (interactor.pages.execute("pluscardprivacy") as fy0.u_2<PageResponse>)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val observer = zx0.g_2<PageResponse>(::navigateToLegalPage, ::handleError)
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver<PageResponse>(::navigateToLegalPage, ::handleError)
         page.e(observer)
         disposables.a(observer)
     }
@@ -244,9 +251,9 @@ abstract class ChooseMembershipViewModel(
     fun loadTermsPage() {
         @Suppress("UNCHECKED_CAST")
         val page = (interactor.pages.execute("termsandconditions") as fy0.u_2<PageResponse>)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val observer = zx0.g_2<PageResponse>(::navigateToLegalPage, ::handleError)
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver<PageResponse>(::navigateToLegalPage, ::handleError)
         page.e(observer)
         disposables.a(observer)
     }
@@ -270,10 +277,10 @@ abstract class ChooseMembershipViewModel(
         val availability = fy0.p_2<MembershipSelectionControlUiState> {
             selectionControlUiStateProvision.invoke(state, plan, canRetry())
         }
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         // Errors from the factory are ignored, so the button keeps its previous state.
-        val observer = zx0.g_2<MembershipSelectionControlUiState>(action, { })
+        val observer = ConsumerSingleObserver<MembershipSelectionControlUiState>(action, { })
         availability.e(observer)
         disposables.a(observer)
     }

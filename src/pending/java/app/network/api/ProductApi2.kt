@@ -1,17 +1,17 @@
 package app.network.api
 
-import qx0.w_2
+import io.reactivex.Single
 import validation.CardHolderNameValidationResult
 import validation.CardNumberValidationResult
 import validation.CvvValidationResult
 import validation.ExpirationDateValidationResult
 
 interface ProductApi2 {
-    fun fetchProduct(productId: String): w_2<CvvValidationResult>
-    fun fetchReviews(productId: String): w_2<CardHolderNameValidationResult>
+    fun fetchProduct(productId: String): Single<CvvValidationResult>
+    fun fetchReviews(productId: String): Single<CardHolderNameValidationResult>
     /**
      * The element type is non-null, so the list never holds null results.
      */
-    fun fetchProductList(id: String): w_2<List<CardNumberValidationResult>>
-    fun submitRating(productId: String, rating: String): w_2<ExpirationDateValidationResult>
+    fun fetchProductList(id: String): Single<List<CardNumberValidationResult>>
+    fun submitRating(productId: String, rating: String): Single<ExpirationDateValidationResult>
 }

@@ -4,7 +4,7 @@ import ay0.m_2
 import app.payment.encrypted.EncryptedCard
 import app.payment.encrypted.EncryptedCvv
 import app.security.encryption.EncryptionInfoData
-import qx0.w_2
+import io.reactivex.Single
 
 interface SessionApi {
     fun createSession(
@@ -13,12 +13,12 @@ interface SessionApi {
         connectionId: String,
         currency: String,
         description: String
-    ): w_2<EncryptedCard>
+    ): Single<EncryptedCard>
 
     /**
-     * Returns m_2 directly, while every other call here returns a w_2.
+     * Returns m_2 directly, while every other call here returns a Single.
      */
     fun sendRequest(encryptedRequest: EncryptionInfoData): m_2
-    fun fetchStatus(id: String): w_2<EncryptedCvv>
-    fun fetchIds(id: String): w_2<List<Int>>
+    fun fetchStatus(id: String): Single<EncryptedCvv>
+    fun fetchIds(id: String): Single<List<Int>>
 }

@@ -50,6 +50,11 @@ import barcode.camera.ImageSource;
 import charity.search.CharitySearchViewModel2;
 import charity.search.StringEmitter;
 import di.factories3.NotificationIconProvider;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.SingleOnSubscribe;
+import io.reactivex.internal.disposables.CancellableDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 import salesforce.SalesforceSdkInitializer;
 import app.recipes.type.ScanningFragment;
 import recipes.databinding.ToolbarFrameBinding;
@@ -73,13 +78,11 @@ import java.util.concurrent.CountDownLatch;
 
 import kr0.Task;
 
-import qx0.s_2;
-import qx0.z_2;
 
 import zq0.l_2;
 
 // One object serving many callback interfaces; kind selects the behaviour where an interface is shared.
-public final class MultiCallbackListener implements qx0.d_2, kr0.g_2, s_2, com.google.android.material.tabs.e_2.b_2, Toolbar.f_2, z_2,
+public final class MultiCallbackListener implements CompletableOnSubscribe, kr0.g_2, ObservableOnSubscribe, com.google.android.material.tabs.e_2.b_2, Toolbar.f_2, SingleOnSubscribe,
         androidx.activity.result.b_2, NotificationManager.NotificationBuilder, AdyenTextInputEditText.b_2,
         AdyenSwipeToRevealLayout.b_2, ip0.b_2.a_2, n_2.c_2, n_2.a_2, ut0.a_2, kr0.c_2,
         MarketingCloudSdk.WhenReadyListener, SFMCSdkReadyListener {
@@ -218,7 +221,7 @@ public final class MultiCallbackListener implements qx0.d_2, kr0.g_2, s_2, com.g
                 // registers the listener.
                 reader.setOnImageAvailableListener(new ImageListener(emitter), null);
                 ImageSource imageSource = new ImageSource(reader);
-                wx0.c_2.i(emitter, new wx0.a_2(imageSource));
+                DisposableHelper.i(emitter, new CancellableDisposable(imageSource));
                 return;
             }
         }

@@ -1,15 +1,16 @@
 package app.offers.data
 
+import io.reactivex.Completable
 import kotlin.jvm.internal.Lambda
 
 class OfferHistoryErrorMapper(
   val repository: PointsOffersRepositoryImpl
-) : Lambda<qx0.a_2>(1), (Throwable) -> qx0.a_2 {
+) : Lambda<Completable>(1), (Throwable) -> Completable {
 
   /**
-   * Hands the parser's details for this throwable to qx0.a_2.m.
+   * Hands the parser's details for this throwable to Completable.m.
    */
-  override fun invoke(throwable: Throwable): qx0.a_2 {
-    return qx0.a_2.m(repository.errorHandler.getErrorDetails(throwable, null))
+  override fun invoke(throwable: Throwable): Completable {
+    return Completable.m(repository.errorHandler.getErrorDetails(throwable, null))
   }
 }

@@ -1,13 +1,13 @@
 package app.orders.details
 
 import com.google.android.gms.maps.model.LatLng
-import qx0.q_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 object DebouncedPoints : Function1<List<LatLng>, Any> {
     override fun invoke(points: List<LatLng>): Any {
         // Passes 3000 with TimeUnit.MILLISECONDS, which is three seconds, to h on the wrapped
         // points.
-        return q_2.l(points).h(3000L, TimeUnit.MILLISECONDS)
+        return Observable.l(points).h(3000L, TimeUnit.MILLISECONDS)
     }
 }

@@ -1,15 +1,15 @@
 package app.password.viewmodel
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 class OnSuccessLambda(
     private val viewModel: ChangePasswordViewModel
-) : (c_2) -> Unit {
+) : (Disposable) -> Unit {
 
     /**
-     * The c_2 argument is not read; success only calls showLoading2.
+     * The Disposable argument is not read; success only calls showLoading2.
      */
-    override fun invoke(result: c_2) {
+    override fun invoke(result: Disposable) {
 
         viewModel.showLoading2()
     }

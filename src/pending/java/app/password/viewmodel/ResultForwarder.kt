@@ -1,15 +1,15 @@
 package app.password.viewmodel
 
-import sx0.c_2
+import io.reactivex.disposables.Disposable
 
 class ResultForwarder(
     private val viewModel: ChangePasswordViewModel
-) : (c_2) -> Unit {
+) : (Disposable) -> Unit {
 
     /**
-     * Each c_2 is added to disposables; nothing else is done with it.
+     * Each Disposable is added to disposables; nothing else is done with it.
      */
-    override fun invoke(it: c_2) {
+    override fun invoke(it: Disposable) {
 
         viewModel.disposables.add(it)
     }

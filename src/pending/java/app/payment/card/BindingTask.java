@@ -9,6 +9,7 @@ import app.navigation11.VerificationScreen;
 
 import deeplink.model.DeepLinkData;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import pu0.g_2;
@@ -49,7 +50,7 @@ public final class BindingTask implements Callable {
    public final Object call() throws IOException, JSONException {
       switch (this.id) {
          case 0: {
-            cz0.a_2 function = (cz0.a_2) this.target;
+            Function0 function = (Function0) this.target;
             Intrinsics.checkNotNullParameter(function, "$tmp0");
             return function.invoke();
          }

@@ -1,9 +1,9 @@
 package app.payment.card
 
 import app.exceptions.MessageException
-import qx0.b_2
+import io.reactivex.CompletableEmitter
 
-class InitializationCallback(private val emitter: b_2) : (Boolean) -> Unit {
+class InitializationCallback(private val emitter: CompletableEmitter) : (Boolean) -> Unit {
 
     override fun invoke(initializationResult: Boolean) {
 

@@ -18,11 +18,11 @@ import cardencryption.util.DateFormats
 import com.squareup.duktape.Duktape
 import errors.UnknownTypeException
 import fy0.p_2
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 import java.util.concurrent.Callable
 import javax.inject.Inject
-import oy0.a_2
-import qx0.w_2
 import reminders.NotificationFactory
 import validation.CardHolderNameValidationResult
 import validation.CardNumberValidationResult
@@ -51,7 +51,7 @@ class OnlinePaymentRepository @Inject constructor(
             encryptionInfoData,
             InitializationCallback(emitter)
         )
-    }.o(a_2.c)
+    }.o(Schedulers.io())
 
     // Codes: 400 valid, 401 invalid length, 402 not a number, 403 empty
     override fun fetchProduct(
@@ -281,11 +281,11 @@ class OnlinePaymentRepository @Inject constructor(
     /**
      * The initialization check runs at call time, not when the result is subscribed to.
      */
-    fun <T> runWhenInitialized(callable: () -> T): w_2<T> {
+    fun <T> runWhenInitialized(callable: () -> T): Single<T> {
         return if (this::request.isInitialized) {
             p_2(Callable { callable() })
         } else {
-            w_2.h(MessageException("Online payment is not initialized call init before performing other actions"))
+            Single.h(MessageException("Online payment is not initialized call init before performing other actions"))
         }
     }
 

@@ -16,6 +16,7 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeModel
 import be.dralera.core.model.dto.checkout.paymentmethods.SavedCardPaymentMethod
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
 
 /**
@@ -61,7 +62,7 @@ class PaymentMethodsViewModel @Inject constructor(
             interactor.cartHelper.getCart()
                 .flatMap(GetSavedCardsFunction(interactor.getSavedCardsUseCase))
                 .subscribeOn(IoScheduler.IO)
-                .observeOn(rx0.a_2.a())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe { showLoading2() }
                 .doOnEvent { _, _ -> hideLoading2() }
                 .doOnSuccess { analyticsTracker.dispatch(MyPaymentCardsListOpenedEvent(0), null) }
@@ -103,7 +104,7 @@ class PaymentMethodsViewModel @Inject constructor(
                                 .flatMap(GetSavedCardsFunction(interactor.getSavedCardsUseCase))
                         )
                         .subscribeOn(IoScheduler.IO)
-                        .observeOn(rx0.a_2.a())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe { showLoading2() }
                         .doOnEvent { _, _ -> hideLoading2() }
                         .doOnSuccess {

@@ -20,6 +20,9 @@ import app.ui.base.BottomSheetLayoutListener
 import app.util.livedata.observeEvent
 import be.dralera.feature.payment.R
 import com.sydalio.android.Sydalio
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import payment.databinding.FormBinding
 
 class AddNewCardPickerFragment : BottomSheetFragment() {
@@ -136,11 +139,11 @@ class AddNewCardPickerFragment : BottomSheetFragment() {
         val holder = viewModel.holder
         val validations = fieldNames.map { validator.validateField(holder, it) }
         val validation = validateAllFlatMap(validations) { it }
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
             .j { viewModel.onValidationStarted() }
         // The first callback runs on a validation error and the second on success.
-        val observer = zx0.f_2({ viewModel.onValidationError(it) }, { viewModel.onValidationSuccess() })
+        val observer = CallbackCompletableObserver({ viewModel.onValidationError(it) }, { viewModel.onValidationSuccess() })
         validation.a(observer)
         // The observer is held by the view model's disposables rather than tied to this fragment's
         // lifecycle.

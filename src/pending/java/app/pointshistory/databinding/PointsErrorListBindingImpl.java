@@ -16,6 +16,8 @@ import app.pointshistory.PointsHistoryViewModel;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.feature.points.history.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the history list and its included error view. Dirty bits: 0x2 error, 0x4 isRefreshing, 0x8
@@ -79,7 +81,7 @@ public final class PointsErrorListBindingImpl extends PointsErrorListBinding imp
         if ((0x3eL & dirtyFlags) != 0L) {
             LiveData _viewModelError = null;
             ErrorItem viewModelErrorGetValue = null;
-            cz0.a_2<sy0.m_2> viewModelErrorGetValueRetryAction = null;
+            Function0<Unit> viewModelErrorGetValueRetryAction = null;
             LiveData _viewModelRetryVisible = null;
             LiveData _viewModelIsRefreshing = null;
             boolean _viewModelIsRefreshingGetValueAndroidxDatabindingViewDataBinding$Boolean$309640754 = false;

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binding for the points history error screen. It holds three included card layouts, whose
@@ -26,7 +28,7 @@ public abstract class PointsHistoryErrorBinding extends ViewDataBinding {
 
     public ErrorItem mErrorItem;
 
-    public cz0.a_2<sy0.m_2> mRetryAction;
+    public Function0<Unit> mRetryAction;
 
     public PointsHistoryErrorBinding(Object _bindingComponent, View _root,
                                      LoyaltyCardErrorBinding loyaltyCardLayout, LoyaltyCardBinding loyaltyCardV2Layout,
@@ -46,6 +48,6 @@ public abstract class PointsHistoryErrorBinding extends ViewDataBinding {
     /**
      * When the action is null, a click on the retry button does nothing.
      */
-    public abstract void setRetryAction(cz0.a_2<sy0.m_2> retryAction);
+    public abstract void setRetryAction(Function0<Unit> retryAction);
 
 }

@@ -14,6 +14,8 @@ import app.databinding5.ViewBindingAdapters;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.feature.points.history.R;
 import callback.ClickHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one ErrorItem into three included layouts and the retry button. Mask 0x28 covers both a
@@ -180,7 +182,7 @@ public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBindi
         if (121 == variableId) {
             setErrorItem((ErrorItem) variable);
         } else if (180 == variableId) {
-            setRetryAction((cz0.a_2) variable);
+            setRetryAction((Function0) variable);
         } else {
             variableSet = false;
         }
@@ -198,7 +200,7 @@ public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBindi
     }
 
     @Override
-    public void setRetryAction(cz0.a_2<sy0.m_2> RetryAction) {
+    public void setRetryAction(Function0<Unit> RetryAction) {
         this.mRetryAction = RetryAction;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
@@ -308,7 +310,7 @@ public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBindi
     @Override
     public void onClick(View view, int retryActionId) {
         // retryActionId is not read here.
-        cz0.a_2<sy0.m_2> retryAction = mRetryAction;
+        Function0<Unit> retryAction = mRetryAction;
         // retryAction != null
         boolean retryAction1nonnull = false;
         // retryAction != null

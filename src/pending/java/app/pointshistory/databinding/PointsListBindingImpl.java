@@ -16,6 +16,8 @@ import app.pointshistory.PointsHistoryExpirationViewModel;
 
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.feature.points.history.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the expiring points list and its included error view. Dirty bits: 0x2 errorItem, 0x4
@@ -80,7 +82,7 @@ public final class PointsListBindingImpl extends PointsListBinding implements Re
             LiveData _viewModelErrorItem = null;
             ErrorItem viewModelErrorItemGetValue = null;
             LiveData _viewModelIsLoading = null;
-            cz0.a_2<sy0.m_2> viewModelErrorItemGetValueRetryAction = null;
+            Function0<Unit> viewModelErrorItemGetValueRetryAction = null;
             LiveData _viewModelLoadFailed = null;
             boolean viewModelLoadFailedAndroidxDatabindingViewDataBinding$Boolean$309640754 = false;
             boolean viewModelIsLoadingAndroidxDatabindingViewDataBinding$Boolean$309640754 = false;

@@ -47,6 +47,10 @@ import digital.receipt.details.ViewModelErrorRef;
 
 import digital.receipt.details.ReceiptTypeViewModel;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding implements ClickListenerCallback.Listener {
    /**
@@ -146,15 +150,15 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          ay0.p_2 switchSource = useCase.repository.switchReceiptType(request);
          SwitchErrorHandler errorHandler = new SwitchErrorHandler(useCase);
          ConsumerAdapter mapper = new ConsumerAdapter(25, errorHandler);
-         qx0.a_2 switchCompletable = new ay0.p_2(switchSource, mapper).r(oy0.a_2.c).o(rx0.a_2.a());
+         Completable switchCompletable = new ay0.p_2(switchSource, mapper).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
          LoadingShownAction var17 = new LoadingShownAction(var3);
          ay0.o_2 withLoading = switchCompletable.l(new FunctionAdapter(16, var17));
          DispatchRunnable var19 = new DispatchRunnable(var3, 18);
-         qx0.a_2 withFinally = new ay0.e_2(withLoading, var19);
+         Completable withFinally = new ay0.e_2(withLoading, var19);
          ActionHandler completeHandler = new ActionHandler(var3, 19);
          ViewModelErrorRef errorRef = new ViewModelErrorRef(var3);
          KotlinFunctionAdapter errorConsumer = new KotlinFunctionAdapter(1, errorRef);
-         zx0.f_2 var16 = new zx0.f_2(completeHandler, errorConsumer);
+         CallbackCompletableObserver var16 = new CallbackCompletableObserver(completeHandler, errorConsumer);
          withFinally.a(var16);
          var3.disposables.a(var16);
       }

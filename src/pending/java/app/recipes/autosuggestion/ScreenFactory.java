@@ -20,10 +20,10 @@ import app.recipes.filter2.RecipeFiltersInteractor;
 import app.recipes.filter2.ShowResultsTextProvision;
 import app.util.RouteResolver;
 import dagger.internal.Factory;
+import io.reactivex.Scheduler;
 import pellezo.PrimaryRecipeLoader;
 import solvarex.SearchProductInteractorHolder;
 import recipes.search.interactor.SwitchFavouriteStatusUseCase;
-import qx0.v_2;
 
 import javax.inject.Provider;
 
@@ -65,10 +65,10 @@ public final class ScreenFactory implements Factory {
                 return new AlternateSelmeTroRenderer((SelmeTroLeftDaysMapper) primary.get(), (LayoutInflater) secondary.get(), (Message) tertiary.get());
             // Any type above 5 builds a RouteResolver from the first and third values.
             default:
-                v_2 first = (v_2) primary.get();
+                Scheduler first = (Scheduler) primary.get();
                 // the second value is resolved but not passed on
-                v_2 second = (v_2) secondary.get();
-                v_2 third = (v_2) tertiary.get();
+                Scheduler second = (Scheduler) secondary.get();
+                Scheduler third = (Scheduler) tertiary.get();
                 return new RouteResolver(first, third);
         }
     }

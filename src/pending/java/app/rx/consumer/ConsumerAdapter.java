@@ -1,13 +1,13 @@
 package app.rx.consumer;
 
 import app.callbacks2.l_2;
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
-import util.functions.f_2;
 
 /*
  * Consumer that hands every value to the wrapped function; each kind behaves the same.
  */
-public final class ConsumerAdapter implements f_2 {
+public final class ConsumerAdapter implements Consumer {
   /**
    * kind only selects a switch branch. Every branch, including default for any value outside 0 to
    * 28, runs the same steps, so all int values behave the same.
@@ -23,7 +23,7 @@ public final class ConsumerAdapter implements f_2 {
     this.action = action;
   }
 
-  @Override // vx0.f_2
+  @Override // Consumer
   public final void accept(Object obj) {
     // Every branch copies the field to a local, passes it with "$tmp0" to i.h, invokes it once
     // with obj, then returns. Change all branches together or the kinds stop being equivalent.

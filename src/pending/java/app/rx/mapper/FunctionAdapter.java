@@ -2,24 +2,24 @@ package app.rx.mapper;
 
 import app.combine.OptionalValue;
 import app.callbacks2.l_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.streams.a_2;
-import qx0.a0_2;
-import qx0.e_2;
-import util.functions.m_2;
 
 import java.util.List;
 import java.util.Map;
 
 import home.components.HomeAdapter;
+import org.reactivestreams.Publisher;
 
 /*
  * Maps each value through the wrapped function and casts the result to the type expected for its kind.
  */
-public final class FunctionAdapter implements m_2 {
+public final class FunctionAdapter implements Function {
   /**
    * kind selects the runtime type the result is cast to. Any kind outside 0 to 28 uses the default
-   * cast to a0_2.
+   * cast to SingleSource.
    */
   public final int kind;
   public final l_2 mapper;
@@ -32,7 +32,7 @@ public final class FunctionAdapter implements m_2 {
     this.mapper = mapper;
   }
 
-  @Override // vx0.m_2
+  @Override // Function
   public final Object apply(Object it) {
     // Each cast is checked at run time. A result of any other type throws ClassCastException here
     // rather than at the caller. A null result passes every cast.
@@ -46,10 +46,10 @@ public final class FunctionAdapter implements m_2 {
       case 1: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        // Several kinds share a target type. a0_2 covers 1, 5, 6, 9, 11, 14, 16, 18, 21, 24, 26,
-        // 27, 28 and default. e_2 covers 13, 15, 17, 19, 23. a_2 covers 10, 12, 22. List covers 2,
+        // Several kinds share a target type. SingleSource covers 1, 5, 6, 9, 11, 14, 16, 18, 21, 24, 26,
+        // 27, 28 and default. CompletableSource covers 13, 15, 17, 19, 23. Publisher covers 10, 12, 22. List covers 2,
         // 8, 25.
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       case 2: {
         l_2 mapper = this.mapper;
@@ -69,12 +69,12 @@ public final class FunctionAdapter implements m_2 {
       case 5: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       case 6: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       case 7: {
         l_2 mapper = this.mapper;
@@ -89,57 +89,57 @@ public final class FunctionAdapter implements m_2 {
       case 9: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       case 10: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a_2) mapper.invoke(it);
+        return (Publisher) mapper.invoke(it);
       }
       case 11: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       case 12: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a_2) mapper.invoke(it);
+        return (Publisher) mapper.invoke(it);
       }
       case 13: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (e_2) mapper.invoke(it);
+        return (CompletableSource) mapper.invoke(it);
       }
       case 14: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       case 15: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (e_2) mapper.invoke(it);
+        return (CompletableSource) mapper.invoke(it);
       }
       case 16: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       case 17: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (e_2) mapper.invoke(it);
+        return (CompletableSource) mapper.invoke(it);
       }
       case 18: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       case 19: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (e_2) mapper.invoke(it);
+        return (CompletableSource) mapper.invoke(it);
       }
       case 20: {
         l_2 mapper = this.mapper;
@@ -151,22 +151,22 @@ public final class FunctionAdapter implements m_2 {
       case 21: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       case 22: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a_2) mapper.invoke(it);
+        return (Publisher) mapper.invoke(it);
       }
       case 23: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (e_2) mapper.invoke(it);
+        return (CompletableSource) mapper.invoke(it);
       }
       case 24: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       case 25: {
         l_2 mapper = this.mapper;
@@ -176,22 +176,22 @@ public final class FunctionAdapter implements m_2 {
       case 26: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       case 27: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       case 28: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
       default: {
         l_2 mapper = this.mapper;
         Intrinsics.checkNotNullParameter(mapper, "$tmp0");
-        return (a0_2) mapper.invoke(it);
+        return (SingleSource) mapper.invoke(it);
       }
     }
   }

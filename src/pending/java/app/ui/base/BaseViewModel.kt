@@ -4,8 +4,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.logging.Logger2
 import be.dralera.core.errors.UnifiedErrorHandler
+import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
-import sx0.b_2
 
 /**
  * Base class for ViewModels
@@ -40,7 +40,7 @@ abstract class BaseViewModel(
     /**
      * Released in onCleared, so subscriptions added here end with this ViewModel.
      */
-    val disposables = b_2()
+    val disposables = CompositeDisposable()
 
     open fun handleError(throwable: Throwable) {
         errorHandler.onHandle(throwable)

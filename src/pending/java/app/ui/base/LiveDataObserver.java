@@ -5,6 +5,7 @@ import androidx.lifecycle.Observer;
 import app.home.HomeFragment;
 import benefits.BenefitsFragment;
 import feature.ibiza.myhousehold.HouseholdFragment;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import loyalty4.LoyaltyFragment;
 import offers.OffersFragment;
@@ -25,12 +26,12 @@ public final class LiveDataObserver implements Observer {
      * used without a type argument, so no type check happens here. The callback must accept
      * whatever its LiveData emits.
      */
-    public final cz0.l_2 callback;
+    public final Function1 callback;
 
     /**
      * Arguments come as (kind, callback), the reverse of ViewClickListener's (target, kind).
      */
-    public LiveDataObserver(int kind, cz0.l_2 callback) {
+    public LiveDataObserver(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -38,7 +39,7 @@ public final class LiveDataObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         int kind = this.kind;
-        cz0.l_2 callback = this.callback;
+        Function1 callback = this.callback;
         // Kinds 0 to 27 have their own branch, and any other value, negative ones included, goes
         // to default. Because all branches forward the value the same way, an unexpected kind
         // still delivers it rather than failing.

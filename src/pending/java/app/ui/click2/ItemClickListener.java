@@ -9,6 +9,7 @@ import be.dralera.data.cart.entity.cart.CartSnackbarData;
 
 import app.rewards.OfferDataDto;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import shop.categories.CategoryViewHolder2;
 
@@ -157,7 +158,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ConnectionInstrumentation.reportClick(view);
                 try {
                     EnvironmentViewHolder environmentViewHolder = (EnvironmentViewHolder) this.firstArg;
-                    cz0.l_2 function1 = (cz0.l_2) this.secondArg;
+                    Function1 function1 = (Function1) this.secondArg;
                     Intrinsics.checkNotNullParameter(environmentViewHolder, "this$0");
                     Intrinsics.checkNotNullParameter(function1, "$onEnvironmentClickListener");
                     // A row without a bound environment ignores the click.
@@ -267,7 +268,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int i13 = SettingsAndPrivacyViewHolder.VIEW_TYPE;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    cz0.l_2 function12 = (cz0.l_2) this.firstArg;
+                    Function1 function12 = (Function1) this.firstArg;
                     SettingsAndPrivacyViewHolder settingsAndPrivacyViewHolder = (SettingsAndPrivacyViewHolder) this.secondArg;
                     Intrinsics.checkNotNullParameter(function12, "$onProfileMenuListener");
                     Intrinsics.checkNotNullParameter(settingsAndPrivacyViewHolder, "this$0");
@@ -297,7 +298,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int i14 = CategoryViewHolder.VIEW_TYPE_COMMON;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    cz0.l_2 function13 = (cz0.l_2) this.firstArg;
+                    Function1 function13 = (Function1) this.firstArg;
                     CategoryViewHolder categoryViewHolder = (CategoryViewHolder) this.secondArg;
                     Intrinsics.checkNotNullParameter(function13, "$onCategoryClick");
                     Intrinsics.checkNotNullParameter(categoryViewHolder, "this$0");
@@ -311,7 +312,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int i15 = CategoryViewHolder2.VIEW_TYPE;
                 ConnectionInstrumentation.reportClick(view);
                 try {
-                    cz0.l_2 function14 = (cz0.l_2) this.firstArg;
+                    Function1 function14 = (Function1) this.firstArg;
                     CategoryViewHolder2 categoryViewHolder2 = (CategoryViewHolder2) this.secondArg;
                     Intrinsics.checkNotNullParameter(function14, "$onCategoryClick");
                     Intrinsics.checkNotNullParameter(categoryViewHolder2, "this$0");

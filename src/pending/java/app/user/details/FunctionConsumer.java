@@ -1,24 +1,26 @@
 package app.user.details;
 
 
+import io.reactivex.functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Forwards each accepted object to the wrapped function. The variant is stored but does not change
  * the behaviour.
  */
 public final class FunctionConsumer
-implements vx0.f_2 {
+implements Consumer {
     public final int variant;
-    public final cz0.l_2 function;
+    public final Function1 function;
 
-    public FunctionConsumer(int variant, cz0.l_2 function) {
+    public FunctionConsumer(int variant, Function1 function) {
         this.variant = variant;
         this.function = function;
     }
 
     @Override
     public final void accept(Object object) {
-        cz0.l_2 function1;
+        Function1 function1;
         // Every case, including default, assigns the same field. The result is identical for all
         // variant values, inside or outside 0 to 28. Assigning it in every branch also keeps
         // function1 definitely assigned for the compiler.

@@ -2,13 +2,14 @@ package app.user.details;
 
 import be.dralera.core.model.dto.checkout.RedirectionInfo;
 
+import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs one of two actions on the view model. Variant 0 saves the address, and any other value
  * marks the user as a guest and sets the redirection.
  */
 public final class ViewModelTask
-implements vx0.a_2 {
+implements Action {
     public final int variant;
     public final GuestAccountViewModel viewModel;
 

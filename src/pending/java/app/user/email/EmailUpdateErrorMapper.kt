@@ -5,10 +5,10 @@ import app.error2.AppException
 import app.error2.ServerErrorException
 import be.dralera.core.model.retrofit.response.ServerError
 import gr.dralera.R
-import qx0.a_2
+import io.reactivex.Completable
 
 class EmailUpdateErrorMapper(private val useCase: UpdateUserEmailUseCase) :
-    Function1<Throwable, a_2> {
+    Function1<Throwable, Completable> {
     /**
      * with(useCase) gives access to the use case's validationErrorHandler and stringRepository.
      */
@@ -50,6 +50,6 @@ class EmailUpdateErrorMapper(private val useCase: UpdateUserEmailUseCase) :
             }
             else -> error
         }
-        a_2.m(appError)
+        Completable.m(appError)
     }
 }

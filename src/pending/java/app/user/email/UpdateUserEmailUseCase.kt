@@ -4,8 +4,8 @@ import app.user2.UserRepository
 import app.providers2.StringProvider
 import ay0.p_2
 import be.dralera.feature.user.model.retrofit.request.UpdateUserEmailRequest
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import usecases.UseCase
 
 /**
@@ -16,7 +16,7 @@ class UpdateUserEmailUseCase @Inject constructor(
         private val userRepository: UserRepository,
         val validationErrorHandler: ValidationErrorMapper,
         val stringRepository: StringProvider
-): UseCase<a_2, UpdateUserEmailRequest> {
+): UseCase<Completable, UpdateUserEmailRequest> {
 
     override fun execute(params: UpdateUserEmailRequest): p_2 {
         val completable = userRepository.updateUserEmail(params, true)

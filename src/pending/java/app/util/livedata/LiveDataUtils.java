@@ -198,6 +198,15 @@ import app.callbacks2.l_2;
 import app.callbacks2.p_2;
 import app.callbacks2.q_2;
 
+import io.reactivex.Maybe;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import reflect.compat.x_2;
 
@@ -231,7 +240,6 @@ import tasks.ErrorHandler;
 import app.collections2.s_2;
 import app.collections2.u_2;
 
-import util.functions.m_2;
 
 import bridge.EnumOrdinals;
 import app.bridge.FragmentTransitionUtils;
@@ -240,8 +248,8 @@ import account.adapters.PersonalInfoViewModel;
 import app.ui.base.LiveDataObserver;
 
 public class LiveDataUtils
-        implements al0.a_2, m_2, vx0.f_2, vx0.c_2, vx0.h_2,
-        rt0.g_2, com.google.gson.internal.i, vx0.g_2, dq0.b_2,
+        implements al0.a_2, Function, Consumer, BiFunction, Function4,
+        rt0.g_2, com.google.gson.internal.i, Function3, dq0.b_2,
         sn0.e_2.a_2, n2_2, q11.a_2.c_2, lw0.d_2
 {
     /**
@@ -907,7 +915,7 @@ public class LiveDataUtils
      */
     public static final MediatorLiveData combineLatest5(MutableLiveData a,
             MutableLiveData b, MutableLiveData c, MutableLiveData d,
-            MutableLiveData e, cz0.s_2 zipFunction)
+            MutableLiveData e, Function5 zipFunction)
     {
         Intrinsics.checkNotNullParameter(a, "a");
         Intrinsics.checkNotNullParameter(c, "c");
@@ -961,7 +969,7 @@ public class LiveDataUtils
      */
     public static final MediatorLiveData combineLatest5Mixed(MutableLiveData a,
             MutableLiveData b, MutableLiveData c, MutableLiveData d,
-            LiveData e, cz0.s_2 zipFunction)
+            LiveData e, Function5 zipFunction)
     {
         Intrinsics.checkNotNullParameter(a, "a");
         Intrinsics.checkNotNullParameter(b, "b");
@@ -1153,7 +1161,7 @@ public class LiveDataUtils
     }
 
     /**
-     * o must be a Boolean and o2 an sy0.k_2. The result pairs the Boolean with o2's d field, in
+     * o must be a Boolean and o2 an Triple. The result pairs the Boolean with o2's d field, in
      * that order.
      */
     @Override
@@ -1162,11 +1170,11 @@ public class LiveDataUtils
         Intrinsics.checkNotNullParameter(o, "first");
         Intrinsics.checkNotNullParameter(o2, "second");
 
-        sy0.k_2 personalInfo = (sy0.k_2) o2;
+        Triple personalInfo = (Triple) o2;
 
         Boolean completeProfile = (Boolean) o;
 
-        return new sy0.g_2<>(completeProfile, personalInfo.d);
+        return new Pair<>(completeProfile, personalInfo.d);
     }
 
     @Override
@@ -1203,12 +1211,12 @@ public class LiveDataUtils
         Boolean isBurnModel;
         Boolean isBurnEeSubmodel;
         Boolean isBurnSmileSubmodel;
-        sy0.k_2 burnPartnerIdTestGroup;
+        Triple burnPartnerIdTestGroup;
 
         FragmentTransitionUtils.requireFourNonNull(o, "first",
                 o2, "second", o3, "third", o4, "fourth");
 
-        burnPartnerIdTestGroup = (sy0.k_2) o4;
+        burnPartnerIdTestGroup = (Triple) o4;
 
         isBurnSmileSubmodel = (Boolean) o3;
 
@@ -1411,7 +1419,7 @@ public class LiveDataUtils
 
     /**
      * A null content falls back to the case of su0.p_2.i instead of throwing. Filtered messages
-     * log one line and yield cy0.g_2.d; the others go through qx0.k_2.k.
+     * log one line and yield cy0.g_2.d; the others go through Maybe.k.
      */
     @Override
     public Object apply(Object o)
@@ -1423,7 +1431,7 @@ public class LiveDataUtils
         int caseIndex = EnumOrdinals.ordinal(
                 (content == null ? su0.p_2.i : content).s());
 
-        qx0.k_2 result;
+        Maybe result;
         // Only the first four content cases can be displayed.
         if (caseIndex != 0 && caseIndex != 1 && caseIndex != 2 && caseIndex != 3)
         {
@@ -1431,7 +1439,7 @@ public class LiveDataUtils
             result = cy0.g_2.d;
         } else
         {
-            result = qx0.k_2.k(message);
+            result = Maybe.k(message);
         }
 
         return result;

@@ -34,6 +34,14 @@ import giftstickers.ShareDataSuccessHandler;
 
 import inputfield.InputFieldState;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Scheduler;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
+import io.reactivex.schedulers.Schedulers;
 import rxactions.IndexedAction;
 
 import rxfunctions.FunctionConsumer;
@@ -243,25 +251,25 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
         if (viewModel != null) {
             GiftStickersRepository repository = viewModel.repository;
             GiftForm giftForm = viewModel.form;
-            qx0.a_2 sendGift = repository.sendGift(giftForm);
-            qx0.v_2 ioScheduler = oy0.a_2.c;
-            qx0.a_2 scheduledSend = sendGift.r(ioScheduler).o(rx0.a_2.a());
+            Completable sendGift = repository.sendGift(giftForm);
+            Scheduler ioScheduler = Schedulers.io();
+            Completable scheduledSend = sendGift.r(ioScheduler).o(AndroidSchedulers.mainThread());
             IndexedAction sendComplete = new IndexedAction(viewModel, 15);
             SendGiftErrorHandler sendErrorHandler = new SendGiftErrorHandler(viewModel);
             FunctionConsumer sendError = new FunctionConsumer(24, sendErrorHandler);
-            zx0.f_2 sendObserver = new zx0.f_2(sendComplete, sendError);
+            CallbackCompletableObserver sendObserver = new CallbackCompletableObserver(sendComplete, sendError);
             scheduledSend.a(sendObserver);
-            sx0.b_2 disposables = viewModel.disposables;
+            CompositeDisposable disposables = viewModel.disposables;
             disposables.a(sendObserver);
             // The same "uid" key goes to loadShareData and to the completion action, so change
             // both together.
-            qx0.k_2 shareData = repository.loadShareData(giftForm, "uid").p(ioScheduler).m(rx0.a_2.a());
+            Maybe shareData = repository.loadShareData(giftForm, "uid").p(ioScheduler).m(AndroidSchedulers.mainThread());
             ShareDataSuccessHandler shareSuccessHandler = new ShareDataSuccessHandler(viewModel);
             FunctionConsumer shareSuccess = new FunctionConsumer(23, shareSuccessHandler);
             ShareDataErrorHandler shareErrorHandler = new ShareDataErrorHandler(viewModel);
             ThrowableFunctionConsumer shareError = new ThrowableFunctionConsumer(14, shareErrorHandler);
             KeyedAction shareComplete = new KeyedAction(19, viewModel, "uid");
-            cy0.b_2 shareObserver = new cy0.b_2<>(shareSuccess, shareError, shareComplete);
+            MaybeCallbackObserver shareObserver = new MaybeCallbackObserver<>(shareSuccess, shareError, shareComplete);
             shareData.a(shareObserver);
             disposables.a(shareObserver);
         }

@@ -19,6 +19,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.sydalio.android.Sydalio;
 
 import digitalsavings.DigitalSavingsCollectedCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a collected-savings card. It shows the model's text and colours, and a button click runs
@@ -69,7 +71,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
         if (121 == variableId) {
             setModel(((DigitalSavingsCollectedCard) variable));
         } else if (222 == variableId) {
-            setOnAction(((cz0.a_2<sy0.m_2>) variable));
+            setOnAction(((Function0<Unit>) variable));
         } else {
             result = false;
         }
@@ -87,7 +89,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
     }
 
     @Override
-    public final void setOnAction(cz0.a_2<sy0.m_2> onAction) {
+    public final void setOnAction(Function0<Unit> onAction) {
         this.onAction = onAction;
         synchronized (this) {
             this.mDirtyFlags |= 0x0000000000000002L;
@@ -103,7 +105,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
     @Override
     public final void onCallbackClick(View callbackArg_0, int sourceId) {
         // localize variables for thread safety
-        cz0.a_2<sy0.m_2> onAction = this.onAction;
+        Function0<Unit> onAction = this.onAction;
         if (onAction != null) {
             onAction.invoke();
         }

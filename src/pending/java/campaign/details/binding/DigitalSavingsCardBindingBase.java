@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 
 import digitalsavings.DigitalSavingsCollectedCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the collected-savings card views, model and click action. No fields are observed, so
@@ -17,7 +19,7 @@ import digitalsavings.DigitalSavingsCollectedCard;
 public abstract class DigitalSavingsCardBindingBase extends androidx.databinding.ViewDataBinding {
 
     public DigitalSavingsCollectedCard model;
-    public cz0.a_2<sy0.m_2> onAction;
+    public Function0<Unit> onAction;
     public final LottieAnimationView animationView;
     public final ConstraintLayout container;
     public final TextView descriptionText;
@@ -34,6 +36,6 @@ public abstract class DigitalSavingsCardBindingBase extends androidx.databinding
 
     public abstract void setModel(DigitalSavingsCollectedCard model);
 
-    public abstract void setOnAction(cz0.a_2<sy0.m_2> onAction);
+    public abstract void setOnAction(Function0<Unit> onAction);
 
 }

@@ -33,6 +33,8 @@ import app.campaign2.CampaignStickersDto;
 import app.campaign2.TransferredStampsDto;
 import app.formerror.databinding.ErrorScreenContentBaseBinding;
 import app.formerror.databinding.ViewLoyaltyCardBaseBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds CampaignDetailsViewModel LiveData to the campaign detail screen and its five included
@@ -347,7 +349,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
         String infoTitle;
         RetryAction retryHandler;
         ErrorItem errorItem;
-        cz0.a_2<sy0.m_2> errorRetryAction;
+        Function0<Unit> errorRetryAction;
         String bannerImage;
         CampaignStickersDto offerInfo;
         boolean hasCampaign;
@@ -717,7 +719,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
     }
 
     // Marks the view model as refreshing and reports the action to analytics.
-    public static final class RetryAction implements cz0.a_2 {
+    public static final class RetryAction implements Function0 {
         public CampaignDetailsViewModel viewModel;
 
         @Override

@@ -1,10 +1,12 @@
 package digital.receipt.details
 
+import io.reactivex.disposables.Disposable
+
 /**
  * The passed value is ignored; the only effect is showLoading.
  */
-class LoadingStartAction(private val viewModel: ReceiptTypeViewModel) : Function1<sx0.c_2?, Unit> {
-    override fun invoke(disposable: sx0.c_2?) {
+class LoadingStartAction(private val viewModel: ReceiptTypeViewModel) : Function1<Disposable?, Unit> {
+    override fun invoke(disposable: Disposable?) {
         viewModel.showLoading()
     }
 }

@@ -13,6 +13,10 @@ import app.ui.base.BaseViewModel
 import app.util.livedata.LiveDataUtils
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.digital.receipts.R
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import welvenia.WelveNiaView
 import javax.inject.Inject
 
@@ -75,9 +79,9 @@ class ReceiptTypeViewModel @Inject constructor(
      */
     init {
         // Load the current receipt type, showing the loader and tracking the screen state on the way
-        val source = (at0.r_2.I(interactor.currentReceiptTypeUseCase) as qx0.w_2<String>)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+        val source = (at0.r_2.I(interactor.currentReceiptTypeUseCase) as Single<String>)
+            .p(Schedulers.io())
+            .k(AndroidSchedulers.mainThread())
         val tracked = fy0.h_2(
             fy0.f_2(
                 fy0.g_2(source, LoadingStartAction(this)),
@@ -86,7 +90,7 @@ class ReceiptTypeViewModel @Inject constructor(
             ScreenStateTracker(this)
         )
         // Selection flags and load errors are handled separately from analytics tracking.
-        val observer = zx0.g_2(ReceiptTypeSelectionHandler(this), ReceiptTypeErrorHandler(this))
+        val observer = ConsumerSingleObserver(ReceiptTypeSelectionHandler(this), ReceiptTypeErrorHandler(this))
         tracked.e(observer)
         disposables.a(observer)
     }

@@ -18,6 +18,8 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem;
 import be.dralera.feature.ibiza.dordetia.R;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import feature.ibiza.myhousehold.HouseholdViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import listener.ClickHandler;
 import app.household2.HouseholdMembers;
 import app.rowmodel.RowModel;
@@ -117,7 +119,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
         HouseholdViewModel model = viewModel;
         int errorVisibility;
         ErrorItem errorItem;
-        cz0.a_2<sy0.m_2> retryAction;
+        Function0<Unit> retryAction;
         boolean actionVisible;
         boolean showSubtitle;
         int contentVisibility;

@@ -22,6 +22,10 @@ import callbacks.IndexedCallback;
 import com.google.android.material.textfield.TextInputLayout;
 
 import form.LiveDataPair;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
 import linkcard.ErrorHandler;
 import loyalty.linkcard.LinkNewCardViewModel;
 import loyalty.linkcard.LoadingEndHandler;
@@ -400,18 +404,18 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
                 LoyaltyCardUseCases useCases = model2.useCases;
                 // The loading start handler wraps this first, then the loading end handler, and
                 // the success and error callbacks are attached last.
-                fy0.s_2 observed = useCases.linkCard.execute(request).p(oy0.a_2.c).k(rx0.a_2.a());
+                fy0.s_2 observed = useCases.linkCard.execute(request).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                 LoadingStartHandler loadingStart = new LoadingStartHandler(model2);
                 IndexedConsumer onSubscribe = new IndexedConsumer(loadingStart, 7);
                 fy0.f_2 withSubscribe = new fy0.f_2<>(observed, onSubscribe);
                 LoadingEndHandler loadingEnd = new LoadingEndHandler(model2);
                 KotlinBiConsumerAdapter onFinish = new KotlinBiConsumerAdapter(13, loadingEnd);
-                qx0.w_2 single = new fy0.g_2<>(withSubscribe, onFinish);
+                Single single = new fy0.g_2<>(withSubscribe, onFinish);
                 SuccessRefreshHandler success = new SuccessRefreshHandler(model2);
                 IndexedCallback onSuccess = new IndexedCallback(12, success);
                 ErrorHandler failure = new ErrorHandler(model2);
                 KotlinBiConsumerAdapter onError = new KotlinBiConsumerAdapter(14, failure);
-                zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
                 single.e(observer);
                 // The observer is handed to the model's disposables so it follows the model's
                 // lifetime.

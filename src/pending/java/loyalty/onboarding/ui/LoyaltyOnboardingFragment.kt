@@ -23,6 +23,9 @@ import app.settings2.LoyaltyOnboardingComponent
 import app.ui.base.BaseFragment
 import be.dralera.feature.loyalty.onboarding.R
 import com.sydalio.android.Sydalio
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import onboarding.binding.ContentBinding
 import onboarding3.OnboardedUserState
 
@@ -208,9 +211,9 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
         override fun onClick(widget: View) {
             viewModel.let {
                 val legalPage = it.interactor.legalPageUseCase.execute("termsandconditions")
-                        .p(oy0.a_2.c)
-                        .k(rx0.a_2.a())
-                val observer = zx0.g_2(it.navigation::openLegalPage, it::onLegalPageError)
+                        .p(Schedulers.io())
+                        .k(AndroidSchedulers.mainThread())
+                val observer = ConsumerSingleObserver(it.navigation::openLegalPage, it::onLegalPageError)
                 legalPage.e(observer)
                 it.disposables.a(observer)
             }
@@ -233,9 +236,9 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
         override fun onClick(widget: View) {
             viewModel.let {
                 val legalPage = it.interactor.legalPageUseCase.execute("pluscardprivacy")
-                        .p(oy0.a_2.c)
-                        .k(rx0.a_2.a())
-                val observer = zx0.g_2(it.navigation::openLegalPage, it::onLegalPageError)
+                        .p(Schedulers.io())
+                        .k(AndroidSchedulers.mainThread())
+                val observer = ConsumerSingleObserver(it.navigation::openLegalPage, it::onLegalPageError)
                 legalPage.e(observer)
                 it.disposables.a(observer)
             }

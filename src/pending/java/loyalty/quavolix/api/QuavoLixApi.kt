@@ -1,7 +1,7 @@
 package loyalty.quavolix.api
 
 import be.dralera.data.spend.band.data.model.response.QuavoLixPromotionResponse
-import qx0.Single
+import io.reactivex.Single
 import x51.GET
 import x51.Path
 

@@ -31,7 +31,6 @@ import com.sydalio.android.Sydalio;
 import app.cart.model.ProductItem;
 import app.cart.model.UnavailableInfo;
 
-import sy0.m_2;
 
 import app.databinding5.ViewBindingAdapters;
 
@@ -42,6 +41,7 @@ import app.cart.adapter.PromotionSection;
 
 import app.callback9.SourceAdapter;
 import app.callback9.TrackedClickListener;
+import kotlin.Unit;
 
 public final class ProductDetailsBinding extends CartItemBinding
 		implements TrackedClickListener.ClickHandler, SourceAdapter.Source {
@@ -1521,7 +1521,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 	}
 
 	@Override
-	public final m_2 create() {
+	public final Unit create() {
 		ProductItem product = this.product;
 		PurchaseViewHolder viewModel = this.viewModel;
 

@@ -33,8 +33,8 @@ import be.dralera.domain.products.R;
 import be.dralera.products.models.response.product.ShortProductInfo;
 
 import com.sydalio.android.Sydalio;
+import kotlin.Unit;
 
-import sy0.m_2;
 
 public final class ProductDetailsBinding2 extends ProfileBinding implements SourceAdapter.Source, TrackedClickListener.ClickHandler, IntCallbackRunnable.IntCallback {
 
@@ -500,7 +500,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
      * Edit-action source. It always returns null and does nothing without a presenter.
      */
     @Override
-    public final m_2 create() {
+    public final Unit create() {
         ProductItem product = this.product;
         PurchaseViewHolder presenter = this.presenter;
         if (presenter != null) {

@@ -51,8 +51,8 @@ import app.image.DrawableBindings;
 import app.product.ProductDetailsViewModel;
 
 import androidx.activity.result.d_2;
+import kotlin.Unit;
 
-import sy0.m_2;
 
 /**
  * Binds the product details layout to a ProductItem, a ProductDetailsViewModel and a set of
@@ -1668,7 +1668,7 @@ public final class ProductDetailsBindingImpl extends CheckoutBinding implements 
      * Confirm action of the quantity field (listener id 7). It always returns null.
      */
     @Override
-    public final m_2 create() {
+    public final Unit create() {
         ProductItem productItem = this.mainProduct;
         ProductDetailsViewModel viewModel = this.viewModel;
         if (viewModel != null) {

@@ -16,6 +16,10 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import splitinstall.r_2;
 
 import app.household.flows.LambdaAdapter;
@@ -201,17 +205,17 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
                 if (!Intrinsics.areEqual(isLoading.getValue(), Boolean.TRUE)) {
                     isLoading.setValue(true);
                 }
-                qx0.a_2 completableObsCast = ((qx0.a_2) r_2.I(viewModel.useCase.request)).r(oy0.a_2.c).o(rx0.a_2.a());
+                Completable completableObsCast = ((Completable) r_2.I(viewModel.useCase.request)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                 TelviviaSuccessAction cmp = new TelviviaSuccessAction(viewModel);
                 LambdaAdapter disposable = new LambdaAdapter(8, cmp);
                 o_2 maybeMapObsCast = completableObsCast.l(disposable);
                 TelviviaErrorAction cmp2 = new TelviviaErrorAction(viewModel);
                 ActionConsumer consumer = new ActionConsumer(cmp2);
-                qx0.a_2 maybeSubscribeObsCast = new ay0.f_2(maybeMapObsCast, consumer);
+                Completable maybeSubscribeObsCast = new ay0.f_2(maybeMapObsCast, consumer);
                 DispatchRunnable disposable2 = new DispatchRunnable(viewModel, 10);
                 TelviviaErrorFunction actionComp = new TelviviaErrorFunction(viewModel);
                 LambdaAdapter disposable3 = new LambdaAdapter(9, actionComp);
-                zx0.f_2 subscribeObsCast = new zx0.f_2(disposable2, disposable3);
+                CallbackCompletableObserver subscribeObsCast = new CallbackCompletableObserver(disposable2, disposable3);
                 // The same subscriber instance is subscribed here and then passed to
                 // viewModel.disposables, so keep both calls on that one object.
                 maybeSubscribeObsCast.a(subscribeObsCast);

@@ -31,6 +31,10 @@ import app.http3.HttpTextLoader
 import images.ImageUrlBuilder
 import app.pelvifen.TaldeZoRepository
 import app.async.ConnectionInstrumentation
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.d0_2
@@ -47,7 +51,6 @@ import app.factory6.WifiConnectorHolder
 import payment2.NumberRounding
 import app.lock.Lockable
 import app.preferences.PreferenceStore
-import sx0.c_2
 import tagging.TagUtils
 import app.di.factory.UserInfoCoordinator
 import savings.sdk.SdkFacadeBase
@@ -209,10 +212,10 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
     private fun triggerInAppEvent(triggerId: String) {
         // Set in the l callback and read in the i callback; the null check covers i running before
         // it is set.
-        var trigger: c_2? = null
+        var trigger: Disposable? = null
         taldeZoManager.triggerEvent(triggerId)
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
             .l {
                 trigger = it
             }
@@ -233,17 +236,17 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
             if (isInstalled) wifiAutoConnectorInteractor?.initialize() ?: ay0.g_2.d
             else ay0.g_2.d
         }
-            .r(oy0.a_2.c)
-            .a(zx0.f_2({}, {
+            .r(Schedulers.io())
+            .a(CallbackCompletableObserver({}, {
                 remoteLog.recordException(it)
             }))
     }
 
     private fun clearTaldeZoCache() {
-        var disposable: c_2? = null
+        var disposable: Disposable? = null
         taldeZoManager.clearCache()
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .r(Schedulers.io())
+            .o(AndroidSchedulers.mainThread())
             .l {
                 disposable = it
             }

@@ -6,11 +6,11 @@ import android.content.Intent
 import androidx.core.app.JobIntentService
 import be.dralera.core.platform.DraleraApplication
 import extensions.logTag
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import logging.Logger
-import oy0.Schedulers
 import app.preferences.PreferenceStore
-import qx0.Completable
 
 class AppInitialDataJobIntentService : JobIntentService() {
 

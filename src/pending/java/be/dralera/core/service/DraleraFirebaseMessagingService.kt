@@ -21,6 +21,8 @@ import extensions.logTag
 import extensions.zipToPair
 import gr.dralera.R
 import helpers.NotificationHelper
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import logging.Logger
 import logging.RemoteLogger
@@ -28,9 +30,7 @@ import notifications.Notification
 import notifications.NotificationDataMapper
 import di.factories3.NotificationHandler
 import di.factories3.NotificationIconProvider
-import oy0.Schedulers
 import app.preferences.PreferenceStore
-import qx0.Completable
 import repository.LocalServiceRepository
 import storage.KeyValueStore
 import sync.TokenSync

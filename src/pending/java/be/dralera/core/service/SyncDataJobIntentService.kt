@@ -10,6 +10,7 @@ import configuration.ConfigurationDataSource
 import extensions.invoke
 import extensions.logTag
 import app.lazy.FeatureSwitchUseCase
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import lists.listOfAll
 import app.logging.Logger2
@@ -112,7 +113,7 @@ class SyncDataJobIntentService : JobIntentService() {
         // Run all tasks merged on the io scheduler, logging failures
         ay0.n_2(
             ay0.l_2(completables)
-                .r(oy0.a_2.c)
+                .r(Schedulers.io())
                 .k {
                     logger.logError(logTag())
                 }

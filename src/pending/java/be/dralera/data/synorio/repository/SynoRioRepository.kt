@@ -4,13 +4,13 @@ import androidx.annotation.Keep
 
 import app.rowmodel.RowModel
 
+import io.reactivex.Single
 import melletor.SynoRioCmsComponent
 
-import qx0.w_2
 
 @Keep
 interface SynoRioRepository {
-    fun getCms(url: String, channel: String, isLoggedIn: Boolean): w_2<List<SynoRioCmsComponent>>
+    fun getCms(url: String, channel: String, isLoggedIn: Boolean): Single<List<SynoRioCmsComponent>>
 
     suspend fun getSuspendCms(url: String, channel: String, isLoggedIn: Boolean): List<RowModel>
 }

@@ -6,8 +6,8 @@ import be.dralera.feature.payment.model.request.DeleteCardBody
 import be.dralera.feature.payment.model.request.PlaceOrderBody
 import be.dralera.feature.payment.model.response.GarviTecResponse
 import be.dralera.feature.payment.model.response.CheckoutResponse
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
@@ -29,7 +29,7 @@ interface PaymentApi {
     fun getCheckout(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String
-    ): w_2<CheckoutResponse>
+    ): Single<CheckoutResponse>
 
     /**
      * Only this call sends the paymentChannel header.
@@ -40,13 +40,13 @@ interface PaymentApi {
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Body body: PlaceOrderBody
-    ): a_2
+    ): Completable
 
     @o_2("adws/v2/ab.gr/customers/{customerId}/payments/savedcards")
     fun garviTec(
         @Path("customerId") customerId: String,
         @Body request: GarviTecRequest
-    ): w_2<GarviTecResponse>
+    ): Single<GarviTecResponse>
 
     /**
      * The path uses "current" rather than a customer id, so the card is chosen only by the
@@ -56,7 +56,7 @@ interface PaymentApi {
     @Headers(
         "Accept: application/vnd.adws.api.v2+json"
     )
-    fun deletePaymentMethod(@Body body: DeleteCardBody): a_2
+    fun deletePaymentMethod(@Body body: DeleteCardBody): Completable
 
     /**
      * Empty companion lets extension functions be declared on PaymentApi.Companion.

@@ -28,6 +28,9 @@ import database.DatabaseComponent
 import app.di17.Supplier
 import featureflags.FeatureFlagsComponent
 import functions.SelectorFunction
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import locale.LocaleComponent
 import app.logging.NoOpLogger
@@ -173,15 +176,15 @@ class PaymentActivity : BaseActivity(), Supplier {
     val response = interactor.repository.fetch()
     val mapped = fy0.j_2(response, FunctionAdapter(5, ResponseMapper(interactor.mapper)))
     val handled = fy0.u_2(mapped, SelectorFunction(18, ResponseHandler(interactor)))
-    val io = oy0.a_2.c
-    val received = handled.p(io).k(rx0.a_2.a())
+    val io = Schedulers.io()
+    val received = handled.p(io).k(AndroidSchedulers.mainThread())
     val subscribed = fy0.f_2(received, SubscribeConsumer(SubscribeCallback(paymentViewModel)))
     val finished = fy0.h_2(subscribed, ConsumerAdapter(16, SuccessCallback(paymentViewModel))).k(io)
-    val completable = fy0.k_2(finished, FunctionAdapter(12, CompletionFunction(paymentViewModel))).o(rx0.a_2.a())
+    val completable = fy0.k_2(finished, FunctionAdapter(12, CompletionFunction(paymentViewModel))).o(AndroidSchedulers.mainThread())
     val observed = completable.l(ConsumerAdapter(17, CompletableCallback(paymentViewModel)))
     // The same observer object is both subscribed and added to the view model's disposables, so
     // disposing those also ends this chain.
-    val observer = zx0.f_2(ActionAdapter(1), ConsumerAdapter(18, ErrorCallback(paymentViewModel)))
+    val observer = CallbackCompletableObserver(ActionAdapter(1), ConsumerAdapter(18, ErrorCallback(paymentViewModel)))
     observed.a(observer)
     paymentViewModel.disposables.a(observer)
     // Called after the chain is subscribed, so the activity observes a view model whose load is

@@ -3,8 +3,8 @@ package be.dralera.feature.places.data
 import android.content.Context
 import ay0.h_2
 import com.google.android.libraries.places.api.Places
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 
 class NativePlacesKeysRepository @Inject constructor(private val context: Context) : PlacesKeysRepository {
 

@@ -1,10 +1,10 @@
 package be.dralera.feature.places.data
 
-import qx0.a_2
+import io.reactivex.Completable
 
 interface PlacesKeysRepository {
     /**
-     * In the native implementation, the returned a_2 wraps Places SDK setup.
+     * In the native implementation, the returned Completable wraps Places SDK setup.
      */
-    fun init(): a_2
+    fun init(): Completable
 }

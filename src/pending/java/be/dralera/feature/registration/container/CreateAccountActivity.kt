@@ -12,6 +12,10 @@ import app.ui.base.TabPagerAdapter
 import be.dralera.core.data.analytics.ListAnalyticsData
 import com.sydalio.android.Sydalio
 import conversions.SingleConversions
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import registration.createaccount.CreateAccountNavigator
 import registration.createaccount.CreateAccountViewModel
 import registration.createaccount.ErrorCallback
@@ -26,7 +30,6 @@ import gr.dralera.R
 import helpers.ZipCombiner
 import navigator.AppNavigator
 import app.navigation11.ScreenNavigation
-import qx0.w_2
 
 class CreateAccountActivity : BaseActivity() {
 
@@ -100,19 +103,19 @@ class CreateAccountActivity : BaseActivity() {
         viewModel.interactor.run {
             // The four use-case results are passed with ZipCombiner to build a single source for
             // the reference data.
-            val single = w_2.v(
+            val single = Single.v(
                 refDataUseCase.execute(1),
                 SingleConversions.toSingle(resolverProvider),
                 subscriptionsUseCase.execute("mobile.appx.newsletters.registration.views"),
                 rulesUseCase.execute(configs),
                 ZipCombiner()
             )
-            .p(oy0.a_2.c).k(rx0.a_2.a())
+            .p(Schedulers.io()).k(AndroidSchedulers.mainThread())
             val chained = fy0.f_2(
                 fy0.g_2(single, ConsumerCallback(6, SuccessCallback(viewModel))),
                 ErrorConsumer(ErrorCallback(viewModel))
             )
-            val observer = zx0.g_2(
+            val observer = ConsumerSingleObserver(
                 FunctionAdapter(28, LiveDataSetter(viewModel.refData)),
                 ConsumerCallback(7, ErrorHandlerReference(viewModel))
             )

@@ -4,7 +4,7 @@ import app.config.JsonStore
 import app.preferences.PreferenceStore
 import be.dralera.core.model.retrofit.response.benefits.IbizaLoyaltyBenefitsResponse
 import cy0.d0_2
-import qx0.k_2
+import io.reactivex.Maybe
 import javax.inject.Inject
 
 /**
@@ -23,12 +23,12 @@ internal class CachedBenefitsSource @Inject constructor(
         // JSON reader never sees null or an empty string.
         val benefitsJson = storage.getValue("gr.dralera.benefits_data")
         val benefits = if (benefitsJson.isNullOrEmpty()) {
-            k_2.k(IbizaLoyaltyBenefitsResponse(emptyList()))
+            Maybe.k(IbizaLoyaltyBenefitsResponse(emptyList()))
         } else {
             // The type token keeps the full IbizaLoyaltyBenefitsResponse type available to the
             // JSON reader at runtime.
             val type = BenefitsTypeToken().type
-            k_2.k(jsonReader.fromJson<IbizaLoyaltyBenefitsResponse>(benefitsJson, type))
+            Maybe.k(jsonReader.fromJson<IbizaLoyaltyBenefitsResponse>(benefitsJson, type))
         }
         return benefits.r()
     }

@@ -3,7 +3,7 @@ package app.http2
 import app.categories.CategoriesRepository
 import be.dralera.core.model.dto.cart.UserCart
 import fy0.u_2
-import qx0.w_2
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 
@@ -11,6 +11,6 @@ import javax.inject.Inject
  * Errors from the category refresh go through HttpNotModifiedMapper, so a 304 reply does not fail.
  */
 internal class CartUseCase @Inject constructor(private val categoriesRepository: CategoriesRepository) : UseCase<UserCart, Any> {
-    override fun execute(params: UserCart): w_2<Any> =
+    override fun execute(params: UserCart): Single<Any> =
             u_2(categoriesRepository.refreshCategories(params), HttpNotModifiedMapper)
 }

@@ -7,7 +7,7 @@ import be.dralera.core.model.reference.RefDataItems
 import be.dralera.core.model.retrofit.response.RefDataResponse
 import fy0.r_2
 import fy0.u_2
-import qx0.w_2
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 
@@ -23,13 +23,13 @@ internal class RefDataUseCase @Inject constructor(
     /**
      * params is passed unchanged to the repository's load call.
      */
-    override fun execute(params: Int): w_2<RefDataItems> {
+    override fun execute(params: Int): Single<RefDataItems> {
         val refData = referenceDataRepository.load(params)
         // Each RefDataResponse is converted through refDataMapper.refDataItemsMapper before
         // failures are mapped.
         val mapped = r_2(refData, MapRefDataItemsFunction(refDataMapper))
         // Failures are re-emitted as errors mapped by the error mapper.
-        return u_2(mapped) { w_2.h<RefDataItems>(errorMapper.map(it)) }
+        return u_2(mapped) { Single.h<RefDataItems>(errorMapper.map(it)) }
     }
 
     /**

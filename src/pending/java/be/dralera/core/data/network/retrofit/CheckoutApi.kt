@@ -5,8 +5,8 @@ import be.dralera.core.model.retrofit.response.checkout.InitializeCheckoutRespon
 import be.dralera.data.checkout.model.retrofit.request.PlaceOrderBody
 import be.dralera.feature.address.model.retrofit.response.FDAddressValidationResponse
 import be.dralera.feature.address.model.retrofit.response.PostcodeValidationResponse
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -30,7 +30,7 @@ interface CheckoutApi {
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Path("channel") channel: String,
-    ): w_2<InitializeCheckoutResponse>
+    ): Single<InitializeCheckoutResponse>
 
     /**
      * The storeId argument is sent as the "channel" query parameter. The verification token goes
@@ -44,35 +44,35 @@ interface CheckoutApi {
         @Query("channel") storeId: String,
         @Body body: PlaceOrderBody,
         @Header("phoneNumberVerificationToken") phoneNumberVerificationToken: String,
-    ): a_2
+    ): Completable
 
     @PUT("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/postcode/{postCode}/validate")
     fun validateAndPropagatePostcode(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Path("postCode") postcode: String
-    ): w_2<PostcodeValidationResponse>
+    ): Single<PostcodeValidationResponse>
 
     @PATCH("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/deliveryaddress/{addressUid}")
     fun updateDeliveryAddress(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Path("addressUid") addressUid: String
-    ): a_2
+    ): Completable
 
     @GET("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/{addressUid}/validateExistingAddressForFD")
     fun validateFDAddress(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Path("addressUid") addressUid: String
-    ): w_2<FDAddressValidationResponse>
+    ): Single<FDAddressValidationResponse>
 
     @PATCH("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/pickup/store/{storeId}?fields=FULL")
     fun updateStore(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Path("storeId") storeId: String
-    ): a_2
+    ): Completable
 
     /**
      * The serviceType argument fills the {deliveryTypeCode} path segment.
@@ -82,5 +82,5 @@ interface CheckoutApi {
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Path("deliveryTypeCode") serviceType: String
-    ): a_2
+    ): Completable
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import be.dralera.core.model.retrofit.response.delivery.CitiesResponse
 import be.dralera.core.model.retrofit.response.delivery.DeliveryTypesResponse
 import be.dralera.core.model.retrofit.response.delivery.RegionResponse
-import qx0.w_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -13,7 +13,7 @@ import retrofit2.http.Query
 interface DeliveryApi {
 
     @GET("adws/v2/ab.gr/delivery/deliverytypes")
-    fun getDeliveryTypes(): w_2<DeliveryTypesResponse>
+    fun getDeliveryTypes(): Single<DeliveryTypesResponse>
 
     /**
      * ecomDeliverableOnly is a non-null Boolean, so it is always sent as "true" or "false".
@@ -22,7 +22,7 @@ interface DeliveryApi {
     fun getRegions(
         @Path("countryIsoCode") countryIsoCode: String,
         @Query("ecomDeliverableOnly") ecomDeliverableOnly: Boolean
-    ): w_2<RegionResponse>
+    ): Single<RegionResponse>
 
     /**
      * Both ISO codes are path segments, so Retrofit URL-encodes each one before placing it in the
@@ -32,5 +32,5 @@ interface DeliveryApi {
     fun getCities(
         @Path("countryIsoCode") countryIsoCode: String,
         @Path("regionIsoCode") regionIsoCode: String
-    ): w_2<CitiesResponse>
+    ): Single<CitiesResponse>
 }

@@ -2,7 +2,7 @@ package be.dralera.core.data.network.retrofit
 
 import androidx.annotation.Keep
 import be.dralera.core.model.retrofit.response.DirectionApiResponse
-import qx0.w_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -17,5 +17,5 @@ interface DirectionsApi {
         @Query("origin") origin: String,
         @Query("destination") destination: String,
         @Query("key") key: String
-    ): w_2<DirectionApiResponse>
+    ): Single<DirectionApiResponse>
 }

@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import be.dralera.data.nutriscore.model.response.NutriScoreBalanceResponse
 import be.dralera.data.offers.overview.data.model.response.PointsBalanceDataResponse
 import be.dralera.data.savings.data.model.response.SavingsPeriodWrapperResponse
-import qx0.w_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
@@ -18,13 +18,13 @@ interface HomepageApi {
     fun getHomepageId(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String
-    ): w_2<e_2>
+    ): Single<e_2>
 
     /**
      * Uses the literal "current" path segments instead of ids, so this call takes no arguments.
      */
     @GET("adws/v2/ab.gr/customers/current/nutriscore/balance")
-    fun loadBalance(): w_2<NutriScoreBalanceResponse>
+    fun loadBalance(): Single<NutriScoreBalanceResponse>
 
     /**
      * The Accept header asks for the v2 media type. Together with the fixed "mode=period" query,
@@ -32,11 +32,11 @@ interface HomepageApi {
      */
     @GET("adws/v2/ab.gr/customers/current/loyalty/savings?mode=period")
     @Headers("Accept: application/vnd.adws.api.v2+json")
-    fun loadTotalSavingsV2(): w_2<SavingsPeriodWrapperResponse>
+    fun loadTotalSavingsV2(): Single<SavingsPeriodWrapperResponse>
 
     @GET("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/loyalty/burn/bop")
     fun getPointsBalance(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String
-    ): w_2<PointsBalanceDataResponse>
+    ): Single<PointsBalanceDataResponse>
 }

@@ -2,7 +2,7 @@ package be.dralera.core.data.network.retrofit
 
 import androidx.annotation.Keep
 import be.dralera.core.model.retrofit.response.initialinfo.InitialInfoResponse
-import qx0.w_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
 
@@ -17,5 +17,5 @@ interface InitialInfoApi {
         "Perf: GET INITIAL INFO",
         "Connection-perf: CONNECTION INITIAL INFO"
     )
-    fun getInitialInfo(): w_2<InitialInfoResponse>
+    fun getInitialInfo(): Single<InitialInfoResponse>
 }

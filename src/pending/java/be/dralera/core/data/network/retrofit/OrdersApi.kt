@@ -4,8 +4,8 @@ import androidx.annotation.Keep
 import be.dralera.core.model.retrofit.response.OrderDetailsResponse
 import be.dralera.core.model.retrofit.response.OrdersResponse
 import be.dralera.data.cart.entity.cart.CartResponse
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -26,21 +26,21 @@ interface OrdersApi {
         @Query("pageNo") pageNumber: Int,
         @Query("pageSize") pageSize: Int,
         @Query("sort") sort: String,
-    ): w_2<OrdersResponse>
+    ): Single<OrdersResponse>
 
     @POST("adws/v2/ab.gr/customers/{customerId}/orders/{code}")
     fun reorder(@Path("customerId") customerId: String,
-                @Path("code") code: String): a_2
+                @Path("code") code: String): Completable
 
     @PUT("adws/v2/ab.gr/customers/{customerId}/orders/{code}/cancel")
     fun cancelOrder(@Path("customerId") customerId: String,
-                    @Path("code") code: String): a_2
+                    @Path("code") code: String): Completable
 
     @PUT("adws/v2/ab.gr/customers/{customerId}/orders/{code}/amend")
     fun amendOrder(
         @Path("customerId") customerId: String,
         @Path("code") code: String
-    ): w_2<CartResponse>
+    ): Single<CartResponse>
 
     /**
      * Retrofit binds path values by name, so the parameter order (code before cartId) need not
@@ -51,5 +51,5 @@ interface OrdersApi {
         @Path("customerId") customerId: String,
         @Path("code") code: String,
         @Path("cartId") cartId: String
-    ): w_2<OrderDetailsResponse>
+    ): Single<OrderDetailsResponse>
 }

@@ -6,8 +6,8 @@ import be.dralera.core.model.retrofit.request.ManagePromoRequest
 import be.dralera.data.cart.entity.cart.CartResponse
 import be.dralera.data.cart.entity.promotion.ExpiredPromotionsResponse
 import be.dralera.data.cart.entity.promotion.GuestPromotion
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.HTTP
@@ -22,20 +22,20 @@ interface PromoApi {
      * Customer and cart are the fixed "current" segments, so no ids are passed.
      */
     @GET("adws/v2/ab.gr/customers/current/carts/current/applicablePromoCode")
-    fun getPromoCodesForGuest(): w_2<GuestPromotion>
+    fun getPromoCodesForGuest(): Single<GuestPromotion>
 
     @GET("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/expiredPromoCodes")
     fun getPromoCodesExpiration(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
-    ): w_2<ExpiredPromotionsResponse>
+    ): Single<ExpiredPromotionsResponse>
 
     @HTTP(method = "DELETE", path = "adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/promotions", hasBody = true)
     fun removePromo(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Body requestBody: ManagePromoRequest,
-    ): a_2
+    ): Completable
 
     /**
      * This has the same path and body type as removePromo. Only the method (PATCH rather than
@@ -46,7 +46,7 @@ interface PromoApi {
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Body requestBody: ManagePromoRequest,
-    ): w_2<z_2<CartResponse>>
+    ): Single<z_2<CartResponse>>
 
     /**
      * Same DELETE-with-body form as removePromo, but it sends a list request to the /batch path.
@@ -56,5 +56,5 @@ interface PromoApi {
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Body requestBody: ManagePromoListRequest,
-    ): a_2
+    ): Completable
 }

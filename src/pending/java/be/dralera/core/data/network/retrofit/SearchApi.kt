@@ -2,7 +2,7 @@ package be.dralera.core.data.network.retrofit
 
 import androidx.annotation.Keep
 import be.dralera.core.model.retrofit.response.AutoSuggestResponse
-import qx0.w_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -16,5 +16,5 @@ interface SearchApi {
     @GET("adws/v2/ab.gr/search/autocomplete")
     fun getSearchSuggestion(@Query("term") query: String,
                             @Query("channel") channel: String
-    ): w_2<AutoSuggestResponse>
+    ): Single<AutoSuggestResponse>
 }

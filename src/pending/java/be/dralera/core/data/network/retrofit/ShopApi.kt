@@ -3,7 +3,7 @@ package be.dralera.core.data.network.retrofit
 import androidx.annotation.Keep
 import be.dralera.core.model.retrofit.response.category.basic.CategoriesBaseInfoResponse
 import be.dralera.core.model.retrofit.response.category.full.CategoriesResponse
-import qx0.w_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
@@ -29,7 +29,7 @@ interface ShopApi {
         @Path("userId") userId: String,
         @Path("cartId") cartId: String,
         @Query("modifiedAfter") lastUpdate: String
-    ): w_2<CategoriesResponse>
+    ): Single<CategoriesResponse>
 
     @GET("adws/v2/ab.gr/customers/{userId}/carts/{cartId}/categories?fields=BASIC")
     @Headers(
@@ -40,5 +40,5 @@ interface ShopApi {
         @Path("userId") userId: String,
         @Path("cartId") cartId: String,
         @Query("modifiedAfter") lastUpdate: String
-    ): w_2<CategoriesBaseInfoResponse>
+    ): Single<CategoriesBaseInfoResponse>
 }

@@ -3,8 +3,8 @@ package be.dralera.core.data.network.retrofit
 import androidx.annotation.Keep
 import be.dralera.core.model.retrofit.response.Store
 import be.dralera.core.model.retrofit.response.StoreSearchResponse
-import qx0.k_2
-import qx0.w_2
+import io.reactivex.Maybe
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -24,7 +24,7 @@ interface StoreApi {
         @Query("pageSize") pageSize: Int,
         @Query("sort") sort: String,
         @Query("fields") fields: String
-    ): w_2<StoreSearchResponse>
+    ): Single<StoreSearchResponse>
 
     /**
      * The caller supplies fields on every call, rather than it being fixed in the path as in the
@@ -34,5 +34,5 @@ interface StoreApi {
     fun getStore(
         @Path("storeCode") storeCode: String,
         @Query("fields") fields: String
-    ): k_2<Store>
+    ): Maybe<Store>
 }

@@ -3,8 +3,8 @@ package be.dralera.core.data.network.retrofit
 import androidx.annotation.Keep
 import be.dralera.data.checkout.model.retrofit.StockAvailability
 import be.dralera.data.checkout.model.retrofit.response.TimeSlotResponse
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.PATCH
 import retrofit2.http.Path
@@ -23,7 +23,7 @@ interface TimeSlotApi {
         @Path("cartId") cartId: String,
         @Path("timeSlotId") timeSlotId: String,
         @Query("atpCheckRequired") atpCheckRequired: Boolean?
-    ): w_2<StockAvailability>
+    ): Single<StockAvailability>
 
     /**
      * onlyAvailable is non-null, so it is always sent as "true" or "false".
@@ -33,7 +33,7 @@ interface TimeSlotApi {
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Query("onlyAvailable") onlyAvailable: Boolean
-    ): w_2<TimeSlotResponse>
+    ): Single<TimeSlotResponse>
 
     /**
      * The {timeSlotId} here is the same kind of path segment that getStockAvailability takes.
@@ -43,5 +43,5 @@ interface TimeSlotApi {
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Path("timeSlotId") timeSlotId: String
-    ): a_2
+    ): Completable
 }

@@ -10,8 +10,8 @@ import app.homepage2.HomepageApi2.HomepageRxApi
 
 import app.delivery.models.DeliveryStatusResponse
 
-import qx0.w_2
 
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -24,22 +24,22 @@ class RemoteHomepageRepository @Inject constructor(
     /**
      * Only customerId and cartId from the cart are sent, in that order.
      */
-    override fun getHomepageGeneralInfo(userCart: UserCart): w_2<DeliveryStatusResponse> {
+    override fun getHomepageGeneralInfo(userCart: UserCart): Single<DeliveryStatusResponse> {
         return homepageApi.getHomepageId(userCart.customerId, userCart.cartId)
     }
 
-    override fun getPointsBalance(request: UserCart): w_2<PointsBalanceDataResponse> {
+    override fun getPointsBalance(request: UserCart): Single<PointsBalanceDataResponse> {
         return homepageApi.getPointsBalance(request.customerId, request.cartId)
     }
 
-    override fun loadBalance(): w_2<NutriScoreBalanceResponse> {
+    override fun loadBalance(): Single<NutriScoreBalanceResponse> {
         return homepageApi.loadBalance()
     }
 
     /**
      * Uses the V2 savings endpoint.
      */
-    override fun loadTotalSavings(): w_2<SavingsPeriodWrapperResponse> {
+    override fun loadTotalSavings(): Single<SavingsPeriodWrapperResponse> {
         return homepageApi.loadTotalSavingsV2()
     }
 }

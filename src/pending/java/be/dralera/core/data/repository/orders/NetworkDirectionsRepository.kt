@@ -6,8 +6,8 @@ import be.dralera.core.model.retrofit.response.DirectionApiResponse
 
 import app.cart.factory.RouteProvider
 
-import qx0.w_2
 
+import io.reactivex.Single
 import javax.inject.Inject
 
 class NetworkDirectionsRepository @Inject constructor(
@@ -31,7 +31,7 @@ class NetworkDirectionsRepository @Inject constructor(
     /**
      * The key is read from native code on every call, not cached.
      */
-    override fun fetchRoute(direction: DirectionsApiRouteRequest): w_2<DirectionApiResponse> {
+    override fun fetchRoute(direction: DirectionsApiRouteRequest): Single<DirectionApiResponse> {
         val orgin = direction.origin
         val des = direction.destination
         val release = "release"

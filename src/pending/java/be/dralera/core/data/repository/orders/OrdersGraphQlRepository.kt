@@ -5,11 +5,11 @@ import androidx.annotation.Keep
 import cms.CmsResponse
 
 import app.glide.GetTrackAndTraceInfoQuery
+import io.reactivex.Single
 
-import qx0.w_2
 
 @Keep
 interface OrdersGraphQlRepository {
 
-    fun getTrackTrace(trackingDeviceId: String): w_2<CmsResponse<GetTrackAndTraceInfoQuery.Data>>
+    fun getTrackTrace(trackingDeviceId: String): Single<CmsResponse<GetTrackAndTraceInfoQuery.Data>>
 }

@@ -5,25 +5,25 @@ import androidx.annotation.Keep
 import be.dralera.core.model.retrofit.response.OrderDetailsResponse
 import be.dralera.core.model.retrofit.response.OrdersResponse
 import be.dralera.data.cart.entity.cart.CartResponse
+import io.reactivex.Completable
+import io.reactivex.Single
 
-import qx0.a_2
-import qx0.w_2
 
 @Keep
 interface OrdersRepository {
     /**
      * Returns one page of orders per call.
      */
-    fun getOrders(page: Int): w_2<OrdersResponse>
+    fun getOrders(page: Int): Single<OrdersResponse>
 
     /**
      * Both the order code and the cart id are required.
      */
-    fun getOrderDetails(code: String, cartId: String): w_2<OrderDetailsResponse>
+    fun getOrderDetails(code: String, cartId: String): Single<OrderDetailsResponse>
 
-    fun cancelOrder(code: String): a_2
+    fun cancelOrder(code: String): Completable
 
-    fun reorder(code: String): a_2
+    fun reorder(code: String): Completable
 
-    fun amendOrder(code: String): w_2<CartResponse>
+    fun amendOrder(code: String): Single<CartResponse>
 }

@@ -2,6 +2,7 @@ package be.dralera.feature.checkout.melnolio.data
 
 import androidx.annotation.Keep
 import be.dralera.feature.checkout.melnolio.model.request.Authorize3dsRequest
+import io.reactivex.Completable
 import x51.o_2
 import x51.s_2
 import x51.t_2
@@ -23,5 +24,5 @@ interface MelnolioApi {
         @s_2("authorizeType") authorizeType: String,
         @t_2("channel") channel: String,
         @x51.a_2 body: Authorize3dsRequest
-    ): qx0.a_2
+    ): Completable
 }

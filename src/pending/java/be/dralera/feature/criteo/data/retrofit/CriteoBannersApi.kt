@@ -2,7 +2,7 @@ package be.dralera.feature.criteo.data.retrofit
 
 import androidx.annotation.Keep
 import be.dralera.feature.criteo.data.model.response.CriteoProductsResponse
-import qx0.w_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -33,5 +33,5 @@ interface CriteoBannersApi {
         @Query("quantity") quantity: String?,
         @Query("transaction-id") transactionId: String?,
         @Query("page-uid") pageUid: String?,
-    ): w_2<CriteoProductsResponse>
+    ): Single<CriteoProductsResponse>
 }

@@ -1,12 +1,12 @@
 package be.dralera.feature.criteo.data.retrofit
 
 import androidx.annotation.Keep
-import qx0.a_2
+import io.reactivex.Completable
 import retrofit2.http.GET
 import retrofit2.http.Url
 
 @Keep
 interface CriteoBeaconAnalyticsApi {
     @GET
-    fun sendAnalytics(@Url url: String?): a_2
+    fun sendAnalytics(@Url url: String?): Completable
 }

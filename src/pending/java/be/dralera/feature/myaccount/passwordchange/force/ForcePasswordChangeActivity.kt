@@ -4,6 +4,10 @@ import android.content.Context
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProviders
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import splitinstall.toCompletable
 import be.dralera.core.platform.PlatformTask
 import app.combine.FunctionAdapter
@@ -13,11 +17,7 @@ import gr.dralera.R
 import app.changepassword.ChangePasswordFragment
 import j20.ForcePasswordViewModel
 import j20.ViewModelWrapper
-import oy0.Schedulers
-import qx0.Completable
-import rx0.AndroidSchedulers
 import app.databinding5.CoordinatorBinding
-import zx0.CallbackCompletableObserver
 
 class ForcePasswordChangeActivity : BaseActivity() {
 

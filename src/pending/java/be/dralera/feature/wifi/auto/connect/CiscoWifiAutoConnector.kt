@@ -21,6 +21,7 @@ import cisco.sdk.CiscoSdk
 import cisco.sdk.ProfileCallback
 import cisco.sdk.RemovalCallback
 import cisco.state.SigningState
+import io.reactivex.subjects.SingleSubject
 import savings.sdk.SdkFacade
 import savings.sdk.SdkFacadeFactory
 import javax.inject.Inject
@@ -38,7 +39,7 @@ internal class CiscoWifiAutoConnector @Inject constructor(
 
     private val apiKey = ciscoKeyRepository.getKey()
     private var signedIn = false
-    private val sdkInitializedSubject: py0.d<Boolean> = py0.d()
+    private val sdkInitializedSubject: SingleSubject<Boolean> = SingleSubject()
 
     /**
      * The SDK is used only with a non-empty key on Android 9 (API 28) or later. Every public
@@ -48,7 +49,7 @@ internal class CiscoWifiAutoConnector @Inject constructor(
 
     // The subject only holds a value once it has emitted
     private fun checkSdkInitialized(): Boolean =
-        (if (sdkInitializedSubject.d.get() === py0.d.i) sdkInitializedSubject.f else null).booleanOrFalse()
+        (if (sdkInitializedSubject.d.get() === SingleSubject.i) sdkInitializedSubject.f else null).booleanOrFalse()
 
     /**
      * Every branch calls emit.a(), failures included. A failure is recorded only as false in

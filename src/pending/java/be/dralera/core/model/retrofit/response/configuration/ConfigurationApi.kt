@@ -1,7 +1,7 @@
 package be.dralera.core.model.retrofit.response.configuration
 
 import androidx.annotation.Keep
-import qx0.w_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Query
@@ -15,5 +15,5 @@ interface ConfigurationApi {
      */
     @GET("adws/v2/ab.gr/configurations/webmobile")
     @Headers("Perf: GET CONFIGURATION", "Connection-perf: CONNECTION CONFIGURATION")
-    fun getConfigurations(@Query("modifiedAfter") lastUpdate: String): w_2<ConfigurationResponse>
+    fun getConfigurations(@Query("modifiedAfter") lastUpdate: String): Single<ConfigurationResponse>
 }

@@ -14,8 +14,8 @@ import be.dralera.data.loyalty.entity.retrofit.response.TransferPointsResponse
 import be.dralera.data.loyalty.entity.retrofit.response.ValidateLoyaltyResponse
 import be.dralera.data.loyalty.entity.retrofit.response.ValidateLoyaltyResponseV2
 import be.dralera.feature.user.model.retrofit.request.TransferPointsRequest
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -39,7 +39,7 @@ interface LoyaltyApi {
     @GET("adws/v2/ab.gr/customers/{customerId}/prospect")
     fun getProspectCustomer(
         @Path("customerId") customerId: String,
-    ): w_2<ProspectInfo>
+    ): Single<ProspectInfo>
 
     /**
      * Same POST path as requestDigitalLoyaltyCard and requestLoyaltyCardV2. Only the query flags,
@@ -50,12 +50,12 @@ interface LoyaltyApi {
         @Path("customerId") customerId: String,
         @Query("isPhysicalCardRequest") isPhysicalCardRequest: Boolean,
         @Body body: RequestLoyaltyCardRequest,
-    ): a_2
+    ): Completable
 
     @POST("adws/v2/ab.gr/customers/{customerId}/loyalty/requestPhysicalCard")
     fun requestPhysicalCard(
         @Path("customerId") customerId: String,
-    ): a_2
+    ): Completable
 
     @POST("adws/v2/ab.gr/customers/{customerId}/loyalty")
     fun requestDigitalLoyaltyCard(
@@ -63,20 +63,20 @@ interface LoyaltyApi {
         @Query("isPhysicalCardRequest") isPhysicalCardRequest: Boolean,
         @Query("joinNewLoyaltyProgram") shouldJoinLoyalty: Boolean,
         @Body body: DigitalLoyaltyCardRequest,
-    ): a_2
+    ): Completable
 
     @POST("adws/v2/ab.gr/customers/{customerId}/loyalty/validateAndLink")
     fun validateLoyaltyCard(
         @Path("customerId") customerId: String,
         @Body body: ValidateLoyaltyCardRequest,
-    ): a_2
+    ): Completable
 
     @POST("adws/v2/ab.gr/customers/{customerId}/loyalty/link")
     fun linkLoyaltyCard(
         @Path("customerId") customerId: String,
         @Body body: LinkLoyaltyRequest,
         @Query("joinNewLoyaltyProgram") shouldJoinLoyalty: Boolean,
-    ): w_2<ValidateLoyaltyResponse>
+    ): Single<ValidateLoyaltyResponse>
 
     /**
      * POST here and PUT in chooseLoyaltyLevel on the same path. Only this one sends updateOpts.
@@ -88,24 +88,24 @@ interface LoyaltyApi {
         @Path("loyaltyProfileValue") loyaltyProfileValue: String,
         @Query("updateOpts") updateOpts: Boolean,
         @Query("joinNewLoyaltyProgram") shouldJoinLoyalty: Boolean,
-    ): a_2
+    ): Completable
 
     @PUT("adws/v2/ab.gr/customers/{customerId}/loyalty/{loyaltyProfileValue}")
     fun chooseLoyaltyLevel(
         @Path("customerId") customerId: String,
         @Path("loyaltyProfileValue") loyaltyProfileValue: String,
         @Query("joinNewLoyaltyProgram") shouldJoinLoyalty: Boolean,
-    ): a_2
+    ): Completable
 
     @GET("adws/v2/ab.gr/customers/{customerId}/loyalty/account")
     fun getLoyalty(
         @Path("customerId") customerId: String,
-    ): w_2<Loyalty>
+    ): Single<Loyalty>
 
     @GET("adws/v2/ab.gr/customers/{customerId}/loyalty/account/points")
     fun getLoyaltyPointsAndVouchers(
         @Path("customerId") customerId: String,
-    ): w_2<LoyaltyPointsAndVouchers>
+    ): Single<LoyaltyPointsAndVouchers>
 
     /**
      * Sends no body. The response reuses TransferPointsResponse, as transferPoints and
@@ -114,19 +114,19 @@ interface LoyaltyApi {
     @POST("adws/v2/ab.gr/customers/{customerId}/loyalty/replace")
     fun replaceLoyaltyCard(
         @Path("customerId") customerId: String,
-    ): w_2<TransferPointsResponse>
+    ): Single<TransferPointsResponse>
 
     @PATCH("adws/v2/ab.gr/customers/{customerId}/loyalty/points/transfer")
     fun transferPoints(
         @Path("customerId") customerId: String,
         @Body body: TransferPointsRequest,
-    ): w_2<TransferPointsResponse>
+    ): Single<TransferPointsResponse>
 
     @POST("adws/v2/ab.gr/customers/{customerId}/loyalty/card/replace/physical")
     fun replacePhysicalCard(
         @Path("customerId") customerId: String,
         @Body body: ReplacePhysicalCardRequest,
-    ): w_2<TransferPointsResponse>
+    ): Single<TransferPointsResponse>
 
     /**
      * The caller-supplied Accept header selects the response shape. Unlike linkLoyaltyCard, this
@@ -137,7 +137,7 @@ interface LoyaltyApi {
         @Path("customerId") customerId: String,
         @Body body: LinkLoyaltyRequestV2,
         @Header("Accept") acceptValue: String,
-    ): w_2<ValidateLoyaltyResponseV2>
+    ): Single<ValidateLoyaltyResponseV2>
 
     /**
      * Sends no body, unlike requestLoyaltyCard on the same path.
@@ -147,5 +147,5 @@ interface LoyaltyApi {
         @Path("customerId") customerId: String,
         @Query("isPhysicalCardRequest") isPhysicalCardRequest: Boolean,
         @Header("Accept") acceptValue: String,
-    ): w_2<ValidateLoyaltyResponseV2>
+    ): Single<ValidateLoyaltyResponseV2>
 }

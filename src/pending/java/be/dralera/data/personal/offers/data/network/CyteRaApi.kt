@@ -4,8 +4,8 @@ import androidx.annotation.Keep
 import be.dralera.data.personal.offers.data.model.retrofit.response.FlashOfferBannerResponse
 import be.dralera.data.personal.offers.data.model.retrofit.response.FlashOfferListResponse
 import be.dralera.data.personal.offers.data.model.retrofit.response.FlashOfferResponse
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -20,24 +20,24 @@ interface CyteRaApi {
      */
     @GET("adws/v2/ab.gr/customers/{customerId}/cytera/teaser")
     @Headers("Accept: application/vnd.adws.api.v2+json")
-    fun getFlashOfferForTeaser(@Path("customerId") customerId: String): w_2<FlashOfferResponse>
+    fun getFlashOfferForTeaser(@Path("customerId") customerId: String): Single<FlashOfferResponse>
 
     @GET("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/cytera")
     fun getCyteRa(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String
-    ): w_2<FlashOfferListResponse>
+    ): Single<FlashOfferListResponse>
 
     @GET("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/cytera/{offerId}/range")
     fun getFlashOfferProductRange(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Path("offerId") offerId: String
-    ): w_2<FlashOfferResponse>
+    ): Single<FlashOfferResponse>
 
     @GET("adws/v2/ab.gr/customers/{customerId}/cytera/banner")
     @Headers("Accept: application/vnd.adws.api.v2+json")
-    fun getFlashOfferBanner(@Path("customerId") customerId: String): w_2<FlashOfferBannerResponse>
+    fun getFlashOfferBanner(@Path("customerId") customerId: String): Single<FlashOfferBannerResponse>
 
     /**
      * This POST has no body, so the customer, cart and offer ids in the path are its only input.
@@ -47,7 +47,7 @@ interface CyteRaApi {
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Path("offerId") offerId: String
-    ): a_2
+    ): Completable
 
 
 }

@@ -2,7 +2,7 @@ package be.dralera.data.personal.offers.data.network
 
 import androidx.annotation.Keep
 import be.dralera.data.offers.overview.data.model.response.OfferDataResponse
-import qx0.w_2
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -17,5 +17,5 @@ interface RalraViaApi {
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Path("offerId") offerId: String
-    ): w_2<OfferDataResponse>
+    ): Single<OfferDataResponse>
 }

@@ -5,8 +5,8 @@ import be.dralera.core.model.retrofit.response.BoostConnectInfo
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroListResponse
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroResponse
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelviVikSummaryResponse
-import qx0.a_2
-import qx0.w_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -21,27 +21,27 @@ interface SelviVikApi {
     fun getSelviVikSummary(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String
-    ): w_2<SelviVikSummaryResponse>
+    ): Single<SelviVikSummaryResponse>
 
     @GET("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/selvivik")
     fun getSelviVik(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String
-    ): w_2<SelmeTroListResponse>
+    ): Single<SelmeTroListResponse>
 
     @GET("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/selvivik/{offerId}/range")
     fun getSelviVikRange(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Path("offerId") offerId: String
-    ): w_2<SelmeTroResponse>
+    ): Single<SelmeTroResponse>
 
     @POST("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/selvivik/{offerId}")
     fun activate(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Path("offerId") offerId: String
-    ): a_2
+    ): Completable
 
     /**
      * This has the same path as getSelviVik but uses POST, and unlike activate it has no
@@ -51,12 +51,12 @@ interface SelviVikApi {
     fun activateAll(
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String
-    ): a_2
+    ): Completable
 
     /**
      * Unlike every other call here, this path takes no customer or cart id.
      */
     @GET("adws/v2/ab.gr/boostconnect/data")
-    fun getBoostConnectInfo(): w_2<BoostConnectInfo>
+    fun getBoostConnectInfo(): Single<BoostConnectInfo>
 
 }

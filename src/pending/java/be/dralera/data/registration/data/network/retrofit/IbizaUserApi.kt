@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import be.dralera.data.registration.data.model.request.ConvertGuestToRegisteredRequest
 import be.dralera.data.registration.data.model.request.IbizaRegistrationRequest
 import be.dralera.data.registration.data.model.request.LoyaltyProgramRegistrationRequest
-import qx0.a_2
+import io.reactivex.Completable
 import retrofit2.http.Body
 import retrofit2.http.Header
 import retrofit2.http.PATCH
@@ -21,7 +21,7 @@ interface IbizaUserApi {
     fun createIbizaUser(
         @Body body: IbizaRegistrationRequest,
         @Header("Accept") acceptValue: String,
-    ): a_2
+    ): Completable
 
     /**
      * Same path as createIbizaUser; only the body type differs.
@@ -30,7 +30,7 @@ interface IbizaUserApi {
     fun createLoyaltyProgramUser(
         @Body body: LoyaltyProgramRegistrationRequest,
         @Header("Accept") acceptValue: String,
-    ): a_2
+    ): Completable
 
     /**
      * Verification token goes in a header, not the body.
@@ -40,5 +40,5 @@ interface IbizaUserApi {
         @Path("customerId") customerId: String,
         @Body body: ConvertGuestToRegisteredRequest,
         @Header("phoneNumberVerificationToken") phoneNumberVerificationToken: String,
-    ): a_2
+    ): Completable
 }

@@ -5,8 +5,8 @@ import androidx.annotation.Keep
 import be.dralera.data.savings.data.model.response.SavingsLastOrderWrapperResponse
 import be.dralera.data.savings.data.model.response.SavingsPeriodWrapperResponse
 
-import qx0.w_2
 
+import io.reactivex.Single
 import x51.GET
 import x51.Headers
 
@@ -22,9 +22,9 @@ interface SavingsApi {
      */
     @Headers("Accept: application/vnd.adws.api.v2+json")
     @GET("adws/v2/ab.gr/customers/current/loyalty/savings?mode=lastOrder")
-    fun getSavingsLastOrderV2(): w_2<SavingsLastOrderWrapperResponse>
+    fun getSavingsLastOrderV2(): Single<SavingsLastOrderWrapperResponse>
 
     @Headers("Accept: application/vnd.adws.api.v2+json")
     @GET("adws/v2/ab.gr/customers/current/loyalty/savings?mode=period")
-    fun getSavingsPeriodV2(): w_2<SavingsPeriodWrapperResponse>
+    fun getSavingsPeriodV2(): Single<SavingsPeriodWrapperResponse>
 }

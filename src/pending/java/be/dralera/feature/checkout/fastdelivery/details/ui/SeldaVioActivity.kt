@@ -11,6 +11,7 @@ import fastdelivery.FastDeliveryViewModel
 import fastdelivery.HandleErrorFunction
 import fastdelivery.OpenInfoUrlFunction
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
 import navigation.AppNavigator
 import scheduling.IoScheduler
 import app.util.CommonHelpers
@@ -95,7 +96,7 @@ class SeldaVioActivity : BaseActivity() {
                 viewModel.infoInteractor.contentUseCase
                     .execute(contentKey)
                     .subscribeOn(IoScheduler.io)
-                    .observeOn(rx0.a_2.a())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(OpenInfoUrlFunction(viewModel.navigator), HandleErrorFunction(viewModel))
             )
         }

@@ -3,7 +3,7 @@ package be.dralera.feature.synomex.synomex_data.sources.remote
 import androidx.annotation.Keep
 import be.dralera.feature.synomex.synomex_data.model.favourite.FavouriteRecipeToggleResponse
 import be.dralera.feature.synomex.synomex_data.model.favourite.FavouriteRecipesResponse
-import qx0.Single
+import io.reactivex.Single
 import x51.GET
 import x51.Path
 import x51.Query

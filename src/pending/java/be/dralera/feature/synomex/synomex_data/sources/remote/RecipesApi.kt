@@ -11,7 +11,7 @@ import be.dralera.feature.synomex.synomex_data.model.recipes.RecipesSearchRespon
 import be.dralera.feature.synomex.synomex_data.model.serving.IngredientsQuantityResponse
 import be.dralera.feature.synomex.synomex_data.sources.remote.recipe.IngredientsParams
 import be.dralera.feature.synomex.synomex_data.sources.remote.recipe.RecipeSearchParams
-import qx0.Single
+import io.reactivex.Single
 import x51.Body
 import x51.GET
 import x51.POST

@@ -5,8 +5,8 @@ import be.dralera.feature.synomex.synomex_data.model.shoppingList.ShoppingListRe
 import be.dralera.feature.synomex.synomex_data.model.shoppingList.ShoppingTextEntity
 import be.dralera.feature.synomex.synomex_data.model.shoppingLists.ShoppingListsResponse
 import be.dralera.feature.synomex.synomex_data.sources.remote.shoppingList.DorbeRixParam
-import qx0.Completable
-import qx0.Single
+import io.reactivex.Completable
+import io.reactivex.Single
 import x51.Body
 import x51.DELETE
 import x51.Field

@@ -5,8 +5,8 @@ import androidx.annotation.Keep
 import be.dralera.data.points.history.data.model.response.PointsHistoryExpirationResponse
 import be.dralera.data.points.history.data.model.response.PointsHistoryResponse
 
-import qx0.w_2
 
+import io.reactivex.Single
 import x51.f_2
 import x51.s_2
 import x51.t_2
@@ -26,7 +26,7 @@ interface PointsBalanceHistoryApi {
         @s_2(value = "customerId") customerId: String,
         @s_2(value = "cartId") cartId: String,
         @t_2("period") pointsHistoryState: String,
-    ): w_2<PointsHistoryResponse>
+    ): Single<PointsHistoryResponse>
 
     /**
      * Unlike the history call, this takes no period.
@@ -35,5 +35,5 @@ interface PointsBalanceHistoryApi {
     fun getPointsHistoryExpiration(
         @s_2(value = "customerId") customerId: String,
         @s_2(value = "cartId") cartId: String
-    ): w_2<PointsHistoryExpirationResponse>
+    ): Single<PointsHistoryExpirationResponse>
 }

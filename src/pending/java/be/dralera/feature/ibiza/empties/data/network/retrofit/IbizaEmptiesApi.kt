@@ -2,7 +2,7 @@ package be.dralera.feature.ibiza.empties.data.network.retrofit
 
 import androidx.annotation.Keep
 import be.dralera.feature.ibiza.empties.data.network.retrofit.request.QrDataRequest
-import qx0.a_2
+import io.reactivex.Completable
 import x51.o_2
 import x51.s_2
 
@@ -16,6 +16,6 @@ interface IbizaEmptiesApi {
     fun identifyEmpties(
         @s_2("customerId") customerId: String,
         @x51.a_2 body: QrDataRequest
-    ): a_2
+    ): Completable
 
 }
