@@ -13,7 +13,6 @@ import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
 import linknavigation.LinkNavigationData
 import app.ui.base.BaseViewModel
-import fy0.r_2
 import javax.inject.Inject
 import onboarding.AppLanguageHolder
 import onboarding.FooterImageSelector
@@ -51,7 +50,7 @@ class WelcomeViewModel @Inject constructor(
 
     init {
         val source: Single<Any> = execute(footerImageProvision.getAppLanguageUseCase)
-        val footerImage = r_2(source, FooterImageSelector)
+        val footerImage = source.map(FooterImageSelector)
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
         // Errors are dropped, so stepIndex keeps its last value.

@@ -13,9 +13,8 @@ import app.validation2.VatNumberStep
 import be.dralera.core.model.reference.PhoneNumberItem
 import by0.a1_2
 import by0.l_2
-import cy0.c_2
-import fy0.SingleFlatMapCompletable
 import io.reactivex.Completable
+import io.reactivex.Flowable
 import io.reactivex.Maybe
 import usecases.FieldValidationUseCase
 import javax.inject.Inject
@@ -159,6 +158,6 @@ class AdditionalDetailsFieldsValidator @Inject constructor(
 
         // The collected results are handed to MergeInvalidFieldsFunction as a single list of
         // errors.
-        return SingleFlatMapCompletable(a1_2(c_2(validations)), MergeInvalidFieldsFunction(this))
+        return a1_2(Flowable.concat(validations)).flatMapCompletable(MergeInvalidFieldsFunction(this))
     }
 }

@@ -10,9 +10,6 @@ import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
 import app.navigation13.AppNavigator
 import app.helpers.CommonUtils
-import fy0.SingleFlatMapCompletable
-import fy0.f_2
-import fy0.g_2
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -92,10 +89,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
             AndroidSchedulers.mainThread())
         // The success and retry callbacks are attached before subscribing, so they apply to this
         // single rules load.
-        val rulesWithCallbacks = f_2(
-            g_2(rules, SuccessAction(this)),
-            RetryErrorAction(this)::invoke
-        )
+        val rulesWithCallbacks = rules.doOnSubscribe(SuccessAction(this))
+            .doOnEvent(RetryErrorAction(this)::invoke)
         val rulesObserver = ConsumerSingleObserver(
             RulesLoadedConsumer(onRulesLoaded),
             GiftMapper(this)
@@ -154,7 +149,7 @@ class AdditionalDetailsViewModel2 @Inject constructor(
         val isPreGuest = resolve(interactor.checkPreGuestAccountStateUseCase) as Single<Boolean>
         // The pre-guest flag is passed to PreGuestAccountAction together with the current company
         // name and VAT number.
-        val disposable = SingleFlatMapCompletable(isPreGuest, PreGuestAccountAction(interactor, guestCompanyDetailsData))
+        val disposable = isPreGuest.flatMapCompletable(PreGuestAccountAction(interactor, guestCompanyDetailsData))
             .r(Schedulers.io())
             .o(AndroidSchedulers.mainThread())
             .p()

@@ -1,7 +1,6 @@
 package additionaldetails
 
 import app.validation.ErrorDetail
-import ay0.g_2
 import io.reactivex.Completable
 
 class MergeInvalidFieldsFunction(
@@ -12,7 +11,7 @@ class MergeInvalidFieldsFunction(
      * error.
      */
     override fun invoke(list: List<ErrorDetail>): Completable =
-        if (list.isEmpty()) g_2.d else field.mergeAdditionalDetailsInvalidFieldsUseCase.execute(
+        if (list.isEmpty()) Completable.complete() else field.mergeAdditionalDetailsInvalidFieldsUseCase.execute(
             MergeAdditionalDetailsInvalidFieldsUseCase.Params(list)
         )
 

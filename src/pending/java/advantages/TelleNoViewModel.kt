@@ -101,9 +101,9 @@ class TelleNoViewModel @Inject constructor(
         val loyaltySingle = membershipInteractor.loyaltyUseCase.execute(IngredientsRepository.instance)
         val updateAction = UpdateLoyaltyLevelAction(membershipInteractor, loyaltyLevel, isSecondaryOption)
         // Builds one completable from the loyalty fetch followed by the update action.
-        val completable = fy0.k_2(loyaltySingle, updateAction).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
+        val completable = loyaltySingle.flatMapCompletable(updateAction).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
 
-        val loadingCompletable = ay0.f_2(completable.l { showLoading2() }, { hideLoading2() })
+        val loadingCompletable = completable.l { showLoading2() }.doOnEvent({ hideLoading2() })
         val observer = CallbackCompletableObserver(FeatureToggleTask(this, 4, isProfileLevelRequiredUpdate), this::handleError)
         loadingCompletable.a(observer)
         disposables.a(observer)

@@ -1,7 +1,6 @@
 package be
 
 import app.address4.AddressRepository
-import ay0.p_2
 import be.dralera.data.personal.info.R
 import be.dralera.feature.user.model.request.ManageAddressRequest
 import configuration.ConfigurationDataSource
@@ -26,7 +25,8 @@ class ManageAddressPairUseCase @Inject internal constructor(
      * ManageAddressUseCase, so edits to one likely belong in both.
      */
     override fun execute(params: Pair<String, ManageAddressRequest>): a_2 =
-        p_2(repository.updateAddress(params.first, params.second)) { error ->
+        repository.updateAddress(params.first, params.second)
+            .onErrorResumeNext { error ->
                 when (error) {
                     is HttpException -> {
                         // Only codes 500 through 504 inclusive get the server-unavailable message,
@@ -53,7 +53,7 @@ class ManageAddressPairUseCase @Inject internal constructor(
                             val messageFormat = R.string.manage_address_postcode_max_addresses_amount_warning_message
                             val message = stringRepository.getFormattedString(messageFormat, maxLimitValue)
                             // The labelled return leaves only the error lambda, not execute.
-                            return@p_2 Completable.m(AppException.GeneralMessageException(message))
+                            return@Completable Completable.m(AppException.GeneralMessageException(message))
                         } else {
                             Completable.m(error)
                         }

@@ -1,7 +1,6 @@
 package be
 
 import app.address4.AddressRepository
-import ay0.p_2
 import be.dralera.data.personal.info.R
 import be.dralera.feature.user.model.request.ManageAddressRequest
 import configuration.ConfigurationDataSource
@@ -22,7 +21,8 @@ class ManageAddressUseCase @Inject internal constructor(
     private val configurationRepository: ConfigurationDataSource
 ) : UseCase<ManageAddressRequest, Completable> {
     override fun execute(params: ManageAddressRequest): Completable {
-        return p_2(repository.createAddress(params)) { error ->
+        return repository.createAddress(params)
+            .onErrorResumeNext { error ->
                 when (error) {
                     is HttpException -> {
                         // Only codes 500 through 504 inclusive get the server-unavailable message,
@@ -53,7 +53,7 @@ class ManageAddressUseCase @Inject internal constructor(
                             val message = stringRepository.getFormattedString(messageFormat, maxLimitValue)
                             // The labelled return leaves only the error lambda, not execute. The
                             // lambda's value becomes this general-message exception.
-                            return@p_2 Completable.m(AppException.GeneralMessageException(message))
+                            return@Completable Completable.m(AppException.GeneralMessageException(message))
 
                         } else {
                             Completable.m(error)

@@ -218,13 +218,13 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
                 // A null password is validated as an empty string.
                 password = "";
             }
-            fy0.k_2 resetCompletable = ValidationFlowsKt.validateAllFlatMap(
+            Completable resetCompletable = ValidationFlowsKt.validateAllFlatMap(
                     al0.b_2.A(changePasswordViewModel.interactor.validatePasswordUseCase.execute(password)),
                     new ResetPasswordViaMobileCall(changePasswordViewModel.interactor, str, password));
             FlagChecker completionValue = new FlagChecker(changePasswordViewModel, 29);
             // The reset runs only after the form validation completes; a validation failure goes
             // to onError.
-            Single resetSingle = completableValidate.e(new ay0.t_2<>(resetCompletable, completionValue, null))
+            Single resetSingle = completableValidate.e(resetCompletable.toSingle(completionValue))
                     .p(Schedulers.io())
                     .k(AndroidSchedulers.mainThread());
             SuccessCloserFunction successCloser = new SuccessCloserFunction(changePasswordViewModel.navigator);

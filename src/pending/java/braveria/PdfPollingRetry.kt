@@ -2,7 +2,6 @@ package braveria
 
 import app.error2.AppException
 import app.network.response.ResponseData
-import fy0.j_2
 import io.reactivex.Single
 
 /**
@@ -16,8 +15,8 @@ class PdfPollingRetry(val attempt: Int, val useCase: LoadBraveriaPdfDataUseCase,
             // response.
             attempt >= 3 -> Single.h(AppException.UnableToLoadPdfException(0))
             // 204 No Content: request the PDF again
-            it.code == 204 -> j_2(useCase.repository.downloadPdf(url),
-                    PdfPollingRetry(attempt + 1, useCase, url))
+            it.code == 204 -> useCase.repository.downloadPdf(url)
+                .flatMap(PdfPollingRetry(attempt + 1, useCase, url))
             else -> Single.j(it)
         }
     }

@@ -28,12 +28,12 @@ class CardFieldValidator @Inject constructor(private val cardFieldValidationFact
     }
 
     override fun validateField(holder: CardHolder, field: String): Maybe<ErrorDetail> {
-        // Rules run only for "loyaltyCardNumber"; any other field name returns cy0.g_2.d without
+        // Rules run only for "loyaltyCardNumber"; any other field name returns Maybe.empty() without
         // running a rule.
         return if (field == "loyaltyCardNumber") {
             return validationsLazy.value.execute(holder.cardInfo().cardNumber.value)
         } else {
-            cy0.g_2.d
+            Maybe.empty()
         }
     }
 

@@ -230,7 +230,7 @@ class UspViewModel @Inject constructor(
             .r(Schedulers.io())
             .o(AndroidSchedulers.mainThread())
         val withLoading = completable.l(ConsumerAction(10, ReloadOnSuccessAlt(this)))
-        val single: Completable = ay0.f_2(withLoading, SwitchAdapter(28, ClearOnErrorAction(this)))
+        val single: Completable = withLoading.doOnEvent(SwitchAdapter(28, ClearOnErrorAction(this)))
         val subscriber = CallbackCompletableObserver(
             DispatchRunnable(this, 16),
             SwitchAdapter(29, HandleErrorReferenceTwo(this))
@@ -267,8 +267,8 @@ class UspViewModel @Inject constructor(
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
         // Loading is shown when the check starts and hidden when it ends, on success or failure.
-        val withLoading = fy0.g_2(timeSlotStatus, ConsumerAction(8, ReloadOnSuccessAction(this)))
-        val withHiding: Single<Boolean> = fy0.f_2(withLoading, FunctionAdapter(ClearOnFailureAction(this), 9))
+        val withLoading = timeSlotStatus.doOnSubscribe(ConsumerAction(8, ReloadOnSuccessAction(this)))
+        val withHiding: Single<Boolean> = withLoading.doOnEvent(FunctionAdapter(ClearOnFailureAction(this), 9))
         val subscriber = ConsumerSingleObserver<Boolean>(
             ConsumerAction(9, LoginGateAction(this)),
             SwitchAdapter(27, HandleErrorReference(this))

@@ -1,6 +1,5 @@
 package createlist
 
-import ay0.p_2
 import be.dralera.feature.lists.models.CreateNewListRequest
 import io.reactivex.Completable
 import javax.inject.Inject
@@ -17,8 +16,8 @@ class CreateListUseCase @Inject constructor(
      * Each call gets a fresh mapper bound to these params, so error messages can quote the
      * requested list name.
      */
-    override fun execute(params: CreateNewListRequest): p_2 {
+    override fun execute(params: CreateNewListRequest): Completable {
 
-        return p_2(repository.createList(params), CreateListErrorMapper(stringRepository, params))
+        return repository.createList(params).onErrorResumeNext(CreateListErrorMapper(stringRepository, params))
     }
 }

@@ -2,7 +2,6 @@ package dranelio
 
 import app.cart2.CartRepository
 import be.dralera.core.model.dto.dranelio.DraneLioStatus
-import ay0.g_2
 import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
@@ -12,12 +11,12 @@ class UpdateDraneLioStatusUseCase @Inject constructor(
 ) : UseCase<Completable, DraneLioStatus> {
     /**
      * Only NOTLOST, DELETE_FROM_BASKET and UNSELECTED call the repository; any other status
-     * returns g_2.d.
+     * returns Completable.complete().
      */
     override fun execute(params: DraneLioStatus): a_2 = when (params) {
         DraneLioStatus.NOTLOST -> cartRepository.refreshCart()
         DraneLioStatus.DELETE_FROM_BASKET -> cartRepository.resetCart()
         DraneLioStatus.UNSELECTED -> cartRepository.clearCouponCodes()
-        else -> g_2.d
+        else -> Completable.complete()
     }
 }

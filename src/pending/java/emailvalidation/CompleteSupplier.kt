@@ -1,13 +1,13 @@
 package emailvalidation
 
-import ay0.g_2
+import io.reactivex.Completable
 
 /**
- * Stateless, so the single shared instance is reused; every call returns g_2.d.
+ * Stateless, so the single shared instance is reused; every call returns Completable.complete().
  */
-class CompleteSupplier: () -> g_2 {
+class CompleteSupplier: () -> Completable {
 
-    override fun invoke(): g_2 = g_2.d
+    override fun invoke(): Completable = Completable.complete()
 
     companion object {
         val instance = CompleteSupplier()

@@ -2,9 +2,9 @@ package emailvalidation
 
 import app.payment3.validateAllFlatMap
 import app.validation.rules.EmailRuleMapper
-import cy0.g_2
 import fieldvalidation.ValidationResult
 import form.FormHolder
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
@@ -34,17 +34,17 @@ class EmailFieldValidator @Inject constructor(
 
     override fun validateField(holder: FormHolder, field: String): Maybe<ValidationResult> {
         // Only the "uid" field is checked, against the email field's text; any other name yields
-        // g_2.d unvalidated.
+        // Maybe.empty() unvalidated.
         return if (field == "uid") {
             lazyValidator.value.execute(holder.emailField().text.value)
         } else {
-            g_2.d
+            Maybe.empty()
         }
     }
 
-    override fun validateAll(holder: FormHolder): fy0.k_2 {
+    override fun validateAll(holder: FormHolder): Completable {
         // Every listed field passes through validateField, so fields without rules still
-        // contribute g_2.d.
+        // contribute Maybe.empty().
         return holder.fields().map { field -> validateField(holder, field) }.validateAllFlatMap(CompleteSupplier.instance)
     }
 }

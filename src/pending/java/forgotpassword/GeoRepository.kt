@@ -1,6 +1,7 @@
 package forgotpassword
 
 import flows.validationFlowWithMutations
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 import app.validation.EmailOrPhoneRules
@@ -33,15 +34,15 @@ class GeoRepository
         @Suppress("UNCHECKED_CAST")
         override fun validate(holder: EmailFormState, field: String): Maybe<ValidationResult> = when (field) {
             "email_and_mobile_number" -> validator.execute(holder.login.input.value)
-            else -> cy0.g_2.d as Maybe<ValidationResult>
+            else -> Maybe.empty() as Maybe<ValidationResult>
         }
 
         // Validates each id in fieldIdsToValidate and merges the results into one flow.
-        override fun validateAll(holder: EmailFormState): fy0.k_2 {
+        override fun validateAll(holder: EmailFormState): Completable {
             val completables = holder.fieldIdsToValidate.map { field ->
                 validate(holder, field)
             }
-            return completables.validationFlowWithMutations { ay0.g_2.d }
+            return completables.validationFlowWithMutations { Completable.complete() }
         }
 
         // Rule keys passed to rulesFor, in order: optional, max length, pattern.

@@ -5,10 +5,7 @@ import app.homepage2.HomepageApi2
 import app.offers.data.OffersApi
 import app.savings.BurnableOffersItemMapper
 import app.toggles.FeatureToggleRepository
-import ay0.g_2
-import ay0.p_2
 import be.dralera.core.model.dto.cart.UserCart
-import fy0.k_2
 import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
@@ -26,11 +23,12 @@ class FreeProductsUseCase @Inject constructor(
     UseCase<UserCart, Completable> {
     override fun execute(params: UserCart): Completable {
         // The toggle value reaches the lambda as isHomeDashboardEnabled. getOffers is called only
-        // in the enabled branch, and the disabled branch yields g_2.d.
-        return k_2(featureTogglesRepository.isDashboardCarouselEnabled()) { isHomeDashboardEnabled: Boolean ->
+        // in the enabled branch, and the disabled branch yields Completable.complete().
+        return featureTogglesRepository.isDashboardCarouselEnabled()
+            .flatMapCompletable { isHomeDashboardEnabled: Boolean ->
             if (isHomeDashboardEnabled) {
-                p_2(
-                    k_2(repository.getOffers(params)) {
+                repository.getOffers(params)
+            .flatMapCompletable {
                         // The count is sent as text under the key "freeProducts". For example,
                         // totalCount 7 becomes "7".
                         homePageRepository.removeCoupon(
@@ -40,13 +38,13 @@ class FreeProductsUseCase @Inject constructor(
                             )
                         )
                     }
-                ) {
+            .onErrorResumeNext {
                     // This key must match the entity key above, since both calls rely on the same
                     // literal.
                     homePageRepository.deletePaymentCard("freeProducts")
                 }
             } else {
-                g_2.d
+                Completable.complete()
             }
         }
     }

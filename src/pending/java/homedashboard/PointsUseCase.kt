@@ -4,10 +4,7 @@ import app.cms.model.CmsHomeDashboardCarouselEntity
 import app.homepage2.HomepageApi2
 import app.savings.PointsBalanceMapper
 import app.toggles.FeatureToggleRepository
-import ay0.g_2
-import ay0.p_2
 import be.dralera.core.model.dto.cart.UserCart
-import fy0.k_2
 import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
@@ -25,12 +22,13 @@ class PointsUseCase @Inject constructor(
     override fun execute(params: UserCart): Completable {
         // The points balance is fetched through homePageRepository itself. This happens only when
         // the toggle is on.
-        return k_2(featureTogglesRepository.isDashboardCarouselEnabled()) { isHomeDashboardEnabled: Boolean ->
+        return featureTogglesRepository.isDashboardCarouselEnabled()
+            .flatMapCompletable { isHomeDashboardEnabled: Boolean ->
             if (isHomeDashboardEnabled) {
                 // The balance is sent as text under the key "points". For example,
                 // currentPointsBalance 150 becomes "150".
-                p_2(
-                    k_2(homePageRepository.getPointsBalance(params)) { pointsBalanceResponse ->
+                homePageRepository.getPointsBalance(params)
+            .flatMapCompletable { pointsBalanceResponse ->
                         homePageRepository.removeCoupon(
                             CmsHomeDashboardCarouselEntity(
                                 "points",
@@ -38,12 +36,12 @@ class PointsUseCase @Inject constructor(
                             )
                         )
                     }
-                ) {
+            .onErrorResumeNext {
                     // This key must stay equal to the entity key "points" above.
                     homePageRepository.deletePaymentCard("points")
                 }
             } else {
-                g_2.d
+                Completable.complete()
             }
         }
     }

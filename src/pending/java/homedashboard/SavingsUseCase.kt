@@ -3,9 +3,6 @@ package homedashboard
 import app.homepage2.HomepageApi2
 import app.savings.SavingsTileMapper
 import app.toggles.FeatureToggleRepository
-import ay0.g_2
-import ay0.p_2
-import fy0.k_2
 import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
@@ -23,20 +20,21 @@ class SavingsUseCase @Inject constructor(
     override fun execute(parameter: Void?): Completable {
         // The parameter is never read, so null is accepted. loadTotalSavings runs only when the
         // toggle is on.
-        return k_2(featureTogglesRepository.isDashboardCarouselEnabled()) { isHomeDashboardEnabled: Boolean ->
+        return featureTogglesRepository.isDashboardCarouselEnabled()
+            .flatMapCompletable { isHomeDashboardEnabled: Boolean ->
             if (isHomeDashboardEnabled) {
-                p_2(
-                    k_2(homePageRepository.loadTotalSavings()) {
+                homePageRepository.loadTotalSavings()
+            .flatMapCompletable {
                         // The tile comes from SavingsTileMapper.toSavingsTile, not from a literal
                         // key.
                         homePageRepository.removeCoupon(SavingsTileMapper.toSavingsTile(it))
                     }
-                ) {
+            .onErrorResumeNext {
                     // This call uses the literal key "savings".
                     homePageRepository.deletePaymentCard("savings")
                 }
             } else {
-                g_2.d
+                Completable.complete()
             }
         }
     }

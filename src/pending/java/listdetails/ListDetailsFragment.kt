@@ -283,7 +283,7 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
     override fun onResume() {
         super.onResume()
         // Only passing values continue to the cart loading state
-        val invalidation = cy0.j_2(at0.r_2.I(viewModel.interactor.metaCartsInvalidation)) { it }
+        val invalidation = at0.r_2.I(viewModel.interactor.metaCartsInvalidation).filter { it }
                 .p(Schedulers.io())
                 .m(AndroidSchedulers.mainThread())
         // The observer is kept in viewModel.disposables, so its lifetime follows that container,

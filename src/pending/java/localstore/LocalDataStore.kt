@@ -1,16 +1,16 @@
 package localstore
 
-import ay0.h_2
-import fy0.p_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 interface LocalDataStore {
 
     /**
-     * Unlike queryFlow, the returned h_2 carries no T from the block.
+     * Unlike queryFlow, the returned Completable carries no T from the block.
      */
-    fun <T : Any> observe(block: () -> T): h_2
+    fun <T : Any> observe(block: () -> T): Completable
 
     fun runInTransaction(block: () -> Unit)
 
-    fun <T : Any> queryFlow(block: () -> T): p_2<T>
+    fun <T : Any> queryFlow(block: () -> T): Single<T>
 }

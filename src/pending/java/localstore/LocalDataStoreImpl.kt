@@ -1,14 +1,14 @@
 package localstore
 
-import ay0.h_2
 import be.dralera.database.AppDatabase
-import fy0.p_2
 import app.database.transactions.TransactionCallable
 import app.database.transactions.TransactionRunnable
+import io.reactivex.Completable
+import io.reactivex.Single
 
 class LocalDataStoreImpl(val database: AppDatabase) : LocalDataStore {
 
-    override fun <T : Any> observe(block: () -> T): h_2 = h_2(TransactionRunnable(database, block), 1)
+    override fun <T : Any> observe(block: () -> T): Completable = Completable.fromAction(TransactionRunnable(database, block))
 
     // Begins a transaction, marks it successful once the block completes, and always ends it.
     override fun runInTransaction(block: () -> Unit) {
@@ -25,5 +25,5 @@ class LocalDataStoreImpl(val database: AppDatabase) : LocalDataStore {
         }
     }
 
-    override fun <T : Any> queryFlow(block: () -> T): p_2<T> = p_2(TransactionCallable(database, block))
+    override fun <T : Any> queryFlow(block: () -> T): Single<T> = Single.fromCallable(TransactionCallable(database, block))
 }

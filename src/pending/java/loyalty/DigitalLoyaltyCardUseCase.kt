@@ -13,11 +13,11 @@ import usecases.UseCase
 class DigitalLoyaltyCardUseCase @Inject constructor(val loyaltyRepository: LoyaltyRepository, val stringRepository: StringProvider
 ) : UseCase<Completable, DigitalLoyaltyCardRequest> {
 
-    override fun execute(params: DigitalLoyaltyCardRequest): ay0.p_2 {
+    override fun execute(params: DigitalLoyaltyCardRequest): Completable {
         val request = loyaltyRepository.requestDigitalLoyaltyCard(params, false)
         val errorMapper = LoyaltyErrorMapper(this)
         // Errors from the repository call go through LoyaltyErrorMapper.
-        return ay0.p_2(request) { errorMapper(it) }
+        return request.onErrorResumeNext { errorMapper(it) }
     }
 
 }

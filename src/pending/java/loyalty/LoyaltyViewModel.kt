@@ -37,11 +37,11 @@ class LoyaltyViewModel @Inject constructor(
                 .execute(listOf("feature.loyalty.digital.card", "feature.loyalty.physical.card"))
                 .p(Schedulers.io())
                 .k(AndroidSchedulers.mainThread())
-        val withShowLoading = fy0.g_2(rules) { postShowLoading() }
-        val withHideLoading = fy0.f_2(withShowLoading) { _, _ -> postHideLoading() }
+        val withShowLoading = rules.doOnSubscribe { postShowLoading() }
+        val withHideLoading = withShowLoading.doOnEvent { _, _ -> postHideLoading() }
         // The rules request carries the loading show and hide hooks and dispatches a tracking
         // event.
-        val tracked = fy0.h_2(withHideLoading) { analyticsTracker.dispatch(TrackedEvent(22, 0), null) }
+        val tracked = withHideLoading.doOnSuccess { analyticsTracker.dispatch(TrackedEvent(22, 0), null) }
         val observer = ConsumerSingleObserver<Map<String, String>>(
                 {
                     // Any value other than "true", ignoring case, turns the card off; a missing

@@ -105,17 +105,11 @@ open class LoyaltyViewModel(
         )
         // Loading runs on the IO scheduler. Results arrive on the main thread, where LiveData
         // values may be set directly.
-        val commsSubscribeResultSingle = fy0.f_2(
-            fy0.h_2(
-                fy0.g_2(
-                    resultSingle.subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()),
-                    ConsumerFormBindingBase(5, ResetLoyaltyState(this))
-                ),
-                LambdaAdapter(9, TrackLoyaltyScreenView(this))
-            ),
-            Action(HandleLinkFailure(this)::invoke)
-        )
+        val commsSubscribeResultSingle = resultSingle.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(ConsumerFormBindingBase(5, ResetLoyaltyState(this)))
+            .doOnSuccess(LambdaAdapter(9, TrackLoyaltyScreenView(this)))
+            .doOnEvent(Action(HandleLinkFailure(this)::invoke))
         val onSubscribeObserver = ConsumerSingleObserver(
             ConsumerFormBindingBase(6, ApplyLoyaltyRulesUpdate(this)),
             LambdaAdapter(10, HandleErrorRef(this))

@@ -11,9 +11,8 @@ class BoostConnectSwitcherStateUseCase @Inject constructor(
     private val configurationRepository: ConfigurationDataSource
 ) : UseCase<Void, Any> {
 
-    override fun execute(request: Void?): Any = cy0.u_2(
-        configurationRepository.getValue("feature.boost.connect.enabled")
-    ) {
+    override fun execute(request: Void?): Any = configurationRepository.getValue("feature.boost.connect.enabled")
+        .map {
         // Both the build resource flag and the remote value must be true. toBoolean gives false
         // for anything other than "true" in any letter case.
         featureSwitcherRepository.getBoolean(R.bool.is_boostconnect_enabled) && it.toBoolean()

@@ -14,10 +14,8 @@ class HistoryPointsSwitcherStateUseCase @Inject constructor(
     private val configurationRepository: ConfigurationDataSource
 ) : UseCase<Void, Any> {
     override fun execute(request: Void?): Any {
-        return cy0.u_2(
-            configurationRepository.getValue("feature.boost.connect.history.enabled"),
-            HistoryPointsEnabledPredicate(this)
-        )
+        return configurationRepository.getValue("feature.boost.connect.history.enabled")
+            .map(HistoryPointsEnabledPredicate(this))
             .s(false)
     }
 }

@@ -1,5 +1,6 @@
 package loyalty4
 
+import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
 
@@ -8,7 +9,7 @@ class ObserveLoyaltyFlowUseCase @Inject constructor() : UseCase<Void, Any> {
     /**
      * The request is ignored, and the block passed here always returns true.
      */
-    override fun execute(request: Void?): Any = fy0.p_2 {
+    override fun execute(request: Void?): Any = Single.fromCallable {
         true
     }
 

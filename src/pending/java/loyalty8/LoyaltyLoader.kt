@@ -1,9 +1,6 @@
 package loyalty8
 
-import ay0.t_2
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
-import fy0.j_2
-import fy0.r_2
 import io.reactivex.Completable
 import io.reactivex.Single
 import splitinstall.toRx
@@ -17,13 +14,14 @@ class LoyaltyLoader(val useCases: LoyaltyUseCases) : Function1<Boolean, Single<P
     override fun invoke(it: Boolean): Single<Pair<Int, Loyalty?>> {
         return if (it) {
             val loyaltySource: Single<Loyalty> = useCases.getLoyaltyUseCase.toRx()
-            val statusSource = r_2<Loyalty, Pair<Int, Loyalty?>>(loyaltySource, LoyaltyStatusMapper)
+            val statusSource = loyaltySource.map<Pair<Int, Loyalty?>>(LoyaltyStatusMapper)
 
-            j_2(statusSource) { loyaltyData ->
+            statusSource
+                .flatMap { loyaltyData ->
                 // Status 2 (no active cards): clear the loyalty cache before emitting
                 if (loyaltyData.first == 2) {
                     val clearCache: a_2 = useCases.clearLoyaltyCacheUseCase.toRx()
-                    t_2(clearCache, { loyaltyData }, null)
+                    clearCache.toSingle({ loyaltyData })
                 } else {
                     Single.j(loyaltyData)
                 }

@@ -19,7 +19,7 @@ class ProfileFlowUseCase(
      * repository scores.
      */
     override fun execute(params: Void?): Single<Any> {
-        val actualScores = fy0.r_2(repository.getActualScores(), SettingsMapperStep(settings))
-        return fy0.u_2(actualScores, ProfileFlowMapStep(this))
+        val actualScores = repository.getActualScores().map(SettingsMapperStep(settings))
+        return actualScores.onErrorResumeNext(ProfileFlowMapStep(this))
     }
 }

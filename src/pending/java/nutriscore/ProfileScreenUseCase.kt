@@ -29,10 +29,9 @@ class ProfileScreenUseCase(
      */
     override fun execute(params: NutriScoreProfilePermission): Single<NutriScoreScreenData> {
         // The disclaimer use case gets the same V2 flag that picks the status row variant below.
-        return fy0.j_2(
-            sectionsUseCase
+        return sectionsUseCase
                 .execute(NutriScoreDisclaimerUseCase.NutriScoreDisclaimerParams(params.nutriBoostV2))
-        ) { disclaimer: NutriScoreDisclaimer ->
+            .flatMap { disclaimer: NutriScoreDisclaimer ->
             val rowModels = listOfAll(
                 if (params.nutriBoostV2) {
                     // nutriBoostV2 picks the V2 status row. Both variants use the same header

@@ -11,8 +11,6 @@ import be.dralera.core.model.dto.ralravia.BurnOfferData
 import be.dralera.data.offers.overview.data.model.response.OfferDataResponse
 import be.dralera.data.personal.offers.R
 import be.dralera.data.personal.offers.repository.BurnOfferRepository
-import fy0.j_2
-import fy0.u_2
 import javax.inject.Inject
 
 class BurnOfferUseCase @Inject constructor(
@@ -27,11 +25,11 @@ class BurnOfferUseCase @Inject constructor(
      * cases apart.
      */
     override fun execute(params: BurnOfferData): Single<OfferDataDto> =
-        u_2(
-            j_2(burnOfferRepository.getBurnOfferRange(params)) { response: OfferDataResponse ->
+        burnOfferRepository.getBurnOfferRange(params)
+            .flatMap { response: OfferDataResponse ->
                 Single.j(burnOfferMapper.map(response))
             }
-        ) { throwable: Throwable ->
+            .onErrorResumeNext { throwable: Throwable ->
             Single.h(
                 if (throwable is ApiException) {
                     // Range errors are replaced by a localized error; other API errors pass through

@@ -1,6 +1,7 @@
 package offers3
 
 import app.earnpoints3.DispatchCallable
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -10,7 +11,7 @@ class ApplyListFunction(private val viewModel: ProfileMenuViewModel) : Function1
         // Items are published before the role lookup starts, so that lookup's result or failure
         // never holds back the menu.
         viewModel.menuItems.setValue(menuItems)
-        val single = fy0.p_2(DispatchCallable(viewModel))
+        val single = Single.fromCallable(DispatchCallable(viewModel))
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<String>(

@@ -12,18 +12,14 @@ class DrariVioFlowFunction(private val viewModel: ProfileMenuViewModel) : Functi
         // The login state, employee flag, PERSONAL_OFFERS benefit and mapped coupon-book config
         // reach ProfileMenuParamsCombiner(websiteMode); its result then goes to
         // ProfileMenuInvoker.
-        return fy0.j_2(
-            Single.v(
+        return Single.v(
                 asSingle(interactor.checkLoginState),
                 asSingle(interactor.getEmployeeFlag),
                 interactor.loyaltyBenefitChecker.checkBenefit("PERSONAL_OFFERS"),
-                fy0.r_2(
-                    interactor.loadConfiguration.execute("feature.coupon.book.enabled"),
-                    DrariVioEnabledMapper::invoke
-                ),
+                interactor.loadConfiguration.execute("feature.coupon.book.enabled")
+            .map(DrariVioEnabledMapper::invoke),
                 ProfileMenuParamsCombiner(websiteMode)
-            ),
-            ProfileMenuInvoker(interactor)::invoke
-        )
+            )
+            .flatMap(ProfileMenuInvoker(interactor)::invoke)
     }
 }

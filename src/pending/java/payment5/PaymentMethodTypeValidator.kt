@@ -3,7 +3,6 @@ package payment5
 import app.error2.AppException
 import app.providers2.StringProvider
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeModel
-import fy0.i
 import gr.dralera.R
 import io.reactivex.Single
 import javax.inject.Inject
@@ -12,7 +11,7 @@ import usecases.UseCase
 class PaymentMethodTypeValidator @Inject constructor(val stringRepository: StringProvider)
     : UseCase<Single<PaymentMethodTypeModel>, PaymentMethodTypeModel?> {
 
-    override fun execute(model: PaymentMethodTypeModel?): i<PaymentMethodTypeModel> {
+    override fun execute(model: PaymentMethodTypeModel?): Single<PaymentMethodTypeModel> {
         // A non-null model passes through unchanged; null fails with a CheckoutException carrying
         // the not-selected snackbar text.
         return model?.let { Single.j(it) }

@@ -1,7 +1,6 @@
 package payment5
 
 import app.payment2.PaymentRepository
-import ay0.p_2
 import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeModel
 import io.reactivex.Completable
 import javax.inject.Inject
@@ -10,8 +9,8 @@ import usecases.UseCase
 class SavedCardsUseCase @Inject constructor(val savedCardsRepository: PaymentRepository)
     : UseCase<Completable, PaymentMethodTypeModel> {
 
-    override fun execute(params: PaymentMethodTypeModel): p_2 {
+    override fun execute(params: PaymentMethodTypeModel): Completable {
         // A null paymentCode is sent as an empty string; errors go through ErrorToResultMapper.
-        return p_2(savedCardsRepository.selectSavedCard(params.paymentCode ?: ""), ErrorToResultMapper)
+        return savedCardsRepository.selectSavedCard(params.paymentCode ?: "").onErrorResumeNext(ErrorToResultMapper)
     }
 }

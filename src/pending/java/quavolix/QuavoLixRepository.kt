@@ -1,11 +1,11 @@
 package quavolix
 
-import fy0.u_2
+import io.reactivex.Single
 
 interface QuavoLixRepository {
 
     /**
-     * Fetches the spend bands of one customer, wrapped in u_2.
+     * Fetches the spend bands of one customer, wrapped in Single.
      */
-    fun fetchQuavoLix(customerId: String): u_2<List<QuavoLix>>
+    fun fetchQuavoLix(customerId: String): Single<List<QuavoLix>>
 }

@@ -1,7 +1,6 @@
 package quavolix
 
 import app.config.ErrorParser
-import fy0.u_2
 import io.reactivex.Single
 import javax.inject.Inject
 import loyalty.quavolix.api.QuavoLixApi
@@ -15,9 +14,9 @@ class QuavoLixRepositoryImpl @Inject constructor(
     private val httpErrorHandler: ErrorParser
 ) : QuavoLixRepository {
 
-    override fun fetchQuavoLix(customerId: String): u_2<List<QuavoLix>> {
+    override fun fetchQuavoLix(customerId: String): Single<List<QuavoLix>> {
         // Any error from the API call goes to mapThrowable with a null second argument and is then
         // wrapped by Single.h.
-        return u_2(quavoLixApi.fetchQuavoLix(customerId)) { e -> Single.h(httpErrorHandler.mapThrowable(e, null)) }
+        return quavoLixApi.fetchQuavoLix(customerId).onErrorResumeNext { e -> Single.h(httpErrorHandler.mapThrowable(e, null)) }
     }
 }

@@ -4,6 +4,7 @@ import app.validation.PasswordValidator
 import app.validation.PrivacyPolicyValidator
 import app.validation.UidRules
 import formvalidation.FieldValidationSource
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 import rxutils.validateAllFlatMap
@@ -42,11 +43,11 @@ class RegistrationFormValidator @Inject constructor(
             FIELD_EMAIL -> emailRules.execute(holder.getEmailField().liveValue.value)
             FIELD_PASSWORD -> passwordRules.execute(holder.getPasswordField().liveValue.value)
             FIELD_PRIVACY_POLICY -> privacyPolicyRules.execute(holder.getPrivacyPolicyField().liveValue.value)
-            else -> cy0.g_2.d
+            else -> Maybe.empty()
         }
     }
 
-    override fun validateForm(holder: RegistrationForm): fy0.k_2 {
+    override fun validateForm(holder: RegistrationForm): Completable {
         // Every field the holder reports is validated, and the results are combined with
         // CompleteProvider.
         val completables = holder.fieldNames().map { validateField(holder, it) }

@@ -1,6 +1,6 @@
 package savings4
 
-import fy0.u_2
+import io.reactivex.Single
 
 /**
  * Saving data source, provides the savings details.
@@ -10,7 +10,7 @@ interface SavingsDataSource {
     /**
      * Star-projected, so callers see the type argument only as Any?.
      */
-    fun getPeriodSavings(): u_2<*>
+    fun getPeriodSavings(): Single<*>
 
-    fun getLastOrderSavings(): u_2<*>
+    fun getLastOrderSavings(): Single<*>
 }

@@ -2,7 +2,6 @@ package savings4
 
 import be.dralera.data.savings.data.network.retrofit.SavingsApi
 import errors.ErrorMapper
-import fy0.u_2
 import javax.inject.Inject
 
 /**
@@ -21,13 +20,9 @@ class SavingsDataSourceImpl @Inject constructor(
      * Each call invokes the api method at once and wraps its result with an error mapper bound to
      * this instance.
      */
-    override fun getPeriodSavings() = u_2(
-        api.getSavingsPeriodV2(),
-        PeriodErrorMapper(this)
-    )
+    override fun getPeriodSavings() = api.getSavingsPeriodV2()
+        .onErrorResumeNext(PeriodErrorMapper(this))
 
-    override fun getLastOrderSavings() = u_2(
-        api.getSavingsLastOrderV2(),
-        LastOrderErrorMapper(this)
-    )
+    override fun getLastOrderSavings() = api.getSavingsLastOrderV2()
+        .onErrorResumeNext(LastOrderErrorMapper(this))
 }

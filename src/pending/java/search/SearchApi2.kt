@@ -2,6 +2,7 @@ package search
 
 import be.dralera.core.model.dto.shop.search.SearchItem
 import be.dralera.core.model.retrofit.response.AutoSuggestResponse
+import io.reactivex.Completable
 import io.reactivex.Single
 
 /**
@@ -9,6 +10,6 @@ import io.reactivex.Single
  */
 interface SearchApi2 {
     fun getAutoSuggestions(query: String): Single<AutoSuggestResponse>
-    fun saveRecentSearches(searchItems: List<SearchItem>): ay0.h_2
-    fun getRecentSearches(): fy0.p_2<List<SearchItem>>
+    fun saveRecentSearches(searchItems: List<SearchItem>): Completable
+    fun getRecentSearches(): Single<List<SearchItem>>
 }

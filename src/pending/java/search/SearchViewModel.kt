@@ -6,6 +6,7 @@ import app.analytics.api.TrackingEvent
 import androidx.lifecycle.MutableLiveData
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.shop.search.SearchItem
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
@@ -48,19 +49,15 @@ class SearchViewModel @Inject constructor(
 
     init {
         // query updates, debounced by 500 ms and without repeats
-        val queries = ey0.a0_2(ObservableSourceAdapter(this, 2))
+        val queries = Observable.wrap(ObservableSourceAdapter(this, 2))
             .p(AndroidSchedulers.mainThread())
             .p(Schedulers.io())
             .g(500L, TimeUnit.MILLISECONDS)
             .i()
         // Every query that passes the debounce reaches QueryChangedHandler before the auto-suggest
         // lookup for it starts.
-        val trackedQueries = ey0.l_2(
-            queries,
-            ConsumerAdapter(15, QueryChangedHandler(this)),
-            Functions.emptyConsumer(),
-            Functions.EMPTY_ACTION
-        )
+        val trackedQueries = queries
+            .doOnNext(ConsumerAdapter(15, QueryChangedHandler(this)))
         // each query is switched to its auto-suggest lookup
         val results = dy0.i(
             trackedQueries,

@@ -4,8 +4,6 @@ import be.dralera.core.model.dto.shop.search.SearchItem
 import be.dralera.core.model.dto.shop.search.SuggestedSearchItem
 import be.dralera.core.model.retrofit.response.AutoSuggestResponse
 import be.dralera.core.platform.EnvironmentConfig
-import fy0.r_2
-import fy0.u_2
 import images.imageUrl
 import io.reactivex.Single
 import javax.inject.Inject
@@ -25,9 +23,8 @@ class AutoSuggestUseCase @Inject constructor(
         private const val CATEGORY = 2
     }
 
-    override fun execute(params: String): Single<List<SearchItem>> = u_2(
-        r_2(searchRepository.fetchAutoSuggest(params)) { convert(it) }
-    ) { Single.h(it) }
+    override fun execute(params: String): Single<List<SearchItem>> = searchRepository.fetchAutoSuggest(params).map { convert(it) }
+        .onErrorResumeNext { Single.h(it) }
 
     /**
      * Output order is dictionary terms, then categories, then products; a null group is skipped,

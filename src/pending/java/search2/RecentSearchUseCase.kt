@@ -1,7 +1,6 @@
 package search2
 
 import be.dralera.core.model.dto.shop.search.SearchItem
-import fy0.u_2
 import io.reactivex.Single
 import javax.inject.Inject
 import search.SearchApi2
@@ -14,7 +13,6 @@ class RecentSearchUseCase @Inject constructor(
     /**
      * Takes no input; the parameter is ignored and may be null.
      */
-    override fun execute(parameters: Void?): Single<List<SearchItem>> = u_2(
-        searchRepository.getRecentSearches()
-    ) { Single.h(it) }
+    override fun execute(parameters: Void?): Single<List<SearchItem>> = searchRepository.getRecentSearches()
+        .onErrorResumeNext { Single.h(it) }
 }

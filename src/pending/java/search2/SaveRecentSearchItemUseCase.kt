@@ -2,8 +2,6 @@ package search2
 
 import be.dralera.core.model.dto.shop.search.SearchItem
 import dy0.j_2
-import ey0.s_2
-import fy0.k_2
 import io.reactivex.Completable
 import javax.inject.Inject
 import search.SearchApi2
@@ -13,13 +11,14 @@ class SaveRecentSearchItemUseCase @Inject constructor(
     private val searchRepository: SearchApi2
 ) : UseCase<Completable, SearchItem> {
 
-    override fun execute(params: SearchItem): k_2<MutableList<SearchItem>> {
+    override fun execute(params: SearchItem): Completable {
         val recentSearches = j_2(searchRepository.getRecentSearches()) { ListNormalizer(it) }
         // Drops the item being saved from the stored list and keeps at most 14 of the rest
-        val latestSearches = s_2(recentSearches) { params.id != it.id }
+        val latestSearches = recentSearches.filter { params.id != it.id }
             .q(14L)
             .s()
-        return k_2(latestSearches) {
+        return latestSearches
+            .flatMapCompletable {
             // Placed at index 0, so the saved list is newest first with at most 15 entries, e.g.
             // 14 kept plus this one.
             it.add(0, params)

@@ -3,7 +3,7 @@ package selrorel
 import app.providers2.StringProvider
 import app.tasks4.CallableDispatcher
 import be.dralera.feature.user.model.response.FullUserData
-import fy0.p_2
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -14,5 +14,5 @@ class FetchUserDataUseCase @Inject constructor(
     /**
      * Hands the params and this instance on together; execute does no other work.
      */
-    override fun execute(params: FullUserData) = p_2(CallableDispatcher(10, params, this))
+    override fun execute(params: FullUserData) = Single.fromCallable(CallableDispatcher(10, params, this))
 }

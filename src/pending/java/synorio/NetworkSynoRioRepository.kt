@@ -41,9 +41,11 @@ class NetworkSynoRioRepository @Inject constructor(
 
         val query = GetCmsPageQuery(url, channel, isAuth)
         // Maps the response and replaces any failure with the error handler's result
-        return fy0.u_2(fy0.r_2(q1.e_2.q(dk0.a_2(apolloClient, query))) {
+        return q1.e_2.q(dk0.a_2(apolloClient, query))
+            .map {
             synoRioCmsComponentDataMapper.map(it)
-        }) { error ->
+        }
+            .onErrorResumeNext { error ->
             Single.h(errorHandler.mapThrowable(error, null))
         }
     }

@@ -2,6 +2,7 @@ package validation3
 
 import fieldvalidation.ValidationResult
 import holders.FieldHolder
+import io.reactivex.Completable
 import io.reactivex.Maybe
 
 /**
@@ -14,5 +15,5 @@ interface FieldValidationSource<T : FieldHolder> {
         field: String,
     ): Maybe<ValidationResult>
 
-    fun validateAll(holder: T): fy0.k_2
+    fun validateAll(holder: T): Completable
 }

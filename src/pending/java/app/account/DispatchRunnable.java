@@ -109,7 +109,7 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // The single is built from DispatchCallable case 2, which yields the view model's
                 // unique id from uniqueIdProvider.
-                Single single = new fy0.p_2<>(new DispatchCallable(viewModel, 2)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                Single single = Single.fromCallable(new DispatchCallable(viewModel, 2)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ListLambdaAdapter(28, new NameSelectionTracker(viewModel)), new MenuErrorAdapter(25, new AccountErrorRelay(viewModel)));
                 single.e(observer);
                 // The observer is kept in the view model's disposables, so its lifetime follows

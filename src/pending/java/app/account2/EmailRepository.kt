@@ -3,7 +3,6 @@ package app.account2
 import app.auth2.UidExistsApi
 import app.config.ErrorParser
 import auth.AuthenticationRequest
-import ay0.p_2
 import io.reactivex.Completable
 import requests.ResetRequest
 
@@ -16,8 +15,9 @@ class EmailRepository(
      * Calls checkUidExists with the email wrapped in an AuthenticationRequest; thrown errors go
      * through mapThrowable with null.
      */
-    override fun sendResetEmail(email: String): p_2 {
-        return p_2(api.checkUidExists(AuthenticationRequest(email))) { e ->
+    override fun sendResetEmail(email: String): Completable {
+        return api.checkUidExists(AuthenticationRequest(email))
+            .onErrorResumeNext { e ->
             Completable.m(errorHandler.mapThrowable(e, null))
         }
     }
@@ -25,8 +25,9 @@ class EmailRepository(
     /**
      * Same error mapping as sendResetEmail, but the request is sent as given.
      */
-    override fun submitRequest(request: ResetRequest): p_2 {
-        return p_2(api.checkUidExistsWithBody(request)) { e ->
+    override fun submitRequest(request: ResetRequest): Completable {
+        return api.checkUidExistsWithBody(request)
+            .onErrorResumeNext { e ->
             Completable.m(errorHandler.mapThrowable(e, null))
         }
     }

@@ -1,9 +1,8 @@
 package app.account2
 
 import app.preferences.PreferenceStore
-import ay0.h_2
-import ay0.q_2
-import cy0.o_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -13,50 +12,50 @@ import io.reactivex.schedulers.Schedulers
 class ScreenObservables(
     private val preferenceStore: PreferenceStore
 ) : RepositoryImpl {
-    override fun observeLogin(): q_2 {
-        return h_2({ preferenceStore.getSessionProfileAttributes() }, 1)
+    override fun observeLogin(): Completable {
+        return Completable.fromAction({ preferenceStore.getSessionProfileAttributes() })
             .r(Schedulers.io())
     }
 
     /**
      * Reads the same attribute as observeLogin, so the two streams carry identical values.
      */
-    override fun observeLogout(): q_2 {
-        return h_2({ preferenceStore.getSessionProfileAttributes() }, 1)
+    override fun observeLogout(): Completable {
+        return Completable.fromAction({ preferenceStore.getSessionProfileAttributes() })
             .r(Schedulers.io())
     }
 
-    override fun observeProfile(): o_2<*> {
-        return o_2 { preferenceStore.getExistCustomer() }
+    override fun observeProfile(): Maybe<*> {
+        return Maybe.fromCallable { preferenceStore.getExistCustomer() }
     }
 
-    override fun observeOrders(): o_2<*> {
-        return o_2 { preferenceStore.getRemember() }
+    override fun observeOrders(): Maybe<*> {
+        return Maybe.fromCallable { preferenceStore.getRemember() }
     }
 
-    override fun observeWishlist(): o_2<*> {
-        return o_2 { preferenceStore.getHasPrivateEnterpriseNumber() }
+    override fun observeWishlist(): Maybe<*> {
+        return Maybe.fromCallable { preferenceStore.getHasPrivateEnterpriseNumber() }
     }
 
-    override fun observeCheckout(): q_2 {
-        return h_2({ preferenceStore.getProvideSession() }, 1)
+    override fun observeCheckout(): Completable {
+        return Completable.fromAction({ preferenceStore.getProvideSession() })
             .r(Schedulers.io())
     }
 
     /**
      * screen goes to useKeySize unchanged; empty input is not checked here.
      */
-    override fun observeScreen(screen: String): q_2 {
-        return h_2({ preferenceStore.useKeySize(screen) }, 1)
+    override fun observeScreen(screen: String): Completable {
+        return Completable.fromAction({ preferenceStore.useKeySize(screen) })
             .r(Schedulers.io())
     }
 
-    override fun observeSession(): q_2 {
-        return h_2({ preferenceStore.providePublicKey() }, 1)
+    override fun observeSession(): Completable {
+        return Completable.fromAction({ preferenceStore.providePublicKey() })
             .r(Schedulers.io())
     }
 
-    override fun observeNotifications(): o_2<*> {
-        return o_2 { preferenceStore.getIsDemoModeEnable() }
+    override fun observeNotifications(): Maybe<*> {
+        return Maybe.fromCallable { preferenceStore.getIsDemoModeEnable() }
     }
 }

@@ -21,16 +21,10 @@ class LoginStateHandler(private val viewModel: PointsViewModel) : Lambda<Unit>(1
         if (viewModel.loyaltyMemberStatus.value.booleanOrFalse()) {
             val interactor = viewModel.interactor
             val request = z8_2.K(
-                fy0.f_2(
-                    fy0.g_2(
-                        fy0.j_2(
-                            interactor.checkLoginStateUseCase.lazyValue() as Single<*>,
-                            LoyaltyAdapter16(16, LoyaltyLoader(interactor))
-                        ).p(Schedulers.io()).k(AndroidSchedulers.mainThread()),
-                        ConsumerFunctionAdapter(0, PointsRequestHandler(viewModel))
-                    ),
-                    LoyaltyAdapter15(OnFailureHandler(viewModel), 15)
-                ),
+                (((interactor.checkLoginStateUseCase.lazyValue() as Single<*>)
+                    .flatMap(LoyaltyAdapter16(16, LoyaltyLoader(interactor))).p(Schedulers.io()).k(AndroidSchedulers.mainThread()))
+                    .doOnSubscribe(ConsumerFunctionAdapter(0, PointsRequestHandler(viewModel))))
+                    .doOnEvent(LoyaltyAdapter15(OnFailureHandler(viewModel), 15)),
                 viewModel.retryErrorHandler, null, null, 14
             )
             // Success goes to loyalty navigation and errors go to the view model.

@@ -83,7 +83,7 @@ constructor(
                 .p(Schedulers.io())
                 .m(AndroidSchedulers.mainThread())
         val screenRefresher: (Boolean) -> Unit = ScreenRefresher(this)
-        val observable: Observable<Boolean> = ey0.l_2(timeSlotReservationCheck, screenRefresher, Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        val observable: Observable<Boolean> = timeSlotReservationCheck.doOnNext(screenRefresher)
         val shoppingListsPrompt: (Boolean) -> Unit = ShoppingListsPrompt(this)
         val errorForwarder: (Throwable) -> Unit = ErrorForwarder(this)
         val observer = LambdaObserver(shoppingListsPrompt, errorForwarder, Functions.EMPTY_ACTION)

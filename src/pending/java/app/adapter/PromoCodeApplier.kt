@@ -13,6 +13,6 @@ class PromoCodeApplier
     val interactor = viewModel.interactor2
     val products = interactor.productsFetcher.fetchProducts()
     val promoProductsFetcher = PromoProductsFetcher(interactor, promoCode)
-    return fy0.j_2(products, promoProductsFetcher)
+    return products.flatMap(promoProductsFetcher)
   }
 }

@@ -2,7 +2,6 @@ package app.adapter4
 
 import io.reactivex.Completable
 import usecases.UseCase
-import ay0.p_2
 
 class CheckIfEmailExistsUseCase(
     private val welcomeRepository: EmailService
@@ -10,9 +9,7 @@ class CheckIfEmailExistsUseCase(
 
     override fun execute(params: EmailVerificationDataHolder): Completable {
         // Pairs the reset-email request for params.email with ErrorMappingFunction for its errors.
-        return p_2(
-            welcomeRepository.sendResetEmail(params.email),
-            ErrorMappingFunction(this)
-        )
+        return welcomeRepository.sendResetEmail(params.email)
+            .onErrorResumeNext(ErrorMappingFunction(this))
     }
 }

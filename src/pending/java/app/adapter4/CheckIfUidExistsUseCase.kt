@@ -6,7 +6,6 @@ import app.error2.ServerErrorException
 import app.error2.ApiException
 import io.reactivex.Completable
 import usecases.UseCase
-import ay0.p_2
 import javax.inject.Inject
 
 class CheckIfUidExistsUseCase @Inject constructor(
@@ -17,11 +16,12 @@ class CheckIfUidExistsUseCase @Inject constructor(
     override fun execute(params: EmailVerificationDataHolder): Completable {
         // Only the email goes into the request; the lambda receives a Throwable and branches on
         // its type.
-        return p_2(welcomeRepository.submitRequest(
+        return welcomeRepository.submitRequest(
             UidRequest(
                 email = params.email
             )
-        )) { e ->
+        )
+            .onErrorResumeNext { e ->
             Completable.m(when (e) {
                 is ServerErrorException -> {
                     // Server errors are mapped one by one, then passed through

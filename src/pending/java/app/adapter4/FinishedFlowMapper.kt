@@ -1,6 +1,5 @@
 package app.adapter4
 
-import fy0.j_2
 import io.reactivex.Single
 
 class FinishedFlowMapper(
@@ -11,7 +10,7 @@ class FinishedFlowMapper(
         return if (isFinished) {
             Single.j(isFinished)
         } else {
-            j_2(useCase.sessionManager.clearSession().r(), TransitionFlowStateMapper(useCase))
+            useCase.sessionManager.clearSession().r().flatMap(TransitionFlowStateMapper(useCase))
         }
     }
 }

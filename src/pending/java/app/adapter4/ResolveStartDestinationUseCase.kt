@@ -4,7 +4,6 @@ import io.reactivex.Single
 import usecases.UseCase
 import app.user2.UserInfoRepository
 import app.provider10.AuthSession
-import fy0.j_2
 
 /**
  * Resolves the start screen from the stored transition flow state and the user data.
@@ -19,6 +18,6 @@ class ResolveStartDestinationUseCase(
     override fun execute(params: Void?): Single<Any> {
         // clearSession() is called before StartDestinationMapper is built; the mapper loads user
         // data only for registered or login.
-        return j_2(sessionManager.clearSession().r(), StartDestinationMapper(this))
+        return sessionManager.clearSession().r().flatMap(StartDestinationMapper(this))
     }
 }

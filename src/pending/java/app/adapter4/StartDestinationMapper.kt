@@ -1,7 +1,6 @@
 package app.adapter4
 
 import app.navigation11.WelcomeTransitionFlow
-import fy0.j_2
 import io.reactivex.Single
 
 class StartDestinationMapper(
@@ -10,9 +9,8 @@ class StartDestinationMapper(
     override fun invoke(state: String): Single<Any> =
         when(state) {
             "registered", "login" -> {
-                j_2(useCase.navigator.getFullUserDataWithDefaults(),
-                    UserFlowMapper(useCase)
-                )
+                useCase.navigator.getFullUserDataWithDefaults()
+                    .flatMap(UserFlowMapper(useCase))
             }
             else -> Single.j(WelcomeTransitionFlow())
         }

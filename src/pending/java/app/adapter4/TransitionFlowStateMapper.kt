@@ -1,7 +1,5 @@
 package app.adapter4
 
-import fy0.j_2
-import fy0.r_2
 import io.reactivex.Single
 
 /**
@@ -16,8 +14,8 @@ class TransitionFlowStateMapper(
         // the else branch.
         return when (state) {
             "registered", "login" -> {
-                j_2(r_2(useCase.navigator.getFullUserDataWithDefaults(), LoyaltyProfileMapper),
-                    LoyaltyMemberMapper(useCase))
+                useCase.navigator.getFullUserDataWithDefaults().map(LoyaltyProfileMapper)
+                    .flatMap(LoyaltyMemberMapper(useCase))
 
             }
 

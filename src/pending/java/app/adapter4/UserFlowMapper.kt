@@ -3,7 +3,6 @@ package app.adapter4
 import app.common.isNotNull
 import app.navigation11.HomeScreen
 import be.dralera.feature.user.model.response.FullUserData
-import fy0.j_2
 import io.reactivex.Single
 
 class UserFlowMapper(
@@ -19,7 +18,7 @@ class UserFlowMapper(
         } else {
             // "welcome_screen" is the argument to s; ScreenRouteMapper picks the destination using
             // this fullUserData.
-            j_2(useCase.welcomeRepository.d().s("welcome_screen"), ScreenRouteMapper(useCase, fullUserData))
+            useCase.welcomeRepository.d().s("welcome_screen").flatMap(ScreenRouteMapper(useCase, fullUserData))
         }
 
     }

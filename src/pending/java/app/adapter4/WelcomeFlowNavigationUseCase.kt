@@ -4,7 +4,6 @@ import io.reactivex.Single
 import usecases.UseCase
 import app.user2.UserInfoRepository
 import app.provider10.AuthSession
-import fy0.j_2
 
 /**
  * Public fields let the mapper classes reach the repository, user data and session.
@@ -16,6 +15,6 @@ class WelcomeFlowNavigationUseCase(
 ) : UseCase< Single<Boolean>, Void? > {
 
     override fun execute(params: Void?): Single<Boolean> {
-        return j_2(welcomeRepository.i().s(false), FinishedFlowMapper(this))
+        return welcomeRepository.i().s(false).flatMap(FinishedFlowMapper(this))
     }
 }

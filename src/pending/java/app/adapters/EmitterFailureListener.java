@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class EmitterFailureListener implements kr0.g_2, zq0.b_2.b_3 {
     public final int selector;
     /**
-     * The only constructor stores a fy0.a_2.a_3, so the casts below cannot fail.
+     * The only constructor stores a SingleEmitter, so the casts below cannot fail.
      */
     public final SingleEmitter emitter;
 
-    public EmitterFailureListener(fy0.a_2.a_3 emitter, int selector) {
+    public EmitterFailureListener(SingleEmitter emitter, int selector) {
         this.selector = selector;
         this.emitter = emitter;
     }
@@ -25,13 +25,13 @@ public final class EmitterFailureListener implements kr0.g_2, zq0.b_2.b_3 {
                 Object $emitter = singleEmitter;
                 Intrinsics.checkNotNullParameter($emitter, "$emitter");
                 Intrinsics.checkNotNullParameter(p0, "it");
-                ((fy0.a_2.a_3) $emitter).a(p0);
+                ((SingleEmitter) $emitter).a(p0);
                 return;
             default:
                 Object $emitter2 = singleEmitter;
                 Intrinsics.checkNotNullParameter($emitter2, "$emitter");
                 Intrinsics.checkNotNullParameter(p0, "exception");
-                ((fy0.a_2.a_3) $emitter2).c(p0);
+                ((SingleEmitter) $emitter2).c(p0);
                 return;
         }
     }

@@ -23,27 +23,24 @@ class AddressRepositoryImpl @Inject constructor(
     /**
      * Every call for the signed-in user passes "current" as the user segment.
      */
-    override fun getAddress(uid: String): fy0.u_2<*> = fy0.u_2(
-        addressApi.getAddress("current", uid)
-    ) { Single.h(errorHandler.mapThrowable(it, null)) }
+    override fun getAddress(uid: String): Single<*> = addressApi.getAddress("current", uid)
+        .onErrorResumeNext { Single.h(errorHandler.mapThrowable(it, null)) }
 
     /**
      * Failures are turned into errors through errorHandler.mapThrowable with null as the second
      * argument, as in the other write calls.
      */
-    override fun createAddress(createRequest: ManageAddressRequest): ay0.p_2 = ay0.p_2(
-        addressApi.createAddress("current", createRequest)
-    ) { Completable.m(errorHandler.mapThrowable(it, null)) }
+    override fun createAddress(createRequest: ManageAddressRequest): Completable = addressApi.createAddress("current", createRequest)
+        .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
 
-    override fun deleteAddress(uid: String): ay0.p_2 = ay0.p_2(
-        addressApi.deleteAddress("current", uid)
-    ) { Completable.m(errorHandler.mapThrowable(it, null)) }
+    override fun deleteAddress(uid: String): Completable = addressApi.deleteAddress("current", uid)
+        .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
 
-    override fun refreshAddresses(): fy0.p_2<*> = fy0.p_2 {
+    override fun refreshAddresses(): Single<*> = Single.fromCallable {
         listOf<Any>()
     }
 
-    override fun clearAddresses(): fy0.p_2<*> = fy0.p_2 {
+    override fun clearAddresses(): Single<*> = Single.fromCallable {
         listOf<Any>()
     }
     /**
@@ -53,21 +50,19 @@ class AddressRepositoryImpl @Inject constructor(
     override fun updateAnonymousAddress(
         cartId: String,
         manageAddressRequest: ManageAddressRequest,
-    ): ay0.p_2 = ay0.p_2(
-        addressApi.updateAddressForAnonymous(
+    ): Completable = addressApi.updateAddressForAnonymous(
             cartId,
             manageAddressRequest,
             "anonymous"
         )
-    ) { Completable.m(errorHandler.mapThrowable(it, null)) }
+        .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
 
-    override fun updateAddress(addressId: String, manageAddressRequest: ManageAddressRequest): ay0.p_2 = ay0.p_2(
-        addressApi.updateAddress(
+    override fun updateAddress(addressId: String, manageAddressRequest: ManageAddressRequest): Completable = addressApi.updateAddress(
             addressId,
             manageAddressRequest,
             "current"
         )
-    ) { Completable.m(errorHandler.mapThrowable(it, null)) }
+        .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
 
     /**
      * The API call is returned directly, so its errors are not mapped through errorHandler.
@@ -79,10 +74,7 @@ class AddressRepositoryImpl @Inject constructor(
      * The response is reduced to AddressResponse.addresses; the logging lambda uses this class's
      * simple name, and failures go through errorHandler.mapThrowable.
      */
-    override fun getAllAddresses(): fy0.u_2<*> = fy0.u_2(
-        fy0.r_2(
-            fy0.e_2(addressApi.getAllAddresses("current")) { log.e(AddressRepositoryImpl::class.java.simpleName) },
-            AddressResponse::addresses
-        )
-    ) { Single.h(errorHandler.mapThrowable(it, null)) }
+    override fun getAllAddresses(): Single<*> = addressApi.getAllAddresses("current").doOnError { log.e(AddressRepositoryImpl::class.java.simpleName) }
+        .map(AddressResponse::addresses)
+        .onErrorResumeNext { Single.h(errorHandler.mapThrowable(it, null)) }
 }

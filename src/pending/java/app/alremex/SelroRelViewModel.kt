@@ -12,10 +12,6 @@ import app.rowmodel.RowModel
 import app.ui.base.BaseViewModel
 import be.dralera.core.model.dto.errorscreen.ErrorItem
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
-import fy0.SingleDoOnEvent
-import fy0.SingleDoOnSubscribe
-import fy0.SingleFlatMap
-import fy0.SingleMap
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -55,15 +51,15 @@ class SelroRelViewModel @Inject constructor(log: Logger2,
         // The configuration is fetched first; its result is the input of the preference request on
         // the next line.
         val configuration = selroRelInteractor.loadConfigurationUseCase.execute("mobile.appx.newsletters.update.views")
-        val selroRel = SingleFlatMap(configuration, SelroRelExecuteFunction(selroRelInteractor.getSelroRelUseCase))
-        val mapped = SingleMap(selroRel, SelroRelMapFunction(selroRelInteractor.selroRelMapper))
+        val selroRel = configuration.flatMap(SelroRelExecuteFunction(selroRelInteractor.getSelroRelUseCase))
+        val mapped = selroRel.map(SelroRelMapFunction(selroRelInteractor.selroRelMapper))
         val scheduled = z8_2.K(mapped, retryErrorHandler, null, null, 14)
                 .p(Schedulers.io())
                 .k(AndroidSchedulers.mainThread())
         // Posts the loading state as soon as the chain is subscribed, before any result arrives.
-        val withLoading = SingleDoOnSubscribe(scheduled, LoadingStateHandler(this))
+        val withLoading = scheduled.doOnSubscribe(LoadingStateHandler(this))
         // Runs on success and on error, so the loading indicator is hidden however the load ends.
-        val withEvent = SingleDoOnEvent(withLoading, RetryOnErrorHandler(this))
+        val withEvent = withLoading.doOnEvent(RetryOnErrorHandler(this))
         val observer = ConsumerSingleObserver(LoadResultHandler(this), ViewModelErrorFunction(this))
         withEvent.e(observer)
         compositeDisposable.a(observer)

@@ -8,6 +8,7 @@ import app.analytics.api.TrackingEvent
 import be.dralera.analytics.dynatrace.R
 import bm0.o_2
 import com.sydalio.android.Sydalio
+import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -34,7 +35,7 @@ class AnalyticsInitializer @Inject constructor(
                 Sydalio.getStringNoDefaultValue(application, R.string.dynatrace_provided_beacon_url)
             ).a()
         )
-        val single = fy0.p_2(Callable { uniqueIdProvider.getSessionId() }).p(Schedulers.io())
+        val single = Single.fromCallable(Callable { uniqueIdProvider.getSessionId() }).p(Schedulers.io())
         val observer = ConsumerSingleObserver<String>(
             { id -> analyticsTracker.dispatch(DeviceTags(id), null) },
             { error -> error.printStackTrace() }

@@ -1,7 +1,6 @@
 package app.benefits
 
 import app.usecasehelpers.runUseCase
-import fy0.j_2
 import javax.inject.Inject
 import session.token.IsObvaVia
 
@@ -14,7 +13,8 @@ class BenefitAvailabilityChecker @Inject constructor(
      * without user or benefit lookups.
      */
     fun isBenefitAvailable(benefit: String) =
-        j_2(runUseCase(checkLoginStateUseCase)) { value: Boolean ->
+        runUseCase(checkLoginStateUseCase)
+            .flatMap { value: Boolean ->
             checkIsBenefitAvailableUseCase.execute(
                 BenefitParams(benefit, value)
             )

@@ -5,7 +5,6 @@ import app.helpers.booleanOrFalse
 import io.reactivex.Single
 import usecases.UseCase
 import app.user2.UserInfoRepository
-import fy0.j_2
 import javax.inject.Inject
 
 class CheckIsBenefitAvailableUseCase @Inject constructor(
@@ -19,12 +18,11 @@ class CheckIsBenefitAvailableUseCase @Inject constructor(
      */
     override fun execute(params: BenefitParams): Single<Boolean> {
         if (params.authorized) {
-            return j_2(
-                Single.x(
+            return Single.x(
                     userInfoRepository.getFullUserDataWithDefaults(), benefitsRepository.getBenefits(),
                     BenefitDataMapper
                 )
-            ) mapper@{ data: BenefitData ->
+                .flatMap() mapper@{ data: BenefitData ->
                 // the benefit is available when a mapping of the user's loyalty profile lists it
                 for (value in data.ibizaLoyaltyMap) {
                     // The == check is null-safe: a null profile matches only a mapping whose key

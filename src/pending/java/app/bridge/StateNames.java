@@ -8,6 +8,7 @@ import com.amazonaws.regions.Region;
 import com.google.android.gms.internal.mlkit_vision_barcode.r1_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.u1_2;
 
+import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -387,6 +388,6 @@ public final class StateNames implements Function {
         Throwable throwable = (Throwable) object;
         Intrinsics.checkNotNullParameter(throwable, "it");
 
-        return new cy0.h_2<>(throwable);
+        return Maybe.error(throwable);
     }
 }

@@ -2,7 +2,7 @@ package app.cache
 
 import app.providers2.StringProvider
 import datetime.DateTimeService
-import fy0.p_2
+import io.reactivex.Single
 import java.util.concurrent.Callable
 import javax.inject.Inject
 import usecases.UseCase
@@ -13,10 +13,10 @@ class TimeFormatUseCase @Inject constructor(
 ) : UseCase<Void?, String> {
     /**
      * The parameter is never read, so callers pass null. Formatting runs inside the Callable given
-     * to p_2, not directly in execute.
+     * to Single, not directly in execute.
      */
-    override fun execute(parameter: Void?): p_2<String> =
-        p_2(Callable {
+    override fun execute(parameter: Void?): Single<String> =
+        Single.fromCallable(Callable {
             timeParser.format(stringRepository)
         })
 }

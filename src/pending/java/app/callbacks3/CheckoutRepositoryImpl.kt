@@ -37,19 +37,19 @@ class CheckoutRepositoryImpl @Inject constructor(
     private var companyData: CompanyData? = null
 
     override fun loadUserAddress(checkoutDefaultsInfo: CheckoutDefaults): Completable =
-        ay0.h_2({ localCheckoutRepository.setUserAddress(checkoutDefaultsInfo) }, 1)
+        Completable.fromAction({ localCheckoutRepository.setUserAddress(checkoutDefaultsInfo) })
 
     override fun checkCartAvailability(userCart: UserCart): Single<CheckoutDefaults> =
-        fy0.u_2(
-            fy0.h_2(remoteCheckoutRepository.getCartCheckout(userCart)) { checkoutDefaults: CheckoutDefaults ->
+        remoteCheckoutRepository.getCartCheckout(userCart)
+            .doOnSuccess { checkoutDefaults: CheckoutDefaults ->
                 localCheckoutRepository.setUserAddress(checkoutDefaults)
             }
-        ) { throwable: Throwable -> Single.h(mapError(throwable)) }
+            .onErrorResumeNext { throwable: Throwable -> Single.h(mapError(throwable)) }
 
     override fun saveAddressDetails(companyData: CompanyData): Completable =
-        ay0.h_2({
+        Completable.fromAction({
             this.companyData = companyData
-        }, 1)
+        })
 
     override fun getTimeSlotState(): Single<CompanyData> {
         // The exception is built on every call, even when company data is present. It is only
@@ -59,7 +59,7 @@ class CheckoutRepositoryImpl @Inject constructor(
     }
 
     override fun clearCompanyData(): Completable =
-        ay0.h_2({ companyData = null }, 1)
+        Completable.fromAction({ companyData = null })
 
     /**
      * Only the first time slot's code is sent for the stock check, and an empty string is sent
@@ -71,13 +71,12 @@ class CheckoutRepositoryImpl @Inject constructor(
         slotDay: SlotDay,
         isDeliveryOnly: Boolean?
     ): Single<Int> =
-        fy0.j_2(
-            remoteCheckoutRepository.checkStockAvailability(
+        remoteCheckoutRepository.checkStockAvailability(
                 userCart = userCart,
                 slotId = slotDay.timeSlots.firstOrNull()?.slotCode.orEmpty(),
                 isDeliveryOnly = isDeliveryOnly
             )
-        ) { availability: StockAvailability ->
+            .flatMap { availability: StockAvailability ->
             with(localCheckoutRepository) {
                 reserveSlot(
                     slotDay = slotDay,
@@ -96,8 +95,8 @@ class CheckoutRepositoryImpl @Inject constructor(
         slotId: String,
         isDeliveryOnly: Boolean?
     ): Single<Int> =
-        fy0.u_2(
-            fy0.j_2(remoteCheckoutRepository.checkStockAvailability(userCart, slotId, isDeliveryOnly)) { availability: StockAvailability ->
+        remoteCheckoutRepository.checkStockAvailability(userCart, slotId, isDeliveryOnly)
+            .flatMap { availability: StockAvailability ->
                 with(localCheckoutRepository) {
                     updateEntriesForPostcode(
                         slotId = slotId,
@@ -106,7 +105,7 @@ class CheckoutRepositoryImpl @Inject constructor(
                         .u(availability.unavailableEntries?.size ?: 0)
                 }
             }
-        ) { throwable: Throwable -> Single.h(mapError(throwable)) }
+            .onErrorResumeNext { throwable: Throwable -> Single.h(mapError(throwable)) }
 
     /**
      * deleteAddress for the slot runs before the new entry state is saved, so pending quantity
@@ -132,7 +131,8 @@ class CheckoutRepositoryImpl @Inject constructor(
         userCart: UserCart,
         addressUid: String
     ): Completable =
-        ay0.p_2(remoteCheckoutRepository.applyPostcodeToCart(userCart, addressUid)) { throwable: Throwable ->
+        remoteCheckoutRepository.applyPostcodeToCart(userCart, addressUid)
+            .onErrorResumeNext { throwable: Throwable ->
             Completable.m(mapError(throwable))
         }
 
@@ -149,7 +149,8 @@ class CheckoutRepositoryImpl @Inject constructor(
         localCheckoutRepository.observeCheckoutState()
 
     override fun setCartSlot(userCart: UserCart, storeId: String): Completable =
-        ay0.p_2(remoteCheckoutRepository.setSlot(userCart, storeId)) { throwable: Throwable ->
+        remoteCheckoutRepository.setSlot(userCart, storeId)
+            .onErrorResumeNext { throwable: Throwable ->
             Completable.m(mapError(throwable))
         }
 
@@ -157,7 +158,8 @@ class CheckoutRepositoryImpl @Inject constructor(
         userCart: UserCart,
         deliveryType: String?
     ): Completable =
-        ay0.p_2(remoteCheckoutRepository.setDeliveryType(userCart, deliveryType)) { throwable: Throwable ->
+        remoteCheckoutRepository.setDeliveryType(userCart, deliveryType)
+            .onErrorResumeNext { throwable: Throwable ->
             Completable.m(mapError(throwable))
         }
 
@@ -165,12 +167,14 @@ class CheckoutRepositoryImpl @Inject constructor(
         userCart: UserCart,
         isEco: Boolean
     ) =
-        fy0.u_2(remoteCheckoutRepository.getTimeSlotResponse(userCart, isEco)) { throwable: Throwable ->
+        remoteCheckoutRepository.getTimeSlotResponse(userCart, isEco)
+            .onErrorResumeNext { throwable: Throwable ->
             Single.h(mapError(throwable))
         }
 
     override fun setCartEntryQuantity(userCart: UserCart, qty: Int): Completable =
-        ay0.p_2(remoteCheckoutRepository.setEntryQuantity(userCart, qty)) { throwable: Throwable ->
+        remoteCheckoutRepository.setEntryQuantity(userCart, qty)
+            .onErrorResumeNext { throwable: Throwable ->
             Completable.m(mapError(throwable))
         }
 
@@ -185,7 +189,8 @@ class CheckoutRepositoryImpl @Inject constructor(
         userCart: UserCart,
         addressUid: String
     ) =
-        fy0.u_2(remoteCheckoutRepository.getAddressValidation(userCart, addressUid)) { throwable: Throwable ->
+        remoteCheckoutRepository.getAddressValidation(userCart, addressUid)
+            .onErrorResumeNext { throwable: Throwable ->
             Single.h(mapError(throwable))
         }
 

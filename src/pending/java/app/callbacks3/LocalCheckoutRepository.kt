@@ -58,11 +58,11 @@ class LocalCheckoutRepository @Inject constructor(
         )
 
     override fun observeCheckoutState(): Completable =
-        ay0.h_2({
+        Completable.fromAction({
             timeSlotDao.clear()
             cartDao.deSetCart()
             cartEntriesDiffDao.clear()
-        }, 1)
+        })
 
     override fun reserveSlot(slotDay: SlotDay, entries: List<Entry>?): Completable =
         transactionExecutor.observe {
@@ -122,7 +122,7 @@ class LocalCheckoutRepository @Inject constructor(
         timeSlotDao.findRecord(slotId).k()
 
     override fun getAddressDetails(slotId: String): Single<Boolean> =
-        fy0.r_2(timeSlotDao.getRecordState(slotId)) { it > 0 }
+        timeSlotDao.getRecordState(slotId).map { it > 0 }
 
     override fun removeAddressEntry(slotId: String): Completable =
         transactionExecutor.observe {
@@ -141,7 +141,7 @@ class LocalCheckoutRepository @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun observeAddresses(): Maybe<CheckoutDefaults> =
-        checkoutDefaults?.let { Maybe.k(it) } ?: (cy0.g_2.d as Maybe<CheckoutDefaults>)
+        checkoutDefaults?.let { Maybe.k(it) } ?: (Maybe.empty() as Maybe<CheckoutDefaults>)
 
     override fun resetCheckout() {
         transactionExecutor.runInTransaction {
@@ -155,9 +155,9 @@ class LocalCheckoutRepository @Inject constructor(
         slotId: String,
         entryState: String
     ): Completable =
-        ay0.h_2({
+        Completable.fromAction({
             timeSlotDao.saveRecord(productId, slotId, entryState)
-        }, 1)
+        })
 
     override fun observeSlotState(): ny0.a_2<OptionalValue<Int>> = slotCountSubject
 

@@ -23,10 +23,8 @@ internal class DeactivationFailure(
             CampaignOfferFlowState.ONLINE
         )
 
-        val failure: Completable = ay0.p_2(
-            reactivation,
-            FunctionAdapter2(1, RemoveFromBasketErrorMessage(owner))
-        )
+        val failure: Completable = reactivation
+            .onErrorResumeNext(FunctionAdapter2(1, RemoveFromBasketErrorMessage(owner)))
 
         val title = owner.stringRepository
             .getString(R.string.digitalsavings_detail_offer_deactivation_error_title)

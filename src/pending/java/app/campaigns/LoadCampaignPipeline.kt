@@ -23,52 +23,40 @@ class LoadCampaignPipeline(
         val userCartSingle = owner.interactor.userCartHelper.fetchSingle()
 
         val fun1 = CampaignQueryFactory(campaignId)
-        val paired = fy0.r_2(
-            userCartSingle,
-            MappingConsumer(2, fun1)
-        )
+        val paired = userCartSingle
+            .map(MappingConsumer(2, fun1))
 
         // The opt-in use case runs the query built from that pair.
         val fun2 = CampaignQueryExecutorRef(owner.interactor.optInCampaignUseCase)
 
-        val completable = fy0.j_2(
-            paired,
-            ErrorRecoveryOperator(21, fun2)
-        )
+        val completable = paired
+            .flatMap(ErrorRecoveryOperator(21, fun2))
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
 
-        val completedSingle = fy0.g_2(
-            completable,
-            FunctionAdapter1(
+        val completedSingle = completable
+            .doOnSubscribe(FunctionAdapter1(
                 25,
                 OnCompletionObserver(owner)
-            )
-        )
+            ))
 
-        val flatMap = fy0.f_2(
-            completedSingle,
-            BiFunctionAdapter(
+        val flatMap = completedSingle
+            .doOnEvent(BiFunctionAdapter(
                 OnPairErrorHandler(owner),
                 3
-            )
-        )
+            ))
 
-        val voidSingle = fy0.e_2(
-            flatMap,
-            FunctionAdapter1(
+        val voidSingle = flatMap
+            .doOnError(FunctionAdapter1(
                 26,
                 ErrorNotifier(owner)
-            )
-        )
+            ))
 
-        val nextSingle = fy0.c_2(
-            voidSingle,
-            KindFunctionAdapter(
+        val nextSingle = voidSingle
+            .doAfterSuccess(KindFunctionAdapter(
                 28,
                 NavigateOnSuccess(owner)
-            )
-        )
+            ))
 
         val consumer = ConsumerSingleObserver(
             FunctionAdapter1(

@@ -163,16 +163,19 @@ internal class ProductDetailsPagingDataSource(
       userCartHelper.observeCart(),
       configurationRepository.getConfig("product.maxorderquantity").s("99")
     )
-    val products = fy0.j_2(cartAndMaxQuantity) { (userCart, maxProductQuantity) ->
+    val products = cartAndMaxQuantity
+        .flatMap { (userCart, maxProductQuantity) ->
       if (productDetails != null) {
         val categoryName = productDetails.categories?.let { ty0.s_2.l0(it) }?.code.orEmpty()
-        val categoryTree = fy0.r_2(categoryRepository.getCategoryMap(categoryName)) { categories ->
+        val categoryTree = categoryRepository.getCategoryMap(categoryName)
+        .map { categories ->
           TrackedCategoryTree(
             categoryName,
             categories.mapValues { entry -> categoryEntityToAnalyticsMapper.toTrackedCategory(entry.value) }
           )
         }
-        fy0.r_2(categoryTree) {
+        categoryTree
+        .map {
           productDetailsToDtoItemsMapper
             .map(
               ProductDetailsMapper.ProductDetailsParams(
@@ -204,13 +207,15 @@ internal class ProductDetailsPagingDataSource(
       .p(Schedulers.io())
       .k(AndroidSchedulers.mainThread())
 
-    val recovered = fy0.u_2(products) { throwable ->
+    val recovered = products
+        .onErrorResumeNext { throwable ->
       when (throwable) {
         is AppException.CartNotFoundException -> {
           navigator.showErrorDialog(R.string.application_cart_not_found_error_dialog_message)
           // The dialog is shown and the logged-in cart is fetched. The same error is then
           // re-emitted so the retry below runs the whole load again.
-          fy0.j_2(userCartHelper.observeLoggedInCart().p(Schedulers.io())) {
+          userCartHelper.observeLoggedInCart().p(Schedulers.io())
+        .flatMap {
             Single.h<List<ProductDetailsItem>>(throwable)
           }
         }
@@ -227,7 +232,8 @@ internal class ProductDetailsPagingDataSource(
       recovered.q().t(Long.MAX_VALUE) { error -> error is AppException.CartNotFoundException }
     )
 
-    val subscribed = fy0.g_2(retried) {
+    val subscribed = retried
+        .doOnSubscribe {
       // Progress is shown only for the initial load, so later pages load without it.
       if (showProgress) {
         onShowProgress()
@@ -237,7 +243,8 @@ internal class ProductDetailsPagingDataSource(
       }
     }
 
-    val tracked = fy0.h_2(subscribed) {
+    val tracked = subscribed
+        .doOnSuccess {
       // After the first successful load, trackHttpEvent turns tracking off. The HTTP and
       // post-render timings are therefore logged once per data source.
       if (isTrackingEnabled) {
@@ -255,7 +262,7 @@ internal class ProductDetailsPagingDataSource(
     val observer = ConsumerSingleObserver<List<ProductDetailsItem>>({ onLoaded(it) }, { onError(it) })
     // The callback ignores both of its arguments, so progress is dismissed whatever the outcome,
     // even for loads that never showed it.
-    fy0.f_2(withRetry) { _, _ -> onDismissProgress() }.e(observer)
+    withRetry.doOnEvent { _, _ -> onDismissProgress() }.e(observer)
     // The observer is held so that invalidate can dispose it.
     disposables.a(observer)
   }

@@ -185,7 +185,7 @@ interface CartRepository {
     /**
      * Fetches the current cart from the API; errors go through the error handler.
      */
-    fun reloadCart(linkToNewCart: Boolean?): fy0.u_2<CartResponse>
+    fun reloadCart(linkToNewCart: Boolean?): Single<CartResponse>
 
     /**
      * Fetches the cart from the API and saves it locally; errors go through the error handler.
@@ -195,7 +195,7 @@ interface CartRepository {
         isRefresh: Boolean = false,
         screen: String = "OTHER",
         linkToNewCart: Boolean? = null
-    ): ay0.p_2
+    ): Completable
 
     /**
      * 1. Sends the pending local entries to the API and saves the response locally.
@@ -206,7 +206,7 @@ interface CartRepository {
         isRefresh: Boolean,
         screen: String,
         linkToNewCart: Boolean?
-    ): ay0.p_2
+    ): Completable
 
     fun observeCustomerId(): Maybe<String>
     fun observeTotals(): Maybe<CartDetails>

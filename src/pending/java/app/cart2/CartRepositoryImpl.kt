@@ -159,7 +159,8 @@ class CartRepositoryImpl @Inject constructor(
      * cart-not-found error also discards the local cart while it is being handled.
      */
     override fun reloadCart(linkToNewCart: Boolean?) =
-        fy0.u_2(remoteCartRepository.saveRemoteCart(currentCart, false, linkToNewCart)) { e: Throwable ->
+        remoteCartRepository.saveRemoteCart(currentCart, false, linkToNewCart)
+            .onErrorResumeNext { e: Throwable ->
             Single.h<CartResponse>(errorHandler.pipeThrowable(e, ::handleServerErrors))
         }
 
@@ -172,15 +173,15 @@ class CartRepositoryImpl @Inject constructor(
         isRefresh: Boolean,
         screen: String,
         linkToNewCart: Boolean?,
-    ): ay0.p_2 = ay0.p_2(
-        fy0.k_2(remoteCartRepository.saveRemoteCart(userCart, isRefresh, linkToNewCart)) { response: CartResponse ->
+    ): Completable = remoteCartRepository.saveRemoteCart(userCart, isRefresh, linkToNewCart)
+        .flatMapCompletable { response: CartResponse ->
             localCartRepository.saveLocalCart(
                 response = response,
                 isRefreshCaller = userCart.isCartAmended,
                 screen = screen
             )
         }
-    ) { e: Throwable ->
+        .onErrorResumeNext { e: Throwable ->
         Completable.m(errorHandler.pipeThrowable(e, ::handleServerErrors))
     }
 
@@ -226,25 +227,24 @@ class CartRepositoryImpl @Inject constructor(
         isRefresh: Boolean,
         screen: String,
         linkToNewCart: Boolean?,
-    ): ay0.p_2 {
+    ): Completable {
         // The diff position is paired with the remote response so that the save records the
         // position that belongs to the entries just sent. Reading it again after the call could
         // pick up later local changes.
-        val synced = fy0.k_2(
-            fy0.j_2(localCartRepository.prepareLocalSync()) { data: EntryRequestData ->
-                fy0.r_2(
-                    remoteCartRepository.addRemoteEntries(
+        val synced = localCartRepository.prepareLocalSync()
+            .flatMap { data: EntryRequestData ->
+                remoteCartRepository.addRemoteEntries(
                         customerId = userCart.customerId,
                         cartId = userCart.cartId,
                         entries = data.request,
                         isRefreshCaller = isRefresh,
                         linkToNewCart = linkToNewCart
                     )
-                ) { remoteResponse: CartResponse ->
+                    .map { remoteResponse: CartResponse ->
                     Pair(data.diffPosition, remoteResponse)
                 }
             }
-        ) { (diffPosition, remoteResponse) ->
+            .flatMapCompletable { (diffPosition, remoteResponse) ->
             localCartRepository.saveLocalCart(
                 response = remoteResponse,
                 diffPosition = diffPosition,
@@ -259,7 +259,8 @@ class CartRepositoryImpl @Inject constructor(
         // Kotlin evaluates pipeThrowable eagerly as an argument, so the error handler (and any
         // discardLocalCart it triggers) runs as soon as this lambda runs, not after loadLocalState
         // completes.
-        return ay0.p_2(logged) { throwable: Throwable ->
+        return logged
+            .onErrorResumeNext { throwable: Throwable ->
             localCartRepository.loadLocalState().b(
                 Completable.m(errorHandler.pipeThrowable(throwable, ::handleServerErrors))
             )

@@ -5,7 +5,6 @@ import app.cart2.CartRepository
 import app.http3.HttpTextLoader
 import app.refdata.RefDataSource
 import be.dralera.core.model.retrofit.response.RefDataResponse
-import fy0.j_2
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import usecases.UseCase
@@ -20,15 +19,13 @@ class CartLoadUseCase(
         val cartStateToSet = HttpTextLoader.stateLabel(loggedIn)
         // The cart fetch and reference data are combined into currency info, then saved to produce
         // the cart code.
-        return j_2(
-            Single.x(
+        return Single.x(
                 cartRepository.fetchCart(cartStateToSet, ""),
                 referenceDataRepository.refData(1),
                 BiFunction { first: String, second: RefDataResponse ->
                     defaultCartMapper.createCurrencyInfo(first, second)
                 }
-            ),
-            cartRepository::saveCartAndGetCode
-        )
+            )
+            .flatMap(cartRepository::saveCartAndGetCode)
     }
 }

@@ -1,7 +1,6 @@
 package app.cart4
 
 import app.cart2.CartRepository
-import fy0.r_2
 import usecases.UseCase
 
 /**
@@ -9,6 +8,6 @@ import usecases.UseCase
  */
 class GetCartUseCase(private val cartRepository: CartRepository) : UseCase<Any?, Void?> {
     override fun execute(parameters: Void?): Any? {
-        return r_2(cartRepository.fetchCartItems(), CartFetchResultMapper)
+        return cartRepository.fetchCartItems().map(CartFetchResultMapper)
     }
 }

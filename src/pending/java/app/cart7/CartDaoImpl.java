@@ -7,6 +7,8 @@ import app.cart8.AppliedPromoCode;
 import app.cart8.Cart;
 import app.cart8.CartDetails;
 import app.cart8.CartPrice;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -772,9 +774,9 @@ public final class CartDaoImpl implements CheckoutController {
   }
 
   @Override
-  public cy0.o_2<String> observeDispatchType() {
+  public Maybe<String> observeDispatchType() {
     final x0.r_2 _statement = x0.r_2.a(0, "SELECT dispatch_type FROM cart_details");
-    return new cy0.o_2<>(new Callable<String>() {
+    return Maybe.fromCallable(new Callable<String>() {
       @Override
       public String call() throws Exception {
         final Cursor _cursor = __db.m(_statement);
@@ -803,9 +805,9 @@ public final class CartDaoImpl implements CheckoutController {
   }
 
   @Override
-  public cy0.o_2<Boolean> getSummary() {
+  public Maybe<Boolean> getSummary() {
     final x0.r_2 _statement = x0.r_2.a(0, "SELECT id, is_amended FROM cart LIMIT 1");
-    return new cy0.o_2<>(new Callable<Boolean>() {
+    return Maybe.fromCallable(new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = __db.m(_statement);
@@ -836,9 +838,9 @@ public final class CartDaoImpl implements CheckoutController {
   }
 
   @Override
-  public cy0.o_2<Pair<String, Boolean>> getCodeAndAmended() {
+  public Maybe<Pair<String, Boolean>> getCodeAndAmended() {
     final x0.r_2 _statement = x0.r_2.a(0, "SELECT code, is_amended FROM cart LIMIT 1");
-    return new cy0.o_2<>(new Callable<Pair<String, Boolean>>() {
+    return Maybe.fromCallable(new Callable<Pair<String, Boolean>>() {
       @Override
       public Pair<String, Boolean> call() throws Exception {
         final Cursor _cursor = __db.m(_statement);
@@ -873,9 +875,9 @@ public final class CartDaoImpl implements CheckoutController {
   }
 
   @Override
-  public cy0.o_2<Boolean> getMinimumSpendReached() {
+  public Maybe<Boolean> getMinimumSpendReached() {
     final x0.r_2 _statement = x0.r_2.a(0, "SELECT is_minimum_spend_reached FROM cart LIMIT 1");
-    return new cy0.o_2<>(new Callable<Boolean>() {
+    return Maybe.fromCallable(new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
         final Cursor _cursor = __db.m(_statement);
@@ -1657,7 +1659,7 @@ public final class CartDaoImpl implements CheckoutController {
   }
 
   @Override
-  public fy0.a_2<Double> observeTotalPrice() {
+  public Single<Double> observeTotalPrice() {
     final x0.r_2 _statement = x0.r_2.a(0, "SELECT total_price FROM cart");
     return x0.x_2.b(new Callable<Double>() {
       @Override
@@ -1727,7 +1729,7 @@ public final class CartDaoImpl implements CheckoutController {
   }
 
   @Override
-  public fy0.a_2<String> getAddressUid() {
+  public Single<String> getAddressUid() {
     // The subquery picks the first cart row's id. When cart is empty it yields NULL, the outer
     // `cart_id =` match fails, and the result is null.
     final x0.r_2 _statement = x0.r_2.a(0, "SELECT address_uid FROM cart_details WHERE cart_id = (SELECT id FROM cart LIMIT 1)");
@@ -1760,7 +1762,7 @@ public final class CartDaoImpl implements CheckoutController {
   }
 
   @Override
-  public fy0.a_2<String> getPreviousOrderCode() {
+  public Single<String> getPreviousOrderCode() {
     final x0.r_2 _statement = x0.r_2.a(0, "SELECT previous_order_code FROM cart LIMIT 1");
     return x0.x_2.b(new Callable<String>() {
       @Override

@@ -6,9 +6,9 @@ import app.cart8.CartEntry;
 import app.cart8.MissingEntryEntity;
 import app.tasks2.SupportSQLiteStatement;
 import by0.s_2;
-import cy0.o_2;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
-import fy0.a_2;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import x0.RoomDatabase;
@@ -404,14 +404,14 @@ public final class CartDaoImpl2 implements OrderStore {
      * not run it. The query object is handed to CartProductLoader and is not closed here.
      */
     @Override // app.cart7.OrderStore
-    public final o_2 getOrderDetails(String productId) {
+    public final Maybe getOrderDetails(String productId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "\n        SELECT *\n        FROM cart_entry INNER JOIN product on p_id = id\n                        INNER JOIN stock on s_id = id\n                        LEFT JOIN promotions ON promotions.code = promotion_code\n                        LEFT JOIN gift_entity ON gift_id = gift_entity.g_code\n        WHERE id = ? AND give_away = 0\n    ");
         if (productId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, productId);
         }
-        return new o_2(new CartProductLoader(this, query));
+        return Maybe.fromCallable(new CartProductLoader(this, query));
     }
 
     /**
@@ -483,7 +483,7 @@ public final class CartDaoImpl2 implements OrderStore {
      * product, promotion and gift data.
      */
     @Override // app.cart7.OrderStore
-    public final a_2 getOrderState() {
+    public final Single getOrderState() {
         // Both sort keys are booleans, and false (0) sorts first. So 'default' rows lead, and
         // within each group rows with a missing_entry match come first. The order is: default with
         // missing, default without, other states with missing, then the rest.

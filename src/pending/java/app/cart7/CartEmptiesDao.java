@@ -1,5 +1,6 @@
 package app.cart7;
 
+import io.reactivex.Single;
 import java.util.ArrayList;
 
 /**
@@ -45,7 +46,7 @@ public final class CartEmptiesDao implements DataLoader {
     }
 
     @Override // app.cart7.DataLoader
-    public fy0.a_2 getDataState(String str) {
+    public Single getDataState(String str) {
         x0.r_2 sqlQuery = x0.r_2.a(1, "SELECT * FROM cart_empties_entity WHERE cart_id = ?");
         if (str == null) {
             sqlQuery.a1(1);

@@ -4,8 +4,8 @@ import app.cart8.Cart
 import app.cart8.CartDetails
 import app.cart8.CartPrice
 import by0.s_2
-import cy0.o_2
-import fy0.a_2
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 /**
  * find* methods may return null when nothing matches, while getPrice must always produce a price.
@@ -28,7 +28,7 @@ interface CheckoutController {
 
     fun setAddresses(addresses: ArrayList<*>)
 
-    fun getSummary(): o_2<*>
+    fun getSummary(): Maybe<*>
 
     fun findDelivery(deliveryId: String): Cart?
 
@@ -38,19 +38,19 @@ interface CheckoutController {
 
     fun saveValue(key: String, value: String)
 
-    fun getSummaryCopy(): o_2<*>
+    fun getSummaryCopy(): Maybe<*>
 
     fun dismiss()
 
-    fun observeState(): a_2<*>
+    fun observeState(): Single<*>
 
     fun setCode(code: String)
 
     fun observeCart(): s_2<*>
 
-    fun getAddressUid(): a_2<*>
+    fun getAddressUid(): Single<*>
 
-    fun getPreviousOrderCode(): a_2<*>
+    fun getPreviousOrderCode(): Single<*>
 
     fun observeDelivery(): s_2<*>
 
@@ -62,7 +62,7 @@ interface CheckoutController {
 
     fun setNote(note: String)
 
-    fun getSummaryStream(): o_2<*>
+    fun getSummaryStream(): Maybe<*>
 
     fun getDeliveries(): s_2<*>
 
@@ -75,7 +75,7 @@ interface CheckoutController {
 
     fun setCart(cart: Cart)
 
-    fun getTotals(): o_2<*>
+    fun getTotals(): Maybe<*>
 
     fun findPaymentMethod(paymentMethodId: String): CartDetails?
 

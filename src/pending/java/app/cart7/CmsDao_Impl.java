@@ -1,5 +1,8 @@
 package app.cart7;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 import java.util.concurrent.atomic.AtomicBoolean;
 import app.cms.model.CmsCarouselData;
 import app.cms.model.CmsComponentDeepLink;
@@ -158,7 +161,7 @@ public final class CmsDao_Impl implements ScreenController {
     }
 
     @Override
-    public final fy0.a_2 getCarouselComponents() {
+    public final Single getCarouselComponents() {
         // Only the two teaser carousel type codes match; other type_code values are left out.
         // There is no join, so carousel paging columns are not in these rows.
         x0.r_2 query = x0.r_2.a(0, "\n        SELECT *\n        FROM cms_component\n        WHERE type_code = 'MobileCategoryProductsCarouselWithTeaserComponent' OR\n          type_code = 'MobileProductCarouselWithTeaserComponent'\n    ");
@@ -166,7 +169,7 @@ public final class CmsDao_Impl implements ScreenController {
     }
 
     @Override
-    public final cy0.o_2 getCarouselComponent(String uid) {
+    public final Maybe getCarouselComponent(String uid) {
         // LEFT JOIN keeps a matching component even when it has no cms_carousel row; its carousel
         // columns then come back NULL.
         x0.r_2 query = x0.r_2.a(1, "\n        SELECT *\n        FROM cms_component LEFT JOIN cms_carousel ON cms_component.uid = cms_carousel.carousel_uid\n        WHERE (type_code = 'MobileProductCarouselWithTeaserComponent' OR\n        type_code = 'MobileCategoryProductsCarouselWithTeaserComponent') AND\n              uid = ?\n    ");
@@ -177,11 +180,11 @@ public final class CmsDao_Impl implements ScreenController {
             query.x0(1, uid);
         }
         ScheduleQuery scheduleQuery = new ScheduleQuery(this, query);
-        return new cy0.o_2<>(scheduleQuery);
+        return Maybe.fromCallable(scheduleQuery);
     }
 
     @Override
-    public final fy0.a_2 getCarouselProducts(String uid) {
+    public final Single getCarouselProducts(String uid) {
         // INNER JOINs on product and stock drop any listed product that lacks either row. The
         // promotion and missing_entry joins are LEFT, so a missing row there only gives NULL
         // columns. Rows follow cms_products.rowid order.
@@ -211,10 +214,10 @@ public final class CmsDao_Impl implements ScreenController {
     }
 
     @Override
-    public final ay0.d_2 insertHeroCarousel(CmsIbizaHeroCarouselEntity heroCarousel) {
+    public final Completable insertHeroCarousel(CmsIbizaHeroCarouselEntity heroCarousel) {
         // The entity goes to the callable rather than to heroCarouselInsertAdapter directly.
         HeroCarouselInsertCallable insertCallable = new HeroCarouselInsertCallable(this, heroCarousel);
-        return new ay0.d_2(insertCallable, 2);
+        return Completable.fromCallable(insertCallable);
     }
 
     @Override
@@ -287,9 +290,9 @@ public final class CmsDao_Impl implements ScreenController {
     }
 
     @Override
-    public final ay0.d_2 insertDashboardCarousel(CmsHomeDashboardCarouselEntity dashboardCarousel) {
+    public final Completable insertDashboardCarousel(CmsHomeDashboardCarouselEntity dashboardCarousel) {
         DashboardCarouselInsertCallable insertCallable = new DashboardCarouselInsertCallable(this, dashboardCarousel);
-        return new ay0.d_2(insertCallable, 2);
+        return Completable.fromCallable(insertCallable);
     }
 
     @Override
@@ -342,9 +345,9 @@ public final class CmsDao_Impl implements ScreenController {
     }
 
     @Override
-    public final ay0.d_2 insertSavingsBanner(SavingsBannerEntity savingsBanner) {
+    public final Completable insertSavingsBanner(SavingsBannerEntity savingsBanner) {
         SavingsBannerInsertCallable insertCallable = new SavingsBannerInsertCallable(this, savingsBanner);
-        return new ay0.d_2(insertCallable, 2);
+        return Completable.fromCallable(insertCallable);
     }
 
     @Override
@@ -355,9 +358,9 @@ public final class CmsDao_Impl implements ScreenController {
     }
 
     @Override
-    public final ay0.d_2 insertCompleteMyProfileBanner(CompleteMyProfileBannerEntity banner) {
+    public final Completable insertCompleteMyProfileBanner(CompleteMyProfileBannerEntity banner) {
         CompleteMyProfileBannerInsertCallable insertCallable = new CompleteMyProfileBannerInsertCallable(this, banner);
-        return new ay0.d_2(insertCallable, 2);
+        return Completable.fromCallable(insertCallable);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.cart7
 
 import app.catalog.ProductEntity
 import app.catalog.Stock2
-import fy0.a_2
+import io.reactivex.Single
 
 interface ConfigSource {
 
-    fun getSettings(): a_2<*>
+    fun getSettings(): Single<*>
 
     fun setKey(key: String)
 

@@ -1,13 +1,13 @@
 package app.cart7
 
 import by0.s_2
-import fy0.a_2
+import io.reactivex.Single
 
 interface DataLoader {
 
     fun loadData(key: String): s_2<*>
 
-    fun getDataState(key: String): a_2<*>
+    fun getDataState(key: String): Single<*>
 
     fun clearData()
 

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.catalog.DraneLio;
 import app.tasks2.SupportSQLiteStatement;
-import fy0.Single;
+import io.reactivex.Single;
 import x0.RoomDatabase;
 import x0.RoomSQLiteQuery;
 import x0.RxRoom;

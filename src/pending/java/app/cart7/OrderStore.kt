@@ -3,8 +3,8 @@ package app.cart7
 import app.cart8.CartEntry
 import app.cart8.MissingEntryEntity
 import by0.s_2
-import cy0.o_2
-import fy0.a_2
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 interface OrderStore {
 
@@ -14,7 +14,7 @@ interface OrderStore {
 
     fun getOrder(): CartEntry?
 
-    fun getOrderDetails(key: String): o_2<*>
+    fun getOrderDetails(key: String): Maybe<*>
 
     fun getOrders(): ArrayList<*>
 
@@ -66,7 +66,7 @@ interface OrderStore {
 
     fun getOrderIndex(key: String): Int
 
-    fun getOrderState(): a_2<*>
+    fun getOrderState(): Single<*>
 
     fun setOrderField(key: String, value: String)
 

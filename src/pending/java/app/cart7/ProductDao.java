@@ -5,6 +5,7 @@ import android.database.Cursor;
 import app.catalog.ProductEntity;
 import app.catalog.Stock2;
 import app.tasks2.SupportSQLiteStatement;
+import io.reactivex.Single;
 import x0.RoomDatabase;
 import x0.RoomSQLiteQuery;
 import x0.RxRoom;
@@ -36,7 +37,7 @@ public final class ProductDao implements PreferenceStore {
     }
 
     @Override
-    public fy0.a_2 getSettings() {
+    public Single getSettings() {
         // There is no WHERE or ORDER BY, so every product row comes back in whatever order SQLite
         // returns.
         String sql = "SELECT * FROM product";

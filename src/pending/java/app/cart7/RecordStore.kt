@@ -2,7 +2,7 @@ package app.cart7
 
 import app.cart8.TimeSlotEntry
 import by0.s_2
-import fy0.a_2
+import io.reactivex.Single
 
 interface RecordStore {
     /**
@@ -12,7 +12,7 @@ interface RecordStore {
     fun addRecord(record: TimeSlotEntry)
     fun removeRecord(record: TimeSlotEntry)
     fun deleteRecords(key: String)
-    fun getRecordState(id: String): a_2<*>
+    fun getRecordState(id: String): Single<*>
     fun findRecord(id: String): s_2<*>
     fun saveRecord(id: String, key: String, value: String)
     /**

@@ -1,18 +1,18 @@
 package app.cart7
 
 import app.sortfilter.SortAndFilterRequest2
-import cy0.o_2
-import fy0.a_2
-import ay0.d_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 interface ResultStore {
 
-    fun getResult(id: Long): a_2<*>
+    fun getResult(id: Long): Single<*>
 
-    fun addResult(data: SortAndFilterRequest2): o_2<*>
+    fun addResult(data: SortAndFilterRequest2): Maybe<*>
 
     /**
-     * clear hands back a d_2 value rather than Unit.
+     * clear hands back a Completable value rather than Unit.
      */
-    fun clear(): d_2
+    fun clear(): Completable
 }

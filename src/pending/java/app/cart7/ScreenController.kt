@@ -9,10 +9,10 @@ import app.cms.model.CmsProductEntity
 import app.cms.model.CompleteMyProfileBannerEntity
 import app.cms.model.SavingsBannerEntity
 import app.cms.model.StaticComponentEntity
-import ay0.d_2
 import by0.s_2
-import cy0.o_2
-import fy0.a_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 /**
  * Lifecycle hooks sit beside the binding methods, and nothing here enforces an order between them.
@@ -31,18 +31,18 @@ interface ScreenController {
 
     fun showMessage(msg: String)
 
-    fun getState(): a_2<*>
+    fun getState(): Single<*>
 
-    fun getDetails(key: String): o_2<*>
+    fun getDetails(key: String): Maybe<*>
 
-    fun getFormatted(key: String): a_2<*>
+    fun getFormatted(key: String): Single<*>
 
     fun onBack()
 
     /**
-     * Each create* method takes a different entity type and returns a d_2.
+     * Each create* method takes a different entity type and returns a Completable.
      */
-    fun createDialog(data: CmsIbizaHeroCarouselEntity): d_2
+    fun createDialog(data: CmsIbizaHeroCarouselEntity): Completable
 
     fun bindHeader(data: StaticComponentEntity)
 
@@ -56,7 +56,7 @@ interface ScreenController {
 
     fun bindFooter(data: CmsProductEntity)
 
-    fun createPanel(data: CmsHomeDashboardCarouselEntity): d_2
+    fun createPanel(data: CmsHomeDashboardCarouselEntity): Completable
 
     fun getButton(): s_2<*>
 
@@ -66,11 +66,11 @@ interface ScreenController {
 
     fun getHeader(): s_2<*>
 
-    fun createMenu(data: SavingsBannerEntity): d_2
+    fun createMenu(data: SavingsBannerEntity): Completable
 
     fun getFooter(): s_2<*>
 
-    fun createSheet(data: CompleteMyProfileBannerEntity): d_2
+    fun createSheet(data: CompleteMyProfileBannerEntity): Completable
 
     fun onCreate()
 

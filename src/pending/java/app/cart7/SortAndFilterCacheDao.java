@@ -4,6 +4,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.RxRoom;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 import sortfilter.SortAndFilterCacheEntity;
@@ -39,15 +41,15 @@ public final class SortAndFilterCacheDao implements ResultStore {
      * the new row id.
      */
     @Override
-    public final cy0.o_2 addResult(SortAndFilterCacheEntity request) {
-        return new cy0.o_2<>(new SortAndFilterCacheInsertCallable(this, request));
+    public final Maybe addResult(SortAndFilterCacheEntity request) {
+        return Maybe.fromCallable(new SortAndFilterCacheInsertCallable(this, request));
     }
 
     /**
      * No deletion happens here. It runs inside SortAndFilterCacheClearCallable.
      */
     @Override
-    public final ay0.d_2 clear() {
-        return new ay0.d_2(new SortAndFilterCacheClearCallable(this), 2);
+    public final Completable clear() {
+        return Completable.fromCallable(new SortAndFilterCacheClearCallable(this));
     }
 }

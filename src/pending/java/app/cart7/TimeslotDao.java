@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import app.cart8.TimeSlotEntry;
 
+import io.reactivex.Single;
 import java.util.ArrayList;
 
 /**
@@ -108,7 +109,7 @@ public final class TimeslotDao implements RecordStore {
     }
 
     @Override // app.cart7.RecordStore
-    public fy0.a_2 getRecordState(String str) {
+    public Single getRecordState(String str) {
         // Counts only 'default' rows of the slot. COUNT(*) always yields exactly one row, which is
         // 0 when nothing matches.
         x0.r_2 sqlQuery = x0.r_2.a(1, "\n        SELECT COUNT(*)\n        FROM timeslot_entry\n        WHERE state = 'default' AND slot_id = ?\n    ");

@@ -1,14 +1,14 @@
 package app.cart7
 
 import app.catalog.DraneLio
-import fy0.a_2
+import io.reactivex.Single
 
 interface TokenHolder {
 
-    fun getToken(): a_2<*>
+    fun getToken(): Single<*>
 
     /**
-     * Returns a plain String, while getToken returns an a_2.
+     * Returns a plain String, while getToken returns an Single.
      */
     fun getTokenValue(): String
 

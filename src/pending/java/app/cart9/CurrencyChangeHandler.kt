@@ -11,14 +11,14 @@ import zippers.CurrencyZipper
 class CurrencyChangeHandler(val viewModel: CartPresenter) : Function1<Currency, Any> {
     override fun invoke(targetCurrency: Currency): Any {
         // The callable is bound to both the presenter and the target currency.
-        val fromCallable = fy0.p_2(CallableAdapter(5, viewModel, targetCurrency))
+        val fromCallable = Single.fromCallable(CallableAdapter(5, viewModel, targetCurrency))
         // Combines four sources into one result through CurrencyZipper: the callable, the session,
         // the target ISO code and the user cart id.
         return Single.v(fromCallable,
             unwrap(viewModel.cartInteractor.sessionSource) as Single<*>,
             Single.j(targetCurrency.isoCode),
-            fy0.r_2(viewModel.cartInteractor.userCartSource.load(),
-                RxFunctionAdapter(12, UserCartIdProperty)),
+            viewModel.cartInteractor.userCartSource.load()
+                .map(RxFunctionAdapter(12, UserCartIdProperty)),
             CurrencyZipper())
     }
 }

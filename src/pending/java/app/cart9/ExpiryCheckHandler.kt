@@ -19,10 +19,8 @@ class ExpiryCheckHandler(val viewModel: CartPresenter, val navigateOnSuccess: Bo
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
             // Subscribe and event handlers are attached before the observer subscribes.
-            val withEvents = ay0.f_2(
-                refresh.l(ExpiryRefreshSubscribeHandler(presenter)),
-                ExpiryRefreshEventHandler(presenter)
-            )
+            val withEvents = refresh.l(ExpiryRefreshSubscribeHandler(presenter))
+                .doOnEvent(ExpiryRefreshEventHandler(presenter))
             val observer = CallbackCompletableObserver(
                 ExpiryRefreshAction(presenter, navigateOnSuccess, openSummary),
                 ExpiryRefreshErrorHandler(presenter)

@@ -31,13 +31,13 @@ public final class LoadRunnable implements Action {
 		// The booking fetch passes through ReloadOnSignal and ReloadOnCompletion; both flags go
 		// unchanged to ExpiryCheckHandler, and failures go to ViewModelErrorNotifier through
 		// ConsumerAdapter type 0.
-		fy0.s_2 mappedSingleK = cartPresenter.timeSlotBookingInteractor.fetch().p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+		Single mappedSingleK = cartPresenter.timeSlotBookingInteractor.fetch().p(Schedulers.io()).k(AndroidSchedulers.mainThread());
 		ReloadOnSignal reloadOnSignal = new ReloadOnSignal(cartPresenter);
 		CriteoConsumer criteoConsumer = new CriteoConsumer(15, reloadOnSignal);
-		fy0.g_2 chainedSingle = new fy0.g_2<>(mappedSingleK, criteoConsumer);
+		Single chainedSingle = mappedSingleK.doOnSubscribe(criteoConsumer);
 		ReloadOnCompletion reloadOnCompletion = new ReloadOnCompletion(cartPresenter);
 		BiFunctionAdapter biFunctionAdapter = new BiFunctionAdapter(reloadOnCompletion, 5);
-		Single flatMappedSingle = new fy0.f_2<>(chainedSingle, biFunctionAdapter);
+		Single flatMappedSingle = chainedSingle.doOnEvent(biFunctionAdapter);
 		ExpiryCheckHandler expiryCheckHandler = new ExpiryCheckHandler(cartPresenter, z, z2);
 		CriteoConsumer criteoConsumer2 = new CriteoConsumer(16, expiryCheckHandler);
 		ViewModelErrorNotifier viewModelErrorNotifier = new ViewModelErrorNotifier(cartPresenter);

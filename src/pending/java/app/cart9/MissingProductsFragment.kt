@@ -137,15 +137,11 @@ class MissingProductsFragment :
         val missingViewModel = viewModel
         // ListSetIfEmpty fills items only while they are null or empty, so a list already shown is
         // not replaced at that step.
-        val itemsLoading = fy0.o_2(
-            fy0.h_2(
-                missingViewModel.cartRepository.missingProductsSource.getProducts(4)
+        val itemsLoading = missingViewModel.cartRepository.missingProductsSource.getProducts(4)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()),
-                ListSetIfEmpty(missingViewModel)
-            ),
-            MissingItemsMapper(missingViewModel)
-        ).w(Schedulers.io()).r(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess(ListSetIfEmpty(missingViewModel))
+            .flatMapPublisher(MissingItemsMapper(missingViewModel)).w(Schedulers.io()).r(AndroidSchedulers.mainThread())
         val itemsCompletion = by0.j_2(itemsLoading, MissingItemsObserveHandler(missingViewModel))
             .l(MissingItemsChainStep(missingViewModel))
         val itemsObserver = LambdaSubscriber(

@@ -14,6 +14,7 @@ import app.validation.PersonalInfoFirstNameRules
 import app.validation.StreetNameValidator
 import app.validation.TownValidationRules
 import be.dralera.core.model.reference.PhoneNumberItem
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 import javax.inject.Named
@@ -168,7 +169,7 @@ class PersonalInfoValidator @Inject constructor(
      */
     override fun validateAll(
         validationHolder: PersonalDetailsState
-    ): fy0.k_2 {
+    ): Completable {
         val validateInputs = mutableListOf<Maybe<ErrorDetail>>()
         // A restricted form only validates the account fields
         validationHolder.fieldNames().filter {
@@ -211,7 +212,7 @@ class PersonalInfoValidator @Inject constructor(
             ))
             "floor" -> floorRule.value.execute(validationHolder.floor().data.value)
             "ageConsent" -> ageConsentValidatorUseCase.execute(validationHolder.ageConsent().data.value)
-            else -> cy0.g_2.d as Maybe<ErrorDetail>
+            else -> Maybe.empty() as Maybe<ErrorDetail>
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.chain;
 
-import cy0.h_2;
 
 import app.config.JsonStore;
 
+import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,11 +30,11 @@ public final class ChainedFunction implements Function {
                 return ((JsonStore) this.key).toJson(obj);
             default:
                 UserRepositoryImpl userRepositoryImpl = (UserRepositoryImpl) this.key;
-                // obj must be a Throwable; the mapped error is wrapped in a new h_2.
+                // obj must be a Throwable; the mapped error is wrapped in Maybe.error.
                 Throwable throwable = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(userRepositoryImpl, "this$0");
                 Intrinsics.checkNotNullParameter(throwable, "it");
-                return new h_2<>(userRepositoryImpl.errorHandler.mapThrowable(throwable, null));
+                return Maybe.error(userRepositoryImpl.errorHandler.mapThrowable(throwable, null));
         }
     }
 }

@@ -1,14 +1,14 @@
 package app.chain
 
-import ay0.j_2
-import fy0.r_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Reads and writes whether the user has passed onboarding.
  */
 interface OnboardingRepository {
 
-    fun observeOnboardingState(): j_2<String>
+    fun observeOnboardingState(): Completable
 
-    fun observeOnboardingPassed(): r_2<String, Boolean>
+    fun observeOnboardingPassed(): Single<Boolean>
 }

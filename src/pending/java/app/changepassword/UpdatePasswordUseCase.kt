@@ -17,6 +17,6 @@ class UpdatePasswordUseCase @Inject constructor(
         val request = params as UpdatePasswordRequest
         val completable = userRepository.changePassword(request)
         // MapPasswordErrorAction gets this use case to reach validationErrorHandler.
-        return ay0.p_2(completable, ConsumerAction(12, MapPasswordErrorAction(this)))
+        return completable.onErrorResumeNext(ConsumerAction(12, MapPasswordErrorAction(this)))
     }
 }

@@ -12,5 +12,5 @@ class CartModelsFunction(private val parent: CartViewModel, private val models: 
 	// Without cross-sell products the models are emitted unchanged.
 	override fun invoke(cart: UserCart): Single<List<RowModel>> = parent.crossSellProducts.execute(cart)
 			.map(CrossSellAppender(parent, models))
-			.switchIfEmpty(fy0.h_2(Single.just(models), CrossSellResetter(parent)))
+			.switchIfEmpty(Single.just(models).doOnSuccess(CrossSellResetter(parent)))
 }

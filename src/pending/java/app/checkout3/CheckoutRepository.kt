@@ -4,8 +4,6 @@ import checkout.CheckoutDefaults
 import app.combine.OptionalValue
 import app.company.CompanyData
 import app.cart8.FullTimeSlotEntry
-import ay0.h_2
-import ay0.p_2
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.cart.entity.entry.Entry
 import be.dralera.data.checkout.model.dto.timeslotselection.SlotDay
@@ -14,10 +12,6 @@ import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
 import be.dralera.data.checkout.model.retrofit.response.TimeSlotResponse
 import be.dralera.feature.address.model.retrofit.response.FDAddressValidationResponse
 import be.dralera.feature.address.model.retrofit.response.PostcodeValidationResponse
-import fy0.i
-import fy0.j_2
-import fy0.r_2
-import fy0.u_2
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
@@ -29,14 +23,14 @@ import io.reactivex.Single
  */
 interface CheckoutRepository {
 
-    fun setCartStore(userCart: UserCart, postcode: String): u_2
+    fun setCartStore(userCart: UserCart, postcode: String): Single
     /**
      * isAuthorized is nullable here and in reserveTimeSlot, so callers may pass an unknown login
      * state.
      */
-    fun updateCartAddress(userCart: UserCart, postcode: String, isAuthorized: Boolean?): u_2
-    fun reserveTimeSlot(userCart: UserCart, slotDay: SlotDay, isAuthorized: Boolean?): j_2
-    fun applyPostcodeToCart(userCart: UserCart, postcode: String): p_2
+    fun updateCartAddress(userCart: UserCart, postcode: String, isAuthorized: Boolean?): Single
+    fun reserveTimeSlot(userCart: UserCart, slotDay: SlotDay, isAuthorized: Boolean?): Single
+    fun applyPostcodeToCart(userCart: UserCart, postcode: String): Completable
     fun validatePostcode(request: PropagatePostCodeRequest): Single<PostcodeValidationResponse>
 
     /**
@@ -44,11 +38,11 @@ interface CheckoutRepository {
      */
     fun isPostcodeServiceable(postcode: String): Single<Boolean>
 
-    fun checkCartAvailability(userCart: UserCart): u_2
-    fun setCartEntryQuantity(userCart: UserCart, entryQuantity: Int): p_2
-    fun setCartEcoMode(userCart: UserCart, value: Boolean): u_2
-    fun setCartSlot(userCart: UserCart, slotDay: String): p_2
-    fun setCartDeliveryType(userCart: UserCart, type: String): p_2
+    fun checkCartAvailability(userCart: UserCart): Single
+    fun setCartEntryQuantity(userCart: UserCart, entryQuantity: Int): Completable
+    fun setCartEcoMode(userCart: UserCart, value: Boolean): Single
+    fun setCartSlot(userCart: UserCart, slotDay: String): Completable
+    fun setCartDeliveryType(userCart: UserCart, type: String): Completable
 
     fun observeCartCount(): Flowable<OptionalValue<Int>>
 
@@ -56,21 +50,21 @@ interface CheckoutRepository {
     fun observeSelectedAddress(): Maybe<CheckoutDefaults>
     fun getDeliveryOptions(cartPk: String?): Flowable<List<FullTimeSlotEntry>>
 
-    fun getSelectedSlot(): i
+    fun getSelectedSlot(): Single
 
-    fun saveAddressDetails(address: CompanyData): h_2
+    fun saveAddressDetails(address: CompanyData): Completable
 
     fun removeAddress(addressPk: String): Completable
 
-    fun loadUserAddress(userAddress: CheckoutDefaults): h_2
+    fun loadUserAddress(userAddress: CheckoutDefaults): Completable
 
     fun deleteAddress(pk: String): Completable
 
-    fun updateAddress(postcode: String, cartPk: String, checkoutPk: String): ay0.a_2
+    fun updateAddress(postcode: String, cartPk: String, checkoutPk: String): Completable
 
-    fun replaceCartEntries(cartPk: String, entries: List<Entry>): ay0.a_2
+    fun replaceCartEntries(cartPk: String, entries: List<Entry>): Completable
 
-    fun getTimeSlotState(): h_2
+    fun getTimeSlotState(): Completable
 
     /**
      * Per-step checks and updates used during checkout, each taking the cart it acts on.
@@ -111,7 +105,7 @@ interface CheckoutRepository {
 
         fun setSlot(userCart: UserCart, slotDay: String): Completable
 
-        fun getCartCheckout(userCart: UserCart): r_2
+        fun getCartCheckout(userCart: UserCart): Single
     }
 
     /**
@@ -120,7 +114,7 @@ interface CheckoutRepository {
      */
     interface CheckoutDataSource {
 
-        fun saveAddress(postcode: String, pk: String, customerBusinessAddressesPK: String): h_2
+        fun saveAddress(postcode: String, pk: String, customerBusinessAddressesPK: String): Completable
 
         fun deleteAddressEntry(pk: String): Completable
 
@@ -134,7 +128,7 @@ interface CheckoutRepository {
         fun observeAddresses(): Maybe<CheckoutDefaults>
 
         fun observeSlotState(): ny0.a_2
-        fun observeCheckoutState(): h_2
+        fun observeCheckoutState(): Completable
 
         fun reserveSlot(slotDay: SlotDay, entries: List<Entry>): Completable
         fun updateEntriesForPostcode(postcode: String, entries: List<Entry>): Completable
@@ -145,6 +139,6 @@ interface CheckoutRepository {
 
         fun resetCheckout()
 
-        fun getTimeSlots(postcode: String): r_2
+        fun getTimeSlots(postcode: String): Single
     }
 }

@@ -36,7 +36,6 @@ import discounts.VoucherViewModel
 import app.divider.AdapterDividerDecoration
 import app.sections.PrefixDropdownAdapter
 import extensions.booleanOrFalse
-import fy0.j_2
 import gr.dralera.R
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -106,7 +105,7 @@ class OrderSummaryFragment : BaseCheckoutFragment() {
             // disposables.
             Single.zip(
                 r_2.I(useCases.isBurnPointsCheckoutEnabledUseCase) as Single<Boolean>,
-                j_2(useCases.cartUseCase.addProductsToCart(), Function(GuestCartGuard(useCases))),
+                useCases.cartUseCase.addProductsToCart().flatMap(Function(GuestCartGuard(useCases))),
                 BiFunction { isBurnPointsCheckoutEnabled: Boolean, _: Any -> isBurnPointsCheckoutEnabled }
             )
                 .subscribeOn(Schedulers.io())

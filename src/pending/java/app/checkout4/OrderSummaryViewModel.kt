@@ -139,7 +139,7 @@ class OrderSummaryViewModel @Inject constructor(
             phoneValidator.execute(item)
         } else {
             // Returned without calling the validator, so this branch runs no phone validation.
-            cy0.g_2.d as Maybe<InvalidField>
+            Maybe.empty() as Maybe<InvalidField>
         }
     }
 }

@@ -16,6 +16,6 @@ class ComposeOrderSummaryUseCase @Inject constructor(
     override fun execute(params: PlaceOrder): Completable {
         val paymentAction = PaymentActions(4, this, params)
 
-        return ay0.c_2(paymentAction)
+        return Completable.create(paymentAction)
     }
 }

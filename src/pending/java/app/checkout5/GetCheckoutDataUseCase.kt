@@ -28,13 +28,12 @@ class GetCheckoutDataUseCase @Inject constructor(
 
         // A missing key or a non-numeric value gives 0. For example, "75" gives 75 and "abc" gives
         // 0.
-        val getBookmarkInfo = fy0.r_2(
-            configurationRepository.getValues(listOf("OLP.maxauthorisation.percentage"))
-        ) { map -> map["OLP.maxauthorisation.percentage"]?.toIntOrNull() ?: 0 }
+        val getBookmarkInfo = configurationRepository.getValues(listOf("OLP.maxauthorisation.percentage"))
+            .map { map -> map["OLP.maxauthorisation.percentage"]?.toIntOrNull() ?: 0 }
 
         // String.toBoolean() is true only for "true", ignoring case. Any other text gives false.
         val getIsCashPaymentMethodEnabled =
-            cy0.u_2(configurationRepository.getValue("feature.cash.payment.limit.on.delivery")) { it.toBoolean() }
+            configurationRepository.getValue("feature.cash.payment.limit.on.delivery").map { it.toBoolean() }
                 .s(false)
 
         // The lambda's typed parameters must stay in step with the four sources above: checkout,

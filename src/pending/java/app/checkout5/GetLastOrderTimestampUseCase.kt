@@ -15,9 +15,7 @@ class GetLastOrderTimestampUseCase @Inject constructor(
      * rate-app timestamp.
      */
     override fun execute(params: Void?): Single<Long> {
-        return fy0.j_2(
-            paymentRepository.getLastOrderTimestamp(),
-            RateAppTimestampCheck(this)
-        )
+        return paymentRepository.getLastOrderTimestamp()
+            .flatMap(RateAppTimestampCheck(this))
     }
 }

@@ -17,13 +17,11 @@ class Handle3dsEncryptedData(
      * case and the encrypted card.
      */
     override fun invoke(encryptedData: EncryptedCard): Single<PlaceOrderRequest> {
-        return fy0.p_2(
-            OrderCallables(
+        return Single.fromCallable(OrderCallables(
                 3,
                 cartAndCheckoutData,
                 preparePlaceOrderRequestUseCase,
                 encryptedData
-            )
-        )
+            ))
     }
 }

@@ -17,13 +17,11 @@ class HandleCardEncryptedData(
      * case and the encrypted CVV.
      */
     override fun invoke(encryptedData: EncryptedCvv): Single<PlaceOrderRequest> {
-        return fy0.p_2(
-            CardCallables(
+        return Single.fromCallable(CardCallables(
                 3,
                 cartAndCheckoutData,
                 preparePlaceOrderRequestUseCase,
                 encryptedData
-            )
-        )
+            ))
     }
 }

@@ -16,7 +16,7 @@ class HandlePlaceOrderError(
     override fun invoke(throwable: Throwable): Completable {
         val handleError = OrderCallables(2, placeOrderUseCase, request, throwable)
 
-        return ay0.d_2(handleError, 1)
+        return Completable.error(handleError)
             .b(PlaceOrderErrorHandling(placeOrderUseCase, throwable))
     }
 }

@@ -18,10 +18,10 @@ class PlaceOrderUseCase @Inject constructor(
     val cartRepository: CartRepository
 ) : UseCase<Completable, PlaceOrderRequest> {
     /**
-     * The return type is narrowed to ay0.p_2, which Kotlin allows only because it is a subtype of
+     * The return type is narrowed to Completable, which Kotlin allows only because it is a subtype of
      * Completable.
      */
-    override fun execute(params: PlaceOrderRequest): ay0.p_2 {
+    override fun execute(params: PlaceOrderRequest): Completable {
         val userCart = params.userCart
         val body = params.body
         val placeOrderCall = paymentRepository
@@ -29,6 +29,6 @@ class PlaceOrderUseCase @Inject constructor(
 
         // The error handler gets this use case and the full params, so failures see the same cart
         // and body that were sent.
-        return ay0.p_2(placeOrderCall, HandlePlaceOrderError(this, params))
+        return placeOrderCall.onErrorResumeNext(HandlePlaceOrderError(this, params))
     }
 }

@@ -15,7 +15,7 @@ class RateAppDecisionMapper(
         return if (interval == 0) {
             showRateAppUseCase.clearRateAppIntervalUseCase().e(Single.j(false))
         } else {
-            val showRateDialog = fy0.p_2 {
+            val showRateDialog = Single.fromCallable {
                 val elapsedTime = System.currentTimeMillis() - timestamp
                 // toMinutes truncates, so 10.9 minutes counts as 10. Strict > means an interval of
                 // 10 needs at least 11 whole minutes. A timestamp of 0 passes any positive
@@ -25,7 +25,7 @@ class RateAppDecisionMapper(
                 elapsedMinutes > interval
             }
 
-            fy0.j_2(showRateDialog, FilterShowRateDialog(showRateAppUseCase))
+            showRateDialog.flatMap(FilterShowRateDialog(showRateAppUseCase))
         }
     }
 }

@@ -18,10 +18,8 @@ class RateAppTimestampCheck(
 
             // Both values go to ResolveLastOrderTimestamp together with the original order
             // timestamp.
-            fy0.j_2(
-                zipToPair(getRateAppInterval, getLastRateAppTimestamp),
-                ResolveLastOrderTimestamp(useCase, lastOrderTimestamp)
-            )
+            zipToPair(getRateAppInterval, getLastRateAppTimestamp)
+                .flatMap(ResolveLastOrderTimestamp(useCase, lastOrderTimestamp))
         } else {
             Single.j(lastOrderTimestamp)
         }

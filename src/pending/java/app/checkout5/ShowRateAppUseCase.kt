@@ -17,12 +17,10 @@ class ShowRateAppUseCase @Inject constructor(
      * destructures them in that order.
      */
     override fun execute(params: Void?): Single<Boolean> {
-        return fy0.j_2(
-            zipToPair(
+        return zipToPair(
                 getRateAppIntervalUseCase(),
                 getLastOrderTimestampUseCase()
-            ),
-            RateAppDecisionMapper(this)
-        )
+            )
+            .flatMap(RateAppDecisionMapper(this))
     }
 }

@@ -3,8 +3,6 @@ package app.checkout7
 import app.checkout.OnlinePaymentMethod2
 import app.mapping3.Mapper
 import app.network.api.SessionApi
-import fy0.a_2
-import fy0.j_2
 import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
@@ -18,8 +16,9 @@ class GetOlpCardTypesUseCase @Inject constructor(
         // A null first element is replaced by an empty string before fetching.
         val idsObservable: Single<List<String>> = olpRepository.fetchIds(params.first ?: "")
         // Once the supported card types are known, resolve the matching payment method
-        val typesList: Single<OnlinePaymentMethod2> = j_2(idsObservable) { cardTypes: List<String> ->
-            a_2 {
+        val typesList: Single<OnlinePaymentMethod2> = idsObservable
+            .flatMap { cardTypes: List<String> ->
+            Single {
                 // Picks the first listed method whose mapped paymentType is among the fetched ids.
                 // If nothing matches, first throws NoSuchElementException.
                 params.second.first { type -> olpSdkToApiCardTypeMapper.map(type.paymentType) in cardTypes }

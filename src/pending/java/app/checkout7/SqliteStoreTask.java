@@ -7,6 +7,7 @@ import android.util.Base64;
 
 import ap0.s_2;
 
+import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 import kotlin.Pair;
 import splitinstall.r_2;
@@ -58,7 +59,7 @@ public final class SqliteStoreTask implements SingleOnSubscribe, e_2, n_2.a_2
      * name, then emits the first entry that is not "Unknown".
      */
     @Override
-    public final void b(fy0.a_2.a_3 emitter) {
+    public final void b(SingleEmitter emitter) {
         List cardTypes = (List) this.first;
         GetOlpCardTypesUseCase getOlpCardTypesUseCase = (GetOlpCardTypesUseCase) this.second;
         Pair params = (Pair) this.third;

@@ -3,13 +3,14 @@ package app.combine
 import app.error.FunctionAdapter
 import app.error2.ApiException
 import app.error2.AppException
+import io.reactivex.Completable
 
-fun zipWithFallback(source: ay0.m_2, fallback: ay0.m_2, onCartReset: (() -> Unit)?): ay0.p_2 {
+fun zipWithFallback(source: Completable, fallback: Completable, onCartReset: (() -> Unit)?): Completable {
     // A missing cart calls onCartReset and substitutes fallback. Other errors are mapped by
     // ThrowableResultMapper's other branch.
     var mapper = ThrowableResultMapper(onCartReset, fallback)
     var adapted = FunctionAdapter(3, mapper)
-    return ay0.p_2(source, adapted)
+    return source.onErrorResumeNext(adapted)
 }
 
 fun AppException.CartNotFoundException.toErrorModel(): ApiException {

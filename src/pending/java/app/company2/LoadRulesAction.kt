@@ -1,9 +1,7 @@
 package app.company2
 
 import app.company.CompanyData
-import ay0.p_2
 import be.dralera.core.model.dto.additionaldetails.AdditionalDetailsData
-import fy0.k_2
 import io.reactivex.Completable
 
 /**
@@ -23,8 +21,8 @@ internal class LoadRulesAction (
 
         val rulesMap = details.rules
         val cart = useCases.userCartHelper.observeCart()
-        val harvest = k_2(cart, FetchHarvestRulesAction(useCases, rulesMap))
-        return p_2(harvest, MapErrorAction(useCases))
+        val harvest = cart.flatMapCompletable(FetchHarvestRulesAction(useCases, rulesMap))
+        return harvest.onErrorResumeNext(MapErrorAction(useCases))
     }
 
 }

@@ -2,7 +2,6 @@ package app.company2
 
 import app.di.providers2.MultiCaseCallable
 import app.guest.GuestCompanyDetailsData
-import ay0.d_2
 import io.reactivex.Completable
 
 /**
@@ -16,7 +15,7 @@ internal class PreGuestAccountAction(
     override fun invoke(isPreGuestUser: Boolean): Completable {
         // The pre-guest flag and guest state are captured into a MultiCaseCallable, which holds
         // the work.
-        return d_2(MultiCaseCallable(1, isPreGuestUser, useCases, guestState), 0)
+        return Completable.defer(MultiCaseCallable(1, isPreGuestUser, useCases, guestState))
     }
 
 }

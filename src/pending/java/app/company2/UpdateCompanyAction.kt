@@ -1,7 +1,6 @@
 package app.company2
 
 import app.company.CompanyData
-import ay0.t_2
 import io.reactivex.Single
 
 /**
@@ -17,10 +16,7 @@ internal class UpdateCompanyAction(
      * validatedData.
      */
     override fun invoke(validatedData: CompanyData): Single<CompanySESubmittedEvent> {
-        return t_2(
-            useCases.updateCompanyDataUseCase.execute(companyData),
-            { CompanySESubmittedEvent(companyData) },
-            null
-        )
+        return useCases.updateCompanyDataUseCase.execute(companyData)
+            .toSingle({ CompanySESubmittedEvent(companyData) })
     }
 }

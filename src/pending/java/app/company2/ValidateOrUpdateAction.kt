@@ -2,8 +2,6 @@ package app.company2
 
 import app.company.CompanyData
 import app.usecase.executeWithoutParams
-import ay0.t_2
-import fy0.j_2
 import io.reactivex.Single
 
 /**
@@ -19,16 +17,11 @@ internal class ValidateOrUpdateAction(
         // Pre-guest users save directly. Others load the current company data first, then
         // UpdateCompanyAction saves the constructor's companyData, not the loaded data.
         return if (isPreGuestUser) {
-            t_2(
-                useCases.updateCompanyDataUseCase.execute(companyData),
-                { CompanySESubmittedEvent(companyData) },
-                null
-            )
+            useCases.updateCompanyDataUseCase.execute(companyData)
+                .toSingle({ CompanySESubmittedEvent(companyData) })
         } else {
-            j_2(
-                useCases.getCompanyDataUseCase.executeWithoutParams(),
-                UpdateCompanyAction(useCases, companyData)
-            )
+            useCases.getCompanyDataUseCase.executeWithoutParams()
+                .flatMap(UpdateCompanyAction(useCases, companyData))
         }
     }
 }

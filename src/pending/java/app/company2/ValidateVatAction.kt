@@ -1,9 +1,7 @@
 package app.company2
 
 import app.usecase.executeWithoutParams
-import ay0.t_2
 import be.dralera.core.model.dto.VatValidationResult
-import fy0.k_2
 import io.reactivex.Single
 
 /**
@@ -23,11 +21,9 @@ internal class ValidateVatAction (
         return if (isPreGuestUser) {
             Single.j(vatValidated.first)
         } else {
-            val updated = k_2(
-                useCases.getCompanyDataUseCase.executeWithoutParams(),
-                VatResultMapper(useCases, validationResult)
-            )
-            t_2(updated, { validationResult }, null)
+            val updated = useCases.getCompanyDataUseCase.executeWithoutParams()
+                .flatMapCompletable(VatResultMapper(useCases, validationResult))
+            updated.toSingle({ validationResult })
         }
     }
 }

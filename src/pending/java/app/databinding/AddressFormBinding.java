@@ -731,10 +731,10 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                             .r(Schedulers.io())
                             .o(AndroidSchedulers.mainThread());
                     final SuccessHandler successHandler = new SuccessHandler(viewModel);
-                    final ay0.o_2 withSubscribe = save.l(new ErrorRecoveryOperator(3, successHandler));
+                    final Completable withSubscribe = save.l(new ErrorRecoveryOperator(3, successHandler));
                     final FailureHandler failureHandler = new FailureHandler(viewModel);
                     final ConsumerAdapter finallyAction = new ConsumerAdapter(failureHandler);
-                    final Completable withFinally = new ay0.f_2(withSubscribe, finallyAction);
+                    final Completable withFinally = withSubscribe.doOnEvent(finallyAction);
                     final ActionHandler completeHandler = new ActionHandler(viewModel, 29);
                     final HandleErrorMethodReference errorHandler = new HandleErrorMethodReference(viewModel);
                     final ErrorRecoveryOperator errorConsumer = new ErrorRecoveryOperator(4, errorHandler);

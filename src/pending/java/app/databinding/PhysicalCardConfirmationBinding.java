@@ -109,12 +109,12 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
             ContinueAction continueAction = new ContinueAction(norroZaViewModel);
             // ContinueAction is wrapped as adapter kind 23, and HandleErrorReference as wrapper
             // kind 0.
-            ay0.o_2 mapped = source.l(new CallbackAdapter(23, continueAction));
+            Completable mapped = source.l(new CallbackAdapter(23, continueAction));
             HandleErrorReference handleErrorReference = new HandleErrorReference(norroZaViewModel);
             HandlerWrapper errorWrapper = new HandlerWrapper(0, handleErrorReference);
             // The interactor's transformer factory, called with 1, is applied to the request
             // before subscription.
-            Single request = new ay0.f_2(mapped, errorWrapper).e(interactor.transformerFactory.create(1));
+            Single request = mapped.doOnEvent(errorWrapper).e(interactor.transformerFactory.create(1));
             ResultHandler resultHandler = new ResultHandler(norroZaViewModel);
             CallbackAdapter successCallback = new CallbackAdapter(24, resultHandler);
             FailureHandler failureHandler = new FailureHandler(norroZaViewModel);

@@ -1327,14 +1327,14 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                 ResultFunction responseMapper = new ResultFunction(29, VatResponseMapper.INSTANCE);
                 // VAT response mapping is attached to the VAT check before it is chained after
                 // address validation.
-                fy0.s_2 validation = validAddress.e(new fy0.r_2<>(vatCheck, responseMapper)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                Single validation = validAddress.e(vatCheck.map(responseMapper)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                 RefreshAfterSaveAction refreshAfterSave = new RefreshAfterSaveAction(viewModel2);
                 KotlinFunctionAdapter onSaved = new KotlinFunctionAdapter(11, refreshAfterSave);
                 // The refresh-after-save step wraps the validated chain, and the reload-on-error
                 // step wraps that. So both see the outcome of address and VAT validation.
-                fy0.g_2 savedSingle = new fy0.g_2<>(validation, onSaved);
+                Single savedSingle = validation.doOnSubscribe(onSaved);
                 BiConsumer reload = (new ReloadOnError(viewModel2))::invoke;
-                Single request = new fy0.f_2<>(savedSingle, reload);
+                Single request = savedSingle.doOnEvent(reload);
                 VatValidationHandler vatValidationHandler = new VatValidationHandler(viewModel2);
                 ErrorRecoveryOperator onSuccess = new ErrorRecoveryOperator(5, vatValidationHandler);
                 ErrorHandler errorHandler = new ErrorHandler(viewModel2);

@@ -45,6 +45,7 @@ import functions.SwitchFunction;
 import app.helpers.CommonUtils;
 import io.reactivex.Completable;
 import io.reactivex.Maybe;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -339,33 +340,33 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             String cardNumber = data.getCardNumber();
             interactor.getCardTypeUseCase.getClass();
             SwitchCallable cardTypesCallable = new SwitchCallable(list, 28);
-            fy0.p_2 cardTypesSingle = new fy0.p_2<>(cardTypesCallable);
+            Single cardTypesSingle = Single.fromCallable(cardTypesCallable);
             CardNumberTypeLambda cardNumberTypeLambda = new CardNumberTypeLambda(interactor, cardNumber);
             SwitchFunction cardNumberTypeFunction = new SwitchFunction(7, cardNumberTypeLambda);
-            validations[0] = new fy0.n_2<>(cardTypesSingle, cardNumberTypeFunction);
+            validations[0] = cardTypesSingle.flatMapMaybe(cardNumberTypeFunction);
             String cardHolderName = data.getCardHolderName();
             validations[1] = interactor.cardHolderNameValidatorUseCase.execute(cardHolderName);
             CvcData cvvData = data.getCvvData();
             Intrinsics.checkNotNullParameter(cvvData, "cvv");
             validations[2] = interactor.cvvValidatorUseCase.execute(cvvData);
             String expirationDate = data.getExpirationDate();
-            validations[3] = (fy0.n_2) interactor.expirationDateValidatorUseCase.execute(expirationDate);
-            fy0.j_2 allValidations = ValidationFlowsKt.validateAllMap(ListUtils.listOfAll(validations), new SavedCardsProvider(interactor));
+            validations[3] = (Maybe) interactor.expirationDateValidatorUseCase.execute(expirationDate);
+            Single allValidations = ValidationFlowsKt.validateAllMap(ListUtils.listOfAll(validations), new SavedCardsProvider(interactor));
             CustomerIdFunction customerIdFunction = CustomerIdFunction.INSTANCE;
             SwitchFunction customerIdMapper = new SwitchFunction(6, customerIdFunction);
             // The combined validation result is mapped through CustomerIdFunction, then into the
             // add-card request.
-            fy0.r_2 customerIdSingle = new fy0.r_2<>(allValidations, customerIdMapper);
+            Single customerIdSingle = allValidations.map(customerIdMapper);
             GarviTecRequest2 request = new GarviTecRequest2(interactor, data);
             CheckoutMapper requestMapper = new CheckoutMapper(18, request);
-            Completable addCard = new fy0.k_2<>(customerIdSingle, requestMapper).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+            Completable addCard = customerIdSingle.flatMapCompletable(requestMapper).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
             // Result, success and error handlers wrap the call in this order before the final
             // subscription.
             ResultConsumer resultConsumer = new ResultConsumer(viewModel);
-            ay0.o_2 withResult = addCard.l(new SwitchConsumer(22, resultConsumer));
+            Completable withResult = addCard.l(new SwitchConsumer(22, resultConsumer));
             SuccessMapper successMapper = new SuccessMapper(viewModel);
             SuccessFlatMap successFlatMap = new SuccessFlatMap(successMapper);
-            Completable withSuccess = new ay0.f_2(withResult, successFlatMap);
+            Completable withSuccess = withResult.doOnEvent(successFlatMap);
             ErrorMapper errorMapper = new ErrorMapper(viewModel);
             Completable withError = withSuccess.l(new IndexedConsumer(19, errorMapper));
             DispatchRunnable onComplete = new DispatchRunnable(viewModel, 8);

@@ -495,9 +495,9 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
             Completable scheduledFlow = validationFlow
                     .b(changeEmailInteractor.logoutUseCase.execute(new LoginParams(2, false, false, null, 10)))
                     .r(Schedulers.io()).o(AndroidSchedulers.mainThread());
-            ay0.o_2 handledFlow = scheduledFlow.l(new ConsumerOne(12, new UpdateStartHandler(viewModel)))
+            Completable handledFlow = scheduledFlow.l(new ConsumerOne(12, new UpdateStartHandler(viewModel)))
                     .l(new ConsumerTwo(11, new ClearFieldsHandler(viewModel)));
-            Completable changeEmailFlow = new ay0.f_2(handledFlow, new ConsumerOne(13, new ErrorResetHandler(viewModel)));
+            Completable changeEmailFlow = handledFlow.doOnEvent(new ConsumerOne(13, new ErrorResetHandler(viewModel)));
             CallbackCompletableObserver changeEmailObserver = new CallbackCompletableObserver(new PlatformTask(27),
                     new ConsumerOne(14, new HandleErrorReference(viewModel)));
             // Subscribing starts the flow. The observer is then kept in the view model's

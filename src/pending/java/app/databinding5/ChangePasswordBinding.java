@@ -264,10 +264,10 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             RefreshAction refresh = new RefreshAction(viewModel);
             Completable refreshing = update.l(new ConsumerTwo(24, refresh));
             ClearFieldsAction clearFields = new ClearFieldsAction(viewModel);
-            ay0.o_2 clearing = refreshing.l(new ConsumerOne(27, clearFields));
+            Completable clearing = refreshing.l(new ConsumerOne(27, clearFields));
             OnCompleteAction onComplete = new OnCompleteAction(viewModel);
             ConsumerTwo completeConsumer = new ConsumerTwo(25, onComplete);
-            Completable completing = new ay0.f_2(clearing, completeConsumer);
+            Completable completing = clearing.doOnEvent(completeConsumer);
             DispatchRunnable onSuccess = new DispatchRunnable(viewModel, 9);
             HandleErrorFunction handleError = new HandleErrorFunction(viewModel);
             ConsumerTwo errorConsumer = new ConsumerTwo(26, handleError);

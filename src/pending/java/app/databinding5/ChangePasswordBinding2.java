@@ -33,6 +33,7 @@ import app.rx.consumer.ConsumerAdapter;
 import errorhandling.ErrorHandler;
 import app.forgotpassword3.RetryAction;
 import formerror.StateLayoutBinding;
+import io.reactivex.Completable;
 import io.reactivex.Maybe;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -352,12 +353,12 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
             interactor.getClass();
             // The password rules and the confirmation match are both checked before the reset
             // action runs.
-            fy0.k_2 validation = ValidationFlowsKt.validateAllFlatMap(al0.b_2.B(new Maybe[]{interactor.passwordValidator.execute(newPassword), interactor.validateConfirmation(newPassword, confirmPassword)}), new ResetPasswordViaMobileAction(interactor, token, newPassword));
+            Completable validation = ValidationFlowsKt.validateAllFlatMap(al0.b_2.B(new Maybe[]{interactor.passwordValidator.execute(newPassword), interactor.validateConfirmation(newPassword, confirmPassword)}), new ResetPasswordViaMobileAction(interactor, token, newPassword));
             VerificationResult verificationResult = model.verificationResult;
             if(verificationResult != null) {
                PhoneNumberGetter phoneNumberGetter = new PhoneNumberGetter(verificationResult);
                SwitchCallable callable = new SwitchCallable(phoneNumberGetter, 19);
-               Single single = (new ay0.t_2<>(validation, callable, null)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+               Single single = (validation.toSingle(callable)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                ErrorHandler navigation = model.forgetPasswordNavigation;
                SuccessCloser successCloser = new SuccessCloser(navigation);
                RetryAction onSuccess = new RetryAction(3, successCloser);

@@ -211,7 +211,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                             // validateAllFlatMap combines the privacy validation result with
                             // RequestDigitalCardAction. interactor.getLoyaltyUseCase is then
                             // applied as a transformer.
-                            fy0.s_2 requestSingle = ValidationFlowsKt.validateAllFlatMap(LiveDataUtils.listOf(interactor.privacyPolicyValidator.execute(accepted)), new RequestDigitalCardAction(interactor, request))
+                            Single requestSingle = ValidationFlowsKt.validateAllFlatMap(LiveDataUtils.listOf(interactor.privacyPolicyValidator.execute(accepted)), new RequestDigitalCardAction(interactor, request))
                                     .e((SingleSource) RxTransformers.asTransformer(interactor.getLoyaltyUseCase)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                             LoadingStarter loadingStarter = new LoadingStarter(viewModel);
                             // The wrappers below are layered in this order: loading start,
@@ -219,18 +219,18 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                             // RequestCardTracker, RequestCardErrorTracker. Each one wraps the
                             // previous stage, so reordering them changes what each one sees.
                             ActionAdapter onSubscribe = new ActionAdapter(11, loadingStarter);
-                            fy0.g_2 withLoading = new fy0.g_2<>(requestSingle, onSubscribe);
+                            Single withLoading = requestSingle.doOnSubscribe(onSubscribe);
                             BiConsumer onEvent = (new RequestCardEventHandler(viewModel))::invoke;
-                            fy0.f_2 withEvent = new fy0.f_2<>(withLoading, onEvent);
+                            Single withEvent = withLoading.doOnEvent(onEvent);
                             RequestCardResultMapper resultMapper = new RequestCardResultMapper(viewModel);
                             FunctionAdapter mapper = new FunctionAdapter(11, resultMapper);
-                            fy0.j_2 mapped = new fy0.j_2<>(withEvent, mapper);
+                            Single mapped = withEvent.flatMap(mapper);
                             RequestCardTracker tracker = new RequestCardTracker(viewModel);
                             ActionAdapter onSuccess = new ActionAdapter(12, tracker);
-                            fy0.h_2 tracked = new fy0.h_2<>(mapped, onSuccess);
+                            Single tracked = mapped.doOnSuccess(onSuccess);
                             RequestCardErrorTracker errorTracker = new RequestCardErrorTracker(viewModel);
                             ConsumerAdapter onError = new ConsumerAdapter(16, errorTracker);
-                            Single requestFlow = new fy0.e_2<>(tracked, onError);
+                            Single requestFlow = tracked.doOnError(onError);
                             LoyaltyNavigationHandler navigationHandler = new LoyaltyNavigationHandler(viewModel);
                             ActionAdapter successConsumer = new ActionAdapter(13, navigationHandler);
                             RequestCardErrorHandler errorHandler = new RequestCardErrorHandler(viewModel);
@@ -249,7 +249,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                     if (viewModel != null) {
                         // Privacy page: loads the "pluscardprivacy" legal page and hands it to
                         // PageUrlOpener. Errors go to PrivacyPageErrorHandler.
-                        Single pageSingle = ((fy0.u_2) viewModel.interactor.loadLegalPageContentUseCase.execute("pluscardprivacy")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                        Single pageSingle = ((Single) viewModel.interactor.loadLegalPageContentUseCase.execute("pluscardprivacy")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                         PageUrlOpener urlOpener = new PageUrlOpener(viewModel);
                         ActionAdapter successConsumer = new ActionAdapter(18, urlOpener);
                         PrivacyPageErrorHandler errorHandler = new PrivacyPageErrorHandler(viewModel);
@@ -264,7 +264,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                 if (viewModel != null) {
                     // Terms page: same shape as the privacy branch, but with "termsandconditions",
                     // OpenPageUrlAction and TermsPageErrorHandler.
-                    Single pageSingle = ((fy0.u_2) viewModel.interactor.loadLegalPageContentUseCase.execute("termsandconditions")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                    Single pageSingle = ((Single) viewModel.interactor.loadLegalPageContentUseCase.execute("termsandconditions")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                     OpenPageUrlAction urlAction = new OpenPageUrlAction(viewModel);
                     ActionAdapter successConsumer = new ActionAdapter(17, urlAction);
                     TermsPageErrorHandler errorHandler = new TermsPageErrorHandler(viewModel);

@@ -230,7 +230,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
                 EnvironmentConfigProvider environmentConfigProvider = currentEnvUseCase.provider;
                 environmentConfigProvider.getClass();
                 SwitchRunnable switchRunnable = new SwitchRunnable(2, environmentConfigProvider, environmentConfig);
-                Completable switchCompletable = new ay0.h_2(switchRunnable, 1);
+                Completable switchCompletable = Completable.fromAction(switchRunnable);
                 Scheduler ioScheduler = Schedulers.io();
                 completables[2] = switchCompletable.r(ioScheduler);
                 ConsentStore consentStore = envConfigInteractor.saveSessionDurationUseCase;
@@ -241,10 +241,10 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
                 completables[4] = envConfigInteractor.updateIbizaToggleStateUseCase.repository.setIbizaToggle(ibizaToggle);
                 completables[5] = envConfigInteractor.updateBurnPartnersToggleStateUseCase.repository.setBurnPartnersToggle(burnPartnersToggle);
                 Iterable iterable = (Iterable) al0.b_2.B(completables);
-                ay0.m_2 merged = new ay0.l_2(iterable).r(ioScheduler).o(AndroidSchedulers.mainThread());
+                Completable merged = Completable.merge(iterable).r(ioScheduler).o(AndroidSchedulers.mainThread());
                 LoadErrorHandler loadErrorHandler = new LoadErrorHandler(envConfigViewModel);
                 ConsumerAdapter consumerAdapter = new ConsumerAdapter(11, loadErrorHandler);
-                Completable withErrorHandling = new ay0.f_2(merged, consumerAdapter);
+                Completable withErrorHandling = merged.doOnEvent(consumerAdapter);
                 LoadedHandler loadedHandler = new LoadedHandler(envConfigViewModel);
                 Completable withLoadedHandling = withErrorHandling.l(new LambdaConsumer(27, loadedHandler));
                 DispatchRunnable dispatchRunnable = new DispatchRunnable(envConfigViewModel, 20);

@@ -344,21 +344,21 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 // Only the vatNumber field is validated here, not the whole form. The state
                 // update, success and finish actions are attached to that result before
                 // subscribing.
-                fy0.s_2 validation = SingleOperators.withHandler(
+                Single validation = SingleOperators.withHandler(
                         SingleConverter.convert(vm.formValidator.validateField(subVm, "vatNumber")),
                         new VatValidationResultHandler(vm)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
 
                 VatValidationStateUpdate stateUpdate = new VatValidationStateUpdate(vm);
                 ConsumerAdapter stateConsumer = new ConsumerAdapter(25, stateUpdate);
-                fy0.g_2 withState = new fy0.g_2<>(validation, stateConsumer);
+                Single withState = validation.doOnSubscribe(stateConsumer);
 
                 VatValidationSuccessAction successAction = new VatValidationSuccessAction(vm);
                 IndexedCallback successCb = new IndexedCallback(4, successAction);
-                fy0.g_2 withSuccess = new fy0.g_2<>(withState, successCb);
+                Single withSuccess = withState.doOnSubscribe(successCb);
 
                 VatValidationFinishAction finishAction = new VatValidationFinishAction(vm);
                 BiConsumer finishFn = finishAction::invoke;
-                Single finalSingle = new fy0.f_2<>(withSuccess, finishFn);
+                Single finalSingle = withSuccess.doOnEvent(finishFn);
 
                 VatValidationCompleteAction completeAction = new VatValidationCompleteAction(vm);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(26, completeAction);
@@ -424,34 +424,34 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 MapFunction updated = new MapFunction(12, validateUseCase);
                 checkPreGuest.getClass();
 
-                fy0.j_2 firstStep = new fy0.j_2<>(checkPreGuest, updated);
+                Single firstStep = checkPreGuest.flatMap(updated);
 
                 // LoadRulesAction receives the whole DTO, while ValidateOrUpdateAction above
                 // receives only its company data.
                 LoadRulesAction loadRules = new LoadRulesAction(useCases, dto);
                 LambdaConsumer loadRulesConsumer = new LambdaConsumer(27, loadRules);
 
-                Completable flow1 = prep.b(new fy0.k_2<>(firstStep, loadRulesConsumer));
+                Completable flow1 = prep.b(firstStep.flatMapCompletable(loadRulesConsumer));
 
                 Single userCartHelper = useCases.userCartHelper.get();
                 CartRedirectAction redirectAction = new CartRedirectAction(useCases);
                 MapFunction supplier = new MapFunction(11, redirectAction);
                 userCartHelper.getClass();
 
-                fy0.j_2 secondStep = new fy0.j_2<>(userCartHelper, supplier);
+                Single secondStep = userCartHelper.flatMap(supplier);
 
                 RedirectIdProperty redirectId = RedirectIdProperty.instance;
                 LambdaConsumer idConsumer = new LambdaConsumer(29, redirectId);
 
-                fy0.s_2 flow2Post = flow1.e(new fy0.r_2<>(secondStep, idConsumer)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                Single flow2Post = flow1.e(secondStep.map(idConsumer)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
 
                 SuccessCallback callback = new SuccessCallback(vm);
                 IndexedCallback indexedCb = new IndexedCallback(2, callback);
-                fy0.g_2 chained = new fy0.g_2<>(flow2Post, indexedCb);
+                Single chained = flow2Post.doOnSubscribe(indexedCb);
 
                 FailureAction failureAction = new FailureAction(vm);
                 BiConsumer failureFn = (future, throwable) -> failureAction.invoke(future, throwable);
-                Single finalSingle = new fy0.f_2<>(chained, failureFn);
+                Single finalSingle = chained.doOnEvent(failureFn);
 
                 CompanyDataSavedReference saved = new CompanyDataSavedReference(vm);
                 ConsumerAdapter onNext = new ConsumerAdapter(24, saved);

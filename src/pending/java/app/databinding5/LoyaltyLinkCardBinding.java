@@ -318,7 +318,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                 if (viewmodelJavaLangObjectNull1) {
                     LoyaltyUseCases loadPageContentTermsUseCase = vmLegalPagesuseCase.interactor;
                     String termsAndConditionsPageKey = "termsandconditions";
-                    Single loadPageContentUseCaseTC = ((fy0.u_2) loadPageContentTermsUseCase.loadLegalPageContentUseCase.execute(termsAndConditionsPageKey)).p(Schedulers.io());
+                    Single loadPageContentUseCaseTC = ((Single) loadPageContentTermsUseCase.loadLegalPageContentUseCase.execute(termsAndConditionsPageKey)).p(Schedulers.io());
 
                     Single observeTC =   loadPageContentUseCaseTC.k(AndroidSchedulers.mainThread());
                     PageUrlConsumerAlt urlConsumerAlt = new PageUrlConsumerAlt(vmLegalPagesuseCase);
@@ -341,7 +341,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     LoyaltyUseCases loyaltyUseCase = vmLegalPagesuseCase.interactor;
 
                     String plusCardPrivacyPolicyPage = "pluscardprivacy";
-                    fy0.u_2 loadLegalPageContentUseCase = (fy0.u_2) loyaltyUseCase.loadLegalPageContentUseCase.execute(plusCardPrivacyPolicyPage);
+                    Single loadLegalPageContentUseCase = (Single) loyaltyUseCase.loadLegalPageContentUseCase.execute(plusCardPrivacyPolicyPage);
                     Single privacyPageContent = loadLegalPageContentUseCase.p(Schedulers.io());
                     Single observePP = privacyPageContent.k(AndroidSchedulers.mainThread());
                     PageUrlConsumer pageUrlConsumer = new PageUrlConsumer(vmLegalPagesuseCase);
@@ -410,26 +410,26 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                             interactor.privacyPolicyValidator.execute(receiverValueData2) };
                     List validationResultsToMap = al0.b_2.B(liveDatapairsToValidate);
                     ExecuteLinkLoyaltyAction executeMultiMappedLoyalty = new ExecuteLinkLoyaltyAction(interactor, linkLoyalty);
-                    fy0.s_2 observableSubscribeObservableExecuteSetUserLoyalty = Single.x(
+                    Single observableSubscribeObservableExecuteSetUserLoyalty = Single.x(
                             ValidationFlowsKt.validateThen(validationResultsToMap, executeMultiMappedLoyalty),
                             (SingleSource) ObservableConversions.toObservable(interactor.loyaltyUseCase),
                             new CombineResultsFunction()).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                     ClearLoyaltyStateOnSuccess onSuccess = new ClearLoyaltyStateOnSuccess(viewmodelJavaLangObjectNull2);
                     LambdaAdapter successAction = new LambdaAdapter(4, onSuccess);
-                    fy0.g_2 chainedLoyaltyStateSuccess = new fy0.g_2<>(observableSubscribeObservableExecuteSetUserLoyalty, successAction);
+                    Single chainedLoyaltyStateSuccess = observableSubscribeObservableExecuteSetUserLoyalty.doOnSubscribe(successAction);
                     LogLoyaltyErrorEvent logLoyaltyErrorEvent = new LogLoyaltyErrorEvent(viewmodelJavaLangObjectNull2);
                     ErrorLogAdapter logLoyaltyErrorConsumerLambdaAdapter = new ErrorLogAdapter(29, logLoyaltyErrorEvent);
-                    fy0.e_2 updatePageContentLoyaltyErrorText = new fy0.e_2<>(chainedLoyaltyStateSuccess, logLoyaltyErrorConsumerLambdaAdapter);
+                    Single updatePageContentLoyaltyErrorText = chainedLoyaltyStateSuccess.doOnError(logLoyaltyErrorConsumerLambdaAdapter);
                     DismissLoadingOnError dismissLoadingOnError = new DismissLoadingOnError(viewmodelJavaLangObjectNull2);
                     DismissLoadingOnError validationStateError = dismissLoadingOnError;
                     BiConsumer validationStateAdapter = validationStateError::invoke;
-                    fy0.f_2 chainedLoyaltyStateError = new fy0.f_2<>(updatePageContentLoyaltyErrorText, validationStateAdapter);
+                    Single chainedLoyaltyStateError = updatePageContentLoyaltyErrorText.doOnEvent(validationStateAdapter);
                     LoyaltyLoadedHandler loadedHandler = new LoyaltyLoadedHandler(viewmodelJavaLangObjectNull2);
                     MappedLambdaAdapter loaderMappedFunction = new MappedLambdaAdapter(12, loadedHandler);
-                    fy0.j_2 nullCompletable = new fy0.j_2<>(chainedLoyaltyStateError,  loaderMappedFunction);
+                    Single nullCompletable = chainedLoyaltyStateError.flatMap(loaderMappedFunction);
                     TrackLoyaltyLinkEvent tagEventEnum = new TrackLoyaltyLinkEvent(viewmodelJavaLangObjectNull2);
                     ActionAdapter loyaltyConsumerPostCompletable = new ActionAdapter(0, tagEventEnum);
-                    Single singleCompose = new fy0.h_2<>(nullCompletable, loyaltyConsumerPostCompletable);
+                    Single singleCompose = nullCompletable.doOnSuccess(loyaltyConsumerPostCompletable);
                     ValidationResultConsumer validationResultConsumer = new ValidationResultConsumer(viewmodelJavaLangObjectNull2);
                     LambdaAdapter errorFunction = new LambdaAdapter(5, validationResultConsumer);
                     ErrorHandlerReference loyaltyError = new ErrorHandlerReference(viewmodelJavaLangObjectNull2);

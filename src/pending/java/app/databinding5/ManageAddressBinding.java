@@ -87,15 +87,15 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
         if ((viewModel != null ? 1 : 0) != 0) {
             final AddressFormFields addressFormFields = viewModel.addressFormFields;
             final Completable validation = viewModel.formValidator.validate(addressFormFields);
-            final ay0.o_2 saveAddress = validation
+            final Completable saveAddress = validation
                     .b((Completable) viewModel.interactor3.useCase
                             .execute(addressFormFields.buildRequest()))
                     .r(Schedulers.io())
                     .o(AndroidSchedulers.mainThread())
                     .l(new DispatchConsumer(4, new ResultCompletionHandler(viewModel)))
                     .l(new CallbackConsumer(11, new ResultCompletionHandler2(viewModel)));
-            final Completable withFinish = new ay0.f_2(saveAddress,
-                    new DispatchConsumer(5, new ErrorFinishHandler(viewModel)));
+            final Completable withFinish = saveAddress
+                .doOnEvent(new DispatchConsumer(5, new ErrorFinishHandler(viewModel)));
             final CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(new DispatchRunnable(viewModel, 14),
                     new DispatchConsumer(6, new ErrorReporter2(viewModel)));
             withFinish.a(actionSubscriber);

@@ -153,10 +153,10 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          Pair params = new Pair<>(addressUid, isDefaultValue);
          Completable completable = interactor.deleteAddressUseCase.execute(params).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
          DeleteStartHandler startHandler = new DeleteStartHandler(viewModel);
-         ay0.o_2 withStart = completable.l(new ConsumerActionAdapter(10, startHandler));
+         Completable withStart = completable.l(new ConsumerActionAdapter(10, startHandler));
          DeleteFinishHandler finishHandler = new DeleteFinishHandler(viewModel);
          ActionAdapter finishAction = new ActionAdapter(finishHandler);
-         Completable withFinish = new ay0.f_2(withStart, finishAction);
+         Completable withFinish = withStart.doOnEvent(finishAction);
          IndexedAction errorAction = new IndexedAction(viewModel.caseId, 15);
          DeleteCompleteHandler completeHandler = new DeleteCompleteHandler(viewModel);
          ConsumerActionAdapter completeAction = new ConsumerActionAdapter(11, completeHandler);
@@ -212,10 +212,10 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
             Single userSingle = interactor.userSource.load();
             SaveUserFunction saveUser = new SaveUserFunction(interactor.userStore);
             FunctionAdapter mapper = new FunctionAdapter(5, saveUser);
-            fy0.j_2 flatMap = new fy0.j_2<>(userSingle, mapper);
-            userRefresh = new ay0.j_2<>(flatMap);
+            Single flatMap = userSingle.flatMap(mapper);
+            userRefresh = flatMap.ignoreElement();
          } else {
-            userRefresh = ay0.g_2.d;
+            userRefresh = Completable.complete();
             Intrinsics.checkNotNullExpressionValue(userRefresh, "{\n            Completable.complete()\n        }");
          }
 
@@ -223,10 +223,10 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          SaveStartHandler startHandler = new SaveStartHandler(viewModel);
          Completable withStart = scheduled.l(new IndexedCallback(13, startHandler));
          SaveEventHandler eventHandler = new SaveEventHandler(viewModel);
-         ay0.o_2 withEvent = withStart.l(new ConsumerActionAdapter(9, eventHandler));
+         Completable withEvent = withStart.l(new ConsumerActionAdapter(9, eventHandler));
          SaveFinishHandler finishHandler = new SaveFinishHandler(viewModel);
          IndexedCallback finishAction = new IndexedCallback(14, finishHandler);
-         Completable withFinish = new ay0.f_2(withEvent, finishAction);
+         Completable withFinish = withEvent.doOnEvent(finishAction);
          IndexedHandler errorHandler = new IndexedHandler(viewModel.caseId, 13);
          SaveCompleteHandler completeHandler = new SaveCompleteHandler(viewModel);
          IndexedCallback completeAction = new IndexedCallback(15, completeHandler);

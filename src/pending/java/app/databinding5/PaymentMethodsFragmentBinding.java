@@ -32,6 +32,7 @@ import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeModel;
 import gr.dralera.R;
 
 import io.reactivex.Completable;
+import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
@@ -131,15 +132,15 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
                 if (!noPaymentMethods) {
                     PaymentMethodTypeModel selectedPaymentMethod = viewModel.selectedPaymentMethod.getValue();
                     PaymentCardsDependencies dependencies = viewModel.dependencies;
-                    fy0.i paymentMethodSingle = dependencies.paymentMethodUseCase.execute(selectedPaymentMethod);
+                    Single paymentMethodSingle = dependencies.paymentMethodUseCase.execute(selectedPaymentMethod);
                     SavePaymentMethodFunction saveFunction = new SavePaymentMethodFunction(dependencies.paymentRepository);
                     ConsumerAction saveMapper = new ConsumerAction(4, saveFunction);
-                    Completable saveCompletable = new fy0.k_2<>(paymentMethodSingle, saveMapper).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                    Completable saveCompletable = paymentMethodSingle.flatMapCompletable(saveMapper).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                     SaveStartedCallback startedCallback = new SaveStartedCallback(viewModel);
-                    ay0.o_2 startedCompletable = saveCompletable.l(new ConsumerTwo(12, startedCallback));
+                    Completable startedCompletable = saveCompletable.l(new ConsumerTwo(12, startedCallback));
                     SaveErrorCallback errorCallback = new SaveErrorCallback(viewModel);
                     ConsumerOne errorConsumer = new ConsumerOne(15, errorCallback);
-                    Completable resultCompletable = new ay0.f_2(startedCompletable, errorConsumer).j(new TaskRunnable(viewModel, 3));
+                    Completable resultCompletable = startedCompletable.doOnEvent(errorConsumer).j(new TaskRunnable(viewModel, 3));
                     DispatchRunnable navigatorDispatch = new DispatchRunnable(navigator, 7);
                     HandleErrorFunction handleError = new HandleErrorFunction(viewModel);
                     ConsumerTwo handleErrorConsumer = new ConsumerTwo(13, handleError);

@@ -183,10 +183,10 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
                     // that is already active.
                     viewModel.offerOverviewNavigator.showConfirmationAlert(offerData, false, titleRes, actionReference);
                 } else if (!dto.active) {
-                    final fy0.i offerSource = Single.j(dto);
+                    final Single offerSource = Single.j(dto);
                     final ActivateOfferFlow afterActivation = new ActivateOfferFlow(viewModel);
                     final CallbackFunction flow = new CallbackFunction(7, afterActivation);
-                    Completable result = new fy0.k_2<>(offerSource, flow).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                    Completable result = offerSource.flatMapCompletable(flow).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                     final OnActivationStarted onStarted = new OnActivationStarted(viewModel);
                     result = result.l(new FunctionAdapter(2, onStarted));
                     final DispatchRunnable onComplete = new DispatchRunnable(12, viewModel, offerData);

@@ -235,13 +235,13 @@ public final class SelroRelBinding extends SearchResultsBinding implements Click
             CodedConsumer saveMapper = new CodedConsumer(27, saveHandler);
             // The save result passes through saveHandler, then the result handler, then the error
             // handler, before the final observer sees it.
-            fy0.s_2 scheduled = new fy0.j_2<>(saveSingle, saveMapper).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+            Single scheduled = saveSingle.flatMap(saveMapper).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
             UpdateResultHandler resultHandler = new UpdateResultHandler(state);
             CodedConsumer resultConsumer = new CodedConsumer(28, resultHandler);
-            fy0.g_2 withResult = new fy0.g_2<>(scheduled, resultConsumer);
+            Single withResult = scheduled.doOnSubscribe(resultConsumer);
             UpdateErrorHandler updateErrorHandler = new UpdateErrorHandler(state);
             CodedErrorConsumer errorConsumer = new CodedErrorConsumer(updateErrorHandler, 8);
-            Single withError = new fy0.f_2<>(withResult, errorConsumer);
+            Single withError = withResult.doOnEvent(errorConsumer);
             // The refresh gets the same list that was saved.
             RefreshHandler refreshHandler = new RefreshHandler(state, selectedItems);
             CodedConsumer successConsumer = new CodedConsumer(29, refreshHandler);

@@ -4,7 +4,6 @@ import androidx.lifecycle.MutableLiveData
 import app.config.Event
 import app.navigation11.ScreenNavigation
 import deeplink.model.DeepLinkData
-import fy0.j_2
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -13,7 +12,7 @@ interface DeepLinkHandler {
     fun getScreenForNavigation(): Observable<ScreenNavigation>
     fun setScreenForNavigation(linkNavigation: ScreenNavigation)
     fun getCampaignLinkResult(): MutableLiveData<Event<ScreenNavigation>>
-    fun handleDeepLink(deepLinkData: DeepLinkData): j_2<Boolean, ScreenNavigation>
+    fun handleDeepLink(deepLinkData: DeepLinkData): Single<ScreenNavigation>
     fun clearCampaignLinkResult()
     fun parseDeepLink(deepLinkData: DeepLinkData): Single<ScreenNavigation>
 }

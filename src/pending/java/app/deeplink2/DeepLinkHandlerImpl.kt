@@ -40,7 +40,6 @@ import app.utils.isNotNullOrEmpty
 import be.dralera.deeplink.R
 import deeplink.model.DeepLinkData
 import featuretoggle.usecase.ToggleByActionUseCase
-import fy0.j_2
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -76,17 +75,18 @@ class DeepLinkHandlerImpl @Inject constructor(
     override fun getCampaignLinkResult(): MutableLiveData<Event<ScreenNavigation>> =
         getCampaignLinkNavigationUseCase()
 
-    override fun handleDeepLink(deepLinkData: DeepLinkData): j_2<Boolean, ScreenNavigation> =
-        j_2(getCurrentFeatureToggleValueUseCase()) { isIbiza ->
+    override fun handleDeepLink(deepLinkData: DeepLinkData): Single<ScreenNavigation> =
+        getCurrentFeatureToggleValueUseCase()
+            .flatMap { isIbiza ->
             if (isIbiza) {
-                j_2(
-                    zip(
+                zip(
                         getIsTransitionFlowSkippedUseCase(),
                         getIsTransitionFlowFinishedUseCase()
                     )
-                ) { (isSkipped, isFinished) ->
+            .flatMap { (isSkipped, isFinished) ->
                     if (!isSkipped && !isFinished) {
-                        j_2(parseDeepLink(deepLinkData)) {
+                        parseDeepLink(deepLinkData)
+            .flatMap {
                             setScreenForNavigation(it)
                             getTransitionFlowScreenUseCase()
                         }
@@ -124,7 +124,8 @@ class DeepLinkHandlerImpl @Inject constructor(
                 deepLinkData.run {
                     when (source) {
                         "Firebase" -> {
-                            j_2(firebaseDeepLinkProcessor.resolve(link)) { link ->
+                            firebaseDeepLinkProcessor.resolve(link)
+                                .flatMap { link ->
                                 trackLink(link)
                                 deepLinkParser.resolve(link, name)
                             }
@@ -135,7 +136,8 @@ class DeepLinkHandlerImpl @Inject constructor(
                                 trackLink(link)
                                 deepLinkParser.resolve(link, name)
                             } else {
-                                j_2(facebookDeepLinkProcessor.resolve(link)) { link ->
+                                facebookDeepLinkProcessor.resolve(link)
+                                    .flatMap { link ->
                                     trackLink(link)
                                     deepLinkParser.resolve(link, name)
                                 }

@@ -2,6 +2,7 @@ package app.deeplink3
 
 import android.app.Activity
 import android.content.Context
+import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import javax.inject.Inject
 
@@ -18,7 +19,7 @@ class ContextDeepLinkResolver @Inject constructor(
      */
     override fun resolve(
         link: String
-    ) = fy0.a_2<String> { emitter: SingleEmitter<String> ->
+    ) = Single.create { emitter: SingleEmitter<String> ->
         emitter.b((context as Activity).intent?.dataString.orEmpty())
     }
 }

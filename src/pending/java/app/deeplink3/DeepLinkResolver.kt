@@ -1,5 +1,7 @@
 package app.deeplink3
 
+import io.reactivex.Single
+
 /**
  * Implementations may ignore the link argument and take the link from another source.
  */
@@ -11,5 +13,5 @@ interface DeepLinkResolver {
      * @param link a string representing a deep link.
      * @return a single emitting the resolved link.
      */
-    fun resolve(link: String): fy0.a_2<String>
+    fun resolve(link: String): Single<String>
 }

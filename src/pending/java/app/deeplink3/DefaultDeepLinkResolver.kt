@@ -2,6 +2,7 @@ package app.deeplink3
 
 import android.net.Uri
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import io.reactivex.Single
 import io.reactivex.SingleEmitter
 import java.net.URLDecoder
 import javax.inject.Inject
@@ -15,7 +16,7 @@ class DefaultDeepLinkResolver @Inject constructor() : DeepLinkResolver {
     /**
      * Emission happens from the success listener, through DeepLinkParseFunction.
      */
-    override fun resolve(link: String) = fy0.a_2<String> { emitter: SingleEmitter<String> ->
+    override fun resolve(link: String) = Single.create { emitter: SingleEmitter<String> ->
         FirebaseDynamicLinks.getInstance().getDynamicLink(Uri.parse(link))
             .addOnSuccessListener(DeepLinkParseFunction(this, emitter, link))
     }

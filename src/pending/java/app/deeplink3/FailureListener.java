@@ -8,23 +8,23 @@ public final class FailureListener implements rn0.b_2.a_2, g_2 {
     public final int type;
     public final SingleEmitter emitter;
 
-    public FailureListener(fy0.a_2.a_3 emitter, int type) {
+    public FailureListener(SingleEmitter emitter, int type) {
         this.type = type;
         this.emitter = emitter;
     }
 
     /**
-     * The emitter field is only ever assigned an fy0.a_2.a_3, so these casts hold. Both branches
+     * The emitter field is only ever assigned an SingleEmitter, so these casts hold. Both branches
      * pass the exception on unchanged.
      */
     @Override
     public final void onFailure(Exception exc) {
         switch (type) {
             case 1:
-                ((fy0.a_2.a_3) emitter).a(exc);
+                ((SingleEmitter) emitter).a(exc);
                 return;
             default:
-                ((fy0.a_2.a_3) emitter).a(exc);
+                ((SingleEmitter) emitter).a(exc);
                 return;
         }
     }

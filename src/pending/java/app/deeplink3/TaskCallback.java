@@ -28,7 +28,9 @@ import com.google.android.play.core.review.ReviewInfo;
 
 import app.di7.j_2;
 
+import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
@@ -84,7 +86,7 @@ public final class TaskCallback implements SingleOnSubscribe, dt0.a_2, Completab
     }
 
     @Override
-    public final void b(fy0.a_2.a_3 emitter) {
+    public final void b(SingleEmitter emitter) {
         String link = (String) first;
         DefaultDeepLinkResolver resolver = (DefaultDeepLinkResolver) second;
         hu0.b_2 dynamicLinks;
@@ -171,7 +173,7 @@ public final class TaskCallback implements SingleOnSubscribe, dt0.a_2, Completab
     }
 
     @Override
-    public final void h(ay0.c_2.a_2 emitter) {
+    public final void h(CompletableEmitter emitter) {
         switch (type) {
             case 2:
                 {

@@ -29,11 +29,9 @@ class PointsBalanceUseCase
         private val timeFormatter: DateFormatting,
     ) : UseCase<Single<PointsBalanceDataDto>, UserCart> {
         override fun execute(params: UserCart): Single<PointsBalanceDataDto> =
-            fy0.u_2(
-                fy0.r_2(
-                    pointsRepository
-                        .getPointsBalance(params),
-                ) {
+            pointsRepository
+                        .getPointsBalance(params)
+                .map {
                     // This one string is used both as the shown balance and as the source of
                     // balanceInNumber.
                     val oddBalanceText = it.currentPointsBalance.toString()
@@ -70,8 +68,8 @@ class PointsBalanceUseCase
                                 )
                             },
                     )
-                },
-            ) {
+                }
+                .onErrorResumeNext {
                 Single.h<PointsBalanceDataDto>(
                     when (it) {
                         is HttpException -> {

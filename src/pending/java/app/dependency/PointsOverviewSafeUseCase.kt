@@ -39,21 +39,19 @@ class PointsOverviewSafeUseCase
 
         // Enabled only when both the configuration flag and the local feature switch are on.
         private val solveTiaEnabled by lazy {
-            fy0.r_2(
-                cy0.u_2(configurationRepository.getConfig("feature.digital.stamps.enabled")) {
+            configurationRepository.getConfig("feature.digital.stamps.enabled")
+                .map {
                     // Only "true", in any letter case, turns the flag on.
                     it.toBoolean()
-                }.s(false),
-            ) {
+                }.s(false)
+                .map {
                 // The local feature switch is consulted only after the configuration flag is true.
                 it && featureSwitcherRepository.getBoolean(R.bool.is_digital_stamps_enabled)
             }
         }
 
-        override fun execute(params: PointsDataParams): fy0.u_2<List<RowModel>> =
-            fy0.u_2(
-                fy0.r_2(
-                    Single.v(
+        override fun execute(params: PointsDataParams): Single<List<RowModel>> =
+            Single.v(
                         maxOrderQuantity,
                         repository
                             .getPartnerOffers(params.userCart),
@@ -68,10 +66,9 @@ class PointsOverviewSafeUseCase
                             isEnabledSolveTia,
                             language = lanId,
                         )
-                    },
-                    pointsDataMapper::map,
-                ),
-            ) {
+                    }
+                .map(pointsDataMapper::map)
+                .onErrorResumeNext {
                 // Only a 403 whose cause is an HttpException is treated as a missing membership.
                 // Other statuses and other exception types fall through.
                 if (it is ServerGenericException && it.cause is HttpException && (it.cause as? HttpException)?.code() == 403) {

@@ -29,7 +29,7 @@ class PointsOverviewStampsUseCase
         private val stringRepository: StringProvider,
         private val featureSwitcherRepository: BooleanResourceReader,
     ) : UseCase<Single<List<RowModel>>, PointsDataParams> {
-        override fun execute(params: PointsDataParams): fy0.u_2<List<RowModel>> {
+        override fun execute(params: PointsDataParams): Single<List<RowModel>> {
             // Looked up on each execute, so a configuration change takes effect on the next call.
             val maxOrderQuantity =
                 configurationRepository
@@ -41,25 +41,22 @@ class PointsOverviewStampsUseCase
 
             // Enabled only when both the configuration flag and the local feature switch are on.
             val solveTiaEnabled =
-                fy0.r_2(
-                    cy0.u_2(configurationRepository.getConfig("feature.digital.stamps.enabled")) {
+                configurationRepository.getConfig("feature.digital.stamps.enabled")
+                    .map {
                         // Only "true", in any letter case, enables the flag. Every other value
                         // leaves it off.
                         it.toBoolean()
-                    }.s(false),
-                ) { isConfigurationFlagEnabled ->
+                    }.s(false)
+                    .map { isConfigurationFlagEnabled ->
                     isConfigurationFlagEnabled && featureSwitcherRepository.getBoolean(R.bool.is_digital_stamps_enabled)
                 }
 
             // Params gets no language here, so it takes the default declared for that parameter.
-            return fy0.u_2(
-                fy0.r_2(
-                    Single.w(maxOrderQuantity, basesVouchers, solveTiaEnabled) { maxOfferQuantityFlag, pointsDataResponse, isEnableSolveTia ->
+            return Single.w(maxOrderQuantity, basesVouchers, solveTiaEnabled) { maxOfferQuantityFlag, pointsDataResponse, isEnableSolveTia ->
                         Params(maxOfferQuantityFlag, params.currency, pointsDataResponse, params.hasSomeActivatedPartners, isEnableSolveTia)
-                    },
-                    pointsDataMapper::map,
-                ),
-            ) {
+                    }
+                .map(pointsDataMapper::map)
+                .onErrorResumeNext {
                 // The is-check makes the cast below succeed. Only a 403 becomes the not-member
                 // error.
                 if (it is ServerGenericException && it.cause is HttpException) {

@@ -41,23 +41,21 @@ class PointsOverviewUseCase
 
         // Enabled only when both the configuration flag and the local feature switch are on.
         private val solveTiaEnabled by lazy {
-            fy0.r_2(
-                cy0.u_2(configurationRepository.getConfig("feature.digital.stamps.enabled")) {
+            configurationRepository.getConfig("feature.digital.stamps.enabled")
+                .map {
                     // String.toBoolean gives true only for "true" in any letter case. Any other
                     // text gives false.
                     it.toBoolean()
-                }.s(false),
-            ) {
+                }.s(false)
+                .map {
                 // Because && short-circuits, the local switch is read only when the configuration
                 // flag is true.
                 it && featureSwitcherRepository.getBoolean(R.bool.is_digital_stamps_enabled)
             }
         }
 
-        override fun execute(params: PointsDataParams): fy0.u_2<List<RowModel>> =
-            fy0.u_2(
-                fy0.r_2(
-                    Single.v(
+        override fun execute(params: PointsDataParams): Single<List<RowModel>> =
+            Single.v(
                         maxOrderQuantity,
                         repository
                             .getSelviVik(params.userCart),
@@ -72,10 +70,9 @@ class PointsOverviewUseCase
                             isEnabledSolveTia,
                             language = lanId,
                         )
-                    },
-                    pointsDataMapper::map,
-                ),
-            ) {
+                    }
+                .map(pointsDataMapper::map)
+                .onErrorResumeNext {
                 // The cause is checked to be an HttpException before its status is read. Only
                 // status 403 becomes the not-member error, with its message taken from string
                 // resources.

@@ -1,8 +1,5 @@
 package app.discounts2
 
-import ay0.p_2
-import fy0.r_2
-import fy0.u_2
 
 import app.discounts.api.DiscountsApi
 import io.reactivex.Completable
@@ -28,33 +25,33 @@ class DiscountRepositoryImpl @Inject constructor(
     /**
      * Every mapError call in this class passes null as its second argument.
      */
-    override fun applyEmpty(cartId: String, request: ApplyEmptyRequest?): p_2 {
-        return p_2(discountApi.applyEmpties(cartId, request)) { throwable -> Completable.m(errorHandler.mapError(throwable, null)) }
+    override fun applyEmpty(cartId: String, request: ApplyEmptyRequest?): Completable {
+        return discountApi.applyEmpties(cartId, request).onErrorResumeNext { throwable -> Completable.m(errorHandler.mapError(throwable, null)) }
     }
 
-    override fun applyEmptyCode(cartId: String, emptyCode: String): p_2 {
+    override fun applyEmptyCode(cartId: String, emptyCode: String): Completable {
         // The given code is sent to the API's removeEmpty endpoint.
         val removeEmpty = discountApi.removeEmpty(cartId, emptyCode)
-        return p_2(removeEmpty) { throwable -> Completable.m(errorHandler.mapError(throwable, null)) }
+        return removeEmpty.onErrorResumeNext { throwable -> Completable.m(errorHandler.mapError(throwable, null)) }
     }
 
-    override fun getEmpties(): u_2<List<ItemEmpty>> {
+    override fun getEmpties(): Single<List<ItemEmpty>> {
         // A null applicableEmpties becomes an empty list, so this mapping never yields null.
-        val empties = r_2(discountApi.getEmpties()) { response: EmptiesResponse -> response.applicableEmpties ?: emptyList() }
-        return u_2(empties) { error -> Single.h(errorHandler.mapError(error, null)) }
+        val empties = discountApi.getEmpties().map { response: EmptiesResponse -> response.applicableEmpties ?: emptyList() }
+        return empties.onErrorResumeNext { error -> Single.h(errorHandler.mapError(error, null)) }
     }
 
     /**
      * Only the cart's customerId and cartId are sent, to the points-conversion endpoint; the rest
      * of request is unused.
      */
-    override fun getCartDiscounts(request: UserCart): u_2<*> {
+    override fun getCartDiscounts(request: UserCart): Single<*> {
         val customerId = request.customerId
         val cartId = request.cartId
-        return u_2(discountApi.getPointsConversion(customerId, cartId)) { error -> Single.h(errorHandler.mapError(error, null)) }
+        return discountApi.getPointsConversion(customerId, cartId).onErrorResumeNext { error -> Single.h(errorHandler.mapError(error, null)) }
     }
 
-    override fun applyVouchers(vouchers: ApplyVouchers): p_2 {
+    override fun applyVouchers(vouchers: ApplyVouchers): Completable {
         val cartId = vouchers.cartId
 
         // The body carries only vouchersQuantity; cartId travels as a separate argument.
@@ -63,7 +60,8 @@ class DiscountRepositoryImpl @Inject constructor(
             ApplyVouchersRequest(vouchers.vouchersQuantity)
         )
 
-        return p_2(applyPaperVouchers) { error ->
+        return applyPaperVouchers
+            .onErrorResumeNext { error ->
             Completable.m(errorHandler.mapError(error, null))
         }
     }
@@ -71,10 +69,10 @@ class DiscountRepositoryImpl @Inject constructor(
     /**
      * customerId and cartId both come from userCart, and request is forwarded unchanged.
      */
-    override fun convertPoints(userCart: UserCart, request: PointsConversionRequest): p_2 {
+    override fun convertPoints(userCart: UserCart, request: PointsConversionRequest): Completable {
         val customerId = userCart.customerId
         val cartId = userCart.cartId
 
-        return p_2(discountApi.convertPoints(customerId, cartId, request)) { error -> Completable.m(errorHandler.mapError(error, null)) }
+        return discountApi.convertPoints(customerId, cartId, request).onErrorResumeNext { error -> Completable.m(errorHandler.mapError(error, null)) }
     }
 }

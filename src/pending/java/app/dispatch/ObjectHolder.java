@@ -35,6 +35,7 @@ import g1.r_2;
 
 import app.transform.e0_2;
 
+import io.reactivex.MaybeEmitter;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileInputStream;
@@ -97,7 +98,7 @@ public final class ObjectHolder implements r_2, wk0.d_2, kl0.b_2, wp0.m_2, v4_2,
 
     @Override
     public final void a(Object value) {
-        cy0.d_2.a_2 sink = (cy0.d_2.a_2) delegate;
+        MaybeEmitter sink = (MaybeEmitter) delegate;
         sink.b(value);
         sink.a();
     }

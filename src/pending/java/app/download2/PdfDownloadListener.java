@@ -45,12 +45,12 @@ public final class PdfDownloadListener implements DownloadListener {
         BraveriaViewModel pdfViewModel = owner.getViewModel();
         LoadBraveriaPdfDataUseCase useCase = pdfViewModel.loadBraveriaPdfDataUseCase;
         BraveriaPdfFacade facade = useCase.facade;
-        fy0.r_2 source = facade.repository.fetchPdf(url);
+        Single source = facade.repository.fetchPdf(url);
         PdfPollingRetry retry = new PdfPollingRetry(1, facade, url);
         RxMapper mapper = new RxMapper(20, retry);
         // Results pass through RxMapper, which wraps a PdfPollingRetry built for the same facade
         // and URL.
-        Single single = new fy0.j_2<>(source, mapper).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+        Single single = source.flatMap(mapper).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
         PdfLoadedHandler loadedHandler = new PdfLoadedHandler(pdfViewModel.pdfState);
         CallbackConsumer onSuccess = new CallbackConsumer(29, loadedHandler);
         PdfErrorHandler errorHandler = new PdfErrorHandler(pdfViewModel);

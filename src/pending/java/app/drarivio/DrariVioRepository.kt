@@ -1,12 +1,12 @@
 package app.drarivio
 
-import ay0.p_2
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.drarivio.model.ActivationStatus
 import be.dralera.data.drarivio.model.request.OfferDetailsPagingRequest
 import be.dralera.data.drarivio.model.response.DrariVioListInfoResponse
 import be.dralera.data.drarivio.model.response.DrariVioOfferDetailsPagingResponse
-import fy0.u_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Coupon book calls scoped to one cart; customer and cart ids come from the UserCart passed in or
@@ -18,9 +18,9 @@ interface DrariVioRepository {
         activationStatus: ActivationStatus,
         userCart: UserCart,
         fieldsSet: String,
-    ): u_2<DrariVioListInfoResponse>
+    ): Single<DrariVioListInfoResponse>
 
-    fun activateOffer(userCart: UserCart, offerId: String): p_2
+    fun activateOffer(userCart: UserCart, offerId: String): Completable
 
-    fun getOfferDetails(request: OfferDetailsPagingRequest): u_2<DrariVioOfferDetailsPagingResponse>
+    fun getOfferDetails(request: OfferDetailsPagingRequest): Single<DrariVioOfferDetailsPagingResponse>
 }

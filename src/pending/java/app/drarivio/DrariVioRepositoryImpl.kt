@@ -1,13 +1,11 @@
 package app.drarivio
 
 import app.config.ErrorParser
-import ay0.p_2
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.drarivio.model.ActivationStatus
 import be.dralera.data.drarivio.model.request.OfferDetailsPagingRequest
 import be.dralera.data.drarivio.model.response.DrariVioListInfoResponse
 import be.dralera.data.drarivio.model.response.DrariVioOfferDetailsPagingResponse
-import fy0.u_2
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -21,7 +19,7 @@ class DrariVioRepositoryImpl @Inject constructor(
         activationStatus: ActivationStatus,
         userCart: UserCart,
         fieldsSet: String,
-    ): u_2<DrariVioListInfoResponse> {
+    ): Single<DrariVioListInfoResponse> {
         // Any status other than ALL is sent as ACTIVATED, so a new ActivationStatus value needs
         // its own branch here.
         val offers = drariVioApi.getDrariVioOffers(
@@ -32,23 +30,25 @@ class DrariVioRepositoryImpl @Inject constructor(
         )
         // Failures pass through httpErrorHandler.mapThrowable with a null second argument; keep
         // this wrapper the same across all three calls so errors are mapped alike.
-        return u_2<DrariVioListInfoResponse>(offers) { error: Throwable ->
+        return offers
+            .onErrorResumeNext { error: Throwable ->
             Single.h<DrariVioListInfoResponse>(httpErrorHandler.mapThrowable(error, null))
         }
     }
 
-    override fun activateOffer(userCart: UserCart, offerId: String): p_2 {
+    override fun activateOffer(userCart: UserCart, offerId: String): Completable {
         val activation = drariVioApi.activateDrariVioOffer(userCart.customerId, userCart.cartId, offerId)
-        return p_2(activation) { error: Throwable -> Completable.m(httpErrorHandler.mapThrowable(error, null)) }
+        return activation.onErrorResumeNext { error: Throwable -> Completable.m(httpErrorHandler.mapThrowable(error, null)) }
     }
 
-    override fun getOfferDetails(request: OfferDetailsPagingRequest): u_2<DrariVioOfferDetailsPagingResponse> {
+    override fun getOfferDetails(request: OfferDetailsPagingRequest): Single<DrariVioOfferDetailsPagingResponse> {
         // Ids and paging values pass through unchanged from the request.
         val details = drariVioApi.getDrariVioOfferDetails(
             request.userCart.customerId, request.userCart.cartId,
             request.offerId, request.pageSize, request.page
         )
-        return u_2<DrariVioOfferDetailsPagingResponse>(details) { error: Throwable ->
+        return details
+            .onErrorResumeNext { error: Throwable ->
             Single.h<DrariVioOfferDetailsPagingResponse>(httpErrorHandler.mapThrowable(error, null))
         }
     }

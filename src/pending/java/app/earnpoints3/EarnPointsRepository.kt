@@ -1,16 +1,16 @@
 package app.earnpoints3
 
-import ay0.d_2
 import be.dralera.core.model.dto.earnpoints.EarnPointsActionConfig
-import fy0.r_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 interface EarnPointsRepository {
 
     /**
      * EarnPointsRepositoryImpl yields an empty list when the stored text is blank.
      */
-    fun observeActionConfigs(): r_2<*, List<EarnPointsActionConfig>>
+    fun observeActionConfigs(): Single<List<EarnPointsActionConfig>>
 
-    fun saveActionConfigs(configs: List<EarnPointsActionConfig>): d_2
+    fun saveActionConfigs(configs: List<EarnPointsActionConfig>): Completable
 
 }

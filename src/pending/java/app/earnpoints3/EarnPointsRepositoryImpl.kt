@@ -4,10 +4,9 @@ import actions.DispatchAction
 import app.analytics13.ConsumerFunctionAdapter
 import app.config.JsonStore
 import app.preferences.PreferenceStore
-import ay0.d_2
 import be.dralera.core.model.dto.earnpoints.EarnPointsActionConfig
-import fy0.p_2
-import fy0.r_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 class EarnPointsRepositoryImpl @Inject constructor(
@@ -15,18 +14,18 @@ class EarnPointsRepositoryImpl @Inject constructor(
     val jsonReader: JsonStore
 ) : EarnPointsRepository {
 
-    override fun observeActionConfigs(): r_2<*, List<EarnPointsActionConfig>> {
+    override fun observeActionConfigs(): Single<List<EarnPointsActionConfig>> {
         // The raw string comes from DispatchCallable branch 0 and is parsed by ActionConfigParser.
-        val source = p_2(DispatchCallable(this, 0))
+        val source = Single.fromCallable(DispatchCallable(this, 0))
         val parser = ConsumerFunctionAdapter(14, ActionConfigParser(this))
-        return r_2(source, parser)
+        return source.map(parser)
     }
 
     /**
      * The configs and this repository are both handed to DispatchAction, which does the work.
      */
-    override fun saveActionConfigs(configs: List<EarnPointsActionConfig>): d_2 {
+    override fun saveActionConfigs(configs: List<EarnPointsActionConfig>): Completable {
         val action = DispatchAction(2, configs, this)
-        return d_2(action, 2)
+        return Completable.fromCallable(action)
     }
 }

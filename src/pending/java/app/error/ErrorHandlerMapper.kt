@@ -2,7 +2,6 @@ package app.error
 
 import by0.h_2
 import by0.o_2
-import ey0.a0_2
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -18,12 +17,10 @@ class ErrorHandlerMapper(
         return handler
             .m(AndroidSchedulers.mainThread())
             .j { errorToBeHandled: Throwable ->
-                a0_2(
-                    h_2(
+                Observable.wrap(h_2(
                         o_2(owner.handleErrorAsync(errorToBeHandled, onError)) { it == errorToBeHandled },
                         { owner.onLoadingChanged(false) }
-                    ).r(Schedulers.io())
-                )
+                    ).r(Schedulers.io()))
             }
     }
 }

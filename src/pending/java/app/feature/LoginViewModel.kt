@@ -10,6 +10,7 @@ import app.deeplink2.DeepLinkHandler
 import app.navigation11.ErrorDialogPresenter
 import errors.ApiError
 import app.error2.AuthorizationException
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
@@ -116,13 +117,13 @@ class LoginViewModel @Inject constructor(
                     if (userState == "Email verification") {
                         val fields = UserFieldsQuery.build(true)
                         val userRequest = loginInteractor.userRepository.getUser(0, fields)
-                        val details = fy0.r_2(userRequest, UserDetailsFactory)
-                        val resolved = fy0.u_2(details, UserDetailsResolver)
-                        val scheduled = fy0.r_2(resolved, EmailVerificationMapper)
+                        val details = userRequest.map(UserDetailsFactory)
+                        val resolved = details.onErrorResumeNext(UserDetailsResolver)
+                        val scheduled = resolved.map(EmailVerificationMapper)
                             .p(Schedulers.io())
                             .k(AndroidSchedulers.mainThread())
-                        val subscribed = fy0.g_2(scheduled, UserInfoSubscribeAction(this@LoginViewModel))
-                        val finished = fy0.d_2(subscribed, { this@LoginViewModel.hideLoading2() })
+                        val subscribed = scheduled.doOnSubscribe(UserInfoSubscribeAction(this@LoginViewModel))
+                        val finished = subscribed.doFinally({ this@LoginViewModel.hideLoading2() })
                         // "this" is the login navigation here
                         val observer = ConsumerSingleObserver(
                             EmailVerificationRouter(this),
@@ -161,7 +162,7 @@ class LoginViewModel @Inject constructor(
      * Device tags are tracked before the screen-load event, and both use the fetched id.
      */
     fun trackScreenLoad() {
-        val trackScreenLoad = fy0.p_2 { uniqueIdProvider.getUniqueId() }
+        val trackScreenLoad = Single.fromCallable { uniqueIdProvider.getUniqueId() }
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<String>(

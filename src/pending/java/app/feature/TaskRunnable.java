@@ -89,15 +89,15 @@ public final class TaskRunnable implements Action
 
             case 1:
                 MoreMenuViewModel moreMenuViewModel = (MoreMenuViewModel) target;
-                fy0.s_2 observedSingle = moreMenuViewModel.loyaltyRepository.load().p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                Single observedSingle = moreMenuViewModel.loyaltyRepository.load().p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                 // The chain is built inside out: the check consumer wraps the load, the error
                 // adapter wraps that, and the result is handed to a separate observer.
                 LoyaltyCheckCallbackQ loyaltyCheck = new LoyaltyCheckCallbackQ(moreMenuViewModel);
                 IndexedConsumer checkConsumer = new IndexedConsumer(0, loyaltyCheck);
-                fy0.g_2 checkedSingle = new fy0.g_2<>(observedSingle, checkConsumer);
+                Single checkedSingle = observedSingle.doOnSubscribe(checkConsumer);
                 LoyaltyErrorBiCallbackR errorCallback = new LoyaltyErrorBiCallbackR(moreMenuViewModel);
                 ListLambdaAdapter errorAdapter = new ListLambdaAdapter(errorCallback, 4);
-                Single single = new fy0.f_2<>(checkedSingle, errorAdapter);
+                Single single = checkedSingle.doOnEvent(errorAdapter);
                 LoyaltyExpiryChecker expiryChecker = new LoyaltyExpiryChecker(moreMenuViewModel);
                 IndexedConsumer expiryConsumer = new IndexedConsumer(1, expiryChecker);
                 LoyaltyErrorHandlerT errorHandler = new LoyaltyErrorHandlerT(moreMenuViewModel);
@@ -143,12 +143,10 @@ public final class TaskRunnable implements Action
             case 5:
                 PlacesSearchViewModel placesSearchViewModel = (PlacesSearchViewModel) target;
                 Intrinsics.checkNotNullParameter(placesSearchViewModel, "this$0");
-                ey0.j_2 debounced = new ey0.a0_2<>(
-                    new ObserverRegistration(placesSearchViewModel, 1))
+                Observable debounced = Observable.wrap(new ObserverRegistration(placesSearchViewModel, 1))
                     .p(AndroidSchedulers.mainThread()).p(Schedulers.io()).g(500L, TimeUnit.MILLISECONDS).i();
-                ey0.l_2 filtered = new ey0.l_2<>(debounced,
-                    new IndexedLambdaAdapter(12, new QueryNotEmptyObserver(placesSearchViewModel)),
-                    Functions.emptyConsumer(), Functions.EMPTY_ACTION);
+                Observable filtered = debounced
+                    .doOnNext(new IndexedLambdaAdapter(12, new QueryNotEmptyObserver(placesSearchViewModel)));
                 Observable observable = new dy0.i<>(filtered,
                     new IndexedFunctionAdapter(25, new PlacesAutocompleteFunction(placesSearchViewModel)))
                     .m(AndroidSchedulers.mainThread());

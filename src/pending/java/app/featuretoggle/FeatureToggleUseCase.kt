@@ -2,8 +2,8 @@ package app.featuretoggle
 
 import app.chain.OnboardingRepository
 import app.state3.FeatureToggleKey
-import ay0.g_2
 import featuretoggle.usecase.ToggleByActionUseCase
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -13,14 +13,14 @@ class FeatureToggleUseCase @Inject constructor(
 ) : UseCase<Void, Any> {
 
     /**
-     * Onboarding state is observed only when the FeatureToggleKey toggle is on; otherwise g_2.d is
+     * Onboarding state is observed only when the FeatureToggleKey toggle is on; otherwise Completable.complete() is
      * returned in its place.
      */
     override fun execute(input: Void?) = fetchFeatureToggleValueUseCase.execute(FeatureToggleKey).i { isFeatureToggleOn: Boolean ->
         if (isFeatureToggleOn) {
             repository.observeOnboardingState()
         } else {
-            g_2.d
+            Completable.complete()
         }
     }
 }

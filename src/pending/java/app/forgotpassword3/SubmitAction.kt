@@ -16,7 +16,7 @@ internal class SubmitAction(
                 .p(Schedulers.io())
                 .m(AndroidSchedulers.mainThread())
                 .h(ResultHandler(viewModel))
-        val requestWithEvents = cy0.f_2<VerificationTokenResponse>(request, VerificationFailureHandler(viewModel))
+        val requestWithEvents = request.doOnEvent(VerificationFailureHandler(viewModel))
         val observer = MaybeCallbackObserver<VerificationTokenResponse>(
                 VerificationSuccessHandler(viewModel),
                 ErrorReporter(viewModel)) { viewModel.hideLoading() }

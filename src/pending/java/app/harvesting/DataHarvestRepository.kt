@@ -1,9 +1,7 @@
 package app.harvesting
 
-import ay0.p_2
 import be.dralera.feature.harvesting.model.request.DataHarvestBody
 import be.dralera.feature.harvesting.model.response.DataHarvestResponse
-import fy0.u_2
 import harvest.model.DataHarvestInfo
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -12,8 +10,8 @@ import io.reactivex.Single
  * Harvest rules are fetched and submitted per cart.
  */
 interface DataHarvestRepository {
-    fun harvest(rules: String, cartId: String): u_2<DataHarvestResponse>
-    fun submitHarvest(dataHarvestInfo: DataHarvestInfo): p_2
+    fun harvest(rules: String, cartId: String): Single<DataHarvestResponse>
+    fun submitHarvest(dataHarvestInfo: DataHarvestInfo): Completable
 
     /**
      * Network side of harvesting, with no error handling; the repository wraps each call.

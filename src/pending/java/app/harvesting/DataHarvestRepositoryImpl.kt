@@ -1,10 +1,8 @@
 package app.harvesting
 
-import ay0.p_2
 import be.dralera.feature.harvesting.model.request.DataHarvestBody
 import be.dralera.feature.harvesting.model.response.DataHarvestResponse
 import app.error.parsing.HarvestingErrorParser
-import fy0.u_2
 import harvest.model.DataHarvestInfo
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -18,17 +16,15 @@ class DataHarvestRepositoryImpl @Inject constructor(
      * Failures from the fetch go through HarvestingErrorParser with a null second argument and are
      * rewrapped with Single.h.
      */
-    override fun harvest(rules: String, cartId: String): u_2<DataHarvestResponse> = u_2(
-            remote.fetchRules(rules, cartId)
-    ) { Single.h(errorHandler.handleError(it, null)) }
+    override fun harvest(rules: String, cartId: String): Single<DataHarvestResponse> = remote.fetchRules(rules, cartId)
+        .onErrorResumeNext { Single.h(errorHandler.handleError(it, null)) }
 
-    override fun submitHarvest(dataHarvestInfo: DataHarvestInfo): p_2 = with(dataHarvestInfo) {
+    override fun submitHarvest(dataHarvestInfo: DataHarvestInfo): Completable = with(dataHarvestInfo) {
         // Only ruleValues go in the body; the rule name, cart id and token are passed as separate
         // arguments.
         val dataHarvestBody = DataHarvestBody(ruleValues)
         // Failures are parsed the same way as in harvest and rewrapped with Completable.m.
-        p_2(
-                remote.submitHarvest(ruleName, cartId, dataHarvestBody, phoneNumberVerificationToken)
-        ) { Completable.m(errorHandler.handleError(it, null)) }
+        remote.submitHarvest(ruleName, cartId, dataHarvestBody, phoneNumberVerificationToken)
+            .onErrorResumeNext { Completable.m(errorHandler.handleError(it, null)) }
     }
 }

@@ -24,10 +24,8 @@ internal class DeepLinkNavigator(val fragment: HomeFragment) : Lambda<Unit>(1),
                 val viewModel = fragment.homeViewModel
                 val deepLinkData = content.getDeepLinkData()
                 val repository = viewModel.repository
-                val request = fy0.e_2(
-                    repository.deepLinkApi.resolve(deepLinkData),
-                    FunctionAdapter(12, DeepLinkResultMapper(repository))
-                )
+                val request = repository.deepLinkApi.resolve(deepLinkData)
+                    .doOnError(FunctionAdapter(12, DeepLinkResultMapper(repository)))
                     .m(NavigationFallback())
                     .p(Schedulers.io())
                     .k(AndroidSchedulers.mainThread())

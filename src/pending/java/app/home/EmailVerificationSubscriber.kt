@@ -15,7 +15,7 @@ internal class EmailVerificationSubscriber(
         val verification = resolve(interactor.verifyEmailAddress)
         val profileState = interactor.profileState()
         val completable = verification
-            .b(ay0.j_2(profileState))
+            .b(profileState.ignoreElement())
             .r(Schedulers.io())
             .o(AndroidSchedulers.mainThread())
         // Success runs onComplete. Failures go to EmailVerificationErrorRef, which shows an alert

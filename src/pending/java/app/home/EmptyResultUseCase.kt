@@ -1,6 +1,7 @@
 package app.home
 
 import app.preferences.PreferenceStore
+import io.reactivex.Maybe
 import usecases.UseCase
 import javax.inject.Inject
 
@@ -9,6 +10,6 @@ class EmptyResultUseCase @Inject constructor(val storage: PreferenceStore) : Use
     /**
      * Ignores the input and the storage; always returns the same static field.
      */
-    override fun execute(data: Void?): Any = cy0.g_2.d
+    override fun execute(data: Void?): Any = Maybe.empty()
 
 }

@@ -424,7 +424,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         homeViewModel.errorHappened.observeLiveData(viewLifecycleOwner) { isError ->
             if (isError) {
                 with(pageViewModel) {
-                    val single = (interactor.summaryLoader.load(0) as fy0.u_2<*>)
+                    val single = (interactor.summaryLoader.load(0) as Single<*>)
                         .p(Schedulers.io())
                         .k(AndroidSchedulers.mainThread())
                     val onSuccess = OnErrorReloadSuccess(this)
@@ -439,7 +439,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         homeViewModel.refreshCounters.observeLiveData(viewLifecycleOwner) { isRefresh ->
             if (isRefresh) {
                 with(pageViewModel) {
-                    val single = (interactor.summaryLoader.load(0) as fy0.u_2<*>)
+                    val single = (interactor.summaryLoader.load(0) as Single<*>)
                         .p(Schedulers.io())
                         .k(AndroidSchedulers.mainThread())
                     val onSuccess = OnCountersLoaded(this)
@@ -594,7 +594,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             // tell their completions apart.
             val sectionsSource = interactor.loadCustomer()
             val sectionsMapper = SectionsMapper(interactor)
-            val sections: Completable = cy0.k_2(sectionsSource) { sectionsMapper(it) }
+            val sections: Completable = sectionsSource.flatMapCompletable { sectionsMapper(it) }
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
             val sectionsObserver = CallbackCompletableObserver(MenuCompletionAction(16)) { OnSectionsError(it) }
@@ -603,9 +603,9 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
             val customerSource = interactor.loadCustomer()
             val customerMapper = CustomerMapper(interactor)
-            val customer = cy0.l_2(customerSource) { customerMapper(it) }
+            val customer = customerSource.flatMapSingle { customerMapper(it) }
             val customerCompletableMapper = CustomerCompletableMapper(interactor)
-            val customerCompletable: Completable = fy0.k_2(customer) { customerCompletableMapper(it) }
+            val customerCompletable: Completable = customer.flatMapCompletable { customerCompletableMapper(it) }
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
             val customerObserver = CallbackCompletableObserver(MenuCompletionAction(17)) { OnCustomerError(it) }
@@ -614,7 +614,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
             val loyaltySource = interactor.loadCustomer()
             val loyaltyMapper = LoyaltyMapper(interactor)
-            val loyalty: Completable = cy0.k_2(loyaltySource) { loyaltyMapper(it) }
+            val loyalty: Completable = loyaltySource.flatMapCompletable { loyaltyMapper(it) }
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
             val loyaltyObserver = CallbackCompletableObserver(MenuCompletionAction(18)) { OnLoyaltyError(it) }
@@ -623,7 +623,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
             val cardSource = interactor.loadCustomer()
             val cardMapper = CardMapper(interactor)
-            val card: Completable = cy0.k_2(cardSource) { cardMapper(it) }
+            val card: Completable = cardSource.flatMapCompletable { cardMapper(it) }
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
             val cardObserver = CallbackCompletableObserver(MenuCompletionAction(19)) { OnCardError(it) }
@@ -639,7 +639,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 interactor.loadMembership(1)
             )
             val membershipMapper = MembershipMapper(interactor)
-            val membership: Completable = fy0.k_2(membershipSource) { membershipMapper(it) }
+            val membership: Completable = membershipSource.flatMapCompletable { membershipMapper(it) }
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
             val onMembershipError = OnMembershipError(this)
@@ -651,7 +651,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         with(pageViewModel) {
             val profileSource = interactor.loadMembership(1)
             val profileMapper = ProfileMapper(interactor)
-            val profile: Completable = fy0.k_2(profileSource) { profileMapper(it) }
+            val profile: Completable = profileSource.flatMapCompletable { profileMapper(it) }
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
             val completionAction = CompletionAction(10)
@@ -754,7 +754,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         ) {
             with(pageViewModel) {
                 val single = resolve(interactor.emailVerification) as Single<*>
-                val completable = ay0.j_2(single).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
+                val completable = single.ignoreElement().r(Schedulers.io()).o(AndroidSchedulers.mainThread())
                 val completionAction = PresenterAction(this, 21)
                 val onError = OnEmailVerificationError(this)
                 val observer = CallbackCompletableObserver(completionAction) { onError(it) }

@@ -1,6 +1,7 @@
 package app.home
 
 import app.storage2.PreferenceReader
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -12,7 +13,7 @@ override fun invoke(value: Boolean) {
 screen.isBannerVisible.value = value
 val saveFlagUseCase = screen.homeInteractor.appRestartUseCase
 val preferenceReader = PreferenceReader(saveFlagUseCase, 2, value)
-val w_ = fy0.p_2(preferenceReader).p(Schedulers.computation()).k(AndroidSchedulers.mainThread())
+val w_ = Single.fromCallable(preferenceReader).p(Schedulers.computation()).k(AndroidSchedulers.mainThread())
 val restartPrompt = RestartPromptHandler(screen)
 val x4_ = OnErrorConsumer(2, restartPrompt)
 val z9_ = HomeErrorHandlerRef6(screen)

@@ -27,9 +27,7 @@ class ComposeRequestFlow(
         )
         // The save result is combined with SmsVerificationErrorFunction, which is built from the
         // same interactor.
-        return ay0.p_2(
-            owner.saveAccountUseCase.execute(updateUserParams),
-            SmsVerificationErrorFunction(owner)
-        )
+        return owner.saveAccountUseCase.execute(updateUserParams)
+            .onErrorResumeNext(SmsVerificationErrorFunction(owner))
     }
 }

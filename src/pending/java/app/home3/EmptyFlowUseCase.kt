@@ -10,6 +10,6 @@ class EmptyFlowUseCase @Inject constructor() : UseCase<Void, Single<List<Any>>> 
      * The parameter is ignored. The result is built from DefaultItemsCallable with 3.
      */
     override fun execute(p: Void?): Single<List<Any>> {
-        return fy0.p_2(DefaultItemsCallable(3))
+        return Single.fromCallable(DefaultItemsCallable(3))
     }
 }

@@ -13,7 +13,8 @@ class FlashOfferUseCase @Inject constructor(
      * ErrorRetryHandler does with a Throwable.
      */
     override fun execute(customerId: String): Completable =
-        ay0.p_2(flashOfferRepository.getBannerOffer(customerId)) {
+        flashOfferRepository.getBannerOffer(customerId)
+            .onErrorResumeNext {
             flashOfferRepository.clearBannerOffer().b(Completable.m(it))
         }
 }

@@ -31,17 +31,19 @@ class HomeDashboardUseCase @Inject constructor(
         val allCoupons = homePageRepository.getAllCoupons()
         // The lambda counts two user-data values as equal when their ibizaLoyaltyProfile matches,
         // even if other user fields differ.
-        val distinctUserData = ey0.j_2(userInfoRepository.getUserDataStream()) { first: OptionalValue<FullUserData?>, second: OptionalValue<FullUserData?> ->
+        val distinctUserData = userInfoRepository.getUserDataStream()
+            .distinctUntilChanged { first: OptionalValue<FullUserData?>, second: OptionalValue<FullUserData?> ->
             val firstState = first.value?.ibizaLoyaltyProfile
             val secondState = second.value?.ibizaLoyaltyProfile
             firstState == secondState
         }
         // A null user and a null ibizaLoyaltyProfile both yield the tier name "P1".
-        val currentTier = ey0.f0_2(distinctUserData) { userDataValue: OptionalValue<FullUserData?> ->
+        val currentTier = distinctUserData
+            .map { userDataValue: OptionalValue<FullUserData?> ->
             userDataValue.value?.ibizaLoyaltyProfile ?: "P1"
         }
         // Falls back to the "P1" tier when the user data stream fails
-        val currentTierObservable = ey0.h0_2(currentTier, Functions.justFunction(Observable.l("P1"))).r(5)
+        val currentTierObservable = currentTier.onErrorResumeNext(Functions.justFunction(Observable.l("P1"))).r(5)
         // HomeHeroMapper.Params is filled by position, so reordering these arguments would
         // silently swap values of the same type, such as the Boolean flags.
         return Flowable.h(

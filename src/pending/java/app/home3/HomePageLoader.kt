@@ -14,32 +14,20 @@ class HomePageLoader(
         override fun invoke(homePageResponse: DeliveryStatusResponse): Any? {
             // Both the flash-offers lookup and the banner lookup use this cart's customerId.
             val customerId = cart.customerId
-            val cyteRa = ay0.n_2(
-                cy0.k_2(owner.observeCyteRaEnabled(), CustomerLookupAction(owner, customerId)::invoke)
-            )
+            val cyteRa = owner.observeCyteRaEnabled().flatMapCompletable(CustomerLookupAction(owner, customerId)::invoke)
+                .onErrorComplete()
             val bannerCustomerId = cart.customerId
             // The banner chain starts from the is_flash_edeal_banner_enabled resource flag and
             // ends with a customer lookup for this cart.
-            val flashEdealBanner = ay0.n_2(
-                cy0.k_2(
-                    cy0.i(
-                        cy0.m_2(
-                            cy0.u_2(
-                                cy0.j_2(
-                                    owner.getBooleanConfigUseCase.get(R.bool.is_flash_edeal_banner_enabled),
-                                    IdentityBoolean::invoke
-                                ),
-                                BaseFrameBinding::invoke
-                            ),
-                            HomeRefreshLambda(owner)::invoke
-                        ),
-                        IdentityBooleanLambda::invoke
-                    ),
-                    CustomerLookupLambda(owner, bannerCustomerId)::invoke
-                )
-            )
+            val flashEdealBanner = owner.getBooleanConfigUseCase.get(R.bool.is_flash_edeal_banner_enabled)
+                .filter(IdentityBoolean::invoke)
+                .map(BaseFrameBinding::invoke)
+                .flatMapSingleElement(HomeRefreshLambda(owner)::invoke)
+                .filter(IdentityBooleanLambda::invoke)
+                .flatMapCompletable(CustomerLookupLambda(owner, bannerCustomerId)::invoke)
+                .onErrorComplete()
             // The cast throws if the teaser use case returns anything other than a Completable.
-            val dralaLorTeaser = ay0.n_2(owner.reloadDralaLorTeaserUseCase(Unit) as Completable)
+            val dralaLorTeaser = (owner.reloadDralaLorTeaserUseCase(Unit) as Completable).onErrorComplete()
             // The three tasks are passed together, and the homePageResponse given to invoke is
             // then wrapped with Single.j unchanged.
             return Completable.n(

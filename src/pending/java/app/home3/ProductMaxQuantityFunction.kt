@@ -12,7 +12,7 @@ class ProductMaxQuantityFunction(private val owner: PrefetchHomePageUseCase) : F
             owner.homePageRepository.getCarouselProducts(carousel.uid).zipWith(
                 owner.configurationRepository.getConfigValue("product.maxorderquantity").s("99"),
             ).map(QuantityMapper(carousel, fullComponent.component, owner))
-        } ?: fy0.p_2 {
+        } ?: Single {
             error("Wrong component data type: ${fullComponent.component::class}")
         }
     }

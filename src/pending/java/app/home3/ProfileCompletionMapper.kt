@@ -1,6 +1,7 @@
 package app.home3
 
 import be.dralera.core.model.dto.ProfileCompletionState
+import io.reactivex.Completable
 import io.reactivex.CompletableSource
 
 class ProfileCompletionMapper(
@@ -14,6 +15,6 @@ class ProfileCompletionMapper(
             if (state.isFirstTimeCompletionEvent) {
                 owner.rememberPendingProfileCompletedEventUseCase(Unit) as CompletableSource
             } else {
-                ay0.g_2.d
+                Completable.complete()
             }
     }

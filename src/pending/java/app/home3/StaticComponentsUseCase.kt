@@ -41,7 +41,7 @@ class StaticComponentsUseCase @Inject constructor(
      * The config text counts as true only when it reads "true" in any case.
      */
     fun loadVerificationFlag(key: String) =
-        cy0.u_2(configurationRepository.getConfig(key)) { it.toBoolean() }
+        configurationRepository.getConfig(key).map { it.toBoolean() }
             .s(false)
 
     /**
@@ -50,7 +50,7 @@ class StaticComponentsUseCase @Inject constructor(
      */
     override fun execute(params: Any?): Any? {
         val staticParams = params as StaticComponentsParams
-        return fy0.j_2(loadVerificationFlag(CONFIG_KEY), StaticComponentsLoader(this, staticParams)::invoke)
+        return loadVerificationFlag(CONFIG_KEY).flatMap(StaticComponentsLoader(this, staticParams)::invoke)
     }
 
     companion object {

@@ -42,13 +42,13 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
      * setDefaultPaymentCard.
      */
     override fun getPaymentCardBalance(cardId: String) =
-        ay0.h_2(TypedActionRunnable(this, cardId, 0), 1)
+        Completable.fromAction(TypedActionRunnable(this, cardId, 0))
 
     override fun getPaymentCardOffers(productId: String): List<PromotionEntity> =
         promotionsDao.getContents(productId)
 
     override fun setDefaultPaymentCard(cardId: String) =
-        ay0.h_2(TypedActionRunnable(this, cardId, 1), 1)
+        Completable.fromAction(TypedActionRunnable(this, cardId, 1))
 
     override fun getPaymentCardsList(): Single<List<CmsComponentEntity>> {
         return homepageDao.getState()
@@ -59,7 +59,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
     }
 
     override fun garviTec(): Completable {
-        return ay0.h_2(ActionRunnable(this, 0), 1)
+        return Completable.fromAction(ActionRunnable(this, 0))
     }
 
     override fun getStoredCoupons(): Flowable<List<CmsIbizaHeroCarouselEntity>> {
@@ -115,7 +115,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
     }
 
     override fun getCouponsFlow() =
-        ay0.h_2(ActionRunnable(this, 1), 1)
+        Completable.fromAction(ActionRunnable(this, 1))
 
     override fun getCouponsList(carouselId: String): Single<List<FullCarouselEntity>> {
         return homepageDao.getFormatted(carouselId)
@@ -189,7 +189,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
         }
 
     override fun getOffersFlow() =
-        ay0.h_2(ActionRunnable(this, 2), 1)
+        Completable.fromAction(ActionRunnable(this, 2))
 
     override fun getOffersList(): Flowable<List<SavingsBannerEntity>> {
         return homepageDao.getButton()

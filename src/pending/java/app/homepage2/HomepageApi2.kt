@@ -11,19 +11,17 @@ import app.cms.model.FullComponentData
 import app.cms.model.SavingsBannerEntity
 import app.cms.model.StaticComponentEntity
 import app.delivery.models.DeliveryStatusResponse
-import ay0.h_2
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.data.nutriscore.model.response.NutriScoreBalanceResponse
 import be.dralera.data.offers.overview.data.model.response.PointsBalanceDataResponse
 import be.dralera.data.savings.data.model.response.SavingsPeriodWrapperResponse
-import fy0.u_2
 import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
 
 /**
- * Mirrors the two nested APIs, but returns the four HomepageRxApi reads as untyped u_2<*>.
+ * Mirrors the two nested APIs, but returns the four HomepageRxApi reads as untyped Single<*>.
  */
 interface HomepageApi2 {
     fun getPaymentCards(): Flowable<List<StaticComponentEntity>>
@@ -56,13 +54,13 @@ interface HomepageApi2 {
 
     fun refreshHomepage(): Completable
 
-    fun getHomepageGeneralInfo(singleMessage: UserCart): u_2<*>
+    fun getHomepageGeneralInfo(singleMessage: UserCart): Single<*>
 
-    fun getPointsBalance(params: UserCart): u_2<*>
+    fun getPointsBalance(params: UserCart): Single<*>
 
-    fun loadBalance(): u_2<*>
+    fun loadBalance(): Single<*>
 
-    fun loadTotalSavings(): u_2<*>
+    fun loadTotalSavings(): Single<*>
 
     fun removeCoupon(coupon: CmsHomeDashboardCarouselEntity): Completable
 
@@ -89,29 +87,29 @@ interface HomepageApi2 {
     fun reloadHomepage(): Completable
 
     /**
-     * Mostly the outer operations, but several mutating calls return h_2 instead of Completable.
+     * Mostly the outer operations, but several mutating calls return Completable instead of Completable.
      * setCardsList exists only here, and the four Rx reads are absent.
      */
     interface HomepageCoroutineApi {
         fun getPaymentCards(): Flowable<List<StaticComponentEntity>>
 
-        fun deletePaymentCard(paymentCardId: String): h_2
+        fun deletePaymentCard(paymentCardId: String): Completable
 
         fun getPaymentCardOffers(paymentCardId: String): List<PromotionEntity>
 
-        fun setDefaultPaymentCard(paymentCardId: String): h_2
+        fun setDefaultPaymentCard(paymentCardId: String): Completable
 
         fun getPaymentCardsSingle(): Single<List<CmsComponentEntity>>
 
         fun getCardDetails(paymentCardId: String): Maybe<FullComponentData>
 
-        fun garviTec(): h_2
+        fun garviTec(): Completable
 
         fun getStoredCoupons(): Flowable<List<CmsIbizaHeroCarouselEntity>>
 
         fun submitFeedback(feedbackRequestBody: CarouselProductsData): Completable
 
-        fun clearCache(): h_2
+        fun clearCache(): Completable
 
         fun getCouponsList(entitlementId: String): Single<List<FullCarouselEntity>>
 
@@ -137,7 +135,7 @@ interface HomepageApi2 {
 
         fun setCardsList(fullComponentDataCards: List<FullComponentData>): Completable
 
-        fun reloadHomepage(): h_2
+        fun reloadHomepage(): Completable
 
         fun getStoredOffers(): Flowable<List<SavingsBannerEntity>>
 
@@ -145,7 +143,7 @@ interface HomepageApi2 {
     }
 
     /**
-     * Typed responses for the reads that the outer interface returns as u_2<*>.
+     * Typed responses for the reads that the outer interface returns as Single<*>.
      */
     interface HomepageRxApi {
        fun loadTotalSavings(): Single<SavingsPeriodWrapperResponse>

@@ -1,18 +1,18 @@
 package app.household4
 
-import ay0.p_2
-import fy0.u_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Implemented by HouseholdRepositoryImpl, which passes every failure through ErrorParser.
  */
 interface HouseholdRepository {
 
-    fun getMyHousehold(): u_2<*>
+    fun getMyHousehold(): Single<*>
 
-    fun inviteToHousehold(): u_2<*>
+    fun inviteToHousehold(): Single<*>
 
-    fun leaveHousehold(): p_2
+    fun leaveHousehold(): Completable
 
-    fun removeFromHousehold(id: String): p_2
+    fun removeFromHousehold(id: String): Completable
 }

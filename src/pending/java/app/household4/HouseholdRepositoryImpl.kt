@@ -1,9 +1,7 @@
 package app.household4
 
 import app.config.ErrorParser
-import ay0.p_2
 import be.dralera.feature.ibiza.dordetia.data.network.retrofit.IbizaMyHouseholdApi
-import fy0.u_2
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -18,22 +16,24 @@ class HouseholdRepositoryImpl @Inject constructor(
      * Every call sends the literal "current" as its first API argument; callers never choose which
      * household is used.
      */
-    override fun getMyHousehold(): u_2<*> =
-            u_2(api.getMyHousehold("current")) { throwable ->
+    override fun getMyHousehold(): Single<*> =
+            api.getMyHousehold("current")
+                .onErrorResumeNext { throwable ->
                 Single.h(errorMapper.mapThrowable(throwable, null))
             }
 
-    override fun inviteToHousehold(): u_2<*> =
-            u_2(api.inviteToHousehold("current")) { throwable ->
+    override fun inviteToHousehold(): Single<*> =
+            api.inviteToHousehold("current")
+                .onErrorResumeNext { throwable ->
                 Single.h(errorMapper.mapThrowable(throwable, null))
             }
 
     override fun leaveHousehold() =
-            p_2(api.leaveHousehold("current")) { Completable.m(errorMapper.mapThrowable(it, null)) }
+            api.leaveHousehold("current").onErrorResumeNext { Completable.m(errorMapper.mapThrowable(it, null)) }
 
     /**
      * id is forwarded as given, so an empty id still reaches the API.
      */
     override fun removeFromHousehold(id: String) =
-            p_2(api.removeFromHousehold("current", id)) { Completable.m(errorMapper.mapThrowable(it, null)) }
+            api.removeFromHousehold("current", id).onErrorResumeNext { Completable.m(errorMapper.mapThrowable(it, null)) }
 }

@@ -15,8 +15,6 @@ import app.user2.UserInfoRepository
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import deeplink.model.DeepLinkData
 import featuretoggle.usecase.ToggleByActionUseCase
-import fy0.j_2
-import fy0.p_2
 import gr.dralera.R
 import io.reactivex.Single
 import io.reactivex.SingleSource
@@ -57,7 +55,7 @@ class DelegatingOnboardingInteractor @Inject constructor(
         val isAppLink = deepLink.source == "app_link"
         val isEmailVerify = deepLink.link.A(stringRepository.getString(R.string.app_linking_complete_profile_email_verification), false)
         return if (isAppLink && isEmailVerify) {
-            p_2<ScreenNavigation>(BindingTask(deepLink, 2))
+            Single.fromCallable(BindingTask(deepLink, 2))
         } else {
             // Argument order matters: loyalty toggle, transition-finished and login check become
             // OnboardingData fields in that order.
@@ -69,17 +67,16 @@ class DelegatingOnboardingInteractor @Inject constructor(
             )
             // With the toggle off, the finished and login values in data are ignored and the
             // skipped/finished pair decides instead.
-            j_2(finalize, MultiLambdaWrapper(3) { data: OnboardingData ->
+            finalize
+                .flatMap(MultiLambdaWrapper(3) { data: OnboardingData ->
                 if (data.isOnboardingToggleEnabled) {
                     // The login check runs again here, separately from the value already captured
                     // in data.isLogin.
-                    val loginState = j_2(
-                        checkLoginStateUseCase.executeWithoutInput() as Single<Any>,
-                        MultiLambdaWrapper(5, OnboardingLoginMapper(this))
-                    )
+                    val loginState = (checkLoginStateUseCase.executeWithoutInput() as Single<Any>)
+                .flatMap(MultiLambdaWrapper(5, OnboardingLoginMapper(this)))
                     // The route selector receives the combined data and the deep link, so both can
                     // affect the chosen screen.
-                    j_2(loginState, IndexedFunctionAdapter(17, OnboardingRouteSelector(data, this, deepLink)))
+                    loginState.flatMap(IndexedFunctionAdapter(17, OnboardingRouteSelector(data, this, deepLink)))
                 } else {
                     buildOnboardingFlow(this, deepLink)
                 }
@@ -114,13 +111,11 @@ class DelegatingOnboardingInteractor @Inject constructor(
         private fun buildOnboardingFlow(
             onboardingInteractor: DelegatingOnboardingInteractor,
             deepLink: DeepLinkData
-        ): j_2<*, *> = j_2(
-            zipToPair(
+        ): Single<*> = zipToPair(
                 onboardingInteractor.getIsTransitionFlowSkippedUseCase.executeWithoutInput() as Single<Boolean>,
                 onboardingInteractor.getIsTransitionFlowFinishedUseCase.executeWithoutInput() as Single<Boolean>
-            ),
-            IndexedFunctionAdapter(15, NavigationPairMapper(onboardingInteractor, deepLink))
-        )
+            )
+            .flatMap(IndexedFunctionAdapter(15, NavigationPairMapper(onboardingInteractor, deepLink)))
     }
 
     /**

@@ -1,17 +1,14 @@
 package app.launch
 
 import app.home.MultiLambdaWrapper
-import fy0.j_2
 import io.reactivex.Single
 import rxutils.executeWithoutInput
 
 class FeatureToggleMapper(private val interactor: StartupViewModel) : (Boolean) -> Single<*> {
     override fun invoke(enabled: Boolean): Single<*> {
         return if (enabled) {
-            j_2(
-                interactor.checkLoginStateUseCase.executeWithoutInput() as Single<Any>,
-                MultiLambdaWrapper(12, LoginStateFlowMapper(interactor))
-            )
+            (interactor.checkLoginStateUseCase.executeWithoutInput() as Single<Any>)
+                .flatMap(MultiLambdaWrapper(12, LoginStateFlowMapper(interactor)))
         } else {
             // A disabled toggle emits -1 directly and never queries the login state.
             Single.j(-1)

@@ -1,6 +1,7 @@
 package app.launch
 
 import app.feature.TaskRunnable
+import io.reactivex.Completable
 import io.reactivex.Single
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Lambda
@@ -12,6 +13,6 @@ class IbizaEnabledMapper(private val navigator: StartupViewModel) : Lambda<Any>(
     Function1<Boolean, Any> {
     override fun invoke(isEnabled: Boolean): Any {
         val task = TaskRunnable(navigator, 10)
-        return ay0.h_2(task, 1).e(Single.j(isEnabled))
+        return Completable.fromAction(task).e(Single.j(isEnabled))
     }
 }

@@ -2,7 +2,6 @@ package app.launch
 
 import app.functions.IndexedFunctionAdapter
 import app.navigation11.HomeScreen
-import fy0.j_2
 import io.reactivex.Single
 import rxutils.executeWithoutInput
 import rxutils.zipToPair
@@ -12,13 +11,11 @@ class IbizaFlowMapper(private val interactor: StartupViewModel) : (Boolean) -> S
         // When true, zips the skipped and finished transition states and lets FlowResultMapper
         // choose the screen; when false, home is emitted at once.
         return if (value) {
-            j_2(
-                zipToPair(
+            zipToPair(
                     interactor.getIsTransitionFlowSkippedUseCase.executeWithoutInput() as Single<Boolean>,
                     interactor.getIsTransitionFlowFinishedUseCase.executeWithoutInput() as Single<Boolean>
-                ),
-                IndexedFunctionAdapter(23, FlowResultMapper(interactor))
-            )
+                )
+                .flatMap(IndexedFunctionAdapter(23, FlowResultMapper(interactor)))
         } else {
             Single.j(HomeScreen())
         }

@@ -28,7 +28,7 @@ class IbizaReleaseMapper(private val navigator: StartupViewModel, private val ch
             // Every enabled path ends in IbizaEnabledMapper, which runs the navigator task.
             val enabledMapper = IbizaEnabledMapper(owner)
             val enabledWrapper = MultiLambdaWrapper(17, enabledMapper)
-            fy0.j_2(releaseCheck, enabledWrapper)
+            releaseCheck.flatMap(enabledWrapper)
         } else Single.j(checkRelease)
         return singleToEmit
     }

@@ -5,6 +5,8 @@ import be.dralera.core.model.dto.updatescreen.MaintenanceCartScreenDto
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import deeplink.model.DeepLinkData
 import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
@@ -12,31 +14,31 @@ import io.reactivex.Single
  * are called before their matching load sources are built.
  */
 interface LaunchRepository {
-    fun loadRemoteConfig(): cy0.k_2
+    fun loadRemoteConfig(): Completable
 
     fun refreshSession(): Completable
 
     fun resolveLinkNavigation(deepLinkData: DeepLinkData): Single<LinkNavigation>
 
-    fun getRequestLocationPermissionFrequency(): fy0.j_2
+    fun getRequestLocationPermissionFrequency(): Single
 
     fun syncData(): Completable
 
     fun loadTranslations(): Completable
 
-    fun loadCategories(): ey0.c0_2
+    fun loadCategories(): Observable
 
     fun isOnboardingRequired(): Single<Boolean>
 
-    fun loadFeatureFlags(): ey0.c0_2
+    fun loadFeatureFlags(): Observable
 
     fun isBrazeLoaded(): Single<Boolean>
 
-    fun loadRuntimeConfig(): ey0.c0_2
+    fun loadRuntimeConfig(): Observable
 
-    fun loadCart(): ay0.p_2
+    fun loadCart(): Completable
 
-    fun loadUserProfile(): ey0.c0_2
+    fun loadUserProfile(): Observable
 
     fun getMaintenanceCartScreen(response: MaintenanceStatusResponse): Single<MaintenanceCartScreenDto>
 
@@ -44,19 +46,19 @@ interface LaunchRepository {
 
     fun reset()
 
-    fun loadLoyaltyStatus(): fy0.k_2
+    fun loadLoyaltyStatus(): Completable
 
     fun startMaintenanceCheck()
 
-    fun loadAccount(): fy0.k_2
+    fun loadAccount(): Completable
 
-    fun fetchMaintenanceStatus(): ey0.o_2
+    fun fetchMaintenanceStatus(): Maybe
 
     fun prepareConfiguration()
 
-    fun isLoggedIn(): fy0.j_2
+    fun isLoggedIn(): Single
 
-    fun initialize(): fy0.k_2
+    fun initialize(): Completable
 
     fun prepareUserProfile()
 }

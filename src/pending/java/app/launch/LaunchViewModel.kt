@@ -119,7 +119,7 @@ open class LaunchViewModel @Inject constructor(
      */
     init {
         val httpTextLoaderCallable = DispatchCallable(this, 8)
-        val httpTextLoaderSingle: Single<*> = fy0.p_2(httpTextLoaderCallable)
+        val httpTextLoaderSingle: Single<*> = Single.fromCallable(httpTextLoaderCallable)
         val io = Schedulers.io()
         // Work runs on the io value taken from Schedulers.io(). Results are delivered on AndroidSchedulers.mainThread().
         val httpTextLoaderSingle2 = httpTextLoaderSingle.p(io).k(AndroidSchedulers.mainThread())
@@ -172,10 +172,8 @@ open class LaunchViewModel @Inject constructor(
         val onboardingObs2 = interactor.loadUserProfile()
         val toggleHandler = NotifyOnToggle(this)
         val onboardingObs3 =
-            fy0.k_2(
-                interactor.isOnboardingRequired(),
-                MultiLambdaWrapper(2, toggleHandler)
-            )
+            interactor.isOnboardingRequired()
+                .flatMapCompletable(MultiLambdaWrapper(2, toggleHandler))
         // The feature flag, remote config and translation chain, the user profile and the
         // onboarding check are grouped with loyalty status ahead of isLoggedIn.
         val onboardingObs = Completable.n(
@@ -195,13 +193,13 @@ open class LaunchViewModel @Inject constructor(
             val refreshErrorConsumer = FunctionAdapter(4, DispatchDeepLink(this))
             val refreshed = refresh.l(refreshErrorConsumer).u(loggedIn)
             val fallback = CallbackAdapter(8, BasketRefreshFallback(this))
-            fy0.h_2(refreshed, fallback)
+            refreshed.doOnSuccess(fallback)
         }
-        val loggedInObservable = fy0.j_2(onboardingObs, loggedInMapper)
+        val loggedInObservable = onboardingObs.flatMap(loggedInMapper)
         // pendingRequest is read here, so changing it after this call does not affect this run.
         val linkNavigationSingle = interactor.resolveLinkNavigation(pendingRequest)
         val linkNavigationMapper = MappingFunction(13, MapLinkNavigationAdapter(this))
-        val linkNavigationObservable = fy0.j_2(linkNavigationSingle, linkNavigationMapper)
+        val linkNavigationObservable = linkNavigationSingle.flatMap(linkNavigationMapper)
         val configs = Single.v(
             loggedInObservable,
             linkNavigationObservable,
@@ -290,18 +288,14 @@ open class LaunchViewModel @Inject constructor(
         // The three steps apply in order: FetchDataHandler, ResetLiveDataAction, then
         // MaintenanceRouteHandler. Each receives the previous step's output, so reordering changes
         // what each step sees.
-        val routeHandler = cy0.n_2(
-            maybeAfterCompletable,
-            ListLambdaAdapter(29, FetchDataHandler(this))
-        )
+        val routeHandler = maybeAfterCompletable
+            .flatMap(ListLambdaAdapter(29, FetchDataHandler(this)))
 
-        val maintenanceHandler = cy0.n_2(
-            routeHandler,
-            MappingFunction(11, ResetLiveDataAction(this))
-        )
+        val maintenanceHandler = routeHandler
+            .flatMap(MappingFunction(11, ResetLiveDataAction(this)))
 
         val maintenanceRoute = MultiLambdaWrapper(0, MaintenanceRouteHandler(this))
-        val maintenanceHandler2 = cy0.n_2(maintenanceHandler, maintenanceRoute)
+        val maintenanceHandler2 = maintenanceHandler.flatMap(maintenanceRoute)
         val maintenanceHandler3 = maintenanceHandler2
             .p(io).m(AndroidSchedulers.mainThread())
 
@@ -447,7 +441,7 @@ open class LaunchViewModel @Inject constructor(
         ): Maybe<MaintenanceStatusResponse> {
             val responseMapper = MaintenanceResponseMapper(response)
             val mapping = MappingFunction(12, responseMapper)
-            return ay0.p_2(completable, mapping).u(response).r()
+            return completable.onErrorResumeNext(mapping).u(response).r()
         }
 
         /**

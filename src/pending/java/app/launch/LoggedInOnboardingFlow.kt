@@ -16,21 +16,21 @@ class LoggedInOnboardingFlow(
         if (!isAuthenticated) {
             val single = execute(viewModel.checkLoyaltyOnboardingFinalizeStateUseCase) as Single<Any>
             val mapping = MappingFunction(25, FinalizedStateOrder)
-            return fy0.r_2(single, mapping)
+            return single.map(mapping)
         }
 
         val single = execute(viewModel.checkLoginStateUseCase) as Single<Any>
         val mapper = LoginResultMapper(viewModel)
         val loginWrapper = MultiLambdaWrapper(13, mapper)
-        val completable = fy0.j_2(single, loginWrapper)
+        val completable = single.flatMap(loginWrapper)
         val wrap = MappingFunction(24, WrapUserDataFunction)
-        val pair = fy0.r_2(completable, wrap)
+        val pair = completable.map(wrap)
         // Error handling comes before the status mapping, so a recovered value still reaches
         // LoyaltyOnboardingStatusMapper.
         val empty = MultiLambdaWrapper(14, EmptyUserOnError)
-        val flow = fy0.u_2(pair, empty)
+        val flow = pair.onErrorResumeNext(empty)
         val statusMapper = LoyaltyOnboardingStatusMapper(viewModel)
         val statusWrapper = MultiLambdaWrapper(15, statusMapper)
-        return fy0.r_2(flow, statusWrapper)
+        return flow.map(statusWrapper)
     }
 }

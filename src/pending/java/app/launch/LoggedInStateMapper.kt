@@ -22,13 +22,13 @@ class LoggedInStateMapper(private val session: DelegatingOnboardingInteractor) :
             val query = UserInfoQuery.create(true)
             val userInfo = session.userInfoRepository.fetch(1, query)
             val userInfoMapper = MultiLambdaWrapper(6, AccountController.INSTANCE)
-            val mapped = fy0.r_2(userInfo, userInfoMapper)
+            val mapped = userInfo.map(userInfoMapper)
             val fallback = MappingFunction(16, LoggedInErrorMapper.INSTANCE)
-            homeScreenParamObservable = fy0.u_2(mapped, fallback)
+            homeScreenParamObservable = mapped.onErrorResumeNext(fallback)
         } else {
             val state = CoreExt.unwrap(session.checkLoyaltyOnboardingFinalizeStateUseCase) as Single<*>
             val stateMapper = MultiLambdaWrapper(7, LoggedOutMapper.INSTANCE)
-            homeScreenParamObservable = fy0.r_2(state, stateMapper)
+            homeScreenParamObservable = state.map(stateMapper)
         }
         return homeScreenParamObservable
     }

@@ -8,10 +8,10 @@ class MaintenanceErrorFallback(
 ) : Function1<Throwable, Any> {
     override fun invoke(err: Throwable): Any {
         val status = response.getStatus()
-        // Statuses 1, 2 and -1 return ay0.g_2.d in place of the error; any other status passes err
+        // Statuses 1, 2 and -1 return Completable.complete() in place of the error; any other status passes err
         // to Completable.m.
         if (status == "1" || status == "2" || status == "-1") {
-            return ay0.g_2.d
+            return Completable.complete()
         }
         return Completable.m(err)
     }

@@ -1,15 +1,16 @@
 package app.launch
 
 import analytics5.AnalyticsLabel
+import io.reactivex.Completable
 
-class NotifyOnToggle(private val viewModel: LaunchViewModel) : (Boolean) -> ay0.g_2 {
-    override fun invoke(p1: Boolean): ay0.g_2 {
+class NotifyOnToggle(private val viewModel: LaunchViewModel) : (Boolean) -> Completable {
+    override fun invoke(p1: Boolean): Completable {
         // Both branches return g_2.d; only a true flag also dispatches the analytics label.
         return if (p1) {
             viewModel.analyticsTracker.dispatch(AnalyticsLabel(0), null)
-            ay0.g_2.d
+            Completable.complete()
         } else {
-            ay0.g_2.d
+            Completable.complete()
         }
     }
 }

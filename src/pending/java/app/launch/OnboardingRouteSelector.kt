@@ -16,11 +16,11 @@ class OnboardingRouteSelector(
             val deepLink = loader.deepLinkInteractor.handleDeepLink(config)
             val linkHandler = LinkNavigationHandler(loader)
             val linkWrapper = MultiLambdaWrapper(4, linkHandler)
-            val completable = fy0.j_2(deepLink, linkWrapper)
+            val completable = deepLink.flatMap(linkWrapper)
             // Errors from the deep-link chain are mapped by ErrorNavigationFallback, which always
             // targets HomeScreen.
             val mapping = MappingFunction(14, ErrorNavigationFallback)
-            fy0.u_2(completable, mapping)
+            completable.onErrorResumeNext(mapping)
         } else {
             // Every other case, showOnboarding false included, builds the onboarding flow.
             DelegatingOnboardingInteractor.buildOnboardingFlow(loader, config)

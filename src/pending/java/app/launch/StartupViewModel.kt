@@ -100,7 +100,7 @@ class StartupViewModel @Inject constructor(
 ) : LaunchRepository {
 
     override val startupFlow
-        get() = cy0.k_2(getNavigationScreenUseCase(), NavigationScreenAction(this))
+        get() = getNavigationScreenUseCase().flatMapCompletable(NavigationScreenAction(this))
 
     // mergeArray subscribes to all three at once, so they run concurrently. The result completes
     // only after all three complete, and the first error ends it and disposes the rest.
@@ -134,25 +134,25 @@ class StartupViewModel @Inject constructor(
         get() = clearNavigationScreenUseCase()
 
     override val userState
-        get() = ey0.c0_2(userInfoConfigLoader.loadUserInfoSubject)
+        get() = userInfoConfigLoader.loadUserInfoSubject.hide()
 
     override val isLoggedInState: Single<Boolean>
         get() = getCanaryModeUseCase()
 
     override val featureState
-        get() = ey0.c0_2(configsLoader.loadConfigsSubject)
+        get() = configsLoader.loadConfigsSubject.hide()
 
     override val SessionRepository: Single<Boolean>
         get() = getCurrentFeatureToggleValueUseCase.execute(FeatureToggle.None)
 
     override val cartDataStatus
-        get() = ey0.c0_2(appLanguageLoader.loadAppLanguageStatusSubject)
+        get() = appLanguageLoader.loadAppLanguageStatusSubject.hide()
 
     override fun loadPasswordValidationRules() =
-        ay0.p_2(loadPasswordValidationRulesUseCase().ignoreElement(), MapErrorToResult(this))
+        loadPasswordValidationRulesUseCase().ignoreElement().onErrorResumeNext(MapErrorToResult(this))
 
     override val appConfig
-        get() = ey0.c0_2(cartInitializer.initCartSubject)
+        get() = cartInitializer.initCartSubject.hide()
 
     override fun getMaintenanceFlow(response: MaintenanceStatusResponse): Single<MaintenanceCartScreenDto> {
         // zip needs one value from each source before building the screen. If either fails, the
@@ -271,7 +271,7 @@ class StartupViewModel @Inject constructor(
             .flatMapCompletable(IbizaEmptiesHandler(this))
 
     override fun observeMaintenanceStatus() =
-        ey0.o_2(maintenanceStatusLoader.loadMaintenanceStatusSubject)
+        maintenanceStatusLoader.loadMaintenanceStatusSubject.firstElement()
 
     override fun loadConfigs() {
         val loader = configsLoader

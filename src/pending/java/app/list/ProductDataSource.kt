@@ -1,7 +1,7 @@
 package app.list
 
 import be.dralera.core.model.dto.cart.UserCart
-import fy0.u_2
+import io.reactivex.Single
 
 /**
  * Product lookups scoped to a user cart; every call takes the product id.
@@ -10,15 +10,15 @@ interface ProductDataSource {
     fun getProduct(
         userCart: UserCart,
         id: String
-    ): u_2<*>
+    ): Single<*>
 
     fun getProductPotentialPromotions(
         userCart: UserCart,
         id: String
-    ): u_2<*>
+    ): Single<*>
 
     fun getProductProposedPackagingFields(
         userCart: UserCart,
         id: String
-    ): u_2<*>
+    ): Single<*>
 }

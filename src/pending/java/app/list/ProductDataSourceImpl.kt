@@ -3,7 +3,6 @@ package app.list
 import app.config.ErrorParser
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.products.repository.ProductApi
-import fy0.u_2
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -17,21 +16,22 @@ class ProductDataSourceImpl @Inject constructor(private val api: ProductApi, pri
     override fun getProduct(
         userCart: UserCart,
         id: String
-    ): u_2<*> {
+    ): Single<*> {
         val customerId = userCart.customerId
         val cartId = userCart.cartId
         // Failures go through the error parser with null as the second argument before being
         // wrapped.
-        return u_2(api.getProduct(customerId, cartId, id)) { Single.h(errorHandler.mapThrowable(it, null)) }
+        return api.getProduct(customerId, cartId, id).onErrorResumeNext { Single.h(errorHandler.mapThrowable(it, null)) }
     }
 
     override fun getProductPotentialPromotions(
         userCart: UserCart,
         id: String
-    ): u_2<*> {
+    ): Single<*> {
         val customerId = userCart.customerId
         val cartId = userCart.cartId
-        return u_2(api.getProductPotentialPromotions(customerId, cartId, id)) {
+        return api.getProductPotentialPromotions(customerId, cartId, id)
+            .onErrorResumeNext {
             Single.h(errorHandler.mapThrowable(it, null))
         }
     }
@@ -42,10 +42,11 @@ class ProductDataSourceImpl @Inject constructor(private val api: ProductApi, pri
     override fun getProductProposedPackagingFields(
         userCart: UserCart,
         id: String
-    ): u_2<*> {
+    ): Single<*> {
         val customerId = userCart.customerId
         val cartId = userCart.cartId
-        return u_2(api.getProductProposedPackagingFields(customerId, cartId, id)) {
+        return api.getProductProposedPackagingFields(customerId, cartId, id)
+            .onErrorResumeNext {
             Single.h(
                 errorHandler.mapThrowable(
                     it,

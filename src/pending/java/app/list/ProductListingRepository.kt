@@ -4,22 +4,20 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.products.models.request.ProductsRequest
 import be.dralera.products.models.response.products.CmsProductSearchRequest
 import be.dralera.products.models.response.products.ProductSearchRequest
-import cy0.x_2
-import ay0.h_2
-import fy0.p_2
-import fy0.r_2
-import fy0.u_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 /**
  * Page arguments differ in type: searchProducts takes page number and size as strings, while
  * getProductsPage and getPromotions take ints.
  */
 interface ProductListingRepository {
-    fun getSearchFilters(): r_2<*>
+    fun getSearchFilters(): Single<*>
 
-    fun getProductsPage(pageNumber: Int): p_2<*>
+    fun getProductsPage(pageNumber: Int): Single<*>
 
-    fun getProductById(skuCode: String): u_2<*>
+    fun getProductById(skuCode: String): Single<*>
 
     fun searchProducts(
         userCart: UserCart,
@@ -27,25 +25,25 @@ interface ProductListingRepository {
         productSearchRequest: CmsProductSearchRequest,
         pageNumber: String,
         pageSize: String
-    ): u_2<*>
+    ): Single<*>
 
-    fun getCategories(): p_2<*>
+    fun getCategories(): Single<*>
 
     fun getPromotions(
         pageNumber: Int,
         userCart: UserCart
-    ): x_2<*>
+    ): Maybe<*>
 
-    fun getProductDetailsPage(productId: Int): p_2<*>
+    fun getProductDetailsPage(productId: Int): Single<*>
 
     fun getProductSuggestions(
         userCart: UserCart,
         searchQuery: String
-    ): u_2<*>
+    ): Single<*>
 
     fun getProductsStream(
         numberOfProducts: Int
-    ): h_2<*>
+    ): Completable
 
     /**
      * Filtering takes a category, exactly two sub-category levels and a sort key, all strings.
@@ -56,29 +54,29 @@ interface ProductListingRepository {
         subCategory1: String,
         subCategory2: String,
         sortBy: String
-    ): u_2<*>
+    ): Single<*>
 
     fun searchProductsByQuery(
         userCart: UserCart,
         searchQuery: String,
         sortBy: String,
         productSearchRequest: ProductSearchRequest
-    ): u_2<*>
+    ): Single<*>
 
     fun searchProductsWithRequest(
         userCart: UserCart,
         request: ProductSearchRequest
-    ): u_2<*>
+    ): Single<*>
 
     fun fetchProducts(
         userCart: UserCart,
         productsRequest: ProductsRequest
-    ): u_2<*>
+    ): Single<*>
 
     fun getProductPromotions(
         userCart: UserCart,
         skuCode: String
-    ): u_2<*>
+    ): Single<*>
 
     /**
      * Takes both a products request and a search request, plus the query text kept separate from
@@ -89,5 +87,5 @@ interface ProductListingRepository {
         productsRequest: ProductsRequest,
         searchQuery: String,
         productSearchRequest: ProductSearchRequest
-    ): u_2<*>
+    ): Single<*>
 }

@@ -1,7 +1,6 @@
 package app.lists
 
 import app.config.ErrorParser
-import ay0.p_2
 import be.dralera.feature.lists.models.AddProductToListRequest
 import be.dralera.feature.lists.models.CreateNewListRequest
 import be.dralera.feature.lists.models.ListDetailsRequest
@@ -9,8 +8,6 @@ import be.dralera.feature.lists.models.RenameListRequest
 import be.dralera.feature.lists.models.UserList
 import be.dralera.feature.lists.models.UserListsResponse
 import be.dralera.feature.lists.repository.ListsApi
-import fy0.r_2
-import fy0.u_2
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -32,58 +29,58 @@ class ListServiceImpl @Inject constructor(
         private const val USER_ID = "current"
     }
 
-    override fun createList(request: CreateNewListRequest): p_2 =
-        p_2(
-            listsApi.createList(
+    override fun createList(request: CreateNewListRequest): Completable =
+        listsApi.createList(
                 request.userCart.cartId,
                 request.userCart.customerId,
                 request.listName
             )
-        ) { Completable.m(errorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
 
-    override fun removeProductFromList(cartId: String, listId: String, productId: String): p_2 =
-        p_2(listsApi.removeProductFromList(USER_ID, cartId, listId, productId)) {
+    override fun removeProductFromList(cartId: String, listId: String, productId: String): Completable =
+        listsApi.removeProductFromList(USER_ID, cartId, listId, productId)
+            .onErrorResumeNext {
             Completable.m(errorHandler.mapThrowable(it, null))
         }
 
-    override fun deleteList(request: ListDetailsRequest): p_2 =
-        p_2(listsApi.deleteList(request.customerId, request.cartId, request.listId)) {
+    override fun deleteList(request: ListDetailsRequest): Completable =
+        listsApi.deleteList(request.customerId, request.cartId, request.listId)
+            .onErrorResumeNext {
             Completable.m(errorHandler.mapThrowable(it, null))
         }
 
-    override fun addProductToList(request: AddProductToListRequest): p_2 =
-        p_2(
-            listsApi.addProductToList(
+    override fun addProductToList(request: AddProductToListRequest): Completable =
+        listsApi.addProductToList(
                 request.customerId,
                 request.cartId,
                 request.listId,
                 request.productId
             )
-        ) { Completable.m(errorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
 
     /**
      * Unlike getLists, the element type of the result is left open here.
      */
-    override fun getList(request: ListDetailsRequest): u_2<*> =
-        u_2(listsApi.getList(request.customerId, request.cartId, request.listId)) {
+    override fun getList(request: ListDetailsRequest): Single<*> =
+        listsApi.getList(request.customerId, request.cartId, request.listId)
+            .onErrorResumeNext {
             Single.h(errorHandler.mapThrowable(it, null))
         }
 
-    override fun getLists(cartId: String): u_2<List<UserList>> =
-        u_2(
-            r_2(listsApi.getLists(USER_ID, cartId)) { response: UserListsResponse ->
+    override fun getLists(cartId: String): Single<List<UserList>> =
+        listsApi.getLists(USER_ID, cartId)
+            .map { response: UserListsResponse ->
                 response.listOfUserLists ?: emptyList()
             }
-        ) { Single.h(errorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Single.h(errorHandler.mapThrowable(it, null)) }
 
-    override fun renameList(request: RenameListRequest): p_2 =
-        p_2(
-            listsApi.renameList(
+    override fun renameList(request: RenameListRequest): Completable =
+        listsApi.renameList(
                 request.userCart.cartId,
                 request.userCart.customerId,
                 request.listId,
                 request.listName
             )
-        ) { Completable.m(errorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
 
 }

@@ -136,7 +136,8 @@ class LoginPresenter @Inject constructor(
         // The request is built from the holder's state at the moment login() is called.
         val request = holder.buildRequest()
         val loginSingle = validatorV2.validateForm(holder).e(loginInteractor.loginUseCase.execute(request))
-        val mapped = fy0.r_2(loginSingle) { data: FullUserData ->
+        val mapped = loginSingle
+            .map { data: FullUserData ->
             // Tracks the login together with the device's unique id
             val uniqueIdObserver = ConsumerSingleObserver<String>(
                 { uniqueId ->
@@ -145,7 +146,7 @@ class LoginPresenter @Inject constructor(
                 },
                 ::handleError
             )
-            fy0.p_2<String> { uniqueIdProvider.get() }
+            Single.fromCallable { uniqueIdProvider.get() }
                 .p(Schedulers.io())
                 .k(AndroidSchedulers.mainThread())
                 .e(uniqueIdObserver)
@@ -154,25 +155,25 @@ class LoginPresenter @Inject constructor(
             // beside it.
             data
         }.p(Schedulers.io()).k(AndroidSchedulers.mainThread())
-        val resetOnSubscribe = fy0.g_2(mapped) { holder.resetValidationErrors() }
-        val loadingOnSubscribe = fy0.g_2(resetOnSubscribe) { showLoading() }
-        val hideOnEvent = fy0.f_2(loadingOnSubscribe) { _, _ -> hideLoading() }
-        val withLoyalty = fy0.j_2(hideOnEvent) { data: FullUserData ->
+        val resetOnSubscribe = mapped.doOnSubscribe { holder.resetValidationErrors() }
+        val loadingOnSubscribe = resetOnSubscribe.doOnSubscribe { showLoading() }
+        val hideOnEvent = loadingOnSubscribe.doOnEvent { _, _ -> hideLoading() }
+        val withLoyalty = hideOnEvent
+            .flatMap { data: FullUserData ->
             val loyaltySingle = runUseCase(loginInteractor.getLoyaltyUseCase) as Single<Any>
             val saveLoyalty = SaveLoyaltyFunction(loginInteractor)
             val isLoyaltyError = LoyaltyErrorMapper(loginInteractor)
             // Loyalty sync failures accepted by the mapper complete without error
-            val syncLoyalty = ay0.p_2(
-                fy0.k_2(loyaltySingle) { saveLoyalty(it) },
-                { isLoyaltyError(it) }
-            ).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
-            ay0.t_2<FullUserData>(syncLoyalty, { data }, null)
+            val syncLoyalty = loyaltySingle.flatMapCompletable { saveLoyalty(it) }
+            .onErrorResumeNext({ isLoyaltyError(it) }).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
+            syncLoyalty.toSingle({ data })
         }
-        val onboarded = fy0.j_2(withLoyalty) { data: FullUserData ->
+        val onboarded = withLoyalty
+            .flatMap { data: FullUserData ->
             val markOnboarding = (runUseCase(loginInteractor.markOnboardingPassedUseCase) as Completable)
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
-            ay0.t_2<FullUserData>(markOnboarding, { data }, null)
+            markOnboarding.toSingle({ data })
         }
         val observer = ConsumerSingleObserver<FullUserData>(
             { fullUserData: FullUserData ->

@@ -17,6 +17,7 @@ import app.validation.ErrorDetail
 import be.dralera.core.errors.UnifiedErrorHandler
 import gr.dralera.R
 import app.household.flows.DispatchRunnable
+import io.reactivex.Maybe
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
@@ -79,13 +80,9 @@ class DigitalCardViewModel @Inject constructor(
 
         // This is the same key that CardsDataHandler reads to toggle loyaltyDigitalCardEnabled.
         val rules = interactor.getRulesUseCase.execute(listOf("feature.loyalty.digital.card"))
-        val cards = fy0.r_2(
-                fy0.j_2(
-                        interactor.loadConfigurationUseCase.execute("mobile.appx.newsletters.loyalty.views"),
-                        SelroRelMapper(interactor.getSelroRelUseCase)
-                ),
-                LoyaltyCardsMapper(interactor)
-        )
+        val cards = interactor.loadConfigurationUseCase.execute("mobile.appx.newsletters.loyalty.views")
+            .flatMap(SelroRelMapper(interactor.getSelroRelUseCase))
+            .map(LoyaltyCardsMapper(interactor))
         // Rules come first and cards second in the Pair, the order CardsDataHandler destructures
         // them in.
         val request = Single.x(rules, cards, ::Pair)
@@ -96,16 +93,10 @@ class DigitalCardViewModel @Inject constructor(
                 CardsDataHandler(this),
                 ErrorHandlerReference(this)
         )
-        fy0.h_2(
-                fy0.f_2(
-                        fy0.e_2(
-                                fy0.g_2(request, CardsSubscribeAction(this)),
-                                CardsRequestAction(this)
-                        ),
-                        CardsEventAction(this)::invoke
-                ),
-                TrackingAction(this)
-        ).e(observer)
+        request.doOnSubscribe(CardsSubscribeAction(this))
+            .doOnError(CardsRequestAction(this))
+            .doOnEvent(CardsEventAction(this)::invoke)
+            .doOnSuccess(TrackingAction(this)).e(observer)
         // It is registered so that the subscription is disposed along with the view model's
         // disposables.
         disposables.a(observer)
@@ -171,7 +162,7 @@ class DigitalCardViewModel @Inject constructor(
     override fun accept(key: String) {
         val source = when (key) {
             "privacy_policy" -> interactor.privacyPolicyValidator.execute(privacyPolicyAcceptedLiveData.value)
-            else -> cy0.g_2.d
+            else -> Maybe.empty()
         }
         val request = source.p(Schedulers.io())
                 .m(AndroidSchedulers.mainThread())

@@ -15,10 +15,8 @@ class LoyaltyCardFetcher(private val viewModel: DigitalCardViewModel) : Lambda<A
         val ioScheduler = Schedulers.io()
         // The account refresh is subscribed on its own, and the returned value does not include
         // it.
-        val accountDetails = fy0.u_2(
-                fy0.r_2(viewModel.interactor.getAccountDetailsUseCase.execute(0), AccountDetailsMapper.INSTANCE),
-                AccountDetailsFallback.INSTANCE
-        )
+        val accountDetails = viewModel.interactor.getAccountDetailsUseCase.execute(0).map(AccountDetailsMapper.INSTANCE)
+            .onErrorResumeNext(AccountDetailsFallback.INSTANCE)
                 .p(ioScheduler)
                 .k(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver(
@@ -33,6 +31,6 @@ class LoyaltyCardFetcher(private val viewModel: DigitalCardViewModel) : Lambda<A
                 .r(ioScheduler)
                 .o(AndroidSchedulers.mainThread())
         // Only the save chain is returned, together with the same card instance that was received.
-        return ay0.t_2(saveLoyalty, LoyaltySupplier(loyaltyCard, 0), null)
+        return saveLoyalty.toSingle(LoyaltySupplier(loyaltyCard, 0))
     }
 }

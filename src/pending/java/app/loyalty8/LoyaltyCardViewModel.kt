@@ -83,7 +83,7 @@ class LoyaltyCardViewModel @Inject constructor(
                 .k(AndroidSchedulers.mainThread())
         // Only the rules request is wrapped with the loading indicator; the physical-card check is
         // zipped in outside it.
-        val withProgress = fy0.f_2(fy0.g_2(cards) { showLoading2() }) { _, _ -> hideLoading2() }
+        val withProgress = cards.doOnSubscribe { showLoading2() }.doOnEvent { _, _ -> hideLoading2() }
         val zipped = at0.r_2.H0(withProgress, at0.r_2.I(interactor.physicalCardForRegistrationUseCase))
         val observer = ConsumerSingleObserver<Pair<Map<String, String>, Boolean>>({ (mapCards, isPhysicalAvailable) ->
                     digitalCardEnabled = mapCards["feature.loyalty.digital.card"]?.toBoolean().orFalse

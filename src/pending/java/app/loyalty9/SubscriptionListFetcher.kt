@@ -32,7 +32,7 @@ class SubscriptionListFetcher @Inject constructor(
 
         // A stored token stands for the current customer, none for an anonymous one
         val customerIdAndViewCodes = at0.r_2.H0(
-            cy0.u_2(tokenRepository.getAutoLogin(true)) { "current" }.q(
+            tokenRepository.getAutoLogin(true).map { "current" }.q(
                 Single.j("anonymous")
             ),
             configurationRepository.getConfig(params).q(
@@ -46,11 +46,12 @@ class SubscriptionListFetcher @Inject constructor(
             )
         )
         // The id and view codes are taken from the pair built above, in that order.
-        val selroRel = fy0.j_2(customerIdAndViewCodes) { (customerId, viewCodes) ->
+        val selroRel = customerIdAndViewCodes
+            .flatMap { (customerId, viewCodes) ->
             selroRelRepository.getSelroRel(customerId, viewCodes)
         }
-        val subscriptions = fy0.r_2(selroRel, ::extractAllSubscriptionForAllGroups)
-        return fy0.u_2(subscriptions) { Single.h<List<String>>(it) }
+        val subscriptions = selroRel.map(::extractAllSubscriptionForAllGroups)
+        return subscriptions.onErrorResumeNext { Single.h<List<String>>(it) }
     }
 
     /**

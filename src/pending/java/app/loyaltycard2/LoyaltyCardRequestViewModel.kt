@@ -73,10 +73,11 @@ internal class LoyaltyCardRequestViewModel @Inject constructor(
         val observed = z8_2.K(zipped, retryErrorHandler, ::handleError, null, 8)
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
-        val subscribed = fy0.g_2<Pair<FullUserInfo, Address>>(observed) { showLoading() }
+        val subscribed = observed.doOnSubscribe { showLoading() }
         // Progress is hidden on success and on error alike
-        val finished = fy0.f_2<Pair<FullUserInfo, Address>>(subscribed) { _, _ -> hideProgress() }
-        val updated = fy0.h_2<Pair<FullUserInfo, Address>>(finished) { (user, address) ->
+        val finished = subscribed.doOnEvent { _, _ -> hideProgress() }
+        val updated = finished
+            .doOnSuccess { (user, address) ->
             loading.value = false
             selectedAddress.value = user
             formattedAddress.value = address.formattedAddress
@@ -87,7 +88,8 @@ internal class LoyaltyCardRequestViewModel @Inject constructor(
             // This event is dispatched once per successful load.
             analyticsTracker.dispatch(NavigationEvent.NavigateToRequestNewCardEvent(3, 0), null)
         }
-        val mapped = fy0.j_2<Pair<FullUserInfo, Address>, CardRequestMessageLabel>(updated) { (user, address) ->
+        val mapped = updated
+            .flatMap<CardRequestMessageLabel> { (user, address) ->
             interactor.cardRequestMessageLabelUseCase.buildMessage(
                 CardRequestMessageLabelUseCase.CardRequestParams(
                     address.formattedAddress, user.termsAndConditionsApproved

@@ -1,7 +1,6 @@
 package app.loyaltycard3
 
 import app.loyaltycard.LoyaltyFallbackHandler
-import ay0.t_2
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -9,12 +8,9 @@ import io.reactivex.schedulers.Schedulers
 class LoyaltyToCardMapper(private val viewModel: LoyaltyCardViewModel) : Function1<Loyalty, Any> {
     override fun invoke(loyalty: Loyalty): Any {
         // The same loyalty is given to the save use case and to the fallback handler.
-        return t_2(
-            viewModel.interactor.saveLoyaltyUseCase.execute(loyalty)
+        return viewModel.interactor.saveLoyaltyUseCase.execute(loyalty)
                 .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread()),
-            LoyaltyFallbackHandler(loyalty),
-            null
-        )
+                .o(AndroidSchedulers.mainThread())
+            .toSingle(LoyaltyFallbackHandler(loyalty))
     }
 }

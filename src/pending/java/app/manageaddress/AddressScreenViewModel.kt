@@ -148,11 +148,12 @@ open class AddressScreenViewModel<T>(
             .execute(holder.postCode.value.value.orEmpty())
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
-        val withClearedError = fy0.g_2<Boolean>(coverage) {
+        val withClearedError = coverage
+            .doOnSubscribe {
             holder.liveDataFor("postalCode").postValue(null)
         }
-        val withLoading = fy0.g_2<Boolean>(withClearedError) { showLoading() }
-        val withEvent = fy0.f_2<Boolean>(withLoading) { _, _ -> hideLoading() }
+        val withLoading = withClearedError.doOnSubscribe { showLoading() }
+        val withEvent = withLoading.doOnEvent { _, _ -> hideLoading() }
         val observer = ConsumerSingleObserver<Boolean>(
             ApplyPostcodeCoverageFunction(this),
             { error: Throwable -> handleSubmitError(error, UnifiedErrorReporter(this)) }

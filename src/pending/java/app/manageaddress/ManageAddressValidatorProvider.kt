@@ -10,6 +10,7 @@ import app.validation.rules.HouseNumberRules
 import app.validation.rules.LastNameRuleProvider
 import app.validation.rules.StreetNameRules
 import app.validation.rules.TownRuleMapper
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
@@ -103,10 +104,10 @@ constructor(//field validation providers
  // so each field needs a branch in validateField.
  override fun validate(holder: AddressFormFields) =
          holder.fieldNames().map { this.validateField(holder, it) }
-                 .validateAllFlatMap { ay0.g_2.d }
+                 .validateAllFlatMap { Completable.complete() }
 
  // The keys must match fieldNames() exactly; "town" goes to cityValidator and "houseNumberName" to
- // houseNumberValidator. Unlisted names return cy0.g_2.d instead of failing.
+ // houseNumberValidator. Unlisted names return Maybe.empty() instead of failing.
  override fun validateField(holder: AddressFormFields, field: String): Maybe<ErrorDetail> =
          when (field) {
           "postalCode" -> validatePostCodeUseCase.execute(Pair(
@@ -122,6 +123,6 @@ constructor(//field validation providers
           "floor" -> floorValidator.execute(holder.floorField.value.value)
           "deliveryInstructions" -> deliveryInstructionsValidator.execute(holder.deliveryInstructionsField.value.value)
           "addressNickName" -> addressNicknameValidator.execute(holder.addressNickNameField.value.value)
-          else -> cy0.g_2.d as Maybe<ErrorDetail>
+          else -> Maybe.empty() as Maybe<ErrorDetail>
          }
 }

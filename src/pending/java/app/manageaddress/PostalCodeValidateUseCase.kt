@@ -33,7 +33,7 @@ class PostalCodeValidateUseCase @Inject constructor(
     Maybe.k(
          ErrorDetail("postalCode",
               stringRepository.getString(R.string.manage_address_postcode_invalid_error), -1))
-   else -> cy0.g_2.d as Maybe<ErrorDetail>
+   else -> Maybe.empty() as Maybe<ErrorDetail>
 
   }
  }

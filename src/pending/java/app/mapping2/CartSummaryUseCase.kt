@@ -2,7 +2,6 @@ package app.mapping2
 
 import app.cart2.CartRepository
 import usecases.UseCase
-import fy0.r_2
 import javax.inject.Inject
 
 class CartSummaryUseCase @Inject constructor(
@@ -13,10 +12,8 @@ class CartSummaryUseCase @Inject constructor(
      * dispatchType match.
      */
     override fun execute(arg: Any?) =
-        r_2(
-            cartRepository
+        cartRepository
                 .getCartDetails()
-                .r(),
-            CartDetailsEmptyFilter
-        )
+                .r()
+            .map(CartDetailsEmptyFilter)
 }

@@ -1,8 +1,6 @@
 package app.mapping2
 
-import cy0.u_2
 import app.util.CombinedFunctions
-import fy0.r_2
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -19,29 +17,21 @@ internal class FastDeliveryFunction(private val useCase: FastDeliveryUseCase) : 
              */
             Single
                 .w(
-                    r_2(
-                        useCase.deliveryRepository.deliveryApi.getDeliveryTypes(),
-                        HasSelectedDeliveryType
-                    ),
-                    u_2(
-                        useCase.configurationRepository.getValue("feature.fast.delivery.forceTSRJ.limit"),
-                        IntLimitCheck((it.d as Number).toInt())
-                    )
+                    useCase.deliveryRepository.deliveryApi.getDeliveryTypes()
+                        .map(HasSelectedDeliveryType),
+                    useCase.configurationRepository.getValue("feature.fast.delivery.forceTSRJ.limit")
+                        .map(IntLimitCheck((it.d as Number).toInt()))
                         .s(false)
                     ,
-                    cy0.l_2(
-                        useCase.cartRepository.getLocalCartDetails(),
-                        CartDetailsCombineFunction(useCase)
-                    ),
+                    useCase.cartRepository.getLocalCartDetails()
+                        .flatMapSingle(CartDetailsCombineFunction(useCase)),
                     CombinedFunctions()
                 )
                 .s()
         else
             dy0.j_2(
-                u_2(
-                    useCase.configurationRepository.getValue("max.number.of.entries.without.login"),
-                    MaxEntriesCheck((it.d as Number).toInt())
-                )
+                useCase.configurationRepository.getValue("max.number.of.entries.without.login")
+                    .map(MaxEntriesCheck((it.d as Number).toInt()))
                     .s(true),
                 ForceFastDeliveryCheck(useCase)
             )

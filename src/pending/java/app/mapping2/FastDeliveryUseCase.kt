@@ -5,8 +5,6 @@ import app.session.SessionRepository
 import app.session.SessionCacheSource
 import configuration.ConfigurationDataSource
 import app.providers4.DeliveryRepositories
-import cy0.u_2
-import ey0.s_2
 import io.reactivex.Observable
 import usecases.UseCase
 import util.ValueHelpers
@@ -27,16 +25,14 @@ class FastDeliveryUseCase @Inject constructor(
      * positive count before FastDeliveryFunction is applied.
      */
     override fun execute(arg: Any?) =
-        s_2(
-            Observable.e(
+        Observable.e(
                 stockOptimizationRepository.getEntryCount(),
-                u_2(configurationRepository.getValue("feature.fast.delivery.enabled"), StringFormatter)
+                configurationRepository.getValue("feature.fast.delivery.enabled").map(StringFormatter)
                     .s(false)
                     .s(),
                 ValueHelpers()
-            ),
-            PositiveIntPredicate
-        )
+            )
+            .filter(PositiveIntPredicate)
             .j(FastDeliveryFunction(this))
             .i()
 }

@@ -8,7 +8,7 @@ internal class ForceFastDeliveryCheck(private val useCase: FastDeliveryUseCase) 
      */
     override fun invoke(it: Boolean) =
         if (it)
-            cy0.l_2(useCase.cartRepository.getLocalCartDetails(), CartDetailsCombineFunction(useCase))
+            useCase.cartRepository.getLocalCartDetails().flatMapSingle(CartDetailsCombineFunction(useCase))
                 .s()
         else
             Observable.l(false)

@@ -1,7 +1,7 @@
 package app.mapping4
 
 import be.dralera.core.model.dto.cart.FetchState
-import fy0.o_2
+import io.reactivex.Flowable
 import io.reactivex.Single
 
 /**
@@ -9,7 +9,7 @@ import io.reactivex.Single
  */
 interface MiniBasketInteractor {
 
-    fun observeMiniBasketState(): o_2<Boolean, Pair<String, FetchState>>
+    fun observeMiniBasketState(): Flowable<Pair<String, FetchState>>
 
     /**
      * Emits whether the mini basket is enabled, read from a feature toggle.

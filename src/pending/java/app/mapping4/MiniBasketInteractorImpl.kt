@@ -7,8 +7,7 @@ import app.checkout2.CartSummaryUseCase
 import configfetch.FetchConfigurationUseCase
 import featuretoggle.usecase.ToggleByActionUseCase
 import app.state3.StateUniform
-import fy0.o_2
-import fy0.r_2
+import io.reactivex.Flowable
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -27,11 +26,9 @@ class MiniBasketInteractorImpl @Inject constructor(
      * This key's configuration value, parsed by ParseBooleanMapper, becomes the flag for
      * ObserveMiniBasketCount: "true" selects the product count, anything else the total price.
      */
-    override fun observeMiniBasketState(): o_2<Boolean, Pair<String, FetchState>> =
-        o_2(
-            r_2(loadConfigurationUseCase.execute("feature.minibasket.disabled"), ParseBooleanMapper),
-            ObserveMiniBasketCount(this)
-        )
+    override fun observeMiniBasketState(): Flowable<Pair<String, FetchState>> =
+        loadConfigurationUseCase.execute("feature.minibasket.disabled").map(ParseBooleanMapper)
+            .flatMapPublisher(ObserveMiniBasketCount(this))
 
     /**
      * Enabled state comes from a feature toggle, not from the configuration key above.

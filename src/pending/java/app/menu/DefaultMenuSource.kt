@@ -5,7 +5,7 @@ import app.earnpoints3.DispatchCallable
 import app.preferences.PreferenceStore
 import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuConfigs
 import be.dralera.core.model.dto.more.SettingsMenuRequest
-import fy0.p_2
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -15,33 +15,27 @@ open class DefaultMenuSource @Inject constructor(
     val localStorage: PreferenceStore
 ) : MenuSource {
 
-    final override fun getBottomNavigationMenu(configs: BottomNavigationMenuConfigs): p_2<*> {
-        return p_2(
-            SwitchCallable(
+    final override fun getBottomNavigationMenu(configs: BottomNavigationMenuConfigs): Single<*> {
+        return Single.fromCallable(SwitchCallable(
                 configs,
                 5
-            )
-        )
+            ))
     }
 
 
-    final override fun getMenuItems(): p_2<*> {
-        return p_2(
-            DefaultItemsCallable(0)
-        )
+    final override fun getMenuItems(): Single<*> {
+        return Single.fromCallable(DefaultItemsCallable(0))
     }
 
-    final override fun getMenuConfigs(): p_2<*> {
+    final override fun getMenuConfigs(): Single<*> {
         // Hands this source itself to the callable, where the other methods pass their argument.
-        return p_2(
-            SwitchCallable(
+        return Single.fromCallable(SwitchCallable(
                 this,
                 6
-            )
-        )
+            ))
     }
 
-    final override fun getSettingsMenu(request: SettingsMenuRequest): p_2<*> {
-        return p_2(DispatchCallable(request, 1))
+    final override fun getSettingsMenu(request: SettingsMenuRequest): Single<*> {
+        return Single.fromCallable(DispatchCallable(request, 1))
     }
 }

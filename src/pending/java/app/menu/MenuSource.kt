@@ -3,21 +3,21 @@ package app.menu
 import be.dralera.core.model.dto.bottomnavigationmenu.BottomNavigationMenuConfigs
 import be.dralera.core.model.dto.menu.more.MenuMoreConfig
 import be.dralera.core.model.dto.more.SettingsMenuRequest
-import fy0.p_2
+import io.reactivex.Single
 
 interface MenuSource {
 
     /**
-     * Each result is a p_2<*>; this interface does not fix the element type.
+     * Each result is a Single<*>; this interface does not fix the element type.
      */
-    fun getBottomNavigationMenu(configs: BottomNavigationMenuConfigs): p_2<*>
+    fun getBottomNavigationMenu(configs: BottomNavigationMenuConfigs): Single<*>
 
-    fun getMenuMore(config: MenuMoreConfig): p_2<*>
+    fun getMenuMore(config: MenuMoreConfig): Single<*>
 
-    fun getMenuItems(): p_2<*>
+    fun getMenuItems(): Single<*>
 
-    fun getMenuConfigs(): p_2<*>
+    fun getMenuConfigs(): Single<*>
 
-    fun getSettingsMenu(requestData: SettingsMenuRequest): p_2<*>
+    fun getSettingsMenu(requestData: SettingsMenuRequest): Single<*>
 
 }

@@ -270,7 +270,8 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     override fun getCloseAction(): () -> Unit = throw NullPointerException()
 
     fun loadProducts() {
-        val alternatives = fy0.j_2(interactor.alternativesUseCase.execute(productCode)) { healthData ->
+        val alternatives = interactor.alternativesUseCase.execute(productCode)
+            .flatMap { healthData ->
             timeSlotDeliveryTypeStateHandler
                 .suggestions()
                 .u(healthData)
@@ -279,7 +280,8 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
         // Placeholder rows are shown while the alternatives are loading
-        val products = fy0.g_2(scheduled) {
+        val products = scheduled
+            .doOnSubscribe {
             // Six stubs of height 234 share state code 3 with a delivered result.
             productsLiveData.value = UiState(List(6) { StubModel(height = 234) }, 3)
         }

@@ -171,26 +171,19 @@ class OrderDetailsViewModel @Inject constructor(
         )
         // The steps nest in this order: set home delivery, reload cart, propagate postcode, then
         // check coverage. The coverage result drives the observer below.
-        val single = fy0.j_2(
-            fy0.j_2(
-                fy0.j_2(
-                    orderDetailsInteractor.setDeliveryUseCase.execute(fulfilmentMethod)
-                        .u(hasTimeSlotStabilityMessage),
-                    ReloadCartOnTrigger(orderDetailsInteractor)
-                ),
-                PropagatePostcode(orderDetailsInteractor, param)
-            ),
-            ValidatePostcodeCovering(orderDetailsInteractor)
-        ).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
-        val observable = fy0.f_2(
-            fy0.g_2(fy0.g_2(single) { showLoading() }) { ShowOverlayAction(this).invoke() }
-        ) { _, _ -> hideLoading() }
+        val single = orderDetailsInteractor.setDeliveryUseCase.execute(fulfilmentMethod)
+                        .u(hasTimeSlotStabilityMessage)
+            .flatMap(ReloadCartOnTrigger(orderDetailsInteractor))
+            .flatMap(PropagatePostcode(orderDetailsInteractor, param))
+            .flatMap(ValidatePostcodeCovering(orderDetailsInteractor)).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+        val observable = single.doOnSubscribe { showLoading() }.doOnSubscribe { ShowOverlayAction(this).invoke() }
+            .doOnEvent { _, _ -> hideLoading() }
         val observer = ConsumerSingleObserver(
             { result: PostcodeCoveringResult ->
                 if (result.isCovered) {
                     when (selectedServiceId) {
                         3 -> {
-                            val cart = fy0.j_2(interactor.cartRepository.loadCart(), CartParamsMapper(interactor))
+                            val cart = interactor.cartRepository.loadCart().flatMap(CartParamsMapper(interactor))
                                 .p(Schedulers.io())
                                 .k(AndroidSchedulers.mainThread())
                             val saveObserver = ConsumerSingleObserver(RedirectionHandler(this), ErrorHandlerRefThree(this))
@@ -219,16 +212,11 @@ class OrderDetailsViewModel @Inject constructor(
 
     fun saveOrderPostcode() {
         val postcode = postcodeLiveData.value ?: ""
-        val single = fy0.j_2(
-            fy0.j_2(
-                orderDetailsInteractor.loadCheckoutDefaults(postcode),
-                ReloadCartMapper(orderDetailsInteractor)
-            ),
-            PropagatePostCodeFunction(orderDetailsInteractor, postcode)
-        ).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
-        val observable = fy0.f_2(
-            fy0.g_2(fy0.g_2(single) { showLoading() }) { ShowOverlayAction(this).invoke() }
-        ) { _, _ -> hideLoading() }
+        val single = orderDetailsInteractor.loadCheckoutDefaults(postcode)
+            .flatMap(ReloadCartMapper(orderDetailsInteractor))
+            .flatMap(PropagatePostCodeFunction(orderDetailsInteractor, postcode)).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+        val observable = single.doOnSubscribe { showLoading() }.doOnSubscribe { ShowOverlayAction(this).invoke() }
+            .doOnEvent { _, _ -> hideLoading() }
         // Unmatched errors here go to checkPostcodeErrorHandler instead of handleError.
         val observer = ConsumerSingleObserver(::onPostcodeChecked) { throwable: Throwable ->
             handleKnownError(throwable) { error -> checkPostcodeErrorHandler.onHandle(error) }

@@ -21,10 +21,9 @@ class SaveStoreOrderUseCase @Inject constructor(
    */
   override fun execute(params: Pair<UserCart, String>): Completable =
     params.let { (userCart, storeId) ->
-      ay0.p_2(
-        checkoutRepository.saveStore(userCart, storeId)
+      checkoutRepository.saveStore(userCart, storeId)
           .b(timeSlotDeliveryTypeStateRepository.onStoreSelected(storeId))
-      ) {
+          .onErrorResumeNext {
         Completable.m(
           when {
             // A 404 becomes a checkout error with the store-not-saved text. Every other failure

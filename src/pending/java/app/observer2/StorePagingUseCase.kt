@@ -3,7 +3,6 @@ package app.observer2
 import be.dralera.core.data.repository.store.StoreRepository
 import be.dralera.core.model.retrofit.request.StorePagingRequest
 import be.dralera.core.model.retrofit.response.StoreSearchResponse
-import fy0.r_2
 import app.store.StoreSearchResponseMapper
 import io.reactivex.Single
 import usecases.UseCase
@@ -20,5 +19,5 @@ class StorePagingUseCase @Inject constructor(
      * Combines the repository search for params with the response mapper.
      */
     override fun execute(params: StorePagingRequest) =
-            r_2<StoreSearchResponse, StoreShortInfoPaging>(storeRepository.searchStores(params), StoreSearchResponseMapFunction(mapper))
+            storeRepository.searchStores(params).map<StoreShortInfoPaging>(StoreSearchResponseMapFunction(mapper))
 }

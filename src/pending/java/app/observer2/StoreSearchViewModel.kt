@@ -3,6 +3,7 @@ package app.observer2
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagedList
 import app.ui.base.BaseViewModel
+import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.ConsumerSingleObserver
@@ -60,20 +61,18 @@ class StoreSearchViewModel @Inject constructor(
     val ioScheduler = Schedulers.io()
 
     // Search queries are filtered and debounced before a new paged load is started
-    val filteredQueries = ey0.j_2(
-      ey0.a0_2(SearchQuerySource(this, 0)).p(AndroidSchedulers.mainThread()).p(ioScheduler),
-      QueryFilter.INSTANCE
-    )
+    val filteredQueries = Observable.wrap(SearchQuerySource(this, 0)).p(AndroidSchedulers.mainThread()).p(ioScheduler)
+        .distinctUntilChanged(QueryFilter.INSTANCE)
     // Only a query left unchanged for 500 ms reaches the paging load.
-    val debouncedQueries = ey0.s_2(filteredQueries, QueryChangeHandler(this)).g(500L, TimeUnit.MILLISECONDS)
-    val searchQueries = ey0.m_2(debouncedQueries, DebouncedQueryHandler(this)).m(AndroidSchedulers.mainThread())
+    val debouncedQueries = filteredQueries.filter(QueryChangeHandler(this)).g(500L, TimeUnit.MILLISECONDS)
+    val searchQueries = debouncedQueries.doOnSubscribe(DebouncedQueryHandler(this)).m(AndroidSchedulers.mainThread())
     val searchObserver = LambdaObserver(PagingLoadReference(this), ErrorHandlerReference(this), Functions.EMPTY_ACTION)
     searchQueries.a(searchObserver)
     disposables.a(searchObserver)
 
     // The selected store is looked up on ioScheduler, then delivered on the same scheduler as the
     // search results.
-    val storeSelection = fy0.n_2(interactor.selectionSource.load(), StoreLookupFunction(interactor.storeMapper))
+    val storeSelection = interactor.selectionSource.load().flatMapMaybe(StoreLookupFunction(interactor.storeMapper))
       .p(ioScheduler)
       .m(AndroidSchedulers.mainThread())
     val selectionObserver = MaybeCallbackObserver(SelectedStoreSetter(selectedStore), SelectedStoreErrorHandler(this), Functions.EMPTY_ACTION)

@@ -5,7 +5,6 @@ import app.offers.data.OffersApi
 import be.dralera.data.offers.overview.data.model.request.OfferActionQuery
 import errors.GeneralBurnErrorMapper
 import adapters.SwitchAdapter
-import fy0.u_2
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -25,7 +24,7 @@ class OfferActionUseCase @Inject constructor(
         val source = pointsRepository.clipOffer(params)
         // Failures are mapped and re-emitted as an error
         val fallback = { throwable: Throwable -> Single.h<Any>(mapError(throwable)) }
-        return u_2(source, SwitchAdapter(20, fallback))
+        return source.onErrorResumeNext(SwitchAdapter(20, fallback))
     }
 
 }

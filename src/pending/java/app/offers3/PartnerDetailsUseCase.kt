@@ -14,8 +14,6 @@ import adapters.SwitchAdapter
 import be.dralera.data.offers.overview.R
 import be.dralera.data.offers.overview.data.model.request.PartnerDetailsQuery
 import errors.GeneralBurnErrorMapper
-import fy0.r_2
-import fy0.u_2
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -35,10 +33,10 @@ class PartnerDetailsUseCase @Inject constructor(
      */
     override fun execute(params: PartnerDetailsQuery): Single<List<RowModel>> {
         val source = pointsRepository.getPartnerDetails(params)
-        val partnerData = r_2(source, SwitchAdapter(25, PartnerDataResponseMapper))
-        val rows = r_2(partnerData, MappingFunction(13, partnerDataMapper::map))
+        val partnerData = source.map(SwitchAdapter(25, PartnerDataResponseMapper))
+        val rows = partnerData.map(MappingFunction(13, partnerDataMapper::map))
         val fallback = { throwable: Throwable -> Single.h<List<RowModel>>(mapError(throwable)) }
-        return u_2(rows, SwitchAdapter(26, fallback))
+        return rows.onErrorResumeNext(SwitchAdapter(26, fallback))
     }
 
     /**

@@ -9,8 +9,6 @@ import errors.GeneralBurnErrorMapper
 import adapters.SwitchAdapter
 import app.rowmodel.RowModel
 import app.util.livedata.toListOf
-import fy0.r_2
-import fy0.u_2
 import io.reactivex.Single
 import params.PartnerDataParams
 import javax.inject.Inject
@@ -37,11 +35,11 @@ class PartnerOfferActionUseCase @Inject constructor(
         val toPartnerData = { response: PartnerDataResponse ->
             PartnerDataParams(response.toListOf(), params.isOfferActivated)
         }
-        val partnerData = r_2(source, SwitchAdapter(21, toPartnerData))
-        val rows = r_2(partnerData, MappingFunction(11, partnerDataMapper::map))
+        val partnerData = source.map(SwitchAdapter(21, toPartnerData))
+        val rows = partnerData.map(MappingFunction(11, partnerDataMapper::map))
         // Errors are converted with mapError, inherited unchanged from BurnErrorUseCase.
         val fallback = { throwable: Throwable -> Single.h<List<RowModel>>(mapError(throwable)) }
-        return u_2(rows, SwitchAdapter(22, fallback))
+        return rows.onErrorResumeNext(SwitchAdapter(22, fallback))
     }
 
 }

@@ -8,8 +8,6 @@ import errors.GeneralBurnErrorMapper
 import adapters.SwitchAdapter
 import app.dependency.MappingFunction
 import app.rowmodel.RowModel
-import fy0.r_2
-import fy0.u_2
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -28,11 +26,11 @@ class UserCartOfferUseCase @Inject constructor(
      */
     override fun execute(params: UserCart): Single<List<RowModel>> {
         val source = repository.getOfferHistory(params)
-        val partnerData = r_2(source, SwitchAdapter(23, ActivatedPartnersMapper))
-        val rows = r_2(partnerData, MappingFunction(12, partnerDataMapper::map))
+        val partnerData = source.map(SwitchAdapter(23, ActivatedPartnersMapper))
+        val rows = partnerData.map(MappingFunction(12, partnerDataMapper::map))
         // Errors use the mapError inherited from BurnErrorUseCase, unlike PartnerDetailsUseCase.
         val fallback = { throwable: Throwable -> Single.h<List<RowModel>>(mapError(throwable)) }
-        return u_2(rows, SwitchAdapter(24, fallback))
+        return rows.onErrorResumeNext(SwitchAdapter(24, fallback))
     }
 
 }

@@ -15,14 +15,14 @@ interface PaymentRepository {
 
     fun getSavedCards(customerId: String): Single<SavedCardsResponse>
 
-    fun deleteSavedCard(savedCardCode: String): ay0.p_2
+    fun deleteSavedCard(savedCardCode: String): Completable
 
     /**
      * A null cardCode is passed through unchanged into the request body.
      */
-    fun selectSavedCard(cardCode: String?): ay0.p_2
+    fun selectSavedCard(cardCode: String?): Completable
 
-    fun getPaymentMethods(userCart: UserCart): fy0.u_2<PaymentMethodsResponse>
+    fun getPaymentMethods(userCart: UserCart): Single<PaymentMethodsResponse>
 
     /**
      * These methods return the raw remote types. The repository wraps them to add cart-error

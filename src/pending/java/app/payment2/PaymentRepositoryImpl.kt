@@ -24,12 +24,11 @@ class PaymentRepositoryImpl @Inject constructor(
 
     override fun deleteSavedCard(
         savedCardCode: String,
-    ): ay0.p_2 {
-        return ay0.p_2(
-            remoteRepository.deleteSavedCard(
+    ): Completable {
+        return remoteRepository.deleteSavedCard(
                 savedCardCode = savedCardCode,
             )
-        ) {
+            .onErrorResumeNext {
             // On failure, mapThrowable receives the parsed server errors. Whatever it returns is
             // passed to Completable.m.
             Completable.m(
@@ -50,12 +49,11 @@ class PaymentRepositoryImpl @Inject constructor(
 
     override fun selectSavedCard(
         cardCode: String?,
-    ): ay0.p_2 {
-        return ay0.p_2(
-            remoteRepository.selectSavedCard(
+    ): Completable {
+        return remoteRepository.selectSavedCard(
                 cardCode = cardCode
             )
-        ) {
+            .onErrorResumeNext {
             // Same rule as deleteSavedCard: only a "CartError" with reason "notFound" clears the
             // local cart.
             Completable.m(
@@ -74,12 +72,11 @@ class PaymentRepositoryImpl @Inject constructor(
 
     override fun getPaymentMethods(
         userCart: UserCart,
-    ): fy0.u_2<PaymentMethodsResponse> {
-        return fy0.u_2(
-            remoteRepository.getPaymentMethods(
+    ): Single<PaymentMethodsResponse> {
+        return remoteRepository.getPaymentMethods(
                 userCart = userCart,
             )
-        ) {
+            .onErrorResumeNext {
             // The same cart-clearing rule applies, but the result goes through Single.h because
             // this call returns a value.
             Single.h(

@@ -1,10 +1,8 @@
 package app.payment3
 
 import by0.a1_2
-import cy0.c_2
-import fy0.j_2
-import fy0.k_2
 import io.reactivex.Completable
+import io.reactivex.Flowable
 import io.reactivex.Maybe
 import io.reactivex.Single
 import ng0.ErrorDetail
@@ -14,12 +12,10 @@ fun validateAllFlatMap(
     fields: List<Maybe<ErrorDetail>>,
     flatMap: Function0<Completable>
 ) : Completable {
-    val result = a1_2(c_2(fields))
+    val result = a1_2(Flowable.concat(fields))
     // flatMap runs only when the collected error list is empty.
-    return k_2(
-        result,
-        ValidationErrorOrFallback(flatMap)
-    )
+    return result
+        .flatMapCompletable(ValidationErrorOrFallback(flatMap))
 }
 
 // Collects the errors of all fields; fails with them, or continues with fallback when there are none.
@@ -27,10 +23,8 @@ fun validateAllMap(
     fields: List<Maybe<ErrorDetail>>,
     fallback: Function0<Single<Any>>
 ) : Single<Any> {
-    val result = a1_2(c_2(fields))
+    val result = a1_2(Flowable.concat(fields))
     // fallback runs only when the collected error list is empty.
-    return j_2(
-        result,
-        ValidationErrorOrFallbackResult(fallback)
-    )
+    return result
+        .flatMap(ValidationErrorOrFallbackResult(fallback))
 }

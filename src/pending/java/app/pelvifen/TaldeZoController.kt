@@ -1,8 +1,7 @@
 package app.pelvifen
 
-import fy0.k_2
-import fy0.r_2
 import app.localization.SettingsRepository
+import io.reactivex.Completable
 import java.io.File
 import javax.inject.Inject
 
@@ -15,16 +14,16 @@ class TaldeZoController @Inject constructor(
 
     override fun stop() = taldeZoAnalyticsManager.start()
 
-    override fun observeTrigger() = ay0.h_2({ }, 1)
+    override fun observeTrigger() = Completable.fromAction({ })
 
     /**
      * The provider gets this controller and reaches the trigger through the public
      * taldeZoTrigger property, so that property must stay public.
      */
-    override fun observeMessages(eventName: String): k_2<String> {
+    override fun observeMessages(eventName: String): Completable {
         val settings = languageRepository.observeSettings()
         // The selected language is turned into an ISO code before the trigger is fired
-        val isoCodes = r_2(settings, LanguageCodeMapper)
-        return k_2(isoCodes, LocalizedMessageProvider(this, eventName))
+        val isoCodes = settings.map(LanguageCodeMapper)
+        return isoCodes.flatMapCompletable(LocalizedMessageProvider(this, eventName))
     }
 }

@@ -1,6 +1,6 @@
 package app.pelvifen
 
-import fy0.k_2
+import io.reactivex.Completable
 
 /**
  * Contract the controller implements; observeMessages takes the event name to trigger.
@@ -8,7 +8,7 @@ import fy0.k_2
 interface TaldeZoRepository {
     fun stop()
 
-    fun observeTrigger(): ay0.h_2
+    fun observeTrigger(): Completable
 
-    fun observeMessages(eventName: String): k_2<String>
+    fun observeMessages(eventName: String): Completable
 }

@@ -1,5 +1,7 @@
 package app.pelvifen
 
+import io.reactivex.Completable
+
 class TaldeZoTriggerImpl(
     private val eventBus: su0.i
 ) : TaldeZoTrigger {
@@ -7,5 +9,5 @@ class TaldeZoTriggerImpl(
     /**
      * The bus call sits inside the lambda, so trigger itself never calls the bus.
      */
-    override fun trigger(eventName: String, iso: String) = ay0.h_2({ eventBus.a(eventName, iso) }, 1)
+    override fun trigger(eventName: String, iso: String) = Completable.fromAction({ eventBus.a(eventName, iso) })
 }

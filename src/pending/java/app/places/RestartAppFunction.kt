@@ -3,6 +3,7 @@ package app.places
 import app.home3.IndexedLambdaAdapter
 import app.list.ForwardingHandler
 import app.tasks.PreferenceTask
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -22,7 +23,7 @@ internal class RestartAppFunction(viewModel: PlacesSearchViewModel) :
     override fun invoke(p1: Boolean) {
         with(receiver as PlacesSearchViewModel) {
             val restartCheck = PreferenceTask(placesInteractor.preferenceReader, 2, p1)
-            val single = fy0.p_2<Boolean>(restartCheck)
+            val single = Single.fromCallable(restartCheck)
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<Boolean>(

@@ -66,12 +66,11 @@ class PointsHistoryExpirationViewModel @Inject constructor(
     }
 
     fun loadExpiringPoints() {
-        val expiringPoints = fy0.j_2(
-            interactor.userCartHelper.load(),
-            ExpirationFunction(27, PointsExpirationLambda(interactor))
-        )
+        val expiringPoints = interactor.userCartHelper.load()
+            .flatMap(ExpirationFunction(27, PointsExpirationLambda(interactor)))
         // loadFailed is reset to false here, whatever the list or error turns out to be.
-        val withLoadEvent = fy0.f_2(expiringPoints, KotlinBiConsumerAdapter({ _: List<*>?, _: Throwable? ->
+        val withLoadEvent = expiringPoints
+            .doOnEvent(KotlinBiConsumerAdapter({ _: List<*>?, _: Throwable? ->
             loadFailed.postValue(false)
         }, 20))
         // Retry through the error handler; null and 8 leave the last argument at its default
@@ -79,15 +78,18 @@ class PointsHistoryExpirationViewModel @Inject constructor(
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
         // Marks the result as loading when the chain starts.
-        val withStart = fy0.g_2(scheduled, IndexedLambdaAdapter(12, { _: Any? ->
+        val withStart = scheduled
+            .doOnSubscribe(IndexedLambdaAdapter(12, { _: Any? ->
             resultState.value = UiState.loading()
         }))
         // hasInitialized is set only on success, so the tab observer stops reloading after that.
-        val withSuccess = fy0.h_2(withStart, ForwardingHandler(24, { _: Any? ->
+        val withSuccess = withStart
+            .doOnSuccess(ForwardingHandler(24, { _: Any? ->
             hasInitialized = true
         }))
         // Cleared on error, so the next selection of the tab starts a new load.
-        val withError = fy0.e_2(withSuccess, IndexedLambdaAdapter(13, { _: Any? ->
+        val withError = withSuccess
+            .doOnError(IndexedLambdaAdapter(13, { _: Any? ->
             hasInitialized = false
         }))
         val observer = ConsumerSingleObserver(

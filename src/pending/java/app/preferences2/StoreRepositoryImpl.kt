@@ -7,8 +7,6 @@ import be.dralera.core.data.repository.store.StoreRepository
 import be.dralera.core.model.retrofit.request.GetStoreRequest
 import be.dralera.core.model.retrofit.request.StorePagingRequest
 import be.dralera.core.model.retrofit.response.StoreSearchResponse
-import ay0.d_2
-import fy0.p_2
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -25,18 +23,15 @@ class StoreRepositoryImpl
         // Yields true only when DISMISS_PANEL holds exactly true; a missing or null value reads as
         // false.
         override fun isShowStoreServicePanel(): Single<Boolean> =
-            p_2<Boolean> {
+            Single.fromCallable {
                 storage.read(DefaultPreferenceStore.DISMISS_PANEL) == true
             }
 
         override fun saveDismissStoreServicePanelState(dismissState: Boolean): a_2 =
-            d_2(
-                {
+            Completable.fromCallable({
                     // Writes dismissState under the same key that isShowStoreServicePanel reads.
                     storage.write(DefaultPreferenceStore.DISMISS_PANEL, dismissState)
-                },
-                2,
-            )
+                })
 
         // Each request field maps one-to-one onto a named API parameter, with latitude becoming
         // lat and longitude becoming lng.

@@ -26,6 +26,7 @@ import cart.CartStateProvider
 import configfetch.FetchConfigurationUseCase
 import feedback.EditGatedUseCase
 import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 import session.token.IsObvaVia
 import usecases.CurrenciesUseCase
@@ -65,12 +66,10 @@ class CartCampaignInteractor @Inject constructor(
 
     // The campaign is found from the current cart using campaignId. It is then passed with
     // productId to CampaignOfferMappingFunction.
-    fun fetchProductCampaignOffer(campaignId: String, productId: String): fy0.r_2<*, *> {
-        val campaignSingle = fy0.j_2(
-            userCartHelper.observeCart(),
-            CampaignFetchFunction(this, campaignId)
-        )
-        return fy0.r_2(campaignSingle, CampaignOfferMappingFunction(this, productId))
+    fun fetchProductCampaignOffer(campaignId: String, productId: String): Single<*> {
+        val campaignSingle = userCartHelper.observeCart()
+            .flatMap(CampaignFetchFunction(this, campaignId))
+        return campaignSingle.map(CampaignOfferMappingFunction(this, productId))
     }
 
     // campaignOfferFlowState may be null and is handed unchanged to ActivateCampaignOfferFunction,
@@ -79,33 +78,29 @@ class CartCampaignInteractor @Inject constructor(
         campaignId: String,
         offerId: String,
         campaignOfferFlowState: ActiveOfferFlowState?
-    ): fy0.k_2<*> {
-        val inputSingle = fy0.r_2(
-            userCartHelper.observeCart(),
-            ActivateCampaignOfferInputFactory(campaignId, offerId)
-        )
-        return fy0.k_2(inputSingle, ActivateCampaignOfferFunction(this, campaignOfferFlowState))
+    ): Completable {
+        val inputSingle = userCartHelper.observeCart()
+            .map(ActivateCampaignOfferInputFactory(campaignId, offerId))
+        return inputSingle.flatMapCompletable(ActivateCampaignOfferFunction(this, campaignOfferFlowState))
     }
 
     // The deactivate step receives only deactivateCampaignOfferUseCase, not the whole interactor
     // as activation does.
-    fun deactivateCampaignOffer(campaignId: String, offerId: String): fy0.k_2<*> {
-        val inputSingle = fy0.r_2(
-            userCartHelper.observeCart(),
-            DeactivateCampaignOfferInputFactory(campaignId, offerId)
-        )
-        return fy0.k_2(inputSingle, DeactivateCampaignOfferFunction(deactivateCampaignOfferUseCase))
+    fun deactivateCampaignOffer(campaignId: String, offerId: String): Completable {
+        val inputSingle = userCartHelper.observeCart()
+            .map(DeactivateCampaignOfferInputFactory(campaignId, offerId))
+        return inputSingle.flatMapCompletable(DeactivateCampaignOfferFunction(deactivateCampaignOfferUseCase))
     }
 
     // product may be null. It goes both into the update use case as Pair(product, quantity) and
     // into the completion step.
-    fun updateProductQuantity(product: ProductItem?, quantity: Int): fy0.k_2<*> {
+    fun updateProductQuantity(product: ProductItem?, quantity: Int): Completable {
         val updateSingle = updateProductQuantityUseCase.execute(Pair(product, quantity))
         // Each step wraps the one before: update, then result, then cart, then completion with the
         // original product.
-        val resultSingle = fy0.j_2(updateSingle, UpdateQuantityResultFunction(this))
-        val cartSingle = fy0.j_2(resultSingle, UpdateQuantityCartFunction(this))
-        return fy0.k_2(cartSingle, UpdateQuantityCompletionFunction(this, product))
+        val resultSingle = updateSingle.flatMap(UpdateQuantityResultFunction(this))
+        val cartSingle = resultSingle.flatMap(UpdateQuantityCartFunction(this))
+        return cartSingle.flatMapCompletable(UpdateQuantityCompletionFunction(this, product))
     }
 
     fun vibrate(isEnabled: Boolean): Completable {
@@ -114,10 +109,10 @@ class CartCampaignInteractor @Inject constructor(
 
     companion object {
         @JvmStatic
-        fun FetchCartSingle(interactor: CartCampaignInteractor): fy0.k_2<*> {
+        fun FetchCartSingle(interactor: CartCampaignInteractor): Completable {
             // The sync request is built from the current cart before fetchCartUseCase is applied.
-            val requestSingle = fy0.r_2(interactor.userCartHelper.observeCart(), SyncCartRequestFactory)
-            return fy0.k_2(requestSingle, FetchCartFunction(interactor.fetchCartUseCase))
+            val requestSingle = interactor.userCartHelper.observeCart().map(SyncCartRequestFactory)
+            return requestSingle.flatMapCompletable(FetchCartFunction(interactor.fetchCartUseCase))
         }
     }
 }

@@ -11,12 +11,10 @@ class ProductDetailsCategoryAction(
         // If categories is null or the lookup yields null, categoryCode is the empty string, which
         // is still passed to getCategory.
         val categoryCode = productDetails.categories?.let { ty0.s_2.l0(it) }?.code ?: ""
-        val productDetailsCategory = fy0.r_2(
-            productDetailsPresenter
+        val productDetailsCategory = productDetailsPresenter
                 .categoryRepository
-                .getCategory(categoryCode),
-            CategoryCodeMapFunction(categoryCode, productDetailsPresenter)
-        )
+                .getCategory(categoryCode)
+            .map(CategoryCodeMapFunction(categoryCode, productDetailsPresenter))
         // "99" is supplied with the product.maxorderquantity lookup. Its result and the category
         // are combined with productDetails by ProductDetailsZipFunction.
         val maxOrderQuantity = productDetailsPresenter

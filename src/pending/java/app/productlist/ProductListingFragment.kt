@@ -247,17 +247,13 @@ class ProductListingFragment : CartToolbarFragment() {
                     // load.
                     if (isFiltered) {
                         val query = viewModel.currentQuery
-                        val boostSearch = fy0.g_2(
-                            fy0.j_2(
-                                Single.x(
+                        val boostSearch = Single.x(
                                     at0.r_2.I(interactor.searchSingle),
                                     at0.r_2.I(interactor.searchSource),
                                     BoostQueryCombiner(query)
-                                ),
-                                BoostResultMapper(interactor)
-                            ).p(Schedulers.io()).k(AndroidSchedulers.mainThread()),
-                            SearchLoadingHandler(viewModel)
-                        )
+                                )
+                            .flatMap(BoostResultMapper(interactor)).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+                            .doOnSubscribe(SearchLoadingHandler(viewModel))
                         val boostObserver = ConsumerSingleObserver(
                             BoostSearchSuccessHandler(viewModel),
                             BoostSearchErrorHandler(viewModel)

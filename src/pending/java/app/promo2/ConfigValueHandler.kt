@@ -1,7 +1,6 @@
 package app.promo2
 
 import io.reactivex.Maybe
-import cy0.o_2
 import app.analytics4.SwitchCallable
 
 class ConfigValueHandler(val params: AutoAddPromoProductsUseCase.Params) : (String) -> Maybe<*> {
@@ -11,7 +10,7 @@ class ConfigValueHandler(val params: AutoAddPromoProductsUseCase.Params) : (Stri
         // member-only promotions are skipped while no loyalty card is linked
         if (java.lang.Boolean.parseBoolean(configString)
             && (params.loyaltyCardLinked || !isMemberPromotion)) {
-            return o_2(SwitchCallable(params, 11))
+            return Maybe.fromCallable(SwitchCallable(params, 11))
         }
         else{
             return Maybe.empty<Any>()

@@ -3,7 +3,6 @@ package app.promo2
 import promotions.PromoRepository
 import app.cart2.CartRepository
 import app.analytics13.ActionAdapter
-import ey0.w_2
 import usecases.UseCase
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -21,6 +20,6 @@ class PromoWidgetUseCase @Inject constructor(
 
         // Passing this lets every trigger mapping reuse this use case's cartRepository and
         // promoWidgetMapper.
-        return w_2(promoTriggers, ActionAdapter(10, TriggerToPromoStateMapping(this)))
+        return promoTriggers.flatMapSingle(ActionAdapter(10, TriggerToPromoStateMapping(this)))
     }
 }

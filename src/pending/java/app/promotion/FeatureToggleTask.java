@@ -22,9 +22,6 @@ import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.jvm.internal.Intrinsics;
 import empties.scanner.ScannerViewModel;
-import fy0.f_2;
-import fy0.g_2;
-import fy0.s_2;
 
 /**
  * One task type for several targets. kind selects both the cast and the action, so target must be
@@ -59,13 +56,13 @@ public final class FeatureToggleTask implements Action {
             case 2:
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 Intrinsics.checkNotNullParameter(homeViewModel, "this$0");
-                s_2 single = homeViewModel.timeSlotBookingInteractor.load().p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                Single single = homeViewModel.timeSlotBookingInteractor.load().p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                 ViewModelCloseAction viewModelCloseAction = new ViewModelCloseAction(homeViewModel);
                 MultiLambdaWrapper closeWrapper = new MultiLambdaWrapper(3, viewModelCloseAction);
-                g_2 chainedSingle = new g_2<>(single, closeWrapper);
+                Single chainedSingle = single.doOnSubscribe(closeWrapper);
                 ViewModelFailureAction viewModelFailureAction = new ViewModelFailureAction(homeViewModel);
                 FunctionAdapter functionAdapter = new FunctionAdapter(viewModelFailureAction, 21);
-                Single flatMappedSingle = new f_2<>(chainedSingle, functionAdapter);
+                Single flatMappedSingle = chainedSingle.doOnEvent(functionAdapter);
                 // value is passed on to the expired-session handler rather than stored.
                 ExpiredSessionHandler expiredSessionHandler = new ExpiredSessionHandler(homeViewModel, this.value);
                 MultiLambdaWrapper sessionWrapper = new MultiLambdaWrapper(4, expiredSessionHandler);

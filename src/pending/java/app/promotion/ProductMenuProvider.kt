@@ -1,13 +1,13 @@
 package app.promotion
 
-import ay0.h_2
-import fy0.p_2
+import io.reactivex.Completable
+import io.reactivex.Single
 
 /**
  * Supplies three menus: a main one, an advice one and a profile one.
  */
 interface ProductMenuProvider {
-    fun buildMenu(): h_2
-    fun buildAdviceMenu(): p_2<*>
-    fun buildProfileMenu(): p_2<*>
+    fun buildMenu(): Completable
+    fun buildAdviceMenu(): Single<*>
+    fun buildProfileMenu(): Single<*>
 }

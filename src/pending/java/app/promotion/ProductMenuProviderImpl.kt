@@ -1,20 +1,20 @@
 package app.promotion
 
 import app.preferences.PreferenceStore
-import ay0.h_2
-import fy0.p_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 class ProductMenuProviderImpl @Inject constructor(
     val localStorage: PreferenceStore
 ) : ProductMenuProvider {
 
-    override fun buildMenu(): h_2 = h_2(PromotionMenuAction(this, 0, true), 1)
+    override fun buildMenu(): Completable = Completable.fromAction(PromotionMenuAction(this, 0, true))
 
     /**
      * The advice and profile menus differ only in the 0 or 1 passed to PromotionMenuCallable.
      */
-    override fun buildAdviceMenu(): p_2<*> = p_2<Any>(PromotionMenuCallable(this, 0))
+    override fun buildAdviceMenu(): Single<*> = Single.fromCallable(PromotionMenuCallable(this, 0))
 
-    override fun buildProfileMenu(): p_2<*> = p_2<Any>(PromotionMenuCallable(this, 1))
+    override fun buildProfileMenu(): Single<*> = Single.fromCallable(PromotionMenuCallable(this, 1))
 }

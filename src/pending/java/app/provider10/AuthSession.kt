@@ -1,5 +1,7 @@
 package app.provider10
 
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -9,7 +11,7 @@ interface AuthSession {
 
     val tokenSubject: PublishSubject<String>
 
-    fun clearSession(): cy0.o_2<*>
+    fun clearSession(): Maybe<*>
 
-    fun fetchToken(apiToken: String?): ay0.o_2
+    fun fetchToken(apiToken: String?): Completable
 }

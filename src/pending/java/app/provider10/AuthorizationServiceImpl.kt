@@ -7,6 +7,7 @@ import auth.registration.LoginCredentials
 import be.dralera.authorization.model.retrofit.request.RegistrationRequest
 import be.dralera.authorization.network.AuthorizationApi
 import be.dralera.feature.user.model.response.LoginResponse
+import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Named
@@ -23,8 +24,8 @@ class AuthorizationServiceImpl @Inject constructor(
     val errorHandler: ErrorParser
 ) : AuthorizationService {
 
-    override fun invalidateToken(): ay0.p_2 {
-        return ay0.p_2(api.invalidateToken(), IgnoreErrors)
+    override fun invalidateToken(): Completable {
+        return api.invalidateToken().onErrorResumeNext(IgnoreErrors)
     }
 
     /**
@@ -45,11 +46,11 @@ class AuthorizationServiceImpl @Inject constructor(
         )
     }
 
-    override fun register(registrationRequest: RegistrationRequest?, recaptchaResponse: String?): ay0.p_2 {
-        return ay0.p_2(api.register(registrationRequest, recaptchaResponse), RegisterErrorMapper(this))
+    override fun register(registrationRequest: RegistrationRequest?, recaptchaResponse: String?): Completable {
+        return api.register(registrationRequest, recaptchaResponse).onErrorResumeNext(RegisterErrorMapper(this))
     }
 
-    override fun confirmTerms(customerId: String): ay0.p_2 {
-        return ay0.p_2(api.confirmTerms(customerId), ConfirmTermsErrorMapper(this))
+    override fun confirmTerms(customerId: String): Completable {
+        return api.confirmTerms(customerId).onErrorResumeNext(ConfirmTermsErrorMapper(this))
     }
 }

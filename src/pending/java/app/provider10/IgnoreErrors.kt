@@ -1,14 +1,16 @@
 package app.provider10
 
+import io.reactivex.Completable
+
 /**
  * Swallows any error so that the token invalidation always completes.
  */
-object IgnoreErrors : (Throwable) -> ay0.g_2 {
+object IgnoreErrors : (Throwable) -> Completable {
 
     /**
-     * Every throwable maps to the same ay0.g_2.d, whatever its type.
+     * Every throwable maps to the same Completable.complete(), whatever its type.
      */
-    override fun invoke(throwable: Throwable): ay0.g_2 {
-        return ay0.g_2.d
+    override fun invoke(throwable: Throwable): Completable {
+        return Completable.complete()
     }
 }

@@ -2,6 +2,8 @@ package app.provider10
 
 import app.logging.Logger2
 import app.preferences.PreferenceStore
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 
@@ -18,16 +20,16 @@ class LoginRepository @Inject constructor(
     /**
      * A null apiToken is passed to storage unchanged.
      */
-    override fun fetchToken(apiToken: String?): ay0.o_2 {
+    override fun fetchToken(apiToken: String?): Completable {
         // Failures are logged and passed on to the subscriber.
-        return ay0.h_2({ storage.setApiToken(apiToken) }, 1)
+        return Completable.fromAction({ storage.setApiToken(apiToken) })
             .k(CauseLogger(this))
     }
 
     /**
-     * Returns a wildcard-typed cy0.o_2, so callers must not rely on its element type.
+     * Returns a wildcard-typed Maybe, so callers must not rely on its element type.
      */
-    override fun clearSession(): cy0.o_2<*> {
-        return cy0.o_2 { storage.resetUserData() }
+    override fun clearSession(): Maybe<*> {
+        return Maybe.fromCallable { storage.resetUserData() }
     }
 }

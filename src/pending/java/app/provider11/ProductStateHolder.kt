@@ -1,9 +1,9 @@
 package app.provider11
 
-import ay0.h_2
 import app.cms.model.StaticComponentEntity
 import app.combine.OptionalValue
 import app.receipts.ReceiptsGateway
+import io.reactivex.Completable
 import ny0.BehaviorSubject
 import javax.inject.Inject
 
@@ -16,15 +16,15 @@ class ProductStateHolder @Inject constructor() : ReceiptsGateway {
         BehaviorSubject.createDefault(OptionalValue<StaticComponentEntity>(null))
 
     /**
-     * Nothing is emitted here. The push of an empty value runs only when the returned h_2 invokes
+     * Nothing is emitted here. The push of an empty value runs only when the returned Completable invokes
      * its lambda.
      */
-    override fun getReceiptsFlow(): h_2 {
-        return h_2({ receiptsApi.onNext(OptionalValue(null)) }, 1)
+    override fun getReceiptsFlow(): Completable {
+        return Completable.fromAction({ receiptsApi.onNext(OptionalValue(null)) })
     }
 
-    override fun getReceiptsFor(entity: StaticComponentEntity): h_2 {
-        return h_2({ receiptsApi.onNext(OptionalValue(entity)) }, 1)
+    override fun getReceiptsFor(entity: StaticComponentEntity): Completable {
+        return Completable.fromAction({ receiptsApi.onNext(OptionalValue(entity)) })
     }
 
 }

@@ -3,7 +3,6 @@ package app.provider7
 import be.dralera.core.model.reference.PasswordRule
 import app.refdata.RefDataSource
 import dy0.j_2
-import ey0.f0_2
 import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -27,7 +26,8 @@ class PasswordRuleChecker @Inject constructor(
             Observable.k(list)
         }
         // Each rule is changed in place through setPassed, and the same object is returned.
-        return f0_2(rules) { rule: PasswordRule ->
+        return rules
+            .map { rule: PasswordRule ->
                 rule.setPassed(
                     passwordValidator.containsMatch(password, rule.getRegex()))
                 rule

@@ -15,7 +15,8 @@ import javax.inject.Inject
  */
 class BurnOfferRepositoryImpl @Inject constructor(private val api: RalraViaApi, private val errorHandler: ErrorParser) : BurnOfferRepository {
     override fun getBurnOfferRange(data: BurnOfferData): Single<OfferDataResponse> =
-        fy0.u_2(api.getBurnOfferRange(data.userCart.customerId, data.userCart.cartId, data.burnOfferId)) {
+        api.getBurnOfferRange(data.userCart.customerId, data.userCart.cartId, data.burnOfferId)
+            .onErrorResumeNext {
             Single.h(errorHandler.mapThrowable(it, null))
         }
 }

@@ -23,15 +23,15 @@ class CyteRaLocalSourceImpl @Inject constructor(
     override fun getTeasers(): Flowable<List<FlashOfferTeaserEntity>> =
         flashOfferDao.getEndTime()
 
-    override fun clearBanners(): ay0.h_2 =
-        ay0.h_2({
+    override fun clearBanners(): Completable =
+        Completable.fromAction({
             flashOfferDao.stopTimer()
-        }, 1)
+        })
 
-    override fun clearTeasers(): ay0.h_2 =
-        ay0.h_2({
+    override fun clearTeasers(): Completable =
+        Completable.fromAction({
             flashOfferDao.startTimer()
-        }, 1)
+        })
 
     // Clears the stored entries and inserts the new one through the transaction executor.
     override fun saveBanner(flashOfferBannerEntity: FlashOfferBannerEntity): Completable =

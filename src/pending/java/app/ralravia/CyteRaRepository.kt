@@ -6,6 +6,7 @@ import app.combine.OptionalValue
 import be.dralera.data.personal.offers.data.model.dto.cytera.FlashOfferData
 import io.reactivex.Completable
 import io.reactivex.Flowable
+import io.reactivex.Single
 
 /**
  * Banner and teaser reads come from local storage. getTeaserOffer and getBannerOffer fetch one
@@ -19,10 +20,10 @@ interface CyteRaRepository {
      */
     fun getBannerOffersSummary(): Completable
     fun getTeaserOffersSummary(): Completable
-    fun getFlashOfferProducts(data: FlashOfferData): fy0.u_2<*>
-    fun getTeaserOffer(customerId: String): ay0.p_2
-    fun getBannerOffer(customerId: String): ay0.p_2
-    fun activateFlashOffer(data: FlashOfferData): ay0.p_2
+    fun getFlashOfferProducts(data: FlashOfferData): Single<*>
+    fun getTeaserOffer(customerId: String): Completable
+    fun getBannerOffer(customerId: String): Completable
+    fun activateFlashOffer(data: FlashOfferData): Completable
 
     /**
      * Storage for banner and teaser entities. Each clear call empties only its own kind.
@@ -30,8 +31,8 @@ interface CyteRaRepository {
     interface CyteRaLocalSource {
         fun getBanners(): Flowable<List<FlashOfferBannerEntity>>
         fun getTeasers(): Flowable<List<FlashOfferTeaserEntity>>
-        fun clearBanners(): ay0.h_2
-        fun clearTeasers(): ay0.h_2
+        fun clearBanners(): Completable
+        fun clearTeasers(): Completable
         fun saveBanner(flashOfferBannerEntity: FlashOfferBannerEntity): Completable
         fun saveTeaser(flashOfferTeaserEntity: FlashOfferTeaserEntity): Completable
     }

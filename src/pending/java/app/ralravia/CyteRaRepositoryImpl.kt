@@ -60,50 +60,42 @@ class CyteRaRepositoryImpl @Inject constructor(
      */
     override fun getFlashOfferProducts(
         data: FlashOfferData
-    ): fy0.u_2<*> =
-        fy0.u_2(
-            api
+    ): Single<*> =
+        api
                 .getFlashOfferProductRange(
                     data.userCart.customerId,
                     data.userCart.cartId,
                     data.flashOfferId,
                 )
-        ) { Single.h(httpErrorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Single.h(httpErrorHandler.mapThrowable(it, null)) }
 
     /**
      * Steps run in order: fetch the teaser, map it to an entity, then save it. Any failure in the
      * chain goes through mapThrowable.
      */
-    override fun getTeaserOffer(customerId: String): ay0.p_2 =
-        ay0.p_2(
-            fy0.k_2(
-                fy0.r_2(
-                    api.getFlashOfferForTeaser(customerId)
-                ) { flashOfferTeaserResponseToEntityMapper.map(it) }
-            ) { entity -> local.saveTeaser(entity) }
-        ) { Completable.m(httpErrorHandler.mapThrowable(it, null)) }
+    override fun getTeaserOffer(customerId: String): Completable =
+        api.getFlashOfferForTeaser(customerId)
+            .map { flashOfferTeaserResponseToEntityMapper.map(it) }
+            .flatMapCompletable { entity -> local.saveTeaser(entity) }
+            .onErrorResumeNext { Completable.m(httpErrorHandler.mapThrowable(it, null)) }
 
     /**
      * Same chain as getTeaserOffer, but it uses the banner endpoint, mapper and save.
      */
-    override fun getBannerOffer(customerId: String): ay0.p_2 =
-        ay0.p_2(
-            fy0.k_2(
-                fy0.r_2(
-                    api.getFlashOfferBanner(customerId)
-                ) { flashOfferBannerResponseToEntityMapper.map(it) }
-            ) { entity -> local.saveBanner(entity) }
-        ) { Completable.m(httpErrorHandler.mapThrowable(it, null)) }
+    override fun getBannerOffer(customerId: String): Completable =
+        api.getFlashOfferBanner(customerId)
+            .map { flashOfferBannerResponseToEntityMapper.map(it) }
+            .flatMapCompletable { entity -> local.saveBanner(entity) }
+            .onErrorResumeNext { Completable.m(httpErrorHandler.mapThrowable(it, null)) }
 
     /**
      * Activation failures are mapped the same way as the fetches.
      */
-    override fun activateFlashOffer(data: FlashOfferData): ay0.p_2 =
-        ay0.p_2(
-            api.activate(
+    override fun activateFlashOffer(data: FlashOfferData): Completable =
+        api.activate(
                 data.userCart.customerId,
                 data.userCart.cartId,
                 data.flashOfferId
             )
-        ) { Completable.m(httpErrorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Completable.m(httpErrorHandler.mapThrowable(it, null)) }
 }

@@ -16,14 +16,14 @@ import io.reactivex.Single
  * call to the remote source.
  */
 interface SelviVikDataSource {
-    fun getSelmeTro(data: SelmeTroData): fy0.u_2<SelmeTroResponse>
+    fun getSelmeTro(data: SelmeTroData): Single<SelmeTroResponse>
     fun getCachedOffers(): Single<List<RowModel>>
-    fun activateAllOffers(userCart: UserCart): ay0.p_2
-    fun getOffers(userCart: UserCart): fy0.u_2<SelmeTroListResponse>
-    fun getOffersSummary(userCart: UserCart): fy0.u_2<SelviVikSummaryResponse>
+    fun activateAllOffers(userCart: UserCart): Completable
+    fun getOffers(userCart: UserCart): Single<SelmeTroListResponse>
+    fun getOffersSummary(userCart: UserCart): Single<SelviVikSummaryResponse>
     fun getCachedOffersSummary(): Single<LoyaltyCarousel>
-    fun activateOffer(data: SelmeTroData): ay0.p_2
-    fun getBoostConnectInfo(): fy0.u_2<BoostConnectInfo>
+    fun activateOffer(data: SelmeTroData): Completable
+    fun getBoostConnectInfo(): Single<BoostConnectInfo>
 
     /**
      * Network side. Every call except getBoostConnectInfo is keyed by the customer and cart ids
@@ -47,7 +47,7 @@ interface SelviVikDataSource {
      * summary.
      */
     interface SelviVikLocalSource {
-        fun getCachedOffers(): fy0.p_2<List<RowModel>>
-        fun getCachedOffersSummary(): fy0.p_2<LoyaltyCarousel>
+        fun getCachedOffers(): Single<List<RowModel>>
+        fun getCachedOffersSummary(): Single<LoyaltyCarousel>
     }
 }

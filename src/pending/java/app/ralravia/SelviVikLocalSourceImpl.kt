@@ -4,6 +4,7 @@ import app.loyalty3.LoyaltyCarousel
 import app.menu.DefaultItemsCallable
 import app.rowmodel.RowModel
 import app.session.DefaultSessionValues
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -16,10 +17,10 @@ class SelviVikLocalSourceImpl @Inject constructor(
     /**
      * Always returns the same preset rows; nothing is read from storage.
      */
-    override fun getCachedOffers(): fy0.p_2<List<RowModel>> =
-        fy0.p_2(DefaultSessionValues(1))
+    override fun getCachedOffers(): Single<List<RowModel>> =
+        Single.fromCallable(DefaultSessionValues(1))
 
-    override fun getCachedOffersSummary(): fy0.p_2<LoyaltyCarousel> =
-        fy0.p_2(DefaultItemsCallable(1))
+    override fun getCachedOffersSummary(): Single<LoyaltyCarousel> =
+        Single.fromCallable(DefaultItemsCallable(1))
 
 }

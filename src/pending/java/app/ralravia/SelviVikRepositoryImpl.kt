@@ -23,10 +23,9 @@ class SelviVikRepositoryImpl @Inject constructor(
     private val httpErrorHandler: ErrorParser
 ) : SelviVikDataSource {
 
-    override fun getSelmeTro(data: SelmeTroData): fy0.u_2<SelmeTroResponse> =
-        fy0.u_2(
-            remote.fetchSelmeTro(data)
-        ) {
+    override fun getSelmeTro(data: SelmeTroData): Single<SelmeTroResponse> =
+        remote.fetchSelmeTro(data)
+            .onErrorResumeNext {
             // The throwable is mapped with a null second argument, the same as in every other call
             // in this class.
             Single.h(httpErrorHandler.mapThrowable(it, null))
@@ -41,24 +40,23 @@ class SelviVikRepositoryImpl @Inject constructor(
     /**
      * Only failures are rewritten here. A successful activation passes through unchanged.
      */
-    override fun activateAllOffers(userCart: UserCart): ay0.p_2 =
-        ay0.p_2(remote.activateAll(userCart)) {
+    override fun activateAllOffers(userCart: UserCart): Completable =
+        remote.activateAll(userCart)
+            .onErrorResumeNext {
             Completable.m(
                 httpErrorHandler.mapThrowable(it, null)
             )
         }
 
-    override fun getOffers(userCart: UserCart): fy0.u_2<SelmeTroListResponse> =
-        fy0.u_2(
-            remote.fetchOffers(userCart)
-        ) {
+    override fun getOffers(userCart: UserCart): Single<SelmeTroListResponse> =
+        remote.fetchOffers(userCart)
+            .onErrorResumeNext {
             Single.h(httpErrorHandler.mapThrowable(it, null))
         }
 
-    override fun getOffersSummary(userCart: UserCart): fy0.u_2<SelviVikSummaryResponse> =
-        fy0.u_2(
-            remote.fetchOffersSummary(userCart)
-        ) {
+    override fun getOffersSummary(userCart: UserCart): Single<SelviVikSummaryResponse> =
+        remote.fetchOffersSummary(userCart)
+            .onErrorResumeNext {
             Single.h(httpErrorHandler.mapThrowable(it, null))
         }
 
@@ -71,10 +69,9 @@ class SelviVikRepositoryImpl @Inject constructor(
 
     override fun activateOffer(
         data: SelmeTroData
-    ): ay0.p_2 =
-        ay0.p_2(
-            remote.activateOffer(data)
-        ) {
+    ): Completable =
+        remote.activateOffer(data)
+            .onErrorResumeNext {
             Completable.m(
                 httpErrorHandler.mapThrowable(it, null)
             )
@@ -83,10 +80,9 @@ class SelviVikRepositoryImpl @Inject constructor(
     /**
      * Mapped the same way as the other remote reads, even though the call takes no cart.
      */
-    override fun getBoostConnectInfo(): fy0.u_2<BoostConnectInfo> {
-        return fy0.u_2(
-            remote.getBoostConnectInfo()
-        ) {
+    override fun getBoostConnectInfo(): Single<BoostConnectInfo> {
+        return remote.getBoostConnectInfo()
+            .onErrorResumeNext {
             Single.h(
                 httpErrorHandler.mapThrowable(it, null)
             )

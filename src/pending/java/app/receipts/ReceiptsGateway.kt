@@ -1,7 +1,7 @@
 package app.receipts
 
 import app.cms.model.StaticComponentEntity
-import ay0.h_2
+import io.reactivex.Completable
 import ny0.a_2
 
 /**
@@ -9,10 +9,10 @@ import ny0.a_2
  */
 interface ReceiptsGateway {
     val receiptsApi: a_2
-    val receiptsFlow: h_2
+    val receiptsFlow: Completable
 
     /**
-     * Returns the same h_2 type as receiptsFlow, scoped to one component.
+     * Returns the same Completable type as receiptsFlow, scoped to one component.
      */
-    fun getReceiptsFor(component: StaticComponentEntity): h_2
+    fun getReceiptsFor(component: StaticComponentEntity): Completable
 }

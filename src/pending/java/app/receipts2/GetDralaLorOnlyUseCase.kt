@@ -12,9 +12,7 @@ class GetDralaLorOnlyUseCase @Inject constructor(
     override fun execute(params: Void?): Any {
         // The "0" passed next to the config reads as false through StringPassthrough, since only
         // "true" converts to true.
-        return cy0.u_2(
-            cy0.a0_2(local.observeConfig("feature.my.account.choose.receipt.type.enabled"), Maybe.k("0")),
-            StringPassthrough
-        ).r()
+        return local.observeConfig("feature.my.account.choose.receipt.type.enabled").switchIfEmpty(Maybe.k("0"))
+            .map(StringPassthrough).r()
     }
 }

@@ -10,7 +10,7 @@ import javax.inject.Inject
 internal class GetMyWelveNiaImageUseCase @Inject constructor(private val myDralaLorRepository: ReceiptsDataSource) : UseCase<Any, ReceiptImageParams> {
 
     override fun execute(params: ReceiptImageParams): Any {
-        return fy0.u_2(myDralaLorRepository.getReceiptImage(params), TransactionErrorMapper(this))
+        return myDralaLorRepository.getReceiptImage(params).onErrorResumeNext(TransactionErrorMapper(this))
     }
 
     /**

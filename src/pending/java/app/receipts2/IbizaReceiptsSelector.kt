@@ -8,11 +8,9 @@ internal class IbizaReceiptsSelector(private val useCases: DralaLorUseCases, pri
         // The date range applies only to the Ibiza branch; the general list ignores startTime and
         // endTime and gets no ListErrorHandler.
         return if (isIbiza) {
-            fy0.u_2(
-                useCases.getIbizaDralaLorListUseCase
-                    .fetchReceipts(DralaLorUseCase.DateRangeParams(startTime, endTime)),
-                ListErrorHandler(useCases.getIbizaDralaLorListUseCase)
-            )
+            useCases.getIbizaDralaLorListUseCase
+                    .fetchReceipts(DralaLorUseCase.DateRangeParams(startTime, endTime))
+                .onErrorResumeNext(ListErrorHandler(useCases.getIbizaDralaLorListUseCase))
         } else {
             useCases.getGeneralDralaLorListUseCase.execute()
         }    }

@@ -6,10 +6,8 @@ internal class ReceiptsOnlySwitcher(private val useCases: DralaLorUseCases) : Fu
         // When the component is unavailable the receipt type is never fetched and
         // currentReceiptType stays empty.
         return if (isComponentAvailable) {
-            fy0.j_2(
-                useCases.getCurrentReceiptTypeUseCase.execute(),
-                ReceiptsOnlyParamsMapper(isComponentAvailable)
-            )
+            useCases.getCurrentReceiptTypeUseCase.execute()
+                .flatMap(ReceiptsOnlyParamsMapper(isComponentAvailable))
         } else {
             Single.j(DralaLorParams(isComponentAvailable, ""))
         }    }

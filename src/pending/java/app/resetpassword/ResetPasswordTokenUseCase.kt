@@ -2,7 +2,6 @@ package app.resetpassword
 
 import app.user2.UserRepository
 import be.dralera.core.model.retrofit.response.resetpassword.TokenResponse
-import fy0.r_2
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
@@ -16,6 +15,6 @@ class ResetPasswordTokenUseCase @Inject constructor(
      */
     override fun execute(params: String): Single<String> {
         // Keeps only the token of the response
-        return r_2(userRepository.getTokenToResetPassword(params), TokenResponse::token)
+        return userRepository.getTokenToResetPassword(params).map(TokenResponse::token)
     }
 }

@@ -4,7 +4,6 @@ import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerErrorException
 import app.user2.UserRepository
-import ay0.p_2
 import be.dralera.core.model.retrofit.response.ServerError
 import be.dralera.feature.user.model.retrofit.request.creadentials.ResetPasswordViaMobileRequest
 import io.reactivex.Completable
@@ -24,7 +23,8 @@ class ResetPasswordViaMobileUseCase @Inject constructor(
     override fun execute(params: ResetPasswordViaMobileRequest): Completable {
         val completable = userRepository.resetPasswordByMobileNumber(params.resetPasswordToken, params.newPassword)
         // A reused password becomes a validation error, any other error is passed on as it is
-        return p_2(completable) { throwable ->
+        return completable
+            .onErrorResumeNext { throwable ->
             val error = if (throwable is ApiException && throwable.reasonCode == PASSWORD_ALREADY_USED) {
                 // Wraps the API error as a single password error with reason "already_used". A
                 // null exception message becomes an empty string.

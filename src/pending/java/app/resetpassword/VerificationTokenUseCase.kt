@@ -2,7 +2,6 @@ package app.resetpassword
 
 import app.user2.UserRepository
 import be.dralera.feature.user.model.response.VerificationTokenResponse
-import cy0.x_2
 import functions.VerificationTokenFunction
 import io.reactivex.Maybe
 import javax.inject.Inject
@@ -14,6 +13,6 @@ class VerificationTokenUseCase @Inject constructor(
     override fun execute(params: String): Maybe<VerificationTokenResponse> {
         // params goes unchanged to requestForgotPassword, and the reply is passed through
         // VerificationTokenFunction.
-        return x_2(userRepository.requestForgotPassword(params), VerificationTokenFunction())
+        return userRepository.requestForgotPassword(params).onErrorResumeNext(VerificationTokenFunction())
     }
 }

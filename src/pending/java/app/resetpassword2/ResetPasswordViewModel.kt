@@ -115,9 +115,9 @@ class ResetPasswordViewModel @Inject constructor(
             .execute()
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
-        val subscribed = fy0.g_2(source) { showLoading() }
-        val finished = fy0.f_2(subscribed) { _, _ -> hideLoading() }
-        val loaded = fy0.h_2(finished) { loading.value = false }
+        val subscribed = source.doOnSubscribe { showLoading() }
+        val finished = subscribed.doOnEvent { _, _ -> hideLoading() }
+        val loaded = finished.doOnSuccess { loading.value = false }
         val observer = ConsumerSingleObserver<List<PasswordRule>>({ rules ->
             passwordRules.value = rules
             submitNewPassword()
@@ -174,9 +174,9 @@ class ResetPasswordViewModel @Inject constructor(
         val source = interactor.getResetPasswordToken.execute(verificationResult.verificationToken)
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
-        val subscribed = fy0.g_2(source) { showLoading() }
-        val finished = fy0.f_2(subscribed) { _, _ -> hideLoading() }
-        val loaded = fy0.h_2(finished) { loading.value = false }
+        val subscribed = source.doOnSubscribe { showLoading() }
+        val finished = subscribed.doOnEvent { _, _ -> hideLoading() }
+        val loaded = finished.doOnSuccess { loading.value = false }
         // The token is kept for later use; failures, including an invalid token, go to
         // handleSavePasswordErrors.
         val observer = ConsumerSingleObserver<String>({ token = it }, { handleSavePasswordErrors(it) })

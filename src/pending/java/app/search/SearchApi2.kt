@@ -1,7 +1,7 @@
 package app.search
 
 import be.dralera.core.model.dto.shop.search.SearchItem
-import fy0.k_2
+import io.reactivex.Completable
 import io.reactivex.Single
 
 /**
@@ -10,7 +10,7 @@ import io.reactivex.Single
 interface SearchApi2 {
     fun search(query: String): Single<List<SearchItem>>
     /**
-     * Converts a single SearchItem returned by search into a k_2.
+     * Converts a single SearchItem returned by search into a Completable.
      */
-    fun mapToItem(item: SearchItem): k_2
+    fun mapToItem(item: SearchItem): Completable
 }

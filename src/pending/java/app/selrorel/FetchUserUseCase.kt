@@ -12,7 +12,7 @@ class FetchUserUseCase @Inject constructor(private val userRepository: UserInfoR
      */
     override fun execute(params: Void?): Single<*> {
         val user = userRepository.getFullUserDataWithDefaults()
-        return fy0.u_2(user, ErrorToResultFunction)
+        return user.onErrorResumeNext(ErrorToResultFunction)
     }
 
 }

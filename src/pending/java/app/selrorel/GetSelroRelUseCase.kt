@@ -27,14 +27,16 @@ class GetSelroRelUseCase(
 
         // If getAutoLogin yields nothing, the request uses "anonymous" as the customer id.
         val customerIdSingle: Single<String> =
-                cy0.u_2(tokenRepository.getAutoLogin(true), CurrentCustomerMapper)
+                tokenRepository.getAutoLogin(true).map(CurrentCustomerMapper)
                         .switchIfEmpty(Single.just("anonymous"))
-        val backend = fy0.j_2(customerIdSingle) { customerId: String ->
+        val backend = customerIdSingle
+            .flatMap { customerId: String ->
             selroRelRepository.getSelroRel(custId = customerId, source = params)
         }
         // Only an ApiException with this reason code becomes a LoyaltyLevelException, with a null
         // message turned into an empty string. Every other error passes through unchanged.
-        return fy0.u_2(backend) { e: Throwable ->
+        return backend
+            .onErrorResumeNext { e: Throwable ->
             val forwardedError =
                     if (e is ApiException && e.reasonCode == "generalSalesforceError") {
                         AppException.LoyaltyLevelException(

@@ -2,8 +2,6 @@ package app.session4
 
 import be.dralera.authorization.model.retrofit.TokenData
 import configuration.ConfigurationDataSource
-import cy0.u_2
-import fy0.j_2
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
@@ -20,9 +18,10 @@ class ClientCredentialsLoginUseCase @Inject constructor(
     override fun execute(params: Void?): Single<TokenData> {
         // the flag falls back to enabled when it is missing
         val uniqueIdEnabled =
-            u_2(configurationRepository.observeConfig("mobile.appx.device.id.enabled.for.client.credentials.authorization")) { it.toBoolean() }
+            configurationRepository.observeConfig("mobile.appx.device.id.enabled.for.client.credentials.authorization").map { it.toBoolean() }
                 .s(true)
-        return j_2(uniqueIdEnabled) { isUniqueIdEnabled: Boolean ->
+        return uniqueIdEnabled
+            .flatMap { isUniqueIdEnabled: Boolean ->
             authenticationRepository.getAccessToken(
                 mapOf(
                     "client_id" to "android",

@@ -1,7 +1,7 @@
 package app.session4
 
-import ay0.h_2
-import cy0.o_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
 /**
  * The Boolean arguments of getAutoLoginPreference and checkUserLoggedIn are passed on unchanged to
@@ -16,14 +16,14 @@ interface LocalAuthRepository {
 
      * @return credentials pair or empty in case none
      */
-    fun getStoredCredentials(): o_2<Credentials>
+    fun getStoredCredentials(): Maybe<Credentials>
 
     /**
      * Check stored token
 
      * @return token or empty in case none
      */
-    fun getStoredAccessToken(): o_2<String>
+    fun getStoredAccessToken(): Maybe<String>
 
     /**
      * Check if remember me is checked
@@ -31,7 +31,7 @@ interface LocalAuthRepository {
      * @param rememberMe true to save, false to reset
      * @return flow
      */
-    fun setRememberMe(rememberMe: Boolean): h_2
+    fun setRememberMe(rememberMe: Boolean): Completable
 
     /**
      * Check if stay logged in is checked
@@ -39,7 +39,7 @@ interface LocalAuthRepository {
      * @param stayLoggedIn true to save, false to reset
      * @return flow
      */
-    fun setStayLoggedIn(stayLoggedIn: Boolean): h_2
+    fun setStayLoggedIn(stayLoggedIn: Boolean): Completable
 
     /**
      * Save user name
@@ -47,7 +47,7 @@ interface LocalAuthRepository {
      * @param username username
      * @return flow
      */
-    fun saveUsername(username: String): h_2
+    fun saveUsername(username: String): Completable
 
     /**
      * Get auto login preference
@@ -55,7 +55,7 @@ interface LocalAuthRepository {
      * @param preference true to set and false to reset
      * @return preference value
      */
-    fun getAutoLoginPreference(preference: Boolean): o_2<Boolean?>
+    fun getAutoLoginPreference(preference: Boolean): Maybe<Boolean?>
 
     /**
      * Whether user is logged in
@@ -63,21 +63,21 @@ interface LocalAuthRepository {
      * @param loggedIn true to set true and false to reset
      * @return logged in state
      */
-    fun checkUserLoggedIn(loggedIn: Boolean): o_2<Boolean>
+    fun checkUserLoggedIn(loggedIn: Boolean): Maybe<Boolean>
 
     /**
      * Clear credentials
 
      * @return flow
      */
-    fun clearCredentials(): h_2
+    fun clearCredentials(): Completable
 
     /**
      * Clear session
 
      * @return flow
      */
-    fun clearSession(): h_2
+    fun clearSession(): Completable
 
     /**
      * Delete credentials for the user
@@ -85,12 +85,12 @@ interface LocalAuthRepository {
      * @param username user name
      * @return flow
      */
-    fun deleteCredentialsFor(username: String): h_2
+    fun deleteCredentialsFor(username: String): Completable
 
     /**
      * Get last username
 
      * @return last username or empty in case none
      */
-    fun getLastUsername(): o_2<String?>
+    fun getLastUsername(): Maybe<String?>
 }

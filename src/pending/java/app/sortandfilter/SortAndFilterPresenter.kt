@@ -12,6 +12,7 @@ import app.navigation10.Navigator
 import app.sortfilter2.ProductSort2
 import app.ui.base.BaseViewModel
 import be.dralera.core.errors.UnifiedErrorHandler
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -55,10 +56,10 @@ class SortAndFilterPresenter @Inject constructor(
      * The loading flag is set true as the source starts and false once it ends. On success, the
      * shared holder's options, query and category are overwritten, with sortCode possibly null.
      */
-    fun subscribeToResults(source: fy0.j_2<SortAndFilterResult>, sortCode: String?) {
+    fun subscribeToResults(source: Single<SortAndFilterResult>, sortCode: String?) {
         val scheduled = source.p(Schedulers.io()).k(AndroidSchedulers.mainThread())
-        val withProgress = fy0.g_2(scheduled) { loadingVisible.value = true }
-        val withProgressEnd = fy0.f_2(withProgress) { loadingVisible.value = false }
+        val withProgress = scheduled.doOnSubscribe { loadingVisible.value = true }
+        val withProgressEnd = withProgress.doOnEvent { loadingVisible.value = false }
         val observer = ConsumerSingleObserver<SortAndFilterResult>(
             { result ->
                 parentHolder.sortOptions.value = result.facets

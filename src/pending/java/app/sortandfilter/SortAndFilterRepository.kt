@@ -5,6 +5,7 @@ import app.sortfilter.SortAndFilterEntity
 import app.sortfilter2.SortAndFilterRequest2
 import io.reactivex.Completable
 import io.reactivex.Maybe
+import io.reactivex.Single
 import javax.inject.Inject
 
 class SortAndFilterRepository @Inject constructor(
@@ -15,9 +16,9 @@ class SortAndFilterRepository @Inject constructor(
     /**
      * Rebuilds the request from the JSON text kept in the stored entity.
      */
-    override fun loadRequest(id: Long): fy0.r_2<SortAndFilterEntity, SortAndFilterRequest2> {
+    override fun loadRequest(id: Long): Single<SortAndFilterRequest2> {
         val result = dao.getResult(id)
-        return fy0.r_2(result) { uiMapper.gson.fromJson(it.request, SortAndFilterRequest2::class.java) }
+        return result.map { uiMapper.gson.fromJson(it.request, SortAndFilterRequest2::class.java) }
     }
 
     /**

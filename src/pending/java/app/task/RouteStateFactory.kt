@@ -2,8 +2,8 @@ package app.task
 
 import be.dralera.core.model.dto.order.Route
 import com.google.android.gms.maps.model.LatLng
-import cy0.o_2
 import geometry.PathVerificationResult
+import io.reactivex.Maybe
 
 interface RouteStateFactory {
 
@@ -14,5 +14,5 @@ interface RouteStateFactory {
         verificationResult: PathVerificationResult,
         route: Route,
         newCarLocation: LatLng
-    ): o_2<*>
+    ): Maybe<*>
 }

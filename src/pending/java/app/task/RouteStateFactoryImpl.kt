@@ -2,8 +2,8 @@ package app.task
 
 import be.dralera.core.model.dto.order.Route
 import com.google.android.gms.maps.model.LatLng
-import cy0.o_2
 import geometry.PathVerificationResult
+import io.reactivex.Maybe
 import javax.inject.Inject
 
 class RouteStateFactoryImpl @Inject constructor() : RouteStateFactory {
@@ -11,15 +11,13 @@ class RouteStateFactoryImpl @Inject constructor() : RouteStateFactory {
         verificationResult: PathVerificationResult,
         route: Route,
         newCarLocation: LatLng
-    ): o_2<*> {
+    ): Maybe<*> {
         // Every call builds a new TaskCallable from the arguments, with a fixed leading 0.
-        return o_2(
-            TaskCallable(
+        return Maybe.fromCallable(TaskCallable(
                 0,
                 verificationResult,
                 route,
                 newCarLocation
-            )
-        )
+            ))
     }
 }

@@ -3,7 +3,7 @@ package app.tasks4
 import app.menu.DefaultMenuSource
 import app.preferences.PreferenceStore
 import be.dralera.core.model.dto.menu.more.MenuMoreConfig
-import fy0.p_2
+import io.reactivex.Single
 import javax.inject.Inject
 
 class MoreMenuProvider @Inject constructor(
@@ -11,9 +11,9 @@ class MoreMenuProvider @Inject constructor(
 ) : DefaultMenuSource(localStorage) {
 
     /**
-     * Wraps a MoreMenuCallable built from 0, this provider and config in a p_2.
+     * Wraps a MoreMenuCallable built from 0, this provider and config in a Single.
      */
-    override fun getMenuMore(config: MenuMoreConfig): p_2<*> =
-        p_2<Any>(MoreMenuCallable(0, this, config))
+    override fun getMenuMore(config: MenuMoreConfig): Single<*> =
+        Single.fromCallable(MoreMenuCallable(0, this, config))
 
 }

@@ -28,8 +28,11 @@ import com.google.firebase.messaging.k_2;
 import com.salesforce.marketingcloud.MarketingCloudSdk;
 import com.salesforce.marketingcloud.registration.RegistrationManager;
 
+import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.MaybeEmitter;
 import io.reactivex.MaybeOnSubscribe;
+import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +88,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscrib
      * later through the listeners attached here.
      */
     @Override
-    public final void b(fy0.a_2.a_3 emitter) {
+    public final void b(SingleEmitter emitter) {
         int kind = this.kind;
         Object argument = this.argument;
         Object owner = this.owner;
@@ -182,7 +185,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscrib
      * AWS_GET_STATUS_STATE.
      */
     @Override
-    public final void c(cy0.d_2.a_2 emitter) {
+    public final void c(MaybeEmitter emitter) {
         AwsMaintenanceRepository awsMaintenanceRepository = (AwsMaintenanceRepository) this.owner;
         MaintenanceStatusRequest maintenanceStatusRequest = (MaintenanceStatusRequest) this.argument;
         Intrinsics.checkNotNullParameter(awsMaintenanceRepository, "this$0");
@@ -267,7 +270,7 @@ public final class CallbackAdapter implements SingleOnSubscribe, MaybeOnSubscrib
      * Same Glide flow as kind 0 of b(), but BarcodeLoadListener also receives the loader.
      */
     @Override
-    public final void h(ay0.c_2.a_2 emitter) {
+    public final void h(CompletableEmitter emitter) {
         BarcodeLoader barcodeLoader = (BarcodeLoader) this.owner;
         String barcodeUrl = (String) this.argument;
         Intrinsics.checkNotNullParameter(barcodeLoader, "this$0");

@@ -13,6 +13,6 @@ class ActivateTelviviaUseCase @Inject constructor(
      */
     override fun execute(params: Void?): Completable {
         // Resume with the mapped error when activation fails
-        return ay0.p_2(telviviaRepository.getCloseAction(), FeatureDisabledErrorMapper(this))
+        return telviviaRepository.getCloseAction().onErrorResumeNext(FeatureDisabledErrorMapper(this))
     }
 }

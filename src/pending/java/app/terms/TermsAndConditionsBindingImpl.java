@@ -15,7 +15,6 @@ import androidx.databinding.h_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import ay0.o_2;
 
 import be.dralera.feature.ibiza.terms.R$id;
 
@@ -173,10 +172,10 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
                     // observe run on the schedulers given here.
                     Completable submit = updateTermsViewModel.termsRepository.acceptTerms(updateTermsViewModel.termsHolder).b((Completable) Conversions.asCompletable(updateTermsViewModel.followUp.value)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                     SubmitStartedHandler startedHandler = new SubmitStartedHandler(updateTermsViewModel);
-                    o_2 started = submit.l(new IndexedConsumer(2, startedHandler));
+                    Completable started = submit.l(new IndexedConsumer(2, startedHandler));
                     SubmitFinishedHandler finishedHandler = new SubmitFinishedHandler(updateTermsViewModel);
                     SubmitFinishedAction finishedAction = new SubmitFinishedAction(finishedHandler);
-                    Completable finished = new ay0.f_2(started, finishedAction);
+                    Completable finished = started.doOnEvent(finishedAction);
                     SubmitProgressHandler progressHandler = new SubmitProgressHandler(updateTermsViewModel);
                     Completable tracked = finished.l(new IndexedFunction(4, progressHandler));
                     ErrorReporter errorReporter = new ErrorReporter(updateTermsViewModel, 2);

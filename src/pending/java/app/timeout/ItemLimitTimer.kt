@@ -27,7 +27,8 @@ class ItemLimitTimer {
         // The four-second timer starts only when the state is not already shown.
         if (visibleState.get() != true) {
             visibleState.set(true)
-            val timer: Completable = ay0.e_2(Completable.s(4L, TimeUnit.SECONDS).o(AndroidSchedulers.mainThread())) {
+            val timer: Completable = Completable.s(4L, TimeUnit.SECONDS).o(AndroidSchedulers.mainThread())
+                .doFinally {
                 timerDisposable = null
             }
             val observer = CallbackCompletableObserver { visibleState.set(false) }

@@ -1,70 +1,69 @@
 package app.toggles
 
-import ay0.q_2
-import fy0.p_2
-import fy0.v_2
+import io.reactivex.Completable
+import io.reactivex.Single
 import toggle.IbizaToggleItem
 
 /**
  * Most flags are Boolean streams. The two input-state methods differ: they take the item to check
- * and return q_2.
+ * and return Completable.
  */
 interface FeatureToggleRepository {
 
-    fun isDigitalWalletHistoryEnabled(): v_2<Boolean>
+    fun isDigitalWalletHistoryEnabled(): Single<Boolean>
 
-    fun isSelviVikEnabled(): v_2<Boolean>
+    fun isSelviVikEnabled(): Single<Boolean>
 
-    fun isPartnerOffersEnabled(): v_2<Boolean>
+    fun isPartnerOffersEnabled(): Single<Boolean>
 
-    fun observeHubFlagA(): v_2<Boolean>
+    fun observeHubFlagA(): Single<Boolean>
 
     /**
      * The item passed in selects which toggle entry is observed.
      */
-    fun observeInputStateA(loginInputItem: IbizaToggleItem): q_2
+    fun observeInputStateA(loginInputItem: IbizaToggleItem): Completable
 
-    fun observeInputStateB(loginInputItem: IbizaToggleItem): q_2
+    fun observeInputStateB(loginInputItem: IbizaToggleItem): Completable
 
-    fun isDiscountEnabled(): v_2<Boolean>
+    fun isDiscountEnabled(): Single<Boolean>
 
-    fun isCardPrefillingEnabled(): v_2<Boolean>
+    fun isCardPrefillingEnabled(): Single<Boolean>
 
-    fun observeHubFlagB(): v_2<Boolean>
+    fun observeHubFlagB(): Single<Boolean>
 
-    fun isQuavoLixEnabled(): v_2<Boolean>
+    fun isQuavoLixEnabled(): Single<Boolean>
 
-    fun getDefaultFlag(): v_2<Boolean>
+    fun getDefaultFlag(): Single<Boolean>
 
-    fun isNewLoyaltyOnboardingEnabled(): v_2<Boolean>
+    fun isNewLoyaltyOnboardingEnabled(): Single<Boolean>
 
-    fun observeWalletState(): p_2<Boolean>
+    fun observeWalletState(): Single<Boolean>
 
-    fun isIbizaEnabled(): v_2<Boolean>
+    fun isIbizaEnabled(): Single<Boolean>
 
-    fun isCouponsEnabled(): v_2<Boolean>
+    fun isCouponsEnabled(): Single<Boolean>
 
-    fun isEarnBurnHubEnabled(): v_2<Boolean>
+    fun isEarnBurnHubEnabled(): Single<Boolean>
 
-    fun observeAppFeatures(): p_2<Boolean>
+    fun observeAppFeatures(): Single<Boolean>
 
-    fun isBurnableOffersEnabled(): v_2<Boolean>
+    fun isBurnableOffersEnabled(): Single<Boolean>
 
-    fun isDiplaSelviVikEnabled(): v_2<Boolean>
+    fun isDiplaSelviVikEnabled(): Single<Boolean>
 
-    fun observeDefaultFlag(): v_2<Boolean>
+    fun observeDefaultFlag(): Single<Boolean>
 
-    fun observeSession(): p_2<Boolean>
+    fun observeSession(): Single<Boolean>
 
-    fun isMyBenefitsPageActive(): v_2<Boolean>
+    fun isMyBenefitsPageActive(): Single<Boolean>
 
-    fun isSavingsOverviewEnabled(): v_2<Boolean>
+    fun isSavingsOverviewEnabled(): Single<Boolean>
 
-    fun isBurnPartnersEnabled(): v_2<Boolean>
+    fun isBurnPartnersEnabled(): Single<Boolean>
 
-    fun isDashboardCarouselEnabled(): v_2<Boolean>
+    fun isDashboardCarouselEnabled(): Single<Boolean>
 
-    fun isGameCenterEnabled(): v_2<Boolean>
+    fun isGameCenterEnabled(): Single<Boolean>
 
-    fun isPointsHistoryEnabled(): v_2<Boolean>
+    fun isPointsHistoryEnabled(): Single<Boolean>
 }

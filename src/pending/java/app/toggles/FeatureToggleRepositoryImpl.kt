@@ -6,12 +6,8 @@ import app.menu.DefaultItemsCallable
 import app.preferences.PreferenceStore
 import app.resources.BooleanResourceReader
 import app.session.DefaultSessionValues
-import ay0.h_2
-import ay0.q_2
 import be.dralera.feature.toggles.R
-import cy0.u_2
-import fy0.p_2
-import fy0.v_2
+import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import toggle.IbizaToggleItem
@@ -29,38 +25,38 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
     /**
      * Unlike the other members here, these three streams don't apply .p(Schedulers.io()).
      */
-    override fun observeWalletState(): p_2<Boolean> =
-        p_2(DispatchCallable(this, 9))
+    override fun observeWalletState(): Single<Boolean> =
+        Single.fromCallable(DispatchCallable(this, 9))
 
-    override fun observeAppFeatures(): p_2<Boolean> =
-        p_2(ToggleCallable(this, 3))
+    override fun observeAppFeatures(): Single<Boolean> =
+        Single.fromCallable(ToggleCallable(this, 3))
 
-    override fun observeSession(): p_2<Boolean> =
-        p_2(ToggleCallable(this, 2))
+    override fun observeSession(): Single<Boolean> =
+        Single.fromCallable(ToggleCallable(this, 2))
 
-    override fun observeDefaultFlag(): v_2<Boolean> =
-        p_2(DefaultSessionValues(9))
+    override fun observeDefaultFlag(): Single<Boolean> =
+        Single.fromCallable(DefaultSessionValues(9))
             .p(Schedulers.io())
 
-    override fun observeHubFlagB(): v_2<Boolean> =
-        p_2(ToggleCallable(this, 0))
+    override fun observeHubFlagB(): Single<Boolean> =
+        Single.fromCallable(ToggleCallable(this, 0))
             .p(Schedulers.io())
 
-    override fun observeHubFlagA(): v_2<Boolean> =
-        p_2(ToggleCallable(this, 1))
+    override fun observeHubFlagA(): Single<Boolean> =
+        Single.fromCallable(ToggleCallable(this, 1))
             .p(Schedulers.io())
 
-    override fun observeInputStateA(loginInputItem: IbizaToggleItem): q_2 =
-        h_2(ToggleItemCallable(this, loginInputItem, 0), 1).r(Schedulers.io())
+    override fun observeInputStateA(loginInputItem: IbizaToggleItem): Completable =
+        Completable.fromAction(ToggleItemCallable(this, loginInputItem, 0)).r(Schedulers.io())
 
-    override fun observeInputStateB(loginInputItem: IbizaToggleItem): q_2 =
-        h_2(ToggleItemCallable(this, loginInputItem, 1), 1).r(Schedulers.io())
+    override fun observeInputStateB(loginInputItem: IbizaToggleItem): Completable =
+        Completable.fromAction(ToggleItemCallable(this, loginInputItem, 1)).r(Schedulers.io())
 
     /**
      * The stored override defaults to "Auto". "On" and "Off" force the result without reading
      * configuration. Any other stored string falls back to the bundled resource default.
      */
-    override fun isIbizaEnabled(): v_2<Boolean> =
+    override fun isIbizaEnabled(): Single<Boolean> =
         when (storage.getString("gr.dralera.ibiza_toggle", "Auto")) {
             "On" -> {
                 Single.j(true)
@@ -71,8 +67,9 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
             "Auto" -> {
                 // Configuration text goes through IbizaActiveMapper, so only "true" in any case
                 // enables the flag.
-                u_2(configurationRepository
-                    .observeConfig("feature.ibiza.active"), IbizaActiveMapper).s(false)
+                configurationRepository
+                    .observeConfig("feature.ibiza.active")
+                    .map(IbizaActiveMapper).s(false)
             }
             else -> Single.j(
                 featureSwitcherRepository.getBoolean(R.bool.ibiza_enabled_default_value))
@@ -82,15 +79,16 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
      * The default here is "On", which means configuration decides. Only a stored "Off" forces
      * false, and there is no forced-true value. Unknown strings use the resource default.
      */
-    override fun isBurnPartnersEnabled(): v_2<Boolean> =
+    override fun isBurnPartnersEnabled(): Single<Boolean> =
         when (storage.getString("gr.dralera.local.burn.partners.toggle",
             "On")) {
             "Off" -> {
                 Single.j(false)
             }
             "On" -> {
-                u_2(configurationRepository
-                    .observeConfig("feature.loyalty.burn.partner.offers.enabled"), ToBooleanMapper).s(false)
+                configurationRepository
+                    .observeConfig("feature.loyalty.burn.partner.offers.enabled")
+                    .map(ToBooleanMapper).s(false)
                     .p(Schedulers.io())
             }
             else -> Single.j(featureSwitcherRepository.getBoolean(R.bool.is_burn_partners_default_value))
@@ -100,87 +98,88 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
      * Each configuration flag below is mapped with ToBooleanMapper. A value such as "1" or "yes"
      * therefore reads as false.
      */
-    override fun isSavingsOverviewEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.savings.overview.enabled"), ToBooleanMapper)
+    override fun isSavingsOverviewEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.savings.overview.enabled").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isGameCenterEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.loyalty.game.center.enabled"), ToBooleanMapper)
+    override fun isGameCenterEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.loyalty.game.center.enabled").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isBurnableOffersEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.loyalty.burnable.offers.enabled"), ToBooleanMapper)
+    override fun isBurnableOffersEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.loyalty.burnable.offers.enabled").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isDigitalWalletHistoryEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.loyalty.digital.wallet.history.enabled"), ToBooleanMapper)
+    override fun isDigitalWalletHistoryEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.loyalty.digital.wallet.history.enabled").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isPointsHistoryEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.loyalty.points.history.enabled"), ToBooleanMapper)
+    override fun isPointsHistoryEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.loyalty.points.history.enabled").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isNewLoyaltyOnboardingEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.new.loyalty.program.onboarding.enabled"), ToBooleanMapper)
+    override fun isNewLoyaltyOnboardingEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.new.loyalty.program.onboarding.enabled").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isCouponsEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.loyalty.coupons.enabled"), ToBooleanMapper)
+    override fun isCouponsEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.loyalty.coupons.enabled").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isEarnBurnHubEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.earn.burn.hub.active"), ToBooleanMapper)
+    override fun isEarnBurnHubEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.earn.burn.hub.active").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isCardPrefillingEnabled(): v_2<Boolean> =
-        u_2(configurationRepository
-            .observeConfig("feature.loyalty.card.prefilling.enabled"), ToBooleanMapper)
+    override fun isCardPrefillingEnabled(): Single<Boolean> =
+        configurationRepository
+            .observeConfig("feature.loyalty.card.prefilling.enabled")
+            .map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isSelviVikEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.loyalty.earn.hub.personal.offers.enabled"), ToBooleanMapper)
+    override fun isSelviVikEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.loyalty.earn.hub.personal.offers.enabled").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isPartnerOffersEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.loyalty.earn.partner.offers.enabled"), ToBooleanMapper)
+    override fun isPartnerOffersEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.loyalty.earn.partner.offers.enabled").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
     /**
      * This key sits under "program." rather than "feature.", unlike its neighbours.
      */
-    override fun isDiplaSelviVikEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("program.dipla.personal.offers.enabled"), ToBooleanMapper)
+    override fun isDiplaSelviVikEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("program.dipla.personal.offers.enabled").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isQuavoLixEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.loyalty.spend.band.enabled"), ToBooleanMapper)
+    override fun isQuavoLixEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.loyalty.spend.band.enabled").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isDiscountEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.digital.wallet.discount.enabled"), ToBooleanMapper)
+    override fun isDiscountEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.digital.wallet.discount.enabled").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isMyBenefitsPageActive(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.unlock.my.benefits.page.active"), ToBooleanMapper)
+    override fun isMyBenefitsPageActive(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.unlock.my.benefits.page.active").map(ToBooleanMapper)
             .s(false)
             .p(Schedulers.io())
 
-    override fun isDashboardCarouselEnabled(): v_2<Boolean> =
-        u_2(configurationRepository.observeConfig("feature.mobile.appx.homepage.dashboard.carousel.enabled"), ToBooleanMapper)
+    override fun isDashboardCarouselEnabled(): Single<Boolean> =
+        configurationRepository.observeConfig("feature.mobile.appx.homepage.dashboard.carousel.enabled").map(ToBooleanMapper)
                 .s(false)
                 .p(Schedulers.io())
 
@@ -188,8 +187,8 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
      * This reads DefaultItemsCallable. observeDefaultFlag reads DefaultSessionValues, so the two
      * default flags come from different sources.
      */
-    override fun getDefaultFlag(): v_2<Boolean> =
-        p_2(DefaultItemsCallable(8))
+    override fun getDefaultFlag(): Single<Boolean> =
+        Single.fromCallable(DefaultItemsCallable(8))
             .p(Schedulers.io())
 
 }

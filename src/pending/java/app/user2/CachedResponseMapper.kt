@@ -9,18 +9,18 @@ class CachedResponseMapper(private val repository: UserRepositoryImpl) :
     override fun invoke(response: t51.z_2<*>): Maybe<*> {
         val responseBody = response.b as x11.i0_2?
         val size: Long = responseBody?.source()?.n()?.e ?: 0L
-        // Success with a null body or size 0 ends in cy0.g_2.d; only a non-success response
+        // Success with a null body or size 0 ends in Maybe.empty(); only a non-success response
         // becomes HttpException.
         return if (response.a() && size > 0L)
             responseBody?.let { body: x11.i0_2 ->
-                cy0.o_2(Callable {
+                Maybe.fromCallable(Callable {
                     repository.fetchCachedResponseInfo(
                         body
                     )
                 })
-            } ?: cy0.g_2.d
+            } ?: Maybe.empty()
         else if (response.a())
-            cy0.g_2.d
-        else cy0.h_2<Any>(HttpException(response))
+            Maybe.empty()
+        else Maybe.error(HttpException(response))
     }
 }

@@ -2,6 +2,7 @@ package app.user2
 
 import app.guest.GuestCompanyDetailsData
 import app.guest.GuestDetailsData
+import io.reactivex.Completable
 import io.reactivex.Maybe
 
 /**
@@ -9,11 +10,11 @@ import io.reactivex.Maybe
  */
 interface GuestDataRepository {
 
-    fun saveGuestData(guestData: GuestDetailsData): ay0.h_2
+    fun saveGuestData(guestData: GuestDetailsData): Completable
 
     fun getGuestData(): Maybe<GuestDetailsData>
 
-    fun saveCompanyDetails(guestCompanyDetails: GuestCompanyDetailsData): ay0.h_2
+    fun saveCompanyDetails(guestCompanyDetails: GuestCompanyDetailsData): Completable
 
-    fun clearGuestData(): ay0.h_2
+    fun clearGuestData(): Completable
 }

@@ -2,6 +2,7 @@ package app.user2
 
 import app.guest.GuestCompanyDetailsData
 import app.guest.GuestDetailsData
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 
@@ -13,22 +14,22 @@ class GuestDataRepositoryImpl @Inject constructor() :
      */
     private var guestData: GuestDetailsData? = null
 
-    override fun saveGuestData(guestData: GuestDetailsData): ay0.h_2 = ay0.h_2({
+    override fun saveGuestData(guestData: GuestDetailsData): Completable = Completable.fromAction({
         this.guestData = guestData
-    }, 1)
+    })
 
     @Suppress("UNCHECKED_CAST")
     override fun getGuestData(): Maybe<GuestDetailsData> {
-        return guestData?.let { Maybe.k(it) } ?: (cy0.g_2.d as Maybe<GuestDetailsData>)
+        return guestData?.let { Maybe.k(it) } ?: (Maybe.empty() as Maybe<GuestDetailsData>)
     }
 
-    override fun saveCompanyDetails(guestCompanyDetails: GuestCompanyDetailsData): ay0.h_2 =
-        ay0.h_2({
+    override fun saveCompanyDetails(guestCompanyDetails: GuestCompanyDetailsData): Completable =
+        Completable.fromAction({
             // Company details are dropped if no guest data was saved first.
             guestData = guestData?.copy(guestCompanyDetails = guestCompanyDetails)
-        }, 1)
+        })
 
-    override fun clearGuestData(): ay0.h_2 = ay0.h_2({
+    override fun clearGuestData(): Completable = Completable.fromAction({
         guestData = null
-    }, 1)
+    })
 }

@@ -6,7 +6,9 @@ import app.preferences.PrefConstants
 import app.preferences.PreferenceStore
 import be.dralera.feature.user.model.response.FullUserData
 import com.google.gson.reflect.TypeToken
+import io.reactivex.Completable
 import io.reactivex.Maybe
+import io.reactivex.Single
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.Callable
 import javax.inject.Inject
@@ -25,8 +27,8 @@ class UserDataLocalStore @Inject constructor(
     override fun getCustomerData(): Maybe<FullUserData> {
         val json = storage.getValue("be.dralera.core.module.full_user_data")
         if (json.isNullOrEmpty()) {
-            // A missing key or an empty string yields cy0.g_2.d without parsing.
-            return cy0.g_2.d as Maybe<FullUserData>
+            // A missing key or an empty string yields Maybe.empty() without parsing.
+            return Maybe.empty() as Maybe<FullUserData>
         }
         // TypeToken captures FullUserData as a reflect Type for jsonReader.
         val listType = object : TypeToken<FullUserData>() {}.type
@@ -36,18 +38,18 @@ class UserDataLocalStore @Inject constructor(
     /**
      * Both flag getters read the same key and default to false when it was never set.
      */
-    override fun getEmployeeFlag(): fy0.p_2<Boolean> =
-        fy0.p_2(Callable {
+    override fun getEmployeeFlag(): Single<Boolean> =
+        Single.fromCallable(Callable {
             storage.getBoolean(PrefConstants.KEY_CUSTOMER_EMPLOYEE_FLAG, false)
         })
 
-    override fun getEmployeeFlagSource(): fy0.p_2<Boolean> =
-        fy0.p_2(Callable {
+    override fun getEmployeeFlagSource(): Single<Boolean> =
+        Single.fromCallable(Callable {
             storage.getBoolean(PrefConstants.KEY_CUSTOMER_EMPLOYEE_FLAG, false)
         })
 
-    override fun getUserEmail(): fy0.p_2<String> =
-        fy0.p_2(Callable {
+    override fun getUserEmail(): Single<String> =
+        Single.fromCallable(Callable {
             // Returns the stored customer_id_hash value, or an empty string when it is absent.
             storage.getValue("be.dralera.core.module.customer_id_hash").orEmpty()
         })
@@ -57,43 +59,43 @@ class UserDataLocalStore @Inject constructor(
     /**
      * Written under customer_type, the same key getUserIdSource reads.
      */
-    override fun setUserId(userId: String): ay0.d_2 =
-        ay0.d_2(Callable {
+    override fun setUserId(userId: String): Completable =
+        Completable.fromCallable(Callable {
             storage.putString("be.dralera.core.module.customer_type", userId)
-        }, 2)
+        })
 
     @Suppress("UNCHECKED_CAST")
     override fun getUserIdSource(): Maybe<String> {
         val value = storage.getValue("be.dralera.core.module.customer_type")
-        // Only a missing key yields cy0.g_2.d; a stored empty string is still emitted.
-        return value?.let { cy0.o_2(Callable { it }) } ?: (cy0.g_2.d as Maybe<String>)
+        // Only a missing key yields Maybe.empty(); a stored empty string is still emitted.
+        return value?.let { Maybe.fromCallable(Callable { it }) } ?: (Maybe.empty() as Maybe<String>)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun getUserEmailSource(): Maybe<String> {
         val value = storage.getValue("be.dralera.core.module.customer_id_hash")
-        // Only a missing key yields cy0.g_2.d; a stored empty string is still emitted.
-        return value?.let { cy0.o_2(Callable { it }) } ?: (cy0.g_2.d as Maybe<String>)
+        // Only a missing key yields Maybe.empty(); a stored empty string is still emitted.
+        return value?.let { Maybe.fromCallable(Callable { it }) } ?: (Maybe.empty() as Maybe<String>)
     }
 
-    override fun setEmployeeFlag(isEmployee: Boolean): ay0.h_2 =
-        ay0.h_2({ storage.setBoolean(PrefConstants.KEY_CUSTOMER_EMPLOYEE_FLAG,
-            isEmployee) }, 1)
+    override fun setEmployeeFlag(isEmployee: Boolean): Completable =
+        Completable.fromAction({ storage.setBoolean(PrefConstants.KEY_CUSTOMER_EMPLOYEE_FLAG,
+            isEmployee) })
 
-    override fun clearUserData(): ay0.d_2 =
-        ay0.d_2(Callable { storage.remove() }, 2)
+    override fun clearUserData(): Completable =
+        Completable.fromCallable(Callable { storage.remove() })
 
-    override fun refreshUserData(): ay0.d_2 =
-        ay0.d_2(Callable { storage.getValue("be.dralera.core.module.full_user_data") }, 2)
+    override fun refreshUserData(): Completable =
+        Completable.fromCallable(Callable { storage.getValue("be.dralera.core.module.full_user_data") })
 
-    override fun updateFullUserData(data: FullUserData): ay0.d_2 =
-        ay0.d_2(Callable {
+    override fun updateFullUserData(data: FullUserData): Completable =
+        Completable.fromCallable(Callable {
             // Stored as JSON under the key getCustomerData parses.
             storage.putString("be.dralera.core.module.full_user_data", jsonReader.toJson(data))
-        }, 2)
+        })
 
-    override fun updateCustomerId(customerId: String): ay0.d_2 =
-        ay0.d_2(Callable {
+    override fun updateCustomerId(customerId: String): Completable =
+        Completable.fromCallable(Callable {
             storage.putString("be.dralera.core.module.customer_id_hash", customerId)
-        }, 2)
+        })
 }

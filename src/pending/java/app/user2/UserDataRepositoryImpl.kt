@@ -6,6 +6,7 @@ import app.config.RetalixErrorMapper
 import app.error2.AppException
 import be.dralera.feature.user.model.response.CustomerEmployeeFlag
 import be.dralera.feature.user.model.response.FullUserData
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -39,13 +40,15 @@ class UserDataRepositoryImpl @Inject constructor(
     override fun getFullUserData(strategy: Int, customerId: String): Single<FullUserData> {
         return when (strategy) {
             // remote data only
-            0 -> fy0.j_2<FullUserData, FullUserData>(remoteRepo.getFullUserInfo(customerId)) { userData: FullUserData ->
+            0 -> remoteRepo.getFullUserInfo(customerId)
+                .flatMap<FullUserData> { userData: FullUserData ->
                 storeFullUserData(userData)
             }
 
             // local data first, remote data when nothing is stored
             1 -> localRepo.getCustomerData()
-                .q(fy0.j_2<FullUserData, FullUserData>(remoteRepo.getFullUserInfo(customerId)) { userData: FullUserData ->
+                .q(remoteRepo.getFullUserInfo(customerId)
+                    .flatMap<FullUserData> { userData: FullUserData ->
                     storeFullUserData(userData)
                 })
 
@@ -53,10 +56,11 @@ class UserDataRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getUserCache(): fy0.k_2<CustomerEmployeeFlag> {
+    override fun getUserCache(): Completable {
         // If the mapped error is the mapper's own exception type, the flag defaults to false;
         // other mapped errors are passed on.
-        val employeeFlag = fy0.u_2<CustomerEmployeeFlag>(remoteRepo.getEmployeeFlag()) { throwable: Throwable ->
+        val employeeFlag = remoteRepo.getEmployeeFlag()
+            .onErrorResumeNext { throwable: Throwable ->
             val e = retalixHttpErrorHandler.mapThrowable(throwable, null)
             if (e is AppException.RetalixException) {
                 Single.j<CustomerEmployeeFlag>(CustomerEmployeeFlag(false))
@@ -65,7 +69,8 @@ class UserDataRepositoryImpl @Inject constructor(
             }
         }
         // A null isEmployee is stored as false.
-        return fy0.k_2<CustomerEmployeeFlag>(employeeFlag) { flag: CustomerEmployeeFlag ->
+        return employeeFlag
+            .flatMapCompletable { flag: CustomerEmployeeFlag ->
             localRepo.setEmployeeFlag(flag.isEmployee.orFalse())
         }
     }

@@ -4,6 +4,7 @@ import be.dralera.feature.user.model.response.CustomerEmployeeFlag
 import be.dralera.feature.user.model.response.FullUserData
 
 import app.combine.OptionalValue
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -25,25 +26,25 @@ interface UserInfoRepository {
         customerId: String? = "current"
     ): Single<FullUserData>
 
-    fun getUserCache(): fy0.k_2<*>
+    fun getUserCache(): Completable
 
     /**
      * Obtained through UserInfoProvider. Setters and clear or refresh calls return ay0 types;
      * getters return streams.
      */
     interface UserInfoActions {
-        fun getUserStatus(): fy0.p_2<*>
+        fun getUserStatus(): Single<*>
         fun getUserIdSource(): Maybe<String>
         fun getUserEvents(): BehaviorSubject<*>
         fun getUserEmailSource(): Maybe<String>
-        fun setUserId(id: String): ay0.d_2
-        fun setEmployeeFlag(isEmployee: Boolean): ay0.h_2
-        fun clearUserData(): ay0.d_2
-        fun getEmployeeFlag(): fy0.p_2<*>
-        fun updateFullUserData(userData: FullUserData): ay0.d_2
-        fun refreshUserData(): ay0.d_2
-        fun updateCustomerId(id: String): ay0.d_2
-        fun getEmployeeFlagSource(): fy0.p_2<*>
+        fun setUserId(id: String): Completable
+        fun setEmployeeFlag(isEmployee: Boolean): Completable
+        fun clearUserData(): Completable
+        fun getEmployeeFlag(): Single<*>
+        fun updateFullUserData(userData: FullUserData): Completable
+        fun refreshUserData(): Completable
+        fun updateCustomerId(id: String): Completable
+        fun getEmployeeFlagSource(): Single<*>
         fun getUserDataSource(): Maybe<FullUserData>
     }
 

@@ -7,9 +7,8 @@ import be.dralera.feature.user.model.retrofit.request.UpdatePasswordRequest
 import be.dralera.feature.user.model.retrofit.request.UpdateUserEmailRequest
 import be.dralera.feature.user.model.retrofit.request.UpdateUserLanguage
 
-import ay0.p_2
-import cy0.x_2
-import fy0.u_2
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Single
 
 /**
@@ -22,15 +21,15 @@ interface UserRepository {
         customerId: String?,
         awaitConfirmation: Boolean,
         onCart: Boolean
-    ): p_2
-    fun updateUserEmail(data: UpdateUserEmailRequest, onCart: Boolean): p_2
-    fun resetPasswordByMobileNumber(resetTokenPassword: String, newPassword: String): p_2
-    fun updateCommLanguage(language: UpdateUserLanguage?, onCart: Boolean): p_2
-    fun changePassword(updatePasswordRequest: UpdatePasswordRequest): p_2
-    fun requestForgotPassword(userId: String): x_2<*, *>
-    fun getTokenToResetPassword(phoneNumberVerificationToken: String): u_2<*>
-    fun registerGuest(guestInfo: GuestUserInfoRequest, cartGuid: String): u_2<*>
-    fun updateGuest(guestInfo: GuestUserInfoRequest): u_2<*>
+    ): Completable
+    fun updateUserEmail(data: UpdateUserEmailRequest, onCart: Boolean): Completable
+    fun resetPasswordByMobileNumber(resetTokenPassword: String, newPassword: String): Completable
+    fun updateCommLanguage(language: UpdateUserLanguage?, onCart: Boolean): Completable
+    fun changePassword(updatePasswordRequest: UpdatePasswordRequest): Completable
+    fun requestForgotPassword(userId: String): Maybe<*>
+    fun getTokenToResetPassword(phoneNumberVerificationToken: String): Single<*>
+    fun registerGuest(guestInfo: GuestUserInfoRequest, cartGuid: String): Single<*>
+    fun updateGuest(guestInfo: GuestUserInfoRequest): Single<*>
     /**
      * The only method whose result type names its value; other read calls return wildcard types,
      * so callers must cast.

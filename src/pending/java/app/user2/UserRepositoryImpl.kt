@@ -12,12 +12,9 @@ import be.dralera.feature.user.network.UserApi
 
 import app.config.ErrorParser
 import app.config.JsonStore
-import ay0.p_2
-import cy0.x_2
-import fy0.n_2
-import fy0.u_2
 
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -37,12 +34,13 @@ class UserRepositoryImpl @Inject constructor(
             customerId: String?,
             awaitConfirmation: Boolean,
             onCart: Boolean
-    ): p_2 = p_2(userApi.updateCurrentUser(data, customerId, awaitConfirmation, onCart)) {
+    ): Completable = userApi.updateCurrentUser(data, customerId, awaitConfirmation, onCart)
+        .onErrorResumeNext {
             Completable.m(errorHandler.parse(it))
         }
 
-    override fun updateUserEmail(data: UpdateUserEmailRequest, onCart: Boolean): p_2 =
-            p_2(userApi.updateUid(data, onCart)) { Completable.m(errorHandler.parse(it)) }
+    override fun updateUserEmail(data: UpdateUserEmailRequest, onCart: Boolean): Completable =
+            userApi.updateUid(data, onCart).onErrorResumeNext { Completable.m(errorHandler.parse(it)) }
 
     /**
      * The reset token goes as its own argument; only newPassword is wrapped in the request body.
@@ -50,43 +48,47 @@ class UserRepositoryImpl @Inject constructor(
     override fun resetPasswordByMobileNumber(
             resetTokenPassword: String,
             newPassword: String
-    ): p_2 = p_2(userApi.resetPasswordViaMobileNumber(resetTokenPassword, ResetPasswordByMobileNumberBody(newPassword))) {
+    ): Completable = userApi.resetPasswordViaMobileNumber(resetTokenPassword, ResetPasswordByMobileNumberBody(newPassword))
+        .onErrorResumeNext {
             Completable.m(errorHandler.parse(it))
         }
 
     /**
      * A null language is not rejected here and reaches userApi as is.
      */
-    override fun updateCommLanguage(language: UpdateUserLanguage?, onCart: Boolean): p_2 =
-            p_2(userApi.updateUserCommLanguage(language, onCart)) {
+    override fun updateCommLanguage(language: UpdateUserLanguage?, onCart: Boolean): Completable =
+            userApi.updateUserCommLanguage(language, onCart)
+                .onErrorResumeNext {
                     Completable.m(errorHandler.parse(it))
                 }
 
-    override fun changePassword(updatePasswordRequest: UpdatePasswordRequest): p_2 =
-            p_2(userApi.changePassword(updatePasswordRequest)) { Completable.m(errorHandler.parse(it)) }
+    override fun changePassword(updatePasswordRequest: UpdatePasswordRequest): Completable =
+            userApi.changePassword(updatePasswordRequest).onErrorResumeNext { Completable.m(errorHandler.parse(it)) }
 
     /**
      * The error mapping wraps only the API call. The jsonReader step sits on top of that, so
      * anything it raises is outside the mapping lambda.
      */
-    override fun requestForgotPassword(userId: String): x_2<*, *> {
-        val request = n_2(userApi.requestForgotPassword(RequestForgotPasswordBody(userId))) {
+    override fun requestForgotPassword(userId: String): Maybe<*> {
+        val request = userApi.requestForgotPassword(RequestForgotPasswordBody(userId))
+            .flatMapMaybe {
             Single.h<Any>(errorHandler.parse(it))
         }
-        return x_2(request) { response -> jsonReader.read(response) }
+        return request.onErrorResumeNext { response -> jsonReader.read(response) }
     }
 
-    override fun getTokenToResetPassword(phoneNumberVerificationToken: String): u_2<*> =
-        u_2(userApi.getTokenToResetPassword(phoneNumberVerificationToken)) { Single.h(errorHandler.parse(it)) }
+    override fun getTokenToResetPassword(phoneNumberVerificationToken: String): Single<*> =
+        userApi.getTokenToResetPassword(phoneNumberVerificationToken).onErrorResumeNext { Single.h(errorHandler.parse(it)) }
 
     override fun registerGuest(
             guestInfo: GuestUserInfoRequest,
             cartGuid: String
-    ): u_2<*> = u_2(userApi.registerGuest(guestInfo, cartGuid)) {
+    ): Single<*> = userApi.registerGuest(guestInfo, cartGuid)
+        .onErrorResumeNext {
         Single.h(errorHandler.parse(it))
     }
 
-    override fun updateGuest(guestInfo: GuestUserInfoRequest): u_2<*> = u_2(userApi.updateGuest(guestInfo)) { Single.h(errorHandler.parse(it)) }
+    override fun updateGuest(guestInfo: GuestUserInfoRequest): Single<*> = userApi.updateGuest(guestInfo).onErrorResumeNext { Single.h(errorHandler.parse(it)) }
     /**
      * Returned straight from userApi, so its failures reach the caller without passing through
      * errorHandler.

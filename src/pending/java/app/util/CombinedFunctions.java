@@ -9,6 +9,7 @@ import com.google.android.gms.internal.measurement.i9_2;
 
 import er0.n2_2;
 
+import io.reactivex.Completable;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function;
 import io.reactivex.functions.Function3;
@@ -238,12 +239,12 @@ public final class CombinedFunctions implements Function, Function4, rt0.g_2, co
     }
 
     /**
-     * The throwable's type and message are ignored. Every error maps to the same ay0.g_2.d value.
+     * The throwable's type and message are ignored. Every error maps to the same Completable.complete() value.
      */
     @Override
     public Object apply(Object error) {
         Throwable throwable = (Throwable) error;
-        return ay0.g_2.d;
+        return Completable.complete();
     }
 
     // Registers each type together with its matching handler instance.

@@ -53,9 +53,9 @@ public final class StackBuffer implements Consumer, ss0.a1_2 {
                 RouteTable table = (RouteTable) target;
                 Throwable throwable = (Throwable) value;
                 Payload payload = RouteTable.c;
-                // On error, table.b is replaced by cy0.g_2.d. The throwable itself is not
+                // On error, table.b is replaced by Maybe.empty(). The throwable itself is not
                 // inspected.
-                table.b = (Maybe<Payload>) (Maybe) cy0.g_2.d;
+                table.b = (Maybe<Payload>) (Maybe) Maybe.empty();
                 return;
             }
             case 2: {

@@ -1,5 +1,7 @@
 package app.util;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.functions.Function;
 
 /**
@@ -21,7 +23,7 @@ public final class SwitchingFunction implements Function {
                 } else {
                     callback.a(new RuntimeException(throwable));
                 }
-                return cy0.g_2.d;
+                return Maybe.empty();
             }
             default: {
                 RouteHandler handler = (RouteHandler) object;
@@ -31,7 +33,7 @@ public final class SwitchingFunction implements Function {
                 CatalogDao task = new CatalogDao(0, data, route);
                 // Builds the lookup task from handler.a and the route, then chains
                 // AccountViewModel on the same handler and route.
-                return new ay0.d_2(task, 2).j(new AccountViewModel(3, handler, route));
+                return Completable.fromCallable(task).j(new AccountViewModel(3, handler, route));
             }
         }
     }

@@ -13,7 +13,6 @@ import app.validation.rules.RegexValidator
 import be.dralera.core.model.reference.PhoneNumberItem
 import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationRepository
-import fy0.r_2
 import io.reactivex.schedulers.Schedulers
 
 /**
@@ -77,7 +76,7 @@ abstract class AbstractContactValidator(
                         regexValidator.matchesEntirely(
                             phone.phoneNumber,
                             // countries mapped from the reference data, looked up by the number's prefix
-                            r_2(refDataRepository.load(1), refDataMapper::mapCountries)
+                            refDataRepository.load(1).map(refDataMapper::mapCountries)
                                 .g()
                                 .firstOrNull {
                                     // With no country for the number's prefix, the country code

@@ -10,7 +10,6 @@ import app.provider7.PatternRule
 import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationRepository
 import dy0.j_2
-import ey0.f0_2
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
@@ -83,7 +82,8 @@ class PasswordValidator @Inject constructor(
         // the password rules from the reference data come first, each as a group of two pattern checks
         return when (scope) {
             "BeldaraCreateAccount" -> {
-                (f0_2(j_2(refDataRepository.getPasswordRules(1)) { Observable.k(it) }) {
+                (j_2(refDataRepository.getPasswordRules(1)) { Observable.k(it) }
+                    .map {
                     // Each reference rule becomes a group of two checks that share one message. A
                     // missing notAllowedCharactersRegex becomes an empty string. The third
                     // argument differs between the two checks, 1 and 0, and must stay paired with
@@ -108,7 +108,8 @@ class PasswordValidator @Inject constructor(
                     .plus(rules)
             }
             "GuestCreateAccount" -> {
-                (f0_2(j_2(refDataRepository.getPasswordRules(1)) { Observable.k(it) }) {
+                (j_2(refDataRepository.getPasswordRules(1)) { Observable.k(it) }
+                    .map {
                     // Same shape as the create-account branch, with only the message changed. Keep
                     // the three branches in step.
                     PatternRule(
@@ -131,7 +132,8 @@ class PasswordValidator @Inject constructor(
                     .plus(rules)
             }
             "BeldaraChangePasswordCredentialsCheck" -> {
-                (f0_2(j_2(refDataRepository.getPasswordRules(1)) { Observable.k(it) }) {
+                (j_2(refDataRepository.getPasswordRules(1)) { Observable.k(it) }
+                    .map {
                     // Same shape as the other two branches, with only the message changed.
                     PatternRule(
                         listOf(

@@ -1,12 +1,11 @@
 package app.verification
 
 import app.verification.SmsVerificationRepository.LocalRepository
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import verification.SmsVerificationTime
 import verification.VerificationResult
 import javax.inject.Inject
-import ay0.h_2
-import cy0.g_2
 
 class LocalRepositoryImpl @Inject constructor(
 ) : LocalRepository {
@@ -19,36 +18,36 @@ class LocalRepositoryImpl @Inject constructor(
 
     /**
      * The assignment is passed as a lambda, so this method never stores the token itself; it is
-     * stored only if h_2 runs the lambda.
+     * stored only if Completable runs the lambda.
      */
-    override fun saveVerificationResult(token: VerificationResult): h_2 =
-        h_2({ this.verificationResult = token }, 1)
+    override fun saveVerificationResult(token: VerificationResult): Completable =
+        Completable.fromAction({ this.verificationResult = token })
 
     /**
-     * A stored result is wrapped with Maybe.k; when the field is null, g_2.d is returned instead.
+     * A stored result is wrapped with Maybe.k; when the field is null, Maybe.empty() is returned instead.
      */
     override fun getVerificationResult(): Maybe<VerificationResult> =
         verificationResult
             ?.let {
                 Maybe.k(it)
             }
-            ?: g_2.d
+            ?: Maybe.empty()
 
-    override fun saveSmsVerificationTime(smsVerificationTime: SmsVerificationTime): h_2 =
-        h_2({ this.smsVerificationTime = smsVerificationTime }, 1)
+    override fun saveSmsVerificationTime(smsVerificationTime: SmsVerificationTime): Completable =
+        Completable.fromAction({ this.smsVerificationTime = smsVerificationTime })
 
     override fun getSmsVerificationTime(): Maybe<SmsVerificationTime> =
         smsVerificationTime
             ?.let {
                 Maybe.k(it)
             }
-            ?: g_2.d
+            ?: Maybe.empty()
 
     /**
      * Only the verification result is reset; the saved SMS verification time is kept.
      */
-    override fun clearVerificationResult(): h_2 =
-        h_2({
+    override fun clearVerificationResult(): Completable =
+        Completable.fromAction({
             verificationResult = null
-        }, 1)
+        })
 }

@@ -1,6 +1,5 @@
 package app.verification
 
-import ay0.p_2
 import errors.ErrorHandler
 import io.reactivex.Completable
 import io.reactivex.Maybe
@@ -13,7 +12,6 @@ import be.dralera.feature.sms.verification.model.data.VerificationTokenRequest
 import be.dralera.feature.sms.verification.model.data.VerifyPhoneNumberRequest
 import be.dralera.feature.sms.verification.network.SmsAndEmailVerificationApi
 import app.verification.SmsVerificationRepository.LocalRepository
-import fy0.u_2
 import javax.inject.Inject
 
 /**
@@ -52,18 +50,20 @@ class SmsVerificationRepositoryImpl @Inject constructor(
     override fun confirmPhoneNumber(
         request: ConfirmPhoneNumberRequest,
         verificationToken: String?
-    ): p_2 =
-        p_2(api.confirmPhoneNumber(request, verificationToken)) {
+    ): Completable =
+        api.confirmPhoneNumber(request, verificationToken)
+            .onErrorResumeNext {
             Completable.m(errorHandler.mapError(it, null))
         }
 
     override fun createVerificationToken(
         createVerificationToken: VerificationTokenRequest?,
         verificationToken: String?
-    ): u_2<*> =
-        u_2(api.createVerificationToken(createVerificationToken, verificationToken)) {
+    ): Single<*> =
+        api.createVerificationToken(createVerificationToken, verificationToken)
+            .onErrorResumeNext {
             // This uses Single.h instead of Completable.m, which keeps the error path consistent with the
-            // u_2 return type.
+            // Single return type.
             Single.h(errorHandler.mapError(it, null))
         }
 
@@ -71,8 +71,10 @@ class SmsVerificationRepositoryImpl @Inject constructor(
      * The token is first wrapped in an EmailVerificationRequest via Single.j and then sent through
      * the api.verifyEmail overload that takes a request.
      */
-    override fun requestEmailVerification(verificationToken: String): fy0.k_2<*> = fy0.k_2(Single.j(EmailVerificationRequest(verificationToken))) { request: EmailVerificationRequest ->
-        p_2(api.verifyEmail(request)) {
+    override fun requestEmailVerification(verificationToken: String): Completable = Single.j(EmailVerificationRequest(verificationToken))
+        .flatMapCompletable { request: EmailVerificationRequest ->
+        api.verifyEmail(request)
+            .onErrorResumeNext {
             Completable.m(errorHandler.mapError(it, null))
         }
     }
@@ -81,16 +83,18 @@ class SmsVerificationRepositoryImpl @Inject constructor(
      * Sends no token or request, unlike requestEmailVerification, which calls api.verifyEmail with
      * the wrapped token.
      */
-    override fun verifyEmail(): p_2 =
-        p_2(api.verifyEmail()) {
+    override fun verifyEmail(): Completable =
+        api.verifyEmail()
+            .onErrorResumeNext {
             Completable.m(errorHandler.mapError(it, null))
         }
 
     override fun verifyPhoneNumber(
         phoneNumberVerifyRequest: VerifyPhoneNumberRequest?,
         verificationToken: String?
-    ): p_2 =
-        p_2(api.verifyPhoneNumber(phoneNumberVerifyRequest, verificationToken)) {
+    ): Completable =
+        api.verifyPhoneNumber(phoneNumberVerifyRequest, verificationToken)
+            .onErrorResumeNext {
             Completable.m(errorHandler.mapError(it, null))
         }
 }

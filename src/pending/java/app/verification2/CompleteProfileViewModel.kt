@@ -52,13 +52,9 @@ class CompleteProfileViewModel @Inject constructor(
             super.navigateToVerification(result)
         } else {
             // Processes the account details first; the default handling runs once that completes.
-            val accountCompletable: Completable = fy0.k_2(
-                    fy0.r_2(
-                            interactor.getAccountDetailsUseCase.load(1),
-                            AccountDetailsMapper(interactor)
-                    ),
-                    SaveAccountMapper(interactor, result)
-            )
+            val accountCompletable: Completable = interactor.getAccountDetailsUseCase.load(1)
+                .map(AccountDetailsMapper(interactor))
+                .flatMapCompletable(SaveAccountMapper(interactor, result))
                     .r(
                             Schedulers.io()
                     )

@@ -24,9 +24,7 @@ internal class SmsRequestFunction(
         val verificationUseCase = smsVerificationResultForPhoneIfExistUseCase.execute(this.phoneNumber)
         val verificationCompletable = presenter.interactor.requestVerificationToken(phoneNumber, userAskedForResend)
 
-        return fy0.k_2(
-            verificationUseCase.q(verificationCompletable),
-            VerifyCodeHandler(presenter, smsVerificationTime, useSmsTime, phoneNumber)
-        )
+        return verificationUseCase.q(verificationCompletable)
+            .flatMapCompletable(VerifyCodeHandler(presenter, smsVerificationTime, useSmsTime, phoneNumber))
     }
 }

@@ -2,7 +2,6 @@ package app.verification2
 
 import app.cart.products.CallbackRunnable
 import app.tasks4.CallableDispatcher
-import ay0.d_2
 import io.reactivex.Completable
 import verification.SmsVerificationTime
 import verification.VerificationResult
@@ -27,9 +26,6 @@ class VerifyCodeHandler(
       ).j(
         CallbackRunnable(viewModel, token, savePhone)
       )
-    } else d_2(
-      CallableDispatcher(22, viewModel, smsRequest),
-      2
-    )
+    } else Completable.fromCallable(CallableDispatcher(22, viewModel, smsRequest))
   }
 }

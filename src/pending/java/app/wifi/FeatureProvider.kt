@@ -1,10 +1,11 @@
 package app.wifi
 
 import android.content.Intent
+import io.reactivex.Single
 
 interface FeatureProvider {
     /**
      * Each implementation supplies its own Intent flow; see WifiFeatureProvider.
      */
-    fun createFlow(): fy0.p_2<Intent>
+    fun createFlow(): Single<Intent>
 }

@@ -3,6 +3,7 @@ package app.wifi
 import android.content.Intent
 import app.logging.ExceptionRecorder
 import app.logging.Logger2
+import io.reactivex.Single
 import javax.inject.Inject
 import splitinstall.SplitInstallAccessor
 
@@ -15,6 +16,6 @@ class WifiFeatureProvider @Inject constructor(
     val logger: Logger2,
 ): FeatureProvider {
     // Installs the on-demand Wi-Fi module when the flow is subscribed to
-    override fun createFlow(): fy0.p_2<Intent> =
-        fy0.p_2(ModuleInstallSource(this, "feature_wifi_auto_connect"))
+    override fun createFlow(): Single<Intent> =
+        Single.fromCallable(ModuleInstallSource(this, "feature_wifi_auto_connect"))
 }

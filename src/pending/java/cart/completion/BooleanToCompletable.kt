@@ -1,12 +1,12 @@
 package cart.completion
 
-import ay0.g_2
+import io.reactivex.Completable
 import usecases.UseCase
 import javax.inject.Inject
 
 class BooleanToCompletable
 @Inject
-constructor() : UseCase<Boolean, g_2> {
-  // The input is ignored, and every call returns g_2.d.
-  override fun execute(input: Boolean): g_2 = g_2.d
+constructor() : UseCase<Boolean, Completable> {
+  // The input is ignored, and every call returns Completable.complete().
+  override fun execute(input: Boolean): Completable = Completable.complete()
 }

@@ -5,8 +5,6 @@ import app.providers4.DeliveryRepositories
 import app.refdata.RefDataSource
 import app.resources.BooleanResourceReader
 import checkout.Region
-import fy0.j_2
-import fy0.r_2
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
@@ -24,10 +22,8 @@ class GetRegionsUseCase @Inject constructor(
     /**
      * Same chain as GetCitiesUseCase, but it keeps a typed List<Region> result.
      */
-    override fun execute(params: Params): Single<List<Region>> = r_2(
-        j_2(r_2(refDataRepository.load(1), ActiveCountryIsoCodeExtractor), RegionsLookupFunction(this, params)),
-        RegionsMapperFunction(this)
-    )
+    override fun execute(params: Params): Single<List<Region>> = refDataRepository.load(1).map(ActiveCountryIsoCodeExtractor).flatMap(RegionsLookupFunction(this, params))
+        .map(RegionsMapperFunction(this))
 
     /**
      * Defaults to false, so all regions are requested unless the caller opts in.

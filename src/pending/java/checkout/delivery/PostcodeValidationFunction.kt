@@ -3,7 +3,6 @@ package checkout.delivery
 import app.error2.AppException
 import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
 import errors.ErrorDetail
-import fy0.u_2
 import io.reactivex.Single
 
 class PostcodeValidationFunction(
@@ -15,7 +14,7 @@ class PostcodeValidationFunction(
      * A valid postcode goes to the repository; an invalid one fails without calling it.
      */
     override fun invoke(valid: Boolean): Single<*> = if (valid) {
-        u_2(useCase.checkoutRepository.validatePostcode(request), ErrorToSingle)
+        useCase.checkoutRepository.validatePostcode(request).onErrorResumeNext(ErrorToSingle)
     } else {
         // No HTTP response exists here, so -1 fills httpStatusCode.
         val postalCodeSingle = ErrorDetail(

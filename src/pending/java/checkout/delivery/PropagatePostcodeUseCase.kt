@@ -5,9 +5,6 @@ import app.providers2.StringProvider
 import app.provider7.NonEmptyRule
 import be.dralera.core.model.dto.timeslotreservation.PostcodeCoveringResult
 import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
-import fy0.j_2
-import fy0.p_2
-import fy0.r_2
 import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Named
@@ -25,8 +22,6 @@ class PropagatePostcodeUseCase @Inject constructor(
      * reaches PostcodeCoveringResultMapper.
      */
     override fun execute(params: PropagatePostCodeRequest): Single<PostcodeCoveringResult> =
-        r_2(
-            j_2(p_2 { validator.validate(params.postalCode) }, PostcodeValidationFunction(this, params)),
-            PostcodeCoveringResultMapper(this)
-        )
+        Single.fromCallable { validator.validate(params.postalCode) }.flatMap(PostcodeValidationFunction(this, params))
+            .map(PostcodeCoveringResultMapper(this))
 }

@@ -55,10 +55,8 @@ class CheckoutViewModel @Inject constructor(
                 when (throwable.redirect.screenId) {
                     1 -> {
                         // combine the minimum amount check with the current currency, then show the spend error dialog
-                        val minimumAmount = fy0.j_2(
-                            checkoutInteractor.userCartHelper.cartInfoSingle,
-                            CheckoutExecuteAdapter(checkoutInteractor.getMinimumAmountUseCase)
-                        )
+                        val minimumAmount = checkoutInteractor.userCartHelper.cartInfoSingle
+                            .flatMap(CheckoutExecuteAdapter(checkoutInteractor.getMinimumAmountUseCase))
                         val single = Single.x(
                             minimumAmount,
                             checkoutInteractor.currentCurrencyUseCase.asObservable(),
@@ -151,13 +149,11 @@ class CheckoutViewModel @Inject constructor(
             // which screen actually opens.
             val pageToGo = pageStackManager.stack.pop()
             fetchRedirect(
-                fy0.j_2(
-                    checkoutInteractor.userCartHelper.cartInfoSingle,
-                    CartRedirectLambda(
+                checkoutInteractor.userCartHelper.cartInfoSingle
+                    .flatMap(CartRedirectLambda(
                         checkoutInteractor,
                         pageToGo
-                    )
-                ),
+                    )),
                 ::handleRedirect,
                 ::handleError
             )
@@ -172,8 +168,8 @@ class CheckoutViewModel @Inject constructor(
         // runs in the background and shows the loading indicator until the result arrives
         val scheduled = single.p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
-        val withLoading = fy0.g_2<Redirect>(scheduled) { showLoading2() }
-        val withLoadingHidden = fy0.f_2<Redirect>(withLoading) { _, _ -> hideLoading2() }
+        val withLoading = scheduled.doOnSubscribe { showLoading2() }
+        val withLoadingHidden = withLoading.doOnEvent { _, _ -> hideLoading2() }
         val observer = ConsumerSingleObserver<Redirect>(onSuccess, onError)
         withLoadingHidden.e(observer)
         // Held in disposables so the subscription ends with the view model.

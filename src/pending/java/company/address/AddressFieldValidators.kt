@@ -135,7 +135,7 @@ class AddressFieldValidators @Inject constructor(
                 UserPostalCode(holder.getPostalCode().liveData.value, holder.countryField.liveData.value?.isoCode),
             )
         }
-        else -> @Suppress("UNCHECKED_CAST") (cy0.g_2.d as Maybe<ErrorDetail>)
+        else -> @Suppress("UNCHECKED_CAST") (Maybe.empty() as Maybe<ErrorDetail>)
     }
 
     /**
@@ -152,7 +152,7 @@ class AddressFieldValidators @Inject constructor(
         combineValidations(
             holder.getNames().map { name ->
                 if (name == "vatNumber" || name == "companyName") {
-                    @Suppress("UNCHECKED_CAST") (cy0.g_2.d as Maybe<ErrorDetail>)
+                    @Suppress("UNCHECKED_CAST") (Maybe.empty() as Maybe<ErrorDetail>)
                 } else {
                     validateField(holder, name)
                 }

@@ -1,10 +1,10 @@
 package company.address
 
-import ay0.g_2
+import io.reactivex.Completable
 
 /**
- * Stateless; each invocation yields g_2.d, identical to CompletedDeferredSupplier.
+ * Stateless; each invocation yields Completable.complete(), identical to CompletedDeferredSupplier.
  */
-internal object CompletedDeferredFactory : () -> g_2 {
-    override fun invoke(): g_2 = g_2.d
+internal object CompletedDeferredFactory : () -> Completable {
+    override fun invoke(): Completable = Completable.complete()
 }

@@ -1,10 +1,10 @@
 package company.address
 
-import ay0.g_2
+import io.reactivex.Completable
 
 /**
- * Keeps no state; every call returns the same g_2.d value.
+ * Keeps no state; every call returns the same Completable.complete() value.
  */
-internal object CompletedDeferredSupplier : () -> g_2 {
-    override fun invoke(): g_2 = g_2.d
+internal object CompletedDeferredSupplier : () -> Completable {
+    override fun invoke(): Completable = Completable.complete()
 }

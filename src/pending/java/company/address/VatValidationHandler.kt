@@ -4,6 +4,7 @@ import addressusecases.PhoneVerificationCheck
 import app.util.CommonHelpers
 import be.dralera.feature.ibiza.personal.info.R
 import be.dralera.feature.ibiza.personal.info.address.ui.holder.VatValidationResultV2
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.schedulers.Schedulers
@@ -43,27 +44,21 @@ class VatValidationHandler(private val viewModel: AddressFormViewModel) : (VatVa
                 val phoneNumber = initialData.phoneNumber
 
                 // Verification result for the phone number, an empty string when there is none
-                val verifiedPhone = cy0.u_2(
-                    cy0.i(useCases.verificationResultForPhoneUseCase.execute(phoneNumber), PhoneVerificationCheck),
-                    VerifiedPhoneMapper,
-                ).s("")
+                val verifiedPhone = useCases.verificationResultForPhoneUseCase.execute(phoneNumber).filter(PhoneVerificationCheck)
+                    .map(VerifiedPhoneMapper).s("")
                 // Company details are combined with the verified phone, which is an empty string
                 // when there is none, before they are saved.
-                val companyDetails = zipSingles(fy0.p_2(viewModel::collectCompanyDetails), verifiedPhone)
-                val userInfoRequest = fy0.k_2(companyDetails, CompanyDetailsSaver(viewModel))
+                val companyDetails = zipSingles(Single.fromCallable(viewModel::collectCompanyDetails), verifiedPhone)
+                val userInfoRequest = companyDetails.flatMapCompletable(CompanyDetailsSaver(viewModel))
                     .b(viewModel.prepareAddressLoad())
                     .e(useCases.generalUserInfoUseCase.execute(GetGeneralUserInfo.Params(0)))
                     .p(Schedulers.io())
                     .k(AndroidSchedulers.mainThread())
                 // The loaded and error handlers wrap the request, and RequestFinishedHandler runs
                 // once it finishes.
-                val handledRequest = fy0.f_2(
-                    fy0.g_2(
-                        fy0.g_2(userInfoRequest, UserInfoLoadedHandler(viewModel)),
-                        UserInfoErrorHandler(viewModel),
-                    ),
-                    RequestFinishedHandler(viewModel)::invoke,
-                )
+                val handledRequest = userInfoRequest.doOnSubscribe(UserInfoLoadedHandler(viewModel))
+                    .doOnSubscribe(UserInfoErrorHandler(viewModel))
+                    .doOnEvent(RequestFinishedHandler(viewModel)::invoke)
                 val observer = ConsumerSingleObserver(UserInfoConsumer(viewModel), UserInfoFailureHandler(viewModel))
                 handledRequest.e(observer)
                 // The observer is added to the view model's disposables so it can be disposed with

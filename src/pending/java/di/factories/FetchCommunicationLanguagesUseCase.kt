@@ -4,9 +4,6 @@ import app.config.ReferenceDataMapper
 import app.refdata.RefDataSource
 import be.dralera.core.model.reference.Language
 import configuration.ConfigurationDataSource
-import cy0.l_2
-import fy0.r_2
-import fy0.u_2
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
@@ -20,13 +17,15 @@ class FetchCommunicationLanguagesUseCase @Inject constructor(
     override fun execute(params: Void?): Single<List<Language>> {
         // Codes are split without trimming, so " fr" never matches "fr"; an empty item matches
         // only an empty isoCode.
-        val activeLanguages = l_2(configurationRepository.observeConfig(key = "mobile.appx.communication.languages")) { isoCodesString: String ->
+        val activeLanguages = configurationRepository.observeConfig(key = "mobile.appx.communication.languages")
+            .flatMapSingle { isoCodesString: String ->
             val isoCodes = isoCodesString.split(",")
             // keep only active languages that are listed in the configuration
-            r_2(r_2(referenceDataRepository.load(1), refDataMapper::mapLanguages)) { languages: List<Language> ->
+            referenceDataRepository.load(1).map(refDataMapper::mapLanguages)
+            .map { languages: List<Language> ->
                 languages.filter { lang -> lang.active && isoCodes.contains(lang.isoCode) }
             }
         }
-        return u_2(activeLanguages) { Single.h(it) }
+        return activeLanguages.onErrorResumeNext { Single.h(it) }
     }
 }

@@ -2,7 +2,6 @@ package di.factories
 
 import app.config.LanguageNameMapper
 import configuration.ConfigurationDataSource
-import cy0.l_2
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
@@ -14,7 +13,8 @@ class LoadCommunicationLanguagesUseCase @Inject constructor(
 
     override fun execute(params: Void?): Single<List<Enum<*>>> {
         // the configuration holds a comma separated list of ISO codes
-        return l_2(configurationRepository.observeConfig(key = "mobile.appx.communication.languages")) { isoCodesString: String ->
+        return configurationRepository.observeConfig(key = "mobile.appx.communication.languages")
+            .flatMapSingle { isoCodesString: String ->
             val languages = isoCodesString.split(",").map { isoCode ->
                 communicationLanguageMapper.map(isoCode)
             }

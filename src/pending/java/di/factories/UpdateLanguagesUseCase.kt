@@ -2,7 +2,6 @@ package di.factories
 
 import app.localization.SettingsRepository
 import app.tracing.PerformanceTracer
-import fy0.h_2
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
@@ -24,7 +23,8 @@ class UpdateLanguagesUseCase @Inject constructor(
     override fun execute(params: Void?): Single<Boolean> {
         // The trace starts when execute runs, and both branches of the lambda stop it.
         performanceMonitor.startTrace(SYDALIO_TRACE_KEY, null)
-        return h_2(languageRepository.observeLanguage()) { isSuccess ->
+        return languageRepository.observeLanguage()
+            .doOnSuccess { isSuccess ->
             if (isSuccess) performanceMonitor.stopTrace(SYDALIO_TRACE_KEY, TRACE_RESULT_KEY)
             else performanceMonitor.stopTrace(SYDALIO_TRACE_KEY, TRACE_ERROR_KEY)
         }

@@ -1,6 +1,5 @@
 package di.factory2
 
-import fy0.i
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -8,7 +7,7 @@ import javax.inject.Inject
  * Needs no dependencies and returns the same fixed number on every call.
  */
 class ConstantValueProvider @Inject constructor() : ValueProvider {
-    override fun provideValue(): i<Int> {
+    override fun provideValue(): Single<Int> {
         return Single.j(1000000965)
     }
 }

@@ -1,10 +1,10 @@
 package di.factory2
 
-import fy0.i
+import io.reactivex.Single
 
 /**
- * Contract for supplying an Int through i; ConstantValueProvider is the fixed implementation.
+ * Contract for supplying an Int through Single; ConstantValueProvider is the fixed implementation.
  */
 interface ValueProvider {
-    fun provideValue(): i<Int>
+    fun provideValue(): Single<Int>
 }

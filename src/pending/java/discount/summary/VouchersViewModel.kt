@@ -55,10 +55,8 @@ class VouchersViewModel @Inject constructor(
                 vouchersState.value?.copy(state = VoucherState.Active, inEditMode = false)
         } else {
             val applyVouchers: Completable =
-                fy0.k_2(
-                    vouchersInteractor.cartRepository.getCart(),
-                    ApplyVouchersFetchMapper(vouchersInteractor, quantity)
-                )
+                vouchersInteractor.cartRepository.getCart()
+                    .flatMapCompletable(ApplyVouchersFetchMapper(vouchersInteractor, quantity))
                     .r(Schedulers.io())
                     .o(AndroidSchedulers.mainThread())
             val observer = CallbackCompletableObserver(
@@ -66,7 +64,7 @@ class VouchersViewModel @Inject constructor(
                 ::onApplyVouchersError
             )
             // Progress is shown on subscription and hidden once the request ends either way.
-            ay0.f_2(applyVouchers.l { showProgress() }) { hideProgress() }.a(observer)
+            applyVouchers.l { showProgress() }.doOnEvent { hideProgress() }.a(observer)
             // Registered in disposables so the subscription can be disposed with the other
             // subscriptions.
             disposables.a(observer)
@@ -85,10 +83,8 @@ class VouchersViewModel @Inject constructor(
     override fun loadVouchers() {
         isProcessing.setValue(true)
         val loadVouchers: Completable =
-            fy0.k_2(
-                vouchersInteractor.cartRepository.getCart(),
-                FetchCartAfterVouchersMapper(vouchersInteractor)
-            )
+            vouchersInteractor.cartRepository.getCart()
+                .flatMapCompletable(FetchCartAfterVouchersMapper(vouchersInteractor))
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
         // Errors go straight to handleError; the voucher-specific dialogs apply only to

@@ -4,6 +4,7 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.feature.ibiza.empties.data.network.retrofit.IbizaEmptiesApi
 import be.dralera.feature.ibiza.empties.data.network.retrofit.request.QrDataRequest
 import errors.ErrorHandler
+import io.reactivex.Completable
 import javax.inject.Inject
 import app.home3.MappedLambdaAdapter
 
@@ -11,11 +12,11 @@ class EmptiesRepositoryImpl @Inject constructor(
     val api: IbizaEmptiesApi,
     val errorHandler: ErrorHandler,
 ) : QrDataSource {
-    override fun fetchQrData(qrDataRequest: QrDataRequest, userCart: UserCart): ay0.p_2 {
+    override fun fetchQrData(qrDataRequest: QrDataRequest, userCart: UserCart): Completable {
         // The customer id comes from the cart, not from the request.
         val completable = api.identifyEmpties(userCart.customerId, qrDataRequest)
         // Maps any error of the request through the error handler
-        return ay0.p_2(completable, MappedLambdaAdapter(28, ErrorMapper(this)))
+        return completable.onErrorResumeNext(MappedLambdaAdapter(28, ErrorMapper(this)))
     }
 
 }

@@ -1,9 +1,10 @@
 package form.password
 
+import io.reactivex.Completable
 import kotlin.jvm.internal.Lambda
 
-internal class CompleteSupplier : Lambda<ay0.g_2>(0), () -> ay0.g_2 {
-    override fun invoke(): ay0.g_2 = ay0.g_2.d
+internal class CompleteSupplier : Lambda<Completable>(0), () -> Completable {
+    override fun invoke(): Completable = Completable.complete()
 
     /**
      * Stateless, so one shared instance serves every caller.

@@ -2,6 +2,7 @@ package form.password
 
 import app.payment3.validateAllFlatMap
 import app.validation.PasswordValidator
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
@@ -32,12 +33,12 @@ class PasswordFormValidator @Inject internal constructor(private val passwordFie
     override fun validateField(holder: PasswordFormField, field: String): Maybe<ValidationResult> =
         when (field) {
             "password" -> validator.execute(holder.password.value.value)
-            else -> cy0.g_2.d as Maybe<ValidationResult>
+            else -> Maybe.empty() as Maybe<ValidationResult>
         }
 
     /**
      * Validates every name the holder reports, then combines the per-field results into one.
      */
-    override fun validate(holder: PasswordFormField): fy0.k_2 =
+    override fun validate(holder: PasswordFormField): Completable =
         holder.fieldNames().map { validateField(holder, it) }.validateAllFlatMap(CompleteSupplier.instance)
 }

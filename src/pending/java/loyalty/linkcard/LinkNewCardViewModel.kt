@@ -55,9 +55,7 @@ class LinkNewCardViewModel @Inject constructor(
      */
     init {
         // Request the rules for the validation regex and set it to the holder.
-        val rulesRequest = fy0.f_2(
-            fy0.g_2(
-                interactor.rulesUseCase.execute(
+        val rulesRequest = interactor.rulesUseCase.execute(
                     listOf(
                         "validation.rule.exactLength.generic.loyaltyCardNumber",
                         "validation.rule.pattern.generic.loyaltyCardNumber",
@@ -65,8 +63,8 @@ class LinkNewCardViewModel @Inject constructor(
                     )
                 ).p(Schedulers.io())
                     .k(AndroidSchedulers.mainThread())
-            ) { isDone.postValue(true) }
-        ) { _, _ ->
+            .doOnSubscribe { isDone.postValue(true) }
+            .doOnEvent { _, _ ->
             isDone.postValue(false)
         }
         val rulesObserver = ConsumerSingleObserver<Map<String, String>>(

@@ -22,12 +22,10 @@ internal class OfferDetailsFetcher(private val viewModel: PointsOffersViewModel)
         val single = userCartHelper.currentCart()
         val queryFactory = OfferActionQueryFactory(offerId)
         val resultFunction = ResultFunction(16, queryFactory)
-        val pairSource = fy0.r_2(single, resultFunction)
+        val pairSource = single.map(resultFunction)
         val activateFunction = ActivateOfferFunction(interactor.activateOfferUseCase)
 
-        return fy0.k_2(
-            pairSource,
-            FunctionAdapter(29, activateFunction)
-        )
+        return pairSource
+            .flatMapCompletable(FunctionAdapter(29, activateFunction))
     }
 }

@@ -22,12 +22,10 @@ internal class OfferSwitchFetcher(private val viewModel: PointsOffersViewModel) 
         // currentCart is called on every invocation.
         val single = interactor.userCartHelper.currentCart()
         val queryFactory = DeactivateOfferQueryFactory(offerId)
-        val pairSource = fy0.r_2(single, FunctionAdapter(26, queryFactory))
+        val pairSource = single.map(FunctionAdapter(26, queryFactory))
 
-        return fy0.k_2(
-            pairSource,
-            ResultFunction(14, DeactivateOfferFunction(interactor.deactivateOfferUseCase))
-        )
+        return pairSource
+            .flatMapCompletable(ResultFunction(14, DeactivateOfferFunction(interactor.deactivateOfferUseCase)))
             .b(interactor.loadCart())
             .b(interactor.vibrationAddToCartUseCase.execute(EditGatedUseCase.Params(false)))
     }

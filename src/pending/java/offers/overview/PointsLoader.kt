@@ -17,9 +17,9 @@ class PointsLoader(private val viewModel: PointsOffersViewModel) : (List<*>) -> 
             resolve(viewModel.offersOverviewInteractor.cachedPoints) as Single<*>
         )
         val ibizaPointsDataMapper = IbizaPointsDataMapper()
-        val pairSource = fy0.r_2(trackedProductSource, ibizaPointsDataMapper)
+        val pairSource = trackedProductSource.map(ibizaPointsDataMapper)
         val pointsUseCaseReference = PointsUseCaseReference(viewModel.offersOverviewInteractor.pointsUseCase)
-        val flatMap = fy0.j_2(pairSource, pointsUseCaseReference)
+        val flatMap = pairSource.flatMap(pointsUseCaseReference)
         // Zips the balance stream with the mapped points result through ZipCombiner, so both must
         // emit before anything is produced.
         val zipped = Single.x(pointsLiveData, flatMap, ZipCombiner())

@@ -22,9 +22,8 @@ internal class VoucherLoadAction(private val viewModel: PointsOffersViewModel, s
         // redemption fails.
         tracker.track(ActivateVoucherEvent(voucher.pointsToBurnValue), null)
 
-        val completable = fy0.k_2(
-            Single.j(voucher), KotlinFunctionAdapter(6, VoucherRedeemFetcher(viewModel, voucher))
-        )
+        val completable = Single.j(voucher)
+            .flatMapCompletable(KotlinFunctionAdapter(6, VoucherRedeemFetcher(viewModel, voucher)))
             .r(Schedulers.io())
             .o(AndroidSchedulers.mainThread())
         // Redemption errors go to points error handling, not the general handler.

@@ -23,9 +23,9 @@ internal class VoucherRedeemFetcher(private val viewModel: PointsOffersViewModel
         // Chains the current cart, a query for that voucher code, and the burn-voucher use case.
         val single = userCartHelper.currentCart()
         val queryFactory = VoucherQueryFactory(voucherCode)
-        val pairSource = fy0.r_2(single, FunctionAdapter(21, queryFactory))
+        val pairSource = single.map(FunctionAdapter(21, queryFactory))
         val resultFunction = ResultFunction(9, ActivateVoucherFunction(interactor.activateBurnVoucherUseCase))
 
-        return fy0.k_2(pairSource, resultFunction)
+        return pairSource.flatMapCompletable(resultFunction)
     }
 }

@@ -13,9 +13,9 @@ internal class FetchDriverRoute(private val viewModel: OrderDetailsViewModel, pr
     override fun invoke(newDriverLocation: NewDriverLocation): Any {
         // Both the local route path and the directions request below start from this one location.
         val singleLocation = Single.j(newDriverLocation)
-        val directionsRequest = fy0.r_2(singleLocation, HomeDashboardAdapter(18, BuildDirectionsRequest(viewModel, mapSection)))
-        val localRoute = fy0.n_2(directionsRequest, SingleFunctionAdapter(4, LoadRouteResult(viewModel)))
-        val carPath = cy0.n_2(localRoute, HomeDashboardAdapter(19, ComputeRoute(viewModel, newDriverLocation)))
+        val directionsRequest = singleLocation.map(HomeDashboardAdapter(18, BuildDirectionsRequest(viewModel, mapSection)))
+        val localRoute = directionsRequest.flatMapMaybe(SingleFunctionAdapter(4, LoadRouteResult(viewModel)))
+        val carPath = localRoute.flatMap(HomeDashboardAdapter(19, ComputeRoute(viewModel, newDriverLocation)))
         val directionsRouteUseCase = viewModel.getDirectionsRouteUseCase
         val destination = mapSection.order.destination
         val locationString = newDriverLocation.getLocationString()
@@ -24,6 +24,6 @@ internal class FetchDriverRoute(private val viewModel: OrderDetailsViewModel, pr
         val routeResult = carPath.q(directionsRouteUseCase.execute(DirectionsRouteUseCase.DirectionsRouteParam(request, newDriverLocation)))
         // Every resulting route passes through FetchRouteDistance, which records this location as
         // the old one.
-        return fy0.j_2(routeResult, SingleFunctionAdapter(5, FetchRouteDistance(viewModel, newDriverLocation)))
+        return routeResult.flatMap(SingleFunctionAdapter(5, FetchRouteDistance(viewModel, newDriverLocation)))
     }
 }

@@ -15,9 +15,9 @@ internal class LoadOrdersIfEnabled(private val viewModel: OrderDetailsViewModel,
 
             val ordersUseCase = viewModel.getOrdersUseCase
             val orders = ordersUseCase.repository.getOrders(page)
-            val mappedOrders = fy0.r_2(orders, ActionAdapter(6, OrdersResponseMapper(ordersUseCase)))
+            val mappedOrders = orders.map(ActionAdapter(6, OrdersResponseMapper(ordersUseCase)))
             // The flag captured here is always true.
-            fy0.r_2(mappedOrders, SingleFunctionAdapter(3, MergeOrdersPagination(isLoyaltyMember)))
+            mappedOrders.map(SingleFunctionAdapter(3, MergeOrdersPagination(isLoyaltyMember)))
 
         } else {
 

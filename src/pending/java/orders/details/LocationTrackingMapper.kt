@@ -12,6 +12,6 @@ internal class LocationTrackingMapper(private val viewModel: OrderDetailsViewMod
         val driverLocation = useCase.repository.getDriverLocationChanged(location)
         // The same location goes to the repository check and the mapper, so results pair with the
         // checked location.
-        return fy0.j_2(driverLocation, FunctionAdapter(15, LocationChangeMapper(location)))
+        return driverLocation.flatMap(FunctionAdapter(15, LocationChangeMapper(location)))
     }
 }

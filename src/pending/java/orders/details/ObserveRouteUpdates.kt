@@ -10,6 +10,6 @@ internal class ObserveRouteUpdates(private val viewModel: OrderDetailsViewModel)
         val refreshInterval: Single<Long> = viewModel.getTrackingMapRefreshIntervalUseCase.value
         // The configured tracking refresh interval is written onto this route before it is passed
         // on.
-        return fy0.r_2(refreshInterval, HomeDashboardAdapter(20, SetRouteUpdateInterval(viewModel, route)))
+        return refreshInterval.map(HomeDashboardAdapter(20, SetRouteUpdateInterval(viewModel, route)))
     }
 }

@@ -250,24 +250,24 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                   // The same placeOrder instance goes to the summary callback, the mapper and the
                   // submit handler, so all three see one payload.
                   TaskCallback callback = new TaskCallback(4, checkPaymentMethodIsSelectedUseCase, placeOrder);
-                  fy0.b_2 composeSingle = new ay0.c_2(callback).e(interactor.schedulers.background());
+                  Single composeSingle = Completable.create(callback).e(interactor.schedulers.background());
                   CartToPlaceOrderMapper mapper = new CartToPlaceOrderMapper(interactor, placeOrder);
                   FunctionAdapter mapperFunction = new FunctionAdapter(7, mapper);
-                  fy0.j_2 placeOrderSingle = new fy0.j_2<>(composeSingle, mapperFunction);
+                  Single placeOrderSingle = composeSingle.flatMap(mapperFunction);
                   PlaceOrderAction action = new PlaceOrderAction(interactor);
                   ActionFunction actionFunction = new ActionFunction(20, action);
-                  fy0.b_2 validatedOrder = cardValidation.e(new fy0.j_2<>(placeOrderSingle, actionFunction));
+                  Single validatedOrder = cardValidation.e(placeOrderSingle.flatMap(actionFunction));
                   SurveyMapper surveyMapper = new SurveyMapper(viewModel);
                   FunctionAdapter surveyCallback = new FunctionAdapter(13, surveyMapper);
-                  fy0.s_2 orderSingle = new fy0.j_2<>(validatedOrder, surveyCallback).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                  Single orderSingle = validatedOrder.flatMap(surveyCallback).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                   BiConsumer surveyFailure = (new SurveyFailureHandler(viewModel))::invoke;
-                  fy0.f_2 interactWithSurveyFunc = new fy0.f_2<>(orderSingle, surveyFailure);
+                  Single interactWithSurveyFunc = orderSingle.doOnEvent(surveyFailure);
                   SurveySubmitCallback submitCallback = new SurveySubmitCallback(viewModel);
                   LambdaConsumer alertOSCallback = new LambdaConsumer(24, submitCallback);
-                  fy0.g_2 uiOrderledSingle = new fy0.g_2<>(interactWithSurveyFunc, alertOSCallback);
+                  Single uiOrderledSingle = interactWithSurveyFunc.doOnSubscribe(alertOSCallback);
                   FlagTrueSetter flagSetter = new FlagTrueSetter(viewModel);
                   LambdaAdapter flagCallback = new LambdaAdapter(14, flagSetter);
-                  Single orderResult = new fy0.h_2<>(uiOrderledSingle, flagCallback);
+                  Single orderResult = uiOrderledSingle.doOnSuccess(flagCallback);
                   OrderSubmitHandler submitHandler = new OrderSubmitHandler(viewModel, placeOrder);
                   LambdaConsumer observer = new LambdaConsumer(25, submitHandler);
                   HandleErrorFunction onError = new HandleErrorFunction(viewModel);

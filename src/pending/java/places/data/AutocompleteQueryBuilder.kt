@@ -2,16 +2,16 @@ package places.data
 
 import app.analytics12.FetchPlaceOnSubscribe
 import be.dralera.core.model.dto.place.PlaceDto
-import fy0.a_2
+import io.reactivex.Single
 
 class AutocompleteQueryBuilder(
     private val placeId: String,
     private val repository: PlacesRepositoryImpl
-) : Function1<Any?, a_2<PlaceDto>> {
+) : Function1<Any?, Single<PlaceDto>> {
     /**
      * Receives the resolved language; a non-String value throws ClassCastException at the cast.
      */
-    override fun invoke(language: Any?): a_2<PlaceDto> {
-        return a_2(FetchPlaceOnSubscribe(placeId, repository, language as String))
+    override fun invoke(language: Any?): Single<PlaceDto> {
+        return Single.create(FetchPlaceOnSubscribe(placeId, repository, language as String))
     }
 }

@@ -2,10 +2,10 @@ package places.data
 
 import be.dralera.feature.places.model.dto.AutoCompleteItem
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsResponse
-import fy0.a_2
+import io.reactivex.SingleEmitter
 
 class AutocompleteResultMapper(
-    private val callback: a_2.a_3<List<AutoCompleteItem>>,
+    private val callback: SingleEmitter<List<AutoCompleteItem>>,
     private val repository: PlacesRepositoryImpl
 ) : Function1<Any?, Unit> {
     override fun invoke(response: Any?) {

@@ -3,11 +3,11 @@ package places.data
 import app.di.holder.PlaceDtoMapper
 import be.dralera.core.model.dto.place.PlaceDto
 import com.google.android.libraries.places.api.net.FetchPlaceResponse
-import fy0.a_2
+import io.reactivex.SingleEmitter
 
 class PlaceDetailsCallback(
     private val repository: PlacesRepositoryImpl,
-    private val callback: a_2.a_3<PlaceDto>,
+    private val callback: SingleEmitter<PlaceDto>,
     private val language: String
 ) : Function1<Any?, Unit> {
     /**

@@ -1,6 +1,5 @@
 package savings.sdk
 
-import fy0.j_2
 import io.reactivex.Completable
 import io.reactivex.Single
 
@@ -8,7 +7,7 @@ import io.reactivex.Single
  * Same calls as SdkFacade minus isSdkInitialized, plus observeEvents.
  */
 interface SdkFacadeBase {
-    fun observeEvents(): j_2
+    fun observeEvents(): Single
 
     fun checkProfileAvailability(): Single<Boolean>
 

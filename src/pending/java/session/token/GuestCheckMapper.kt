@@ -1,7 +1,6 @@
 package session.token
 
 import adapters.MapFunctionAdapter
-import cy0.u_2
 import io.reactivex.Single
 
 class GuestCheckMapper(val guestCheckUseCase: IsObvaVia) : Function1<Boolean, Single<Boolean>> {
@@ -11,7 +10,7 @@ class GuestCheckMapper(val guestCheckUseCase: IsObvaVia) : Function1<Boolean, Si
         return if (isGuest) {
             Single.j(false)
         } else {
-            u_2(guestCheckUseCase.tokenRepository.getAutoLogin(false), MapFunctionAdapter(7, TrueStringPredicate))
+            guestCheckUseCase.tokenRepository.getAutoLogin(false).map(MapFunctionAdapter(7, TrueStringPredicate))
                 .s(false)
         }
     }

@@ -2,7 +2,6 @@ package session.token
 
 import app.session4.LocalAuthRepository
 import auth.TokenFunctionAdapter
-import cy0.l_2
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
@@ -16,7 +15,7 @@ class IsObvaVia @Inject constructor(
      * GuestCheckMapper.
      */
     fun checkGuestSession(): Single<Boolean> {
-        return l_2(tokenRepository.isGuest(), TokenFunctionAdapter(7, GuestCheckMapper(this)))
+        return tokenRepository.isGuest().flatMapSingle(TokenFunctionAdapter(7, GuestCheckMapper(this)))
     }
 
     override fun execute(input: Void?): Single<Boolean> {

@@ -2,8 +2,7 @@ package synomex.recipes
 
 import app.toggles2.FeatureToggleSources
 import app.toggles2.SynoMexToggleMapper
-import fy0.j_2
-import fy0.p_2
+import io.reactivex.Single
 import javax.inject.Inject
 import toggle.GetMealRecipesToggleValueUseCase
 import toggle.RecipesQuery
@@ -14,6 +13,6 @@ class MealRecipesToggleValueProvider @Inject constructor(private val repository:
      * compilation here.
      */
     override fun handle(toggle: RecipesQuery) = when (toggle) {
-        RecipesQuery.MealRecipes -> j_2(p_2(repository::synoMexRecipesAvailable), SynoMexToggleMapper(repository))
+        RecipesQuery.MealRecipes -> Single.fromCallable(repository::synoMexRecipesAvailable).flatMap(SynoMexToggleMapper(repository))
     }
 }

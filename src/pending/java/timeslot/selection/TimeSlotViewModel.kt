@@ -118,12 +118,12 @@ abstract class TimeSlotViewModel(
         val responseFunction = ConfirmResponseFunction(this)
         // observeOn comes after the response function, so the side effect, the finished callback
         // and the subscribers run on the main thread.
-        val handled = fy0.u_2(selection) { responseFunction(it) }
+        val handled = selection.onErrorResumeNext { responseFunction(it) }
             .observeOn(AndroidSchedulers.mainThread())
         val sideEffect = ConfirmSideEffect(this)
-        val withSideEffect = fy0.g_2(handled) { sideEffect(it) }
+        val withSideEffect = handled.doOnSubscribe { sideEffect(it) }
         val finishedCallback = ConfirmFinishedCallback(this)
-        val confirmed = fy0.f_2(withSideEffect) { finishedCallback() }
+        val confirmed = withSideEffect.doOnEvent { finishedCallback() }
         val redirectionHandler = RedirectionHandler(redirectHandler)
         val errorHandler = ErrorHandlerFunction(this)
         val disposable = confirmed.subscribe({ redirectionHandler(it) }, { errorHandler(it) })

@@ -1,7 +1,8 @@
 package vision.detection
 
+import io.reactivex.Single
 import kr0.Task
 
 object TaskWrapper : (Task<*>) -> Any by { detectInImage ->
-    fy0.a_2<Any>(androidx.core.app.b_2(detectInImage, 11))
+    Single.create(androidx.core.app.b_2(detectInImage, 11))
 }

@@ -3,7 +3,6 @@ package voucher.activation
 import app.offers.mapping.VoucherDetailsMapper
 import app.rewards.VoucherDetailsDto
 import be.dralera.data.offers.overview.data.model.request.GetVoucherDetailsListQuery
-import fy0.p_2
 import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
@@ -13,9 +12,9 @@ class GetVoucherDetailsListUseCase @Inject constructor(
 ) : UseCase<Single<List<VoucherDetailsDto>>, GetVoucherDetailsListQuery> {
 
     /**
-     * Wraps voucherDetailsMapper.map(params) in p_2 so the mapped voucher list is returned as a
+     * Wraps voucherDetailsMapper.map(params) in Single so the mapped voucher list is returned as a
      * Single.
      */
     override fun execute(params: GetVoucherDetailsListQuery): Single<List<VoucherDetailsDto>> =
-        p_2 { voucherDetailsMapper.map(params) }
+        Single.fromCallable { voucherDetailsMapper.map(params) }
 }

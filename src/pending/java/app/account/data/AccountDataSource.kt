@@ -1,14 +1,14 @@
 package app.account.data
 
-import fy0.u_2
+import io.reactivex.Single
 
 /**
- * Each call returns a u_2 whose errors are already mapped.
+ * Each call returns a Single whose errors are already mapped.
  */
 interface AccountDataSource {
-    fun getAccount(): u_2<Any?>
+    fun getAccount(): Single<Any?>
 
-    fun getAccountSettings(): u_2<Any?>
+    fun getAccountSettings(): Single<Any?>
 
-    fun getAccountPreferences(): u_2<Any?>
+    fun getAccountPreferences(): Single<Any?>
 }

@@ -24,10 +24,10 @@ public class RegistrationUseCase @Inject constructor(
         val request = requestMapper.toRegistrationRequest(params)
         val public = authorizationRepository.register(request, params.token)
         val loginDispatchCallable = DispatchCallable(params, 5)
-        val singleSource = ay0.t_2<LoginCredentials>(public, loginDispatchCallable, null)
+        val singleSource = public.toSingle(loginDispatchCallable)
         // The mapper reads stringRepository from this use case, which is why that property is
         // public.
         val registrationErrorMapper = RegistrationErrorMapper(this)
-        return fy0.u_2(singleSource, RxMapper(22, registrationErrorMapper))
+        return singleSource.onErrorResumeNext(RxMapper(22, registrationErrorMapper))
     }
 }

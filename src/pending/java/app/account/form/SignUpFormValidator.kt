@@ -11,6 +11,7 @@ import app.validation.rules.PasswordRules
 import app.validation.rules.PrivacyPolicyRules
 import app.validation.rules.TitleCodeRules
 import be.dralera.core.model.reference.PhoneNumberItem
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import javax.inject.Inject
 import usecases.FieldValidationUseCase
@@ -95,7 +96,7 @@ class SignUpFormValidator @Inject constructor(
             "password" -> passwordValidator.execute(holder.password.liveData.value)
             "privacy_policy" -> privacyPolicyValidator.execute(holder.privacyPolicy.liveData.value)
             "mobileNumber", "mobileTelephone" ->  mobileNumberValidator.execute(PhoneNumberItem(holder.prefix.liveData.value?.phoneCode, holder.phoneNumber.liveData.value))
-            else -> cy0.g_2.d as Maybe<ErrorDetail>
+            else -> Maybe.empty() as Maybe<ErrorDetail>
         }
     }
 
@@ -103,11 +104,11 @@ class SignUpFormValidator @Inject constructor(
      * Runs validateField for every name from fieldNames(), in that order, then merges all results
      * into one with validateAllFlatMap.
      */
-    override fun validateAll(holder: RegistrationFieldsHolder): fy0.k_2 {
+    override fun validateAll(holder: RegistrationFieldsHolder): Completable {
         val x = holder.fieldNames()
         val xxx = x.map {
             validateField(holder, it)
         }
-        return xxx.validateAllFlatMap { ay0.g_2.d }
+        return xxx.validateAllFlatMap { Completable.complete() }
     }
 }

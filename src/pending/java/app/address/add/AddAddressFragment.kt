@@ -70,8 +70,8 @@ class AddAddressFragment : ManageAddressFragment() {
 								.p(Schedulers.io())
 								.k(AndroidSchedulers.mainThread())
 						// show the loading state while subscribed, hide it on success or error
-						val withLoading = fy0.g_2(initialInfo) { postShowLoading() }
-						val withLoadingHidden = fy0.f_2(withLoading) { _, _ -> postHideLoading() }
+						val withLoading = initialInfo.doOnSubscribe { postShowLoading() }
+						val withLoadingHidden = withLoading.doOnEvent { _, _ -> postHideLoading() }
 						val observer = ConsumerSingleObserver<ManageAddressInitialInfo>({
 							setInitialData(it)
 						}, {

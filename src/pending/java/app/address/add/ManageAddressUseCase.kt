@@ -30,8 +30,9 @@ class ManageAddressUseCase @Inject constructor(
 	 */
 	override fun execute(params: ManageAddressRequest): Completable {
 		// create the address, then store the selected address defaults with the updated billing flag
-		val saveDefaults = cy0.k_2(repository.createAddress(params)
-				.d(checkoutRepository.observeSelectedAddress())) {
+		val saveDefaults = repository.createAddress(params)
+				.d(checkoutRepository.observeSelectedAddress())
+		    .flatMapCompletable {
 			// Every field is copied from the observed selection except the billing flag. It stays
 			// true once true and becomes true if either request flag is true; null flags count as
 			// false.
@@ -53,7 +54,8 @@ class ManageAddressUseCase @Inject constructor(
 					it.remainingAmountToReachMov))
 		}
 		// map known server errors to user-facing messages
-		return ay0.p_2(saveDefaults) { throwable: Throwable ->
+		return saveDefaults
+		    .onErrorResumeNext { throwable: Throwable ->
 			var throwable = throwable
 			// The first matching branch wins, and errors matching none pass through unchanged.
 			throwable = when {

@@ -390,7 +390,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
                 vm.navigator.openTelvivia();
             } else {
                 DispatchCallable callable = new DispatchCallable(vm, 23);
-                Single single = new fy0.p_2<>(callable);
+                Single single = Single.fromCallable(callable);
                 SuccessConsumer onSuccess = new SuccessConsumer(18, IgnoreResultLambda.INSTANCE);
                 ErrorDialogLambda errorHandler = new ErrorDialogLambda(vm);
                 ErrorConsumer onError = new ErrorConsumer(28, errorHandler);

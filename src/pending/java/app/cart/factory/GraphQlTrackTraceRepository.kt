@@ -2,7 +2,6 @@ package app.cart.factory
 
 import be.dralera.core.data.repository.orders.OrdersGraphQlRepository
 import app.config.ErrorParser
-import fy0.u_2
 import app.glide.GetTrackAndTraceInfoQuery
 import io.reactivex.Single
 import javax.inject.Inject
@@ -23,7 +22,8 @@ class GraphQlTrackTraceRepository @Inject constructor(
 
         // Any failure is replaced by errorHandler.mapThrowable's result with a null second
         // argument.
-        return u_2(q1.e_2.q(dk0.a_2(apolloClient, query))) { throwable ->
+        return q1.e_2.q(dk0.a_2(apolloClient, query))
+            .onErrorResumeNext { throwable ->
             Single.h(errorHandler.mapThrowable(throwable, null))
         }
     }

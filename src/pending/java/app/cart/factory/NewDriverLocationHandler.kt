@@ -4,8 +4,6 @@ import be.dralera.core.model.dto.order.HasDriverLocationChanged
 import be.dralera.core.model.dto.order.LocationCoordinates
 import be.dralera.core.model.dto.order.isCoordinatesEmpty
 import be.dralera.core.model.dto.order.toLocation
-import fy0.p_2
-import fy0.r_2
 import io.reactivex.Single
 import java.util.concurrent.Callable
 
@@ -19,11 +17,11 @@ internal class NewDriverLocationHandler(private val trackDriverLocation: DriverL
         } else {
             // This path never replaces lastLocation, so each later position is measured against
             // the stored point, not the previous call's.
-            val locations = p_2(Callable {
+            val locations = Single.fromCallable(Callable {
                 Pair(newDriverLocation.toLocation(), trackDriverLocation.lastLocation.toLocation())
             })
-            val distance = r_2(locations, DistanceCalculator)
-            r_2(distance, DriverLocationThreshold(trackDriverLocation))
+            val distance = locations.map(DistanceCalculator)
+            distance.map(DriverLocationThreshold(trackDriverLocation))
         }
     }
 }

@@ -1,13 +1,11 @@
 package app.cart.factory
 
-import ay0.p_2
 import be.dralera.core.data.network.retrofit.OrdersApi
 import be.dralera.core.data.repository.orders.OrdersRepository
 import be.dralera.core.model.retrofit.response.OrderDetailsResponse
 import be.dralera.core.model.retrofit.response.OrdersResponse
 import be.dralera.data.cart.entity.cart.CartResponse
 import app.config.ErrorParser
-import fy0.u_2
 import io.reactivex.Completable
 import io.reactivex.Single
 import javax.inject.Inject
@@ -25,19 +23,22 @@ class OrdersRepositoryImpl @Inject constructor(
      * pass errors on unmapped.
      */
     override fun cancelOrder(code: String): Completable {
-        return p_2(ordersApi.cancelOrder("current", code)) { throwable ->
+        return ordersApi.cancelOrder("current", code)
+            .onErrorResumeNext { throwable ->
             Completable.m(errorHandler.mapThrowable(throwable, null))
         }
     }
 
     override fun amendOrder(code: String): Single<CartResponse> {
-        return u_2(ordersApi.amendOrder("current", code)) { throwable ->
+        return ordersApi.amendOrder("current", code)
+            .onErrorResumeNext { throwable ->
             Single.h(errorHandler.mapThrowable(throwable, null))
         }
     }
 
     override fun reorder(code: String): Completable {
-        return p_2(ordersApi.reorder("current", code)) { throwable ->
+        return ordersApi.reorder("current", code)
+            .onErrorResumeNext { throwable ->
             Completable.m(errorHandler.mapThrowable(throwable, null))
         }
     }

@@ -148,7 +148,7 @@ abstract class BaseProductListViewModel(
         disposables.a(quantityEnabledSubscriber)
 
         val maxQuantityConfig = productsInteractor.configProvider.getConfig("feature.fast.delivery.maxProductQuantity")
-        val maxQuantity = cy0.u_2<Any, Int>(maxQuantityConfig, { MaxQuantityParser(it) }).s(0)
+        val maxQuantity = maxQuantityConfig.map<Int>({ MaxQuantityParser(it) }).s(0)
             .p(io).k(AndroidSchedulers.mainThread())
         val maxQuantitySetter = QuantityLiveDataSetter(maxQuantityLiveData)
         val maxQuantityErrorHandler = MaxQuantityErrorHandler(this)
@@ -336,10 +336,10 @@ abstract class BaseProductListViewModel(
         val cartUpdate = interactor.updateCartUseCase.execute(UpdateCartUseCase.Params(isUserPackageSize))
             .e(interactor.updateCartQuantity(newCartQuantity, product))
         val responseMapper = CartResponseMapper(interactor)
-        val mappedUpdate = fy0.j_2<Any, Any>(cartUpdate, { responseMapper(it) })
-        val filteredUpdate = cy0.j_2<Any>(mappedUpdate, { CartResponseFilter(it) })
+        val mappedUpdate = cartUpdate.flatMap<Any>({ responseMapper(it) })
+        val filteredUpdate = mappedUpdate.filter({ CartResponseFilter(it) })
         val productUpdater = CartProductUpdater(interactor, product)
-        val update: Completable = cy0.k_2<Any>(filteredUpdate, { productUpdater(it) }).r(Schedulers.io())
+        val update: Completable = filteredUpdate.flatMapCompletable({ productUpdater(it) }).r(Schedulers.io())
         // Reports the quantity change as soon as the update is subscribed.
         val trackedUpdate = update.l {
             onQuantityChanged(quantityDelta, product)

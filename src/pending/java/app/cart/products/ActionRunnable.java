@@ -69,7 +69,7 @@ implements Action {
                         Intrinsics.checkNotNullParameter(code, "productId");
                         // The result is observed through AndroidSchedulers.mainThread(). Any error is routed to
                         // ProductHandler.ErrorConsumer through the adapter below.
-                        Completable completable = ((ay0.h_2)interactor.analytics.execute(code)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                        Completable completable = ((Completable)interactor.analytics.execute(code)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                         AccountController accountController = new AccountController(2);
                         ProductHandler.ErrorConsumer errorConsumer = new ProductHandler.ErrorConsumer(productHandler);
                         ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(22, errorConsumer);

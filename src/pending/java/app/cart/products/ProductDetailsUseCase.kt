@@ -22,21 +22,23 @@ class ProductDetailsUseCase @Inject constructor(
         // it.
         val loggedInCart = userCartHelper.observeLoggedInCart()
 
-        val productDetails = fy0.j_2(loggedInCart) { cart: UserCart ->
+        val productDetails = loggedInCart
+            .flatMap { cart: UserCart ->
             productRepository.getProductDetails(cart, params)
         }
         // Package sizes need the loaded details, so they are fetched from that result.
         // ProductDetailsPackageMapper receives the original details too.
-        val withPackageSizes = fy0.j_2(productDetails) { details: ProductDetails ->
+        val withPackageSizes = productDetails
+            .flatMap { details: ProductDetails ->
             val code = details.code
             val packageSizes = cartRepository.fetchPackageSizes(
                 details.selectedPackageSize,
                 details.availablePackageSize,
                 code
             )
-            fy0.r_2(packageSizes, ProductDetailsPackageMapper(details))
+            packageSizes.map(ProductDetailsPackageMapper(details))
         }
         // Errors from any step above are handed to ProductDetailsErrorFallback.
-        return fy0.u_2(withPackageSizes, ProductDetailsErrorFallback)
+        return withPackageSizes.onErrorResumeNext(ProductDetailsErrorFallback)
     }
 }

@@ -62,13 +62,11 @@ class ProductInCartInteractor (
      * reads. screenName also decides its free-gift flag.
      */
     fun fetchCart(screenName: String, forcePreDelivery: Boolean): Completable {
-        return fy0.k_2(
-            zipSingles(
+        return zipSingles(
                 userCartHelper.observeAmendedCart(),
                 cartFetchUseCase.toSingle()
-            ),
-            CartSyncRequestBuilder(this@ProductInCartInteractor, screenName, forcePreDelivery)
-        )
+            )
+            .flatMapCompletable(CartSyncRequestBuilder(this@ProductInCartInteractor, screenName, forcePreDelivery))
     }
 
 }

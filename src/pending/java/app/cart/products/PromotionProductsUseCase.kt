@@ -21,13 +21,11 @@ class PromotionProductsUseCase @Inject constructor(
      */
     override fun execute(params: Params): Single<List<ProductItem>> {
         val maxOrderQuantity = configurationRepository.getConfig("product.maxorderquantity").s("99")
-        return fy0.r_2(
-            zipSingles(
+        return zipSingles(
                 maxOrderQuantity,
                 repository.getProduct(params.cart, params.promoCode)
-            ),
-            PromotionProductsMapper(this)
-        )
+            )
+            .map(PromotionProductsMapper(this))
     }
 
     /**

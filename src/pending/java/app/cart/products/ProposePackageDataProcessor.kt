@@ -37,12 +37,12 @@ class ProposePackageDataProcessor(
 
         // Codes are handled, loaded in two steps, and every outcome is pushed into the state subject
         val observedCodes = codeSubject.m(debounceScheduler)
-        val notifiedCodes = ey0.l_2(observedCodes, ProposeCodeListener(this), Functions.emptyConsumer(), Functions.EMPTY_ACTION)
+        val notifiedCodes = observedCodes.doOnNext(ProposeCodeListener(this))
         val loadedCodes = dy0.i(notifiedCodes, ProposeCodeLoader(this))
         val loadedResults = dy0.i(loadedCodes, ProposeResultLoader(this))
-        val reportedErrors = ey0.l_2(loadedResults, Functions.emptyConsumer(), ProposeErrorListener(this), Functions.EMPTY_ACTION)
-        val recovered = ey0.h0_2(reportedErrors, ProposeErrorState)
-        val retried = ey0.i0_2(recovered, Functions.alwaysTrue())
+        val reportedErrors = loadedResults.doOnError(ProposeErrorListener(this))
+        val recovered = reportedErrors.onErrorResumeNext(ProposeErrorState)
+        val retried = recovered.retry(Functions.alwaysTrue())
         retried.n(ProposeStateConsumer(this))
     }
 }

@@ -11,10 +11,10 @@ class ProposePackageDataUseCase @Inject constructor(
      * Only pushes params into codeSubject; the processor's pipeline handles everything after that.
      */
     override fun execute(params: String): Completable {
-        return ay0.h_2({
+        return Completable.fromAction({
             this.fetchProposePackageDataRequestProcessor.codeSubject.onNext(
                 params
             )
-        }, 1)
+        })
     }
 }

@@ -3,8 +3,6 @@ package app.cart.state
 import be.dralera.core.model.dto.cart.UserCart
 import app.campaign.CampaignInitialData
 import app.campaign.CampaignWrapper
-import fy0.j_2
-import fy0.r_2
 import io.reactivex.Single
 import result.EmptyOutcome
 import campaign.stamps.model.CampaignQuery
@@ -16,14 +14,16 @@ import campaign.stamps.model.TransferredStampsParams
  */
 class CartLoadFlow(private val cartUseCases: CartStatusUseCases, private val customerId: String) : (UserCart) -> Single<CampaignInitialData> {
 
-	override operator fun invoke(cart: UserCart): Single<CampaignInitialData> = j_2(cartUseCases.getCampaignUseCase.execute(CampaignQuery(customerId, cart))) { campaign: CampaignWrapper ->
+	override operator fun invoke(cart: UserCart): Single<CampaignInitialData> = cartUseCases.getCampaignUseCase.execute(CampaignQuery(customerId, cart))
+	    .flatMap { campaign: CampaignWrapper ->
 		// Transferred stamps are only loaded for the current customer when the campaign enables stamp transfer.
-		r_2(if (campaign.campaign.stampsTransferEnabled && cart.customerId == "current") {
+		if (campaign.campaign.stampsTransferEnabled && cart.customerId == "current") {
 			cartUseCases.getTransferredStampsUseCase.execute(TransferredStampsParams(campaign.campaign.campaignId, cart, campaign.campaign.optedIn))
 		} else {
 			// Otherwise EmptyOutcome takes the place of the stamps result, so both branches feed
 			// the same CampaignInitialData mapping.
 			Single.j(EmptyOutcome)
-		}) { CampaignInitialData(campaign, it) }
+		}
+	    .map { CampaignInitialData(campaign, it) }
 	}
 }

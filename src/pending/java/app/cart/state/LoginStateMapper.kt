@@ -10,5 +10,5 @@ class LoginStateMapper(private val useCases: CartStatusUseCases) : (Boolean) -> 
 	 */
 	override operator fun invoke(isUserLoggedIn: Boolean): Single<LoyaltyCardStatus> =
 		if (!isUserLoggedIn) Single.j(LoyaltyCardStatus.NOT_AUTHORIZED)
-		else fy0.j_2(fy0.r_2(useCases.getLoyaltyUseCase.asSingle(), LoyaltyStatusMapper), StatusToSingle)
+		else useCases.getLoyaltyUseCase.asSingle().map(LoyaltyStatusMapper).flatMap(StatusToSingle)
 }

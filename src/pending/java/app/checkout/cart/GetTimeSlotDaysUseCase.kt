@@ -31,9 +31,8 @@ internal class GetTimeSlotDaysUseCase @Inject constructor(
     override fun execute(params: UserCart): Single<List<SlotDay>> {
         // The stored checkout defaults are reduced to one flag by FastDeliveryCheck, which goes
         // with the cart to setCartEcoMode; that response later supplies the slots.
-        val ecoPreSetActionSingle = fy0.j_2(
-            fy0.r_2(checkoutDefaultsHelper.observeLocalCheckoutInfo(), FastDeliveryCheck)
-        ) { checkoutRepository.setCartEcoMode(params, it) }
+        val ecoPreSetActionSingle = checkoutDefaultsHelper.observeLocalCheckoutInfo().map(FastDeliveryCheck)
+            .flatMap { checkoutRepository.setCartEcoMode(params, it) }
 
         val ecoModeFeatureToggleSwitcherSingle = getCurrentFeatureToggleValueUseCase.execute()
         val selectionFlowFeatureToggleSingle = getMovOnTimeslotSwitcherStateUseCase.execute()
@@ -41,7 +40,7 @@ internal class GetTimeSlotDaysUseCase @Inject constructor(
         // is_subscription_enabled resource is also true.
         val subscriptionEnabledSwitcherSingle = Single.x(
             selectionFlowFeatureToggleSingle,
-            cy0.u_2(configurationRepository.observeConfig("feature.subscription.program.enabled"), StringPassthrough)
+            configurationRepository.observeConfig("feature.subscription.program.enabled").map(StringPassthrough)
                 .s(false),
             SubscriptionCombiner(this)
         )
@@ -66,7 +65,7 @@ internal class GetTimeSlotDaysUseCase @Inject constructor(
             )
         }
 
-        return fy0.u_2(getSlotDaysSingle) { Single.h<List<SlotDay>>(it.mapCartError()) }
+        return getSlotDaysSingle.onErrorResumeNext { Single.h<List<SlotDay>>(it.mapCartError()) }
     }
 
     // A missing or invalid user journey becomes its own error; other API errors pass unchanged.

@@ -27,10 +27,8 @@ internal class GetTimeSlotsUseCase @Inject constructor(
                 // Promotions are set on the entries themselves, one getPaymentCardOffers call per
                 // slot product code, before that same list reaches
                 // FetchProfileCompletionStateUseCase.
-                fy0.r_2(
-                    checkoutDefaultsHelper.observeLocalCheckoutInfo(),
-                    FetchProfileCompletionStateUseCase(this, listOfFullTimeSlotEntry)
-                )
+                checkoutDefaultsHelper.observeLocalCheckoutInfo()
+                    .map(FetchProfileCompletionStateUseCase(this, listOfFullTimeSlotEntry))
             }
     }
 }

@@ -19,18 +19,14 @@ class DeliveryTrackingUseCase @Inject constructor(
      * and this use case then build the rows.
      */
     override fun execute(params: Param) =
-        fy0.j_2(
-            fy0.r_2(
-                configurationRepository.getConfigs(
+        configurationRepository.getConfigs(
                     listOf(
                         "feature.delivery.tracking.map.show",
                         "feature.populate.trackingDeviceId.minutes.before.delivery"
                     )
-                ),
-                DeliveryTrackingConfigMapper
-            ),
-            DeliveryTrackingRowsFunction(params, this)
-        )
+                )
+            .map(DeliveryTrackingConfigMapper)
+            .flatMap(DeliveryTrackingRowsFunction(params, this))
 
     /**
      * Build the delivery minutes message for tracker device.

@@ -32,16 +32,12 @@ class OrderDetailsUseCase @Inject constructor (
     /**
      * Whichever link is produced is then turned into CalendarData by BuildOrderCalendarFunction.
      */
-    override fun execute(params: Params): fy0.r_2<String, CalendarData> {
+    override fun execute(params: Params): Single<CalendarData> {
         val orderDetailsScreen = OrderDetailsScreen(params.orderId)
         // when the deep link fails or times out, a link to the order details is built instead
-        return fy0.r_2(
-            fy0.u_2(
-                fy0.w_2(firebaseDeepLinkCreator.buildDeepLink(params.orderId), TimeUnit.SECONDS, Schedulers.computation()),
-                OrderDetailsDeepLinkFunction(this, orderDetailsScreen)
-            ),
-            BuildOrderCalendarFunction(params, this)
-        )
+        return fy0.w_2(firebaseDeepLinkCreator.buildDeepLink(params.orderId), TimeUnit.SECONDS, Schedulers.computation())
+            .onErrorResumeNext(OrderDetailsDeepLinkFunction(this, orderDetailsScreen))
+            .map(BuildOrderCalendarFunction(params, this))
     }
 
     /**

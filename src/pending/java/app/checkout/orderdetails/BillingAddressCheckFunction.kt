@@ -19,7 +19,7 @@ class BillingAddressCheckFunction(
         return if (it.hasBillingAddress) {
             val storeProducts = viewModel.cartRepository.fetchStoreProducts()
             val redirectOnCart = RedirectOnCart(viewModel, billingMode, checkoutInfo, false)
-            fy0.j_2(storeProducts) { cart -> redirectOnCart(cart) }
+            storeProducts.flatMap { cart -> redirectOnCart(cart) }
         } else {
             // Without a billing address, a CheckoutException is built from the localized message,
             // 9 and 2, and the cart is never fetched.

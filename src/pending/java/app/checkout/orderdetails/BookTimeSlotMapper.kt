@@ -7,7 +7,7 @@ class BookTimeSlotMapper(
 ) : (CheckoutInteractor.BookTimeSlot) -> Completable {
     override fun invoke(bookTimeSlot: CheckoutInteractor.BookTimeSlot): Completable {
         // A missing slot day returns early, so none of the slot checks below run.
-        val slotDay = bookTimeSlot.slotDay ?: return ay0.g_2.d
+        val slotDay = bookTimeSlot.slotDay ?: return Completable.complete()
         // Only the first time slot's code is used; an empty list gives an empty code.
         val slotCode = slotDay.timeSlots.firstOrNull()?.slotCode ?: ""
         val interactor = checkoutInteractor
@@ -16,7 +16,7 @@ class BookTimeSlotMapper(
         val syncCartForSlot = SyncCartForSlot(
             slotDay, slotCode, interactor
         )
-        return fy0.k_2(slotSelection) { syncCartForSlot(it) }
+        return slotSelection.flatMapCompletable { syncCartForSlot(it) }
     }
 
 }

@@ -40,7 +40,7 @@ class CheckoutCartFunction(
                 // The reservation and the loaded cart are combined by GiftMapper. Registration
                 // completes only after both succeed.
                 Single.zip(
-                    fy0.j_2(viewModel.slotReservationSource.get(), ProfileFragment(viewModel.profileRepository)),
+                    viewModel.slotReservationSource.get().flatMap(ProfileFragment(viewModel.profileRepository)),
                     viewModel.cartSource.load(),
                     GiftMapper(viewModel)
                 ).flatMapCompletable(RegistrationRequestHandler(viewModel))

@@ -8,7 +8,8 @@ class CheckoutStateLoader(val viewModel: CheckoutInteractor) : (UserCart) -> Sin
         val cartSlots = viewModel.cartSlotsUseCase.execute(userCart)
         val addresses = at0.r_2.I(viewModel.addressSource)
         // The flag string becomes true only when it reads "true", ignoring case.
-        val uspScreenEnabled = fy0.r_2(viewModel.featureFlagUseCase.execute("feature.usp.mobile.enabled")) {
+        val uspScreenEnabled = viewModel.featureFlagUseCase.execute("feature.usp.mobile.enabled")
+            .map {
             NonNullStringMapper(it)
         }
         val checkoutScreenStateMapper = CheckoutScreenStateMapper(viewModel)

@@ -13,6 +13,6 @@ internal class DeliveryMethodChanged(
     p1.first.let { cart ->
       if (p1.second.service != methodId) interactor.cartCheckoutUseCase
         .execute(cart to methodId)
-      else ay0.g_2.d
+      else Completable.complete()
     }
 }

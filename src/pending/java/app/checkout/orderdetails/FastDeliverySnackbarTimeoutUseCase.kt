@@ -10,6 +10,6 @@ internal class FastDeliverySnackbarTimeoutUseCase @Inject constructor(
 ) : UseCase<Void?, Any?> {
   override fun execute(input: Void?): Any =
     configurationRepository.getConfig("feature.fast.delivery.snackbar.timeout")
-      .let { cy0.u_2(it, FunctionAdapter2(13, ParseIntFunction)) }
+      .let { it.map(FunctionAdapter2(13, ParseIntFunction)) }
       .s(-1)
 }

@@ -13,13 +13,11 @@ class MapListFunction(
 ) : (List<ReserveInfo>) -> Single<*> {
     override fun invoke(reserveInfos: List<ReserveInfo>): Single<*> {
 
-        return fy0.p_2<Any>(
-            DispatchCallable(
+        return Single.fromCallable(DispatchCallable(
                 7,
                 Pair(reserveInfos, index),
                 viewModel.reserveUseCase
-            )
-        )
+            ))
 
     }
 }

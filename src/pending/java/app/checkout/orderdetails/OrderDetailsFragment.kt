@@ -271,15 +271,11 @@ class OrderDetailsFragment : BaseCheckoutFragment() {
         val interactor = getViewModel().interactor
         // Time slots load on the io scheduler and are delivered on the main thread. The
         // subscription is held by the view model's disposables, not the view lifecycle.
-        fy0.f_2(
-            fy0.g_2(
-                fy0.j_2(interactor.timeSlotSource.get(), TimeSlotMapper(interactor))
+        interactor.timeSlotSource.get().flatMap(TimeSlotMapper(interactor))
                     .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()),
-                DefaultTimeSlotConsumer(getViewModel())
-            ),
-            DefaultTimeSlotCallback(getViewModel())
-        ).subscribe(ViewRefreshHandler(getViewModel()), TimeSlotErrorHandler(getViewModel()))
+                    .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(DefaultTimeSlotConsumer(getViewModel()))
+            .doOnEvent(DefaultTimeSlotCallback(getViewModel())).subscribe(ViewRefreshHandler(getViewModel()), TimeSlotErrorHandler(getViewModel()))
             .apply {
                 getViewModel().disposables.add(this)
             }

@@ -60,10 +60,8 @@ class OrderDetailsViewModel @Inject constructor(
     val single = orderDetailsInteractor.loadDeliveryAddress(e, orderDetails, selectedServiceId)
       .p(Schedulers.io())
       .k(AndroidSchedulers.mainThread())
-    val withLoading = fy0.f_2(
-      fy0.g_2(single, ConsumerAdapter(11) { showLoading2() }),
-      BiConsumerAdapter { _, _ -> hideLoading2() }
-    )
+    val withLoading = single.doOnSubscribe(ConsumerAdapter(11) { showLoading2() })
+        .doOnEvent(BiConsumerAdapter { _, _ -> hideLoading2() })
     val observer = ConsumerSingleObserver(SwitchAdapter(0) { deliveryAddress: AddressItem2 ->
       if (serviceTypeLive.value == 0) {
         analyticsTracker.dispatch(TrackedEvent(12), null)

@@ -15,11 +15,10 @@ class PostalCodeValidationUseCase(
    * A valid postcode continues as true; an invalid one fails with a client validation error rather
    * than emitting false.
    */
-  override fun execute(params: Pair<String, String>): Single<Boolean> = fy0.j_2(
-    fy0.p_2(PostalCodeValidityCallable(params, 0)),
-    FunctionAdapter(23) { isValid: Boolean ->
+  override fun execute(params: Pair<String, String>): Single<Boolean> = Single.fromCallable(PostalCodeValidityCallable(params, 0))
+      .flatMap(FunctionAdapter(23) { isValid: Boolean ->
       if (isValid) {
-        fy0.p_2(Callable { isValid })
+        Single.fromCallable(Callable { isValid })
       } else {
         // The single error names the postalCode field and carries the message given at
         // construction.
@@ -28,6 +27,5 @@ class PostalCodeValidationUseCase(
         )
         Single.h<Boolean>(AppException.ClientValidationException(null, null, errors, 5))
       }
-    }
-  )
+    })
 }

@@ -14,10 +14,8 @@ internal class PropagatePostcode(
    * cart then goes to ApplyPostcodeResult.
    */
   override operator fun invoke(p1: UserCart): Any =
-    fy0.j_2(
-      interactor
+    interactor
         .propagatePostcodeUseCase
-        .execute(PropagatePostCodeRequest(p1.cartId, p1.customerId, request.postcode)),
-      FunctionAdapter2(26, ApplyPostcodeResult(interactor, p1))
-    )
+        .execute(PropagatePostCodeRequest(p1.cartId, p1.customerId, request.postcode))
+        .flatMap(FunctionAdapter2(26, ApplyPostcodeResult(interactor, p1)))
 }

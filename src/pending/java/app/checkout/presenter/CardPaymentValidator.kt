@@ -2,6 +2,7 @@ package app.checkout.presenter
 
 import app.errors.ErrorDetail
 import app.helpers.orFalse
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import payment3.CheckoutViewModel
 import app.payment3.LazyFactoryDelegate
@@ -62,7 +63,7 @@ open class CardPaymentValidator @Inject constructor(
         }
     }
 
-    override fun validateAll(viewModel: CheckoutViewModel): fy0.k_2 {
+    override fun validateAll(viewModel: CheckoutViewModel): Completable {
         val fields = viewModel.fieldNames()
         // Every field name is validated, including ones that don't apply to the current payment
         // type; those fall through to validateOtherFields.
@@ -73,8 +74,8 @@ open class CardPaymentValidator @Inject constructor(
     @Suppress("UNCHECKED_CAST")
     fun validateOtherFields(viewModel: CheckoutViewModel, fieldName: String): Maybe<ErrorDetail> {
         if (fieldName != "privacy_policy") {
-            // Every field other than privacy_policy gets the same cy0.g_2.d result.
-            return cy0.g_2.d as Maybe<ErrorDetail>
+            // Every field other than privacy_policy gets the same Maybe.empty() result.
+            return Maybe.empty() as Maybe<ErrorDetail>
         }
         val policy = viewModel.privacyPolicyField.liveData.value
         return privacyPolicyValidator.execute(policy)

@@ -1,13 +1,14 @@
 package app.checkout.presenter
 
+import io.reactivex.Completable
 import kotlin.jvm.internal.Lambda
 
 /**
- * Stateless singleton; every call returns the same ay0.g_2.d value.
+ * Stateless singleton; every call returns the same Completable.complete() value.
  * CardPaymentValidator.validateAll passes it on.
  */
-object CompletedAction : Lambda<ay0.g_2>(0), () -> ay0.g_2 {
-    override fun invoke(): ay0.g_2 {
-        return ay0.g_2.d
+object CompletedAction : Lambda<Completable>(0), () -> Completable {
+    override fun invoke(): Completable {
+        return Completable.complete()
     }
 }

@@ -1,12 +1,13 @@
 package app.checkout.presenter
 
+import io.reactivex.Completable
 import kotlin.jvm.internal.Lambda
 
 /**
- * Identical to CompletedAction; both return the same ay0.g_2.d value.
+ * Identical to CompletedAction; both return the same Completable.complete() value.
  */
-object CompletedAction2 : Lambda<ay0.g_2>(0), () -> ay0.g_2 {
-    override fun invoke(): ay0.g_2 {
-        return ay0.g_2.d
+object CompletedAction2 : Lambda<Completable>(0), () -> Completable {
+    override fun invoke(): Completable {
+        return Completable.complete()
     }
 }

@@ -267,26 +267,26 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
                         Completable activation = useCases.activateOffer.execute(offer.offerId);
                         DrariVioAnalytics analytics = useCases.analytics;
                         CartProductsCallable productsCallable = new CartProductsCallable(products, 1);
-                        fy0.p_2 productsSingle = new fy0.p_2<>(productsCallable);
+                        Single productsSingle = Single.fromCallable(productsCallable);
                         TransformToTrackedProductsReference toTrackedProducts =
                                 new TransformToTrackedProductsReference(analytics.productsMapper);
                         FunctionAdapter toTrackedProductsFunction = new FunctionAdapter(22, toTrackedProducts);
-                        fy0.j_2 trackedProducts = new fy0.j_2<>(productsSingle, toTrackedProductsFunction);
+                        Single trackedProducts = productsSingle.flatMap(toTrackedProductsFunction);
                         TrackedProductsToAnalyticsMapper toEvent = new TrackedProductsToAnalyticsMapper(offer, activationFlag);
                         MapperAdapter toEventFunction = new MapperAdapter(25, toEvent);
-                        fy0.r_2 event = new fy0.r_2<>(trackedProducts, toEventFunction);
+                        Single event = trackedProducts.map(toEventFunction);
                         TrackFunctionReference track = new TrackFunctionReference(analytics.tracker);
                         FunctionConsumer trackConsumer = new FunctionConsumer(9, track);
-                        fy0.h_2 trackedEvent = new fy0.h_2<>(event, trackConsumer);
-                        Completable activationAndTracking = activation.b(new ay0.j_2<>(trackedEvent));
+                        Single trackedEvent = event.doOnSuccess(trackConsumer);
+                        Completable activationAndTracking = activation.b(trackedEvent.ignoreElement());
                         // Receives the same product list, including the fallback, that the
                         // tracking chain uses.
                         MultiCaseCallable resultCallable = new MultiCaseCallable(2, useCases, offer, products);
-                        fy0.s_2 result = activationAndTracking.e(new fy0.p_2<>(resultCallable))
+                        Single result = activationAndTracking.e(Single.fromCallable(resultCallable))
                                 .p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                         ShowLoadingAction showLoading = new ShowLoadingAction(viewModel);
                         ConsumerAdapter showLoadingConsumer = new ConsumerAdapter(7, showLoading);
-                        Single request = new fy0.g_2<>(result, showLoadingConsumer);
+                        Single request = result.doOnSubscribe(showLoadingConsumer);
                         OfferProductsLoadedHandler onLoaded = new OfferProductsLoadedHandler(viewModel);
                         FunctionConsumer onLoadedConsumer = new FunctionConsumer(22, onLoaded);
                         ActivationErrorHandler onError = new ActivationErrorHandler(viewModel, offer);

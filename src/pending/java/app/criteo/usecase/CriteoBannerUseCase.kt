@@ -8,8 +8,6 @@ import app.session4.UniqueIdProvider
 import io.reactivex.Single
 import usecases.UseCase
 import di.factories.GetCachedLanguagesUseCase
-import fy0.j_2
-import fy0.r_2
 import javax.inject.Inject
 import splitinstall.executeWithoutParams
 import splitinstall.zipToPair
@@ -31,9 +29,9 @@ class CriteoBannerUseCase @Inject constructor(
         // customer id hash paired with the app language
         val source = zipToPair(userInfoRepository.getCustomerId().s(""), executeWithoutParams(getAppLanguageUseCase))
         // BeaconEventFunction builds the banner request from each (hash, language) pair.
-        val banners = j_2(source, BeaconEventFunction(this, params))
+        val banners = source.flatMap(BeaconEventFunction(this, params))
         // CriteoBannerImageFunction turns the response into an OptionalValue, which is empty when
         // there is no image URL.
-        return r_2(banners, CriteoBannerImageFunction(this, params))
+        return banners.map(CriteoBannerImageFunction(this, params))
     }
 }

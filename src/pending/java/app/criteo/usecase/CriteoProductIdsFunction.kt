@@ -2,8 +2,6 @@ package app.criteo.usecase
 
 import app.rowmodel.RowModel
 import be.dralera.feature.criteo.data.model.response.CriteoProductsResponse
-import fy0.j_2
-import fy0.r_2
 import io.reactivex.Single
 import java.util.Locale
 import splitinstall.zipToPair
@@ -26,12 +24,12 @@ class CriteoProductIdsFunction(var useCase: CriteoProductsUseCase,
         // an empty list.
         return if (list.isNotEmpty())
             with(useCase) {
-                val cartProducts = j_2(userCartHelper.observeCart(), CartProductSearchFunction(this, list))
+                val cartProducts = userCartHelper.observeCart().flatMap(CartProductSearchFunction(this, list))
                 // The products are paired with the product.maxorderquantity config value for the
                 // banner mapper.
                 val productsWithMaxQuantity = zipToPair(cartProducts, configurationRepository.getConfig("product.maxorderquantity").s("99"))
-                val bannerProducts = r_2(productsWithMaxQuantity, ProductsToBannerFunction(this, response, sourceName))
-                r_2(bannerProducts, PairWithProductsFunction(response))
+                val bannerProducts = productsWithMaxQuantity.map(ProductsToBannerFunction(this, response, sourceName))
+                bannerProducts.map(PairWithProductsFunction(response))
             } else
                 Single.j(Pair(response, listOf()))
     }

@@ -12,8 +12,6 @@ import usecases.UseCase
 import cart.CartStateProvider
 import configuration.ConfigurationDataSource
 import di.factories.GetCachedLanguagesUseCase
-import fy0.j_2
-import fy0.r_2
 import javax.inject.Inject
 import splitinstall.executeWithoutParams
 import splitinstall.zipToPair
@@ -37,12 +35,12 @@ class CriteoProductsUseCase @Inject constructor(
         // customer id hash paired with the app language
         val source = zipToPair(userInfoRepository.getCustomerId().s(""), executeWithoutParams(getAppLanguageUseCase))
         // BeaconEventProductsFunction sends the full Param, including keywords, listSize and item.
-        val criteoResponse = j_2(source, BeaconEventProductsFunction(this, params))
+        val criteoResponse = source.flatMap(BeaconEventProductsFunction(this, params))
         // Turns the product ids in the response into product rows, or into an empty list when
         // there are no ids.
-        val productsWithResponse = j_2(criteoResponse, CriteoProductIdsFunction(this, params))
+        val productsWithResponse = criteoResponse.flatMap(CriteoProductIdsFunction(this, params))
         // BannerListFunction puts the banner image, if any, in front of the rows.
-        return r_2(productsWithResponse, BannerListFunction(this, params))
+        return productsWithResponse.map(BannerListFunction(this, params))
     }
 
     /**

@@ -3,7 +3,6 @@ package app.criteo.usecase
 import app.criteo2.CriteoAnalytics
 import io.reactivex.Completable
 import usecases.UseCase
-import ay0.g_2
 import javax.inject.Inject
 
 class SendAnalyticsUseCase @Inject constructor(
@@ -11,9 +10,9 @@ class SendAnalyticsUseCase @Inject constructor(
 
     override fun execute(params: String): Completable {
         // Blank input, meaning empty or whitespace only, skips the repository call and returns
-        // g_2.d.
+        // Completable.complete().
         return if (params.isBlank()) {
-            g_2.d
+            Completable.complete()
         } else {
             beaconAnalyticsRepository.sendAnalytics(params)
         }

@@ -21,7 +21,7 @@ class FullUserInfoUseCase @Inject constructor(private val userRepository: UserIn
     fun fetchFullUserInfo(params: Int): Single<FullUserInfo> {
 
         // The repository response becomes a FullUserInfo through mapperFullResponseToFull.map.
-        val fullUserInfo = fy0.r_2(userRepository.getFullUserDataWithDefaults(params), mapperFullResponseToFull::map)
-        return fy0.u_2(fullUserInfo) { Single.h<FullUserInfo>(it) }
+        val fullUserInfo = userRepository.getFullUserDataWithDefaults(params).map(mapperFullResponseToFull::map)
+        return fullUserInfo.onErrorResumeNext { Single.h<FullUserInfo>(it) }
     }
 }

@@ -17,6 +17,6 @@ class ProfileRefreshUseCase @Inject constructor(private val userInfoRepository: 
      */
     fun fetchUserInfoIfNeeded(params: Boolean): Completable {
         // getUserCache is only called when params is true, so false makes no repository call.
-        return if (params) userInfoRepository.getUserCache() else ay0.g_2.d
+        return if (params) userInfoRepository.getUserCache() else Completable.complete()
     }
 }

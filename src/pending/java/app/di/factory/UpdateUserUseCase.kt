@@ -62,12 +62,14 @@ class UpdateUserUseCase @Inject constructor(
         )
 
         // Merge the request into the locally stored user data
-        val mergedUserData = cy0.u_2<FullUserData, FullUserData>(localUserRepository.getUserDataSource()) { data: FullUserData ->
+        val mergedUserData = localUserRepository.getUserDataSource()
+            .map<FullUserData> { data: FullUserData ->
             updateUserRequestToFullUserData.map(updateUserRequest to data)
         }
 
         // Verification flags from the params win over the stored ones
-        val verifiedUserData = cy0.u_2<FullUserData, FullUserData>(mergedUserData) { data: FullUserData ->
+        val verifiedUserData = mergedUserData
+            .map<FullUserData> { data: FullUserData ->
             FullUserData(
                 data.uid, data.currency, data.firstName, data.language, data.lastName, data.titleCode,
                 data.customerId, data.customerIdHash, data.customerType, data.mobileNumber, data.mobileNumberCode,
@@ -87,7 +89,8 @@ class UpdateUserUseCase @Inject constructor(
          * The stored record is the request merged over stored data, with the verification flags
          * taken from params when given.
          */
-        val updateLocal = cy0.k_2<FullUserData>(verifiedUserData) { data: FullUserData ->
+        val updateLocal = verifiedUserData
+            .flatMapCompletable { data: FullUserData ->
             localUserRepository.updateFullUserData(fullUserData = data)
         }
 
@@ -95,7 +98,8 @@ class UpdateUserUseCase @Inject constructor(
          * The lambda below maps a failure from the combined remote and local work to the exception
          * that is passed on.
          */
-        return ay0.p_2(updateRemote.b(updateLocal)) {
+        return updateRemote.b(updateLocal)
+            .onErrorResumeNext {
 
                 var exception = it
                 if (exception is ApiException) {

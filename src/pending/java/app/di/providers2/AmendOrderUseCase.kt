@@ -20,14 +20,16 @@ class AmendOrderUseCase @Inject constructor(
     override fun execute(params: String): Completable {
         // Once the amend call returns a CartResponse, clearSelection is chained with saveCart for
         // that cart, passing true.
-        val saveCart = fy0.k_2(ordersRepository.amendOrder(params)) { cartResponse: CartResponse ->
+        val saveCart = ordersRepository.amendOrder(params)
+            .flatMapCompletable { cartResponse: CartResponse ->
             cartRepository
                 .clearSelection()
                 .b(cartRepository.saveCart(cartResponse, true))
         }
         // Only ApiException reason codes with a known value become AmendOrderException; any other
         // error passes through unchanged.
-        return ay0.p_2(saveCart) { throwable: Throwable ->
+        return saveCart
+            .onErrorResumeNext { throwable: Throwable ->
             val handledException: Throwable = if (throwable is ApiException) {
                 val reasonText = throwable.reasonCode
                 // Each known code gets its own localized snackbar text and keeps the raw code and

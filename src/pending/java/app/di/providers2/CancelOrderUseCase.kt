@@ -20,14 +20,14 @@ class CancelOrderUseCase @Inject constructor(
     override fun execute(params: String): Completable {
         // The cancel call is chained with observeLoggedInCart before any error handling is
         // applied.
-        val cancelOrder = ay0.j_2(
-            ordersRepository
+        val cancelOrder = ordersRepository
                 .cancelOrder(params)
                 .e(userCartHelper.observeLoggedInCart())
-        )
+            .ignoreElement()
         // Two error families are translated: ApiException by reasonCode, and
         // ServerGenericException by an AccessDeniedError entry; everything else passes unchanged.
-        return ay0.p_2(cancelOrder) { throwable: Throwable ->
+        return cancelOrder
+            .onErrorResumeNext { throwable: Throwable ->
             val handledException = if (throwable is ApiException) {
                 // Unlike amending, only two codes are recognised here, and each one supplies both
                 // a title and a body string.

@@ -14,7 +14,8 @@ class DirectionsByCoordinatesUseCase @Inject constructor(
     override fun execute(params: LocationCoordinates): Single<NewDriverLocation> {
         // Coordinates are attached only when the position changed; otherwise NewDriverLocation
         // carries just the false flag.
-        return fy0.j_2(directionsRepository.updateLocation(params)) { changed: HasDriverLocationChanged ->
+        return directionsRepository.updateLocation(params)
+            .flatMap { changed: HasDriverLocationChanged ->
             Single.j(if (changed.changed) NewDriverLocation(changed.changed, params) else NewDriverLocation(changed.changed))
         }
     }

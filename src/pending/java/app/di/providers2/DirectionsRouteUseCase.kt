@@ -24,19 +24,20 @@ class DirectionsRouteUseCase @Inject constructor(
      * starting point.
      */
     override fun execute(params: DirectionsRouteParam): by0.u0_2<Route> {
-        val mappedRoute = fy0.r_2(directionsRepository.fetchRoute(params.request), directionRouteMapper::map)
+        val mappedRoute = directionsRepository.fetchRoute(params.request).map(directionRouteMapper::map)
         /**
          * The fetched route is seeded with the driver position as its only coordinate and is
          * flagged as tracking.
          */
-        val trackingRoute = fy0.r_2(mappedRoute) { route: Route ->
+        val trackingRoute = mappedRoute
+            .map { route: Route ->
             route.copy(currentCoordinates = listOf(LatLng(params.location.newLocation.latitude, params.location.newLocation.longitude)), isTracking = true)
         }
         /**
          * startRoute receives the tracking copy, so the stored route already carries the driver
          * position.
          */
-        val savedRoute = fy0.j_2(trackingRoute) { route: Route -> localDirectionsRepository.startRoute(route).u(route) }
+        val savedRoute = trackingRoute.flatMap { route: Route -> localDirectionsRepository.startRoute(route).u(route) }
         // Retry once before emitting a single result
         return by0.u0_2(savedRoute.q().t(1L, Functions.alwaysTrue()))
     }

@@ -8,6 +8,7 @@ import be.dralera.core.model.dto.order.Route
 import com.google.android.gms.maps.model.LatLng
 import geometry.PathVerificationResult
 import io.reactivex.Maybe
+import io.reactivex.Single
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -22,7 +23,7 @@ class DriverRouteUseCase @Inject constructor(
      */
     data class CarPathData(val currentRoute: Route, val newLocation: NewDriverLocation)
 
-    override fun execute(params: CarPathData): cy0.x_2<Route> {
+    override fun execute(params: CarPathData): Maybe<Route> {
         /**
          * The new driver position is rebuilt as a single LatLng, so the verifier and the resolver
          * use the same point.
@@ -34,16 +35,18 @@ class DriverRouteUseCase @Inject constructor(
         /**
          * The driver point is checked against every entry in currentRoute.routes.
          */
-        val verification = fy0.p_2 { pathVerifier.closestPath(driverLocation, params.currentRoute.routes) }
-        val resolvedRoute = fy0.n_2(verification) { verificationResult: PathVerificationResult ->
+        val verification = Single.fromCallable { pathVerifier.closestPath(driverLocation, params.currentRoute.routes) }
+        val resolvedRoute = verification
+            .flatMapMaybe { verificationResult: PathVerificationResult ->
             routeResolver.create(verificationResult, params.currentRoute, driverLocation)
         }
         /**
          * The resolved route is handed to startRoute before it is emitted.
          */
-        return cy0.n_2(resolvedRoute) { route: Route ->
+        return resolvedRoute
+            .flatMap { route: Route ->
             localDirectionsRepository.startRoute(route).u(route).r()
         }
-            .n(cy0.g_2.d)
+            .n(Maybe.empty())
     }
 }

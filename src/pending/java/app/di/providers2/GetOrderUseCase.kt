@@ -17,6 +17,6 @@ class GetOrderUseCase @Inject constructor(
      */
     override fun execute(params: Int): Single<*> {
         val orders = ordersRepository.getOrders(params)
-        return fy0.r_2(orders) { response -> ordersDataMapper.map(response) }
+        return orders.map { response -> ordersDataMapper.map(response) }
     }
 }

@@ -58,12 +58,12 @@ public final class MultiCaseCallable implements Callable {
                 GuestCompanyDetailsData guestCompanyDetails = (GuestCompanyDetailsData) this.third;
                 Completable completable;
                 // Unboxing throws NullPointerException if first is null. Only pre-guest users get
-                // their company details updated; everyone else gets ay0.g_2.d back unchanged.
+                // their company details updated; everyone else gets Completable.complete() back unchanged.
                 if (isPreGuestUser) {
                     CompanyUseCases companyUseCases = validateObvaVia.companyUseCases;
                     completable = companyUseCases.repository.updateGuestCompanyDetails(guestCompanyDetails);
                 } else {
-                    completable = ay0.g_2.d;
+                    completable = Completable.complete();
                 }
                 return completable;
             }

@@ -21,7 +21,7 @@ class RefreshIntervalUseCase @Inject constructor(
         val config = configRepository
             .observeConfig("feature.delivery.tracking.map.refresh.interval")
         // The config value is text and is converted with ParseLongFunction.
-        return cy0.u_2(config, ParseLongFunction)
+        return config.map(ParseLongFunction)
             .s(DEFAULT_INTERVAL_IN_SECONDS)
     }
 }

@@ -20,13 +20,14 @@ class TrackTraceUseCase @Inject constructor(
         val refreshInterval = getTrackingMapRefreshIntervalUseCase()
         // The configured interval is read in seconds; without config it is 15 (see
         // RefreshIntervalUseCase).
-        return fy0.o_2(refreshInterval) { updateTimeInterval: Long ->
+        return refreshInterval
+            .flatMapPublisher { updateTimeInterval: Long ->
             Flowable
                 .p(updateTimeInterval, TimeUnit.SECONDS)
                 .o { _: Long ->
                     val trackTrace = ordersGraphQlRepository.getTrackTrace(params)
                     // Map the response and retry once before emitting a single result
-                    by0.u0_2(fy0.r_2(trackTrace, trackTraceMapper::map).q().t(1L, Functions.alwaysTrue()))
+                    by0.u0_2(trackTrace.map(trackTraceMapper::map).q().t(1L, Functions.alwaysTrue()))
                 }
         }
     }

@@ -8,7 +8,6 @@ import be.dralera.data.comm.pref.data.model.response.LoyaltyProfileStateResponse
 import be.dralera.data.comm.pref.data.model.response.UpdatedJalreNoResponse
 import be.dralera.data.comm.pref.data.network.SelroRelApi
 import be.dralera.data.comm.pref.data.repository.SelroRelRepository
-import fy0.u_2
 import io.reactivex.Single
 import javax.inject.Inject
 
@@ -22,7 +21,8 @@ class SelroRelRepositoryImpl @Inject constructor(
 
     // Each call resumes a failure with an error mapped through the error handler
     override fun getSelroRel(customerId: String, viewCodes: String): Single<JalreNoResponse> =
-        u_2<JalreNoResponse>(selroRelApi.getSelroRel(customerId, viewCodes)) {
+        selroRelApi.getSelroRel(customerId, viewCodes)
+            .onErrorResumeNext {
             Single.h(errorHandler.mapError(it, null))
         }
 
@@ -31,12 +31,14 @@ class SelroRelRepositoryImpl @Inject constructor(
      * API where getSelroRel passes customerId.
      */
     override fun calculateLoyaltyProfile(checkedOpts: LoyaltyProfileStateRequest): Single<LoyaltyProfileStateResponse> =
-        u_2<LoyaltyProfileStateResponse>(selroRelApi.calculateLoyaltyProfile("current", checkedOpts)) {
+        selroRelApi.calculateLoyaltyProfile("current", checkedOpts)
+            .onErrorResumeNext {
             Single.h(errorHandler.mapError(it, null))
         }
 
     override fun updateSelroRel(checkedOpts: UpdateSelroRelRequest): Single<UpdatedJalreNoResponse> =
-        u_2<UpdatedJalreNoResponse>(selroRelApi.updateSelroRel("current", checkedOpts)) {
+        selroRelApi.updateSelroRel("current", checkedOpts)
+            .onErrorResumeNext {
             Single.h(errorHandler.mapError(it, null))
         }
 }

@@ -1,7 +1,6 @@
 package app.loyalty.usecase
 
 import app.injection.providers.LoyaltyRepository
-import fy0.j_2
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -13,6 +12,6 @@ internal constructor(
 
     override fun execute(params: Unit): Any {
         // The Unit params carry nothing; only the repository result is mapped.
-        return j_2(loyaltyRepository.getLoyalty(), ActiveLoyaltyCardIdMapper::invoke)
+        return loyaltyRepository.getLoyalty().flatMap(ActiveLoyaltyCardIdMapper::invoke)
     }
 }

@@ -179,16 +179,14 @@ abstract class ChooseMembershipViewModel(
         val plan = z8_2.K(interactor.planProvider.getPlan(loginId), retryErrorHandler, ::handleError, null, 8)
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
-        val withSuccess = fy0.h_2(plan) { loading.value = false }
-        val withSubscribe = fy0.g_2(withSuccess) { showLoading() }
-        val withEvent = fy0.f_2(withSubscribe) { _, _ -> hideLoading() }
+        val withSuccess = plan.doOnSuccess { loading.value = false }
+        val withSubscribe = withSuccess.doOnSubscribe { showLoading() }
+        val withEvent = withSubscribe.doOnEvent { _, _ -> hideLoading() }
         val observer = ConsumerSingleObserver<String>(
             { loyalty ->
                 @Suppress("UNCHECKED_CAST")
-                val memberships = fy0.r_2(
-                    at0.r_2.I(profileMembershipProvider.checkLoginStateUseCase) as Single<Any?>,
-                    ProfileMembershipFactory(loyalty)
-                )
+                val memberships = (at0.r_2.I(profileMembershipProvider.checkLoginStateUseCase) as Single<Any?>)
+                    .map(ProfileMembershipFactory(loyalty))
                     .p(Schedulers.io())
                     .k(AndroidSchedulers.mainThread())
                 // Errors from the membership stream go to Functions.ON_ERROR_MISSING, not handleError, so they
@@ -240,7 +238,7 @@ abstract class ChooseMembershipViewModel(
 
     fun loadPrivacyPage() {
         @Suppress("UNCHECKED_CAST")
-        val page = (interactor.pages.execute("pluscardprivacy") as fy0.u_2<PageResponse>)
+        val page = (interactor.pages.execute("pluscardprivacy") as Single<PageResponse>)
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<PageResponse>(::navigateToLegalPage, ::handleError)
@@ -250,7 +248,7 @@ abstract class ChooseMembershipViewModel(
 
     fun loadTermsPage() {
         @Suppress("UNCHECKED_CAST")
-        val page = (interactor.pages.execute("termsandconditions") as fy0.u_2<PageResponse>)
+        val page = (interactor.pages.execute("termsandconditions") as Single<PageResponse>)
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<PageResponse>(::navigateToLegalPage, ::handleError)
@@ -274,7 +272,7 @@ abstract class ChooseMembershipViewModel(
         plan: String,
         action: (MembershipSelectionControlUiState) -> Unit
     ) {
-        val availability = fy0.p_2<MembershipSelectionControlUiState> {
+        val availability = Single.fromCallable {
             selectionControlUiStateProvision.invoke(state, plan, canRetry())
         }
             .p(Schedulers.io())

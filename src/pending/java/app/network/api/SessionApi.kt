@@ -1,9 +1,9 @@
 package app.network.api
 
-import ay0.m_2
 import app.payment.encrypted.EncryptedCard
 import app.payment.encrypted.EncryptedCvv
 import app.security.encryption.EncryptionInfoData
+import io.reactivex.Completable
 import io.reactivex.Single
 
 interface SessionApi {
@@ -16,9 +16,9 @@ interface SessionApi {
     ): Single<EncryptedCard>
 
     /**
-     * Returns m_2 directly, while every other call here returns a Single.
+     * Returns Completable directly, while every other call here returns a Single.
      */
-    fun sendRequest(encryptedRequest: EncryptionInfoData): m_2
+    fun sendRequest(encryptedRequest: EncryptionInfoData): Completable
     fun fetchStatus(id: String): Single<EncryptedCvv>
     fun fetchIds(id: String): Single<List<Int>>
 }

@@ -50,8 +50,10 @@ import barcode.camera.ImageSource;
 import charity.search.CharitySearchViewModel2;
 import charity.search.StringEmitter;
 import di.factories3.NotificationIconProvider;
+import io.reactivex.CompletableEmitter;
 import io.reactivex.CompletableOnSubscribe;
 import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 import io.reactivex.internal.disposables.CancellableDisposable;
 import io.reactivex.internal.disposables.DisposableHelper;
@@ -139,7 +141,7 @@ public final class MultiCallbackListener implements CompletableOnSubscribe, kr0.
     }
 
     @Override
-    public final void b(fy0.a_2.a_3 emitter) {
+    public final void b(SingleEmitter emitter) {
         // If the delegate or its map is not set yet, nothing is registered and the emitter
         // receives nothing.
         TrackTraceMapView mapView = (TrackTraceMapView) this.target;
@@ -228,7 +230,7 @@ public final class MultiCallbackListener implements CompletableOnSubscribe, kr0.
     }
 
     @Override
-    public final void h(ay0.c_2.a_2 emitter) {
+    public final void h(CompletableEmitter emitter) {
         AwsMaintenanceRepository repository = (AwsMaintenanceRepository) this.target;
         // AWSMobileClient is a process-wide instance. The callback holds the emitter so that the
         // result of initialisation can be reported through it.

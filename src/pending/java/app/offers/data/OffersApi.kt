@@ -6,6 +6,7 @@ import be.dralera.data.offers.overview.data.model.request.OfferActionQuery
 import be.dralera.data.offers.overview.data.model.request.PartnerDetailsQuery
 import be.dralera.data.offers.overview.data.model.request.PartnerOfferActionQuery
 import be.dralera.data.offers.overview.data.model.request.VoucherActionQuery
+import io.reactivex.Completable
 import io.reactivex.internal.operators.single.SingleResumeNext
 
 /**
@@ -22,19 +23,19 @@ interface OffersApi {
   fun getPartnerOffers(userCart: UserCart): SingleResumeNext<Any>
 
   /**
-   * donateToCharity, deleteOffer, activateVoucher, removeOffer and clipOffer return ay0.p_2 rather
+   * donateToCharity, deleteOffer, activateVoucher, removeOffer and clipOffer return Completable rather
    * than SingleResumeNext.
    */
   fun donateToCharity(
     charityId: String,
     userCart: UserCart,
     request: DonateToCharityRequest
-  ): ay0.p_2
+  ): Completable
 
   fun deleteOffer(
     userCart: UserCart,
     offerId: String
-  ): ay0.p_2
+  ): Completable
 
   /**
    * Details are looked up by promotion id within the cart.
@@ -46,20 +47,20 @@ interface OffersApi {
 
   fun getPointsBalance(userCart: UserCart): SingleResumeNext<Any>
 
-  fun activateVoucher(query: VoucherActionQuery): ay0.p_2
+  fun activateVoucher(query: VoucherActionQuery): Completable
 
   /**
    * performOfferAction, removeOffer and clipOffer all take the same OfferActionQuery type.
    */
   fun performOfferAction(query: OfferActionQuery): SingleResumeNext<Any>
 
-  fun removeOffer(query: OfferActionQuery): ay0.p_2
+  fun removeOffer(query: OfferActionQuery): Completable
 
   fun getVouchers(userCart: UserCart): SingleResumeNext<Any>
 
   fun getPartnerDetails(query: PartnerDetailsQuery): SingleResumeNext<Any>
 
-  fun clipOffer(query: OfferActionQuery): ay0.p_2
+  fun clipOffer(query: OfferActionQuery): Completable
 
   fun getOfferHistory(userCart: UserCart): SingleResumeNext<Any>
 

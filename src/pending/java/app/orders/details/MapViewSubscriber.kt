@@ -1,6 +1,7 @@
 package app.orders.details
 
 import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView
+import io.reactivex.Single
 
 class MapViewSubscriber(
     private val mapView: TrackTraceMapView,
@@ -10,6 +11,6 @@ class MapViewSubscriber(
      */
     override fun invoke(ignoredSignal: Unit): Any {
         val source = uh.a_2(mapView, 7)
-        return fy0.a_2(source)
+        return Single.create(source)
     }
 }

@@ -10,14 +10,12 @@ import app.mapping6.ValidationResult500Mapper
 import app.network.api.ProductApi2
 import app.network.api.SessionApi
 import app.security.encryption.EncryptionInfoData
-import ay0.c_2
-import ay0.m_2
 import cardencryption.CardDataEncrypter
 import cardencryption.result.EncryptionResult
 import cardencryption.util.DateFormats
 import com.squareup.duktape.Duktape
 import errors.UnknownTypeException
-import fy0.p_2
+import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
@@ -46,7 +44,7 @@ class OnlinePaymentRepository @Inject constructor(
     private lateinit var request: Campaign
 
     // Creates the request on the io scheduler and completes once its initialization reports back
-    override fun sendRequest(encryptionInfoData: EncryptionInfoData): m_2 = c_2 { emitter ->
+    override fun sendRequest(encryptionInfoData: EncryptionInfoData): Completable = Completable.create { emitter ->
         request = olpRequestFactory(
             encryptionInfoData,
             InitializationCallback(emitter)
@@ -283,7 +281,7 @@ class OnlinePaymentRepository @Inject constructor(
      */
     fun <T> runWhenInitialized(callable: () -> T): Single<T> {
         return if (this::request.isInitialized) {
-            p_2(Callable { callable() })
+            Single.fromCallable(Callable { callable() })
         } else {
             Single.h(MessageException("Online payment is not initialized call init before performing other actions"))
         }

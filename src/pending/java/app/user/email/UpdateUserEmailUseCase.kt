@@ -2,7 +2,6 @@ package app.user.email
 
 import app.user2.UserRepository
 import app.providers2.StringProvider
-import ay0.p_2
 import be.dralera.feature.user.model.retrofit.request.UpdateUserEmailRequest
 import io.reactivex.Completable
 import javax.inject.Inject
@@ -18,11 +17,11 @@ class UpdateUserEmailUseCase @Inject constructor(
         val stringRepository: StringProvider
 ): UseCase<Completable, UpdateUserEmailRequest> {
 
-    override fun execute(params: UpdateUserEmailRequest): p_2 {
+    override fun execute(params: UpdateUserEmailRequest): Completable {
         val completable = userRepository.updateUserEmail(params, true)
         // A new mapper is made for each call.
         val errorMapper = EmailUpdateErrorMapper(this)
         // Replaces a failure of the update with the mapped error
-        return p_2(completable) { errorMapper(it) }
+        return completable.onErrorResumeNext { errorMapper(it) }
     }
 }

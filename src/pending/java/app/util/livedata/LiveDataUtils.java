@@ -1419,7 +1419,7 @@ public class LiveDataUtils
 
     /**
      * A null content falls back to the case of su0.p_2.i instead of throwing. Filtered messages
-     * log one line and yield cy0.g_2.d; the others go through Maybe.k.
+     * log one line and yield Maybe.empty(); the others go through Maybe.k.
      */
     @Override
     public Object apply(Object o)
@@ -1436,7 +1436,7 @@ public class LiveDataUtils
         if (caseIndex != 0 && caseIndex != 1 && caseIndex != 2 && caseIndex != 3)
         {
             f5.c_2.Y("Filtering non-displayable message");
-            result = cy0.g_2.d;
+            result = Maybe.empty();
         } else
         {
             result = Maybe.k(message);

@@ -82,13 +82,9 @@ class ReceiptTypeViewModel @Inject constructor(
         val source = (at0.r_2.I(interactor.currentReceiptTypeUseCase) as Single<String>)
             .p(Schedulers.io())
             .k(AndroidSchedulers.mainThread())
-        val tracked = fy0.h_2(
-            fy0.f_2(
-                fy0.g_2(source, LoadingStartAction(this)),
-                LoadErrorHandler(this)
-            ),
-            ScreenStateTracker(this)
-        )
+        val tracked = source.doOnSubscribe(LoadingStartAction(this))
+            .doOnEvent(LoadErrorHandler(this))
+            .doOnSuccess(ScreenStateTracker(this))
         // Selection flags and load errors are handled separately from analytics tracking.
         val observer = ConsumerSingleObserver(ReceiptTypeSelectionHandler(this), ReceiptTypeErrorHandler(this))
         tracked.e(observer)

@@ -404,13 +404,13 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
                 LoyaltyCardUseCases useCases = model2.useCases;
                 // The loading start handler wraps this first, then the loading end handler, and
                 // the success and error callbacks are attached last.
-                fy0.s_2 observed = useCases.linkCard.execute(request).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                Single observed = useCases.linkCard.execute(request).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
                 LoadingStartHandler loadingStart = new LoadingStartHandler(model2);
                 IndexedConsumer onSubscribe = new IndexedConsumer(loadingStart, 7);
-                fy0.f_2 withSubscribe = new fy0.f_2<>(observed, onSubscribe);
+                Single withSubscribe = observed.doOnEvent(onSubscribe);
                 LoadingEndHandler loadingEnd = new LoadingEndHandler(model2);
                 KotlinBiConsumerAdapter onFinish = new KotlinBiConsumerAdapter(13, loadingEnd);
-                Single single = new fy0.g_2<>(withSubscribe, onFinish);
+                Single single = withSubscribe.doOnSubscribe(onFinish);
                 SuccessRefreshHandler success = new SuccessRefreshHandler(model2);
                 IndexedCallback onSuccess = new IndexedCallback(12, success);
                 ErrorHandler failure = new ErrorHandler(model2);

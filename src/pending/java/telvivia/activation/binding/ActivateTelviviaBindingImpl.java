@@ -24,7 +24,6 @@ import splitinstall.r_2;
 
 import app.household.flows.LambdaAdapter;
 
-import ay0.o_2;
 
 import be.dralera.feature.telvivia.R;
 
@@ -208,10 +207,10 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
                 Completable completableObsCast = ((Completable) r_2.I(viewModel.useCase.request)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
                 TelviviaSuccessAction cmp = new TelviviaSuccessAction(viewModel);
                 LambdaAdapter disposable = new LambdaAdapter(8, cmp);
-                o_2 maybeMapObsCast = completableObsCast.l(disposable);
+                Completable maybeMapObsCast = completableObsCast.l(disposable);
                 TelviviaErrorAction cmp2 = new TelviviaErrorAction(viewModel);
                 ActionConsumer consumer = new ActionConsumer(cmp2);
-                Completable maybeSubscribeObsCast = new ay0.f_2(maybeMapObsCast, consumer);
+                Completable maybeSubscribeObsCast = maybeMapObsCast.doOnEvent(consumer);
                 DispatchRunnable disposable2 = new DispatchRunnable(viewModel, 10);
                 TelviviaErrorFunction actionComp = new TelviviaErrorFunction(viewModel);
                 LambdaAdapter disposable3 = new LambdaAdapter(9, actionComp);

@@ -31,6 +31,7 @@ import app.http3.HttpTextLoader
 import images.ImageUrlBuilder
 import app.pelvifen.TaldeZoRepository
 import app.async.ConnectionInstrumentation
+import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.observers.CallbackCompletableObserver
@@ -87,7 +88,7 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
     @Inject
     lateinit var remoteLog: ExceptionRecorder
     /**
-     * May stay null; initWifiConnector then uses ay0.g_2.d in place of the initialize() result.
+     * May stay null; initWifiConnector then uses Completable.complete() in place of the initialize() result.
      */
     @set:Inject
     var wifiAutoConnectorInteractor: SdkFacadeBase? = null
@@ -232,9 +233,10 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
     }
 
     private fun initWifiConnector() {
-        fy0.k_2(moduleInstaller.createFlow()) { isInstalled: Boolean ->
-            if (isInstalled) wifiAutoConnectorInteractor?.initialize() ?: ay0.g_2.d
-            else ay0.g_2.d
+        moduleInstaller.createFlow()
+            .flatMapCompletable { isInstalled: Boolean ->
+            if (isInstalled) wifiAutoConnectorInteractor?.initialize() ?: Completable.complete()
+            else Completable.complete()
         }
             .r(Schedulers.io())
             .a(CallbackCompletableObserver({}, {

@@ -10,6 +10,7 @@ import configuration.ConfigurationDataSource
 import extensions.invoke
 import extensions.logTag
 import app.lazy.FeatureSwitchUseCase
+import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import lists.listOfAll
@@ -81,19 +82,19 @@ class SyncDataJobIntentService : JobIntentService() {
                 // Type codes: 0 reference data, 1 configuration, 2 categories, 3 translations, 4
                 // loyalty, 5 profile refresh.
                 when (it) {
-                    3 -> ay0.j_2(updateTranslationsUseCase.invoke())
+                    3 -> updateTranslationsUseCase.invoke().ignoreElement()
                     1 -> configurationRepository.observeConfiguration()
-                    0 -> ay0.j_2(referenceDataRepository.load(0))
-                    2 -> fy0.k_2(
-                        fy0.j_2(userCartHelper.observeAmendedCart(), categoryRepository::getCategories),
-                        categoryRepository::saveCategories,
-                    )
+                    0 -> referenceDataRepository.load(0).ignoreElement()
+                    2 -> userCartHelper.observeAmendedCart().flatMap(categoryRepository::getCategories)
+                        .flatMapCompletable(categoryRepository::saveCategories)
                     // Guest status is read first and passed on, so loyalty saving and profile
                     // refresh act on the current login state.
-                    4 -> fy0.k_2(checkLoginStateUseCase.invoke()) { isGuest ->
+                    4 -> checkLoginStateUseCase.invoke()
+                        .flatMapCompletable { isGuest ->
                         saveLoyaltyUseCase.invoke(isGuest)
                     }
-                    5 -> fy0.k_2(checkLoginStateUseCase.invoke()) { isGuest ->
+                    5 -> checkLoginStateUseCase.invoke()
+                        .flatMapCompletable { isGuest ->
                         profileRefreshUseCase.invoke(isGuest)
                     }
                     else -> null
@@ -101,23 +102,21 @@ class SyncDataJobIntentService : JobIntentService() {
             }.filterNotNull()
         } ?: listOfAll(
             configurationRepository.observeConfiguration(),
-            ay0.j_2(referenceDataRepository.load(0)),
-            fy0.k_2(
-                fy0.j_2(userCartHelper.observeAmendedCart(), categoryRepository::getCategories),
-                categoryRepository::saveCategories,
-            ),
-            fy0.k_2(checkLoginStateUseCase.invoke()) { isGuest ->
+            referenceDataRepository.load(0).ignoreElement(),
+            userCartHelper.observeAmendedCart().flatMap(categoryRepository::getCategories)
+                .flatMapCompletable(categoryRepository::saveCategories),
+            checkLoginStateUseCase.invoke()
+                .flatMapCompletable { isGuest ->
                 profileRefreshUseCase.invoke(isGuest)
             },
         )
         // Run all tasks merged on the io scheduler, logging failures
-        ay0.n_2(
-            ay0.l_2(completables)
+        Completable.merge(completables)
                 .r(Schedulers.io())
                 .k {
                     logger.logError(logTag())
                 }
-        ).g()
+            .onErrorComplete().g()
         logger.logWarning(logTag())
     }
 }

@@ -92,14 +92,10 @@ class TimeSlotReservationActivity : BaseActivity() {
             val redirectionUseCases = viewModel.redirectionUseCases
             // Loading runs on the io scheduler and the handlers run on the main thread; the
             // subscription joins compositeDisposable so it is disposed with the view model.
-            val pageLoad = fy0.j_2(
-                redirectionUseCases.dataSource.loadCurrent(),
-                DirectRedirectionPairInvoker(redirectionUseCases, previousPage)
-            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            val pageLoadWithHandlers = fy0.f_2(
-                fy0.g_2(pageLoad, BackPageLoadHandler(viewModel)),
-                BackPageLoadEventHandler(viewModel)
-            )
+            val pageLoad = redirectionUseCases.dataSource.loadCurrent()
+                .flatMap(DirectRedirectionPairInvoker(redirectionUseCases, previousPage)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            val pageLoadWithHandlers = pageLoad.doOnSubscribe(BackPageLoadHandler(viewModel))
+                .doOnEvent(BackPageLoadEventHandler(viewModel))
             viewModel.compositeDisposable.add(
                 pageLoadWithHandlers.subscribe(
                     BackPageLoadSuccessHandler(viewModel),
@@ -149,15 +145,11 @@ class TimeSlotReservationActivity : BaseActivity() {
         // false.
         if (!intent.getBooleanExtra("FORCE_GO_TO_SELECT_SERVICE_KEY", false)) {
             val redirectionUseCases = viewModel.redirectionUseCases
-            val pageLoad = fy0.j_2(
-                (at0.r_2.I(redirectionUseCases.initialization) as Completable)
-                    .andThen(redirectionUseCases.dataSource.loadInitial()),
-                RedirectionPairInvoker(redirectionUseCases, -1)
-            ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            val pageLoadWithHandlers = fy0.g_2(
-                fy0.h_2(pageLoad, InitialPageLoadHandler(viewModel)),
-                InitialPageLoadStateHandler(viewModel)
-            )
+            val pageLoad = ((at0.r_2.I(redirectionUseCases.initialization) as Completable)
+                    .andThen(redirectionUseCases.dataSource.loadInitial()))
+                .flatMap(RedirectionPairInvoker(redirectionUseCases, -1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            val pageLoadWithHandlers = pageLoad.doOnSuccess(InitialPageLoadHandler(viewModel))
+                .doOnSubscribe(InitialPageLoadStateHandler(viewModel))
             viewModel.compositeDisposable.add(
                 pageLoadWithHandlers.subscribe(
                     InitialPageLoadSuccessHandler(viewModel),

@@ -174,13 +174,13 @@ class PaymentActivity : BaseActivity(), Supplier {
     // new fetch and a new subscription.
     val interactor = paymentViewModel.interactor
     val response = interactor.repository.fetch()
-    val mapped = fy0.j_2(response, FunctionAdapter(5, ResponseMapper(interactor.mapper)))
-    val handled = fy0.u_2(mapped, SelectorFunction(18, ResponseHandler(interactor)))
+    val mapped = response.flatMap(FunctionAdapter(5, ResponseMapper(interactor.mapper)))
+    val handled = mapped.onErrorResumeNext(SelectorFunction(18, ResponseHandler(interactor)))
     val io = Schedulers.io()
     val received = handled.p(io).k(AndroidSchedulers.mainThread())
-    val subscribed = fy0.f_2(received, SubscribeConsumer(SubscribeCallback(paymentViewModel)))
-    val finished = fy0.h_2(subscribed, ConsumerAdapter(16, SuccessCallback(paymentViewModel))).k(io)
-    val completable = fy0.k_2(finished, FunctionAdapter(12, CompletionFunction(paymentViewModel))).o(AndroidSchedulers.mainThread())
+    val subscribed = received.doOnEvent(SubscribeConsumer(SubscribeCallback(paymentViewModel)))
+    val finished = subscribed.doOnSuccess(ConsumerAdapter(16, SuccessCallback(paymentViewModel))).k(io)
+    val completable = finished.flatMapCompletable(FunctionAdapter(12, CompletionFunction(paymentViewModel))).o(AndroidSchedulers.mainThread())
     val observed = completable.l(ConsumerAdapter(17, CompletableCallback(paymentViewModel)))
     // The same observer object is both subscribed and added to the view model's disposables, so
     // disposing those also ends this chain.

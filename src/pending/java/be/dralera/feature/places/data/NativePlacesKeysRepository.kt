@@ -1,7 +1,6 @@
 package be.dralera.feature.places.data
 
 import android.content.Context
-import ay0.h_2
 import com.google.android.libraries.places.api.Places
 import io.reactivex.Completable
 import javax.inject.Inject
@@ -28,5 +27,5 @@ class NativePlacesKeysRepository @Inject constructor(private val context: Contex
 
     private fun getKey() = stringGetKeyFromJNI("release")
 
-    override fun init(): a_2 = h_2({ initPlacesSdk() }, 1)
+    override fun init(): a_2 = Completable.fromAction({ initPlacesSdk() })
 }

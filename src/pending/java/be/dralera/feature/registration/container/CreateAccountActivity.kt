@@ -111,10 +111,8 @@ class CreateAccountActivity : BaseActivity() {
                 ZipCombiner()
             )
             .p(Schedulers.io()).k(AndroidSchedulers.mainThread())
-            val chained = fy0.f_2(
-                fy0.g_2(single, ConsumerCallback(6, SuccessCallback(viewModel))),
-                ErrorConsumer(ErrorCallback(viewModel))
-            )
+            val chained = single.doOnSubscribe(ConsumerCallback(6, SuccessCallback(viewModel)))
+                .doOnEvent(ErrorConsumer(ErrorCallback(viewModel)))
             val observer = ConsumerSingleObserver(
                 FunctionAdapter(28, LiveDataSetter(viewModel.refData)),
                 ConsumerCallback(7, ErrorHandlerReference(viewModel))

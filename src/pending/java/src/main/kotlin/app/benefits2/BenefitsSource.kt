@@ -1,7 +1,7 @@
 package app.benefits2
 
 import be.dralera.core.model.retrofit.response.benefits.IbizaLoyaltyBenefitsResponse
-import cy0.d0_2
+import io.reactivex.Maybe
 
 /**
  * Repository contract for benefits storage/retrieve data from.
@@ -12,5 +12,5 @@ internal interface BenefitsSource {
      *
      * @return a single that emits the cached [IbizaLoyaltyBenefitsResponse] object containing benefits data.
      */
-    fun getBenefits(): d0_2<IbizaLoyaltyBenefitsResponse>
+    fun getBenefits(): Maybe<IbizaLoyaltyBenefitsResponse>
 }

@@ -3,7 +3,6 @@ package app.benefits2
 import app.config.JsonStore
 import app.preferences.PreferenceStore
 import be.dralera.core.model.retrofit.response.benefits.IbizaLoyaltyBenefitsResponse
-import cy0.d0_2
 import io.reactivex.Maybe
 import javax.inject.Inject
 
@@ -18,7 +17,7 @@ internal class CachedBenefitsSource @Inject constructor(
     /**
      * {@inheritDoc}
      */
-    override fun getBenefits(): d0_2<IbizaLoyaltyBenefitsResponse> {
+    override fun getBenefits(): Maybe<IbizaLoyaltyBenefitsResponse> {
         // A missing or empty stored value gives a response with an empty benefits list, so the
         // JSON reader never sees null or an empty string.
         val benefitsJson = storage.getValue("gr.dralera.benefits_data")

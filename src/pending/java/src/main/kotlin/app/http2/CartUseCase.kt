@@ -2,7 +2,6 @@ package app.http2
 
 import app.categories.CategoriesRepository
 import be.dralera.core.model.dto.cart.UserCart
-import fy0.u_2
 import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
@@ -12,5 +11,5 @@ import javax.inject.Inject
  */
 internal class CartUseCase @Inject constructor(private val categoriesRepository: CategoriesRepository) : UseCase<UserCart, Any> {
     override fun execute(params: UserCart): Single<Any> =
-            u_2(categoriesRepository.refreshCategories(params), HttpNotModifiedMapper)
+            categoriesRepository.refreshCategories(params).onErrorResumeNext(HttpNotModifiedMapper)
 }

@@ -5,8 +5,6 @@ import app.error2.ErrorMapper
 import app.refdata.RefDataSource
 import be.dralera.core.model.reference.RefDataItems
 import be.dralera.core.model.retrofit.response.RefDataResponse
-import fy0.r_2
-import fy0.u_2
 import io.reactivex.Single
 import usecases.UseCase
 import javax.inject.Inject
@@ -27,9 +25,9 @@ internal class RefDataUseCase @Inject constructor(
         val refData = referenceDataRepository.load(params)
         // Each RefDataResponse is converted through refDataMapper.refDataItemsMapper before
         // failures are mapped.
-        val mapped = r_2(refData, MapRefDataItemsFunction(refDataMapper))
+        val mapped = refData.map(MapRefDataItemsFunction(refDataMapper))
         // Failures are re-emitted as errors mapped by the error mapper.
-        return u_2(mapped) { Single.h<RefDataItems>(errorMapper.map(it)) }
+        return mapped.onErrorResumeNext { Single.h<RefDataItems>(errorMapper.map(it)) }
     }
 
     /**

@@ -21,6 +21,7 @@ import cisco.sdk.CiscoSdk
 import cisco.sdk.ProfileCallback
 import cisco.sdk.RemovalCallback
 import cisco.state.SigningState
+import io.reactivex.Completable
 import io.reactivex.subjects.SingleSubject
 import savings.sdk.SdkFacade
 import savings.sdk.SdkFacadeFactory
@@ -55,7 +56,7 @@ internal class CiscoWifiAutoConnector @Inject constructor(
      * Every branch calls emit.a(), failures included. A failure is recorded only as false in
      * sdkInitializedSubject.
      */
-    override fun initialize(): qx0.a = ay0.c { emit ->
+    override fun initialize(): qx0.a = Completable.create { emit ->
         try {
             if (!canProceedWithSdk()) {
                 logger.debug(tag = "CiscoWifiAutoConnector")
@@ -86,7 +87,7 @@ internal class CiscoWifiAutoConnector @Inject constructor(
         }
     }
 
-    override fun disconnect(): qx0.a = ay0.c { emit ->
+    override fun disconnect(): qx0.a = Completable.create { emit ->
         if (!canProceedWithSdk() || !checkSdkInitialized()) {
             emit.a()
         } else {
@@ -118,7 +119,7 @@ internal class CiscoWifiAutoConnector @Inject constructor(
      */
     fun connectionRequiresUserConfirmation(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 
-    fun connect(associationId: String): qx0.a = ay0.c { emit ->
+    fun connect(associationId: String): qx0.a = Completable.create { emit ->
         if (!canProceedWithSdk() || !checkSdkInitialized()) {
             emit.a()
         } else {
