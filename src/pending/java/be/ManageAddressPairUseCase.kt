@@ -35,13 +35,13 @@ class ManageAddressPairUseCase @Inject internal constructor(
                         if (error.code() in (500..504)) {
                             val message =
                                 stringRepository.getString(R.string.application_server_unavailable_error_dialog_message)
-                            Completable.m(AppException.CauseWrappingException(message, error))
+                            Completable.error(AppException.CauseWrappingException(message, error))
                         } else {
-                            Completable.m(error)
+                            Completable.error(error)
                         }
                     }
                     is ServerErrorException -> {
-                        Completable.m(errorHandler.map(error))
+                        Completable.error(errorHandler.map(error))
                     }
                     is ApiException -> {
                         if (error.reasonCode == "addressMaxNumberLimitReached") {
@@ -53,12 +53,12 @@ class ManageAddressPairUseCase @Inject internal constructor(
                             val messageFormat = R.string.manage_address_postcode_max_addresses_amount_warning_message
                             val message = stringRepository.getFormattedString(messageFormat, maxLimitValue)
                             // The labelled return leaves only the error lambda, not execute.
-                            return@Completable Completable.m(AppException.GeneralMessageException(message))
+                            return@Completable Completable.error(AppException.GeneralMessageException(message))
                         } else {
-                            Completable.m(error)
+                            Completable.error(error)
                         }
                     } else -> {
-                        Completable.m(error)
+                        Completable.error(error)
                     }
                 }
             }

@@ -31,14 +31,14 @@ class ManageAddressUseCase @Inject internal constructor(
                         if (error.code() in (500..504)) {
                             val message =
                                 stringRepository.getString(R.string.application_server_unavailable_error_dialog_message)
-                            Completable.m(AppException.CauseWrappingException(message, error))
+                            Completable.error(AppException.CauseWrappingException(message, error))
                         } else {
-                            Completable.m(error)
+                            Completable.error(error)
                         }
                     }
                     is ServerErrorException -> {
                         // Server errors go through errorHandler rather than passing through raw.
-                        Completable.m(errorHandler.map(error))
+                        Completable.error(errorHandler.map(error))
                     }
                     is ApiException -> {
                         // Only this reason code is rewritten. Any other ApiException passes
@@ -53,14 +53,14 @@ class ManageAddressUseCase @Inject internal constructor(
                             val message = stringRepository.getFormattedString(messageFormat, maxLimitValue)
                             // The labelled return leaves only the error lambda, not execute. The
                             // lambda's value becomes this general-message exception.
-                            return@Completable Completable.m(AppException.GeneralMessageException(message))
+                            return@Completable Completable.error(AppException.GeneralMessageException(message))
 
                         } else {
-                            Completable.m(error)
+                            Completable.error(error)
                         }
                      }
                     else -> {
-                        Completable.m(error)
+                        Completable.error(error)
                     }
                 }
             }

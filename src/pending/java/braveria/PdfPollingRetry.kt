@@ -13,11 +13,11 @@ class PdfPollingRetry(val attempt: Int, val useCase: LoadBraveriaPdfDataUseCase,
         return when {
             // Caps downloads at three: once attempt reaches 3, this fails without inspecting the
             // response.
-            attempt >= 3 -> Single.h(AppException.UnableToLoadPdfException(0))
+            attempt >= 3 -> Single.error(AppException.UnableToLoadPdfException(0))
             // 204 No Content: request the PDF again
             it.code == 204 -> useCase.repository.downloadPdf(url)
                 .flatMap(PdfPollingRetry(attempt + 1, useCase, url))
-            else -> Single.j(it)
+            else -> Single.just(it)
         }
     }
 }

@@ -40,6 +40,6 @@ class CreateListErrorMapper (
             }
             else -> null
         } ?: error
-        return Completable.m(errorToTransmit)
+        return Completable.error(errorToTransmit)
     }
 }

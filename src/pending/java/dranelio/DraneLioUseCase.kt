@@ -20,7 +20,7 @@ class DraneLioUseCase @Inject constructor(
      */
     override fun execute(params: Void?): Any? {
         // Combines the configured maximum order quantity with the cart's store products
-        return Single.x(
+        return Single.zip(
             configurationRepository.getConfig("product.maxorderquantity")
                 .s(
                     "99"

@@ -16,7 +16,7 @@ class ProgramEnabledUseCase @Inject constructor(
     val configurationRepository: ConfigurationDataSource
 ) : UseCase<Any?, Void?> {
     // Combines the cart stream with the subscription program flag
-    override fun execute(params: Void?): Any = Flowable.g(
+    override fun execute(params: Void?): Any = Flowable.combineLatest(
         cartRepository.observeDeliveryInfo(),
         configurationRepository.getConfig("feature.subscription.program.enabled")
             .map(StringIdentityMapper).s(false).q(),

@@ -47,9 +47,9 @@ class LoyaltyErrorMapper(private val owner: DigitalLoyaltyCardUseCase) : (Throwa
 
                 else -> e
             }
-            return Completable.m(exception)
+            return Completable.error(exception)
         } else {
-            return Completable.m(e)
+            return Completable.error(e)
         }
     }
 }

@@ -23,12 +23,12 @@ class LoyaltyLoader(val useCases: LoyaltyUseCases) : Function1<Boolean, Single<P
                     val clearCache: a_2 = useCases.clearLoyaltyCacheUseCase.toRx()
                     clearCache.toSingle({ loyaltyData })
                 } else {
-                    Single.j(loyaltyData)
+                    Single.just(loyaltyData)
                 }
             }
         } else {
             // No loyalty request is made on this branch.
-            Single.j(1 to null)
+            Single.just(1 to null)
         }
     }
 }

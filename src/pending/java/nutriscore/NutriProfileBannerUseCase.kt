@@ -35,7 +35,7 @@ class NutriProfileBannerUseCase :
                 "logged_in",
                 params.nutriV2Enabled
             )
-            return Single.j(nutriScoreProfile)
+            return Single.just(nutriScoreProfile)
         }
     }
 

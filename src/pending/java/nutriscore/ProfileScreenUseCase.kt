@@ -61,7 +61,7 @@ class ProfileScreenUseCase(
             val nutriScoreProfileRequestMapperParams =
                 NutriScoreProfileParamsMapper.Params(null, null, null, params.nutriBoostV2)
             val nutriScoreSettingsInfo = settings.execute(nutriScoreProfileRequestMapperParams)
-            Single.j(
+            Single.just(
                 NutriScoreScreenData(
                     rowModels = rowModels,
                     nutriScoreSettingsInfo = nutriScoreSettingsInfo

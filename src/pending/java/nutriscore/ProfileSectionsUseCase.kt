@@ -29,7 +29,7 @@ class ProfileSectionsUseCase(
     override fun execute(params: Params): Single<NutriScoreUserScreenData> {
         // The disclaimer goes first and the banner second. ProfileSectionsCombiner casts its
         // arguments in that order, so swapping them throws ClassCastException.
-        return Single.x(
+        return Single.zip(
             sectionsUseCase.execute(NutriScoreDisclaimerUseCase.NutriScoreDisclaimerParams(params.nutriBoostV2)),
             bannerUseCase.execute(
                 NutriProfileBannerUseCase.Params(

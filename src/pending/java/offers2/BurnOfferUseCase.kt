@@ -27,10 +27,10 @@ class BurnOfferUseCase @Inject constructor(
     override fun execute(params: BurnOfferData): Single<OfferDataDto> =
         burnOfferRepository.getBurnOfferRange(params)
             .flatMap { response: OfferDataResponse ->
-                Single.j(burnOfferMapper.map(response))
+                Single.just(burnOfferMapper.map(response))
             }
             .onErrorResumeNext { throwable: Throwable ->
-            Single.h(
+            Single.error(
                 if (throwable is ApiException) {
                     // Range errors are replaced by a localized error; other API errors pass through
                     when (val reasonCode = throwable.reasonCode) {

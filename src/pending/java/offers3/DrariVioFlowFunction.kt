@@ -12,7 +12,7 @@ class DrariVioFlowFunction(private val viewModel: ProfileMenuViewModel) : Functi
         // The login state, employee flag, PERSONAL_OFFERS benefit and mapped coupon-book config
         // reach ProfileMenuParamsCombiner(websiteMode); its result then goes to
         // ProfileMenuInvoker.
-        return Single.v(
+        return Single.zip(
                 asSingle(interactor.checkLoginState),
                 asSingle(interactor.getEmployeeFlag),
                 interactor.loyaltyBenefitChecker.checkBenefit("PERSONAL_OFFERS"),

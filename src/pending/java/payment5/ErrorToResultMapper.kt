@@ -7,6 +7,6 @@ import io.reactivex.Completable
  */
 object ErrorToResultMapper : Function1<Throwable, Completable> {
     override fun invoke(e: Throwable): Completable {
-        return Completable.m(e)
+        return Completable.error(e)
     }
 }

@@ -14,7 +14,7 @@ class PaymentMethodTypeValidator @Inject constructor(val stringRepository: Strin
     override fun execute(model: PaymentMethodTypeModel?): Single<PaymentMethodTypeModel> {
         // A non-null model passes through unchanged; null fails with a CheckoutException carrying
         // the not-selected snackbar text.
-        return model?.let { Single.j(it) }
-                ?: Single.h(AppException.CheckoutException(stringRepository.getString(R.string.my_payment_cards_not_selected_snackbar), 2, 2))
+        return model?.let { Single.just(it) }
+                ?: Single.error(AppException.CheckoutException(stringRepository.getString(R.string.my_payment_cards_not_selected_snackbar), 2, 2))
     }
 }

@@ -17,6 +17,6 @@ class QuavoLixRepositoryImpl @Inject constructor(
     override fun fetchQuavoLix(customerId: String): Single<List<QuavoLix>> {
         // Any error from the API call goes to mapThrowable with a null second argument and is then
         // wrapped by Single.h.
-        return quavoLixApi.fetchQuavoLix(customerId).onErrorResumeNext { e -> Single.h(httpErrorHandler.mapThrowable(e, null)) }
+        return quavoLixApi.fetchQuavoLix(customerId).onErrorResumeNext { e -> Single.error(httpErrorHandler.mapThrowable(e, null)) }
     }
 }

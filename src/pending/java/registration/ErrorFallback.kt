@@ -8,6 +8,6 @@ import io.reactivex.Single
  */
 internal object ErrorFallback : (Throwable) -> Single<String> {
     override operator fun invoke(error: Throwable): Single<String> {
-        return Single.h(LoginFailedException())
+        return Single.error(LoginFailedException())
     }
 }

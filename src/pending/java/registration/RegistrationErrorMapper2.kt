@@ -89,6 +89,6 @@ class RegistrationErrorMapper2(
             }
         }
         // Every branch, including an unchanged throwable, is wrapped the same way.
-        return Completable.m(error)
+        return Completable.error(error)
     }
 }

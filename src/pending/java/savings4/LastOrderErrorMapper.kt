@@ -6,6 +6,6 @@ class LastOrderErrorMapper(val source: SavingsDataSourceImpl) : Function1<@Param
     Single<*>> {
     override fun invoke(it: Throwable): Single<*> {
         // Every throwable goes through the source's mapper, with null as the second argument.
-        return Single.h(source.mapper.map(it, null))
+        return Single.error(source.mapper.map(it, null))
     }
 }

@@ -6,6 +6,6 @@ class PeriodErrorMapper(val source: SavingsDataSourceImpl) : Function1<@Paramete
     Single<*>> {
     override fun invoke(it: Throwable): Single<*> {
         // Same mapping as the last-order mapper; both use the source's shared ErrorMapper.
-        return Single.h(source.mapper.map(it, null))
+        return Single.error(source.mapper.map(it, null))
     }
 }

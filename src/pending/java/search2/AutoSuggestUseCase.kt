@@ -24,7 +24,7 @@ class AutoSuggestUseCase @Inject constructor(
     }
 
     override fun execute(params: String): Single<List<SearchItem>> = searchRepository.fetchAutoSuggest(params).map { convert(it) }
-        .onErrorResumeNext { Single.h(it) }
+        .onErrorResumeNext { Single.error(it) }
 
     /**
      * Output order is dictionary terms, then categories, then products; a null group is skipped,

@@ -9,6 +9,6 @@ object ListNormalizer : Lambda<Observable<SearchItem>>(1), (List<SearchItem>) ->
      * Wraps the stored recent-search list with Observable.k.
      */
     override fun invoke(it: List<SearchItem>): Observable<SearchItem> {
-        return Observable.k(it)
+        return Observable.fromIterable(it)
     }
 }

@@ -14,5 +14,5 @@ class RecentSearchUseCase @Inject constructor(
      * Takes no input; the parameter is ignored and may be null.
      */
     override fun execute(parameters: Void?): Single<List<SearchItem>> = searchRepository.getRecentSearches()
-        .onErrorResumeNext { Single.h(it) }
+        .onErrorResumeNext { Single.error(it) }
 }

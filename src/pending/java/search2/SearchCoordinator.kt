@@ -16,7 +16,7 @@ class SearchCoordinator @Inject constructor(
     override fun getSearchItems(query: String): Single<List<SearchItem>> = when {
         query.isEmpty() -> recentSearchUseCase.executeWithoutParams()
         // One- and two-character queries give an empty list without calling the repository.
-        query.length < 3 -> Single.j(emptyList())
+        query.length < 3 -> Single.just(emptyList())
         else -> autoSuggestionsUseCase.execute(query)
     }
 

@@ -46,7 +46,7 @@ class NetworkSynoRioRepository @Inject constructor(
             synoRioCmsComponentDataMapper.map(it)
         }
             .onErrorResumeNext { error ->
-            Single.h(errorHandler.mapThrowable(error, null))
+            Single.error(errorHandler.mapThrowable(error, null))
         }
     }
 

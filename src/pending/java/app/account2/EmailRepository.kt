@@ -18,7 +18,7 @@ class EmailRepository(
     override fun sendResetEmail(email: String): Completable {
         return api.checkUidExists(AuthenticationRequest(email))
             .onErrorResumeNext { e ->
-            Completable.m(errorHandler.mapThrowable(e, null))
+            Completable.error(errorHandler.mapThrowable(e, null))
         }
     }
 
@@ -28,7 +28,7 @@ class EmailRepository(
     override fun submitRequest(request: ResetRequest): Completable {
         return api.checkUidExistsWithBody(request)
             .onErrorResumeNext { e ->
-            Completable.m(errorHandler.mapThrowable(e, null))
+            Completable.error(errorHandler.mapThrowable(e, null))
         }
     }
 }

@@ -22,7 +22,7 @@ class CheckIfUidExistsUseCase @Inject constructor(
             )
         )
             .onErrorResumeNext { e ->
-            Completable.m(when (e) {
+            Completable.error(when (e) {
                 is ServerErrorException -> {
                     // Server errors are mapped one by one, then passed through
                     // CollectionUtils2.trimToSingle before the ClientValidationException is built.

@@ -8,7 +8,7 @@ class ErrorMappingFunction(
     private val useCase: CheckIfEmailExistsUseCase
 ) : Function1<Throwable, Completable > {
     override fun invoke(e: Throwable): Completable {
-        return Completable.m(when (e) {
+        return Completable.error(when (e) {
             is ApiException -> {
                 val reason = e.reasonCode
                 // Only these two reason codes become WelcomeEmailNotExistsException; every other

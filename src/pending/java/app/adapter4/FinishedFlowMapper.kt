@@ -8,7 +8,7 @@ class FinishedFlowMapper(
     override fun invoke(isFinished: Boolean): Single<Boolean> {
         // Only an unfinished flow involves clearSession and TransitionFlowStateMapper.
         return if (isFinished) {
-            Single.j(isFinished)
+            Single.just(isFinished)
         } else {
             useCase.sessionManager.clearSession().r().flatMap(TransitionFlowStateMapper(useCase))
         }

@@ -10,7 +10,7 @@ class LoyaltyMemberMapper(
         return if (isNewLoyaltyMember) {
             useCase.welcomeRepository.b().u(isNewLoyaltyMember)
         } else {
-            Single.j(isNewLoyaltyMember)
+            Single.just(isNewLoyaltyMember)
         }
     }
 }

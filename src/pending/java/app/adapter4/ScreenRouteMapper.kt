@@ -25,28 +25,28 @@ class ScreenRouteMapper(
      */
     override fun invoke(it: String): Single<Any> {
         return when (it) {
-            "welcome_screen" -> Single.j (WelcomeTransitionFlow())
+            "welcome_screen" -> Single.just (WelcomeTransitionFlow())
             "terms_and_conditions_screen" -> {
                 // Approved terms go on to the account screen; otherwise the terms flow is shown
                 // again.
                 val approved = fullUserData.termsAndConditionsApproved.orFalse
                 // Passed to TermsAndConditionsFlow; true only when a loyalty profile is present.
                 val newIbizianValues = fullUserData.ibizaLoyaltyProfile.isNotNull()
-                if (approved) Single.j (TransitionFlowAccountScreen()) else Single.j (TermsAndConditionsFlow(newIbizianValues))
+                if (approved) Single.just (TransitionFlowAccountScreen()) else Single.just (TermsAndConditionsFlow(newIbizianValues))
             }
             "personal_info_screen" -> {
                 val approved = fullUserData.termsAndConditionsApproved.orFalse
                 val newIbizianValues = fullUserData.ibizaLoyaltyProfile.isNotNull()
-                if (approved) Single.j (TransitionFlowAccountScreen()) else Single.j (TermsAndConditionsFlow(newIbizianValues))
+                if (approved) Single.just (TransitionFlowAccountScreen()) else Single.just (TermsAndConditionsFlow(newIbizianValues))
             }
 
-            "membership_screen" -> Single.j (TransitionFlowMembershipScreen())
-            "address_info_screen" -> Single.j (TransitionFlowAddressInfoScreen())
-            "company_address_info_screen" -> Single.j (TransitionFlowCompanyAddressInfoScreen())
-            "choose_card_screen" -> Single.j (TransitionFlowChooseCardScreen())
-            "card_screen" -> Single.j (TransitionFlowCardScreen())
-            "congratulations_screen" -> Single.j(HomeScreen())
-            else -> Single.j (WelcomeTransitionFlow())
+            "membership_screen" -> Single.just (TransitionFlowMembershipScreen())
+            "address_info_screen" -> Single.just (TransitionFlowAddressInfoScreen())
+            "company_address_info_screen" -> Single.just (TransitionFlowCompanyAddressInfoScreen())
+            "choose_card_screen" -> Single.just (TransitionFlowChooseCardScreen())
+            "card_screen" -> Single.just (TransitionFlowCardScreen())
+            "congratulations_screen" -> Single.just(HomeScreen())
+            else -> Single.just (WelcomeTransitionFlow())
         }
 
     }

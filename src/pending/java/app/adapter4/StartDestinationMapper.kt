@@ -12,6 +12,6 @@ class StartDestinationMapper(
                 useCase.navigator.getFullUserDataWithDefaults()
                     .flatMap(UserFlowMapper(useCase))
             }
-            else -> Single.j(WelcomeTransitionFlow())
+            else -> Single.just(WelcomeTransitionFlow())
         }
 }

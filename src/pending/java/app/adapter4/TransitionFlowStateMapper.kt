@@ -19,7 +19,7 @@ class TransitionFlowStateMapper(
 
             }
 
-            else -> Single.j(false)
+            else -> Single.just(false)
 
 
         }

@@ -24,17 +24,17 @@ class AddressRepositoryImpl @Inject constructor(
      * Every call for the signed-in user passes "current" as the user segment.
      */
     override fun getAddress(uid: String): Single<*> = addressApi.getAddress("current", uid)
-        .onErrorResumeNext { Single.h(errorHandler.mapThrowable(it, null)) }
+        .onErrorResumeNext { Single.error(errorHandler.mapThrowable(it, null)) }
 
     /**
      * Failures are turned into errors through errorHandler.mapThrowable with null as the second
      * argument, as in the other write calls.
      */
     override fun createAddress(createRequest: ManageAddressRequest): Completable = addressApi.createAddress("current", createRequest)
-        .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
+        .onErrorResumeNext { Completable.error(errorHandler.mapThrowable(it, null)) }
 
     override fun deleteAddress(uid: String): Completable = addressApi.deleteAddress("current", uid)
-        .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
+        .onErrorResumeNext { Completable.error(errorHandler.mapThrowable(it, null)) }
 
     override fun refreshAddresses(): Single<*> = Single.fromCallable {
         listOf<Any>()
@@ -55,14 +55,14 @@ class AddressRepositoryImpl @Inject constructor(
             manageAddressRequest,
             "anonymous"
         )
-        .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
+        .onErrorResumeNext { Completable.error(errorHandler.mapThrowable(it, null)) }
 
     override fun updateAddress(addressId: String, manageAddressRequest: ManageAddressRequest): Completable = addressApi.updateAddress(
             addressId,
             manageAddressRequest,
             "current"
         )
-        .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
+        .onErrorResumeNext { Completable.error(errorHandler.mapThrowable(it, null)) }
 
     /**
      * The API call is returned directly, so its errors are not mapped through errorHandler.
@@ -76,5 +76,5 @@ class AddressRepositoryImpl @Inject constructor(
      */
     override fun getAllAddresses(): Single<*> = addressApi.getAllAddresses("current").doOnError { log.e(AddressRepositoryImpl::class.java.simpleName) }
         .map(AddressResponse::addresses)
-        .onErrorResumeNext { Single.h(errorHandler.mapThrowable(it, null)) }
+        .onErrorResumeNext { Single.error(errorHandler.mapThrowable(it, null)) }
 }

@@ -18,7 +18,7 @@ class CheckIsBenefitAvailableUseCase @Inject constructor(
      */
     override fun execute(params: BenefitParams): Single<Boolean> {
         if (params.authorized) {
-            return Single.x(
+            return Single.zip(
                     userInfoRepository.getFullUserDataWithDefaults(), benefitsRepository.getBenefits(),
                     BenefitDataMapper
                 )
@@ -31,16 +31,16 @@ class CheckIsBenefitAvailableUseCase @Inject constructor(
                         // A null benefit list goes to booleanOrFalse instead of failing; the first
                         // matching entry returns true.
                         if (booleanOrFalse(value.value?.contains(params.benefit))) {
-                            return@mapper Single.j(true)
+                            return@mapper Single.just(true)
                         }
                     }
                 }
                 // Reached when the list is empty, no key matches, or no matching mapping lists the
                 // benefit.
-                Single.j(false)
+                Single.just(false)
             }
         } else {
-            return Single.j(false)
+            return Single.just(false)
         }
     }
 }

@@ -44,7 +44,7 @@ class CheckoutRepositoryImpl @Inject constructor(
             .doOnSuccess { checkoutDefaults: CheckoutDefaults ->
                 localCheckoutRepository.setUserAddress(checkoutDefaults)
             }
-            .onErrorResumeNext { throwable: Throwable -> Single.h(mapError(throwable)) }
+            .onErrorResumeNext { throwable: Throwable -> Single.error(mapError(throwable)) }
 
     override fun saveAddressDetails(companyData: CompanyData): Completable =
         Completable.fromAction({
@@ -55,7 +55,7 @@ class CheckoutRepositoryImpl @Inject constructor(
         // The exception is built on every call, even when company data is present. It is only
         // emitted when companyData is null.
         val error = AppException.CheckoutException("Company data not initialized")
-        return companyData?.let { Single.j(it) } ?: Single.h(error)
+        return companyData?.let { Single.just(it) } ?: Single.error(error)
     }
 
     override fun clearCompanyData(): Completable =
@@ -105,7 +105,7 @@ class CheckoutRepositoryImpl @Inject constructor(
                         .u(availability.unavailableEntries?.size ?: 0)
                 }
             }
-            .onErrorResumeNext { throwable: Throwable -> Single.h(mapError(throwable)) }
+            .onErrorResumeNext { throwable: Throwable -> Single.error(mapError(throwable)) }
 
     /**
      * deleteAddress for the slot runs before the new entry state is saved, so pending quantity
@@ -133,7 +133,7 @@ class CheckoutRepositoryImpl @Inject constructor(
     ): Completable =
         remoteCheckoutRepository.applyPostcodeToCart(userCart, addressUid)
             .onErrorResumeNext { throwable: Throwable ->
-            Completable.m(mapError(throwable))
+            Completable.error(mapError(throwable))
         }
 
     override fun deleteAddress(slotId: String): Completable =
@@ -151,7 +151,7 @@ class CheckoutRepositoryImpl @Inject constructor(
     override fun setCartSlot(userCart: UserCart, storeId: String): Completable =
         remoteCheckoutRepository.setSlot(userCart, storeId)
             .onErrorResumeNext { throwable: Throwable ->
-            Completable.m(mapError(throwable))
+            Completable.error(mapError(throwable))
         }
 
     override fun setCartDeliveryType(
@@ -160,7 +160,7 @@ class CheckoutRepositoryImpl @Inject constructor(
     ): Completable =
         remoteCheckoutRepository.setDeliveryType(userCart, deliveryType)
             .onErrorResumeNext { throwable: Throwable ->
-            Completable.m(mapError(throwable))
+            Completable.error(mapError(throwable))
         }
 
     override fun setCartEcoMode(
@@ -169,13 +169,13 @@ class CheckoutRepositoryImpl @Inject constructor(
     ) =
         remoteCheckoutRepository.getTimeSlotResponse(userCart, isEco)
             .onErrorResumeNext { throwable: Throwable ->
-            Single.h(mapError(throwable))
+            Single.error(mapError(throwable))
         }
 
     override fun setCartEntryQuantity(userCart: UserCart, qty: Int): Completable =
         remoteCheckoutRepository.setEntryQuantity(userCart, qty)
             .onErrorResumeNext { throwable: Throwable ->
-            Completable.m(mapError(throwable))
+            Completable.error(mapError(throwable))
         }
 
     /**
@@ -191,7 +191,7 @@ class CheckoutRepositoryImpl @Inject constructor(
     ) =
         remoteCheckoutRepository.getAddressValidation(userCart, addressUid)
             .onErrorResumeNext { throwable: Throwable ->
-            Single.h(mapError(throwable))
+            Single.error(mapError(throwable))
         }
 
     override fun observeSelectedAddress(): Maybe<CheckoutDefaults> =

@@ -141,7 +141,7 @@ class LocalCheckoutRepository @Inject constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun observeAddresses(): Maybe<CheckoutDefaults> =
-        checkoutDefaults?.let { Maybe.k(it) } ?: (Maybe.empty() as Maybe<CheckoutDefaults>)
+        checkoutDefaults?.let { Maybe.just(it) } ?: (Maybe.empty() as Maybe<CheckoutDefaults>)
 
     override fun resetCheckout() {
         transactionExecutor.runInTransaction {

@@ -12,7 +12,7 @@ internal class AddToBasketErrorMessage(
      * error title and description strings.
      */
     override fun invoke(it: Throwable): Completable =
-        Completable.m(
+        Completable.error(
             CampaignAmendBasketException(
                 owner.stringRepository
                     .getString(R.string.digitalsavings_offer_add_to_basket_error_title),

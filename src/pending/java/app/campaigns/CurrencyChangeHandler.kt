@@ -29,6 +29,6 @@ internal class CurrencyChangeHandler(
         )
 
         val result = mapper.toTrackedProduct(params)
-        return Single.j(result)
+        return Single.just(result)
     }
 }

@@ -39,6 +39,6 @@ internal class DeactivationFailure(
             "ACTIVATED_DUE_TO_REMOVE_FROM_BASKET_FAIL"
         )
 
-        return failure.b(Completable.m(activationEx))
+        return failure.b(Completable.error(activationEx))
     }
 }

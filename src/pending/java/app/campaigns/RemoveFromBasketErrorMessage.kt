@@ -12,7 +12,7 @@ internal class RemoveFromBasketErrorMessage(
      * is dropped, so its cause never reaches the caller.
      */
     override fun invoke(it: Throwable): Completable =
-        Completable.m(
+        Completable.error(
             CampaignAmendBasketException(
                 owner.stringRepository
                     .getString(R.string.digitalsavings_offer_remove_from_basket_error_title),

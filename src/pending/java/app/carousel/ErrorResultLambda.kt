@@ -8,6 +8,6 @@ class ErrorResultLambda(val error: Throwable) : (UserCart) -> Single<Any> {
      * Ignores the cart; every call yields Single.h with the captured error.
      */
     override fun invoke(cart: UserCart): Single<Any> {
-        return Single.h(error)
+        return Single.error(error)
     }
 }

@@ -161,7 +161,7 @@ class CartRepositoryImpl @Inject constructor(
     override fun reloadCart(linkToNewCart: Boolean?) =
         remoteCartRepository.saveRemoteCart(currentCart, false, linkToNewCart)
             .onErrorResumeNext { e: Throwable ->
-            Single.h<CartResponse>(errorHandler.pipeThrowable(e, ::handleServerErrors))
+            Single.error<CartResponse>(errorHandler.pipeThrowable(e, ::handleServerErrors))
         }
 
     /**
@@ -182,7 +182,7 @@ class CartRepositoryImpl @Inject constructor(
             )
         }
         .onErrorResumeNext { e: Throwable ->
-        Completable.m(errorHandler.pipeThrowable(e, ::handleServerErrors))
+        Completable.error(errorHandler.pipeThrowable(e, ::handleServerErrors))
     }
 
     override fun observeLoading() =
@@ -262,7 +262,7 @@ class CartRepositoryImpl @Inject constructor(
         return logged
             .onErrorResumeNext { throwable: Throwable ->
             localCartRepository.loadLocalState().b(
-                Completable.m(errorHandler.pipeThrowable(throwable, ::handleServerErrors))
+                Completable.error(errorHandler.pipeThrowable(throwable, ::handleServerErrors))
             )
         }
     }

@@ -19,7 +19,7 @@ class CartLoadUseCase(
         val cartStateToSet = HttpTextLoader.stateLabel(loggedIn)
         // The cart fetch and reference data are combined into currency info, then saved to produce
         // the cart code.
-        return Single.x(
+        return Single.zip(
                 cartRepository.fetchCart(cartStateToSet, ""),
                 referenceDataRepository.refData(1),
                 BiFunction { first: String, second: RefDataResponse ->

@@ -14,9 +14,9 @@ class CurrencyChangeHandler(val viewModel: CartPresenter) : Function1<Currency, 
         val fromCallable = Single.fromCallable(CallableAdapter(5, viewModel, targetCurrency))
         // Combines four sources into one result through CurrencyZipper: the callable, the session,
         // the target ISO code and the user cart id.
-        return Single.v(fromCallable,
+        return Single.zip(fromCallable,
             unwrap(viewModel.cartInteractor.sessionSource) as Single<*>,
-            Single.j(targetCurrency.isoCode),
+            Single.just(targetCurrency.isoCode),
             viewModel.cartInteractor.userCartSource.load()
                 .map(RxFunctionAdapter(12, UserCartIdProperty)),
             CurrencyZipper())

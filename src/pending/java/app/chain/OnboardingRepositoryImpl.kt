@@ -14,7 +14,7 @@ class OnboardingRepositoryImpl @Inject constructor(val localStorage: PreferenceS
 
     // Stores a passed onboarding state as JSON
     override fun observeOnboardingState(): Completable {
-        val passedState = Single.j(OnboardingState(true))
+        val passedState = Single.just(OnboardingState(true))
         val serialized = passedState.map(ToJsonFunction(jsonReader, 0))
         // The serialized state is written under KEY_ONBOARDING_DATA in preferences.
         val saved = serialized.doOnSuccess { localStorage.setString(KEY_ONBOARDING_DATA, it) }

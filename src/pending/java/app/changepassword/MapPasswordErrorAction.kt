@@ -49,6 +49,6 @@ class MapPasswordErrorAction(
             }
             else -> throwable
         }
-        return Completable.m(mappedThrowable)
+        return Completable.error(mappedThrowable)
     }
 }

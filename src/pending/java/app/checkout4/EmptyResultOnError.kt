@@ -9,6 +9,6 @@ import io.reactivex.Single
 internal object EmptyResultOnError : (Throwable) -> Single<OptionalValue<Any?>> {
     override fun invoke(error: Throwable): Single<OptionalValue<Any?>> {
         val emptyResult = OptionalValue<Any?>(null)
-        return Single.j(emptyResult)
+        return Single.just(emptyResult)
     }
 }

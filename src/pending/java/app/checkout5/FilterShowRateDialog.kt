@@ -14,9 +14,9 @@ class FilterShowRateDialog(
         return if (showRateDialog) {
             showRateAppUseCase
                 .saveLastOrderTimestampUseCase()
-                .e(Single.j(showRateDialog))
+                .e(Single.just(showRateDialog))
         } else {
-            Single.j(showRateDialog)
+            Single.just(showRateDialog)
         }
     }
 }

@@ -39,7 +39,7 @@ class GetCheckoutDataUseCase @Inject constructor(
         // The lambda's typed parameters must stay in step with the four sources above: checkout,
         // user, percentage, then cash flag. Reordering either side breaks the mapping into
         // CheckoutParams.
-        return Single.v(
+        return Single.zip(
             getCheckout,
             getUser,
             getBookmarkInfo,

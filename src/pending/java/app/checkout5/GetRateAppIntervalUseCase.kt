@@ -13,7 +13,7 @@ class GetRateAppIntervalUseCase @Inject constructor(
         // The "0" literal parses to an interval of 0, which RateAppDecisionMapper treats as
         // showing no dialog.
         val rateAppInterval = local.getString("feature.show.rate.our.app.interval.in.minutes")
-            .switchIfEmpty(Maybe.k("0"))
+            .switchIfEmpty(Maybe.just("0"))
 
         return rateAppInterval.map(ParseIntMapper).r()
     }

@@ -19,7 +19,7 @@ class PlaceOrderAction(
             .execute(request)
             .u(request.userCart)
 
-        return Single.w(
+        return Single.zip(
             placeOrder,
             useCases.getShowRateAppUseCase(),
             useCases.getCartTrackedProductsUseCase(),

@@ -21,7 +21,7 @@ class RateAppTimestampCheck(
             zipToPair(getRateAppInterval, getLastRateAppTimestamp)
                 .flatMap(ResolveLastOrderTimestamp(useCase, lastOrderTimestamp))
         } else {
-            Single.j(lastOrderTimestamp)
+            Single.just(lastOrderTimestamp)
         }
     }
 }

@@ -16,9 +16,9 @@ class ResolveLastOrderTimestamp(
         return if (interval != timestamp) {
             useCase.paymentRepository
                 .clearRateAppInterval()
-                .e(Single.j(DEFAULT_VALUE_FOR_LONG))
+                .e(Single.just(DEFAULT_VALUE_FOR_LONG))
         } else {
-            Single.j(lastOrderTimestamp)
+            Single.just(lastOrderTimestamp)
         }
     }
 

@@ -12,7 +12,7 @@ internal class ThrowableResultMapper(private val onRetry: (() -> Unit)?, private
             onRetry?.invoke()
             fallbackResult
         } else {
-            Completable.m(p1)
+            Completable.error(p1)
         }
     }
 }

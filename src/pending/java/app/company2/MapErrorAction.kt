@@ -13,7 +13,7 @@ internal class MapErrorAction (
 ): (Throwable) -> Completable {
 
     override fun invoke(throwable: Throwable): Completable {
-        return Completable.m(
+        return Completable.error(
             if (throwable is ApiException) {
                 if (throwable.reasonCode == INVALID_USER_DATA) {
                     AppException.InvalidUserDataException(

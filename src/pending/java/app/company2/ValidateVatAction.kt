@@ -19,7 +19,7 @@ internal class ValidateVatAction (
         // and store it with the result through VatResultMapper. Afterwards the original result is
         // emitted.
         return if (isPreGuestUser) {
-            Single.j(vatValidated.first)
+            Single.just(vatValidated.first)
         } else {
             val updated = useCases.getCompanyDataUseCase.executeWithoutParams()
                 .flatMapCompletable(VatResultMapper(useCases, validationResult))

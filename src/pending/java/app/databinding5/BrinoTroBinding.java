@@ -139,7 +139,7 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
             // selectedIndex picks the target: 1 replaces in the basket, and 2 replaces in the slot
             // given by pendingCode. Any other value takes the RuntimeException branch, so neither
             // use case runs.
-            Completable completable = i != 1 ? i != 2 ? Completable.m(new RuntimeException("Unknown parent of alternative screen")) : interactor.addToTimeslotUseCase.execute(new ReplaceProductUseCase.Params(code, str, replacements)) : interactor.addToBasketUseCase.execute(new ReplaceProductInCartUseCase.ReplaceProductParams(code, replacements));
+            Completable completable = i != 1 ? i != 2 ? Completable.error(new RuntimeException("Unknown parent of alternative screen")) : interactor.addToTimeslotUseCase.execute(new ReplaceProductUseCase.Params(code, str, replacements)) : interactor.addToBasketUseCase.execute(new ReplaceProductInCartUseCase.ReplaceProductParams(code, replacements));
             Completable scheduled = completable.r(Schedulers.io()).o(AndroidSchedulers.mainThread());
             ActionHandler actionHandler = new ActionHandler(viewModel.navigation, 16);
             ViewModelErrorRefB viewModelErrorRefB = new ViewModelErrorRefB(viewModel);

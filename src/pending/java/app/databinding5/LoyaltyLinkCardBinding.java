@@ -410,7 +410,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                             interactor.privacyPolicyValidator.execute(receiverValueData2) };
                     List validationResultsToMap = al0.b_2.B(liveDatapairsToValidate);
                     ExecuteLinkLoyaltyAction executeMultiMappedLoyalty = new ExecuteLinkLoyaltyAction(interactor, linkLoyalty);
-                    Single observableSubscribeObservableExecuteSetUserLoyalty = Single.x(
+                    Single observableSubscribeObservableExecuteSetUserLoyalty = Single.zip(
                             ValidationFlowsKt.validateThen(validationResultsToMap, executeMultiMappedLoyalty),
                             (SingleSource) ObservableConversions.toObservable(interactor.loyaltyUseCase),
                             new CombineResultsFunction()).p(Schedulers.io()).k(AndroidSchedulers.mainThread());

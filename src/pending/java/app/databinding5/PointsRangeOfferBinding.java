@@ -183,7 +183,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
                     // that is already active.
                     viewModel.offerOverviewNavigator.showConfirmationAlert(offerData, false, titleRes, actionReference);
                 } else if (!dto.active) {
-                    final Single offerSource = Single.j(dto);
+                    final Single offerSource = Single.just(dto);
                     final ActivateOfferFlow afterActivation = new ActivateOfferFlow(viewModel);
                     final CallbackFunction flow = new CallbackFunction(7, afterActivation);
                     Completable result = offerSource.flatMapCompletable(flow).r(Schedulers.io()).o(AndroidSchedulers.mainThread());

@@ -116,10 +116,10 @@ class DeepLinkHandlerImpl @Inject constructor(
                 deepLinkParser.resolve(webUri.getQueryParameter("webViewLink").orEmpty(), source)
             }
 
-            deepLinkData.name.equals("braveria", true) -> Single.j(BraveriaWebViewScreen(deepLinkData.link))
-            deepLinkData.name.equals("web", true) -> Single.j(DeepLinkWebViewScreen(deepLinkData.link, deepLinkData.title))
-            deepLinkData.link.contains("https://telvivia.com/pay/", true) -> Single.j(HomeScreenWithUrl(deepLinkData.link))
-            deepLinkData.link.isEmpty() -> Single.j(HomeScreen())
+            deepLinkData.name.equals("braveria", true) -> Single.just(BraveriaWebViewScreen(deepLinkData.link))
+            deepLinkData.name.equals("web", true) -> Single.just(DeepLinkWebViewScreen(deepLinkData.link, deepLinkData.title))
+            deepLinkData.link.contains("https://telvivia.com/pay/", true) -> Single.just(HomeScreenWithUrl(deepLinkData.link))
+            deepLinkData.link.isEmpty() -> Single.just(HomeScreen())
             else -> {
                 deepLinkData.run {
                     when (source) {
@@ -151,7 +151,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                 val linkUri = Uri.parse(link)
                                 when {
                                     matchesAny(link, R.string.app_linking_PL_shop_1, R.string.app_linking_PL_shop_2) -> {
-                                        Single.j(ShopScreen())
+                                        Single.just(ShopScreen())
                                     }
 
                                     matchesAny(
@@ -160,7 +160,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                         R.string.app_linking_PL_promotions_2,
                                         R.string.app_linking_PL_promotions_3
                                     ) -> {
-                                        Single.j(
+                                        Single.just(
                                             SearchNavigation(
                                                 "promotions",
                                                 stringRepository.getString(R.string.browse_search_categories_promotions),
@@ -187,7 +187,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                             stringRepository.getString(R.string.app_linking_PL_product_delimiter)
                                         ).substringBefore("?").substringBefore("&")
 
-                                        Single.j(ProductDetailsScreen(value))
+                                        Single.just(ProductDetailsScreen(value))
                                     }
 
                                     matchesAny(
@@ -207,7 +207,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                                 stringRepository.getString(R.string.app_linking_PL_category_delimiter)
                                             ).substringBefore("?").substringBefore("&")
 
-                                            Single.j(
+                                            Single.just(
                                                 CategoryNavigation(
                                                     title = "", hierarchyId = value, isFromDeeplink = true,
                                                 )
@@ -220,7 +220,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                                 stringRepository.getString(R.string.app_linking_pl_query_key_q)
                                             ).orEmpty()
 
-                                            Single.j(
+                                            Single.just(
                                                 CategoryNavigation("", id, externalCategory)
                                             )
                                         }
@@ -256,7 +256,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                                 else -> null
                                             }
                                         }
-                                        Single.j(screen ?: HomeScreen())
+                                        Single.just(screen ?: HomeScreen())
                                     }
 
                                     matchesAny(
@@ -307,20 +307,20 @@ class DeepLinkHandlerImpl @Inject constructor(
                                             }
                                         }
 
-                                        Single.j(screen)
+                                        Single.just(screen)
                                     }
 
                                     containsString(R.string.app_linking_points_path, link) -> {
-                                        Single.j(PointsScreen())
+                                        Single.just(PointsScreen())
                                     }
 
                                     containsString(R.string.app_linking_personal_offers_path, link)
                                             || containsString(R.string.app_linking_coupon_book_offers_path, link) -> {
-                                        Single.j(PersonalizedOffersScreen())
+                                        Single.just(PersonalizedOffersScreen())
                                     }
 
                                     containsString(R.string.app_linking_nutriscore_path, link) -> {
-                                        Single.j(HealthScreen())
+                                        Single.just(HealthScreen())
                                     }
 
                                     link.contains(
@@ -339,22 +339,22 @@ class DeepLinkHandlerImpl @Inject constructor(
 
                                             false -> DeepLinkWebViewScreen(uri.toString(), "")
                                         }
-                                        Single.j(screen)
+                                        Single.just(screen)
                                     }
 
                                     link.contains(stringRepository.getString(R.string.app_linking_my_loyalty_card_path)) -> {
-                                        Single.j(PlusCardScreen())
+                                        Single.just(PlusCardScreen())
                                     }
 
                                     else -> {
-                                        Single.j(HomeScreen())
+                                        Single.just(HomeScreen())
                                     }
 
                                 }
                             }
                         }
 
-                        else -> Single.j(HomeScreen())
+                        else -> Single.just(HomeScreen())
                     }
                 }
             }

@@ -70,7 +70,7 @@ class PointsBalanceUseCase
                     )
                 }
                 .onErrorResumeNext {
-                Single.h<PointsBalanceDataDto>(
+                Single.error<PointsBalanceDataDto>(
                     when (it) {
                         is HttpException -> {
                             // On the balance call a 400 means no membership. The overview use

@@ -51,7 +51,7 @@ class PointsOverviewSafeUseCase
         }
 
         override fun execute(params: PointsDataParams): Single<List<RowModel>> =
-            Single.v(
+            Single.zip(
                         maxOrderQuantity,
                         repository
                             .getPartnerOffers(params.userCart),

@@ -52,7 +52,7 @@ class PointsOverviewStampsUseCase
                 }
 
             // Params gets no language here, so it takes the default declared for that parameter.
-            return Single.w(maxOrderQuantity, basesVouchers, solveTiaEnabled) { maxOfferQuantityFlag, pointsDataResponse, isEnableSolveTia ->
+            return Single.zip(maxOrderQuantity, basesVouchers, solveTiaEnabled) { maxOfferQuantityFlag, pointsDataResponse, isEnableSolveTia ->
                         Params(maxOfferQuantityFlag, params.currency, pointsDataResponse, params.hasSomeActivatedPartners, isEnableSolveTia)
                     }
                 .map(pointsDataMapper::map)

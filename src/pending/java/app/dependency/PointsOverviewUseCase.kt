@@ -55,7 +55,7 @@ class PointsOverviewUseCase
         }
 
         override fun execute(params: PointsDataParams): Single<List<RowModel>> =
-            Single.v(
+            Single.zip(
                         maxOrderQuantity,
                         repository
                             .getSelviVik(params.userCart),

@@ -32,13 +32,13 @@ class DrariVioRepositoryImpl @Inject constructor(
         // this wrapper the same across all three calls so errors are mapped alike.
         return offers
             .onErrorResumeNext { error: Throwable ->
-            Single.h<DrariVioListInfoResponse>(httpErrorHandler.mapThrowable(error, null))
+            Single.error<DrariVioListInfoResponse>(httpErrorHandler.mapThrowable(error, null))
         }
     }
 
     override fun activateOffer(userCart: UserCart, offerId: String): Completable {
         val activation = drariVioApi.activateDrariVioOffer(userCart.customerId, userCart.cartId, offerId)
-        return activation.onErrorResumeNext { error: Throwable -> Completable.m(httpErrorHandler.mapThrowable(error, null)) }
+        return activation.onErrorResumeNext { error: Throwable -> Completable.error(httpErrorHandler.mapThrowable(error, null)) }
     }
 
     override fun getOfferDetails(request: OfferDetailsPagingRequest): Single<DrariVioOfferDetailsPagingResponse> {
@@ -49,7 +49,7 @@ class DrariVioRepositoryImpl @Inject constructor(
         )
         return details
             .onErrorResumeNext { error: Throwable ->
-            Single.h<DrariVioOfferDetailsPagingResponse>(httpErrorHandler.mapThrowable(error, null))
+            Single.error<DrariVioOfferDetailsPagingResponse>(httpErrorHandler.mapThrowable(error, null))
         }
     }
 }

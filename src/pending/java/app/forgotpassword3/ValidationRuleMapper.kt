@@ -38,7 +38,7 @@ internal class ValidationRuleMapper (
                     // validator.
                     val whitelistedPhoneNumberFormat = interactor.configurationRepository.getConfig(
                         "validation.rule.pattern.generic.international.phone.number").b()
-                    val country: Country? = Single.x(
+                    val country: Country? = Single.zip(
                                     interactor.referenceDataRepository.load(1),
                                     interactor.addressRepository.refreshAddresses(), HomeUtilityFunctions())
                             .g()

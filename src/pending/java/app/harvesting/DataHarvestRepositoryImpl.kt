@@ -17,7 +17,7 @@ class DataHarvestRepositoryImpl @Inject constructor(
      * rewrapped with Single.h.
      */
     override fun harvest(rules: String, cartId: String): Single<DataHarvestResponse> = remote.fetchRules(rules, cartId)
-        .onErrorResumeNext { Single.h(errorHandler.handleError(it, null)) }
+        .onErrorResumeNext { Single.error(errorHandler.handleError(it, null)) }
 
     override fun submitHarvest(dataHarvestInfo: DataHarvestInfo): Completable = with(dataHarvestInfo) {
         // Only ruleValues go in the body; the rule name, cart id and token are passed as separate
@@ -25,6 +25,6 @@ class DataHarvestRepositoryImpl @Inject constructor(
         val dataHarvestBody = DataHarvestBody(ruleValues)
         // Failures are parsed the same way as in harvest and rewrapped with Completable.m.
         remote.submitHarvest(ruleName, cartId, dataHarvestBody, phoneNumberVerificationToken)
-            .onErrorResumeNext { Completable.m(errorHandler.handleError(it, null)) }
+            .onErrorResumeNext { Completable.error(errorHandler.handleError(it, null)) }
     }
 }

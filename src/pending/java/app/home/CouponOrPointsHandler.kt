@@ -27,7 +27,7 @@ class CouponOrPointsHandler(
             if (isPoints) {
                 // Combines loyalty toggle and login state; subscribed on Schedulers.io(), observed on
                 // AndroidSchedulers.mainThread().
-                val t1 = Single.x(interactor.fetchLoyaltyProgramToggle(za0.s_2.a), interactor.observeLoginState(), al0.b_2()).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+                val t1 = Single.zip(interactor.fetchLoyaltyProgramToggle(za0.s_2.a), interactor.observeLoginState(), al0.b_2()).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
                 val b6 = YCouponHandler(d1)
                 val t4 = FunctionWrapper(5, b6)
                 val g = t1.doOnSubscribe(t4)

@@ -16,7 +16,7 @@ class LoginStateObserver(private val presenter: HomePresenter, private val produ
         val newLoggedIn = isNewLogin as Boolean
 
         val interactor = presenter.interactor
-        val zipResult = Single.x(
+        val zipResult = Single.zip(
             CommonExtensions.resolve(interactor.dataSource) as Single<Any>,
             interactor.fetch(null),
             AnalyticsProductCombiner(presenter, productItem)

@@ -9,5 +9,5 @@ import io.reactivex.Single
  */
 object DefaultUserDataOnError :
     Function1<Throwable, Single<OptionalValue<FullUserData?>>> {
-    override fun invoke(error: Throwable) = Single.j(OptionalValue<FullUserData?>(null))
+    override fun invoke(error: Throwable) = Single.just(OptionalValue<FullUserData?>(null))
 }

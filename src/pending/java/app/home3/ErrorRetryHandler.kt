@@ -10,5 +10,5 @@ class ErrorRetryHandler(
          */
         override fun invoke(error: Throwable) =
             owner.flashOfferRepository.clearBannerOffer()
-                .b(Completable.m(error))
+                .b(Completable.error(error))
     }

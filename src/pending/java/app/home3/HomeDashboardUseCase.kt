@@ -43,10 +43,10 @@ class HomeDashboardUseCase @Inject constructor(
             userDataValue.value?.ibizaLoyaltyProfile ?: "P1"
         }
         // Falls back to the "P1" tier when the user data stream fails
-        val currentTierObservable = currentTier.onErrorResumeNext(Functions.justFunction(Observable.l("P1"))).r(5)
+        val currentTierObservable = currentTier.onErrorResumeNext(Functions.justFunction(Observable.just("P1"))).r(5)
         // HomeHeroMapper.Params is filled by position, so reordering these arguments would
         // silently swap values of the same type, such as the Boolean flags.
-        return Flowable.h(
+        return Flowable.combineLatest(
             homeBanners,
             storedCoupons,
             allCoupons,

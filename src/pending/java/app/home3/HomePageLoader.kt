@@ -36,6 +36,6 @@ class HomePageLoader(
                     flashEdealBanner,
                     dralaLorTeaser
                 )
-            ).e(Single.j(homePageResponse))
+            ).e(Single.just(homePageResponse))
         }
     }

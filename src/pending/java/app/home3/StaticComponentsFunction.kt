@@ -16,7 +16,7 @@ internal class StaticComponentsFunction(private val owner: HomePageInteractor) :
             .flatMapPublisher { FlashOfferTeaserFunction(owner)(it) }
             .onErrorResumeNext(Function { throwable: Throwable -> IgnoreErrorOptionalFunction(throwable) })
         // Each result list holds the static rows followed by the teaser when one exists.
-        return Flowable.g(
+        return Flowable.combineLatest(
             staticRows,
             flashOfferTeaser,
             BiFunction { staticComponents, teaser -> CombineComponentsFunction(staticComponents, teaser) }

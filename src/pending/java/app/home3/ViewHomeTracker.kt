@@ -20,6 +20,6 @@ class ViewHomeTracker(
                     )
                 )
             } else {
-                Single.j(OptionalValue<String?>(null))
+                Single.just(OptionalValue<String?>(null))
             }
     }

@@ -19,21 +19,21 @@ class HouseholdRepositoryImpl @Inject constructor(
     override fun getMyHousehold(): Single<*> =
             api.getMyHousehold("current")
                 .onErrorResumeNext { throwable ->
-                Single.h(errorMapper.mapThrowable(throwable, null))
+                Single.error(errorMapper.mapThrowable(throwable, null))
             }
 
     override fun inviteToHousehold(): Single<*> =
             api.inviteToHousehold("current")
                 .onErrorResumeNext { throwable ->
-                Single.h(errorMapper.mapThrowable(throwable, null))
+                Single.error(errorMapper.mapThrowable(throwable, null))
             }
 
     override fun leaveHousehold() =
-            api.leaveHousehold("current").onErrorResumeNext { Completable.m(errorMapper.mapThrowable(it, null)) }
+            api.leaveHousehold("current").onErrorResumeNext { Completable.error(errorMapper.mapThrowable(it, null)) }
 
     /**
      * id is forwarded as given, so an empty id still reaches the API.
      */
     override fun removeFromHousehold(id: String) =
-            api.removeFromHousehold("current", id).onErrorResumeNext { Completable.m(errorMapper.mapThrowable(it, null)) }
+            api.removeFromHousehold("current", id).onErrorResumeNext { Completable.error(errorMapper.mapThrowable(it, null)) }
 }

@@ -59,7 +59,7 @@ class DelegatingOnboardingInteractor @Inject constructor(
         } else {
             // Argument order matters: loyalty toggle, transition-finished and login check become
             // OnboardingData fields in that order.
-            val finalize = Single.w(
+            val finalize = Single.zip(
                 getLoyaltyProgramToggleValueUseCase.execute(LoyaltyToggleAction),
                 getIsTransitionFlowFinishedUseCase.executeWithoutInput() as SingleSource<Boolean>,
                 checkLoginStateUseCase.executeWithoutInput() as SingleSource<Boolean>,

@@ -8,5 +8,5 @@ object EmptyUserOnError : (Throwable) -> Single<OptionalValue<FullUserData?>> {
     /**
      * Every error, whatever its type, yields an OptionalValue holding null instead of a user.
      */
-    override fun invoke(p1: Throwable): Single<OptionalValue<FullUserData?>> = Single.j(OptionalValue(null))
+    override fun invoke(p1: Throwable): Single<OptionalValue<FullUserData?>> = Single.just(OptionalValue(null))
 }

@@ -8,6 +8,6 @@ import io.reactivex.Single
  */
 object ErrorNavigationFallback : Function1<Throwable, Any> {
     override fun invoke(err: Throwable): Any {
-        return Single.j(HomeScreen())
+        return Single.just(HomeScreen())
     }
 }

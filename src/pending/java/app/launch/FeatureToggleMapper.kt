@@ -11,7 +11,7 @@ class FeatureToggleMapper(private val interactor: StartupViewModel) : (Boolean) 
                 .flatMap(MultiLambdaWrapper(12, LoginStateFlowMapper(interactor)))
         } else {
             // A disabled toggle emits -1 directly and never queries the login state.
-            Single.j(-1)
+            Single.just(-1)
         }
     }
 }

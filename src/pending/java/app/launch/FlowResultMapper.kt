@@ -16,7 +16,7 @@ class FlowResultMapper(private val interactor: StartupViewModel) : (Pair<Boolean
         return if (!hasProfile && !loggedIn) {
             interactor.getTransitionFlowScreenUseCase.executeWithoutInput() as Single<*>
         } else {
-            Single.j(HomeScreen())
+            Single.just(HomeScreen())
         }
     }
 }

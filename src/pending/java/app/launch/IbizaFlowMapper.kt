@@ -17,7 +17,7 @@ class IbizaFlowMapper(private val interactor: StartupViewModel) : (Boolean) -> S
                 )
                 .flatMap(IndexedFunctionAdapter(23, FlowResultMapper(interactor)))
         } else {
-            Single.j(HomeScreen())
+            Single.just(HomeScreen())
         }
     }
 }

@@ -22,14 +22,14 @@ class IbizaReleaseMapper(private val navigator: StartupViewModel, private val ch
                 if (!released) {
                     releaseCheck = owner.logoutUseCase.execute(LoginParams(shouldOpenLogin = true))
                         .b(CoreExt.unwrap(owner.resetTransitionFlowUseCase) as CompletableSource)
-                        .e(Single.j(false))
-                } else releaseCheck = Single.j(checkRelease)
-            } else releaseCheck = Single.j(checkRelease)
+                        .e(Single.just(false))
+                } else releaseCheck = Single.just(checkRelease)
+            } else releaseCheck = Single.just(checkRelease)
             // Every enabled path ends in IbizaEnabledMapper, which runs the navigator task.
             val enabledMapper = IbizaEnabledMapper(owner)
             val enabledWrapper = MultiLambdaWrapper(17, enabledMapper)
             releaseCheck.flatMap(enabledWrapper)
-        } else Single.j(checkRelease)
+        } else Single.just(checkRelease)
         return singleToEmit
     }
 }

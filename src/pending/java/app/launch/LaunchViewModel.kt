@@ -200,7 +200,7 @@ open class LaunchViewModel @Inject constructor(
         val linkNavigationSingle = interactor.resolveLinkNavigation(pendingRequest)
         val linkNavigationMapper = MappingFunction(13, MapLinkNavigationAdapter(this))
         val linkNavigationObservable = linkNavigationSingle.flatMap(linkNavigationMapper)
-        val configs = Single.v(
+        val configs = Single.zip(
             loggedInObservable,
             linkNavigationObservable,
             interactor.isBrazeLoaded(),

@@ -13,7 +13,7 @@ class LinkNavigationHandler(private val owner: DelegatingOnboardingInteractor) :
         deepLinkInteractor.onLinkNavigation(linkNavigation)
         // Every link is reported to the deep link interactor first. A link equal to HomeScreen()
         // is emitted as a fresh HomeScreen instance.
-        return if (linkNavigation != HomeScreen()) Single.j(linkNavigation)
-        else Single.j(HomeScreen())
+        return if (linkNavigation != HomeScreen()) Single.just(linkNavigation)
+        else Single.just(HomeScreen())
     }
 }

@@ -13,6 +13,6 @@ class MaintenanceErrorFallback(
         if (status == "1" || status == "2" || status == "-1") {
             return Completable.complete()
         }
-        return Completable.m(err)
+        return Completable.error(err)
     }
 }

@@ -7,5 +7,5 @@ class MapErrorToResult(private val interactor: StartupViewModel) : (Throwable) -
      * The throwable goes through errorMapper before being wrapped by Completable.m.
      */
     override fun invoke(throwable: Throwable): a_2 =
-        Completable.m(interactor.errorMapper.map(throwable))
+        Completable.error(interactor.errorMapper.map(throwable))
 }

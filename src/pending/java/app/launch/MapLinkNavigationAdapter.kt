@@ -19,7 +19,7 @@ class MapLinkNavigationAdapter(receiver: LaunchViewModel) :
      * value.
      */
     override fun invoke(linkNavigation: LinkNavigation?): Any {
-        return linkNavigation?.let { Single.j(it) }
-            ?: Single.h<LinkNavigation>(IllegalStateException("Link navigations list is empty!"))
+        return linkNavigation?.let { Single.just(it) }
+            ?: Single.error<LinkNavigation>(IllegalStateException("Link navigations list is empty!"))
     }
 }

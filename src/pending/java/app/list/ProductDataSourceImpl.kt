@@ -21,7 +21,7 @@ class ProductDataSourceImpl @Inject constructor(private val api: ProductApi, pri
         val cartId = userCart.cartId
         // Failures go through the error parser with null as the second argument before being
         // wrapped.
-        return api.getProduct(customerId, cartId, id).onErrorResumeNext { Single.h(errorHandler.mapThrowable(it, null)) }
+        return api.getProduct(customerId, cartId, id).onErrorResumeNext { Single.error(errorHandler.mapThrowable(it, null)) }
     }
 
     override fun getProductPotentialPromotions(
@@ -32,7 +32,7 @@ class ProductDataSourceImpl @Inject constructor(private val api: ProductApi, pri
         val cartId = userCart.cartId
         return api.getProductPotentialPromotions(customerId, cartId, id)
             .onErrorResumeNext {
-            Single.h(errorHandler.mapThrowable(it, null))
+            Single.error(errorHandler.mapThrowable(it, null))
         }
     }
 
@@ -47,7 +47,7 @@ class ProductDataSourceImpl @Inject constructor(private val api: ProductApi, pri
         val cartId = userCart.cartId
         return api.getProductProposedPackagingFields(customerId, cartId, id)
             .onErrorResumeNext {
-            Single.h(
+            Single.error(
                 errorHandler.mapThrowable(
                     it,
                     null

@@ -7,5 +7,5 @@ import io.reactivex.Single
  * Same mapping: throwable goes to the repository's error parser, second argument null.
  */
 class ProductSearchErrorMapper(private val repository: ProductRepositoryImpl) : (Throwable) -> Single<Nothing> {
-    override fun invoke(e: Throwable): Single<Nothing> = Single.h(repository.errorHandler.mapThrowable(e, null))
+    override fun invoke(e: Throwable): Single<Nothing> = Single.error(repository.errorHandler.mapThrowable(e, null))
 }

@@ -35,18 +35,18 @@ class ListServiceImpl @Inject constructor(
                 request.userCart.customerId,
                 request.listName
             )
-            .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Completable.error(errorHandler.mapThrowable(it, null)) }
 
     override fun removeProductFromList(cartId: String, listId: String, productId: String): Completable =
         listsApi.removeProductFromList(USER_ID, cartId, listId, productId)
             .onErrorResumeNext {
-            Completable.m(errorHandler.mapThrowable(it, null))
+            Completable.error(errorHandler.mapThrowable(it, null))
         }
 
     override fun deleteList(request: ListDetailsRequest): Completable =
         listsApi.deleteList(request.customerId, request.cartId, request.listId)
             .onErrorResumeNext {
-            Completable.m(errorHandler.mapThrowable(it, null))
+            Completable.error(errorHandler.mapThrowable(it, null))
         }
 
     override fun addProductToList(request: AddProductToListRequest): Completable =
@@ -56,7 +56,7 @@ class ListServiceImpl @Inject constructor(
                 request.listId,
                 request.productId
             )
-            .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Completable.error(errorHandler.mapThrowable(it, null)) }
 
     /**
      * Unlike getLists, the element type of the result is left open here.
@@ -64,7 +64,7 @@ class ListServiceImpl @Inject constructor(
     override fun getList(request: ListDetailsRequest): Single<*> =
         listsApi.getList(request.customerId, request.cartId, request.listId)
             .onErrorResumeNext {
-            Single.h(errorHandler.mapThrowable(it, null))
+            Single.error(errorHandler.mapThrowable(it, null))
         }
 
     override fun getLists(cartId: String): Single<List<UserList>> =
@@ -72,7 +72,7 @@ class ListServiceImpl @Inject constructor(
             .map { response: UserListsResponse ->
                 response.listOfUserLists ?: emptyList()
             }
-            .onErrorResumeNext { Single.h(errorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Single.error(errorHandler.mapThrowable(it, null)) }
 
     override fun renameList(request: RenameListRequest): Completable =
         listsApi.renameList(
@@ -81,6 +81,6 @@ class ListServiceImpl @Inject constructor(
                 request.listId,
                 request.listName
             )
-            .onErrorResumeNext { Completable.m(errorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Completable.error(errorHandler.mapThrowable(it, null)) }
 
 }

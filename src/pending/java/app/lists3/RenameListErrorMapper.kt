@@ -38,7 +38,7 @@ class RenameListErrorMapper(private val useCase: RenameListUseCase, private val 
             } ?: throwable
 
             // Always an error result, so the failure is never swallowed.
-            return Completable.m(error)
+            return Completable.error(error)
         }
     }
 }

@@ -85,7 +85,7 @@ class DigitalCardViewModel @Inject constructor(
             .map(LoyaltyCardsMapper(interactor))
         // Rules come first and cards second in the Pair, the order CardsDataHandler destructures
         // them in.
-        val request = Single.x(rules, cards, ::Pair)
+        val request = Single.zip(rules, cards, ::Pair)
                 .p(Schedulers.io())
                 .k(AndroidSchedulers.mainThread())
         // Success goes to CardsDataHandler, and failure goes to handleError.

@@ -33,10 +33,10 @@ class SubscriptionListFetcher @Inject constructor(
         // A stored token stands for the current customer, none for an anonymous one
         val customerIdAndViewCodes = at0.r_2.H0(
             tokenRepository.getAutoLogin(true).map { "current" }.q(
-                Single.j("anonymous")
+                Single.just("anonymous")
             ),
             configurationRepository.getConfig(params).q(
-                Single.h(
+                Single.error(
                     AppException.UnknownException(
                         stringRepository.getString(
                             R.string.error_unknown

@@ -63,9 +63,9 @@ internal class LoyaltyCardRequestViewModel @Inject constructor(
      */
     internal fun loadCardsMessage() {
         // Falls back to an empty address when no default billing address is stored
-        val zipped = Single.x(
+        val zipped = Single.zip(
             interactor.getAccountDetailsUseCase.execute(0),
-            interactor.loadDefaultBillingAddressUseCase.requireValue().q(Single.j(Address())),
+            interactor.loadDefaultBillingAddressUseCase.requireValue().q(Single.just(Address())),
             BiFunction<FullUserInfo, Address, Pair<FullUserInfo, Address>> { user, address ->
                 user to address
             }

@@ -26,11 +26,11 @@ class PostalCodeValidateUseCase @Inject constructor(
   */
  override fun execute(params: Pair<String?, String?>): Maybe<ErrorDetail> = with(params.first) {
   when {
-   !notEmptyValidator.validate(this) -> Maybe.k(
+   !notEmptyValidator.validate(this) -> Maybe.just(
         ErrorDetail("postalCode", notEmptyValidator.errorMessage, -1))
    // optional pattern the postal code has to match
    params.second?.let { !MatchRule(it).matchesValue(this) }.booleanOrTrue() ->
-    Maybe.k(
+    Maybe.just(
          ErrorDetail("postalCode",
               stringRepository.getString(R.string.manage_address_postcode_invalid_error), -1))
    else -> Maybe.empty() as Maybe<ErrorDetail>

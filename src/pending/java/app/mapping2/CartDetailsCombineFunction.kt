@@ -12,7 +12,7 @@ internal class CartDetailsCombineFunction(
 ) :
     (CartDetails) -> Single<Boolean> {
     override fun invoke(it: CartDetails) =
-        Single.x(
+        Single.zip(
             useCase.sessionRepository.getSessionPostalCode(),
             useCase.sessionRepository.getFastDeliveryPostalCode()
         ) { sessionPostalCodeObt, fastPostalCode ->

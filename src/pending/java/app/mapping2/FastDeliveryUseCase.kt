@@ -25,7 +25,7 @@ class FastDeliveryUseCase @Inject constructor(
      * positive count before FastDeliveryFunction is applied.
      */
     override fun execute(arg: Any?) =
-        Observable.e(
+        Observable.combineLatest(
                 stockOptimizationRepository.getEntryCount(),
                 configurationRepository.getValue("feature.fast.delivery.enabled").map(StringFormatter)
                     .s(false)

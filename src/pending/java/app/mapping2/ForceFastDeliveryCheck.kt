@@ -4,12 +4,12 @@ import io.reactivex.Observable
 
 internal class ForceFastDeliveryCheck(private val useCase: FastDeliveryUseCase) : (Boolean) -> Observable<*> {
     /**
-     * A false input gives Observable.l(false) without reading the local cart.
+     * A false input gives Observable.just(false) without reading the local cart.
      */
     override fun invoke(it: Boolean) =
         if (it)
             useCase.cartRepository.getLocalCartDetails().flatMapSingle(CartDetailsCombineFunction(useCase))
                 .s()
         else
-            Observable.l(false)
+            Observable.just(false)
 }

@@ -23,7 +23,7 @@ class ObserveMiniBasketCount(
         }
         val fetchState = (executeUseCase(interactor.observeFetchCartStateUseCase) as Observable<FetchState>).r(5)
         // Joins the text and fetch state into the pair CartFetchStateHandler reads.
-        return Flowable.g(countOrPrice, fetchState) { value: String, state: FetchState ->
+        return Flowable.combineLatest(countOrPrice, fetchState) { value: String, state: FetchState ->
             Pair(value, state)
         }.k()
     }

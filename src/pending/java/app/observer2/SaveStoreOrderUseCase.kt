@@ -24,7 +24,7 @@ class SaveStoreOrderUseCase @Inject constructor(
       checkoutRepository.saveStore(userCart, storeId)
           .b(timeSlotDeliveryTypeStateRepository.onStoreSelected(storeId))
           .onErrorResumeNext {
-        Completable.m(
+        Completable.error(
           when {
             // A 404 becomes a checkout error with the store-not-saved text. Every other failure
             // goes through the shared mapper.

@@ -23,7 +23,7 @@ class OfferActionUseCase @Inject constructor(
     override fun execute(params: OfferActionQuery): Single<*> {
         val source = pointsRepository.clipOffer(params)
         // Failures are mapped and re-emitted as an error
-        val fallback = { throwable: Throwable -> Single.h<Any>(mapError(throwable)) }
+        val fallback = { throwable: Throwable -> Single.error<Any>(mapError(throwable)) }
         return source.onErrorResumeNext(SwitchAdapter(20, fallback))
     }
 

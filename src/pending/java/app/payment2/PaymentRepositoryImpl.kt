@@ -31,7 +31,7 @@ class PaymentRepositoryImpl @Inject constructor(
             .onErrorResumeNext {
             // On failure, mapThrowable receives the parsed server errors. Whatever it returns is
             // passed to Completable.m.
-            Completable.m(
+            Completable.error(
                 errorHandler.mapThrowable(it) { serverErrorList ->
                     serverErrorList
                         .firstOrNull { serverError ->
@@ -56,7 +56,7 @@ class PaymentRepositoryImpl @Inject constructor(
             .onErrorResumeNext {
             // Same rule as deleteSavedCard: only a "CartError" with reason "notFound" clears the
             // local cart.
-            Completable.m(
+            Completable.error(
                 errorHandler.mapThrowable(it) { serverErrorList ->
                     serverErrorList
                         .firstOrNull { serverError ->
@@ -79,7 +79,7 @@ class PaymentRepositoryImpl @Inject constructor(
             .onErrorResumeNext {
             // The same cart-clearing rule applies, but the result goes through Single.h because
             // this call returns a value.
-            Single.h(
+            Single.error(
                 errorHandler.mapThrowable(it) { serverErrorList ->
                     serverErrorList
                         .firstOrNull { serverError ->

@@ -23,7 +23,7 @@ class ProductDetailsCategoryAction(
             .s(
                 "99"
             )
-        return Single.x(
+        return Single.zip(
             productDetailsCategory,
             maxOrderQuantity,
             ProductDetailsZipFunction(callback, productDetailsPresenter, productDetails)

@@ -247,7 +247,7 @@ class ProductListingFragment : CartToolbarFragment() {
                     // load.
                     if (isFiltered) {
                         val query = viewModel.currentQuery
-                        val boostSearch = Single.x(
+                        val boostSearch = Single.zip(
                                     at0.r_2.I(interactor.searchSingle),
                                     at0.r_2.I(interactor.searchSource),
                                     BoostQueryCombiner(query)

@@ -10,6 +10,6 @@ class RegisterErrorMapper(private val service: AuthorizationServiceImpl) : (Thro
     override fun invoke(throwable: Throwable): Completable {
         // A null second argument goes to mapThrowable with every throwable.
         val mappedError = service.errorHandler.mapThrowable(throwable, null)
-        return Completable.m(mappedError)
+        return Completable.error(mappedError)
     }
 }

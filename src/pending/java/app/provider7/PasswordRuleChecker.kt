@@ -23,7 +23,7 @@ class PasswordRuleChecker @Inject constructor(
     override fun execute(password: String?): Single<List<PasswordRule>> {
         // The rules are requested with the argument 1.
         val rules = j_2(refDataRepository.getPasswordRules(1)) { list: List<PasswordRule> ->
-            Observable.k(list)
+            Observable.fromIterable(list)
         }
         // Each rule is changed in place through setPassed, and the same object is returned.
         return rules

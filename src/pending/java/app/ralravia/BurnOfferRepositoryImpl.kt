@@ -17,6 +17,6 @@ class BurnOfferRepositoryImpl @Inject constructor(private val api: RalraViaApi, 
     override fun getBurnOfferRange(data: BurnOfferData): Single<OfferDataResponse> =
         api.getBurnOfferRange(data.userCart.customerId, data.userCart.cartId, data.burnOfferId)
             .onErrorResumeNext {
-            Single.h(errorHandler.mapThrowable(it, null))
+            Single.error(errorHandler.mapThrowable(it, null))
         }
 }

@@ -67,7 +67,7 @@ class CyteRaRepositoryImpl @Inject constructor(
                     data.userCart.cartId,
                     data.flashOfferId,
                 )
-            .onErrorResumeNext { Single.h(httpErrorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Single.error(httpErrorHandler.mapThrowable(it, null)) }
 
     /**
      * Steps run in order: fetch the teaser, map it to an entity, then save it. Any failure in the
@@ -77,7 +77,7 @@ class CyteRaRepositoryImpl @Inject constructor(
         api.getFlashOfferForTeaser(customerId)
             .map { flashOfferTeaserResponseToEntityMapper.map(it) }
             .flatMapCompletable { entity -> local.saveTeaser(entity) }
-            .onErrorResumeNext { Completable.m(httpErrorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Completable.error(httpErrorHandler.mapThrowable(it, null)) }
 
     /**
      * Same chain as getTeaserOffer, but it uses the banner endpoint, mapper and save.
@@ -86,7 +86,7 @@ class CyteRaRepositoryImpl @Inject constructor(
         api.getFlashOfferBanner(customerId)
             .map { flashOfferBannerResponseToEntityMapper.map(it) }
             .flatMapCompletable { entity -> local.saveBanner(entity) }
-            .onErrorResumeNext { Completable.m(httpErrorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Completable.error(httpErrorHandler.mapThrowable(it, null)) }
 
     /**
      * Activation failures are mapped the same way as the fetches.
@@ -97,5 +97,5 @@ class CyteRaRepositoryImpl @Inject constructor(
                 data.userCart.cartId,
                 data.flashOfferId
             )
-            .onErrorResumeNext { Completable.m(httpErrorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Completable.error(httpErrorHandler.mapThrowable(it, null)) }
 }

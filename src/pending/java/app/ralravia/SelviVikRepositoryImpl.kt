@@ -28,7 +28,7 @@ class SelviVikRepositoryImpl @Inject constructor(
             .onErrorResumeNext {
             // The throwable is mapped with a null second argument, the same as in every other call
             // in this class.
-            Single.h(httpErrorHandler.mapThrowable(it, null))
+            Single.error(httpErrorHandler.mapThrowable(it, null))
         }
 
     /**
@@ -43,7 +43,7 @@ class SelviVikRepositoryImpl @Inject constructor(
     override fun activateAllOffers(userCart: UserCart): Completable =
         remote.activateAll(userCart)
             .onErrorResumeNext {
-            Completable.m(
+            Completable.error(
                 httpErrorHandler.mapThrowable(it, null)
             )
         }
@@ -51,13 +51,13 @@ class SelviVikRepositoryImpl @Inject constructor(
     override fun getOffers(userCart: UserCart): Single<SelmeTroListResponse> =
         remote.fetchOffers(userCart)
             .onErrorResumeNext {
-            Single.h(httpErrorHandler.mapThrowable(it, null))
+            Single.error(httpErrorHandler.mapThrowable(it, null))
         }
 
     override fun getOffersSummary(userCart: UserCart): Single<SelviVikSummaryResponse> =
         remote.fetchOffersSummary(userCart)
             .onErrorResumeNext {
-            Single.h(httpErrorHandler.mapThrowable(it, null))
+            Single.error(httpErrorHandler.mapThrowable(it, null))
         }
 
     /**
@@ -72,7 +72,7 @@ class SelviVikRepositoryImpl @Inject constructor(
     ): Completable =
         remote.activateOffer(data)
             .onErrorResumeNext {
-            Completable.m(
+            Completable.error(
                 httpErrorHandler.mapThrowable(it, null)
             )
         }
@@ -83,7 +83,7 @@ class SelviVikRepositoryImpl @Inject constructor(
     override fun getBoostConnectInfo(): Single<BoostConnectInfo> {
         return remote.getBoostConnectInfo()
             .onErrorResumeNext {
-            Single.h(
+            Single.error(
                 httpErrorHandler.mapThrowable(it, null)
             )
         }

@@ -10,7 +10,7 @@ class ReceiptImageErrorMapper(
      * Every failure goes through the shared ErrorParser, with no extra context argument.
      */
     override fun invoke(error: Throwable): Single<*> {
-        return Single.h<Any>(source.errorMapper.mapThrowable(error, null))
+        return Single.error<Any>(source.errorMapper.mapThrowable(error, null))
     }
 
 }

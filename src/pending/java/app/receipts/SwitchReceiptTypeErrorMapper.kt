@@ -10,6 +10,6 @@ class SwitchReceiptTypeErrorMapper(
      * Same parsing as the other mappers, but wrapped with Completable.m to match p_2 calls.
      */
     override fun invoke(error: Throwable): Completable {
-        return Completable.m(source.errorMapper.mapThrowable(error, null))
+        return Completable.error(source.errorMapper.mapThrowable(error, null))
     }
 }

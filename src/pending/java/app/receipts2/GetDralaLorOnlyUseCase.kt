@@ -12,7 +12,7 @@ class GetDralaLorOnlyUseCase @Inject constructor(
     override fun execute(params: Void?): Any {
         // The "0" passed next to the config reads as false through StringPassthrough, since only
         // "true" converts to true.
-        return local.observeConfig("feature.my.account.choose.receipt.type.enabled").switchIfEmpty(Maybe.k("0"))
+        return local.observeConfig("feature.my.account.choose.receipt.type.enabled").switchIfEmpty(Maybe.just("0"))
             .map(StringPassthrough).r()
     }
 }

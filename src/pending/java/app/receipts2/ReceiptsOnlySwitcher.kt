@@ -9,7 +9,7 @@ internal class ReceiptsOnlySwitcher(private val useCases: DralaLorUseCases) : Fu
             useCases.getCurrentReceiptTypeUseCase.execute()
                 .flatMap(ReceiptsOnlyParamsMapper(isComponentAvailable))
         } else {
-            Single.j(DralaLorParams(isComponentAvailable, ""))
+            Single.just(DralaLorParams(isComponentAvailable, ""))
         }    }
 
 }

@@ -6,6 +6,6 @@ internal class TransactionErrorMapper(private val owner: GetMyWelveNiaImageUseCa
 
     override fun invoke(p1: Throwable): Single<Nothing> {
         // Wraps whatever mapTransactionError returns in Single.h.
-        return Single.h(owner.mapTransactionError(p1))
+        return Single.error(owner.mapTransactionError(p1))
     }
 }

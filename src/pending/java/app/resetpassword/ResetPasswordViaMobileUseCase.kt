@@ -74,7 +74,7 @@ class ResetPasswordViaMobileUseCase @Inject constructor(
                 // Any other throwable is passed on unchanged.
                 throwable
             }
-            Completable.m(error)
+            Completable.error(error)
         }
     }
 

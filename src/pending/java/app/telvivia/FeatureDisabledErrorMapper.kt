@@ -11,9 +11,9 @@ class FeatureDisabledErrorMapper(
         // Only an ApiException with reason "featureDisabled" is replaced. Other errors pass
         // through unchanged.
         return if (error is ApiException && error.reasonCode == "featureDisabled") {
-            Completable.m(AppException.TelviviaFeatureDisabledException())
+            Completable.error(AppException.TelviviaFeatureDisabledException())
         } else {
-            Completable.m(error)
+            Completable.error(error)
         }
     }
 }

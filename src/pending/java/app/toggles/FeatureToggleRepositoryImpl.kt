@@ -59,10 +59,10 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
     override fun isIbizaEnabled(): Single<Boolean> =
         when (storage.getString("gr.dralera.ibiza_toggle", "Auto")) {
             "On" -> {
-                Single.j(true)
+                Single.just(true)
             }
             "Off" -> {
-                Single.j(false)
+                Single.just(false)
             }
             "Auto" -> {
                 // Configuration text goes through IbizaActiveMapper, so only "true" in any case
@@ -71,7 +71,7 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
                     .observeConfig("feature.ibiza.active")
                     .map(IbizaActiveMapper).s(false)
             }
-            else -> Single.j(
+            else -> Single.just(
                 featureSwitcherRepository.getBoolean(R.bool.ibiza_enabled_default_value))
         }.p(Schedulers.io())
 
@@ -83,7 +83,7 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
         when (storage.getString("gr.dralera.local.burn.partners.toggle",
             "On")) {
             "Off" -> {
-                Single.j(false)
+                Single.just(false)
             }
             "On" -> {
                 configurationRepository
@@ -91,7 +91,7 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
                     .map(ToBooleanMapper).s(false)
                     .p(Schedulers.io())
             }
-            else -> Single.j(featureSwitcherRepository.getBoolean(R.bool.is_burn_partners_default_value))
+            else -> Single.just(featureSwitcherRepository.getBoolean(R.bool.is_burn_partners_default_value))
         }.p(Schedulers.io())
 
     /**

@@ -8,6 +8,6 @@ class CustomerTypeErrorHandler(private val repository: UserRepositoryImpl) :
      * Maps any throwable through the repository's errorHandler with a null second argument.
      */
     override fun invoke(throwable: Throwable): Single<String> {
-        return Single.h(repository.errorHandler.mapThrowable(throwable, null))
+        return Single.error(repository.errorHandler.mapThrowable(throwable, null))
     }
 }

@@ -20,7 +20,7 @@ class GuestDataRepositoryImpl @Inject constructor() :
 
     @Suppress("UNCHECKED_CAST")
     override fun getGuestData(): Maybe<GuestDetailsData> {
-        return guestData?.let { Maybe.k(it) } ?: (Maybe.empty() as Maybe<GuestDetailsData>)
+        return guestData?.let { Maybe.just(it) } ?: (Maybe.empty() as Maybe<GuestDetailsData>)
     }
 
     override fun saveCompanyDetails(guestCompanyDetails: GuestCompanyDetailsData): Completable =

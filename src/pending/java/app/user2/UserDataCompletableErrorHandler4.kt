@@ -8,6 +8,6 @@ class UserDataCompletableErrorHandler4(private val repository: UserRepositoryImp
      * Maps any throwable through the repository's errorHandler with a null second argument.
      */
     override fun invoke(throwable: Throwable): Completable {
-        return Completable.m(repository.errorHandler.mapThrowable(throwable, null))
+        return Completable.error(repository.errorHandler.mapThrowable(throwable, null))
     }
 }

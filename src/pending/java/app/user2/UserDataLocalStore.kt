@@ -32,7 +32,7 @@ class UserDataLocalStore @Inject constructor(
         }
         // TypeToken captures FullUserData as a reflect Type for jsonReader.
         val listType = object : TypeToken<FullUserData>() {}.type
-        return Maybe.k(jsonReader.fromJson(json, listType) as FullUserData)
+        return Maybe.just(jsonReader.fromJson(json, listType) as FullUserData)
     }
 
     /**

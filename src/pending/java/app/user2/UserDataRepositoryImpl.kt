@@ -52,7 +52,7 @@ class UserDataRepositoryImpl @Inject constructor(
                     storeFullUserData(userData)
                 })
 
-            else -> Single.h<FullUserData>(AppException.UnknownException("Unknown data request strategy"))
+            else -> Single.error<FullUserData>(AppException.UnknownException("Unknown data request strategy"))
         }
     }
 
@@ -63,9 +63,9 @@ class UserDataRepositoryImpl @Inject constructor(
             .onErrorResumeNext { throwable: Throwable ->
             val e = retalixHttpErrorHandler.mapThrowable(throwable, null)
             if (e is AppException.RetalixException) {
-                Single.j<CustomerEmployeeFlag>(CustomerEmployeeFlag(false))
+                Single.just<CustomerEmployeeFlag>(CustomerEmployeeFlag(false))
             } else {
-                Single.h<CustomerEmployeeFlag>(e)
+                Single.error<CustomerEmployeeFlag>(e)
             }
         }
         // A null isEmployee is stored as false.

@@ -9,6 +9,6 @@ class UserDataSingleErrorHandler(private val repository: UserRepositoryImpl) :
      * Maps any throwable through the repository's errorHandler with a null second argument.
      */
     override fun invoke(throwable: Throwable): Single<FullUserData> {
-        return Single.h(repository.errorHandler.mapThrowable(throwable, null))
+        return Single.error(repository.errorHandler.mapThrowable(throwable, null))
     }
 }

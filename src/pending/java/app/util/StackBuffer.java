@@ -101,7 +101,7 @@ public final class StackBuffer implements Consumer, ss0.a1_2 {
                 Route route = (Route) value;
                 Route defaultRoute = RouteHandler.d;
                 // Wraps the incoming route with Maybe.k and stores it as the current value.
-                pageCache.c = Maybe.k(route);
+                pageCache.c = Maybe.just(route);
                 return;
             }
         }

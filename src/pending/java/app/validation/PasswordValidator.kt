@@ -82,7 +82,7 @@ class PasswordValidator @Inject constructor(
         // the password rules from the reference data come first, each as a group of two pattern checks
         return when (scope) {
             "BeldaraCreateAccount" -> {
-                (j_2(refDataRepository.getPasswordRules(1)) { Observable.k(it) }
+                (j_2(refDataRepository.getPasswordRules(1)) { Observable.fromIterable(it) }
                     .map {
                     // Each reference rule becomes a group of two checks that share one message. A
                     // missing notAllowedCharactersRegex becomes an empty string. The third
@@ -108,7 +108,7 @@ class PasswordValidator @Inject constructor(
                     .plus(rules)
             }
             "GuestCreateAccount" -> {
-                (j_2(refDataRepository.getPasswordRules(1)) { Observable.k(it) }
+                (j_2(refDataRepository.getPasswordRules(1)) { Observable.fromIterable(it) }
                     .map {
                     // Same shape as the create-account branch, with only the message changed. Keep
                     // the three branches in step.
@@ -132,7 +132,7 @@ class PasswordValidator @Inject constructor(
                     .plus(rules)
             }
             "BeldaraChangePasswordCredentialsCheck" -> {
-                (j_2(refDataRepository.getPasswordRules(1)) { Observable.k(it) }
+                (j_2(refDataRepository.getPasswordRules(1)) { Observable.fromIterable(it) }
                     .map {
                     // Same shape as the other two branches, with only the message changed.
                     PatternRule(

@@ -29,7 +29,7 @@ class LocalRepositoryImpl @Inject constructor(
     override fun getVerificationResult(): Maybe<VerificationResult> =
         verificationResult
             ?.let {
-                Maybe.k(it)
+                Maybe.just(it)
             }
             ?: Maybe.empty()
 
@@ -39,7 +39,7 @@ class LocalRepositoryImpl @Inject constructor(
     override fun getSmsVerificationTime(): Maybe<SmsVerificationTime> =
         smsVerificationTime
             ?.let {
-                Maybe.k(it)
+                Maybe.just(it)
             }
             ?: Maybe.empty()
 

@@ -53,7 +53,7 @@ class SmsVerificationRepositoryImpl @Inject constructor(
     ): Completable =
         api.confirmPhoneNumber(request, verificationToken)
             .onErrorResumeNext {
-            Completable.m(errorHandler.mapError(it, null))
+            Completable.error(errorHandler.mapError(it, null))
         }
 
     override fun createVerificationToken(
@@ -64,18 +64,18 @@ class SmsVerificationRepositoryImpl @Inject constructor(
             .onErrorResumeNext {
             // This uses Single.h instead of Completable.m, which keeps the error path consistent with the
             // Single return type.
-            Single.h(errorHandler.mapError(it, null))
+            Single.error(errorHandler.mapError(it, null))
         }
 
     /**
      * The token is first wrapped in an EmailVerificationRequest via Single.j and then sent through
      * the api.verifyEmail overload that takes a request.
      */
-    override fun requestEmailVerification(verificationToken: String): Completable = Single.j(EmailVerificationRequest(verificationToken))
+    override fun requestEmailVerification(verificationToken: String): Completable = Single.just(EmailVerificationRequest(verificationToken))
         .flatMapCompletable { request: EmailVerificationRequest ->
         api.verifyEmail(request)
             .onErrorResumeNext {
-            Completable.m(errorHandler.mapError(it, null))
+            Completable.error(errorHandler.mapError(it, null))
         }
     }
 
@@ -86,7 +86,7 @@ class SmsVerificationRepositoryImpl @Inject constructor(
     override fun verifyEmail(): Completable =
         api.verifyEmail()
             .onErrorResumeNext {
-            Completable.m(errorHandler.mapError(it, null))
+            Completable.error(errorHandler.mapError(it, null))
         }
 
     override fun verifyPhoneNumber(
@@ -95,6 +95,6 @@ class SmsVerificationRepositoryImpl @Inject constructor(
     ): Completable =
         api.verifyPhoneNumber(phoneNumberVerifyRequest, verificationToken)
             .onErrorResumeNext {
-            Completable.m(errorHandler.mapError(it, null))
+            Completable.error(errorHandler.mapError(it, null))
         }
 }

@@ -15,7 +15,7 @@ class WalletHistoryMapper : (List<RowModel>) -> Single<List<RowModel>> {
         else
             listOf<RowModel>(TextLinkDigitalWalletItem(0)) + history
 
-        return Single.j(historyModels)
+        return Single.just(historyModels)
     }
 
     companion object {

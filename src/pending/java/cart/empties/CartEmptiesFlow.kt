@@ -21,7 +21,7 @@ class CartEmptiesFlow(
         return cartDataSource.observeCartInfo()
             .m<DiscountInfo>(
                 { cart: Cart ->
-                    Flowable.g(
+                    Flowable.combineLatest(
                         cartDataSource.observeCartItems(cart.cartId),
                         cartDataSource.observeEntries(cart.cartId),
                         CartEmptiesCombiner(cart, this, params)

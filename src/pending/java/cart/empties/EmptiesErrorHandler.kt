@@ -8,6 +8,6 @@ class EmptiesErrorHandler(private val getEmptiesUseCase: GetEmptiesUseCase2) :
      * Any error is replaced by the mapping of an empty list, so the stream does not fail.
      */
     override fun invoke(throwable: Throwable): Single<List<Any>> {
-        return Single.j(getEmptiesUseCase.mapper.map(emptyList()))
+        return Single.just(getEmptiesUseCase.mapper.map(emptyList()))
     }
 }

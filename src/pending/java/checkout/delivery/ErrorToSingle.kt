@@ -7,5 +7,5 @@ import io.reactivex.Single
  */
 internal object ErrorToSingle : (Throwable) -> Single<Any> {
 
-    override fun invoke(error: Throwable): Single<Any> = Single.h<Any>(error)
+    override fun invoke(error: Throwable): Single<Any> = Single.error<Any>(error)
 }

@@ -22,7 +22,7 @@ class PostcodeValidationFunction(
             details = useCase.validator.errorMessage,
             httpStatusCode = -1
         )
-        Single.h<Any>(
+        Single.error<Any>(
             AppException.ClientValidationException(null, null, al0.b_2.A(postalCodeSingle))
         )
     }

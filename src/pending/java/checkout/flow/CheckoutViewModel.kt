@@ -57,7 +57,7 @@ class CheckoutViewModel @Inject constructor(
                         // combine the minimum amount check with the current currency, then show the spend error dialog
                         val minimumAmount = checkoutInteractor.userCartHelper.cartInfoSingle
                             .flatMap(CheckoutExecuteAdapter(checkoutInteractor.getMinimumAmountUseCase))
-                        val single = Single.x(
+                        val single = Single.zip(
                             minimumAmount,
                             checkoutInteractor.currentCurrencyUseCase.asObservable(),
                             PairCombiner()

@@ -26,6 +26,6 @@ class FetchCommunicationLanguagesUseCase @Inject constructor(
                 languages.filter { lang -> lang.active && isoCodes.contains(lang.isoCode) }
             }
         }
-        return activeLanguages.onErrorResumeNext { Single.h(it) }
+        return activeLanguages.onErrorResumeNext { Single.error(it) }
     }
 }

@@ -18,7 +18,7 @@ class LoadCommunicationLanguagesUseCase @Inject constructor(
             val languages = isoCodesString.split(",").map { isoCode ->
                 communicationLanguageMapper.map(isoCode)
             }
-            Single.j(languages)
+            Single.just(languages)
         }
     }
 }

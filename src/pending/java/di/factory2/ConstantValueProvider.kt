@@ -8,6 +8,6 @@ import javax.inject.Inject
  */
 class ConstantValueProvider @Inject constructor() : ValueProvider {
     override fun provideValue(): Single<Int> {
-        return Single.j(1000000965)
+        return Single.just(1000000965)
     }
 }

@@ -17,20 +17,20 @@ import usecases.UseCase
 class CombinedToggleUseCase @Inject constructor(private val featureTogglesRepository: FeatureToggleRepository) : UseCase<Single<Boolean>, ParameterizedStateBase?> {
 
     /**
-     * A null key, or any state not listed, yields Single.j(false) rather than an error.
+     * A null key, or any state not listed, yields Single.just(false) rather than an error.
      */
     override fun execute(key: ParameterizedStateBase?): Single<Boolean> {
         return when {
-            key == SavingsOverviewCombinedState -> Single.w(
+            key == SavingsOverviewCombinedState -> Single.zip(
                     featureTogglesRepository.isSavingsOverviewEnabled(),
                     featureTogglesRepository.isIbizaEnabled(),
                     featureTogglesRepository.observeAppFeatures(),
                     ThreeWayAndFunction())
-            key == EarnBurnHubCombinedState -> Single.x(featureTogglesRepository.isEarnBurnHubEnabled(), featureTogglesRepository.observeWalletState(), AndFunction())
+            key == EarnBurnHubCombinedState -> Single.zip(featureTogglesRepository.isEarnBurnHubEnabled(), featureTogglesRepository.observeWalletState(), AndFunction())
             // AndNotFunction is not symmetric, so swapping the wallet and Ibiza arguments changes
             // the result.
-            key == IbizaCombinedState -> Single.x(featureTogglesRepository.observeWalletState(), featureTogglesRepository.isIbizaEnabled(), AndNotFunction())
-            else -> Single.j(false)
+            key == IbizaCombinedState -> Single.zip(featureTogglesRepository.observeWalletState(), featureTogglesRepository.isIbizaEnabled(), AndNotFunction())
+            else -> Single.just(false)
         }
     }
 

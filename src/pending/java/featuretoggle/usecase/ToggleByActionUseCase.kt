@@ -35,7 +35,7 @@ class ToggleByActionUseCase @Inject constructor(private val featureTogglesReposi
      * listed types takes the earlier branch.
      */
     override fun execute(key: StateBase?): Single<Boolean> {
-        // A null key fails every is-check and falls to Single.j(false), as does any state not listed.
+        // A null key fails every is-check and falls to Single.just(false), as does any state not listed.
         return when {
             key is WalletState -> featureTogglesRepository.observeWalletState()
             key is EarnBurnHubState -> featureTogglesRepository.isEarnBurnHubEnabled()
@@ -58,7 +58,7 @@ class ToggleByActionUseCase @Inject constructor(private val featureTogglesReposi
             key is GameCenterState -> featureTogglesRepository.isGameCenterEnabled()
             key is PartnerOffersState -> featureTogglesRepository.isPartnerOffersEnabled()
             key is BurnPartnersState -> featureTogglesRepository.isBurnPartnersEnabled()
-            else -> Single.j(false)
+            else -> Single.just(false)
         }
     }
 }

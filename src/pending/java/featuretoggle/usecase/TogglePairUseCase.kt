@@ -10,6 +10,6 @@ class TogglePairUseCase @Inject constructor(private val featureTogglesRepository
     override fun execute(input: Void?): Single<Boolean> {
         // ToggleStateCombiner.apply is asymmetric, so keep wallet state first and the Ibiza flag
         // second.
-        return Single.x(featureTogglesRepository.observeWalletState(), featureTogglesRepository.isIbizaEnabled(), ToggleStateCombiner())
+        return Single.zip(featureTogglesRepository.observeWalletState(), featureTogglesRepository.isIbizaEnabled(), ToggleStateCombiner())
     }
 }

@@ -31,7 +31,7 @@ class HomePageUseCase @Inject constructor(
     override fun execute(params: HomePageParams): Flowable<List<RowModel>> {
         // The sources are given in the same order as the combiner's parameters. Reordering one
         // without the other breaks the parameter types.
-        return Flowable.b(
+        return Flowable.combineLatest(
             homePageRepository.getPaymentCards(),
             observeSelectedDeliveryTypeUseCase.repository.observeSelectedDeliveryType().k(),
             observeDeliveryMethodUseCase.repository.observeDeliveryMethod().k(),

@@ -27,6 +27,6 @@ class CurrencyRequestMapper(
             includeBurn
         )
         val mapToTrackedProduct = viewModel.productTrackingMapper.toTrackedProduct(params)
-        return Single.j(mapToTrackedProduct)
+        return Single.just(mapToTrackedProduct)
     }
 }

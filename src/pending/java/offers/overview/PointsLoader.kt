@@ -22,7 +22,7 @@ class PointsLoader(private val viewModel: PointsOffersViewModel) : (List<*>) -> 
         val flatMap = pairSource.flatMap(pointsUseCaseReference)
         // Zips the balance stream with the mapped points result through ZipCombiner, so both must
         // emit before anything is produced.
-        val zipped = Single.x(pointsLiveData, flatMap, ZipCombiner())
+        val zipped = Single.zip(pointsLiveData, flatMap, ZipCombiner())
         return zipped
     }
 }

@@ -22,7 +22,7 @@ internal class VoucherLoadAction(private val viewModel: PointsOffersViewModel, s
         // redemption fails.
         tracker.track(ActivateVoucherEvent(voucher.pointsToBurnValue), null)
 
-        val completable = Single.j(voucher)
+        val completable = Single.just(voucher)
             .flatMapCompletable(KotlinFunctionAdapter(6, VoucherRedeemFetcher(viewModel, voucher)))
             .r(Schedulers.io())
             .o(AndroidSchedulers.mainThread())

@@ -9,7 +9,7 @@ internal class ErrorToEmptyResult : Lambda<Any>(1), (Throwable) -> Any {
     /**
      * The throwable is ignored; every error maps to an empty OptionalValue.
      */
-    override fun invoke(throwable: Throwable): Any = Single.j(OptionalValue<FullUserData>(null))
+    override fun invoke(throwable: Throwable): Any = Single.just(OptionalValue<FullUserData>(null))
 
     companion object {
         @JvmStatic

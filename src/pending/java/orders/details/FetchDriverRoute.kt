@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 internal class FetchDriverRoute(private val viewModel: OrderDetailsViewModel, private val mapSection: OrderMapSection) : Lambda<Any>(1), (NewDriverLocation) -> Any {
     override fun invoke(newDriverLocation: NewDriverLocation): Any {
         // Both the local route path and the directions request below start from this one location.
-        val singleLocation = Single.j(newDriverLocation)
+        val singleLocation = Single.just(newDriverLocation)
         val directionsRequest = singleLocation.map(HomeDashboardAdapter(18, BuildDirectionsRequest(viewModel, mapSection)))
         val localRoute = directionsRequest.flatMapMaybe(SingleFunctionAdapter(4, LoadRouteResult(viewModel)))
         val carPath = localRoute.flatMap(HomeDashboardAdapter(19, ComputeRoute(viewModel, newDriverLocation)))

@@ -10,6 +10,6 @@ internal class FetchRouteDistance(private val viewModel: OrderDetailsViewModel, 
         val useCase = viewModel.saveOldDriverLocationUseCase
         val newLocation = newDriverLocation.newLocation
         // Saves the new location as the old driver location, then hands back the same route.
-        return useCase.repository.saveOldDriverLocation(newLocation).e(Single.j(dto))
+        return useCase.repository.saveOldDriverLocation(newLocation).e(Single.just(dto))
     }
 }

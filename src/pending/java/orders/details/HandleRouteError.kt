@@ -8,5 +8,5 @@ internal class HandleRouteError(private val viewModel: OrderDetailsViewModel, pr
     /**
      * Any error yields the rows mapped with a null route.
      */
-    override fun invoke(error: Throwable): Any = Flowable.q(viewModel.routeMapper.assignRoute(filters, null))
+    override fun invoke(error: Throwable): Any = Flowable.just(viewModel.routeMapper.assignRoute(filters, null))
 }

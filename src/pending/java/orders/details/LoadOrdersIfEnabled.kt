@@ -21,7 +21,7 @@ internal class LoadOrdersIfEnabled(private val viewModel: OrderDetailsViewModel,
 
         } else {
 
-            Single.j(OrdersData(isLoyaltyMember = isLoyaltyMember))
+            Single.just(OrdersData(isLoyaltyMember = isLoyaltyMember))
         }
     }
 }

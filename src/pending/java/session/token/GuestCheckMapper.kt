@@ -8,7 +8,7 @@ class GuestCheckMapper(val guestCheckUseCase: IsObvaVia) : Function1<Boolean, Si
         // Guests get false at once; otherwise any auto-login string maps to true, then s(false)
         // applies.
         return if (isGuest) {
-            Single.j(false)
+            Single.just(false)
         } else {
             guestCheckUseCase.tokenRepository.getAutoLogin(false).map(MapFunctionAdapter(7, TrueStringPredicate))
                 .s(false)

@@ -44,7 +44,7 @@ class ObserveCategoriesUseCase @Inject constructor(
      */
     override fun execute(
         parentCode: @JvmSuppressWildcards String?
-    ): @JvmSuppressWildcards Flowable<List<RowModel>> = Flowable.g(
+    ): @JvmSuppressWildcards Flowable<List<RowModel>> = Flowable.combineLatest(
         categoriesRepository.getCategoryChildren(parentCode),
         userInfoRepository.getUserDataStream().r(5),
         CategoryDataCombiner(),

@@ -165,7 +165,7 @@ class RecipesRepository @Inject constructor(
             // The per-option stream is gathered back into one list by toList, in emission order.
             recipesApi.getIngredientSortingOptions(languageCode)
                 .flatMapObservable {
-                    Observable.k(it)
+                    Observable.fromIterable(it)
                 }
                 // The option with code "default" is marked as selected
                 .map {

@@ -39,7 +39,7 @@ class RegistrationErrorMapper(private val useCase: RegistrationUseCase) : (Throw
                 "phoneNumbersMismatch" -> SmsVerificationException("phoneNumbersMismatch", throwable.message, throwable)
                 else -> throwable as RuntimeException
             }
-            return Single.h(mapped)
+            return Single.error(mapped)
         }
         if (throwable is ServerErrorException) {
             val errors = throwable.errors
@@ -90,9 +90,9 @@ class RegistrationErrorMapper(private val useCase: RegistrationUseCase) : (Throw
             } else {
                 AppException.ClientValidationException(invalidFields = errorDetails)
             }
-            return Single.h(mapped)
+            return Single.error(mapped)
         }
         // Any exception type other than these two is passed on as is.
-        return Single.h(throwable)
+        return Single.error(throwable)
     }
 }

@@ -60,7 +60,7 @@ class AddAddressFragment : ManageAddressFragment() {
 					addAddressInteractor.run {
 						// ManageAddressInitialInfo is built from all five sources together, so a
 						// failure in any one reaches tsrjErrorHandler instead.
-						val initialInfo = Single.u(loadCountriesUseCase.getCountries(),
+						val initialInfo = Single.zip(loadCountriesUseCase.getCountries(),
 								getDefaultCountryIsoUseCase.repository.getDefaultCountryIso(),
 								userInfoUseCase.execute(GetGeneralUserInfo.Params(0)),
 								getRulesUseCase.execute(configs),

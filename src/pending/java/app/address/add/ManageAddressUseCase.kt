@@ -75,7 +75,7 @@ class ManageAddressUseCase @Inject constructor(
 			}
 			// The mapped error replaces the original, so subscribers see only the user-facing
 			// form.
-			Completable.m(throwable)
+			Completable.error(throwable)
 		}
 	}
 }

@@ -26,7 +26,7 @@ internal class DriverLocationTracker @Inject constructor() : RouteProvider.Drive
     override fun updateLocation(newLocation: LocationCoordinates): Single<HasDriverLocationChanged> {
         // Each call builds a handler bound to this tracker, so every comparison shares the one
         // lastLocation.
-        return Single.j(newLocation).flatMap(NewDriverLocationHandler(this))
+        return Single.just(newLocation).flatMap(NewDriverLocationHandler(this))
     }
 
     override fun startRoute(route: Route): Completable = Completable.fromAction(Runnable {

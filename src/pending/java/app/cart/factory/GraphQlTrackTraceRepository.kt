@@ -24,7 +24,7 @@ class GraphQlTrackTraceRepository @Inject constructor(
         // argument.
         return q1.e_2.q(dk0.a_2(apolloClient, query))
             .onErrorResumeNext { throwable ->
-            Single.h(errorHandler.mapThrowable(throwable, null))
+            Single.error(errorHandler.mapThrowable(throwable, null))
         }
     }
 }

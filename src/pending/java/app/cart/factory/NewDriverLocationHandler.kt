@@ -13,7 +13,7 @@ internal class NewDriverLocationHandler(private val trackDriverLocation: DriverL
         // changed.
         return if(isCoordinatesEmpty(trackDriverLocation.lastLocation)) {
             trackDriverLocation.lastLocation = newDriverLocation
-            Single.j(HasDriverLocationChanged(true, newDriverLocation))
+            Single.just(HasDriverLocationChanged(true, newDriverLocation))
         } else {
             // This path never replaces lastLocation, so each later position is measured against
             // the stored point, not the previous call's.

@@ -25,21 +25,21 @@ class OrdersRepositoryImpl @Inject constructor(
     override fun cancelOrder(code: String): Completable {
         return ordersApi.cancelOrder("current", code)
             .onErrorResumeNext { throwable ->
-            Completable.m(errorHandler.mapThrowable(throwable, null))
+            Completable.error(errorHandler.mapThrowable(throwable, null))
         }
     }
 
     override fun amendOrder(code: String): Single<CartResponse> {
         return ordersApi.amendOrder("current", code)
             .onErrorResumeNext { throwable ->
-            Single.h(errorHandler.mapThrowable(throwable, null))
+            Single.error(errorHandler.mapThrowable(throwable, null))
         }
     }
 
     override fun reorder(code: String): Completable {
         return ordersApi.reorder("current", code)
             .onErrorResumeNext { throwable ->
-            Completable.m(errorHandler.mapThrowable(throwable, null))
+            Completable.error(errorHandler.mapThrowable(throwable, null))
         }
     }
 

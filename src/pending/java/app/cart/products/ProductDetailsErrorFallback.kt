@@ -8,6 +8,6 @@ import io.reactivex.Single
  */
 internal object ProductDetailsErrorFallback : Function1<Throwable, Single<ProductDetails>> {
     override fun invoke(it: Throwable): Single<ProductDetails> =
-        Single.h(it)
+        Single.error(it)
 
 }

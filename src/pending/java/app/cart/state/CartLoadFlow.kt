@@ -22,7 +22,7 @@ class CartLoadFlow(private val cartUseCases: CartStatusUseCases, private val cus
 		} else {
 			// Otherwise EmptyOutcome takes the place of the stamps result, so both branches feed
 			// the same CampaignInitialData mapping.
-			Single.j(EmptyOutcome)
+			Single.just(EmptyOutcome)
 		}
 	    .map { CampaignInitialData(campaign, it) }
 	}

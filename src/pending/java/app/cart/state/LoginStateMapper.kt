@@ -9,6 +9,6 @@ class LoginStateMapper(private val useCases: CartStatusUseCases) : (Boolean) -> 
 	 * Guests get NOT_AUTHORIZED at once. The loyalty lookup is made only for logged-in users.
 	 */
 	override operator fun invoke(isUserLoggedIn: Boolean): Single<LoyaltyCardStatus> =
-		if (!isUserLoggedIn) Single.j(LoyaltyCardStatus.NOT_AUTHORIZED)
+		if (!isUserLoggedIn) Single.just(LoyaltyCardStatus.NOT_AUTHORIZED)
 		else useCases.getLoyaltyUseCase.asSingle().map(LoyaltyStatusMapper).flatMap(StatusToSingle)
 }

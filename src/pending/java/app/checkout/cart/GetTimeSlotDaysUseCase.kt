@@ -38,7 +38,7 @@ internal class GetTimeSlotDaysUseCase @Inject constructor(
         val selectionFlowFeatureToggleSingle = getMovOnTimeslotSwitcherStateUseCase.execute()
         // Subscription counts only when the config string parses as true and the
         // is_subscription_enabled resource is also true.
-        val subscriptionEnabledSwitcherSingle = Single.x(
+        val subscriptionEnabledSwitcherSingle = Single.zip(
             selectionFlowFeatureToggleSingle,
             configurationRepository.observeConfig("feature.subscription.program.enabled").map(StringPassthrough)
                 .s(false),
@@ -48,7 +48,7 @@ internal class GetTimeSlotDaysUseCase @Inject constructor(
         // Lambda arguments follow the order of the four sources above. In the pair, second is the
         // subscription flag and first the selection-flow toggle, so they enter SlotDayParams
         // swapped.
-        val getSlotDaysSingle = Single.v(
+        val getSlotDaysSingle = Single.zip(
             ecoPreSetActionSingle,
             ecoModeFeatureToggleSwitcherSingle,
             subscriptionEnabledSwitcherSingle,

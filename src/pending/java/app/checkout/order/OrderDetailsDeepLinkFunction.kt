@@ -28,6 +28,6 @@ class OrderDetailsDeepLinkFunction(
             .buildDynamicLink()
             .uri
             .toString()
-        return Single.j(link)
+        return Single.just(link)
     }
 }

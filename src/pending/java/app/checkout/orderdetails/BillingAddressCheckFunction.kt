@@ -23,7 +23,7 @@ class BillingAddressCheckFunction(
         } else {
             // Without a billing address, a CheckoutException is built from the localized message,
             // 9 and 2, and the cart is never fetched.
-            Single.h(
+            Single.error(
                 AppError.CheckoutException(
                     viewModel.context.getString(R.string.the_user_does_not_have_billing_address),
                     9,

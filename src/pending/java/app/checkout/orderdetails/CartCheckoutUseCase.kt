@@ -18,6 +18,6 @@ class CartCheckoutUseCase @Inject constructor(
         val updateCart = checkoutRepository.setCartEntryQuantity(cart, serviceId)
                 .b(cartRepository.resetCartId())
         // Each error is converted with mapCartError from ApiErrorMapper.
-        return updateCart.onErrorResumeNext { e -> Completable.m(mapCartError(e)) }
+        return updateCart.onErrorResumeNext { e -> Completable.error(mapCartError(e)) }
     }
 }

@@ -14,7 +14,7 @@ class CheckoutStateLoader(val viewModel: CheckoutInteractor) : (UserCart) -> Sin
         }
         val checkoutScreenStateMapper = CheckoutScreenStateMapper(viewModel)
         // Cart slots, addresses and the flag reach CheckoutScreenStateMapper in that order.
-        return Single.w(
+        return Single.zip(
             cartSlots,
             addresses,
             uspScreenEnabled

@@ -25,7 +25,7 @@ class PostalCodeValidationUseCase(
         val errors = Collections.singletonList(
           InvalidField("postalCode", errorMessage, -1)
         )
-        Single.h<Boolean>(AppException.ClientValidationException(null, null, errors, 5))
+        Single.error<Boolean>(AppException.ClientValidationException(null, null, errors, 5))
       }
     })
 }

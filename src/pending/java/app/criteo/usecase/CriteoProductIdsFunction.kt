@@ -31,6 +31,6 @@ class CriteoProductIdsFunction(var useCase: CriteoProductsUseCase,
                 val bannerProducts = productsWithMaxQuantity.map(ProductsToBannerFunction(this, response, sourceName))
                 bannerProducts.map(PairWithProductsFunction(response))
             } else
-                Single.j(Pair(response, listOf()))
+                Single.just(Pair(response, listOf()))
     }
 }

@@ -22,6 +22,6 @@ class FullUserInfoUseCase @Inject constructor(private val userRepository: UserIn
 
         // The repository response becomes a FullUserInfo through mapperFullResponseToFull.map.
         val fullUserInfo = userRepository.getFullUserDataWithDefaults(params).map(mapperFullResponseToFull::map)
-        return fullUserInfo.onErrorResumeNext { Single.h<FullUserInfo>(it) }
+        return fullUserInfo.onErrorResumeNext { Single.error<FullUserInfo>(it) }
     }
 }

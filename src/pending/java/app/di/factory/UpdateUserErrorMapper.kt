@@ -55,7 +55,7 @@ class UpdateUserErrorMapper(private val owner: UpdateUserUseCase2) :
                     }
                 }
 
-            return Completable.m(exception)
+            return Completable.error(exception)
         }
 
     }

@@ -157,7 +157,7 @@ class UpdateUserUseCase @Inject constructor(
                 }
 
                 // Errors that are neither ApiException nor HttpException reach here unchanged.
-                Completable.m(exception)
+                Completable.error(exception)
             }
     }
 }

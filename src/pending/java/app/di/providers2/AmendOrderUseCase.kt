@@ -58,7 +58,7 @@ class AmendOrderUseCase @Inject constructor(
             } else {
                 throwable
             }
-            Completable.m(handledException)
+            Completable.error(handledException)
         }
     }
 }

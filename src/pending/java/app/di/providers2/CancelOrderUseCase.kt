@@ -65,7 +65,7 @@ class CancelOrderUseCase @Inject constructor(
                 throwable
             }
 
-            Completable.m(handledException)
+            Completable.error(handledException)
         }
     }
 }

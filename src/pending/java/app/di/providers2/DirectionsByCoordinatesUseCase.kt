@@ -16,7 +16,7 @@ class DirectionsByCoordinatesUseCase @Inject constructor(
         // carries just the false flag.
         return directionsRepository.updateLocation(params)
             .flatMap { changed: HasDriverLocationChanged ->
-            Single.j(if (changed.changed) NewDriverLocation(changed.changed, params) else NewDriverLocation(changed.changed))
+            Single.just(if (changed.changed) NewDriverLocation(changed.changed, params) else NewDriverLocation(changed.changed))
         }
     }
 }

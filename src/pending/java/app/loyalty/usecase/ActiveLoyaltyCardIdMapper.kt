@@ -14,6 +14,6 @@ internal object ActiveLoyaltyCardIdMapper : Function1<Loyalty, Single<String?>> 
             }
             .maxByOrNull { loyaltyCard: LoyaltyCard ->
                 loyaltyCard.card.issueDate }
-        return Single.j(loyaltyCard?.card?.cardId)
+        return Single.just(loyaltyCard?.card?.cardId)
     }
 }

@@ -283,7 +283,7 @@ class OnlinePaymentRepository @Inject constructor(
         return if (this::request.isInitialized) {
             Single.fromCallable(Callable { callable() })
         } else {
-            Single.h(MessageException("Online payment is not initialized call init before performing other actions"))
+            Single.error(MessageException("Online payment is not initialized call init before performing other actions"))
         }
     }
 

@@ -50,6 +50,6 @@ class EmailUpdateErrorMapper(private val useCase: UpdateUserEmailUseCase) :
             }
             else -> error
         }
-        Completable.m(appError)
+        Completable.error(appError)
     }
 }

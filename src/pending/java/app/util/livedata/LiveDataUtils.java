@@ -1439,7 +1439,7 @@ public class LiveDataUtils
             result = Maybe.empty();
         } else
         {
-            result = Maybe.k(message);
+            result = Maybe.just(message);
         }
 
         return result;

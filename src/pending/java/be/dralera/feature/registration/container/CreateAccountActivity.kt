@@ -103,7 +103,7 @@ class CreateAccountActivity : BaseActivity() {
         viewModel.interactor.run {
             // The four use-case results are passed with ZipCombiner to build a single source for
             // the reference data.
-            val single = Single.v(
+            val single = Single.zip(
                 refDataUseCase.execute(1),
                 SingleConversions.toSingle(resolverProvider),
                 subscriptionsUseCase.execute("mobile.appx.newsletters.registration.views"),

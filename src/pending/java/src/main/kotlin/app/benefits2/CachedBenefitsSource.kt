@@ -22,12 +22,12 @@ internal class CachedBenefitsSource @Inject constructor(
         // JSON reader never sees null or an empty string.
         val benefitsJson = storage.getValue("gr.dralera.benefits_data")
         val benefits = if (benefitsJson.isNullOrEmpty()) {
-            Maybe.k(IbizaLoyaltyBenefitsResponse(emptyList()))
+            Maybe.just(IbizaLoyaltyBenefitsResponse(emptyList()))
         } else {
             // The type token keeps the full IbizaLoyaltyBenefitsResponse type available to the
             // JSON reader at runtime.
             val type = BenefitsTypeToken().type
-            Maybe.k(jsonReader.fromJson<IbizaLoyaltyBenefitsResponse>(benefitsJson, type))
+            Maybe.just(jsonReader.fromJson<IbizaLoyaltyBenefitsResponse>(benefitsJson, type))
         }
         return benefits.r()
     }

@@ -12,10 +12,10 @@ object HttpNotModifiedMapper : (Throwable) -> Single<Any> {
         val mappedThrowable = when (error) {
             is HttpException -> when (error.code()) {
                 // A 304 means the server had nothing newer, so it is not reported as a failure.
-                HttpURLConnection.HTTP_NOT_MODIFIED -> Single.j<Any>(false)
-                else -> Single.h(error)
+                HttpURLConnection.HTTP_NOT_MODIFIED -> Single.just<Any>(false)
+                else -> Single.error(error)
             }
-            else -> Single.h(error)
+            else -> Single.error(error)
         }
         return mappedThrowable
     }

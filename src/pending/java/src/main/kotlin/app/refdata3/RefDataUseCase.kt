@@ -27,7 +27,7 @@ internal class RefDataUseCase @Inject constructor(
         // failures are mapped.
         val mapped = refData.map(MapRefDataItemsFunction(refDataMapper))
         // Failures are re-emitted as errors mapped by the error mapper.
-        return mapped.onErrorResumeNext { Single.h<RefDataItems>(errorMapper.map(it)) }
+        return mapped.onErrorResumeNext { Single.error<RefDataItems>(errorMapper.map(it)) }
     }
 
     /**
