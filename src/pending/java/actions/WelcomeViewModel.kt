@@ -74,7 +74,7 @@ class WelcomeViewModel @Inject constructor(
         val scheduled = completable
             .r(Schedulers.io())
             .o(AndroidSchedulers.mainThread())
-        val observer = CallbackCompletableObserver(onComplete, WelcomeErrorReference(this))
+        val observer = CallbackCompletableObserver(WelcomeErrorReference(this), onComplete)
         scheduled.a(observer)
         disposables.a(observer)
     }

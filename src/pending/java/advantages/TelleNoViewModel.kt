@@ -104,7 +104,7 @@ class TelleNoViewModel @Inject constructor(
         val completable = loyaltySingle.flatMapCompletable(updateAction).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
 
         val loadingCompletable = completable.l { showLoading2() }.doOnEvent({ hideLoading2() })
-        val observer = CallbackCompletableObserver(FeatureToggleTask(this, 4, isProfileLevelRequiredUpdate), this::handleError)
+        val observer = CallbackCompletableObserver(this::handleError, FeatureToggleTask(this, 4, isProfileLevelRequiredUpdate))
         loadingCompletable.a(observer)
         disposables.a(observer)
     }

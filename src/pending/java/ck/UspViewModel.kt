@@ -21,6 +21,7 @@ import io.reactivex.Completable
 import io.reactivex.Flowable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.CallbackCompletableObserver
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
@@ -111,7 +112,7 @@ class UspViewModel @Inject constructor(
         val statusSubscriber = LambdaSubscriber<Int>(
             ConsumerAction(5, SetStatusAction(this)),
             SwitchAdapter(23, HandleErrorReferenceFive(this))
-        )
+        , Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         statusUpdates.u(statusSubscriber)
         disposables.a(statusSubscriber)
     }
@@ -133,7 +134,7 @@ class UspViewModel @Inject constructor(
             val dispatchCleanupRunnable = PlatformTask(4)
             val k = HandleErrorReferenceSix(this)
             val onError = SwitchAdapter(26, k)
-            val subscriber = CallbackCompletableObserver(dispatchCleanupRunnable, onError)
+            val subscriber = CallbackCompletableObserver(onError, dispatchCleanupRunnable)
             single.a(subscriber)
             disposables.a(subscriber)
             if (cause is AppException.FastDeliveryException) {
@@ -232,9 +233,8 @@ class UspViewModel @Inject constructor(
         val withLoading = completable.l(ConsumerAction(10, ReloadOnSuccessAlt(this)))
         val single: Completable = withLoading.doOnEvent(SwitchAdapter(28, ClearOnErrorAction(this)))
         val subscriber = CallbackCompletableObserver(
-            DispatchRunnable(this, 16),
-            SwitchAdapter(29, HandleErrorReferenceTwo(this))
-        )
+            SwitchAdapter(29, HandleErrorReferenceTwo(this)),
+            DispatchRunnable(this, 16))
         single.a(subscriber)
         disposables.a(subscriber)
     }

@@ -28,7 +28,7 @@ internal class AddToCartStateHandler(
                             .execute(item.product.code)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
-                    val observer = CallbackCompletableObserver(PlatformTask(21), LambdaAdapter(7, ViewModelErrorCallback(viewModel)))
+                    val observer = CallbackCompletableObserver(LambdaAdapter(7, ViewModelErrorCallback(viewModel)), PlatformTask(21))
                     completable.subscribe(observer)
                     viewModel.disposables.add(observer)
                 }

@@ -37,16 +37,15 @@ class PlainSearchFunction(private val viewModel: PlainSearchViewModel) : (String
             // After the save completes, SwitchAction gets the query. A failed save goes to
             // PlainSearchErrorHandler.
             val observer = CallbackCompletableObserver(
+                ConsumerAdapter(
+                    18,
+                    PlainSearchErrorHandler(viewModel)
+                ),
                 SwitchAction(
                     13,
                     viewModel,
                     query
-                ),
-                ConsumerAdapter(
-                    18,
-                    PlainSearchErrorHandler(viewModel)
-                )
-            )
+                ))
             saveRecentSearch.a(observer)
             viewModel.disposables.a(observer)
         }

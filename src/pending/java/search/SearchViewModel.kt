@@ -69,7 +69,7 @@ class SearchViewModel @Inject constructor(
             ConsumerAdapter(16, SearchResultsHandler(this)),
             MappedLambdaAdapter(9, QueryErrorHandler(this)),
             Functions.EMPTY_ACTION
-        )
+        , Functions.emptyConsumer())
         results.a(observer)
         // Registering the observer ties the whole query pipeline to this view model's disposables.
         disposables.a(observer)

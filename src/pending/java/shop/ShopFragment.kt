@@ -68,7 +68,7 @@ class ShopFragment : TabContainerFragment(), ProductDetailsListener {
                 .observe("on_eShop")
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
-        val observer = CallbackCompletableObserver({ }, shopViewModel::handleError)
+        val observer = CallbackCompletableObserver(shopViewModel::handleError, { })
         taldeZo.a(observer)
         shopViewModel.disposables.a(observer)
 

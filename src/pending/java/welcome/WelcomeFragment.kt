@@ -94,7 +94,7 @@ class WelcomeFragment : StatusBarFragment(), Supplier<Any> {
             val completable = interactor.inAppMessageUseCase.trigger("on_appStart")
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
-            val observer = CallbackCompletableObserver({}, ErrorHandlerFunctionRefAlt2(this))
+            val observer = CallbackCompletableObserver(ErrorHandlerFunctionRefAlt2(this), {})
             completable.a(observer)
             disposables.a(observer)
         }

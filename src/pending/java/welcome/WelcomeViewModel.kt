@@ -47,7 +47,7 @@ class WelcomeViewModel @Inject constructor(
             .o(AndroidSchedulers.mainThread())
         // When startup finishes, isNewTask is set to true whatever value the fragment assigned
         // from its arguments.
-        val observer = CallbackCompletableObserver({ isNewTask = true }, ::handleError)
+        val observer = CallbackCompletableObserver(::handleError, { isNewTask = true })
         completable.a(observer)
         disposables.a(observer)
     }
@@ -77,7 +77,7 @@ class WelcomeViewModel @Inject constructor(
         val completable = validator.validateAll(holder)
             .r(Schedulers.computation())
             .o(AndroidSchedulers.mainThread())
-        val observer = CallbackCompletableObserver({}, ::handleEmailCheckingError)
+        val observer = CallbackCompletableObserver(::handleEmailCheckingError, {})
         completable.a(observer)
         disposables.a(observer)
     }

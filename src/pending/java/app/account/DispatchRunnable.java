@@ -147,7 +147,7 @@ public final class DispatchRunnable implements Action {
                 changePasswordInteractor.getClass();
                 LogoutRequested logoutRequested = new LogoutRequested(3, false, false, null, 10);
                 Completable completable = changePasswordInteractor.logoutUseCase.execute(logoutRequested).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
-                CallbackCompletableObserver observer = new CallbackCompletableObserver(new PlatformTask(28), new FunctionAdapter(0, IgnoreError.INSTANCE));
+                CallbackCompletableObserver observer = new CallbackCompletableObserver(new FunctionAdapter(0, IgnoreError.INSTANCE), new PlatformTask(28));
                 completable.a(observer);
                 // As in case 5, the logout subscription is tied to the view model's disposables.
                 changePasswordViewModel.disposables.a(observer);

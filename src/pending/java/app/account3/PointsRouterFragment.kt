@@ -74,7 +74,7 @@ class PointsRouterFragment : TabContainerFragment() {
      */
     private fun loadPoints() {
         with(viewModel) {
-            val observer = CallbackCompletableObserver({}, SummaryErrorReference(this))
+            val observer = CallbackCompletableObserver(SummaryErrorReference(this), {})
             interactor.taldeZoRepository.loadTaldeZo("on_points")
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())

@@ -43,7 +43,7 @@ class PointsViewModel @Inject constructor(
      * whole life. The observer is disposed with disposables.
      */
     init {
-        val observer = LambdaObserver(LoyaltyMemberStatusHandler(this), PointsErrorReference(this), Functions.EMPTY_ACTION)
+        val observer = LambdaObserver(LoyaltyMemberStatusHandler(this), PointsErrorReference(this), Functions.EMPTY_ACTION, Functions.emptyConsumer())
         interactor.observeFullUserInfoUseCase
             .execute()
             .p(Schedulers.io())
@@ -57,7 +57,7 @@ class PointsViewModel @Inject constructor(
      * routerTag property, which is not read here.
      */
     fun fetchPoints(routerTag: String?) {
-        val observer = CallbackCompletableObserver({ onNavigationSaved() }, { handleError(it) })
+        val observer = CallbackCompletableObserver({ handleError(it) }, { onNavigationSaved() })
         interactor.saveNavigationScreenUseCase.execute(routerTag)
             .r(Schedulers.io())
             .o(AndroidSchedulers.mainThread())

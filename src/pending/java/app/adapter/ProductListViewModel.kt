@@ -86,7 +86,7 @@ constructor(
         val observable: Observable<Boolean> = timeSlotReservationCheck.doOnNext(screenRefresher)
         val shoppingListsPrompt: (Boolean) -> Unit = ShoppingListsPrompt(this)
         val errorForwarder: (Throwable) -> Unit = ErrorForwarder(this)
-        val observer = LambdaObserver(shoppingListsPrompt, errorForwarder, Functions.EMPTY_ACTION)
+        val observer = LambdaObserver(shoppingListsPrompt, errorForwarder, Functions.EMPTY_ACTION, Functions.emptyConsumer())
         observable.a(observer)
         // The observer is registered in disposables so it is disposed along with the view model's
         // other subscriptions.

@@ -22,9 +22,8 @@ class ExpiryCheckHandler(val viewModel: CartPresenter, val navigateOnSuccess: Bo
             val withEvents = refresh.l(ExpiryRefreshSubscribeHandler(presenter))
                 .doOnEvent(ExpiryRefreshEventHandler(presenter))
             val observer = CallbackCompletableObserver(
-                ExpiryRefreshAction(presenter, navigateOnSuccess, openSummary),
-                ExpiryRefreshErrorHandler(presenter)
-            )
+                ExpiryRefreshErrorHandler(presenter),
+                ExpiryRefreshAction(presenter, navigateOnSuccess, openSummary))
             withEvents.a(observer)
             // Added to the presenter's disposables with its other subscriptions.
             presenter.disposables.a(observer)

@@ -20,7 +20,7 @@ class FetchStateHandler2(val viewModel: CartPresenter) : Function1<Pair<FetchSta
                         val completable = viewModel.cartInteractor.sendItemClickUseCase.execute(code)
                             .r(Schedulers.io())
                             .o(AndroidSchedulers.mainThread())
-                        val observer = CallbackCompletableObserver(HouseholdInteractor(viewModel, 1), CriteoConsumer(19, ViewModelErrorHandler(viewModel)))
+                        val observer = CallbackCompletableObserver(CriteoConsumer(19, ViewModelErrorHandler(viewModel)), HouseholdInteractor(viewModel, 1))
                         completable.a(observer)
                         // The observer is added to the presenter's disposables after subscribing,
                         // so the presenter can dispose it.

@@ -25,6 +25,7 @@ import app.divider.AdapterDividerDecoration
 import extensions.observeLiveData
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import app.snackbar.SnackbarBinder
@@ -147,7 +148,7 @@ class MissingProductsFragment :
         val itemsObserver = LambdaSubscriber(
             MissingItemsSubscriber(missingViewModel),
             MissingItemsCompletion(missingViewModel)
-        )
+        , Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         itemsCompletion.u(itemsObserver)
         // Each view creation starts a new load. The subscription lives with the view model's
         // disposables, not with this view.

@@ -20,7 +20,7 @@ class UndoAlternativeAction(receiver: CartViewModel) : FunctionReferenceImpl(0, 
             .o(AndroidSchedulers.mainThread())
         // Errors go to the view model's error handler; the observer is added to disposables after
         // subscribing, so the view model can dispose it.
-        val observer = CallbackCompletableObserver(VoidAdapter(3), CriteoConsumer(26, CartViewModelErrorHandler(receiver)))
+        val observer = CallbackCompletableObserver(CriteoConsumer(26, CartViewModelErrorHandler(receiver)), VoidAdapter(3))
         completable.a(observer)
         receiver.disposables.a(observer)
     }

@@ -738,7 +738,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     final ActionHandler completeHandler = new ActionHandler(viewModel, 29);
                     final HandleErrorMethodReference errorHandler = new HandleErrorMethodReference(viewModel);
                     final ErrorRecoveryOperator errorConsumer = new ErrorRecoveryOperator(4, errorHandler);
-                    final CallbackCompletableObserver observer = new CallbackCompletableObserver(completeHandler, errorConsumer);
+                    final CallbackCompletableObserver observer = new CallbackCompletableObserver(errorConsumer, completeHandler);
                     withFinally.a(observer);
                     viewModel.disposables.a(observer);
                 }

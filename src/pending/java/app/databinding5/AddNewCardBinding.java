@@ -373,7 +373,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             ErrorConsumer errorConsumer = new ErrorConsumer(viewModel);
             IndexedConsumer onError = new IndexedConsumer(20, errorConsumer);
             // Completion goes to DispatchRunnable with id 8, and errors go to ErrorConsumer.
-            CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
             withError.a(observer);
             // The subscription is handed to the view model's disposables rather than kept by this
             // binding.

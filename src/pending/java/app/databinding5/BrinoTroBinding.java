@@ -144,7 +144,7 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
             ActionHandler actionHandler = new ActionHandler(viewModel.navigation, 16);
             ViewModelErrorRefB viewModelErrorRefB = new ViewModelErrorRefB(viewModel);
             MappingConsumer mappingConsumer = new MappingConsumer(28, viewModelErrorRefB);
-            CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(actionHandler, mappingConsumer);
+            CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(mappingConsumer, actionHandler);
             scheduled.a(actionSubscriber);
             viewModel.disposables.a(actionSubscriber);
         }

@@ -498,8 +498,8 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
             Completable handledFlow = scheduledFlow.l(new ConsumerOne(12, new UpdateStartHandler(viewModel)))
                     .l(new ConsumerTwo(11, new ClearFieldsHandler(viewModel)));
             Completable changeEmailFlow = handledFlow.doOnEvent(new ConsumerOne(13, new ErrorResetHandler(viewModel)));
-            CallbackCompletableObserver changeEmailObserver = new CallbackCompletableObserver(new PlatformTask(27),
-                    new ConsumerOne(14, new HandleErrorReference(viewModel)));
+            CallbackCompletableObserver changeEmailObserver = new CallbackCompletableObserver(new ConsumerOne(14, new HandleErrorReference(viewModel)),
+                    new PlatformTask(27));
             // Subscribing starts the flow. The observer is then kept in the view model's
             // disposables.
             changeEmailFlow.a(changeEmailObserver);

@@ -271,7 +271,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             DispatchRunnable onSuccess = new DispatchRunnable(viewModel, 9);
             HandleErrorFunction handleError = new HandleErrorFunction(viewModel);
             ConsumerTwo errorConsumer = new ConsumerTwo(26, handleError);
-            CallbackCompletableObserver observer = new CallbackCompletableObserver(onSuccess, errorConsumer);
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(errorConsumer, onSuccess);
             completing.a(observer);
             // The observer that was just subscribed is also handed to viewModel.disposables.
             viewModel.disposables.a(observer);

@@ -250,7 +250,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
                 DispatchRunnable dispatchRunnable = new DispatchRunnable(envConfigViewModel, 20);
                 ViewModelErrorHandler viewModelErrorHandler = new ViewModelErrorHandler(envConfigViewModel);
                 LambdaConsumer errorConsumer = new LambdaConsumer(28, viewModelErrorHandler);
-                CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(dispatchRunnable, errorConsumer);
+                CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(errorConsumer, dispatchRunnable);
                 withLoadedHandling.a(actionSubscriber);
                 envConfigViewModel.disposables.a(actionSubscriber);
             }

@@ -96,8 +96,8 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
                     .l(new CallbackConsumer(11, new ResultCompletionHandler2(viewModel)));
             final Completable withFinish = saveAddress
                 .doOnEvent(new DispatchConsumer(5, new ErrorFinishHandler(viewModel)));
-            final CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(new DispatchRunnable(viewModel, 14),
-                    new DispatchConsumer(6, new ErrorReporter2(viewModel)));
+            final CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(new DispatchConsumer(6, new ErrorReporter2(viewModel)),
+                    new DispatchRunnable(viewModel, 14));
             withFinish.a(actionSubscriber);
             // The subscriber is added to the view model's disposables so it goes away with them.
             viewModel.disposables.a(actionSubscriber);

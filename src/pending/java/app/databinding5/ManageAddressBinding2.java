@@ -160,7 +160,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          IndexedAction errorAction = new IndexedAction(viewModel.caseId, 15);
          DeleteCompleteHandler completeHandler = new DeleteCompleteHandler(viewModel);
          ConsumerActionAdapter completeAction = new ConsumerActionAdapter(11, completeHandler);
-         CallbackCompletableObserver observer = new CallbackCompletableObserver(errorAction, completeAction);
+         CallbackCompletableObserver observer = new CallbackCompletableObserver(completeAction, errorAction);
          withFinish.a(observer);
          // The observer is kept in the view model's disposables, so its lifetime follows the view
          // model, not this view.
@@ -230,7 +230,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          IndexedHandler errorHandler = new IndexedHandler(viewModel.caseId, 13);
          SaveCompleteHandler completeHandler = new SaveCompleteHandler(viewModel);
          IndexedCallback completeAction = new IndexedCallback(15, completeHandler);
-         CallbackCompletableObserver observer = new CallbackCompletableObserver(errorHandler, completeAction);
+         CallbackCompletableObserver observer = new CallbackCompletableObserver(completeAction, errorHandler);
          withFinish.a(observer);
          viewModel.disposables.a(observer);
       }

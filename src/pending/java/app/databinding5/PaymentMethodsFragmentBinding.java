@@ -144,7 +144,7 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
                     DispatchRunnable navigatorDispatch = new DispatchRunnable(navigator, 7);
                     HandleErrorFunction handleError = new HandleErrorFunction(viewModel);
                     ConsumerTwo handleErrorConsumer = new ConsumerTwo(13, handleError);
-                    CallbackCompletableObserver observer = new CallbackCompletableObserver(navigatorDispatch, handleErrorConsumer);
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(handleErrorConsumer, navigatorDispatch);
                     // The observer is subscribed first and then added to the view model's
                     // disposables.
                     resultCompletable.a(observer);

@@ -838,7 +838,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     // AddressErrorReference.
                     final ViewModelTask onValidated = new ViewModelTask(paymentSelection6, 0);
                     final FunctionAdapter onError = new FunctionAdapter(22, new AddressErrorReference(paymentSelection6));
-                    final CallbackCompletableObserver validationObserver = new CallbackCompletableObserver(onValidated, onError);
+                    final CallbackCompletableObserver validationObserver = new CallbackCompletableObserver(onError, onValidated);
                     withLoading.a(validationObserver);
                     disposables.a(validationObserver);
                     return;

@@ -192,7 +192,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
                     final DispatchRunnable onComplete = new DispatchRunnable(12, viewModel, offerData);
                     final ItemErrorHandlerReference errorHandler = new ItemErrorHandlerReference(viewModel);
                     final FunctionAdapter onError = new FunctionAdapter(3, errorHandler);
-                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
                     result.a(observer);
                     viewModel.disposables.a(observer);
                 }

@@ -155,7 +155,7 @@ public final class TaskRunnable implements Action
                 MutableLiveData<List<BasePlaceItem>> results = placesSearchViewModel.placeResults;
                 LambdaObserver observer1 = new LambdaObserver<>(new IndexedLambdaAdapter(13, new ListPostFunction(results)),
                     new ForwardingHandler(1, new AutocompleteErrorHandler(placesSearchViewModel)),
-                    Functions.EMPTY_ACTION);
+                    Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
                 observable.a(observer1);
                 // observer1 is the same instance that was passed to observable.a, and it is also

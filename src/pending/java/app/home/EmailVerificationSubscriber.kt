@@ -20,7 +20,7 @@ internal class EmailVerificationSubscriber(
             .o(AndroidSchedulers.mainThread())
         // Success runs onComplete. Failures go to EmailVerificationErrorRef, which shows an alert
         // for a disabled feature.
-        val observer = CallbackCompletableObserver(ActionAdapter(1, onComplete), ConsumerAdapter(15, EmailVerificationErrorRef(emailViewModel)))
+        val observer = CallbackCompletableObserver(ConsumerAdapter(15, EmailVerificationErrorRef(emailViewModel)), ActionAdapter(1, onComplete))
         completable.a(observer)
         // Registered with the presenter's disposables so both share one lifetime.
         emailViewModel.disposables.a(observer)

@@ -269,7 +269,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val completable = (resolve(interactor.backgroundRefresh) as Completable)
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
-            val observer = CallbackCompletableObserver(HomePresenterAction(2, this)) { OnBackgroundError(it) }
+            val observer = CallbackCompletableObserver({ OnBackgroundError(it) }, HomePresenterAction(2, this))
             completable.a(observer)
             disposables.a(observer)
         }
@@ -557,7 +557,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val completable = interactor.screenConfigUseCase.execute(params)
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
-            val observer = CallbackCompletableObserver(CompletionAction(12)) { OnScreenConfigError(it) }
+            val observer = CallbackCompletableObserver({ OnScreenConfigError(it) }, CompletionAction(12))
             completable.a(observer)
             disposables.a(observer)
         }
@@ -597,7 +597,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val sections: Completable = sectionsSource.flatMapCompletable { sectionsMapper(it) }
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
-            val sectionsObserver = CallbackCompletableObserver(MenuCompletionAction(16)) { OnSectionsError(it) }
+            val sectionsObserver = CallbackCompletableObserver({ OnSectionsError(it) }, MenuCompletionAction(16))
             sections.a(sectionsObserver)
             disposables.a(sectionsObserver)
 
@@ -608,7 +608,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val customerCompletable: Completable = customer.flatMapCompletable { customerCompletableMapper(it) }
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
-            val customerObserver = CallbackCompletableObserver(MenuCompletionAction(17)) { OnCustomerError(it) }
+            val customerObserver = CallbackCompletableObserver({ OnCustomerError(it) }, MenuCompletionAction(17))
             customerCompletable.a(customerObserver)
             disposables.a(customerObserver)
 
@@ -617,7 +617,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val loyalty: Completable = loyaltySource.flatMapCompletable { loyaltyMapper(it) }
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
-            val loyaltyObserver = CallbackCompletableObserver(MenuCompletionAction(18)) { OnLoyaltyError(it) }
+            val loyaltyObserver = CallbackCompletableObserver({ OnLoyaltyError(it) }, MenuCompletionAction(18))
             loyalty.a(loyaltyObserver)
             disposables.a(loyaltyObserver)
 
@@ -626,7 +626,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val card: Completable = cardSource.flatMapCompletable { cardMapper(it) }
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
-            val cardObserver = CallbackCompletableObserver(MenuCompletionAction(19)) { OnCardError(it) }
+            val cardObserver = CallbackCompletableObserver({ OnCardError(it) }, MenuCompletionAction(19))
             card.a(cardObserver)
             disposables.a(cardObserver)
         }
@@ -643,7 +643,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
             val onMembershipError = OnMembershipError(this)
-            val membershipObserver = CallbackCompletableObserver(MenuCompletionAction(15)) { onMembershipError(it) }
+            val membershipObserver = CallbackCompletableObserver({ onMembershipError(it) }, MenuCompletionAction(15))
             membership.a(membershipObserver)
             disposables.a(membershipObserver)
         }
@@ -656,7 +656,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 .o(AndroidSchedulers.mainThread())
             val completionAction = CompletionAction(10)
             val onProfileError = OnProfileError(this)
-            val profileObserver = CallbackCompletableObserver(completionAction) { onProfileError(it) }
+            val profileObserver = CallbackCompletableObserver({ onProfileError(it) }, completionAction)
             profile.a(profileObserver)
             disposables.a(profileObserver)
         }
@@ -757,7 +757,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 val completable = single.ignoreElement().r(Schedulers.io()).o(AndroidSchedulers.mainThread())
                 val completionAction = PresenterAction(this, 21)
                 val onError = OnEmailVerificationError(this)
-                val observer = CallbackCompletableObserver(completionAction) { onError(it) }
+                val observer = CallbackCompletableObserver({ onError(it) }, completionAction)
                 completable.a(observer)
                 disposables.a(observer)
             }

@@ -27,7 +27,7 @@ class StateChangeHandler(private val mainViewModel: HomeViewModel) : (HomePageIn
                 val onComplete = IndexedAction(d1, 2, isDispatchTypeEmpty)
                 val errorHandler = AddressLoadErrorHandler(d1)
                 val onError = MultiLambdaWrapper(1, errorHandler)
-                val subscriber = CallbackCompletableObserver(onComplete, onError)
+                val subscriber = CallbackCompletableObserver(onError, onComplete)
                 withEnd.a(subscriber)
                 // Kept in disposables with the view model's other subscriptions.
                 d1.disposables.a(subscriber)

@@ -139,7 +139,7 @@ open class LaunchViewModel @Inject constructor(
         val completeTask = DispatchRunnable(this, 18)
         val handleErrorWrapper = HandleErrorAdapter(this)
         val handleErrorConsumer = MappedLambdaAdapter(29, handleErrorWrapper)
-        val pingObserver = CallbackCompletableObserver(completeTask, handleErrorConsumer)
+        val pingObserver = CallbackCompletableObserver(handleErrorConsumer, completeTask)
         // Completion runs DispatchRunnable task 18. Failures go through handleError, like every
         // other error path here.
         httpTextLoaderCompletable.a(pingObserver)
@@ -273,8 +273,7 @@ open class LaunchViewModel @Inject constructor(
         // A cart failure is handled only by CartErrorHandler and does not stop the maintenance
         // check below.
         val cartObserver = CallbackCompletableObserver(
-            ResultDispatcherStub(22), FunctionAdapter(2, CartErrorHandler(this))
-        )
+            FunctionAdapter(2, CartErrorHandler(this)), ResultDispatcherStub(22))
         getCartId.a(cartObserver)
         disposables.a(cartObserver)
 

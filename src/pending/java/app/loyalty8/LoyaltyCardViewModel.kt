@@ -67,7 +67,7 @@ class LoyaltyCardViewModel @Inject constructor(
         val transition = interactor.markTransitionUseCase.execute("choose_card_screen")
             .r(Schedulers.io())
             .o(AndroidSchedulers.mainThread())
-        val transitionObserver = CallbackCompletableObserver({ log.debug(this, "Transition marked") }, ::handleError)
+        val transitionObserver = CallbackCompletableObserver(::handleError, { log.debug(this, "Transition marked") })
         transition.a(transitionObserver)
         disposables.a(transitionObserver)
     }

@@ -200,9 +200,8 @@ open class AddressScreenViewModel<T>(
             .o(AndroidSchedulers.mainThread())
             .l { holder.clearValues() }
         val observer = CallbackCompletableObserver(
-            { },
-            { error: Throwable -> handleSubmitError(error, UnifiedErrorReporter(this)) }
-        )
+            { error: Throwable -> handleSubmitError(error, UnifiedErrorReporter(this)) },
+            { })
         validation.a(observer)
         disposables.a(observer)
     }

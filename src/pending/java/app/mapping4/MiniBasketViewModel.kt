@@ -8,6 +8,7 @@ import app.ui.base.BaseViewModel
 import be.dralera.core.view.cart.CartView
 import cart.navigation.CartNavigation
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
@@ -37,7 +38,7 @@ class MiniBasketViewModel @Inject constructor(
         val source = interactor.observeMiniBasketState()
             .w(Schedulers.io())
             .r(AndroidSchedulers.mainThread())
-        val observer = LambdaSubscriber(CartFetchStateHandler(this), RemoteExceptionLogger(remoteLogger))
+        val observer = LambdaSubscriber(CartFetchStateHandler(this), RemoteExceptionLogger(remoteLogger), Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         source.u(observer)
         // The observer is registered so it is disposed along with the other subscriptions.
         disposables.a(observer)

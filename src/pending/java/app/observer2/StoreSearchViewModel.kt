@@ -66,7 +66,7 @@ class StoreSearchViewModel @Inject constructor(
     // Only a query left unchanged for 500 ms reaches the paging load.
     val debouncedQueries = filteredQueries.filter(QueryChangeHandler(this)).g(500L, TimeUnit.MILLISECONDS)
     val searchQueries = debouncedQueries.doOnSubscribe(DebouncedQueryHandler(this)).m(AndroidSchedulers.mainThread())
-    val searchObserver = LambdaObserver(PagingLoadReference(this), ErrorHandlerReference(this), Functions.EMPTY_ACTION)
+    val searchObserver = LambdaObserver(PagingLoadReference(this), ErrorHandlerReference(this), Functions.EMPTY_ACTION, Functions.emptyConsumer())
     searchQueries.a(searchObserver)
     disposables.a(searchObserver)
 

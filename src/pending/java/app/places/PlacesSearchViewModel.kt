@@ -56,7 +56,7 @@ class PlacesSearchViewModel @Inject constructor(
                 .b(placesInteractor.placesRepository.prepare())
                 .r(Schedulers.io())
                 .o(AndroidSchedulers.mainThread())
-        val initObserver = CallbackCompletableObserver(TaskRunnable(this, 5), IndexedLambdaAdapter(11, ErrorHandlingFunction(this)))
+        val initObserver = CallbackCompletableObserver(IndexedLambdaAdapter(11, ErrorHandlingFunction(this)), TaskRunnable(this, 5))
         initialization.a(initObserver)
         disposables.a(initObserver)
     }

@@ -38,6 +38,7 @@ import app.adapters.DeeplinkViewModel
 import deeplink.model.DeepLinkItem
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.ConsumerSingleObserver
 import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
@@ -291,7 +292,7 @@ class ProductListingFragment : CartToolbarFragment() {
                 val categoryObserver = LambdaSubscriber(
                     CategoryLoadHandler(viewModel),
                     CategoryCompletionHandler(viewModel)
-                )
+                , Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
                 category.u(categoryObserver)
                 // The category subscription is kept in its own field, not in the shared bag.
                 viewModel.categoryDisposable = categoryObserver

@@ -181,7 +181,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
                     ErrorReporter errorReporter = new ErrorReporter(updateTermsViewModel, 2);
                     SubmitCompletedHandler completedHandler = new SubmitCompletedHandler(updateTermsViewModel);
                     IndexedFunction onCompleted = new IndexedFunction(5, completedHandler);
-                    CallbackCompletableObserver observer = new CallbackCompletableObserver(errorReporter, onCompleted);
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onCompleted, errorReporter);
                     tracked.a(observer);
                     // The observer is registered in the view model's disposables, together with
                     // the subscription.

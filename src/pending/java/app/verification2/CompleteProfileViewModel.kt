@@ -64,8 +64,8 @@ class CompleteProfileViewModel @Inject constructor(
             // On success the base navigation runs; on error handleInitialLoadingErrors runs
             // instead and navigation never happens.
             val observer = CallbackCompletableObserver(
-                    { invokeSuperRequestSmsCode(result) },
-                    ::handleInitialLoadingErrors)
+                    ::handleInitialLoadingErrors,
+                    { invokeSuperRequestSmsCode(result) })
             accountCompletable.a(observer)
             // Added to disposables so it is disposed along with the other entries there.
             disposables.a(observer)

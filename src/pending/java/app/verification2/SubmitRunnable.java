@@ -58,7 +58,7 @@ public final class SubmitRunnable implements Action {
                     VerificationRunnable onComplete = new VerificationRunnable(smsVerificationViewModel2, updatedState, 1);
                     SaveTokenErrorHandler errorHandler = new SaveTokenErrorHandler(smsVerificationViewModel2);
                     MappedLambdaAdapter onError = new MappedLambdaAdapter(20, errorHandler);
-                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onComplete, onError);
+                    CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
                     withFinished.a(observer);
                     // The observer is added to the view model's disposables so that container
                     // holds the running save.

@@ -60,9 +60,8 @@ class VouchersViewModel @Inject constructor(
                     .r(Schedulers.io())
                     .o(AndroidSchedulers.mainThread())
             val observer = CallbackCompletableObserver(
-                ApplyVouchersCompleteAction(this, quantity),
-                ::onApplyVouchersError
-            )
+                ::onApplyVouchersError,
+                ApplyVouchersCompleteAction(this, quantity))
             // Progress is shown on subscription and hidden once the request ends either way.
             applyVouchers.l { showProgress() }.doOnEvent { hideProgress() }.a(observer)
             // Registered in disposables so the subscription can be disposed with the other
@@ -89,7 +88,7 @@ class VouchersViewModel @Inject constructor(
                 .o(AndroidSchedulers.mainThread())
         // Errors go straight to handleError; the voucher-specific dialogs apply only to
         // toggleVoucher.
-        val observer = CallbackCompletableObserver(ViewModelAction(this, 20), ::handleError)
+        val observer = CallbackCompletableObserver(::handleError, ViewModelAction(this, 20))
         loadVouchers.a(observer)
         disposables.a(observer)
     }

@@ -36,7 +36,7 @@ class OffersOverviewFragment : TabContainerFragment() {
             .o(AndroidSchedulers.mainThread())
         // Errors from the in-app message check are swallowed; the subscriber is also registered
         // with the view model's disposables.
-        val subscriber = CallbackCompletableObserver({ }, ErrorIgnorer)
+        val subscriber = CallbackCompletableObserver(ErrorIgnorer, { })
         taldeZo.a(subscriber)
         viewModel.disposables.a(subscriber)
     }

@@ -28,9 +28,8 @@ internal class VoucherLoadAction(private val viewModel: PointsOffersViewModel, s
             .o(AndroidSchedulers.mainThread())
         // Redemption errors go to points error handling, not the general handler.
         val observer = CallbackCompletableObserver(
-            ActionHandler(viewModel, 27),
-            MappedLambdaAdapter(0, PointsErrorMethodRef(viewModel))
-        )
+            MappedLambdaAdapter(0, PointsErrorMethodRef(viewModel)),
+            ActionHandler(viewModel, 27))
         completable.a(observer)
         disposables.add(observer)
     }

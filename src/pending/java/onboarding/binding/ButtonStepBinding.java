@@ -111,7 +111,7 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                         final bo.a_2 navigatorConsumer = new bo.a_2(3, navigatorCallback);
                         final actions.b_2 viewModelCallback = new actions.b_2(viewModel);
                         final lx.a_2 viewModelAction = new lx.a_2(29, viewModelCallback);
-                        final CallbackCompletableObserver observer = new CallbackCompletableObserver(navigatorConsumer, viewModelAction);
+                        final CallbackCompletableObserver observer = new CallbackCompletableObserver(viewModelAction, navigatorConsumer);
                         completable.a(observer);
                         viewModel.disposables.a(observer);
                     }

@@ -171,7 +171,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
                     final RunnableAction completeAction = new RunnableAction(1, navigateAction);
                     final ErrorHandlerFunctionRef errorHandler = new ErrorHandlerFunctionRef(viewModel);
                     final ResultMapper errorMapper = new ResultMapper(26, errorHandler);
-                    final CallbackCompletableObserver observer = new CallbackCompletableObserver(completeAction, errorMapper);
+                    final CallbackCompletableObserver observer = new CallbackCompletableObserver(errorMapper, completeAction);
                     completable.a(observer);
                     // The subscription is held by the view model's disposables, not by this
                     // binding.

@@ -102,7 +102,7 @@ abstract class BaseProductListViewModel(
             .w(io).r(AndroidSchedulers.mainThread())
         val productsLoadedHandler = ProductsLoadedHandler(this)
         val loadErrorHandler = LoadErrorHandler(this)
-        val quantitiesSubscriber = LambdaSubscriber<Map<String, Int>>({ productsLoadedHandler(it) }, { loadErrorHandler(it) })
+        val quantitiesSubscriber = LambdaSubscriber<Map<String, Int>>({ productsLoadedHandler(it) }, { loadErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         quantities.u(quantitiesSubscriber)
         // Registered so the subscription is released together with the view model.
         disposables.a(quantitiesSubscriber)
@@ -111,7 +111,7 @@ abstract class BaseProductListViewModel(
             .w(io).r(AndroidSchedulers.mainThread())
         val statusesSetter = ProductStatusesSetter(productStatusesLiveData)
         val statusesErrorHandler = ProductStatusesErrorHandler(this)
-        val statusesSubscriber = LambdaSubscriber<Map<String, ProductStatus>>({ statusesSetter(it) }, { statusesErrorHandler(it) })
+        val statusesSubscriber = LambdaSubscriber<Map<String, ProductStatus>>({ statusesSetter(it) }, { statusesErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         statuses.u(statusesSubscriber)
         disposables.a(statusesSubscriber)
 
@@ -119,7 +119,7 @@ abstract class BaseProductListViewModel(
             .p(io).m(AndroidSchedulers.mainThread())
         val cartUpdateHandler = CartUpdateHandler(this)
         val cartUpdateErrorLogger = CartUpdateErrorLogger(remoteLogger)
-        val cartUpdateObserver = LambdaObserver<Any>({ cartUpdateHandler(it) }, { cartUpdateErrorLogger(it) }, emptyAction)
+        val cartUpdateObserver = LambdaObserver<Any>({ cartUpdateHandler(it) }, { cartUpdateErrorLogger(it) }, emptyAction, Functions.emptyConsumer())
         cartUpdates.a(cartUpdateObserver)
         disposables.a(cartUpdateObserver)
 
@@ -127,7 +127,7 @@ abstract class BaseProductListViewModel(
             .p(io).m(AndroidSchedulers.mainThread())
         val listUpdateHandler = ListUpdateHandler(this)
         val listUpdateErrorHandler = ListUpdateErrorHandler(this)
-        val listUpdateObserver = LambdaObserver<Any>({ listUpdateHandler(it) }, { listUpdateErrorHandler(it) }, emptyAction)
+        val listUpdateObserver = LambdaObserver<Any>({ listUpdateHandler(it) }, { listUpdateErrorHandler(it) }, emptyAction, Functions.emptyConsumer())
         listUpdates.a(listUpdateObserver)
         disposables.a(listUpdateObserver)
 
@@ -135,7 +135,7 @@ abstract class BaseProductListViewModel(
             .p(io).m(AndroidSchedulers.mainThread())
         val favoriteUpdateHandler = FavoriteUpdateHandler(this)
         val favoriteUpdateErrorHandler = FavoriteUpdateErrorHandler(this)
-        val favoriteUpdateObserver = LambdaObserver<Any>({ favoriteUpdateHandler(it) }, { favoriteUpdateErrorHandler(it) }, emptyAction)
+        val favoriteUpdateObserver = LambdaObserver<Any>({ favoriteUpdateHandler(it) }, { favoriteUpdateErrorHandler(it) }, emptyAction, Functions.emptyConsumer())
         favoriteUpdates.a(favoriteUpdateObserver)
         disposables.a(favoriteUpdateObserver)
 
@@ -143,7 +143,7 @@ abstract class BaseProductListViewModel(
             .w(io).r(AndroidSchedulers.mainThread())
         val quantityEnabledSetter = QuantityEnabledSetter(quantityEnabledLiveData)
         val quantityEnabledErrorLogger = QuantityEnabledErrorLogger(remoteLogger)
-        val quantityEnabledSubscriber = LambdaSubscriber<Boolean>({ quantityEnabledSetter(it) }, { quantityEnabledErrorLogger(it) })
+        val quantityEnabledSubscriber = LambdaSubscriber<Boolean>({ quantityEnabledSetter(it) }, { quantityEnabledErrorLogger(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         quantityEnabled.u(quantityEnabledSubscriber)
         disposables.a(quantityEnabledSubscriber)
 
@@ -358,7 +358,7 @@ abstract class BaseProductListViewModel(
         // On completion the new cart quantity is applied. Any error goes to handleError.
         val completedAction = QuantityUpdatedAction(newCartQuantity, product, this)
         val errorHandler = ErrorHandlerListFunction(this)
-        val observer = CallbackCompletableObserver(completedAction, { errorHandler(it) })
+        val observer = CallbackCompletableObserver({ errorHandler(it) }, completedAction)
         trackedUpdate.a(observer)
         disposables.a(observer)
     }

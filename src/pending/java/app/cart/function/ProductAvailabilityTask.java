@@ -50,7 +50,7 @@ public final class ProductAvailabilityTask implements Action {
                 // Completion runs NoOpRunnable, and errors are routed to the owner through
                 // ErrorHandlerRefFunction.
                 CallbackConsumer callbackConsumer = new CallbackConsumer(26, errorHandlerRefFunction);
-                CallbackCompletableObserver observer = new CallbackCompletableObserver(noOpRunnable, callbackConsumer);
+                CallbackCompletableObserver observer = new CallbackCompletableObserver(callbackConsumer, noOpRunnable);
                 completable.a(observer);
                 // The observer is added to owner.disposables alongside the owner's other
                 // subscriptions.

@@ -73,7 +73,7 @@ implements Action {
                         AccountController accountController = new AccountController(2);
                         ProductHandler.ErrorConsumer errorConsumer = new ProductHandler.ErrorConsumer(productHandler);
                         ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(22, errorConsumer);
-                        CallbackCompletableObserver observer = new CallbackCompletableObserver(accountController, consumerFunctionAdapter);
+                        CallbackCompletableObserver observer = new CallbackCompletableObserver(consumerFunctionAdapter, accountController);
                         completable.a(observer);
                         // The observer is registered with the handler's disposables only after
                         // subscribing.
@@ -110,7 +110,7 @@ implements Action {
                         AccountController accountController = new AccountController(27);
                         HomePresenter.CartErrorHook cartErrorHook = new HomePresenter.CartErrorHook(homePresenter);
                         CallbackAdapter callbackAdapter = new CallbackAdapter(9, cartErrorHook);
-                        CallbackCompletableObserver observer = new CallbackCompletableObserver(accountController, callbackAdapter);
+                        CallbackCompletableObserver observer = new CallbackCompletableObserver(callbackAdapter, accountController);
                         completable.a(observer);
                         homePresenter.disposables.a(observer);
                     }

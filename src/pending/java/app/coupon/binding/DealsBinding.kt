@@ -334,7 +334,7 @@ class DealsBinding private constructor(
                     val onError = PlatformTask(7)
                     val reloadCallback = DealsReloadCallback(viewModel)
                     val onComplete = DealsAction(0, reloadCallback)
-                    val observer = CallbackCompletableObserver(onError, onComplete)
+                    val observer = CallbackCompletableObserver(onComplete, onError)
                     completable.a(observer)
                     // The observer is stored in the view model's disposables, so the work is
                     // disposed with the view model. When it completes, DealsReloadCallback reloads

@@ -143,7 +143,7 @@ class AddNewCardPickerFragment : BottomSheetFragment() {
             .o(AndroidSchedulers.mainThread())
             .j { viewModel.onValidationStarted() }
         // The first callback runs on a validation error and the second on success.
-        val observer = CallbackCompletableObserver({ viewModel.onValidationError(it) }, { viewModel.onValidationSuccess() })
+        val observer = CallbackCompletableObserver({ viewModel.onValidationSuccess() }, { viewModel.onValidationError(it) })
         validation.a(observer)
         // The observer is held by the view model's disposables rather than tied to this fragment's
         // lifecycle.

@@ -158,7 +158,7 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          ActionHandler completeHandler = new ActionHandler(var3, 19);
          ViewModelErrorRef errorRef = new ViewModelErrorRef(var3);
          KotlinFunctionAdapter errorConsumer = new KotlinFunctionAdapter(1, errorRef);
-         CallbackCompletableObserver var16 = new CallbackCompletableObserver(completeHandler, errorConsumer);
+         CallbackCompletableObserver var16 = new CallbackCompletableObserver(errorConsumer, completeHandler);
          withFinally.a(var16);
          var3.disposables.a(var16);
       }

@@ -257,7 +257,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             IndexedAction sendComplete = new IndexedAction(viewModel, 15);
             SendGiftErrorHandler sendErrorHandler = new SendGiftErrorHandler(viewModel);
             FunctionConsumer sendError = new FunctionConsumer(24, sendErrorHandler);
-            CallbackCompletableObserver sendObserver = new CallbackCompletableObserver(sendComplete, sendError);
+            CallbackCompletableObserver sendObserver = new CallbackCompletableObserver(sendError, sendComplete);
             scheduledSend.a(sendObserver);
             CompositeDisposable disposables = viewModel.disposables;
             disposables.a(sendObserver);

@@ -214,7 +214,7 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
                 DispatchRunnable disposable2 = new DispatchRunnable(viewModel, 10);
                 TelviviaErrorFunction actionComp = new TelviviaErrorFunction(viewModel);
                 LambdaAdapter disposable3 = new LambdaAdapter(9, actionComp);
-                CallbackCompletableObserver subscribeObsCast = new CallbackCompletableObserver(disposable2, disposable3);
+                CallbackCompletableObserver subscribeObsCast = new CallbackCompletableObserver(disposable3, disposable2);
                 // The same subscriber instance is subscribed here and then passed to
                 // viewModel.disposables, so keep both calls on that one object.
                 maybeSubscribeObsCast.a(subscribeObsCast);

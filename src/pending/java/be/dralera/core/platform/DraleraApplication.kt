@@ -239,9 +239,9 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
             else Completable.complete()
         }
             .r(Schedulers.io())
-            .a(CallbackCompletableObserver({}, {
+            .a(CallbackCompletableObserver({
                 remoteLog.recordException(it)
-            }))
+            }, {}))
     }
 
     private fun clearTaldeZoCache() {

@@ -184,7 +184,7 @@ class PaymentActivity : BaseActivity(), Supplier {
     val observed = completable.l(ConsumerAdapter(17, CompletableCallback(paymentViewModel)))
     // The same observer object is both subscribed and added to the view model's disposables, so
     // disposing those also ends this chain.
-    val observer = CallbackCompletableObserver(ActionAdapter(1), ConsumerAdapter(18, ErrorCallback(paymentViewModel)))
+    val observer = CallbackCompletableObserver(ConsumerAdapter(18, ErrorCallback(paymentViewModel)), ActionAdapter(1))
     observed.a(observer)
     paymentViewModel.disposables.a(observer)
     // Called after the chain is subscribed, so the activity observes a view model whose load is

@@ -35,7 +35,7 @@ class ForcePasswordChangeActivity : BaseActivity() {
         val completable = (toCompletable(viewModel.useCase.source) as Completable)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-        val observer = CallbackCompletableObserver(PlatformTask(29), FunctionAdapter(1, ViewModelWrapper))
+        val observer = CallbackCompletableObserver(FunctionAdapter(1, ViewModelWrapper), PlatformTask(29))
         completable.subscribe(observer)
         // Kept in the view model's disposables, so the subscription is disposed along with the
         // view model.
