@@ -26,6 +26,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.passwordfield.ClickListenerWrapper;
 import ui.passwordfield.PasswordAction;
@@ -219,7 +220,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
                 password = "";
             }
             Completable resetCompletable = ValidationFlowsKt.validateAllFlatMap(
-                    al0.b_2.A(changePasswordViewModel.interactor.validatePasswordUseCase.execute(password)),
+                    CollectionsKt.listOf(changePasswordViewModel.interactor.validatePasswordUseCase.execute(password)),
                     new ResetPasswordViaMobileCall(changePasswordViewModel.interactor, str, password));
             FlagChecker completionValue = new FlagChecker(changePasswordViewModel, 29);
             // The reset runs only after the form validation completes; a validation failure goes

@@ -31,6 +31,7 @@ import app.guest.GuestDetailsData;
 import app.factories.ListsViewModel2;
 import app.verification.LocalRepositoryImpl;
 import app.logging.Logger2;
+import kotlin.collections.CollectionsKt;
 import loyalty3.LoyaltyViewModel;
 import app.feature.loyalty.LoyaltyCardViewModel;
 import myaccount.AccountViewModel;
@@ -260,7 +261,7 @@ public final class SwitchRunnable implements CompletionAction {
                             }
                             // Example: user lists A and B, remove A, and [B] is kept with argument
                             // 3; removing B afterwards gives the empty state with argument 4.
-                            filteredData = userLists.isEmpty() ? new UiState<>(ty0.u_2.d, 4) : new UiState<>(filteredRows, 3);
+                            filteredData = userLists.isEmpty() ? new UiState<>(CollectionsKt.emptyList(), 4) : new UiState<>(filteredRows, 3);
                         }
                     }
                     listsState.setValue(filteredData);

@@ -22,6 +22,7 @@ import app.cache.TimeFormatUseCase;
 import app.cart.model.PotentialPromotionInfo;
 import app.categories.CategoriesLocalDataSourceImpl;
 import app.delivery.models.DeliveryStatusResponse;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import storage.usecase.LocalStorageValueUseCase;
 import app.errors.ErrorDetail;
@@ -460,7 +461,7 @@ public final class SwitchCallable implements Callable {
                 Iterable iterable = paymentMethods;
                 // The list is sized to the input, and card types keep the same order and count as
                 // the payment methods.
-                int capacity = ty0.m_2.T(iterable);
+                int capacity = CollectionsKt.collectionSizeOrDefault(iterable, 10);
                 ArrayList cardTypes = new ArrayList<>(capacity);
                 for (PaymentMethodTypeData paymentMethodTypeData : (Iterable<PaymentMethodTypeData>) iterable) {
                     cardTypes.add(paymentMethodTypeData.getCardType());

@@ -62,6 +62,8 @@ import app.manageaddress.AddressScreenViewModel;
 import campaign2.CampaignDetailsViewModel;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import solvetia.share.SolveTiaSharePresenter;
 import profile.analytics.ClickEmailVerificationButton;
@@ -142,7 +144,7 @@ public final class ArgRunnable implements Action {
                 Map<String, String> configs = data.getConfigurations().getConfigs();
                 // A null configs map becomes an empty map, so the HashMap copy below always has a
                 // source.
-                Map configuration = configs == null ? ty0.v_2.d : configs;
+                Map configuration = configs == null ? MapsKt.emptyMap() : configs;
                 RefDataResponse refData = data.getRefData();
                 JsonStore jsonStore = repository2.jsonReader;
                 String refData2 = jsonStore.toJson(refData);
@@ -315,7 +317,7 @@ public final class ArgRunnable implements Action {
                 List<SnackBarActionData> actions = params;
                 // One product code per action, in list order. An empty list still calls
                 // deleteByCodes, with an empty collection.
-                ArrayList arrayList = new ArrayList(ty0.m_2.T(actions));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
                 for (SnackBarActionData snackBarActionData : actions) {
                     arrayList.add(snackBarActionData.snackbarProduct.getMainData().getCode());
                 }
@@ -401,14 +403,14 @@ public final class ArgRunnable implements Action {
                 MutableLiveData mutableLiveData2 = this$019.rowsLiveData;
                 List list3 = (List) mutableLiveData2.getValue();
                 if (list3 == null) {
-                    list3 = ty0.u_2.d;
+                    list3 = CollectionsKt.emptyList();
                 }
                 // Only a banner already in the rows is removed. A null value counts as an empty
                 // list, and the rows are copied rather than changed in place.
                 if (ty0.s_2.J0((Collection) list3).contains(banner)) {
                     List list4 = (List) mutableLiveData2.getValue();
                     if (list4 == null) {
-                        list4 = ty0.u_2.d;
+                        list4 = CollectionsKt.emptyList();
                     }
                     ArrayList rows = ty0.s_2.J0((Collection) list4);
                     rows.remove(banner);

@@ -166,7 +166,7 @@ internal class ProductDetailsPagingDataSource(
     val products = cartAndMaxQuantity
         .flatMap { (userCart, maxProductQuantity) ->
       if (productDetails != null) {
-        val categoryName = productDetails.categories?.let { ty0.s_2.l0(it) }?.code.orEmpty()
+        val categoryName = productDetails.categories?.let { it.firstOrNull() }?.code.orEmpty()
         val categoryTree = categoryRepository.getCategoryMap(categoryName)
         .map { categories ->
           TrackedCategoryTree(

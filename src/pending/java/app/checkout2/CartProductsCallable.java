@@ -4,6 +4,7 @@ import be.dralera.core.model.dto.cart.EmptyCart;
 
 import gr.dralera.R;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import listing.ProductListItem;
 import app.cart.model.ProductItem;
@@ -51,7 +52,7 @@ public final class CartProductsCallable implements Callable {
                         arrayList.add(next);
                     }
                 }
-                list2 = new ArrayList(ty0.m_2.T(arrayList));
+                list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 // Source order is kept, with one wrapper per kept item.
                 for (ProductItem productItem : (List<ProductItem>) arrayList) {
                     list2.add(new ProductListItem.ProductParam(1, productItem));

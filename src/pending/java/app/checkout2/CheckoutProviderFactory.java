@@ -66,6 +66,7 @@ import home.HomeInteractor;
 import homecontent.HomeContentMapper;
 import http.HttpClientBuilder;
 import json.JsonConverter;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleProvider;
 import locatordata.StoreLocatorRepository;
@@ -541,7 +542,7 @@ public final class CheckoutProviderFactory implements Factory {
                     // is the order the chain is given, so reordering it to match the slots changes
                     // the checkout sequence. The direct redirect goes to the chain separately,
                     // outside the array. The repository goes to the use case, not to the chain.
-                    return new CheckoutFlowUseCase(new StepCheckChain(al0.b_2.B(new StepCheck[]{orderDetailsStepCheck, timeSlotStepCheck, yourDetailsStepCheck, orderSummaryStepCheck}), directRedirect), checkoutRepository);
+                    return new CheckoutFlowUseCase(new StepCheckChain(CollectionsKt.listOf(new StepCheck[]{orderDetailsStepCheck, timeSlotStepCheck, yourDetailsStepCheck, orderSummaryStepCheck}), directRedirect), checkoutRepository);
                 }
         }
     }

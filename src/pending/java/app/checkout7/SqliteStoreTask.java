@@ -10,6 +10,7 @@ import ap0.s_2;
 import io.reactivex.SingleEmitter;
 import io.reactivex.SingleOnSubscribe;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import splitinstall.r_2;
 
 import com.adyen.checkout.components.model.paymentmethods.PaymentMethod;
@@ -67,7 +68,7 @@ public final class SqliteStoreTask implements SingleOnSubscribe, e_2, n_2.a_2
         Intrinsics.checkNotNullParameter(getOlpCardTypesUseCase, "this$0");
         Intrinsics.checkNotNullParameter(params, "$params");
         Iterable cardTypeIterable = cardTypes;
-        ArrayList paymentMethods = new ArrayList(ty0.m_2.T(cardTypeIterable));
+        ArrayList paymentMethods = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardTypeIterable, 10));
         for (Object item : cardTypeIterable) {
             int cardType = ((Number) item).intValue();
             Iterable availableMethods = (List) params.e;

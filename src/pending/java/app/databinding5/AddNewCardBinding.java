@@ -50,6 +50,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import mappers.CheckoutMapper;
@@ -329,7 +330,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             List<PaymentMethodTypeData> cardTypes = viewModel.cardTypes.getValue();
             // A null card type list is replaced by a fallback value, so the card type check always
             // gets a list.
-            List list = cardTypes == null ? ty0.u_2.d : cardTypes;
+            List list = cardTypes == null ? CollectionsKt.emptyList() : cardTypes;
             GarviTecInteractor interactor = viewModel.interactor;
             // Dereferences the interactor so that a null one fails here, before any validation is
             // built.

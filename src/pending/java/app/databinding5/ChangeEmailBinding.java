@@ -44,6 +44,7 @@ import io.reactivex.Maybe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Binds the change-email form to ChangeEmailViewModel. Three edit texts are two-way bound to
@@ -490,7 +491,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
             validations[1] = changeEmailInteractor.updateEmail(updateUserEmailRequest4.getUid(), newEmail);
             validations[2] = changeEmailInteractor.passwordValidator.getValue().execute(updateUserEmailRequest4.getPassword());
             // UpdateEmailCall receives the same request object that was validated.
-            Completable validationFlow = ValidationFlowsKt.validateAllFlatMap(al0.b_2.B(validations),
+            Completable validationFlow = ValidationFlowsKt.validateAllFlatMap(CollectionsKt.listOf(validations),
                     new UpdateEmailCall(changeEmailInteractor, updateUserEmailRequest4));
             Completable scheduledFlow = validationFlow
                     .b(changeEmailInteractor.logoutUseCase.execute(new LoginParams(2, false, false, null, 10)))

@@ -39,6 +39,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.ClickCallback;
@@ -353,7 +354,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
             interactor.getClass();
             // The password rules and the confirmation match are both checked before the reset
             // action runs.
-            Completable validation = ValidationFlowsKt.validateAllFlatMap(al0.b_2.B(new Maybe[]{interactor.passwordValidator.execute(newPassword), interactor.validateConfirmation(newPassword, confirmPassword)}), new ResetPasswordViaMobileAction(interactor, token, newPassword));
+            Completable validation = ValidationFlowsKt.validateAllFlatMap(CollectionsKt.listOf(new Maybe[]{interactor.passwordValidator.execute(newPassword), interactor.validateConfirmation(newPassword, confirmPassword)}), new ResetPasswordViaMobileAction(interactor, token, newPassword));
             VerificationResult verificationResult = model.verificationResult;
             if(verificationResult != null) {
                PhoneNumberGetter phoneNumberGetter = new PhoneNumberGetter(verificationResult);

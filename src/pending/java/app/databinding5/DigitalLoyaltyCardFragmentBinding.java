@@ -48,6 +48,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.BiConsumer;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
 import rxutils.RxTransformers;
 
 import be.dralera.data.loyalty.entity.retrofit.request.DigitalLoyaltyCardRequest;
@@ -202,10 +203,10 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                                         IsJalreNoItem.INSTANCE), CheckedProperty.INSTANCE), CodeProperty.INSTANCE)));
                             } else {
                                 // With no card state or no data, codes is null, and the next line
-                                // replaces it with ty0.u_2.d.
+                                // replaces it with CollectionsKt.emptyList().
                                 codes = null;
                             }
-                            List requestCodes = codes == null ? ty0.u_2.d : codes;
+                            List requestCodes = codes == null ? CollectionsKt.emptyList() : codes;
                             DigitalLoyaltyCardRequest request = new DigitalLoyaltyCardRequest(requestCodes);
                             RequestLoyaltyCardDependencies interactor = viewModel.interactor;
                             // validateAllFlatMap combines the privacy validation result with

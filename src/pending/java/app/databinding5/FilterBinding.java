@@ -37,6 +37,7 @@ import io.reactivex.Scheduler;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.CallbackCompletableObserver;
 import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
 import lambdas.LambdaConsumer;
 import livedata.AddressLiveDataHolder;
 import app.provider10.SwitchRunnable;
@@ -240,7 +241,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
                 completables[3] = consentStore.store.saveSessionDuration(toMillis);
                 completables[4] = envConfigInteractor.updateIbizaToggleStateUseCase.repository.setIbizaToggle(ibizaToggle);
                 completables[5] = envConfigInteractor.updateBurnPartnersToggleStateUseCase.repository.setBurnPartnersToggle(burnPartnersToggle);
-                Iterable iterable = (Iterable) al0.b_2.B(completables);
+                Iterable iterable = (Iterable) CollectionsKt.listOf(completables);
                 Completable merged = Completable.merge(iterable).r(ioScheduler).o(AndroidSchedulers.mainThread());
                 LoadErrorHandler loadErrorHandler = new LoadErrorHandler(envConfigViewModel);
                 ConsumerAdapter consumerAdapter = new ConsumerAdapter(11, loadErrorHandler);

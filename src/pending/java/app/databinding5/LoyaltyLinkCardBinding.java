@@ -25,6 +25,7 @@ import io.reactivex.functions.BiConsumer;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import registration.LambdaAdapter;
 import app.ui.base.BaseViewModel.ShowOverlayAction;
 import be.dralera.core.view.MaskedEditText;
@@ -391,7 +392,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                             // Example: data holding one non-option entry and two DynamicOptItems,
                             // only one of them checked, leaves exactly one code in
                             // validationErrors.
-                            int countNumber = ty0.m_2.T(allDynamicDynamicOptionsCollectionFiltered);
+                            int countNumber = CollectionsKt.collectionSizeOrDefault(allDynamicDynamicOptionsCollectionFiltered, 10);
                             ArrayList aCollectionOfMapped = new ArrayList<>(countNumber);
                             for (DynamicOptItem item : (ArrayList<DynamicOptItem>) allDynamicDynamicOptionsCollectionFiltered) {
                                 aCollectionOfMapped.add(item.code);
@@ -408,7 +409,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     Maybe[] liveDatapairsToValidate = new Maybe[] {
                             ((FieldValidationUseCase) interactor.lazyCardValidator.getValue()).execute(linkLoyalty.cardNumber),
                             interactor.privacyPolicyValidator.execute(receiverValueData2) };
-                    List validationResultsToMap = al0.b_2.B(liveDatapairsToValidate);
+                    List validationResultsToMap = CollectionsKt.listOf(liveDatapairsToValidate);
                     ExecuteLinkLoyaltyAction executeMultiMappedLoyalty = new ExecuteLinkLoyaltyAction(interactor, linkLoyalty);
                     Single observableSubscribeObservableExecuteSetUserLoyalty = Single.zip(
                             ValidationFlowsKt.validateThen(validationResultsToMap, executeMultiMappedLoyalty),

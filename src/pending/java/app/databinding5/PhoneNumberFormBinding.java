@@ -27,6 +27,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import forms.AddressLiveDataHolder;
 import gr.dralera.R;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.DropdownChangeListener;
 
@@ -334,7 +335,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          List<PhonePrefixItem> loadedItems = formViewModel.paymentMethods.getValue();
          List<?> items = loadedItems;
          if (loadedItems == null) {
-            items = ty0.u_2.d;
+            items = CollectionsKt.emptyList();
          }
 
          // postValue stores the code asynchronously, so the prefix observer sees it on a later

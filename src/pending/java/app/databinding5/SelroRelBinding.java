@@ -38,6 +38,7 @@ import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.internal.observers.ConsumerSingleObserver;
 import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import options.DynamicOptItem;
 
@@ -225,9 +226,9 @@ public final class SelroRelBinding extends SearchResultsBinding implements Click
             } else {
                 selectedItems = null;
             }
-            // A null UiState or null item list falls back to ty0.u_2.d.
+            // A null UiState or null item list falls back to CollectionsKt.emptyList().
             if (selectedItems == null) {
-                selectedItems = ty0.u_2.d;
+                selectedItems = CollectionsKt.emptyList();
             }
             SelroRelInteractor interactor = state.interactor;
             Single saveSingle = interactor.updateUseCase.execute(selectedItems);

@@ -30,6 +30,7 @@ import images.ImageUrlBuilder;
 import app.util.livedata.LiveDataUtils;
 import app.logging.ExceptionRecorder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import orderdetails.OrderDetailsStepCheck;
 import app.validation2.PasswordValidationUseCase;
 import payment2.NumberRounding;
@@ -106,7 +107,7 @@ public final class SwitchProviderFactory implements Factory {
                     // different store and seed.
                     String storeName = appId.concat("SecuredPrefsStore");
                     String keyPrefix = EnumNames.concat(storeName, "keyPrefix");
-                    byte[] bytes = appId.concat("SecuredSeedData").getBytes(s11.a_2.b);
+                    byte[] bytes = appId.concat("SecuredSeedData").getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
                     ax0.a_2 cleaner = new ax0.a_2();
                     // Only a call that finds no store installs the cleaner and creates one. Later

@@ -12,6 +12,7 @@ import checkout.RedirectionChain;
 import checkout.RedirectionRule;
 import configuration.ConfigurationDataSource;
 import dagger.internal.Factory;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import orderdetails.OrderDetailsStepCheck;
 import javax.inject.Provider;
@@ -56,7 +57,7 @@ public final class CheckoutOrCampaignProvider implements Factory {
                 // new chain and use case are built on every call.
                 return new RedirectionUseCase(
                     new RedirectionChain(
-                        al0.b_2.B(new RedirectionRule[]{orderDetailsStepCheck, timeSlotStepCheck}),
+                        CollectionsKt.listOf(new RedirectionRule[]{orderDetailsStepCheck, timeSlotStepCheck}),
                         new DefaultRedirectRule()
                     ),
                     checkoutDataRepo

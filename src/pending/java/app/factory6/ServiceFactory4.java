@@ -12,6 +12,7 @@ import java.util.List;
 
 import javax.inject.Provider;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Authenticator;
@@ -442,7 +443,7 @@ public final class ServiceFactory4 implements Factory {
                 Intrinsics.checkNotNullParameter(timeOutInterceptor, "timeOutInterceptor");
 
                 OkHttpClient.Builder client = new OkHttpClient.Builder();
-                List of = al0.b_2.A(connectionSpec);
+                List of = CollectionsKt.listOf(connectionSpec);
 
                 // Same rule as the builder's own connectionSpecs setter. A changed spec list drops
                 // routeDatabase, so the new client creates a fresh one.

@@ -13,7 +13,7 @@ class CriteoBannerHandler(private val contentViewModel: ContentViewModel) : (Lis
                 list1.add(item2)
             }
         }
-        val image = ty0.s_2.l0(list1) as CriteoBannerImage?
+        val image = list1.firstOrNull() as CriteoBannerImage?
         val d1 = contentViewModel
         // The load beacon is only sent for the first banner received
         if (!d1.onLoadBeaconSent && image != null) {

@@ -13,6 +13,7 @@ import app.loyalty3.LoyaltyCarouselSkeleton;
 import app.rowmodel.RowModel;
 import app.rowmodel.StubModel;
 import helpandsupport.HelpAndSupportMenuItem;
+import kotlin.collections.CollectionsKt;
 import toggle.IbizaToggleItem;
 
 import gr.dralera.R;
@@ -36,32 +37,32 @@ public final class DefaultItemsCallable implements Callable {
         switch (this.id) {
             case 0:
                 // Menu items carry ids 0, 1 and 3, listed in that order.
-                return al0.b_2.B(new HelpAndSupportMenuItem[]{
+                return CollectionsKt.listOf(new HelpAndSupportMenuItem[]{
                         new HelpAndSupportMenuItem(R.string.beldara_help_and_support_item_faq_title, 0, R.drawable.ic_s_question_blue),
                         new HelpAndSupportMenuItem(R.string.beldara_help_and_support_about_ab_title, 1, R.drawable.ic_s_ab_logo_blue),
                         new HelpAndSupportMenuItem(R.string.beldara_help_and_support_call_ab_open_line_title, 3, R.drawable.ic_s_phone_blue)});
             case 1:
                 // The carousel starts with two skeleton placeholders.
-                return new LoyaltyCarousel(al0.b_2.B(new LoyaltyCarouselSkeleton[]{new LoyaltyCarouselSkeleton(0), new LoyaltyCarouselSkeleton(0)}));
+                return new LoyaltyCarousel(CollectionsKt.listOf(new LoyaltyCarouselSkeleton[]{new LoyaltyCarouselSkeleton(0), new LoyaltyCarouselSkeleton(0)}));
             case 2:
-                return al0.b_2.A(new StubModel(null, null, 1005, null, 59));
+                return CollectionsKt.listOf(new StubModel(null, null, 1005, null, 59));
             case 3:
-                return al0.b_2.A(new BoostConnectComponentError(0, null, 3, null));
+                return CollectionsKt.listOf(new BoostConnectComponentError(0, null, 3, null));
             case 4:
-                return al0.b_2.A(new LoyaltyButtonStartShoppingItem(null, 1, null));
+                return CollectionsKt.listOf(new LoyaltyButtonStartShoppingItem(null, 1, null));
             case 5:
-                return al0.b_2.A(new LoyaltySelmeTroErrorItem(null, 1, null));
+                return CollectionsKt.listOf(new LoyaltySelmeTroErrorItem(null, 1, null));
             case 6:
-                return al0.b_2.B(new RowModel[]{new LoyaltySelmeTroHeaderItem(null, 1, null), new LoyaltySelmeTroOptInItem(null, 1, null)});
+                return CollectionsKt.listOf(new RowModel[]{new LoyaltySelmeTroHeaderItem(null, 1, null), new LoyaltySelmeTroOptInItem(null, 1, null)});
             case 7:
-                return al0.b_2.A(new LoyaltyInfoSkeletonItem(0, null, 3, null));
+                return CollectionsKt.listOf(new LoyaltyInfoSkeletonItem(0, null, 3, null));
             case 8:
                 // The only branch that returns one object directly instead of going through
                 // al0.b_2.
                 return new RedirectionInfo.Redirect(0, false);
             default:
                 // Three toggle options in this order: On, Off, Auto.
-                return al0.b_2.B(new IbizaToggleItem[]{new IbizaToggleItem("On"), new IbizaToggleItem("Off"), new IbizaToggleItem("Auto")});
+                return CollectionsKt.listOf(new IbizaToggleItem[]{new IbizaToggleItem("On"), new IbizaToggleItem("Off"), new IbizaToggleItem("Auto")});
         }
     }
 }

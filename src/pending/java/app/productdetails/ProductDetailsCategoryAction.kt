@@ -10,7 +10,7 @@ class ProductDetailsCategoryAction(
     override fun invoke(productDetails: ProductDetails): Single<*> {
         // If categories is null or the lookup yields null, categoryCode is the empty string, which
         // is still passed to getCategory.
-        val categoryCode = productDetails.categories?.let { ty0.s_2.l0(it) }?.code ?: ""
+        val categoryCode = productDetails.categories?.let { it.firstOrNull() }?.code ?: ""
         val productDetailsCategory = productDetailsPresenter
                 .categoryRepository
                 .getCategory(categoryCode)

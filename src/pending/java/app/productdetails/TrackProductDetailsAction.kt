@@ -23,7 +23,7 @@ internal class TrackProductDetailsAction(
                 productName = productHeader.name,
                 productPrice = productHeader.price.amount,
                 quantity = it,
-                promotionType = productHeader.potentialPromotions?.let { promotions -> ty0.s_2.l0(promotions) }?.promotionType,
+                promotionType = productHeader.potentialPromotions?.let { promotions -> promotions.firstOrNull() }?.promotionType,
                 hasImage = productHeader.selectedImage.isNotEmpty(),
                 isAvailable = productHeader.unavailableInfo == null,
             )

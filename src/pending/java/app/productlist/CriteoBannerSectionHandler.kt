@@ -26,7 +26,7 @@ class CriteoBannerSectionHandler(
         viewModel.criteoSlots.addAll(sectionProducts.map { CriteoSlot(0) })
 
         // A null result from l0 sets currencyCode to null.
-        viewModel.currencyCode = (ty0.s_2.l0(items.filterIsInstance<CriteoBannerImage>()) as CriteoBannerImage?)?.pageUid
+        viewModel.currencyCode = ((items.filterIsInstance<CriteoBannerImage>()).firstOrNull() as CriteoBannerImage?)?.pageUid
 
     }
 }

@@ -29,7 +29,7 @@ class CyteRaRepositoryImpl @Inject constructor(
             local
                 .getBanners()
         ) { list ->
-            OptionalValue(ty0.s_2.l0(list))
+            OptionalValue(list.firstOrNull())
         }
 
     /**
@@ -40,7 +40,7 @@ class CyteRaRepositoryImpl @Inject constructor(
             local
                 .getTeasers()
         ) { list ->
-            OptionalValue(ty0.s_2.l0(list))
+            OptionalValue(list.firstOrNull())
         }
 
     /**

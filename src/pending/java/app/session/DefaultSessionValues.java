@@ -9,6 +9,7 @@ import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltySelmeTroHeaderItem;
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltySelmeTroOptInBoostItem;
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltyPointsSkeletonItem;
 import be.dralera.data.personal.offers.data.model.dto.selmetro.SelmeTroSkeleton;
+import kotlin.collections.CollectionsKt;
 import toggle.IbizaToggleItem;
 
 import java.util.UUID;
@@ -35,23 +36,23 @@ public final class DefaultSessionValues implements Callable {
             case 1:
                 // Four identical skeleton rows are built afresh on each call.
                 RowModel[] rowModelArr = {new SelmeTroSkeleton(0, null, 3, null), new SelmeTroSkeleton(0, null, 3, null), new SelmeTroSkeleton(0, null, 3, null), new SelmeTroSkeleton(0, null, 3, null)};
-                return al0.b_2.B(rowModelArr);
+                return CollectionsKt.listOf(rowModelArr);
             case 2:
                 return new DefaultModel();
             case 3:
                 return new AppException.CheckoutException("Unavailable delivery type", Integer.valueOf(0), 2);
             case 4:
-                return al0.b_2.A(new LoyaltyCarousel(al0.b_2.A(new LoyaltyCarouselComponentError(0, null, 3, null))));
+                return CollectionsKt.listOf(new LoyaltyCarousel(al0.b_2.A(new LoyaltyCarouselComponentError(0, null, 3, null))))3, null))));
             case 5:
-                return al0.b_2.A(new LoyaltySelmeTroHeaderItem(null, 1, null));
+                return CollectionsKt.listOf(new LoyaltySelmeTroHeaderItem(null, 1, null));
             case 6:
-                return al0.b_2.A(new LoyaltySelmeTroOptInBoostItem(null, 1, null));
+                return CollectionsKt.listOf(new LoyaltySelmeTroOptInBoostItem(null, 1, null));
             case 7:
-                return al0.b_2.A(new LoyaltyPointsSkeletonItem(0, null, 3, null));
+                return CollectionsKt.listOf(new LoyaltyPointsSkeletonItem(0, null, 3, null));
             default:
                 // Two toggle choices in a fixed order: On, then Off.
                 IbizaToggleItem[] ibizaToggleItemArr = {new IbizaToggleItem("On"), new IbizaToggleItem("Off")};
-                return al0.b_2.B(ibizaToggleItemArr);
+                return CollectionsKt.listOf(ibizaToggleItemArr);
         }
     }
 }

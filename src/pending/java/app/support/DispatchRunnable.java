@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import splitinstall.r_2;
 
@@ -103,12 +104,12 @@ public final class DispatchRunnable implements Runnable {
                 r_2.h0(cresEvaluator);
                 final o51.c_2 docCNode = new o51.c_2();
                 z8_2.P(new o51.a_2(document, docCNode, cresEvaluator), document);
-                m51.l_2 element = (h_2) ty0.s_2.l0(docCNode);
+                m51.l_2 element = (h_2) CollectionsKt.firstOrNull(docCNode);
                 if (element != null) {
                     cresValue = element.b("value");
                 }
                 if (cresValue == null) {
-                    List input = al0.b_2.B(new String[]{"input[name=MD]", "input[name=PaRes]"});
+                    List input = CollectionsKt.listOf(new String[]{"input[name=MD]", "input[name=PaRes]"});
                     m51.f_2 doc = j51.a_2.a(content);
                     Iterable selectors = (Iterable) input;
                     Map valuesBySelector = new HashMap();
@@ -120,7 +121,7 @@ public final class DispatchRunnable implements Runnable {
                         r_2.h0(evaluator);
                         o51.c_2 nodeCollector = new o51.c_2();
                         z8_2.P(new o51.a_2(doc, nodeCollector, evaluator), doc);
-                        m51.l_2 element2 = (h_2) ty0.s_2.l0(nodeCollector);
+                        m51.l_2 element2 = (h_2) CollectionsKt.firstOrNull(nodeCollector);
                         // A missing field is stored as null, so either lookup below can yield
                         // null.
                         String second = element2 != null ? element2.b("value") : null;

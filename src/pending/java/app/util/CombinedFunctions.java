@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import tq0.a2_2;
 import tq0.a3_2;
@@ -213,8 +214,8 @@ public final class CombinedFunctions implements Function, Function4, rt0.g_2, co
         sz0.z0_2 node = (sz0.z0_2) obj;
         int ignored = y01.b_2.a_5;
         Iterable<sz0.z0_2> items = (Iterable) node.d();
-        // Presized from ty0.m_2.T(items) to limit regrowth while adding.
-        ArrayList result = new ArrayList<>(ty0.m_2.T(items));
+        // Presized from CollectionsKt.collectionSizeOrDefault(items, 10) to limit regrowth while adding.
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
         for (sz0.z0_2 category : items) {
             result.add(category.J0_2());

@@ -764,7 +764,7 @@ class SharedHelpers : k_2<Any?>, Function<Any?, Any?>, BiFunction<Any?, Any?, An
          */
         @JvmStatic fun closeFinally(receiver: Closeable?, cause: Throwable?) { if (receiver != null) if (cause == null) receiver.close() else { try { receiver.close() } catch (th2: Throwable) { jh0.a_2.e(cause, th2) } } }
         @Throws(IOException::class)
-        @JvmStatic fun writeText(receiver: File, text: String) { val bytes: ByteArray = text.toByteArray(s11.a_2.b)
+        @JvmStatic fun writeText(receiver: File, text: String) { val bytes: ByteArray = text.toByteArray(Charsets.UTF_8)
             val fileOutputStream = FileOutputStream(receiver)
             // A write failure closes the stream with the cause and rethrows, while a successful
             // write closes with null so that close errors still surface.

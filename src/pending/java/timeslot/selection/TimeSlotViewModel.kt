@@ -105,7 +105,7 @@ abstract class TimeSlotViewModel(
 
         // May be null when no time is selected; ConfirmSelectionMapper receives it as is.
         val selectedCode = selectedSlotTime.getValue()?.slotCode
-        val defaultSlot: SlotTime? = ty0.s_2.l0(currentDay.timeSlots)
+        val defaultSlot: SlotTime? = currentDay.timeSlots.firstOrNull()
         val fallback = defaultSlot?.slotCode.orEmpty()
 
         val updateSlot = interactor.updateSlotUseCase.execute(fallback)

@@ -68,7 +68,7 @@ class ShopEventHandler @Inject constructor(commonMapper: Mapper<BaseAnalyticsDat
                             flattenCategoryPath(treeTrack)
                         // The cast throws if ty0.s_2.l0 returns a non-null value that is not a
                         // TrackedCategory.
-                        ty0.s_2.l0(categories) as TrackedCategory?
+                        categories.firstOrNull() as TrackedCategory?
                     }
                     ?.let {
                         categoryChat(it)

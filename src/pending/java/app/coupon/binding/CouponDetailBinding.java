@@ -42,6 +42,7 @@ import drarivio.TrackedProductsToAnalyticsMapper;
 import drarivio.TransformToTrackedProductsReference;
 import functions.FunctionAdapter;
 import app.ui.listeners.ItemClickListener;
+import kotlin.collections.CollectionsKt;
 import mappers.MapperAdapter;
 import app.offers.DrariVioOfferDetails;
 import offers.OfferSummary;
@@ -254,7 +255,7 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
                         // A missing product list is replaced before the callables below capture
                         // it, so they never receive null.
                         if (products == null) {
-                            products = ty0.u_2.d;
+                            products = CollectionsKt.emptyList();
                         }
                         // The flag is copied at click time, so the analytics event uses this value
                         // even if the field changes later.

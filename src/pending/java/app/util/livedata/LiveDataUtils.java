@@ -206,6 +206,7 @@ import io.reactivex.functions.Function3;
 import io.reactivex.functions.Function4;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import reflect.compat.x_2;
@@ -323,7 +324,7 @@ public class LiveDataUtils
     public static final List listOfAll(Object... objArr)
     {
         Intrinsics.checkNotNullParameter(objArr, "elements");
-        return objArr.length > 0 ? ty0.h_2.V0(objArr) : u_2.d;
+        return objArr.length > 0 ? ArraysKt.asList(objArr) : u_2.d;
     }
 
     /**
