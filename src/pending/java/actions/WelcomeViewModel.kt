@@ -51,8 +51,8 @@ class WelcomeViewModel @Inject constructor(
     init {
         val source: Single<Any> = execute(footerImageProvision.getAppLanguageUseCase)
         val footerImage = source.map(FooterImageSelector)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Errors are dropped, so stepIndex keeps its last value.
         val observer = ConsumerSingleObserver<Int>(LiveDataValueSetter(stepIndex), IgnoreErrorFunction)
         footerImage.e(observer)
@@ -72,8 +72,8 @@ class WelcomeViewModel @Inject constructor(
         }
         val completable: Completable = execute(interactor.markOnboardingPassedUseCase)
         val scheduled = completable
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = CallbackCompletableObserver(WelcomeErrorReference(this), onComplete)
         scheduled.a(observer)
         disposables.a(observer)

@@ -52,7 +52,7 @@ class AdditionalDetailsViewModel2 @Inject constructor(
             ErrorHandlerFunctionRef(this)
         )
         // Loads on the io scheduler and delivers results on the main thread.
-        refData.p(io).k(AndroidSchedulers.mainThread())
+        refData.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
             .e(refDataObserver)
         compositeDisposable.a(refDataObserver)
 
@@ -150,8 +150,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
         // The pre-guest flag is passed to PreGuestAccountAction together with the current company
         // name and VAT number.
         val disposable = isPreGuest.flatMapCompletable(PreGuestAccountAction(interactor, guestCompanyDetailsData))
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .p()
         compositeDisposable.a(disposable)
         additionalDetailsNavigator.navigateBack()

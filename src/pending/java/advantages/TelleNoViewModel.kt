@@ -71,7 +71,7 @@ class TelleNoViewModel @Inject constructor(
     override fun showPreloader(loginOnly: Boolean) = navigator.setRefreshing(loginOnly)
 
     override fun trackPlanSelection(loyaltyLevel: String?, screenType: MembershipScreen, fromPage: Boolean) {
-        val single = interactor.useCaseProvider.provide(1).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+        val single = interactor.useCaseProvider.provide(1).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
         val observer = ConsumerSingleObserver<String>({ _: String ->
             val isProfileLevelRequiredUpdate = if (planState is SecondaryOption) compareValues(selectedIndex.value, planIndex.value) != 0 else compareValues(selectedIndex.value, planIndex.value) < 0
@@ -101,7 +101,7 @@ class TelleNoViewModel @Inject constructor(
         val loyaltySingle = membershipInteractor.loyaltyUseCase.execute(IngredientsRepository.instance)
         val updateAction = UpdateLoyaltyLevelAction(membershipInteractor, loyaltyLevel, isSecondaryOption)
         // Builds one completable from the loyalty fetch followed by the update action.
-        val completable = loyaltySingle.flatMapCompletable(updateAction).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
+        val completable = loyaltySingle.flatMapCompletable(updateAction).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
         val loadingCompletable = completable.l { showLoading2() }.doOnEvent({ hideLoading2() })
         val observer = CallbackCompletableObserver(this::handleError, FeatureToggleTask(this, 4, isProfileLevelRequiredUpdate))

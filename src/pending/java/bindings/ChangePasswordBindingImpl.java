@@ -226,8 +226,8 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
             // The reset runs only after the form validation completes; a validation failure goes
             // to onError.
             Single resetSingle = completableValidate.e(resetCompletable.toSingle(completionValue))
-                    .p(Schedulers.io())
-                    .k(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             SuccessCloserFunction successCloser = new SuccessCloserFunction(changePasswordViewModel.navigator);
             ConsumerAdapter onSuccess = new ConsumerAdapter(5, successCloser);
             SavePasswordErrorHandler errorHandler = new SavePasswordErrorHandler(changePasswordViewModel);

@@ -31,7 +31,7 @@ class CardFieldValidationFactory @Inject constructor(
      */
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         return configurationRepository.getConfigs(configRuleKeys)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .g()
             .map { (ruleKey, ruleValue) ->
                 when (scope) {

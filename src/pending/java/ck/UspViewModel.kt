@@ -79,8 +79,8 @@ class UspViewModel @Inject constructor(
         // Remember the screen the flow was started from
         @Suppress("UNCHECKED_CAST")
         val sourceSingle = (Helpers.unwrap(timeSlotBookingInteractor.currentSource) as Single<String>)
-            .p(io)
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(io)
+            .observeOn(AndroidSchedulers.mainThread())
         // Non-empty sources overwrite currentScreen. Errors go to handleError.
         val sourceSubscriber = ConsumerSingleObserver<String>(
             ConsumerAction(6, UpdateSourceAction(this)),
@@ -91,8 +91,8 @@ class UspViewModel @Inject constructor(
         disposables.a(sourceSubscriber)
 
         val selectionSingle = timeSlotBookingInteractor.isServiceSelected()
-            .p(io)
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(io)
+            .observeOn(AndroidSchedulers.mainThread())
         val selectionSubscriber = ConsumerSingleObserver<Boolean>(
             ConsumerAction(7, SetBooleanLiveDataReference(hasSelection)),
             SwitchAdapter(25, HandleErrorReferenceThree(this))
@@ -107,8 +107,8 @@ class UspViewModel @Inject constructor(
         // Each service update is mapped through ServiceVersionExtractor to the Int written into
         // statusLiveData.
         val statusUpdates = by0.e0_2(serviceUpdates, mapper)
-            .w(io)
-            .r(AndroidSchedulers.mainThread())
+            .subscribeOn(io)
+            .observeOn(AndroidSchedulers.mainThread())
         val statusSubscriber = LambdaSubscriber<Int>(
             ConsumerAction(5, SetStatusAction(this)),
             SwitchAdapter(23, HandleErrorReferenceFive(this))
@@ -129,8 +129,8 @@ class UspViewModel @Inject constructor(
             // Release errors come back through handleError.
             val single = timeSlotBookingInteractor.reservation
                 .release()
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val dispatchCleanupRunnable = PlatformTask(4)
             val k = HandleErrorReferenceSix(this)
             val onError = SwitchAdapter(26, k)
@@ -228,8 +228,8 @@ class UspViewModel @Inject constructor(
         val interactor = timeSlotBookingInteractor
         val completable = interactor.observeAddressSelection()
             .b(interactor.observeTimeSlots())
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val withLoading = completable.l(ConsumerAction(10, ReloadOnSuccessAlt(this)))
         val single: Completable = withLoading.doOnEvent(SwitchAdapter(28, ClearOnErrorAction(this)))
         val subscriber = CallbackCompletableObserver(
@@ -264,8 +264,8 @@ class UspViewModel @Inject constructor(
         // Check the login state, showing the loading indicator while it runs
         @Suppress("UNCHECKED_CAST")
         val timeSlotStatus = (Helpers.unwrap(timeSlotBookingInteractor.isLoggedIn) as Single<Boolean>)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Loading is shown when the check starts and hidden when it ends, on success or failure.
         val withLoading = timeSlotStatus.doOnSubscribe(ConsumerAction(8, ReloadOnSuccessAction(this)))
         val withHiding: Single<Boolean> = withLoading.doOnEvent(FunctionAdapter(ClearOnFailureAction(this), 9))

@@ -88,8 +88,8 @@ class FreeGiftChoiceFragment : BaseFragment() {
 		// The free gifts are read once per view creation. Rows go to ListUpdateHandler and errors
 		// to HandleErrorFunction.
 		val freeGifts = (asSingle(viewModel.draneLioInteractor.freeGifts) as Single<Any>)
-				.p(Schedulers.io())
-				.k(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
 		val observer = ConsumerSingleObserver(
 				CallbackAdapter(
 						10,

@@ -267,8 +267,8 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
         if (!hidden) {
             // Subscribes only when the fragment becomes visible. Every show adds a new
             // subscription to viewModel.subscriptions.
-            val sub = viewModel.timeSlotDeliveryTypeStateHandler.clone().p(Schedulers.io())
-                .m(AndroidSchedulers.mainThread()).n(viewModel::onTimeSlotChanged)
+            val sub = viewModel.timeSlotDeliveryTypeStateHandler.clone().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).n(viewModel::onTimeSlotChanged)
             viewModel.subscriptions.a(sub)
         }
     }
@@ -284,8 +284,8 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
         super.onResume()
         // Only passing values continue to the cart loading state
         val invalidation = at0.r_2.I(viewModel.interactor.metaCartsInvalidation).filter { it }
-                .p(Schedulers.io())
-                .m(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         // The observer is kept in viewModel.disposables, so its lifetime follows that container,
         // not this fragment's view.
         val observer = MaybeCallbackObserver(viewModel.cartLoadingState::postValue, viewModel::handleError, Functions.EMPTY_ACTION)

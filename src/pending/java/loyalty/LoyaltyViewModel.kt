@@ -35,8 +35,8 @@ class LoyaltyViewModel @Inject constructor(
     init {
         val rules = interactor.getRulesUseCase
                 .execute(listOf("feature.loyalty.digital.card", "feature.loyalty.physical.card"))
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         val withShowLoading = rules.doOnSubscribe { postShowLoading() }
         val withHideLoading = withShowLoading.doOnEvent { _, _ -> postHideLoading() }
         // The rules request carries the loading show and hide hooks and dispatches a tracking

@@ -12,8 +12,8 @@ class ApplyListFunction(private val viewModel: ProfileMenuViewModel) : Function1
         // never holds back the menu.
         viewModel.menuItems.setValue(menuItems)
         val single = Single.fromCallable(DispatchCallable(viewModel))
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<String>(
             PostMessageFunction(viewModel)::invoke,
             HandleErrorAdapter(viewModel)::invoke

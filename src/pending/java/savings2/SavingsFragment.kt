@@ -144,8 +144,8 @@ class SavingsFragment : CartToolbarFragment(), Supplier {
         binding.setViewModel(viewModel)
 
         val savingsSource = viewModel.interactor.repository.load(1)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val savingsObserver = ConsumerSingleObserver(
             CurrentSavingsConsumer(viewModel),
             CurrentSavingsErrorConsumer(viewModel)

@@ -32,8 +32,8 @@ class PlainSearchFunction(private val viewModel: PlainSearchViewModel) : (String
                     query, query, 0
                 ))
             )
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             // After the save completes, SwitchAction gets the query. A failed save goes to
             // PlainSearchErrorHandler.
             val observer = CallbackCompletableObserver(

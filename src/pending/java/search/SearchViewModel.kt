@@ -50,8 +50,8 @@ class SearchViewModel @Inject constructor(
     init {
         // query updates, debounced by 500 ms and without repeats
         val queries = Observable.wrap(ObservableSourceAdapter(this, 2))
-            .p(AndroidSchedulers.mainThread())
-            .p(Schedulers.io())
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .g(500L, TimeUnit.MILLISECONDS)
             .i()
         // Every query that passes the debounce reaches QueryChangedHandler before the auto-suggest
@@ -63,7 +63,7 @@ class SearchViewModel @Inject constructor(
             trackedQueries,
             MapperAdapter(24, AutoSuggestFetcher(this))
         )
-            .m(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
         // Results go to SearchResultsHandler and failures to QueryErrorHandler.
         val observer = LambdaObserver(
             ConsumerAdapter(16, SearchResultsHandler(this)),
@@ -79,8 +79,8 @@ class SearchViewModel @Inject constructor(
         // A null query counts as empty, so recent searches load before the first keystroke.
         if ((query.value ?: "").isEmpty()) {
             val recentSearches = (asSingle(searchProductInteractor.recentSearches) as Single<List<SearchItem>>)
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver(
                 ConsumerAdapter(17, ActionInvoker(searchResults)),
                 MappedLambdaAdapter(12, RecentSearchesErrorFunction(this))

@@ -66,8 +66,8 @@ class ShopFragment : TabContainerFragment(), ProductDetailsListener {
         // Only messages for the on_eShop trigger are observed here.
         val taldeZo = shopViewModel.interactor.taldeZoManager
                 .observe("on_eShop")
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         val observer = CallbackCompletableObserver(shopViewModel::handleError, { })
         taldeZo.a(observer)
         shopViewModel.disposables.a(observer)

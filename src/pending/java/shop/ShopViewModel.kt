@@ -47,8 +47,8 @@ class ShopViewModel @Inject constructor(
     init {
         val featureToggle: Single<Boolean> = interactor.getCurrentFeatureToggleValueUseCase.toRx()
         val toggleSource = featureToggle
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         // Toggle values go to loadingState and errors to handleError; the observer is added to
         // disposables with the view model's other subscriptions.
         val observer = ConsumerSingleObserver<Boolean>(loadingState::setValue, ::handleError)

@@ -13,8 +13,8 @@ class PrivacyPolicyClickAction(private val fragment: WelcomeFragment) : () -> Un
     override fun invoke() {
         fragment.viewModel.run {
             val single = interactor.loadLegalPageContentUseCase.execute("pluscardprivacy")
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<PageResponse>(
                 LegalPageNavigationFunctionRef(navigator),
                 ErrorForwardAction(this)

@@ -92,8 +92,8 @@ class WelcomeFragment : StatusBarFragment(), Supplier<Any> {
             // Fires the app-start in-app message on every resume. Success is ignored and errors go
             // to handleError.
             val completable = interactor.inAppMessageUseCase.trigger("on_appStart")
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = CallbackCompletableObserver(ErrorHandlerFunctionRefAlt2(this), {})
             completable.a(observer)
             disposables.a(observer)

@@ -43,8 +43,8 @@ class WelcomeViewModel @Inject constructor(
     init {
         val completable = (at0.r_2.I(interactor.startup) as Completable)
             .b(interactor.screenUseCase.execute("welcome_screen"))
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // When startup finishes, isNewTask is set to true whatever value the fragment assigned
         // from its arguments.
         val observer = CallbackCompletableObserver(::handleError, { isNewTask = true })
@@ -58,8 +58,8 @@ class WelcomeViewModel @Inject constructor(
      */
     fun validateField(field: String) {
         val maybe = validator.validateField(holder, field)
-            .p(Schedulers.io())
-            .m(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = MaybeCallbackObserver<ErrorDetail>(
             { holder.liveDataFor(field).value = it.errorMessage },
             ::handleError,
@@ -75,8 +75,8 @@ class WelcomeViewModel @Inject constructor(
      */
     fun checkEmail() {
         val completable = validator.validateAll(holder)
-            .r(Schedulers.computation())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = CallbackCompletableObserver(::handleEmailCheckingError, {})
         completable.a(observer)
         disposables.a(observer)

@@ -109,7 +109,7 @@ public final class DispatchRunnable implements Action {
                 Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // The single is built from DispatchCallable case 2, which yields the view model's
                 // unique id from uniqueIdProvider.
-                Single single = Single.fromCallable(new DispatchCallable(viewModel, 2)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                Single single = Single.fromCallable(new DispatchCallable(viewModel, 2)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ListLambdaAdapter(28, new NameSelectionTracker(viewModel)), new MenuErrorAdapter(25, new AccountErrorRelay(viewModel)));
                 single.e(observer);
                 // The observer is kept in the view model's disposables, so its lifetime follows
@@ -146,7 +146,7 @@ public final class DispatchRunnable implements Action {
                 ChangePasswordInteractor changePasswordInteractor = changePasswordViewModel.changePasswordInteractor;
                 changePasswordInteractor.getClass();
                 LogoutRequested logoutRequested = new LogoutRequested(3, false, false, null, 10);
-                Completable completable = changePasswordInteractor.logoutUseCase.execute(logoutRequested).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                Completable completable = changePasswordInteractor.logoutUseCase.execute(logoutRequested).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 CallbackCompletableObserver observer = new CallbackCompletableObserver(new FunctionAdapter(0, IgnoreError.INSTANCE), new PlatformTask(28));
                 completable.a(observer);
                 // As in case 5, the logout subscription is tied to the view model's disposables.

@@ -22,7 +22,7 @@ class LoginStateHandler(private val viewModel: PointsViewModel) : Lambda<Unit>(1
             val interactor = viewModel.interactor
             val request = z8_2.K(
                 (((interactor.checkLoginStateUseCase.lazyValue() as Single<*>)
-                    .flatMap(LoyaltyAdapter16(16, LoyaltyLoader(interactor))).p(Schedulers.io()).k(AndroidSchedulers.mainThread()))
+                    .flatMap(LoyaltyAdapter16(16, LoyaltyLoader(interactor))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
                     .doOnSubscribe(ConsumerFunctionAdapter(0, PointsRequestHandler(viewModel))))
                     .doOnEvent(LoyaltyAdapter15(OnFailureHandler(viewModel), 15)),
                 viewModel.retryErrorHandler, null, null, 14

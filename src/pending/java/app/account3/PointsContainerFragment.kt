@@ -133,8 +133,8 @@ class PointsContainerFragment : BaseFragment(), Supplier<PointsComponent> {
             analyticsTracker.track(NavigationEvent(7), null)
             val observer = ConsumerSingleObserver(PointsLoadedHandler(this), PointsLoadErrorHandler(this))
             interactor.updateCurrencySetting.execute()
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .e(observer)
             disposables.a(observer)
         }

@@ -76,8 +76,8 @@ class PointsRouterFragment : TabContainerFragment() {
         with(viewModel) {
             val observer = CallbackCompletableObserver(SummaryErrorReference(this), {})
             interactor.taldeZoRepository.loadTaldeZo("on_points")
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .a(observer)
             disposables.a(observer)
         }

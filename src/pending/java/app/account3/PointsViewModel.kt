@@ -46,8 +46,8 @@ class PointsViewModel @Inject constructor(
         val observer = LambdaObserver(LoyaltyMemberStatusHandler(this), PointsErrorReference(this), Functions.EMPTY_ACTION, Functions.emptyConsumer())
         interactor.observeFullUserInfoUseCase
             .execute()
-            .p(Schedulers.io())
-            .m(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .a(observer)
         disposables.a(observer)
     }
@@ -59,8 +59,8 @@ class PointsViewModel @Inject constructor(
     fun fetchPoints(routerTag: String?) {
         val observer = CallbackCompletableObserver({ handleError(it) }, { onNavigationSaved() })
         interactor.saveNavigationScreenUseCase.execute(routerTag)
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .a(observer)
         disposables.a(observer)
     }

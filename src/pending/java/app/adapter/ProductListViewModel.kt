@@ -80,8 +80,8 @@ constructor(
         // Each timeSlotReservationCheck value goes through ScreenRefresher, then to the observer
         // built from ShoppingListsPrompt. Errors go to ErrorForwarder and then to handleError.
         val timeSlotReservationCheck = (toObservable(interactor.timeSlotReservationCheck) as Observable<Boolean>)
-                .p(Schedulers.io())
-                .m(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         val screenRefresher: (Boolean) -> Unit = ScreenRefresher(this)
         val observable: Observable<Boolean> = timeSlotReservationCheck.doOnNext(screenRefresher)
         val shoppingListsPrompt: (Boolean) -> Unit = ShoppingListsPrompt(this)

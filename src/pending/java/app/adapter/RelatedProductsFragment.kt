@@ -130,13 +130,13 @@ class RelatedProductsFragment : CartToolbarFragment() {
             arguments?.getString(PROMO_CODE_KEY)?.let { promocode ->
                 val model = viewModel
                 // loads the products, applies the promo code and publishes the result
-                val loading = model.productRepository.promotions.fetch(4).p(Schedulers.io())
+                val loading = model.productRepository.promotions.fetch(4).subscribeOn(Schedulers.io())
                     .doOnSuccess(ConsumerCallback(9, OnPromocodeLoading(model)))
                 // The promo code is applied only after the loading callback has been attached.
                 val applied = loading.flatMap(RxMapper(25, ApplyPromocodeFunction(model, promocode)))
                 val handled = z8_2.K(applied, model.errorHandler, PromocodeErrorHandler(model), null, 8)
                 val result = handled.doOnSuccess(ConsumerCallback(10, OnPromocodeLoaded(model)))
-                    .k(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
                 val observer = ConsumerSingleObserver(
                     FunctionConsumer(1, LiveDataSetter(model.relatedProducts)),
                     ConsumerCallback(11, OnPromocodeError(model))

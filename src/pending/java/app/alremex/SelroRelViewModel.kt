@@ -54,8 +54,8 @@ class SelroRelViewModel @Inject constructor(log: Logger2,
         val selroRel = configuration.flatMap(SelroRelExecuteFunction(selroRelInteractor.getSelroRelUseCase))
         val mapped = selroRel.map(SelroRelMapFunction(selroRelInteractor.selroRelMapper))
         val scheduled = z8_2.K(mapped, retryErrorHandler, null, null, 14)
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         // Posts the loading state as soon as the chain is subscribed, before any result arrives.
         val withLoading = scheduled.doOnSubscribe(LoadingStateHandler(this))
         // Runs on success and on error, so the loading indicator is hidden however the load ends.

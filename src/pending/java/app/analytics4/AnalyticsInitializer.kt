@@ -35,7 +35,7 @@ class AnalyticsInitializer @Inject constructor(
                 Sydalio.getStringNoDefaultValue(application, R.string.dynatrace_provided_beacon_url)
             ).a()
         )
-        val single = Single.fromCallable(Callable { uniqueIdProvider.getSessionId() }).p(Schedulers.io())
+        val single = Single.fromCallable(Callable { uniqueIdProvider.getSessionId() }).subscribeOn(Schedulers.io())
         val observer = ConsumerSingleObserver<String>(
             { id -> analyticsTracker.dispatch(DeviceTags(id), null) },
             { error -> error.printStackTrace() }

@@ -31,8 +31,8 @@ class LoadCampaignPipeline(
 
         val completable = paired
             .flatMap(ErrorRecoveryOperator(21, fun2))
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         val completedSingle = completable
             .doOnSubscribe(FunctionAdapter1(

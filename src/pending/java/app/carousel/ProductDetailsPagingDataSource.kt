@@ -204,8 +204,8 @@ internal class ProductDetailsPagingDataSource(
         )
       }
     }
-      .p(Schedulers.io())
-      .k(AndroidSchedulers.mainThread())
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
 
     val recovered = products
         .onErrorResumeNext { throwable ->
@@ -214,7 +214,7 @@ internal class ProductDetailsPagingDataSource(
           navigator.showErrorDialog(R.string.application_cart_not_found_error_dialog_message)
           // The dialog is shown and the logged-in cart is fetched. The same error is then
           // re-emitted so the retry below runs the whole load again.
-          userCartHelper.observeLoggedInCart().p(Schedulers.io())
+          userCartHelper.observeLoggedInCart().subscribeOn(Schedulers.io())
         .flatMap {
             Single.h<List<ProductDetailsItem>>(throwable)
           }

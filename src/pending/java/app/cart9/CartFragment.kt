@@ -156,8 +156,8 @@ class CartFragment : CartToolbarFragment(), IntentLauncher {
         // subscription is kept in viewModel.disposables.
         viewModel.cartInteractor.getCart()
             .delay(Constants.OPTIMISTIC_UPDATE_THROTTLE_MS, TimeUnit.MILLISECONDS)
-            .w(Schedulers.io())
-            .r(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { viewModel.pendingQueue.onNext(PendingEvent.UPDATE_STARTED) }
             .l { viewModel.onReloadDataSuccess() }
             .subscribe({ }, { viewModel.loadingError() })

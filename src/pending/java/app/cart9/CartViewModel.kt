@@ -79,8 +79,8 @@ class CartViewModel @Inject constructor(
         val loginState = missingInteractor
             .checkLoginStateUseCase
             .asSingle()
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // A false login state posts nothing. Errors go to handleError.
         val observer = ConsumerSingleObserver<Boolean>(
             { isLoggedIn ->

@@ -16,8 +16,8 @@ class ExpiryCheckHandler(val viewModel: CartPresenter, val navigateOnSuccess: Bo
             val interactor = presenter.timeSlotBookingInteractor
             val refresh = interactor.observeAddressSelection()
                 .b(interactor.observeTimeSlots())
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             // Subscribe and event handlers are attached before the observer subscribes.
             val withEvents = refresh.l(ExpiryRefreshSubscribeHandler(presenter))
                 .doOnEvent(ExpiryRefreshEventHandler(presenter))

@@ -18,8 +18,8 @@ class FetchStateHandler2(val viewModel: CartPresenter) : Function1<Pair<FetchSta
                     // selected code exists.
                     viewModel.productHandler.selectedCode?.let { code ->
                         val completable = viewModel.cartInteractor.sendItemClickUseCase.execute(code)
-                            .r(Schedulers.io())
-                            .o(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                         val observer = CallbackCompletableObserver(CriteoConsumer(19, ViewModelErrorHandler(viewModel)), HouseholdInteractor(viewModel, 1))
                         completable.a(observer)
                         // The observer is added to the presenter's disposables after subscribing,

@@ -31,7 +31,7 @@ public final class LoadRunnable implements Action {
 		// The booking fetch passes through ReloadOnSignal and ReloadOnCompletion; both flags go
 		// unchanged to ExpiryCheckHandler, and failures go to ViewModelErrorNotifier through
 		// ConsumerAdapter type 0.
-		Single mappedSingleK = cartPresenter.timeSlotBookingInteractor.fetch().p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+		Single mappedSingleK = cartPresenter.timeSlotBookingInteractor.fetch().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 		ReloadOnSignal reloadOnSignal = new ReloadOnSignal(cartPresenter);
 		CriteoConsumer criteoConsumer = new CriteoConsumer(15, reloadOnSignal);
 		Single chainedSingle = mappedSingleK.doOnSubscribe(criteoConsumer);

@@ -142,7 +142,7 @@ class MissingProductsFragment :
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
             .doOnSuccess(ListSetIfEmpty(missingViewModel))
-            .flatMapPublisher(MissingItemsMapper(missingViewModel)).w(Schedulers.io()).r(AndroidSchedulers.mainThread())
+            .flatMapPublisher(MissingItemsMapper(missingViewModel)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val itemsCompletion = by0.j_2(itemsLoading, MissingItemsObserveHandler(missingViewModel))
             .l(MissingItemsChainStep(missingViewModel))
         val itemsObserver = LambdaSubscriber(

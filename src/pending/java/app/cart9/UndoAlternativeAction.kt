@@ -16,8 +16,8 @@ class UndoAlternativeAction(receiver: CartViewModel) : FunctionReferenceImpl(0, 
 
         // The cast fails if the use case does not unwrap to a Completable.
         val completable = (unwrap(receiver.missingInteractor.undoAlternativeSelectionUseCase) as Completable)
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Errors go to the view model's error handler; the observer is added to disposables after
         // subscribing, so the view model can dispose it.
         val observer = CallbackCompletableObserver(CriteoConsumer(26, CartViewModelErrorHandler(receiver)), VoidAdapter(3))

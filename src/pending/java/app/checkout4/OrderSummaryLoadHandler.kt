@@ -55,8 +55,8 @@ internal class OrderSummaryLoadHandler(viewModel: OrderSummaryViewModel, isRefre
         // view model and never while the form is submitting.
         if (!viewModel.isFormSubmitting && summaryData.generalUserInfo.isGuest && viewModel.isEnabled) {
             val guestPromotions = (toReactive(viewModel.interactor.guestPromotion) as Maybe<GuestPromotion>)
-                .p(Schedulers.io())
-                .m(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val guestPromotionObserver = MaybeCallbackObserver(FunctionAdapter(12, GuestPromotionHandler(viewModel)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
             guestPromotions.a(guestPromotionObserver)
             // Added to disposables so the subscription ends with the view model's other

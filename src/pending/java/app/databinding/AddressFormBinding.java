@@ -728,8 +728,8 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     // is given is also handed to viewModel.disposables.
                     final Completable save = viewModel.validator.validate(viewModel.holder)
                             .b(viewModel.prepareAddressLoad())
-                            .r(Schedulers.io())
-                            .o(AndroidSchedulers.mainThread());
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                     final SuccessHandler successHandler = new SuccessHandler(viewModel);
                     final Completable withSubscribe = save.l(new ErrorRecoveryOperator(3, successHandler));
                     final FailureHandler failureHandler = new FailureHandler(viewModel);

@@ -105,7 +105,7 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
         if ((norroZaViewModel != null ? 1 : 0) != 0) {
             LoyaltyCardInteractor interactor = norroZaViewModel.interactor;
             // Each click builds and subscribes a new request from interactor.source.
-            Completable source = ((Completable) RxConversions.toRx(interactor.source)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+            Completable source = ((Completable) RxConversions.toRx(interactor.source)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ContinueAction continueAction = new ContinueAction(norroZaViewModel);
             // ContinueAction is wrapped as adapter kind 23, and HandleErrorReference as wrapper
             // kind 0.

@@ -360,7 +360,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             Single customerIdSingle = allValidations.map(customerIdMapper);
             GarviTecRequest2 request = new GarviTecRequest2(interactor, data);
             CheckoutMapper requestMapper = new CheckoutMapper(18, request);
-            Completable addCard = customerIdSingle.flatMapCompletable(requestMapper).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+            Completable addCard = customerIdSingle.flatMapCompletable(requestMapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // Result, success and error handlers wrap the call in this order before the final
             // subscription.
             ResultConsumer resultConsumer = new ResultConsumer(viewModel);

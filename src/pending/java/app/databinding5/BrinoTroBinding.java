@@ -140,7 +140,7 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
             // given by pendingCode. Any other value takes the RuntimeException branch, so neither
             // use case runs.
             Completable completable = i != 1 ? i != 2 ? Completable.error(new RuntimeException("Unknown parent of alternative screen")) : interactor.addToTimeslotUseCase.execute(new ReplaceProductUseCase.Params(code, str, replacements)) : interactor.addToBasketUseCase.execute(new ReplaceProductInCartUseCase.ReplaceProductParams(code, replacements));
-            Completable scheduled = completable.r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+            Completable scheduled = completable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ActionHandler actionHandler = new ActionHandler(viewModel.navigation, 16);
             ViewModelErrorRefB viewModelErrorRefB = new ViewModelErrorRefB(viewModel);
             MappingConsumer mappingConsumer = new MappingConsumer(28, viewModelErrorRefB);

@@ -87,7 +87,7 @@ public final class CartButtonBinding extends BaseCartBinding implements ClickHan
         if (viewModelNull) {
             // Requests the page URL for "orders_faqs". Results go to the page URL handler and
             // errors to the error handler.
-            Single request = ((Single) viewModel.contentUseCases.pageUrlUseCase.execute("orders_faqs")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+            Single request = ((Single) viewModel.contentUseCases.pageUrlUseCase.execute("orders_faqs")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             PageUrlHandler pageUrlHandler = new PageUrlHandler(viewModel);
             PageUrlCallback onSuccess = new PageUrlCallback(12, pageUrlHandler);
             HandleErrorReference handleErrorReference = new HandleErrorReference(viewModel);

@@ -495,7 +495,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
                     new UpdateEmailCall(changeEmailInteractor, updateUserEmailRequest4));
             Completable scheduledFlow = validationFlow
                     .b(changeEmailInteractor.logoutUseCase.execute(new LoginParams(2, false, false, null, 10)))
-                    .r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             Completable handledFlow = scheduledFlow.l(new ConsumerOne(12, new UpdateStartHandler(viewModel)))
                     .l(new ConsumerTwo(11, new ClearFieldsHandler(viewModel)));
             Completable changeEmailFlow = handledFlow.doOnEvent(new ConsumerOne(13, new ErrorResetHandler(viewModel)));

@@ -258,7 +258,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             validations[1] = interactor.passwordValidator.execute(requestedPassword);
             validations[2] = interactor.submitPassword(request.getNewPassword(), confirmPassword);
             Completable update = ValidationFlowsKt.validateAllFlatMap(LiveDataUtils.listOfAll(validations),
-                    new UpdatePasswordAction(interactor, request)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                    new UpdatePasswordAction(interactor, request)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // Refresh, clear-fields and completion steps are chained onto the update. onSuccess
             // and handleError receive the final outcome.
             RefreshAction refresh = new RefreshAction(viewModel);

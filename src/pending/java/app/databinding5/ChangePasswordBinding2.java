@@ -359,7 +359,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
             if(verificationResult != null) {
                PhoneNumberGetter phoneNumberGetter = new PhoneNumberGetter(verificationResult);
                SwitchCallable callable = new SwitchCallable(phoneNumberGetter, 19);
-               Single single = (validation.toSingle(callable)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+               Single single = (validation.toSingle(callable)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                ErrorHandler navigation = model.forgetPasswordNavigation;
                SuccessCloser successCloser = new SuccessCloser(navigation);
                RetryAction onSuccess = new RetryAction(3, successCloser);

@@ -213,7 +213,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                             // RequestDigitalCardAction. interactor.getLoyaltyUseCase is then
                             // applied as a transformer.
                             Single requestSingle = ValidationFlowsKt.validateAllFlatMap(LiveDataUtils.listOf(interactor.privacyPolicyValidator.execute(accepted)), new RequestDigitalCardAction(interactor, request))
-                                    .e((SingleSource) RxTransformers.asTransformer(interactor.getLoyaltyUseCase)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                                    .e((SingleSource) RxTransformers.asTransformer(interactor.getLoyaltyUseCase)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                             LoadingStarter loadingStarter = new LoadingStarter(viewModel);
                             // The wrappers below are layered in this order: loading start,
                             // RequestCardEventHandler, RequestCardResultMapper,
@@ -250,7 +250,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                     if (viewModel != null) {
                         // Privacy page: loads the "pluscardprivacy" legal page and hands it to
                         // PageUrlOpener. Errors go to PrivacyPageErrorHandler.
-                        Single pageSingle = ((Single) viewModel.interactor.loadLegalPageContentUseCase.execute("pluscardprivacy")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                        Single pageSingle = ((Single) viewModel.interactor.loadLegalPageContentUseCase.execute("pluscardprivacy")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         PageUrlOpener urlOpener = new PageUrlOpener(viewModel);
                         ActionAdapter successConsumer = new ActionAdapter(18, urlOpener);
                         PrivacyPageErrorHandler errorHandler = new PrivacyPageErrorHandler(viewModel);
@@ -265,7 +265,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                 if (viewModel != null) {
                     // Terms page: same shape as the privacy branch, but with "termsandconditions",
                     // OpenPageUrlAction and TermsPageErrorHandler.
-                    Single pageSingle = ((Single) viewModel.interactor.loadLegalPageContentUseCase.execute("termsandconditions")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                    Single pageSingle = ((Single) viewModel.interactor.loadLegalPageContentUseCase.execute("termsandconditions")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     OpenPageUrlAction urlAction = new OpenPageUrlAction(viewModel);
                     ActionAdapter successConsumer = new ActionAdapter(17, urlAction);
                     TermsPageErrorHandler errorHandler = new TermsPageErrorHandler(viewModel);

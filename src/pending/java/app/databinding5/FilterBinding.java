@@ -242,7 +242,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
                 completables[4] = envConfigInteractor.updateIbizaToggleStateUseCase.repository.setIbizaToggle(ibizaToggle);
                 completables[5] = envConfigInteractor.updateBurnPartnersToggleStateUseCase.repository.setBurnPartnersToggle(burnPartnersToggle);
                 Iterable iterable = (Iterable) CollectionsKt.listOf(completables);
-                Completable merged = Completable.merge(iterable).r(ioScheduler).o(AndroidSchedulers.mainThread());
+                Completable merged = Completable.merge(iterable).subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
                 LoadErrorHandler loadErrorHandler = new LoadErrorHandler(envConfigViewModel);
                 ConsumerAdapter consumerAdapter = new ConsumerAdapter(11, loadErrorHandler);
                 Completable withErrorHandling = merged.doOnEvent(consumerAdapter);

@@ -346,7 +346,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 // subscribing.
                 Single validation = SingleOperators.withHandler(
                         SingleConverter.convert(vm.formValidator.validateField(subVm, "vatNumber")),
-                        new VatValidationResultHandler(vm)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                        new VatValidationResultHandler(vm)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                 VatValidationStateUpdate stateUpdate = new VatValidationStateUpdate(vm);
                 ConsumerAdapter stateConsumer = new ConsumerAdapter(25, stateUpdate);
@@ -443,7 +443,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 RedirectIdProperty redirectId = RedirectIdProperty.instance;
                 LambdaConsumer idConsumer = new LambdaConsumer(29, redirectId);
 
-                Single flow2Post = flow1.e(secondStep.map(idConsumer)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                Single flow2Post = flow1.e(secondStep.map(idConsumer)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                 SuccessCallback callback = new SuccessCallback(vm);
                 IndexedCallback indexedCb = new IndexedCallback(2, callback);

@@ -319,9 +319,9 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                 if (viewmodelJavaLangObjectNull1) {
                     LoyaltyUseCases loadPageContentTermsUseCase = vmLegalPagesuseCase.interactor;
                     String termsAndConditionsPageKey = "termsandconditions";
-                    Single loadPageContentUseCaseTC = ((Single) loadPageContentTermsUseCase.loadLegalPageContentUseCase.execute(termsAndConditionsPageKey)).p(Schedulers.io());
+                    Single loadPageContentUseCaseTC = ((Single) loadPageContentTermsUseCase.loadLegalPageContentUseCase.execute(termsAndConditionsPageKey)).subscribeOn(Schedulers.io());
 
-                    Single observeTC =   loadPageContentUseCaseTC.k(AndroidSchedulers.mainThread());
+                    Single observeTC =   loadPageContentUseCaseTC.observeOn(AndroidSchedulers.mainThread());
                     PageUrlConsumerAlt urlConsumerAlt = new PageUrlConsumerAlt(vmLegalPagesuseCase);
                     ActionAdapter urlActionAlt = new ActionAdapter(4, urlConsumerAlt);
                     ErrorHandlerReferenceSecond errorReferenceAlt = new ErrorHandlerReferenceSecond(vmLegalPagesuseCase);
@@ -343,8 +343,8 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
 
                     String plusCardPrivacyPolicyPage = "pluscardprivacy";
                     Single loadLegalPageContentUseCase = (Single) loyaltyUseCase.loadLegalPageContentUseCase.execute(plusCardPrivacyPolicyPage);
-                    Single privacyPageContent = loadLegalPageContentUseCase.p(Schedulers.io());
-                    Single observePP = privacyPageContent.k(AndroidSchedulers.mainThread());
+                    Single privacyPageContent = loadLegalPageContentUseCase.subscribeOn(Schedulers.io());
+                    Single observePP = privacyPageContent.observeOn(AndroidSchedulers.mainThread());
                     PageUrlConsumer pageUrlConsumer = new PageUrlConsumer(vmLegalPagesuseCase);
                     LambdaAdapter urlConsumerAdapter = new LambdaAdapter(6, pageUrlConsumer);
                     ErrorHandlerReferenceAlt errorReferenceAlt = new ErrorHandlerReferenceAlt(vmLegalPagesuseCase);
@@ -414,7 +414,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     Single observableSubscribeObservableExecuteSetUserLoyalty = Single.zip(
                             ValidationFlowsKt.validateThen(validationResultsToMap, executeMultiMappedLoyalty),
                             (SingleSource) ObservableConversions.toObservable(interactor.loyaltyUseCase),
-                            new CombineResultsFunction()).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                            new CombineResultsFunction()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ClearLoyaltyStateOnSuccess onSuccess = new ClearLoyaltyStateOnSuccess(viewmodelJavaLangObjectNull2);
                     LambdaAdapter successAction = new LambdaAdapter(4, onSuccess);
                     Single chainedLoyaltyStateSuccess = observableSubscribeObservableExecuteSetUserLoyalty.doOnSubscribe(successAction);

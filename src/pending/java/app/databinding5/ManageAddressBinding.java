@@ -90,8 +90,8 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
             final Completable saveAddress = validation
                     .b((Completable) viewModel.interactor3.useCase
                             .execute(addressFormFields.buildRequest()))
-                    .r(Schedulers.io())
-                    .o(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .l(new DispatchConsumer(4, new ResultCompletionHandler(viewModel)))
                     .l(new CallbackConsumer(11, new ResultCompletionHandler2(viewModel)));
             final Completable withFinish = saveAddress

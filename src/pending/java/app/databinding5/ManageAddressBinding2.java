@@ -151,7 +151,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          EditAddressInteractor interactor = viewModel.interactor4;
          Boolean isDefaultValue = isDefault;
          Pair params = new Pair<>(addressUid, isDefaultValue);
-         Completable completable = interactor.deleteAddressUseCase.execute(params).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+         Completable completable = interactor.deleteAddressUseCase.execute(params).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          DeleteStartHandler startHandler = new DeleteStartHandler(viewModel);
          Completable withStart = completable.l(new ConsumerActionAdapter(10, startHandler));
          DeleteFinishHandler finishHandler = new DeleteFinishHandler(viewModel);
@@ -219,7 +219,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
             Intrinsics.checkNotNullExpressionValue(userRefresh, "{\n            Completable.complete()\n        }");
          }
 
-         Completable scheduled = saveCompletable.b(userRefresh).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+         Completable scheduled = saveCompletable.b(userRefresh).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          SaveStartHandler startHandler = new SaveStartHandler(viewModel);
          Completable withStart = scheduled.l(new IndexedCallback(13, startHandler));
          SaveEventHandler eventHandler = new SaveEventHandler(viewModel);

@@ -213,7 +213,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
         if (sourceId == 1) {
             // The close button loads the "orders_faqs" content page. Success goes to
             // PageUrlNavigator and failure goes to FaqsErrorHandler.
-            Single faqsRequest = ((Single) cartState2.useCases.contentPageUseCase.execute("orders_faqs")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+            Single faqsRequest = ((Single) cartState2.useCases.contentPageUseCase.execute("orders_faqs")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             PageUrlNavigator onSuccess = new PageUrlNavigator(cartState2);
             LambdaAdapter successConsumer = new LambdaAdapter(2, onSuccess);
             FaqsErrorHandler onError = new FaqsErrorHandler(cartState2);

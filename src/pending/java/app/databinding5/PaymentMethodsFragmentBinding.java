@@ -135,7 +135,7 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
                     Single paymentMethodSingle = dependencies.paymentMethodUseCase.execute(selectedPaymentMethod);
                     SavePaymentMethodFunction saveFunction = new SavePaymentMethodFunction(dependencies.paymentRepository);
                     ConsumerAction saveMapper = new ConsumerAction(4, saveFunction);
-                    Completable saveCompletable = paymentMethodSingle.flatMapCompletable(saveMapper).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                    Completable saveCompletable = paymentMethodSingle.flatMapCompletable(saveMapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     SaveStartedCallback startedCallback = new SaveStartedCallback(viewModel);
                     Completable startedCompletable = saveCompletable.l(new ConsumerTwo(12, startedCallback));
                     SaveErrorCallback errorCallback = new SaveErrorCallback(viewModel);

@@ -825,14 +825,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     // observer. Validation is built regardless of how the save ends.
                     final Completable saveCompletable = setObvaVia.guestRepository.saveGuestDetails(guestDetailsData);
                     final Scheduler ioScheduler = Schedulers.io();
-                    final Completable observedSave = saveCompletable.r(ioScheduler).o(AndroidSchedulers.mainThread());
+                    final Completable observedSave = saveCompletable.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
                     final CallbackCompletableObserver saveObserver = new CallbackCompletableObserver(new PlatformTask(6));
                     observedSave.a(saveObserver);
                     final CompositeDisposable disposables = paymentSelection6.disposables;
                     // Each observer is also added to the view model's disposables, with the save
                     // observer added before the validation one.
                     disposables.a(saveObserver);
-                    final Completable validation = paymentSelection6.validator.validate(viewHolder2).r(ioScheduler).o(AndroidSchedulers.mainThread());
+                    final Completable validation = paymentSelection6.validator.validate(viewHolder2).subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
                     final Completable withLoading = validation.l(new FunctionAdapter(21, new ShowLoadingOnExecute(paymentSelection6)));
                     // On success validation runs ViewModelTask with 0; failures go through
                     // AddressErrorReference.

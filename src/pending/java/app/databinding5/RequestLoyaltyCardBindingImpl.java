@@ -740,7 +740,7 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                 args = viewModel;
                 postalcodeEnabled = args != null;
                 if (postalcodeEnabled) {
-                    Single pageRequest = ((Single) args.interactors.fetchPageUseCase.execute("termsandconditions")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                    Single pageRequest = ((Single) args.interactors.fetchPageUseCase.execute("termsandconditions")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     OpenPageUrlHandler onPageLoaded = new OpenPageUrlHandler(args);
                     ActionAdapter onSuccess = new ActionAdapter(7, onPageLoaded);
                     ShowPageErrorFunction onPageError = new ShowPageErrorFunction(args);
@@ -756,7 +756,7 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                 args = viewModel;
                 postalcodeEnabled = args != null;
                 if (postalcodeEnabled) {
-                    Single pageRequest = ((Single) args.interactors.fetchPageUseCase.execute("pluscardprivacy")).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                    Single pageRequest = ((Single) args.interactors.fetchPageUseCase.execute("pluscardprivacy")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     OpenPageUrlAction onPageLoaded = new OpenPageUrlAction(args);
                     ActionAdapter onSuccess = new ActionAdapter(6, onPageLoaded);
                     ShowErrorFunction onPageError = new ShowErrorFunction(args);

@@ -236,7 +236,7 @@ public final class SelroRelBinding extends SearchResultsBinding implements Click
             CodedConsumer saveMapper = new CodedConsumer(27, saveHandler);
             // The save result passes through saveHandler, then the result handler, then the error
             // handler, before the final observer sees it.
-            Single scheduled = saveSingle.flatMap(saveMapper).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+            Single scheduled = saveSingle.flatMap(saveMapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             UpdateResultHandler resultHandler = new UpdateResultHandler(state);
             CodedConsumer resultConsumer = new CodedConsumer(28, resultHandler);
             Single withResult = scheduled.doOnSubscribe(resultConsumer);

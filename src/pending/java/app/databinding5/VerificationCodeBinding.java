@@ -406,7 +406,7 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
                     // Runs the use case on the entered text and keeps the subscription in the view model
                     String value = viewmodel.confirmEmail.getValue();
                     Maybe source = ((FieldValidationUseCase) viewmodel.interactor.fieldValidationUseCase.getValue()).execute(value)
-                            .p(Schedulers.io()).m(AndroidSchedulers.mainThread()).e(new FinallyAction(viewmodel, 2));
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).e(new FinallyAction(viewmodel, 2));
                     ConfirmEmailErrorListener successListener = new ConfirmEmailErrorListener(viewmodel);
                     LambdaConsumer successConsumer = new LambdaConsumer(16, successListener);
                     EmailErrorHandler errorHandler = new EmailErrorHandler(viewmodel);

@@ -50,7 +50,7 @@ public final class PdfDownloadListener implements DownloadListener {
         RxMapper mapper = new RxMapper(20, retry);
         // Results pass through RxMapper, which wraps a PdfPollingRetry built for the same facade
         // and URL.
-        Single single = source.flatMap(mapper).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+        Single single = source.flatMap(mapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         PdfLoadedHandler loadedHandler = new PdfLoadedHandler(pdfViewModel.pdfState);
         CallbackConsumer onSuccess = new CallbackConsumer(29, loadedHandler);
         PdfErrorHandler errorHandler = new PdfErrorHandler(pdfViewModel);

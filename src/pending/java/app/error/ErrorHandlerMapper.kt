@@ -15,7 +15,7 @@ class ErrorHandlerMapper(
         // The handleErrorAsync lambda matches only the error being handled, by equality; the
         // second lambda switches loading off.
         return handler
-            .m(AndroidSchedulers.mainThread())
+            .observeOn(AndroidSchedulers.mainThread())
             .j { errorToBeHandled: Throwable ->
                 Observable.wrap(h_2(
                         o_2(owner.handleErrorAsync(errorToBeHandled, onError)) { it == errorToBeHandled },

@@ -120,8 +120,8 @@ class LoginViewModel @Inject constructor(
                         val details = userRequest.map(UserDetailsFactory)
                         val resolved = details.onErrorResumeNext(UserDetailsResolver)
                         val scheduled = resolved.map(EmailVerificationMapper)
-                            .p(Schedulers.io())
-                            .k(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                         val subscribed = scheduled.doOnSubscribe(UserInfoSubscribeAction(this@LoginViewModel))
                         val finished = subscribed.doFinally({ this@LoginViewModel.hideLoading2() })
                         // "this" is the login navigation here
@@ -145,8 +145,8 @@ class LoginViewModel @Inject constructor(
 
     fun validateField(fieldName: String) {
         val validation = validator.validateField(holder, fieldName)
-            .p(Schedulers.io())
-            .m(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // The first callback writes the field error with setValue, and the last clears it with
         // postValue.
         val observer = MaybeCallbackObserver<FieldError>(
@@ -163,8 +163,8 @@ class LoginViewModel @Inject constructor(
      */
     fun trackScreenLoad() {
         val trackScreenLoad = Single.fromCallable { uniqueIdProvider.getUniqueId() }
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<String>(
             { deviceId ->
                 analyticsTracker.track(DeviceTags(deviceId), null)

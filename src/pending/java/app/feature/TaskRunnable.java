@@ -89,7 +89,7 @@ public final class TaskRunnable implements Action
 
             case 1:
                 MoreMenuViewModel moreMenuViewModel = (MoreMenuViewModel) target;
-                Single observedSingle = moreMenuViewModel.loyaltyRepository.load().p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                Single observedSingle = moreMenuViewModel.loyaltyRepository.load().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 // The chain is built inside out: the check consumer wraps the load, the error
                 // adapter wraps that, and the result is handed to a separate observer.
                 LoyaltyCheckCallbackQ loyaltyCheck = new LoyaltyCheckCallbackQ(moreMenuViewModel);
@@ -144,12 +144,12 @@ public final class TaskRunnable implements Action
                 PlacesSearchViewModel placesSearchViewModel = (PlacesSearchViewModel) target;
                 Intrinsics.checkNotNullParameter(placesSearchViewModel, "this$0");
                 Observable debounced = Observable.wrap(new ObserverRegistration(placesSearchViewModel, 1))
-                    .p(AndroidSchedulers.mainThread()).p(Schedulers.io()).g(500L, TimeUnit.MILLISECONDS).i();
+                    .subscribeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).g(500L, TimeUnit.MILLISECONDS).i();
                 Observable filtered = debounced
                     .doOnNext(new IndexedLambdaAdapter(12, new QueryNotEmptyObserver(placesSearchViewModel)));
                 Observable observable = new dy0.i<>(filtered,
                     new IndexedFunctionAdapter(25, new PlacesAutocompleteFunction(placesSearchViewModel)))
-                    .m(AndroidSchedulers.mainThread());
+                    .observeOn(AndroidSchedulers.mainThread());
                 // Results are written to placeResults through ListPostFunction, and errors go to
                 // AutocompleteErrorHandler.
                 MutableLiveData<List<BasePlaceItem>> results = placesSearchViewModel.placeResults;

@@ -27,7 +27,7 @@ class ForgotPasswordInteractor @Inject constructor(
      */
     fun isMobileNumberVerificationEnabled() : Boolean {
         val result = configurationRepository.getConfig("customer.action.mobile.number.verification").r()
-                .p(Schedulers.io())
+                .subscribeOn(Schedulers.io())
                 .g()
                 ?.toBoolean()
         return CommonUtils.booleanOrFalse(result)

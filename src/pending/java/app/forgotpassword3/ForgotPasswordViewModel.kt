@@ -49,8 +49,8 @@ class ForgotPasswordViewModel @Inject constructor(
     init {
         val isPhoneOrEmailVerificationEnabled = forgotPasswordInteractor.checkSmsVerification
                 .execute()
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<Boolean>(LiveDataSetter(submitting), ErrorForwarder(this))
         isPhoneOrEmailVerificationEnabled.e(observer)
         disposables.add(observer)
@@ -95,8 +95,8 @@ class ForgotPasswordViewModel @Inject constructor(
         val fieldName = "uid"
         // validationRules.value triggers the blocking config load on the first call.
         val validation = forgotPasswordInteractor.validationRules.value.execute(email.value)
-            .m(AndroidSchedulers.mainThread())
-            .p(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .e {
                 // Clears the uid error before running doOnComplete.
                 fieldErrors[fieldName]?.value = null

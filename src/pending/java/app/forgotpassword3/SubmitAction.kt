@@ -13,8 +13,8 @@ internal class SubmitAction(
         // orEmpty sends an empty string when no email was entered.
         val request = interactor.requestForgotPasswordUseCase
                 .execute(viewModel.email.value.orEmpty())
-                .p(Schedulers.io())
-                .m(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .h(ResultHandler(viewModel))
         val requestWithEvents = request.doOnEvent(VerificationFailureHandler(viewModel))
         val observer = MaybeCallbackObserver<VerificationTokenResponse>(

@@ -27,7 +27,7 @@ class ActivationStateTransform(
             }
             is DealsViewModel.ActivationResult.ErrorResult -> viewModel.interactor.logActivationError(r.error)
         }
-        val analyticsPipeline = analyticsAction.r(Schedulers.io()).o(AndroidSchedulers.mainThread())
+        val analyticsPipeline = analyticsAction.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val errorLogged = analyticsPipeline.k(FunctionConsumer(20, ShowErrorAction(viewModel)))
         // Analytics errors are logged and swallowed, then the state is emitted
         return dy0.b_2<DealsViewModel.ActivationResult>(errorLogged.onErrorComplete(), Flowable.just(r))

@@ -27,7 +27,7 @@ class CouponOrPointsHandler(
             if (isPoints) {
                 // Combines loyalty toggle and login state; subscribed on Schedulers.io(), observed on
                 // AndroidSchedulers.mainThread().
-                val t1 = Single.zip(interactor.fetchLoyaltyProgramToggle(za0.s_2.a), interactor.observeLoginState(), al0.b_2()).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+                val t1 = Single.zip(interactor.fetchLoyaltyProgramToggle(za0.s_2.a), interactor.observeLoginState(), al0.b_2()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val b6 = YCouponHandler(d1)
                 val t4 = FunctionWrapper(5, b6)
                 val g = t1.doOnSubscribe(t4)
@@ -46,7 +46,7 @@ class CouponOrPointsHandler(
                 // DrariVioNavigator.
                 val w2 = interactor.loadConfigurationUseCase.execute("feature.coupon.book.enabled")
                 val b = FunctionAdapter(3, DrariVioEnabledMapper)
-                val s = w2.map(b).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+                val s = w2.map(b).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val y = RefreshOnSignal1(d1)
                 val t4 = FunctionWrapper(29, y)
                 val g = s.doOnSubscribe(t4)

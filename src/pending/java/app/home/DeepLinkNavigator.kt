@@ -27,8 +27,8 @@ internal class DeepLinkNavigator(val fragment: HomeFragment) : Lambda<Unit>(1),
                 val request = repository.deepLinkApi.resolve(deepLinkData)
                     .doOnError(FunctionAdapter(12, DeepLinkResultMapper(repository)))
                     .m(NavigationFallback())
-                    .p(Schedulers.io())
-                    .k(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 // Both handlers receive deepLinkData; only the success handler also gets the
                 // original item.
                 val observer = ConsumerSingleObserver(

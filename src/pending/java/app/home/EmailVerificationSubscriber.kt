@@ -16,8 +16,8 @@ internal class EmailVerificationSubscriber(
         val profileState = interactor.profileState()
         val completable = verification
             .b(profileState.ignoreElement())
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Success runs onComplete. Failures go to EmailVerificationErrorRef, which shows an alert
         // for a disabled feature.
         val observer = CallbackCompletableObserver(ConsumerAdapter(15, EmailVerificationErrorRef(emailViewModel)), ActionAdapter(1, onComplete))

@@ -149,7 +149,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             )
         ) {
             with(homeViewModel) {
-                val single = interactor.loadOrderStatus(null).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+                val single = interactor.loadOrderStatus(null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val onSuccess = OnOrderStatusSuccess(this)
                 val onError = OnOrderStatusError(this)
                 val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
@@ -267,8 +267,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
         with(pageViewModel) {
             val completable = (resolve(interactor.backgroundRefresh) as Completable)
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = CallbackCompletableObserver({ OnBackgroundError(it) }, HomePresenterAction(2, this))
             completable.a(observer)
             disposables.a(observer)
@@ -425,8 +425,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             if (isError) {
                 with(pageViewModel) {
                     val single = (interactor.summaryLoader.load(0) as Single<*>)
-                        .p(Schedulers.io())
-                        .k(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val onSuccess = OnErrorReloadSuccess(this)
                     val onError = OnErrorReloadFailure(this)
                     val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
@@ -440,8 +440,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             if (isRefresh) {
                 with(pageViewModel) {
                     val single = (interactor.summaryLoader.load(0) as Single<*>)
-                        .p(Schedulers.io())
-                        .k(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val onSuccess = OnCountersLoaded(this)
                     val onError = OnCountersFailure(this)
                     val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
@@ -453,8 +453,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
 
         with(homeViewModel) {
             val single = (resolve(interactor.homeConfig) as Single<*>)
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val onSuccess = OnHomeConfigSuccess(this)
             val onError = OnHomeConfigError(this)
             val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
@@ -555,8 +555,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             // Params takes height before width, the reverse of Size.
             val params = ScreenConfigUseCase.Params(size.height, size.width, language)
             val completable = interactor.screenConfigUseCase.execute(params)
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = CallbackCompletableObserver({ OnScreenConfigError(it) }, CompletionAction(12))
             completable.a(observer)
             disposables.a(observer)
@@ -595,8 +595,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val sectionsSource = interactor.loadCustomer()
             val sectionsMapper = SectionsMapper(interactor)
             val sections: Completable = sectionsSource.flatMapCompletable { sectionsMapper(it) }
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val sectionsObserver = CallbackCompletableObserver({ OnSectionsError(it) }, MenuCompletionAction(16))
             sections.a(sectionsObserver)
             disposables.a(sectionsObserver)
@@ -606,8 +606,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val customer = customerSource.flatMapSingle { customerMapper(it) }
             val customerCompletableMapper = CustomerCompletableMapper(interactor)
             val customerCompletable: Completable = customer.flatMapCompletable { customerCompletableMapper(it) }
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val customerObserver = CallbackCompletableObserver({ OnCustomerError(it) }, MenuCompletionAction(17))
             customerCompletable.a(customerObserver)
             disposables.a(customerObserver)
@@ -615,8 +615,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val loyaltySource = interactor.loadCustomer()
             val loyaltyMapper = LoyaltyMapper(interactor)
             val loyalty: Completable = loyaltySource.flatMapCompletable { loyaltyMapper(it) }
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val loyaltyObserver = CallbackCompletableObserver({ OnLoyaltyError(it) }, MenuCompletionAction(18))
             loyalty.a(loyaltyObserver)
             disposables.a(loyaltyObserver)
@@ -624,8 +624,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val cardSource = interactor.loadCustomer()
             val cardMapper = CardMapper(interactor)
             val card: Completable = cardSource.flatMapCompletable { cardMapper(it) }
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val cardObserver = CallbackCompletableObserver({ OnCardError(it) }, MenuCompletionAction(19))
             card.a(cardObserver)
             disposables.a(cardObserver)
@@ -640,8 +640,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             )
             val membershipMapper = MembershipMapper(interactor)
             val membership: Completable = membershipSource.flatMapCompletable { membershipMapper(it) }
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val onMembershipError = OnMembershipError(this)
             val membershipObserver = CallbackCompletableObserver({ onMembershipError(it) }, MenuCompletionAction(15))
             membership.a(membershipObserver)
@@ -652,8 +652,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val profileSource = interactor.loadMembership(1)
             val profileMapper = ProfileMapper(interactor)
             val profile: Completable = profileSource.flatMapCompletable { profileMapper(it) }
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val completionAction = CompletionAction(10)
             val onProfileError = OnProfileError(this)
             val profileObserver = CallbackCompletableObserver({ onProfileError(it) }, completionAction)
@@ -669,7 +669,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         // refreshDisposables are disposed before the new content load starts.
         pageViewModel.refreshDisposables.d()
         with(pageViewModel) {
-            val single = interactor.loadHomeContent().p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+            val single = interactor.loadHomeContent().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val onLoaded = OnHomeContentLoaded(this)
             val onError = OnHomeContentError(this)
             val observer = ConsumerSingleObserver<Any?>({ onLoaded(it) }, { onError(it) })
@@ -754,7 +754,7 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         ) {
             with(pageViewModel) {
                 val single = resolve(interactor.emailVerification) as Single<*>
-                val completable = single.ignoreElement().r(Schedulers.io()).o(AndroidSchedulers.mainThread())
+                val completable = single.ignoreElement().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val completionAction = PresenterAction(this, 21)
                 val onError = OnEmailVerificationError(this)
                 val observer = CallbackCompletableObserver({ onError(it) }, completionAction)

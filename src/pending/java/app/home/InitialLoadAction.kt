@@ -14,7 +14,7 @@ val trackedEvent = TrackedEvent(28, 0)
 // Tracking happens before the load is requested, so the event is recorded whatever the load
 // outcome.
 presenter.analyticsTracker.track(trackedEvent, null)
-val w_ = presenter.interactor.load(null).k(AndroidSchedulers.mainThread()).p(Schedulers.io())
+val w_ = presenter.interactor.load(null).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
 val t3_ = IbizaFlagHandler(presenter)
 val g_ = ConsumerAdapter(24, t3_)
 val e_ = ErrorHandlerAdapter(17, NoopErrorHandlerA.instance)

@@ -13,7 +13,7 @@ override fun invoke(value: Boolean) {
 screen.isBannerVisible.value = value
 val saveFlagUseCase = screen.homeInteractor.appRestartUseCase
 val preferenceReader = PreferenceReader(saveFlagUseCase, 2, value)
-val w_ = Single.fromCallable(preferenceReader).p(Schedulers.computation()).k(AndroidSchedulers.mainThread())
+val w_ = Single.fromCallable(preferenceReader).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
 val restartPrompt = RestartPromptHandler(screen)
 val x4_ = OnErrorConsumer(2, restartPrompt)
 val z9_ = HomeErrorHandlerRef6(screen)

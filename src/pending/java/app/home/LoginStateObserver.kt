@@ -21,8 +21,8 @@ class LoginStateObserver(private val presenter: HomePresenter, private val produ
             interactor.fetch(null),
             AnalyticsProductCombiner(presenter, productItem)
         )
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         val onLoaded = TrackAnalyticsDispatcher(presenter, newLoggedIn)
         val observer = ConsumerSingleObserver<Any?>({ onLoaded(it) }, Functions.ON_ERROR_MISSING)

@@ -18,7 +18,7 @@ class StateChangeHandler(private val mainViewModel: HomeViewModel) : (HomePageIn
             if (addressCheckRequired) {
                 // When required, the address loads first, wrapped by start, end and error
                 // handlers.
-                val address = ya0.d_2.f(d1.timeSlotBookingInteractor).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
+                val address = ya0.d_2.f(d1.timeSlotBookingInteractor).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val startHandler = AddressLoadStartHandler(d1)
                 val withStart = address.l(FunctionWrapper(26, startHandler))
                 val endHandler = AddressLoadEndHandler(d1)

@@ -122,7 +122,7 @@ open class LaunchViewModel @Inject constructor(
         val httpTextLoaderSingle: Single<*> = Single.fromCallable(httpTextLoaderCallable)
         val io = Schedulers.io()
         // Work runs on the io value taken from Schedulers.io(). Results are delivered on AndroidSchedulers.mainThread().
-        val httpTextLoaderSingle2 = httpTextLoaderSingle.p(io).k(AndroidSchedulers.mainThread())
+        val httpTextLoaderSingle2 = httpTextLoaderSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val successWrapper = MessageService(this)
         val successConsumer = FunctionAdapter(0, successWrapper)
         val errorWrapper = LoadTextsErrorHandler(this)
@@ -135,7 +135,7 @@ open class LaunchViewModel @Inject constructor(
         disposables.a(httpTextLoaderObserver)
 
         val httpTextLoaderCompletable = interactor.initialize()
-            .r(io).o(AndroidSchedulers.mainThread())
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val completeTask = DispatchRunnable(this, 18)
         val handleErrorWrapper = HandleErrorAdapter(this)
         val handleErrorConsumer = MappedLambdaAdapter(29, handleErrorWrapper)
@@ -206,7 +206,7 @@ open class LaunchViewModel @Inject constructor(
             interactor.isBrazeLoaded(),
             interactor.getRequestLocationPermissionFrequency(),
             DeeplinksConfigsCombiner()
-        ).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         // Destructuring is positional. The order must match the DeeplinksConfigs constructor call
         // in DeeplinksConfigsCombiner.
         val configsConsumer = CallbackAdapter(6) { res ->
@@ -268,8 +268,8 @@ open class LaunchViewModel @Inject constructor(
         val io = Schedulers.io()
         val getCartId = interactor
             .loadCart()
-            .r(io)
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(io)
+            .observeOn(AndroidSchedulers.mainThread())
         // A cart failure is handled only by CartErrorHandler and does not stop the maintenance
         // check below.
         val cartObserver = CallbackCompletableObserver(
@@ -296,7 +296,7 @@ open class LaunchViewModel @Inject constructor(
         val maintenanceRoute = MultiLambdaWrapper(0, MaintenanceRouteHandler(this))
         val maintenanceHandler2 = maintenanceHandler.flatMap(maintenanceRoute)
         val maintenanceHandler3 = maintenanceHandler2
-            .p(io).m(AndroidSchedulers.mainThread())
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
 
         val responseWrapper = MaintenanceResponseHandler(this)
         val responseConsumer = MappedLambdaAdapter(28, responseWrapper)

@@ -21,8 +21,8 @@ class MaintenanceStatusFunction(
         when (status) {
             "2", "-1" -> {
                 val flow = viewModel.interactor.getMaintenanceCart(response)
-                    .p(Schedulers.io())
-                    .k(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 val dialogAction = MaintenanceDialogAction(response, viewModel)
                 val callback = CallbackAdapter(7, dialogAction)
                 val sessionHandler = SessionErrorHandlerRef(viewModel)

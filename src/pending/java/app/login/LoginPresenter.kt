@@ -76,8 +76,8 @@ class LoginPresenter @Inject constructor(
         val toggle = FeatureToggle.IS_POINTS_ENABLE
         val observer = ConsumerSingleObserver<Boolean>({ pointsEnabled.value = it }, {})
         loginInteractor.currentFeatureToggleValueUseCase.execute(toggle)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .e(observer)
         disposables.a(observer)
     }
@@ -147,14 +147,14 @@ class LoginPresenter @Inject constructor(
                 ::handleError
             )
             Single.fromCallable { uniqueIdProvider.get() }
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .e(uniqueIdObserver)
             disposables.a(uniqueIdObserver)
             // Returning data unchanged keeps FullUserData flowing; the unique-id tracking runs
             // beside it.
             data
-        }.p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val resetOnSubscribe = mapped.doOnSubscribe { holder.resetValidationErrors() }
         val loadingOnSubscribe = resetOnSubscribe.doOnSubscribe { showLoading() }
         val hideOnEvent = loadingOnSubscribe.doOnEvent { _, _ -> hideLoading() }
@@ -165,14 +165,14 @@ class LoginPresenter @Inject constructor(
             val isLoyaltyError = LoyaltyErrorMapper(loginInteractor)
             // Loyalty sync failures accepted by the mapper complete without error
             val syncLoyalty = loyaltySingle.flatMapCompletable { saveLoyalty(it) }
-            .onErrorResumeNext({ isLoyaltyError(it) }).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
+            .onErrorResumeNext({ isLoyaltyError(it) }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             syncLoyalty.toSingle({ data })
         }
         val onboarded = withLoyalty
             .flatMap { data: FullUserData ->
             val markOnboarding = (runUseCase(loginInteractor.markOnboardingPassedUseCase) as Completable)
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             markOnboarding.toSingle({ data })
         }
         val observer = ConsumerSingleObserver<FullUserData>(
@@ -254,8 +254,8 @@ class LoginPresenter @Inject constructor(
 
     fun validateField(fieldName: String) {
         val validation = this.validatorV2.validateField(holder, fieldName)
-            .p(Schedulers.io())
-            .m(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = MaybeCallbackObserver<ErrorDetail>(
             { errorDetail -> holder.liveDataFor(fieldName).value = errorDetail.message },
             ::handleError,

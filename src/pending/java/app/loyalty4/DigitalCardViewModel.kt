@@ -86,8 +86,8 @@ class DigitalCardViewModel @Inject constructor(
         // Rules come first and cards second in the Pair, the order CardsDataHandler destructures
         // them in.
         val request = Single.zip(rules, cards, ::Pair)
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         // Success goes to CardsDataHandler, and failure goes to handleError.
         val observer = ConsumerSingleObserver(
                 CardsDataHandler(this),
@@ -164,8 +164,8 @@ class DigitalCardViewModel @Inject constructor(
             "privacy_policy" -> interactor.privacyPolicyValidator.execute(privacyPolicyAcceptedLiveData.value)
             else -> Maybe.empty()
         }
-        val request = source.p(Schedulers.io())
-                .m(AndroidSchedulers.mainThread())
+        val request = source.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .e(DispatchRunnable(8, this, key))
         // The detail must be an ErrorDetail, and a key missing from policyTextsByKey leaves every
         // text unchanged.

@@ -17,8 +17,8 @@ class LoyaltyCardFetcher(private val viewModel: DigitalCardViewModel) : Lambda<A
         // it.
         val accountDetails = viewModel.interactor.getAccountDetailsUseCase.execute(0).map(AccountDetailsMapper.INSTANCE)
             .onErrorResumeNext(AccountDetailsFallback.INSTANCE)
-                .p(ioScheduler)
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(ioScheduler)
+                .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver(
                 AccountDetailsConsumer.INSTANCE,
                 AccountDetailsErrorAction(viewModel)
@@ -28,8 +28,8 @@ class LoyaltyCardFetcher(private val viewModel: DigitalCardViewModel) : Lambda<A
         viewModel.disposables.a(observer)
         val saveLoyalty = viewModel.interactor.saveLoyaltyUseCase
                 .execute(loyaltyCard)
-                .r(ioScheduler)
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(ioScheduler)
+                .observeOn(AndroidSchedulers.mainThread())
         // Only the save chain is returned, together with the same card instance that was received.
         return saveLoyalty.toSingle(LoyaltySupplier(loyaltyCard, 0))
     }

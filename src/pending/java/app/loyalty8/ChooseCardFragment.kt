@@ -56,8 +56,8 @@ class ChooseCardFragment : PersonalInfoScreenBase() {
                 ?: false
         if (isPhysicalCardRequested) {
             val cardRequested = at0.r_2.I(viewModel.interactor.cardRequestedUseCase)
-                .p(Schedulers.computation())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver(CardRequestedCallback(viewModel), CardRequestedErrorCallback(viewModel))
             cardRequested.e(observer)
             // Tracked in the view model's disposables, so its lifetime follows the view model, not

@@ -65,8 +65,8 @@ class LoyaltyCardViewModel @Inject constructor(
         // Runs before the transition is marked; the two subscriptions do not depend on each other.
         fetchIsDigitalAvailableForRegistration()
         val transition = interactor.markTransitionUseCase.execute("choose_card_screen")
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val transitionObserver = CallbackCompletableObserver(::handleError, { log.debug(this, "Transition marked") })
         transition.a(transitionObserver)
         disposables.a(transitionObserver)
@@ -79,8 +79,8 @@ class LoyaltyCardViewModel @Inject constructor(
                     "feature.loyalty.physical.card"
                 )
             )
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         // Only the rules request is wrapped with the loading indicator; the physical-card check is
         // zipped in outside it.
         val withProgress = cards.doOnSubscribe { showLoading2() }.doOnEvent { _, _ -> hideLoading2() }
@@ -144,8 +144,8 @@ class LoyaltyCardViewModel @Inject constructor(
     fun saveCard(loyalty: Loyalty) {
         plusCardMapper.map(loyalty)?.let { plusCard ->
             val barcode = interactor.barcodeUseCase(plusCard.cardNumberNoFormatting)
-                .p(Schedulers.computation())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
             // Barcode errors are dropped; cardImage then simply stays unset.
             val observer = ConsumerSingleObserver<Bitmap>({ cardImage.value = it }, {})
             barcode.e(observer)

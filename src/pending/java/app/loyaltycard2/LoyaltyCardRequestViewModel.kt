@@ -71,8 +71,8 @@ internal class LoyaltyCardRequestViewModel @Inject constructor(
             }
         )
         val observed = z8_2.K(zipped, retryErrorHandler, ::handleError, null, 8)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val subscribed = observed.doOnSubscribe { showLoading() }
         // Progress is hidden on success and on error alike
         val finished = subscribed.doOnEvent { _, _ -> hideProgress() }

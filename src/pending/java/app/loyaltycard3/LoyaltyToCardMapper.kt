@@ -9,8 +9,8 @@ class LoyaltyToCardMapper(private val viewModel: LoyaltyCardViewModel) : Functio
     override fun invoke(loyalty: Loyalty): Any {
         // The same loyalty is given to the save use case and to the fallback handler.
         return viewModel.interactor.saveLoyaltyUseCase.execute(loyalty)
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             .toSingle(LoyaltyFallbackHandler(loyalty))
     }
 }

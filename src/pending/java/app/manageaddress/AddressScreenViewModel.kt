@@ -146,8 +146,8 @@ open class AddressScreenViewModel<T>(
         // errors go to handleSubmitError.
         val coverage = interactor.checkIsCoverForDeliveryUseCase
             .execute(holder.postCode.value.value.orEmpty())
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val withClearedError = coverage
             .doOnSubscribe {
             holder.liveDataFor("postalCode").postValue(null)
@@ -196,8 +196,8 @@ open class AddressScreenViewModel<T>(
      */
     fun onDeleteAddress() {
         val validation = validator(holder)
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .l { holder.clearValues() }
         val observer = CallbackCompletableObserver(
             { error: Throwable -> handleSubmitError(error, UnifiedErrorReporter(this)) },
@@ -213,8 +213,8 @@ open class AddressScreenViewModel<T>(
      */
     override fun accept(field: String) {
         val validation = validator(holder, field)
-            .p(Schedulers.io())
-            .m(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // The first callback writes the ErrorDetail message to [field] and the third clears it.
         // Failures go to handleError, so they are not mapped onto fields.
         val observer = MaybeCallbackObserver<ErrorDetail>(

@@ -36,8 +36,8 @@ class MiniBasketViewModel @Inject constructor(
 
     private fun observeLoyaltyMiniBasketState() {
         val source = interactor.observeMiniBasketState()
-            .w(Schedulers.io())
-            .r(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = LambdaSubscriber(CartFetchStateHandler(this), RemoteExceptionLogger(remoteLogger), Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         source.u(observer)
         // The observer is registered so it is disposed along with the other subscriptions.
@@ -46,8 +46,8 @@ class MiniBasketViewModel @Inject constructor(
 
     private fun observeLoyaltyMiniBasketEnabled() {
         val source = interactor.observeMiniBasketEnabled()
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver(LiveDataSetterReference(miniBasketEnabled), LogExceptionReference(remoteLogger))
         source.e(observer)
         disposables.a(observer)

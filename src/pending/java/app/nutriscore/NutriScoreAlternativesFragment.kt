@@ -136,8 +136,8 @@ class NutriScoreAlternativesFragment : CartToolbarFragment(), ComponentProvider 
             val viewModel = viewModel
             viewModel.disposables.a(
                 viewModel.deliveryTypeStateHandler.observeState()
-                    .p(Schedulers.io())
-                    .m(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                     .n {
                         viewModel.loadProducts()
                     }

@@ -277,8 +277,8 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
                 .u(healthData)
         }
         val scheduled = z8_2.K(alternatives, retryErrorHandler, ::handleError, null, 12)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Placeholder rows are shown while the alternatives are loading
         val products = scheduled
             .doOnSubscribe {

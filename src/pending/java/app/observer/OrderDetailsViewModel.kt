@@ -175,7 +175,7 @@ class OrderDetailsViewModel @Inject constructor(
                         .u(hasTimeSlotStabilityMessage)
             .flatMap(ReloadCartOnTrigger(orderDetailsInteractor))
             .flatMap(PropagatePostcode(orderDetailsInteractor, param))
-            .flatMap(ValidatePostcodeCovering(orderDetailsInteractor)).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+            .flatMap(ValidatePostcodeCovering(orderDetailsInteractor)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val observable = single.doOnSubscribe { showLoading() }.doOnSubscribe { ShowOverlayAction(this).invoke() }
             .doOnEvent { _, _ -> hideLoading() }
         val observer = ConsumerSingleObserver(
@@ -184,8 +184,8 @@ class OrderDetailsViewModel @Inject constructor(
                     when (selectedServiceId) {
                         3 -> {
                             val cart = interactor.cartRepository.loadCart().flatMap(CartParamsMapper(interactor))
-                                .p(Schedulers.io())
-                                .k(AndroidSchedulers.mainThread())
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                             val saveObserver = ConsumerSingleObserver(RedirectionHandler(this), ErrorHandlerRefThree(this))
                             cart.e(saveObserver)
                             disposables.a(saveObserver)
@@ -214,7 +214,7 @@ class OrderDetailsViewModel @Inject constructor(
         val postcode = postcodeLiveData.value ?: ""
         val single = orderDetailsInteractor.loadCheckoutDefaults(postcode)
             .flatMap(ReloadCartMapper(orderDetailsInteractor))
-            .flatMap(PropagatePostCodeFunction(orderDetailsInteractor, postcode)).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+            .flatMap(PropagatePostCodeFunction(orderDetailsInteractor, postcode)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val observable = single.doOnSubscribe { showLoading() }.doOnSubscribe { ShowOverlayAction(this).invoke() }
             .doOnEvent { _, _ -> hideLoading() }
         // Unmatched errors here go to checkPostcodeErrorHandler instead of handleError.

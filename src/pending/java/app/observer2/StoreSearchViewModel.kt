@@ -61,11 +61,11 @@ class StoreSearchViewModel @Inject constructor(
     val ioScheduler = Schedulers.io()
 
     // Search queries are filtered and debounced before a new paged load is started
-    val filteredQueries = Observable.wrap(SearchQuerySource(this, 0)).p(AndroidSchedulers.mainThread()).p(ioScheduler)
+    val filteredQueries = Observable.wrap(SearchQuerySource(this, 0)).subscribeOn(AndroidSchedulers.mainThread()).subscribeOn(ioScheduler)
         .distinctUntilChanged(QueryFilter.INSTANCE)
     // Only a query left unchanged for 500 ms reaches the paging load.
     val debouncedQueries = filteredQueries.filter(QueryChangeHandler(this)).g(500L, TimeUnit.MILLISECONDS)
-    val searchQueries = debouncedQueries.doOnSubscribe(DebouncedQueryHandler(this)).m(AndroidSchedulers.mainThread())
+    val searchQueries = debouncedQueries.doOnSubscribe(DebouncedQueryHandler(this)).observeOn(AndroidSchedulers.mainThread())
     val searchObserver = LambdaObserver(PagingLoadReference(this), ErrorHandlerReference(this), Functions.EMPTY_ACTION, Functions.emptyConsumer())
     searchQueries.a(searchObserver)
     disposables.a(searchObserver)
@@ -73,13 +73,13 @@ class StoreSearchViewModel @Inject constructor(
     // The selected store is looked up on ioScheduler, then delivered on the same scheduler as the
     // search results.
     val storeSelection = interactor.selectionSource.load().flatMapMaybe(StoreLookupFunction(interactor.storeMapper))
-      .p(ioScheduler)
-      .m(AndroidSchedulers.mainThread())
+      .subscribeOn(ioScheduler)
+      .observeOn(AndroidSchedulers.mainThread())
     val selectionObserver = MaybeCallbackObserver(SelectedStoreSetter(selectedStore), SelectedStoreErrorHandler(this), Functions.EMPTY_ACTION)
     storeSelection.a(selectionObserver)
     disposables.a(selectionObserver)
 
-    val firstLoad = SingleSupport.prepare(interactor.loadingSource).p(ioScheduler).k(AndroidSchedulers.mainThread())
+    val firstLoad = SingleSupport.prepare(interactor.loadingSource).subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread())
     val firstLoadObserver = ConsumerSingleObserver(FirstLoadSetter(isFirstLoad), FirstLoadErrorHandler(this))
     firstLoad.e(firstLoadObserver)
     disposables.a(firstLoadObserver)

@@ -163,8 +163,8 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
         val coordinates = LocationCoordinates()
         val observer = CallbackCompletableObserver({ }, { })
         viewModel.ordersInteractor.ordersRepository.ordersService.saveOldDriverLocation(coordinates)
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .a(observer)
         // The observer is kept in viewModel.disposables, so the request's lifetime is tied to the
         // view model rather than this pause.

@@ -27,8 +27,8 @@ class ValidatedField<T>(
         val param = data.value as T
 
         val validation = this.validator(param)
-            .p(Schedulers.io())
-            .m(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // An emitted ErrorDetail marks the field invalid and posts its message off the caller's
         // thread via postValue.

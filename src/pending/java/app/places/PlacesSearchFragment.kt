@@ -169,8 +169,8 @@ class PlacesSearchFragment : BaseFragment() {
         // The observer is held in the view model's disposables, so it lives as long as the view
         // model rather than the view.
         val translationsUpdate = viewModel.placesInteractor.updateTranslations.toSingle()
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val translationsObserver = ConsumerSingleObserver(
             IndexedLambdaAdapter(16, RestartAppFunction(viewModel)),
             ForwardingHandler(4, CurrentLocationErrorHandler(viewModel)))
@@ -214,8 +214,8 @@ class PlacesSearchFragment : BaseFragment() {
                 viewLifecycleOwner,
                 IndexedObserver(10, SearchResultsObserver(adapter, this)))
         val googleMapCheck = viewModel.placesInteractor.checkGoogleAddressMapEnabled.toSingle()
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val googleMapObserver = ConsumerSingleObserver(
             IndexedLambdaAdapter(14, GoogleMapEnableHandler(viewModel)),
             ForwardingHandler(2, IgnoreErrorFunction))
@@ -256,8 +256,8 @@ class PlacesSearchFragment : BaseFragment() {
         override fun invoke(item: AutoCompleteItem) {
             val placeReference = item.id
             val placeDetails = viewModel.placesInteractor.process(placeReference)
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val placeObserver = ConsumerSingleObserver(
                 IndexedLambdaAdapter(15, PlaceSelectedHandler(viewModel)),
                 ForwardingHandler(3, StreetErrorHandler(viewModel)))

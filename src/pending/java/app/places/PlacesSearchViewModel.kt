@@ -54,8 +54,8 @@ class PlacesSearchViewModel @Inject constructor(
     init {
         val initialization = placesInteractor.placesClient.init()
                 .b(placesInteractor.placesRepository.prepare())
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         val initObserver = CallbackCompletableObserver(IndexedLambdaAdapter(11, ErrorHandlingFunction(this)), TaskRunnable(this, 5))
         initialization.a(initObserver)
         disposables.a(initObserver)
@@ -75,8 +75,8 @@ class PlacesSearchViewModel @Inject constructor(
             searchAtLatLng(latLng)
         }
         val addressLookup = googleAddressInteractor.lookupAddress(latLng)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val addressObserver = ConsumerSingleObserver(
                 ForwardingHandler<PlaceDto>(5) {
                     // A null streetNumber becomes empty, so "Main" with no number gives "Main "

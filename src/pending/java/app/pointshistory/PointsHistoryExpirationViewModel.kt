@@ -75,8 +75,8 @@ class PointsHistoryExpirationViewModel @Inject constructor(
         }, 20))
         // Retry through the error handler; null and 8 leave the last argument at its default
         val scheduled = z8_2.K(withLoadEvent, retryErrorHandler, ::handleError, null, 8)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Marks the result as loading when the chain starts.
         val withStart = scheduled
             .doOnSubscribe(IndexedLambdaAdapter(12, { _: Any? ->

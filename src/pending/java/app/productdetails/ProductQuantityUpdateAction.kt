@@ -17,8 +17,8 @@ class ProductQuantityUpdateAction(
         // Quantity change, e.g. 5 after 3 gives 2, or -1 after lowering 3 to 2.
         val subtractedQuantity = quantity - previousQuantity
         val currencySingle = executeUseCase(cartView.productDetailsInteractor.getCurrentCurrencyUseCase)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver(
             CriteoAddToCartTracker(subtractedQuantity, productDetailsHeader, cartView),
             IgnoreErrorHandler

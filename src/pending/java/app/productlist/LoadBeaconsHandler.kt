@@ -14,8 +14,8 @@ class LoadBeaconsHandler(private val viewModel: ProductListViewModel2) : Functio
             .filter { it.isNotEmpty() }
         Observable.fromIterable(ty0.s_2.I0(onLoadBeacons) as Iterable<String>)
             .flatMapCompletable(QueryExecutor(repository))
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ }, { })
             .also(viewModel.disposables::a)
     }

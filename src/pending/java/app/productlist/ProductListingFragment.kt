@@ -253,7 +253,7 @@ class ProductListingFragment : CartToolbarFragment() {
                                     at0.r_2.I(interactor.searchSource),
                                     BoostQueryCombiner(query)
                                 )
-                            .flatMap(BoostResultMapper(interactor)).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+                            .flatMap(BoostResultMapper(interactor)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                             .doOnSubscribe(SearchLoadingHandler(viewModel))
                         val boostObserver = ConsumerSingleObserver(
                             BoostSearchSuccessHandler(viewModel),
@@ -267,7 +267,7 @@ class ProductListingFragment : CartToolbarFragment() {
                         viewModel.loadProductListing()
                     }
 
-                    val listItems = interactor.listItemsUseCase.load(2).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+                    val listItems = interactor.listItemsUseCase.load(2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val listItemsObserver = ConsumerSingleObserver(
                         ListItemsConsumer(viewModel.listItems),
                         ListItemsErrorHandler(viewModel)
@@ -287,8 +287,8 @@ class ProductListingFragment : CartToolbarFragment() {
                 }
 
                 val category = interactor.categoryUseCase.execute(viewModel.categoryCode)
-                    .w(Schedulers.io())
-                    .r(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 val categoryObserver = LambdaSubscriber(
                     CategoryLoadHandler(viewModel),
                     CategoryCompletionHandler(viewModel)
@@ -455,8 +455,8 @@ class ProductListingFragment : CartToolbarFragment() {
                     val deepLink = productListingViewModel.interactor.deepLinkInteractor
                         .resolve(deepLinkData)
                         .m(ShopScreen())
-                        .p(Schedulers.io())
-                        .k(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val deepLinkObserver = ConsumerSingleObserver(
                         ListingActionHandler(productListingViewModel, deepLinkData),
                         ListingErrorHandler(productListingViewModel, deepLinkData)

@@ -56,7 +56,7 @@ public final class FeatureToggleTask implements Action {
             case 2:
                 HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 Intrinsics.checkNotNullParameter(homeViewModel, "this$0");
-                Single single = homeViewModel.timeSlotBookingInteractor.load().p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                Single single = homeViewModel.timeSlotBookingInteractor.load().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ViewModelCloseAction viewModelCloseAction = new ViewModelCloseAction(homeViewModel);
                 MultiLambdaWrapper closeWrapper = new MultiLambdaWrapper(3, viewModelCloseAction);
                 Single chainedSingle = single.doOnSubscribe(closeWrapper);

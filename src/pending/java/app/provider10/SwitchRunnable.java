@@ -314,8 +314,8 @@ public final class SwitchRunnable implements Action {
                 // otherwise this cast fails.
                 ProductItem homeProductItem = (ProductItem) homeProductSummary;
                 HomePageInteractor homePageInteractor = homePresenter.homePageInteractor;
-                Single single = Single.zip((Single) CommonExtensions.getLazyValue(homePageInteractor.currentCurrency), homePageInteractor.loadCartSummary(null), new CurrencyCartCombiner<>(homePresenter, homeProductItem)).p(Schedulers.io())
-                        .k(AndroidSchedulers.mainThread());
+                Single single = Single.zip((Single) CommonExtensions.getLazyValue(homePageInteractor.currentCurrency), homePageInteractor.loadCartSummary(null), new CurrencyCartCombiner<>(homePresenter, homeProductItem)).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                 CartLoadedCallback cartLoadedCallback = new CartLoadedCallback(homePresenter);
                 // The 28 selects a case of SwitchConsumer, not a case of this class.
                 SwitchConsumer consumer = new SwitchConsumer(28, cartLoadedCallback);

@@ -79,8 +79,8 @@ class ResetPasswordViewModel @Inject constructor(
         newPassword.observeForever {
             if (!passwordRules.value.isNullOrEmpty()) {
                 val validation = interactor.realTimePasswordValidator.execute(newPassword.value)
-                    .p(Schedulers.io())
-                    .k(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 // A result replaces the shown rule list; a failure is dropped and the previous
                 // list stays.
                 val observer = ConsumerSingleObserver<List<PasswordRule>>({ passwordRules.value = it }, { })
@@ -113,8 +113,8 @@ class ResetPasswordViewModel @Inject constructor(
     fun loadPasswordRules() {
         val source = interactor.loadPasswordValidationRulesUseCase
             .execute()
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val subscribed = source.doOnSubscribe { showLoading() }
         val finished = subscribed.doOnEvent { _, _ -> hideLoading() }
         val loaded = finished.doOnSuccess { loading.value = false }
@@ -138,8 +138,8 @@ class ResetPasswordViewModel @Inject constructor(
             else -> throw IllegalArgumentException("Unknown field")
         }
 
-        val validation = useCase.m(AndroidSchedulers.mainThread())
-            .p(Schedulers.io())
+        val validation = useCase.observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
             .e { fieldErrors[fieldName]?.value = null }
         // A result's message becomes that field's error text; failures go through
         // handleSavePasswordErrors.
@@ -172,8 +172,8 @@ class ResetPasswordViewModel @Inject constructor(
     private fun submitNewPassword() {
         // Throws if verificationResult was never assigned.
         val source = interactor.getResetPasswordToken.execute(verificationResult.verificationToken)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val subscribed = source.doOnSubscribe { showLoading() }
         val finished = subscribed.doOnEvent { _, _ -> hideLoading() }
         val loaded = finished.doOnSuccess { loading.value = false }

@@ -57,7 +57,7 @@ class SortAndFilterPresenter @Inject constructor(
      * shared holder's options, query and category are overwritten, with sortCode possibly null.
      */
     fun subscribeToResults(source: Single<SortAndFilterResult>, sortCode: String?) {
-        val scheduled = source.p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+        val scheduled = source.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val withProgress = scheduled.doOnSubscribe { loadingVisible.value = true }
         val withProgressEnd = withProgress.doOnEvent { loadingVisible.value = false }
         val observer = ConsumerSingleObserver<SortAndFilterResult>(

@@ -27,8 +27,8 @@ class SortStateBinder(private val holder: SortAndFilterStateViewModel) :
         // replaces the facets and query with the server's values.
         p1?.sortAndFilterData?.let { data ->
             val single = holder.interactor.setupUseCase.execute(data)
-                .p(Schedulers.io())
-                .k(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<SortAndFilterResult>(
                 { result ->
                     holder.analyticsTracker.dispatch(

@@ -13,7 +13,7 @@ class LoadBarCodeLambda(private val viewModel: ViewModel, private val loyaltyCar
      */
     override fun invoke(p1: Throwable?) {
         loyaltyCard.barCodeUrl?.let {
-            val barcodeSingle = viewModel.interactor.loadBarcodeUseCase.barcodeRepository.fetchBarcode(it).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+            val barcodeSingle = viewModel.interactor.loadBarcodeUseCase.barcodeRepository.fetchBarcode(it).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             // The bitmap goes to qrCode and errors go to handleError.
             val observer = ConsumerSingleObserver(CallbackAdapter(23, SetBitmapLambdaTwo(viewModel)), LambdaAdapter(2, HandleErrorReferenceSix(viewModel))).also { barcodeSingle.e(it) }
             // Registered in disposables so it can be disposed along with the other subscriptions.

@@ -170,7 +170,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
                 if (updateTermsViewModel != null) {
                     // Accepts the terms, then runs the follow-up completable. Subscribe and
                     // observe run on the schedulers given here.
-                    Completable submit = updateTermsViewModel.termsRepository.acceptTerms(updateTermsViewModel.termsHolder).b((Completable) Conversions.asCompletable(updateTermsViewModel.followUp.value)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                    Completable submit = updateTermsViewModel.termsRepository.acceptTerms(updateTermsViewModel.termsHolder).b((Completable) Conversions.asCompletable(updateTermsViewModel.followUp.value)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     SubmitStartedHandler startedHandler = new SubmitStartedHandler(updateTermsViewModel);
                     Completable started = submit.l(new IndexedConsumer(2, startedHandler));
                     SubmitFinishedHandler finishedHandler = new SubmitFinishedHandler(updateTermsViewModel);
@@ -193,7 +193,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
             if (updateTermsViewModel != null) {
                 // Loads the "privacy_policy" document for the current form. The same key is passed
                 // to the completion action.
-                Maybe documentRequest = updateTermsViewModel.termsRepository.loadDocument(updateTermsViewModel.termsHolder, "privacy_policy").p(Schedulers.io()).m(AndroidSchedulers.mainThread());
+                Maybe documentRequest = updateTermsViewModel.termsRepository.loadDocument(updateTermsViewModel.termsHolder, "privacy_policy").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 DocumentLoadedHandler loadedHandler = new DocumentLoadedHandler(updateTermsViewModel);
                 IndexedFunction onLoaded = new IndexedFunction(3, loadedHandler);
                 DocumentErrorHandler errorHandler = new DocumentErrorHandler(updateTermsViewModel);

@@ -27,7 +27,7 @@ class ItemLimitTimer {
         // The four-second timer starts only when the state is not already shown.
         if (visibleState.get() != true) {
             visibleState.set(true)
-            val timer: Completable = Completable.timer(4L, TimeUnit.SECONDS).o(AndroidSchedulers.mainThread())
+            val timer: Completable = Completable.timer(4L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                 .doFinally {
                 timerDisposable = null
             }

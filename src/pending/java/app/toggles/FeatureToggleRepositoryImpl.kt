@@ -23,7 +23,7 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
     FeatureToggleRepository {
 
     /**
-     * Unlike the other members here, these three streams don't apply .p(Schedulers.io()).
+     * Unlike the other members here, these three streams don't apply .subscribeOn(Schedulers.io()).
      */
     override fun observeWalletState(): Single<Boolean> =
         Single.fromCallable(DispatchCallable(this, 9))
@@ -36,15 +36,15 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
 
     override fun observeDefaultFlag(): Single<Boolean> =
         Single.fromCallable(DefaultSessionValues(9))
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun observeHubFlagB(): Single<Boolean> =
         Single.fromCallable(ToggleCallable(this, 0))
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun observeHubFlagA(): Single<Boolean> =
         Single.fromCallable(ToggleCallable(this, 1))
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun observeInputStateA(loginInputItem: IbizaToggleItem): Completable =
         Completable.fromAction(ToggleItemCallable(this, loginInputItem, 0)).r(Schedulers.io())
@@ -73,7 +73,7 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
             }
             else -> Single.just(
                 featureSwitcherRepository.getBoolean(R.bool.ibiza_enabled_default_value))
-        }.p(Schedulers.io())
+        }.subscribeOn(Schedulers.io())
 
     /**
      * The default here is "On", which means configuration decides. Only a stored "Off" forces
@@ -89,10 +89,10 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
                 configurationRepository
                     .observeConfig("feature.loyalty.burn.partner.offers.enabled")
                     .map(ToBooleanMapper).s(false)
-                    .p(Schedulers.io())
+                    .subscribeOn(Schedulers.io())
             }
             else -> Single.just(featureSwitcherRepository.getBoolean(R.bool.is_burn_partners_default_value))
-        }.p(Schedulers.io())
+        }.subscribeOn(Schedulers.io())
 
     /**
      * Each configuration flag below is mapped with ToBooleanMapper. A value such as "1" or "yes"
@@ -101,59 +101,59 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
     override fun isSavingsOverviewEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.savings.overview.enabled").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isGameCenterEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.game.center.enabled").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isBurnableOffersEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.burnable.offers.enabled").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isDigitalWalletHistoryEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.digital.wallet.history.enabled").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isPointsHistoryEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.points.history.enabled").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isNewLoyaltyOnboardingEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.new.loyalty.program.onboarding.enabled").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isCouponsEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.coupons.enabled").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isEarnBurnHubEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.earn.burn.hub.active").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isCardPrefillingEnabled(): Single<Boolean> =
         configurationRepository
             .observeConfig("feature.loyalty.card.prefilling.enabled")
             .map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isSelviVikEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.earn.hub.personal.offers.enabled").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isPartnerOffersEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.earn.partner.offers.enabled").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     /**
      * This key sits under "program." rather than "feature.", unlike its neighbours.
@@ -161,27 +161,27 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
     override fun isDiplaSelviVikEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("program.dipla.personal.offers.enabled").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isQuavoLixEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.loyalty.spend.band.enabled").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isDiscountEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.digital.wallet.discount.enabled").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isMyBenefitsPageActive(): Single<Boolean> =
         configurationRepository.observeConfig("feature.unlock.my.benefits.page.active").map(ToBooleanMapper)
             .s(false)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
     override fun isDashboardCarouselEnabled(): Single<Boolean> =
         configurationRepository.observeConfig("feature.mobile.appx.homepage.dashboard.carousel.enabled").map(ToBooleanMapper)
                 .s(false)
-                .p(Schedulers.io())
+                .subscribeOn(Schedulers.io())
 
     /**
      * This reads DefaultItemsCallable. observeDefaultFlag reads DefaultSessionValues, so the two
@@ -189,6 +189,6 @@ class FeatureToggleRepositoryImpl @Inject constructor(val storage: PreferenceSto
      */
     override fun getDefaultFlag(): Single<Boolean> =
         Single.fromCallable(DefaultItemsCallable(8))
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
 
 }

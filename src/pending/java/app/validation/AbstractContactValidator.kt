@@ -30,7 +30,7 @@ abstract class AbstractContactValidator(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // loads the rule configuration on the io scheduler and blocks for the result
         val configs = configurationRepository.getConfigs(configRuleKeys)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .g()
 
         // One rule per configuration entry. An unknown scope or key throws instead of being

@@ -49,7 +49,7 @@ class EmailOrPhoneRules @Inject constructor(
             configurationRepository.getConfigs(configRuleKeys),
             configurationRepository.getConfig(emailOrPhoneNumberFeatureEnabledKey).s(false.toString()),
             { t1: Map<String, String>, t2: String -> Pair(t1, t2.toBoolean()) })
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .blockingGet()
 
         // Produces one rule per config entry. A key or scope not listed below throws, so

@@ -33,7 +33,7 @@ class PasswordValidator @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // loads the rule configuration on the io scheduler and blocks for the result
         val config = configurationRepository.getConfigs(configRuleKeys)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .g()
 
         // Only the key is used here; the configured value is ignored. Every scope accepts just

@@ -23,7 +23,7 @@ class StreetNameValidator @Inject constructor(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // loads the rule configuration on the io scheduler and blocks for the result
         val configs = configurationRepository.getConfigs(configRuleKeys)
-            .p(Schedulers.io())
+            .subscribeOn(Schedulers.io())
             .g()
 
         // For the optional key the configured value is a flag, and only "true" in any case turns

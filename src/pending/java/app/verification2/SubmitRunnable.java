@@ -47,7 +47,7 @@ public final class SubmitRunnable implements Action {
                     VerificationResult updatedState = new VerificationResult(true, value, verificationToken, verificationResult.metadata);
                     // Saves the verified state off the main thread, then continues with the updated state.
                     SaveSmsVerificationTokenUseCase useCase = smsVerificationViewModel2.interactors.saveVerificationTokenUseCase;
-                    Completable completable = useCase.repository.save(updatedState).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                    Completable completable = useCase.repository.save(updatedState).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     SaveTokenStartedHandler startedHandler = new SaveTokenStartedHandler(smsVerificationViewModel2);
                     // The started and finished handlers are attached before subscribing so they
                     // wrap the save. On completion, VerificationRunnable id 1 navigates with

@@ -62,8 +62,8 @@ class CheckoutViewModel @Inject constructor(
                             checkoutInteractor.currentCurrencyUseCase.asObservable(),
                             PairCombiner()
                         )
-                            .p(Schedulers.io())
-                            .k(AndroidSchedulers.mainThread())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                         // Failures in this chain come back into handleError. The dialog button
                         // exits the checkout.
                         val observer = ConsumerSingleObserver<Pair<String, Double>>({ (currency, amount) ->
@@ -166,8 +166,8 @@ class CheckoutViewModel @Inject constructor(
         onError: (Throwable) -> Unit
     ) {
         // runs in the background and shows the loading indicator until the result arrives
-        val scheduled = single.p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+        val scheduled = single.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val withLoading = scheduled.doOnSubscribe { showLoading2() }
         val withLoadingHidden = withLoading.doOnEvent { _, _ -> hideLoading2() }
         val observer = ConsumerSingleObserver<Redirect>(onSuccess, onError)

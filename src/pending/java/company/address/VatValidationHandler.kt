@@ -52,8 +52,8 @@ class VatValidationHandler(private val viewModel: AddressFormViewModel) : (VatVa
                 val userInfoRequest = companyDetails.flatMapCompletable(CompanyDetailsSaver(viewModel))
                     .b(viewModel.prepareAddressLoad())
                     .e(useCases.generalUserInfoUseCase.execute(GetGeneralUserInfo.Params(0)))
-                    .p(Schedulers.io())
-                    .k(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 // The loaded and error handlers wrap the request, and RequestFinishedHandler runs
                 // once it finishes.
                 val handledRequest = userInfoRequest.doOnSubscribe(UserInfoLoadedHandler(viewModel))

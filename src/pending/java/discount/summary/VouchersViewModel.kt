@@ -57,8 +57,8 @@ class VouchersViewModel @Inject constructor(
             val applyVouchers: Completable =
                 vouchersInteractor.cartRepository.getCart()
                     .flatMapCompletable(ApplyVouchersFetchMapper(vouchersInteractor, quantity))
-                    .r(Schedulers.io())
-                    .o(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
             val observer = CallbackCompletableObserver(
                 ::onApplyVouchersError,
                 ApplyVouchersCompleteAction(this, quantity))
@@ -84,8 +84,8 @@ class VouchersViewModel @Inject constructor(
         val loadVouchers: Completable =
             vouchersInteractor.cartRepository.getCart()
                 .flatMapCompletable(FetchCartAfterVouchersMapper(vouchersInteractor))
-                .r(Schedulers.io())
-                .o(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         // Errors go straight to handleError; the voucher-specific dialogs apply only to
         // toggleVoucher.
         val observer = CallbackCompletableObserver(::handleError, ViewModelAction(this, 20))

@@ -61,8 +61,8 @@ class LinkNewCardViewModel @Inject constructor(
                         "validation.rule.pattern.generic.loyaltyCardNumber",
                         "link.loyalty.card.maximum.attempts.number"
                     )
-                ).p(Schedulers.io())
-                    .k(AndroidSchedulers.mainThread())
+                ).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe { isDone.postValue(true) }
             .doOnEvent { _, _ ->
             isDone.postValue(false)
@@ -89,8 +89,8 @@ class LinkNewCardViewModel @Inject constructor(
     fun validateCardNumber(cardNumber: String) {
         // Validate the card number.
         val validation = validator.validate(holder, "loyaltyCardNumber")
-            .p(Schedulers.io())
-            .m(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // An ErrorDetail result puts its message on the card field and stops loading. Completion
         // runs DispatchRunnable with cardNumber, and errors go to handleError.
         val validationObserver = MaybeCallbackObserver<ErrorDetail>(

@@ -32,8 +32,8 @@ class OffersOverviewFragment : TabContainerFragment() {
         val viewModel = viewModelLazy.value
         val taldeZo = viewModel.interactor.taldeZoManager
             .showTaldeZoIfNeeded("on_points")
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Errors from the in-app message check are swallowed; the subscriber is also registered
         // with the view model's disposables.
         val subscriber = CallbackCompletableObserver(ErrorIgnorer, { })

@@ -24,8 +24,8 @@ internal class VoucherLoadAction(private val viewModel: PointsOffersViewModel, s
 
         val completable = Single.just(voucher)
             .flatMapCompletable(KotlinFunctionAdapter(6, VoucherRedeemFetcher(viewModel, voucher)))
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Redemption errors go to points error handling, not the general handler.
         val observer = CallbackCompletableObserver(
             MappedLambdaAdapter(0, PointsErrorMethodRef(viewModel)),

@@ -107,7 +107,7 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                         // in the observer's callbacks, and the observer is added to
                         // viewModel.disposables.
                         final actions.a_2 navigatorCallback = new actions.a_2(navigation);
-                        final Completable completable = ((Completable)at0.r_2.I(viewModel.interactor.completion)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                        final Completable completable = ((Completable)at0.r_2.I(viewModel.interactor.completion)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         final bo.a_2 navigatorConsumer = new bo.a_2(3, navigatorCallback);
                         final actions.b_2 viewModelCallback = new actions.b_2(viewModel);
                         final lx.a_2 viewModelAction = new lx.a_2(29, viewModelCallback);

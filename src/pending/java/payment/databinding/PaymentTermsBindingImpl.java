@@ -225,7 +225,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                   if (CommonUtils.booleanOrFalse(localHolder.termsAccepted.getValue())) {
                      viewModel.finishEvent.emit();
                   } else {
-                     Maybe validationObservable = localValidator.validateField(localHolder, "privacy_policy").p(Schedulers.io()).m(AndroidSchedulers.mainThread());
+                     Maybe validationObservable = localValidator.validateField(localHolder, "privacy_policy").subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                      PrivacyPolicyHandler privacyPolicyHandler = new PrivacyPolicyHandler(viewModel);
                      LambdaConsumer successConsumer = new LambdaConsumer(28, privacyPolicyHandler);
                      ErrorHandlerReference errorHandlerReference = new ErrorHandlerReference(viewModel);
@@ -259,7 +259,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                   Single validatedOrder = cardValidation.e(placeOrderSingle.flatMap(actionFunction));
                   SurveyMapper surveyMapper = new SurveyMapper(viewModel);
                   FunctionAdapter surveyCallback = new FunctionAdapter(13, surveyMapper);
-                  Single orderSingle = validatedOrder.flatMap(surveyCallback).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                  Single orderSingle = validatedOrder.flatMap(surveyCallback).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                   BiConsumer surveyFailure = (new SurveyFailureHandler(viewModel))::invoke;
                   Single interactWithSurveyFunc = orderSingle.doOnEvent(surveyFailure);
                   SurveySubmitCallback submitCallback = new SurveySubmitCallback(viewModel);

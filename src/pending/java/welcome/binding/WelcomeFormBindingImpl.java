@@ -166,8 +166,8 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
                     final Completable completable = ((Completable) LazyValues.get(useCases.firstStep))
                             .b((Completable) LazyValues.get(useCases.secondStep))
                             .b((Completable) LazyValues.get(useCases.thirdStep))
-                            .r(Schedulers.io())
-                            .o(AndroidSchedulers.mainThread());
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread());
                     final RunnableAction completeAction = new RunnableAction(1, navigateAction);
                     final ErrorHandlerFunctionRef errorHandler = new ErrorHandlerFunctionRef(viewModel);
                     final ResultMapper errorMapper = new ResultMapper(26, errorHandler);

@@ -67,8 +67,8 @@ class AddAddressFragment : ManageAddressFragment() {
 								getRegionsUseCase.execute(GetRegionsUseCase.Params(showDeliverableOnly))) { countries, defaultCountryIso, userInfo, config, regions ->
 							ManageAddressInitialInfo(defaultCountryIso, countries, userInfo, config, regions)
 						}
-								.p(Schedulers.io())
-								.k(AndroidSchedulers.mainThread())
+								.subscribeOn(Schedulers.io())
+								.observeOn(AndroidSchedulers.mainThread())
 						// show the loading state while subscribed, hide it on success or error
 						val withLoading = initialInfo.doOnSubscribe { postShowLoading() }
 						val withLoadingHidden = withLoading.doOnEvent { _, _ -> postHideLoading() }
@@ -87,8 +87,8 @@ class AddAddressFragment : ManageAddressFragment() {
 			// is not called.
 			viewModel.run {
 				val googleMapFeatureFlag = interactor.checkGoogleAddressMapEnabledUseCase.execute()
-						.p(Schedulers.io())
-						.k(AndroidSchedulers.mainThread())
+						.subscribeOn(Schedulers.io())
+						.observeOn(AndroidSchedulers.mainThread())
 				val observer = ConsumerSingleObserver<Boolean>({
 					addNewViews()
 				}, {

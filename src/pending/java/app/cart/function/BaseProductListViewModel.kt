@@ -99,7 +99,7 @@ abstract class BaseProductListViewModel(
         // The quantities feed productQuantities, which changeQuantity reads as the current cart
         // state.
         val quantities = (CommonHelpers.unwrap(productsInteractor.cartQuantities) as Flowable<Map<String, Int>>).k()
-            .w(io).r(AndroidSchedulers.mainThread())
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val productsLoadedHandler = ProductsLoadedHandler(this)
         val loadErrorHandler = LoadErrorHandler(this)
         val quantitiesSubscriber = LambdaSubscriber<Map<String, Int>>({ productsLoadedHandler(it) }, { loadErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
@@ -108,7 +108,7 @@ abstract class BaseProductListViewModel(
         disposables.a(quantitiesSubscriber)
 
         val statuses = (CommonHelpers.unwrap(productsInteractor.productStatuses) as Flowable<Map<String, ProductStatus>>).k()
-            .w(io).r(AndroidSchedulers.mainThread())
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val statusesSetter = ProductStatusesSetter(productStatusesLiveData)
         val statusesErrorHandler = ProductStatusesErrorHandler(this)
         val statusesSubscriber = LambdaSubscriber<Map<String, ProductStatus>>({ statusesSetter(it) }, { statusesErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
@@ -116,7 +116,7 @@ abstract class BaseProductListViewModel(
         disposables.a(statusesSubscriber)
 
         val cartUpdates = (CommonHelpers.unwrap(productsInteractor.cartUpdates) as Observable<Any>)
-            .p(io).m(AndroidSchedulers.mainThread())
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val cartUpdateHandler = CartUpdateHandler(this)
         val cartUpdateErrorLogger = CartUpdateErrorLogger(remoteLogger)
         val cartUpdateObserver = LambdaObserver<Any>({ cartUpdateHandler(it) }, { cartUpdateErrorLogger(it) }, emptyAction, Functions.emptyConsumer())
@@ -124,7 +124,7 @@ abstract class BaseProductListViewModel(
         disposables.a(cartUpdateObserver)
 
         val listUpdates = (CommonHelpers.unwrap(productsInteractor.listUpdates) as Observable<Any>).i()
-            .p(io).m(AndroidSchedulers.mainThread())
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val listUpdateHandler = ListUpdateHandler(this)
         val listUpdateErrorHandler = ListUpdateErrorHandler(this)
         val listUpdateObserver = LambdaObserver<Any>({ listUpdateHandler(it) }, { listUpdateErrorHandler(it) }, emptyAction, Functions.emptyConsumer())
@@ -132,7 +132,7 @@ abstract class BaseProductListViewModel(
         disposables.a(listUpdateObserver)
 
         val favoriteUpdates = (CommonHelpers.unwrap(productsInteractor.favoriteUpdates) as Observable<Any>)
-            .p(io).m(AndroidSchedulers.mainThread())
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val favoriteUpdateHandler = FavoriteUpdateHandler(this)
         val favoriteUpdateErrorHandler = FavoriteUpdateErrorHandler(this)
         val favoriteUpdateObserver = LambdaObserver<Any>({ favoriteUpdateHandler(it) }, { favoriteUpdateErrorHandler(it) }, emptyAction, Functions.emptyConsumer())
@@ -140,7 +140,7 @@ abstract class BaseProductListViewModel(
         disposables.a(favoriteUpdateObserver)
 
         val quantityEnabled = (CommonHelpers.unwrap(productsInteractor.quantityEnabled) as Flowable<Boolean>)
-            .w(io).r(AndroidSchedulers.mainThread())
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val quantityEnabledSetter = QuantityEnabledSetter(quantityEnabledLiveData)
         val quantityEnabledErrorLogger = QuantityEnabledErrorLogger(remoteLogger)
         val quantityEnabledSubscriber = LambdaSubscriber<Boolean>({ quantityEnabledSetter(it) }, { quantityEnabledErrorLogger(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
@@ -149,7 +149,7 @@ abstract class BaseProductListViewModel(
 
         val maxQuantityConfig = productsInteractor.configProvider.getConfig("feature.fast.delivery.maxProductQuantity")
         val maxQuantity = maxQuantityConfig.map<Int>({ MaxQuantityParser(it) }).s(0)
-            .p(io).k(AndroidSchedulers.mainThread())
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val maxQuantitySetter = QuantityLiveDataSetter(maxQuantityLiveData)
         val maxQuantityErrorHandler = MaxQuantityErrorHandler(this)
         val maxQuantityObserver = ConsumerSingleObserver<Int>({ maxQuantitySetter(it) }, { maxQuantityErrorHandler(it) })
@@ -180,7 +180,7 @@ abstract class BaseProductListViewModel(
      */
     final override fun onAddToListClicked(product: ProductSummary, isChecked: Boolean) {
         val lists = listInteractor
-        val currencySingle = lists.syncLists().e(lists.getCurrency()).p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+        val currencySingle = lists.syncLists().e(lists.getCurrency()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val onCurrency = { currency: Currency ->
             listsNavigation.openAddToList(createListAnalyticsData(product as ProductItem, currency.isoCode), true)
         }
@@ -190,7 +190,7 @@ abstract class BaseProductListViewModel(
             val productItem = product as ProductItem
             if (error is ApiException.Unauthorized) {
                 val userStateSingle = (CommonHelpers.unwrap(listInteractor.userState) as Single<Any>)
-                    .p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val userStateHandler = UserStateHandler(this, productItem)
                 val userStateErrorHandler = UserStateErrorHandler(this)
                 val userStateObserver = ConsumerSingleObserver<Any>({ userStateHandler(it) }, { userStateErrorHandler(it) })
@@ -354,7 +354,7 @@ abstract class BaseProductListViewModel(
                     onQuantityDecreased(removedQuantity, product)
                 }
             }
-        }.o(AndroidSchedulers.mainThread())
+        }.observeOn(AndroidSchedulers.mainThread())
         // On completion the new cart quantity is applied. Any error goes to handleError.
         val completedAction = QuantityUpdatedAction(newCartQuantity, product, this)
         val errorHandler = ErrorHandlerListFunction(this)

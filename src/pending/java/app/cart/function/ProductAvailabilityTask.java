@@ -44,7 +44,7 @@ public final class ProductAvailabilityTask implements Action {
                 CartViewModel cartViewModel = owner.productsInteractor;
                 cartViewModel.getClass();
                 Intrinsics.checkNotNullParameter(productId, "productId");
-                Completable completable = cartViewModel.addProductIdToListForGettingDataUseCase.execute(productId).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                Completable completable = cartViewModel.addProductIdToListForGettingDataUseCase.execute(productId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 NoOpRunnable noOpRunnable = new NoOpRunnable(9);
                 ErrorHandlerRefFunction errorHandlerRefFunction = new ErrorHandlerRefFunction(owner);
                 // Completion runs NoOpRunnable, and errors are routed to the owner through

@@ -69,7 +69,7 @@ implements Action {
                         Intrinsics.checkNotNullParameter(code, "productId");
                         // The result is observed through AndroidSchedulers.mainThread(). Any error is routed to
                         // ProductHandler.ErrorConsumer through the adapter below.
-                        Completable completable = ((Completable)interactor.analytics.execute(code)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                        Completable completable = ((Completable)interactor.analytics.execute(code)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         AccountController accountController = new AccountController(2);
                         ProductHandler.ErrorConsumer errorConsumer = new ProductHandler.ErrorConsumer(productHandler);
                         ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(22, errorConsumer);
@@ -106,7 +106,7 @@ implements Action {
                         String code = shortProductInfo.getCode();
                         HomePageInteractor interactor = homePresenter.interactor;
                         Intrinsics.checkNotNullParameter(code, "productId");
-                        Completable completable = interactor.addProductIdToListForGettingDataUseCase.execute(code).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                        Completable completable = interactor.addProductIdToListForGettingDataUseCase.execute(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         AccountController accountController = new AccountController(27);
                         HomePresenter.CartErrorHook cartErrorHook = new HomePresenter.CartErrorHook(homePresenter);
                         CallbackAdapter callbackAdapter = new CallbackAdapter(9, cartErrorHook);

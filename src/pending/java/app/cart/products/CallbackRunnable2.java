@@ -172,7 +172,7 @@ public final class CallbackRunnable2 implements Action {
                 registrationViewModel.analyticsTracker.track(registrationRegistered, null);
                 // Success goes to EmailInputHandler and errors go to ErrorHandlerRef. After
                 // subscribing, the observer is added to disposables.
-                Single single = Single.fromCallable(new DispatchCallable(registrationViewModel, 6)).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                Single single = Single.fromCallable(new DispatchCallable(registrationViewModel, 6)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 EmailInputHandler emailInputHandler = new EmailInputHandler(registrationViewModel);
                 FunctionAdapter functionAdapter = new FunctionAdapter(24, emailInputHandler);
                 ErrorHandlerRef errorHandlerRef = new ErrorHandlerRef(registrationViewModel);

@@ -36,7 +36,7 @@ class ProposePackageDataProcessor(
         promoCodesSubject = BehaviorSubject.createDefault(emptyList())
 
         // Codes are handled, loaded in two steps, and every outcome is pushed into the state subject
-        val observedCodes = codeSubject.m(debounceScheduler)
+        val observedCodes = codeSubject.observeOn(debounceScheduler)
         val notifiedCodes = observedCodes.doOnNext(ProposeCodeListener(this))
         val loadedCodes = dy0.i(notifiedCodes, ProposeCodeLoader(this))
         val loadedResults = dy0.i(loadedCodes, ProposeResultLoader(this))

@@ -18,8 +18,8 @@ class DeliveryOptionSelected(
                 if (intValue == 0
                     && (live.value != null || viewModel.serviceSelected.not())
                 ) {
-                    val selectedService = at0.r_2.I(viewModel.interactor.selectedServiceSource).p(Schedulers.io())
-                        .k(AndroidSchedulers.mainThread())
+                    val selectedService = at0.r_2.I(viewModel.interactor.selectedServiceSource).subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val showFastDeliverySnackbar = ShowFastDeliverySnackbar(viewModel)
                     val fastDeliveryError = FastDeliveryErrorReference(viewModel)
                     val observer = ConsumerSingleObserver(

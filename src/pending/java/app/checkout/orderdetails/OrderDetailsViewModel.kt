@@ -58,8 +58,8 @@ class OrderDetailsViewModel @Inject constructor(
     // change needs confirming.
     val e = serviceTypeLive.value ?: 3
     val single = orderDetailsInteractor.loadDeliveryAddress(e, orderDetails, selectedServiceId)
-      .p(Schedulers.io())
-      .k(AndroidSchedulers.mainThread())
+      .subscribeOn(Schedulers.io())
+      .observeOn(AndroidSchedulers.mainThread())
     val withLoading = single.doOnSubscribe(ConsumerAdapter(11) { showLoading2() })
         .doOnEvent(BiConsumerAdapter { _, _ -> hideLoading2() })
     val observer = ConsumerSingleObserver(SwitchAdapter(0) { deliveryAddress: AddressItem2 ->

@@ -284,7 +284,7 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
                         // tracking chain uses.
                         MultiCaseCallable resultCallable = new MultiCaseCallable(2, useCases, offer, products);
                         Single result = activationAndTracking.e(Single.fromCallable(resultCallable))
-                                .p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         ShowLoadingAction showLoading = new ShowLoadingAction(viewModel);
                         ConsumerAdapter showLoadingConsumer = new ConsumerAdapter(7, showLoading);
                         Single request = result.doOnSubscribe(showLoadingConsumer);

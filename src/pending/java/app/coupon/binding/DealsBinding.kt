@@ -330,7 +330,7 @@ class DealsBinding private constructor(
                 if (viewModel != null) {
                     val repository = viewModel.drariVio.repository
                     val callable = TrackedProductsCallable(repository, 0)
-                    val completable: Completable = Completable.fromCallable(callable).r(Schedulers.io()).o(AndroidSchedulers.mainThread())
+                    val completable: Completable = Completable.fromCallable(callable).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                     val onError = PlatformTask(7)
                     val reloadCallback = DealsReloadCallback(viewModel)
                     val onComplete = DealsAction(0, reloadCallback)

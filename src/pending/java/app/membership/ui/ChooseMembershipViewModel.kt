@@ -97,8 +97,8 @@ abstract class ChooseMembershipViewModel(
     init {
         @Suppress("UNCHECKED_CAST")
         val source = (at0.r_2.I(interactor.completionSource) as Maybe<Any?>)
-            .p(Schedulers.io())
-            .m(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Only the first callback acts: each emission from completionSource calls resetState, and
         // the other two callbacks ignore what they receive.
         val observer = MaybeCallbackObserver<Any?>({ resetState() }, { }, { })
@@ -177,8 +177,8 @@ abstract class ChooseMembershipViewModel(
 
     fun loadPlan(loginId: Int) {
         val plan = z8_2.K(interactor.planProvider.getPlan(loginId), retryErrorHandler, ::handleError, null, 8)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val withSuccess = plan.doOnSuccess { loading.value = false }
         val withSubscribe = withSuccess.doOnSubscribe { showLoading() }
         val withEvent = withSubscribe.doOnEvent { _, _ -> hideLoading() }
@@ -187,8 +187,8 @@ abstract class ChooseMembershipViewModel(
                 @Suppress("UNCHECKED_CAST")
                 val memberships = (at0.r_2.I(profileMembershipProvider.checkLoginStateUseCase) as Single<Any?>)
                     .map(ProfileMembershipFactory(loyalty))
-                    .p(Schedulers.io())
-                    .k(AndroidSchedulers.mainThread())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 // Errors from the membership stream go to Functions.ON_ERROR_MISSING, not handleError, so they
                 // raise no alert.
                 val membershipObserver = ConsumerSingleObserver<ProfileMembership>(::updateMembershipState, Functions.ON_ERROR_MISSING)
@@ -239,8 +239,8 @@ abstract class ChooseMembershipViewModel(
     fun loadPrivacyPage() {
         @Suppress("UNCHECKED_CAST")
         val page = (interactor.pages.execute("pluscardprivacy") as Single<PageResponse>)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<PageResponse>(::navigateToLegalPage, ::handleError)
         page.e(observer)
         disposables.a(observer)
@@ -249,8 +249,8 @@ abstract class ChooseMembershipViewModel(
     fun loadTermsPage() {
         @Suppress("UNCHECKED_CAST")
         val page = (interactor.pages.execute("termsandconditions") as Single<PageResponse>)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<PageResponse>(::navigateToLegalPage, ::handleError)
         page.e(observer)
         disposables.a(observer)
@@ -275,8 +275,8 @@ abstract class ChooseMembershipViewModel(
         val availability = Single.fromCallable {
             selectionControlUiStateProvision.invoke(state, plan, canRetry())
         }
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Errors from the factory are ignored, so the button keeps its previous state.
         val observer = ConsumerSingleObserver<MembershipSelectionControlUiState>(action, { })
         availability.e(observer)

@@ -49,7 +49,7 @@ class OnlinePaymentRepository @Inject constructor(
             encryptionInfoData,
             InitializationCallback(emitter)
         )
-    }.o(Schedulers.io())
+    }.observeOn(Schedulers.io())
 
     // Codes: 400 valid, 401 invalid length, 402 not a number, 403 empty
     override fun fetchProduct(

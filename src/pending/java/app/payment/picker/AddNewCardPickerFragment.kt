@@ -139,8 +139,8 @@ class AddNewCardPickerFragment : BottomSheetFragment() {
         val holder = viewModel.holder
         val validations = fieldNames.map { validator.validateField(holder, it) }
         val validation = validateAllFlatMap(validations) { it }
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .j { viewModel.onValidationStarted() }
         // The first callback runs on a validation error and the second on success.
         val observer = CallbackCompletableObserver({ viewModel.onValidationSuccess() }, { viewModel.onValidationError(it) })

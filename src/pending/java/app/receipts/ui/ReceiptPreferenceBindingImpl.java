@@ -150,7 +150,7 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          Completable switchSource = useCase.repository.switchReceiptType(request);
          SwitchErrorHandler errorHandler = new SwitchErrorHandler(useCase);
          ConsumerAdapter mapper = new ConsumerAdapter(25, errorHandler);
-         Completable switchCompletable = switchSource.onErrorResumeNext(mapper).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+         Completable switchCompletable = switchSource.onErrorResumeNext(mapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          LoadingShownAction var17 = new LoadingShownAction(var3);
          Completable withLoading = switchCompletable.l(new FunctionAdapter(16, var17));
          DispatchRunnable var19 = new DispatchRunnable(var3, 18);

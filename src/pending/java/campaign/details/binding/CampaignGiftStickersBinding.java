@@ -253,7 +253,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             GiftForm giftForm = viewModel.form;
             Completable sendGift = repository.sendGift(giftForm);
             Scheduler ioScheduler = Schedulers.io();
-            Completable scheduledSend = sendGift.r(ioScheduler).o(AndroidSchedulers.mainThread());
+            Completable scheduledSend = sendGift.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
             IndexedAction sendComplete = new IndexedAction(viewModel, 15);
             SendGiftErrorHandler sendErrorHandler = new SendGiftErrorHandler(viewModel);
             FunctionConsumer sendError = new FunctionConsumer(24, sendErrorHandler);
@@ -263,7 +263,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             disposables.a(sendObserver);
             // The same "uid" key goes to loadShareData and to the completion action, so change
             // both together.
-            Maybe shareData = repository.loadShareData(giftForm, "uid").p(ioScheduler).m(AndroidSchedulers.mainThread());
+            Maybe shareData = repository.loadShareData(giftForm, "uid").subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
             ShareDataSuccessHandler shareSuccessHandler = new ShareDataSuccessHandler(viewModel);
             FunctionConsumer shareSuccess = new FunctionConsumer(23, shareSuccessHandler);
             ShareDataErrorHandler shareErrorHandler = new ShareDataErrorHandler(viewModel);

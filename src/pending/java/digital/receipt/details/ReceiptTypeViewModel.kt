@@ -80,8 +80,8 @@ class ReceiptTypeViewModel @Inject constructor(
     init {
         // Load the current receipt type, showing the loader and tracking the screen state on the way
         val source = (at0.r_2.I(interactor.currentReceiptTypeUseCase) as Single<String>)
-            .p(Schedulers.io())
-            .k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val tracked = source.doOnSubscribe(LoadingStartAction(this))
             .doOnEvent(LoadErrorHandler(this))
             .doOnSuccess(ScreenStateTracker(this))

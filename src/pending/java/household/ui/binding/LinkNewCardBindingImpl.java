@@ -404,7 +404,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
                 LoyaltyCardUseCases useCases = model2.useCases;
                 // The loading start handler wraps this first, then the loading end handler, and
                 // the success and error callbacks are attached last.
-                Single observed = useCases.linkCard.execute(request).p(Schedulers.io()).k(AndroidSchedulers.mainThread());
+                Single observed = useCases.linkCard.execute(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 LoadingStartHandler loadingStart = new LoadingStartHandler(model2);
                 IndexedConsumer onSubscribe = new IndexedConsumer(loadingStart, 7);
                 Single withSubscribe = observed.doOnEvent(onSubscribe);

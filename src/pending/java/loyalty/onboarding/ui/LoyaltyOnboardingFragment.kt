@@ -211,8 +211,8 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
         override fun onClick(widget: View) {
             viewModel.let {
                 val legalPage = it.interactor.legalPageUseCase.execute("termsandconditions")
-                        .p(Schedulers.io())
-                        .k(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                 val observer = ConsumerSingleObserver(it.navigation::openLegalPage, it::onLegalPageError)
                 legalPage.e(observer)
                 it.disposables.a(observer)
@@ -236,8 +236,8 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
         override fun onClick(widget: View) {
             viewModel.let {
                 val legalPage = it.interactor.legalPageUseCase.execute("pluscardprivacy")
-                        .p(Schedulers.io())
-                        .k(AndroidSchedulers.mainThread())
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                 val observer = ConsumerSingleObserver(it.navigation::openLegalPage, it::onLegalPageError)
                 legalPage.e(observer)
                 it.disposables.a(observer)

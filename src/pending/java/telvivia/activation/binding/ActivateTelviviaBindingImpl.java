@@ -204,7 +204,7 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
                 if (!Intrinsics.areEqual(isLoading.getValue(), Boolean.TRUE)) {
                     isLoading.setValue(true);
                 }
-                Completable completableObsCast = ((Completable) r_2.I(viewModel.useCase.request)).r(Schedulers.io()).o(AndroidSchedulers.mainThread());
+                Completable completableObsCast = ((Completable) r_2.I(viewModel.useCase.request)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 TelviviaSuccessAction cmp = new TelviviaSuccessAction(viewModel);
                 LambdaAdapter disposable = new LambdaAdapter(8, cmp);
                 Completable maybeMapObsCast = completableObsCast.l(disposable);

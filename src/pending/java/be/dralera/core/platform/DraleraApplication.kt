@@ -215,8 +215,8 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
         // it is set.
         var trigger: Disposable? = null
         taldeZoManager.triggerEvent(triggerId)
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .l {
                 trigger = it
             }
@@ -247,8 +247,8 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
     private fun clearTaldeZoCache() {
         var disposable: Disposable? = null
         taldeZoManager.clearCache()
-            .r(Schedulers.io())
-            .o(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .l {
                 disposable = it
             }

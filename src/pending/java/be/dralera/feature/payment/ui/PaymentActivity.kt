@@ -177,10 +177,10 @@ class PaymentActivity : BaseActivity(), Supplier {
     val mapped = response.flatMap(FunctionAdapter(5, ResponseMapper(interactor.mapper)))
     val handled = mapped.onErrorResumeNext(SelectorFunction(18, ResponseHandler(interactor)))
     val io = Schedulers.io()
-    val received = handled.p(io).k(AndroidSchedulers.mainThread())
+    val received = handled.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
     val subscribed = received.doOnEvent(SubscribeConsumer(SubscribeCallback(paymentViewModel)))
-    val finished = subscribed.doOnSuccess(ConsumerAdapter(16, SuccessCallback(paymentViewModel))).k(io)
-    val completable = finished.flatMapCompletable(FunctionAdapter(12, CompletionFunction(paymentViewModel))).o(AndroidSchedulers.mainThread())
+    val finished = subscribed.doOnSuccess(ConsumerAdapter(16, SuccessCallback(paymentViewModel))).observeOn(io)
+    val completable = finished.flatMapCompletable(FunctionAdapter(12, CompletionFunction(paymentViewModel))).observeOn(AndroidSchedulers.mainThread())
     val observed = completable.l(ConsumerAdapter(17, CompletableCallback(paymentViewModel)))
     // The same observer object is both subscribed and added to the view model's disposables, so
     // disposing those also ends this chain.

@@ -110,7 +110,7 @@ class CreateAccountActivity : BaseActivity() {
                 rulesUseCase.execute(configs),
                 ZipCombiner()
             )
-            .p(Schedulers.io()).k(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val chained = single.doOnSubscribe(ConsumerCallback(6, SuccessCallback(viewModel)))
                 .doOnEvent(ErrorConsumer(ErrorCallback(viewModel)))
             val observer = ConsumerSingleObserver(
