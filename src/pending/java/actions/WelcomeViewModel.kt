@@ -55,9 +55,9 @@ class WelcomeViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
         // Errors are dropped, so stepIndex keeps its last value.
         val observer = ConsumerSingleObserver<Int>(LiveDataValueSetter(stepIndex), IgnoreErrorFunction)
-        footerImage.e(observer)
+        footerImage.subscribe(observer)
         // Added to disposables so it is disposed along with the others.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
     fun completeOnboarding() {
@@ -75,8 +75,8 @@ class WelcomeViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val observer = CallbackCompletableObserver(WelcomeErrorReference(this), onComplete)
-        scheduled.a(observer)
-        disposables.a(observer)
+        scheduled.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun openNextScreen() {

@@ -52,9 +52,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
             ErrorHandlerFunctionRef(this)
         )
         // Loads on the io scheduler and delivers results on the main thread.
-        refData.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
-            .e(refDataObserver)
-        compositeDisposable.a(refDataObserver)
+        refData.subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribe(refDataObserver)
+        compositeDisposable.add(refDataObserver)
 
         // A missing optional flag becomes false. A missing max length posts null. A non-numeric
         // max length makes toInt throw.
@@ -95,8 +94,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
             RulesLoadedConsumer(onRulesLoaded),
             GiftMapper(this)
         )
-        rulesWithCallbacks.e(rulesObserver)
-        compositeDisposable.a(rulesObserver)
+        rulesWithCallbacks.subscribe(rulesObserver)
+        compositeDisposable.add(rulesObserver)
 
         val onCompanyDataLoaded: (CompanyData2) -> Unit = { companyData ->
             with(holder) {
@@ -118,9 +117,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
         )
         (resolve(interactor.getCompanyDataUseCase) as Single<CompanyData2>).p(
             io).k(
-            AndroidSchedulers.mainThread())
-            .e(companyDataObserver)
-        compositeDisposable.a(companyDataObserver)
+            AndroidSchedulers.mainThread()).subscribe(companyDataObserver)
+        compositeDisposable.add(companyDataObserver)
 
         // If the account is pre-guest, this clears the company name and VAT number, possibly after
         // company data has already filled them.
@@ -130,9 +128,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
         )
         (resolve(interactor.checkPreGuestAccountStateUseCase) as Single<Boolean>).p(
             io).k(
-            AndroidSchedulers.mainThread())
-            .e(preGuestObserver)
-        compositeDisposable.a(preGuestObserver)
+            AndroidSchedulers.mainThread()).subscribe(preGuestObserver)
+        compositeDisposable.add(preGuestObserver)
     }
 
 

@@ -89,8 +89,8 @@ class TelleNoViewModel @Inject constructor(
             analyticsTracker.dispatch(TelleNoBundleProfileSelectedEvent(loyaltyLevel), null)
         }, this::handleError)
 
-        single.e(observer)
-        disposables.a(observer)
+        single.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun updateLoyaltyLevel(loyaltyLevel: String, isProfileLevelRequiredUpdate: Boolean) {
@@ -105,7 +105,7 @@ class TelleNoViewModel @Inject constructor(
 
         val loadingCompletable = completable.l { showLoading2() }.doOnEvent({ hideLoading2() })
         val observer = CallbackCompletableObserver(this::handleError, FeatureToggleTask(this, 4, isProfileLevelRequiredUpdate))
-        loadingCompletable.a(observer)
-        disposables.a(observer)
+        loadingCompletable.subscribe(observer)
+        disposables.add(observer)
     }
 }

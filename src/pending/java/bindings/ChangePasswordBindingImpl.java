@@ -233,9 +233,9 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
             SavePasswordErrorHandler errorHandler = new SavePasswordErrorHandler(changePasswordViewModel);
             FunctionConsumer onError = new FunctionConsumer(2, errorHandler);
             ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(onSuccess, onError);
-            resetSingle.e(consumerObserver);
+            resetSingle.subscribe(consumerObserver);
             // The subscription is added to the view model's disposables.
-            changePasswordViewModel.disposables.a(consumerObserver);
+            changePasswordViewModel.disposables.add(consumerObserver);
         }
     }
 

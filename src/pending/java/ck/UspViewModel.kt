@@ -86,9 +86,9 @@ class UspViewModel @Inject constructor(
             ConsumerAction(6, UpdateSourceAction(this)),
             SwitchAdapter(24, HandleErrorReferenceFour(this))
         )
-        sourceSingle.e(sourceSubscriber)
+        sourceSingle.subscribe(sourceSubscriber)
         // Like every subscription in this class, the subscriber is kept in disposables.
-        disposables.a(sourceSubscriber)
+        disposables.add(sourceSubscriber)
 
         val selectionSingle = timeSlotBookingInteractor.isServiceSelected()
             .subscribeOn(io)
@@ -97,8 +97,8 @@ class UspViewModel @Inject constructor(
             ConsumerAction(7, SetBooleanLiveDataReference(hasSelection)),
             SwitchAdapter(25, HandleErrorReferenceThree(this))
         )
-        selectionSingle.e(selectionSubscriber)
-        disposables.a(selectionSubscriber)
+        selectionSingle.subscribe(selectionSubscriber)
+        disposables.add(selectionSubscriber)
 
         // Keep the time slot status in sync with the service updates
         @Suppress("UNCHECKED_CAST")
@@ -114,7 +114,7 @@ class UspViewModel @Inject constructor(
             SwitchAdapter(23, HandleErrorReferenceFive(this))
         , Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         statusUpdates.u(statusSubscriber)
-        disposables.a(statusSubscriber)
+        disposables.add(statusSubscriber)
     }
 
     /**
@@ -135,8 +135,8 @@ class UspViewModel @Inject constructor(
             val k = HandleErrorReferenceSix(this)
             val onError = SwitchAdapter(26, k)
             val subscriber = CallbackCompletableObserver(onError, dispatchCleanupRunnable)
-            single.a(subscriber)
-            disposables.a(subscriber)
+            single.subscribe(subscriber)
+            disposables.add(subscriber)
             if (cause is AppException.FastDeliveryException) {
                 val type = cause.type
                 // This equals type != 0, so null and non-zero types go to the generic handler.
@@ -235,8 +235,8 @@ class UspViewModel @Inject constructor(
         val subscriber = CallbackCompletableObserver(
             SwitchAdapter(29, HandleErrorReferenceTwo(this)),
             DispatchRunnable(this, 16))
-        single.a(subscriber)
-        disposables.a(subscriber)
+        single.subscribe(subscriber)
+        disposables.add(subscriber)
     }
 
     fun selectPage(tabId: Int) {
@@ -273,8 +273,8 @@ class UspViewModel @Inject constructor(
             ConsumerAction(9, LoginGateAction(this)),
             SwitchAdapter(27, HandleErrorReference(this))
         )
-        withHiding.e(subscriber)
-        disposables.a(subscriber)
+        withHiding.subscribe(subscriber)
+        disposables.add(subscriber)
     }
 
     /**

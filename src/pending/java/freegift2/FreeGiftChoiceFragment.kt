@@ -100,10 +100,10 @@ class FreeGiftChoiceFragment : BaseFragment() {
 						HandleErrorFunction(viewModel)
 				)
 		)
-		freeGifts.e(observer)
+		freeGifts.subscribe(observer)
 		// The subscription is held by the view model's disposables, not the fragment's, so it can
 		// outlive this view.
-		viewModel.disposables.a(observer)
+		viewModel.disposables.add(observer)
 
 		return view
 	}

@@ -289,8 +289,8 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
         // The observer is kept in viewModel.disposables, so its lifetime follows that container,
         // not this fragment's view.
         val observer = MaybeCallbackObserver(viewModel.cartLoadingState::postValue, viewModel::handleError, Functions.EMPTY_ACTION)
-        invalidation.a(observer)
-        viewModel.disposables.a(observer)
+        invalidation.subscribe(observer)
+        viewModel.disposables.add(observer)
     }
 
     override fun onStop() {

@@ -51,8 +51,8 @@ class LoyaltyViewModel @Inject constructor(
                 },
                 ::handleError
         )
-        tracked.e(observer)
+        tracked.subscribe(observer)
         // The observer is kept in disposables with the view model's other subscriptions.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 }

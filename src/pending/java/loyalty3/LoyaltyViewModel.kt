@@ -116,7 +116,7 @@ open class LoyaltyViewModel(
         )
         // Subscribing here means loading starts as soon as the view model is constructed.
         commsSubscribeResultSingle.subscribe(onSubscribeObserver)
-        disposables.a(onSubscribeObserver)
+        disposables.add(onSubscribeObserver)
     }
 
     /**
@@ -339,7 +339,7 @@ open class LoyaltyViewModel(
             Functions.EMPTY_ACTION
         )
         validationMaybe.subscribe(validationObserver)
-        disposables.a(validationObserver)
+        disposables.add(validationObserver)
     }
 
     /**

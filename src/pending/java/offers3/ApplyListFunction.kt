@@ -18,7 +18,7 @@ class ApplyListFunction(private val viewModel: ProfileMenuViewModel) : Function1
             PostMessageFunction(viewModel)::invoke,
             HandleErrorAdapter(viewModel)::invoke
         )
-        single.e(observer)
-        viewModel.disposables.a(observer)
+        single.subscribe(observer)
+        viewModel.disposables.add(observer)
     }
 }

@@ -152,8 +152,8 @@ class SavingsFragment : CartToolbarFragment(), Supplier {
         )
         // The observer is also handed to viewModel.disposables so its subscription is tracked
         // there.
-        savingsSource.e(savingsObserver)
-        viewModel.disposables.a(savingsObserver)
+        savingsSource.subscribe(savingsObserver)
+        viewModel.disposables.add(savingsObserver)
 
         // Priority is a non-blank view model state, then the argument, then "LastPurchase". For
         // example, a blank state with no argument selects the last purchase button.

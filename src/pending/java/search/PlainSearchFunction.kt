@@ -46,8 +46,8 @@ class PlainSearchFunction(private val viewModel: PlainSearchViewModel) : (String
                     viewModel,
                     query
                 ))
-            saveRecentSearch.a(observer)
-            viewModel.disposables.a(observer)
+            saveRecentSearch.subscribe(observer)
+            viewModel.disposables.add(observer)
         }
     }
 }

@@ -70,9 +70,9 @@ class SearchViewModel @Inject constructor(
             MappedLambdaAdapter(9, QueryErrorHandler(this)),
             Functions.EMPTY_ACTION
         , Functions.emptyConsumer())
-        results.a(observer)
+        results.subscribe(observer)
         // Registering the observer ties the whole query pipeline to this view model's disposables.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
     fun loadRecentSearches() {
@@ -85,8 +85,8 @@ class SearchViewModel @Inject constructor(
                 ConsumerAdapter(17, ActionInvoker(searchResults)),
                 MappedLambdaAdapter(12, RecentSearchesErrorFunction(this))
             )
-            recentSearches.e(observer)
-            disposables.a(observer)
+            recentSearches.subscribe(observer)
+            disposables.add(observer)
         }
     }
 

@@ -69,8 +69,8 @@ class ShopFragment : TabContainerFragment(), ProductDetailsListener {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         val observer = CallbackCompletableObserver(shopViewModel::handleError, { })
-        taldeZo.a(observer)
-        shopViewModel.disposables.a(observer)
+        taldeZo.subscribe(observer)
+        shopViewModel.disposables.add(observer)
 
         viewModel.analyticsTracker.dispatch(InAppMessageTags("Shop"), null)
     }

@@ -52,7 +52,7 @@ class ShopViewModel @Inject constructor(
         // Toggle values go to loadingState and errors to handleError; the observer is added to
         // disposables with the view model's other subscriptions.
         val observer = ConsumerSingleObserver<Boolean>(loadingState::setValue, ::handleError)
-        toggleSource.e(observer)
-        disposables.a(observer)
+        toggleSource.subscribe(observer)
+        disposables.add(observer)
     }
 }

@@ -19,8 +19,8 @@ class PrivacyPolicyClickAction(private val fragment: WelcomeFragment) : () -> Un
                 LegalPageNavigationFunctionRef(navigator),
                 ErrorForwardAction(this)
             )
-            single.e(observer)
-            disposables.a(observer)
+            single.subscribe(observer)
+            disposables.add(observer)
         }
     }
 }

@@ -95,8 +95,8 @@ class WelcomeFragment : StatusBarFragment(), Supplier<Any> {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = CallbackCompletableObserver(ErrorHandlerFunctionRefAlt2(this), {})
-            completable.a(observer)
-            disposables.a(observer)
+            completable.subscribe(observer)
+            disposables.add(observer)
         }
     }
 

@@ -48,8 +48,8 @@ class WelcomeViewModel @Inject constructor(
         // When startup finishes, isNewTask is set to true whatever value the fragment assigned
         // from its arguments.
         val observer = CallbackCompletableObserver(::handleError, { isNewTask = true })
-        completable.a(observer)
-        disposables.a(observer)
+        completable.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -65,8 +65,8 @@ class WelcomeViewModel @Inject constructor(
             ::handleError,
             { holder.liveDataFor(field).value = null }
         )
-        maybe.a(observer)
-        disposables.a(observer)
+        maybe.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -78,8 +78,8 @@ class WelcomeViewModel @Inject constructor(
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
         val observer = CallbackCompletableObserver(::handleEmailCheckingError, {})
-        completable.a(observer)
-        disposables.a(observer)
+        completable.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun handleEmailCheckingError(error: Throwable) {

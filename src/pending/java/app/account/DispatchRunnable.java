@@ -111,10 +111,10 @@ public final class DispatchRunnable implements Action {
                 // unique id from uniqueIdProvider.
                 Single single = Single.fromCallable(new DispatchCallable(viewModel, 2)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ListLambdaAdapter(28, new NameSelectionTracker(viewModel)), new MenuErrorAdapter(25, new AccountErrorRelay(viewModel)));
-                single.e(observer);
+                single.subscribe(observer);
                 // The observer is kept in the view model's disposables, so its lifetime follows
                 // that container and not this runnable.
-                viewModel.disposables.a(observer);
+                viewModel.disposables.add(observer);
                 return;
             }
             case 6: {
@@ -148,9 +148,9 @@ public final class DispatchRunnable implements Action {
                 LogoutRequested logoutRequested = new LogoutRequested(3, false, false, null, 10);
                 Completable completable = changePasswordInteractor.logoutUseCase.execute(logoutRequested).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 CallbackCompletableObserver observer = new CallbackCompletableObserver(new FunctionAdapter(0, IgnoreError.INSTANCE), new PlatformTask(28));
-                completable.a(observer);
+                completable.subscribe(observer);
                 // As in case 5, the logout subscription is tied to the view model's disposables.
-                changePasswordViewModel.disposables.a(observer);
+                changePasswordViewModel.disposables.add(observer);
                 return;
             }
             case 10:

@@ -32,10 +32,10 @@ class LoginStateHandler(private val viewModel: PointsViewModel) : Lambda<Unit>(1
                 IndexedLambdaAdapter(29, LoyaltyNavigationHandler(viewModel)),
                 ForwardingHandler(17, PointsViewModelErrorReference(viewModel))
             )
-            request.e(observer)
+            request.subscribe(observer)
             // Registering the observer lets the view model dispose the request with its other
             // subscriptions.
-            viewModel.disposables.a(observer)
+            viewModel.disposables.add(observer)
         } else if (isLoggedIn) {
             // The three tab tags reload points with their own tag; any other tag is handed to the
             // loyalty navigator.

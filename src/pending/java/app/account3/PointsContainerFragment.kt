@@ -134,9 +134,8 @@ class PointsContainerFragment : BaseFragment(), Supplier<PointsComponent> {
             val observer = ConsumerSingleObserver(PointsLoadedHandler(this), PointsLoadErrorHandler(this))
             interactor.updateCurrencySetting.execute()
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .e(observer)
-            disposables.a(observer)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+            disposables.add(observer)
         }
     }
 

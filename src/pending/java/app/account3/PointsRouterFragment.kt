@@ -77,9 +77,8 @@ class PointsRouterFragment : TabContainerFragment() {
             val observer = CallbackCompletableObserver(SummaryErrorReference(this), {})
             interactor.taldeZoRepository.loadTaldeZo("on_points")
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .a(observer)
-            disposables.a(observer)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+            disposables.add(observer)
         }
     }
 

@@ -47,9 +47,8 @@ class PointsViewModel @Inject constructor(
         interactor.observeFullUserInfoUseCase
             .execute()
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .a(observer)
-        disposables.a(observer)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -60,9 +59,8 @@ class PointsViewModel @Inject constructor(
         val observer = CallbackCompletableObserver({ handleError(it) }, { onNavigationSaved() })
         interactor.saveNavigationScreenUseCase.execute(routerTag)
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .a(observer)
-        disposables.a(observer)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+        disposables.add(observer)
     }
 
     private fun onNavigationSaved() {

@@ -87,10 +87,10 @@ constructor(
         val shoppingListsPrompt: (Boolean) -> Unit = ShoppingListsPrompt(this)
         val errorForwarder: (Throwable) -> Unit = ErrorForwarder(this)
         val observer = LambdaObserver(shoppingListsPrompt, errorForwarder, Functions.EMPTY_ACTION, Functions.emptyConsumer())
-        observable.a(observer)
+        observable.subscribe(observer)
         // The observer is registered in disposables so it is disposed along with the view model's
         // other subscriptions.
-        disposables.a(observer)
+        disposables.add(observer)
         // A lambda rather than the current instance, so the tile reads the disposables field each
         // time it asks.
         errorContainerPresenter.setDisposablesProvider { disposables }

@@ -143,7 +143,7 @@ class RelatedProductsFragment : CartToolbarFragment() {
                 )
                 // Subscribing starts the chain. The observer is tracked in the view model's
                 // disposables rather than tied to the view lifecycle.
-                result.e(observer)
+                result.subscribe(observer)
                 model.disposables.add(observer)
             }
 

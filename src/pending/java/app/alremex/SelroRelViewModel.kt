@@ -61,8 +61,8 @@ class SelroRelViewModel @Inject constructor(log: Logger2,
         // Runs on success and on error, so the loading indicator is hidden however the load ends.
         val withEvent = withLoading.doOnEvent(RetryOnErrorHandler(this))
         val observer = ConsumerSingleObserver(LoadResultHandler(this), ViewModelErrorFunction(this))
-        withEvent.e(observer)
-        compositeDisposable.a(observer)
+        withEvent.subscribe(observer)
+        compositeDisposable.add(observer)
 
         // set loading LiveData
         retryErrorHandler.onLoadingChanged = BooleanLiveDataPoster(refreshing)

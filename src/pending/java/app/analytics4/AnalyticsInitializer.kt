@@ -40,8 +40,8 @@ class AnalyticsInitializer @Inject constructor(
             { id -> analyticsTracker.dispatch(DeviceTags(id), null) },
             { error -> error.printStackTrace() }
         )
-        single.e(observer)
-        disposables.a(observer)
+        single.subscribe(observer)
+        disposables.add(observer)
     }
 
     override fun onForeground() = Unit

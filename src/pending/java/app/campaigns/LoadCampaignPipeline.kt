@@ -70,7 +70,7 @@ class LoadCampaignPipeline(
         )
 
         // Adding the consumer to disposables ties the subscription's lifetime to that container.
-        nextSingle.e(consumer)
+        nextSingle.subscribe(consumer)
         owner.disposables.add(consumer)
     }
 }

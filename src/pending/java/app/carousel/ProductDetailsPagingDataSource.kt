@@ -264,7 +264,7 @@ internal class ProductDetailsPagingDataSource(
     // even for loads that never showed it.
     withRetry.doOnEvent { _, _ -> onDismissProgress() }.e(observer)
     // The observer is held so that invalidate can dispose it.
-    disposables.a(observer)
+    disposables.add(observer)
   }
 
   private fun trackHttpEvent(action: String) {

@@ -96,9 +96,9 @@ class CartViewModel @Inject constructor(
             },
             ::handleError
         )
-        loginState.e(observer)
+        loginState.subscribe(observer)
         // Added to disposables with the view model's other subscriptions.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
     override fun onRemoved(product: ProductSummary) {

@@ -24,9 +24,9 @@ class ExpiryCheckHandler(val viewModel: CartPresenter, val navigateOnSuccess: Bo
             val observer = CallbackCompletableObserver(
                 ExpiryRefreshErrorHandler(presenter),
                 ExpiryRefreshAction(presenter, navigateOnSuccess, openSummary))
-            withEvents.a(observer)
+            withEvents.subscribe(observer)
             // Added to the presenter's disposables with its other subscriptions.
-            presenter.disposables.a(observer)
+            presenter.disposables.add(observer)
         } else if (navigateOnSuccess) {
             // Not expired: the flags are used right away without a refresh.
             presenter.loadOrderSummary(openSummary)

@@ -21,10 +21,10 @@ class FetchStateHandler2(val viewModel: CartPresenter) : Function1<Pair<FetchSta
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                         val observer = CallbackCompletableObserver(CriteoConsumer(19, ViewModelErrorHandler(viewModel)), HouseholdInteractor(viewModel, 1))
-                        completable.a(observer)
+                        completable.subscribe(observer)
                         // The observer is added to the presenter's disposables after subscribing,
                         // so the presenter can dispose it.
-                        viewModel.disposables.a(observer)
+                        viewModel.disposables.add(observer)
                     }
                 }
             }

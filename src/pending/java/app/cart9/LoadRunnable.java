@@ -43,9 +43,9 @@ public final class LoadRunnable implements Action {
 		ViewModelErrorNotifier viewModelErrorNotifier = new ViewModelErrorNotifier(cartPresenter);
 		ConsumerAdapter consumerAdapter = new ConsumerAdapter(0, viewModelErrorNotifier);
 		ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(criteoConsumer2, consumerAdapter);
-		flatMappedSingle.e(consumerObserver);
+		flatMappedSingle.subscribe(consumerObserver);
 		// The subscribed observer is stored in the presenter's disposables right after
 		// subscribing.
-		cartPresenter.disposables.a(consumerObserver);
+		cartPresenter.disposables.add(consumerObserver);
 	}
 }

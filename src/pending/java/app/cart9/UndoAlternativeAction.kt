@@ -21,8 +21,8 @@ class UndoAlternativeAction(receiver: CartViewModel) : FunctionReferenceImpl(0, 
         // Errors go to the view model's error handler; the observer is added to disposables after
         // subscribing, so the view model can dispose it.
         val observer = CallbackCompletableObserver(CriteoConsumer(26, CartViewModelErrorHandler(receiver)), VoidAdapter(3))
-        completable.a(observer)
-        receiver.disposables.a(observer)
+        completable.subscribe(observer)
+        receiver.disposables.add(observer)
     }
 
 }

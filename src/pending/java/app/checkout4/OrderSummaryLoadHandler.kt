@@ -58,10 +58,10 @@ internal class OrderSummaryLoadHandler(viewModel: OrderSummaryViewModel, isRefre
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val guestPromotionObserver = MaybeCallbackObserver(FunctionAdapter(12, GuestPromotionHandler(viewModel)), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION)
-            guestPromotions.a(guestPromotionObserver)
+            guestPromotions.subscribe(guestPromotionObserver)
             // Added to disposables so the subscription ends with the view model's other
             // subscriptions.
-            viewModel.disposables.a(guestPromotionObserver)
+            viewModel.disposables.add(guestPromotionObserver)
             viewModel.isEnabled = false
         }
         // Tracked only for guests on the first load and never on refresh; isFirstLoad is not

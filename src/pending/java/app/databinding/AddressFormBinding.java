@@ -739,8 +739,8 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                     final HandleErrorMethodReference errorHandler = new HandleErrorMethodReference(viewModel);
                     final ErrorRecoveryOperator errorConsumer = new ErrorRecoveryOperator(4, errorHandler);
                     final CallbackCompletableObserver observer = new CallbackCompletableObserver(errorConsumer, completeHandler);
-                    withFinally.a(observer);
-                    viewModel.disposables.a(observer);
+                    withFinally.subscribe(observer);
+                    viewModel.disposables.add(observer);
                 }
             }
         } else {

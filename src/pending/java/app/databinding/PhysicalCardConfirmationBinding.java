@@ -121,10 +121,10 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
             HandlerWrapper failureWrapper = new HandlerWrapper(1, failureHandler);
             // ResultHandler receives success and FailureHandler receives failure.
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successCallback, failureWrapper);
-            request.e(observer);
+            request.subscribe(observer);
             // The observer is handed to the view model's disposables, so the subscription is held
             // with the view model.
-            norroZaViewModel.disposables.a(observer);
+            norroZaViewModel.disposables.add(observer);
         }
     }
 

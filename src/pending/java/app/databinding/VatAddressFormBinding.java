@@ -1342,10 +1342,10 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
                 // Success goes to VatValidationHandler and failure to ErrorHandler, both bound to
                 // the same view-model.
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                request.e(observer);
+                request.subscribe(observer);
                 // The observer is handed to the view-model's disposables so the request is tied to
                 // that view-model rather than to this binding.
-                viewModel2.disposables.a(observer);
+                viewModel2.disposables.add(observer);
             }
         }
     }

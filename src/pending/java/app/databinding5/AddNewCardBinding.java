@@ -375,10 +375,10 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             IndexedConsumer onError = new IndexedConsumer(20, errorConsumer);
             // Completion goes to DispatchRunnable with id 8, and errors go to ErrorConsumer.
             CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
-            withError.a(observer);
+            withError.subscribe(observer);
             // The subscription is handed to the view model's disposables rather than kept by this
             // binding.
-            viewModel.disposables.a(observer);
+            viewModel.disposables.add(observer);
         }
     }
 

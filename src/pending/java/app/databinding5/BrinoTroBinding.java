@@ -145,8 +145,8 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
             ViewModelErrorRefB viewModelErrorRefB = new ViewModelErrorRefB(viewModel);
             MappingConsumer mappingConsumer = new MappingConsumer(28, viewModelErrorRefB);
             CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(mappingConsumer, actionHandler);
-            scheduled.a(actionSubscriber);
-            viewModel.disposables.a(actionSubscriber);
+            scheduled.subscribe(actionSubscriber);
+            viewModel.disposables.add(actionSubscriber);
         }
     }
 

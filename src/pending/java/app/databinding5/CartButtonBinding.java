@@ -93,9 +93,9 @@ public final class CartButtonBinding extends BaseCartBinding implements ClickHan
             HandleErrorReference handleErrorReference = new HandleErrorReference(viewModel);
             FunctionAdapter onError = new FunctionAdapter(17, handleErrorReference);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
-            request.e(observer);
+            request.subscribe(observer);
             // The observer is added to the view model's disposables as well as subscribed.
-            viewModel.disposables.a(observer);
+            viewModel.disposables.add(observer);
         }
     }
 

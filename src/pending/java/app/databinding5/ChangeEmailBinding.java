@@ -503,8 +503,8 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
                     new PlatformTask(27));
             // Subscribing starts the flow. The observer is then kept in the view model's
             // disposables.
-            changeEmailFlow.a(changeEmailObserver);
-            viewModel.disposables.a(changeEmailObserver);
+            changeEmailFlow.subscribe(changeEmailObserver);
+            viewModel.disposables.add(changeEmailObserver);
         }
     }
     @Override

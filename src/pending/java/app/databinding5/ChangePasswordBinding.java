@@ -272,9 +272,9 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
             HandleErrorFunction handleError = new HandleErrorFunction(viewModel);
             ConsumerTwo errorConsumer = new ConsumerTwo(26, handleError);
             CallbackCompletableObserver observer = new CallbackCompletableObserver(errorConsumer, onSuccess);
-            completing.a(observer);
+            completing.subscribe(observer);
             // The observer that was just subscribed is also handed to viewModel.disposables.
-            viewModel.disposables.a(observer);
+            viewModel.disposables.add(observer);
         }
     }
 

@@ -366,8 +366,8 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
                SavePasswordErrorHandler errorHandler = new SavePasswordErrorHandler(model);
                ConsumerAdapter onError = new ConsumerAdapter(15, errorHandler);
                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
-               single.e(observer);
-               model.disposables.a(observer);
+               single.subscribe(observer);
+               model.disposables.add(observer);
             } else {
                Intrinsics.throwUninitializedPropertyAccessException("verificationResult");
                throw null;

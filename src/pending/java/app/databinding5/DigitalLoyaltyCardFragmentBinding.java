@@ -239,10 +239,10 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
                             // LoyaltyNavigationHandler handles success and RequestCardErrorHandler
                             // handles errors.
-                            requestFlow.e(observer);
+                            requestFlow.subscribe(observer);
                             // Each click creates a new observer and adds it to
                             // viewModel.disposables.
-                            viewModel.disposables.a(observer);
+                            viewModel.disposables.add(observer);
                         }
                     }
                 } else {
@@ -256,8 +256,8 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                         PrivacyPageErrorHandler errorHandler = new PrivacyPageErrorHandler(viewModel);
                         ConsumerAdapter errorConsumer = new ConsumerAdapter(23, errorHandler);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                        pageSingle.e(observer);
-                        viewModel.disposables.a(observer);
+                        pageSingle.subscribe(observer);
+                        viewModel.disposables.add(observer);
                     }
                 }
             } else {
@@ -271,8 +271,8 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
                     TermsPageErrorHandler errorHandler = new TermsPageErrorHandler(viewModel);
                     ConsumerAdapter errorConsumer = new ConsumerAdapter(22, errorHandler);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-                    pageSingle.e(observer);
-                    viewModel.disposables.a(observer);
+                    pageSingle.subscribe(observer);
+                    viewModel.disposables.add(observer);
                 }
             }
         } else {

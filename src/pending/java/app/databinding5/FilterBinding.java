@@ -252,8 +252,8 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
                 ViewModelErrorHandler viewModelErrorHandler = new ViewModelErrorHandler(envConfigViewModel);
                 LambdaConsumer errorConsumer = new LambdaConsumer(28, viewModelErrorHandler);
                 CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(errorConsumer, dispatchRunnable);
-                withLoadedHandling.a(actionSubscriber);
-                envConfigViewModel.disposables.a(actionSubscriber);
+                withLoadedHandling.subscribe(actionSubscriber);
+                envConfigViewModel.disposables.add(actionSubscriber);
             }
         }
     }

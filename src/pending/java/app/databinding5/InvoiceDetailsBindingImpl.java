@@ -367,10 +367,10 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 IndexedCallback errorCb = new IndexedCallback(5, errorAction);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, errorCb);
 
-                finalSingle.e(observer);
+                finalSingle.subscribe(observer);
                 // The subscription is held in the view model's disposables rather than in this
                 // binding.
-                vm.disposables.a(observer);
+                vm.disposables.add(observer);
             }
         } else if (id == 7) {
             AdditionalDetailsViewModel2 vm = this.viewModel;
@@ -462,8 +462,8 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 // error; both are built from the view model.
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onNext, errorCb);
 
-                finalSingle.e(observer);
-                vm.disposables.a(observer);
+                finalSingle.subscribe(observer);
+                vm.disposables.add(observer);
             }
         }
     }

@@ -328,8 +328,8 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     LambdaAdapter errorLambdaAdapter = new LambdaAdapter(8, errorReferenceAlt);
 
                     ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(urlActionAlt, errorLambdaAdapter);
-                    observeTC.e(consumerObserver);
-                    vmLegalPagesuseCase.disposables.a(consumerObserver);
+                    observeTC.subscribe(consumerObserver);
+                    vmLegalPagesuseCase.disposables.add(consumerObserver);
                 }
                 break;
             }
@@ -350,8 +350,8 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     ErrorHandlerReferenceAlt errorReferenceAlt = new ErrorHandlerReferenceAlt(vmLegalPagesuseCase);
                     ActionAdapter errorHandlerAdapter = new ActionAdapter(2, errorReferenceAlt);
                     ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(urlConsumerAdapter, errorHandlerAdapter);
-                    observePP.e(consumerObserver);
-                    vmLegalPagesuseCase.disposables.a(consumerObserver);
+                    observePP.subscribe(consumerObserver);
+                    vmLegalPagesuseCase.disposables.add(consumerObserver);
                 }
                 break;
             }
@@ -436,8 +436,8 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     ErrorHandlerReference loyaltyError = new ErrorHandlerReference(viewmodelJavaLangObjectNull2);
                     ActionAdapter loyaltyErrorAction = new ActionAdapter(1, loyaltyError);
                     ConsumerSingleObserver newLoyaltyLinkSubscription = new ConsumerSingleObserver<>(errorFunction, loyaltyErrorAction);
-                    singleCompose.e(newLoyaltyLinkSubscription);
-                    viewmodelJavaLangObjectNull2.disposables.a(newLoyaltyLinkSubscription);
+                    singleCompose.subscribe(newLoyaltyLinkSubscription);
+                    viewmodelJavaLangObjectNull2.disposables.add(newLoyaltyLinkSubscription);
                 }
                 break;
             }

@@ -98,9 +98,9 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
                 .doOnEvent(new DispatchConsumer(5, new ErrorFinishHandler(viewModel)));
             final CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(new DispatchConsumer(6, new ErrorReporter2(viewModel)),
                     new DispatchRunnable(viewModel, 14));
-            withFinish.a(actionSubscriber);
+            withFinish.subscribe(actionSubscriber);
             // The subscriber is added to the view model's disposables so it goes away with them.
-            viewModel.disposables.a(actionSubscriber);
+            viewModel.disposables.add(actionSubscriber);
         }
         return null;
     }

@@ -161,10 +161,10 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          DeleteCompleteHandler completeHandler = new DeleteCompleteHandler(viewModel);
          ConsumerActionAdapter completeAction = new ConsumerActionAdapter(11, completeHandler);
          CallbackCompletableObserver observer = new CallbackCompletableObserver(completeAction, errorAction);
-         withFinish.a(observer);
+         withFinish.subscribe(observer);
          // The observer is kept in the view model's disposables, so its lifetime follows the view
          // model, not this view.
-         viewModel.disposables.a(observer);
+         viewModel.disposables.add(observer);
       }
    }
 
@@ -231,8 +231,8 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          SaveCompleteHandler completeHandler = new SaveCompleteHandler(viewModel);
          IndexedCallback completeAction = new IndexedCallback(15, completeHandler);
          CallbackCompletableObserver observer = new CallbackCompletableObserver(completeAction, errorHandler);
-         withFinish.a(observer);
-         viewModel.disposables.a(observer);
+         withFinish.subscribe(observer);
+         viewModel.disposables.add(observer);
       }
 
       // Always returns null, whether or not a save was started.

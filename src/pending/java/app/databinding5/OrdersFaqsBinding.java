@@ -219,10 +219,10 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
             FaqsErrorHandler onError = new FaqsErrorHandler(cartState2);
             ErrorLambdaAdapter errorConsumer = new ErrorLambdaAdapter(9, onError);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-            faqsRequest.e(observer);
+            faqsRequest.subscribe(observer);
             // The observer is added to the view model's disposables together with its other
             // subscriptions.
-            cartState2.disposables.a(observer);
+            cartState2.disposables.add(observer);
             return;
         }
         if (sourceId == 3) {

@@ -147,8 +147,8 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
                     CallbackCompletableObserver observer = new CallbackCompletableObserver(handleErrorConsumer, navigatorDispatch);
                     // The observer is subscribed first and then added to the view model's
                     // disposables.
-                    resultCompletable.a(observer);
-                    viewModel.disposables.a(observer);
+                    resultCompletable.subscribe(observer);
+                    viewModel.disposables.add(observer);
                 } else {
                     navigator.onNoSavedPaymentMethods();
                 }

@@ -827,11 +827,11 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     final Scheduler ioScheduler = Schedulers.io();
                     final Completable observedSave = saveCompletable.subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
                     final CallbackCompletableObserver saveObserver = new CallbackCompletableObserver(new PlatformTask(6));
-                    observedSave.a(saveObserver);
+                    observedSave.subscribe(saveObserver);
                     final CompositeDisposable disposables = paymentSelection6.disposables;
                     // Each observer is also added to the view model's disposables, with the save
                     // observer added before the validation one.
-                    disposables.a(saveObserver);
+                    disposables.add(saveObserver);
                     final Completable validation = paymentSelection6.validator.validate(viewHolder2).subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
                     final Completable withLoading = validation.l(new FunctionAdapter(21, new ShowLoadingOnExecute(paymentSelection6)));
                     // On success validation runs ViewModelTask with 0; failures go through
@@ -839,8 +839,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     final ViewModelTask onValidated = new ViewModelTask(paymentSelection6, 0);
                     final FunctionAdapter onError = new FunctionAdapter(22, new AddressErrorReference(paymentSelection6));
                     final CallbackCompletableObserver validationObserver = new CallbackCompletableObserver(onError, onValidated);
-                    withLoading.a(validationObserver);
-                    disposables.a(validationObserver);
+                    withLoading.subscribe(validationObserver);
+                    disposables.add(validationObserver);
                     return;
                 }
                 break;

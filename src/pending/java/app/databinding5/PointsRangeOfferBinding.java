@@ -193,8 +193,8 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
                     final ItemErrorHandlerReference errorHandler = new ItemErrorHandlerReference(viewModel);
                     final FunctionAdapter onError = new FunctionAdapter(3, errorHandler);
                     CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
-                    result.a(observer);
-                    viewModel.disposables.a(observer);
+                    result.subscribe(observer);
+                    viewModel.disposables.add(observer);
                 }
             }
         }

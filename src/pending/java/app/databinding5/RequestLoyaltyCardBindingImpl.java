@@ -746,8 +746,8 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                     ShowPageErrorFunction onPageError = new ShowPageErrorFunction(args);
                     ActionConsumer onError = new ActionConsumer(4, onPageError);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                    pageRequest.e(observer);
-                    args.disposables.a(observer);
+                    pageRequest.subscribe(observer);
+                    args.disposables.add(observer);
                 }
                 break;
             // Id 6 (privacy link) fetches "pluscardprivacy". It uses OpenPageUrlAction and
@@ -762,8 +762,8 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
                     ShowErrorFunction onPageError = new ShowErrorFunction(args);
                     ActionConsumer onError = new ActionConsumer(3, onPageError);
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                    pageRequest.e(observer);
-                    args.disposables.a(observer);
+                    pageRequest.subscribe(observer);
+                    args.disposables.add(observer);
                 }
                 break;
             // Id 7 (submit button) starts the card request.

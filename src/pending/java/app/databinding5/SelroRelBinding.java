@@ -249,9 +249,9 @@ public final class SelroRelBinding extends SearchResultsBinding implements Click
             ErrorHandlerFunction errorHandler = new ErrorHandlerFunction(state);
             ConsumerTwo failureConsumer = new ConsumerTwo(0, errorHandler);
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, failureConsumer);
-            withError.e(observer);
+            withError.subscribe(observer);
             // The subscription is held by the view model's disposables, not by this binding.
-            state.disposables.a(observer);
+            state.disposables.add(observer);
         }
     }
 

@@ -413,8 +413,8 @@ public final class VerificationCodeBinding extends TextInputBinding3 implements 
                     ConsumerAdapter errorConsumer = new ConsumerAdapter(2, errorHandler);
                     Action emptyAction = Functions.EMPTY_ACTION;
                     MaybeCallbackObserver observer = new MaybeCallbackObserver<>(successConsumer, errorConsumer, emptyAction);
-                    source.a(observer);
-                    viewmodel.disposables.a(observer);
+                    source.subscribe(observer);
+                    viewmodel.disposables.add(observer);
                 }
             }
         } else {

@@ -246,7 +246,7 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
             ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
             // The observer is subscribed before it is added to vm.disposables. invoke returns null
             // in every case.
-            request.e(observer);
+            request.subscribe(observer);
             vm.disposables.add(observer);
         }
         return null;

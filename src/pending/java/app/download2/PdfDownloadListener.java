@@ -56,10 +56,10 @@ public final class PdfDownloadListener implements DownloadListener {
         PdfErrorHandler errorHandler = new PdfErrorHandler(pdfViewModel);
         FunctionAdapter onError = new FunctionAdapter(18, errorHandler);
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
-        single.e(observer);
+        single.subscribe(observer);
         // The observer is added to the view model's disposables so that container holds the
         // running subscription.
-        pdfViewModel.disposables.a(observer);
+        pdfViewModel.disposables.add(observer);
     }
 
 

@@ -130,8 +130,8 @@ class LoginViewModel @Inject constructor(
                             LoginErrorReporter(this@LoginViewModel),
                         )
                         // The same observer is subscribed and then added to disposables.
-                        finished.e(observer)
-                        disposables.a(observer)
+                        finished.subscribe(observer)
+                        disposables.add(observer)
                     } else {
                         hideProgress()
                     }
@@ -154,8 +154,8 @@ class LoginViewModel @Inject constructor(
             ::handleError,
             { holder.liveDataFor(fieldName).postValue(null) },
         )
-        validation.a(observer)
-        disposables.a(observer)
+        validation.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -172,8 +172,8 @@ class LoginViewModel @Inject constructor(
             },
             ::handleError,
         )
-        trackScreenLoad.e(observer)
-        disposables.a(observer)
+        trackScreenLoad.subscribe(observer)
+        disposables.add(observer)
     }
 
 }

@@ -103,10 +103,10 @@ public final class TaskRunnable implements Action
                 LoyaltyErrorHandlerT errorHandler = new LoyaltyErrorHandlerT(moreMenuViewModel);
                 IndexedConsumerAdapter errorConsumer = new IndexedConsumerAdapter(4, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(expiryConsumer, errorConsumer);
-                single.e(observer);
+                single.subscribe(observer);
                 // The same observer instance that was passed to single.e is stored in the view
                 // model's disposables.
-                moreMenuViewModel.disposables.a(observer);
+                moreMenuViewModel.disposables.add(observer);
                 return;
 
             case 2:
@@ -157,10 +157,10 @@ public final class TaskRunnable implements Action
                     new ForwardingHandler(1, new AutocompleteErrorHandler(placesSearchViewModel)),
                     Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
-                observable.a(observer1);
+                observable.subscribe(observer1);
                 // observer1 is the same instance that was passed to observable.a, and it is also
                 // stored in disposables.
-                placesSearchViewModel.disposables.a(observer1);
+                placesSearchViewModel.disposables.add(observer1);
                 return;
 
             case 6:

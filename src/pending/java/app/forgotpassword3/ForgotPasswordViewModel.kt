@@ -52,7 +52,7 @@ class ForgotPasswordViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<Boolean>(LiveDataSetter(submitting), ErrorForwarder(this))
-        isPhoneOrEmailVerificationEnabled.e(observer)
+        isPhoneOrEmailVerificationEnabled.subscribe(observer)
         disposables.add(observer)
     }
 
@@ -104,7 +104,7 @@ class ForgotPasswordViewModel @Inject constructor(
             }
         // Each ErrorDetail sets the uid error and stops loading. Failures go to handleError.
         val observer = MaybeCallbackObserver<ErrorDetail>(UidResultHandler(this), FailureReporter(this), Functions.EMPTY_ACTION)
-        validation.a(observer)
+        validation.subscribe(observer)
         disposables.add(observer)
     }
 }

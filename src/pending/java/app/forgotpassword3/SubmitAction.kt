@@ -20,7 +20,7 @@ internal class SubmitAction(
         val observer = MaybeCallbackObserver<VerificationTokenResponse>(
                 VerificationSuccessHandler(viewModel),
                 ErrorReporter(viewModel)) { viewModel.hideLoading() }
-        requestWithEvents.a(observer)
+        requestWithEvents.subscribe(observer)
         // The observer is added to disposables so it shares the view model's disposal.
         viewModel.disposables.add(observer)
     }

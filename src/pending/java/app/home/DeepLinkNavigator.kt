@@ -35,8 +35,8 @@ internal class DeepLinkNavigator(val fragment: HomeFragment) : Lambda<Unit>(1),
                     ConsumerAdapter(20, DeepLinkSuccessHandler(viewModel, deepLinkData, content)),
                     ErrorConsumerAdapter(22, DeepLinkErrorHandler(viewModel, deepLinkData))
                 )
-                request.e(observer)
-                viewModel.disposables.a(observer)
+                request.subscribe(observer)
+                viewModel.disposables.add(observer)
             }
         }
     }

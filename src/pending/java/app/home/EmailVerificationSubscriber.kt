@@ -21,8 +21,8 @@ internal class EmailVerificationSubscriber(
         // Success runs onComplete. Failures go to EmailVerificationErrorRef, which shows an alert
         // for a disabled feature.
         val observer = CallbackCompletableObserver(ConsumerAdapter(15, EmailVerificationErrorRef(emailViewModel)), ActionAdapter(1, onComplete))
-        completable.a(observer)
+        completable.subscribe(observer)
         // Registered with the presenter's disposables so both share one lifetime.
-        emailViewModel.disposables.a(observer)
+        emailViewModel.disposables.add(observer)
     }
 }

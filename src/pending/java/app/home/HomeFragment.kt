@@ -153,9 +153,9 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 val onSuccess = OnOrderStatusSuccess(this)
                 val onError = OnOrderStatusError(this)
                 val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
-                single.e(observer)
+                single.subscribe(observer)
                 // Adding the observer to disposables ties the request to their disposal.
-                disposables.a(observer)
+                disposables.add(observer)
             }
         }
         snackbar
@@ -270,8 +270,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = CallbackCompletableObserver({ OnBackgroundError(it) }, HomePresenterAction(2, this))
-            completable.a(observer)
-            disposables.a(observer)
+            completable.subscribe(observer)
+            disposables.add(observer)
         }
 
         // A null item clears the error state on the app bar and toolbar; a non-null one applies
@@ -430,8 +430,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                     val onSuccess = OnErrorReloadSuccess(this)
                     val onError = OnErrorReloadFailure(this)
                     val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
-                    single.e(observer)
-                    disposables.a(observer)
+                    single.subscribe(observer)
+                    disposables.add(observer)
                 }
             }
         }
@@ -445,8 +445,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                     val onSuccess = OnCountersLoaded(this)
                     val onError = OnCountersFailure(this)
                     val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
-                    single.e(observer)
-                    disposables.a(observer)
+                    single.subscribe(observer)
+                    disposables.add(observer)
                 }
             }
         }
@@ -458,8 +458,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val onSuccess = OnHomeConfigSuccess(this)
             val onError = OnHomeConfigError(this)
             val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
-            single.e(observer)
-            disposables.a(observer)
+            single.subscribe(observer)
+            disposables.add(observer)
         }
 
         val presenter = pageViewModel
@@ -558,8 +558,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = CallbackCompletableObserver({ OnScreenConfigError(it) }, CompletionAction(12))
-            completable.a(observer)
-            disposables.a(observer)
+            completable.subscribe(observer)
+            disposables.add(observer)
         }
         return view
     }
@@ -598,8 +598,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val sectionsObserver = CallbackCompletableObserver({ OnSectionsError(it) }, MenuCompletionAction(16))
-            sections.a(sectionsObserver)
-            disposables.a(sectionsObserver)
+            sections.subscribe(sectionsObserver)
+            disposables.add(sectionsObserver)
 
             val customerSource = interactor.loadCustomer()
             val customerMapper = CustomerMapper(interactor)
@@ -609,8 +609,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val customerObserver = CallbackCompletableObserver({ OnCustomerError(it) }, MenuCompletionAction(17))
-            customerCompletable.a(customerObserver)
-            disposables.a(customerObserver)
+            customerCompletable.subscribe(customerObserver)
+            disposables.add(customerObserver)
 
             val loyaltySource = interactor.loadCustomer()
             val loyaltyMapper = LoyaltyMapper(interactor)
@@ -618,8 +618,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val loyaltyObserver = CallbackCompletableObserver({ OnLoyaltyError(it) }, MenuCompletionAction(18))
-            loyalty.a(loyaltyObserver)
-            disposables.a(loyaltyObserver)
+            loyalty.subscribe(loyaltyObserver)
+            disposables.add(loyaltyObserver)
 
             val cardSource = interactor.loadCustomer()
             val cardMapper = CardMapper(interactor)
@@ -627,8 +627,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
             val cardObserver = CallbackCompletableObserver({ OnCardError(it) }, MenuCompletionAction(19))
-            card.a(cardObserver)
-            disposables.a(cardObserver)
+            card.subscribe(cardObserver)
+            disposables.add(cardObserver)
         }
 
         with(pageViewModel) {
@@ -644,8 +644,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 .observeOn(AndroidSchedulers.mainThread())
             val onMembershipError = OnMembershipError(this)
             val membershipObserver = CallbackCompletableObserver({ onMembershipError(it) }, MenuCompletionAction(15))
-            membership.a(membershipObserver)
-            disposables.a(membershipObserver)
+            membership.subscribe(membershipObserver)
+            disposables.add(membershipObserver)
         }
 
         with(pageViewModel) {
@@ -657,8 +657,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val completionAction = CompletionAction(10)
             val onProfileError = OnProfileError(this)
             val profileObserver = CallbackCompletableObserver({ onProfileError(it) }, completionAction)
-            profile.a(profileObserver)
-            disposables.a(profileObserver)
+            profile.subscribe(profileObserver)
+            disposables.add(profileObserver)
         }
 
         pageViewModel.fetchLoyaltyProgramToggle()
@@ -673,8 +673,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             val onLoaded = OnHomeContentLoaded(this)
             val onError = OnHomeContentError(this)
             val observer = ConsumerSingleObserver<Any?>({ onLoaded(it) }, { onError(it) })
-            single.e(observer)
-            disposables.a(observer)
+            single.subscribe(observer)
+            disposables.add(observer)
         }
         pageViewModel.loadHomeDashboard()
         pageViewModel.loadBanners(null)
@@ -758,8 +758,8 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 val completionAction = PresenterAction(this, 21)
                 val onError = OnEmailVerificationError(this)
                 val observer = CallbackCompletableObserver({ onError(it) }, completionAction)
-                completable.a(observer)
-                disposables.a(observer)
+                completable.subscribe(observer)
+                disposables.add(observer)
             }
         }
 

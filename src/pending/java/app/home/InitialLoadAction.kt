@@ -19,6 +19,6 @@ val t3_ = IbizaFlagHandler(presenter)
 val g_ = ConsumerAdapter(24, t3_)
 val e_ = ErrorHandlerAdapter(17, NoopErrorHandlerA.instance)
 val g_1 = ConsumerSingleObserver(g_, e_)
-w_.e(g_1)
-presenter.disposables.a(g_1)
+w_.subscribe(g_1)
+presenter.disposables.add(g_1)
 }}

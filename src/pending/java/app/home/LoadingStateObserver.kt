@@ -19,7 +19,7 @@ val x4_ = OnErrorConsumer(2, restartPrompt)
 val z9_ = HomeErrorHandlerRef6(screen)
 val w4_ = MultiLambdaWrapper(6, z9_)
 val g_ = ConsumerSingleObserver(x4_, w4_)
-w_.e(g_)
-screen.disposables.a(g_)
+w_.subscribe(g_)
+screen.disposables.add(g_)
 }
 }

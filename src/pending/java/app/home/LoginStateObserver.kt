@@ -27,9 +27,9 @@ class LoginStateObserver(private val presenter: HomePresenter, private val produ
         val onLoaded = TrackAnalyticsDispatcher(presenter, newLoggedIn)
         val observer = ConsumerSingleObserver<Any?>({ onLoaded(it) }, Functions.ON_ERROR_MISSING)
 
-        zipResult.e(observer)
+        zipResult.subscribe(observer)
         // Adding the observer to the presenter's disposables lets it be disposed along with the
         // other subscriptions.
-        presenter.disposables.a(observer)
+        presenter.disposables.add(observer)
     }
 }

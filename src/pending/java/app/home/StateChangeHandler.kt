@@ -28,9 +28,9 @@ class StateChangeHandler(private val mainViewModel: HomeViewModel) : (HomePageIn
                 val errorHandler = AddressLoadErrorHandler(d1)
                 val onError = MultiLambdaWrapper(1, errorHandler)
                 val subscriber = CallbackCompletableObserver(onError, onComplete)
-                withEnd.a(subscriber)
+                withEnd.subscribe(subscriber)
                 // Kept in disposables with the view model's other subscriptions.
-                d1.disposables.a(subscriber)
+                d1.disposables.add(subscriber)
             } else {
                 d1.homeNavigator.openQuantityPicker(null, isDispatchTypeEmpty)
             }

@@ -83,8 +83,8 @@ val w_1 = w_.flatMap(b_).subscribeOn(Schedulers.io()).observeOn(AndroidScheduler
 val r4_ = LambdaAdapter(26, NoopBooleanHandler.instance)
 val h_ = ErrorConsumerAdapter(27, NoOpErrorHandler2.shared)
 val g_ = ConsumerSingleObserver(r4_, h_)
-w_1.e(g_)
-screen.disposables.a(g_)
+w_1.subscribe(g_)
+screen.disposables.add(g_)
 }
 "Lists" -> {
 val listsNavigator = screen.listsNavigator

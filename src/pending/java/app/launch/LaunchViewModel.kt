@@ -131,8 +131,8 @@ open class LaunchViewModel @Inject constructor(
             /*onSuccess = */successConsumer,
             /*onError = */errorConsumer
         )
-        httpTextLoaderSingle2.e(httpTextLoaderObserver)
-        disposables.a(httpTextLoaderObserver)
+        httpTextLoaderSingle2.subscribe(httpTextLoaderObserver)
+        disposables.add(httpTextLoaderObserver)
 
         val httpTextLoaderCompletable = interactor.initialize()
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
@@ -142,8 +142,8 @@ open class LaunchViewModel @Inject constructor(
         val pingObserver = CallbackCompletableObserver(handleErrorConsumer, completeTask)
         // Completion runs DispatchRunnable task 18. Failures go through handleError, like every
         // other error path here.
-        httpTextLoaderCompletable.a(pingObserver)
-        disposables.a(pingObserver)
+        httpTextLoaderCompletable.subscribe(pingObserver)
+        disposables.add(pingObserver)
     }
 
     /**
@@ -224,9 +224,9 @@ open class LaunchViewModel @Inject constructor(
             /*onSuccess = */configsConsumer,
             /*onError = */errorConsumer
         )
-        configs.e(configsObserver)
+        configs.subscribe(configsObserver)
         // Disposed with the view model, so navigate is not called after it is cleared.
-        disposables.a(configsObserver)
+        disposables.add(configsObserver)
     }
 
     fun handleTrackedLinkNavigation(
@@ -274,8 +274,8 @@ open class LaunchViewModel @Inject constructor(
         // check below.
         val cartObserver = CallbackCompletableObserver(
             FunctionAdapter(2, CartErrorHandler(this)), ResultDispatcherStub(22))
-        getCartId.a(cartObserver)
-        disposables.a(cartObserver)
+        getCartId.subscribe(cartObserver)
+        disposables.add(cartObserver)
 
         // startMaintenanceCheck and prepareMaintenanceCheck run immediately, before any stream is
         // subscribed.
@@ -306,8 +306,8 @@ open class LaunchViewModel @Inject constructor(
         // There are separate callbacks for a response, an error, and completion without a response
         // (TaskRunnable 9).
         val maintenanceObserver = MaybeCallbackObserver(responseConsumer, errorConsumer, completeTask)
-        maintenanceHandler3.a(maintenanceObserver)
-        disposables.a(maintenanceObserver)
+        maintenanceHandler3.subscribe(maintenanceObserver)
+        disposables.add(maintenanceObserver)
     }
 
     open fun navigate(

@@ -28,7 +28,7 @@ class MaintenanceStatusFunction(
                 val sessionHandler = SessionErrorHandlerRef(viewModel)
                 val function = FunctionAdapter(3, sessionHandler)
                 val observer = ConsumerSingleObserver(callback, function)
-                flow.e(observer)
+                flow.subscribe(observer)
                 // Added to the view model's disposables so it can be disposed along with them.
                 viewModel.disposables.add(observer)
             }

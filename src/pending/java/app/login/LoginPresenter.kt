@@ -77,9 +77,8 @@ class LoginPresenter @Inject constructor(
         val observer = ConsumerSingleObserver<Boolean>({ pointsEnabled.value = it }, {})
         loginInteractor.currentFeatureToggleValueUseCase.execute(toggle)
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .e(observer)
-        disposables.a(observer)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+        disposables.add(observer)
     }
 
     override fun handleError(throwable: Throwable) {
@@ -148,9 +147,8 @@ class LoginPresenter @Inject constructor(
             )
             Single.fromCallable { uniqueIdProvider.get() }
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .e(uniqueIdObserver)
-            disposables.a(uniqueIdObserver)
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(uniqueIdObserver)
+            disposables.add(uniqueIdObserver)
             // Returning data unchanged keeps FullUserData flowing; the unique-id tracking runs
             // beside it.
             data
@@ -248,8 +246,8 @@ class LoginPresenter @Inject constructor(
             },
             ::handleError
         )
-        onboarded.e(observer)
-        disposables.a(observer)
+        onboarded.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun validateField(fieldName: String) {
@@ -261,7 +259,7 @@ class LoginPresenter @Inject constructor(
             ::handleError,
             { holder.liveDataFor(fieldName).value = null }
         )
-        validation.a(observer)
-        disposables.a(observer)
+        validation.subscribe(observer)
+        disposables.add(observer)
     }
 }

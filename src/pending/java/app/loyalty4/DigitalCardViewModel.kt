@@ -96,10 +96,10 @@ class DigitalCardViewModel @Inject constructor(
         request.doOnSubscribe(CardsSubscribeAction(this))
             .doOnError(CardsRequestAction(this))
             .doOnEvent(CardsEventAction(this)::invoke)
-            .doOnSuccess(TrackingAction(this)).e(observer)
+            .doOnSuccess(TrackingAction(this)).subscribe(observer)
         // It is registered so that the subscription is disposed along with the view model's
         // disposables.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -174,9 +174,9 @@ class DigitalCardViewModel @Inject constructor(
                 ErrorHandlerReferenceAlt(this),
                 Functions.EMPTY_ACTION
         )
-        request.a(observer)
+        request.subscribe(observer)
         // Like the init subscription, this is disposed together with the view model.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
 }

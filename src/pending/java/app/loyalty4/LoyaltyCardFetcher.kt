@@ -23,9 +23,9 @@ class LoyaltyCardFetcher(private val viewModel: DigitalCardViewModel) : Lambda<A
                 AccountDetailsConsumer.INSTANCE,
                 AccountDetailsErrorAction(viewModel)
         )
-        accountDetails.e(observer)
+        accountDetails.subscribe(observer)
         // Its lifetime follows the view model's disposables, not the chain returned below.
-        viewModel.disposables.a(observer)
+        viewModel.disposables.add(observer)
         val saveLoyalty = viewModel.interactor.saveLoyaltyUseCase
                 .execute(loyaltyCard)
                 .subscribeOn(ioScheduler)

@@ -59,10 +59,10 @@ class ChooseCardFragment : PersonalInfoScreenBase() {
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver(CardRequestedCallback(viewModel), CardRequestedErrorCallback(viewModel))
-            cardRequested.e(observer)
+            cardRequested.subscribe(observer)
             // Tracked in the view model's disposables, so its lifetime follows the view model, not
             // this fragment.
-            viewModel.disposables.a(observer)
+            viewModel.disposables.add(observer)
         }
         // Copied into the view model for AddressSelectedHandler to pass on; each stays null when
         // its argument is absent.

@@ -68,8 +68,8 @@ class LoyaltyCardViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val transitionObserver = CallbackCompletableObserver(::handleError, { log.debug(this, "Transition marked") })
-        transition.a(transitionObserver)
-        disposables.a(transitionObserver)
+        transition.subscribe(transitionObserver)
+        disposables.add(transitionObserver)
     }
 
     private fun fetchIsDigitalAvailableForRegistration() {
@@ -95,8 +95,8 @@ class LoyaltyCardViewModel @Inject constructor(
                     digitalCardVisible.value = digitalCardEnabled && isPhysicalAvailable
                     digitalCardAvailableLive.value = digitalCardAvailable
                 }, ::handleError)
-        zipped.e(observer)
-        disposables.a(observer)
+        zipped.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -148,8 +148,8 @@ class LoyaltyCardViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
             // Barcode errors are dropped; cardImage then simply stays unset.
             val observer = ConsumerSingleObserver<Bitmap>({ cardImage.value = it }, {})
-            barcode.e(observer)
-            disposables.a(observer)
+            barcode.subscribe(observer)
+            disposables.add(observer)
             // Assigned synchronously, before the barcode arrives, so callers can read it right
             // after this call.
             cardNumber = plusCard.cardNumber

@@ -101,9 +101,9 @@ internal class LoyaltyCardRequestViewModel @Inject constructor(
             { cards.value = it },
             { retryErrorHandler.handleError(it, null) }
         )
-        mapped.e(observer)
+        mapped.subscribe(observer)
         // The observer is kept in disposables so the subscription can be disposed along with them.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
     private fun navigateToCallApp() {

@@ -158,8 +158,8 @@ open class AddressScreenViewModel<T>(
             ApplyPostcodeCoverageFunction(this),
             { error: Throwable -> handleSubmitError(error, UnifiedErrorReporter(this)) }
         )
-        withEvent.e(observer)
-        disposables.a(observer)
+        withEvent.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -202,8 +202,8 @@ open class AddressScreenViewModel<T>(
         val observer = CallbackCompletableObserver(
             { error: Throwable -> handleSubmitError(error, UnifiedErrorReporter(this)) },
             { })
-        validation.a(observer)
-        disposables.a(observer)
+        validation.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -222,8 +222,8 @@ open class AddressScreenViewModel<T>(
             HandleErrorFunction(this),
             { holder.liveDataFor(field).value = null }
         )
-        validation.a(observer)
-        disposables.a(observer)
+        validation.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**

@@ -41,7 +41,7 @@ class MiniBasketViewModel @Inject constructor(
         val observer = LambdaSubscriber(CartFetchStateHandler(this), RemoteExceptionLogger(remoteLogger), Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         source.u(observer)
         // The observer is registered so it is disposed along with the other subscriptions.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
     private fun observeLoyaltyMiniBasketEnabled() {
@@ -49,8 +49,8 @@ class MiniBasketViewModel @Inject constructor(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver(LiveDataSetterReference(miniBasketEnabled), LogExceptionReference(remoteLogger))
-        source.e(observer)
-        disposables.a(observer)
+        source.subscribe(observer)
+        disposables.add(observer)
     }
 
     // A loading state is followed by Hide, any other state by a silent update

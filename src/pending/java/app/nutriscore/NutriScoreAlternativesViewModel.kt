@@ -286,9 +286,9 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
             productsLiveData.value = UiState(List(6) { StubModel(height = 234) }, 3)
         }
         val observer = ConsumerSingleObserver(::deliverResult, ::deliverError)
-        products.e(observer)
+        products.subscribe(observer)
         // Registering the observer ties the subscription to this view model's disposables.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
     private fun deliverResult(products: List<RowModel>) {

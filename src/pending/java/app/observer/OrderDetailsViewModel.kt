@@ -187,8 +187,8 @@ class OrderDetailsViewModel @Inject constructor(
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
                             val saveObserver = ConsumerSingleObserver(RedirectionHandler(this), ErrorHandlerRefThree(this))
-                            cart.e(saveObserver)
-                            disposables.a(saveObserver)
+                            cart.subscribe(saveObserver)
+                            disposables.add(saveObserver)
                         }
                         else -> redirectionLiveData.postValue(RedirectionInfo.Redirect(1, false))
                     }
@@ -198,8 +198,8 @@ class OrderDetailsViewModel @Inject constructor(
             },
             { throwable: Throwable -> handleKnownError(throwable, ::handleError) }
         )
-        observable.e(observer)
-        disposables.a(observer)
+        observable.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun onPostcodeChecked(result: PostcodeCoveringResult) {
@@ -221,8 +221,8 @@ class OrderDetailsViewModel @Inject constructor(
         val observer = ConsumerSingleObserver(::onPostcodeChecked) { throwable: Throwable ->
             handleKnownError(throwable) { error -> checkPostcodeErrorHandler.onHandle(error) }
         }
-        observable.e(observer)
-        disposables.a(observer)
+        observable.subscribe(observer)
+        disposables.add(observer)
     }
 
     companion object {

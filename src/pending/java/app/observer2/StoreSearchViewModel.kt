@@ -67,8 +67,8 @@ class StoreSearchViewModel @Inject constructor(
     val debouncedQueries = filteredQueries.filter(QueryChangeHandler(this)).g(500L, TimeUnit.MILLISECONDS)
     val searchQueries = debouncedQueries.doOnSubscribe(DebouncedQueryHandler(this)).observeOn(AndroidSchedulers.mainThread())
     val searchObserver = LambdaObserver(PagingLoadReference(this), ErrorHandlerReference(this), Functions.EMPTY_ACTION, Functions.emptyConsumer())
-    searchQueries.a(searchObserver)
-    disposables.a(searchObserver)
+    searchQueries.subscribe(searchObserver)
+    disposables.add(searchObserver)
 
     // The selected store is looked up on ioScheduler, then delivered on the same scheduler as the
     // search results.
@@ -76,13 +76,13 @@ class StoreSearchViewModel @Inject constructor(
       .subscribeOn(ioScheduler)
       .observeOn(AndroidSchedulers.mainThread())
     val selectionObserver = MaybeCallbackObserver(SelectedStoreSetter(selectedStore), SelectedStoreErrorHandler(this), Functions.EMPTY_ACTION)
-    storeSelection.a(selectionObserver)
-    disposables.a(selectionObserver)
+    storeSelection.subscribe(selectionObserver)
+    disposables.add(selectionObserver)
 
     val firstLoad = SingleSupport.prepare(interactor.loadingSource).subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread())
     val firstLoadObserver = ConsumerSingleObserver(FirstLoadSetter(isFirstLoad), FirstLoadErrorHandler(this))
-    firstLoad.e(firstLoadObserver)
-    disposables.a(firstLoadObserver)
+    firstLoad.subscribe(firstLoadObserver)
+    disposables.add(firstLoadObserver)
   }
 
   override fun handleError(throwable: Throwable) {

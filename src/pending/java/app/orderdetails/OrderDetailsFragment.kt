@@ -164,11 +164,10 @@ abstract class OrderDetailsFragment : CartToolbarFragment() {
         val observer = CallbackCompletableObserver({ }, { })
         viewModel.ordersInteractor.ordersRepository.ordersService.saveOldDriverLocation(coordinates)
             .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .a(observer)
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
         // The observer is kept in viewModel.disposables, so the request's lifetime is tied to the
         // view model rather than this pause.
-        viewModel.disposables.a(observer)
+        viewModel.disposables.add(observer)
         super.onPause()
     }
 

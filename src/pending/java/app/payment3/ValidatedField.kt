@@ -44,7 +44,7 @@ class ValidatedField<T>(
             { onFieldValid(param) }
         )
 
-        validation.a(observer)
-        compositeDisposable.a(observer)
+        validation.subscribe(observer)
+        compositeDisposable.add(observer)
     }
 }

@@ -174,8 +174,8 @@ class PlacesSearchFragment : BaseFragment() {
         val translationsObserver = ConsumerSingleObserver(
             IndexedLambdaAdapter(16, RestartAppFunction(viewModel)),
             ForwardingHandler(4, CurrentLocationErrorHandler(viewModel)))
-        translationsUpdate.e(translationsObserver)
-        viewModel.disposables.a(translationsObserver)
+        translationsUpdate.subscribe(translationsObserver)
+        viewModel.disposables.add(translationsObserver)
         // A missing argument gives an empty query, never null.
         viewModel.searchQuery.value =
             arguments?.getString("be.dralera.feature.places.places.search.query") ?: ""
@@ -219,8 +219,8 @@ class PlacesSearchFragment : BaseFragment() {
         val googleMapObserver = ConsumerSingleObserver(
             IndexedLambdaAdapter(14, GoogleMapEnableHandler(viewModel)),
             ForwardingHandler(2, IgnoreErrorFunction))
-        googleMapCheck.e(googleMapObserver)
-        viewModel.disposables.a(googleMapObserver)
+        googleMapCheck.subscribe(googleMapObserver)
+        viewModel.disposables.add(googleMapObserver)
         return root
     }
 
@@ -261,8 +261,8 @@ class PlacesSearchFragment : BaseFragment() {
             val placeObserver = ConsumerSingleObserver(
                 IndexedLambdaAdapter(15, PlaceSelectedHandler(viewModel)),
                 ForwardingHandler(3, StreetErrorHandler(viewModel)))
-            placeDetails.e(placeObserver)
-            viewModel.disposables.a(placeObserver)
+            placeDetails.subscribe(placeObserver)
+            viewModel.disposables.add(placeObserver)
         }
     }
 

@@ -57,8 +57,8 @@ class PlacesSearchViewModel @Inject constructor(
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
         val initObserver = CallbackCompletableObserver(IndexedLambdaAdapter(11, ErrorHandlingFunction(this)), TaskRunnable(this, 5))
-        initialization.a(initObserver)
-        disposables.a(initObserver)
+        initialization.subscribe(initObserver)
+        disposables.add(initObserver)
     }
 
     /**
@@ -92,8 +92,8 @@ class PlacesSearchViewModel @Inject constructor(
                         }
                     }
                 })
-        addressLookup.e(addressObserver)
-        disposables.a(addressObserver)
+        addressLookup.subscribe(addressObserver)
+        disposables.add(addressObserver)
     }
 
 }

@@ -100,10 +100,10 @@ class PointsHistoryExpirationViewModel @Inject constructor(
                 resultState.value = UiState.error(error)
             })
         )
-        withError.e(observer)
+        withError.subscribe(observer)
         // Held with the ViewModel's other disposables, so the subscription can be disposed along
         // with them.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
 }

@@ -23,7 +23,7 @@ class ProductQuantityUpdateAction(
             CriteoAddToCartTracker(subtractedQuantity, productDetailsHeader, cartView),
             IgnoreErrorHandler
         )
-        currencySingle.e(observer)
-        cartView.disposables.a(observer)
+        currencySingle.subscribe(observer)
+        cartView.disposables.add(observer)
     }
 }

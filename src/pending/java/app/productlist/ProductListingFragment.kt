@@ -259,10 +259,10 @@ class ProductListingFragment : CartToolbarFragment() {
                             BoostSearchSuccessHandler(viewModel),
                             BoostSearchErrorHandler(viewModel)
                         )
-                        boostSearch.e(boostObserver)
+                        boostSearch.subscribe(boostObserver)
                         // The subscription is held by the view model's bag, so it follows the view
                         // model's lifetime rather than this view's.
-                        viewModel.disposables.a(boostObserver)
+                        viewModel.disposables.add(boostObserver)
                     } else {
                         viewModel.loadProductListing()
                     }
@@ -272,8 +272,8 @@ class ProductListingFragment : CartToolbarFragment() {
                         ListItemsConsumer(viewModel.listItems),
                         ListItemsErrorHandler(viewModel)
                     )
-                    listItems.e(listItemsObserver)
-                    viewModel.disposables.a(listItemsObserver)
+                    listItems.subscribe(listItemsObserver)
+                    viewModel.disposables.add(listItemsObserver)
                 }
 
                 val analyticsTracker = viewModel.analyticsTracker
@@ -461,8 +461,8 @@ class ProductListingFragment : CartToolbarFragment() {
                         ListingActionHandler(productListingViewModel, deepLinkData),
                         ListingErrorHandler(productListingViewModel, deepLinkData)
                     )
-                    deepLink.e(deepLinkObserver)
-                    productListingViewModel.disposables.a(deepLinkObserver)
+                    deepLink.subscribe(deepLinkObserver)
+                    productListingViewModel.disposables.add(deepLinkObserver)
                 }
             }
         )

@@ -69,9 +69,9 @@ public final class FeatureToggleTask implements Action {
                 ProfileTaskErrorRelay profileTaskErrorRelay = new ProfileTaskErrorRelay(homeViewModel);
                 OnErrorConsumer onErrorConsumer = new OnErrorConsumer(8, profileTaskErrorRelay);
                 ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(sessionWrapper, onErrorConsumer);
-                flatMappedSingle.e(consumerObserver);
+                flatMappedSingle.subscribe(consumerObserver);
                 // The subscription is added to the view model's disposables right after it starts.
-                homeViewModel.disposables.a(consumerObserver);
+                homeViewModel.disposables.add(consumerObserver);
                 return;
             case 3:
                 BannerCardChecker bannerCardChecker = (BannerCardChecker) this.target;

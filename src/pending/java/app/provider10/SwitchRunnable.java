@@ -321,7 +321,7 @@ public final class SwitchRunnable implements Action {
                 SwitchConsumer consumer = new SwitchConsumer(28, cartLoadedCallback);
                 Consumer errorConsumer = Functions.ON_ERROR_MISSING;
                 ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(consumer, errorConsumer);
-                single.e(consumerObserver);
+                single.subscribe(consumerObserver);
                 // The observer is kept in the presenter's disposables so its subscription is held
                 // together with the presenter's others.
                 homePresenter.disposables.add(consumerObserver);

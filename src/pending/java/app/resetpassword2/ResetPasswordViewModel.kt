@@ -84,10 +84,10 @@ class ResetPasswordViewModel @Inject constructor(
                 // A result replaces the shown rule list; a failure is dropped and the previous
                 // list stays.
                 val observer = ConsumerSingleObserver<List<PasswordRule>>({ passwordRules.value = it }, { })
-                validation.e(observer)
+                validation.subscribe(observer)
                 // Each password change while rules are present adds another observer to
                 // disposables.
-                disposables.a(observer)
+                disposables.add(observer)
             }
         }
 
@@ -126,8 +126,8 @@ class ResetPasswordViewModel @Inject constructor(
             navigateEvent.value = { loadPasswordRules() }
             screenErrorHandler.onHandle(it, errorItem::setValue)
         })
-        loaded.e(observer)
-        disposables.a(observer)
+        loaded.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun validateField(fieldName: String?) {
@@ -148,8 +148,8 @@ class ResetPasswordViewModel @Inject constructor(
             ::handleSavePasswordErrors,
             Functions.EMPTY_ACTION
         )
-        validation.a(observer)
-        disposables.a(observer)
+        validation.subscribe(observer)
+        disposables.add(observer)
     }
 
     private fun handleSavePasswordErrors(error: Throwable) {
@@ -180,8 +180,8 @@ class ResetPasswordViewModel @Inject constructor(
         // The token is kept for later use; failures, including an invalid token, go to
         // handleSavePasswordErrors.
         val observer = ConsumerSingleObserver<String>({ token = it }, { handleSavePasswordErrors(it) })
-        loaded.e(observer)
-        disposables.a(observer)
+        loaded.subscribe(observer)
+        disposables.add(observer)
     }
 
     override fun getErrorTile() = errorContainerDelegate.getErrorTile()

@@ -68,8 +68,8 @@ class SortAndFilterPresenter @Inject constructor(
             },
             { unifiedErrorHandler.onHandle(it) }
         )
-        withProgressEnd.e(observer)
-        disposables.a(observer)
+        withProgressEnd.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**

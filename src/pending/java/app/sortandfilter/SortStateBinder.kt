@@ -43,8 +43,8 @@ class SortStateBinder(private val holder: SortAndFilterStateViewModel) :
                 },
                 { holder.unifiedErrorHandler.onHandle(it) }
             )
-            single.e(observer)
-            holder.disposables.a(observer)
+            single.subscribe(observer)
+            holder.disposables.add(observer)
         }
 
         holder.sortLiveData.value = ProductListingScreen(

@@ -17,7 +17,7 @@ class LoadBarCodeLambda(private val viewModel: ViewModel, private val loyaltyCar
             // The bitmap goes to qrCode and errors go to handleError.
             val observer = ConsumerSingleObserver(CallbackAdapter(23, SetBitmapLambdaTwo(viewModel)), LambdaAdapter(2, HandleErrorReferenceSix(viewModel))).also { barcodeSingle.e(it) }
             // Registered in disposables so it can be disposed along with the other subscriptions.
-            viewModel.disposables.a(observer)
+            viewModel.disposables.add(observer)
         }
     }
 }

@@ -182,10 +182,10 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
                     SubmitCompletedHandler completedHandler = new SubmitCompletedHandler(updateTermsViewModel);
                     IndexedFunction onCompleted = new IndexedFunction(5, completedHandler);
                     CallbackCompletableObserver observer = new CallbackCompletableObserver(onCompleted, errorReporter);
-                    tracked.a(observer);
+                    tracked.subscribe(observer);
                     // The observer is registered in the view model's disposables, together with
                     // the subscription.
-                    updateTermsViewModel.disposables.a(observer);
+                    updateTermsViewModel.disposables.add(observer);
                 }
             }
         } else {
@@ -200,8 +200,8 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
                 IndexedConsumer onError = new IndexedConsumer(1, errorHandler);
                 DocumentCompleteAction onComplete = new DocumentCompleteAction(2, updateTermsViewModel, "privacy_policy");
                 MaybeCallbackObserver observer = new MaybeCallbackObserver<>(onLoaded, onError, onComplete);
-                documentRequest.a(observer);
-                updateTermsViewModel.disposables.a(observer);
+                documentRequest.subscribe(observer);
+                updateTermsViewModel.disposables.add(observer);
             }
         }
     }

@@ -32,7 +32,7 @@ class ItemLimitTimer {
                 timerDisposable = null
             }
             val observer = CallbackCompletableObserver { visibleState.set(false) }
-            timer.a(observer)
+            timer.subscribe(observer)
             timerDisposable = observer
         }
         limit

@@ -66,9 +66,9 @@ class CompleteProfileViewModel @Inject constructor(
             val observer = CallbackCompletableObserver(
                     ::handleInitialLoadingErrors,
                     { invokeSuperRequestSmsCode(result) })
-            accountCompletable.a(observer)
+            accountCompletable.subscribe(observer)
             // Added to disposables so it is disposed along with the other entries there.
-            disposables.a(observer)
+            disposables.add(observer)
         }
     }
 

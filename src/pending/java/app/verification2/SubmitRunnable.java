@@ -59,10 +59,10 @@ public final class SubmitRunnable implements Action {
                     SaveTokenErrorHandler errorHandler = new SaveTokenErrorHandler(smsVerificationViewModel2);
                     MappedLambdaAdapter onError = new MappedLambdaAdapter(20, errorHandler);
                     CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
-                    withFinished.a(observer);
+                    withFinished.subscribe(observer);
                     // The observer is added to the view model's disposables so that container
                     // holds the running save.
-                    smsVerificationViewModel2.disposables.a(observer);
+                    smsVerificationViewModel2.disposables.add(observer);
                     return;
                 } else {
                     smsVerificationViewModel2.closeEvent.trigger();

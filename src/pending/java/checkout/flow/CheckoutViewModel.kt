@@ -74,7 +74,7 @@ class CheckoutViewModel @Inject constructor(
                                 checkoutNavigator::exit
                             )
                         }, ::handleError)
-                        single.e(observer)
+                        single.subscribe(observer)
                         // Held in disposables so the subscription ends with the view model.
                         disposables.add(observer)
                     }
@@ -171,7 +171,7 @@ class CheckoutViewModel @Inject constructor(
         val withLoading = scheduled.doOnSubscribe { showLoading2() }
         val withLoadingHidden = withLoading.doOnEvent { _, _ -> hideLoading2() }
         val observer = ConsumerSingleObserver<Redirect>(onSuccess, onError)
-        withLoadingHidden.e(observer)
+        withLoadingHidden.subscribe(observer)
         // Held in disposables so the subscription ends with the view model.
         disposables.add(observer)
     }

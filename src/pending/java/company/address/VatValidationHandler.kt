@@ -60,10 +60,10 @@ class VatValidationHandler(private val viewModel: AddressFormViewModel) : (VatVa
                     .doOnSubscribe(UserInfoErrorHandler(viewModel))
                     .doOnEvent(RequestFinishedHandler(viewModel)::invoke)
                 val observer = ConsumerSingleObserver(UserInfoConsumer(viewModel), UserInfoFailureHandler(viewModel))
-                handledRequest.e(observer)
+                handledRequest.subscribe(observer)
                 // The observer is added to the view model's disposables so it can be disposed with
                 // the view model's other subscriptions.
-                viewModel.disposables.a(observer)
+                viewModel.disposables.add(observer)
             }
         }
     }

@@ -66,7 +66,7 @@ class VouchersViewModel @Inject constructor(
             applyVouchers.l { showProgress() }.doOnEvent { hideProgress() }.a(observer)
             // Registered in disposables so the subscription can be disposed with the other
             // subscriptions.
-            disposables.a(observer)
+            disposables.add(observer)
         }
     }
 
@@ -89,8 +89,8 @@ class VouchersViewModel @Inject constructor(
         // Errors go straight to handleError; the voucher-specific dialogs apply only to
         // toggleVoucher.
         val observer = CallbackCompletableObserver(::handleError, ViewModelAction(this, 20))
-        loadVouchers.a(observer)
-        disposables.a(observer)
+        loadVouchers.subscribe(observer)
+        disposables.add(observer)
     }
 
     private fun onApplyVouchersError(e: Throwable) {

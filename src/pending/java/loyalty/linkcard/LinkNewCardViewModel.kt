@@ -77,8 +77,8 @@ class LinkNewCardViewModel @Inject constructor(
             ::handleError
         )
         // Added to disposables so the subscription is cleared together with the view model.
-        rulesRequest.e(rulesObserver)
-        disposables.a(rulesObserver)
+        rulesRequest.subscribe(rulesObserver)
+        disposables.add(rulesObserver)
     }
 
     /**
@@ -106,8 +106,8 @@ class LinkNewCardViewModel @Inject constructor(
             // Runs when the validation succeeds.
             DispatchRunnable(1, this, cardNumber)
         )
-        validation.a(validationObserver)
-        disposables.a(validationObserver)
+        validation.subscribe(validationObserver)
+        disposables.add(validationObserver)
     }
 
     /**

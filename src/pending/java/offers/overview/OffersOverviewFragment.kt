@@ -37,8 +37,8 @@ class OffersOverviewFragment : TabContainerFragment() {
         // Errors from the in-app message check are swallowed; the subscriber is also registered
         // with the view model's disposables.
         val subscriber = CallbackCompletableObserver(ErrorIgnorer, { })
-        taldeZo.a(subscriber)
-        viewModel.disposables.a(subscriber)
+        taldeZo.subscribe(subscriber)
+        viewModel.disposables.add(subscriber)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

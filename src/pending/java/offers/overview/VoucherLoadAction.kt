@@ -30,7 +30,7 @@ internal class VoucherLoadAction(private val viewModel: PointsOffersViewModel, s
         val observer = CallbackCompletableObserver(
             MappedLambdaAdapter(0, PointsErrorMethodRef(viewModel)),
             ActionHandler(viewModel, 27))
-        completable.a(observer)
+        completable.subscribe(observer)
         disposables.add(observer)
     }
 }

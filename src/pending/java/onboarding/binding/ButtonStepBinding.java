@@ -112,8 +112,8 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
                         final actions.b_2 viewModelCallback = new actions.b_2(viewModel);
                         final lx.a_2 viewModelAction = new lx.a_2(29, viewModelCallback);
                         final CallbackCompletableObserver observer = new CallbackCompletableObserver(viewModelAction, navigatorConsumer);
-                        completable.a(observer);
-                        viewModel.disposables.a(observer);
+                        completable.subscribe(observer);
+                        viewModel.disposables.add(observer);
                     }
                 }
             }

@@ -232,10 +232,10 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                      LambdaAdapter errorConsumer = new LambdaAdapter(19, errorHandlerReference);
                      PrivacyTask privacyTask = new PrivacyTask(0, viewModel);
                      MaybeCallbackObserver validationObserver = new MaybeCallbackObserver<>(successConsumer, errorConsumer, privacyTask);
-                     validationObservable.a(validationObserver);
+                     validationObservable.subscribe(validationObserver);
                      // The observer is handed to the view model's disposables along with the
                      // subscription.
-                     localDisposables.a(validationObserver);
+                     localDisposables.add(validationObserver);
                   }
                }
             } else {
@@ -273,8 +273,8 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                   HandleErrorFunction onError = new HandleErrorFunction(viewModel);
                   LambdaAdapter errorhandler = new LambdaAdapter(15, onError);
                   ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(observer, errorhandler);
-                  orderResult.e(consumerObserver);
-                  localDisposables.a(consumerObserver);
+                  orderResult.subscribe(consumerObserver);
+                  localDisposables.add(consumerObserver);
                }
             }
          }

@@ -172,10 +172,10 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
                     final ErrorHandlerFunctionRef errorHandler = new ErrorHandlerFunctionRef(viewModel);
                     final ResultMapper errorMapper = new ResultMapper(26, errorHandler);
                     final CallbackCompletableObserver observer = new CallbackCompletableObserver(errorMapper, completeAction);
-                    completable.a(observer);
+                    completable.subscribe(observer);
                     // The subscription is held by the view model's disposables, not by this
                     // binding.
-                    viewModel.disposables.a(observer);
+                    viewModel.disposables.add(observer);
                 }
             }
         } else {

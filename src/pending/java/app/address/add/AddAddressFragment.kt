@@ -77,9 +77,9 @@ class AddAddressFragment : ManageAddressFragment() {
 						}, {
 							tsrjErrorHandler.onHandle(it)
 						})
-						withLoadingHidden.e(observer)
+						withLoadingHidden.subscribe(observer)
 						// Held in disposables so the subscription is released with them.
-						disposables.a(observer)
+						disposables.add(observer)
 					}
 				}
 			}
@@ -94,8 +94,8 @@ class AddAddressFragment : ManageAddressFragment() {
 				}, {
 					Log.d("Add Address Remote: ", "Unable to get feature flag data, default value is applied. ${it.localizedMessage}")
 				})
-				googleMapFeatureFlag.e(observer)
-				disposables.a(observer)
+				googleMapFeatureFlag.subscribe(observer)
+				disposables.add(observer)
 			}
 		}
 	}

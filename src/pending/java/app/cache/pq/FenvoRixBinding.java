@@ -395,9 +395,9 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
                 ErrorDialogLambda errorHandler = new ErrorDialogLambda(vm);
                 ErrorConsumer onError = new ErrorConsumer(28, errorHandler);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                single.e(observer);
+                single.subscribe(observer);
                 // The observer is handed to vm.disposables after subscribing.
-                vm.disposables.a(observer);
+                vm.disposables.add(observer);
             }
         }
     }

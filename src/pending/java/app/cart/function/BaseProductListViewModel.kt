@@ -105,7 +105,7 @@ abstract class BaseProductListViewModel(
         val quantitiesSubscriber = LambdaSubscriber<Map<String, Int>>({ productsLoadedHandler(it) }, { loadErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         quantities.u(quantitiesSubscriber)
         // Registered so the subscription is released together with the view model.
-        disposables.a(quantitiesSubscriber)
+        disposables.add(quantitiesSubscriber)
 
         val statuses = (CommonHelpers.unwrap(productsInteractor.productStatuses) as Flowable<Map<String, ProductStatus>>).k()
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
@@ -113,31 +113,31 @@ abstract class BaseProductListViewModel(
         val statusesErrorHandler = ProductStatusesErrorHandler(this)
         val statusesSubscriber = LambdaSubscriber<Map<String, ProductStatus>>({ statusesSetter(it) }, { statusesErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         statuses.u(statusesSubscriber)
-        disposables.a(statusesSubscriber)
+        disposables.add(statusesSubscriber)
 
         val cartUpdates = (CommonHelpers.unwrap(productsInteractor.cartUpdates) as Observable<Any>)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val cartUpdateHandler = CartUpdateHandler(this)
         val cartUpdateErrorLogger = CartUpdateErrorLogger(remoteLogger)
         val cartUpdateObserver = LambdaObserver<Any>({ cartUpdateHandler(it) }, { cartUpdateErrorLogger(it) }, emptyAction, Functions.emptyConsumer())
-        cartUpdates.a(cartUpdateObserver)
-        disposables.a(cartUpdateObserver)
+        cartUpdates.subscribe(cartUpdateObserver)
+        disposables.add(cartUpdateObserver)
 
         val listUpdates = (CommonHelpers.unwrap(productsInteractor.listUpdates) as Observable<Any>).i()
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val listUpdateHandler = ListUpdateHandler(this)
         val listUpdateErrorHandler = ListUpdateErrorHandler(this)
         val listUpdateObserver = LambdaObserver<Any>({ listUpdateHandler(it) }, { listUpdateErrorHandler(it) }, emptyAction, Functions.emptyConsumer())
-        listUpdates.a(listUpdateObserver)
-        disposables.a(listUpdateObserver)
+        listUpdates.subscribe(listUpdateObserver)
+        disposables.add(listUpdateObserver)
 
         val favoriteUpdates = (CommonHelpers.unwrap(productsInteractor.favoriteUpdates) as Observable<Any>)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val favoriteUpdateHandler = FavoriteUpdateHandler(this)
         val favoriteUpdateErrorHandler = FavoriteUpdateErrorHandler(this)
         val favoriteUpdateObserver = LambdaObserver<Any>({ favoriteUpdateHandler(it) }, { favoriteUpdateErrorHandler(it) }, emptyAction, Functions.emptyConsumer())
-        favoriteUpdates.a(favoriteUpdateObserver)
-        disposables.a(favoriteUpdateObserver)
+        favoriteUpdates.subscribe(favoriteUpdateObserver)
+        disposables.add(favoriteUpdateObserver)
 
         val quantityEnabled = (CommonHelpers.unwrap(productsInteractor.quantityEnabled) as Flowable<Boolean>)
             .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
@@ -145,7 +145,7 @@ abstract class BaseProductListViewModel(
         val quantityEnabledErrorLogger = QuantityEnabledErrorLogger(remoteLogger)
         val quantityEnabledSubscriber = LambdaSubscriber<Boolean>({ quantityEnabledSetter(it) }, { quantityEnabledErrorLogger(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         quantityEnabled.u(quantityEnabledSubscriber)
-        disposables.a(quantityEnabledSubscriber)
+        disposables.add(quantityEnabledSubscriber)
 
         val maxQuantityConfig = productsInteractor.configProvider.getConfig("feature.fast.delivery.maxProductQuantity")
         val maxQuantity = maxQuantityConfig.map<Int>({ MaxQuantityParser(it) }).s(0)
@@ -153,8 +153,8 @@ abstract class BaseProductListViewModel(
         val maxQuantitySetter = QuantityLiveDataSetter(maxQuantityLiveData)
         val maxQuantityErrorHandler = MaxQuantityErrorHandler(this)
         val maxQuantityObserver = ConsumerSingleObserver<Int>({ maxQuantitySetter(it) }, { maxQuantityErrorHandler(it) })
-        maxQuantity.e(maxQuantityObserver)
-        disposables.a(maxQuantityObserver)
+        maxQuantity.subscribe(maxQuantityObserver)
+        disposables.add(maxQuantityObserver)
 
         // Both listeners use postValue, so the retry handler may report loading and errors from
         // any thread.
@@ -194,15 +194,15 @@ abstract class BaseProductListViewModel(
                 val userStateHandler = UserStateHandler(this, productItem)
                 val userStateErrorHandler = UserStateErrorHandler(this)
                 val userStateObserver = ConsumerSingleObserver<Any>({ userStateHandler(it) }, { userStateErrorHandler(it) })
-                userStateSingle.e(userStateObserver)
-                disposables.a(userStateObserver)
+                userStateSingle.subscribe(userStateObserver)
+                disposables.add(userStateObserver)
             } else {
                 handleError(error)
             }
         }
         val observer = ConsumerSingleObserver<Currency>({ onCurrency(it) }, { onError(it) })
-        currencySingle.e(observer)
-        disposables.a(observer)
+        currencySingle.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -359,8 +359,8 @@ abstract class BaseProductListViewModel(
         val completedAction = QuantityUpdatedAction(newCartQuantity, product, this)
         val errorHandler = ErrorHandlerListFunction(this)
         val observer = CallbackCompletableObserver({ errorHandler(it) }, completedAction)
-        trackedUpdate.a(observer)
-        disposables.a(observer)
+        trackedUpdate.subscribe(observer)
+        disposables.add(observer)
     }
 
     final override fun onFiltersReset() {

@@ -51,10 +51,10 @@ public final class ProductAvailabilityTask implements Action {
                 // ErrorHandlerRefFunction.
                 CallbackConsumer callbackConsumer = new CallbackConsumer(26, errorHandlerRefFunction);
                 CallbackCompletableObserver observer = new CallbackCompletableObserver(callbackConsumer, noOpRunnable);
-                completable.a(observer);
+                completable.subscribe(observer);
                 // The observer is added to owner.disposables alongside the owner's other
                 // subscriptions.
-                owner.disposables.a(observer);
+                owner.disposables.add(observer);
             }
         }
     }

@@ -74,10 +74,10 @@ implements Action {
                         ProductHandler.ErrorConsumer errorConsumer = new ProductHandler.ErrorConsumer(productHandler);
                         ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(22, errorConsumer);
                         CallbackCompletableObserver observer = new CallbackCompletableObserver(consumerFunctionAdapter, accountController);
-                        completable.a(observer);
+                        completable.subscribe(observer);
                         // The observer is registered with the handler's disposables only after
                         // subscribing.
-                        productHandler.disposables.a(observer);
+                        productHandler.disposables.add(observer);
                     }
                 }
                 return;
@@ -111,8 +111,8 @@ implements Action {
                         HomePresenter.CartErrorHook cartErrorHook = new HomePresenter.CartErrorHook(homePresenter);
                         CallbackAdapter callbackAdapter = new CallbackAdapter(9, cartErrorHook);
                         CallbackCompletableObserver observer = new CallbackCompletableObserver(callbackAdapter, accountController);
-                        completable.a(observer);
-                        homePresenter.disposables.a(observer);
+                        completable.subscribe(observer);
+                        homePresenter.disposables.add(observer);
                     }
                 }
                 return;

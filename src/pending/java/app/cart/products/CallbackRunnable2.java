@@ -178,8 +178,8 @@ public final class CallbackRunnable2 implements Action {
                 ErrorHandlerRef errorHandlerRef = new ErrorHandlerRef(registrationViewModel);
                 ConsumerCallback consumerCallback = new ConsumerCallback(3, errorHandlerRef);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(functionAdapter, consumerCallback);
-                single.e(observer);
-                registrationViewModel.disposables.a(observer);
+                single.subscribe(observer);
+                registrationViewModel.disposables.add(observer);
                 return;
             case 4:
                 ScreenNavigation screenNavigation = (ScreenNavigation) first;

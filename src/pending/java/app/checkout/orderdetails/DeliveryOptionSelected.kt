@@ -26,8 +26,8 @@ class DeliveryOptionSelected(
                         { showFastDeliverySnackbar(it) },
                         { fastDeliveryError(it) }
                     )
-                    selectedService.e(observer)
-                    viewModel.disposables.a(observer)
+                    selectedService.subscribe(observer)
+                    viewModel.disposables.add(observer)
                 }
                 live.postValue(intValue)
             }

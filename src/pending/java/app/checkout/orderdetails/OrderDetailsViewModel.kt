@@ -75,8 +75,8 @@ class OrderDetailsViewModel @Inject constructor(
         saveDeliveryAddress(e, deliveryAddress)
       }
     }, ConsumerAdapter(12, OrderDetailsErrorHandler(this)))
-    withLoading.e(observer)
-    disposables.a(observer)
+    withLoading.subscribe(observer)
+    disposables.add(observer)
   }
 
   override fun handleError(throwable: Throwable) {

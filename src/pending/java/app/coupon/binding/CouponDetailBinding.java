@@ -293,10 +293,10 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
                         ActivationErrorHandler onError = new ActivationErrorHandler(viewModel, offer);
                         ConsumerAdapter onErrorConsumer = new ConsumerAdapter(8, onError);
                         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onLoadedConsumer, onErrorConsumer);
-                        request.e(observer);
+                        request.subscribe(observer);
                         // Hands the observer to the view model's disposables, so the view model
                         // holds it after this method returns.
-                        viewModel.disposables.a(observer);
+                        viewModel.disposables.add(observer);
                     }
                 }
             }

@@ -335,11 +335,11 @@ class DealsBinding private constructor(
                     val reloadCallback = DealsReloadCallback(viewModel)
                     val onComplete = DealsAction(0, reloadCallback)
                     val observer = CallbackCompletableObserver(onComplete, onError)
-                    completable.a(observer)
+                    completable.subscribe(observer)
                     // The observer is stored in the view model's disposables, so the work is
                     // disposed with the view model. When it completes, DealsReloadCallback reloads
                     // the view model.
-                    viewModel.disposables.a(observer)
+                    viewModel.disposables.add(observer)
                     // The wrong-profile action fires right after the work is subscribed, without
                     // waiting for it to complete.
                     viewModel.actions.onWrongProfileClick()

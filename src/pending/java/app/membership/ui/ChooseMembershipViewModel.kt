@@ -102,8 +102,8 @@ abstract class ChooseMembershipViewModel(
         // Only the first callback acts: each emission from completionSource calls resetState, and
         // the other two callbacks ignore what they receive.
         val observer = MaybeCallbackObserver<Any?>({ resetState() }, { }, { })
-        source.a(observer)
-        disposables.a(observer)
+        source.subscribe(observer)
+        disposables.add(observer)
 
         retryErrorHandler.onLoadingChanged = { isLoading: Boolean ->
             loading.postValue(isLoading)
@@ -192,8 +192,8 @@ abstract class ChooseMembershipViewModel(
                 // Errors from the membership stream go to Functions.ON_ERROR_MISSING, not handleError, so they
                 // raise no alert.
                 val membershipObserver = ConsumerSingleObserver<ProfileMembership>(::updateMembershipState, Functions.ON_ERROR_MISSING)
-                memberships.e(membershipObserver)
-                disposables.a(membershipObserver)
+                memberships.subscribe(membershipObserver)
+                disposables.add(membershipObserver)
                 // Set as soon as the loyalty code arrives, without waiting for the membership
                 // result. P1, P2 and P3 map to 1, 2 and 3; "NONE" and any unknown code map to 0.
                 planIndex.value = when (loyalty) {
@@ -206,8 +206,8 @@ abstract class ChooseMembershipViewModel(
             },
             ::handleError
         )
-        withEvent.e(observer)
-        disposables.a(observer)
+        withEvent.subscribe(observer)
+        disposables.add(observer)
     }
 
     private fun updateMembershipState(membership: ProfileMembership) {
@@ -242,8 +242,8 @@ abstract class ChooseMembershipViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<PageResponse>(::navigateToLegalPage, ::handleError)
-        page.e(observer)
-        disposables.a(observer)
+        page.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun loadTermsPage() {
@@ -252,8 +252,8 @@ abstract class ChooseMembershipViewModel(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
         val observer = ConsumerSingleObserver<PageResponse>(::navigateToLegalPage, ::handleError)
-        page.e(observer)
-        disposables.a(observer)
+        page.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun updateSelectedIndex(code: String) {
@@ -279,8 +279,8 @@ abstract class ChooseMembershipViewModel(
             .observeOn(AndroidSchedulers.mainThread())
         // Errors from the factory are ignored, so the button keeps its previous state.
         val observer = ConsumerSingleObserver<MembershipSelectionControlUiState>(action, { })
-        availability.e(observer)
-        disposables.a(observer)
+        availability.subscribe(observer)
+        disposables.add(observer)
     }
 
     abstract fun hideErrorAlert(message: String)

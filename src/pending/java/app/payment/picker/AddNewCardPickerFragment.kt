@@ -144,9 +144,9 @@ class AddNewCardPickerFragment : BottomSheetFragment() {
             .j { viewModel.onValidationStarted() }
         // The first callback runs on a validation error and the second on success.
         val observer = CallbackCompletableObserver({ viewModel.onValidationSuccess() }, { viewModel.onValidationError(it) })
-        validation.a(observer)
+        validation.subscribe(observer)
         // The observer is held by the view model's disposables rather than tied to this fragment's
         // lifecycle.
-        viewModel.disposables.a(observer)
+        viewModel.disposables.add(observer)
     }
 }

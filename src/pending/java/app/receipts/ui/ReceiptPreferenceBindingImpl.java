@@ -159,8 +159,8 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          ViewModelErrorRef errorRef = new ViewModelErrorRef(var3);
          KotlinFunctionAdapter errorConsumer = new KotlinFunctionAdapter(1, errorRef);
          CallbackCompletableObserver var16 = new CallbackCompletableObserver(errorConsumer, completeHandler);
-         withFinally.a(var16);
-         var3.disposables.a(var16);
+         withFinally.subscribe(var16);
+         var3.disposables.add(var16);
       }
 
    }

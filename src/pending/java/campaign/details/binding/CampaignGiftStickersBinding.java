@@ -258,9 +258,9 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             SendGiftErrorHandler sendErrorHandler = new SendGiftErrorHandler(viewModel);
             FunctionConsumer sendError = new FunctionConsumer(24, sendErrorHandler);
             CallbackCompletableObserver sendObserver = new CallbackCompletableObserver(sendError, sendComplete);
-            scheduledSend.a(sendObserver);
+            scheduledSend.subscribe(sendObserver);
             CompositeDisposable disposables = viewModel.disposables;
-            disposables.a(sendObserver);
+            disposables.add(sendObserver);
             // The same "uid" key goes to loadShareData and to the completion action, so change
             // both together.
             Maybe shareData = repository.loadShareData(giftForm, "uid").subscribeOn(ioScheduler).observeOn(AndroidSchedulers.mainThread());
@@ -270,8 +270,8 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             ThrowableFunctionConsumer shareError = new ThrowableFunctionConsumer(14, shareErrorHandler);
             KeyedAction shareComplete = new KeyedAction(19, viewModel, "uid");
             MaybeCallbackObserver shareObserver = new MaybeCallbackObserver<>(shareSuccess, shareError, shareComplete);
-            shareData.a(shareObserver);
-            disposables.a(shareObserver);
+            shareData.subscribe(shareObserver);
+            disposables.add(shareObserver);
         }
     }
 

@@ -87,8 +87,8 @@ class ReceiptTypeViewModel @Inject constructor(
             .doOnSuccess(ScreenStateTracker(this))
         // Selection flags and load errors are handled separately from analytics tracking.
         val observer = ConsumerSingleObserver(ReceiptTypeSelectionHandler(this), ReceiptTypeErrorHandler(this))
-        tracked.e(observer)
-        disposables.a(observer)
+        tracked.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**

@@ -416,10 +416,10 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
                 ErrorHandler failure = new ErrorHandler(model2);
                 KotlinBiConsumerAdapter onError = new KotlinBiConsumerAdapter(14, failure);
                 ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
-                single.e(observer);
+                single.subscribe(observer);
                 // The observer is handed to the model's disposables so it follows the model's
                 // lifetime.
-                model2.disposables.a(observer);
+                model2.disposables.add(observer);
             }
         }
     }

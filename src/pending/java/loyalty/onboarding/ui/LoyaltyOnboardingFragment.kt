@@ -214,8 +214,8 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 val observer = ConsumerSingleObserver(it.navigation::openLegalPage, it::onLegalPageError)
-                legalPage.e(observer)
-                it.disposables.a(observer)
+                legalPage.subscribe(observer)
+                it.disposables.add(observer)
             }
         }
 
@@ -239,8 +239,8 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                 val observer = ConsumerSingleObserver(it.navigation::openLegalPage, it::onLegalPageError)
-                legalPage.e(observer)
-                it.disposables.a(observer)
+                legalPage.subscribe(observer)
+                it.disposables.add(observer)
             }
         }
 

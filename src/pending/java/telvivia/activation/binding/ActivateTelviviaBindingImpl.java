@@ -217,8 +217,8 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
                 CallbackCompletableObserver subscribeObsCast = new CallbackCompletableObserver(disposable3, disposable2);
                 // The same subscriber instance is subscribed here and then passed to
                 // viewModel.disposables, so keep both calls on that one object.
-                maybeSubscribeObsCast.a(subscribeObsCast);
-                viewModel.disposables.a(subscribeObsCast);
+                maybeSubscribeObsCast.subscribe(subscribeObsCast);
+                viewModel.disposables.add(subscribeObsCast);
             }
         }
     }

@@ -185,8 +185,8 @@ class PaymentActivity : BaseActivity(), Supplier {
     // The same observer object is both subscribed and added to the view model's disposables, so
     // disposing those also ends this chain.
     val observer = CallbackCompletableObserver(ConsumerAdapter(18, ErrorCallback(paymentViewModel)), ActionAdapter(1))
-    observed.a(observer)
-    paymentViewModel.disposables.a(observer)
+    observed.subscribe(observer)
+    paymentViewModel.disposables.add(observer)
     // Called after the chain is subscribed, so the activity observes a view model whose load is
     // already underway.
     observeViewModel(viewModel)

@@ -117,10 +117,10 @@ class CreateAccountActivity : BaseActivity() {
                 FunctionAdapter(28, LiveDataSetter(viewModel.refData)),
                 ConsumerCallback(7, ErrorHandlerReference(viewModel))
             )
-            chained.e(observer)
+            chained.subscribe(observer)
             // The observer is kept in the view model's disposables. Each onCreate, including after
             // recreation, starts a new request and adds another observer.
-            viewModel.disposables.a(observer)
+            viewModel.disposables.add(observer)
         }
 
         // binding must be set before the toolbar and tabs below and before
