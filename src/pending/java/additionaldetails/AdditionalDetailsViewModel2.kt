@@ -10,13 +10,10 @@ import app.logging.Logger2
 import app.navigation11.ErrorDialogPresenter
 import app.navigation13.AppNavigator
 import app.helpers.CommonUtils
-import fy0.SingleFlatMapCompletable
-import fy0.f_2
-import fy0.g_2
-import oy0.Schedulers
-import qx0.Single
-import rx0.AndroidSchedulers
-import zx0.ConsumerSingleObserver
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import splitinstall.resolve
 
@@ -49,15 +46,14 @@ class AdditionalDetailsViewModel2 @Inject constructor(
     init {
 
         val refData = interactor.loadRefDataUseCase.load(1)
-        val io = Schedulers.c
+        val io = Schedulers.io()
         val refDataObserver = ConsumerSingleObserver(
             PrefixesLoadedAction(this),
             ErrorHandlerFunctionRef(this)
         )
         // Loads on the io scheduler and delivers results on the main thread.
-        refData.p(io).k(AndroidSchedulers.mainThread())
-            .e(refDataObserver)
-        compositeDisposable.a(refDataObserver)
+        refData.subscribeOn(io).observeOn(AndroidSchedulers.mainThread()).subscribe(refDataObserver)
+        compositeDisposable.add(refDataObserver)
 
         // A missing optional flag becomes false. A missing max length posts null. A non-numeric
         // max length makes toInt throw.
@@ -92,16 +88,14 @@ class AdditionalDetailsViewModel2 @Inject constructor(
             AndroidSchedulers.mainThread())
         // The success and retry callbacks are attached before subscribing, so they apply to this
         // single rules load.
-        val rulesWithCallbacks = f_2(
-            g_2(rules, SuccessAction(this)),
-            RetryErrorAction(this)::invoke
-        )
+        val rulesWithCallbacks = rules.doOnSubscribe(SuccessAction(this))
+            .doOnEvent(RetryErrorAction(this)::invoke)
         val rulesObserver = ConsumerSingleObserver(
             RulesLoadedConsumer(onRulesLoaded),
             GiftMapper(this)
         )
-        rulesWithCallbacks.e(rulesObserver)
-        compositeDisposable.a(rulesObserver)
+        rulesWithCallbacks.subscribe(rulesObserver)
+        compositeDisposable.add(rulesObserver)
 
         val onCompanyDataLoaded: (CompanyData2) -> Unit = { companyData ->
             with(holder) {
@@ -123,9 +117,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
         )
         (resolve(interactor.getCompanyDataUseCase) as Single<CompanyData2>).p(
             io).k(
-            AndroidSchedulers.mainThread())
-            .e(companyDataObserver)
-        compositeDisposable.a(companyDataObserver)
+            AndroidSchedulers.mainThread()).subscribe(companyDataObserver)
+        compositeDisposable.add(companyDataObserver)
 
         // If the account is pre-guest, this clears the company name and VAT number, possibly after
         // company data has already filled them.
@@ -135,9 +128,8 @@ class AdditionalDetailsViewModel2 @Inject constructor(
         )
         (resolve(interactor.checkPreGuestAccountStateUseCase) as Single<Boolean>).p(
             io).k(
-            AndroidSchedulers.mainThread())
-            .e(preGuestObserver)
-        compositeDisposable.a(preGuestObserver)
+            AndroidSchedulers.mainThread()).subscribe(preGuestObserver)
+        compositeDisposable.add(preGuestObserver)
     }
 
 
@@ -154,9 +146,9 @@ class AdditionalDetailsViewModel2 @Inject constructor(
         val isPreGuest = resolve(interactor.checkPreGuestAccountStateUseCase) as Single<Boolean>
         // The pre-guest flag is passed to PreGuestAccountAction together with the current company
         // name and VAT number.
-        val disposable = SingleFlatMapCompletable(isPreGuest, PreGuestAccountAction(interactor, guestCompanyDetailsData))
-            .r(Schedulers.c)
-            .o(AndroidSchedulers.mainThread())
+        val disposable = isPreGuest.flatMapCompletable(PreGuestAccountAction(interactor, guestCompanyDetailsData))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .p()
         compositeDisposable.a(disposable)
         additionalDetailsNavigator.navigateBack()

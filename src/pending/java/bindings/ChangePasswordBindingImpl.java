@@ -20,6 +20,14 @@ import form.password.PasswordFormField;
 import form.password.PasswordFormValidator;
 import formfield.LiveDataPair;
 import functions.FunctionConsumer;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import ui.passwordfield.ClickListenerWrapper;
 import ui.passwordfield.PasswordAction;
 import app.payment3.ValidationFlowsKt;
@@ -48,7 +56,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
      * Writes focus changes into scrollRequest. l() assigns viewModel before the listener is handed
      * to a view.
      */
-    public static final class ViewModelChangeListener implements v7.c8_2<Boolean, sy0.m_2> {
+    public static final class ViewModelChangeListener implements v7.c8_2<Boolean, Unit> {
         public ChangePasswordViewModel viewModel;
 
         @Override
@@ -199,11 +207,11 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         if (changePasswordViewModel != null) {
             PasswordFormValidator validator = changePasswordViewModel.validator;
             PasswordFormField formFieldsHolder = changePasswordViewModel.holder;
-            qx0.a_2 completableValidate = validator.validate(formFieldsHolder);
+            Completable completableValidate = validator.validate(formFieldsHolder);
             String str = changePasswordViewModel.resetPasswordToken;
             // A null token ends the click with an exception, and no request is started.
             if (str == null) {
-                dz0.i.o("resetPasswordToken");
+                Intrinsics.throwUninitializedPropertyAccessException("resetPasswordToken");
                 throw null;
             }
             String password = formFieldsHolder.getPassword5().value.getValue();
@@ -211,23 +219,23 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
                 // A null password is validated as an empty string.
                 password = "";
             }
-            fy0.k_2 resetCompletable = ValidationFlowsKt.validateAllFlatMap(
-                    al0.b_2.A(changePasswordViewModel.interactor.validatePasswordUseCase.execute(password)),
+            Completable resetCompletable = ValidationFlowsKt.validateAllFlatMap(
+                    CollectionsKt.listOf(changePasswordViewModel.interactor.validatePasswordUseCase.execute(password)),
                     new ResetPasswordViaMobileCall(changePasswordViewModel.interactor, str, password));
             FlagChecker completionValue = new FlagChecker(changePasswordViewModel, 29);
             // The reset runs only after the form validation completes; a validation failure goes
             // to onError.
-            qx0.w_2 resetSingle = completableValidate.e(new ay0.t_2<>(resetCompletable, completionValue, null))
-                    .p(oy0.a_2.c)
-                    .k(rx0.a_2.a());
+            Single resetSingle = completableValidate.e(resetCompletable.toSingle(completionValue))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
             SuccessCloserFunction successCloser = new SuccessCloserFunction(changePasswordViewModel.navigator);
             ConsumerAdapter onSuccess = new ConsumerAdapter(5, successCloser);
             SavePasswordErrorHandler errorHandler = new SavePasswordErrorHandler(changePasswordViewModel);
             FunctionConsumer onError = new FunctionConsumer(2, errorHandler);
-            zx0.g_2 consumerObserver = new zx0.g_2<>(onSuccess, onError);
-            resetSingle.e(consumerObserver);
+            ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(onSuccess, onError);
+            resetSingle.subscribe(consumerObserver);
             // The subscription is added to the view model's disposables.
-            changePasswordViewModel.disposables.a(consumerObserver);
+            changePasswordViewModel.disposables.add(consumerObserver);
         }
     }
 

@@ -17,6 +17,15 @@ import events.ThirdTabSelectedEvent
 import app.error2.ApiException
 import app.error2.AppException
 import gr.dralera.R
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.logging.Logger2
 import timeslot.selection.MapperFunction
@@ -65,47 +74,47 @@ class UspViewModel @Inject constructor(
 
     init {
         val hasSelection = MutableLiveData<Boolean>()
-        val io = oy0.a_2.c
+        val io = Schedulers.io()
 
         // Remember the screen the flow was started from
         @Suppress("UNCHECKED_CAST")
-        val sourceSingle = (Helpers.unwrap(timeSlotBookingInteractor.currentSource) as qx0.w_2<String>)
-            .p(io)
-            .k(rx0.a_2.a())
+        val sourceSingle = (Helpers.unwrap(timeSlotBookingInteractor.currentSource) as Single<String>)
+            .subscribeOn(io)
+            .observeOn(AndroidSchedulers.mainThread())
         // Non-empty sources overwrite currentScreen. Errors go to handleError.
-        val sourceSubscriber = zx0.g_2<String>(
+        val sourceSubscriber = ConsumerSingleObserver<String>(
             ConsumerAction(6, UpdateSourceAction(this)),
             SwitchAdapter(24, HandleErrorReferenceFour(this))
         )
-        sourceSingle.e(sourceSubscriber)
+        sourceSingle.subscribe(sourceSubscriber)
         // Like every subscription in this class, the subscriber is kept in disposables.
-        disposables.a(sourceSubscriber)
+        disposables.add(sourceSubscriber)
 
         val selectionSingle = timeSlotBookingInteractor.isServiceSelected()
-            .p(io)
-            .k(rx0.a_2.a())
-        val selectionSubscriber = zx0.g_2<Boolean>(
+            .subscribeOn(io)
+            .observeOn(AndroidSchedulers.mainThread())
+        val selectionSubscriber = ConsumerSingleObserver<Boolean>(
             ConsumerAction(7, SetBooleanLiveDataReference(hasSelection)),
             SwitchAdapter(25, HandleErrorReferenceThree(this))
         )
-        selectionSingle.e(selectionSubscriber)
-        disposables.a(selectionSubscriber)
+        selectionSingle.subscribe(selectionSubscriber)
+        disposables.add(selectionSubscriber)
 
         // Keep the time slot status in sync with the service updates
         @Suppress("UNCHECKED_CAST")
-        val serviceUpdates = Helpers.unwrap(timeSlotBookingInteractor.serviceUpdates) as qx0.g_2<Any>
+        val serviceUpdates = Helpers.unwrap(timeSlotBookingInteractor.serviceUpdates) as Flowable<Any>
         val mapper = MapperFunction(23, ServiceVersionExtractor.INSTANCE)
         // Each service update is mapped through ServiceVersionExtractor to the Int written into
         // statusLiveData.
         val statusUpdates = by0.e0_2(serviceUpdates, mapper)
-            .w(io)
-            .r(rx0.a_2.a())
-        val statusSubscriber = iy0.e_2<Int>(
+            .subscribeOn(io)
+            .observeOn(AndroidSchedulers.mainThread())
+        val statusSubscriber = LambdaSubscriber<Int>(
             ConsumerAction(5, SetStatusAction(this)),
             SwitchAdapter(23, HandleErrorReferenceFive(this))
-        )
+        , Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         statusUpdates.u(statusSubscriber)
-        disposables.a(statusSubscriber)
+        disposables.add(statusSubscriber)
     }
 
     /**
@@ -120,14 +129,14 @@ class UspViewModel @Inject constructor(
             // Release errors come back through handleError.
             val single = timeSlotBookingInteractor.reservation
                 .release()
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val dispatchCleanupRunnable = PlatformTask(4)
             val k = HandleErrorReferenceSix(this)
             val onError = SwitchAdapter(26, k)
-            val subscriber = zx0.f_2(dispatchCleanupRunnable, onError)
-            single.a(subscriber)
-            disposables.a(subscriber)
+            val subscriber = CallbackCompletableObserver(onError, dispatchCleanupRunnable)
+            single.subscribe(subscriber)
+            disposables.add(subscriber)
             if (cause is AppException.FastDeliveryException) {
                 val type = cause.type
                 // This equals type != 0, so null and non-zero types go to the generic handler.
@@ -219,16 +228,15 @@ class UspViewModel @Inject constructor(
         val interactor = timeSlotBookingInteractor
         val completable = interactor.observeAddressSelection()
             .b(interactor.observeTimeSlots())
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         val withLoading = completable.l(ConsumerAction(10, ReloadOnSuccessAlt(this)))
-        val single: qx0.a_2 = ay0.f_2(withLoading, SwitchAdapter(28, ClearOnErrorAction(this)))
-        val subscriber = zx0.f_2(
-            DispatchRunnable(this, 16),
-            SwitchAdapter(29, HandleErrorReferenceTwo(this))
-        )
-        single.a(subscriber)
-        disposables.a(subscriber)
+        val single: Completable = withLoading.doOnEvent(SwitchAdapter(28, ClearOnErrorAction(this)))
+        val subscriber = CallbackCompletableObserver(
+            SwitchAdapter(29, HandleErrorReferenceTwo(this)),
+            DispatchRunnable(this, 16))
+        single.subscribe(subscriber)
+        disposables.add(subscriber)
     }
 
     fun selectPage(tabId: Int) {
@@ -255,18 +263,18 @@ class UspViewModel @Inject constructor(
 
         // Check the login state, showing the loading indicator while it runs
         @Suppress("UNCHECKED_CAST")
-        val timeSlotStatus = (Helpers.unwrap(timeSlotBookingInteractor.isLoggedIn) as qx0.w_2<Boolean>)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+        val timeSlotStatus = (Helpers.unwrap(timeSlotBookingInteractor.isLoggedIn) as Single<Boolean>)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Loading is shown when the check starts and hidden when it ends, on success or failure.
-        val withLoading = fy0.g_2(timeSlotStatus, ConsumerAction(8, ReloadOnSuccessAction(this)))
-        val withHiding: qx0.w_2<Boolean> = fy0.f_2(withLoading, FunctionAdapter(ClearOnFailureAction(this), 9))
-        val subscriber = zx0.g_2<Boolean>(
+        val withLoading = timeSlotStatus.doOnSubscribe(ConsumerAction(8, ReloadOnSuccessAction(this)))
+        val withHiding: Single<Boolean> = withLoading.doOnEvent(FunctionAdapter(ClearOnFailureAction(this), 9))
+        val subscriber = ConsumerSingleObserver<Boolean>(
             ConsumerAction(9, LoginGateAction(this)),
             SwitchAdapter(27, HandleErrorReference(this))
         )
-        withHiding.e(subscriber)
-        disposables.a(subscriber)
+        withHiding.subscribe(subscriber)
+        disposables.add(subscriber)
     }
 
     /**

@@ -1,7 +1,7 @@
 package createlist
 
-import ay0.p_2
 import be.dralera.feature.lists.models.CreateNewListRequest
+import io.reactivex.Completable
 import javax.inject.Inject
 import lists.ListRepositoryInterface
 import providers.StringRepository
@@ -10,14 +10,14 @@ import usecases.UseCase
 class CreateListUseCase @Inject constructor(
     val repository: ListRepositoryInterface,
     val stringRepository: StringRepository
-) : UseCase<qx0.a_2, CreateNewListRequest> {
+) : UseCase<Completable, CreateNewListRequest> {
 
     /**
      * Each call gets a fresh mapper bound to these params, so error messages can quote the
      * requested list name.
      */
-    override fun execute(params: CreateNewListRequest): p_2 {
+    override fun execute(params: CreateNewListRequest): Completable {
 
-        return p_2(repository.createList(params), CreateListErrorMapper(stringRepository, params))
+        return repository.createList(params).onErrorResumeNext(CreateListErrorMapper(stringRepository, params))
     }
 }

@@ -1,6 +1,8 @@
 package forgotpassword
 
 import flows.validationFlowWithMutations
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import javax.inject.Inject
 import app.validation.EmailOrPhoneRules
 import usecases.FieldValidationUseCase
@@ -30,17 +32,17 @@ class GeoRepository
         // Only the login field is validated here; any other field id gets the shared default
         // result, cast to the expected type.
         @Suppress("UNCHECKED_CAST")
-        override fun validate(holder: EmailFormState, field: String): qx0.k_2<ValidationResult> = when (field) {
+        override fun validate(holder: EmailFormState, field: String): Maybe<ValidationResult> = when (field) {
             "email_and_mobile_number" -> validator.execute(holder.login.input.value)
-            else -> cy0.g_2.d as qx0.k_2<ValidationResult>
+            else -> Maybe.empty() as Maybe<ValidationResult>
         }
 
         // Validates each id in fieldIdsToValidate and merges the results into one flow.
-        override fun validateAll(holder: EmailFormState): fy0.k_2 {
+        override fun validateAll(holder: EmailFormState): Completable {
             val completables = holder.fieldIdsToValidate.map { field ->
                 validate(holder, field)
             }
-            return completables.validationFlowWithMutations { ay0.g_2.d }
+            return completables.validationFlowWithMutations { Completable.complete() }
         }
 
         // Rule keys passed to rulesFor, in order: optional, max length, pattern.

@@ -22,6 +22,10 @@ import freegiftviewmodel.HandleErrorFunction
 import app.freegift.viewmodel.ListUpdateHandler
 import app.launch.FunctionAdapter
 import gr.dralera.R
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import livedata.observe2
 import rxutil.asSingle
 
@@ -83,10 +87,10 @@ class FreeGiftChoiceFragment : BaseFragment() {
 		viewModel.freeGiftRows.observe2(viewLifecycleOwner, ListUpdateFunction(freeGiftAdapter))
 		// The free gifts are read once per view creation. Rows go to ListUpdateHandler and errors
 		// to HandleErrorFunction.
-		val freeGifts = (asSingle(viewModel.draneLioInteractor.freeGifts) as qx0.w_2<Any>)
-				.p(oy0.a_2.c)
-				.k(rx0.a_2.a())
-		val observer = zx0.g_2(
+		val freeGifts = (asSingle(viewModel.draneLioInteractor.freeGifts) as Single<Any>)
+				.subscribeOn(Schedulers.io())
+				.observeOn(AndroidSchedulers.mainThread())
+		val observer = ConsumerSingleObserver(
 				CallbackAdapter(
 						10,
 						ListUpdateHandler(viewModel)
@@ -96,10 +100,10 @@ class FreeGiftChoiceFragment : BaseFragment() {
 						HandleErrorFunction(viewModel)
 				)
 		)
-		freeGifts.e(observer)
+		freeGifts.subscribe(observer)
 		// The subscription is held by the view model's disposables, not the fragment's, so it can
 		// outlive this view.
-		viewModel.disposables.a(observer)
+		viewModel.disposables.add(observer)
 
 		return view
 	}

@@ -34,6 +34,10 @@ import extensions.showSnackbarRes
 import app.di12.AppComponent
 import app.di12.DaggerAppComponent
 import app.linking.FlowProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import livedata.observeLiveData
 import app.logging.NoOpLogger
 import app.mapping4.MiniBasketComponent
@@ -263,8 +267,8 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
         if (!hidden) {
             // Subscribes only when the fragment becomes visible. Every show adds a new
             // subscription to viewModel.subscriptions.
-            val sub = viewModel.timeSlotDeliveryTypeStateHandler.clone().p(oy0.a_2.c)
-                .m(rx0.a_2.a()).n(viewModel::onTimeSlotChanged)
+            val sub = viewModel.timeSlotDeliveryTypeStateHandler.clone().subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).n(viewModel::onTimeSlotChanged)
             viewModel.subscriptions.a(sub)
         }
     }
@@ -279,14 +283,14 @@ class ListDetailsFragment : CartToolbarFragment(), ComponentHolder {
     override fun onResume() {
         super.onResume()
         // Only passing values continue to the cart loading state
-        val invalidation = cy0.j_2(at0.r_2.I(viewModel.interactor.metaCartsInvalidation)) { it }
-                .p(oy0.a_2.c)
-                .m(rx0.a_2.a())
+        val invalidation = at0.r_2.I(viewModel.interactor.metaCartsInvalidation).filter { it }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         // The observer is kept in viewModel.disposables, so its lifetime follows that container,
         // not this fragment's view.
-        val observer = cy0.b_2(viewModel.cartLoadingState::postValue, viewModel::handleError, xx0.a_2.c)
-        invalidation.a(observer)
-        viewModel.disposables.a(observer)
+        val observer = MaybeCallbackObserver(viewModel.cartLoadingState::postValue, viewModel::handleError, Functions.EMPTY_ACTION)
+        invalidation.subscribe(observer)
+        viewModel.disposables.add(observer)
     }
 
     override fun onStop() {

@@ -105,24 +105,18 @@ open class LoyaltyViewModel(
         )
         // Loading runs on the IO scheduler. Results arrive on the main thread, where LiveData
         // values may be set directly.
-        val commsSubscribeResultSingle = fy0.f_2(
-            fy0.h_2(
-                fy0.g_2(
-                    resultSingle.subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()),
-                    ConsumerFormBindingBase(5, ResetLoyaltyState(this))
-                ),
-                LambdaAdapter(9, TrackLoyaltyScreenView(this))
-            ),
-            Action(HandleLinkFailure(this)::invoke)
-        )
+        val commsSubscribeResultSingle = resultSingle.subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(ConsumerFormBindingBase(5, ResetLoyaltyState(this)))
+            .doOnSuccess(LambdaAdapter(9, TrackLoyaltyScreenView(this)))
+            .doOnEvent(Action(HandleLinkFailure(this)::invoke))
         val onSubscribeObserver = ConsumerSingleObserver(
             ConsumerFormBindingBase(6, ApplyLoyaltyRulesUpdate(this)),
             LambdaAdapter(10, HandleErrorRef(this))
         )
         // Subscribing here means loading starts as soon as the view model is constructed.
         commsSubscribeResultSingle.subscribe(onSubscribeObserver)
-        disposables.a(onSubscribeObserver)
+        disposables.add(onSubscribeObserver)
     }
 
     /**
@@ -345,7 +339,7 @@ open class LoyaltyViewModel(
             Functions.EMPTY_ACTION
         )
         validationMaybe.subscribe(validationObserver)
-        disposables.a(validationObserver)
+        disposables.add(validationObserver)
     }
 
     /**

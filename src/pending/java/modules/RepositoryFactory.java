@@ -3,6 +3,8 @@ package modules;
 import app.core.ErrorHandler;
 import app.di15.ProductHeaderMapper;
 import app.providers2.StringProvider;
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
 import nutriscore.HealthMonthNameUseCase;
 import nutriscore.NutriScoreProfileLearnMoreText;
 import nutriscore.NutriScoreSummaryMapperUseCase;
@@ -13,7 +15,7 @@ import javax.inject.Provider;
  * Single-dependency factory. Ids 0 and 1 need provider to yield a StringProvider and any other id
  * needs a ProductHeaderMapper. A mismatch throws ClassCastException.
  */
-public final class RepositoryFactory implements yw0.c_2 {
+public final class RepositoryFactory implements Factory {
     public final int classId;
     public final Provider provider;
     public final ErrorHandler module;
@@ -37,17 +39,17 @@ public final class RepositoryFactory implements yw0.c_2 {
                 // null.
                 StringProvider stringProvider = (StringProvider) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
                 return new HealthMonthNameUseCase(stringProvider);
             case 1:
                 StringProvider stringProvider2 = (StringProvider) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(stringProvider2, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringProvider2, "stringRepository");
                 return new NutriScoreProfileLearnMoreText(stringProvider2);
             default:
                 ProductHeaderMapper productHeaderMapper = (ProductHeaderMapper) provider.get();
                 errorHandler.getClass();
-                dz0.i.h(productHeaderMapper, "headerMapper");
+                Intrinsics.checkNotNullParameter(productHeaderMapper, "headerMapper");
                 return new NutriScoreSummaryMapperUseCase(productHeaderMapper);
         }
     }

@@ -1,20 +1,24 @@
 package offers3
 
 import app.earnpoints3.DispatchCallable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class ApplyListFunction(private val viewModel: ProfileMenuViewModel) : Function1<List<Any>, Unit> {
     override fun invoke(menuItems: List<Any>) {
         // Items are published before the role lookup starts, so that lookup's result or failure
         // never holds back the menu.
         viewModel.menuItems.setValue(menuItems)
-        val single = fy0.p_2(DispatchCallable(viewModel))
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val observer = zx0.g_2<String>(
+        val single = Single.fromCallable(DispatchCallable(viewModel))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver<String>(
             PostMessageFunction(viewModel)::invoke,
             HandleErrorAdapter(viewModel)::invoke
         )
-        single.e(observer)
-        viewModel.disposables.a(observer)
+        single.subscribe(observer)
+        viewModel.disposables.add(observer)
     }
 }

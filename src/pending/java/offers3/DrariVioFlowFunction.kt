@@ -3,6 +3,7 @@ package offers3
 import app.profile.menu.DrariVioEnabledMapper
 import app.profile.menu.ProfileMenuInvoker
 import app.profile.menu.ProfileMenuParamsCombiner
+import io.reactivex.Single
 import rxextensions.asSingle
 
 class DrariVioFlowFunction(private val viewModel: ProfileMenuViewModel) : Function1<Boolean, Any> {
@@ -11,18 +12,14 @@ class DrariVioFlowFunction(private val viewModel: ProfileMenuViewModel) : Functi
         // The login state, employee flag, PERSONAL_OFFERS benefit and mapped coupon-book config
         // reach ProfileMenuParamsCombiner(websiteMode); its result then goes to
         // ProfileMenuInvoker.
-        return fy0.j_2(
-            qx0.w_2.v(
+        return Single.zip(
                 asSingle(interactor.checkLoginState),
                 asSingle(interactor.getEmployeeFlag),
                 interactor.loyaltyBenefitChecker.checkBenefit("PERSONAL_OFFERS"),
-                fy0.r_2(
-                    interactor.loadConfiguration.execute("feature.coupon.book.enabled"),
-                    DrariVioEnabledMapper::invoke
-                ),
+                interactor.loadConfiguration.execute("feature.coupon.book.enabled")
+            .map(DrariVioEnabledMapper::invoke),
                 ProfileMenuParamsCombiner(websiteMode)
-            ),
-            ProfileMenuInvoker(interactor)::invoke
-        )
+            )
+            .flatMap(ProfileMenuInvoker(interactor)::invoke)
     }
 }

@@ -1,11 +1,15 @@
 package registration;
 
-// Each kind stands for a separate lambda; all of them forward to the wrapped function.
-public final class BiPredicateAdapter implements vx0.d_2 {
-    public final int kind;
-    public final cz0.p_2 predicate;
 
-    public BiPredicateAdapter(cz0.p_2 predicate, int i) {
+import io.reactivex.functions.BiPredicate;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+// Each kind stands for a separate lambda; all of them forward to the wrapped function.
+public final class BiPredicateAdapter implements BiPredicate {
+    public final int kind;
+    public final Function2 predicate;
+
+    public BiPredicateAdapter(Function2 predicate, int i) {
         this.kind = i;
         this.predicate = predicate;
     }
@@ -17,28 +21,28 @@ public final class BiPredicateAdapter implements vx0.d_2 {
      */
     @Override
     public final boolean a(Object first, Object second) {
-        cz0.p_2 predicate = this.predicate;
+        Function2 predicate = this.predicate;
         switch (this.kind) {
             case 0:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
             case 1:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
             case 2:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
             case 3:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
             case 4:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
             case 5:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
             default:
-                dz0.i.h(predicate, "$tmp0");
+                Intrinsics.checkNotNullParameter(predicate, "$tmp0");
                 return ((Boolean) predicate.invoke(first, second)).booleanValue();
         }
     }

@@ -4,6 +4,8 @@ import app.validation.PasswordValidator
 import app.validation.PrivacyPolicyValidator
 import app.validation.UidRules
 import formvalidation.FieldValidationSource
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import javax.inject.Inject
 import rxutils.validateAllFlatMap
 import usecases.FieldValidationUseCase
@@ -36,16 +38,16 @@ class RegistrationFormValidator @Inject constructor(
      * Field names must match the keys used by RegistrationForm; any other name falls to the
      * default branch.
      */
-    override fun validateField(holder: RegistrationForm, field: String): qx0.k_2<ValidationResult> {
+    override fun validateField(holder: RegistrationForm, field: String): Maybe<ValidationResult> {
         return when (field) {
             FIELD_EMAIL -> emailRules.execute(holder.getEmailField().liveValue.value)
             FIELD_PASSWORD -> passwordRules.execute(holder.getPasswordField().liveValue.value)
             FIELD_PRIVACY_POLICY -> privacyPolicyRules.execute(holder.getPrivacyPolicyField().liveValue.value)
-            else -> cy0.g_2.d
+            else -> Maybe.empty()
         }
     }
 
-    override fun validateForm(holder: RegistrationForm): fy0.k_2 {
+    override fun validateForm(holder: RegistrationForm): Completable {
         // Every field the holder reports is validated, and the results are combined with
         // CompleteProvider.
         val completables = holder.fieldNames().map { validateField(holder, it) }

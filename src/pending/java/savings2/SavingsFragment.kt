@@ -30,6 +30,9 @@ import app.util.livedata.LiveDataUtils
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.ibiza.savings.R
 import com.sydalio.android.Sydalio
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import savings3.SavingsAdapter
 
 class SavingsFragment : CartToolbarFragment(), Supplier {
@@ -141,16 +144,16 @@ class SavingsFragment : CartToolbarFragment(), Supplier {
         binding.setViewModel(viewModel)
 
         val savingsSource = viewModel.interactor.repository.load(1)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val savingsObserver = zx0.g_2(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val savingsObserver = ConsumerSingleObserver(
             CurrentSavingsConsumer(viewModel),
             CurrentSavingsErrorConsumer(viewModel)
         )
         // The observer is also handed to viewModel.disposables so its subscription is tracked
         // there.
-        savingsSource.e(savingsObserver)
-        viewModel.disposables.a(savingsObserver)
+        savingsSource.subscribe(savingsObserver)
+        viewModel.disposables.add(savingsObserver)
 
         // Priority is a non-blank view model state, then the argument, then "LastPurchase". For
         // example, a blank state with no argument selects the last purchase button.

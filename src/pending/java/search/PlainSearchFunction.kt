@@ -4,6 +4,9 @@ import actions.SwitchAction
 import adapters.ConsumerAdapter
 import be.dralera.core.model.dto.shop.search.SearchItem
 import app.tracking.search.SearchedEvent
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 
 class PlainSearchFunction(private val viewModel: PlainSearchViewModel) : (String) -> Unit {
 
@@ -29,23 +32,22 @@ class PlainSearchFunction(private val viewModel: PlainSearchViewModel) : (String
                     query, query, 0
                 ))
             )
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             // After the save completes, SwitchAction gets the query. A failed save goes to
             // PlainSearchErrorHandler.
-            val observer = zx0.f_2(
+            val observer = CallbackCompletableObserver(
+                ConsumerAdapter(
+                    18,
+                    PlainSearchErrorHandler(viewModel)
+                ),
                 SwitchAction(
                     13,
                     viewModel,
                     query
-                ),
-                ConsumerAdapter(
-                    18,
-                    PlainSearchErrorHandler(viewModel)
-                )
-            )
-            saveRecentSearch.a(observer)
-            viewModel.disposables.a(observer)
+                ))
+            saveRecentSearch.subscribe(observer)
+            viewModel.disposables.add(observer)
         }
     }
 }

@@ -10,6 +10,11 @@ import app.deeplink2.DeepLinkHandler
 import app.error2.AppException
 import app.login2.EmailAndMobileValidator
 import app.login2.LoginFormState
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import logging.Logger
 import app.navigation11.ScreenNavigation
@@ -36,15 +41,15 @@ class WelcomeViewModel @Inject constructor(
     var isNewTask: Boolean = true
 
     init {
-        val completable = (at0.r_2.I(interactor.startup) as qx0.a_2)
+        val completable = (at0.r_2.I(interactor.startup) as Completable)
             .b(interactor.screenUseCase.execute("welcome_screen"))
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // When startup finishes, isNewTask is set to true whatever value the fragment assigned
         // from its arguments.
-        val observer = zx0.f_2({ isNewTask = true }, ::handleError)
-        completable.a(observer)
-        disposables.a(observer)
+        val observer = CallbackCompletableObserver(::handleError, { isNewTask = true })
+        completable.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -53,15 +58,15 @@ class WelcomeViewModel @Inject constructor(
      */
     fun validateField(field: String) {
         val maybe = validator.validateField(holder, field)
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
-        val observer = cy0.b_2<ErrorDetail>(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = MaybeCallbackObserver<ErrorDetail>(
             { holder.liveDataFor(field).value = it.errorMessage },
             ::handleError,
             { holder.liveDataFor(field).value = null }
         )
-        maybe.a(observer)
-        disposables.a(observer)
+        maybe.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -70,11 +75,11 @@ class WelcomeViewModel @Inject constructor(
      */
     fun checkEmail() {
         val completable = validator.validateAll(holder)
-            .r(oy0.a_2.b)
-            .o(rx0.a_2.a())
-        val observer = zx0.f_2({}, ::handleEmailCheckingError)
-        completable.a(observer)
-        disposables.a(observer)
+            .subscribeOn(Schedulers.computation())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = CallbackCompletableObserver(::handleEmailCheckingError, {})
+        completable.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun handleEmailCheckingError(error: Throwable) {

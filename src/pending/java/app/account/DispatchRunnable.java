@@ -30,6 +30,15 @@ import account.AccountViewModel;
 import account.NameSelectionTracker;
 import checkout.adapter.OffersOverviewViewModel;
 import app.checkout.presenter.LastOrderViewModel;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.subjects.BehaviorSubject;
+import kotlin.jvm.internal.Intrinsics;
 import payment.PaymentClient;
 import savings2.SavingsViewModel;
 import splitinstall.TagUtils;
@@ -44,7 +53,7 @@ import java.io.File;
 /**
  * Runs the action selected by {@code id} against {@code target}.
  */
-public final class DispatchRunnable implements vx0.a_2 {
+public final class DispatchRunnable implements Action {
     public final int id;
     public final Object target;
 
@@ -62,13 +71,13 @@ public final class DispatchRunnable implements vx0.a_2 {
         switch (id) {
             case 0: {
                 CreateAccountViewModel viewModel = (CreateAccountViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.loading.setValue(Boolean.TRUE);
                 return;
             }
             case 1: {
                 SavingsViewModel viewModel = (SavingsViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.navigator.navigateTo("More");
                 return;
             }
@@ -86,7 +95,7 @@ public final class DispatchRunnable implements vx0.a_2 {
             }
             case 3: {
                 TaldeZoController taldeZoController = (TaldeZoController) target;
-                dz0.i.h(taldeZoController, "this$0");
+                Intrinsics.checkNotNullParameter(taldeZoController, "this$0");
                 // If the file is already gone, delete only returns false and does not throw, so
                 // running this again has no further effect.
                 new File(taldeZoController.file, "fiam_eligible_campaigns_cache_file").delete();
@@ -97,20 +106,20 @@ public final class DispatchRunnable implements vx0.a_2 {
                 return;
             case 5: {
                 AccountViewModel viewModel = (AccountViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 // The single is built from DispatchCallable case 2, which yields the view model's
                 // unique id from uniqueIdProvider.
-                qx0.w_2 single = new fy0.p_2<>(new DispatchCallable(viewModel, 2)).p(oy0.a_2.c).k(rx0.a_2.a());
-                zx0.g_2 observer = new zx0.g_2<>(new ListLambdaAdapter(28, new NameSelectionTracker(viewModel)), new MenuErrorAdapter(25, new AccountErrorRelay(viewModel)));
-                single.e(observer);
+                Single single = Single.fromCallable(new DispatchCallable(viewModel, 2)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(new ListLambdaAdapter(28, new NameSelectionTracker(viewModel)), new MenuErrorAdapter(25, new AccountErrorRelay(viewModel)));
+                single.subscribe(observer);
                 // The observer is kept in the view model's disposables, so its lifetime follows
                 // that container and not this runnable.
-                viewModel.disposables.a(observer);
+                viewModel.disposables.add(observer);
                 return;
             }
             case 6: {
                 AccountDetailsViewModel viewModel = (AccountDetailsViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.retryCount.postValue(R.string.my_account_details_vat_validation_required_error);
                 viewModel.saveErrorMessage.postValue("");
                 return;
@@ -120,7 +129,7 @@ public final class DispatchRunnable implements vx0.a_2 {
                 return;
             case 8: {
                 GarviTecViewModel viewModel = (GarviTecViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.closeable.close();
                 return;
             }
@@ -137,19 +146,19 @@ public final class DispatchRunnable implements vx0.a_2 {
                 ChangePasswordInteractor changePasswordInteractor = changePasswordViewModel.changePasswordInteractor;
                 changePasswordInteractor.getClass();
                 LogoutRequested logoutRequested = new LogoutRequested(3, false, false, null, 10);
-                qx0.a_2 completable = changePasswordInteractor.logoutUseCase.execute(logoutRequested).r(oy0.a_2.c).o(rx0.a_2.a());
-                zx0.f_2 observer = new zx0.f_2(new PlatformTask(28), new FunctionAdapter(0, IgnoreError.INSTANCE));
-                completable.a(observer);
+                Completable completable = changePasswordInteractor.logoutUseCase.execute(logoutRequested).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                CallbackCompletableObserver observer = new CallbackCompletableObserver(new FunctionAdapter(0, IgnoreError.INSTANCE), new PlatformTask(28));
+                completable.subscribe(observer);
                 // As in case 5, the logout subscription is tied to the view model's disposables.
-                changePasswordViewModel.disposables.a(observer);
+                changePasswordViewModel.disposables.add(observer);
                 return;
             }
             case 10:
-                dz0.i.h((TelviviaViewModel) target, "this$0");
+                Intrinsics.checkNotNullParameter((TelviviaViewModel) target, "this$0");
                 throw null;
             case 11: {
                 LastOrderViewModel viewModel = (LastOrderViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.isLoading.setValue(Boolean.FALSE);
                 return;
             }
@@ -158,12 +167,12 @@ public final class DispatchRunnable implements vx0.a_2 {
                 return;
             case 13: {
                 PointsViewModel viewModel = (PointsViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 String routerTag = viewModel.routerTag;
                 // Both routerTag and navigationScreen must be set before this runs; if either is
                 // null, the code throws instead of navigating.
                 if (routerTag == null) {
-                    dz0.i.o("routerTag");
+                    Intrinsics.throwUninitializedPropertyAccessException("routerTag");
                     throw null;
                 }
                 String navigationScreen = viewModel.navigationScreen;
@@ -171,19 +180,19 @@ public final class DispatchRunnable implements vx0.a_2 {
                     viewModel.loyaltyNavigator.openScreen(routerTag, navigationScreen);
                     return;
                 } else {
-                    dz0.i.o("navigationScreen");
+                    Intrinsics.throwUninitializedPropertyAccessException("navigationScreen");
                     throw null;
                 }
             }
             case 14: {
                 ProductDetailsViewModel viewModel = (ProductDetailsViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.currentFilter = "";
                 return;
             }
             case 15: {
                 OffersOverviewViewModel viewModel = (OffersOverviewViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.activateOffer("");
                 // The event takes getCartProducts() at this moment, after activateOffer has
                 // already been called.
@@ -194,27 +203,27 @@ public final class DispatchRunnable implements vx0.a_2 {
                 // The variable is declared as BaseViewModel, but the target must still be a
                 // ProductListViewModel or the cast fails.
                 BaseViewModel viewModel = (ProductListViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 String tag = TagUtils.getTag(viewModel);
                 viewModel.logger.d(tag);
                 return;
             }
             case 17:
                 LocalRepositoryImpl localRepositoryImpl = (LocalRepositoryImpl) target;
-                dz0.i.h(localRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localRepositoryImpl, "this$0");
                 // Afterwards verificationResult is null, so code reading it later must handle
                 // null.
                 localRepositoryImpl.verificationResult = null;
                 return;
             case 18: {
                 LaunchViewModel viewModel = (LaunchViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.enterApp();
                 return;
             }
             case 19: {
                 CartStorageImpl cartStorageImpl = (CartStorageImpl) target;
-                dz0.i.h(cartStorageImpl, "this$0");
+                Intrinsics.checkNotNullParameter(cartStorageImpl, "this$0");
                 // Only this exact key is set to false; a different key string would leave the
                 // stored flag untouched.
                 cartStorageImpl.storage.putBoolean("be.dralera.core.module.old_data_remove_required", false);
@@ -224,27 +233,27 @@ public final class DispatchRunnable implements vx0.a_2 {
                 // The variable is declared as TimeSlotViewModel, but only a
                 // TimeSlotSelectionViewModel target passes the cast.
                 TimeSlotViewModel viewModel = (TimeSlotSelectionViewModel) target;
-                dz0.i.h(viewModel, "this$0");
+                Intrinsics.checkNotNullParameter(viewModel, "this$0");
                 viewModel.isLoading.setValue(Boolean.FALSE);
                 return;
             }
             case 21: {
                 UserInfoCoordinator coordinator = (UserInfoCoordinator) target;
-                dz0.i.h(coordinator, "this$0");
+                Intrinsics.checkNotNullParameter(coordinator, "this$0");
                 // loadUserInfoSubject must be initialised before this runs; if it is null, the
                 // code throws instead of skipping the call.
-                py0.a_2 userInfoSubject = coordinator.loadUserInfoSubject;
+                BehaviorSubject userInfoSubject = coordinator.loadUserInfoSubject;
                 if (userInfoSubject != null) {
                     userInfoSubject.c();
                     return;
                 } else {
-                    dz0.i.o("loadUserInfoSubject");
+                    Intrinsics.throwUninitializedPropertyAccessException("loadUserInfoSubject");
                     throw null;
                 }
             }
             case 22: {
                 GuestDataRepositoryImpl guestDataRepositoryImpl = (GuestDataRepositoryImpl) target;
-                dz0.i.h(guestDataRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(guestDataRepositoryImpl, "this$0");
                 // Drops the held guest data; any later reads of guestData must expect null.
                 guestDataRepositoryImpl.guestData = null;
                 return;
@@ -253,7 +262,7 @@ public final class DispatchRunnable implements vx0.a_2 {
             // ItemLimitTimer target.
             default: {
                 ItemLimitTimer itemLimitTimer = (ItemLimitTimer) target;
-                dz0.i.h(itemLimitTimer, "this$0");
+                Intrinsics.checkNotNullParameter(itemLimitTimer, "this$0");
                 // Only the reference is cleared here; this line does not dispose the timer itself.
                 itemLimitTimer.timerDisposable = null;
                 return;

@@ -7,9 +7,12 @@ import app.helpers.booleanOrFalse
 import app.home3.IndexedLambdaAdapter
 import app.list.ForwardingHandler
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 import loyalty8.LoyaltyLoader
-import qx0.w_2
 import splitinstall.lazyValue
 
 class LoginStateHandler(private val viewModel: PointsViewModel) : Lambda<Unit>(1), Function1<Boolean, Unit> {
@@ -18,27 +21,21 @@ class LoginStateHandler(private val viewModel: PointsViewModel) : Lambda<Unit>(1
         if (viewModel.loyaltyMemberStatus.value.booleanOrFalse()) {
             val interactor = viewModel.interactor
             val request = z8_2.K(
-                fy0.f_2(
-                    fy0.g_2(
-                        fy0.j_2(
-                            interactor.checkLoginStateUseCase.lazyValue() as w_2<*>,
-                            LoyaltyAdapter16(16, LoyaltyLoader(interactor))
-                        ).p(oy0.a_2.c).k(rx0.a_2.a()),
-                        ConsumerFunctionAdapter(0, PointsRequestHandler(viewModel))
-                    ),
-                    LoyaltyAdapter15(OnFailureHandler(viewModel), 15)
-                ),
+                (((interactor.checkLoginStateUseCase.lazyValue() as Single<*>)
+                    .flatMap(LoyaltyAdapter16(16, LoyaltyLoader(interactor))).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()))
+                    .doOnSubscribe(ConsumerFunctionAdapter(0, PointsRequestHandler(viewModel))))
+                    .doOnEvent(LoyaltyAdapter15(OnFailureHandler(viewModel), 15)),
                 viewModel.retryErrorHandler, null, null, 14
             )
             // Success goes to loyalty navigation and errors go to the view model.
-            val observer = zx0.g_2(
+            val observer = ConsumerSingleObserver(
                 IndexedLambdaAdapter(29, LoyaltyNavigationHandler(viewModel)),
                 ForwardingHandler(17, PointsViewModelErrorReference(viewModel))
             )
-            request.e(observer)
+            request.subscribe(observer)
             // Registering the observer lets the view model dispose the request with its other
             // subscriptions.
-            viewModel.disposables.a(observer)
+            viewModel.disposables.add(observer)
         } else if (isLoggedIn) {
             // The three tab tags reload points with their own tag; any other tag is handed to the
             // loyalty navigator.

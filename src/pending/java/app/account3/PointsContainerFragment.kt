@@ -27,6 +27,10 @@ import app.utils.execute
 import be.dralera.core.platform.BaseApplication
 import be.dralera.feature.points.R
 
+import dagger.internal.Preconditions
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 class PointsContainerFragment : BaseFragment(), Supplier<PointsComponent> {
 
     private val viewModel by lazy {
@@ -64,7 +68,7 @@ class PointsContainerFragment : BaseFragment(), Supplier<PointsComponent> {
         // Must be set before viewModel is first read.
         viewModelFactory = featureComponent.viewModelFactoryProvider.get()
         val navigationHolder = configProvider.config
-        f5.c_2.u(navigationHolder)
+        Preconditions.checkNotNullFromComponent(navigationHolder)
         nestedNavigationHolder = navigationHolder
     }
 
@@ -127,12 +131,11 @@ class PointsContainerFragment : BaseFragment(), Supplier<PointsComponent> {
     private fun subscribePoints() {
         with(viewModel) {
             analyticsTracker.track(NavigationEvent(7), null)
-            val observer = zx0.g_2(PointsLoadedHandler(this), PointsLoadErrorHandler(this))
+            val observer = ConsumerSingleObserver(PointsLoadedHandler(this), PointsLoadErrorHandler(this))
             interactor.updateCurrencySetting.execute()
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
-                .e(observer)
-            disposables.a(observer)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+            disposables.add(observer)
         }
     }
 

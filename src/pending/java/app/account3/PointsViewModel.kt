@@ -8,6 +8,11 @@ import app.logging.Logger2
 import app.providers2.StringProvider
 import app.ui.base.BaseViewModel
 import app.utils.execute
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import loyalty2.LoyaltyView
 import loyalty8.LoyaltyUseCases
@@ -38,13 +43,12 @@ class PointsViewModel @Inject constructor(
      * whole life. The observer is disposed with disposables.
      */
     init {
-        val observer = zx0.k_2(LoyaltyMemberStatusHandler(this), PointsErrorReference(this), xx0.a_2.c)
+        val observer = LambdaObserver(LoyaltyMemberStatusHandler(this), PointsErrorReference(this), Functions.EMPTY_ACTION, Functions.emptyConsumer())
         interactor.observeFullUserInfoUseCase
             .execute()
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
-            .a(observer)
-        disposables.a(observer)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -52,12 +56,11 @@ class PointsViewModel @Inject constructor(
      * routerTag property, which is not read here.
      */
     fun fetchPoints(routerTag: String?) {
-        val observer = zx0.f_2({ onNavigationSaved() }, { handleError(it) })
+        val observer = CallbackCompletableObserver({ handleError(it) }, { onNavigationSaved() })
         interactor.saveNavigationScreenUseCase.execute(routerTag)
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
-            .a(observer)
-        disposables.a(observer)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+        disposables.add(observer)
     }
 
     private fun onNavigationSaved() {

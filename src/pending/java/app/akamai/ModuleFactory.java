@@ -52,8 +52,10 @@ import app.functions2.DeliveryInstructionsValidator;
 import app.functions2.LoyaltyCardNumberValidator;
 import app.functions2.TaxOfficeValidationRules;
 import app.callbacks3.SwitchingProvider;
+import dagger.internal.Factory;
 import datetime.DateTimeService;
 import factories.TimeSlotBannerMapper;
+import kotlin.jvm.internal.Intrinsics;
 import zenvitor.DiscountErrorMapper;
 import cart.empties.GetEmptiesUseCase;
 import cart.mapper.EmptiesMapper;
@@ -78,7 +80,7 @@ import javax.inject.Provider;
  * type it expects from each provider. A provider yielding another type fails with
  * ClassCastException only when get runs, never at construction.
  */
-public final class ModuleFactory implements yw0.c_2 {
+public final class ModuleFactory implements Factory {
     /**
      * Ids 0 to 28 have their own case. Every other value, including negatives, falls to default
      * and builds a LoyaltyCheckUseCase.
@@ -198,8 +200,8 @@ public final class ModuleFactory implements yw0.c_2 {
                 EmptiesMapper mapper = (EmptiesMapper) second.get();
                 // Only this case passes its values through dz0.i.h, with their parameter names,
                 // before construction.
-                dz0.i.h(discountsRepository, "discountsRepository");
-                dz0.i.h(mapper, "mapper");
+                Intrinsics.checkNotNullParameter(discountsRepository, "discountsRepository");
+                Intrinsics.checkNotNullParameter(mapper, "mapper");
                 result = new GetEmptiesUseCase(discountsRepository, mapper);
                 break;
             }

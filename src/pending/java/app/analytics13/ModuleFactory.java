@@ -84,6 +84,7 @@ import checkout.CheckoutMinimumAmountProvider;
 import com.google.gson.Gson;
 import configfetch.FetchConfigurationUseCase;
 import configuration.ConfigurationDataSource;
+import dagger.internal.Factory;
 import drarivio.DrariVioCountdownMapper;
 import drarivio.GetDrariVioOfferDetailsUseCase;
 import drarivio.presentation.BuyPeriodTextMapper;
@@ -98,17 +99,18 @@ import fastdelivery.FastDeliveryViewModel;
 import fastdelivery.details.FastDeliveryDetailsNavigator;
 import health.HealthViewModel;
 import home.mapper2.FlashEdealsTeaserMapper;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 import legal.LegalPageContentHolder;
 import loyalty.fullscreen.LoyaltyScreenContract;
 import messages.MessageMapper;
 import nutriscore.NutriScoreDependencies;
 import passwordchange.ForcePasswordChangeNavigator;
 import pricing.NullablePriceFormatter;
-import qx0.v_2;
 import session.token.IsObvaVia;
 import localstore.LocalDataStore;
 import usecases.CurrenciesUseCase;
-import yw0.c_2;
 
 import java.util.Map;
 import java.util.Set;
@@ -116,7 +118,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 // Switching provider: the index selects which binding is built from the four providers.
-public final class ModuleFactory implements c_2 {
+public final class ModuleFactory implements Factory {
     public final int index;
     /**
      * The four providers are raw, and what each holds depends on index. For example, the first
@@ -177,17 +179,17 @@ public final class ModuleFactory implements c_2 {
                 PerformanceTracer performanceTracer = (PerformanceTracer) fourthProvider.get();
                 // Each dependency is passed with a parameter name, and these names differ from the
                 // local variable names. The spelling "perfomanceMonitor" is passed as it stands.
-                dz0.i.h(fetchCartUseCase, "processFetchCartUseCase");
-                dz0.i.h(cartStateProvider, "userCartHelper");
-                dz0.i.h(logger, "logger");
-                dz0.i.h(performanceTracer, "perfomanceMonitor");
+                Intrinsics.checkNotNullParameter(fetchCartUseCase, "processFetchCartUseCase");
+                Intrinsics.checkNotNullParameter(cartStateProvider, "userCartHelper");
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(performanceTracer, "perfomanceMonitor");
                 // The two values come from fields a and b. The calls that follow label them
                 // "single()" and "computation()", and they are never obtained from the four
                 // providers.
-                v_2 scheduler1 = oy0.a_2.a;
-                dz0.i.g(scheduler1, "single()");
-                v_2 scheduler2 = oy0.a_2.b;
-                dz0.i.g(scheduler2, "computation()");
+                Scheduler scheduler1 = Schedulers.single();
+                Intrinsics.checkNotNullExpressionValue(scheduler1, "single()");
+                Scheduler scheduler2 = Schedulers.computation();
+                Intrinsics.checkNotNullExpressionValue(scheduler2, "computation()");
                 // Argument order differs from fetch order here. The two scheduler values go in
                 // second and third, ahead of cartStateProvider. Swapping scheduler1 and scheduler2
                 // would hand each parameter the other's value.

@@ -60,6 +60,7 @@ import app.format.DateFormatting;
 import app.forms.privacy.PrivacyPolicyForm;
 import app.forms.privacy.PrivacyPolicyValidator;
 import app.functions.DealsViewModel;
+import dagger.internal.Factory;
 import home.mapper.HomeComponentsMapper;
 import app.home3.HomePageUseCase2;
 import app.homepage2.HomepageApi2;
@@ -99,6 +100,7 @@ import app.session4.LocalAuthRepository;
 import app.session4.PasswordLoginUseCase;
 import app.session4.SessionComponentFactory;
 import app.slot.SlotEntryFactory;
+import kotlin.jvm.internal.Intrinsics;
 import localstore.LocalDataStore;
 import app.terms2.TermsFlowDependencies;
 import app.time.CalendarProvider;
@@ -157,7 +159,7 @@ import java.util.Map;
  * Provider or Object, so a mismatched slot is not caught when this instance is created. It fails
  * with ClassCastException the first time get() runs.
  */
-public final class SwitchingProvider implements yw0.c_2
+public final class SwitchingProvider implements Factory
 {
 
     /**
@@ -634,13 +636,13 @@ public final class SwitchingProvider implements yw0.c_2
                     // extraDependency fails here. The seven provider calls above have already run
                     // by then.
                     httpClientFactory.getClass();
-                    dz0.i.h(tokenRepository, "tokenRepository");
-                    dz0.i.h(tokensExpiredAction, "tokensExpiredAction");
-                    dz0.i.h(loggedInTokenUseCase, "loggedInTokenUseCase");
-                    dz0.i.h(anonymousTokenUseCase, "anonymousTokenUseCase");
-                    dz0.i.h(log, "log");
-                    dz0.i.h(jsonReader, "jsonReader");
-                    dz0.i.h(remoteLogger, "remoteLogger");
+                    Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+                    Intrinsics.checkNotNullParameter(tokensExpiredAction, "tokensExpiredAction");
+                    Intrinsics.checkNotNullParameter(loggedInTokenUseCase, "loggedInTokenUseCase");
+                    Intrinsics.checkNotNullParameter(anonymousTokenUseCase, "anonymousTokenUseCase");
+                    Intrinsics.checkNotNullParameter(log, "log");
+                    Intrinsics.checkNotNullParameter(jsonReader, "jsonReader");
+                    Intrinsics.checkNotNullParameter(remoteLogger, "remoteLogger");
                     return new TokenAuthenticator(tokenRepository, tokensExpiredAction, loggedInTokenUseCase, anonymousTokenUseCase, log, jsonReader, remoteLogger);
                 }
             }

@@ -6,6 +6,9 @@ import app.cart.campaign.CampaignQueryExecutorRef
 import app.cart.campaign.CampaignQueryFactory
 import app.cart3.BiFunctionAdapter
 import app.home.KindFunctionAdapter
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class LoadCampaignPipeline(
     private val owner: CampaignDetailsViewModel
@@ -20,54 +23,42 @@ class LoadCampaignPipeline(
         val userCartSingle = owner.interactor.userCartHelper.fetchSingle()
 
         val fun1 = CampaignQueryFactory(campaignId)
-        val paired = fy0.r_2(
-            userCartSingle,
-            MappingConsumer(2, fun1)
-        )
+        val paired = userCartSingle
+            .map(MappingConsumer(2, fun1))
 
         // The opt-in use case runs the query built from that pair.
         val fun2 = CampaignQueryExecutorRef(owner.interactor.optInCampaignUseCase)
 
-        val completable = fy0.j_2(
-            paired,
-            ErrorRecoveryOperator(21, fun2)
-        )
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+        val completable = paired
+            .flatMap(ErrorRecoveryOperator(21, fun2))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
-        val completedSingle = fy0.g_2(
-            completable,
-            FunctionAdapter1(
+        val completedSingle = completable
+            .doOnSubscribe(FunctionAdapter1(
                 25,
                 OnCompletionObserver(owner)
-            )
-        )
+            ))
 
-        val flatMap = fy0.f_2(
-            completedSingle,
-            BiFunctionAdapter(
+        val flatMap = completedSingle
+            .doOnEvent(BiFunctionAdapter(
                 OnPairErrorHandler(owner),
                 3
-            )
-        )
+            ))
 
-        val voidSingle = fy0.e_2(
-            flatMap,
-            FunctionAdapter1(
+        val voidSingle = flatMap
+            .doOnError(FunctionAdapter1(
                 26,
                 ErrorNotifier(owner)
-            )
-        )
+            ))
 
-        val nextSingle = fy0.c_2(
-            voidSingle,
-            KindFunctionAdapter(
+        val nextSingle = voidSingle
+            .doAfterSuccess(KindFunctionAdapter(
                 28,
                 NavigateOnSuccess(owner)
-            )
-        )
+            ))
 
-        val consumer = zx0.g_2(
+        val consumer = ConsumerSingleObserver(
             FunctionAdapter1(
                 27,
                 UpdateUiStateAction(owner)
@@ -79,7 +70,7 @@ class LoadCampaignPipeline(
         )
 
         // Adding the consumer to disposables ties the subscription's lifetime to that container.
-        nextSingle.e(consumer)
+        nextSingle.subscribe(consumer)
         owner.disposables.add(consumer)
     }
 }

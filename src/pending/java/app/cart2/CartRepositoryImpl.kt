@@ -12,6 +12,8 @@ import app.cart.model.ProductSummary
 import app.cart.model.SnackBarActionData
 import app.config.ErrorParser
 import app.logging.Logger2
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -47,7 +49,7 @@ class CartRepositoryImpl @Inject constructor(
      */
     override fun updateProductQuantity(
         data: CartProductData
-    ): qx0.w_2<Int> =
+    ): Single<Int> =
         localCartRepository.updateLocalQuantity(data)
 
     /**
@@ -69,7 +71,7 @@ class CartRepositoryImpl @Inject constructor(
     override fun saveCart(cart: CartResponse, isRefresh: Boolean) =
         localCartRepository.saveLocalCart(cart, isRefreshCaller = isRefresh)
 
-    override val previousOrderCode: qx0.w_2<String>
+    override val previousOrderCode: Single<String>
         get() = localCartRepository.previousOrderCode
 
     override fun observeCartEmpty() =
@@ -115,7 +117,7 @@ class CartRepositoryImpl @Inject constructor(
     override fun updateProductQuantities(data: List<CartProductData>) =
         localCartRepository.updateLocalQuantities(data)
 
-    override val addressUid: qx0.w_2<String>
+    override val addressUid: Single<String>
         get() = localCartRepository.addressUid
 
     override fun observeIsLoaded() =
@@ -157,8 +159,9 @@ class CartRepositoryImpl @Inject constructor(
      * cart-not-found error also discards the local cart while it is being handled.
      */
     override fun reloadCart(linkToNewCart: Boolean?) =
-        fy0.u_2(remoteCartRepository.saveRemoteCart(currentCart, false, linkToNewCart)) { e: Throwable ->
-            qx0.w_2.h<CartResponse>(errorHandler.pipeThrowable(e, ::handleServerErrors))
+        remoteCartRepository.saveRemoteCart(currentCart, false, linkToNewCart)
+            .onErrorResumeNext { e: Throwable ->
+            Single.error<CartResponse>(errorHandler.pipeThrowable(e, ::handleServerErrors))
         }
 
     /**
@@ -170,16 +173,16 @@ class CartRepositoryImpl @Inject constructor(
         isRefresh: Boolean,
         screen: String,
         linkToNewCart: Boolean?,
-    ): ay0.p_2 = ay0.p_2(
-        fy0.k_2(remoteCartRepository.saveRemoteCart(userCart, isRefresh, linkToNewCart)) { response: CartResponse ->
+    ): Completable = remoteCartRepository.saveRemoteCart(userCart, isRefresh, linkToNewCart)
+        .flatMapCompletable { response: CartResponse ->
             localCartRepository.saveLocalCart(
                 response = response,
                 isRefreshCaller = userCart.isCartAmended,
                 screen = screen
             )
         }
-    ) { e: Throwable ->
-        qx0.a_2.m(errorHandler.pipeThrowable(e, ::handleServerErrors))
+        .onErrorResumeNext { e: Throwable ->
+        Completable.error(errorHandler.pipeThrowable(e, ::handleServerErrors))
     }
 
     override fun observeLoading() =
@@ -195,7 +198,7 @@ class CartRepositoryImpl @Inject constructor(
         customerId: String,
         oldCartId: String,
         sessionId: String?,
-    ): qx0.w_2<String> = when {
+    ): Single<String> = when {
         // An empty old id means there is nothing to migrate, so a fresh cart is created for
         // customerId and sessionId is ignored.
         oldCartId.isNotEmpty() -> remoteCartRepository.migrateRemoteCart(
@@ -206,7 +209,7 @@ class CartRepositoryImpl @Inject constructor(
         else -> remoteCartRepository.createCart(customerId)
     }
 
-    override fun getCartTotal(): qx0.w_2<Double> =
+    override fun getCartTotal(): Single<Double> =
         localCartRepository.getLocalTotal()
 
     override fun fetchAvailableSlots() =
@@ -224,25 +227,24 @@ class CartRepositoryImpl @Inject constructor(
         isRefresh: Boolean,
         screen: String,
         linkToNewCart: Boolean?,
-    ): ay0.p_2 {
+    ): Completable {
         // The diff position is paired with the remote response so that the save records the
         // position that belongs to the entries just sent. Reading it again after the call could
         // pick up later local changes.
-        val synced = fy0.k_2(
-            fy0.j_2(localCartRepository.prepareLocalSync()) { data: EntryRequestData ->
-                fy0.r_2(
-                    remoteCartRepository.addRemoteEntries(
+        val synced = localCartRepository.prepareLocalSync()
+            .flatMap { data: EntryRequestData ->
+                remoteCartRepository.addRemoteEntries(
                         customerId = userCart.customerId,
                         cartId = userCart.cartId,
                         entries = data.request,
                         isRefreshCaller = isRefresh,
                         linkToNewCart = linkToNewCart
                     )
-                ) { remoteResponse: CartResponse ->
+                    .map { remoteResponse: CartResponse ->
                     Pair(data.diffPosition, remoteResponse)
                 }
             }
-        ) { (diffPosition, remoteResponse) ->
+            .flatMapCompletable { (diffPosition, remoteResponse) ->
             localCartRepository.saveLocalCart(
                 response = remoteResponse,
                 diffPosition = diffPosition,
@@ -257,9 +259,10 @@ class CartRepositoryImpl @Inject constructor(
         // Kotlin evaluates pipeThrowable eagerly as an argument, so the error handler (and any
         // discardLocalCart it triggers) runs as soon as this lambda runs, not after loadLocalState
         // completes.
-        return ay0.p_2(logged) { throwable: Throwable ->
+        return logged
+            .onErrorResumeNext { throwable: Throwable ->
             localCartRepository.loadLocalState().b(
-                qx0.a_2.m(errorHandler.pipeThrowable(throwable, ::handleServerErrors))
+                Completable.error(errorHandler.pipeThrowable(throwable, ::handleServerErrors))
             )
         }
     }

@@ -2,11 +2,13 @@ package app.cart3;
 
 import app.cart7.CheckoutController;
 
+import io.reactivex.functions.Action;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets a boolean on the current delivery's cart. Kind 0 uses setEnabled and any other kind uses
  * setFlag.
  */
-public final class FlagRunnable implements vx0.a_2 {
+public final class FlagRunnable implements Action {
     public final int kind;
     public final CartRepositoryImpl presenter;
     public final boolean flag;
@@ -25,14 +27,14 @@ public final class FlagRunnable implements vx0.a_2 {
         CartRepositoryImpl this$0 = this.presenter;
         switch (i) {
             case 0:
-                dz0.i.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CheckoutController sessionInstance = this$0.cartDao;
                 // The cart id is read when this runs, not at construction, so it follows the
                 // delivery current at that moment.
                 sessionInstance.setEnabled(sessionInstance.getCurrentDelivery().cartId, z);
                 return;
             default:
-                dz0.i.h(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 CheckoutController sessionInstance2 = this$0.cartDao;
                 sessionInstance2.setFlag(sessionInstance2.getCurrentDelivery().cartId, z);
                 return;

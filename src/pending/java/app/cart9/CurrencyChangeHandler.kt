@@ -5,19 +5,20 @@ import be.dralera.core.model.reference.Currency
 import callables.CallableAdapter
 import common.unwrap
 import functions.RxFunctionAdapter
+import io.reactivex.Single
 import zippers.CurrencyZipper
 
 class CurrencyChangeHandler(val viewModel: CartPresenter) : Function1<Currency, Any> {
     override fun invoke(targetCurrency: Currency): Any {
         // The callable is bound to both the presenter and the target currency.
-        val fromCallable = fy0.p_2(CallableAdapter(5, viewModel, targetCurrency))
+        val fromCallable = Single.fromCallable(CallableAdapter(5, viewModel, targetCurrency))
         // Combines four sources into one result through CurrencyZipper: the callable, the session,
         // the target ISO code and the user cart id.
-        return qx0.w_2.v(fromCallable,
-            unwrap(viewModel.cartInteractor.sessionSource) as qx0.w_2<*>,
-            qx0.w_2.j(targetCurrency.isoCode),
-            fy0.r_2(viewModel.cartInteractor.userCartSource.load(),
-                RxFunctionAdapter(12, UserCartIdProperty)),
+        return Single.zip(fromCallable,
+            unwrap(viewModel.cartInteractor.sessionSource) as Single<*>,
+            Single.just(targetCurrency.isoCode),
+            viewModel.cartInteractor.userCartSource.load()
+                .map(RxFunctionAdapter(12, UserCartIdProperty)),
             CurrencyZipper())
     }
 }

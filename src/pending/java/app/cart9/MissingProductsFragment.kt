@@ -25,6 +25,8 @@ import app.divider.AdapterDividerDecoration
 import extensions.observeLiveData
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.subscribers.LambdaSubscriber
 import io.reactivex.schedulers.Schedulers
 import app.snackbar.SnackbarBinder
 import app.animation.SwipeToDeleteCallback
@@ -136,21 +138,17 @@ class MissingProductsFragment :
         val missingViewModel = viewModel
         // ListSetIfEmpty fills items only while they are null or empty, so a list already shown is
         // not replaced at that step.
-        val itemsLoading = fy0.o_2(
-            fy0.h_2(
-                missingViewModel.cartRepository.missingProductsSource.getProducts(4)
+        val itemsLoading = missingViewModel.cartRepository.missingProductsSource.getProducts(4)
                     .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()),
-                ListSetIfEmpty(missingViewModel)
-            ),
-            MissingItemsMapper(missingViewModel)
-        ).w(Schedulers.io()).r(AndroidSchedulers.mainThread())
+                    .observeOn(AndroidSchedulers.mainThread())
+            .doOnSuccess(ListSetIfEmpty(missingViewModel))
+            .flatMapPublisher(MissingItemsMapper(missingViewModel)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val itemsCompletion = by0.j_2(itemsLoading, MissingItemsObserveHandler(missingViewModel))
             .l(MissingItemsChainStep(missingViewModel))
-        val itemsObserver = iy0.e_2(
+        val itemsObserver = LambdaSubscriber(
             MissingItemsSubscriber(missingViewModel),
             MissingItemsCompletion(missingViewModel)
-        )
+        , Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         itemsCompletion.u(itemsObserver)
         // Each view creation starts a new load. The subscription lives with the view model's
         // disposables, not with this view.

@@ -4,6 +4,8 @@ import be.dralera.core.model.dto.cart.EmptyCart;
 
 import gr.dralera.R;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import listing.ProductListItem;
 import app.cart.model.ProductItem;
 import app.util.livedata.LiveDataUtils;
@@ -27,7 +29,7 @@ public final class CartProductsCallable implements Callable {
         List list2;
         switch (this.type) {
             case 0:
-                dz0.i.h(this.products, "$products");
+                Intrinsics.checkNotNullParameter(this.products, "$products");
                 list2 = this.products;
                 // An empty list becomes null so the next check swaps in the placeholder; a
                 // non-empty list is returned as is.
@@ -40,7 +42,7 @@ public final class CartProductsCallable implements Callable {
                 }
                 return list2;
             default:
-                dz0.i.h(this.products, "$products");
+                Intrinsics.checkNotNullParameter(this.products, "$products");
                 List list3 = this.products;
                 List arrayList = new ArrayList();
                 // Only ProductItem entries are kept and everything else is dropped, so a list
@@ -50,7 +52,7 @@ public final class CartProductsCallable implements Callable {
                         arrayList.add(next);
                     }
                 }
-                list2 = new ArrayList(ty0.m_2.T(arrayList));
+                list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 // Source order is kept, with one wrapper per kept item.
                 for (ProductItem productItem : (List<ProductItem>) arrayList) {
                     list2.add(new ProductListItem.ProductParam(1, productItem));

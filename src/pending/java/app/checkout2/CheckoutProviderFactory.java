@@ -48,6 +48,7 @@ import coupons.CouponRepository;
 import coupons.CouponSortUseCase;
 import couponsui.CouponsInteractor;
 import currency.CurrencyFormatter;
+import dagger.internal.Factory;
 import datetime.DateFormatter;
 import delivery.DeliveryModeRepository;
 import deliverycosts.DeliveryCostCalculator;
@@ -65,6 +66,7 @@ import home.HomeInteractor;
 import homecontent.HomeContentMapper;
 import http.HttpClientBuilder;
 import json.JsonConverter;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import locale.LocaleProvider;
 import locatordata.StoreLocatorRepository;
@@ -148,7 +150,7 @@ import javax.inject.Provider;
 /**
  * Switching provider: {@link #id} selects which object {@link #get()} builds from the held dependencies.
  */
-public final class CheckoutProviderFactory implements yw0.c_2 {
+public final class CheckoutProviderFactory implements Factory {
     /**
      * Selects the branch of get(). Values 0 to 23 each build one fixed type. Every other value,
      * not only 24, falls through to the default branch and builds a CheckoutFlowUseCase.
@@ -540,7 +542,7 @@ public final class CheckoutProviderFactory implements yw0.c_2 {
                     // is the order the chain is given, so reordering it to match the slots changes
                     // the checkout sequence. The direct redirect goes to the chain separately,
                     // outside the array. The repository goes to the use case, not to the chain.
-                    return new CheckoutFlowUseCase(new StepCheckChain(al0.b_2.B(new StepCheck[]{orderDetailsStepCheck, timeSlotStepCheck, yourDetailsStepCheck, orderSummaryStepCheck}), directRedirect), checkoutRepository);
+                    return new CheckoutFlowUseCase(new StepCheckChain(CollectionsKt.listOf(new StepCheck[]{orderDetailsStepCheck, timeSlotStepCheck, yourDetailsStepCheck, orderSummaryStepCheck}), directRedirect), checkoutRepository);
                 }
         }
     }

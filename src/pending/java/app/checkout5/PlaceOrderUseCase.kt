@@ -5,6 +5,7 @@ import be.dralera.feature.payment.model.request.PlaceOrderRequest
 import app.cart2.CartRepository
 import checkout.payment2.CheckoutRepository
 import app.config.ErrorParser
+import io.reactivex.Completable
 import javax.inject.Inject
 import app.order.error.OrderErrorMapper
 import usecases.UseCase
@@ -15,12 +16,12 @@ class PlaceOrderUseCase @Inject constructor(
     val httpErrorHandler: ErrorParser,
     val melnolioAuthMapper: PaymentDataMapper,
     val cartRepository: CartRepository
-) : UseCase<qx0.a_2, PlaceOrderRequest> {
+) : UseCase<Completable, PlaceOrderRequest> {
     /**
-     * The return type is narrowed to ay0.p_2, which Kotlin allows only because it is a subtype of
-     * qx0.a_2.
+     * The return type is narrowed to Completable, which Kotlin allows only because it is a subtype of
+     * Completable.
      */
-    override fun execute(params: PlaceOrderRequest): ay0.p_2 {
+    override fun execute(params: PlaceOrderRequest): Completable {
         val userCart = params.userCart
         val body = params.body
         val placeOrderCall = paymentRepository
@@ -28,6 +29,6 @@ class PlaceOrderUseCase @Inject constructor(
 
         // The error handler gets this use case and the full params, so failures see the same cart
         // and body that were sent.
-        return ay0.p_2(placeOrderCall, HandlePlaceOrderError(this, params))
+        return placeOrderCall.onErrorResumeNext(HandlePlaceOrderError(this, params))
     }
 }

@@ -7,11 +7,15 @@ import android.util.Base64;
 
 import ap0.s_2;
 
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import splitinstall.r_2;
 
 import com.adyen.checkout.components.model.paymentmethods.PaymentMethod;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import ep0.f_2;
 
@@ -30,15 +34,13 @@ import java.util.Set;
 
 import kr0.e_2;
 
-import qx0.z_2;
 
-import sy0.g_2;
 
 import app.googlepay.h_2;
 
 import app.checkout.OnlinePaymentMethod2;
 
-public final class SqliteStoreTask implements z_2, e_2, n_2.a_2
+public final class SqliteStoreTask implements SingleOnSubscribe, e_2, n_2.a_2
 {
     // Selects which of the merged task bodies runs
     public final int kind;
@@ -58,15 +60,15 @@ public final class SqliteStoreTask implements z_2, e_2, n_2.a_2
      * name, then emits the first entry that is not "Unknown".
      */
     @Override
-    public final void b(fy0.a_2.a_3 emitter) {
+    public final void b(SingleEmitter emitter) {
         List cardTypes = (List) this.first;
         GetOlpCardTypesUseCase getOlpCardTypesUseCase = (GetOlpCardTypesUseCase) this.second;
-        g_2 params = (g_2) this.third;
-        i.h(cardTypes, "$cardTypes");
-        i.h(getOlpCardTypesUseCase, "this$0");
-        i.h(params, "$params");
+        Pair params = (Pair) this.third;
+        Intrinsics.checkNotNullParameter(cardTypes, "$cardTypes");
+        Intrinsics.checkNotNullParameter(getOlpCardTypesUseCase, "this$0");
+        Intrinsics.checkNotNullParameter(params, "$params");
         Iterable cardTypeIterable = cardTypes;
-        ArrayList paymentMethods = new ArrayList(ty0.m_2.T(cardTypeIterable));
+        ArrayList paymentMethods = new ArrayList(CollectionsKt.collectionSizeOrDefault(cardTypeIterable, 10));
         for (Object item : cardTypeIterable) {
             int cardType = ((Number) item).intValue();
             Iterable availableMethods = (List) params.e;
@@ -76,7 +78,7 @@ public final class SqliteStoreTask implements z_2, e_2, n_2.a_2
             while (true) {
                 if (iterator.hasNext()) {
                     match = iterator.next();
-                    if (i.c(((OnlinePaymentMethod2) match).cardType, apiCardType)) {
+                    if (Intrinsics.areEqual(((OnlinePaymentMethod2) match).cardType, apiCardType)) {
                         break;
                     }
                 } else {
@@ -97,7 +99,7 @@ public final class SqliteStoreTask implements z_2, e_2, n_2.a_2
         while (true) {
             if (resultIterator.hasNext()) {
                 firstKnown = resultIterator.next();
-                if (!i.c(((OnlinePaymentMethod2) firstKnown).cardType, "Unknown")) {
+                if (!Intrinsics.areEqual(((OnlinePaymentMethod2) firstKnown).cardType, "Unknown")) {
                     break;
                 }
             } else {
@@ -125,8 +127,8 @@ public final class SqliteStoreTask implements z_2, e_2, n_2.a_2
     public final void onCanceled() {
         WeakReference weakReference = (WeakReference) this.first;
         PaymentMethod paymentMethod = (PaymentMethod) this.second;
-        i.h(weakReference, "$callbackWeakReference");
-        i.h(paymentMethod, "$paymentMethod");
+        Intrinsics.checkNotNullParameter(weakReference, "$callbackWeakReference");
+        Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
         al0.b_2.v(h_2.a, "GooglePay readyToPay task is cancelled.");
         kh0.d_2 callback = (kh0.d_2) weakReference.get();
         if (callback != null) {

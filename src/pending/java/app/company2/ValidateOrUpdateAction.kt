@@ -2,9 +2,7 @@ package app.company2
 
 import app.company.CompanyData
 import app.usecase.executeWithoutParams
-import ay0.t_2
-import fy0.j_2
-import qx0.w_2
+import io.reactivex.Single
 
 /**
  * Class that stores the company data. When the user is not a pre-guest user, the current company
@@ -13,22 +11,17 @@ import qx0.w_2
 internal class ValidateOrUpdateAction(
     private val useCases: CompanyUseCases,
     private val companyData: CompanyData
-) : (Boolean) -> w_2<CompanySESubmittedEvent> {
+) : (Boolean) -> Single<CompanySESubmittedEvent> {
 
-    override fun invoke(isPreGuestUser: Boolean): w_2<CompanySESubmittedEvent> {
+    override fun invoke(isPreGuestUser: Boolean): Single<CompanySESubmittedEvent> {
         // Pre-guest users save directly. Others load the current company data first, then
         // UpdateCompanyAction saves the constructor's companyData, not the loaded data.
         return if (isPreGuestUser) {
-            t_2(
-                useCases.updateCompanyDataUseCase.execute(companyData),
-                { CompanySESubmittedEvent(companyData) },
-                null
-            )
+            useCases.updateCompanyDataUseCase.execute(companyData)
+                .toSingle({ CompanySESubmittedEvent(companyData) })
         } else {
-            j_2(
-                useCases.getCompanyDataUseCase.executeWithoutParams(),
-                UpdateCompanyAction(useCases, companyData)
-            )
+            useCases.getCompanyDataUseCase.executeWithoutParams()
+                .flatMap(UpdateCompanyAction(useCases, companyData))
         }
     }
 }

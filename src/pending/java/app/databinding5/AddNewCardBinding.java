@@ -43,6 +43,16 @@ import app.payment3.ValidationFlowsKt;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import functions.SwitchFunction;
 import app.helpers.CommonUtils;
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import mappers.CheckoutMapper;
 import util.ListUtils;
 import validation.CvcData;
@@ -320,55 +330,55 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             List<PaymentMethodTypeData> cardTypes = viewModel.cardTypes.getValue();
             // A null card type list is replaced by a fallback value, so the card type check always
             // gets a list.
-            List list = cardTypes == null ? ty0.u_2.d : cardTypes;
+            List list = cardTypes == null ? CollectionsKt.emptyList() : cardTypes;
             GarviTecInteractor interactor = viewModel.interactor;
             // Dereferences the interactor so that a null one fails here, before any validation is
             // built.
             interactor.getClass();
             // There are four validations in a fixed order: card type from the number, holder name,
             // CVV, then expiry date. validateAllMap combines them into one.
-            qx0.k_2[] validations = new qx0.k_2[4];
+            Maybe[] validations = new Maybe[4];
             String cardNumber = data.getCardNumber();
             interactor.getCardTypeUseCase.getClass();
             SwitchCallable cardTypesCallable = new SwitchCallable(list, 28);
-            fy0.p_2 cardTypesSingle = new fy0.p_2<>(cardTypesCallable);
+            Single cardTypesSingle = Single.fromCallable(cardTypesCallable);
             CardNumberTypeLambda cardNumberTypeLambda = new CardNumberTypeLambda(interactor, cardNumber);
             SwitchFunction cardNumberTypeFunction = new SwitchFunction(7, cardNumberTypeLambda);
-            validations[0] = new fy0.n_2<>(cardTypesSingle, cardNumberTypeFunction);
+            validations[0] = cardTypesSingle.flatMapMaybe(cardNumberTypeFunction);
             String cardHolderName = data.getCardHolderName();
             validations[1] = interactor.cardHolderNameValidatorUseCase.execute(cardHolderName);
             CvcData cvvData = data.getCvvData();
-            dz0.i.h(cvvData, "cvv");
+            Intrinsics.checkNotNullParameter(cvvData, "cvv");
             validations[2] = interactor.cvvValidatorUseCase.execute(cvvData);
             String expirationDate = data.getExpirationDate();
-            validations[3] = (fy0.n_2) interactor.expirationDateValidatorUseCase.execute(expirationDate);
-            fy0.j_2 allValidations = ValidationFlowsKt.validateAllMap(ListUtils.listOfAll(validations), new SavedCardsProvider(interactor));
+            validations[3] = (Maybe) interactor.expirationDateValidatorUseCase.execute(expirationDate);
+            Single allValidations = ValidationFlowsKt.validateAllMap(ListUtils.listOfAll(validations), new SavedCardsProvider(interactor));
             CustomerIdFunction customerIdFunction = CustomerIdFunction.INSTANCE;
             SwitchFunction customerIdMapper = new SwitchFunction(6, customerIdFunction);
             // The combined validation result is mapped through CustomerIdFunction, then into the
             // add-card request.
-            fy0.r_2 customerIdSingle = new fy0.r_2<>(allValidations, customerIdMapper);
+            Single customerIdSingle = allValidations.map(customerIdMapper);
             GarviTecRequest2 request = new GarviTecRequest2(interactor, data);
             CheckoutMapper requestMapper = new CheckoutMapper(18, request);
-            qx0.a_2 addCard = new fy0.k_2<>(customerIdSingle, requestMapper).r(oy0.a_2.c).o(rx0.a_2.a());
+            Completable addCard = customerIdSingle.flatMapCompletable(requestMapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             // Result, success and error handlers wrap the call in this order before the final
             // subscription.
             ResultConsumer resultConsumer = new ResultConsumer(viewModel);
-            ay0.o_2 withResult = addCard.l(new SwitchConsumer(22, resultConsumer));
+            Completable withResult = addCard.l(new SwitchConsumer(22, resultConsumer));
             SuccessMapper successMapper = new SuccessMapper(viewModel);
             SuccessFlatMap successFlatMap = new SuccessFlatMap(successMapper);
-            qx0.a_2 withSuccess = new ay0.f_2(withResult, successFlatMap);
+            Completable withSuccess = withResult.doOnEvent(successFlatMap);
             ErrorMapper errorMapper = new ErrorMapper(viewModel);
-            qx0.a_2 withError = withSuccess.l(new IndexedConsumer(19, errorMapper));
+            Completable withError = withSuccess.l(new IndexedConsumer(19, errorMapper));
             DispatchRunnable onComplete = new DispatchRunnable(viewModel, 8);
             ErrorConsumer errorConsumer = new ErrorConsumer(viewModel);
             IndexedConsumer onError = new IndexedConsumer(20, errorConsumer);
             // Completion goes to DispatchRunnable with id 8, and errors go to ErrorConsumer.
-            zx0.f_2 observer = new zx0.f_2(onComplete, onError);
-            withError.a(observer);
+            CallbackCompletableObserver observer = new CallbackCompletableObserver(onError, onComplete);
+            withError.subscribe(observer);
             // The subscription is handed to the view model's disposables rather than kept by this
             // binding.
-            viewModel.disposables.a(observer);
+            viewModel.disposables.add(observer);
         }
     }
 
@@ -404,7 +414,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
     }
 
     @Override
-    public final sy0.m_2 onTouchCallback() {
+    public final Unit onTouchCallback() {
         GarviTecViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.explanationText.setValue(R.string.add_new_card_cvc_explanation_text);
@@ -428,7 +438,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
         int contentVisibility = 0;
         String expirationDateError = null;
         ErrorItem errorItem = null;
-        cz0.a_2<sy0.m_2> retryAction = null;
+        Function0<Unit> retryAction = null;
         Integer maskedCardNumberLength = null;
         String cvc = null;
         ShowOverlayAction overlayAction = null;

@@ -32,10 +32,15 @@ import app.cart.model.ProductItem;
 import brinotro.analytics.ReplaceButtonAddedProduct;
 import brinotro.analytics.ReplaceButtonRemovedProduct;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binds the alternative-products screen. The replace button's enabled state follows the state's
  * quantity live data, and a click tracks the swap and then sends the replacement request.
@@ -128,20 +133,20 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
             String str = viewModel.pendingCode;
             BrinoTroInteractor interactor = viewModel.interactor;
             interactor.getClass();
-            dz0.i.h(code, "replaceProductId");
-            dz0.i.h(replacements, "replacements");
-            dz0.i.h(str, "slotId");
+            Intrinsics.checkNotNullParameter(code, "replaceProductId");
+            Intrinsics.checkNotNullParameter(replacements, "replacements");
+            Intrinsics.checkNotNullParameter(str, "slotId");
             // selectedIndex picks the target: 1 replaces in the basket, and 2 replaces in the slot
             // given by pendingCode. Any other value takes the RuntimeException branch, so neither
             // use case runs.
-            qx0.a_2 completable = i != 1 ? i != 2 ? qx0.a_2.m(new RuntimeException("Unknown parent of alternative screen")) : interactor.addToTimeslotUseCase.execute(new ReplaceProductUseCase.Params(code, str, replacements)) : interactor.addToBasketUseCase.execute(new ReplaceProductInCartUseCase.ReplaceProductParams(code, replacements));
-            qx0.a_2 scheduled = completable.r(oy0.a_2.c).o(rx0.a_2.a());
+            Completable completable = i != 1 ? i != 2 ? Completable.error(new RuntimeException("Unknown parent of alternative screen")) : interactor.addToTimeslotUseCase.execute(new ReplaceProductUseCase.Params(code, str, replacements)) : interactor.addToBasketUseCase.execute(new ReplaceProductInCartUseCase.ReplaceProductParams(code, replacements));
+            Completable scheduled = completable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             ActionHandler actionHandler = new ActionHandler(viewModel.navigation, 16);
             ViewModelErrorRefB viewModelErrorRefB = new ViewModelErrorRefB(viewModel);
             MappingConsumer mappingConsumer = new MappingConsumer(28, viewModelErrorRefB);
-            zx0.f_2 actionSubscriber = new zx0.f_2(actionHandler, mappingConsumer);
-            scheduled.a(actionSubscriber);
-            viewModel.disposables.a(actionSubscriber);
+            CallbackCompletableObserver actionSubscriber = new CallbackCompletableObserver(mappingConsumer, actionHandler);
+            scheduled.subscribe(actionSubscriber);
+            viewModel.disposables.add(actionSubscriber);
         }
     }
 

@@ -4,6 +4,8 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import shopping.detail.ui.FreeTextItemViewHolder;
 import shopping.detail.ui.ProductItemViewHolder;
 
@@ -25,7 +27,7 @@ public final class FocusChangeListener implements android.view.View.OnFocusChang
     public final void onFocusChange(View view, boolean arg) {
         switch(kind){
             case 0:
-                _onFocusChange0(view, arg, (View.OnFocusChangeListener) first, (cz0.a_2) second, (cz0.a_2) third);
+                _onFocusChange0(view, arg, (View.OnFocusChangeListener) first, (Function0) second, (Function0) third);
                 break;
             case 1:
                 _onFocusChange1(view, arg, (EditText) first, (TextWatcher) second, (FreeTextItemViewHolder) third);
@@ -40,7 +42,7 @@ public final class FocusChangeListener implements android.view.View.OnFocusChang
      * The wrapped listener always runs first, then exactly one of the gained and lost callbacks.
      * Any of the three may be null and is then skipped.
      */
-    private void _onFocusChange0(View view, boolean arg, View.OnFocusChangeListener viewOnfocusChangeListener, cz0.a_2 onGainedFocus, cz0.a_2 onLostFocus) {
+    private void _onFocusChange0(View view, boolean arg, View.OnFocusChangeListener viewOnfocusChangeListener, Function0 onGainedFocus, Function0 onLostFocus) {
         if (viewOnfocusChangeListener != null)
             viewOnfocusChangeListener.onFocusChange(view, arg);
         if (arg) {
@@ -55,9 +57,9 @@ public final class FocusChangeListener implements android.view.View.OnFocusChang
      * the field lacks focus never reach it.
      */
     private void _onFocusChange1(View view, boolean hasFocus, EditText textView, TextWatcher textWatcher, FreeTextItemViewHolder viewHolder) {
-        dz0.i.h(textView, "$this_with");
-        dz0.i.h(textWatcher, "$textWatcher");
-        dz0.i.h(viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(textView, "$this_with");
+        Intrinsics.checkNotNullParameter(textWatcher, "$textWatcher");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         if (hasFocus) {
             textView.addTextChangedListener(textWatcher);
         } else {
@@ -72,9 +74,9 @@ public final class FocusChangeListener implements android.view.View.OnFocusChang
      * Same behaviour as _onFocusChange1, for product rows.
      */
     private void _onFocusChange2(View view, boolean hasFocus, EditText textView, TextWatcher textWatcher, ProductItemViewHolder viewHolder) {
-        dz0.i.h(textView, "$this_with");
-        dz0.i.h(textWatcher, "$textWatcher");
-        dz0.i.h(viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(textView, "$this_with");
+        Intrinsics.checkNotNullParameter(textWatcher, "$textWatcher");
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         if (hasFocus) {
             textView.addTextChangedListener(textWatcher);
         } else {

@@ -37,6 +37,13 @@ import app.beldara.LazyValues;
 import dropdown.DropdownAdapter;
 import app.adapters.LambdaConsumer;
 import handlers.IndexedCallback;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ClickCallback;
 import listeners.ClickHandler;
 import livedata.AddressLiveDataHolder;
@@ -337,33 +344,33 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 // Only the vatNumber field is validated here, not the whole form. The state
                 // update, success and finish actions are attached to that result before
                 // subscribing.
-                fy0.s_2 validation = SingleOperators.withHandler(
+                Single validation = SingleOperators.withHandler(
                         SingleConverter.convert(vm.formValidator.validateField(subVm, "vatNumber")),
-                        new VatValidationResultHandler(vm)).p(oy0.a_2.c).k(rx0.a_2.a());
+                        new VatValidationResultHandler(vm)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                 VatValidationStateUpdate stateUpdate = new VatValidationStateUpdate(vm);
                 ConsumerAdapter stateConsumer = new ConsumerAdapter(25, stateUpdate);
-                fy0.g_2 withState = new fy0.g_2<>(validation, stateConsumer);
+                Single withState = validation.doOnSubscribe(stateConsumer);
 
                 VatValidationSuccessAction successAction = new VatValidationSuccessAction(vm);
                 IndexedCallback successCb = new IndexedCallback(4, successAction);
-                fy0.g_2 withSuccess = new fy0.g_2<>(withState, successCb);
+                Single withSuccess = withState.doOnSubscribe(successCb);
 
                 VatValidationFinishAction finishAction = new VatValidationFinishAction(vm);
-                vx0.b_2 finishFn = finishAction::invoke;
-                qx0.w_2 finalSingle = new fy0.f_2<>(withSuccess, finishFn);
+                BiConsumer finishFn = finishAction::invoke;
+                Single finalSingle = withSuccess.doOnEvent(finishFn);
 
                 VatValidationCompleteAction completeAction = new VatValidationCompleteAction(vm);
                 ConsumerAdapter onSuccess = new ConsumerAdapter(26, completeAction);
 
                 VatValidationErrorAction errorAction = new VatValidationErrorAction(vm);
                 IndexedCallback errorCb = new IndexedCallback(5, errorAction);
-                zx0.g_2 observer = new zx0.g_2<>(onSuccess, errorCb);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, errorCb);
 
-                finalSingle.e(observer);
+                finalSingle.subscribe(observer);
                 // The subscription is held in the view model's disposables rather than in this
                 // binding.
-                vm.disposables.a(observer);
+                vm.disposables.add(observer);
             }
         } else if (id == 7) {
             AdditionalDetailsViewModel2 vm = this.viewModel;
@@ -394,7 +401,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 }
 
                 // Submitting is allowed only when the VAT number is empty or unchanged since its validation
-                boolean canSubmit = dz0.i.c(vatNorm, nameNorm) || vatNorm.length() == 0;
+                boolean canSubmit = Intrinsics.areEqual(vatNorm, nameNorm) || vatNorm.length() == 0;
                 if (!canSubmit) {
                     // postValue may be called off the main thread. If several posts happen before
                     // delivery, only the last value reaches observers.
@@ -403,7 +410,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 }
 
                 // This point is reached only when the VAT check above passes.
-                qx0.a_2 prep = vm.formValidator.validateForm(subVm);
+                Completable prep = vm.formValidator.validateForm(subVm);
                 AdditionalDetailsData dto = subVm.buildAdditionalDetails();
                 CompanyUseCases useCases = vm.interactor;
                 // getClass() throws NullPointerException when interactor is null, before any part
@@ -412,39 +419,39 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 useCases.getClass();
 
                 CompanyData data = dto.getCompanyData();
-                qx0.w_2 checkPreGuest = (qx0.w_2) LazyValues.get(useCases.checkPreGuestAccountStateUseCase);
+                Single checkPreGuest = (Single) LazyValues.get(useCases.checkPreGuestAccountStateUseCase);
                 ValidateOrUpdateAction validateUseCase = new ValidateOrUpdateAction(useCases, data);
                 MapFunction updated = new MapFunction(12, validateUseCase);
                 checkPreGuest.getClass();
 
-                fy0.j_2 firstStep = new fy0.j_2<>(checkPreGuest, updated);
+                Single firstStep = checkPreGuest.flatMap(updated);
 
                 // LoadRulesAction receives the whole DTO, while ValidateOrUpdateAction above
                 // receives only its company data.
                 LoadRulesAction loadRules = new LoadRulesAction(useCases, dto);
                 LambdaConsumer loadRulesConsumer = new LambdaConsumer(27, loadRules);
 
-                qx0.a_2 flow1 = prep.b(new fy0.k_2<>(firstStep, loadRulesConsumer));
+                Completable flow1 = prep.b(firstStep.flatMapCompletable(loadRulesConsumer));
 
-                qx0.w_2 userCartHelper = useCases.userCartHelper.get();
+                Single userCartHelper = useCases.userCartHelper.get();
                 CartRedirectAction redirectAction = new CartRedirectAction(useCases);
                 MapFunction supplier = new MapFunction(11, redirectAction);
                 userCartHelper.getClass();
 
-                fy0.j_2 secondStep = new fy0.j_2<>(userCartHelper, supplier);
+                Single secondStep = userCartHelper.flatMap(supplier);
 
                 RedirectIdProperty redirectId = RedirectIdProperty.instance;
                 LambdaConsumer idConsumer = new LambdaConsumer(29, redirectId);
 
-                fy0.s_2 flow2Post = flow1.e(new fy0.r_2<>(secondStep, idConsumer)).p(oy0.a_2.c).k(rx0.a_2.a());
+                Single flow2Post = flow1.e(secondStep.map(idConsumer)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                 SuccessCallback callback = new SuccessCallback(vm);
                 IndexedCallback indexedCb = new IndexedCallback(2, callback);
-                fy0.g_2 chained = new fy0.g_2<>(flow2Post, indexedCb);
+                Single chained = flow2Post.doOnSubscribe(indexedCb);
 
                 FailureAction failureAction = new FailureAction(vm);
-                vx0.b_2 failureFn = (future, throwable) -> failureAction.invoke(future, throwable);
-                qx0.w_2 finalSingle = new fy0.f_2<>(chained, failureFn);
+                BiConsumer failureFn = (future, throwable) -> failureAction.invoke(future, throwable);
+                Single finalSingle = chained.doOnEvent(failureFn);
 
                 CompanyDataSavedReference saved = new CompanyDataSavedReference(vm);
                 ConsumerAdapter onNext = new ConsumerAdapter(24, saved);
@@ -453,10 +460,10 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                 IndexedCallback errorCb = new IndexedCallback(3, errorFn);
                 // CompanyDataSavedReference receives the result and ViewModelErrorReference the
                 // error; both are built from the view model.
-                zx0.g_2 observer = new zx0.g_2<>(onNext, errorCb);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onNext, errorCb);
 
-                finalSingle.e(observer);
-                vm.disposables.a(observer);
+                finalSingle.subscribe(observer);
+                vm.disposables.add(observer);
             }
         }
     }

@@ -17,6 +17,15 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import registration.LambdaAdapter;
 import app.ui.base.BaseViewModel.ShowOverlayAction;
 import be.dralera.core.view.MaskedEditText;
@@ -310,17 +319,17 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                 if (viewmodelJavaLangObjectNull1) {
                     LoyaltyUseCases loadPageContentTermsUseCase = vmLegalPagesuseCase.interactor;
                     String termsAndConditionsPageKey = "termsandconditions";
-                    qx0.w_2 loadPageContentUseCaseTC = ((fy0.u_2) loadPageContentTermsUseCase.loadLegalPageContentUseCase.execute(termsAndConditionsPageKey)).p(oy0.a_2.c);
+                    Single loadPageContentUseCaseTC = ((Single) loadPageContentTermsUseCase.loadLegalPageContentUseCase.execute(termsAndConditionsPageKey)).subscribeOn(Schedulers.io());
 
-                    qx0.w_2 observeTC =   loadPageContentUseCaseTC.k(rx0.a_2.a());
+                    Single observeTC =   loadPageContentUseCaseTC.observeOn(AndroidSchedulers.mainThread());
                     PageUrlConsumerAlt urlConsumerAlt = new PageUrlConsumerAlt(vmLegalPagesuseCase);
                     ActionAdapter urlActionAlt = new ActionAdapter(4, urlConsumerAlt);
                     ErrorHandlerReferenceSecond errorReferenceAlt = new ErrorHandlerReferenceSecond(vmLegalPagesuseCase);
                     LambdaAdapter errorLambdaAdapter = new LambdaAdapter(8, errorReferenceAlt);
 
-                    zx0.g_2 consumerObserver = new zx0.g_2<>(urlActionAlt, errorLambdaAdapter);
-                    observeTC.e(consumerObserver);
-                    vmLegalPagesuseCase.disposables.a(consumerObserver);
+                    ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(urlActionAlt, errorLambdaAdapter);
+                    observeTC.subscribe(consumerObserver);
+                    vmLegalPagesuseCase.disposables.add(consumerObserver);
                 }
                 break;
             }
@@ -333,16 +342,16 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     LoyaltyUseCases loyaltyUseCase = vmLegalPagesuseCase.interactor;
 
                     String plusCardPrivacyPolicyPage = "pluscardprivacy";
-                    fy0.u_2 loadLegalPageContentUseCase = (fy0.u_2) loyaltyUseCase.loadLegalPageContentUseCase.execute(plusCardPrivacyPolicyPage);
-                    qx0.w_2 privacyPageContent = loadLegalPageContentUseCase.p(oy0.a_2.c);
-                    qx0.w_2 observePP = privacyPageContent.k(rx0.a_2.a());
+                    Single loadLegalPageContentUseCase = (Single) loyaltyUseCase.loadLegalPageContentUseCase.execute(plusCardPrivacyPolicyPage);
+                    Single privacyPageContent = loadLegalPageContentUseCase.subscribeOn(Schedulers.io());
+                    Single observePP = privacyPageContent.observeOn(AndroidSchedulers.mainThread());
                     PageUrlConsumer pageUrlConsumer = new PageUrlConsumer(vmLegalPagesuseCase);
                     LambdaAdapter urlConsumerAdapter = new LambdaAdapter(6, pageUrlConsumer);
                     ErrorHandlerReferenceAlt errorReferenceAlt = new ErrorHandlerReferenceAlt(vmLegalPagesuseCase);
                     ActionAdapter errorHandlerAdapter = new ActionAdapter(2, errorReferenceAlt);
-                    zx0.g_2 consumerObserver = new zx0.g_2<>(urlConsumerAdapter, errorHandlerAdapter);
-                    observePP.e(consumerObserver);
-                    vmLegalPagesuseCase.disposables.a(consumerObserver);
+                    ConsumerSingleObserver consumerObserver = new ConsumerSingleObserver<>(urlConsumerAdapter, errorHandlerAdapter);
+                    observePP.subscribe(consumerObserver);
+                    vmLegalPagesuseCase.disposables.add(consumerObserver);
                 }
                 break;
             }
@@ -383,7 +392,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                             // Example: data holding one non-option entry and two DynamicOptItems,
                             // only one of them checked, leaves exactly one code in
                             // validationErrors.
-                            int countNumber = ty0.m_2.T(allDynamicDynamicOptionsCollectionFiltered);
+                            int countNumber = CollectionsKt.collectionSizeOrDefault(allDynamicDynamicOptionsCollectionFiltered, 10);
                             ArrayList aCollectionOfMapped = new ArrayList<>(countNumber);
                             for (DynamicOptItem item : (ArrayList<DynamicOptItem>) allDynamicDynamicOptionsCollectionFiltered) {
                                 aCollectionOfMapped.add(item.code);
@@ -397,38 +406,38 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                     LoyaltyUseCases interactor = viewmodelJavaLangObjectNull2.interactor;
                     // Both checks go into one list, which validateThen receives together with the
                     // link action.
-                    qx0.k_2[] liveDatapairsToValidate = new qx0.k_2[] {
+                    Maybe[] liveDatapairsToValidate = new Maybe[] {
                             ((FieldValidationUseCase) interactor.lazyCardValidator.getValue()).execute(linkLoyalty.cardNumber),
                             interactor.privacyPolicyValidator.execute(receiverValueData2) };
-                    List validationResultsToMap = al0.b_2.B(liveDatapairsToValidate);
+                    List validationResultsToMap = CollectionsKt.listOf(liveDatapairsToValidate);
                     ExecuteLinkLoyaltyAction executeMultiMappedLoyalty = new ExecuteLinkLoyaltyAction(interactor, linkLoyalty);
-                    fy0.s_2 observableSubscribeObservableExecuteSetUserLoyalty = qx0.w_2.x(
+                    Single observableSubscribeObservableExecuteSetUserLoyalty = Single.zip(
                             ValidationFlowsKt.validateThen(validationResultsToMap, executeMultiMappedLoyalty),
-                            (qx0.a0_2) ObservableConversions.toObservable(interactor.loyaltyUseCase),
-                            new CombineResultsFunction()).p(oy0.a_2.c).k(rx0.a_2.a());
+                            (SingleSource) ObservableConversions.toObservable(interactor.loyaltyUseCase),
+                            new CombineResultsFunction()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                     ClearLoyaltyStateOnSuccess onSuccess = new ClearLoyaltyStateOnSuccess(viewmodelJavaLangObjectNull2);
                     LambdaAdapter successAction = new LambdaAdapter(4, onSuccess);
-                    fy0.g_2 chainedLoyaltyStateSuccess = new fy0.g_2<>(observableSubscribeObservableExecuteSetUserLoyalty, successAction);
+                    Single chainedLoyaltyStateSuccess = observableSubscribeObservableExecuteSetUserLoyalty.doOnSubscribe(successAction);
                     LogLoyaltyErrorEvent logLoyaltyErrorEvent = new LogLoyaltyErrorEvent(viewmodelJavaLangObjectNull2);
                     ErrorLogAdapter logLoyaltyErrorConsumerLambdaAdapter = new ErrorLogAdapter(29, logLoyaltyErrorEvent);
-                    fy0.e_2 updatePageContentLoyaltyErrorText = new fy0.e_2<>(chainedLoyaltyStateSuccess, logLoyaltyErrorConsumerLambdaAdapter);
+                    Single updatePageContentLoyaltyErrorText = chainedLoyaltyStateSuccess.doOnError(logLoyaltyErrorConsumerLambdaAdapter);
                     DismissLoadingOnError dismissLoadingOnError = new DismissLoadingOnError(viewmodelJavaLangObjectNull2);
                     DismissLoadingOnError validationStateError = dismissLoadingOnError;
-                    vx0.b_2 validationStateAdapter = validationStateError::invoke;
-                    fy0.f_2 chainedLoyaltyStateError = new fy0.f_2<>(updatePageContentLoyaltyErrorText, validationStateAdapter);
+                    BiConsumer validationStateAdapter = validationStateError::invoke;
+                    Single chainedLoyaltyStateError = updatePageContentLoyaltyErrorText.doOnEvent(validationStateAdapter);
                     LoyaltyLoadedHandler loadedHandler = new LoyaltyLoadedHandler(viewmodelJavaLangObjectNull2);
                     MappedLambdaAdapter loaderMappedFunction = new MappedLambdaAdapter(12, loadedHandler);
-                    fy0.j_2 nullCompletable = new fy0.j_2<>(chainedLoyaltyStateError,  loaderMappedFunction);
+                    Single nullCompletable = chainedLoyaltyStateError.flatMap(loaderMappedFunction);
                     TrackLoyaltyLinkEvent tagEventEnum = new TrackLoyaltyLinkEvent(viewmodelJavaLangObjectNull2);
                     ActionAdapter loyaltyConsumerPostCompletable = new ActionAdapter(0, tagEventEnum);
-                    qx0.w_2 singleCompose = new fy0.h_2<>(nullCompletable, loyaltyConsumerPostCompletable);
+                    Single singleCompose = nullCompletable.doOnSuccess(loyaltyConsumerPostCompletable);
                     ValidationResultConsumer validationResultConsumer = new ValidationResultConsumer(viewmodelJavaLangObjectNull2);
                     LambdaAdapter errorFunction = new LambdaAdapter(5, validationResultConsumer);
                     ErrorHandlerReference loyaltyError = new ErrorHandlerReference(viewmodelJavaLangObjectNull2);
                     ActionAdapter loyaltyErrorAction = new ActionAdapter(1, loyaltyError);
-                    zx0.g_2 newLoyaltyLinkSubscription = new zx0.g_2<>(errorFunction, loyaltyErrorAction);
-                    singleCompose.e(newLoyaltyLinkSubscription);
-                    viewmodelJavaLangObjectNull2.disposables.a(newLoyaltyLinkSubscription);
+                    ConsumerSingleObserver newLoyaltyLinkSubscription = new ConsumerSingleObserver<>(errorFunction, loyaltyErrorAction);
+                    singleCompose.subscribe(newLoyaltyLinkSubscription);
+                    viewmodelJavaLangObjectNull2.disposables.add(newLoyaltyLinkSubscription);
                 }
                 break;
             }
@@ -449,7 +458,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
      * Re-validates the card number field and always returns null.
      */
     @Override
-    public final sy0.m_2 onRefreshRequested()
+    public final Unit onRefreshRequested()
     {
         LoyaltyViewModel formState = this.formState;
 

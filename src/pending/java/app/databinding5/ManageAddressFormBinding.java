@@ -23,6 +23,8 @@ import gr.dralera.R;
 
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Binding for the postcode form: a text field, its layout and a submit button, driven by the
  * picker, input and error models.
@@ -193,9 +195,9 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
                     postcodeResultLiveData = pickerModel.postcodeResultLiveData;
                 }
                 this.updateLiveDataRegistration(1, postcodeResultLiveData);
-                sy0.g_2 pair;
+                Pair pair;
                 if (postcodeResultLiveData != null) {
-                    pair = (sy0.g_2) postcodeResultLiveData.getValue();
+                    pair = (Pair) postcodeResultLiveData.getValue();
                 }
                 else {
                     pair = null;
@@ -261,8 +263,8 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
         }
         if ((dirtyFlags & 0x4AL) != 0x0L) {
             final TextInputLayout inputLayout = this.inputLayout;
-            dz0.i.h(inputLayout, "textInputLayout");
-            if (!dz0.i.c(inputLayout.getError(), message)) {
+            Intrinsics.checkNotNullParameter(inputLayout, "textInputLayout");
+            if (!Intrinsics.areEqual(inputLayout.getError(), message)) {
                 // The appearance is chosen before setError so the new message uses it; a null
                 // success keeps the previous appearance.
                 if (success != null) {

@@ -27,6 +27,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import app.household.flows.LambdaAdapter;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import gr.dralera.R;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import orderdetails.ErrorLambdaAdapter;
 import orders.FaqsErrorHandler;
 import orders.OrdersViewModel;
@@ -206,16 +213,16 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
         if (sourceId == 1) {
             // The close button loads the "orders_faqs" content page. Success goes to
             // PageUrlNavigator and failure goes to FaqsErrorHandler.
-            qx0.w_2 faqsRequest = ((fy0.u_2) cartState2.useCases.contentPageUseCase.execute("orders_faqs")).p(oy0.a_2.c).k(rx0.a_2.a());
+            Single faqsRequest = ((Single) cartState2.useCases.contentPageUseCase.execute("orders_faqs")).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             PageUrlNavigator onSuccess = new PageUrlNavigator(cartState2);
             LambdaAdapter successConsumer = new LambdaAdapter(2, onSuccess);
             FaqsErrorHandler onError = new FaqsErrorHandler(cartState2);
             ErrorLambdaAdapter errorConsumer = new ErrorLambdaAdapter(9, onError);
-            zx0.g_2 observer = new zx0.g_2<>(successConsumer, errorConsumer);
-            faqsRequest.e(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
+            faqsRequest.subscribe(observer);
             // The observer is added to the view model's disposables together with its other
             // subscriptions.
-            cartState2.disposables.a(observer);
+            cartState2.disposables.add(observer);
             return;
         }
         if (sourceId == 3) {
@@ -225,7 +232,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
                 MutableLiveData<Boolean> otherLoadingLiveData = cartState2.otherLoadingLiveData;
                 Object loading = otherLoadingLiveData.getValue();
                 Boolean loadingTrue = Boolean.TRUE;
-                if (!dz0.i.c(loading, loadingTrue)) {
+                if (!Intrinsics.areEqual(loading, loadingTrue)) {
                     cartState2.loadingNextPage = true;
                     cartState2.pageLoader.loadPage(nextPage);
                     // postValue delivers the value on the main thread later, so getValue keeps
@@ -265,7 +272,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
         ErrorItem errorLiveFormatWasSet;
         boolean refreshingLiveDataJavaLangObjectNull;
         Boolean otherLoadingLiveDataJavaLangObjectNull;
-        cz0.a_2<sy0.m_2> errorLiveFormatItem;
+        Function0<Unit> errorLiveFormatItem;
         // 251 is every bit except 4 (adapter): 1 + 2 + 8 + 16 + 32 + 64 + 128. An adapter change
         // alone binds nothing.
         if ((251 & dirtyFlags2) != 0) {
@@ -346,9 +353,9 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
             Boolean loadingTrue = Boolean.TRUE;
             // The progress bar and the text always get opposite visibilities: one is 0 and the
             // other is 4.
-            int i3 = dz0.i.c(otherLoadingLiveDataJavaLangObjectNull, loadingTrue) ? 0 : 4;
+            int i3 = Intrinsics.areEqual(otherLoadingLiveDataJavaLangObjectNull, loadingTrue) ? 0 : 4;
             progressButton.progressBar.setVisibility(i3);
-            int i2 = dz0.i.c(otherLoadingLiveDataJavaLangObjectNull, loadingTrue) ? 4 : 0;
+            int i2 = Intrinsics.areEqual(otherLoadingLiveDataJavaLangObjectNull, loadingTrue) ? 4 : 0;
             progressButton.textView.setVisibility(i2);
         }
         if ((dirtyFlags2 & 193) != 0) {

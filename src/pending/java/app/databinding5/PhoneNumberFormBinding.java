@@ -27,6 +27,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import forms.AddressLiveDataHolder;
 import gr.dralera.R;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.DropdownChangeListener;
 
 import java.util.List;
@@ -333,7 +335,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          List<PhonePrefixItem> loadedItems = formViewModel.paymentMethods.getValue();
          List<?> items = loadedItems;
          if (loadedItems == null) {
-            items = ty0.u_2.d;
+            items = CollectionsKt.emptyList();
          }
 
          // postValue stores the code asynchronously, so the prefix observer sees it on a later
@@ -594,9 +596,9 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
          AutoCompleteTextView dropdown = this.countryDropdown;
          DropdownChangeListener listener = this.clickListener;
          ConstraintLayout nextFocusableView = this.formContainer;
-         dz0.i.h(dropdown, "dropdown");
-         dz0.i.h(listener, "listener");
-         dz0.i.h(nextFocusableView, "nextFocusableView");
+         Intrinsics.checkNotNullParameter(dropdown, "dropdown");
+         Intrinsics.checkNotNullParameter(listener, "listener");
+         Intrinsics.checkNotNullParameter(nextFocusableView, "nextFocusableView");
          dropdown.setOnItemClickListener(new DropdownItemClickListener(0, nextFocusableView, listener));
       }
 

@@ -34,6 +34,12 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
 import gr.dralera.R;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import options.DynamicOptItem;
 
 import java.util.ArrayList;
@@ -220,32 +226,32 @@ public final class SelroRelBinding extends SearchResultsBinding implements Click
             } else {
                 selectedItems = null;
             }
-            // A null UiState or null item list falls back to ty0.u_2.d.
+            // A null UiState or null item list falls back to CollectionsKt.emptyList().
             if (selectedItems == null) {
-                selectedItems = ty0.u_2.d;
+                selectedItems = CollectionsKt.emptyList();
             }
             SelroRelInteractor interactor = state.interactor;
-            qx0.w_2 saveSingle = interactor.updateUseCase.execute(selectedItems);
+            Single saveSingle = interactor.updateUseCase.execute(selectedItems);
             UpdatedPrefsSaveHandler saveHandler = new UpdatedPrefsSaveHandler(interactor);
             CodedConsumer saveMapper = new CodedConsumer(27, saveHandler);
             // The save result passes through saveHandler, then the result handler, then the error
             // handler, before the final observer sees it.
-            fy0.s_2 scheduled = new fy0.j_2<>(saveSingle, saveMapper).p(oy0.a_2.c).k(rx0.a_2.a());
+            Single scheduled = saveSingle.flatMap(saveMapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             UpdateResultHandler resultHandler = new UpdateResultHandler(state);
             CodedConsumer resultConsumer = new CodedConsumer(28, resultHandler);
-            fy0.g_2 withResult = new fy0.g_2<>(scheduled, resultConsumer);
+            Single withResult = scheduled.doOnSubscribe(resultConsumer);
             UpdateErrorHandler updateErrorHandler = new UpdateErrorHandler(state);
             CodedErrorConsumer errorConsumer = new CodedErrorConsumer(updateErrorHandler, 8);
-            qx0.w_2 withError = new fy0.f_2<>(withResult, errorConsumer);
+            Single withError = withResult.doOnEvent(errorConsumer);
             // The refresh gets the same list that was saved.
             RefreshHandler refreshHandler = new RefreshHandler(state, selectedItems);
             CodedConsumer successConsumer = new CodedConsumer(29, refreshHandler);
             ErrorHandlerFunction errorHandler = new ErrorHandlerFunction(state);
             ConsumerTwo failureConsumer = new ConsumerTwo(0, errorHandler);
-            zx0.g_2 observer = new zx0.g_2<>(successConsumer, failureConsumer);
-            withError.e(observer);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, failureConsumer);
+            withError.subscribe(observer);
             // The subscription is held by the view model's disposables, not by this binding.
-            state.disposables.a(observer);
+            state.disposables.add(observer);
         }
     }
 
@@ -261,7 +267,7 @@ public final class SelroRelBinding extends SearchResultsBinding implements Click
         LiveData<Boolean> state$refreshing = null;
         LiveData<ErrorItem> state$errorItem = null;
         ErrorItem afDto = null;
-        cz0.a_2 retryAction = null;
+        Function0 retryAction = null;
         boolean loading = false;
         int errorViewVisibility = 0;
 

@@ -5,15 +5,17 @@ import android.view.View;
 
 import be.dralera.core.view.SearchBox;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Behaviour depends on type. With 0 it requests focus, clicks and invokes the callback on every
  * touch event. Any other value invokes the callback only on ACTION_DOWN.
  */
 public final class TouchInvokeListener implements View.OnTouchListener {
    public final int type;
-   public final cz0.a_2 callback;
+   public final Function0 callback;
 
-   public TouchInvokeListener(int type, cz0.a_2 callback) {
+   public TouchInvokeListener(int type, Function0 callback) {
       this.type = type;
       this.callback = callback;
    }
@@ -22,7 +24,7 @@ public final class TouchInvokeListener implements View.OnTouchListener {
    public final boolean onTouch(View view, MotionEvent event) {
       switch (type) {
          case 0:
-            dz0.i.h(callback, "$touchListener");
+            Intrinsics.checkNotNullParameter(callback, "$touchListener");
             view.requestFocus();
             view.performClick();
             callback.invoke();
@@ -31,7 +33,7 @@ public final class TouchInvokeListener implements View.OnTouchListener {
             return false;
          default:
             int flags = SearchBox.defaultFlags;
-            dz0.i.h(callback, "$listener");
+            Intrinsics.checkNotNullParameter(callback, "$listener");
             // Fires once per gesture, on ACTION_DOWN
             if (event.getAction() == 0) {
                callback.invoke();

@@ -40,10 +40,9 @@ import app.utils.isNotNullOrEmpty
 import be.dralera.deeplink.R
 import deeplink.model.DeepLinkData
 import featuretoggle.usecase.ToggleByActionUseCase
-import fy0.j_2
+import io.reactivex.Observable
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.q_2
-import qx0.w_2
 import tracking.applinks.AppLinkClicked
 
 class DeepLinkHandlerImpl @Inject constructor(
@@ -67,7 +66,7 @@ class DeepLinkHandlerImpl @Inject constructor(
         setCampaignLinkNavigationUseCase.repository.setCampaignLinkNavigation(result)
     }
 
-    override fun getScreenForNavigation(): q_2<ScreenNavigation> = getScreenForNavigationUseCase()
+    override fun getScreenForNavigation(): Observable<ScreenNavigation> = getScreenForNavigationUseCase()
 
     override fun setScreenForNavigation(linkNavigation: ScreenNavigation) {
         setScreenForNavigationUseCase.repository.setScreenForNavigation(linkNavigation)
@@ -76,17 +75,18 @@ class DeepLinkHandlerImpl @Inject constructor(
     override fun getCampaignLinkResult(): MutableLiveData<Event<ScreenNavigation>> =
         getCampaignLinkNavigationUseCase()
 
-    override fun handleDeepLink(deepLinkData: DeepLinkData): j_2<Boolean, ScreenNavigation> =
-        j_2(getCurrentFeatureToggleValueUseCase()) { isIbiza ->
+    override fun handleDeepLink(deepLinkData: DeepLinkData): Single<ScreenNavigation> =
+        getCurrentFeatureToggleValueUseCase()
+            .flatMap { isIbiza ->
             if (isIbiza) {
-                j_2(
-                    zip(
+                zip(
                         getIsTransitionFlowSkippedUseCase(),
                         getIsTransitionFlowFinishedUseCase()
                     )
-                ) { (isSkipped, isFinished) ->
+            .flatMap { (isSkipped, isFinished) ->
                     if (!isSkipped && !isFinished) {
-                        j_2(parseDeepLink(deepLinkData)) {
+                        parseDeepLink(deepLinkData)
+            .flatMap {
                             setScreenForNavigation(it)
                             getTransitionFlowScreenUseCase()
                         }
@@ -104,7 +104,7 @@ class DeepLinkHandlerImpl @Inject constructor(
     }
 
 
-    override fun parseDeepLink(deepLinkData: DeepLinkData): w_2<ScreenNavigation> =
+    override fun parseDeepLink(deepLinkData: DeepLinkData): Single<ScreenNavigation> =
         when {
             deepLinkData.link.contains("webViewLink") -> {
                 val webUri = Uri.parse(deepLinkData.link)
@@ -116,15 +116,16 @@ class DeepLinkHandlerImpl @Inject constructor(
                 deepLinkParser.resolve(webUri.getQueryParameter("webViewLink").orEmpty(), source)
             }
 
-            deepLinkData.name.equals("braveria", true) -> w_2.j(BraveriaWebViewScreen(deepLinkData.link))
-            deepLinkData.name.equals("web", true) -> w_2.j(DeepLinkWebViewScreen(deepLinkData.link, deepLinkData.title))
-            deepLinkData.link.contains("https://telvivia.com/pay/", true) -> w_2.j(HomeScreenWithUrl(deepLinkData.link))
-            deepLinkData.link.isEmpty() -> w_2.j(HomeScreen())
+            deepLinkData.name.equals("braveria", true) -> Single.just(BraveriaWebViewScreen(deepLinkData.link))
+            deepLinkData.name.equals("web", true) -> Single.just(DeepLinkWebViewScreen(deepLinkData.link, deepLinkData.title))
+            deepLinkData.link.contains("https://telvivia.com/pay/", true) -> Single.just(HomeScreenWithUrl(deepLinkData.link))
+            deepLinkData.link.isEmpty() -> Single.just(HomeScreen())
             else -> {
                 deepLinkData.run {
                     when (source) {
                         "Firebase" -> {
-                            j_2(firebaseDeepLinkProcessor.resolve(link)) { link ->
+                            firebaseDeepLinkProcessor.resolve(link)
+                                .flatMap { link ->
                                 trackLink(link)
                                 deepLinkParser.resolve(link, name)
                             }
@@ -135,7 +136,8 @@ class DeepLinkHandlerImpl @Inject constructor(
                                 trackLink(link)
                                 deepLinkParser.resolve(link, name)
                             } else {
-                                j_2(facebookDeepLinkProcessor.resolve(link)) { link ->
+                                facebookDeepLinkProcessor.resolve(link)
+                                    .flatMap { link ->
                                     trackLink(link)
                                     deepLinkParser.resolve(link, name)
                                 }
@@ -149,7 +151,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                 val linkUri = Uri.parse(link)
                                 when {
                                     matchesAny(link, R.string.app_linking_PL_shop_1, R.string.app_linking_PL_shop_2) -> {
-                                        w_2.j(ShopScreen())
+                                        Single.just(ShopScreen())
                                     }
 
                                     matchesAny(
@@ -158,7 +160,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                         R.string.app_linking_PL_promotions_2,
                                         R.string.app_linking_PL_promotions_3
                                     ) -> {
-                                        w_2.j(
+                                        Single.just(
                                             SearchNavigation(
                                                 "promotions",
                                                 stringRepository.getString(R.string.browse_search_categories_promotions),
@@ -185,7 +187,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                             stringRepository.getString(R.string.app_linking_PL_product_delimiter)
                                         ).substringBefore("?").substringBefore("&")
 
-                                        w_2.j(ProductDetailsScreen(value))
+                                        Single.just(ProductDetailsScreen(value))
                                     }
 
                                     matchesAny(
@@ -205,7 +207,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                                 stringRepository.getString(R.string.app_linking_PL_category_delimiter)
                                             ).substringBefore("?").substringBefore("&")
 
-                                            w_2.j(
+                                            Single.just(
                                                 CategoryNavigation(
                                                     title = "", hierarchyId = value, isFromDeeplink = true,
                                                 )
@@ -218,7 +220,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                                 stringRepository.getString(R.string.app_linking_pl_query_key_q)
                                             ).orEmpty()
 
-                                            w_2.j(
+                                            Single.just(
                                                 CategoryNavigation("", id, externalCategory)
                                             )
                                         }
@@ -254,7 +256,7 @@ class DeepLinkHandlerImpl @Inject constructor(
                                                 else -> null
                                             }
                                         }
-                                        w_2.j(screen ?: HomeScreen())
+                                        Single.just(screen ?: HomeScreen())
                                     }
 
                                     matchesAny(
@@ -305,20 +307,20 @@ class DeepLinkHandlerImpl @Inject constructor(
                                             }
                                         }
 
-                                        w_2.j(screen)
+                                        Single.just(screen)
                                     }
 
                                     containsString(R.string.app_linking_points_path, link) -> {
-                                        w_2.j(PointsScreen())
+                                        Single.just(PointsScreen())
                                     }
 
                                     containsString(R.string.app_linking_personal_offers_path, link)
                                             || containsString(R.string.app_linking_coupon_book_offers_path, link) -> {
-                                        w_2.j(PersonalizedOffersScreen())
+                                        Single.just(PersonalizedOffersScreen())
                                     }
 
                                     containsString(R.string.app_linking_nutriscore_path, link) -> {
-                                        w_2.j(HealthScreen())
+                                        Single.just(HealthScreen())
                                     }
 
                                     link.contains(
@@ -337,22 +339,22 @@ class DeepLinkHandlerImpl @Inject constructor(
 
                                             false -> DeepLinkWebViewScreen(uri.toString(), "")
                                         }
-                                        w_2.j(screen)
+                                        Single.just(screen)
                                     }
 
                                     link.contains(stringRepository.getString(R.string.app_linking_my_loyalty_card_path)) -> {
-                                        w_2.j(PlusCardScreen())
+                                        Single.just(PlusCardScreen())
                                     }
 
                                     else -> {
-                                        w_2.j(HomeScreen())
+                                        Single.just(HomeScreen())
                                     }
 
                                 }
                             }
                         }
 
-                        else -> w_2.j(HomeScreen())
+                        else -> Single.just(HomeScreen())
                     }
                 }
             }

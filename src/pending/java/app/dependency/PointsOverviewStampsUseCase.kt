@@ -10,6 +10,7 @@ import app.rowmodel.RowModel
 import be.dralera.data.offers.overview.R
 import be.dralera.data.offers.overview.data.mapper.Params
 import configuration.ConfigurationDataSource
+import io.reactivex.Single
 import javax.inject.Inject
 import params.PointsDataParams
 import retrofit2.HttpException
@@ -27,8 +28,8 @@ class PointsOverviewStampsUseCase
         private val configurationRepository: ConfigurationDataSource,
         private val stringRepository: StringProvider,
         private val featureSwitcherRepository: BooleanResourceReader,
-    ) : UseCase<qx0.w_2<List<RowModel>>, PointsDataParams> {
-        override fun execute(params: PointsDataParams): fy0.u_2<List<RowModel>> {
+    ) : UseCase<Single<List<RowModel>>, PointsDataParams> {
+        override fun execute(params: PointsDataParams): Single<List<RowModel>> {
             // Looked up on each execute, so a configuration change takes effect on the next call.
             val maxOrderQuantity =
                 configurationRepository
@@ -40,32 +41,29 @@ class PointsOverviewStampsUseCase
 
             // Enabled only when both the configuration flag and the local feature switch are on.
             val solveTiaEnabled =
-                fy0.r_2(
-                    cy0.u_2(configurationRepository.getConfig("feature.digital.stamps.enabled")) {
+                configurationRepository.getConfig("feature.digital.stamps.enabled")
+                    .map {
                         // Only "true", in any letter case, enables the flag. Every other value
                         // leaves it off.
                         it.toBoolean()
-                    }.s(false),
-                ) { isConfigurationFlagEnabled ->
+                    }.s(false)
+                    .map { isConfigurationFlagEnabled ->
                     isConfigurationFlagEnabled && featureSwitcherRepository.getBoolean(R.bool.is_digital_stamps_enabled)
                 }
 
             // Params gets no language here, so it takes the default declared for that parameter.
-            return fy0.u_2(
-                fy0.r_2(
-                    qx0.w_2.w(maxOrderQuantity, basesVouchers, solveTiaEnabled) { maxOfferQuantityFlag, pointsDataResponse, isEnableSolveTia ->
+            return Single.zip(maxOrderQuantity, basesVouchers, solveTiaEnabled) { maxOfferQuantityFlag, pointsDataResponse, isEnableSolveTia ->
                         Params(maxOfferQuantityFlag, params.currency, pointsDataResponse, params.hasSomeActivatedPartners, isEnableSolveTia)
-                    },
-                    pointsDataMapper::map,
-                ),
-            ) {
+                    }
+                .map(pointsDataMapper::map)
+                .onErrorResumeNext {
                 // The is-check makes the cast below succeed. Only a 403 becomes the not-member
                 // error.
                 if (it is ServerGenericException && it.cause is HttpException) {
                     val error = it.cause as HttpException
                     val customError = error.code()
                     if (customError == 403) {
-                        qx0.w_2.h<List<RowModel>>(
+                        Single.h<List<RowModel>>(
                             AppException.BurnPointsException(
                                 message =
                                     stringRepository
@@ -75,11 +73,11 @@ class PointsOverviewStampsUseCase
                         )
                     } else {
                         // Other HTTP statuses keep the wrapping ServerGenericException.
-                        qx0.w_2.h<List<RowModel>>(it)
+                        Single.h<List<RowModel>>(it)
                     }
                 } else {
                     // Failures without an HttpException cause are passed on as they are.
-                    qx0.w_2.h<List<RowModel>>(it)
+                    Single.h<List<RowModel>>(it)
                 }
             }
         }

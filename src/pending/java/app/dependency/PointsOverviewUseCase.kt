@@ -12,6 +12,7 @@ import be.dralera.data.offers.overview.data.mapper.Params
 import configuration.ConfigurationDataSource
 import di.factories.GetCachedLanguagesUseCase
 import extensions.executeWithoutParams
+import io.reactivex.Single
 import javax.inject.Inject
 import params.PointsDataParams
 import retrofit2.HttpException
@@ -31,7 +32,7 @@ class PointsOverviewUseCase
         private val stringRepository: StringProvider,
         private val featureSwitcherRepository: BooleanResourceReader,
         private val getAppLanguageUseCase: GetCachedLanguagesUseCase,
-    ) : UseCase<qx0.w_2<List<RowModel>>, PointsDataParams> {
+    ) : UseCase<Single<List<RowModel>>, PointsDataParams> {
         // With lazy, the configuration lookup runs on first use, and every later execute call
         // reuses that result.
         private val maxOrderQuantity by lazy {
@@ -40,23 +41,21 @@ class PointsOverviewUseCase
 
         // Enabled only when both the configuration flag and the local feature switch are on.
         private val solveTiaEnabled by lazy {
-            fy0.r_2(
-                cy0.u_2(configurationRepository.getConfig("feature.digital.stamps.enabled")) {
+            configurationRepository.getConfig("feature.digital.stamps.enabled")
+                .map {
                     // String.toBoolean gives true only for "true" in any letter case. Any other
                     // text gives false.
                     it.toBoolean()
-                }.s(false),
-            ) {
+                }.s(false)
+                .map {
                 // Because && short-circuits, the local switch is read only when the configuration
                 // flag is true.
                 it && featureSwitcherRepository.getBoolean(R.bool.is_digital_stamps_enabled)
             }
         }
 
-        override fun execute(params: PointsDataParams): fy0.u_2<List<RowModel>> =
-            fy0.u_2(
-                fy0.r_2(
-                    qx0.w_2.v(
+        override fun execute(params: PointsDataParams): Single<List<RowModel>> =
+            Single.zip(
                         maxOrderQuantity,
                         repository
                             .getSelviVik(params.userCart),
@@ -71,15 +70,14 @@ class PointsOverviewUseCase
                             isEnabledSolveTia,
                             language = lanId,
                         )
-                    },
-                    pointsDataMapper::map,
-                ),
-            ) {
+                    }
+                .map(pointsDataMapper::map)
+                .onErrorResumeNext {
                 // The cause is checked to be an HttpException before its status is read. Only
                 // status 403 becomes the not-member error, with its message taken from string
                 // resources.
                 if (it is ServerGenericException && it.cause is HttpException && (it.cause as? HttpException)?.code() == 403) {
-                    qx0.w_2.h<List<RowModel>>(
+                    Single.h<List<RowModel>>(
                         AppException.BurnPointsException(
                             message =
                                 stringRepository
@@ -89,7 +87,7 @@ class PointsOverviewUseCase
                     )
                 } else {
                     // Any other failure keeps its original exception.
-                    qx0.w_2.h<List<RowModel>>(it)
+                    Single.h<List<RowModel>>(it)
                 }
             }
     }

@@ -9,6 +9,11 @@ import braveria.LoadBraveriaPdfDataUseCase;
 import braveria.PdfPollingRetry;
 import braveria.BraveriaPdfFacade;
 
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Android calls onDownloadStart when a download link is opened. Loading shows first, then the URL
  * is stored, then the PDF request is built and subscribed.
@@ -27,11 +32,11 @@ public final class PdfDownloadListener implements DownloadListener {
                                 long contentLength) {
         int initFlag = BraveriaFragment.INIT_FLAG;
         final BraveriaFragment owner = this.owner;
-        dz0.i.h(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         owner.getViewModel().showLoading2();
         BraveriaViewModel viewModel = owner.getViewModel();
-        dz0.i.g(url, "pdfUrl");
+        Intrinsics.checkNotNullExpressionValue(url, "pdfUrl");
         // The URL is stored before the request starts, so the view model holds it even if loading
         // later fails.
         viewModel.pdfUrl = url;
@@ -40,21 +45,21 @@ public final class PdfDownloadListener implements DownloadListener {
         BraveriaViewModel pdfViewModel = owner.getViewModel();
         LoadBraveriaPdfDataUseCase useCase = pdfViewModel.loadBraveriaPdfDataUseCase;
         BraveriaPdfFacade facade = useCase.facade;
-        fy0.r_2 source = facade.repository.fetchPdf(url);
+        Single source = facade.repository.fetchPdf(url);
         PdfPollingRetry retry = new PdfPollingRetry(1, facade, url);
         RxMapper mapper = new RxMapper(20, retry);
         // Results pass through RxMapper, which wraps a PdfPollingRetry built for the same facade
         // and URL.
-        qx0.w_2 single = new fy0.j_2<>(source, mapper).p(oy0.a_2.c).k(rx0.a_2.a());
+        Single single = source.flatMap(mapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         PdfLoadedHandler loadedHandler = new PdfLoadedHandler(pdfViewModel.pdfState);
         CallbackConsumer onSuccess = new CallbackConsumer(29, loadedHandler);
         PdfErrorHandler errorHandler = new PdfErrorHandler(pdfViewModel);
         FunctionAdapter onError = new FunctionAdapter(18, errorHandler);
-        zx0.g_2 observer = new zx0.g_2<>(onSuccess, onError);
-        single.e(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
+        single.subscribe(observer);
         // The observer is added to the view model's disposables so that container holds the
         // running subscription.
-        pdfViewModel.disposables.a(observer);
+        pdfViewModel.disposables.add(observer);
     }
 
 

@@ -9,26 +9,35 @@ import be.dralera.feature.orders.details.adapter.delegates.TrackTraceMapView;
 
 import common.ValueHolder;
 
-import qx0.a0_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.reactivestreams.Publisher;
 
 /**
  * Wraps one single-argument function so it can be passed to any of four callback interfaces.
  * Whichever interface method is called, the wrapped function runs exactly once with the incoming
  * argument. The kind only decides how the result is cast or unboxed.
  */
-public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_2 {
+public final class FunctionAdapter2 implements Predicate, kr0.h_2, Consumer, Function {
     /**
      * Fixed at construction. Values 0 to 28 select a branch. Any other value, including a negative
      * one, takes the default branch of each switch.
      */
     public final int kind;
-    public final cz0.l_2 function;
+    public final Function1 function;
 
     /**
      * Both arguments are stored as given, so one function may back several adapters with different
      * kinds.
      */
-    public FunctionAdapter2(int kind, cz0.l_2 function) {
+    public FunctionAdapter2(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }
@@ -39,15 +48,15 @@ public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_
      */
     @Override
     public final void a(Object obj) {
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         switch (this.kind) {
             case 8:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             default:
                 int value = ValueHolder.value;
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
         }
@@ -59,128 +68,128 @@ public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_
      */
     @Override
     public final void accept(Object obj) {
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         // All 29 listed cases and the default are identical, so a new kind needs no case of its
         // own here.
         switch (this.kind) {
             case 0:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 1:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 2:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 3:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 4:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 5:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 6:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 7:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 8:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 9:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 10:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 11:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 12:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 13:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 14:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 15:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 16:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 17:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 18:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 19:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 20:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 21:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 22:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 23:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 24:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 25:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 26:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 27:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             case 28:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
             default:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 function.invoke(obj);
                 return;
         }
@@ -194,99 +203,99 @@ public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_
      */
     @Override
     public final Object apply(Object obj) {
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         switch (this.kind) {
             case 0:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (CampaignDetailsViewModel.ProductInfoState) function.invoke(obj);
             case 1:
-                dz0.i.h(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (CompletableSource) function.invoke(obj);
             case 2:
-                dz0.i.h(function, "$tmp0");
-                return (p51.a_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (Publisher) function.invoke(obj);
             case 3:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 4:
-                dz0.i.h(function, "$tmp0");
-                return (p51.a_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (Publisher) function.invoke(obj);
             case 5:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 6:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 7:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 8:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 9:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Double) function.invoke(obj);
             case 10:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Double) function.invoke(obj);
             case 11:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 12:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (RedirectionInfo.Redirect) function.invoke(obj);
             case 13:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Integer) function.invoke(obj);
             case 14:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 15:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 16:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 17:
-                dz0.i.h(function, "$tmp0");
-                return (sy0.g_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (Pair) function.invoke(obj);
             case 18:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Integer) function.invoke(obj);
             case 19:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 20:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 21:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 22:
-                dz0.i.h(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (CompletableSource) function.invoke(obj);
             case 23:
-                dz0.i.h(function, "$tmp0");
-                return (sy0.g_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (Pair) function.invoke(obj);
             case 24:
-                dz0.i.h(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (CompletableSource) function.invoke(obj);
             case 25:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 26:
-                dz0.i.h(function, "$tmp0");
-                return (a0_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (SingleSource) function.invoke(obj);
             case 27:
-                dz0.i.h(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (CompletableSource) function.invoke(obj);
             case 28:
-                dz0.i.h(function, "$tmp0");
-                return (qx0.o_2) function.invoke(obj);
-            // Kinds above 28 or below 0 expect a qx0.e_2, the same type as kinds 1, 22, 24 and 27.
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (MaybeSource) function.invoke(obj);
+            // Kinds above 28 or below 0 expect a CompletableSource, the same type as kinds 1, 22, 24 and 27.
             default:
-                dz0.i.h(function, "$tmp0");
-                return (qx0.e_2) function.invoke(obj);
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
+                return (CompletableSource) function.invoke(obj);
         }
     }
 
@@ -295,8 +304,8 @@ public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_
      * result is discarded.
      */
     public final void invokeBoolean(boolean value) {
-        cz0.l_2 function = this.function;
-        dz0.i.h(function, "$tmp0");
+        Function1 function = this.function;
+        Intrinsics.checkNotNullParameter(function, "$tmp0");
         function.invoke(value);
     }
 
@@ -307,95 +316,95 @@ public final class FunctionAdapter2 implements vx0.o_2, kr0.h_2, vx0.f_2, vx0.m_
      */
     @Override
     public final boolean test(Object obj) {
-        cz0.l_2 function = this.function;
+        Function1 function = this.function;
         // Kinds 8, 10 and 27 have no case of their own and fall to the default, which runs the
         // function the same way as the listed cases.
         switch (this.kind) {
             case 0:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 1:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 2:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 3:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 4:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 5:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 6:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 7:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 9:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 11:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 12:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 13:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 14:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 15:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 16:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 17:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 18:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 19:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 20:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 21:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 22:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 23: {
                 jz0.l_2<Object>[] delegatedProperties = AccountController.delegatedProperties;
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             }
             case 24:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 25:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 26:
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             case 28: {
                 int staticValue = TrackTraceMapView.staticValue;
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             }
             default: {
                 int staticValue = TrackTraceMapView.staticValue;
-                dz0.i.h(function, "$tmp0");
+                Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (Boolean) function.invoke(obj);
             }
         }

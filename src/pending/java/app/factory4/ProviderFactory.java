@@ -40,10 +40,12 @@ import app.cart7.ScreenController;
 
 import app.format.DateFormatting;
 
+import dagger.internal.Factory;
 import datetime.DateTimeService;
 
 import app.map.geocode.GeoCodingPlaceMapper;
 
+import kotlin.jvm.internal.Intrinsics;
 import solvarex.CheckLoginStateHolder;
 import solvarex.DeepLinkHolder;
 import solvarex.GetAppLanguageHolder;
@@ -126,14 +128,13 @@ import app.user2.UserInfoRepository;
 
 import app.validation.EmailOrPhoneRules;
 
-import yw0.c_2;
 
 /**
  * One class serves nineteen factories. providerIndex picks which object get() builds, and the four
  * providers must yield exactly the types that case casts to. A mismatch shows up as a
  * ClassCastException from get(), never from the constructor.
  */
-public final class ProviderFactory implements c_2 {
+public final class ProviderFactory implements Factory {
     /**
      * Values 0 through 18 select a case. Any other value, negative ones included, falls to the
      * default branch and builds a ProductRepositoryImpl.
@@ -214,10 +215,10 @@ public final class ProviderFactory implements c_2 {
                 // Only this case passes its dependencies through dz0.i.h before construction. The
                 // label strings are kept as they stand and do not all match the local names; the
                 // ShoppingListStore, for one, is labelled "shoppingListDao".
-                dz0.i.h(shoppingListApi, "shoppingListApi");
-                dz0.i.h(shoppingListStore, "shoppingListDao");
-                dz0.i.h(errorParser, "errorHandler");
-                dz0.i.h(productDetailMapper, "productResponseToDtoMapper");
+                Intrinsics.checkNotNullParameter(shoppingListApi, "shoppingListApi");
+                Intrinsics.checkNotNullParameter(shoppingListStore, "shoppingListDao");
+                Intrinsics.checkNotNullParameter(errorParser, "errorHandler");
+                Intrinsics.checkNotNullParameter(productDetailMapper, "productResponseToDtoMapper");
                 return new SynomexShoppingListRepositoryImpl(shoppingListApi, shoppingListStore, errorParser, productDetailMapper);
             }
             case 3: {

@@ -6,14 +6,16 @@ import app.helpers.CommonUtils;
 import app.navigation.auth.ForcePasswordChangeCoordinator;
 import app.task.RouteStateFactoryImpl;
 import app.geo.path.NearestPathFinderImpl;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Five bindings share one dependency slot, chosen by caseId. 0 is NearestPathFinderImpl, 1
  * CartManager, 2 ForcePasswordChangeCoordinator, 3 RouteStateFactoryImpl, and anything else
  * CartStateRepository. Each returns the injected object unchanged.
  */
-public final class CartHelperProvider implements yw0.c_2 {
+public final class CartHelperProvider implements Factory {
 
     public final CommonUtils module;
     public final Provider dependency;
@@ -34,28 +36,28 @@ public final class CartHelperProvider implements yw0.c_2 {
                 final NearestPathFinderImpl pathVerifier = (NearestPathFinderImpl) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(pathVerifier, "pathVerifier");
+                Intrinsics.checkNotNullParameter(pathVerifier, "pathVerifier");
                 return pathVerifier;
             }
             case 1: {
                 final CartManager appFetchCartHelper = (CartManager) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(appFetchCartHelper, "appFetchCartHelper");
+                Intrinsics.checkNotNullParameter(appFetchCartHelper, "appFetchCartHelper");
                 return appFetchCartHelper;
             }
             case 2: {
                 final ForcePasswordChangeCoordinator errorHandler = (ForcePasswordChangeCoordinator) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(errorHandler, "errorHandler");
+                Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
                 return errorHandler;
             }
             case 3: {
                 final RouteStateFactoryImpl resolver = (RouteStateFactoryImpl) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(resolver, "resolver");
+                Intrinsics.checkNotNullParameter(resolver, "resolver");
                 return resolver;
             }
             // Negative values and anything above 3 also land here.
@@ -63,7 +65,7 @@ public final class CartHelperProvider implements yw0.c_2 {
                 final CartStateRepository appUserCartHelper = (CartStateRepository) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(appUserCartHelper, "appUserCartHelper");
+                Intrinsics.checkNotNullParameter(appUserCartHelper, "appUserCartHelper");
                 return appUserCartHelper;
             }
         }

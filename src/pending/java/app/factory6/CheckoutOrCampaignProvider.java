@@ -11,6 +11,9 @@ import checkout.LocalRemoteRedirectRule;
 import checkout.RedirectionChain;
 import checkout.RedirectionRule;
 import configuration.ConfigurationDataSource;
+import dagger.internal.Factory;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import orderdetails.OrderDetailsStepCheck;
 import javax.inject.Provider;
 
@@ -19,7 +22,7 @@ import javax.inject.Provider;
  * value builds a CartMaxQuantityUseCase. The three providers carry different types in each case,
  * so they must be wired to match caseId.
  */
-public final class CheckoutOrCampaignProvider implements yw0.c_2 {
+public final class CheckoutOrCampaignProvider implements Factory {
 
     public final CommonUtils module;
     public final Provider firstDependency;
@@ -46,15 +49,15 @@ public final class CheckoutOrCampaignProvider implements yw0.c_2 {
                 final CheckoutRepository checkoutDataRepo = (CheckoutRepository) this.thirdDependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(orderDetailsStepCheck, "orderDetailsStepCheck");
-                dz0.i.h(timeSlotStepCheck, "timeSlotStepCheck");
-                dz0.i.h(checkoutDataRepo, "checkoutRepository");
+                Intrinsics.checkNotNullParameter(orderDetailsStepCheck, "orderDetailsStepCheck");
+                Intrinsics.checkNotNullParameter(timeSlotStepCheck, "timeSlotStepCheck");
+                Intrinsics.checkNotNullParameter(checkoutDataRepo, "checkoutRepository");
                 // Rule order follows the array: orderDetailsStepCheck comes ahead of
                 // timeSlotStepCheck. DefaultRedirectRule is passed separately from that list. A
                 // new chain and use case are built on every call.
                 return new RedirectionUseCase(
                     new RedirectionChain(
-                        al0.b_2.B(new RedirectionRule[]{orderDetailsStepCheck, timeSlotStepCheck}),
+                        CollectionsKt.listOf(new RedirectionRule[]{orderDetailsStepCheck, timeSlotStepCheck}),
                         new DefaultRedirectRule()
                     ),
                     checkoutDataRepo
@@ -68,9 +71,9 @@ public final class CheckoutOrCampaignProvider implements yw0.c_2 {
                 final ConfigurationDataSource configurationRepository = (ConfigurationDataSource) this.thirdDependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(repository, "repository");
-                dz0.i.h(campaignDataMapper, "campaignDataMapper");
-                dz0.i.h(configurationRepository, "configurationRepository");
+                Intrinsics.checkNotNullParameter(repository, "repository");
+                Intrinsics.checkNotNullParameter(campaignDataMapper, "campaignDataMapper");
+                Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
                 return new CartMaxQuantityUseCase(
                     repository,
                     campaignDataMapper,

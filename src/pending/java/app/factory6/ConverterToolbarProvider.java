@@ -2,6 +2,8 @@ package app.factory6;
 
 import app.helpers.CommonUtils;
 import app.mapping4.MiniBasketInteractorImpl;
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
 import routedistance.RouteDistanceProviderImpl;
 import javax.inject.Provider;
 
@@ -9,7 +11,7 @@ import javax.inject.Provider;
  * Returns the injected object itself, unwrapped, once the checks have run. caseId 0 expects a
  * RouteDistanceProviderImpl, and any other value a MiniBasketInteractorImpl.
  */
-public final class ConverterToolbarProvider implements yw0.c_2 {
+public final class ConverterToolbarProvider implements Factory {
 
     public final CommonUtils module;
     public final Provider dependency;
@@ -29,14 +31,14 @@ public final class ConverterToolbarProvider implements yw0.c_2 {
                 final RouteDistanceProviderImpl converter = (RouteDistanceProviderImpl) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(converter, "converter");
+                Intrinsics.checkNotNullParameter(converter, "converter");
                 return converter;
             }
             default: {
                 final MiniBasketInteractorImpl toolbarInteractor = (MiniBasketInteractorImpl) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(toolbarInteractor, "toolbarInteractor");
+                Intrinsics.checkNotNullParameter(toolbarInteractor, "toolbarInteractor");
                 return toolbarInteractor;
             }
         }

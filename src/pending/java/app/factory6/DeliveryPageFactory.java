@@ -9,6 +9,8 @@ import app.checkout.cart.GetTimeSlotDaysUseCase;
 import app.checkout.cart.SelectTimeSlotUseCase;
 import app.checkout.cart.UpdateSlotUseCase;
 import app.checkout.orderdetails.CartCheckoutUseCase;
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
 import orderdetails.CartCheckoutUseCaseFactory;
 import app.checkout.orderdetails.CheckoutInteractor;
 import app.checkout.orderdetails.FastDeliverySnackbarTimeoutUseCase;
@@ -53,7 +55,7 @@ import javax.inject.Provider;
  * callers must cast. Every call asks each provider again, and each provider decides whether that
  * gives a fresh or a shared instance.
  */
-public final class DeliveryPageFactory implements yw0.c_2 {
+public final class DeliveryPageFactory implements Factory {
     /**
      * Read only through getClass() in get(), so a null parentComponent is accepted here and throws
      * NullPointerException only when get() runs.
@@ -206,42 +208,42 @@ public final class DeliveryPageFactory implements yw0.c_2 {
         this.parentComponent.getClass();
         // Each resolved value goes to dz0.i.h with its own name as the string. Keep value and name
         // paired when adding or renaming a dependency.
-        dz0.i.h(updateDeliveryServiceTypeUseCase, "updateDeliveryServiceTypeUseCase");
-        dz0.i.h(updateDefaultStoreUseCase, "updateDefaultStoreUseCase");
-        dz0.i.h(checkAddressesIsSelectedUseCase, "checkAddressesIsSelectedUseCase");
-        dz0.i.h(loadAddressesUseCase, "loadAddressesUseCase");
-        dz0.i.h(userCartHelper, "userCartHelper");
-        dz0.i.h(selectDeliveryAddressUseCase, "selectDeliveryAddressUseCase");
-        dz0.i.h(checkIsDeliveryAndPropagateUseCase, "checkIsDeliveryAndPropagateUseCase");
-        dz0.i.h(loadCountriesUseCase, "loadCountriesUseCase");
-        dz0.i.h(getDefaultCountryIsoUseCase, "getDefaultCountryIsoUseCase");
-        dz0.i.h(validatePostCodeTimeslotReservationUseCase, "validatePostCodeTimeslotReservationUseCase");
-        dz0.i.h(deepRedirectionUseCase, "deepRedirectionUseCase");
-        dz0.i.h(guestDeepRedirectionUseCase, "guestDeepRedirectionUseCase");
-        dz0.i.h(checkoutDefaultsHelper, "checkoutDefaultsHelper");
-        dz0.i.h(minimumAmountHelper, "minimumAmountHelper");
-        dz0.i.h(getDeliveryTypesUseCase, "getDeliveryTypesUseCase");
-        dz0.i.h(deliveryTypeMapper, "deliveryTypeMapper");
-        dz0.i.h(loadDefaultDeliveryAddressUseCase, "loadDefaultDeliveryAddressUseCase");
-        dz0.i.h(getRegionsUseCase, "getRegionsUseCase");
-        dz0.i.h(getCitiesUseCase, "getCitiesUseCase");
-        dz0.i.h(getAreaUseCase, "getAreaUseCase");
-        dz0.i.h(getSubAreaUseCase, "getSubAreaUseCase");
-        dz0.i.h(getFastDeliveryShowSnackbarTimeUseCase, "getFastDeliveryShowSnackbarTimeUseCase");
-        dz0.i.h(checkLoginStateUseCase, "checkLoginStateUseCase");
-        dz0.i.h(updateServiceInfoInCartDetailsUseCase, "updateServiceInfoInCartDetailsUseCase");
-        dz0.i.h(deliveryAddressMapper, "deliveryAddressMapper");
-        dz0.i.h(applyResolveMissingProductInSlotSelectionUseCase, "applyResolveMissingProductInSlotSelectionUseCase");
-        dz0.i.h(getTimeSlotsUseCase, "getTimeSlotsUseCase");
-        dz0.i.h(updateUnavailableInStockItemsUseCase, "updateUnavailableInStockItemsUseCase");
-        dz0.i.h(selectTimeSlotsUseCase, "selectTimeSlotsUseCase");
-        dz0.i.h(processFetchCartUseCase, "processFetchCartUseCase");
-        dz0.i.h(getRemoteCheckoutDefaultsUseCase, "getRemoteCheckoutDefaultsUseCase");
-        dz0.i.h(fetchCartHelper, "fetchCartHelper");
-        dz0.i.h(stringRepository, "stringRepository");
-        dz0.i.h(observeSelectedDeliveryTypeUseCase, "observeSelectedDeliveryTypeUseCase");
-        dz0.i.h(validateFDAddressUseCase, "validateFDAddressUseCase");
-        dz0.i.h(loadConfigurationUseCase, "loadConfigurationUseCase");
+        Intrinsics.checkNotNullParameter(updateDeliveryServiceTypeUseCase, "updateDeliveryServiceTypeUseCase");
+        Intrinsics.checkNotNullParameter(updateDefaultStoreUseCase, "updateDefaultStoreUseCase");
+        Intrinsics.checkNotNullParameter(checkAddressesIsSelectedUseCase, "checkAddressesIsSelectedUseCase");
+        Intrinsics.checkNotNullParameter(loadAddressesUseCase, "loadAddressesUseCase");
+        Intrinsics.checkNotNullParameter(userCartHelper, "userCartHelper");
+        Intrinsics.checkNotNullParameter(selectDeliveryAddressUseCase, "selectDeliveryAddressUseCase");
+        Intrinsics.checkNotNullParameter(checkIsDeliveryAndPropagateUseCase, "checkIsDeliveryAndPropagateUseCase");
+        Intrinsics.checkNotNullParameter(loadCountriesUseCase, "loadCountriesUseCase");
+        Intrinsics.checkNotNullParameter(getDefaultCountryIsoUseCase, "getDefaultCountryIsoUseCase");
+        Intrinsics.checkNotNullParameter(validatePostCodeTimeslotReservationUseCase, "validatePostCodeTimeslotReservationUseCase");
+        Intrinsics.checkNotNullParameter(deepRedirectionUseCase, "deepRedirectionUseCase");
+        Intrinsics.checkNotNullParameter(guestDeepRedirectionUseCase, "guestDeepRedirectionUseCase");
+        Intrinsics.checkNotNullParameter(checkoutDefaultsHelper, "checkoutDefaultsHelper");
+        Intrinsics.checkNotNullParameter(minimumAmountHelper, "minimumAmountHelper");
+        Intrinsics.checkNotNullParameter(getDeliveryTypesUseCase, "getDeliveryTypesUseCase");
+        Intrinsics.checkNotNullParameter(deliveryTypeMapper, "deliveryTypeMapper");
+        Intrinsics.checkNotNullParameter(loadDefaultDeliveryAddressUseCase, "loadDefaultDeliveryAddressUseCase");
+        Intrinsics.checkNotNullParameter(getRegionsUseCase, "getRegionsUseCase");
+        Intrinsics.checkNotNullParameter(getCitiesUseCase, "getCitiesUseCase");
+        Intrinsics.checkNotNullParameter(getAreaUseCase, "getAreaUseCase");
+        Intrinsics.checkNotNullParameter(getSubAreaUseCase, "getSubAreaUseCase");
+        Intrinsics.checkNotNullParameter(getFastDeliveryShowSnackbarTimeUseCase, "getFastDeliveryShowSnackbarTimeUseCase");
+        Intrinsics.checkNotNullParameter(checkLoginStateUseCase, "checkLoginStateUseCase");
+        Intrinsics.checkNotNullParameter(updateServiceInfoInCartDetailsUseCase, "updateServiceInfoInCartDetailsUseCase");
+        Intrinsics.checkNotNullParameter(deliveryAddressMapper, "deliveryAddressMapper");
+        Intrinsics.checkNotNullParameter(applyResolveMissingProductInSlotSelectionUseCase, "applyResolveMissingProductInSlotSelectionUseCase");
+        Intrinsics.checkNotNullParameter(getTimeSlotsUseCase, "getTimeSlotsUseCase");
+        Intrinsics.checkNotNullParameter(updateUnavailableInStockItemsUseCase, "updateUnavailableInStockItemsUseCase");
+        Intrinsics.checkNotNullParameter(selectTimeSlotsUseCase, "selectTimeSlotsUseCase");
+        Intrinsics.checkNotNullParameter(processFetchCartUseCase, "processFetchCartUseCase");
+        Intrinsics.checkNotNullParameter(getRemoteCheckoutDefaultsUseCase, "getRemoteCheckoutDefaultsUseCase");
+        Intrinsics.checkNotNullParameter(fetchCartHelper, "fetchCartHelper");
+        Intrinsics.checkNotNullParameter(stringRepository, "stringRepository");
+        Intrinsics.checkNotNullParameter(observeSelectedDeliveryTypeUseCase, "observeSelectedDeliveryTypeUseCase");
+        Intrinsics.checkNotNullParameter(validateFDAddressUseCase, "validateFDAddressUseCase");
+        Intrinsics.checkNotNullParameter(loadConfigurationUseCase, "loadConfigurationUseCase");
         // The arguments are positional and follow CheckoutInteractor's parameter order, which
         // matches the field order here. Only the two RedirectionUseCase locals share a declared
         // type, so a swap between them compiles unnoticed.

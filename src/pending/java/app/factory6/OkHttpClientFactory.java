@@ -2,9 +2,11 @@ package app.factory6;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import events.EventsListenerFactoryProvider;
+import kotlin.jvm.internal.Intrinsics;
 import network.interceptors.TimeoutInterceptor;
 import app.performance.PerformanceInterceptorFactory;
 import timeout.TimeOutInterceptorProvider;
@@ -13,7 +15,7 @@ import timeout.TimeOutInterceptorProvider;
  * Every get() builds a new x11.b0_2. The index picks a branch, but every index, including values
  * other than 0, gets the same construction.
  */
-public final class OkHttpClientFactory implements yw0.c_2 {
+public final class OkHttpClientFactory implements Factory {
     public final int index;
 
     public final ConfigModule module;
@@ -59,10 +61,10 @@ public final class OkHttpClientFactory implements yw0.c_2 {
                 // getClass() throws NullPointerException when module is null. Its result is not
                 // used.
                 this.module.getClass();
-                dz0.i.h(stethoInterceptor, "stethoInterceptor");
-                dz0.i.h(loggingInterceptor, "loggingInterceptor");
-                dz0.i.h(eventsListenerFactory, "eventsListenerFactory");
-                dz0.i.h(timeOutInterceptor, "timeOutInterceptor");
+                Intrinsics.checkNotNullParameter(stethoInterceptor, "stethoInterceptor");
+                Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+                Intrinsics.checkNotNullParameter(eventsListenerFactory, "eventsListenerFactory");
+                Intrinsics.checkNotNullParameter(timeOutInterceptor, "timeOutInterceptor");
                 // A fresh builder per call, so settings never carry over between clients from
                 // separate calls.
                 final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
@@ -79,10 +81,10 @@ public final class OkHttpClientFactory implements yw0.c_2 {
                         (PerformanceInterceptorFactory) this.eventsListenerFactoryProvider.get();
                 final TimeoutInterceptor timeOutInterceptor = (TimeoutInterceptor) this.timeOutInterceptorProvider.get();
                 this.module.getClass();
-                dz0.i.h(stethoInterceptor, "stethoInterceptor");
-                dz0.i.h(loggingInterceptor, "loggingInterceptor");
-                dz0.i.h(eventsListenerFactory, "eventsListenerFactory");
-                dz0.i.h(timeOutInterceptor, "timeOutInterceptor");
+                Intrinsics.checkNotNullParameter(stethoInterceptor, "stethoInterceptor");
+                Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+                Intrinsics.checkNotNullParameter(eventsListenerFactory, "eventsListenerFactory");
+                Intrinsics.checkNotNullParameter(timeOutInterceptor, "timeOutInterceptor");
                 final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
 
                 httpClientBuilder.a(timeOutInterceptor);

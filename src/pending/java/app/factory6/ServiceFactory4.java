@@ -7,10 +7,12 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem;
 
 import com.facebook.stetho.okhttp3.StethoInterceptor;
 
+import dagger.internal.Factory;
 import java.util.List;
 
 import javax.inject.Provider;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Authenticator;
@@ -106,7 +108,7 @@ import timeout.TimeoutInterceptorProvider;
  * new instance of it. The twelve slots and extra have no fixed meaning; each case reads them
  * positionally.
  */
-public final class ServiceFactory4 implements yw0.c_2 {
+public final class ServiceFactory4 implements Factory {
 
     // Selects which dependency get() builds
     public final int caseIndex;
@@ -441,7 +443,7 @@ public final class ServiceFactory4 implements yw0.c_2 {
                 Intrinsics.checkNotNullParameter(timeOutInterceptor, "timeOutInterceptor");
 
                 OkHttpClient.Builder client = new OkHttpClient.Builder();
-                List of = al0.b_2.A(connectionSpec);
+                List of = CollectionsKt.listOf(connectionSpec);
 
                 // Same rule as the builder's own connectionSpecs setter. A changed spec list drops
                 // routeDatabase, so the new client creates a fresh one.

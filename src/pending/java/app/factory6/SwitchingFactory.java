@@ -22,10 +22,12 @@ import app.di.providers2.DistanceCalculator;
 import app.earnpoints.EarnPointsActionConfigUseCase;
 import app.earnpoints3.EarnPointsRepository;
 import app.error.SmsVerificationErrorHandler;
+import dagger.internal.Factory;
 import freegift.DraneLioMapper;
 import app.provider12.ImageSizeSelector;
 import di.factories.GetCachedLanguagesUseCase;
 import app.localization.SettingsRepository;
+import kotlin.jvm.internal.Intrinsics;
 import lock.ExceptionRecordingLock;
 import app.logging.ExceptionRecorder;
 import app.maintenance.FeatureAtpEnabledUseCase;
@@ -61,7 +63,7 @@ import javax.inject.Provider;
  * Builds one of many objects from a single provider, with factoryId choosing which. The provider's
  * value must have the type that case casts to, or get() throws ClassCastException.
  */
-public final class SwitchingFactory implements yw0.c_2 {
+public final class SwitchingFactory implements Factory {
     public final int factoryId;
     public final Provider provider;
 
@@ -99,9 +101,9 @@ public final class SwitchingFactory implements yw0.c_2 {
      */
     public static TimeZone provideTimeZone(Context context) {
         TimeZone timeZone;
-        dz0.i.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         timeZone = TimeZone.getTimeZone(Sydalio.getStringNoDefaultValue(context, R$string.client_time_zone));
-        dz0.i.g(timeZone, "getTimeZone(context.getS\u2026string.client_time_zone))");
+        Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(context.getS\u2026string.client_time_zone))");
         return timeZone;
     }
 

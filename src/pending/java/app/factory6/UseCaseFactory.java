@@ -8,6 +8,7 @@ import be.dralera.core.model.dto.errorscreen.GenericErrorAction;
 import be.dralera.core.model.dto.errorscreen.GenericErrorItem;
 import be.dralera.core.platform.EnvironmentConfig;
 
+import dagger.internal.Factory;
 import java.util.Map;
 
 import javax.inject.Provider;
@@ -15,6 +16,7 @@ import javax.inject.Provider;
 import app.error.GenericErrorActionDispatcher;
 import app.navigation11.ErrorDialogPresenter;
 import callbacks4.ViewActions;
+import kotlin.jvm.internal.Intrinsics;
 import usecases.HelpSupportPhoneUseCase;
 import app.cart2.CartRepository;
 import app.providers2.StringProvider;
@@ -102,7 +104,7 @@ import tabs.Tabs;
  * Each instance builds one kind of object from three providers, chosen by switchIndex. Every get()
  * asks the providers again, so whether results are shared depends on those providers.
  */
-public final class UseCaseFactory implements yw0.c_2 {
+public final class UseCaseFactory implements Factory {
     public final int switchIndex;
     public final Provider firstProvider;
     public final Provider secondProvider;
@@ -135,9 +137,9 @@ public final class UseCaseFactory implements yw0.c_2 {
      * campaign errors.
      */
     public static GenericErrorActionDispatcher provideGenericErrorActions(ErrorDialogPresenter alertMessageNavigator, ViewActions errorHandlingNavigator, HelpSupportPhoneUseCase supportPhoneUseCase) {
-        dz0.i.h(alertMessageNavigator, "alertMessageNavigator");
-        dz0.i.h(errorHandlingNavigator, "errorHandlingNavigator");
-        dz0.i.h(supportPhoneUseCase, "supportPhoneUseCase");
+        Intrinsics.checkNotNullParameter(alertMessageNavigator, "alertMessageNavigator");
+        Intrinsics.checkNotNullParameter(errorHandlingNavigator, "errorHandlingNavigator");
+        Intrinsics.checkNotNullParameter(supportPhoneUseCase, "supportPhoneUseCase");
         GenericErrorItem genericErrorItem = GenericErrorItem.INSTANCE;
         ErrorItem THIRD_PARTY_ERROR = genericErrorItem.getTHIRD_PARTY_ERROR();
         ErrorItem LOYALTY_ACCOUNT_BUSY_ERROR = genericErrorItem.getLOYALTY_ACCOUNT_BUSY_ERROR();

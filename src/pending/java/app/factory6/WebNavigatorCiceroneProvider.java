@@ -3,6 +3,8 @@ package app.factory6;
 import app.http3.HttpTextLoader;
 import app.navigation15.BrowserNavigator;
 import app.navigation15.BrowserSetup;
+import dagger.internal.Factory;
+import kotlin.jvm.internal.Intrinsics;
 import tabs.MutableTabs;
 import javax.inject.Provider;
 
@@ -10,7 +12,7 @@ import javax.inject.Provider;
  * caseId 0 builds a new BrowserNavigator and a new y51.b_2 on every call, so each call yields a
  * separate router. Any other value returns the MutableTabs unchanged.
  */
-public final class WebNavigatorCiceroneProvider implements yw0.c_2 {
+public final class WebNavigatorCiceroneProvider implements Factory {
 
     public final HttpTextLoader module;
     public final Provider dependency;
@@ -29,7 +31,7 @@ public final class WebNavigatorCiceroneProvider implements yw0.c_2 {
                 final BrowserSetup webNavigator = (BrowserSetup) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(webNavigator, "webNavigator");
+                Intrinsics.checkNotNullParameter(webNavigator, "webNavigator");
                 final BrowserNavigator router = new BrowserNavigator(webNavigator);
                 // WebNavigatorAdapterProvider casts field a of such an instance back to
                 // BrowserNavigator.
@@ -39,7 +41,7 @@ public final class WebNavigatorCiceroneProvider implements yw0.c_2 {
                 final MutableTabs activeHolder = (MutableTabs) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
-                dz0.i.h(activeHolder, "activeHolder");
+                Intrinsics.checkNotNullParameter(activeHolder, "activeHolder");
                 return activeHolder;
             }
         }

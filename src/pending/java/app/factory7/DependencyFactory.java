@@ -12,6 +12,7 @@ import be.dralera.core.platform.EnvironmentConfig;
 import be.dralera.feature.synomex.synomex_data.sources.remote.FavoriteApi;
 import be.dralera.feature.payment.R;
 
+import dagger.internal.Factory;
 import garvitec.GarviTecUseCase;
 
 import app.injection.providers.LoyaltyRepository;
@@ -23,6 +24,7 @@ import javax.inject.Provider;
 
 import app.config.ErrorParser;
 
+import kotlin.jvm.internal.Intrinsics;
 import loyalty4.LoyaltyLogHolder;
 
 import profile.ProfileSectionsParamsHolder;
@@ -51,7 +53,6 @@ import solvarex.GetUserCartUseCase;
 
 import lists.ShoppingListRepository;
 
-import yw0.c_2;
 
 import tabs.Tabs;
 
@@ -149,7 +150,7 @@ import app.validation.rules.PasswordRules;
  * One factory class serving 29 object types: index picks the type get() builds. The three
  * providers carry that type's dependencies, in the order the matching case reads them.
  */
-public final class DependencyFactory implements c_2 {
+public final class DependencyFactory implements Factory {
     public final int index;
     public final Provider secondProvider, thirdProvider, fourthProvider;
 
@@ -277,9 +278,9 @@ public final class DependencyFactory implements c_2 {
                 ErrorParser errorHandler = (ErrorParser) this.thirdProvider.get();
                 EnvironmentConfig envConfig = (EnvironmentConfig) this.fourthProvider.get();
 
-                dz0.i.h(favoriteApi, "favoriteApi");
-                dz0.i.h(errorHandler, "errorHandler");
-                dz0.i.h(envConfig, "envConfig");
+                Intrinsics.checkNotNullParameter(favoriteApi, "favoriteApi");
+                Intrinsics.checkNotNullParameter(errorHandler, "errorHandler");
+                Intrinsics.checkNotNullParameter(envConfig, "envConfig");
 
                 return new FavouriteRecipesRepository(favoriteApi, errorHandler, envConfig);
             }
@@ -356,9 +357,9 @@ public final class DependencyFactory implements c_2 {
                 // must supply a ProductApi2.
                 ProductApi2 cardValidationRepository = (ProductApi2) this.fourthProvider.get();
 
-                dz0.i.h(stringProvider, "stringRepository");
-                dz0.i.h(expirationDateParser, "expirationDateParser");
-                dz0.i.h(cardValidationRepository, "cardValidationRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(expirationDateParser, "expirationDateParser");
+                Intrinsics.checkNotNullParameter(cardValidationRepository, "cardValidationRepository");
 
                 // Both messages are looked up once, while the validator is built, and passed in as
                 // values: the empty-date message first, then the invalid-date message.
@@ -370,9 +371,9 @@ public final class DependencyFactory implements c_2 {
                 Mapper sdkToApiCardTypeMapper = (Mapper) this.thirdProvider.get();
                 ProductApi2 cardValidationRepository = (ProductApi2) this.fourthProvider.get();
 
-                dz0.i.h(stringProvider, "stringRepository");
-                dz0.i.h(sdkToApiCardTypeMapper, "sdkToApiCardTypeMapper");
-                dz0.i.h(cardValidationRepository, "cardValidationRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(sdkToApiCardTypeMapper, "sdkToApiCardTypeMapper");
+                Intrinsics.checkNotNullParameter(cardValidationRepository, "cardValidationRepository");
 
                 // Three messages in fixed order: empty number, invalid number, unsupported card
                 // type. Each is resolved here on every get() call.

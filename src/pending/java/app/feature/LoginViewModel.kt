@@ -10,6 +10,11 @@ import app.deeplink2.DeepLinkHandler
 import app.navigation11.ErrorDialogPresenter
 import errors.ApiError
 import app.error2.AuthorizationException
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import security.PasswordExpiredException
 import forgotpassword.ErrorHandler
 import gr.dralera.R
@@ -112,21 +117,21 @@ class LoginViewModel @Inject constructor(
                     if (userState == "Email verification") {
                         val fields = UserFieldsQuery.build(true)
                         val userRequest = loginInteractor.userRepository.getUser(0, fields)
-                        val details = fy0.r_2(userRequest, UserDetailsFactory)
-                        val resolved = fy0.u_2(details, UserDetailsResolver)
-                        val scheduled = fy0.r_2(resolved, EmailVerificationMapper)
-                            .p(oy0.a_2.c)
-                            .k(rx0.a_2.a())
-                        val subscribed = fy0.g_2(scheduled, UserInfoSubscribeAction(this@LoginViewModel))
-                        val finished = fy0.d_2(subscribed, { this@LoginViewModel.hideLoading2() })
+                        val details = userRequest.map(UserDetailsFactory)
+                        val resolved = details.onErrorResumeNext(UserDetailsResolver)
+                        val scheduled = resolved.map(EmailVerificationMapper)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                        val subscribed = scheduled.doOnSubscribe(UserInfoSubscribeAction(this@LoginViewModel))
+                        val finished = subscribed.doFinally({ this@LoginViewModel.hideLoading2() })
                         // "this" is the login navigation here
-                        val observer = zx0.g_2(
+                        val observer = ConsumerSingleObserver(
                             EmailVerificationRouter(this),
                             LoginErrorReporter(this@LoginViewModel),
                         )
                         // The same observer is subscribed and then added to disposables.
-                        finished.e(observer)
-                        disposables.a(observer)
+                        finished.subscribe(observer)
+                        disposables.add(observer)
                     } else {
                         hideProgress()
                     }
@@ -140,35 +145,35 @@ class LoginViewModel @Inject constructor(
 
     fun validateField(fieldName: String) {
         val validation = validator.validateField(holder, fieldName)
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // The first callback writes the field error with setValue, and the last clears it with
         // postValue.
-        val observer = cy0.b_2<FieldError>(
+        val observer = MaybeCallbackObserver<FieldError>(
             { error -> holder.liveDataFor(fieldName).setValue(error.message) },
             ::handleError,
             { holder.liveDataFor(fieldName).postValue(null) },
         )
-        validation.a(observer)
-        disposables.a(observer)
+        validation.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
      * Device tags are tracked before the screen-load event, and both use the fetched id.
      */
     fun trackScreenLoad() {
-        val trackScreenLoad = fy0.p_2 { uniqueIdProvider.getUniqueId() }
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val observer = zx0.g_2<String>(
+        val trackScreenLoad = Single.fromCallable { uniqueIdProvider.getUniqueId() }
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver<String>(
             { deviceId ->
                 analyticsTracker.track(DeviceTags(deviceId), null)
                 analyticsTracker.track(TrackedEvent(26), null)
             },
             ::handleError,
         )
-        trackScreenLoad.e(observer)
-        disposables.a(observer)
+        trackScreenLoad.subscribe(observer)
+        disposables.add(observer)
     }
 
 }

@@ -29,6 +29,15 @@ import app.shared.IndexedConsumerAdapter;
 import app.messages.Item;
 import app.messages.MessageAction;
 import checkout.payment2.IndexedFunctionAdapter;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.LambdaObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 import places.data.PlacesRepositoryImpl;
 import app.verification2.SmsVerificationViewModel;
 import app.snackbar.SnackbarViewModel;
@@ -52,7 +61,7 @@ import java.util.concurrent.TimeUnit;
  * One runnable class serves many targets. The kind picks the action, and the target must be of the
  * type that case casts to, or run() throws ClassCastException.
  */
-public final class TaskRunnable implements vx0.a_2
+public final class TaskRunnable implements Action
 {
     public final int kind;
     public final Object target;
@@ -80,29 +89,29 @@ public final class TaskRunnable implements vx0.a_2
 
             case 1:
                 MoreMenuViewModel moreMenuViewModel = (MoreMenuViewModel) target;
-                fy0.s_2 observedSingle = moreMenuViewModel.loyaltyRepository.load().p(oy0.a_2.c).k(rx0.a_2.a());
+                Single observedSingle = moreMenuViewModel.loyaltyRepository.load().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 // The chain is built inside out: the check consumer wraps the load, the error
                 // adapter wraps that, and the result is handed to a separate observer.
                 LoyaltyCheckCallbackQ loyaltyCheck = new LoyaltyCheckCallbackQ(moreMenuViewModel);
                 IndexedConsumer checkConsumer = new IndexedConsumer(0, loyaltyCheck);
-                fy0.g_2 checkedSingle = new fy0.g_2<>(observedSingle, checkConsumer);
+                Single checkedSingle = observedSingle.doOnSubscribe(checkConsumer);
                 LoyaltyErrorBiCallbackR errorCallback = new LoyaltyErrorBiCallbackR(moreMenuViewModel);
                 ListLambdaAdapter errorAdapter = new ListLambdaAdapter(errorCallback, 4);
-                qx0.w_2 single = new fy0.f_2<>(checkedSingle, errorAdapter);
+                Single single = checkedSingle.doOnEvent(errorAdapter);
                 LoyaltyExpiryChecker expiryChecker = new LoyaltyExpiryChecker(moreMenuViewModel);
                 IndexedConsumer expiryConsumer = new IndexedConsumer(1, expiryChecker);
                 LoyaltyErrorHandlerT errorHandler = new LoyaltyErrorHandlerT(moreMenuViewModel);
                 IndexedConsumerAdapter errorConsumer = new IndexedConsumerAdapter(4, errorHandler);
-                zx0.g_2 observer = new zx0.g_2<>(expiryConsumer, errorConsumer);
-                single.e(observer);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(expiryConsumer, errorConsumer);
+                single.subscribe(observer);
                 // The same observer instance that was passed to single.e is stored in the view
                 // model's disposables.
-                moreMenuViewModel.disposables.a(observer);
+                moreMenuViewModel.disposables.add(observer);
                 return;
 
             case 2:
                 AccountDetailsViewModel accountDetailsViewModel = (AccountDetailsViewModel) target;
-                dz0.i.h(accountDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(accountDetailsViewModel, "this$0");
                 MutableLiveData mutableLiveData = accountDetailsViewModel.smsVerificationVisible;
                 // Visible becomes true only when there are unsaved changes and a verification is
                 // pending. In every other case it is false.
@@ -115,7 +124,7 @@ public final class TaskRunnable implements vx0.a_2
 
             case 3:
                 PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) target;
-                dz0.i.h(paymentMethodsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(paymentMethodsViewModel, "this$0");
                 // The default-card event is tracked only when a payment method is selected.
                 // Nothing is tracked when the selection is null.
                 if (paymentMethodsViewModel.selectedPaymentMethod.getValue() != null)
@@ -127,58 +136,56 @@ public final class TaskRunnable implements vx0.a_2
 
             case 4:
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) target;
-                dz0.i.h(changePasswordViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(changePasswordViewModel, "this$0");
                 changePasswordViewModel.loading.setValue(Boolean.TRUE);
                 return;
 
             case 5:
                 PlacesSearchViewModel placesSearchViewModel = (PlacesSearchViewModel) target;
-                dz0.i.h(placesSearchViewModel, "this$0");
-                ey0.j_2 debounced = new ey0.a0_2<>(
-                    new ObserverRegistration(placesSearchViewModel, 1))
-                    .p(rx0.a_2.a()).p(oy0.a_2.c).g(500L, TimeUnit.MILLISECONDS).i();
-                ey0.l_2 filtered = new ey0.l_2<>(debounced,
-                    new IndexedLambdaAdapter(12, new QueryNotEmptyObserver(placesSearchViewModel)),
-                    xx0.a_2.d, xx0.a_2.c);
-                qx0.q_2 observable = new dy0.i<>(filtered,
+                Intrinsics.checkNotNullParameter(placesSearchViewModel, "this$0");
+                Observable debounced = Observable.wrap(new ObserverRegistration(placesSearchViewModel, 1))
+                    .subscribeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).g(500L, TimeUnit.MILLISECONDS).i();
+                Observable filtered = debounced
+                    .doOnNext(new IndexedLambdaAdapter(12, new QueryNotEmptyObserver(placesSearchViewModel)));
+                Observable observable = new dy0.i<>(filtered,
                     new IndexedFunctionAdapter(25, new PlacesAutocompleteFunction(placesSearchViewModel)))
-                    .m(rx0.a_2.a());
+                    .observeOn(AndroidSchedulers.mainThread());
                 // Results are written to placeResults through ListPostFunction, and errors go to
                 // AutocompleteErrorHandler.
                 MutableLiveData<List<BasePlaceItem>> results = placesSearchViewModel.placeResults;
-                zx0.k_2 observer1 = new zx0.k_2<>(new IndexedLambdaAdapter(13, new ListPostFunction(results)),
+                LambdaObserver observer1 = new LambdaObserver<>(new IndexedLambdaAdapter(13, new ListPostFunction(results)),
                     new ForwardingHandler(1, new AutocompleteErrorHandler(placesSearchViewModel)),
-                    xx0.a_2.c);
+                    Functions.EMPTY_ACTION, Functions.emptyConsumer());
 
-                observable.a(observer1);
+                observable.subscribe(observer1);
                 // observer1 is the same instance that was passed to observable.a, and it is also
                 // stored in disposables.
-                placesSearchViewModel.disposables.a(observer1);
+                placesSearchViewModel.disposables.add(observer1);
                 return;
 
             case 6:
                 PlacesRepositoryImpl placesRepositoryImpl = (PlacesRepositoryImpl) target;
-                dz0.i.h(placesRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(placesRepositoryImpl, "this$0");
                 // Places must already be initialized, or createClient throws. Each run replaces
                 // the repository's client and starts a fresh session token.
                 PlacesClient createClient = Places.createClient(placesRepositoryImpl.context);
-                dz0.i.g(createClient, "createClient(context)");
+                Intrinsics.checkNotNullExpressionValue(createClient, "createClient(context)");
                 placesRepositoryImpl.placesClient = createClient;
                 AutocompleteSessionToken token = AutocompleteSessionToken.newInstance();
-                dz0.i.g(token, "newInstance()");
+                Intrinsics.checkNotNullExpressionValue(token, "newInstance()");
                 placesRepositoryImpl.sessionToken = token;
                 return;
 
             case 7:
                 SmsVerificationViewModel smsVerificationViewModel = (SmsVerificationViewModel) target;
-                dz0.i.h(smsVerificationViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(smsVerificationViewModel, "this$0");
                 // postValue may be called from any thread, and here it clears timerText to null.
                 smsVerificationViewModel.timerText.postValue(null);
                 return;
 
             case 8:
                 SnackbarViewModel snackbarViewModel = (SnackbarViewModel) target;
-                dz0.i.h(snackbarViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(snackbarViewModel, "this$0");
                 snackbarViewModel.visibleState.setValue(Boolean.FALSE);
                 return;
 
@@ -188,7 +195,7 @@ public final class TaskRunnable implements vx0.a_2
 
             case 10:
                 StartupViewModel startupViewModel = (StartupViewModel) target;
-                dz0.i.h(startupViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(startupViewModel, "this$0");
                 // The flag is always written as true, so running this more than once has the same
                 // effect.
                 startupViewModel.localStorage.putBoolean("gr.dralera.ibiza.release.happened", true);
@@ -196,7 +203,7 @@ public final class TaskRunnable implements vx0.a_2
 
             case 11:
                 TimeSlotSelectionPresenter timeSlotSelectionPresenter = (TimeSlotSelectionPresenter) target;
-                dz0.i.h(timeSlotSelectionPresenter, "this$0");
+                Intrinsics.checkNotNullParameter(timeSlotSelectionPresenter, "this$0");
                 timeSlotSelectionPresenter.progressLiveData.postValue(Boolean.TRUE);
                 return;
 
@@ -222,7 +229,7 @@ public final class TaskRunnable implements vx0.a_2
             default:
                 // Kinds above 12, and negative kinds, land here and expect an ItemLimitTimer.
                 ItemLimitTimer itemLimitTimer = (ItemLimitTimer) target;
-                dz0.i.h(itemLimitTimer, "this$0");
+                Intrinsics.checkNotNullParameter(itemLimitTimer, "this$0");
                 itemLimitTimer.visibleState.m(Boolean.FALSE);
         }
     }

@@ -1,6 +1,9 @@
 package app.forgotpassword3
 
 import be.dralera.feature.user.model.response.VerificationTokenResponse
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 
 internal class SubmitAction(
         private val viewModel: ForgotPasswordViewModel
@@ -10,14 +13,14 @@ internal class SubmitAction(
         // orEmpty sends an empty string when no email was entered.
         val request = interactor.requestForgotPasswordUseCase
                 .execute(viewModel.email.value.orEmpty())
-                .p(oy0.a_2.c)
-                .m(rx0.a_2.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .h(ResultHandler(viewModel))
-        val requestWithEvents = cy0.f_2<VerificationTokenResponse>(request, VerificationFailureHandler(viewModel))
-        val observer = cy0.b_2<VerificationTokenResponse>(
+        val requestWithEvents = request.doOnEvent(VerificationFailureHandler(viewModel))
+        val observer = MaybeCallbackObserver<VerificationTokenResponse>(
                 VerificationSuccessHandler(viewModel),
                 ErrorReporter(viewModel)) { viewModel.hideLoading() }
-        requestWithEvents.a(observer)
+        requestWithEvents.subscribe(observer)
         // The observer is added to disposables so it shares the view model's disposal.
         viewModel.disposables.add(observer)
     }

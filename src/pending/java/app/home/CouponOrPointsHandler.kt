@@ -4,6 +4,10 @@ import app.loyalty.linkcard.FunctionAdapter
 import app.home.navigation.HomeNavigator
 import app.home3.DrariVioEnabledMapper
 import app.navigation11.PersonalizedOffersScreen
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 
 class CouponOrPointsHandler(
     private val mainViewModel: HomeViewModel,
@@ -21,40 +25,40 @@ class CouponOrPointsHandler(
             val f4 = d1.disposables
             val interactor = d1.homePageInteractor
             if (isPoints) {
-                // Combines loyalty toggle and login state; subscribed on oy0.a_2.c, observed on
-                // rx0.a_2.a().
-                val t1 = qx0.w_2.x(interactor.fetchLoyaltyProgramToggle(za0.s_2.a), interactor.observeLoginState(), al0.b_2()).p(oy0.a_2.c).k(rx0.a_2.a())
+                // Combines loyalty toggle and login state; subscribed on Schedulers.io(), observed on
+                // AndroidSchedulers.mainThread().
+                val t1 = Single.zip(interactor.fetchLoyaltyProgramToggle(za0.s_2.a), interactor.observeLoginState(), al0.b_2()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val b6 = YCouponHandler(d1)
                 val t4 = FunctionWrapper(5, b6)
-                val g = fy0.g_2(t1, t4)
+                val g = t1.doOnSubscribe(t4)
                 val u4 = OwnerActionRunnable(d1, 0)
-                val w2 = fy0.d_2(g, u4)
+                val w2 = g.doFinally(u4)
                 val c6 = YSelviVikHandler(d1, e1)
                 val t41 = FunctionWrapper(6, c6)
                 val d6 = YHomeFallbackHandler(d1)
                 val s4 = LambdaWrapper(7, d6)
-                val g1 = zx0.g_2(t41, s4)
-                w2.e(g1)
+                val g1 = ConsumerSingleObserver(t41, s4)
+                w2.subscribe(g1)
                 // Both branches add the subscriber to disposables so it is disposed with the rest.
-                f4.a(g1)
+                f4.subscribe(g1)
             } else {
                 // Otherwise the coupon book config decides; position and expectedPage reach
                 // DrariVioNavigator.
                 val w2 = interactor.loadConfigurationUseCase.execute("feature.coupon.book.enabled")
                 val b = FunctionAdapter(3, DrariVioEnabledMapper)
-                val s = fy0.r_2(w2, b).p(oy0.a_2.c).k(rx0.a_2.a())
+                val s = w2.map(b).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val y = RefreshOnSignal1(d1)
                 val t4 = FunctionWrapper(29, y)
-                val g = fy0.g_2(s, t4)
+                val g = s.doOnSubscribe(t4)
                 val u4 = OwnerActionRunnable(d1, 1)
-                val w1 = fy0.d_2(g, u4)
+                val w1 = g.doFinally(u4)
                 val z = DrariVioNavigator(position, d1, expectedPage)
                 val x4 = OnErrorConsumer(0, z)
                 val a6 = HomeErrorReporter(d1)
                 val w4 = MultiLambdaWrapper(4, a6)
-                val g1 = zx0.g_2(x4, w4)
-                w1.e(g1)
-                f4.a(g1)
+                val g1 = ConsumerSingleObserver(x4, w4)
+                w1.subscribe(g1)
+                f4.subscribe(g1)
             }
         } else if (fq0.a_2.E(d1.inAppPayments.value)) {
             HomeNavigator.Defaults.openOffersScreen(d1.homeNavigator, e1, 1)

@@ -4,6 +4,9 @@ import app.config.Event2
 import app.data.DeepLinkResultMapper
 import app.navigation11.NavigationFallback
 import deeplink.model.DeepLinkItem
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.Lambda
 
 internal class DeepLinkNavigator(val fragment: HomeFragment) : Lambda<Unit>(1),
@@ -21,21 +24,19 @@ internal class DeepLinkNavigator(val fragment: HomeFragment) : Lambda<Unit>(1),
                 val viewModel = fragment.homeViewModel
                 val deepLinkData = content.getDeepLinkData()
                 val repository = viewModel.repository
-                val request = fy0.e_2(
-                    repository.deepLinkApi.resolve(deepLinkData),
-                    FunctionAdapter(12, DeepLinkResultMapper(repository))
-                )
+                val request = repository.deepLinkApi.resolve(deepLinkData)
+                    .doOnError(FunctionAdapter(12, DeepLinkResultMapper(repository)))
                     .m(NavigationFallback())
-                    .p(oy0.a_2.c)
-                    .k(rx0.a_2.a())
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
                 // Both handlers receive deepLinkData; only the success handler also gets the
                 // original item.
-                val observer = zx0.g_2(
+                val observer = ConsumerSingleObserver(
                     ConsumerAdapter(20, DeepLinkSuccessHandler(viewModel, deepLinkData, content)),
                     ErrorConsumerAdapter(22, DeepLinkErrorHandler(viewModel, deepLinkData))
                 )
-                request.e(observer)
-                viewModel.disposables.a(observer)
+                request.subscribe(observer)
+                viewModel.disposables.add(observer)
             }
         }
     }

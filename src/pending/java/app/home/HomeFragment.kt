@@ -52,6 +52,12 @@ import interactors.LoyaltyMapper
 import interactors.MembershipMapper
 import interactors.ProfileMapper
 import interactors.SectionsMapper
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import livedata.observeLiveData
 import messages.showSnackbar
 import messages.showSnackbarRes
@@ -143,13 +149,13 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             )
         ) {
             with(homeViewModel) {
-                val single = interactor.loadOrderStatus(null).p(oy0.a_2.c).k(rx0.a_2.a())
+                val single = interactor.loadOrderStatus(null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val onSuccess = OnOrderStatusSuccess(this)
                 val onError = OnOrderStatusError(this)
-                val observer = zx0.g_2<Any?>({ onSuccess(it) }, { onError(it) })
-                single.e(observer)
+                val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
+                single.subscribe(observer)
                 // Adding the observer to disposables ties the request to their disposal.
-                disposables.a(observer)
+                disposables.add(observer)
             }
         }
         snackbar
@@ -260,12 +266,12 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         }
 
         with(pageViewModel) {
-            val completable = (resolve(interactor.backgroundRefresh) as qx0.a_2)
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val observer = zx0.f_2(HomePresenterAction(2, this)) { OnBackgroundError(it) }
-            completable.a(observer)
-            disposables.a(observer)
+            val completable = (resolve(interactor.backgroundRefresh) as Completable)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+            val observer = CallbackCompletableObserver({ OnBackgroundError(it) }, HomePresenterAction(2, this))
+            completable.subscribe(observer)
+            disposables.add(observer)
         }
 
         // A null item clears the error state on the app bar and toolbar; a non-null one applies
@@ -418,14 +424,14 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         homeViewModel.errorHappened.observeLiveData(viewLifecycleOwner) { isError ->
             if (isError) {
                 with(pageViewModel) {
-                    val single = (interactor.summaryLoader.load(0) as fy0.u_2<*>)
-                        .p(oy0.a_2.c)
-                        .k(rx0.a_2.a())
+                    val single = (interactor.summaryLoader.load(0) as Single<*>)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val onSuccess = OnErrorReloadSuccess(this)
                     val onError = OnErrorReloadFailure(this)
-                    val observer = zx0.g_2<Any?>({ onSuccess(it) }, { onError(it) })
-                    single.e(observer)
-                    disposables.a(observer)
+                    val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
+                    single.subscribe(observer)
+                    disposables.add(observer)
                 }
             }
         }
@@ -433,27 +439,27 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         homeViewModel.refreshCounters.observeLiveData(viewLifecycleOwner) { isRefresh ->
             if (isRefresh) {
                 with(pageViewModel) {
-                    val single = (interactor.summaryLoader.load(0) as fy0.u_2<*>)
-                        .p(oy0.a_2.c)
-                        .k(rx0.a_2.a())
+                    val single = (interactor.summaryLoader.load(0) as Single<*>)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                     val onSuccess = OnCountersLoaded(this)
                     val onError = OnCountersFailure(this)
-                    val observer = zx0.g_2<Any?>({ onSuccess(it) }, { onError(it) })
-                    single.e(observer)
-                    disposables.a(observer)
+                    val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
+                    single.subscribe(observer)
+                    disposables.add(observer)
                 }
             }
         }
 
         with(homeViewModel) {
-            val single = (resolve(interactor.homeConfig) as qx0.w_2<*>)
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
+            val single = (resolve(interactor.homeConfig) as Single<*>)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val onSuccess = OnHomeConfigSuccess(this)
             val onError = OnHomeConfigError(this)
-            val observer = zx0.g_2<Any?>({ onSuccess(it) }, { onError(it) })
-            single.e(observer)
-            disposables.a(observer)
+            val observer = ConsumerSingleObserver<Any?>({ onSuccess(it) }, { onError(it) })
+            single.subscribe(observer)
+            disposables.add(observer)
         }
 
         val presenter = pageViewModel
@@ -549,11 +555,11 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             // Params takes height before width, the reverse of Size.
             val params = ScreenConfigUseCase.Params(size.height, size.width, language)
             val completable = interactor.screenConfigUseCase.execute(params)
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val observer = zx0.f_2(CompletionAction(12)) { OnScreenConfigError(it) }
-            completable.a(observer)
-            disposables.a(observer)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+            val observer = CallbackCompletableObserver({ OnScreenConfigError(it) }, CompletionAction(12))
+            completable.subscribe(observer)
+            disposables.add(observer)
         }
         return view
     }
@@ -588,41 +594,41 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             // tell their completions apart.
             val sectionsSource = interactor.loadCustomer()
             val sectionsMapper = SectionsMapper(interactor)
-            val sections: qx0.a_2 = cy0.k_2(sectionsSource) { sectionsMapper(it) }
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val sectionsObserver = zx0.f_2(MenuCompletionAction(16)) { OnSectionsError(it) }
-            sections.a(sectionsObserver)
-            disposables.a(sectionsObserver)
+            val sections: Completable = sectionsSource.flatMapCompletable { sectionsMapper(it) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+            val sectionsObserver = CallbackCompletableObserver({ OnSectionsError(it) }, MenuCompletionAction(16))
+            sections.subscribe(sectionsObserver)
+            disposables.add(sectionsObserver)
 
             val customerSource = interactor.loadCustomer()
             val customerMapper = CustomerMapper(interactor)
-            val customer = cy0.l_2(customerSource) { customerMapper(it) }
+            val customer = customerSource.flatMapSingle { customerMapper(it) }
             val customerCompletableMapper = CustomerCompletableMapper(interactor)
-            val customerCompletable: qx0.a_2 = fy0.k_2(customer) { customerCompletableMapper(it) }
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val customerObserver = zx0.f_2(MenuCompletionAction(17)) { OnCustomerError(it) }
-            customerCompletable.a(customerObserver)
-            disposables.a(customerObserver)
+            val customerCompletable: Completable = customer.flatMapCompletable { customerCompletableMapper(it) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+            val customerObserver = CallbackCompletableObserver({ OnCustomerError(it) }, MenuCompletionAction(17))
+            customerCompletable.subscribe(customerObserver)
+            disposables.add(customerObserver)
 
             val loyaltySource = interactor.loadCustomer()
             val loyaltyMapper = LoyaltyMapper(interactor)
-            val loyalty: qx0.a_2 = cy0.k_2(loyaltySource) { loyaltyMapper(it) }
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val loyaltyObserver = zx0.f_2(MenuCompletionAction(18)) { OnLoyaltyError(it) }
-            loyalty.a(loyaltyObserver)
-            disposables.a(loyaltyObserver)
+            val loyalty: Completable = loyaltySource.flatMapCompletable { loyaltyMapper(it) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+            val loyaltyObserver = CallbackCompletableObserver({ OnLoyaltyError(it) }, MenuCompletionAction(18))
+            loyalty.subscribe(loyaltyObserver)
+            disposables.add(loyaltyObserver)
 
             val cardSource = interactor.loadCustomer()
             val cardMapper = CardMapper(interactor)
-            val card: qx0.a_2 = cy0.k_2(cardSource) { cardMapper(it) }
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            val cardObserver = zx0.f_2(MenuCompletionAction(19)) { OnCardError(it) }
-            card.a(cardObserver)
-            disposables.a(cardObserver)
+            val card: Completable = cardSource.flatMapCompletable { cardMapper(it) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+            val cardObserver = CallbackCompletableObserver({ OnCardError(it) }, MenuCompletionAction(19))
+            card.subscribe(cardObserver)
+            disposables.add(cardObserver)
         }
 
         with(pageViewModel) {
@@ -633,26 +639,26 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
                 interactor.loadMembership(1)
             )
             val membershipMapper = MembershipMapper(interactor)
-            val membership: qx0.a_2 = fy0.k_2(membershipSource) { membershipMapper(it) }
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+            val membership: Completable = membershipSource.flatMapCompletable { membershipMapper(it) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val onMembershipError = OnMembershipError(this)
-            val membershipObserver = zx0.f_2(MenuCompletionAction(15)) { onMembershipError(it) }
-            membership.a(membershipObserver)
-            disposables.a(membershipObserver)
+            val membershipObserver = CallbackCompletableObserver({ onMembershipError(it) }, MenuCompletionAction(15))
+            membership.subscribe(membershipObserver)
+            disposables.add(membershipObserver)
         }
 
         with(pageViewModel) {
             val profileSource = interactor.loadMembership(1)
             val profileMapper = ProfileMapper(interactor)
-            val profile: qx0.a_2 = fy0.k_2(profileSource) { profileMapper(it) }
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+            val profile: Completable = profileSource.flatMapCompletable { profileMapper(it) }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
             val completionAction = CompletionAction(10)
             val onProfileError = OnProfileError(this)
-            val profileObserver = zx0.f_2(completionAction) { onProfileError(it) }
-            profile.a(profileObserver)
-            disposables.a(profileObserver)
+            val profileObserver = CallbackCompletableObserver({ onProfileError(it) }, completionAction)
+            profile.subscribe(profileObserver)
+            disposables.add(profileObserver)
         }
 
         pageViewModel.fetchLoyaltyProgramToggle()
@@ -663,12 +669,12 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
         // refreshDisposables are disposed before the new content load starts.
         pageViewModel.refreshDisposables.d()
         with(pageViewModel) {
-            val single = interactor.loadHomeContent().p(oy0.a_2.c).k(rx0.a_2.a())
+            val single = interactor.loadHomeContent().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             val onLoaded = OnHomeContentLoaded(this)
             val onError = OnHomeContentError(this)
-            val observer = zx0.g_2<Any?>({ onLoaded(it) }, { onError(it) })
-            single.e(observer)
-            disposables.a(observer)
+            val observer = ConsumerSingleObserver<Any?>({ onLoaded(it) }, { onError(it) })
+            single.subscribe(observer)
+            disposables.add(observer)
         }
         pageViewModel.loadHomeDashboard()
         pageViewModel.loadBanners(null)
@@ -747,13 +753,13 @@ class HomeFragment : CartToolbarFragment(), AppBarAware {
             data?.getBooleanExtra("feature.email.verification.extra.key.success", false).booleanOrFalse()
         ) {
             with(pageViewModel) {
-                val single = resolve(interactor.emailVerification) as qx0.w_2<*>
-                val completable = ay0.j_2(single).r(oy0.a_2.c).o(rx0.a_2.a())
+                val single = resolve(interactor.emailVerification) as Single<*>
+                val completable = single.ignoreElement().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val completionAction = PresenterAction(this, 21)
                 val onError = OnEmailVerificationError(this)
-                val observer = zx0.f_2(completionAction) { onError(it) }
-                completable.a(observer)
-                disposables.a(observer)
+                val observer = CallbackCompletableObserver({ onError(it) }, completionAction)
+                completable.subscribe(observer)
+                disposables.add(observer)
             }
         }
 

@@ -4,6 +4,9 @@ import app.helpers.booleanOrFalse
 import app.combine.OptionalValue
 import app.homepage2.HomepageApi2
 import app.rowmodel.RowModel
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.internal.functions.Functions
 import options.DynamicOptItem
 import app.user2.UserInfoRepository
 import be.dralera.core.model.dto.home.beldara.HomeDashboardConfigs
@@ -20,28 +23,30 @@ class HomeDashboardUseCase @Inject constructor(
     val homePageRepository: HomepageApi2,
     val topComponentMapper: HomeHeroMapper,
     val userInfoRepository: UserInfoRepository,
-) : UseCase<qx0.g_2<List<RowModel>>, HomeDashboardUseCase.Params> {
+) : UseCase<Flowable<List<RowModel>>, HomeDashboardUseCase.Params> {
 
-    override fun execute(params: Params): qx0.g_2<List<RowModel>> {
+    override fun execute(params: Params): Flowable<List<RowModel>> {
         val homeBanners = homePageRepository.getAllBalances()
         val storedCoupons = homePageRepository.getStoredCoupons()
         val allCoupons = homePageRepository.getAllCoupons()
         // The lambda counts two user-data values as equal when their ibizaLoyaltyProfile matches,
         // even if other user fields differ.
-        val distinctUserData = ey0.j_2(userInfoRepository.getUserDataStream()) { first: OptionalValue<FullUserData?>, second: OptionalValue<FullUserData?> ->
+        val distinctUserData = userInfoRepository.getUserDataStream()
+            .distinctUntilChanged { first: OptionalValue<FullUserData?>, second: OptionalValue<FullUserData?> ->
             val firstState = first.value?.ibizaLoyaltyProfile
             val secondState = second.value?.ibizaLoyaltyProfile
             firstState == secondState
         }
         // A null user and a null ibizaLoyaltyProfile both yield the tier name "P1".
-        val currentTier = ey0.f0_2(distinctUserData) { userDataValue: OptionalValue<FullUserData?> ->
+        val currentTier = distinctUserData
+            .map { userDataValue: OptionalValue<FullUserData?> ->
             userDataValue.value?.ibizaLoyaltyProfile ?: "P1"
         }
         // Falls back to the "P1" tier when the user data stream fails
-        val currentTierObservable = ey0.h0_2(currentTier, xx0.a_2.p_2(qx0.q_2.l("P1"))).r(5)
+        val currentTierObservable = currentTier.onErrorResumeNext(Functions.justFunction(Observable.just("P1"))).r(5)
         // HomeHeroMapper.Params is filled by position, so reordering these arguments would
         // silently swap values of the same type, such as the Boolean flags.
-        return qx0.g_2.h(
+        return Flowable.combineLatest(
             homeBanners,
             storedCoupons,
             allCoupons,

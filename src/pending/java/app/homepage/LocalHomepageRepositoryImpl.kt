@@ -13,6 +13,8 @@ import app.cms.model.FullComponentData
 import app.cms.model.SavingsBannerEntity
 import app.cms.model.StaticComponentEntity
 import app.catalog.PromotionEntity
+import io.reactivex.Flowable
+import io.reactivex.Maybe
 import localstore.LocalDataStore
 import app.homepage2.HomepageApi.HomepageCoroutineApi
 import io.reactivex.Completable
@@ -31,7 +33,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
     val transactionExecutor: LocalDataStore
 ) : HomepageCoroutineApi {
 
-    override fun getPaymentCards(): qx0.g_2<List<StaticComponentEntity>> {
+    override fun getPaymentCards(): Flowable<List<StaticComponentEntity>> {
         return homepageDao.getTitle()
     }
 
@@ -40,27 +42,27 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
      * setDefaultPaymentCard.
      */
     override fun getPaymentCardBalance(cardId: String) =
-        ay0.h_2(TypedActionRunnable(this, cardId, 0), 1)
+        Completable.fromAction(TypedActionRunnable(this, cardId, 0))
 
     override fun getPaymentCardOffers(productId: String): List<PromotionEntity> =
         promotionsDao.getContents(productId)
 
     override fun setDefaultPaymentCard(cardId: String) =
-        ay0.h_2(TypedActionRunnable(this, cardId, 1), 1)
+        Completable.fromAction(TypedActionRunnable(this, cardId, 1))
 
     override fun getPaymentCardsList(): Single<List<CmsComponentEntity>> {
         return homepageDao.getState()
     }
 
-    override fun getCardDetails(carouselId: String): qx0.k_2<FullComponentData> {
+    override fun getCardDetails(carouselId: String): Maybe<FullComponentData> {
         return homepageDao.getDetails(carouselId)
     }
 
     override fun garviTec(): Completable {
-        return ay0.h_2(ActionRunnable(this, 0), 1)
+        return Completable.fromAction(ActionRunnable(this, 0))
     }
 
-    override fun getStoredCoupons(): qx0.g_2<List<CmsIbizaHeroCarouselEntity>> {
+    override fun getStoredCoupons(): Flowable<List<CmsIbizaHeroCarouselEntity>> {
         return homepageDao.getFooter()
     }
 
@@ -113,7 +115,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
     }
 
     override fun getCouponsFlow() =
-        ay0.h_2(ActionRunnable(this, 1), 1)
+        Completable.fromAction(ActionRunnable(this, 1))
 
     override fun getCouponsList(carouselId: String): Single<List<FullCarouselEntity>> {
         return homepageDao.getFormatted(carouselId)
@@ -147,11 +149,11 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
             homepageDao.showLoading()
         }
 
-    override fun getAllCoupons(): qx0.g_2<List<CmsHomeDashboardCarouselEntity>> {
+    override fun getAllCoupons(): Flowable<List<CmsHomeDashboardCarouselEntity>> {
         return homepageDao.getContainer()
     }
 
-    override fun getAllOffers(): qx0.g_2<List<CompleteMyProfileBannerEntity>> {
+    override fun getAllOffers(): Flowable<List<CompleteMyProfileBannerEntity>> {
         return homepageDao.getLabel()
     }
 
@@ -163,7 +165,7 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
             ReplaceProductsTask(this, list)
         )
 
-    override fun getAllBalances(): qx0.g_2<List<FullComponentData>> {
+    override fun getAllBalances(): Flowable<List<FullComponentData>> {
         return homepageDao.getHeader()
     }
 
@@ -187,9 +189,9 @@ internal class LocalHomepageRepositoryImpl @Inject constructor(
         }
 
     override fun getOffersFlow() =
-        ay0.h_2(ActionRunnable(this, 2), 1)
+        Completable.fromAction(ActionRunnable(this, 2))
 
-    override fun getOffersList(): qx0.g_2<List<SavingsBannerEntity>> {
+    override fun getOffersList(): Flowable<List<SavingsBannerEntity>> {
         return homepageDao.getButton()
     }
 

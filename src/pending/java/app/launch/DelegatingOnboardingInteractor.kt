@@ -15,12 +15,11 @@ import app.user2.UserInfoRepository
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import deeplink.model.DeepLinkData
 import featuretoggle.usecase.ToggleByActionUseCase
-import fy0.j_2
-import fy0.p_2
 import gr.dralera.R
+import io.reactivex.Single
+import io.reactivex.SingleSource
+import io.reactivex.functions.Function3
 import javax.inject.Inject
-import qx0.a0_2
-import qx0.w_2
 import rxutils.executeWithoutInput
 import rxutils.zipToPair
 import s11.A
@@ -50,39 +49,38 @@ class DelegatingOnboardingInteractor @Inject constructor(
 
     override fun getSessionFlow() = interactor.getSessionFlow()
 
-    override fun getLinkNavigation(deepLink: DeepLinkData): w_2<ScreenNavigation> {
+    override fun getLinkNavigation(deepLink: DeepLinkData): Single<ScreenNavigation> {
         // Both checks must hold to go straight to BindingTask; either one alone falls through to
         // the onboarding logic.
         val isAppLink = deepLink.source == "app_link"
         val isEmailVerify = deepLink.link.A(stringRepository.getString(R.string.app_linking_complete_profile_email_verification), false)
         return if (isAppLink && isEmailVerify) {
-            p_2<ScreenNavigation>(BindingTask(deepLink, 2))
+            Single.fromCallable(BindingTask(deepLink, 2))
         } else {
             // Argument order matters: loyalty toggle, transition-finished and login check become
             // OnboardingData fields in that order.
-            val finalize = w_2.w(
+            val finalize = Single.zip(
                 getLoyaltyProgramToggleValueUseCase.execute(LoyaltyToggleAction),
-                getIsTransitionFlowFinishedUseCase.executeWithoutInput() as a0_2<Boolean>,
-                checkLoginStateUseCase.executeWithoutInput() as a0_2<Boolean>,
+                getIsTransitionFlowFinishedUseCase.executeWithoutInput() as SingleSource<Boolean>,
+                checkLoginStateUseCase.executeWithoutInput() as SingleSource<Boolean>,
                 OnboardingDataCombiner()
             )
             // With the toggle off, the finished and login values in data are ignored and the
             // skipped/finished pair decides instead.
-            j_2(finalize, MultiLambdaWrapper(3) { data: OnboardingData ->
+            finalize
+                .flatMap(MultiLambdaWrapper(3) { data: OnboardingData ->
                 if (data.isOnboardingToggleEnabled) {
                     // The login check runs again here, separately from the value already captured
                     // in data.isLogin.
-                    val loginState = j_2(
-                        checkLoginStateUseCase.executeWithoutInput() as w_2<Any>,
-                        MultiLambdaWrapper(5, OnboardingLoginMapper(this))
-                    )
+                    val loginState = (checkLoginStateUseCase.executeWithoutInput() as Single<Any>)
+                .flatMap(MultiLambdaWrapper(5, OnboardingLoginMapper(this)))
                     // The route selector receives the combined data and the deep link, so both can
                     // affect the chosen screen.
-                    j_2(loginState, IndexedFunctionAdapter(17, OnboardingRouteSelector(data, this, deepLink)))
+                    loginState.flatMap(IndexedFunctionAdapter(17, OnboardingRouteSelector(data, this, deepLink)))
                 } else {
                     buildOnboardingFlow(this, deepLink)
                 }
-            }) as w_2<ScreenNavigation>
+            }) as Single<ScreenNavigation>
         }
     }
 
@@ -113,13 +111,11 @@ class DelegatingOnboardingInteractor @Inject constructor(
         private fun buildOnboardingFlow(
             onboardingInteractor: DelegatingOnboardingInteractor,
             deepLink: DeepLinkData
-        ): j_2<*, *> = j_2(
-            zipToPair(
-                onboardingInteractor.getIsTransitionFlowSkippedUseCase.executeWithoutInput() as w_2<Boolean>,
-                onboardingInteractor.getIsTransitionFlowFinishedUseCase.executeWithoutInput() as w_2<Boolean>
-            ),
-            IndexedFunctionAdapter(15, NavigationPairMapper(onboardingInteractor, deepLink))
-        )
+        ): Single<*> = zipToPair(
+                onboardingInteractor.getIsTransitionFlowSkippedUseCase.executeWithoutInput() as Single<Boolean>,
+                onboardingInteractor.getIsTransitionFlowFinishedUseCase.executeWithoutInput() as Single<Boolean>
+            )
+            .flatMap(IndexedFunctionAdapter(15, NavigationPairMapper(onboardingInteractor, deepLink)))
     }
 
     /**
@@ -132,9 +128,9 @@ class DelegatingOnboardingInteractor @Inject constructor(
         val isLogin: Boolean
     )
 
-    class OnboardingDataCombiner : vx0.g_2<Boolean, Boolean, Boolean, OnboardingData> {
+    class OnboardingDataCombiner : Function3<Boolean, Boolean, Boolean, OnboardingData> {
         /**
-         * first, second and third arrive in the order the sources are passed to w_2.w.
+         * first, second and third arrive in the order the sources are passed to Single.w.
          */
         override fun h(first: Boolean, second: Boolean, third: Boolean) = OnboardingData(first, second, third)
     }

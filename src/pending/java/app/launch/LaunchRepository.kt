@@ -4,57 +4,61 @@ import app.navigation11.LinkNavigation
 import be.dralera.core.model.dto.updatescreen.MaintenanceCartScreenDto
 import be.dralera.feature.aws.model.MaintenanceStatusResponse
 import deeplink.model.DeepLinkData
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Launch-time operations used by LaunchViewModel. The prepare and start methods return nothing and
  * are called before their matching load sources are built.
  */
 interface LaunchRepository {
-    fun loadRemoteConfig(): cy0.k_2
+    fun loadRemoteConfig(): Completable
 
-    fun refreshSession(): qx0.a_2
+    fun refreshSession(): Completable
 
-    fun resolveLinkNavigation(deepLinkData: DeepLinkData): qx0.w_2<LinkNavigation>
+    fun resolveLinkNavigation(deepLinkData: DeepLinkData): Single<LinkNavigation>
 
-    fun getRequestLocationPermissionFrequency(): fy0.j_2
+    fun getRequestLocationPermissionFrequency(): Single
 
-    fun syncData(): qx0.a_2
+    fun syncData(): Completable
 
-    fun loadTranslations(): qx0.a_2
+    fun loadTranslations(): Completable
 
-    fun loadCategories(): ey0.c0_2
+    fun loadCategories(): Observable
 
-    fun isOnboardingRequired(): qx0.w_2<Boolean>
+    fun isOnboardingRequired(): Single<Boolean>
 
-    fun loadFeatureFlags(): ey0.c0_2
+    fun loadFeatureFlags(): Observable
 
-    fun isBrazeLoaded(): qx0.w_2<Boolean>
+    fun isBrazeLoaded(): Single<Boolean>
 
-    fun loadRuntimeConfig(): ey0.c0_2
+    fun loadRuntimeConfig(): Observable
 
-    fun loadCart(): ay0.p_2
+    fun loadCart(): Completable
 
-    fun loadUserProfile(): ey0.c0_2
+    fun loadUserProfile(): Observable
 
-    fun getMaintenanceCartScreen(response: MaintenanceStatusResponse): qx0.w_2<MaintenanceCartScreenDto>
+    fun getMaintenanceCartScreen(response: MaintenanceStatusResponse): Single<MaintenanceCartScreenDto>
 
     fun prepareMaintenanceCheck()
 
     fun reset()
 
-    fun loadLoyaltyStatus(): fy0.k_2
+    fun loadLoyaltyStatus(): Completable
 
     fun startMaintenanceCheck()
 
-    fun loadAccount(): fy0.k_2
+    fun loadAccount(): Completable
 
-    fun fetchMaintenanceStatus(): ey0.o_2
+    fun fetchMaintenanceStatus(): Maybe
 
     fun prepareConfiguration()
 
-    fun isLoggedIn(): fy0.j_2
+    fun isLoggedIn(): Single
 
-    fun initialize(): fy0.k_2
+    fun initialize(): Completable
 
     fun prepareUserProfile()
 }

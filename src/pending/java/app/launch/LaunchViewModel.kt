@@ -59,6 +59,14 @@ import app.personalinfo.PersonalInfoScreen
 import app.overview.PersonalInfoOverviewScreen
 import app.source.NavigationSource
 import app.details.PersonalInfoDetailsScreen
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import tracking.events.PlusCardClick
 import tracking.events.PointsClick
 import tracking.events.ScannerEmptiesClick
@@ -111,31 +119,31 @@ open class LaunchViewModel @Inject constructor(
      */
     init {
         val httpTextLoaderCallable = DispatchCallable(this, 8)
-        val httpTextLoaderSingle: qx0.w_2<*> = fy0.p_2(httpTextLoaderCallable)
-        val io = oy0.a_2.c
-        // Work runs on the io value taken from oy0.a_2.c. Results are delivered on rx0.a_2.a().
-        val httpTextLoaderSingle2 = httpTextLoaderSingle.p(io).k(rx0.a_2.a())
+        val httpTextLoaderSingle: Single<*> = Single.fromCallable(httpTextLoaderCallable)
+        val io = Schedulers.io()
+        // Work runs on the io value taken from Schedulers.io(). Results are delivered on AndroidSchedulers.mainThread().
+        val httpTextLoaderSingle2 = httpTextLoaderSingle.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val successWrapper = MessageService(this)
         val successConsumer = FunctionAdapter(0, successWrapper)
         val errorWrapper = LoadTextsErrorHandler(this)
         val errorConsumer = CallbackAdapter(5, errorWrapper)
-        val httpTextLoaderObserver = zx0.g_2(
+        val httpTextLoaderObserver = ConsumerSingleObserver(
             /*onSuccess = */successConsumer,
             /*onError = */errorConsumer
         )
-        httpTextLoaderSingle2.e(httpTextLoaderObserver)
-        disposables.a(httpTextLoaderObserver)
+        httpTextLoaderSingle2.subscribe(httpTextLoaderObserver)
+        disposables.add(httpTextLoaderObserver)
 
         val httpTextLoaderCompletable = interactor.initialize()
-            .r(io).o(rx0.a_2.a())
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val completeTask = DispatchRunnable(this, 18)
         val handleErrorWrapper = HandleErrorAdapter(this)
         val handleErrorConsumer = MappedLambdaAdapter(29, handleErrorWrapper)
-        val pingObserver = zx0.f_2(completeTask, handleErrorConsumer)
+        val pingObserver = CallbackCompletableObserver(handleErrorConsumer, completeTask)
         // Completion runs DispatchRunnable task 18. Failures go through handleError, like every
         // other error path here.
-        httpTextLoaderCompletable.a(pingObserver)
-        disposables.a(pingObserver)
+        httpTextLoaderCompletable.subscribe(pingObserver)
+        disposables.add(pingObserver)
     }
 
     /**
@@ -164,13 +172,11 @@ open class LaunchViewModel @Inject constructor(
         val onboardingObs2 = interactor.loadUserProfile()
         val toggleHandler = NotifyOnToggle(this)
         val onboardingObs3 =
-            fy0.k_2(
-                interactor.isOnboardingRequired(),
-                MultiLambdaWrapper(2, toggleHandler)
-            )
+            interactor.isOnboardingRequired()
+                .flatMapCompletable(MultiLambdaWrapper(2, toggleHandler))
         // The feature flag, remote config and translation chain, the user profile and the
         // onboarding check are grouped with loyalty status ahead of isLoggedIn.
-        val onboardingObs = qx0.a_2.n(
+        val onboardingObs = Completable.n(
             onboardingObs1,
             onboardingObs2,
             onboardingObs3
@@ -187,20 +193,20 @@ open class LaunchViewModel @Inject constructor(
             val refreshErrorConsumer = FunctionAdapter(4, DispatchDeepLink(this))
             val refreshed = refresh.l(refreshErrorConsumer).u(loggedIn)
             val fallback = CallbackAdapter(8, BasketRefreshFallback(this))
-            fy0.h_2(refreshed, fallback)
+            refreshed.doOnSuccess(fallback)
         }
-        val loggedInObservable = fy0.j_2(onboardingObs, loggedInMapper)
+        val loggedInObservable = onboardingObs.flatMap(loggedInMapper)
         // pendingRequest is read here, so changing it after this call does not affect this run.
         val linkNavigationSingle = interactor.resolveLinkNavigation(pendingRequest)
         val linkNavigationMapper = MappingFunction(13, MapLinkNavigationAdapter(this))
-        val linkNavigationObservable = fy0.j_2(linkNavigationSingle, linkNavigationMapper)
-        val configs = qx0.w_2.v(
+        val linkNavigationObservable = linkNavigationSingle.flatMap(linkNavigationMapper)
+        val configs = Single.zip(
             loggedInObservable,
             linkNavigationObservable,
             interactor.isBrazeLoaded(),
             interactor.getRequestLocationPermissionFrequency(),
             DeeplinksConfigsCombiner()
-        ).p(oy0.a_2.c).k(rx0.a_2.a())
+        ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         // Destructuring is positional. The order must match the DeeplinksConfigs constructor call
         // in DeeplinksConfigsCombiner.
         val configsConsumer = CallbackAdapter(6) { res ->
@@ -214,13 +220,13 @@ open class LaunchViewModel @Inject constructor(
             )
         }
         val errorConsumer = FunctionAdapter(1, MandatoryRequestsErrorAdapter(this))
-        val configsObserver = zx0.g_2(
+        val configsObserver = ConsumerSingleObserver(
             /*onSuccess = */configsConsumer,
             /*onError = */errorConsumer
         )
-        configs.e(configsObserver)
+        configs.subscribe(configsObserver)
         // Disposed with the view model, so navigate is not called after it is cleared.
-        disposables.a(configsObserver)
+        disposables.add(configsObserver)
     }
 
     fun handleTrackedLinkNavigation(
@@ -259,18 +265,17 @@ open class LaunchViewModel @Inject constructor(
         errorItem.value = null
         maintenanceCart.value = null
 
-        val io = oy0.a_2.c
+        val io = Schedulers.io()
         val getCartId = interactor
             .loadCart()
-            .r(io)
-            .o(rx0.a_2.a())
+            .subscribeOn(io)
+            .observeOn(AndroidSchedulers.mainThread())
         // A cart failure is handled only by CartErrorHandler and does not stop the maintenance
         // check below.
-        val cartObserver = zx0.f_2(
-            ResultDispatcherStub(22), FunctionAdapter(2, CartErrorHandler(this))
-        )
-        getCartId.a(cartObserver)
-        disposables.a(cartObserver)
+        val cartObserver = CallbackCompletableObserver(
+            FunctionAdapter(2, CartErrorHandler(this)), ResultDispatcherStub(22))
+        getCartId.subscribe(cartObserver)
+        disposables.add(cartObserver)
 
         // startMaintenanceCheck and prepareMaintenanceCheck run immediately, before any stream is
         // subscribed.
@@ -282,20 +287,16 @@ open class LaunchViewModel @Inject constructor(
         // The three steps apply in order: FetchDataHandler, ResetLiveDataAction, then
         // MaintenanceRouteHandler. Each receives the previous step's output, so reordering changes
         // what each step sees.
-        val routeHandler = cy0.n_2(
-            maybeAfterCompletable,
-            ListLambdaAdapter(29, FetchDataHandler(this))
-        )
+        val routeHandler = maybeAfterCompletable
+            .flatMap(ListLambdaAdapter(29, FetchDataHandler(this)))
 
-        val maintenanceHandler = cy0.n_2(
-            routeHandler,
-            MappingFunction(11, ResetLiveDataAction(this))
-        )
+        val maintenanceHandler = routeHandler
+            .flatMap(MappingFunction(11, ResetLiveDataAction(this)))
 
         val maintenanceRoute = MultiLambdaWrapper(0, MaintenanceRouteHandler(this))
-        val maintenanceHandler2 = cy0.n_2(maintenanceHandler, maintenanceRoute)
+        val maintenanceHandler2 = maintenanceHandler.flatMap(maintenanceRoute)
         val maintenanceHandler3 = maintenanceHandler2
-            .p(io).m(rx0.a_2.a())
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
 
         val responseWrapper = MaintenanceResponseHandler(this)
         val responseConsumer = MappedLambdaAdapter(28, responseWrapper)
@@ -304,9 +305,9 @@ open class LaunchViewModel @Inject constructor(
         val completeTask = TaskRunnable(this, 9)
         // There are separate callbacks for a response, an error, and completion without a response
         // (TaskRunnable 9).
-        val maintenanceObserver = cy0.b_2(responseConsumer, errorConsumer, completeTask)
-        maintenanceHandler3.a(maintenanceObserver)
-        disposables.a(maintenanceObserver)
+        val maintenanceObserver = MaybeCallbackObserver(responseConsumer, errorConsumer, completeTask)
+        maintenanceHandler3.subscribe(maintenanceObserver)
+        disposables.add(maintenanceObserver)
     }
 
     open fun navigate(
@@ -434,12 +435,12 @@ open class LaunchViewModel @Inject constructor(
         @JvmStatic
         fun toMaintenanceMaybe(
             viewModel: LaunchViewModel,
-            completable: qx0.a_2,
+            completable: Completable,
             response: MaintenanceStatusResponse
-        ): qx0.k_2<MaintenanceStatusResponse> {
+        ): Maybe<MaintenanceStatusResponse> {
             val responseMapper = MaintenanceResponseMapper(response)
             val mapping = MappingFunction(12, responseMapper)
-            return ay0.p_2(completable, mapping).u(response).r()
+            return completable.onErrorResumeNext(mapping).u(response).r()
         }
 
         /**

@@ -41,6 +41,7 @@ import app.providers2.StringProvider
 import app.reference.SettingsPresenter
 import app.session.SyncDataUseCase
 import app.session2.LogoutUseCase
+import io.reactivex.subjects.BehaviorSubject
 import settings.privacy.GetProfileUseCase
 import app.tasks5.BarcodeRenderer
 import app.user2.UserInfoRepository
@@ -99,7 +100,7 @@ class StartupViewModel @Inject constructor(
 ) : LaunchRepository {
 
     override val startupFlow
-        get() = cy0.k_2(getNavigationScreenUseCase(), NavigationScreenAction(this))
+        get() = getNavigationScreenUseCase().flatMapCompletable(NavigationScreenAction(this))
 
     // mergeArray subscribes to all three at once, so they run concurrently. The result completes
     // only after all three complete, and the first error ends it and disposes the rest.
@@ -133,25 +134,25 @@ class StartupViewModel @Inject constructor(
         get() = clearNavigationScreenUseCase()
 
     override val userState
-        get() = ey0.c0_2(userInfoConfigLoader.loadUserInfoSubject)
+        get() = userInfoConfigLoader.loadUserInfoSubject.hide()
 
     override val isLoggedInState: Single<Boolean>
         get() = getCanaryModeUseCase()
 
     override val featureState
-        get() = ey0.c0_2(configsLoader.loadConfigsSubject)
+        get() = configsLoader.loadConfigsSubject.hide()
 
     override val SessionRepository: Single<Boolean>
         get() = getCurrentFeatureToggleValueUseCase.execute(FeatureToggle.None)
 
     override val cartDataStatus
-        get() = ey0.c0_2(appLanguageLoader.loadAppLanguageStatusSubject)
+        get() = appLanguageLoader.loadAppLanguageStatusSubject.hide()
 
     override fun loadPasswordValidationRules() =
-        ay0.p_2(loadPasswordValidationRulesUseCase().ignoreElement(), MapErrorToResult(this))
+        loadPasswordValidationRulesUseCase().ignoreElement().onErrorResumeNext(MapErrorToResult(this))
 
     override val appConfig
-        get() = ey0.c0_2(cartInitializer.initCartSubject)
+        get() = cartInitializer.initCartSubject.hide()
 
     override fun getMaintenanceFlow(response: MaintenanceStatusResponse): Single<MaintenanceCartScreenDto> {
         // zip needs one value from each source before building the screen. If either fails, the
@@ -216,7 +217,7 @@ class StartupViewModel @Inject constructor(
         val loader = maintenanceStatusLoader
         // A fresh subject is installed before subscribing, so earlier observers do not see this
         // run. Call observeMaintenanceStatus afterwards to get the new subject.
-        loader.loadMaintenanceStatusSubject = py0.a_2()
+        loader.loadMaintenanceStatusSubject = BehaviorSubject()
         var disposable: Disposable? = null
         // andThen subscribes to maintenanceStatusUseCase only after prepareUseCase completes. An
         // error in prepareUseCase skips it and goes to onMaintenanceStatusError.
@@ -234,7 +235,7 @@ class StartupViewModel @Inject constructor(
 
     override fun loadUserInfoConfig() {
         val loader = userInfoConfigLoader
-        loader.loadUserInfoSubject = py0.a_2()
+        loader.loadUserInfoSubject = BehaviorSubject()
         var disposable: Disposable? = null
         // Each loaded value is saved before onUserInfoLoaded runs. A load or save error goes to
         // onUserInfoError.
@@ -250,7 +251,7 @@ class StartupViewModel @Inject constructor(
 
     override fun loadAppLanguage() {
         val loader = appLanguageLoader
-        loader.loadAppLanguageStatusSubject = py0.a_2()
+        loader.loadAppLanguageStatusSubject = BehaviorSubject()
         var disposable: Disposable? = null
         loader.logger.log("SYDALIO INIT", null)
         // The steps run in order: init, then languages (only its completion matters), then the app
@@ -270,11 +271,11 @@ class StartupViewModel @Inject constructor(
             .flatMapCompletable(IbizaEmptiesHandler(this))
 
     override fun observeMaintenanceStatus() =
-        ey0.o_2(maintenanceStatusLoader.loadMaintenanceStatusSubject)
+        maintenanceStatusLoader.loadMaintenanceStatusSubject.firstElement()
 
     override fun loadConfigs() {
         val loader = configsLoader
-        loader.loadConfigsSubject = py0.a_2()
+        loader.loadConfigsSubject = BehaviorSubject()
         var disposable: Disposable? = null
         // Only completion or error reaches the subject; no values are forwarded.
         val subject = loader.configsUseCase()
@@ -295,7 +296,7 @@ class StartupViewModel @Inject constructor(
 
     override fun initCart() {
         val holder = cartInitializer
-        holder.initCartSubject = py0.a_2()
+        holder.initCartSubject = BehaviorSubject()
         var disposable: Disposable? = null
         // The loaded cart value is dropped; only completion or error is forwarded.
         val cartCompletable = holder.cartRepository.loadCart()

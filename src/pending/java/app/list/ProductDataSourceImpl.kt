@@ -3,9 +3,8 @@ package app.list
 import app.config.ErrorParser
 import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.products.repository.ProductApi
-import fy0.u_2
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.w_2
 
 /**
  * Each call reads the customer and cart ids from the given cart and passes the product id through
@@ -17,22 +16,23 @@ class ProductDataSourceImpl @Inject constructor(private val api: ProductApi, pri
     override fun getProduct(
         userCart: UserCart,
         id: String
-    ): u_2<*> {
+    ): Single<*> {
         val customerId = userCart.customerId
         val cartId = userCart.cartId
         // Failures go through the error parser with null as the second argument before being
         // wrapped.
-        return u_2(api.getProduct(customerId, cartId, id)) { w_2.h(errorHandler.mapThrowable(it, null)) }
+        return api.getProduct(customerId, cartId, id).onErrorResumeNext { Single.error(errorHandler.mapThrowable(it, null)) }
     }
 
     override fun getProductPotentialPromotions(
         userCart: UserCart,
         id: String
-    ): u_2<*> {
+    ): Single<*> {
         val customerId = userCart.customerId
         val cartId = userCart.cartId
-        return u_2(api.getProductPotentialPromotions(customerId, cartId, id)) {
-            w_2.h(errorHandler.mapThrowable(it, null))
+        return api.getProductPotentialPromotions(customerId, cartId, id)
+            .onErrorResumeNext {
+            Single.error(errorHandler.mapThrowable(it, null))
         }
     }
 
@@ -42,11 +42,12 @@ class ProductDataSourceImpl @Inject constructor(private val api: ProductApi, pri
     override fun getProductProposedPackagingFields(
         userCart: UserCart,
         id: String
-    ): u_2<*> {
+    ): Single<*> {
         val customerId = userCart.customerId
         val cartId = userCart.cartId
-        return u_2(api.getProductProposedPackagingFields(customerId, cartId, id)) {
-            w_2.h(
+        return api.getProductProposedPackagingFields(customerId, cartId, id)
+            .onErrorResumeNext {
+            Single.error(
                 errorHandler.mapThrowable(
                     it,
                     null

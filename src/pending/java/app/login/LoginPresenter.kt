@@ -30,6 +30,12 @@ import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.feature.ibiza.login.R
 import be.dralera.feature.user.model.response.FullUserData
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import login.LoginFormHolder
 import login.LoginFormValidator
@@ -68,12 +74,11 @@ class LoginPresenter @Inject constructor(
 
     init {
         val toggle = FeatureToggle.IS_POINTS_ENABLE
-        val observer = zx0.g_2<Boolean>({ pointsEnabled.value = it }, {})
+        val observer = ConsumerSingleObserver<Boolean>({ pointsEnabled.value = it }, {})
         loginInteractor.currentFeatureToggleValueUseCase.execute(toggle)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-            .e(observer)
-        disposables.a(observer)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(observer)
+        disposables.add(observer)
     }
 
     override fun handleError(throwable: Throwable) {
@@ -130,45 +135,45 @@ class LoginPresenter @Inject constructor(
         // The request is built from the holder's state at the moment login() is called.
         val request = holder.buildRequest()
         val loginSingle = validatorV2.validateForm(holder).e(loginInteractor.loginUseCase.execute(request))
-        val mapped = fy0.r_2(loginSingle) { data: FullUserData ->
+        val mapped = loginSingle
+            .map { data: FullUserData ->
             // Tracks the login together with the device's unique id
-            val uniqueIdObserver = zx0.g_2<String>(
+            val uniqueIdObserver = ConsumerSingleObserver<String>(
                 { uniqueId ->
                     analyticsTracker.dispatch(LoginSucceededEvent(26), null)
                     analyticsTracker.dispatch(UniqueIdEvent(uniqueId), null)
                 },
                 ::handleError
             )
-            fy0.p_2<String> { uniqueIdProvider.get() }
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
-                .e(uniqueIdObserver)
-            disposables.a(uniqueIdObserver)
+            Single.fromCallable { uniqueIdProvider.get() }
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(uniqueIdObserver)
+            disposables.add(uniqueIdObserver)
             // Returning data unchanged keeps FullUserData flowing; the unique-id tracking runs
             // beside it.
             data
-        }.p(oy0.a_2.c).k(rx0.a_2.a())
-        val resetOnSubscribe = fy0.g_2(mapped) { holder.resetValidationErrors() }
-        val loadingOnSubscribe = fy0.g_2(resetOnSubscribe) { showLoading() }
-        val hideOnEvent = fy0.f_2(loadingOnSubscribe) { _, _ -> hideLoading() }
-        val withLoyalty = fy0.j_2(hideOnEvent) { data: FullUserData ->
-            val loyaltySingle = runUseCase(loginInteractor.getLoyaltyUseCase) as qx0.w_2<Any>
+        }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        val resetOnSubscribe = mapped.doOnSubscribe { holder.resetValidationErrors() }
+        val loadingOnSubscribe = resetOnSubscribe.doOnSubscribe { showLoading() }
+        val hideOnEvent = loadingOnSubscribe.doOnEvent { _, _ -> hideLoading() }
+        val withLoyalty = hideOnEvent
+            .flatMap { data: FullUserData ->
+            val loyaltySingle = runUseCase(loginInteractor.getLoyaltyUseCase) as Single<Any>
             val saveLoyalty = SaveLoyaltyFunction(loginInteractor)
             val isLoyaltyError = LoyaltyErrorMapper(loginInteractor)
             // Loyalty sync failures accepted by the mapper complete without error
-            val syncLoyalty = ay0.p_2(
-                fy0.k_2(loyaltySingle) { saveLoyalty(it) },
-                { isLoyaltyError(it) }
-            ).r(oy0.a_2.c).o(rx0.a_2.a())
-            ay0.t_2<FullUserData>(syncLoyalty, { data }, null)
+            val syncLoyalty = loyaltySingle.flatMapCompletable { saveLoyalty(it) }
+            .onErrorResumeNext({ isLoyaltyError(it) }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            syncLoyalty.toSingle({ data })
         }
-        val onboarded = fy0.j_2(withLoyalty) { data: FullUserData ->
-            val markOnboarding = (runUseCase(loginInteractor.markOnboardingPassedUseCase) as qx0.a_2)
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
-            ay0.t_2<FullUserData>(markOnboarding, { data }, null)
+        val onboarded = withLoyalty
+            .flatMap { data: FullUserData ->
+            val markOnboarding = (runUseCase(loginInteractor.markOnboardingPassedUseCase) as Completable)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+            markOnboarding.toSingle({ data })
         }
-        val observer = zx0.g_2<FullUserData>(
+        val observer = ConsumerSingleObserver<FullUserData>(
             { fullUserData: FullUserData ->
                 if (this.firstLaunch) {
                     val tab = this.currentTab
@@ -241,20 +246,20 @@ class LoginPresenter @Inject constructor(
             },
             ::handleError
         )
-        onboarded.e(observer)
-        disposables.a(observer)
+        onboarded.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun validateField(fieldName: String) {
         val validation = this.validatorV2.validateField(holder, fieldName)
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
-        val observer = cy0.b_2<ErrorDetail>(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = MaybeCallbackObserver<ErrorDetail>(
             { errorDetail -> holder.liveDataFor(fieldName).value = errorDetail.message },
             ::handleError,
             { holder.liveDataFor(fieldName).value = null }
         )
-        validation.a(observer)
-        disposables.a(observer)
+        validation.subscribe(observer)
+        disposables.add(observer)
     }
 }

@@ -17,6 +17,13 @@ import app.validation.ErrorDetail
 import be.dralera.core.errors.UnifiedErrorHandler
 import gr.dralera.R
 import app.household.flows.DispatchRunnable
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import navigation8.NavigationStrategy
 
@@ -73,36 +80,26 @@ class DigitalCardViewModel @Inject constructor(
 
         // This is the same key that CardsDataHandler reads to toggle loyaltyDigitalCardEnabled.
         val rules = interactor.getRulesUseCase.execute(listOf("feature.loyalty.digital.card"))
-        val cards = fy0.r_2(
-                fy0.j_2(
-                        interactor.loadConfigurationUseCase.execute("mobile.appx.newsletters.loyalty.views"),
-                        SelroRelMapper(interactor.getSelroRelUseCase)
-                ),
-                LoyaltyCardsMapper(interactor)
-        )
+        val cards = interactor.loadConfigurationUseCase.execute("mobile.appx.newsletters.loyalty.views")
+            .flatMap(SelroRelMapper(interactor.getSelroRelUseCase))
+            .map(LoyaltyCardsMapper(interactor))
         // Rules come first and cards second in the Pair, the order CardsDataHandler destructures
         // them in.
-        val request = qx0.w_2.x(rules, cards, ::Pair)
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
+        val request = Single.zip(rules, cards, ::Pair)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         // Success goes to CardsDataHandler, and failure goes to handleError.
-        val observer = zx0.g_2(
+        val observer = ConsumerSingleObserver(
                 CardsDataHandler(this),
                 ErrorHandlerReference(this)
         )
-        fy0.h_2(
-                fy0.f_2(
-                        fy0.e_2(
-                                fy0.g_2(request, CardsSubscribeAction(this)),
-                                CardsRequestAction(this)
-                        ),
-                        CardsEventAction(this)::invoke
-                ),
-                TrackingAction(this)
-        ).e(observer)
+        request.doOnSubscribe(CardsSubscribeAction(this))
+            .doOnError(CardsRequestAction(this))
+            .doOnEvent(CardsEventAction(this)::invoke)
+            .doOnSuccess(TrackingAction(this)).subscribe(observer)
         // It is registered so that the subscription is disposed along with the view model's
         // disposables.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -165,21 +162,21 @@ class DigitalCardViewModel @Inject constructor(
     override fun accept(key: String) {
         val source = when (key) {
             "privacy_policy" -> interactor.privacyPolicyValidator.execute(privacyPolicyAcceptedLiveData.value)
-            else -> cy0.g_2.d
+            else -> Maybe.empty()
         }
-        val request = source.p(oy0.a_2.c)
-                .m(rx0.a_2.a())
+        val request = source.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .e(DispatchRunnable(8, this, key))
         // The detail must be an ErrorDetail, and a key missing from policyTextsByKey leaves every
         // text unchanged.
-        val observer = cy0.b_2(
+        val observer = MaybeCallbackObserver(
                 { detail: Any? -> policyTextsByKey[key]?.setValue((detail as ErrorDetail).value) },
                 ErrorHandlerReferenceAlt(this),
-                xx0.a_2.c
+                Functions.EMPTY_ACTION
         )
-        request.a(observer)
+        request.subscribe(observer)
         // Like the init subscription, this is disposed together with the view model.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
 }

@@ -4,23 +4,27 @@ import app.cart8.AmendedCartState;
 
 import app.savings.query.MyReceipts;
 
-import reflect.compat.i;
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
+import org.reactivestreams.Publisher;
 
-import qx0.a0_2;
-import qx0.e_2;
-import qx0.o_2;
 
 // Wraps a function as both consumer and mapper; id selects the call site and the result cast.
-public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
+public final class ConsumerAdapter implements Function, Consumer {
     /**
      * Only apply() depends on the id; accept() treats every id the same.
      */
     public final int id;
-    public final cz0.l_2 function;
+    public final Function1 function;
 
-    public ConsumerAdapter(int id, cz0.l_2 function) {
+    public ConsumerAdapter(int id, Function1 function) {
         this.id = id;
         this.function = function;
     }
@@ -33,123 +37,123 @@ public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
     public void accept(Object value) {
         switch (this.id) {
             case 0:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 1:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 2:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 3:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 4:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 5:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 6:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 7:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 8:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 9:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 10:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 11:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 12:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 13:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 14:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 15:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 16:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 17:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 18:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 19:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 20:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 21:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 22:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 23:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 24:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 25:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 26:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 27:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             case 28:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
             default:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 this.function.invoke(value);
                 return;
         }
@@ -162,135 +166,135 @@ public final class ConsumerAdapter implements vx0.m_2, vx0.f_2 {
     @Override
     public Object apply(Object value) {
         Object result;
-        // Several ids share a cast, for example 2, 3, 4, 16 and 19 all expect e_2, so ids mark
+        // Several ids share a cast, for example 2, 3, 4, 16 and 19 all expect CompletableSource, so ids mark
         // call sites rather than distinct result types.
         switch (this.id) {
             case 0:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // This casts to Boolean without unboxing, so a null result passes through as null
                 // rather than throwing.
                 result = (Boolean) this.function.invoke(value);
                 break;
             case 1:
-                i.h(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 2:
-                i.h(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 3:
-                i.h(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 4:
-                i.h(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 5:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // This casts to Integer without unboxing; a null result is returned as null.
                 result = (Integer) this.function.invoke(value);
                 break;
             case 6:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (AmendedCartState) this.function.invoke(value);
                 break;
             case 7:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 // This is a raw Map cast, so only the map itself is checked, not its key and value
                 // types.
                 result = (Map) this.function.invoke(value);
                 break;
             case 8:
-                i.h(this.function, "$tmp0");
-                result = (p51.a_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (Publisher) this.function.invoke(value);
                 break;
             case 9:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (Boolean) this.function.invoke(value);
                 break;
             case 10:
-                i.h(this.function, "$tmp0");
-                result = (p51.a_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (Publisher) this.function.invoke(value);
                 break;
             case 11:
-                i.h(this.function, "$tmp0");
-                result = (o_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (MaybeSource) this.function.invoke(value);
                 break;
             case 12:
-                i.h(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 13:
-                i.h(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 14:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (String) this.function.invoke(value);
                 break;
             case 15:
-                i.h(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 16:
-                i.h(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 17:
-                i.h(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 18:
-                i.h(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 19:
-                i.h(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 20:
-                i.h(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 21:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (Boolean) this.function.invoke(value);
                 break;
             case 22:
-                i.h(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 23:
-                i.h(this.function, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
                 result = (MyReceipts) this.function.invoke(value);
                 break;
             case 24:
-                i.h(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (SingleSource) this.function.invoke(value);
                 break;
             case 25:
-                i.h(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 26:
-                i.h(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 27:
-                i.h(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (CompletableSource) this.function.invoke(value);
                 break;
             case 28:
-                i.h(this.function, "$tmp0");
-                result = (a0_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (SingleSource) this.function.invoke(value);
                 break;
-            // Any id outside 0 to 28 is treated as an e_2 mapper, so an unknown id still works
-            // when the function happens to return e_2.
+            // Any id outside 0 to 28 is treated as an CompletableSource mapper, so an unknown id still works
+            // when the function happens to return CompletableSource.
             default:
-                i.h(this.function, "$tmp0");
-                result = (e_2) this.function.invoke(value);
+                Intrinsics.checkNotNullParameter(this.function, "$tmp0");
+                result = (CompletableSource) this.function.invoke(value);
                 break;
         }
         // A null from the function passes every cast above and is returned unchanged.

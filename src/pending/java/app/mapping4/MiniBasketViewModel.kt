@@ -7,6 +7,11 @@ import app.logging.Logger2
 import app.ui.base.BaseViewModel
 import be.dralera.core.view.cart.CartView
 import cart.navigation.CartNavigation
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import splitinstall.tagOf
 
@@ -31,21 +36,21 @@ class MiniBasketViewModel @Inject constructor(
 
     private fun observeLoyaltyMiniBasketState() {
         val source = interactor.observeMiniBasketState()
-            .w(oy0.a_2.c)
-            .r(rx0.a_2.a())
-        val observer = iy0.e_2(CartFetchStateHandler(this), RemoteExceptionLogger(remoteLogger))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = LambdaSubscriber(CartFetchStateHandler(this), RemoteExceptionLogger(remoteLogger), Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         source.u(observer)
         // The observer is registered so it is disposed along with the other subscriptions.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
     private fun observeLoyaltyMiniBasketEnabled() {
         val source = interactor.observeMiniBasketEnabled()
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val observer = zx0.g_2(LiveDataSetterReference(miniBasketEnabled), LogExceptionReference(remoteLogger))
-        source.e(observer)
-        disposables.a(observer)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver(LiveDataSetterReference(miniBasketEnabled), LogExceptionReference(remoteLogger))
+        source.subscribe(observer)
+        disposables.add(observer)
     }
 
     // A loading state is followed by Hide, any other state by a silent update

@@ -17,6 +17,10 @@ import errors.ThrowableHandler
 import app.config.SingleLiveEvent
 import extensions.orTrue
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import listeners2.CancelListener
 import app.util.livedata.LiveDataUtils
@@ -72,7 +76,7 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     private val productsLiveData = MutableLiveData<UiState<RowModel>>()
     private val errorItemLiveData = MutableLiveData<ErrorItem>()
     private val loadingState = MutableLiveData<Boolean>()
-    private val compositeDisposable = sx0.b_2()
+    private val compositeDisposable = CompositeDisposable()
 
     /**
      * Must be assigned before loadProducts runs, or access throws
@@ -266,23 +270,25 @@ internal class NutriScoreAlternativesViewModel @Inject constructor(
     override fun getCloseAction(): () -> Unit = throw NullPointerException()
 
     fun loadProducts() {
-        val alternatives = fy0.j_2(interactor.alternativesUseCase.execute(productCode)) { healthData ->
+        val alternatives = interactor.alternativesUseCase.execute(productCode)
+            .flatMap { healthData ->
             timeSlotDeliveryTypeStateHandler
                 .suggestions()
                 .u(healthData)
         }
         val scheduled = z8_2.K(alternatives, retryErrorHandler, ::handleError, null, 12)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Placeholder rows are shown while the alternatives are loading
-        val products = fy0.g_2(scheduled) {
+        val products = scheduled
+            .doOnSubscribe {
             // Six stubs of height 234 share state code 3 with a delivered result.
             productsLiveData.value = UiState(List(6) { StubModel(height = 234) }, 3)
         }
-        val observer = zx0.g_2(::deliverResult, ::deliverError)
-        products.e(observer)
+        val observer = ConsumerSingleObserver(::deliverResult, ::deliverError)
+        products.subscribe(observer)
         // Registering the observer ties the subscription to this view model's disposables.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
     private fun deliverResult(products: List<RowModel>) {

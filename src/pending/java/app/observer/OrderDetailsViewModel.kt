@@ -12,6 +12,9 @@ import app.error2.ApiException
 import app.error2.AppException
 import fastdelivery.FastDeliveryDetailsNavigator
 import gr.dralera.R
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import app.logging.Logger2
 import app.navigation13.AppNavigator
@@ -168,31 +171,24 @@ class OrderDetailsViewModel @Inject constructor(
         )
         // The steps nest in this order: set home delivery, reload cart, propagate postcode, then
         // check coverage. The coverage result drives the observer below.
-        val single = fy0.j_2(
-            fy0.j_2(
-                fy0.j_2(
-                    orderDetailsInteractor.setDeliveryUseCase.execute(fulfilmentMethod)
-                        .u(hasTimeSlotStabilityMessage),
-                    ReloadCartOnTrigger(orderDetailsInteractor)
-                ),
-                PropagatePostcode(orderDetailsInteractor, param)
-            ),
-            ValidatePostcodeCovering(orderDetailsInteractor)
-        ).p(oy0.a_2.c).k(rx0.a_2.a())
-        val observable = fy0.f_2(
-            fy0.g_2(fy0.g_2(single) { showLoading() }) { ShowOverlayAction(this).invoke() }
-        ) { _, _ -> hideLoading() }
-        val observer = zx0.g_2(
+        val single = orderDetailsInteractor.setDeliveryUseCase.execute(fulfilmentMethod)
+                        .u(hasTimeSlotStabilityMessage)
+            .flatMap(ReloadCartOnTrigger(orderDetailsInteractor))
+            .flatMap(PropagatePostcode(orderDetailsInteractor, param))
+            .flatMap(ValidatePostcodeCovering(orderDetailsInteractor)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        val observable = single.doOnSubscribe { showLoading() }.doOnSubscribe { ShowOverlayAction(this).invoke() }
+            .doOnEvent { _, _ -> hideLoading() }
+        val observer = ConsumerSingleObserver(
             { result: PostcodeCoveringResult ->
                 if (result.isCovered) {
                     when (selectedServiceId) {
                         3 -> {
-                            val cart = fy0.j_2(interactor.cartRepository.loadCart(), CartParamsMapper(interactor))
-                                .p(oy0.a_2.c)
-                                .k(rx0.a_2.a())
-                            val saveObserver = zx0.g_2(RedirectionHandler(this), ErrorHandlerRefThree(this))
-                            cart.e(saveObserver)
-                            disposables.a(saveObserver)
+                            val cart = interactor.cartRepository.loadCart().flatMap(CartParamsMapper(interactor))
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
+                            val saveObserver = ConsumerSingleObserver(RedirectionHandler(this), ErrorHandlerRefThree(this))
+                            cart.subscribe(saveObserver)
+                            disposables.add(saveObserver)
                         }
                         else -> redirectionLiveData.postValue(RedirectionInfo.Redirect(1, false))
                     }
@@ -202,8 +198,8 @@ class OrderDetailsViewModel @Inject constructor(
             },
             { throwable: Throwable -> handleKnownError(throwable, ::handleError) }
         )
-        observable.e(observer)
-        disposables.a(observer)
+        observable.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun onPostcodeChecked(result: PostcodeCoveringResult) {
@@ -216,22 +212,17 @@ class OrderDetailsViewModel @Inject constructor(
 
     fun saveOrderPostcode() {
         val postcode = postcodeLiveData.value ?: ""
-        val single = fy0.j_2(
-            fy0.j_2(
-                orderDetailsInteractor.loadCheckoutDefaults(postcode),
-                ReloadCartMapper(orderDetailsInteractor)
-            ),
-            PropagatePostCodeFunction(orderDetailsInteractor, postcode)
-        ).p(oy0.a_2.c).k(rx0.a_2.a())
-        val observable = fy0.f_2(
-            fy0.g_2(fy0.g_2(single) { showLoading() }) { ShowOverlayAction(this).invoke() }
-        ) { _, _ -> hideLoading() }
+        val single = orderDetailsInteractor.loadCheckoutDefaults(postcode)
+            .flatMap(ReloadCartMapper(orderDetailsInteractor))
+            .flatMap(PropagatePostCodeFunction(orderDetailsInteractor, postcode)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        val observable = single.doOnSubscribe { showLoading() }.doOnSubscribe { ShowOverlayAction(this).invoke() }
+            .doOnEvent { _, _ -> hideLoading() }
         // Unmatched errors here go to checkPostcodeErrorHandler instead of handleError.
-        val observer = zx0.g_2(::onPostcodeChecked) { throwable: Throwable ->
+        val observer = ConsumerSingleObserver(::onPostcodeChecked) { throwable: Throwable ->
             handleKnownError(throwable) { error -> checkPostcodeErrorHandler.onHandle(error) }
         }
-        observable.e(observer)
-        disposables.a(observer)
+        observable.subscribe(observer)
+        disposables.add(observer)
     }
 
     companion object {

@@ -4,6 +4,8 @@ import be.dralera.core.model.dto.cart.UserCart
 import be.dralera.feature.payment.model.response.PaymentMethodsResponse
 import be.dralera.feature.payment.model.response.SavedCardsResponse
 import app.config.ErrorParser
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 // Remote errors reporting a "CartError" with reason "notFound" clear the local cart
@@ -15,22 +17,21 @@ class PaymentRepositoryImpl @Inject constructor(
 
     override fun getSavedCards(
         customerId: String,
-    ): qx0.w_2<SavedCardsResponse> {
+    ): Single<SavedCardsResponse> {
         // No cart-error handling here. Errors from the remote call are returned as they are.
         return remoteRepository.getSavedCards(customerId)
     }
 
     override fun deleteSavedCard(
         savedCardCode: String,
-    ): ay0.p_2 {
-        return ay0.p_2(
-            remoteRepository.deleteSavedCard(
+    ): Completable {
+        return remoteRepository.deleteSavedCard(
                 savedCardCode = savedCardCode,
             )
-        ) {
+            .onErrorResumeNext {
             // On failure, mapThrowable receives the parsed server errors. Whatever it returns is
-            // passed to qx0.a_2.m.
-            qx0.a_2.m(
+            // passed to Completable.m.
+            Completable.error(
                 errorHandler.mapThrowable(it) { serverErrorList ->
                     serverErrorList
                         .firstOrNull { serverError ->
@@ -48,15 +49,14 @@ class PaymentRepositoryImpl @Inject constructor(
 
     override fun selectSavedCard(
         cardCode: String?,
-    ): ay0.p_2 {
-        return ay0.p_2(
-            remoteRepository.selectSavedCard(
+    ): Completable {
+        return remoteRepository.selectSavedCard(
                 cardCode = cardCode
             )
-        ) {
+            .onErrorResumeNext {
             // Same rule as deleteSavedCard: only a "CartError" with reason "notFound" clears the
             // local cart.
-            qx0.a_2.m(
+            Completable.error(
                 errorHandler.mapThrowable(it) { serverErrorList ->
                     serverErrorList
                         .firstOrNull { serverError ->
@@ -72,15 +72,14 @@ class PaymentRepositoryImpl @Inject constructor(
 
     override fun getPaymentMethods(
         userCart: UserCart,
-    ): fy0.u_2<PaymentMethodsResponse> {
-        return fy0.u_2(
-            remoteRepository.getPaymentMethods(
+    ): Single<PaymentMethodsResponse> {
+        return remoteRepository.getPaymentMethods(
                 userCart = userCart,
             )
-        ) {
-            // The same cart-clearing rule applies, but the result goes through qx0.w_2.h because
+            .onErrorResumeNext {
+            // The same cart-clearing rule applies, but the result goes through Single.h because
             // this call returns a value.
-            qx0.w_2.h(
+            Single.error(
                 errorHandler.mapThrowable(it) { serverErrorList ->
                     serverErrorList
                         .firstOrNull { serverError ->

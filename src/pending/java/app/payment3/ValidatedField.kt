@@ -1,10 +1,12 @@
 package app.payment3
 
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Maybe
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import ng0.ErrorDetail
-import qx0.Maybe
-import rx0.AndroidSchedulers
-import sx0.CompositeDisposable
 
 /**
  * Field whose current value is checked by [validator]; an emitted error marks the field invalid,
@@ -25,8 +27,8 @@ class ValidatedField<T>(
         val param = data.value as T
 
         val validation = this.validator(param)
-            .p(oy0.a_2.c)
-            .m(AndroidSchedulers.mainThread())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
         // An emitted ErrorDetail marks the field invalid and posts its message off the caller's
         // thread via postValue.
@@ -36,13 +38,13 @@ class ValidatedField<T>(
         }
 
         // Errors go to onError, and completion without an emission reports the field valid.
-        val observer = cy0.b_2<ErrorDetail>(
+        val observer = MaybeCallbackObserver<ErrorDetail>(
             onSuccess,
             onError::invoke,
             { onFieldValid(param) }
         )
 
-        validation.a(observer)
-        compositeDisposable.a(observer)
+        validation.subscribe(observer)
+        compositeDisposable.add(observer)
     }
 }

@@ -28,6 +28,9 @@ import be.dralera.feature.places.model.dto.BasePlaceItem
 import be.dralera.feature.places.model.dto.CurrentLocationEntryPointItem
 import be.dralera.feature.places.model.dto.MapLocationEntryPointItem
 import com.google.android.gms.maps.model.LatLng
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import livedata.IndexedObserver
 import places.binding.PlacesSearchBinding
 import settings.gotoAirplaneSetting
@@ -166,13 +169,13 @@ class PlacesSearchFragment : BaseFragment() {
         // The observer is held in the view model's disposables, so it lives as long as the view
         // model rather than the view.
         val translationsUpdate = viewModel.placesInteractor.updateTranslations.toSingle()
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val translationsObserver = zx0.g_2(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val translationsObserver = ConsumerSingleObserver(
             IndexedLambdaAdapter(16, RestartAppFunction(viewModel)),
             ForwardingHandler(4, CurrentLocationErrorHandler(viewModel)))
-        translationsUpdate.e(translationsObserver)
-        viewModel.disposables.a(translationsObserver)
+        translationsUpdate.subscribe(translationsObserver)
+        viewModel.disposables.add(translationsObserver)
         // A missing argument gives an empty query, never null.
         viewModel.searchQuery.value =
             arguments?.getString("be.dralera.feature.places.places.search.query") ?: ""
@@ -211,13 +214,13 @@ class PlacesSearchFragment : BaseFragment() {
                 viewLifecycleOwner,
                 IndexedObserver(10, SearchResultsObserver(adapter, this)))
         val googleMapCheck = viewModel.placesInteractor.checkGoogleAddressMapEnabled.toSingle()
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val googleMapObserver = zx0.g_2(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val googleMapObserver = ConsumerSingleObserver(
             IndexedLambdaAdapter(14, GoogleMapEnableHandler(viewModel)),
             ForwardingHandler(2, IgnoreErrorFunction))
-        googleMapCheck.e(googleMapObserver)
-        viewModel.disposables.a(googleMapObserver)
+        googleMapCheck.subscribe(googleMapObserver)
+        viewModel.disposables.add(googleMapObserver)
         return root
     }
 
@@ -253,13 +256,13 @@ class PlacesSearchFragment : BaseFragment() {
         override fun invoke(item: AutoCompleteItem) {
             val placeReference = item.id
             val placeDetails = viewModel.placesInteractor.process(placeReference)
-                .p(oy0.a_2.c)
-                .k(rx0.a_2.a())
-            val placeObserver = zx0.g_2(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+            val placeObserver = ConsumerSingleObserver(
                 IndexedLambdaAdapter(15, PlaceSelectedHandler(viewModel)),
                 ForwardingHandler(3, StreetErrorHandler(viewModel)))
-            placeDetails.e(placeObserver)
-            viewModel.disposables.a(placeObserver)
+            placeDetails.subscribe(placeObserver)
+            viewModel.disposables.add(placeObserver)
         }
     }
 

@@ -3,8 +3,10 @@ package app.places
 import app.home3.IndexedLambdaAdapter
 import app.list.ForwardingHandler
 import app.tasks.PreferenceTask
+import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class RestartAppFunction(viewModel: PlacesSearchViewModel) :
@@ -21,8 +23,8 @@ internal class RestartAppFunction(viewModel: PlacesSearchViewModel) :
     override fun invoke(p1: Boolean) {
         with(receiver as PlacesSearchViewModel) {
             val restartCheck = PreferenceTask(placesInteractor.preferenceReader, 2, p1)
-            val single = fy0.p_2<Boolean>(restartCheck)
-                .subscribeOn(oy0.a_2.b)
+            val single = Single.fromCallable(restartCheck)
+                .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
             val observer = ConsumerSingleObserver<Boolean>(
                 IndexedLambdaAdapter(6, RestartNeededHandler(this)),

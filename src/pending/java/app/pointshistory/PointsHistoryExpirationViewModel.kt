@@ -14,6 +14,9 @@ import be.dralera.core.model.dto.errorscreen.ErrorItem
 import be.dralera.feature.points.history.R
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 import functions.ExpirationFunction
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import points.PointsNestedNavigation
 import points.history.PointsExpirationLambda
 import points.history.PointsHistoryDependencies
@@ -63,31 +66,33 @@ class PointsHistoryExpirationViewModel @Inject constructor(
     }
 
     fun loadExpiringPoints() {
-        val expiringPoints = fy0.j_2(
-            interactor.userCartHelper.load(),
-            ExpirationFunction(27, PointsExpirationLambda(interactor))
-        )
+        val expiringPoints = interactor.userCartHelper.load()
+            .flatMap(ExpirationFunction(27, PointsExpirationLambda(interactor)))
         // loadFailed is reset to false here, whatever the list or error turns out to be.
-        val withLoadEvent = fy0.f_2(expiringPoints, KotlinBiConsumerAdapter({ _: List<*>?, _: Throwable? ->
+        val withLoadEvent = expiringPoints
+            .doOnEvent(KotlinBiConsumerAdapter({ _: List<*>?, _: Throwable? ->
             loadFailed.postValue(false)
         }, 20))
         // Retry through the error handler; null and 8 leave the last argument at its default
         val scheduled = z8_2.K(withLoadEvent, retryErrorHandler, ::handleError, null, 8)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Marks the result as loading when the chain starts.
-        val withStart = fy0.g_2(scheduled, IndexedLambdaAdapter(12, { _: Any? ->
+        val withStart = scheduled
+            .doOnSubscribe(IndexedLambdaAdapter(12, { _: Any? ->
             resultState.value = UiState.loading()
         }))
         // hasInitialized is set only on success, so the tab observer stops reloading after that.
-        val withSuccess = fy0.h_2(withStart, ForwardingHandler(24, { _: Any? ->
+        val withSuccess = withStart
+            .doOnSuccess(ForwardingHandler(24, { _: Any? ->
             hasInitialized = true
         }))
         // Cleared on error, so the next selection of the tab starts a new load.
-        val withError = fy0.e_2(withSuccess, IndexedLambdaAdapter(13, { _: Any? ->
+        val withError = withSuccess
+            .doOnError(IndexedLambdaAdapter(13, { _: Any? ->
             hasInitialized = false
         }))
-        val observer = zx0.g_2(
+        val observer = ConsumerSingleObserver(
             ForwardingHandler(25, { rows: RowModel ->
                 resultState.value = UiState.success(rows)
             }),
@@ -95,10 +100,10 @@ class PointsHistoryExpirationViewModel @Inject constructor(
                 resultState.value = UiState.error(error)
             })
         )
-        withError.e(observer)
+        withError.subscribe(observer)
         // Held with the ViewModel's other disposables, so the subscription can be disposed along
         // with them.
-        disposables.a(observer)
+        disposables.add(observer)
     }
 
 }

@@ -4,20 +4,21 @@ import app.sortfilter2.SortAndFilterData;
 import app.sortfilter2.SortAndFilterRequest2;
 import be.dralera.core.model.retrofit.request.SortAndFilterRequest;
 import app.callbacks2.l_2;
-import qx0.a0_2;
-import qx0.e_2;
-import qx0.o_2;
-import sy0.g_2;
-import util.functions.f_2;
-import util.functions.m_2;
+import io.reactivex.CompletableSource;
+import io.reactivex.MaybeSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 // Wraps a Kotlin function as a callback; kind tells which call site this instance belongs to.
-public final class ListLambdaAdapter implements m_2, f_2 {
+public final class ListLambdaAdapter implements Function, Consumer {
     /**
      * Kind only changes which cast apply() performs. accept() ignores it. These numbers are
-     * separate from MappedLambdaAdapter's: kind 2 casts to List here but to a0_2 there.
+     * separate from MappedLambdaAdapter's: kind 2 casts to List here but to SingleSource there.
      */
     public final int kind;
     /**
@@ -42,101 +43,101 @@ public final class ListLambdaAdapter implements m_2, f_2 {
         l_2 function1 = this.function;
         switch (i) {
             case 0:
-                dz0.i.h(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 1:
-                dz0.i.h(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 2:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (List) function1.invoke(obj);
             case 3:
-                dz0.i.h(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 4:
-                dz0.i.h(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 5:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 6:
-                dz0.i.h(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 7:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 // Kind 7 is the only kind that yields LoadProductsUseCase.ProductsSearchParams.
                 return (LoadProductsUseCase.ProductsSearchParams) function1.invoke(obj);
             case 8:
-                dz0.i.h(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 9:
-                dz0.i.h(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 10:
-                dz0.i.h(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 11:
-                dz0.i.h(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 12:
-                dz0.i.h(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 13:
-                dz0.i.h(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 14:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 // Kinds 14 and 15 cast to two different classes with similar names,
                 // SortAndFilterRequest2 and the retrofit SortAndFilterRequest. A function built
                 // for one of these kinds fails under the other.
                 return (SortAndFilterRequest2) function1.invoke(obj);
             case 15:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (SortAndFilterRequest) function1.invoke(obj);
             case 16:
-                dz0.i.h(function1, "$tmp0");
-                return (a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 17:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (SortAndFilterData) function1.invoke(obj);
             case 18:
-                dz0.i.h(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 19:
-                dz0.i.h(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 20:
-                dz0.i.h(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 21:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 22:
-                dz0.i.h(function1, "$tmp0");
-                // Kind 22 casts to o_2, the same type as the default branch. Any kind above 28 or
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                // Kind 22 casts to MaybeSource, the same type as the default branch. Any kind above 28 or
                 // below 0 therefore behaves like kind 22.
-                return (o_2) function1.invoke(obj);
+                return (MaybeSource) function1.invoke(obj);
             case 23:
-                dz0.i.h(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 24:
-                dz0.i.h(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 25:
-                dz0.i.h(function1, "$tmp0");
-                return (g_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (Pair) function1.invoke(obj);
             case 26:
-                dz0.i.h(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 27:
-                dz0.i.h(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 28:
-                dz0.i.h(function1, "$tmp0");
-                return (e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             default:
-                dz0.i.h(function1, "$tmp0");
-                return (o_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (MaybeSource) function1.invoke(obj);
         }
     }
 
@@ -152,123 +153,123 @@ public final class ListLambdaAdapter implements m_2, f_2 {
         switch (i) {
             case 0:
                 // Every branch makes this call before invoking the function.
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 1:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 2:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 3:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 4:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 5:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 6:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 7:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 8:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 9:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 10:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 11:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 12:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 13:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 14:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 15:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 16:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 17:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 18:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 19:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 20:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 21:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 22:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 23:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 24:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 25:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 26:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 27:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 28:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             default:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
         }

@@ -36,6 +36,12 @@ import app.divider.GridDivider
 import app.databinding5.ProductListBinding2
 import app.adapters.DeeplinkViewModel
 import deeplink.model.DeepLinkItem
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.schedulers.Schedulers
 import shop.ShopViewModel
 import criteo.CriteoProductCarouselAdapter
 import errorhandling.DisposableBag
@@ -242,36 +248,32 @@ class ProductListingFragment : CartToolbarFragment() {
                     // load.
                     if (isFiltered) {
                         val query = viewModel.currentQuery
-                        val boostSearch = fy0.g_2(
-                            fy0.j_2(
-                                qx0.w_2.x(
+                        val boostSearch = Single.zip(
                                     at0.r_2.I(interactor.searchSingle),
                                     at0.r_2.I(interactor.searchSource),
                                     BoostQueryCombiner(query)
-                                ),
-                                BoostResultMapper(interactor)
-                            ).p(oy0.a_2.c).k(rx0.a_2.a()),
-                            SearchLoadingHandler(viewModel)
-                        )
-                        val boostObserver = zx0.g_2(
+                                )
+                            .flatMap(BoostResultMapper(interactor)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .doOnSubscribe(SearchLoadingHandler(viewModel))
+                        val boostObserver = ConsumerSingleObserver(
                             BoostSearchSuccessHandler(viewModel),
                             BoostSearchErrorHandler(viewModel)
                         )
-                        boostSearch.e(boostObserver)
+                        boostSearch.subscribe(boostObserver)
                         // The subscription is held by the view model's bag, so it follows the view
                         // model's lifetime rather than this view's.
-                        viewModel.disposables.a(boostObserver)
+                        viewModel.disposables.add(boostObserver)
                     } else {
                         viewModel.loadProductListing()
                     }
 
-                    val listItems = interactor.listItemsUseCase.load(2).p(oy0.a_2.c).k(rx0.a_2.a())
-                    val listItemsObserver = zx0.g_2(
+                    val listItems = interactor.listItemsUseCase.load(2).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    val listItemsObserver = ConsumerSingleObserver(
                         ListItemsConsumer(viewModel.listItems),
                         ListItemsErrorHandler(viewModel)
                     )
-                    listItems.e(listItemsObserver)
-                    viewModel.disposables.a(listItemsObserver)
+                    listItems.subscribe(listItemsObserver)
+                    viewModel.disposables.add(listItemsObserver)
                 }
 
                 val analyticsTracker = viewModel.analyticsTracker
@@ -285,12 +287,12 @@ class ProductListingFragment : CartToolbarFragment() {
                 }
 
                 val category = interactor.categoryUseCase.execute(viewModel.categoryCode)
-                    .w(oy0.a_2.c)
-                    .r(rx0.a_2.a())
-                val categoryObserver = iy0.e_2(
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                val categoryObserver = LambdaSubscriber(
                     CategoryLoadHandler(viewModel),
                     CategoryCompletionHandler(viewModel)
-                )
+                , Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
                 category.u(categoryObserver)
                 // The category subscription is kept in its own field, not in the shared bag.
                 viewModel.categoryDisposable = categoryObserver
@@ -453,14 +455,14 @@ class ProductListingFragment : CartToolbarFragment() {
                     val deepLink = productListingViewModel.interactor.deepLinkInteractor
                         .resolve(deepLinkData)
                         .m(ShopScreen())
-                        .p(oy0.a_2.c)
-                        .k(rx0.a_2.a())
-                    val deepLinkObserver = zx0.g_2(
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                    val deepLinkObserver = ConsumerSingleObserver(
                         ListingActionHandler(productListingViewModel, deepLinkData),
                         ListingErrorHandler(productListingViewModel, deepLinkData)
                     )
-                    deepLink.e(deepLinkObserver)
-                    productListingViewModel.disposables.a(deepLinkObserver)
+                    deepLink.subscribe(deepLinkObserver)
+                    productListingViewModel.disposables.add(deepLinkObserver)
                 }
             }
         )

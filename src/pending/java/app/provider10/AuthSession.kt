@@ -1,13 +1,17 @@
 package app.provider10
 
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.subjects.PublishSubject
+
 /**
  * Token and session operations implemented by LoginRepository.
  */
 interface AuthSession {
 
-    val tokenSubject: py0.b_2<String>
+    val tokenSubject: PublishSubject<String>
 
-    fun clearSession(): cy0.o_2<*>
+    fun clearSession(): Maybe<*>
 
-    fun fetchToken(apiToken: String?): ay0.o_2
+    fun fetchToken(apiToken: String?): Completable
 }

@@ -8,6 +8,8 @@ import app.offers2.FlashOfferBannerMapper
 import app.offers2.FlashOfferTeaserMapper
 import be.dralera.data.personal.offers.data.model.dto.cytera.FlashOfferData
 import be.dralera.data.personal.offers.data.network.CyteRaApi
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 class CyteRaRepositoryImpl @Inject constructor(
@@ -27,7 +29,7 @@ class CyteRaRepositoryImpl @Inject constructor(
             local
                 .getBanners()
         ) { list ->
-            OptionalValue(ty0.s_2.l0(list))
+            OptionalValue(list.firstOrNull())
         }
 
     /**
@@ -38,17 +40,17 @@ class CyteRaRepositoryImpl @Inject constructor(
             local
                 .getTeasers()
         ) { list ->
-            OptionalValue(ty0.s_2.l0(list))
+            OptionalValue(list.firstOrNull())
         }
 
     /**
      * Only clears the stored banners. No network call is made and nothing is returned.
      */
-    override fun getBannerOffersSummary(): qx0.a_2 =
+    override fun getBannerOffersSummary(): Completable =
         local
             .clearBanners()
 
-    override fun getTeaserOffersSummary(): qx0.a_2 =
+    override fun getTeaserOffersSummary(): Completable =
         local
             .clearTeasers()
 
@@ -58,50 +60,42 @@ class CyteRaRepositoryImpl @Inject constructor(
      */
     override fun getFlashOfferProducts(
         data: FlashOfferData
-    ): fy0.u_2<*> =
-        fy0.u_2(
-            api
+    ): Single<*> =
+        api
                 .getFlashOfferProductRange(
                     data.userCart.customerId,
                     data.userCart.cartId,
                     data.flashOfferId,
                 )
-        ) { qx0.w_2.h(httpErrorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Single.error(httpErrorHandler.mapThrowable(it, null)) }
 
     /**
      * Steps run in order: fetch the teaser, map it to an entity, then save it. Any failure in the
      * chain goes through mapThrowable.
      */
-    override fun getTeaserOffer(customerId: String): ay0.p_2 =
-        ay0.p_2(
-            fy0.k_2(
-                fy0.r_2(
-                    api.getFlashOfferForTeaser(customerId)
-                ) { flashOfferTeaserResponseToEntityMapper.map(it) }
-            ) { entity -> local.saveTeaser(entity) }
-        ) { qx0.a_2.m(httpErrorHandler.mapThrowable(it, null)) }
+    override fun getTeaserOffer(customerId: String): Completable =
+        api.getFlashOfferForTeaser(customerId)
+            .map { flashOfferTeaserResponseToEntityMapper.map(it) }
+            .flatMapCompletable { entity -> local.saveTeaser(entity) }
+            .onErrorResumeNext { Completable.error(httpErrorHandler.mapThrowable(it, null)) }
 
     /**
      * Same chain as getTeaserOffer, but it uses the banner endpoint, mapper and save.
      */
-    override fun getBannerOffer(customerId: String): ay0.p_2 =
-        ay0.p_2(
-            fy0.k_2(
-                fy0.r_2(
-                    api.getFlashOfferBanner(customerId)
-                ) { flashOfferBannerResponseToEntityMapper.map(it) }
-            ) { entity -> local.saveBanner(entity) }
-        ) { qx0.a_2.m(httpErrorHandler.mapThrowable(it, null)) }
+    override fun getBannerOffer(customerId: String): Completable =
+        api.getFlashOfferBanner(customerId)
+            .map { flashOfferBannerResponseToEntityMapper.map(it) }
+            .flatMapCompletable { entity -> local.saveBanner(entity) }
+            .onErrorResumeNext { Completable.error(httpErrorHandler.mapThrowable(it, null)) }
 
     /**
      * Activation failures are mapped the same way as the fetches.
      */
-    override fun activateFlashOffer(data: FlashOfferData): ay0.p_2 =
-        ay0.p_2(
-            api.activate(
+    override fun activateFlashOffer(data: FlashOfferData): Completable =
+        api.activate(
                 data.userCart.customerId,
                 data.userCart.cartId,
                 data.flashOfferId
             )
-        ) { qx0.a_2.m(httpErrorHandler.mapThrowable(it, null)) }
+            .onErrorResumeNext { Completable.error(httpErrorHandler.mapThrowable(it, null)) }
 }

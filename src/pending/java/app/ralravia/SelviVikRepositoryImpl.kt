@@ -9,6 +9,8 @@ import be.dralera.data.personal.offers.data.model.dto.SelmeTroData
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroListResponse
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelmeTroResponse
 import be.dralera.data.personal.offers.data.model.retrofit.response.SelviVikSummaryResponse
+import io.reactivex.Completable
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -21,59 +23,56 @@ class SelviVikRepositoryImpl @Inject constructor(
     private val httpErrorHandler: ErrorParser
 ) : SelviVikDataSource {
 
-    override fun getSelmeTro(data: SelmeTroData): fy0.u_2<SelmeTroResponse> =
-        fy0.u_2(
-            remote.fetchSelmeTro(data)
-        ) {
+    override fun getSelmeTro(data: SelmeTroData): Single<SelmeTroResponse> =
+        remote.fetchSelmeTro(data)
+            .onErrorResumeNext {
             // The throwable is mapped with a null second argument, the same as in every other call
             // in this class.
-            qx0.w_2.h(httpErrorHandler.mapThrowable(it, null))
+            Single.error(httpErrorHandler.mapThrowable(it, null))
         }
 
     /**
      * Returned as is, so errors from the local source are not mapped.
      */
-    override fun getCachedOffers(): qx0.w_2<List<RowModel>> =
+    override fun getCachedOffers(): Single<List<RowModel>> =
         local.getCachedOffers()
 
     /**
      * Only failures are rewritten here. A successful activation passes through unchanged.
      */
-    override fun activateAllOffers(userCart: UserCart): ay0.p_2 =
-        ay0.p_2(remote.activateAll(userCart)) {
-            qx0.a_2.m(
+    override fun activateAllOffers(userCart: UserCart): Completable =
+        remote.activateAll(userCart)
+            .onErrorResumeNext {
+            Completable.error(
                 httpErrorHandler.mapThrowable(it, null)
             )
         }
 
-    override fun getOffers(userCart: UserCart): fy0.u_2<SelmeTroListResponse> =
-        fy0.u_2(
-            remote.fetchOffers(userCart)
-        ) {
-            qx0.w_2.h(httpErrorHandler.mapThrowable(it, null))
+    override fun getOffers(userCart: UserCart): Single<SelmeTroListResponse> =
+        remote.fetchOffers(userCart)
+            .onErrorResumeNext {
+            Single.error(httpErrorHandler.mapThrowable(it, null))
         }
 
-    override fun getOffersSummary(userCart: UserCart): fy0.u_2<SelviVikSummaryResponse> =
-        fy0.u_2(
-            remote.fetchOffersSummary(userCart)
-        ) {
-            qx0.w_2.h(httpErrorHandler.mapThrowable(it, null))
+    override fun getOffersSummary(userCart: UserCart): Single<SelviVikSummaryResponse> =
+        remote.fetchOffersSummary(userCart)
+            .onErrorResumeNext {
+            Single.error(httpErrorHandler.mapThrowable(it, null))
         }
 
     /**
      * Like getCachedOffers, this read has no error mapping.
      */
-    override fun getCachedOffersSummary(): qx0.w_2<LoyaltyCarousel> =
+    override fun getCachedOffersSummary(): Single<LoyaltyCarousel> =
         local
             .getCachedOffersSummary()
 
     override fun activateOffer(
         data: SelmeTroData
-    ): ay0.p_2 =
-        ay0.p_2(
-            remote.activateOffer(data)
-        ) {
-            qx0.a_2.m(
+    ): Completable =
+        remote.activateOffer(data)
+            .onErrorResumeNext {
+            Completable.error(
                 httpErrorHandler.mapThrowable(it, null)
             )
         }
@@ -81,11 +80,10 @@ class SelviVikRepositoryImpl @Inject constructor(
     /**
      * Mapped the same way as the other remote reads, even though the call takes no cart.
      */
-    override fun getBoostConnectInfo(): fy0.u_2<BoostConnectInfo> {
-        return fy0.u_2(
-            remote.getBoostConnectInfo()
-        ) {
-            qx0.w_2.h(
+    override fun getBoostConnectInfo(): Single<BoostConnectInfo> {
+        return remote.getBoostConnectInfo()
+            .onErrorResumeNext {
+            Single.error(
                 httpErrorHandler.mapThrowable(it, null)
             )
         }

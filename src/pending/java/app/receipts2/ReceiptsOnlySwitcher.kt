@@ -1,15 +1,15 @@
 package app.receipts2
 
-internal class ReceiptsOnlySwitcher(private val useCases: DralaLorUseCases) : Function1<Boolean, qx0.w_2<DralaLorParams>> {override fun invoke(isComponentAvailable: Boolean): qx0.w_2<DralaLorParams> {
+import io.reactivex.Single
+
+internal class ReceiptsOnlySwitcher(private val useCases: DralaLorUseCases) : Function1<Boolean, Single<DralaLorParams>> {override fun invoke(isComponentAvailable: Boolean): Single<DralaLorParams> {
         // When the component is unavailable the receipt type is never fetched and
         // currentReceiptType stays empty.
         return if (isComponentAvailable) {
-            fy0.j_2(
-                useCases.getCurrentReceiptTypeUseCase.execute(),
-                ReceiptsOnlyParamsMapper(isComponentAvailable)
-            )
+            useCases.getCurrentReceiptTypeUseCase.execute()
+                .flatMap(ReceiptsOnlyParamsMapper(isComponentAvailable))
         } else {
-            qx0.w_2.j(DralaLorParams(isComponentAvailable, ""))
+            Single.just(DralaLorParams(isComponentAvailable, ""))
         }    }
 
 }

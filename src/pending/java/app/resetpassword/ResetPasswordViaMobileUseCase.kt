@@ -4,27 +4,27 @@ import app.error2.ApiException
 import app.error2.AppException
 import app.error2.ServerErrorException
 import app.user2.UserRepository
-import ay0.p_2
 import be.dralera.core.model.retrofit.response.ServerError
 import be.dralera.feature.user.model.retrofit.request.creadentials.ResetPasswordViaMobileRequest
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import usecases.UseCase
 import validation.ErrorDetail
 
 class ResetPasswordViaMobileUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val validationErrorHandler: ValidationErrorHandler,
-) : UseCase<a_2, ResetPasswordViaMobileRequest> {
+) : UseCase<Completable, ResetPasswordViaMobileRequest> {
 
     /**
      * params supplies the token and the new password. Only one server error is turned into a
      * validation error.
      */
-    override fun execute(params: ResetPasswordViaMobileRequest): a_2 {
+    override fun execute(params: ResetPasswordViaMobileRequest): Completable {
         val completable = userRepository.resetPasswordByMobileNumber(params.resetPasswordToken, params.newPassword)
         // A reused password becomes a validation error, any other error is passed on as it is
-        return p_2(completable) { throwable ->
+        return completable
+            .onErrorResumeNext { throwable ->
             val error = if (throwable is ApiException && throwable.reasonCode == PASSWORD_ALREADY_USED) {
                 // Wraps the API error as a single password error with reason "already_used". A
                 // null exception message becomes an empty string.
@@ -74,7 +74,7 @@ class ResetPasswordViaMobileUseCase @Inject constructor(
                 // Any other throwable is passed on unchanged.
                 throwable
             }
-            a_2.m(error)
+            Completable.error(error)
         }
     }
 

@@ -1,8 +1,8 @@
 package app.selrorel
 
 import app.user2.UserInfoRepository
+import io.reactivex.Single
 import javax.inject.Inject
-import qx0.Single
 import usecases.UseCase
 
 class FetchUserUseCase @Inject constructor(private val userRepository: UserInfoRepository):
@@ -12,7 +12,7 @@ class FetchUserUseCase @Inject constructor(private val userRepository: UserInfoR
      */
     override fun execute(params: Void?): Single<*> {
         val user = userRepository.getFullUserDataWithDefaults()
-        return fy0.u_2(user, ErrorToResultFunction)
+        return user.onErrorResumeNext(ErrorToResultFunction)
     }
 
 }

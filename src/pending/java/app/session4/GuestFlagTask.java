@@ -1,10 +1,13 @@
 package app.session4;
 
+
+import io.reactivex.functions.Action;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 writes the current guest flag and any other kind writes the "pre" flag.
  * PreferenceReadCallable kinds 1 and 0 read them back.
  */
-public final class GuestFlagTask implements vx0.a_2 {
+public final class GuestFlagTask implements Action {
     public final int kind;
     public final LocalAuthRepositoryImpl store;
     public final boolean guest;
@@ -22,11 +25,11 @@ public final class GuestFlagTask implements vx0.a_2 {
         LocalAuthRepositoryImpl localAuthRepositoryImpl = this.store;
         switch (kind) {
             case 0:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 localAuthRepositoryImpl.storage.putBoolean("gr.dralera.account_guest", guest);
                 return;
             default:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 localAuthRepositoryImpl.storage.putBoolean("gr.dralera.pre.account_guest", guest);
                 return;
         }

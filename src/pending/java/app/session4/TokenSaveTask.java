@@ -1,10 +1,13 @@
 package app.session4;
 
+
+import io.reactivex.functions.Action;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 stores the access token and any other kind the refresh token. The value is written as
  * given, including null.
  */
-public final class TokenSaveTask implements vx0.a_2 {
+public final class TokenSaveTask implements Action {
     public final int kind;
     public final LocalAuthRepositoryImpl store;
     public final String token;
@@ -22,11 +25,11 @@ public final class TokenSaveTask implements vx0.a_2 {
         LocalAuthRepositoryImpl localAuthRepositoryImpl = this.store;
         switch (kind) {
             case 0:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 localAuthRepositoryImpl.storage.putString("gr.dralera.access_token", token);
                 return;
             default:
-                dz0.i.h(localAuthRepositoryImpl, "this$0");
+                Intrinsics.checkNotNullParameter(localAuthRepositoryImpl, "this$0");
                 localAuthRepositoryImpl.storage.putString("gr.dralera.refresh_token", token);
                 return;
         }

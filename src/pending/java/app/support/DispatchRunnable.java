@@ -5,6 +5,9 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import splitinstall.r_2;
 
 import be.dralera.feature.checkout.melnolio.view.MelnoLioView;
@@ -31,7 +34,6 @@ import m51.h_2;
 
 import rt0.s_2;
 
-import sy0.m_2;
 
 import app.support.f_2;
 
@@ -80,8 +82,8 @@ public final class DispatchRunnable implements Runnable {
                 final String content = (String) this.target;
                 final MelnoLioView view = (MelnoLioView) this.payload;
                 int i = MelnoLioView.INITIAL_STATE;
-                dz0.i.h(content, "$html");
-                dz0.i.h(view, "this$0");
+                Intrinsics.checkNotNullParameter(content, "$html");
+                Intrinsics.checkNotNullParameter(view, "this$0");
                 // An empty page is treated as a challenge timeout and is not parsed.
                 if (content.length() == 0) {
                     view.post(new ChallengeTimeoutTask(view, 1));
@@ -102,12 +104,12 @@ public final class DispatchRunnable implements Runnable {
                 r_2.h0(cresEvaluator);
                 final o51.c_2 docCNode = new o51.c_2();
                 z8_2.P(new o51.a_2(document, docCNode, cresEvaluator), document);
-                m51.l_2 element = (h_2) ty0.s_2.l0(docCNode);
+                m51.l_2 element = (h_2) CollectionsKt.firstOrNull(docCNode);
                 if (element != null) {
                     cresValue = element.b("value");
                 }
                 if (cresValue == null) {
-                    List input = al0.b_2.B(new String[]{"input[name=MD]", "input[name=PaRes]"});
+                    List input = CollectionsKt.listOf(new String[]{"input[name=MD]", "input[name=PaRes]"});
                     m51.f_2 doc = j51.a_2.a(content);
                     Iterable selectors = (Iterable) input;
                     Map valuesBySelector = new HashMap();
@@ -119,7 +121,7 @@ public final class DispatchRunnable implements Runnable {
                         r_2.h0(evaluator);
                         o51.c_2 nodeCollector = new o51.c_2();
                         z8_2.P(new o51.a_2(doc, nodeCollector, evaluator), doc);
-                        m51.l_2 element2 = (h_2) ty0.s_2.l0(nodeCollector);
+                        m51.l_2 element2 = (h_2) CollectionsKt.firstOrNull(nodeCollector);
                         // A missing field is stored as null, so either lookup below can yield
                         // null.
                         String second = element2 != null ? element2.b("value") : null;
@@ -156,16 +158,16 @@ public final class DispatchRunnable implements Runnable {
                 final AddLoyaltyCardFragment fragment = (AddLoyaltyCardFragment) this.target;
                 String str = (String) this.payload;
                 final int i2 = AddLoyaltyCardFragment.DEFAULT_STATE;
-                dz0.i.h(fragment, "this$0");
-                dz0.i.h(str, "$cardNumber");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(str, "$cardNumber");
                 fragment.getViewModel().cardNumber.p(str);
                 return;
             }
             case 4: {
                 final BraveriaView braveriaView = (BraveriaView) this.target;
                 String str2 = (String) this.payload;
-                dz0.i.h(braveriaView, "this$0");
-                dz0.i.h(str2, "$productId");
+                Intrinsics.checkNotNullParameter(braveriaView, "this$0");
+                Intrinsics.checkNotNullParameter(str2, "$productId");
                 braveriaView.getOnProductSelectedCallback().invoke(str2);
                 return;
             }
@@ -173,8 +175,8 @@ public final class DispatchRunnable implements Runnable {
                 final DrawableRequest request = (DrawableRequest) this.target;
                 BitmapDrawable bitmapDrawable = (BitmapDrawable) this.payload;
                 String str3 = DrawableRequest.TAG;
-                dz0.i.h(request, "this$0");
-                dz0.i.h(bitmapDrawable, "$drawable");
+                Intrinsics.checkNotNullParameter(request, "this$0");
+                Intrinsics.checkNotNullParameter(bitmapDrawable, "$drawable");
                 request.cache.a(request.cacheKey, bitmapDrawable);
                 // Each listener is notified once and then dropped. Notifying and clearing happen
                 // under the same lock on the request.
@@ -183,7 +185,7 @@ public final class DispatchRunnable implements Runnable {
                         listener.onDrawableReady(bitmapDrawable);
                     }
                     request.listeners.clear();
-                    m_2 unit = m_2.a;
+                    Unit unit = Unit.INSTANCE;
                 }
                 return;
             }
@@ -237,7 +239,7 @@ public final class DispatchRunnable implements Runnable {
                 final kotlinx.coroutines.i continuation = (kotlinx.coroutines.i) this.target;
                 final w11.j_2 dispatcher = (w11.j_2) this.payload;
                 final int i4 = w11.j_2.e;
-                continuation.o(dispatcher, m_2.a);
+                continuation.o(dispatcher, Unit.INSTANCE);
             }
         }
     }

@@ -2,17 +2,19 @@ package app.user2
 
 import app.guest.GuestCompanyDetailsData
 import app.guest.GuestDetailsData
+import io.reactivex.Completable
+import io.reactivex.Maybe
 
 /**
  * Saves, reads and clears guest details; company details attach to the saved guest details.
  */
 interface GuestDataRepository {
 
-    fun saveGuestData(guestData: GuestDetailsData): ay0.h_2
+    fun saveGuestData(guestData: GuestDetailsData): Completable
 
-    fun getGuestData(): qx0.k_2<GuestDetailsData>
+    fun getGuestData(): Maybe<GuestDetailsData>
 
-    fun saveCompanyDetails(guestCompanyDetails: GuestCompanyDetailsData): ay0.h_2
+    fun saveCompanyDetails(guestCompanyDetails: GuestCompanyDetailsData): Completable
 
-    fun clearGuestData(): ay0.h_2
+    fun clearGuestData(): Completable
 }

@@ -9,10 +9,19 @@ import com.google.android.gms.internal.measurement.i9_2;
 
 import er0.n2_2;
 
+import io.reactivex.Completable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import tq0.a2_2;
 import tq0.a3_2;
 import tq0.a4_2;
@@ -133,8 +142,8 @@ import tq0.z4_2;
  * Holds no instance state, so the five instances behave identically. Each one can stand in for any
  * of the implemented interfaces.
  */
-public final class CombinedFunctions implements vx0.m_2, vx0.h_2, rt0.g_2, com.google.gson.internal.i, vx0.g_2,
-        vx0.c_2, n2_2, q11.a_2.c_2 {
+public final class CombinedFunctions implements Function, Function4, rt0.g_2, com.google.gson.internal.i, Function3,
+        BiFunction, n2_2, q11.a_2.c_2 {
 
     public static final CombinedFunctions INSTANCE_ONE;
     public static final CombinedFunctions INSTANCE_TWO;
@@ -148,11 +157,11 @@ public final class CombinedFunctions implements vx0.m_2, vx0.h_2, rt0.g_2, com.g
      */
     @Override
     public Object apply(Object first, Object second) {
-        dz0.i.h(first, "first");
-        dz0.i.h(second, "second");
+        Intrinsics.checkNotNullParameter(first, "first");
+        Intrinsics.checkNotNullParameter(second, "second");
         VatValidationResult validationResult = (VatValidationResult) first;
         Boolean checkoutOptimizationEnabled = (Boolean) second;
-        return new sy0.g_2<>(validationResult, checkoutOptimizationEnabled);
+        return new Pair<>(validationResult, checkoutOptimizationEnabled);
     }
 
     /**
@@ -163,7 +172,7 @@ public final class CombinedFunctions implements vx0.m_2, vx0.h_2, rt0.g_2, com.g
     @Override
     public Object f(Object first, Object second, Object third, Object fourth) {
         StringExtensionsKt.requireFourNonNull(first, "first", second, "second", third, "third", fourth, "fourth");
-        sy0.k_2 inputPageFilterComponents = (sy0.k_2) fourth;
+        Triple inputPageFilterComponents = (Triple) fourth;
         Boolean burnProductsFeatureEnabled = (Boolean) third;
         Boolean chequeListFeatureEnabled = (Boolean) second;
         return new EarnBurnConfigs(
@@ -205,8 +214,8 @@ public final class CombinedFunctions implements vx0.m_2, vx0.h_2, rt0.g_2, com.g
         sz0.z0_2 node = (sz0.z0_2) obj;
         int ignored = y01.b_2.a_5;
         Iterable<sz0.z0_2> items = (Iterable) node.d();
-        // Presized from ty0.m_2.T(items) to limit regrowth while adding.
-        ArrayList result = new ArrayList<>(ty0.m_2.T(items));
+        // Presized from CollectionsKt.collectionSizeOrDefault(items, 10) to limit regrowth while adding.
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
 
         for (sz0.z0_2 category : items) {
             result.add(category.J0_2());
@@ -231,12 +240,12 @@ public final class CombinedFunctions implements vx0.m_2, vx0.h_2, rt0.g_2, com.g
     }
 
     /**
-     * The throwable's type and message are ignored. Every error maps to the same ay0.g_2.d value.
+     * The throwable's type and message are ignored. Every error maps to the same Completable.complete() value.
      */
     @Override
     public Object apply(Object error) {
         Throwable throwable = (Throwable) error;
-        return ay0.g_2.d;
+        return Completable.complete();
     }
 
     // Registers each type together with its matching handler instance.

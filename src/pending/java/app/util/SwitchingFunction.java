@@ -1,9 +1,13 @@
 package app.util;
 
+import io.reactivex.Completable;
+import io.reactivex.Maybe;
+import io.reactivex.functions.Function;
+
 /**
  * Behaviour is chosen by kind. 0 handles an error, and any other value handles a route.
  */
-public final class SwitchingFunction implements vx0.m_2 {
+public final class SwitchingFunction implements Function {
 
     @Override
     public final Object apply(Object value) {
@@ -19,7 +23,7 @@ public final class SwitchingFunction implements vx0.m_2 {
                 } else {
                     callback.a(new RuntimeException(throwable));
                 }
-                return cy0.g_2.d;
+                return Maybe.empty();
             }
             default: {
                 RouteHandler handler = (RouteHandler) object;
@@ -29,7 +33,7 @@ public final class SwitchingFunction implements vx0.m_2 {
                 CatalogDao task = new CatalogDao(0, data, route);
                 // Builds the lookup task from handler.a and the route, then chains
                 // AccountViewModel on the same handler and route.
-                return new ay0.d_2(task, 2).j(new AccountViewModel(3, handler, route));
+                return Completable.fromCallable(task).j(new AccountViewModel(3, handler, route));
             }
         }
     }

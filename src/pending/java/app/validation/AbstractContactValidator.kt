@@ -13,8 +13,7 @@ import app.validation.rules.RegexValidator
 import be.dralera.core.model.reference.PhoneNumberItem
 import be.dralera.feature.beldara.validation.R
 import configuration.ConfigurationRepository
-import fy0.r_2
-import oy0.a_2
+import io.reactivex.schedulers.Schedulers
 
 /**
  * Base for contact validators: builds phone rules per scope from configuration keys, then always
@@ -31,7 +30,7 @@ abstract class AbstractContactValidator(
     override fun <T> loadItems(scope: String, configRuleKeys: List<String>): List<ValidationRule<T>> {
         // loads the rule configuration on the io scheduler and blocks for the result
         val configs = configurationRepository.getConfigs(configRuleKeys)
-            .p(a_2.c)
+            .subscribeOn(Schedulers.io())
             .g()
 
         // One rule per configuration entry. An unknown scope or key throws instead of being
@@ -77,7 +76,7 @@ abstract class AbstractContactValidator(
                         regexValidator.matchesEntirely(
                             phone.phoneNumber,
                             // countries mapped from the reference data, looked up by the number's prefix
-                            r_2(refDataRepository.load(1), refDataMapper::mapCountries)
+                            refDataRepository.load(1).map(refDataMapper::mapCountries)
                                 .g()
                                 .firstOrNull {
                                     // With no country for the number's prefix, the country code

@@ -3,123 +3,129 @@ package app.verification2;
 import app.loyalty.model.LoyaltyValidationV2;
 import app.loyalty.model.TransferPoints;
 
+import io.reactivex.CompletableSource;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 // Each lambdaId stands for one merged lambda; all of them forward to the wrapped function.
-public final class CallbackAdapter implements vx0.f_2, vx0.m_2 {
+public final class CallbackAdapter implements Consumer, Function {
     /**
      * One function backs both apply() and accept(). Which of them runs depends on whether this
-     * object is used as a vx0.m_2 or a vx0.f_2.
+     * object is used as a Function or a Consumer.
      */
-    public final cz0.l_2 function;
+    public final Function1 function;
     public final int lambdaId;
 
-    public CallbackAdapter(int i, cz0.l_2 function1) {
+    public CallbackAdapter(int i, Function1 function1) {
         this.lambdaId = i;
         this.function = function1;
     }
 
     /**
      * apply() casts the function's result by id. Ids 9, 15 and 17 expect TransferPoints, 10 a
-     * LoyaltyValidationV2 and 1 a Boolean; the rest expect qx0.e_2 or qx0.a0_2. A mismatched
+     * LoyaltyValidationV2 and 1 a Boolean; the rest expect CompletableSource or SingleSource. A mismatched
      * result throws ClassCastException. A null result passes any of these casts and is returned as
      * null.
      */
     @Override
     public Object apply(Object obj) {
         int i = this.lambdaId;
-        cz0.l_2 function1 = this.function;
-        // Ids above 28 or below 0 fall to default and are cast to qx0.a0_2. A new result type
+        Function1 function1 = this.function;
+        // Ids above 28 or below 0 fall to default and are cast to SingleSource. A new result type
         // needs its own case here.
         switch (i) {
             case 0:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 1:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (Boolean) function1.invoke(obj);
             case 2:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 3:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 4:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 5:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 6:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 7:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 8:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 9:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (TransferPoints) function1.invoke(obj);
             case 10:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (LoyaltyValidationV2) function1.invoke(obj);
             case 11:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 12:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 13:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 14:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 15:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (TransferPoints) function1.invoke(obj);
             case 16:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 17:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 return (TransferPoints) function1.invoke(obj);
             case 18:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 19:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 20:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 21:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 22:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 23:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 24:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 25:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 26:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             case 27:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
             case 28:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.e_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (CompletableSource) function1.invoke(obj);
             default:
-                dz0.i.h(function1, "$tmp0");
-                return (qx0.a0_2) function1.invoke(obj);
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                return (SingleSource) function1.invoke(obj);
         }
     }
 
@@ -130,128 +136,128 @@ public final class CallbackAdapter implements vx0.f_2, vx0.m_2 {
     @Override
     public void accept(Object obj) {
         int i = this.lambdaId;
-        cz0.l_2 function1 = this.function;
+        Function1 function1 = this.function;
         // Every branch runs the same two calls. The switch only matters if one case is changed,
         // and such a change affects only that id's consumer path, not its apply() cast.
         switch (i) {
             case 0:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 1:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 2:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 3:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 4:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 5:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 6:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 7:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 8:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 9:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 10:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 11:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 12:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 13:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 14:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 15:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 16:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 17:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 18:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 19:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 20:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 21:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 22:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 23:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 24:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 25:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 26:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 27:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             case 28:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             default:
-                dz0.i.h(function1, "$tmp0");
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
         }

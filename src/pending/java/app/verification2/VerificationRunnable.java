@@ -1,12 +1,14 @@
 package app.verification2;
 
+import io.reactivex.functions.Action;
+import kotlin.jvm.internal.Intrinsics;
 import verification.VerificationResult;
 
 /**
  * lambdaId picks the action. Id 0 restarts SMS verification for the stored phone number with
  * false. Any other id navigates with the stored result.
  */
-public final class VerificationRunnable implements vx0.a_2 {
+public final class VerificationRunnable implements Action {
     public final int lambdaId;
     public final SmsVerificationViewModel owner;
     public final VerificationResult state;
@@ -25,13 +27,13 @@ public final class VerificationRunnable implements vx0.a_2 {
         // Every id other than 0 falls to default, so an unknown id navigates rather than failing.
         switch (i) {
             case 0:
-                dz0.i.h(owner, "this$0");
-                dz0.i.h(state, "$verificationResult");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(state, "$verificationResult");
                 owner.startSmsVerification(state.phoneNumber, false);
                 return;
             default:
-                dz0.i.h(owner, "this$0");
-                dz0.i.h(state, "$updatedState");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(state, "$updatedState");
                 owner.navigateToVerification(state);
                 return;
         }

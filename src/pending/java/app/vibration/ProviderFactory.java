@@ -2,20 +2,21 @@ package app.vibration;
 
 import android.os.Vibrator;
 
+import dagger.internal.Factory;
 import feedback.EditGatedUseCase;
 import feedback.VibrateUseCase;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.internal.Intrinsics;
 import modules.ErrorHandler;
 
-import yw0.c_2;
 
 /**
  * Vibration use case provider. Kind 0 wraps a VibrateUseCase in EditGatedUseCase; any other kind
  * builds a VibrateUseCase from a Vibrator.
  */
-public final class ProviderFactory implements c_2 {
+public final class ProviderFactory implements Factory {
     public final int kind;
     public final ErrorHandler module;
     public final Provider provider;
@@ -47,12 +48,12 @@ public final class ProviderFactory implements c_2 {
                 // No caching: each get() builds a new use case.
                 VibrateUseCase vibrationUseCase = (VibrateUseCase) this.provider.get();
                 errorHandler.getClass();
-                dz0.i.h(vibrationUseCase, "vibrationUseCase");
+                Intrinsics.checkNotNullParameter(vibrationUseCase, "vibrationUseCase");
                 return new EditGatedUseCase(vibrationUseCase);
             default:
                 Vibrator vibrator = (Vibrator) this.provider.get();
                 errorHandler.getClass();
-                dz0.i.h(vibrator, "vibrator");
+                Intrinsics.checkNotNullParameter(vibrator, "vibrator");
                 return new VibrateUseCase(vibrator);
         }
     }

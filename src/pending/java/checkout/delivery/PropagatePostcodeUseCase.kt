@@ -5,12 +5,9 @@ import app.providers2.StringProvider
 import app.provider7.NonEmptyRule
 import be.dralera.core.model.dto.timeslotreservation.PostcodeCoveringResult
 import be.dralera.data.checkout.model.retrofit.request.PropagatePostCodeRequest
-import fy0.j_2
-import fy0.p_2
-import fy0.r_2
+import io.reactivex.Single
 import javax.inject.Inject
 import javax.inject.Named
-import qx0.w_2
 import usecases.UseCase
 
 class PropagatePostcodeUseCase @Inject constructor(
@@ -18,15 +15,13 @@ class PropagatePostcodeUseCase @Inject constructor(
     val stringRepository: StringProvider,
     @param:Named("TimeSlotReservationpostalCode")
     val validator: NonEmptyRule
-) : UseCase<w_2<PostcodeCoveringResult>, PropagatePostCodeRequest> {
+) : UseCase<Single<PostcodeCoveringResult>, PropagatePostCodeRequest> {
 
     /**
      * The validator's Boolean feeds PostcodeValidationFunction, and only its successful result
      * reaches PostcodeCoveringResultMapper.
      */
-    override fun execute(params: PropagatePostCodeRequest): w_2<PostcodeCoveringResult> =
-        r_2(
-            j_2(p_2 { validator.validate(params.postalCode) }, PostcodeValidationFunction(this, params)),
-            PostcodeCoveringResultMapper(this)
-        )
+    override fun execute(params: PropagatePostCodeRequest): Single<PostcodeCoveringResult> =
+        Single.fromCallable { validator.validate(params.postalCode) }.flatMap(PostcodeValidationFunction(this, params))
+            .map(PostcodeCoveringResultMapper(this))
 }

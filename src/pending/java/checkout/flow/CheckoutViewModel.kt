@@ -15,6 +15,10 @@ import be.dralera.core.errors.UnifiedErrorHandler
 import be.dralera.core.model.dto.checkout.RedirectionInfo.Redirect
 import be.dralera.feature.checkout.R
 import checkout.PageStack
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import rxutil.PairCombiner
 import splitinstall.asObservable
@@ -51,20 +55,18 @@ class CheckoutViewModel @Inject constructor(
                 when (throwable.redirect.screenId) {
                     1 -> {
                         // combine the minimum amount check with the current currency, then show the spend error dialog
-                        val minimumAmount = fy0.j_2(
-                            checkoutInteractor.userCartHelper.cartInfoSingle,
-                            CheckoutExecuteAdapter(checkoutInteractor.getMinimumAmountUseCase)
-                        )
-                        val single = qx0.w_2.x(
+                        val minimumAmount = checkoutInteractor.userCartHelper.cartInfoSingle
+                            .flatMap(CheckoutExecuteAdapter(checkoutInteractor.getMinimumAmountUseCase))
+                        val single = Single.zip(
                             minimumAmount,
                             checkoutInteractor.currentCurrencyUseCase.asObservable(),
                             PairCombiner()
                         )
-                            .p(oy0.a_2.c)
-                            .k(rx0.a_2.a())
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
                         // Failures in this chain come back into handleError. The dialog button
                         // exits the checkout.
-                        val observer = zx0.g_2<Pair<String, Double>>({ (currency, amount) ->
+                        val observer = ConsumerSingleObserver<Pair<String, Double>>({ (currency, amount) ->
                             alertMessageNavigator.showMinimumAmountSpendError(
                                 amount,
                                 currency,
@@ -72,7 +74,7 @@ class CheckoutViewModel @Inject constructor(
                                 checkoutNavigator::exit
                             )
                         }, ::handleError)
-                        single.e(observer)
+                        single.subscribe(observer)
                         // Held in disposables so the subscription ends with the view model.
                         disposables.add(observer)
                     }
@@ -147,13 +149,11 @@ class CheckoutViewModel @Inject constructor(
             // which screen actually opens.
             val pageToGo = pageStackManager.stack.pop()
             fetchRedirect(
-                fy0.j_2(
-                    checkoutInteractor.userCartHelper.cartInfoSingle,
-                    CartRedirectLambda(
+                checkoutInteractor.userCartHelper.cartInfoSingle
+                    .flatMap(CartRedirectLambda(
                         checkoutInteractor,
                         pageToGo
-                    )
-                ),
+                    )),
                 ::handleRedirect,
                 ::handleError
             )
@@ -161,17 +161,17 @@ class CheckoutViewModel @Inject constructor(
     }
 
     fun fetchRedirect(
-        single: qx0.w_2<Redirect>,
+        single: Single<Redirect>,
         onSuccess: (Redirect) -> Unit,
         onError: (Throwable) -> Unit
     ) {
         // runs in the background and shows the loading indicator until the result arrives
-        val scheduled = single.p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val withLoading = fy0.g_2<Redirect>(scheduled) { showLoading2() }
-        val withLoadingHidden = fy0.f_2<Redirect>(withLoading) { _, _ -> hideLoading2() }
-        val observer = zx0.g_2<Redirect>(onSuccess, onError)
-        withLoadingHidden.e(observer)
+        val scheduled = single.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val withLoading = scheduled.doOnSubscribe { showLoading2() }
+        val withLoadingHidden = withLoading.doOnEvent { _, _ -> hideLoading2() }
+        val observer = ConsumerSingleObserver<Redirect>(onSuccess, onError)
+        withLoadingHidden.subscribe(observer)
         // Held in disposables so the subscription ends with the view model.
         disposables.add(observer)
     }

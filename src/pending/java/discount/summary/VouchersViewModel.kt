@@ -1,6 +1,10 @@
 package discount.summary
 
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import zenvitor.DiscountExceededException
 import app.error2.ApiError
 import app.logging.Logger2
@@ -50,22 +54,19 @@ class VouchersViewModel @Inject constructor(
             vouchersState.value =
                 vouchersState.value?.copy(state = VoucherState.Active, inEditMode = false)
         } else {
-            val applyVouchers: qx0.a_2 =
-                fy0.k_2(
-                    vouchersInteractor.cartRepository.getCart(),
-                    ApplyVouchersFetchMapper(vouchersInteractor, quantity)
-                )
-                    .r(oy0.a_2.c)
-                    .o(rx0.a_2.a())
-            val observer = zx0.f_2(
-                ApplyVouchersCompleteAction(this, quantity),
-                ::onApplyVouchersError
-            )
+            val applyVouchers: Completable =
+                vouchersInteractor.cartRepository.getCart()
+                    .flatMapCompletable(ApplyVouchersFetchMapper(vouchersInteractor, quantity))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+            val observer = CallbackCompletableObserver(
+                ::onApplyVouchersError,
+                ApplyVouchersCompleteAction(this, quantity))
             // Progress is shown on subscription and hidden once the request ends either way.
-            ay0.f_2(applyVouchers.l { showProgress() }) { hideProgress() }.a(observer)
+            applyVouchers.l { showProgress() }.doOnEvent { hideProgress() }.a(observer)
             // Registered in disposables so the subscription can be disposed with the other
             // subscriptions.
-            disposables.a(observer)
+            disposables.add(observer)
         }
     }
 
@@ -80,18 +81,16 @@ class VouchersViewModel @Inject constructor(
 
     override fun loadVouchers() {
         isProcessing.setValue(true)
-        val loadVouchers: qx0.a_2 =
-            fy0.k_2(
-                vouchersInteractor.cartRepository.getCart(),
-                FetchCartAfterVouchersMapper(vouchersInteractor)
-            )
-                .r(oy0.a_2.c)
-                .o(rx0.a_2.a())
+        val loadVouchers: Completable =
+            vouchersInteractor.cartRepository.getCart()
+                .flatMapCompletable(FetchCartAfterVouchersMapper(vouchersInteractor))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
         // Errors go straight to handleError; the voucher-specific dialogs apply only to
         // toggleVoucher.
-        val observer = zx0.f_2(ViewModelAction(this, 20), ::handleError)
-        loadVouchers.a(observer)
-        disposables.a(observer)
+        val observer = CallbackCompletableObserver(::handleError, ViewModelAction(this, 20))
+        loadVouchers.subscribe(observer)
+        disposables.add(observer)
     }
 
     private fun onApplyVouchersError(e: Throwable) {

@@ -8,6 +8,10 @@ import app.household.flows.DispatchRunnable
 import app.household.flows.LoyaltyCardSupportViewModel
 import app.logging.Logger2
 import app.loyalty.navigation.LoyaltyContentView
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import splitinstall.r_2
 import be.dralera.feature.ibiza.dordetia.R
 import javax.inject.Inject
@@ -51,21 +55,19 @@ class LinkNewCardViewModel @Inject constructor(
      */
     init {
         // Request the rules for the validation regex and set it to the holder.
-        val rulesRequest = fy0.f_2(
-            fy0.g_2(
-                interactor.rulesUseCase.execute(
+        val rulesRequest = interactor.rulesUseCase.execute(
                     listOf(
                         "validation.rule.exactLength.generic.loyaltyCardNumber",
                         "validation.rule.pattern.generic.loyaltyCardNumber",
                         "link.loyalty.card.maximum.attempts.number"
                     )
-                ).p(oy0.a_2.c)
-                    .k(rx0.a_2.a())
-            ) { isDone.postValue(true) }
-        ) { _, _ ->
+                ).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { isDone.postValue(true) }
+            .doOnEvent { _, _ ->
             isDone.postValue(false)
         }
-        val rulesObserver = zx0.g_2<Map<String, String>>(
+        val rulesObserver = ConsumerSingleObserver<Map<String, String>>(
             { rules ->
                 holder.fieldValidationHelper.applyRules(rules)
                 // Null if the key is absent; a non-integer value makes toInt throw
@@ -75,8 +77,8 @@ class LinkNewCardViewModel @Inject constructor(
             ::handleError
         )
         // Added to disposables so the subscription is cleared together with the view model.
-        rulesRequest.e(rulesObserver)
-        disposables.a(rulesObserver)
+        rulesRequest.subscribe(rulesObserver)
+        disposables.add(rulesObserver)
     }
 
     /**
@@ -87,11 +89,11 @@ class LinkNewCardViewModel @Inject constructor(
     fun validateCardNumber(cardNumber: String) {
         // Validate the card number.
         val validation = validator.validate(holder, "loyaltyCardNumber")
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // An ErrorDetail result puts its message on the card field and stops loading. Completion
         // runs DispatchRunnable with cardNumber, and errors go to handleError.
-        val validationObserver = cy0.b_2<ErrorDetail>(
+        val validationObserver = MaybeCallbackObserver<ErrorDetail>(
             {
                 with(holder.liveDataFor("loyaltyCardNumber")) {
                     // setValue needs the main thread, whereas handleError uses postValue, which
@@ -104,8 +106,8 @@ class LinkNewCardViewModel @Inject constructor(
             // Runs when the validation succeeds.
             DispatchRunnable(1, this, cardNumber)
         )
-        validation.a(validationObserver)
-        disposables.a(validationObserver)
+        validation.subscribe(validationObserver)
+        disposables.add(validationObserver)
     }
 
     /**

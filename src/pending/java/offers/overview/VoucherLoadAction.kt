@@ -5,6 +5,10 @@ import app.factory5.KotlinFunctionAdapter
 import app.home3.MappedLambdaAdapter
 import app.rewards.VoucherDto
 import app.analytics.offers2.ActivateVoucherEvent
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 
 internal class VoucherLoadAction(private val viewModel: PointsOffersViewModel, selectedOffer: VoucherDto) :
     Function0<Unit> {
@@ -18,17 +22,15 @@ internal class VoucherLoadAction(private val viewModel: PointsOffersViewModel, s
         // redemption fails.
         tracker.track(ActivateVoucherEvent(voucher.pointsToBurnValue), null)
 
-        val completable = fy0.k_2(
-            qx0.w_2.j(voucher), KotlinFunctionAdapter(6, VoucherRedeemFetcher(viewModel, voucher))
-        )
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+        val completable = Single.just(voucher)
+            .flatMapCompletable(KotlinFunctionAdapter(6, VoucherRedeemFetcher(viewModel, voucher)))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Redemption errors go to points error handling, not the general handler.
-        val observer = zx0.f_2(
-            ActionHandler(viewModel, 27),
-            MappedLambdaAdapter(0, PointsErrorMethodRef(viewModel))
-        )
-        completable.a(observer)
+        val observer = CallbackCompletableObserver(
+            MappedLambdaAdapter(0, PointsErrorMethodRef(viewModel)),
+            ActionHandler(viewModel, 27))
+        completable.subscribe(observer)
         disposables.add(observer)
     }
 }

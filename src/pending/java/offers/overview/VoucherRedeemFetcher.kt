@@ -5,16 +5,17 @@ import app.factory5.ActivateVoucherFunction
 import app.factory5.VoucherQueryFactory
 import app.loyalty7.ResultFunction
 import app.rewards.VoucherDto
+import io.reactivex.Completable
 
 internal class VoucherRedeemFetcher(private val viewModel: PointsOffersViewModel, voucher: VoucherDto) :
-    Function1<VoucherDto, qx0.a_2> {
+    Function1<VoucherDto, Completable> {
 
     private val voucher = voucher
 
     /**
      * The argument is ignored; the voucher given at construction supplies the code.
      */
-    override fun invoke(offer: VoucherDto): qx0.a_2 {
+    override fun invoke(offer: VoucherDto): Completable {
         val interactor = viewModel.offersOverviewInteractor
         val voucherCode = voucher.id
         val userCartHelper = interactor.userCartHelper
@@ -22,9 +23,9 @@ internal class VoucherRedeemFetcher(private val viewModel: PointsOffersViewModel
         // Chains the current cart, a query for that voucher code, and the burn-voucher use case.
         val single = userCartHelper.currentCart()
         val queryFactory = VoucherQueryFactory(voucherCode)
-        val pairSource = fy0.r_2(single, FunctionAdapter(21, queryFactory))
+        val pairSource = single.map(FunctionAdapter(21, queryFactory))
         val resultFunction = ResultFunction(9, ActivateVoucherFunction(interactor.activateBurnVoucherUseCase))
 
-        return fy0.k_2(pairSource, resultFunction)
+        return pairSource.flatMapCompletable(resultFunction)
     }
 }

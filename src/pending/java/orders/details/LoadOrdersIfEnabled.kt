@@ -3,6 +3,7 @@ package orders.details
 import app.analytics13.ActionAdapter
 import app.di.providers2.OrdersResponseMapper
 import app.orders.list.OrdersData
+import io.reactivex.Single
 import kotlin.jvm.internal.Lambda
 
 internal class LoadOrdersIfEnabled(private val viewModel: OrderDetailsViewModel, private val page: Int) : Lambda<Any>(1), (Boolean) -> Any {
@@ -14,13 +15,13 @@ internal class LoadOrdersIfEnabled(private val viewModel: OrderDetailsViewModel,
 
             val ordersUseCase = viewModel.getOrdersUseCase
             val orders = ordersUseCase.repository.getOrders(page)
-            val mappedOrders = fy0.r_2(orders, ActionAdapter(6, OrdersResponseMapper(ordersUseCase)))
+            val mappedOrders = orders.map(ActionAdapter(6, OrdersResponseMapper(ordersUseCase)))
             // The flag captured here is always true.
-            fy0.r_2(mappedOrders, SingleFunctionAdapter(3, MergeOrdersPagination(isLoyaltyMember)))
+            mappedOrders.map(SingleFunctionAdapter(3, MergeOrdersPagination(isLoyaltyMember)))
 
         } else {
 
-            qx0.w_2.j(OrdersData(isLoyaltyMember = isLoyaltyMember))
+            Single.just(OrdersData(isLoyaltyMember = isLoyaltyMember))
         }
     }
 }

@@ -11,6 +11,7 @@ import be.dralera.feature.user.model.request.ManageAddressRequest
 import checkout.CheckoutDefaults
 import configuration.ConfigurationDataSource
 import gr.dralera.R
+import io.reactivex.Completable
 import mapper.MessageMapper
 import usecases.UseCase
 import javax.inject.Inject
@@ -21,16 +22,17 @@ class ManageAddressUseCase @Inject constructor(
 		private val stringRepository: StringProvider,
 		private val checkoutRepository: CheckoutRepository,
 		private val configurationRepository: ConfigurationDataSource) :
-		UseCase<ManageAddressRequest, qx0.a_2> {
+		UseCase<ManageAddressRequest, Completable> {
 
 	/**
 	 * Creates the address, then rewrites the stored checkout defaults; errors from either step are
 	 * mapped below.
 	 */
-	override fun execute(params: ManageAddressRequest): qx0.a_2 {
+	override fun execute(params: ManageAddressRequest): Completable {
 		// create the address, then store the selected address defaults with the updated billing flag
-		val saveDefaults = cy0.k_2(repository.createAddress(params)
-				.d(checkoutRepository.observeSelectedAddress())) {
+		val saveDefaults = repository.createAddress(params)
+				.d(checkoutRepository.observeSelectedAddress())
+		    .flatMapCompletable {
 			// Every field is copied from the observed selection except the billing flag. It stays
 			// true once true and becomes true if either request flag is true; null flags count as
 			// false.
@@ -52,7 +54,8 @@ class ManageAddressUseCase @Inject constructor(
 					it.remainingAmountToReachMov))
 		}
 		// map known server errors to user-facing messages
-		return ay0.p_2(saveDefaults) { throwable: Throwable ->
+		return saveDefaults
+		    .onErrorResumeNext { throwable: Throwable ->
 			var throwable = throwable
 			// The first matching branch wins, and errors matching none pass through unchanged.
 			throwable = when {
@@ -72,7 +75,7 @@ class ManageAddressUseCase @Inject constructor(
 			}
 			// The mapped error replaces the original, so subscribers see only the user-facing
 			// form.
-			qx0.a_2.m(throwable)
+			Completable.error(throwable)
 		}
 	}
 }

@@ -10,6 +10,17 @@ import app.cart.model.ProductSummary
 import app.cart.products.ProductBasketView
 import app.cart.usecases.UpdateCartUseCase
 import app.error.ErrorHandler
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.internal.subscribers.LambdaSubscriber
+import io.reactivex.schedulers.Schedulers
 import recipefilter.RecipeFilterListener
 import app.lists.ListsNavigation
 import app.logging.Logger
@@ -82,68 +93,68 @@ abstract class BaseProductListViewModel(
 
     init {
         // Subscribes to the interactor streams that feed the live data above.
-        val io = oy0.a_2.c
-        val emptyAction = xx0.a_2.c
+        val io = Schedulers.io()
+        val emptyAction = Functions.EMPTY_ACTION
 
         // The quantities feed productQuantities, which changeQuantity reads as the current cart
         // state.
-        val quantities = (CommonHelpers.unwrap(productsInteractor.cartQuantities) as qx0.g_2<Map<String, Int>>).k()
-            .w(io).r(rx0.a_2.a())
+        val quantities = (CommonHelpers.unwrap(productsInteractor.cartQuantities) as Flowable<Map<String, Int>>).k()
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val productsLoadedHandler = ProductsLoadedHandler(this)
         val loadErrorHandler = LoadErrorHandler(this)
-        val quantitiesSubscriber = iy0.e_2<Map<String, Int>>({ productsLoadedHandler(it) }, { loadErrorHandler(it) })
+        val quantitiesSubscriber = LambdaSubscriber<Map<String, Int>>({ productsLoadedHandler(it) }, { loadErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         quantities.u(quantitiesSubscriber)
         // Registered so the subscription is released together with the view model.
-        disposables.a(quantitiesSubscriber)
+        disposables.add(quantitiesSubscriber)
 
-        val statuses = (CommonHelpers.unwrap(productsInteractor.productStatuses) as qx0.g_2<Map<String, ProductStatus>>).k()
-            .w(io).r(rx0.a_2.a())
+        val statuses = (CommonHelpers.unwrap(productsInteractor.productStatuses) as Flowable<Map<String, ProductStatus>>).k()
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val statusesSetter = ProductStatusesSetter(productStatusesLiveData)
         val statusesErrorHandler = ProductStatusesErrorHandler(this)
-        val statusesSubscriber = iy0.e_2<Map<String, ProductStatus>>({ statusesSetter(it) }, { statusesErrorHandler(it) })
+        val statusesSubscriber = LambdaSubscriber<Map<String, ProductStatus>>({ statusesSetter(it) }, { statusesErrorHandler(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         statuses.u(statusesSubscriber)
-        disposables.a(statusesSubscriber)
+        disposables.add(statusesSubscriber)
 
-        val cartUpdates = (CommonHelpers.unwrap(productsInteractor.cartUpdates) as qx0.q_2<Any>)
-            .p(io).m(rx0.a_2.a())
+        val cartUpdates = (CommonHelpers.unwrap(productsInteractor.cartUpdates) as Observable<Any>)
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val cartUpdateHandler = CartUpdateHandler(this)
         val cartUpdateErrorLogger = CartUpdateErrorLogger(remoteLogger)
-        val cartUpdateObserver = zx0.k_2<Any>({ cartUpdateHandler(it) }, { cartUpdateErrorLogger(it) }, emptyAction)
-        cartUpdates.a(cartUpdateObserver)
-        disposables.a(cartUpdateObserver)
+        val cartUpdateObserver = LambdaObserver<Any>({ cartUpdateHandler(it) }, { cartUpdateErrorLogger(it) }, emptyAction, Functions.emptyConsumer())
+        cartUpdates.subscribe(cartUpdateObserver)
+        disposables.add(cartUpdateObserver)
 
-        val listUpdates = (CommonHelpers.unwrap(productsInteractor.listUpdates) as qx0.q_2<Any>).i()
-            .p(io).m(rx0.a_2.a())
+        val listUpdates = (CommonHelpers.unwrap(productsInteractor.listUpdates) as Observable<Any>).i()
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val listUpdateHandler = ListUpdateHandler(this)
         val listUpdateErrorHandler = ListUpdateErrorHandler(this)
-        val listUpdateObserver = zx0.k_2<Any>({ listUpdateHandler(it) }, { listUpdateErrorHandler(it) }, emptyAction)
-        listUpdates.a(listUpdateObserver)
-        disposables.a(listUpdateObserver)
+        val listUpdateObserver = LambdaObserver<Any>({ listUpdateHandler(it) }, { listUpdateErrorHandler(it) }, emptyAction, Functions.emptyConsumer())
+        listUpdates.subscribe(listUpdateObserver)
+        disposables.add(listUpdateObserver)
 
-        val favoriteUpdates = (CommonHelpers.unwrap(productsInteractor.favoriteUpdates) as qx0.q_2<Any>)
-            .p(io).m(rx0.a_2.a())
+        val favoriteUpdates = (CommonHelpers.unwrap(productsInteractor.favoriteUpdates) as Observable<Any>)
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val favoriteUpdateHandler = FavoriteUpdateHandler(this)
         val favoriteUpdateErrorHandler = FavoriteUpdateErrorHandler(this)
-        val favoriteUpdateObserver = zx0.k_2<Any>({ favoriteUpdateHandler(it) }, { favoriteUpdateErrorHandler(it) }, emptyAction)
-        favoriteUpdates.a(favoriteUpdateObserver)
-        disposables.a(favoriteUpdateObserver)
+        val favoriteUpdateObserver = LambdaObserver<Any>({ favoriteUpdateHandler(it) }, { favoriteUpdateErrorHandler(it) }, emptyAction, Functions.emptyConsumer())
+        favoriteUpdates.subscribe(favoriteUpdateObserver)
+        disposables.add(favoriteUpdateObserver)
 
-        val quantityEnabled = (CommonHelpers.unwrap(productsInteractor.quantityEnabled) as qx0.g_2<Boolean>)
-            .w(io).r(rx0.a_2.a())
+        val quantityEnabled = (CommonHelpers.unwrap(productsInteractor.quantityEnabled) as Flowable<Boolean>)
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val quantityEnabledSetter = QuantityEnabledSetter(quantityEnabledLiveData)
         val quantityEnabledErrorLogger = QuantityEnabledErrorLogger(remoteLogger)
-        val quantityEnabledSubscriber = iy0.e_2<Boolean>({ quantityEnabledSetter(it) }, { quantityEnabledErrorLogger(it) })
+        val quantityEnabledSubscriber = LambdaSubscriber<Boolean>({ quantityEnabledSetter(it) }, { quantityEnabledErrorLogger(it) }, Functions.EMPTY_ACTION, Functions.REQUEST_MAX)
         quantityEnabled.u(quantityEnabledSubscriber)
-        disposables.a(quantityEnabledSubscriber)
+        disposables.add(quantityEnabledSubscriber)
 
         val maxQuantityConfig = productsInteractor.configProvider.getConfig("feature.fast.delivery.maxProductQuantity")
-        val maxQuantity = cy0.u_2<Any, Int>(maxQuantityConfig, { MaxQuantityParser(it) }).s(0)
-            .p(io).k(rx0.a_2.a())
+        val maxQuantity = maxQuantityConfig.map<Int>({ MaxQuantityParser(it) }).s(0)
+            .subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
         val maxQuantitySetter = QuantityLiveDataSetter(maxQuantityLiveData)
         val maxQuantityErrorHandler = MaxQuantityErrorHandler(this)
-        val maxQuantityObserver = zx0.g_2<Int>({ maxQuantitySetter(it) }, { maxQuantityErrorHandler(it) })
-        maxQuantity.e(maxQuantityObserver)
-        disposables.a(maxQuantityObserver)
+        val maxQuantityObserver = ConsumerSingleObserver<Int>({ maxQuantitySetter(it) }, { maxQuantityErrorHandler(it) })
+        maxQuantity.subscribe(maxQuantityObserver)
+        disposables.add(maxQuantityObserver)
 
         // Both listeners use postValue, so the retry handler may report loading and errors from
         // any thread.
@@ -169,7 +180,7 @@ abstract class BaseProductListViewModel(
      */
     final override fun onAddToListClicked(product: ProductSummary, isChecked: Boolean) {
         val lists = listInteractor
-        val currencySingle = lists.syncLists().e(lists.getCurrency()).p(oy0.a_2.c).k(rx0.a_2.a())
+        val currencySingle = lists.syncLists().e(lists.getCurrency()).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         val onCurrency = { currency: Currency ->
             listsNavigation.openAddToList(createListAnalyticsData(product as ProductItem, currency.isoCode), true)
         }
@@ -178,20 +189,20 @@ abstract class BaseProductListViewModel(
         val onError = { error: Throwable ->
             val productItem = product as ProductItem
             if (error is ApiException.Unauthorized) {
-                val userStateSingle = (CommonHelpers.unwrap(listInteractor.userState) as qx0.w_2<Any>)
-                    .p(oy0.a_2.c).k(rx0.a_2.a())
+                val userStateSingle = (CommonHelpers.unwrap(listInteractor.userState) as Single<Any>)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 val userStateHandler = UserStateHandler(this, productItem)
                 val userStateErrorHandler = UserStateErrorHandler(this)
-                val userStateObserver = zx0.g_2<Any>({ userStateHandler(it) }, { userStateErrorHandler(it) })
-                userStateSingle.e(userStateObserver)
-                disposables.a(userStateObserver)
+                val userStateObserver = ConsumerSingleObserver<Any>({ userStateHandler(it) }, { userStateErrorHandler(it) })
+                userStateSingle.subscribe(userStateObserver)
+                disposables.add(userStateObserver)
             } else {
                 handleError(error)
             }
         }
-        val observer = zx0.g_2<Currency>({ onCurrency(it) }, { onError(it) })
-        currencySingle.e(observer)
-        disposables.a(observer)
+        val observer = ConsumerSingleObserver<Currency>({ onCurrency(it) }, { onError(it) })
+        currencySingle.subscribe(observer)
+        disposables.add(observer)
     }
 
     /**
@@ -325,10 +336,10 @@ abstract class BaseProductListViewModel(
         val cartUpdate = interactor.updateCartUseCase.execute(UpdateCartUseCase.Params(isUserPackageSize))
             .e(interactor.updateCartQuantity(newCartQuantity, product))
         val responseMapper = CartResponseMapper(interactor)
-        val mappedUpdate = fy0.j_2<Any, Any>(cartUpdate, { responseMapper(it) })
-        val filteredUpdate = cy0.j_2<Any>(mappedUpdate, { CartResponseFilter(it) })
+        val mappedUpdate = cartUpdate.flatMap<Any>({ responseMapper(it) })
+        val filteredUpdate = mappedUpdate.filter({ CartResponseFilter(it) })
         val productUpdater = CartProductUpdater(interactor, product)
-        val update: qx0.a_2 = cy0.k_2<Any>(filteredUpdate, { productUpdater(it) }).r(oy0.a_2.c)
+        val update: Completable = filteredUpdate.flatMapCompletable({ productUpdater(it) }).r(Schedulers.io())
         // Reports the quantity change as soon as the update is subscribed.
         val trackedUpdate = update.l {
             onQuantityChanged(quantityDelta, product)
@@ -343,13 +354,13 @@ abstract class BaseProductListViewModel(
                     onQuantityDecreased(removedQuantity, product)
                 }
             }
-        }.o(rx0.a_2.a())
+        }.observeOn(AndroidSchedulers.mainThread())
         // On completion the new cart quantity is applied. Any error goes to handleError.
         val completedAction = QuantityUpdatedAction(newCartQuantity, product, this)
         val errorHandler = ErrorHandlerListFunction(this)
-        val observer = zx0.f_2(completedAction, { errorHandler(it) })
-        trackedUpdate.a(observer)
-        disposables.a(observer)
+        val observer = CallbackCompletableObserver({ errorHandler(it) }, completedAction)
+        trackedUpdate.subscribe(observer)
+        disposables.add(observer)
     }
 
     final override fun onFiltersReset() {

@@ -8,10 +8,16 @@ import app.productdetails.CallbackConsumer;
 
 import app.cart.model.ProductItem;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Only kind 0 does anything. Any other kind makes run() a no-op.
  */
-public final class ProductAvailabilityTask implements vx0.a_2 {
+public final class ProductAvailabilityTask implements Action {
     public final int kind;
 
     public final ProductItem product;
@@ -27,9 +33,9 @@ public final class ProductAvailabilityTask implements vx0.a_2 {
     @Override
     public final void run() {
         ProductItem product = this.product;
-        dz0.i.h(product, "$product");
+        Intrinsics.checkNotNullParameter(product, "$product");
         BaseProductListViewModel owner = this.owner;
-        dz0.i.h(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         if (kind == 0) {
             ShortProductInfo productInfo = product.productInfo;
             // Products not available by case are skipped without any call.
@@ -37,18 +43,18 @@ public final class ProductAvailabilityTask implements vx0.a_2 {
                 String productId = productInfo.getCode();
                 CartViewModel cartViewModel = owner.productsInteractor;
                 cartViewModel.getClass();
-                dz0.i.h(productId, "productId");
-                qx0.a_2 completable = cartViewModel.addProductIdToListForGettingDataUseCase.execute(productId).r(oy0.a_2.c).o(rx0.a_2.a());
+                Intrinsics.checkNotNullParameter(productId, "productId");
+                Completable completable = cartViewModel.addProductIdToListForGettingDataUseCase.execute(productId).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 NoOpRunnable noOpRunnable = new NoOpRunnable(9);
                 ErrorHandlerRefFunction errorHandlerRefFunction = new ErrorHandlerRefFunction(owner);
                 // Completion runs NoOpRunnable, and errors are routed to the owner through
                 // ErrorHandlerRefFunction.
                 CallbackConsumer callbackConsumer = new CallbackConsumer(26, errorHandlerRefFunction);
-                zx0.f_2 observer = new zx0.f_2(noOpRunnable, callbackConsumer);
-                completable.a(observer);
+                CallbackCompletableObserver observer = new CallbackCompletableObserver(callbackConsumer, noOpRunnable);
+                completable.subscribe(observer);
                 // The observer is added to owner.disposables alongside the owner's other
                 // subscriptions.
-                owner.disposables.a(observer);
+                owner.disposables.add(observer);
             }
         }
     }

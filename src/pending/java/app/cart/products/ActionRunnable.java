@@ -9,12 +9,18 @@ import app.rx.consumer.ExtraPointsViewModel;
 import be.dralera.feature.user.model.response.FullUserData;
 import be.dralera.products.models.response.product.ShortProductInfo;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * One runnable class for three callbacks. kind picks the branch, and first and second hold the
  * objects captured for that branch.
  */
 public final class ActionRunnable
-implements vx0.a_2 {
+implements Action {
     public final int kind;
     public final int value;
     public final Object first;
@@ -51,8 +57,8 @@ implements vx0.a_2 {
             case 0: {
                 ProductItem productItem = (ProductItem)object2;
                 ProductHandler productHandler = (ProductHandler)object;
-                dz0.i.h(productItem, "$product");
-                dz0.i.h(productHandler, "this$0");
+                Intrinsics.checkNotNullParameter(productItem, "$product");
+                Intrinsics.checkNotNullParameter(productHandler, "this$0");
                 // Only value 0 triggers the request. Products that are not available by case are
                 // skipped without any feedback.
                 if (n2 == 0) {
@@ -60,18 +66,18 @@ implements vx0.a_2 {
                     if (shortProductInfo.isAvailableByCase()) {
                         String code = shortProductInfo.getCode();
                         ProductInCartInteractor interactor = productHandler.interactor;
-                        dz0.i.h(code, "productId");
-                        // The result is observed through rx0.a_2.a(). Any error is routed to
+                        Intrinsics.checkNotNullParameter(code, "productId");
+                        // The result is observed through AndroidSchedulers.mainThread(). Any error is routed to
                         // ProductHandler.ErrorConsumer through the adapter below.
-                        qx0.a_2 completable = ((ay0.h_2)interactor.analytics.execute(code)).r(oy0.a_2.c).o(rx0.a_2.a());
+                        Completable completable = ((Completable)interactor.analytics.execute(code)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         AccountController accountController = new AccountController(2);
                         ProductHandler.ErrorConsumer errorConsumer = new ProductHandler.ErrorConsumer(productHandler);
                         ConsumerFunctionAdapter consumerFunctionAdapter = new ConsumerFunctionAdapter(22, errorConsumer);
-                        zx0.f_2 observer = new zx0.f_2(accountController, consumerFunctionAdapter);
-                        completable.a(observer);
+                        CallbackCompletableObserver observer = new CallbackCompletableObserver(consumerFunctionAdapter, accountController);
+                        completable.subscribe(observer);
                         // The observer is registered with the handler's disposables only after
                         // subscribing.
-                        productHandler.disposables.a(observer);
+                        productHandler.disposables.add(observer);
                     }
                 }
                 return;
@@ -79,7 +85,7 @@ implements vx0.a_2 {
             case 1: {
                 ExtraPointsViewModel extraPointsViewModel = (ExtraPointsViewModel)object2;
                 FullUserData fullUserData = (FullUserData)object;
-                dz0.i.h(extraPointsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(extraPointsViewModel, "this$0");
                 // Every instance from the two-argument constructor has value 2. For those
                 // instances the navigation to "Shop" always happens, whatever fullUserData holds.
                 if (n2 == 2 || fullUserData == null) {
@@ -92,21 +98,21 @@ implements vx0.a_2 {
             default: {
                 ProductItem productItem = (ProductItem)object2;
                 HomePresenter homePresenter = (HomePresenter)object;
-                dz0.i.h(productItem, "$product");
-                dz0.i.h(homePresenter, "this$0");
+                Intrinsics.checkNotNullParameter(productItem, "$product");
+                Intrinsics.checkNotNullParameter(homePresenter, "this$0");
                 if (n2 == 0) {
                     ShortProductInfo shortProductInfo = productItem.shortProductInfo;
                     if (shortProductInfo.isAvailableByCase()) {
                         String code = shortProductInfo.getCode();
                         HomePageInteractor interactor = homePresenter.interactor;
-                        dz0.i.h(code, "productId");
-                        qx0.a_2 completable = interactor.addProductIdToListForGettingDataUseCase.execute(code).r(oy0.a_2.c).o(rx0.a_2.a());
+                        Intrinsics.checkNotNullParameter(code, "productId");
+                        Completable completable = interactor.addProductIdToListForGettingDataUseCase.execute(code).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         AccountController accountController = new AccountController(27);
                         HomePresenter.CartErrorHook cartErrorHook = new HomePresenter.CartErrorHook(homePresenter);
                         CallbackAdapter callbackAdapter = new CallbackAdapter(9, cartErrorHook);
-                        zx0.f_2 observer = new zx0.f_2(accountController, callbackAdapter);
-                        completable.a(observer);
-                        homePresenter.disposables.a(observer);
+                        CallbackCompletableObserver observer = new CallbackCompletableObserver(callbackAdapter, accountController);
+                        completable.subscribe(observer);
+                        homePresenter.disposables.add(observer);
                     }
                 }
                 return;

@@ -29,10 +29,17 @@ import be.dralera.core.data.analytics.AnalyticsProductData;
 import be.dralera.core.data.analytics.ListAnalyticsData;
 import be.dralera.feature.campaign.details.R$string;
 import checkout.adapter.FunctionAdapter;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import payment3.CheckoutViewModel;
 
 /** Runs one of several completion callbacks, chosen by {@code kind}, on up to three captured values. */
-public final class CallbackRunnable2 implements vx0.a_2 {
+public final class CallbackRunnable2 implements Action {
     /**
      * Selects the branch in run(). 0 to 4 are explicit, and any other value runs the carousel
      * beacon branch. What first, second and third hold depends on kind, and a mismatched value
@@ -63,9 +70,9 @@ public final class CallbackRunnable2 implements vx0.a_2 {
             case 0:
                 ProductHandler productHandler = (ProductHandler) first;
                 ProductSummary productSummary = (ProductSummary) second;
-                cz0.a_2 callback = (cz0.a_2) third;
-                dz0.i.h(productHandler, "this$0");
-                dz0.i.h(productSummary, "$product");
+                Function0 callback = (Function0) third;
+                Intrinsics.checkNotNullParameter(productHandler, "this$0");
+                Intrinsics.checkNotNullParameter(productSummary, "$product");
                 productHandler.checkAvailabilityAndSelect(productSummary);
                 // The callback is optional. Selection happens whether or not it is present.
                 if (callback != null) {
@@ -77,9 +84,9 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 CampaignDetailsViewModel campaignDetailsViewModel = (CampaignDetailsViewModel) first;
                 CampaignOfferDto offer = (CampaignOfferDto) second;
                 String campaignId = (String) third;
-                dz0.i.h(campaignDetailsViewModel, "this$0");
-                dz0.i.h(offer, "$offer");
-                dz0.i.h(campaignId, "$campaignId");
+                Intrinsics.checkNotNullParameter(campaignDetailsViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(offer, "$offer");
+                Intrinsics.checkNotNullParameter(campaignId, "$campaignId");
                 // The deactivation message is shown before the campaign is reloaded and the
                 // quantity limit is rechecked.
                 int titleRes = R$string.digitalsavings_offer_successful_deactivation_message_title;
@@ -93,9 +100,9 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 OrderSummaryViewModel orderSummaryViewModel = (OrderSummaryViewModel) first;
                 PlaceOrderResult order = (PlaceOrderResult) second;
                 PlaceOrder placeOrderModel = (PlaceOrder) third;
-                dz0.i.h(orderSummaryViewModel, "this$0");
-                dz0.i.h(order, "$order");
-                dz0.i.h(placeOrderModel, "$placeOrderModel");
+                Intrinsics.checkNotNullParameter(orderSummaryViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(order, "$order");
+                Intrinsics.checkNotNullParameter(placeOrderModel, "$placeOrderModel");
                 PaymentConfirmedView paymentConfirmedView = orderSummaryViewModel.paymentNavigator;
                 boolean showRateAppDialog = order.showRateAppDialog;
                 boolean isCartAmended = order.isCartAmended;
@@ -105,7 +112,7 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 if (isCartAmended) {
                     orderCode = orderSummaryViewModel.expiryDate;
                     if (orderCode == null) {
-                        dz0.i.o("previousOrderCode");
+                        Intrinsics.throwUninitializedPropertyAccessException("previousOrderCode");
                         throw null;
                     }
                 }
@@ -114,17 +121,17 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 // tracked.
                 String dateTimeSlot = orderSummaryViewModel.selectedCardId;
                 if (dateTimeSlot == null) {
-                    dz0.i.o("dateTimeSlot");
+                    Intrinsics.throwUninitializedPropertyAccessException("dateTimeSlot");
                     throw null;
                 }
                 String rangeTimeSlot = orderSummaryViewModel.pendingCardCode;
                 if (rangeTimeSlot == null) {
-                    dz0.i.o("rangeTimeSlot");
+                    Intrinsics.throwUninitializedPropertyAccessException("rangeTimeSlot");
                     throw null;
                 }
                 String dispatchType = orderSummaryViewModel.lastAddressId;
                 if (dispatchType == null) {
-                    dz0.i.o("dispatchType");
+                    Intrinsics.throwUninitializedPropertyAccessException("dispatchType");
                     throw null;
                 }
                 CheckoutViewModel checkoutViewModel = orderSummaryViewModel.holder;
@@ -132,22 +139,22 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 int paymentStatus = CommonHelpers.unboxOrDefault(0, checkoutViewModel.paymentStatus.getValue());
                 String deliveryAddress = orderSummaryViewModel.lastOrderId;
                 if (deliveryAddress == null) {
-                    dz0.i.o("deliveryAddress");
+                    Intrinsics.throwUninitializedPropertyAccessException("deliveryAddress");
                     throw null;
                 }
                 String collectionPointName = orderSummaryViewModel.lastCardNumber;
                 if (collectionPointName == null) {
-                    dz0.i.o("collectionPointName");
+                    Intrinsics.throwUninitializedPropertyAccessException("collectionPointName");
                     throw null;
                 }
                 String collectionPointStreet = orderSummaryViewModel.cardNumber;
                 if (collectionPointStreet == null) {
-                    dz0.i.o("collectionPointStreet");
+                    Intrinsics.throwUninitializedPropertyAccessException("collectionPointStreet");
                     throw null;
                 }
                 String collectionPointTown = orderSummaryViewModel.cardHolderName;
                 if (collectionPointTown == null) {
-                    dz0.i.o("collectionPointTown");
+                    Intrinsics.throwUninitializedPropertyAccessException("collectionPointTown");
                     throw null;
                 }
                 paymentConfirmedView.trackOrderDetails(showRateAppDialog, orderCode, dateTimeSlot, rangeTimeSlot, dispatchType, paymentStatus, deliveryAddress, collectionPointName, collectionPointStreet, collectionPointTown, checkoutViewModel.onlineHolder.current(), order.isCartAmended, CommonUtils.booleanOrFalse(placeOrderModel.paperInvoice), order.products);
@@ -156,30 +163,30 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 RegistrationViewModel registrationViewModel = (RegistrationViewModel) first;
                 String customerType = (String) second;
                 RegistrationFormData registrationData = (RegistrationFormData) third;
-                dz0.i.h(registrationViewModel, "this$0");
-                dz0.i.h(customerType, "$customerType");
-                dz0.i.h(registrationData, "$registrationData");
+                Intrinsics.checkNotNullParameter(registrationViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(customerType, "$customerType");
+                Intrinsics.checkNotNullParameter(registrationData, "$registrationData");
                 // Registration is tracked before the asynchronous call starts, so it is recorded
                 // even if that call later fails.
                 RegistrationRegistered registrationRegistered = new RegistrationRegistered(customerType, registrationViewModel.pendingFields, CommonHelpers.isNonBlank(registrationData.uid));
                 registrationViewModel.analyticsTracker.track(registrationRegistered, null);
                 // Success goes to EmailInputHandler and errors go to ErrorHandlerRef. After
                 // subscribing, the observer is added to disposables.
-                qx0.w_2 single = new fy0.p_2<>(new DispatchCallable(registrationViewModel, 6)).p(oy0.a_2.c).k(rx0.a_2.a());
+                Single single = Single.fromCallable(new DispatchCallable(registrationViewModel, 6)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 EmailInputHandler emailInputHandler = new EmailInputHandler(registrationViewModel);
                 FunctionAdapter functionAdapter = new FunctionAdapter(24, emailInputHandler);
                 ErrorHandlerRef errorHandlerRef = new ErrorHandlerRef(registrationViewModel);
                 ConsumerCallback consumerCallback = new ConsumerCallback(3, errorHandlerRef);
-                zx0.g_2 observer = new zx0.g_2<>(functionAdapter, consumerCallback);
-                single.e(observer);
-                registrationViewModel.disposables.a(observer);
+                ConsumerSingleObserver observer = new ConsumerSingleObserver<>(functionAdapter, consumerCallback);
+                single.subscribe(observer);
+                registrationViewModel.disposables.add(observer);
                 return;
             case 4:
                 ScreenNavigation screenNavigation = (ScreenNavigation) first;
                 RegistrationViewModel loginViewModel = (RegistrationViewModel) second;
-                cz0.a_2 successfulLoginCallback = (cz0.a_2) third;
-                dz0.i.h(loginViewModel, "this$0");
-                dz0.i.h(successfulLoginCallback, "$successfulLoginCallback");
+                Function0 successfulLoginCallback = (Function0) third;
+                Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(successfulLoginCallback, "$successfulLoginCallback");
                 // Navigation is optional. Clearing the state and resetting the token happen either
                 // way.
                 if (screenNavigation != null) {
@@ -223,9 +230,9 @@ public final class CallbackRunnable2 implements vx0.a_2 {
                 ProductListViewModel2 productListViewModel = (ProductListViewModel2) first;
                 RowModel rowModel = (RowModel) second;
                 CriteoCarouselAnalyticModel carouselItem = (CriteoCarouselAnalyticModel) third;
-                dz0.i.h(productListViewModel, "this$0");
-                dz0.i.h(rowModel, "$it");
-                dz0.i.h(carouselItem, "$item");
+                Intrinsics.checkNotNullParameter(productListViewModel, "this$0");
+                Intrinsics.checkNotNullParameter(rowModel, "$it");
+                Intrinsics.checkNotNullParameter(carouselItem, "$item");
                 productListViewModel.openUrl(((Beacons) rowModel).getOnViewBeacon());
                 // This flag is set only after openUrl returns. If openUrl throws, the item stays
                 // unsent.

@@ -1,19 +1,20 @@
 package app.cart.products
 
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
 class ProposePackageDataUseCase @Inject constructor(
     private val fetchProposePackageDataRequestProcessor: ProposePackageDataProcessor
-) : UseCase<qx0.a_2, String> {
+) : UseCase<Completable, String> {
     /**
      * Only pushes params into codeSubject; the processor's pipeline handles everything after that.
      */
-    override fun execute(params: String): qx0.a_2 {
-        return ay0.h_2({
+    override fun execute(params: String): Completable {
+        return Completable.fromAction({
             this.fetchProposePackageDataRequestProcessor.codeSubject.onNext(
                 params
             )
-        }, 1)
+        })
     }
 }

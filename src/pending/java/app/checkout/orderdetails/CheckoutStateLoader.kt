@@ -1,18 +1,20 @@
 package app.checkout.orderdetails
 
 import be.dralera.core.model.dto.cart.UserCart
+import io.reactivex.Single
 
-class CheckoutStateLoader(val viewModel: CheckoutInteractor) : (UserCart) -> qx0.w_2<*> {
-    override fun invoke(userCart: UserCart): qx0.w_2<*> {
+class CheckoutStateLoader(val viewModel: CheckoutInteractor) : (UserCart) -> Single<*> {
+    override fun invoke(userCart: UserCart): Single<*> {
         val cartSlots = viewModel.cartSlotsUseCase.execute(userCart)
         val addresses = at0.r_2.I(viewModel.addressSource)
         // The flag string becomes true only when it reads "true", ignoring case.
-        val uspScreenEnabled = fy0.r_2(viewModel.featureFlagUseCase.execute("feature.usp.mobile.enabled")) {
+        val uspScreenEnabled = viewModel.featureFlagUseCase.execute("feature.usp.mobile.enabled")
+            .map {
             NonNullStringMapper(it)
         }
         val checkoutScreenStateMapper = CheckoutScreenStateMapper(viewModel)
         // Cart slots, addresses and the flag reach CheckoutScreenStateMapper in that order.
-        return qx0.w_2.w(
+        return Single.zip(
             cartSlots,
             addresses,
             uspScreenEnabled

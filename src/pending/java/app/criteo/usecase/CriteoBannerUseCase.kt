@@ -5,12 +5,10 @@ import app.criteo.CriteoBannerMapper
 import app.criteo2.CriteoProductsRepository
 import app.user2.UserInfoRepository
 import app.session4.UniqueIdProvider
+import io.reactivex.Single
 import usecases.UseCase
 import di.factories.GetCachedLanguagesUseCase
-import fy0.j_2
-import fy0.r_2
 import javax.inject.Inject
-import qx0.w_2
 import splitinstall.executeWithoutParams
 import splitinstall.zipToPair
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage
@@ -25,15 +23,15 @@ class CriteoBannerUseCase @Inject constructor(
     val criteoImageBannerMapper: CriteoBannerMapper,
     val uniqueIdProvider: UniqueIdProvider,
     val getAppLanguageUseCase: GetCachedLanguagesUseCase
-) : UseCase<w_2<OptionalValue<CriteoBannerImage?>>, CriteoProductsUseCase.Param> {
+) : UseCase<Single<OptionalValue<CriteoBannerImage?>>, CriteoProductsUseCase.Param> {
 
-    override fun execute(params: CriteoProductsUseCase.Param): w_2<OptionalValue<CriteoBannerImage?>> {
+    override fun execute(params: CriteoProductsUseCase.Param): Single<OptionalValue<CriteoBannerImage?>> {
         // customer id hash paired with the app language
         val source = zipToPair(userInfoRepository.getCustomerId().s(""), executeWithoutParams(getAppLanguageUseCase))
         // BeaconEventFunction builds the banner request from each (hash, language) pair.
-        val banners = j_2(source, BeaconEventFunction(this, params))
+        val banners = source.flatMap(BeaconEventFunction(this, params))
         // CriteoBannerImageFunction turns the response into an OptionalValue, which is empty when
         // there is no image URL.
-        return r_2(banners, CriteoBannerImageFunction(this, params))
+        return banners.map(CriteoBannerImageFunction(this, params))
     }
 }

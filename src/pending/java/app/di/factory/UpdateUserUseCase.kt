@@ -11,6 +11,7 @@ import app.user2.UserDataLocalStore
 import app.user2.UserRepository
 import be.dralera.core.model.retrofit.response.ServerError
 import be.dralera.feature.user.R
+import io.reactivex.Completable
 import user.account.FullUserInfo
 import user.account.MergedUserProfile
 import be.dralera.feature.user.model.response.FullUserData
@@ -31,7 +32,7 @@ class UpdateUserUseCase @Inject constructor(
     private val mapper: UpdateUserToRequestMapper,
     private val updateUserRequestToFullUserData: FullUserDataMapper,
     private val phoneAndEmailVerificationToFullUserDataMapper: EmptyUserMapper
-) : UseCase<qx0.a_2, UpdateUserUseCase.Params> {
+) : UseCase<Completable, UpdateUserUseCase.Params> {
 
     /**
      * Null verification flags keep the values already stored locally. Non-null ones replace them.
@@ -46,7 +47,7 @@ class UpdateUserUseCase @Inject constructor(
         val isFromRegistrationFlow: Boolean = false
     )
 
-    override fun execute(params: Params): qx0.a_2 {
+    override fun execute(params: Params): Completable {
         /**
          * The one request is both sent remotely and merged locally, so both sides see the same
          * changes.
@@ -61,12 +62,14 @@ class UpdateUserUseCase @Inject constructor(
         )
 
         // Merge the request into the locally stored user data
-        val mergedUserData = cy0.u_2<FullUserData, FullUserData>(localUserRepository.getUserDataSource()) { data: FullUserData ->
+        val mergedUserData = localUserRepository.getUserDataSource()
+            .map<FullUserData> { data: FullUserData ->
             updateUserRequestToFullUserData.map(updateUserRequest to data)
         }
 
         // Verification flags from the params win over the stored ones
-        val verifiedUserData = cy0.u_2<FullUserData, FullUserData>(mergedUserData) { data: FullUserData ->
+        val verifiedUserData = mergedUserData
+            .map<FullUserData> { data: FullUserData ->
             FullUserData(
                 data.uid, data.currency, data.firstName, data.language, data.lastName, data.titleCode,
                 data.customerId, data.customerIdHash, data.customerType, data.mobileNumber, data.mobileNumberCode,
@@ -86,7 +89,8 @@ class UpdateUserUseCase @Inject constructor(
          * The stored record is the request merged over stored data, with the verification flags
          * taken from params when given.
          */
-        val updateLocal = cy0.k_2<FullUserData>(verifiedUserData) { data: FullUserData ->
+        val updateLocal = verifiedUserData
+            .flatMapCompletable { data: FullUserData ->
             localUserRepository.updateFullUserData(fullUserData = data)
         }
 
@@ -94,7 +98,8 @@ class UpdateUserUseCase @Inject constructor(
          * The lambda below maps a failure from the combined remote and local work to the exception
          * that is passed on.
          */
-        return ay0.p_2(updateRemote.b(updateLocal)) {
+        return updateRemote.b(updateLocal)
+            .onErrorResumeNext {
 
                 var exception = it
                 if (exception is ApiException) {
@@ -152,7 +157,7 @@ class UpdateUserUseCase @Inject constructor(
                 }
 
                 // Errors that are neither ApiException nor HttpException reach here unchanged.
-                qx0.a_2.m(exception)
+                Completable.error(exception)
             }
     }
 }

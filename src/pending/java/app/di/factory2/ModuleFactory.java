@@ -43,9 +43,12 @@ import cart.empties.AvailableEmptiesUseCase;
 import cart.empties.ConvertPointsUseCase;
 import configuration.ConfigurationDataSource;
 import configuration.RemoteDataSourceImpl;
+import dagger.internal.Factory;
+import dagger.internal.MapProviderFactory;
 import di.factories.GetLanguagesUseCase;
 import empties.EmptiesRepository;
 import empties.EmptiesStringMapper;
+import kotlin.jvm.internal.Intrinsics;
 import localstorage.LocalStorageSourceImpl;
 import payment5.SavedCardsUseCase;
 import session.token.IsObvaVia;
@@ -62,7 +65,7 @@ import javax.inject.Provider;
  * provider must yield exactly the type cast in that case, or the cast fails with
  * ClassCastException.
  */
-public final class ModuleFactory implements yw0.c_2 {
+public final class ModuleFactory implements Factory {
     public final int kind;
     public final Provider provider;
 
@@ -90,29 +93,29 @@ public final class ModuleFactory implements yw0.c_2 {
                 return new ProductCache((Logger2) provider.get());
             case 7: {
                 StringProvider stringProvider = (StringProvider) provider.get();
-                dz0.i.h(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
                 return new EmptiesRepository(stringProvider);
             }
             case 8: {
                 DiscountRepository discountRepository = (DiscountRepository) provider.get();
-                dz0.i.h(discountRepository, "discountsRepository");
+                Intrinsics.checkNotNullParameter(discountRepository, "discountsRepository");
                 return new ConvertPointsUseCase(discountRepository);
             }
             case 9: {
                 StringProvider stringProvider = (StringProvider) provider.get();
-                dz0.i.h(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
                 return new AvailableEmptiesUseCase(stringProvider);
             }
             case 10: {
                 StringProvider stringProvider = (StringProvider) provider.get();
-                dz0.i.h(stringProvider, "stringRepository");
+                Intrinsics.checkNotNullParameter(stringProvider, "stringRepository");
                 return new EmptiesStringMapper(stringProvider);
             }
             case 11:
                 return new DraleraViewModelFactory((Map)provider.get());
             case 12: {
                 Context context = (Context)provider.get();
-                dz0.i.h(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return new NotificationChannelContext(context);
             }
             // Unlike the other kinds, this returns a plain TimeZone rather than an object built
@@ -183,7 +186,7 @@ public final class ModuleFactory implements yw0.c_2 {
      * The helpers below hard-code kinds 11, 13, 16, 20, 21, 27 and 28. Renumbering a switch case
      * means updating the matching helper, or it will silently build a different object.
      */
-    public static ModuleFactory ofMap(yw0.f_2 mapFactory) {
+    public static ModuleFactory ofMap(MapProviderFactory mapFactory) {
         return new ModuleFactory(mapFactory, 11);
     }
 
@@ -217,9 +220,9 @@ public final class ModuleFactory implements yw0.c_2 {
      * failing.
      */
     public static TimeZone getServerTimeZone(Context context) {
-        dz0.i.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         TimeZone timeZone = TimeZone.getTimeZone(Sydalio.getStringNoDefaultValue(context, R.string.server_time_zone));
-        dz0.i.g(timeZone, "getTimeZone(context.getS…string.server_time_zone))");
+        Intrinsics.checkNotNullExpressionValue(timeZone, "getTimeZone(context.getS…string.server_time_zone))");
         return timeZone;
     }
 }

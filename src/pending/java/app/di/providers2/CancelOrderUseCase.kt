@@ -7,6 +7,7 @@ import app.error2.ServerGenericException
 import app.providers2.StringProvider
 import be.dralera.core.data.repository.orders.OrdersRepository
 import gr.dralera.R
+import io.reactivex.Completable
 import javax.inject.Inject
 import usecases.UseCase
 
@@ -14,19 +15,19 @@ class CancelOrderUseCase @Inject constructor(
     private val ordersRepository: OrdersRepository,
     private val stringRepository: StringProvider,
     private val userCartHelper: CartStateProvider
-) : UseCase<qx0.a_2, String> {
+) : UseCase<Completable, String> {
 
-    override fun execute(params: String): qx0.a_2 {
+    override fun execute(params: String): Completable {
         // The cancel call is chained with observeLoggedInCart before any error handling is
         // applied.
-        val cancelOrder = ay0.j_2(
-            ordersRepository
+        val cancelOrder = ordersRepository
                 .cancelOrder(params)
                 .e(userCartHelper.observeLoggedInCart())
-        )
+            .ignoreElement()
         // Two error families are translated: ApiException by reasonCode, and
         // ServerGenericException by an AccessDeniedError entry; everything else passes unchanged.
-        return ay0.p_2(cancelOrder) { throwable: Throwable ->
+        return cancelOrder
+            .onErrorResumeNext { throwable: Throwable ->
             val handledException = if (throwable is ApiException) {
                 // Unlike amending, only two codes are recognised here, and each one supplies both
                 // a title and a body string.
@@ -64,7 +65,7 @@ class CancelOrderUseCase @Inject constructor(
                 throwable
             }
 
-            qx0.a_2.m(handledException)
+            Completable.error(handledException)
         }
     }
 }

@@ -7,19 +7,20 @@ import app.adapter4.MarkTransitionFlowScreenIsShownUseCase;
 import app.adapter4.ResetTransitionFlowUseCase;
 import app.analytics12.AnalyticsUtils;
 
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
-import yw0.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RepositoryFactory implements c_2 {
+public final class RepositoryFactory implements Factory {
     public final int type;
     public final AnalyticsUtils module;
     public final Provider provider;
 
-    public RepositoryFactory(AnalyticsUtils analyticsUtils, c_2 factory, int i) {
+    public RepositoryFactory(AnalyticsUtils analyticsUtils, Factory factory, int i) {
         this.type = i;
         this.module = analyticsUtils;
-        // This compiles only because c_2 is a Provider subtype. Its values must be EmailService
+        // This compiles only because Factory is a Provider subtype. Its values must be EmailService
         // for type 0 and RepositoryImpl otherwise.
         this.provider = factory;
     }
@@ -38,19 +39,19 @@ public final class RepositoryFactory implements c_2 {
                 // This throws NullPointerException when module is null, after the provider has
                 // already been queried.
                 analyticsUtils.getClass();
-                dz0.i.h(emailService, "repository");
+                Intrinsics.checkNotNullParameter(emailService, "repository");
                 obj = new CheckIfEmailExistsUseCase(emailService);
                 break;
             case 1:
                 RepositoryImpl repositoryImpl = (RepositoryImpl) obj2.get();
                 analyticsUtils.getClass();
-                dz0.i.h(repositoryImpl, "ibizaToggleRepository");
+                Intrinsics.checkNotNullParameter(repositoryImpl, "ibizaToggleRepository");
                 obj = new MarkTransitionFlowScreenIsShownUseCase(repositoryImpl);
                 break;
             default:
                 RepositoryImpl repositoryImpl2 = (RepositoryImpl) obj2.get();
                 analyticsUtils.getClass();
-                dz0.i.h(repositoryImpl2, "ibizaToggleRepository");
+                Intrinsics.checkNotNullParameter(repositoryImpl2, "ibizaToggleRepository");
                 obj = new ResetTransitionFlowUseCase(repositoryImpl2);
                 break;
         }

@@ -8,8 +8,7 @@ import be.dralera.data.comm.pref.data.model.response.LoyaltyProfileStateResponse
 import be.dralera.data.comm.pref.data.model.response.UpdatedJalreNoResponse
 import be.dralera.data.comm.pref.data.network.SelroRelApi
 import be.dralera.data.comm.pref.data.repository.SelroRelRepository
-import fy0.u_2
-import qx0.w_2
+import io.reactivex.Single
 import javax.inject.Inject
 
 /**
@@ -21,22 +20,25 @@ class SelroRelRepositoryImpl @Inject constructor(
 ) : SelroRelRepository {
 
     // Each call resumes a failure with an error mapped through the error handler
-    override fun getSelroRel(customerId: String, viewCodes: String): w_2<JalreNoResponse> =
-        u_2<JalreNoResponse>(selroRelApi.getSelroRel(customerId, viewCodes)) {
-            w_2.h(errorHandler.mapError(it, null))
+    override fun getSelroRel(customerId: String, viewCodes: String): Single<JalreNoResponse> =
+        selroRelApi.getSelroRel(customerId, viewCodes)
+            .onErrorResumeNext {
+            Single.error(errorHandler.mapError(it, null))
         }
 
     /**
      * This call and updateSelroRel take no customer id; both pass the literal "current" to the
      * API where getSelroRel passes customerId.
      */
-    override fun calculateLoyaltyProfile(checkedOpts: LoyaltyProfileStateRequest): w_2<LoyaltyProfileStateResponse> =
-        u_2<LoyaltyProfileStateResponse>(selroRelApi.calculateLoyaltyProfile("current", checkedOpts)) {
-            w_2.h(errorHandler.mapError(it, null))
+    override fun calculateLoyaltyProfile(checkedOpts: LoyaltyProfileStateRequest): Single<LoyaltyProfileStateResponse> =
+        selroRelApi.calculateLoyaltyProfile("current", checkedOpts)
+            .onErrorResumeNext {
+            Single.error(errorHandler.mapError(it, null))
         }
 
-    override fun updateSelroRel(checkedOpts: UpdateSelroRelRequest): w_2<UpdatedJalreNoResponse> =
-        u_2<UpdatedJalreNoResponse>(selroRelApi.updateSelroRel("current", checkedOpts)) {
-            w_2.h(errorHandler.mapError(it, null))
+    override fun updateSelroRel(checkedOpts: UpdateSelroRelRequest): Single<UpdatedJalreNoResponse> =
+        selroRelApi.updateSelroRel("current", checkedOpts)
+            .onErrorResumeNext {
+            Single.error(errorHandler.mapError(it, null))
         }
 }

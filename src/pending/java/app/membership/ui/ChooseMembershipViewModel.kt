@@ -22,6 +22,13 @@ import be.dralera.feature.membership.details.R
 
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2
 
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.internal.operators.maybe.MaybeCallbackObserver
+import io.reactivex.schedulers.Schedulers
 import membership.interactor.MembershipInteractor
 import membership.state.LoginStateHolder
 import membership.state.ProfileMembership
@@ -89,14 +96,14 @@ abstract class ChooseMembershipViewModel(
 
     init {
         @Suppress("UNCHECKED_CAST")
-        val source = (at0.r_2.I(interactor.completionSource) as qx0.k_2<Any?>)
-            .p(oy0.a_2.c)
-            .m(rx0.a_2.a())
+        val source = (at0.r_2.I(interactor.completionSource) as Maybe<Any?>)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Only the first callback acts: each emission from completionSource calls resetState, and
         // the other two callbacks ignore what they receive.
-        val observer = cy0.b_2<Any?>({ resetState() }, { }, { })
-        source.a(observer)
-        disposables.a(observer)
+        val observer = MaybeCallbackObserver<Any?>({ resetState() }, { }, { })
+        source.subscribe(observer)
+        disposables.add(observer)
 
         retryErrorHandler.onLoadingChanged = { isLoading: Boolean ->
             loading.postValue(isLoading)
@@ -170,25 +177,23 @@ abstract class ChooseMembershipViewModel(
 
     fun loadPlan(loginId: Int) {
         val plan = z8_2.K(interactor.planProvider.getPlan(loginId), retryErrorHandler, ::handleError, null, 8)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val withSuccess = fy0.h_2(plan) { loading.value = false }
-        val withSubscribe = fy0.g_2(withSuccess) { showLoading() }
-        val withEvent = fy0.f_2(withSubscribe) { _, _ -> hideLoading() }
-        val observer = zx0.g_2<String>(
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val withSuccess = plan.doOnSuccess { loading.value = false }
+        val withSubscribe = withSuccess.doOnSubscribe { showLoading() }
+        val withEvent = withSubscribe.doOnEvent { _, _ -> hideLoading() }
+        val observer = ConsumerSingleObserver<String>(
             { loyalty ->
                 @Suppress("UNCHECKED_CAST")
-                val memberships = fy0.r_2(
-                    at0.r_2.I(profileMembershipProvider.checkLoginStateUseCase) as qx0.w_2<Any?>,
-                    ProfileMembershipFactory(loyalty)
-                )
-                    .p(oy0.a_2.c)
-                    .k(rx0.a_2.a())
-                // Errors from the membership stream go to xx0.a_2.e, not handleError, so they
+                val memberships = (at0.r_2.I(profileMembershipProvider.checkLoginStateUseCase) as Single<Any?>)
+                    .map(ProfileMembershipFactory(loyalty))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                // Errors from the membership stream go to Functions.ON_ERROR_MISSING, not handleError, so they
                 // raise no alert.
-                val membershipObserver = zx0.g_2<ProfileMembership>(::updateMembershipState, xx0.a_2.e)
-                memberships.e(membershipObserver)
-                disposables.a(membershipObserver)
+                val membershipObserver = ConsumerSingleObserver<ProfileMembership>(::updateMembershipState, Functions.ON_ERROR_MISSING)
+                memberships.subscribe(membershipObserver)
+                disposables.add(membershipObserver)
                 // Set as soon as the loyalty code arrives, without waiting for the membership
                 // result. P1, P2 and P3 map to 1, 2 and 3; "NONE" and any unknown code map to 0.
                 planIndex.value = when (loyalty) {
@@ -201,8 +206,8 @@ abstract class ChooseMembershipViewModel(
             },
             ::handleError
         )
-        withEvent.e(observer)
-        disposables.a(observer)
+        withEvent.subscribe(observer)
+        disposables.add(observer)
     }
 
     private fun updateMembershipState(membership: ProfileMembership) {
@@ -233,22 +238,22 @@ abstract class ChooseMembershipViewModel(
 
     fun loadPrivacyPage() {
         @Suppress("UNCHECKED_CAST")
-        val page = (interactor.pages.execute("pluscardprivacy") as fy0.u_2<PageResponse>)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val observer = zx0.g_2<PageResponse>(::navigateToLegalPage, ::handleError)
-        page.e(observer)
-        disposables.a(observer)
+        val page = (interactor.pages.execute("pluscardprivacy") as Single<PageResponse>)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver<PageResponse>(::navigateToLegalPage, ::handleError)
+        page.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun loadTermsPage() {
         @Suppress("UNCHECKED_CAST")
-        val page = (interactor.pages.execute("termsandconditions") as fy0.u_2<PageResponse>)
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
-        val observer = zx0.g_2<PageResponse>(::navigateToLegalPage, ::handleError)
-        page.e(observer)
-        disposables.a(observer)
+        val page = (interactor.pages.execute("termsandconditions") as Single<PageResponse>)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+        val observer = ConsumerSingleObserver<PageResponse>(::navigateToLegalPage, ::handleError)
+        page.subscribe(observer)
+        disposables.add(observer)
     }
 
     fun updateSelectedIndex(code: String) {
@@ -267,15 +272,15 @@ abstract class ChooseMembershipViewModel(
         plan: String,
         action: (MembershipSelectionControlUiState) -> Unit
     ) {
-        val availability = fy0.p_2<MembershipSelectionControlUiState> {
+        val availability = Single.fromCallable {
             selectionControlUiStateProvision.invoke(state, plan, canRetry())
         }
-            .p(oy0.a_2.c)
-            .k(rx0.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
         // Errors from the factory are ignored, so the button keeps its previous state.
-        val observer = zx0.g_2<MembershipSelectionControlUiState>(action, { })
-        availability.e(observer)
-        disposables.a(observer)
+        val observer = ConsumerSingleObserver<MembershipSelectionControlUiState>(action, { })
+        availability.subscribe(observer)
+        disposables.add(observer)
     }
 
     abstract fun hideErrorAlert(message: String)

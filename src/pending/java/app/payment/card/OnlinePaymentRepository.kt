@@ -10,19 +10,17 @@ import app.mapping6.ValidationResult500Mapper
 import app.network.api.ProductApi2
 import app.network.api.SessionApi
 import app.security.encryption.EncryptionInfoData
-import ay0.c_2
-import ay0.m_2
 import cardencryption.CardDataEncrypter
 import cardencryption.result.EncryptionResult
 import cardencryption.util.DateFormats
 import com.squareup.duktape.Duktape
 import errors.UnknownTypeException
-import fy0.p_2
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 import java.util.concurrent.Callable
 import javax.inject.Inject
-import oy0.a_2
-import qx0.w_2
 import reminders.NotificationFactory
 import validation.CardHolderNameValidationResult
 import validation.CardNumberValidationResult
@@ -46,12 +44,12 @@ class OnlinePaymentRepository @Inject constructor(
     private lateinit var request: Campaign
 
     // Creates the request on the io scheduler and completes once its initialization reports back
-    override fun sendRequest(encryptionInfoData: EncryptionInfoData): m_2 = c_2 { emitter ->
+    override fun sendRequest(encryptionInfoData: EncryptionInfoData): Completable = Completable.create { emitter ->
         request = olpRequestFactory(
             encryptionInfoData,
             InitializationCallback(emitter)
         )
-    }.o(a_2.c)
+    }.observeOn(Schedulers.io())
 
     // Codes: 400 valid, 401 invalid length, 402 not a number, 403 empty
     override fun fetchProduct(
@@ -281,11 +279,11 @@ class OnlinePaymentRepository @Inject constructor(
     /**
      * The initialization check runs at call time, not when the result is subscribed to.
      */
-    fun <T> runWhenInitialized(callable: () -> T): w_2<T> {
+    fun <T> runWhenInitialized(callable: () -> T): Single<T> {
         return if (this::request.isInitialized) {
-            p_2(Callable { callable() })
+            Single.fromCallable(Callable { callable() })
         } else {
-            w_2.h(MessageException("Online payment is not initialized call init before performing other actions"))
+            Single.error(MessageException("Online payment is not initialized call init before performing other actions"))
         }
     }
 

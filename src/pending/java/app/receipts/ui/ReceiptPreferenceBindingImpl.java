@@ -47,6 +47,11 @@ import digital.receipt.details.ViewModelErrorRef;
 
 import digital.receipt.details.ReceiptTypeViewModel;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
+import kotlin.jvm.internal.Intrinsics;
 public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding implements ClickListenerCallback.Listener {
    /**
     * 9 slots: 0 root, 1 button, 2 container, 3 title, 4 and 5 the included items, 6 app bar, 7
@@ -117,21 +122,21 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          String var4 = var3.selectedReceiptType;
          // A missing initial type ends in an exception here, before any tracking or request.
          if(var4 == null) {
-            dz0.i.o("initialReceiptType");
+            Intrinsics.throwUninitializedPropertyAccessException("initialReceiptType");
             throw null;
          }
 
          // The save tap is only tracked when the receipt type changed.
-         if(!dz0.i.c(var4, var20)) {
+         if(!Intrinsics.areEqual(var4, var20)) {
             String var5 = var3.selectedReceiptType;
             if(var5 == null) {
-               dz0.i.o("initialReceiptType");
+               Intrinsics.throwUninitializedPropertyAccessException("initialReceiptType");
                throw null;
             }
 
             String var6 = var3.getAnalyticsScreenStateText(var5);
             // PAPER and NO_CHOICE both get the paper save string.
-            int var7 = dz0.i.c(var20, "DIGITAL_ONLY") ? R.string.digital_receipts_digital_only_analytics_save
+            int var7 = Intrinsics.areEqual(var20, "DIGITAL_ONLY") ? R.string.digital_receipts_digital_only_analytics_save
                   : R.string.digital_receipts_paper_analytics_save;
             String buttonText = var3.stringRepository.getString(var7);
             TapSaveDralaLorTypePreferenceEvent var9 = new TapSaveDralaLorTypePreferenceEvent(var6, buttonText);
@@ -142,20 +147,20 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          DralaLorUseCases var23 = var3.interactor;
          SwitchReceiptTypeRequest request = new SwitchReceiptTypeRequest(var20);
          SwitchReceiptsUseCase useCase = var23.switchReceiptTypeUseCase;
-         ay0.p_2 switchSource = useCase.repository.switchReceiptType(request);
+         Completable switchSource = useCase.repository.switchReceiptType(request);
          SwitchErrorHandler errorHandler = new SwitchErrorHandler(useCase);
          ConsumerAdapter mapper = new ConsumerAdapter(25, errorHandler);
-         qx0.a_2 switchCompletable = new ay0.p_2(switchSource, mapper).r(oy0.a_2.c).o(rx0.a_2.a());
+         Completable switchCompletable = switchSource.onErrorResumeNext(mapper).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
          LoadingShownAction var17 = new LoadingShownAction(var3);
-         ay0.o_2 withLoading = switchCompletable.l(new FunctionAdapter(16, var17));
+         Completable withLoading = switchCompletable.l(new FunctionAdapter(16, var17));
          DispatchRunnable var19 = new DispatchRunnable(var3, 18);
-         qx0.a_2 withFinally = new ay0.e_2(withLoading, var19);
+         Completable withFinally = withLoading.doFinally(var19);
          ActionHandler completeHandler = new ActionHandler(var3, 19);
          ViewModelErrorRef errorRef = new ViewModelErrorRef(var3);
          KotlinFunctionAdapter errorConsumer = new KotlinFunctionAdapter(1, errorRef);
-         zx0.f_2 var16 = new zx0.f_2(completeHandler, errorConsumer);
-         withFinally.a(var16);
-         var3.disposables.a(var16);
+         CallbackCompletableObserver var16 = new CallbackCompletableObserver(errorConsumer, completeHandler);
+         withFinally.subscribe(var16);
+         var3.disposables.add(var16);
       }
 
    }

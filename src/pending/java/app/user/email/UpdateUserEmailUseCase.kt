@@ -2,10 +2,9 @@ package app.user.email
 
 import app.user2.UserRepository
 import app.providers2.StringProvider
-import ay0.p_2
 import be.dralera.feature.user.model.retrofit.request.UpdateUserEmailRequest
+import io.reactivex.Completable
 import javax.inject.Inject
-import qx0.a_2
 import usecases.UseCase
 
 /**
@@ -16,13 +15,13 @@ class UpdateUserEmailUseCase @Inject constructor(
         private val userRepository: UserRepository,
         val validationErrorHandler: ValidationErrorMapper,
         val stringRepository: StringProvider
-): UseCase<a_2, UpdateUserEmailRequest> {
+): UseCase<Completable, UpdateUserEmailRequest> {
 
-    override fun execute(params: UpdateUserEmailRequest): p_2 {
+    override fun execute(params: UpdateUserEmailRequest): Completable {
         val completable = userRepository.updateUserEmail(params, true)
         // A new mapper is made for each call.
         val errorMapper = EmailUpdateErrorMapper(this)
         // Replaces a failure of the update with the mapped error
-        return p_2(completable) { errorMapper(it) }
+        return completable.onErrorResumeNext { errorMapper(it) }
     }
 }

@@ -198,6 +198,17 @@ import app.callbacks2.l_2;
 import app.callbacks2.p_2;
 import app.callbacks2.q_2;
 
+import io.reactivex.Maybe;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Function3;
+import io.reactivex.functions.Function4;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import reflect.compat.x_2;
 
 import er0.n2_2;
@@ -230,7 +241,6 @@ import tasks.ErrorHandler;
 import app.collections2.s_2;
 import app.collections2.u_2;
 
-import util.functions.m_2;
 
 import bridge.EnumOrdinals;
 import app.bridge.FragmentTransitionUtils;
@@ -239,8 +249,8 @@ import account.adapters.PersonalInfoViewModel;
 import app.ui.base.LiveDataObserver;
 
 public class LiveDataUtils
-        implements al0.a_2, m_2, vx0.f_2, vx0.c_2, vx0.h_2,
-        rt0.g_2, com.google.gson.internal.i, vx0.g_2, dq0.b_2,
+        implements al0.a_2, Function, Consumer, BiFunction, Function4,
+        rt0.g_2, com.google.gson.internal.i, Function3, dq0.b_2,
         sn0.e_2.a_2, n2_2, q11.a_2.c_2, lw0.d_2
 {
     /**
@@ -303,7 +313,7 @@ public class LiveDataUtils
     public static final List listOf(Object o)
     {
         List list = Collections.singletonList(o);
-        dz0.i.g(list, "singletonList(element)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(element)");
         return list;
     }
 
@@ -313,8 +323,8 @@ public class LiveDataUtils
      */
     public static final List listOfAll(Object... objArr)
     {
-        dz0.i.h(objArr, "elements");
-        return objArr.length > 0 ? ty0.h_2.V0(objArr) : u_2.d;
+        Intrinsics.checkNotNullParameter(objArr, "elements");
+        return objArr.length > 0 ? ArraysKt.asList(objArr) : u_2.d;
     }
 
     /**
@@ -455,11 +465,11 @@ public class LiveDataUtils
     public static final LiveData mapLiveData(MutableLiveData mutableLiveData,
             l_2 function)
     {
-        dz0.i.h(mutableLiveData, "<this>");
-        dz0.i.h(function, "function");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<this>");
+        Intrinsics.checkNotNullParameter(function, "function");
         LiveData liveData = Transformations.map(mutableLiveData,
                 new FunctionAdapter(0, function));
-        dz0.i.g(liveData, "map(this, function)");
+        Intrinsics.checkNotNullExpressionValue(liveData, "map(this, function)");
         return liveData;
     }
 
@@ -470,8 +480,8 @@ public class LiveDataUtils
     public static final void observeAndReplace(MutableLiveData mutableLiveData,
             LifecycleOwner lifecycleOwner, l_2 function)
     {
-        dz0.i.h(mutableLiveData, "<this>");
-        dz0.i.h(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         mutableLiveData.removeObservers(lifecycleOwner);
         mutableLiveData.observe(lifecycleOwner,
                 new LiveDataObserver(1, function));
@@ -479,7 +489,7 @@ public class LiveDataUtils
 
     public static final ArrayList arrayListOf(Object... objArr)
     {
-        dz0.i.h(objArr, "elements");
+        Intrinsics.checkNotNullParameter(objArr, "elements");
         return objArr.length == 0 ? new ArrayList() :
                 new ArrayList(new ty0.f_2(objArr, true));
     }
@@ -487,8 +497,8 @@ public class LiveDataUtils
     public static final void observeLiveData(LiveData liveData,
             LifecycleOwner lifecycleOwner, l_2 function)
     {
-        dz0.i.h(liveData, "<this>");
-        dz0.i.h(lifecycleOwner, "owner");
+        Intrinsics.checkNotNullParameter(liveData, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "owner");
         liveData.observe(lifecycleOwner,
                 new SwitchObserver(1, function));
     }
@@ -496,8 +506,8 @@ public class LiveDataUtils
     public static final void observeChanges(MutableLiveData mutableLiveData,
             LifecycleOwner lifecycleOwner, l_2 function)
     {
-        dz0.i.h(mutableLiveData, "<this>");
-        dz0.i.h(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<this>");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         mutableLiveData.observe(lifecycleOwner,
                 new ObserveOnce(mutableLiveData, lifecycleOwner, function));
     }
@@ -505,7 +515,7 @@ public class LiveDataUtils
     public static final void observeSingle(MutableLiveData mutableLiveData,
             LifecycleOwner lifecycleOwner, l_2 function)
     {
-        dz0.i.h(mutableLiveData, "<this>");
+        Intrinsics.checkNotNullParameter(mutableLiveData, "<this>");
         NonNullConsumer nonNullConsumer = new NonNullConsumer(function);
         mutableLiveData.observe(lifecycleOwner,
                 new SwitchObserver(11, nonNullConsumer));
@@ -546,7 +556,7 @@ public class LiveDataUtils
      */
     public static final a1_2 putEntries(a1_2 attributes, tz0.h_2 src)
     {
-        dz0.i.h(attributes, "<this>");
+        Intrinsics.checkNotNullParameter(attributes, "<this>");
         if (i11.l_2.a(attributes) == src)
         {
             return attributes;
@@ -568,7 +578,7 @@ public class LiveDataUtils
 
                     // Elements for which dz0.i.c with existing is false are kept, and the rest are
                     // dropped.
-                    if (!dz0.i.c((y0_2) element,
+                    if (!Intrinsics.areEqual((y0_2) element,
                             existing))
                     {
                         arrayList.add(element);
@@ -654,7 +664,7 @@ public class LiveDataUtils
      */
     public static final a1_2 persistentSetOf(tz0.h_2 src)
     {
-        dz0.i.h(src, "<this>");
+        Intrinsics.checkNotNullParameter(src, "<this>");
         a1_2 result;
         if (src.isEmpty())
         {
@@ -690,9 +700,9 @@ public class LiveDataUtils
     public static final MediatorLiveData zipLiveData(MutableLiveData a,
             MutableLiveData b, p_2 zipFunction)
     {
-        dz0.i.h(a, "<this>");
-        dz0.i.h(b, "b");
-        dz0.i.h(zipFunction, "zipFunction");
+        Intrinsics.checkNotNullParameter(a, "<this>");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(zipFunction, "zipFunction");
 
         final MediatorLiveData result = new MediatorLiveData();
         final x_2 aValue = new x_2();
@@ -843,9 +853,9 @@ public class LiveDataUtils
     public static final MediatorLiveData combineLatest(MutableLiveData a,
             LiveData b, p_2 zipFunction)
     {
-        dz0.i.h(a, "a");
-        dz0.i.h(b, "b");
-        dz0.i.h(zipFunction, "zipFunction");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(zipFunction, "zipFunction");
 
         final MediatorLiveData result = new MediatorLiveData();
         final x_2 aValue = new x_2();
@@ -871,10 +881,10 @@ public class LiveDataUtils
     public static final MediatorLiveData combineLatest3(MutableLiveData a,
             MutableLiveData b, LiveData c, q_2 zipFunction)
     {
-        dz0.i.h(a, "a");
-        dz0.i.h(b, "b");
-        dz0.i.h(c, "c");
-        dz0.i.h(zipFunction, "zipFunction");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(zipFunction, "zipFunction");
 
         MediatorLiveData result = new MediatorLiveData();
         final x_2 aValue = new x_2();
@@ -906,12 +916,12 @@ public class LiveDataUtils
      */
     public static final MediatorLiveData combineLatest5(MutableLiveData a,
             MutableLiveData b, MutableLiveData c, MutableLiveData d,
-            MutableLiveData e, cz0.s_2 zipFunction)
+            MutableLiveData e, Function5 zipFunction)
     {
-        dz0.i.h(a, "a");
-        dz0.i.h(c, "c");
-        dz0.i.h(d, "d");
-        dz0.i.h(zipFunction, "zipFunction");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(zipFunction, "zipFunction");
 
         MediatorLiveData result = new MediatorLiveData();
         final x_2 aValue = new x_2();
@@ -960,13 +970,13 @@ public class LiveDataUtils
      */
     public static final MediatorLiveData combineLatest5Mixed(MutableLiveData a,
             MutableLiveData b, MutableLiveData c, MutableLiveData d,
-            LiveData e, cz0.s_2 zipFunction)
+            LiveData e, Function5 zipFunction)
     {
-        dz0.i.h(a, "a");
-        dz0.i.h(b, "b");
-        dz0.i.h(c, "c");
-        dz0.i.h(d, "d");
-        dz0.i.h(zipFunction, "zipFunction");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(d, "d");
+        Intrinsics.checkNotNullParameter(zipFunction, "zipFunction");
 
         MediatorLiveData result = new MediatorLiveData();
 
@@ -1015,9 +1025,9 @@ public class LiveDataUtils
     public static final MediatorLiveData combineLatestPair(MutableLiveData a,
             LiveData b, p_2 zipFunction)
     {
-        dz0.i.h(a, "<this>");
-        dz0.i.h(b, "b");
-        dz0.i.h(zipFunction, "zipFunction");
+        Intrinsics.checkNotNullParameter(a, "<this>");
+        Intrinsics.checkNotNullParameter(b, "b");
+        Intrinsics.checkNotNullParameter(zipFunction, "zipFunction");
 
         return combineLatest(a, b, zipFunction);
     }
@@ -1054,7 +1064,7 @@ public class LiveDataUtils
      */
     public static final iz0.e_2 indices(Collection collection)
     {
-        dz0.i.h(collection, "<this>");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         return new iz0.e_2(0, collection.size() - 1);
     }
 
@@ -1063,7 +1073,7 @@ public class LiveDataUtils
      */
     public static final int lastIndex(List list)
     {
-        dz0.i.h(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         return list.size() - 1;
     }
 
@@ -1076,7 +1086,7 @@ public class LiveDataUtils
     public static boolean hasBuiltinOverride(
             sz0.b_2 callableMemberDescriptor)
     {
-        dz0.i.h(callableMemberDescriptor, "callableMemberDescriptor");
+        Intrinsics.checkNotNullParameter(callableMemberDescriptor, "callableMemberDescriptor");
 
         if (!b01.j_2.d.contains(callableMemberDescriptor.getName()))
         {
@@ -1095,7 +1105,7 @@ public class LiveDataUtils
             Collection collection =
                     callableMemberDescriptor.d();
 
-            dz0.i.g(collection, "overriddenDescriptors");
+            Intrinsics.checkNotNullExpressionValue(collection, "overriddenDescriptors");
 
             Iterable iterable = (Iterable) collection;
 
@@ -1114,7 +1124,7 @@ public class LiveDataUtils
 
                     overridden = (sz0.b_2) iterator.next();
 
-                    dz0.i.g(overridden, "it");
+                    Intrinsics.checkNotNullExpressionValue(overridden, "it");
 
                     if (hasBuiltinOverride(overridden))
                     {
@@ -1152,20 +1162,20 @@ public class LiveDataUtils
     }
 
     /**
-     * o must be a Boolean and o2 an sy0.k_2. The result pairs the Boolean with o2's d field, in
+     * o must be a Boolean and o2 an Triple. The result pairs the Boolean with o2's d field, in
      * that order.
      */
     @Override
     public Object apply(Object o, Object o2)
     {
-        dz0.i.h(o, "first");
-        dz0.i.h(o2, "second");
+        Intrinsics.checkNotNullParameter(o, "first");
+        Intrinsics.checkNotNullParameter(o2, "second");
 
-        sy0.k_2 personalInfo = (sy0.k_2) o2;
+        Triple personalInfo = (Triple) o2;
 
         Boolean completeProfile = (Boolean) o;
 
-        return new sy0.g_2<>(completeProfile, personalInfo.d);
+        return new Pair<>(completeProfile, personalInfo.d);
     }
 
     @Override
@@ -1202,12 +1212,12 @@ public class LiveDataUtils
         Boolean isBurnModel;
         Boolean isBurnEeSubmodel;
         Boolean isBurnSmileSubmodel;
-        sy0.k_2 burnPartnerIdTestGroup;
+        Triple burnPartnerIdTestGroup;
 
         FragmentTransitionUtils.requireFourNonNull(o, "first",
                 o2, "second", o3, "third", o4, "fourth");
 
-        burnPartnerIdTestGroup = (sy0.k_2) o4;
+        burnPartnerIdTestGroup = (Triple) o4;
 
         isBurnSmileSubmodel = (Boolean) o3;
 
@@ -1260,7 +1270,7 @@ public class LiveDataUtils
 
         Collection<i11.e0_2> collection = it.j().l();
 
-        dz0.i.g(collection, "it.typeConstructor.supertypes");
+        Intrinsics.checkNotNullExpressionValue(collection, "it.typeConstructor.supertypes");
 
         r11.e_2 filteredSequence = r11.v_2.g0(
                 s_2.b0((Iterable) collection),
@@ -1291,10 +1301,10 @@ public class LiveDataUtils
     public i1_2 q(v0_2 parameter, i11.x_2 typeAttr,
             f1_2 typeParameterUpperBoundEraser, i11.e0_2 erasedUpperBound)
     {
-        dz0.i.h(typeAttr, "typeAttr");
-        dz0.i.h(typeParameterUpperBoundEraser,
+        Intrinsics.checkNotNullParameter(typeAttr, "typeAttr");
+        Intrinsics.checkNotNullParameter(typeParameterUpperBoundEraser,
                 "typeParameterUpperBoundEraser");
-        dz0.i.h(erasedUpperBound, "erasedUpperBound");
+        Intrinsics.checkNotNullParameter(erasedUpperBound, "erasedUpperBound");
         return new k1_2(erasedUpperBound, t1_2.OUT_VARIANCE);
     }
 
@@ -1410,7 +1420,7 @@ public class LiveDataUtils
 
     /**
      * A null content falls back to the case of su0.p_2.i instead of throwing. Filtered messages
-     * log one line and yield cy0.g_2.d; the others go through qx0.k_2.k.
+     * log one line and yield Maybe.empty(); the others go through Maybe.k.
      */
     @Override
     public Object apply(Object o)
@@ -1422,15 +1432,15 @@ public class LiveDataUtils
         int caseIndex = EnumOrdinals.ordinal(
                 (content == null ? su0.p_2.i : content).s());
 
-        qx0.k_2 result;
+        Maybe result;
         // Only the first four content cases can be displayed.
         if (caseIndex != 0 && caseIndex != 1 && caseIndex != 2 && caseIndex != 3)
         {
             f5.c_2.Y("Filtering non-displayable message");
-            result = cy0.g_2.d;
+            result = Maybe.empty();
         } else
         {
-            result = qx0.k_2.k(message);
+            result = Maybe.just(message);
         }
 
         return result;

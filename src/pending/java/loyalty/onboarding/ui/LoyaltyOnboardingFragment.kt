@@ -23,6 +23,9 @@ import app.settings2.LoyaltyOnboardingComponent
 import app.ui.base.BaseFragment
 import be.dralera.feature.loyalty.onboarding.R
 import com.sydalio.android.Sydalio
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.ConsumerSingleObserver
+import io.reactivex.schedulers.Schedulers
 import onboarding.binding.ContentBinding
 import onboarding3.OnboardedUserState
 
@@ -208,11 +211,11 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
         override fun onClick(widget: View) {
             viewModel.let {
                 val legalPage = it.interactor.legalPageUseCase.execute("termsandconditions")
-                        .p(oy0.a_2.c)
-                        .k(rx0.a_2.a())
-                val observer = zx0.g_2(it.navigation::openLegalPage, it::onLegalPageError)
-                legalPage.e(observer)
-                it.disposables.a(observer)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                val observer = ConsumerSingleObserver(it.navigation::openLegalPage, it::onLegalPageError)
+                legalPage.subscribe(observer)
+                it.disposables.add(observer)
             }
         }
 
@@ -233,11 +236,11 @@ class LoyaltyOnboardingFragment : BaseFragment(), Supplier {
         override fun onClick(widget: View) {
             viewModel.let {
                 val legalPage = it.interactor.legalPageUseCase.execute("pluscardprivacy")
-                        .p(oy0.a_2.c)
-                        .k(rx0.a_2.a())
-                val observer = zx0.g_2(it.navigation::openLegalPage, it::onLegalPageError)
-                legalPage.e(observer)
-                it.disposables.a(observer)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                val observer = ConsumerSingleObserver(it.navigation::openLegalPage, it::onLegalPageError)
+                legalPage.subscribe(observer)
+                it.disposables.add(observer)
             }
         }
 

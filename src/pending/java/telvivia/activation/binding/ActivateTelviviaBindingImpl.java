@@ -16,11 +16,14 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.internal.observers.CallbackCompletableObserver;
+import io.reactivex.schedulers.Schedulers;
 import splitinstall.r_2;
 
 import app.household.flows.LambdaAdapter;
 
-import ay0.o_2;
 
 import be.dralera.feature.telvivia.R;
 
@@ -30,7 +33,7 @@ import com.sydalio.android.Sydalio;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
-import reflect.compat.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.account.DispatchRunnable;
 
@@ -193,29 +196,29 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
             // If isSuccess is null or false, isLoading is set to false and then to null, and no
             // request starts. If isSuccess is true and isLoading is null, isLoading becomes true
             // and the request is subscribed.
-            if (success == null || i.c(isSuccess.getValue(), Boolean.FALSE)) {
+            if (success == null || Intrinsics.areEqual(isSuccess.getValue(), Boolean.FALSE)) {
                 isLoading.setValue(false);
                 isLoading.setValue(null);
             } else {
                 // Skips setting true again when loading is already true.
-                if (!i.c(isLoading.getValue(), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(isLoading.getValue(), Boolean.TRUE)) {
                     isLoading.setValue(true);
                 }
-                qx0.a_2 completableObsCast = ((qx0.a_2) r_2.I(viewModel.useCase.request)).r(oy0.a_2.c).o(rx0.a_2.a());
+                Completable completableObsCast = ((Completable) r_2.I(viewModel.useCase.request)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 TelviviaSuccessAction cmp = new TelviviaSuccessAction(viewModel);
                 LambdaAdapter disposable = new LambdaAdapter(8, cmp);
-                o_2 maybeMapObsCast = completableObsCast.l(disposable);
+                Completable maybeMapObsCast = completableObsCast.l(disposable);
                 TelviviaErrorAction cmp2 = new TelviviaErrorAction(viewModel);
                 ActionConsumer consumer = new ActionConsumer(cmp2);
-                qx0.a_2 maybeSubscribeObsCast = new ay0.f_2(maybeMapObsCast, consumer);
+                Completable maybeSubscribeObsCast = maybeMapObsCast.doOnEvent(consumer);
                 DispatchRunnable disposable2 = new DispatchRunnable(viewModel, 10);
                 TelviviaErrorFunction actionComp = new TelviviaErrorFunction(viewModel);
                 LambdaAdapter disposable3 = new LambdaAdapter(9, actionComp);
-                zx0.f_2 subscribeObsCast = new zx0.f_2(disposable2, disposable3);
+                CallbackCompletableObserver subscribeObsCast = new CallbackCompletableObserver(disposable3, disposable2);
                 // The same subscriber instance is subscribed here and then passed to
                 // viewModel.disposables, so keep both calls on that one object.
-                maybeSubscribeObsCast.a(subscribeObsCast);
-                viewModel.disposables.a(subscribeObsCast);
+                maybeSubscribeObsCast.subscribe(subscribeObsCast);
+                viewModel.disposables.add(subscribeObsCast);
             }
         }
     }

@@ -31,6 +31,11 @@ import app.http3.HttpTextLoader
 import images.ImageUrlBuilder
 import app.pelvifen.TaldeZoRepository
 import app.async.ConnectionInstrumentation
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.atomic.AtomicBoolean
 import javax.inject.Inject
 import kotlinx.coroutines.d0_2
@@ -47,7 +52,6 @@ import app.factory6.WifiConnectorHolder
 import payment2.NumberRounding
 import app.lock.Lockable
 import app.preferences.PreferenceStore
-import sx0.c_2
 import tagging.TagUtils
 import app.di.factory.UserInfoCoordinator
 import savings.sdk.SdkFacadeBase
@@ -84,7 +88,7 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
     @Inject
     lateinit var remoteLog: ExceptionRecorder
     /**
-     * May stay null; initWifiConnector then uses ay0.g_2.d in place of the initialize() result.
+     * May stay null; initWifiConnector then uses Completable.complete() in place of the initialize() result.
      */
     @set:Inject
     var wifiAutoConnectorInteractor: SdkFacadeBase? = null
@@ -209,10 +213,10 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
     private fun triggerInAppEvent(triggerId: String) {
         // Set in the l callback and read in the i callback; the null check covers i running before
         // it is set.
-        var trigger: c_2? = null
+        var trigger: Disposable? = null
         taldeZoManager.triggerEvent(triggerId)
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .l {
                 trigger = it
             }
@@ -229,21 +233,22 @@ class DraleraApplication : BaseApplication(), SydalioCallback, LifecycleObserver
     }
 
     private fun initWifiConnector() {
-        fy0.k_2(moduleInstaller.createFlow()) { isInstalled: Boolean ->
-            if (isInstalled) wifiAutoConnectorInteractor?.initialize() ?: ay0.g_2.d
-            else ay0.g_2.d
+        moduleInstaller.createFlow()
+            .flatMapCompletable { isInstalled: Boolean ->
+            if (isInstalled) wifiAutoConnectorInteractor?.initialize() ?: Completable.complete()
+            else Completable.complete()
         }
-            .r(oy0.a_2.c)
-            .a(zx0.f_2({}, {
+            .r(Schedulers.io())
+            .a(CallbackCompletableObserver({
                 remoteLog.recordException(it)
-            }))
+            }, {}))
     }
 
     private fun clearTaldeZoCache() {
-        var disposable: c_2? = null
+        var disposable: Disposable? = null
         taldeZoManager.clearCache()
-            .r(oy0.a_2.c)
-            .o(rx0.a_2.a())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .l {
                 disposable = it
             }

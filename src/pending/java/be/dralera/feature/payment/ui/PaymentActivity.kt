@@ -23,10 +23,14 @@ import consumers.ConsumerAdapter
 import crashreporting.CrashReporterComponent
 import crypto.AppContextComponent
 import crypto.CryptoComponent
+import dagger.internal.Preconditions
 import database.DatabaseComponent
 import app.di17.Supplier
 import featureflags.FeatureFlagsComponent
 import functions.SelectorFunction
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.observers.CallbackCompletableObserver
+import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import locale.LocaleComponent
 import app.logging.NoOpLogger
@@ -127,10 +131,10 @@ class PaymentActivity : BaseActivity(), Supplier {
     this.viewModelFactory = searchResultHandler.factoryProvider.get()
     val appGraph = searchResultHandler.appGraph
     val navigatorHolder = appGraph.getClock()
-    f5.c_2.u(navigatorHolder)
+    Preconditions.checkNotNullFromComponent(navigatorHolder)
     this.navigatorHolder = navigatorHolder
     val homeNavigationDelegate = appGraph.getPreferences()
-    f5.c_2.u(homeNavigationDelegate)
+    Preconditions.checkNotNullFromComponent(homeNavigationDelegate)
     // The navigator lazy reads this field, so it has to be set here before the first navigation
     // call.
     this.homeNavigationDelegate = homeNavigationDelegate
@@ -170,19 +174,19 @@ class PaymentActivity : BaseActivity(), Supplier {
     // new fetch and a new subscription.
     val interactor = paymentViewModel.interactor
     val response = interactor.repository.fetch()
-    val mapped = fy0.j_2(response, FunctionAdapter(5, ResponseMapper(interactor.mapper)))
-    val handled = fy0.u_2(mapped, SelectorFunction(18, ResponseHandler(interactor)))
-    val io = oy0.a_2.c
-    val received = handled.p(io).k(rx0.a_2.a())
-    val subscribed = fy0.f_2(received, SubscribeConsumer(SubscribeCallback(paymentViewModel)))
-    val finished = fy0.h_2(subscribed, ConsumerAdapter(16, SuccessCallback(paymentViewModel))).k(io)
-    val completable = fy0.k_2(finished, FunctionAdapter(12, CompletionFunction(paymentViewModel))).o(rx0.a_2.a())
+    val mapped = response.flatMap(FunctionAdapter(5, ResponseMapper(interactor.mapper)))
+    val handled = mapped.onErrorResumeNext(SelectorFunction(18, ResponseHandler(interactor)))
+    val io = Schedulers.io()
+    val received = handled.subscribeOn(io).observeOn(AndroidSchedulers.mainThread())
+    val subscribed = received.doOnEvent(SubscribeConsumer(SubscribeCallback(paymentViewModel)))
+    val finished = subscribed.doOnSuccess(ConsumerAdapter(16, SuccessCallback(paymentViewModel))).observeOn(io)
+    val completable = finished.flatMapCompletable(FunctionAdapter(12, CompletionFunction(paymentViewModel))).observeOn(AndroidSchedulers.mainThread())
     val observed = completable.l(ConsumerAdapter(17, CompletableCallback(paymentViewModel)))
     // The same observer object is both subscribed and added to the view model's disposables, so
     // disposing those also ends this chain.
-    val observer = zx0.f_2(ActionAdapter(1), ConsumerAdapter(18, ErrorCallback(paymentViewModel)))
-    observed.a(observer)
-    paymentViewModel.disposables.a(observer)
+    val observer = CallbackCompletableObserver(ConsumerAdapter(18, ErrorCallback(paymentViewModel)), ActionAdapter(1))
+    observed.subscribe(observer)
+    paymentViewModel.disposables.add(observer)
     // Called after the chain is subscribed, so the activity observes a view model whose load is
     // already underway.
     observeViewModel(viewModel)
