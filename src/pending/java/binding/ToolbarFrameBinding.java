@@ -17,7 +17,7 @@ public abstract class ToolbarFrameBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public ToolbarFrameBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, Toolbar toolbar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frameLayout = frameLayout;
         this.toolbar = toolbar;
     }

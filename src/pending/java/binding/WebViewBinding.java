@@ -18,7 +18,7 @@ public abstract class WebViewBinding extends ViewDataBinding {
     public PageViewModel viewModel;
 
     public WebViewBinding(Object _bindingComponent, View _root, WebView webView) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.webView = webView;
     }
 

@@ -11,23 +11,24 @@ import androidx.lifecycle.MutableLiveData;
 import reflect.compat.i;
 
 import app.page.PageViewModel;
+import androidx.databinding.DataBindingComponent;
 
 public final class WebViewBindingImpl extends WebViewBinding {
 
     public long mDirtyFlags;
 
-    public WebViewBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
+    public WebViewBindingImpl(View view, DataBindingComponent bindingComponent) {
         super(bindingComponent, view,
-                (WebView) ViewDataBinding.x(bindingComponent, view, 1, null, null)[0]);
+                (WebView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         // All bits set, so the first pass treats every input as changed.
         this.mDirtyFlags = -1L;
         this.webView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object pageUrl) {
+    public final boolean onFieldChange(int localFieldId, Object pageUrl, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Slot 0 is the view model's page URL LiveData; any other slot reports no change.
@@ -52,7 +53,7 @@ public final class WebViewBindingImpl extends WebViewBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long localVariableDirtyFlags = 0;
         String pageUrlFromInt = null;
         LiveData<String> pageUrl = null;
@@ -71,7 +72,7 @@ public final class WebViewBindingImpl extends WebViewBinding {
             if (viewModel != null) {
                 pageUrl = viewModel.pageUrl;
             }
-            H(0, pageUrl);
+            updateLiveDataRegistration(0, pageUrl);
 
             if (pageUrl != null) {
                 pageUrlFromInt = pageUrl.getValue();
@@ -87,23 +88,23 @@ public final class WebViewBindingImpl extends WebViewBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        B();
+        requestRebind();
     }
 
     // 219 is the generated variable id under which the layout binds the view model.
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled;
         if (219 == variableId) {
             setViewModel((PageViewModel) variable);
@@ -121,7 +122,7 @@ public final class WebViewBindingImpl extends WebViewBinding {
             // Bit 2 makes the next pass read pageUrl from the new view model.
             this.mDirtyFlags |= 2;
         }
-        k(219);
-        B();
+        notifyPropertyChanged(219);
+        requestRebind();
     }
 }

@@ -28,7 +28,7 @@ public abstract class LinkCardBindingBase extends ViewDataBinding {
 
     public LinkCardBindingBase(Object _bindingComponent, View _root, TextInputLayout cardNumberLayout, CardNumberEditText cardNumberInput, TextView disclaimerText, Button submitButton, TextView descriptionText, Toolbar toolbar) {
         // Four observable slots; the implementation registers LiveData in slots 0 to 3.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.cardNumberLayout = cardNumberLayout;
         this.cardNumberInput = cardNumberInput;
         this.disclaimerText = disclaimerText;

@@ -128,7 +128,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
         this.descriptionClickListener = new ClickListener(this, 3);
         this.cardNumberFocusListener = new FocusListener(this);
 
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
         }
 
         notifyPropertyChanged(219);
-        B();
+        requestRebind();
     }
 
     /**
@@ -243,7 +243,7 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
      * its slot.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -352,24 +352,24 @@ public final class LinkCardBindingImpl extends LinkCardBindingBase implements Cl
      * Pending work exists while any dirty bit is set.
      */
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. This is sufficient because every mask tested in l()
             // includes 0x20, so a full rebind refreshes every view.
             this.dirtyFlags = 0x20;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {

@@ -29,7 +29,7 @@ public abstract class AbstractActivityBinding extends ViewDataBinding {
             Object bindingComponent, View view, CoordinatorLayout coordinatorLayout,
             AbstractChangePasswordContentBinding contentBinding, Toolbar toolbar) {
         // 1 observed item: the included content binding, local id 0 in the subclass's z().
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.coordinator = coordinatorLayout;
         this.contentBinding = contentBinding;
         this.toolbar = toolbar;

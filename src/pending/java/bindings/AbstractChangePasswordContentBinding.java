@@ -44,7 +44,7 @@ public abstract class AbstractChangePasswordContentBinding extends ViewDataBindi
             TextInputEditText textInputEditText, RecyclerView recyclerView,
             ConstraintLayout constraintLayout, NestedScrollView nestedScrollView) {
         // 3 observed LiveData, matching local ids 0 to 2 in the subclass's z().
-        super(3, view, bindingComponent);
+        super(bindingComponent, view, 3);
         this.submitButton = button;
         this.titleView = textView;
         this.passwordLayout = textInputLayout;

@@ -14,7 +14,7 @@ public abstract class AbstractFrameBinding extends ViewDataBinding {
 
     public AbstractFrameBinding(Object bindingComponent, View view, FrameLayout frameLayout) {
         // 0 observed LiveData or observable fields.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.frameLayout = frameLayout;
     }
 }

@@ -31,7 +31,7 @@ public abstract class AbstractPasswordRuleBinding extends ViewDataBinding {
 
     public AbstractPasswordRuleBinding(View view, ImageView checkIcon, ImageView crossIcon, TextView ruleText, ConstraintLayout rootLayout, Object bindingComponent) {
         // 0 observed LiveData or observable fields.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.rootLayout = rootLayout;
         this.checkIcon = checkIcon;
         this.crossIcon = crossIcon;

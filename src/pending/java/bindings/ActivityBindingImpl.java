@@ -11,28 +11,29 @@ import androidx.lifecycle.LifecycleOwner;
 import be.dralera.feature.beldara.change.password.R;
 
 import app.password.viewmodel.ChangePasswordViewModel;
+import androidx.databinding.DataBindingComponent;
 
 public final class ActivityBindingImpl extends AbstractActivityBinding {
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1;
 
     static {
         // 3 slots. The content layout is included at slot 1 inside view 0, and the toolbar fills
         // slot 2 by id.
-        ViewDataBinding.f_2 includes = new ViewDataBinding.f_2(3);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes = includes;
-        includes.a(0, new int[]{1}, new int[]{R.layout.content_change_password}, new String[]{"content_change_password"});
+        includes.setIncludes(0, new String[]{"content_change_password"}, new int[]{1}, new int[]{R.layout.content_change_password});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.toolbar, 2);
     }
 
-    public ActivityBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    public ActivityBindingImpl(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivityBindingImpl(View view, androidx.databinding.f_2 bindingComponent, Object[] views) {
+    private ActivityBindingImpl(View view, DataBindingComponent bindingComponent, Object[] views) {
         super(
                 bindingComponent,
                 view,
@@ -42,21 +43,21 @@ public final class ActivityBindingImpl extends AbstractActivityBinding {
         this.coordinator.setTag(null);
         ViewDataBinding binding = this.contentBinding;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void E(LifecycleOwner lifecycleOwner) {
-        super.E(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner as this one.
-        this.contentBinding.E(lifecycleOwner);
+        this.contentBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (225 != i) {
             return false;
         }
@@ -65,7 +66,7 @@ public final class ActivityBindingImpl extends AbstractActivityBinding {
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only local id 0, the content binding, is observed.
         if (i != 0) {
             return false;
@@ -91,12 +92,12 @@ public final class ActivityBindingImpl extends AbstractActivityBinding {
             // Bit 2 records a new view model; k(225) then notifies listeners of that property.
             this.mDirtyFlags |= 2L;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -109,27 +110,27 @@ public final class ActivityBindingImpl extends AbstractActivityBinding {
             this.contentBinding.setViewModel(changePasswordViewModel);
         }
         // The included binding is processed on every pass, whatever flags are set.
-        this.contentBinding.m();
+        executeBindingsOn(this.contentBinding);
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // The binding stays dirty while either it or the included binding has pending work.
-        return this.contentBinding.t();
+        return this.contentBinding.hasPendingBindings();
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 = full rebind. The included binding is invalidated as well.
             this.mDirtyFlags = 4L;
         }
-        this.contentBinding.v();
-        B();
+        this.contentBinding.invalidateAll();
+        requestRebind();
     }
 }

@@ -32,12 +32,14 @@ import be.dralera.feature.beldara.change.password.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 public final class ChangePasswordBindingImpl extends AbstractChangePasswordContentBinding implements ClickListenerWrapper.ClickTarget, PasswordAction.Host {
     public static final SparseIntArray sViewsWithIds;
     public ViewModelChangeListener viewModelCallback;
     public final PasswordAction fieldCallback;
-    public final androidx.databinding.h_2 passwordTextWatcher;
+    public final InverseBindingListener passwordTextWatcher;
     public final ClickListenerWrapper clickCallback;
     /**
      * Bits: 1 scrollRequest, 2 password text, 4 password error, 8 viewModel, 16 full rebind.
@@ -72,11 +74,11 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         sViewsWithIds.put(R.id.change_password_vertical_end_guideline, 12);
     }
 
-    public ChangePasswordBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 13, null, sViewsWithIds));
+    public ChangePasswordBindingImpl(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, sViewsWithIds));
     }
 
-    private ChangePasswordBindingImpl(View view, androidx.databinding.f_2 bindingComponent, Object[] views) {
+    private ChangePasswordBindingImpl(View view, DataBindingComponent bindingComponent, Object[] views) {
         super(
                 bindingComponent,
                 view,
@@ -88,9 +90,9 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
                 (ConstraintLayout) views[1],
                 (NestedScrollView) views[0]);
         // pushes text typed into the password field back into the form
-        this.passwordTextWatcher = new androidx.databinding.h_2() {
+        this.passwordTextWatcher = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 // If viewModel, holder or the value LiveData is null, the typed text is dropped.
                 String text = m0.e_2.a(ChangePasswordBindingImpl.this.passwordEditText);
                 ChangePasswordViewModel changePasswordViewModel = ChangePasswordBindingImpl.this.viewModel;
@@ -117,11 +119,11 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         // Created after super() so the callbacks can refer to this instance.
         this.clickCallback = new ClickListenerWrapper(this);
         this.fieldCallback = new PasswordAction(this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         boolean z = true;
         // 225 is the variable id for viewModel; any other id is reported as not handled.
         if (225 == i) {
@@ -133,7 +135,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 return onChangeValueLiveData(i2);
@@ -153,8 +155,8 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
             // Bit 8 makes l() refresh everything that depends on the view model.
             this.mDirtyFlags |= 8L;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
 
@@ -232,7 +234,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         Integer hint;
         BaseViewModel.ShowOverlayAction showOverlayAction;
         ViewModelChangeListener viewModelChangeListener;
@@ -258,7 +260,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
                     LiveData passwordTextLiveData = formField != null ? formField.value : null;
                     // Observation is re-registered on the current LiveData, so a replaced field
                     // value is followed.
-                    H(1, passwordTextLiveData);
+                    updateLiveDataRegistration(1, passwordTextLiveData);
                     if (passwordTextLiveData != null) {
                         passwordText = (String) passwordTextLiveData.getValue();
                     } else {
@@ -269,7 +271,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
                 }
                 if ((dirtyFlags & 28) != 0) {
                     LiveData passwordErrorLiveData = formField != null ? formField.error : null;
-                    H(2, passwordErrorLiveData);
+                    updateLiveDataRegistration(2, passwordErrorLiveData);
                     if (passwordErrorLiveData != null) {
                         passwordError = (String) passwordErrorLiveData.getValue();
                     } else {
@@ -299,8 +301,8 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
             // 25 = scrollRequest (1), viewModel (8) or full rebind (16). Otherwise z stays false.
             if ((dirtyFlags & 25) != 0) {
                 MutableLiveData scrollRequest = changePasswordViewModel != null ? changePasswordViewModel.scrollRequest : null;
-                H(0, scrollRequest);
-                z = ViewDataBinding.D(scrollRequest != null ? (Boolean) scrollRequest.getValue() : null);
+                updateLiveDataRegistration(0, scrollRequest);
+                z = ViewDataBinding.safeUnbox(scrollRequest != null ? (Boolean) scrollRequest.getValue() : null);
             }
         } else {
             hint = null;
@@ -335,18 +337,18 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Every mask used in l() contains 16, so this refreshes all views.
             this.mDirtyFlags = 16L;
         }
-        B();
+        requestRebind();
     }
 }

@@ -9,15 +9,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import be.dralera.core.model.reference.PasswordRule;
+import androidx.databinding.DataBindingComponent;
 
 public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
     public long mDirtyFlags;
 
-    public PasswordRuleBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 4, null, null));
+    public PasswordRuleBindingImpl(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null));
     }
 
-    private PasswordRuleBindingImpl(View view, androidx.databinding.f_2 bindingComponent, Object[] views) {
+    private PasswordRuleBindingImpl(View view, DataBindingComponent bindingComponent, Object[] views) {
         // Slots: 0 root, 1 checkIcon, 2 crossIcon, 3 ruleText.
         super(view, (ImageView) views[1], (ImageView) views[2], (TextView) views[3], (ConstraintLayout) views[0], bindingComponent);
         this.mDirtyFlags = -1L;
@@ -26,11 +27,11 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
         this.crossIcon.setTag(null);
         this.ruleText.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // 181 is the variable id for rule; any other id is reported as not handled.
         if (181 != i) {
             return false;
@@ -40,7 +41,7 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -51,12 +52,12 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        k(181);
-        B();
+        notifyPropertyChanged(181);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         String ruleName;
         boolean ruleresult;
         long dirtyFlags;
@@ -108,18 +109,18 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 = full rebind, so the icons and text are always set on the first pass.
             this.mDirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 }

@@ -22,7 +22,7 @@ public abstract class CouponsItemBinding extends ViewDataBinding {
     public CouponsViewModel viewModel;
 
     public CouponsItemBinding(Object obj, View view, Button button2, LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.button = button2;
         this.container = linearLayout;
     }

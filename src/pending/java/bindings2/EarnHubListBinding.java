@@ -22,7 +22,7 @@ public abstract class EarnHubListBinding extends ViewDataBinding {
     public ExtraPointsViewModel viewModel;
 
     public EarnHubListBinding(Object obj, View view, RecyclerView recyclerView2, ConstraintLayout constraintLayout, SwipeRefreshLayout swipeRefreshLayout) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.recyclerView = recyclerView2;
         this.root = constraintLayout;
         this.refreshLayout = swipeRefreshLayout;

@@ -16,13 +16,14 @@ import callbacks.RetryAction;
 import app.rx.consumer.ExtraPointsViewModel;
 import app.formerror.databinding.ErrorScreenBaseBinding;
 import handlers.RefreshHandler;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 count, 2 loading, 4 error item, 8 loading state, 16 view model, 32 full rebind
  * from v. Bits from 64 upward are set only on the local copy in l.
  */
 public final class EarnHubListBindingImpl extends EarnHubListBinding implements RefreshHandler.RefreshCallback {
-    public static final ViewDataBinding.f_2 sIncludes = new ViewDataBinding.f_2(4);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     public long mDirtyFlags;
     public final ErrorScreenBaseBinding mboundView3;
     public final RefreshHandler mCallback2;
@@ -30,40 +31,40 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
     static {
         // the error layout is included at binding index 3 of the root
         String[] includedLayoutNames = {"include_form_error"};
-        sIncludes.a(0, new int[]{3}, new int[]{be.dralera.core.module.R.layout.include_form_error}, includedLayoutNames);
+        sIncludes.setIncludes(0, includedLayoutNames, new int[]{3}, new int[]{be.dralera.core.module.R.layout.include_form_error});
     }
 
-    public EarnHubListBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+    public EarnHubListBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Four slots: root at 0, refresh layout at 1, recycler at 2 and the included error screen
         // at 3.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 4, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, null));
     }
 
-    private EarnHubListBindingImpl(androidx.databinding.f_2 component, View root, Object[] bindings) {
+    private EarnHubListBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (RecyclerView) bindings[2], (ConstraintLayout) bindings[0], (SwipeRefreshLayout) bindings[1]);
         this.mDirtyFlags = -1;
         // E, l, t and v use this binding without a null check, so slot 3 has to hold the include.
         this.mboundView3 = (ErrorScreenBaseBinding) bindings[3];
         if (this.mboundView3 != null) {
-            this.mboundView3.p = this;
+            setContainedBinding(this.mboundView3);
         }
         this.recyclerView.setTag(null);
         this.root.setTag(null);
         this.refreshLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mCallback2 = new RefreshHandler(this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void E(LifecycleOwner lifecycleOwner) {
-        super.E(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Passes the same lifecycle owner on to the included error binding.
-        this.mboundView3.E(lifecycleOwner);
+        this.mboundView3.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 225 is accepted. Other ids return false.
         if (225 != variableId) {
             return false;
@@ -80,12 +81,12 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
             // four LiveData.
             this.mDirtyFlags |= 16;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local ids match the H calls in l: 0 count, 1 loading, 2 error item, 3 loading state.
         // Only field id 0 sets a bit. Anything else returns false.
         if (localFieldId == 0) {
@@ -150,7 +151,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long j;
         int viewModelVisibilityGetValueD_1;
         int viewModelVisibilityViewBackgroundColor = 0;
@@ -170,8 +171,8 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
                 // With a null view model, every LiveData here is null and its value is read as
                 // null.
                 LiveData<Integer> viewModelCount = viewModel != null ? viewModel.count : null;
-                H(0, viewModelCount);
-                boolean isEmptyC = C(viewModelCount != null ? (Integer) viewModelCount.getValue() : null) == 0;
+                updateLiveDataRegistration(0, viewModelCount);
+                boolean isEmptyC = safeUnbox(viewModelCount != null ? (Integer) viewModelCount.getValue() : null) == 0;
                 if ((j & 49) != 0) {
                     if (isEmptyC) {
                         j |= 128;
@@ -190,8 +191,8 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
             // 50 = 2 + 16 + 32. Loading drives the visibility of the included error layout.
             if ((50 & j) != 0) {
                 LiveData<Boolean> viewModelLoading = viewModel != null ? viewModel.loading : null;
-                H(1, viewModelLoading);
-                boolean viewModelLoadingGetValueD = D(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
+                updateLiveDataRegistration(1, viewModelLoading);
+                boolean viewModelLoadingGetValueD = safeUnbox(viewModelLoading != null ? (Boolean) viewModelLoading.getValue() : null);
                 if ((50 & j) != 0) {
                     // 0 is View.VISIBLE and 8 is View.GONE, so the error layout shows only while
                     // loading is true.
@@ -211,7 +212,7 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
             }
             if ((j & 52) != 0) {
                 LiveData<ErrorItem> viewModelErrorItem = viewModel != null ? viewModel.errorItem : null;
-                H(2, viewModelErrorItem);
+                updateLiveDataRegistration(2, viewModelErrorItem);
                 // A null error item leaves the retry action null too. Both are still passed to the
                 // include.
                 viewModelErrorItemGetValueErrorItem = viewModelErrorItem != null ? (ErrorItem) viewModelErrorItem.getValue() : null;
@@ -221,8 +222,8 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
             }
             if ((j & 56) != 0) {
                 LiveData<Boolean> viewModelRefreshing = viewModel != null ? viewModel.loadingState : null;
-                H(3, viewModelRefreshing);
-                viewModelRefreshingGetValueBoxUnbox = D(viewModelRefreshing != null ? (Boolean) viewModelRefreshing.getValue() : null);
+                updateLiveDataRegistration(3, viewModelRefreshing);
+                viewModelRefreshingGetValueBoxUnbox = safeUnbox(viewModelRefreshing != null ? (Boolean) viewModelRefreshing.getValue() : null);
             }
         } else {
             viewModelVisibilityGetValueD_1 = 0;
@@ -244,31 +245,31 @@ public final class EarnHubListBindingImpl extends EarnHubListBinding implements 
         if ((j & 56) != 0) {
             this.refreshLayout.setRefreshing(viewModelRefreshingGetValueBoxUnbox);
         }
-        this.mboundView3.m();
+        executeBindingsOn(this.mboundView3);
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included error binding also counts as pending here.
-        if (this.mboundView3.t()) {
+        if (this.mboundView3.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 32 alone still matches every mask in l, so everything is rebound. The include is
             // reset as well.
             this.mDirtyFlags = 32;
         }
-        this.mboundView3.v();
-        B();
+        this.mboundView3.invalidateAll();
+        requestRebind();
     }
 }

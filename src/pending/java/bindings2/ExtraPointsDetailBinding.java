@@ -30,7 +30,7 @@ public abstract class ExtraPointsDetailBinding extends ViewDataBinding {
      * icon.
      */
     public ExtraPointsDetailBinding(Object obj, View view, ImageView imageView, TextView textView, AppCompatImageView imageView2, AppCompatImageView imageView3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.image = imageView;
         this.title = textView;
         this.leftIcon = imageView2;

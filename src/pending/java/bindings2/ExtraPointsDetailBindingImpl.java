@@ -14,6 +14,7 @@ import be.dralera.feature.earn.extra.points.R;
 import app.earnpoints2.EarnExtraPointsPosterItem;
 import textadapters.TextBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 view model changed, 2 full rebind from v. Mask 3 covers both. Higher bits are set
@@ -37,11 +38,11 @@ public final class ExtraPointsDetailBindingImpl extends ExtraPointsDetailBinding
         sViewsWithIds.put(R.id.description_tabs, 8);
     }
 
-    public ExtraPointsDetailBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 9, null, sViewsWithIds));
+    public ExtraPointsDetailBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
-    private ExtraPointsDetailBindingImpl(androidx.databinding.f_2 component, View root, Object[] bindings) {
+    private ExtraPointsDetailBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ImageView) bindings[5], (TextView) bindings[2], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[4]);
         // Overwritten by v() at the end of the constructor, which leaves bit 2 alone.
         this.mDirtyFlags = -1;
@@ -53,11 +54,11 @@ public final class ExtraPointsDetailBindingImpl extends ExtraPointsDetailBinding
         this.leftIcon.setTag(null);
         this.rightIcon.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 107 is accepted here. Any other id returns false.
         if (107 != variableId) {
             return false;
@@ -72,12 +73,12 @@ public final class ExtraPointsDetailBindingImpl extends ExtraPointsDetailBinding
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(107);
-        B();
+        notifyPropertyChanged(107);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean leftIconEnabled = false;
         boolean rightIconEnabled;
@@ -163,7 +164,7 @@ public final class ExtraPointsDetailBindingImpl extends ExtraPointsDetailBinding
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -173,15 +174,15 @@ public final class ExtraPointsDetailBindingImpl extends ExtraPointsDetailBinding
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int id, int changedVersion, Object variable) {
+    public final boolean onFieldChange(int id, Object variable, int changedVersion) {
         return false;
     }
 }

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.earn.extra.points.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class ExtraPointsHeaderBindingImpl extends ExtraPointsHeaderBinding {
     /**
@@ -23,25 +24,25 @@ public final class ExtraPointsHeaderBindingImpl extends ExtraPointsHeaderBinding
         sViewsWithIds.put(R.id.description_tabs, 4);
     }
 
-    public ExtraPointsHeaderBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 5, null, sViewsWithIds));
+    public ExtraPointsHeaderBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private ExtraPointsHeaderBindingImpl(androidx.databinding.f_2 component, View root, Object[] bindings) {
+    private ExtraPointsHeaderBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(root, component);
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // Nothing is bound, so a rebind only clears the pending bit.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -49,7 +50,7 @@ public final class ExtraPointsHeaderBindingImpl extends ExtraPointsHeaderBinding
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -59,16 +60,16 @@ public final class ExtraPointsHeaderBindingImpl extends ExtraPointsHeaderBinding
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. The next l clears it.
             this.mDirtyFlags = 1;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int id, int changedVersion, Object variable) {
+    public final boolean onFieldChange(int id, Object variable, int changedVersion) {
         return false;
     }
 }

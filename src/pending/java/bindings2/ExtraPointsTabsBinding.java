@@ -17,7 +17,7 @@ public abstract class ExtraPointsTabsBinding extends ViewDataBinding {
     public final ViewPager2 pager;
 
     public ExtraPointsTabsBinding(Object obj, View view, TabLayout tabLayout, ViewPager2 viewPager2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.tabs = tabLayout;
         this.pager = viewPager2;
     }

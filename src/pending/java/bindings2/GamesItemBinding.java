@@ -15,7 +15,7 @@ public abstract class GamesItemBinding extends ViewDataBinding {
     public GamesViewModel viewModel;
 
     public GamesItemBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 
     public abstract void setViewModel(GamesViewModel gamesItemViewModel);

@@ -10,18 +10,19 @@ import app.analytics.offers2.ClickGamesPlayNowButtonEvent;
 import be.dralera.feature.earn.extra.points.R;
 import games.GamesViewModel;
 import handlers.ClickHandler;
+import androidx.databinding.DataBindingComponent;
 
 public final class GamesItemBindingImpl extends GamesItemBinding implements ClickHandler.ClickCallback {
     public long mDirtyFlags;
     public final Button mboundView1;
     public final ClickHandler mboundView1androidViewViewOnClickListener;
 
-    public GamesItemBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+    public GamesItemBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Two slots: the root LinearLayout at 0 and the play button at 1.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private GamesItemBindingImpl(androidx.databinding.f_2 component, View root, Object[] bindings) {
+    private GamesItemBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(root, component);
         // All bits are set here, but v() at the end of the constructor replaces them with bit 2
         // alone.
@@ -32,11 +33,11 @@ public final class GamesItemBindingImpl extends GamesItemBinding implements Clic
         button.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.mboundView1androidViewViewOnClickListener = new ClickHandler(this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 225 is accepted. Any other id returns false.
         if (225 != variableId) {
             return false;
@@ -53,8 +54,8 @@ public final class GamesItemBindingImpl extends GamesItemBinding implements Clic
             // time.
             this.mDirtyFlags |= 1;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class GamesItemBindingImpl extends GamesItemBinding implements Clic
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -85,7 +86,7 @@ public final class GamesItemBindingImpl extends GamesItemBinding implements Clic
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -95,15 +96,15 @@ public final class GamesItemBindingImpl extends GamesItemBinding implements Clic
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int id, int changedVersion, Object variable) {
+    public final boolean onFieldChange(int id, Object variable, int changedVersion) {
         // No observable fields are registered, so this never reports a change.
         return false;
     }

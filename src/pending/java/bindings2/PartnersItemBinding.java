@@ -22,7 +22,7 @@ public abstract class PartnersItemBinding extends ViewDataBinding {
     public PartnersViewModel viewModel;
 
     public PartnersItemBinding(Object obj, View view, Button button2, LinearLayout linearLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.button = button2;
         this.container = linearLayout;
     }

@@ -11,6 +11,7 @@ import app.analytics.offers2.ClickDiscoverPartnersButtonEvent;
 import be.dralera.feature.earn.extra.points.R;
 import handlers.ClickHandler;
 import app.earn.partners.PartnersViewModel;
+import androidx.databinding.DataBindingComponent;
 
 public final class PartnersItemBindingImpl extends PartnersItemBinding implements ClickHandler.ClickCallback {
     /**
@@ -26,11 +27,11 @@ public final class PartnersItemBindingImpl extends PartnersItemBinding implement
         sViewsWithIds.put(R.id.partners_title, 3);
     }
 
-    public PartnersItemBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 4, null, sViewsWithIds));
+    public PartnersItemBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private PartnersItemBindingImpl(androidx.databinding.f_2 component, View root, Object[] bindings) {
+    private PartnersItemBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (Button) bindings[1], (LinearLayout) bindings[0]);
         // All bits are set here, but v() at the end of the constructor replaces them with bit 2
         // alone.
@@ -40,11 +41,11 @@ public final class PartnersItemBindingImpl extends PartnersItemBinding implement
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // One ClickHandler is reused. l attaches it only when bit 2 is pending.
         this.mCallback1 = new ClickHandler(this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 225 is accepted. Any other id returns false.
         if (225 != variableId) {
             return false;
@@ -61,8 +62,8 @@ public final class PartnersItemBindingImpl extends PartnersItemBinding implement
             // click time.
             this.mDirtyFlags |= 1;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     @Override
@@ -80,7 +81,7 @@ public final class PartnersItemBindingImpl extends PartnersItemBinding implement
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -93,7 +94,7 @@ public final class PartnersItemBindingImpl extends PartnersItemBinding implement
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -103,15 +104,15 @@ public final class PartnersItemBindingImpl extends PartnersItemBinding implement
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int id, int changedVersion, Object variable) {
+    public final boolean onFieldChange(int id, Object variable, int changedVersion) {
         return false;
     }
 }

@@ -15,7 +15,7 @@ public abstract class ButtonBaseBinding extends ViewDataBinding {
     public final Button button;
 
     public ButtonBaseBinding(final Object o, final View view, final Button button) {
-        super(0, view, o);
+        super(o, view, 0);
         this.button = button;
     }
 }

@@ -15,7 +15,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
   public final Button button;
 
   public ButtonBinding(final Object bindingComponent, final View root, final Button button) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.button = button;
   }
 

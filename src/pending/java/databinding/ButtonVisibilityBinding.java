@@ -22,7 +22,7 @@ public abstract class ButtonVisibilityBinding extends ViewDataBinding {
   public ShoppingListEmptyUiModel item;
 
   public ButtonVisibilityBinding(final Object bindingComponent, final View root, final Button button) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.button = button;
   }
 

@@ -29,7 +29,7 @@ public abstract class CheckBoxItemBinding extends ViewDataBinding {
 
   public CheckBoxItemBinding(final Object bindingComponent, final View root,
       final CheckBox checkBox, final TextView titleView, final TextView ingredientsView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.checkBox = checkBox;
     this.titleView = titleView;
     this.ingredientsView = ingredientsView;

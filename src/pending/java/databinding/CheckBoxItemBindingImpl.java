@@ -72,8 +72,7 @@ public final class CheckBoxItemBindingImpl extends CheckBoxItemBinding {
   }
 
   @Override
-  public final boolean z(final int localFieldId, final int fieldId,
-      final Object observable) {
+  public final boolean onFieldChange(final int localFieldId, final Object observable, final int fieldId) {
     return false;
   }
 

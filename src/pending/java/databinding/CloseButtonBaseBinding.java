@@ -12,7 +12,7 @@ public abstract class CloseButtonBaseBinding extends ViewDataBinding {
     public final ImageButton closeButton;
 
     public CloseButtonBaseBinding(final Object o, final View view, final ImageButton closeButton) {
-        super(0, view, o);
+        super(o, view, 0);
         this.closeButton = closeButton;
     }
 }

@@ -24,7 +24,7 @@ public abstract class DorbeRixBaseBinding extends ViewDataBinding {
     public DorbeRixBaseBinding(final Object o, final View view, final Button addButton, final FrameLayout container, final RecyclerView recyclerView, final VisibilityBinding progressBinding, final Toolbar toolbar) {
         // Passes 1 rather than the 0 used by the plain bases. DorbeRixBinding reacts in z
         // only to index 0.
-        super(1, view, o);
+        super(o, view, 1);
         this.addButton = addButton;
         this.container = container;
         this.recyclerView = recyclerView;

@@ -35,7 +35,7 @@ public final class DorbeRixBinding extends DorbeRixBaseBinding {
         final String[] array = {"view_progress"};
         // Slot 2 holds the binding of the included view_progress layout, which sits inside the
         // container at slot 1.
-        DorbeRixBinding.sIncludes.a(1, new int[] { 2 }, new int[] { R$layout.view_progress }, array);
+        DorbeRixBinding.sIncludes.setIncludes(1, array, new int[] { 2 }, new int[] { R$layout.view_progress });
         sViewsWithIds = new SparseIntArray();
         DorbeRixBinding.sViewsWithIds.put(R$id.add_shopping_list_app_bar, 3);
         DorbeRixBinding.sViewsWithIds.put(R$id.toolbar, 4);
@@ -92,7 +92,7 @@ public final class DorbeRixBinding extends DorbeRixBaseBinding {
     }
 
     @Override
-    public final boolean z(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         boolean b = false;
         // Only n 0 with n2 0 sets bit 0x1 and returns true. Every other pair returns false.
         if (n != 0) {
@@ -121,7 +121,7 @@ public final class DorbeRixBinding extends DorbeRixBaseBinding {
             this.progressBinding.setVisible(Boolean.TRUE);
         }
         // Runs on every pass, whatever the flags.
-        this.progressBinding.m();
+        executeBindingsOn(this.progressBinding);
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class EditTextItemBinding extends ViewDataBinding {
 
   public EditTextItemBinding(final Object bindingComponent, final View root,
       final TextView titleView, final CheckBox checkBox, final EditText editText) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.titleView = titleView;
     this.checkBox = checkBox;
     this.editText = editText;

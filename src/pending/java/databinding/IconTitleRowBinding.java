@@ -15,7 +15,7 @@ public abstract class IconTitleRowBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   public IconTitleRowBinding(final View root, final ConstraintLayout l, final Object bindingComponent) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
 
     this.rootLayout = l;
   }

@@ -27,7 +27,7 @@ public abstract class ImageCardBinding extends ViewDataBinding {
 
   public ImageCardBinding(final View root, final FrameLayout container, final TextView titleView,
       final Object bindingComponent) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.container = container;
     this.titleView = titleView;
   }

@@ -39,7 +39,7 @@ public abstract class ProductCardBinding extends ViewDataBinding {
   public ProductCardBinding(final Object bindingComponent, final View root,
       final FrameLayout container, final TextView titleView, final TextView subtitleView,
       final ImageView imageView, final TextView addButtonView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.container = container;
     this.titleView = titleView;
     this.subtitleView = subtitleView;

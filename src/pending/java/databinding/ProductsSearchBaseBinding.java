@@ -14,7 +14,7 @@ public abstract class ProductsSearchBaseBinding extends ViewDataBinding {
     public final SearchPlaceholderBaseBinding searchPlaceholder;
 
     public ProductsSearchBaseBinding(final Object o, final View view, final RecyclerView recyclerView, final SearchPlaceholderBaseBinding searchPlaceholder) {
-        super(1, view, o);
+        super(o, view, 1);
         this.recyclerView = recyclerView;
         this.searchPlaceholder = searchPlaceholder;
     }

@@ -26,7 +26,7 @@ public final class ProductsSearchBinding extends ProductsSearchBaseBinding {
         final String[] array = {"layout_products_search_placeholder"};
         // Slot 2 holds the binding of the included placeholder layout, which sits inside the
         // toolbar at slot 1.
-        ProductsSearchBinding.sIncludes.a(1, new int[] { 2 }, new int[] { R$layout.layout_products_search_placeholder }, array);
+        ProductsSearchBinding.sIncludes.setIncludes(1, array, new int[] { 2 }, new int[] { R$layout.layout_products_search_placeholder });
         sViewsWithIds = new SparseIntArray();
         ProductsSearchBinding.sViewsWithIds.put(R$id.content, 3);
     }
@@ -74,7 +74,7 @@ public final class ProductsSearchBinding extends ProductsSearchBaseBinding {
     }
 
     @Override
-    public final boolean z(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         boolean b = false;
         // Only n 0 with n2 0 sets bit 0x1 and returns true.
         if (n != 0) {
@@ -96,7 +96,7 @@ public final class ProductsSearchBinding extends ProductsSearchBaseBinding {
             this.mDirtyFlags = 0L;
         }
         // Runs on every pass, whatever the flags were.
-        this.searchPlaceholder.m();
+        executeBindingsOn(this.searchPlaceholder);
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class SearchPlaceholderBaseBinding extends ViewDataBinding {
     public final EditText searchEditText;
 
     public SearchPlaceholderBaseBinding(final Object o, final View view, final ImageView searchIcon, final LinearLayout linearLayout, final EditText searchEditText) {
-        super(0, view, o);
+        super(o, view, 0);
         this.searchIcon = searchIcon;
         this.searchContainer = linearLayout;
         this.searchEditText = searchEditText;

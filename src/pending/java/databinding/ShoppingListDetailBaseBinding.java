@@ -21,7 +21,7 @@ public abstract class ShoppingListDetailBaseBinding extends ViewDataBinding {
      * 1, 4, 2, 3 to match it.
      */
     public ShoppingListDetailBaseBinding(final Object o, final View view, final ImageButton closeButton, final CenterIconButton eraseButton, final CenterIconButton renameButton, final CenterIconButton uncheckButton) {
-        super(0, view, o);
+        super(o, view, 0);
         this.closeButton = closeButton;
         this.eraseButton = eraseButton;
         this.renameButton = renameButton;

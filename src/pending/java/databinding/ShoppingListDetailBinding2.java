@@ -50,7 +50,7 @@ public abstract class ShoppingListDetailBinding2 extends ViewDataBinding {
       final TextView counterView, final Toolbar toolbar) {
     // Passes 1 where the other bindings pass 0. The subclass reacts to local field 0, which it
     // treats as contentBinding.
-    super(1, root, bindingComponent);
+    super(bindingComponent, root, 1);
     this.recyclerView = recyclerView;
     this.offlineNotifier = offlineNotifier;
     this.coordinatorLayout = coordinatorLayout;

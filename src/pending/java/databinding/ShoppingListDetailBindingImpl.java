@@ -32,7 +32,7 @@ public final class ShoppingListDetailBindingImpl extends ShoppingListDetailBindi
     final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
 
     // The slot 2 here must match the slot the constructor casts to SearchPlaceholderBaseBinding.
-    includes.a(1, new int[]{ 2 }, new int[]{R.layout.layout_products_search_placeholder }, new String[]{"layout_products_search_placeholder" });
+    includes.setIncludes(1, new String[]{"layout_products_search_placeholder" }, new int[]{ 2 }, new int[]{R.layout.layout_products_search_placeholder });
 
     sIncludes = includes;
     final SparseIntArray sparseIntArray = new SparseIntArray();
@@ -88,8 +88,7 @@ public final class ShoppingListDetailBindingImpl extends ShoppingListDetailBindi
   }
 
   @Override
-  public final boolean z(final int localFieldId, final int fieldId,
-      final Object observable) {
+  public final boolean onFieldChange(final int localFieldId, final Object observable, final int fieldId) {
     // Local field 0 is contentBinding. Only field id 0 from it sets bit 0x1 and returns true.
     // Anything else returns false and leaves the flags as they are.
     switch (localFieldId) {

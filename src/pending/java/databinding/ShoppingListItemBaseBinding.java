@@ -18,7 +18,7 @@ public abstract class ShoppingListItemBaseBinding extends ViewDataBinding {
      * Here the view comes first and the component last, unlike the other bases in this package.
      */
     public ShoppingListItemBaseBinding(final View view, final TextView counterText, final TextView lastEditText, final TextView titleText, final Object o) {
-        super(0, view, o);
+        super(o, view, 0);
         this.counterText = counterText;
         this.lastEditText = lastEditText;
         this.titleText = titleText;

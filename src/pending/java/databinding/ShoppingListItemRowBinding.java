@@ -59,7 +59,7 @@ public final class ShoppingListItemRowBinding extends ShoppingListItemBaseBindin
     }
 
     @Override
-    public final boolean z(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 

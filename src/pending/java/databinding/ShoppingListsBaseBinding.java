@@ -22,7 +22,7 @@ public abstract class ShoppingListsBaseBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public ShoppingListsBaseBinding(final View view, final TextView titleView, final Toolbar toolbar, final ConstraintLayout container, final RecyclerView recyclerView, final Object o) {
-        super(1, view, o);
+        super(o, view, 1);
         this.recyclerView = recyclerView;
         this.container = container;
         this.titleView = titleView;

@@ -73,7 +73,7 @@ public final class ShoppingListsBinding extends ShoppingListsBaseBinding impleme
     }
 
     @Override
-    public final boolean z(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         boolean b = false;
         // Only n 0 with n2 0 sets bit 0x1, which executeBindings then handles under mask 7.
         if (n != 0) {

@@ -27,7 +27,7 @@ public abstract class TitleSubtitleBinding extends ViewDataBinding {
 
   public TitleSubtitleBinding(final Object bindingComponent, final View root, final TextView titleView,
       final TextView subtitleView) {
-    super(0, root, bindingComponent);
+    super(bindingComponent, root, 0);
     this.titleView = titleView;
     this.subtitleView = subtitleView;
   }

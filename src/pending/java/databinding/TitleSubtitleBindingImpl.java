@@ -53,8 +53,7 @@ public final class TitleSubtitleBindingImpl extends TitleSubtitleBinding {
   }
 
   @Override
-  public final boolean z(final int localFieldId, final int fieldId,
-      final Object observable) {
+  public final boolean onFieldChange(final int localFieldId, final Object observable, final int fieldId) {
     return false;
   }
 

@@ -26,7 +26,7 @@ public abstract class AbstractLoyaltyToolbarBinding extends ViewDataBinding {
     public final BaseLoyaltyCardBinding loyaltyCardBinding;
 
     public AbstractLoyaltyToolbarBinding(Object obj, View view, ConstraintLayout constraintLayout, BaseLoyaltyCardBinding baseLoyaltyCardBinding, NestedScrollView nestedScrollView, Button button, Button button2, ConstraintLayout constraintLayout2, Toolbar toolbar, View view2) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.rootLayout = constraintLayout;
         this.loyaltyCardBinding = baseLoyaltyCardBinding;
         this.scrollView = nestedScrollView;

@@ -22,7 +22,7 @@ public abstract class AbstractScrollBinding extends ViewDataBinding {
     public final ScrollView viewModel;
 
     public AbstractScrollBinding(Object obj, View view, ScrollView scrollView, TextView textView, Button button, ConstraintLayout constraintLayout) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.viewModel = scrollView;
         this.bodyText = textView;
         this.actionButton = button;

@@ -15,7 +15,7 @@ public abstract class AddLoyaltyCardBinding extends ViewDataBinding {
       LoyaltyCardFormBinding contentBinding) {
     // The 1 reserves one observed local field, the included form binding, which the Impl handles
     // as local id 0 in z().
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.contentBinding = contentBinding;
   }
 

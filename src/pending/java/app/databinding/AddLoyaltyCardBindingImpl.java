@@ -25,7 +25,7 @@ public final class AddLoyaltyCardBindingImpl extends AddLoyaltyCardBinding {
 
   static {
     String[] includedLayoutNames = {"fragment_add_loyalty_card_new_design"};
-    sIncludes.a(0, new int[]{1}, new int[]{R.layout.fragment_add_loyalty_card_new_design}, includedLayoutNames);
+    sIncludes.setIncludes(0, includedLayoutNames, new int[]{1}, new int[]{R.layout.fragment_add_loyalty_card_new_design});
   }
 
   public AddLoyaltyCardBindingImpl(View root, DataBindingComponent bindingComponent) {
@@ -39,10 +39,10 @@ public final class AddLoyaltyCardBindingImpl extends AddLoyaltyCardBinding {
     ViewDataBinding included = this.contentBinding;
     if (included != null) {
       // link the included layout's binding back to this one
-      included.p = this;
+      setContainedBinding(included);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
@@ -53,19 +53,19 @@ public final class AddLoyaltyCardBindingImpl extends AddLoyaltyCardBinding {
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
       // 0x4 is the full-rebind bit. Together with 0x2 (view model) it forms the 0x6 mask that
       // makes l() pass the view model down.
       mDirtyFlags = 4L;
     }
     // The included form is invalidated as well, so both bindings start from a full state.
-    contentBinding.v();
-    B();
+    contentBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -73,7 +73,7 @@ public final class AddLoyaltyCardBindingImpl extends AddLoyaltyCardBinding {
     }
     // Pending changes in the included form count as pending here, since l() calls into it on every
     // pass.
-    if (contentBinding.t()) {
+    if (contentBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -99,11 +99,11 @@ public final class AddLoyaltyCardBindingImpl extends AddLoyaltyCardBinding {
       mDirtyFlags |= 0x2L;
     }
     notifyPropertyChanged(219);
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeContentBinding((LoyaltyCardFormBinding) object, fieldId);
@@ -126,7 +126,7 @@ public final class AddLoyaltyCardBindingImpl extends AddLoyaltyCardBinding {
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are taken and cleared under the lock, so bits set by other threads during this
@@ -138,6 +138,6 @@ public final class AddLoyaltyCardBindingImpl extends AddLoyaltyCardBinding {
     if ((dirtyFlags & 0x6L) != 0) {
         contentBinding.setViewModel(viewModel);
     }
-    contentBinding.m();
+    executeBindingsOn(contentBinding);
   }
 }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -46,9 +46,9 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     public static final SparseIntArray viewIdIndexMap = new SparseIntArray();
 
     // Two-way binding listeners: copy the edited text back into the view model's fields.
-    public final h_2 townWatcher = new h_2() {
+    public final InverseBindingListener townWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final String text = m0.e_2.a(AddressFormBinding.this.townEditText);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             // If the view model, its holder or the field's text LiveData is null, the edit is
@@ -66,9 +66,9 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             }
         }
     };
-    public final h_2 floorWatcher = new h_2() {
+    public final InverseBindingListener floorWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final String text = m0.e_2.a(AddressFormBinding.this.floorEditText);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             if (viewModel != null) {
@@ -82,9 +82,9 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             }
         }
     };
-    public final h_2 houseNumberWatcher = new h_2() {
+    public final InverseBindingListener houseNumberWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final String text = m0.e_2.a(AddressFormBinding.this.houseNumberEditText);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             if (viewModel != null) {
@@ -98,9 +98,9 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             }
         }
     };
-    public final h_2 postalCodeWatcher = new h_2() {
+    public final InverseBindingListener postalCodeWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final String text = m0.e_2.a(AddressFormBinding.this.postalCodeEditText);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             if (viewModel != null) {
@@ -114,9 +114,9 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             }
         }
     };
-    public final h_2 streetNameWatcher = new h_2() {
+    public final InverseBindingListener streetNameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             final String text = m0.e_2.a(AddressFormBinding.this.streetNameEditText);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             if (viewModel != null) {
@@ -151,12 +151,12 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
         AddressFormBinding.viewIdIndexMap.put(R.id.title, 17);
     }
 
-    public AddressFormBinding(final View view, final f_2 bindingComponent) {
+    public AddressFormBinding(final View view, final DataBindingComponent bindingComponent) {
         // 18 is the total slot count: the 13 bound views plus the five ids in viewIdIndexMap.
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 18, null, AddressFormBinding.viewIdIndexMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, null, AddressFormBinding.viewIdIndexMap));
     }
 
-    private AddressFormBinding(final f_2 bindingComponent, final View view, final Object[] bindings) {
+    private AddressFormBinding(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // Slot order: 0 root, 1 content, 2/3 street name layout/text, 4/5 house number, 6/7 floor,
         // 8/9 postal code, 10/11 town, 12 save button, 13 scroll view, 16 toolbar, 17 title. Any
         // change to the map or the layout must keep these casts matching.
@@ -205,12 +205,12 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
         this.floorChangeListener = new ChangeListenerHolder(this, 4);
         this.postalCodeChangeListener = new ChangeListenerHolder(this, 5);
         // Requests the first full rebind; v() sets only bit 25.
-        this.v();
+        this.invalidateAll();
     }
 
     // Reads the dirty LiveData values and pushes them into the views.
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // Takes and clears the pending bits in one locked step, so a change flagged while this
         // pass runs sets a fresh bit for the next pass instead of being wiped.
         long dirtyFlags;
@@ -282,7 +282,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         }
                         // The slot number here must equal the bit tested above. Slot 9 is bit
                         // 0x200, and a change in it comes back through z as onFieldChanged9.
-                        this.H(9, iconVisibleData);
+                        this.updateLiveDataRegistration(9, iconVisibleData);
                         if (iconVisibleData != null) {
                             postalCodeIconVisible = (Boolean) iconVisibleData.getValue();
                         }
@@ -292,7 +292,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (postalCode != null) {
                             textData = postalCode.text;
                         }
-                        this.H(11, textData);
+                        this.updateLiveDataRegistration(11, textData);
                         if (textData != null) {
                             postalCodeText = (String) textData.getValue();
                         }
@@ -302,7 +302,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (postalCode != null) {
                             errorData = postalCode.error;
                         }
-                        this.H(14, errorData);
+                        this.updateLiveDataRegistration(14, errorData);
                         if (errorData != null) {
                             postalCodeError = (String) errorData.getValue();
                         }
@@ -312,7 +312,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (postalCode != null) {
                             inputTypeData = postalCode.inputType;
                         }
-                        this.H(16, inputTypeData);
+                        this.updateLiveDataRegistration(16, inputTypeData);
                         if (inputTypeData != null) {
                             postalCodeInputType = (Integer) inputTypeData.getValue();
                         }
@@ -332,7 +332,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (floor != null) {
                             inputTypeData = floor.inputType;
                         }
-                        this.H(0, inputTypeData);
+                        this.updateLiveDataRegistration(0, inputTypeData);
                         if (inputTypeData != null) {
                             floorInputType = (Integer) inputTypeData.getValue();
                         }
@@ -342,7 +342,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (floor != null) {
                             textData = floor.text;
                         }
-                        this.H(4, textData);
+                        this.updateLiveDataRegistration(4, textData);
                         if (textData != null) {
                             floorText = (String) textData.getValue();
                         }
@@ -353,7 +353,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                             floorIconRes = floor.iconRes;
                             iconVisibleData = floor.iconVisible;
                         }
-                        this.H(21, iconVisibleData);
+                        this.updateLiveDataRegistration(21, iconVisibleData);
                         if (iconVisibleData != null) {
                             floorIconVisible = (Boolean) iconVisibleData.getValue();
                         }
@@ -363,7 +363,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (floor != null) {
                             errorData = floor.error;
                         }
-                        this.H(12, errorData);
+                        this.updateLiveDataRegistration(12, errorData);
                         if (errorData != null) {
                             floorError = (String) errorData.getValue();
                         }
@@ -384,7 +384,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                             streetNameIconRes = streetName.iconRes;
                             iconVisibleData = streetName.iconVisible;
                         }
-                        this.H(13, iconVisibleData);
+                        this.updateLiveDataRegistration(13, iconVisibleData);
                         if (iconVisibleData != null) {
                             streetNameIconVisible = (Boolean) iconVisibleData.getValue();
                         }
@@ -394,7 +394,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (streetName != null) {
                             errorData = streetName.error;
                         }
-                        this.H(7, errorData);
+                        this.updateLiveDataRegistration(7, errorData);
                         if (errorData != null) {
                             streetNameError = (String) errorData.getValue();
                         }
@@ -404,7 +404,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (streetName != null) {
                             textData = streetName.text;
                         }
-                        this.H(17, textData);
+                        this.updateLiveDataRegistration(17, textData);
                         if (textData != null) {
                             streetNameText = (String) textData.getValue();
                         }
@@ -414,7 +414,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (streetName != null) {
                             inputTypeData = streetName.inputType;
                         }
-                        this.H(20, inputTypeData);
+                        this.updateLiveDataRegistration(20, inputTypeData);
                         if (inputTypeData != null) {
                             streetNameInputType = (Integer) inputTypeData.getValue();
                         }
@@ -434,7 +434,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (houseNumber != null) {
                             inputTypeData = houseNumber.inputType;
                         }
-                        this.H(1, inputTypeData);
+                        this.updateLiveDataRegistration(1, inputTypeData);
                         if (inputTypeData != null) {
                             houseNumberInputType = (Integer) inputTypeData.getValue();
                         }
@@ -444,7 +444,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (houseNumber != null) {
                             errorData = houseNumber.error;
                         }
-                        this.H(3, errorData);
+                        this.updateLiveDataRegistration(3, errorData);
                         if (errorData != null) {
                             houseNumberError = (String) errorData.getValue();
                         }
@@ -454,7 +454,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (houseNumber != null) {
                             textData = houseNumber.text;
                         }
-                        this.H(8, textData);
+                        this.updateLiveDataRegistration(8, textData);
                         if (textData != null) {
                             houseNumberText = (String) textData.getValue();
                         }
@@ -465,7 +465,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                             houseNumberIconRes = houseNumber.iconRes;
                             iconVisibleData = houseNumber.iconVisible;
                         }
-                        this.H(19, iconVisibleData);
+                        this.updateLiveDataRegistration(19, iconVisibleData);
                         if (iconVisibleData != null) {
                             houseNumberIconVisible = (Boolean) iconVisibleData.getValue();
                         }
@@ -484,7 +484,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (town != null) {
                             textData = town.text;
                         }
-                        this.H(2, textData);
+                        this.updateLiveDataRegistration(2, textData);
                         if (textData != null) {
                             townText = (String) textData.getValue();
                         }
@@ -495,7 +495,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                             townIconRes = town.iconRes;
                             iconVisibleData = town.iconVisible;
                         }
-                        this.H(5, iconVisibleData);
+                        this.updateLiveDataRegistration(5, iconVisibleData);
                         if (iconVisibleData != null) {
                             townIconVisible = (Boolean) iconVisibleData.getValue();
                         }
@@ -505,7 +505,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (town != null) {
                             errorData = town.error;
                         }
-                        this.H(6, errorData);
+                        this.updateLiveDataRegistration(6, errorData);
                         if (errorData != null) {
                             townError = (String) errorData.getValue();
                         }
@@ -515,7 +515,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                         if (town != null) {
                             inputTypeData = town.inputType;
                         }
-                        this.H(15, inputTypeData);
+                        this.updateLiveDataRegistration(15, inputTypeData);
                         if (inputTypeData != null) {
                             townInputType = (Integer) inputTypeData.getValue();
                         }
@@ -537,8 +537,8 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                 } else {
                     addressNormalisedData = null;
                 }
-                this.H(10, addressNormalisedData);
-                addressNormalised = ViewDataBinding.D(addressNormalisedData != null ? (Boolean) addressNormalisedData.getValue() : null);
+                this.updateLiveDataRegistration(10, addressNormalisedData);
+                addressNormalised = ViewDataBinding.safeUnbox(addressNormalisedData != null ? (Boolean) addressNormalisedData.getValue() : null);
             }
             if ((dirtyFlags & 0x2440000L) != 0L) {
                 LiveData addressNormalisedData;
@@ -547,10 +547,10 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
                 } else {
                     addressNormalisedData = null;
                 }
-                this.H(18, addressNormalisedData);
+                this.updateLiveDataRegistration(18, addressNormalisedData);
                 // Focusability is computed from the negation of the same conversion used for
                 // addressNormalised above, so it runs opposite to the locked state.
-                streetNameFocusable = ViewDataBinding.D(!ViewDataBinding.D(addressNormalisedData != null ? (Boolean) addressNormalisedData.getValue() : null));
+                streetNameFocusable = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(addressNormalisedData != null ? (Boolean) addressNormalisedData.getValue() : null));
             }
         }
         // Second pass: each view update runs only when its own bit, a new view model or a full
@@ -644,7 +644,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -654,15 +654,15 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 33554432L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;
@@ -1017,7 +1017,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     }
 
     @Override
-    public final boolean G(final int n, final Object object) {
+    public final boolean setVariable(final int n, final Object object) {
         if (225 == n) {
             this.setViewModel((AddressFormViewModel) object);
         } else if (135 == n) {
@@ -1037,7 +1037,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
         synchronized (this) {
             this.mDirtyFlags |= 0x400000L;
         }
-        this.k(225);
-        this.B();
+        this.notifyPropertyChanged(225);
+        this.requestRebind();
     }
 }

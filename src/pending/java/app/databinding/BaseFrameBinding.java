@@ -12,7 +12,7 @@ public abstract class BaseFrameBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
 
     public BaseFrameBinding(Object obj, View view, FrameLayout frameLayout2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.frameLayout = frameLayout2;
     }
 }

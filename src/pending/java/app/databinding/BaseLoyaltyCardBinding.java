@@ -17,7 +17,7 @@ public abstract class BaseLoyaltyCardBinding extends ViewDataBinding {
     public final TextView numberText;
 
     public BaseLoyaltyCardBinding(Object obj, View view, ImageView imageView, TextView textView) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.myImageView = imageView;
         this.numberText = textView;
     }

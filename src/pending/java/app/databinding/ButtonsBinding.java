@@ -20,7 +20,7 @@ public abstract class ButtonsBinding extends ViewDataBinding {
 
     public ButtonsBinding(Object obj, View view, Button button, Button button2, NestedScrollView nestedScrollView) {
         // Zero local observable field slots.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cancelButton = button;
         this.confirmButton = button2;
         this.scrollView = nestedScrollView;

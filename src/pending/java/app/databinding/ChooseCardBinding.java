@@ -58,7 +58,7 @@ public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding imple
     static {
         String[] strArr = {"loyalty_card_new_design"};
         // the loyalty card layout is included at binding index 5 inside binding 1
-        INCLUDES.a(1, new int[]{5}, new int[]{R.layout.loyalty_card_new_design}, strArr);
+        INCLUDES.setIncludes(1, strArr, new int[]{5}, new int[]{R.layout.loyalty_card_new_design});
 
         // Ids map to indices 6 to 17, for views without binding expressions; indices 0 to 4 are
         // tagged views. Every index must stay below the 18 passed to mapBindings.
@@ -305,7 +305,7 @@ public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding imple
         if ((l & 0x30L) != 0L) {
             ViewBindingAdapters.bindOverlayAction(this.buttonsContainer, showOverlayAction);
         }
-        this.toolbarBinding.m();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
@@ -335,7 +335,7 @@ public final class ChooseCardBinding extends AbstractLoyaltyToolbarBinding imple
     }
 
     @Override
-    public final boolean z(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             default: {
                 return false;

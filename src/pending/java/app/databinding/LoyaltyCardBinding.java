@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import be.dralera.feature.ibiza.personal.info.R$id;
@@ -32,12 +32,12 @@ public final class LoyaltyCardBinding extends BaseLoyaltyCardBinding {
         sViewsWithIds.put(R$id.item_loyalty_card_number_text, 5);
     }
 
-    public LoyaltyCardBinding(View view, f_2 fVar) {
-        this(fVar, view, x(fVar, view, 6, null, sViewsWithIds));
+    public LoyaltyCardBinding(View view, DataBindingComponent fVar) {
+        this(fVar, view, mapBindings(fVar, view, 6, null, sViewsWithIds));
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Id 21 returns true but keeps nothing; id 10 routes to setBitmap; other ids return false.
         if (21 == i) {
             LiveData liveData = (LiveData) obj;
@@ -50,7 +50,7 @@ public final class LoyaltyCardBinding extends BaseLoyaltyCardBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -72,17 +72,17 @@ public final class LoyaltyCardBinding extends BaseLoyaltyCardBinding {
     @Override
     public final void setBitmap(LiveData<Bitmap> liveData) {
         // E.g. flags 0 become 2, and 2 & 6 makes the next pass reload the image.
-        H(1, (LiveData<?>) liveData);
+        updateLiveDataRegistration(1, (LiveData<?>) liveData);
         this.bitmap = liveData;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        k(10);
-        B();
+        notifyPropertyChanged(10);
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -92,15 +92,15 @@ public final class LoyaltyCardBinding extends BaseLoyaltyCardBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             LiveData liveData = (LiveData) obj;
             if (i2 != 0) {
@@ -119,13 +119,13 @@ public final class LoyaltyCardBinding extends BaseLoyaltyCardBinding {
         return handleFieldChange(i2);
     }
 
-    private LoyaltyCardBinding(f_2 fVar, View view, Object[] objArr) {
+    private LoyaltyCardBinding(DataBindingComponent fVar, View view, Object[] objArr) {
         super(fVar, view, (ImageView) objArr[1], (TextView) objArr[5]);
         this.mDirtyFlags = -1;
         this.myImageView.setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     public final boolean handleFieldChange(int i) {

@@ -50,7 +50,7 @@ public abstract class LoyaltyCardFormBinding extends ViewDataBinding {
       ConstraintLayout errorContainer, TextView termsText, Button cancelButton, Button confirmButton,
       Toolbar toolbar, CheckBox consentCheckBox, TextView termsLabel) {
     // 5 observed local fields: the LiveData the Impl registers under ids 0 to 4.
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.cardNumberEdit = cardNumberEdit;
     this.cardNumberField = cardNumberField;
     this.cardNumberLabel = cardNumberLabel;

@@ -360,7 +360,7 @@ public final class LoyaltyCardFormBinding2 extends LoyaltyCardItemBinding2 imple
 
     // Marks the bindings dirty when one of the observed LiveData fields changes.
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Maps the local LiveData id registered in executeBindings to its dirty bit. For example,
         // id 0 (privacy value) maps to bit 1.
         if (i == 0) {

@@ -99,21 +99,21 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
     submitClickListener = new ClickCallback(this, 1);
     cancelClickListener = new ClickCallback(this, 4);
     confirmClickListener = new ClickCallback(this, 3);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
       // 0x40 is part of every mask tested in l(), so a full rebind recomputes and reapplies every
       // value and attaches the listeners.
       mDirtyFlags = 0x40L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       // Only its own flags count, since this layout includes no other binding.
       if (mDirtyFlags != 0) {
@@ -143,11 +143,11 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
       mDirtyFlags |= 0x20L;
     }
     notifyPropertyChanged(219);
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local ids are the ones registered in l(): 0 consent value, 1 isLoading, 2 consent error, 3
     // card number error, 4 isSubmitEnabled. Each id sets its own dirty bit, from 0x1 to 0x10.
     switch (localFieldId) {
@@ -243,7 +243,7 @@ public final class LoyaltyCardFormBindingImpl extends LoyaltyCardFormBinding imp
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are taken and cleared under the lock, so bits set during this pass are kept for

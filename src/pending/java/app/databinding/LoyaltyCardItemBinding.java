@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import app.databinding5.SwitchItemBinding;
@@ -34,29 +34,29 @@ public final class LoyaltyCardItemBinding extends SwitchItemBinding {
         sViewsWithIds.put(R$id.item_loyalty_card_number_text, 4);
     }
 
-    public LoyaltyCardItemBinding(View view, f_2 fVar) {
-        this(fVar, view, x(fVar, view, 5, null, sViewsWithIds));
+    public LoyaltyCardItemBinding(View view, DataBindingComponent fVar) {
+        this(fVar, view, mapBindings(fVar, view, 5, null, sViewsWithIds));
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Only variable id 10 is accepted; any other id returns false and leaves state untouched.
         if (10 != i) {
             return false;
         }
         LiveData liveData = (LiveData) obj;
-        H(0, liveData);
+        updateLiveDataRegistration(0, liveData);
         this.item = liveData;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(10);
-        B();
+        notifyPropertyChanged(10);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -76,7 +76,7 @@ public final class LoyaltyCardItemBinding extends SwitchItemBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -86,15 +86,15 @@ public final class LoyaltyCardItemBinding extends SwitchItemBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean z = false;
         if (i != 0) {
             return false;
@@ -109,12 +109,12 @@ public final class LoyaltyCardItemBinding extends SwitchItemBinding {
         return z;
     }
 
-    private LoyaltyCardItemBinding(f_2 fVar, View view, Object[] objArr) {
+    private LoyaltyCardItemBinding(DataBindingComponent fVar, View view, Object[] objArr) {
         super(view, (ImageView) objArr[1], (ImageView) objArr[2], (TextView) objArr[4], (ConstraintLayout) objArr[3], fVar);
         this.mDirtyFlags = -1;
         ((ImageView) this.myImageView).setTag(null);
         ((ConstraintLayout) objArr[0]).setTag(null);
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 }

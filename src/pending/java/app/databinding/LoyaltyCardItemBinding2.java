@@ -39,7 +39,7 @@ public abstract class LoyaltyCardItemBinding2 extends ViewDataBinding {
       ConstraintLayout container, TextView messageText, Button confirmButton, Button cancelButton,
       CheckBox consentCheckBox) {
     // 5 reserves the same number of observed local fields as LoyaltyCardFormBinding.
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.cardNumberField = cardNumberField;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

@@ -202,7 +202,7 @@ public final class PersonalInfoBinding extends PersonalInfoFormBinding implement
      * outside 0 to 13 are ignored.
      */
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -112,7 +112,7 @@ public abstract class PersonalInfoDetailBinding extends ViewDataBinding {
             PersonalInfoStepperView stepperView, TextInputEditText eleventhInput, TextInputLayout eleventhInputLayout,
             TextInputLayout twelfthInputLayout, Dropdown secondDropdown, Toolbar toolbar, TextView fourthText,
             TextInputLayout thirteenthInputLayout, MaskedEditText thirteenthMaskedInput) {
-        super(55, view, obj);
+        super(obj, view, 55);
         this.toggleSwitch = toggleSwitch;
         this.firstContainer = firstContainer;
         this.firstInput = firstInput;

@@ -57,7 +57,7 @@ public abstract class PersonalInfoEditBinding extends ViewDataBinding {
      */
     public PersonalInfoEditBinding(Object obj, View view, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextInputEditText textInputEditText2, TextInputLayout textInputLayout2, NestedScrollView nestedScrollView, ConstraintLayout constraintLayout2, Button button, TextInputEditText textInputEditText3, TextInputLayout textInputLayout3, TextInputEditText textInputEditText4, TextInputLayout textInputLayout4, TextInputEditText textInputEditText5, TextInputLayout textInputLayout5, TextInputEditText textInputEditText6, TextInputLayout textInputLayout6, TextView textView, Toolbar toolbar, TextInputLayout textInputLayout7, MaskedEditText maskedEditText) {
         // Reserves 30 local observable field slots, so subclass field ids must stay below 30.
-        super(30, view, obj);
+        super(obj, view, 30);
         this.rootLayout = constraintLayout;
         this.firstNameEdit = textInputEditText;
         this.firstNameLayout = textInputLayout;

@@ -63,7 +63,7 @@ public abstract class PersonalInfoFormBinding extends ViewDataBinding {
             TextInputLayout fifthInputLayout, ImageView logoImage, Button continueButton,
             PersonalInfoStepperView stepperView, TextInputLayout sixthInputLayout, Dropdown countryDropdown,
             Toolbar toolbar) {
-        super(14, view, obj);
+        super(obj, view, 14);
         this.firstInputLayout = firstInputLayout;
         this.firstInput = firstInput;
         this.scrollView = scrollView;

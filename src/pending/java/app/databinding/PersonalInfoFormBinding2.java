@@ -47,7 +47,7 @@ public abstract class PersonalInfoFormBinding2 extends ViewDataBinding {
      */
     public PersonalInfoFormBinding2(Object obj, View view, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputLayout textInputLayout, NestedScrollView nestedScrollView, ConstraintLayout constraintLayout2, Button button, TextInputEditText textInputEditText2, TextInputLayout textInputLayout2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout3, TextInputEditText textInputEditText4, TextInputLayout textInputLayout4, TextInputEditText textInputEditText5, TextInputLayout textInputLayout5, TextView textView, Toolbar toolbar) {
         // Reserves 22 local observable field slots; subclass field ids must stay below it.
-        super(22, view, obj);
+        super(obj, view, 22);
         this.rootLayout = constraintLayout;
         this.firstNameEdit = textInputEditText;
         this.firstNameLayout = textInputLayout;

@@ -178,7 +178,7 @@ public final class PhysicalCardConfirmationBinding extends AbstractScrollBinding
 
     // Marks the bindings dirty when the observed address changes.
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only local id 0 (address) with field id 0 marks bit 1 dirty.
         if (i != 0) {
             return false;

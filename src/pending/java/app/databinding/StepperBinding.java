@@ -27,7 +27,7 @@ public abstract class StepperBinding extends ViewDataBinding {
     public StepperBinding(Object obj, View view, NestedScrollView nestedScrollView, TextView textView, Button button, ConstraintLayout constraintLayout, PersonalInfoStepperView personalInfoStepperView) {
         // Zero local field slots, so subclasses can register no observable fields and never
         // receive field changes.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.scrollView = nestedScrollView;
         this.descriptionText = textView;
         this.continueButton = button;

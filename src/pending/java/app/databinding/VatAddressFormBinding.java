@@ -147,7 +147,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
 
     // Marks the dirty bit of the observed LiveData with the given local id.
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Local ids 0-29 are the same ids passed to updateLiveDataRegistration in executeBindings.
         // Id n sets bit 1L << n; for example, id 14 (VAT text) sets 0x4000 and id 29 (VAT hint)

@@ -53,7 +53,7 @@ public abstract class VerificationCodeBinding extends ViewDataBinding {
             TextView tvSmsOtpCodeTitle, Toolbar toolbar, TextInputLayout layoutCodeOtp,
             TextInputEditText codeOtp) {
         // The 5 matches the local field ids 0 to 4 that VerificationCodeBindingImpl.z handles.
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.scrollView = scrollView;
         this.contentLayout = contentLayout;
         this.codeDescriptionText = codeDescriptionText;

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -37,12 +37,12 @@ import verification.PhoneVerificationViewModel;
  */
 public final class VerificationCodeBindingImpl extends VerificationCodeBinding implements OnFocusChangeListener.Listener {
     public static final SparseIntArray sViewsWithIds;
-    public final h_2 codeInputandroidTextAttrChanged;
+    public final InverseBindingListener codeInputandroidTextAttrChanged;
     public long mDirtyFlags;
     public final OnFocusChangeListener mboundView7androidViewViewFocusChange;
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((SmsVerificationViewModel) variable);
@@ -67,8 +67,8 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        k(27);
-        super.B();
+        notifyPropertyChanged(27);
+        super.requestRebind();
     }
 
     @Override
@@ -77,8 +77,8 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        k(179);
-        super.B();
+        notifyPropertyChanged(179);
+        super.requestRebind();
     }
 
     @Override
@@ -87,8 +87,8 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        k(225);
-        super.B();
+        notifyPropertyChanged(225);
+        super.requestRebind();
     }
 
 	static {
@@ -99,11 +99,11 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
         sViewsWithIds.put(R.id.title, 9);
         sViewsWithIds.put(R.id.toolbar, 10);
     }
-    public VerificationCodeBindingImpl(View root, f_2 bindingComponent) {
+    public VerificationCodeBindingImpl(View root, DataBindingComponent bindingComponent) {
         // 11 slots are needed: bound views 0 to 7 plus id-only views 8 to 10.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 11, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
-    private VerificationCodeBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private VerificationCodeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 8 (toolbarContainer) is not passed on. Slot 4 is the input layout and slot 5 is the
         // edit text, so they come last in this argument list.
         super(bindingComponent, root
@@ -119,9 +119,9 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
             , (TextInputEditText) bindings[5]
             );
         // Writes the edited code text back into the view model
-        this.codeInputandroidTextAttrChanged = new h_2() {
+        this.codeInputandroidTextAttrChanged = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 // The edit is written back only when mViewModel, its holder and the code field's
                 // LiveData are all non-null; otherwise it is dropped. mViewModel is read at event
                 // time, so a swapped view model receives later edits.
@@ -152,28 +152,28 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Source id 1 comes back to _internalCallbackOnFocusChange, which ignores it.
         this.mboundView7androidViewViewFocusChange = new OnFocusChangeListener(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // This is an assignment, not an OR, so pending bits are replaced. Every mask tested in
             // l includes 0x100, so all blocks run anyway.
             mDirtyFlags = 0x100L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId matches the index given to H in l: 0 max length, 1 error message, 2 input
         // error, 3 code text, 4 phone number. Only fieldId 0 marks anything dirty.
         switch (localFieldId) {
@@ -234,7 +234,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are copied and cleared under the lock, so a change arriving during the
@@ -280,7 +280,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
                         }
                         // Called even when the LiveData is null, for example when the view model
                         // or its holder is absent.
-                        H(0, codeFieldMaxCodeLengthLiveData);
+                        updateLiveDataRegistration(0, codeFieldMaxCodeLengthLiveData);
 
                         if (codeFieldMaxCodeLengthLiveData != null) {
                             // read codeField.maxCodeLengthLiveData.getValue()
@@ -299,7 +299,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
                             // read codeField.inputError
                             inputLayoutError = codeField.inputError;
                         }
-                        H(2, inputLayoutError);
+                        updateLiveDataRegistration(2, inputLayoutError);
 
                         if (inputLayoutError != null) {
                             // read codeField.inputError.getValue()
@@ -312,7 +312,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
                             // read codeField.codeTextData
                             inputValue = codeField.codeTextData;
                         }
-                        H(3, inputValue);
+                        updateLiveDataRegistration(3, inputValue);
 
                         if (inputValue != null) {
                             // read codeField.codeTextData.getValue()
@@ -331,7 +331,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
                             // read viewModel.errorMessage
                             errorMessageLiveData = viewModel.errorMessage;
                         }
-                        H(1, errorMessageLiveData);
+                        updateLiveDataRegistration(1, errorMessageLiveData);
 
                         if (errorMessageLiveData != null) {
                             // read viewModel.errorMessage.getValue()
@@ -356,7 +356,7 @@ public final class VerificationCodeBindingImpl extends VerificationCodeBinding i
                             // read viewModel.phoneNumber
                             descriptionLiveData = viewModel.phoneNumber;
                         }
-                        H(4, descriptionLiveData);
+                        updateLiveDataRegistration(4, descriptionLiveData);
 
                         if (descriptionLiveData != null) {
                             // read viewModel.phoneNumber.getValue()

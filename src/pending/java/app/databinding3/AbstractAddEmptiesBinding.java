@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
 
 import app.discounts.Empties;
+import androidx.databinding.ObservableInt;
 
 /**
  * Base for the add-empties layout. It holds fixed view references and two variables, quantity and
@@ -19,13 +20,13 @@ public abstract class AbstractAddEmptiesBinding extends ViewDataBinding {
     /**
      * Null until setQuantity runs. The subclass shows 0 and ignores text edits while it is null.
      */
-    public androidx.databinding.k_2 quantity;
+    public ObservableInt quantity;
     /**
      * Null until setViewModel runs. A null viewModel is rendered like one without emptyToAdd.
      */
     public Empties viewModel;
 
-    public abstract void setQuantity(androidx.databinding.k_2 quantity);
+    public abstract void setQuantity(ObservableInt quantity);
 
     public abstract void setViewModel(Empties empties);
 
@@ -40,7 +41,7 @@ public abstract class AbstractAddEmptiesBinding extends ViewDataBinding {
     public final EditText emptiesQuantityInput;
 
     public AbstractAddEmptiesBinding(Object obj, View view, TextView textView, Group group, Button button, ImageButton imageButton, ImageButton imageButton2, EditText editText) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.emptiesNameText = textView;
         this.emptiesGroup = group;
         this.confirmEmptiesButton = button;

@@ -28,7 +28,7 @@ public abstract class AbstractAppliedEmptiesBinding extends ViewDataBinding {
     public abstract void setSummary(Empties empties);
 
     public AbstractAppliedEmptiesBinding(Object bindingComponent, View view, AbstractAddEmptiesBinding addEmptiesBinding, TextView textView, RecyclerView recyclerView, ImageView arrowImage, ImageView tooltipImage) {
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.addEmptiesLayout = addEmptiesBinding;
         this.titleView = textView;
         this.appliedList = recyclerView;

@@ -17,7 +17,7 @@ public abstract class AbstractBurnIconsBinding extends ViewDataBinding {
     public final ImageView tooltipIcon;
 
     public AbstractBurnIconsBinding(Object bindingComponent, View root, ImageView arrowIcon, ImageView tooltipIcon) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.arrowIcon = arrowIcon;
         this.tooltipIcon = tooltipIcon;
     }

@@ -26,7 +26,7 @@ public abstract class AbstractBurnPointsBinding extends ViewDataBinding {
 
     public AbstractBurnPointsBinding(Object bindingComponent, View root, Button actionButton, TextView highlightText,
             ConstraintLayout rootLayout, ImageButton leftButton, ImageButton rightButton, TextView amountText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton;
         this.highlightText = highlightText;
         this.rootLayout = rootLayout;

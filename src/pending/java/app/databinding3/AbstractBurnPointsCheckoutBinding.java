@@ -20,7 +20,7 @@ public abstract class AbstractBurnPointsCheckoutBinding extends ViewDataBinding 
     public abstract void resetState();
 
     public AbstractBurnPointsCheckoutBinding(Object bindingComponent, View view, AbstractBurnPointsBinding burnPointsBinding, AbstractBurnIconsBinding burnIconsBinding) {
-        super(3, view, bindingComponent);
+        super(bindingComponent, view, 3);
         this.detailsLayout = burnIconsBinding;
         this.headerLayout = burnPointsBinding;
     }

@@ -20,7 +20,7 @@ public abstract class AbstractDigitalWalletDetailsBinding extends ViewDataBindin
 
     public AbstractDigitalWalletDetailsBinding(View root, TextView descriptionText,
             ConstraintLayout rootLayout, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.descriptionText = descriptionText;
         this.rootLayout = rootLayout;
     }

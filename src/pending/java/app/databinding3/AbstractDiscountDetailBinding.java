@@ -15,6 +15,6 @@ public abstract class AbstractDiscountDetailBinding extends ViewDataBinding {
     public abstract void setDetail(ItemEmptiesHeader itemEmptiesHeader);
 
     public AbstractDiscountDetailBinding(View view, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 }

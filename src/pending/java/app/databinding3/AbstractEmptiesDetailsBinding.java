@@ -41,7 +41,7 @@ public abstract class AbstractEmptiesDetailsBinding extends ViewDataBinding {
      * the order the fields are declared.
      */
     public AbstractEmptiesDetailsBinding(Object bindingComponent, View view, Button button, TextView titleText, TextView countText, ImageView removeImage, ImageButton minusImageButton, ImageButton plusImageButton, EditText editText, Group group) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.confirmButton = button;
         this.countView = countText;
         this.detailsGroup = group;

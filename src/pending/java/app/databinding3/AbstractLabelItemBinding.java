@@ -17,7 +17,7 @@ public abstract class AbstractLabelItemBinding extends ViewDataBinding {
     public abstract void setItem(ItemEmptyDto itemEmptyDto);
 
     public AbstractLabelItemBinding(Object bindingComponent, View view, TextView textView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.labelView = textView;
     }
 }

@@ -13,7 +13,7 @@ public abstract class AbstractRecyclerBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public AbstractRecyclerBinding(Object _bindingComponent, View _root, RecyclerView _recyclerView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = _recyclerView;
     }
 }

@@ -17,7 +17,7 @@ public abstract class AbstractVoucherDetailsBinding extends ViewDataBinding {
 
     public AbstractVoucherDetailsBinding(View root, ImageView summaryIcon,
             TextView summaryText, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.summaryText = summaryText;
         this.summaryIcon = summaryIcon;
     }

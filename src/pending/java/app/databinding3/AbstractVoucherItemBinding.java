@@ -22,7 +22,7 @@ public abstract class AbstractVoucherItemBinding extends ViewDataBinding {
     public final ImageView voucherEndImage;
 
     public AbstractVoucherItemBinding(Object obj, View view, TextView textView, ImageView imageView, ImageView imageView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.voucherText = textView;
         this.voucherStartImage = imageView;
         this.voucherEndImage = imageView2;

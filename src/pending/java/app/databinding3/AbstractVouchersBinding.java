@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import voucher.VoucherRow;
+import androidx.databinding.ObservableInt;
 
 /**
  * Holds the three included bindings (header, details, edit) and the two variables that the
@@ -14,7 +15,7 @@ public abstract class AbstractVouchersBinding extends ViewDataBinding {
 
     public final AbstractVoucherDetailsBinding detailsBinding;
     public final AbstractVouchersEditBinding editBinding;
-    public androidx.databinding.k_2 editData;
+    public ObservableInt editData;
     public final AbstractVoucherItemBinding headerBinding;
     public VoucherRow voucher;
 
@@ -23,13 +24,13 @@ public abstract class AbstractVouchersBinding extends ViewDataBinding {
             AbstractVouchersEditBinding editBinding,
             AbstractVoucherItemBinding headerBinding) {
         // 4 matches the local field ids 0 to 3 that VouchersBinding.z() dispatches on.
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.detailsBinding = detailsBinding;
         this.editBinding = editBinding;
         this.headerBinding = headerBinding;
     }
 
-    public abstract void setEditData(androidx.databinding.k_2 editData);
+    public abstract void setEditData(ObservableInt editData);
 
     public abstract void setVoucher(VoucherRow voucher);
 }

@@ -20,6 +20,9 @@ import app.databinding5.ViewBindingAdapters;
 
 import app.discounts.Empties;
 import app.discounts.ItemEmptyDto;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableInt;
 
 /**
  * Dirty bits: 1 means quantity changed, 2 means viewModel changed, and 4 means full rebind (set by
@@ -30,22 +33,22 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
     /**
      * Pushes text typed into emptiesQuantityInput back into quantity, the reverse direction of l.
      */
-    public final androidx.databinding.h_2 quantityWatcher = new androidx.databinding.h_2() {
+    public final InverseBindingListener quantityWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             AbstractAddEmptiesBinding binding = AddEmptiesBindingImpl.this;
             String text = m0.e_2.a(binding.emptiesQuantityInput);
-            androidx.databinding.k_2 observableQuantity = binding.quantity;
+            ObservableInt observableQuantity = binding.quantity;
             // Edits are dropped while no quantity is bound.
             if (observableQuantity != null) {
-                int value = observableQuantity.e;
+                int value = observableQuantity.get();
                 try {
                     // Text that is not an int keeps the current value. For example, "", "3a" or
                     // "99999999999" all leave e unchanged and write it back as is.
                     value = Integer.parseInt(text);
                 } catch (NumberFormatException unused) {
                 }
-                observableQuantity.l(value);
+                observableQuantity.set(value);
             }
         }
     };
@@ -63,11 +66,11 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
         sparseIntArray.put(R$id.confirm_empties_button, 7);
     }
 
-    public AddEmptiesBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 8, null, viewsWithIds));
+    public AddEmptiesBindingImpl(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewsWithIds));
     }
 
-    private AddEmptiesBindingImpl(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private AddEmptiesBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         // Index map: 1 name text, 2 quantity input, 3 group, 5 minus, 6 plus, 7 confirm. The slot
         // count 8 passed above must exceed 7.
         super(bindingComponent, view, (TextView) bindings[1], (Group) bindings[3], (Button) bindings[7], (ImageButton) bindings[5], (ImageButton) bindings[6], (EditText) bindings[2]);
@@ -76,11 +79,11 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
         this.emptiesQuantityInput.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -89,7 +92,7 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
         // Variables are read after the flags are cleared. A setter running during this pass sets
         // its bit again, so the next pass picks the change up.
         Empties empties = this.viewModel;
-        androidx.databinding.k_2 observableQuantity = this.quantity;
+        ObservableInt observableQuantity = this.quantity;
         String str = null;
         ItemEmptyDto itemEmptyDto = null;
         boolean z = false;
@@ -110,7 +113,7 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
             }
         }
         // Mask 5 means quantity changed or a full rebind is pending. A null quantity renders as 0.
-        String l2 = (5 & j) != 0 ? androidx.activity.result.d_2.j("", observableQuantity != null ? observableQuantity.e : 0) : null;
+        String l2 = (5 & j) != 0 ? androidx.activity.result.d_2.j("", observableQuantity != null ? observableQuantity.get() : 0) : null;
         String str2 = ((16 & j) == 0 || itemEmptyDto == null) ? null : itemEmptyDto.name;
         if ((j & 6) != 0) {
             // With no emptyToAdd, the label falls back to the localized add-empties title and the
@@ -135,26 +138,26 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i2, int i3, Object obj) {
+    public final boolean onFieldChange(int i2, Object obj, int i3) {
         if (i2 != 0) {
             return false;
         }
-        androidx.databinding.k_2 observableQuantity = (androidx.databinding.k_2) obj;
+        ObservableInt observableQuantity = (ObservableInt) obj;
         if (i3 != 0) {
             return false;
         }
@@ -165,13 +168,13 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
     }
 
     @Override
-    public final boolean G(int i2, Object obj) {
+    public final boolean setVariable(int i2, Object obj) {
         // 121 and 4 must match the ids passed to k in setViewModel and setQuantity. Other ids
         // return false.
         if (121 == i2) {
             setViewModel((Empties) obj);
         } else if (4 == i2) {
-            setQuantity((androidx.databinding.k_2) obj);
+            setQuantity((ObservableInt) obj);
         } else {
             return false;
         }
@@ -179,15 +182,15 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
     }
 
     @Override
-    public final void setQuantity(androidx.databinding.k_2 observableQuantity) {
+    public final void setQuantity(ObservableInt observableQuantity) {
         // quantity is registered at local field index 0, the same index z checks.
-        I(0, observableQuantity);
+        updateRegistration(0, observableQuantity);
         this.quantity = observableQuantity;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        k(4);
-        B();
+        notifyPropertyChanged(4);
+        requestRebind();
     }
 
     @Override
@@ -196,7 +199,7 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 }

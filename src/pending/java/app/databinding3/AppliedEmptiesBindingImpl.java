@@ -33,7 +33,7 @@ public final class AppliedEmptiesBindingImpl extends AbstractAppliedEmptiesBindi
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             ObservableInt changedQuantity = (ObservableInt) object;
             if (fieldId != 0) {
@@ -220,7 +220,7 @@ public final class AppliedEmptiesBindingImpl extends AbstractAppliedEmptiesBindi
 
     static {
         String[] layoutNames = {"add_empties_include"};
-        includes.a(0, new int[]{2}, new int[]{R.layout.add_empties_include}, layoutNames);
+        includes.setIncludes(0, layoutNames, new int[]{2}, new int[]{R.layout.add_empties_include});
         viewIndexes = new SparseIntArray();
         viewIndexes.put(R.id.empties_header_icon, 3);
         viewIndexes.put(R.id.empties_label, 4);

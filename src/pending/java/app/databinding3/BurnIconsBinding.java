@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.discounts.BurnPointsCheckout;
 import be.dralera.feature.discounts.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class BurnIconsBinding extends AbstractBurnIconsBinding {
 
@@ -26,22 +27,22 @@ public final class BurnIconsBinding extends AbstractBurnIconsBinding {
         VIEW_IDS.put(R.id.arrow, 4);
     }
 
-    public BurnIconsBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 5, null, VIEW_IDS));
+    public BurnIconsBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, VIEW_IDS));
     }
 
-    private BurnIconsBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private BurnIconsBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot 4 is the arrow and slot 3 is the tooltip, matching VIEW_IDS.
         super(bindingComponent, root, (ImageView) bindings[4], (ImageView) bindings[3]);
         ImageView headerIcon = (ImageView) bindings[1];
         TextView label = (TextView) bindings[2];
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean z;
         // Returns true for id 121 even though the setter ignores the value, so the variable still
         // counts as accepted.
@@ -60,7 +61,7 @@ public final class BurnIconsBinding extends AbstractBurnIconsBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // Nothing is bound, so a pass only clears the flags.
         synchronized (this) {
             this.mDirtyFlags = 0;
@@ -68,7 +69,7 @@ public final class BurnIconsBinding extends AbstractBurnIconsBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,16 +79,16 @@ public final class BurnIconsBinding extends AbstractBurnIconsBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         // Assigns rather than ORs, leaving only the full-rebind bit pending.
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -14,6 +14,7 @@ import app.databinding5.ViewBindingAdapters;
 import app.discounts.BurnPointsCheckout;
 import be.dralera.feature.discounts.R;
 import com.sydalio.android.Sydalio;
+import androidx.databinding.DataBindingComponent;
 
 public final class BurnPointsBinding extends AbstractBurnPointsBinding {
 
@@ -27,11 +28,11 @@ public final class BurnPointsBinding extends AbstractBurnPointsBinding {
         VIEW_IDS.put(R.id.note_text, 6);
     }
 
-    public BurnPointsBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 7, null, VIEW_IDS));
+    public BurnPointsBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_IDS));
     }
 
-    private BurnPointsBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private BurnPointsBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot order: 0 root, 1 highlight, 2 left (minus) button, 3 amount, 4 right (plus) button,
         // 5 action (apply) button.
         super(bindingComponent, root, (Button) bindings[5], (TextView) bindings[1],
@@ -46,11 +47,11 @@ public final class BurnPointsBinding extends AbstractBurnPointsBinding {
         this.rightButton.setTag(null);
         this.amountText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean z;
         if (121 == variableId) {
             z = true;
@@ -67,12 +68,12 @@ public final class BurnPointsBinding extends AbstractBurnPointsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // Defaults used when burnPoints is null: balance 0, all three buttons disabled, quantity
         // text null.
         int pointsBalance = 0;
@@ -114,7 +115,7 @@ public final class BurnPointsBinding extends AbstractBurnPointsBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -124,15 +125,15 @@ public final class BurnPointsBinding extends AbstractBurnPointsBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -26,7 +26,7 @@ public final class BurnPointsCheckoutBindingImpl extends AbstractBurnPointsCheck
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             ObservableInt changedQuantity = (ObservableInt) object;
             if (fieldId != 0) {
@@ -171,6 +171,6 @@ public final class BurnPointsCheckoutBindingImpl extends AbstractBurnPointsCheck
 
     static {
         String[] layoutNames = {"layout_burn_point_checkout_header", "layout_burn_points_checkout"};
-        includes.a(0, new int[]{1, 2}, new int[]{R.layout.layout_burn_point_checkout_header, R.layout.layout_burn_points_checkout}, layoutNames);
+        includes.setIncludes(0, layoutNames, new int[]{1, 2}, new int[]{R.layout.layout_burn_point_checkout_header, R.layout.layout_burn_points_checkout});
     }
 }

@@ -12,6 +12,7 @@ import app.adapters.TextBindingAdapter;
 import app.discounts.DigitalWalletDiscount2;
 import be.dralera.feature.discounts.R;
 import com.sydalio.android.Sydalio;
+import androidx.databinding.DataBindingComponent;
 
 public final class DigitalWalletBinding extends AbstractDigitalWalletBinding {
 
@@ -28,11 +29,11 @@ public final class DigitalWalletBinding extends AbstractDigitalWalletBinding {
         VIEW_IDS.put(R.id.arrow, 5);
     }
 
-    public DigitalWalletBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 6, null, VIEW_IDS));
+    public DigitalWalletBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
-    private DigitalWalletBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private DigitalWalletBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Only the title is exposed through the abstract class. The icons and label are located
         // here.
         super(bindingComponent, root, (TextView) bindings[1]);
@@ -43,11 +44,11 @@ public final class DigitalWalletBinding extends AbstractDigitalWalletBinding {
         this.titleText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean z;
         if (121 == variableId) {
             z = true;
@@ -63,12 +64,12 @@ public final class DigitalWalletBinding extends AbstractDigitalWalletBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         String emptyText = null;
         long dirtyFlags;
         synchronized (this) {
@@ -95,7 +96,7 @@ public final class DigitalWalletBinding extends AbstractDigitalWalletBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -105,16 +106,16 @@ public final class DigitalWalletBinding extends AbstractDigitalWalletBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so only the full-rebind bit remains pending.
             mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

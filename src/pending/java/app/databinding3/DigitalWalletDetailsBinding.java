@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.TextBindingAdapter;
 import app.discounts.DigitalWalletDiscount2;
 import be.dralera.feature.discounts.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class DigitalWalletDetailsBinding extends AbstractDigitalWalletDetailsBinding {
 
@@ -24,11 +25,11 @@ public final class DigitalWalletDetailsBinding extends AbstractDigitalWalletDeta
         VIEW_IDS.put(R.id.digital_wallet_details_description_text, 3);
     }
 
-    public DigitalWalletDetailsBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 4, null, VIEW_IDS));
+    public DigitalWalletDetailsBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_IDS));
     }
 
-    private DigitalWalletDetailsBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private DigitalWalletDetailsBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // The abstract constructor takes root first and bindingComponent last, unlike the other
         // bindings here.
         super(root, (TextView) bindings[1], (ConstraintLayout) bindings[0], bindingComponent);
@@ -37,11 +38,11 @@ public final class DigitalWalletDetailsBinding extends AbstractDigitalWalletDeta
         this.descriptionText.setTag(null);
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean z;
         // Id 121 is the only variable this binding accepts. Any other id returns false so the
         // caller knows it was not consumed.
@@ -60,12 +61,12 @@ public final class DigitalWalletDetailsBinding extends AbstractDigitalWalletDeta
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         String description = null;
         long dirtyFlags;
         synchronized (this) {
@@ -80,7 +81,7 @@ public final class DigitalWalletDetailsBinding extends AbstractDigitalWalletDeta
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,16 +91,16 @@ public final class DigitalWalletDetailsBinding extends AbstractDigitalWalletDeta
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so only the full-rebind bit remains pending.
             mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -22,7 +22,7 @@ public final class DigitalWalletDiscountBindingImpl extends AppBarBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             AbstractDigitalWalletDetailsBinding changedDetails = (AbstractDigitalWalletDetailsBinding) object;
             if (fieldId != 0) {
@@ -139,6 +139,6 @@ public final class DigitalWalletDiscountBindingImpl extends AppBarBinding {
 
     static {
         String[] layoutNames = {"layout_digital_wallet_discount_header", "layout_digital_wallet_details"};
-        includes.a(0, new int[]{1, 2}, new int[]{R.layout.layout_digital_wallet_discount_header, R.layout.layout_digital_wallet_details}, layoutNames);
+        includes.setIncludes(0, layoutNames, new int[]{1, 2}, new int[]{R.layout.layout_digital_wallet_discount_header, R.layout.layout_digital_wallet_details});
     }
 }

@@ -38,7 +38,7 @@ public final class DiscountDetailBindingImpl extends AbstractDiscountDetailBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

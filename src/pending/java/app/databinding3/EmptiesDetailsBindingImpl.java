@@ -105,7 +105,7 @@ public final class EmptiesDetailsBindingImpl extends AbstractEmptiesDetailsBindi
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only slot 0, the registered quantity, is observed. fieldId 0 is the whole-value change
         // that ObservableInt.set reports.

@@ -8,6 +8,7 @@ import androidx.databinding.library.R;
 
 import app.databinding5.ViewBindingAdapters;
 import app.discounts.ItemEmptyDto;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one ItemEmptyDto to a single label. Dirty bits: 0x1 means the item changed, 0x2 means a
@@ -20,16 +21,16 @@ public final class VoucherLabelBinding extends AbstractLabelItemBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public VoucherLabelBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        super(bindingComponent, root, (TextView) ViewDataBinding.x(bindingComponent, root, 1,
+    public VoucherLabelBinding(View root, DataBindingComponent bindingComponent) {
+        super(bindingComponent, root, (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1,
                 null, null)[0]);
         labelView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean z;
         if (121 == variableId) {
             z = true;
@@ -46,12 +47,12 @@ public final class VoucherLabelBinding extends AbstractLabelItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared in one locked step. A change that arrives during the pass
         // sets fresh bits and is picked up on the next pass.
@@ -75,7 +76,7 @@ public final class VoucherLabelBinding extends AbstractLabelItemBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -85,16 +86,16 @@ public final class VoucherLabelBinding extends AbstractLabelItemBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any pending bits are replaced by the full-rebind bit.
             mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import be.dralera.feature.discounts.R;
 import voucher.VoucherRow;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableInt;
 
 /**
  * Dirty bits: 0x1 details include, 0x2 editData, 0x4 edit include, 0x8 header include, 0x10
@@ -15,24 +17,24 @@ import voucher.VoucherRow;
  */
 public final class VouchersBinding extends AbstractVouchersBinding {
 
-    public static final ViewDataBinding.f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public long mDirtyFlags = -1L;
 
     static {
-        includes = new ViewDataBinding.f_2(4);
+        includes = new ViewDataBinding.IncludedLayouts(4);
         String[] layoutNames = {"layout_vouchers_header", "layout_vouchers_details", "layout_vouchers_edit"};
         // Slot 0 is the root layout. Slots 1, 2 and 3 receive the header, details and edit
         // includes in that order, which matches the casts in the constructor below.
-        includes.a(0, new int[]{1, 2, 3},
-                new int[]{R.layout.layout_vouchers_header, R.layout.layout_vouchers_details,
-                R.layout.layout_vouchers_edit}, layoutNames);
+        includes.setIncludes(0, layoutNames,
+                new int[]{1, 2, 3}, new int[]{R.layout.layout_vouchers_header, R.layout.layout_vouchers_details,
+                R.layout.layout_vouchers_edit});
     }
 
-    public VouchersBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 4, includes, null));
+    public VouchersBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, null));
     }
 
-    private VouchersBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private VouchersBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (AbstractVoucherDetailsBinding) bindings[2],
                 (AbstractVouchersEditBinding) bindings[3],
                 (AbstractVoucherItemBinding) bindings[1]);
@@ -41,37 +43,37 @@ public final class VouchersBinding extends AbstractVouchersBinding {
         // did not produce.
         ViewDataBinding viewDataBinding = (ViewDataBinding) this.detailsBinding;
         if (viewDataBinding != null) {
-            viewDataBinding.p = this;
+            setContainedBinding(viewDataBinding);
         }
         ViewDataBinding viewDataBinding2 = (ViewDataBinding) this.editBinding;
         if (viewDataBinding2 != null) {
-            viewDataBinding2.p = this;
+            setContainedBinding(viewDataBinding2);
         }
         ViewDataBinding viewDataBinding3 = (ViewDataBinding) this.headerBinding;
         if (viewDataBinding3 != null) {
-            viewDataBinding3.p = this;
+            setContainedBinding(viewDataBinding3);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void E(LifecycleOwner lifecycleOwner) {
-        super.E(lifecycleOwner);
-        this.headerBinding.E(lifecycleOwner);
-        this.detailsBinding.E(lifecycleOwner);
-        this.editBinding.E(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
+        this.detailsBinding.setLifecycleOwner(lifecycleOwner);
+        this.editBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean z;
         if (121 == variableId) {
             z = true;
             setVoucher((VoucherRow) variable);
         } else if (5 == variableId) {
             z = true;
-            setEditData((androidx.databinding.k_2) variable);
+            setEditData((ObservableInt) variable);
         } else {
             z = false;
         }
@@ -79,15 +81,15 @@ public final class VouchersBinding extends AbstractVouchersBinding {
     }
 
     @Override
-    public final void setEditData(androidx.databinding.k_2 editData) {
+    public final void setEditData(ObservableInt editData) {
         // Local field id 1 is the one that z() routes to onChangeEditData.
-        I(1, editData);
+        updateRegistration(1, editData);
         this.editData = editData;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        k(5);
-        B();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 
     @Override
@@ -96,8 +98,8 @@ public final class VouchersBinding extends AbstractVouchersBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     public final boolean onChangeEditData(int localFieldId) {
@@ -131,14 +133,14 @@ public final class VouchersBinding extends AbstractVouchersBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         VoucherRow voucher = this.voucher;
-        androidx.databinding.k_2 editData = this.editData;
+        ObservableInt editData = this.editData;
         // 0x22 means editData changed or a full rebind is pending. Example: after only setVoucher
         // the flags are 0x10, so the edit include is skipped and only the header receives the
         // voucher.
@@ -150,45 +152,45 @@ public final class VouchersBinding extends AbstractVouchersBinding {
         }
         // Runs on every pass, after the values above are pushed, so each include sees them in the
         // same pass.
-        this.headerBinding.m();
-        this.detailsBinding.m();
-        this.editBinding.m();
+        executeBindingsOn(this.headerBinding);
+        executeBindingsOn(this.detailsBinding);
+        executeBindingsOn(this.editBinding);
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in any include counts as pending here. The checks stop at the first true.
-        if (this.headerBinding.t()) {
+        if (this.headerBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.detailsBinding.t()) {
+        if (this.detailsBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.editBinding.t()) {
+        if (this.editBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs. Each include is reset before B() runs here.
             mDirtyFlags = 0x20L;
         }
-        this.headerBinding.v();
-        this.detailsBinding.v();
-        this.editBinding.v();
-        B();
+        this.headerBinding.invalidateAll();
+        this.detailsBinding.invalidateAll();
+        this.editBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 AbstractVoucherDetailsBinding changedDetails = (AbstractVoucherDetailsBinding) object;
@@ -202,7 +204,7 @@ public final class VouchersBinding extends AbstractVouchersBinding {
                 }
                 return false;
             case 1:
-                androidx.databinding.k_2 changedEditData = (androidx.databinding.k_2) object;
+                ObservableInt changedEditData = (ObservableInt) object;
                 return onChangeEditData(fieldId);
             case 2:
                 AbstractVouchersEditBinding changedEdit = (AbstractVouchersEditBinding) object;

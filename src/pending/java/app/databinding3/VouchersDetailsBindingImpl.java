@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 import be.dralera.feature.discounts.R$id;
 
@@ -18,19 +19,19 @@ public final class VouchersDetailsBindingImpl extends AbstractVoucherDetailsBind
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
-    public VouchersDetailsBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+    public VouchersDetailsBindingImpl(View root, DataBindingComponent bindingComponent) {
         // The slot count 5 must exceed every index in viewsWithIds (the highest is 4), because the
         // private constructor reads bindings[0], [3] and [4].
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 5, null, viewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, viewsWithIds));
     }
 
-    private VouchersDetailsBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private VouchersDetailsBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(root, (ImageView) bindings[3], (TextView) bindings[4], bindingComponent);
         // Starts with every bit set; v() then narrows this to 1 before the first pass.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     static {
@@ -45,34 +46,34 @@ public final class VouchersDetailsBindingImpl extends AbstractVoucherDetailsBind
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean G(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

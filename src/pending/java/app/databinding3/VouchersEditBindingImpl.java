@@ -8,6 +8,9 @@ import android.widget.ImageButton;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableInt;
 
 import be.dralera.feature.discounts.R$id;
 
@@ -16,39 +19,39 @@ import be.dralera.feature.discounts.R$id;
  */
 public final class VouchersEditBindingImpl extends AbstractVouchersEditBinding {
     public static final SparseIntArray viewsWithIds;
-    public final androidx.databinding.h_2 quantityWatcher;
+    public final InverseBindingListener quantityWatcher;
     public long dirtyFlags;
 
-    public VouchersEditBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 6, null, viewsWithIds));
+    public VouchersEditBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewsWithIds));
     }
 
-    private VouchersEditBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private VouchersEditBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Index map: 1 input, 3 minus, 4 plus, 5 confirm. Slot 2 is listed in viewsWithIds but not
         // passed to super. The slot count 6 must exceed 5.
         super(bindingComponent, root, (Button) bindings[5], (ImageButton) bindings[3], (ImageButton) bindings[4], (EditText) bindings[1]);
         this.dirtyFlags = -1L;
         // Pushes edits back into quantity. Unparseable text such as "" or "-" keeps the current
         // value, and nothing is written while quantity is null.
-        this.quantityWatcher = new androidx.databinding.h_2() {
+        this.quantityWatcher = new InverseBindingListener() {
             @Override
-            public void a() {
+            public void onChange() {
                 String text = m0.e_2.a(VouchersEditBindingImpl.this.vouchersQuantityInput);
-                androidx.databinding.k_2 observableQuantity = VouchersEditBindingImpl.this.quantity;
+                ObservableInt observableQuantity = VouchersEditBindingImpl.this.quantity;
                 if (observableQuantity != null) {
-                    int value = observableQuantity.e;
+                    int value = observableQuantity.get();
                     try {
                         value = Integer.parseInt(text);
                     } catch (NumberFormatException unused) {
                     }
-                    observableQuantity.l(value);
+                    observableQuantity.set(value);
                 }
             }
         };
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.vouchersQuantityInput.setTag(null);
         root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     static {
@@ -61,20 +64,20 @@ public final class VouchersEditBindingImpl extends AbstractVouchersEditBinding {
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         long j2;
         String str = null;
         synchronized (this) {
             j2 = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        androidx.databinding.k_2 observableQuantity = this.quantity;
+        ObservableInt observableQuantity = this.quantity;
         // Mask 3 means quantity changed or a full rebind is pending. A null quantity renders as
         // "0".
         if ((j2 & 3) != 0) {
             int i2 = 0;
             if (observableQuantity != null) {
-                i2 = observableQuantity.e;
+                i2 = observableQuantity.get();
             }
             str = androidx.activity.result.d_2.j("", i2);
         }
@@ -88,26 +91,26 @@ public final class VouchersEditBindingImpl extends AbstractVouchersEditBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
-        androidx.databinding.k_2 observableQuantity = (androidx.databinding.k_2) object;
+        ObservableInt observableQuantity = (ObservableInt) object;
         // Any field id other than 0 on quantity is ignored.
         if (fieldId != 0) {
             return false;
@@ -119,25 +122,25 @@ public final class VouchersEditBindingImpl extends AbstractVouchersEditBinding {
     }
 
     @Override
-    public boolean G(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean z = false;
         // Only id 5 is accepted, and it must match k(5) in setQuantity. The add-empties binding
         // uses 4 for its quantity, so the ids are not interchangeable.
         if (5 == variableId) {
             z = true;
-            setQuantity((androidx.databinding.k_2) variable);
+            setQuantity((ObservableInt) variable);
         }
         return z;
     }
 
     @Override
-    public void setQuantity(androidx.databinding.k_2 observableQuantity) {
-        I(0, observableQuantity);
+    public void setQuantity(ObservableInt observableQuantity) {
+        updateRegistration(0, observableQuantity);
         this.quantity = observableQuantity;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        k(5);
-        B();
+        notifyPropertyChanged(5);
+        requestRebind();
     }
 }

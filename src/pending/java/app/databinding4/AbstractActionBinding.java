@@ -40,7 +40,7 @@ public abstract class AbstractActionBinding extends ViewDataBinding {
                                  TextView titleText, TextView subtitleText, TextView detailText,
                                  Object bindingComponent) {
 
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
 
         this.primaryButton = primaryButton;
         this.titleText = titleText;

@@ -24,7 +24,7 @@ public abstract class AbstractCountItemBinding extends ViewDataBinding {
     public AbstractCountItemBinding(View view, ImageView sourceImageX, TextView descriptionX, TextView titleScoreX,
                                     Object bindingComponent) {
 
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
 
         this.sourceImageX = sourceImageX;
         this.descriptionX = descriptionX;

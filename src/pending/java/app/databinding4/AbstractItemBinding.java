@@ -25,7 +25,7 @@ public abstract class AbstractItemBinding extends ViewDataBinding {
     public AbstractItemBinding(View root, ImageView icon, TextView titleText, TextView subtitleText,
                                Object bindingComponent) {
 
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.icon = icon;
         this.titleText = titleText;

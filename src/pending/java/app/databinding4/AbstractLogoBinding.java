@@ -34,7 +34,7 @@ public abstract class AbstractLogoBinding extends ViewDataBinding {
     public AbstractLogoBinding(Object bindingComponent, View view, ImageView firstImage, ImageView secondImage,
                                ConstraintLayout container, TextView titleText, TextView subtitleText) {
 
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
 
         this.firstImage = firstImage;
         this.secondImage = secondImage;

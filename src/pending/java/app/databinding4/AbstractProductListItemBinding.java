@@ -33,7 +33,7 @@ public abstract class AbstractProductListItemBinding extends ViewDataBinding {
     public AbstractProductListItemBinding(View root, ImageView image, TextView titleText,
                                           TextView subtitleText, TextView detailText, Object bindingComponent) {
 
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.titleText = titleText;
         this.subtitleText = subtitleText;

@@ -75,11 +75,11 @@ public final class AlternativeProductBinding extends ProductCardBinding {
         this.rightIcon.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
 
         if (121 == variableId) {
             this.viewModel = (NutriEnjoyAlternative) variable;
@@ -87,8 +87,8 @@ public final class AlternativeProductBinding extends ProductCardBinding {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         }
         else {
             // For id 66 this returns true without raising any bit, so setting the view holder
@@ -103,7 +103,7 @@ public final class AlternativeProductBinding extends ProductCardBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -230,7 +230,7 @@ public final class AlternativeProductBinding extends ProductCardBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -242,17 +242,17 @@ public final class AlternativeProductBinding extends ProductCardBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
 
         synchronized (this) {
 
             this.mDirtyFlags = 4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -13,6 +13,7 @@ import be.dralera.feature.ibiza.health.R;
 import textadapters.TextBindingAdapter;
 import nutriscore2.NutriScoreHmcInfo;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a NutriScoreHmcInfo to two images and a subtitle. The first image is enabled only when the
@@ -36,11 +37,11 @@ public final class CarrotSectionDividerBinding extends AbstractLogoBinding {
         sViewsWithIds.put(R.id.divider, 5);
     }
 
-    public CarrotSectionDividerBinding(android.view.View root, androidx.databinding.f_2 db) {
-        this(root, db, ViewDataBinding.x(db, root, 6, null, sViewsWithIds));
+    public CarrotSectionDividerBinding(android.view.View root, DataBindingComponent db) {
+        this(root, db, ViewDataBinding.mapBindings(db, root, 6, null, sViewsWithIds));
     }
 
-    private CarrotSectionDividerBinding(View root, androidx.databinding.f_2 db, Object[] bindings) {
+    private CarrotSectionDividerBinding(View root, DataBindingComponent db, Object[] bindings) {
         super(db, root, (ImageView) bindings[1], (ImageView) bindings[2], (ConstraintLayout) bindings[0],
                 (TextView) bindings[4], (TextView) bindings[3]);
         this.firstImage.setTag(null);
@@ -48,11 +49,11 @@ public final class CarrotSectionDividerBinding extends AbstractLogoBinding {
         this.container.setTag(null);
         this.subtitleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -113,12 +114,12 @@ public final class CarrotSectionDividerBinding extends AbstractLogoBinding {
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -128,20 +129,20 @@ public final class CarrotSectionDividerBinding extends AbstractLogoBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 121 is consumed; any other id returns false.
         if (121 == variableId) {
             setItem((NutriScoreHmcInfo) variable);

@@ -46,11 +46,11 @@ public final class CircularProgressBinding extends CircularSeekBarBinding {
         ((CircularSeekBar) this.progressView).setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
 
         boolean variableSet;
 
@@ -60,8 +60,8 @@ public final class CircularProgressBinding extends CircularSeekBarBinding {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
             variableSet = true;
         }
         else {
@@ -73,7 +73,7 @@ public final class CircularProgressBinding extends CircularSeekBarBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
 
         long dirtyFlags;
 
@@ -125,12 +125,12 @@ public final class CircularProgressBinding extends CircularSeekBarBinding {
 
             CircularSeekBar seekBar = (CircularSeekBar) this.progressView;
             ViewBindingAdapters.setProgressWithColor(seekBar, progress, progressMax,
-                    ViewDataBinding.r(seekBar, R.color.progress_color));
+                    ViewDataBinding.getColorFromResource(seekBar, R.color.progress_color));
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -142,17 +142,17 @@ public final class CircularProgressBinding extends CircularSeekBarBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
 
         synchronized (this) {
 
             this.mDirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

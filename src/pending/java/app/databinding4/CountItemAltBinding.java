@@ -38,11 +38,11 @@ public final class CountItemAltBinding extends AbstractCountItemBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
 
         boolean variableSet;
 
@@ -69,12 +69,12 @@ public final class CountItemAltBinding extends AbstractCountItemBinding {
             this.mDirtyFlags |= 1L;
 
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -114,7 +114,7 @@ public final class CountItemAltBinding extends AbstractCountItemBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -126,17 +126,17 @@ public final class CountItemAltBinding extends AbstractCountItemBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
 
         synchronized (this) {
 
             this.mDirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

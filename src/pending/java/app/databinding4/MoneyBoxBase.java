@@ -23,7 +23,7 @@ public abstract class MoneyBoxBase extends ViewDataBinding {
 
     // constructor
     public MoneyBoxBase(View rootView, TextView tvMoneyBoxAmount, Object obj) {
-        super(0, rootView, obj);
+        super(obj, rootView, 0);
         this.textView = tvMoneyBoxAmount;
     }
 

@@ -16,6 +16,7 @@ import com.sydalio.android.Sydalio;
 
 import nutriscore2.NutriScoreStatusV2;
 import nutriscore2.NutriScoreTotalBoost;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the money-box amount with its savings description. A null or empty amount falls back to
@@ -37,23 +38,23 @@ public final class MoneyBoxBinding extends MoneyBoxBase {
         idIndexMap.put(R.id.money_box, 2 );
     }
 
-    public MoneyBoxBinding(View rootView, androidx.databinding.f_2 bindingComponent) {
-        this(rootView, bindingComponent, ViewDataBinding.x(bindingComponent, rootView, 3, null, idIndexMap));
+    public MoneyBoxBinding(View rootView, DataBindingComponent bindingComponent) {
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 3, null, idIndexMap));
     }
 
     // The views are mapped first because the superclass needs one of them.
-    private MoneyBoxBinding(View rootView, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private MoneyBoxBinding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(rootView, (TextView) bindings[1], bindingComponent);
         final ImageView moneyBox = (ImageView) bindings[2];
         final ConstraintLayout rootViewId = (ConstraintLayout) bindings[0];
         rootViewId.setTag(null);
         this.textView.setTag(null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         if (121 == variableId) {
             this.setModel((NutriScoreStatusV2) value);
@@ -69,12 +70,12 @@ public final class MoneyBoxBinding extends MoneyBoxBase {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        this.k(121);
-        B();
+        this.notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -126,7 +127,7 @@ public final class MoneyBoxBinding extends MoneyBoxBase {
         }
     }
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -136,15 +137,15 @@ public final class MoneyBoxBinding extends MoneyBoxBase {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -22,7 +22,7 @@ public abstract class NutriBoostBase extends ViewDataBinding {
 
     // constructor
     public NutriBoostBase(Object obj, View rootView, TextView nutriScoreMoneyboxText) {
-        super(0, rootView, obj);
+        super(obj, rootView, 0);
         this.textView = nutriScoreMoneyboxText;
     }
 

@@ -17,6 +17,7 @@ import textbinding.TextBindingAdapter;
 
 import nutriscore2.NutriScoreStatus;
 import nutriscore2.NutriScoreTotalBoost;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the total saved money. When the amount is null or empty, it shows the "zero saved money"
@@ -37,12 +38,12 @@ public final class NutriBoostSavedMoneyBinding extends NutriBoostBase  {
         idIndexMap.put(R.id.nutri_boost_message, 5 );
     }
 
-    public NutriBoostSavedMoneyBinding(View rootView, androidx.databinding.f_2 bindingComponent) {
-        this(rootView, bindingComponent, ViewDataBinding.x(bindingComponent, rootView, 6, null, idIndexMap));
+    public NutriBoostSavedMoneyBinding(View rootView, DataBindingComponent bindingComponent) {
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, null, idIndexMap));
     }
 
     // The views are mapped first because the superclass needs one of them.
-    private NutriBoostSavedMoneyBinding(View rootView, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private NutriBoostSavedMoneyBinding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, rootView, (TextView) bindings[1]);
         this.dirtyFlags = -1L;
         final ImageView moneyBox = (ImageView) bindings[3];
@@ -53,11 +54,11 @@ public final class NutriBoostSavedMoneyBinding extends NutriBoostBase  {
         rootViewId.setTag(null);
         this.textView.setTag(null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // Only variable id 121 is accepted. Any other id returns false and leaves the model
         // unchanged.
         boolean variableSet = true;
@@ -76,12 +77,12 @@ public final class NutriBoostSavedMoneyBinding extends NutriBoostBase  {
             // Bit 1 means the model changed, and bit 2, set by v(), means a full rebind.
             this.dirtyFlags |= 1L;
         }
-        this.k(121);
-        B();
+        this.notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -132,7 +133,7 @@ public final class NutriBoostSavedMoneyBinding extends NutriBoostBase  {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -142,15 +143,15 @@ public final class NutriBoostSavedMoneyBinding extends NutriBoostBase  {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -61,11 +61,11 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
         // Ids 1 and 2 tell onClick which button was pressed: 1 is primary and 2 is secondary.
         this.firstClickListener = new PositionClickListener(this, 1);
         this.secondClickListener = new PositionClickListener(this, 2);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
 
         if (121 == variableId) {
             setProduct((NutriScoreProfile) variable);
@@ -87,8 +87,8 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        k(66);
-        B();
+        notifyPropertyChanged(66);
+        requestRebind();
     }
 
     @Override
@@ -99,8 +99,8 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     /**
@@ -151,7 +151,7 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -203,7 +203,7 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -215,17 +215,17 @@ public final class NutriProfileBinding extends AbstractActionBinding implements 
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
 
         synchronized (this) {
 
             this.dirtyFlags = 4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

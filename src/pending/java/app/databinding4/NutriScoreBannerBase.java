@@ -14,7 +14,7 @@ public abstract class NutriScoreBannerBase extends ViewDataBinding {
 
     // constructor
     public NutriScoreBannerBase(Object obj, View rootView, TextView nutriscoreBannerText) {
-        super(0, rootView, obj);
+        super(obj, rootView, 0);
         this.textView = nutriscoreBannerText;
     }
 

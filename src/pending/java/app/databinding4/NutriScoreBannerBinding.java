@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import nutriscore2.NutriScoreDisclaimer;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Disclaimer banner binding whose root view is the TextView in slot 0 of a one-slot bindings
@@ -16,16 +17,16 @@ public final class NutriScoreBannerBinding extends NutriScoreBannerBase {
 
     public long dirtyFlags = -1;
 
-    public NutriScoreBannerBinding(View rootView, androidx.databinding.f_2 bindingComponent) {
+    public NutriScoreBannerBinding(View rootView, DataBindingComponent bindingComponent) {
         // The single slot is the root itself, passed straight to the base class.
-        super(bindingComponent, rootView, (TextView) ViewDataBinding.x(bindingComponent, rootView, 1, null, null)[0]);
+        super(bindingComponent, rootView, (TextView) ViewDataBinding.mapBindings(bindingComponent, rootView, 1, null, null)[0]);
         this.textView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         if (121 == variableId) {
             final NutriScoreDisclaimer disclaimer = (NutriScoreDisclaimer) value;
@@ -40,14 +41,14 @@ public final class NutriScoreBannerBinding extends NutriScoreBannerBase {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -57,16 +58,16 @@ public final class NutriScoreBannerBinding extends NutriScoreBannerBase {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind sets bit 2, and t() reports true until l() clears it.
             this.dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -19,7 +19,7 @@ public abstract class NutriScoreCardBaseBinding extends ViewDataBinding {
 
     public NutriScoreCardBaseBinding(Object bindingComponent, View root, NutriscoreBannerV2Binding companySection,
             NutriBoostBase moneyBoxSection, AbstractLogoBinding carrotSection, SpendInfoBaseBinding spendInfo) {
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.companySection = companySection;
         this.moneyBoxSection = moneyBoxSection;
         this.carrotSection = carrotSection;

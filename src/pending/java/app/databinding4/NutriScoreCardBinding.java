@@ -12,6 +12,7 @@ import be.dralera.feature.ibiza.health.R;
 import nutriscore2.NutriScoreHmcInfo;
 import nutriscore2.NutriScoreStatus;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card with four included sections. Each section is enabled from flags in the status's hmc info
@@ -19,54 +20,54 @@ import app.databinding5.ViewBindingAdapters;
  * NutriScoreStatus.
  */
 public final class NutriScoreCardBinding extends NutriScoreCardBaseBinding {
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public long dirtyFlags = -1L;
 
     static {
         // Six slots, with slot 1, the LinearLayout, hosting the includes at slots 2 to 5. This
         // slot order must match the casts in the constructor: 2 carrot, 3 company, 4 spend info, 5
         // money box.
-        sIncludes = new ViewDataBinding.f_2(6);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         String[] strArr = new String[]{"nutriscore_status_hmc_end_carrot_section", "nutriscore_hmc_company_section", "nutriscore_status_spend_info", "nutriscore_money_box_section"};
-        sIncludes.a(1, new int[]{2, 3, 4, 5}, new int[]{R.layout.nutriscore_status_hmc_end_carrot_section, R.layout.nutriscore_hmc_company_section, R.layout.nutriscore_status_spend_info, R.layout.nutriscore_money_box_section}, strArr);
+        sIncludes.setIncludes(1, strArr, new int[]{2, 3, 4, 5}, new int[]{R.layout.nutriscore_status_hmc_end_carrot_section, R.layout.nutriscore_hmc_company_section, R.layout.nutriscore_status_spend_info, R.layout.nutriscore_money_box_section});
     }
 
-    public NutriScoreCardBinding(android.view.View root, androidx.databinding.f_2 db) {
-        this(root, db, ViewDataBinding.x(db, root, 6, sIncludes, null));
+    public NutriScoreCardBinding(android.view.View root, DataBindingComponent db) {
+        this(root, db, ViewDataBinding.mapBindings(db, root, 6, sIncludes, null));
     }
 
-    private NutriScoreCardBinding(View root, androidx.databinding.f_2 db, Object[] bindings) {
+    private NutriScoreCardBinding(View root, DataBindingComponent db, Object[] bindings) {
         super(db, root, (NutriscoreBannerV2Binding) bindings[3], (NutriBoostBase) bindings[5], (AbstractLogoBinding) bindings[2], (SpendInfoBaseBinding) bindings[4]);
         ((CardView) bindings[0]).setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
         if (this.companySection != null) {
-            this.companySection.p = this;
+            setContainedBinding(this.companySection);
         }
         if (this.moneyBoxSection != null) {
-            this.moneyBoxSection.p = this;
+            setContainedBinding(this.moneyBoxSection);
         }
         if (this.carrotSection != null) {
-            this.carrotSection.p = this;
+            setContainedBinding(this.carrotSection);
         }
         if (this.spendInfo != null) {
-            this.spendInfo.p = this;
+            setContainedBinding(this.spendInfo);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void E(LifecycleOwner lifecycleOwner) {
-        super.E(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Each included section receives the same lifecycle owner as the card.
-        this.carrotSection.E(lifecycleOwner);
-        this.companySection.E(lifecycleOwner);
-        this.spendInfo.E(lifecycleOwner);
-        this.moneyBoxSection.E(lifecycleOwner);
+        this.carrotSection.setLifecycleOwner(lifecycleOwner);
+        this.companySection.setLifecycleOwner(lifecycleOwner);
+        this.spendInfo.setLifecycleOwner(lifecycleOwner);
+        this.moneyBoxSection.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (121 != variableId) {
             return false;
         }
@@ -108,7 +109,7 @@ public final class NutriScoreCardBinding extends NutriScoreCardBaseBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -205,53 +206,53 @@ public final class NutriScoreCardBinding extends NutriScoreCardBaseBinding {
             this.spendInfo.setItem(item);
         }
         // These calls run on every pass, whether or not the item changed.
-        this.carrotSection.m();
-        this.companySection.m();
-        this.spendInfo.m();
-        this.moneyBoxSection.m();
+        executeBindingsOn(this.carrotSection);
+        executeBindingsOn(this.companySection);
+        executeBindingsOn(this.spendInfo);
+        executeBindingsOn(this.moneyBoxSection);
     }
 
     /**
      * Reports pending work when this card or any included section still has some.
      */
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.carrotSection.t()) {
+        if (this.carrotSection.hasPendingBindings()) {
             return true;
         }
-        if (this.companySection.t()) {
+        if (this.companySection.hasPendingBindings()) {
             return true;
         }
-        if (this.spendInfo.t()) {
+        if (this.spendInfo.hasPendingBindings()) {
             return true;
         }
-        if (this.moneyBoxSection.t()) {
+        if (this.moneyBoxSection.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Resets to bit 32 alone, then calls v() on every included section, so a full rebind
             // covers all four.
             this.dirtyFlags = 32;
         }
-        this.carrotSection.v();
-        this.companySection.v();
-        this.spendInfo.v();
-        this.moneyBoxSection.v();
-        B();
+        this.carrotSection.invalidateAll();
+        this.companySection.invalidateAll();
+        this.spendInfo.invalidateAll();
+        this.moneyBoxSection.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Local field 0 sets bit 1. Fields 1 to 3 go to the carrot, money box and company
         // handlers.
         switch (localFieldId) {
@@ -280,7 +281,7 @@ public final class NutriScoreCardBinding extends NutriScoreCardBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 }

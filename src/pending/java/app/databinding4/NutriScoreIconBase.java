@@ -25,7 +25,7 @@ public abstract class NutriScoreIconBase extends ViewDataBinding {
 
     // constructor
     public NutriScoreIconBase(View rootView, ImageView nutriScoreLogo, TextView nutriScoretitle, Object obj) {
-        super(0, rootView, obj);
+        super(obj, rootView, 0);
         this.imageView = nutriScoreLogo;
         this.textView = nutriScoretitle;
     }

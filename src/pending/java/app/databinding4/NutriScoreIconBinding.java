@@ -13,6 +13,7 @@ import app.databinding5.ViewBindingAdapters;
 import textbinding.TextBindingAdapter;
 
 import nutriscore2.NutriScoreProductsHeader;
+import androidx.databinding.DataBindingComponent;
 
 public final class NutriScoreIconBinding extends NutriScoreIconBase {
 
@@ -21,25 +22,25 @@ public final class NutriScoreIconBinding extends NutriScoreIconBase {
      */
     public long dirtyFlags = -1;
 
-    public NutriScoreIconBinding(View rootView, androidx.databinding.f_2 bindingComponent) {
+    public NutriScoreIconBinding(View rootView, DataBindingComponent bindingComponent) {
         // There is no id map here. Only slots 0 to 2 (root, logo, title) are used, hence the array
         // size 3.
-        this(rootView, bindingComponent, ViewDataBinding.x(bindingComponent, rootView, 3, null, null));
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 3, null, null));
     }
 
     // The views are mapped first because the superclass needs them.
-    private NutriScoreIconBinding(View rootView, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private NutriScoreIconBinding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(rootView, (ImageView) bindings[1], (TextView) bindings[2], bindingComponent);
         final ConstraintLayout rootViewId = (ConstraintLayout) bindings[0];
         rootViewId.setTag(null);
         this.imageView.setTag(null);
         this.textView.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         if (121 == variableId) {
             this.setModel((NutriScoreProductsHeader) value);
@@ -55,12 +56,12 @@ public final class NutriScoreIconBinding extends NutriScoreIconBase {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        this.k(121);
-        B();
+        this.notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -86,7 +87,7 @@ public final class NutriScoreIconBinding extends NutriScoreIconBase {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -96,15 +97,15 @@ public final class NutriScoreIconBinding extends NutriScoreIconBase {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class NutriScoreProfileBase extends ViewDataBinding {
 
     // constructor
     public NutriScoreProfileBase(Object obj, View rootView, Button discoverItButton) {
-        super(0, rootView, obj);
+        super(obj, rootView, 0);
         this.button = discoverItButton;
     }
 

@@ -23,7 +23,7 @@ public abstract class NutriScoreProfileV2Base extends ViewDataBinding {
 
     // constructor
     public NutriScoreProfileV2Base(Object obj, View rootView, Button button) {
-        super(0, rootView, obj);
+        super(obj, rootView, 0);
         this.button = button;
     }
 

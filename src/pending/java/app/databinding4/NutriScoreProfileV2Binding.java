@@ -18,6 +18,7 @@ import com.sydalio.android.Sydalio;
 
 import nutriscore2.NutriScoreAnonymousStatusV2;
 import nutriscore2.NutriScoreStatusHeader;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * V2 anonymous profile card. It holds an included V2 status banner binding and a description whose
@@ -25,7 +26,7 @@ import nutriscore2.NutriScoreStatusHeader;
  */
 public final class NutriScoreProfileV2Binding extends NutriScoreProfileV2Base {
 
-    public static final ViewDataBinding.f_2 includes;
+    public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray idIndexMap;
 
     public long dirtyFlags;
@@ -36,27 +37,27 @@ public final class NutriScoreProfileV2Binding extends NutriScoreProfileV2Base {
     public final TextView descriptionView;
 
     static {
-        includes = new ViewDataBinding.f_2(5);
+        includes = new ViewDataBinding.IncludedLayouts(5);
         // The included V2 banner layout sits in slot 3 inside the container in slot 1. The
         // constructor reads slot 3 as statusBanner, so these indices must stay in step with it.
-        includes.a(1, new int[]{3}, new int[]{R.layout.nutriscore_status_banner_v2}, new String[]{"nutriscore_status_banner_v2"});
+        includes.setIncludes(1, new String[]{"nutriscore_status_banner_v2"}, new int[]{3}, new int[]{R.layout.nutriscore_status_banner_v2});
         idIndexMap = new SparseIntArray();
         idIndexMap.put(R.id.discover_it_button, 4 );
     }
 
-    public NutriScoreProfileV2Binding(View rootView, androidx.databinding.f_2 bindingComponent) {
-        this(rootView, bindingComponent, ViewDataBinding.x(bindingComponent, rootView, 5, includes, idIndexMap));
+    public NutriScoreProfileV2Binding(View rootView, DataBindingComponent bindingComponent) {
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 5, includes, idIndexMap));
     }
 
     // The views are mapped first because the superclass needs one of them.
-    private NutriScoreProfileV2Binding(View rootView, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private NutriScoreProfileV2Binding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, rootView, (Button) bindings[4]);
         this.dirtyFlags = -1L;
         final LinearLayout bannerContainer = (LinearLayout) bindings[1];
         // The cast relies on the include in slot 3 having produced an AbstractCountItemBinding.
         this.statusBanner = (AbstractCountItemBinding) bindings[3];
         if (this.statusBanner != null) {
-            this.statusBanner.p = this;
+            setContainedBinding(this.statusBanner);
         }
         this.descriptionView = (TextView) bindings[2];
         this.descriptionView.setTag(null);
@@ -64,17 +65,17 @@ public final class NutriScoreProfileV2Binding extends NutriScoreProfileV2Base {
         rootViewId.setTag(null);
         bannerContainer.setTag(null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void E(LifecycleOwner owner) {
-        super.E(owner);
-        this.statusBanner.E(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        this.statusBanner.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         if (121 == variableId) {
             this.setModel((NutriScoreAnonymousStatusV2) value);
@@ -90,12 +91,12 @@ public final class NutriScoreProfileV2Binding extends NutriScoreProfileV2Base {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        this.k(121);
-        B();
+        this.notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -123,32 +124,32 @@ public final class NutriScoreProfileV2Binding extends NutriScoreProfileV2Base {
             ViewBindingAdapters.setBoldSubstring(this.descriptionView, nutriScoreBold, nutriScore);
         }
         // Runs on every pass, even when this binding's own flags were clear.
-        this.statusBanner.m();
+        executeBindingsOn(this.statusBanner);
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // Work is pending if either this binding or the included banner has dirty flags.
-        return this.statusBanner.t() || false;
+        return this.statusBanner.hasPendingBindings() || false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind also marks the included banner.
             this.dirtyFlags = 2L;
         }
-        this.statusBanner.v();
-        B();
+        this.statusBanner.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

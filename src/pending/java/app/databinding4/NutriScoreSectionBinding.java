@@ -21,7 +21,7 @@ public abstract class NutriScoreSectionBinding extends ViewDataBinding {
 
     public NutriScoreSectionBinding(final Object _bindingComponent, final View _root, final LinearLayout rootLayout, final NutriscoreBannerBinding carrotSection, final MoneyBoxBase moneyBoxSection, final StatusTierBaseBinding companySection, final SpendInfoBinding spendInfoSection) {
         // Four local fields are observed, one for each included child binding.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.rootLayout = rootLayout;
         this.carrotSection = carrotSection;
         this.moneyBoxSection = moneyBoxSection;

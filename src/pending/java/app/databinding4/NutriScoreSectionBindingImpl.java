@@ -259,7 +259,7 @@ public final class NutriScoreSectionBindingImpl extends NutriScoreSectionBinding
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // localFieldId selects the child: 0 company, 1 spend info, 2 carrot and 3 money box.
         // Returning true asks for a rebind.
         switch (localFieldId) {
@@ -296,6 +296,6 @@ public final class NutriScoreSectionBindingImpl extends NutriScoreSectionBinding
     static {
         // Slots 2 to 5 under the root layout at slot 1 pair by position with the layouts and
         // names. Reordering one array without the others breaks the casts in the constructor.
-        NutriScoreSectionBindingImpl.sIncludes.a(1, new int[]{2, 3, 4, 5}, new int[]{R$layout.nutriscore_status_spend_info_v2, R$layout.nutriscore_status_hmc_end_carrot_section_v2, R$layout.nutriscore_hmc_company_section_v2, R$layout.nutriscore_money_box_section_v2}, new String[]{"nutriscore_status_spend_info_v2", "nutriscore_status_hmc_end_carrot_section_v2", "nutriscore_hmc_company_section_v2", "nutriscore_money_box_section_v2"});
+        NutriScoreSectionBindingImpl.sIncludes.setIncludes(1, new String[]{"nutriscore_status_spend_info_v2", "nutriscore_status_hmc_end_carrot_section_v2", "nutriscore_hmc_company_section_v2", "nutriscore_money_box_section_v2"}, new int[]{2, 3, 4, 5}, new int[]{R$layout.nutriscore_status_spend_info_v2, R$layout.nutriscore_status_hmc_end_carrot_section_v2, R$layout.nutriscore_hmc_company_section_v2, R$layout.nutriscore_money_box_section_v2});
     }
 }

@@ -27,7 +27,7 @@ public abstract class NutriscoreBannerBinding extends ViewDataBinding {
 
     public NutriscoreBannerBinding(View view, ImageView icon, TextView title,
             TextView subtitle, ConstraintLayout root, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

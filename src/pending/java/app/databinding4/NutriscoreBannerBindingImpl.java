@@ -59,7 +59,7 @@ public final class NutriscoreBannerBindingImpl extends NutriscoreBannerBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

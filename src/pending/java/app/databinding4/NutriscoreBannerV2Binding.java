@@ -27,7 +27,7 @@ public abstract class NutriscoreBannerV2Binding extends ViewDataBinding {
 
     public NutriscoreBannerV2Binding(View view, ImageView icon, TextView title,
             TextView subtitle, ConstraintLayout root, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

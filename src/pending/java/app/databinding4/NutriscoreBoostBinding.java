@@ -105,7 +105,7 @@ public final class NutriscoreBoostBinding extends SpendInfoWrongProfileBinding {
      * No observable fields are tracked, so change notifications never mark this binding dirty.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

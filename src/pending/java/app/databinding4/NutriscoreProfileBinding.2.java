@@ -28,7 +28,7 @@ public abstract class NutriscoreProfileBinding extends ViewDataBinding {
             AbstractCountItemBinding banner, SpendInfoWrongProfileBinding spendInfo, Button upgradeButton) {
         // 2 matches the two local field ids, 0 and 1, that NutriscoreWrongProfileBinding handles
         // in z.
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.title = title;
         this.banner = banner;
         this.spendInfo = spendInfo;

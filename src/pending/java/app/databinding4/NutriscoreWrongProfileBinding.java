@@ -36,9 +36,9 @@ public final class NutriscoreWrongProfileBinding extends NutriscoreProfileBindin
 
     static {
         String[] layoutNames = {"nutriscore_status_banner_v2", "nutriscore_status_spend_info_wrong_profile"};
-        INCLUDES.a(1, new int[]{3, 4},
-                new int[]{R.layout.nutriscore_status_banner_v2, R.layout.nutriscore_status_spend_info_wrong_profile},
-                layoutNames);
+        INCLUDES.setIncludes(1, layoutNames,
+                new int[]{3, 4},
+                new int[]{R.layout.nutriscore_status_banner_v2, R.layout.nutriscore_status_spend_info_wrong_profile});
         VIEWS_WITH_IDS = new SparseIntArray();
         VIEWS_WITH_IDS.put(R.id.upgrade_profile_button, 5);
     }
@@ -58,11 +58,11 @@ public final class NutriscoreWrongProfileBinding extends NutriscoreProfileBindin
         // included bindings report their changes to this binding
         ViewDataBinding bannerBinding = this.banner;
         if (bannerBinding != null) {
-            bannerBinding.p = this;
+            setContainedBinding(bannerBinding);
         }
         ViewDataBinding spendInfoBinding = this.spendInfo;
         if (spendInfoBinding != null) {
-            spendInfoBinding.p = this;
+            setContainedBinding(spendInfoBinding);
         }
         v.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -112,7 +112,7 @@ public final class NutriscoreWrongProfileBinding extends NutriscoreProfileBindin
      * binding dirty, and any other id returns false.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -189,7 +189,7 @@ public final class NutriscoreWrongProfileBinding extends NutriscoreProfileBindin
             this.banner.setItem(statusNutriScoreStatusHeader);
         }
         // setItem runs first, so the banner already holds the new header when m is called.
-        this.banner.m();
-        this.spendInfo.m();
+        executeBindingsOn(this.banner);
+        executeBindingsOn(this.spendInfo);
     }
 }

@@ -54,7 +54,7 @@ public abstract class ProductCardBinding extends ViewDataBinding {
                               Button actionButton, ImageView primaryImage, ImageView secondaryImage,
                               Group contentGroup, ImageView leftIcon, ImageView rightIcon) {
 
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.discoverItButton = discoverItButton;
         this.titleText = titleText;

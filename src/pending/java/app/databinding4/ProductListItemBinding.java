@@ -50,11 +50,11 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
         // The id 1 is handed back to onClick. This binding has only one listener, so onClick
         // ignores the id.
         this.mCallback6 = new PositionClickListener(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
 
         if (121 == variableId) {
             setProduct((NutriScoreProduct) variable);
@@ -78,8 +78,8 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        k(66);
-        B();
+        notifyPropertyChanged(66);
+        requestRebind();
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     /**
@@ -112,7 +112,7 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -147,7 +147,7 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
                 alternativesCount = 0;
             }
 
-            boolean alternativesVisible = ViewDataBinding.D(showAlternatives);
+            boolean alternativesVisible = ViewDataBinding.safeUnbox(showAlternatives);
             Resources resources = this.titleText.getResources();
             int alternativesPlural = R.plurals.nutri_score_profile_products_per_page_alternatives_android;
             Sydalio.getQuantityStringNoDefaultValue(resources,
@@ -201,7 +201,7 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -213,17 +213,17 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
 
         synchronized (this) {
 
             this.mDirtyFlags = 4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

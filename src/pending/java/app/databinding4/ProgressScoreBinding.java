@@ -21,7 +21,7 @@ public abstract class ProgressScoreBinding extends ViewDataBinding {
     public NutriScoreProfileSummaryScore score;
 
     public ProgressScoreBinding(Object bindingComponent, View root, TextView productsButton, BadgedProgressBar progressBar) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.productsButton = productsButton;
         this.progressBar = progressBar;
     }

@@ -24,6 +24,7 @@ import textadapters.TextBindingAdapter;
 import nutriscore2.NutriScoreProfileSummaryScore;
 import app.listitems.ContractBannerViewHolder;
 import app.support.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a profile summary score to a products button and a badged progress bar. Button clicks are
@@ -34,13 +35,13 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
     public final PositionClickListener clickListener;
     public long dirtyFlags = -1L;
 
-    public ProgressScoreBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+    public ProgressScoreBindingImpl(View root, DataBindingComponent bindingComponent) {
         // Three slots: 0 is the root layout, 1 the progress bar and 2 the products button. No
         // views are looked up by id.
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 3, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private ProgressScoreBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private ProgressScoreBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2], (BadgedProgressBar) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         this.productsButton.setTag((Object) null);
@@ -48,11 +49,11 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
         root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
         // Callback id 1 routes products button clicks back to onClicked.
         this.clickListener = new PositionClickListener(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int fieldId, Object value) {
+    public final boolean setVariable(int fieldId, Object value) {
         if (182 == fieldId) {
             setScore((NutriScoreProfileSummaryScore) value);
         } else {
@@ -65,7 +66,7 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.dirtyFlags;
@@ -97,12 +98,12 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
                 letterImageIdFromScore = null;
                 progressColorIdFromScore = null;
             }
-            progressTextColor = ViewDataBinding.C(progressColorIdFromScore);
+            progressTextColor = ViewDataBinding.safeUnbox(progressColorIdFromScore);
             productsButtonText = Sydalio.getStringNoDefaultValue(this.productsButton.getResources(), R.string.nutri_score_profile_summary_products_button_android, Integer.valueOf(countFromScore));
             // A count of 3 sets bit 16 and shows the arrow. A count of 0 sets bit 8 and clears the
             // end drawable.
             boolean letterButtonVisible = countFromScore > 0;
-            badgeDrawableId = ViewDataBinding.C(letterImageIdFromScore);
+            badgeDrawableId = ViewDataBinding.safeUnbox(letterImageIdFromScore);
             if (scoreDirty != 0L) {
                 j |= letterButtonVisible ? 16L : 8L;
             }
@@ -171,7 +172,7 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -181,15 +182,15 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
@@ -199,8 +200,8 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        k(182);
-        B();
+        notifyPropertyChanged(182);
+        requestRebind();
     }
 
     @Override
@@ -209,8 +210,8 @@ public final class ProgressScoreBindingImpl extends ProgressScoreBinding impleme
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        k(218);
-        B();
+        notifyPropertyChanged(218);
+        requestRebind();
     }
 
     @Override

@@ -27,7 +27,7 @@ public abstract class SpendInfoBaseBinding extends ViewDataBinding {
      */
     public SpendInfoBaseBinding(Object bindingComponent, View root, TextView titleView, ConstraintLayout container, TextView subtitle,
             CircularSeekBar seekBar, TextView valueView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.container = container;
         this.subtitleView = subtitle;

@@ -25,7 +25,7 @@ public abstract class SpendInfoBinding extends ViewDataBinding {
 
     public SpendInfoBinding(final Object _bindingComponent, final View _root, final View divider, final TextView spendInfoLabel, final ConstraintLayout spendInfoContainer, final TextView spendInfoValue, final CircularSeekBar seekBar, final TextView spendInfoNote) {
         // Nothing is observed here, so updates arrive only through setViewModel or a full rebind.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.divider = divider;
         this.spendInfoLabel = spendInfoLabel;
         this.spendInfoContainer = spendInfoContainer;

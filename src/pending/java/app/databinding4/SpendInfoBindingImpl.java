@@ -236,7 +236,7 @@ public final class SpendInfoBindingImpl extends SpendInfoBinding {
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Nothing is observed, so only setViewModel or invalidateAll triggers a rebind.
         return false;
     }

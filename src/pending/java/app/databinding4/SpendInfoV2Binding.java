@@ -226,7 +226,7 @@ public final class SpendInfoV2Binding extends SpendInfoBaseBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are watched, so only setItem or invalidateAll leads to a rebind.
         return false;
     }

@@ -25,7 +25,7 @@ public abstract class SpendInfoWrongProfileBinding extends ViewDataBinding {
 
     public SpendInfoWrongProfileBinding(final Object _bindingComponent, final View _root, final ConstraintLayout rootLayout, final TextView nameText, final TextView descriptionText, final TextView amountText, final TextView footerText, final CircularSeekBar progressBar) {
         // No fields are observed, and this class declares no setter for the model.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.nameText = nameText;
         this.descriptionText = descriptionText;

@@ -24,7 +24,7 @@ public abstract class StatusTierBaseBinding extends ViewDataBinding {
      * this order.
      */
     public StatusTierBaseBinding(View root, ImageView icon, ImageView badge, TextView messageView, TextView titleView, ConstraintLayout container, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = icon;
         this.badgeView = badge;
         this.container = container;

@@ -13,6 +13,7 @@ import be.dralera.feature.ibiza.health.R;
 import textadapters.TextBindingAdapter;
 import nutriscore2.NutriScoreHmcInfo;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Applies the same rule as the carrot divider. The icon is enabled only when the exit scenario
@@ -31,11 +32,11 @@ public final class StatusTierBinding extends StatusTierBaseBinding {
         sViewsWithIds.put(R.id.status_tier_hmc_will_end_message, 4);
     }
 
-    public StatusTierBinding(android.view.View root, androidx.databinding.f_2 db) {
-        this(root, db, ViewDataBinding.x(db, root, 5, null, sViewsWithIds));
+    public StatusTierBinding(android.view.View root, DataBindingComponent db) {
+        this(root, db, ViewDataBinding.mapBindings(db, root, 5, null, sViewsWithIds));
     }
 
-    private StatusTierBinding(View root, androidx.databinding.f_2 db, Object[] bindings) {
+    private StatusTierBinding(View root, DataBindingComponent db, Object[] bindings) {
         // Slot 4 goes to messageView and slot 3 to titleView, so the argument order must match the
         // base constructor.
         super(root, (ImageView) bindings[1], (ImageView) bindings[2], (TextView) bindings[4], (TextView) bindings[3],
@@ -45,7 +46,7 @@ public final class StatusTierBinding extends StatusTierBaseBinding {
         this.container.setTag(null);
         this.titleView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -54,12 +55,12 @@ public final class StatusTierBinding extends StatusTierBaseBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -112,7 +113,7 @@ public final class StatusTierBinding extends StatusTierBaseBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -122,20 +123,20 @@ public final class StatusTierBinding extends StatusTierBaseBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (121 != variableId) {
             return false;
         }

@@ -21,7 +21,7 @@ public abstract class WrongProfileBinding extends ViewDataBinding {
 
     public WrongProfileBinding(final Object _bindingComponent, final View _root, final TextView statusText, final AbstractItemBinding bannerSection, final SpendInfoWrongProfileBinding spendInfoSection, final Button upgradeButton) {
         // Two local fields are observed: the spend info child and the banner child.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.statusText = statusText;
         this.bannerSection = bannerSection;
         this.spendInfoSection = spendInfoSection;

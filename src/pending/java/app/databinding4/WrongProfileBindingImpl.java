@@ -153,7 +153,7 @@ public final class WrongProfileBindingImpl extends WrongProfileBinding {
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // 0 is the spend info child and 1 is the banner child. Field id 0 means the whole child
         // changed.
         switch (localFieldId) {
@@ -180,7 +180,7 @@ public final class WrongProfileBindingImpl extends WrongProfileBinding {
     static {
         // Slots 3 and 4 under the layout at slot 1 pair by position with the layouts and names.
         // The button at slot 5 has an id but no binding expression.
-        WrongProfileBindingImpl.sIncludes.a(1, new int[]{3, 4}, new int[]{R$layout.nutriscore_status_banner, R$layout.nutriscore_status_spend_info_wrong_profile}, new String[]{"nutriscore_status_banner", "nutriscore_status_spend_info_wrong_profile"});
+        WrongProfileBindingImpl.sIncludes.setIncludes(1, new String[]{"nutriscore_status_banner", "nutriscore_status_spend_info_wrong_profile"}, new int[]{3, 4}, new int[]{R$layout.nutriscore_status_banner, R$layout.nutriscore_status_spend_info_wrong_profile});
         sViewsWithIds = new SparseIntArray();
         WrongProfileBindingImpl.sViewsWithIds.put(R$id.upgrade_profile_button, 5);
     }

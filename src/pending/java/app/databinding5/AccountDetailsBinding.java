@@ -219,7 +219,7 @@ public final class AccountDetailsBinding extends OrdersFormBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {
@@ -397,7 +397,7 @@ public final class AccountDetailsBinding extends OrdersFormBinding {
         int[] INCLUDES_layoutIds = new int[] {
                                         R.layout.include_account_details_name, R.layout.include_account_details_info, R.layout.include_account_details_company, R.layout.account_details_checkbox_layout
         };
-        INCLUDES.a(1, INCLUDES_indexes, INCLUDES_layoutIds, INCLUDES_layouts);
+        INCLUDES.setIncludes(1, INCLUDES_layouts, INCLUDES_indexes, INCLUDES_layoutIds);
         // These slots are located by id and are not kept as fields.
         VIEWS_MAP = new SparseIntArray();
         VIEWS_MAP.put(R.id.personal_details_title, 7);

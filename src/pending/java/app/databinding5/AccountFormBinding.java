@@ -34,7 +34,7 @@ public abstract class AccountFormBinding extends ViewDataBinding {
    public AccountFormBinding(Object bindingComponent, View root, TextInputLayout textLayout, TextInputLayout passwordLayout, TextInputLayout confirmPasswordLayout, TextInputEditText inputText, Button submitButton, ConstraintLayout rootLayout, NestedScrollView scrollView, Toolbar toolbar) {
       // Passes 6 where the plainer holders pass 0, telling the base class of six observable local
       // fields.
-      super(6, root, bindingComponent);
+      super(bindingComponent, root, 6);
       this.textLayout = textLayout;
       this.passwordLayout = passwordLayout;
       this.confirmPasswordLayout = confirmPasswordLayout;

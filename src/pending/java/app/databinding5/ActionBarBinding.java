@@ -35,7 +35,7 @@ public abstract class ActionBarBinding extends ViewDataBinding {
             TextView messageText,
             Toolbar toolbar) {
         // 2 is the number of observable local fields this binding may track.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.primaryButton = primaryButton;
         this.coordinator = coordinator;
         this.secondaryButton = secondaryButton;

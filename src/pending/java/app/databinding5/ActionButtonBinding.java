@@ -14,7 +14,7 @@ public abstract class ActionButtonBinding extends ViewDataBinding {
     public ActionButtonBinding(Object bindingComponent, View root
         , Button button
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.button = button;
     }
 }

@@ -17,7 +17,7 @@ public abstract class ActionButtonBinding2 extends ViewDataBinding {
      * Keeps only the button; eventHandler and viewModel stay null until they are assigned.
      */
     public ActionButtonBinding2(Object bindingComponent, View root, Button actionButton2) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.actionButton = actionButton2;
     }
 }

@@ -13,7 +13,7 @@ public abstract class ActionButtonBinding3 extends ViewDataBinding {
 
     public ActionButtonBinding3(Object _bindingComponent, View _root, Button button) {
         // Zero observable local fields.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.button = button;
     }
 }

@@ -19,11 +19,11 @@ public final class ActionButtonBinding4 extends ActionButtonBinding3 {
         super(bindingComponent, view, (Button) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         button.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Accepts variable id 66. A value of another type fails the cast with ClassCastException.
         if (66 == variableId) {
             // The variable is not bound; only its type is checked.
@@ -35,29 +35,29 @@ public final class ActionButtonBinding4 extends ActionButtonBinding3 {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -12,7 +12,7 @@ public abstract class ActionButtonBinding5 extends ViewDataBinding {
     public final Button button;
 
     public ActionButtonBinding5(Object _bindingComponent, View _root, Button button) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.button = button;
     }
 }

@@ -110,7 +110,7 @@ public final class ActionButtonBindingImpl extends ActionButtonBinding2 implemen
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public boolean z(int localFieldId, int fieldId, Object object) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

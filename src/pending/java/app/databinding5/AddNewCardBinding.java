@@ -50,6 +50,8 @@ import validation.CvcData;
 import gr.dralera.R;
 
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the add-card form to GarviTecViewModel and also handles its own click, focus and
@@ -61,10 +63,10 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
      * Holds 14 view slots, the same count passed to ViewDataBinding.x in the constructor, so every
      * slot index cast in the constructor must stay below 14.
      */
-    public static final ViewDataBinding.f_2 INCLUDES = new ViewDataBinding.f_2(14);
-    public final androidx.databinding.h_2 cardNumberWatcher = new androidx.databinding.h_2() {
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(14);
+    public final InverseBindingListener cardNumberWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String text = m0.e_2.a(cardNumberInput);
             GarviTecViewModel viewModel = AddNewCardBinding.this.viewModel;
             if (viewModel != null) {
@@ -75,9 +77,9 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             }
         }
     };
-    public final androidx.databinding.h_2 cardHolderNameWatcher = new androidx.databinding.h_2() {
+    public final InverseBindingListener cardHolderNameWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String text = m0.e_2.a(cardHolderNameInput);
             GarviTecViewModel viewModel = AddNewCardBinding.this.viewModel;
             if (viewModel != null) {
@@ -88,9 +90,9 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             }
         }
     };
-    public final androidx.databinding.h_2 expiryDateWatcher = new androidx.databinding.h_2() {
+    public final InverseBindingListener expiryDateWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String text = m0.e_2.a(expiryDateInput);
             GarviTecViewModel viewModel = AddNewCardBinding.this.viewModel;
             if (viewModel != null) {
@@ -116,14 +118,14 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
         String[] layouts = {"include_form_error"};
         // The form-error layout is included under slot 1, and its binding lands in slot 13, which
         // the constructor casts to ErrorScreenBaseBinding.
-        INCLUDES.a(1, new int[]{13}, new int[]{R.layout.include_form_error}, layouts);
+        INCLUDES.setIncludes(1, layouts, new int[]{13}, new int[]{R.layout.include_form_error});
     }
 
-    public AddNewCardBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 14, INCLUDES, null));
+    public AddNewCardBinding(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, INCLUDES, null));
     }
 
-    private AddNewCardBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private AddNewCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // These casts depend on slot order: slot 0 is the scroll view root, 12 the content group
         // and 13 the included error binding. If the layout changes without these indexes, the
         // casts throw ClassCastException.
@@ -138,7 +140,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
         cardNumberInput.setTag(null);
         ViewDataBinding binding = formErrorBinding;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         expiryLayout.setTag(null);
         cvcInput.setTag(null);
@@ -162,18 +164,18 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
         expiryClickListener = new ClickCallback(this, 3);
         cvcFocusListener = new ClickCallback(this, 4);
         // Sets the full-rebind flag before the first bind pass.
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void E(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included form-error binding receives the same lifecycle owner as this one.
-        super.E(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
         formErrorBinding.E(lifecycleOwner);
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled;
         // 219 is the view model's variable id. Any other id returns false, so the caller knows the
         // variable was not taken.
@@ -194,8 +196,8 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             // LiveData to be read again.
             dirtyFlags |= 0x800L;
         }
-        k(219);
-        B();
+        notifyPropertyChanged(219);
+        requestRebind();
     }
 
     /**
@@ -414,7 +416,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -443,8 +445,8 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             // decides whether the error panel or the form is shown.
             if (retryStateFlags != 0L) {
                 LiveData data = viewModel != null ? viewModel.retryState : null;
-                H(0, data);
-                boolean showError = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                updateLiveDataRegistration(0, data);
+                boolean showError = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 if (retryStateFlags != 0L) {
                     if (showError) {
                         dirtyFlags = dirtyFlags | 0x4000L | 65536L;
@@ -462,12 +464,12 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             }
             if ((dirtyFlags & 0x1802L) != 0L) {
                 LiveData data = viewModel != null ? viewModel.expirationDateError : null;
-                H(1, data);
+                updateLiveDataRegistration(1, data);
                 expirationDateError = data != null ? (String) data.getValue() : null;
             }
             if ((dirtyFlags & 0x1804L) != 0L) {
                 LiveData data = viewModel != null ? viewModel.errorItem : null;
-                H(2, data);
+                updateLiveDataRegistration(2, data);
                 errorItem = data != null ? (ErrorItem) data.getValue() : null;
                 // The retry action comes from the error item, so both are refreshed under the same
                 // mask 0x1804.
@@ -475,32 +477,32 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             }
             if ((dirtyFlags & 0x1808L) != 0L) {
                 LiveData data = viewModel != null ? viewModel.maskedCardNumberLength : null;
-                H(3, data);
+                updateLiveDataRegistration(3, data);
                 maskedCardNumberLength = data != null ? (Integer) data.getValue() : null;
             }
             if ((dirtyFlags & 0x1820L) != 0L) {
                 LiveData data = viewModel != null ? viewModel.cardNumber : null;
-                H(5, data);
+                updateLiveDataRegistration(5, data);
                 cardNumber = data != null ? (String) data.getValue() : null;
             }
             if ((dirtyFlags & 0x1840L) != 0L) {
                 LiveData data = viewModel != null ? viewModel.cvcError : null;
-                H(6, data);
+                updateLiveDataRegistration(6, data);
                 cvcError = data != null ? (String) data.getValue() : null;
             }
             if ((dirtyFlags & 0x1880L) != 0L) {
                 LiveData data = viewModel != null ? viewModel.cardHolderNameError : null;
-                H(7, data);
+                updateLiveDataRegistration(7, data);
                 cardHolderNameError = data != null ? (String) data.getValue() : null;
             }
             if ((dirtyFlags & 0x1900L) != 0L) {
                 LiveData data = viewModel != null ? viewModel.cardHolderName : null;
-                H(8, data);
+                updateLiveDataRegistration(8, data);
                 cardHolderName = data != null ? (String) data.getValue() : null;
             }
             if ((dirtyFlags & 0x1a00L) != 0L) {
                 LiveData data = viewModel != null ? viewModel.cvc : null;
-                H(9, data);
+                updateLiveDataRegistration(9, data);
                 cvc = data != null ? (String) data.getValue() : null;
             }
             // The overlay action is rebuilt only for a new view model or a full rebind. With no
@@ -510,7 +512,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             }
             if ((dirtyFlags & 0x1c00L) != 0L) {
                 LiveData data = viewModel != null ? viewModel.cardNumberError : null;
-                H(10, data);
+                updateLiveDataRegistration(10, data);
                 cardNumberError = data != null ? (String) data.getValue() : null;
             }
         }
@@ -581,7 +583,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -594,7 +596,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This replaces the flags rather than adding to them. Any narrower pending bits are
             // covered by 0x1000, which every mask in l() includes.
@@ -602,11 +604,11 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
         }
         // The included binding is invalidated too, so both redraw fully.
         formErrorBinding.v();
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0:

@@ -236,7 +236,7 @@ public final class AddressCountryBinding extends AddressCountryBindingBase imple
 
     // Marks the binding dirty when one of the observed country LiveData values changes.
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // localFieldId 0 is the country LiveData (bit 1) and 1 is countryEnabled (bit 2); only
         // fieldId 0 counts as a change.

@@ -78,7 +78,7 @@ public final class AddressFormBinding extends AddressFormBindingBase implements 
     static {
         String[] areas_additional_info = new String[]{"areas_additional_info", "address_form_tsrj"};
         // The root at index 0 includes the two layouts as binding indexes 5 and 6.
-        sIncludes.a(0, new int[]{5, 6}, new int[]{R.layout.areas_additional_info, R.layout.address_form_tsrj}, areas_additional_info);
+        sIncludes.setIncludes(0, areas_additional_info, new int[]{5, 6}, new int[]{R.layout.areas_additional_info, R.layout.address_form_tsrj});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.sticky_icon, 7);
         sViewsWithIds.put(R.id.guideline, 8);
@@ -267,7 +267,7 @@ public final class AddressFormBinding extends AddressFormBindingBase implements 
 
     // Marks the binding dirty when an included binding or the address list LiveData changes.
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // localFieldId 0 is addressForm (bit 1), 1 is areasAdditionalInfo (bit 2) and 2 is the
         // addresses LiveData (bit 4); only fieldId 0 counts.

@@ -39,7 +39,7 @@ public abstract class AddressFormBinding2 extends ViewDataBinding {
 	 * parameters share types, so swapping them still compiles but binds the wrong views.
 	 */
 	public AddressFormBinding2(Object obj, View view, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextView textView, CheckBox checkBox, TextInputLayout textInputLayout2, TextInputEditText textInputEditText2, TextInputLayoutWithFullHintLabel textInputLayoutWithFullHintLabel, Dropdown dropdown, ConstraintLayout constraintLayout) {
-		super(8, view, obj);
+		super(obj, view, 8);
 		this.firstInput = textInputEditText;
 		this.firstInputLayout = textInputLayout;
 		this.helperText = textView;

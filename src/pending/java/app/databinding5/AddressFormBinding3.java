@@ -39,7 +39,7 @@ public abstract class AddressFormBinding3 extends ViewDataBinding {
         TextInputLayout fourthField, TextInputEditText input) {
         // Fourteen local field slots are reserved, more than the three bound variables declared
         // here. Any slot index the subclass uses must stay below 14.
-        super(14, _root, _bindingComponent);
+        super(_bindingComponent, _root, 14);
         this.firstField = firstField;
         this.secondField = secondField;
         this.thirdField = thirdField;

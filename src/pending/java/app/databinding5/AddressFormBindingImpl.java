@@ -31,6 +31,8 @@ import app.manageaddress.AddressFieldsBase;
 import app.manageaddress.AddressFormFields;
 import app.manageaddress.AddressScreenViewModel;
 import app.manageaddress.ManageAddressPresenter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binding for the add or edit address form. It pushes the presenter's form LiveData into eight
@@ -42,7 +44,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     /**
      * 26 entries, the same count passed when the bindings array is built.
      */
-    public static final ViewDataBinding.f_2 INCLUDES = new ViewDataBinding.f_2(26);
+    public static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(26);
     public static final SparseIntArray sViewsWithIds;
 
     static {
@@ -54,10 +56,10 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 "house_additional_details",
                 "country_dropdown"};
 
-        INCLUDES.a(0, new int[]{20, 21, 22, 23},
+        INCLUDES.setIncludes(0, layoutNames,
+                new int[]{20, 21, 22, 23},
                 new int[]{R.layout.address_form_add_or_edit_flow,
-                        R.layout.house_details_layout, R.layout.house_additional_details, R.layout.country_dropdown},
-                layoutNames);
+                        R.layout.house_details_layout, R.layout.house_additional_details, R.layout.country_dropdown});
         // Views that have an id but no bound value, at indices 24 and 25 after the includes.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view, 24);
@@ -79,9 +81,9 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
      * formHolder.getNickName().state. A null viewModel, formHolder or state drops the edit.
      * MutableLiveData.setValue must be called on the main thread.
      */
-    public final androidx.databinding.h_2 nickNameChanged = new androidx.databinding.h_2() {
+    public final InverseBindingListener nickNameChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String d = TextAdapter.getText(nickNameInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
@@ -99,9 +101,9 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
      * Same as nickNameChanged for the default check box, writing the checked Boolean into
      * getDefaultCheck().state.
      */
-    public final androidx.databinding.h_2 defaultChanged = new androidx.databinding.h_2() {
+    public final InverseBindingListener defaultChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             boolean d = defaultCheckBox.isChecked();
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
@@ -118,9 +120,9 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     /**
      * Same as nickNameChanged for the city input.
      */
-    public final androidx.databinding.h_2 cityChanged = new androidx.databinding.h_2() {
+    public final InverseBindingListener cityChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String d = TextAdapter.getText(cityInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
@@ -137,9 +139,9 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     /**
      * Same as nickNameChanged for the company input.
      */
-    public final androidx.databinding.h_2 companyNameChanged = new androidx.databinding.h_2() {
+    public final InverseBindingListener companyNameChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String d = TextAdapter.getText(companyInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
@@ -156,9 +158,9 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     /**
      * Same as defaultChanged for the secondary check box.
      */
-    public final androidx.databinding.h_2 secondaryCheckedChanged = new androidx.databinding.h_2() {
+    public final InverseBindingListener secondaryCheckedChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             boolean d = secondaryCheckBox.isChecked();
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
@@ -175,9 +177,9 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     /**
      * Same as nickNameChanged for the delivery instructions input.
      */
-    public final androidx.databinding.h_2 deliveryInstructionsChanged = new androidx.databinding.h_2() {
+    public final InverseBindingListener deliveryInstructionsChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String d = TextAdapter.getText(deliveryInstructionsInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
@@ -194,9 +196,9 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     /**
      * Same as nickNameChanged for the first name input.
      */
-    public final androidx.databinding.h_2 firstNameChanged = new androidx.databinding.h_2() {
+    public final InverseBindingListener firstNameChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String d = TextAdapter.getText(firstNameInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
@@ -213,9 +215,9 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     /**
      * Same as nickNameChanged for the last name input.
      */
-    public final androidx.databinding.h_2 lastNameChanged = new androidx.databinding.h_2() {
+    public final InverseBindingListener lastNameChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String d = TextAdapter.getText(lastNameInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
@@ -232,9 +234,9 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     /**
      * Same as nickNameChanged for the street name input.
      */
-    public final androidx.databinding.h_2 streetNameChanged = new androidx.databinding.h_2() {
+    public final InverseBindingListener streetNameChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String d = TextAdapter.getText(streetNameInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
@@ -251,9 +253,9 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     /**
      * Same as nickNameChanged for the street number input.
      */
-    public final androidx.databinding.h_2 streetNumberChanged = new androidx.databinding.h_2() {
+    public final InverseBindingListener streetNumberChanged = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String d = TextAdapter.getText(streetNumberInput);
             AddressScreenViewModel presenter = viewModel;
             if ((presenter != null)) {
@@ -279,8 +281,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
      * 26 is the number of entries in the bindings array. It must match INCLUDES and indices 0 to
      * 25 below.
      */
-    public AddressFormBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 26, INCLUDES, sViewsWithIds));
+    public AddressFormBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 26, INCLUDES, sViewsWithIds));
     }
 
     /**
@@ -288,7 +290,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
      * included layouts, and 24 and 25 are id-only views. The casts must follow FormBinding's
      * constructor parameter order.
      */
-    private AddressFormBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private AddressFormBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root
                 , (TextInputButtonBinding) bindings[20]
                 , (TextInputEditText) bindings[6]
@@ -315,7 +317,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 , (TextInputLayout) bindings[11]
         );
         if (this.addressFormFlow != null) {
-            this.addressFormFlow.p = this;
+            setContainedBinding(this.addressFormFlow);
         }
         // Each bound view's tag is reset to null once the view has been taken from the bindings
         // array.
@@ -327,7 +329,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         this.companyInput.setTag(null);
         this.companyLayout.setTag(null);
         if (this.countryDropdown != null) {
-            this.countryDropdown.p = this;
+            setContainedBinding(this.countryDropdown);
         }
         this.secondaryCheckBox.setTag(null);
         this.deliveryInstructionsInput.setTag(null);
@@ -335,10 +337,10 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         this.firstNameInput.setTag(null);
         this.firstNameLayout.setTag(null);
         if (this.houseAdditionalDetails != null) {
-            this.houseAdditionalDetails.p = this;
+            setContainedBinding(this.houseAdditionalDetails);
         }
         if (this.houseDetails != null) {
-            this.houseDetails.p = this;
+            setContainedBinding(this.houseDetails);
         }
         this.lastNameInput.setTag(null);
         this.lastNameLayout.setTag(null);
@@ -367,20 +369,20 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         this.callbackHandler10 = new ClickCallback2(this, 10);
         // The full-rebind bit makes the first l() compute and apply every value and install all
         // listeners.
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void E(LifecycleOwner lifecycleOwner) {
-        super.E(lifecycleOwner);
-        this.addressFormFlow.E(lifecycleOwner);
-        this.houseDetails.E(lifecycleOwner);
-        this.houseAdditionalDetails.E(lifecycleOwner);
-        this.countryDropdown.E(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.addressFormFlow.setLifecycleOwner(lifecycleOwner);
+        this.houseDetails.setLifecycleOwner(lifecycleOwner);
+        this.houseAdditionalDetails.setLifecycleOwner(lifecycleOwner);
+        this.countryDropdown.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // viewModel is marked inline on bit 44 (0x100000000000). Every field mask in l() includes
         // that bit, so a new presenter recomputes every form value.
@@ -389,8 +391,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             synchronized (this) {
                 this.dirtyFlags |= 0x100000000000L;
             }
-            k(225);
-            B();
+            notifyPropertyChanged(225);
+            requestRebind();
         }
         else if (143 == variableId) {
             setRetryListener((Function0<Unit>) variable);
@@ -419,8 +421,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         synchronized (this) {
             this.dirtyFlags |= 0x1000000000000L;
         }
-        k(45);
-        B();
+        notifyPropertyChanged(45);
+        requestRebind();
     }
 
     /**
@@ -433,8 +435,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         synchronized (this) {
             this.dirtyFlags |= 0x200000000000L;
         }
-        k(143);
-        B();
+        notifyPropertyChanged(143);
+        requestRebind();
     }
 
     /**
@@ -445,8 +447,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         synchronized (this) {
             this.dirtyFlags |= 0x400000000000L;
         }
-        k(135);
-        B();
+        notifyPropertyChanged(135);
+        requestRebind();
     }
 
     /**
@@ -457,12 +459,12 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
         synchronized (this) {
             this.dirtyFlags |= 0x800000000000L;
         }
-        k(31);
-        B();
+        notifyPropertyChanged(31);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. A change reported while this pass runs sets a fresh
         // bit for the next pass instead of being wiped when this one ends.
@@ -556,7 +558,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         // The slot number given here must equal the one z() dispatches for this
                         // value and the bit tested just above. Slot 10 goes to
                         // onChangeNickNameError, which sets 1L << 10 = 0x400.
-                        H(10, data);
+                        updateLiveDataRegistration(10, data);
                         if (data != null) {
                             nickNameError = (String) data.getValue();
                         } else {
@@ -572,7 +574,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(11, data);
+                        updateLiveDataRegistration(11, data);
                         if (data != null) {
                             nickNameMaxLength = (Integer) data.getValue();
                         } else {
@@ -589,8 +591,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(13, data);
-                        boolean optional = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                        updateLiveDataRegistration(13, data);
+                        boolean optional = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                         if (hintDirty != 0L) {
                             // Sets bit 51 when optional, otherwise bit 50. This writes the local
                             // snapshot, not the field, which was already cleared, so the bit lasts
@@ -619,7 +621,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(14, data);
+                        updateLiveDataRegistration(14, data);
                         if (data != null) {
                             nickNameText = (String) data.getValue();
                         } else {
@@ -650,7 +652,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(1, data);
+                        updateLiveDataRegistration(1, data);
                         if (data != null) {
                             deliveryInstructionsText = (String) data.getValue();
                         } else {
@@ -666,8 +668,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(18, data);
-                        if (ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null)) {
+                        updateLiveDataRegistration(18, data);
+                        if (ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null)) {
                             Resources resources = deliveryInstructionsLayout.getResources();
                             Object[] formatArgs = new Object[1];
                             formatArgs[0] = Sydalio.getStringNoDefaultValue(deliveryInstructionsLayout.getResources(),
@@ -688,7 +690,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(33, data);
+                        updateLiveDataRegistration(33, data);
                         if (data != null) {
                             deliveryInstructionsMaxLength = (Integer) data.getValue();
                         } else {
@@ -696,7 +698,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         }
                         // The counter maximum is derived from the same max-length value. Both are
                         // refreshed under bits 33, 44 and 49 and applied together further down.
-                        deliveryInstructionsCounterMax = ViewDataBinding.C(deliveryInstructionsMaxLength);
+                        deliveryInstructionsCounterMax = ViewDataBinding.safeUnbox(deliveryInstructionsMaxLength);
                     } else {
                         deliveryInstructionsMaxLength = null;
                         deliveryInstructionsCounterMax = 0;
@@ -708,7 +710,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(43, data);
+                        updateLiveDataRegistration(43, data);
                         if (data != null) {
                             deliveryInstructionsError = (String) data.getValue();
                         } else {
@@ -740,7 +742,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(4, data);
+                        updateLiveDataRegistration(4, data);
                         if (data != null) {
                             streetNameError = (String) data.getValue();
                         } else {
@@ -756,8 +758,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(9, data);
-                        if (ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null)) {
+                        updateLiveDataRegistration(9, data);
+                        if (ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null)) {
                             Resources resources = streetNameLayout.getResources();
                             Object[] formatArgs = new Object[1];
                             formatArgs[0] = Sydalio.getStringNoDefaultValue(streetNameLayout.getResources(),
@@ -778,7 +780,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(17, data);
+                        updateLiveDataRegistration(17, data);
                         if (data != null) {
                             streetNameText = (String) data.getValue();
                         } else {
@@ -794,7 +796,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(22, data);
+                        updateLiveDataRegistration(22, data);
                         if (data != null) {
                             streetNameMaxLength = (Integer) data.getValue();
                         } else {
@@ -825,7 +827,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(5, data);
+                        updateLiveDataRegistration(5, data);
                         if (data != null) {
                             streetNumberText = (String) data.getValue();
                         } else {
@@ -842,8 +844,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(21, data);
-                        boolean optional = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                        updateLiveDataRegistration(21, data);
+                        boolean optional = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                         if (hintDirty != 0L) {
                             dirtyFlags |= optional ? 144115188075855872L : 72057594037927936L;
                         }
@@ -868,7 +870,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(25, data);
+                        updateLiveDataRegistration(25, data);
                         if (data != null) {
                             streetNumberMaxLength = (Integer) data.getValue();
                         } else {
@@ -884,7 +886,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(28, data);
+                        updateLiveDataRegistration(28, data);
                         if (data != null) {
                             streetNumberError = (String) data.getValue();
                         } else {
@@ -907,7 +909,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                     } else {
                         data = null;
                     }
-                    H(15, data);
+                    updateLiveDataRegistration(15, data);
                     if (data != null) {
                         countryEnabled = (Boolean) data.getValue();
                     } else {
@@ -930,8 +932,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                     } else {
                         data = null;
                     }
-                    H(0, data);
-                    secondaryChecked = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                    updateLiveDataRegistration(0, data);
+                    secondaryChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 } else {
                     secondaryChecked = false;
                 }
@@ -942,11 +944,11 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                     } else {
                         data = null;
                     }
-                    H(19, data);
+                    updateLiveDataRegistration(19, data);
                     // Reads getEditable(), the same source as slot 29, but registers it as slot
                     // 19. The last-name layout's enabled state is applied under bit 19, while the
                     // other layouts follow bit 29.
-                    lastNameEnabled = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                    lastNameEnabled = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 } else {
                     lastNameEnabled = false;
                 }
@@ -961,13 +963,13 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                     } else {
                         data = null;
                     }
-                    H(29, data);
+                    updateLiveDataRegistration(29, data);
                     if (data != null) {
                         editable = (Boolean) data.getValue();
                     } else {
                         editable = null;
                     }
-                    isEditable = ViewDataBinding.D(editable);
+                    isEditable = ViewDataBinding.safeUnbox(editable);
                     if (editableDirty != 0L) {
                         // Bit 55 (editable) or bit 54 (not editable) is set on the local snapshot
                         // only. Bit 55 alone decides below whether getSecondaryCheckEnabled() is
@@ -991,8 +993,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                     } else {
                         data = null;
                     }
-                    H(32, data);
-                    companyVisible = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                    updateLiveDataRegistration(32, data);
+                    companyVisible = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 } else {
                     companyVisible = false;
                 }
@@ -1009,8 +1011,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                     } else {
                         data = null;
                     }
-                    H(2, data);
-                    defaultChecked = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                    updateLiveDataRegistration(2, data);
+                    defaultChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 } else {
                     defaultChecked = false;
                 }
@@ -1030,7 +1032,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(3, data);
+                        updateLiveDataRegistration(3, data);
                         if (data != null) {
                             cityError = (String) data.getValue();
                         } else {
@@ -1046,7 +1048,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(26, data);
+                        updateLiveDataRegistration(26, data);
                         if (data != null) {
                             cityText = (String) data.getValue();
                         } else {
@@ -1063,8 +1065,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(30, data);
-                        boolean optional = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                        updateLiveDataRegistration(30, data);
+                        boolean optional = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                         if (hintDirty != 0L) {
                             dirtyFlags |= optional ? 9007199254740992L : 4503599627370496L;
                         }
@@ -1089,7 +1091,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(39, data);
+                        updateLiveDataRegistration(39, data);
                         if (data != null) {
                             cityMaxLength = (Integer) data.getValue();
                         } else {
@@ -1120,7 +1122,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(31, data);
+                        updateLiveDataRegistration(31, data);
                         if (data != null) {
                             lastNameError = (String) data.getValue();
                         } else {
@@ -1136,7 +1138,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(40, data);
+                        updateLiveDataRegistration(40, data);
                         if (data != null) {
                             lastNameText = (String) data.getValue();
                         } else {
@@ -1153,8 +1155,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(41, data);
-                        boolean optional = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                        updateLiveDataRegistration(41, data);
+                        boolean optional = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                         if (hintDirty != 0L) {
                             dirtyFlags |= optional ? 2305843009213693952L : 1152921504606846976L;
                         }
@@ -1179,7 +1181,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(42, data);
+                        updateLiveDataRegistration(42, data);
                         if (data != null) {
                             lastNameMaxLength = (Integer) data.getValue();
                         } else {
@@ -1210,7 +1212,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(7, data);
+                        updateLiveDataRegistration(7, data);
                         if (data != null) {
                             firstNameMaxLength = (Integer) data.getValue();
                         } else {
@@ -1226,7 +1228,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(23, data);
+                        updateLiveDataRegistration(23, data);
                         if (data != null) {
                             firstNameText = (String) data.getValue();
                         } else {
@@ -1242,7 +1244,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(35, data);
+                        updateLiveDataRegistration(35, data);
                         if (data != null) {
                             firstNameError = (String) data.getValue();
                         } else {
@@ -1259,8 +1261,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(37, data);
-                        boolean optional = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                        updateLiveDataRegistration(37, data);
+                        boolean optional = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                         if (hintDirty != 0L) {
                             // Long.MIN_VALUE is bit 63, so the snapshot can turn negative here.
                             // Every later test masks against a constant and compares with 0L, so
@@ -1304,8 +1306,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(6, data);
-                        boolean optional = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                        updateLiveDataRegistration(6, data);
+                        boolean optional = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                         if (hintDirty != 0L) {
                             dirtyFlags |= optional ? 576460752303423488L : 288230376151711744L;
                         }
@@ -1330,7 +1332,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(16, data);
+                        updateLiveDataRegistration(16, data);
                         if (data != null) {
                             companyMaxLength = (Integer) data.getValue();
                         } else {
@@ -1346,7 +1348,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(24, data);
+                        updateLiveDataRegistration(24, data);
                         if (data != null) {
                             companyText = (String) data.getValue();
                         } else {
@@ -1362,7 +1364,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                         } else {
                             data = null;
                         }
-                        H(27, data);
+                        updateLiveDataRegistration(27, data);
                         if (data != null) {
                             companyError = (String) data.getValue();
                         } else {
@@ -1432,8 +1434,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 } else {
                     data = null;
                 }
-                H(34, data);
-                streetReadOnly = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                updateLiveDataRegistration(34, data);
+                streetReadOnly = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
             } else {
                 streetReadOnly = false;
             }
@@ -1499,8 +1501,8 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             } else {
                 data = null;
             }
-            H(12, data);
-            secondaryCheckEnabled = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+            updateLiveDataRegistration(12, data);
+            secondaryCheckEnabled = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
         } else {
             secondaryCheckEnabled = false;
         }
@@ -1699,14 +1701,14 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
             FormBindingAdapters.setError(streetNumberLayout, streetNumberError, null);
         }
         // The included bindings are handled only after every view of this binding has been set.
-        ViewDataBinding.n(addressFormFlow);
-        ViewDataBinding.n(houseDetails);
-        ViewDataBinding.n(houseAdditionalDetails);
-        ViewDataBinding.n(countryDropdown);
+        ViewDataBinding.executeBindingsOn(addressFormFlow);
+        ViewDataBinding.executeBindingsOn(houseDetails);
+        ViewDataBinding.executeBindingsOn(houseAdditionalDetails);
+        ViewDataBinding.executeBindingsOn(countryDropdown);
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // Slot 0, the secondary check state, is handled inline under the same rule: fieldId 0
@@ -2349,7 +2351,7 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -2358,32 +2360,32 @@ public final class AddressFormBindingImpl extends FormBinding implements ClickCa
                 return true;
             }
         }
-        if (addressFormFlow.t()) {
+        if (addressFormFlow.hasPendingBindings()) {
             return true;
         }
-        if (houseDetails.t()) {
+        if (houseDetails.hasPendingBindings()) {
             return true;
         }
-        if (houseAdditionalDetails.t()) {
+        if (houseAdditionalDetails.hasPendingBindings()) {
             return true;
         }
-        if (countryDropdown.t()) {
+        if (countryDropdown.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x2000000000000L;
             this.dirtyFlagsExtra = 0;
         }
-        addressFormFlow.v();
-        houseDetails.v();
-        houseAdditionalDetails.v();
-        countryDropdown.v();
-        B();
+        addressFormFlow.invalidateAll();
+        houseDetails.invalidateAll();
+        houseAdditionalDetails.invalidateAll();
+        countryDropdown.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -76,7 +76,7 @@ import gr.dralera.R;
          * No observable fields are registered, so no change notification ever marks a bit.
          */
         @Override
-        public boolean z(int localFieldId, int fieldId, Object object) {
+        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             return false;
         }
 

@@ -71,7 +71,7 @@ public final class AlternativeHeaderBinding extends ThreeIconsTextBinding {
 
     // local field 0 is the loading LiveData; field id 0 means the whole value changed
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object liveData) {
+    public final boolean onFieldChange(int localFieldId, Object liveData, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0)
             return false;

@@ -75,7 +75,7 @@ public final class AlternativeListBinding extends RecyclerToolbarBinding {
         requestRebind();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     @Override

@@ -23,7 +23,7 @@ public abstract class AnonymousDashboardItemBinding extends ViewDataBinding {
     * though the fields declare titleText first, so mind the order when calling.
     */
    public AnonymousDashboardItemBinding(View root, ImageView image, TextView titleText, TextView descriptionText, CardView card, ConstraintLayout rootLayout, Object bindingComponent) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.titleText = titleText;
       this.image = image;
       this.descriptionText = descriptionText;

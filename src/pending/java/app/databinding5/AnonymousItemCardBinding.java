@@ -117,7 +117,7 @@ public final class AnonymousItemCardBinding extends AnonymousDashboardItemBindin
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -26,14 +26,14 @@ public abstract class AppBarBinding extends ViewDataBinding {
      */
     public AppBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Object primaryView, Object secondaryView) {
-        super(_localFieldCount, _root, _bindingComponent);
+        super(_bindingComponent, _root, _localFieldCount);
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
     }
 
     public AppBarBinding(Object _bindingComponent, View _root, AppBarLayout primaryView,
         RecyclerView secondaryView, Toolbar tertiaryView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
         this.tertiaryView = tertiaryView;
@@ -43,7 +43,7 @@ public abstract class AppBarBinding extends ViewDataBinding {
      * Sets only primaryView; secondaryView and tertiaryView stay null.
      */
     public AppBarBinding(Object _bindingComponent, View _root, TextView primaryView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.primaryView = primaryView;
     }
 
@@ -53,7 +53,7 @@ public abstract class AppBarBinding extends ViewDataBinding {
      */
     public AppBarBinding(Object _bindingComponent, View _root, ImageButton secondaryView,
         TextView primaryView, TextView tertiaryView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.secondaryView = secondaryView;
         this.primaryView = primaryView;
         this.tertiaryView = tertiaryView;

@@ -75,7 +75,7 @@ public final class AppBarContentBinding extends ToolbarCoordinatorBinding {
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -43,7 +43,7 @@ public final class AppBarErrorBinding extends AppBarErrorBindingBase {
             formError.p = this;
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class AppBarErrorBinding extends AppBarErrorBindingBase {
             pendingFlags |= 0x8L;
         }
         notifyPropertyChanged(225);
-        B();
+        requestRebind();
     }
 
     public final boolean onChangeUnusedState(int i) {
@@ -98,7 +98,7 @@ public final class AppBarErrorBinding extends AppBarErrorBindingBase {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             // Read and cleared under the lock. Bits set during the rebind wait for the next pass.
@@ -151,7 +151,7 @@ public final class AppBarErrorBinding extends AppBarErrorBindingBase {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0L)
                 return true;
@@ -160,17 +160,17 @@ public final class AppBarErrorBinding extends AppBarErrorBindingBase {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x10 is in every mask, so a full rebind re-reads everything.
             pendingFlags = 0x10L;
         }
         formError.v();
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -190,7 +190,7 @@ public final class AppBarErrorBinding extends AppBarErrorBindingBase {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(5);
-        sIncludes.a(0, new int[]{1}, new int[]{R.layout.include_form_error}, new String[]{"include_form_error"});
+        sIncludes.setIncludes(0, new String[]{"include_form_error"}, new int[]{1}, new int[]{R.layout.include_form_error});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_bar, 2);
         sViewsWithIds.put(R.id.toolbar, 3);

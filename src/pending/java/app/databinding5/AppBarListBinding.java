@@ -20,7 +20,7 @@ public abstract class AppBarListBinding extends androidx.databinding.ViewDataBin
         , com.google.android.material.appbar.AppBarLayout appBar
         , Object bindingComponent
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.appBar = appBar;
         this.coordinatorLayout = coordinatorLayout;
         this.recycler = recycler;

@@ -80,7 +80,7 @@ public final class AppBarRecyclerBinding extends ToolbarCoordinatorBinding3 {
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

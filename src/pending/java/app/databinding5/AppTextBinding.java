@@ -53,7 +53,7 @@ public final class AppTextBinding extends FrameContainerBinding4 {
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -50,7 +50,7 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
       // Registers this binding on the root so it can be looked up from the view.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // v() replaces the -1 set above with the full-rebind bit 4 alone.
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
@@ -62,8 +62,8 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
          synchronized(this) {
             this.dirtyFlags |= 1L;
          }
-         this.k(66);
-         this.B();
+         this.notifyPropertyChanged(66);
+         this.requestRebind();
       } else {
          if(36 != variableId) {
             return false;
@@ -80,12 +80,12 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.k(36);
-      this.B();
+      this.notifyPropertyChanged(36);
+      this.requestRebind();
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long flags;
       // Snapshot and clear under the lock. A setter running during the pass either lands in this
       // snapshot or stays set for the next one.
@@ -135,7 +135,7 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
          imageUrl = null;
       }
       if((6L & flags) != 0L) {
-         if(ViewDataBinding.t >= 11) {
+         if(ViewDataBinding.getBuildSdkInt() >= 11) {
             this.image.setAlpha(alpha);
             this.title.setAlpha(alpha);
          }
@@ -148,7 +148,7 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -158,15 +158,15 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 4L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 

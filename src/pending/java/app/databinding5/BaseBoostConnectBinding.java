@@ -19,7 +19,7 @@ public abstract class BaseBoostConnectBinding extends ViewDataBinding {
     public BaseBoostConnectBinding(Object bindingComponent,
             View root,
             Button button) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.button = button;
     }
 }

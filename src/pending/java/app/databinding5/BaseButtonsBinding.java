@@ -24,7 +24,7 @@ public abstract class BaseButtonsBinding extends ViewDataBinding {
             Button primaryButton,
             TextView titleView,
             ImageButton closeButton) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.primaryButton = primaryButton;
         this.titleView = titleView;
         this.closeButton = closeButton;

@@ -19,7 +19,7 @@ public abstract class BaseCartBinding extends ViewDataBinding {
     public BaseCartBinding(Object bindingComponent,
             View root,
             CartView cartView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.cartView = cartView;
     }
     public abstract void setViewModel(OrderDetailsViewModel viewModel);

@@ -25,7 +25,7 @@ public abstract class BaseConfigBinding extends ViewDataBinding {
             ConstraintLayout container,
             View divider,
             TextView label) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.divider = divider;
         this.label = label;

@@ -21,7 +21,7 @@ public abstract class BaseConstraintBinding extends ViewDataBinding {
             ConstraintLayout container,
             FormBinding content) {
         // Reserves a single observed-field slot.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.container = container;
         this.content = content;
     }

@@ -19,7 +19,7 @@ public abstract class BaseContainerBinding extends ViewDataBinding {
     public BaseContainerBinding(Object bindingComponent,
             View root,
             ConstraintLayout container) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
     }
 

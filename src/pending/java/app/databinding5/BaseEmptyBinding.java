@@ -12,6 +12,6 @@ public abstract class BaseEmptyBinding extends ViewDataBinding {
 
     public BaseEmptyBinding(Object bindingComponent,
             View root) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 }

@@ -15,7 +15,7 @@ public abstract class BaseFrameBinding extends ViewDataBinding {
     public BaseFrameBinding(Object bindingComponent,
             View root,
             FrameLayout container) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
     }
 }

@@ -22,7 +22,7 @@ public abstract class BaseFrameListBinding extends ViewDataBinding {
             FrameLayout frame,
             RecyclerView recyclerView,
             Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.frame = frame;
         this.recyclerView = recyclerView;
     }

@@ -87,7 +87,7 @@ public abstract class BaseHealthScreenBinding extends ViewDataBinding {
             SwipeRefreshLayout refreshLayout,
             HealthProgressBinding emptyState) {
         // Reserves nine observed-field slots for the parent.
-        super(9, root, bindingComponent);
+        super(bindingComponent, root, 9);
         this.appBarLayout = appBarLayout;
         this.imageView = imageView;
         this.secondaryImageView = secondaryImageView;

@@ -32,7 +32,7 @@ public abstract class BaseImageTextBinding extends ViewDataBinding {
             TextView subtitleView,
             ConstraintLayout container,
             Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.icon = icon;
         this.titleView = titleView;
         this.secondaryIcon = secondaryIcon;

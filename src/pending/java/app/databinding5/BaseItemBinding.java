@@ -1,6 +1,7 @@
 package app.databinding5;
 
 import android.view.View;
+import androidx.databinding.ObservableField;
 
 /**
  * Abstract base holding an order header section and an add-all holder. It passes 1 as the local
@@ -8,9 +9,9 @@ import android.view.View;
  */
 public abstract class BaseItemBinding extends androidx.databinding.ViewDataBinding {
 
-    public androidx.databinding.j_2<java.lang.Boolean> enabledObservable;
+    public ObservableField<java.lang.Boolean> enabledObservable;
     public BaseItemBinding(Object bindingComponent, View root) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
     }
     public abstract void setItemModel(app.orders.details.OrderAddAllViewHolder ItemModel);
 

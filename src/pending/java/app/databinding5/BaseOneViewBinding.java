@@ -15,7 +15,7 @@ public abstract class BaseOneViewBinding extends ViewDataBinding {
     public BaseOneViewBinding(Object bindingComponent,
             View root,
             View contentView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.contentView = contentView;
     }
 }

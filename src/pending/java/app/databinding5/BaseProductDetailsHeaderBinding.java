@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader;
 
@@ -19,11 +19,11 @@ public abstract class BaseProductDetailsHeaderBinding extends ViewDataBinding {
     public final Button secondaryButton;
     public final FrameLayout leftFrame;
     public final FrameLayout rightFrame;
-    public j_2<String> title;
+    public ObservableField<String> title;
     public ProductDetailsHeader productDetails;
     public Boolean enabled;
-    public j_2<Boolean> loading;
-    public j_2<Boolean> expanded;
+    public ObservableField<Boolean> loading;
+    public ObservableField<Boolean> expanded;
     public View.OnClickListener onClick;
     public Boolean visible;
 
@@ -34,17 +34,17 @@ public abstract class BaseProductDetailsHeaderBinding extends ViewDataBinding {
             FrameLayout leftFrame,
             FrameLayout rightFrame) {
         // The 3 matches the three observable holders: title, loading and expanded.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.leftFrame = leftFrame;
         this.rightFrame = rightFrame;
     }
-    public abstract void setTitle(j_2<String> title);
+    public abstract void setTitle(ObservableField<String> title);
     public abstract void setProduct(ProductDetailsHeader productDetails);
     public abstract void setEnabled(Boolean enabled);
-    public abstract void setLoading(j_2<Boolean> loading);
-    public abstract void setExpanded(j_2<Boolean> expanded);
+    public abstract void setLoading(ObservableField<Boolean> loading);
+    public abstract void setExpanded(ObservableField<Boolean> expanded);
     public abstract void setOnClick(View.OnClickListener onClick);
     public abstract void setVisible(Boolean visible);
 

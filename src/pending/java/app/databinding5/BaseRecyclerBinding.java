@@ -15,7 +15,7 @@ public abstract class BaseRecyclerBinding extends ViewDataBinding {
     public BaseRecyclerBinding(Object bindingComponent,
             View root,
             RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recyclerView = recyclerView;
     }
     public abstract void refresh();

@@ -18,7 +18,7 @@ public abstract class BaseTextBinding extends ViewDataBinding {
     public BaseTextBinding(Object bindingComponent,
             View root,
             TextView titleView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
     }
     public abstract void setViewModel(IbizaToggleItem viewModel);

@@ -31,7 +31,7 @@ public abstract class BaseTextInputBinding extends ViewDataBinding {
             TextInputEditText inputField,
             TextInputLayout inputLayout) {
         // Reserves three observed-field slots for the parent.
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.submitButton = submitButton;
         this.inputField = inputField;
         this.inputLayout = inputLayout;

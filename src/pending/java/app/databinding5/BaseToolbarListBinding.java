@@ -43,7 +43,7 @@ public abstract class BaseToolbarListBinding extends ViewDataBinding {
             Group secondaryGroup,
             RecyclerView recyclerView,
             Toolbar toolbar) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.linearLayout = linearLayout;
         this.button = button;
         this.coordinatorLayout = coordinatorLayout;

@@ -137,7 +137,7 @@ public final class BoostConnectBannerBinding extends BaseBoostConnectBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

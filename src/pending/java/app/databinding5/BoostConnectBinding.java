@@ -20,7 +20,7 @@ public abstract class BoostConnectBinding extends ViewDataBinding {
     public BoostConnectComponent boostConnectComponent;
 
     public BoostConnectBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, TextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.titleText = titleText;
     }

@@ -331,7 +331,7 @@ public final class BottomNavBinding extends MainNavigationBinding {
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
       case 0:
          if (fieldId == 0) {

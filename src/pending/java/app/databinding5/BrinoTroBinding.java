@@ -195,7 +195,7 @@ public final class BrinoTroBinding extends ListItemStateBinding implements Click
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ButtonActionBinding extends ViewDataBinding {
     public final Button x_actionButton;
     public ButtonActionBinding(Object obj, View view, Button button) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.x_actionButton = button;
     }
     /**

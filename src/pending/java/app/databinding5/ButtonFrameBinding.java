@@ -18,13 +18,13 @@ public abstract class ButtonFrameBinding extends ViewDataBinding
     public final ConstraintLayout layout;
     
     public ButtonFrameBinding(final View view, final Button button, final ConstraintLayout constraintLayout, final Object o) {
-        super(0, view, o);
+        super(o, view, 0);
         this.root = button;
         this.layout = constraintLayout;
     }
     
     public ButtonFrameBinding(final View view, final FrameLayout frameLayout, final ConstraintLayout constraintLayout, final Object o) {
-        super(0, view, o);
+        super(o, view, 0);
         this.root = frameLayout;
         this.layout = constraintLayout;
     }

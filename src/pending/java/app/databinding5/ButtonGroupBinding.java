@@ -20,7 +20,7 @@ public abstract class ButtonGroupBinding extends ViewDataBinding {
     * compile error.
     */
    public ButtonGroupBinding(View root, Button primaryButton, Button secondaryButton, Button tertiaryButton, ConstraintLayout rootView, Object bindingComponent) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.primaryButton = primaryButton;
       this.secondaryButton = secondaryButton;
       this.tertiaryButton = tertiaryButton;

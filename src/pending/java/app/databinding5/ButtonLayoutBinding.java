@@ -21,7 +21,7 @@ public abstract class ButtonLayoutBinding extends ViewDataBinding {
      * matters.
      */
     public ButtonLayoutBinding(View _root, Button button, ConstraintLayout layout, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.button = button;
         this.layout = layout;
     }

@@ -20,7 +20,7 @@ public abstract class ButtonToolbarBinding extends ViewDataBinding {
     public ButtonToolbarBinding(Object obj, View view, CoordinatorLayout coordinatorLayout, Button button, Toolbar toolbar) {
         // The 1 sizes ViewDataBinding's observed-field slots, so the generated subclass may
         // register an observer only at index 0.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.coordinatorLayout = coordinatorLayout;
         this.button = button;
         this.toolbar = toolbar;

@@ -16,7 +16,7 @@ public abstract class ButtonViewModelBinding extends ViewDataBinding {
 
     public ButtonViewModelBinding(Object _bindingComponent, View _root, Button button) {
         // Zero observable local fields.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.button = button;
     }
 }

@@ -35,7 +35,7 @@ public abstract class ButtonsBinding extends ViewDataBinding {
         ImageView icon, TextView title, TextView subtitle, TextView price,
         Object _bindingComponent) {
         // No observable slots; viewModel is set only through setViewModel.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.primaryButton = primaryButton;
         this.icon = icon;
         this.title = title;

@@ -43,7 +43,7 @@ public abstract class ButtonsScrollBinding extends ViewDataBinding {
      * must pass views positionally in this order.
      */
     public ButtonsScrollBinding(Object _bindingComponent, View _root, AppCompatTextView title, Button confirmButton, NestedScrollView scrollContainer, TextView subtitle, ImageButton closeButton) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.title = title;
         this.confirmButton = confirmButton;
         this.scrollContainer = scrollContainer;

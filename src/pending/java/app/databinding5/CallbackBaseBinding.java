@@ -38,7 +38,7 @@ public abstract class CallbackBaseBinding extends ViewDataBinding {
         @NonNull ConstraintLayout root,
         @Nullable Object bindingComponent
     ) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.leftImage = leftImage;
         this.rightImage = rightImage;
         this.titleText = titleText;

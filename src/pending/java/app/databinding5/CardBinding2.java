@@ -13,7 +13,7 @@ public abstract class CardBinding2 extends ViewDataBinding {
 
     public CardBinding2(Object component, View root, CardView card) {
         // Zero observable local fields.
-        super(0, root, component);
+        super(component, root, 0);
         this.card = card;
     }
 }

@@ -82,7 +82,7 @@ public final class CardSummaryBinding extends DualTextBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -29,7 +29,7 @@ public abstract class CarouselBinding extends ViewDataBinding {
      */
     public CarouselBinding(Object _bindingComponent, View view, ConstraintLayout container, RecyclerView recycler,
                            TextView title) {
-        super(0, view, _bindingComponent);
+        super(_bindingComponent, view, 0);
         this.container = container;
         this.recycler = recycler;
         this.title = title;

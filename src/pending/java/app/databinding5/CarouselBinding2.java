@@ -74,7 +74,7 @@ public final class CarouselBinding2 extends CarouselProductBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

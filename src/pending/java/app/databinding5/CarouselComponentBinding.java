@@ -49,7 +49,7 @@ public final class CarouselComponentBinding extends CarouselBinding  {
         // Registers this binding on the root view so it can be found again from that view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the all-ones start value with the full-rebind bit only.
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -61,8 +61,8 @@ public final class CarouselComponentBinding extends CarouselBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         }
         else if (66 == variableId) {
             ProductCarouselViewHolder holder = (ProductCarouselViewHolder) variable;
@@ -85,17 +85,17 @@ public final class CarouselComponentBinding extends CarouselBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        k(2);
-        B();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. Bits a setter adds during this pass stay set for the
         // next pass instead of being lost.
@@ -185,17 +185,17 @@ public final class CarouselComponentBinding extends CarouselBinding  {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        B();
+        requestRebind();
     }
 }

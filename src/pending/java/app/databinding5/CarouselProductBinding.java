@@ -31,7 +31,7 @@ public abstract class CarouselProductBinding extends ViewDataBinding {
     public abstract void setAdapter(ProductCarouselAdapter productCarouselAdapter);
 
     public CarouselProductBinding(Object _bindingComponent, View _root, ConstraintLayout carousel, RecyclerView list, TextView title) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.carousel = carousel;
         this.list = list;
         this.title = title;

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,27 +28,27 @@ public final class CarouselSkeletonBinding extends ShimmerListBinding {
 
     public long dirtyFlags = -1L;
 
-    public CarouselSkeletonBinding(View view, f_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 5, null, viewIdMap));
+    public CarouselSkeletonBinding(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap));
     }
 
-    private CarouselSkeletonBinding(View view, f_2 bindingComponent, Object[] bindings) {
+    private CarouselSkeletonBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot 0 is cast to the ShimmerLayout, and slot 4 (recycler_view) is cast to the
         // RecyclerView.
         super(bindingComponent, view, (ShimmerLayout) bindings[0], (RecyclerView) bindings[4]);
         this.shimmerLayout.setTag(null);
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean G(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         // Every variable id is reported as handled; no state is stored.
         return true;
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         // There are no bindings to apply; only the flag is cleared.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -56,22 +56,22 @@ public final class CarouselSkeletonBinding extends ShimmerListBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, int rIndex, Object value) {
+    public boolean onFieldChange(int localFieldId, Object value, int rIndex) {
         return false;
     }
 

@@ -45,7 +45,7 @@ public abstract class CartAppBarBinding2 extends ViewDataBinding {
     public abstract void setCartState(OrdersViewModel ordersViewModel);
 
     public CartAppBarBinding2(Object _bindingComponent, View _root, AppBarLayout appBarLayout, CartView cartView, IncludedBinding checkoutLabel, ConstraintLayout checkoutRow, ProgressButton continueButton, LinearLayout continuous, RecyclerView recyclerView, Toolbar toolbar) {
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.appBarLayout = appBarLayout;
         this.cartView = cartView;
         this.checkoutLabel = checkoutLabel;

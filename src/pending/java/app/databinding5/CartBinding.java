@@ -49,7 +49,7 @@ public abstract class CartBinding extends ViewDataBinding {
      */
     public CartBinding(Object _bindingComponent, View _root, CartView cartView, RecyclerView recyclerView, CoordinatorLayout coordinatorLayout, VisibilityBinding visibilityBinding, SearchBox searchBox, Toolbar toolbar) {
         // The base receives 2 here, while the view-only bindings pass 0.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.cartView = cartView;
         this.recyclerView = recyclerView;
         this.coordinatorLayout = coordinatorLayout;

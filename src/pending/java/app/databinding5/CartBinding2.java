@@ -43,11 +43,11 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
     static {
         String[] formErrorNames = new String[]{"include_form_error"};
         includes = new ViewDataBinding.IncludedLayouts(15);
-        includes.a(0, new int[]{8}, new int[]{R.layout.include_form_error}, formErrorNames);
+        includes.setIncludes(0, formErrorNames, new int[]{8}, new int[]{R.layout.include_form_error});
         String[] progressAndSnackbarNames = new String[]{"view_progress", "layout_top_snackbar"};
-        includes.a(1, new int[]{5, 6}, new int[]{R.layout.view_progress, R.layout.layout_top_snackbar}, progressAndSnackbarNames);
+        includes.setIncludes(1, progressAndSnackbarNames, new int[]{5, 6}, new int[]{R.layout.view_progress, R.layout.layout_top_snackbar});
         String[] orderInfoNames = new String[]{"mov_order_info_section"};
-        includes.a(3, new int[]{7}, new int[]{R.layout.mov_order_info_section}, orderInfoNames);
+        includes.setIncludes(3, orderInfoNames, new int[]{7}, new int[]{R.layout.mov_order_info_section});
         // Views found by id take slots 9 to 14. mapBindings is asked for 15 slots, so every slot
         // used here must stay below 15.
         viewsWithIds = new SparseIntArray();
@@ -417,9 +417,9 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
         if ((dirtyFlags2 & 4612) != 0) {
             this.footerBinding.setVisible(checkoutEnabled);
         }
-        this.footerBinding.m();
-        this.toolbarBinding.m();
-        this.orderInfoBinding.m();
+        executeBindingsOn(this.footerBinding);
+        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.orderInfoBinding);
         this.headerView.m();
     }
 
@@ -461,7 +461,7 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 boolean changed = false;

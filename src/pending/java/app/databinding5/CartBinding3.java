@@ -33,7 +33,7 @@ public abstract class CartBinding3 extends ViewDataBinding {
         Button checkoutButton, RecyclerView itemList, FrameLayout container,
         Toolbar toolbar) {
         // Four local field slots are reserved; cartState is set through setCartState.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.root = root;
         this.checkoutButton = checkoutButton;
         this.itemList = itemList;

@@ -36,7 +36,7 @@ public abstract class CartBinding4 extends ViewDataBinding {
    public CartBinding4(Object bindingComponent, View root, Button checkoutButton, AppBarLayout appBar, CartView cartView, ErrorScreenBaseBinding emptyState, CoordinatorLayout coordinator, RecyclerView recycler, SearchBox searchBox, Toolbar toolbar) {
       // Passes 4 as the leading count, as DeliveryPagerBinding does. The count belongs to the
       // concrete layout, so change it only with that binding.
-      super(4, root, bindingComponent);
+      super(bindingComponent, root, 4);
       this.checkoutButton = checkoutButton;
       this.appBar = appBar;
       this.cartView = cartView;

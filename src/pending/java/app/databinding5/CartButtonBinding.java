@@ -29,7 +29,7 @@ public final class CartButtonBinding extends BaseCartBinding implements ClickHan
         @NonNull DataBindingComponent bindingComponent,
         @NonNull View[] views
     ) {
-        this(bindingComponent, views, y(bindingComponent, views, 2, null));
+        this(bindingComponent, views, mapBindings(bindingComponent, views, 2, null, null));
     }
 
     // Receives the views mapped once by the public constructor.
@@ -126,7 +126,7 @@ public final class CartButtonBinding extends BaseCartBinding implements ClickHan
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

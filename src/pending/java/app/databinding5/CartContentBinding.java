@@ -51,7 +51,7 @@ public abstract class CartContentBinding extends ViewDataBinding {
      */
     public CartContentBinding(Object _bindingComponent, View _root, Button button2, LinearLayout container2, ConstraintLayout layout2, CoordinatorLayout coordinator2, OrderInfoBinding header2, NestedScrollView scrollView2, RecyclerView recyclerView2, TextInputRecyclerBinding footer2, View divider2, VisibilityBinding toolbarSection2, CartEasyAccessBindingBase banner2, AddressFormBinding2 panel2) {
         // Ten observed fields, the most among these bases.
-        super(10, _root, _bindingComponent);
+        super(_bindingComponent, _root, 10);
         this.button = button2;
         this.container = container2;
         this.layout = layout2;

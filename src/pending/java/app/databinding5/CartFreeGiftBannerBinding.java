@@ -159,7 +159,7 @@ public final class CartFreeGiftBannerBinding extends FreeGiftBannerBinding imple
 	}
 
 	@Override
-	public final boolean z(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

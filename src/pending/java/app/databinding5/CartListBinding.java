@@ -36,7 +36,7 @@ public abstract class CartListBinding extends ViewDataBinding {
      */
     public CartListBinding(Object _bindingComponent, View _root, CartView cartView, ConstraintLayout rootLayout, ErrorScreenBaseBinding errorScreen, RecyclerView recyclerView, CoordinatorLayout coordinatorLayout, TextView titleText, Toolbar toolbar) {
         // The base receives 4 here, against 0 for the view-only bindings.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.cartView = cartView;
         this.rootLayout = rootLayout;
         this.errorScreen = errorScreen;

@@ -86,7 +86,7 @@ public final class CartMissingItemsBannerBinding extends LabelBinding4 {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -49,7 +49,7 @@ public final class CartSearchBinding extends CartBinding implements FocusCallbac
 
     static {
         String[] layouts = {"view_progress"};
-        includedLayouts.a(2, new int[] {4}, new int[] {R.layout.view_progress}, layouts);
+        includedLayouts.setIncludes(2, layouts, new int[] {4}, new int[] {R.layout.view_progress});
         viewIndexes = new SparseIntArray();
         viewIndexes.put(R.id.app_bar, 5);
         viewIndexes.put(R.id.toolbar, 6);
@@ -79,7 +79,7 @@ public final class CartSearchBinding extends CartBinding implements FocusCallbac
         ViewDataBinding binding = visibilityGroup;
         if (binding != null) {
             // the included layout's binding is contained in this one
-            binding.p = this;
+            setContainedBinding(binding);
         }
         searchBox.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -160,7 +160,7 @@ public final class CartSearchBinding extends CartBinding implements FocusCallbac
 
     // Called when an observed field changes; returns true when a rebind is needed.
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Local field 0 is cartViewModel.loading and 1 the included binding; any other id never
         // triggers a rebind.

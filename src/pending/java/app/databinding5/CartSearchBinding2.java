@@ -42,7 +42,7 @@ public abstract class CartSearchBinding2 extends ViewDataBinding {
      * All seven view arguments have distinct types, so misordering them fails to compile.
      */
     public CartSearchBinding2(Object obj, View view, AppBarLayout appBarLayout, CartView cartView, CoordinatorLayout coordinatorLayout, SearchBox searchBox, NestedScrollView nestedScrollView, RecyclerView recyclerView, Toolbar toolbar) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.appBar = appBarLayout;
         this.cartView = cartView;
         this.coordinator = coordinatorLayout;

@@ -41,6 +41,7 @@ import schedulers.SchedulerProvider;
 import textadapters.TextBindingAdapter;
 import user.UserInfo2;
 import wrappers.FunctionWrapper;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the input field, the button, the label and three lists to an OrderSummaryViewModel2. Bits:
@@ -54,9 +55,9 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
      * is dropped. The write is observed through local field 3, which sets 0x8 and rebinds the
      * field text.
      */
-    public final androidx.databinding.h_2 textWatcher = new androidx.databinding.h_2() {
+    public final InverseBindingListener textWatcher = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String input = TextBindingAdapter.getTextString(inputField);
             OrderSummaryViewModel2 viewModel = recyclerHandler;
             MutableLiveData<String> phoneNumber;
@@ -89,7 +90,7 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
         // Created before v(), so it already exists when the full rebind requested by v() attaches
         // it. The 1 is the id passed back to onClick.
         clickListener = new ClickListener(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -110,7 +111,7 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
             pendingFlags |= 0x10L;
         }
         notifyPropertyChanged(225);
-        B();
+        requestRebind();
     }
 
     public final boolean onChangeSubtitle(int i) {
@@ -176,7 +177,7 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             l = pendingFlags;
@@ -268,7 +269,7 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
 
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // There are no includes, so only this binding's own flags count.
             if (pendingFlags != 0L)
@@ -278,15 +279,15 @@ public final class CartSummaryBinding extends CartSummaryBindingBase implements 
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 0x20L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {

@@ -24,7 +24,7 @@ public abstract class CategoryBinding extends ViewDataBinding {
     public CategoryBinding(
             View _root, ImageView icon, LinearLayout container, TextView title, Object _bindingComponent) {
         // Zero observable local fields.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.container = container;
         this.title = title;

@@ -20,7 +20,7 @@ public abstract class CategoryBinding2 extends ViewDataBinding {
     * must pass arguments in exactly this order.
     */
    public CategoryBinding2(View root, ImageView icon, LinearLayout container, TextView name, Object bindingComponent) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.icon = icon;
       this.container = container;
       this.name = name;

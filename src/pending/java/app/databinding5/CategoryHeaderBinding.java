@@ -69,7 +69,7 @@ public final class CategoryHeaderBinding extends TwoTextBinding2 {
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

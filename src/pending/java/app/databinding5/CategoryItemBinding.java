@@ -11,6 +11,7 @@ import androidx.databinding.library.R$id;
 import be.dralera.core.model.dto.shop.category.Category;
 
 import adapters.TextBindings;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a category row. Bit 0x1 is the category and 0x2 the full rebind. Null is passed in place
@@ -19,11 +20,11 @@ import adapters.TextBindings;
 public final class CategoryItemBinding extends ImageTextBinding2 {
     public long dirtyFlags;
 
-    public CategoryItemBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 4, null, null));
+    public CategoryItemBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private CategoryItemBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private CategoryItemBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // The super call takes root, then slots 3, 1, 0 and 2, then the component. The casts below
         // rely on this mapping.
         super(root,
@@ -38,19 +39,19 @@ public final class CategoryItemBinding extends ImageTextBinding2 {
         ((LinearLayout) this.badge).setTag(null);
         this.title.setTag(null);
         root.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 23 is accepted. A value that is not a Category throws on the cast.
         if (23 == variableId) {
             this.value = (Category) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            k(23);
-            B();
+            notifyPropertyChanged(23);
+            requestRebind();
         }
         else {
             return false;
@@ -59,20 +60,20 @@ public final class CategoryItemBinding extends ImageTextBinding2 {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,7 +83,7 @@ public final class CategoryItemBinding extends ImageTextBinding2 {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -109,7 +110,7 @@ public final class CategoryItemBinding extends ImageTextBinding2 {
                 valueGetIconUrl = null;
             }
             // isBold is boxed, so null reaches this call when the category is null.
-            DUnary = ViewDataBinding.D(valueIsBold);
+            DUnary = ViewDataBinding.safeUnbox(valueIsBold);
         } else {
             DUnary = false;
             valueGetTitle = null;

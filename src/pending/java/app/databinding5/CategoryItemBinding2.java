@@ -92,7 +92,7 @@ public final class CategoryItemBinding2 extends ImageTextBinding3 {
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 

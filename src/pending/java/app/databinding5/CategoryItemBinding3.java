@@ -28,11 +28,11 @@ public final class CategoryItemBinding3 extends CategoryBinding {
         container.setTag(null);
         title.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 23 is accepted; a value of another type fails the cast with
         // ClassCastException.
         if (23 == variableId) {
@@ -50,11 +50,11 @@ public final class CategoryItemBinding3 extends CategoryBinding {
             this.dirtyFlags |= 1L;
         }
         this.notifyPropertyChanged(23);
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags1;
         synchronized (this) {
             dirtyFlags1 = this.dirtyFlags;
@@ -81,22 +81,22 @@ public final class CategoryItemBinding3 extends CategoryBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 }

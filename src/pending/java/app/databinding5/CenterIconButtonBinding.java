@@ -20,7 +20,7 @@ public abstract class CenterIconButtonBinding extends ViewDataBinding {
     public HeaderViewHolder viewModel;
 
     public CenterIconButtonBinding(final Object o, final View view, final CenterIconButton primaryButton, final CenterIconButton secondaryButton, final ConstraintLayout container) {
-        super(0, view, o);
+        super(o, view, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;
         this.container = container;

@@ -356,7 +356,7 @@ public final class ChangeEmailBinding extends AccountFormBinding implements Clic
      * 0 sets a bit; any other id returns false and schedules nothing.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 if (fieldId == 0) {

@@ -481,7 +481,7 @@ public final class ChangePasswordBinding extends ContactFormBinding implements C
      * handlers above. Any other slot returns false.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

@@ -66,7 +66,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       INCLUDES = new ViewDataBinding.IncludedLayouts(14);
       String[] layouts = new String[]{"include_form_error"};
       // The form-error layout is included inside view 1 and is bound as view 8.
-      INCLUDES.a(1, new int[]{8}, new int[]{R.layout.include_form_error}, layouts);
+      INCLUDES.setIncludes(1, layouts, new int[]{8}, new int[]{R.layout.include_form_error});
       VIEW_IDS = new SparseIntArray();
       // These views have no expressions and are found by id, so their indices 9 to 13 follow the
       // tagged views.
@@ -102,7 +102,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       this.layout.setTag((Object)null);
       ViewDataBinding containedBinding = this.header;
       if(containedBinding != null) {
-         containedBinding.p = this;
+         setContainedBinding(containedBinding);
       }
 
       ((CoordinatorLayout)views[0]).setTag((Object)null);
@@ -626,7 +626,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
     * Change dispatcher keyed by registration slot. Slot n sets dirty bit 1<<n, so slot 6 sets 64.
     * Unknown slots return false.
     */
-   public boolean z(int localFieldId, int fieldId, Object field) {
+   public boolean onFieldChange(int localFieldId, Object field, int fieldId) {
       MutableLiveData data;
       boolean result;
       switch(localFieldId) {

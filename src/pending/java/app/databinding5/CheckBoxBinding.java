@@ -16,7 +16,7 @@ public abstract class CheckBoxBinding extends ViewDataBinding {
    public DynamicOptItem model;
 
    public CheckBoxBinding(Object bindingComponent, View view, CheckBox checkBox) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       // The checkbox is fixed for the life of the binding.
       this.checkBox = checkBox;
    }

@@ -83,7 +83,7 @@ public final class CheckBoxBinding2 extends CheckBoxBinding
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     

@@ -35,7 +35,7 @@ public abstract class CheckBoxFormBinding extends ViewDataBinding {
 
     public CheckBoxFormBinding(Object _bindingComponent, View _root, AppCompatButton button2, CheckBox firstCheckBox2, CheckBox secondCheckBox2, TextView firstLayout2, TextView secondLayout2, ConstraintLayout layout2, TextView thirdLayout2, TextView fourthLayout2) {
         // Zero observed fields.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.button = button2;
         this.firstCheckBox = firstCheckBox2;
         this.secondCheckBox = secondCheckBox2;

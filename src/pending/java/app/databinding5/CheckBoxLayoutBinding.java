@@ -20,7 +20,7 @@ public abstract class CheckBoxLayoutBinding extends ViewDataBinding {
     public DynamicOptItem checkboxHandler;
 
     public CheckBoxLayoutBinding(Object _bindingComponent, View _root, CheckBox checkBox, ConstraintLayout checkBoxLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.checkBox = checkBox;
         this.checkBoxLayout = checkBoxLayout;
     }

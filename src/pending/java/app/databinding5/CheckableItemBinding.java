@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import item.ItemDetail;
+import androidx.databinding.ObservableField;
 
 /**
  * The click listener, item detail and checked state are plain public fields. Only the text view is
@@ -14,11 +15,11 @@ import item.ItemDetail;
 public abstract class CheckableItemBinding extends ViewDataBinding {
     public View.OnClickListener binder;
     public ItemDetail itemDetail;
-    public androidx.databinding.j_2<Boolean> observableChecked;
+    public ObservableField<Boolean> observableChecked;
     public final TextView textView;
 
     public CheckableItemBinding(Object obj, View view, TextView textView) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.textView = textView;
     }
 }

@@ -89,7 +89,7 @@ public final class CheckableItemBinding2 extends CheckBoxLayoutBinding
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     

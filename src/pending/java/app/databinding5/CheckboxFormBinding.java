@@ -24,7 +24,7 @@ public abstract class CheckboxFormBinding extends ViewDataBinding {
      */
     public CheckboxFormBinding(Object obj, View view, CheckBox checkBox, Button button, CheckBox checkBox2, TextInputLayout textInputLayout) {
         // Five observed-field slots, indices 0 to 4, for the generated subclass.
-        super(5, view, obj);
+        super(obj, view, 5);
         this.firstCheckBox = checkBox;
         this.confirmButton = button;
         this.secondCheckBox = checkBox2;

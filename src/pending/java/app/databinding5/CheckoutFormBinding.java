@@ -88,7 +88,7 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
      */
     public CheckoutFormBinding(Object _bindingComponent, View _root, TextInputLayout firstLayout, Button actionButton, TextInputLayout secondLayout, CoordinatorLayout coordinatorLayout, TextInputLayout thirdLayout, TextInputEditText firstInput, TextInputEditText secondInput, TextInputEditText thirdInput, TextInputLayout fourthLayout, TextInputLayout fifthLayout, Dropdown dropdown, TextInputLayoutWithFullHintLabel hintLayout, ConstraintLayout rootLayout, TextInputEditText sixthInput, TextInputLayout sixthLayout, TextInputEditText seventhInput, TextInputEditText eighthInput, Toolbar toolbar) {
         // The base receives 20, against 0 for the view-only bindings.
-        super(20, _root, _bindingComponent);
+        super(_bindingComponent, _root, 20);
         this.firstLayout = firstLayout;
         this.actionButton = actionButton;
         this.secondLayout = secondLayout;

@@ -141,7 +141,7 @@ public final class CheckoutSheetBinding extends DeliveryPagerBinding implements 
     }
 
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             MutableLiveData mutableLiveData = (MutableLiveData) obj;
             if (i2 != 0) {

@@ -29,7 +29,7 @@ public abstract class CheckoutSummaryBinding extends ViewDataBinding {
      * to the subtitle, so callers must keep this order.
      */
     public CheckoutSummaryBinding(View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3, ConstraintLayout constraintLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rootLayout = constraintLayout;
         this.x_iconImage = imageView;
         this.x_footerText = textView;

@@ -27,7 +27,7 @@ public abstract class CircularSeekBarBinding extends ViewDataBinding {
    */
   public CircularSeekBarBinding(View _root, ImageView img, LinearLayout l, TextView tvLabel,
       Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.contentView = l;
     this.progressView = img;
     this.labelView = tvLabel;
@@ -36,7 +36,7 @@ public abstract class CircularSeekBarBinding extends ViewDataBinding {
   public CircularSeekBarBinding(Object _bindingComponent, View _root, ImageView img, Button l,
       TextView tvLabel) {
     // Only this variant passes 1 to the superclass where the others pass 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.progressView = img;
     this.contentView = l;
     this.labelView = tvLabel;
@@ -44,7 +44,7 @@ public abstract class CircularSeekBarBinding extends ViewDataBinding {
 
   public CircularSeekBarBinding(Object _bindingComponent, View _root, ConstraintLayout l,
       TextView tvLabel, CircularSeekBar cs) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.contentView = l;
     this.labelView = tvLabel;
     this.progressView = cs;

@@ -270,7 +270,7 @@ public final class CityInputBinding extends IncludedErrorBinding implements Clic
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean variableSet = false;
         switch (localFieldId) {
             // Slot 0 is the optional flag and marks 0x1 directly. Slots 1 to 3 delegate to the

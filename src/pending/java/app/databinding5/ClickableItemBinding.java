@@ -137,7 +137,7 @@ public final class ClickableItemBinding extends LoyaltyCardBaseBinding implement
     }
 
     @Override
-    public final boolean z(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

@@ -66,7 +66,7 @@ public final class ClickableItemBinding2 extends CallbackBaseBinding implements 
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -112,7 +112,7 @@ public final class ClickableItemBinding3 extends ImageTextBinding3 implements Cl
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     

@@ -24,7 +24,7 @@ public abstract class CompleteProfileBinding extends ViewDataBinding
     public final TextView profile;
     
     public CompleteProfileBinding(final Object o, final View view, final CardView card, final TextView profile, final Button label) {
-        super(0, view, o);
+        super(o, view, 0);
         this.card = card;
         this.profile = profile;
         this.label = label;

@@ -96,7 +96,7 @@ public final class CompleteProfileBinding2 extends CompleteProfileBinding implem
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -71,7 +71,7 @@ public abstract class ComponentBaseBinding extends ViewDataBinding {
         @NonNull TextView valueText
     ) {
         // Every view is required to be non-null. Only the binding component may be null.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.actionText = actionText;
         this.container = container;
         this.badgeText = badgeText;

@@ -22,7 +22,7 @@ public abstract class ComponentCardBinding extends ViewDataBinding {
 
   public ComponentCardBinding(View _root, ImageView iconView, TextView titleView,
       ConstraintLayout cardLayout, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = iconView;
     this.cardLayout = cardLayout;
     this.titleView = titleView;

@@ -28,7 +28,7 @@ public abstract class ComponentItemBinding extends ViewDataBinding {
      * Swapping same-typed arguments still compiles.
      */
     public ComponentItemBinding(View view, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, AppCompatImageView appCompatImageView, ConstraintLayout constraintLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.componentImage = imageView;
         this.componentImageEnd = imageView2;
         this.componentChevron = appCompatImageView;

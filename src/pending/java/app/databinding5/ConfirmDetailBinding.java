@@ -31,7 +31,7 @@ public abstract class ConfirmDetailBinding extends ViewDataBinding {
      * Every view argument has its own type here, so a misordered call fails to compile.
      */
     public ConfirmDetailBinding(Object obj, View view, ConstraintLayout constraintLayout, TextInputLayout textInputLayout, TextInputEditText textInputEditText, Button button, TextView textView, Toolbar toolbar) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.root = constraintLayout;
         this.detailLayout = textInputLayout;
         this.detailInput = textInputEditText;

@@ -32,7 +32,7 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
     public long dirtyFlags;
 
     public ConsentFormBinding(DataBindingComponent bindingComponent, View[] roots) {
-        Object[] bindings = ViewDataBinding.y(bindingComponent, roots, 4, null);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, roots, 4, null, null);
         super(bindingComponent, roots[0], (CheckBox) bindings[1], (Button) bindings[3], (CheckBox) bindings[0], (TextInputLayout) bindings[2]);
         // Reverse path: when the first checkbox toggles, its state is written into the form's
         // email-alert LiveData. A null model, stateHolder or LiveData drops the write without
@@ -290,7 +290,7 @@ public final class ConsentFormBinding extends CheckboxFormBinding implements Cli
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

@@ -18,7 +18,7 @@ public abstract class ConstraintBinding extends ViewDataBinding {
 
     public ConstraintBinding(Object _bindingComponent, View _root,
         ConstraintLayout root) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.root = root;
     }
 

@@ -12,7 +12,7 @@ public abstract class ConstraintBinding2 extends ViewDataBinding {
     public final ConstraintLayout layout;
 
     public ConstraintBinding2(View _root, ConstraintLayout layout2, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.layout = layout2;
     }
 }

@@ -16,7 +16,7 @@ public abstract class ConstraintContainerBinding extends ViewDataBinding {
         , ConstraintLayout container
         , Object bindingComponent
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
     }
 }

@@ -29,7 +29,7 @@ public abstract class ConstraintGroupBinding extends androidx.databinding.ViewDa
         , androidx.constraintlayout.widget.Group firstGroup
         , androidx.constraintlayout.widget.Group secondGroup
     ) {
-        super(3, root, bindingComponent);
+        super(bindingComponent, root, 3);
         this.content = content;
         this.firstGroup = firstGroup;
         this.secondGroup = secondGroup;

@@ -38,7 +38,7 @@ public abstract class ContactFormBinding extends ViewDataBinding {
      * share types, so a swapped argument compiles and wires the wrong field.
      */
     public ContactFormBinding(Object obj, View view, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextInputEditText textInputEditText2, TextInputLayout textInputLayout2, TextInputEditText textInputEditText3, TextInputLayout textInputLayout3, RecyclerView recyclerView, Button button, ConstraintLayout constraintLayout, NestedScrollView nestedScrollView, Toolbar toolbar) {
-        super(6, view, obj);
+        super(obj, view, 6);
         this.nameInput = textInputEditText;
         this.nameLayout = textInputLayout;
         this.emailInput = textInputEditText2;

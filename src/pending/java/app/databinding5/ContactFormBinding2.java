@@ -642,7 +642,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean changed = false;
         switch (i) {
             case 0: {

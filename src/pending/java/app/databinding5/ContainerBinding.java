@@ -10,7 +10,7 @@ public abstract class ContainerBinding extends ViewDataBinding {
 
     public ContainerBinding(Object obj, View view, ViewGroup viewGroup) {
         // No observed-field slots. Only the container view is held, fixed at construction.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = viewGroup;
     }
 }

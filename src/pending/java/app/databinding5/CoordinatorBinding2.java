@@ -69,7 +69,7 @@ public final class CoordinatorBinding2 extends CoordinatorBinding {
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ public abstract class CoordinatorBinding3 extends androidx.databinding.ViewDataB
     public CoordinatorBinding3(Object bindingComponent, View root
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.coordinatorLayout = coordinatorLayout;
     }
 }

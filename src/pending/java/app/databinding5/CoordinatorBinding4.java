@@ -18,7 +18,7 @@ public abstract class CoordinatorBinding4 extends ViewDataBinding {
 
     public CoordinatorBinding4(Object _bindingComponent, View _root,
         CoordinatorLayout coordinator, Toolbar toolbar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.coordinator = coordinator;
         this.toolbar = toolbar;
     }

@@ -13,7 +13,7 @@ public abstract class CoordinatorBinding5 extends ViewDataBinding {
 
     public CoordinatorBinding5(Object _bindingComponent, View _root, CoordinatorLayout coordinator) {
         // Zero observable local fields. No data is observed.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.coordinator = coordinator;
     }
 }

@@ -26,7 +26,7 @@ public abstract class CoordinatorRecyclerBinding extends ViewDataBinding {
     public HelpAndSupportMenuAdapter listHandler;
 
     public CoordinatorRecyclerBinding(Object _bindingComponent, View _root, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, Toolbar toolbar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.coordinatorLayout = coordinatorLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

@@ -27,7 +27,7 @@ public abstract class CoordinatorRecyclerToolbarBinding extends ViewDataBinding 
     public ProductListViewModel listHandler;
 
     public CoordinatorRecyclerToolbarBinding(Object _bindingComponent, View _root, CoordinatorLayout coordinatorLayout, ErrorScreenBaseBinding errorScreen, RecyclerView recyclerView, Toolbar toolbar) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.coordinatorLayout = coordinatorLayout;
         this.errorScreen = errorScreen;
         this.recyclerView = recyclerView;

@@ -21,7 +21,7 @@ public abstract class CoordinatorTitleBinding extends ViewDataBinding {
      * TextView, so a swap compiles silently.
      */
     public CoordinatorTitleBinding(Object _bindingComponent, View _root, CoordinatorLayout coordinatorLayout, TextView title, TextView subtitle, Toolbar toolbar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.coordinatorLayout = coordinatorLayout;
         this.title = title;
         this.subtitle = subtitle;

@@ -13,7 +13,7 @@ public abstract class CoordinatorToolbarBinding extends androidx.databinding.Vie
         , androidx.coordinatorlayout.widget.CoordinatorLayout coordinatorLayout
         , androidx.appcompat.widget.Toolbar toolbar
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.coordinatorLayout = coordinatorLayout;
         this.toolbar = toolbar;
     }

@@ -18,7 +18,7 @@ public abstract class CoordinatorToolbarBinding2 extends ViewDataBinding {
         , CoordinatorLayout coordinator
         , Toolbar toolbar
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.coordinator = coordinator;
         this.toolbar = toolbar;
     }

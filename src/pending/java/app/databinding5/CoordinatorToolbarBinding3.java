@@ -15,7 +15,7 @@ public abstract class CoordinatorToolbarBinding3 extends ViewDataBinding {
     * ToolbarCoordinatorBinding2.
     */
    public CoordinatorToolbarBinding3(Object bindingComponent, View root, CoordinatorLayout coordinatorLayout, Toolbar toolbar) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.coordinatorLayout = coordinatorLayout;
       this.toolbar = toolbar;
    }

@@ -16,7 +16,7 @@ public abstract class CoordinatorToolbarBinding4 extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public CoordinatorToolbarBinding4(Object _bindingComponent, View _root, CoordinatorLayout coordinatorLayout, Toolbar toolbar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.coordinatorLayout = coordinatorLayout;
         this.toolbar = toolbar;
     }

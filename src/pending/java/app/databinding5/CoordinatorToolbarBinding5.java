@@ -15,7 +15,7 @@ public abstract class CoordinatorToolbarBinding5 extends ViewDataBinding {
    public final Toolbar toolbar;
 
    public CoordinatorToolbarBinding5(Object bindingComponent, View root, CoordinatorLayout coordinator, Toolbar toolbar) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.coordinator = coordinator;
       this.toolbar = toolbar;
    }

@@ -363,7 +363,7 @@ public final class CreatePersonalAccountBinding extends DropdownFormBinding impl
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Each case marks bit 1<<n for its localFieldId n, whatever the helper's name says. For
         // example, slot 20 is the uid text registration and sets 0x100000 through
         // onChangeLiveDataVisible, and case 24 sets 16777216 = 1<<24. Slot numbers here must match

@@ -12,6 +12,7 @@ import androidx.databinding.library.R$id;
 import com.google.android.material.appbar.AppBarLayout;
 
 import gr.dralera.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. Only the toolbar and the root coordinator are handed to the base
@@ -29,19 +30,19 @@ public final class CyvaViaBinding extends ToolbarBinding3 {
       viewIds.put(R.id.fragment_email_comm_prefs_container, 3);
    }
 
-   public CyvaViaBinding(View view, androidx.databinding.f_2 component) {
-      Object[] bindings = ViewDataBinding.x(component, view, 4, null, viewIds);
+   public CyvaViaBinding(View view, DataBindingComponent component) {
+      Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, viewIds);
       AppBarLayout appBar = (AppBarLayout) bindings[1];
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
       FrameLayout container = (FrameLayout) bindings[3];
       super(view, (Toolbar) bindings[2], coordinatorLayout, component);
       this.coordinator.setTag(null);
       view.setTag(R$id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -51,28 +52,28 @@ public final class CyvaViaBinding extends ToolbarBinding3 {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Bit 1 is the only flag. l() clears it without touching any view.
          this.dirtyFlags = 1L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean G(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // Every variable id is reported as handled, and the value is ignored.
       return true;
    }

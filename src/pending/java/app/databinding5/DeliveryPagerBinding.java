@@ -25,7 +25,7 @@ public abstract class DeliveryPagerBinding extends ViewDataBinding {
 
    public DeliveryPagerBinding(Object bindingComponent, View root, SwipelessViewPager pager, Button button, FrameLayout frame, CoordinatorLayout coordinator, DeliveryTypesView deliveryTypes) {
       // The leading count belongs to the concrete layout binding and changes only with it.
-      super(4, root, bindingComponent);
+      super(bindingComponent, root, 4);
       this.pager = pager;
       this.button = button;
       this.frame = frame;

@@ -30,7 +30,7 @@ public abstract class DeliveryServiceBinding extends ViewDataBinding {
      * icon, or options land in the wrong fields.
      */
     public DeliveryServiceBinding(Object _bindingComponent, View _root, ImageView icon, RadioButton firstOption, RadioButton secondOption, RadioButton thirdOption, RadioGroup optionGroup, TextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.firstOption = firstOption;
         this.secondOption = secondOption;

@@ -245,7 +245,7 @@ public final class DeliveryServicesBinding extends DeliveryServiceBinding implem
 	}
 
 	@Override
-	public final boolean z(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

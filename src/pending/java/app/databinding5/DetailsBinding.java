@@ -137,7 +137,7 @@ public final class DetailsBinding extends BaseImageTextBinding {
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

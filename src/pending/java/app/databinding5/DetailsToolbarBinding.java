@@ -87,7 +87,7 @@ public final class DetailsToolbarBinding extends ToolbarBinding {
 	}
 
 	@Override
-	public final boolean z(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

@@ -374,7 +374,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

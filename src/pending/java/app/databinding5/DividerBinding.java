@@ -12,7 +12,7 @@ public abstract class DividerBinding extends ViewDataBinding {
      * view is the root and view2 the divider. Both are View, so their order matters.
      */
     public DividerBinding(Object obj, View view, View view2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.divider = view2;
     }
 }

@@ -19,7 +19,7 @@ public abstract class DividerItemBinding extends androidx.databinding.ViewDataBi
         , android.widget.TextView titleView
         , android.view.View topDivider
     ) {
-        super(localFieldCount, root, bindingComponent);
+        super(bindingComponent, root, localFieldCount);
         this.bottomDivider = bottomDivider;
         this.topDivider = topDivider;
         this.titleView = titleView;

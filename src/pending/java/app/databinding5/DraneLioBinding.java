@@ -40,7 +40,7 @@ public abstract class DraneLioBinding extends ViewDataBinding {
     * Buttons), so a reordered call swaps views without a compile error.
     */
    public DraneLioBinding(Object bindingComponent, View root, ConstraintLayout itemLayout, TextView titleText, CenterIconButton primaryButton, Button secondaryButton, ImageButton closeButton, CenterIconButton actionButton, Button confirmButton, TextView subtitleText, ImageView iconImage, TextView priceText, TextView amountText, TextView dateText, TextView statusText) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.itemLayout = itemLayout;
       this.titleText = titleText;
       this.primaryButton = primaryButton;

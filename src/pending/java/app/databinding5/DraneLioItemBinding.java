@@ -168,7 +168,7 @@ public final class DraneLioItemBinding extends DraneLioBinding implements ClickH
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -14,7 +14,7 @@ public abstract class DropdownBinding extends androidx.databinding.ViewDataBindi
         , be.dralera.core.view.Dropdown dropdown
         , com.google.android.material.textfield.TextInputLayout inputLayout
     ) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.dropdown = dropdown;
         this.inputLayout = inputLayout;
     }

@@ -39,7 +39,7 @@ public abstract class DropdownFormBinding extends ViewDataBinding {
      */
     public DropdownFormBinding(Object obj, View view, AppCompatEditText editText, AppCompatButton button, Dropdown dropdown, RecyclerView recyclerView, Dropdown dropdown2) {
         // Three observed-field slots, indices 0 to 2, for the generated subclass.
-        super(3, view, obj);
+        super(obj, view, 3);
         this.searchInput = editText;
         this.clearButton = button;
         this.firstDropdown = dropdown;

@@ -55,7 +55,7 @@ public abstract class DropdownFormBinding2 extends ViewDataBinding {
      * second houseNumberSuffixSpinnerLayout.
      */
     public DropdownFormBinding2(Object obj, View view, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextView textView, TextInputLayout textInputLayout2, TextInputEditText textInputEditText2, TextInputLayoutWithFullHintLabel textInputLayoutWithFullHintLabel, Dropdown dropdown, TextInputLayout textInputLayout3, TextInputEditText textInputEditText3, TextInputLayoutWithFullHintLabel textInputLayoutWithFullHintLabel2, Dropdown dropdown2) {
-        super(14, view, obj);
+        super(obj, view, 14);
         this.editText1 = textInputEditText;
         this.editText1Layout = textInputLayout;
         this.editText2Error = textView;

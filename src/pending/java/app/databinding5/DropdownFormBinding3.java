@@ -97,7 +97,7 @@ public abstract class DropdownFormBinding3 extends ViewDataBinding {
                                    TextInputLayout fourthInputLayout, RecyclerView optionsList, TextInputLayout fifthInputLayout, TextInputEditText inputEditText,
                                    TextInputLayoutWithFullHintLabel labelLayout, Dropdown dropdownView, TextInputLayout dropdownLayout, Button leftButton,
                                    Button rightButton, Dropdown secondDropdown, RecyclerView secondList, ConstraintLayout formLayout, NestedScrollView scrollView) {
-        super(25, _root, _bindingComponent);
+        super(_bindingComponent, _root, 25);
         this.actionButton = actionButton;
         this.checkBox = checkBox;
         this.inputLayout = inputLayout;

@@ -73,7 +73,7 @@ public abstract class DropdownFormBinding4 extends ViewDataBinding {
             MaskedEditText maskedInput) {
         // 16 is the number of observable local fields this binding may track. Observer ids must
         // stay below it.
-        super(16, _root, _bindingComponent);
+        super(_bindingComponent, _root, 16);
         this.confirmButton = confirmButton;
         this.emailLayout = emailLayout;
         this.emailInput = emailInput;

@@ -34,7 +34,7 @@ public abstract class DualListBinding extends ViewDataBinding {
      * compiles.
      */
     public DualListBinding(Object obj, View view, LinearLayout linearLayout, RecyclerView recyclerView, RecyclerView recyclerView2, TextView textView, NestedScrollView nestedScrollView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.root = linearLayout;
         this.list = recyclerView;
         this.listSecondary = recyclerView2;

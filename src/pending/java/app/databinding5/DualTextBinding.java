@@ -17,7 +17,7 @@ public abstract class DualTextBinding extends ViewDataBinding {
 
     public DualTextBinding(Object _bindingComponent, View _root, TextView firstText2, TextView secondText2) {
         // Zero observed fields, so no field changes are tracked.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstText = firstText2;
         this.secondText = secondText2;
     }

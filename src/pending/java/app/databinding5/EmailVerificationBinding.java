@@ -77,7 +77,7 @@ public final class EmailVerificationBinding extends ButtonsScrollBinding {
     // local field 0 is the e-mail LiveData; field id 0 means the whole value changed
     @SuppressWarnings("rawtypes")
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object liveData) {
+    public final boolean onFieldChange(int localFieldId, Object liveData, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0)
             return false;

@@ -43,7 +43,7 @@ public abstract class EmptyCartBinding extends ViewDataBinding {
     public abstract void setOnTertiaryClick(a_2<m_2> ClickCallback);
 
     public EmptyCartBinding(View _root, Button primaryButton2, Button secondaryButton2, Button tertiaryButton2, TextView title2, TextView message2, ConstraintLayout layout2, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.title = title2;
         this.layout = layout2;
         this.message = message2;

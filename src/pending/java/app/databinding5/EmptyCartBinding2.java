@@ -14,6 +14,7 @@ import be.dralera.core.model.dto.cart.EmptyCart;
 import callback.ClickHandler;
 import com.sydalio.android.Sydalio;
 import gr.dralera.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the empty-cart layout: two texts from the EmptyCart resource ids and three buttons whose
@@ -32,8 +33,8 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
       viewIds.put(R.id.item_empty_cart_image, 6);
    }
 
-   public EmptyCartBinding2(View view, androidx.databinding.f_2 component) {
-      Object[] bindings = ViewDataBinding.x(component, view, 7, null, viewIds);
+   public EmptyCartBinding2(View view, DataBindingComponent component) {
+      Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, viewIds);
       TextView secondText = (TextView) bindings[2];
       ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
       ImageView emptyCartImage = (ImageView) bindings[6];
@@ -51,11 +52,11 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
       this.secondClickListener = new ClickHandler(this, 2);
       this.firstClickListener = new ClickHandler(this, 3);
       this.thirdClickListener = new ClickHandler(this, 1);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          // Work is pending while any dirty bit is set; the initial -1 sets every bit.
          if (this.dirtyFlags != 0L) {
@@ -66,16 +67,16 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       // 16 marks the click listeners as not yet bound
       synchronized (this) {
          this.dirtyFlags = 16L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       // No observable fields are tracked, so a field change never marks this binding dirty.
       return false;
    }
@@ -107,7 +108,7 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long dirty;
       synchronized (this) {
          // The flags are read and cleared under the lock, so a bit a setter sets after this point
@@ -145,7 +146,7 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
    }
 
    @Override
-   public final boolean G(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // Any variable id other than 223, 186, 220 and 36 returns false, which tells the caller the
       // value was not taken.
       if (223 == variableId) {
@@ -169,8 +170,8 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
       synchronized (this) {
          this.dirtyFlags |= 8L;
       }
-      this.k(36);
-      this.B();
+      this.notifyPropertyChanged(36);
+      this.requestRebind();
    }
 
    @Override
@@ -179,8 +180,8 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
       synchronized (this) {
          this.dirtyFlags |= 2L;
       }
-      this.k(186);
-      this.B();
+      this.notifyPropertyChanged(186);
+      this.requestRebind();
    }
 
    @Override
@@ -189,8 +190,8 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
       synchronized (this) {
          this.dirtyFlags |= 4L;
       }
-      this.k(220);
-      this.B();
+      this.notifyPropertyChanged(220);
+      this.requestRebind();
    }
 
    @Override
@@ -199,7 +200,7 @@ public final class EmptyCartBinding2 extends EmptyCartBinding implements ClickHa
       synchronized (this) {
          this.dirtyFlags |= 1L;
       }
-      this.k(223);
-      this.B();
+      this.notifyPropertyChanged(223);
+      this.requestRebind();
    }
 }

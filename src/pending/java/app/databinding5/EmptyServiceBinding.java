@@ -97,7 +97,7 @@ public final class EmptyServiceBinding extends ViewModelBinding implements OnCli
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class EmptyStateBinding extends LinearBaseBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -21,16 +22,16 @@ public final class EmptyStateBinding extends LinearBaseBinding {
         sViewsWithIds.put(R.ViewIds.empty_state_second_text, 3);
     }
 
-    public EmptyStateBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        super(root, (LinearLayout) ViewDataBinding.x(bindingComponent, root, 4, null, sViewsWithIds)[0], bindingComponent);
+    public EmptyStateBinding(View root, DataBindingComponent bindingComponent) {
+        super(root, (LinearLayout) ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds)[0], bindingComponent);
         this.mDirtyFlags = -1L;
         this.container.setTag(null);
         root.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void l() {
+    public final void executeBindings() {
         // No variables are bound, so a pass only clears the pending flags.
         synchronized (this) {
             this.mDirtyFlags = 0L;
@@ -38,22 +39,22 @@ public final class EmptyStateBinding extends LinearBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -62,7 +63,7 @@ public final class EmptyStateBinding extends LinearBaseBinding {
      * reports success.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 }

@@ -69,7 +69,7 @@ public final class EmptyStateBinding2 extends ConstraintContainerBinding {
     }
 
     @Override
-    public boolean z(int localFieldId, int valueFieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int valueFieldId) {
         // Nothing is observed, so no change ever requests a rebind.
         return false;
     }

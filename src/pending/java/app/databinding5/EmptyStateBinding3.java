@@ -128,7 +128,7 @@ public final class EmptyStateBinding3 extends ButtonGroupBinding implements Clic
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

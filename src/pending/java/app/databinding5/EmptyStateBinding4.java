@@ -76,7 +76,7 @@ public final class EmptyStateBinding4 extends ButtonLayoutBinding implements Cli
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

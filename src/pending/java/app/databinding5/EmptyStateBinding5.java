@@ -60,7 +60,7 @@ public final class EmptyStateBinding5 extends ConstraintBinding2 {
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

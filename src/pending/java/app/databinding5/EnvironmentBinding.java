@@ -16,7 +16,7 @@ public abstract class EnvironmentBinding extends ViewDataBinding {
     public EnvironmentConfig config;
 
     public EnvironmentBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
     public abstract void setEnabled(Boolean enabled);

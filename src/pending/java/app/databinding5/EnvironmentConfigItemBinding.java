@@ -140,7 +140,7 @@ public final class EnvironmentConfigItemBinding extends EnvironmentBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

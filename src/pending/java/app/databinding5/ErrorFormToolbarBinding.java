@@ -46,7 +46,7 @@ public final class ErrorFormToolbarBinding extends ErrorFormToolbarBindingBase {
         ((ConstraintLayout) os[0]).setTag(null);
         // Tagging the root lets this binding be found again from its view.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class ErrorFormToolbarBinding extends ErrorFormToolbarBindingBase {
             pendingFlags |= 0x10L;
         }
         notifyPropertyChanged(225);
-        B();
+        requestRebind();
     }
 
     public final boolean onChangeRetryState(int i) {
@@ -109,7 +109,7 @@ public final class ErrorFormToolbarBinding extends ErrorFormToolbarBindingBase {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long l;
         // Flags are read and cleared under the lock. Changes that arrive during the rebind set
         // fresh bits for the next pass.
@@ -180,7 +180,7 @@ public final class ErrorFormToolbarBinding extends ErrorFormToolbarBindingBase {
 
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0L)
                 return true;
@@ -190,18 +190,18 @@ public final class ErrorFormToolbarBinding extends ErrorFormToolbarBindingBase {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Plain assignment is enough, because 0x20 is in every mask and so covers any earlier
             // bits.
             pendingFlags = 0x20L;
         }
         formError.v();
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -223,7 +223,7 @@ public final class ErrorFormToolbarBinding extends ErrorFormToolbarBindingBase {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.a(0, new int[]{2}, new int[]{R.layout.include_form_error}, new String[]{"include_form_error"});
+        sIncludes.setIncludes(0, new String[]{"include_form_error"}, new int[]{2}, new int[]{R.layout.include_form_error});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 3);
     }

@@ -24,7 +24,7 @@ public abstract class ExtendedStaticBinding extends ViewDataBinding {
      * after both.
      */
     public ExtendedStaticBinding(View root, ImageView iconImage, TextView titleText, TextView descriptionText, ConstraintLayout itemLayout, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.itemLayout = itemLayout;

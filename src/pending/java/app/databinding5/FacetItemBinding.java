@@ -150,7 +150,7 @@ public final class FacetItemBinding extends ImageTextBinding2 implements ClickHa
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

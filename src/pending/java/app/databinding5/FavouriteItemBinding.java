@@ -84,7 +84,7 @@ public final class FavouriteItemBinding extends ProductCardBinding2 {
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Only local field 0 is watched, which is the selectedState observable registered in
         // setSelectedState. fieldId 0 marks the value as changed, giving the same rebind as
         // replacing it.
@@ -172,7 +172,7 @@ public final class FavouriteItemBinding extends ProductCardBinding2 {
         final long otherNullOrEmpty = dirtyFlags & 9L;
         if ((otherNullOrEmpty != 0)) {
             // A null observable or a null value unboxes to false, which gives the unselected look.
-            final Boolean selectedStateGet = (selectedState != null) ? selectedState.e : null;
+            final Boolean selectedStateGet = (selectedState != null) ? selectedState.get() : null;
             final boolean isSelected = ViewDataBinding.safeUnbox(selectedStateGet);
             if ((otherNullOrEmpty != 0)) {
                 if (isSelected) {

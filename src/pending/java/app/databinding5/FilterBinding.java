@@ -353,7 +353,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
                 MutableLiveData mutableLiveData = (MutableLiveData) observable;

@@ -26,7 +26,7 @@ public abstract class FilterListBinding extends ViewDataBinding {
 
     public FilterListBinding(Object bindingComponent, View root, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, Toolbar toolbar, TextView emptyText) {
         // One observable local field is reserved.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.coordinatorLayout = coordinatorLayout;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

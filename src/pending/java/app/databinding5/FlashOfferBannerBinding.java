@@ -20,7 +20,7 @@ public abstract class FlashOfferBannerBinding extends ViewDataBinding {
    public final TextView text;
 
    public FlashOfferBannerBinding(Object bindingComponent, View root, ImageButton button, TextView text) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.button = button;
       this.text = text;
    }

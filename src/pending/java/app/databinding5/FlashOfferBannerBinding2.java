@@ -153,7 +153,7 @@ public final class FlashOfferBannerBinding2 extends FlashOfferBannerBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -327,7 +327,7 @@ public final class ForgetPasswordBinding extends ForgetPasswordBindingBase imple
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         MutableLiveData<?> errorLiveData;
         boolean status = false;
         switch (localFieldId) {

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Layout binding with no bound variables. Its only bit, 0x1, marks the full rebind.
@@ -22,35 +23,35 @@ public final class ForgotPasswordBinding extends CoordinatorBinding3 {
         idFlags.put(R.id.fragment_forgot_password_container, 1);
     }
 
-    public ForgotPasswordBinding(View root, androidx.databinding.f_2 bindingComponent) {
+    public ForgotPasswordBinding(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root,
-                (CoordinatorLayout) ViewDataBinding.x(bindingComponent, root, 2, null, idFlags)[0]);
+                (CoordinatorLayout) ViewDataBinding.mapBindings(bindingComponent, root, 2, null, idFlags)[0]);
         this.dirtyFlags = -1L;
         this.coordinatorLayout.setTag(null);
         root.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,7 +61,7 @@ public final class ForgotPasswordBinding extends CoordinatorBinding3 {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }

@@ -131,7 +131,7 @@ public final class ForgotPasswordBinding2 extends BaseButtonsBinding implements 
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No observable fields are registered, so no field change ever marks this binding dirty.
         return false;
     }

@@ -65,7 +65,7 @@ public abstract class FormBinding extends ViewDataBinding {
      */
     public FormBinding(Object _bindingComponent, View _root, TextInputButtonBinding inputButton, TextInputEditText firstInput, TextInputLayout firstLayout, CheckBox firstCheck, TextInputEditText secondInput, TextInputLayout secondLayout, TextInputEditText thirdInput, TextInputLayout thirdLayout, DropdownBinding dropdown, CheckBox secondCheck, TextInputEditText fourthInput, TextInputLayout fourthLayout, TextInputEditText fifthInput, TextInputLayout fifthLayout, SpaceBinding space, TextInputBinding textInput, TextInputEditText sixthInput, TextInputLayout sixthLayout, Button submitButton, TextInputEditText seventhInput, TextInputLayout seventhLayout, TextInputEditText eighthInput, TextInputLayout eighthLayout) {
         // The base receives 44 here, against 0 for the bindings that only hold views.
-        super(44, _root, _bindingComponent);
+        super(_bindingComponent, _root, 44);
         this.inputButton = inputButton;
         this.firstInput = firstInput;
         this.firstLayout = firstLayout;

@@ -104,7 +104,7 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
      * field order, for example addressToggle comes third.
      */
     public FormFieldsBinding(Object _bindingComponent, View _root, CheckBox acceptCheckBox, Button addAddressButton, SwitchCompat addressToggle, TextInputLayout addressLayout, Group hourGroup, TextInputLayout instructionsTextViewOptional, TextInputEditText addressEditText, ImageView imageView2, TextView instructionsTextView, TextInputLayout cityLayout, TextInputEditText editTextEmail, TextInputLayout emailLayout, TextInputLayout firstNameLayout, TextInputEditText firstNameEditText, TextInputLayout lastNameLayout, ScrollView parentView, TextInputLayoutWithFullHintLabel postcodeLayout, TextInputEditText postcodeEditText, TextInputLayout countryLayout, Dropdown countryDropdown, ImageView textView3, TextInputLayout textView48, CartEasyAccessBindingBase preselectWarnText, ShimmerContainerBinding shimmerContainer2, CheckBox kpiTrackingCheckBox, TextInputLayout textInputLayoutTextView48) {
-        super(39, _root, _bindingComponent);
+        super(_bindingComponent, _root, 39);
         this.acceptCheckBox = acceptCheckBox;
         this.addAddressButton = addAddressButton;
         this.addressToggle = addressToggle;

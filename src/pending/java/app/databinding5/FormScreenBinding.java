@@ -18,6 +18,7 @@ import be.dralera.core.view.CenterIconButton;
 import app.cart.adapter.PromotionSection;
 import app.cart.handler.PurchaseViewHolder;
 import app.cart.model.ProductItem;
+import androidx.databinding.ObservableField;
 
 /**
  * Base for a form screen with list, input, price and action views. All j_2 fields start null.
@@ -25,15 +26,15 @@ import app.cart.model.ProductItem;
  */
 public abstract class FormScreenBinding extends ViewDataBinding {
     public PromotionSection mAdapter;
-    public androidx.databinding.j_2<Boolean> mChecked;
-    public androidx.databinding.j_2<Boolean> mSelected;
-    public androidx.databinding.j_2<Boolean> mShowError;
-    public androidx.databinding.j_2<Boolean> mShowLoading;
-    public androidx.databinding.j_2<Boolean> mShowRefreshing;
-    public androidx.databinding.j_2<Boolean> mShowReloading;
-    public androidx.databinding.j_2<Boolean> mShowRemoving;
-    public androidx.databinding.j_2<String> mQuery;
-    public androidx.databinding.j_2<Boolean> mShown;
+    public ObservableField<Boolean> mChecked;
+    public ObservableField<Boolean> mSelected;
+    public ObservableField<Boolean> mShowError;
+    public ObservableField<Boolean> mShowLoading;
+    public ObservableField<Boolean> mShowRefreshing;
+    public ObservableField<Boolean> mShowReloading;
+    public ObservableField<Boolean> mShowRemoving;
+    public ObservableField<String> mQuery;
+    public ObservableField<Boolean> mShown;
     public PurchaseViewHolder mListener;
     public ProductItem mQueryEditProduct;
     public final TextView formContent;

@@ -75,7 +75,7 @@ public final class FragmentCalnoRoBinding extends FragmentCalnoRoBindingBase {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -12,7 +12,7 @@ public abstract class FrameBinding extends ViewDataBinding {
      * Holds the single frame container, passed after the component and root.
      */
     public FrameBinding(Object _bindingComponent, View _root, FrameLayout frameContainer) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frameContainer = frameContainer;
     }
 }

@@ -52,7 +52,7 @@ public final class FrameBinding3 extends BaseFrameBinding {
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

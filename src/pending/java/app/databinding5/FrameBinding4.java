@@ -44,7 +44,7 @@ public final class FrameBinding4 extends FrameContainerBinding3
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     

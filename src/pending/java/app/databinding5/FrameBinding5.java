@@ -41,7 +41,7 @@ public final class FrameBinding5 extends FrameContainerBinding4 {
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

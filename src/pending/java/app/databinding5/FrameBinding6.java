@@ -12,7 +12,7 @@ public abstract class FrameBinding6 extends ViewDataBinding {
     public final FrameLayout container;
 
     public FrameBinding6(Object _bindingComponent, View _root, FrameLayout container2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container2;
     }
 }

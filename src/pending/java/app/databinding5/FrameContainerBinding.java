@@ -12,7 +12,7 @@ public abstract class FrameContainerBinding extends ViewDataBinding {
     * Only the frame is held; no variables are declared.
     */
    public FrameContainerBinding(Object bindingComponent, View root, FrameLayout adContainer) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.adContainer = adContainer;
    }
 }

@@ -38,7 +38,7 @@ public final class FrameContainerBinding2 extends FrameContainerBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -13,7 +13,7 @@ public abstract class FrameContainerBinding3 extends ViewDataBinding {
     public final FrameLayout frameLayout;
 
     public FrameContainerBinding3(Object _bindingComponent, View _root, FrameLayout frameLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frameLayout = frameLayout;
     }
 

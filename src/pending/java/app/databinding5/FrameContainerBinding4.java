@@ -10,7 +10,7 @@ public abstract class FrameContainerBinding4 extends ViewDataBinding
     public Object container;
     
     public FrameContainerBinding4(final Object o, final View view, final FrameLayout frameLayout) {
-        super(0, view, o);
+        super(o, view, 0);
         this.container = frameLayout;
     }
     
@@ -18,6 +18,6 @@ public abstract class FrameContainerBinding4 extends ViewDataBinding
      * This constructor leaves container null, while the other one stores the frame layout.
      */
     public FrameContainerBinding4(final View view, final Object o) {
-        super(0, view, o);
+        super(o, view, 0);
     }
 }

@@ -47,7 +47,7 @@ public final class FrameContainerBinding5 extends FrameBinding6 {
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -27,7 +27,7 @@ public final class FrameContainerBinding6 extends FrameBinding7 {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

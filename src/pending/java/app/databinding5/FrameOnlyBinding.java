@@ -4,25 +4,25 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 public final class FrameOnlyBinding extends ShimmerBindingBase {
     public long dirtyFlags = -1L;
 
-    public FrameOnlyBinding(View view, f_2 f_2Var) {
-        this(view, f_2Var, ViewDataBinding.x(f_2Var, view, 1, null, null));
+    public FrameOnlyBinding(View view, DataBindingComponent f_2Var) {
+        this(view, f_2Var, ViewDataBinding.mapBindings(f_2Var, view, 1, null, null));
     }
 
-    private FrameOnlyBinding(View view, f_2 f_2Var, Object[] bindings) {
+    private FrameOnlyBinding(View view, DataBindingComponent f_2Var, Object[] bindings) {
         super(view, f_2Var);
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         return true;
     }
 
@@ -30,29 +30,29 @@ public final class FrameOnlyBinding extends ShimmerBindingBase {
      * No view depends on any variable, so a pass only clears the bit set by v().
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

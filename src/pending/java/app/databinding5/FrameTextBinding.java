@@ -21,7 +21,7 @@ public abstract class FrameTextBinding extends ViewDataBinding {
      * differs from the field order.
      */
     public FrameTextBinding(View _root, FrameLayout frameLayout, TextView titleText, Object _bindingComponent) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.titleText = titleText;
         this.frameLayout = frameLayout;
     }

@@ -21,7 +21,7 @@ public abstract class FrameTextBinding2 extends ViewDataBinding {
 
     public FrameTextBinding2(View _root, FrameLayout container2, TextView textView2, Object _bindingComponent) {
         // One observed field.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.container = container2;
         this.textView = textView2;
     }

@@ -17,7 +17,7 @@ public abstract class FramedImageBinding extends ViewDataBinding {
 
   public FramedImageBinding(Object _bindingComponent, View _root, ImageView img,
                             FrameLayout frameLayout) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.iconView = img;
     this.frameLayout = frameLayout;
   }

@@ -25,7 +25,7 @@ public abstract class FreeGiftBannerBinding extends ViewDataBinding {
      * Both texts are TextViews, so passing the subtitle before the title compiles.
      */
     public FreeGiftBannerBinding(Object _bindingComponent, View _root, TextView titleText, TextView subtitleText, ConstraintLayout rootLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.rootLayout = rootLayout;

@@ -125,7 +125,7 @@ public final class FreeGiftPopupBinding extends HeaderSectionBinding {
      * No LiveData is registered in this binding, so no change is ever reported.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

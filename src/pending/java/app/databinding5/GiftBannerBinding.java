@@ -14,6 +14,7 @@ import app.cart.model.GiftBanner;
 import app.home.components.GiftBannerViewHolder;
 import callback.ClickHandler;
 import gr.dralera.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a gift banner: the description text, an image loaded from a URL with a placeholder, and a
@@ -29,8 +30,8 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
       viewIds.put(R.id.gift_banner_title, 4);
    }
 
-   public GiftBannerBinding(View view, androidx.databinding.f_2 component) {
-      Object[] bindings = ViewDataBinding.x(component, view, 5, null, viewIds);
+   public GiftBannerBinding(View view, DataBindingComponent component) {
+      Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, viewIds);
       ImageView thirdImage = (ImageView) bindings[3];
       TextView secondText = (TextView) bindings[2];
       ImageView firstImage = (ImageView) bindings[1];
@@ -42,11 +43,11 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
       ((ConstraintLayout) bindings[0]).setTag(null);
       view.setTag(R$id.dataBinding, this);
       this.mboundView0 = new ClickHandler(this, 1);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -56,15 +57,15 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -80,7 +81,7 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -116,15 +117,15 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
    }
 
    @Override
-   public final boolean G(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // 121 stores the banner and 66 the presenter. Any other id returns false.
       if (121 == variableId) {
          this.viewModel = (GiftBanner) value;
          synchronized (this) {
             this.dirtyFlags |= 1L;
          }
-         this.k(121);
-         this.B();
+         this.notifyPropertyChanged(121);
+         this.requestRebind();
       } else {
          if (66 != variableId) {
             return false;
@@ -139,7 +140,7 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
       synchronized (this) {
          this.dirtyFlags |= 2L;
       }
-      this.k(66);
-      this.B();
+      this.notifyPropertyChanged(66);
+      this.requestRebind();
    }
 }

@@ -95,7 +95,7 @@ public final class GuestCheckoutBottomSheetBinding extends ButtonsBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observed fields, so a field change never causes a rebind.
         return false;
     }

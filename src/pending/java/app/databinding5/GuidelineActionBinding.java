@@ -31,7 +31,7 @@ public abstract class GuidelineActionBinding extends ViewDataBinding {
      * title and subtitle are both TextView; passing them in the wrong order compiles silently.
      */
     public GuidelineActionBinding(Object _bindingComponent, View _root, Guideline buttonGuideline, ImageView logo, TextView title, TextView subtitle) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.buttonGuideline = buttonGuideline;
         this.logo = logo;
         this.title = title;

@@ -87,7 +87,7 @@ public final class HeaderCategoryCardBinding extends TwoTextBinding {
 	}
 
 	@Override
-	public final boolean z(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

@@ -30,7 +30,7 @@ public abstract class HeaderSectionBinding extends ViewDataBinding {
      * A swap still compiles.
      */
     public HeaderSectionBinding(Object obj, View view, ConstraintLayout constraintLayout, Button button, ConstraintLayout constraintLayout2, TextView textView, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rootLayout = constraintLayout;
         this.actionButton = button;
         this.contentLayout = constraintLayout2;

@@ -44,7 +44,7 @@ public abstract class HealthProgressBinding extends ViewDataBinding {
      * view.
      */
     public HealthProgressBinding(final Object o, final View view, final ImageView iconView, final Group group, final MaterialTextView titleView, final ImageView badgeView, final AppCompatTextView firstLabel, final AppCompatTextView secondLabel, final BubbleProgressBar progressBar, final ImageView arrowIcon, final AppCompatTextView valueLabel, final ImageView logoView, final MaterialTextView headerText, final ImageView startIcon, final ImageView endIcon, final ImageView statusIcon, final TextView captionText, final TextView footerText) {
-        super(0, view, o);
+        super(o, view, 0);
         this.iconView = iconView;
         this.group = group;
         this.titleView = titleView;

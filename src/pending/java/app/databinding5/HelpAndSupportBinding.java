@@ -15,6 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import gr.dralera.R;
 import helpandsupport.HelpAndSupportMenuAdapter;
 import helpandsupport.HelpAndSupportViewModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the help menu list's adapter and item decoration. Flag bits are 1 for the decoration, 4
@@ -34,11 +35,11 @@ public final class HelpAndSupportBinding extends CoordinatorRecyclerBinding {
         VIEW_IDS.put(R.id.help_and_support_rv_container, 5);
     }
 
-    public HelpAndSupportBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 6, null, VIEW_IDS));
+    public HelpAndSupportBinding(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_IDS));
     }
 
-    private HelpAndSupportBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private HelpAndSupportBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CoordinatorLayout) bindings[0], (RecyclerView) bindings[1], (Toolbar) bindings[3]);
         AppBarLayout appBar = (AppBarLayout) bindings[2];
         FrameLayout listContainer = (FrameLayout) bindings[5];
@@ -46,11 +47,11 @@ public final class HelpAndSupportBinding extends CoordinatorRecyclerBinding {
         coordinatorLayout.setTag(null);
         recyclerView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable ids are 37 for the decoration, 225 for the view model and 2 for the list
         // adapter. Any other id returns false.
         if (37 == variableId) {
@@ -72,8 +73,8 @@ public final class HelpAndSupportBinding extends CoordinatorRecyclerBinding {
         synchronized (this) {
             dirtyFlags |= 4L;
         }
-        k(2);
-        B();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     @Override
@@ -82,15 +83,15 @@ public final class HelpAndSupportBinding extends CoordinatorRecyclerBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        k(37);
-        B();
+        notifyPropertyChanged(37);
+        requestRebind();
     }
 
     @Override
     public final void clearItems() {}
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -116,7 +117,7 @@ public final class HelpAndSupportBinding extends CoordinatorRecyclerBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -126,15 +127,15 @@ public final class HelpAndSupportBinding extends CoordinatorRecyclerBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever needs a rebind.
         return false;
     }

@@ -65,7 +65,7 @@ import helpandsupport.HelpAndSupportMenuItem;
         }
 
         @Override
-        public boolean z(int localFieldId, int fieldId, Object object) {
+        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             return false;
         }
 

@@ -29,7 +29,7 @@ public abstract class HeroBinding extends ViewDataBinding {
     public DefaultProvider listModel;
 
     public HeroBinding(Object obj, View view, ImageView imageView, RecyclerView recyclerView, ConstraintLayout constraintLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.backgroundImage = imageView;
         this.productList = recyclerView;
         this.rootLayout = constraintLayout;

@@ -28,7 +28,7 @@ public abstract class HeroImageBinding extends ViewDataBinding {
         , ImageView image
         , FrameLayout frame
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.image = image;
         this.frame = frame;
     }

@@ -177,7 +177,7 @@ public final class HeroImageBinding3 extends HeroBinding implements ClickHandler
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

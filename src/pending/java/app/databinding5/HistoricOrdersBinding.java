@@ -22,6 +22,7 @@ import gr.dralera.R;
 
 import app.orderdetails.OrderDetailsViewModel;
 import includes.IncludedBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the historic orders screen. emptyState holds the toolbar include from slot 4, appBar
@@ -33,7 +34,7 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
     * There are nine slots: 0 is the root, 1 and 3 are the include parents, 2 is the refresh
     * layout, 4 and 5 are the include bindings, and 6 to 8 are the id-only views listed below.
     */
-   public static final ViewDataBinding.f_2 sIncludes = new ViewDataBinding.f_2(9);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(9);
    public static final SparseIntArray sViewsWithIds;
    // Dirty bits: 1 = emptyState, 2 = errorVisible, 4 = appBar, 8 = refreshEnabled,
    // 0x10 = refreshing, 0x20 = errorItem, 0x40 = items, 0x80 = rebind all.
@@ -43,31 +44,31 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
       String[] toolbarLayouts = {"include_history_order_toolbar"};
       // The toolbar include sits inside slot 1 and fills slot 4. The form-error include sits
       // inside slot 3 and fills slot 5.
-      sIncludes.a(1, new int[]{4}, new int[]{R.layout.include_history_order_toolbar}, toolbarLayouts);
+      sIncludes.setIncludes(1, toolbarLayouts, new int[]{4}, new int[]{R.layout.include_history_order_toolbar});
       String[] errorLayouts = {"include_form_error"};
-      sIncludes.a(3, new int[]{5}, new int[]{R.layout.include_form_error}, errorLayouts);
+      sIncludes.setIncludes(3, errorLayouts, new int[]{5}, new int[]{R.layout.include_form_error});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.app_bar, 6);
       sViewsWithIds.put(R.id.toolbar, 7);
       sViewsWithIds.put(R.id.historic_orders_recycler_view, 8);
    }
 
-   public HistoricOrdersBinding(View view, androidx.databinding.f_2 bindingComponent) {
-      this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 9, sIncludes, sViewsWithIds));
+   public HistoricOrdersBinding(View view, DataBindingComponent bindingComponent) {
+      this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
    }
 
-   private HistoricOrdersBinding(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+   private HistoricOrdersBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, view, (IncludedBinding) bindings[5], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[8], (BaseCartBinding) bindings[4], (SwipeRefreshLayout) bindings[2], (Toolbar) bindings[7]);
       AppBarLayout appBarLayout = (AppBarLayout) bindings[6];
       ViewDataBinding errorBinding = this.appBar;
       if (errorBinding != null) {
-         errorBinding.p = this;
+         setContainedBinding(errorBinding);
       }
 
       this.toolbar.setTag(null);
       ViewDataBinding toolbarBinding = this.emptyState;
       if (toolbarBinding != null) {
-         toolbarBinding.p = this;
+         setContainedBinding(toolbarBinding);
       }
 
       ((LinearLayout) bindings[1]).setTag(null);
@@ -76,18 +77,18 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // Starts with only the rebind-all bit 0x80, so the first pass reads every LiveData on the
       // view model.
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final void E(LifecycleOwner lifecycleOwner) {
-      super.E(lifecycleOwner);
-      this.emptyState.E(lifecycleOwner);
-      this.appBar.E(lifecycleOwner);
+   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
+      this.emptyState.setLifecycleOwner(lifecycleOwner);
+      this.appBar.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override
-   public final boolean G(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       boolean variableSet;
       // Only variable id 225, the order view model, is handled. Other ids return false.
       if (225 == variableId) {
@@ -109,8 +110,8 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
          this.mDirtyFlags |= 0x40L;
       }
 
-      this.k(225);
-      this.B();
+      this.notifyPropertyChanged(225);
+      this.requestRebind();
    }
 
    public final boolean onChangeIncludeForm(int fieldId) {
@@ -169,7 +170,7 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -198,8 +199,8 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
             }
 
             // Slot 1 here is the localFieldId that z() maps back to bit 2.
-            this.H(1, errorVisibleData);
-            boolean errorVisible = ViewDataBinding.D(errorVisibleData != null ? (Boolean) errorVisibleData.getValue() : null);
+            this.updateLiveDataRegistration(1, errorVisibleData);
+            boolean errorVisible = ViewDataBinding.safeUnbox(errorVisibleData != null ? (Boolean) errorVisibleData.getValue() : null);
             if (errorVisibleFlags != 0L) {
                dirtyFlags |= errorVisible ? 512L : 256L;
             }
@@ -223,8 +224,8 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
                data = null;
             }
 
-            this.H(3, data);
-            refreshEnabled = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+            this.updateLiveDataRegistration(3, data);
+            refreshEnabled = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
          } else {
             refreshEnabled = false;
          }
@@ -237,8 +238,8 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
                data = null;
             }
 
-            this.H(4, data);
-            refreshing = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+            this.updateLiveDataRegistration(4, data);
+            refreshing = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
          } else {
             refreshing = false;
          }
@@ -251,7 +252,7 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
                errorItemData = null;
             }
 
-            this.H(5, errorItemData);
+            this.updateLiveDataRegistration(5, errorItemData);
             if (errorItemData != null) {
                errorItem = (ErrorItem) errorItemData.getValue();
             } else {
@@ -295,12 +296,12 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
          this.refreshLayout.setRefreshing(refreshing);
       }
 
-      this.emptyState.m();
-      this.appBar.m();
+      executeBindingsOn(this.emptyState);
+      executeBindingsOn(this.appBar);
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          // Changes are pending when this binding or either include has unapplied bits.
          if (this.mDirtyFlags != 0L) {
@@ -308,11 +309,11 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
          }
       }
 
-      if (this.emptyState.t()) {
+      if (this.emptyState.hasPendingBindings()) {
          return true;
       }
 
-      if (this.appBar.t()) {
+      if (this.appBar.hasPendingBindings()) {
          return true;
       }
 
@@ -320,19 +321,19 @@ public final class HistoricOrdersBinding extends RefreshListBinding2 {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Only the rebind-all bit remains, and both includes are reset the same way.
          this.mDirtyFlags = 128L;
       }
 
-      this.emptyState.v();
-      this.appBar.v();
-      this.B();
+      this.emptyState.invalidateAll();
+      this.appBar.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       // Local field ids map to dirty bits as 1 << id: 0 toolbar include → 1, 1 errorVisible → 2, 2
       // form-error include → 4, 3 refreshEnabled → 8, 4 refreshing → 0x10, 5 errorItem → 0x20.

@@ -52,7 +52,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
         this.checkoutButton.setTag((Object) null);
         ViewDataBinding errorScreenBaseBinding = this.emptyState;
         if (errorScreenBaseBinding != null) {
-            errorScreenBaseBinding.p = this;
+            setContainedBinding(errorScreenBaseBinding);
         }
         this.coordinator.setTag((Object) null);
         this.searchBox.setTag((Object) null);
@@ -64,7 +64,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
     static {
         String[] layouts = {"include_form_error"};
         // Root slot 0 holds a single include, inflated from include_form_error into slot 3.
-        sIncludes.a(0, new int[]{3}, new int[]{R.layout.include_form_error}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[]{3}, new int[]{R.layout.include_form_error});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_bar, 4);
         sViewsWithIds.put(R.id.toolbar, 5);
@@ -194,7 +194,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
      * i2 is the changed field, and only 0, a whole-object change, marks anything dirty.
      */
     @Override
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             MutableLiveData mutableLiveData = (MutableLiveData) obj;
             if (i2 != 0) {
@@ -329,7 +329,7 @@ public final class HomeBinding extends CartBinding4 implements ClickCallback2.Fo
         if ((j & 0x80L) != 0L) {
             this.searchBox.setOnSearchQueryChanged(this.searchQueryListener);
         }
-        this.emptyState.m();
+        executeBindingsOn(this.emptyState);
     }
 
     @Override

@@ -26,7 +26,7 @@ public abstract class HomeDashboardBinding extends ViewDataBinding {
   public DashboardCallback viewModel;
 
   public HomeDashboardBinding(Object obj, View view, TextView textView, ImageView imageView, RecyclerView recyclerView, ConstraintLayout constraintLayout) {
-    super(0, view, obj);
+    super(obj, view, 0);
     this.title = textView;
     this.image = imageView;
     this.list = recyclerView;

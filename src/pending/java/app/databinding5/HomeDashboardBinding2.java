@@ -138,7 +138,7 @@ public final class HomeDashboardBinding2 extends HomeDashboardBinding
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     

@@ -44,11 +44,11 @@ public final class HomeDashboardItemBinding extends LoadingErrorItemBinding {
         icon.setTag(null);
         message.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 121 is accepted; a value of another type fails the cast.
         if (121 == variableId) {
             item = (HomeDashboardLoadingOrErrorItem) variable;
@@ -56,7 +56,7 @@ public final class HomeDashboardItemBinding extends LoadingErrorItemBinding {
                 dirtyFlags |= 1L;
             }
             notifyPropertyChanged(121);
-            B();
+            requestRebind();
             return true;
         } else {
             return false;
@@ -64,7 +64,7 @@ public final class HomeDashboardItemBinding extends LoadingErrorItemBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         String title;
         long dirtyFlags1;
         synchronized (this) {
@@ -89,22 +89,22 @@ public final class HomeDashboardItemBinding extends LoadingErrorItemBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -26,7 +26,7 @@ public abstract class HomeDashboardLoggedInBinding extends ViewDataBinding {
      * views.
      */
     public HomeDashboardLoggedInBinding(Object obj, View view, CardView cardView, ConstraintLayout constraintLayout, TextView textView, ImageView imageView, TextView textView2, TextView textView3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.x_card = cardView;
         this.x_container = constraintLayout;
         this.x_titleText = textView;

@@ -20,6 +20,7 @@ import com.sydalio.android.Sydalio;
 import dashboard2.LoggedInViewHolder;
 import gr.dralera.R;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the logged-in dashboard card. When the item asks for it, the footer text is split at its
@@ -35,8 +36,8 @@ public final class HomeDashboardLoggedInBinding2 extends HomeDashboardLoggedInBi
       viewIds.put(R.id.logged_in_user_arrow_icon, 6);
    }
 
-   public HomeDashboardLoggedInBinding2(View view, androidx.databinding.f_2 component) {
-      Object[] bindings = ViewDataBinding.x(component, view, 7, null, viewIds);
+   public HomeDashboardLoggedInBinding2(View view, DataBindingComponent component) {
+      Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, viewIds);
       CardView cardView = (CardView) bindings[0];
       ConstraintLayout carouselContainer = (ConstraintLayout) bindings[5];
       ImageView arrowIcon = (ImageView) bindings[6];
@@ -47,11 +48,11 @@ public final class HomeDashboardLoggedInBinding2 extends HomeDashboardLoggedInBi
       this.subtitleText.setTag(null);
       this.footerText.setTag(null);
       view.setTag(R$id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -61,20 +62,20 @@ public final class HomeDashboardLoggedInBinding2 extends HomeDashboardLoggedInBi
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -145,14 +146,14 @@ public final class HomeDashboardLoggedInBinding2 extends HomeDashboardLoggedInBi
    }
 
    @Override
-   public final boolean G(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       if (121 == variableId) {
          this.item = (HomeDashboardLoggedInItem) value;
          synchronized (this) {
             this.dirtyFlags |= 1L;
          }
-         this.k(121);
-         this.B();
+         this.notifyPropertyChanged(121);
+         this.requestRebind();
       } else {
          // Id 66 is accepted and cast, but the value is not kept.
          if (66 != variableId) {

@@ -81,7 +81,7 @@ public final class IbizaHeroCarouselBinding extends ShimmerListBinding2 {
     }
 
     @Override
-    public final boolean z(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

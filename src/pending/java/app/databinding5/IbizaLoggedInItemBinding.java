@@ -21,7 +21,7 @@ public abstract class IbizaLoggedInItemBinding extends ViewDataBinding {
    public final ConstraintLayout layout;
 
    public IbizaLoggedInItemBinding(Object bindingComponent, View root, ImageButton button, TextView text1, TextView text2, ConstraintLayout layout) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.button = button;
       this.text1 = text1;
       this.text2 = text2;

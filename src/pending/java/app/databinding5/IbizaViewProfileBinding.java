@@ -11,6 +11,7 @@ import androidx.databinding.library.R$id;
 import be.dralera.core.model.dto.home.ibiza.IbizaViewProfileItem;
 import com.sydalio.android.Sydalio;
 import ui.ibiza.hero.HeroProfileViewHolder;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a profile header: an image resource on the button and a text resource on the name.
@@ -18,19 +19,19 @@ import ui.ibiza.hero.HeroProfileViewHolder;
 public final class IbizaViewProfileBinding extends ViewProfileBinding {
    public long dirtyFlags = -1L;
 
-   public IbizaViewProfileBinding(View view, androidx.databinding.f_2 component) {
+   public IbizaViewProfileBinding(View view, DataBindingComponent component) {
       // There are three slots and no id map, so every view comes from a layout tag.
-      Object[] bindings = ViewDataBinding.x(component, view, 3, null, null);
+      Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, null);
       super(component, view, (ImageButton) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0]);
       this.closeButton.setTag(null);
       this.nameText.setTag(null);
       this.container.setTag(null);
       view.setTag(R$id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -40,20 +41,20 @@ public final class IbizaViewProfileBinding extends ViewProfileBinding {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -81,14 +82,14 @@ public final class IbizaViewProfileBinding extends ViewProfileBinding {
    }
 
    @Override
-   public final boolean G(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       if (121 == variableId) {
          this.item = (IbizaViewProfileItem) value;
          synchronized (this) {
             this.dirtyFlags |= 1L;
          }
-         this.k(121);
-         this.B();
+         this.notifyPropertyChanged(121);
+         this.requestRebind();
       } else {
          // Id 66 is cast but not kept, so a value of the wrong type still throws
          // ClassCastException.

@@ -11,23 +11,24 @@ import androidx.databinding.library.R$id;
 import app.util.CommonHelpers;
 
 import gr.dralera.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class ImageBinding extends ImageUrlBinding {
     public long mDirtyFlags;
 
-    public ImageBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 2, null, null));
+    public ImageBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
     // Receives the views mapped once by the public constructor
-    private ImageBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private ImageBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot 1 is the image and slot 0 the container.
         super(bindingComponent, root, (ImageView) bindings[1], (FrameLayout) bindings[0]);
         this.mDirtyFlags = -1L;
         this.image.setTag(null);
         this.container.setTag(null);
         root.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     /**
@@ -41,8 +42,8 @@ public final class ImageBinding extends ImageUrlBinding {
             this.mDirtyFlags |= 1;
         }
         // 215 is the same id G accepts for the URL.
-        k(215);
-        B();
+        notifyPropertyChanged(215);
+        requestRebind();
     }
 
     /**
@@ -50,7 +51,7 @@ public final class ImageBinding extends ImageUrlBinding {
      * construction the flags are 2.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -67,27 +68,27 @@ public final class ImageBinding extends ImageUrlBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Any other id returns false; a non-String value throws on the cast.
         if (215 != variableId) {
             return false;

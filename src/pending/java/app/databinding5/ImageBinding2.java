@@ -10,23 +10,24 @@ import androidx.databinding.library.R$id;
 import gr.dralera.R;
 
 import app.util.CommonHelpers;
+import androidx.databinding.DataBindingComponent;
 
 public final class ImageBinding2 extends FramedImageBinding {
     public long mDirtyFlags;
 
-    public ImageBinding2(View view, androidx.databinding.f_2 bindingComponent) {
+    public ImageBinding2(View view, DataBindingComponent bindingComponent) {
         // 2 slots: 0 is the frame and 1 the image.
-        Object[] bindings = ViewDataBinding.x(bindingComponent, view, 2, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
         super(bindingComponent, view, (ImageView) bindings[1], (FrameLayout) bindings[0]);
         this.mDirtyFlags = -1;
         this.iconView.setTag(null);
         this.frameLayout.setTag(null);
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         String str;
         long dirtyFlags;
         synchronized (this) {
@@ -44,7 +45,7 @@ public final class ImageBinding2 extends FramedImageBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -54,15 +55,15 @@ public final class ImageBinding2 extends FramedImageBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int fieldIndex, int fieldId, Object fieldObj) {
+    public final boolean onFieldChange(int fieldIndex, Object fieldObj, int fieldId) {
         return false;
     }
 
@@ -70,7 +71,7 @@ public final class ImageBinding2 extends FramedImageBinding {
      * Ids 215 and 44 both report handled, but only 215 changes state.
      */
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (215 == i) {
             setLabel((String) obj);
         } else if (44 != i) {
@@ -89,8 +90,8 @@ public final class ImageBinding2 extends FramedImageBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(215);
-        B();
+        notifyPropertyChanged(215);
+        requestRebind();
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class ImageButtonBinding extends ViewDataBinding {
         ImageButton closeButton) {
         // Two local field slots are reserved; no setters are declared, so viewModel and
         // clickListener are assigned directly.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.root = root;
         this.closeButton = closeButton;
     }

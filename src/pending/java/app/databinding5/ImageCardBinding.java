@@ -22,7 +22,7 @@ public abstract class ImageCardBinding extends ViewDataBinding {
      * declared before the badge.
      */
     public ImageCardBinding(View view, ImageView imageView, ImageView imageView2, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.x_mainImage = imageView;
         this.x_labelText = textView;
         this.x_badgeImage = imageView2;

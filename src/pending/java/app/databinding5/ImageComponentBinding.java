@@ -29,7 +29,7 @@ public abstract class ImageComponentBinding extends ViewDataBinding {
      * The component is last, and the container comes before the title, unlike the field order.
      */
     public ImageComponentBinding(View _root, ImageView image, LinearLayout container, TextView title, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.image = image;
         this.title = title;
         this.container = container;

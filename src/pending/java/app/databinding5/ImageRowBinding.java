@@ -9,13 +9,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
 import item.ItemInfo;
+import androidx.databinding.DataBindingComponent;
 
 public final class ImageRowBinding extends CircularSeekBarBinding {
     public long mDirtyFlags;
 
-    public ImageRowBinding(View view, androidx.databinding.f_2 bindingComponent) {
+    public ImageRowBinding(View view, DataBindingComponent bindingComponent) {
         // 3 slots: 0 is the LinearLayout, 1 the ImageView and 2 the TextView. No id map is passed.
-        Object[] bindings = ViewDataBinding.x(bindingComponent, view, 3, null, null);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
         LinearLayout layout = (LinearLayout) bindings[0];
         super(view, (ImageView) bindings[1], layout, (TextView) bindings[2], bindingComponent);
         this.mDirtyFlags = -1;
@@ -23,11 +24,11 @@ public final class ImageRowBinding extends CircularSeekBarBinding {
         ((ImageView) this.progressView).setTag(null);
         this.labelView.setTag(null);
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -51,7 +52,7 @@ public final class ImageRowBinding extends CircularSeekBarBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -61,15 +62,15 @@ public final class ImageRowBinding extends CircularSeekBarBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int fieldIndex, int fieldId, Object fieldObj) {
+    public final boolean onFieldChange(int fieldIndex, Object fieldObj, int fieldId) {
         return false;
     }
 
@@ -77,7 +78,7 @@ public final class ImageRowBinding extends CircularSeekBarBinding {
      * Id 121 stores the item directly rather than through a setter, then marks bit 1.
      */
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (121 != i) {
             return false;
         }
@@ -85,8 +86,8 @@ public final class ImageRowBinding extends CircularSeekBarBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
         return true;
     }
 }

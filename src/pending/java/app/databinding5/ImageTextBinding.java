@@ -50,7 +50,7 @@ public abstract class ImageTextBinding extends ViewDataBinding {
             @NonNull final TextView titleView, @NonNull final TextView subtitleView,
             @NonNull final ConstraintLayout rootLayout, @NonNull final Object bindingComponent
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.titleView = titleView;
         this.rootLayout = rootLayout;

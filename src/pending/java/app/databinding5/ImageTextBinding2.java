@@ -25,7 +25,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
      */
     public ImageTextBinding2(View view, ImageView imageView, ImageView imageView2, TextView textView,
             TextView textView2, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.image = imageView;
         this.title = textView;
         this.container = textView2;
@@ -34,7 +34,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
 
     public ImageTextBinding2(View view, ImageView imageView, TextView textView, TextView textView2,
             ConstraintLayout constraintLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.image = imageView;
         this.title = textView;
         this.badge = textView2;
@@ -43,7 +43,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
 
     public ImageTextBinding2(View view, ImageView imageView, ImageView imageView2, LinearLayout linearLayout,
             TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.image = imageView;
         this.container = imageView2;
         this.badge = linearLayout;
@@ -55,7 +55,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding {
      */
     public ImageTextBinding2(View view, ImageView imageView, TextView textView, ConstraintLayout constraintLayout,
             Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.image = imageView;
         this.container = constraintLayout;
         this.title = textView;

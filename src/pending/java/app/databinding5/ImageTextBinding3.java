@@ -34,7 +34,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
      * must not assume one concrete type.
      */
     public ImageTextBinding3(View root, ImageView iconImage, ImageView container, LinearLayout tagObject, TextView labelText, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconImage = iconImage;
         this.container = container;
         this.tagObject = tagObject;
@@ -45,7 +45,7 @@ public abstract class ImageTextBinding3 extends ViewDataBinding {
      * Here container gets a ConstraintLayout, and tagObject is left null.
      */
     public ImageTextBinding3(View _root, ImageView iconImage, TextView labelText, ConstraintLayout container, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.iconImage = iconImage;
         this.container = container;
         this.labelText = labelText;

@@ -50,7 +50,7 @@ public final class ImageTextItemBinding extends RelativeInfoBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

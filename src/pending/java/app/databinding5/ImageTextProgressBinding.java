@@ -27,7 +27,7 @@ public abstract class ImageTextProgressBinding extends ViewDataBinding {
     public final ProgressBar progressBar;
 
     public ImageTextProgressBinding(Object bindingComponent, View view, ImageView imageView, TextView titleView, ProgressBar progressBar) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.imageView = imageView;
         this.titleView = titleView;
         this.progressBar = progressBar;

@@ -18,7 +18,7 @@ public abstract class ImageUrlBinding extends ViewDataBinding {
      * from slot 0 and the image from slot 1.
      */
     public ImageUrlBinding(Object _bindingComponent, View _root, ImageView image, FrameLayout container) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.image = image;
         this.container = container;
     }

@@ -60,7 +60,7 @@ public abstract class InputsListToolbarBinding extends ViewDataBinding {
      * setFormState.
      */
     public InputsListToolbarBinding(Object _bindingComponent, View _root, TextInputLayout layoutPhone, MaskedEditText inputField, RecyclerView recyclerView, ConstraintLayout root, CoordinatorLayout coordinatorLayout, Button primaryButton, Button secondaryButton, Button tertiaryButton, CheckBox agreeCheckBox, TextView messageTextView, NestedScrollView scrollView, Toolbar toolbar) {
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.layoutPhone = layoutPhone;
         this.inputField = inputField;
         this.recyclerView = recyclerView;

@@ -498,7 +498,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
      * asks for no rebind.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {

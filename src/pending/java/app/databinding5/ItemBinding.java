@@ -21,7 +21,7 @@ public abstract class ItemBinding extends ViewDataBinding {
    public final TextView title;
 
    public ItemBinding(Object component, View root, ImageView icon, TextView title, TextView subtitle, TextView caption, TextView footer) {
-      super(0, root, component);
+      super(component, root, 0);
       this.icon = icon;
       this.title = title;
       this.subtitle = subtitle;

@@ -27,7 +27,7 @@ public abstract class ItemConstraintBinding extends ViewDataBinding {
         , View divider
         , TextView label
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.container = container;
         this.divider = divider;
         this.label = label;

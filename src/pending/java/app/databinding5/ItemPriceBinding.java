@@ -25,7 +25,7 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
 
     public ItemPriceBinding(View view, TextView title, TextView subtitle, TextView price, ConstraintLayout
             container, Object _bindingComponent) {
-        super(0, view, _bindingComponent);
+        super(_bindingComponent, view, 0);
         this.container = container;
         this.title = title;
         this.subtitle = subtitle;

@@ -33,7 +33,7 @@ public abstract class ItemStatusBinding extends ViewDataBinding {
      */
     public ItemStatusBinding(View view, ImageView imageView, TextView textView, TextView textView2, ConstraintLayout constraintLayout, Object obj) {
         // Three observed-field slots, indices 0 to 2.
-        super(3, view, obj);
+        super(obj, view, 3);
         this.layout = constraintLayout;
         this.title = textView;
         this.icon = imageView;

@@ -9,6 +9,7 @@ import androidx.databinding.library.R$id;
 import items.ItemStringHeader;
 
 import adapters.TextBindings;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a header row with a single text view. Bit 0x1 is the header and 0x2 the full rebind.
@@ -16,25 +17,25 @@ import adapters.TextBindings;
 public final class ItemTitleBinding extends DividerBinding {
     public long dirtyFlags;
 
-    public ItemTitleBinding(View root, androidx.databinding.f_2 bindingComponent) {
+    public ItemTitleBinding(View root, DataBindingComponent bindingComponent) {
         super(bindingComponent, root,
-                (TextView) ViewDataBinding.x(bindingComponent, root, 1, null, null)[0]);
+                (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.dirtyFlags = -1L;
         ((TextView) this.divider).setTag(null);
         root.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 64 is accepted; any other id returns false.
         if (64 == variableId) {
             this.viewModel = (ItemStringHeader) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            k(64);
-            B();
+            notifyPropertyChanged(64);
+            requestRebind();
         }
         else {
             return false;
@@ -43,20 +44,20 @@ public final class ItemTitleBinding extends DividerBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -66,7 +67,7 @@ public final class ItemTitleBinding extends DividerBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -112,7 +112,7 @@ public final class JalreNoWarningAmendBinding extends ConstraintBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

@@ -28,7 +28,7 @@ public abstract class LabelActionBinding extends ViewDataBinding {
      * assignments.
      */
     public LabelActionBinding(View _root, Button actionButton, TextView label, ConstraintLayout container, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.actionButton = actionButton;
         this.container = container;
         this.label = label;

@@ -18,7 +18,7 @@ public abstract class LabelBinding extends ViewDataBinding {
      * viewModel is set through its setter.
      */
     public LabelBinding(View view, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.label = textView;
     }
 }

@@ -17,7 +17,7 @@ public abstract class LabelBinding2 extends ViewDataBinding {
     public OrderSectionTitle viewModel;
 
     public LabelBinding2(Object _bindingComponent, View _root, TextView label) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.label = label;
     }
 

@@ -15,7 +15,7 @@ public abstract class LabelBinding3 extends ViewDataBinding {
     public OrderStatusLabel model;
 
     public LabelBinding3(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.label = textView;
     }
 }

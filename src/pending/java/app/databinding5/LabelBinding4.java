@@ -15,7 +15,7 @@ public abstract class LabelBinding4 extends ViewDataBinding {
     * component last.
     */
    public LabelBinding4(View root, TextView label, ConstraintLayout rootLayout, Object bindingComponent) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.rootLayout = rootLayout;
       this.label = label;
    }

@@ -110,7 +110,7 @@ public final class LabelBinding5 extends FrameTextBinding2 {
     * Only slot 0 (adviceText) is observed, and only a whole-value change (fieldId 0) marks the
     * binding dirty.
     */
-   public boolean z(int localFieldId, int fieldId, Object field) {
+   public boolean onFieldChange(int localFieldId, Object field, int fieldId) {
       boolean changed;
       if(localFieldId != 0) {
          changed = false;

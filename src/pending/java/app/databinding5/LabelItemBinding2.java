@@ -20,7 +20,7 @@ public abstract class LabelItemBinding2 extends ViewDataBinding {
             View _root,
             TextView label) {
         // Zero observable local fields.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.label = label;
     }
 

@@ -24,7 +24,7 @@ public final class LabelTextBinding extends SingleTextBinding5 {
       this.dirtyFlags = -1L;
       this.textView.setTag((Object)null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
@@ -36,8 +36,8 @@ public final class LabelTextBinding extends SingleTextBinding5 {
          synchronized(this) {
             this.dirtyFlags |= 1L;
          }
-         this.k(121);
-         this.B();
+         this.notifyPropertyChanged(121);
+         this.requestRebind();
          handled = true;
       } else {
          handled = false;
@@ -47,7 +47,7 @@ public final class LabelTextBinding extends SingleTextBinding5 {
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          // Snapshot and clear under the same lock the setter uses, so a concurrent change is kept
@@ -65,7 +65,7 @@ public final class LabelTextBinding extends SingleTextBinding5 {
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -75,15 +75,15 @@ public final class LabelTextBinding extends SingleTextBinding5 {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

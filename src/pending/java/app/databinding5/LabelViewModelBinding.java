@@ -16,7 +16,7 @@ public abstract class LabelViewModelBinding extends ViewDataBinding {
 
     public LabelViewModelBinding(Object _bindingComponent, View root, TextView label) {
         // Zero observable local fields.
-        super(0, root, _bindingComponent);
+        super(_bindingComponent, root, 0);
         this.label = label;
     }
 }

@@ -31,7 +31,7 @@ public abstract class LabelledTextBinding extends ViewDataBinding {
     public String fourthText;
 
     public LabelledTextBinding(Object bindingComponent, View view, TextView firstView, TextView secondView, LinearLayout container, TextView thirdView, TextView fourthView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.firstView = firstView;
         this.secondView = secondView;
         this.container = container;

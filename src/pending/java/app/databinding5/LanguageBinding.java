@@ -25,7 +25,7 @@ public abstract class LanguageBinding extends ViewDataBinding {
     public Language languageState;
 
     public LanguageBinding(Object _bindingComponent, View _root, TextView languageName) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.languageName = languageName;
     }
 }

@@ -12,7 +12,7 @@ public abstract class LinearBaseBinding extends ViewDataBinding {
     public final LinearLayout mainContainer;
             public LinearBaseBinding(View _root, LinearLayout mainContainer,
                     Object _bindingComponent) {
-            super(0, _root, _bindingComponent);
+            super(_bindingComponent, _root, 0);
                     this.mainContainer = mainContainer;
                 }
         }

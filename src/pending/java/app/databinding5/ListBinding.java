@@ -15,7 +15,7 @@ public abstract class ListBinding extends ViewDataBinding {
 
     public ListBinding(Object obj, View view, RecyclerView recyclerView) {
         // No observed-field slots. listModel is a plain variable changed through setListModel.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.recyclerView = recyclerView;
     }
 }

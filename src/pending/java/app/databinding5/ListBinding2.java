@@ -85,7 +85,7 @@ public final class ListBinding2 extends ListBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object label) {
+    public final boolean onFieldChange(int localFieldId, Object label, int fieldId) {
         return false;
     }
 }

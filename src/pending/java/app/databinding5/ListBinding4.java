@@ -18,7 +18,7 @@ public abstract class ListBinding4 extends ViewDataBinding {
     public ClickCallback<VoidResult> pagingItems;
 
     public ListBinding4(Object _bindingComponent, View _root, RecyclerView list) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.list = list;
     }
 

@@ -15,7 +15,7 @@ public abstract class ListBinding5 extends ViewDataBinding {
    public final RecyclerView recycler;
 
    public ListBinding5(Object bindingComponent, View root, ConstraintLayout rootLayout, RecyclerView recycler) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.rootLayout = rootLayout;
       this.recycler = recycler;
    }

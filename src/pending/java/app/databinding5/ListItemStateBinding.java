@@ -19,7 +19,7 @@ public abstract class ListItemStateBinding extends ViewDataBinding {
     public ListItemStateBinding(Object obj, View view, Button button, RecyclerView recyclerView) {
         // One observed-field slot. Observers from the generated subclass must use index 0, since
         // the slot array has length 1.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.button = button;
         this.recyclerView = recyclerView;
     }

@@ -32,7 +32,7 @@ public abstract class LoadingCardBinding extends ViewDataBinding {
      */
     public LoadingCardBinding(Object _bindingComponent, View view, ProgressBar progress, ImageView image, TextView
             title, TextView subtitle, ImageView badge, ImageView icon, TextView caption, View divider) {
-        super(0, view, _bindingComponent);
+        super(_bindingComponent, view, 0);
         this.progress = progress;
         this.image = image;
         this.title = title;

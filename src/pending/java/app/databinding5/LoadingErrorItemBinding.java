@@ -29,7 +29,7 @@ public abstract class LoadingErrorItemBinding extends ViewDataBinding {
             ImageView icon,
             TextView message) {
         // Zero observable local fields. The item is a plain field with no setter declared here.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.card = card;
         this.container = container;
         this.icon = icon;

@@ -78,7 +78,7 @@ public final class LoadingOrErrorBinding extends LoadingOrErrorItemBinding
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     

@@ -19,7 +19,7 @@ public abstract class LoadingOrErrorItemBinding extends ViewDataBinding {
   public IbizaViewLoadingOrErrorItem item;
 
   public LoadingOrErrorItemBinding(Object obj, View view, ImageButton imageButton, TextView textView, ConstraintLayout constraintLayout) {
-    super(0, view, obj);
+    super(obj, view, 0);
     this.button = imageButton;
     this.message = textView;
     // The button, message and container are set once here and never replaced.

@@ -26,7 +26,7 @@ public abstract class LoadingToggleBinding extends ViewDataBinding {
             Button actionButton,
             ConstraintLayout contentLayout) {
         // Tracks one observable local field.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.header = header;
         this.actionButton = actionButton;
         this.contentLayout = contentLayout;

@@ -448,7 +448,7 @@ public final class LoginBinding extends BaseLoginBinding implements ClickHandler
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object label) {
+    public final boolean onFieldChange(int localFieldId, Object label, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {

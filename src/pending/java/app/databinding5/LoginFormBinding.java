@@ -34,7 +34,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
      */
     public LoginFormBinding(Object obj, View view, ConstraintLayout constraintLayout, TextInputEditText editText, TextInputEditText editText2, TextInputLayout textInputLayout, Button button, TextInputLayout textInputLayout2, Button button2, Button button3) {
         // Six observed-field slots, indices 0 to 5.
-        super(6, view, obj);
+        super(obj, view, 6);
         this.rootLayout = constraintLayout;
         this.emailInput = editText;
         this.passwordInput = editText2;

@@ -15,7 +15,7 @@ public abstract class LottieGroupBinding extends ViewDataBinding {
      * The group comes before the animation view; both are final and set only here.
      */
     public LottieGroupBinding(Object bindingComponent, View root, Group group, LottieAnimationView animation) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.group = group;
         this.animation = animation;
     }

@@ -47,7 +47,7 @@ public final class LoyaltyBinding extends LoyaltyBindingBase implements LoyaltyR
 
     static {
         String[] includes = {"include_form_error"};
-        INCLUDED_LAYOUTS.a(1, new int[]{2}, new int[]{R.layout.include_form_error}, includes);
+        INCLUDED_LAYOUTS.setIncludes(1, includes, new int[]{2}, new int[]{R.layout.include_form_error});
         VIEW_ID_INDEXES = new SparseIntArray();
         VIEW_ID_INDEXES.put(R.id.app_bar, 3);
         VIEW_ID_INDEXES.put(R.id.toolbar, 4);
@@ -76,7 +76,7 @@ public final class LoyaltyBinding extends LoyaltyBindingBase implements LoyaltyR
         // Link the included error layout back to this binding
         ViewDataBinding included = this.includedLayout;
         if (included != null) {
-            included.p = this;
+            setContainedBinding(included);
         }
         // The bound views are found by these tags, so they are cleared once the views are
         // captured.
@@ -288,7 +288,7 @@ public final class LoyaltyBinding extends LoyaltyBindingBase implements LoyaltyR
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         MutableLiveData<?> liveData;
         boolean status = false;
         switch (localFieldId) {

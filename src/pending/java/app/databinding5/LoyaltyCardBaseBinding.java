@@ -37,7 +37,7 @@ public abstract class LoyaltyCardBaseBinding extends ViewDataBinding   {
             final ConstraintLayout rootLayoutParam,
             final Object bindingComponent) {
         // Passing 0 as the local field count means this level has no observable-field slots.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.iconView = iconViewParam;
         this.titleView = titleViewParam;
         this.rootLayout = rootLayoutParam;

@@ -77,7 +77,7 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
         this.divider.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         mCallback1 = new ClickHandler(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         }
         else if (66 == variableId) {
             setCallback((LoyaltyCardInfoViewHolder) variable);
@@ -109,17 +109,17 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        k(66);
-        B();
+        notifyPropertyChanged(66);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -226,7 +226,7 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
             secondCardNumberVisible = false;
         }
         if ((dirtyFlags & 0x5L) != 0L) {
-            if (ViewDataBinding.t >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.image.setAlpha(activeAlpha1inactiveAlpha00f);
                 this.caption.setAlpha(activeAlpha1inactiveAlpha00f);
             }
@@ -250,18 +250,18 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override

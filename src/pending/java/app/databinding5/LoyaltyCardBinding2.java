@@ -25,6 +25,7 @@ import resources.ContextDrawables;
 import callback.ClickHandler;
 
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a loyalty card item and its presenter. Dirty bits: 0x1 is the card, 0x2 the presenter, and
@@ -44,13 +45,13 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
         idFlags.put(R.id.barcode_progress_bar, 10);
     }
 
-    public LoyaltyCardBinding2(View root, androidx.databinding.f_2 bindingComponent) {
+    public LoyaltyCardBinding2(View root, DataBindingComponent bindingComponent) {
         // Every slot read from the bindings array, and every index in idFlags (7 to 10), must stay
         // below the count 11 passed here.
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 11, null, idFlags));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, idFlags));
     }
 
-    private LoyaltyCardBinding2(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private LoyaltyCardBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root,
                 (ProgressBar) bindings[10],
                 (ImageView) bindings[2],
@@ -72,18 +73,18 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
         this.divider.setTag(null);
         root.setTag(R$id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (121 == variableId) {
             this.loyaltyCard = (LoyaltyCardBoostItem) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         } else {
             if (66 != variableId) {
                 return false;
@@ -94,7 +95,7 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -103,22 +104,22 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        k(66);
-        B();
+        notifyPropertyChanged(66);
+        requestRebind();
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so pending bits are replaced by 0x4. Every mask in l()
             // includes 0x4, which forces a full pass.
             dirtyFlags = 0x4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         // Reports true while any bit is still pending.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -139,7 +140,7 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock. A change made while the views are being
         // updated then sets bits for the next pass instead of being lost.
@@ -243,7 +244,7 @@ public final class LoyaltyCardBinding2 extends LoadingCardBinding implements Cli
         // Card text, alpha and badge update only on a card change or a full rebind. A presenter
         // change alone leaves them as they are.
         if ((dirtyFlags & 0x5L) != 0L) {
-            if (ViewDataBinding.t >= 11) {
+            if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.image.setAlpha(cardAlpha);
                 this.caption.setAlpha(cardAlpha);
             }

@@ -10,8 +10,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 
 import be.dralera.core.view.Dropdown;
@@ -70,13 +70,13 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
      */
     public long mDirtyFlags = -1L;
 
-    public LoyaltyCardValidationBinding(View view, f_2 bindingComponent) {
+    public LoyaltyCardValidationBinding(View view, DataBindingComponent bindingComponent) {
         // 24 is the number of view slots; indices 0-16 hold bound views and 17-23 come from
         // BINDING_IDS.
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 24, null, BINDING_IDS));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 24, null, BINDING_IDS));
     }
 
-    private LoyaltyCardValidationBinding(f_2 bindingComponent, View view, Object[] objects) {
+    private LoyaltyCardValidationBinding(DataBindingComponent bindingComponent, View view, Object[] objects) {
         // The array indices fix which view each superclass field receives; they must stay in step
         // with the layout's slot numbering.
         super(bindingComponent, view, (TextInputLayout) objects[12], (Button) objects[16], (TextInputLayout) objects[2], (CoordinatorLayout) objects[0], (TextInputLayout) objects[14], (TextInputEditText) objects[3], (TextInputEditText) objects[15], (TextInputEditText) objects[7], (TextInputLayout) objects[6], (TextInputLayout) objects[10], (Dropdown) objects[5], (TextInputLayoutWithFullHintLabel) objects[4], (ConstraintLayout) objects[1], (TextInputEditText) objects[9], (TextInputLayout) objects[8], (TextInputEditText) objects[13],  (TextInputEditText) objects[11], (Toolbar) objects[18]);
@@ -112,11 +112,11 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
         this.focusCallback = new ClickHandler(this, 6);
         this.houseNumberCallback = new ClickCallback(this, 7);
         // Marks a full rebind so the first l() pass sets hints, listeners and every value.
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int id, Object value) {
+    public final boolean setVariable(int id, Object value) {
         if (59 == id) {
             setValidationState((OptionItem) value);
         } else if (225 == id) {
@@ -152,8 +152,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
             // value.
             this.mDirtyFlags |= 0x100000L;
         }
-        k(59);
-        B();
+        notifyPropertyChanged(59);
+        requestRebind();
     }
 
     @Override
@@ -175,8 +175,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
         synchronized (this) {
             this.mDirtyFlags |= 0x800000L;
         }
-        k(139);
-        B();
+        notifyPropertyChanged(139);
+        requestRebind();
     }
 
     @Override
@@ -187,8 +187,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
         synchronized (this) {
             this.mDirtyFlags |= 0x2000000L;
         }
-        k(160);
-        B();
+        notifyPropertyChanged(160);
+        requestRebind();
     }
 
     @Override
@@ -198,8 +198,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
         synchronized (this) {
             this.mDirtyFlags |= 0x400000L;
         }
-        k(168);
-        B();
+        notifyPropertyChanged(168);
+        requestRebind();
     }
 
     @Override
@@ -210,8 +210,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
         synchronized (this) {
             this.mDirtyFlags |= 0x200000L;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     /**
@@ -437,9 +437,9 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
      * View-to-model direction for inputEmail. Text is dropped while no viewModel or no email
      * LiveData is bound.
      */
-    public final class EmailChangeListener implements h_2 {
+    public final class EmailChangeListener implements InverseBindingListener {
         @Override
-        public final void a() {
+        public final void onChange() {
             String textString = TextBindings.getTextString(inputEmail);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.email != null) {
@@ -451,9 +451,9 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     /**
      * Used as dobWatcher, but it copies inputHomePhone into viewModel.homeTelephone.
      */
-    public final class HomePhoneChangeListener implements h_2 {
+    public final class HomePhoneChangeListener implements InverseBindingListener {
         @Override
-        public final void a() {
+        public final void onChange() {
             String textString = TextBindings.getTextString(inputHomePhone);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.homeTelephone != null) {
@@ -465,9 +465,9 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     /**
      * Used as nameWatcher, but it copies inputMobileNumber into viewModel.mobilePhone.
      */
-    public final class LastNameChangeListener implements h_2 {
+    public final class LastNameChangeListener implements InverseBindingListener {
         @Override
-        public final void a() {
+        public final void onChange() {
             String textString = TextBindings.getTextString(inputMobileNumber);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.mobilePhone != null) {
@@ -480,9 +480,9 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
      * Used as phoneWatcher; copies the dropdown's selected text, not typed text, into
      * viewModel.phonePrefix.
      */
-    public final class PhoneChangeListener implements h_2 {
+    public final class PhoneChangeListener implements InverseBindingListener {
         @Override
-        public final void a() {
+        public final void onChange() {
             String textString = ViewBindingAdapters.getSelectedText(dropdownPrefix);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.phonePrefix != null) {
@@ -494,9 +494,9 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     /**
      * Used as streetWatcher; copies inputHouseNumberName into viewModel.houseNumberName.
      */
-    public final class StreetChangeListener implements h_2 {
+    public final class StreetChangeListener implements InverseBindingListener {
         @Override
-        public final void a() {
+        public final void onChange() {
             String textString = TextBindings.getTextString(inputHouseNumberName);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.houseNumberName != null) {
@@ -508,9 +508,9 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     /**
      * Copies inputPostcode into viewModel.postcode.
      */
-    public final class PostcodeChangeListener implements h_2 {
+    public final class PostcodeChangeListener implements InverseBindingListener {
         @Override
-        public final void a() {
+        public final void onChange() {
             String textString = TextBindings.getTextString(inputPostcode);
             LoyaltyCardViewModel viewModel = LoyaltyCardValidationBinding.this.viewModel;
             if (viewModel != null && viewModel.postcode != null) {
@@ -548,7 +548,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
 
     // Each dirty bit stands for one observed LiveData or variable; 0x20000000 requests a full rebind.
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // Bit n for n in 0-19 means LiveData slot n changed, and 20-25 are the bound variables.
         // For example slot 2 (postcodeError) is 1 << 2 = 0x4, so its mask with viewModel and full
         // rebind is 0x20200004.
@@ -598,8 +598,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 }
                 // Registration must happen even when the LiveData is null, so a previous
                 // viewModel's LiveData stops driving this slot.
-                H(0, houseNumberVisibleData);
-                boolean visible = ViewDataBinding.D(houseNumberVisibleData != null ? (Boolean) houseNumberVisibleData.getValue() : null);
+                updateLiveDataRegistration(0, houseNumberVisibleData);
+                boolean visible = ViewDataBinding.safeUnbox(houseNumberVisibleData != null ? (Boolean) houseNumberVisibleData.getValue() : null);
                 if (houseNumberVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 8589934592L : 4294967296L;
                 }
@@ -621,7 +621,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     mobileTelErrorData = null;
                 }
-                H(1, mobileTelErrorData);
+                updateLiveDataRegistration(1, mobileTelErrorData);
                 if (mobileTelErrorData != null) {
                     mobileTelError = (String) mobileTelErrorData.getValue();
                 } else {
@@ -637,7 +637,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     postcodeErrorData = null;
                 }
-                H(2, postcodeErrorData);
+                updateLiveDataRegistration(2, postcodeErrorData);
                 if (postcodeErrorData != null) {
                     postcodeError = (String) postcodeErrorData.getValue();
                 } else {
@@ -653,7 +653,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     phonePrefixData = null;
                 }
-                H(3, phonePrefixData);
+                updateLiveDataRegistration(3, phonePrefixData);
                 if (phonePrefixData != null) {
                     phonePrefixText = (String) phonePrefixData.getValue();
                 } else {
@@ -669,7 +669,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     homeTelephoneData = null;
                 }
-                H(4, homeTelephoneData);
+                updateLiveDataRegistration(4, homeTelephoneData);
                 if (homeTelephoneData != null) {
                     homeTelephoneText = (String) homeTelephoneData.getValue();
                 } else {
@@ -685,7 +685,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     houseNumberNameData = null;
                 }
-                H(5, houseNumberNameData);
+                updateLiveDataRegistration(5, houseNumberNameData);
                 if (houseNumberNameData != null) {
                     houseNumberText = (String) houseNumberNameData.getValue();
                 } else {
@@ -709,8 +709,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     postcodeVisibleData = null;
                 }
-                H(6, postcodeVisibleData);
-                boolean visible = ViewDataBinding.D(postcodeVisibleData != null ? (Boolean) postcodeVisibleData.getValue() : null);
+                updateLiveDataRegistration(6, postcodeVisibleData);
+                boolean visible = ViewDataBinding.safeUnbox(postcodeVisibleData != null ? (Boolean) postcodeVisibleData.getValue() : null);
                 if (postcodeVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 2199023255552L : 1099511627776L;
                 }
@@ -730,8 +730,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     birthdayVisibleData = null;
                 }
-                H(7, birthdayVisibleData);
-                boolean visible = ViewDataBinding.D(birthdayVisibleData != null ? (Boolean) birthdayVisibleData.getValue() : null);
+                updateLiveDataRegistration(7, birthdayVisibleData);
+                boolean visible = ViewDataBinding.safeUnbox(birthdayVisibleData != null ? (Boolean) birthdayVisibleData.getValue() : null);
                 if (birthdayVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 34359738368L : 17179869184L;
                 }
@@ -750,7 +750,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     birthdayErrorData = null;
                 }
-                H(8, birthdayErrorData);
+                updateLiveDataRegistration(8, birthdayErrorData);
                 if (birthdayErrorData != null) {
                     birthdayError = (String) birthdayErrorData.getValue();
                 } else {
@@ -767,8 +767,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     emailVisibleData = null;
                 }
-                H(9, emailVisibleData);
-                boolean visible = ViewDataBinding.D(emailVisibleData != null ? (Boolean) emailVisibleData.getValue() : null);
+                updateLiveDataRegistration(9, emailVisibleData);
+                boolean visible = ViewDataBinding.safeUnbox(emailVisibleData != null ? (Boolean) emailVisibleData.getValue() : null);
                 if (emailVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 137438953472L : 68719476736L;
                 }
@@ -788,8 +788,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     mobilePhoneVisibleData = null;
                 }
-                H(10, mobilePhoneVisibleData);
-                boolean visible = ViewDataBinding.D(mobilePhoneVisibleData != null ? (Boolean) mobilePhoneVisibleData.getValue() : null);
+                updateLiveDataRegistration(10, mobilePhoneVisibleData);
+                boolean visible = ViewDataBinding.safeUnbox(mobilePhoneVisibleData != null ? (Boolean) mobilePhoneVisibleData.getValue() : null);
                 if (mobilePhoneVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 2147483648L : 1073741824L;
                 }
@@ -808,7 +808,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     emailErrorData = null;
                 }
-                H(11, emailErrorData);
+                updateLiveDataRegistration(11, emailErrorData);
                 if (emailErrorData != null) {
                     emailError = (String) emailErrorData.getValue();
                 } else {
@@ -824,7 +824,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     homeTelephoneErrorData = null;
                 }
-                H(12, homeTelephoneErrorData);
+                updateLiveDataRegistration(12, homeTelephoneErrorData);
                 if (homeTelephoneErrorData != null) {
                     homeTelephoneError = (String) homeTelephoneErrorData.getValue();
                 } else {
@@ -840,7 +840,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     houseNumberErrorData = null;
                 }
-                H(13, houseNumberErrorData);
+                updateLiveDataRegistration(13, houseNumberErrorData);
                 if (houseNumberErrorData != null) {
                     houseNumberError = (String) houseNumberErrorData.getValue();
                 } else {
@@ -856,7 +856,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     houseNumberMaxLengthData = null;
                 }
-                H(14, houseNumberMaxLengthData);
+                updateLiveDataRegistration(14, houseNumberMaxLengthData);
                 if (houseNumberMaxLengthData != null) {
                     houseNumberMaxLength = (Integer) houseNumberMaxLengthData.getValue();
                 } else {
@@ -872,7 +872,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     birthdayLiveData = null;
                 }
-                H(15, birthdayLiveData);
+                updateLiveDataRegistration(15, birthdayLiveData);
                 if (birthdayLiveData != null) {
                     birthdayData = (BirthdayData) birthdayLiveData.getValue();
                 } else {
@@ -888,7 +888,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     postcodeData = null;
                 }
-                H(16, postcodeData);
+                updateLiveDataRegistration(16, postcodeData);
                 if (postcodeData != null) {
                     postcodeText = (String) postcodeData.getValue();
                 } else {
@@ -905,8 +905,8 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     homeTelephoneVisibleData = null;
                 }
-                H(17, homeTelephoneVisibleData);
-                boolean visible = ViewDataBinding.D(homeTelephoneVisibleData != null ? (Boolean) homeTelephoneVisibleData.getValue() : null);
+                updateLiveDataRegistration(17, homeTelephoneVisibleData);
+                boolean visible = ViewDataBinding.safeUnbox(homeTelephoneVisibleData != null ? (Boolean) homeTelephoneVisibleData.getValue() : null);
                 if (homeTelephoneVisibleFlags != 0L) {
                     dirtyFlags |= visible ? 549755813888L : 274877906944L;
                 }
@@ -925,7 +925,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     mobilePhoneData = null;
                 }
-                H(18, mobilePhoneData);
+                updateLiveDataRegistration(18, mobilePhoneData);
                 if (mobilePhoneData != null) {
                     mobilePhoneText = (String) mobilePhoneData.getValue();
                 } else {
@@ -941,7 +941,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
                 } else {
                     emailData = null;
                 }
-                H(19, emailData);
+                updateLiveDataRegistration(19, emailData);
                 if (emailData != null) {
                     emailText = (String) emailData.getValue();
                 } else {
@@ -1174,7 +1174,7 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -1194,15 +1194,15 @@ public final class LoyaltyCardValidationBinding extends CheckoutFormBinding impl
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x20000000L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 if (i2 == 0) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltyCarouselComponent;
 
@@ -22,7 +22,7 @@ public abstract class LoyaltyCarouselBinding extends ViewDataBinding {
 
     public final ConstraintLayout rootLayout;
 
-    public j_2<Boolean> enabledObservable;
+    public ObservableField<Boolean> enabledObservable;
 
     public LoyaltyCarouselComponent carousel;
 
@@ -34,7 +34,7 @@ public abstract class LoyaltyCarouselBinding extends ViewDataBinding {
         TextView title, TextView subtitle, ConstraintLayout rootLayout, Object _bindingComponent) {
         // One local field slot is reserved; enabledObservable is the only observable-typed
         // property here.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.icon = icon;
         this.badgeImage = badgeImage;
         this.title = title;
@@ -42,6 +42,6 @@ public abstract class LoyaltyCarouselBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
     }
 
-    public abstract void setEnabled(j_2<Boolean> enabledObservable);
+    public abstract void setEnabled(ObservableField<Boolean> enabledObservable);
 
 }

@@ -98,7 +98,7 @@ public final class LoyaltyCarouselItemBinding extends LoyaltyCarouselBinding  {
         if ((dirtyFlags & 0x5L) != 0L) {
             // A null field or a null value unboxes to false, so the badge is gone and the root is
             // not clickable.
-            enabledSafeUnbox = ViewDataBinding.safeUnbox(enabled != null ? (Boolean) enabled.e : null);
+            enabledSafeUnbox = ViewDataBinding.safeUnbox(enabled != null ? (Boolean) enabled.get() : null);
             if ((dirtyFlags & 0x5L) != 0L) {
                 dirtyFlags |= enabledSafeUnbox ? 0x10L : 0x8L;
             }
@@ -138,7 +138,7 @@ public final class LoyaltyCarouselItemBinding extends LoyaltyCarouselBinding  {
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean variableSet = false;
         // Only slot 0 is observed. fieldId 0 means the field's whole value changed, which marks
         // bit 0x1.

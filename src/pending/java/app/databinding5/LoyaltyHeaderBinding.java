@@ -70,7 +70,7 @@ public final class LoyaltyHeaderBinding extends TitleContainerBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -15,7 +15,7 @@ public abstract class LoyaltyInfoBinding extends ViewDataBinding {
    public final TextView text;
 
    public LoyaltyInfoBinding(Object bindingComponent, View root, TextView text) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.text = text;
    }
 }

@@ -98,7 +98,7 @@ public final class LoyaltyInfoBinding2 extends LoyaltyInfoBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

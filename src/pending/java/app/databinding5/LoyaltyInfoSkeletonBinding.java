@@ -8,6 +8,7 @@ import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
 import io.supercharge.shimmerlayout.ShimmerLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Placeholder binding with no variables. Only the shimmer root is handed to the base class.
@@ -20,18 +21,18 @@ public final class LoyaltyInfoSkeletonBinding extends ShimmerPlaceholderBinding2
       viewIds.put(R.id.item_loyalty_info_skeleton_text, 1);
    }
 
-   public LoyaltyInfoSkeletonBinding(View view, androidx.databinding.f_2 component) {
+   public LoyaltyInfoSkeletonBinding(View view, DataBindingComponent component) {
       // There are two slots: 0 is the shimmer root, and 1 is the skeleton text found by id.
-      Object[] bindings = ViewDataBinding.x(component, view, 2, null, viewIds);
+      Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, viewIds);
       View skeletonText = (View) bindings[1];
       super(view, (ShimmerLayout) bindings[0], component);
       this.shimmerLayout.setTag(null);
       view.setTag(R$id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -41,28 +42,28 @@ public final class LoyaltyInfoSkeletonBinding extends ShimmerPlaceholderBinding2
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Bit 1 is the only flag. l() clears it without any view work.
          this.dirtyFlags = 1L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean G(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // Every variable id is reported as handled, and nothing is stored.
       return true;
    }

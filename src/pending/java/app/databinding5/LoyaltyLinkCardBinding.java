@@ -65,6 +65,8 @@ import app.payment3.ValidationFlowsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding implements ClickHandler.ClickListener, ClickCallback.ClickHandler, ClickCallback2.FocusCallbackReceiver {
 
@@ -84,9 +86,9 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
      * It does nothing while formState or its cardNumber is null, so edits made before a view model
      * is set are not kept.
      */
-    public final androidx.databinding.h_2 plusCardTextListener = new androidx.databinding.h_2() {
+    public final InverseBindingListener plusCardTextListener = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String vmCardNumbervalue = ViewBindingAdapters.getMaskedText(LoyaltyLinkCardBinding.this.maskedInput);
             LoyaltyViewModel viewmodelOfFormState = LoyaltyLinkCardBinding.this.formState;
             boolean viewmodelJavaLangObjectNull = (viewmodelOfFormState != null) ? true : false;
@@ -109,9 +111,9 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
      * Two-way path for the checkbox: writes its checked state into
      * formState.privacyPolicyAccepted, under the same null rules as the card number.
      */
-    public final androidx.databinding.h_2 privacyCheckListener = new androidx.databinding.h_2() {
+    public final InverseBindingListener privacyCheckListener = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             boolean agreeCheckBoxJavaLangObjectIsChecked = LoyaltyLinkCardBinding.this.agreeCheckBox.isChecked();
             LoyaltyViewModel viewModelOfFormState = LoyaltyLinkCardBinding.this.formState;
             boolean viewModelJavaLangObjectNull = (viewModelOfFormState != null) ? true : false;
@@ -144,13 +146,13 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
         CARD_ID_VIEW_MAP.put(R.id.link_loyalty_privacy_policy_guideline, 15);
     }
 
-    public LoyaltyLinkCardBinding(View rootView, androidx.databinding.f_2 bindingComponent) {
+    public LoyaltyLinkCardBinding(View rootView, DataBindingComponent bindingComponent) {
         // There are 16 slots in all: 0 to 8 are the bound views passed to the superclass, and 9 to
         // 15 are the ids mapped above.
-        this(bindingComponent, rootView, ViewDataBinding.x(bindingComponent, rootView, 16, null, CARD_ID_VIEW_MAP));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 16, null, CARD_ID_VIEW_MAP));
     }
 
-    private LoyaltyLinkCardBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private LoyaltyLinkCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (TextInputLayout) bindings[2],
                         (MaskedEditText) bindings[3],
@@ -197,11 +199,11 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
         this.privacyClickListener = new ClickHandler(this, 3);
         this.plusCardClickListener = new ClickHandler(this, 6);
 
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object objValue) {
+    public final boolean setVariable(int variableId, Object objValue) {
         boolean valueNotNull = (225 == variableId) ? true : false;
 
         if (valueNotNull) {
@@ -222,8 +224,8 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
         synchronized (this) {
             this.dirtyFlags |= 32;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     /**
@@ -468,7 +470,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
      * cardNumber sets 8, this pass sees 0x08, and only the 0x68 blocks run.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long flagsResult;
         // Flags are copied and cleared under the lock, so a change that arrives while views are
         // being updated marks a bit for the next pass instead of being lost.
@@ -489,14 +491,14 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
         if ((0x7fL & flagsResult) != 0L) {
             if ((flagsResult & 0x61L) != 0L) {
                 LiveData formStatePrivacyPolicyAccepted = (formState != null) ? formState.privacyPolicyAccepted : null;
-                H(0, formStatePrivacyPolicyAccepted);
-                vmPrivacyPolicyAccepted = ViewDataBinding.D(formStatePrivacyPolicyAccepted != null
+                updateLiveDataRegistration(0, formStatePrivacyPolicyAccepted);
+                vmPrivacyPolicyAccepted = ViewDataBinding.safeUnbox(formStatePrivacyPolicyAccepted != null
                         ? (Boolean) formStatePrivacyPolicyAccepted.getValue() : null);
             }
 
             if ((flagsResult & 0x62L) != 0L) {
                 LiveData formStateplusCardHint = (formState != null) ? formState.titleRes : null;
-                H(1, formStateplusCardHint);
+                updateLiveDataRegistration(1, formStateplusCardHint);
                 formStateplusCardHintValue = (formStateplusCardHint != null)
                         ? (Integer) formStateplusCardHint.getValue() : null;
             } else {
@@ -505,7 +507,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
 
             if ((flagsResult & 0x64L) != 0L) {
                 LiveData formStatecardNumberHint = (formState != null) ? formState.loyaltyCardNumberField : null;
-                H(2, formStatecardNumberHint);
+                updateLiveDataRegistration(2, formStatecardNumberHint);
                 formStatecardNumberHintValue = (formStatecardNumberHint != null)
                         ? (String) formStatecardNumberHint.getValue() : null;
             } else {
@@ -514,7 +516,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
 
             if ((flagsResult & 0x68L) != 0L) {
                 LiveData formStatecardNumber = (formState != null) ? formState.cardNumber : null;
-                H(3, formStatecardNumber);
+                updateLiveDataRegistration(3, formStatecardNumber);
                 formStateValueCardValue = (formStatecardNumber != null)
                         ? (String) formStatecardNumber.getValue() : null;
             } else {
@@ -528,7 +530,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
 
             if ((flagsResult & 0x70L) != 0L) {
                 LiveData formStatePrivacyPolicyField = (formState != null) ? formState.privacyPolicyField : null;
-                H(4, formStatePrivacyPolicyField);
+                updateLiveDataRegistration(4, formStatePrivacyPolicyField);
                 formStateValuePrivacyPolicyField = (formStatePrivacyPolicyField != null)
                         ? (String) formStatePrivacyPolicyField.getValue() : null;
             } else {
@@ -603,18 +605,18 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
                 return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 0x40L;
         }
-        B();
+        requestRebind();
     }
 
     /**
@@ -623,7 +625,7 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
      * other id returns false and leaves the flags alone.
      */
     @Override
-    public final boolean z(int fieldId,  int fieldTargetIndex, Object targetObj) {
+    public final boolean onFieldChange(int fieldId, Object targetObj, int fieldTargetIndex) {
        boolean t = false;
 
         boolean fieldIndexEqualsZero =  fieldId == 0;

@@ -18,7 +18,7 @@ public abstract class LoyaltyPointsBinding extends ViewDataBinding {
      * starts null with no setter here.
      */
     public LoyaltyPointsBinding(View _root, LinearLayout container, TextView pointsText, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.pointsText = pointsText;
     }

@@ -40,7 +40,7 @@ public final class LoyaltyPointsSkeletonBinding extends ShimmerBinding2  {
         View skeletonValue = (View) bindings[3];
         this.shimmer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -51,12 +51,12 @@ public final class LoyaltyPointsSkeletonBinding extends ShimmerBinding2  {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // There is nothing to apply. Clearing the flags is what makes t() return false after the
         // first pass.
         synchronized(this) {
@@ -65,18 +65,18 @@ public final class LoyaltyPointsSkeletonBinding extends ShimmerBinding2  {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // A single bit is enough to make one pass run.
             mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 }

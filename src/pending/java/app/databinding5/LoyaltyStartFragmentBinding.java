@@ -95,11 +95,11 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
         firstClickListener = new ClickHandler(this, 1);
         secondClickListener = new ClickHandler(this, 2);
         // Runs after the listeners exist, so the 0x8 bit it sets makes the first l() attach them.
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 219 is accepted; any other id returns false.
         if (219 == variableId) {
             this.setContent((LoyaltyViewModel) variable);
@@ -118,11 +118,11 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
             this.dirtyFlags |= 4L;
         }
         this.notifyPropertyChanged(219);
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags1;
         synchronized (this) {
             dirtyFlags1 = this.dirtyFlags;
@@ -216,22 +216,22 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 MutableLiveData liveData = (MutableLiveData) object;

@@ -26,7 +26,7 @@ public abstract class MainNavigationBinding extends ViewDataBinding {
 	public HomeViewModel mainViewModel;
 
 	public MainNavigationBinding(Object obj, View view, LinearLayout linearLayout, BottomNavigationView bottomNavigationView, CoordinatorLayout coordinatorLayout) {
-		super(5, view, obj);
+		super(obj, view, 5);
 		this.contentLayout = linearLayout;
 		this.bottomNavigation = bottomNavigationView;
 		this.coordinatorLayout = coordinatorLayout;

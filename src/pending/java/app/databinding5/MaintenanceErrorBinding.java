@@ -43,10 +43,10 @@ public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
         ((FrameLayout) os[0]).setTag(null);
         maintenanceBinding = (MaintenanceCartBinding) os[2];
         if (maintenanceBinding != null) {
-            maintenanceBinding.p = this;
+            setContainedBinding(maintenanceBinding);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
             pendingFlags |= 0x8L;
         }
         notifyPropertyChanged(225);
-        B();
+        requestRebind();
     }
 
     public final boolean onChangeCartState(int i) {
@@ -99,7 +99,7 @@ public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             l = pendingFlags;
@@ -169,12 +169,12 @@ public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
         }
         // Both includes apply their pending changes on every pass, whatever the flags.
         formError.m();
-        maintenanceBinding.m();
+        executeBindingsOn(maintenanceBinding);
     }
 
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0L)
                 return true;
@@ -182,24 +182,24 @@ public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
         // Pending work in either include counts as pending.
         if (formError.t())
             return true;
-        if (maintenanceBinding.t())
+        if (maintenanceBinding.hasPendingBindings())
             return true;
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Also invalidates both includes so they rebind fully too.
             pendingFlags = 0x10L;
         }
         formError.v();
-        maintenanceBinding.v();
-        B();
+        maintenanceBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -219,7 +219,7 @@ public final class MaintenanceErrorBinding extends MaintenanceErrorBindingBase {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.a(0, new int[]{1, 2}, new int[]{R.layout.include_form_error, R.layout.include_form_maintenance}, new String[]{"include_form_error", "include_form_maintenance"});
+        sIncludes.setIncludes(0, new String[]{"include_form_error", "include_form_maintenance"}, new int[]{1, 2}, new int[]{R.layout.include_form_error, R.layout.include_form_maintenance});
     }
 
     /**

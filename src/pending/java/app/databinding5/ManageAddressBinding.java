@@ -34,7 +34,7 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
     static {
         String[] strings = { "manage_address_form" };
         // The form layout is included at binding index 2, inside the view at index 1.
-        sIncludes.a(1, new int[] { 2 }, new int[] { R.layout.manage_address_form }, strings);
+        sIncludes.setIncludes(1, strings, new int[] { 2 }, new int[] { R.layout.manage_address_form });
     }
     
     public ManageAddressBinding(final View view, final DataBindingComponent bindingComponent) {
@@ -152,7 +152,7 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;

@@ -38,6 +38,7 @@ import rxcallbacks.IndexedCallback;
 import app.adapter.FunctionAdapter;
 import erroractions.IndexedAction;
 import errorhandlers.IndexedHandler;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the edit-address screen. The action button's click goes to onClick and the form
@@ -50,7 +51,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
     * button and 3 the form include. This size, the 4 passed when the views are collected and the
     * highest slot read in the constructor must stay in step.
     */
-   public static final ViewDataBinding.f_2 sIncludes = new ViewDataBinding.f_2(4);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
    // Dirty bits: 1 = header, 2 = viewState, 4 = loading, 8 = rebind all.
    public long mDirtyFlags = -1L;
    public final ClickHandler mCallback1;
@@ -60,18 +61,18 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
       String[] layouts = {"manage_address_form"};
       // The form include sits inside the view in slot 1 and fills slot 3, which the constructor
       // casts to FormBinding.
-      sIncludes.a(1, new int[]{3}, new int[]{R.layout.manage_address_form}, layouts);
+      sIncludes.setIncludes(1, layouts, new int[]{3}, new int[]{R.layout.manage_address_form});
    }
 
-   public ManageAddressBinding2(View view, androidx.databinding.f_2 bindingComponent) {
-      this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 4, sIncludes, null));
+   public ManageAddressBinding2(View view, DataBindingComponent bindingComponent) {
+      this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, sIncludes, null));
    }
 
-   private ManageAddressBinding2(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+   private ManageAddressBinding2(View view, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, view, (FormBinding) bindings[3], (Button) bindings[2], (ConstraintLayout) bindings[1]);
       ViewDataBinding binding = this.header;
       if (binding != null) {
-         binding.p = this;
+         setContainedBinding(binding);
       }
 
       this.actionButton.setTag(null);
@@ -82,18 +83,18 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
       this.mCallback2 = new ClickCallback2(this, 1);
       // The -1 start value is replaced by 8 here. Bit 8 is in both the 0xa and 0xc masks, so the
       // first pass sets the listeners and binds both variables.
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final void E(LifecycleOwner lifecycleOwner) {
+   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
       // The included header gets the same lifecycle owner as this binding.
-      super.E(lifecycleOwner);
-      this.header.E(lifecycleOwner);
+      super.setLifecycleOwner(lifecycleOwner);
+      this.header.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override
-   public final boolean G(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       // Variable id 225 is viewState and 86 is loading. Any other id returns false, so the
       // variable counts as not handled here.
       if (225 == variableId) {
@@ -102,8 +103,8 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
             this.mDirtyFlags |= 2L;
          }
 
-         this.k(225);
-         this.B();
+         this.notifyPropertyChanged(225);
+         this.requestRebind();
       } else {
          if (86 != variableId) {
             return false;
@@ -122,8 +123,8 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          this.mDirtyFlags |= 4L;
       }
 
-      this.k(86);
-      this.B();
+      this.notifyPropertyChanged(86);
+      this.requestRebind();
    }
 
    @Override
@@ -232,7 +233,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -248,7 +249,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
       // whenever the viewState bits are set.
       ScreenActions.Holder holder = viewStateFlags != 0L && viewModel != null ? new ScreenActions.Holder(viewModel) : null;
       long loadingFlags = 0xcL & dirtyFlags;
-      boolean isLoading = loadingFlags != 0L ? ViewDataBinding.D(loadingValue) : false;
+      boolean isLoading = loadingFlags != 0L ? ViewDataBinding.safeUnbox(loadingValue) : false;
       // Listeners are set only on a full rebind, because the two callbacks are final fields and
       // never change.
       if ((dirtyFlags & 8L) != 0L) {
@@ -264,11 +265,11 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          BindingAdapters.bindScreenAction(this.contentLayout, holder);
       }
 
-      this.header.m();
+      executeBindingsOn(this.header);
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          // Changes are pending when this binding or the included header has unapplied bits.
          if (this.mDirtyFlags != 0L) {
@@ -276,7 +277,7 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
          }
       }
 
-      if (this.header.t()) {
+      if (this.header.hasPendingBindings()) {
          return true;
       }
 
@@ -284,19 +285,19 @@ public final class ManageAddressBinding2 extends LoadingToggleBinding implements
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Resets to only the rebind-all bit and drops any finer bits, then does the same for the
          // header.
          this.mDirtyFlags = 8L;
       }
 
-      this.header.v();
-      this.B();
+      this.header.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       // Only localFieldId 0, the form header, is watched, and only its field 0 marks bit 1. Every
       // other id reports no change.

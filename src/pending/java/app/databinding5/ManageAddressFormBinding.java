@@ -55,7 +55,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
     public ManageAddressFormBinding(final DataBindingComponent bindingComponent, final View[] root) {
         // Three tagged views: index 0 is the layout, 1 the edit text and 2 the button, matching
         // the casts in the super call.
-        final Object[] bindings = ViewDataBinding.y(bindingComponent, root, 3, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
         super(bindingComponent, root[0], (Button) bindings[2], (TextInputEditText) bindings[1], (TextInputLayout) bindings[0]);
         this.submitButton.setTag(null);
         this.inputField.setTag(null);
@@ -290,7 +290,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Local field ids match the registration slots in executeBindings: 0 postcode, 1 result, 2
         // addresses.
         switch (localFieldId) {

@@ -26,7 +26,7 @@ public abstract class MaskedFormBinding extends ViewDataBinding {
 
     public MaskedFormBinding(Object bindingComponent, View root, TextInputLayout inputLayout, TextInputEditText inputText, Button submitButton, TextInputLayout tilNumber, MaskedEditText maskedInput) {
         // Reserves eight observable local fields, the most of any holder here.
-        super(8, root, bindingComponent);
+        super(bindingComponent, root, 8);
         this.inputLayout = inputLayout;
         this.inputText = inputText;
         this.submitButton = submitButton;

@@ -14,6 +14,7 @@ import com.sydalio.android.Sydalio;
 import gr.dralera.R;
 
 import menu.CounterInfo;
+import androidx.databinding.DataBindingComponent;
 
 public final class MenuItemBinding extends ComponentCardBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -25,9 +26,9 @@ public final class MenuItemBinding extends ComponentCardBinding {
         sparseIntArray.put(R.id.item_menu_arrow_image, 3);
     }
 
-    public MenuItemBinding(View root, androidx.databinding.f_2 mapBindings) {
+    public MenuItemBinding(View root, DataBindingComponent mapBindings) {
         // 4 slots: root, icon, title and arrow.
-        Object[] bindings = ViewDataBinding.x(mapBindings, root, 4, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(mapBindings, root, 4, null, sViewsWithIds);
 
         ImageView imageView = (ImageView) bindings[3];
         ImageView iconImage = (ImageView) bindings[1];
@@ -40,7 +41,7 @@ public final class MenuItemBinding extends ComponentCardBinding {
         rootLayout.setTag(null);
         titleView.setTag(null);
         ((View) root).setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     /**
@@ -48,7 +49,7 @@ public final class MenuItemBinding extends ComponentCardBinding {
      * 1 instead of being lost.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -74,7 +75,7 @@ public final class MenuItemBinding extends ComponentCardBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -84,20 +85,20 @@ public final class MenuItemBinding extends ComponentCardBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int fieldIndex, int fieldId, Object fieldObj) {
+    public final boolean onFieldChange(int fieldIndex, Object fieldObj, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean G(int fieldId, Object value) {
+    public final boolean setVariable(int fieldId, Object value) {
         boolean handled;
         // Id 119 is the item. Any other id returns false.
         if (119 == fieldId) {
@@ -119,7 +120,7 @@ public final class MenuItemBinding extends ComponentCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(119);
-        B();
+        notifyPropertyChanged(119);
+        requestRebind();
     }
 }

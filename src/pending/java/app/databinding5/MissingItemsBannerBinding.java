@@ -44,7 +44,7 @@ import gr.dralera.R;
         }
 
         @Override
-        public boolean z(int localFieldId, int fieldId, Object object) {
+        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             return false;
         }
 

@@ -29,7 +29,7 @@ public final class MissingProductBinding extends ListToolbarBinding {
         // Slot 2 is cast to the included binding type in the constructor. Views found by id take
         // slots 3 to 5 of the 6 requested.
         String[] snackbarNames = new String[]{"layout_top_snackbar"};
-        includes.a(1, new int[]{2}, new int[]{R.layout.layout_top_snackbar}, snackbarNames);
+        includes.setIncludes(1, snackbarNames, new int[]{2}, new int[]{R.layout.layout_top_snackbar});
         viewsWithIds.put(R.ViewIds.app_bar, 3);
         viewsWithIds.put(R.ViewIds.toolbar, 4);
         viewsWithIds.put(R.ViewIds.missing_product_list, 5);
@@ -72,7 +72,7 @@ public final class MissingProductBinding extends ListToolbarBinding {
             this.dirtyFlags = 0;
         }
         // This call on the included binding runs on every pass, whatever flags were set.
-        this.toolbarBinding.m();
+        executeBindingsOn(this.toolbarBinding);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class MissingProductBinding extends ListToolbarBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }

@@ -15,7 +15,7 @@ public abstract class ModelTextBinding extends ViewDataBinding {
     public final TextView textView;
 
     public ModelTextBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.textView = textView;
     }
 }

@@ -146,7 +146,7 @@ public final class MovOrderBinding extends OrderInfoBinding {
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

@@ -198,7 +198,7 @@ public final class NameFormBinding extends AddressFormBinding3 implements ClickC
      * false marks nothing.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {

@@ -30,7 +30,7 @@ public abstract class NonLoyaltyCardBinding extends ViewDataBinding {
      * Unlike most sibling bindings, _root comes first and _bindingComponent last.
      */
     public NonLoyaltyCardBinding(View _root, ImageView icon, TextView title, TextView message, CardView cardRoot, ConstraintLayout content, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardRoot = cardRoot;
         this.content = content;
         this.title = title;

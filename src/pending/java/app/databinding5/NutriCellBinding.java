@@ -20,7 +20,7 @@ public abstract class NutriCellBinding extends ViewDataBinding {
      * bindings take the component first.
      */
     public NutriCellBinding(View _root, FrameLayout contentFrame, TextView valueText, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.valueText = valueText;
         this.contentFrame = contentFrame;
     }

@@ -17,7 +17,7 @@ public abstract class NutriCellBinding2 extends ViewDataBinding {
     public NutriCell nutriCell;
 
     public NutriCellBinding2(final View view, final FrameLayout frameLayout, final TextView textView, final Object o) {
-        super(0, view, o);
+        super(o, view, 0);
         this.textView = textView;
         this.frameLayout = frameLayout;
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import adapters.TextBindings;
@@ -20,15 +20,15 @@ public final class NutriPlusBalanceBinding extends NutriPlusBalanceLayoutBase {
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
 
-    public NutriPlusBalanceBinding(View view, f_2 f_2Var) {
-        this(view, f_2Var, ViewDataBinding.x(f_2Var, view, 6, null, null));
+    public NutriPlusBalanceBinding(View view, DataBindingComponent f_2Var) {
+        this(view, f_2Var, ViewDataBinding.mapBindings(f_2Var, view, 6, null, null));
     }
 
     /**
      * Slot order differs from parameter order: slot 4 feeds title and slot 2 feeds footer.
      * Changing either side alone swaps views or fails a cast.
      */
-    private NutriPlusBalanceBinding(View view, f_2 f_2Var, Object[] bindings) {
+    private NutriPlusBalanceBinding(View view, DataBindingComponent f_2Var, Object[] bindings) {
         super(f_2Var, view, (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[2]);
         this.icon.setTag(null);
         this.title.setTag(null);
@@ -42,11 +42,11 @@ public final class NutriPlusBalanceBinding extends NutriPlusBalanceLayoutBase {
         view.setTag(R$id.dataBinding, this);
         // Replaces the initial -1 with only the full-rebind bit, so the first pass binds every
         // view.
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         boolean handled;
         // Only id 121 is accepted; any other id returns false and leaves the model unchanged.
         if (121 == variableId) {
@@ -64,12 +64,12 @@ public final class NutriPlusBalanceBinding extends NutriPlusBalanceLayoutBase {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirty;
         // Snapshot and clear under the lock. A change that arrives while views update sets its bit
         // again and is handled on the next pass instead of being lost.
@@ -124,22 +124,22 @@ public final class NutriPlusBalanceBinding extends NutriPlusBalanceLayoutBase {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

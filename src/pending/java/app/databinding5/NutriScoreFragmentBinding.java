@@ -40,6 +40,7 @@ import health.ShowLoadingAction;
 
 import nutriscore2.NutriScoreBalance;
 import nutriscore2.NutriScoreTopSectionV2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the NutriScore profile screen. Each bit of mDirtyFlags marks one pending source: 1
@@ -49,7 +50,7 @@ import nutriscore2.NutriScoreTopSectionV2;
  */
 public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding implements ClickHandler.Listener, LoyaltyRefreshCallback.Listener {
 
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
 
     public static final SparseIntArray sViewsWithIds;
     public final ClickHandler mCallback1;
@@ -59,13 +60,13 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
 
     static {
         // Twenty-six slots, matching the count passed to x in the constructor.
-        ViewDataBinding.f_2 includes = new ViewDataBinding.f_2(26);
+        ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(26);
         sIncludes = includes;
         // Each include names its parent slot and the slot for its binding. Form error goes under
         // slot 1 into 19, the top section under 2 into 18, and progress under 17 into 20.
-        includes.a(1, new int[]{19}, new int[]{R.layout.include_form_error}, new String[]{"include_form_error"});
-        includes.a(2, new int[]{18}, new int[]{R.layout.layout_nutri_top_section_v2}, new String[]{"layout_nutri_top_section_v2"});
-        includes.a(17, new int[]{20}, new int[]{R.layout.view_progress}, new String[]{"view_progress"});
+        includes.setIncludes(1, new String[]{"include_form_error"}, new int[]{19}, new int[]{R.layout.include_form_error});
+        includes.setIncludes(2, new String[]{"layout_nutri_top_section_v2"}, new int[]{18}, new int[]{R.layout.layout_nutri_top_section_v2});
+        includes.setIncludes(17, new String[]{"view_progress"}, new int[]{20}, new int[]{R.layout.view_progress});
         SparseIntArray sparseIntArray = new SparseIntArray();
         // Views found by id are stored in slots 21 to 25. The constructor casts these to the app
         // bar, the two back buttons, the bubble and the toolbar.
@@ -77,12 +78,12 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
         sViewsWithIds.put(R.ViewIds.back_button, 25);
     }
 
-    public NutriScoreFragmentBinding(View view, androidx.databinding.f_2 component) {
-        this(view, component, ViewDataBinding.x(component, view, 26, sIncludes, sViewsWithIds));
+    public NutriScoreFragmentBinding(View view, DataBindingComponent component) {
+        this(view, component, ViewDataBinding.mapBindings(component, view, 26, sIncludes, sViewsWithIds));
     }
 
     // Hands the views and included bindings mapped from the layout to the base binding.
-    private NutriScoreFragmentBinding(View view, androidx.databinding.f_2 component, Object[] bindings) {
+    private NutriScoreFragmentBinding(View view, DataBindingComponent component, Object[] bindings) {
         super(component, view, (AppBarLayout) bindings[21], (ImageView) bindings[25], (ImageView) bindings[22],
                 (CollapsingToolbarLayout) bindings[2], (RecyclerView) bindings[16], (CoordinatorLayout) bindings[1],
                 (ErrorScreenBaseBinding) bindings[19], (ConstraintLayout) bindings[3], (FrameLayout) bindings[17],
@@ -99,7 +100,7 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
         this.coordinatorLayout.setTag(null);
         ViewDataBinding formErrorBinding = this.toolbarContent;
         if (formErrorBinding != null) {
-            formErrorBinding.p = this;
+            setContainedBinding(formErrorBinding);
         }
         this.contentLayout.setTag(null);
         this.progressContainer.setTag(null);
@@ -117,12 +118,12 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
         this.infoMessageText.setTag(null);
         ViewDataBinding progressBinding = this.footer;
         if (progressBinding != null) {
-            progressBinding.p = this;
+            setContainedBinding(progressBinding);
         }
         this.swipeRefresh.setTag(null);
         ViewDataBinding topSectionBinding = this.emptyState;
         if (topSectionBinding != null) {
-            topSectionBinding.p = this;
+            setContainedBinding(topSectionBinding);
         }
         // Lets the binding be looked up from the root view through the data binding tag key.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -131,19 +132,19 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
         this.mCallback1 = new ClickHandler(this, 2);
         this.mCallback2 = new ClickHandler(this, 3);
         this.mCallback3 = new LoyaltyRefreshCallback(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void E(LifecycleOwner lifecycleOwner) {
-        super.E(lifecycleOwner);
-        this.emptyState.E(lifecycleOwner);
-        this.toolbarContent.E(lifecycleOwner);
-        this.footer.E(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.emptyState.setLifecycleOwner(lifecycleOwner);
+        this.toolbarContent.setLifecycleOwner(lifecycleOwner);
+        this.footer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 225, the view model, is accepted. Any other id returns false so the
         // caller knows it was not handled.
         if (225 == variableId) {
@@ -162,8 +163,8 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 512;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     /**
@@ -283,7 +284,7 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under one lock. A change that arrives during this pass marks
         // the next pass instead of being lost.
@@ -323,18 +324,18 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
         if ((dirtyFlags & 1751) != 0) {
             if ((dirtyFlags & 1537) != 0) {
                 LiveData isRefreshingData = viewModel != null ? viewModel.isRefreshing : null;
-                H(0, isRefreshingData);
-                refreshing = ViewDataBinding.D(isRefreshingData != null ? (Boolean) isRefreshingData.getValue() : null);
+                updateLiveDataRegistration(0, isRefreshingData);
+                refreshing = ViewDataBinding.safeUnbox(isRefreshingData != null ? (Boolean) isRefreshingData.getValue() : null);
                 // Content is enabled only while not refreshing. The refreshing view gets the
                 // opposite state.
-                contentVisible = ViewDataBinding.D(!refreshing);
+                contentVisible = ViewDataBinding.safeUnbox(!refreshing);
             } else {
                 refreshing = false;
                 contentVisible = false;
             }
             if ((dirtyFlags & 1538) != 0) {
                 LiveData errorItemData = viewModel != null ? viewModel.errorItem : null;
-                H(1, errorItemData);
+                updateLiveDataRegistration(1, errorItemData);
                 errorItem = errorItemData != null ? (ErrorItem) errorItemData.getValue() : null;
                 retryAction = errorItem != null ? errorItem.getRetryAction() : null;
             } else {
@@ -343,16 +344,16 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
             }
             if ((dirtyFlags & 1540) != 0) {
                 LiveData showLoadingData = viewModel != null ? viewModel.showLoading : null;
-                H(2, showLoadingData);
-                showLoading = ViewDataBinding.D(showLoadingData != null ? (Boolean) showLoadingData.getValue() : null);
+                updateLiveDataRegistration(2, showLoadingData);
+                showLoading = ViewDataBinding.safeUnbox(showLoadingData != null ? (Boolean) showLoadingData.getValue() : null);
             } else {
                 showLoading = false;
             }
             long loaderFlags = dirtyFlags & 1552;
             if (loaderFlags != 0) {
                 LiveData showLoaderData = viewModel != null ? viewModel.showLoader : null;
-                H(4, showLoaderData);
-                boolean loaderShown = ViewDataBinding.D(showLoaderData != null ? (Boolean) showLoaderData.getValue() : null);
+                updateLiveDataRegistration(4, showLoaderData);
+                boolean loaderShown = ViewDataBinding.safeUnbox(showLoaderData != null ? (Boolean) showLoaderData.getValue() : null);
                 if (loaderFlags != 0) {
                     if (loaderShown) {
                         dirtyFlags = dirtyFlags | 4096L | 268435456L;
@@ -370,7 +371,7 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
             }
             if ((dirtyFlags & 1600) != 0) {
                 LiveData nutriScoreStateData = viewModel != null ? viewModel.nutriScoreState : null;
-                H(6, nutriScoreStateData);
+                updateLiveDataRegistration(6, nutriScoreStateData);
                 nutriScoreState = nutriScoreStateData != null ? (NutriScoreTopSectionV2) nutriScoreStateData.getValue() : null;
             } else {
                 nutriScoreState = null;
@@ -378,7 +379,7 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
             long balanceFlags = dirtyFlags & 1664;
             if (balanceFlags != 0) {
                 LiveData profileDetailsData = viewModel != null ? viewModel.profileDetails : null;
-                H(7, profileDetailsData);
+                updateLiveDataRegistration(7, profileDetailsData);
                 // A null balance leaves every text null and both flags false. Congratulations,
                 // discount, info and available-to-save then go GONE and the message goes
                 // INVISIBLE. The logo stays enabled and the carrot is disabled.
@@ -544,43 +545,43 @@ public final class NutriScoreFragmentBinding extends BaseHealthScreenBinding imp
         if ((dirtyFlags & 1536) != 0) {
             this.emptyState.setDetails(viewModel);
         }
-        this.emptyState.m();
-        this.toolbarContent.m();
-        this.footer.m();
+        executeBindingsOn(this.emptyState);
+        executeBindingsOn(this.toolbarContent);
+        executeBindingsOn(this.footer);
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         // Pending work here or in any of the three included bindings counts as pending.
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.emptyState.t()) {
+        if (this.emptyState.hasPendingBindings()) {
             return true;
         }
-        if (this.toolbarContent.t()) {
+        if (this.toolbarContent.hasPendingBindings()) {
             return true;
         }
-        return this.footer.t();
+        return this.footer.hasPendingBindings();
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the flags rather than adding to them, leaving only the full-rebind bit. The
             // included bindings are then reset as well.
             this.mDirtyFlags = 1024;
         }
-        this.emptyState.v();
-        this.toolbarContent.v();
-        this.footer.v();
-        B();
+        this.emptyState.invalidateAll();
+        this.toolbarContent.invalidateAll();
+        this.footer.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {

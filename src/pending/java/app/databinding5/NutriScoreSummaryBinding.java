@@ -36,7 +36,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
     public long dirtyFlags = -1L;
 
     static {
-        INCLUDES.a(1, new int[] {3}, new int[] {R.layout.include_form_error}, new String[] {"include_form_error"});
+        INCLUDES.setIncludes(1, new String[] {"include_form_error"}, new int[] {3}, new int[] {R.layout.include_form_error});
         SPARSE_VIEW_IDS = new SparseIntArray();
         SPARSE_VIEW_IDS.put(R.ViewIds.app_bar, 4);
         SPARSE_VIEW_IDS.put(R.ViewIds.toolbar, 5);
@@ -60,7 +60,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
         super(bindingComponent, view, (TextView) bindings[11], (ErrorScreenBaseBinding) bindings[3],
                 (RecyclerView) bindings[10], (TextView) bindings[2], (Toolbar) bindings[5]);
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         ((NestedScrollView) bindings[0]).setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
@@ -273,7 +273,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
         if (textFlags != 0L) {
             TextBindingAdapter.setText(countText, myBindingString);
         }
-        binding.m();
+        executeBindingsOn(binding);
     }
 
     @Override
@@ -304,7 +304,7 @@ public final class NutriScoreSummaryBinding extends RecyclerToolbarBinding2 {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the index given to updateLiveDataRegistration. fieldId 0 means the whole
         // LiveData value changed.
         switch (localFieldId) {

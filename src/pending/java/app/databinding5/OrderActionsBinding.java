@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import callback.ClickHandler;
 import app.orders.details.OrderItemViewHolder;
@@ -22,12 +22,12 @@ public final class OrderActionsBinding extends OrderButtonsBinding implements Cl
 
   public final ClickHandler mCallback2;
 
-  public OrderActionsBinding(View root, f_2 p) {
-    this(root, p, ViewDataBinding.x(p, root, 3, null, null));
+  public OrderActionsBinding(View root, DataBindingComponent p) {
+    this(root, p, ViewDataBinding.mapBindings(p, root, 3, null, null));
   }
 
   // bindings holds the views mapped once from the root layout
-  private OrderActionsBinding(View root, f_2 p, Object[] bindings) {
+  private OrderActionsBinding(View root, DataBindingComponent p, Object[] bindings) {
     // View map of size 3: index 0 is the container, 1 the right button, 2 the left button.
     super(p, root, (Button) bindings[2], (Button) bindings[1], (LinearLayout) bindings[0]);
     this.leftButton.setTag(null);
@@ -38,11 +38,11 @@ public final class OrderActionsBinding extends OrderButtonsBinding implements Cl
     // ids.
     this.mCallback3 = new ClickHandler(this, 2);
     this.mCallback2 = new ClickHandler(this, 1);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -52,20 +52,20 @@ public final class OrderActionsBinding extends OrderButtonsBinding implements Cl
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final boolean G(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       // Id 121 is orderActions and 66 the handler; any other id returns false so the caller knows
       // it was not taken.
@@ -74,8 +74,8 @@ public final class OrderActionsBinding extends OrderButtonsBinding implements Cl
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
       }
       else if (66 == variableId) {
             this.setHandler((OrderItemViewHolder) variable);
@@ -95,12 +95,12 @@ public final class OrderActionsBinding extends OrderButtonsBinding implements Cl
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    k(66);
-    B();
+    notifyPropertyChanged(66);
+    requestRebind();
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // Snapshot and clear under the lock so a setter running during this pass re-marks its bit

@@ -23,7 +23,7 @@ public abstract class OrderButtonsBinding extends ViewDataBinding {
     * Left and right are both Buttons and are tied to their fields by position alone.
     */
    public OrderButtonsBinding(Object bindingComponent, View root, Button leftButton, Button rightButton, LinearLayout buttonContainer) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.leftButton = leftButton;
       this.rightButton = rightButton;
       this.buttonContainer = buttonContainer;

@@ -139,7 +139,7 @@ public final class OrderDetailsBinding extends BaseConfigBinding {
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -102,7 +102,7 @@ public final class OrderStatusItemBinding extends ImageTextBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

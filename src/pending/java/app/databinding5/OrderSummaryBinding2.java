@@ -12,6 +12,7 @@ import app.orders.list.PendingOrder;
 import be.dralera.core.model.dto.order.Order;
 import callback.ClickHandler;
 import checkout.holders.SavedCardHolder;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one order row. Tapping the root hands the current order to the presenter's listener.
@@ -20,9 +21,9 @@ public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implement
    public long dirtyFlags = -1L;
    public final ClickHandler mboundView0;
 
-   public OrderSummaryBinding2(View view, androidx.databinding.f_2 component) {
+   public OrderSummaryBinding2(View view, DataBindingComponent component) {
       // There is no id map, so all five views (slots 0 to 4) come from layout tags.
-      Object[] bindings = ViewDataBinding.x(component, view, 5, null, null);
+      Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, null);
       ConstraintLayout layout = (ConstraintLayout) bindings[0];
       TextView fourthText = (TextView) bindings[4];
       TextView secondText = (TextView) bindings[2];
@@ -35,11 +36,11 @@ public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implement
       view.setTag(R$id.dataBinding, this);
       // onClick has a single action and ignores id 1.
       this.mboundView0 = new ClickHandler(this, 1);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -49,15 +50,15 @@ public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implement
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.dirtyFlags = 4L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -73,7 +74,7 @@ public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implement
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long dirty;
       synchronized (this) {
          dirty = this.dirtyFlags;
@@ -117,7 +118,7 @@ public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implement
    }
 
    @Override
-   public final boolean G(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // 121 stores the order and 66 the presenter. A value of the wrong type throws
       // ClassCastException.
       if (121 == variableId) {
@@ -125,8 +126,8 @@ public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implement
          synchronized (this) {
             this.dirtyFlags |= 1L;
          }
-         this.k(121);
-         this.B();
+         this.notifyPropertyChanged(121);
+         this.requestRebind();
       } else {
          if (66 != variableId) {
             return false;
@@ -141,7 +142,7 @@ public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implement
       synchronized (this) {
          this.dirtyFlags |= 2L;
       }
-      this.k(66);
-      this.B();
+      this.notifyPropertyChanged(66);
+      this.requestRebind();
    }
 }

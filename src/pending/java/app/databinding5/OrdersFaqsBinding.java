@@ -50,7 +50,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
     static {
         String[] includeNames = {"include_form_error"};
         // The included error layout sits at index 5, nested in the root view at index 0.
-        includes.a(0, new int[]{5}, new int[]{R.layout.include_form_error}, includeNames);
+        includes.setIncludes(0, includeNames, new int[]{5}, new int[]{R.layout.include_form_error});
         // These indices must match the casts in the private constructor; there are 11 slots in
         // total, 0 to 10.
         viewsWithIds.put(R.id.app_bar, 6);
@@ -115,7 +115,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId is the index given to updateLiveDataRegistration, and case n sets bit 2 to
         // the power n. Only fieldId 0, a change of the whole value, is handled.
         switch (localFieldId) {

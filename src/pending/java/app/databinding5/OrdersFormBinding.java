@@ -51,7 +51,7 @@ public abstract class OrdersFormBinding extends ViewDataBinding {
         ConstraintLayout rootLayout, MaskedFormBinding footer, NestedScrollView scrollView) {
         // Five local field slots are reserved, so any slot index used by the subclass must stay
         // below 5.
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.header = header;
         this.addressFields = addressFields;
         this.formFields = formFields;

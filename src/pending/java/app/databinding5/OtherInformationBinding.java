@@ -61,7 +61,7 @@ public final class OtherInformationBinding extends CoordinatorToolbarBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -314,7 +314,7 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
     * No observable fields are registered. Only the setters and invalidateAll mark this binding
     * dirty.
     */
-   public boolean z(int localFieldId, int fieldId, Object field) {
+   public boolean onFieldChange(int localFieldId, Object field, int fieldId) {
       return false;
    }
 }

@@ -18,7 +18,7 @@ public abstract class PaymentMethodBinding extends ViewDataBinding {
    public final FrameLayout container;
 
    public PaymentMethodBinding(Object bindingComponent, View root, ImageView icon, FrameLayout container) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.icon = icon;
       this.container = container;
    }

@@ -110,7 +110,7 @@ public final class PaymentMethodItemBinding extends PaymentMethodBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -32,6 +32,7 @@ import be.dralera.core.model.dto.checkout.addnewcart.PaymentMethodTypeModel;
 import gr.dralera.R;
 
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the payment methods screen. In mDirtyFlags, bit 1 is the view model and bit 2 a full
@@ -61,13 +62,13 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
         sViewsWithIds.put(R.ViewIds.group_multiple_methods, 12);
     }
 
-    public PaymentMethodsFragmentBinding(View view, androidx.databinding.f_2 component) {
+    public PaymentMethodsFragmentBinding(View view, DataBindingComponent component) {
         // Thirteen slots cover ids 0 to 12. This layout has no includes, so none are passed.
-        this(view, component, ViewDataBinding.x(component, view, 13, null, sViewsWithIds));
+        this(view, component, ViewDataBinding.mapBindings(component, view, 13, null, sViewsWithIds));
     }
 
     // Hands the views mapped from the layout to the base binding.
-    private PaymentMethodsFragmentBinding(View view, androidx.databinding.f_2 component, Object[] bindings) {
+    private PaymentMethodsFragmentBinding(View view, DataBindingComponent component, Object[] bindings) {
         super(component, view, (LinearLayout) bindings[1], (Button) bindings[2], (CoordinatorLayout) bindings[5],
                 (ConstraintLayout) bindings[0], (Group) bindings[11], (Group) bindings[12],
                 (RecyclerView) bindings[6], (Toolbar) bindings[4]);
@@ -81,11 +82,11 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
         // frame, which saves or reports no methods. These match the listeners set in l().
         this.mCallback1 = new ClickHandler(this, 1);
         this.mCallback2 = new ClickHandler(this, 2);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 219 is accepted. Any other id returns false.
         if (219 == variableId) {
             setViewModel((PaymentMethodsViewModel) variable);
@@ -103,8 +104,8 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(219);
-        B();
+        notifyPropertyChanged(219);
+        requestRebind();
     }
 
     @Override
@@ -152,7 +153,7 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -166,7 +167,7 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -176,15 +177,15 @@ public final class PaymentMethodsFragmentBinding extends BaseToolbarListBinding 
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so no change is ever reported.
         return false;
     }

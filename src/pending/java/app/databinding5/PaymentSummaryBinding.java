@@ -21,7 +21,7 @@ public abstract class PaymentSummaryBinding extends ViewDataBinding {
      * directly, with no observed-field slots reserved.
      */
     public PaymentSummaryBinding(View view, ImageView imageView, LinearLayout linearLayout, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.icon = imageView;
         this.container = linearLayout;
         this.title = textView;

@@ -132,7 +132,7 @@ public final class PaymentSummaryBinding3 extends PaymentSummaryBinding2 {
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

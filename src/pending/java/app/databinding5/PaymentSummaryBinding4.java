@@ -41,7 +41,7 @@ public abstract class PaymentSummaryBinding4 extends ViewDataBinding {
             @NonNull final TextView labelView, @NonNull final TextView valueView,
             @NonNull final Object component
     ) {
-        super(0, root, component);
+        super(component, root, 0);
 
         // The layout passed in as linearLayout is the one exposed as rootLayout.
         this.rootLayout = linearLayout;

@@ -22,7 +22,7 @@ public abstract class PaymentSummaryBinding5 extends ViewDataBinding {
    public final TextView secondaryText;
 
    public PaymentSummaryBinding5(View root, ImageView image, LinearLayout container, TextView primaryText, TextView secondaryText, Object component) {
-      super(0, root, component);
+      super(component, root, 0);
       this.image = image;
       this.container = container;
       this.primaryText = primaryText;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.cart.PaymentSummaryItem;
@@ -17,26 +17,26 @@ public final class PaymentSummaryBinding6 extends PaymentSummaryBinding5 {
     // bit 1: payment summary changed, bit 2: click listener changed, bit 4: full rebind requested
     public long dirtyFlags = -1L;
 
-    public PaymentSummaryBinding6(View view, f_2 f_2Var) {
-        this(view, f_2Var, ViewDataBinding.x(f_2Var, view, 4, null, null));
+    public PaymentSummaryBinding6(View view, DataBindingComponent f_2Var) {
+        this(view, f_2Var, ViewDataBinding.mapBindings(f_2Var, view, 4, null, null));
     }
 
     /**
      * Slot order differs from parameter order: container is slot 0 and image is slot 2, between
      * the two texts.
      */
-    private PaymentSummaryBinding6(View view, f_2 f_2Var, Object[] bindings) {
+    private PaymentSummaryBinding6(View view, DataBindingComponent f_2Var, Object[] bindings) {
         super(view, (ImageView) bindings[2], (LinearLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[3], f_2Var);
         this.image.setTag(null);
         this.container.setTag(null);
         this.primaryText.setTag(null);
         this.secondaryText.setTag(null);
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         // Id 121 stores the summary directly, id 116 goes through setClickListener, and any other
         // id returns false.
         if (121 == variableId) {
@@ -44,8 +44,8 @@ public final class PaymentSummaryBinding6 extends PaymentSummaryBinding5 {
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         } else {
             if (116 != variableId) {
                 return false;
@@ -60,12 +60,12 @@ public final class PaymentSummaryBinding6 extends PaymentSummaryBinding5 {
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        k(116);
-        B();
+        notifyPropertyChanged(116);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Snapshot and clear under the lock, so a change made during the update is kept for
@@ -99,22 +99,22 @@ public final class PaymentSummaryBinding6 extends PaymentSummaryBinding5 {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

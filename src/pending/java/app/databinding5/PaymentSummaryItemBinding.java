@@ -14,6 +14,7 @@ import be.dralera.core.model.dto.cart.PaymentSummaryItem;
 import gr.dralera.R;
 
 import adapters.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
     /**
@@ -26,12 +27,12 @@ public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
         sViewsWithIds.put(R.ViewIds.item_payment_summary_plus_card_title, 3);
     }
 
-    public PaymentSummaryItemBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 4, null, sViewsWithIds));
+    public PaymentSummaryItemBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     // Receives the views mapped once by the public constructor
-    private PaymentSummaryItemBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private PaymentSummaryItemBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slots are container 0, icon 1, title 2; a layout whose slots hold other view types fails
         // on these casts.
         super(root, (ImageView) bindings[1], (LinearLayout) bindings[0], (TextView) bindings[2], bindingComponent);
@@ -42,7 +43,7 @@ public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
         this.title.setTag(null);
         // Code holding the root view can get this binding back through getTag with the same key.
         root.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     public final void setClickListener(View.OnClickListener clickListener) {
@@ -50,8 +51,8 @@ public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        k(116);
-        B();
+        notifyPropertyChanged(116);
+        requestRebind();
     }
 
     /**
@@ -59,7 +60,7 @@ public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
      * 4, so after construction (flags 4) both the icon and the title are set.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         String titleAndroidStringTextJavaLangString;
         // Read and clear under the lock; a setter that runs after this leaves its bit for the next
@@ -86,7 +87,7 @@ public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -96,15 +97,15 @@ public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
      * Overwrites rather than ORs, leaving only bit 4 pending.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -113,14 +114,14 @@ public final class PaymentSummaryItemBinding extends PaymentSummaryBinding {
      * setClickListener; any other id returns false.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (121 == variableId) {
             this.mPaymentSummary = (PaymentSummaryItem) variable;
             synchronized (this) {
                 this.mDirtyFlags |= 1;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
             return true;
         }
         if (116 != variableId) {

@@ -13,6 +13,7 @@ import be.dralera.core.model.dto.cart.PaymentSummaryItem;
 import gr.dralera.R;
 
 import adapters.TextBindings;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one payment summary row. Bit 0x1 is the data item and 0x2 the full rebind set by v().
@@ -27,13 +28,13 @@ public final class PaymentSummaryItemBinding2 extends DividerItemBinding {
         idFlags.put(R.id.item_payment_summary_subtotal_title, 2);
     }
 
-    public PaymentSummaryItemBinding2(View root, androidx.databinding.f_2 bindingComponent) {
+    public PaymentSummaryItemBinding2(View root, DataBindingComponent bindingComponent) {
         // The idFlags slot 2, and slots 0 to 2 read below, must stay below the count 3 passed
         // here.
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 3, null, idFlags));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, idFlags));
     }
 
-    private PaymentSummaryItemBinding2(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private PaymentSummaryItemBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (LinearLayout) bindings[0],
                 (TextView) bindings[2],
@@ -42,11 +43,11 @@ public final class PaymentSummaryItemBinding2 extends DividerItemBinding {
         ((LinearLayout) this.topDivider).setTag(null);
         ((TextView) this.bottomDivider).setTag(null);
         root.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 121 is accepted. A value of another type throws on the cast to
         // PaymentSummaryItem.
         if (121 == variableId) {
@@ -54,8 +55,8 @@ public final class PaymentSummaryItemBinding2 extends DividerItemBinding {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         }
         else {
             return false;
@@ -64,20 +65,20 @@ public final class PaymentSummaryItemBinding2 extends DividerItemBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -87,7 +88,7 @@ public final class PaymentSummaryItemBinding2 extends DividerItemBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -98,7 +98,7 @@ public final class PaymentSummaryItemBinding3 extends PaymentSummaryBinding4 {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so a field change never asks for a rebind.
         return false;
     }

@@ -46,24 +46,26 @@ import gr.dralera.R;
 import obvavia.ProcessObvaVia;
 import melnolio.FunctionAdapter;
 import timeslot.binding.CartEasyAccessBindingBase;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 public final class PersonalDetailsBinding extends FormFieldsBinding implements ClickCallback.Listener, ClickHandler.Listener {
 
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
-    public final androidx.databinding.h_2 switchCompatCallback;
-    public final androidx.databinding.h_2 secondSwitchCallback;
-    public final androidx.databinding.h_2 emailTextCallback;
-    public final androidx.databinding.h_2 phoneTextCallback;
-    public final androidx.databinding.h_2 addressTextCallback;
-    public final androidx.databinding.h_2 firstNameTextCallback;
-    public final androidx.databinding.h_2 lastNameTextCallback2;
-    public final androidx.databinding.h_2 uidTextCallback;
-    public final androidx.databinding.h_2 mobileTextCallback;
-    public final androidx.databinding.h_2 streetTextCallback;
-    public final androidx.databinding.h_2 houseNumberTextCallback;
-    public final androidx.databinding.h_2 postalCodeTextCallback;
-    public final androidx.databinding.h_2 consentCallback;
+    public final InverseBindingListener switchCompatCallback;
+    public final InverseBindingListener secondSwitchCallback;
+    public final InverseBindingListener emailTextCallback;
+    public final InverseBindingListener phoneTextCallback;
+    public final InverseBindingListener addressTextCallback;
+    public final InverseBindingListener firstNameTextCallback;
+    public final InverseBindingListener lastNameTextCallback2;
+    public final InverseBindingListener uidTextCallback;
+    public final InverseBindingListener mobileTextCallback;
+    public final InverseBindingListener streetTextCallback;
+    public final InverseBindingListener houseNumberTextCallback;
+    public final InverseBindingListener postalCodeTextCallback;
+    public final InverseBindingListener consentCallback;
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;
     public final TextInputEditText firstNameInput;
@@ -86,13 +88,13 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
     public final ClickHandler clickListener;
     public final ClickCallback floorListener;
 
-    public PersonalDetailsBinding(final View view, final androidx.databinding.f_2 bindingComponent) {
+    public PersonalDetailsBinding(final View view, final DataBindingComponent bindingComponent) {
         // 37 view slots: 27 and 28 hold the included layouts, and 29-36 are the views found
         // through sViewsWithIds.
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 37, sIncludes, sViewsWithIds));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 37, sIncludes, sViewsWithIds));
     }
 
-    private PersonalDetailsBinding(final View view, final androidx.databinding.f_2 bindingComponent, final Object[] views) {
+    private PersonalDetailsBinding(final View view, final DataBindingComponent bindingComponent, final Object[] views) {
         // These indexes must match the slots set up in the static block; 32, 33 and 34 come from
         // sViewsWithIds.
         super(bindingComponent, view, (CheckBox) views[24], (Button) views[26], (SwitchCompat) views[2], (TextInputLayout) views[21], (Group) views[34],
@@ -103,9 +105,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 (CartEasyAccessBindingBase) views[27], (ShimmerContainerBinding) views[28], (CheckBox) views[23], (TextInputLayout) views[13]);
         // Writes back from acceptCheckBox into acceptance().input. A null anywhere along view
         // model, viewHolder and LiveData drops the change without error.
-        switchCompatCallback = new androidx.databinding.h_2() {
+        switchCompatCallback = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final boolean checked = acceptCheckBox.isChecked();
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -120,9 +122,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
         };
         // Writes back from the business toggle into businessSwitch.
-        secondSwitchCallback = new androidx.databinding.h_2() {
+        secondSwitchCallback = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final boolean checked = toggle.isChecked();
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -137,9 +139,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
         };
         // Copies uidInput's text into uidDetails().input.
-        emailTextCallback = new androidx.databinding.h_2() {
+        emailTextCallback = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final String text = TextBindings.getText(uidInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -154,9 +156,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
         };
         // Copies emailInput's text into floorDetails().input.
-        phoneTextCallback = new androidx.databinding.h_2() {
+        phoneTextCallback = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final String text = TextBindings.getText(emailInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -171,9 +173,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
         };
         // Copies lastNameField's text into lastNameDetails().input.
-        addressTextCallback = new androidx.databinding.h_2() {
+        addressTextCallback = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final String text = TextBindings.getText(lastNameField);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -188,9 +190,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
         };
         // Copies firstNameInput's text into streetNameDetails().input.
-        firstNameTextCallback = new androidx.databinding.h_2() {
+        firstNameTextCallback = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final String text = TextBindings.getText(firstNameInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -205,9 +207,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
         };
         // Copies houseNumberNameInput's text into houseNumberDetails().input.
-        lastNameTextCallback2 = new androidx.databinding.h_2() {
+        lastNameTextCallback2 = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final String text = TextBindings.getText(houseNumberNameInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -222,9 +224,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
         };
         // Copies postcodeEditText's text into postcodeDetails().input.
-        uidTextCallback = new androidx.databinding.h_2() {
+        uidTextCallback = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final String text = TextBindings.getText(postcodeEditText);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -239,9 +241,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
         };
         // Copies townInput's text into townDetails().input.
-        mobileTextCallback = new androidx.databinding.h_2() {
+        mobileTextCallback = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final String text = TextBindings.getText(townInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -256,9 +258,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
         };
         // Copies houseNumberInput's text into firstNameDetails().input.
-        streetTextCallback = new androidx.databinding.h_2() {
+        streetTextCallback = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final String text = TextBindings.getText(houseNumberInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -273,9 +275,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
         };
         // Copies mobileInput's text into mobileNumberDetails().input.
-        houseNumberTextCallback = new androidx.databinding.h_2() {
+        houseNumberTextCallback = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final String text = TextBindings.getText(mobileInput);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -290,9 +292,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
         };
         // Stores what getTextAfterPlus returns for the prefix dropdown in phonePrefix.
-        postalCodeTextCallback = new androidx.databinding.h_2() {
+        postalCodeTextCallback = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final String textAfterPlus = ViewBindingAdapters.getTextAfterPlus(phonePrefixDropdown);
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -307,9 +309,9 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             }
         };
         // Writes back from marketingCheckBox into marketingConsent.
-        consentCallback = new androidx.databinding.h_2() {
+        consentCallback = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 final boolean checked = marketingCheckBox.isChecked();
                 final GuestAccountViewModel viewModel2 = paymentSelection;
                 if (((viewModel2 != null) ? true : false) != false) {
@@ -358,10 +360,10 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         phonePrefixDropdown.setTag((Object) null);
         postcodeLayout.setTag((Object) null);
         if (easyAccess != null) {
-            easyAccess.p = this;
+            setContainedBinding(easyAccess);
         }
         if (shimmerContainer != null) {
-            shimmerContainer.p = this;
+            setContainedBinding(shimmerContainer);
         }
         marketingCheckBox.setTag((Object) null);
         notesLayout.setTag((Object) null);
@@ -385,16 +387,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         floorListener = new ClickCallback(this, 3);
         // Requests the first full bind. It must come after every listener field is set, because
         // l() installs them on that pass.
-        this.v();
+        this.invalidateAll();
     }
 
     static {
         // Slot 1 hosts the two included layouts, placed in slots 27 and 28; the other views with
         // ids take slots 29-36.
         String[] includedLayoutNames;
-        (sIncludes = new ViewDataBinding.f_2(37)).a(1, new int[]{27, 28},
-                new int[]{R.layout.item_cart_static_component, R.layout.item_cart_skeleton_easy_access_tsrj},
-                includedLayoutNames = new String[]{"item_cart_static_component", "item_cart_skeleton_easy_access_tsrj"});
+        (sIncludes = new ViewDataBinding.IncludedLayouts(37)).setIncludes(1, includedLayoutNames = new String[]{"item_cart_static_component", "item_cart_skeleton_easy_access_tsrj"},
+                new int[]{27, 28},
+                new int[]{R.layout.item_cart_static_component, R.layout.item_cart_skeleton_easy_access_tsrj});
         (sViewsWithIds = new SparseIntArray()).put(R.id.delivery_preferences_barrier, 29);
         PersonalDetailsBinding.sViewsWithIds.put(R.id.personal_details_title, 30);
         PersonalDetailsBinding.sViewsWithIds.put(R.id.business_switch_control_title, 31);
@@ -537,14 +539,14 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
     }
 
     @Override
-    public final void E(final LifecycleOwner lifecycleOwner) {
-        super.E(lifecycleOwner);
-        easyAccess.E(lifecycleOwner);
-        shimmerContainer.E(lifecycleOwner);
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        easyAccess.setLifecycleOwner(lifecycleOwner);
+        shimmerContainer.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean G(final int n, final Object o) {
+    public final boolean setVariable(final int n, final Object o) {
         boolean b = false;
         switch (n) {
             default: {
@@ -582,8 +584,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x10000000000L;
         }
-        this.k(171);
-        this.B();
+        this.notifyPropertyChanged(171);
+        this.requestRebind();
     }
 
     @Override
@@ -592,8 +594,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
         synchronized (this) {
             mDirtyFlags |= 0x8000000000L;
         }
-        this.k(225);
-        this.B();
+        this.notifyPropertyChanged(225);
+        this.requestRebind();
     }
 
     public final boolean onChangeUser(final int n) {
@@ -1032,7 +1034,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
 
     // Each bit of mDirtyFlags marks one observed value; 0x20000000000 requests a full rebind.
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Copy the flags and clear them under the lock. A change reported while this pass runs
@@ -1117,7 +1119,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     // The id given to H matches case 2 in z(), which sets bit 2. The same pairing
                     // of H id and dirty bit holds for every H call in this method, so a new
                     // observed value needs a matching case in z().
-                    H(2, data);
+                    updateLiveDataRegistration(2, data);
                     if (data != null) {
                         phonePrefixText = (String) data.getValue();
                     } else {
@@ -1143,7 +1145,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(0, data);
+                        updateLiveDataRegistration(0, data);
                         if (data != null) {
                             floorInputValue = (Integer) data.getValue();
                         } else {
@@ -1159,7 +1161,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(1, data);
+                        updateLiveDataRegistration(1, data);
                         if (data != null) {
                             floorText = (String) data.getValue();
                         } else {
@@ -1180,7 +1182,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                             data = null;
                             floorLayoutValue = null;
                         }
-                        H(38, data);
+                        updateLiveDataRegistration(38, data);
                         if (data != null) {
                             floorLayoutFlag = (Boolean) data.getValue();
                         } else {
@@ -1197,7 +1199,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(9, data);
+                        updateLiveDataRegistration(9, data);
                         if (data != null) {
                             floorError = (String) data.getValue();
                         } else {
@@ -1229,7 +1231,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(4, data);
+                        updateLiveDataRegistration(4, data);
                         if (data != null) {
                             streetNameError = (String) data.getValue();
                         } else {
@@ -1247,7 +1249,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                             data = null;
                             streetNameLayoutValue = null;
                         }
-                        H(12, data);
+                        updateLiveDataRegistration(12, data);
                         if (data != null) {
                             streetNameLayoutFlag = (Boolean) data.getValue();
                         } else {
@@ -1264,7 +1266,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(16, data);
+                        updateLiveDataRegistration(16, data);
                         if (data != null) {
                             streetNameText = (String) data.getValue();
                         } else {
@@ -1280,7 +1282,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(19, data);
+                        updateLiveDataRegistration(19, data);
                         if (data != null) {
                             streetNameInputValue = (Integer) data.getValue();
                         } else {
@@ -1312,7 +1314,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(5, data);
+                        updateLiveDataRegistration(5, data);
                         if (data != null) {
                             houseNumberText = (String) data.getValue();
                         } else {
@@ -1330,7 +1332,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                             data = null;
                             houseNumberLayoutValue = null;
                         }
-                        H(18, data);
+                        updateLiveDataRegistration(18, data);
                         if (data != null) {
                             houseNumberLayoutFlag = (Boolean) data.getValue();
                         } else {
@@ -1347,7 +1349,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(21, data);
+                        updateLiveDataRegistration(21, data);
                         if (data != null) {
                             houseNumberInputValue = (Integer) data.getValue();
                         } else {
@@ -1363,7 +1365,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(24, data);
+                        updateLiveDataRegistration(24, data);
                         if (data != null) {
                             houseNumberError = (String) data.getValue();
                         } else {
@@ -1395,7 +1397,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(14, data);
+                        updateLiveDataRegistration(14, data);
                         if (data != null) {
                             uidText = (String) data.getValue();
                         } else {
@@ -1411,7 +1413,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(26, data);
+                        updateLiveDataRegistration(26, data);
                         if (data != null) {
                             uidError = (String) data.getValue();
                         } else {
@@ -1431,11 +1433,11 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     } else {
                         data = null;
                     }
-                    H(22, data);
+                    updateLiveDataRegistration(22, data);
                     // When this block is skipped, the false default is never applied. The
                     // checked-state step below uses the same mask 0x28000400000, and this
                     // read-and-apply pairing holds for every value in the method.
-                    businessSwitchChecked = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                    businessSwitchChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 } else {
                     businessSwitchChecked = false;
                 }
@@ -1453,7 +1455,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(6, data);
+                        updateLiveDataRegistration(6, data);
                         if (data != null) {
                             postcodeText = (String) data.getValue();
                         } else {
@@ -1469,7 +1471,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(13, data);
+                        updateLiveDataRegistration(13, data);
                         if (data != null) {
                             postcodeError = (String) data.getValue();
                         } else {
@@ -1485,7 +1487,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(15, data);
+                        updateLiveDataRegistration(15, data);
                         if (data != null) {
                             postcodeInputValue = (Integer) data.getValue();
                         } else {
@@ -1514,8 +1516,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     } else {
                         data = null;
                     }
-                    H(30, data);
-                    marketingConsentChecked = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                    updateLiveDataRegistration(30, data);
+                    marketingConsentChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 } else {
                     marketingConsentChecked = false;
                 }
@@ -1533,7 +1535,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(29, data);
+                        updateLiveDataRegistration(29, data);
                         if (data != null) {
                             mobileNumberText = (String) data.getValue();
                         } else {
@@ -1554,7 +1556,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(34, data);
+                        updateLiveDataRegistration(34, data);
                         if (data != null) {
                             mobileNumberError = (String) data.getValue();
                         } else {
@@ -1582,7 +1584,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(3, data);
+                        updateLiveDataRegistration(3, data);
                         if (data != null) {
                             townError = (String) data.getValue();
                         } else {
@@ -1598,7 +1600,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(23, data);
+                        updateLiveDataRegistration(23, data);
                         if (data != null) {
                             townText = (String) data.getValue();
                         } else {
@@ -1619,7 +1621,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(32, data);
+                        updateLiveDataRegistration(32, data);
                         if (data != null) {
                             townInputValue = (Integer) data.getValue();
                         } else {
@@ -1641,8 +1643,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                     } else {
                         data = null;
                     }
-                    H(35, data);
-                    businessSwitchEnabled = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                    updateLiveDataRegistration(35, data);
+                    businessSwitchEnabled = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                 } else {
                     businessSwitchEnabled = false;
                 }
@@ -1660,7 +1662,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(25, data);
+                        updateLiveDataRegistration(25, data);
                         if (data != null) {
                             lastNameError = (String) data.getValue();
                         } else {
@@ -1676,7 +1678,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(33, data);
+                        updateLiveDataRegistration(33, data);
                         if (data != null) {
                             lastNameText = (String) data.getValue();
                         } else {
@@ -1692,7 +1694,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(36, data);
+                        updateLiveDataRegistration(36, data);
                         if (data != null) {
                             lastNameInputValue = (Integer) data.getValue();
                         } else {
@@ -1726,7 +1728,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(8, data);
+                        updateLiveDataRegistration(8, data);
                         if (data != null) {
                             acceptanceError = (String) data.getValue();
                         } else {
@@ -1747,8 +1749,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(17, data);
-                        acceptanceChecked = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                        updateLiveDataRegistration(17, data);
+                        acceptanceChecked = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
                     } else {
                         acceptanceChecked = false;
                     }
@@ -1771,7 +1773,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(7, data);
+                        updateLiveDataRegistration(7, data);
                         if (data != null) {
                             firstNameInputValue = (Integer) data.getValue();
                         } else {
@@ -1787,7 +1789,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(20, data);
+                        updateLiveDataRegistration(20, data);
                         if (data != null) {
                             firstNameText = (String) data.getValue();
                         } else {
@@ -1803,7 +1805,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                         } else {
                             data = null;
                         }
-                        H(28, data);
+                        updateLiveDataRegistration(28, data);
                         if (data != null) {
                             firstNameError = (String) data.getValue();
                         } else {
@@ -1878,10 +1880,10 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 } else {
                     data = null;
                 }
-                H(11, data);
+                updateLiveDataRegistration(11, data);
                 // Consent visibility (id 11) is read from the view model directly, so it is still
                 // read when viewHolder is null.
-                consentVisible = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                consentVisible = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
             } else {
                 consentVisible = false;
             }
@@ -1892,8 +1894,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 } else {
                     data = null;
                 }
-                H(27, data);
-                streetInputFlag = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                updateLiveDataRegistration(27, data);
+                streetInputFlag = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
             } else {
                 streetInputFlag = false;
             }
@@ -1906,8 +1908,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
                 } else {
                     data = null;
                 }
-                H(37, data);
-                staticComponentVisible = ViewDataBinding.D(data != null ? (Boolean) data.getValue() : null);
+                updateLiveDataRegistration(37, data);
+                staticComponentVisible = ViewDataBinding.safeUnbox(data != null ? (Boolean) data.getValue() : null);
             } else {
                 staticComponentVisible = false;
             }
@@ -2164,8 +2166,8 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
             ViewBindingAdapters.setError(notesLayout, streetNameError, null);
         }
         // Both included bindings are passed to n on every pass, whatever bits were dirty.
-        ViewDataBinding.n(easyAccess);
-        ViewDataBinding.n(shimmerContainer);
+        ViewDataBinding.executeBindingsOn(easyAccess);
+        ViewDataBinding.executeBindingsOn(shimmerContainer);
     }
 
     /**
@@ -2247,16 +2249,16 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (easyAccess.t()) {
+        if (easyAccess.hasPendingBindings()) {
             return true;
         }
-        if (shimmerContainer.t()) {
+        if (shimmerContainer.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -2289,13 +2291,13 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2199023255552L;
         }
-        easyAccess.v();
-        shimmerContainer.v();
-        this.B();
+        easyAccess.invalidateAll();
+        shimmerContainer.invalidateAll();
+        this.requestRebind();
     }
 
     /**
@@ -2338,7 +2340,7 @@ public final class PersonalDetailsBinding extends FormFieldsBinding implements C
     }
 
     @Override
-    public final boolean z(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             default: {
                 return false;

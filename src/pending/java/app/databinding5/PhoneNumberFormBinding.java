@@ -664,7 +664,7 @@ public final class PhoneNumberFormBinding extends AddressFormBinding2 implements
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
       case 0:
          if (fieldId == 0) {

@@ -26,11 +26,11 @@ public final class PhonePrefixBinding extends LabelItemBinding2 {
         label.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 107 is accepted; a value of another type fails the cast with
         // ClassCastException.
         if (107 == variableId) {
@@ -48,11 +48,11 @@ public final class PhonePrefixBinding extends LabelItemBinding2 {
             dirtyFlags |= 1L;
         }
         notifyPropertyChanged(107);
-        B();
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags1;
         synchronized (this) {
             dirtyFlags1 = dirtyFlags;
@@ -74,22 +74,22 @@ public final class PhonePrefixBinding extends LabelItemBinding2 {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -8,6 +8,6 @@ import android.view.View;
 public abstract class PlainBinding extends androidx.databinding.ViewDataBinding {
 
     public PlainBinding(Object bindingComponent, View root) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 }

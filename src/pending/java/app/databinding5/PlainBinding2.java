@@ -9,6 +9,6 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class PlainBinding2 extends ViewDataBinding {
    public PlainBinding2(View root, Object component) {
-      super(0, root, component);
+      super(component, root, 0);
    }
 }

@@ -25,7 +25,7 @@ public abstract class PointsBinding extends ViewDataBinding {
      */
     public PointsBinding(View view, ImageView icon, TextView title, TextView subtitle, ConstraintLayout container, Object
             _bindingComponent) {
-        super(0, view, _bindingComponent);
+        super(_bindingComponent, view, 0);
         this.container = container;
         this.title = title;
         this.icon = icon;

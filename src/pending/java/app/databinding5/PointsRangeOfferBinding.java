@@ -51,7 +51,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
     public long dirtyFlags = -1L;
 
     static {
-        INCLUDES.a(2, new int[] {6}, new int[] {R.layout.include_form_error}, new String[] {"include_form_error"});
+        INCLUDES.setIncludes(2, new String[] {"include_form_error"}, new int[] {6}, new int[] {R.layout.include_form_error});
         SPARSE_VIEW_IDS = new SparseIntArray();
         SPARSE_VIEW_IDS.put(R.ViewIds.app_bar, 7);
         SPARSE_VIEW_IDS.put(R.ViewIds.points_range_offer_details_header_text, 8);
@@ -77,7 +77,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
         ((LinearLayout) bindings[0]).setTag(null);
         formErrorBinding = (ErrorScreenBaseBinding) bindings[6];
         if (formErrorBinding != null) {
-            formErrorBinding.p = this;
+            setContainedBinding(formErrorBinding);
         }
         ProgressBar progressBar = (ProgressBar) bindings[5];
         this.progressBar = progressBar;
@@ -380,7 +380,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
         if ((dirtyFlags & 56) != 0L) {
             container.setVisibility(containerVisibility);
         }
-        formErrorBinding.m();
+        executeBindingsOn(formErrorBinding);
     }
 
     @Override
@@ -409,7 +409,7 @@ public final class PointsRangeOfferBinding extends CartBinding3 implements Click
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Index 0 (isErrorVisible) sets bit 1, 1 (offerLiveData) sets bit 2, 2 (errorItem) sets
         // bit 4 and 3 (activatingLiveData) sets bit 8.
         switch (localFieldId) {

@@ -245,7 +245,7 @@ public final class PostcodeSectionBinding extends TextInputButtonBinding impleme
      * Returns true only when a bit was set.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

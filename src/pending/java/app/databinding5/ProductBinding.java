@@ -22,7 +22,7 @@ public abstract class ProductBinding extends ViewDataBinding {
      * Argument order differs from field order: icon, container, label.
      */
     public ProductBinding(View view, ImageView icon, LinearLayout container, TextView label, Object _bindingComponent) {
-        super(0, view, _bindingComponent);
+        super(_bindingComponent, view, 0);
         this.container = container;
         this.label = label;
         this.icon = icon;

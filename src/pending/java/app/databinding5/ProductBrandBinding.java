@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 import androidx.databinding.library.R$id;
 
 import brinotro.AlternativeItemViewHolder;
@@ -57,7 +57,7 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
         if (104 == variableId) {
             Boolean flag = (Boolean) value;
         } else if (72 == variableId) {
-            j_2 field = (j_2) value;
+            ObservableField field = (ObservableField) value;
         } else if (173 == variableId) {
             this.setProduct((CartProduct) value);
         } else if (85 == variableId) {
@@ -70,14 +70,14 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
             this.notifyPropertyChanged(66);
             this.requestRebind();
         } else if (63 == variableId) {
-            j_2 field = (j_2) value;
+            ObservableField field = (ObservableField) value;
         } else if (177 == variableId) {
             Integer number = (Integer) value;
         } else {
             if (97 != variableId) {
                 return false;
             }
-            j_2 field = (j_2) value;
+            ObservableField field = (ObservableField) value;
         }
         return true;
     }
@@ -210,20 +210,20 @@ public final class ProductBrandBinding extends ItemStatusBinding implements Clic
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
                     return false;
                 }
-                j_2 field = (j_2) object;
+                ObservableField field = (ObservableField) object;
                 return this.onSubBrandFieldChanged(fieldId);
             }
-            j_2 field = (j_2) object;
+            ObservableField field = (ObservableField) object;
             return this.onBrandFieldChanged(fieldId);
         }
-        j_2 field = (j_2) object;
+        ObservableField field = (ObservableField) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

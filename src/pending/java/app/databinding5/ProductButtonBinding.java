@@ -15,6 +15,8 @@ import app.orders.details.OrderAddAllViewHolder;
 import app.orders.sections.OrderHeaderSection;
 
 import callback.ClickHandler;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 
 /**
  * Binds an add-all button with a progress container. Dirty bits: 0x1 is the enabled observable,
@@ -33,12 +35,12 @@ public final class ProductButtonBinding extends BaseItemBinding implements Click
         idFlags.put(R.id.product_progress_bar, 3);
     }
 
-    public ProductButtonBinding(View root, androidx.databinding.f_2 bindingComponent) {
+    public ProductButtonBinding(View root, DataBindingComponent bindingComponent) {
         // Slot 3 from idFlags and slots 0 to 2 read below must stay below the count 4 passed here.
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 4, null, idFlags));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, idFlags));
     }
 
-    private ProductButtonBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private ProductButtonBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root);
         this.dirtyFlags = -1L;
         ((FrameLayout) bindings[0]).setTag(null);
@@ -48,11 +50,11 @@ public final class ProductButtonBinding extends BaseItemBinding implements Click
         this.progressContainer.setTag(null);
         root.setTag(R$id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable id 121 sets the view model, 66 the item model and 79 the enabled observable.
         // Other ids return false.
         if (121 == variableId) {
@@ -62,13 +64,13 @@ public final class ProductButtonBinding extends BaseItemBinding implements Click
             synchronized (this) {
                 dirtyFlags |= 0x4L;
             }
-            k(66);
-            B();
+            notifyPropertyChanged(66);
+            requestRebind();
         } else {
             if (79 != variableId) {
                 return false;
             }
-            setEnabled((androidx.databinding.j_2) variable);
+            setEnabled((ObservableField) variable);
         }
         return true;
     }
@@ -79,32 +81,32 @@ public final class ProductButtonBinding extends BaseItemBinding implements Click
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
-    public final void setEnabled(androidx.databinding.j_2<Boolean> enabled) {
+    public final void setEnabled(ObservableField<Boolean> enabled) {
         // Local field 0 used here is the one z() reacts to, so keep the two in step if the slot
         // changes.
-        I(0, enabled);
+        updateRegistration(0, enabled);
         this.enabledObservable = enabled;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        k(79);
-        B();
+        notifyPropertyChanged(79);
+        requestRebind();
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -121,29 +123,29 @@ public final class ProductButtonBinding extends BaseItemBinding implements Click
         // call, so the loading state is set before adding starts.
         if (itemModel != null && viewModel != null) {
             String code = viewModel.code;
-            itemModel.loading.m(Boolean.TRUE);
+            itemModel.loading.set(Boolean.TRUE);
             itemModel.listener.addAllProducts(code);
         }
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        androidx.databinding.j_2 enabled = this.enabledObservable;
+        ObservableField enabled = this.enabledObservable;
         // 0x9 is the enabled bit or a full rebind. View model and item model changes update no
         // view here; they are read only on click.
         long enabledDirty = dirtyFlags & 0x9L;
         boolean enabledBoolean0;
         boolean DUnary;
         if (enabledDirty != 0L) {
-            enabledBoolean0 = ViewDataBinding.D(enabled != null ? (Boolean) enabled.e : null);
+            enabledBoolean0 = ViewDataBinding.safeUnbox(enabled != null ? (Boolean) enabled.get() : null);
             // The button gets the negation of the progress container's value, so the two always
             // receive opposite values.
-            DUnary = ViewDataBinding.D(!enabledBoolean0);
+            DUnary = ViewDataBinding.safeUnbox(!enabledBoolean0);
         } else {
             enabledBoolean0 = false;
             DUnary = false;
@@ -158,7 +160,7 @@ public final class ProductButtonBinding extends BaseItemBinding implements Click
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;

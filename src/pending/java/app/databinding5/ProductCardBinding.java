@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cart.model.ProductItem;
 import app.orders.details.ProductRangeViewHolder;
+import androidx.databinding.ObservableField;
 
 /**
  * The views are final and fixed at construction. The observable and variable fields stay mutable
@@ -23,15 +24,15 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     public final TextView titleText;
     public final LinearLayout container;
     public final ImageView iconImage;
-    public androidx.databinding.j_2<Boolean> isChecked;
-    public androidx.databinding.j_2<Boolean> isEnabled;
-    public androidx.databinding.j_2<Boolean> isLoading;
-    public androidx.databinding.j_2<Boolean> isSelected;
-    public androidx.databinding.j_2<Boolean> isVisible;
+    public ObservableField<Boolean> isChecked;
+    public ObservableField<Boolean> isEnabled;
+    public ObservableField<Boolean> isLoading;
+    public ObservableField<Boolean> isSelected;
+    public ObservableField<Boolean> isVisible;
     public ProductRangeViewHolder itemListener;
     public final TextView priceText;
     public final TextView refrenceNumberTextView;
-    public androidx.databinding.j_2<String> title;
+    public ObservableField<String> title;
     public ProductItem viewModel;
 
     /**
@@ -39,7 +40,7 @@ public abstract class ProductCardBinding extends ViewDataBinding {
      * Swapping two of them at a call site still compiles but binds the wrong views.
      */
     public ProductCardBinding(Object bindingComponent, View root, LinearLayout container2, ConstraintLayout rootLayout2, TextView titleText2, Button actionButton2, TextView subtitleText2, ImageView iconImage2, TextView priceText2, TextView refrenceNumberTextView2) {
-        super(13, root, bindingComponent);
+        super(bindingComponent, root, 13);
         this.container = container2;
         this.rootLayout = rootLayout2;
         this.titleText = titleText2;

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.observer2.StoreShortInfo;
+import androidx.databinding.ObservableField;
 
 /**
  * Base for a card with icon, badge, title and subtitle, bound to a StoreShortInfo model, a click
@@ -21,10 +22,10 @@ public abstract class ProductCardBinding2 extends ViewDataBinding {
     public final TextView titleView;
     public View.OnClickListener clickListener;
     public StoreShortInfo model;
-    public androidx.databinding.j_2<Boolean> selectedState;
+    public ObservableField<Boolean> selectedState;
 
     public ProductCardBinding2(final View view, final ImageView iconView, final ImageView badgeView, final TextView titleView, final TextView subtitleView, final ConstraintLayout container, final Object o) {
-        super(1, view, o);
+        super(o, view, 1);
         this.iconView = iconView;
         this.container = container;
         this.titleView = titleView;
@@ -35,7 +36,7 @@ public abstract class ProductCardBinding2 extends ViewDataBinding {
     /**
      * The concrete binding implements these three setters.
      */
-    public abstract void setSelectedState(final androidx.databinding.j_2<Boolean> p0);
+    public abstract void setSelectedState(final ObservableField<Boolean> p0);
 
     public abstract void setModel(final StoreShortInfo p0);
 

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import gr.dralera.R;
 
 import carousel.CarouselItems;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProductCarouselBinding extends RootLayoutBinding {
     /**
@@ -23,9 +24,9 @@ public final class ProductCarouselBinding extends RootLayoutBinding {
         sViewsWithIds.put(R.id.product_carousel_recycler_view, 1);
     }
 
-    public ProductCarouselBinding(View view, androidx.databinding.f_2 bindingComponent) {
+    public ProductCarouselBinding(View view, DataBindingComponent bindingComponent) {
         // Asks for 2 slots, one for the root and one for the recycler view.
-        Object[] bindings = ViewDataBinding.x(bindingComponent, view, 2, null, sViewsWithIds);
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds);
         ConstraintLayout layout = (ConstraintLayout) bindings[0];
         // The recycler view is only type-checked; it is not stored here.
         RecyclerView recyclerView = (RecyclerView) bindings[1];
@@ -34,21 +35,21 @@ public final class ProductCarouselBinding extends RootLayoutBinding {
         ((ConstraintLayout) this.container).setTag(null);
         // Tagging the root with this binding lets it be looked up again from the view.
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     /**
      * No variable drives any view here, so this only clears the pending flags.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -61,15 +62,15 @@ public final class ProductCarouselBinding extends RootLayoutBinding {
      * Replaces all flags with bit 2 before calling B().
      */
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int fieldIndex, int fieldId, Object fieldObj) {
+    public final boolean onFieldChange(int fieldIndex, Object fieldObj, int fieldId) {
         return false;
     }
 
@@ -77,7 +78,7 @@ public final class ProductCarouselBinding extends RootLayoutBinding {
      * Only variable id 2 is accepted. Returning false tells the caller the id is unknown.
      */
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (2 != variableId) {
             return false;
         }

@@ -35,7 +35,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
      */
     public ProductDetailBinding(Object obj, View view, AppBarLayout appBarLayout, ConstraintLayout constraintLayout, PhotoView photoView, RecyclerView recyclerView, Toolbar toolbar) {
         // Two observed-field slots, indices 0 and 1, for the generated subclass.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.appBar = appBarLayout;
         this.contentLayout = constraintLayout;
         this.photoView = photoView;

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import be.dralera.core.view.CenterIconButton;
@@ -87,10 +87,10 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             PurchaseViewHolder listener = ProductDetailBinding2.this.listener;
             boolean variableSet = listener != null;
             if (variableSet) {
-                j_2<String> field = listener.quantityText;
+                ObservableField<String> field = listener.quantityText;
                 boolean targetChanged = field != null;
                 if (targetChanged) {
-                    field.m(value);
+                    field.set(value);
                 }
             }
         }
@@ -158,7 +158,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
     public final boolean setVariable(int variableId, Object value) {
         boolean handled = true;
         if (77 == variableId) {
-            j_2<Boolean> field = (j_2<Boolean>) value;
+            ObservableField<Boolean> field = (ObservableField<Boolean>) value;
             updateRegistration(0, field);
             this.checkedFlag = field;
             synchronized (this) {
@@ -169,21 +169,21 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         } else if (173 == variableId) {
             setProduct((ProductItem) value);
         } else if (72 == variableId) {
-            setImageUrl((j_2<String>) value);
+            setImageUrl((ObservableField<String>) value);
         } else if (90 == variableId) {
-            setCaseAvailable((j_2<Boolean>) value);
+            setCaseAvailable((ObservableField<Boolean>) value);
         } else if (47 == variableId) {
-            setSelectedState((j_2<Boolean>) value);
+            setSelectedState((ObservableField<Boolean>) value);
         } else if (84 == variableId) {
-            setAddEnabled((j_2<Boolean>) value);
+            setAddEnabled((ObservableField<Boolean>) value);
         } else if (103 == variableId) {
-            setEditable((j_2<Boolean>) value);
+            setEditable((ObservableField<Boolean>) value);
         } else if (96 == variableId) {
-            setMinusEnabled((j_2<Boolean>) value);
+            setMinusEnabled((ObservableField<Boolean>) value);
         } else if (18 == variableId) {
-            setPlusEnabled((j_2<Boolean>) value);
+            setPlusEnabled((ObservableField<Boolean>) value);
         } else if (91 == variableId) {
-            setAddStandardChecked((j_2<Boolean>) value);
+            setAddStandardChecked((ObservableField<Boolean>) value);
         } else if (66 == variableId) {
             setViewModel((PurchaseViewHolder) value);
         } else if (170 != variableId) {
@@ -293,7 +293,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
      * Stores into selectedFlag as field 8 with bit 256. That field drives only plusButton's
      * enabled state.
      */
-    public final void setPlusEnabled(j_2<Boolean> value) {
+    public final void setPlusEnabled(ObservableField<Boolean> value) {
         updateRegistration(8, value);
         this.selectedFlag = value;
         synchronized (this) {
@@ -307,7 +307,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
      * Stores into loadingFlag as field 4 with bit 16. This flag picks the plus and minus icons and
      * the click actions of four buttons.
      */
-    public final void setSelectedState(j_2<Boolean> value) {
+    public final void setSelectedState(ObservableField<Boolean> value) {
         updateRegistration(4, value);
         this.loadingFlag = value;
         synchronized (this) {
@@ -333,7 +333,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
     /**
      * Stores into queryText as field 2 with bit 4. That field is the URL loaded into productImage.
      */
-    public final void setImageUrl(j_2<String> value) {
+    public final void setImageUrl(ObservableField<String> value) {
         updateRegistration(2, value);
         this.queryText = value;
         synchronized (this) {
@@ -347,7 +347,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
      * Stores into emptyFlag as field 5 with bit 32. It takes part in the case-button and
      * unavailable-button rules.
      */
-    public final void setAddEnabled(j_2<Boolean> value) {
+    public final void setAddEnabled(ObservableField<Boolean> value) {
         updateRegistration(5, value);
         this.emptyFlag = value;
         synchronized (this) {
@@ -397,10 +397,10 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
                 // A null loadingFlag makes the minus click do nothing, even when a listener is
                 // set. When the flag is true the button shows the cross drawable and calls
                 // onFocusLost. When it is false it calls onDecreaseQuantity.
-                j_2<Boolean> field = this.loadingFlag;
+                ObservableField<Boolean> field = this.loadingFlag;
                 boolean isLoading = field != null;
                 if (isLoading) {
-                    if ((Boolean) field.e) {
+                    if ((Boolean) field.get()) {
                         targetChanged = viewModel != null;
                         if (targetChanged) {
                             viewModel.onFocusLost(view);
@@ -419,10 +419,10 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
                 // plusButton follows the same rule. True (tick drawable) ends input through
                 // onQuantityInputDone, false steps up through applyIncrement, and null does
                 // nothing.
-                j_2<Boolean> observableRef = this.loadingFlag;
+                ObservableField<Boolean> observableRef = this.loadingFlag;
                 boolean isEnabled = observableRef != null;
                 if (isEnabled) {
-                    if ((Boolean) observableRef.e) {
+                    if ((Boolean) observableRef.get()) {
                         targetChanged = viewModel != null;
                         if (targetChanged) {
                             viewModel.onQuantityInputDone(view, product);
@@ -447,10 +447,10 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             case 10:
                 // addOneButton follows the same three-way rule and calls increaseQuantity when
                 // loadingFlag is false.
-                j_2<Boolean> selectedStateRef = this.loadingFlag;
+                ObservableField<Boolean> selectedStateRef = this.loadingFlag;
                 boolean isVisible = selectedStateRef != null;
                 if (isVisible) {
-                    if ((Boolean) selectedStateRef.e) {
+                    if ((Boolean) selectedStateRef.get()) {
                         targetChanged = viewModel != null;
                         if (targetChanged) {
                             viewModel.onQuantityInputDone(view, product);
@@ -468,10 +468,10 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             case 11:
                 // addCaseButton follows the same three-way rule and calls selectAvailablePackage
                 // when loadingFlag is false.
-                j_2<Boolean> observableRef2 = this.loadingFlag;
+                ObservableField<Boolean> observableRef2 = this.loadingFlag;
                 boolean isActive = observableRef2 != null;
                 if (isActive) {
-                    if ((Boolean) observableRef2.e) {
+                    if ((Boolean) observableRef2.get()) {
                         targetChanged = viewModel != null;
                         if (targetChanged) {
                             viewModel.onQuantityInputDone(view, product);
@@ -495,7 +495,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
      * Stores into errorFlag as field 3 with bit 8. When true it shows loadingProgress and hides
      * the add, quantity, case and unavailable controls.
      */
-    public final void setCaseAvailable(j_2<Boolean> flag) {
+    public final void setCaseAvailable(ObservableField<Boolean> flag) {
         updateRegistration(3, flag);
         this.errorFlag = flag;
         synchronized (this) {
@@ -529,7 +529,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
     /**
      * Stores into enabledFlag as field 9 with bit 512.
      */
-    public final void setAddStandardChecked(j_2<Boolean> value) {
+    public final void setAddStandardChecked(ObservableField<Boolean> value) {
         updateRegistration(9, value);
         this.enabledFlag = value;
         synchronized (this) {
@@ -542,7 +542,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
     /**
      * Stores into visibleFlag as field 7 with bit 128.
      */
-    public final void setMinusEnabled(j_2<Boolean> value) {
+    public final void setMinusEnabled(ObservableField<Boolean> value) {
         updateRegistration(7, value);
         this.visibleFlag = value;
         synchronized (this) {
@@ -556,7 +556,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
      * Stores into refreshingFlag as field 6 with bit 64. It controls focus and input type of
      * quantityInput.
      */
-    public final void setEditable(j_2<Boolean> value) {
+    public final void setEditable(ObservableField<Boolean> value) {
         updateRegistration(6, value);
         this.refreshingFlag = value;
         synchronized (this) {
@@ -594,23 +594,23 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        j_2 checkedField = this.checkedFlag;
+        ObservableField checkedField = this.checkedFlag;
         ProductItem product = this.viewModel;
-        j_2 imageUrlField = this.queryText;
-        j_2 loadingField = this.errorFlag;
-        j_2 selectedField = this.loadingFlag;
-        j_2 addEnabledField = this.emptyFlag;
-        j_2 editableField = this.refreshingFlag;
-        j_2 minusEnabledField = this.visibleFlag;
-        j_2 plusEnabledField = this.selectedFlag;
-        j_2 standardCheckedField = this.enabledFlag;
+        ObservableField imageUrlField = this.queryText;
+        ObservableField loadingField = this.errorFlag;
+        ObservableField selectedField = this.loadingFlag;
+        ObservableField addEnabledField = this.emptyFlag;
+        ObservableField editableField = this.refreshingFlag;
+        ObservableField minusEnabledField = this.visibleFlag;
+        ObservableField plusEnabledField = this.selectedFlag;
+        ObservableField standardCheckedField = this.enabledFlag;
         PurchaseViewHolder handler = this.listener;
         PromotionSection adapter = this.adapter;
 
         // The low bits (up to 0x2000) mark changed variables; the higher bits only record which branch was taken.
         boolean checked;
         if ((dirty & 0x280bL) != 0L) {
-            checked = safeUnbox(checkedField != null ? (Boolean) checkedField.e : null);
+            checked = safeUnbox(checkedField != null ? (Boolean) checkedField.get() : null);
             if ((dirty & 0x280bL) != 0L) {
                 if (checked) {
                     dirty |= 0x800000000000L;
@@ -746,7 +746,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         }
         String imageUrl;
         if ((dirty & 0x2004L) != 0L && imageUrlField != null) {
-            imageUrl = (String) imageUrlField.e;
+            imageUrl = (String) imageUrlField.get();
         } else {
             imageUrl = null;
         }
@@ -754,7 +754,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         boolean loading;
         if ((dirty & 0x2008L) != 0L) {
             if (loadingField != null) {
-                loadingValue = (Boolean) loadingField.e;
+                loadingValue = (Boolean) loadingField.get();
             } else {
                 loadingValue = null;
             }
@@ -769,7 +769,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         Drawable minusDrawable;
         if ((dirty & 0x2010L) != 0L) {
             if (selectedField != null) {
-                selectedValue = (Boolean) selectedField.e;
+                selectedValue = (Boolean) selectedField.get();
             } else {
                 selectedValue = null;
             }
@@ -800,7 +800,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         Boolean addEnabledValue;
         if ((dirty & 0x2abaL) != 0L) {
             if (addEnabledField != null) {
-                addEnabledValue = (Boolean) addEnabledField.e;
+                addEnabledValue = (Boolean) addEnabledField.get();
             } else {
                 addEnabledValue = null;
             }
@@ -819,7 +819,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         boolean editable;
         if ((dirty & 0x2040L) != 0L) {
             // A false editable both removes focusability and sets the input type to 0.
-            editable = safeUnbox(editableField != null ? (Boolean) editableField.e : null);
+            editable = safeUnbox(editableField != null ? (Boolean) editableField.get() : null);
             if ((dirty & 0x2040L) != 0L) {
                 dirty |= editable ? 131072L : 65536L;
             }
@@ -832,12 +832,12 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         }
         boolean plusEnabled;
         if ((dirty & 0x2100L) != 0L) {
-            plusEnabled = safeUnbox(plusEnabledField != null ? (Boolean) plusEnabledField.e : null);
+            plusEnabled = safeUnbox(plusEnabledField != null ? (Boolean) plusEnabledField.get() : null);
         } else {
             plusEnabled = false;
         }
         boolean hasQuantity;
-        j_2 quantityField;
+        ObservableField quantityField;
         String quantity;
         boolean quantityEmpty;
         if ((dirty & 0x2ebaL) != 0L) {
@@ -851,7 +851,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             // observation moves to the new listener's field.
             updateRegistration(1, quantityField);
             if (quantityField != null) {
-                quantity = (String) quantityField.e;
+                quantity = (String) quantityField.get();
             } else {
                 quantity = null;
             }
@@ -898,7 +898,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         // result to true further down.
         if ((dirty & 0x1000000000L) != 0L) {
             if (selectedField != null) {
-                selectedValue = (Boolean) selectedField.e;
+                selectedValue = (Boolean) selectedField.get();
             }
             selected = safeUnbox(selectedValue);
             if ((dirty & 0x2010L) != 0L) {
@@ -915,7 +915,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
             }
             updateRegistration(1, quantityField);
             if (quantityField != null) {
-                quantity = (String) quantityField.e;
+                quantity = (String) quantityField.get();
             }
             quantityEmpty = CommonHelpers.parseIntOrDefault(0, quantity) == 0;
             if ((dirty & 0x2ebaL) != 0L) {
@@ -987,7 +987,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         boolean notLoading;
         if ((dirty & 0x800000000L) != 0L) {
             if (loadingField != null) {
-                loadingValue = (Boolean) loadingField.e;
+                loadingValue = (Boolean) loadingField.get();
             }
             loading = safeUnbox(loadingValue);
             notLoading = !loading;
@@ -1023,7 +1023,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         }
         if ((dirty & 0x8000000000L) != 0L) {
             if (loadingField != null) {
-                loadingValue = (Boolean) loadingField.e;
+                loadingValue = (Boolean) loadingField.get();
             }
             loading = safeUnbox(loadingValue);
             notLoading = !loading;
@@ -1031,7 +1031,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         boolean notSelected;
         if ((dirty & 0x80000000000L) != 0L) {
             if (selectedField != null) {
-                selectedValue = (Boolean) selectedField.e;
+                selectedValue = (Boolean) selectedField.get();
             }
             boolean selectedNow = safeUnbox(selectedValue);
             if ((dirty & 0x2010L) != 0L) {
@@ -1068,7 +1068,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         }
         boolean addDisabled;
         if ((dirty & 0x2000000000000000L) != 0L) {
-            addEnabled = safeUnbox(addEnabledField != null ? (Boolean) addEnabledField.e : addEnabledValue);
+            addEnabled = safeUnbox(addEnabledField != null ? (Boolean) addEnabledField.get() : addEnabledValue);
             if ((dirty & 0x2abaL) != 0L) {
                 if (addEnabled) {
                     dirty |= 0x2000000000000L;
@@ -1097,7 +1097,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         Boolean standardCheckedValue;
         if ((dirty & 0x10000000000L) != 0L) {
             if (standardCheckedField != null) {
-                standardCheckedValue = (Boolean) standardCheckedField.e;
+                standardCheckedValue = (Boolean) standardCheckedField.get();
             } else {
                 standardCheckedValue = null;
             }
@@ -1125,7 +1125,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         }
         boolean minusDisabled;
         if ((dirty & 0x80200000000000L) != 0L) {
-            minusDisabled = !safeUnbox(minusEnabledField != null ? (Boolean) minusEnabledField.e : null);
+            minusDisabled = !safeUnbox(minusEnabledField != null ? (Boolean) minusEnabledField.get() : null);
         } else {
             minusDisabled = false;
         }
@@ -1154,13 +1154,13 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         }
         if ((dirty & 0x200000000000000L) != 0L) {
             if (loadingField != null) {
-                loadingValue = (Boolean) loadingField.e;
+                loadingValue = (Boolean) loadingField.get();
             }
             loading = safeUnbox(loadingValue);
             notLoading = !loading;
         }
         if ((dirty & 0x2000000L) != 0L) {
-            boolean selectedNow = safeUnbox(selectedField != null ? (Boolean) selectedField.e : selectedValue);
+            boolean selectedNow = safeUnbox(selectedField != null ? (Boolean) selectedField.get() : selectedValue);
             if ((dirty & 0x2010L) != 0L) {
                 if (selectedNow) {
                     dirty = dirty | 0x8000L | 0x8000000L;
@@ -1186,7 +1186,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         // two can never be visible at the same time.
         boolean unavailableButtonVisible = (dirty & 0x2ebaL) != 0L && showUnavailable ? notLoading : false;
         if ((dirty & 0x800000L) != 0L) {
-            loading = safeUnbox(loadingField != null ? (Boolean) loadingField.e : loadingValue);
+            loading = safeUnbox(loadingField != null ? (Boolean) loadingField.get() : loadingValue);
             notLoading = !loading;
         }
         if ((dirty & 0x2abaL) != 0L) {
@@ -1204,7 +1204,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         // its field only when the step before set its true branch bit, so the first false step
         // decides the result.
         boolean caseButtonsVisible = (dirty & 0x8000000000000L) != 0L
-                ? !safeUnbox(standardCheckedField != null ? (Boolean) standardCheckedField.e : standardCheckedValue)
+                ? !safeUnbox(standardCheckedField != null ? (Boolean) standardCheckedField.get() : standardCheckedValue)
                 : false;
         if ((dirty & 0x2abaL) == 0L || !notLoading) {
             caseButtonsVisible = false;
@@ -1295,7 +1295,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
         if ((dirty & 0x2040L) != 0L) {
             quantityInput.setFocusable(editable);
             quantityInput.setFocusableInTouchMode(editable);
-            if (ViewDataBinding.t >= 3) {
+            if (ViewDataBinding.getBuildSdkInt() >= 3) {
                 quantityInput.setInputType(inputType);
             }
         }
@@ -1329,7 +1329,7 @@ public final class ProductDetailBinding2 extends FormScreenBinding implements Cl
     }
 
     @Override
-    public final boolean z(int localFieldId, int localFieldId2, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int localFieldId2) {
         switch (localFieldId) {
             case 0:
                 boolean changed = false;

@@ -407,7 +407,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		String imageUrl;
 		// 0x8080 is the title field bit 128 plus full rebind.
 		if ((flags & 0x8080L) != 0L && imageField != null) {
-			imageUrl = (String) imageField.e;
+			imageUrl = (String) imageField.get();
 		} else {
 			imageUrl = null;
 		}
@@ -429,7 +429,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			// Registering again on each pass follows the current holder's field; with no holder,
 			// null is registered.
 			updateRegistration(6, labelField);
-			String label = labelField != null ? (String) labelField.e : null;
+			String label = labelField != null ? (String) labelField.get() : null;
 			labelPresent = 0;
 			if (ContextDrawables.textLength(0, label) == 0) {
 				labelEmpty = 1;
@@ -467,7 +467,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 				}
 				updateRegistration(12, offerField);
 				if (offerField != null) {
-					offerData = (OfferDataDto) offerField.e;
+					offerData = (OfferDataDto) offerField.get();
 				} else {
 					offerData = null;
 				}
@@ -509,7 +509,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			}
 			updateRegistration(12, offerField);
 			if (offerField != null) {
-				offerData = (OfferDataDto) offerField.e;
+				offerData = (OfferDataDto) offerField.get();
 			}
 			if (offerData != null) {
 				offerActive = offerData.active;
@@ -545,7 +545,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		if (hiddenFlags != 0L) {
 			// A null field or value unboxes to false, so a missing isVisible counts as hidden and
 			// a missing isChecked leaves the button disabled.
-			notVisible = !ViewDataBinding.safeUnbox(visibleField != null ? (Boolean) visibleField.e : null);
+			notVisible = !ViewDataBinding.safeUnbox(visibleField != null ? (Boolean) visibleField.get() : null);
 			if (hiddenFlags != 0L) {
 				if (notVisible) {
 					flags |= 0x20000L;
@@ -558,7 +558,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		}
 		boolean hiddenOrLoading;
 		if ((flags & 0x10000L) != 0L) {
-			hiddenOrLoading = ViewDataBinding.safeUnbox(loadingField != null ? (Boolean) loadingField.e : null);
+			hiddenOrLoading = ViewDataBinding.safeUnbox(loadingField != null ? (Boolean) loadingField.get() : null);
 		} else {
 			hiddenOrLoading = false;
 		}
@@ -586,7 +586,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		}
 		boolean unselected;
 		if ((flags & 0x800000L) != 0L) {
-			unselected = !ViewDataBinding.safeUnbox(selectedField != null ? (Boolean) selectedField.e : null);
+			unselected = !ViewDataBinding.safeUnbox(selectedField != null ? (Boolean) selectedField.get() : null);
 		} else {
 			unselected = false;
 		}
@@ -607,7 +607,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		}
 		boolean disabled;
 		if ((flags & 0x2000000L) != 0L) {
-			disabled = !ViewDataBinding.safeUnbox(enabledField != null ? (Boolean) enabledField.e : null);
+			disabled = !ViewDataBinding.safeUnbox(enabledField != null ? (Boolean) enabledField.get() : null);
 		} else {
 			disabled = false;
 		}
@@ -634,7 +634,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			}
 			updateRegistration(12, offerField);
 			if (offerField != null) {
-				offerData = (OfferDataDto) offerField.e;
+				offerData = (OfferDataDto) offerField.get();
 			}
 			if (offerData != null) {
 				offerActive = offerData.active;
@@ -657,7 +657,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 		}
 		boolean checked;
 		if ((flags & 0x80000000L) != 0L) {
-			checked = ViewDataBinding.safeUnbox(checkedField != null ? (Boolean) checkedField.e : null);
+			checked = ViewDataBinding.safeUnbox(checkedField != null ? (Boolean) checkedField.get() : null);
 		} else {
 			checked = false;
 		}
@@ -740,7 +740,7 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 	}
 
 	@Override // androidx.databinding.ViewDataBinding
-	public boolean z(int localFieldId, int fieldId, Object object) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		switch (localFieldId) {
 			case 0:
 				if (fieldId == 0) {

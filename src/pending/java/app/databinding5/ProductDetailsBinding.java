@@ -38,7 +38,7 @@ import app.formerror.databinding.ViewLoyaltyCardBaseBinding;
             includes = includedLayouts;
             // The layouts included under root index 0 take binding slots 3, 4 and 5. The three
             // arrays must list them in that same slot order.
-            includedLayouts.a(0, new int[]{3, 4, 5}, new int[]{R.layout.view_skeleton_product_details, R.layout.include_form_error, R.layout.layout_top_snackbar}, new String[]{"view_skeleton_product_details", "include_form_error", "layout_top_snackbar"});
+            includedLayouts.setIncludes(0, new String[]{"view_skeleton_product_details", "include_form_error", "layout_top_snackbar"}, new int[]{3, 4, 5}, new int[]{R.layout.view_skeleton_product_details, R.layout.include_form_error, R.layout.layout_top_snackbar});
             SparseIntArray sparseIntArray = new SparseIntArray();
             viewsWithIds = sparseIntArray;
             // Views with ids but no expressions take slots 6 and 7, after the includes. Their
@@ -59,18 +59,18 @@ import app.formerror.databinding.ViewLoyaltyCardBaseBinding;
             this.dirtyFlags = -1L;
             ViewLoyaltyCardBaseBinding viewLoyaltyCardBaseBinding = this.topSnackbar;
             if (viewLoyaltyCardBaseBinding != null) {
-                viewLoyaltyCardBaseBinding.p = this;
+                setContainedBinding(viewLoyaltyCardBaseBinding);
             }
             this.appBarLayout.setTag(null);
             this.cartView.setTag(null);
             ErrorScreenBaseBinding errorScreenBaseBinding = this.formError;
             if (errorScreenBaseBinding != null) {
-                errorScreenBaseBinding.p = this;
+                setContainedBinding(errorScreenBaseBinding);
             }
             this.container.setTag(null);
             ShimmerBinding6 shimmerBinding6 = this.skeleton;
             if (shimmerBinding6 != null) {
-                shimmerBinding6.p = this;
+                setContainedBinding(shimmerBinding6);
             }
             // Tagging the root lets the data binding library find this binding again from the
             // view.
@@ -126,7 +126,7 @@ import app.formerror.databinding.ViewLoyaltyCardBaseBinding;
         }
 
         @Override // androidx.databinding.ViewDataBinding
-        public boolean z(int localFieldId, int fieldId, Object object) {
+        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             // For each observed source, only field id 0 marks a bit. Other field ids return false
             // and request no rebind.
             switch (localFieldId) {

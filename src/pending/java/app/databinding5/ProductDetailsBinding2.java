@@ -10,7 +10,7 @@ import adapters.TextBindingAdapter;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 
 import be.dralera.core.model.dto.shop.product.ProductDetailsHeader;
 import gr.dralera.R;
@@ -54,7 +54,7 @@ public final class ProductDetailsBinding2 extends BaseProductDetailsHeaderBindin
             setProduct((ProductDetailsHeader) obj);
             return true;
         } else if (94 == i) {
-            setLoading((j_2) obj);
+            setLoading((ObservableField) obj);
             return true;
         } else if (147 == i) {
             setOnClick((View.OnClickListener) obj);
@@ -66,18 +66,18 @@ public final class ProductDetailsBinding2 extends BaseProductDetailsHeaderBindin
             setEnabled((Boolean) obj);
             return true;
         } else if (95 == i) {
-            setExpanded((j_2) obj);
+            setExpanded((ObservableField) obj);
             return true;
         } else if (1 != i) {
             return false;
         } else {
-            setTitle((j_2) obj);
+            setTitle((ObservableField) obj);
             return true;
         }
     }
 
     @Override
-    public final void setTitle(j_2<String> field) {
+    public final void setTitle(ObservableField<String> field) {
         // Slot 2 must match the i == 2 case in z, which routes changes to onTitleChanged and bit
         // 4.
         updateRegistration(2, field);
@@ -110,7 +110,7 @@ public final class ProductDetailsBinding2 extends BaseProductDetailsHeaderBindin
     }
 
     @Override
-    public final void setLoading(j_2<Boolean> field) {
+    public final void setLoading(ObservableField<Boolean> field) {
         // Slot 0 ties this field to the final case in z, which sets bit 1.
         updateRegistration(0, field);
         this.expanded = field;
@@ -122,7 +122,7 @@ public final class ProductDetailsBinding2 extends BaseProductDetailsHeaderBindin
     }
 
     @Override
-    public final void setExpanded(j_2<Boolean> field) {
+    public final void setExpanded(ObservableField<Boolean> field) {
         // Slot 1 routes observable changes to onPendingChanged, which sets bit 2.
         updateRegistration(1, field);
         this.loading = field;
@@ -184,12 +184,12 @@ public final class ProductDetailsBinding2 extends BaseProductDetailsHeaderBindin
             this.mDirtyFlags = 0;
         }
         ProductDetailsHeader productDetailsHeader = this.productDetails;
-        j_2 expandedField = this.expanded;
+        ObservableField expandedField = this.expanded;
         View.OnClickListener onClickListener = this.onClick;
         Boolean bool = this.enabled;
         Boolean bool2 = this.visible;
-        j_2 loadingField = this.loading;
-        j_2 titleField = this.title;
+        ObservableField loadingField = this.loading;
+        ObservableField titleField = this.title;
         // 169 is 128 + 32 + 8 + 1: a full rebind, the enabled flag, the product and the slot-0
         // observable. Any of these can change frame visibility.
         long j2 = j & 169;
@@ -236,7 +236,7 @@ public final class ProductDetailsBinding2 extends BaseProductDetailsHeaderBindin
         Drawable drawable2;
         if (j3 != 0) {
             if (loadingField != null) {
-                bool3 = (Boolean) loadingField.e;
+                bool3 = (Boolean) loadingField.get();
             } else {
                 bool3 = null;
             }
@@ -262,13 +262,13 @@ public final class ProductDetailsBinding2 extends BaseProductDetailsHeaderBindin
         }
         String str;
         if ((j & 132) != 0 && titleField != null) {
-            str = (String) titleField.e;
+            str = (String) titleField.get();
         } else {
             str = null;
         }
         boolean z7;
         if ((j & 524288) != 0) {
-            z7 = ViewDataBinding.safeUnbox(expandedField != null ? (Boolean) expandedField.e : null);
+            z7 = ViewDataBinding.safeUnbox(expandedField != null ? (Boolean) expandedField.get() : null);
         } else {
             z7 = false;
         }
@@ -372,20 +372,20 @@ public final class ProductDetailsBinding2 extends BaseProductDetailsHeaderBindin
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Dispatch is by registration slot. Slot 0 sets bit 1 here, and slots 1 and 2 delegate.
         if (i != 0) {
             if (i == 1) {
-                j_2 field = (j_2) obj;
+                ObservableField field = (ObservableField) obj;
                 return onPendingChanged(i2);
             } else if (i != 2) {
                 return false;
             } else {
-                j_2 field = (j_2) obj;
+                ObservableField field = (ObservableField) obj;
                 return onTitleChanged(i2);
             }
         }
-        j_2 field = (j_2) obj;
+        ObservableField field = (ObservableField) obj;
         if (i2 != 0) {
             return false;
         } else {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart.adapter.PromotionSection;
@@ -94,7 +94,7 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
                                      EditText searchEditText, FrameLayout contentFrame, ImageView overlayImage, TextView nameText, TextView sizeText,
                                      Group loadingGroup, TextView emptyText, TextView labelText, TextView codeText, TextView unitText, TextView oldPriceText, TextView promoText,
                                      ImageButton closeIconButton, ImageButton infoIconButton, Group warningGroup, TextView warningText, TextView hintText, TextView errorText, TextView footerText) {
-        super(29, _root, _bindingComponent);
+        super(_bindingComponent, _root, 29);
         this.addButton = addButton;
         this.contentLayout = contentLayout;
         this.itemsRecycler = itemsRecycler;
@@ -150,16 +150,16 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
      * holders. pageTitle, errorMessage, isFavoriteObservable, isLoggedInValue, isOnSaleValue and
      * isFilteredValue are plain values, even where the name says otherwise.
      */
-    public j_2<Boolean> isPriceVisibleObservable;
-    public j_2<Boolean> isStockVisibleObservable;
-    public j_2<Boolean> isErrorObservable;
-    public j_2<Boolean> isVisibleObservable;
-    public j_2<Boolean> isPromoVisibleObservable;
-    public j_2<String> titleObservable;
-    public j_2<Boolean> isNoStockObservable;
-    public j_2<String> priceObservable;
-    public j_2<Boolean> isCheckedObservable;
-    public j_2<String> subtitleObservable;
+    public ObservableField<Boolean> isPriceVisibleObservable;
+    public ObservableField<Boolean> isStockVisibleObservable;
+    public ObservableField<Boolean> isErrorObservable;
+    public ObservableField<Boolean> isVisibleObservable;
+    public ObservableField<Boolean> isPromoVisibleObservable;
+    public ObservableField<String> titleObservable;
+    public ObservableField<Boolean> isNoStockObservable;
+    public ObservableField<String> priceObservable;
+    public ObservableField<Boolean> isCheckedObservable;
+    public ObservableField<String> subtitleObservable;
     public androidx.recyclerview.widget.i layoutManager;
     public String pageTitle;
     public ProductImageAdapter productClickHandler;
@@ -178,33 +178,33 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
      * searchTextObservable, titleObservable, priceObservable and subtitleObservable. Every other
      * j_2 here holds a Boolean.
      */
-    public j_2<String> labelObservable;
-    public j_2<Boolean> isDeliveryVisibleObservable;
-    public j_2<Boolean> isSelectedObservable;
-    public j_2<Boolean> isQuantityVisibleObservable;
-    public j_2<String> errorMessageObservable;
-    public j_2<Boolean> isCompactObservable;
-    public j_2<Boolean> isSubmitEnabledObservable;
-    public j_2<Boolean> searchEnabledObservable;
-    public j_2<Boolean> isWarningObservable;
-    public j_2<Boolean> isRefreshingObservable;
-    public j_2<Boolean> isLoadingObservable;
-    public j_2<Boolean> isExpandedObservable;
+    public ObservableField<String> labelObservable;
+    public ObservableField<Boolean> isDeliveryVisibleObservable;
+    public ObservableField<Boolean> isSelectedObservable;
+    public ObservableField<Boolean> isQuantityVisibleObservable;
+    public ObservableField<String> errorMessageObservable;
+    public ObservableField<Boolean> isCompactObservable;
+    public ObservableField<Boolean> isSubmitEnabledObservable;
+    public ObservableField<Boolean> searchEnabledObservable;
+    public ObservableField<Boolean> isWarningObservable;
+    public ObservableField<Boolean> isRefreshingObservable;
+    public ObservableField<Boolean> isLoadingObservable;
+    public ObservableField<Boolean> isExpandedObservable;
     public cz0.a_2<sy0.m_2> closeHandler;
     public View.OnClickListener retryClickListener;
     public View.OnClickListener closeClickListener;
     public View.OnClickListener shareClickListener;
     public View.OnClickListener favoriteClickListener;
-    public j_2<Boolean> hasLoadedObservable;
+    public ObservableField<Boolean> hasLoadedObservable;
     public Boolean isFavoriteObservable;
     public Boolean isLoggedInValue;
     public Boolean isOnSaleValue;
     public Boolean isFilteredValue;
     public String errorMessage;
-    public j_2<Boolean> isEmptyObservable;
-    public j_2<String> hintObservable;
-    public j_2<Boolean> isBadgeVisible;
-    public j_2<String> searchTextObservable;
+    public ObservableField<Boolean> isEmptyObservable;
+    public ObservableField<String> hintObservable;
+    public ObservableField<Boolean> isBadgeVisible;
+    public ObservableField<String> searchTextObservable;
 
     /**
      * The concrete binding implements these setters. Setter names do not always match the fields.
@@ -216,52 +216,52 @@ public abstract class ProductDetailsBinding3 extends ViewDataBinding {
     public abstract void setTouchListener(View.OnTouchListener listener);
     public abstract void setReviewHandler(PromotionSection handler);
     public abstract void setPageTitle(String title);
-    public abstract void setTitleObservable(j_2<String> titleObservable);
-    public abstract void setExpandedObservable(j_2<Boolean> expandedObservable);
+    public abstract void setTitleObservable(ObservableField<String> titleObservable);
+    public abstract void setExpandedObservable(ObservableField<Boolean> expandedObservable);
     public abstract void setFavorite(Boolean isFavoriteObservable);
-    public abstract void setVisibleObservable(j_2<Boolean> visibleObservable);
-    public abstract void setSubtitleObservable(j_2<String> subtitleObservable);
-    public abstract void setSearchTextObservable(j_2<String> searchTextObservable);
-    public abstract void setErrorObservable(j_2<Boolean> isErrorObservable);
-    public abstract void setLoadingObservable(j_2<Boolean> isLoadingObservable);
+    public abstract void setVisibleObservable(ObservableField<Boolean> visibleObservable);
+    public abstract void setSubtitleObservable(ObservableField<String> subtitleObservable);
+    public abstract void setSearchTextObservable(ObservableField<String> searchTextObservable);
+    public abstract void setErrorObservable(ObservableField<Boolean> isErrorObservable);
+    public abstract void setLoadingObservable(ObservableField<Boolean> isLoadingObservable);
     public abstract void setProductClickHandler(ProductImageAdapter productClickHandler);
-    public abstract void setErrorMessageObservable(j_2<String> errorMessageObservable);
+    public abstract void setErrorMessageObservable(ObservableField<String> errorMessageObservable);
     public abstract void setImageHandler(BadgeAdapter imageHandler);
-    public abstract void setNoStockObservable(j_2<Boolean> isNoStockObservable);
-    public abstract void setQuantityVisibleObservable(j_2<Boolean> isQuantityVisibleObservable);
-    public abstract void setPriceObservable(j_2<String> priceObservable);
+    public abstract void setNoStockObservable(ObservableField<Boolean> isNoStockObservable);
+    public abstract void setQuantityVisibleObservable(ObservableField<Boolean> isQuantityVisibleObservable);
+    public abstract void setPriceObservable(ObservableField<String> priceObservable);
     public abstract void setRetryClickListener(View.OnClickListener listener);
-    public abstract void setLabelObservable(j_2<String> labelObservable);
+    public abstract void setLabelObservable(ObservableField<String> labelObservable);
     public abstract void setLayoutManager(androidx.recyclerview.widget.i layoutManager);
-    public abstract void setPromoVisibleObservable(j_2<Boolean> isPromoVisibleObservable);
-    public abstract void setSelectedObservable(j_2<Boolean> isSelectedObservable);
+    public abstract void setPromoVisibleObservable(ObservableField<Boolean> isPromoVisibleObservable);
+    public abstract void setSelectedObservable(ObservableField<Boolean> isSelectedObservable);
     public abstract void setProductHeader(ProductDetailsHeader productHeader);
-    public abstract void setStockVisibleObservable(j_2<Boolean> isStockVisibleObservable);
-    public abstract void setPriceVisibleObservable(j_2<Boolean> isPriceVisibleObservable);
-    public abstract void setCheckedObservable(j_2<Boolean> isCheckedObservable);
+    public abstract void setStockVisibleObservable(ObservableField<Boolean> isStockVisibleObservable);
+    public abstract void setPriceVisibleObservable(ObservableField<Boolean> isPriceVisibleObservable);
+    public abstract void setCheckedObservable(ObservableField<Boolean> isCheckedObservable);
     public abstract void setFilteredValue(Boolean isFilteredValue);
-    public abstract void setEmptyObservable(j_2<Boolean> isEmptyObservable);
+    public abstract void setEmptyObservable(ObservableField<Boolean> isEmptyObservable);
     public abstract void setLoggedIn(Boolean isLoggedInValue);
-    public abstract void setWarningObservable(j_2<Boolean> isWarningObservable);
+    public abstract void setWarningObservable(ObservableField<Boolean> isWarningObservable);
     /**
      * This parameter is a Boolean holder, while setHintText below takes a String holder. Callers
      * must pick the setter by type, not by name.
      */
-    public abstract void setHintObservable(j_2<Boolean> hintObservable);
+    public abstract void setHintObservable(ObservableField<Boolean> hintObservable);
     public abstract void setOnSale(Boolean isOnSaleValue);
-    public abstract void setAvailableObservable(j_2<Boolean> isAvailableObservable);
-    public abstract void setDeliveryVisibleObservable(j_2<Boolean> isDeliveryVisibleObservable);
-    public abstract void setCompactObservable(j_2<Boolean> isCompactObservable);
-    public abstract void setRefreshingObservable(j_2<Boolean> isRefreshingObservable);
-    public abstract void setIsExpandedFlag(j_2<Boolean> isExpanded);
-    public abstract void setIsBadgeVisible(j_2<Boolean> isBadgeVisible);
+    public abstract void setAvailableObservable(ObservableField<Boolean> isAvailableObservable);
+    public abstract void setDeliveryVisibleObservable(ObservableField<Boolean> isDeliveryVisibleObservable);
+    public abstract void setCompactObservable(ObservableField<Boolean> isCompactObservable);
+    public abstract void setRefreshingObservable(ObservableField<Boolean> isRefreshingObservable);
+    public abstract void setIsExpandedFlag(ObservableField<Boolean> isExpanded);
+    public abstract void setIsBadgeVisible(ObservableField<Boolean> isBadgeVisible);
     /**
      * This takes a plain String, unlike setErrorMessageObservable, which takes a holder.
      */
     public abstract void setErrorText(String errorText);
     public abstract void setCloseHandler(cz0.a_2<sy0.m_2> handler);
-    public abstract void setHintText(j_2<String> hintText);
-    public abstract void setSearchEnabledObservable(j_2<Boolean> searchEnabledObservable);
+    public abstract void setHintText(ObservableField<String> hintText);
+    public abstract void setSearchEnabledObservable(ObservableField<Boolean> searchEnabledObservable);
     public abstract void setBackClickListener(View.OnClickListener listener);
     public abstract void setCloseClickListener(View.OnClickListener listener);
     public abstract void setMenuClickListener(View.OnClickListener listener);

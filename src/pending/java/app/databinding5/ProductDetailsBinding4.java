@@ -36,7 +36,7 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
       this.thirdView.setTag((Object)null);
       this.fourthView.setTag((Object)null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
@@ -68,8 +68,8 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.k(6);
-      this.B();
+      this.notifyPropertyChanged(6);
+      this.requestRebind();
    }
 
    @Override
@@ -80,8 +80,8 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
          this.dirtyFlags |= 4L;
       }
 
-      this.k(69);
-      this.B();
+      this.notifyPropertyChanged(69);
+      this.requestRebind();
    }
 
    @Override
@@ -92,8 +92,8 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
          this.dirtyFlags |= 8L;
       }
 
-      this.k(208);
-      this.B();
+      this.notifyPropertyChanged(208);
+      this.requestRebind();
    }
 
    @Override
@@ -104,12 +104,12 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.k(210);
-      this.B();
+      this.notifyPropertyChanged(210);
+      this.requestRebind();
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -169,7 +169,7 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -179,17 +179,17 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Sets only bit 16, which every mask in l() includes, so the next pass rebinds all four
          // views.
          this.dirtyFlags = 16L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

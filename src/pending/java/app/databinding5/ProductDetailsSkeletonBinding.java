@@ -114,7 +114,7 @@ public final class ProductDetailsSkeletonBinding extends ShimmerBinding6  {
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean variableSet = true;
         switch (localFieldId) {
             default:

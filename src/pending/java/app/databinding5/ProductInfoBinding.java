@@ -35,7 +35,7 @@ public final class ProductInfoBinding extends PointsBinding  {
         this.icon.setTag(null);
         this.subtitle.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -57,17 +57,17 @@ public final class ProductInfoBinding extends PointsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        k(107);
-        B();
+        notifyPropertyChanged(107);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -99,18 +99,18 @@ public final class ProductInfoBinding extends PointsBinding  {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 lies inside the 0x3 mask, so every view is reapplied.
             mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 }

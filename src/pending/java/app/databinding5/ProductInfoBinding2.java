@@ -87,7 +87,7 @@ public final class ProductInfoBinding2 extends ComponentBaseBinding {
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 

@@ -46,7 +46,7 @@ public abstract class ProductInfoBinding3 extends ViewDataBinding {
     public abstract void setPointsState(ProductAddToListViewHolder productAddToListViewHolder);
 
     public ProductInfoBinding3(Object _bindingComponent, View _root, TextView title, ConstraintLayout container, ImageButton closeButton, TextView subtitle, ImageView icon, ImageView overlayIcon, TextView subtitle2, TextView detail, TextView footer, TextView label) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.title = title;
         this.container = container;
         this.closeButton = closeButton;

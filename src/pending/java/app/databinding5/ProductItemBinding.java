@@ -286,7 +286,7 @@ public final class ProductItemBinding extends ProductInfoBinding3 implements Cli
     }
 
     @Override
-    public final boolean z(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 }

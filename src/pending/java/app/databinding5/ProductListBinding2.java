@@ -39,7 +39,7 @@ public abstract class ProductListBinding2 extends ViewDataBinding {
 
    public ProductListBinding2(Object bindingComponent, View rootView, AppBarLayout appBarLayout, CartView cartView, IncludedBinding root, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, PromoWidget promoWidget, SearchBox searchBox, Toolbar toolbar) {
       // Reserves five observable local fields, where the plainer holders here pass 0.
-      super(5, rootView, bindingComponent);
+      super(bindingComponent, rootView, 5);
       this.appBarLayout = appBarLayout;
       this.cartView = cartView;
       this.root = root;

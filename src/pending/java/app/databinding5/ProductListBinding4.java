@@ -20,6 +20,7 @@ import gr.dralera.R;
 import nutriscore.products.NutriScoreProductsViewModel;
 import includes.IncludedBinding;
 import app.formerror.databinding.VisibilityBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a product list backed by NutriScoreProductsViewModel. It has a progress include
@@ -30,7 +31,7 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
     * There are six slots: 0 is the root, 1 the progress include, 2 the form-error include, and 3
     * to 5 the id-only views listed below.
     */
-   public static final ViewDataBinding.f_2 sIncludes = new ViewDataBinding.f_2(6);
+   public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
    public static final SparseIntArray sViewsWithIds;
    // Dirty bits: 1 = errorItem, 2 = emptyView, 4 = appBar, 8 = errorVisible,
    // 0x10 = loading, 0x20 = content, 0x40 = rebind all.
@@ -40,45 +41,45 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
       String[] layouts = {"view_progress", "include_form_error"};
       // Both includes sit directly inside the root in slot 0 and fill slots 1 and 2 in the order
       // listed.
-      sIncludes.a(0, new int[]{1, 2}, new int[]{R.layout.view_progress, R.layout.include_form_error}, layouts);
+      sIncludes.setIncludes(0, layouts, new int[]{1, 2}, new int[]{R.layout.view_progress, R.layout.include_form_error});
       sViewsWithIds = new SparseIntArray();
       sViewsWithIds.put(R.id.app_bar, 3);
       sViewsWithIds.put(R.id.toolbar, 4);
       sViewsWithIds.put(R.id.product_list, 5);
    }
 
-   public ProductListBinding4(View view, androidx.databinding.f_2 bindingComponent) {
-      this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+   public ProductListBinding4(View view, DataBindingComponent bindingComponent) {
+      this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
    }
 
-   private ProductListBinding4(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+   private ProductListBinding4(View view, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, view, (IncludedBinding) bindings[2], (RecyclerView) bindings[5], (VisibilityBinding) bindings[1], (Toolbar) bindings[4]);
       AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
       ViewDataBinding errorBinding = this.appBar;
       if (errorBinding != null) {
-         errorBinding.p = this;
+         setContainedBinding(errorBinding);
       }
 
       ((ConstraintLayout) bindings[0]).setTag(null);
       ViewDataBinding progressBinding = this.emptyView;
       if (progressBinding != null) {
-         progressBinding.p = this;
+         setContainedBinding(progressBinding);
       }
 
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // Starts with only the rebind-all bit 0x40, so the first pass reads every LiveData.
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final void E(LifecycleOwner lifecycleOwner) {
-      super.E(lifecycleOwner);
-      this.emptyView.E(lifecycleOwner);
-      this.appBar.E(lifecycleOwner);
+   public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+      super.setLifecycleOwner(lifecycleOwner);
+      this.emptyView.setLifecycleOwner(lifecycleOwner);
+      this.appBar.setLifecycleOwner(lifecycleOwner);
    }
 
    @Override
-   public final boolean G(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       boolean variableSet;
       // Only variable id 219 is handled. Other ids return false.
       if (219 == variableId) {
@@ -99,8 +100,8 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
          this.mDirtyFlags |= 0x20L;
       }
 
-      this.k(219);
-      this.B();
+      this.notifyPropertyChanged(219);
+      this.requestRebind();
    }
 
    public final boolean onChangeIncludeForm(int fieldId) {
@@ -148,7 +149,7 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -173,7 +174,7 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
                errorItemData = null;
             }
 
-            this.H(0, errorItemData);
+            this.updateLiveDataRegistration(0, errorItemData);
             if (errorItemData != null) {
                errorItem = (ErrorItem) errorItemData.getValue();
             } else {
@@ -199,8 +200,8 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
                errorVisibleData = null;
             }
 
-            this.H(3, errorVisibleData);
-            boolean errorVisible = ViewDataBinding.D(errorVisibleData != null ? (Boolean) errorVisibleData.getValue() : null);
+            this.updateLiveDataRegistration(3, errorVisibleData);
+            boolean errorVisible = ViewDataBinding.safeUnbox(errorVisibleData != null ? (Boolean) errorVisibleData.getValue() : null);
             if (errorVisibleFlags != 0L) {
                dirtyFlags |= errorVisible ? 256L : 128L;
             }
@@ -224,7 +225,7 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
                loadingData = null;
             }
 
-            this.H(4, loadingData);
+            this.updateLiveDataRegistration(4, loadingData);
             if (loadingData != null) {
                loading = (Boolean) loadingData.getValue();
             } else {
@@ -255,12 +256,12 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
          this.emptyView.setVisible(loading);
       }
 
-      this.emptyView.m();
-      this.appBar.m();
+      executeBindingsOn(this.emptyView);
+      executeBindingsOn(this.appBar);
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          // Changes are pending when this binding or either include has unapplied bits.
          if (this.mDirtyFlags != 0L) {
@@ -268,11 +269,11 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
          }
       }
 
-      if (this.emptyView.t()) {
+      if (this.emptyView.hasPendingBindings()) {
          return true;
       }
 
-      if (this.appBar.t()) {
+      if (this.appBar.hasPendingBindings()) {
          return true;
       }
 
@@ -280,18 +281,18 @@ public final class ProductListBinding4 extends ToolbarListBinding2 {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 64L;
       }
 
-      this.emptyView.v();
-      this.appBar.v();
-      this.B();
+      this.emptyView.invalidateAll();
+      this.appBar.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       // Local field ids map to dirty bits as 1 << id: 0 errorItem → 1, 1 progress include → 2, 2
       // form-error include → 4, 3 errorVisible → 8, 4 loading → 0x10. Only field id 0 counts as a

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
@@ -31,22 +31,22 @@ public final class ProductListItemBinding extends ProductListItemBase {
         VIEWS_WITH_IDS.put(R.id.product_add_to_basket_button, 8);
     }
 
-    public ProductListItemBinding(View view, f_2 f_2Var) {
-        this(view, f_2Var, ViewDataBinding.x(f_2Var, view, 9, null, VIEWS_WITH_IDS));
+    public ProductListItemBinding(View view, DataBindingComponent f_2Var) {
+        this(view, f_2Var, ViewDataBinding.mapBindings(f_2Var, view, 9, null, VIEWS_WITH_IDS));
     }
 
-    private ProductListItemBinding(View view, f_2 f_2Var, Object[] bindings) {
+    private ProductListItemBinding(View view, DataBindingComponent f_2Var, Object[] bindings) {
         super(f_2Var, view, (ShimmerLayout) bindings[0]);
         this.shimmer.setTag(null);
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     /**
      * Reports every variable id as handled but stores nothing.
      */
     @Override
-    public final boolean G(int variableId, Object object) {
+    public final boolean setVariable(int variableId, Object object) {
         return true;
     }
 
@@ -54,29 +54,29 @@ public final class ProductListItemBinding extends ProductListItemBase {
      * Only the full-rebind bit is ever set, and no view is updated here, so a pass just clears it.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -85,7 +85,7 @@ public final class ProductListItemShimmerBinding extends ShimmerBaseBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

@@ -52,7 +52,7 @@ public final class ProductListSkeletonBinding extends ShimmerPlaceholderBinding 
         TextView productWeightPerKg = (TextView) bindings[6];
         this.shimmer.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -63,12 +63,12 @@ public final class ProductListSkeletonBinding extends ShimmerPlaceholderBinding 
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // There is nothing to apply, so a pass only clears the pending bits.
         synchronized(this) {
             mDirtyFlags = 0L;
@@ -76,18 +76,18 @@ public final class ProductListSkeletonBinding extends ShimmerPlaceholderBinding 
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // One bit is enough for the single pass to run.
             mDirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 }

@@ -41,7 +41,7 @@ public final class ProductOfferBinding extends CartListBinding {
 
     static {
         String[] layouts = {"include_form_error"};
-        includedLayouts.a(2, new int[] {3}, new int[] {R.layout.include_form_error}, layouts);
+        includedLayouts.setIncludes(2, layouts, new int[] {3}, new int[] {R.layout.include_form_error});
         viewIndexes = new SparseIntArray();
         viewIndexes.put(R.id.app_bar, 4);
         viewIndexes.put(R.id.toolbar, 5);
@@ -68,7 +68,7 @@ public final class ProductOfferBinding extends CartListBinding {
         ViewDataBinding binding = errorScreen;
         if (binding != null) {
             // the included layout's binding is contained in this one
-            binding.p = this;
+            setContainedBinding(binding);
         }
         coordinatorLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -256,7 +256,7 @@ public final class ProductOfferBinding extends CartListBinding {
 
     // Called when an observed field changes; returns true when a rebind is needed.
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Local ids 0, 2 and 3 are the errorVisible, cartVisible and errorItem LiveData, 1 the
         // included screen; each maps to its own dirty bit, and fieldId 0 means the value changed.

@@ -21,7 +21,7 @@ public abstract class ProductOtherInfoBinding extends ViewDataBinding {
 
     public ProductOtherInfoBinding(View _root, LinearLayout someLayout2, TextView firstText2, TextView secondText2, Object _bindingComponent) {
         // Zero observed fields; a new OtherInfo reaches the views only through setOtherInfo.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstText = firstText2;
         this.someLayout = someLayout2;
         this.secondText = secondText2;

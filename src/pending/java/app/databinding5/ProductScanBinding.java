@@ -45,7 +45,7 @@ public final class ProductScanBinding extends CoordinatorTitleBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import gr.dralera.R;
@@ -31,26 +31,26 @@ public final class ProductSkeletonBinding extends ShimmerBinding5 {
         viewIdMap.put(R.ViewIds.product_name, 5);
     }
 
-    public ProductSkeletonBinding(View view, f_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 6, null, viewIdMap));
+    public ProductSkeletonBinding(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, viewIdMap));
     }
 
-    private ProductSkeletonBinding(View view, f_2 bindingComponent, Object[] bindings) {
+    private ProductSkeletonBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         // Slot 1 is item_skeleton_root and is passed on as the ShimmerLayout.
         super(bindingComponent, view, (ShimmerLayout) bindings[1]);
         ((CardView) bindings[0]).setTag(null);
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean G(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         // Every variable id is reported as handled, though nothing is stored.
         return true;
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         // There is nothing to apply; clearing the flag makes t() return false until v() runs
         // again.
         synchronized (this) {
@@ -59,22 +59,22 @@ public final class ProductSkeletonBinding extends ShimmerBinding5 {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, int rIndex, Object value) {
+    public boolean onFieldChange(int localFieldId, Object value, int rIndex) {
         return false;
     }
 }

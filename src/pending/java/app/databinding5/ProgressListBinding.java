@@ -54,7 +54,7 @@ public final class ProgressListBinding extends ProgressListBindingBase {
     static {
         String[] strArr = new String[]{"view_progress"};
         // The root at index 0 includes view_progress as binding index 2.
-        sIncludes.a(0, new int[]{2}, new int[]{R.layout.view_progress}, strArr);
+        sIncludes.setIncludes(0, strArr, new int[]{2}, new int[]{R.layout.view_progress});
     }
 
     @Override
@@ -188,7 +188,7 @@ public final class ProgressListBinding extends ProgressListBindingBase {
 
     // Marks the binding dirty when the loading LiveData or the included progress binding changes.
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

@@ -69,7 +69,7 @@ import app.cart.model.PotentialPromotionInfo;
         }
 
         @Override
-        public boolean z(int localFieldId, int fieldId, Object object) {
+        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             return false;
         }
 
@@ -216,7 +216,7 @@ import app.cart.model.PotentialPromotionInfo;
                 ViewBindingAdapters.setViewEnabled(this.price, hasPromoDetails);
                 ViewBindingAdapters.tintCompoundDrawables(this.price, promoColor);
                 ViewBindingAdapters.setTextWithSuffix(this.price, promoDetails, description);
-                if (ViewDataBinding.t >= 21) {
+                if (ViewDataBinding.getBuildSdkInt() >= 21) {
                     this.price.setBackgroundTintList(ColorStateList.valueOf(promoColor));
                 }
             }

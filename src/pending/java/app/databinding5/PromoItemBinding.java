@@ -81,7 +81,7 @@ public final class PromoItemBinding extends SelectableTextBinding {
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -80,7 +80,7 @@ public final class PurchaseDetailsBinding extends ItemConstraintBinding {
     }
 
     @Override
-    public boolean z(int localFieldId, int valueFieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int valueFieldId) {
         return false;
     }
 

@@ -23,7 +23,7 @@ public abstract class QuavoLixBannerBinding extends ViewDataBinding {
    public QuavoLixBannerViewHolder viewModel;
 
    public QuavoLixBannerBinding(Object bindingComponent, View root, CardView cardView, Button actionButton, TextView titleText) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.cardView = cardView;
       this.actionButton = actionButton;
       this.titleText = titleText;

@@ -68,7 +68,7 @@ public final class QuavoLixBannerBinding2 extends QuavoLixBannerBinding implemen
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.library.R$id;
 import app.rewards.quavolix.QuavoLixButtonItem;
 import gr.dralera.R;
 import brimeto.QuavoLixViewHolder;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one button row. The item and presenter are accepted but not stored, so no data reaches the
@@ -25,16 +26,16 @@ public final class QuavoLixBinding extends ButtonActionBinding {
       viewIds.put(R.id.spend_band_button, 1);
    }
 
-   public QuavoLixBinding(View view, androidx.databinding.f_2 component) {
-      Object[] bindings = ViewDataBinding.x(component, view, 2, null, viewIds);
+   public QuavoLixBinding(View view, DataBindingComponent component) {
+      Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null, viewIds);
       super(component, view, (Button) bindings[1]);
       ((LinearLayout) bindings[0]).setTag(null);
       view.setTag(R$id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -44,16 +45,16 @@ public final class QuavoLixBinding extends ButtonActionBinding {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Bit 4 is the only flag set. l() clears it without any view work.
          this.dirtyFlags = 4L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
@@ -62,14 +63,14 @@ public final class QuavoLixBinding extends ButtonActionBinding {
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       synchronized (this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean G(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       // Ids 121 and 66 are cast, so a value of the wrong type throws ClassCastException. Other ids
       // return false.
       if (121 == variableId) {

@@ -7,6 +7,7 @@ import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.sort.SelectSortDelegates;
+import androidx.databinding.DataBindingComponent;
 
 public final class RecyclerAdapterBinding extends SuggestionListBinding {
     /**
@@ -15,16 +16,16 @@ public final class RecyclerAdapterBinding extends SuggestionListBinding {
      */
     public long sizeValue;
 
-    public RecyclerAdapterBinding(View view, androidx.databinding.f_2 component) {
-        super(component, view, (RecyclerView) ViewDataBinding.x(component, view, 1, null, null)[0]);
+    public RecyclerAdapterBinding(View view, DataBindingComponent component) {
+        super(component, view, (RecyclerView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         this.sizeValue = -1L;
         this.recyclerView.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 2 is handled. Other ids return false and leave the list untouched.
         if (2 != variableId) {
             return false;
@@ -40,12 +41,12 @@ public final class RecyclerAdapterBinding extends SuggestionListBinding {
             // OR keeps any pending rebind bit, so 2 becomes 3 and the adapter is still set.
             sizeValue |= 1;
         }
-        k(2);
-        B();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = sizeValue;
@@ -60,22 +61,22 @@ public final class RecyclerAdapterBinding extends SuggestionListBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return sizeValue != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             sizeValue = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing observable is watched here, so field changes never mark the binding dirty.
         return false;
     }

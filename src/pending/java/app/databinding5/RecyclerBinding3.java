@@ -29,7 +29,7 @@ public abstract class RecyclerBinding3 extends ViewDataBinding {
    public final ConstraintLayout container;
 
    public RecyclerBinding3(Object bindingComponent, View root, RecyclerView recycler, CenterIconButton button, ImageView icon, TextView title, TextView subtitle, ConstraintLayout container) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.recycler = recycler;
       this.button = button;
       this.icon = icon;

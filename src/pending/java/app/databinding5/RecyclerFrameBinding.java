@@ -14,7 +14,7 @@ public abstract class RecyclerFrameBinding extends ViewDataBinding {
      * The component is the last argument here; the frame comes before the recycler view.
      */
     public RecyclerFrameBinding(View _root, FrameLayout frame, RecyclerView recyclerView, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frame = frame;
         this.recyclerView = recyclerView;
     }

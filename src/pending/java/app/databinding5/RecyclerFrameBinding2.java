@@ -16,7 +16,7 @@ public abstract class RecyclerFrameBinding2 extends androidx.databinding.ViewDat
         , android.widget.FrameLayout frameLayout
         , app.formerror.databinding.VisibilityBinding visibility
     ) {
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.recyclerView = recyclerView;
         this.frameLayout = frameLayout;
         this.visibility = visibility;

@@ -101,7 +101,7 @@ public final class RecyclerFrameBinding3 extends BaseFrameListBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default:
                 return false;

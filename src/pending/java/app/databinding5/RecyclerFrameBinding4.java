@@ -14,7 +14,7 @@ public abstract class RecyclerFrameBinding4 extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public RecyclerFrameBinding4(View _root, FrameLayout container2, RecyclerView recyclerView2, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView2;
         this.container = container2;
     }

@@ -65,7 +65,7 @@ public final class RecyclerItemBinding extends ListBinding4 {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No LiveData is ever registered, so no change reaches this method to be handled.
         return false;
     }

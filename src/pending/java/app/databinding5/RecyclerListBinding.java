@@ -9,7 +9,7 @@ public abstract class RecyclerListBinding extends androidx.databinding.ViewDataB
     public RecyclerListBinding(Object bindingComponent, android.view.View root
         , androidx.recyclerview.widget.RecyclerView recycler
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.recycler = recycler;
     }
     /**

@@ -21,7 +21,7 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
    public MyAccountMenuAdapter viewModel;
 
    public RecyclerListBinding2(Object bindingComponent, View root, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, Toolbar toolbar) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.coordinatorLayout = coordinatorLayout;
       this.recyclerView = recyclerView;
       this.toolbar = toolbar;

@@ -17,7 +17,7 @@ public abstract class RecyclerToolbarBinding extends ViewDataBinding {
     * so position alone ties each to its field.
     */
    public RecyclerToolbarBinding(View root, Toolbar toolbar, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, Object bindingComponent) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.recyclerView = recyclerView;
       this.coordinatorLayout = coordinatorLayout;
       this.toolbar = toolbar;

@@ -30,7 +30,7 @@ public abstract class RecyclerToolbarBinding2 extends ViewDataBinding {
     public RecyclerToolbarBinding2(Object _bindingComponent, View _root, TextView emptyText,
         IncludedBinding progress, RecyclerView list, TextView countText, Toolbar toolbar) {
         // Five local field slots are reserved; data is the only bound variable declared.
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.emptyText = emptyText;
         this.progress = progress;
         this.list = list;

@@ -35,7 +35,7 @@ public abstract class RefreshListBinding extends ViewDataBinding {
      * retryLayout. The first ImageView is messageText and the second retryIcon.
      */
     public RefreshListBinding(Object obj, View view, IncludedBinding includedBinding, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar, FrameLayout frameLayout, ImageView imageView, FrameLayout frameLayout2, ImageView imageView2) {
-        super(4, view, obj);
+        super(obj, view, 4);
         this.toolbar = includedBinding;
         this.listContainer = coordinatorLayout;
         this.list = recyclerView;

@@ -37,7 +37,7 @@ public abstract class RefreshListBinding2 extends ViewDataBinding {
             SwipeRefreshLayout refreshLayout,
             Toolbar toolbar) {
         // 6 is the number of observable local fields. Observer ids must stay below it.
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.appBar = appBar;
         this.coordinator = coordinator;
         this.recyclerView = recyclerView;

@@ -29,7 +29,7 @@ public abstract class RelativeInfoBinding extends ViewDataBinding {
      * Argument order is icon, label, container, value, not the field declaration order.
      */
     public RelativeInfoBinding(Object _bindingComponent, View _root, ImageView icon, TextView label, RelativeLayout container, TextView value) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.icon = icon;
         this.label = label;
         this.container = container;

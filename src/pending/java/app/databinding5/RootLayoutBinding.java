@@ -15,12 +15,12 @@ public abstract class RootLayoutBinding extends ViewDataBinding {
   public final ViewGroup container;
 
   public RootLayoutBinding(Object _bindingComponent, View _root, LinearLayout container) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
   }
 
   public RootLayoutBinding(Object _bindingComponent, View _root, ConstraintLayout container) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
   }
 }

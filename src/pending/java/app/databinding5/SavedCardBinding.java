@@ -28,7 +28,7 @@ public abstract class SavedCardBinding extends ViewDataBinding {
      * position, so swapping two arguments of the same type still compiles.
      */
     public SavedCardBinding(View view, ImageView firstIcon, ImageView secondIcon, TextView cardNumberView, TextView expiryView, ConstraintLayout rootLayout, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.cardNumberView = cardNumberView;
         this.expiryView = expiryView;
         this.firstIcon = firstIcon;

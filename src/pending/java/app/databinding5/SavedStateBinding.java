@@ -14,7 +14,7 @@ public abstract class SavedStateBinding extends ViewDataBinding {
     public final TextView textView;
 
     public SavedStateBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.textView = textView;
     }
 }

@@ -14,7 +14,7 @@ public abstract class SavingsBannerBinding extends androidx.databinding.ViewData
         , android.widget.TextView titleView
         , android.widget.Button actionButton
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleView = titleView;
         this.actionButton = actionButton;
     }

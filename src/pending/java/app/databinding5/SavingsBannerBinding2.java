@@ -23,6 +23,7 @@ import spans.TextSpans;
 import text.StringFormats;
 
 import callback.ClickHandler;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a savings banner and its presenter. Dirty bits: 0x1 is the banner, 0x2 the presenter and
@@ -41,13 +42,13 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
         idFlags.put(R.id.savings_banner_content, 5);
     }
 
-    public SavingsBannerBinding2(View root, androidx.databinding.f_2 bindingComponent) {
+    public SavingsBannerBinding2(View root, DataBindingComponent bindingComponent) {
         // The slots in idFlags (3 to 5), and those read below, must stay below the count 6 passed
         // here.
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 6, null, idFlags));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, idFlags));
     }
 
-    private SavingsBannerBinding2(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private SavingsBannerBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root,
                 (TextView) bindings[1],
                 (Button) bindings[2]);
@@ -57,18 +58,18 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
         this.actionButton.setTag(null);
         root.setTag(R$id.dataBinding, this);
         this.clickListener = new ClickHandler(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (121 == variableId) {
             this.savingsBanner = (SavingsBannerComponent) variable;
             synchronized (this) {
                 dirtyFlags |= 0x1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         }
         else {
             if (66 != variableId) {
@@ -80,7 +81,7 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -93,20 +94,20 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        k(66);
-        B();
+        notifyPropertyChanged(66);
+        requestRebind();
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -143,7 +144,7 @@ public final class SavingsBannerBinding2 extends SavingsBannerBinding implements
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

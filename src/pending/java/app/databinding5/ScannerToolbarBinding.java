@@ -57,7 +57,7 @@ public final class ScannerToolbarBinding extends ToolbarLayoutBinding2 {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -163,7 +163,7 @@ public final class SearchBarBinding extends SearchBinding implements ClickCallba
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object label) {
+    public final boolean onFieldChange(int localFieldId, Object label, int fieldId) {
         return false;
     }
 }

@@ -25,7 +25,7 @@ public abstract class SearchBinding extends ViewDataBinding {
     public abstract void setSearchModel(PlainSearchViewModel plainSearchViewModel);
 
     public SearchBinding(Object obj, View view, LinearLayout linearLayout, SearchBox searchBox) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = linearLayout;
         this.searchBox = searchBox;
     }

@@ -77,7 +77,7 @@ public abstract class SearchFormBinding extends ViewDataBinding {
             Toolbar toolbar) {
         // 15 observable local fields. The parameter named root here becomes the binding's root
         // view.
-        super(15, root, component);
+        super(component, root, 15);
         this.includedBar = includedBar;
         // Takes the root1 parameter. Assigning root instead would store the outer View, not the
         // layout.

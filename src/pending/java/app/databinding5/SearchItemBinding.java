@@ -16,7 +16,7 @@ public abstract class SearchItemBinding extends ViewDataBinding {
     public SearchItem item;
 
     public SearchItemBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.label = textView;
     }
 

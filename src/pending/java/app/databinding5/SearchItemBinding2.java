@@ -8,6 +8,7 @@ import androidx.databinding.library.R;
 
 import adapters.TextBindingAdapter;
 import be.dralera.core.model.dto.shop.search.SearchItem;
+import androidx.databinding.DataBindingComponent;
 
 public final class SearchItemBinding2 extends SearchItemBinding {
     /**
@@ -16,18 +17,18 @@ public final class SearchItemBinding2 extends SearchItemBinding {
      */
     public long sizeValue;
 
-    public SearchItemBinding2(View view, androidx.databinding.f_2 component) {
-        super(component, view, (TextView) ViewDataBinding.x(component, view, 1, null, null)[0]);
+    public SearchItemBinding2(View view, DataBindingComponent component) {
+        super(component, view, (TextView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0]);
         // It starts with every bit set, then v() narrows it to the full-rebind bit.
         this.sizeValue = -1L;
         this.nameText.setTag(null);
         // Tagging the root view lets this binding be looked up again from the view.
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 107 is handled. Any other id returns false and changes nothing.
         if (107 != variableId) {
             return false;
@@ -44,12 +45,12 @@ public final class SearchItemBinding2 extends SearchItemBinding {
             // text update.
             sizeValue |= 1;
         }
-        k(107);
-        B();
+        notifyPropertyChanged(107);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Reading and clearing under one lock means a flag set by a concurrent setItem lands in
         // this pass or the next, and is never lost.
@@ -72,22 +73,22 @@ public final class SearchItemBinding2 extends SearchItemBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return sizeValue != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             sizeValue = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable field is watched, so nothing but setItem or v() marks this binding dirty.
         return false;
     }

@@ -29,7 +29,7 @@ public abstract class SearchListBinding extends ViewDataBinding {
      */
     public SearchListBinding(Object _bindingComponent, View _root, SearchBox searchBox, TextView emptyText, Button retryButton, PointsBinding points, RecyclerView recyclerView, ConstraintLayout rootLayout) {
         // As in CartListBinding, the base receives 4.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.searchBox = searchBox;
         this.emptyText = emptyText;
         this.retryButton = retryButton;

@@ -39,7 +39,7 @@ public abstract class SearchResultsBinding extends ViewDataBinding {
         FrameLayout container, RecyclerView recyclerView, ConstraintLayout rootLayout,
         IncludedBinding errorView, NestedScrollView scrollView, Toolbar toolbar) {
         // Four local field slots are reserved; state is the only bound variable declared.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.actionButton = actionButton;
         this.container = container;
         this.recyclerView = recyclerView;

@@ -19,7 +19,7 @@ public abstract class SelectableTextBinding extends ViewDataBinding {
     public abstract void setViewModel(UserInfoItem userInfoItem);
 
     public SelectableTextBinding(Object _bindingComponent, View _root, TextView firstText2, TextView secondText2) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.firstText = firstText2;
         this.secondText = secondText2;
     }

@@ -143,7 +143,7 @@ public final class SelroRelBinding extends SearchResultsBinding implements Click
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Slot 0 is refreshing (0x1), slot 2 is loading (0x4) and slot 3 is errorItem (0x8). These
         // are the slots executeBindings registers.
         switch (localFieldId) {
@@ -341,7 +341,7 @@ public final class SelroRelBinding extends SearchResultsBinding implements Click
         int[] INCLUDES_layoutIds = new int[] {
                                         R.layout.include_form_error
         };
-        INCLUDES.a(1, INCLUDES_indexes, INCLUDES_layoutIds, INCLUDES_layouts);
+        INCLUDES.setIncludes(1, INCLUDES_layouts, INCLUDES_indexes, INCLUDES_layoutIds);
         VIEWS_MAP = new SparseIntArray();
         VIEWS_MAP.put(R.id.app_bar, 5);
         VIEWS_MAP.put(R.id.toolbar, 6);

@@ -200,7 +200,7 @@ public final class SettingsRecyclerBinding extends FilterListBinding implements 
         requestRebind();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, alertMessage, is registered. fieldId 0 sets bit 0x1.
         if (localFieldId != 0) {
             return false;

@@ -15,7 +15,7 @@ public abstract class ShimmerBaseBinding extends ViewDataBinding {
 
     public ShimmerBaseBinding(final Object bindingComponent, final View root, final ShimmerLayout shimmerLayoutParam) {
         // No observable-field slots are declared at this level.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.shimmerLayout = shimmerLayoutParam;
     }
 }

@@ -13,7 +13,7 @@ public abstract class ShimmerBinding extends ViewDataBinding {
      * Only the shimmer layout is kept; there are no bound variables.
      */
     public ShimmerBinding(Object _bindingComponent, View _root, ShimmerLayout shimmerLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.shimmerLayout = shimmerLayout;
     }
 }

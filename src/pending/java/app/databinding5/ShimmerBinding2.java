@@ -13,7 +13,7 @@ public abstract class ShimmerBinding2 extends ViewDataBinding {
     public final ShimmerLayout shimmer;
 
     public ShimmerBinding2(Object _bindingComponent, View view, ShimmerLayout shimmer) {
-        super(0, view, _bindingComponent);
+        super(_bindingComponent, view, 0);
         this.shimmer = shimmer;
     }
 }

@@ -11,7 +11,7 @@ public abstract class ShimmerBinding3 extends androidx.databinding.ViewDataBindi
     public ShimmerBinding3(Object bindingComponent, View root
         , io.supercharge.shimmerlayout.ShimmerLayout shimmer
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.shimmer = shimmer;
     }
 }

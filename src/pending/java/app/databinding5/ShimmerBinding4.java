@@ -15,7 +15,7 @@ public abstract class ShimmerBinding4 extends ViewDataBinding {
     public ShimmerBinding4(Object bindingComponent, View root
         , ShimmerLayout shimmer
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.shimmer = shimmer;
     }
 }

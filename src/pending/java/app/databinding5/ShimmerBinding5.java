@@ -13,7 +13,7 @@ public abstract class ShimmerBinding5 extends ViewDataBinding {
     public final ShimmerLayout shimmer;
 
     public ShimmerBinding5(Object obj, View view, ShimmerLayout shimmerLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.shimmer = shimmerLayout;
     }
 }

@@ -17,7 +17,7 @@ public abstract class ShimmerBinding6 extends ViewDataBinding {
     public boolean loading;
 
     public ShimmerBinding6(Object _bindingComponent, View _root, ShimmerLayout shimmerLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.shimmerLayout = shimmerLayout;
     }
 

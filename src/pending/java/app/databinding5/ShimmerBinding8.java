@@ -13,7 +13,7 @@ public abstract class ShimmerBinding8 extends ViewDataBinding {
    public final ShimmerLayout shimmer;
 
    public ShimmerBinding8(Object component, View root, ShimmerLayout shimmer) {
-      super(0, root, component);
+      super(component, root, 0);
       this.shimmer = shimmer;
    }
 }

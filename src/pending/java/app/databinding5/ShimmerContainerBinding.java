@@ -17,7 +17,7 @@ public abstract class ShimmerContainerBinding extends ViewDataBinding {
     * is secondary.
     */
    public ShimmerContainerBinding(Object bindingComponent, View root, ShimmerLayout shimmerLayout, ShimmerLayout secondaryShimmerLayout, LinearLayout contentContainer) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.shimmerLayout = shimmerLayout;
       this.secondaryShimmerLayout = secondaryShimmerLayout;
       this.contentContainer = contentContainer;

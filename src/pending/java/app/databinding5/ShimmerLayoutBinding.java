@@ -15,7 +15,7 @@ public abstract class ShimmerLayoutBinding extends ViewDataBinding {
 
 
     public ShimmerLayoutBinding(Object FrameLayout, View container, ShimmerLayout ShimmerLayout) {
-        super(0, container, FrameLayout);
+        super(FrameLayout, container, 0);
         shimmerLayout = ShimmerLayout;
     }
 

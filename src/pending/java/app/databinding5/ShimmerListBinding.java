@@ -15,7 +15,7 @@ public abstract class ShimmerListBinding extends ViewDataBinding {
      * The shimmer layout is passed before the recycler view, the reverse of the field order.
      */
     public ShimmerListBinding(Object obj, View view, ShimmerLayout shimmerLayout, RecyclerView recyclerView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.shimmer = shimmerLayout;
         this.list = recyclerView;
     }

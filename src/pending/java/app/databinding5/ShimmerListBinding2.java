@@ -19,7 +19,7 @@ public abstract class ShimmerListBinding2 extends ViewDataBinding {
 
     public ShimmerListBinding2(Object _bindingComponent, View _root, RecyclerView list,
         ShimmerLayout shimmerLayout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.list = list;
         this.shimmerLayout = shimmerLayout;
     }

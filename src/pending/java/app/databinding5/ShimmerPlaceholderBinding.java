@@ -10,7 +10,7 @@ public abstract class ShimmerPlaceholderBinding extends ViewDataBinding {
     public final ShimmerLayout shimmer;
 
     public ShimmerPlaceholderBinding(Object _bindingComponent, View view, ShimmerLayout shimmer) {
-        super(0, view, _bindingComponent);
+        super(_bindingComponent, view, 0);
         this.shimmer = shimmer;
     }
 }

@@ -13,7 +13,7 @@ public abstract class ShimmerPlaceholderBinding2 extends ViewDataBinding {
     public final ShimmerLayout x_shimmerLayout;
 
     public ShimmerPlaceholderBinding2(View view, ShimmerLayout shimmerLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.x_shimmerLayout = shimmerLayout;
     }
 }

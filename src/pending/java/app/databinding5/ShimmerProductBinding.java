@@ -75,7 +75,7 @@ public final class ShimmerProductBinding extends ShimmerBinding3 {
      * Nothing is observed, so no change ever requests a rebind.
      */
     @Override
-    public boolean z(int localFieldId, int valueFieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int valueFieldId) {
         return false;
     }
 

@@ -164,7 +164,7 @@ public final class ShopBinding extends ShopBindingBase implements ClickCallback2
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

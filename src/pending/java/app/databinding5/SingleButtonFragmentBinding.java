@@ -31,11 +31,11 @@ public final class SingleButtonFragmentBinding extends ButtonViewModelBinding im
         ((FrameLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         clickListener = new ClickHandler(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 3 is accepted; any other id returns false.
         if (3 == variableId) {
             viewModel = (ButtonClickListener) variable;
@@ -43,7 +43,7 @@ public final class SingleButtonFragmentBinding extends ButtonViewModelBinding im
                 dirtyFlags |= 1L;
             }
             notifyPropertyChanged(3);
-            B();
+            requestRebind();
             return true;
         } else {
             return false;
@@ -51,7 +51,7 @@ public final class SingleButtonFragmentBinding extends ButtonViewModelBinding im
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags1;
         synchronized (this) {
             dirtyFlags1 = dirtyFlags;
@@ -67,22 +67,22 @@ public final class SingleButtonFragmentBinding extends ButtonViewModelBinding im
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

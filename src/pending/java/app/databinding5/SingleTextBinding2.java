@@ -19,7 +19,7 @@ public final class SingleTextBinding2 extends DividerBinding  {
             );
         ((TextView) this.divider).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -30,8 +30,8 @@ public final class SingleTextBinding2 extends DividerBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            k(210);
-            B();
+            notifyPropertyChanged(210);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -40,12 +40,12 @@ public final class SingleTextBinding2 extends DividerBinding  {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -60,18 +60,18 @@ public final class SingleTextBinding2 extends DividerBinding  {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 is the full-rebind bit, which the 0x3 check in l() includes.
             mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 }

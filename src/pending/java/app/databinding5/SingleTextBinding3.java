@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import com.sydalio.android.Sydalio;
@@ -18,15 +18,15 @@ import app.orders.list.ListRow;
 public final class SingleTextBinding3 extends ModelTextBinding {
     public long dirtyFlags = -1L;
 
-    public SingleTextBinding3(View view, f_2 bindingComponent) {
-        super(bindingComponent, view, (TextView) ViewDataBinding.x(bindingComponent, view, 1, null, null)[0]);
+    public SingleTextBinding3(View view, DataBindingComponent bindingComponent) {
+        super(bindingComponent, view, (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         textView.setTag(null);
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean G(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         // Only variable id 121 is taken; any other id returns false, so the caller sees it was not
         // handled.
         if (121 == variableId) {
@@ -34,15 +34,15 @@ public final class SingleTextBinding3 extends ModelTextBinding {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
             return true;
         }
         return false;
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are read and cleared under one lock, so a change made during binding
@@ -70,24 +70,24 @@ public final class SingleTextBinding3 extends ModelTextBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             // This replaces the flags instead of ORing into them, so the initial -1 becomes just
             // 0x2.
             dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, int rIndex, Object value) {
+    public boolean onFieldChange(int localFieldId, Object value, int rIndex) {
         return false;
     }
 }

@@ -54,7 +54,7 @@ public final class SingleTextBinding4 extends SavedStateBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

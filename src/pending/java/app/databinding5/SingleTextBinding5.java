@@ -17,7 +17,7 @@ public abstract class SingleTextBinding5 extends ViewDataBinding {
     public ListHeaderRow listHeaderRow;
 
     public SingleTextBinding5(Object bindingComponent, View view, TextView textView){
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.textView = textView;
     }
 }

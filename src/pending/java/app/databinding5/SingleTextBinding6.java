@@ -13,7 +13,7 @@ public abstract class SingleTextBinding6 extends ViewDataBinding {
    public final TextView text;
 
    public SingleTextBinding6(View root, TextView text, Object component) {
-      super(0, root, component);
+      super(component, root, 0);
       this.text = text;
    }
 }

@@ -17,7 +17,7 @@ public abstract class SkeletonImageBinding extends ViewDataBinding {
      * The root view comes first and obj last. The second View becomes the overlay.
      */
     public SkeletonImageBinding(View view, View view2, ShimmerLayout shimmerLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.skeletonView = shimmerLayout;
         this.skeletonOverlay = view2;
     }

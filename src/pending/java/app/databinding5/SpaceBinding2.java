@@ -16,7 +16,7 @@ import app.callback4.StringCallback;
         public long dirtyFlags;
 
         public SpaceBinding2(DataBindingComponent bindingComponent, View[] roots) {
-            this(bindingComponent, roots, ViewDataBinding.y(bindingComponent, roots, 1, null));
+            this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 1, null, null));
         }
 
         private SpaceBinding2(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
@@ -62,7 +62,7 @@ import app.callback4.StringCallback;
         }
 
         @Override
-        public boolean z(int localFieldId, int fieldId, Object object) {
+        public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
             return false;
         }
 

@@ -30,7 +30,7 @@ public abstract class StaticComponentBinding extends ViewDataBinding {
         , ConstraintLayout container
         , Object bindingComponent
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.icon = icon;
         this.title = title;
         this.container = container;

@@ -93,7 +93,7 @@ public final class StaticComponentBinding2 extends StaticComponentBinding implem
     }
 
     @Override
-    public boolean z(int localFieldId, int valueFieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int valueFieldId) {
         return false;
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import bindingadapters.TextBindings;
 import be.dralera.core.model.dto.home.ibiza.ExtendedStaticComponent;
@@ -32,12 +32,12 @@ public final class StaticComponentBinding3 extends ExtendedStaticBinding impleme
     sViewsWithIds.put(R.id.item_static_component_arrow, 4);
   }
 
-  public StaticComponentBinding3(View root, f_2 p) {
-    this(root, p, ViewDataBinding.x(p, root, 5, null, sViewsWithIds));
+  public StaticComponentBinding3(View root, DataBindingComponent p) {
+    this(root, p, ViewDataBinding.mapBindings(p, root, 5, null, sViewsWithIds));
   }
 
   // bindings holds the views mapped once from the root layout
-  private StaticComponentBinding3(View root, f_2 p, Object[] bindings) {
+  private StaticComponentBinding3(View root, DataBindingComponent p, Object[] bindings) {
     // Index 0 is the root layout, 1 the icon, 2 the description, 3 the title.
     super(root, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2], (ConstraintLayout) bindings[0], p);
     this.iconImage.setTag(null);
@@ -46,11 +46,11 @@ public final class StaticComponentBinding3 extends ExtendedStaticBinding impleme
     this.descriptionText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     this.mCallback5 = new ClickHandler(this, 1);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -60,20 +60,20 @@ public final class StaticComponentBinding3 extends ExtendedStaticBinding impleme
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final boolean G(int variableId, Object variable) {
+  public final boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
       // Id 121 is the component and 66 the handler; any other id returns false.
       if (121 == variableId) {
@@ -81,8 +81,8 @@ public final class StaticComponentBinding3 extends ExtendedStaticBinding impleme
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
       }
       else if (66 == variableId) {
             this.setHandler((StaticComponentViewHolder) variable);
@@ -98,12 +98,12 @@ public final class StaticComponentBinding3 extends ExtendedStaticBinding impleme
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    k(66);
-    B();
+    notifyPropertyChanged(66);
+    requestRebind();
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -128,7 +128,7 @@ public final class StaticComponentBinding3 extends ExtendedStaticBinding impleme
                 }
 
                 // read safeUnbox(component.iconResId)
-                getIconIdApiImagesInt = ViewDataBinding.C(componentIconId);
+                getIconIdApiImagesInt = ViewDataBinding.safeUnbox(componentIconId);
     }
     if ((dirtyFlags & 0x5L) != 0) {
         ViewBindingAdapters.setImageRes(this.iconImage, getIconIdApiImagesInt);

@@ -81,7 +81,7 @@ public final class StaticListItemBinding extends ButtonFrameBinding implements C
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -110,7 +110,7 @@ public final class StickyBarBinding extends ButtonToolbarBinding implements Clic
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean changed = false;
         // Only local field 0 is observed, which is the sortOrder LiveData registered in
         // executeBindings. Its change requests the same pass as replacing detail.

@@ -48,7 +48,7 @@ public final class StoreSearchBinding extends FragmentSearchStoreBinding impleme
 		// which is cast to PointsBinding below.
 		INCLUDES = new ViewDataBinding.IncludedLayouts(6);
 		String[] includes = {"item_store"};
-		INCLUDES.a(0, new int[] {5}, new int[] {R.layout.item_store}, includes);
+		INCLUDES.setIncludes(0, includes, new int[] {5}, new int[] {R.layout.item_store});
 	}
 
 	public StoreSearchBinding(View root, DataBindingComponent bindingComponent) {
@@ -66,7 +66,7 @@ public final class StoreSearchBinding extends FragmentSearchStoreBinding impleme
 		this.actionButton.setTag(null);
 		ViewDataBinding included = this.includedBinding;
 		if (included != null) {
-			included.p = this;
+			setContainedBinding(included);
 		}
 		this.recyclerView.setTag(null);
 		this.container.setTag(null);
@@ -350,7 +350,7 @@ public final class StoreSearchBinding extends FragmentSearchStoreBinding impleme
 	}
 
 	@Override
-	public final boolean z(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// localFieldId is the registration slot: 0 isInfoVisible, 1 isSearchInProgress, 2
 		// selectedStore, 3 goes to onChangeSearchEnabled. Any other slot reports no change.
 		switch (localFieldId) {

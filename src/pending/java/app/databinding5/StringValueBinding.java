@@ -48,7 +48,7 @@ public final class StringValueBinding extends TitleTextBinding2 {
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -16,7 +16,7 @@ public abstract class SubscriptionCheckBinding extends ViewDataBinding {
 	public final CheckBox checkBox;
 
 	public SubscriptionCheckBinding(Object obj, View view, CheckBox checkBox) {
-		super(0, view, obj);
+		super(obj, view, 0);
 		this.checkBox = checkBox;
 	}
 

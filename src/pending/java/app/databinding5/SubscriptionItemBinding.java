@@ -7,12 +7,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
 import be.dralera.core.model.dto.SubscriptionItem;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
     // Writes the check box state back into the bound item.
-    public final androidx.databinding.h_2 cbnewsletterAndroidChecked = new androidx.databinding.h_2() {
+    public final InverseBindingListener cbnewsletterAndroidChecked = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Reads the check box state. With no bound item the change is dropped.
             boolean isChecked = SubscriptionItemBinding.this.newsletter.isChecked();
             SubscriptionItem subscriptionItem = SubscriptionItemBinding.this.subscriptionItem;
@@ -27,16 +29,16 @@ public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
     };
     public long mDirtyFlags;
 
-    public SubscriptionItemBinding(View view, androidx.databinding.f_2 bindingComponent) {
-        super(bindingComponent, view, (CheckBox) ViewDataBinding.x(bindingComponent, view, 1, null, null)[0]);
+    public SubscriptionItemBinding(View view, DataBindingComponent bindingComponent) {
+        super(bindingComponent, view, (CheckBox) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
         this.newsletter.setTag(null);
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean checked;
         String str;
@@ -73,7 +75,7 @@ public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -83,20 +85,20 @@ public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int fieldIndex, int fieldId, Object fieldObj) {
+    public final boolean onFieldChange(int fieldIndex, Object fieldObj, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Only id 107 is accepted. Other ids return false without touching the flags.
         if (107 != i) {
             return false;
@@ -112,7 +114,7 @@ public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(107);
-        B();
+        notifyPropertyChanged(107);
+        requestRebind();
     }
 }

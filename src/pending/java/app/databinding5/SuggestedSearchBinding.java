@@ -24,7 +24,7 @@ public abstract class SuggestedSearchBinding extends ViewDataBinding {
     * Root comes first and the component last, unlike most holders here.
     */
    public SuggestedSearchBinding(View root, ImageView iconImage, LinearLayout suggestionContainer, TextView titleText, Object bindingComponent) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.iconImage = iconImage;
       this.suggestionContainer = suggestionContainer;
       this.titleText = titleText;

@@ -157,7 +157,7 @@ public final class SuggestedSearchItemBinding extends SuggestedSearchBinding {
      * No observable sources are registered, so no change is ever reported.
      */
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -16,7 +16,7 @@ public abstract class SuggestionListBinding extends ViewDataBinding {
     public SelectSortDelegates suggestions;
 
     public SuggestionListBinding(Object obj, View view, RecyclerView recyclerView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.suggestionList = recyclerView;
     }
 

@@ -15,7 +15,7 @@ public abstract class SwitchBinding extends ViewDataBinding {
 
     public SwitchBinding(Object _bindingComponent, View _root, SwitchCompat switchView) {
         // No observable slots; model is set through the abstract setModel.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.switchView = switchView;
     }
 

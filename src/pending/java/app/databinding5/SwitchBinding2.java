@@ -85,7 +85,7 @@ public final class SwitchBinding2 extends SwitchBinding  {
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean variableSet = true;
         // No observable fields are registered, so every change notification returns false.
         switch (localFieldId) {

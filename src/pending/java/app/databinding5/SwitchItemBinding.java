@@ -16,14 +16,14 @@ public abstract class SwitchItemBinding extends ViewDataBinding {
    public Object image;
 
    public SwitchItemBinding(Object bindingComponent, View view, ConstraintLayout layout, TextView titleView, SwitchCompat switchCompat) {
-      super(0, view, bindingComponent);
+      super(bindingComponent, view, 0);
       this.layout = layout;
       this.titleView = titleView;
       this.switchView = switchCompat;
    }
 
    public SwitchItemBinding(View view, ImageView imageView, ImageView secondImageView, TextView titleView, ConstraintLayout layout, Object bindingComponent) {
-      super(1, view, bindingComponent);
+      super(bindingComponent, view, 1);
       this.switchView = imageView;
       this.image = secondImageView;
       this.titleView = titleView;

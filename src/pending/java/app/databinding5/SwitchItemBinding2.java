@@ -82,7 +82,7 @@ public final class SwitchItemBinding2 extends SwitchItemBinding implements Click
     }
     
     @Override
-    public final boolean onFieldChange(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
     

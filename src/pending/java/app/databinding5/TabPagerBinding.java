@@ -23,7 +23,7 @@ public abstract class TabPagerBinding extends ViewDataBinding {
    public final ViewPager pager;
 
    public TabPagerBinding(Object bindingComponent, View root, CoordinatorLayout coordinator, TabLayout tabLayout, Toolbar toolbar, ViewPager pager) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.coordinator = coordinator;
       this.tabLayout = tabLayout;
       this.toolbar = toolbar;

@@ -15,7 +15,7 @@ public abstract class TeaserItemBinding extends ViewDataBinding {
 
     public TeaserItemBinding(Object _bindingComponent, View _root) {
         // No local observable slots; teaser and viewModel are plain fields.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 
 }

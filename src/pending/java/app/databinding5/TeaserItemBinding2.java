@@ -154,7 +154,7 @@ public final class TeaserItemBinding2 extends TeaserItemBinding implements Click
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean variableSet = true;
         switch (localFieldId) {
             default:

@@ -29,7 +29,7 @@ public abstract class TextAndLayoutBinding extends ViewDataBinding {
             @NonNull final Object bindingComponent, @NonNull final View root,
             @NonNull final TextView titleView, @NonNull final ConstraintLayout rootLayout
     ) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.titleView = titleView;
         this.rootLayout = rootLayout;

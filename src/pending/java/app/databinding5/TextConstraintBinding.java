@@ -18,7 +18,7 @@ public abstract class TextConstraintBinding extends ViewDataBinding {
     public StubModel viewModel;
 
     public TextConstraintBinding(View _root, TextView textView2, ConstraintLayout layout2, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.textView = textView2;
         this.layout = layout2;
     }

@@ -92,7 +92,7 @@ public final class TextFieldBinding extends TextInputBinding implements ClickCal
      * returns true so a rebind follows. Slot 0 maps to 0x1, 1 to 0x2, 2 to 0x4 and 3 to 0x8.
      */
     @Override
-    public boolean z(int extra, int liveDataExtra, Object sender) {
+    public boolean onFieldChange(int extra, Object sender, int liveDataExtra) {
         switch (extra) {
             case 0:
                 if (liveDataExtra != 0) {

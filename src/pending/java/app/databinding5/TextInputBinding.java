@@ -14,7 +14,7 @@ public abstract class TextInputBinding extends androidx.databinding.ViewDataBind
         , com.google.android.material.textfield.TextInputEditText inputField
         , com.google.android.material.textfield.TextInputLayout inputLayout
     ) {
-        super(4, root, bindingComponent);
+        super(bindingComponent, root, 4);
         this.inputField = inputField;
         this.inputLayout = inputLayout;
     }

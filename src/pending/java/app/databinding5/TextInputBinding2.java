@@ -22,7 +22,7 @@ public abstract class TextInputBinding2 extends ViewDataBinding {
         TextInputLayout textInputLayout) {
         // Four local field slots are reserved even though no observable field is declared here;
         // the subclass's slot indices must stay below 4.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.textInput = textInput;
         this.textInputLayout = textInputLayout;
     }

@@ -26,7 +26,7 @@ public abstract class TextInputBinding3 extends ViewDataBinding {
    public TextInputBinding3(Object bindingComponent, View root, TextInputLayout emailLayout, TextInputEditText emailInput, TextInputLayout passwordLayout, TextInputEditText passwordInput, Button submitButton, ImageButton clearButton) {
       // Passes 5 where the plain bindings pass 0. Change this count only together with the
       // concrete layout binding.
-      super(5, root, bindingComponent);
+      super(bindingComponent, root, 5);
       this.emailLayout = emailLayout;
       this.emailInput = emailInput;
       this.passwordLayout = passwordLayout;

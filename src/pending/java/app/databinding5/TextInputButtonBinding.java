@@ -27,7 +27,7 @@ public abstract class TextInputButtonBinding extends ViewDataBinding {
 	 * Arguments map to fields by position: button, edit text, then its layout.
 	 */
 	public TextInputButtonBinding(Object obj, View view, Button button, TextInputEditText textInputEditText, TextInputLayout textInputLayout) {
-		super(2, view, obj);
+		super(obj, view, 2);
 		this.submitButton = button;
 		this.inputField = textInputEditText;
 		this.inputWrapper = textInputLayout;

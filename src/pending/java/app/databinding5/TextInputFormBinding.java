@@ -54,7 +54,7 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     public TextInputFormBinding(Object _bindingComponent, View _root, TextInputLayout emailLayout, Button submitButton, ConstraintLayout formLayout,
                                    TextInputLayout passwordLayout, TextInputEditText emailEditText, ErrorScreenBaseBinding passwordEditBinding,
                                    TextInputLayout phoneLayout, TextInputEditText phoneEditText, TextInputLayout addressLayout, RecyclerView listView, NestedScrollView scrollView) {
-        super(11, _root, _bindingComponent);
+        super(_bindingComponent, _root, 11);
         this.emailLayout = emailLayout;
         this.submitButton = submitButton;
         this.formLayout = formLayout;

@@ -40,7 +40,7 @@ public abstract class TextInputFormBinding2 extends ViewDataBinding {
      */
     public TextInputFormBinding2(Object _bindingComponent, View _root, TextInputEditText firstInput2, TextInputLayout firstInputLayout2, TextInputEditText secondInput2, TextInputLayout secondInputLayout2, RecyclerView recyclerView2, Button button2, ConstraintLayout layout2, IncludedBinding panel2, NestedScrollView scrollView2, Toolbar navigationPanel2) {
         // Eight observed fields; viewModel stays null until setViewModel is called.
-        super(8, _root, _bindingComponent);
+        super(_bindingComponent, _root, 8);
         this.firstInput = firstInput2;
         this.firstInputLayout = firstInputLayout2;
         this.secondInput = secondInput2;

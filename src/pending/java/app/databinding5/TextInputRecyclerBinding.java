@@ -41,7 +41,7 @@ public abstract class TextInputRecyclerBinding extends ViewDataBinding {
 
     public TextInputRecyclerBinding(Object _bindingComponent, View _root, TextView headerText, RecyclerView itemsList, RecyclerView summaryList,
                                        Button actionButton, TextInputEditText inputField, TextInputLayout inputLayout, RecyclerView bottomList) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.headerText = headerText;
         this.itemsList = itemsList;
         this.summaryList = summaryList;

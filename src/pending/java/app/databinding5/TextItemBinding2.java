@@ -92,7 +92,7 @@ public final class TextItemBinding2 extends LabelBinding2 {
     }
 
     @Override
-    public final boolean z(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 

@@ -20,11 +20,11 @@ public final class TextItemBinding4 extends LabelViewModelBinding {
         super(bindingComponent, view, (TextView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         label.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 121 is accepted; a value of another type fails the cast.
         if (121 == variableId) {
             viewModel = (TitleOptsItem) variable;
@@ -32,7 +32,7 @@ public final class TextItemBinding4 extends LabelViewModelBinding {
                 dirtyFlags |= 1L;
             }
             notifyPropertyChanged(121);
-            B();
+            requestRebind();
             return true;
         } else {
             return false;
@@ -40,7 +40,7 @@ public final class TextItemBinding4 extends LabelViewModelBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags1;
         synchronized (this) {
             dirtyFlags1 = dirtyFlags;
@@ -58,22 +58,22 @@ public final class TextItemBinding4 extends LabelViewModelBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -15,7 +15,7 @@ public abstract class TextValueBinding extends ViewDataBinding {
      * The single text view is stored once; its value comes through setValue.
      */
     public TextValueBinding(Object _bindingComponent, View _root, TextView text) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.text = text;
     }
 }

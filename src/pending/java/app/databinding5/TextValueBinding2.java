@@ -54,7 +54,7 @@ public final class TextValueBinding2 extends ViewItemBinding {
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -23,7 +23,7 @@ public abstract class ThreeIconsTextBinding extends ViewDataBinding {
     public abstract void setItem(CartProductViewModel cartProductViewModel);
 
     public ThreeIconsTextBinding(Object _bindingComponent, View _root, ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, TextView titleText) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.leftIcon = leftIcon;
         this.centerIcon = centerIcon;
         this.rightIcon = rightIcon;

@@ -168,7 +168,7 @@ public final class TierProgressBinding extends PaymentMethodBinding2 {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

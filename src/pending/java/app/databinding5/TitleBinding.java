@@ -15,7 +15,7 @@ public abstract class TitleBinding extends ViewDataBinding {
     public final TextView title;
 
     public TitleBinding(View view, TextView title, ConstraintLayout container, Object _bindingComponent) {
-        super(0, view, _bindingComponent);
+        super(_bindingComponent, view, 0);
         this.container = container;
         this.title = title;
     }

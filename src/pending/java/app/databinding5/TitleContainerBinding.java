@@ -15,7 +15,7 @@ public abstract class TitleContainerBinding extends ViewDataBinding {
      * its title.
      */
     public TitleContainerBinding(View view, LinearLayout linearLayout, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.title = textView;
         this.container = linearLayout;
     }

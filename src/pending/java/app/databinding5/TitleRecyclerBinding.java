@@ -118,7 +118,7 @@ public final class TitleRecyclerBinding extends RecyclerListBinding2 {
         requestRebind();
     }
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so nothing can mark a field dirty.
         return false;
     }

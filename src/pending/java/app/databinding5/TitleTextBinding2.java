@@ -14,7 +14,7 @@ public abstract class TitleTextBinding2 extends ViewDataBinding
     public final AppCompatTextView titleView;
     
     public TitleTextBinding2(final Object o, final View view, final AppCompatTextView titleView) {
-        super(0, view, o);
+        super(o, view, 0);
         this.titleView = titleView;
     }
     

@@ -5,8 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.library.R$id;
 
 import bindings.TextBindings;
@@ -22,11 +22,11 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
 
     public final FrameLayout containerFrame;
 
-    public ToggleButtonBinding(View view, f_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 2, null, null));
+    public ToggleButtonBinding(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
-    private ToggleButtonBinding(View view, f_2 bindingComponent, Object[] bindings) {
+    private ToggleButtonBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[1]);
         // Slot 0 is the frame and slot 1 is the TextView passed to super; the public constructor
         // asks x() for 2 slots.
@@ -34,20 +34,20 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
         containerFrame.setTag(null);
         textView.setTag(null);
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean G(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         if (121 == variableId) {
             itemDetail = (ItemDetail) value;
             synchronized (this) {
                 dirtyFlags |= 0x2L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         } else if (87 == variableId) {
-            setEnabled((j_2<Boolean>) value);
+            setEnabled((ObservableField<Boolean>) value);
         } else if (137 == variableId) {
             setClickListener((View.OnClickListener) value);
         } else {
@@ -56,16 +56,16 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
         return true;
     }
 
-    public void setEnabled(j_2<Boolean> enabled) {
+    public void setEnabled(ObservableField<Boolean> enabled) {
         // Slot 0 here must match case 0 in z(), which sends changes of this observable to
         // onChangeCheckedObservable.
-        I(0, enabled);
+        updateRegistration(0, enabled);
         this.checkedObservable = enabled;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        k(87);
-        B();
+        notifyPropertyChanged(87);
+        requestRebind();
     }
 
     public void setClickListener(View.OnClickListener clickListener) {
@@ -73,12 +73,12 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        k(137);
-        B();
+        notifyPropertyChanged(137);
+        requestRebind();
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -87,13 +87,13 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
 
         ItemDetail itemDetail = this.itemDetail;
         Object checked = null;
-        j_2<Boolean> checkedObservable = this.checkedObservable;
+        ObservableField<Boolean> checkedObservable = this.checkedObservable;
         View.OnClickListener clickListener = this.clickListener;
 
         if ((dirtyFlags & 0x9L) != 0) {
             // A null observable leaves checked null, and that null is what animateRotation
             // receives.
-            checked = checkedObservable != null ? checkedObservable.e : null;
+            checked = checkedObservable != null ? checkedObservable.get() : null;
         }
 
         if ((dirtyFlags & 0xCL) != 0) {
@@ -110,30 +110,30 @@ public final class ToggleButtonBinding extends CheckableItemBinding {
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x8L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, int rIndex, Object value) {
+    public boolean onFieldChange(int localFieldId, Object value, int rIndex) {
         switch (localFieldId) {
             case 0:
-                return onChangeCheckedObservable((j_2<Boolean>) value, rIndex);
+                return onChangeCheckedObservable((ObservableField<Boolean>) value, rIndex);
         }
         return false;
     }
 
-    private boolean onChangeCheckedObservable(j_2<Boolean> checkedObservable, int rIndex) {
+    private boolean onChangeCheckedObservable(ObservableField<Boolean> checkedObservable, int rIndex) {
         // Only rIndex 0 sets the checked bit; any other id returns false.
         if (rIndex == 0) {
             synchronized (this) {

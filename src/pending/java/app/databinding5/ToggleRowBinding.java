@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 import androidx.databinding.library.R$id;
 
 import bindingadapters.TextBindings;
@@ -42,7 +42,7 @@ public final class ToggleRowBinding extends ToggleTextBinding {
             this.notifyPropertyChanged(121);
             this.requestRebind();
         } else if (87 == variableId) {
-            this.setVisible((j_2) value);
+            this.setVisible((ObservableField) value);
         } else {
             if (137 != variableId) {
                 return false;
@@ -53,7 +53,7 @@ public final class ToggleRowBinding extends ToggleTextBinding {
     }
 
     @Override
-    public final void setVisible(j_2<Boolean> visible) {
+    public final void setVisible(ObservableField<Boolean> visible) {
         // Registers before storing, so later changes to this object arrive through z() slot 0 as
         // bit 1.
         this.updateRegistration(0, visible);
@@ -83,7 +83,7 @@ public final class ToggleRowBinding extends ToggleTextBinding {
             this.dirtyFlags = 0L;
         }
         ExpandableSectionTitle item = this.item;
-        j_2 visible = this.visible;
+        ObservableField visible = this.visible;
         View.OnClickListener listener = this.clickListener;
         // Each mask is its own bit plus 8, so a full invalidate refreshes every part: the item
         // uses 0xA, visible uses 9, the listener uses 0xC.
@@ -101,7 +101,7 @@ public final class ToggleRowBinding extends ToggleTextBinding {
         long visibleFlags = 9L & flags;
         // A null value here leaves visibleValue null, and it is passed to setSelected as is.
         if (visibleFlags != 0L && visible != null) {
-            visibleValue = (Boolean) visible.e;
+            visibleValue = (Boolean) visible.get();
         }
         if ((flags & 0xCL) != 0L) {
             // A null listener is set as well, replacing any earlier one.
@@ -132,12 +132,12 @@ public final class ToggleRowBinding extends ToggleTextBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
         }
-        j_2 field = (j_2) object;
+        ObservableField field = (ObservableField) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

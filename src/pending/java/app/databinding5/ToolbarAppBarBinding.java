@@ -57,7 +57,7 @@ public final class ToolbarAppBarBinding extends ToolbarCoordinatorBinding2 {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -19,7 +19,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      * but the types all differ, so a swap does not compile.
      */
     public ToolbarBinding(Object _bindingComponent, View _root, CoordinatorLayout coordinatorLayout, Toolbar toolbar, ImageButton backButton, TextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.coordinatorLayout = coordinatorLayout;
         this.toolbar = toolbar;
         this.backButton = backButton;

@@ -18,7 +18,7 @@ public abstract class ToolbarBinding2 extends ViewDataBinding {
      * Each argument has its own type, so an ordering mistake does not compile.
      */
     public ToolbarBinding2(Object obj, View view, CoordinatorLayout coordinatorLayout, Toolbar toolbar, ImageButton imageButton, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = coordinatorLayout;
         this.toolbar = toolbar;
         this.closeButton = imageButton;

@@ -14,7 +14,7 @@ public abstract class ToolbarBinding3 extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public ToolbarBinding3(View _root, Toolbar toolbar2, CoordinatorLayout coordinator2, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.coordinator = coordinator2;
         this.toolbar = toolbar2;
     }

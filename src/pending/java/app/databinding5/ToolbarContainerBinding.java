@@ -73,7 +73,7 @@ public final class ToolbarContainerBinding extends CoordinatorToolbarBinding2 {
     }
 
     @Override
-    public boolean z(int localFieldId, int valueFieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int valueFieldId) {
         // Nothing is observed, so no change ever requests a rebind.
         return false;
     }

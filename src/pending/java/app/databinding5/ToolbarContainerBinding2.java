@@ -75,7 +75,7 @@ public final class ToolbarContainerBinding2 extends CoordinatorBinding4 {
      * No LiveData is ever registered here, so no change is handled.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -18,7 +18,7 @@ public abstract class ToolbarContainerBinding3 extends ViewDataBinding {
     public SplashScreenLinkViewModel containerHandler;
 
     public ToolbarContainerBinding3(Object _bindingComponent, View _root, ErrorScreenBaseBinding errorScreen) {
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.errorScreen = errorScreen;
     }
 

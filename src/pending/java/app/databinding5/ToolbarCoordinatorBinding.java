@@ -13,7 +13,7 @@ public abstract class ToolbarCoordinatorBinding extends ViewDataBinding {
     public ToolbarCoordinatorBinding(View view, Toolbar toolbar, CoordinatorLayout coordinatorLayout, Object obj) {
         // Zero observed-field slots in ViewDataBinding. This binding holds just the two views
         // fixed at construction.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.coordinatorLayout = coordinatorLayout;
         this.toolbar = toolbar;
     }

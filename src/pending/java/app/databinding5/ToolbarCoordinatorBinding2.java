@@ -14,7 +14,7 @@ public abstract class ToolbarCoordinatorBinding2 extends ViewDataBinding {
     * Root comes first and the component last here, with the toolbar before the coordinator.
     */
    public ToolbarCoordinatorBinding2(View root, Toolbar toolbar, CoordinatorLayout coordinatorLayout, Object bindingComponent) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.toolbar = toolbar;
       this.coordinatorLayout = coordinatorLayout;
    }

@@ -20,7 +20,7 @@ public abstract class ToolbarCoordinatorBinding3 extends ViewDataBinding {
     public final Toolbar toolbar;
 
     public ToolbarCoordinatorBinding3(View _root, Toolbar toolbar2, CoordinatorLayout coordinator2, RecyclerView recyclerView2, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.coordinator = coordinator2;
         this.recyclerView = recyclerView2;
         this.toolbar = toolbar2;

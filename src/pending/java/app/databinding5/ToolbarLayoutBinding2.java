@@ -15,7 +15,7 @@ public abstract class ToolbarLayoutBinding2 extends ViewDataBinding {
    public final Toolbar toolbar;
 
    public ToolbarLayoutBinding2(Object component, View root, LinearLayout container, Toolbar toolbar) {
-      super(0, root, component);
+      super(component, root, 0);
       this.container = container;
       this.toolbar = toolbar;
    }

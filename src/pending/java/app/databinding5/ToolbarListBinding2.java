@@ -30,7 +30,7 @@ public abstract class ToolbarListBinding2 extends ViewDataBinding {
             VisibilityBinding emptyView,
             Toolbar toolbar) {
         // 5 is the number of observable local fields this binding may track.
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.appBar = appBar;
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;

@@ -32,7 +32,7 @@ public abstract class ToolbarListBinding3 extends ViewDataBinding {
    public ToolbarListBinding3(Object bindingComponent, View root, ConstraintLayout rootLayout, CoordinatorLayout coordinator, Button continueButton, CheckBox acceptCheckbox, RecyclerView recycler, TextView text, Button addButton, Button cancelButton, Toolbar toolbar) {
       // Passes 2 as the leading count, unlike the 0 of bindings without variables. Change it only
       // together with the concrete binding.
-      super(2, root, bindingComponent);
+      super(bindingComponent, root, 2);
       this.rootLayout = rootLayout;
       this.coordinator = coordinator;
       this.continueButton = continueButton;

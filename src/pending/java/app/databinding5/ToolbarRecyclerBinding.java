@@ -24,7 +24,7 @@ public abstract class ToolbarRecyclerBinding extends ViewDataBinding {
     public NutriScoreAlternativesViewModel listHandler;
 
     public ToolbarRecyclerBinding(Object _bindingComponent, View _root, ErrorScreenBaseBinding errorScreen, RecyclerView recyclerView, Toolbar toolbar) {
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.errorScreen = errorScreen;
         this.recyclerView = recyclerView;
         this.toolbar = toolbar;

@@ -26,7 +26,7 @@ public abstract class TrackTraceBinding extends ViewDataBinding {
     public TrackTraceBinding(Object _bindingComponent, View _root, ImageView logoImage,
         TextView statusText, ConstraintLayout container, TrackTraceMapView mapView) {
         // Zero local field slots, since nothing observable is bound.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.logoImage = logoImage;
         this.statusText = statusText;
         this.container = container;

@@ -81,7 +81,7 @@ public final class TrackTraceMapBinding extends TrackTraceBinding  {
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean variableSet = true;
         switch (localFieldId) {
             default:

@@ -17,7 +17,7 @@ public abstract class TwoTextBinding2 extends ViewDataBinding
     public final TextView secondText;
     
     public TwoTextBinding2(final Object o, final View view, final TextView firstText, final TextView secondText) {
-        super(0, view, o);
+        super(o, view, 0);
         this.firstText = firstText;
         this.secondText = secondText;
     }

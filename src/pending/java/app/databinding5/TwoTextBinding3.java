@@ -15,7 +15,7 @@ public abstract class TwoTextBinding3 extends ViewDataBinding {
    public final TextView secondText;
 
    public TwoTextBinding3(Object bindingComponent, View root, TextView firstText, TextView secondText) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.firstText = firstText;
       this.secondText = secondText;
    }

@@ -563,7 +563,7 @@ public final class VatFormBinding extends MaskedFormBinding implements ClickCall
      * onChangeFieldN.
      */
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean changed = false;
         switch (i) {
             case 0: {

@@ -13,7 +13,7 @@ public abstract class ViewItemBinding extends ViewDataBinding
      * root is the given child view, which may differ from the view passed to the superclass.
      */
     public ViewItemBinding(final Object o, final View view, final View root) {
-        super(0, view, o);
+        super(o, view, 0);
         this.root = root;
     }
 }

@@ -18,7 +18,7 @@ public abstract class ViewModelBinding extends ViewDataBinding {
      * view handed to the base class.
      */
     public ViewModelBinding(View _root, ConstraintLayout root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = root;
     }
 }

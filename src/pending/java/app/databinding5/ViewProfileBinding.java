@@ -21,7 +21,7 @@ public abstract class ViewProfileBinding extends ViewDataBinding {
      * parameter order.
      */
     public ViewProfileBinding(Object obj, View view, ImageButton imageButton, TextView textView, ConstraintLayout constraintLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.x_closeButton = imageButton;
         this.x_nameText = textView;
         this.x_container = constraintLayout;

@@ -105,7 +105,7 @@ public final class WebViewBinding2 extends WebViewBinding implements e8.ClickHan
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable field is tracked, so nothing ever dirties this binding through here.
         return false;
     }

@@ -16,7 +16,7 @@ public abstract class WebViewBinding3 extends ViewDataBinding {
     public WebViewBinding3(Object _bindingComponent, View _root, WebView webView2) {
         // One observed field, unlike the bases here that pass 0; setViewModel is left to the
         // subclass.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.webView = webView2;
     }
 }

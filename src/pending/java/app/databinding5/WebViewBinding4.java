@@ -85,7 +85,7 @@ public final class WebViewBinding4 extends WebViewBinding3 {
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }

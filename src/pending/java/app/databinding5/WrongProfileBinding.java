@@ -114,7 +114,7 @@ public final class WrongProfileBinding extends WrongProfileCardBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class WrongProfileCardBinding extends ViewDataBinding {
      * position. item is a plain field with zero observed slots.
      */
     public WrongProfileCardBinding(View view, ImageView imageView, TextView textView, TextView textView2, CardView cardView, ConstraintLayout constraintLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.card = cardView;
         this.layout = constraintLayout;
         this.title = textView;

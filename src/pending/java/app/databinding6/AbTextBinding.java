@@ -54,7 +54,7 @@ public final class AbTextBinding extends TextBinding {
     }
 
     @Override
-    public final boolean z(final int variableId, final int bindingIndex, Object mObj) {
+    public final boolean onFieldChange(final int variableId, Object mObj, final int bindingIndex) {
         return false;
     }
 

@@ -30,7 +30,7 @@ public abstract class ActionButtonsBinding extends ViewDataBinding {
    public final TextView titleText;
 
    public ActionButtonsBinding(Object _bindingComponent, View _root, Button confirmButton, ImageButton minusButton, ImageButton plusButton, TextView amountText, FrameLayout progressContainer, TextView titleText) {
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.confirmButton = confirmButton;
       this.minusButton = minusButton;
       this.plusButton = plusButton;

@@ -17,21 +17,21 @@ public final class AmountTextBinding extends DividerBinding {
    public long dirtyFlags = -1L;
 
    public AmountTextBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.x(bindingComponent, root, 1, null, null);
+      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
       TextView divider = (TextView)bindings[0];
       super(bindingComponent, root, divider);
       ((TextView)this.divider).setTag((Object)null);
       root.setTag(R$id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
-   public void l() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
-   public boolean t() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -41,19 +41,19 @@ public final class AmountTextBinding extends DividerBinding {
       }
    }
 
-   public void v() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
-   public boolean z(int localFieldId, int fieldId, Object obj) {
+   public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
    }
 
-   public boolean G(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       // Id 121 stores the view model but marks nothing dirty and requests no rebind. l() never
       // reads it, so the text is not updated from it.
       if (121 == variableId) {

@@ -13,7 +13,7 @@ public abstract class BaseFrameBinding extends ViewDataBinding  {
     public final FrameLayout containerFrame;
 
     public BaseFrameBinding(Object bindingComponent, View view, FrameLayout containerFrame) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.containerFrame = containerFrame;
     }
 }

@@ -18,7 +18,7 @@ public abstract class BaseImageTextBinding extends ViewDataBinding  {
     public final TextView titleView;
 
     public BaseImageTextBinding(Object bindingComponent, View view, ImageView image, TextView title, TextView subtitle, TextView textBadge) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.badgeView = textBadge;
         this.logoView = image;
         this.subtitleView = subtitle;
@@ -27,7 +27,7 @@ public abstract class BaseImageTextBinding extends ViewDataBinding  {
 
     // constructor
     public BaseImageTextBinding(Object component, View container, ImageView image, TextView title, TextView subtitle) {
-        super(0, container, component);
+        super(component, container, 0);
         this.logoView = image;
         this.subtitleView = subtitle;
         this.titleView = title;

@@ -30,7 +30,7 @@ public abstract class BaseOfferItemBinding extends ViewDataBinding  {
     }
 
     public BaseOfferItemBinding(Object bindingComponent, View view, TextView name) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.nameView = name;
     }
 }

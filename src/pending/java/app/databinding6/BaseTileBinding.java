@@ -26,7 +26,7 @@ public abstract class BaseTileBinding extends ViewDataBinding  {
     public PartnerDto data;
 
     public BaseTileBinding(Object bindingComponent, View view, TextView title, Button action, TextView subtitle, TextView detail, TextView label, ImageView icon, TextView caption) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleText = title;
         this.actionButton = action;
         this.subtitleText = subtitle;

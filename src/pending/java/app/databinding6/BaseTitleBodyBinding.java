@@ -21,7 +21,7 @@ public abstract class BaseTitleBodyBinding extends ViewDataBinding  {
     public String title;
 
     public BaseTitleBodyBinding(View view, TextView bodyView, TextView titleView, ConstraintLayout container, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.bodyView = bodyView;
         this.container = container;
         this.titleView = titleView;

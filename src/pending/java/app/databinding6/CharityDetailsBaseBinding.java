@@ -35,7 +35,7 @@ extends ViewDataBinding {
      */
     public CharityDetailsBaseBinding(Object bindingComponent, @NonNull View view, TextView textView, Button button, TextView textView2, TextView textView3) {
         // Zero observable-field slots, so the offer is bound only through its setter.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.descriptionText = textView;
         this.donateButton = button;
         this.amountText = textView2;

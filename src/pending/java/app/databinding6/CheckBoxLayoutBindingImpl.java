@@ -46,7 +46,7 @@ public final class CheckBoxLayoutBindingImpl extends CheckBoxLayoutBinding {
      * Nothing is observed, so edits to the model's fields show only after setModel runs again.
      */
     @Override
-    public final boolean onFieldChange(int localFieldId, int localFieldId2, Object mLocalFieldObjectObject) {
+    public final boolean onFieldChange(int localFieldId, Object mLocalFieldObjectObject, int localFieldId2) {
         return false;
     }
 

@@ -25,7 +25,7 @@ public abstract class DonationBinding extends ViewDataBinding {
     public QuasaLiaView errorListener;
 
     public DonationBinding(Object obj, View view, TextView textView, ActionButtonsBinding actionButtonsBinding) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.titleText = textView;
         this.voucherBinding = actionButtonsBinding;
     }

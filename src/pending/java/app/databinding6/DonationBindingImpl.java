@@ -31,7 +31,7 @@ public final class DonationBindingImpl extends DonationBinding2 implements Click
         // Five slots. Slot 3 is the included layout under root slot 0, and slot 4 is found by
         // R.id.title.
         INCLUDES = new ViewDataBinding.IncludedLayouts(5);
-        INCLUDES.a(0, new int[]{3}, new int[]{R.layout.layout_donation}, new String[]{"layout_donation"});
+        INCLUDES.setIncludes(0, new String[]{"layout_donation"}, new int[]{3}, new int[]{R.layout.layout_donation});
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.title, 4);
     }
@@ -72,7 +72,7 @@ public final class DonationBindingImpl extends DonationBinding2 implements Click
      * Field 0 is donationInfoState and counts only for id2 0. Field 1 is the include.
      */
     @Override
-    public final boolean onFieldChange(int id, int id2, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int id2) {
         switch (id) {
             case 0: {
                 if (id2 == 0) {

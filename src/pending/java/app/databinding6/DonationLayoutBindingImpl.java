@@ -24,7 +24,7 @@ public final class DonationLayoutBindingImpl extends DonationBinding {
     includeBindings = new ViewDataBinding.IncludedLayouts(4);
     // The root (slot 0) includes layout_donation at slot 2, and that binding becomes
     // voucherBinding.
-    includeBindings.a(0, new int[] {2}, new int[] {R.layout.layout_donation}, new String[] {"layout_donation"});
+    includeBindings.setIncludes(0, new String[] {"layout_donation"}, new int[] {2}, new int[] {R.layout.layout_donation});
     viewIdMap = new SparseIntArray();
     // The title id maps to slot 3. Slot 1 is titleText, which shows pointsConversionRate.
     viewIdMap.put(R.id.title, 3);
@@ -154,7 +154,7 @@ public final class DonationLayoutBindingImpl extends DonationBinding {
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local field 0 is voucherBinding. Its change sets 0x1, which is in neither mask above, so
     // such a pass only reaches voucherBinding.executePendingBindings. Other field ids return
     // false.

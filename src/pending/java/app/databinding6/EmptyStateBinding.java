@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import be.dralera.feature.ibiza.offers_overview.R$id;
 import be.dralera.feature.ibiza.offers_overview.R$string;
@@ -29,8 +29,8 @@ public final class EmptyStateBinding extends HeaderBinding  {
     public long dirtyFlags = -1;
     public static final SparseIntArray viewIds;
 
-    public EmptyStateBinding(View view, f_2 bindingComponent) {
-        Object[] x = ViewDataBinding.x(bindingComponent, view, 4,
+    public EmptyStateBinding(View view, DataBindingComponent bindingComponent) {
+        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 4,
             null, viewIds);
         ImageView emptyStateImage = (ImageView) x[3];
         super(view, (TextView) x[2], (TextView) x[1], (ConstraintLayout) x[0], bindingComponent);
@@ -38,7 +38,7 @@ public final class EmptyStateBinding extends HeaderBinding  {
         subtitleText.setTag(null);
         container.setTag(null);
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -49,12 +49,12 @@ public final class EmptyStateBinding extends HeaderBinding  {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (121 == variableId) {
             setItem((StubModel) variable);
@@ -65,7 +65,7 @@ public final class EmptyStateBinding extends HeaderBinding  {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -75,11 +75,11 @@ public final class EmptyStateBinding extends HeaderBinding  {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     /**
@@ -87,7 +87,7 @@ public final class EmptyStateBinding extends HeaderBinding  {
      * during binding sets a fresh bit and is not lost.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long currentDirtyState;
         synchronized (this) {
             currentDirtyState = dirtyFlags;
@@ -118,7 +118,7 @@ public final class EmptyStateBinding extends HeaderBinding  {
     }
 
     @Override
-    public final boolean z(int localFieldId, int localFieldId2, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId2) {
         return false;
     }
 

@@ -13,7 +13,7 @@ public abstract class EmptyStateBinding2 extends ViewDataBinding {
     public final LinearLayout container;
 
     public EmptyStateBinding2(View view, LinearLayout linearLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = linearLayout;
     }
 

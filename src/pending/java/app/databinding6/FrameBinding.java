@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 /**
@@ -13,23 +13,23 @@ import androidx.databinding.library.R$id;
 public final class FrameBinding extends BaseFrameBinding  {
     public long dirtyFlags = -1;
 
-    public FrameBinding(View view, f_2 bindingComponent) {
-        super(bindingComponent, view, (FrameLayout) ViewDataBinding.x(bindingComponent, view, 1,
+    public FrameBinding(View view, DataBindingComponent bindingComponent) {
+        super(bindingComponent, view, (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1,
             null, null)[0]);
         this.containerFrame.setTag(null);
 
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Reports every id as set, although nothing is stored.
         return true;
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -39,23 +39,23 @@ public final class FrameBinding extends BaseFrameBinding  {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Any nonzero value makes t() report pending work until l() clears it.
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean z(int localFieldId, int localFieldId2, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId2) {
         return false;
     }
 }

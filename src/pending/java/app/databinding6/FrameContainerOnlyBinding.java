@@ -15,20 +15,20 @@ public final class FrameContainerOnlyBinding extends FrameContainerBinding {
    public long dirtyFlags = -1L;
 
    public FrameContainerOnlyBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.x(bindingComponent, root, 1, null, null);
+      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
       super(bindingComponent, root, (FrameLayout)bindings[0]);
       this.container.setTag((Object)null);
       root.setTag(R$id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
-   public void l() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
-   public boolean t() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -38,22 +38,22 @@ public final class FrameContainerOnlyBinding extends FrameContainerBinding {
       }
    }
 
-   public void v() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    /**
     * Returns true for every id, including ids this layout does not declare.
     */
-   public boolean G(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
-   public boolean z(int localFieldId, int fieldId, Object obj) {
+   public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
    }
 }

@@ -16,22 +16,22 @@ public final class FrameOnlyBinding extends BaseOneViewBinding {
    public long dirtyFlags = -1L;
 
    public FrameOnlyBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.x(bindingComponent, root, 1, null, null);
+      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
       super(bindingComponent, root, (FrameLayout)bindings[0]);
       ((FrameLayout)this.contentView).setTag((Object)null);
       // The root carries this binding under the dataBinding key so it can be looked up from the
       // view.
       root.setTag(R$id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
-   public void l() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
-   public boolean t() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -41,20 +41,20 @@ public final class FrameOnlyBinding extends BaseOneViewBinding {
       }
    }
 
-   public void v() {
+   public void invalidateAll() {
       synchronized(this) {
          // Only a full rebind exists, and l() does nothing with it beyond clearing.
          this.dirtyFlags = 1L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
-   public boolean G(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
-   public boolean z(int localFieldId, int fieldId, Object obj) {
+   public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
    }
 }

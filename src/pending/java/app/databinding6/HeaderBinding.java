@@ -24,7 +24,7 @@ public abstract class HeaderBinding extends ViewDataBinding {
    }
 
    public HeaderBinding(View _root, TextView titleText, TextView subtitleText, ConstraintLayout container, Object _bindingComponent) {
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.titleText = titleText;
       this.subtitleText = subtitleText;
       this.container = container;

@@ -54,7 +54,7 @@ public final class ImageTitleBindingImpl extends DividerItemBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int id, int id2, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int id2) {
         return false;
     }
 

@@ -52,7 +52,7 @@ public abstract class MainTabsBaseBinding extends ViewDataBinding {
     public MainTabsBaseBinding(Object bindingComponent, View root, Button closeButton, ConstraintLayout contentLayout, ImageButton backButton, Button reloadButton, View shadowView, View overlayView, View dividerView, View spacerView, View gradientView, View maskView, View tintView, TextView emptyText, Button emptyButton, ConstraintLayout emptyLayout, SwipeRefreshLayout swipeRefresh, ViewPager2 pager, TabLayout tabs, View bottomBar, View footerView) {
         // Like the 6 in OffersOverviewBaseBinding, which covers its subclass's LiveData slots 0–5,
         // the 7 here bounds the slot indices a subclass may register (0–6).
-        super(7, root, bindingComponent);
+        super(bindingComponent, root, 7);
 
         this.closeButton = closeButton;
         this.contentLayout = contentLayout;

@@ -26,7 +26,7 @@ public abstract class OfferDetailsBaseBinding extends ViewDataBinding {
     public OfferDetailsBaseBinding(Object bindingComponent, View root, TextView titleText, FrameLayout container, Button actionButton, TextView priceText, TextView subtitleText) {
         // Passes 0 up, so no LiveData is observed. Views change only when a subclass rebinds after
         // viewModel is set.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.titleText = titleText;
         this.container = container;

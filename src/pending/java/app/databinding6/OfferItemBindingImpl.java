@@ -77,7 +77,7 @@ public final class OfferItemBindingImpl extends OfferItemBinding implements Clic
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int localFieldId2, Object mLocalFieldObjectObject) {
+    public final boolean onFieldChange(int localFieldId, Object mLocalFieldObjectObject, int localFieldId2) {
         return false;
     }
 

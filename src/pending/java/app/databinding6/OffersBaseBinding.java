@@ -28,7 +28,7 @@ extends ViewDataBinding {
 
     public OffersBaseBinding(Object bindingComponent, @NonNull View view, RecyclerView recyclerView, Toolbar toolbar) {
         // Zero observable-field slots, so nothing here registers property listeners.
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.offersList = recyclerView;
         this.toolbar = toolbar;
     }

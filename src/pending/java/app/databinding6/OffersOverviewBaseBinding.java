@@ -34,7 +34,7 @@ public abstract class OffersOverviewBaseBinding extends ViewDataBinding {
     public OffersOverviewBaseBinding(Object bindingComponent, View root, Button actionButton, TextView titleText, TextView subtitleText, TextView priceText, TextView footerText, FrameLayout contentFrame, LinearLayout rootLayout, Toolbar toolbar) {
         // The 6 matches the LiveData slots 0–5 that OffersOverviewBinding3 registers and
         // dispatches in z. Adding a slot there means raising this value.
-        super(6, root, bindingComponent);
+        super(bindingComponent, root, 6);
 
         this.actionButton = actionButton;
         this.titleText = titleText;

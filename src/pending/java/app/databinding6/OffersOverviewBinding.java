@@ -32,7 +32,7 @@ public abstract class OffersOverviewBinding extends ViewDataBinding {
   public QuasaLiaViewModel viewModel;
 
   public OffersOverviewBinding(Object obj, View view, LinearLayout linearLayout, RecyclerView recyclerView, TextView textView, ErrorScreenBaseBinding errorScreenBaseBinding, BaseTitleBodyBinding baseTitleBodyBinding, Toolbar toolbar) {
-    super(6, view, obj);
+    super(obj, view, 6);
     this.contentLayout = linearLayout;
     this.offersRecycler = recyclerView;
     this.titleText = textView;

@@ -86,7 +86,7 @@ implements ClickListenerAdapter.ItemClickHandler {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -98,7 +98,7 @@ public final class OffersOverviewBinding3 extends OffersOverviewBaseBinding impl
     }
 
     @Override
-    public final boolean z(final int variableId, final int bindingIndex, Object mObj) {
+    public final boolean onFieldChange(final int variableId, Object mObj, final int bindingIndex) {
         boolean changed = false;
         switch (variableId) {
             // Slot 0 is the subtitle LiveData, and only field id 0 marks it dirty. Slot numbers

@@ -37,7 +37,7 @@ public final class OffersOverviewBindingImpl extends OffersOverviewBinding  {
     // Slot 1 (ConstraintLayout) includes two layouts: slot 3 from layout_top_snackbar_beldara and
     // slot 4 from include_form_error. Slot 3 is passed as errorBinding and slot 4 as
     // snackbarBinding.
-    includeBindings.a(1, new int[] {3, 4}, new int[] {R.layout.layout_top_snackbar_beldara, be.dralera.core.module.R.layout.include_form_error}, new String[] {"layout_top_snackbar_beldara", "include_form_error"});
+    includeBindings.setIncludes(1, new String[] {"layout_top_snackbar_beldara", "include_form_error"}, new int[] {3, 4}, new int[] {R.layout.layout_top_snackbar_beldara, be.dralera.core.module.R.layout.include_form_error});
     viewIdMap = new SparseIntArray();
     // The id-mapped views take slots 5 to 7, and the recycler is slot 7.
     viewIdMap.put(R.id.app_bar, 5);
@@ -307,7 +307,7 @@ public final class OffersOverviewBindingImpl extends OffersOverviewBinding  {
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local ids map to bits: 0 errorBinding 0x1, 1 message 0x2, 2 error 0x4, 3 loading 0x8, 4
     // summary 0x10, 5 snackbarBinding 0x20. Field ids other than 0 return false.
     switch (localFieldId) {

@@ -11,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 
 import app.databinding5.ViewBindingAdapters;
 import be.dralera.feature.ibiza.offers_overview.R$id;
@@ -38,11 +38,11 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
      */
     public long dirtyFlags = -1L;
 
-    public OffersOverviewBindingImpl2(View viewRoot, f_2 fVar) {
-        this(viewRoot, fVar, ViewDataBinding.x(fVar, viewRoot, 11, null, sViewIds));
+    public OffersOverviewBindingImpl2(View viewRoot, DataBindingComponent fVar) {
+        this(viewRoot, fVar, ViewDataBinding.mapBindings(fVar, viewRoot, 11, null, sViewIds));
     }
 
-    private OffersOverviewBindingImpl2(View viewRoot, f_2 fVar, Object[] bindings) {
+    private OffersOverviewBindingImpl2(View viewRoot, DataBindingComponent fVar, Object[] bindings) {
         super(fVar, viewRoot, (TextView) bindings[2], (TextView) bindings[9], (Button) bindings[8],
                 (FrameLayout) bindings[1], (ImageView) bindings[3], (Button) bindings[7], (TextView) bindings[5],
                 (TextView) bindings[6], (TextView) bindings[4]);
@@ -60,34 +60,34 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
         // The root is tagged with this binding only after the child tags are cleared. v() comes
         // last, so every view field is assigned before the full rebind is marked.
         viewRoot.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (15 == i) {
-            j_2 field = (j_2) obj;
-            I(0, field);
+            ObservableField field = (ObservableField) obj;
+            updateRegistration(0, field);
             this.labelText = field;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
-            k(15);
-            B();
+            notifyPropertyChanged(15);
+            requestRebind();
         } else if (17 == i) {
-            setButtonText((j_2) obj);
+            setButtonText((ObservableField) obj);
         } else if (42 == i) {
-            setTitleText((j_2) obj);
+            setTitleText((ObservableField) obj);
         } else if (122 == i) {
-            setSubtitleText((j_2) obj);
+            setSubtitleText((ObservableField) obj);
         } else if (167 == i) {
-            setDescriptionText((j_2) obj);
+            setDescriptionText((ObservableField) obj);
         } else if (89 == i) {
-            setShowPrimary((j_2) obj);
+            setShowPrimary((ObservableField) obj);
         } else if (50 == i) {
-            setSecondaryEnabled((j_2) obj);
+            setSecondaryEnabled((ObservableField) obj);
         } else if (53 == i) {
-            setDetailText((j_2) obj);
+            setDetailText((ObservableField) obj);
         } else if (66 == i) {
             PlaceholderHolder holder = (PlaceholderHolder) obj;
         } else {
@@ -97,10 +97,10 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0: {
-                j_2 field = (j_2) obj;
+                ObservableField field = (ObservableField) obj;
                 if (i2 != 0) {
                     return false;
                 }
@@ -110,31 +110,31 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
                 return true;
             }
             case 1: {
-                j_2 field = (j_2) obj;
+                ObservableField field = (ObservableField) obj;
                 return onChangeButtonText(i2);
             }
             case 2: {
-                j_2 field = (j_2) obj;
+                ObservableField field = (ObservableField) obj;
                 return onChangeTitleText(i2);
             }
             case 3: {
-                j_2 field = (j_2) obj;
+                ObservableField field = (ObservableField) obj;
                 return onChangeSubtitleText(i2);
             }
             case 4: {
-                j_2 field = (j_2) obj;
+                ObservableField field = (ObservableField) obj;
                 return onChangeDescriptionText(i2);
             }
             case 5: {
-                j_2 field = (j_2) obj;
+                ObservableField field = (ObservableField) obj;
                 return onChangeShowPrimary(i2);
             }
             case 6: {
-                j_2 field = (j_2) obj;
+                ObservableField field = (ObservableField) obj;
                 return onChangeSecondaryEnabled(i2);
             }
             case 7: {
-                j_2 field = (j_2) obj;
+                ObservableField field = (ObservableField) obj;
                 return onChangeDetailText(i2);
             }
             default:
@@ -177,7 +177,7 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirty;
         // Copying and clearing under the lock means a change that arrives mid-bind sets bits for
         // the next pass instead of being lost.
@@ -185,53 +185,53 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        j_2<String> labelText = this.labelText;
-        j_2<String> buttonText = this.buttonText;
-        j_2<String> titleText = this.titleText;
-        j_2<String> subtitleText = this.subtitleText;
-        j_2<String> descriptionText = this.descriptionText;
-        j_2<Boolean> showPrimary = this.showPrimary;
-        j_2<Boolean> secondaryEnabled = this.secondaryEnabled;
-        j_2<String> detailText = this.detailText;
+        ObservableField<String> labelText = this.labelText;
+        ObservableField<String> buttonText = this.buttonText;
+        ObservableField<String> titleText = this.titleText;
+        ObservableField<String> subtitleText = this.subtitleText;
+        ObservableField<String> descriptionText = this.descriptionText;
+        ObservableField<Boolean> showPrimary = this.showPrimary;
+        ObservableField<Boolean> secondaryEnabled = this.secondaryEnabled;
+        ObservableField<String> detailText = this.detailText;
         String labelValue;
         // Each mask pairs a field bit with 0x200, e.g. 0x201 = label (0x1) or full rebind (0x200).
         // With neither bit set, the value stays null and the view is not written below.
         if ((dirty & 0x201L) == 0L || labelText == null) {
             labelValue = null;
         } else {
-            labelValue = (String) labelText.e;
+            labelValue = (String) labelText.get();
         }
         String buttonValue;
         if ((dirty & 0x202L) == 0L || buttonText == null) {
             buttonValue = null;
         } else {
-            buttonValue = (String) buttonText.e;
+            buttonValue = (String) buttonText.get();
         }
         String titleValue;
         if ((dirty & 0x204L) == 0L || titleText == null) {
             titleValue = null;
         } else {
-            titleValue = (String) titleText.e;
+            titleValue = (String) titleText.get();
         }
         String subtitleValue;
         if ((dirty & 0x208L) == 0L || subtitleText == null) {
             subtitleValue = null;
         } else {
-            subtitleValue = (String) subtitleText.e;
+            subtitleValue = (String) subtitleText.get();
         }
         String descriptionValue;
         if ((dirty & 0x210L) == 0L || descriptionText == null) {
             descriptionValue = null;
         } else {
-            descriptionValue = (String) descriptionText.e;
+            descriptionValue = (String) descriptionText.get();
         }
         boolean primaryVisible;
         boolean secondaryVisible;
         if ((dirty & 0x220L) != 0L) {
-            primaryVisible = ViewDataBinding.D(showPrimary != null ? (Boolean) showPrimary.e : null);
+            primaryVisible = ViewDataBinding.safeUnbox(showPrimary != null ? (Boolean) showPrimary.get() : null);
             // The content frame and secondary button take the opposite of primaryVisible, so only
             // one of the two groups is shown.
-            secondaryVisible = ViewDataBinding.D(!primaryVisible);
+            secondaryVisible = ViewDataBinding.safeUnbox(!primaryVisible);
         } else {
             primaryVisible = false;
             secondaryVisible = false;
@@ -241,7 +241,7 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
         // 0x2c0 = 0x200 | 0x80 | 0x40, because the detail view's visibility depends on both the
         // secondary-enabled field and the detail field.
         if ((dirty & 0x2c0L) != 0L) {
-            secondaryActive = ViewDataBinding.D(secondaryEnabled != null ? (Boolean) secondaryEnabled.e : null);
+            secondaryActive = ViewDataBinding.safeUnbox(secondaryEnabled != null ? (Boolean) secondaryEnabled.get() : null);
             if ((dirty & 0x2c0L) != 0L) {
                 // The detail text only matters for visibility while the secondary state is active
                 if (secondaryActive) {
@@ -252,21 +252,21 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
             }
             // Primary enabled is the inverse of secondary active. It is computed only under 0x240,
             // the same guard used where it is applied.
-            primaryEnabled = (dirty & 0x240L) != 0L ? ViewDataBinding.D(Boolean.valueOf(!secondaryActive)) : false;
+            primaryEnabled = (dirty & 0x240L) != 0L ? ViewDataBinding.safeUnbox(Boolean.valueOf(!secondaryActive)) : false;
         } else {
             secondaryActive = false;
             primaryEnabled = false;
         }
         String detailValue = null;
         if ((dirty & 0x280L) != 0L && detailText != null) {
-            detailValue = (String) detailText.e;
+            detailValue = (String) detailText.get();
         }
         boolean hasDetail;
         // When only 0x40 is dirty, the read above is skipped, so the detail text is read again
         // here. TextUtils.isEmpty counts null as empty.
         if ((dirty & 0x800L) != 0L) {
             if (detailText != null) {
-                detailValue = (String) detailText.e;
+                detailValue = (String) detailText.get();
             }
             hasDetail = !TextUtils.isEmpty(detailValue);
         } else {
@@ -311,7 +311,7 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
@@ -328,13 +328,13 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs: pending bits are replaced by the full-rebind bit,
             // which every mask in l() includes.
             this.dirtyFlags = 512L;
         }
-        B();
+        requestRebind();
     }
 
     public final boolean onChangeDetailText(int callbackId) {
@@ -372,73 +372,73 @@ public final class OffersOverviewBindingImpl2 extends FormStateBinding {
      * field, set the bit l() tests, then call k with the variable id G() maps here. Changing one
      * number without the others leaves views stale.
      */
-    public final void setSubtitleText(j_2<String> observableField) {
-        I(3, observableField);
+    public final void setSubtitleText(ObservableField<String> observableField) {
+        updateRegistration(3, observableField);
         this.subtitleText = observableField;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
-        k(122);
-        B();
+        notifyPropertyChanged(122);
+        requestRebind();
     }
 
-    public final void setButtonText(j_2<String> observableField) {
-        I(1, observableField);
+    public final void setButtonText(ObservableField<String> observableField) {
+        updateRegistration(1, observableField);
         this.buttonText = observableField;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        k(17);
-        B();
+        notifyPropertyChanged(17);
+        requestRebind();
     }
 
-    public final void setTitleText(j_2<String> observableField) {
-        I(2, observableField);
+    public final void setTitleText(ObservableField<String> observableField) {
+        updateRegistration(2, observableField);
         this.titleText = observableField;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
-        k(42);
-        B();
+        notifyPropertyChanged(42);
+        requestRebind();
     }
 
-    public final void setSecondaryEnabled(j_2<Boolean> observableField) {
-        I(6, observableField);
+    public final void setSecondaryEnabled(ObservableField<Boolean> observableField) {
+        updateRegistration(6, observableField);
         this.secondaryEnabled = observableField;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        k(50);
-        B();
+        notifyPropertyChanged(50);
+        requestRebind();
     }
 
-    public final void setDetailText(j_2<String> observableField) {
-        I(7, observableField);
+    public final void setDetailText(ObservableField<String> observableField) {
+        updateRegistration(7, observableField);
         this.detailText = observableField;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        k(53);
-        B();
+        notifyPropertyChanged(53);
+        requestRebind();
     }
 
-    public final void setShowPrimary(j_2<Boolean> observableField) {
-        I(5, observableField);
+    public final void setShowPrimary(ObservableField<Boolean> observableField) {
+        updateRegistration(5, observableField);
         this.showPrimary = observableField;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        k(89);
-        B();
+        notifyPropertyChanged(89);
+        requestRebind();
     }
 
-    public final void setDescriptionText(j_2<String> observableField) {
-        I(4, observableField);
+    public final void setDescriptionText(ObservableField<String> observableField) {
+        updateRegistration(4, observableField);
         this.descriptionText = observableField;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        k(167);
-        B();
+        notifyPropertyChanged(167);
+        requestRebind();
     }
 }

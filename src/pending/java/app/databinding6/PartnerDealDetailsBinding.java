@@ -150,7 +150,7 @@ public final class PartnerDealDetailsBinding extends PartnerDealBaseBinding impl
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean returnVal = false;
         switch (localFieldId) {
             case 0: {

@@ -65,7 +65,7 @@ public final class PartnersBindingImpl extends RecyclerBinding2  {
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import be.dralera.feature.ibiza.offers_overview.R$id;
@@ -23,8 +23,8 @@ public final class PartnersListBinding extends AppBarBinding  {
     public long dirtyFlags = -1;
     public static final SparseIntArray viewIds;
 
-    public PartnersListBinding(View view, f_2 bindingComponent) {
-        Object[] x = ViewDataBinding.x(bindingComponent, view, 4,
+    public PartnersListBinding(View view, DataBindingComponent bindingComponent) {
+        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 4,
             null, viewIds);
         // Slots 1, 2 and 3 are the app bar, toolbar and list. The base constructor takes the list
         // before the toolbar.
@@ -32,17 +32,17 @@ public final class PartnersListBinding extends AppBarBinding  {
         ((ConstraintLayout) x[0]).setTag(null);
 
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Reports every id as set, although nothing is stored.
         return true;
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -52,15 +52,15 @@ public final class PartnersListBinding extends AppBarBinding  {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -74,7 +74,7 @@ public final class PartnersListBinding extends AppBarBinding  {
     }
 
     @Override
-    public final boolean z(int localFieldId, int localFieldId2, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId2) {
         return false;
     }
 }

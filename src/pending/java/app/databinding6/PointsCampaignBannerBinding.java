@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 import be.dralera.feature.ibiza.offers_overview.R$dimen;
@@ -41,8 +41,8 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
      */
     public long dirtyFlags = -1;
 
-    public PointsCampaignBannerBinding(View view, f_2 bindingComponent) {
-        Object[] x = ViewDataBinding.x(bindingComponent, view, 5,
+    public PointsCampaignBannerBinding(View view, DataBindingComponent bindingComponent) {
+        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 5,
             null, null);
         ImageView image = (ImageView) x[1];
         ImageView imageBadge = (ImageView) x[2];
@@ -55,11 +55,11 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
         ((TextView) this.textBadge).setTag(null);
         ((ImageView) badge).setTag(null);
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only id 121 is accepted. A value that is not a CampaignDto throws ClassCastException
         // before any flag is set.
         boolean variableSet = true;
@@ -68,8 +68,8 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -77,7 +77,7 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -87,11 +87,11 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     /**
@@ -99,7 +99,7 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
      * dirty again.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long currentDirtyState;
         synchronized (this) {
             currentDirtyState = dirtyFlags;
@@ -167,7 +167,7 @@ public final class PointsCampaignBannerBinding extends ImageTextBinding2  {
     }
 
     @Override
-    public final boolean z(int localFieldId, int localFieldId2, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId2) {
         return false;
     }
 }

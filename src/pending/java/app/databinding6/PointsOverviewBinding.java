@@ -94,7 +94,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
       INCLUDES = new ViewDataBinding.IncludedLayouts(31);
       String[] includeNames = new String[] {"include_form_error"};
       int[] includeLayouts = new int[] {R$layout.include_form_error};
-      INCLUDES.a(1, new int[]{19}, includeLayouts, includeNames);
+      INCLUDES.setIncludes(1, includeNames, new int[]{19}, includeLayouts);
       // Views that have an id but no binding expression are found by id and placed in these slots.
       VIEW_INDICES = new SparseIntArray();
       VIEW_INDICES.put(R$id.tooltipFirstStep, 17);
@@ -141,7 +141,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
       this.backButton.setTag(null);
       this.errorBinding = (ErrorScreenBaseBinding) bindings[19];
       if (this.errorBinding != null) {
-         this.errorBinding.p = this;
+         setContainedBinding(this.errorBinding);
       }
       this.logoImage = (ImageView) bindings[3];
       this.logoImage.setTag(null);
@@ -768,7 +768,7 @@ public final class PointsOverviewBinding extends MainTabsBaseBinding
    }
 
    @Override
-   public final boolean z(int index, int fieldId, Object object) {
+   public final boolean onFieldChange(int index, Object object, int fieldId) {
       boolean changed = false;
       switch(index) {
          case 0: {

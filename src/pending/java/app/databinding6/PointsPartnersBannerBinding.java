@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import be.dralera.feature.ibiza.offers_overview.R$id;
 
@@ -20,8 +20,8 @@ public final class PointsPartnersBannerBinding extends BaseEmptyBinding  {
     public long dirtyFlags = -1;
     public static final SparseIntArray viewIds;
 
-    public PointsPartnersBannerBinding(View view, f_2 bindingComponent) {
-        Object[] x = ViewDataBinding.x(bindingComponent, view, 5,
+    public PointsPartnersBannerBinding(View view, DataBindingComponent bindingComponent) {
+        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 5,
             null, viewIds);
         ImageView pointsPartnersBannerBodyImage = (ImageView) x[1];
         TextView pointsPartnersBannerBodyText = (TextView) x[3];
@@ -30,11 +30,11 @@ public final class PointsPartnersBannerBinding extends BaseEmptyBinding  {
         super(view, bindingComponent);
         ((ConstraintLayout) x[0]).setTag(null);
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // A null value or an OffersFooterRow passes the cast. Any other type throws
         // ClassCastException before true is returned.
@@ -48,7 +48,7 @@ public final class PointsPartnersBannerBinding extends BaseEmptyBinding  {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,22 +58,22 @@ public final class PointsPartnersBannerBinding extends BaseEmptyBinding  {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Nonzero only so that t() reports pending work until l() runs. No bit selects a view.
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0x0L;
         }
     }
     @Override
-    public final boolean z(int localFieldId, int localFieldId2, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId2) {
         return false;
     }
     static {

@@ -38,7 +38,7 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
    public final ClickListenerAdapter plusClickListener;
 
    public PointsQuasaLiaBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.x(bindingComponent, root, 7, null, null);
+      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null);
       super(bindingComponent, root, (Button)bindings[4], (ImageButton)bindings[1], (ImageButton)bindings[3], (TextView)bindings[2], (FrameLayout)bindings[5], (TextView)bindings[6]);
       this.confirmButton.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
@@ -53,10 +53,10 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
       this.detailsClickListener = new ProviderInvoker(this, 3);
       this.minusClickListener = new ClickListenerAdapter(this, 1);
       this.plusClickListener = new ClickListenerAdapter(this, 2);
-      this.v();
+      this.invalidateAll();
    }
 
-   public void l() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -136,7 +136,7 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
       }
    }
 
-   public boolean t() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -146,17 +146,17 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
       }
    }
 
-   public void v() {
+   public void invalidateAll() {
       synchronized(this) {
          // Only the full-rebind bit is set. It is inside mask 5, so the first pass binds both the
          // views and the click handlers.
          this.dirtyFlags = 4L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
-   public boolean G(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       // Id 121 is the view data and 25 the listener. Other ids return false.
       if (121 == variableId) {
          this.setViewData((CharityDetailsDonationSection)variable);
@@ -179,8 +179,8 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
          this.dirtyFlags |= 2L;
       }
 
-      this.k(25);
-      this.B();
+      this.notifyPropertyChanged(25);
+      this.requestRebind();
    }
 
    public void setViewData(CharityDetailsDonationSection ViewData) {
@@ -190,11 +190,11 @@ public final class PointsQuasaLiaBinding extends ActionButtonsBinding implements
          this.dirtyFlags |= 1L;
       }
 
-      this.k(121);
-      this.B();
+      this.notifyPropertyChanged(121);
+      this.requestRebind();
    }
 
-   public boolean z(int localFieldId, int fieldId, Object obj) {
+   public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
    }
 

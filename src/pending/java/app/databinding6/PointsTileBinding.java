@@ -12,7 +12,7 @@ import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import be.dralera.feature.ibiza.offers_overview.R$drawable;
 import be.dralera.feature.ibiza.offers_overview.R$id;
@@ -30,10 +30,10 @@ public final class PointsTileBinding extends BaseTileBinding  {
     public long dirtyFlags = -1;
     public static final SparseIntArray viewIds;
 
-    public PointsTileBinding(View view, f_2 bindingComponent) {
+    public PointsTileBinding(View view, DataBindingComponent bindingComponent) {
         // Ten slots: slot 0 is the layout, slots 1 to 7 the bound views, and slots 8 and 9 the
         // guides mapped in viewIds.
-        Object[] x = ViewDataBinding.x(bindingComponent, view, 10,
+        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 10,
             null, viewIds);
         Guideline pointsTileCharityLeftGuide = (Guideline) x[8];
         TextView itemTitle = (TextView) x[6];
@@ -55,13 +55,13 @@ public final class PointsTileBinding extends BaseTileBinding  {
         this.captionText.setTag(null);
 
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
 
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // For id 121, a value of another type throws ClassCastException before the flag is set.
         boolean variableSet = true;
         if (121 == variableId) {
@@ -69,8 +69,8 @@ public final class PointsTileBinding extends BaseTileBinding  {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         } else if (66 == variableId) {
             // the presenter is only type-checked, nothing is bound from it
             PartnerHolder presenter = (PartnerHolder) variable;
@@ -81,7 +81,7 @@ public final class PointsTileBinding extends BaseTileBinding  {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -91,15 +91,15 @@ public final class PointsTileBinding extends BaseTileBinding  {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long currentDirtyState;
         synchronized (this) {
             currentDirtyState = dirtyFlags;
@@ -178,7 +178,7 @@ public final class PointsTileBinding extends BaseTileBinding  {
     }
 
     @Override
-    public final boolean z(int localFieldId, int localFieldId2, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId2) {
         return false;
     }
     static {

@@ -12,7 +12,7 @@ import androidx.activity.result.d_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import be.dralera.feature.ibiza.offers_overview.R$drawable;
 import be.dralera.feature.ibiza.offers_overview.R$id;
@@ -30,8 +30,8 @@ public final class PointsTileCharityBinding extends BaseImageTextBinding {
     public static final SparseIntArray viewIds;
 
     // constructor
-    public PointsTileCharityBinding(View view, f_2 bindingComponent) {
-        Object[] x = ViewDataBinding.x(bindingComponent, view, 7,
+    public PointsTileCharityBinding(View view, DataBindingComponent bindingComponent) {
+        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 7,
             null, viewIds);
         Guideline leftGuide = (Guideline) x[4];
         Button charityButton = (Button) x[6];
@@ -48,11 +48,11 @@ public final class PointsTileCharityBinding extends BaseImageTextBinding {
         this.subtitleView.setTag(null); // set the subtitleView tag
 
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 121 stores the value in badgeView. A value of another type throws ClassCastException
         // before the flag is set.
@@ -61,8 +61,8 @@ public final class PointsTileCharityBinding extends BaseImageTextBinding {
             synchronized (this) {
                 dirtyFlags |= 1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         } else {
             variableSet = false;
         }
@@ -70,22 +70,22 @@ public final class PointsTileCharityBinding extends BaseImageTextBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long currentDirtyState;
         synchronized (this) {
             currentDirtyState = dirtyFlags;
@@ -105,7 +105,7 @@ public final class PointsTileCharityBinding extends BaseImageTextBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int localFieldId2, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId2) {
         return false;
     }
 

@@ -33,7 +33,7 @@ public final class ProductItemBinding extends IconPairBinding {
    }
 
    public ProductItemBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.x(bindingComponent, root, 8, null, productItemViewIds);
+      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, productItemViewIds);
       TextView descriptionText = (TextView)bindings[6];
       ImageView descriptionImage = (ImageView)bindings[2];
       ImageView secondImageView = (ImageView)bindings[1];
@@ -47,10 +47,10 @@ public final class ProductItemBinding extends IconPairBinding {
       this.secondImage.setTag((Object)null);
       this.container.setTag((Object)null);
       root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
-   public void l() {
+   public void executeBindings() {
       long dirtyFlags;
       // Flags are read and cleared together under the lock. A change set after this point stays
       // pending for the next pass.
@@ -66,9 +66,9 @@ public final class ProductItemBinding extends IconPairBinding {
       boolean checkedUnboxed;
       boolean notChecked;
       if (dirtyFlagsValue != 0L) {
-         checkedUnboxed = ViewDataBinding.D(checkedValue);
+         checkedUnboxed = ViewDataBinding.safeUnbox(checkedValue);
          // Always the opposite of checkedUnboxed, so the two images never get the same value.
-         notChecked = ViewDataBinding.D(!checkedUnboxed);
+         notChecked = ViewDataBinding.safeUnbox(!checkedUnboxed);
       } else {
          checkedUnboxed = false;
          notChecked = false;
@@ -82,7 +82,7 @@ public final class ProductItemBinding extends IconPairBinding {
 
    }
 
-   public boolean t() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -92,16 +92,16 @@ public final class ProductItemBinding extends IconPairBinding {
       }
    }
 
-   public void v() {
+   public void invalidateAll() {
       synchronized(this) {
          // Only the full-rebind bit is set. l() masks with 3, so the images are still refreshed.
          this.dirtyFlags = 2L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
-   public boolean G(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       // Variable id 80 is the checked flag. Any other id returns false so the caller can tell it
       // was not consumed.
       if (80 == variableId) {
@@ -111,15 +111,15 @@ public final class ProductItemBinding extends IconPairBinding {
             this.dirtyFlags |= 1L;
          }
 
-         this.k(80);
-         this.B();
+         this.notifyPropertyChanged(80);
+         this.requestRebind();
          return true;
       } else {
          return false;
       }
    }
 
-   public boolean z(int localFieldId, int fieldId, Object obj) {
+   public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
    }
 }

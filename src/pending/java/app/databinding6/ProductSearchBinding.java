@@ -40,7 +40,7 @@ extends ViewDataBinding {
 
     public ProductSearchBinding(Object bindingComponent, @NonNull View view, AppCompatImageButton imageButton, ErrorScreenBaseBinding errorScreenBinding, AppCompatEditText appCompatEditText, RecyclerView recyclerView, Toolbar toolbar) {
         // Five observable-field slots, for the subclass to register view model fields against.
-        super(5, view, bindingComponent);
+        super(bindingComponent, view, 5);
         this.clearButton = imageButton;
         // The search bar is an included layout, so its views are reached through this nested
         // binding.

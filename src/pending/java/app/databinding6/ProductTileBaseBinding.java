@@ -55,7 +55,7 @@ extends ViewDataBinding {
     public ProductTileBaseBinding(Object bindingComponent, @NonNull View view, LinearLayout linearLayout, Button button, TextView textView, TextView textView2, TextView textView3, TextView textView4, ImageView imageView, TextView textView5, Button button2, FrameLayout frameLayout, TextView textView6) {
         // Two observable-field slots. Slot 0 holds the enabled state and slot 1 the selected
         // state, registered by the subclass setters.
-        super(2, view, bindingComponent);
+        super(bindingComponent, view, 2);
         this.container = linearLayout;
         this.detailsButton = button;
         this.priceText = textView;

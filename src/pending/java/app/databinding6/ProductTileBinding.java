@@ -447,7 +447,7 @@ implements ClickListenerAdapter.ItemClickHandler {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 1: {
                 // Slot 1 is the selected-state field registered in setIsSelectedState, so a change

@@ -31,7 +31,7 @@ public final class ProductsClaimBinding extends TwoTextBinding2 {
    }
 
    public ProductsClaimBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.x(bindingComponent, root, 4, null, productsClaimViewIds);
+      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, productsClaimViewIds);
       TextView firstText = (TextView)bindings[3];
       TextView secondTextView = (TextView)bindings[1];
       ImageView productsImage = (ImageView)bindings[2];
@@ -41,10 +41,10 @@ public final class ProductsClaimBinding extends TwoTextBinding2 {
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.secondText.setTag((Object)null);
       root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
-   public void l() {
+   public void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -61,7 +61,7 @@ public final class ProductsClaimBinding extends TwoTextBinding2 {
 
    }
 
-   public boolean t() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -71,16 +71,16 @@ public final class ProductsClaimBinding extends TwoTextBinding2 {
       }
    }
 
-   public void v() {
+   public void invalidateAll() {
       synchronized(this) {
          // Bit 2 is the full rebind. l()'s mask 3 also covers bit 1, which G sets.
          this.dirtyFlags = 2L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
-   public boolean G(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       // Id 121 replaces the data and marks bit 1. Other ids return false.
       if (121 == variableId) {
          this.data = (OffersProductHeader)variable;
@@ -89,15 +89,15 @@ public final class ProductsClaimBinding extends TwoTextBinding2 {
             this.dirtyFlags |= 1L;
          }
 
-         this.k(121);
-         this.B();
+         this.notifyPropertyChanged(121);
+         this.requestRebind();
          return true;
       } else {
          return false;
       }
    }
 
-   public boolean z(int localFieldId, int fieldId, Object obj) {
+   public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
    }
 }

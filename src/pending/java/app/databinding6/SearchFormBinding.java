@@ -37,7 +37,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
         // Eight binding slots. Slot 4 holds the included form error layout, nested under root slot
         // 0.
         INCLUDES = new ViewDataBinding.IncludedLayouts(8);
-        INCLUDES.a(0, new int[]{4}, new int[]{be.dralera.core.module.R.layout.include_form_error}, new String[]{"include_form_error"});
+        INCLUDES.setIncludes(0, new String[]{"include_form_error"}, new int[]{4}, new int[]{be.dralera.core.module.R.layout.include_form_error});
         // Views found only by id take slots 5 to 7, and nothing is bound to them.
         VIEW_IDS = new SparseIntArray();
         VIEW_IDS.put(R.id.app_bar, 5);
@@ -89,7 +89,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
      * include. Returning true schedules a rebind; any other id2 on field 0 is ignored.
      */
     @Override
-    public final boolean onFieldChange(int id, int id2, Object obj) {
+    public final boolean onFieldChange(int id, Object obj, int id2) {
         switch (id) {
             case 0: {
                 if (id2 == 0) {

@@ -16,22 +16,22 @@ public final class SingleFrameBinding extends BaseFrameBinding {
    public long dirtyFlags = -1L;
 
    public SingleFrameBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.x(bindingComponent, root, 1, null, null);
+      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
       super(bindingComponent, root, (FrameLayout)bindings[0]);
       this.container.setTag((Object)null);
       // The root carries this binding under the dataBinding key so it can be looked up from the
       // view.
       root.setTag(R$id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
-   public void l() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
-   public boolean t() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -41,22 +41,22 @@ public final class SingleFrameBinding extends BaseFrameBinding {
       }
    }
 
-   public void v() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    /**
     * Returns true for every id, even though no variable is stored.
     */
-   public boolean G(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
-   public boolean z(int localFieldId, int fieldId, Object obj) {
+   public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
    }
 }

@@ -16,7 +16,7 @@ public abstract class SingleTextBaseBinding extends ViewDataBinding {
     public SingleTextBaseBinding(Object bindingComponent, View root, TextView titleText) {
         // Passes NO_VALUE (0) up. SimpleTextBinding registers no LiveData, and its z always
         // returns false.
-        super(NO_VALUE, root, bindingComponent);
+        super(bindingComponent, root, NO_VALUE);
 
         this.titleText = titleText;
     }

@@ -15,7 +15,7 @@ public abstract class TextBinding2 extends ViewDataBinding {
     public final TextView titleView;
 
     public TextBinding2(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
     }
 

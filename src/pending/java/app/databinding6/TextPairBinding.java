@@ -52,7 +52,7 @@ public final class TextPairBinding extends TextBinding2 {
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing in this layout is observed, so field changes never request a rebind.
         return false;
     }

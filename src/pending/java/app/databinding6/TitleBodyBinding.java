@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 /**
@@ -15,8 +15,8 @@ import androidx.databinding.library.R$id;
 public final class TitleBodyBinding extends BaseTitleBodyBinding  {
     public long dirtyFlags = -1;
 
-    public TitleBodyBinding(View view, f_2 bindingComponent) {
-        Object[] x = ViewDataBinding.x(bindingComponent, view, 3,
+    public TitleBodyBinding(View view, DataBindingComponent bindingComponent) {
+        Object[] x = ViewDataBinding.mapBindings(bindingComponent, view, 3,
             null, null);
         // Slot 0 is the container, slot 1 the title and slot 2 the body.
         TextView bodyView = (TextView) x[2];
@@ -26,7 +26,7 @@ public final class TitleBodyBinding extends BaseTitleBodyBinding  {
         container.setTag(null);
         titleView.setTag(null);
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -35,8 +35,8 @@ public final class TitleBodyBinding extends BaseTitleBodyBinding  {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        k(210);
-        B();
+        notifyPropertyChanged(210);
+        requestRebind();
     }
 
     @Override
@@ -45,8 +45,8 @@ public final class TitleBodyBinding extends BaseTitleBodyBinding  {
         synchronized (this) {
             dirtyFlags |= 2L;
         }
-        k(120);
-        B();
+        notifyPropertyChanged(120);
+        requestRebind();
     }
 
 
@@ -55,7 +55,7 @@ public final class TitleBodyBinding extends BaseTitleBodyBinding  {
      * ClassCastException.
      */
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (210 == variableId) {
             setTitle((String) variable);
@@ -68,7 +68,7 @@ public final class TitleBodyBinding extends BaseTitleBodyBinding  {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,11 +78,11 @@ public final class TitleBodyBinding extends BaseTitleBodyBinding  {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        B();
+        requestRebind();
     }
 
     /**
@@ -90,7 +90,7 @@ public final class TitleBodyBinding extends BaseTitleBodyBinding  {
      * picked up by a later pass.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long currentDirtyState;
         synchronized (this) {
             currentDirtyState = dirtyFlags;
@@ -110,7 +110,7 @@ public final class TitleBodyBinding extends BaseTitleBodyBinding  {
     }
 
     @Override
-    public final boolean z(int localFieldId, int localFieldId2, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int localFieldId2) {
         return false;
     }
 }

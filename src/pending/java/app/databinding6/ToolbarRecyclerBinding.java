@@ -15,7 +15,7 @@ public abstract class ToolbarRecyclerBinding extends ViewDataBinding {
    public final Toolbar toolbar;
 
    public ToolbarRecyclerBinding(Object _bindingComponent, View _root, Toolbar toolbar, RecyclerView recyclerView) {
-      super(0, _root, _bindingComponent);
+      super(_bindingComponent, _root, 0);
       this.toolbar = toolbar;
       this.recyclerView = recyclerView;
    }

@@ -33,7 +33,7 @@ public abstract class VoucherActivationBaseBinding extends ViewDataBinding {
     public VoucherActivationBaseBinding(Object bindingComponent, View root, LottieAnimationView activationAnimation, TextView titleText, Button actionButton, ConstraintLayout overlayLayout, ImageView imageView, TextView subtitleText, TextView footerText) {
         // Passes 0 up because voucher is a plain field, not observed. In VoucherActivationBinding
         // the views change only when setVoucher requests a rebind.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
 
         this.activationAnimation = activationAnimation;
         this.titleText = titleText;

@@ -77,7 +77,7 @@ public final class VoucherActivationBinding extends VoucherActivationBaseBinding
     }
 
     @Override
-    public final boolean z(final int variableId, final int bindingIndex, Object mObj) {
+    public final boolean onFieldChange(final int variableId, Object mObj, final int bindingIndex) {
         return false;
     }
 

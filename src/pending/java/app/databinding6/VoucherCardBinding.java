@@ -25,7 +25,7 @@ public abstract class VoucherCardBinding extends ViewDataBinding {
      * is titleText.
      */
     public VoucherCardBinding(View view, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.logoImage = imageView;
         this.titleText = textView;
         this.iconImage = imageView2;

@@ -123,7 +123,7 @@ public final class VoucherCardBindingImpl extends VoucherCardBinding  {
     requestRebind();
   }
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -111,7 +111,7 @@ public final class VoucherDetailBindingImpl extends BaseOfferItemBinding  {
     requestRebind();
   }
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

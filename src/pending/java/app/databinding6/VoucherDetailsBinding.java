@@ -32,7 +32,7 @@ public final class VoucherDetailsBinding extends ToolbarRecyclerBinding {
    }
 
    public VoucherDetailsBinding(View root, DataBindingComponent bindingComponent) {
-      Object[] bindings = ViewDataBinding.x(bindingComponent, root, 6, null, voucherDetailsViewIds);
+      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, voucherDetailsViewIds);
       AppBarLayout appBar = (AppBarLayout)bindings[1];
       Toolbar toolbar = (Toolbar)bindings[2];
       TextView bottomText = (TextView)bindings[5];
@@ -43,16 +43,16 @@ public final class VoucherDetailsBinding extends ToolbarRecyclerBinding {
       // The root carries this binding under the dataBinding key so it can be looked up from the
       // view.
       root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
-   public void l() {
+   public void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
-   public boolean t() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          if (this.dirtyFlags != 0L) {
             return true;
@@ -62,19 +62,19 @@ public final class VoucherDetailsBinding extends ToolbarRecyclerBinding {
       }
    }
 
-   public void v() {
+   public void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
-   public boolean G(int variableId, Object variable) {
+   public boolean setVariable(int variableId, Object variable) {
       return true;
    }
 
-   public boolean z(int localFieldId, int fieldId, Object obj) {
+   public boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
       return false;
    }
 }

@@ -165,7 +165,7 @@ public final class VoucherDiscountBinding extends OfferDetailsBaseBinding {
    }
 
    @Override
-   public final boolean z(int index, int fieldId, Object object) {
+   public final boolean onFieldChange(int index, Object object, int fieldId) {
       return false;
    }
 }

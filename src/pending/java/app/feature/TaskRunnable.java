@@ -223,7 +223,7 @@ public final class TaskRunnable implements vx0.a_2
                 // Kinds above 12, and negative kinds, land here and expect an ItemLimitTimer.
                 ItemLimitTimer itemLimitTimer = (ItemLimitTimer) target;
                 dz0.i.h(itemLimitTimer, "this$0");
-                itemLimitTimer.visibleState.m(Boolean.FALSE);
+                itemLimitTimer.visibleState.set(Boolean.FALSE);
         }
     }
 }

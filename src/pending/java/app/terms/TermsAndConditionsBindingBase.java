@@ -23,7 +23,7 @@ public abstract class TermsAndConditionsBindingBase extends ViewDataBinding {
     public final TextView subtitleText;
     public TermsAndConditionsBindingBase(Object bindingComponent, View parent, ScrollView scrollView, CheckBox checkBox, TextView checkboxLabel, Button button, TextView subtitleText) {
         // 2 matches the two observed LiveData slots the subclass uses: 0 for text, 1 for checked.
-        super(2, parent, bindingComponent);
+        super(bindingComponent, parent, 2);
         this.scrollView = scrollView;
         this.checkBox = checkBox;
         this.checkboxLabel = checkboxLabel;

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -58,7 +58,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
     public static final SparseIntArray viewIdMap;
     public final OnClickCallback buttonClickListener;
     public final OnClickCallback checkboxClickListener;
-    public final h_2 checkedChangeListener;
+    public final InverseBindingListener checkedChangeListener;
     public long dirtyFlags;
 
     static {
@@ -73,11 +73,11 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         sparseIntArray.put(R$id.terms_and_conditions_checkbox_label, 8);
     }
 
-    public TermsAndConditionsBindingImpl(View view, f_2 bindingComponent) {
+    public TermsAndConditionsBindingImpl(View view, DataBindingComponent bindingComponent) {
         this(bindingComponent, view, bindChildren(bindingComponent, view));
     }
 
-    private TermsAndConditionsBindingImpl(f_2 bindingComponent, View view, Object[] bindings) {
+    private TermsAndConditionsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order differs from the parameter order. Slot 8 is the checkbox label, slot 3 the
         // button and slot 2 the subtitle.
         super(bindingComponent, view, (ScrollView) bindings[0], (CheckBox) bindings[1], (TextView) bindings[8], (Button) bindings[3], (TextView) bindings[2]);
@@ -85,9 +85,9 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         TextView descriptionText = (TextView) bindings[6];
         TextView titleText = (TextView) bindings[5];
         ImageView topImage = (ImageView) bindings[4];
-        this.checkedChangeListener = new h_2() {
+        this.checkedChangeListener = new InverseBindingListener() {
             @Override // androidx.databinding.h_2
-            public final void a() {
+            public final void onChange() {
                 boolean isChecked = TermsAndConditionsBindingImpl.this.checkBox.isChecked();
                 UpdateTermsViewModel updateTermsViewModel = TermsAndConditionsBindingImpl.this.viewModel;
                 if (updateTermsViewModel != null) {
@@ -113,16 +113,16 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         this.buttonClickListener = new OnClickCallback(this, 2);
         // v() overwrites the -1 above with 8, so the first pass attaches listeners. The form bits
         // follow once setViewModel is called.
-        v();
+        invalidateAll();
     }
 
-    private static Object[] bindChildren(f_2 bindingComponent, View view) {
+    private static Object[] bindChildren(DataBindingComponent bindingComponent, View view) {
         // 9 is the slot count, covering indices 0 to 8.
-        return ViewDataBinding.x(bindingComponent, view, 9, null, viewIdMap);
+        return ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIdMap);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         boolean handled;
         // Only variable id 219 is accepted, and it must hold an UpdateTermsViewModel or the cast
         // fails.
@@ -142,8 +142,8 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
             // Bit 4 makes the next pass re-read both text and checked from the new view model.
             this.dirtyFlags |= 4L;
         }
-        k(219);
-        B();
+        notifyPropertyChanged(219);
+        requestRebind();
     }
 
     public final boolean onCheckedStateChanged(int fieldId) {
@@ -203,7 +203,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // A pass is pending while any dirty bit is set.
             return this.dirtyFlags != 0;
@@ -211,15 +211,15 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        B();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean changed = false;
         // Local field 0 is the text LiveData and 1 is the checked LiveData. Unknown fields return
         // false.
@@ -241,7 +241,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void l() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Snapshots and clears under the lock, so changes arriving during this pass set fresh
@@ -271,7 +271,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
                     textData = null;
                 }
                 // Slot 0 is passed the current text LiveData, or null when there is no form.
-                H(0, textData);
+                updateLiveDataRegistration(0, textData);
                 if (textData != null) {
                     string = (String) textData.getValue();
                 } else {
@@ -288,8 +288,8 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
                     checkedData = null;
                 }
                 // Slot 1 is passed the current checked LiveData, or null when there is no form.
-                H(1, checkedData);
-                checked = ViewDataBinding.D(checkedData != null ? (Boolean) checkedData.getValue() : null);
+                updateLiveDataRegistration(1, checkedData);
+                checked = ViewDataBinding.safeUnbox(checkedData != null ? (Boolean) checkedData.getValue() : null);
             }
         } else {
             string = null;

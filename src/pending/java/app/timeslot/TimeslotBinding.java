@@ -21,7 +21,7 @@ public abstract class TimeslotBinding extends ViewDataBinding {
     public final LinearLayout container;
 
     public TimeslotBinding(View view, LinearLayout container, TextView titleView, TextView subtitleView, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.container = container;

@@ -49,7 +49,7 @@ public final class FrameBindingImpl extends FrameLayoutBinding {
     }
 
     @Override
-    public final boolean z(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         return false;
     }
 }

@@ -10,7 +10,7 @@ public abstract class FrameLayoutBinding extends ViewDataBinding {
 
     public FrameLayoutBinding(Object obj, View view, FrameLayout frame) {
         // Zero observable slots, so this binding watches no LiveData or observable fields.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.frame = frame;
     }
 }

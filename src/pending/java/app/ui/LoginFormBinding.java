@@ -34,7 +34,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
             ConstraintLayout rootLayout, NestedScrollView scrollView) {
         // Four observable slots, one for each LiveData registration (indices 0 to 3) made in
         // executeBindings.
-        super(4, view, obj);
+        super(obj, view, 4);
         this.emailLayout = emailLayout;
         this.emailInput = emailInput;
         this.errorLabel = errorLabel;

@@ -378,7 +378,7 @@ public final class LoginFormBindingImpl extends LoginFormBinding implements Clic
     }
 
     @Override
-    public final boolean z(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         final boolean b = true;
         switch (n) {
             default: {

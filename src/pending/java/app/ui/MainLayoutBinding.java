@@ -20,7 +20,7 @@ public abstract class MainLayoutBinding extends ViewDataBinding {
 
     public MainLayoutBinding(Object obj, View view, CoordinatorLayout rootLayout, LoginFormBinding loginForm, Toolbar toolbar) {
         // One observable slot, used by the included login form, whose changes arrive as slot 0.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.rootLayout = rootLayout;
         this.loginForm = loginForm;
         this.toolbar = toolbar;

@@ -24,12 +24,12 @@ public final class MainLayoutBindingImpl extends MainLayoutBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         // Slot 1 of the mapped views holds the content_login_v2 include, which the constructor
         // casts to LoginFormBinding. The toolbar takes slot 2.
-        sIncludes.a(0, new int[]{
+        sIncludes.setIncludes(0, new String[]{
+                "content_login_v2"
+        }, new int[]{
                 1
         }, new int[]{
                 R.layout.content_login_v2
-        }, new String[]{
-                "content_login_v2"
         });
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 2);
@@ -125,7 +125,7 @@ public final class MainLayoutBindingImpl extends MainLayoutBinding {
     }
 
     @Override
-    public final boolean z(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         final boolean b = true;
         switch (n) {
             case 0: {

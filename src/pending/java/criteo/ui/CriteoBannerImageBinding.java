@@ -18,7 +18,7 @@ public abstract class CriteoBannerImageBinding extends ViewDataBinding {
     public CriteoBannerImage mImage;
 
     public CriteoBannerImageBinding(Object _bindingComponent, View _root, ImageView image) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = image;
     }
 

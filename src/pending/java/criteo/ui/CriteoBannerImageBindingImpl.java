@@ -11,6 +11,7 @@ import be.dralera.feature.criteo.R$dimen;
 import be.dralera.feature.criteo.data.model.banner.CriteoBannerImage;
 
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
 public final class CriteoBannerImageBindingImpl extends CriteoBannerImageBinding {
 
@@ -22,12 +23,12 @@ public final class CriteoBannerImageBindingImpl extends CriteoBannerImageBinding
      */
     public long dirtyFlags;
 
-    public CriteoBannerImageBindingImpl(View _view, androidx.databinding.f_2 _bindingComponent) {
+    public CriteoBannerImageBindingImpl(View _view, DataBindingComponent _bindingComponent) {
         // This layout has two bound slots: 0 is the root ConstraintLayout and 1 is the ImageView.
-        this(_bindingComponent, _view, ViewDataBinding.x(_bindingComponent, _view, 2, null, null));
+        this(_bindingComponent, _view, ViewDataBinding.mapBindings(_bindingComponent, _view, 2, null, null));
     }
 
-    private CriteoBannerImageBindingImpl(androidx.databinding.f_2 _bindingComponent, View _view, Object[] _bindings) {
+    private CriteoBannerImageBindingImpl(DataBindingComponent _bindingComponent, View _view, Object[] _bindings) {
         super(_bindingComponent, _view, (ImageView) _bindings[1]);
         dirtyFlags = -1L;
         this.imageView.setTag(null);
@@ -36,11 +37,11 @@ public final class CriteoBannerImageBindingImpl extends CriteoBannerImageBinding
         constraintLayout.setTag(null);
         View view = _view;
         view.setTag(R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean G(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // 121 is the id that setImage reports. Any other id returns false so the caller knows this
         // binding does not take it.
         if (121 != variableId) {
@@ -58,12 +59,12 @@ public final class CriteoBannerImageBindingImpl extends CriteoBannerImageBinding
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void l() {
+    public void executeBindings() {
         long dirtyFlags;
         float topMarginDp;
         String imageUrl;
@@ -101,23 +102,23 @@ public final class CriteoBannerImageBindingImpl extends CriteoBannerImageBinding
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting only bit 2 makes the next l() rebind everything.
             this.dirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean z(int localFieldId, int fieldReceiverId, Object mask) {
+    public boolean onFieldChange(int localFieldId, Object mask, int fieldReceiverId) {
         // No observable fields are tracked, so field changes never trigger a rebind.
         return false;
     }

@@ -15,7 +15,7 @@ public abstract class CriteoFlagshipBinding extends ViewDataBinding {
     public final CriteoFlagshipView flagshipView;
 
     public CriteoFlagshipBinding(Object _bindingComponent, View _root, CriteoFlagshipView criteoFlagshipView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.flagshipView = criteoFlagshipView;
     }
 }

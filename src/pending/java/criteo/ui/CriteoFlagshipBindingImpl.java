@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.criteo.R$id;
 import be.dralera.feature.criteo.data.model.banner.CriteoFlagshipView;
+import androidx.databinding.DataBindingComponent;
 
 public final class CriteoFlagshipBindingImpl extends CriteoFlagshipBinding {
 
@@ -24,52 +25,52 @@ public final class CriteoFlagshipBindingImpl extends CriteoFlagshipBinding {
         sparseIntArray.put(R$id.criteo_flagship_ad, 1);
     }
 
-    public CriteoFlagshipBindingImpl(View _view, androidx.databinding.f_2 _bindingComponent) {
-        this(_bindingComponent, _view, ViewDataBinding.x(_bindingComponent, _view, 2, null, sViewsWithIds));
+    public CriteoFlagshipBindingImpl(View _view, DataBindingComponent _bindingComponent) {
+        this(_bindingComponent, _view, ViewDataBinding.mapBindings(_bindingComponent, _view, 2, null, sViewsWithIds));
     }
 
     /**
      * Slot 0 is the root FrameLayout and slot 1 is the flagship view.
      */
-    private CriteoFlagshipBindingImpl(androidx.databinding.f_2 _bindingComponent, View _view, Object[] _bindings) {
+    private CriteoFlagshipBindingImpl(DataBindingComponent _bindingComponent, View _view, Object[] _bindings) {
         super(_bindingComponent, _view, (CriteoFlagshipView) _bindings[1]);
         this.dirtyFlags = -1L;
         ((FrameLayout) _bindings[0]).setTag(null);
         View view = _view;
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean G(int localFieldId, Object mask) {
+    public boolean setVariable(int localFieldId, Object mask) {
         return true;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 marks a pending pass. t() reports true until l() clears it.
             this.dirtyFlags = 1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean z(int localFieldId, int fieldReceiverId, Object mask) {
+    public boolean onFieldChange(int localFieldId, Object mask, int fieldReceiverId) {
         return false;
     }
 }

@@ -15,7 +15,7 @@ public abstract class ActionButtonBinding extends ViewDataBinding {
     public AddNewListItemHolder viewModel;
 
     public ActionButtonBinding(Object obj, View view, Button button) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.button = button;
     }
 }

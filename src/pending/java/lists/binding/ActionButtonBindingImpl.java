@@ -92,7 +92,7 @@ public final class ActionButtonBindingImpl extends ActionButtonBinding implement
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

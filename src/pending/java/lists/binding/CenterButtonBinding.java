@@ -13,6 +13,6 @@ public abstract class CenterButtonBinding extends ViewDataBinding {
     public ListHeaderViewHolder viewModel;
 
     public CenterButtonBinding(View view, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
     }
 }

@@ -91,7 +91,7 @@ public final class CenterButtonBindingImpl extends CenterButtonBinding implement
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

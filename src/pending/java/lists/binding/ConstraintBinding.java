@@ -12,7 +12,7 @@ public abstract class ConstraintBinding extends ViewDataBinding {
     public final ConstraintLayout root;
 
     public ConstraintBinding(View view, ConstraintLayout constraintLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.root = constraintLayout;
     }
 }

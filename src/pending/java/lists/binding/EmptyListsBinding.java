@@ -19,7 +19,7 @@ public abstract class EmptyListsBinding extends ViewDataBinding {
     public ContractPlaceholderHolder viewModel;
 
     public EmptyListsBinding(Object obj, View view, CenterIconButton centerIconButton, ConstraintLayout constraintLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.actionButton = centerIconButton;
         this.root = constraintLayout;
     }

@@ -112,7 +112,7 @@ public final class EmptyListsBindingImpl extends EmptyListsBinding implements Bi
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

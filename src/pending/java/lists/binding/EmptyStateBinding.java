@@ -18,7 +18,7 @@ public abstract class EmptyStateBinding extends ViewDataBinding {
     public ContractViewHolder viewModel;
 
     public EmptyStateBinding(Object obj, View view, ConstraintLayout constraintLayout, Button button) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.root = constraintLayout;
         this.button = button;
     }

@@ -104,7 +104,7 @@ public final class EmptyStateBindingImpl extends EmptyStateBinding implements Bi
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

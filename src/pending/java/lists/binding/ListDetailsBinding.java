@@ -21,7 +21,7 @@ public abstract class ListDetailsBinding extends ViewDataBinding {
 
     public ListDetailsBinding(Object obj, View view, CartView cartView, ConstraintLayout constraintLayout, RecyclerView recyclerView, Toolbar toolbar) {
         // Zero observed fields, so nothing in this binding is watched for changes.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cartView = cartView;
         this.root = constraintLayout;
         this.recyclerView = recyclerView;

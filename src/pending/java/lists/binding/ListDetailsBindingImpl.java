@@ -89,7 +89,7 @@ public final class ListDetailsBindingImpl extends ListDetailsBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

@@ -27,7 +27,7 @@ public abstract class ListItemBinding extends ViewDataBinding {
      * last.
      */
     public ListItemBinding(View view, TextView countTextView, TextView dateTextView, TextView nameTextView, ConstraintLayout constraintLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.root = constraintLayout;
         this.countText = countTextView;
         this.dateText = dateTextView;

@@ -151,7 +151,7 @@ public final class ListItemBindingImpl extends ListItemBinding implements Bindin
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

@@ -24,7 +24,7 @@ public abstract class ListOfListsBinding extends ViewDataBinding {
     public ListOfListsBinding(Object obj, View view, CartView cartView, ConstraintLayout constraintLayout, RecyclerView recyclerView, Toolbar toolbar) {
         // One observed field, slot 0, which the subclass registers for the view model's refreshing
         // LiveData.
-        super(1, view, obj);
+        super(obj, view, 1);
         this.cartView = cartView;
         this.root = constraintLayout;
         this.recyclerView = recyclerView;

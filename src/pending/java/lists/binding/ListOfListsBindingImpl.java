@@ -129,7 +129,7 @@ public final class ListOfListsBindingImpl extends ListOfListsBinding implements 
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // Only slot 0 exists: the refreshing LiveData.
         if (localFieldId != 0) {
             return false;

@@ -18,7 +18,7 @@ public abstract class UnauthorizedBinding extends ViewDataBinding {
     public ItemPlaceholderHolder viewModel;
 
     public UnauthorizedBinding(View view, Button button, ConstraintLayout constraintLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.root = constraintLayout;
         this.button = button;
     }

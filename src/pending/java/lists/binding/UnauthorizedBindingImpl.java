@@ -108,7 +108,7 @@ public final class UnauthorizedBindingImpl extends UnauthorizedBinding implement
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         return false;
     }
 }

@@ -23,7 +23,7 @@ public abstract class ChooseMembershipActionsBase extends ViewDataBinding {
 
     public ChooseMembershipActionsBase(Object bindingComponent, View root, Button button, TextView titleText, CardView cardView, Button secondaryButton) {
         // 1 reserves a single local field id, as in ChooseMembershipActionsBinding.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.button = button;
         this.titleText = titleText;
         this.cardView = cardView;

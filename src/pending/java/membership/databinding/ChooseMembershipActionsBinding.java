@@ -24,7 +24,7 @@ public abstract class ChooseMembershipActionsBinding extends ViewDataBinding {
 
     public ChooseMembershipActionsBinding(Object bindingComponent, View root, Button button, TextView titleText, CardView cardView, Button secondaryButton) {
         // 1 matches the single local field id 0 that the subclass observes.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.button = button;
         this.titleText = titleText;
         this.cardView = cardView;

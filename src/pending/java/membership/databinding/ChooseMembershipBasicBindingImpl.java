@@ -16,6 +16,7 @@ import app.membership.ui.ChooseMembershipViewModel;
 import app.membership.ui.MembershipScreen;
 import callback.ChooseMembershipClickHandler;
 import membership.state.MembershipState;
+import androidx.databinding.DataBindingComponent;
 
 import be.dralera.feature.membership.details.R$id;
 
@@ -30,17 +31,17 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
     public final ChooseMembershipClickHandler mCallback1;
     public final ChooseMembershipClickHandler mCallback2;
 
-    public ChooseMembershipBasicBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
+    public ChooseMembershipBasicBindingImpl(View view, DataBindingComponent bindingComponent) {
         // 19 covers indices 0 through 18. That is the views at 0–2 plus the ids in sViewsWithIds,
         // which run up to 18.
-        this(bindingComponent, view, x(bindingComponent, view, 19, null, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 19, null, sViewsWithIds));
         // v() replaces this at once and leaves only 0x8. That bit is enough to run both branches
         // of l() on the first pass.
         mDirtyFlags = -1L;
-        v();
+        invalidateAll();
     }
 
-    private ChooseMembershipBasicBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ChooseMembershipBasicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // button is index 1, secondaryButton is index 2, and titleText is the view at index 14.
         // These indices must agree with sViewsWithIds.
         super(bindingComponent, root, (Button) bindings[1], (TextView) bindings[14], (CardView) bindings[0], (Button) bindings[2]);
@@ -74,7 +75,7 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (183 == variableId) {
             // the screen variable only marks the bindings dirty, its value is not kept
@@ -82,8 +83,8 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
-            k(183);
-            B();
+            notifyPropertyChanged(183);
+            requestRebind();
         } else if (219 == variableId) {
             // 219 is the view model. Together with 183, these are the only ids accepted.
             setViewModel((app.membership.ui.ChooseMembershipViewModel) variable);
@@ -100,12 +101,12 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
             // 0x4 is part of 0xd, so a new view model reruns the enabled-state branch.
             mDirtyFlags |= 0x4L;
         }
-        k(219);
-        B();
+        notifyPropertyChanged(219);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only field 0 exists, matching H(0, …) for membershipState in l().
         switch (localFieldId) {
             case 0 :
@@ -162,7 +163,7 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         boolean membershipStatePersonalSelectedJavaLangBooleanNotMembershipStatePersonalSelected = false;
         MembershipState membershipStateValue = null;
@@ -185,7 +186,7 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
                 }
                 {
                     // Runs even when the view model is null, passing null for field 0.
-                    H(0, membershipState);
+                    updateLiveDataRegistration(0, membershipState);
                     if (membershipState != null) {
                         membershipStateValue = membershipState.getValue();
                     }
@@ -209,7 +210,7 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is pending.
             if (mDirtyFlags != 0) {
@@ -220,12 +221,12 @@ public final class ChooseMembershipBasicBindingImpl extends ChooseMembershipActi
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so other pending bits are dropped.
             mDirtyFlags = 0x8L;
         }
-        B();
+        requestRebind();
     }
 
     // views

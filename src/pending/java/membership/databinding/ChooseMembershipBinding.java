@@ -30,7 +30,7 @@ public abstract class ChooseMembershipBinding extends ViewDataBinding {
 	public MembershipDetailsViewModel viewModel;
 
 	public ChooseMembershipBinding(Object obj, View view, ChooseMembershipActionsBinding chooseMembershipActionsBinding, PersonalMembershipBinding personalMembershipBinding, PremiumMembershipBinding premiumMembershipBinding, ConstraintLayout constraintLayout, ScrollView scrollView, Toolbar toolbar) {
-		super(3, view, obj);
+		super(obj, view, 3);
 		this.actionsBinding = chooseMembershipActionsBinding;
 		this.p2Card = personalMembershipBinding;
 		this.p3Card = premiumMembershipBinding;

@@ -27,7 +27,7 @@ public abstract class ChooseMembershipBinding2 extends ViewDataBinding {
     public abstract void setViewModel(TelleNoViewModel telleNoViewModel);
 
     public ChooseMembershipBinding2(Object obj, View view, Button button, TextView textView, TextView textView2, CardView cardView, Button button2) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.cardButton = button;
         this.titleText = textView;
         this.descriptionText = textView2;

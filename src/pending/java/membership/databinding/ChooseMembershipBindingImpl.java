@@ -96,7 +96,7 @@ public final class ChooseMembershipBindingImpl extends ChooseMembershipBinding2 
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Field 0 is the membership state, field 1 the basic button state.
         if (i == 0) {
             if (i2 != 0) {

@@ -21,7 +21,7 @@ public abstract class ChooseMembershipDefaultBinding extends ViewDataBinding {
 
   public ChooseMembershipDefaultBinding(
       Object _bindingComponent, View _root, ChooseMembershipActionsBase defaultView, Toolbar toolbar) {
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.defaultLayout = defaultView;
     this.toolbar = toolbar;
   }

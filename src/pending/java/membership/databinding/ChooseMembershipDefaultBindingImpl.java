@@ -12,22 +12,23 @@ import androidx.lifecycle.LifecycleOwner;
 import be.dralera.feature.membership.details.R;
 
 import app.membership.details.MembershipDetailsViewModel;
+import androidx.databinding.DataBindingComponent;
 
 public final class ChooseMembershipDefaultBindingImpl extends ChooseMembershipDefaultBinding {
 
-  public static final ViewDataBinding.f_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
   static {
     // Seven slots: 0 is the root NestedScrollView, 1 the ConstraintLayout, 2 the default include
     // and 3 to 6 the views with ids.
-    sIncludes = new ViewDataBinding.f_2(7);
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
     // The default include lives inside slot 1 and takes slot 2, which the constructor casts to
     // ChooseMembershipActionsBase.
-    sIncludes.a(
+    sIncludes.setIncludes(
         1,
+        new String[] {"layout_choose_membership_default"},
         new int[] {2},
-        new int[] {R.layout.layout_choose_membership_default},
-        new String[] {"layout_choose_membership_default"});
+        new int[] {R.layout.layout_choose_membership_default});
     VIEWS_WITH_IDS.put(R.id.toolbar_container, 3);
     VIEWS_WITH_IDS.put(R.id.title, 4);
     VIEWS_WITH_IDS.put(R.id.toolbar, 5);
@@ -40,13 +41,13 @@ public final class ChooseMembershipDefaultBindingImpl extends ChooseMembershipDe
   public long mDirtyFlags = -1L;
 
   public ChooseMembershipDefaultBindingImpl(
-      View root, androidx.databinding.f_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 7, sIncludes, VIEWS_WITH_IDS));
+      View root, DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, VIEWS_WITH_IDS));
   }
 
   private ChooseMembershipDefaultBindingImpl(
       View root,
-      androidx.databinding.f_2 bindingComponent,
+      DataBindingComponent bindingComponent,
       Object[] bindings) {
     super(
         bindingComponent,
@@ -55,17 +56,17 @@ public final class ChooseMembershipDefaultBindingImpl extends ChooseMembershipDe
         (Toolbar) bindings[5]);
     // When present, the include gets its p field pointed at this binding.
     if (defaultLayout != null) {
-      defaultLayout.p = this;
+      setContainedBinding(defaultLayout);
     }
     ((NestedScrollView) bindings[0]).setTag(null);
     ((ConstraintLayout) bindings[1]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // This runs last because v() also calls v() on defaultLayout, which must already be assigned.
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     // Flags are copied and zeroed under the lock, so bits set during the pass survive to the next
     // one.
     long dirtyFlags = 0;
@@ -80,20 +81,20 @@ public final class ChooseMembershipDefaultBindingImpl extends ChooseMembershipDe
       this.defaultLayout.setViewModel(viewModel);
     }
     // m() is called on the include on every pass, whatever bits were set.
-    this.defaultLayout.m();
+    executeBindingsOn(this.defaultLayout);
   }
 
   /**
    * Own flags are checked first under the lock, then the include outside it.
    */
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (defaultLayout.t()) {
+    if (defaultLayout.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -103,17 +104,17 @@ public final class ChooseMembershipDefaultBindingImpl extends ChooseMembershipDe
    * This assigns 4 outright and drops pending bits, so only the full-rebind bit stays.
    */
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 4;
     }
-    defaultLayout.v();
-    B();
+    defaultLayout.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(
-      int index, int fieldId, Object p) {
+  public final boolean onFieldChange(
+      int index, Object p, int fieldId) {
     switch (index) {
       case 0:
         {
@@ -139,7 +140,7 @@ public final class ChooseMembershipDefaultBindingImpl extends ChooseMembershipDe
   }
 
   @Override
-  public final boolean G(
+  public final boolean setVariable(
       int variableId, Object variable) {
     boolean variableSet = true;
     // Only variable id 219 is taken. Any other id returns false.
@@ -161,17 +162,17 @@ public final class ChooseMembershipDefaultBindingImpl extends ChooseMembershipDe
     synchronized (this) {
       mDirtyFlags |= 0x2L;
     }
-    k(219);
-    B();
+    notifyPropertyChanged(219);
+    requestRebind();
   }
 
   /**
    * The lifecycle owner is forwarded to the include after this binding.
    */
   @Override
-  public final void E(
+  public final void setLifecycleOwner(
       LifecycleOwner lifecycleOwner) {
-    super.E(lifecycleOwner);
-    defaultLayout.E(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    defaultLayout.setLifecycleOwner(lifecycleOwner);
   }
 }

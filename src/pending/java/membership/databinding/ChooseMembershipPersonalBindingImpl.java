@@ -20,6 +20,7 @@ import membership.state.MembershipState;
 import be.dralera.feature.membership.details.R$id;
 
 import com.sydalio.android.Sydalio;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the personal plan card. The choose button follows the view model's personalButtonState and
@@ -32,17 +33,17 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
 
     public final ChooseMembershipClickHandler mCallback;
 
-    public ChooseMembershipPersonalBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
+    public ChooseMembershipPersonalBindingImpl(View view, DataBindingComponent bindingComponent) {
         // 22 covers indices 0 through 21. That is the views at 0–2 plus the ids in sViewsWithIds,
         // which run up to 21.
-        this(bindingComponent, view, x(bindingComponent, view, 22, null, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 22, null, sViewsWithIds));
         // v() overwrites this at once and leaves only 0x8. That bit is in both 0xd and 0xe, so
         // every branch of l() still runs on the first pass.
         mDirtyFlags = -1L;
-        v();
+        invalidateAll();
     }
 
-    private ChooseMembershipPersonalBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ChooseMembershipPersonalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices 0, 1, 2 and 17 must agree with the casts below and with sViewsWithIds. A view of
         // another type at one of these indices fails the cast.
         super(bindingComponent, root, (Button) bindings[1], (TextView) bindings[2], (TextView) bindings[17], (CardView) bindings[0]);
@@ -79,7 +80,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 219 is the only variable id accepted. Any other id changes nothing and returns false.
         if (219 == variableId) {
@@ -98,12 +99,12 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
             // title.
             mDirtyFlags |= 0x4L;
         }
-        k(219);
-        B();
+        notifyPropertyChanged(219);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId must match the first argument given to H in l(): 0 is the button state and
         // 1 is membership state. Swapping them sets the wrong dirty bit.
         switch (localFieldId) {
@@ -159,7 +160,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         boolean membershipStatePersonalSelected = false;
         boolean livingDataButtonStateIsEnabled = false;
@@ -187,7 +188,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
                 }
                 {
                     // Runs even when the view model is null, passing null for field 0.
-                    H(0, livingDataButtonState);
+                    updateLiveDataRegistration(0, livingDataButtonState);
                     if (livingDataButtonState != null) {
                         livingDataButtonStateValue = livingDataButtonState.getValue();
                     }
@@ -206,7 +207,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
                     stateData = vm.membershipState;
                 }
                 {
-                    H(1, stateData);
+                    updateLiveDataRegistration(1, stateData);
                     if (stateData != null) {
                         membershipState = stateData.getValue();
                     }
@@ -235,7 +236,7 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is pending, including 0x8 right after v().
             if (mDirtyFlags != 0) {
@@ -246,13 +247,13 @@ public final class ChooseMembershipPersonalBindingImpl extends MembershipPlanBin
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so other pending bits are dropped. 0x8 alone still reruns
             // every branch of l().
             mDirtyFlags = 0x8L;
         }
-        B();
+        requestRebind();
     }
 
     // views

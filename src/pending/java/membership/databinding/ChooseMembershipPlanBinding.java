@@ -26,7 +26,7 @@ public abstract class ChooseMembershipPlanBinding extends ViewDataBinding {
 
     public ChooseMembershipPlanBinding(Object bindingComponent, View root, Button chooseButton, TextView titleText, TextView basicMoreInfoText, CardView cardView) {
         // 2 matches the local field ids 0 and 1 used by the subclasses in their z and H calls.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.chooseButton = chooseButton;
         this.titleText = titleText;
         this.basicMoreInfoText = basicMoreInfoText;

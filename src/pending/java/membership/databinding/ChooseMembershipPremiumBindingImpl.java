@@ -20,6 +20,7 @@ import membership.state.MembershipState;
 import be.dralera.feature.membership.details.R$id;
 
 import com.sydalio.android.Sydalio;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the premium plan card. Bits are swapped relative to the personal card: 0x1 is
@@ -32,17 +33,17 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
 
     public final ChooseMembershipClickHandler mCallback;
 
-    public ChooseMembershipPremiumBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
+    public ChooseMembershipPremiumBindingImpl(View view, DataBindingComponent bindingComponent) {
         // 24 covers indices 0 through 23. That is the views at 0–2 plus the ids in sViewsWithIds,
         // which run up to 23.
-        this(bindingComponent, view, x(bindingComponent, view, 24, null, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 24, null, sViewsWithIds));
         // v() replaces this at once and leaves only 0x8. Every branch of l() still runs on the
         // first pass.
         mDirtyFlags = -1L;
-        v();
+        invalidateAll();
     }
 
-    private ChooseMembershipPremiumBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ChooseMembershipPremiumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 19 is the more-info text. These indices must agree with sViewsWithIds and with the
         // casts below.
         super(bindingComponent, root, (Button) bindings[1], (TextView) bindings[2], (TextView) bindings[19], (CardView) bindings[0]);
@@ -81,7 +82,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 219 is the only variable id accepted. Any other id returns false.
         if (219 == variableId) {
@@ -100,12 +101,12 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
             // button.
             mDirtyFlags |= 0x4L;
         }
-        k(219);
-        B();
+        notifyPropertyChanged(219);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // The order is the reverse of the personal card. Field 0 is membershipState and field 1 is
         // the button state, matching H(0, …) and H(1, …) in l().
         switch (localFieldId) {
@@ -160,7 +161,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         int membershipStateJavaLangIntegerMostPopularTextRes = 0;
         boolean membershipStateIsAnyBadgeVisible = false;
@@ -187,7 +188,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
                 }
                 {
                     // Runs even when the view model is null, passing null for field 0.
-                    H(0, stateData);
+                    updateLiveDataRegistration(0, stateData);
                     if (stateData != null) {
                         membershipState = stateData.getValue();
                     }
@@ -205,7 +206,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
                     livingDataButtonState = vm.premiumButtonState;
                 }
                 {
-                    H(1, livingDataButtonState);
+                    updateLiveDataRegistration(1, livingDataButtonState);
                     if (livingDataButtonState != null) {
                         livingDataButtonStateValue = livingDataButtonState.getValue();
                     }
@@ -235,7 +236,7 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // True while any bit is pending.
             if (mDirtyFlags != 0) {
@@ -246,13 +247,13 @@ public final class ChooseMembershipPremiumBindingImpl extends ChooseMembershipPl
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so other pending bits are dropped. 0x8 alone still reruns
             // every branch.
             mDirtyFlags = 0x8L;
         }
-        B();
+        requestRebind();
     }
 
     // views

@@ -16,6 +16,7 @@ import app.ui.base.BaseViewModel.ShowOverlayAction;
 import app.databinding5.ViewBindingAdapters;
 
 import app.membership.details.MembershipDetailsViewModel;
+import androidx.databinding.DataBindingComponent;
 
 public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMembershipBinding {
 
@@ -23,23 +24,23 @@ public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMem
    * Twelve slots: 0 is the root scroll view, 1 the content layout, 2 to 4 the three includes and 5
    * to 11 the views with ids. The constructor below passes the same 12.
    */
-  public static final ViewDataBinding.f_2 sIncludes = new ViewDataBinding.f_2(12);
+  public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(12);
   public static final SparseIntArray VIEWS_WITH_IDS;
   static {
     // These includes sit inside slot 1. The slot, layout and name arrays are read position by
     // position, so premium is slot 2, personal 3 and basic 4.
-    sIncludes.a(
+    sIncludes.setIncludes(
         1,
+        new String[] {
+          "layout_choose_membership_premium",
+          "layout_choose_membership_personal",
+          "layout_choose_membership_basic"
+        },
         new int[] {2, 3, 4},
         new int[] {
           R.layout.layout_choose_membership_premium,
           R.layout.layout_choose_membership_personal,
           R.layout.layout_choose_membership_basic
-        },
-        new String[] {
-          "layout_choose_membership_premium",
-          "layout_choose_membership_personal",
-          "layout_choose_membership_basic"
         });
     VIEWS_WITH_IDS = new SparseIntArray();
     // Of the slots 5 to 11, only the toolbar (8) is handed to the superclass.
@@ -58,13 +59,13 @@ public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMem
   public long mDirtyFlags = -1L;
 
   public FragmentChooseMembershipBindingImpl(
-      View root, androidx.databinding.f_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 12, sIncludes, VIEWS_WITH_IDS));
+      View root, DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, VIEWS_WITH_IDS));
   }
 
   private FragmentChooseMembershipBindingImpl(
       View root,
-      androidx.databinding.f_2 bindingComponent,
+      DataBindingComponent bindingComponent,
       Object[] bindings) {
     // These casts must use the slot numbers set up above, for example basic is slot 4.
     super(
@@ -90,20 +91,20 @@ public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMem
     this.scrollView.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // This runs last because v() calls v() on all three includes, which must already be assigned.
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final void E(
+  public final void setLifecycleOwner(
       LifecycleOwner lifecycleOwner) {
-    super.E(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
     premiumLayout.E(lifecycleOwner);
     personalLayout.E(lifecycleOwner);
     basicLayout.E(lifecycleOwner);
   }
 
   @Override
-  public final boolean G(
+  public final boolean setVariable(
       int variableId, Object variable) {
     boolean variableSet = true;
     // Only variable id 219 is taken. Any other id returns false.
@@ -126,8 +127,8 @@ public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMem
     synchronized (this) {
       mDirtyFlags |= 0x8L;
     }
-    k(219);
-    B();
+    notifyPropertyChanged(219);
+    requestRebind();
   }
 
   /**
@@ -167,7 +168,7 @@ public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMem
    * pass.
    */
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -197,7 +198,7 @@ public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMem
    * first true wins.
    */
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -219,19 +220,19 @@ public final class FragmentChooseMembershipBindingImpl extends FragmentChooseMem
    * This assigns 16 outright and drops any pending bits, so only the full-rebind bit remains.
    */
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 16;
     }
     premiumLayout.v();
     personalLayout.v();
     basicLayout.v();
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(
-      int index, int fieldId, Object p) {
+  public final boolean onFieldChange(
+      int index, Object p, int fieldId) {
     // Index 0 marks 0x1, 1 goes to the premium include and 2 to the basic include. Other indexes
     // return false.
     switch (index) {

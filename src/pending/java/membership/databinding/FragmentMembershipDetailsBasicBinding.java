@@ -32,7 +32,7 @@ public abstract class FragmentMembershipDetailsBasicBinding extends ViewDataBind
       Object _bindingComponent, View _root, Button actionButton, ConstraintLayout contentLayout,
         MembershipCardBaseBinding headerBinding, MotionLayout motionLayout,
       NestedScrollView scrollView, MembershipDetailsBasicBodyBinding bodyBinding) {
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.actionButton = actionButton;
     this.contentLayout = contentLayout;
     this.headerBinding = headerBinding;

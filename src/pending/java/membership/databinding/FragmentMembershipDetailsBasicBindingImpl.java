@@ -24,28 +24,29 @@ import app.membership.ui.MembershipScreen;
 import app.membership.MembershipSelectionControlUiState;
 
 import membership.callback.ChooseMembershipClickHandler;
+import androidx.databinding.DataBindingComponent;
 
 public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMembershipDetailsBasicBinding
     implements ChooseMembershipClickHandler.Listener {
 
-  public static final ViewDataBinding.f_2 sIncludes;
+  public static final ViewDataBinding.IncludedLayouts sIncludes;
   public static final SparseIntArray VIEWS_WITH_IDS = new SparseIntArray();
   static {
     // Eight slots: 0 is the root MotionLayout, 1 the content layout, 2 the button, 3 the body
     // include, 4 the header include, 5 the scroll view and 6 to 7 the guidelines.
-    sIncludes = new ViewDataBinding.f_2(8);
+    sIncludes = new ViewDataBinding.IncludedLayouts(8);
     // The header include sits inside slot 0 and the body include inside slot 1. The constructor
     // casts slots 4 and 3 to match.
-    sIncludes.a(
+    sIncludes.setIncludes(
         0,
+        new String[] {"layout_membership_details_header_basic"},
         new int[] {4},
-        new int[] {R.layout.layout_membership_details_header_basic},
-        new String[] {"layout_membership_details_header_basic"});
-    sIncludes.a(
+        new int[] {R.layout.layout_membership_details_header_basic});
+    sIncludes.setIncludes(
         1,
+        new String[] {"layout_membership_details_body_basic"},
         new int[] {3},
-        new int[] {R.layout.layout_membership_details_body_basic},
-        new String[] {"layout_membership_details_body_basic"});
+        new int[] {R.layout.layout_membership_details_body_basic});
     VIEWS_WITH_IDS.put(R.id.membership_details_scroll_view, 5);
     VIEWS_WITH_IDS.put(R.id.vertical_start_guideline, 6);
     VIEWS_WITH_IDS.put(R.id.vertical_end_guideline, 7);
@@ -61,13 +62,13 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
   public long mDirtyFlags = -1L;
 
   public FragmentMembershipDetailsBasicBindingImpl(
-      View root, androidx.databinding.f_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 8, sIncludes, VIEWS_WITH_IDS));
+      View root, DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, VIEWS_WITH_IDS));
   }
 
   private FragmentMembershipDetailsBasicBindingImpl(
       View root,
-      androidx.databinding.f_2 bindingComponent,
+      DataBindingComponent bindingComponent,
       Object[] bindings) {
     super(
         bindingComponent,
@@ -83,51 +84,51 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
     this.motionLayout.setTag(null);
     // When present, each include gets its p field pointed at this binding.
     if (headerBinding != null) {
-      headerBinding.p = this;
+      setContainedBinding(headerBinding);
     }
     if (bodyBinding != null) {
-      bodyBinding.p = this;
+      setContainedBinding(bodyBinding);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The handler is built before v(), so the full-rebind bit 0x20 that v() sets finds a non-null
     // listener to attach.
     mCallback27 = new ChooseMembershipClickHandler(this, 1);
-    v();
+    invalidateAll();
   }
 
   /**
    * Own flags are checked under the lock, then the body include and then the header include.
    */
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (bodyBinding.t()) {
+    if (bodyBinding.hasPendingBindings()) {
       return true;
     }
-    if (headerBinding.t()) {
+    if (headerBinding.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized (this) {
       // 32 is 0x20, the full-rebind bit, which every mask in l() includes.
       mDirtyFlags = 32;
     }
-    bodyBinding.v();
-    headerBinding.v();
-    B();
+    bodyBinding.invalidateAll();
+    headerBinding.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(
-      int index, int fieldId, Object p) {
+  public final boolean onFieldChange(
+      int index, Object p, int fieldId) {
     // Index 1 matches the index passed with the button-state LiveData to H in l(). Index 0 is the
     // header include.
     switch (index) {
@@ -188,7 +189,7 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
   }
 
   @Override
-  public final boolean G(
+  public final boolean setVariable(
       int variableId, Object variable) {
     boolean variableSet = true;
     // Variable 183 stores no value. It only sets bit 0x8.
@@ -196,8 +197,8 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
       synchronized (this) {
         mDirtyFlags |= 0x8L;
       }
-      k(183);
-      B();
+      notifyPropertyChanged(183);
+      requestRebind();
     } else if (219 == variableId) {
       setPresenter((ChooseMembershipViewModel) variable);
     } else {
@@ -214,16 +215,16 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
     synchronized (this) {
       mDirtyFlags |= 0x10L;
     }
-    k(219);
-    B();
+    notifyPropertyChanged(219);
+    requestRebind();
   }
 
   @Override
-  public final void E(
+  public final void setLifecycleOwner(
       LifecycleOwner lifecycleOwner) {
-    super.E(lifecycleOwner);
-    bodyBinding.E(lifecycleOwner);
-    headerBinding.E(lifecycleOwner);
+    super.setLifecycleOwner(lifecycleOwner);
+    bodyBinding.setLifecycleOwner(lifecycleOwner);
+    headerBinding.setLifecycleOwner(lifecycleOwner);
   }
 
   /**
@@ -232,7 +233,7 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
    * lock.
    */
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       dirtyFlags = mDirtyFlags;
@@ -254,7 +255,7 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
           propertyValue = presenter.basicButtonState;
         }
         // This is called even with a null LiveData when there is no presenter.
-        H(1, propertyValue);
+        updateLiveDataRegistration(1, propertyValue);
 
         Object androidxLiveDataLiveDataGetValuePresenterBasicButtonState =
             null;
@@ -302,8 +303,8 @@ public final class FragmentMembershipDetailsBasicBindingImpl extends FragmentMem
           this.contentLayout, showOverlayAction);
     }
     // m() is called on both includes on every pass, whatever bits were set.
-    this.bodyBinding.m();
-    this.headerBinding.m();
+    executeBindingsOn(this.bodyBinding);
+    executeBindingsOn(this.headerBinding);
   }
 
   /**

@@ -32,7 +32,7 @@ public abstract class FragmentMembershipDetailsPersonalBinding extends ViewDataB
       ConstraintLayout contentLayout, MembershipCardVariantBinding headerBinding,
       MotionLayout motionLayout, NestedScrollView scrollView, MembershipDetailsBodyBinding bodyBinding) {
     // 3 is passed to the superclass, the same as the basic details base.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.actionButton = actionButton;
     this.contentLayout = contentLayout;
     this.headerBinding = headerBinding;

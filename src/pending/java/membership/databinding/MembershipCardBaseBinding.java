@@ -23,7 +23,7 @@ public abstract class MembershipCardBaseBinding extends ViewDataBinding {
 
 	public MembershipCardBaseBinding(Object obj, View view, View iHeaderDivider, ImageView iLogoView, TextView iTitleView, TextView iSubtitleView, TextView iBodyView, ImageView iIconView, View iStartDivider, View iEndDivider, ImageView iBadgeView) {
 		// The 0 matches the subclass, whose z() handles no local fields.
-		super(0, view, obj);
+		super(obj, view, 0);
 		headerDivider = iHeaderDivider;
 		logoView = iLogoView;
 		titleView = iTitleView;

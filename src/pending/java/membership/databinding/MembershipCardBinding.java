@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Card binding built from several root views. It has no variables, so l() only clears the flags,
@@ -13,12 +14,12 @@ import androidx.databinding.ViewDataBinding;
 public final class MembershipCardBinding extends MembershipCardBaseBinding {
 	public long mDirtyFlags;
 
-	public MembershipCardBinding(androidx.databinding.f_2 bindingComponent, View[] roots) {
+	public MembershipCardBinding(DataBindingComponent bindingComponent, View[] roots) {
 		// Nine slots, none of them an include.
-		this(bindingComponent, roots, ViewDataBinding.y(bindingComponent, roots, 9, null));
+		this(bindingComponent, roots, ViewDataBinding.mapBindings(bindingComponent, roots, 9, null, null));
 	}
 
-	private MembershipCardBinding(androidx.databinding.f_2 bindingComponent, View[] roots, Object[] bindings) {
+	private MembershipCardBinding(DataBindingComponent bindingComponent, View[] roots, Object[] bindings) {
 		// Slot order: 0 start divider, 1 header divider, 2 icon, 3 logo, 4 badge, 5 body, 6
 		// subtitle, 7 title, 8 end divider. roots[0] becomes the root, so roots must not be empty.
 		super(bindingComponent, roots[0], (View) bindings[1], (ImageView) bindings[3], (TextView) bindings[7], (TextView) bindings[6], (TextView) bindings[5], (ImageView) bindings[2], (View) bindings[0], (View) bindings[8], (ImageView) bindings[4]);
@@ -32,24 +33,24 @@ public final class MembershipCardBinding extends MembershipCardBaseBinding {
 		this.startDivider.setTag((Object) null);
 		this.endDivider.setTag((Object) null);
 		this.badgeView.setTag((Object) null);
-		F(roots);
-		v();
+		setRootTag(roots);
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean G(int variableId, Object variable) {
+	public final boolean setVariable(int variableId, Object variable) {
 		return true;
 	}
 
 	@Override
-	public final void l() {
+	public final void executeBindings() {
 		synchronized (this) {
 			this.mDirtyFlags = 0;
 		}
 	}
 
 	@Override
-	public final boolean t() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.mDirtyFlags != 0) {
 				return true;
@@ -59,16 +60,16 @@ public final class MembershipCardBinding extends MembershipCardBaseBinding {
 	}
 
 	@Override
-	public final void v() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// Bit 1 is the only flag this binding uses.
 			this.mDirtyFlags = 1;
 		}
-		B();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean z(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

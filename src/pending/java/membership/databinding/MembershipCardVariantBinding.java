@@ -23,7 +23,7 @@ public abstract class MembershipCardVariantBinding extends ViewDataBinding {
 
 	public MembershipCardVariantBinding(Object obj, View view, View iHeaderDivider, ImageView iLogoView, TextView iTitleView, TextView iSubtitleView, TextView iBodyView, ImageView iIconView, View iStartDivider, View iEndDivider, ImageView iBadgeView) {
 		// The 0 is passed up because no local fields are declared for this card.
-		super(0, view, obj);
+		super(obj, view, 0);
 		headerDivider = iHeaderDivider;
 		logoView = iLogoView;
 		titleView = iTitleView;

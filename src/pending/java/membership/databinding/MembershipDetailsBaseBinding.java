@@ -25,7 +25,7 @@ public abstract class MembershipDetailsBaseBinding extends ViewDataBinding {
 
 	public MembershipDetailsBaseBinding(Object obj, View view, Button iActionButton, ConstraintLayout iContentLayout, PersonalMembershipHeaderBinding iHeaderBinding, MotionLayout iMotionLayout, NestedScrollView iScrollView, MembershipDetailsPersonalBodyBinding iBodyBinding) {
 		// The 3 matches the local field ids 0 to 2 that subclasses handle in z().
-		super(3, view, obj);
+		super(obj, view, 3);
 		actionButton = iActionButton;
 		contentLayout = iContentLayout;
 		headerBinding = iHeaderBinding;

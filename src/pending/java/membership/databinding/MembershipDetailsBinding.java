@@ -31,11 +31,11 @@ public final class MembershipDetailsBinding extends MembershipDetailsToolbarBind
     static {
         String[] strArr = {"include_form_error"};
         // Slot 5 must stay the index the constructor casts to ErrorScreenBaseBinding.
-        INCLUDES.a(0, new int[]{5}, new int[]{be.dralera.core.module.R.layout.include_form_error}, strArr);
+        INCLUDES.setIncludes(0, strArr, new int[]{5}, new int[]{be.dralera.core.module.R.layout.include_form_error});
         String[] strArr2 = {"layout_advantages_premium", "layout_advantages_personal", "layout_advantages_basic"};
         // Slots 2, 3 and 4 must match the casts in the constructor. Reordering the layouts here
         // hands the wrong binding type to the superclass.
-        INCLUDES.a(1, new int[]{2, 3, 4}, new int[]{R.layout.layout_advantages_premium, R.layout.layout_advantages_personal, R.layout.layout_advantages_basic}, strArr2);
+        INCLUDES.setIncludes(1, strArr2, new int[]{2, 3, 4}, new int[]{R.layout.layout_advantages_premium, R.layout.layout_advantages_personal, R.layout.layout_advantages_basic});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEWS_WITH_IDS = sparseIntArray;
         // Views that have ids but no expressions take slots 6 to 12. Together with the include
@@ -58,19 +58,19 @@ public final class MembershipDetailsBinding extends MembershipDetailsToolbarBind
         super(component, view, (ChooseMembershipBinding2) bindings[4], (MembershipPlanBinding) bindings[3], (ChooseMembershipPlanBinding) bindings[2], (ErrorScreenBaseBinding) bindings[5], (Toolbar) bindings[9]);
         ViewDataBinding binding = this.headerBinding;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         ViewDataBinding binding2 = this.bodyBinding;
         if (binding2 != null) {
-            binding2.p = this;
+            setContainedBinding(binding2);
         }
         ViewDataBinding binding3 = this.footerBinding;
         if (binding3 != null) {
-            binding3.p = this;
+            setContainedBinding(binding3);
         }
         ViewDataBinding binding4 = this.appBar;
         if (binding4 != null) {
-            binding4.p = this;
+            setContainedBinding(binding4);
         }
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         ((ConstraintLayout) bindings[1]).setTag((Object) null);
@@ -120,7 +120,7 @@ public final class MembershipDetailsBinding extends MembershipDetailsToolbarBind
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Field 0 is the included error screen binding.
         if (i == 0) {
             if (i2 != 0) {

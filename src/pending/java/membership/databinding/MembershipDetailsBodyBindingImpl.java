@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.membership.details.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class MembershipDetailsBodyBindingImpl extends MembershipDetailsBodyBinding {
 
@@ -27,13 +28,13 @@ public final class MembershipDetailsBodyBindingImpl extends MembershipDetailsBod
   public long mDirtyFlags = -1L;
 
   public MembershipDetailsBodyBindingImpl(
-      View root, androidx.databinding.f_2 bindingComponent) {
-    this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
+      View root, DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, VIEWS_WITH_IDS));
   }
 
   private MembershipDetailsBodyBindingImpl(
       View root,
-      androidx.databinding.f_2 bindingComponent,
+      DataBindingComponent bindingComponent,
       Object[] bindings) {
     // bodyText comes from slot 2, the membership_details_basic_body view.
     super(
@@ -42,21 +43,21 @@ public final class MembershipDetailsBodyBindingImpl extends MembershipDetailsBod
         (TextView) bindings[2]);
     ((ConstraintLayout) bindings[0]).setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   /**
    * Nothing is bound, so a pass only clears the flags.
    */
   @Override
-  public final void l() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -66,19 +67,19 @@ public final class MembershipDetailsBodyBindingImpl extends MembershipDetailsBod
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 1;
     }
-    B();
+    requestRebind();
   }
 
   /**
    * No fields are observed, so every index returns false.
    */
   @Override
-  public final boolean z(
-      int index, int fieldId, Object p) {
+  public final boolean onFieldChange(
+      int index, Object p, int fieldId) {
     switch (index) {
     }
     return false;
@@ -88,7 +89,7 @@ public final class MembershipDetailsBodyBindingImpl extends MembershipDetailsBod
    * This reports true for any variable id, although nothing is stored.
    */
   @Override
-  public final boolean G(
+  public final boolean setVariable(
       int variableId, Object variable) {
     boolean variableSet = true;
     return variableSet;

@@ -25,6 +25,7 @@ import app.ui.base.BaseViewModel.ShowOverlayAction;
 import app.databinding5.ViewBindingAdapters;
 
 import callback.ChooseMembershipClickHandler;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the default details layout. The header include sits in the root motion layout and
@@ -32,7 +33,7 @@ import callback.ChooseMembershipClickHandler;
  * variable 183, 0x10 presenter, 0x20 full rebind.
  */
 public final class MembershipDetailsDefaultBinding extends FragmentMembershipDetailsPersonalBinding implements ChooseMembershipClickHandler.ClickHandler {
-	public static final ViewDataBinding.f_2 sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 	public final ChooseMembershipClickHandler mCallback;
 	public long mDirtyFlags;
@@ -41,10 +42,10 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 		// Eight slots: 0 root motion layout, 1 content layout, 2 button, 3 body include, 4 header
 		// include, 5 scroll view, 6 and 7 guidelines. The count must match the 8 passed in the
 		// public constructor.
-		ViewDataBinding.f_2 iSt = new ViewDataBinding.f_2(8);
+		ViewDataBinding.IncludedLayouts iSt = new ViewDataBinding.IncludedLayouts(8);
 		sIncludes = iSt;
-		iSt.a(0, new int[]{4}, new int[]{R.layout.layout_membership_details_header_default}, new String[]{"layout_membership_details_header_default"});
-		sIncludes.a(1, new int[]{3}, new int[]{R.layout.layout_membership_details_body_default}, new String[]{"layout_membership_details_body_default"});
+		iSt.setIncludes(0, new String[]{"layout_membership_details_header_default"}, new int[]{4}, new int[]{R.layout.layout_membership_details_header_default});
+		sIncludes.setIncludes(1, new String[]{"layout_membership_details_body_default"}, new int[]{3}, new int[]{R.layout.layout_membership_details_body_default});
 		SparseIntArray sparseIntArray = new SparseIntArray();
 		sViewsWithIds = sparseIntArray;
 		sparseIntArray.put(R.id.membership_details_scroll_view, 5);
@@ -52,11 +53,11 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 		sViewsWithIds.put(R.id.vertical_end_guideline, 7);
 	}
 
-	public MembershipDetailsDefaultBinding(View view, androidx.databinding.f_2 bindingComponent) {
-		this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 8, sIncludes, sViewsWithIds));
+	public MembershipDetailsDefaultBinding(View view, DataBindingComponent bindingComponent) {
+		this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
 	}
 
-	private MembershipDetailsDefaultBinding(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+	private MembershipDetailsDefaultBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
 		super(bindingComponent, view, (Button) bindings[2], (ConstraintLayout) bindings[1], (MembershipCardVariantBinding) bindings[4], (MotionLayout) bindings[0], (NestedScrollView) bindings[5], (MembershipDetailsBodyBinding) bindings[3]);
 		final Guideline endGuideline = (Guideline) bindings[7];
 		final Guideline startGuideline = (Guideline) bindings[6];
@@ -65,27 +66,27 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 		mDirtyFlags = -1L;
 		actionButton.setTag(null);
 		contentLayout.setTag(null);
-		if (headerBinding != null) headerBinding.p = this;
+		if (headerBinding != null) setContainedBinding(headerBinding);
 		motionLayout.setTag(null);
-		if (bodyBinding != null) bodyBinding.p = this;
+		if (bodyBinding != null) setContainedBinding(bodyBinding);
 		// Stores this binding on the root view under the data binding tag, so it can be looked up
 		// from the view later.
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// Must be assigned before v() runs, because the 0x20 pass in l() installs it as the
 		// button's click listener.
 		mCallback = new ChooseMembershipClickHandler(this, 1);
-		v();
+		invalidateAll();
 	}
 
 	@Override
-	public final void E(LifecycleOwner lifecycleOwner) {
-		super.E(lifecycleOwner);
-		bodyBinding.E(lifecycleOwner);
-		headerBinding.E(lifecycleOwner);
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		bodyBinding.setLifecycleOwner(lifecycleOwner);
+		headerBinding.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
-	public final boolean G(final int variableId, final Object object) {
+	public final boolean setVariable(final int variableId, final Object object) {
 		boolean b;
 		if (183 == variableId) {
 			final MembershipScreen membershipScreen = (MembershipScreen) object;
@@ -94,8 +95,8 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 				// of this layout.
 				mDirtyFlags |= 8L;
 			}
-			k(183);
-			B();
+			notifyPropertyChanged(183);
+			requestRebind();
 		} else if (219 == variableId) {
 			setPresenter((ChooseMembershipViewModel) object);
 		} else {
@@ -112,8 +113,8 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 		synchronized (this) {
 			mDirtyFlags |= 0x10L;
 		}
-		k(219);
-		B();
+		notifyPropertyChanged(219);
+		requestRebind();
 	}
 
 	/**
@@ -162,7 +163,7 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 	}
 
 	@Override
-	public final void l() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this)
 		{
@@ -189,7 +190,7 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 			}
 
 			// Local field 2 here is the one that z() dispatches to onChangeUiState.
-			H(2, membershipState);
+			updateLiveDataRegistration(2, membershipState);
 			ProfileMembership value;
 			if (membershipState != null)
 			{
@@ -233,12 +234,12 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 
 		// Both includes are processed on every pass, even when none of this binding's bits were
 		// set.
-		bodyBinding.m();
-		headerBinding.m();
+		executeBindingsOn(bodyBinding);
+		executeBindingsOn(headerBinding);
 	}
 
 	@Override
-	public final boolean t() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			final boolean b;
 			if (mDirtyFlags != 0L) {
@@ -246,27 +247,27 @@ public final class MembershipDetailsDefaultBinding extends FragmentMembershipDet
 				return b;
 			}
 		}
-		if (bodyBinding.t()) {
+		if (bodyBinding.hasPendingBindings()) {
 			return true;
 		}
-		if (headerBinding.t()) {
+		if (headerBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void v() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x20L;
 		}
-		bodyBinding.v();
-		headerBinding.v();
-		B();
+		bodyBinding.invalidateAll();
+		headerBinding.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		boolean b = true;
 		switch (localFieldId) {
 		case 2:

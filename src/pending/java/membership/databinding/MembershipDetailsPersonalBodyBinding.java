@@ -13,7 +13,7 @@ public abstract class MembershipDetailsPersonalBodyBinding extends ViewDataBindi
   public final TextView bodyText;
 
   public MembershipDetailsPersonalBodyBinding(Object _bindingComponent, View _root, TextView title) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     // The argument named title is stored as bodyText.
     this.bodyText = title;
   }

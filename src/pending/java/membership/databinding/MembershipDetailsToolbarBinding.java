@@ -25,7 +25,7 @@ public abstract class MembershipDetailsToolbarBinding extends ViewDataBinding {
      * state field sitting last.
      */
     public MembershipDetailsToolbarBinding(Object obj, View view, ChooseMembershipBinding2 iHeaderBinding, MembershipPlanBinding iBodyBinding, ChooseMembershipPlanBinding iFooterBinding, ErrorScreenBaseBinding iAppBar, Toolbar iToolbar) {
-        super(6, view, obj);
+        super(obj, view, 6);
         headerBinding = iHeaderBinding;
         bodyBinding = iBodyBinding;
         footerBinding = iFooterBinding;

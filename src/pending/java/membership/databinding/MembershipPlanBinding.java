@@ -25,7 +25,7 @@ public abstract class MembershipPlanBinding extends ViewDataBinding {
     public abstract void setViewModel(TelleNoViewModel telleNoViewModel);
 
     public MembershipPlanBinding(Object obj, View view, Button button, TextView textView, TextView textView2, CardView cardView2) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.chooseButton = button;
         this.titleText = textView;
         this.descriptionText = textView2;

@@ -17,7 +17,7 @@ public final class PersonalAdvantagesBindingImpl extends MembershipCardVariantBi
 
     public PersonalAdvantagesBindingImpl(DataBindingComponent component, View[] viewArr) {
         // The 9 is the slot count; the private constructor reads indices 0 to 8.
-        this(component, viewArr, ViewDataBinding.y(component, viewArr, 9, null));
+        this(component, viewArr, ViewDataBinding.mapBindings(component, viewArr, 9, null, null));
     }
 
     // Receives the views of the layout, mapped once.
@@ -72,7 +72,7 @@ public final class PersonalAdvantagesBindingImpl extends MembershipCardVariantBi
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -21,7 +21,7 @@ public abstract class PersonalMembershipBinding extends ViewDataBinding {
 	public ChooseMembershipViewModel viewModel;
 	
 	public PersonalMembershipBinding(Object obj, View view, Button button, TextView textView, CardView cardView) {
-		super(1, view, obj);
+		super(obj, view, 1);
 		this.continueButton = button;
 		this.titleText = textView;
 		this.cardView = cardView;

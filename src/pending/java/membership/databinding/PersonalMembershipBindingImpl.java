@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.membership.ui.ChooseMembershipViewModel;
@@ -52,13 +52,13 @@ public final class PersonalMembershipBindingImpl extends PersonalMembershipBindi
 		sparseIntArray.put(R.id.vertical_personal_end_guideline, 20);
 	}
 	
-	public PersonalMembershipBindingImpl(View view, f_2 bindingComponent) {
+	public PersonalMembershipBindingImpl(View view, DataBindingComponent bindingComponent) {
 		// 21 is one more than the highest index used, 20.
-		this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 21, null, sViewsWithIds));
+		this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 21, null, sViewsWithIds));
 	}
 	
 	// Receives the views mapped once by the public constructor
-	private PersonalMembershipBindingImpl(View view, f_2 bindingComponent, Object[] objArrX) {
+	private PersonalMembershipBindingImpl(View view, DataBindingComponent bindingComponent, Object[] objArrX) {
 		// Indices 0 and 1 are not in sViewsWithIds. They are the card and the button, whose tags
 		// are cleared below.
 		super(bindingComponent, view, (Button) objArrX[1], (TextView) objArrX[16], (CardView) objArrX[0]);
@@ -90,7 +90,7 @@ public final class PersonalMembershipBindingImpl extends PersonalMembershipBindi
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// Created once and attached in l() only when bit 8 is set.
 		this.clickListener = new ChooseMembershipClickHandler(this, 1);
-		v();
+		invalidateAll();
 	}
 	
 	@Override
@@ -106,7 +106,7 @@ public final class PersonalMembershipBindingImpl extends PersonalMembershipBindi
 	
 	// androidx.databinding.ViewDataBinding
 	@Override
-	public final boolean G(final int variableId, final Object object) {
+	public final boolean setVariable(final int variableId, final Object object) {
 		// Variable 183 only marks bit 2. Variable 219 goes through setViewModel, which marks bit
 		// 4. Any other id returns false.
 		if (183 == variableId) {
@@ -114,8 +114,8 @@ public final class PersonalMembershipBindingImpl extends PersonalMembershipBindi
 			synchronized (this) {
 				this.mDirtyFlags |= 2;
 			}
-			k(183);
-			B();
+			notifyPropertyChanged(183);
+			requestRebind();
 		} else {
 			if (219 != variableId) {
 				return false;
@@ -131,12 +131,12 @@ public final class PersonalMembershipBindingImpl extends PersonalMembershipBindi
 		synchronized (this) {
 			this.mDirtyFlags |= 4;
 		}
-		k(219);
-		B();
+		notifyPropertyChanged(219);
+		requestRebind();
 	}
 	
 	@Override
-	public final void l() {
+	public final void executeBindings() {
 		long j;
 		synchronized (this) {
 			// Flags are read and cleared under the lock, so changes that arrive during this pass
@@ -154,7 +154,7 @@ public final class PersonalMembershipBindingImpl extends PersonalMembershipBindi
 			if (chooseMembershipViewModel != null) {
 				liveData = chooseMembershipViewModel.membershipState;
 			}
-			H(0, liveData);
+			updateLiveDataRegistration(0, liveData);
 			
 			ProfileMembership membershipState = liveData != null ? (ProfileMembership) liveData.getValue() : null;
 			boolean z2 = false;
@@ -176,7 +176,7 @@ public final class PersonalMembershipBindingImpl extends PersonalMembershipBindi
 	
 	// androidx.databinding.ViewDataBinding
 	@Override
-	public final boolean t() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			// A binding is pending while any dirty bit is set.
 			return this.mDirtyFlags != 0L;
@@ -185,17 +185,17 @@ public final class PersonalMembershipBindingImpl extends PersonalMembershipBindi
 	
 	// androidx.databinding.ViewDataBinding
 	@Override
-	public final void v() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// Bit 8 requests a full rebind, which also attaches the click listener.
 			this.mDirtyFlags = 8L;
 		}
-		B();
+		requestRebind();
 	}
 	
 	// androidx.databinding.ViewDataBinding
 	@Override
-	public final boolean z(final int index, final int fieldId, final Object obj) {
+	public final boolean onFieldChange(final int index, final Object obj, final int fieldId) {
 		// Only local field 0 with fieldId 0 is handled. It marks bit 1, which makes l()
 		// re-evaluate the button.
 		if (index != 0) {

@@ -25,7 +25,7 @@ public abstract class PlanAdvantagesBinding extends ViewDataBinding {
      * rowBackground and bindings[7] lands in rowTitle.
      */
     public PlanAdvantagesBinding(Object obj, View view, View view2, ImageView imageView, TextView textView, TextView textView2, TextView textView3, ImageView imageView2, View view3, View view4, ImageView imageView3) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rowBackground = view2;
         this.rowIcon = imageView;
         this.rowTitle = textView;

@@ -21,7 +21,7 @@ public abstract class PremiumMembershipBinding extends ViewDataBinding {
 	public ChooseMembershipViewModel viewModel;
 	
 	public PremiumMembershipBinding(Object obj, View view, Button button, TextView textView, CardView cardView) {
-		super(1, view, obj);
+		super(obj, view, 1);
 		this.continueButton = button;
 		this.titleText = textView;
 		this.cardView = cardView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import app.membership.ui.ChooseMembershipViewModel;
@@ -55,13 +55,13 @@ public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding
 		sViewsWithIds.put(R.id.vertical_premium_end_guideline, 23);
 	}
 
-	public PremiumMembershipBindingImpl(View view, f_2 bindingComponent) {
+	public PremiumMembershipBindingImpl(View view, DataBindingComponent bindingComponent) {
 		// 24 is one more than the highest index used, 23.
-		this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 24, null, sViewsWithIds));
+		this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 24, null, sViewsWithIds));
 	}
 
 	// Receives the views mapped once by the public constructor
-	private PremiumMembershipBindingImpl(View view, f_2 bindingComponent, Object[] objArrX) {
+	private PremiumMembershipBindingImpl(View view, DataBindingComponent bindingComponent, Object[] objArrX) {
 		// Indices 0 and 1 are not in sViewsWithIds. They are the card and the button, whose tags
 		// are cleared below.
 		super(bindingComponent, view, (Button) objArrX[1], (TextView) objArrX[19], (CardView) objArrX[0]);
@@ -94,11 +94,11 @@ public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// Created once and attached in l() only when bit 8 is set.
 		this.clickListener = new ChooseMembershipClickHandler(this, 1);
-		v();
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean G(final int variableId, final Object object) {
+	public final boolean setVariable(final int variableId, final Object object) {
 		// Variable 183 only marks bit 2. Variable 219 goes through setViewModel, which marks bit
 		// 4. Any other id returns false.
 		if (183 == variableId) {
@@ -106,8 +106,8 @@ public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding
 			synchronized (this) {
 				this.mDirtyFlags |= 2;
 			}
-			k(183);
-			B();
+			notifyPropertyChanged(183);
+			requestRebind();
 		} else {
 			if (219 != variableId) {
 				return false;
@@ -123,8 +123,8 @@ public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding
 		synchronized (this) {
 			this.mDirtyFlags |= 4;
 		}
-		k(219);
-		B();
+		notifyPropertyChanged(219);
+		requestRebind();
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding
 	}
 
 	@Override
-	public final void l() {
+	public final void executeBindings() {
 		long j;
 		synchronized (this) {
 			// Flags are read and cleared under the lock, so changes that arrive during this pass
@@ -157,7 +157,7 @@ public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding
 			if (chooseMembershipViewModel != null) {
 				liveData = chooseMembershipViewModel.membershipState;
 			}
-			H(0, liveData);
+			updateLiveDataRegistration(0, liveData);
 			ProfileMembership membershipState = liveData != null ? (ProfileMembership) liveData.getValue() : null;
 			boolean z = false;
 			if (membershipState != null) {
@@ -176,24 +176,24 @@ public final class PremiumMembershipBindingImpl extends PremiumMembershipBinding
 	}
 
 	@Override
-	public final boolean t() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return this.mDirtyFlags != 0L;
 		}
 	}
 
 	@Override
-	public final void v() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// Replaces the initial -1 with bit 8, which requests a full rebind and attaches the
 			// click listener.
 			this.mDirtyFlags = 8L;
 		}
-		B();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean z(final int index, final int fieldId, final Object obj) {
+	public final boolean onFieldChange(final int index, final Object obj, final int fieldId) {
 		// Only local field 0 with fieldId 0 is handled. It marks bit 1, which makes l()
 		// re-evaluate the button.
 		if (index != 0) {

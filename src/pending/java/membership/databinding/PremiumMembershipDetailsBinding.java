@@ -25,13 +25,14 @@ import app.ui.base.BaseViewModel.ShowOverlayAction;
 import app.databinding5.ViewBindingAdapters;
 
 import callback.ChooseMembershipClickHandler;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the premium details layout. Dirty bits: 1 header, 2 body, 4 button state, 8 variable
  * 183, 0x10 view model, 0x20 full rebind.
  */
 public final class PremiumMembershipDetailsBinding extends PremiumMembershipDetailsBaseBinding implements ChooseMembershipClickHandler.ClickHandler {
-	public static final ViewDataBinding.f_2 sIncludes;
+	public static final ViewDataBinding.IncludedLayouts sIncludes;
 	public static final SparseIntArray sViewsWithIds;
 	public final ChooseMembershipClickHandler mCallback;
 
@@ -41,10 +42,10 @@ public final class PremiumMembershipDetailsBinding extends PremiumMembershipDeta
 		// Eight slots: 0 root motion layout, 1 content layout, 2 button, 3 body include, 4 header
 		// include, 5 scroll view, 6 and 7 guidelines. The count must match the 8 passed in the
 		// public constructor.
-		ViewDataBinding.f_2 iSt = new ViewDataBinding.f_2(8);
+		ViewDataBinding.IncludedLayouts iSt = new ViewDataBinding.IncludedLayouts(8);
 		sIncludes = iSt;
-		iSt.a(0, new int[]{4}, new int[]{R.layout.layout_membership_details_header_premium}, new String[]{"layout_membership_details_header_premium"});
-		sIncludes.a(1, new int[]{3}, new int[]{R.layout.layout_membership_details_body_premium}, new String[]{"layout_membership_details_body_premium"});
+		iSt.setIncludes(0, new String[]{"layout_membership_details_header_premium"}, new int[]{4}, new int[]{R.layout.layout_membership_details_header_premium});
+		sIncludes.setIncludes(1, new String[]{"layout_membership_details_body_premium"}, new int[]{3}, new int[]{R.layout.layout_membership_details_body_premium});
 		SparseIntArray sparseIntArray = new SparseIntArray();
 		sViewsWithIds = sparseIntArray;
 		sparseIntArray.put(R.id.membership_details_scroll_view, 5);
@@ -52,11 +53,11 @@ public final class PremiumMembershipDetailsBinding extends PremiumMembershipDeta
 		sViewsWithIds.put(R.id.vertical_end_guideline, 7);
 	}
 
-	public PremiumMembershipDetailsBinding(View view, androidx.databinding.f_2 bindingComponent) {
-		this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 8, sIncludes, sViewsWithIds));
+	public PremiumMembershipDetailsBinding(View view, DataBindingComponent bindingComponent) {
+		this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
 	}
 
-	private PremiumMembershipDetailsBinding(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+	private PremiumMembershipDetailsBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
 		super(bindingComponent, view, (Button) bindings[2], (ConstraintLayout) bindings[1], (BasicAdvantagesBinding) bindings[4], (MotionLayout) bindings[0], (NestedScrollView) bindings[5], (PremiumSubtitleBinding) bindings[3]);
 		final Guideline endGuideline = (Guideline) bindings[7];
 		final Guideline startGuideline = (Guideline) bindings[6];
@@ -65,27 +66,27 @@ public final class PremiumMembershipDetailsBinding extends PremiumMembershipDeta
 		mDirtyFlags = -1L;
 		actionButton.setTag(null);
 		contentLayout.setTag(null);
-		if (headerBinding != null) headerBinding.p = this;
+		if (headerBinding != null) setContainedBinding(headerBinding);
 		motionLayout.setTag(null);
-		if (bodyBinding != null) bodyBinding.p = this;
+		if (bodyBinding != null) setContainedBinding(bodyBinding);
 		// Stores this binding on the root view under the data binding tag, so it can be looked up
 		// from the view later.
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		// Must be assigned before v() runs, because the 0x20 pass in l() installs it as the
 		// button's click listener.
 		mCallback = new ChooseMembershipClickHandler(this, 1);
-		v();
+		invalidateAll();
 	}
 
 	@Override
-	public final void E(LifecycleOwner lifecycleOwner) {
-		super.E(lifecycleOwner);
-		bodyBinding.E(lifecycleOwner);
-		headerBinding.E(lifecycleOwner);
+	public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+		super.setLifecycleOwner(lifecycleOwner);
+		bodyBinding.setLifecycleOwner(lifecycleOwner);
+		headerBinding.setLifecycleOwner(lifecycleOwner);
 	}
 
 	@Override
-	public final boolean G(final int variableId, final Object object) {
+	public final boolean setVariable(final int variableId, final Object object) {
 		boolean b;
 		if (183 == variableId) {
 			final MembershipScreen membershipScreen = (MembershipScreen) object;
@@ -94,8 +95,8 @@ public final class PremiumMembershipDetailsBinding extends PremiumMembershipDeta
 				// here.
 				mDirtyFlags |= 8L;
 			}
-			k(183);
-			B();
+			notifyPropertyChanged(183);
+			requestRebind();
 		} else if (219 == variableId) {
 			setViewModel((ChooseMembershipViewModel) object);
 		} else {
@@ -112,8 +113,8 @@ public final class PremiumMembershipDetailsBinding extends PremiumMembershipDeta
 		synchronized (this) {
 			mDirtyFlags |= 0x10L;
 		}
-		k(219);
-		B();
+		notifyPropertyChanged(219);
+		requestRebind();
 	}
 
 	/**
@@ -159,7 +160,7 @@ public final class PremiumMembershipDetailsBinding extends PremiumMembershipDeta
 	}
 
 	@Override
-	public final void l() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		synchronized (this) {
 			dirtyFlags = mDirtyFlags;
@@ -181,7 +182,7 @@ public final class PremiumMembershipDetailsBinding extends PremiumMembershipDeta
 				premiumButtonState = null;
 			}
 			// Local field 2 here is the one that z() dispatches to onChangeUiState.
-			H(2, premiumButtonState);
+			updateLiveDataRegistration(2, premiumButtonState);
 			MembershipSelectionControlUiState value;
 			if (premiumButtonState != null) {
 				value = (MembershipSelectionControlUiState) premiumButtonState.getValue();
@@ -218,12 +219,12 @@ public final class PremiumMembershipDetailsBinding extends PremiumMembershipDeta
 
 		// Both includes are processed on every pass, even when none of this binding's bits were
 		// set.
-		bodyBinding.m();
-		headerBinding.m();
+		executeBindingsOn(bodyBinding);
+		executeBindingsOn(headerBinding);
 	}
 
 	@Override
-	public final boolean t() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			final boolean b;
 			if (mDirtyFlags != 0L) {
@@ -231,27 +232,27 @@ public final class PremiumMembershipDetailsBinding extends PremiumMembershipDeta
 				return b;
 			}
 		}
-		if (bodyBinding.t()) {
+		if (bodyBinding.hasPendingBindings()) {
 			return true;
 		}
-		if (headerBinding.t()) {
+		if (headerBinding.hasPendingBindings()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final void v() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			mDirtyFlags = 0x20L;
 		}
-		bodyBinding.v();
-		headerBinding.v();
-		B();
+		bodyBinding.invalidateAll();
+		headerBinding.invalidateAll();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		boolean b = true;
 		switch (localFieldId) {
 		case 2:

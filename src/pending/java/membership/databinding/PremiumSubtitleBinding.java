@@ -14,7 +14,7 @@ public abstract class PremiumSubtitleBinding extends ViewDataBinding
 
     public PremiumSubtitleBinding(final Object o, final View view, final TextView subtitleView)
     {
-        super(0, view, o);
+        super(o, view, 0);
         this.subtitleView = subtitleView;
     }
 }

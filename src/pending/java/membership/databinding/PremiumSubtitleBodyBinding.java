@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.membership.details.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables and no observed fields; each pass only clears the flags.
@@ -23,12 +24,12 @@ public final class PremiumSubtitleBodyBinding extends PremiumSubtitleBinding {
 		sViewsWithIds.put(R.id.membership_details_premium_body, 2);
 	}
 
-	public PremiumSubtitleBodyBinding(View view, androidx.databinding.f_2 bindingComponent) {
+	public PremiumSubtitleBodyBinding(View view, DataBindingComponent bindingComponent) {
 		// Three slots: 0 root, 1 subtitle, 2 body. There are no includes.
-		this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 3, null, sViewsWithIds));
+		this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
 	}
 
-	private PremiumSubtitleBodyBinding(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+	private PremiumSubtitleBodyBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
 		// subtitleView receives slot 2, the view registered under membership_details_premium_body,
 		// not the subtitle view.
 		super(bindingComponent, view, (TextView) bindings[2]);
@@ -37,24 +38,24 @@ public final class PremiumSubtitleBodyBinding extends PremiumSubtitleBinding {
 		ConstraintLayout rootView = (ConstraintLayout) bindings[0];
 		rootView.setTag((Object) null);
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-		v();
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean G(int variableId, Object object) {
+	public final boolean setVariable(int variableId, Object object) {
 		// Reports every variable id as handled and ignores the value.
 		return true;
 	}
 
 	@Override
-	public final void l() {
+	public final void executeBindings() {
 		synchronized (this) {
 			mDirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public final boolean t() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			long mDirtyFlags = this.mDirtyFlags;
 			return mDirtyFlags != 0L;
@@ -62,16 +63,16 @@ public final class PremiumSubtitleBodyBinding extends PremiumSubtitleBinding {
 	}
 
 	@Override
-	public final void v() {
+	public final void invalidateAll() {
 		synchronized (this) {
 			// Bit 1 is the only flag this binding uses.
 			this.mDirtyFlags = 1L;
 		}
-		B();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean z(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		// No local fields are observed, so nothing is ever marked dirty here.
 		return false;
 	}

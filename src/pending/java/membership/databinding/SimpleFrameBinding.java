@@ -13,7 +13,7 @@ public abstract class SimpleFrameBinding extends ViewDataBinding {
 	 * frameLayout is fixed at construction and never reassigned.
 	 */
 	public SimpleFrameBinding(Object obj, View view, FrameLayout frameLayout) {
-		super(0, view, obj);
+		super(obj, view, 0);
 		this.frameLayout = frameLayout;
 	}
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import actions.OnboardingViewModel;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * This base passes 0 to the superclass; its subclass's z() always returns false.
@@ -18,10 +19,10 @@ public abstract class ButtonBinding extends ViewDataBinding
     public final ImageView leftIcon;
     public final TextView label;
     public OnboardingViewModel viewModel;
-    public final androidx.databinding.p_2 stubHolder;
+    public final ViewStubProxy stubHolder;
     
-    public ButtonBinding(final Object obj, final View view, final ImageView leftIcon, final Button button, final androidx.databinding.p_2 stubHolder, final TextView label) {
-        super(0, view, obj);
+    public ButtonBinding(final Object obj, final View view, final ImageView leftIcon, final Button button, final ViewStubProxy stubHolder, final TextView label) {
+        super(obj, view, 0);
         this.leftIcon = leftIcon;
         this.button = button;
         this.stubHolder = stubHolder;

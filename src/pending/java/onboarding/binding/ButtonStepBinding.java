@@ -25,6 +25,8 @@ import com.sydalio.android.Sydalio;
 import model.OnboardingState;
 
 import navigator.OnboardingNavigator;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Step screen for OnboardingViewModel. Mode 2 runs GET_REWARDED, FINGERTIPS, MEMBERSHIP; other
@@ -43,11 +45,11 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
         ButtonStepBinding.VIEW_IDS.put(R$id.onboarding_content, 6);
     }
     
-    public ButtonStepBinding(final View view, final androidx.databinding.f_2 component) {
+    public ButtonStepBinding(final View view, final DataBindingComponent component) {
         // Seven slots: 0 root, 1 right icon, 2 button, 3 label, 4 left icon; 5 and 6 come from
         // VIEW_IDS, and 6 is the ViewStub.
-        final Object[] views = ViewDataBinding.x(component, view, 7, null, ButtonStepBinding.VIEW_IDS);
-        super(component, view, (ImageView)views[4], (Button)views[2], new androidx.databinding.p_2((ViewStub)views[6]), (TextView)views[3]);
+        final Object[] views = ViewDataBinding.mapBindings(component, view, 7, null, ButtonStepBinding.VIEW_IDS);
+        super(component, view, (ImageView)views[4], (Button)views[2], new ViewStubProxy((ViewStub)views[6]), (TextView)views[3]);
         this.mDirtyFlags = -1L;
         this.leftIcon.setTag(null);
         ((ConstraintLayout)views[0]).setTag(null);
@@ -61,11 +63,11 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
         // onClick().
         this.mCallback4 = new ClickCallback(this, 1);
         this.mCallback5 = new ClickCallback(this, 2);
-        this.v();
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean G(final int variableId, final Object viewModel) {
+    public final boolean setVariable(final int variableId, final Object viewModel) {
         // 219 selects the view model; other ids return false.
         if (219 == variableId) {
             this.setViewModel((OnboardingViewModel)viewModel);
@@ -81,8 +83,8 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
             // Bit 0 marks a new view model; bit 1 is the first pass set by v().
             this.mDirtyFlags |= 0x1L;
         }
-        this.k(219);
-        this.B();
+        this.notifyPropertyChanged(219);
+        this.requestRebind();
     }
     
     @Override
@@ -160,7 +162,7 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
     }
     
     @Override
-    public final void l() {
+    public final void executeBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -280,28 +282,28 @@ public final class ButtonStepBinding extends ButtonBinding implements ClickCallb
         }
         final ViewDataBinding binding = this.stubHolder.b;
         if (binding != null) {
-            binding.m();
+            executeBindingsOn(binding);
         }
     }
     
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 alone; it also falls inside 0x3, so the first pass sets texts and images.
             this.mDirtyFlags = 2L;
         }
-        this.B();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No observed fields, so nothing here marks the mask dirty.
         return false;
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import actions.WelcomeViewModel;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Shared views for the two onboarding content layouts; each subclass keeps its own dirty mask and
@@ -19,11 +20,11 @@ public abstract class ContentBinding extends ViewDataBinding {
     public final TextView label;
     public WelcomeViewModel viewModel;
     public final ImageView rightIcon;
-    public final androidx.databinding.p_2 termsStub;
+    public final ViewStubProxy termsStub;
 
-    public ContentBinding(final Object obj, final View view, final ImageView leftIcon, final ImageView rightIcon, final Button button, final androidx.databinding.p_2 termsStub, final TextView label) {
+    public ContentBinding(final Object obj, final View view, final ImageView leftIcon, final ImageView rightIcon, final Button button, final ViewStubProxy termsStub, final TextView label) {
         // Subclasses observe exactly one field, index 0, through H(0, ...) in their l().
-        super(1, view, obj);
+        super(obj, view, 1);
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.button = button;

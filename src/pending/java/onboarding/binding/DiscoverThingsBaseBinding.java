@@ -17,7 +17,7 @@ public abstract class DiscoverThingsBaseBinding extends ViewDataBinding {
     public final TextView selviVik;
 
     public DiscoverThingsBaseBinding(Object component, View view, TextView discoverThings, TextView insights, TextView oneClickActivation, TextView selviVik) {
-        super(0, view, component);
+        super(component, view, 0);
         this.discoverThings = discoverThings;
         this.insights = insights;
         this.oneClickActivation = oneClickActivation;

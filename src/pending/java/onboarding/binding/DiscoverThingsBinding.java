@@ -39,7 +39,7 @@ public final class DiscoverThingsBinding extends DiscoverThingsBaseBinding {
 
     public DiscoverThingsBinding(View view, DataBindingComponent component) {
         // 11 covers root slot 0 plus mapped slots 1 to 10.
-        this(view, component, ViewDataBinding.x(component, view, 11, null, VIEW_IDS));
+        this(view, component, ViewDataBinding.mapBindings(component, view, 11, null, VIEW_IDS));
     }
 
     private DiscoverThingsBinding(View view, DataBindingComponent component, Object[] bindings) {
@@ -57,38 +57,38 @@ public final class DiscoverThingsBinding extends DiscoverThingsBaseBinding {
         ImageView selviVikBullet = (ImageView) bindings[5];
         ((ConstraintLayout)bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean z(int fieldIndex, int fieldId, Object source) {
+    public final boolean onFieldChange(int fieldIndex, Object source, int fieldId) {
         return false;
     }
 }

@@ -14,7 +14,7 @@ public abstract class EarnPointsBaseBinding extends ViewDataBinding {
     public final TextView turnPoints;
 
     public EarnPointsBaseBinding(Object component, View view, TextView earnPoints, TextView turnPoints) {
-        super(0, view, component);
+        super(component, view, 0);
         this.earnPoints = earnPoints;
         this.turnPoints = turnPoints;
     }

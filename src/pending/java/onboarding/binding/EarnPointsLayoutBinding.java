@@ -34,7 +34,7 @@ public final class EarnPointsLayoutBinding extends EarnPointsBaseBinding {
 
     public EarnPointsLayoutBinding(View view, DataBindingComponent component) {
         // 7 covers root slot 0 plus mapped slots 1 to 6.
-        this(view, component, ViewDataBinding.x(component, view, 7, null, VIEW_IDS));
+        this(view, component, ViewDataBinding.mapBindings(component, view, 7, null, VIEW_IDS));
     }
 
     private EarnPointsLayoutBinding(View view, DataBindingComponent component, Object[] bindings) {
@@ -46,16 +46,16 @@ public final class EarnPointsLayoutBinding extends EarnPointsBaseBinding {
         ImageView turnPointsBullet = (ImageView) bindings[5];
         ((ConstraintLayout)bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // Same lock as t and v, so a clear made on one thread is seen by t on another.
         synchronized(this) {
             this.dirtyFlags = 0L;
@@ -63,22 +63,22 @@ public final class EarnPointsLayoutBinding extends EarnPointsBaseBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean z(int fieldIndex, int fieldId, Object source) {
+    public final boolean onFieldChange(int fieldIndex, Object source, int fieldId) {
         // Always false, leaving dirtyFlags unchanged.
         return false;
     }

@@ -16,7 +16,7 @@ public abstract class GetGroceriesBaseBinding extends ViewDataBinding {
     public final TextView reorderItems;
 
     public GetGroceriesBaseBinding(Object component, View view, TextView getGroceries, TextView pickUpOrder, TextView reorderItems) {
-        super(0, view, component);
+        super(component, view, 0);
         this.getGroceries = getGroceries;
         this.pickUpOrder = pickUpOrder;
         this.reorderItems = reorderItems;

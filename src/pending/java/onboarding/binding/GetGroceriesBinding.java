@@ -37,7 +37,7 @@ public final class GetGroceriesBinding extends GetGroceriesBaseBinding {
 
     public GetGroceriesBinding(View view, DataBindingComponent component) {
         // 9 covers root slot 0 plus mapped slots 1 to 8.
-        this(view, component, ViewDataBinding.x(component, view, 9, null, VIEW_IDS));
+        this(view, component, ViewDataBinding.mapBindings(component, view, 9, null, VIEW_IDS));
     }
 
     private GetGroceriesBinding(View view, DataBindingComponent component, Object[] bindings) {
@@ -51,39 +51,39 @@ public final class GetGroceriesBinding extends GetGroceriesBaseBinding {
         ImageView reorderItemsBullet = (ImageView) bindings[7];
         ((ConstraintLayout)bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Resets to exactly 1, dropping any earlier bits before B() runs.
             this.dirtyFlags = 1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean z(int fieldIndex, int fieldId, Object source) {
+    public final boolean onFieldChange(int fieldIndex, Object source, int fieldId) {
         return false;
     }
 }

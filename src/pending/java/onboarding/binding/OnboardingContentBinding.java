@@ -18,6 +18,8 @@ import androidx.lifecycle.LiveData;
 import be.dralera.feature.loyalty.onboarding.R$id;
 
 import callback.ClickCallback;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Binds WelcomeViewModel: rightIcon follows stepIndex, while leftIcon and button forward clicks to
@@ -38,11 +40,11 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
         OnboardingContentBinding.VIEW_IDS.put(R$id.space_to_push_apart_terms_and_button, 8);
     }
     
-    public OnboardingContentBinding(final View view, final androidx.databinding.f_2 component) {
+    public OnboardingContentBinding(final View view, final DataBindingComponent component) {
         // Nine slots: 0 to 3 are tagged views and 4 to 8 come from VIEW_IDS; 6 is the terms
         // ViewStub and 7 the label.
-        final Object[] views = ViewDataBinding.x(component, view, 9, null, OnboardingContentBinding.VIEW_IDS);
-        super(component, view, (ImageView)views[1], (ImageView)views[2], (Button)views[3], new androidx.databinding.p_2((ViewStub)views[6]), (TextView)views[7]);
+        final Object[] views = ViewDataBinding.mapBindings(component, view, 9, null, OnboardingContentBinding.VIEW_IDS);
+        super(component, view, (ImageView)views[1], (ImageView)views[2], (Button)views[3], new ViewStubProxy((ViewStub)views[6]), (TextView)views[7]);
         this.mDirtyFlags = -1L;
         this.leftIcon.setTag(null);
         this.rightIcon.setTag(null);
@@ -53,11 +55,11 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
         // Ids 1 and 2 must match the cases in onClick(): 1 for leftIcon, 2 for button.
         this.mCallback2 = new ClickCallback(this, 1);
         this.mCallback3 = new ClickCallback(this, 2);
-        this.v();
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean G(final int variableId, final Object viewModel) {
+    public final boolean setVariable(final int variableId, final Object viewModel) {
         // 219 is the view model's variable id; any other id returns false.
         if (219 == variableId) {
             this.setViewModel((WelcomeViewModel)viewModel);
@@ -73,8 +75,8 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
             // Bit 1 makes the next l() re-read stepIndex and call H(0, ...) again.
             this.mDirtyFlags |= 0x2L;
         }
-        this.k(219);
-        this.B();
+        this.notifyPropertyChanged(219);
+        this.requestRebind();
     }
     
     @Override
@@ -97,7 +99,7 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
     }
     
     @Override
-    public final void l() {
+    public final void executeBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -118,7 +120,7 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
                 liveData = null;
             }
             // Also reached with a null view model, in which case null is passed.
-            this.H(0, liveData);
+            this.updateLiveDataRegistration(0, liveData);
             Integer value;
             if (liveData != null) {
                 value = liveData.getValue();
@@ -127,7 +129,7 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
                 value = null;
             }
             // The stepIndex value itself becomes rightIcon's drawable resource.
-            imageRes = ViewDataBinding.C(value);
+            imageRes = ViewDataBinding.safeUnbox(value);
         }
         // Listeners are attached only on the pass after v(), which sets bit 2.
         if ((mDirtyFlags & 0x4L) != 0x0L) {
@@ -140,29 +142,29 @@ public final class OnboardingContentBinding extends ContentBinding implements Cl
         // Skipped while the stub holder has no binding.
         final ViewDataBinding binding = this.termsStub.b;
         if (binding != null) {
-            binding.m();
+            executeBindingsOn(binding);
         }
     }
     
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only bit 2. Because 0x7 includes it, the first l() both attaches listeners and
             // refreshes the icon.
             this.mDirtyFlags = 4L;
         }
-        this.B();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         if (localFieldId != 0) {
             return false;
         }

@@ -18,6 +18,8 @@ import androidx.lifecycle.LiveData;
 import be.dralera.feature.loyalty.onboarding.R$id;
 
 import callback.ClickCallback;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Same binding as OnboardingContentBinding for a layout without a logo, so the stub and label sit
@@ -37,11 +39,11 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
         OnboardingSectionBinding.VIEW_IDS.put(R$id.space_to_push_apart_terms_and_button, 7);
     }
     
-    public OnboardingSectionBinding(final View view, final androidx.databinding.f_2 component) {
+    public OnboardingSectionBinding(final View view, final DataBindingComponent component) {
         // Eight slots: 0 to 3 are tagged views and 4 to 7 come from VIEW_IDS; 5 is the terms
         // ViewStub and 6 the label.
-        final Object[] views = ViewDataBinding.x(component, view, 8, null, OnboardingSectionBinding.VIEW_IDS);
-        super(component, view, (ImageView)views[1], (ImageView)views[2], (Button)views[3], new androidx.databinding.p_2((ViewStub)views[5]), (TextView)views[6]);
+        final Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, OnboardingSectionBinding.VIEW_IDS);
+        super(component, view, (ImageView)views[1], (ImageView)views[2], (Button)views[3], new ViewStubProxy((ViewStub)views[5]), (TextView)views[6]);
         this.mDirtyFlags = -1L;
         this.leftIcon.setTag(null);
         this.rightIcon.setTag(null);
@@ -52,11 +54,11 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
         // Ids 1 and 2 must match onClick(): 1 for leftIcon, 2 for button.
         this.mCallback14 = new ClickCallback(this, 1);
         this.mCallback15 = new ClickCallback(this, 2);
-        this.v();
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean G(final int variableId, final Object viewModel) {
+    public final boolean setVariable(final int variableId, final Object viewModel) {
         // 219 selects the view model; other ids return false.
         if (219 == variableId) {
             this.setViewModel((WelcomeViewModel)viewModel);
@@ -72,8 +74,8 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
             // Bit 1 makes the next l() re-read stepIndex and re-register it as field 0.
             this.mDirtyFlags |= 0x2L;
         }
-        this.k(219);
-        this.B();
+        this.notifyPropertyChanged(219);
+        this.requestRebind();
     }
     
     @Override
@@ -95,7 +97,7 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
     }
     
     @Override
-    public final void l() {
+    public final void executeBindings() {
         final long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -116,7 +118,7 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
             }
             // Runs for any of bits 0 to 2, even with a null view model, in which case null is
             // passed.
-            this.H(0, liveData);
+            this.updateLiveDataRegistration(0, liveData);
             Integer value;
             if (liveData != null) {
                 value = liveData.getValue();
@@ -125,7 +127,7 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
                 value = null;
             }
             // The stepIndex value is used directly as rightIcon's drawable resource.
-            imageRes = ViewDataBinding.C(value);
+            imageRes = ViewDataBinding.safeUnbox(value);
         }
         // Listeners are attached once, on the pass that follows v().
         if ((mDirtyFlags & 0x4L) != 0x0L) {
@@ -137,28 +139,28 @@ public final class OnboardingSectionBinding extends ContentBinding implements Cl
         }
         final ViewDataBinding binding = this.termsStub.b;
         if (binding != null) {
-            binding.m();
+            executeBindingsOn(binding);
         }
     }
     
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 alone still falls inside 0x7, so the first pass also sets the icon.
             this.mDirtyFlags = 4L;
         }
-        this.B();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         if (localFieldId != 0) {
             return false;
         }

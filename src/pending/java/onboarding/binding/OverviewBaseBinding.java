@@ -10,6 +10,6 @@ import androidx.databinding.ViewDataBinding;
 public abstract class OverviewBaseBinding extends ViewDataBinding {
 
     public OverviewBaseBinding(Object component, View view) {
-        super(0, view, component);
+        super(component, view, 0);
     }
 }

@@ -35,7 +35,7 @@ public final class OverviewBinding extends OverviewBaseBinding {
 
     public OverviewBinding(View view, DataBindingComponent component) {
         // 9 covers root slot 0 plus mapped slots 1 to 8.
-        this(view, component, ViewDataBinding.x(component, view, 9, null, VIEW_IDS));
+        this(view, component, ViewDataBinding.mapBindings(component, view, 9, null, VIEW_IDS));
     }
 
     private OverviewBinding(View view, DataBindingComponent component, Object[] bindings) {
@@ -52,16 +52,16 @@ public final class OverviewBinding extends OverviewBaseBinding {
         TextView title = (TextView) bindings[1];
         ((ConstraintLayout)bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // Every read and write of dirtyFlags takes this lock, so a clear here is seen by t on
         // another thread.
         synchronized(this) {
@@ -70,22 +70,22 @@ public final class OverviewBinding extends OverviewBaseBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean z(int fieldIndex, int fieldId, Object source) {
+    public final boolean onFieldChange(int fieldIndex, Object source, int fieldId) {
         // Always false; dirtyFlags is left unchanged for any field change.
         return false;
     }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import be.dralera.feature.loyalty.onboarding.R$id;
 
 import app.databinding6.BaseImageTextBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Title plus three icon and label pairs with no variables; l() only clears the mask.
@@ -30,47 +31,47 @@ public final class RewardsBenefitsBinding extends BaseImageTextBinding
         RewardsBenefitsBinding.VIEW_IDS.put(R$id.choose_benefits_label, 7);
     }
     
-    public RewardsBenefitsBinding(final View view, final androidx.databinding.f_2 component) {
+    public RewardsBenefitsBinding(final View view, final DataBindingComponent component) {
         // Eight slots: 0 is the tagged root and 1 to 7 come from VIEW_IDS. Only slots 6, 7, 3 and
         // 1 are passed to the superclass.
-        final Object[] views = ViewDataBinding.x(component, view, 8, null, RewardsBenefitsBinding.VIEW_IDS);
+        final Object[] views = ViewDataBinding.mapBindings(component, view, 8, null, RewardsBenefitsBinding.VIEW_IDS);
         super(component, view, (ImageView)views[6], (TextView)views[7], (TextView)views[3], (TextView)views[1]);
         this.mDirtyFlags = -1L;
         ((ConstraintLayout)views[0]).setTag(null);
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
     
     @Override
-    public final boolean G(final int variableId, final Object variable) {
+    public final boolean setVariable(final int variableId, final Object variable) {
         // Accepts any variable id and stores nothing.
         return true;
     }
     
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
     
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.B();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

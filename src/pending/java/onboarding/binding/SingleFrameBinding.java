@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 /**
@@ -12,47 +13,47 @@ import androidx.databinding.library.R$id;
 public final class SingleFrameBinding extends FrameBinding {
     public long mDirtyFlags;
 
-    public SingleFrameBinding(View view, androidx.databinding.f_2 component) {
-        final Object[] views = ViewDataBinding.x(component, view, 1, null, null);
+    public SingleFrameBinding(View view, DataBindingComponent component) {
+        final Object[] views = ViewDataBinding.mapBindings(component, view, 1, null, null);
         super(component, view, (FrameLayout) views[0]);
         // Replaced by v() below with 1; any nonzero value makes t() report pending work until l()
         // clears it.
         this.mDirtyFlags = -1L;
         this.frame.setTag(null);
         view.setTag(R$id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean G(final int variableId, final Object variable) {
+    public final boolean setVariable(final int variableId, final Object variable) {
         // Reports every variable id as handled without storing anything.
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 }

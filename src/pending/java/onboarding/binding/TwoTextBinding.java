@@ -14,7 +14,7 @@ public abstract class TwoTextBinding extends ViewDataBinding
     public final TextView title;
     
     public TwoTextBinding(final Object obj, final View view, final TextView title, final TextView subtitle) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.title = title;
         this.subtitle = subtitle;
     }

@@ -14,7 +14,7 @@ public abstract class UnlockBenefitsBaseBinding extends ViewDataBinding {
     public final TextView unlockBenefits;
 
     public UnlockBenefitsBaseBinding(Object component, View view, TextView controlPrivacy, TextView unlockBenefits) {
-        super(0, view, component);
+        super(component, view, 0);
         this.controlPrivacy = controlPrivacy;
         this.unlockBenefits = unlockBenefits;
     }

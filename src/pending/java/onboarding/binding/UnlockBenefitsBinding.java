@@ -33,7 +33,7 @@ public final class UnlockBenefitsBinding extends UnlockBenefitsBaseBinding {
 
     public UnlockBenefitsBinding(View view, DataBindingComponent component) {
         // 7 covers root slot 0 plus mapped slots 1 to 6.
-        this(view, component, ViewDataBinding.x(component, view, 7, null, VIEW_IDS));
+        this(view, component, ViewDataBinding.mapBindings(component, view, 7, null, VIEW_IDS));
     }
 
     private UnlockBenefitsBinding(View view, DataBindingComponent component, Object[] bindings) {
@@ -48,39 +48,39 @@ public final class UnlockBenefitsBinding extends UnlockBenefitsBaseBinding {
         ImageView unlockBenefitsBullet = (ImageView) bindings[3];
         ((ConstraintLayout)bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // The value is ignored and every id, known or not, yields true.
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean z(int fieldIndex, int fieldId, Object source) {
+    public final boolean onFieldChange(int fieldIndex, Object source, int fieldId) {
         return false;
     }
 }

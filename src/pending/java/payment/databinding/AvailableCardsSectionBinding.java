@@ -90,7 +90,7 @@ public final class AvailableCardsSectionBinding extends DividerItemBinding imple
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Id 0 sets 0x1 only for fieldId 0. Id 1 goes to onChangeCardsEnabled, which sets 0x2. Any
     // other id reports no change.

@@ -16,7 +16,7 @@ public abstract class BaseActionBinding extends ViewDataBinding {
    public final ConstraintLayout actionLayout;
 
    public BaseActionBinding(Object component, View root, CenterIconButton button, ConstraintLayout layout) {
-      super(0, root, component);
+      super(component, root, 0);
       this.actionButton = button;
       this.actionLayout = layout;
    }

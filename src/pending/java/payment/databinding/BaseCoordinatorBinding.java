@@ -12,7 +12,7 @@ public abstract class BaseCoordinatorBinding extends ViewDataBinding {
    public final CoordinatorLayout coordinatorLayout;
 
    public BaseCoordinatorBinding(Object component, View root, CoordinatorLayout layout) {
-      super(0, root, component);
+      super(component, root, 0);
       this.coordinatorLayout = layout;
    }
 }

@@ -12,7 +12,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
    public final Button button;
 
    public ButtonBinding(Object obj, View view, Button button) {
-      super(0, view, obj);
+      super(obj, view, 0);
       this.button = button;
    }
    public abstract void onBindViewModel();

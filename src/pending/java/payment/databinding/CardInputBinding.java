@@ -42,7 +42,7 @@ public abstract class CardInputBinding extends ViewDataBinding {
                             TextInputLayout textInputLayout, TextView hintView, TextView textView3) {
         // Reserves two observed slots. The subclass watches the CVC error LiveData in slot 0 and
         // inputLiveData in slot 1.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.iconView = imageView;
         this.clearButton = textView;
         this.container = linearLayout;

@@ -159,7 +159,7 @@ public final class CardInputBindingImpl extends CardInputBinding implements Focu
     }
 
     @Override
-    public boolean z(int i, int i1, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i1) {
         if (i != 0) {
             if (i != 1) {
                 return false;

@@ -19,7 +19,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public CardItemBinding(View view, ImageView imageView, TextView textView, ConstraintLayout constraintLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.iconView = imageView;
         this.rootLayout = constraintLayout;

@@ -14,7 +14,7 @@ public abstract class CardListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public CardListBinding(Object obj, View view, LinearLayout linearLayout, RecyclerView recyclerView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.listContainer = linearLayout;
         this.recyclerView = recyclerView2;
     }

@@ -171,7 +171,7 @@ public final class CardSectionBindingImpl extends TermsSectionBinding implements
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only field 0 with a whole-object change (id 0) is handled; everything else reports no
         // change.
         if (i != 0) {

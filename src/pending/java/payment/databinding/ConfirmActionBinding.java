@@ -26,7 +26,7 @@ public abstract class ConfirmActionBinding extends ViewDataBinding {
     public ConfirmActionBinding(Object obj, View view, TextView textView, Button button,
                                 CheckBox checkBox, TextView textView3, TextView textView4) {
         // Reserves five observed slots for the subclass to register LiveData in.
-        super(5, view, obj);
+        super(obj, view, 5);
         this.actionTitle = textView;
         this.actionButton = button;
         this.actionCheckBox = checkBox;

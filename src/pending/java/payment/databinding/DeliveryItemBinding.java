@@ -26,7 +26,7 @@ public abstract class DeliveryItemBinding extends ViewDataBinding {
      * the check mark. The first TextView is the title and the second is the subtitle.
      */
     public DeliveryItemBinding(View view, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, ConstraintLayout constraintLayout, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.titleView = textView;
         this.subtitleView = textView2;
         this.iconView = imageView;

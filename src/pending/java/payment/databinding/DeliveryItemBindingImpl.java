@@ -22,7 +22,7 @@ public final class DeliveryItemBindingImpl extends DeliveryItemBinding {
 
     public DeliveryItemBindingImpl(View root, DataBindingComponent bindingComponent) {
         // There are 5 slots: 0 root layout, 1 icon, 2 title, 3 subtitle, 4 check mark.
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 5, null, null));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private DeliveryItemBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -35,11 +35,11 @@ public final class DeliveryItemBindingImpl extends DeliveryItemBinding {
         this.rootLayout.setTag((Object) null);
         this.checkView.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -49,20 +49,20 @@ public final class DeliveryItemBindingImpl extends DeliveryItemBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // 107 is the only variable id this layout accepts. Any other id is refused without
         // touching the item.
         if (107 != variableId) {
@@ -78,12 +78,12 @@ public final class DeliveryItemBindingImpl extends DeliveryItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(107);
-        B();
+        notifyPropertyChanged(107);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         boolean isCardExpired;
         boolean cardPaymentEnabled;
         long dirtyFlags;

@@ -45,7 +45,7 @@ public abstract class FormBinding extends ViewDataBinding {
    }
 
    public FormBinding(Object component, View root, TextInputLayout firstInputLayout, TextInputEditText firstInput, ImageView firstIcon, Button submitButton, TextInputLayout secondInputLayout, TextInputEditText secondInput, ImageView secondIcon, TextInputLayout thirdInputLayout, TextInputEditText thirdInput, TextInputLayout fourthInputLayout, TextInputEditText fourthInput, ConstraintLayout formLayout, CheckBox checkBox) {
-      super(13, root, component);
+      super(component, root, 13);
       this.firstInputLayout = firstInputLayout;
       this.firstInput = firstInput;
       this.firstIcon = firstIcon;

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -53,7 +53,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
      * For example, 24580 = 24576 + 4, the holder-name text bit.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -93,7 +93,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
                     LiveData liveData = addressLiveDataHolder != null ? addressLiveDataHolder.text : null;
                     // Each id passed with a LiveData is the z() case whose bit guards its read. Id
                     // 2 sets bit 4, and 24580 includes 4.
-                    H(2, liveData);
+                    updateLiveDataRegistration(2, liveData);
                     if (liveData != null) {
                         holderNameText = (String) liveData.getValue();
                     } else {
@@ -104,7 +104,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
                 }
                 if ((28672 & flags) != 0) {
                     LiveData liveData2 = addressLiveDataHolder != null ? addressLiveDataHolder.error : null;
-                    H(12, liveData2);
+                    updateLiveDataRegistration(12, liveData2);
                     if (liveData2 != null) {
                         holderNameError = (String) liveData2.getValue();
                     } else {
@@ -122,8 +122,8 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             long validFlags = flags & 24641;
             if (validFlags != 0) {
                 LiveData liveData3 = onlinePaymentViewModel != null ? onlinePaymentViewModel.formValid : null;
-                H(0, liveData3);
-                formValid = ViewDataBinding.D(liveData3 != null ? (Boolean) liveData3.getValue() : null);
+                updateLiveDataRegistration(0, liveData3);
+                formValid = ViewDataBinding.safeUnbox(liveData3 != null ? (Boolean) liveData3.getValue() : null);
                 if (validFlags != 0) {
                     if (formValid) {
                         // 65536 marks the form valid for this pass only. The submitEnabled value
@@ -142,7 +142,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
                 LiveDataPair liveDataPair = onlinePaymentViewModel != null ? onlinePaymentViewModel.getCardNumber() : null;
                 if ((24704 & flags) != 0) {
                     LiveData liveData4 = liveDataPair != null ? liveDataPair.maxLength : null;
-                    H(7, liveData4);
+                    updateLiveDataRegistration(7, liveData4);
                     if (liveData4 != null) {
                         maxLength = (Integer) liveData4.getValue();
                     } else {
@@ -153,7 +153,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
                 }
                 if ((25600 & flags) != 0) {
                     LiveData liveData5 = liveDataPair != null ? liveDataPair.text : null;
-                    H(10, liveData5);
+                    updateLiveDataRegistration(10, liveData5);
                     if (liveData5 != null) {
                         cardNumberText = (String) liveData5.getValue();
                     } else {
@@ -164,7 +164,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
                 }
                 if ((26624 & flags) != 0) {
                     LiveData liveData6 = liveDataPair != null ? liveDataPair.error : null;
-                    H(11, liveData6);
+                    updateLiveDataRegistration(11, liveData6);
                     if (liveData6 != null) {
                         cardNumberError = (String) liveData6.getValue();
                     } else {
@@ -181,7 +181,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             if ((24592 & flags) != 0) {
                 AddressLiveDataHolder addressLiveDataHolder2 = onlinePaymentViewModel != null ? onlinePaymentViewModel.getExpiryDate() : null;
                 LiveData liveData7 = addressLiveDataHolder2 != null ? addressLiveDataHolder2.error : null;
-                H(4, liveData7);
+                updateLiveDataRegistration(4, liveData7);
                 if (liveData7 != null) {
                     expiryDateError = (String) liveData7.getValue();
                 } else {
@@ -193,8 +193,8 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             long visibilityFlags = flags & 24584;
             if (visibilityFlags != 0) {
                 LiveData liveData8 = onlinePaymentViewModel != null ? onlinePaymentViewModel.showPasswordField : null;
-                H(3, liveData8);
-                boolean showField = ViewDataBinding.D(liveData8 != null ? (Boolean) liveData8.getValue() : null);
+                updateLiveDataRegistration(3, liveData8);
+                boolean showField = ViewDataBinding.safeUnbox(liveData8 != null ? (Boolean) liveData8.getValue() : null);
                 if (visibilityFlags != 0) {
                     flags |= showField ? 262144 : 131072;
                 }
@@ -212,7 +212,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
                 AddressLiveDataHolder addressLiveDataHolder3 = onlinePaymentViewModel != null ? onlinePaymentViewModel.getAddCardCvc() : null;
                 if ((24578 & flags) != 0) {
                     LiveData liveData9 = addressLiveDataHolder3 != null ? addressLiveDataHolder3.error : null;
-                    H(1, liveData9);
+                    updateLiveDataRegistration(1, liveData9);
                     if (liveData9 != null) {
                         cvcError = (String) liveData9.getValue();
                     } else {
@@ -223,7 +223,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
                 }
                 if ((flags & 24608) != 0) {
                     LiveData liveData10 = addressLiveDataHolder3 != null ? addressLiveDataHolder3.text : null;
-                    H(5, liveData10);
+                    updateLiveDataRegistration(5, liveData10);
                     if (liveData10 != null) {
                         cvcText = (String) liveData10.getValue();
                     } else {
@@ -238,14 +238,14 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             }
             if ((flags & 24832) != 0) {
                 LiveData liveData11 = onlinePaymentViewModel != null ? onlinePaymentViewModel.termsAccepted : null;
-                H(8, liveData11);
-                termsAccepted = ViewDataBinding.D(liveData11 != null ? (Boolean) liveData11.getValue() : null);
+                updateLiveDataRegistration(8, liveData11);
+                termsAccepted = ViewDataBinding.safeUnbox(liveData11 != null ? (Boolean) liveData11.getValue() : null);
             } else {
                 termsAccepted = false;
             }
             if ((flags & 25088) != 0) {
                 LiveData liveData12 = onlinePaymentViewModel != null ? onlinePaymentViewModel.selectedMethod : null;
-                H(9, liveData12);
+                updateLiveDataRegistration(9, liveData12);
                 // A missing method or model leaves the icon URL null.
                 OnlinePaymentMethod onlinePaymentMethod = liveData12 != null ? (OnlinePaymentMethod) liveData12.getValue() : null;
                 if (onlinePaymentMethod != null) {
@@ -277,8 +277,8 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
         // valid.
         if ((65536 & flags) != 0) {
             LiveData liveData13 = onlinePaymentViewModel != null ? onlinePaymentViewModel.submitEnabled : null;
-            H(6, liveData13);
-            submitEnabled = ViewDataBinding.D(liveData13 != null ? (Boolean) liveData13.getValue() : null);
+            updateLiveDataRegistration(6, liveData13);
+            submitEnabled = ViewDataBinding.safeUnbox(liveData13 != null ? (Boolean) liveData13.getValue() : null);
         } else {
             submitEnabled = false;
         }
@@ -359,7 +359,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
      * Reports whether any binding change is still waiting for l().
      */
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -373,11 +373,11 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
      * pass refreshes every view and redoes the one-time setup.
      */
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 16384;
         }
-        B();
+        requestRebind();
     }
 
     /**
@@ -386,7 +386,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
      * change; unknown ids return false.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId == 0) {
@@ -430,7 +430,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
      * type fails the cast.
      */
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (225 != variableId) {
             return false;
         }
@@ -459,19 +459,19 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
         synchronized (this) {
             this.dirtyFlags |= 8192;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     /**
      * Maps the 17 views of the layout once, then hands them to the private constructor.
      */
-    public GarviTecBinding(View view, f_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 17, null, idToIndex));
+    public GarviTecBinding(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 17, null, idToIndex));
     }
 
     // Takes the views mapped once so they can be handed to the superclass constructor.
-    private GarviTecBinding(View view, f_2 bindingComponent, Object[] bindings) {
+    private GarviTecBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, view, (TextInputLayout) bindings[1], (TextInputEditText) bindings[2], (ImageView) bindings[3], (Button) bindings[11], (TextInputLayout) bindings[8], (TextInputEditText) bindings[9], (ImageView) bindings[14], (TextInputLayout) bindings[6], (TextInputEditText) bindings[7], (TextInputLayout) bindings[4], (TextInputEditText) bindings[5], (ConstraintLayout) bindings[12], (CheckBox) bindings[10]);
         this.emailLayout.setTag(null);
         this.emailInput.setTag(null);
@@ -494,7 +494,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
         this.cardHolderWatcher = new ActionHandler(this, 2);
         this.expiryDateWatcher = new ActionHandler(this, 3);
         this.cvcWatcher = new ActionHandler(this, 4);
-        v();
+        invalidateAll();
     }
 
     /**
@@ -701,9 +701,9 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
      * Copies the card-number text back into the model, the reverse of the binding in l(). Any null
      * link along the chain drops the edit.
      */
-    public final h_2 cardNumberListener = new h_2() {
+    public final InverseBindingListener cardNumberListener = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String text = e_2.a(GarviTecBinding.this.emailInput);
             PaymentViewModel paymentViewModel = GarviTecBinding.this.viewModel;
             if (paymentViewModel != null) {
@@ -723,9 +723,9 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
     /**
      * Copies the CVC text back into the model; a null link drops the edit.
      */
-    public final h_2 cvcListener = new h_2() {
+    public final InverseBindingListener cvcListener = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String text = e_2.a(GarviTecBinding.this.passwordInput);
             PaymentViewModel paymentViewModel = GarviTecBinding.this.viewModel;
             if (paymentViewModel != null) {
@@ -745,9 +745,9 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
     /**
      * Copies the holder-name text back into the model; a null link drops the edit.
      */
-    public final h_2 cardHolderListener = new h_2() {
+    public final InverseBindingListener cardHolderListener = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             String text = e_2.a(GarviTecBinding.this.confirmInput);
             PaymentViewModel paymentViewModel = GarviTecBinding.this.viewModel;
             if (paymentViewModel != null) {
@@ -767,9 +767,9 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
     /**
      * Writes the checkbox state into termsAccepted, the same value l() shows on the checkbox.
      */
-    public final h_2 saveCardListener = new h_2() {
+    public final InverseBindingListener saveCardListener = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             boolean isChecked = GarviTecBinding.this.termsCheckBox.isChecked();
             PaymentViewModel paymentViewModel = GarviTecBinding.this.viewModel;
             if (paymentViewModel != null) {

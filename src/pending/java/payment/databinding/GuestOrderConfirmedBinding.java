@@ -37,7 +37,7 @@ public final class GuestOrderConfirmedBinding extends CardListBinding {
 
     public GuestOrderConfirmedBinding(View root, DataBindingComponent bindingComponent) {
         // Size 5 covers slots 0 to 4. Slot 0 is the root LinearLayout.
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 5, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
     private GuestOrderConfirmedBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -50,11 +50,11 @@ public final class GuestOrderConfirmedBinding extends CardListBinding {
         this.mDirtyFlags = -1;
         this.rootLayout.setTag((Object) null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -64,22 +64,22 @@ public final class GuestOrderConfirmedBinding extends CardListBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, so any earlier flags are replaced by the full-rebind
             // bit.
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Variable 219 is accepted but not bound in this layout
         if (219 == variableId) {
             // The cast still throws ClassCastException if the value is not a LastOrderViewModel.
@@ -90,7 +90,7 @@ public final class GuestOrderConfirmedBinding extends CardListBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             // Nothing is bound to views here, so executing bindings only clears the flags.
             this.mDirtyFlags = 0;

@@ -18,7 +18,7 @@ public abstract class IconLabelBinding extends ViewDataBinding {
     public PaymentPickerHeaderRow viewModel;
 
     public IconLabelBinding(View view, ImageView imageView, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.icon = imageView;
         this.label = textView;
     }

@@ -23,7 +23,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
    public OfflinePaymentMethod2 item;
 
    public ItemDetailBinding(View root, ImageView stateIcon, ImageView iconView, TextView nameText, ConstraintLayout container, Object component) {
-      super(0, root, component);
+      super(component, root, 0);
       this.container = container;
       this.stateIcon = stateIcon;
       this.iconView = iconView;

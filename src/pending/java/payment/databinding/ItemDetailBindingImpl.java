@@ -88,7 +88,7 @@ public final class ItemDetailBindingImpl extends ItemDetailBinding {
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 

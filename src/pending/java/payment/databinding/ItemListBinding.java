@@ -17,7 +17,7 @@ public abstract class ItemListBinding extends ViewDataBinding {
     }
 
     public ItemListBinding(Object obj, View view, RecyclerView recyclerView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.recyclerView = recyclerView2;
     }
 }

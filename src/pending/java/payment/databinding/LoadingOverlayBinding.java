@@ -18,7 +18,7 @@ public abstract class LoadingOverlayBinding extends ViewDataBinding {
     public OnlinePaymentMethod2 menuViewModel;
 
     public LoadingOverlayBinding(Object obj, View view, ImageView imageView, FrameLayout frameLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.closeButton = imageView;
         this.container = frameLayout;
     }

@@ -99,7 +99,7 @@ public final class OfflineSectionBindingImpl extends IconLabelBinding {
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No field is observed here, so no change ever marks this binding dirty.
         return false;
     }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import be.dralera.feature.payment.R;
 
@@ -27,7 +27,7 @@ public final class OnlineCardItemBinding extends CardItemBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         String str;
         String str2;
         long flags;
@@ -57,7 +57,7 @@ public final class OnlineCardItemBinding extends CardItemBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -70,18 +70,18 @@ public final class OnlineCardItemBinding extends CardItemBinding {
      * Sets only the full-rebind bit. Mask 3 includes it, so the first pass draws the row.
      */
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     /**
      * No LiveData is observed here, so no change ever arrives.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -89,7 +89,7 @@ public final class OnlineCardItemBinding extends CardItemBinding {
      * Accepts only variable id 107, the row item; other ids return false.
      */
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (107 != variableId) {
             return false;
         }
@@ -111,24 +111,24 @@ public final class OnlineCardItemBinding extends CardItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        k(107);
-        B();
+        notifyPropertyChanged(107);
+        requestRebind();
     }
 
     /**
      * Maps the 4 views once: slot 0 is the root, 1 the icon and 2 the title.
      */
-    public OnlineCardItemBinding(View view, f_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 4, null, idToIndex));
+    public OnlineCardItemBinding(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, idToIndex));
     }
 
     // Takes the views mapped once so they can be handed to the superclass constructor.
-    private OnlineCardItemBinding(View view, f_2 bindingComponent, Object[] bindings) {
+    private OnlineCardItemBinding(View view, DataBindingComponent bindingComponent, Object[] bindings) {
         super(view, (ImageView) bindings[1], (TextView) bindings[2], (ConstraintLayout) bindings[0], bindingComponent);
         this.titleView.setTag(null);
         this.iconView.setTag(null);
         this.rootLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 }

@@ -53,9 +53,9 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
   static {
     // Slots 5 and 6 of the bindings array hold the two item_card_section includes, which the
     // constructor casts to CardInputBinding.
-    sIncludes.a(0, new int[] {5, 6},
-        new int[] {R.layout.item_card_section, R.layout.item_card_section},
-        new String[] {"item_card_section", "item_card_section"});
+    sIncludes.setIncludes(0, new String[] {"item_card_section", "item_card_section"},
+        new int[] {5, 6},
+        new int[] {R.layout.item_card_section, R.layout.item_card_section});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.online_payment_section_title, 7);
     sViewsWithIds.put(R.id.header_barrier, 8);
@@ -77,7 +77,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
         );
     this.placeOrderButton.setTag(null);
     if (cardSectionBinding != null) {
-      cardSectionBinding.p = this;
+      setContainedBinding(cardSectionBinding);
     }
     this.detailsList.setTag(null);
     this.divider.setTag(null);
@@ -85,7 +85,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
     this.mRootLayout.setTag(null);
     this.amendMessage.setTag(null);
     if (offlineSectionBinding != null) {
-      offlineSectionBinding.p = this;
+      setContainedBinding(offlineSectionBinding);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
     // The ids 1 and 2 given here are the cases that onClick switches on.
@@ -160,7 +160,7 @@ public final class OnlinePaymentSectionBinding extends PlaceOrderBinding impleme
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Each case sets bit 0x1 << localFieldId and reports a change only for fieldId 0. Unknown ids
     // return false and leave the flags unchanged.

@@ -26,7 +26,7 @@ public abstract class OptionSummaryBinding extends ViewDataBinding {
                                 Group group, TextView textView3, TextView textView4, ImageView imageView2) {
         // Reserves five observed slots. The subclass uses slots 0 to 4 for the offline holder's
         // LiveData and the idle flag.
-        super(5, view, obj);
+        super(obj, view, 5);
         this.titleView = textView;
         this.resourceIcon = imageView;
         this.detailsGroup = group;

@@ -87,7 +87,7 @@ public final class OptionSummaryBindingImpl extends OptionSummaryBinding impleme
     }
 
     @Override
-    public boolean z(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             boolean changed = false;
             if (i2 == 0) {

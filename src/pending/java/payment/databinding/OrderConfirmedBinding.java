@@ -24,7 +24,7 @@ public abstract class OrderConfirmedBinding extends ViewDataBinding {
     public OrderConfirmedBinding(Object obj, View view, Button button, RecyclerView recyclerView, TextView textView, TextView textView2, FrameLayout frameLayout) {
         // 2 matches the two observed LiveData slots, 0 and 1, that the implementation's z()
         // handles.
-        super(2, view, obj);
+        super(obj, view, 2);
         this.submitButton = button;
         this.deliveryList = recyclerView;
         this.titleView = textView;

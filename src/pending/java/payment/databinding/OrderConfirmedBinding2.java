@@ -16,7 +16,7 @@ public abstract class OrderConfirmedBinding2 extends ViewDataBinding {
 
     public OrderConfirmedBinding2(View view, TextView textView, Object obj) {
         // No observed slots, so the subclass's change callback always returns false.
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
     }
 

@@ -17,7 +17,7 @@ public abstract class OrderConfirmedBinding3 extends ViewDataBinding {
    public final ConstraintLayout rootLayout;
 
    public OrderConfirmedBinding3(View view, TextView messageView, ConstraintLayout constraintLayout, Object obj) {
-      super(0, view, obj);
+      super(obj, view, 0);
       this.rootLayout = constraintLayout;
       this.messageView = messageView;
    }

@@ -77,7 +77,7 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
     }
 
     public OrderConfirmedBindingImpl(View root, DataBindingComponent bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 14, null, sViewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 14, null, sViewsWithIds));
     }
 
     private OrderConfirmedBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -105,11 +105,11 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
         // the FocusHandler goes on submitButton.
         this.mCallback14 = new ClickHandler(this, 2);
         this.mCallback13 = new FocusHandler(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -119,16 +119,16 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 8 is part of every mask in l(), so a full rebind runs every section.
             this.mDirtyFlags = 8;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is loadingState. Only fieldId 0 marks bit 1.
         if (localFieldId == 0) {
             LiveData liveData = (LiveData) object;
@@ -159,7 +159,7 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         if (219 != variableId) {
             return false;
         }
@@ -167,13 +167,13 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        k(219);
-        B();
+        notifyPropertyChanged(219);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         String orderConfirmedHeader;
         long dirtyFlags;
         String errorMessage;
@@ -190,8 +190,8 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
             if ((dirtyFlags & 13) != 0) {
                 LiveData processorListener = viewModel != null ? viewModel.loadingState : null;
                 // Slot 0 here must match the localFieldId 0 branch in z().
-                H(0, processorListener);
-                loading = ViewDataBinding.D(processorListener != null ? (Boolean) processorListener.getValue() : null);
+                updateLiveDataRegistration(0, processorListener);
+                loading = ViewDataBinding.safeUnbox(processorListener != null ? (Boolean) processorListener.getValue() : null);
             } else {
                 loading = false;
             }
@@ -205,7 +205,7 @@ public final class OrderConfirmedBindingImpl extends OrderConfirmedBinding imple
             // 14 is 8|4|2: a rebind, a view model swap or an error message change.
             if ((dirtyFlags & 14) != 0) {
                 LiveData errorMessageData = viewModel != null ? viewModel.errorMessage : null;
-                H(1, errorMessageData);
+                updateLiveDataRegistration(1, errorMessageData);
                 if (errorMessageData != null) {
                     errorMessage = (String) errorMessageData.getValue();
                 } else {

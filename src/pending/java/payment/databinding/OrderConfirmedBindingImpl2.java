@@ -56,7 +56,7 @@ public final class OrderConfirmedBindingImpl2 extends OrderConfirmedBinding2 {
     }
 
     @Override
-    public boolean z(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // Nothing is observed, so no field change ever needs a rebind.
         return false;
     }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import be.dralera.feature.payment.R;
 
@@ -26,22 +26,22 @@ public final class OrderConfirmedBindingImpl3 extends OrderConfirmedBinding3 {
       sViewsWithIds.put(R.id.guest_checkout_order_confirmed_accepted_message_icon, 3);
    }
 
-   public OrderConfirmedBindingImpl3(View view, f_2 root) {
+   public OrderConfirmedBindingImpl3(View view, DataBindingComponent root) {
       // The size 4 covers slot 3, the highest slot in sViewsWithIds.
-      this(view, root, ViewDataBinding.x(root, view, 4, null, sViewsWithIds));
+      this(view, root, ViewDataBinding.mapBindings(root, view, 4, null, sViewsWithIds));
    }
 
-   private OrderConfirmedBindingImpl3(View view, f_2 root, Object[] bindings) {
+   private OrderConfirmedBindingImpl3(View view, DataBindingComponent root, Object[] bindings) {
       // Slot 1 is the message text and slot 0 is the root layout.
       super(view, (TextView) bindings[1], (ConstraintLayout) bindings[0], root);
       this.rootLayout.setTag((Object)null);
       this.messageView.setTag((Object)null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean G(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       boolean variableSet;
       if (107 == variableId) {
          this.setOrderViewModel((GuestCheckoutConfirmedAcceptedHeaderItem)variable);
@@ -59,8 +59,8 @@ public final class OrderConfirmedBindingImpl3 extends OrderConfirmedBinding3 {
          this.dirtyFlags |= 1L;
       }
 
-      this.k(107);
-      this.B();
+      this.notifyPropertyChanged(107);
+      this.requestRebind();
    }
 
    /**
@@ -68,7 +68,7 @@ public final class OrderConfirmedBindingImpl3 extends OrderConfirmedBinding3 {
     * lost.
     */
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          dirtyFlags = this.dirtyFlags;
@@ -97,7 +97,7 @@ public final class OrderConfirmedBindingImpl3 extends OrderConfirmedBinding3 {
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
@@ -107,19 +107,19 @@ public final class OrderConfirmedBindingImpl3 extends OrderConfirmedBinding3 {
     * This overwrites the flags, so only the full-rebind bit is pending.
     */
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    /**
     * The item is not observed, so only setOrderViewModel marks it dirty.
     */
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed;
       switch (localFieldId) {
          case 0:

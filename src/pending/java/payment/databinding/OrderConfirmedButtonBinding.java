@@ -15,7 +15,7 @@ public abstract class OrderConfirmedButtonBinding extends ViewDataBinding {
     public AddNewCardRow item;
 
     public OrderConfirmedButtonBinding(Object obj, View view, Button button) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.actionButton = button;
     }
 

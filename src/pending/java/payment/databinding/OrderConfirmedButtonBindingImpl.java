@@ -19,15 +19,15 @@ public final class OrderConfirmedButtonBindingImpl extends OrderConfirmedButtonB
 
     public OrderConfirmedButtonBindingImpl(View root, DataBindingComponent bindingComponent) {
         // A one-slot array, where slot 0 is the button that serves as the root view.
-        super(bindingComponent, root, (Button) ViewDataBinding.x(bindingComponent, root, 1, null, null)[0]);
+        super(bindingComponent, root, (Button) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         this.mDirtyFlags = -1;
         this.actionButton.setTag((Object) null);
         root.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -37,20 +37,20 @@ public final class OrderConfirmedButtonBindingImpl extends OrderConfirmedButtonB
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // 19 is the only accepted variable id. Other ids return false.
         if (19 != variableId) {
             return false;
@@ -65,12 +65,12 @@ public final class OrderConfirmedButtonBindingImpl extends OrderConfirmedButtonB
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(19);
-        B();
+        notifyPropertyChanged(19);
+        requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         int PlaceOrderView;
         synchronized (this) {

@@ -25,7 +25,7 @@ public abstract class OrderConfirmedToolbarBinding extends ViewDataBinding {
      * subtitle.
      */
     public OrderConfirmedToolbarBinding(Object obj, View view, TermsSectionBinding termsSectionBinding, OptionSummaryBinding optionSummaryBinding, PlaceOrderBinding placeOrderBinding, ConfirmActionBinding confirmActionBinding, Toolbar toolbar2) {
-        super(7, view, obj);
+        super(obj, view, 7);
         this.headerTitle = termsSectionBinding;
         this.deliveryInfo = optionSummaryBinding;
         this.dateInfo = placeOrderBinding;

@@ -15,7 +15,7 @@ public abstract class OrderMessageBinding extends ViewDataBinding {
    public final TextView titleView;
 
    public OrderMessageBinding(View view, TextView textView, Object obj) {
-      super(0, view, obj);
+      super(obj, view, 0);
       this.titleView = textView;
    }
    public abstract void setDetailViewModel(GuestCheckoutTextItem guestCheckoutTextItem);

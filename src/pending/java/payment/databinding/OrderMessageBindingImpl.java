@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import be.dralera.feature.payment.R;
 
@@ -24,22 +24,22 @@ public final class OrderMessageBindingImpl extends OrderMessageBinding {
       sViewsWithIds.put(R.id.guest_checkout_order_confirmed_accepted_message_icon, 2);
    }
 
-   public OrderMessageBindingImpl(View view, f_2 root) {
+   public OrderMessageBindingImpl(View view, DataBindingComponent root) {
       // The size 3 covers slot 2 from sViewsWithIds. Slot 1 is the title and slot 0 is the root
       // layout.
-      this(view, root, ViewDataBinding.x(root, view, 3, null, sViewsWithIds));
+      this(view, root, ViewDataBinding.mapBindings(root, view, 3, null, sViewsWithIds));
    }
 
-   private OrderMessageBindingImpl(View view, f_2 root, Object[] bindings) {
+   private OrderMessageBindingImpl(View view, DataBindingComponent root, Object[] bindings) {
       super(view, (TextView) bindings[1], root);
       this.titleView.setTag((Object)null);
       ((ConstraintLayout) bindings[0]).setTag((Object)null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean G(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       boolean variableSet;
       if (107 == variableId) {
          this.setDetailViewModel((GuestCheckoutTextItem)variable);
@@ -57,12 +57,12 @@ public final class OrderMessageBindingImpl extends OrderMessageBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.k(107);
-      this.B();
+      this.notifyPropertyChanged(107);
+      this.requestRebind();
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          // The flags are read and cleared under the lock, so a setter call made during the pass is
@@ -86,26 +86,26 @@ public final class OrderMessageBindingImpl extends OrderMessageBinding {
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    /**
     * The item is not observed, so only setDetailViewModel marks it dirty.
     */
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed;
       switch (localFieldId) {
          case 0:

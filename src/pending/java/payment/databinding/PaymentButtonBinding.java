@@ -12,7 +12,7 @@ public abstract class PaymentButtonBinding extends ViewDataBinding {
     public final Button button;
 
     public PaymentButtonBinding(Object obj, View view, Button button2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.button = button2;
     }
 }

@@ -70,7 +70,7 @@ public final class PaymentIconBinding extends LoadingOverlayBinding {
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing here is observed, so no field change ever marks this binding dirty.
     return false;
   }

@@ -41,8 +41,8 @@ public final class PaymentScreenBinding extends OrderConfirmedToolbarBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
         // The includes in slots 4 and 5 sit directly under the root (slot 0). Those in slots 2 and
         // 3 sit inside the container (slot 1).
-        sIncludes.a(0, new int[]{4, 5}, new int[]{R.layout.invoice_details_section, R.layout.place_order_payment_section}, new String[]{"invoice_details_section", "place_order_payment_section"});
-        sIncludes.a(1, new int[]{2, 3}, new int[]{R.layout.payment_section_card, R.layout.payment_section_offline}, new String[]{"payment_section_card", "payment_section_offline"});
+        sIncludes.setIncludes(0, new String[]{"invoice_details_section", "place_order_payment_section"}, new int[]{4, 5}, new int[]{R.layout.invoice_details_section, R.layout.place_order_payment_section});
+        sIncludes.setIncludes(1, new String[]{"payment_section_card", "payment_section_offline"}, new int[]{2, 3}, new int[]{R.layout.payment_section_card, R.layout.payment_section_offline});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.app_bar, 6);
         sViewsWithIds.put(R.id.toolbar, 7);
@@ -62,19 +62,19 @@ public final class PaymentScreenBinding extends OrderConfirmedToolbarBinding {
         // All bits are set until invalidateAll below replaces them with the full-rebind bit.
         this.mDirtyFlags = -1;
         if (this.headerTitle != null) {
-            this.headerTitle.p = this;
+            setContainedBinding(this.headerTitle);
         }
         ((ConstraintLayout) objArr[0]).setTag(null);
         this.container = (ConstraintLayout) objArr[1];
         this.container.setTag(null);
         if (this.deliveryInfo != null) {
-            this.deliveryInfo.p = this;
+            setContainedBinding(this.deliveryInfo);
         }
         if (this.dateInfo != null) {
-            this.dateInfo.p = this;
+            setContainedBinding(this.dateInfo);
         }
         if (this.subtitle != null) {
-            this.subtitle.p = this;
+            setContainedBinding(this.subtitle);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
@@ -255,10 +255,10 @@ public final class PaymentScreenBinding extends OrderConfirmedToolbarBinding {
         if ((j & 388) != 0) {
             ViewBindingAdapters.setViewEnabled(this.dateInfo.savedCardsButton, hasSavedCards);
         }
-        this.dateInfo.m();
-        this.deliveryInfo.m();
-        this.headerTitle.m();
-        this.subtitle.m();
+        executeBindingsOn(this.dateInfo);
+        executeBindingsOn(this.deliveryInfo);
+        executeBindingsOn(this.headerTitle);
+        executeBindingsOn(this.subtitle);
     }
 
     @Override
@@ -291,7 +291,7 @@ public final class PaymentScreenBinding extends OrderConfirmedToolbarBinding {
 
     // Marks the bindings dirty when the observed object at the given local field id changes.
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 // Only a whole-object change (id 0) marks field 0 dirty. Its bit 1 is not tested

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -43,6 +43,7 @@ import forms.StringRule;
 import jz0.l_2;
 import payment3.CheckoutViewModel;
 import payment3.InvoiceViewModel;
+import androidx.databinding.InverseBindingListener;
 
 /**
  * Binds the privacy-policy check box, its error text, the selected substitution text and the
@@ -57,9 +58,9 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
     */
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    // Writes the check box state back into the privacy policy field
-   public final androidx.databinding.h_2 checkedChangeListener = new androidx.databinding.h_2() {
+   public final InverseBindingListener checkedChangeListener = new InverseBindingListener() {
       @Override
-      public final void a() {
+      public final void onChange() {
          // If the view model, its holder or the field's checked data is missing, the check box
          // change is dropped.
          boolean checked = privacyCheckBox.isChecked();
@@ -88,12 +89,12 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       sViewsWithIds.put(R.id.total_price_label, 7);
    }
 
-   public PaymentTermsBindingImpl(View component, f_2 root) {
+   public PaymentTermsBindingImpl(View component, DataBindingComponent root) {
       // The size 8 is one past slot 7, the highest slot in sViewsWithIds.
-      this(component, root, ViewDataBinding.x(root, component, 8, null, sViewsWithIds));
+      this(component, root, ViewDataBinding.mapBindings(root, component, 8, null, sViewsWithIds));
    }
 
-   private PaymentTermsBindingImpl(View component, f_2 root, Object[] bindings) {
+   private PaymentTermsBindingImpl(View component, DataBindingComponent root, Object[] bindings) {
       // Slot 0 is the root layout, slot 1 the check box and slot 4 the button. Slots 6 and 7 are
       // not kept.
       super(root, component, (TextView) bindings[2], (Button) bindings[4], (CheckBox) bindings[1], (TextView) bindings[5], (TextView) bindings[3]);
@@ -111,14 +112,14 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       this.clickListener1 = new ClickHandler(this, 1);
       // This runs last because l() attaches both click listeners when bit 64 is set, so the
       // listeners must already exist.
-      this.v();
+      this.invalidateAll();
    }
 
    /**
     * Only variable id 219 is accepted, as the view model. Any other id returns false.
     */
    @Override
-   public final boolean G(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       boolean variableSet;
       if (219 == variableId) {
          this.setViewModel((OrderSummaryViewModel)variable);
@@ -137,8 +138,8 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
          this.dirtyFlags |= 32L;
       }
 
-      this.k(219);
-      this.B();
+      this.notifyPropertyChanged(219);
+      this.requestRebind();
    }
 
    public final boolean onChangeEnabledState(int fieldId) {
@@ -282,7 +283,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
     * change are not rewritten.
     */
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          // The flags are taken and cleared under the lock, so a change flagged during this pass
@@ -314,8 +315,8 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
 
             // The indices 0 to 4 passed to H in this method match the cases in z() that set bits
             // 1, 2, 4, 8 and 16.
-            this.H(1, isLoading);
-            termsEnable = ViewDataBinding.D(!ViewDataBinding.D(isLoading != null ? (Boolean)isLoading.getValue() : null));
+            this.updateLiveDataRegistration(1, isLoading);
+            termsEnable = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(isLoading != null ? (Boolean)isLoading.getValue() : null));
          }
 
          if ((dirtyFlags & 100L) != 0L) {
@@ -324,8 +325,8 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                uiOrderedLive = holder.submitEnabled;
             }
 
-            this.H(2, uiOrderedLive);
-            buttonEnabled = ViewDataBinding.D(uiOrderedLive != null ? (Boolean)uiOrderedLive.getValue() : null);
+            this.updateLiveDataRegistration(2, uiOrderedLive);
+            buttonEnabled = ViewDataBinding.safeUnbox(uiOrderedLive != null ? (Boolean)uiOrderedLive.getValue() : null);
          }
 
          if ((dirtyFlags & 104L) != 0L) {
@@ -334,7 +335,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                selectedSubstitutionLiveData = holder.selectedSubstitution;
             }
 
-            this.H(3, selectedSubstitutionLiveData);
+            this.updateLiveDataRegistration(3, selectedSubstitutionLiveData);
             if (selectedSubstitutionLiveData != null) {
                selectedSubstitution = (String)selectedSubstitutionLiveData.getValue();
             }
@@ -355,7 +356,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                   errorLive = privacyPolicyField.error;
                }
 
-               this.H(0, errorLive);
+               this.updateLiveDataRegistration(0, errorLive);
                if (errorLive != null) {
                   errorText = (String)errorLive.getValue();
                }
@@ -371,8 +372,8 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                   checkedLive = privacyPolicyField.checked;
                }
 
-               this.H(4, checkedLive);
-               checkedValue = ViewDataBinding.D(checkedLive != null ? (Boolean)checkedLive.getValue() : null);
+               this.updateLiveDataRegistration(4, checkedLive);
+               checkedValue = ViewDataBinding.safeUnbox(checkedLive != null ? (Boolean)checkedLive.getValue() : null);
             }
          }
       }
@@ -410,21 +411,21 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
     * Returns true while any bit is pending, including right after construction.
     */
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          // This overwrites the flags rather than ORing them, because a full rebind makes every
          // other bit redundant.
          this.dirtyFlags = 64L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    /**
@@ -432,7 +433,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
     * and sets no bit.
     */
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed;
       switch (localFieldId) {
          case 0:

@@ -28,7 +28,7 @@ public abstract class PlaceOrderBinding extends ViewDataBinding {
     public abstract void setViewModel(OrderSummaryViewModel orderSummaryViewModel);
 
     public PlaceOrderBinding(Object obj, View view, Button button, CardInputBinding cardSectionBinding2, RecyclerView recyclerView, View view2, TextView textView, CardInputBinding offlineSectionBinding2) {
-        super(12, view, obj);
+        super(obj, view, 12);
         this.placeOrderButton = button;
         this.cardSectionBinding = cardSectionBinding2;
         this.detailsList = recyclerView;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import app.guestcheckout.items.GuestCheckoutConfirmedAcceptedButtonItem;
@@ -15,19 +15,19 @@ import app.guestcheckout.items.GuestCheckoutConfirmedAcceptedButtonItem;
 public final class SingleButtonBindingImpl extends ButtonBinding {
    public long dirtyFlags = -1L;
 
-   public SingleButtonBindingImpl(View view, f_2 root) {
+   public SingleButtonBindingImpl(View view, DataBindingComponent root) {
       // The layout has one view, so slot 0 is the button.
-      super(root, view, (Button) ViewDataBinding.x(root, view, 1, null, null)[0]);
+      super(root, view, (Button) ViewDataBinding.mapBindings(root, view, 1, null, null)[0]);
       this.button.setTag((Object)null);
       view.setTag(R.id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    /**
     * Returns true only for variable id 107.
     */
    @Override
-   public final boolean G(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       boolean variableSet;
       if (107 == variableId) {
          GuestCheckoutConfirmedAcceptedButtonItem buttonItem = (GuestCheckoutConfirmedAcceptedButtonItem)variable;
@@ -46,33 +46,33 @@ public final class SingleButtonBindingImpl extends ButtonBinding {
     * Nothing reads the flags here, so a pass only clears them.
     */
    @Override
-   public final void l() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
       }
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    /**
     * There are no observed fields, so no change is ever reported.
     */
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed;
       switch (localFieldId) {
          case 0:

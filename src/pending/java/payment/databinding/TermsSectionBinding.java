@@ -20,7 +20,7 @@ public abstract class TermsSectionBinding extends ViewDataBinding {
     public abstract void setViewModel(DropinPaymentViewModel dropinPaymentViewModel);
 
     public TermsSectionBinding(Object obj, View view, Button button, CheckBox checkBox) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.submitButton = button;
         this.acceptCheckBox = checkBox;
     }

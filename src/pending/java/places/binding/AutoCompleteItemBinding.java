@@ -23,7 +23,7 @@ public abstract class AutoCompleteItemBinding extends ViewDataBinding {
      */
     public AutoCompleteItemBinding(View view, LinearLayout linearLayout, TextView primaryTextView, TextView secondaryTextView,
                                    Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.primaryTextView = primaryTextView;
         this.container = linearLayout;
         this.secondaryTextView = secondaryTextView;

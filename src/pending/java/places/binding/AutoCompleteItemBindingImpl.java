@@ -56,7 +56,7 @@ public final class AutoCompleteItemBindingImpl extends AutoCompleteItemBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int fieldId, Object object) {
+    public final boolean onFieldChange(int i, Object object, int fieldId) {
         return false;
     }
 

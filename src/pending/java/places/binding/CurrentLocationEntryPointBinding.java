@@ -17,7 +17,7 @@ public abstract class CurrentLocationEntryPointBinding extends ViewDataBinding {
      * No observable slots; the item is a plain value, and setItem is what schedules the rebind.
      */
     public CurrentLocationEntryPointBinding(Object obj, View view, LinearLayout linearLayout, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = linearLayout;
         this.titleText = textView;
     }

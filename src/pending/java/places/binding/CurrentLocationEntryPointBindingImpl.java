@@ -52,7 +52,7 @@ public final class CurrentLocationEntryPointBindingImpl extends CurrentLocationE
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int fieldId, Object object) {
+    public final boolean onFieldChange(int i, Object object, int fieldId) {
         return false;
     }
 

@@ -10,7 +10,7 @@ public abstract class FrameBinding extends ViewDataBinding {
 
     public FrameBinding(Object _bindingComponent, View _root, FrameLayout frameLayout) {
         // Zero observable slots, so no LiveData or observable field is ever watched here.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frameLayout = frameLayout;
     }
 }

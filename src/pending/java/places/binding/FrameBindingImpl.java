@@ -14,7 +14,7 @@ public final class FrameBindingImpl extends FrameBinding {
     public long dirtyFlags = -1;
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int fieldId, Object object) {
+    public final boolean onFieldChange(int i, Object object, int fieldId) {
         // No observable slots exist, so no change notification is ever handled.
         return false;
     }

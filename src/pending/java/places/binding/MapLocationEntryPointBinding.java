@@ -17,7 +17,7 @@ public abstract class MapLocationEntryPointBinding extends ViewDataBinding {
      * No observable slots; setItem marks the item dirty and schedules the rebind.
      */
     public MapLocationEntryPointBinding(Object obj, View view, LinearLayout linearLayout, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = linearLayout;
         this.titleText = textView;
     }

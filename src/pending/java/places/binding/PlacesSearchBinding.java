@@ -29,7 +29,7 @@ public abstract class PlacesSearchBinding extends ViewDataBinding {
 
     public PlacesSearchBinding(Object obj, View view, ConstraintLayout root, ImageView searchIcon, RecyclerView resultsList,
                                FrameLayout searchContainer, SearchBox searchBox) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.root = root;
         this.searchIcon = searchIcon;
         this.resultsList = resultsList;

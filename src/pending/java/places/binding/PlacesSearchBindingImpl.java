@@ -63,7 +63,7 @@ public final class PlacesSearchBindingImpl extends PlacesSearchBinding implement
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int fieldId, Object object) {
+    public final boolean onFieldChange(int i, Object object, int fieldId) {
         // Slot 0 is the loading LiveData registered in executeBindings; only fieldId 0, a
         // whole-value change, marks bit 0.
         if (i == 0) {

@@ -13,7 +13,7 @@ public abstract class AbstractButtonLayoutBinding extends ViewDataBinding {
     public final ImageButton button;
     public final LinearLayout layout;
     public AbstractButtonLayoutBinding(Object _bindingComponent, View _root, ImageButton button, LinearLayout layout) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.button = button;
         this.layout = layout;
     }

@@ -15,7 +15,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     public final CardView cardView;
     public RecipesLayoutUiModel item;
     public AbstractCardBinding(Object _bindingComponent, View _root, CardView cardView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
     }
 }

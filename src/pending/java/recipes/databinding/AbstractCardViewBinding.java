@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class AbstractCardViewBinding extends ViewDataBinding {
     public final CardView cardView;
     public AbstractCardViewBinding(Object _bindingComponent, View _root, CardView cardView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
     }
 }

@@ -13,7 +13,7 @@ public abstract class AbstractChipBinding extends ViewDataBinding {
     public final Chip chip;
 
     public AbstractChipBinding(Object obj, View view, Chip chip2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.chip = chip2;
     }
 }

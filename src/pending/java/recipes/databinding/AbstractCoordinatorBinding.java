@@ -15,7 +15,7 @@ public abstract class AbstractCoordinatorBinding extends ViewDataBinding {
     public AbstractCoordinatorBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, CoordinatorLayout coordinatorLayout, AbstractButtonLayoutBinding searchField) {
         // Passes 1, where the single-view bindings pass 0. RecipesLandingBinding routes local
         // field id 0 to the search field include.
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.recyclerView = recyclerView;
         this.coordinatorLayout = coordinatorLayout;
         this.searchField = searchField;

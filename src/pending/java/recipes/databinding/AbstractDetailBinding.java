@@ -16,7 +16,7 @@ public abstract class AbstractDetailBinding extends ViewDataBinding {
     public final TextView textView;
 
     public AbstractDetailBinding(Object obj, View view, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.textView = textView2;
     }
 }

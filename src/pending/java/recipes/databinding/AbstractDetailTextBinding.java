@@ -16,7 +16,7 @@ public abstract class AbstractDetailTextBinding extends ViewDataBinding {
     public final TextView textView;
 
     public AbstractDetailTextBinding(Object obj, View view, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.textView = textView2;
     }
 }

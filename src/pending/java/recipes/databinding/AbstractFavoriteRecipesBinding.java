@@ -44,7 +44,7 @@ public abstract class AbstractFavoriteRecipesBinding extends ViewDataBinding {
       Toolbar toolbar, TextView emptyText) {
     // Three observed slots. They match local ids 0 to 2 in the implementation's change handler:
     // title data, the progress layout and the recipes data.
-    super(3, _root, _bindingComponent);
+    super(_bindingComponent, _root, 3);
     this.retryButton = retryButton;
     this.emptyContainer = emptyContainer;
     this.recipeList = recipeList;

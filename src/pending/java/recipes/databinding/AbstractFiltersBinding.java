@@ -13,7 +13,7 @@ public abstract class AbstractFiltersBinding extends ViewDataBinding {
     public final ScrollableChipGroup chipGroup;
 
     public AbstractFiltersBinding(Object obj, View view, ScrollableChipGroup scrollableChipGroup) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.chipGroup = scrollableChipGroup;
     }
 }

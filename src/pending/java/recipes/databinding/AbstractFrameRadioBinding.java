@@ -14,7 +14,7 @@ public abstract class AbstractFrameRadioBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
     public final RadioButton radioButton;
     public AbstractFrameRadioBinding(Object _bindingComponent, View _root, FrameLayout frameLayout, RadioButton radioButton) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frameLayout = frameLayout;
         this.radioButton = radioButton;
     }

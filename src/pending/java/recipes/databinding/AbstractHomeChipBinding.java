@@ -15,7 +15,7 @@ public abstract class AbstractHomeChipBinding extends ViewDataBinding {
 
   public AbstractHomeChipBinding(Object _bindingComponent, View _root,
       Chip chipView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.chipView = chipView;
   }
 }

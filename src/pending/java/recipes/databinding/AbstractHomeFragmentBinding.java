@@ -45,7 +45,7 @@ public abstract class AbstractHomeFragmentBinding extends ViewDataBinding {
       ItemMealRecipeDetailHeaderBinding navigationBar, VisibilityBinding progressView,
       ViewPager2 pager, Toolbar toolbar) {
     // Five observed slots, numbered 0 to 4.
-    super(5, _root, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.bottomContainer = bottomContainer;
     this.appBar = appBar;
     this.tabContainer = tabContainer;

@@ -15,7 +15,7 @@ public abstract class AbstractImageBinding extends ViewDataBinding {
     public final ImageView imageView;
     public SynoRioImageComponent item;
     public AbstractImageBinding(Object _bindingComponent, View _root, ImageView imageView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.imageView = imageView;
     }
 }

@@ -32,7 +32,7 @@ public abstract class AbstractIngredientsBinding extends ViewDataBinding {
     public AbstractIngredientsBinding(Object obj, View view, CenterIconButton centerIconButton, CenterIconButton centerIconButton2, LinearLayout linearLayout, RecyclerView recyclerView, Toolbar toolbar2, TextView textView) {
         // The 3 matches the local ids 0, 1 and 2 handled by IngredientsBinding.z. The other
         // bindings pass 0.
-        super(3, view, obj);
+        super(obj, view, 3);
         this.primaryButton = centerIconButton;
         this.secondaryButton = centerIconButton2;
         this.bottomPanel = linearLayout;

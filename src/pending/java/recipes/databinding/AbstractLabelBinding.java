@@ -12,7 +12,7 @@ public abstract class AbstractLabelBinding extends ViewDataBinding {
     public final TextView labelView;
 
     public AbstractLabelBinding(Object obj, View view, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.labelView = textView;
     }
 }

@@ -13,7 +13,7 @@ public abstract class AbstractNoResultsBinding extends ViewDataBinding {
    * Unlike the other bindings, the root comes first and the binding component last.
    */
   public AbstractNoResultsBinding(View _root, TextView tipText, Object _bindingComponent) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.tipText = tipText;
   }
 }

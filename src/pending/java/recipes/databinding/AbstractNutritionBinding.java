@@ -23,7 +23,7 @@ public abstract class AbstractNutritionBinding extends ViewDataBinding {
      * The argument order differs from the field order. The subclass passes views by binding slot.
      */
     public AbstractNutritionBinding(View view, ImageView imageView, TextView textView, RecyclerView recyclerView2, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.recyclerView = recyclerView2;
         this.iconView = imageView;
         this.titleView = textView;

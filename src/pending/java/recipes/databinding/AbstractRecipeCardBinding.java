@@ -30,7 +30,7 @@ public abstract class AbstractRecipeCardBinding extends ViewDataBinding {
      * step with the casts in RecipeCardBinding.
      */
     public AbstractRecipeCardBinding(Object obj, View view, CardView cardView2, TextView textView, TextView textView2, TextView textView3, ImageButton imageButton, ImageView imageView, ImageView imageView2, TextView textView4) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.cardView = cardView2;
         this.titleText = textView;
         this.descriptionText = textView2;

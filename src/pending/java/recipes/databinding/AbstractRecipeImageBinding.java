@@ -18,7 +18,7 @@ public abstract class AbstractRecipeImageBinding extends ViewDataBinding {
 
   public AbstractRecipeImageBinding(Object _bindingComponent, View _root,
       ImageView imageView) {
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imageView = imageView;
   }
 }

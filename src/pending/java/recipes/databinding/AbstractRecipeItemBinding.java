@@ -43,7 +43,7 @@ public abstract class AbstractRecipeItemBinding extends ViewDataBinding {
       ImageView thumbnailImage, TextView difficultyText, ImageView difficultyIcon,
       ImageButton favoriteButton) {
     // Zero observed fields, so nothing here is watched for changes.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.itemCard = itemCard;
     this.titleText = titleText;
     this.descriptionText = descriptionText;

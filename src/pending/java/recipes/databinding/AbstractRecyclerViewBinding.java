@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AbstractRecyclerViewBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public AbstractRecyclerViewBinding(Object _bindingComponent, View _root, RecyclerView recyclerView) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
     }
 }

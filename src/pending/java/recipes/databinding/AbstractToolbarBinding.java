@@ -26,7 +26,7 @@ public abstract class AbstractToolbarBinding extends ViewDataBinding {
     public RecipeSearchViewModel model;
     public AbstractToolbarBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, FiltersBindingBase headerView, VisibilityBinding toolbarInfo, ConstraintLayout rootLayout, FrameLayout contentFrame, AbstractButtonLayoutBinding sectionHeader, Toolbar toolbar) {
         // Passes 4, where the coordinator binding passes 1 and the single-view bindings pass 0.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.recyclerView = recyclerView;
         this.headerView = headerView;
         this.toolbarInfo = toolbarInfo;

@@ -8,6 +8,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.synomex.recipes.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the anonymous tile. It has no variables or bound values, so only the dirty flag is
@@ -24,8 +25,8 @@ public final class AnonymousTileBinding extends AnonymousTileBindingBase {
         sViewsWithIds.put(R.id.anonymous_tile_body, 2);
     }
 
-    public AnonymousTileBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        Object[] views = ViewDataBinding.x(bindingComponent, root, 3, null, sViewsWithIds);
+    public AnonymousTileBinding(View root, DataBindingComponent bindingComponent) {
+        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
         TextView bodyText = (TextView) views[2];
         TextView titleText = (TextView) views[1];
         super(bindingComponent, root);
@@ -33,17 +34,17 @@ public final class AnonymousTileBinding extends AnonymousTileBindingBase {
         mDirtyFlags = -1L;
         ((CardView) views[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Reports every variable id as handled without storing anything.
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // Only clears the flags, because no views take bound values.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -51,7 +52,7 @@ public final class AnonymousTileBinding extends AnonymousTileBindingBase {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -61,16 +62,16 @@ public final class AnonymousTileBinding extends AnonymousTileBindingBase {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. t() stays true until the next l().
             mDirtyFlags = 1L;
         }
-        super.B();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

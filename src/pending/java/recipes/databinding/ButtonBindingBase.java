@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ButtonBindingBase extends ViewDataBinding {
     public final Button mActionButton;
     public ButtonBindingBase(Object bindingComponent, View root, Button actionButton) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         mActionButton = actionButton;
     }
 }

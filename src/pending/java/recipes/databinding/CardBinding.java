@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose only view, a card, has no bound expressions.
@@ -13,11 +14,11 @@ public final class CardBinding extends AbstractCardViewBinding {
 
     public long dirtyFlags;
 
-    public CardBinding(View view, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 1, null, null));
+    public CardBinding(View view, DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private CardBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] objArr) {
+    private CardBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (CardView) objArr[0]);
         this.dirtyFlags = -1L;
         this.cardView.setTag(null);
@@ -55,7 +56,7 @@ public final class CardBinding extends AbstractCardViewBinding {
     }
 
     @Override
-    public boolean z(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

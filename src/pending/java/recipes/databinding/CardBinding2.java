@@ -12,6 +12,7 @@ import androidx.databinding.library.R;
 
 import app.recipes.dashboard.RecipesDashboardItemUiModel;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Applies the card model's text colour, background colour and icon. Nothing is observed, so z
@@ -24,10 +25,10 @@ public final class CardBinding2 extends CardBindingBase {
     public final ImageView mIconImage;
 
 
-    public CardBinding2(View root, androidx.databinding.f_2 bindingComponent) {
+    public CardBinding2(View root, DataBindingComponent bindingComponent) {
         // Four slots and no id table: 0 is the card, 1 the background layout, 2 the icon and 3 the
         // title.
-        Object[] views = ViewDataBinding.x(bindingComponent, root, 4, null, null);
+        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null);
         super(bindingComponent, root, (CardView) views[0], (TextView) views[3]);
         mCard.setTag(null);
         mCardTitle.setTag(null);
@@ -36,11 +37,11 @@ public final class CardBinding2 extends CardBindingBase {
         mIconImage = (ImageView) views[2];
         mIconImage.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 121 is accepted. Bit 1 makes the next l() re-read the model.
         if (121 == variableId) {
@@ -48,8 +49,8 @@ public final class CardBinding2 extends CardBindingBase {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            k(121);
-            super.B();
+            notifyPropertyChanged(121);
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -57,7 +58,7 @@ public final class CardBinding2 extends CardBindingBase {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -85,7 +86,7 @@ public final class CardBinding2 extends CardBindingBase {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -95,16 +96,16 @@ public final class CardBinding2 extends CardBindingBase {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces a first write even with no model set.
             mDirtyFlags = 2L;
         }
-        super.B();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

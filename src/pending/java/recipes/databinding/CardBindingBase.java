@@ -18,7 +18,7 @@ public abstract class CardBindingBase extends ViewDataBinding {
     public RecipesDashboardItemUiModel mCardViewModel;
 
     public CardBindingBase(Object bindingComponent, View root, CardView card, TextView cardTitle) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         mCard = card;
         mCardTitle = cardTitle;
     }

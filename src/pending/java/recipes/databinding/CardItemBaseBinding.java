@@ -28,7 +28,7 @@ public abstract class CardItemBaseBinding extends ViewDataBinding {
      * Views are passed in icon, card, title, subtitle order.
      */
     public CardItemBaseBinding(Object obj, View view, ImageView imageView, CardView cardView, TextView textView, TextView textView2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.iconView = imageView;
         this.cardView = cardView;
         this.titleView = textView;

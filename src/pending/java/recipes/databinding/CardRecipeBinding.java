@@ -13,6 +13,7 @@ import app.databinding5.ViewBindingAdapters;
 import app.recipes.dashboard.RecipesLayoutUiModel;
 
 import com.sydalio.android.Sydalio;
+import androidx.databinding.DataBindingComponent;
 
 public final class CardRecipeBinding extends AbstractCardBinding  {
 public long mDirtyFlags = -1L;
@@ -27,12 +28,12 @@ public final ImageView mboundView3;
 /**
  * The count of 4 covers the card root plus three bound children, indices 0 to 3.
  */
-public CardRecipeBinding(View root, androidx.databinding.f_2 bindingComponent) {
-  this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 4, null, null));
+public CardRecipeBinding(View root, DataBindingComponent bindingComponent) {
+  this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
 }
 
 // Receives the views mapped once by the public constructor
-private CardRecipeBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+private CardRecipeBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
   super(bindingComponent, root, (CardView) bindings[0]);
   this.cardView.setTag(null);
   this.mboundView1 = (RelativeLayout) bindings[1];
@@ -42,20 +43,20 @@ private CardRecipeBinding(View root, androidx.databinding.f_2 bindingComponent, 
   this.mboundView3 = (ImageView) bindings[3];
   this.mboundView3.setTag(null);
   root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-  v();
+  invalidateAll();
 }
 
 @Override
-public final void v() {
+public final void invalidateAll() {
   synchronized(this) {
     // 0x2 means a full rebind and 0x1 means item changed. l() tests both with the mask 0x3.
     mDirtyFlags = 0x2L;
   }
-  B();
+  requestRebind();
 }
 
 @Override
-public final boolean t() {
+public final boolean hasPendingBindings() {
   synchronized(this) {
     if (mDirtyFlags != 0) {
       return true;
@@ -65,7 +66,7 @@ public final boolean t() {
 }
 
 @Override
-public final boolean G(int variableId, Object variable)  {
+public final boolean setVariable(int variableId, Object variable)  {
   boolean variableSet = true;
     // Only id 121 is accepted. It stores item, sets 0x1, and passes 121 to k() before B(). Any
     // other id leaves item alone and returns false.
@@ -74,8 +75,8 @@ public final boolean G(int variableId, Object variable)  {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      k(121);
-      B();
+      notifyPropertyChanged(121);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -84,12 +85,12 @@ public final boolean G(int variableId, Object variable)  {
 }
 
 @Override
-public final boolean z(int localFieldId, int fieldId, Object object) {
+public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
   return false;
 }
 
 @Override
-public final void l() {
+public final void executeBindings() {
   long dirtyFlags = 0;
   // Flags are read and cleared under the lock so that a change arriving during binding sets a
   // fresh flag for the next pass.

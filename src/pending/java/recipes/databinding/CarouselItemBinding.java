@@ -13,6 +13,7 @@ import app.databinding5.ViewBindingAdapters;
 import app.recipes.dashboard.SynoRioRecipesCarouselUiModel;
 import app.util.CommonHelpers;
 import be.dralera.synomex.recipes.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a carousel title block made of two text views and a recycler. One ui model, held in the
@@ -30,11 +31,11 @@ public final class CarouselItemBinding extends AbstractRecipeListBinding {
         sparseIntArray.put(R.id.recycler_carousel_item, 3);
     }
 
-    public CarouselItemBinding(View view, androidx.databinding.f_2 fVar) {
-        this(view, fVar, ViewDataBinding.x(fVar, view, 4, null, sViewsWithIds));
+    public CarouselItemBinding(View view, DataBindingComponent fVar) {
+        this(view, fVar, ViewDataBinding.mapBindings(fVar, view, 4, null, sViewsWithIds));
     }
 
-    private CarouselItemBinding(View view, androidx.databinding.f_2 fVar, Object[] bindings) {
+    private CarouselItemBinding(View view, DataBindingComponent fVar, Object[] bindings) {
         super(fVar, view, (TextView) bindings[2], (TextView) bindings[1], (RecyclerView) bindings[3]);
         // All bits are set until v() below replaces them with 2.
         this.mDirtyFlags = -1;
@@ -42,11 +43,11 @@ public final class CarouselItemBinding extends AbstractRecipeListBinding {
         this.titleText.setTag((Object) null);
         this.subtitleText.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (121 != i) {
             return false;
         }
@@ -55,13 +56,13 @@ public final class CarouselItemBinding extends AbstractRecipeListBinding {
             // Bit 1 marks a new state. Bit 2 is the full rebind set by v().
             this.mDirtyFlags |= 1;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long j;
         // Reading and clearing under one lock keeps a bit set by another thread in between from
         // being lost.
@@ -93,7 +94,7 @@ public final class CarouselItemBinding extends AbstractRecipeListBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -103,15 +104,15 @@ public final class CarouselItemBinding extends AbstractRecipeListBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

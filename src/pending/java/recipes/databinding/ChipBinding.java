@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import com.google.android.material.chip.Chip;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. The chip comes from slot 0, and nothing is ever written to it.
@@ -13,22 +14,22 @@ import com.google.android.material.chip.Chip;
 public final class ChipBinding extends AbstractChipBinding {
     public long mDirtyFlags;
 
-    public ChipBinding(View view, androidx.databinding.f_2 fVar) {
-        super(fVar, view, (Chip) ViewDataBinding.x(fVar, view, 1, null, null)[0]);
+    public ChipBinding(View view, DataBindingComponent fVar) {
+        super(fVar, view, (Chip) ViewDataBinding.mapBindings(fVar, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
         this.chip.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // There are no variables, so any id is accepted and nothing is stored.
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             // Only clears the flags, because there are no values to push.
             this.mDirtyFlags = 0;
@@ -36,7 +37,7 @@ public final class ChipBinding extends AbstractChipBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -46,16 +47,16 @@ public final class ChipBinding extends AbstractChipBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag this binding uses.
             this.mDirtyFlags = 1;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.library.R;
 import com.google.android.material.chip.ChipGroup;
 
 import app.databinding5.ContainerBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout whose only view, a chip group, has no bound expressions.
@@ -16,11 +17,11 @@ public final class ChipGroupBinding extends ContainerBinding {
 
     public long dirtyFlags;
 
-    public ChipGroupBinding(View view, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 1, null, null));
+    public ChipGroupBinding(View view, DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private ChipGroupBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] objArr) {
+    private ChipGroupBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The container passed here must be the ChipGroup from slot 0, because the constructor
         // casts it back to ChipGroup.
         super(bindingComponent, view, (ChipGroup) objArr[0]);
@@ -60,7 +61,7 @@ public final class ChipGroupBinding extends ContainerBinding {
     }
 
     @Override
-    public boolean z(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.library.R;
 
 import app.databinding5.ViewBindingAdapters;
 import app.recipes.dashboard.RecipesDashboardSpendNutriBoostItemUiModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Colors a dashboard card from its theme: the icon, the text color of title and subtitle, and the
@@ -22,11 +23,11 @@ public final class ColoredCardBinding extends CardItemBaseBinding {
     public final RelativeLayout colorContainer;
     public long dirtyFlags;
 
-    public ColoredCardBinding(View view, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 5, null, null));
+    public ColoredCardBinding(View view, DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null));
     }
 
-    private ColoredCardBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] objArr) {
+    private ColoredCardBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot order: icon 2, card 0, title 4, subtitle 3; the color container is slot 1.
         super(bindingComponent, view, (ImageView) objArr[2], (CardView) objArr[0], (TextView) objArr[4], (TextView) objArr[3]);
         this.dirtyFlags = -1L;
@@ -106,7 +107,7 @@ public final class ColoredCardBinding extends CardItemBaseBinding {
     }
 
     @Override
-    public boolean z(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.library.R;
 
 import app.databinding5.ViewBindingAdapters;
 import app.search.ui.SuggestedTextUiModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Passes a suggestion's name and requested query to setBoldSubstring on one TextView.
@@ -15,16 +16,16 @@ import app.search.ui.SuggestedTextUiModel;
 public final class DetailBinding extends AbstractDetailBinding {
     public long mDirtyFlags;
 
-    public DetailBinding(View view, androidx.databinding.f_2 fVar) {
-        super(fVar, view, (TextView) ViewDataBinding.x(fVar, view, 1, null, null)[0]);
+    public DetailBinding(View view, DataBindingComponent fVar) {
+        super(fVar, view, (TextView) ViewDataBinding.mapBindings(fVar, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
         this.textView.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (121 != i) {
             return false;
         }
@@ -33,13 +34,13 @@ public final class DetailBinding extends AbstractDetailBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long j;
         // Reading and clearing under one lock keeps a concurrent bit from being lost.
         synchronized (this) {
@@ -62,7 +63,7 @@ public final class DetailBinding extends AbstractDetailBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -72,15 +73,15 @@ public final class DetailBinding extends AbstractDetailBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.library.R;
 
 import adapters.TextBindingAdapter;
 import app.search.ui.SuggestedTextUiModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the name of a suggested text item in a single TextView.
@@ -15,16 +16,16 @@ import app.search.ui.SuggestedTextUiModel;
 public final class DetailTextBinding extends AbstractDetailTextBinding {
     public long mDirtyFlags;
 
-    public DetailTextBinding(View view, androidx.databinding.f_2 fVar) {
-        super(fVar, view, (TextView) ViewDataBinding.x(fVar, view, 1, null, null)[0]);
+    public DetailTextBinding(View view, DataBindingComponent fVar) {
+        super(fVar, view, (TextView) ViewDataBinding.mapBindings(fVar, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
         this.textView.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (121 != i) {
             return false;
         }
@@ -33,13 +34,13 @@ public final class DetailTextBinding extends AbstractDetailTextBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long j;
         // Reading and clearing under one lock keeps a concurrent bit from being lost.
         synchronized (this) {
@@ -60,7 +61,7 @@ public final class DetailTextBinding extends AbstractDetailTextBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -70,15 +71,15 @@ public final class DetailTextBinding extends AbstractDetailTextBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -38,10 +38,10 @@ public final class FavoriteRecipesFragmentBindingImpl extends AbstractFavoriteRe
 
   static {
     String[] includeLayoutNames = {"view_progress"};
-    includedLayouts.a(5,
+    includedLayouts.setIncludes(5,
+              includeLayoutNames,
               new int[] {6},
-              new int[] {be.dralera.core.module.R.layout.view_progress},
-              includeLayoutNames);
+              new int[] {be.dralera.core.module.R.layout.view_progress});
     // These views are reached by id only. Slot 8 becomes the toolbar field; slots 7, 9 and 10 are
     // not kept.
     viewIdMap = new SparseIntArray();
@@ -147,7 +147,7 @@ public final class FavoriteRecipesFragmentBindingImpl extends AbstractFavoriteRe
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Local id 0 is the title data and 2 the recipes data, as registered in executeBindings; 1
     // goes to the progress handler. Only field id 0 marks anything dirty.
     switch (localFieldId) {
@@ -272,6 +272,6 @@ public final class FavoriteRecipesFragmentBindingImpl extends AbstractFavoriteRe
     if ((dirtyFlags & 0x19L) != 0) {
       TextBindingAdapter.setText(this.emptyText, viewModelTitleLiveDataGetValue);
     }
-    this.progressView.m();
+    executeBindingsOn(this.progressView);
   }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.synomex.recipes.R;
 import be.dralera.synomex.recipes.widget.chips.ScrollableChipGroup;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Filters layout with no variables. It only exposes the chip group.
@@ -24,34 +25,34 @@ public final class FiltersBinding extends AbstractFiltersBinding {
         sViewsWithIds.put(R.id.intermediate_quick_filters_panel, 2);
     }
 
-    public FiltersBinding(View view, androidx.databinding.f_2 fVar) {
+    public FiltersBinding(View view, DataBindingComponent fVar) {
         // Three slots, 0 to 2.
-        this(view, fVar, ViewDataBinding.x(fVar, view, 3, null, sViewsWithIds));
+        this(view, fVar, ViewDataBinding.mapBindings(fVar, view, 3, null, sViewsWithIds));
     }
 
-    private FiltersBinding(View view, androidx.databinding.f_2 fVar, Object[] bindings) {
+    private FiltersBinding(View view, DataBindingComponent fVar, Object[] bindings) {
         super(fVar, view, (ScrollableChipGroup) bindings[2]);
         this.mDirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // There are no variables, so any id is accepted and nothing is stored.
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -61,16 +62,16 @@ public final class FiltersBinding extends AbstractFiltersBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is the single flag bit, and l() only clears it.
             this.mDirtyFlags = 1;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

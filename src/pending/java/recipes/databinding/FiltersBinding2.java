@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.synomex.recipes.R;
 import be.dralera.synomex.recipes.widget.chips.ScrollableChipGroup;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the filters bar. It has no variables or bound values.
@@ -27,30 +28,30 @@ public final class FiltersBinding2 extends FiltersBindingBase {
 
     public long mDirtyFlags = -1L;
 
-    public FiltersBinding2(View root, androidx.databinding.f_2 bindingComponent) {
-        Object[] views = ViewDataBinding.x(bindingComponent, root, 3, null, sViewsWithIds);
+    public FiltersBinding2(View root, DataBindingComponent bindingComponent) {
+        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds);
         // The button is slot 1 and the chip group slot 2, matching the superclass order.
         super(bindingComponent, root, (Button) views[1], (ScrollableChipGroup) views[2]);
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Reports every variable id as handled without storing anything.
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -60,16 +61,16 @@ public final class FiltersBinding2 extends FiltersBindingBase {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. l() clears it and writes no views.
             mDirtyFlags = 1L;
         }
-        super.B();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

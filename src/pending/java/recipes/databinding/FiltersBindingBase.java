@@ -15,7 +15,7 @@ public abstract class FiltersBindingBase extends ViewDataBinding {
     public final Button mFiltersButton;
     public final ScrollableChipGroup mQuickFiltersPanel;
     public FiltersBindingBase(Object bindingComponent, View root, Button filtersButton, ScrollableChipGroup quickFiltersPanel) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         mFiltersButton = filtersButton;
         mQuickFiltersPanel = quickFiltersPanel;
     }

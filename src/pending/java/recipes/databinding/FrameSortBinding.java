@@ -8,6 +8,7 @@ import android.widget.RadioButton;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.synomex.recipes.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose only expression-free views are the frame root and the sort radio button.
@@ -25,30 +26,30 @@ public final class FrameSortBinding extends AbstractFrameRadioBinding {
   }
 
 
-  public FrameSortBinding(View root, androidx.databinding.f_2 bindingComponent) {
+  public FrameSortBinding(View root, DataBindingComponent bindingComponent) {
     // The count of 2 covers slots 0 and 1.
-    this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 2, null, sViewsWithIds));
+    this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
   }
 
   // Receives the views mapped once by the public constructor
-  private FrameSortBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+  private FrameSortBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (FrameLayout) bindings[0], (RadioButton) bindings[1]);
     this.frameLayout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
       // Only the full-rebind flag exists. There are no variables to mark.
       mDirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -58,19 +59,19 @@ public final class FrameSortBinding extends AbstractFrameRadioBinding {
   }
 
   @Override
-  public final boolean G(int variableId, Object variable)  {
+  public final boolean setVariable(int variableId, Object variable)  {
     // Returns true for any variable id and stores nothing.
     boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     // Nothing is bound, so this only clears the pending state.
     synchronized(this) {
       mDirtyFlags = 0;

@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.content.rows.SynoRioImageComponent;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds item.imageUrl into the single root ImageView.
@@ -15,25 +16,25 @@ public final class ImageBinding extends AbstractImageBinding  {
 public long mDirtyFlags = -1L;
 
 
-public ImageBinding(View root, androidx.databinding.f_2 bindingComponent) {
+public ImageBinding(View root, DataBindingComponent bindingComponent) {
   // One slot, whose index 0 is the ImageView root.
-  super(bindingComponent, root, (ImageView) ViewDataBinding.x(bindingComponent, root, 1, null, null)[0]);
+  super(bindingComponent, root, (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
   this.imageView.setTag(null);
   root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-  v();
+  invalidateAll();
 }
 
 @Override
-public final void v() {
+public final void invalidateAll() {
   synchronized(this) {
     // 0x2 means a full rebind and 0x1 means item changed. l() tests both with the mask 0x3.
     mDirtyFlags = 0x2L;
   }
-  B();
+  requestRebind();
 }
 
 @Override
-public final boolean t() {
+public final boolean hasPendingBindings() {
   synchronized(this) {
     if (mDirtyFlags != 0) {
       return true;
@@ -43,7 +44,7 @@ public final boolean t() {
 }
 
 @Override
-public final boolean G(int variableId, Object variable)  {
+public final boolean setVariable(int variableId, Object variable)  {
   boolean variableSet = true;
     // Only id 121 is accepted. Any other id returns false and leaves item unchanged.
     if (121 == variableId) {
@@ -51,8 +52,8 @@ public final boolean G(int variableId, Object variable)  {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
-      k(121);
-      B();
+      notifyPropertyChanged(121);
+      requestRebind();
     }
     else {
       variableSet = false;
@@ -61,12 +62,12 @@ public final boolean G(int variableId, Object variable)  {
 }
 
 @Override
-public final boolean z(int localFieldId, int fieldId, Object object) {
+public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
   return false;
 }
 
 @Override
-public final void l() {
+public final void executeBindings() {
   long dirtyFlags = 0;
   synchronized(this) {
     dirtyFlags = mDirtyFlags;

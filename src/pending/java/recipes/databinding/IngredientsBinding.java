@@ -20,6 +20,7 @@ import be.dralera.synomex.recipes.R;
 import listeners3.TrackedClickListener;
 import offers.points.rows.BottomPanelModel;
 import app.coroutines.ViewModelCoroutineKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Add-ingredients screen binding. It observes three LiveData fields of the view model and sends
@@ -43,11 +44,11 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
         sViewsWithIds.put(R.id.ingredients_bottom_panel, 8);
     }
 
-    public IngredientsBinding(View view, androidx.databinding.f_2 fVar) {
-        this(view, fVar, ViewDataBinding.x(fVar, view, 9, null, sViewsWithIds));
+    public IngredientsBinding(View view, DataBindingComponent fVar) {
+        this(view, fVar, ViewDataBinding.mapBindings(fVar, view, 9, null, sViewsWithIds));
     }
 
-    private IngredientsBinding(View view, androidx.databinding.f_2 fVar, Object[] bindings) {
+    private IngredientsBinding(View view, DataBindingComponent fVar, Object[] bindings) {
         // Slot 1 becomes summaryView, and slot 2 is kept as mboundView1 below.
         super(fVar, view, (CenterIconButton) bindings[3], (CenterIconButton) bindings[4], (LinearLayout) bindings[8], (RecyclerView) bindings[7], (Toolbar) bindings[6], (TextView) bindings[1]);
         this.mDirtyFlags = -1;
@@ -63,11 +64,11 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
         // secondary.
         this.mCallback214 = new TrackedClickListener(this, 1);
         this.mCallback215 = new TrackedClickListener(this, 2);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Only variable id 219 is accepted. It goes through setViewModel so that bit 8 is set.
         if (219 != i) {
             return false;
@@ -84,12 +85,12 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
             // it.
             this.mDirtyFlags |= 8;
         }
-        k(219);
-        B();
+        notifyPropertyChanged(219);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // i is the local field id and i2 must be 0. Any other i2 is ignored and returns false.
         if (i == 0) {
             if (i2 != 0) {
@@ -155,7 +156,7 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long j;
         // Reading and clearing under one lock keeps a concurrent bit from being lost.
         synchronized (this) {
@@ -175,7 +176,7 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
                 LiveData<BottomPanelModel> liveData = addIngredientsViewModel != null ? addIngredientsViewModel.bottomPanelState : null;
                 // Local id 0 matches the 0 branch in z, which sets bit 1. Ids 1 and 2 below map
                 // the same way.
-                H(0, liveData);
+                updateLiveDataRegistration(0, liveData);
                 // A null view model or a null value leaves all three texts null.
                 BottomPanelModel bottomPanelModel = liveData != null ? (BottomPanelModel) liveData.getValue() : null;
                 if (bottomPanelModel != null) {
@@ -186,12 +187,12 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
             }
             if ((j & 26) != 0) {
                 LiveData<Boolean> liveData2 = addIngredientsViewModel != null ? addIngredientsViewModel.anyIngredientChecked : null;
-                H(1, liveData2);
-                z = ViewDataBinding.D(liveData2 != null ? liveData2.getValue() : null);
+                updateLiveDataRegistration(1, liveData2);
+                z = ViewDataBinding.safeUnbox(liveData2 != null ? liveData2.getValue() : null);
             }
             if ((j & 28) != 0) {
                 LiveData<String> mutableTitle = addIngredientsViewModel != null ? addIngredientsViewModel.mutableTitle : null;
-                H(2, mutableTitle);
+                updateLiveDataRegistration(2, mutableTitle);
                 if (mutableTitle != null) {
                     str4 = mutableTitle.getValue();
                 }
@@ -218,7 +219,7 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -228,12 +229,12 @@ public final class IngredientsBinding extends AbstractIngredientsBinding impleme
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces the constructor's -1 with 16. Every mask includes 16, so all views are
             // rewritten on the next pass.
             this.mDirtyFlags = 16;
         }
-        B();
+        requestRebind();
     }
 }

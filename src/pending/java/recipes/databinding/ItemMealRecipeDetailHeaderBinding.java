@@ -25,7 +25,7 @@ public abstract class ItemMealRecipeDetailHeaderBinding extends ViewDataBinding 
     public RecipeHeaderComponentUiModel mHeaderItem;
 
     public ItemMealRecipeDetailHeaderBinding(Object bindingComponent, View root, TextView cookingTimeText, TextView difficultyText, TextView servingsText, ImageView cookingTimeIcon, TextView titleText, ImageView difficultyIcon) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         mCookingTimeText = cookingTimeText;
         mDifficultyText = difficultyText;
         mServingsText = servingsText;

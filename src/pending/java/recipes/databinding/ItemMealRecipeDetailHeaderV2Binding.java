@@ -13,6 +13,7 @@ import be.dralera.synomex.recipes.R;
 import app.databinding5.ViewBindingAdapters;
 import app.recipes.Recipe;
 import recipedetail.RecipeHeaderComponentUiModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the header views from mHeaderItem and its recipe. It observes nothing, so z always returns
@@ -34,8 +35,8 @@ public final class ItemMealRecipeDetailHeaderV2Binding extends ItemMealRecipeDet
      */
     public long mDirtyFlags = -1L;
 
-    public ItemMealRecipeDetailHeaderV2Binding(View root, androidx.databinding.f_2 bindingComponent) {
-        Object[] views = ViewDataBinding.x(bindingComponent, root, 9, null, sViewsWithIds);
+    public ItemMealRecipeDetailHeaderV2Binding(View root, DataBindingComponent bindingComponent) {
+        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
         ImageView cookingTimeIcon = (ImageView) views[8];
         ImageView difficultyIcon = (ImageView) views[7];
         super(bindingComponent, root, (TextView) views[5], (TextView) views[6], (TextView) views[4], (ImageView) views[1], (TextView) views[3], (ImageView) views[2]);
@@ -47,11 +48,11 @@ public final class ItemMealRecipeDetailHeaderV2Binding extends ItemMealRecipeDet
         mTitleText.setTag(null);
         mDifficultyIcon.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 65 is accepted. Bit 1 makes the next l() re-read the item.
         if (65 == variableId) {
@@ -59,8 +60,8 @@ public final class ItemMealRecipeDetailHeaderV2Binding extends ItemMealRecipeDet
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            k(65);
-            super.B();
+            notifyPropertyChanged(65);
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -68,7 +69,7 @@ public final class ItemMealRecipeDetailHeaderV2Binding extends ItemMealRecipeDet
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -110,7 +111,7 @@ public final class ItemMealRecipeDetailHeaderV2Binding extends ItemMealRecipeDet
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -120,16 +121,16 @@ public final class ItemMealRecipeDetailHeaderV2Binding extends ItemMealRecipeDet
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces a full write even when no header item has been set.
             mDirtyFlags = 2L;
         }
-        super.B();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds a single label view from slot 0. Nothing is bound to it.
@@ -12,29 +13,29 @@ import androidx.databinding.library.R;
 public final class LabelBinding extends AbstractLabelBinding {
     public long mDirtyFlags;
 
-    public LabelBinding(View view, androidx.databinding.f_2 fVar) {
-        super(fVar, view, (TextView) ViewDataBinding.x(fVar, view, 1, null, null)[0]);
+    public LabelBinding(View view, DataBindingComponent fVar) {
+        super(fVar, view, (TextView) ViewDataBinding.mapBindings(fVar, view, 1, null, null)[0]);
         this.mDirtyFlags = -1;
         this.labelView.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // There are no variables, so any id is accepted and nothing is stored.
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -44,16 +45,16 @@ public final class LabelBinding extends AbstractLabelBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. l() clears it without touching the view.
             this.mDirtyFlags = 1;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -16,7 +16,7 @@ public abstract class LabelBindingBase extends ViewDataBinding {
     public RecipeInstructionUiModel viewModel;
 
     public LabelBindingBase(Object bindingComponent, View view, TextView textView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.labelView = textView;
     }
 }

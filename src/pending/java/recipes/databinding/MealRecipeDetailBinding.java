@@ -24,13 +24,14 @@ import com.google.android.material.tabs.TabLayout;
 import app.recipe.detail.RecipeDetailViewModel;
 import app.formerror.databinding.VisibilityBinding;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the meal recipe detail screen and its three included layouts to a RecipeDetailViewModel.
  * Pending work is tracked as bits in mDirtyFlags.
  */
 public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final View mDivider;
     public final LinearLayout mIngredientsContainer;
@@ -42,10 +43,10 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
         // There are 17 view slots, 0 to 16, and this count must equal the one passed to x in the
         // constructor. Each include maps a parent slot to the slot that receives the included
         // binding: 1 to 7, 5 to 8 and 6 to 9.
-        sIncludes = new ViewDataBinding.f_2(17);
-        sIncludes.a(1, new int[]{7}, new int[]{R.layout.item_meal_recipe_detail_item_header_v2}, new String[]{"item_meal_recipe_detail_item_header_v2"});
-        sIncludes.a(5, new int[]{8}, new int[]{R.layout.item_meal_recipe_nutri_detail}, new String[]{"item_meal_recipe_nutri_detail"});
-        sIncludes.a(6, new int[]{9}, new int[]{be.dralera.core.module.R.layout.view_progress}, new String[]{"view_progress"});
+        sIncludes = new ViewDataBinding.IncludedLayouts(17);
+        sIncludes.setIncludes(1, new String[]{"item_meal_recipe_detail_item_header_v2"}, new int[]{7}, new int[]{R.layout.item_meal_recipe_detail_item_header_v2});
+        sIncludes.setIncludes(5, new String[]{"item_meal_recipe_nutri_detail"}, new int[]{8}, new int[]{R.layout.item_meal_recipe_nutri_detail});
+        sIncludes.setIncludes(6, new String[]{"view_progress"}, new int[]{9}, new int[]{be.dralera.core.module.R.layout.view_progress});
         // Views found by id land in slots 10 to 16. These indices must match the casts in the
         // constructor.
         sViewsWithIds = new SparseIntArray();
@@ -58,14 +59,14 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
         sViewsWithIds.put(R.id.tab_content, 16);
     }
 
-    public MealRecipeDetailBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        Object[] views = ViewDataBinding.x(bindingComponent, root, 17, sIncludes, sViewsWithIds);
+    public MealRecipeDetailBinding(View root, DataBindingComponent bindingComponent) {
+        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) views[12];
         super(bindingComponent, root, (LinearLayout) views[11], (LinearLayout) views[10], (AppBarLayout) views[13], (ItemMealRecipeDetailHeaderBinding) views[7], (TabLayout) views[15], (AbstractNutritionBinding) views[8], (VisibilityBinding) views[9], (ViewPager2) views[16], (Toolbar) views[14]);
         // All bits are set here until v() replaces them with 64.
         mDirtyFlags = -1L;
         if (navigationBar != null) {
-            navigationBar.p = this;
+            setContainedBinding(navigationBar);
         }
         ((ConstraintLayout) views[0]).setTag(null);
         ((CollapsingToolbarLayout) views[1]).setTag(null);
@@ -79,26 +80,26 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
         mTabContent = (FrameLayout) views[6];
         mTabContent.setTag(null);
         if (headerView != null) {
-            headerView.p = this;
+            setContainedBinding(headerView);
         }
         if (progressView != null) {
-            progressView.p = this;
+            setContainedBinding(progressView);
         }
         // Lets this binding be looked up from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void E(LifecycleOwner lifecycleOwner) {
-        super.E(lifecycleOwner);
-        navigationBar.E(lifecycleOwner);
-        headerView.E(lifecycleOwner);
-        progressView.E(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        navigationBar.setLifecycleOwner(lifecycleOwner);
+        headerView.setLifecycleOwner(lifecycleOwner);
+        progressView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (219 == variableId) {
             setViewModel((RecipeDetailViewModel) variable);
@@ -114,8 +115,8 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
         synchronized (this) {
             mDirtyFlags |= 32L;
         }
-        k(219);
-        super.B();
+        notifyPropertyChanged(219);
+        super.requestRebind();
     }
 
     /**
@@ -170,7 +171,7 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // Flags are copied and cleared in one locked step, so a change flagged while l() runs
         // stays set for the next pass.
         long dirtyFlags;
@@ -194,11 +195,11 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
                 }
                 // Slot 3 must match case 3 in z. H is called even when viewModel is null, in which
                 // case liveData is null.
-                H(3, liveData);
+                updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
                     boolean_super = (Boolean) liveData.getValue();
                 }
-                dividerVisible = ViewDataBinding.D(boolean_super);
+                dividerVisible = ViewDataBinding.safeUnbox(boolean_super);
             }
             if ((112L & dirtyFlags) != 0L) {
                 LiveData<Boolean> liveData = null;
@@ -206,16 +207,16 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
                     liveData = viewModel.headerState;
                 }
                 // Slot 4 must match case 4 in z.
-                H(4, liveData);
+                updateLiveDataRegistration(4, liveData);
                 Boolean liveDataBindingAdapter = null;
                 if (liveData != null) {
                     liveDataBindingAdapter = (Boolean) liveData.getValue();
                 }
-                tabContentVisible = ViewDataBinding.D(liveDataBindingAdapter);
+                tabContentVisible = ViewDataBinding.safeUnbox(liveDataBindingAdapter);
                 // Example: header state true enables mTabContent and disables the navigation bar
                 // view, the ingredients container and the nutrition scroll view. False does the
                 // reverse.
-                viewEnabled_tabContentJavaLangBooleanToStrictBoolean = ViewDataBinding.D(!tabContentVisible);
+                viewEnabled_tabContentJavaLangBooleanToStrictBoolean = ViewDataBinding.safeUnbox(!tabContentVisible);
             }
         }
         if ((112L & dirtyFlags) != 0L) {
@@ -233,42 +234,42 @@ public final class MealRecipeDetailBinding extends AbstractHomeFragmentBinding {
             progressView.setVisible(Boolean.TRUE);
         }
         // Included bindings run their own updates after this binding's views are set.
-        navigationBar.m();
-        headerView.m();
-        progressView.m();
+        executeBindingsOn(navigationBar);
+        executeBindingsOn(headerView);
+        executeBindingsOn(progressView);
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (navigationBar.t()) {
+        if (navigationBar.hasPendingBindings()) {
             return true;
         }
-        if (headerView.t()) {
+        if (headerView.hasPendingBindings()) {
             return true;
         }
-        return progressView.t();
+        return progressView.hasPendingBindings();
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This is an assignment, not an OR. It replaces pending bits with 64, which every mask
             // in l() covers.
             mDirtyFlags = 64L;
         }
-        navigationBar.v();
-        headerView.v();
-        progressView.v();
-        super.B();
+        navigationBar.invalidateAll();
+        headerView.invalidateAll();
+        progressView.invalidateAll();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean fieldChange = false;
         switch (localFieldId) {
             case 0: {

@@ -67,7 +67,7 @@ public final class NoResultsBindingImpl extends AbstractNoResultsBinding {
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding5.ViewBindingAdapters;
 import be.dralera.synomex.recipes.R;
 import recipedetail.RecipeNutriDetailComponentUiModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nutrition block whose recycler enablement and icon follow the item's expanded state.
@@ -28,11 +29,11 @@ public final class NutritionBinding extends AbstractNutritionBinding {
         sparseIntArray.put(R.id.nutrition_details_text, 3);
     }
 
-    public NutritionBinding(View view, androidx.databinding.f_2 fVar) {
-        this(view, fVar, ViewDataBinding.x(fVar, view, 4, null, sViewsWithIds));
+    public NutritionBinding(View view, DataBindingComponent fVar) {
+        this(view, fVar, ViewDataBinding.mapBindings(fVar, view, 4, null, sViewsWithIds));
     }
 
-    private NutritionBinding(View view, androidx.databinding.f_2 fVar, Object[] bindings) {
+    private NutritionBinding(View view, DataBindingComponent fVar, Object[] bindings) {
         // Slots: 1 is the icon, 3 the title and 2 the recycler, in the order the base constructor
         // expects.
         super(view, (ImageView) bindings[1], (TextView) bindings[3], (RecyclerView) bindings[2], fVar);
@@ -41,11 +42,11 @@ public final class NutritionBinding extends AbstractNutritionBinding {
         this.recyclerView.setTag((Object) null);
         this.iconView.setTag((Object) null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         // Only variable id 126 is accepted. Any other id returns false and leaves item untouched.
         if (126 != i) {
             return false;
@@ -54,13 +55,13 @@ public final class NutritionBinding extends AbstractNutritionBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(126);
-        B();
+        notifyPropertyChanged(126);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long j;
         // Reading and clearing under one lock keeps a bit set concurrently from being lost.
         synchronized (this) {
@@ -88,7 +89,7 @@ public final class NutritionBinding extends AbstractNutritionBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -98,15 +99,15 @@ public final class NutritionBinding extends AbstractNutritionBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

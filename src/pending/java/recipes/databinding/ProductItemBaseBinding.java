@@ -45,7 +45,7 @@ public abstract class ProductItemBaseBinding extends ViewDataBinding {
      * exactly this sequence.
      */
     public ProductItemBaseBinding(Object obj, View view, ImageView imageView, ConstraintLayout constraintLayout, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, TextView textView, CheckBox checkBox, TextView textView2, TextView textView3, TextView textView4) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.productImage = imageView;
         this.rootLayout = constraintLayout;
         this.badgeBio = appCompatImageView;

@@ -19,6 +19,7 @@ import app.recipes.ProductIngredient;
 import app.binding.text.TextBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import offers.points.rows.ProductItemComponentUiModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one product row from the ingredient inside the product model: image, brand, checkbox, unit
@@ -38,11 +39,11 @@ public final class ProductItemBinding extends ProductItemBaseBinding {
         sparseIntArray.put(R.id.product_badge_little_lion, 9);
     }
 
-    public ProductItemBinding(View view, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 10, null, viewsWithIds));
+    public ProductItemBinding(View view, DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, viewsWithIds));
     }
 
-    private ProductItemBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] objArr) {
+    private ProductItemBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Slot order: image 1, root 0, badges 8 and 9, brand 3, checkbox 2, price view 5, unit 4,
         // name view 6.
         super(bindingComponent, view, (ImageView) objArr[1], (ConstraintLayout) objArr[0], (AppCompatImageView) objArr[8], (AppCompatImageView) objArr[9], (TextView) objArr[3], (CheckBox) objArr[2], (TextView) objArr[5], (TextView) objArr[4], (TextView) objArr[6]);
@@ -158,7 +159,7 @@ public final class ProductItemBinding extends ProductItemBaseBinding {
     }
 
     @Override
-    public boolean z(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

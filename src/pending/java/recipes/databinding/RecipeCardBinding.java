@@ -13,6 +13,7 @@ import adapters.TextBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.recipes.RecipeItem;
 import app.recipes.dashboard.SynoRioRecipesCarouselItemUiModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills a recipe card from a carousel item model and its nested RecipeItem.
@@ -20,13 +21,13 @@ import app.recipes.dashboard.SynoRioRecipesCarouselItemUiModel;
 public final class RecipeCardBinding extends AbstractRecipeCardBinding {
     public long mDirtyFlags;
 
-    public RecipeCardBinding(View view, androidx.databinding.f_2 fVar) {
+    public RecipeCardBinding(View view, DataBindingComponent fVar) {
         // The 8 covers slots 0 to 7 used below. No id map is passed, unlike the bindings with
         // extra views.
-        this(view, fVar, ViewDataBinding.x(fVar, view, 8, null, null));
+        this(view, fVar, ViewDataBinding.mapBindings(fVar, view, 8, null, null));
     }
 
-    private RecipeCardBinding(View view, androidx.databinding.f_2 fVar, Object[] bindings) {
+    private RecipeCardBinding(View view, DataBindingComponent fVar, Object[] bindings) {
         // Slots: 0 card, 1 photo, 2 button, 3 badge, 4 rating, 5 time, 6 title, 7 description.
         super(fVar, view, (CardView) bindings[0], (TextView) bindings[6], (TextView) bindings[7], (TextView) bindings[5], (ImageButton) bindings[2], (ImageView) bindings[1], (ImageView) bindings[3], (TextView) bindings[4]);
         this.mDirtyFlags = -1;
@@ -39,11 +40,11 @@ public final class RecipeCardBinding extends AbstractRecipeCardBinding {
         this.badgeView.setTag((Object) null);
         this.ratingText.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         if (121 != i) {
             return false;
         }
@@ -51,13 +52,13 @@ public final class RecipeCardBinding extends AbstractRecipeCardBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long j;
         // Reading and clearing under one lock keeps a concurrent bit from being lost.
         synchronized (this) {
@@ -105,7 +106,7 @@ public final class RecipeCardBinding extends AbstractRecipeCardBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -115,15 +116,15 @@ public final class RecipeCardBinding extends AbstractRecipeCardBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import be.dralera.synomex.recipes.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the category list. Only the recycler view is kept; the title and subtitle slots are
@@ -30,11 +31,11 @@ public final class RecipeCategoriesListBinding extends RecyclerListBaseBinding {
         sparseIntArray.put(R.id.recycler_category_item, 3);
     }
 
-    public RecipeCategoriesListBinding(View view, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 4, null, viewsWithIds));
+    public RecipeCategoriesListBinding(View view, DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewsWithIds));
     }
 
-    private RecipeCategoriesListBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] objArr) {
+    private RecipeCategoriesListBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // Only slot 3 is handed to the base class.
         super(bindingComponent, view, (RecyclerView) objArr[3]);
         // the title views are only type-checked; they are not bound
@@ -76,7 +77,7 @@ public final class RecipeCategoriesListBinding extends RecyclerListBaseBinding {
     }
 
     @Override
-    public boolean z(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

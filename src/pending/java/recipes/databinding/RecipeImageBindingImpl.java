@@ -69,7 +69,7 @@ public final class RecipeImageBindingImpl extends AbstractRecipeImageBinding {
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -108,7 +108,7 @@ public final class RecipeItemBindingImpl extends AbstractRecipeItemBinding {
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

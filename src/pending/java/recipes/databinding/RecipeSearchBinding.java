@@ -21,6 +21,7 @@ import app.formerror.databinding.VisibilityBinding;
 import app.binding.text.TextBindingAdapter;
 import app.recipes.state.RecipesTitle;
 import recipes.search.viewmodel.RecipeSearchViewModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the recipe search screen. The title and item counter come from the view model's title live
@@ -28,7 +29,7 @@ import recipes.search.viewmodel.RecipeSearchViewModel;
  */
 public final class RecipeSearchBinding extends AbstractToolbarBinding {
 
-    public static final ViewDataBinding.f_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
 
     public static final SparseIntArray viewsWithIds;
 
@@ -40,11 +41,11 @@ public final class RecipeSearchBinding extends AbstractToolbarBinding {
     static {
         // There are eleven slots, matching the 11 passed in the constructor. The included layouts
         // sit at slots 6, 5 and 7, inside the views at slots 0, 1 and 4.
-        ViewDataBinding.f_2 layouts = new ViewDataBinding.f_2(11);
+        ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(11);
         includedLayouts = layouts;
-        layouts.a(0, new int[]{6}, new int[]{R.layout.item_meal_search_item_search_param_v2}, new String[]{"item_meal_search_item_search_param_v2"});
-        layouts.a(1, new int[]{5}, new int[]{R.layout.layout_search_field_placeholder}, new String[]{"layout_search_field_placeholder"});
-        layouts.a(4, new int[]{7}, new int[]{be.dralera.core.module.R.layout.view_progress}, new String[]{"view_progress"});
+        layouts.setIncludes(0, new String[]{"item_meal_search_item_search_param_v2"}, new int[]{6}, new int[]{R.layout.item_meal_search_item_search_param_v2});
+        layouts.setIncludes(1, new String[]{"layout_search_field_placeholder"}, new int[]{5}, new int[]{R.layout.layout_search_field_placeholder});
+        layouts.setIncludes(4, new String[]{"view_progress"}, new int[]{7}, new int[]{be.dralera.core.module.R.layout.view_progress});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewsWithIds = sparseIntArray;
         // Views found by id rather than by tag take slots 8 to 10.
@@ -53,11 +54,11 @@ public final class RecipeSearchBinding extends AbstractToolbarBinding {
         sparseIntArray.put(R.id.content, 10);
     }
 
-    public RecipeSearchBinding(View view, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 11, includedLayouts, viewsWithIds));
+    public RecipeSearchBinding(View view, DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, includedLayouts, viewsWithIds));
     }
 
-    private RecipeSearchBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] objArr) {
+    private RecipeSearchBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // These slot indexes must match the tables above, or the casts fail with a
         // ClassCastException when the layout is inflated.
         super(bindingComponent, view, (RecyclerView) objArr[10], (FiltersBindingBase) objArr[6], (VisibilityBinding) objArr[7], (ConstraintLayout) objArr[0], (FrameLayout) objArr[4], (AbstractButtonLayoutBinding) objArr[5], (Toolbar) objArr[9]);
@@ -69,7 +70,7 @@ public final class RecipeSearchBinding extends AbstractToolbarBinding {
         // ends.
         ViewDataBinding headerBinding = this.headerView;
         if (headerBinding != null) {
-            headerBinding.p = this;
+            setContainedBinding(headerBinding);
         }
         ((LinearLayout) objArr[1]).setTag(null);
         TextView textView = (TextView) objArr[2];
@@ -80,13 +81,13 @@ public final class RecipeSearchBinding extends AbstractToolbarBinding {
         textView2.setTag(null);
         ViewDataBinding toolbarBinding = this.toolbarInfo;
         if (toolbarBinding != null) {
-            toolbarBinding.p = this;
+            setContainedBinding(toolbarBinding);
         }
         this.rootLayout.setTag(null);
         this.contentFrame.setTag(null);
         ViewDataBinding sectionBinding = this.sectionHeader;
         if (sectionBinding != null) {
-            sectionBinding.p = this;
+            setContainedBinding(sectionBinding);
         }
         // Registers this binding on the root view so it can be looked up from that view later.
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -159,7 +160,7 @@ public final class RecipeSearchBinding extends AbstractToolbarBinding {
     }
 
     @Override
-    public boolean z(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         // Local ids 0, 1, 2 and 3 set dirty bits 1, 2, 4 and 8. Only a change reported with id 0
         // marks the binding dirty.
         if (i == 0) {
@@ -229,9 +230,9 @@ public final class RecipeSearchBinding extends AbstractToolbarBinding {
         if ((flags & 32) != 0) {
             this.toolbarInfo.setVisible(Boolean.TRUE);
         }
-        this.sectionHeader.m();
-        this.headerView.m();
-        this.toolbarInfo.m();
+        executeBindingsOn(this.sectionHeader);
+        executeBindingsOn(this.headerView);
+        executeBindingsOn(this.toolbarInfo);
     }
 
     @Override

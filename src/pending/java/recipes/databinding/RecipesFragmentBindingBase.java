@@ -24,7 +24,7 @@ public abstract class RecipesFragmentBindingBase extends ViewDataBinding {
      * slot of the wrong type fails there.
      */
     public RecipesFragmentBindingBase(Object bindingComponent, View view, RecyclerView recyclerView, LinearLayout linearLayout, Button button, Toolbar toolbar) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.listView = recyclerView;
         this.contentLayout = linearLayout;
         this.showButton = button;

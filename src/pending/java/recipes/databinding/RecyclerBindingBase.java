@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerBindingBase extends ViewDataBinding {
     public final RecyclerView mRecyclerView;
     public RecyclerBindingBase(Object bindingComponent, View root, RecyclerView recyclerView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         mRecyclerView = recyclerView;
     }
 }

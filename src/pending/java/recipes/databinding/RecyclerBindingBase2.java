@@ -13,7 +13,7 @@ public abstract class RecyclerBindingBase2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public RecyclerBindingBase2(Object bindingComponent, View view, RecyclerView recyclerView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.recyclerView = recyclerView;
     }
 }

@@ -13,7 +13,7 @@ public abstract class RecyclerListBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
     public RecyclerListBaseBinding(Object obj, View view, RecyclerView recyclerView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.recyclerView = recyclerView;
     }
 }

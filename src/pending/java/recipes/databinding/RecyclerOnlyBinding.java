@@ -49,7 +49,7 @@ public final class RecyclerOnlyBinding extends RecyclerBindingBase2 {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -47,7 +47,7 @@ public final class RecyclerSingleBinding extends RecyclerBindingBase {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.synomex.recipes.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Three slots: the card root at 0, plus the search container and scan button found by id at 1 and
@@ -27,11 +28,11 @@ public final class ScanSearchBinding extends AbstractButtonLayoutBinding {
         sparseIntArray.put(R.id.scanning_search, 2);
     }
 
-    public ScanSearchBinding(View view, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 3, null, viewsWithIds));
+    public ScanSearchBinding(View view, DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewsWithIds));
     }
 
-    private ScanSearchBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] objArr) {
+    private ScanSearchBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (ImageButton) objArr[2], (LinearLayout) objArr[1]);
         this.dirtyFlags = -1L;
         ((CardView) objArr[0]).setTag(null);
@@ -69,7 +70,7 @@ public final class ScanSearchBinding extends AbstractButtonLayoutBinding {
     }
 
     @Override
-    public boolean z(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

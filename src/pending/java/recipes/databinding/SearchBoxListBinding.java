@@ -20,7 +20,7 @@ public abstract class SearchBoxListBinding extends ViewDataBinding {
     public final SearchBox searchBox;
 
     public SearchBoxListBinding(Object obj, View view, LinearLayout linearLayout, RecyclerView recyclerView, SearchBox searchBox) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.rootContainer = linearLayout;
         this.itemsRecycler = recyclerView;
         this.searchBox = searchBox;

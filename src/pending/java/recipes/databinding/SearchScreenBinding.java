@@ -11,6 +11,7 @@ import be.dralera.core.view.SearchBox;
 import be.dralera.synomex.recipes.R;
 
 import evnedex.EvneDexSearchViewModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a search box above a recycler list. It accepts a suggestion view model but binds nothing
@@ -29,11 +30,11 @@ public final class SearchScreenBinding extends SearchBoxListBinding {
         sparseIntArray.put(R.id.items, 2);
     }
 
-    public SearchScreenBinding(View view, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 3, null, viewsWithIds));
+    public SearchScreenBinding(View view, DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewsWithIds));
     }
 
-    private SearchScreenBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] objArr) {
+    private SearchScreenBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The order is root, list, then search box, as the base constructor expects.
         super(bindingComponent, view, (LinearLayout) objArr[0], (RecyclerView) objArr[2], (SearchBox) objArr[1]);
         this.dirtyFlags = -1L;
@@ -77,7 +78,7 @@ public final class SearchScreenBinding extends SearchBoxListBinding {
     }
 
     @Override
-    public boolean z(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

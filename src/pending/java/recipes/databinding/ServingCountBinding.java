@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import be.dralera.synomex.recipes.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the serving count panel. It binds no values, so l() only clears the flags.
@@ -31,8 +32,8 @@ public final class ServingCountBinding extends ServingCountBindingBase {
         sViewsWithIds.put(R.id.ingredients, 6);
     }
 
-    public ServingCountBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        Object[] views = ViewDataBinding.x(bindingComponent, root, 7, null, sViewsWithIds);
+    public ServingCountBinding(View root, DataBindingComponent bindingComponent) {
+        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds);
         TextView headerText = (TextView) views[1];
         LinearLayout servingCountLayout = (LinearLayout) views[2];
         // The superclass order is decrease, increase, list, text, so slots 3, 5, 6 and 4 are
@@ -42,24 +43,24 @@ public final class ServingCountBinding extends ServingCountBindingBase {
         mDirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Reports every variable id as handled without storing anything.
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -69,16 +70,16 @@ public final class ServingCountBinding extends ServingCountBindingBase {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only flag. t() stays true until the next l().
             mDirtyFlags = 1L;
         }
-        super.B();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

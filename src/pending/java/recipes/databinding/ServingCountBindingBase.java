@@ -17,7 +17,7 @@ public abstract class ServingCountBindingBase extends ViewDataBinding {
     public final RecyclerView mIngredientsList;
     public final TextView mServingCountText;
     public ServingCountBindingBase(Object bindingComponent, View root, ImageButton decreaseButton, ImageButton increaseButton, RecyclerView ingredientsList, TextView servingCountText) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         mDecreaseButton = decreaseButton;
         mIncreaseButton = increaseButton;
         mIngredientsList = ingredientsList;

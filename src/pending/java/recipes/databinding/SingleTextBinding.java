@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import offers.points.rows.PlaceholderRowModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a single text view with no bound expressions; its flags only record that a first pass is
@@ -16,11 +17,11 @@ public final class SingleTextBinding extends AbstractEmptyViewBinding {
 
     public long dirtyFlags;
 
-    public SingleTextBinding(View view, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 1, null, null));
+    public SingleTextBinding(View view, DataBindingComponent bindingComponent) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private SingleTextBinding(androidx.databinding.f_2 bindingComponent, View view, Object[] objArr) {
+    private SingleTextBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(view, bindingComponent);
         this.dirtyFlags = -1L;
         ((TextView) objArr[0]).setTag(null);
@@ -63,7 +64,7 @@ public final class SingleTextBinding extends AbstractEmptyViewBinding {
     }
 
     @Override
-    public boolean z(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 }

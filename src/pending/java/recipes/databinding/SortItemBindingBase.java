@@ -17,7 +17,7 @@ public abstract class SortItemBindingBase extends ViewDataBinding {
     public final TextView titleView;
 
     public SortItemBindingBase(View view, ImageView imageView, TextView textView, RecyclerView recyclerView, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.iconView = imageView;
         this.titleView = textView;
         this.itemsView = recyclerView;

@@ -68,7 +68,7 @@ public final class TextItemBindingImpl extends AbstractTextItemBinding {
   }
 
   @Override
-  public final boolean z(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

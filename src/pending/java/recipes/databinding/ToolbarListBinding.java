@@ -36,7 +36,7 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
      * exactly this sequence.
      */
     public ToolbarListBinding(Object obj, View view, TextView textView, ImageView imageView, RecyclerView recyclerView, TextView textView2, AppCompatButton appCompatButton, TextView textView3, Toolbar toolbar, AppCompatButton appCompatButton2) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.titleView = textView;
         this.iconView = imageView;
         this.recyclerView = recyclerView;

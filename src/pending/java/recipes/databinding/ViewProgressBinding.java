@@ -7,6 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import recipe.RecipeIngredientUiModel;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows the progress model's label in mProgressText. Nothing is observed, so z always returns
@@ -18,18 +19,18 @@ public final class ViewProgressBinding extends ViewProgressBindingBase {
     public final TextView mProgressText;
 
 
-    public ViewProgressBinding(View root, androidx.databinding.f_2 bindingComponent) {
+    public ViewProgressBinding(View root, DataBindingComponent bindingComponent) {
         // A single slot and no id table, so slot 0 is the text view.
-        Object[] views = ViewDataBinding.x(bindingComponent, root, 1, null, null);
+        Object[] views = ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null);
         super(root, bindingComponent);
         mProgressText = (TextView) views[0];
         mProgressText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Only variable id 121 is accepted. Bit 1 makes the next l() re-read the label.
         if (121 == variableId) {
@@ -37,8 +38,8 @@ public final class ViewProgressBinding extends ViewProgressBindingBase {
             synchronized (this) {
                 mDirtyFlags |= 1L;
             }
-            k(121);
-            super.B();
+            notifyPropertyChanged(121);
+            super.requestRebind();
         } else {
             variableSet = false;
         }
@@ -46,7 +47,7 @@ public final class ViewProgressBinding extends ViewProgressBindingBase {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -66,7 +67,7 @@ public final class ViewProgressBinding extends ViewProgressBindingBase {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -76,16 +77,16 @@ public final class ViewProgressBinding extends ViewProgressBindingBase {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 forces the label to be written even before any model is set.
             mDirtyFlags = 2L;
         }
-        super.B();
+        super.requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -13,6 +13,6 @@ public abstract class ViewProgressBindingBase extends ViewDataBinding {
     public RecipeIngredientUiModel mProgressViewModel;
 
     public ViewProgressBindingBase(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 }

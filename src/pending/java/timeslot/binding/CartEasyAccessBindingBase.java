@@ -42,7 +42,7 @@ public abstract class CartEasyAccessBindingBase extends ViewDataBinding {
       TextView priceText, ConstraintLayout rootLayout) {
     // 0 watched fields: the subclass z always returns false, so changes arrive only through the
     // setters.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.badgeText = badgeText;
     this.chevronIcon = chevronIcon;
     this.container = container;

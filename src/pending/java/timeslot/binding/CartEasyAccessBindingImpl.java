@@ -18,6 +18,7 @@ import timeslot.selection.TimeSlotData;
 import listeners.ScreenActions;
 import app.databinding5.ViewBindingAdapters;
 import app.ui.listeners3.ClickListener;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 cart item set, 0x2 easy-access item set, 0x4 full rebind. 0x5 groups 0x1 and
@@ -39,11 +40,11 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
 
     public long dirtyFlags = -1;
 
-    public CartEasyAccessBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, root, x(bindingComponent, root, 11, null, sViewsWithIds));
+    public CartEasyAccessBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
     }
 
-    private CartEasyAccessBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private CartEasyAccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[4], (AppCompatImageView) bindings[2], (TextView) bindings[3], (ConstraintLayout) bindings[1], (TextView) bindings[8], (AppCompatImageView) bindings[6], (TextView) bindings[7], (ConstraintLayout) bindings[5]);
         View serviceDivider = (View) bindings[9];
         View timeSlotDivider = (View) bindings[10];
@@ -60,11 +61,11 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
         // The ids 2 and 1 match the cases in onRowClick: 2 leads to onConfirm, 1 to onCancel.
         easyAccessListener = new ClickListener(this, 2);
         rootClickListener = new ClickListener(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean G(int variableId, Object value)  {
+    public boolean setVariable(int variableId, Object value)  {
         boolean variableSet = true;
         // 121 and 209 are the same ids that the two setters pass to k.
         if (121 == variableId) {
@@ -85,8 +86,8 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        k(121);
-        super.B();
+        notifyPropertyChanged(121);
+        super.requestRebind();
     }
 
     @Override
@@ -97,8 +98,8 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
             // no refresh for it.
             dirtyFlags |= 0x2L;
         }
-        k(209);
-        super.B();
+        notifyPropertyChanged(209);
+        super.requestRebind();
     }
 
     @Override
@@ -133,7 +134,7 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
      * Executes pending bindings of this binding.
      */
     @Override
-    public void l() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Reading and clearing under the lock keeps bits set during this pass for the next
@@ -194,11 +195,11 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
                 }
             }
             // read safeGet(cartItem.easyTsrjServiceData.drawableServiceId)
-            serviceDataDrawableServiceId = ViewDataBinding.C(serviceDataDrawableServiceId1);
+            serviceDataDrawableServiceId = ViewDataBinding.safeUnbox(serviceDataDrawableServiceId1);
             // read safeGet(cartItem.easyTsrjTimeSlotData.drawableTimeSlotId)
-            cartItemEasyTsrjTimeSlotDataDrawableTimeSlotIdId0 = ViewDataBinding.C(cartItemEasyTsrjTimeSlotDataDrawableTimeSlotId);
+            cartItemEasyTsrjTimeSlotDataDrawableTimeSlotIdId0 = ViewDataBinding.safeUnbox(cartItemEasyTsrjTimeSlotDataDrawableTimeSlotId);
             // read safeGet(cartItem.easyTsrjTimeSlotData.backgroundRes)
-            cartItemEasyTsrjTimeSlotDataContentBackgroundRes2 = ViewDataBinding.C(cartItemEasyTsrjTimeSlotDataBackgroundRes);
+            cartItemEasyTsrjTimeSlotDataContentBackgroundRes2 = ViewDataBinding.safeUnbox(cartItemEasyTsrjTimeSlotDataBackgroundRes);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Views are fed across their names: badgeText and icon take service data, while
@@ -223,7 +224,7 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
      * Vuelve verdadero cuando hay al menos una operación pendiente en este binding.
      */
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -236,17 +237,17 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
      * Marca todos los bindings como pendientes y solicita volver a vincular.
      */
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // Plain assignment drops any other bits, but 0x4 lies within 0x5, so every step still
             // reruns.
             dirtyFlags = 0x4L;
         }
-        super.B();
+        super.requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are watched, which matches the 0 passed to the base constructor.
         return false;
     }

@@ -87,7 +87,7 @@ public final class MissingItemsBannerBinding extends SlotSelectionBaseBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean z(int i, int i2, Object obj) {
+    public boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

@@ -21,7 +21,7 @@ public abstract class MissingItemsBindingBase extends ViewDataBinding {
   public MissingItemsBindingBase(View _root, LinearLayout bannerContainer,
       TextView bannerText, Object _bindingComponent) {
     // 0 watched fields: the subclass z always returns false.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.bannerContainer = bannerContainer;
     this.bannerText = bannerText;
   }

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import be.dralera.feature.timeslot.R$id;
 
 import app.cart.model.SlotSelectionBanner;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 item set, 0x2 full rebind; 0x3 groups both.
@@ -29,21 +30,21 @@ public final class MissingItemsBindingImpl extends MissingItemsBindingBase {
      */
     public long dirtyFlags = -1l;
 
-    public MissingItemsBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, root, x(bindingComponent, root, 3, null, sViewsWithIds));
+    public MissingItemsBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private MissingItemsBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private MissingItemsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(root, (LinearLayout) bindings[0], (TextView) bindings[1], bindingComponent);
         ImageView bannerIcon = (ImageView) bindings[2];
         this.bannerContainer.setTag(null);
         this.bannerText.setTag(null);
         root.setTag(androidx.databinding.library.R$id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean G(int variableId, Object value)  {
+    public boolean setVariable(int variableId, Object value)  {
         boolean variableSet = true;
         // 9 is the same id that setItem passes to k.
         if (9 == variableId) {
@@ -61,8 +62,8 @@ public final class MissingItemsBindingImpl extends MissingItemsBindingBase {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        k(9);
-        super.B();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     /**
@@ -70,7 +71,7 @@ public final class MissingItemsBindingImpl extends MissingItemsBindingBase {
      */
 
     @Override
-    public void l() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Reading and clearing under the lock keeps bits set during this pass for the next
@@ -98,7 +99,7 @@ public final class MissingItemsBindingImpl extends MissingItemsBindingBase {
      * Vuelve verdadero cuando hay al menos una operación pendiente en este binding.
      */
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -111,16 +112,16 @@ public final class MissingItemsBindingImpl extends MissingItemsBindingBase {
      * Marca todos los bindings como pendientes y solicita volver a vincular.
      */
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // Plain assignment drops 0x1, but 0x2 lies within 0x3, so the text is still rebound.
             dirtyFlags = 0x2L;
         }
-        super.B();
+        super.requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

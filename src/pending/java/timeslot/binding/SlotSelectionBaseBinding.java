@@ -18,7 +18,7 @@ public abstract class SlotSelectionBaseBinding extends ViewDataBinding {
      * binding's lifetime.
      */
     public SlotSelectionBaseBinding(View view, LinearLayout linearLayout, TextView textView, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = linearLayout;
         this.messageView = textView;
     }

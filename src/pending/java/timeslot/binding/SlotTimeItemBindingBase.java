@@ -47,7 +47,7 @@ public abstract class SlotTimeItemBindingBase extends ViewDataBinding {
             TextView oldPriceText, ImageView marker, TextView priceText,
             ConstraintLayout rootLayout, TextView slotRangeText) {
         // 0 watched fields: the subclass z always returns false.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.thresholdText = thresholdText;
         this.movTimeSlotText = movTimeSlotText;
         this.unavailableText = unavailableText;

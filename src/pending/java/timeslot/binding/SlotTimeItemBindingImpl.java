@@ -21,6 +21,7 @@ import be.dralera.feature.timeslot.R$id;
 import app.databinding5.ViewBindingAdapters;
 import app.timeslot2.TimeSlotViewHolder;
 import app.ui.listeners3.ClickListener;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 slotTime, 0x2 selectionHandler, 0x4 selectedState, 0x8 full rebind. 0x9 groups
@@ -42,11 +43,11 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
 
     public long dirtyFlags = -1;
 
-    public SlotTimeItemBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, root, x(bindingComponent, root, 10, null, sViewsWithIds));
+    public SlotTimeItemBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private SlotTimeItemBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private SlotTimeItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[3], (TextView) bindings[2], (TextView) bindings[5], (TextView) bindings[6], (ImageView) bindings[4], (TextView) bindings[7], (ConstraintLayout) bindings[0], (TextView) bindings[1]);
         Barrier leftSectionBarrier = (Barrier) bindings[8];
         LinearLayout rightSectionBarrier = (LinearLayout) bindings[9];
@@ -61,11 +62,11 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
         root.setTag(androidx.databinding.library.R$id.dataBinding, this);
         // There is only one listener, and onRowClick does not look at its id.
         rootClickListener = new ClickListener(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean G(int variableId, Object value)  {
+    public boolean setVariable(int variableId, Object value)  {
         boolean variableSet = true;
         // Sets slotTime inline with the same steps the setters take: bit 0x1, then k(121).
         if (121 == variableId) {
@@ -73,8 +74,8 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
-            k(121);
-            super.B();
+            notifyPropertyChanged(121);
+            super.requestRebind();
         }
         else if (66 == variableId) {
             setSelectionHandler((TimeSlotViewHolder) value);
@@ -95,8 +96,8 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        k(66);
-        super.B();
+        notifyPropertyChanged(66);
+        super.requestRebind();
     }
 
     public void setSelectedState(Boolean selectedState) {
@@ -104,8 +105,8 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        k(185);
-        super.B();
+        notifyPropertyChanged(185);
+        super.requestRebind();
     }
 
     @Override
@@ -127,7 +128,7 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
      */
 
     @Override
-    public void l() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Reading and clearing under the lock keeps bits set during this pass for the next
@@ -207,7 +208,7 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
 
 
                 // read slotTime.selected ? @color/time_slot_price_active_color : @color/time_slot_price_text_default
-                priceTextColor = ViewDataBinding.r(priceText, slotTimeSelected ? R$color.time_slot_price_active_color : R$color.time_slot_price_text_default);
+                priceTextColor = ViewDataBinding.getColorFromResource(priceText, slotTimeSelected ? R$color.time_slot_price_active_color : R$color.time_slot_price_text_default);
             }
 
             // enabled is read under the wider 0xd because the background below depends on it even
@@ -244,11 +245,11 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
             if((dirtyFlags & 0x9L) != 0) {
                 if (slotTimeEnabled) {
                     // read @color/time_slot_primary_text
-                    slotRangeTextColorValue = ViewDataBinding.r(slotRangeText, R$color.time_slot_primary_text);
+                    slotRangeTextColorValue = ViewDataBinding.getColorFromResource(slotRangeText, R$color.time_slot_primary_text);
                 }
                 else {
                     // read @color/time_slot_inactive_text
-                    slotRangeTextColorValue = ViewDataBinding.r(slotRangeText, R$color.time_slot_inactive_text);
+                    slotRangeTextColorValue = ViewDataBinding.getColorFromResource(slotRangeText, R$color.time_slot_inactive_text);
                 }
             }
         }
@@ -258,7 +259,7 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
         // gets the selected background, and false gets the plain one. For a disabled slot,
         // backgroundDrawable stays null and the disabled background is used instead.
         if ((dirtyFlags & 0x1000L) != 0) {
-            boolean selectedStateSafeUnboxJavaLangBooleanSelectedState = ViewDataBinding.D(selectedState);
+            boolean selectedStateSafeUnboxJavaLangBooleanSelectedState = ViewDataBinding.safeUnbox(selectedState);
             if((dirtyFlags & 0x1000L) != 0) {
                 if (selectedStateSafeUnboxJavaLangBooleanSelectedState) {
                     dirtyFlags |= 0x80L;
@@ -315,7 +316,7 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
      * Vuelve verdadero cuando hay al menos una operación pendiente en este binding.
      */
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -328,17 +329,17 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
      * Marca todos los bindings como pendientes y solicita volver a vincular.
      */
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // Plain assignment drops any other bits, but 0x8 lies within both 0x9 and 0xd, so
             // every step still reruns.
             dirtyFlags = 0x8L;
         }
-        super.B();
+        super.requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

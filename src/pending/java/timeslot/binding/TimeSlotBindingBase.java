@@ -39,7 +39,7 @@ public abstract class TimeSlotBindingBase extends ViewDataBinding {
           RecyclerView recyclerView, Button checkoutButton, SwipelessViewPager viewPager,
           ConstraintLayout container, VisibilityBinding bannerBinding) {
         // The 2 matches the two field ids, 0 and 1, that the subclass handles in z.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.recyclerView = recyclerView;
         this.checkoutButton = checkoutButton;
         this.viewPager = viewPager;

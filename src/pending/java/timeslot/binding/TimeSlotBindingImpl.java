@@ -20,6 +20,7 @@ import timeslot.selection.TimeSlotViewModel;
 
 import app.formerror.databinding.VisibilityBinding;
 import app.ui.listeners3.ClickListener;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 loading value changed, 0x2 banner changed, 0x4 view model set, 0x8 full rebind.
@@ -27,14 +28,14 @@ import app.ui.listeners3.ClickListener;
  */
 public final class TimeSlotBindingImpl extends TimeSlotBindingBase implements ClickListener.ClickAction{
 
-    public static final ViewDataBinding.f_2 sIncludes = new ViewDataBinding.f_2(6);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
         // The included progress layout takes slot 3, which is why the constructor casts
         // bindings[3] to VisibilityBinding.
-        sIncludes.a(0, new int[] { 3 }, new int[] { R$layout.view_progress }, new String[] { "view_progress" });
+        sIncludes.setIncludes(0, new String[] { "view_progress" }, new int[] { 3 }, new int[] { R$layout.view_progress });
         // These views take slots 4 and 5; together with slots 0 to 3 that makes the 6 passed to x.
         sViewsWithIds.put(R$id.calendarRecyclerView, 4);
         sViewsWithIds.put(R$id.checkout_button_container, 5);
@@ -47,11 +48,11 @@ public final class TimeSlotBindingImpl extends TimeSlotBindingBase implements Cl
      */
     public long dirtyFlags = -1;
 
-    public TimeSlotBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, root, x(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public TimeSlotBindingImpl(View root, DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private TimeSlotBindingImpl(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private TimeSlotBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (RecyclerView) bindings[4], (Button) bindings[2], (SwipelessViewPager) bindings[1], (ConstraintLayout) bindings[0], (VisibilityBinding) bindings[3]);
         FrameLayout checkoutButtonContainer = (FrameLayout) bindings[5];
@@ -61,21 +62,21 @@ public final class TimeSlotBindingImpl extends TimeSlotBindingBase implements Cl
         ViewDataBinding binding = this.bannerBinding;
         // Attaches the banner to this binding only when the include resolved to a binding.
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         root.setTag(androidx.databinding.library.R$id.dataBinding, this);
         this.checkoutListener = new ClickListener(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public void E(LifecycleOwner lifecycleOwner) {
-        super.E(lifecycleOwner);
-        bannerBinding.E(lifecycleOwner);
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        bannerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean G(int variableId, Object value)  {
+    public boolean setVariable(int variableId, Object value)  {
         boolean variableSet = true;
         // 225 is the same id that setViewModel passes to k.
         if (225 == variableId) {
@@ -93,8 +94,8 @@ public final class TimeSlotBindingImpl extends TimeSlotBindingBase implements Cl
         synchronized(this) {
             dirtyFlags |= 0x4L;
         }
-        k(225);
-        super.B();
+        notifyPropertyChanged(225);
+        super.requestRebind();
     }
 
     public boolean onSelectionChanged(int localFieldId) {
@@ -122,7 +123,7 @@ public final class TimeSlotBindingImpl extends TimeSlotBindingBase implements Cl
      */
 
     @Override
-    public void l() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Reading and clearing under the lock keeps bits set during this pass for the next
@@ -139,13 +140,13 @@ public final class TimeSlotBindingImpl extends TimeSlotBindingBase implements Cl
              if (viewModel != null) {
                  viewModelIsLoading = viewModel.isLoading;
              }
-            H(0, viewModelIsLoading);
+            updateLiveDataRegistration(0, viewModelIsLoading);
              if (viewModelIsLoading != null) {
                  loading = viewModelIsLoading.getValue();
              }
             // loading stays null when the view model or its LiveData is null, or when no value has
             // been set.
-            boolean viewModelIsLoadingGetValue = ViewDataBinding.D(loading);
+            boolean viewModelIsLoadingGetValue = ViewDataBinding.safeUnbox(loading);
             if((dirtyFlags & 0xdL) != 0) {
                 if (viewModelIsLoadingGetValue) {
                     dirtyFlags |= 0x20L;
@@ -171,21 +172,21 @@ public final class TimeSlotBindingImpl extends TimeSlotBindingBase implements Cl
             this.bannerBinding.setVisible(loading);
         }
         // Runs on every pass, whatever bits were set.
-        this.bannerBinding.m();
+        executeBindingsOn(this.bannerBinding);
     }
 
     /**
      * Vuelve verdadero cuando hay al menos una operación pendiente en este binding o en el binding incluido.
      */
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included banner also counts as pending here.
-        if (bannerBinding.t()) {
+        if (bannerBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -195,18 +196,18 @@ public final class TimeSlotBindingImpl extends TimeSlotBindingBase implements Cl
      * Marca todos los bindings como pendientes y solicita volver a vincular.
      */
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized(this) {
             // Plain assignment drops any other bits, but 0x8 lies within 0xd, so every step still
             // reruns.
             dirtyFlags = 0x8L;
         }
-        bannerBinding.v();
-        super.B();
+        bannerBinding.invalidateAll();
+        super.requestRebind();
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 MutableLiveData<?> isLoading = (MutableLiveData<?>) object;

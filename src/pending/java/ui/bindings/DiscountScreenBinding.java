@@ -218,6 +218,6 @@ public final class DiscountScreenBinding extends DiscountListBinding {
             this.errorForm.setErrorItem(errorItem);
             this.errorForm.setRetryAction(retryAction);
         }
-        this.errorForm.m();
+        executeBindingsOn(this.errorForm);
     }
 }

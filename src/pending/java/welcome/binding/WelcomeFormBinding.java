@@ -33,7 +33,7 @@ public abstract class WelcomeFormBinding extends ViewDataBinding {
     public WelcomeFormBinding(Object _bindingComponent, View _root, ConstraintLayout container, NestedScrollView scrollView, Button submitButton, TextView titleLabel, TextInputLayout emailLayout, TextInputEditText emailInput, TextView privacyPolicyLabel, TextView readPrivacyLink) {
         // Two observer slots: the implementation registers the login text LiveData at id 0 and the
         // login error LiveData at id 1.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.container = container;
         this.scrollView = scrollView;
         this.submitButton = submitButton;

@@ -318,7 +318,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
     }
 
     @Override
-    public final boolean z(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         // Slot 0 is the login text and slot 1 the login error. Returning true marks the change as
         // handled so a rebind is scheduled.
         if (n != 0) {

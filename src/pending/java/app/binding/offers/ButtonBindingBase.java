@@ -12,7 +12,7 @@ public abstract class ButtonBindingBase extends ViewDataBinding {
     public final Button button;
 
     public ButtonBindingBase(Object bindingComponent, View view, Button button) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.button = button;
     }
 }

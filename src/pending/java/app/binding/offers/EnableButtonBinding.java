@@ -65,7 +65,7 @@ public final class EnableButtonBinding extends ToggleBindingBase {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -17,7 +17,7 @@ public abstract class ProductBindingBase extends ViewDataBinding {
     public final TextView validText;
 
     public ProductBindingBase(Object bindingComponent, View view, Button button, TextView textView) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.activateButton = button;
         this.validText = textView;
     }

@@ -13,7 +13,7 @@ public abstract class ShimmerBindingBase extends ViewDataBinding {
     public final ShimmerLayout shimmerLayout;
 
     public ShimmerBindingBase(Object bindingComponent, View view, ShimmerLayout shimmerLayout) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.shimmerLayout = shimmerLayout;
     }
 }

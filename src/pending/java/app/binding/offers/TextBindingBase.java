@@ -13,6 +13,6 @@ public abstract class TextBindingBase extends ViewDataBinding {
     public abstract void setText(String text);
 
     public TextBindingBase(View view, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
     }
 }

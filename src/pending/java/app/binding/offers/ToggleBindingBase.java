@@ -15,7 +15,7 @@ public abstract class ToggleBindingBase extends ViewDataBinding {
     public abstract void setEnabled(Boolean enabled);
 
     public ToggleBindingBase(Object bindingComponent, View view, Button button) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.actionButton = button;
     }
 }

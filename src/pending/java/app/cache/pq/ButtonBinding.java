@@ -19,7 +19,7 @@ public abstract class ButtonBinding extends ViewDataBinding {
     public VoucherDetailsErrorViewModel viewState;
 
     public ButtonBinding(Object bindingComponent, View rootView, AppCompatImageButton backButton, Button submitButton) {
-        super(1, rootView, bindingComponent);
+        super(bindingComponent, rootView, 1);
         this.backButton = backButton;
         this.submitButton = submitButton;
     }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.R;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.databinding5.FrameContainerBinding4;
 
@@ -18,9 +18,9 @@ public final class ContainerBindingImpl extends FrameContainerBinding4 {
     // Field for dirtyFlags
     public long dirtyFlags = -1L;
 
-    public ContainerBindingImpl(View view, f_2 bindingComponent) {
+    public ContainerBindingImpl(View view, DataBindingComponent bindingComponent) {
         // The view array holds one entry, and index 0 is the FrameLayout root.
-        super(bindingComponent, view, (FrameLayout) ViewDataBinding.x(bindingComponent, view, 1, null, null)[0]);
+        super(bindingComponent, view, (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
 
         // Set root view tag
         container.setTag(null);
@@ -29,21 +29,21 @@ public final class ContainerBindingImpl extends FrameContainerBinding4 {
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 
         // Mark all bindings dirty and request a rebind
-        v();
+        invalidateAll();
     }
 
     /**
      * There is nothing to bind, so executing pending bindings only clears the flags.
      */
     @Override
-    public void l() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -53,20 +53,20 @@ public final class ContainerBindingImpl extends FrameContainerBinding4 {
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 marks a full rebind; l() just clears it.
             dirtyFlags = 1;
         }
 
-        B();
+        requestRebind();
     }
 
     /**
      * No fields are observed, so no change ever requests a rebind.
      */
     @Override
-    public boolean z(int localFieldId, int localFieldIndex, Object localFieldReference) {
+    public boolean onFieldChange(int localFieldId, Object localFieldReference, int localFieldIndex) {
         return false;
     }
 
@@ -74,7 +74,7 @@ public final class ContainerBindingImpl extends FrameContainerBinding4 {
      * Reports every variable id as handled; the value is dropped.
      */
     @Override
-    public boolean G(int variableId, Object variableValue) {
+    public boolean setVariable(int variableId, Object variableValue) {
         return true;
     }
 }

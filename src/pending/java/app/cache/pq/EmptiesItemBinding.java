@@ -16,7 +16,7 @@ public abstract class EmptiesItemBinding extends ViewDataBinding {
     public FenvoRixViewModel mViewModel;
 
     public EmptiesItemBinding(View view, ConstraintLayout root, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.root = root;
     }
 

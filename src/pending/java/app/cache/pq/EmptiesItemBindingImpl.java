@@ -60,7 +60,7 @@ public final class EmptiesItemBindingImpl extends EmptiesItemBinding implements 
     }
 
     @Override
-    public final boolean z(int localFieldId, int localIndex, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObj, int localIndex) {
         // No LiveData is observed, so no field change is ever handled.
         return false;
     }

@@ -86,11 +86,11 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
                 be.dralera.core.module.R.layout.include_form_error
         };
 
-        INCLUDES.a(1, ids, layouts, bindanies);
+        INCLUDES.setIncludes(1, bindanies, ids, layouts);
 
         // Index 18 is missing from the list above because the wifi skeleton sits under parent
         // index 6 instead.
-        INCLUDES.a(6, new int[]{18}, new int[]{R.layout.view_wifi_button_sceleton}, new String[]{"view_wifi_button_sceleton"});
+        INCLUDES.setIncludes(6, new String[]{"view_wifi_button_sceleton"}, new int[]{18}, new int[]{R.layout.view_wifi_button_sceleton});
 
         VIEW_IDS = new SparseIntArray();
         // These views get indices 20 to 25 after the includes. Of them, only the toolbar at 21 is
@@ -972,17 +972,17 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
         }
         // Every included binding gets m() in every pass, whatever the flags, and only after this
         // binding's own views are set.
-        this.infoRow.m();
-        this.listRow.m();
-        this.statusRow.m();
-        this.cardBinding.m();
-        this.detailsRow.m();
+        executeBindingsOn(this.infoRow);
+        executeBindingsOn(this.listRow);
+        executeBindingsOn(this.statusRow);
+        executeBindingsOn(this.cardBinding);
+        executeBindingsOn(this.detailsRow);
         this.cardSkeleton.m();
-        this.progressRow.m();
-        this.cardHolder.m();
-        this.panelRow.m();
-        this.headerBar.m();
-        this.formErrorBinding.m();
+        executeBindingsOn(this.progressRow);
+        executeBindingsOn(this.cardHolder);
+        executeBindingsOn(this.panelRow);
+        executeBindingsOn(this.headerBar);
+        executeBindingsOn(this.formErrorBinding);
     }
 
     public final boolean onChangeViewModelHint(int fieldId) {
@@ -1091,7 +1091,7 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
      * 0x400 is part of mask 0x6010400. Any other fieldId returns false and marks nothing.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             // Local field 0 has no separate handler, and its bit 0x1 is set inline.

@@ -16,7 +16,7 @@ public abstract class PlusCardItemBinding extends ViewDataBinding {
     public DismissListener mViewModel;
 
     public PlusCardItemBinding(View view, ConstraintLayout root, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.root = root;
     }
 

@@ -71,7 +71,7 @@ public final class PlusCardItemBindingImpl extends TitledPanelBinding implements
     }
 
     @Override
-    public final boolean z(int localFieldId, int localIndex, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObj, int localIndex) {
         // Local field 0 is the view model's title LiveData
         if (localFieldId != 0) return false;
 

@@ -18,7 +18,7 @@ public abstract class PointsItemBinding extends ViewDataBinding {
     public FenvoRixViewModel mViewModel;
 
     public PointsItemBinding(View root, TextView itemPointsTitle, ConstraintLayout pointsPanel, Object bindingComponent) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.itemPointsTitle = itemPointsTitle;
         this.pointsPanel = pointsPanel;
     }

@@ -72,7 +72,7 @@ public final class PointsItemBindingImpl extends PointsItemBinding implements Cl
     }
 
     @Override
-    public final boolean z(int localFieldId, int localIndex, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObj, int localIndex) {
         boolean mainCondition = true;
         // Local field 0 is the view model's subtitle LiveData
         if (localFieldId != 0)

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import app.adapters.TextBindingAdapter;
@@ -31,13 +31,13 @@ public final class RowCardBinding extends TitledCardBinding implements ClickHand
     // Field for dirty flags
     public long dirtyFlags = -1L;
 
-    public RowCardBinding(View view, f_2 bindingComponent) {
+    public RowCardBinding(View view, DataBindingComponent bindingComponent) {
         // The array has 5 entries. Index 0 is the root ConstraintLayout and index 1 the bound
         // titleView. viewIdMap puts icon, title and arrow at 2 to 4.
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 5, null, viewIdMap));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIdMap));
     }
 
-    private RowCardBinding(View view, f_2 bindingComponent, Object[] objectArray) {
+    private RowCardBinding(View view, DataBindingComponent bindingComponent, Object[] objectArray) {
         super(view, (TextView) objectArray[1], (ConstraintLayout) objectArray[0], bindingComponent);
         // View references
         final ImageView arrow = (ImageView) objectArray[4];
@@ -55,11 +55,11 @@ public final class RowCardBinding extends TitledCardBinding implements ClickHand
         rowClickListener = new ClickHandler(this, 1);
 
         // Mark all bindings dirty and request a rebind
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean G(int variableId, Object variableValue) {
+    public boolean setVariable(int variableId, Object variableValue) {
         boolean processed = true;
         // Only variable id 225 is accepted, and it goes through setViewModel. Any other id returns
         // false.
@@ -82,9 +82,9 @@ public final class RowCardBinding extends TitledCardBinding implements ClickHand
             // rebind.
             dirtyFlags |= 2;
         }
-        k(225);
+        notifyPropertyChanged(225);
         // Pending bindings
-        B();
+        requestRebind();
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class RowCardBinding extends TitledCardBinding implements ClickHand
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         // Read and clear the dirty flags
         long sampledDirty = 0;
         synchronized (this) {
@@ -123,7 +123,7 @@ public final class RowCardBinding extends TitledCardBinding implements ClickHand
             }
 
             // Propagate live data updates to view
-            H(0, childLiveData);
+            updateLiveDataRegistration(0, childLiveData);
 
             FenvoRixViewModel.DrariVioOffersCountState childOutput = null;
             if (childLiveData != null) {
@@ -149,7 +149,7 @@ public final class RowCardBinding extends TitledCardBinding implements ClickHand
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -159,18 +159,18 @@ public final class RowCardBinding extends TitledCardBinding implements ClickHand
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             // This overwrites pending bits; bit 4 alone runs every branch in l(), so nothing is
             // skipped.
             dirtyFlags = 4;
         }
 
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int field, int fieldIndex, Object fieldRef) {
+    public boolean onFieldChange(int field, Object fieldRef, int fieldIndex) {
         switch (field) {
             case 0 :
                 // Slot 0 is the drariVioState LiveData registered by H(0, ...).

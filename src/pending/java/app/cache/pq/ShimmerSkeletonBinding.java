@@ -13,7 +13,7 @@ public abstract class ShimmerSkeletonBinding extends ViewDataBinding {
     public final ShimmerLayout shimmerLayout;
 
     public ShimmerSkeletonBinding(View view, ShimmerLayout shimmerLayout, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.shimmerLayout = shimmerLayout;
     }
 }

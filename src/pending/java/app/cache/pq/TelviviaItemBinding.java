@@ -20,7 +20,7 @@ public abstract class TelviviaItemBinding extends ViewDataBinding {
     public FenvoRixViewModel mViewModel;
 
     public TelviviaItemBinding(Object bindingComponent, View root, ConstraintLayout ItemTelviviaPanel, TextView itemTelviviaText, TextView itemTelviviaTitle) {
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.ItemTelviviaPanel = ItemTelviviaPanel;
         this.itemTelviviaText = itemTelviviaText;
         this.itemTelviviaTitle = itemTelviviaTitle;

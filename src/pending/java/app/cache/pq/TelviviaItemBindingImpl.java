@@ -68,7 +68,7 @@ public final class TelviviaItemBindingImpl extends TelviviaItemBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int localIndex, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObj, int localIndex) {
         boolean mainCondition = true;
         // Local field 0 is the view model's error LiveData
         if (localFieldId != 0)

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 
 import app.callback.ClickHandler;
@@ -33,13 +33,13 @@ public final class TermsCardBinding extends ButtonBinding implements ClickHandle
     // Field for dirty flags
     public long dirtyFlags = -1L;
 
-    public TermsCardBinding(View view, f_2 bindingComponent) {
+    public TermsCardBinding(View view, DataBindingComponent bindingComponent) {
         // The array has 8 entries. Indices 0 to 2 are the root and the two buttons, and viewIdMap
         // places the other views at 3 to 7.
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 8, null, viewIdMap));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIdMap));
     }
 
-    private TermsCardBinding(View view, f_2 bindingComponent, Object[] objectArray) {
+    private TermsCardBinding(View view, DataBindingComponent bindingComponent, Object[] objectArray) {
         // Index 1 is the back button and index 2 the submit button; their tags are cleared below.
         super(bindingComponent, view, (AppCompatImageButton) objectArray[1], (Button) objectArray[2]);
         // View references
@@ -62,11 +62,11 @@ public final class TermsCardBinding extends ButtonBinding implements ClickHandle
         submitClickListener = new ClickHandler(this, 2);
 
         // Mark all bindings dirty and request a rebind
-        v();
+        invalidateAll();
     }
 
     @Override
-    public boolean G(int variableId, Object variableValue) {
+    public boolean setVariable(int variableId, Object variableValue) {
         boolean processed = true;
         if (219 == variableId) {
             // Update reference
@@ -75,9 +75,9 @@ public final class TermsCardBinding extends ButtonBinding implements ClickHandle
             synchronized (this) {
                 dirtyFlags |= 2;
             }
-            k(219);
+            notifyPropertyChanged(219);
             // Pending bindings
-            B();
+            requestRebind();
             processed = true;
         } else {
             processed = false;
@@ -107,7 +107,7 @@ public final class TermsCardBinding extends ButtonBinding implements ClickHandle
     }
 
     @Override
-    public void l() {
+    public void executeBindings() {
         // Read and clear the dirty flags
         long sampledDirty = 0;
         synchronized (this) {
@@ -130,11 +130,11 @@ public final class TermsCardBinding extends ButtonBinding implements ClickHandle
                     : null;
 
             // Propagate live data updates to view
-            H(0, childLiveData);
+            updateLiveDataRegistration(0, childLiveData);
 
             // H(0, ...) above moves observer slot 0 to the current LiveData, or to none when
             // viewState is null.
-            childOutput = ViewDataBinding.D(((null)) != (childLiveData)
+            childOutput = ViewDataBinding.safeUnbox(((null)) != (childLiveData)
                     ? childLiveData.getValue()
                     : resolvedBoolean);
         }
@@ -156,7 +156,7 @@ public final class TermsCardBinding extends ButtonBinding implements ClickHandle
     }
 
     @Override
-    public boolean t() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -166,18 +166,18 @@ public final class TermsCardBinding extends ButtonBinding implements ClickHandle
     }
 
     @Override
-    public void v() {
+    public void invalidateAll() {
         synchronized (this) {
             // This overwrites rather than ORs pending bits. Nothing is lost, because bit 4 alone
             // runs every branch in l().
             dirtyFlags = 4;
         }
 
-        B();
+        requestRebind();
     }
 
     @Override
-    public boolean z(int field, int fieldIndex, Object fieldRef) {
+    public boolean onFieldChange(int field, Object fieldRef, int fieldIndex) {
         switch (field) {
             case 0 :
                 // Slot 0 is the isLoading LiveData registered by H(0, ...).

@@ -19,7 +19,7 @@ public abstract class TitledCardBinding extends ViewDataBinding {
     public FenvoRixViewModel viewModel;
 
     public TitledCardBinding(View rootView, TextView titleView, ConstraintLayout rootLayout, Object bindingComponent) {
-        super(1, rootView, bindingComponent);
+        super(bindingComponent, rootView, 1);
         this.titleView = titleView;
         this.rootLayout = rootLayout;
     }

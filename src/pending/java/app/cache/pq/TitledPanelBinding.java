@@ -18,7 +18,7 @@ public abstract class TitledPanelBinding extends ViewDataBinding {
     public FenvoRixViewModel viewModel;
 
     public TitledPanelBinding(View rootView, TextView titleView, ConstraintLayout rootLayout, Object bindingComponent) {
-        super(1, rootView, bindingComponent);
+        super(bindingComponent, rootView, 1);
         this.titleView = titleView;
         this.rootLayout = rootLayout;
     }

@@ -47,7 +47,7 @@ public abstract class ToolbarBinding extends ViewDataBinding {
      * is stored as given.
      */
     public ToolbarBinding(Object bindingComponent, View rootView, CenterIconButton closeButton, FrameLayout contentContainer, WifiButtonSkeletonBinding headerBar, TitledCardBinding cardBinding, ShimmerSkeletonBinding detailsRow, TextView titleView, EmptiesItemBinding infoRow, ImageView logoView, LinearLayout footerLayout, ImageView iconView, TextView subtitleView, TitledPanelBinding cardHolder, ShimmerSkeletonBinding actionRow, PointsItemBinding progressRow, ShimmerSkeletonBinding statusRow, TelviviaItemBinding listRow, PlusCardItemBinding panelRow, Toolbar toolbar) {
-        super(25, rootView, bindingComponent);
+        super(bindingComponent, rootView, 25);
         this.closeButton = closeButton;
         this.contentContainer = contentContainer;
         this.headerBar = headerBar;

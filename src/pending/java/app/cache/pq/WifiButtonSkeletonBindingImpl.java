@@ -51,7 +51,7 @@ public final class WifiButtonSkeletonBindingImpl extends WifiButtonSkeletonBindi
     }
 
     @Override
-    public final boolean z(int localFieldId, int localIndex, Object localFieldObj) {
+    public final boolean onFieldChange(int localFieldId, Object localFieldObj, int localIndex) {
         // No observed fields, so this always returns false.
         return false;
     }

@@ -12,7 +12,7 @@ public abstract class FrameLayoutDataBinding extends ViewDataBinding {
     public final FrameLayout container;
 
     public FrameLayoutDataBinding(Object obj, View view, FrameLayout frameLayout) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.container = frameLayout;
     }
 }

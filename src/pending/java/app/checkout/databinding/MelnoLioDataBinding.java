@@ -13,7 +13,7 @@ public abstract class MelnoLioDataBinding extends ViewDataBinding {
     public final MelnoLioView melnoLioView;
 
     public MelnoLioDataBinding(Object obj, View view, MelnoLioView melnoLioView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.melnoLioView = melnoLioView;
     }
 }

@@ -23,6 +23,7 @@ import app.databinding5.ViewBindingAdapters;
 import app.offers.GeneralSelmeTroInfo;
 import app.offers.StandardSelmeTro;
 import app.util.CommonHelpers;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a StandardSelmeTro, read through its generalOfferInfo, and drives the included
@@ -31,7 +32,7 @@ import app.util.CommonHelpers;
 public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
 
     @NonNull
-    public static final ViewDataBinding.f_2 INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     @NonNull
     public static final SparseIntArray VIEW_ID_INDEX;
     static {
@@ -41,11 +42,11 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
 
         // The 12 equals the slot count passed to x. The included overlay layout goes to slot 9,
         // which the constructor casts to ActivatedOverlayBinding.
-        INCLUDES = new ViewDataBinding.f_2(12);
-        INCLUDES.a(0
+        INCLUDES = new ViewDataBinding.IncludedLayouts(12);
+        INCLUDES.setIncludes(0
+                ,array
                 ,new int[]{9}
                 ,new int[]{R.layout.layout_activated_overlay}
-                ,array
         );
         VIEW_ID_INDEX = new SparseIntArray();
         // product_img and center_barrier are found by id at slots 10 and 11. Neither gets a field.
@@ -55,10 +56,10 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
     @NonNull
     public final ImageView bannerImage;
 
-    public ActivatedOfferBinding(@NonNull View root, @NonNull androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 12, INCLUDES, VIEW_ID_INDEX));
+    public ActivatedOfferBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, INCLUDES, VIEW_ID_INDEX));
     }
-    private ActivatedOfferBinding(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root, Object[] bindings) {
+    private ActivatedOfferBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Each cast must match the view type at that slot, or construction throws
         // ClassCastException.
         super(bindingComponent, root, ((Button) bindings[6])
@@ -75,7 +76,7 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
         // Link the included overlay binding to this one.
         ViewDataBinding binding = this.overlayBinding;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         this.closeButton.setTag(null);
         this.rootLayout.setTag(null);
@@ -89,18 +90,18 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
         this.priceText.setTag(null);
         this.ctaButton.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
     @Override
-    public final void E(@Nullable LifecycleOwner lifecycleOwner) {
-        super.E(lifecycleOwner);
+    public final void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Forwards the same LifecycleOwner to the overlay binding, so both bindings follow one
         // owner.
-        this.overlayBinding.E(lifecycleOwner);
+        this.overlayBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean returnValue = true;
         // Only variable id 121 is accepted. Other ids return false.
         if (121 == variableId) {
@@ -119,11 +120,11 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
             // This uses bit 1, because bit 0 belongs to the included overlay.
             dirtyFlags |= 0x2L;
         }
-        k(121);
-        super.B();
+        notifyPropertyChanged(121);
+        super.requestRebind();
     }
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -131,25 +132,25 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
         }
         // Pending work in the overlay also counts, so this binding reads as dirty until both it
         // and the overlay are clean.
-        if (this.overlayBinding.t()) {
+        if (this.overlayBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 2 (0x4) is the full rebind. The overlay is reset too, so it also does a full
             // pass.
             dirtyFlags = 0x4L;
         }
-        this.overlayBinding.v();
-        B();
+        this.overlayBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is the included overlay. No other local field is observed.
         switch (localFieldId) {
             case 0 :
@@ -172,7 +173,7 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
     public  long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear happen under one lock, so a change marked meanwhile stays set for the
         // next pass.
@@ -243,6 +244,6 @@ public final class ActivatedOfferBinding extends ActivatedOfferBindingBase  {
         }
         // Called on every pass, whatever bits were set, after this binding's own views are
         // written.
-        overlayBinding.m();
+        executeBindingsOn(overlayBinding);
     }
 }

@@ -62,7 +62,7 @@ public abstract class ActivatedOfferBindingBase extends ViewDataBinding {
     ) {
         // The 1 reserves one slot for the included overlay, which the subclass handles as local
         // field 0.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.actionButton = actionButton;
         this.overlayBinding = overlayBinding;
             this.closeButton = closeButton;

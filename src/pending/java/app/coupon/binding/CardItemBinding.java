@@ -23,7 +23,7 @@ public abstract class CardItemBinding extends ViewDataBinding {
             TextView subtitle,
             Button actionButton
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.image = image;
         this.title = title;
         this.subtitle = subtitle;

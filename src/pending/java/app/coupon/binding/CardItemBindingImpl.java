@@ -23,7 +23,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
      * button.
      */
     public CardItemBindingImpl(View _root, DataBindingComponent component) {
-        this(component, _root, ViewDataBinding.x(component, _root, 5, null, null));
+        this(component, _root, ViewDataBinding.mapBindings(component, _root, 5, null, null));
     }
 
     private CardItemBindingImpl(DataBindingComponent component, View _root, Object[] bindings) {
@@ -40,7 +40,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
         _root.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with only the everything bit, so the first l() refreshes every
         // view.
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -50,8 +50,8 @@ public final class CardItemBindingImpl extends CardItemBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        k(194);
-        B();
+        notifyPropertyChanged(194);
+        requestRebind();
     }
 
     @Override
@@ -60,20 +60,19 @@ public final class CardItemBindingImpl extends CardItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        k(159);
-        B();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(
-            int localFieldId, int index, Object object
-    ) {
+    public final boolean onFieldChange(
+            int localFieldId, Object object, int index) {
         return false;
 
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (159 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -86,7 +85,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear happen in one locked step. A setter that runs afterwards sets its bit
         // again, so its change waits for the next pass instead of being lost.
@@ -124,7 +123,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -134,10 +133,10 @@ public final class CardItemBindingImpl extends CardItemBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        B();
+        requestRebind();
     }
 }

@@ -16,28 +16,27 @@ public final class ContainerBindingImpl extends ContainerBinding {
      */
     public ContainerBindingImpl(View root, DataBindingComponent component) {
         super(component, root,
-                ((FrameLayout) ViewDataBinding.x(component, root, 1, null, null)[0]));
+                ((FrameLayout) ViewDataBinding.mapBindings(component, root, 1, null, null)[0]));
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean z(
-            int localFieldId, int index, Object object
-    ) {
+    public final boolean onFieldChange(
+            int localFieldId, Object object, int index) {
         return false;
 
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Returns true for any variable id and stores nothing.
         return true;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // No view depends on the flags, so a rebind only clears them.
         synchronized (this) {
             mDirtyFlags = 0;
@@ -45,7 +44,7 @@ public final class ContainerBindingImpl extends ContainerBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -55,11 +54,11 @@ public final class ContainerBindingImpl extends ContainerBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // A full rebind marks only bit 1.
             mDirtyFlags = 1L;
         }
-        B();
+        requestRebind();
     }
 }

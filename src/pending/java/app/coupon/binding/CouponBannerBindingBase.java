@@ -69,7 +69,7 @@ public abstract class CouponBannerBindingBase extends ViewDataBinding {
     ) {
         // The 1 reserves one slot for an observed field. The subclass handles it as local field 0,
         // the included overlay.
-        super(1, root, bindingComponent);
+        super(bindingComponent, root, 1);
         this.actionButton = actionButton;
         this.activatedOverlay = activatedOverlay;
         this.overlayBinding = overlayBinding;

@@ -21,6 +21,7 @@ import adapters.TextBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.offers.FlashOffer2;
 import app.util.CommonHelpers;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a FlashOffer2 view model to the coupon tile views declared in CouponTileBaseBinding. The
@@ -42,10 +43,10 @@ public final class CouponOfferBinding extends CouponTileBaseBinding  {
     @NonNull
     public final ImageView offerImage;
 
-    public CouponOfferBinding(@NonNull View root, @NonNull androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 17, null, VIEW_ID_INDEX));
+    public CouponOfferBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, null, VIEW_ID_INDEX));
     }
-    private CouponOfferBinding(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root, Object[] bindings) {
+    private CouponOfferBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         // Each cast must match the view type held at that slot, or building the binding throws
         // ClassCastException.
         super(bindingComponent, root, ((Button) bindings[8])
@@ -82,11 +83,11 @@ public final class CouponOfferBinding extends CouponTileBaseBinding  {
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the all-ones field initializer with the full-rebind bit alone, once every view
         // field has been set.
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean returnValue = true;
         if (121 == variableId) {
             setViewModel((FlashOffer2) variable);
@@ -104,11 +105,11 @@ public final class CouponOfferBinding extends CouponTileBaseBinding  {
             // leaves it for the next pass.
             dirtyFlags |= 0x1L;
         }
-        k(121);
-        super.B();
+        notifyPropertyChanged(121);
+        super.requestRebind();
     }
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -118,24 +119,24 @@ public final class CouponOfferBinding extends CouponTileBaseBinding  {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Overwrites rather than ORs, because a full rebind already covers a pending view
             // model change.
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // Bit 0: view model changed, bit 1: full rebind.
     public  long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Reads and clears the flags in one locked step, so a change marked meanwhile is either in
         // this snapshot or stays set for the next pass.

@@ -47,7 +47,7 @@ public abstract class DetailBinding extends ViewDataBinding {
             TextView hintText,
             TextView footerText
     ) {
-        super(6, _root, _bindingComponent);
+        super(_bindingComponent, _root, 6);
         this.button = button;
         this.titleView = titleView;
         this.appBar = appBar;

@@ -35,7 +35,7 @@ public final class DrariVioBindingImpl extends RecyclerBinding implements ItemCl
     public DrariVioBindingImpl(View root, DataBindingComponent component) {
         // Five slots. Slot 4 is cast to RecyclerView, slot 3 to ImageButton and slot 1 to Button,
         // so the layout must keep those types at those indexes.
-        this(component, root, ViewDataBinding.x(component, root, 5, null, VIEW_ID_INDEXES));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 5, null, VIEW_ID_INDEXES));
     }
 
     private DrariVioBindingImpl(DataBindingComponent component, View root, Object[] bindings) {
@@ -48,7 +48,7 @@ public final class DrariVioBindingImpl extends RecyclerBinding implements ItemCl
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created once and reused by every rebind.
         clickHandler = new ItemClickListener(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -70,20 +70,19 @@ public final class DrariVioBindingImpl extends RecyclerBinding implements ItemCl
             // click handler reads the field at click time instead.
             mDirtyFlags |= 1L;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(
-            int localFieldId, int index, Object object
-    ) {
+    public final boolean onFieldChange(
+            int localFieldId, Object object, int index) {
         return false;
 
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (225 == variableId) {
             setViewModel((DrariVioInfoViewModel) variable);
@@ -94,7 +93,7 @@ public final class DrariVioBindingImpl extends RecyclerBinding implements ItemCl
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -108,7 +107,7 @@ public final class DrariVioBindingImpl extends RecyclerBinding implements ItemCl
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -118,10 +117,10 @@ public final class DrariVioBindingImpl extends RecyclerBinding implements ItemCl
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        B();
+        requestRebind();
     }
 }

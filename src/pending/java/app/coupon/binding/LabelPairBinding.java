@@ -10,17 +10,18 @@ import androidx.databinding.ViewDataBinding;
 
 import adapters.TextBindingAdapter;
 import app.offers.OffersHeader;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an OffersHeader to two text views. Its ConstraintLayout root at slot 0 has no field.
  */
 public final class LabelPairBinding extends LabelPairBindingBase  {
 
-    public LabelPairBinding(@NonNull View root, @NonNull androidx.databinding.f_2 bindingComponent) {
+    public LabelPairBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
         // Three slots and no id lookup: the root and the two texts.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private LabelPairBinding(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root, Object[] bindings) {
+    private LabelPairBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, ((TextView) bindings[2])
                 , ((TextView) bindings[1])
         );
@@ -28,11 +29,11 @@ public final class LabelPairBinding extends LabelPairBindingBase  {
         this.labelText.setTag(null);
         this.valueText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean returnValue = true;
         // Only variable id 121 is accepted. Other ids return false.
         if (121 == variableId) {
@@ -50,11 +51,11 @@ public final class LabelPairBinding extends LabelPairBindingBase  {
             // Bit 0 is marked under the lock, so the snapshot in l() cannot drop it.
             dirtyFlags |= 0x1L;
         }
-        k(121);
-        super.B();
+        notifyPropertyChanged(121);
+        super.requestRebind();
     }
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -64,23 +65,23 @@ public final class LabelPairBinding extends LabelPairBindingBase  {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Overwrites any pending bit, because a full rebind already covers it.
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // Bit 0: view model changed, bit 1: full rebind.
     public  long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

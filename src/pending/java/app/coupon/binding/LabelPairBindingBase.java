@@ -31,7 +31,7 @@ public abstract class LabelPairBindingBase extends ViewDataBinding {
             , @NonNull TextView valueText
     ) {
         // Zero observed-field slots. The subclass's z always returns false.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.labelText = labelText;
         this.valueText = valueText;
     }

@@ -48,7 +48,7 @@ public abstract class MainBinding extends ViewDataBinding {
             Toolbar toolbar,
             CardItemBinding headerInclude
     ) {
-        super(10, _root, _bindingComponent);
+        super(_bindingComponent, _root, 10);
         this.appBar = appBar;
         this.collapsingToolbar = collapsingToolbar;
         this.coordinator = coordinator;

@@ -23,7 +23,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     public RecyclerBinding(
             Object _bindingComponent, View _root, RecyclerView recyclerView, ImageButton closeButton, Button actionButton
     ) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.closeButton = closeButton;
         this.actionButton = actionButton;

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import be.dralera.feature.coupon.book.R;
 
 import io.supercharge.shimmerlayout.ShimmerLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the shimmer placeholder item. There is nothing to bind, so its only dirty bit is the
@@ -32,26 +33,26 @@ public final class ShimmerProductBinding extends ShimmerProductBindingBase  {
         VIEW_ID_INDEX.put(R.id.button, 8);
     }
 
-    public ShimmerProductBinding(@NonNull View root, @NonNull androidx.databinding.f_2 bindingComponent) {
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 9, null, VIEW_ID_INDEX));
+    public ShimmerProductBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, VIEW_ID_INDEX));
     }
-    private ShimmerProductBinding(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root, Object[] bindings) {
+    private ShimmerProductBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, ((ShimmerLayout) bindings[0])
         );
         this.shimmerLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean returnValue = true;
 
         return returnValue;
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -61,23 +62,23 @@ public final class ShimmerProductBinding extends ShimmerProductBindingBase  {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Bit 0 is the full rebind, the only bit this binding uses.
             dirtyFlags = 0x1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // Bit 0: full rebind.
     public  long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // There are no views to write. A pass only clears the flags, so t() reports clean
         // afterwards.
         synchronized(this) {

@@ -24,7 +24,7 @@ public abstract class ShimmerProductBindingBase extends ViewDataBinding {
             , @NonNull ShimmerLayout shimmerLayout
     ) {
         // Zero observed-field slots.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.shimmerLayout = shimmerLayout;
     }
 

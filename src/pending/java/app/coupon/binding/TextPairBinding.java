@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.offers.OfferProductsDescription;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an OfferProductsDescription to a two-text layout. Its LinearLayout root has no field of
@@ -18,11 +19,11 @@ import app.offers.OfferProductsDescription;
  */
 public final class TextPairBinding extends TextPairBindingBase  {
 
-    public TextPairBinding(@NonNull View root, @NonNull androidx.databinding.f_2 bindingComponent) {
+    public TextPairBinding(@NonNull View root, @NonNull DataBindingComponent bindingComponent) {
         // Three slots and no id lookup: slot 0 is the root, and slots 1 and 2 are the two texts.
-        this(bindingComponent, root, ViewDataBinding.x(bindingComponent, root, 3, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
-    private TextPairBinding(@NonNull androidx.databinding.f_2 bindingComponent, @NonNull View root, Object[] bindings) {
+    private TextPairBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root, Object[] bindings) {
         super(bindingComponent, root, ((TextView) bindings[2])
                 , ((TextView) bindings[1])
         );
@@ -31,11 +32,11 @@ public final class TextPairBinding extends TextPairBindingBase  {
         ((LinearLayout) bindings[0]).setTag(null);
         this.subtitleText.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean returnValue = true;
         // Only variable id 121 is accepted. Other ids return false.
         if (121 == variableId) {
@@ -53,11 +54,11 @@ public final class TextPairBinding extends TextPairBindingBase  {
             // Bit 0 is marked under the lock, so a concurrent snapshot in l() cannot lose it.
             dirtyFlags |= 0x1L;
         }
-        k(121);
-        super.B();
+        notifyPropertyChanged(121);
+        super.requestRebind();
     }
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -67,23 +68,23 @@ public final class TextPairBinding extends TextPairBindingBase  {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // Overwrites any pending bit, because a full rebind already covers it.
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     // Bit 0: view model changed, bit 1: full rebind.
     public  long dirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -32,7 +32,7 @@ public abstract class TextPairBindingBase extends ViewDataBinding {
             , @NonNull TextView subtitleText
     ) {
         // Zero observed-field slots. The subclass's z always returns false.
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

@@ -35,7 +35,7 @@ public abstract class EmailAndMobileBinding extends ViewDataBinding {
     public EmailAndMobileBinding(Object _bindingComponent, View _root, Button submitButton, TextView titleLabel, TextInputLayout emailInputLayout, TextInputEditText emailInput, TextView descriptionLabel, ConstraintLayout contentLayout, Toolbar toolbar) {
         // 2 observed local fields: the e-mail text and its error, ids 0 and 1 in the
         // implementation.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.submitButton = submitButton;
         this.titleLabel = titleLabel;
         this.emailInputLayout = emailInputLayout;

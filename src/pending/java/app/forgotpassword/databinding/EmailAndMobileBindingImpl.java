@@ -84,7 +84,7 @@ public final class EmailAndMobileBindingImpl extends EmailAndMobileBinding imple
     }
 
     public EmailAndMobileBindingImpl(View view, DataBindingComponent bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 13, null, viewIds));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, viewIds));
     }
 
     private EmailAndMobileBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -110,11 +110,11 @@ public final class EmailAndMobileBindingImpl extends EmailAndMobileBinding imple
         this.mCallback81 = new ViewModelClickListener(this, 2);
         this.mCallback80 = new ViewModelClickListener(this, 3);
         this.mCallback82 = new ViewModelCallback(this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -147,15 +147,15 @@ public final class EmailAndMobileBindingImpl extends EmailAndMobileBinding imple
      * 8 is in every mask in l(), so a full rebind refreshes every view and attaches the listeners.
      */
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -165,7 +165,7 @@ public final class EmailAndMobileBindingImpl extends EmailAndMobileBinding imple
      * 225 is the only accepted variable id; setViewModel notifies with the same id.
      */
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (225 != variableId) {
             return false;
         }
@@ -179,8 +179,8 @@ public final class EmailAndMobileBindingImpl extends EmailAndMobileBinding imple
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     /**
@@ -205,7 +205,7 @@ public final class EmailAndMobileBindingImpl extends EmailAndMobileBinding imple
      * next one.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -226,14 +226,14 @@ public final class EmailAndMobileBindingImpl extends EmailAndMobileBinding imple
             viewModelEmailHintRes = holderFlags != 0L && viewModelHolderEmailField != null ? viewModelHolderEmailField.hintRes : null;
             if ((dirtyFlags & 0xdL) != 0L) {
                 LiveData emailText = viewModelHolderEmailField != null ? viewModelHolderEmailField.text : null;
-                H(0, emailText);
+                updateLiveDataRegistration(0, emailText);
                 viewModelEmailGetValue = emailText != null ? (String) emailText.getValue() : null;
             } else {
                 viewModelEmailGetValue = null;
             }
             if ((dirtyFlags & 0xeL) != 0L) {
                 LiveData emailError = viewModelHolderEmailField != null ? viewModelHolderEmailField.error : null;
-                H(1, emailError);
+                updateLiveDataRegistration(1, emailError);
                 viewModelEmailErrorGetValue = emailError != null ? (String) emailError.getValue() : null;
             } else {
                 viewModelEmailErrorGetValue = null;

@@ -11,7 +11,7 @@ public abstract class ForgotPasswordFrameBinding extends ViewDataBinding {
     public ForgotPasswordFrameBinding(Object _bindingComponent, View _root, FrameLayout frameLayout) {
         // The 0 is the number of observed local fields, so this binding only exposes the frame
         // layout and watches nothing.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.frameLayout = frameLayout;
     }
 }

@@ -18,34 +18,34 @@ public final class ForgotPasswordFrameBindingImpl extends ForgotPasswordFrameBin
      * Nothing is observed, so no change notification can mark this binding dirty.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int i, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int i) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         return true;
     }
 
     public ForgotPasswordFrameBindingImpl(View view, DataBindingComponent bindingComponent) {
-        super(bindingComponent, view, (FrameLayout) ViewDataBinding.x(bindingComponent, view, 1, null, null)[0]);
+        super(bindingComponent, view, (FrameLayout) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.frameLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     /**
      * Nothing is bound, so executing only clears the pending flag and t() then reports no work.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -55,10 +55,10 @@ public final class ForgotPasswordFrameBindingImpl extends ForgotPasswordFrameBin
      * Sets the single rebind flag and schedules a pass with B().
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        B();
+        requestRebind();
     }
 }

@@ -40,7 +40,7 @@ public abstract class SmsVerificationBinding extends ViewDataBinding {
     public SmsVerificationBinding(Object _bindingComponent, View _root, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputLayout textInputLayout, Button button, TextView textView, TextView descriptionLabel, TextView timerLabel, Toolbar toolbar) {
         // 5 is the number of observed local fields; z() in the implementation handles ids 0
         // through 4.
-        super(5, _root, _bindingComponent);
+        super(_bindingComponent, _root, 5);
         this.constraintLayout = constraintLayout;
         this.codeInput = textInputEditText;
         this.codeInputLayout = textInputLayout;

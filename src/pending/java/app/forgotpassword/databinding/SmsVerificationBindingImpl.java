@@ -75,7 +75,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
     }
 
     public SmsVerificationBindingImpl(View view, DataBindingComponent bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 13, null, viewIds));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, viewIds));
     }
 
     private SmsVerificationBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -98,7 +98,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Created before v() so the first pass can chain it onto the code input.
         this.mCallback79 = new ViewModelCallback(this);
-        v();
+        invalidateAll();
     }
 
     /**
@@ -106,7 +106,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
      * other id returns false. Field 0 is the code field's maxLength.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 if (fieldId != 0) {
@@ -176,15 +176,15 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
      * listener and text watcher.
      */
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 256L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -195,7 +195,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
      * id returns false.
      */
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         if (225 == variableId) {
             setViewModel((SmsVerificationViewModel) value);
             return true;
@@ -220,8 +220,8 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     @Override
@@ -230,8 +230,8 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 64;
         }
-        k(27);
-        B();
+        notifyPropertyChanged(27);
+        requestRebind();
     }
 
     @Override
@@ -240,8 +240,8 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 128;
         }
-        k(179);
-        B();
+        notifyPropertyChanged(179);
+        requestRebind();
     }
 
     /**
@@ -261,7 +261,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
      * next one.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -289,7 +289,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
                     LiveData maxLength = viewModelHolderCodeField != null ? viewModelHolderCodeField.maxLength : null;
                     // Registering field 0 again here keeps the observer on the current LiveData
                     // when the view model or holder is swapped.
-                    H(0, maxLength);
+                    updateLiveDataRegistration(0, maxLength);
                     // Holds the field's maxLength value, whatever the variable name says.
                     viewModelCodeMaxAttemptsGetValue = maxLength != null ? (Integer) maxLength.getValue() : null;
                 } else {
@@ -297,14 +297,14 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
                 }
                 if ((dirtyFlags & 0x124L) != 0L) {
                     LiveData codeError = viewModelHolderCodeField != null ? viewModelHolderCodeField.error : null;
-                    H(2, codeError);
+                    updateLiveDataRegistration(2, codeError);
                     viewModelCodeErrorGetValue = codeError != null ? (String) codeError.getValue() : null;
                 } else {
                     viewModelCodeErrorGetValue = null;
                 }
                 if ((dirtyFlags & 0x128L) != 0L) {
                     LiveData codeText = viewModelHolderCodeField != null ? viewModelHolderCodeField.text : null;
-                    H(3, codeText);
+                    updateLiveDataRegistration(3, codeText);
                     viewModelCodeGetValue = codeText != null ? (String) codeText.getValue() : null;
                 } else {
                     viewModelCodeGetValue = null;
@@ -320,7 +320,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
             long timerFlags = dirtyFlags & 0x122L;
             if (timerFlags != 0L) {
                 LiveData timerText = viewModel != null ? viewModel.timerText : null;
-                H(1, timerText);
+                updateLiveDataRegistration(1, timerText);
                 viewModelTimerTextGetValue = timerText != null ? (String) timerText.getValue() : null;
                 // Only null counts as empty, so an empty string keeps the label visible.
                 boolean timerLabelAndroidTextEmpty = viewModelTimerTextGetValue == null;
@@ -335,7 +335,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
             }
             if ((dirtyFlags & 0x130L) != 0L) {
                 LiveData phoneNumber = viewModel != null ? viewModel.phoneNumber : null;
-                H(4, phoneNumber);
+                updateLiveDataRegistration(4, phoneNumber);
                 viewModelPhoneNumberGetValue = phoneNumber != null ? (String) phoneNumber.getValue() : null;
                 // The phone number goes into the localized description here, and setBoldPart later
                 // receives both the full text and the number alone.

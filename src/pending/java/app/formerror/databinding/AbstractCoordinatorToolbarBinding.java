@@ -22,7 +22,7 @@ public abstract class AbstractCoordinatorToolbarBinding extends ViewDataBinding 
    */
   public AbstractCoordinatorToolbarBinding(View root, Toolbar toolbar,
       CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, Object component) {
-    super(0, root, component);
+    super(component, root, 0);
     this.coordinatorLayout = coordinatorLayout;
     this.appBarLayout = appBarLayout;
     this.toolbar = toolbar;

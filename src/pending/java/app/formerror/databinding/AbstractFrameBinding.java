@@ -13,7 +13,7 @@ public abstract class AbstractFrameBinding extends ViewDataBinding {
    * Holds only the container FrameLayout and declares no variables.
    */
   public AbstractFrameBinding(Object component, View root, FrameLayout container) {
-    super(0, root, component);
+    super(component, root, 0);
     this.container = container;
   }
 }

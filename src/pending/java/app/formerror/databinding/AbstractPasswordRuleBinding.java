@@ -28,7 +28,7 @@ public abstract class AbstractPasswordRuleBinding extends ViewDataBinding {
 
   public AbstractPasswordRuleBinding(Object component, View root, LinearLayout container,
       ImageView indicator) {
-    super(0, root, component);
+    super(component, root, 0);
     this.container = container;
     this.indicator = indicator;
   }

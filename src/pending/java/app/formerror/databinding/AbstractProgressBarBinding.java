@@ -14,7 +14,7 @@ public abstract class AbstractProgressBarBinding extends ViewDataBinding {
   public final ProgressBar progressBar;
 
   public AbstractProgressBarBinding(Object component, View root, ProgressBar progressBar) {
-    super(0, root, component);
+    super(component, root, 0);
     this.progressBar = progressBar;
   }
 }

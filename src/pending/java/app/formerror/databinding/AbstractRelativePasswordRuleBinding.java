@@ -28,7 +28,7 @@ public abstract class AbstractRelativePasswordRuleBinding extends ViewDataBindin
    */
   public AbstractRelativePasswordRuleBinding(Object component, View root,
       RelativeLayout container, ImageView indictor) {
-    super(0, root, component);
+    super(component, root, 0);
     this.container = container;
     this.indicator = indictor;
   }

@@ -18,7 +18,7 @@ public abstract class AbstractSecondaryTooltipBinding extends ViewDataBinding {
   public final TextView textView;
 
   public AbstractSecondaryTooltipBinding(Object component, View root, TextView textView) {
-    super(0, root, component);
+    super(component, root, 0);
     this.textView = textView;
   }
 

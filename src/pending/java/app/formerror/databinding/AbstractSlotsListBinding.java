@@ -17,7 +17,7 @@ public abstract class AbstractSlotsListBinding extends ViewDataBinding {
    */
   public AbstractSlotsListBinding(Object component, View root, CoordinatorLayout coordinatorLayout,
       RecyclerView slotsList) {
-    super(0, root, component);
+    super(component, root, 0);
     this.coordinatorLayout = coordinatorLayout;
     this.slotsList = slotsList;
   }

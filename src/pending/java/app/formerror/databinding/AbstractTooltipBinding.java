@@ -17,7 +17,7 @@ public abstract class AbstractTooltipBinding extends ViewDataBinding {
   public final TextView textView;
 
   public AbstractTooltipBinding(Object component, View root, TextView textView) {
-    super(0, root, component);
+    super(component, root, 0);
     this.textView = textView;
   }
 

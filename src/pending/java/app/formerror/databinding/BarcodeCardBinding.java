@@ -15,6 +15,7 @@ import be.dralera.core.module.R;
 import app.databinding5.ViewBindingAdapters;
 
 import text.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a bitmap or path, plus a card number, into a barcode card. Dirty bits: 0x1 image, 0x2 card
@@ -32,13 +33,13 @@ public final class BarcodeCardBinding extends LoyaltyBarcodeBinding {
     
     public long mDirtyFlags;
     
-    public BarcodeCardBinding(View root, androidx.databinding.f_2 bindingComponent) {
+    public BarcodeCardBinding(View root, DataBindingComponent bindingComponent) {
         // Six slots: 0 is the root card, 1 the barcode image, 2 the number text, and 3 to 5 views
         // found by id.
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 6, null, BarcodeCardBinding.viewsWithIds));
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, BarcodeCardBinding.viewsWithIds));
     }
 
-    private BarcodeCardBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private BarcodeCardBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (ImageView)bindings[1], (TextView)bindings[2]);
         mDirtyFlags = -1L;
         
@@ -50,21 +51,21 @@ public final class BarcodeCardBinding extends LoyaltyBarcodeBinding {
         this.barcodeText.setTag((Object)null);
         ((CardView)bindings[0]).setTag((Object)null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
     
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Only 0x8 is set. It belongs to both 0xD and 0xA, so the first pass fills both the
             // image and the text.
             this.mDirtyFlags = 8L;
         }
-        this.B();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -74,12 +75,12 @@ public final class BarcodeCardBinding extends LoyaltyBarcodeBinding {
     }
     
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
     
     @Override
-    public final boolean G(int n, Object o) {
+    public final boolean setVariable(int n, Object o) {
         switch (n) {
             // Ids 70, 11 and 21 map to image, path and card number. Any other id returns false,
             // and a wrong type throws ClassCastException.
@@ -103,8 +104,8 @@ public final class BarcodeCardBinding extends LoyaltyBarcodeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        this.k(70);
-        this.B();
+        this.notifyPropertyChanged(70);
+        this.requestRebind();
     }
     
     @Override
@@ -113,8 +114,8 @@ public final class BarcodeCardBinding extends LoyaltyBarcodeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
-        this.k(11);
-        this.B();
+        this.notifyPropertyChanged(11);
+        this.requestRebind();
     }
     
     @Override
@@ -123,12 +124,12 @@ public final class BarcodeCardBinding extends LoyaltyBarcodeBinding {
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.k(21);
-        this.B();
+        this.notifyPropertyChanged(21);
+        this.requestRebind();
     }
     
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so a setter running during the bind keeps its

@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import be.dralera.core.module.R;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class CoordinatorBindingImpl extends AbstractCoordinatorToolbarBinding {
 
@@ -27,28 +28,28 @@ public final class CoordinatorBindingImpl extends AbstractCoordinatorToolbarBind
     viewIdMap.put(R.id.content, 3);
   }
 
-  public CoordinatorBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+  public CoordinatorBindingImpl(View root, DataBindingComponent bindingComponent) {
     // Four slots: 0 coordinator, 1 app bar, 2 toolbar, 3 content; the count must exceed the
     // highest mapped index.
-    this(root, bindingComponent, x(bindingComponent, root, 4, null, viewIdMap));
+    this(root, bindingComponent, mapBindings(bindingComponent, root, 4, null, viewIdMap));
   }
 
-  private CoordinatorBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+  private CoordinatorBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(root, (Toolbar) bindings[2], (CoordinatorLayout) bindings[0],
     (AppBarLayout) bindings[1], bindingComponent);
     FrameLayout layout = (FrameLayout) bindings[3];
     this.coordinatorLayout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean G(int localFieldId, Object object) {
+  public final boolean setVariable(int localFieldId, Object object) {
     return true;
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
@@ -56,7 +57,7 @@ public final class CoordinatorBindingImpl extends AbstractCoordinatorToolbarBind
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -66,16 +67,16 @@ public final class CoordinatorBindingImpl extends AbstractCoordinatorToolbarBind
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 0x1 is the only flag, and l just clears it because no expressions are bound.
         dirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int changeId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int changeId) {
     return false;
   }
 }

@@ -61,7 +61,7 @@ public final class EmptyStateBinding extends ConstraintLayoutBindingBase {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

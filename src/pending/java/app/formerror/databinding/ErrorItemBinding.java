@@ -42,7 +42,7 @@ public final class ErrorItemBinding extends ErrorItemBindingBase {
         // Registers this binding as the parent of the included form error layout.
         ViewDataBinding formError = this.formErrorBinding;
         if(formError != null) {
-            formError.p = this;
+            setContainedBinding(formError);
         }
 
         ((FrameLayout)mapBindings[0]).setTag(null);
@@ -120,7 +120,7 @@ public final class ErrorItemBinding extends ErrorItemBindingBase {
             this.formErrorBinding.setRetryAction(listener);
         }
 
-        this.formErrorBinding.m();
+        executeBindingsOn(this.formErrorBinding);
     }
 
     @Override  // androidx.databinding.ViewDataBinding
@@ -146,7 +146,7 @@ public final class ErrorItemBinding extends ErrorItemBindingBase {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0: {
                 return this.onChangeFormErrorBinding(((ErrorScreenBaseBinding)object), fieldId);
@@ -173,7 +173,7 @@ public final class ErrorItemBinding extends ErrorItemBindingBase {
     static {
         String[] array_string = new String[]{"include_form_error"};
         // The include sits under root index 0 at slot 1, matching the cast in the constructor.
-        ErrorItemBinding.sIncludes.a(0, new int[]{1}, new int[]{R.layout.include_form_error}, array_string);
+        ErrorItemBinding.sIncludes.setIncludes(0, array_string, new int[]{1}, new int[]{R.layout.include_form_error});
     }
 
     /**

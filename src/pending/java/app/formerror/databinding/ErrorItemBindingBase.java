@@ -21,7 +21,7 @@ public abstract class ErrorItemBindingBase extends ViewDataBinding {
     public ErrorItemViewHolder viewModel;
 
     public ErrorItemBindingBase(Object component, View root, ErrorScreenBaseBinding formErrorBinding) {
-        super(1, root, component);
+        super(component, root, 1);
         this.formErrorBinding = formErrorBinding;
     }
 }

@@ -36,7 +36,7 @@ public abstract class ErrorScreenBaseBinding extends ViewDataBinding {
      * loyaltyCardSecondary.
      */
     public ErrorScreenBaseBinding(Object bindingComponent, View view, LoyaltyCardBaseBinding loyaltyCard, LoyaltyBarcodeBinding loyaltyCardV2, LoyaltyBarcodeBinding loyaltyCardSecondary, ImageView errorImage, TextView messageText, Button retryButton, ConstraintLayout rootLayout, TextView titleText) {
-        super(3, view, bindingComponent);
+        super(bindingComponent, view, 3);
         this.loyaltyCard = loyaltyCard;
         this.loyaltyCardV2 = loyaltyCardV2;
         this.loyaltyCardSecondary = loyaltyCardSecondary;

@@ -42,10 +42,10 @@ public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements 
         String[] strArr = {"view_loyalty_card", "view_loyalty_card_v2"};
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         includes = includedLayouts;
-        includedLayouts.a(0,
+        includedLayouts.setIncludes(0,
+                strArr,
                 new int[]{5, 6},
-                new int[]{R.layout.view_loyalty_card, R.layout.view_loyalty_card_v2},
-                strArr);
+                new int[]{R.layout.view_loyalty_card, R.layout.view_loyalty_card_v2});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.item_error_barrier, 7);
     }
@@ -340,7 +340,7 @@ public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements 
     }
 
     @Override
-    public final boolean z(int localFieldId, int branchId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int branchId) {
         // Local field 0 sets bit 1 only for branchId 0. Fields 1 and 2 go to the bit 2 and bit 4
         // handlers. Any other field returns false.
         if (localFieldId == 0) {

@@ -26,6 +26,7 @@ import com.sydalio.android.Sydalio;
 import java.util.Map;
 
 import results.Unit;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an ErrorItem to the error screen. When the item's metadata carries a barcode path, the
@@ -34,14 +35,14 @@ import results.Unit;
  */
 public final class ErrorScreenBinding2 extends ErrorScreenContentBaseBinding implements TrackedClickListener.ClickAction {
     
-    public static final ViewDataBinding.f_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     
     static {
         // Size 11 covers every bindings index read in the constructor, 0 through 10. Slot 6 is the
         // included loyalty card layout, and 7 to 10 are views looked up by id.
-        includedLayouts = new ViewDataBinding.f_2(11);
-        includedLayouts.a(0, new int[]{6}, new int[]{R.layout.view_loyalty_card}, new String[]{"view_loyalty_card"});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(11);
+        includedLayouts.setIncludes(0, new String[]{"view_loyalty_card"}, new int[]{6}, new int[]{R.layout.view_loyalty_card});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.toolbarContainer, 7);
         viewsWithIds.put(R.id.toolbar, 8);
@@ -52,11 +53,11 @@ public final class ErrorScreenBinding2 extends ErrorScreenContentBaseBinding imp
     public long mDirtyFlags;
     public final TrackedClickListener clickHandler;
     
-    public ErrorScreenBinding2(View root, androidx.databinding.f_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 11, includedLayouts, viewsWithIds));
+    public ErrorScreenBinding2(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 11, includedLayouts, viewsWithIds));
     }
 
-    private ErrorScreenBinding2(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private ErrorScreenBinding2(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (LoyaltyCardBaseBinding) bindings[6], (TextView) bindings[1],
                 (ImageView) bindings[2], (TextView) bindings[4], (Button) bindings[5],
                 (ConstraintLayout) bindings[0], (TextView) bindings[3]);
@@ -68,7 +69,7 @@ public final class ErrorScreenBinding2 extends ErrorScreenContentBaseBinding imp
         final FrameLayout toolbarContainer = (FrameLayout)bindings[7];
         final ViewDataBinding binding = this.loyaltyCard;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         this.mboundView1.setTag((Object)null);
         this.mboundView2.setTag((Object)null);
@@ -78,41 +79,41 @@ public final class ErrorScreenBinding2 extends ErrorScreenContentBaseBinding imp
         this.mboundView3.setTag((Object)null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickHandler = new TrackedClickListener(this);
-        this.v();
+        this.invalidateAll();
     }
     
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Leaves only 0x8 set. Since 0xA contains 0x8, the next l() applies every field even
             // when no error item was set, and it attaches the click listener.
             this.mDirtyFlags = 8L;
         }
         // The included card is reset too, so both bindings start fully dirty.
-        this.loyaltyCard.v();
-        this.B();
+        this.loyaltyCard.invalidateAll();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending if either this binding or the included card still has unapplied changes.
-        return this.loyaltyCard.t();
+        return this.loyaltyCard.hasPendingBindings();
     }
     
     @Override
-    public final void E(LifecycleOwner lifecycleOwner) {
-        super.E(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included card uses the same lifecycle owner.
-        this.loyaltyCard.E(lifecycleOwner);
+        this.loyaltyCard.setLifecycleOwner(lifecycleOwner);
     }
     
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only the included loyalty card, local field 0, is tracked. Any other field reports no
         // change.
@@ -130,7 +131,7 @@ public final class ErrorScreenBinding2 extends ErrorScreenContentBaseBinding imp
     }
     
     @Override
-    public final boolean G(int n, Object o) {
+    public final boolean setVariable(int n, Object o) {
         switch (n) {
             // Unknown variable ids return false. A value of the wrong type throws
             // ClassCastException.
@@ -151,8 +152,8 @@ public final class ErrorScreenBinding2 extends ErrorScreenContentBaseBinding imp
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.k(121);
-        this.B();
+        this.notifyPropertyChanged(121);
+        this.requestRebind();
     }
     
     @Override
@@ -163,12 +164,12 @@ public final class ErrorScreenBinding2 extends ErrorScreenContentBaseBinding imp
             // A new action simply applies to the next click.
             this.mDirtyFlags |= 0x4L;
         }
-        this.k(180);
-        this.B();
+        this.notifyPropertyChanged(180);
+        this.requestRebind();
     }
     
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock. A setter that runs after this keeps its bit for
@@ -209,7 +210,7 @@ public final class ErrorScreenBinding2 extends ErrorScreenContentBaseBinding imp
                 placeholder = null;
                 title = null;
             }
-            placeholderRes = ViewDataBinding.C(placeholder);
+            placeholderRes = ViewDataBinding.safeUnbox(placeholder);
             if (metaData != null) {
                 // A missing key and a key mapped to null both count as no barcode. An empty string
                 // path still shows the card.
@@ -264,7 +265,7 @@ public final class ErrorScreenBinding2 extends ErrorScreenContentBaseBinding imp
             // Attached only on the initial pass; the same listener serves every later item.
             this.mboundView5.setOnClickListener(this.clickHandler);
         }
-        this.loyaltyCard.m();
+        executeBindingsOn(this.loyaltyCard);
     }
     
     @Override

@@ -26,6 +26,7 @@ import com.sydalio.android.Sydalio;
 import java.util.Map;
 
 import results.Unit;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same error screen binding, but the layout has no button barrier. Dirty bits: 0x1 card, 0x2 error
@@ -33,14 +34,14 @@ import results.Unit;
  */
 public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBinding implements TrackedClickListener.ClickAction {
     
-    public static final ViewDataBinding.f_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     
     static {
         // Size 10 covers bindings indexes 0 through 9. Slot 6 is the included loyalty card layout,
         // and 7 to 9 are views looked up by id.
-        includedLayouts = new ViewDataBinding.f_2(10);
-        includedLayouts.a(0, new int[]{6}, new int[]{R.layout.view_loyalty_card}, new String[]{"view_loyalty_card"});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(10);
+        includedLayouts.setIncludes(0, new String[]{"view_loyalty_card"}, new int[]{6}, new int[]{R.layout.view_loyalty_card});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.toolbarContainer, 7);
         viewsWithIds.put(R.id.toolbar, 8);
@@ -50,11 +51,11 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
     public long mDirtyFlags;
     public final TrackedClickListener clickHandler;
     
-    public ErrorScreenCompactBinding(View root, androidx.databinding.f_2 bindingComponent) {
-        this(root, bindingComponent, ViewDataBinding.x(bindingComponent, root, 10, includedLayouts, viewsWithIds));
+    public ErrorScreenCompactBinding(View root, DataBindingComponent bindingComponent) {
+        this(root, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, root, 10, includedLayouts, viewsWithIds));
     }
 
-    private ErrorScreenCompactBinding(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private ErrorScreenCompactBinding(View root, DataBindingComponent bindingComponent, Object[] bindings) {
         super(bindingComponent, root, (LoyaltyCardBaseBinding) bindings[6], (TextView) bindings[1],
                 (ImageView) bindings[2], (TextView) bindings[4], (Button) bindings[5],
                 (ConstraintLayout) bindings[0], (TextView) bindings[3]);
@@ -65,7 +66,7 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
         final FrameLayout toolbarContainer = (FrameLayout)bindings[7];
         final ViewDataBinding binding = this.loyaltyCard;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         this.mboundView1.setTag((Object)null);
         this.mboundView2.setTag((Object)null);
@@ -75,41 +76,41 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
         this.mboundView3.setTag((Object)null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.clickHandler = new TrackedClickListener(this);
-        this.v();
+        this.invalidateAll();
     }
     
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         // Leaves only 0x8 set. Because 0xA contains it, the next l() writes every field even with
         // no error item, and it attaches the click listener.
         synchronized (this) {
             this.mDirtyFlags = 8L;
         }
         // The included card is reset as well, so both bindings start fully dirty.
-        this.loyaltyCard.v();
-        this.B();
+        this.loyaltyCard.invalidateAll();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
         // Pending if this binding or the included card has unapplied changes.
-        return this.loyaltyCard.t();
+        return this.loyaltyCard.hasPendingBindings();
     }
     
     @Override
-    public final void E(LifecycleOwner lifecycleOwner) {
-        super.E(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included card shares the lifecycle owner.
-        this.loyaltyCard.E(lifecycleOwner);
+        this.loyaltyCard.setLifecycleOwner(lifecycleOwner);
     }
     
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only the included card, local field 0, is tracked; other fields report no change.
         if (localFieldId != 0) {
@@ -126,7 +127,7 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
     }
     
     @Override
-    public final boolean G(int n, Object o) {
+    public final boolean setVariable(int n, Object o) {
         switch (n) {
             // Unknown variable ids return false. A wrongly typed value throws ClassCastException.
             case 121:
@@ -146,8 +147,8 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        this.k(121);
-        this.B();
+        this.notifyPropertyChanged(121);
+        this.requestRebind();
     }
     
     @Override
@@ -158,12 +159,12 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
             // action is used from the next click on.
             this.mDirtyFlags |= 0x4L;
         }
-        this.k(180);
-        this.B();
+        this.notifyPropertyChanged(180);
+        this.requestRebind();
     }
     
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             // Read and clear under the lock, so a bit set by a concurrent setter survives to the
@@ -204,7 +205,7 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
                 placeholder = null;
                 title = null;
             }
-            placeholderRes = ViewDataBinding.C(placeholder);
+            placeholderRes = ViewDataBinding.safeUnbox(placeholder);
             if (metaData != null) {
                 // An absent key and a null value both mean no barcode. An empty path string still
                 // shows the card.
@@ -258,7 +259,7 @@ public final class ErrorScreenCompactBinding extends ErrorScreenContentBaseBindi
             // Set once on the initial pass and kept for later items.
             this.mboundView5.setOnClickListener(this.clickHandler);
         }
-        this.loyaltyCard.m();
+        executeBindingsOn(this.loyaltyCard);
     }
     
     @Override

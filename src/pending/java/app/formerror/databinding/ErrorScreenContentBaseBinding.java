@@ -31,7 +31,7 @@ public abstract class ErrorScreenContentBaseBinding extends ViewDataBinding {
     public abstract void setRetryAction(cz0.a_2<sy0.m_2> retryAction);
 
     public ErrorScreenContentBaseBinding(Object bindingComponent, View view, LoyaltyCardBaseBinding loyaltyCard, TextView titleText, ImageView errorImage, TextView messageText, Button retryButton, ConstraintLayout rootLayout, TextView buttonText) {
-        super(1, view, bindingComponent);
+        super(bindingComponent, view, 1);
         this.loyaltyCard = loyaltyCard;
         this.titleText = titleText;
         this.errorImage = errorImage;

@@ -40,10 +40,10 @@ public final class ErrorScreenLoyaltyBinding extends ErrorScreenBaseBinding impl
         String[] includedLayouts = {"view_loyalty_card", "view_loyalty_card_v2"};
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(8);
         includes = layouts;
-        layouts.a(0,
+        layouts.setIncludes(0,
+                includedLayouts,
                 new int[]{5, 6},
-                new int[]{R.layout.view_loyalty_card, R.layout.view_loyalty_card_v2},
-                includedLayouts);
+                new int[]{R.layout.view_loyalty_card, R.layout.view_loyalty_card_v2});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.item_error_barrier, 7);
     }
@@ -336,7 +336,7 @@ public final class ErrorScreenLoyaltyBinding extends ErrorScreenBaseBinding impl
     }
 
     @Override
-    public final boolean z(int localFieldId, int branchId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int branchId) {
         // Local field 0 sets bit 1 for branchId 0. Fields 1 and 2 go to the bit 2 and bit 4
         // handlers. Any other field returns false.
         if (localFieldId != 0) {

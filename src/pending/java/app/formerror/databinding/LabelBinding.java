@@ -91,7 +91,7 @@ public final class LabelBinding extends ViewItemBinding {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -9,6 +9,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.databinding5.DividerBinding;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a Boolean to a single LottieAnimationView, held in the inherited divider field. Bit 0x1
@@ -18,28 +19,28 @@ public final class LottieAnimationBinding extends DividerBinding {
     
     public long mDirtyFlags;
     
-    public LottieAnimationBinding(View view, androidx.databinding.f_2 bindingComponent) {
+    public LottieAnimationBinding(View view, DataBindingComponent bindingComponent) {
         // The binding array has one slot, and slot 0 is the animation view.
         super(bindingComponent, view,
-            (LottieAnimationView) ViewDataBinding.x(bindingComponent, view, 1, null, null)[0]
+            (LottieAnimationView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]
         );
         mDirtyFlags = -1L;
         
         ((LottieAnimationView) this.divider).setTag((Object)null);
         view.setTag(R.id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
     
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2L;
         }
-        this.B();
+        this.requestRebind();
     }
     
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -49,12 +50,12 @@ public final class LottieAnimationBinding extends DividerBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         // Only variable 224 is accepted; other ids return false. A non-Boolean value throws
         // ClassCastException.
         if (224 == variableId) {
@@ -62,8 +63,8 @@ public final class LottieAnimationBinding extends DividerBinding {
             synchronized (this) {
                 this.mDirtyFlags |= 0x1L;
             }
-            this.k(224);
-            this.B();
+            this.notifyPropertyChanged(224);
+            this.requestRebind();
         }
         else {
             return false;
@@ -72,7 +73,7 @@ public final class LottieAnimationBinding extends DividerBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long mDirtyFlags;
         synchronized (this) {
             mDirtyFlags = this.mDirtyFlags;
@@ -83,7 +84,7 @@ public final class LottieAnimationBinding extends DividerBinding {
         // 0x3 covers a new value or the initial pass, so the enabled state is written on the first
         // bind even if no value was ever set.
         if ((mDirtyFlags & 0x3L) != 0x0L) {
-            b = ViewDataBinding.D(viewModel);
+            b = ViewDataBinding.safeUnbox(viewModel);
         }
         if ((mDirtyFlags & 0x3L) != 0x0L) {
             ViewBindingAdapters.setViewEnabled((LottieAnimationView) this.divider, b);

@@ -20,7 +20,7 @@ public abstract class LoyaltyBarcodeBinding extends ViewDataBinding {
     public final TextView barcodeText;
     
     public LoyaltyBarcodeBinding(Object obj, View root, ImageView barcodeView, TextView barcodeText) {
-        super(0, root, obj);
+        super(obj, root, 0);
         this.barcodeView = barcodeView;
         this.barcodeText = barcodeText;
     }

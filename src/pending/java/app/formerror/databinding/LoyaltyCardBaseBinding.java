@@ -25,7 +25,7 @@ public abstract class LoyaltyCardBaseBinding extends ViewDataBinding {
     public abstract void setCardNumber(String str);
 
     public LoyaltyCardBaseBinding(View view, ImageView barcodeImage, TextView cardNumber, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.barcodeImageView = barcodeImage;
         this.cardNumberView = cardNumber;
     }

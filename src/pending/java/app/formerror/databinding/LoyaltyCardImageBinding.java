@@ -144,7 +144,7 @@ public final class LoyaltyCardImageBinding extends LoyaltyCardBaseBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int branchId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int branchId) {
         return false;
     }
 }

@@ -55,7 +55,7 @@ public final class LoyaltyCardPlaceholderBinding extends AbstractFrameBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int branchId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int branchId) {
         return false;
     }
 }

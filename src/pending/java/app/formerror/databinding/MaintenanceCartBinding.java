@@ -29,7 +29,7 @@ public abstract class MaintenanceCartBinding extends ViewDataBinding {
     public Function0<Unit> retryAction;
 
     public MaintenanceCartBinding(Object obj, View view, LoyaltyCardBaseBinding loyaltyCardBinding, LoyaltyBarcodeBinding barcodeBinding, Button retryButton, TextView messageView, ConstraintLayout container, TextView titleView) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.loyaltyCardBinding = loyaltyCardBinding;
         this.barcodeBinding = barcodeBinding;
         this.retryButton = retryButton;

@@ -44,7 +44,7 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
 
     static {
         String[] array_string = new String[]{"view_loyalty_card", "view_loyalty_card_v2"};
-        sIncludes.a(0, new int[]{4, 5}, new int[]{R.layout.view_loyalty_card, R.layout.view_loyalty_card_v2}, array_string);
+        sIncludes.setIncludes(0, array_string, new int[]{4, 5}, new int[]{R.layout.view_loyalty_card, R.layout.view_loyalty_card_v2});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.item_update_barrier, 6);
     }
@@ -63,11 +63,11 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
         // Registers this binding as the parent of the included layouts.
         ViewDataBinding loyaltyCard = this.loyaltyCardBinding;
         if(loyaltyCard != null) {
-            loyaltyCard.p = this;
+            setContainedBinding(loyaltyCard);
         }
         ViewDataBinding barcode = this.barcodeBinding;
         if(barcode != null) {
-            barcode.p = this;
+            setContainedBinding(barcode);
         }
 
         this.retryButton.setTag(null);
@@ -269,8 +269,8 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
             this.retryButton.setOnClickListener(this.mCallback);
         }
 
-        this.loyaltyCardBinding.m();
-        this.barcodeBinding.m();
+        executeBindingsOn(this.loyaltyCardBinding);
+        executeBindingsOn(this.barcodeBinding);
     }
 
     @Override  // androidx.databinding.ViewDataBinding
@@ -302,7 +302,7 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Child 0 maps to bit 1 and child 1 to bit 2, and only for field id 0. These bits just
         // keep hasPendingBindings true; executeBindings never branches on them.
         switch(localFieldId) {

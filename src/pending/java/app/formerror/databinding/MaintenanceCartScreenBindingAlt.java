@@ -43,7 +43,7 @@ public final class MaintenanceCartScreenBindingAlt extends MaintenanceCartBindin
 
     static {
         String[] array_string = new String[]{"view_loyalty_card", "view_loyalty_card_v2"};
-        sIncludes.a(0, new int[]{4, 5}, new int[]{R.layout.view_loyalty_card, R.layout.view_loyalty_card_v2}, array_string);
+        sIncludes.setIncludes(0, array_string, new int[]{4, 5}, new int[]{R.layout.view_loyalty_card, R.layout.view_loyalty_card_v2});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.item_update_barrier, 6);
     }
@@ -62,11 +62,11 @@ public final class MaintenanceCartScreenBindingAlt extends MaintenanceCartBindin
         // Registers this binding as the parent of the included layouts.
         ViewDataBinding loyaltyCard = this.loyaltyCardBinding;
         if(loyaltyCard != null) {
-            loyaltyCard.p = this;
+            setContainedBinding(loyaltyCard);
         }
         ViewDataBinding barcode = this.barcodeBinding;
         if(barcode != null) {
-            barcode.p = this;
+            setContainedBinding(barcode);
         }
 
         this.retryButton.setTag(null);
@@ -266,8 +266,8 @@ public final class MaintenanceCartScreenBindingAlt extends MaintenanceCartBindin
             this.retryButton.setOnClickListener(this.mCallback);
         }
 
-        this.loyaltyCardBinding.m();
-        this.barcodeBinding.m();
+        executeBindingsOn(this.loyaltyCardBinding);
+        executeBindingsOn(this.barcodeBinding);
     }
 
     @Override  // androidx.databinding.ViewDataBinding
@@ -299,7 +299,7 @@ public final class MaintenanceCartScreenBindingAlt extends MaintenanceCartBindin
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Child 0 maps to bit 1 and child 1 to bit 2, only for field id 0. Those bits keep
         // hasPendingBindings true but steer nothing in executeBindings.
         switch(localFieldId) {

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.reference.PasswordRule;
 import be.dralera.core.module.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
 
@@ -20,12 +21,12 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
    */
   public final TextView ruleText;
 
-  public PasswordRuleBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+  public PasswordRuleBindingImpl(View root, DataBindingComponent bindingComponent) {
     // Three slots: 0 container, 1 indicator, 2 rule text; no id map is passed.
-    this(root, bindingComponent, x(bindingComponent, root, 3, null, null));
+    this(root, bindingComponent, mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private PasswordRuleBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+  private PasswordRuleBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root , (LinearLayout) bindings[0],
     (ImageView) bindings[1]);
 
@@ -36,11 +37,11 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
     this.ruleText = (TextView) bindings[2];
     this.ruleText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean G(int localFieldId, Object object) {
+  public final boolean setVariable(int localFieldId, Object object) {
     boolean variableSet = true;
     // 181 is the passwordRule variable id; other ids leave state unchanged and return false.
     if (181 == localFieldId) {
@@ -57,12 +58,12 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    k(181);
-    B();
+    notifyPropertyChanged(181);
+    requestRebind();
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;
@@ -105,7 +106,7 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
     if ((dirtyFlags & 0x3L) != 0) {
       // Alpha is applied only when ViewDataBinding.t is at least 11; the color and text are set
       // either way.
-      if (ViewDataBinding.t >= 11) {
+      if (ViewDataBinding.getBuildSdkInt() >= 11) {
         this.indicator.setAlpha(indicatorAlpha);
       }
       this.ruleText.setTextColor(ruleTextAndroidColorBlack);
@@ -114,7 +115,7 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -124,15 +125,15 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int changeId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int changeId) {
     return false;
   }
 }

@@ -7,26 +7,27 @@ import android.widget.TextView;
 import androidx.databinding.library.R;
 
 import app.phoneprefix.PhonePrefixItem;
+import androidx.databinding.DataBindingComponent;
 
 public final class PlusTooltipBindingImpl extends AbstractTooltipBinding  {
 
   public long dirtyFlags = -1;
 
-  public PlusTooltipBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-    this(root, bindingComponent, x(bindingComponent, root, 2, null, null));
+  public PlusTooltipBindingImpl(View root, DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, mapBindings(bindingComponent, root, 2, null, null));
   }
 
-  private PlusTooltipBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+  private PlusTooltipBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[1]);
     this.textView.setTag(null);
     FrameLayout layout = (FrameLayout) bindings[0];
     layout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean G(int localFieldId, Object object) {
+  public final boolean setVariable(int localFieldId, Object object) {
     boolean variableSet = true;
     // 107 is the tooltip variable id; any other id changes nothing and reports the variable as not
     // set.
@@ -44,12 +45,12 @@ public final class PlusTooltipBindingImpl extends AbstractTooltipBinding  {
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    k(107);
-    B();
+    notifyPropertyChanged(107);
+    requestRebind();
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;
@@ -72,7 +73,7 @@ public final class PlusTooltipBindingImpl extends AbstractTooltipBinding  {
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -82,17 +83,17 @@ public final class PlusTooltipBindingImpl extends AbstractTooltipBinding  {
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Replaces the flags instead of OR-ing, so a pending 0x1 is dropped; 0x2 alone still makes
         // l refresh the text.
         dirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int changeId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int changeId) {
     return false;
   }
 

@@ -98,7 +98,7 @@ public final class ProgressBarBinding extends VisibilityBinding {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields, so nothing outside can mark this binding dirty.
         return false;
     }

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import be.dralera.core.module.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProgressBarBindingImpl extends AbstractProgressBarBinding  {
 
@@ -19,26 +20,26 @@ public final class ProgressBarBindingImpl extends AbstractProgressBarBinding  {
   }
 
 
-  public ProgressBarBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+  public ProgressBarBindingImpl(View root, DataBindingComponent bindingComponent) {
     // Two slots, one more than the highest mapped index 1.
-    this(root, bindingComponent, x(bindingComponent, root, 2, null, viewIdMap));
+    this(root, bindingComponent, mapBindings(bindingComponent, root, 2, null, viewIdMap));
   }
 
-  private ProgressBarBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+  private ProgressBarBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (ProgressBar) bindings[1]);
     FrameLayout layout = (FrameLayout) bindings[0];
     layout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean G(int localFieldId, Object object) {
+  public final boolean setVariable(int localFieldId, Object object) {
     return true;
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
@@ -46,7 +47,7 @@ public final class ProgressBarBindingImpl extends AbstractProgressBarBinding  {
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -56,16 +57,16 @@ public final class ProgressBarBindingImpl extends AbstractProgressBarBinding  {
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 0x1 is the only flag; l clears it because nothing is bound.
         dirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int changeId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int changeId) {
     return false;
   }
 }

@@ -10,7 +10,7 @@ public abstract class ProgressIncludeBaseBinding extends ViewDataBinding {
 
   public ProgressIncludeBaseBinding(Object component, View root, VisibilityBinding progressViewBinding) {
     // Passes 1 rather than 0 because the included progress binding is its one local field, id 0.
-    super(1, root, component);
+    super(component, root, 1);
     this.progressView = progressViewBinding;
   }
 }

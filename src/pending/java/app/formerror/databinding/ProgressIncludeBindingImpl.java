@@ -7,25 +7,26 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import be.dralera.core.module.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProgressIncludeBindingImpl extends ProgressIncludeBaseBinding  {
 
-  public static final ViewDataBinding.f_2 includes;
+  public static final ViewDataBinding.IncludedLayouts includes;
 
   public long dirtyFlags = -1;
 
   static {
     // Two slots: the included view_progress layout sits at slot 1 under the root at slot 0.
-    includes = new ViewDataBinding.f_2(2);
-    ViewDataBinding.f_2 localIncludes = includes;
-    localIncludes.a(0, new int[] {1}, new int[] {R.layout.view_progress}, new String[] {"view_progress"});
+    includes = new ViewDataBinding.IncludedLayouts(2);
+    ViewDataBinding.IncludedLayouts localIncludes = includes;
+    localIncludes.setIncludes(0, new String[] {"view_progress"}, new int[] {1}, new int[] {R.layout.view_progress});
   }
 
-  public ProgressIncludeBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-    this(root, bindingComponent, x(bindingComponent, root, 2, includes, null));
+  public ProgressIncludeBindingImpl(View root, DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, mapBindings(bindingComponent, root, 2, includes, null));
   }
 
-  private ProgressIncludeBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+  private ProgressIncludeBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (VisibilityBinding) bindings[1]);
     FrameLayout layout = (FrameLayout) bindings[0];
     layout.setTag(null);
@@ -33,26 +34,26 @@ public final class ProgressIncludeBindingImpl extends ProgressIncludeBaseBinding
     if (progressViewBinding != null) {
       // Stores this binding in the include's p field, guarded because the include slot can be
       // null.
-      progressViewBinding.p = this;
+      setContainedBinding(progressViewBinding);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean G(int localFieldId, Object object) {
+  public final boolean setVariable(int localFieldId, Object object) {
     return true;
   }
 
   @Override
-  public final void E(LifecycleOwner lifecycleOwner) {
-    super.E(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     // Forwards the lifecycle owner so the include uses the same owner as this binding.
-    this.progressView.E(lifecycleOwner);
+    this.progressView.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;
@@ -63,35 +64,35 @@ public final class ProgressIncludeBindingImpl extends ProgressIncludeBaseBinding
         // every call regardless of the flags.
         progressView.setVisible(Boolean.TRUE);
     }
-    progressView.m();
+    executeBindingsOn(progressView);
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
         }
     }
     // Also reports pending work when only the include has dirty flags.
-    if (progressView.t()) {
+    if (progressView.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x2L;
     }
     // Resets the include too, so one full rebind here covers both bindings.
-    progressView.v();
-    B();
+    progressView.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int changeId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int changeId) {
     switch (localFieldId) {
       case 0 :
         return onChangeProgressView((VisibilityBinding) object, changeId);

@@ -10,7 +10,7 @@ public abstract class ProgressIncludeSiblingBinding extends ViewDataBinding {
 
   public ProgressIncludeSiblingBinding(Object component, View root, VisibilityBinding progressViewBinding) {
     // Passes 1 because the included progress binding is the single local field, id 0.
-    super(1, root, component);
+    super(component, root, 1);
     this.progressView = progressViewBinding;
   }
 }

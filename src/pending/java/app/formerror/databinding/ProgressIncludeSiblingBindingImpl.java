@@ -7,51 +7,52 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import be.dralera.core.module.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProgressIncludeSiblingBindingImpl extends ProgressIncludeSiblingBinding {
 
-  public static final ViewDataBinding.f_2 includes;
+  public static final ViewDataBinding.IncludedLayouts includes;
 
   public long dirtyFlags = -1;
 
   static {
     // Two slots: root FrameLayout at 0, the included view_progress layout at 1.
-    includes = new ViewDataBinding.f_2(2);
-    ViewDataBinding.f_2 localIncludes = includes;
-    localIncludes.a(0, new int[] {1}, new int[] {R.layout.view_progress}, new String[] {"view_progress"});
+    includes = new ViewDataBinding.IncludedLayouts(2);
+    ViewDataBinding.IncludedLayouts localIncludes = includes;
+    localIncludes.setIncludes(0, new String[] {"view_progress"}, new int[] {1}, new int[] {R.layout.view_progress});
   }
 
-  public ProgressIncludeSiblingBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-    this(root, bindingComponent, x(bindingComponent, root, 2, includes, null));
+  public ProgressIncludeSiblingBindingImpl(View root, DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, mapBindings(bindingComponent, root, 2, includes, null));
   }
 
-  private ProgressIncludeSiblingBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+  private ProgressIncludeSiblingBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (VisibilityBinding) bindings[1]);
     FrameLayout layout = (FrameLayout) bindings[0];
     layout.setTag(null);
     ViewDataBinding progressViewBinding = this.progressView;
     if (progressViewBinding != null) {
       // Sets the include's p field to this binding, but only when the include slot is non-null.
-      progressViewBinding.p = this;
+      setContainedBinding(progressViewBinding);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean G(int localFieldId, Object object) {
+  public final boolean setVariable(int localFieldId, Object object) {
     return true;
   }
 
   @Override
-  public final void E(LifecycleOwner lifecycleOwner) {
-    super.E(lifecycleOwner);
+  public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
     // Passes the same lifecycle owner down to the include.
-    this.progressView.E(lifecycleOwner);
+    this.progressView.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;
@@ -61,35 +62,35 @@ public final class ProgressIncludeSiblingBindingImpl extends ProgressIncludeSibl
     if ((dirtyFlags & 0x2L) != 0) {
         progressView.setVisible(Boolean.TRUE);
     }
-    progressView.m();
+    executeBindingsOn(progressView);
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
         }
     }
     // Pending changes in the include also count as pending work here.
-    if (progressView.t()) {
+    if (progressView.hasPendingBindings()) {
         return true;
     }
     return false;
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x2L;
     }
     // A full rebind resets the include as well as this binding.
-    progressView.v();
-    B();
+    progressView.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int changeId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int changeId) {
     switch (localFieldId) {
       case 0 :
         return onChangeProgressView((VisibilityBinding) object, changeId);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import be.dralera.core.model.reference.PasswordRule;
 import be.dralera.core.module.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class RelativePasswordRuleBindingImpl extends AbstractRelativePasswordRuleBinding  {
 
@@ -15,11 +16,11 @@ public final class RelativePasswordRuleBindingImpl extends AbstractRelativePassw
   public final TextView ruleText;
 
 
-  public RelativePasswordRuleBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-    this(root, bindingComponent, x(bindingComponent, root, 3, null, null));
+  public RelativePasswordRuleBindingImpl(View root, DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private RelativePasswordRuleBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+  private RelativePasswordRuleBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     // The indicator is slot 2 and the rule text slot 1, the reverse of the linear password rule
     // binding.
     super(bindingComponent, root, (RelativeLayout) bindings[0],
@@ -32,11 +33,11 @@ public final class RelativePasswordRuleBindingImpl extends AbstractRelativePassw
     this.ruleText = textView;
     this.ruleText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean G(int localFieldId, Object object) {
+  public final boolean setVariable(int localFieldId, Object object) {
     boolean variableSet = true;
     // Uses the same variable id 181 as the linear variant; any other id returns false.
     if (181 == localFieldId) {
@@ -54,12 +55,12 @@ public final class RelativePasswordRuleBindingImpl extends AbstractRelativePassw
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    k(181);
-    B();
+    notifyPropertyChanged(181);
+    requestRebind();
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;
@@ -110,7 +111,7 @@ public final class RelativePasswordRuleBindingImpl extends AbstractRelativePassw
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -120,16 +121,16 @@ public final class RelativePasswordRuleBindingImpl extends AbstractRelativePassw
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
         // A full rebind sets only 0x2; l treats it like 0x1 because it tests the 0x3 mask.
         dirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int changeId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int changeId) {
     return false;
   }
 

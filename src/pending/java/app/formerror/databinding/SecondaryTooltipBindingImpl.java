@@ -7,26 +7,27 @@ import android.widget.TextView;
 import androidx.databinding.library.R;
 
 import app.title.TitleItem2;
+import androidx.databinding.DataBindingComponent;
 
 public final class SecondaryTooltipBindingImpl extends AbstractSecondaryTooltipBinding {
 
   public long dirtyFlags = -1;
 
-  public SecondaryTooltipBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-    this(root, bindingComponent, x(bindingComponent, root, 2, null, null));
+  public SecondaryTooltipBindingImpl(View root, DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, mapBindings(bindingComponent, root, 2, null, null));
   }
 
-  private SecondaryTooltipBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+  private SecondaryTooltipBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (TextView) bindings[1]);
     this.textView.setTag(null);
     FrameLayout layout = (FrameLayout) bindings[0];
     layout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean G(int localFieldId, Object object) {
+  public final boolean setVariable(int localFieldId, Object object) {
     boolean variableSet = true;
     // Uses the same variable id 107 as the tooltip binding; other ids return false with no side
     // effects.
@@ -44,12 +45,12 @@ public final class SecondaryTooltipBindingImpl extends AbstractSecondaryTooltipB
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    k(107);
-    B();
+    notifyPropertyChanged(107);
+    requestRebind();
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;
@@ -71,7 +72,7 @@ public final class SecondaryTooltipBindingImpl extends AbstractSecondaryTooltipB
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -81,17 +82,17 @@ public final class SecondaryTooltipBindingImpl extends AbstractSecondaryTooltipB
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Replaces instead of OR-ing, so a pending 0x1 is dropped; 0x2 alone still triggers the
         // text update.
         dirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int changeId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int changeId) {
     return false;
   }
 }

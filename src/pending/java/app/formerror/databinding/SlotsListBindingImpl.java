@@ -7,6 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import be.dralera.core.module.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class SlotsListBindingImpl extends AbstractSlotsListBinding  {
 
@@ -19,29 +20,29 @@ public final class SlotsListBindingImpl extends AbstractSlotsListBinding  {
     viewIdMap.put(R.id.list_slots, 1);
   }
 
-  public SlotsListBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+  public SlotsListBindingImpl(View root, DataBindingComponent bindingComponent) {
     // Two slots: 0 the coordinator, 1 the list_slots RecyclerView.
-    this(root, bindingComponent, x(bindingComponent, root, 2, null, viewIdMap));
+    this(root, bindingComponent, mapBindings(bindingComponent, root, 2, null, viewIdMap));
   }
 
-  private SlotsListBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+  private SlotsListBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (CoordinatorLayout) bindings[0],
         (RecyclerView) bindings[1]);
     CoordinatorLayout layout = (CoordinatorLayout) bindings[0];
     // Clears the root's tag, then stores this binding on root under the data binding tag id.
     layout.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean G(int localFieldId, Object object) {
+  public final boolean setVariable(int localFieldId, Object object) {
     return true;
 
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
@@ -49,7 +50,7 @@ public final class SlotsListBindingImpl extends AbstractSlotsListBinding  {
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -59,16 +60,16 @@ public final class SlotsListBindingImpl extends AbstractSlotsListBinding  {
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
         // Bit 0x1 is the single dirty flag; l clears it with nothing to bind.
         dirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int changeId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int changeId) {
     return false;
   }
 }

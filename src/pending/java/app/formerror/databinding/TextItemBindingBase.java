@@ -15,7 +15,7 @@ public abstract class TextItemBindingBase extends ViewDataBinding {
     public final TextView textView;
 
     public TextItemBindingBase(Object component, View root, TextView textView) {
-        super(0, root, component);
+        super(component, root, 0);
         this.textView = textView;
     }
 

@@ -22,7 +22,7 @@ public abstract class ViewLoyaltyCardBaseBinding extends ViewDataBinding {
     public abstract void setCardNumber(String str);
 
     public ViewLoyaltyCardBaseBinding(View view, TextView cardNumber, TextView barcodeView, ConstraintLayout rootLayout, Object bindingComponent) {
-        super(0, view, bindingComponent);
+        super(bindingComponent, view, 0);
         this.cardNumberView = cardNumber;
         this.rootLayout = rootLayout;
         this.barcodeView = barcodeView;

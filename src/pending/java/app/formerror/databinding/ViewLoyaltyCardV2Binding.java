@@ -110,7 +110,7 @@ public final class ViewLoyaltyCardV2Binding extends ViewLoyaltyCardBaseBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int branchId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int branchId) {
         return false;
     }
 }

@@ -12,7 +12,7 @@ public abstract class VisibilityBinding extends ViewDataBinding {
     public Boolean visible;
     
     public VisibilityBinding(View root, Object obj) {
-        super(0, root, obj);
+        super(obj, root, 0);
     }
     
     public abstract void setVisible(Boolean visible);

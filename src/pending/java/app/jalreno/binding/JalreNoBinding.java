@@ -30,7 +30,7 @@ public abstract class JalreNoBinding extends ViewDataBinding {
     public JalreNoBinding(View root, TextView title, Toolbar toolbar, ConstraintLayout layout, RecyclerView recyclerView, Object bindingComponent) {
         // Two local field slots, one each for the ids 0 and 1 under which the subclass observes
         // the error item and the loading flag.
-        super(2, root, bindingComponent);
+        super(bindingComponent, root, 2);
         this.recyclerView = recyclerView;
         this.layout = layout;
         this.title = title;

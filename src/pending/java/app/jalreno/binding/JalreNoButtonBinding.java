@@ -17,7 +17,7 @@ public abstract class JalreNoButtonBinding extends ViewDataBinding {
     public ContinueButtonItem state;
 
     public JalreNoButtonBinding(Object bindingComponent, View root, Button button) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.mboundView0 = button;
     }
 }

@@ -19,7 +19,7 @@ public final class JalreNoButtonItemBinding extends JalreNoButtonBinding impleme
     public final DelegatingClickListener mCallback32;
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -13,6 +13,6 @@ public abstract class JalreNoCardBinding extends ViewDataBinding {
     public JalreNoErrorTileBackofficeDto state;
 
     public JalreNoCardBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 }

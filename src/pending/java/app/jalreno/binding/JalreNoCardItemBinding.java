@@ -15,7 +15,7 @@ public final class JalreNoCardItemBinding extends JalreNoCardBinding {
     public final TextView title;
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

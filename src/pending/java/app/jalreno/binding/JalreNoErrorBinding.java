@@ -67,7 +67,7 @@ public final class JalreNoErrorBinding extends ButtonFrameBinding implements Del
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No fields are observed, so nothing here triggers a rebind.
         return false;
     }

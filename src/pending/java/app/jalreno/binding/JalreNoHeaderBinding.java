@@ -12,7 +12,7 @@ public abstract class JalreNoHeaderBinding extends ViewDataBinding {
     public final TextView header;
 
     public JalreNoHeaderBinding(View root, TextView textView, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.header = textView;
     }
 }

@@ -25,7 +25,7 @@ public final class JalreNoHeaderItemBinding extends JalreNoHeaderBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -15,7 +15,7 @@ public abstract class JalreNoHeaderPlusBase extends ViewDataBinding {
 
     // constructor
     public JalreNoHeaderPlusBase(View rootView, TextView jalreNoHeaderPlusText, Object obj) {
-        super(0, rootView, obj);
+        super(obj, rootView, 0);
         this.textView = jalreNoHeaderPlusText;
     }
 }

@@ -13,6 +13,7 @@ import app.databinding5.ViewBindingAdapters;
 import be.dralera.feature.ibiza.comm.pref.R;
 
 import com.sydalio.android.Sydalio;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Header binding whose only dynamic content is the Plus text with a highlighted part, built from
@@ -31,12 +32,12 @@ public final class JalreNoHeaderPlusBinding extends JalreNoHeaderPlusBase {
         idIndexMap.put(R.id.comm_pref_header_plus_image, 3 );
     }
 
-    public JalreNoHeaderPlusBinding(View rootView, androidx.databinding.f_2 bindingComponent) {
-        this(rootView, bindingComponent, ViewDataBinding.x(bindingComponent, rootView, 4, null, idIndexMap));
+    public JalreNoHeaderPlusBinding(View rootView, DataBindingComponent bindingComponent) {
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, idIndexMap));
     }
 
     // The views are mapped first because the superclass needs one of them.
-    private JalreNoHeaderPlusBinding(View rootView, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private JalreNoHeaderPlusBinding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(rootView, (TextView) bindings[1], bindingComponent);
         // Every bit starts set, and the v() call at the end narrows the flags to 1 before the
         // first bind.
@@ -47,19 +48,19 @@ public final class JalreNoHeaderPlusBinding extends JalreNoHeaderPlusBase {
         final CardView rootViewId = (CardView) bindings[0];
         rootViewId.setTag(null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -69,17 +70,17 @@ public final class JalreNoHeaderPlusBinding extends JalreNoHeaderPlusBase {
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0L;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

@@ -15,7 +15,7 @@ public abstract class JalreNoHeaderSuperPlusBase extends ViewDataBinding {
 
     // constructor
     public JalreNoHeaderSuperPlusBase(View rootView, TextView jalreNoHeaderSuperPlusText, Object obj) {
-        super(0, rootView, obj);
+        super(obj, rootView, 0);
         this.textView = jalreNoHeaderSuperPlusText;
     }
 }

@@ -19,6 +19,7 @@ import be.dralera.feature.ibiza.comm.pref.R;
 import com.sydalio.android.Sydalio;
 
 import strings.StringUtilsKt;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Header binding that shows the Super Plus text with one substring coloured white and made bold.
@@ -34,12 +35,12 @@ public final class JalreNoHeaderSuperPlusBinding extends JalreNoHeaderSuperPlusB
         idIndexMap.put(R.id.comm_pref_header_super_plus_image, 3 );
     }
 
-    public JalreNoHeaderSuperPlusBinding(View rootView, androidx.databinding.f_2 bindingComponent) {
-        this(rootView, bindingComponent, ViewDataBinding.x(bindingComponent, rootView, 4, null, idIndexMap));
+    public JalreNoHeaderSuperPlusBinding(View rootView, DataBindingComponent bindingComponent) {
+        this(rootView, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, idIndexMap));
     }
 
     // The views are mapped first because the superclass needs one of them.
-    private JalreNoHeaderSuperPlusBinding(View rootView, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+    private JalreNoHeaderSuperPlusBinding(View rootView, DataBindingComponent bindingComponent, Object[] bindings) {
         super(rootView, (TextView) bindings[1], bindingComponent);
         this.dirtyFlags = -1L;
         final ImageView jalreNoHeaderSuperPlusImage = (ImageView) bindings[3];
@@ -48,19 +49,19 @@ public final class JalreNoHeaderSuperPlusBinding extends JalreNoHeaderSuperPlusB
         final CardView rootViewId = (CardView) bindings[0];
         rootViewId.setTag(null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -70,17 +71,17 @@ public final class JalreNoHeaderSuperPlusBinding extends JalreNoHeaderSuperPlusB
     }
 
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         return true;
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock, so a v() during the bind is kept for
         // the next pass.
         long dirtyFlags = 0L;

@@ -15,7 +15,7 @@ public abstract class JalreNoLabelBinding extends ViewDataBinding {
     public TitleOptsItem state;
 
     public JalreNoLabelBinding(Object bindingComponent, View root, TextView textView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.label = textView;
     }
 }

@@ -14,7 +14,7 @@ public final class JalreNoLabelItemBinding extends JalreNoLabelBinding {
     public long dirtyBits = -1;
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -9,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.feature.ibiza.comm.pref.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Header binding with no variables and no data-driven views, so its only state is the dirty flag.
@@ -27,30 +28,30 @@ public final class JalreNoNoOptInsHeaderBinding extends JalreNoBaseBinding  {
         idIndexMap.put(R.id.comm_pref_header_super_plus_image, 3 );
     }
 
-    public JalreNoNoOptInsHeaderBinding(View rootView, androidx.databinding.f_2 bindingComponent) {
+    public JalreNoNoOptInsHeaderBinding(View rootView, DataBindingComponent bindingComponent) {
         super(rootView, bindingComponent);
         this.dirtyFlags = -1L;
         // The size 4 must stay above the highest slot used, which is 3.
-        final Object[] bindings = ViewDataBinding.x(bindingComponent, rootView, 4, null, idIndexMap);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, rootView, 4, null, idIndexMap);
         final TextView subtitle = (TextView) bindings[2];
         final TextView title = (TextView) bindings[1];
         final ImageView jalreNoHeaderSuperPlusImage = (ImageView) bindings[3];
         final CardView rootviewId = (CardView) bindings[0];
         rootviewId.setTag(null);
         rootView.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,17 +61,17 @@ public final class JalreNoNoOptInsHeaderBinding extends JalreNoBaseBinding  {
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         return true;
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

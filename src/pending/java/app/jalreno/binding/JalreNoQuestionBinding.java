@@ -22,7 +22,7 @@ public abstract class JalreNoQuestionBinding extends ViewDataBinding {
     public DynamicOptItem state;
 
     public JalreNoQuestionBinding(Object bindingComponent, View root, CheckBox checkBox, ConstraintLayout layout, ImageView imageView) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
         this.checkBox = checkBox;
         this.layout = layout;
         this.imageView = imageView;

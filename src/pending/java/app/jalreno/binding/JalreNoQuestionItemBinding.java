@@ -43,7 +43,7 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -41,7 +41,7 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
     static {
         String[] layouts = {"include_form_error"};
         // The included error layout sits inside the root (index 0) and takes binding index 1.
-        includes.a(0, new int[]{1}, new int[]{R$layout.include_form_error}, layouts);
+        includes.setIncludes(0, layouts, new int[]{1}, new int[]{R$layout.include_form_error});
         viewIdMap = new SparseIntArray();
         // These indices must match the casts in the constructor: 2 is the app bar, 3 the toolbar,
         // 4 the title, 5 the recycler view.
@@ -99,7 +99,7 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 MutableLiveData liveData = (MutableLiveData) object;

@@ -13,6 +13,6 @@ public abstract class JalreNoTwoLineCardBinding extends ViewDataBinding {
     public JalreNoErrorTileDto state;
 
     public JalreNoTwoLineCardBinding(View root, Object bindingComponent) {
-        super(0, root, bindingComponent);
+        super(bindingComponent, root, 0);
     }
 }

@@ -16,7 +16,7 @@ public final class JalreNoTwoLineCardItemBinding extends JalreNoTwoLineCardBindi
     public final TextView message;
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

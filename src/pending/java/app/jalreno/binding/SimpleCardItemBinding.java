@@ -11,7 +11,7 @@ public final class SimpleCardItemBinding extends SimpleCardBinding {
     public long dirtyBits = -1;
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -2,7 +2,7 @@ package app.onboarding.steps
 
 import android.content.res.Resources
 import android.view.View
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import app.views.TextViewPair
 import be.dralera.feature.loyalty.onboarding.R
 import com.sydalio.android.Sydalio
@@ -30,7 +30,7 @@ fun loyaltyStepBinder(resources: Resources): (TextViewPair) -> Unit = { textView
  * from g_2.a leaves the view unchanged.
  */
 fun earnPointsStepBinder(resources: Resources): (View) -> Unit = { view ->
-    g_2.a<EarnPointsBaseBinding>(view)
+    DataBindingUtil.bind<EarnPointsBaseBinding>(view)
         ?.apply {
             // earnPoints maps to primaryView and turnPoints to secondaryView, so swapping the
             // arguments swaps the texts.
@@ -46,7 +46,7 @@ fun earnPointsStepBinder(resources: Resources): (View) -> Unit = { view ->
  * join two highlights in turn.
  */
 fun getGroceriesStepBinder(resources: Resources): (View) -> Unit = { view ->
-    g_2.a<GetGroceriesBaseBinding>(view)
+    DataBindingUtil.bind<GetGroceriesBaseBinding>(view)
         ?.apply {
             val pickPackDeliverText = Sydalio.getStringNoDefaultValue(resources, R.string.beldara_label_loyalty_onboarding_access_benefits_step_get_groceries)
             val pickPackDeliverHighlight = Sydalio.getStringNoDefaultValue(resources, R.string.beldara_highlight_loyalty_onboarding_access_benefits_step_get_groceries)

@@ -2,7 +2,7 @@ package app.onboarding.steps
 
 import android.content.res.Resources
 import android.view.View
-import androidx.databinding.g_2
+import androidx.databinding.DataBindingUtil
 import app.views.TextViewPair
 import be.dralera.feature.loyalty.onboarding.R
 import com.sydalio.android.Sydalio
@@ -16,7 +16,7 @@ import splitinstall.joinWithHighlight
  * the view, the block is skipped and the view keeps whatever text it had.
  */
 fun twoTextStepBinder(resources: Resources): (View) -> Unit = { view ->
-    g_2.a<TwoTextBinding>(view)
+    DataBindingUtil.bind<TwoTextBinding>(view)
         ?.apply {
             // Argument order matters: the first view gets the earn-points text (primaryView) and
             // the second the turn-points text (secondaryView).
@@ -26,7 +26,7 @@ fun twoTextStepBinder(resources: Resources): (View) -> Unit = { view ->
 }
 
 fun discoverThingsStepBinder(resources: Resources): (View) -> Unit = { view ->
-    g_2.a<DiscoverThingsBaseBinding>(view)
+    DataBindingUtil.bind<DiscoverThingsBaseBinding>(view)
         ?.apply {
             val discoverThingsString = Sydalio.getStringNoDefaultValue(resources, R.string.beldara_label_loyalty_onboarding_fingertips_step_discover_things)
             val discoverThingsHighlight = Sydalio.getStringNoDefaultValue(resources, R.string.beldara_highlight_loyalty_onboarding_fingertips_step_discover_things_coupons)
@@ -60,7 +60,7 @@ fun discoverThingsStepBinder(resources: Resources): (View) -> Unit = { view ->
  * As with the other step binders, a null from g_2.a means no text is set.
  */
 fun unlockBenefitsStepBinder(resources: Resources): (View) -> Unit = { view ->
-    g_2.a<UnlockBenefitsBaseBinding>(view)
+    DataBindingUtil.bind<UnlockBenefitsBaseBinding>(view)
         ?.apply {
             val unlockBenefitsText = Sydalio.getStringNoDefaultValue(resources, R.string.beldara_label_loyalty_onboarding_registered_profile_step_unlock)
             val unlockBenefitsHighlight = Sydalio.getStringNoDefaultValue(resources, R.string.beldara_highlight_loyalty_onboarding_registered_profile_step_unlock)

@@ -128,7 +128,7 @@ public final class ErrorItemBinding extends WithoutLoyaltyCardErrorBinding {
     }
 
     @Override
-    public final boolean z(int i, int inputIndex, Object input) {
+    public final boolean onFieldChange(int i, Object input, int inputIndex) {
         return false;
     }
 }

@@ -26,7 +26,7 @@ public abstract class LoyaltyCardBinding extends ViewDataBinding {
     public LoyaltyCardBinding(Object _bindingComponent, View _root,
                               ImageView barcodeImage, TextView cardNumberText, TextView messageText,
                               ConstraintLayout rootLayout, TextView titleText) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.barcodeImage = barcodeImage;
         this.cardNumberText = cardNumberText;
         this.messageText = messageText;

@@ -75,7 +75,7 @@ public final class LoyaltyCardBindingImpl extends LoyaltyCardBinding {
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 return false;

@@ -31,7 +31,7 @@ public abstract class LoyaltyCardErrorBinding extends ViewDataBinding {
                                    TextView messageText, ConstraintLayout rootLayout, TextView titleText,
                                    ImageView barcodeImage, TextView cardNumberText) {
         // No observed fields. Changes arrive only through setErrorItem or invalidateAll.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.messageText = messageText;
         this.rootLayout = rootLayout;
         this.titleText = titleText;

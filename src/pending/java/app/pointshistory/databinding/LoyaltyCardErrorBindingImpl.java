@@ -70,7 +70,7 @@ public final class LoyaltyCardErrorBindingImpl extends LoyaltyCardErrorBinding {
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 return false;

@@ -13,7 +13,7 @@ public abstract class NoCreditBodyBinding extends ViewDataBinding {
     public final TextView noCreditBodyText;
 
     public NoCreditBodyBinding(View _root, TextView noCreditBodyText, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.noCreditBodyText = noCreditBodyText;
     }
 

@@ -27,7 +27,7 @@ public abstract class PointsExpirationBinding extends ViewDataBinding {
      */
     public PointsExpirationBinding(View _root, TextView titleText, TextView expirationText,
                                    ConstraintLayout rootLayout, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.titleText = titleText;
         this.expirationText = expirationText;

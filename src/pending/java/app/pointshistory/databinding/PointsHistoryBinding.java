@@ -53,7 +53,7 @@ public abstract class PointsHistoryBinding extends ViewDataBinding {
     public PointsHistoryBinding(Object _bindingComponent, View _root, AppBarLayout appBarLayout, ScrollingCollapsingToolbarLayout collapsingToolbar, RadioButton firstRadioButton, RadioButton secondRadioButton, DynamicPageView pageView, CoordinatorLayout coordinatorLayout, RadioGroup radioGroup, FrameLayout contentFrame, ConstraintLayout pointsContainer, ConstraintLayout balanceContainer, Toolbar toolbar, TextView titleView) {
         // 3 is the number of local field ids, 0 to 2, that the subclass passes to H and handles in
         // z.
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.appBarLayout = appBarLayout;
         this.collapsingToolbar = collapsingToolbar;
         this.firstRadioButton = firstRadioButton;

@@ -59,7 +59,7 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
 
     public PointsHistoryBindingImpl(View view, DataBindingComponent bindingComponent) {
         // 15 is the length of the bindings array and covers slots 0 to 14.
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 15, null, sViewsWithIds));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 15, null, sViewsWithIds));
     }
 
     private PointsHistoryBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -87,10 +87,10 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
         // This index comes back to onClick: 1 sets "History" and 2 sets "Expiring on".
         firstRadioListener = new ClickHandler(this, 1);
         secondRadioListener = new ClickHandler(this, 2);
-        v();
+        invalidateAll();
     }
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Read and clear happen under one lock. A bit set by another thread during this pass lands
         // after the clear and is handled on the next pass, so it is not lost.
@@ -119,7 +119,7 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
                     _viewModelSelectedTab = _viewModel.selectedTab;
                 }
                 // Slot 0 matches case 0 in z, which sets 0x1.
-                H(0, _viewModelSelectedTab);
+                updateLiveDataRegistration(0, _viewModelSelectedTab);
 
                 String viewModelSelectedTabMViewModelSelectedTabsGet2 = null;
                 if (_viewModelSelectedTab != null) {
@@ -137,9 +137,9 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
                     // read viewModel.isLoading
                     _viewModelIsLoading = _viewModel.isLoading;
                 }
-                H(1, _viewModelIsLoading);
+                updateLiveDataRegistration(1, _viewModelIsLoading);
 
-                isLoading = ViewDataBinding.D(_viewModelIsLoading != null ? (Boolean) _viewModelIsLoading.getValue() : null);
+                isLoading = ViewDataBinding.safeUnbox(_viewModelIsLoading != null ? (Boolean) _viewModelIsLoading.getValue() : null);
             }
             // 0x3c includes 0x10 because the animator choice depends on retryVisible. For example,
             // setStateListAnimator alone leaves 0x10: retryVisible is re-read, but the 0x2c test
@@ -149,11 +149,11 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
                     // read viewModel.retryVisible
                     _viewModelRetryVisible = _viewModel.retryVisible;
                 }
-                H(2, _viewModelRetryVisible);
+                updateLiveDataRegistration(2, _viewModelRetryVisible);
 
-                retryVisible = ViewDataBinding.D(_viewModelRetryVisible != null ? (Boolean) _viewModelRetryVisible.getValue() : null);
+                retryVisible = ViewDataBinding.safeUnbox(_viewModelRetryVisible != null ? (Boolean) _viewModelRetryVisible.getValue() : null);
                 if ((dirtyFlags & 0x2cL) != 0L) {
-                    retryHidden = ViewDataBinding.D(!retryVisible);
+                    retryHidden = ViewDataBinding.safeUnbox(!retryVisible);
                 }
             }
         }
@@ -211,23 +211,23 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
         }
     }
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         // True while any dirty bit is still pending.
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // This overwrites rather than ORs. 0x20 alone is in every mask tested in l(), so the
             // next pass rebinds everything.
             mDirtyFlags = 0x20L;
         }
-        B();
+        requestRebind();
     }
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // 225 goes to setViewModel and 7 to setStateListAnimator. Any other id returns false.
         boolean variableSet = true;
         if (225 == variableId) {
@@ -247,8 +247,8 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
             // 0x10 reaches only the animator block, through mask 0x3c.
             mDirtyFlags |= 0x10L;
         }
-        k(7);
-        B();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
     @Override
     public final void setViewModel(PointsHistoryViewModel ViewModel) {
@@ -257,15 +257,13 @@ public final class PointsHistoryBindingImpl extends PointsHistoryBinding impleme
             // 0x8 is in every mask, so a new view model re-reads all three LiveData fields.
             mDirtyFlags |= 0x8L;
         }
-        k(225);
-        super.B();
+        notifyPropertyChanged(225);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean z(
-            int mLocalFieldId,
-            int fieldId,
-            Object object) {
+    public final boolean onFieldChange(
+            int mLocalFieldId, Object object, int fieldId) {
         // mLocalFieldId matches the slot passed to H in l(). Only fieldId 0 sets a bit and returns
         // true.
         switch (mLocalFieldId) {

@@ -33,7 +33,7 @@ public abstract class PointsHistoryErrorBinding extends ViewDataBinding {
                                      WithoutLoyaltyCardErrorBinding withoutLoyaltyCardLayout, Button retryButton, ConstraintLayout rootLayout) {
         // Three observed local fields, one per included layout. They match cases 0 to 2 in the
         // subclass's z method.
-        super(3, _root, _bindingComponent);
+        super(_bindingComponent, _root, 3);
         this.loyaltyCardLayout = loyaltyCardLayout;
         this.loyaltyCardV2Layout = loyaltyCardV2Layout;
         this.withoutLoyaltyCardLayout = withoutLoyaltyCardLayout;

@@ -41,11 +41,11 @@ public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBindi
         // The included layouts sit at binding indices 2, 3 and 4 under root index 0. The layout
         // order here must match the casts in the private constructor: 2 is the no-card layout, 3
         // the v2 card and 4 the card.
-        sIncludes.a(0, new int[]{2, 3, 4},
+        sIncludes.setIncludes(0, includedLayouts,
+                new int[]{2, 3, 4},
                 new int[]{R.layout.view_point_history_without_loyalty_card_error,
                         be.dralera.feature.points.history.R.layout.view_point_history_loyalty_card_v2,
-                        be.dralera.feature.points.history.R.layout.view_point_history_loyalty_card},
-                includedLayouts);
+                        be.dralera.feature.points.history.R.layout.view_point_history_loyalty_card});
         sViewsWithIds = new SparseIntArray();
         // The barrier has no binding tag, so it is found by id and stored at index 5. The mapped
         // array size of 6 covers indices 0 to 5.
@@ -119,7 +119,7 @@ public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBindi
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 LoyaltyCardErrorBinding binding = (LoyaltyCardErrorBinding) object;

@@ -29,7 +29,7 @@ public abstract class PointsHistoryItemBinding extends ViewDataBinding {
                                     ConstraintLayout rootLayout, TextView headingText, TextView subheadingText,
                                     TextView valueText, TextView captionText) {
         // No observed fields. The row is rebound only through setItem or invalidateAll.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.headingText = headingText;
         this.subheadingText = subheadingText;

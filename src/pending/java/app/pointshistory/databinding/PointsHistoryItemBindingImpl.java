@@ -68,7 +68,7 @@ public final class PointsHistoryItemBindingImpl extends PointsHistoryItemBinding
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 return false;

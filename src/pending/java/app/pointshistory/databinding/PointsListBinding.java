@@ -22,7 +22,7 @@ public abstract class PointsListBinding extends ViewDataBinding {
 
     public PointsListBinding(Object _bindingComponent,View _root,PointsHistoryErrorBinding errorInclude, RecyclerView recyclerView, SwipeRefreshLayout refreshLayout) {
         // 4 matches the local field ids 0 to 3 handled in the subclass's z.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.errorInclude = errorInclude;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

@@ -31,7 +31,7 @@ public final class PointsListBindingImpl extends PointsListBinding implements Re
         String[] layouts = {"include_form_error_point_history"};
         int[] indexes = {3};
         int[] layoutIds = {R.layout.include_form_error_point_history};
-        sViewsWithIds.a(1, indexes, layoutIds, layouts);
+        sViewsWithIds.setIncludes(1, layouts, indexes, layoutIds);
     }
 
     public long mDirtyFlags = -1L;
@@ -39,7 +39,7 @@ public final class PointsListBindingImpl extends PointsListBinding implements Re
 
     public PointsListBindingImpl(View view, DataBindingComponent bindingComponent) {
         // 4 is the length of the bindings array, slots 0 to 3.
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 4, sViewsWithIds, null));
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 4, sViewsWithIds, null));
     }
 
     private PointsListBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
@@ -48,25 +48,25 @@ public final class PointsListBindingImpl extends PointsListBinding implements Re
                 (SwipeRefreshLayout) bindings[0]);
         ViewDataBinding binding = this.errorInclude;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.recyclerView.setTag(null);
         this.refreshLayout.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         refreshListener = new RefreshListener(this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void E(LifecycleOwner lifecycleOwner) {
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The same owner is passed on to the included error binding.
-        super.E(lifecycleOwner);
-        this.errorInclude.E(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        this.errorInclude.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Read and clear under one lock, so bits set during this pass are kept for the next one.
         synchronized (this) {
@@ -92,7 +92,7 @@ public final class PointsListBindingImpl extends PointsListBinding implements Re
                         // read viewModel.errorItem
                         _viewModelErrorItem = _viewModel.errorItem;
                     }
-                    H(1, _viewModelErrorItem);
+                    updateLiveDataRegistration(1, _viewModelErrorItem);
 
                     if (_viewModelErrorItem != null) {
                         // read viewModel.errorItem.getValue()
@@ -112,9 +112,9 @@ public final class PointsListBindingImpl extends PointsListBinding implements Re
                         // read viewModel.loadFailed
                         _viewModelLoadFailed = _viewModel.loadFailed;
                     }
-                    H(2, _viewModelLoadFailed);
+                    updateLiveDataRegistration(2, _viewModelLoadFailed);
 
-                viewModelLoadFailedAndroidxDatabindingViewDataBinding$Boolean$309640754 = ViewDataBinding.D(_viewModelLoadFailed != null ? (Boolean) _viewModelLoadFailed.getValue() : null);
+                viewModelLoadFailedAndroidxDatabindingViewDataBinding$Boolean$309640754 = ViewDataBinding.safeUnbox(_viewModelLoadFailed != null ? (Boolean) _viewModelLoadFailed.getValue() : null);
             }
             // 0x38 = 0x20 | 0x10 | 0x8. notLoading is the inverse of the isLoading value read
             // here.
@@ -123,10 +123,10 @@ public final class PointsListBindingImpl extends PointsListBinding implements Re
                         // read viewModel.isLoading
                         _viewModelIsLoading = _viewModel.isLoading;
                     }
-                    H(3, _viewModelIsLoading);
+                    updateLiveDataRegistration(3, _viewModelIsLoading);
 
-                viewModelIsLoadingAndroidxDatabindingViewDataBinding$Boolean$309640754 = ViewDataBinding.D(_viewModelIsLoading != null ? (Boolean) _viewModelIsLoading.getValue() : null);
-                notLoading = ViewDataBinding.D(!viewModelIsLoadingAndroidxDatabindingViewDataBinding$Boolean$309640754);
+                viewModelIsLoadingAndroidxDatabindingViewDataBinding$Boolean$309640754 = ViewDataBinding.safeUnbox(_viewModelIsLoading != null ? (Boolean) _viewModelIsLoading.getValue() : null);
+                notLoading = ViewDataBinding.safeUnbox(!viewModelIsLoadingAndroidxDatabindingViewDataBinding$Boolean$309640754);
             }
             if ((dirtyFlags & 0x38L) != 0) {
                 ViewBindingAdapters.setViewEnabled(this.errorInclude.errorContainer, viewModelIsLoadingAndroidxDatabindingViewDataBinding$Boolean$309640754);
@@ -146,35 +146,35 @@ public final class PointsListBindingImpl extends PointsListBinding implements Re
             }
         }
         // Called on every pass, even when no bit in 0x3e was set.
-        this.errorInclude.m();
+        executeBindingsOn(this.errorInclude);
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         // Reports pending if either this binding or the included error binding does.
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.errorInclude.t()) {
+        if (this.errorInclude.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x20 is in every mask tested in l(). The include is reset here as well.
             mDirtyFlags = 0x20L;
         }
-        this.errorInclude.v();
-        B();
+        this.errorInclude.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only id 225 is accepted; any other id returns false.
         boolean variableSet = true;
         if (225 == variableId) {
@@ -191,15 +191,13 @@ public final class PointsListBindingImpl extends PointsListBinding implements Re
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        k(225);
-        super.B();
+        notifyPropertyChanged(225);
+        super.requestRebind();
     }
 
     @Override
-    public final boolean z(
-            int mLocalFieldId,
-            int fieldId,
-            Object object) {
+    public final boolean onFieldChange(
+            int mLocalFieldId, Object object, int fieldId) {
         // Cases 1 to 3 match the slots passed to H in l(). A fieldId other than 0 returns false.
         switch (mLocalFieldId) {
             case 0:

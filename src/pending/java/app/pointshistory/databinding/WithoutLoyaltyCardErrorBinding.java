@@ -31,7 +31,7 @@ public abstract class WithoutLoyaltyCardErrorBinding extends ViewDataBinding {
      */
     public WithoutLoyaltyCardErrorBinding(View _root, ImageView iconImage, TextView messageText,
                                           TextView titleText, ConstraintLayout rootLayout, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.iconImage = iconImage;
         this.messageText = messageText;
         this.rootLayout = rootLayout;

@@ -17,7 +17,7 @@ public abstract class CheckBoxPreferenceBinding extends ViewDataBinding {
     public abstract void setViewModel(ReceiptTypeViewModel receiptTypeViewModel);
 
     public CheckBoxPreferenceBinding(Object obj, View view, CheckBox checkBox) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.checkBox = checkBox;
     }
 }

@@ -18,7 +18,7 @@ public abstract class CheckBoxPreferenceBindingDuplicate extends ViewDataBinding
     public abstract void setViewModel(ReceiptTypeViewModel receiptTypeViewModel);
 
     public CheckBoxPreferenceBindingDuplicate(Object obj, View view, CheckBox checkBox) {
-        super(2, view, obj);
+        super(obj, view, 2);
         this.checkBox = checkBox;
     }
 }

@@ -143,7 +143,7 @@ public final class CheckBoxPreferenceBindingImpl extends CheckBoxPreferenceBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             if (i2 == 0) {
                 synchronized (this) {

@@ -76,7 +76,7 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Cli
         // and 6, and the views at 7 to 10 are found by id rather than by tag.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(11);
         sIncludes = includedLayouts;
-        includedLayouts.a(1, new int[]{5, 6}, new int[]{R.layout.digital_receipts_type_component, R.layout.include_empty_screen_placeholder}, new String[]{"digital_receipts_type_component", "include_empty_screen_placeholder"});
+        includedLayouts.setIncludes(1, new String[]{"digital_receipts_type_component", "include_empty_screen_placeholder"}, new int[]{5, 6}, new int[]{R.layout.digital_receipts_type_component, R.layout.include_empty_screen_placeholder});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.app_bar, 7);
@@ -97,11 +97,11 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Cli
         this.rootLayout.setTag(null);
         ViewDataBinding binding = this.emptyState;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         ViewDataBinding binding1 = this.header;
         if (binding1 != null) {
-            binding1.p = this;
+            setContainedBinding(binding1);
         }
         this.title.setTag(null);
         this.subtitle.setTag(null);
@@ -212,8 +212,8 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Cli
             // isLoading drives the enabled state of the progress view, not its visibility.
             ViewBindingAdapters.setViewEnabled(this.progress, z2);
         }
-        this.header.m();
-        this.emptyState.m();
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.emptyState);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -245,7 +245,7 @@ public final class DralaLorBindingImpl extends ReceiptListBinding implements Cli
      * return false.
      */
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
             if (i2 == 0) {
                 synchronized (this) {

@@ -21,7 +21,7 @@ public abstract class DralaLorTypeComponentBinding extends ViewDataBinding {
     public abstract void setViewModel(ReceiptsOverviewViewModel receiptsOverviewViewModel);
 
     public DralaLorTypeComponentBinding(View view, Button button, ConstraintLayout constraintLayout, Object obj) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.button = button;
         this.layout = constraintLayout;
     }

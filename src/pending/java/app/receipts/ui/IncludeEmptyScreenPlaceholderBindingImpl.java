@@ -39,7 +39,7 @@ public final class IncludeEmptyScreenPlaceholderBindingImpl extends DralaLorType
     }
 
     public IncludeEmptyScreenPlaceholderBindingImpl(DataBindingComponent bindingComponent, View[] viewArr) {
-        this(bindingComponent, viewArr, ViewDataBinding.y(bindingComponent, viewArr, 5, sViewsWithIds));
+        this(bindingComponent, viewArr, ViewDataBinding.mapBindings(bindingComponent, viewArr, 5, null, sViewsWithIds));
     }
 
     private IncludeEmptyScreenPlaceholderBindingImpl(DataBindingComponent bindingComponent, View[] viewArr, Object[] objArr) {
@@ -101,7 +101,7 @@ public final class IncludeEmptyScreenPlaceholderBindingImpl extends DralaLorType
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // Only local field 0 with change id 0 marks a bit.
         if (i != 0) {
             return false;

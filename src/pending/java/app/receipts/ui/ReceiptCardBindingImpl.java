@@ -9,6 +9,7 @@ import androidx.databinding.library.R;
 import app.databinding5.ViewItemBinding;
 
 import digital.receipt.details.ReceiptsOverviewViewModel;
+import androidx.databinding.DataBindingComponent;
 
 public final class ReceiptCardBindingImpl extends ViewItemBinding {
    /**
@@ -16,15 +17,15 @@ public final class ReceiptCardBindingImpl extends ViewItemBinding {
     */
    public long dirtyFlags = -1L;
 
-   public ReceiptCardBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
-      super(bindingComponent, view, (ConstraintLayout)ViewDataBinding.x(bindingComponent, view, 1, null, null)[0]);
+   public ReceiptCardBindingImpl(View view, DataBindingComponent bindingComponent) {
+      super(bindingComponent, view, (ConstraintLayout)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
       ((ConstraintLayout)this.root).setTag(null);
       view.setTag(R.id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean G(int var1, Object var2) {
+   public final boolean setVariable(int var1, Object var2) {
       boolean var3;
       if(219 == var1) {
          this.viewModel = (ReceiptsOverviewViewModel)var2;
@@ -37,7 +38,7 @@ public final class ReceiptCardBindingImpl extends ViewItemBinding {
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
          return;
@@ -45,7 +46,7 @@ public final class ReceiptCardBindingImpl extends ViewItemBinding {
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -55,15 +56,15 @@ public final class ReceiptCardBindingImpl extends ViewItemBinding {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 2L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -20,7 +20,7 @@ public abstract class ReceiptDetailBinding extends ViewDataBinding {
 
    public ReceiptDetailBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, PhotoView photo, TextView title, Toolbar toolbar) {
       // 1 matches the single observed id 0, the receipt bitmap.
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.rootLayout = rootLayout;
       this.photo = photo;
       this.title = title;

@@ -17,6 +17,7 @@ import be.dralera.feature.digital.receipts.R;
 import com.github.chrisbanes.photoview.PhotoView;
 
 import digital.receipt.details.ReceiptDetailViewModel;
+import androidx.databinding.DataBindingComponent;
 
 public final class ReceiptDetailBindingImpl extends ReceiptDetailBinding {
    public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -34,21 +35,21 @@ public final class ReceiptDetailBindingImpl extends ReceiptDetailBinding {
     */
    public long dirtyFlags = -1L;
 
-   public ReceiptDetailBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
-      this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 5, null, viewsWithIds));
+   public ReceiptDetailBindingImpl(View view, DataBindingComponent bindingComponent) {
+      this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewsWithIds));
    }
 
    // Receives the views mapped once from the layout.
-   private ReceiptDetailBindingImpl(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+   private ReceiptDetailBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
       super(bindingComponent, view, (ConstraintLayout)bindings[0], (PhotoView)bindings[1], (TextView)bindings[4], (Toolbar)bindings[3]);
       this.rootLayout.setTag(null);
       this.photo.setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean G(int var1, Object var2) {
+   public final boolean setVariable(int var1, Object var2) {
       boolean var3;
       if(219 == var1) {
          this.setViewModel((ReceiptDetailViewModel)var2);
@@ -67,12 +68,12 @@ public final class ReceiptDetailBindingImpl extends ReceiptDetailBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.k(219);
-      this.B();
+      this.notifyPropertyChanged(219);
+      this.requestRebind();
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -89,7 +90,7 @@ public final class ReceiptDetailBindingImpl extends ReceiptDetailBinding {
          } else {
             bitmapData = null;
          }
-         this.H(0, bitmapData);
+         this.updateLiveDataRegistration(0, bitmapData);
          if(bitmapData != null) {
             bitmap = (Bitmap)bitmapData.getValue();
          }
@@ -128,7 +129,7 @@ public final class ReceiptDetailBindingImpl extends ReceiptDetailBinding {
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -138,15 +139,15 @@ public final class ReceiptDetailBindingImpl extends ReceiptDetailBinding {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 4L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int var1, int var2, Object var3) {
+   public final boolean onFieldChange(int var1, Object var3, int var2) {
       boolean changed = false;
       // Only id 0, the bitmap, is observed, and only its field 0 marks bit 1.
       if(var1 != 0) {

@@ -10,7 +10,7 @@ public abstract class ReceiptFrameBinding extends ViewDataBinding {
 
    public ReceiptFrameBinding(Object bindingComponent, View root, FrameLayout frame) {
       // 0 is passed because the implementation observes no fields: its z always returns false.
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0);
       this.frame = frame;
    }
 }

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class ReceiptFrameBindingImpl extends ReceiptFrameBinding {
    /**
@@ -12,20 +13,20 @@ public final class ReceiptFrameBindingImpl extends ReceiptFrameBinding {
     */
    public long dirtyFlags = -1L;
 
-   public ReceiptFrameBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
-      super(bindingComponent, view, (FrameLayout)ViewDataBinding.x(bindingComponent, view, 1, null, null)[0]);
+   public ReceiptFrameBindingImpl(View view, DataBindingComponent bindingComponent) {
+      super(bindingComponent, view, (FrameLayout)ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
       this.frame.setTag(null);
       view.setTag(R.id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean G(int variableId, Object value) {
+   public final boolean setVariable(int variableId, Object value) {
       return true;
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       synchronized(this) {
          this.dirtyFlags = 0L;
          return;
@@ -33,7 +34,7 @@ public final class ReceiptFrameBindingImpl extends ReceiptFrameBinding {
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       // Pending from v() until the next l() clears the bits.
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
@@ -44,15 +45,15 @@ public final class ReceiptFrameBindingImpl extends ReceiptFrameBinding {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 1L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -25,7 +25,7 @@ public abstract class ReceiptItemBinding extends ViewDataBinding {
     public abstract void setViewModel(WelveNia welveNia);
 
     public ReceiptItemBinding(Object obj, View view, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3, TextView textView4, ImageView imageView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.layout = constraintLayout;
         this.titleView = textView;
         this.descriptionView = textView2;

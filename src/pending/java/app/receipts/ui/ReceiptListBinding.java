@@ -29,7 +29,7 @@ public abstract class ReceiptListBinding extends ViewDataBinding {
 
    public ReceiptListBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, ConstraintLayout contentLayout, DralaLorTypeComponentBinding emptyState, ReceiptTypeBinding header, TextView title, TextView subtitle, ProgressBar progress, RecyclerView list, Toolbar toolbar) {
       // 6 observed ids are reserved for this layout's implementation.
-      super(6, root, bindingComponent);
+      super(bindingComponent, root, 6);
       this.rootLayout = rootLayout;
       this.contentLayout = contentLayout;
       this.emptyState = emptyState;

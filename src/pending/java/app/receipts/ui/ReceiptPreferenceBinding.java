@@ -27,7 +27,7 @@ public abstract class ReceiptPreferenceBinding extends ViewDataBinding {
 
    public ReceiptPreferenceBinding(Object bindingComponent, View root, ConstraintLayout rootLayout, CheckBoxPreferenceBinding firstPreference, CheckBoxPreferenceBindingDuplicate secondPreference, TextView title, Button button, FrameLayout container, Toolbar toolbar) {
       // 5 matches the observed ids 0 through 4 handled by the implementation's z.
-      super(5, root, bindingComponent);
+      super(bindingComponent, root, 5);
       this.rootLayout = rootLayout;
       this.firstPreference = firstPreference;
       this.secondPreference = secondPreference;

@@ -46,13 +46,14 @@ import digital.receipt.details.LoadingShownAction;
 import digital.receipt.details.ViewModelErrorRef;
 
 import digital.receipt.details.ReceiptTypeViewModel;
+import androidx.databinding.DataBindingComponent;
 
 public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding implements ClickListenerCallback.Listener {
    /**
     * 9 slots: 0 root, 1 button, 2 container, 3 title, 4 and 5 the included items, 6 app bar, 7
     * toolbar, 8 header.
     */
-   public static final ViewDataBinding.f_2 includedLayouts = new ViewDataBinding.f_2(9);
+   public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(9);
    public static final SparseIntArray viewsWithIds;
    /**
     * Bits: 1 and 2 are observed ids 0 and 1, 4 is titleText, 8 is saveEnabled, 0x10 is
@@ -66,36 +67,36 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
       String[] var0 = new String[]{"item_receipt_preference_first", "item_receipt_preference_second"};
       // Both includes sit under slot 0 and fill slots 4 and 5, in the same order as the layout
       // names.
-      includedLayouts.a(0, new int[]{4, 5},
-            new int[]{R.layout.item_receipt_preference_first, R.layout.item_receipt_preference_second}, var0);
+      includedLayouts.setIncludes(0, var0,
+            new int[]{4, 5}, new int[]{R.layout.item_receipt_preference_first, R.layout.item_receipt_preference_second});
       viewsWithIds = new SparseIntArray();
       viewsWithIds.put(R.id.app_bar, 6);
       viewsWithIds.put(R.id.toolbar, 7);
       viewsWithIds.put(R.id.digital_receipt_preference_header, 8);
    }
 
-   public ReceiptPreferenceBindingImpl(View var1, androidx.databinding.f_2 var2) {
-      this(var1, var2, ViewDataBinding.x(var2, var1, 9, includedLayouts, viewsWithIds));
+   public ReceiptPreferenceBindingImpl(View var1, DataBindingComponent var2) {
+      this(var1, var2, ViewDataBinding.mapBindings(var2, var1, 9, includedLayouts, viewsWithIds));
    }
 
    // Receives the views mapped once from the layout.
-   private ReceiptPreferenceBindingImpl(View var1, androidx.databinding.f_2 var2, Object[] bindings) {
+   private ReceiptPreferenceBindingImpl(View var1, DataBindingComponent var2, Object[] bindings) {
       super(var2, var1, (ConstraintLayout)bindings[0], (CheckBoxPreferenceBinding)bindings[4], (CheckBoxPreferenceBindingDuplicate)bindings[5], (TextView)bindings[3], (Button)bindings[1], (FrameLayout)bindings[2], (Toolbar)bindings[7]);
       this.rootLayout.setTag(null);
       ViewDataBinding firstBinding = this.firstPreference;
       if(firstBinding != null) {
-         firstBinding.p = this;
+         setContainedBinding(firstBinding);
       }
       ViewDataBinding secondBinding = this.secondPreference;
       if(secondBinding != null) {
-         secondBinding.p = this;
+         setContainedBinding(secondBinding);
       }
       this.title.setTag(null);
       this.button.setTag(null);
       this.container.setTag(null);
       var1.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.clickListener = new ClickListenerCallback(this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
@@ -161,14 +162,14 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
    }
 
    @Override
-   public final void E(LifecycleOwner var1) {
-      super.E(var1);
-      this.firstPreference.E(var1);
-      this.secondPreference.E(var1);
+   public final void setLifecycleOwner(LifecycleOwner var1) {
+      super.setLifecycleOwner(var1);
+      this.firstPreference.setLifecycleOwner(var1);
+      this.secondPreference.setLifecycleOwner(var1);
    }
 
    @Override
-   public final boolean G(int var1, Object var2) {
+   public final boolean setVariable(int var1, Object var2) {
       boolean var3;
       if(219 == var1) {
          this.setViewModel((ReceiptTypeViewModel)var2);
@@ -189,8 +190,8 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          this.dirtyFlags |= 0x20L;
       }
 
-      this.k(219);
-      this.B();
+      this.notifyPropertyChanged(219);
+      this.requestRebind();
    }
 
    public final boolean onFirstPreferenceChanged(int var1) {
@@ -238,7 +239,7 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -260,7 +261,7 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
             } else {
                titleData = null;
             }
-            this.H(2, titleData);
+            this.updateLiveDataRegistration(2, titleData);
             if(titleData != null) {
                titleText = (String)titleData.getValue();
             } else {
@@ -277,10 +278,10 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
             } else {
                saveEnabledData = null;
             }
-            this.H(3, saveEnabledData);
+            this.updateLiveDataRegistration(3, saveEnabledData);
             // One value drives three things together: the enabled state, the button text and the
             // container background (green when enabled, neutral otherwise).
-            saveEnabled = ViewDataBinding.D(saveEnabledData != null ? (Boolean)saveEnabledData.getValue() : null);
+            saveEnabled = ViewDataBinding.safeUnbox(saveEnabledData != null ? (Boolean)saveEnabledData.getValue() : null);
             if(saveEnabledFlags != 0L) {
                long withEnabled;
                long withText;
@@ -314,8 +315,8 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
             } else {
                visibleData = null;
             }
-            this.H(4, visibleData);
-            boolean visible = ViewDataBinding.D(visibleData != null ? (Boolean)visibleData.getValue() : null);
+            this.updateLiveDataRegistration(4, visibleData);
+            boolean visible = ViewDataBinding.safeUnbox(visibleData != null ? (Boolean)visibleData.getValue() : null);
             if(visibleFlags != 0L) {
                flags |= visible ? 256L : 128L;
             }
@@ -352,12 +353,12 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          this.container.setVisibility(buttonVisibility);
       }
       // The included bindings run after this binding's own view updates.
-      this.firstPreference.m();
-      this.secondPreference.m();
+      executeBindingsOn(this.firstPreference);
+      executeBindingsOn(this.secondPreference);
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -365,22 +366,22 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
       }
 
       // Pending if this binding or either included binding has pending changes.
-      return this.firstPreference.t()?true:this.secondPreference.t()?true:false;
+      return this.firstPreference.hasPendingBindings()?true:this.secondPreference.hasPendingBindings()?true:false;
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Resets its own bits to first bind, then does the same for both includes before B.
          this.dirtyFlags = 64L;
       }
-      this.firstPreference.v();
-      this.secondPreference.v();
-      this.B();
+      this.firstPreference.invalidateAll();
+      this.secondPreference.invalidateAll();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int var1, int var2, Object var3) {
+   public final boolean onFieldChange(int var1, Object var3, int var2) {
       // Ids 2, 3 and 4 match the registrations in l(). Each reacts only to field 0.
       switch(var1) {
       case 0:

@@ -15,7 +15,7 @@ public abstract class ReceiptTypeBinding extends ViewDataBinding {
 
    public ReceiptTypeBinding(View root, LinearLayout container, TextView titleText, Object bindingComponent) {
       // 2 matches the observed ids 0 and 1 that the implementation registers and handles in z.
-      super(2, root, bindingComponent);
+      super(bindingComponent, root, 2);
       this.titleText = titleText;
       this.container = container;
    }

@@ -15,6 +15,7 @@ import app.drarivio.tracking.DrariVioTrackingEvent;
 import callback.ClickListenerCallback;
 
 import digital.receipt.details.ReceiptsOverviewViewModel;
+import androidx.databinding.DataBindingComponent;
 
 public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements ClickListenerCallback.Listener {
    /**
@@ -32,22 +33,22 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
       viewsWithIds.put(R.id.digital_receipts_type_component_arrow, 2);
    }
 
-   public ReceiptTypeBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
-      this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 3, null, viewsWithIds));
+   public ReceiptTypeBindingImpl(View view, DataBindingComponent bindingComponent) {
+      this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewsWithIds));
    }
 
    // Receives the views mapped once from the layout.
-   private ReceiptTypeBindingImpl(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+   private ReceiptTypeBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
       super(view, (LinearLayout)bindings[0], (TextView)bindings[1], bindingComponent);
       this.titleText.setTag(null);
       this.container.setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.clickListener = new ClickListenerCallback(this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean G(int var1, Object var2) {
+   public final boolean setVariable(int var1, Object var2) {
       boolean var3;
       if(219 == var1) {
          this.setViewModel((ReceiptsOverviewViewModel)var2);
@@ -80,8 +81,8 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
          this.dirtyFlags |= 4L;
       }
 
-      this.k(219);
-      this.B();
+      this.notifyPropertyChanged(219);
+      this.requestRebind();
    }
 
    public final boolean onReceiptTypeVisibleChanged(int fieldId) {
@@ -97,7 +98,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -117,7 +118,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
                typeTextData = null;
             }
             // Registered as id 0, which z maps to bit 1.
-            this.H(0, typeTextData);
+            this.updateLiveDataRegistration(0, typeTextData);
             if(typeTextData != null) {
                typeText = (String)typeTextData.getValue();
             } else {
@@ -135,8 +136,8 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
                visibleData = null;
             }
             // Registered as id 1, which z routes to bit 2.
-            this.H(1, visibleData);
-            boolean visible = ViewDataBinding.D(visibleData != null ? (Boolean)visibleData.getValue() : null);
+            this.updateLiveDataRegistration(1, visibleData);
+            boolean visible = ViewDataBinding.safeUnbox(visibleData != null ? (Boolean)visibleData.getValue() : null);
             if(visibleFlags != 0L) {
                flags |= visible ? 32L : 16L;
             }
@@ -160,7 +161,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -170,16 +171,16 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 8 alone runs every branch of l(), since each mask includes it.
          this.dirtyFlags = 8L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int var1, int var2, Object var3) {
+   public final boolean onFieldChange(int var1, Object var3, int var2) {
       // Case 0 is the text data and case 1 the visibility data. Each reacts only to field 0.
       switch(var1) {
       case 0:

@@ -20,7 +20,7 @@ public abstract class SimpleTextBinding extends ViewDataBinding {
     public abstract void setViewModel(WelveNiaHeader welveNiaHeader);
 
     public SimpleTextBinding(Object obj, View view, ConstraintLayout constraintLayout, TextView textView) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.layout = constraintLayout;
         this.textView = textView;
     }

@@ -71,7 +71,7 @@ public final class SimpleTextBindingImpl extends SimpleTextBinding {
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         // No LiveData is registered, so no change can mark a bit.
         return false;
     }

@@ -100,7 +100,7 @@ public abstract class SavingsFragmentBinding extends ViewDataBinding {
             TextView footerText) {
         // The value 11 matches the eleven observed local fields, ids 0 to 10, that the
         // implementation's z() tells apart.
-        super(11, _root, _bindingComponent);
+        super(_bindingComponent, _root, 11);
         // Arguments arrive in constructor order, not field order, so a subclass must pass the
         // views in exactly this sequence.
         this.coordinatorRoot = coordinatorRoot;

@@ -44,6 +44,7 @@ import app.savings.query.WelveNia;
 import savings2.SavingsViewModel;
 
 import textbinding.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the savings screen to SavingsViewModel through a bit set of dirty flags, and routes the
@@ -51,18 +52,18 @@ import textbinding.TextBindingAdapter;
  */
 public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding implements ClickCallback.Listener {
 
-    public static final ViewDataBinding.f_2 sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
         // 23 is the number of view slots. The constructor reads bindings[] indices 0 to 22, and
         // the public constructor passes the same count.
-        sIncludes = new ViewDataBinding.f_2(23);
+        sIncludes = new ViewDataBinding.IncludedLayouts(23);
         String[] layouts = new String[]{"include_form_error"};
         // The included error layout takes slot 18, which the constructor casts to
         // ErrorScreenBaseBinding.
         int[] indexes = new int[]{18};
         int[] layoutIds = new int[]{be.dralera.core.module.R.layout.include_form_error};
-        sIncludes.a(1, indexes, layoutIds, layouts);
+        sIncludes.setIncludes(1, layouts, indexes, layoutIds);
         sViewsWithIds = new SparseIntArray();
         // Views reached only by resource id take slots 19 to 22. Of these, only 20 (toolbar) and
         // 21 (labelTextThree) are passed to the superclass.
@@ -81,12 +82,12 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
     public final ClickCallback mCallback4;
     public final ClickCallback mCallback3;
 
-    public SavingsFragmentBindingImpl(View root, androidx.databinding.f_2 component) {
+    public SavingsFragmentBindingImpl(View root, DataBindingComponent component) {
         // The slot count 23 here must match the size given to sIncludes.
-        this(root, component, ViewDataBinding.x(component, root, 23, sIncludes, sViewsWithIds));
+        this(root, component, ViewDataBinding.mapBindings(component, root, 23, sIncludes, sViewsWithIds));
     }
 
-    private SavingsFragmentBindingImpl(View root, androidx.databinding.f_2 component, Object[] bindings) {
+    private SavingsFragmentBindingImpl(View root, DataBindingComponent component, Object[] bindings) {
         super(
                 component,
                 root,
@@ -117,7 +118,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
         this.containerLayout.setTag(null);
         ViewDataBinding binding = this.includedFormError;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
@@ -147,18 +148,18 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
         this.mCallback3 = new ClickCallback(this, 3);
         // This runs after the callbacks exist. It replaces the -1 start value of dirtyFlags with
         // 4096, the full-rebind bit.
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public final void E(LifecycleOwner owner) {
-        super.E(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The lifecycle owner is forwarded so that the included error binding gets the same owner.
-        this.includedFormError.E(owner);
+        this.includedFormError.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         // Only variable id 225 is accepted. Any other id returns false and leaves the binding
         // unchanged.
@@ -178,8 +179,8 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
             // LiveData be read again.
             this.dirtyFlags |= 2048L;
         }
-        this.k(225);
-        this.B();
+        this.notifyPropertyChanged(225);
+        this.requestRebind();
     }
 
     /**
@@ -187,7 +188,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
      * 1024. A change counts only when fieldId is 0.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch(localFieldId) {
             case 0:
@@ -362,7 +363,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
      * land in a fresh set for the next pass.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long flags;
         synchronized(this) {
             flags = this.dirtyFlags;
@@ -403,8 +404,8 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
 
                 // The local field ids used here match the cases in z(), so 0 and 10 map back to
                 // bits 1 and 1024.
-                this.H(0, donutLiveData);
-                this.H(10, isLoadingLiveData);
+                this.updateLiveDataRegistration(0, donutLiveData);
+                this.updateLiveDataRegistration(10, isLoadingLiveData);
                 SavingsData savingsData = donutLiveData != null ? (SavingsData)donutLiveData.getValue() : null;
                 if (isLoadingLiveData != null) {
                     isLoadingValue = (Boolean)isLoadingLiveData.getValue();
@@ -418,7 +419,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                     hasDonutData = false;
                 }
 
-                boolean loading = ViewDataBinding.D(isLoadingValue);
+                boolean loading = ViewDataBinding.safeUnbox(isLoadingValue);
                 // These paired bits record which branch was taken: 1048576 means donut data is
                 // present and 524288 means it is absent.
                 if (donutDirty != 0L) {
@@ -466,8 +467,8 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                     showNoDataLiveData = null;
                 }
 
-                this.H(1, showNoDataLiveData);
-                showNoData = ViewDataBinding.D(showNoDataLiveData != null ? (Boolean)showNoDataLiveData.getValue() : null);
+                this.updateLiveDataRegistration(1, showNoDataLiveData);
+                showNoData = ViewDataBinding.safeUnbox(showNoDataLiveData != null ? (Boolean)showNoDataLiveData.getValue() : null);
                 if (noDataDirty != 0L) {
                     if (showNoData) {
                         flags |= 16777216L;
@@ -489,7 +490,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                     switcherLabelLiveData = null;
                 }
 
-                this.H(2, switcherLabelLiveData);
+                this.updateLiveDataRegistration(2, switcherLabelLiveData);
                 if (switcherLabelLiveData != null) {
                     switcherLabel = (String)switcherLabelLiveData.getValue();
                 } else {
@@ -508,8 +509,8 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                     showLoadingLiveData = null;
                 }
 
-                this.H(3, showLoadingLiveData);
-                showLoading = ViewDataBinding.D(showLoadingLiveData != null ? (Boolean)showLoadingLiveData.getValue() : null);
+                this.updateLiveDataRegistration(3, showLoadingLiveData);
+                showLoading = ViewDataBinding.safeUnbox(showLoadingLiveData != null ? (Boolean)showLoadingLiveData.getValue() : null);
                 if (loadingDirty != 0L) {
                     if (showLoading) {
                         flags |= 1073741824L;
@@ -530,8 +531,8 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                     showContentLiveData = null;
                 }
 
-                this.H(4, showContentLiveData);
-                showContent = ViewDataBinding.D(showContentLiveData != null ? (Boolean)showContentLiveData.getValue() : null);
+                this.updateLiveDataRegistration(4, showContentLiveData);
+                showContent = ViewDataBinding.safeUnbox(showContentLiveData != null ? (Boolean)showContentLiveData.getValue() : null);
                 if (contentDirty != 0L) {
                     if (showContent) {
                         flags |= 65536L;
@@ -551,8 +552,8 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                     showPartialSavingsLiveData = null;
                 }
 
-                this.H(5, showPartialSavingsLiveData);
-                showPartialSavings = ViewDataBinding.D(showPartialSavingsLiveData != null ? (Boolean)showPartialSavingsLiveData.getValue() : null);
+                this.updateLiveDataRegistration(5, showPartialSavingsLiveData);
+                showPartialSavings = ViewDataBinding.safeUnbox(showPartialSavingsLiveData != null ? (Boolean)showPartialSavingsLiveData.getValue() : null);
             } else {
                 showPartialSavings = false;
             }
@@ -565,7 +566,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                     errorItemLiveData = null;
                 }
 
-                this.H(6, errorItemLiveData);
+                this.updateLiveDataRegistration(6, errorItemLiveData);
                 if (errorItemLiveData != null) {
                     errorItem = (ErrorItem)errorItemLiveData.getValue();
                 } else {
@@ -593,8 +594,8 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                     membersOnlyLiveData = null;
                 }
 
-                this.H(7, membersOnlyLiveData);
-                showingMembersOnly = ViewDataBinding.D(membersOnlyLiveData != null ? (Boolean)membersOnlyLiveData.getValue() : null);
+                this.updateLiveDataRegistration(7, membersOnlyLiveData);
+                showingMembersOnly = ViewDataBinding.safeUnbox(membersOnlyLiveData != null ? (Boolean)membersOnlyLiveData.getValue() : null);
                 if (membersOnlyDirty != 0L) {
                     if (showingMembersOnly) {
                         flags |= 4194304L;
@@ -617,8 +618,8 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                     showNoSavingsLiveData = null;
                 }
 
-                this.H(9, showNoSavingsLiveData);
-                showNoSavings = ViewDataBinding.D(showNoSavingsLiveData != null ? (Boolean)showNoSavingsLiveData.getValue() : null);
+                this.updateLiveDataRegistration(9, showNoSavingsLiveData);
+                showNoSavings = ViewDataBinding.safeUnbox(showNoSavingsLiveData != null ? (Boolean)showNoSavingsLiveData.getValue() : null);
                 if (noSavingsDirty != 0L) {
                     if (showNoSavings) {
                         flags |= 262144L;
@@ -655,10 +656,10 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
                 isLoadingLiveData = viewModel.isLoading;
             }
 
-            this.H(10, isLoadingLiveData);
+            this.updateLiveDataRegistration(10, isLoadingLiveData);
             // If the model has no loading LiveData, the value read in the donut section is used
             // instead, and that value may be null.
-            boolean loading = ViewDataBinding.D(isLoadingLiveData != null ? (Boolean)isLoadingLiveData.getValue() : isLoadingValue);
+            boolean loading = ViewDataBinding.safeUnbox(isLoadingLiveData != null ? (Boolean)isLoadingLiveData.getValue() : isLoadingValue);
             if ((flags & 0x1c00L) != 0L) {
                 if (loading) {
                     flags |= 0x10000000L;
@@ -797,7 +798,7 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
         }
 
         // This call runs after the error item and retry action above have been set on the include.
-        this.includedFormError.m();
+        executeBindingsOn(this.includedFormError);
     }
 
     /**
@@ -805,13 +806,13 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
      * result is returned.
      */
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.includedFormError.t();
+        return this.includedFormError.hasPendingBindings();
     }
 
     /**
@@ -820,13 +821,13 @@ public final class SavingsFragmentBindingImpl extends SavingsFragmentBinding imp
      * this binding.
      */
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4096L;
         }
 
-        this.includedFormError.v();
-        this.B();
+        this.includedFormError.invalidateAll();
+        this.requestRebind();
     }
 
     /**

@@ -42,7 +42,7 @@ public abstract class SavingsItemBinding extends ViewDataBinding {
             ImageView lockIcon) {
         // With 0 observed fields, the item is a plain variable, and its changes reach the views
         // only through setItem.
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.rootLayout = rootLayout;
         this.titleView = titleView;
         this.amountIcon = amountIcon;

@@ -14,6 +14,7 @@ import be.dralera.feature.ibiza.savings.R;
 import app.databinding5.ViewBindingAdapters;
 
 import app.savings.item.SavingsItem2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one savings row. Only amountIcon is driven by data, from the item's imageUrl.
@@ -37,12 +38,12 @@ public final class SavingsItemBindingImpl extends SavingsItemBinding {
      */
     public long dirtyFlags = -1L;
 
-    public SavingsItemBindingImpl(View root, androidx.databinding.f_2 component) {
+    public SavingsItemBindingImpl(View root, DataBindingComponent component) {
         // 6 is the slot count, indices 0 to 5, and there are no included layouts.
-        this(root, component, ViewDataBinding.x(component, root, 6, null, sViewsWithIds));
+        this(root, component, ViewDataBinding.mapBindings(component, root, 6, null, sViewsWithIds));
     }
 
-    private SavingsItemBindingImpl(View root, androidx.databinding.f_2 component, Object[] bindings) {
+    private SavingsItemBindingImpl(View root, DataBindingComponent component, Object[] bindings) {
         super(
                 component,
                 root,
@@ -56,11 +57,11 @@ public final class SavingsItemBindingImpl extends SavingsItemBinding {
         this.rootLayout.setTag(null);
         this.amountIcon.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean handled = true;
         // Only variable id 121 is accepted; any other id returns false.
         if (121 != variableId) {
@@ -77,12 +78,12 @@ public final class SavingsItemBindingImpl extends SavingsItemBinding {
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
-        this.k(121);
-        this.B();
+        this.notifyPropertyChanged(121);
+        this.requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long flags;
         synchronized(this) {
             flags = this.dirtyFlags;
@@ -109,7 +110,7 @@ public final class SavingsItemBindingImpl extends SavingsItemBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -120,20 +121,20 @@ public final class SavingsItemBindingImpl extends SavingsItemBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 2 marks a full rebind, which l() handles like a new item through the 3L mask.
             this.dirtyFlags = 2L;
         }
 
-        this.B();
+        this.requestRebind();
     }
 
     /**
      * There are no observed fields, so this method never reports a change.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

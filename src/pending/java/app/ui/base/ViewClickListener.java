@@ -47,6 +47,7 @@ import dordetia.model.HouseholdMember;
 import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
+import androidx.databinding.ObservableInt;
 
 /**
  * One click listener class serves many screens. kind picks the branch in onClick, and each branch
@@ -259,8 +260,8 @@ public final class ViewClickListener implements View.OnClickListener {
                     ConnectionInstrumentation.reportClick(view);
                     try {
                         dz0.i.h(holder, "this$0");
-                        androidx.databinding.k_2 points = holder.points;
-                        points.l(points.e + 1);
+                        ObservableInt points = holder.points;
+                        points.set(points.get() + 1);
                         ConnectionInstrumentation.endClick();
                         return;
                     } catch (Throwable t) {

@@ -42,6 +42,7 @@ import shop.categories.CategoryViewHolder;
 import app.payment.model.ItemViewHolder;
 import app.payment.model.PaymentHeader;
 import app.payment.model.PaymentMethod;
+import androidx.databinding.ObservableInt;
 
 /**
  * Shared click handler for many row types. caseIndex decides which runtime types firstArg and
@@ -141,12 +142,12 @@ public final class ItemClickListener implements View.OnClickListener {
                     BurnPointsCheckout burnPointsCheckout = (BurnPointsCheckout) this.secondArg;
                     dz0.i.h(burnPointsViewHolder, "this$0");
                     dz0.i.h(burnPointsCheckout, "$model");
-                    androidx.databinding.k_2 quantity = burnPointsViewHolder.quantity;
+                    ObservableInt quantity = burnPointsViewHolder.quantity;
                     // The callback below reads quantity.e again after the l call rather than
                     // reusing the computed value. Whatever l leaves in e is what the contract
                     // receives.
-                    quantity.l(quantity.e - 1);
-                    burnPointsViewHolder.contract.onQuantityChanged(quantity.e, burnPointsCheckout);
+                    quantity.set(quantity.get() - 1);
+                    burnPointsViewHolder.contract.onQuantityChanged(quantity.get(), burnPointsCheckout);
                     return;
                 } finally {
                     ConnectionInstrumentation.endClick();

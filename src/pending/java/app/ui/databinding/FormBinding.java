@@ -43,7 +43,7 @@ public abstract class FormBinding extends ViewDataBinding {
      * Swapping same-typed arguments still compiles but binds the wrong views.
      */
     public FormBinding(Object obj, View view, SwitchCompat switchCompat, Button button, RecyclerView recyclerView2, TextView textView, TextInputLayout textInputLayout, TextInputEditText textInputEditText, ImageView imageView, TextView textView2, TextInputLayout textInputLayout2, TextInputEditText textInputEditText2, ConstraintLayout constraintLayout, NestedScrollView nestedScrollView, CheckBox checkBox, TextView textView3) {
-        super(9, view, obj);
+        super(obj, view, 9);
         this.switchToggle = switchCompat;
         this.submitButton = button;
         this.recyclerView = recyclerView2;

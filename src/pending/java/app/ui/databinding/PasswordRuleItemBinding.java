@@ -32,7 +32,7 @@ public abstract class PasswordRuleItemBinding extends ViewDataBinding {
      * invalid), then the label, then the container.
      */
     public PasswordRuleItemBinding(View view, ImageView imageView, ImageView imageView1, TextView textView, ConstraintLayout constraintLayout, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.ruleContainer = constraintLayout;
         this.ruleIconValid = imageView;
         this.ruleIconInvalid = imageView1;

@@ -11,6 +11,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.account.CreateAccountViewModel;
 
 import be.dralera.feature.ibiza.registration.R;
+import androidx.databinding.DataBindingComponent;
 
 /* 
  * RegistrationActivityBinding - Root layout binding class.
@@ -21,22 +22,22 @@ public final class RegistrationActivityBinding extends RegistrationBaseBinding {
      * The include under root index 0 is stored at array index 1, which the constructor casts to
      * FormBinding. The toolbar sits at index 2, and 3 is the array size.
      */
-    public static final ViewDataBinding.f_2 includedLayouts;
+    public static final ViewDataBinding.IncludedLayouts includedLayouts;
     public static final SparseIntArray viewsWithIds;
     public long dirtyFlags;
 
     static {
-        includedLayouts = new ViewDataBinding.f_2(3);
-        includedLayouts.a(0, new int[]{1}, new int[]{R.layout.content_create_account_v2}, new String[]{"content_create_account_v2"});
+        includedLayouts = new ViewDataBinding.IncludedLayouts(3);
+        includedLayouts.setIncludes(0, new String[]{"content_create_account_v2"}, new int[]{1}, new int[]{R.layout.content_create_account_v2});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.toolbar, 2);
     }
 
-    public RegistrationActivityBinding(View view, androidx.databinding.f_2 dataBindingComponent) {
-        this(dataBindingComponent, view, ViewDataBinding.x(dataBindingComponent, view, 3, includedLayouts, viewsWithIds));
+    public RegistrationActivityBinding(View view, DataBindingComponent dataBindingComponent) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, includedLayouts, viewsWithIds));
     }
 
-    private RegistrationActivityBinding(androidx.databinding.f_2 dataBindingComponent, View view, Object[] array) {
+    private RegistrationActivityBinding(DataBindingComponent dataBindingComponent, View view, Object[] array) {
         super(dataBindingComponent, view, (CoordinatorLayout) array[0], (FormBinding) array[1], (Toolbar) array[2]);
         // All bits are set so that t() reports pending work until v() replaces them with 4.
         this.dirtyFlags = -1L;
@@ -45,21 +46,21 @@ public final class RegistrationActivityBinding extends RegistrationBaseBinding {
         // Assigned only when array[1] holds a binding, and before v() so it is already in place
         // for the first pass.
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final void E(LifecycleOwner owner) {
-        super.E(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // Forwards the same owner to the included binding so both receive it.
-        this.contentBinding.E(owner);
+        this.contentBinding.setLifecycleOwner(owner);
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
@@ -67,25 +68,25 @@ public final class RegistrationActivityBinding extends RegistrationBaseBinding {
         }
         // Pending work in the included binding also counts, so the pair reports dirty if either
         // one is.
-        if (this.contentBinding.t()) {
+        if (this.contentBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is this binding's full-rebind bit. The included binding is reset as well, so both
             // redo every value.
             this.dirtyFlags = 4L;
         }
-        this.contentBinding.v();
-        B();
+        this.contentBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         if (localFieldId == 0) {
             if (fieldId == 0) {
                 synchronized (this) {
@@ -104,12 +105,12 @@ public final class RegistrationActivityBinding extends RegistrationBaseBinding {
             // Bit 2 marks a new view model. l() forwards it when bit 2 or bit 4 is set.
             this.dirtyFlags |= 2L;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     @Override
-    public final boolean G(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // Only variable id 225 is handled here. Every other id is rejected with false.
         if (225 == variableId) {
             setViewModel((CreateAccountViewModel) obj);
@@ -119,7 +120,7 @@ public final class RegistrationActivityBinding extends RegistrationBaseBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long localDirtyFlags;
         CreateAccountViewModel viewModel;
 
@@ -138,6 +139,6 @@ public final class RegistrationActivityBinding extends RegistrationBaseBinding {
         }
 
         // Run the included binding's pending updates
-        this.contentBinding.m();
+        executeBindingsOn(this.contentBinding);
     }
 }

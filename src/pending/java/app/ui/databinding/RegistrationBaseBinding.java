@@ -23,7 +23,7 @@ public abstract class RegistrationBaseBinding extends ViewDataBinding {
     public CreateAccountViewModel viewModel;
 
     public RegistrationBaseBinding(Object obj, View view, CoordinatorLayout coordinatorLayout, FormBinding contentBinding, Toolbar toolbar) {
-        super(1, view, obj);
+        super(obj, view, 1);
         this.coordinatorLayout = coordinatorLayout;
         this.contentBinding = contentBinding;
         this.toolbar = toolbar;

@@ -63,6 +63,8 @@ import be.dralera.feature.ibiza.registration.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 /* 
  * RegistrationFormBindingImpl - Binding implementation for the registration form content layout.
@@ -81,9 +83,9 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
     public BusinessFlagConsumer businessFlagConsumer;
 
     // Callback: Handles switch toggle state change
-    public final androidx.databinding.h_2 businessSwitchCallback = new androidx.databinding.h_2() {
+    public final InverseBindingListener businessSwitchCallback = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // This writes a view change back into the model. If the view model, its holder or the
             // target LiveData is null, the change is dropped and nothing is reported.
             FormBinding formBinding = RegistrationFormBindingImpl.this;
@@ -104,9 +106,9 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
     };
 
     // Callback: Handles email field text update
-    public final androidx.databinding.h_2 confirmPasswordCallback = new androidx.databinding.h_2() {
+    public final InverseBindingListener confirmPasswordCallback = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             // Same null rule as the switch callback. It reads emailInput and writes the email
             // field's primary value, which is slot 8 and bit 0x100 and is fed back into emailInput
             // by setText.
@@ -126,9 +128,9 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
     };
 
     // Callback: Handles password field text update
-    public final androidx.databinding.h_2 passwordCallback = new androidx.databinding.h_2() {
+    public final InverseBindingListener passwordCallback = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             FormBinding formBinding = RegistrationFormBindingImpl.this;
             // The password field's primary value is slot 7 and bit 0x80. It returns to
             // passwordInput through setText.
@@ -147,9 +149,9 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
     };
 
     // Callback: Handles terms checkbox state change
-    public final androidx.databinding.h_2 termsCallback = new androidx.databinding.h_2() {
+    public final InverseBindingListener termsCallback = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             FormBinding formBinding = RegistrationFormBindingImpl.this;
             // The privacy field's primary value is slot 6 and bit 0x40. It returns to the checkbox
             // through setCheckedState.
@@ -194,12 +196,12 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         viewIds.put(R.id.right_guide, 18);
     }
 
-    public RegistrationFormBindingImpl(View view, androidx.databinding.f_2 dataBindingComponent) {
+    public RegistrationFormBindingImpl(View view, DataBindingComponent dataBindingComponent) {
         // 19 is the array size, one past the highest index (18) in viewIds.
-        this(dataBindingComponent, view, ViewDataBinding.x(dataBindingComponent, view, 19, null, viewIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 19, null, viewIds));
     }
 
-    private RegistrationFormBindingImpl(androidx.databinding.f_2 dataBindingComponent, View view, Object[] array) {
+    private RegistrationFormBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] array) {
         super(dataBindingComponent, view,
                 (SwitchCompat) array[7],
                 (Button) array[10],
@@ -241,11 +243,11 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         this.onTermsClick = new RegistrationTapHandler(this, 3);
         // Called after the handlers are created, so any pass triggered from here already sees
         // them.
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Any pending bit counts, including the full-rebind bit 0x400.
             return !(this.dirtyFlags == 0L);
@@ -253,17 +255,17 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 0x400 alone is enough because every mask tested in l() includes it. As a result all
             // values are reread and the listeners are attached again.
             this.dirtyFlags = 0x400L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object obj) {
+    public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
         // localFieldId is the slot number handed to H in l(), and each case sets the bit that l()
         // tests for that slot. Only fieldId 0 counts as a change; any other value returns false
         // and leaves the flags untouched.
@@ -381,12 +383,12 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
     @Override
-    public final boolean G(int variableId, Object obj) {
+    public final boolean setVariable(int variableId, Object obj) {
         // Only variable id 225 is handled here. Every other id is rejected with false.
         if (225 == variableId) {
             setViewModel((CreateAccountViewModel) obj);
@@ -463,7 +465,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         // Values are read only for bits that are set, and each view update runs only when its mask
         // matches. Example: a companyAccount change alone leaves 0x1. That passes 0x7ff, 0x7df and
         // 0x601, so only the switch's checked state is updated.
@@ -517,19 +519,19 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
                 // default.
                 if ((localDirtyFlags & 0x601L) != 0) {
                     LiveData data = holder != null ? holder.companyAccount : null;
-                    H(0, data);
+                    updateLiveDataRegistration(0, data);
                     if (data != null) {
                         Boolean value = (Boolean) data.getValue();
-                        isBusiness = D(value);
+                        isBusiness = safeUnbox(value);
                     }
                 }
 
                 if ((localDirtyFlags & 0x602L) != 0) {
                     LiveData data = holder != null ? holder.submitEnabled : null;
-                    H(1, data);
+                    updateLiveDataRegistration(1, data);
                     if (data != null) {
                         Boolean value = (Boolean) data.getValue();
-                        isEnabled = D(value);
+                        isEnabled = safeUnbox(value);
                     }
                 }
 
@@ -539,7 +541,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
                     AddressLiveDataHolder mobile = holder != null ? holder.getPrivacyPolicyField() : null;
                     if ((localDirtyFlags & 0x610L) != 0) {
                         LiveData data = mobile != null ? mobile.secondary : null;
-                        H(4, data);
+                        updateLiveDataRegistration(4, data);
                         if (data != null) {
                             privacyMsg = (String) data.getValue();
                         }
@@ -547,10 +549,10 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
 
                     if ((localDirtyFlags & 0x640L) != 0) {
                         LiveData data = mobile != null ? mobile.primary : null;
-                        H(6, data);
+                        updateLiveDataRegistration(6, data);
                         if (data != null) {
                             Boolean value = (Boolean) data.getValue();
-                            isPrivacyChecked = D(value);
+                            isPrivacyChecked = safeUnbox(value);
                         }
                     }
                 }
@@ -559,7 +561,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
                     AddressLiveDataHolder otp = holder != null ? holder.getEmailField() : null;
                     if ((localDirtyFlags & 0x608L) != 0) {
                         LiveData data = otp != null ? otp.secondary : null;
-                        H(3, data);
+                        updateLiveDataRegistration(3, data);
                         if (data != null) {
                             phoneVal = (String) data.getValue();
                         }
@@ -567,7 +569,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
 
                     if ((localDirtyFlags & 0x700L) != 0) {
                         LiveData data = otp != null ? otp.primary : null;
-                        H(8, data);
+                        updateLiveDataRegistration(8, data);
                         if (data != null) {
                             passReq = (String) data.getValue();
                         }
@@ -578,7 +580,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
                     LiveDataPair pass = holder != null ? holder.getPasswordField() : null;
                     if ((localDirtyFlags & 0x604L) != 0) {
                         LiveData data = pass != null ? pass.secondary : null;
-                        H(2, data);
+                        updateLiveDataRegistration(2, data);
                         if (data != null) {
                             pHint = (String) data.getValue();
                         }
@@ -593,7 +595,7 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
 
                     if ((localDirtyFlags & 0x680L) != 0) {
                         LiveData data = pass != null ? pass.primary : null;
-                        H(7, data);
+                        updateLiveDataRegistration(7, data);
                         if (data != null) {
                             passVal = (String) data.getValue();
                         }
@@ -605,10 +607,10 @@ public final class RegistrationFormBindingImpl extends FormBinding implements Re
             // itself.
             if ((localDirtyFlags & 0x620L) != 0) {
                 LiveData data = vm != null ? vm.passwordVisible : null;
-                H(5, data);
+                updateLiveDataRegistration(5, data);
                 if (data != null) {
                     Boolean value = (Boolean) data.getValue();
-                    passVisible = D(value);
+                    passVisible = safeUnbox(value);
                 }
             }
         }

@@ -5,8 +5,8 @@ import android.graphics.Point;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.j_2;
-import androidx.databinding.k_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -162,10 +162,10 @@ public final class ClickHandler implements View.OnClickListener {
                 qm0.a_2.g(view);
                 try {
                     dz0.i.h(holder, "this$0");
-                    j_2 expandedState = holder.expandedState;
+                    ObservableField expandedState = holder.expandedState;
                     // A null state counts as collapsed. For example, null reads as false, the
                     // listener gets false and the state becomes true.
-                    boolean expanded = BooleanExtensionsKt.orFalse((Boolean) expandedState.e);
+                    boolean expanded = BooleanExtensionsKt.orFalse((Boolean) expandedState.get());
                     ExpandableSectionTitle title = holder.binding.item;
                     if (title != null) {
                         // The listener gets the state from before the toggle, so it must treat its
@@ -175,7 +175,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                     // expandedState flips even when no title is bound; title.expanded only stays
                     // in step when a title exists.
-                    expandedState.m(!expanded);
+                    expandedState.set(!expanded);
                     qm0.a_2.h();
                     return;
                 } catch (Throwable th) {
@@ -268,10 +268,10 @@ public final class ClickHandler implements View.OnClickListener {
                 qm0.a_2.g(view);
                 try {
                     dz0.i.h(holder, "this$0");
-                    k_2 quantity = holder.quantity;
+                    ObservableInt quantity = holder.quantity;
                     // The quantity drops by one with no bound check in this method, so 0 is passed
                     // on as -1.
-                    quantity.l(quantity.e - 1);
+                    quantity.set(quantity.get() - 1);
                     qm0.a_2.h();
                     return;
                 } catch (Throwable th) {
@@ -284,10 +284,10 @@ public final class ClickHandler implements View.OnClickListener {
                 qm0.a_2.g(view);
                 try {
                     dz0.i.h(holder, "this$0");
-                    k_2 quantity = holder.quantity;
+                    ObservableInt quantity = holder.quantity;
                     // This is the same decrement as the single empty item: 3 becomes 2 and 0
                     // becomes -1.
-                    quantity.l(quantity.e - 1);
+                    quantity.set(quantity.get() - 1);
                     qm0.a_2.h();
                     return;
                 } catch (Throwable th) {

@@ -13,7 +13,7 @@ public abstract class ActionButtonBaseBinding extends ViewDataBinding {
   public final Button actionButton;
 
   public ActionButtonBaseBinding(final Object bindingComponent, final View bindingParent, final Button button) {
-    super(0, bindingParent, bindingComponent);
+    super(bindingComponent, bindingParent, 0);
     this.actionButton = button;
   }
 }

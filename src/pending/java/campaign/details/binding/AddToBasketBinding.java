@@ -74,11 +74,11 @@ public final class AddToBasketBinding extends CenterIconButtonsBindingBase {
         this.fifthText.setTag((Object)null);
         this.sixthText.setTag((Object)null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             case 0: {
                 // Local field 0 is the state LiveData that l() registers.
@@ -102,7 +102,7 @@ public final class AddToBasketBinding extends CenterIconButtonsBindingBase {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -164,18 +164,18 @@ stateRead:
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
@@ -194,7 +194,7 @@ stateRead:
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
-        this.k(225);
-        this.B();
+        this.notifyPropertyChanged(225);
+        this.requestRebind();
     }
 }

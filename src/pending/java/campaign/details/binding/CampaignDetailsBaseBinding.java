@@ -30,7 +30,7 @@ public abstract class CampaignDetailsBaseBinding extends ViewDataBinding {
   public SolveTiaSharePresenter viewModel;
 
   public CampaignDetailsBaseBinding(final Object bindingComponent, final View bindingParent, final ImageView imageView, final ShareStickersBinding shareStickersBinding, final DigitalSavingsShareBinding digitalSavingsShareBinding, final TextInputEditText textInputEditText, final TextInputLayout textInputLayout) {
-    super(5, bindingParent, bindingComponent);
+    super(bindingComponent, bindingParent, 5);
     this.campaignLogo = imageView;
     this.amountComponent = shareStickersBinding;
     this.bottomComponent = digitalSavingsShareBinding;

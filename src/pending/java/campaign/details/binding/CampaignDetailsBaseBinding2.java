@@ -34,7 +34,7 @@ public abstract class CampaignDetailsBaseBinding2 extends ViewDataBinding {
     public final ImageButton secondaryButton;
 
     public CampaignDetailsBaseBinding2(final Object binding, final View view, final ImageButton backButton, final TextView titleView, final Button primaryButton, final TextView subtitleView, final TextView bodyView, final TextView footerView, final ImageView imageView, final TextView labelView, final ImageButton secondaryButton, final Group buttonGroup, final TextView infoView) {
-        super(0, view, binding);
+        super(binding, view, 0);
         this.backButton = backButton;
         this.titleView = titleView;
         this.primaryButton = primaryButton;

@@ -59,7 +59,7 @@ public abstract class CampaignDetailsBinding extends ViewDataBinding {
       DigitalSavingsGiftedBinding footerBinding, ConstraintLayout bottomBar, TextView subtitle,
       ConstraintLayout contentLayout, ImageView heroImage, NestedScrollView scrollView) {
     // Sized for eleven observed fields, local ids 0 to 10, in the implementing class.
-    super(11, _root, _bindingComponent);
+    super(_bindingComponent, _root, 11);
     this.bottomBar = bottomBar;
     this.contentLayout = contentLayout;
     this.backButton = backButton;

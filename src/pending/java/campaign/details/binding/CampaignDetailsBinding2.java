@@ -47,7 +47,7 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
     final String[] includedLayouts = { "layout_campaign_gift_stickers_amount_component", "layout_campaign_gift_stickers_bottom_component" };
     final int[] includeIds = { 5, 6 };
     final int[] includeLayouts = { R$layout.layout_campaign_gift_stickers_amount_component, R$layout.layout_campaign_gift_stickers_bottom_component };
-    CampaignDetailsBinding2.includes.a(1, includeIds, includeLayouts, includedLayouts);
+    CampaignDetailsBinding2.includes.setIncludes(1, includedLayouts, includeIds, includeLayouts);
     (viewIdsMap = new SparseIntArray()).put(R$id.digitalsavings_share_toolbar_container, 7);
     CampaignDetailsBinding2.viewIdsMap.put(R$id.toolbar, 8);
     CampaignDetailsBinding2.viewIdsMap.put(R$id.digitalsavings_share_toolbar_title, 9);
@@ -156,7 +156,7 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
    * LiveData even though its handler is named for title. Slot 3 is the max length LiveData.
    */
   @Override
-  public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     switch (localFieldId) {
       case 5: {
         return onAmountFieldChange(fieldId);

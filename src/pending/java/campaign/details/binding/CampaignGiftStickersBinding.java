@@ -86,9 +86,9 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
         // slot 1, the ConstraintLayout.
         String[] layouts = {"layout_campaign_gift_stickers_amount_component",
                 "layout_campaign_gift_stickers_bottom_component"};
-        sIncludes.a(1, new int[]{5, 6},
-                new int[]{R.layout.layout_campaign_gift_stickers_amount_component,
-                        R.layout.layout_campaign_gift_stickers_bottom_component}, layouts);
+        sIncludes.setIncludes(1, layouts,
+                new int[]{5, 6}, new int[]{R.layout.layout_campaign_gift_stickers_amount_component,
+                        R.layout.layout_campaign_gift_stickers_bottom_component});
 
         // Slots 7 to 13 are views looked up by id only. No bindings touch them, but they still
         // count toward the 14 slots.
@@ -426,7 +426,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
      * text. Ids 1, 2 and 4 match the updateLiveDataRegistration slots.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {

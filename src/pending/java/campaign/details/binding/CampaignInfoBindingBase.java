@@ -25,7 +25,7 @@ public abstract class CampaignInfoBindingBase extends androidx.databinding.ViewD
      */
     public CampaignInfoBindingBase(View _root, TextView titleText, TextView subtitleText, TextView valueText,
             ConstraintLayout infoLayout, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.infoLayout = infoLayout;

@@ -78,7 +78,7 @@ public final class CampaignItemBindingImpl extends CampaignDetailsBaseBinding2 i
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean onFieldChange(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 

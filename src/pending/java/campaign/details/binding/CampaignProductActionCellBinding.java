@@ -55,16 +55,16 @@ public final class CampaignProductActionCellBinding extends CampaignProductListB
         this.titleView.setTag(null);
         this.rootLayout.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -112,18 +112,18 @@ public final class CampaignProductActionCellBinding extends CampaignProductListB
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
@@ -134,8 +134,8 @@ public final class CampaignProductActionCellBinding extends CampaignProductListB
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
-            this.k(121);
-            this.B();
+            this.notifyPropertyChanged(121);
+            this.requestRebind();
             return true;
         }
         return false;

@@ -20,7 +20,7 @@ public abstract class CampaignProductListBaseBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public CampaignProductListBaseBinding(final View view, final ImageView iconView, final TextView titleView, final ConstraintLayout rootLayout, final Object binding) {
-        super(0, view, binding);
+        super(binding, view, 0);
         this.iconView = iconView;
         this.titleView = titleView;
         this.rootLayout = rootLayout;

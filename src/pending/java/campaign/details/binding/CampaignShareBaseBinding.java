@@ -26,7 +26,7 @@ public abstract class CampaignShareBaseBinding extends ViewDataBinding {
     }
 
     public CampaignShareBaseBinding(final Object binding, final View view, final ImageView closeButton, final ImageView actionIcon, final TextView titleView, final TextView descriptionView) {
-        super(0, view, binding);
+        super(binding, view, 0);
         this.closeButton = closeButton;
         this.actionIcon = actionIcon;
         this.titleView = titleView;

@@ -57,16 +57,16 @@ public final class CampaignShareDialogBinding extends CampaignShareBaseBinding {
         this.actionIcon.setTag(null);
         ((ConstraintLayout)bindings[0]).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -90,18 +90,18 @@ public final class CampaignShareDialogBinding extends CampaignShareBaseBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
@@ -112,8 +112,8 @@ public final class CampaignShareDialogBinding extends CampaignShareBaseBinding {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
             }
-            this.k(121);
-            this.B();
+            this.notifyPropertyChanged(121);
+            this.requestRebind();
             return true;
         }
         return false;

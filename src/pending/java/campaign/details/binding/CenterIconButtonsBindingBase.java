@@ -41,7 +41,7 @@ public abstract class CenterIconButtonsBindingBase extends androidx.databinding.
             CenterIconButton rightIconButton, TextView firstText, TextView secondText, CenterIconButton centerIconButton,
             TextView thirdText, TextView fourthText, ImageView iconImage, TextView fifthText, TextView sixthText,
             Button actionButton) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.leftIconButton = leftIconButton;
         this.rightIconButton = rightIconButton;
         this.firstText = firstText;

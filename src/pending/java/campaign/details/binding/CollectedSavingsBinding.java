@@ -29,7 +29,7 @@ public abstract class CollectedSavingsBinding extends ViewDataBinding {
       DigitalSavingsCardBindingBase header, TextView subtitle, TextView title, TextView amount,
       RecyclerView list) {
     // Matches the one field the subclass observes: the header binding, as local field 0.
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.header = header;
     this.subtitle = subtitle;
     this.title = title;

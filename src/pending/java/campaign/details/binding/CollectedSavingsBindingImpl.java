@@ -33,10 +33,10 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
     // guidelines 7 and 8.
     sIncludes = new ViewDataBinding.IncludedLayouts(9);
     // The header layout is included inside slot 1, and its binding lands at index 6.
-    sIncludes.a(1,
+    sIncludes.setIncludes(1,
+            new String[] {"layout_digital_savings_card_collected_header"},
             new int[] {6},
-            new int[] {R.layout.layout_digital_savings_card_collected_header},
-            new String[] {"layout_digital_savings_card_collected_header"});
+            new int[] {R.layout.layout_digital_savings_card_collected_header});
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.vertical_digital_savings_end_guideline, 7);
     sViewsWithIds.put(R.id.vertical_digital_savings_start_guideline, 8);
@@ -47,7 +47,7 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
   public long dirtyFlags = -1L;
 
   @Override
-  public boolean G(int variableId, Object value) {
+  public boolean setVariable(int variableId, Object value) {
     boolean variableSet = true;
     // 121: viewModel variable id, 222: onAction variable id
     if (121 == variableId) {
@@ -62,7 +62,7 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
 
   public CollectedSavingsBindingImpl(View _root, DataBindingComponent _bindingComponent) {
     this(_bindingComponent, _root,
-        ViewDataBinding.x(_bindingComponent, _root, 9, sIncludes, sViewsWithIds));
+        ViewDataBinding.mapBindings(_bindingComponent, _root, 9, sIncludes, sViewsWithIds));
   }
 
   private CollectedSavingsBindingImpl(DataBindingComponent _bindingComponent, View _root,
@@ -72,7 +72,7 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
     final Guideline verticalDigitalSavingsStartGuideline = (Guideline) _bindings[8];
     ViewDataBinding containedBinding = this.header;
     if (containedBinding != null) {
-      containedBinding.p = this;
+      setContainedBinding(containedBinding);
     }
     this.subtitle.setTag(null);
     this.title.setTag(null);
@@ -81,7 +81,7 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
     ((CardView) _bindings[0]).setTag(null);
     ((ConstraintLayout) _bindings[1]).setTag(null);
     _root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
@@ -90,8 +90,8 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    k(121);
-    B();
+    notifyPropertyChanged(121);
+    requestRebind();
   }
 
   @Override
@@ -100,12 +100,12 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
     synchronized(this) {
       dirtyFlags |= 0x4L;
     }
-    k(222);
-    B();
+    notifyPropertyChanged(222);
+    requestRebind();
   }
 
   @Override
-  public void l() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Take a snapshot of the flags and clear them under the lock. Setters that run during the pass
     // leave their bits for the next one.
@@ -168,15 +168,15 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
       this.header.setOnAction(onAction);
     }
     // Runs on every pass, whatever flags were set.
-    this.header.m();
+    executeBindingsOn(this.header);
   }
   @Override
-  public void E(LifecycleOwner lifecycleOwner) {
-    super.E(lifecycleOwner);
-    this.header.E(lifecycleOwner);
+  public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    this.header.setLifecycleOwner(lifecycleOwner);
   }
   @Override
-  public boolean z(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return zHeader((DigitalSavingsCardBindingBase) object, fieldId);
@@ -197,23 +197,23 @@ public final class CollectedSavingsBindingImpl extends CollectedSavingsBinding  
   }
 
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x8L;
     }
     // The header gets the same call, so the parent and the included layout reset together.
-    header.v();
-    B();
+    header.invalidateAll();
+    requestRebind();
   }
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
       }
     }
     // Pending work in the header counts as pending here too.
-    if (header.t()) {
+    if (header.hasPendingBindings()) {
       return true;
     }
     return false;

@@ -191,7 +191,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
      * Nothing is observed, so no field change is ever reported.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -25,7 +25,7 @@ public abstract class DigitalSavingsCardBindingBase extends androidx.databinding
 
     public DigitalSavingsCardBindingBase(Object _bindingComponent, View _root, LottieAnimationView animationView,
             ConstraintLayout container, TextView descriptionText, Button actionButton) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.animationView = animationView;
         this.container = container;
         this.descriptionText = descriptionText;

@@ -66,32 +66,32 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
         // 18.
         INCLUDES = new ViewDataBinding.IncludedLayouts(19);
         // Slot 0 (the root) includes two layouts, bound into slots 11 and 12 in the order listed.
-        INCLUDES.a(
+        INCLUDES.setIncludes(
                 0,
+                new String[]{
+                        "include_form_error_toolbar",
+                        "layout_top_snackbar",
+                },
                 new int[]{11, 12},
                 new int[]{
                         be.dralera.core.module.R.layout.include_form_error_toolbar,
                         be.dralera.core.module.R.layout.layout_top_snackbar,
-                },
-                new String[]{
-                        "include_form_error_toolbar",
-                        "layout_top_snackbar",
                 }
         );
         // The layout in slot 4 includes three layouts, bound into slots 8, 9 and 10 in the order
         // listed.
-        INCLUDES.a(
+        INCLUDES.setIncludes(
                 4,
+                new String[]{
+                        "layout_digital_savings_gifted_stickers_banner",
+                        "layout_digital_saving_details",
+                        "layout_digital_saving_header_optin_component",
+                },
                 new int[]{8, 9, 10},
                 new int[]{
                         R.layout.layout_digital_savings_gifted_stickers_banner,
                         R.layout.layout_digital_saving_details,
                         R.layout.layout_digital_saving_header_optin_component,
-                },
-                new String[]{
-                        "layout_digital_savings_gifted_stickers_banner",
-                        "layout_digital_saving_details",
-                        "layout_digital_saving_header_optin_component",
                 }
         );
         // Plain views without binding tags, found by id and placed in slots 13 to 18.
@@ -641,7 +641,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changeVar = false;
         switch (localFieldId) {
             case 0: {

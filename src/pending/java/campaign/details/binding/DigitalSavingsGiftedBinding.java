@@ -31,7 +31,7 @@ public abstract class DigitalSavingsGiftedBinding extends ViewDataBinding {
             ImageView iconImage, TextView valueText
     ) {
         // 2 is the number of observable field slots available to this binding.
-        super(2, view, object);
+        super(object, view, 2);
         this.cardView = cardView;
         this.button = button;
         this.titleText = titleText;

@@ -52,17 +52,17 @@ public final class DigitalSavingsGiftedBinding2 extends CampaignInfoBindingBase 
         this.valueText.setTag(null);
         // Lets the binding be found again from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        this.v();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // No observable fields are watched, so nothing reported here triggers a rebind.
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock, so a bit set by setModel during this pass is
         // kept for the next pass.
@@ -94,18 +94,18 @@ public final class DigitalSavingsGiftedBinding2 extends CampaignInfoBindingBase 
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class DigitalSavingsGiftedBinding2 extends CampaignInfoBindingBase 
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        this.k(121);
-        this.B();
+        this.notifyPropertyChanged(121);
+        this.requestRebind();
     }
 }

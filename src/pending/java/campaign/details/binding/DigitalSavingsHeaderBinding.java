@@ -126,7 +126,7 @@ public final class DigitalSavingsHeaderBinding extends DigitalSavingsGiftedBindi
    * 0x2. Any other slot or field id changes nothing.
    */
   @Override
-  public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+  public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
     switch (localFieldId) {
       case 0: {
         boolean changed = false;

@@ -30,7 +30,7 @@ public abstract class DigitalSavingsOptinBinding extends ViewDataBinding {
             TextInputEditText editText,
             TextInputLayout inputLayout) {
         // 6 is the number of observable field slots available to this binding.
-        super(6, view, object);
+        super(object, view, 6);
         this.image = imageView;
         this.shareStickersBinding = stickersBinding;
         this.savingsShareBinding = shareBinding;

@@ -19,7 +19,7 @@ public abstract class DigitalSavingsShareBinding extends ViewDataBinding {
       TextView disclaimerLabel, Button shareButton) {
     // Matches the one field the subclass observes: viewModel.isLoading, handled as local field 0
     // in z().
-    super(1, _root, _bindingComponent);
+    super(_bindingComponent, _root, 1);
     this.disclaimerLabel = disclaimerLabel;
     this.shareButton = shareButton;
   }

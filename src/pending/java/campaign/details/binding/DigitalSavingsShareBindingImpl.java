@@ -45,7 +45,7 @@ public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBin
    * Returns false for any id other than 225, so the caller can tell the variable was not taken.
    */
   @Override
-  public boolean G(int variableId, Object value) {
+  public boolean setVariable(int variableId, Object value) {
     boolean variableSet = true;
     // 225: viewModel variable id
     if (225 == variableId) {
@@ -58,7 +58,7 @@ public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBin
 
   public DigitalSavingsShareBindingImpl(View _root, DataBindingComponent _bindingComponent) {
     this(_bindingComponent, _root,
-        ViewDataBinding.x(_bindingComponent, _root, 4, null, sViewsWithIds));
+        ViewDataBinding.mapBindings(_bindingComponent, _root, 4, null, sViewsWithIds));
   }
 
   private DigitalSavingsShareBindingImpl(DataBindingComponent _bindingComponent, View _root,
@@ -74,7 +74,7 @@ public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBin
     // There is only one listener, so onClick ignores the id 1 it passes back.
     clickListener = new ClickListener(this, 1);
     // Marks all bindings dirty, so the first l() pass also attaches the disclaimer listener.
-    v();
+    invalidateAll();
   }
 
   @Override
@@ -84,12 +84,12 @@ public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBin
     synchronized(this) {
       dirtyFlags |= 0x2L;
     }
-    k(225);
-    B();
+    notifyPropertyChanged(225);
+    requestRebind();
   }
 
   @Override
-  public void l() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Take a snapshot of the flags and clear them under the lock. Bits set during the pass stay
     // set for the next one.
@@ -108,10 +108,10 @@ public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBin
         // read viewModel.isLoading
         viewModelIsLoading = viewModel.isLoading;
       }
-      H(0, viewModelIsLoading);
+      updateLiveDataRegistration(0, viewModelIsLoading);
 
       // read viewModel.isLoading.getValue()
-      viewModelIsLoadingGetValue = ViewDataBinding.D(viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
+      viewModelIsLoadingGetValue = ViewDataBinding.safeUnbox(viewModelIsLoading != null ? viewModelIsLoading.getValue() : null);
 
       // Only a model change or a full rebind touches the share action. An isLoading change on its
       // own leaves the click target as it is.
@@ -139,7 +139,7 @@ public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBin
     }
   }
   @Override
-  public boolean z(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return zViewModelIsLoading((MutableLiveData<Boolean>) object, fieldId);
@@ -160,15 +160,15 @@ public final class DigitalSavingsShareBindingImpl extends DigitalSavingsShareBin
   }
 
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
       // Assigns rather than ORs. Bit 0x4 alone passes both the 0x7 and 0x6 checks in l().
       dirtyFlags = 0x4L;
     }
-    B();
+    requestRebind();
   }
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;

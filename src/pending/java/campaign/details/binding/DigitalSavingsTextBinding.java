@@ -17,7 +17,7 @@ public abstract class DigitalSavingsTextBinding extends ViewDataBinding {
     public final TextView bottomMessageView;
 
     public DigitalSavingsTextBinding(final Object binding, final View view, final TextView topMessageView, final TextView bottomMessageView) {
-        super(0, view, binding);
+        super(binding, view, 0);
         this.topMessageView = topMessageView;
         this.bottomMessageView = bottomMessageView;
     }

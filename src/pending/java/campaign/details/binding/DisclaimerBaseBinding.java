@@ -16,7 +16,7 @@ public abstract class DisclaimerBaseBinding extends ViewDataBinding {
     public final TextView titleView;
 
     public DisclaimerBaseBinding(final Object binding, final View view, final TextView titleView, final TextView bodyView) {
-        super(0, view, binding);
+        super(binding, view, 0);
         this.titleView = titleView;
         this.bodyView = bodyView;
     }

@@ -10,7 +10,7 @@ public abstract class FrameContainerBinding extends ViewDataBinding {
 
   public FrameContainerBinding(Object _bindingComponent, View _root, FrameLayout container) {
     // Zero: the subclass observes nothing, and its z() always returns false.
-    super(0, _root, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.container = container;
   }
 }

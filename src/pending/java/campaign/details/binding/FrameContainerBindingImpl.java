@@ -15,35 +15,35 @@ public final class FrameContainerBindingImpl extends FrameContainerBinding  {
   public long dirtyFlags = -1L;
 
   @Override
-  public boolean G(int variableId, Object value) {
+  public boolean setVariable(int variableId, Object value) {
     // every variable id is accepted
     return true;
   }
 
   public FrameContainerBindingImpl(View _root, DataBindingComponent _bindingComponent) {
     super(_bindingComponent, _root,
-        (FrameLayout) ViewDataBinding.x(_bindingComponent, _root, 1, null, null)[0]);
+        (FrameLayout) ViewDataBinding.mapBindings(_bindingComponent, _root, 1, null, null)[0]);
     container.setTag(null);
     _root.setTag(R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public void l() {
+  public void executeBindings() {
     synchronized(this) {
       this.dirtyFlags = 0;
     }
   }
   @Override
-  public void v() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x1 is the only flag. l() clears it without binding anything.
       dirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
   @Override
-  public boolean t() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -53,7 +53,7 @@ public final class FrameContainerBindingImpl extends FrameContainerBinding  {
   }
 
   @Override
-  public boolean z(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 }

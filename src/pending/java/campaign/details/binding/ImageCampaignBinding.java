@@ -23,7 +23,7 @@ public abstract class ImageCampaignBinding extends ViewDataBinding {
      * component comes last.
      */
     public ImageCampaignBinding(View view, ImageView imageView, TextView titleText, ConstraintLayout root, Object obj) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.imageView = imageView;
         this.titleText = titleText;
         this.rootLayout = root;

@@ -36,7 +36,7 @@ public abstract class OfferItemBinding extends ViewDataBinding {
      * titleText, subtitleText and priceText. Callers must pass views in exactly this order.
      */
     public OfferItemBinding(Object obj, View view, ImageButton imageButton, TextView textView, Button button, TextView textView2, TextView textView3, TextView textView4, ImageView imageView, TextView textView5, ImageButton imageButton2, Group group, TextView textView6) {
-        super(0, view, obj);
+        super(obj, view, 0);
         this.decrementButton = imageButton;
         this.quantityText = textView;
         this.selectButton = button;

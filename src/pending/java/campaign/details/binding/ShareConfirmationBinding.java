@@ -177,7 +177,7 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
      * as changed.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;

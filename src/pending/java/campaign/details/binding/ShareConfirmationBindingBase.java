@@ -24,7 +24,7 @@ public abstract class ShareConfirmationBindingBase extends androidx.databinding.
     public final Toolbar toolbar;
 
     public ShareConfirmationBindingBase(Object _bindingComponent, View _root, ScrollView scrollView, TextView title, Button submitButton, ConstraintLayout rootLayout, Toolbar toolbar) {
-        super(1, _root, _bindingComponent);
+        super(_bindingComponent, _root, 1);
         this.scrollView = scrollView;
         this.title = title;
         this.submitButton = submitButton;

@@ -19,7 +19,7 @@ public abstract class ShareStickersBinding extends ViewDataBinding {
 
     public ShareStickersBinding(Object obj, View view, ImageButton imageButton, ImageButton imageButton2, EditText editText) {
         // 3 matches the three LiveData slots, 0 to 2, that the implementation registers.
-        super(3, view, obj);
+        super(obj, view, 3);
         this.decrementButton = imageButton;
         this.incrementButton = imageButton2;
         this.quantityInput = editText;

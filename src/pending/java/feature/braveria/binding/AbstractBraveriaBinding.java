@@ -18,7 +18,7 @@ public abstract class AbstractBraveriaBinding extends ViewDataBinding {
   public final Toolbar toolbar;
 
   public AbstractBraveriaBinding(Object component, View root, BraveriaView braveriaView, Toolbar toolbar) {
-    super(0, root, component);
+    super(component, root, 0);
     this.braveriaView = braveriaView;
     this.toolbar = toolbar;
   }

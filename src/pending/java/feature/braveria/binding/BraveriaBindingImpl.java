@@ -10,6 +10,7 @@ import be.dralera.feature.braveria.R;
 import be.dralera.feature.braveria.ui.view.BraveriaView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class BraveriaBindingImpl extends AbstractBraveriaBinding {
 
@@ -28,12 +29,12 @@ public final class BraveriaBindingImpl extends AbstractBraveriaBinding {
   }
 
 
-  public BraveriaBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
+  public BraveriaBindingImpl(View root, DataBindingComponent bindingComponent) {
     // The slot count 4 must exceed the highest index in viewIdMap, which is 3.
-    this(root, bindingComponent, x(bindingComponent, root, 4, null, viewIdMap));
+    this(root, bindingComponent, mapBindings(bindingComponent, root, 4, null, viewIdMap));
   }
 
-  private BraveriaBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+  private BraveriaBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     super(bindingComponent, root, (BraveriaView) bindings[3], (Toolbar) bindings[2]);
     AppBarLayout layout = (AppBarLayout) bindings[1];
     ConstraintLayout layout2 = (ConstraintLayout) bindings[0];
@@ -41,16 +42,16 @@ public final class BraveriaBindingImpl extends AbstractBraveriaBinding {
     // Stores this binding on root under the data binding tag id, after clearing the root layout's
     // own tag.
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean G(int localFieldId, Object object) {
+  public final boolean setVariable(int localFieldId, Object object) {
     return true;
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     synchronized(this) {
         dirtyFlags = 0;
     }
@@ -58,7 +59,7 @@ public final class BraveriaBindingImpl extends AbstractBraveriaBinding {
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -68,15 +69,15 @@ public final class BraveriaBindingImpl extends AbstractBraveriaBinding {
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int changeId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int changeId) {
     return false;
   }
 }

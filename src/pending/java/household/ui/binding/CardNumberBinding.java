@@ -34,7 +34,7 @@ public abstract class CardNumberBinding extends ViewDataBinding {
     TextInputLayout cardNumberLayout, ConstraintLayout container, Button button, TextView title, 
     Toolbar toolbar) {
         // 4 is the number of local observed field slots reserved for the implementation.
-        super(4, _root, _bindingComponent);
+        super(_bindingComponent, _root, 4);
         this.cardNumber = cardNumber;
         this.cardNumberLayout = cardNumberLayout;
         this.container = container;

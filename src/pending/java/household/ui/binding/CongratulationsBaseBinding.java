@@ -13,6 +13,6 @@ public abstract class CongratulationsBaseBinding extends ViewDataBinding {
      * Takes the root first and the binding component second, unlike the other bases here.
      */
     public CongratulationsBaseBinding(View _root, Object _bindingComponent) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
     }
 }

@@ -40,7 +40,7 @@ public final class CongratulationsContainerBinding extends FrameToolbarBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

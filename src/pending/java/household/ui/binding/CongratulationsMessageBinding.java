@@ -37,7 +37,7 @@ public final class CongratulationsMessageBinding extends CongratulationsBaseBind
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

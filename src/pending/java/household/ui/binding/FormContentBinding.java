@@ -33,7 +33,7 @@ public abstract class FormContentBinding extends ViewDataBinding {
 
     public FormContentBinding(Object root, View localFieldId, TextView titleView, ConstraintLayout contentLayout, TextView subtitleView, RecyclerView cardList, RecyclerView linkList, TextView actionView, TextView footerView, FenvoRixBinding plusCardBinding, Toolbar toolbar) {
         // 5 matches the five observed slots, 0 to 4, used in HouseholdBindingImpl.
-        super(5, localFieldId, root);
+        super(root, localFieldId, 5);
         this.titleView = titleView;
         this.contentLayout = contentLayout;
         this.subtitleView = subtitleView;

@@ -44,7 +44,7 @@ public final class FragmentScanCardBinding extends ScanCardBindingBase {
     }
 
     @Override
-    public final boolean z(int mLocalFieldId, int fieldId, Object object_) {
+    public final boolean onFieldChange(int mLocalFieldId, Object object_, int fieldId) {
         return false;
     }
 

@@ -14,7 +14,7 @@ public abstract class FrameToolbarBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final Toolbar toolbar;
     public FrameToolbarBinding(Object _bindingComponent, View _root, FrameLayout container, Toolbar toolbar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.toolbar = toolbar;
     }

@@ -67,7 +67,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
         // Slot 9 is the include_form_error include registered in the static block.
         this.errorBinding = (ErrorScreenBaseBinding) bindings[9];
         if (this.errorBinding != null) {
-            this.errorBinding.p = this;
+            setContainedBinding(this.errorBinding);
         }
         linkList.setTag(null);
         actionView.setTag(null);
@@ -75,7 +75,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
         // Slot 8 is the view_my_plus_card include.
         ViewDataBinding binding = plusCardBinding;
         if (binding != null) {
-            binding.p = this;
+            setContainedBinding(binding);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // This is the only click handler, so onClickAction ignores its position.
@@ -315,7 +315,7 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
     }
 
     @Override
-    public final boolean z(int localFieldId, int position, Object sourceObj) {
+    public final boolean onFieldChange(int localFieldId, Object sourceObj, int position) {
         boolean changed = true;
         switch (localFieldId) {
             // Only a whole-value change (position 0) sets bit 1.
@@ -444,8 +444,8 @@ public final class HouseholdBindingImpl extends FormContentBinding implements Cl
     static {
         // Ties include index 0 to slot 9 and index 1 to slot 8. The constructor casts those same
         // slots to the included bindings.
-        includedBindings.a(0, new int[]{9}, new int[]{be.dralera.core.module.R.layout.include_form_error}, new String[]{"include_form_error"});
-        includedBindings.a(1, new int[]{8}, new int[]{R.layout.view_my_plus_card}, new String[]{"view_my_plus_card"});
+        includedBindings.setIncludes(0, new String[]{"include_form_error"}, new int[]{9}, new int[]{be.dralera.core.module.R.layout.include_form_error});
+        includedBindings.setIncludes(1, new String[]{"view_my_plus_card"}, new int[]{8}, new int[]{R.layout.view_my_plus_card});
         sparseIds = new SparseIntArray();
         // Slots 10 to 12 hold views without expressions. Only the toolbar (slot 11) is kept.
         sparseIds.put(R.id.app_bar, 10);

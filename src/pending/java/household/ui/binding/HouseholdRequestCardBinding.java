@@ -70,7 +70,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
         ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(10);
         INCLUDES = includes;
         // The error include sits under the root (slot 0) and is stored in slot 5.
-        includes.a(0, new int[]{5}, new int[]{be.dralera.core.module.R.layout.include_form_error}, new String[]{"include_form_error"});
+        includes.setIncludes(0, new String[]{"include_form_error"}, new int[]{5}, new int[]{be.dralera.core.module.R.layout.include_form_error});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_ID_MAP = sparseIntArray;
         sparseIntArray.put(R.id.app_bar, 6);
@@ -92,7 +92,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
         ((CoordinatorLayout) bindings[0]).setTag(null);
         includeFormError = (ErrorScreenBaseBinding) bindings[5];
         if (includeFormError != null) {
-            includeFormError.p = this;
+            setContainedBinding(includeFormError);
         }
         submitButton.setTag(null);
         subtitleView.setTag(null);
@@ -172,7 +172,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
     }
 
     @Override
-    public final boolean z(int mLocalFieldId, int fieldId, Object object_) {
+    public final boolean onFieldChange(int mLocalFieldId, Object object_, int fieldId) {
         if (mLocalFieldId != 0) {
             if (mLocalFieldId != 1) {
                 if (mLocalFieldId != 2) {
@@ -340,7 +340,7 @@ public final class HouseholdRequestCardBinding extends PlusCardBinding implement
         if ((dirtyFlags_ & 52) != 0) {
             ViewBindingAdapters.setFormattedText(subtitleView, stringNoDefaultValue, formattedAddress);
         }
-        includeFormError.m();
+        executeBindingsOn(includeFormError);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class HouseholdTitleBinding extends HouseholdTitleBindingBase {
     }
 
     @Override
-    public final boolean z(int mLocalFieldId, int fieldId, Object object_) {
+    public final boolean onFieldChange(int mLocalFieldId, Object object_, int fieldId) {
         return false;
     }
 

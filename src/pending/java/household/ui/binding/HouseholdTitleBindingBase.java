@@ -12,7 +12,7 @@ public abstract class HouseholdTitleBindingBase extends ViewDataBinding {
     public final TextView titleText;
 
     public HouseholdTitleBindingBase(Object component, View view, TextView textView) {
-        super(0, view, component);
+        super(component, view, 0);
         titleText = textView;
     }
 }

@@ -25,7 +25,7 @@ public abstract class LeaveHouseholdBinding extends ViewDataBinding {
     public LeaveHouseholdBinding(Object _bindingComponent, View _root, ConstraintLayout container, TextView title, RecyclerView recycler, Button button, Toolbar toolbar) {
         // 2 matches the local field ids 0 and 1 that LeaveHouseholdBindingImpl registers for
         // errorItem and loading.
-        super(2, _root, _bindingComponent);
+        super(_bindingComponent, _root, 2);
         this.container = container;
         this.title = title;
         this.recycler = recycler;

@@ -42,7 +42,7 @@ public final class LeaveHouseholdBindingImpl extends LeaveHouseholdBinding imple
     static {
         // The include_form_error layout sits at slot 2 under the root at slot 0; the constructor
         // reads slot 2 as includedLayout.
-        includeBinding.a(0, new int[] { 2 }, new int[] { be.dralera.core.module.R.layout.include_form_error }, new String[] { "include_form_error" });
+        includeBinding.setIncludes(0, new String[] { "include_form_error" }, new int[] { 2 }, new int[] { be.dralera.core.module.R.layout.include_form_error });
         // The button is slot 1, found by tag. The highest value here is 7, so 8 slots.
         viewIds = new SparseIntArray();
         viewIds.put(R.id.app_bar, 3);
@@ -72,7 +72,7 @@ public final class LeaveHouseholdBindingImpl extends LeaveHouseholdBinding imple
         includedLayout = ((ErrorScreenBaseBinding) bindings[2]);
         if (includedLayout != null) {
             // the included error layout is bound as part of this binding
-            includedLayout.p = this;
+            setContainedBinding(includedLayout);
         }
         button.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -81,7 +81,7 @@ public final class LeaveHouseholdBindingImpl extends LeaveHouseholdBinding imple
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is errorItem and 1 is loading, the same ids used with
         // updateLiveDataRegistration. Only fieldId 0 marks anything dirty.
         switch (localFieldId) {
@@ -217,7 +217,7 @@ public final class LeaveHouseholdBindingImpl extends LeaveHouseholdBinding imple
         if ((8 & $dirtyFlags) != 0) {
             button.setOnClickListener(clickHandler);
         }
-        includedLayout.m();
+        executeBindingsOn(includedLayout);
     }
 
     @Override

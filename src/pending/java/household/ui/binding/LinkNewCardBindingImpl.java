@@ -292,7 +292,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
      * bit 8. Unknown slots return false.
      */
     @Override
-    public final boolean z(int localFieldId, int position, Object sourceObj) {
+    public final boolean onFieldChange(int localFieldId, Object sourceObj, int position) {
         boolean changed = true;
         switch (localFieldId) {
             case 0: {

@@ -66,7 +66,7 @@ public final class MemberCardBinding extends MemberCardBindingBase {
     }
 
     @Override
-    public final boolean z(int mLocalFieldId, int fieldId, Object object_) {
+    public final boolean onFieldChange(int mLocalFieldId, Object object_, int fieldId) {
         // No LiveData is observed, so field changes never request a rebind.
         return false;
     }

@@ -20,7 +20,7 @@ public abstract class MemberCardBindingBase extends ViewDataBinding {
      * The text view comes before the root layout, the opposite of the field order.
      */
     public MemberCardBindingBase(View view, TextView textView, ConstraintLayout constraintLayout, Object component) {
-        super(0, view, component);
+        super(component, view, 0);
         rootLayout = constraintLayout;
         cardNumberText = textView;
     }

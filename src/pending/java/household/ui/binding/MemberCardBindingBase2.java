@@ -15,7 +15,7 @@ public abstract class MemberCardBindingBase2 extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
 
     public MemberCardBindingBase2(View view, ConstraintLayout constraintLayout, Object component) {
-        super(0, view, component);
+        super(component, view, 0);
         rootLayout = constraintLayout;
     }
 

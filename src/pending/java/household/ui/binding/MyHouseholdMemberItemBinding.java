@@ -45,7 +45,7 @@ public final class MyHouseholdMemberItemBinding extends MyHouseholdMemberItemBin
     }
 
     @Override
-    public final boolean z(int mLocalFieldId, int fieldId, Object object_) {
+    public final boolean onFieldChange(int mLocalFieldId, Object object_, int fieldId) {
         return false;
     }
 

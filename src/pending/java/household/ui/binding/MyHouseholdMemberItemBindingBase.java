@@ -15,7 +15,7 @@ public abstract class MyHouseholdMemberItemBindingBase extends ViewDataBinding {
     public final TextView memberRemoveButton;
 
     public MyHouseholdMemberItemBindingBase(Object component, View view, TextView cardNumber, TextView name, TextView remove) {
-        super(0, view, component);
+        super(component, view, 0);
         memberNameText = name;
         memberCardNumberText = cardNumber;
         memberRemoveButton = remove;

@@ -29,7 +29,7 @@ public abstract class PlusCardBinding extends ViewDataBinding {
     public LoyaltyCardRequestViewModel viewModel;
 
     public PlusCardBinding(Object root, View localFieldId, ConstraintLayout container, TextView titleView, Button submitButton, TextView subtitleView, TextView descriptionView, TextView footerView, Toolbar toolbar) {
-        super(4, localFieldId, root);
+        super(root, localFieldId, 4);
         this.container = container;
         this.titleView = titleView;
         this.submitButton = submitButton;

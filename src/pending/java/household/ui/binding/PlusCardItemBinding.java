@@ -63,7 +63,7 @@ public final class PlusCardItemBinding extends PlusCardItemBaseBinding implement
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -14,7 +14,7 @@ public abstract class ScanCardBindingBase extends ViewDataBinding {
     public final Button enterManuallyButton;
 
     public ScanCardBindingBase(Object component, View view, CoordinatorLayout appBar, Button button) {
-        super(0, view, component);
+        super(component, view, 0);
         appBarLayout = appBar;
         enterManuallyButton = button;
     }

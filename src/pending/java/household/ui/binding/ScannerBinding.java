@@ -45,7 +45,7 @@ public final class ScannerBinding extends ToolbarTitleBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

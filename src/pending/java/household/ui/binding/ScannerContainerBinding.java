@@ -34,7 +34,7 @@ public final class ScannerContainerBinding extends RootLayoutBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -26,7 +26,7 @@ public abstract class SendInviteBinding extends ViewDataBinding {
      */
     public SendInviteBinding(Object _bindingComponent, View _root, ConstraintLayout container, 
     TextView title, Button button, Toolbar toolbar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.title = title;
         this.button = button;

@@ -71,7 +71,7 @@ public final class SendInviteBindingImpl extends SendInviteBinding implements Cl
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

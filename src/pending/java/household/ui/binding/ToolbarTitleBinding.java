@@ -21,7 +21,7 @@ public abstract class ToolbarTitleBinding extends ViewDataBinding {
      */
     public ToolbarTitleBinding(Object _bindingComponent, View _root, LinearLayout container, 
     TextView title, Toolbar toolbar) {
-        super(0, _root, _bindingComponent);
+        super(_bindingComponent, _root, 0);
         this.container = container;
         this.title = title;
         this.toolbar = toolbar;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart.adapter.PromotionSection;
@@ -55,16 +55,16 @@ public abstract class CartItemBinding extends ViewDataBinding {
     */
    public ProductItem productItem;
    public PromotionSection promotionSection;
-   public j_2<Boolean> isLoading;
+   public ObservableField<Boolean> isLoading;
    public PurchaseViewHolder purchaseViewHolder;
-   public j_2<Boolean> isSelected;
-   public j_2<Boolean> isAvailable;
-   public j_2<Boolean> isVisibleA;
-   public j_2<Boolean> isVisibleB;
-   public j_2<Boolean> isVisibleC;
-   public j_2<Boolean> isVisibleD;
-   public j_2<Boolean> isVisibleE;
-   public j_2<Boolean> isVisibleF;
+   public ObservableField<Boolean> isSelected;
+   public ObservableField<Boolean> isAvailable;
+   public ObservableField<Boolean> isVisibleA;
+   public ObservableField<Boolean> isVisibleB;
+   public ObservableField<Boolean> isVisibleC;
+   public ObservableField<Boolean> isVisibleD;
+   public ObservableField<Boolean> isVisibleE;
+   public ObservableField<Boolean> isVisibleF;
    
    /**
     * Views bind by position. priceText, oldPriceText and unitText are adjacent TextViews, as are
@@ -73,7 +73,7 @@ public abstract class CartItemBinding extends ViewDataBinding {
     */
    public CartItemBinding(final Object component, final View root, final TextView titleText, final ConstraintLayout rootLayout, final RecyclerView recyclerView, final TextView priceText, final TextView oldPriceText, final TextView unitText, final Button addButton, final Button removeButton, final CenterIconButton centerButton, final Button detailsButton, final ImageButton closeButton, final Group badgeGroup, final TextView badgeText, final ImageView image, final ImageView checkIcon, final ImageView infoIcon, final ImageButton deleteButton, final TextView quantityText, final TextView footerText, final ImageButton editButton, final TextView helperText, final ProgressBar progressBar, final EditText quantityInput, final Group contentGroup, final TextView emptyText) {
       // 10 is this binding's own value; sibling bindings pass 11, 12 or 14.
-      super(10, root, component);
+      super(component, root, 10);
       this.titleText = titleText;
       this.rootLayout = rootLayout;
       this.recyclerView = recyclerView;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart.adapter.PromotionSection;
@@ -63,22 +63,22 @@ public abstract class CheckoutBinding extends ViewDataBinding {
     * null until assigned.
     */
    public ProductItem productItem;
-   public j_2<String> title;
+   public ObservableField<String> title;
    public PurchaseViewHolder purchaseViewHolder;
-   public j_2<String> subtitle;
-   public j_2<Boolean> isVisibleA;
-   public j_2<Boolean> isVisibleB;
-   public j_2<Boolean> isVisibleC;
-   public j_2<Boolean> isVisibleD;
-   public j_2<Boolean> isVisibleE;
-   public j_2<Boolean> isVisibleF;
-   public j_2<Boolean> isVisibleG;
-   public j_2<Boolean> isVisibleH;
-   public j_2<Boolean> isVisibleI;
-   public j_2<Boolean> isVisibleJ;
+   public ObservableField<String> subtitle;
+   public ObservableField<Boolean> isVisibleA;
+   public ObservableField<Boolean> isVisibleB;
+   public ObservableField<Boolean> isVisibleC;
+   public ObservableField<Boolean> isVisibleD;
+   public ObservableField<Boolean> isVisibleE;
+   public ObservableField<Boolean> isVisibleF;
+   public ObservableField<Boolean> isVisibleG;
+   public ObservableField<Boolean> isVisibleH;
+   public ObservableField<Boolean> isVisibleI;
+   public ObservableField<Boolean> isVisibleJ;
    public PromotionSection promotionSection;
    public RecyclerView.j_2 itemDecoration;
-   public j_2<Boolean> isVisibleK;
+   public ObservableField<Boolean> isVisibleK;
    
    /**
     * Views bind by position, and several runs share a type: titleText and subtitleText; priceText,
@@ -89,7 +89,7 @@ public abstract class CheckoutBinding extends ViewDataBinding {
    public CheckoutBinding(final Object component, final View root, final TextView titleText, final TextView subtitleText, final ConstraintLayout rootLayout, final RecyclerView recyclerView, final TextView priceText, final TextView oldPriceText, final TextView unitText, final ImageView image, final PreciseWidthTextView nameText, final Button addButton, final Button removeButton, final CenterIconButton centerButton, final Button detailsButton, final ImageButton closeButton, final TextView badgeText, final Group badgeGroup, final TextView statusText, final ImageView checkIcon, final TextView quantityText, final ImageView infoIcon, final ImageView helperIcon, final ImageButton deleteButton, final TextView footerText, final TextView helperText, final ImageButton editButton, final TextView errorText, final ProgressBar progressBar, final TextView emptyText, final EditText quantityInput, final Group contentGroup, final TextView summaryText, final TextView totalText) {
       // 14 matches ProductDetailBinding, but it is passed as a literal and not computed from these
       // fields.
-      super(14, root, component);
+      super(component, root, 14);
       this.titleText = titleText;
       this.subtitleText = subtitleText;
       this.rootLayout = rootLayout;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 
 import app.cart.handler.PurchaseViewHolder;
 import app.cart.model.ProductItem;
@@ -49,17 +49,17 @@ public abstract class FormBinding extends ViewDataBinding {
     * constructor and stay null until assigned.
     */
    public ProductItem productItem;
-   public j_2<String> title;
+   public ObservableField<String> title;
    public PurchaseViewHolder purchaseViewHolder;
-   public j_2<Boolean> isVisibleA;
-   public j_2<Boolean> isVisibleB;
-   public j_2<Boolean> isVisibleC;
-   public j_2<Boolean> isVisibleD;
-   public j_2<Boolean> isVisibleE;
-   public j_2<Boolean> isVisibleF;
-   public j_2<Boolean> isVisibleG;
-   public j_2<Boolean> isVisibleH;
-   public j_2<Boolean> isVisibleI;
+   public ObservableField<Boolean> isVisibleA;
+   public ObservableField<Boolean> isVisibleB;
+   public ObservableField<Boolean> isVisibleC;
+   public ObservableField<Boolean> isVisibleD;
+   public ObservableField<Boolean> isVisibleE;
+   public ObservableField<Boolean> isVisibleF;
+   public ObservableField<Boolean> isVisibleG;
+   public ObservableField<Boolean> isVisibleH;
+   public ObservableField<Boolean> isVisibleI;
    
    /**
     * Views bind by position. quantityText and footerText, errorText and emptyText, and summaryText
@@ -67,7 +67,7 @@ public abstract class FormBinding extends ViewDataBinding {
     */
    public FormBinding(final Object component, final View root, final ConstraintLayout rootLayout, final Button addButton, final Button removeButton, final CenterIconButton centerButton, final Button detailsButton, final ImageButton closeButton, final Group badgeGroup, final TextView badgeText, final ImageView image, final ImageView checkIcon, final ImageButton deleteButton, final TextView quantityText, final TextView footerText, final ImageButton editButton, final TextView helperText, final ProgressBar progressBar, final TextView errorText, final TextView emptyText, final EditText quantityInput, final Group contentGroup, final TextView summaryText, final TextView totalText) {
       // 11 is specific to this binding; sibling bindings pass 10, 12 or 14.
-      super(11, root, component);
+      super(component, root, 11);
       this.rootLayout = rootLayout;
       this.addButton = addButton;
       this.removeButton = removeButton;

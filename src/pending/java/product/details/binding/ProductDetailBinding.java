@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart.adapter.PromotionSection;
@@ -29,17 +29,17 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     * The non-final fields, such as title, productItem and the isVisible series, are not set by the
     * constructor and are null until assigned.
     */
-   public j_2<String> title;
+   public ObservableField<String> title;
    public final TextView titleText;
-   public j_2<String> subtitle;
+   public ObservableField<String> subtitle;
    public final ConstraintLayout rootLayout;
    public final RecyclerView recyclerView;
    public final TextView priceText;
    public final TextView oldPriceText;
    public final TextView unitText;
-   public j_2<Boolean> isSelected;
+   public ObservableField<Boolean> isSelected;
    public final PreciseWidthTextView nameText;
-   public j_2<Boolean> isAvailable;
+   public ObservableField<Boolean> isAvailable;
    public final Button addButton;
    public final Button removeButton;
    public final CenterIconButton centerButton;
@@ -57,7 +57,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
    public final TextView helperText;
    public final ImageButton editButton;
    public final TextView errorText;
-   public j_2<Boolean> isLoading;
+   public ObservableField<Boolean> isLoading;
    public final ProgressBar progressBar;
    public final EditText quantityInput;
    public final TextView emptyText;
@@ -65,13 +65,13 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
    public ProductItem productItem;
    public PromotionSection promotionSection;
    public PurchaseViewHolder purchaseViewHolder;
-   public j_2<Boolean> isVisibleA;
-   public j_2<Boolean> isVisibleB;
-   public j_2<Boolean> isVisibleC;
-   public j_2<Boolean> isVisibleD;
-   public j_2<Boolean> isVisibleE;
-   public j_2<Boolean> isVisibleF;
-   public j_2<Boolean> isVisibleG;
+   public ObservableField<Boolean> isVisibleA;
+   public ObservableField<Boolean> isVisibleB;
+   public ObservableField<Boolean> isVisibleC;
+   public ObservableField<Boolean> isVisibleD;
+   public ObservableField<Boolean> isVisibleE;
+   public ObservableField<Boolean> isVisibleF;
+   public ObservableField<Boolean> isVisibleG;
    
    /**
     * Views bind by position. Several neighbours share a type (priceText, oldPriceText and
@@ -81,7 +81,7 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
    public ProductDetailBinding(final Object component, final View root, final TextView titleText, final ConstraintLayout rootLayout, final RecyclerView recyclerView, final TextView priceText, final TextView oldPriceText, final TextView unitText, final PreciseWidthTextView nameText, final Button addButton, final Button removeButton, final CenterIconButton centerButton, final Button detailsButton, final ImageButton closeButton, final TextView badgeText, final Group badgeGroup, final TextView statusText, final ImageView image, final TextView quantityText, final ImageView checkIcon, final ImageView infoIcon, final ImageButton deleteButton, final TextView footerText, final TextView helperText, final ImageButton editButton, final TextView errorText, final ProgressBar progressBar, final EditText quantityInput, final Group contentGroup, final TextView emptyText) {
       // The literal 14 is specific to this binding. Sibling bindings pass other values, such as 10
       // in CartItemBinding.
-      super(14, root, component);
+      super(component, root, 14);
       this.titleText = titleText;
       this.rootLayout = rootLayout;
       this.recyclerView = recyclerView;

@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.CommonHelpers;
@@ -70,10 +70,10 @@ public final class ProductDetailsBinding extends CartItemBinding
 			boolean viewModelVarBoolean1 = viewModelVar != null;
 
 			if (viewModelVarBoolean1) {
-				j_2 itemStateObs = viewModelVar.quantityText;
+				ObservableField itemStateObs = viewModelVar.quantityText;
 				boolean itemStateObsBoolean1 = itemStateObs != null;
 				if (itemStateObsBoolean1) {
-					itemStateObs.m(text);
+					itemStateObs.set(text);
 				}
 			}
 
@@ -190,7 +190,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		// 77 is handled inline. It uses registration slot 0 and dirty bit 1, which z's case 0 also
 		// sets.
 		if (77 == variableId) {
-			j_2 state = (j_2) var;
+			ObservableField state = (ObservableField) var;
 			updateRegistration(0, state);
 			onlyAsPackage = state;
 			synchronized (this) {
@@ -203,36 +203,36 @@ public final class ProductDetailsBinding extends CartItemBinding
 			setProduct((ProductItem) var);
 			setVar = true;
 		} else if (188 == variableId) {
-			setDisplayState((j_2) var);
+			setDisplayState((ObservableField) var);
 			setVar = true;
 		} else if (101 == variableId) {
 			// Declared by the layout but not used by this binding.
 			Boolean state = (Boolean) var;
 			setVar = true;
 		} else if (90 == variableId) {
-			setPackageSelected((j_2) var);
+			setPackageSelected((ObservableField) var);
 			setVar = true;
 		} else if (47 == variableId) {
-			setByCaseState((j_2) var);
+			setByCaseState((ObservableField) var);
 			setVar = true;
 		} else if (84 == variableId) {
-			setCaseEnabled((j_2) var);
+			setCaseEnabled((ObservableField) var);
 			setVar = true;
 		} else if (103 == variableId) {
-			setCaseToggle((j_2) var);
+			setCaseToggle((ObservableField) var);
 			setVar = true;
 		} else if (96 == variableId) {
-			setFavouriteState((j_2) var);
+			setFavouriteState((ObservableField) var);
 			setVar = true;
 		} else if (99 == variableId) {
 			// Declared by the layout but not used by this binding.
 			Boolean state = (Boolean) var;
 			setVar = true;
 		} else if (18 == variableId) {
-			setInCartState((j_2) var);
+			setInCartState((ObservableField) var);
 			setVar = true;
 		} else if (91 == variableId) {
-			setUnlimited((j_2) var);
+			setUnlimited((ObservableField) var);
 			setVar = true;
 		} else if (66 == variableId) {
 			setViewModel((PurchaseViewHolder) var);
@@ -383,7 +383,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 	 * The registration slot must match z's case number, and the dirty bit must match that case's
 	 * handler. Otherwise a change on the observable would mark a different view dirty.
 	 */
-	public final void setDisplayState(j_2<Boolean> var) {
+	public final void setDisplayState(ObservableField<Boolean> var) {
 		updateRegistration(1, var);
 		displayState = var;
 		synchronized (this) {
@@ -393,7 +393,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		requestRebind();
 	}
 
-	public final void setPackageSelected(j_2<Boolean> var) {
+	public final void setPackageSelected(ObservableField<Boolean> var) {
 		updateRegistration(3, var);
 		packageSelected = var;
 		synchronized (this) {
@@ -403,7 +403,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		requestRebind();
 	}
 
-	public final void setByCaseState(j_2<Boolean> var) {
+	public final void setByCaseState(ObservableField<Boolean> var) {
 		updateRegistration(4, var);
 		byCaseState = var;
 		synchronized (this) {
@@ -413,7 +413,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		requestRebind();
 	}
 
-	public final void setCaseEnabled(j_2<Boolean> var) {
+	public final void setCaseEnabled(ObservableField<Boolean> var) {
 		updateRegistration(5, var);
 		caseEnabled = var;
 		synchronized (this) {
@@ -423,7 +423,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		requestRebind();
 	}
 
-	public final void setCaseToggle(j_2<Boolean> var) {
+	public final void setCaseToggle(ObservableField<Boolean> var) {
 		updateRegistration(6, var);
 		caseToggle = var;
 		synchronized (this) {
@@ -433,7 +433,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		requestRebind();
 	}
 
-	public final void setFavouriteState(j_2<Boolean> var) {
+	public final void setFavouriteState(ObservableField<Boolean> var) {
 		updateRegistration(7, var);
 		favouriteState = var;
 		synchronized (this) {
@@ -443,7 +443,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		requestRebind();
 	}
 
-	public final void setInCartState(j_2<Boolean> var) {
+	public final void setInCartState(ObservableField<Boolean> var) {
 		updateRegistration(8, var);
 		inCartState = var;
 		synchronized (this) {
@@ -453,7 +453,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		requestRebind();
 	}
 
-	public final void setUnlimited(j_2<Boolean> var) {
+	public final void setUnlimited(ObservableField<Boolean> var) {
 		updateRegistration(9, var);
 		unlimited = var;
 		synchronized (this) {
@@ -504,22 +504,22 @@ public final class ProductDetailsBinding extends CartItemBinding
 			bindingUnit_1 = mDirtyFlags_1;
 			mDirtyFlags_1 = 0L;
 		}
-		j_2 onlyAsPackage = this.onlyAsPackage;
+		ObservableField onlyAsPackage = this.onlyAsPackage;
 		ProductItem product = this.product;
-		j_2 displayState = this.displayState;
-		j_2 packageSelected = this.packageSelected;
-		j_2 byCaseState = this.byCaseState;
-		j_2 caseEnabled = this.caseEnabled;
-		j_2 caseToggle = this.caseToggle;
-		j_2 favouriteState = this.favouriteState;
-		j_2 inCartState = this.inCartState;
-		j_2 unlimited = this.unlimited;
+		ObservableField displayState = this.displayState;
+		ObservableField packageSelected = this.packageSelected;
+		ObservableField byCaseState = this.byCaseState;
+		ObservableField caseEnabled = this.caseEnabled;
+		ObservableField caseToggle = this.caseToggle;
+		ObservableField favouriteState = this.favouriteState;
+		ObservableField inCartState = this.inCartState;
+		ObservableField unlimited = this.unlimited;
 		PurchaseViewHolder viewModel = this.viewModel;
 		PromotionSection promotionSection = this.productsAdapter;
 		long onlyAsPackageFlags = bindingUnit & 0xa00dL;
 		boolean isOnlyAsPackage;
 		if (onlyAsPackageFlags != 0L) {
-			isOnlyAsPackage = ViewDataBinding.safeUnbox(onlyAsPackage != null ? (Boolean) onlyAsPackage.e : null);
+			isOnlyAsPackage = ViewDataBinding.safeUnbox(onlyAsPackage != null ? (Boolean) onlyAsPackage.get() : null);
 			if (onlyAsPackageFlags != 0L) {
 				if (isOnlyAsPackage) {
 					// Bits above 32768 never come from the setters. They are set only on this
@@ -708,7 +708,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		}
 		boolean isDisplayed;
 		if ((bindingUnit & 0x8002L) != 0L) {
-			isDisplayed = ViewDataBinding.safeUnbox(displayState != null ? (Boolean) displayState.e : null);
+			isDisplayed = ViewDataBinding.safeUnbox(displayState != null ? (Boolean) displayState.get() : null);
 		} else {
 			isDisplayed = false;
 		}
@@ -716,7 +716,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		boolean isPackageSelected;
 		if ((bindingUnit & 0x8008L) != 0L) {
 			if (packageSelected != null) {
-				packageSelectedValue = (Boolean) packageSelected.e;
+				packageSelectedValue = (Boolean) packageSelected.get();
 			} else {
 				packageSelectedValue = null;
 			}
@@ -732,7 +732,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		Drawable decreaseDrawable;
 		if (byCaseFlags != 0L) {
 			if (byCaseState != null) {
-				byCaseValue = (Boolean) byCaseState.e;
+				byCaseValue = (Boolean) byCaseState.get();
 			} else {
 				byCaseValue = null;
 			}
@@ -773,7 +773,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		Boolean caseEnabledValue;
 		if (caseEnabledFlags != 0L) {
 			if (caseEnabled != null) {
-				caseEnabledValue = (Boolean) caseEnabled.e;
+				caseEnabledValue = (Boolean) caseEnabled.get();
 			} else {
 				caseEnabledValue = null;
 			}
@@ -791,7 +791,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		if (caseToggleFlags != 0L) {
 			// 2 is InputType.TYPE_CLASS_NUMBER and 0 is TYPE_NULL, so the quantity field is
 			// editable only while caseToggle is true.
-			isCaseToggled = ViewDataBinding.safeUnbox(caseToggle != null ? (Boolean) caseToggle.e : null);
+			isCaseToggled = ViewDataBinding.safeUnbox(caseToggle != null ? (Boolean) caseToggle.get() : null);
 			if (caseToggleFlags != 0L) {
 				bindingUnit |= isCaseToggled ? 524288L : 262144L;
 			}
@@ -808,7 +808,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		if ((bindingUnit & 0x8100L) != 0L) {
 			Boolean inCartValue;
 			if (inCartState != null) {
-				inCartValue = (Boolean) inCartState.e;
+				inCartValue = (Boolean) inCartState.get();
 			} else {
 				inCartValue = null;
 			}
@@ -818,7 +818,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		}
 		int hasQuantity;
 		int isQuantityEmpty;
-		j_2 quantityText;
+		ObservableField quantityText;
 		String quantityValue;
 		if ((bindingUnit & 0xa6bcL) != 0L) {
 			if (viewModel != null) {
@@ -831,7 +831,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 			// null viewModel registers null.
 			updateRegistration(2, quantityText);
 			if (quantityText != null) {
-				quantityValue = (String) quantityText.e;
+				quantityValue = (String) quantityText.get();
 			} else {
 				quantityValue = null;
 			}
@@ -886,7 +886,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		// when only viewModel changed.
 		if ((bindingUnit & 0x4000000000L) != 0L) {
 			if (byCaseState != null) {
-				byCaseValue = (Boolean) byCaseState.e;
+				byCaseValue = (Boolean) byCaseState.get();
 			}
 			isByCase = ViewDataBinding.safeUnbox(byCaseValue);
 			if ((bindingUnit & 0x8010L) != 0L) {
@@ -905,7 +905,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 			}
 			updateRegistration(2, quantityText);
 			if (quantityText != null) {
-				quantityValue = (String) quantityText.e;
+				quantityValue = (String) quantityText.get();
 			}
 			isQuantityEmpty = CommonHelpers.parseIntOrDefault(0, quantityValue) == 0 ? 1 : 0;
 			if ((bindingUnit & 0xa6bcL) != 0L) {
@@ -982,7 +982,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		boolean notPackageSelected;
 		if ((bindingUnit & 0x2000000000L) != 0L) {
 			if (packageSelected != null) {
-				packageSelectedValue = (Boolean) packageSelected.e;
+				packageSelectedValue = (Boolean) packageSelected.get();
 			}
 			isPackageSelected = ViewDataBinding.safeUnbox(packageSelectedValue);
 			notPackageSelected = !isPackageSelected;
@@ -1017,7 +1017,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		}
 		if ((bindingUnit & 0x80000000000L) != 0L) {
 			if (packageSelected != null) {
-				packageSelectedValue = (Boolean) packageSelected.e;
+				packageSelectedValue = (Boolean) packageSelected.get();
 			}
 			isPackageSelected = ViewDataBinding.safeUnbox(packageSelectedValue);
 			notPackageSelected = !isPackageSelected;
@@ -1025,7 +1025,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		boolean notByCase;
 		if ((bindingUnit & 0x800000000000L) != 0L) {
 			if (byCaseState != null) {
-				byCaseValue = (Boolean) byCaseState.e;
+				byCaseValue = (Boolean) byCaseState.get();
 			}
 			boolean byCase = ViewDataBinding.safeUnbox(byCaseValue);
 			if ((bindingUnit & 0x8010L) != 0L) {
@@ -1062,7 +1062,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		boolean caseDisabled;
 		if (caseCheckFlags != 0L) {
 			// With no new value, the value read earlier is reused.
-			isCaseEnabled = ViewDataBinding.safeUnbox(caseEnabled != null ? (Boolean) caseEnabled.e : caseEnabledValue);
+			isCaseEnabled = ViewDataBinding.safeUnbox(caseEnabled != null ? (Boolean) caseEnabled.get() : caseEnabledValue);
 			if ((bindingUnit & 0xa2bcL) != 0L) {
 				bindingUnit |= !isCaseEnabled ? 4503599627370496L : caseEnabledTrueFlag;
 			}
@@ -1090,7 +1090,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		Boolean unlimitedValue;
 		if ((bindingUnit & 0x100000000000L) != 0L) {
 			if (unlimited != null) {
-				unlimitedValue = (Boolean) unlimited.e;
+				unlimitedValue = (Boolean) unlimited.get();
 			} else {
 				unlimitedValue = null;
 			}
@@ -1121,7 +1121,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		}
 		boolean notFavourite;
 		if ((bindingUnit & 0x802000000000000L) != 0L) {
-			notFavourite = !ViewDataBinding.safeUnbox(favouriteState != null ? (Boolean) favouriteState.e : null);
+			notFavourite = !ViewDataBinding.safeUnbox(favouriteState != null ? (Boolean) favouriteState.get() : null);
 		} else {
 			notFavourite = false;
 		}
@@ -1152,13 +1152,13 @@ public final class ProductDetailsBinding extends CartItemBinding
 		}
 		if ((bindingUnit & 0x8000000000000000L) != 0L) {
 			if (packageSelected != null) {
-				packageSelectedValue = (Boolean) packageSelected.e;
+				packageSelectedValue = (Boolean) packageSelected.get();
 			}
 			isPackageSelected = ViewDataBinding.safeUnbox(packageSelectedValue);
 			notPackageSelected = !isPackageSelected;
 		}
 		if ((bindingUnit & 0x8000000L) != 0L) {
-			boolean byCase = ViewDataBinding.safeUnbox(byCaseState != null ? (Boolean) byCaseState.e : byCaseValue);
+			boolean byCase = ViewDataBinding.safeUnbox(byCaseState != null ? (Boolean) byCaseState.get() : byCaseValue);
 			if ((bindingUnit & 0x8010L) != 0L) {
 				if (byCase) {
 					bindingUnit = bindingUnit | 0x20000L | 0x20000000L;
@@ -1183,7 +1183,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 		// relevant dirty bits the result is false, but then no view uses it.
 		boolean addToCartVisible = (bindingUnit & 0xa6bcL) != 0L && addToCartAllowed ? notPackageSelected : false;
 		if ((bindingUnit & 0x2000000L) != 0L) {
-			isPackageSelected = ViewDataBinding.safeUnbox(packageSelected != null ? (Boolean) packageSelected.e : packageSelectedValue);
+			isPackageSelected = ViewDataBinding.safeUnbox(packageSelected != null ? (Boolean) packageSelected.get() : packageSelectedValue);
 			notPackageSelected = !isPackageSelected;
 		}
 		long selectionFlags = bindingUnit & 0xa2bcL;
@@ -1198,7 +1198,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 			notPackageSelected = false;
 		}
 		boolean caseButtonsVisible = (bindingUnit & 0x80000000000000L) != 0L
-				? !ViewDataBinding.safeUnbox(unlimited != null ? (Boolean) unlimited.e : unlimitedValue) : false;
+				? !ViewDataBinding.safeUnbox(unlimited != null ? (Boolean) unlimited.get() : unlimitedValue) : false;
 		long caseGroupFlags = bindingUnit & 0xa2bcL;
 		// Case buttons show only when caseEnabled, quantity empty, and favouriteState,
 		// byCaseState, packageSelected and unlimited all false.
@@ -1326,7 +1326,7 @@ public final class ProductDetailsBinding extends CartItemBinding
 	}
 
 	@Override
-	public final boolean z(int localFieldId, int fieldId, Object object) {
+	public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		boolean changed = false;
 		switch (localFieldId) {
 			case 0: {
@@ -1425,13 +1425,13 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 			case 5: {
 				ProductItem product = this.product;
-				j_2 byCaseState = this.byCaseState;
+				ObservableField byCaseState = this.byCaseState;
 				PurchaseViewHolder viewModel = this.viewModel;
 
 				// With byCaseState null nothing runs. Its value chooses between the close or
 				// confirm action and the normal quantity action.
 				if (byCaseState != null) {
-					if ((Boolean) byCaseState.e) {
+					if ((Boolean) byCaseState.get()) {
 						if (viewModel != null) {
 							viewModel.onCloseClick(view);
 						}
@@ -1446,11 +1446,11 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 			case 7: {
 				ProductItem product = this.product;
-				j_2 byCaseState = this.byCaseState;
+				ObservableField byCaseState = this.byCaseState;
 				PurchaseViewHolder viewModel = this.viewModel;
 
 				if (byCaseState != null) {
-					if ((Boolean) byCaseState.e) {
+					if ((Boolean) byCaseState.get()) {
 						if (viewModel != null) {
 							viewModel.onConfirmClick(view, product);
 						}
@@ -1476,11 +1476,11 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 			case 9: {
 				ProductItem product = this.product;
-				j_2 byCaseState = this.byCaseState;
+				ObservableField byCaseState = this.byCaseState;
 				PurchaseViewHolder viewModel = this.viewModel;
 
 				if (byCaseState != null) {
-					if ((Boolean) byCaseState.e) {
+					if ((Boolean) byCaseState.get()) {
 						if (viewModel != null) {
 							viewModel.onConfirmClick(view, product);
 						}
@@ -1495,11 +1495,11 @@ public final class ProductDetailsBinding extends CartItemBinding
 
 			case 10: {
 				ProductItem product = this.product;
-				j_2 byCaseState = this.byCaseState;
+				ObservableField byCaseState = this.byCaseState;
 				PurchaseViewHolder viewModel = this.viewModel;
 
 				if (byCaseState != null) {
-					if ((Boolean) byCaseState.e) {
+					if ((Boolean) byCaseState.get()) {
 						if (viewModel != null) {
 							viewModel.onConfirmClick(view, product);
 						}

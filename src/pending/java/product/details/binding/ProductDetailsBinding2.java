@@ -35,6 +35,9 @@ import be.dralera.products.models.response.product.ShortProductInfo;
 import com.sydalio.android.Sydalio;
 
 import sy0.m_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.InverseBindingListener;
 
 public final class ProductDetailsBinding2 extends ProfileBinding implements SourceAdapter.Source, TrackedClickListener.ClickHandler, IntCallbackRunnable.IntCallback {
 
@@ -45,17 +48,17 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     // Writes the edited quantity text back into the presenter's observable.
-    public final androidx.databinding.h_2 textChangeCallback = new androidx.databinding.h_2() {
+    public final InverseBindingListener textChangeCallback = new InverseBindingListener() {
         @Override
-        public final void a() {
+        public final void onChange() {
             ProfileBinding binding = ProductDetailsBinding2.this;
             String string = m0.e_2.a(binding.quantityInput);
             PurchaseViewHolder presenter = binding.presenter;
             // Edits are dropped while presenter or its quantity observable is null.
             if (presenter != null) {
-                androidx.databinding.j_2 quantity = presenter.quantity;
+                ObservableField quantity = presenter.quantity;
                 if (quantity != null) {
-                    quantity.m(string);
+                    quantity.set(string);
                 }
             }
         }
@@ -86,13 +89,13 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         sViewsWithIds.put(R.id.product_quantity_container, 29);
     }
 
-    public ProductDetailsBinding2(View view, androidx.databinding.f_2 bindingComponent) {
+    public ProductDetailsBinding2(View view, DataBindingComponent bindingComponent) {
         // The array has 30 slots: 0–25 for bound views and 26–29 for the views listed in
         // sViewsWithIds.
-        this(bindingComponent, view, ViewDataBinding.x(bindingComponent, view, 30, null, sViewsWithIds));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 30, null, sViewsWithIds));
     }
 
-    private ProductDetailsBinding2(androidx.databinding.f_2 bindingComponent, View view, Object[] objectArray) {
+    private ProductDetailsBinding2(DataBindingComponent bindingComponent, View view, Object[] objectArray) {
         // Each slot index must match the super constructor's parameter order. Slot 25 is kept here
         // as promoPriceView.
         super(bindingComponent, view, (TextView) objectArray[9], (ConstraintLayout) objectArray[0], (RecyclerView) objectArray[6], (TextView) objectArray[8], (TextView) objectArray[13], (PreciseWidthTextView) objectArray[2], (Button) objectArray[22], (Button) objectArray[23], (CenterIconButton) objectArray[20], (Button) objectArray[15], (ImageButton) objectArray[3], (Group) objectArray[21], (TextView) objectArray[4], (ImageView) objectArray[1], (ImageView) objectArray[12], (ImageView) objectArray[11], (ImageButton) objectArray[17], (TextView) objectArray[5], (TextView) objectArray[7], (ImageButton) objectArray[19], (TextView) objectArray[14], (ProgressBar) objectArray[24], (EditText) objectArray[18], (Group) objectArray[16], (TextView) objectArray[10]);
@@ -142,7 +145,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         this.detailsClickListener = new TrackedClickListener(this, 1);
         // v() must run after the listener fields are assigned, because a full rebind installs
         // those listeners on the views.
-        this.v();
+        this.invalidateAll();
     }
 
     /**
@@ -151,48 +154,48 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
      * ClassCastException.
      */
     @Override
-    public final boolean G(int variableId, Object value) {
+    public final boolean setVariable(int variableId, Object value) {
         boolean handled = false;
         // packageOnly is set inline rather than through a setter. Its local id 0 pairs with case 0
         // in z() and dirty bit 0x1.
         if (77 == variableId) {
-            androidx.databinding.j_2 packageOnly = (androidx.databinding.j_2) value;
-            I(0, packageOnly);
+            ObservableField packageOnly = (ObservableField) value;
+            updateRegistration(0, packageOnly);
             this.packageOnly = packageOnly;
             synchronized (this) {
                 this.dirtyFlags |= 1L;
             }
-            k(77);
-            B();
+            notifyPropertyChanged(77);
+            requestRebind();
         } else if (173 == variableId) {
             this.setProduct((ProductItem) value);
         } else if (188 == variableId) {
-            this.setInStock((androidx.databinding.j_2) value);
+            this.setInStock((ObservableField) value);
         } else if (174 == variableId) {
             // not used by this layout
-            androidx.databinding.j_2 quantityText = (androidx.databinding.j_2) value;
+            ObservableField quantityText = (ObservableField) value;
         } else if (72 == variableId) {
-            this.setSubtitle((androidx.databinding.j_2) value);
+            this.setSubtitle((ObservableField) value);
         } else if (101 == variableId) {
             // not used by this layout
             Boolean addedToCart = (Boolean) value;
         } else if (90 == variableId) {
-            this.setLoadingFlag((androidx.databinding.j_2) value);
+            this.setLoadingFlag((ObservableField) value);
         } else if (47 == variableId) {
-            this.setLoading((androidx.databinding.j_2) value);
+            this.setLoading((ObservableField) value);
         } else if (84 == variableId) {
-            this.setPackageFlag((androidx.databinding.j_2) value);
+            this.setPackageFlag((ObservableField) value);
         } else if (103 == variableId) {
-            this.setMinusEnabled((androidx.databinding.j_2) value);
+            this.setMinusEnabled((ObservableField) value);
         } else if (96 == variableId) {
-            this.setPlusEnabled((androidx.databinding.j_2) value);
+            this.setPlusEnabled((ObservableField) value);
         } else if (99 == variableId) {
             // not used by this layout
             Boolean productAvailable = (Boolean) value;
         } else if (18 == variableId) {
-            this.setCaseSelected((androidx.databinding.j_2) value);
+            this.setCaseSelected((ObservableField) value);
         } else if (91 == variableId) {
-            this.setCartEnabled((androidx.databinding.j_2) value);
+            this.setCartEnabled((ObservableField) value);
         } else if (66 == variableId) {
             this.setPresenter((PurchaseViewHolder) value);
         } else {
@@ -318,24 +321,24 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         return false;
     }
 
-    public final void setCaseSelected(androidx.databinding.j_2<Boolean> caseSelected) {
-        I(10, caseSelected);
+    public final void setCaseSelected(ObservableField<Boolean> caseSelected) {
+        updateRegistration(10, caseSelected);
         this.caseSelected = caseSelected;
         synchronized (this) {
             this.dirtyFlags |= 0x400L;
         }
-        k(18);
-        B();
+        notifyPropertyChanged(18);
+        requestRebind();
     }
 
-    public final void setLoading(androidx.databinding.j_2<Boolean> loading) {
-        I(6, loading);
+    public final void setLoading(ObservableField<Boolean> loading) {
+        updateRegistration(6, loading);
         this.loading = loading;
         synchronized (this) {
             this.dirtyFlags |= 0x40L;
         }
-        k(47);
-        B();
+        notifyPropertyChanged(47);
+        requestRebind();
     }
 
     /**
@@ -347,8 +350,8 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         synchronized (this) {
             this.dirtyFlags |= 0x8000L;
         }
-        k(66);
-        B();
+        notifyPropertyChanged(66);
+        requestRebind();
     }
 
     /**
@@ -394,10 +397,10 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             }
             case 5: {
                 ProductItem product = this.product;
-                androidx.databinding.j_2 loading = this.loading;
+                ObservableField loading = this.loading;
                 PurchaseViewHolder presenter = this.presenter;
                 if (loading != null) {
-                    if ((Boolean) loading.e) {
+                    if ((Boolean) loading.get()) {
                         if (presenter != null) {
                             presenter.onCancelQuantityClicked(view);
                         }
@@ -411,10 +414,10 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             }
             case 8: {
                 ProductItem product = this.product;
-                androidx.databinding.j_2 loading = this.loading;
+                ObservableField loading = this.loading;
                 PurchaseViewHolder presenter = this.presenter;
                 if (loading != null) {
-                    if ((Boolean) loading.e) {
+                    if ((Boolean) loading.get()) {
                         if (presenter != null) {
                             presenter.onConfirmQuantityClicked(view, product);
                         }
@@ -437,10 +440,10 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             }
             case 10: {
                 ProductItem product = this.product;
-                androidx.databinding.j_2 loading = this.loading;
+                ObservableField loading = this.loading;
                 PurchaseViewHolder presenter = this.presenter;
                 if (loading != null) {
-                    if ((Boolean) loading.e) {
+                    if ((Boolean) loading.get()) {
                         if (presenter != null) {
                             presenter.onConfirmQuantityClicked(view, product);
                         }
@@ -454,10 +457,10 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             }
             case 11: {
                 ProductItem product = this.product;
-                androidx.databinding.j_2 loading = this.loading;
+                ObservableField loading = this.loading;
                 PurchaseViewHolder presenter = this.presenter;
                 if (loading != null) {
-                    if ((Boolean) loading.e) {
+                    if ((Boolean) loading.get()) {
                         if (presenter != null) {
                             presenter.onConfirmQuantityClicked(view, product);
                         }
@@ -474,14 +477,14 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         }
     }
 
-    public final void setSubtitle(androidx.databinding.j_2<String> subtitle) {
-        I(4, subtitle);
+    public final void setSubtitle(ObservableField<String> subtitle) {
+        updateRegistration(4, subtitle);
         this.subtitle = subtitle;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
-        k(72);
-        B();
+        notifyPropertyChanged(72);
+        requestRebind();
     }
 
     /**
@@ -509,54 +512,54 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         return null;
     }
 
-    public final void setPackageFlag(androidx.databinding.j_2<Boolean> packageFlag) {
-        I(7, packageFlag);
+    public final void setPackageFlag(ObservableField<Boolean> packageFlag) {
+        updateRegistration(7, packageFlag);
         this.packageFlag = packageFlag;
         synchronized (this) {
             this.dirtyFlags |= 0x80L;
         }
-        k(84);
-        B();
+        notifyPropertyChanged(84);
+        requestRebind();
     }
 
-    public final void setLoadingFlag(androidx.databinding.j_2<Boolean> loadingFlag) {
-        I(5, loadingFlag);
+    public final void setLoadingFlag(ObservableField<Boolean> loadingFlag) {
+        updateRegistration(5, loadingFlag);
         this.loadingFlag = loadingFlag;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
-        k(90);
-        B();
+        notifyPropertyChanged(90);
+        requestRebind();
     }
 
-    public final void setCartEnabled(androidx.databinding.j_2<Boolean> cartEnabled) {
-        I(11, cartEnabled);
+    public final void setCartEnabled(ObservableField<Boolean> cartEnabled) {
+        updateRegistration(11, cartEnabled);
         this.cartEnabled = cartEnabled;
         synchronized (this) {
             this.dirtyFlags |= 0x800L;
         }
-        k(91);
-        B();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
 
-    public final void setPlusEnabled(androidx.databinding.j_2<Boolean> plusEnabled) {
-        I(9, plusEnabled);
+    public final void setPlusEnabled(ObservableField<Boolean> plusEnabled) {
+        updateRegistration(9, plusEnabled);
         this.plusEnabled = plusEnabled;
         synchronized (this) {
             this.dirtyFlags |= 0x200L;
         }
-        k(96);
-        B();
+        notifyPropertyChanged(96);
+        requestRebind();
     }
 
-    public final void setMinusEnabled(androidx.databinding.j_2<Boolean> minusEnabled) {
-        I(8, minusEnabled);
+    public final void setMinusEnabled(ObservableField<Boolean> minusEnabled) {
+        updateRegistration(8, minusEnabled);
         this.minusEnabled = minusEnabled;
         synchronized (this) {
             this.dirtyFlags |= 0x100L;
         }
-        k(103);
-        B();
+        notifyPropertyChanged(103);
+        requestRebind();
     }
 
     /**
@@ -569,7 +572,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
      * condition was taken, so later steps know which inputs they still have to read.
      */
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long extraFlags;
         long flags;
         // Both words are snapshotted and cleared under the lock. A change that arrives during this
@@ -580,17 +583,17 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             extraFlags = this.dirtyFlagsExtra;
             this.dirtyFlagsExtra = 0L;
         }
-        androidx.databinding.j_2 packageOnly = this.packageOnly;
+        ObservableField packageOnly = this.packageOnly;
         ProductItem product = this.product;
-        androidx.databinding.j_2 inStock = this.inStock;
-        androidx.databinding.j_2 subtitle = this.subtitle;
-        androidx.databinding.j_2 loadingFlag = this.loadingFlag;
-        androidx.databinding.j_2 loading = this.loading;
-        androidx.databinding.j_2 packageFlag = this.packageFlag;
-        androidx.databinding.j_2 minusEnabled = this.minusEnabled;
-        androidx.databinding.j_2 plusEnabled = this.plusEnabled;
-        androidx.databinding.j_2 caseSelected = this.caseSelected;
-        androidx.databinding.j_2 cartEnabled = this.cartEnabled;
+        ObservableField inStock = this.inStock;
+        ObservableField subtitle = this.subtitle;
+        ObservableField loadingFlag = this.loadingFlag;
+        ObservableField loading = this.loading;
+        ObservableField packageFlag = this.packageFlag;
+        ObservableField minusEnabled = this.minusEnabled;
+        ObservableField plusEnabled = this.plusEnabled;
+        ObservableField caseSelected = this.caseSelected;
+        ObservableField cartEnabled = this.cartEnabled;
         PurchaseViewHolder presenter = this.presenter;
         PromotionSection promotionSection = this.promotionSection;
         // 0x28029 is full rebind | presenter | loadingFlag | quantity | packageOnly, the inputs of
@@ -598,7 +601,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         long packageOnlyFlags = flags & 0x28029L;
         boolean packageOnlyChecked;
         if (packageOnlyFlags != 0L) {
-            packageOnlyChecked = ViewDataBinding.D(packageOnly != null ? (Boolean) packageOnly.e : null);
+            packageOnlyChecked = ViewDataBinding.safeUnbox(packageOnly != null ? (Boolean) packageOnly.get() : null);
             if (packageOnlyFlags != 0L) {
                 if (packageOnlyChecked) {
                     flags |= 0x800000000000L;
@@ -663,7 +666,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                 brand = null;
             }
             int oldUnitPriceLength = oldUnitPrice != null ? oldUnitPrice.length() : 0;
-            badgeVisible = ViewDataBinding.D(showBadge);
+            badgeVisible = ViewDataBinding.safeUnbox(showBadge);
             boolean subBrandEmpty = TextUtils.isEmpty(subBrand);
             if (productFlags != 0L) {
                 flags |= subBrandEmpty ? 8589934592L : 4294967296L;
@@ -738,7 +741,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
                     R.string.product_brand_sub_brand_structure, brand, brandSeparator, subBrand);
             // A promo price is drawn in red_500 in place of the regular price. The regular price
             // then moves to oldPriceView, which is struck through on full rebind.
-            priceColor = ViewDataBinding.r(this.priceView, hasPromoPrice ? R.color.red_500 : R.color.product_details_price_color);
+            priceColor = ViewDataBinding.getColorFromResource(this.priceView, hasPromoPrice ? R.color.red_500 : R.color.product_details_price_color);
             addOnlyAsPackageText = Sydalio.getStringNoDefaultValue(this.addPackageButton.getResources(),
                     R.string.add_to_cart_btn_add_only_as_package_format, selectedPackageSizeText);
         } else {
@@ -765,13 +768,13 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         }
         boolean inStockVisible;
         if ((flags & 0x20002L) != 0L) {
-            inStockVisible = ViewDataBinding.D(inStock != null ? (Boolean) inStock.e : null);
+            inStockVisible = ViewDataBinding.safeUnbox(inStock != null ? (Boolean) inStock.get() : null);
         } else {
             inStockVisible = false;
         }
         String imageUrl;
         if ((flags & 0x20010L) != 0L && subtitle != null) {
-            imageUrl = (String) subtitle.e;
+            imageUrl = (String) subtitle.get();
         } else {
             imageUrl = null;
         }
@@ -779,11 +782,11 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         boolean isLoadingFlag;
         if ((flags & 0x20020L) != 0L) {
             if (loadingFlag != null) {
-                loadingFlagValue = (Boolean) loadingFlag.e;
+                loadingFlagValue = (Boolean) loadingFlag.get();
             } else {
                 loadingFlagValue = null;
             }
-            isLoadingFlag = ViewDataBinding.D(loadingFlagValue);
+            isLoadingFlag = ViewDataBinding.safeUnbox(loadingFlagValue);
         } else {
             loadingFlagValue = null;
             isLoadingFlag = false;
@@ -795,11 +798,11 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         Drawable minusDrawable;
         if (loadingFlags != 0L) {
             if (loading != null) {
-                loadingValue = (Boolean) loading.e;
+                loadingValue = (Boolean) loading.get();
             } else {
                 loadingValue = null;
             }
-            isLoading = ViewDataBinding.D(loadingValue);
+            isLoading = ViewDataBinding.safeUnbox(loadingValue);
             if (loadingFlags != 0L) {
                 if (isLoading) {
                     flags = flags | 0x80000L | 0x20000000L;
@@ -831,11 +834,11 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         Boolean packageFlagValue;
         if (packageFlagFlags != 0L) {
             if (packageFlag != null) {
-                packageFlagValue = (Boolean) packageFlag.e;
+                packageFlagValue = (Boolean) packageFlag.get();
             } else {
                 packageFlagValue = null;
             }
-            isPackageFlag = ViewDataBinding.D(packageFlagValue);
+            isPackageFlag = ViewDataBinding.safeUnbox(packageFlagValue);
             if (packageFlagFlags != 0L) {
                 flags |= isPackageFlag ? 562949953421312L : 281474976710656L;
             }
@@ -846,7 +849,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         long minusEnabledFlags = flags & 0x20100L;
         boolean isMinusEnabled;
         if (minusEnabledFlags != 0L) {
-            isMinusEnabled = ViewDataBinding.D(minusEnabled != null ? (Boolean) minusEnabled.e : null);
+            isMinusEnabled = ViewDataBinding.safeUnbox(minusEnabled != null ? (Boolean) minusEnabled.get() : null);
             if (minusEnabledFlags != 0L) {
                 flags |= isMinusEnabled ? 2097152L : 1048576L;
             }
@@ -864,17 +867,17 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         if ((flags & 0x20400L) != 0L) {
             Boolean caseSelectedValue;
             if (caseSelected != null) {
-                caseSelectedValue = (Boolean) caseSelected.e;
+                caseSelectedValue = (Boolean) caseSelected.get();
             } else {
                 caseSelectedValue = null;
             }
-            isCaseSelected = ViewDataBinding.D(caseSelectedValue);
+            isCaseSelected = ViewDataBinding.safeUnbox(caseSelectedValue);
         } else {
             isCaseSelected = false;
         }
         int hasQuantity;
         int quantityEmpty;
-        androidx.databinding.j_2 quantity;
+        ObservableField quantity;
         String quantityText;
         // 0x29ae8 covers every input of the add-to-cart, case-button and quantity-group
         // conditions, and all of them need the quantity.
@@ -884,9 +887,9 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             } else {
                 quantity = null;
             }
-            I(3, quantity);
+            updateRegistration(3, quantity);
             if (quantity != null) {
-                quantityText = (String) quantity.e;
+                quantityText = (String) quantity.get();
             } else {
                 quantityText = null;
             }
@@ -940,9 +943,9 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         // the quantity-group result.
         if ((flags & 0x1000000000L) != 0L) {
             if (loading != null) {
-                loadingValue = (Boolean) loading.e;
+                loadingValue = (Boolean) loading.get();
             }
-            isLoading = ViewDataBinding.D(loadingValue);
+            isLoading = ViewDataBinding.safeUnbox(loadingValue);
             if ((flags & 0x20040L) != 0L) {
                 if (isLoading) {
                     flags = flags | 0x80000L | 0x20000000L;
@@ -958,9 +961,9 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             if (presenter != null) {
                 quantity = presenter.quantity;
             }
-            I(3, quantity);
+            updateRegistration(3, quantity);
             if (quantity != null) {
-                quantityText = (String) quantity.e;
+                quantityText = (String) quantity.get();
             }
             quantityEmpty = CommonHelpers.parseInt(0, quantityText) == 0 ? 1 : 0;
             if ((flags & 0x29ae8L) != 0L) {
@@ -1021,9 +1024,9 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         // case.
         if ((flags & 0x800000000L) != 0L) {
             if (loadingFlag != null) {
-                loadingFlagValue = (Boolean) loadingFlag.e;
+                loadingFlagValue = (Boolean) loadingFlag.get();
             }
-            isLoadingFlag = ViewDataBinding.D(loadingFlagValue);
+            isLoadingFlag = ViewDataBinding.safeUnbox(loadingFlagValue);
             notLoadingFlag = !isLoadingFlag;
         } else {
             notLoadingFlag = false;
@@ -1060,17 +1063,17 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         }
         if ((flags & 0x8000000000L) != 0L) {
             if (loadingFlag != null) {
-                loadingFlagValue = (Boolean) loadingFlag.e;
+                loadingFlagValue = (Boolean) loadingFlag.get();
             }
-            isLoadingFlag = ViewDataBinding.D(loadingFlagValue);
+            isLoadingFlag = ViewDataBinding.safeUnbox(loadingFlagValue);
             notLoadingFlag = !isLoadingFlag;
         }
         boolean notLoading;
         if ((flags & 0x80000000000L) != 0L) {
             if (loading != null) {
-                loadingValue = (Boolean) loading.e;
+                loadingValue = (Boolean) loading.get();
             }
-            boolean loadingChecked = ViewDataBinding.D(loadingValue);
+            boolean loadingChecked = ViewDataBinding.safeUnbox(loadingValue);
             if ((flags & 0x20040L) != 0L) {
                 flags = loadingChecked ? flags | 0x80000L | 0x20000000L : flags | 0x40000L | 0x10000000L;
             }
@@ -1098,7 +1101,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         long packageFlagCheck = extraFlags & 2L;
         boolean notPackageFlag;
         if (packageFlagCheck != 0L) {
-            isPackageFlag = ViewDataBinding.D(packageFlag != null ? (Boolean) packageFlag.e : packageFlagValue);
+            isPackageFlag = ViewDataBinding.safeUnbox(packageFlag != null ? (Boolean) packageFlag.get() : packageFlagValue);
             if ((flags & 0x28ae8L) != 0L) {
                 flags |= !isPackageFlag ? 281474976710656L : packageFlagSetBit;
             }
@@ -1127,11 +1130,11 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         // packageFlag is false, the cart is allowed regardless of cartEnabled.
         if ((flags & 0x10000000000L) != 0L) {
             if (cartEnabled != null) {
-                cartEnabledValue = (Boolean) cartEnabled.e;
+                cartEnabledValue = (Boolean) cartEnabled.get();
             } else {
                 cartEnabledValue = null;
             }
-            cartAllowed = ViewDataBinding.D(cartEnabledValue);
+            cartAllowed = ViewDataBinding.safeUnbox(cartEnabledValue);
         } else {
             cartEnabledValue = null;
             cartAllowed = false;
@@ -1160,7 +1163,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         // plusEnabled is read when either the cart-allowed marker or the "quantity 0 with
         // packageFlag" marker is set, because both chains need it.
         if ((flags & 0x80200000000000L) != 0L) {
-            notPlusEnabled = !ViewDataBinding.D(plusEnabled != null ? (Boolean) plusEnabled.e : null);
+            notPlusEnabled = !ViewDataBinding.safeUnbox(plusEnabled != null ? (Boolean) plusEnabled.get() : null);
         } else {
             notPlusEnabled = false;
         }
@@ -1197,13 +1200,13 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         }
         if ((flags & 0x2000000000000000L) != 0L) {
             if (loadingFlag != null) {
-                loadingFlagValue = (Boolean) loadingFlag.e;
+                loadingFlagValue = (Boolean) loadingFlag.get();
             }
-            isLoadingFlag = ViewDataBinding.D(loadingFlagValue);
+            isLoadingFlag = ViewDataBinding.safeUnbox(loadingFlagValue);
             notLoadingFlag = !isLoadingFlag;
         }
         if ((flags & 0x8000000L) != 0L) {
-            boolean loadingChecked = ViewDataBinding.D(loading != null ? (Boolean) loading.e : loadingValue);
+            boolean loadingChecked = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.get() : loadingValue);
             if ((flags & 0x20040L) != 0L) {
                 flags = loadingChecked ? flags | 0x80000L | 0x20000000L : flags | 0x40000L | 0x10000000L;
             }
@@ -1222,7 +1225,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         }
         boolean addToCartVisible = (flags & 0x29ae8L) != 0L && addToCartCandidate ? notLoadingFlag : false;
         if ((flags & 0x2000000L) != 0L) {
-            isLoadingFlag = ViewDataBinding.D(loadingFlag != null ? (Boolean) loadingFlag.e : loadingFlagValue);
+            isLoadingFlag = ViewDataBinding.safeUnbox(loadingFlag != null ? (Boolean) loadingFlag.get() : loadingFlagValue);
             notLoadingFlag = !isLoadingFlag;
         }
         long caseButtonsCandidateFlags = flags & 0x28ae8L;
@@ -1239,7 +1242,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         // With packageFlag true and quantity 0, cartEnabled picks between the add-to-cart button
         // (true) and the case buttons (false). The other conditions are shared, so the two are
         // never shown together in that state.
-        boolean caseButtonsVisible = (flags & 0x8000000000000L) != 0L ? !ViewDataBinding.D(cartEnabled != null ? (Boolean) cartEnabled.e : cartEnabledValue) : false;
+        boolean caseButtonsVisible = (flags & 0x8000000000000L) != 0L ? !ViewDataBinding.safeUnbox(cartEnabled != null ? (Boolean) cartEnabled.get() : cartEnabledValue) : false;
         long caseButtonsFlags = flags & 0x28ae8L;
         if (caseButtonsFlags == 0L || !notLoadingFlag) {
             caseButtonsVisible = false;
@@ -1334,7 +1337,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         if ((flags & 0x20100L) != 0L) {
             this.quantityInput.setFocusable(isMinusEnabled);
             this.quantityInput.setFocusableInTouchMode(isMinusEnabled);
-            if (ViewDataBinding.t >= 3) {
+            if (ViewDataBinding.getBuildSdkInt() >= 3) {
                 this.quantityInput.setInputType(inputType);
             }
         }
@@ -1356,8 +1359,8 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         synchronized (this) {
             this.dirtyFlags |= 0x10000L;
         }
-        k(170);
-        B();
+        notifyPropertyChanged(170);
+        requestRebind();
     }
 
     /**
@@ -1368,25 +1371,25 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         synchronized (this) {
             this.dirtyFlags |= 0x1000L;
         }
-        k(173);
-        B();
+        notifyPropertyChanged(173);
+        requestRebind();
     }
 
-    public final void setInStock(androidx.databinding.j_2<Boolean> inStock) {
-        I(1, inStock);
+    public final void setInStock(ObservableField<Boolean> inStock) {
+        updateRegistration(1, inStock);
         this.inStock = inStock;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
-        k(188);
-        B();
+        notifyPropertyChanged(188);
+        requestRebind();
     }
 
     /**
      * Work is pending unless both dirty words are zero.
      */
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0L && this.dirtyFlagsExtra == 0L) {
                 return false;
@@ -1400,16 +1403,16 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
      * installs listeners and fixed texts.
      */
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 131072L;
             this.dirtyFlagsExtra = 0L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.cart.adapter.PromotionSection;
@@ -27,7 +27,7 @@ import be.dralera.core.view.PreciseWidthTextView;
 public abstract class ProfileBinding extends ViewDataBinding {
    public final TextView titleText;
    public final ConstraintLayout rootLayout;
-   public j_2<String> subtitle;
+   public ObservableField<String> subtitle;
    public final RecyclerView recyclerView;
    public final TextView priceText;
    public final TextView oldPriceText;
@@ -36,11 +36,11 @@ public abstract class ProfileBinding extends ViewDataBinding {
     * isVisibleI and isVisibleH sit among the final view fields. Like every non-final field here,
     * they are never set by the constructor and start out null.
     */
-   public j_2<Boolean> isVisibleI;
+   public ObservableField<Boolean> isVisibleI;
    public final Button addButton;
    public final Button removeButton;
    public final CenterIconButton centerButton;
-   public j_2<Boolean> isVisibleH;
+   public ObservableField<Boolean> isVisibleH;
    public final Button detailsButton;
    public final ImageButton closeButton;
    public final Group badgeGroup;
@@ -60,13 +60,13 @@ public abstract class ProfileBinding extends ViewDataBinding {
    public ProductItem productItem;
    public PromotionSection promotionSection;
    public PurchaseViewHolder purchaseViewHolder;
-   public j_2<Boolean> isVisibleA;
-   public j_2<Boolean> isVisibleB;
-   public j_2<Boolean> isVisibleC;
-   public j_2<Boolean> isVisibleD;
-   public j_2<Boolean> isVisibleE;
-   public j_2<Boolean> isVisibleF;
-   public j_2<Boolean> isVisibleG;
+   public ObservableField<Boolean> isVisibleA;
+   public ObservableField<Boolean> isVisibleB;
+   public ObservableField<Boolean> isVisibleC;
+   public ObservableField<Boolean> isVisibleD;
+   public ObservableField<Boolean> isVisibleE;
+   public ObservableField<Boolean> isVisibleF;
+   public ObservableField<Boolean> isVisibleG;
    
    /**
     * Views bind by position. priceText and oldPriceText are adjacent TextViews, as are
@@ -74,7 +74,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     */
    public ProfileBinding(final Object component, final View root, final TextView titleText, final ConstraintLayout rootLayout, final RecyclerView recyclerView, final TextView priceText, final TextView oldPriceText, final PreciseWidthTextView nameText, final Button addButton, final Button removeButton, final CenterIconButton centerButton, final Button detailsButton, final ImageButton closeButton, final Group badgeGroup, final TextView badgeText, final ImageView image, final ImageView checkIcon, final ImageView infoIcon, final ImageButton deleteButton, final TextView quantityText, final TextView footerText, final ImageButton editButton, final TextView helperText, final ProgressBar progressBar, final EditText quantityInput, final Group contentGroup, final TextView emptyText) {
       // 12 is specific to this binding; sibling bindings pass 10, 11 or 14.
-      super(12, root, component);
+      super(component, root, 12);
       this.titleText = titleText;
       this.rootLayout = rootLayout;
       this.recyclerView = recyclerView;

@@ -13,7 +13,7 @@ public abstract class FrameBinding extends ViewDataBinding {
 
 	public FrameBinding(Object obj, View view, FrameLayout frameLayout) {
 		// Passes 0 where SmsVerificationBinding passes 5; nothing is observed.
-		super(0, view, obj);
+		super(obj, view, 0);
 		this.rootLayout = frameLayout;
 	}
 }

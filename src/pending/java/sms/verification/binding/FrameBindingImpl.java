@@ -3,29 +3,29 @@ package sms.verification.binding;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R$id;
 
 public final class FrameBindingImpl extends FrameBinding {
 	public long mDirtyFlags;
 
-	public FrameBindingImpl(View view, f_2 component) {
-		super(component, view, (FrameLayout)x(component, view, 1, null, null)[0]);
+	public FrameBindingImpl(View view, DataBindingComponent component) {
+		super(component, view, (FrameLayout)mapBindings(component, view, 1, null, null)[0]);
 		// Overwritten at once by v(), which leaves only bit 1 set.
 		mDirtyFlags = -1L;
 		this.rootLayout.setTag(null);
 		view.setTag(R$id.dataBinding, this);
-		v();
+		invalidateAll();
 	}
 
 	/**
 	 * Reports every variable id as handled while storing nothing.
 	 */
-	public boolean G(int n, Object obj) {
+	public boolean setVariable(int n, Object obj) {
 		return true;
 	}
 
-	public void l() {
+	public void executeBindings() {
 		synchronized(this) {
 			// There is nothing to bind, so a pass only clears the pending flag.
 			mDirtyFlags = 0L;
@@ -33,20 +33,20 @@ public final class FrameBindingImpl extends FrameBinding {
 		}
 	}
 
-	public boolean t() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return mDirtyFlags != 0L;
 		}
 	}
 
-	public void v() {
+	public void invalidateAll() {
 		synchronized(this) {
 			mDirtyFlags = 1L;
 		}
-		B();
+		requestRebind();
 	}
 
-	public boolean z(int n, int n2, Object obj) {
+	public boolean onFieldChange(int n, Object obj, int n2) {
 		return false;
 	}
 }

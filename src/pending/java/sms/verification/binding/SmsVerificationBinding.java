@@ -39,7 +39,7 @@ public abstract class SmsVerificationBinding extends ViewDataBinding {
 	public SmsVerificationBinding(Object obj, View view, ConstraintLayout constraintLayout, NestedScrollView scrollView, TextInputEditText textInputEditText, TextInputLayout textInputLayout, Button button, Button button2, TextView textView, TextView textView2, final Toolbar toolbar) {
 		// 5 matches the five LiveData slots, 0 to 4, that SmsVerificationBindingImpl routes in
 		// z().
-		super(5, view, obj);
+		super(obj, view, 5);
 		this.contentLayout = constraintLayout;
 		this.scrollView = scrollView;
 		this.codeInput = textInputEditText;

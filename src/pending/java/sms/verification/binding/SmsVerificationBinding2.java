@@ -113,7 +113,7 @@ public final class SmsVerificationBinding2 extends VerificationCodeBinding imple
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch(localFieldId) {
             case 0:
                 if (fieldId == 0) {

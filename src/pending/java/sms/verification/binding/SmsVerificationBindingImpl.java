@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -40,7 +40,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 	 * Views reached by id; their entries in the object array are 8 to 12.
 	 */
 	public static final SparseIntArray sViewsWithIds;
-	public final h_2 codeChangedListener;
+	public final InverseBindingListener codeChangedListener;
 	public long mDirtyFlags;
 	public final IntActionAdapter codeInputCallback;
 
@@ -54,8 +54,8 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		sparseIntArray.put(R$id.text_question, 12);
 	}
 
-	public SmsVerificationBindingImpl(View view, f_2 component) {
-		Object[] objects = x(component, view, 13, null, sViewsWithIds);
+	public SmsVerificationBindingImpl(View view, DataBindingComponent component) {
+		Object[] objects = mapBindings(component, view, 13, null, sViewsWithIds);
 		ConstraintLayout constraintLayout = (ConstraintLayout) objects[1];
 		AppBarLayout appBarLayout = (AppBarLayout) objects[8];
 		View view2 = (View) objects[10];
@@ -72,9 +72,9 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		mDirtyFlags = -1L;
 		// Copies edited text into the form's code LiveData. A null view model, form or LiveData
 		// drops the edit silently.
-		codeChangedListener = new h_2() {
+		codeChangedListener = new InverseBindingListener() {
 			@Override
-			public final void a() {
+			public final void onChange() {
 				String charSequence = TextBindingAdapter.getText(codeInput);
 				CompleteProfileViewModel profileViewModel = viewModel;
 				if (profileViewModel != null) {
@@ -99,11 +99,11 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		view.setTag(androidx.databinding.library.R$id.dataBinding, this);
 		codeInputCallback = new IntActionAdapter(this);
 		// Replaces the -1 set above with the full-rebind bit 0x100.
-		v();
+		invalidateAll();
 	}
 
 	@Override
-	public final boolean G(int n, Object object) {
+	public final boolean setVariable(int n, Object object) {
 		// Each variable id goes to its setter. An unknown id returns false, and a value of the
 		// wrong type throws ClassCastException.
 		if (n == 27) {
@@ -129,8 +129,8 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		synchronized (this) {
 			mDirtyFlags |= 0x20L;
 		}
-		k(27);
-		B();
+		notifyPropertyChanged(27);
+		requestRebind();
 	}
 
 	@Override
@@ -139,8 +139,8 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		synchronized (this) {
 			mDirtyFlags |= 0x40L;
 		}
-		k(179);
-		B();
+		notifyPropertyChanged(179);
+		requestRebind();
 	}
 
 	@Override
@@ -149,8 +149,8 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 		synchronized (this) {
 			mDirtyFlags |= 0x80L;
 		}
-		k(219);
-		B();
+		notifyPropertyChanged(219);
+		requestRebind();
 	}
 
 	public final boolean onChangeErrorMessage(int n) {
@@ -205,7 +205,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 	}
 
 	@Override
-	public final void l() {
+	public final void executeBindings() {
 		long dirtyFlags;
 		View.OnClickListener onClickListener;
 		View.OnClickListener onClickListener2;
@@ -235,7 +235,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 			// block, while the timer block (0x188) stays skipped.
 			if ((dirtyFlags & 0x184L) != 0) {
 				LiveData<String> phoneLiveData = (clickViewModel != null) ? clickViewModel.phoneNumber : null;
-				H(2, phoneLiveData);
+				updateLiveDataRegistration(2, phoneLiveData);
 				if (phoneLiveData != null) {
 					phoneNumber = phoneLiveData.getValue();
 				}
@@ -245,7 +245,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 			}
 			if ((dirtyFlags & 0x188L) != 0) {
 				LiveData<String> timerLiveData = (clickViewModel != null) ? clickViewModel.timerText : null;
-				H(3, timerLiveData);
+				updateLiveDataRegistration(3, timerLiveData);
 				if (timerLiveData != null) {
 					timerText = timerLiveData.getValue();
 				}
@@ -263,7 +263,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 				long codeFlags = dirtyFlags & 0x181L;
 				if (codeFlags != 0) {
 					LiveData<String> codeLiveData = (codeField != null) ? codeField.codeValue : null;
-					H(0, codeLiveData);
+					updateLiveDataRegistration(0, codeLiveData);
 					if (codeLiveData != null) {
 						code = codeLiveData.getValue();
 					}
@@ -281,7 +281,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 
 				if ((dirtyFlags & 0x182L) != 0) {
 					LiveData<Integer> maxLiveData = (codeField != null) ? codeField.maxLength : null;
-					H(1, maxLiveData);
+					updateLiveDataRegistration(1, maxLiveData);
 					if (maxLiveData != null) {
 						// Stays null when the LiveData holds no value; setMaxLength then receives
 						// null.
@@ -291,7 +291,7 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 				}
 				if ((dirtyFlags & 0x190L) != 0) {
 					LiveData<String> errorLiveData = (codeField != null) ? codeField.errorMessage : null;
-					H(4, errorLiveData);
+					updateLiveDataRegistration(4, errorLiveData);
 					if (errorLiveData != null) {
 						errorMessage = (String) errorLiveData.getValue();
 					}
@@ -355,23 +355,23 @@ public final class SmsVerificationBindingImpl extends SmsVerificationBinding imp
 	}
 
 	@Override
-	public final boolean t() {
+	public final boolean hasPendingBindings() {
 		synchronized (this) {
 			return mDirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public final void v() {
+	public final void invalidateAll() {
 		// Every mask in l() includes 0x100, so this forces a full rebind.
 		synchronized (this) {
 			mDirtyFlags = 0x100L;
 		}
-		B();
+		requestRebind();
 	}
 
 	@Override
-	public final boolean z(int n, int n2, Object obj) {
+	public final boolean onFieldChange(int n, Object obj, int n2) {
 		boolean b = false;
 		MutableLiveData liveData = null;
 		// Slots 0 to 4 match the H() calls in l(): code, max length, phone number, timer text and

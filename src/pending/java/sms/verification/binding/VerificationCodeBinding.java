@@ -46,7 +46,7 @@ public abstract class VerificationCodeBinding extends ViewDataBinding {
 	                               Button actionButton, Toolbar toolbar, ImageButton closeButton,
 	                               TextInputLayout codeInputLayout, TextInputEditText codeInput) {
 		// Passes 5, as SmsVerificationBinding does.
-		super(5, view, obj);
+		super(obj, view, 5);
 		this.scrollView = scrollView;
 		this.contentLayout = contentLayout;
 		this.titleText = titleText;

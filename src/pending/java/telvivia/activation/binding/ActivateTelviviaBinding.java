@@ -25,7 +25,7 @@ public abstract class ActivateTelviviaBinding extends ViewDataBinding {
     public ActivateTelviviaBinding(Object label, View root, Button button, StepContentBinding stepOne, StepContentBinding stepTwo, StepContentBinding stepThree) {
         // Three observed slots, one per included step, matching onFieldChange indexes 0 to 2 in
         // the implementation.
-        super(3, root, label);
+        super(label, root, 3);
         this.button = button;
         this.stepOne = stepOne;
         this.stepTwo = stepTwo;

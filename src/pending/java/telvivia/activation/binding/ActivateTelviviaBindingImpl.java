@@ -67,9 +67,9 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
         // the constructor casts to stepOne, stepTwo and stepThree.
         sIncludes.setIncludes(
             1,
+            includeLayouts,
             includeIndexes,
-            includeLayoutIds,
-            includeLayouts
+            includeLayoutIds
         );
         // Slots 6 to 11 hold views found only by id.
         sViewsWithIds = new SparseIntArray();
@@ -300,7 +300,7 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
     }
 
     @Override
-    public final boolean onFieldChange(int index, int observableId, Object observable) {
+    public final boolean onFieldChange(int index, Object observable, int observableId) {
         // Indexes 0, 1 and 2 are the three steps. Step one is handled inline with bit 1, and the
         // others set bits 2 and 4 through their handlers.
         switch (index) {

@@ -132,7 +132,7 @@ public final class LansaRioBindingImpl extends LansaRioBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int observableId, Object observable) {
+    public final boolean onFieldChange(int index, Object observable, int observableId) {
         // Only slot 0 is ever registered, so every other index reports no change.
         switch (index) {
             case 0:

@@ -29,7 +29,7 @@ public abstract class StepContentBinding extends ViewDataBinding {
      */
     public StepContentBinding(Object label, View root, MaterialTextView numberView, MaterialTextView textView) {
         // Zero observed slots, since both step values are plain strings that nothing watches.
-        super(0, root, label);
+        super(label, root, 0);
         this.numberView = numberView;
         this.textView = textView;
     }

@@ -122,7 +122,7 @@ public final class StepContentBindingImpl extends StepContentBinding {
     }
 
     @Override
-    public final boolean onFieldChange(int index, int observableId, Object observable) {
+    public final boolean onFieldChange(int index, Object observable, int observableId) {
         return false;
     }
 
