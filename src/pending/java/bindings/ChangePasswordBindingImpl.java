@@ -34,6 +34,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ChangePasswordBindingImpl extends AbstractChangePasswordContentBinding implements ClickListenerWrapper.ClickTarget, PasswordAction.Host {
     public static final SparseIntArray sViewsWithIds;
@@ -94,7 +95,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
             @Override
             public final void onChange() {
                 // If viewModel, holder or the value LiveData is null, the typed text is dropped.
-                String text = m0.e_2.a(ChangePasswordBindingImpl.this.passwordEditText);
+                String text = TextViewBindingAdapter.getTextString(ChangePasswordBindingImpl.this.passwordEditText);
                 ChangePasswordViewModel changePasswordViewModel = ChangePasswordBindingImpl.this.viewModel;
                 if (changePasswordViewModel != null) {
                     PasswordFormField formFieldsHolder = changePasswordViewModel.holder;
@@ -316,7 +317,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         if ((dirtyFlags & 16) != 0) {
             this.submitButton.setOnClickListener(this.clickCallback);
             ViewBindingAdapters.chainViewFocusListener(this.passwordEditText, this.fieldCallback);
-            m0.e_2.d(this.passwordEditText, this.passwordTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, this.passwordTextWatcher);
         }
         if ((dirtyFlags & 24) != 0) {
             ViewBindingAdapters.setHintRes(this.passwordLayout, hint);
@@ -329,7 +330,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         }
         // 26 = text (2), viewModel (8) or full rebind (16).
         if ((dirtyFlags & 26) != 0) {
-            m0.e_2.c(this.passwordEditText, passwordText);
+            TextViewBindingAdapter.setText(this.passwordEditText, passwordText);
         }
         if ((dirtyFlags & 25) != 0) {
             ViewBindingAdapters.setViewEnabled(this.rulesList, z);

@@ -10,6 +10,7 @@ import androidx.databinding.library.R;
 
 import be.dralera.core.model.reference.PasswordRule;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
     public long mDirtyFlags;
@@ -104,7 +105,7 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
         if ((dirtyFlags & 3) != 0) {
             this.checkIcon.setVisibility(checkIconVisibility);
             this.crossIcon.setVisibility(crossIconVisibility);
-            m0.e_2.c(this.ruleText, str);
+            TextViewBindingAdapter.setText(this.ruleText, str);
         }
     }
 

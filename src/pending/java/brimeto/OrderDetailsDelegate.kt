@@ -30,7 +30,6 @@ import app.recipes.ui.LandingItemViewHolder
 import be.dralera.feature.orders.details.adapter.delegates.OrderDetailsMapViewHolder
 import be.dralera.synomex.recipes.R as RecipesR
 import gr.dralera.R
-import kotlinx.coroutines.d0_2
 import ordercontrols.OrderChangeControlsViewHolder
 import orders.OrdersViewModel
 import recipes.databinding.AbstractFiltersBinding
@@ -45,6 +44,9 @@ import recipes.search.contract.SearchPaginationContract
 import recipes.search.viewmodel.RecipeSearchViewModel
 import viewholders2.IntermediateFilterListHolder
 import viewholders2.ProductHolder
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 /**
  * One delegate class serves many row kinds. Each constructor fixes the row kind in type and the
@@ -77,13 +79,13 @@ class OrderDetailsDelegate : RowDelegate<Any, BaseViewHolder>{
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder {
         return when (type) {
             VIEW_STATE_CONGRATULATION -> {
-                val binding = d0_2.d(parent, R.layout.item_spend_band_congratulation_state) as LabelActionBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_spend_band_congratulation_state, parent, false) as LabelActionBinding
                 // The binding is not passed to bindHolder here; the holder sets its own model on
                 // bind.
                 CongratulationViewHolder(binding, contract as BackNavigationListener)
             }
             VIEW_HOLDER_ORDER_CONTROL -> {
-                val binding = d0_2.d(parent, R.layout.item_history_order_change_controls) as ItemHistoryOrderChangeControlsBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_history_order_change_controls, parent, false) as ItemHistoryOrderChangeControlsBinding
                 val holder = OrderChangeControlsViewHolder(binding, contract as OrderListener)
                 // The order rows also hand the holder to the binding through bindHolder; the
                 // recipe rows below do not.
@@ -91,7 +93,7 @@ class OrderDetailsDelegate : RowDelegate<Any, BaseViewHolder>{
                 holder
             }
             VIEW_HOLDER_ORDER_DETAILS_MAP -> {
-                val binding = d0_2.d(parent, R.layout.item_order_details_map) as ItemOrderDetailsMapBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_order_details_map, parent, false) as ItemOrderDetailsMapBinding
                 // The contract is used as a Lifecycle, so the map row follows the owner's
                 // lifecycle.
                 val holder = OrderDetailsMapViewHolder(binding, contract as Lifecycle)
@@ -99,39 +101,39 @@ class OrderDetailsDelegate : RowDelegate<Any, BaseViewHolder>{
                 holder
             }
             VIEW_HOLDER_ORDER -> {
-                val binding = d0_2.d(parent, R.layout.item_open_order) as ItemOpenOrderBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_open_order, parent, false) as ItemOpenOrderBinding
                 val holder = OrderItemViewHolder(binding, contract as OrderSelectionListener)
                 bindHolder(binding, 66, holder)
                 holder
             }
             VIEW_HOLDER_UNAUTHORIZED_ORDERS -> {
-                val binding = d0_2.d(parent, R.layout.item_unauthorized_orders) as ItemUnauthorizedOrdersBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_unauthorized_orders, parent, false) as ItemUnauthorizedOrdersBinding
                 val holder = UnauthorizedOrdersViewHolder(binding, contract as CheckoutCallbacks)
                 bindHolder(binding, 66, holder)
                 holder
             }
             VIEW_HOLDER_BLOOM_REACH_CONTAINER -> {
-                val binding = d0_2.d(parent, RecipesR.layout.bloom_reach_component_image) as AbstractImageBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), RecipesR.layout.bloom_reach_component_image, parent, false) as AbstractImageBinding
                 LandingItemViewHolder(binding, contract as ResultListener)
             }
             VIEW_HOLDER_CAROUSEL_ITEM -> {
-                val binding = d0_2.d(parent, RecipesR.layout.bloom_reach_recipes_carousel_item) as AbstractRecipeCardBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), RecipesR.layout.bloom_reach_recipes_carousel_item, parent, false) as AbstractRecipeCardBinding
                 CarouselItemViewHolder(binding, contract as DetailsCallback)
             }
             VIEW_HOLDER_INTERMEDIATE_FILTERS -> {
-                val binding = d0_2.d(parent, RecipesR.layout.item_meal_intermediate_filters) as AbstractFiltersBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), RecipesR.layout.item_meal_intermediate_filters, parent, false) as AbstractFiltersBinding
                 IntermediateFilterListHolder(binding, contract as IngredientsUpdateListener)
             }
             VIEW_HOLDER_RECIPE_INTERMEDIATE_PRODUCT -> {
-                val binding = d0_2.d(parent, RecipesR.layout.item_meal_recipe_intermediate_product_item) as ProductItemBaseBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), RecipesR.layout.item_meal_recipe_intermediate_product_item, parent, false) as ProductItemBaseBinding
                 ProductHolder(binding, contract as ProductCheckedContract)
             }
             VIEW_HOLDER_SEARCH_RESULT -> {
-                val binding = d0_2.d(parent, RecipesR.layout.item_meal_item_recipe_v2) as AbstractRecipeItemBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), RecipesR.layout.item_meal_item_recipe_v2, parent, false) as AbstractRecipeItemBinding
                 RecipeItemViewHolder(binding, contract as RecipeItemContract)
             }
             else -> {
-                val binding = d0_2.d(parent, RecipesR.layout.item_meal_search_item_pagination_v2) as ButtonBindingBase
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), RecipesR.layout.item_meal_search_item_pagination_v2, parent, false) as ButtonBindingBase
                 PaginationViewHolder(binding, contract as SearchPaginationContract)
             }
         }

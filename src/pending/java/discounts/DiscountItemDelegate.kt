@@ -10,7 +10,6 @@ import be.dralera.feature.ibiza.health.R as HealthR
 
 import java.util.ArrayList
 
-import kotlinx.coroutines.d0_2
 
 import app.databinding3.AbstractBurnPointsCheckoutBinding
 import app.databinding3.AbstractVouchersBinding
@@ -30,6 +29,9 @@ import summary.DiscountNavigation
 import discount.summary.VouchersViewModel
 import viewholder.BaseViewHolder
 import voucher.VoucherRow
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 /**
  * One class serves three row kinds, and layoutRes decides which holder is built and bound, so each
@@ -85,7 +87,7 @@ class DiscountItemDelegate private constructor(
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder<*> {
         return when (layoutRes) {
             R.layout.item_burn_point_checkout -> {
-                val binding = d0_2.d(parent, layoutRes) as AbstractBurnPointsCheckoutBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false) as AbstractBurnPointsCheckoutBinding
                 BurnPointsViewHolder(
                     binding,
                     contract as ViewClickListener,
@@ -93,7 +95,7 @@ class DiscountItemDelegate private constructor(
                 )
             }
             R.layout.item_vouchers -> {
-                val binding = d0_2.d(parent, layoutRes) as AbstractVouchersBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false) as AbstractVouchersBinding
                 VouchersViewHolder(
                     binding,
                     contract as StateListener,
@@ -101,7 +103,7 @@ class DiscountItemDelegate private constructor(
                 )
             }
             else -> {
-                val binding = d0_2.d(parent, layoutRes) as AbstractItemNutriscoreEnjoyAlternativeBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false) as AbstractItemNutriscoreEnjoyAlternativeBinding
                 NutriAlternativeViewHolder(
                     binding,
                     contract as (Any?, Any?) -> Unit,

@@ -6,7 +6,6 @@ import be.dralera.feature.discounts.R
 
 import java.util.ArrayList
 
-import kotlinx.coroutines.d0_2
 
 import bindings.AbstractEmptiesBinding
 import app.listeners2.ActionListener
@@ -15,6 +14,9 @@ import app.adapter3.RowDelegate
 import app.discounts.Empties
 import app.checkout4.OrderSummaryViewModel2
 import discount.summary.DiscountSummaryViewModel
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 class EmptiesDelegate(
     emptiesContract: DiscountSummaryViewModel,
@@ -34,7 +36,7 @@ class EmptiesDelegate(
     }
 
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): EmptiesViewHolder {
-        val binding = d0_2.d(parent, R.layout.item_empties) as AbstractEmptiesBinding
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_empties, parent, false) as AbstractEmptiesBinding
         // Each holder gets its own inner adapter for applied empties, and that adapter is reused
         // across binds.
         val adapter = EmptiesAdapter(emptiesContract)

@@ -78,7 +78,7 @@ class LoyaltyStartFragment : CartToolbarFragment() {
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding {
         binding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_start_loyalty, container, false, null)
-        binding.E(this)
+        binding.setLifecycleOwner(this)
         return binding
     }
 

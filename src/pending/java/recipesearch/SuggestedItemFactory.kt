@@ -6,10 +6,12 @@ import recipes.databinding.AbstractDetailBinding
 import recipes.databinding.AbstractDetailTextBinding
 import app.adapter3.RowDelegate
 import java.util.ArrayList
-import kotlinx.coroutines.d0_2
 import app.search.ui.SearchItemListener
 import viewholders.BaseViewHolder
 import evnedex.EvneDexSearchViewModel
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 // Variant 1 binds plain suggestions; every other variant binds recent searches.
 class SuggestedItemFactory(
@@ -34,17 +36,11 @@ class SuggestedItemFactory(
     return when (b1) {
       0 -> {
         // The cast throws at runtime if this layout's binding is not AbstractDetailTextBinding.
-        val m2 = d0_2.d(
-          parent,
-          R.layout.item_meal_recipes_search_suggested_recent_text
-        ) as AbstractDetailTextBinding
+        val m2 = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_recipes_search_suggested_recent_text, parent, false) as AbstractDetailTextBinding
         RecentSuggestionViewHolder(m2, c)
       }
       else -> {
-        val o2 = d0_2.d(
-          parent,
-          R.layout.item_meal_recipes_search_suggested_text
-        ) as AbstractDetailBinding
+        val o2 = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_recipes_search_suggested_text, parent, false) as AbstractDetailBinding
         SuggestedTextViewHolder(o2, c)
       }
     }

@@ -116,6 +116,6 @@ class SearchContainerFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.o()
+        binding.executePendingBindings()
     }
 }

@@ -15,9 +15,10 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import kotlinx.coroutines.d0_2;
 
 import org.json.JSONObject;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 /**
  * Lookups for 1-based codes plus string helpers. The lenient lookups return the text "null" for
@@ -215,7 +216,7 @@ public final class StateNames implements vx0.m_2 {
         dz0.i.h(parent, parentName);
         dz0.i.h(items, itemsName);
 
-        return d0_2.d(container, layoutId);
+        return DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), layoutId, container, false);
     }
 
     /**

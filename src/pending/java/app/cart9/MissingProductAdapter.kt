@@ -10,6 +10,8 @@ import listeners.ResultListener
 import recipefilter.RecipeFilterListener
 import app.rows.UnavailableProduct
 import viewholders.BaseViewHolder
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
 
 /**
  * Builds holders for UnavailableProduct rows. By default rows are selectable and highlighted but
@@ -25,7 +27,7 @@ class MissingProductAdapter(
 ) : RowDelegate<UnavailableProduct, PotentialPromotionViewHolder>(397) {
     override fun createViewHolder(parent: ViewGroup, mainList: java.util.ArrayList<*>): BaseViewHolder {
         val viewDataBinding: ItemCartMissingProductBinding =
-            kotlinx.coroutines.d0_2.d(parent, R.layout.item_cart_missing_product)
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_cart_missing_product, parent, false)
         // Every holder gets the same contracts and flags, so all rows of this type behave alike.
         val holder = PotentialPromotionViewHolder(
             viewDataBinding,

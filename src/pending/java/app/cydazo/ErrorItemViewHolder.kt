@@ -16,6 +16,6 @@ class ErrorItemViewHolder(val binding: ErrorItemBindingBase, val itemContract: E
         val item = model as ErrorItem
         // 121 is the binding variable that receives the error item.
         binding.bindViewModel(121, item)
-        binding.o()
+        binding.executePendingBindings()
     }
 }

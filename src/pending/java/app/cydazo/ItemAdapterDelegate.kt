@@ -115,7 +115,6 @@ import app.shoppinglistviewholders.ShoppingListItemViewHolder
 import app.shoppinglisttiles.TileContract
 import app.productstile.ProductsTileContract
 import app.productstileviewholder.ProductsTileViewHolder
-import kotlinx.coroutines.d0_2
 import gr.dralera.R
 
 /**
@@ -349,17 +348,14 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder> {
         return when (kind) {
             0 -> {
                 // This layout comes from the core module's resources rather than the app's R.
-                val binding = d0_2.d<ErrorItemBindingBase>(parent, be.dralera.core.module.R.layout.item_error)
+                val binding = DataBindingUtil.inflate<ErrorItemBindingBase>(LayoutInflater.from(parent.context), be.dralera.core.module.R.layout.item_error, parent, false)
                 val errorContract = contract as ErrorItemContract
                 val viewHolder = ErrorItemViewHolder(binding, errorContract)
                 binding.bindHolder(66, viewHolder)
                 viewHolder
             }
             1 -> {
-                val binding = d0_2.d<ProductBindingBase>(
-                    parent,
-                    be.dralera.data.personal.offers.R.layout.item_range_offers_header
-                )
+                val binding = DataBindingUtil.inflate<ProductBindingBase>(LayoutInflater.from(parent.context), be.dralera.data.personal.offers.R.layout.item_range_offers_header, parent, false)
                 val offerContract = contract as RangeOffersHeaderContract
                 RangeOffersHeaderViewHolder(binding, offerContract)
             }
@@ -376,26 +372,23 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder> {
                 AddAddressViewHolder(itemBinding, contract as AddAddressItemContract)
             }
             3 -> {
-                val binding = d0_2.d<LayoutDigitalSavingStopFooterBinding>(
-                    parent,
-                    be.dralera.feature.campaign.details.R.layout.layout_digital_saving_stop_footer
-                )
+                val binding = DataBindingUtil.inflate<LayoutDigitalSavingStopFooterBinding>(LayoutInflater.from(parent.context), be.dralera.feature.campaign.details.R.layout.layout_digital_saving_stop_footer, parent, false)
                 DigitalSavingStopFooterViewHolder(binding, contract as DigitalSavingStopFooterContract)
             }
             4 -> {
-                val binding = d0_2.d<ItemCartBannerBinding>(parent, R.layout.item_cart_banner)
+                val binding = DataBindingUtil.inflate<ItemCartBannerBinding>(LayoutInflater.from(parent.context), R.layout.item_cart_banner, parent, false)
                 val viewHolder = CartBannerViewHolder(binding, contract as CartBannerContract)
                 binding.bindHolder(66, viewHolder)
                 viewHolder
             }
             5 -> {
-                val binding = d0_2.d<ItemServiceEmptyBinding>(parent, R.layout.item_service_empty)
+                val binding = DataBindingUtil.inflate<ItemServiceEmptyBinding>(LayoutInflater.from(parent.context), R.layout.item_service_empty, parent, false)
                 val viewHolder = EmptyServiceViewHolder(binding, contract as EmptyServiceContract)
                 binding.bindHolder(66, viewHolder)
                 viewHolder
             }
             6 -> {
-                val binding = d0_2.d<ItemGiftBannerBinding>(parent, R.layout.item_gift_banner)
+                val binding = DataBindingUtil.inflate<ItemGiftBannerBinding>(LayoutInflater.from(parent.context), R.layout.item_gift_banner, parent, false)
                 val viewHolder = GiftBannerViewHolder(binding, contract as GiftBannerContract)
                 binding.bindHolder(66, viewHolder)
                 viewHolder
@@ -419,48 +412,36 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder> {
                 StandardSelmeTroViewHolder(binding, contract as StandardSelmeTroContract)
             }
             9 -> {
-                val binding = d0_2.d<ItemEmptyMyDigitalWalletBinding>(
-                    parent,
-                    be.dralera.feature.digital.wallet.R.layout.item_empty_my_digital_wallet
-                )
+                val binding = DataBindingUtil.inflate<ItemEmptyMyDigitalWalletBinding>(LayoutInflater.from(parent.context), be.dralera.feature.digital.wallet.R.layout.item_empty_my_digital_wallet, parent, false)
                 EmptyDigitalWalletViewHolder(binding, contract as EmptyDigitalWalletContract)
             }
             10 -> {
-                val binding = d0_2.d<ItemAppliedEmptyBinding>(
-                    parent,
-                    be.dralera.feature.discounts.R.layout.item_applied_empty
-                )
+                val binding = DataBindingUtil.inflate<ItemAppliedEmptyBinding>(LayoutInflater.from(parent.context), be.dralera.feature.discounts.R.layout.item_applied_empty, parent, false)
                 AppliedEmptyViewHolder(binding, contract as EmptiesContract)
             }
             11 -> {
-                val binding = d0_2.d<ItemEmptiesListBinding>(
-                    parent,
-                    be.dralera.feature.discounts.R.layout.item_empties_list
-                )
+                val binding = DataBindingUtil.inflate<ItemEmptiesListBinding>(LayoutInflater.from(parent.context), be.dralera.feature.discounts.R.layout.item_empties_list, parent, false)
                 // This view holder takes the contract before the binding, unlike the others.
                 EmptiesListViewHolder(contract as EmptiesListContract, binding)
             }
             12 -> {
-                val binding = d0_2.d<ItemBoostConnectBannerBinding>(parent, R.layout.item_boost_connect_banner)
+                val binding = DataBindingUtil.inflate<ItemBoostConnectBannerBinding>(LayoutInflater.from(parent.context), R.layout.item_boost_connect_banner, parent, false)
                 BoostConnectBannerViewHolder(binding, contract as BoostConnectBannerContract)
             }
             13 -> {
-                val binding = d0_2.d<ItemDeliveryServiceBinding>(parent, R.layout.item_delivery_service)
+                val binding = DataBindingUtil.inflate<ItemDeliveryServiceBinding>(LayoutInflater.from(parent.context), R.layout.item_delivery_service, parent, false)
                 val viewHolder = DeliveryServiceViewHolder(binding, contract as DeliveryTypeComponentContract)
                 binding.bindHolder(66, viewHolder)
                 viewHolder
             }
             14 -> {
-                val binding = d0_2.d<MySavingsHomeBannerBinding>(parent, R.layout.my_savings_home_banner)
+                val binding = DataBindingUtil.inflate<MySavingsHomeBannerBinding>(LayoutInflater.from(parent.context), R.layout.my_savings_home_banner, parent, false)
                 val viewHolder = SavingsBannerViewHolder(binding, contract as StaticComponentContract)
                 binding.bindHolder(66, viewHolder)
                 viewHolder
             }
             15 -> {
-                val binding = d0_2.d<AbstractActionBinding>(
-                    parent,
-                    be.dralera.feature.ibiza.health.R.layout.item_nutriscore_profile
-                )
+                val binding = DataBindingUtil.inflate<AbstractActionBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.health.R.layout.item_nutriscore_profile, parent, false)
                 val viewHolder = HighlightButtonViewHolder(binding, contract as NutriScoreDetailListener)
                 // Here the view holder itself becomes the binding's viewModel instead of going
                 // through variable 66.
@@ -468,10 +449,7 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder> {
                 viewHolder
             }
             16 -> {
-                d0_2.d<NutriScoreSectionBinding>(
-                    parent,
-                    be.dralera.feature.ibiza.health.R.layout.item_nutriscore_status_v2
-                ).let {
+                DataBindingUtil.inflate<NutriScoreSectionBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.health.R.layout.item_nutriscore_status_v2, parent, false).let {
                     // No view model is set on creation, because bindWithPayloads supplies it for
                     // each item.
                     NutriScoreTierViewHolder(it, contract as NutriScoreStatusContract)
@@ -494,10 +472,7 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder> {
                 CharitySearchViewHolder(binding, contract as CharitySearchContract)
             }
             19 -> {
-                val binding = d0_2.d<ItemViewAbPulusCreditBinding>(
-                    parent,
-                    be.dralera.feature.ibiza.offers_overview.R.layout.item_view_ab_pulus_credit
-                )
+                val binding = DataBindingUtil.inflate<ItemViewAbPulusCreditBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.offers_overview.R.layout.item_view_ab_pulus_credit, parent, false)
                 AbPlusCreditViewHolder(binding, contract as AbPlusCreditContract)
             }
             20 -> {
@@ -511,31 +486,25 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder> {
                 ListHeaderViewHolder(itemBinding, contract as ListDetailsHeaderContract)
             }
             21 -> {
-                val binding = d0_2.d<ItemAddListBinding>(parent, be.dralera.feature.lists.R.layout.item_add_list)
+                val binding = DataBindingUtil.inflate<ItemAddListBinding>(LayoutInflater.from(parent.context), be.dralera.feature.lists.R.layout.item_add_list, parent, false)
                 val viewHolder = AddNewListItemHolder(binding, contract as AddListContract)
                 binding.bindHolder(66, viewHolder)
                 viewHolder
             }
             22 -> {
-                val binding = d0_2.d<ListItemBinding>(parent, be.dralera.feature.lists.R.layout.item_list_of_lists)
+                val binding = DataBindingUtil.inflate<ListItemBinding>(LayoutInflater.from(parent.context), be.dralera.feature.lists.R.layout.item_list_of_lists, parent, false)
                 val viewHolder = UserListItemHolder(binding, contract as UserListContract)
                 binding.bindHolder(66, viewHolder)
                 viewHolder
             }
             23 -> {
-                val binding = d0_2.d<ItemLoyaltyStartShoppingButtonBinding>(
-                    parent,
-                    R.layout.item_loyalty_start_shopping_button
-                )
+                val binding = DataBindingUtil.inflate<ItemLoyaltyStartShoppingButtonBinding>(LayoutInflater.from(parent.context), R.layout.item_loyalty_start_shopping_button, parent, false)
                 val viewHolder = LoyaltyStartShoppingViewHolder(binding, contract as LoyaltyStartShoppingContract)
                 binding.bindHolder(66, viewHolder)
                 viewHolder
             }
             24 -> {
-                val binding = d0_2.d<ItemLoyaltySelmeTroErrorBinding>(
-                    parent,
-                    R.layout.item_loyalty_personal_offer_error
-                )
+                val binding = DataBindingUtil.inflate<ItemLoyaltySelmeTroErrorBinding>(LayoutInflater.from(parent.context), R.layout.item_loyalty_personal_offer_error, parent, false)
                 val viewHolder = LoyaltySelmeTroErrorViewHolder(
                     binding,
                     contract as LoyaltySelmeTroErrorContract
@@ -544,41 +513,26 @@ class ItemAdapterDelegate : RowDelegate<RowModel, BaseViewHolder> {
                 viewHolder
             }
             25 -> {
-                val binding = d0_2.d<ItemMealCreateListBinding>(
-                    parent,
-                    be.dralera.feature.synomex.shopping.R.layout.item_meal_create_list
-                )
+                val binding = DataBindingUtil.inflate<ItemMealCreateListBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_create_list, parent, false)
                 CreateListViewHolder(binding, contract as MealCreateListContract)
             }
             26 -> {
-                val binding = d0_2.d<ItemMealSearchFreeTextItemBinding>(
-                    parent,
-                    be.dralera.feature.synomex.shopping.R.layout.item_meal_search_free_text_item
-                )
+                val binding = DataBindingUtil.inflate<ItemMealSearchFreeTextItemBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_search_free_text_item, parent, false)
                 FreeTextItemViewHolder(binding, contract as FreeTextItemContract)
             }
             27 -> {
-                val binding = d0_2.d<ItemMealShoppingListEmptyBinding>(
-                    parent,
-                    be.dralera.feature.synomex.shopping.R.layout.item_meal_shopping_list_empty
-                )
+                val binding = DataBindingUtil.inflate<ItemMealShoppingListEmptyBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_shopping_list_empty, parent, false)
                 ShoppingListEmptyViewHolder(binding, contract as ShoppingListEmptyContract)
             }
             28 -> {
-                d0_2.d<ShoppingListItemBaseBinding>(
-                    parent,
-                    be.dralera.feature.synomex.shopping.R.layout.item_meal_shopping_list_item
-                ).let {
+                DataBindingUtil.inflate<ShoppingListItemBaseBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_shopping_list_item, parent, false).let {
                     ShoppingListItemViewHolder(it, contract as ShoppingListItemContract)
                 }
             }
             else -> {
                 // Constructors set kind only to 0 through 29, so only kind 29 lands here. Its
                 // contract must be a ProductsTileContract.
-                val binding = d0_2.d<ViewShoppingListProductsTileBinding>(
-                    parent,
-                    be.dralera.feature.synomex.shopping.R.layout.view_shopping_list_products_tile
-                )
+                val binding = DataBindingUtil.inflate<ViewShoppingListProductsTileBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.view_shopping_list_products_tile, parent, false)
                 ProductsTileViewHolder(binding, contract as ProductsTileContract)
             }
         }

@@ -31,6 +31,7 @@ import company.address.SuccessHandler;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import forms.FormField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the address form layout to an AddressFormViewModel. Pending work is kept in mDirtyFlags.
@@ -49,7 +50,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     public final InverseBindingListener townWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = m0.e_2.a(AddressFormBinding.this.townEditText);
+            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.townEditText);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             // If the view model, its holder or the field's text LiveData is null, the edit is
             // dropped and nothing is stored. The view model is read when the listener fires, so a
@@ -69,7 +70,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     public final InverseBindingListener floorWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = m0.e_2.a(AddressFormBinding.this.floorEditText);
+            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.floorEditText);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             if (viewModel != null) {
                 final AddressFormFields holder = viewModel.holder;
@@ -85,7 +86,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     public final InverseBindingListener houseNumberWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = m0.e_2.a(AddressFormBinding.this.houseNumberEditText);
+            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.houseNumberEditText);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             if (viewModel != null) {
                 final AddressFormFields holder = viewModel.holder;
@@ -101,7 +102,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     public final InverseBindingListener postalCodeWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = m0.e_2.a(AddressFormBinding.this.postalCodeEditText);
+            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.postalCodeEditText);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             if (viewModel != null) {
                 final AddressFormFields holder = viewModel.holder;
@@ -117,7 +118,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
     public final InverseBindingListener streetNameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            final String text = m0.e_2.a(AddressFormBinding.this.streetNameEditText);
+            final String text = TextViewBindingAdapter.getTextString(AddressFormBinding.this.streetNameEditText);
             final AddressFormViewModel viewModel = AddressFormBinding.this.viewModel;
             if (viewModel != null) {
                 final AddressFormFields holder = viewModel.holder;
@@ -559,24 +560,24 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             ViewBindingAdapters.setInputType(this.townEditText, townInputType);
         }
         if ((dirtyFlags & 0x2400004L) != 0L) {
-            m0.e_2.c(this.townEditText, townText);
+            TextViewBindingAdapter.setText(this.townEditText, townText);
         }
         // Listeners are attached only on a full rebind (bit 25), never on setViewModel. The
         // watchers and callbacks read this.viewModel when they fire, so they follow a replaced
         // view model without being attached again.
         if ((dirtyFlags & 0x2000000L) != 0L) {
             ViewBindingAdapters.setFieldListener(this.townEditText, this.townChangeListener);
-            m0.e_2.d(this.townEditText, this.townWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.townEditText, null, null, null, this.townWatcher);
             this.saveButton.setOnClickListener(this.applyClickListener);
             ViewBindingAdapters.setFieldListener(this.floorEditText, this.floorChangeListener);
-            m0.e_2.d(this.floorEditText, this.floorWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.floorEditText, null, null, null, this.floorWatcher);
             ViewBindingAdapters.setFieldListener(this.houseNumberEditText, this.houseNumberChangeListener);
-            m0.e_2.d(this.houseNumberEditText, this.houseNumberWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.houseNumberEditText, null, null, null, this.houseNumberWatcher);
             ViewBindingAdapters.setFieldListener(this.postalCodeEditText, this.postalCodeChangeListener);
-            m0.e_2.d(this.postalCodeEditText, this.postalCodeWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.postalCodeEditText, null, null, null, this.postalCodeWatcher);
             this.streetNameEditText.setOnClickListener(this.streetNameClickListener);
             ViewBindingAdapters.setFieldListener(this.streetNameEditText, this.streetNameChangeListener);
-            m0.e_2.d(this.streetNameEditText, this.streetNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.streetNameEditText, null, null, null, this.streetNameWatcher);
         }
         if ((dirtyFlags & 0x2400020L) != 0L) {
             ViewBindingAdapters.setEndIcon(this.townInputLayout, townIconRes, townIconVisible);
@@ -591,7 +592,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             ViewBindingAdapters.setInputType(this.floorEditText, floorInputType);
         }
         if ((dirtyFlags & 0x2400010L) != 0L) {
-            m0.e_2.c(this.floorEditText, floorText);
+            TextViewBindingAdapter.setText(this.floorEditText, floorText);
         }
         if ((dirtyFlags & 0x2600000L) != 0L) {
             ViewBindingAdapters.setEndIcon(this.floorInputLayout, floorIconRes, floorIconVisible);
@@ -603,7 +604,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             ViewBindingAdapters.setInputType(this.houseNumberEditText, houseNumberInputType);
         }
         if ((dirtyFlags & 0x2400100L) != 0L) {
-            m0.e_2.c(this.houseNumberEditText, houseNumberText);
+            TextViewBindingAdapter.setText(this.houseNumberEditText, houseNumberText);
         }
         if ((dirtyFlags & 0x2480000L) != 0L) {
             ViewBindingAdapters.setEndIcon(this.houseNumberInputLayout, houseNumberIconRes, houseNumberIconVisible);
@@ -615,7 +616,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             ViewBindingAdapters.setInputType(this.postalCodeEditText, postalCodeInputType);
         }
         if ((dirtyFlags & 0x2400800L) != 0L) {
-            m0.e_2.c(this.postalCodeEditText, postalCodeText);
+            TextViewBindingAdapter.setText(this.postalCodeEditText, postalCodeText);
         }
         if ((dirtyFlags & 0x2400200L) != 0L) {
             ViewBindingAdapters.setEndIcon(this.postalCodeInputLayout, postalCodeIconRes, postalCodeIconVisible);
@@ -630,7 +631,7 @@ public final class AddressFormBinding extends PersonalInfoFormBinding2 implement
             ViewBindingAdapters.setInputType(this.streetNameEditText, streetNameInputType);
         }
         if ((dirtyFlags & 0x2420000L) != 0L) {
-            m0.e_2.c(this.streetNameEditText, streetNameText);
+            TextViewBindingAdapter.setText(this.streetNameEditText, streetNameText);
         }
         if ((dirtyFlags & 0x2400400L) != 0L) {
             ViewBindingAdapters.setLocked(this.streetNameEditText, addressNormalised);

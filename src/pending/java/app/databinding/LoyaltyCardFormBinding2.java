@@ -27,6 +27,7 @@ import callback.ClickCallback;
 import loyaltycard.form.LoyaltyCardFormHolder;
 
 import validation.AddressLiveDataHolder;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the loyalty-card form to LinkLoyaltyCardViewModel. The consent checkbox is two-way bound,
@@ -328,7 +329,7 @@ public final class LoyaltyCardFormBinding2 extends LoyaltyCardItemBinding2 imple
             this.confirmButton.setOnClickListener(this.confirmClickListener);
             this.cancelButton.setOnClickListener(this.cancelClickListener);
             this.consentCheckBox.setOnClickListener(this.consentClickListener);
-            m0.b_2.b(this.consentCheckBox, null, this.checkedListener);
+            CompoundButtonBindingAdapter.setListeners(this.consentCheckBox, null, this.checkedListener);
         }
         if ((j & 98) != 0) {
             ViewBindingAdapters.setLoading(this.subtitleText, z2);

@@ -33,7 +33,6 @@ import company.address.RefreshAfterSaveAction;
 import company.address.ReloadOnError;
 import company.address.VatValidationHandler;
 import formfields.AddressFieldsHolder;
-import m0.e_2;
 
 import be.dralera.core.view.MaskedEditText;
 import be.dralera.feature.ibiza.personal.info.R;
@@ -41,6 +40,7 @@ import be.dralera.feature.ibiza.personal.info.R;
 import com.sydalio.android.Sydalio;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Generated data-binding class for the VAT address form layout. It pushes the view-model's field
@@ -1126,30 +1126,30 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             ViewBindingAdapters.setInputType(this.townInput, townInputType);
         }
         if ((dirty & 0x240000004L) != 0L) {
-            e_2.c(this.townInput, townText);
+            TextViewBindingAdapter.setText(this.townInput, townText);
         }
         // Bit 33 only: change and inverse listeners are attached once per full invalidate, not
         // again when the view-model is replaced. They read this.viewModel at event time, so they
         // keep working after a swap.
         if ((dirty & 0x200000000L) != 0L) {
             ViewBindingAdapters.setOnFieldChangedListener(this.townInput, this.callbackSix);
-            e_2.d(this.townInput, this.townListener);
+            TextViewBindingAdapter.setTextWatcher(this.townInput, null, null, null, this.townListener);
             ViewBindingAdapters.setOnFieldChangedListener(this.companyNameInput, this.callbackSeven);
-            e_2.d(this.companyNameInput, this.companyNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.companyNameInput, null, null, null, this.companyNameListener);
             this.submitButton.setOnClickListener(this.callbackNine);
             ViewBindingAdapters.setOnFieldChangedListener(this.floorInput, this.callbackFour);
-            e_2.d(this.floorInput, this.floorListener);
+            TextViewBindingAdapter.setTextWatcher(this.floorInput, null, null, null, this.floorListener);
             ViewBindingAdapters.setOnFieldChangedListener(this.houseNumberInput, this.callbackThree);
-            e_2.d(this.houseNumberInput, this.houseNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.houseNumberInput, null, null, null, this.houseNumberListener);
             ViewBindingAdapters.setOnFieldChangedListener(this.postalCodeInput, this.callbackFive);
-            e_2.d(this.postalCodeInput, this.postalCodeListener);
+            TextViewBindingAdapter.setTextWatcher(this.postalCodeInput, null, null, null, this.postalCodeListener);
             // The street input gets a click listener, source id 1. Whether it reacts depends on
             // the clickable flag set from streetLookupEnabled.
             this.streetNameInput.setOnClickListener(this.callbackOne);
             ViewBindingAdapters.setOnFieldChangedListener(this.streetNameInput, this.callbackTwo);
-            e_2.d(this.streetNameInput, this.streetNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.streetNameInput, null, null, null, this.streetNameListener);
             ViewBindingAdapters.setOnFieldChangedListener(this.vatNumberInput, this.callbackEight);
-            e_2.d(this.vatNumberInput, this.vatNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.vatNumberInput, null, null, null, this.vatNumberListener);
         }
         if ((dirty & 0x240000040L) != 0L) {
             // The message and visibility are passed together, so the adapter decides whether the
@@ -1163,7 +1163,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             ViewBindingAdapters.setInputType(this.companyNameInput, companyNameInputType);
         }
         if ((dirty & 0x250000000L) != 0L) {
-            e_2.c(this.companyNameInput, companyNameText);
+            TextViewBindingAdapter.setText(this.companyNameInput, companyNameText);
         }
         if ((dirty & 0x240001000L) != 0L) {
             ViewBindingAdapters.setError(this.companyNameLayout, companyNameErrorMessage, companyNameErrorVisible);
@@ -1180,7 +1180,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             ViewBindingAdapters.setInputType(this.floorInput, floorInputType);
         }
         if ((dirty & 0x240000020L) != 0L) {
-            e_2.c(this.floorInput, floorText);
+            TextViewBindingAdapter.setText(this.floorInput, floorText);
         }
         if ((dirty & 0x248000000L) != 0L) {
             ViewBindingAdapters.setError(this.floorLayout, floorErrorMessage, floorErrorVisible);
@@ -1192,7 +1192,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             ViewBindingAdapters.setInputType(this.houseNumberInput, houseNumberInputType);
         }
         if ((dirty & 0x240000200L) != 0L) {
-            e_2.c(this.houseNumberInput, houseNumberText);
+            TextViewBindingAdapter.setText(this.houseNumberInput, houseNumberText);
         }
         if ((dirty & 0x242000000L) != 0L) {
             ViewBindingAdapters.setError(this.houseNumberLayout, houseNumberErrorMessage, houseNumberErrorVisible);
@@ -1204,7 +1204,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             ViewBindingAdapters.setInputType(this.postalCodeInput, postalCodeInputType);
         }
         if ((dirty & 0x240008000L) != 0L) {
-            e_2.c(this.postalCodeInput, postalCodeText);
+            TextViewBindingAdapter.setText(this.postalCodeInput, postalCodeText);
         }
         if ((dirty & 0x240000800L) != 0L) {
             ViewBindingAdapters.setError(this.postalCodeLayout, postalCodeErrorMessage, postalCodeErrorVisible);
@@ -1221,7 +1221,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
             ViewBindingAdapters.setInputType(this.streetNameInput, streetNameInputType);
         }
         if ((dirty & 0x240800000L) != 0L) {
-            e_2.c(this.streetNameInput, streetNameText);
+            TextViewBindingAdapter.setText(this.streetNameInput, streetNameText);
         }
         if ((dirty & 0x240002000L) != 0L) {
             ViewBindingAdapters.setClickable(this.streetNameInput, streetLookupEnabled);
@@ -1397,7 +1397,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
         public void onChange() {
             // The text is read before the null checks, so it is fetched even when there is nowhere
             // to store it.
-            String townValue = e_2.a(VatAddressFormBinding.this.townInput);
+            String townValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.townInput);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             // A missing view-model, holder or text LiveData silently drops the edit.
             if ((viewModel != null ? 1 : 0) != 0) {
@@ -1424,7 +1424,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
 
         @Override
         public void onChange() {
-            String companyNameValue = e_2.a(VatAddressFormBinding.this.companyNameInput);
+            String companyNameValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.companyNameInput);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
                 AddressFormFields holder = viewModel.holder;
@@ -1447,7 +1447,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
 
         @Override
         public void onChange() {
-            String floorNumberValue = e_2.a(VatAddressFormBinding.this.floorInput);
+            String floorNumberValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.floorInput);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
                 AddressFormFields holder = viewModel.holder;
@@ -1470,7 +1470,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
 
         @Override
         public void onChange() {
-            String houseNumberValue = e_2.a(VatAddressFormBinding.this.houseNumberInput);
+            String houseNumberValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.houseNumberInput);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
                 AddressFormFields holder = viewModel.holder;
@@ -1493,7 +1493,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
 
         @Override
         public void onChange() {
-            String postalCodeValue = e_2.a(VatAddressFormBinding.this.postalCodeInput);
+            String postalCodeValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.postalCodeInput);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
                 AddressFormFields holder = viewModel.holder;
@@ -1516,7 +1516,7 @@ public final class VatAddressFormBinding extends PersonalInfoEditBinding impleme
 
         @Override
         public void onChange() {
-            String streetNameValue = e_2.a(VatAddressFormBinding.this.streetNameInput);
+            String streetNameValue = TextViewBindingAdapter.getTextString(VatAddressFormBinding.this.streetNameInput);
             AddressFormViewModel viewModel = VatAddressFormBinding.this.viewModel;
             if ((viewModel != null ? 1 : 0) != 0) {
                 AddressFormFields holder = viewModel.holder;

@@ -23,6 +23,7 @@ import app.discounts.ItemEmptyDto;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableInt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means quantity changed, 2 means viewModel changed, and 4 means full rebind (set by
@@ -37,7 +38,7 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
         @Override
         public final void onChange() {
             AbstractAddEmptiesBinding binding = AddEmptiesBindingImpl.this;
-            String text = m0.e_2.a(binding.emptiesQuantityInput);
+            String text = TextViewBindingAdapter.getTextString(binding.emptiesQuantityInput);
             ObservableInt observableQuantity = binding.quantity;
             // Edits are dropped while no quantity is bound.
             if (observableQuantity != null) {
@@ -124,16 +125,16 @@ public final class AddEmptiesBindingImpl extends AbstractAddEmptiesBinding {
             str = str2;
         }
         if ((j & 6) != 0) {
-            m0.e_2.c(this.emptiesNameText, str);
+            TextViewBindingAdapter.setText(this.emptiesNameText, str);
             ViewBindingAdapters.setViewEnabled(this.emptiesGroup, z);
         }
         if ((j & 5) != 0) {
-            m0.e_2.c(this.emptiesQuantityInput, l2);
+            TextViewBindingAdapter.setText(this.emptiesQuantityInput, l2);
         }
         // quantityWatcher is handed to the input only when bit 4 is set, which happens once per
         // v() and not on each quantity change.
         if ((j & 4) != 0) {
-            m0.e_2.d(this.emptiesQuantityInput, this.quantityWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.emptiesQuantityInput, null, null, null, this.quantityWatcher);
         }
     }
 

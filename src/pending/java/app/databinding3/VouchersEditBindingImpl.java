@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableInt;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import be.dralera.feature.discounts.R$id;
 
@@ -36,7 +37,7 @@ public final class VouchersEditBindingImpl extends AbstractVouchersEditBinding {
         this.quantityWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String text = m0.e_2.a(VouchersEditBindingImpl.this.vouchersQuantityInput);
+                String text = TextViewBindingAdapter.getTextString(VouchersEditBindingImpl.this.vouchersQuantityInput);
                 ObservableInt observableQuantity = VouchersEditBindingImpl.this.quantity;
                 if (observableQuantity != null) {
                     int value = observableQuantity.get();
@@ -82,11 +83,11 @@ public final class VouchersEditBindingImpl extends AbstractVouchersEditBinding {
             str = androidx.activity.result.d_2.j("", i2);
         }
         if ((j2 & 3) != 0) {
-            m0.e_2.c(this.vouchersQuantityInput, str);
+            TextViewBindingAdapter.setText(this.vouchersQuantityInput, str);
         }
         // quantityWatcher is handed to the input only on a full rebind (bit 2).
         if ((j2 & 2) != 0) {
-            m0.e_2.d(this.vouchersQuantityInput, this.quantityWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.vouchersQuantityInput, null, null, null, this.quantityWatcher);
         }
     }
 

@@ -16,6 +16,7 @@ import be.dralera.feature.ibiza.health.R;
 import app.databinding5.ViewBindingAdapters;
 import app.listitems.NutriAlternativeViewHolder;
 import nutriscore2.NutriEnjoyAlternative;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NutriEnjoyAlternative (id 121) to a card comparing a product with its alternative. Id 66
@@ -196,17 +197,17 @@ public final class AlternativeProductBinding extends ProductCardBinding {
 
         if ((dirtyFlags & 5L) != 0L) {
 
-            m0.e_2.c(this.titleText, brand);
+            TextViewBindingAdapter.setText(this.titleText, brand);
 
             this.subtitleText.setVisibility(subtitleVisibility);
 
-            m0.e_2.c(this.labelText, info);
+            TextViewBindingAdapter.setText(this.labelText, info);
 
-            m0.e_2.c(this.valueText, price);
+            TextViewBindingAdapter.setText(this.valueText, price);
 
-            m0.e_2.c(this.detailText, subTitle);
+            TextViewBindingAdapter.setText(this.detailText, subTitle);
 
-            m0.e_2.c(this.actionButton, buttonText);
+            TextViewBindingAdapter.setText(this.actionButton, buttonText);
 
             this.actionButton.setVisibility(buttonVisibility);
 

@@ -18,6 +18,7 @@ import com.sydalio.android.Sydalio;
 import app.listitems.ContractViewHolder;
 import app.ui.position.PositionClickListener;
 import nutriscore2.NutriScoreProduct;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NutriScoreProduct (id 121) and a ContractViewHolder (id 66) to a product row. Bit 1
@@ -183,11 +184,11 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
         if ((dirtyFlags & 5L) != 0L) {
 
             // titleText shows the alternatives count and also carries the click listener.
-            m0.e_2.c(this.titleText, alternativesText);
+            TextViewBindingAdapter.setText(this.titleText, alternativesText);
 
             this.titleText.setVisibility(alternativesVisibility);
 
-            m0.e_2.c(this.subtitleText, productName);
+            TextViewBindingAdapter.setText(this.subtitleText, productName);
 
             ImageView image = this.image;
             Context context = image.getContext();
@@ -195,7 +196,7 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
             Drawable placeholder = av0.r_2.v(context, placeholderImage);
             androidx.activity.result.d_2.s(this.image, placeholderImage, image, productImage, placeholder);
 
-            m0.e_2.c(this.detailText, productBrand);
+            TextViewBindingAdapter.setText(this.detailText, productBrand);
 
         }
     }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.callback.ClickHandler;
 import app.core.callback.ProductCallback;
 import app.sortfilter2.ProductSort2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ProductSort2 to a single Button: its name as text and selected as the activated state.
@@ -88,7 +89,7 @@ public final class ActionButtonBindingImpl extends ActionButtonBinding2 implemen
 			this.actionButton.setOnClickListener(this.clickCallback);
 		}
 		if ((flags & 5) != 0) {
-			m0.e_2.c(this.actionButton, text);
+			TextViewBindingAdapter.setText(this.actionButton, text);
 			View button = this.actionButton;
 			button.setActivated(selected);
 		}

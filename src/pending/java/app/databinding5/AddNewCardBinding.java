@@ -52,6 +52,7 @@ import gr.dralera.R;
 import java.util.List;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the add-card form to GarviTecViewModel and also handles its own click, focus and
@@ -67,7 +68,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
     public final InverseBindingListener cardNumberWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = m0.e_2.a(cardNumberInput);
+            String text = TextViewBindingAdapter.getTextString(cardNumberInput);
             GarviTecViewModel viewModel = AddNewCardBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> cvc = viewModel.cvc;
@@ -80,7 +81,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
     public final InverseBindingListener cardHolderNameWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = m0.e_2.a(cardHolderNameInput);
+            String text = TextViewBindingAdapter.getTextString(cardHolderNameInput);
             GarviTecViewModel viewModel = AddNewCardBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> cardNumber = viewModel.cardNumber;
@@ -93,7 +94,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
     public final InverseBindingListener expiryDateWatcher = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = m0.e_2.a(expiryDateInput);
+            String text = TextViewBindingAdapter.getTextString(expiryDateInput);
             GarviTecViewModel viewModel = AddNewCardBinding.this.viewModel;
             if (viewModel != null) {
                 MutableLiveData<String> cardHolderName = viewModel.cardHolderName;
@@ -171,7 +172,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
     public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         // The included form-error binding receives the same lifecycle owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
-        formErrorBinding.E(lifecycleOwner);
+        formErrorBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -525,15 +526,15 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             securityCodeLayout.setHint(Sydalio.getStringNoDefaultValue(securityCodeLayout.getResources(), R.string.add_new_card_cvc_hint));
             ViewBindingAdapters.chainViewFocusListener(cardNumberInput, cvcFocusListener);
             ViewBindingAdapters.setOnTouchAction(cardNumberInput, cardNumberFocusListener);
-            m0.e_2.d(cardNumberInput, cardNumberWatcher);
+            TextViewBindingAdapter.setTextWatcher(cardNumberInput, null, null, null, cardNumberWatcher);
             TextInputLayout expirationLayout = expiryLayout;
             expirationLayout.setHint(Sydalio.getStringNoDefaultValue(expirationLayout.getResources(),
                     R.string.add_new_card_expiry_date_hint));
             ViewBindingAdapters.chainViewFocusListener(cvcInput, expiryClickListener);
             ViewBindingAdapters.chainViewFocusListener(cardHolderNameInput, cardHolderFocusListener);
-            m0.e_2.d(cardHolderNameInput, cardHolderNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(cardHolderNameInput, null, null, null, cardHolderNameWatcher);
             ViewBindingAdapters.chainViewFocusListener(expiryDateInput, expiryFocusListener);
-            m0.e_2.d(expiryDateInput, expiryDateWatcher);
+            TextViewBindingAdapter.setTextWatcher(expiryDateInput, null, null, null, expiryDateWatcher);
             TextInputLayout holderNameLayout = cardHolderNameLayout;
             holderNameLayout.setHint(Sydalio.getStringNoDefaultValue(holderNameLayout.getResources(), R.string.add_new_card_name_hint));
         }
@@ -550,7 +551,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             ViewBindingAdapters.setErrorWithFlag(cvcLayout, cvcError, null);
         }
         if ((0x1a00L & dirtyFlags) != 0L) {
-            m0.e_2.c(cardNumberInput, cvc);
+            TextViewBindingAdapter.setText(cardNumberInput, cvc);
         }
         if ((dirtyFlags & 0x1801L) != 0L) {
             // The error panel and the content group always change together, from the single
@@ -569,17 +570,17 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             ViewBindingAdapters.setMaxLength(cardHolderNameInput, maskedCardNumberLength);
         }
         if ((0x1820L & dirtyFlags) != 0L) {
-            m0.e_2.c(cardHolderNameInput, cardNumber);
+            TextViewBindingAdapter.setText(cardHolderNameInput, cardNumber);
         }
         if ((0x1900L & dirtyFlags) != 0L) {
-            m0.e_2.c(expiryDateInput, cardHolderName);
+            TextViewBindingAdapter.setText(expiryDateInput, cardHolderName);
         }
         if ((dirtyFlags & 0x1880L) != 0L) {
             ViewBindingAdapters.setErrorWithFlag(cardHolderNameLayout, cardHolderNameError, null);
         }
         // The included binding is processed at the end of every pass, after this binding's own
         // views.
-        formErrorBinding.m();
+        executeBindingsOn(formErrorBinding);
     }
 
     @Override
@@ -589,7 +590,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
                 return true;
             }
         }
-        if (formErrorBinding.t()) {
+        if (formErrorBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -603,7 +604,7 @@ public final class AddNewCardBinding extends AddNewCardBindingBase implements Cl
             dirtyFlags = 4096L;
         }
         // The included binding is invalidated too, so both redraw fully.
-        formErrorBinding.v();
+        formErrorBinding.invalidateAll();
         requestRebind();
     }
 

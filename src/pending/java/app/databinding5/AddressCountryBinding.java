@@ -21,6 +21,7 @@ import countrystate.CountryState;
 import app.sections.CountryDropdownAdapter;
 
 import gr.dralera.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 country LiveData, 2 countryEnabled LiveData, 4 anchor, 8 item, 16 onSelected, 32
@@ -199,7 +200,7 @@ public final class AddressCountryBinding extends AddressCountryBindingBase imple
             layout.setHint(Sydalio.getStringNoDefaultValue(layout.getResources(), R.string.manage_address_country_placeholder));
         }
         if ((dirtyFlags & 161) != 0) {
-            m0.e_2.c(this.dropdown, countryStateName);
+            TextViewBindingAdapter.setText(this.dropdown, countryStateName);
         }
         if (anchorDirty != 0) {
             ViewBindingAdapters.setupDropdown(this.dropdown, true, anchor, null);

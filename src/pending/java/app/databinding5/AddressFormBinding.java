@@ -29,6 +29,7 @@ import gr.dralera.R;
 import app.observer.OrderDetailsViewModel;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 addressForm include, 2 areasAdditionalInfo include, 4 addresses LiveData, 8
@@ -227,7 +228,7 @@ public final class AddressFormBinding extends AddressFormBindingBase implements 
             this.addressForm.setPickerModel(addressItem);
         }
         if ((dirtyFlags & 100) != 0) {
-            m0.e_2.c(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             // Exactly one of the two groups gets true.
             ViewBindingAdapters.setViewEnabled(this.addressListGroup, listNotEmpty);
             ViewBindingAdapters.setViewEnabled(this.postcodeGroup, listEmpty);

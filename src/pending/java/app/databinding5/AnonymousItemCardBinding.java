@@ -16,8 +16,8 @@ import be.dralera.core.model.dto.home.beldara.HomeDashboardAnonymousItem;
 import dashboard2.AnonymousViewHolder;
 
 import gr.dralera.R.ViewIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import m0.e_2;
 
 /**
  * Binds a HomeDashboardAnonymousItem into a card. Dirty bit 1 marks a new item and bit 4 a full
@@ -110,9 +110,9 @@ public final class AnonymousItemCardBinding extends AnonymousDashboardItemBindin
             stringTitle = item.getTitle();
         }
         if ((dirtyFlags2 & 5) != 0) {
-            e_2.c(this.titleText, stringBody);
+            TextViewBindingAdapter.setText(this.titleText, stringBody);
             ViewBindingAdapters.setImageRes(this.image, imageRes);
-            e_2.c(this.descriptionText, stringTitle);
+            TextViewBindingAdapter.setText(this.descriptionText, stringTitle);
         }
     }
 

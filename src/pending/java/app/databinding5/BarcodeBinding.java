@@ -16,6 +16,7 @@ import app.loyalty.model.LoyaltyCardBoostItem;
 import app.product.ProductImageListener;
 import app.product.ProductItem;
 import gr.dralera.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a loyalty card: barcode image, card number title and progress view. Dirty bits: 1 for the
@@ -139,7 +140,7 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
             this.image.setAlpha(alpha);
             this.title.setAlpha(alpha);
          }
-         m0.e_2.c(this.title, cardNumber);
+         TextViewBindingAdapter.setText(this.title, cardNumber);
       }
       // Runs on any change, since the image depends on both the product and the card item.
       if((flags & 7L) != 0L) {

@@ -18,6 +18,7 @@ import home.components.ProductCarouselAdapter;
 import gr.dralera.R;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits: 1 for carousel, 4 for carouselState, 16 for invalidateAll. Mask 17 (16 + 1) binds the
@@ -139,7 +140,7 @@ public final class CarouselBinding2 extends CarouselProductBinding {
             }
             constraintLayout.setPadding(constraintLayout.getPaddingLeft(), constraintLayout.getPaddingTop(), constraintLayout.getPaddingRight(), i3);
             ViewBindingAdapters.setBackgroundRes(this.rootLayout, backgroundColorRes2);
-            m0.e_2.c(this.titleText, title2);
+            TextViewBindingAdapter.setText(this.titleText, title2);
             ViewBindingAdapters.setViewEnabled(this.titleText, showTitle);
         }
         if ((20 & dirtyFlags2) != 0) {

@@ -20,6 +20,7 @@ import app.home.components2.ProductCarouselViewHolder;
 import java.util.List;
 
 import app.adapter2.UiState;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CarouselComponent to a container, title and recycler. Dirty bits: 0x1 carousel, 0x4
@@ -175,7 +176,7 @@ public final class CarouselComponentBinding extends CarouselBinding  {
             }
             view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottomPadding);
             ViewBindingAdapters.setBackgroundRes(this.container, tBackgroundCarouselBackgroundColor);
-            m0.e_2.c(this.title, tTitle);
+            TextViewBindingAdapter.setText(this.title, tTitle);
             ViewBindingAdapters.setViewEnabled(this.title, carouselShowTitle);
         }
         if (adapterDirty != 0L) {

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import be.dralera.core.model.dto.shop.category.Category;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Category to an icon container, an icon image and a title.
@@ -67,7 +68,7 @@ public final class CategoryItemBinding2 extends ImageTextBinding3 {
       if(changed != 0L) {
          ViewBindingAdapters.setViewEnabled(this.iconContainer, parent);
          ViewBindingAdapters.loadImageWithResPlaceholder((ImageView)this.iconView, iconUrl, drawableRes);
-         m0.e_2.c(this.titleView, title);
+         TextViewBindingAdapter.setText(this.titleView, title);
       }
 
    }

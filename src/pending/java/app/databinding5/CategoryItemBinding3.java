@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.shop.category.Category;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a Category's icon and title. Bit 0x1 marks category as set and bit 0x2 marks a full
@@ -76,7 +77,7 @@ public final class CategoryItemBinding3 extends CategoryBinding {
 
         if ((dirtyFlags1 & 0x3L) != 0) {
             ViewBindingAdapters.loadImageWithResPlaceholder(icon, iconUrl, imagePlaceholder);
-            m0.e_2.c(this.title, title);
+            TextViewBindingAdapter.setText(this.title, title);
         }
     }
 

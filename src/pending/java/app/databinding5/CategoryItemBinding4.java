@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.shop.category.Category;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Category to the icon, the title and the title's font weight. Bit 1 = category set, bit
@@ -90,7 +91,7 @@ public final class CategoryItemBinding4 extends CategoryBinding2 {
             // All three views are refreshed together whenever the category changes or everything
             // is invalidated.
             ViewBindingAdapters.loadImageWithPlaceholder(iconImage, iconUrl, null);
-            m0.e_2.c(titleText, title);
+            TextViewBindingAdapter.setText(titleText, title);
             ViewBindingAdapters.setMediumFont(titleText, isBold);
         }
     }

@@ -43,6 +43,7 @@ import app.resetpassword2.SavePasswordErrorHandler;
 import app.resetpassword2.SuccessCloser;
 import app.payment3.ValidationFlowsKt;
 import verification.VerificationResult;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the change-password screen. Dirty bit n (1<<n) stands for registration slot n: 1
@@ -115,7 +116,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       // the field is null.
       this.newPasswordCallback = new InverseBindingListener() {
          public final void onChange() {
-            String text = m0.e_2.a(ChangePasswordBinding2.this.firstInput);
+            String text = TextViewBindingAdapter.getTextString(ChangePasswordBinding2.this.firstInput);
             ResetPasswordViewModel model = ChangePasswordBinding2.this.viewModel;
             boolean hasModel = false;
             if(model != null) {
@@ -139,7 +140,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       // Two-way path for secondInput, paired with newPassword in the same way.
       this.confirmPasswordCallback = new InverseBindingListener() {
          public final void onChange() {
-            String text = m0.e_2.a(ChangePasswordBinding2.this.secondInput);
+            String text = TextViewBindingAdapter.getTextString(ChangePasswordBinding2.this.secondInput);
             ResetPasswordViewModel model = ChangePasswordBinding2.this.viewModel;
             boolean hasModel = false;
             if(model != null) {
@@ -549,14 +550,14 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       }
 
       if((dirty & 769L) != 0L) {
-         m0.e_2.c(this.firstInput, confirmPassword);
+         TextViewBindingAdapter.setText(this.firstInput, confirmPassword);
       }
 
       // Listeners are attached only on the initial pass set by invalidateAll().
       if((dirty & 512L) != 0L) {
          ViewBindingAdapters.chainViewFocusListener(this.firstInput, this.clickListener);
-         m0.e_2.d(this.firstInput, this.newPasswordCallback);
-         m0.e_2.d(this.secondInput, this.confirmPasswordCallback);
+         TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.newPasswordCallback);
+         TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.confirmPasswordCallback);
          this.submitButton.setOnClickListener(this.verifyClickListener);
       }
 
@@ -567,7 +568,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       }
 
       if((dirty & 784L) != 0L) {
-         m0.e_2.c(this.secondInput, newPassword);
+         TextViewBindingAdapter.setText(this.secondInput, newPassword);
       }
 
       if((dirty & 770L) != 0L) {

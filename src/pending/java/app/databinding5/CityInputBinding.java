@@ -25,6 +25,7 @@ import app.loyalty.request.RequestLoyaltyCardViewModel;
 import app.loyalty.request.RequestLoyaltyCardViewModel2;
 
 import app.livedata.LiveDataPair;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the town field of the loyalty card request form to a TextInputLayout, with text flowing
@@ -52,7 +53,7 @@ public final class CityInputBinding extends IncludedErrorBinding implements Clic
 
             @Override
             public final void onChange() {
-                final String boundValue = m0.e_2.a(CityInputBinding.this.textInput);
+                final String boundValue = TextViewBindingAdapter.getTextString(CityInputBinding.this.textInput);
 
                 final RequestLoyaltyCardViewModel2 v = CityInputBinding.this.viewModel;
                 final boolean holderNotNull = v != null;
@@ -236,13 +237,13 @@ public final class CityInputBinding extends IncludedErrorBinding implements Clic
             ViewBindingAdapters.setMaxLength(textInput, maxLengthValue);
         }
         if ((dirtyFlags & 0x62L) != 0L) {
-            m0.e_2.c(textInput, textValue);
+            TextViewBindingAdapter.setText(textInput, textValue);
         }
         // The focus and text listeners are attached only on a full invalidate, so each is added
         // once per invalidation.
         if ((dirtyFlags & 0x40L) != 0L) {
             ViewBindingAdapters.chainViewFocusListener(textInput, townListener);
-            m0.e_2.d(textInput, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(textInput, null, null, null, textWatcher);
         }
         if ((dirtyFlags & 0x61L) != 0L) {
             textInputLayout.setHint(hintText);

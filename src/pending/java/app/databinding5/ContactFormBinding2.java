@@ -26,7 +26,6 @@ import e8.ClickCallback;
 
 import gr.dralera.R;
 
-import m0.TextBindings;
 
 import vf0.AddressLiveDataHolder;
 import vf0.LiveDataPair;
@@ -34,6 +33,7 @@ import vf0.LiveDataPair;
 import app.accountdetails.AccountDetailsViewModel;
 import app.accountdetails.AccountFormViewModel;
 import app.accountdetails.AddressItem2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the contact form: three text inputs, two prefix dropdowns and their layouts. Bit layout of
@@ -63,7 +63,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
         this.primaryTextListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                String str = TextBindings.getText(ContactFormBinding2.this.firstInput);
+                String str = TextViewBindingAdapter.getTextString(ContactFormBinding2.this.firstInput);
                 AccountDetailsViewModel accountDetailsViewModelAddress = ContactFormBinding2.this.address;
                 boolean hasViewModel = (accountDetailsViewModelAddress != null ? 1 : 0) != 0;
                 if (!hasViewModel) {
@@ -85,7 +85,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
         this.secondaryTextListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                String str = TextBindings.getText(ContactFormBinding2.this.secondInput);
+                String str = TextViewBindingAdapter.getTextString(ContactFormBinding2.this.secondInput);
                 AccountDetailsViewModel accountDetailsViewModelAddress = ContactFormBinding2.this.address;
                 boolean hasViewModel = (accountDetailsViewModelAddress != null ? 1 : 0) != 0;
                 if (!hasViewModel) {
@@ -107,7 +107,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
         this.tertiaryTextListener = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                String str = TextBindings.getText(ContactFormBinding2.this.thirdInput);
+                String str = TextViewBindingAdapter.getTextString(ContactFormBinding2.this.thirdInput);
                 AccountDetailsViewModel accountDetailsViewModelAddress = ContactFormBinding2.this.address;
                 boolean hasViewModel = (accountDetailsViewModelAddress != null ? 1 : 0) != 0;
                 if (!hasViewModel) {
@@ -549,18 +549,18 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
             }
         }
         if ((flags & 0xc0008L) != 0L) {
-            TextBindings.setText(this.firstInput, passwordText);
+            TextViewBindingAdapter.setText(this.firstInput, passwordText);
         }
         // Focus callbacks and text watchers are attached only on a full invalidation (bit 19), not
         // on each data change. This keeps them from being re-added on every keystroke.
         if ((flags & 0x80000L) != 0L) {
             // callbackTwo validates "password" through onCallback.
             ViewBindingAdapters.chainViewFocusListener(this.firstInput, this.callbackTwo);
-            TextBindings.setTextChangedListener(this.firstInput, this.primaryTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.primaryTextListener);
             ViewBindingAdapters.chainViewFocusListener(this.secondInput, this.callbackThree);
-            TextBindings.setTextChangedListener(this.secondInput, this.secondaryTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.secondaryTextListener);
             ViewBindingAdapters.chainViewFocusListener(this.thirdInput, this.callbackOne);
-            TextBindings.setTextChangedListener(this.thirdInput, this.tertiaryTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, null, this.tertiaryTextListener);
         }
         if ((flags & 0xc0010L) != 0L) {
             ViewBindingAdapters.setEnabled(this.firstLayout, inputsEnabled);
@@ -583,7 +583,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
             this.secondInput.setImeOptions(imeOptions);
         }
         if ((flags & 0xc1000L) != 0L) {
-            TextBindings.setText(this.secondInput, homeText);
+            TextViewBindingAdapter.setText(this.secondInput, homeText);
         }
         if ((flags & 0xc0002L) != 0L) {
             TextInputLayoutWithFullHintLabel label = this.firstLabelLayout;
@@ -610,7 +610,7 @@ public final class ContactFormBinding2 extends DropdownFormBinding2 implements C
             ViewBindingAdapters.setErrorWithFlag(label, mobileError, label.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((flags & 0xc0200L) != 0L) {
-            TextBindings.setText(this.thirdInput, mobileText);
+            TextViewBindingAdapter.setText(this.thirdInput, mobileText);
         }
         if ((flags & 0x88000L) != 0L) {
             ViewBindingAdapters.setDropdownAdapter(this.thirdDropdown, selectedItem);

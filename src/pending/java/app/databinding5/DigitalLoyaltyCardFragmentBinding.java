@@ -53,6 +53,7 @@ import callback.ClickHandler;
 import gr.dralera.R;
 
 import java.util.List;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the digital loyalty card screen to a DigitalCardViewModel. Dirty bits: 1 =
@@ -338,7 +339,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
         if ((8L & dirtyFlags) != 0L) {
             requestCardButton.setOnClickListener(requestCardClickCallback);
             privacyCheckBox.setOnClickListener(checkBoxClickCallback);
-            m0.b_2.b(privacyCheckBox, null, checkBoxCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(privacyCheckBox, null, checkBoxCheckedListener);
             privacyPolicyButton.setOnClickListener(privacyPageClickCallback);
             termsButton.setOnClickListener(termsClickCallback);
         }

@@ -40,6 +40,7 @@ import toggle.IbizaToggleItem;
 import usecase.UseCases;
 
 import java.util.concurrent.TimeUnit;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the environment configuration form: the session duration text, two toggle labels, the
@@ -63,7 +64,7 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
         @Override
         public final void onChange() {
             DropdownFormBinding binding = FilterBinding.this;
-            String text = m0.e_2.a(binding.sessionDurationInput);
+            String text = TextViewBindingAdapter.getTextString(binding.sessionDurationInput);
             EnvConfigViewModel envConfigViewModel = binding.filterOptions;
             boolean hasSessionDuration = (envConfigViewModel != null ? 1 : 0) != 0 && (envConfigViewModel.sessionDuration == null ? 0 : 1) != 0;
             // Nothing is written when no view model is bound or its session duration live data is
@@ -313,21 +314,21 @@ public final class FilterBinding extends DropdownFormBinding implements ClickHan
         // invalidate-all.
         long j5 = j & 192;
         if ((j & 161) != 0) {
-            m0.e_2.c(this.sessionDurationInput, sessionDuration);
+            TextViewBindingAdapter.setText(this.sessionDurationInput, sessionDuration);
         }
         // Both listeners are final fields, so they are attached once, on invalidate-all.
         if ((j & 128) != 0) {
-            m0.e_2.d(this.sessionDurationInput, this.searchTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.sessionDurationInput, null, null, null, this.searchTextListener);
             this.applyButton.setOnClickListener(this.clickListener);
         }
         if ((j & 164) != 0) {
-            m0.e_2.c(this.burnPartnersDropdown, burnPartnersLabel);
+            TextViewBindingAdapter.setText(this.burnPartnersDropdown, burnPartnersLabel);
         }
         if (j5 != 0) {
             this.environmentList.setAdapter(environmentAdapter);
         }
         if ((j & 162) != 0) {
-            m0.e_2.c(this.ibizaToggleDropdown, ibizaLabel);
+            TextViewBindingAdapter.setText(this.ibizaToggleDropdown, ibizaLabel);
         }
         if (j2 != 0) {
             ViewBindingAdapters.setDropdownAdapter(this.ibizaToggleDropdown, toggleDropdownBinder);

@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import gr.dralera.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 = banner, 2 = imageSize, 4 = full invalidation. The image reacts to all three; the
@@ -128,7 +129,7 @@ public final class FlashOfferBannerBinding2 extends FlashOfferBannerBinding {
             }
         }
         if ((dirtyFlags & 5L) != 0L) {
-            m0.e_2.c(timerText, timer);
+            TextViewBindingAdapter.setText(timerText, timer);
         }
     }
 

@@ -26,6 +26,7 @@ import forgotpassword.DetailModel;
 import app.forgotpassword3.SubmitAction;
 
 import gr.dralera.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a DetailModel to the forgot-password screen. The dirty bits are 1 submitting, 2
@@ -45,7 +46,7 @@ public final class ForgetPasswordBinding extends ForgetPasswordBindingBase imple
         @Override
         public final void onChange() {
             ForgetPasswordBindingBase binding = ForgetPasswordBinding.this;
-            String emailValue = m0.e_2.a(binding.inputField);
+            String emailValue = TextViewBindingAdapter.getTextString(binding.inputField);
             DetailModel detail = binding.detail;
             if (detail != null) {
                 MutableLiveData<String> email = detail.email;
@@ -294,16 +295,16 @@ public final class ForgetPasswordBinding extends ForgetPasswordBindingBase imple
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             Sydalio.setHint(inputField, inputFieldHint);
-            m0.e_2.c(confirmButton, confirmButtonText);
-            m0.e_2.c(messageView, messageText);
+            TextViewBindingAdapter.setText(confirmButton, confirmButtonText);
+            TextViewBindingAdapter.setText(messageView, messageText);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
-            m0.e_2.c(inputField, emailValue);
+            TextViewBindingAdapter.setText(inputField, emailValue);
         }
         // The text listener and the click listener do not depend on data, so they are attached
         // only on a full rebind.
         if ((dirtyFlags & 0x20L) != 0L) {
-            m0.e_2.d(inputField, phoneEmailListener);
+            TextViewBindingAdapter.setTextWatcher(inputField, null, null, null, phoneEmailListener);
             confirmButton.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x34L) != 0L) {

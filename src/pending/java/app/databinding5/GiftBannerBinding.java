@@ -15,6 +15,7 @@ import app.home.components.GiftBannerViewHolder;
 import callback.ClickHandler;
 import gr.dralera.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a gift banner: the description text, an image loaded from a URL with a placeholder, and a
@@ -107,7 +108,7 @@ public final class GiftBannerBinding extends ImageCardBinding implements ClickHa
       }
 
       if (bannerChanged != 0L) {
-         m0.e_2.c(this.labelText, description);
+         TextViewBindingAdapter.setText(this.labelText, description);
          ImageView imageView = this.badgeImage;
          // This runs whenever bannerChanged is set, so a null banner passes a null URL along with
          // the placeholder.

@@ -16,6 +16,7 @@ import checkout.CheckoutStep;
 import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Chooses the bottom sheet's texts, margin and enabled states from a CheckoutStep.
@@ -212,17 +213,17 @@ public final class GuestCheckoutBottomSheetBinding extends ButtonsBinding {
             // api target 1
             BaseDataBindingKt.setBottomMarginDp(this.primaryButton, bottomMargin);
             // api target 1
-            m0.e_2.c(this.primaryButton, primaryButtonText);
+            TextViewBindingAdapter.setText(this.primaryButton, primaryButtonText);
             // api target 1
-            m0.e_2.c(this.title, hintText);
+            TextViewBindingAdapter.setText(this.title, hintText);
             // api target 1
             BaseDataBindingKt.setViewEnabled(this.title, isNotApplyPromo);
             // api target 1
-            m0.e_2.c(this.subtitle, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitle, subtitleText);
             // api target 1
             BaseDataBindingKt.setViewEnabled(this.price, isApplyPromo);
             // api target 1
-            m0.e_2.c(this.secondaryButton, secondaryButtonText);
+            TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
         }
     }
     static {

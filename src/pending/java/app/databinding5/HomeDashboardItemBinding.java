@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import be.dralera.core.model.dto.home.beldara.HomeDashboardLoadingOrErrorItem;
 
 import gr.dralera.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a loading or error item's icon and title in a card. Bit 0x1 marks item as set and bit 0x2
@@ -84,7 +85,7 @@ public final class HomeDashboardItemBinding extends LoadingErrorItemBinding {
         }
         if ((dirtyFlags1 & 0x3L) != 0) {
             ViewBindingAdapters.setImageRes(this.icon, imageRes);
-            m0.e_2.c(this.message, title);
+            TextViewBindingAdapter.setText(this.message, title);
         }
     }
 

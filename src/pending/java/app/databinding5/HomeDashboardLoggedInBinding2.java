@@ -21,6 +21,7 @@ import dashboard2.LoggedInViewHolder;
 import gr.dralera.R;
 import java.util.List;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the logged-in dashboard card. When the item asks for it, the footer text is split at its
@@ -105,11 +106,11 @@ public final class HomeDashboardLoggedInBinding2 extends HomeDashboardLoggedInBi
          subtitle = null;
       }
       if (itemChanged != 0L) {
-         m0.e_2.c(this.titleText, body);
+         TextViewBindingAdapter.setText(this.titleText, body);
          ViewBindingAdapters.setImageRes(this.logoImage, imageRes);
-         m0.e_2.c(this.subtitleText, subtitle);
+         TextViewBindingAdapter.setText(this.subtitleText, subtitle);
          // The restyling below reads back the footer text just set here, which is the item title.
-         m0.e_2.c(this.footerText, title);
+         TextViewBindingAdapter.setText(this.footerText, title);
          TextView view = this.footerText;
          // Shows the part after the comma smaller and in superscript
          if (spanscript && view.getText().length() >= 5) {

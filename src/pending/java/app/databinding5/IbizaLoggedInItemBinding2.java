@@ -12,8 +12,8 @@ import androidx.databinding.library.R;
 import be.dralera.core.model.dto.home.ibiza.IbizaViewLoggedInItem;
 
 import ui.ibiza.hero.HeroLoggedInViewHolder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import m0.e_2;
 
 /**
  * Binds an IbizaViewLoggedInItem. Same bit scheme: 1 for a new item, 4 for a full rebind, tested
@@ -98,8 +98,8 @@ public final class IbizaLoggedInItemBinding2 extends IbizaLoggedInItemBinding {
         }
         if ((dirtyFlags2 & 5) != 0) {
             ViewBindingAdapters.setImageRes(this.button, background);
-            e_2.c(this.text1, stringBody);
-            e_2.c(this.text2, stringTitle);
+            TextViewBindingAdapter.setText(this.text1, stringBody);
+            TextViewBindingAdapter.setText(this.text2, stringTitle);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.library.R$id;
 
 import item.ItemInfo;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ImageRowBinding extends CircularSeekBarBinding {
     public long mDirtyFlags;
@@ -47,7 +48,7 @@ public final class ImageRowBinding extends CircularSeekBarBinding {
         }
         if (dirtyMask != 0) {
             ViewBindingAdapters.setImageRes((ImageView) this.progressView, i);
-            m0.e_2.c(this.labelView, str);
+            TextViewBindingAdapter.setText(this.labelView, str);
         }
     }
 

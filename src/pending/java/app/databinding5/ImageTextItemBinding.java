@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import product.allergens.AllergensItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits: 1 for productInfo and 2 for invalidateAll. Mask 3 covers both.
@@ -79,8 +80,8 @@ public final class ImageTextItemBinding extends RelativeInfoBinding {
         if ((dirtyFlags2 & 3) != 0) {
             ViewBindingAdapters.setImageRes(this.iconView, i2);
             // info fills labelText, while title fills valueText, which also takes textColor.
-            m0.e_2.c(this.labelText, str2);
-            m0.e_2.c(this.valueText, str3);
+            TextViewBindingAdapter.setText(this.labelText, str2);
+            TextViewBindingAdapter.setText(this.valueText, str3);
             this.valueText.setTextColor(i3);
         }
     }

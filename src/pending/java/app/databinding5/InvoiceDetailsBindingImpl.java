@@ -56,6 +56,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import gr.dralera.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the invoice details form. It keeps sixteen bound views in step with
@@ -75,7 +76,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final InverseBindingListener companyNameListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = m0.e_2.a(companyNameInput);
+            String text = TextViewBindingAdapter.getTextString(companyNameInput);
             AdditionalDetailsViewModel2 vm = viewModel;
             if (vm != null) {
                 AdditionalDetailsViewModel details = vm.detailsViewModel;
@@ -91,7 +92,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final InverseBindingListener homeNumberListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = m0.e_2.a(homeNumberInput);
+            String text = TextViewBindingAdapter.getTextString(homeNumberInput);
             AdditionalDetailsViewModel2 vm = viewModel;
             if (vm != null) {
                 AdditionalDetailsViewModel details = vm.detailsViewModel;
@@ -127,7 +128,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final InverseBindingListener occupationListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = m0.e_2.a(occupationInput);
+            String text = TextViewBindingAdapter.getTextString(occupationInput);
             AdditionalDetailsViewModel2 vm = viewModel;
             if (vm != null) {
                 AdditionalDetailsViewModel details = vm.detailsViewModel;
@@ -143,7 +144,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
     public final InverseBindingListener taxOfficeListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = m0.e_2.a(taxOfficeInput);
+            String text = TextViewBindingAdapter.getTextString(taxOfficeInput);
             AdditionalDetailsViewModel2 vm = viewModel;
             if (vm != null) {
                 AdditionalDetailsViewModel details = vm.detailsViewModel;
@@ -931,23 +932,23 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
         if ((flags & 0x80000L) != 0L) {
             this.checkoutButton.setOnClickListener(checkoutClickListener);
             ViewBindingAdapters.setOnDebouncedClick(this.companyNameInput, companyNameCallback);
-            m0.e_2.d(this.companyNameInput, companyNameListener);
+            TextViewBindingAdapter.setTextWatcher(this.companyNameInput, null, null, null, companyNameListener);
             ViewBindingAdapters.setOnDebouncedClick(this.homeNumberInput, homeNumberCallback);
-            m0.e_2.d(this.homeNumberInput, homeNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.homeNumberInput, null, null, null, homeNumberListener);
             ViewBindingAdapters.addTextChangedCallback(this.phonePrefixDropdown, phonePrefixListener);
             TextInputLayout occupationLayout = this.occupationLayout;
             occupationLayout.setHint(Sydalio.getStringNoDefaultValue(occupationLayout.getResources(),
                     R.string.invoice_details_occupation_hint));
             ViewBindingAdapters.setOnDebouncedClick(this.occupationInput, occupationCallback);
-            m0.e_2.d(this.occupationInput, occupationListener);
+            TextViewBindingAdapter.setTextWatcher(this.occupationInput, null, null, null, occupationListener);
             TextInputLayout taxOfficeLayout = this.taxOfficeLayout;
             taxOfficeLayout.setHint(Sydalio.getStringNoDefaultValue(taxOfficeLayout.getResources(),
                     R.string.invoice_details_tax_office_hint));
             ViewBindingAdapters.setOnDebouncedClick(this.taxOfficeInput, taxOfficeCallback);
-            m0.e_2.d(this.taxOfficeInput, taxOfficeListener);
+            TextViewBindingAdapter.setTextWatcher(this.taxOfficeInput, null, null, null, taxOfficeListener);
             this.validateVatButton.setOnClickListener(validateVatClickListener);
             ViewBindingAdapters.setOnDebouncedClick(this.vatNumberInput, vatNumberCallback);
-            m0.e_2.d(this.vatNumberInput, vatNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.vatNumberInput, null, null, null, vatNumberListener);
         }
         if ((flags & 0xa0010L) != 0L) {
             ViewBindingAdapters.setEnabledHintOptional(this.companyNameLayout, companyHintVal, companyEnabledVal);
@@ -959,7 +960,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
             ViewBindingAdapters.setMaxLength(this.companyNameInput, companyMaxLengthVal);
         }
         if ((flags & 0xa2000L) != 0L) {
-            m0.e_2.c(this.companyNameInput, companyTextVal);
+            TextViewBindingAdapter.setText(this.companyNameInput, companyTextVal);
         }
         if ((flags & 0xa0000L) != 0L) {
             ViewBindingAdapters.setupDropdown(this.companyDetailsContainer, dropdownAction);
@@ -976,7 +977,7 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
                     prefixLayout.getResources().getBoolean(R.bool.hide_error_message_for_phone_prefix));
         }
         if ((flags & 0xa1000L) != 0L) {
-            m0.e_2.c(this.homeNumberInput, homeNumberTextVal);
+            TextViewBindingAdapter.setText(this.homeNumberInput, homeNumberTextVal);
         }
         // The adapter is reattached only when the data source or full-rebind bit is set.
         if (hasDataSource) {
@@ -994,13 +995,13 @@ public final class InvoiceDetailsBindingImpl extends DropdownFormBinding4 implem
             ViewBindingAdapters.setErrorWithFlag(this.occupationLayout, occupationErrorVal, null);
         }
         if ((flags & 0xa0002L) != 0L) {
-            m0.e_2.c(this.occupationInput, occupationTextVal);
+            TextViewBindingAdapter.setText(this.occupationInput, occupationTextVal);
         }
         if ((flags & 0xa0080L) != 0L) {
             ViewBindingAdapters.setErrorWithFlag(this.taxOfficeLayout, taxOfficeErrorVal, null);
         }
         if ((flags & 0xa0400L) != 0L) {
-            m0.e_2.c(this.taxOfficeInput, taxOfficeTextVal);
+            TextViewBindingAdapter.setText(this.taxOfficeInput, taxOfficeTextVal);
         }
         if ((flags & 0xa0100L) != 0L) {
             ViewBindingAdapters.setEnabledHintOptional(this.vatNumberLayout, vatNumberHintVal, vatNumberEnabledVal);

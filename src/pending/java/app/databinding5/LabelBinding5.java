@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import calnoro.CalnoRoViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view model's adviceText to a single TextView. Bits: 1 is adviceText, 2 the view model,
@@ -80,7 +81,7 @@ public final class LabelBinding5 extends FrameTextBinding2 {
       }
 
       if(changed != 0L) {
-         m0.e_2.c(this.textView, adviceText);
+         TextViewBindingAdapter.setText(this.textView, adviceText);
       }
 
    }

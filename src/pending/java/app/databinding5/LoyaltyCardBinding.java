@@ -27,6 +27,7 @@ import loyalty.carousel.HideLoadingAction;
 import loyalty.carousel.LoyaltyCardInfoViewHolder;
 
 import app.loyalty.model.LoyaltyCardBoostItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LoyaltyCardBoostItem and a LoyaltyCardInfoViewHolder to a card. Dirty bits: 0x1 item,
@@ -230,14 +231,14 @@ public final class LoyaltyCardBinding extends LoadingCardBinding implements Clic
                 this.image.setAlpha(activeAlpha1inactiveAlpha00f);
                 this.caption.setAlpha(activeAlpha1inactiveAlpha00f);
             }
-            m0.e_2.c(this.title, firstCardNumber);
+            TextViewBindingAdapter.setText(this.title, firstCardNumber);
             ViewBindingAdapters.setViewEnabled(this.title, firstCardNumberVisible);
-            m0.e_2.c(this.subtitle, secondCardNumber);
+            TextViewBindingAdapter.setText(this.subtitle, secondCardNumber);
             ViewBindingAdapters.setViewEnabled(this.subtitle, secondCardNumberVisible);
             this.badge.setImageDrawable(badgeDrawable);
             // The icon follows the first daughter card number, the same flag as the title.
             ViewBindingAdapters.setViewEnabled(this.icon, firstCardNumberVisible);
-            m0.e_2.c(this.caption, itemCardNumber);
+            TextViewBindingAdapter.setText(this.caption, itemCardNumber);
         }
         if ((dirtyFlags & 0x7L) != 0L) {
             ViewBindingAdapters.loadImageWithListener(this.image, itemBarCodeImage, itemBarCodeUrl, callbackHideLoadingAction1);

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltyCarouselComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LoyaltyCarouselComponent and an observable enabled flag to the carousel item views.
@@ -109,8 +110,8 @@ public final class LoyaltyCarouselItemBinding extends LoyaltyCarouselBinding  {
         // values were re-read.
         if ((dirtyFlags & 0x6L) != 0L) {
             ViewBindingAdapters.setImageRes(icon, backgroundCarousel);
-            m0.e_2.c(title, bodyStr);
-            m0.e_2.c(subtitle, titleStr);
+            TextViewBindingAdapter.setText(title, bodyStr);
+            TextViewBindingAdapter.setText(subtitle, titleStr);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
             rootLayout.setClickable(enabledSafeUnbox);

@@ -67,6 +67,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding implements ClickHandler.ClickListener, ClickCallback.ClickHandler, ClickCallback2.FocusCallbackReceiver {
 
@@ -559,12 +561,12 @@ public final class LoyaltyLinkCardBinding extends InputsListToolbarBinding imple
                 this.maskedInput, cardNumberFocusListener);
 
             ViewBindingAdapters.setDoneAction(this.maskedInput, cardNumberTextListener);
-            m0.e_2.d(this.maskedInput, plusCardTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.maskedInput, null, null, null, plusCardTextListener);
             this.primaryButton.setOnClickListener(plusCardClickListener);
             this.secondaryButton.setOnClickListener(termsClickListener);
             this.tertiaryButton.setOnClickListener(linkCardClickListener);
             this.agreeCheckBox.setOnClickListener(privacyClickListener);
-            m0.b_2.b(this.agreeCheckBox, null, privacyCheckListener);
+            CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, null, privacyCheckListener);
         }
         if ((flagsResult & 0x64L) != 0L) {
             ViewBindingAdapters.setErrorWithFlag(this.inputLayout,

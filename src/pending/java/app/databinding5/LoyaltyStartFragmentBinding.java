@@ -22,6 +22,7 @@ import gr.dralera.R;
 import app.loyalty.navigation2.LoyaltyNavigatorContract;
 import loyalty.LoyaltyViewModel;
 import navigation8.NavigationStrategy;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the loyalty start screen to a LoyaltyViewModel. Flag bits: 0x1 means digitalCardEnabled
@@ -205,7 +206,7 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
             this.tertiaryButton.setOnClickListener(this.thirdClickListener);
         }
         if ((dirtyFlags1 & 0xfL) != 0) {
-            m0.e_2.c(this.secondaryButton, offersSection);
+            TextViewBindingAdapter.setText(this.secondaryButton, offersSection);
             ViewBindingAdapters.setViewEnabled(this.secondaryButton, hasData);
             ViewBindingAdapters.setViewEnabled(this.tertiaryButton, bothEnabled);
             ViewBindingAdapters.setViewEnabled(this.firstSeparator, hasData);

@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import gr.dralera.R;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the postcode form: a text field, its layout and a submit button, driven by the
@@ -33,7 +34,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
         @Override
         public final void onChange() {
             ManageAddressFormBinding binding = ManageAddressFormBinding.this;
-            String text = m0.e_2.a(binding.inputField);
+            String text = TextViewBindingAdapter.getTextString(binding.inputField);
             OrderDetailsViewModel picker = binding.pickerModel;
             // With no picker model or no postcode LiveData, the typed text is dropped and stored
             // nowhere else.
@@ -245,7 +246,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
         // The click listener, text watcher and hint are set on the initial pass only.
         if ((dirtyFlags & 0x40L) != 0x0L) {
             this.submitButton.setOnClickListener(this.clickCallback);
-            m0.e_2.d(this.inputField, this.textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.textWatcher);
             this.inputLayout.setHint(Sydalio.getStringNoDefaultValue(this.inputLayout.getResources(), R.string.manage_address_postcode_placeholder));
         }
         if ((dirtyFlags & 0x64L) != 0x0L) {
@@ -254,7 +255,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
             ViewBindingAdapters.bindEmptyState(this.inputLayout, empty);
         }
         if ((dirtyFlags & 0x49L) != 0x0L) {
-            m0.e_2.c(this.inputField, postcode);
+            TextViewBindingAdapter.setText(this.inputField, postcode);
         }
         if ((dirtyFlags & 0x50L) != 0x0L) {
             ViewBindingAdapters.bindOnEditorAction(this.inputField, mOnEditorActionListener);

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import gr.dralera.R;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two item lists and a header string. The bits are 1 items, 2 secondary items, 4 header and
@@ -112,7 +113,7 @@ public final class NutritionBinding extends NutritionBindingBase {
             ViewBindingAdapters.addItemDecorations(this.secondaryList, secondaryItems);
         }
         if (headerFlags != 0L) {
-            m0.e_2.c(this.emptyView, header);
+            TextViewBindingAdapter.setText(this.emptyView, header);
         }
     }
 

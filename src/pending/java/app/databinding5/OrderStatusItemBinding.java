@@ -12,6 +12,7 @@ import androidx.databinding.library.R;
 import be.dralera.core.model.dto.order.OrderDetails;
 
 import app.orders.sections.OrderDateSection;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one order's status text, text color, icon and date from an OrderDateSection.
@@ -76,9 +77,9 @@ public final class OrderStatusItemBinding extends ImageTextBinding {
 
         if(changed != 0L) {
             this.titleView.setTextColor(orderStatusTextColor);
-            m0.e_2.c(this.titleView, statusDisplay);
+            TextViewBindingAdapter.setText(this.titleView, statusDisplay);
             ViewBindingAdapters.setImageRes(this.imageView, orderStatusIcon);
-            m0.e_2.c(this.subtitleView, orderDateText);
+            TextViewBindingAdapter.setText(this.subtitleView, orderDateText);
         }
     }
 

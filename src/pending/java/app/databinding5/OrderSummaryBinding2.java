@@ -13,6 +13,7 @@ import be.dralera.core.model.dto.order.Order;
 import callback.ClickHandler;
 import checkout.holders.SavedCardHolder;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one order row. Tapping the root hands the current order to the presenter's listener.
@@ -110,10 +111,10 @@ public final class OrderSummaryBinding2 extends CheckoutSummaryBinding implement
       }
 
       if (orderChanged != 0L) {
-         m0.e_2.c(this.titleText, address);
+         TextViewBindingAdapter.setText(this.titleText, address);
          ViewBindingAdapters.setDeliveryText(this.subtitleText, formattedDate, formattedTimeSlot);
          ImageViewExtensionsKt.setDeliveryIcon(this.iconImage, service);
-         m0.e_2.c(this.footerText, statusDisplay);
+         TextViewBindingAdapter.setText(this.footerText, statusDisplay);
       }
    }
 

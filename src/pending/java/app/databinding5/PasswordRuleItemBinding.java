@@ -17,6 +17,7 @@ import listeners.ClickHandler;
 import passwordrules.PasswordFieldHandler;
 import passwordrules.PasswordRuleHandler;
 import app.bridge.EnumNames;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits: 1 is the item (variable 107), 2 the rule handler, 4 the field handler, 8 a full pass.
@@ -280,9 +281,9 @@ public final class PasswordRuleItemBinding extends CheckBoxFormBinding implement
          ViewBindingAdapters.setCheckedWithoutAnimation(this.secondCheckBox, secondOptionChecked);
          // The second checkbox is disabled when the item does not enable the second option.
          this.secondCheckBox.setEnabled(secondOptionEnabled);
-         m0.e_2.c(this.firstLabel, label);
-         m0.e_2.c(this.secondLabel, lineTwo);
-         m0.e_2.c(this.thirdLabel, lineOne);
+         TextViewBindingAdapter.setText(this.firstLabel, label);
+         TextViewBindingAdapter.setText(this.secondLabel, lineTwo);
+         TextViewBindingAdapter.setText(this.thirdLabel, lineOne);
          this.thirdLabel.setVisibility(thirdLabelVisibility);
          this.fourthLabel.setVisibility(fourthLabelVisibility);
       }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.phoneprefix.PhonePrefixItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a PhonePrefixItem's phone code in label. Bit 0x1 marks item as set and bit 0x2 marks a
@@ -69,7 +70,7 @@ public final class PhonePrefixBinding extends LabelItemBinding2 {
             phoneCode = androidx.activity.result.d_2.k("+", phoneCode);
         }
         if ((dirtyFlags1 & 0x3L) != 0) {
-            m0.e_2.c(label, phoneCode);
+            TextViewBindingAdapter.setText(label, phoneCode);
         }
     }
 

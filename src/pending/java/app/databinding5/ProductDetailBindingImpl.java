@@ -26,6 +26,7 @@ import be.dralera.products.models.response.product.ShortProductInfo;
 import com.sydalio.android.Sydalio;
 
 import gr.dralera.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a product card. Brand, price, badge and image come from the ProductItem; container
@@ -707,15 +708,15 @@ public final class ProductDetailBindingImpl extends ProductCardBinding implement
 			this.actionButton.setOnClickListener(this.buttonClickCallback);
 		}
 		if ((flags & 0xd000L) != 0L) {
-			m0.e_2.c(this.titleText, offerTitle);
+			TextViewBindingAdapter.setText(this.titleText, offerTitle);
 		}
 		if (buttonFlags != 0L) {
 			this.actionButton.setEnabled(addEnabled);
 		}
 		if ((0xa000L & flags) != 0L) {
-			m0.e_2.c(this.subtitleText, brandText);
-			m0.e_2.c(this.priceText, priceLabel);
-			m0.e_2.c(this.badgeText, badgeLabel);
+			TextViewBindingAdapter.setText(this.subtitleText, brandText);
+			TextViewBindingAdapter.setText(this.priceText, priceLabel);
+			TextViewBindingAdapter.setText(this.badgeText, badgeLabel);
 		}
 		if ((flags & 0x8080L) != 0L) {
 			ImageView imageView = this.iconImage;

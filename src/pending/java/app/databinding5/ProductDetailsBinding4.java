@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import gr.dralera.R;
 
 import com.sydalio.android.Sydalio;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds four product detail lines. Three of them have their visibility tied to whether their value
@@ -152,19 +153,19 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
          thirdVisible = !TextUtils.isEmpty(thirdValue);
       }
       if(alcoholFlags != 0L) {
-         m0.e_2.c(this.firstView, alcoholText);
+         TextViewBindingAdapter.setText(this.firstView, alcoholText);
          BindingAdapters.setVisible(this.firstView, alcoholVisible);
       }
       if(idFlags != 0L) {
-         m0.e_2.c(this.secondView, idText);
+         TextViewBindingAdapter.setText(this.secondView, idText);
          BindingAdapters.setVisible(this.secondView, idVisible);
       }
       if(thirdFlags != 0L) {
-         m0.e_2.c(this.thirdView, thirdValue);
+         TextViewBindingAdapter.setText(this.thirdView, thirdValue);
          BindingAdapters.setVisible(this.thirdView, thirdVisible);
       }
       if(fourthFlags != 0L) {
-         m0.e_2.c(this.fourthView, fourthValue);
+         TextViewBindingAdapter.setText(this.fourthView, fourthValue);
       }
    }
 

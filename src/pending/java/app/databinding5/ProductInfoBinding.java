@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.observer2.StoreShortInfo;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StoreShortInfo, variable 107, to a title, subtitle and icon. Dirty bits: 0x1 points, 0x2
@@ -92,9 +93,9 @@ public final class ProductInfoBinding extends PointsBinding  {
         }
         if (pointsDirty != 0L) {
             // The title shows the store address and the subtitle shows the store name.
-            m0.e_2.c(this.title, pointsStoreAddress);
+            TextViewBindingAdapter.setText(this.title, pointsStoreAddress);
             ViewBindingAdapters.loadImageWithPlaceholder(this.icon, pointsStoreImageUrl, null);
-            m0.e_2.c(this.subtitle, pointsStoreName);
+            TextViewBindingAdapter.setText(this.subtitle, pointsStoreName);
         }
     }
 

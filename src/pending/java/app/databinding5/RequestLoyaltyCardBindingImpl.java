@@ -43,6 +43,8 @@ import kotlin.reflect.KProperty;
 import loyalty4.ActionConsumer;
 
 import gr.dralera.R;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the loyalty-card request screen and its three included layouts (house details, address
@@ -66,7 +68,7 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             // Writes the edited house-number text back into the form's LiveData. If the view
             // model, its address fields or the LiveData is null, the edit is dropped rather than
             // stored.
-            String text = m0.e_2.a(houseNumberInput);
+            String text = TextViewBindingAdapter.getTextString(houseNumberInput);
             RequestLoyaltyCardViewModel2 uiState = viewModel;
             boolean isToggleModalDisabled = uiState != null;
             if (isToggleModalDisabled) {
@@ -87,7 +89,7 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
         public void onChange() {
             // Writes the postal-code text back into its LiveData, with the same null guards as the
             // house-number listener.
-            String text = m0.e_2.a(postalCodeInput);
+            String text = TextViewBindingAdapter.getTextString(postalCodeInput);
             RequestLoyaltyCardViewModel2 uiState = viewModel;
             boolean isToggleModalDisabled = uiState != null;
             if (isToggleModalDisabled) {
@@ -131,7 +133,7 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
         public void onChange() {
             // Writes the street text back into its LiveData, with the same null guards as the
             // other text listeners.
-            String text = m0.e_2.a(streetInput);
+            String text = TextViewBindingAdapter.getTextString(streetInput);
             RequestLoyaltyCardViewModel2 uiState = viewModel;
             boolean isToggleModalDisabled = uiState != null;
             if (isToggleModalDisabled) {
@@ -641,20 +643,20 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             ViewBindingAdapters.setMaxLength(houseNumberInput, houseNumberMaxLength);
         }
         if ((loadingFlag & 0xc0040L) != 0L) {
-            m0.e_2.c(houseNumberInput, houseNumberText);
+            TextViewBindingAdapter.setText(houseNumberInput, houseNumberText);
         }
         // Listeners are attached only on a full rebind, so they are not stacked up on every pass.
         // The inverse listeners must be attached for edits to reach the LiveData.
         if ((loadingFlag & 0x80000L) != 0L) {
             ViewBindingAdapters.chainViewFocusListener(houseNumberInput, houseNumberFocusCallback);
-            m0.e_2.d(houseNumberInput, houseNumberInputTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(houseNumberInput, null, null, null, houseNumberInputTextAttrChanged);
             ViewBindingAdapters.chainViewFocusListener(postalCodeInput, postalCodeFocusCallback);
-            m0.e_2.d(postalCodeInput, postalCodeInputTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(postalCodeInput, null, null, null, postalCodeInputTextAttrChanged);
             submitButton.setOnClickListener(submitClickHandler);
             consentCheckBox.setOnClickListener(consentClickHandler);
             // Passes null as the plain change listener, so only the inverse listener reacts to
             // checked changes.
-            m0.b_2.b(consentCheckBox, null, consentCheckBoxCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(consentCheckBox, null, consentCheckBoxCheckedAttrChanged);
             Boolean enabled = Boolean.TRUE;
             countryDropdown.setEnabled(enabled);
             houseDetails.setEnabled(enabled);
@@ -662,10 +664,10 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             cardPrivacyLink.setOnClickListener(privacyLinkClickHandler);
             termsLink.setOnClickListener(termsClickHandler);
             ViewBindingAdapters.chainViewFocusListener(streetInput, streetFocusCallback);
-            m0.e_2.d(streetInput, streetInputTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(streetInput, null, null, null, streetInputTextAttrChanged);
         }
         if ((loadingFlag & 0xc0800L) != 0L) {
-            m0.e_2.c(postalCodeInput, postalCodeText);
+            TextViewBindingAdapter.setText(postalCodeInput, postalCodeText);
         }
         if ((loadingFlag & 0xc0010L) != 0L) {
             ViewBindingAdapters.setCheckedWithoutAnimation(consentCheckBox, isOptionalCheckFlag);
@@ -702,7 +704,7 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
             ViewBindingAdapters.setMaxLength(streetInput, streetMaxLength);
         }
         if ((loadingFlag & 0xc0080L) != 0L) {
-            m0.e_2.c(streetInput, streetText);
+            TextViewBindingAdapter.setText(streetInput, streetText);
         }
         // Flushes the children after their variables are set above, so the included layouts match
         // this pass.

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one String, variable 210, to a TextView. That view is index 0 of a single slot, and the
@@ -55,7 +56,7 @@ public final class SingleTextBinding2 extends DividerBinding  {
         // 0x3 covers the value bit 0x1 and the full-rebind bit 0x2. A null string is passed on as
         // is.
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.e_2.c((TextView) this.divider, viewModel);
+            TextViewBindingAdapter.setText((TextView) this.divider, viewModel);
         }
     }
 

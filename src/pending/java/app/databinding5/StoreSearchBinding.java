@@ -320,7 +320,7 @@ public final class StoreSearchBinding extends FragmentSearchStoreBinding impleme
 		}
 
 		// The included binding runs on every pass, whatever bits are dirty here.
-		this.includedBinding.m();
+		executeBindingsOn(this.includedBinding);
 	}
 
 	@Override

@@ -9,6 +9,8 @@ import androidx.databinding.library.R$id;
 import be.dralera.core.model.dto.SubscriptionItem;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
     // Writes the check box state back into the bound item.
@@ -65,12 +67,12 @@ public final class SubscriptionItemBinding extends SubscriptionCheckBinding {
         }
         if (i != 0) {
             ViewBindingAdapters.setCheckedWithoutAnimation(this.newsletter, checked);
-            m0.e_2.c(this.newsletter, str);
+            TextViewBindingAdapter.setText(this.newsletter, str);
         }
         // The write-back listener is attached only when bit 2 is set, which only v() does. Later
         // item changes set bit 1 alone and leave the attached listener in place.
         if ((dirtyFlags & 2) != 0) {
-            m0.b_2.b(this.newsletter, null, this.cbnewsletterAndroidChecked);
+            CompoundButtonBindingAdapter.setListeners(this.newsletter, null, this.cbnewsletterAndroidChecked);
         }
     }
 

@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import menu.rows.MoreMenuDebugSwitchItem;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MoreMenuDebugSwitchItem to a single SwitchCompat. Bit 0x1 is the model and bit 0x2 is a
@@ -63,8 +65,8 @@ public final class SwitchBinding2 extends SwitchBinding  {
         // Mask 0x3 covers a model change (0x1) and a full invalidate (0x2). Either one writes both
         // values to the switch.
         if ((dirtyFlags & 0x3L) != 0L) {
-            m0.b_2.a(switchView, switchCompatViewChecked);
-            m0.e_2.c(switchView, switchCompatViewPreferenceKey);
+            CompoundButtonBindingAdapter.setChecked(switchView, switchCompatViewChecked);
+            TextViewBindingAdapter.setText(switchView, switchCompatViewPreferenceKey);
         }
     }
 

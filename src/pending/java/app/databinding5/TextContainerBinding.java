@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import checkout.City;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import m0.TextBindings;
 
 /**
  * Shows the name of the City held in savedState in textView.
@@ -54,7 +54,7 @@ public final class TextContainerBinding extends SavedStateBinding {
         // setText for textView.
         String str = ((j & 3) == 0 || city == null) ? null : city.name;
         if ((j & 3) != 0) {
-            TextBindings.setText(this.textView, str);
+            TextViewBindingAdapter.setText(this.textView, str);
         }
     }
 

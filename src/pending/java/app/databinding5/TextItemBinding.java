@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import menu.rows.MoreMenuDebugItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Single-text row whose title comes from a MoreMenuDebugItem.
@@ -39,7 +40,7 @@ public final class TextItemBinding extends DividerBinding {
         // A null item binds null text.
         String title = changed != 0L && item != null ? item.title : null;
         if(changed != 0L) {
-            m0.e_2.c((TextView)this.divider, title);
+            TextViewBindingAdapter.setText((TextView)this.divider, title);
         }
     }
 

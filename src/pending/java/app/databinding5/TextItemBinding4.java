@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import options.TitleOptsItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TitleOptsItem title to label. Bit 0x1 marks viewModel as set and bit 0x2 marks a full
@@ -53,7 +54,7 @@ public final class TextItemBinding4 extends LabelViewModelBinding {
             title = viewModel.title;
         }
         if ((dirtyFlags1 & 0x3L) != 0) {
-            m0.e_2.c(label, title);
+            TextViewBindingAdapter.setText(label, title);
         }
     }
 

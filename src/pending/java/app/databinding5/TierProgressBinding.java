@@ -14,9 +14,9 @@ import androidx.databinding.library.R;
 
 import gr.dralera.R.ViewIds;
 
-import m0.e_2;
 
 import app.rewards.quavolix.QuavoLixActiveStateItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a QuavoLixActiveStateItem to a tier-progress layout. Bit 1 marks a new presenter, bit 2 a
@@ -148,17 +148,17 @@ public final class TierProgressBinding extends PaymentMethodBinding2 {
             i = 0;
         }
         if ((dirtyFlags2 & 3) != 0) {
-            e_2.c(this.titleView, str5);
+            TextViewBindingAdapter.setText(this.titleView, str5);
             // With a null presenter this is 0, a fully transparent colour.
             this.titleView.setTextColor(i);
-            e_2.c(this.subtitleView, str);
-            e_2.c(this.primaryText, str3);
-            e_2.c(this.secondaryText, str4);
+            TextViewBindingAdapter.setText(this.subtitleView, str);
+            TextViewBindingAdapter.setText(this.primaryText, str3);
+            TextViewBindingAdapter.setText(this.secondaryText, str4);
             ViewBindingAdapters.setViewEnabled(this.detailsLayout, booleanEnabled);
-            e_2.c(this.labelView, str6);
-            e_2.c(this.actionText, str2);
+            TextViewBindingAdapter.setText(this.labelView, str6);
+            TextViewBindingAdapter.setText(this.actionText, str2);
             ViewBindingAdapters.setViewEnabled(this.actionText, z);
-            e_2.c(this.footerText, str7);
+            TextViewBindingAdapter.setText(this.footerText, str7);
             // setContentDescription exists from API level 4 on; the icon's description reuses the
             // time-left text shown in labelView.
             if (ViewDataBinding.SDK_INT >= 4) {

@@ -12,6 +12,6 @@ class BoostViewHolder(
         // Any other model type throws ClassCastException here.
         val model = data as NutriScoreProductsHeader
         binding.model = model
-        binding.o()
+        binding.executePendingBindings()
     }
 }

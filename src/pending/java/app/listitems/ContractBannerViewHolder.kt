@@ -14,6 +14,6 @@ class ContractBannerViewHolder(
         // The cast is unchecked. A row of any other model type throws ClassCastException.
         val score = data as NutriScoreProfileSummaryScore
         binding.score = score
-        binding.o()
+        binding.executePendingBindings()
     }
 }

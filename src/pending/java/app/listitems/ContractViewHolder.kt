@@ -14,6 +14,6 @@ class ContractViewHolder(
         // The cast is unchecked. A row of any other model type throws ClassCastException.
         val product = data as NutriScoreProduct
         binding.product = product
-        binding.o()
+        binding.executePendingBindings()
     }
 }

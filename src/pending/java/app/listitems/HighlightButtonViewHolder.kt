@@ -53,6 +53,6 @@ class HighlightButtonViewHolder(
         }
         binding.subtitleText.setTextColor(subtitleColor)
 
-        binding.o()
+        binding.executePendingBindings()
     }
 }

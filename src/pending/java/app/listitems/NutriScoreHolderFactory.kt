@@ -8,7 +8,6 @@ import app.checkout.adapter.CloseViewHolder
 import app.rowmodel.RowModel
 import app.viewholder.BaseViewHolder
 import be.dralera.feature.ibiza.health.R
-import kotlinx.coroutines.d0_2
 import payment.databinding.IconLabelBinding
 
 // viewType 1 registers the payment picker header row, any other value the anonymous Nutri-Score row
@@ -25,7 +24,7 @@ class NutriScoreHolderFactory(
             // Only 0 builds the Nutri-Score row; every other value, including 1, builds the
             // payment picker header below.
             DiscoverItViewHolder.VIEW_TYPE -> DiscoverItViewHolder(
-                binding = d0_2.d(parent, R.layout.item_nutriscore_anonymous_status_v2),
+                binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_nutriscore_anonymous_status_v2, parent, false),
                 onDiscoverItClicked = clickCallback
             )
             else -> CloseViewHolder(

@@ -7,8 +7,9 @@ import app.rowmodel.RowModel
 import app.viewholder.BaseViewHolder
 import be.dralera.feature.ibiza.health.R
 import health.NutriScoreProfileViewModel
-import kotlinx.coroutines.d0_2
 import nutriscore2.NutriScoreStatus
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
 
 // 765241 is the view type id this delegate registers under
 class NutriScoreStatusDelegate(
@@ -22,7 +23,7 @@ class NutriScoreStatusDelegate(
 
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder =
         NutriScoreStatusViewHolder(
-            binding = d0_2.d(parent, R.layout.item_nutriscore_status),
+            binding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_nutriscore_status, parent, false),
             nutriScoreStatusContract = nutriScoreStatusContract
         )
 

@@ -124,7 +124,7 @@ class NutriScoreStatusViewHolder(
                 }
             }
         }
-        binding.o()
+        binding.executePendingBindings()
     }
 
     class NutriScoreStatusRebindCallback : OnRebindCallback<ViewDataBinding>() {

@@ -124,7 +124,7 @@ class NutriScoreTierViewHolder(
                 }
             }
         }
-        binding.o()
+        binding.executePendingBindings()
     }
 
     class NutriScoreTierRebindCallback : OnRebindCallback<ViewDataBinding>() {

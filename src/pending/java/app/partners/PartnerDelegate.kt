@@ -8,8 +8,10 @@ import app.partner.PartnerViewModel
 import app.rowmodel.RowModel
 import app.rewards.PartnerDto
 import be.dralera.feature.ibiza.offers_overview.R
-import kotlinx.coroutines.d0_2
 import ui.callbacks.ResultListener
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 /**
  * Registered under view type 8008. The view model is kept only as a ResultListener for tile
@@ -21,7 +23,7 @@ class PartnerDelegate(contract: PartnerViewModel) :
     private val contract: ResultListener = contract
 
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder<*> {
-        val binding = d0_2.d(parent, R.layout.item_partner) as BaseTileBinding
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_partner, parent, false) as BaseTileBinding
         return PartnerHolder(binding, contract)
     }
 

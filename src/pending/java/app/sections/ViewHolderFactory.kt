@@ -61,12 +61,12 @@ import drarivio.offers.OfferBannerViewHolder
 import menu.rows.HeaderViewHolder
 import app.viewholder.BaseViewHolder
 import gr.dralera.R
-import kotlinx.coroutines.d0_2
 import app.loyalty.card.LoyaltyCardDetailsViewHolder
 import offers.ProductViewHolder
 import bindings2.ExtraPointsHeaderBinding
 import valdaren.JalreNoItemViewHolder
 import valdaren.JalreNoSubItemViewHolder
+import androidx.databinding.ViewDataBinding
 
 // One row delegate per view type: viewType picks the delegate id, the layout and the view holder.
 class ViewHolderFactory : RowDelegate {
@@ -101,8 +101,7 @@ class ViewHolderFactory : RowDelegate {
         0 -> {
           // Layouts come from several modules' R classes, so each branch must use the R that
           // declares the layout.
-          val binding = d0_2.d(parent,
-              be.dralera.core.module.R.layout.item_empty_opts) as ChooseMembershipHeaderBinding
+          val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.core.module.R.layout.item_empty_opts, parent, false) as ChooseMembershipHeaderBinding
           val holder = EmptyOptsViewHolder(binding)
           // Every branch written as a block hands the binding and holder to bindHolder before
           // returning. The one-line branches skip that call, so a new type must pick one of the
@@ -110,21 +109,17 @@ class ViewHolderFactory : RowDelegate {
           bindHolder(binding, 66, holder)
           holder
         }
-        1 -> SelviVikHeaderViewHolder(d0_2.d(parent,
-            be.dralera.data.personal.offers.R.layout.item_personal_offers_header) as TextBindingBase)
-        2 -> InfoViewHolder(d0_2.d(
-            parent, be.dralera.feature.campaign.details.R.layout.layout_header_campaign
-        ) as DigitalSavingsTextBinding)
-        3 -> SectionViewHolder(d0_2.d(parent,
-            R.layout.item_cart_skeleton_easy_access_tsrj) as ShimmerContainerBinding)
+        1 -> SelviVikHeaderViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.data.personal.offers.R.layout.item_personal_offers_header, parent, false) as TextBindingBase)
+        2 -> InfoViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.campaign.details.R.layout.layout_header_campaign, parent, false) as DigitalSavingsTextBinding)
+        3 -> SectionViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_cart_skeleton_easy_access_tsrj, parent, false) as ShimmerContainerBinding)
         4 -> {
-          val binding = d0_2.d(parent, R.layout.item_give_away_payment_info) as LabelBinding
+          val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_give_away_payment_info, parent, false) as LabelBinding
           val holder = ProductCardViewHolder(binding)
           bindHolder(binding, 66, holder)
           holder
         }
         5 -> {
-          val binding = d0_2.d(parent, R.layout.item_cart_liquid_banner) as TitleBinding
+          val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_cart_liquid_banner, parent, false) as TitleBinding
           val holder = PromoTextViewHolder(binding)
           bindHolder(binding, 66, holder)
           holder
@@ -133,21 +128,14 @@ class ViewHolderFactory : RowDelegate {
         // 14, 15 and 16 inflate the same way.
         6 -> OfferBannerViewHolder(TextPairBindingBase.inflate(
             LayoutInflater.from(parent.context), parent, false))
-        7 -> ConfirmedAccessViewHolder(d0_2.d(parent,
-            be.dralera.feature.earn.extra.points.R.layout.item_empty) as ExtraPointsHeaderBinding)
-        8 -> SecondItemViewHolder(d0_2.d(parent,
-            be.dralera.feature.employee.discount.R.layout.item_no_discounts) as SimpleTextBinding)
+        7 -> ConfirmedAccessViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.earn.extra.points.R.layout.item_empty, parent, false) as ExtraPointsHeaderBinding)
+        8 -> SecondItemViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.employee.discount.R.layout.item_no_discounts, parent, false) as SimpleTextBinding)
 
-        9 -> BoostConnectErrorViewHolder(d0_2.d(parent,
-            R.layout.item_boost_connect_component_error) as CardBinding2)
-        10 -> ShimmerViewHolder(d0_2.d(parent,
-            R.layout.item_skeleton_product_carousel) as ShimmerBaseBinding)
-        11 -> JalreNoItemViewHolder(d0_2.d(parent,
-            be.dralera.feature.ibiza.comm.pref.R.layout.item_ibiza_comm_pref_error_backoffice_tile) as JalreNoCardBinding)
-        12 -> JalreNoSubItemViewHolder(d0_2.d(parent,
-            be.dralera.feature.ibiza.comm.pref.R.layout.item_ibiza_comm_pref_error_tile) as JalreNoTwoLineCardBinding)
-        13 -> BoostViewHolder(d0_2.d(parent,
-            be.dralera.feature.ibiza.health.R.layout.nutriscore_products_header) as NutriScoreIconBase)
+        9 -> BoostConnectErrorViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_boost_connect_component_error, parent, false) as CardBinding2)
+        10 -> ShimmerViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_skeleton_product_carousel, parent, false) as ShimmerBaseBinding)
+        11 -> JalreNoItemViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.comm.pref.R.layout.item_ibiza_comm_pref_error_backoffice_tile, parent, false) as JalreNoCardBinding)
+        12 -> JalreNoSubItemViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.comm.pref.R.layout.item_ibiza_comm_pref_error_tile, parent, false) as JalreNoTwoLineCardBinding)
+        13 -> BoostViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.health.R.layout.nutriscore_products_header, parent, false) as NutriScoreIconBase)
         14 -> CharityInfoViewHolderInfo(VoucherCardBinding.inflate(
             LayoutInflater.from(parent.context), parent, false))
         15 -> CharityInfoViewHolder(SingleTextBaseBinding.inflate(
@@ -156,60 +144,56 @@ class ViewHolderFactory : RowDelegate {
         16 -> PlaceholderViewHolder(HeaderBinding.inflate(
             LayoutInflater.from(parent.context), parent, false))
 
-        17 -> PartnerBottomItemHolder(d0_2.d(parent,
-            be.dralera.feature.ibiza.offers_overview.R.layout.item_partner_empty_state) as EmptyStateBinding2)
-        18 -> ProductViewHolder(d0_2.d(parent,
-            be.dralera.feature.ibiza.offers_overview.R.layout.item_empty_product_offer) as EmptyBaseBinding)
+        17 -> PartnerBottomItemHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.offers_overview.R.layout.item_partner_empty_state, parent, false) as EmptyStateBinding2)
+        18 -> ProductViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.offers_overview.R.layout.item_empty_product_offer, parent, false) as EmptyBaseBinding)
         // Here the layout is passed explicitly to DataBindingUtil, unlike the d0_2.d branches.
         // Type 24 does the same.
         19 -> CardViewHolder(DataBindingUtil.inflate<DetailTextBinding>(
             LayoutInflater.from(parent.context),
             be.dralera.feature.ibiza.profile.menu.R.layout.item_profile_user_info, parent, false))
         20 -> {
-          val binding = d0_2.d(parent, R.layout.item_loyalty_info_skeleton) as ShimmerPlaceholderBinding2
+          val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_loyalty_info_skeleton, parent, false) as ShimmerPlaceholderBinding2
           val holder = LoyaltyInfoSkeletonViewHolder(binding)
           bindHolder(binding, 66, holder)
           holder
         }
         21 -> {
-          val binding = d0_2.d(parent, R.layout.item_loyalty_points_skeleton) as ShimmerBinding2
+          val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_loyalty_points_skeleton, parent, false) as ShimmerBinding2
           val holder = LoyaltyPointsSkeletonViewHolder(binding)
           bindHolder(binding, 66, holder)
           holder
         }
         22 -> {
-          val binding = d0_2.d(parent, R.layout.item_loyalty_header) as TitleBinding2
+          val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_loyalty_header, parent, false) as TitleBinding2
           val holder = SelmeTroHeaderViewHolder(binding)
           bindHolder(binding, 66, holder)
           holder
         }
-        23 -> LoyaltyCardDetailsViewHolder(d0_2.d(parent,
-            R.layout.item_beldara_loyalty_card_details) as DualTextBinding)
+        23 -> LoyaltyCardDetailsViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_beldara_loyalty_card_details, parent, false) as DualTextBinding)
         24 -> HeaderViewHolder(DataBindingUtil.inflate<TextValueBinding>(
             LayoutInflater.from(parent.context), R.layout.item_list_section_title, parent, false))
         25 -> {
-          val binding = d0_2.d(parent, R.layout.item_comm_pref_dynamic_opt) as CheckBoxLayoutBinding
+          val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_comm_pref_dynamic_opt, parent, false) as CheckBoxLayoutBinding
           val holder = OfferViewHolder(binding)
           bindHolder(binding, 66, holder)
           holder
         }
         26 -> {
-          val binding = d0_2.d(parent, R.layout.item_comm_pref_dynamic_error) as BaseContainerBinding
+          val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_comm_pref_dynamic_error, parent, false) as BaseContainerBinding
           val holder = BannerViewHolder(binding)
           bindHolder(binding, 66, holder)
           holder
         }
         27 -> {
-          val binding = d0_2.d(parent, R.layout.item_add_payment_card_payment_type) as PaymentMethodBinding
+          val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_add_payment_card_payment_type, parent, false) as PaymentMethodBinding
           val holder = PaymentMethodViewHolder(binding)
           bindHolder(binding, 66, holder)
           holder
         }
-        28 -> ProgressViewHolder(d0_2.d(parent,
-            R.layout.item_spend_band_active_state) as PaymentMethodBinding2)
+        28 -> ProgressViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_spend_band_active_state, parent, false) as PaymentMethodBinding2)
 
         else -> {
-          val binding = d0_2.d(parent, R.layout.item_payment_summary_total) as PaymentSummaryBinding4
+          val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_payment_summary_total, parent, false) as PaymentSummaryBinding4
           val holder = OrderSummaryViewHolder(binding)
           bindHolder(binding, 66, holder)
           holder

@@ -146,7 +146,7 @@ class SortAndFilterFragment :
         // must be assigned here first.
         binding =
             DataBindingUtil.inflate(layoutInflater, R.layout.fragment_sort_and_filter, container, false)
-        binding.o()
+        binding.executePendingBindings()
         binding.lifecycleOwner = viewLifecycleOwner
         return binding
     }

@@ -48,6 +48,7 @@ import updateterms.SubmitStartedHandler;
 import updateterms.UpdateTermsViewModel;
 
 import app.databinding5.e2_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Dirty bits: 1 means the text LiveData changed, 2 means the checked LiveData changed, 4 means a
@@ -298,7 +299,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         // are attached only on those passes.
         if ((dirty & 8L) != 0) {
             this.checkBox.setOnClickListener(this.checkboxClickListener);
-            m0.b_2.b(this.checkBox, null, this.checkedChangeListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkedChangeListener);
             this.button.setOnClickListener(this.buttonClickListener);
         }
         if ((dirty & 0xeL) != 0) {

@@ -12,6 +12,6 @@ class ItemBindingViewHolder(private val binding: ProductSummaryBinding) :
      */
     override fun bind(model: ReplacedProductDto) {
         BindingHelper.bindVariable(binding, 173, model)
-        binding.o()
+        binding.executePendingBindings()
     }
 }

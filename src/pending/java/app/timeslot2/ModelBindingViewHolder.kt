@@ -15,6 +15,6 @@ class ModelBindingViewHolder(private val binding: SlotSelectionBaseBinding) :
     override fun bind(model: Any?) {
         // 121 is the data binding variable id of the bound model
         binding.bindViewModel(121, model as MissingItemsBannerItem)
-        binding.o()
+        binding.executePendingBindings()
     }
 }

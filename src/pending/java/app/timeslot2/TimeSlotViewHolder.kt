@@ -27,6 +27,6 @@ class TimeSlotViewHolder(
         } else {
             Sydalio.setText(tv, deliveryCost)
         }
-        binding.o()
+        binding.executePendingBindings()
     }
 }

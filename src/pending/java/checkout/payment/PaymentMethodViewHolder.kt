@@ -10,6 +10,6 @@ class PaymentMethodViewHolder(val binding: PaymentMethodBinding) : BaseViewHolde
     override fun bind(item: Any?) {
         // The item must be a non-null PaymentMethodTypeData, or this cast throws.
         binding.bindViewModel(121, item as PaymentMethodTypeData)
-        binding.o()
+        binding.executePendingBindings()
     }
 }

@@ -25,7 +25,6 @@ import app.home.HomePresenter
 import home.components.ComponentClickListener
 import home.components.ProductActionListener
 import home.components.ProductCarouselListener
-import kotlinx.coroutines.d0_2
 import app.functions.CouponCallback
 import app.functions.DealsViewModel
 import app.payment.cards.PaymentMethodSelectionHandler
@@ -45,6 +44,7 @@ import timeslot.SlotSelectionListener
 import timeslot.binding.SlotTimeItemBindingBase
 import app.timeslot2.TimeSlotViewHolder
 import viewholders.BaseViewHolder
+import androidx.databinding.ViewDataBinding
 
 /**
  * One delegate class serves several row kinds. The kind picks the holder that is built, and the
@@ -155,9 +155,7 @@ class ItemAdapterDelegate private constructor(
     ): BaseViewHolder<RowModel> {
         return when (kind) {
             FLASH_OFFER -> {
-                val binding = d0_2.d(
-                    parent, be.dralera.feature.coupon.book.R.layout.item_e_deals_offer
-                ) as CouponTileBaseBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.coupon.book.R.layout.item_e_deals_offer, parent, false) as CouponTileBaseBinding
                 FlashOfferViewHolder(
                     binding,
                     contract as CalendarProvider,
@@ -165,9 +163,7 @@ class ItemAdapterDelegate private constructor(
                 ) as BaseViewHolder<RowModel>
             }
             CRITEO_BANNER_COMPONENT -> {
-                val binding = d0_2.d(
-                    parent, be.dralera.feature.criteo.R.layout.item_criteo_section
-                ) as CriteoFlagshipBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.criteo.R.layout.item_criteo_section, parent, false) as CriteoFlagshipBinding
 
                 CriteoBannerViewHolder(
                     binding, contract as CriteoBannerContract,
@@ -213,17 +209,13 @@ class ItemAdapterDelegate private constructor(
                 ) as BaseViewHolder<RowModel>
             }
             TIME_STAMP -> {
-                val binding = d0_2.d(
-                    parent, be.dralera.feature.timeslot.R.layout.item_time_slot
-                ) as SlotTimeItemBindingBase
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.timeslot.R.layout.item_time_slot, parent, false) as SlotTimeItemBindingBase
                 val holder = TimeSlotViewHolder(binding, contract as SlotSelectionListener)
                 bindHolder(binding, 66, holder)
                 holder as BaseViewHolder<RowModel>
             }
             FAVORITE_RECIPES -> {
-                val binding = d0_2.d(
-                    parent, be.dralera.synomex.recipes.R.layout.item_favorite_recipe_v2
-                ) as FavoriteRecipeBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.item_favorite_recipe_v2, parent, false) as FavoriteRecipeBinding
                 FavoriteRecipeViewHolder(
                     binding,
                     contract as OnItemClickListener,
@@ -231,9 +223,7 @@ class ItemAdapterDelegate private constructor(
                 ) as BaseViewHolder<RowModel>
             }
             else -> {
-                val binding = d0_2.d(
-                    parent, be.dralera.synomex.recipes.R.layout.item_recipe_filter_sort_value
-                ) as AbstractFrameRadioBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.item_recipe_filter_sort_value, parent, false) as AbstractFrameRadioBinding
                 SortOptionViewHolder(
                     binding, contract as FilterCategoryListener,
                     data as RecipesFilterCategorySortUiModel

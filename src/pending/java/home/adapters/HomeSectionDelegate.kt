@@ -13,7 +13,6 @@ import app.herocarousel.HeroCarouselSection
 import app.home.HomePresenter
 import app.config.BannerImageSizeProvider
 import app.config.DefaultProvider
-import kotlinx.coroutines.d0_2
 import app.listener.ProductActionContract
 import app.listener.ResultHandler
 import offers.OfferViewHolder
@@ -22,6 +21,9 @@ import app.rewards.OfferDataDto
 import app.rowmodel.RowModel
 import app.databinding6.ProductTileBaseBinding
 import viewholders.BaseViewHolder
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 /**
  * One delegate serves two row kinds, chosen by the constructor: view type 3500 for the hero image
@@ -73,7 +75,7 @@ class HomeSectionDelegate : RowDelegate<RowModel?, BaseViewHolder<*>> {
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<RowModel>): BaseViewHolder<*> =
         when (type) {
             0 -> {
-                val binding = d0_2.d(parent, R.layout.item_ibiza_hero) as HeroBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_ibiza_hero, parent, false) as HeroBinding
                 val holder = IbizaHeroImageViewHolder(
                     (sectionContract as BannerImageSizeProvider),
                     binding,
@@ -88,7 +90,7 @@ class HomeSectionDelegate : RowDelegate<RowModel?, BaseViewHolder<*>> {
             else -> {
                 // Every type other than 0 takes this branch. The layout comes from the offers
                 // overview module's resources.
-                val binding = d0_2.d(parent, layout.item_product_offer) as ProductTileBaseBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layout.item_product_offer, parent, false) as ProductTileBaseBinding
                 OfferViewHolder(
                     binding,
                     (sectionContract as MessageListener),

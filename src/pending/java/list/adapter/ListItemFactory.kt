@@ -100,9 +100,9 @@ import ui.sortoptions.SortDescriptionViewHolder
 import viewholders2.IntermediateFilterChipHolder
 import be.dralera.feature.lists.BR
 import gr.dralera.R
-import kotlinx.coroutines.d0_2
 import lists.ListCallbackB
 import lists.binding.UnauthorizedBinding
+import androidx.databinding.ViewDataBinding
 
 /**
  * Creates and binds the view holder of one row type, selected by [viewType],
@@ -291,7 +291,7 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder> {
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any>): BaseViewHolder {
         return when (viewType) {
             0 -> {
-                val binding = d0_2.d(parent, be.dralera.feature.lists.R.layout.item_unauthorized_my_lists) as UnauthorizedBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.lists.R.layout.item_unauthorized_my_lists, parent, false) as UnauthorizedBinding
                 // bindHolder gives the layout's callBack variable this holder; branches without it
                 // leave callBack unset at creation.
                 ItemPlaceholderHolder(binding, contract as ListCallbackB)
@@ -299,12 +299,12 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder> {
             }
 
             1 -> {
-                val binding = d0_2.d(parent, R.layout.item_loyalty_card_complete_profile_banner) as TextAndLayoutBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_loyalty_card_complete_profile_banner, parent, false) as TextAndLayoutBinding
                 CompleteProfileBannerViewHolder(binding, contract as LoyaltyRefreshListener)
             }
 
             2 -> {
-                val binding = d0_2.d(parent, R.layout.item_loyalty_personal_offer_opt_in_item) as TitleContainerBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_loyalty_personal_offer_opt_in_item, parent, false) as TitleContainerBinding
                 LoyaltySelmeTroOptInViewHolder(binding, contract as LoyaltyNavigationContract)
 					.apply { binding.bindHolder(BR.callBack, this) }
             }
@@ -314,50 +314,50 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder> {
             3 -> StaticComponentViewHolder((contract as StaticComponentDelegate).createStaticComponentV2(parent, mainList))
 
             4 -> {
-                val binding = d0_2.d(parent, be.dralera.feature.synomex.shopping.R.layout.item_meal_add_to_shopping_list_item) as CheckBoxItemBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_add_to_shopping_list_item, parent, false) as CheckBoxItemBinding
                 CheckSelectedListsViewHolder(binding, contract as SelectionListener)
             }
 
             5 -> {
-                val binding = d0_2.d(parent, be.dralera.feature.synomex.shopping.R.layout.item_meal_search_product_item) as ProductCardBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_search_product_item, parent, false) as ProductCardBinding
                 ProductSearchViewHolder(binding, contract as ProductSearchListener)
             }
 
             6 -> {
-                val binding = d0_2.d(parent, be.dralera.feature.synomex.shopping.R.layout.item_meal_shopping_list_offline_item) as CloseButtonBaseBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_shopping_list_offline_item, parent, false) as CloseButtonBaseBinding
                 OfflineShoppingListViewHolder(binding, contract as ProfileSectionsParamsHolder)
             }
 
             7 -> {
-                val binding = d0_2.d(parent, be.dralera.feature.synomex.shopping.R.layout.item_meal_shopping_list_detail_empty) as ButtonVisibilityBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.synomex.shopping.R.layout.item_meal_shopping_list_detail_empty, parent, false) as ButtonVisibilityBinding
                 EmptyListViewHolder(binding, contract as ItemCloseListener)
             }
 
             8 -> {
-                val binding = d0_2.d(parent, R.layout.item_home_dashboard_loading_or_error) as LoadingErrorItemBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_home_dashboard_loading_or_error, parent, false) as LoadingErrorItemBinding
                 LoadingOrErrorViewHolder(binding, contract as UrlCallback)
 					.apply { binding.bindHolder(BR.callBack, this) }
             }
 
             9 -> {
-                val binding = d0_2.d(parent, R.layout.item_spend_band_button) as ButtonActionBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_spend_band_button, parent, false) as ButtonActionBinding
                 QuavoLixViewHolder(binding, contract as PromotionsListener)
             }
 
             10 -> {
-                val binding = d0_2.d(parent, R.layout.item_completed_order) as CheckoutSummaryBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_completed_order, parent, false) as CheckoutSummaryBinding
                 SavedCardHolder(binding, contract as OrderSelectionListener)
 					.apply { binding.bindHolder(BR.callBack, this) }
             }
 
             11 -> {
-                val binding = d0_2.d(parent, R.layout.item_empty_orders) as ButtonGroupBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_empty_orders, parent, false) as ButtonGroupBinding
                 AddCardHolder(binding, contract as OrderScreenCallbacks)
 					.apply { binding.bindHolder(BR.callBack, this) }
             }
 
             12 -> {
-                val binding = d0_2.d(parent, be.dralera.feature.selvivik.R.layout.item_top_section_related_products) as TopSectionRelatedProductsBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.selvivik.R.layout.item_top_section_related_products, parent, false) as TopSectionRelatedProductsBinding
                 TopSectionViewHolder(binding, contract as TopSectionActionContract)
             }
 
@@ -374,33 +374,33 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder> {
             }
 
             14 -> {
-                val binding = d0_2.d(parent, R.layout.item_sub_freegift_product) as DraneLioBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_sub_freegift_product, parent, false) as DraneLioBinding
                 DraneLioViewHolder(binding, contract as FreeGiftListener)
 					.apply { binding.setVariable(BR.callBack, this) }
             }
 
             15 -> {
-                val binding = d0_2.d(parent, be.dralera.synomex.recipes.R.layout.bloom_reach_recipes_carousel_component) as RecipeListBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.bloom_reach_recipes_carousel_component, parent, false) as RecipeListBinding
                 CarouselViewHolder(binding, contract as DetailsCallback)
             }
 
             16 -> {
-                val binding = d0_2.d(parent, be.dralera.synomex.recipes.R.layout.item_favorite_recipe_v2) as FavoriteRecipeBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.item_favorite_recipe_v2, parent, false) as FavoriteRecipeBinding
                 FavoriteRecipeViewHolder(binding, contract as SuggestionListener)
             }
 
             17 -> {
-                val binding = d0_2.d(parent, be.dralera.synomex.recipes.R.layout.item_meal_recipes_filter_category) as RecyclerImageTextBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.item_meal_recipes_filter_category, parent, false) as RecyclerImageTextBinding
                 FilterCategoryViewHolder(binding, contract as RecipeItemListener)
             }
 
             18 -> {
-                val binding = d0_2.d(parent, be.dralera.synomex.recipes.R.layout.item_recipe_filter_sort) as SortItemBindingBase
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.item_recipe_filter_sort, parent, false) as SortItemBindingBase
                 SortTypeViewHolder(binding, contract as FilterCategoryListener)
             }
 
             19 -> {
-                val binding = d0_2.d(parent, be.dralera.synomex.recipes.R.layout.item_meal_intermediate_filter_option) as AbstractChipBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.item_meal_intermediate_filter_option, parent, false) as AbstractChipBinding
                 IntermediateFilterChipHolder(binding, contract as IngredientsUpdateListener)
             }
 
@@ -408,7 +408,7 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder> {
                 // The landing holder is built first and then wrapped; RecipeHeaderViewHolder
                 // receives only that holder, not the binding or the contract.
                 val landingItem = LandingItemViewHolder(
-                    d0_2.d(parent, be.dralera.synomex.recipes.R.layout.bloom_reach_component_image) as AbstractImageBinding,
+                    DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.bloom_reach_component_image, parent, false) as AbstractImageBinding,
                     contract as ResultListener
                 )
                 RecipeHeaderViewHolder(
@@ -417,19 +417,19 @@ internal class ListItemFactory : RowDelegate<RowModel, BaseViewHolder> {
             }
 
             21 -> {
-                val binding = d0_2.d(parent, be.dralera.synomex.recipes.R.layout.item_meal_recipe_nutri_button) as ButtonBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.item_meal_recipe_nutri_button, parent, false) as ButtonBinding
                 NutriButtonViewHolder(binding, contract as RecipeDetailListener)
             }
 
             22 -> {
-                val binding = d0_2.d(parent, be.dralera.synomex.recipes.R.layout.item_meal_scanning_ingredit_chip) as AbstractHomeChipBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.item_meal_scanning_ingredit_chip, parent, false) as AbstractHomeChipBinding
                 OfferItemViewHolder(binding, contract as Callback2)
             }
 
             else -> {
                 // Only viewType 23 reaches here, since every constructor sets a value from 0 to
                 // 23; the contract must implement OfferDetailsView.
-                val binding = d0_2.d(parent, be.dralera.synomex.recipes.R.layout.item_meal_recipes_single_quick_filter) as AbstractRecipeChipBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.item_meal_recipes_single_quick_filter, parent, false) as AbstractRecipeChipBinding
                 FilterChipViewHolder(binding, contract as OfferDetailsView)
             }
         }

@@ -13,6 +13,6 @@ class LoyaltyBannerViewHolder(
       // The model must be a DynamicOptItem; any other type throws ClassCastException.
       val data = model as DynamicOptItem
       binding.bindViewModel(121, data)
-      binding.o()
+      binding.executePendingBindings()
    }
 }

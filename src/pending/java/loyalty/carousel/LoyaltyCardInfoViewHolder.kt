@@ -18,7 +18,7 @@ class LoyaltyCardInfoViewHolder(
       // Reset on every bind, since a recycled holder may still have it hidden.
       binding.progress.visibility = View.VISIBLE
       binding.bindViewModel(121, data)
-      binding.o()
+      binding.executePendingBindings()
    }
 
    /**

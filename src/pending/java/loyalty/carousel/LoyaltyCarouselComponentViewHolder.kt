@@ -21,7 +21,7 @@ class LoyaltyCarouselComponentViewHolder(
         val component = model as LoyaltyCarouselComponent
         binding.bindModel(component)
 
-        binding.o()
+        binding.executePendingBindings()
         binding.setEnabled(bodyTextVisible)
         // Body text shows unless history-only mode is on and this is not the points history
         // component.

@@ -13,6 +13,6 @@ class LoyaltyInfoItemViewHolder(
       // The model must be a LoyaltyInfoItem; any other type throws ClassCastException.
       val data = model as LoyaltyInfoItem
       binding.bindViewModel(121, data)
-      binding.o()
+      binding.executePendingBindings()
    }
 }

@@ -13,6 +13,6 @@ class LoyaltyPointsViewHolder(
       // The model must be a LoyaltyPointsItem; any other type throws ClassCastException.
       val data = model as LoyaltyPointsItem
       binding.bindViewModel(121, data)
-      binding.o()
+      binding.executePendingBindings()
    }
 }

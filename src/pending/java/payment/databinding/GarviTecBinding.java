@@ -27,12 +27,12 @@ import app.checkout.presenter.DropinPaymentViewModel;
 import checkout.PaymentViewModel;
 import fields.AddressLiveDataHolder;
 import fields.LiveDataPair;
-import m0.b_2;
-import m0.e_2;
 import payment3.CheckoutViewModel;
 import payment3.OnlinePaymentViewModel;
 import paymentmethod.OnlinePaymentMethod;
 import sy0.m_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the add-card form to a payment view model. Each observed LiveData has its own bit in
@@ -295,21 +295,21 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             // and holder name, as their hints show.
             layout.setHint(Sydalio.getStringNoDefaultValue(layout.getResources(), R.string.add_new_card_number_hint));
             ViewBindingAdapters.bindFieldAction(this.emailInput, this.cardNumberWatcher);
-            e_2.d(this.emailInput, this.cardNumberListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.cardNumberListener);
             TextInputLayout layout1 = this.passwordLayout;
             layout1.setHint(Sydalio.getStringNoDefaultValue(layout1.getResources(), R.string.add_new_card_cvc_hint));
             ViewBindingAdapters.bindFieldAction(this.passwordInput, this.cvcWatcher);
             // Only the CVC field gets a focus handler.
             ViewBindingAdapters.bindFocusAction(this.passwordInput, this.cvcFocusListener);
-            e_2.d(this.passwordInput, this.cvcListener);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.cvcListener);
             TextInputLayout layout2 = this.phoneLayout;
             layout2.setHint(Sydalio.getStringNoDefaultValue(layout2.getResources(), R.string.add_new_card_expiry_date_hint));
             ViewBindingAdapters.bindFieldAction(this.phoneInput, this.expiryDateWatcher);
             TextInputLayout layout3 = this.confirmLayout;
             layout3.setHint(Sydalio.getStringNoDefaultValue(layout3.getResources(), R.string.add_new_card_name_hint));
             ViewBindingAdapters.bindFieldAction(this.confirmInput, this.cardHolderWatcher);
-            e_2.d(this.confirmInput, this.cardHolderListener);
-            b_2.b(this.termsCheckBox, null, this.saveCardListener);
+            TextViewBindingAdapter.setTextWatcher(this.confirmInput, null, null, null, this.cardHolderListener);
+            CompoundButtonBindingAdapter.setListeners(this.termsCheckBox, null, this.saveCardListener);
         }
         if ((26624 & flags) != 0) {
             ViewBindingAdapters.setError(this.emailLayout, cardNumberError, null);
@@ -318,7 +318,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             ViewBindingAdapters.setMaxLength(this.emailInput, maxLength);
         }
         if ((25600 & flags) != 0) {
-            e_2.c(this.emailInput, cardNumberText);
+            TextViewBindingAdapter.setText(this.emailInput, cardNumberText);
         }
         if ((flags & 25088) != 0) {
             // The card-number row's image shows the icon of the selected payment method.
@@ -336,7 +336,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             ViewBindingAdapters.setError(this.passwordLayout, cvcError, null);
         }
         if ((flags & 24608) != 0) {
-            e_2.c(this.passwordInput, cvcText);
+            TextViewBindingAdapter.setText(this.passwordInput, cvcText);
         }
         if ((flags & 24592) != 0) {
             ViewBindingAdapters.setError(this.phoneLayout, expiryDateError, null);
@@ -345,7 +345,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
             ViewBindingAdapters.setError(this.confirmLayout, holderNameError, null);
         }
         if ((flags & 24580) != 0) {
-            e_2.c(this.confirmInput, holderNameText);
+            TextViewBindingAdapter.setText(this.confirmInput, holderNameText);
         }
         if ((24576 & flags) != 0) {
             ViewBindingAdapters.setVisible(this.termsCheckBox, checkBoxVisible);
@@ -704,7 +704,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
     public final InverseBindingListener cardNumberListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = e_2.a(GarviTecBinding.this.emailInput);
+            String text = TextViewBindingAdapter.getTextString(GarviTecBinding.this.emailInput);
             PaymentViewModel paymentViewModel = GarviTecBinding.this.viewModel;
             if (paymentViewModel != null) {
                 CheckoutViewModel holder = paymentViewModel.holder;
@@ -726,7 +726,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
     public final InverseBindingListener cvcListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = e_2.a(GarviTecBinding.this.passwordInput);
+            String text = TextViewBindingAdapter.getTextString(GarviTecBinding.this.passwordInput);
             PaymentViewModel paymentViewModel = GarviTecBinding.this.viewModel;
             if (paymentViewModel != null) {
                 CheckoutViewModel holder = paymentViewModel.holder;
@@ -748,7 +748,7 @@ public final class GarviTecBinding extends AddCardFormBinding implements FocusHa
     public final InverseBindingListener cardHolderListener = new InverseBindingListener() {
         @Override
         public final void onChange() {
-            String text = e_2.a(GarviTecBinding.this.confirmInput);
+            String text = TextViewBindingAdapter.getTextString(GarviTecBinding.this.confirmInput);
             PaymentViewModel paymentViewModel = GarviTecBinding.this.viewModel;
             if (paymentViewModel != null) {
                 CheckoutViewModel holder = paymentViewModel.holder;

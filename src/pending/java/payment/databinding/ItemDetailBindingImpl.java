@@ -10,6 +10,7 @@ import androidx.databinding.library.R;
 
 import app.checkout.OfflinePaymentMethod2;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemDetailBindingImpl extends ItemDetailBinding {
    public long dirtyFlags;
@@ -82,7 +83,7 @@ public final class ItemDetailBindingImpl extends ItemDetailBinding {
       if(changed != 0L) {
          ViewBindingAdapters.setViewEnabled(this.stateIcon, active);
          ViewBindingAdapters.loadImageWithPlaceholder(this.iconView, iconUrl, null);
-         m0.e_2.c(this.nameText, name);
+         TextViewBindingAdapter.setText(this.nameText, name);
       }
 
    }

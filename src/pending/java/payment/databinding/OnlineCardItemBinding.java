@@ -14,8 +14,8 @@ import be.dralera.feature.payment.R;
 import com.sydalio.android.Sydalio;
 
 import app.databinding5.ViewBindingAdapters;
-import m0.e_2;
 import payment.rows.AddedCardRow;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one saved card row. The title is the card number put through a localized format string,
@@ -51,7 +51,7 @@ public final class OnlineCardItemBinding extends CardItemBinding {
             str = null;
         }
         if ((flags & 3) != 0) {
-            e_2.c(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
             ViewBindingAdapters.loadImage(this.iconView, str2, null);
         }
     }

@@ -13,6 +13,7 @@ import be.dralera.feature.payment.R;
 import app.guestcheckout.items.GuestCheckoutConfirmedAcceptedHeaderItem;
 
 import com.sydalio.android.Sydalio;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 1 for the header item and 2 for a full rebind. Mask 3 means either one is set.
@@ -92,7 +93,7 @@ public final class OrderConfirmedBindingImpl3 extends OrderConfirmedBinding3 {
       }
 
       if ((dirtyFlags & 3L) != 0L) {
-         m0.e_2.c(this.messageView, message);
+         TextViewBindingAdapter.setText(this.messageView, message);
       }
    }
 

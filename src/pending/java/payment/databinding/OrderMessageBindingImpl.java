@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import be.dralera.feature.payment.R;
 
 import app.guestcheckout.items.GuestCheckoutTextItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 1 for the text item and 2 for a full rebind. The title is rewritten when either
@@ -81,7 +82,7 @@ public final class OrderMessageBindingImpl extends OrderMessageBinding {
       }
 
       if (titleViewTextDetail != 0L) {
-         m0.e_2.c(this.titleView, titleTextString);
+         TextViewBindingAdapter.setText(this.titleView, titleTextString);
       }
    }
 

@@ -44,6 +44,8 @@ import jz0.l_2;
 import payment3.CheckoutViewModel;
 import payment3.InvoiceViewModel;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the privacy-policy check box, its error text, the selected substitution text and the
@@ -379,7 +381,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       }
 
       if ((dirtyFlags & 97L) != 0L) {
-         m0.e_2.c(this.errorView, errorText);
+         TextViewBindingAdapter.setText(this.errorView, errorText);
          ViewBindingAdapters.setVisible(this.errorView, errorError);
          ViewBindingAdapters.setError(this.privacyCheckBox, errorText);
       }
@@ -392,7 +394,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       if ((dirtyFlags & 64L) != 0L) {
          this.submitButton.setOnClickListener(this.clickListener2);
          this.privacyCheckBox.setOnClickListener(this.clickListener1);
-         m0.b_2.b(this.privacyCheckBox, null, this.checkedChangeListener);
+         CompoundButtonBindingAdapter.setListeners(this.privacyCheckBox, null, this.checkedChangeListener);
       }
 
       if ((dirtyFlags & 112L) != 0L) {
@@ -403,7 +405,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
          ViewBindingAdapters.setVisible(this.privacyCheckBox, termsEnable);
       }
       if ((dirtyFlags & 104L) != 0L) {
-         m0.e_2.c(this.selectedSubstitutionView, selectedSubstitution);
+         TextViewBindingAdapter.setText(this.selectedSubstitutionView, selectedSubstitution);
       }
    }
 

@@ -8,12 +8,12 @@ import app.adapter3.RowDelegate
 import app.checkout.adapter.SelectableOptionViewHolder
 import app.databinding4.NutriscoreProfileBinding
 import app.listitems.NutriscoreProfileStatusHolder
-import kotlinx.coroutines.d0_2
 import household.ui.binding.MemberCardBindingBase
 import menu.rows.MoreMenuItemViewHolder
 import ui.offers.MoreMenuViewHolder
 import dordetia.members.SelectableItemViewHolder
 import be.dralera.feature.digital.receipts.R
+import androidx.databinding.ViewDataBinding
 
 /**
  * type picks both the value handed to RowDelegate and the holder built below. Type 0 has no branch
@@ -37,10 +37,7 @@ class ReceiptViewHolderFactory(val type: Int, val clickListener: (Any) -> Unit) 
         1 -> {
             // The binding from d0_2.d is cast. A layout bound to any other class throws
             // ClassCastException here. The same holds for the type 3 branch.
-            val binding: NutriscoreProfileBinding = d0_2.d(
-                parent,
-                be.dralera.feature.ibiza.health.R.layout.item_nutriscore_wrong_profile_status_v2
-            ) as NutriscoreProfileBinding
+            val binding: NutriscoreProfileBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.health.R.layout.item_nutriscore_wrong_profile_status_v2, parent, false) as NutriscoreProfileBinding
             NutriscoreProfileStatusHolder(binding, clickListener)
         }
         2 -> MoreMenuViewHolder(
@@ -53,10 +50,7 @@ class ReceiptViewHolderFactory(val type: Int, val clickListener: (Any) -> Unit) 
             )
         )
         3 -> {
-            val binding: MemberCardBindingBase = d0_2.d(
-                parent,
-                be.dralera.feature.ibiza.dordetia.R.layout.item_manage_loyaty_card
-            ) as MemberCardBindingBase
+            val binding: MemberCardBindingBase = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.ibiza.dordetia.R.layout.item_manage_loyaty_card, parent, false) as MemberCardBindingBase
             SelectableItemViewHolder(binding, clickListener)
         }
 

@@ -6,10 +6,12 @@ import app.rowmodel.RowModel
 import app.viewholder.BaseViewHolder
 import be.dralera.synomex.recipes.R
 import common.ui.ValueListener
-import kotlinx.coroutines.d0_2
 import recipes.databinding.CardBindingBase
 import recipes.databinding.CardItemBaseBinding
 import recipes.databinding.RecyclerBindingBase2
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 /**
  * The delegateType default is derived from viewType: 4 for viewType 2, otherwise 1. Passing only
@@ -27,15 +29,15 @@ class DashboardItemViewHolderFactory(
      */
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder = when (viewType) {
         0 -> {
-            val binding = d0_2.d(parent, R.layout.item_meal_recipes_dashboard_basic_v2) as CardBindingBase
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_recipes_dashboard_basic_v2, parent, false) as CardBindingBase
             BasicItemViewHolder(binding, itemContract)
         }
         1 -> {
-            val binding = d0_2.d(parent, R.layout.item_meal_recipes_dashboard_grid_component_v2) as RecyclerBindingBase2
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_recipes_dashboard_grid_component_v2, parent, false) as RecyclerBindingBase2
             GridItemViewHolder(binding, itemContract)
         }
         else -> {
-            val binding = d0_2.d(parent, R.layout.item_meal_recipes_dashboard_spend_nutri_boost_v2) as CardItemBaseBinding
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_recipes_dashboard_spend_nutri_boost_v2, parent, false) as CardItemBaseBinding
             SpendNutriBoostViewHolder(binding, itemContract)
         }
     }

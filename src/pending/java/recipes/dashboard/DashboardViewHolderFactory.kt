@@ -6,9 +6,11 @@ import app.rowmodel.RowModel
 import app.viewholder.BaseViewHolder
 import be.dralera.synomex.recipes.R
 import common.ui.ValueListener
-import kotlinx.coroutines.d0_2
 import recipes.databinding.AbstractCardBinding
 import recipes.databinding.AnonymousTileBindingBase
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 /**
  * The delegate type is 12 when viewType is 1, and 7 for every other viewType.
@@ -23,11 +25,11 @@ class DashboardViewHolderFactory(private val itemContract: ValueListener, privat
         // nutri error card.
         return when (viewType) {
             0 -> {
-                val binding = d0_2.d(parent, R.layout.item_meal_recipes_dashboard_anonymous_tile) as AnonymousTileBindingBase
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_recipes_dashboard_anonymous_tile, parent, false) as AnonymousTileBindingBase
                 AnonymousTileViewHolder(binding, itemContract)
             }
             else -> {
-                val binding = d0_2.d(parent, R.layout.item_meal_recipes_dashboard_nutri_eror_item) as AbstractCardBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_recipes_dashboard_nutri_eror_item, parent, false) as AbstractCardBinding
                 NutriErrorViewHolder(binding, itemContract)
             }
         }

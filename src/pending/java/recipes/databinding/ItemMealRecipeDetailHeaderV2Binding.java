@@ -14,6 +14,7 @@ import app.databinding5.ViewBindingAdapters;
 import app.recipes.Recipe;
 import recipedetail.RecipeHeaderComponentUiModel;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the header views from mHeaderItem and its recipe. It observes nothing, so z always returns
@@ -101,11 +102,11 @@ public final class ItemMealRecipeDetailHeaderV2Binding extends ItemMealRecipeDet
         // Uses the same mask as above, so views are written only when their values were
         // recomputed.
         if ((dirtyFlags & 3L) != 0L) {
-            m0.e_2.c(mCookingTimeText, preparationTimeText);
-            m0.e_2.c(mDifficultyText, budgetText);
-            m0.e_2.c(mServingsText, difficultyText);
+            TextViewBindingAdapter.setText(mCookingTimeText, preparationTimeText);
+            TextViewBindingAdapter.setText(mDifficultyText, budgetText);
+            TextViewBindingAdapter.setText(mServingsText, difficultyText);
             ViewBindingAdapters.loadImageWithPlaceholder(mCookingTimeIcon, imageUrl, null);
-            m0.e_2.c(mTitleText, titleText);
+            TextViewBindingAdapter.setText(mTitleText, titleText);
             ViewBindingAdapters.loadImageWithPlaceholder(mDifficultyIcon, nutriScoreUrl, null);
         }
     }

@@ -8,6 +8,7 @@ import androidx.databinding.library.R;
 
 import recipe.RecipeIngredientUiModel;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the progress model's label in mProgressText. Nothing is observed, so z always returns
@@ -62,7 +63,7 @@ public final class ViewProgressBinding extends ViewProgressBindingBase {
             }
         }
         if ((dirtyFlags & 3L) != 0L) {
-            m0.e_2.c(mProgressText, progressLabel);
+            TextViewBindingAdapter.setText(mProgressText, progressLabel);
         }
     }
 

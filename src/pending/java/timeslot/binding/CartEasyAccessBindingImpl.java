@@ -19,6 +19,8 @@ import listeners.ScreenActions;
 import app.databinding5.ViewBindingAdapters;
 import app.ui.listeners3.ClickListener;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 cart item set, 0x2 easy-access item set, 0x4 full rebind. 0x5 groups 0x1 and
@@ -206,12 +208,12 @@ public final class CartEasyAccessBindingImpl extends CartEasyAccessBindingBase i
             // chevronIcon, priceText, titleText and the root background take time-slot data.
             ViewBindingAdapters.setViewEnabled(this.badgeText, serviceDataIsEditButtonServiceVisible);
             ViewBindingAdapters.setImageRes(this.chevronIcon, cartItemEasyTsrjTimeSlotDataDrawableTimeSlotIdId0);
-            m0.e_2.c(this.priceText, cartItemEasyTsrjTimeSlotDataMessageTimeSlot);
+            TextViewBindingAdapter.setText(this.priceText, cartItemEasyTsrjTimeSlotDataMessageTimeSlot);
             ViewBindingAdapters.setViewEnabled(this.titleText, cartItemEasyTsrjTimeSlotDataContentEditButtonTimeSlotVisible);
             ViewBindingAdapters.setImageRes(this.icon, serviceDataDrawableServiceId);
-            m0.e_2.c(this.subtitleText, serviceDataMessageService);
+            TextViewBindingAdapter.setText(this.subtitleText, serviceDataMessageService);
             ViewBindingAdapters.setBackgroundRes(this.rootLayout, cartItemEasyTsrjTimeSlotDataContentBackgroundRes2);
-            m0.f_2.b(this.rootLayout, easyAccessListener, cartItemEasyTsrjTimeSlotDataContentCanOpenSlotSelectionScreen);
+            ViewBindingAdapter.setOnClick(this.rootLayout, easyAccessListener, cartItemEasyTsrjTimeSlotDataContentCanOpenSlotSelectionScreen);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The container listener is attached only on a full rebind; it does not depend on

@@ -12,6 +12,7 @@ import be.dralera.feature.timeslot.R$id;
 
 import app.cart.model.SlotSelectionBanner;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 item set, 0x2 full rebind; 0x3 groups both.
@@ -91,7 +92,7 @@ public final class MissingItemsBindingImpl extends MissingItemsBindingBase {
              }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.e_2.c(this.bannerText, itemBannerMessage);
+            TextViewBindingAdapter.setText(this.bannerText, itemBannerMessage);
         }
     }
 

@@ -22,6 +22,8 @@ import app.databinding5.ViewBindingAdapters;
 import app.timeslot2.TimeSlotViewHolder;
 import app.ui.listeners3.ClickListener;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 slotTime, 0x2 selectionHandler, 0x4 selectedState, 0x8 full rebind. 0x9 groups
@@ -285,21 +287,21 @@ public final class SlotTimeItemBindingImpl extends SlotTimeItemBindingBase imple
             rootLayoutBackground = enabledNot ? r_2.v(rootLayout.getContext(), R$drawable.time_slot_disabled_background) : backgroundDrawable;
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            m0.e_2.c(this.thresholdText, slotTimeThresholdMessage);
+            TextViewBindingAdapter.setText(this.thresholdText, slotTimeThresholdMessage);
             ViewBindingAdapters.setVisibleOrGone(this.thresholdText, slotTimeAdditionalInfoShown);
 
-            m0.e_2.c(this.movTimeSlotText, slotTimeMovTimeSlotFormatted);
+            TextViewBindingAdapter.setText(this.movTimeSlotText, slotTimeMovTimeSlotFormatted);
             ViewBindingAdapters.setVisibleOrGone(this.movTimeSlotText, slotTimeMovTimeSlotFormatted0);
 
             ViewBindingAdapters.setVisibleOrGone(this.unavailableText, slotTimeUnavailableMarkerShown);
-            m0.e_2.c(this.oldPriceText, slotTimeOldLocalizedPrice);
+            TextViewBindingAdapter.setText(this.oldPriceText, slotTimeOldLocalizedPrice);
             // Old price visibility follows enabled, not priceShown.
             ViewBindingAdapters.setVisibleOrGone(this.oldPriceText, slotTimeEnabled);
             ViewBindingAdapters.setVisibleOrGone(this.marker, slotTimeMarkerShown);
             this.priceText.setTextColor(priceTextColor);
             ViewBindingAdapters.setVisibleOrGone(this.priceText, slotTimePriceShown);
-            m0.f_2.b(this.rootLayout, rootClickListener, slotTimeEnabled);
-            m0.e_2.c(this.slotRangeText, slotTimeSlotTimeRangeFmt);
+            ViewBindingAdapter.setOnClick(this.rootLayout, rootClickListener, slotTimeEnabled);
+            TextViewBindingAdapter.setText(this.slotRangeText, slotTimeSlotTimeRangeFmt);
             this.slotRangeText.setTextColor(slotRangeTextColorValue);
         }
         if ((dirtyFlags & 0x8L) != 0) {

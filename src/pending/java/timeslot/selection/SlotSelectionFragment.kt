@@ -60,7 +60,7 @@ class SlotSelectionFragment : BaseCheckoutFragment() {
     val staticComponentBinding: CartEasyAccessBindingBase by lazy {
         // Reads binding, so it must not be touched before createBinding has run.
         val container = binding.fragmentSlotSelectionRoot
-        d0_2.d(container, R.layout.item_cart_static_component) as CartEasyAccessBindingBase
+        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(container.context), R.layout.item_cart_static_component, container, false) as CartEasyAccessBindingBase
     }
 
     private val pagerManager = LinearLayoutPagerManager(context, RecyclerView.HORIZONTAL, false)

@@ -20,6 +20,6 @@ class PosterViewHolder(
         binding.backButton.setOnClickListener {
            backButtonListener.invoke()
         }
-        binding.o()
+        binding.executePendingBindings()
     }
 }

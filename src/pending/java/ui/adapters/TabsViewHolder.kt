@@ -23,7 +23,7 @@ class TabsViewHolder(
         val viewData = item as EarnExtraPointsTabsViewPagerItem
 
         binding.setupTabs()
-        binding.o()
+        binding.executePendingBindings()
 
         val emptyLayouts = mutableListOf<Int>()
         // Tab order is fixed: personal offers, coupons, games, then the optional spend band, then

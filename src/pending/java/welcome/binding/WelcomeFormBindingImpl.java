@@ -23,7 +23,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import touch.TouchListeners;
 
-import m0.e_2;
 
 import app.adapter4.WelcomeUseCases;
 
@@ -39,6 +38,7 @@ import app.mapping4.ResultMapper;
 import livedata.LiveDataPair;
 import ui.click2.ClickListener;
 import ui.click2.EmailMobileAction;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements ClickListener.Callback, EmailMobileAction.Host {
 
@@ -91,7 +91,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
             @Override
             public final void onChange() {
                 final WelcomeFormBindingImpl welcomeFormBindingImpl = WelcomeFormBindingImpl.this;
-                final String textString = e_2.a(((WelcomeFormBinding) welcomeFormBindingImpl).emailInput);
+                final String textString = TextViewBindingAdapter.getTextString(((WelcomeFormBinding) welcomeFormBindingImpl).emailInput);
                 final WelcomeViewModel viewModel = ((WelcomeFormBinding) welcomeFormBindingImpl).viewModel;
                 if (viewModel != null) {
                     final LoginFormState loginFormState = viewModel.loginFormState;
@@ -280,7 +280,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
         if (0L != (pendingFlags & 0x8L)) {
             ((WelcomeFormBinding) this).submitButton.setOnClickListener((View.OnClickListener) this.submitClickListener);
             ViewBindingAdapters.chainViewFocusListener(((WelcomeFormBinding) this).emailInput, (EmailMobileAction) this.emailActionListener);
-            e_2.d(((WelcomeFormBinding) this).emailInput, this.emailTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(((WelcomeFormBinding) this).emailInput, null, null, null, this.emailTextWatcher);
             final TextView privacyLabel = ((WelcomeFormBinding) this).privacyPolicyLabel;
             final String s2 = Sydalio.getStringNoDefaultValue(privacyLabel.getResources(), R.string.ibiza_welcome_privacy_policy);
             final String s3 = Sydalio.getStringNoDefaultValue(((WelcomeFormBinding) this).privacyPolicyLabel.getResources(), R.string.ibiza_welcome_read_our_privacy_policy);
@@ -292,7 +292,7 @@ public final class WelcomeFormBindingImpl extends WelcomeFormBinding implements 
         }
         if (0L != (pendingFlags & 0xDL)) {
             // Passes the current text LiveData value back to the input through e_2.c.
-            e_2.c(((WelcomeFormBinding) this).emailInput, s);
+            TextViewBindingAdapter.setText(((WelcomeFormBinding) this).emailInput, s);
         }
     }
 

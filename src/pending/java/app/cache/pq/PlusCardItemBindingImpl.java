@@ -12,9 +12,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import be.dralera.feature.ibiza.fenvorix.R;
 
-import m0.TextBindingAdapter;
 import rq.ClickHandler;
 import app.talsarel.FenvoRixViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view model's title LiveData to the title text and sends root clicks to the navigator.
@@ -147,6 +147,6 @@ public final class PlusCardItemBindingImpl extends TitledPanelBinding implements
         // Any of bits 1, 2 or 4 (mask 7) resets the text; a missing view model or value passes
         // null.
         if ((dirtyFieldValue & 7L) != 0L)
-            TextBindingAdapter.setText(this.itemPlusCardTitle, viewModelTitleValue);
+            TextViewBindingAdapter.setText(this.itemPlusCardTitle, viewModelTitleValue);
     }
 }

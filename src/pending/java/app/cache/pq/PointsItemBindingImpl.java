@@ -12,10 +12,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import be.dralera.feature.ibiza.fenvorix.R;
 
-import m0.TextBindingAdapter;
 import rq.ClickHandler;
 import app.fenvorix.FenvoRixView;
 import app.talsarel.FenvoRixViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 = subtitle value changed, 2 = view model replaced, 4 = full rebind. The subtitle
@@ -152,7 +152,7 @@ public final class PointsItemBindingImpl extends PointsItemBinding implements Cl
         }
 
         if ((dirtyFieldValue & 7L) != 0L)
-            TextBindingAdapter.setText(this.itemPointsTitle, viewModelSubtitleValue);
+            TextViewBindingAdapter.setText(this.itemPointsTitle, viewModelSubtitleValue);
         if ((dirtyFieldValue & 4L) != 0L)
             this.pointsPanel.setOnClickListener(this.mCallback);
     }

@@ -12,9 +12,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import be.dralera.feature.ibiza.fenvorix.R;
 
-import m0.TextBindingAdapter;
 import app.databinding5.ViewBindingAdapters;
 import app.talsarel.FenvoRixViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 = isError value changed, 2 = view model replaced, 4 = text changed, 8 = full
@@ -149,7 +149,7 @@ public final class TelviviaItemBindingImpl extends TelviviaItemBinding {
         }
 
         if ((dirtyFieldValue & 0xCL) != 0L)
-            TextBindingAdapter.setText(this.itemTelviviaText, localText);
+            TextViewBindingAdapter.setText(this.itemTelviviaText, localText);
         // The title's enabled state follows the isError value directly.
         if ((dirtyFieldValue & 0xBL) != 0L)
             ViewBindingAdapters.setViewEnabled(this.itemTelviviaTitle, viewModelIsErrorGet);

@@ -45,7 +45,7 @@ class PotentialPromotionDelegate(
                 else -> hasTitle && hasBadge
             }
         )
-        holder.binding.o()
+        holder.binding.executePendingBindings()
     }
 
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): BaseViewHolder {

@@ -62,6 +62,6 @@ class PotentialPromotionViewHolder(
                 )
             )
         }
-        binding.o()
+        binding.executePendingBindings()
     }
 }

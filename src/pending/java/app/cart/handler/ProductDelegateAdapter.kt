@@ -15,8 +15,9 @@ import app.helpers.CommonUtils
 import app.rowmodel.RowModel
 import app.util.CommonHelpers
 import app.viewholder.BaseViewHolder
-import kotlinx.coroutines.d0_2
 import recipefilter.RecipeFilterListener
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
 
 /**
  * Binds ProductItem rows under view type 381. Cart quantities and package sizes live in this
@@ -174,7 +175,7 @@ open class ProductDelegateAdapter<V : ViewDataBinding>(
      * payloads 9 and 10 update the calculator afterwards.
      */
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<*>): PurchaseViewHolder<*> {
-        val binding: ViewDataBinding = d0_2.d(parent, layoutRes)
+        val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutRes, parent, false)
         return PurchaseViewHolder(
             binding,
             productManagementContract,

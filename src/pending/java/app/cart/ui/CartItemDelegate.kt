@@ -14,9 +14,10 @@ import app.ui.adapter.ToggleSecondaryViewHolder
 import app.ui.adapter.ToggleViewHolder
 import be.dralera.feature.points.history.R as PointsHistoryR
 import gr.dralera.R
-import kotlinx.coroutines.d0_2
 import viewholder.BaseViewHolder
 import java.util.ArrayList
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
 
 // cardStackVersion picks the kind of row; textSize is the text size, the layout
 // or the placeholder type, depending on that kind.
@@ -43,14 +44,14 @@ class CartItemDelegate(
             // it as the title and subtitle text size.
             0 -> {
                 val binding: GuidelineActionBinding =
-                    d0_2.d(parent, R.layout.item_cart_expandable_section_content)
+                    DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_cart_expandable_section_content, parent, false)
                 val holder = ExpandableSectionViewHolder(binding, textSize)
                 binding.bindHolder(66, holder)
                 holder
             }
             // For version 1, textSize is used as the layout resource to inflate, not as a size.
             1 -> {
-                val binding: ViewDataBinding = d0_2.d(parent, textSize)
+                val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), textSize, parent, false)
                 val holder = GenericBindingHolder<Any>(binding)
                 binding.bindHolder(66, holder)
                 holder
@@ -58,7 +59,7 @@ class CartItemDelegate(
             // For version 2, textSize is passed through to EmptyPointsHistoryViewHolder.
             2 -> {
                 EmptyPointsHistoryViewHolder(
-                    d0_2.d(parent, PointsHistoryR.layout.item_empty_points_balance_history),
+                    DataBindingUtil.inflate(LayoutInflater.from(parent.context), PointsHistoryR.layout.item_empty_points_balance_history, parent, false),
                     textSize
                 )
             }
@@ -68,19 +69,19 @@ class CartItemDelegate(
                 // constructed.
                 when (textSize) {
                     1 -> ToggleViewHolder(
-                        d0_2.d(parent, R.layout.item_product_list_placeholder_view)
+                        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_product_list_placeholder_view, parent, false)
                     )
                     2 -> ClickableViewHolder(
-                        d0_2.d(parent, R.layout.item_product_grid_placeholder_view)
+                        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_product_grid_placeholder_view, parent, false)
                     )
                     3 -> ToggleSecondaryViewHolder(
-                        d0_2.d(parent, R.layout.item_product_range_grid_placeholder_view)
+                        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_product_range_grid_placeholder_view, parent, false)
                     )
                     4 -> SortButtonViewHolder(
-                        d0_2.d(parent, R.layout.item_alternative_product_list_placeholder_view)
+                        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_alternative_product_list_placeholder_view, parent, false)
                     )
                     5 -> SortToggleViewHolder(
-                        d0_2.d(parent, R.layout.item_product_range_withoud_border_grid_placeholder_view)
+                        DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_product_range_withoud_border_grid_placeholder_view, parent, false)
                     )
                     else -> throw IllegalArgumentException("Unsupported layout type")
                 }

@@ -7,9 +7,10 @@ import app.databinding5.ItemConstraintBinding
 import app.home.components.PaymentListViewHolder
 import app.rows.PurchaseDetails
 import gr.dralera.R
-import kotlinx.coroutines.d0_2
 import viewholder.BaseViewHolder
 import java.util.ArrayList
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
 
 /**
  * Same view type, 1117, as PurchaseDetailsDelegate. showDetails is fixed per delegate and set once
@@ -22,7 +23,7 @@ class CartPurchaseDetailsDelegate(
 ) {
 
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
-        val binding: ItemConstraintBinding = d0_2.d(parent, R.layout.item_cart_purchase_details)
+        val binding: ItemConstraintBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_cart_purchase_details, parent, false)
         val holder = PaymentListViewHolder(binding)
         binding.bindHolder(66, holder)
         binding.setVariable(105, showDetails)

@@ -7,9 +7,10 @@ import app.databinding5.BaseConfigBinding
 import app.home.components.PaymentViewHolder
 import app.rows.PurchaseDetails
 import gr.dralera.R
-import kotlinx.coroutines.d0_2
 import viewholder.BaseViewHolder
 import java.util.ArrayList
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
 
 class PurchaseDetailsDelegate : RowDelegate<PurchaseDetails, PaymentViewHolder>(
     1117
@@ -22,7 +23,7 @@ class PurchaseDetailsDelegate : RowDelegate<PurchaseDetails, PaymentViewHolder>(
 
     override fun createViewHolder(parent: ViewGroup, mainList: ArrayList<Any?>): BaseViewHolder {
         val binding: BaseConfigBinding =
-            d0_2.d(parent, R.layout.item_order_details_purchase_details)
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_order_details_purchase_details, parent, false)
         val holder = PaymentViewHolder(binding)
         binding.bindHolder(66, holder)
         // Set once per holder at creation, not on each bind. It uses the same view type, 1117, as

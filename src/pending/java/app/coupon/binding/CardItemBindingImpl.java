@@ -12,6 +12,7 @@ import androidx.databinding.library.R;
 
 import app.functions.DealsViewModel;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CardItemBindingImpl extends CardItemBinding {
 
@@ -112,9 +113,9 @@ public final class CardItemBindingImpl extends CardItemBinding {
         }
         if ((dirtyFlags & 6L) != 0) {
             ViewBindingAdapters.setViewEnabled(this.image, itemButtonVisible);
-            m0.e_2.c(this.title, itemTitle);
-            m0.e_2.c(this.subtitle, itemImage);
-            m0.e_2.c(this.actionButton, itemActionHint);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.subtitle, itemImage);
+            TextViewBindingAdapter.setText(this.actionButton, itemActionHint);
         }
         // 5 is click listener (1) plus everything (4); a null listener is set as is.
         if ((dirtyFlags & 5L) != 0) {

@@ -46,6 +46,7 @@ import cart.ui.CartViewModel;
 import cart.ui.OfferProductsLoadedHandler;
 import cart.ui.ShowLoadingAction;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty flag bits: 0x1 offer details, 0x2 error message, 0x4 can navigate, 0x8 checkout enabled,
@@ -685,11 +686,11 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
         }
         if ((dirtyFlags & 0xe0L) != 0) {
             this.activatedLabel.setVisibility(activatedLabelVisibility);
-            m0.e_2.c(this.subtitleView, subtitle);
-            m0.e_2.c(this.badgeView, badgeText);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.badgeView, badgeText);
             // Passes badgeColor through unchanged. It is null when the summary is absent.
             ViewBindingAdapters.setTextColor(this.badgeView, badgeColor, null);
-            m0.e_2.c(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
             ViewBindingAdapters.setViewEnabled(this.bottomBar, inactive);
@@ -710,7 +711,7 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
             androidx.activity.result.d_2.s(this.headerImage, placeholderRes, imageTarget, imageUrl, placeholder);
             this.headerBackground.setBackground(new ColorDrawable(headerColor));
             ViewBindingAdapters.setBottomMarginDp(this.productList, listBottomMargin);
-            m0.e_2.c(this.promotionView, promotion);
+            TextViewBindingAdapter.setText(this.promotionView, promotion);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
             this.closeButton.setBackground(closeBackground);
@@ -727,7 +728,7 @@ public final class CouponDetailBinding extends DetailBinding implements ItemClic
         if ((dirtyFlags & 0xc2L) != 0) {
             // The error text follows 0xc2 while its visibility follows 0xe4. A new message alone
             // does not toggle visibility.
-            m0.e_2.c(this.errorView, errorMessage);
+            TextViewBindingAdapter.setText(this.errorView, errorMessage);
         }
         if (errorTextDirty != 0) {
             ViewBindingAdapters.setViewEnabled(this.errorView, errorTextVisible);

@@ -36,6 +36,7 @@ import drarivio.TrackedProductsCallable
 import view.children.h0_2
 import view.children.r0_2
 import java.util.WeakHashMap
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 class DealsBinding private constructor(
     component: DataBindingComponent?,
@@ -447,7 +448,7 @@ class DealsBinding private constructor(
             }
         }
         if ((dirtyFlags and 0xc10L) != 0L) {
-            m0.e_2.c(subtitleView, title)
+            TextViewBindingAdapter.setText(subtitleView, title)
         }
         if ((dirtyFlags and 0xc40L) != 0L) {
             ViewBindingAdapters.setViewEnabled(subtitleView, shouldDisplayCyteRa)

@@ -9,6 +9,7 @@ import androidx.databinding.library.R;
 
 import app.language2.CommunicationLanguageItem;
 import app.databinding5.ViewItemBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a CommunicationLanguageItem's value in the root TextView. Dirty bits: 1 data set, 2 full
@@ -69,7 +70,7 @@ public final class LabelBinding extends ViewItemBinding {
         }
 
         if((mDirtyFlags & 3) != 0) {
-            m0.e_2.c((TextView) this.root, value);
+            TextViewBindingAdapter.setText((TextView) this.root, value);
         }
     }
 

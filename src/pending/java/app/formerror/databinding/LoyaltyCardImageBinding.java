@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding5.ViewBindingAdapters;
 import be.dralera.core.module.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is barcodeImage, 2 is cardNumber, 4 is barcodePath, 8 is invalidateAll.
@@ -121,7 +122,7 @@ public final class LoyaltyCardImageBinding extends LoyaltyCardBaseBinding {
             ViewBindingAdapters.loadImage(this.barcodeImageView, barcodeImage, barcodePath);
         }
         if (j2 != 0) {
-            m0.e_2.c(this.cardNumberView, cardNumber);
+            TextViewBindingAdapter.setText(this.cardNumberView, cardNumber);
         }
     }
 

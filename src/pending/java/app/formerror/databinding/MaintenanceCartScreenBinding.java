@@ -18,6 +18,7 @@ import com.sydalio.android.Sydalio;
 
 import app.click.TrackedClickListener;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MaintenanceCartScreenDto onto a title, a message, a retry button and two included
@@ -261,7 +262,7 @@ public final class MaintenanceCartScreenBinding extends MaintenanceCartBinding i
             this.barcodeBinding.setCardNumber(cardId);
             ViewBindingAdapters.setTextRes(this.retryButton, buttonTextRes);
             ViewBindingAdapters.setBoldSubstring(this.messageView, Sydalio.getStringNoDefaultValue(this.messageView.getResources(), R.string.loyalty_error_description_highlight), message);
-            m0.e_2.c(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
 
         // The listener is attached only on full invalidation, not on every cartScreen change.

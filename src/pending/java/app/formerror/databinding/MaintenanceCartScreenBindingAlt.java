@@ -18,6 +18,7 @@ import com.sydalio.android.Sydalio;
 
 import app.click.TrackedClickListener;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Same binding as MaintenanceCartScreenBinding. Dirty bits: 1 loyalty card child changed, 2
@@ -258,7 +259,7 @@ public final class MaintenanceCartScreenBindingAlt extends MaintenanceCartBindin
             this.barcodeBinding.setCardNumber(cardId);
             ViewBindingAdapters.setTextRes(this.retryButton, buttonTextRes);
             ViewBindingAdapters.setBoldSubstring(this.messageView, Sydalio.getStringNoDefaultValue(this.messageView.getResources(), R.string.loyalty_error_description_highlight), message);
-            m0.e_2.c(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
 
         if((16 & mDirtyFlags) != 0) {

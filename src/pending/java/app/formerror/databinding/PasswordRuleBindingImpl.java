@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import be.dralera.core.model.reference.PasswordRule;
 import be.dralera.core.module.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
 
@@ -110,7 +111,7 @@ public final class PasswordRuleBindingImpl extends AbstractPasswordRuleBinding {
         this.indicator.setAlpha(indicatorAlpha);
       }
       this.ruleText.setTextColor(ruleTextAndroidColorBlack);
-        m0.e_2.c(this.ruleText, ruleTextRule);
+        TextViewBindingAdapter.setText(this.ruleText, ruleTextRule);
     }
   }
 

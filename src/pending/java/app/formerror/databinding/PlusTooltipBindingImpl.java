@@ -8,6 +8,7 @@ import androidx.databinding.library.R;
 
 import app.phoneprefix.PhonePrefixItem;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PlusTooltipBindingImpl extends AbstractTooltipBinding  {
 
@@ -68,7 +69,7 @@ public final class PlusTooltipBindingImpl extends AbstractTooltipBinding  {
       textViewText = androidx.activity.result.d_2.k("+", textViewText);
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      m0.e_2.c(this.textView, textViewText);
+      TextViewBindingAdapter.setText(this.textView, textViewText);
     }
   }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import be.dralera.core.model.reference.PasswordRule;
 import be.dralera.core.module.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class RelativePasswordRuleBindingImpl extends AbstractRelativePasswordRuleBinding  {
 
@@ -106,7 +107,7 @@ public final class RelativePasswordRuleBindingImpl extends AbstractRelativePassw
     if ((dirtyFlags & 0x3L) != 0) {
       this.indicator.setVisibility(passwordRuleVISIBLEPasswordRuleINVISIBLE);
       this.ruleText.setTextColor(ruleTextAndroidColorPasswordRulePassedAndroidColorTooltipValidTextColorAndroidColorTooltipDefaultTextColor);
-        m0.e_2.c(this.ruleText, passwordRuleRule);
+        TextViewBindingAdapter.setText(this.ruleText, passwordRuleRule);
     }
   }
 

@@ -8,6 +8,7 @@ import androidx.databinding.library.R;
 
 import app.title.TitleItem2;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SecondaryTooltipBindingImpl extends AbstractSecondaryTooltipBinding {
 
@@ -67,7 +68,7 @@ public final class SecondaryTooltipBindingImpl extends AbstractSecondaryTooltipB
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // A null item still reaches this call, with null as the text.
-      m0.e_2.c(textView, textViewValue);
+      TextViewBindingAdapter.setText(textView, textViewValue);
     }
   }
 

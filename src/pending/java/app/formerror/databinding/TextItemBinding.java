@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import country.CountryData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a CountryData name. Dirty bits: 1 item set, 2 full invalidation.
@@ -70,7 +71,7 @@ public final class TextItemBinding extends TextItemBindingBase {
         }
 
         if((mDirtyFlags & 3) != 0) {
-            m0.e_2.c(this.textView, name);
+            TextViewBindingAdapter.setText(this.textView, name);
         }
     }
 

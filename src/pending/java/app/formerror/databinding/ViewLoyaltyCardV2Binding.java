@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is barcodePath, 2 is cardNumber, 4 is invalidateAll.
@@ -84,10 +85,10 @@ public final class ViewLoyaltyCardV2Binding extends ViewLoyaltyCardBaseBinding {
         // Example: setCardNumber alone gives flags 2, so only the card number view is rebound.
         long j = dirtyFlags2 & 5;
         if ((dirtyFlags2 & 6) != 0) {
-            m0.e_2.c(this.cardNumberView, cardNumber);
+            TextViewBindingAdapter.setText(this.cardNumberView, cardNumber);
         }
         if (j != 0) {
-            m0.e_2.c(this.barcodeView, barcodePath);
+            TextViewBindingAdapter.setText(this.barcodeView, barcodePath);
         }
     }
 

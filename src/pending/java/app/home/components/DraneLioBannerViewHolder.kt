@@ -17,7 +17,7 @@ class DraneLioBannerViewHolder(
 			// type throws.
 			binding.bindHolder(66, this@DraneLioBannerViewHolder)
 			binding.setVariable(121, this)
-			binding.o()
+			binding.executePendingBindings()
 		}
 	}
 }

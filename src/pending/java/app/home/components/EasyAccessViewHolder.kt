@@ -21,6 +21,6 @@ class EasyAccessViewHolder(
 
 	override fun bind(model: Any) {
 		binding.bindViewModel(121, model as EasyTsrjSelectionRow)
-		binding.o()
+		binding.executePendingBindings()
 	}
 }

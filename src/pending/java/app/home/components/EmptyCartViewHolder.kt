@@ -23,7 +23,7 @@ class EmptyCartViewHolder(
 	override fun bind(model: Any) {
 		(model as EmptyCart).let {
 			binding.emptyCart = it
-			binding.o()
+			binding.executePendingBindings()
 		}
 	}
 }

@@ -16,7 +16,7 @@ class EmptyServiceViewHolder(
 	override fun bind(model: Any) {
 		(model as EmptyService).let {
 			binding.bindHandler()
-			binding.o()
+			binding.executePendingBindings()
 		}
 	}
 }

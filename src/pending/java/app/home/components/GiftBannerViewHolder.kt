@@ -16,7 +16,7 @@ class GiftBannerViewHolder(
 	override fun bind(model: Any) {
 		(model as GiftBanner).apply {
 			binding.setVariable(121, this)
-			binding.o()
+			binding.executePendingBindings()
 		}
 	}
 }

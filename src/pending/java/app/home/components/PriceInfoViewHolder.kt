@@ -14,7 +14,7 @@ class PriceInfoViewHolder(
 	override fun bind(model: Any) {
 		(model as NutriPlusBalance).run {
 			binding.setModel(this)
-			binding.o()
+			binding.executePendingBindings()
 
 			// Only the V2 UI gets the spanned subtitle. Otherwise the subtitle stays as the
 			// binding sets it.

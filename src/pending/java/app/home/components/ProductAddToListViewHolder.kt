@@ -29,7 +29,7 @@ class ProductAddToListViewHolder(
 	override fun bind(model: Any) {
 		(model as GiveAwayCartProduct).apply {
 			binding.loyaltyState = this
-			binding.o()
+			binding.executePendingBindings()
 		}
 	}
 }

@@ -13,6 +13,6 @@ class ProductCardViewHolder(
 	 */
 	override fun bind(model: Any) {
 		binding.viewModel = model as GiveAwayPaymentInfo
-		binding.o()
+		binding.executePendingBindings()
 	}
 }

@@ -65,7 +65,7 @@ class ProductCarouselViewHolder<T : ProductComponent>(
 				}
 			}
 
-			binding.o()
+			binding.executePendingBindings()
 		}
 	}
 }

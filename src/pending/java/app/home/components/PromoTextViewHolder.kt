@@ -14,7 +14,7 @@ class PromoTextViewHolder(
 			// Shows only the banner's message. A model other than MaximumLiquidVolumeBanner
 			// throws.
 			Sydalio.setText(binding.title, message)
-			binding.o()
+			binding.executePendingBindings()
 		}
 	}
 }

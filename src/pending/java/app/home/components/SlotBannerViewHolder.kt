@@ -23,7 +23,7 @@ class SlotBannerViewHolder(
 		(model as CartBanner).apply {
 			Sydalio.setText(binding.label, message)
 			binding.refresh()
-			binding.o()
+			binding.executePendingBindings()
 		}
 	}
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
 import jalreno.JalreNoErrorTileBackofficeDto;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class JalreNoCardItemBinding extends JalreNoCardBinding {
     public long dirtyBits = -1;
@@ -79,7 +80,7 @@ public final class JalreNoCardItemBinding extends JalreNoCardBinding {
             error = stateGet.error;
         }
         if ((dirtyFlags & 3) != 0) {
-            m0.e_2.c(this.title, error);
+            TextViewBindingAdapter.setText(this.title, error);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
 import options.TitleOptsItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class JalreNoLabelItemBinding extends JalreNoLabelBinding {
     public long dirtyBits = -1;
@@ -78,7 +79,7 @@ public final class JalreNoLabelItemBinding extends JalreNoLabelBinding {
             title = stateGet.title;
         }
         if ((dirtyFlags & 5) != 0) {
-            m0.e_2.c(this.label, title);
+            TextViewBindingAdapter.setText(this.label, title);
         }
     }
 }

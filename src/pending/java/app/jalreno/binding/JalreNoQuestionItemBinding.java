@@ -16,6 +16,8 @@ import options.DynamicOptItem;
 import valdaren.JalreNoQuestionViewHolder;
 
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding implements DelegatingClickListener.ClickCallback {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -126,14 +128,14 @@ public final class JalreNoQuestionItemBinding extends JalreNoQuestionBinding imp
             // Checked value and description are applied under the same mask, so both always come
             // from the same item.
             ViewBindingAdapters.setCheckedWithoutAnimation(this.checkBox, stateChecked);
-            m0.e_2.c(this.checkBox, stateDescription);
+            TextViewBindingAdapter.setText(this.checkBox, stateDescription);
         }
         // Both listeners are attached only on a full rebind; they read state and handler when
         // events happen.
         if ((dirtyFlags & 4) != 0) {
             this.checkBox.setOnClickListener(this.mCallback31);
             // Passes in the write-back listener declared above.
-            m0.b_2.b(this.checkBox, null, this.mboundView1androidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.mboundView1androidCheckedAttrChanged);
         }
     }
 

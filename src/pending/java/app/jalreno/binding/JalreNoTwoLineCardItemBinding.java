@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R$id;
 
 import jalreno.JalreNoErrorTileDto;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class JalreNoTwoLineCardItemBinding extends JalreNoTwoLineCardBinding {
     public long dirtyBits = -1;
@@ -84,8 +85,8 @@ public final class JalreNoTwoLineCardItemBinding extends JalreNoTwoLineCardBindi
             errorMsg = stateGet.errorMsg;
         }
         if ((dirtyFlags & 3) != 0) {
-            m0.e_2.c(this.title, errorTitle);
-            m0.e_2.c(this.message, errorMsg);
+            TextViewBindingAdapter.setText(this.title, errorTitle);
+            TextViewBindingAdapter.setText(this.message, errorMsg);
         }
     }
 }

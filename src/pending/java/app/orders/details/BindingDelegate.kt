@@ -6,7 +6,8 @@ import app.adapter3.RowDelegate
 import app.databinding2.bindHolder
 import app.orders.sections.OrderDetailsSection
 import app.viewholder.BaseViewHolder
-import kotlinx.coroutines.d0_2
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
 
 class BindingDelegate<V : ViewDataBinding>(
     private val layoutId: Int,
@@ -19,7 +20,7 @@ class BindingDelegate<V : ViewDataBinding>(
         // This cast is unchecked. If layoutId inflates to a different binding, the failure appears
         // later, where V is actually used.
         @Suppress("UNCHECKED_CAST")
-        val binding = (d0_2.d(parent, layoutId) as V)
+        val binding = (DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutId, parent, false) as V)
             .also(bindingInitializer)
         return BindingViewHolder(binding)
             .apply {

@@ -20,7 +20,6 @@ import checkout.holders.AvailableCardTypeViewHolder
 import checkout.holders.ConfirmedAcceptedHeaderViewHolder
 import checkout.holders.ConfirmedListPointViewHolder
 import gr.dralera.R
-import kotlinx.coroutines.d0_2
 import offers.ui.personal.EmptySelviVikViewHolder
 import offers.ui.related.EmptyRelatedProductsViewHolder
 import orders.history.EmptyStatusOrdersViewHolder
@@ -40,6 +39,7 @@ import recipes.databinding.ItemMealRecipeNutriCaloriesBinding
 import recipes.databinding.ItemMealRecipeNutriImageBinding
 import timeslot.binding.ItemTsrjMissingItemsBannerBinding
 import timeslot.holders.MissingItemsBannerViewHolder
+import androidx.databinding.ViewDataBinding
 
 /**
  * Creates one fixed kind of row holder, chosen by viewType when the factory is built. A single
@@ -78,7 +78,7 @@ class DelegateFactory : RowDelegate<RowModel, BaseViewHolder> {
         // to the replaced-product row.
         return when (viewType) {
             0 -> {
-                val binding = d0_2.d(parent, R.layout.item_history_order_status_label) as LabelBinding3
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_history_order_status_label, parent, false) as LabelBinding3
                 val holder = OrderStatusLabelHolder(binding)
                 // The holder is set on its binding as variable 66 so layout expressions can call
                 // into it. Only types 0, 1, 2 and 11 do this here.
@@ -87,14 +87,14 @@ class DelegateFactory : RowDelegate<RowModel, BaseViewHolder> {
             }
 
             1 -> {
-                val binding = d0_2.d(parent, R.layout.item_orders_status_title) as ItemOrdersStatusTitleBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_orders_status_title, parent, false) as ItemOrdersStatusTitleBinding
                 val holder = OrdersStatusTitleViewHolder(binding)
                 BindingExtensions.bindHolderVariable(binding, 66, holder)
                 holder
             }
 
             2 -> {
-                val binding = d0_2.d(parent, R.layout.item_empty_status_orders) as ItemEmptyStatusOrdersBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_empty_status_orders, parent, false) as ItemEmptyStatusOrdersBinding
                 val holder = EmptyStatusOrdersViewHolder(binding)
                 BindingExtensions.bindHolderVariable(binding, 66, holder)
                 holder
@@ -136,70 +136,49 @@ class DelegateFactory : RowDelegate<RowModel, BaseViewHolder> {
             }
 
             6 -> {
-                val binding = d0_2.d(
-                    parent,
-                    be.dralera.feature.selvivik.R.layout.item_empty_personal_offers
-                ) as ItemEmptySelviVikBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.selvivik.R.layout.item_empty_personal_offers, parent, false) as ItemEmptySelviVikBinding
                 EmptySelviVikViewHolder(binding)
             }
 
             7 -> {
-                val binding = d0_2.d(
-                    parent,
-                    be.dralera.feature.selvivik.R.layout.item_empty_related_products
-                ) as ItemEmptyRelatedProductsBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.selvivik.R.layout.item_empty_related_products, parent, false) as ItemEmptyRelatedProductsBinding
                 EmptyRelatedProductsViewHolder(binding)
             }
 
             8 -> {
-                val binding = d0_2.d(
-                    parent,
-                    be.dralera.feature.points.history.R.layout.item_points_balance_history
-                ) as ItemPointsBalanceHistoryBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.points.history.R.layout.item_points_balance_history, parent, false) as ItemPointsBalanceHistoryBinding
                 PointsBalanceHistoryViewHolder(binding)
             }
 
             9 -> {
-                val binding = d0_2.d(parent, R.layout.item_alternative_placeholder_view) as ItemAlternativePlaceholderViewBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_alternative_placeholder_view, parent, false) as ItemAlternativePlaceholderViewBinding
                 AlternativePlaceholderViewHolder(binding)
             }
 
             10 -> {
-                val binding = d0_2.d(parent, R.layout.item_product_empty) as ItemProductEmptyBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_product_empty, parent, false) as ItemProductEmptyBinding
                 ProductEmptyViewHolder(binding)
             }
 
             11 -> {
-                val binding = d0_2.d(
-                    parent,
-                    be.dralera.feature.timeslot.R.layout.item_tsrj_missing_items_banner
-                ) as ItemTsrjMissingItemsBannerBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.feature.timeslot.R.layout.item_tsrj_missing_items_banner, parent, false) as ItemTsrjMissingItemsBannerBinding
                 val holder = MissingItemsBannerViewHolder(binding)
                 BindingExtensions.bindHolderVariable(binding, 66, holder)
                 holder
             }
 
             12 -> {
-                val binding = d0_2.d(
-                    parent,
-                    be.dralera.synomex.recipes.R.layout.item_meal_recipe_instruction_item
-                ) as ItemMealRecipeInstructionItemBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.item_meal_recipe_instruction_item, parent, false) as ItemMealRecipeInstructionItemBinding
                 RecipeInstructionViewHolder(binding)
             }
 
             13 -> {
-                val binding = d0_2.d(
-                    parent,
-                    be.dralera.synomex.recipes.R.layout.item_meal_recipe_nutri_calories
-                ) as ItemMealRecipeNutriCaloriesBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.item_meal_recipe_nutri_calories, parent, false) as ItemMealRecipeNutriCaloriesBinding
                 NutriCaloriesViewHolder(binding)
             }
 
             14 -> {
-                val binding = d0_2.d(
-                    parent,
-                    be.dralera.synomex.recipes.R.layout.item_meal_recipe_nutri_image
-                ) as ItemMealRecipeNutriImageBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), be.dralera.synomex.recipes.R.layout.item_meal_recipe_nutri_image, parent, false) as ItemMealRecipeNutriImageBinding
                 NutriImageViewHolder(binding)
             }
 

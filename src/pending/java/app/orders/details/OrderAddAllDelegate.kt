@@ -9,7 +9,9 @@ import app.orders.sections.OrderHeaderSection
 import app.rowmodel.RowModel
 import app.viewholder.BaseViewHolder
 import gr.dralera.R
-import kotlinx.coroutines.d0_2
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 class OrderAddAllDelegate(
     private val contract: OrderIdListener,
@@ -32,7 +34,7 @@ class OrderAddAllDelegate(
         mainList: ArrayList<*>,
     ): BaseViewHolder {
         // The layout must inflate to BaseItemBinding, or the cast throws.
-        val binding = d0_2.d(parent, R.layout.item_order_add_all_products) as BaseItemBinding
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_order_add_all_products, parent, false) as BaseItemBinding
         return OrderAddAllViewHolder(binding, contract)
             .apply {
                 binding.bindHolder(66, this)

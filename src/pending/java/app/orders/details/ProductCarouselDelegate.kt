@@ -5,8 +5,10 @@ import app.cart.handler.ProductDelegateAdapter
 import app.cart.handler.PurchaseViewHolder
 import gr.dralera.R
 import home.components.ProductCarouselListener
-import kotlinx.coroutines.d0_2
 import product.details.binding.CartItemBinding
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 /**
  * maxItems goes to the base adapter as itemWidthInPercent but to the view holder as maxItems, so
@@ -35,7 +37,7 @@ class ProductCarouselDelegate(
     ): PurchaseViewHolder<CartItemBinding> {
         // The layout given as layoutRes must inflate to a CartItemBinding, or this cast throws
         // ClassCastException.
-        val binding = d0_2.d(parent, layoutRes) as CartItemBinding
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), layoutRes, parent, false) as CartItemBinding
         return ProductCarouselViewHolder(
             binding,
             productManagementContract,

@@ -15,8 +15,9 @@ import app.rowmodel.RowModel
 import app.ui.base.BaseViewHolder
 import app.util.CommonHelpers
 import gr.dralera.R
-import kotlinx.coroutines.d0_2
 import recipefilter.RecipeFilterListener
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
 
 /**
  * Delegate for product-range grid rows, with base id 381. One contract object is kept under two
@@ -160,7 +161,7 @@ class ProductRangeAdapterDelegate<V : ViewDataBinding>(
         // created.
         items.set(mainList.filterIsInstance<ProductItem>())
         updateAllEmptyFlag()
-        val binding: ViewDataBinding = d0_2.d(parent, layoutRes)
+        val binding: ViewDataBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), layoutRes, parent, false)
         // offerData and allEmpty are shared by every holder, so one set() updates all rows.
         return ProductRangeViewHolder<V>(
             binding,

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding5.ViewBindingAdapters;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the same error item data as the loyalty card error layout. The screen shows this one when
@@ -146,7 +147,7 @@ public final class LoyaltyCardBindingImpl extends LoyaltyCardBinding {
             // The barcode receives both the item's bitmap and the metadata path, and either may be
             // null.
             ViewBindingAdapters.loadImage(this.barcodeImage, errorItemImage, metaDataMETALOYALTYBARCODEPATH);
-            m0.e_2.c(this.cardNumberText, errorItemMetaDataMETALOYALTYCARDNUMBER);
+            TextViewBindingAdapter.setText(this.cardNumberText, errorItemMetaDataMETALOYALTYCARDNUMBER);
             ViewBindingAdapters.setTextResOrEmpty(this.messageText, errorItemMessage);
             ViewBindingAdapters.setTextRes(this.titleText, errorItemTitle);
         }

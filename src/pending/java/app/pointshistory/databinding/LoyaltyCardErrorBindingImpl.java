@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding5.ViewBindingAdapters;
 import be.dralera.core.model.dto.errorscreen.ErrorItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The card number and barcode path come from the error item's metadata. A missing key leaves that
@@ -146,7 +147,7 @@ public final class LoyaltyCardErrorBindingImpl extends LoyaltyCardErrorBinding {
             // The barcode receives both the item's bitmap and the metadata path, and either may be
             // null.
             ViewBindingAdapters.loadImage(this.barcodeImage, errorItemImage, metaDataMETALOYALTYBARCODEPATH);
-            m0.e_2.c(this.cardNumberText, errorItemMetaDataMETALOYALTYCARDNUMBER);
+            TextViewBindingAdapter.setText(this.cardNumberText, errorItemMetaDataMETALOYALTYCARDNUMBER);
         }
     }
 

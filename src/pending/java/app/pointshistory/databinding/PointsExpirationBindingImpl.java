@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.sydalio.android.Sydalio;
 
 import points.history2.PointsHistoryExpirationItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PointsExpirationBindingImpl extends PointsExpirationBinding {
 
@@ -103,7 +104,7 @@ public final class PointsExpirationBindingImpl extends PointsExpirationBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.e_2.c(this.titleText, date);
+            TextViewBindingAdapter.setText(this.titleText, date);
             TextView textView = this.expirationText;
             dz0.i.h(textView, "textView");
             Context context = textView.getContext();

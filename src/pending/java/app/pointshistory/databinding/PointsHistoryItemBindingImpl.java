@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.databinding5.ViewBindingAdapters;
 import points.history2.PointsHistoryItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PointsHistoryItemBindingImpl extends PointsHistoryItemBinding {
 
@@ -131,12 +132,12 @@ public final class PointsHistoryItemBindingImpl extends PointsHistoryItemBinding
         if ((dirtyFlags & 0x3L) != 0) {
             // Values do not go to views of the same name: the date goes to the heading, the title
             // to the caption and the points to the value text.
-            m0.e_2.c(this.headingText, date);
-            m0.e_2.c(this.subheadingText, subtitle);
+            TextViewBindingAdapter.setText(this.headingText, date);
+            TextViewBindingAdapter.setText(this.subheadingText, subtitle);
             // The image url may be null. The third argument is always null here.
             ViewBindingAdapters.loadImageWithPlaceholder(this.iconImage, imageUrl, null);
-            m0.e_2.c(this.valueText, points);
-            m0.e_2.c(this.captionText, title);
+            TextViewBindingAdapter.setText(this.valueText, points);
+            TextViewBindingAdapter.setText(this.captionText, title);
         }
     }
 

@@ -47,6 +47,7 @@ import digital.receipt.details.ViewModelErrorRef;
 
 import digital.receipt.details.ReceiptTypeViewModel;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding implements ClickListenerCallback.Listener {
    /**
@@ -338,11 +339,11 @@ public final class ReceiptPreferenceBindingImpl extends ReceiptPreferenceBinding
          this.secondPreference.setViewModel(viewModel);
       }
       if((flags & 0x64L) != 0L) {
-         m0.e_2.c(this.title, titleText);
+         TextViewBindingAdapter.setText(this.title, titleText);
       }
       if((0x68L & flags) != 0L) {
          this.button.setEnabled(saveEnabled);
-         m0.e_2.c(this.button, buttonText);
+         TextViewBindingAdapter.setText(this.button, buttonText);
          this.container.setBackground(buttonBackground);
       }
       if((0x40L & flags) != 0L) {

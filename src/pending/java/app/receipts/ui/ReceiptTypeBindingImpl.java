@@ -16,6 +16,7 @@ import callback.ClickListenerCallback;
 
 import digital.receipt.details.ReceiptsOverviewViewModel;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements ClickListenerCallback.Listener {
    /**
@@ -149,7 +150,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
          }
       }
       if((flags & 0xdL) != 0L) {
-         m0.e_2.c(this.titleText, typeText);
+         TextViewBindingAdapter.setText(this.titleText, typeText);
       }
       // The click listener is attached only on the first bind (bit 8).
       if((8L & flags) != 0L) {

@@ -6,9 +6,10 @@ import app.recipes.filter3.RecipesFilterCategoryUiModel
 import be.dralera.synomex.recipes.R
 import app.adapter3.RowDelegate
 import viewholder.BaseViewHolder
-import kotlinx.coroutines.d0_2
 import recipes.databinding.CheckBoxBinding
 import recipes.databinding.ShowMoreTextBinding
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
 
 /**
  * Row delegate for the filter category rows: view type 0 builds show more rows, any other builds filter item rows.
@@ -26,11 +27,11 @@ class FilterCategoryAdapter(
         // Only 0 builds a show more row; 1 and every other value build a filter item row.
         return when (viewType) {
             0 -> {
-                val binding = d0_2.d<ShowMoreTextBinding>(parent, R.layout.item_meal_recipes_filter_show_more)
+                val binding = DataBindingUtil.inflate<ShowMoreTextBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_recipes_filter_show_more, parent, false)
                 ShowMoreViewHolder(binding, filterCategory, itemContract)
             }
             else -> {
-                val binding = d0_2.d<CheckBoxBinding>(parent, R.layout.item_meal_recipes_filter_item)
+                val binding = DataBindingUtil.inflate<CheckBoxBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_recipes_filter_item, parent, false)
                 FilterItemViewHolder(binding, filterCategory, itemContract)
             }
         }

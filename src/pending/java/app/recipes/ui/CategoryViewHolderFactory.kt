@@ -6,9 +6,11 @@ import app.callback2.MessageCallback
 import app.rowmodel.RowModel
 import app.viewholder.BaseViewHolder
 import be.dralera.synomex.recipes.R
-import kotlinx.coroutines.d0_2
 import recipes.databinding.AbstractRecyclerViewBinding
 import recipes.databinding.CardImageBinding
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 class CategoryViewHolderFactory(
     private val contract: MessageCallback,
@@ -31,11 +33,11 @@ class CategoryViewHolderFactory(
         return when (type) {
             TYPE_GRID -> {
                 // This cast throws if the layout's generated binding class differs.
-                val binding = d0_2.d(parent, R.layout.bloom_reach_component_recipe_category_grid) as AbstractRecyclerViewBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.bloom_reach_component_recipe_category_grid, parent, false) as AbstractRecyclerViewBinding
                 GridCategoryViewHolder(binding, contract)
             }
             else -> {
-                val binding = d0_2.d(parent, R.layout.bloom_reach_recipe_category_grid_item) as CardImageBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.bloom_reach_recipe_category_grid_item, parent, false) as CardImageBinding
                 GridItemViewHolder(binding, contract)
             }
         }

@@ -6,9 +6,11 @@ import app.callback2.TextCallback
 import app.rowmodel.RowModel
 import app.viewholder.BaseViewHolder
 import be.dralera.synomex.recipes.R
-import kotlinx.coroutines.d0_2
 import recipes.databinding.ConstraintImageTextBinding
 import recipes.databinding.RecyclerListBaseBinding
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 class ListCategoryViewHolderFactory(
     private val contract: TextCallback,
@@ -30,12 +32,12 @@ class ListCategoryViewHolderFactory(
         // Any type other than TYPE_LIST gets the item layout and holder, not only TYPE_ITEM.
         return when (type) {
             TYPE_LIST -> {
-                val binding = d0_2.d(parent, R.layout.bloom_reach_component_recipe_category_list) as RecyclerListBaseBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.bloom_reach_component_recipe_category_list, parent, false) as RecyclerListBaseBinding
                 ListCategoryViewHolder(binding, contract)
 
             }
             else -> {
-                val binding = d0_2.d(parent, R.layout.bloom_reach_recipe_category_list_item) as ConstraintImageTextBinding
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.bloom_reach_recipe_category_list_item, parent, false) as ConstraintImageTextBinding
                 ListItemViewHolder(binding, contract)
             }
         }

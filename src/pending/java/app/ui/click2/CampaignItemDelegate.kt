@@ -6,10 +6,12 @@ import app.campaigns.CampaignDetailsViewModel
 import app.adapter3.BaseViewHolder
 import app.adapter3.RowDelegate
 import contracts.CampaignContract
-import kotlinx.coroutines.d0_2
 import campaign.details.binding.CampaignProductListBaseBinding
 import campaign.details.binding.DisclaimerBaseBinding
 import java.util.ArrayList
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 /**
  * RowDelegate gets 9007 when viewType is 1, otherwise 9005.
@@ -24,10 +26,10 @@ class CampaignItemDelegate(contract: CampaignDetailsViewModel, val viewType: Int
         // other value, including 1, inflates the gift row.
         return when (viewType) {
             DisclaimerViewHolder.typeId -> {
-                DisclaimerViewHolder(d0_2.d(parent, R.layout.item_campaign_disclaimer) as DisclaimerBaseBinding, contract)
+                DisclaimerViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_campaign_disclaimer, parent, false) as DisclaimerBaseBinding, contract)
             }
             else -> {
-                GiftStaticViewHolder(d0_2.d(parent, R.layout.gift_static_component) as CampaignProductListBaseBinding, contract)
+                GiftStaticViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.gift_static_component, parent, false) as CampaignProductListBaseBinding, contract)
             }
         }
     }

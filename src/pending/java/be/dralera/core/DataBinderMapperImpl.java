@@ -3191,6 +3191,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * never 0, so 0 cannot be confused with a real layout.
      */
     @Override
+    public String convertBrIdToString(int localId) {
+        // The BR key table was not kept, so no id has a name here.
+        return null;
+    }
+
+    @Override
     public final int getLayoutId(String tag) {
         // A null tag is answered before the map lookup, so an untagged view simply counts as
         // unknown here. The getDataBinder overloads throw for the same condition.

@@ -42,6 +42,7 @@ import rxfunctions.ThrowableFunctionConsumer;
 import rxtasks.KeyedAction;
 
 import viewmodelbinding.ViewModelBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the gift stickers screen. The amount field's text, error and end icon follow the view
@@ -60,7 +61,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
         @Override
         public final void onChange() {
             CampaignGiftStickersBindingBase binding = CampaignGiftStickersBinding.this;
-            String viewModelGiftAmountGet = m0.e_2.a(binding.textInput);
+            String viewModelGiftAmountGet = TextViewBindingAdapter.getTextString(binding.textInput);
             // localize variables for thread safety
             CampaignGiftStickersViewModel viewModelCampaignGiftStickers = binding.viewModel;
             if (viewModelCampaignGiftStickers != null) {
@@ -367,7 +368,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
         if ((dirtyFlags & 0x40L) != 0L) {
             this.campaignLogo.setOnClickListener(mCallback392);
             ViewBindingAdapters.setOnImeAction(this.textInput, mCallback394);
-            m0.e_2.d(this.textInput, textInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.textInput, null, null, null, textInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
             this.mirrorImage.setViewModel(viewModel);
@@ -375,7 +376,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             ViewBindingAdapters.setViewModelReference(this.mboundView1, viewModelReference);
         }
         if ((0x70L & dirtyFlags) != 0L) {
-            m0.e_2.c(this.textInput, amountText);
+            TextViewBindingAdapter.setText(this.textInput, amountText);
         }
         if ((0x62L & dirtyFlags) != 0L) {
             ViewBindingAdapters.setEndIcon(this.textInputLayout, amountIconRes, amountIconVisible);

@@ -19,6 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.sydalio.android.Sydalio;
 
 import digitalsavings.DigitalSavingsCollectedCard;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a collected-savings card. It shows the model's text and colours, and a button click runs
@@ -159,7 +160,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
                     : modelButtonColor;
         }
         if (bindingDirty != 0L) {
-            m0.e_2.c(this.descriptionText, descriptionTextValue);
+            TextViewBindingAdapter.setText(this.descriptionText, descriptionTextValue);
             this.descriptionText.setTextColor(descriptionTextFontColor);
             ColorBindingAdapters.setBackgroundColor(this.actionButton, actionButtonColor);
         }

@@ -33,6 +33,7 @@ import app.campaign2.CampaignStickersDto;
 import app.campaign2.TransferredStampsDto;
 import app.formerror.databinding.ErrorScreenContentBaseBinding;
 import app.formerror.databinding.ViewLoyaltyCardBaseBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds CampaignDetailsViewModel LiveData to the campaign detail screen and its five included
@@ -588,8 +589,8 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             ViewBindingAdapters.loadImageWithResPlaceholder(imageVar, bannerImage,
                     ViewDataBinding.getColorFromResource(imageVar, R.color.red_200));
             ViewBindingAdapters.setVisibleOrGone(this.title, hasCampaign);
-            m0.e_2.c(this.title, expiryInfo);
-            m0.e_2.c(this.subtitle, campaignTitle);
+            TextViewBindingAdapter.setText(this.title, expiryInfo);
+            TextViewBindingAdapter.setText(this.subtitle, campaignTitle);
         }
         if ((dirtyFlags & 10244L) != 0L) {
             this.collectedSection.setViewModel(offerInfo);

@@ -23,6 +23,7 @@ import com.sydalio.android.Sydalio;
 import shareconfirmation.ShareConfirmationViewModel;
 
 import viewmodelbinding.ViewModelBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the share confirmation screen. The title is formatted from the model's description
@@ -143,7 +144,7 @@ public final class ShareConfirmationBinding extends ShareConfirmationBindingBase
             modelReference = null;
         }
         if (textSpecify != 0L) {
-            m0.e_2.c(this.title, text);
+            TextViewBindingAdapter.setText(this.title, text);
         }
         // Only invalidateAll sets bit 4, so the listener is attached once per invalidation.
         if ((4L & dirtyFlags) != 0L) {

@@ -35,6 +35,7 @@ import request.LinkCardRequest;
 import updateterms.IndexedConsumer;
 import app.analytics.api.TrackingEvent;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the link-new-card screen. It observes the card-number form fields and the submit
@@ -75,7 +76,7 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
         this.textWatcher = new InverseBindingListener() {
             @Override
             public final void onChange() {
-                String posts = m0.e_2.a(cardNumber);
+                String posts = TextViewBindingAdapter.getTextString(cardNumber);
                 LinkNewCardViewModel viewModel = model;
                 boolean hasViewModel = (viewModel != null);
                 ManualCardFormHolder contentFlowManualCardFormHolder;
@@ -245,13 +246,13 @@ public final class LinkNewCardBindingImpl extends CardNumberBinding implements C
             ViewBindingAdapters.setTextRes(cardNumber, textRes);
         }
         if ((0x38L & dirtyFlags) != 0L) {
-            m0.e_2.c(cardNumber, posts);
+            TextViewBindingAdapter.setText(cardNumber, posts);
         }
         // Bit 32 is set only by invalidateAll, so listeners and click handlers are attached once
         // and not on each data change.
         if ((0x20L & dirtyFlags) != 0L) {
             ViewBindingAdapters.chainViewFocusListener(cardNumber, checkedListener);
-            m0.e_2.d(cardNumber, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(cardNumber, null, null, null, textWatcher);
             button.setOnClickListener(clickListener);
             title.setOnClickListener(retryClickListener);
         }

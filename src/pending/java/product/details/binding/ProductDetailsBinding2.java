@@ -38,6 +38,7 @@ import sy0.m_2;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ProductDetailsBinding2 extends ProfileBinding implements SourceAdapter.Source, TrackedClickListener.ClickHandler, IntCallbackRunnable.IntCallback {
 
@@ -52,7 +53,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         @Override
         public final void onChange() {
             ProfileBinding binding = ProductDetailsBinding2.this;
-            String string = m0.e_2.a(binding.quantityInput);
+            String string = TextViewBindingAdapter.getTextString(binding.quantityInput);
             PurchaseViewHolder presenter = binding.presenter;
             // Edits are dropped while presenter or its quantity observable is null.
             if (presenter != null) {
@@ -1248,29 +1249,29 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             caseButtonsVisible = false;
         }
         if ((flags & 0x21000L) != 0L) {
-            m0.e_2.c(this.priceView, displayedPrice);
+            TextViewBindingAdapter.setText(this.priceView, displayedPrice);
             this.priceView.setTextColor(priceColor);
-            m0.e_2.c(this.oldPriceView, price);
+            TextViewBindingAdapter.setText(this.oldPriceView, price);
             ViewBindingAdapters.setVisible(this.oldPriceView, hasPromoPrice);
-            m0.e_2.c(this.oldUnitPriceView, oldUnitPrice);
+            TextViewBindingAdapter.setText(this.oldUnitPriceView, oldUnitPrice);
             this.oldUnitPriceView.setVisibility(oldUnitPriceVisibility);
             CommonHelpers.setPromoStyle(this.oldUnitPriceView, promoPrice);
             ViewBindingAdapters.setVisible(this.badgeView, badgeVisible);
-            m0.e_2.c(this.addCaseButton, addByCaseText);
+            TextViewBindingAdapter.setText(this.addCaseButton, addByCaseText);
             this.addPackageButton.setEnabled(available);
-            m0.e_2.c(this.addPackageButton, addOnlyAsPackageText);
+            TextViewBindingAdapter.setText(this.addPackageButton, addOnlyAsPackageText);
             CommonHelpers.setUnavailableText(this.addToCartButton, unavailableInfo);
             CommonHelpers.setUnavailableIcon(this.addToCartButton, unavailableInfo, null);
             CommonHelpers.setUnavailableTint(this.addToCartButton, unavailableInfo, null);
-            m0.e_2.c(this.brandView, brandText);
+            TextViewBindingAdapter.setText(this.brandView, brandText);
             ViewBindingAdapters.setVisible(this.littleLionIcon, littleLion);
             ViewBindingAdapters.setVisible(this.lowPriceGuaranteeIcon, lowPriceGuarantee);
-            m0.e_2.c(this.nameView, name);
-            m0.e_2.c(this.packageSizeView, packageSizeText);
+            TextViewBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.packageSizeView, packageSizeText);
             ViewBindingAdapters.setVisible(this.packageSizeView, packageSizeVisible);
-            m0.e_2.c(this.unitPriceView, unitPrice);
+            TextViewBindingAdapter.setText(this.unitPriceView, unitPrice);
             CommonHelpers.setPromoStyle(this.unitPriceView, promoPrice);
-            m0.e_2.c(this.additionalInfoView, additionalInfo);
+            TextViewBindingAdapter.setText(this.additionalInfoView, additionalInfo);
         }
         // These run only on a full rebind. Listeners, strike-through styling and the single-unit
         // button text are set here and are not revisited on later changes.
@@ -1281,7 +1282,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             this.addSingleButton.setOnClickListener(this.addSingleListener);
             Button addSingle = this.addSingleButton;
             // The single button reuses the case-button title format with a fixed count of 1.
-            m0.e_2.c(addSingle,
+            TextViewBindingAdapter.setText(addSingle,
                     Sydalio.getStringNoDefaultValue(addSingle.getResources(),
                     R.string.add_to_cart_btn_add_by_case_buttons_title_format, String.valueOf(1)));
             this.addCaseButton.setOnClickListener(this.addCaseListener);
@@ -1293,7 +1294,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
             this.plusButton.setOnClickListener(this.plusListener);
             ViewBindingAdapters.bindEditTextListener(this.quantityInput, this.editTextListener);
             ViewBindingAdapters.bindFocusListener(this.quantityInput, this.quantityFocusListener);
-            m0.e_2.d(this.quantityInput, this.textChangeCallback);
+            TextViewBindingAdapter.setTextWatcher(this.quantityInput, null, null, null, this.textChangeCallback);
         }
         // promotionSection is installed as the list adapter, and a null value clears the list's
         // adapter.
@@ -1344,7 +1345,7 @@ public final class ProductDetailsBinding2 extends ProfileBinding implements Sour
         // The input text is rewritten whenever presenter or quantity changes. That includes
         // changes written back by textChangeCallback into the same observable.
         if ((flags & 0x28008L) != 0L) {
-            m0.e_2.c(this.quantityInput, quantityText);
+            TextViewBindingAdapter.setText(this.quantityInput, quantityText);
         }
         if ((flags & 0x29068L) != 0L) {
             ViewBindingAdapters.setVisible(this.quantityGroup, quantityGroupVisible);

@@ -8,9 +8,11 @@ import be.dralera.feature.synomex.shopping.R
 import shoppinglist.detail.ItemActionsListener
 import databinding.EditTextItemBinding
 import databinding.ProductItemBinding
-import kotlinx.coroutines.d0_2
 import screen.ShoppingListDetailHandler
 import viewholder.BaseViewHolder
+import androidx.databinding.DataBindingUtil
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
 
 class ShoppingListItemDelegate(
   private val scope: LifecycleCoroutineScope,
@@ -31,10 +33,10 @@ class ShoppingListItemDelegate(
       // Variant 0 inflates free-text rows, every other variant product rows.
       return when(variant) {
           // The binding cast must match the inflated layout, or it fails at view creation.
-          0 -> (d0_2.d(parent, R.layout.item_meal_shopping_list_detail_free_text) as EditTextItemBinding).let {
+          0 -> (DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_shopping_list_detail_free_text, parent, false) as EditTextItemBinding).let {
               FreeTextItemViewHolder(it, contract, scope)
           }
-          else -> (d0_2.d(parent, R.layout.item_meal_shopping_list_detail_product) as ProductItemBinding).let {
+          else -> (DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_shopping_list_detail_product, parent, false) as ProductItemBinding).let {
               ProductItemViewHolder(it, contract, scope)
           }
       }

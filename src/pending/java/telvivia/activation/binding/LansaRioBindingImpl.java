@@ -18,8 +18,8 @@ import app.databinding.LansaRioBinding;
 import app.dratenia.TelviviaInteractorViewModel;
 
 import lansario.LansaRioDto;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import m0.e_2;
 
 /**
  * Binds the dialog. Its only observed field is the view model's telviviaState, held in slot 0.
@@ -106,10 +106,10 @@ public final class LansaRioBindingImpl extends LansaRioBinding {
             }
         }
         if (bindingState != 0) {
-            e_2.c(this.mboundView2, null);
+            TextViewBindingAdapter.setText(this.mboundView2, null);
             ((Button) contentView).setEnabled(false);
-            e_2.c((Button) contentView, null);
-            e_2.c(labelView, null);
+            TextViewBindingAdapter.setText((Button) contentView, null);
+            TextViewBindingAdapter.setText(labelView, null);
         }
     }
 

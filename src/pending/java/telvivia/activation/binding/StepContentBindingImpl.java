@@ -7,8 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.library.R;
 
 import com.google.android.material.textview.MaterialTextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import m0.e_2;
 
 /**
  * The flags start with every bit set, and the constructor's invalidateAll then narrows them to the
@@ -82,10 +82,10 @@ public final class StepContentBindingImpl extends StepContentBinding {
         // update.
         long bindingState = dirtyFlags & 6L;
         if ((dirtyFlags & 5L) != 0L) {
-            e_2.c(this.numberView, number);
+            TextViewBindingAdapter.setText(this.numberView, number);
         }
         if (bindingState != 0) {
-            e_2.c(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 

@@ -192,6 +192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int localId) {
+        // The BR key table was not kept, so no id has a name here.
+        return null;
+    }
+
+    @Override
     public final int getLayoutId(String tag) {
         // Guards the HashMap lookup against a null tag. The result is 0, like any unknown tag.
         if (tag == null) {

@@ -114,6 +114,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int localId) {
+        // The BR key table was not kept, so no id has a name here.
+        return null;
+    }
+
+    @Override
     public final int getLayoutId(String tag) {
         // Null or unmapped tags give 0, the value getDataBinder treats as not owned.
         if (tag == null) {

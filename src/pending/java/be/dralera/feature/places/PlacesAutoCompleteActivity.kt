@@ -53,7 +53,7 @@ class PlacesAutoCompleteActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
 
     val binding: FrameBinding = DataBindingUtil.setContentView(this, R.layout.activity_places_container)
-    binding.E(this)
+    binding.setLifecycleOwner(this)
 
     // A missing intent or extra gives an empty query and isIbiza false.
     val query  = this.intent?.getStringExtra("be.dralera.feature.places.places.search.query").orEmpty()

@@ -179,6 +179,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int localId) {
+        // The BR key table was not kept, so no id has a name here.
+        return null;
+    }
+
+    @Override
     public final int getLayoutId(String tag) {
         // A null or unknown tag yields 0, the same "no layout" value that getDataBinder ignores.
         if (tag == null) {

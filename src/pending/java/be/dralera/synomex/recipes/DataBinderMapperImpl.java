@@ -561,6 +561,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * gives R.layout.item_recipe_filter_sort, which layoutIds then maps to index 52.
    */
   @Override
+  public String convertBrIdToString(int localId) {
+    // The BR key table was not kept, so no id has a name here.
+    return null;
+  }
+
+  @Override
   public final int getLayoutId(String tag) {
     // A null tag returns 0, the same result as any tag not in sKeys.
     if (tag == null) {

@@ -44,6 +44,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int localId) {
+        // The BR key table was not kept, so no id has a name here.
+        return null;
+    }
+
+    @Override
     public final int getLayoutId(String tag) {
         Integer tmpVal;
         // A null tag short-circuits to 0. Unknown tags also give 0.

@@ -257,6 +257,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * A null or unknown tag gives 0, which is never a valid layout resource id.
    */
   @Override
+  public String convertBrIdToString(int localId) {
+    // The BR key table was not kept, so no id has a name here.
+    return null;
+  }
+
+  @Override
   public final int getLayoutId(String tag) {
     if (tag == null) {
       return 0;

@@ -123,6 +123,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Maps a layout tag back to its R.layout id, giving 0 for a null or unknown tag.
    */
   @Override
+  public String convertBrIdToString(int localId) {
+    // The BR key table was not kept, so no id has a name here.
+    return null;
+  }
+
+  @Override
   public final int getLayoutId(String tag) {
     if (tag == null) {
       return 0;

@@ -177,6 +177,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // The BR key table was not kept, so no id has a name here.
+    return null;
+  }
+
+  @Override
   public final int getLayoutId(String tag) {
     // A null tag gives 0 before the map lookup, the same result as an unknown tag.
     if (tag == null) {

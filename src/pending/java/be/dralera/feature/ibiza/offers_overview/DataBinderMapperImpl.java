@@ -559,6 +559,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * unrecognised tag, so 0 means "not found".
    */
   @Override
+  public String convertBrIdToString(int localId) {
+    // The BR key table was not kept, so no id has a name here.
+    return null;
+  }
+
+  @Override
   public final int getLayoutId(String tag) {
     // A null tag is answered before the map is consulted.
     if(tag == null) {

@@ -191,6 +191,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // The BR key table was not kept, so no id has a name here.
+    return null;
+  }
+
+  @Override
   public int getLayoutId(String tag) {
     // A null tag and an unknown tag both give 0, a value no resource id takes.
     if (tag == null) {

@@ -323,6 +323,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * It returns 0 for a null tag and for any tag not listed in sKeys.
      */
     @Override
+    public String convertBrIdToString(int localId) {
+        // The BR key table was not kept, so no id has a name here.
+        return null;
+    }
+
+    @Override
     public final int getLayoutId(String tag) {
         // A null tag is checked first, so it returns 0 without ever reaching the map lookup.
         if (tag == null) {

@@ -162,7 +162,7 @@ class PaymentActivity : BaseActivity(), Supplier {
 
     val binding: BaseCoordinatorBinding =
       DataBindingUtil.setContentView(this, R.layout.activity_payment_method)
-    binding.E(this)
+    binding.setLifecycleOwner(this)
 
     // Loads the data off the main thread and keeps the subscription in the view model
     val paymentViewModel = viewModel

@@ -159,6 +159,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // The BR key table was not kept, so no id has a name here.
+    return null;
+  }
+
+  @Override
   public final int getLayoutId(String tag) {
     // A null tag and a tag missing from the table both map to 0, the same "unknown" value used for
     // layoutIds.

@@ -332,6 +332,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * listed.
    */
   @Override
+  public String convertBrIdToString(int localId) {
+    // The BR key table was not kept, so no id has a name here.
+    return null;
+  }
+
+  @Override
   public final int getLayoutId(final String tag) {
     // A null tag gives 0 rather than a lookup. Both null and unknown tags yield 0, the same "not
     // found" value that layoutIds uses.

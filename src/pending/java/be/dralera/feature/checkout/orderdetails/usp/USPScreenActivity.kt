@@ -169,7 +169,7 @@ class USPScreenActivity : BaseActivity() {
     private fun applyCardStyle(card: MaterialCardView, @ColorRes strokeColor: Int, @DimenRes strokeWidth: Int) {
         card.strokeColor = ContextCompat.getColor(card.context, strokeColor)
         card.strokeWidth = card.resources.getDimensionPixelSize(strokeWidth)
-        binding.v()
+        binding.invalidateAll()
     }
 
     companion object {

@@ -223,6 +223,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   @Override
+  public String convertBrIdToString(int localId) {
+    // The BR key table was not kept, so no id has a name here.
+    return null;
+  }
+
+  @Override
   public final int getLayoutId(String tag) {
     // Null and unknown tags both give 0, the same "no layout" value that SparseIntArray returns.
     if (tag == null) {

@@ -89,6 +89,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
     @Override
+    public String convertBrIdToString(int localId) {
+        // The BR key table was not kept, so no id has a name here.
+        return null;
+    }
+
+    @Override
     public final int getLayoutId(String tag) {
         // Null and unregistered tags both return 0.
         if (tag == null) {
