@@ -63,7 +63,7 @@ public final class DorbeRixBinding extends DorbeRixBaseBinding {
         // binding.
         final ViewDataBinding binding = this.progressBinding;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
         this.invalidateAll();

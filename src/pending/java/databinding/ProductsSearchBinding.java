@@ -46,7 +46,7 @@ public final class ProductsSearchBinding extends ProductsSearchBaseBinding {
         // this binding.
         final ViewDataBinding binding = this.searchPlaceholder;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         view.setTag(androidx.databinding.library.R$id.dataBinding, this);
         this.invalidateAll();

@@ -80,7 +80,7 @@ public final class ShoppingListDetailBindingImpl extends ShoppingListDetailBindi
     final ViewDataBinding binding = contentBinding;
     if (binding != null) {
       // Rebind requests raised inside the included layout are then handled through this binding.
-      binding.mContainingBinding = this;
+      setContainedBinding(binding);
     }
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
 

@@ -209,7 +209,7 @@ public final class AppliedEmptiesBindingImpl extends AbstractAppliedEmptiesBindi
         ViewDataBinding addEmptiesBinding = this.addEmptiesLayout;
         // Linking the child to this binding routes the child's rebind requests through this one.
         if (addEmptiesBinding != null) {
-            addEmptiesBinding.mContainingBinding = this;
+            setContainedBinding(addEmptiesBinding);
         }
         // Tags are cleared once mapBindings has located the views.
         this.titleView.setTag(null);

@@ -158,11 +158,11 @@ public final class BurnPointsCheckoutBindingImpl extends AbstractBurnPointsCheck
         ViewDataBinding detailsBinding = this.detailsLayout;
         // Linking each child to this binding routes the child's rebind requests through this one.
         if (detailsBinding != null) {
-            detailsBinding.mContainingBinding = this;
+            setContainedBinding(detailsBinding);
         }
         ViewDataBinding headerBinding = this.headerLayout;
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -126,11 +126,11 @@ public final class DigitalWalletDiscountBindingImpl extends AppBarBinding {
         ViewDataBinding detailsBinding = (AbstractDigitalWalletDetailsBinding) this.primaryView;
         // Linking each child to this binding routes the child's rebind requests through this one.
         if (detailsBinding != null) {
-            detailsBinding.mContainingBinding = this;
+            setContainedBinding(detailsBinding);
         }
         ViewDataBinding headerBinding = (AbstractDigitalWalletBinding) this.secondaryView;
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -39,16 +39,16 @@ public final class NutriScoreSectionBindingImpl extends NutriScoreSectionBinding
         // Each child is linked back to this binding, so its rebind requests are handled through
         // the parent.
         if (this.carrotSection != null) {
-            this.carrotSection.mContainingBinding = this;
+            setContainedBinding(this.carrotSection);
         }
         if (this.moneyBoxSection != null) {
-            this.moneyBoxSection.mContainingBinding = this;
+            setContainedBinding(this.moneyBoxSection);
         }
         if (this.companySection != null) {
-            this.companySection.mContainingBinding = this;
+            setContainedBinding(this.companySection);
         }
         if (this.spendInfoSection != null) {
-            this.spendInfoSection.mContainingBinding = this;
+            setContainedBinding(this.spendInfoSection);
         }
         root.setTag(R$id.dataBinding, (Object) this);
         // This overwrites the initial -1 with 0x20 and also invalidates every child.
@@ -204,13 +204,13 @@ public final class NutriScoreSectionBindingImpl extends NutriScoreSectionBinding
             }
         }
         if (dirtyFlags3 != 0L) {
-            ViewBindingAdapters.setViewEnabled(this.carrotSection.mRoot, modelIsNutriscoreHmcAndHmcPartnerSectionEnabled);
+            ViewBindingAdapters.setViewEnabled(this.carrotSection.getRoot(), modelIsNutriscoreHmcAndHmcPartnerSectionEnabled);
             this.carrotSection.setBanner(model);
             this.moneyBoxSection.setModel(model);
-            ViewBindingAdapters.setViewEnabled(this.companySection.mRoot, modelIsNutriscoreCarrotOrAbSectionEnabled);
+            ViewBindingAdapters.setViewEnabled(this.companySection.getRoot(), modelIsNutriscoreCarrotOrAbSectionEnabled);
             // The company section receives the hmc info itself, which may be null.
             this.companySection.setItem(hmcInfo);
-            ViewBindingAdapters.setViewEnabled(this.spendInfoSection.mRoot, spendInfoVisible);
+            ViewBindingAdapters.setViewEnabled(this.spendInfoSection.getRoot(), spendInfoVisible);
             this.spendInfoSection.setViewModel(model);
         }
         // The children are flushed on every pass, even when only a child bit was set and this

@@ -45,10 +45,10 @@ public final class WrongProfileBindingImpl extends WrongProfileBinding {
         this.statusText.setTag((Object) null);
         // Each child is linked back, so its rebind requests go through this binding.
         if (this.bannerSection != null) {
-            this.bannerSection.mContainingBinding = this;
+            setContainedBinding(this.bannerSection);
         }
         if (this.spendInfoSection != null) {
-            this.spendInfoSection.mContainingBinding = this;
+            setContainedBinding(this.spendInfoSection);
         }
         root.setTag(androidx.databinding.library.R$id.dataBinding, (Object) this);
         this.invalidateAll();

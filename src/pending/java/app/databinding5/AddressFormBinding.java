@@ -60,11 +60,11 @@ public final class AddressFormBinding extends AddressFormBindingBase implements 
         this.addAddressLayout.setTag(null);
         ViewDataBinding binding = this.areasAdditionalInfo;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ViewDataBinding binding1 = this.addressForm;
         if (binding1 != null) {
-            binding1.mContainingBinding = this;
+            setContainedBinding(binding1);
         }
         this.titleText.setTag(null);
         this.rootLayout.setTag(null);

@@ -76,20 +76,20 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
         // this binding.
         ViewDataBinding headerViewBinding = this.headerView;
         if (headerViewBinding != null) {
-            headerViewBinding.mContainingBinding = this;
+            setContainedBinding(headerViewBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         ViewDataBinding orderBinding = this.orderInfoBinding;
         if (orderBinding != null) {
-            orderBinding.mContainingBinding = this;
+            setContainedBinding(orderBinding);
         }
         ViewDataBinding footer = this.footerBinding;
         if (footer != null) {
-            footer.mContainingBinding = this;
+            setContainedBinding(footer);
         }
         ViewDataBinding toolbarView = this.toolbarBinding;
         if (toolbarView != null) {
-            toolbarView.mContainingBinding = this;
+            setContainedBinding(toolbarView);
         }
         // Lets this binding be looked up again from its root view.
         root.setTag(R$id.dataBinding, this);
@@ -404,14 +404,14 @@ public final class CartBinding2 extends CheckoutBinding implements e8.ClickHandl
             this.container.setOnClickListener(clickListener2);
         }
         if ((4672 & dirtyFlags2) != 0) {
-            this.headerView.mRoot.setVisibility(headerVisibility);
+            this.headerView.getRoot().setVisibility(headerVisibility);
         }
         if ((dirtyFlags2 & 4609) != 0) {
             this.headerView.setErrorItem(errorItem);
             this.headerView.setRetryAction(retryAction);
         }
         if ((dirtyFlags2 & 4610) != 0) {
-            this.orderInfoBinding.mRoot.setVisibility(orderInfoVisibility);
+            this.orderInfoBinding.getRoot().setVisibility(orderInfoVisibility);
             this.orderInfoBinding.setOrderInfo(movOrderInfo);
         }
         if ((dirtyFlags2 & 4612) != 0) {

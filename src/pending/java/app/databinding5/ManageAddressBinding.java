@@ -44,7 +44,7 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
         final FormBinding content = this.content;
         if (content != null) {
             // Links the included form back to this binding so its changes reach this screen.
-            content.mContainingBinding = this;
+            setContainedBinding(content);
         }
         ((ScrollView)bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -48,7 +48,7 @@ public final class MissingProductBinding extends ListToolbarBinding {
         // The include points back to this binding, so its rebind requests are routed through here.
         ViewDataBinding loyaltyCardBinding = this.toolbarBinding;
         if (loyaltyCardBinding != null) {
-            loyaltyCardBinding.mContainingBinding = this;
+            setContainedBinding(loyaltyCardBinding);
         }
         root.setTag(R$id.dataBinding, this);
         invalidateAll();

@@ -69,7 +69,7 @@ public final class OrdersFaqsBinding extends CartAppBarBinding2 implements Click
         // The included error layout reports its changes through this binding
         ViewDataBinding includedBinding = this.summary;
         if (includedBinding != null) {
-            includedBinding.mContainingBinding = this;
+            setContainedBinding(includedBinding);
         }
         this.rootLayout.setTag(null);
         this.checkoutButton.setTag(null);

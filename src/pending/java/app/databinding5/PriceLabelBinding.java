@@ -102,8 +102,8 @@ public final class PriceLabelBinding extends SelectableItemBinding {
             }
             // Colour resources are resolved here so the subtitle colour and arrow tint take plain
             // colour values.
-            imageColor = this.mRoot.getContext().getColor(imageColorRes);
-            textColor = this.mRoot.getContext().getColor(textColorRes);
+            imageColor = getRoot().getContext().getColor(imageColorRes);
+            textColor = getRoot().getContext().getColor(textColorRes);
             // A null icon becomes resource 0.
             iconRes = ViewDataBinding.safeUnbox(icon);
             enabled = (emptyData ^ 0x1);

@@ -45,7 +45,7 @@ public final class ProgressListBinding extends ProgressListBindingBase {
         // Links the include back to this binding, so its rebind requests go through this one.
         ViewDataBinding binding = this.progress;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         root.setTag(R$id.dataBinding, this);
         invalidateAll();

@@ -190,7 +190,7 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
         // parent.
         ViewDataBinding addressFormBinding = addressForm;
         if (addressFormBinding != null) {
-            addressFormBinding.mContainingBinding = this;
+            setContainedBinding(addressFormBinding);
         }
         // Clears the layout tags that mapBindings used to locate the views. Each view must be
         // tagged exactly once.
@@ -202,12 +202,12 @@ public final class RequestLoyaltyCardBindingImpl extends SearchFormBinding imple
         consentCheckBox.setTag(null);
         ViewDataBinding dropdownBinding = countryDropdown;
         if (dropdownBinding != null) {
-            dropdownBinding.mContainingBinding = this;
+            setContainedBinding(dropdownBinding);
         }
         consentErrorText.setTag(null);
         ViewDataBinding houseDetailsBinding = houseDetails;
         if (houseDetailsBinding != null) {
-            houseDetailsBinding.mContainingBinding = this;
+            setContainedBinding(houseDetailsBinding);
         }
         houseNumberLayout.setTag(null);
         postalCodeLayout.setTag(null);

@@ -58,7 +58,7 @@ public final class DonationBindingImpl extends DonationBinding2 implements Click
         this.titleView.setTag(null);
         // Links the include back, so its changes arrive here as field 1.
         if (includeBinding != null) {
-            includeBinding.mContainingBinding = this;
+            setContainedBinding(includeBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
 

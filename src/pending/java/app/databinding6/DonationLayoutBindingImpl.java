@@ -44,7 +44,7 @@ public final class DonationLayoutBindingImpl extends DonationBinding {
     this.titleText.setTag(null);
     // With this set, rebind requests from the included binding are routed through this binding.
     if (this.voucherBinding != null) {
-      this.voucherBinding.mContainingBinding = this;
+      setContainedBinding(this.voucherBinding);
     }
 
     ((ConstraintLayout) bindings[0]).setTag(null);

@@ -69,11 +69,11 @@ public final class OffersOverviewBindingImpl extends OffersOverviewBinding  {
     this.titleText.setTag(null);
     // Rebind requests from each included binding go through this binding.
     if (this.snackbarBinding != null) {
-      this.snackbarBinding.mContainingBinding = this;
+      setContainedBinding(this.snackbarBinding);
     }
     ((ConstraintLayout) bindings[1]).setTag(null);
     if (this.errorBinding != null) {
-      this.errorBinding.mContainingBinding = this;
+      setContainedBinding(this.errorBinding);
     }
     view.setTag(androidx.databinding.library.R.id.dataBinding, this);
     invalidateAll();
@@ -261,7 +261,7 @@ public final class OffersOverviewBindingImpl extends OffersOverviewBinding  {
       this.snackbarBinding.setRetryAction(retryAction);
     }
     if ((dirtyFlags & 0xc8L) != 0) {
-      ViewBindingAdapters.setVisibleOrGone(this.snackbarBinding.mRoot, loading);
+      ViewBindingAdapters.setVisibleOrGone(this.snackbarBinding.getRoot(), loading);
     }
     if ((dirtyFlags & 0xc2L) != 0) {
       this.errorBinding.setBody(donationMessage);
@@ -269,7 +269,7 @@ public final class OffersOverviewBindingImpl extends OffersOverviewBinding  {
     // The title comes from a fixed string resource, so it is set only on a full invalidation
     // (0x80).
     if ((dirtyFlags & 0x80L) != 0) {
-      this.errorBinding.setTitle(Sydalio.getStringNoDefaultValue(this.mRoot.getResources(),
+      this.errorBinding.setTitle(Sydalio.getStringNoDefaultValue(getRoot().getResources(),
               R.string.points_charity_donation_successful_snackbar_title));
     }
 

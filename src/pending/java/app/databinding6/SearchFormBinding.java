@@ -71,7 +71,7 @@ public final class SearchFormBinding extends ProductSearchBinding implements Cli
         this.clearButton.setTag(null);
         // Links the include back, so its changes arrive here as field 4.
         if (searchBar != null) {
-            searchBar.mContainingBinding = this;
+            setContainedBinding(searchBar);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.searchInput.setTag(null);

@@ -49,7 +49,7 @@ public final class MainLayoutBindingImpl extends MainLayoutBinding {
         final LoginFormBinding loginForm = this.loginForm;
         // Linking the form to this binding routes its rebind requests through this binding.
         if (loginForm != null) {
-            loginForm.mContainingBinding = this;
+            setContainedBinding(loginForm);
         }
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         this.invalidateAll();

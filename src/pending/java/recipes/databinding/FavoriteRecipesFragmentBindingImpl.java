@@ -82,7 +82,7 @@ public final class FavoriteRecipesFragmentBindingImpl extends AbstractFavoriteRe
     // the included progress layout is contained in this binding
     ViewDataBinding containedBinding = this.progressView;
     if (containedBinding != null) {
-      containedBinding.mContainingBinding = this;
+      setContainedBinding(containedBinding);
     }
     this.emptyText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);

@@ -51,7 +51,7 @@ public final class DiscountScreenBinding extends DiscountListBinding {
         ErrorScreenBaseBinding errorScreenBaseBinding = this.errorForm;
         if (errorScreenBaseBinding != null) {
             // This links the included binding to this parent, so its rebinds go through here.
-            errorScreenBaseBinding.mContainingBinding = this;
+            setContainedBinding(errorScreenBaseBinding);
         }
         ((FrameLayout) bindings[0]).setTag((Object) null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);

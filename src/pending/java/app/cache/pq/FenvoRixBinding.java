@@ -141,17 +141,17 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
         this.closeButton.setTag(null);
         this.contentContainer.setTag(null);
         if (this.headerBar != null) {
-            this.headerBar.mContainingBinding = this;
+            setContainedBinding(this.headerBar);
         }
         if (this.cardBinding != null) {
-            this.cardBinding.mContainingBinding = this;
+            setContainedBinding(this.cardBinding);
         }
         if (this.cardHolder != null) {
-            this.cardHolder.mContainingBinding = this;
+            setContainedBinding(this.cardHolder);
         }
         this.titleView.setTag(null);
         if (this.infoRow != null) {
-            this.infoRow.mContainingBinding = this;
+            setContainedBinding(this.infoRow);
         }
         this.logoView.setTag(null);
         this.footerLayout.setTag(null);
@@ -161,25 +161,25 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.formErrorBinding = (ErrorScreenBaseBinding) bindings[19];
         if (this.formErrorBinding != null) {
-            this.formErrorBinding.mContainingBinding = this;
+            setContainedBinding(this.formErrorBinding);
         }
         if (this.detailsRow != null) {
-            this.detailsRow.mContainingBinding = this;
+            setContainedBinding(this.detailsRow);
         }
         if (this.panelRow != null) {
-            this.panelRow.mContainingBinding = this;
+            setContainedBinding(this.panelRow);
         }
         if (this.statusRow != null) {
-            this.statusRow.mContainingBinding = this;
+            setContainedBinding(this.statusRow);
         }
         if (this.progressRow != null) {
-            this.progressRow.mContainingBinding = this;
+            setContainedBinding(this.progressRow);
         }
         if (this.listRow != null) {
-            this.listRow.mContainingBinding = this;
+            setContainedBinding(this.listRow);
         }
         if (this.cardSkeleton != null) {
-            this.cardSkeleton.mContainingBinding = this;
+            setContainedBinding(this.cardSkeleton);
         }
         // Storing this binding on the root view lets DataBindingUtil.getBinding return it for that
         // view.
@@ -720,10 +720,10 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
                 // A true isError switches the button title to the v2 string. The same flag in
                 // onClick sends the tap straight to the navigator.
                 if (vmIsError) {
-                    resources = mRoot.getResources();
+                    resources = getRoot().getResources();
                     titleResId = R.string.telvivia_v2_button_title;
                 } else {
-                    resources = mRoot.getResources();
+                    resources = getRoot().getResources();
                     titleResId = R.string.telvivia_button_title;
                 }
                 vmHint = Sydalio.getStringNoDefaultValue(resources, titleResId);
@@ -905,16 +905,16 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
         // again when the view model changes. Both click paths read this.viewModel at click time.
         if ((dirtyFlags & 0x4000000L) != 0L) {
             ViewBindingAdapters.InitializeClickListener(closeButton, formRetryListener);
-            this.listRow.mRoot.setOnClickListener(onTelviviaClickListener);
+            this.listRow.getRoot().setOnClickListener(onTelviviaClickListener);
         }
         if ((dirtyFlags & 0x6000004L) != 0L) {
             ViewBindingAdapters.setViewEnabled(contentContainer, vmLoadingCoupons);
         }
         if ((dirtyFlags & 0x6100000L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(headerBar.mRoot, vmMealRecipesEnabled);
+            ViewBindingAdapters.setViewEnabled(headerBar.getRoot(), vmMealRecipesEnabled);
         }
         if ((dirtyFlags & 0x6004000L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(cardBinding.mRoot, vmDrariVioStateVisible);
+            ViewBindingAdapters.setViewEnabled(cardBinding.getRoot(), vmDrariVioStateVisible);
         }
         // Only these six included bindings receive the view model. The other five are driven only
         // through the enabled state set here.
@@ -927,16 +927,16 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
             this.cardSkeleton.setViewModel( viewModel);
         }
         if ((dirtyFlags & 0x6040000L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(cardHolder.mRoot, vmDrariVioVisible);
+            ViewBindingAdapters.setViewEnabled(cardHolder.getRoot(), vmDrariVioVisible);
         }
         if ((dirtyFlags & 0x6010000L) != 0L) {
             this.titleView.setVisibility(vmVisibility);
             this.logoView.setVisibility(vmVisibility);
             this.footerLayout.setVisibility(vmVisibility);
-            this.formErrorBinding.mRoot.setVisibility(vmRetryVisibility);
+            this.formErrorBinding.getRoot().setVisibility(vmRetryVisibility);
         }
         if ((dirtyFlags & 0x6010400L) != 0L) {
-            this.infoRow.mRoot.setVisibility(vmTelviviaBtnLoading);
+            this.infoRow.getRoot().setVisibility(vmTelviviaBtnLoading);
         }
         if ((dirtyFlags & 0x6002000L) != 0L) {
             // View.setAlpha exists only from API level 11.
@@ -956,19 +956,19 @@ public final class FenvoRixBinding extends ToolbarBinding implements RetryClickL
         // Within one pass, detailsRow and statusRow always get the opposite enabled state to
         // panelRow and progressRow.
         if ((dirtyFlags & 0x6000020L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(detailsRow.mRoot, vmUserDataLoadedNot);
-            ViewBindingAdapters.setViewEnabled(panelRow.mRoot, vmUserDataLoaded);
-            ViewBindingAdapters.setViewEnabled(statusRow.mRoot, vmUserDataLoadedNot);
-            ViewBindingAdapters.setViewEnabled(progressRow.mRoot, vmUserDataLoaded);
+            ViewBindingAdapters.setViewEnabled(detailsRow.getRoot(), vmUserDataLoadedNot);
+            ViewBindingAdapters.setViewEnabled(panelRow.getRoot(), vmUserDataLoaded);
+            ViewBindingAdapters.setViewEnabled(statusRow.getRoot(), vmUserDataLoadedNot);
+            ViewBindingAdapters.setViewEnabled(progressRow.getRoot(), vmUserDataLoaded);
         }
         if ((dirtyFlags & 0x7010002L) != 0L) {
-            this.listRow.mRoot.setVisibility(vmTelviviaInvisibility);
+            this.listRow.getRoot().setVisibility(vmTelviviaInvisibility);
         }
         if ((dirtyFlags & 0x6020000L) != 0L) {
             this.listRow.setText(vmHint);
         }
         if ((dirtyFlags & 0x6000080L) != 0L) {
-            ViewBindingAdapters.setViewEnabled(cardSkeleton.mRoot, vmLoyaltyOffersVisible);
+            ViewBindingAdapters.setViewEnabled(cardSkeleton.getRoot(), vmLoyaltyOffersVisible);
         }
         // Every included binding gets m() in every pass, whatever the flags, and only after this
         // binding's own views are set.

@@ -67,10 +67,10 @@ public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements 
         this.dirtyFlags = 0xffffffffffffffffL;
 
         if (this.loyaltyCard != null) {
-            this.loyaltyCard.mContainingBinding = this;
+            setContainedBinding(this.loyaltyCard);
         }
         if (this.loyaltyCardV2 != null) {
-            this.loyaltyCardV2.mContainingBinding = this;
+            setContainedBinding(this.loyaltyCardV2);
         }
 
         this.errorImage.setTag(null);
@@ -282,12 +282,12 @@ public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements 
             // The included setters only mark their own dirty bits. The executePendingBindings
             // calls at the end apply those bits in this same pass.
             LoyaltyCardBaseBinding mBinding = this.loyaltyCard;
-            mBinding.mRoot.setVisibility(legacyCardVisibility);
+            mBinding.getRoot().setVisibility(legacyCardVisibility);
             mBinding.setBarcodePath(barcodePath);
             mBinding.setCardNumber(cardNumber);
             mBinding.setBarcodeImage(image);
             LoyaltyBarcodeBinding mBinding2 = this.loyaltyCardV2;
-            mBinding2.mRoot.setVisibility(rebrandedCardVisibility);
+            mBinding2.getRoot().setVisibility(rebrandedCardVisibility);
             mBinding2.setBarcodePath(barcodePath);
             mBinding2.setCardNumber(cardNumber);
             mBinding2.setBarcodeImage(image);

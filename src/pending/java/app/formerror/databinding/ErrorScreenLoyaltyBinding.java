@@ -65,10 +65,10 @@ public final class ErrorScreenLoyaltyBinding extends ErrorScreenBaseBinding impl
         this.dirtyFlags = 0xffffffffffffffffL;
 
         if (this.loyaltyCard != null) {
-            this.loyaltyCard.mContainingBinding = this;
+            setContainedBinding(this.loyaltyCard);
         }
         if (this.loyaltyCardSecondary != null) {
-            this.loyaltyCardSecondary.mContainingBinding = this;
+            setContainedBinding(this.loyaltyCardSecondary);
         }
 
         this.errorImage.setTag(null);
@@ -281,12 +281,12 @@ public final class ErrorScreenLoyaltyBinding extends ErrorScreenBaseBinding impl
         // applies them.
         if ((40 & originalDirtyFlags) != 0) {
             LoyaltyCardBaseBinding loyaltyCardBinding = this.loyaltyCard;
-            loyaltyCardBinding.mRoot.setVisibility(legacyCardVisibility);
+            loyaltyCardBinding.getRoot().setVisibility(legacyCardVisibility);
             loyaltyCardBinding.setBarcodePath(barcodePath);
             loyaltyCardBinding.setCardNumber(cardNumber);
             loyaltyCardBinding.setBarcodeImage(image);
             LoyaltyBarcodeBinding loyaltyCardSecondaryBinding = this.loyaltyCardSecondary;
-            loyaltyCardSecondaryBinding.mRoot.setVisibility(rebrandedCardVisibility);
+            loyaltyCardSecondaryBinding.getRoot().setVisibility(rebrandedCardVisibility);
             loyaltyCardSecondaryBinding.setBarcodePath(barcodePath);
             loyaltyCardSecondaryBinding.setCardNumber(cardNumber);
             loyaltyCardSecondaryBinding.setBarcodeImage(image);

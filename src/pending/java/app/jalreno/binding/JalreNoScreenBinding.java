@@ -61,7 +61,7 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
         this.formError = (ErrorScreenBaseBinding) bindings[1];
         if (formError != null) {
             // Links the included binding back to this one so its rebinds go through this binding.
-            formError.mContainingBinding = this;
+            setContainedBinding(formError);
         }
         // Stores this binding on the root view so it can be fetched from the view later.
         root.setTag(androidx.databinding.library.R$id.dataBinding, this);

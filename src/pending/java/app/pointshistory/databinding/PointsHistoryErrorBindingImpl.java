@@ -63,15 +63,15 @@ public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBindi
         if (loyaltyCardBinding != null) {
             // Rebind requests from this included layout are then scheduled through this binding
             // instead of on their own.
-            loyaltyCardBinding.mContainingBinding = this;
+            setContainedBinding(loyaltyCardBinding);
         }
         ViewDataBinding loyaltyCardV2Binding = this.loyaltyCardV2Layout;
         if (loyaltyCardV2Binding != null) {
-            loyaltyCardV2Binding.mContainingBinding = this;
+            setContainedBinding(loyaltyCardV2Binding);
         }
         ViewDataBinding withoutLoyaltyCardBinding = this.withoutLoyaltyCardLayout;
         if (withoutLoyaltyCardBinding != null) {
-            withoutLoyaltyCardBinding.mContainingBinding = this;
+            setContainedBinding(withoutLoyaltyCardBinding);
         }
         // Clears the markers that mapBindings used to find these views.
         this.retryButton.setTag(null);
@@ -285,11 +285,11 @@ public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBindi
         }
         // Every included layout receives the error item, including the hidden ones.
         if ((dirtyFlags & 0x28L) != 0) {
-            loyaltyCardLayout.mRoot.setVisibility(loyaltyCardLayoutVISIBLE);
+            loyaltyCardLayout.getRoot().setVisibility(loyaltyCardLayoutVISIBLE);
             loyaltyCardLayout.setErrorItem(errorItem);
-            loyaltyCardV2Layout.mRoot.setVisibility(loyaltyCardV2LayoutVISIBLE);
+            loyaltyCardV2Layout.getRoot().setVisibility(loyaltyCardV2LayoutVISIBLE);
             loyaltyCardV2Layout.setErrorItem(errorItem);
-            withoutLoyaltyCardLayout.mRoot.setVisibility(withoutLoyaltyCardLayoutVISIBLE);
+            withoutLoyaltyCardLayout.getRoot().setVisibility(withoutLoyaltyCardLayoutVISIBLE);
             withoutLoyaltyCardLayout.setErrorItem(errorItem);
             ViewBindingAdapters.setTextRes(this.retryButton, errorItemButtonText);
         }

@@ -101,11 +101,11 @@ public final class CampaignDetailsBinding2 extends DigitalSavingsOptinBinding
     final ViewDataBinding amountBinding = this.amountComponent;
     if (amountBinding != null) {
       // Makes the included bindings route their rebind requests through this binding.
-      amountBinding.mContainingBinding = this;
+      setContainedBinding(amountBinding);
     }
     final ViewDataBinding bottomBinding = this.bottomComponent;
     if (bottomBinding != null) {
-      bottomBinding.mContainingBinding = this;
+      setContainedBinding(bottomBinding);
     }
     this.textInput.setTag(null);
     this.textInputLayout.setTag(null);

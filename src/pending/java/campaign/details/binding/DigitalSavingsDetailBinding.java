@@ -140,21 +140,21 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
         this.dirtyFlags = -1L;
         if (this.headerBinding != null) {
             // Links the include to this binding so it is treated as a child of this binding.
-            this.headerBinding.mContainingBinding = this;
+            setContainedBinding(this.headerBinding);
         }
         // Clears the binding tags that mapBindings used to locate these views.
         this.heroImage.setTag(null);
         this.list.setTag(null);
         if (this.sectionBinding != null) {
-            this.sectionBinding.mContainingBinding = this;
+            setContainedBinding(this.sectionBinding);
         }
         this.closeButton.setTag(null);
         if (this.collectedSection != null) {
-            this.collectedSection.mContainingBinding = this;
+            setContainedBinding(this.collectedSection);
         }
         this.title.setTag(null);
         if (this.footerBinding != null) {
-            this.footerBinding.mContainingBinding = this;
+            setContainedBinding(this.footerBinding);
         }
         this.bottomBar.setTag(null);
         this.subtitle.setTag(null);
@@ -162,7 +162,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
         this.backButton.setTag(null);
         this.errorBanner = (ErrorScreenContentBaseBinding) bindings[11];
         if (this.errorBanner != null) {
-            this.errorBanner.mContainingBinding = this;
+            setContainedBinding(this.errorBanner);
         }
         // Lets the data binding library find this binding from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -579,7 +579,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             ViewBindingAdapters.setScrollListener(this.list, this.boundAdapter, scrollListener);
         }
         if ((dirtyFlags & 10242L) != 0L) {
-            this.sectionBinding.mRoot.setVisibility(endButtonVisibility);
+            this.sectionBinding.getRoot().setVisibility(endButtonVisibility);
         }
         if ((dirtyFlags & 10272L) != 0L) {
             this.sectionBinding.setModel(activeOffer);
@@ -601,7 +601,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             this.footerBinding.setViewModel(viewModel);
         }
         if ((dirtyFlags & 10368L) != 0L) {
-            this.errorBanner.mRoot.setVisibility(errorVisibility);
+            this.errorBanner.getRoot().setVisibility(errorVisibility);
         }
         if ((dirtyFlags & 10256L) != 0L) {
             this.errorBanner.setErrorItem(errorItem);

@@ -110,17 +110,17 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
         // Linking each step to this binding sends its rebind requests through the containing
         // binding.
         if (this.stepOne != null) {
-            this.stepOne.mContainingBinding = this;
+            setContainedBinding(this.stepOne);
         }
         //	binding target
         ((ConstraintLayout) bindings[0]).setTag(null);
         //	binding target
         ((ConstraintLayout) bindings[1]).setTag(null);
         if (this.stepTwo != null) {
-            this.stepTwo.mContainingBinding = this;
+            setContainedBinding(this.stepTwo);
         }
         if (this.stepThree != null) {
-            this.stepThree.mContainingBinding = this;
+            setContainedBinding(this.stepThree);
         }
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         //	listeners
@@ -233,29 +233,29 @@ public final class ActivateTelviviaBindingImpl extends ActivateTelviviaBinding i
         if ((dirtyFlags & 16L) != 0) {
             this.button.setOnClickListener(this.clickListener);
             StepContentBinding stepContent = this.stepOne;
-            Resources resources = this.mRoot.getResources();
+            Resources resources = getRoot().getResources();
             int res0 = R.string.telvivia_v2_confirmation_step1_text;
             // Each setter marks its step dirty and requests a rebind. The executePendingBindings
             // calls below apply the new strings in this same pass.
             stepContent.setText(Sydalio.getStringNoDefaultValue(resources, res0));
             StepContentBinding stepContent2 = this.stepOne;
-            Resources resources2 = this.mRoot.getResources();
+            Resources resources2 = getRoot().getResources();
             int res = R.string.activate_telvivia_screen_first_step_number;
             stepContent2.setNumber(Sydalio.getStringNoDefaultValue(resources2, res));
             StepContentBinding stepContent3 = this.stepTwo;
-            Resources resources3 = this.mRoot.getResources();
+            Resources resources3 = getRoot().getResources();
             int res2 = R.string.telvivia_v2_confirmation_step2_text;
             stepContent3.setText(Sydalio.getStringNoDefaultValue(resources3, res2));
             StepContentBinding stepContent4 = this.stepTwo;
-            Resources resources4 = this.mRoot.getResources();
+            Resources resources4 = getRoot().getResources();
             int res3 = R.string.activate_telvivia_screen_second_step_number;
             stepContent4.setNumber(Sydalio.getStringNoDefaultValue(resources4, res3));
             StepContentBinding stepContent5 = this.stepThree;
-            Resources resources5 = this.mRoot.getResources();
+            Resources resources5 = getRoot().getResources();
             int res4 = R.string.telvivia_v2_confirmation_step3_text;
             stepContent5.setText(Sydalio.getStringNoDefaultValue(resources5, res4));
             StepContentBinding stepContent6 = this.stepThree;
-            Resources resources6 = this.mRoot.getResources();
+            Resources resources6 = getRoot().getResources();
             int res5 = R.string.activate_telvivia_screen_third_step_number;
             stepContent6.setNumber(Sydalio.getStringNoDefaultValue(resources6, res5));
         }
