@@ -18,14 +18,14 @@ public final class BasketDeleteCallable implements Callable {
 
     @Override
     public Object call() throws Exception {
-        this.dao.database.c();
+        this.dao.database.beginTransaction();
         try {
             this.dao.heroCarouselInsertAdapter.e(this.entity);
             // Reached only if e() returned normally. k() in finally runs on both paths.
-            this.dao.database.n();
+            this.dao.database.setTransactionSuccessful();
             return null;
         } finally {
-            this.dao.database.k();
+            this.dao.database.endTransaction();
         }
     }
 }

@@ -6,6 +6,8 @@ import app.catalog.DraneLio;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps every row of the bound statement to one DraneLio, in cursor order. The statement is
@@ -13,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class BasketProductsQuery implements Callable {
     public final FreeGiftDao dao;
-    public final x0.r_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public BasketProductsQuery(FreeGiftDao freeGiftDao, x0.r_2 str) {
+    public BasketProductsQuery(FreeGiftDao freeGiftDao, RoomSQLiteQuery str) {
         this.dao = freeGiftDao;
         this.statement = str;
     }
@@ -26,34 +28,34 @@ public final class BasketProductsQuery implements Callable {
      */
     @Override
     public void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 
     @Override
     public Object call() throws Exception {
         // The cursor is closed in finally, so a row that fails to read still releases it. The
         // statement stays open for the next call.
-        Cursor query = this.dao.db.m(this.statement);
+        Cursor query = this.dao.db.query(this.statement);
         try {
             // Columns are looked up by name, so the table's column order does not matter. All
             // seventeen names must be present in the result.
-            int columnIndexOrThrow = z0.b_2.a(query, "code");
-            int columnIndexOrThrow2 = z0.b_2.a(query, "name");
-            int columnIndexOrThrow3 = z0.b_2.a(query, "brand");
-            int columnIndexOrThrow4 = z0.b_2.a(query, "sub_brand");
-            int columnIndexOrThrow5 = z0.b_2.a(query, "price");
-            int columnIndexOrThrow6 = z0.b_2.a(query, "formatted_price");
-            int columnIndexOrThrow7 = z0.b_2.a(query, "discounted_formatted_price");
-            int columnIndexOrThrow8 = z0.b_2.a(query, "product_unit");
-            int columnIndexOrThrow9 = z0.b_2.a(query, "image_url");
-            int columnIndexOrThrow10 = z0.b_2.a(query, "price_per_weight");
-            int columnIndexOrThrow11 = z0.b_2.a(query, "promotion_text");
-            int columnIndexOrThrow12 = z0.b_2.a(query, "product_proposed_packaging");
-            int columnIndexOrThrow13 = z0.b_2.a(query, "is_available_by_case");
-            int columnIndexOrThrow14 = z0.b_2.a(query, "chosen");
-            int columnIndexOrThrow15 = z0.b_2.a(query, "need_to_delete_from_basket");
-            int columnIndexOrThrow16 = z0.b_2.a(query, "quantity");
-            int columnIndexOrThrow17 = z0.b_2.a(query, "promotion_type");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "code");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "brand");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "sub_brand");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "price");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "formatted_price");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "discounted_formatted_price");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "product_unit");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "image_url");
+            int columnIndexOrThrow10 = CursorUtil.getColumnIndexOrThrow(query, "price_per_weight");
+            int columnIndexOrThrow11 = CursorUtil.getColumnIndexOrThrow(query, "promotion_text");
+            int columnIndexOrThrow12 = CursorUtil.getColumnIndexOrThrow(query, "product_proposed_packaging");
+            int columnIndexOrThrow13 = CursorUtil.getColumnIndexOrThrow(query, "is_available_by_case");
+            int columnIndexOrThrow14 = CursorUtil.getColumnIndexOrThrow(query, "chosen");
+            int columnIndexOrThrow15 = CursorUtil.getColumnIndexOrThrow(query, "need_to_delete_from_basket");
+            int columnIndexOrThrow16 = CursorUtil.getColumnIndexOrThrow(query, "quantity");
+            int columnIndexOrThrow17 = CursorUtil.getColumnIndexOrThrow(query, "promotion_type");
             // Sized to the row count. No rows gives an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

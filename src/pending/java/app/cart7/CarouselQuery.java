@@ -10,6 +10,8 @@ import app.cms.model.FullComponentData;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Turns every row into a FullComponentData of three optional parts. The list is empty, not null,
@@ -18,9 +20,9 @@ import java.util.concurrent.Callable;
 public final class CarouselQuery implements Callable<Object> {
 
     public final CmsDao_Impl dao;
-    public final x0.r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public CarouselQuery(CmsDao_Impl cmsDao, x0.r_2 query) {
+    public CarouselQuery(CmsDao_Impl cmsDao, RoomSQLiteQuery query) {
         this.dao = cmsDao;
         this.query = query;
     }
@@ -29,37 +31,37 @@ public final class CarouselQuery implements Callable<Object> {
     public final Object call() throws Exception {
 
         // The query runs inside a transaction
-        dao.database.c();
+        dao.database.beginTransaction();
         // The cursor is declared outside the outer try so that k() still runs if m(query) throws
         // after c().
         Cursor _cursor;
         try {
-            _cursor = dao.database.m(query);
+            _cursor = dao.database.query(query);
             try {
                 // Columns are looked up by name once before the loop, so the query's column order
                 // does not matter.
-                int _cursorIndexOfUid = z0.b_2.a(_cursor, "uid");
-                int _cursorIndexOfSlot = z0.b_2.a(_cursor, "slot");
-                int _cursorIndexOfName = z0.b_2.a(_cursor, "name");
-                int _cursorIndexOfTypeCode = z0.b_2.a(_cursor, "type_code");
-                int _cursorIndexOfTitle = z0.b_2.a(_cursor, "title");
-                int _cursorIndexOfContent = z0.b_2.a(_cursor, "content");
-                int _cursorIndexOfTeaserName = z0.b_2.a(_cursor, "teaser_name");
-                int _cursorIndexOfTeaserLink = z0.b_2.a(_cursor, "teaser_link");
-                int _cursorIndexOfMaxItemToDisplay = z0.b_2.a(_cursor, "max_item_to_display");
-                int _cursorIndexOfCspPageId = z0.b_2.a(_cursor, "csp_page_id");
-                int _cursorIndexOfImageWidth = z0.b_2.a(_cursor, "image_width");
-                int _cursorIndexOfImageHeight = z0.b_2.a(_cursor, "image_height");
-                int _cursorIndexOfShowTitle = z0.b_2.a(_cursor, "show_title");
-                int _cursorIndexOfCarouselUid = z0.b_2.a(_cursor, "carousel_uid");
-                int _cursorIndexOfTotalPages = z0.b_2.a(_cursor, "total_pages");
-                int _cursorIndexOfPageSize = z0.b_2.a(_cursor, "page_size");
-                int _cursorIndexOfTotalProducts = z0.b_2.a(_cursor, "total_products");
-                int _cursorIndexOfCurrentQuery = z0.b_2.a(_cursor, "current_query");
+                int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+                int _cursorIndexOfSlot = CursorUtil.getColumnIndexOrThrow(_cursor, "slot");
+                int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                int _cursorIndexOfTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "type_code");
+                int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+                int _cursorIndexOfContent = CursorUtil.getColumnIndexOrThrow(_cursor, "content");
+                int _cursorIndexOfTeaserName = CursorUtil.getColumnIndexOrThrow(_cursor, "teaser_name");
+                int _cursorIndexOfTeaserLink = CursorUtil.getColumnIndexOrThrow(_cursor, "teaser_link");
+                int _cursorIndexOfMaxItemToDisplay = CursorUtil.getColumnIndexOrThrow(_cursor, "max_item_to_display");
+                int _cursorIndexOfCspPageId = CursorUtil.getColumnIndexOrThrow(_cursor, "csp_page_id");
+                int _cursorIndexOfImageWidth = CursorUtil.getColumnIndexOrThrow(_cursor, "image_width");
+                int _cursorIndexOfImageHeight = CursorUtil.getColumnIndexOrThrow(_cursor, "image_height");
+                int _cursorIndexOfShowTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "show_title");
+                int _cursorIndexOfCarouselUid = CursorUtil.getColumnIndexOrThrow(_cursor, "carousel_uid");
+                int _cursorIndexOfTotalPages = CursorUtil.getColumnIndexOrThrow(_cursor, "total_pages");
+                int _cursorIndexOfPageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "page_size");
+                int _cursorIndexOfTotalProducts = CursorUtil.getColumnIndexOrThrow(_cursor, "total_products");
+                int _cursorIndexOfCurrentQuery = CursorUtil.getColumnIndexOrThrow(_cursor, "current_query");
                 // The deep link's uid comes from "deeplink_uid", not "uid". "uid" feeds the
                 // component part, so the two ids stay apart within one row.
-                int _cursorIndexOfUid_1 = z0.b_2.a(_cursor, "deeplink_uid");
-                int _cursorIndexOfDeeplink = z0.b_2.a(_cursor, "deeplink");
+                int _cursorIndexOfUid_1 = CursorUtil.getColumnIndexOrThrow(_cursor, "deeplink_uid");
+                int _cursorIndexOfDeeplink = CursorUtil.getColumnIndexOrThrow(_cursor, "deeplink");
                 List<FullComponentData> _result = new ArrayList<FullComponentData>(_cursor.getCount());
                 while (_cursor.moveToNext()) {
                     // Each embedded part is null when all of its columns are null
@@ -197,7 +199,7 @@ public final class CarouselQuery implements Callable<Object> {
                 // n() is reached only after every row has been read. An exception in the loop
                 // skips it, while both finally blocks still run. On success the order is n(), then
                 // the cursor close, then k().
-                dao.database.n();
+                dao.database.setTransactionSuccessful();
                 return _result;
             } finally {
                 _cursor.close();
@@ -205,12 +207,12 @@ public final class CarouselQuery implements Callable<Object> {
         } finally {
             // k() runs last, after the cursor is closed, on every path including a failure in
             // m(query).
-            dao.database.k();
+            dao.database.endTransaction();
         }
     }
 
     @Override
     public final void finalize() {
-        query.e();
+        query.release();
     }
 }

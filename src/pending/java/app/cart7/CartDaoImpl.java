@@ -10,6 +10,11 @@ import app.cart8.CartPrice;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * DAO over the cart, cart_details, cart_price and applied_promo_code tables. Write methods run one
@@ -21,7 +26,7 @@ public final class CartDaoImpl implements CheckoutController {
    * Every adapter and statement below is built on this same instance in the constructor, so all of
    * them act on one database.
    */
-  public final x0.p_2 __db;
+  public final RoomDatabase __db;
 
   public final InsertPromoCodeAdapter __insertAdapterOfAppliedPromoCode;
 
@@ -69,7 +74,7 @@ public final class CartDaoImpl implements CheckoutController {
    * One object per SQL text, created once here and reused by every later call rather than built
    * per call.
    */
-  public CartDaoImpl(final x0.p_2 __db) {
+  public CartDaoImpl(final RoomDatabase __db) {
     this.__db = __db;
     this.__insertAdapterOfAppliedPromoCode = new InsertPromoCodeAdapter(__db);
     this.__insertAdapterOfCart = new InsertCartAdapter(__db);
@@ -96,49 +101,49 @@ public final class CartDaoImpl implements CheckoutController {
 
   @Override
   public void setEntries(final ArrayList<AppliedPromoCode> codes) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertAdapterOfAppliedPromoCode.f(codes);
+      __insertAdapterOfAppliedPromoCode.insert(codes);
       // n() is reached only when the write returned without throwing; k() in the finally block
       // runs on both paths.
-      __db.n();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void dismiss() {
-    __db.b();
-    final b1.f_2 _stmt = __clearPromoCodesStatement.a();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __clearPromoCodesStatement.acquire();
+    __db.beginTransaction();
     try {
       // Nothing is bound before F(): the DELETE has no placeholders.
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       // The statement taken from a() is handed back through c() even when F() throws, and only
       // after k() has run.
-      __clearPromoCodesStatement.c(_stmt);
+      __clearPromoCodesStatement.release(_stmt);
     }
   }
 
   @Override
   public by0.s_2<List<String>> loadCart(final String cartId) {
-    final x0.r_2 _statement = x0.r_2.a(1, "SELECT code FROM applied_promo_code WHERE cart_id = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT code FROM applied_promo_code WHERE cart_id = ?", 1);
     // A null cartId matches no row, because `cart_id = NULL` is never true in SQL, so the list
     // comes back empty.
     if (cartId == null) {
-      _statement.a1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x0(1, cartId);
+      _statement.bindString(1, cartId);
     }
-    return x0.x_2.a(__db, false, new String[] {"applied_promo_code"}, new Callable<List<String>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"applied_promo_code"}, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           // getCount() only sizes the list. No rows gives an empty list, never null.
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
@@ -156,456 +161,456 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
 
   @Override
   public void setFlag(final String cartId, final boolean value) {
-    __db.b();
-    final b1.f_2 _stmt = __updateFreeGiftSelectedStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateFreeGiftSelectedStatement.acquire();
     final int _argIndex = 1;
     final int _tmp = value ? 1 : 0;
-    _stmt.I0(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     final int _argIndex_1 = 2;
     if (cartId == null) {
-      _stmt.a1(_argIndex_1);
+      _stmt.bindNull(_argIndex_1);
     } else {
-      _stmt.x0(_argIndex_1, cartId);
+      _stmt.bindString(_argIndex_1, cartId);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __updateFreeGiftSelectedStatement.c(_stmt);
+      __db.endTransaction();
+      __updateFreeGiftSelectedStatement.release(_stmt);
     }
   }
 
   @Override
   public void updateTotal(final double surcharge, final String surchargeLabel,
       final String cartId, final boolean showSurcharge) {
-    __db.b();
-    final b1.f_2 _stmt = __updateTimeSlotStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateTimeSlotStatement.acquire();
     // Positions follow the placeholder order in the SQL, not the parameter order: label 1, amount
     // 2, flag 3, id 4.
     int _argIndex = 1;
-    _stmt.x0(_argIndex, surchargeLabel);
+    _stmt.bindString(_argIndex, surchargeLabel);
     _argIndex = 2;
-    _stmt.J(_argIndex, surcharge);
+    _stmt.bindDouble(_argIndex, surcharge);
     _argIndex = 3;
     final int _tmp = showSurcharge ? 1 : 0;
-    _stmt.I0(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     _argIndex = 4;
     if (cartId == null) {
-      _stmt.a1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, cartId);
+      _stmt.bindString(_argIndex, cartId);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __updateTimeSlotStatement.c(_stmt);
+      __db.endTransaction();
+      __updateTimeSlotStatement.release(_stmt);
     }
   }
 
   @Override
   public void recordAmount(final double totalValue, final String cartId) {
-    __db.b();
-    final b1.f_2 _stmt = __updateTotalPriceStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateTotalPriceStatement.acquire();
     int _argIndex = 1;
-    _stmt.J(_argIndex, totalValue);
+    _stmt.bindDouble(_argIndex, totalValue);
     _argIndex = 2;
     if (cartId == null) {
-      _stmt.a1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, cartId);
+      _stmt.bindString(_argIndex, cartId);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __updateTotalPriceStatement.c(_stmt);
+      __db.endTransaction();
+      __updateTotalPriceStatement.release(_stmt);
     }
   }
 
   @Override
   public void setDelivery(final Cart cart) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfCart.e(cart);
-      __db.n();
+      __updateAdapterOfCart.handle(cart);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertCart(final Cart cart) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertAdapterOfCart.e(cart);
-      __db.n();
+      __insertAdapterOfCart.insert(cart);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void setAddresses(final ArrayList<CartPrice> addresses) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertAdapterOfCartPrice.f(addresses);
-      __db.n();
+      __insertAdapterOfCartPrice.insert(addresses);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateLocation(final String cartId, final double totalPoints,
       final double subTotal) {
-    __db.b();
-    final b1.f_2 _stmt = __updateCartTotalsStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateCartTotalsStatement.acquire();
     int _argIndex = 1;
-    _stmt.J(_argIndex, subTotal);
+    _stmt.bindDouble(_argIndex, subTotal);
     _argIndex = 2;
     // totalPoints is a double, but the Cart readers use getInt for total_points. For example, 12.5
     // reads back as 12.
-    _stmt.J(_argIndex, totalPoints);
+    _stmt.bindDouble(_argIndex, totalPoints);
     _argIndex = 3;
     if (cartId == null) {
-      _stmt.a1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, cartId);
+      _stmt.bindString(_argIndex, cartId);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __updateCartTotalsStatement.c(_stmt);
+      __db.endTransaction();
+      __updateCartTotalsStatement.release(_stmt);
     }
   }
 
   @Override
   public void setPaymentMethod(final CartDetails cartDetails) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertAdapterOfCartDetails.e(cartDetails);
-      __db.n();
+      __insertAdapterOfCartDetails.insert(cartDetails);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void setClickAndCollect(final String cartId) {
-    __db.b();
-    final b1.f_2 _stmt = __updateCollectionPointStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateCollectionPointStatement.acquire();
     int _argIndex = 1;
-    _stmt.x0(_argIndex, cartId);
+    _stmt.bindString(_argIndex, cartId);
     _argIndex = 2;
-    _stmt.x0(_argIndex, "CLICK_AND_COLLECT");
-    __db.c();
+    _stmt.bindString(_argIndex, "CLICK_AND_COLLECT");
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __updateCollectionPointStatement.c(_stmt);
+      __db.endTransaction();
+      __updateCollectionPointStatement.release(_stmt);
     }
   }
 
   @Override
   public void saveValue(final String addressId, final String dispatchType) {
-    __db.b();
-    final b1.f_2 _stmt = __updateAddressStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateAddressStatement.acquire();
     int _argIndex = 1;
-    _stmt.x0(_argIndex, addressId);
+    _stmt.bindString(_argIndex, addressId);
     _argIndex = 2;
-    _stmt.x0(_argIndex, dispatchType);
-    __db.c();
+    _stmt.bindString(_argIndex, dispatchType);
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __updateAddressStatement.c(_stmt);
+      __db.endTransaction();
+      __updateAddressStatement.release(_stmt);
     }
   }
 
   @Override
   public void deletePromoCode(final String code) {
-    __db.b();
-    final b1.f_2 _stmt = __deletePromoCodeStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __deletePromoCodeStatement.acquire();
     int _argIndex = 1;
     if (code == null) {
-      _stmt.a1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, code);
+      _stmt.bindString(_argIndex, code);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __deletePromoCodeStatement.c(_stmt);
+      __db.endTransaction();
+      __deletePromoCodeStatement.release(_stmt);
     }
   }
 
   @Override
   public void updateDispatchType(final String dispatchType) {
-    __db.b();
-    final b1.f_2 _stmt = __updateDispatchTypeStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateDispatchTypeStatement.acquire();
     int _argIndex = 1;
-    _stmt.x0(_argIndex, dispatchType);
-    __db.c();
+    _stmt.bindString(_argIndex, dispatchType);
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __updateDispatchTypeStatement.c(_stmt);
+      __db.endTransaction();
+      __updateDispatchTypeStatement.release(_stmt);
     }
   }
 
   @Override
   public void setFreeGiftLost(final String cartId, final boolean value) {
-    __db.b();
-    final b1.f_2 _stmt = __updateFreeGiftLostStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateFreeGiftLostStatement.acquire();
     final int _argIndex = 1;
     final int _tmp = value ? 1 : 0;
-    _stmt.I0(_argIndex, _tmp);
+    _stmt.bindLong(_argIndex, _tmp);
     final int _argIndex_1 = 2;
     if (cartId == null) {
-      _stmt.a1(_argIndex_1);
+      _stmt.bindNull(_argIndex_1);
     } else {
-      _stmt.x0(_argIndex_1, cartId);
+      _stmt.bindString(_argIndex_1, cartId);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __updateFreeGiftLostStatement.c(_stmt);
+      __db.endTransaction();
+      __updateFreeGiftLostStatement.release(_stmt);
     }
   }
 
   @Override
   public void setVoucher(final CartPrice cartPrice) {
-    __db.b();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertAdapterOfCartPrice.e(cartPrice);
-      __db.n();
+      __insertAdapterOfCartPrice.insert(cartPrice);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void addPayment(final int cartPriceType, final double value, final String priceType,
       final String formattedValue, final String intValue, final String fractionValue) {
-    __db.b();
-    final b1.f_2 _stmt = __updateCartPriceStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateCartPriceStatement.acquire();
     // Binding follows UpdateCartPriceStatement order: value, formatted_value, int_value,
     // fraction_value, price_type, then the type for the WHERE.
     int _argIndex = 1;
-    _stmt.J(_argIndex, value);
+    _stmt.bindDouble(_argIndex, value);
     _argIndex = 2;
     if (formattedValue == null) {
-      _stmt.a1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, formattedValue);
+      _stmt.bindString(_argIndex, formattedValue);
     }
     _argIndex = 3;
     if (intValue == null) {
-      _stmt.a1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, intValue);
+      _stmt.bindString(_argIndex, intValue);
     }
     _argIndex = 4;
     if (fractionValue == null) {
-      _stmt.a1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, fractionValue);
+      _stmt.bindString(_argIndex, fractionValue);
     }
     _argIndex = 5;
     if (priceType == null) {
-      _stmt.a1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, priceType);
+      _stmt.bindString(_argIndex, priceType);
     }
     _argIndex = 6;
-    _stmt.I0(_argIndex, cartPriceType);
-    __db.c();
+    _stmt.bindLong(_argIndex, cartPriceType);
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __updateCartPriceStatement.c(_stmt);
+      __db.endTransaction();
+      __updateCartPriceStatement.release(_stmt);
     }
   }
 
   @Override
   public void start() {
-    __db.b();
-    final b1.f_2 _stmt = __clearCartStatement.a();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __clearCartStatement.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __clearCartStatement.c(_stmt);
+      __db.endTransaction();
+      __clearCartStatement.release(_stmt);
     }
   }
 
   @Override
   public void removeItem(final String selectedCartId) {
-    __db.b();
-    final b1.f_2 _stmt = __deleteOtherCartsStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __deleteOtherCartsStatement.acquire();
     int _argIndex = 1;
     if (selectedCartId == null) {
-      _stmt.a1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, selectedCartId);
+      _stmt.bindString(_argIndex, selectedCartId);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __deleteOtherCartsStatement.c(_stmt);
+      __db.endTransaction();
+      __deleteOtherCartsStatement.release(_stmt);
     }
   }
 
   @Override
   public void clearCartPrices() {
-    __db.b();
-    final b1.f_2 _stmt = __clearCartPriceStatement.a();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __clearCartPriceStatement.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __clearCartPriceStatement.c(_stmt);
+      __db.endTransaction();
+      __clearCartPriceStatement.release(_stmt);
     }
   }
 
   @Override
   public void clearTimeSlots() {
-    __db.b();
-    final b1.f_2 _stmt = __clearTimeSlotStatement.a();
-    __db.c();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __clearTimeSlotStatement.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __clearTimeSlotStatement.c(_stmt);
+      __db.endTransaction();
+      __clearTimeSlotStatement.release(_stmt);
     }
   }
 
   @Override
   public void addItem(final String couponCode, final double balance, final String nutriType,
       final int nutriplusTierPercent, final String currentMonth) {
-    __db.b();
-    final b1.f_2 _stmt = __updateNutriPlusStatement.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __updateNutriPlusStatement.acquire();
     // Bound in SQL order: balance, nutriType, nutriplusTierPercent, currentMonth, then couponCode
     // last for the WHERE.
     int _argIndex = 1;
-    _stmt.J(_argIndex, balance);
+    _stmt.bindDouble(_argIndex, balance);
     _argIndex = 2;
     if (nutriType == null) {
-      _stmt.a1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, nutriType);
+      _stmt.bindString(_argIndex, nutriType);
     }
     _argIndex = 3;
-    _stmt.I0(_argIndex, nutriplusTierPercent);
+    _stmt.bindLong(_argIndex, nutriplusTierPercent);
     _argIndex = 4;
     if (currentMonth == null) {
-      _stmt.a1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, currentMonth);
+      _stmt.bindString(_argIndex, currentMonth);
     }
     _argIndex = 5;
     if (couponCode == null) {
-      _stmt.a1(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.x0(_argIndex, couponCode);
+      _stmt.bindString(_argIndex, couponCode);
     }
-    __db.c();
+    __db.beginTransaction();
     try {
-      _stmt.F();
-      __db.n();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __updateNutriPlusStatement.c(_stmt);
+      __db.endTransaction();
+      __updateNutriPlusStatement.release(_stmt);
     }
   }
 
   @Override
   public by0.s_2<CartDetails> loadOrder(final String cartId) {
-    final x0.r_2 _statement = x0.r_2.a(1, "SELECT * FROM cart_details WHERE cart_id = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart_details WHERE cart_id = ?", 1);
     if (cartId == null) {
-      _statement.a1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x0(1, cartId);
+      _statement.bindString(1, cartId);
     }
-    return x0.x_2.a(__db, false, new String[] {"cart_details"}, new Callable<CartDetails>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"cart_details"}, new Callable<CartDetails>() {
       @Override
       public CartDetails call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           // Column indexes are looked up by name on each call, so column order in the table does
           // not matter. cart_id fills the field named deliveryId.
-          final int _cursorIndexOfDeliveryId = z0.b_2.a(_cursor, "cart_id");
-          final int _cursorIndexOfDispatchType = z0.b_2.a(_cursor, "dispatch_type");
-          final int _cursorIndexOfAddressNickName = z0.b_2.a(_cursor, "address_nick_name");
-          final int _cursorIndexOfAddressStreetName = z0.b_2.a(_cursor, "address_street");
-          final int _cursorIndexOfHouseNumberName = z0.b_2.a(_cursor, "house_number");
-          final int _cursorIndexOfTimeSlotCode = z0.b_2.a(_cursor, "time_slot_code");
-          final int _cursorIndexOfCollectionPointName = z0.b_2.a(_cursor, "collection_point");
-          final int _cursorIndexOfCollectionPointStreet = z0.b_2.a(_cursor, "collection_point_street");
-          final int _cursorIndexOfCollectionPointTown = z0.b_2.a(_cursor, "collection_point_town");
-          final int _cursorIndexOfDateTimeFormatted = z0.b_2.a(_cursor, "date_time_formatted");
-          final int _cursorIndexOfPaymentTypeName = z0.b_2.a(_cursor, "payment_type_name");
-          final int _cursorIndexOfDateFmt = z0.b_2.a(_cursor, "date_fmt");
-          final int _cursorIndexOfSlotTimeRangeFmt = z0.b_2.a(_cursor, "slot_time_range_fmt");
-          final int _cursorIndexOfFormattedAddress = z0.b_2.a(_cursor, "formatted_address");
-          final int _cursorIndexOfIsCustomerDeliverySubscriber = z0.b_2.a(_cursor, "is_customer_delivery_subscriber");
-          final int _cursorIndexOfIsDeliverySubscriptionThresholdReached = z0.b_2.a(_cursor, "delivery_subscription_threshold_reached");
-          final int _cursorIndexOfSubscriptionFreeGiftOrderThreshold = z0.b_2.a(_cursor, "subscription_free_gift_order_threshold");
-          final int _cursorIndexOfIsFreeGiftSelected = z0.b_2.a(_cursor, "is_free_gift_selected");
-          final int _cursorIndexOfIsFreeGiftLost = z0.b_2.a(_cursor, "is_free_gift_lost");
-          final int _cursorIndexOfIsFreeGiftAvailable = z0.b_2.a(_cursor, "is_free_gift_available");
-          final int _cursorIndexOfDigitalWalletCurrentBalance = z0.b_2.a(_cursor, "digital_wallet_current_balance");
-          final int _cursorIndexOfIsMaximumLiquidVolumeNotReached = z0.b_2.a(_cursor, "liquid_volume_not_reached");
-          final int _cursorIndexOfAddressUid = z0.b_2.a(_cursor, "address_uid");
-          final int _cursorIndexOfMovTimeSlotValue = z0.b_2.a(_cursor, "mov_time_slot_value");
-          final int _cursorIndexOfIsMovTimeSlotSelected = z0.b_2.a(_cursor, "is_mov_time_slot_selected");
-          final int _cursorIndexOfMovDiffDoubleValue = z0.b_2.a(_cursor, "mov_diff_double_value");
-          final int _cursorIndexOfMovFormattedDoubleValue = z0.b_2.a(_cursor, "mov_formatted_double_value");
+          final int _cursorIndexOfDeliveryId = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_id");
+          final int _cursorIndexOfDispatchType = CursorUtil.getColumnIndexOrThrow(_cursor, "dispatch_type");
+          final int _cursorIndexOfAddressNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "address_nick_name");
+          final int _cursorIndexOfAddressStreetName = CursorUtil.getColumnIndexOrThrow(_cursor, "address_street");
+          final int _cursorIndexOfHouseNumberName = CursorUtil.getColumnIndexOrThrow(_cursor, "house_number");
+          final int _cursorIndexOfTimeSlotCode = CursorUtil.getColumnIndexOrThrow(_cursor, "time_slot_code");
+          final int _cursorIndexOfCollectionPointName = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_point");
+          final int _cursorIndexOfCollectionPointStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_point_street");
+          final int _cursorIndexOfCollectionPointTown = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_point_town");
+          final int _cursorIndexOfDateTimeFormatted = CursorUtil.getColumnIndexOrThrow(_cursor, "date_time_formatted");
+          final int _cursorIndexOfPaymentTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_type_name");
+          final int _cursorIndexOfDateFmt = CursorUtil.getColumnIndexOrThrow(_cursor, "date_fmt");
+          final int _cursorIndexOfSlotTimeRangeFmt = CursorUtil.getColumnIndexOrThrow(_cursor, "slot_time_range_fmt");
+          final int _cursorIndexOfFormattedAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "formatted_address");
+          final int _cursorIndexOfIsCustomerDeliverySubscriber = CursorUtil.getColumnIndexOrThrow(_cursor, "is_customer_delivery_subscriber");
+          final int _cursorIndexOfIsDeliverySubscriptionThresholdReached = CursorUtil.getColumnIndexOrThrow(_cursor, "delivery_subscription_threshold_reached");
+          final int _cursorIndexOfSubscriptionFreeGiftOrderThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "subscription_free_gift_order_threshold");
+          final int _cursorIndexOfIsFreeGiftSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_free_gift_selected");
+          final int _cursorIndexOfIsFreeGiftLost = CursorUtil.getColumnIndexOrThrow(_cursor, "is_free_gift_lost");
+          final int _cursorIndexOfIsFreeGiftAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "is_free_gift_available");
+          final int _cursorIndexOfDigitalWalletCurrentBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "digital_wallet_current_balance");
+          final int _cursorIndexOfIsMaximumLiquidVolumeNotReached = CursorUtil.getColumnIndexOrThrow(_cursor, "liquid_volume_not_reached");
+          final int _cursorIndexOfAddressUid = CursorUtil.getColumnIndexOrThrow(_cursor, "address_uid");
+          final int _cursorIndexOfMovTimeSlotValue = CursorUtil.getColumnIndexOrThrow(_cursor, "mov_time_slot_value");
+          final int _cursorIndexOfIsMovTimeSlotSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_mov_time_slot_selected");
+          final int _cursorIndexOfMovDiffDoubleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "mov_diff_double_value");
+          final int _cursorIndexOfMovFormattedDoubleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "mov_formatted_double_value");
           final CartDetails _result;
           // Only the first row is read; any further rows with the same cart_id are ignored.
           if (_cursor.moveToFirst()) {
@@ -766,18 +771,18 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
 
   @Override
   public cy0.o_2<String> observeDispatchType() {
-    final x0.r_2 _statement = x0.r_2.a(0, "SELECT dispatch_type FROM cart_details");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT dispatch_type FROM cart_details", 0);
     return new cy0.o_2<>(new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {
@@ -797,18 +802,18 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
 
   @Override
   public cy0.o_2<Boolean> getSummary() {
-    final x0.r_2 _statement = x0.r_2.a(0, "SELECT id, is_amended FROM cart LIMIT 1");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT id, is_amended FROM cart LIMIT 1", 0);
     return new cy0.o_2<>(new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -830,18 +835,18 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
 
   @Override
   public cy0.o_2<Pair<String, Boolean>> getCodeAndAmended() {
-    final x0.r_2 _statement = x0.r_2.a(0, "SELECT code, is_amended FROM cart LIMIT 1");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT code, is_amended FROM cart LIMIT 1", 0);
     return new cy0.o_2<>(new Callable<Pair<String, Boolean>>() {
       @Override
       public Pair<String, Boolean> call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           final Pair<String, Boolean> _result;
           if (_cursor.moveToFirst()) {
@@ -867,18 +872,18 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
 
   @Override
   public cy0.o_2<Boolean> getMinimumSpendReached() {
-    final x0.r_2 _statement = x0.r_2.a(0, "SELECT is_minimum_spend_reached FROM cart LIMIT 1");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT is_minimum_spend_reached FROM cart LIMIT 1", 0);
     return new cy0.o_2<>(new Callable<Boolean>() {
       @Override
       public Boolean call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           final Boolean _result;
           if (_cursor.moveToFirst()) {
@@ -900,42 +905,42 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
 
   @Override
   public by0.s_2<Cart> observeCart() {
-    final x0.r_2 _statement = x0.r_2.a(0, "SELECT * FROM cart LIMIT 1");
-    return x0.x_2.a(__db, false, new String[] {"cart"}, new Callable<Cart>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart LIMIT 1", 0);
+    return RxRoom.createFlowable(__db, false, new String[] {"cart"}, new Callable<Cart>() {
       @Override
       public Cart call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           // id fills cartId, special_actions_quantity fills specialActionsPoints, and
           // credit_amount fills superPlusCreditAmount.
-          final int _cursorIndexOfCartId = z0.b_2.a(_cursor, "id");
-          final int _cursorIndexOfCode = z0.b_2.a(_cursor, "code");
-          final int _cursorIndexOfCurrency = z0.b_2.a(_cursor, "currency");
-          final int _cursorIndexOfTotalPrice = z0.b_2.a(_cursor, "total_price");
-          final int _cursorIndexOfSubTotal = z0.b_2.a(_cursor, "sub_total");
-          final int _cursorIndexOfTotalPoints = z0.b_2.a(_cursor, "total_points");
-          final int _cursorIndexOfSpecialActionsPoints = z0.b_2.a(_cursor, "special_actions_quantity");
-          final int _cursorIndexOfLastUpdate = z0.b_2.a(_cursor, "last_update");
-          final int _cursorIndexOfMinimumAmountSpend = z0.b_2.a(_cursor, "minimum_amount_spend");
-          final int _cursorIndexOfNutriPlusBalance = z0.b_2.a(_cursor, "nutri_plus_balance");
-          final int _cursorIndexOfNutriType = z0.b_2.a(_cursor, "nutri_type");
-          final int _cursorIndexOfAppliedVouchersQuantity = z0.b_2.a(_cursor, "applied_vouchers_quantity");
-          final int _cursorIndexOfAppliedVouchersFormattedValue = z0.b_2.a(_cursor, "applied_vouchers_formatted_value");
-          final int _cursorIndexOfSuperPlusCreditAmount = z0.b_2.a(_cursor, "credit_amount");
-          final int _cursorIndexOfIsAmended = z0.b_2.a(_cursor, "is_amended");
-          final int _cursorIndexOfIsMinimumSpendReached = z0.b_2.a(_cursor, "is_minimum_spend_reached");
-          final int _cursorIndexOfDigitalWalletCurrentBalance = z0.b_2.a(_cursor, "digital_wallet_current_balance");
-          final int _cursorIndexOfBoostConnectTierPercent = z0.b_2.a(_cursor, "boostConnect_tier_percent");
-          final int _cursorIndexOfNutriplusTierPercent = z0.b_2.a(_cursor, "nutriplus_tier_percent");
-          final int _cursorIndexOfCurrentMonth = z0.b_2.a(_cursor, "current_month");
-          final int _cursorIndexOfPreviousOrderCode = z0.b_2.a(_cursor, "previous_order_code");
+          final int _cursorIndexOfCartId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+          final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+          final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "total_price");
+          final int _cursorIndexOfSubTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_total");
+          final int _cursorIndexOfTotalPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "total_points");
+          final int _cursorIndexOfSpecialActionsPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "special_actions_quantity");
+          final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_update");
+          final int _cursorIndexOfMinimumAmountSpend = CursorUtil.getColumnIndexOrThrow(_cursor, "minimum_amount_spend");
+          final int _cursorIndexOfNutriPlusBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "nutri_plus_balance");
+          final int _cursorIndexOfNutriType = CursorUtil.getColumnIndexOrThrow(_cursor, "nutri_type");
+          final int _cursorIndexOfAppliedVouchersQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "applied_vouchers_quantity");
+          final int _cursorIndexOfAppliedVouchersFormattedValue = CursorUtil.getColumnIndexOrThrow(_cursor, "applied_vouchers_formatted_value");
+          final int _cursorIndexOfSuperPlusCreditAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "credit_amount");
+          final int _cursorIndexOfIsAmended = CursorUtil.getColumnIndexOrThrow(_cursor, "is_amended");
+          final int _cursorIndexOfIsMinimumSpendReached = CursorUtil.getColumnIndexOrThrow(_cursor, "is_minimum_spend_reached");
+          final int _cursorIndexOfDigitalWalletCurrentBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "digital_wallet_current_balance");
+          final int _cursorIndexOfBoostConnectTierPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "boostConnect_tier_percent");
+          final int _cursorIndexOfNutriplusTierPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "nutriplus_tier_percent");
+          final int _cursorIndexOfCurrentMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "current_month");
+          final int _cursorIndexOfPreviousOrderCode = CursorUtil.getColumnIndexOrThrow(_cursor, "previous_order_code");
           final Cart _result;
           if (_cursor.moveToFirst()) {
             final String _tmpCartId;
@@ -1041,36 +1046,36 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
 
   @Override
   public by0.s_2<List<CartPrice>> getCartPrices(final String cartId) {
-    final x0.r_2 _statement = x0.r_2.a(1, "SELECT * FROM cart_price WHERE cart_id = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart_price WHERE cart_id = ?", 1);
     if (cartId == null) {
-      _statement.a1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x0(1, cartId);
+      _statement.bindString(1, cartId);
     }
-    return x0.x_2.a(__db, false, new String[] {"cart_price"}, new Callable<List<CartPrice>>() {
+    return RxRoom.createFlowable(__db, false, new String[] {"cart_price"}, new Callable<List<CartPrice>>() {
       @Override
       public List<CartPrice> call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
-          final int _cursorIndexOfCartId = z0.b_2.a(_cursor, "cart_id");
-          final int _cursorIndexOfCartPriceType = z0.b_2.a(_cursor, "cart_price_type");
-          final int _cursorIndexOfCurrencyIso = z0.b_2.a(_cursor, "currency_iso");
-          final int _cursorIndexOfValue = z0.b_2.a(_cursor, "value");
-          final int _cursorIndexOfPriceType = z0.b_2.a(_cursor, "price_type");
-          final int _cursorIndexOfFormattedValue = z0.b_2.a(_cursor, "formatted_value");
-          final int _cursorIndexOfCurrencySymbol = z0.b_2.a(_cursor, "currency_symbol");
-          final int _cursorIndexOfIntValue = z0.b_2.a(_cursor, "int_value");
-          final int _cursorIndexOfFractionValue = z0.b_2.a(_cursor, "fraction_value");
+          final int _cursorIndexOfCartId = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_id");
+          final int _cursorIndexOfCartPriceType = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_price_type");
+          final int _cursorIndexOfCurrencyIso = CursorUtil.getColumnIndexOrThrow(_cursor, "currency_iso");
+          final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+          final int _cursorIndexOfPriceType = CursorUtil.getColumnIndexOrThrow(_cursor, "price_type");
+          final int _cursorIndexOfFormattedValue = CursorUtil.getColumnIndexOrThrow(_cursor, "formatted_value");
+          final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currency_symbol");
+          final int _cursorIndexOfIntValue = CursorUtil.getColumnIndexOrThrow(_cursor, "int_value");
+          final int _cursorIndexOfFractionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "fraction_value");
           // id is not a constructor argument. It is copied into index afterwards, and index is
           // what InsertCartPriceAdapter writes back through nullif.
-          final int _cursorIndexOfIndex = z0.b_2.a(_cursor, "id");
+          final int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final List<CartPrice> _result = new ArrayList<CartPrice>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final CartPrice _item;
@@ -1133,51 +1138,51 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
 
   @Override
   public CartDetails findPaymentMethod(final String cartId) {
-    final x0.r_2 _statement = x0.r_2.a(1, "SELECT * FROM cart_details WHERE cart_id = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart_details WHERE cart_id = ?", 1);
     if (cartId == null) {
-      _statement.a1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x0(1, cartId);
+      _statement.bindString(1, cartId);
     }
     // b() runs before the cursor opens, as in each write method.
-    __db.b();
+    __db.assertNotSuspendingTransaction();
     // The cursor is closed in finally before e(). An exception while mapping still reaches both.
-    final Cursor _cursor = __db.m(_statement);
+    final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfDeliveryId = z0.b_2.a(_cursor, "cart_id");
-      final int _cursorIndexOfDispatchType = z0.b_2.a(_cursor, "dispatch_type");
-      final int _cursorIndexOfAddressNickName = z0.b_2.a(_cursor, "address_nick_name");
-      final int _cursorIndexOfAddressStreetName = z0.b_2.a(_cursor, "address_street");
-      final int _cursorIndexOfHouseNumberName = z0.b_2.a(_cursor, "house_number");
-      final int _cursorIndexOfTimeSlotCode = z0.b_2.a(_cursor, "time_slot_code");
-      final int _cursorIndexOfCollectionPointName = z0.b_2.a(_cursor, "collection_point");
-      final int _cursorIndexOfCollectionPointStreet = z0.b_2.a(_cursor, "collection_point_street");
-      final int _cursorIndexOfCollectionPointTown = z0.b_2.a(_cursor, "collection_point_town");
-      final int _cursorIndexOfDateTimeFormatted = z0.b_2.a(_cursor, "date_time_formatted");
-      final int _cursorIndexOfPaymentTypeName = z0.b_2.a(_cursor, "payment_type_name");
-      final int _cursorIndexOfDateFmt = z0.b_2.a(_cursor, "date_fmt");
-      final int _cursorIndexOfSlotTimeRangeFmt = z0.b_2.a(_cursor, "slot_time_range_fmt");
-      final int _cursorIndexOfFormattedAddress = z0.b_2.a(_cursor, "formatted_address");
-      final int _cursorIndexOfIsCustomerDeliverySubscriber = z0.b_2.a(_cursor, "is_customer_delivery_subscriber");
-      final int _cursorIndexOfIsDeliverySubscriptionThresholdReached = z0.b_2.a(_cursor, "delivery_subscription_threshold_reached");
-      final int _cursorIndexOfSubscriptionFreeGiftOrderThreshold = z0.b_2.a(_cursor, "subscription_free_gift_order_threshold");
-      final int _cursorIndexOfIsFreeGiftSelected = z0.b_2.a(_cursor, "is_free_gift_selected");
-      final int _cursorIndexOfIsFreeGiftLost = z0.b_2.a(_cursor, "is_free_gift_lost");
-      final int _cursorIndexOfIsFreeGiftAvailable = z0.b_2.a(_cursor, "is_free_gift_available");
-      final int _cursorIndexOfDigitalWalletCurrentBalance = z0.b_2.a(_cursor, "digital_wallet_current_balance");
-      final int _cursorIndexOfIsMaximumLiquidVolumeNotReached = z0.b_2.a(_cursor, "liquid_volume_not_reached");
-      final int _cursorIndexOfAddressUid = z0.b_2.a(_cursor, "address_uid");
-      final int _cursorIndexOfMovTimeSlotValue = z0.b_2.a(_cursor, "mov_time_slot_value");
-      final int _cursorIndexOfIsMovTimeSlotSelected = z0.b_2.a(_cursor, "is_mov_time_slot_selected");
-      final int _cursorIndexOfMovDiffDoubleValue = z0.b_2.a(_cursor, "mov_diff_double_value");
-      final int _cursorIndexOfMovFormattedDoubleValue = z0.b_2.a(_cursor, "mov_formatted_double_value");
+      final int _cursorIndexOfDeliveryId = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_id");
+      final int _cursorIndexOfDispatchType = CursorUtil.getColumnIndexOrThrow(_cursor, "dispatch_type");
+      final int _cursorIndexOfAddressNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "address_nick_name");
+      final int _cursorIndexOfAddressStreetName = CursorUtil.getColumnIndexOrThrow(_cursor, "address_street");
+      final int _cursorIndexOfHouseNumberName = CursorUtil.getColumnIndexOrThrow(_cursor, "house_number");
+      final int _cursorIndexOfTimeSlotCode = CursorUtil.getColumnIndexOrThrow(_cursor, "time_slot_code");
+      final int _cursorIndexOfCollectionPointName = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_point");
+      final int _cursorIndexOfCollectionPointStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_point_street");
+      final int _cursorIndexOfCollectionPointTown = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_point_town");
+      final int _cursorIndexOfDateTimeFormatted = CursorUtil.getColumnIndexOrThrow(_cursor, "date_time_formatted");
+      final int _cursorIndexOfPaymentTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_type_name");
+      final int _cursorIndexOfDateFmt = CursorUtil.getColumnIndexOrThrow(_cursor, "date_fmt");
+      final int _cursorIndexOfSlotTimeRangeFmt = CursorUtil.getColumnIndexOrThrow(_cursor, "slot_time_range_fmt");
+      final int _cursorIndexOfFormattedAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "formatted_address");
+      final int _cursorIndexOfIsCustomerDeliverySubscriber = CursorUtil.getColumnIndexOrThrow(_cursor, "is_customer_delivery_subscriber");
+      final int _cursorIndexOfIsDeliverySubscriptionThresholdReached = CursorUtil.getColumnIndexOrThrow(_cursor, "delivery_subscription_threshold_reached");
+      final int _cursorIndexOfSubscriptionFreeGiftOrderThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "subscription_free_gift_order_threshold");
+      final int _cursorIndexOfIsFreeGiftSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_free_gift_selected");
+      final int _cursorIndexOfIsFreeGiftLost = CursorUtil.getColumnIndexOrThrow(_cursor, "is_free_gift_lost");
+      final int _cursorIndexOfIsFreeGiftAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "is_free_gift_available");
+      final int _cursorIndexOfDigitalWalletCurrentBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "digital_wallet_current_balance");
+      final int _cursorIndexOfIsMaximumLiquidVolumeNotReached = CursorUtil.getColumnIndexOrThrow(_cursor, "liquid_volume_not_reached");
+      final int _cursorIndexOfAddressUid = CursorUtil.getColumnIndexOrThrow(_cursor, "address_uid");
+      final int _cursorIndexOfMovTimeSlotValue = CursorUtil.getColumnIndexOrThrow(_cursor, "mov_time_slot_value");
+      final int _cursorIndexOfIsMovTimeSlotSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_mov_time_slot_selected");
+      final int _cursorIndexOfMovDiffDoubleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "mov_diff_double_value");
+      final int _cursorIndexOfMovFormattedDoubleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "mov_formatted_double_value");
       final CartDetails _result;
       if (_cursor.moveToFirst()) {
         final String _tmpDeliveryId;
@@ -1325,37 +1330,37 @@ public final class CartDaoImpl implements CheckoutController {
       _cursor.close();
       // This statement is used once, so e() runs right after close(), unlike the Callables, which
       // keep theirs until finalize.
-      _statement.e();
+      _statement.release();
     }
   }
 
   @Override
   public Cart getCurrentDelivery() {
-    final x0.r_2 _statement = x0.r_2.a(0, "SELECT * FROM cart LIMIT 1");
-    __db.b();
-    final Cursor _cursor = __db.m(_statement);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart LIMIT 1", 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfCartId = z0.b_2.a(_cursor, "id");
-      final int _cursorIndexOfCode = z0.b_2.a(_cursor, "code");
-      final int _cursorIndexOfCurrency = z0.b_2.a(_cursor, "currency");
-      final int _cursorIndexOfTotalPrice = z0.b_2.a(_cursor, "total_price");
-      final int _cursorIndexOfSubTotal = z0.b_2.a(_cursor, "sub_total");
-      final int _cursorIndexOfTotalPoints = z0.b_2.a(_cursor, "total_points");
-      final int _cursorIndexOfSpecialActionsPoints = z0.b_2.a(_cursor, "special_actions_quantity");
-      final int _cursorIndexOfLastUpdate = z0.b_2.a(_cursor, "last_update");
-      final int _cursorIndexOfMinimumAmountSpend = z0.b_2.a(_cursor, "minimum_amount_spend");
-      final int _cursorIndexOfNutriPlusBalance = z0.b_2.a(_cursor, "nutri_plus_balance");
-      final int _cursorIndexOfNutriType = z0.b_2.a(_cursor, "nutri_type");
-      final int _cursorIndexOfAppliedVouchersQuantity = z0.b_2.a(_cursor, "applied_vouchers_quantity");
-      final int _cursorIndexOfAppliedVouchersFormattedValue = z0.b_2.a(_cursor, "applied_vouchers_formatted_value");
-      final int _cursorIndexOfSuperPlusCreditAmount = z0.b_2.a(_cursor, "credit_amount");
-      final int _cursorIndexOfIsAmended = z0.b_2.a(_cursor, "is_amended");
-      final int _cursorIndexOfIsMinimumSpendReached = z0.b_2.a(_cursor, "is_minimum_spend_reached");
-      final int _cursorIndexOfDigitalWalletCurrentBalance = z0.b_2.a(_cursor, "digital_wallet_current_balance");
-      final int _cursorIndexOfBoostConnectTierPercent = z0.b_2.a(_cursor, "boostConnect_tier_percent");
-      final int _cursorIndexOfNutriplusTierPercent = z0.b_2.a(_cursor, "nutriplus_tier_percent");
-      final int _cursorIndexOfCurrentMonth = z0.b_2.a(_cursor, "current_month");
-      final int _cursorIndexOfPreviousOrderCode = z0.b_2.a(_cursor, "previous_order_code");
+      final int _cursorIndexOfCartId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+      final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "total_price");
+      final int _cursorIndexOfSubTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_total");
+      final int _cursorIndexOfTotalPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "total_points");
+      final int _cursorIndexOfSpecialActionsPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "special_actions_quantity");
+      final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_update");
+      final int _cursorIndexOfMinimumAmountSpend = CursorUtil.getColumnIndexOrThrow(_cursor, "minimum_amount_spend");
+      final int _cursorIndexOfNutriPlusBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "nutri_plus_balance");
+      final int _cursorIndexOfNutriType = CursorUtil.getColumnIndexOrThrow(_cursor, "nutri_type");
+      final int _cursorIndexOfAppliedVouchersQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "applied_vouchers_quantity");
+      final int _cursorIndexOfAppliedVouchersFormattedValue = CursorUtil.getColumnIndexOrThrow(_cursor, "applied_vouchers_formatted_value");
+      final int _cursorIndexOfSuperPlusCreditAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "credit_amount");
+      final int _cursorIndexOfIsAmended = CursorUtil.getColumnIndexOrThrow(_cursor, "is_amended");
+      final int _cursorIndexOfIsMinimumSpendReached = CursorUtil.getColumnIndexOrThrow(_cursor, "is_minimum_spend_reached");
+      final int _cursorIndexOfDigitalWalletCurrentBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "digital_wallet_current_balance");
+      final int _cursorIndexOfBoostConnectTierPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "boostConnect_tier_percent");
+      final int _cursorIndexOfNutriplusTierPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "nutriplus_tier_percent");
+      final int _cursorIndexOfCurrentMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "current_month");
+      final int _cursorIndexOfPreviousOrderCode = CursorUtil.getColumnIndexOrThrow(_cursor, "previous_order_code");
       final Cart _result;
       if (_cursor.moveToFirst()) {
         final String _tmpCartId;
@@ -1447,42 +1452,42 @@ public final class CartDaoImpl implements CheckoutController {
       return _result;
     } finally {
       _cursor.close();
-      _statement.e();
+      _statement.release();
     }
   }
 
   @Override
   public Cart getCart(final String cartId) {
-    final x0.r_2 _statement = x0.r_2.a(1, "SELECT * FROM cart WHERE id = ?");
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart WHERE id = ?", 1);
     if (cartId == null) {
-      _statement.a1(1);
+      _statement.bindNull(1);
     } else {
-      _statement.x0(1, cartId);
+      _statement.bindString(1, cartId);
     }
-    __db.b();
-    final Cursor _cursor = __db.m(_statement);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfCartId = z0.b_2.a(_cursor, "id");
-      final int _cursorIndexOfCode = z0.b_2.a(_cursor, "code");
-      final int _cursorIndexOfCurrency = z0.b_2.a(_cursor, "currency");
-      final int _cursorIndexOfTotalPrice = z0.b_2.a(_cursor, "total_price");
-      final int _cursorIndexOfSubTotal = z0.b_2.a(_cursor, "sub_total");
-      final int _cursorIndexOfTotalPoints = z0.b_2.a(_cursor, "total_points");
-      final int _cursorIndexOfSpecialActionsPoints = z0.b_2.a(_cursor, "special_actions_quantity");
-      final int _cursorIndexOfLastUpdate = z0.b_2.a(_cursor, "last_update");
-      final int _cursorIndexOfMinimumAmountSpend = z0.b_2.a(_cursor, "minimum_amount_spend");
-      final int _cursorIndexOfNutriPlusBalance = z0.b_2.a(_cursor, "nutri_plus_balance");
-      final int _cursorIndexOfNutriType = z0.b_2.a(_cursor, "nutri_type");
-      final int _cursorIndexOfAppliedVouchersQuantity = z0.b_2.a(_cursor, "applied_vouchers_quantity");
-      final int _cursorIndexOfAppliedVouchersFormattedValue = z0.b_2.a(_cursor, "applied_vouchers_formatted_value");
-      final int _cursorIndexOfSuperPlusCreditAmount = z0.b_2.a(_cursor, "credit_amount");
-      final int _cursorIndexOfIsAmended = z0.b_2.a(_cursor, "is_amended");
-      final int _cursorIndexOfIsMinimumSpendReached = z0.b_2.a(_cursor, "is_minimum_spend_reached");
-      final int _cursorIndexOfDigitalWalletCurrentBalance = z0.b_2.a(_cursor, "digital_wallet_current_balance");
-      final int _cursorIndexOfBoostConnectTierPercent = z0.b_2.a(_cursor, "boostConnect_tier_percent");
-      final int _cursorIndexOfNutriplusTierPercent = z0.b_2.a(_cursor, "nutriplus_tier_percent");
-      final int _cursorIndexOfCurrentMonth = z0.b_2.a(_cursor, "current_month");
-      final int _cursorIndexOfPreviousOrderCode = z0.b_2.a(_cursor, "previous_order_code");
+      final int _cursorIndexOfCartId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+      final int _cursorIndexOfCurrency = CursorUtil.getColumnIndexOrThrow(_cursor, "currency");
+      final int _cursorIndexOfTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "total_price");
+      final int _cursorIndexOfSubTotal = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_total");
+      final int _cursorIndexOfTotalPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "total_points");
+      final int _cursorIndexOfSpecialActionsPoints = CursorUtil.getColumnIndexOrThrow(_cursor, "special_actions_quantity");
+      final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_update");
+      final int _cursorIndexOfMinimumAmountSpend = CursorUtil.getColumnIndexOrThrow(_cursor, "minimum_amount_spend");
+      final int _cursorIndexOfNutriPlusBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "nutri_plus_balance");
+      final int _cursorIndexOfNutriType = CursorUtil.getColumnIndexOrThrow(_cursor, "nutri_type");
+      final int _cursorIndexOfAppliedVouchersQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "applied_vouchers_quantity");
+      final int _cursorIndexOfAppliedVouchersFormattedValue = CursorUtil.getColumnIndexOrThrow(_cursor, "applied_vouchers_formatted_value");
+      final int _cursorIndexOfSuperPlusCreditAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "credit_amount");
+      final int _cursorIndexOfIsAmended = CursorUtil.getColumnIndexOrThrow(_cursor, "is_amended");
+      final int _cursorIndexOfIsMinimumSpendReached = CursorUtil.getColumnIndexOrThrow(_cursor, "is_minimum_spend_reached");
+      final int _cursorIndexOfDigitalWalletCurrentBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "digital_wallet_current_balance");
+      final int _cursorIndexOfBoostConnectTierPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "boostConnect_tier_percent");
+      final int _cursorIndexOfNutriplusTierPercent = CursorUtil.getColumnIndexOrThrow(_cursor, "nutriplus_tier_percent");
+      final int _cursorIndexOfCurrentMonth = CursorUtil.getColumnIndexOrThrow(_cursor, "current_month");
+      final int _cursorIndexOfPreviousOrderCode = CursorUtil.getColumnIndexOrThrow(_cursor, "previous_order_code");
       final Cart _result;
       if (_cursor.moveToFirst()) {
         final String _tmpCartId;
@@ -1574,27 +1579,27 @@ public final class CartDaoImpl implements CheckoutController {
       return _result;
     } finally {
       _cursor.close();
-      _statement.e();
+      _statement.release();
     }
   }
 
   @Override
   public CartPrice getCartPrice(final int cartPriceType) {
-    final x0.r_2 _statement = x0.r_2.a(1, "SELECT * FROM cart_price WHERE cart_price_type = ?");
-    _statement.I0(1, cartPriceType);
-    __db.b();
-    final Cursor _cursor = __db.m(_statement);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM cart_price WHERE cart_price_type = ?", 1);
+    _statement.bindLong(1, cartPriceType);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = __db.query(_statement);
     try {
-      final int _cursorIndexOfCartId = z0.b_2.a(_cursor, "cart_id");
-      final int _cursorIndexOfCartPriceType = z0.b_2.a(_cursor, "cart_price_type");
-      final int _cursorIndexOfCurrencyIso = z0.b_2.a(_cursor, "currency_iso");
-      final int _cursorIndexOfValue = z0.b_2.a(_cursor, "value");
-      final int _cursorIndexOfPriceType = z0.b_2.a(_cursor, "price_type");
-      final int _cursorIndexOfFormattedValue = z0.b_2.a(_cursor, "formatted_value");
-      final int _cursorIndexOfCurrencySymbol = z0.b_2.a(_cursor, "currency_symbol");
-      final int _cursorIndexOfIntValue = z0.b_2.a(_cursor, "int_value");
-      final int _cursorIndexOfFractionValue = z0.b_2.a(_cursor, "fraction_value");
-      final int _cursorIndexOfIndex = z0.b_2.a(_cursor, "id");
+      final int _cursorIndexOfCartId = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_id");
+      final int _cursorIndexOfCartPriceType = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_price_type");
+      final int _cursorIndexOfCurrencyIso = CursorUtil.getColumnIndexOrThrow(_cursor, "currency_iso");
+      final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
+      final int _cursorIndexOfPriceType = CursorUtil.getColumnIndexOrThrow(_cursor, "price_type");
+      final int _cursorIndexOfFormattedValue = CursorUtil.getColumnIndexOrThrow(_cursor, "formatted_value");
+      final int _cursorIndexOfCurrencySymbol = CursorUtil.getColumnIndexOrThrow(_cursor, "currency_symbol");
+      final int _cursorIndexOfIntValue = CursorUtil.getColumnIndexOrThrow(_cursor, "int_value");
+      final int _cursorIndexOfFractionValue = CursorUtil.getColumnIndexOrThrow(_cursor, "fraction_value");
+      final int _cursorIndexOfIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final CartPrice _result;
       if (_cursor.moveToFirst()) {
         final String _tmpCartId;
@@ -1652,17 +1657,17 @@ public final class CartDaoImpl implements CheckoutController {
       return _result;
     } finally {
       _cursor.close();
-      _statement.e();
+      _statement.release();
     }
   }
 
   @Override
   public fy0.a_2<Double> observeTotalPrice() {
-    final x0.r_2 _statement = x0.r_2.a(0, "SELECT total_price FROM cart");
-    return x0.x_2.b(new Callable<Double>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT total_price FROM cart", 0);
+    return RxRoom.createSingle(new Callable<Double>() {
       @Override
       public Double call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           final Double _result;
           if (_cursor.moveToFirst()) {
@@ -1682,18 +1687,18 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
 
   @Override
   public by0.s_2<Pair<Double, String>> observeTotalPriceAndCurrency() {
-    final x0.r_2 _statement = x0.r_2.a(0, "SELECT total_price, currency FROM cart");
-    return x0.x_2.a(__db, false, new String[] {"cart"}, new Callable<Pair<Double, String>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT total_price, currency FROM cart", 0);
+    return RxRoom.createFlowable(__db, false, new String[] {"cart"}, new Callable<Pair<Double, String>>() {
       @Override
       public Pair<Double, String> call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           final Pair<Double, String> _result;
           if (_cursor.moveToFirst()) {
@@ -1721,7 +1726,7 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
@@ -1730,11 +1735,11 @@ public final class CartDaoImpl implements CheckoutController {
   public fy0.a_2<String> getAddressUid() {
     // The subquery picks the first cart row's id. When cart is empty it yields NULL, the outer
     // `cart_id =` match fails, and the result is null.
-    final x0.r_2 _statement = x0.r_2.a(0, "SELECT address_uid FROM cart_details WHERE cart_id = (SELECT id FROM cart LIMIT 1)");
-    return x0.x_2.b(new Callable<String>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT address_uid FROM cart_details WHERE cart_id = (SELECT id FROM cart LIMIT 1)", 0);
+    return RxRoom.createSingle(new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {
@@ -1754,18 +1759,18 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
 
   @Override
   public fy0.a_2<String> getPreviousOrderCode() {
-    final x0.r_2 _statement = x0.r_2.a(0, "SELECT previous_order_code FROM cart LIMIT 1");
-    return x0.x_2.b(new Callable<String>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT previous_order_code FROM cart LIMIT 1", 0);
+    return RxRoom.createSingle(new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {
@@ -1785,18 +1790,18 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }
 
   @Override
   public by0.s_2<String> observeDispatchTypes() {
-    final x0.r_2 _statement = x0.r_2.a(0, "SELECT dispatch_type FROM cart_details");
-    return x0.x_2.a(__db, false, new String[] {"cart_details"}, new Callable<String>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT dispatch_type FROM cart_details", 0);
+    return RxRoom.createFlowable(__db, false, new String[] {"cart_details"}, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = __db.m(_statement);
+        final Cursor _cursor = __db.query(_statement);
         try {
           final String _result;
           if (_cursor.moveToFirst()) {
@@ -1816,7 +1821,7 @@ public final class CartDaoImpl implements CheckoutController {
 
       @Override
       protected void finalize() {
-        _statement.e();
+        _statement.release();
       }
     });
   }

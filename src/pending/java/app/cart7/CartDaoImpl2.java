@@ -4,18 +4,12 @@ import android.database.Cursor;
 
 import app.cart8.CartEntry;
 import app.cart8.MissingEntryEntity;
-import app.tasks2.SupportSQLiteStatement;
 import by0.s_2;
 import cy0.o_2;
 import reflect.compat.Intrinsics;
 import fy0.a_2;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
-import x0.RoomDatabase;
-import x0.RoomSQLiteQuery;
-import x0.RxRoom;
-import x0.SharedSQLiteStatement;
-import z0.CursorUtil;
 
 /**
  * Store over the cart_entry and missing_entry tables. Cart rows are keyed by p_id plus give_away.
@@ -23,7 +17,7 @@ import z0.CursorUtil;
  * statement is released in finally after k(), so it goes back even when execution throws.
  */
 public final class CartDaoImpl2 implements OrderStore {
-    public final RoomDatabase __db;
+    public final androidx.room.RoomDatabase __db;
     public final CartEntryInsertAdapter __insertionAdapterOfCartEntry;
     public final MissingEntryInsertAdapter __insertionAdapterOfMissingEntryEntity;
     public final CartEntryUpdateAdapter __updateAdapterOfCartEntry;
@@ -41,7 +35,7 @@ public final class CartDaoImpl2 implements OrderStore {
     /**
      * Every shared statement is built once here and reused by all calls on this instance.
      */
-    public CartDaoImpl2(RoomDatabase db) {
+    public CartDaoImpl2(androidx.room.RoomDatabase db) {
         this.__db = db;
         this.__insertionAdapterOfMissingEntryEntity = new MissingEntryInsertAdapter(db);
         this.__insertionAdapterOfCartEntry = new CartEntryInsertAdapter(db);
@@ -64,14 +58,14 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void addOrder(MissingEntryEntity missingEntryEntity) {
-        RoomDatabase database = this.__db;
-        database.b();
-        database.c();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            this.__insertionAdapterOfMissingEntryEntity.e(missingEntryEntity);
-            database.n();
+            this.__insertionAdapterOfMissingEntryEntity.insert(missingEntryEntity);
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -80,17 +74,17 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void archiveOrders() {
-        RoomDatabase database = this.__db;
-        database.b();
-        SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfDeleteEntriesByState;
-        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfDeleteEntriesByState;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         statement.bindString(1, "alternative");
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
             sharedSQLiteStatement.release(statement);
         }
     }
@@ -101,17 +95,17 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void cancelOrder(String state) {
-        RoomDatabase database = this.__db;
-        database.b();
-        SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfResetEntryState;
-        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfResetEntryState;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         statement.bindString(1, state);
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
             sharedSQLiteStatement.release(statement);
         }
     }
@@ -122,15 +116,15 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final int countOrders(String productId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "\n        SELECT quantity\n        FROM cart_entry\n        WHERE p_id = ? AND state != 'removed' AND give_away = 0\n    ");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT quantity\n        FROM cart_entry\n        WHERE p_id = ? AND state != 'removed' AND give_away = 0\n    ", 1);
         // A null id binds NULL, and p_id = NULL is never true in SQL, so the result is then 0.
         if (productId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, productId);
         }
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
             int quantity = 0;
@@ -140,7 +134,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return quantity;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -149,16 +143,16 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void clearOrders() {
-        RoomDatabase database = this.__db;
-        database.b();
-        SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfClearRemovedQuantity;
-        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
-        database.c();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfClearRemovedQuantity;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
             sharedSQLiteStatement.release(statement);
         }
     }
@@ -170,10 +164,10 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void createOrder(int quantity, int giveAway, String productId, int entryNumber, String formattedTotalPrice, String state, String categoryName) {
-        RoomDatabase database = this.__db;
-        database.b();
-        SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfUpdateEntryDetails;
-        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfUpdateEntryDetails;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         statement.bindLong(1, quantity);
         if (state == null) {
             statement.bindNull(2);
@@ -198,12 +192,12 @@ public final class CartDaoImpl2 implements OrderStore {
         }
         // giveAway is bound as given. Stored flags are 1 or 0, so any other value matches no row.
         statement.bindLong(7, giveAway);
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
             sharedSQLiteStatement.release(statement);
         }
     }
@@ -214,26 +208,26 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final CartEntry findOrder(String productId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM cart_entry WHERE p_id = ? AND give_away = 0");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_entry WHERE p_id = ? AND give_away = 0", 1);
         if (productId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, productId);
         }
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
-            int idIndex = CursorUtil.a(cursor, "p_id");
-            int quantityIndex = CursorUtil.a(cursor, "quantity");
-            int lastUpdateIndex = CursorUtil.a(cursor, "last_update");
-            int stateIndex = CursorUtil.a(cursor, "state");
-            int cartIdIndex = CursorUtil.a(cursor, "cart_id");
-            int giveAwayIndex = CursorUtil.a(cursor, "give_away");
-            int entryNumberIndex = CursorUtil.a(cursor, "entry_number");
-            int totalPriceIndex = CursorUtil.a(cursor, "formatted_total_price");
-            int categoryNameIndex = CursorUtil.a(cursor, "category_name");
-            int unitPriceIndex = CursorUtil.a(cursor, "unit_price");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+            int quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int lastUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int stateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int cartIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cart_id");
+            int giveAwayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "give_away");
+            int entryNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "entry_number");
+            int totalPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "formatted_total_price");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+            int unitPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
             CartEntry cartEntry = null;
             if (cursor.moveToFirst()) {
                 // give_away is read as true when non-zero. Text columns stay null when the column
@@ -243,7 +237,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return cartEntry;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -252,26 +246,26 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final CartEntry findActiveOrder(String productId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "\n        SELECT * FROM cart_entry\n        WHERE p_id = ?\n        AND give_away = 0 AND state != 'removed'\n    ");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT * FROM cart_entry\n        WHERE p_id = ?\n        AND give_away = 0 AND state != 'removed'\n    ", 1);
         if (productId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, productId);
         }
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
-            int idIndex = CursorUtil.a(cursor, "p_id");
-            int quantityIndex = CursorUtil.a(cursor, "quantity");
-            int lastUpdateIndex = CursorUtil.a(cursor, "last_update");
-            int stateIndex = CursorUtil.a(cursor, "state");
-            int cartIdIndex = CursorUtil.a(cursor, "cart_id");
-            int giveAwayIndex = CursorUtil.a(cursor, "give_away");
-            int entryNumberIndex = CursorUtil.a(cursor, "entry_number");
-            int totalPriceIndex = CursorUtil.a(cursor, "formatted_total_price");
-            int categoryNameIndex = CursorUtil.a(cursor, "category_name");
-            int unitPriceIndex = CursorUtil.a(cursor, "unit_price");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+            int quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int lastUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int stateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int cartIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cart_id");
+            int giveAwayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "give_away");
+            int entryNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "entry_number");
+            int totalPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "formatted_total_price");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+            int unitPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
             CartEntry cartEntry = null;
             if (cursor.moveToFirst()) {
                 cartEntry = new CartEntry(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.getInt(quantityIndex), cursor.getLong(lastUpdateIndex), cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex), cursor.isNull(cartIdIndex) ? null : cursor.getString(cartIdIndex), cursor.getInt(giveAwayIndex) != 0, cursor.getInt(entryNumberIndex), cursor.isNull(totalPriceIndex) ? null : cursor.getString(totalPriceIndex), cursor.isNull(categoryNameIndex) ? null : cursor.getString(categoryNameIndex), cursor.getDouble(unitPriceIndex));
@@ -279,7 +273,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return cartEntry;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -288,26 +282,26 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final long getOrderId(CartEntry cartEntry) {
-        RoomDatabase database = this.__db;
-        database.b();
-        database.c();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             CartEntryInsertAdapter entityInsertionAdapter = this.__insertionAdapterOfCartEntry;
             // The statement is released on both paths: before n() on success, and in the catch
             // before the error is rethrown. k() still runs from the outer finally.
-            SupportSQLiteStatement statement = entityInsertionAdapter.a();
+            androidx.sqlite.db.SupportSQLiteStatement statement = entityInsertionAdapter.acquire();
             try {
                 entityInsertionAdapter.bind(statement, cartEntry);
-                long rowId = statement.t0();
+                long rowId = statement.executeInsert();
                 entityInsertionAdapter.release(statement);
-                database.n();
+                database.setTransactionSuccessful();
                 return rowId;
             } catch (Throwable error) {
                 entityInsertionAdapter.release(statement);
                 throw error;
             }
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -317,17 +311,17 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final Integer getOrderNumber(String productId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT entry_number FROM cart_entry WHERE p_id = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT entry_number FROM cart_entry WHERE p_id = ?", 1);
         // Bound without a null branch, so productId must be non-null.
         query.bindString(1, productId);
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Integer.valueOf(cursor.getInt(0)) : null;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -336,22 +330,22 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final CartEntry getOrder() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM cart_entry WHERE state = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_entry WHERE state = ?", 1);
         query.bindString(1, "kept");
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
-            int idIndex = CursorUtil.a(cursor, "p_id");
-            int quantityIndex = CursorUtil.a(cursor, "quantity");
-            int lastUpdateIndex = CursorUtil.a(cursor, "last_update");
-            int stateIndex = CursorUtil.a(cursor, "state");
-            int cartIdIndex = CursorUtil.a(cursor, "cart_id");
-            int giveAwayIndex = CursorUtil.a(cursor, "give_away");
-            int entryNumberIndex = CursorUtil.a(cursor, "entry_number");
-            int totalPriceIndex = CursorUtil.a(cursor, "formatted_total_price");
-            int categoryNameIndex = CursorUtil.a(cursor, "category_name");
-            int unitPriceIndex = CursorUtil.a(cursor, "unit_price");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+            int quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int lastUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int stateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int cartIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cart_id");
+            int giveAwayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "give_away");
+            int entryNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "entry_number");
+            int totalPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "formatted_total_price");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+            int unitPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
             CartEntry cartEntry = null;
             if (cursor.moveToFirst()) {
                 cartEntry = new CartEntry(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.getInt(quantityIndex), cursor.getLong(lastUpdateIndex), cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex), cursor.isNull(cartIdIndex) ? null : cursor.getString(cartIdIndex), cursor.getInt(giveAwayIndex) != 0, cursor.getInt(entryNumberIndex), cursor.isNull(totalPriceIndex) ? null : cursor.getString(totalPriceIndex), cursor.isNull(categoryNameIndex) ? null : cursor.getString(categoryNameIndex), cursor.getDouble(unitPriceIndex));
@@ -359,7 +353,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return cartEntry;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -368,26 +362,26 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final CartEntry getOrderAt(String productId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM cart_entry WHERE state = 'removed' AND p_id = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_entry WHERE state = 'removed' AND p_id = ?", 1);
         if (productId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, productId);
         }
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
-            int idIndex = CursorUtil.a(cursor, "p_id");
-            int quantityIndex = CursorUtil.a(cursor, "quantity");
-            int lastUpdateIndex = CursorUtil.a(cursor, "last_update");
-            int stateIndex = CursorUtil.a(cursor, "state");
-            int cartIdIndex = CursorUtil.a(cursor, "cart_id");
-            int giveAwayIndex = CursorUtil.a(cursor, "give_away");
-            int entryNumberIndex = CursorUtil.a(cursor, "entry_number");
-            int totalPriceIndex = CursorUtil.a(cursor, "formatted_total_price");
-            int categoryNameIndex = CursorUtil.a(cursor, "category_name");
-            int unitPriceIndex = CursorUtil.a(cursor, "unit_price");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+            int quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int lastUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int stateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int cartIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cart_id");
+            int giveAwayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "give_away");
+            int entryNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "entry_number");
+            int totalPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "formatted_total_price");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+            int unitPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
             CartEntry cartEntry = null;
             if (cursor.moveToFirst()) {
                 cartEntry = new CartEntry(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.getInt(quantityIndex), cursor.getLong(lastUpdateIndex), cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex), cursor.isNull(cartIdIndex) ? null : cursor.getString(cartIdIndex), cursor.getInt(giveAwayIndex) != 0, cursor.getInt(entryNumberIndex), cursor.isNull(totalPriceIndex) ? null : cursor.getString(totalPriceIndex), cursor.isNull(categoryNameIndex) ? null : cursor.getString(categoryNameIndex), cursor.getDouble(unitPriceIndex));
@@ -395,7 +389,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return cartEntry;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -405,7 +399,7 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final o_2 getOrderDetails(String productId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "\n        SELECT *\n        FROM cart_entry INNER JOIN product on p_id = id\n                        INNER JOIN stock on s_id = id\n                        LEFT JOIN promotions ON promotions.code = promotion_code\n                        LEFT JOIN gift_entity ON gift_id = gift_entity.g_code\n        WHERE id = ? AND give_away = 0\n    ");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT *\n        FROM cart_entry INNER JOIN product on p_id = id\n                        INNER JOIN stock on s_id = id\n                        LEFT JOIN promotions ON promotions.code = promotion_code\n                        LEFT JOIN gift_entity ON gift_id = gift_entity.g_code\n        WHERE id = ? AND give_away = 0\n    ", 1);
         if (productId == null) {
             query.bindNull(1);
         } else {
@@ -419,14 +413,14 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final int getOrderIndex(String productId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT available_quantity FROM missing_entry WHERE m_id = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT available_quantity FROM missing_entry WHERE m_id = ?", 1);
         if (productId == null) {
             query.bindNull(1);
         } else {
             query.bindString(1, productId);
         }
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
             int availableQuantity = 0;
@@ -436,7 +430,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return availableQuantity;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -446,27 +440,27 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final CartEntry getOrderById(String productId) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(2, "SELECT * FROM cart_entry WHERE state = ? AND p_id = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_entry WHERE state = ? AND p_id = ?", 2);
         query.bindString(1, "kept");
         if (productId == null) {
             query.bindNull(2);
         } else {
             query.bindString(2, productId);
         }
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
-            int idIndex = CursorUtil.a(cursor, "p_id");
-            int quantityIndex = CursorUtil.a(cursor, "quantity");
-            int lastUpdateIndex = CursorUtil.a(cursor, "last_update");
-            int stateIndex = CursorUtil.a(cursor, "state");
-            int cartIdIndex = CursorUtil.a(cursor, "cart_id");
-            int giveAwayIndex = CursorUtil.a(cursor, "give_away");
-            int entryNumberIndex = CursorUtil.a(cursor, "entry_number");
-            int totalPriceIndex = CursorUtil.a(cursor, "formatted_total_price");
-            int categoryNameIndex = CursorUtil.a(cursor, "category_name");
-            int unitPriceIndex = CursorUtil.a(cursor, "unit_price");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+            int quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int lastUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int stateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int cartIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cart_id");
+            int giveAwayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "give_away");
+            int entryNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "entry_number");
+            int totalPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "formatted_total_price");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+            int unitPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
             CartEntry cartEntry = null;
             if (cursor.moveToFirst()) {
                 cartEntry = new CartEntry(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.getInt(quantityIndex), cursor.getLong(lastUpdateIndex), cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex), cursor.isNull(cartIdIndex) ? null : cursor.getString(cartIdIndex), cursor.getInt(giveAwayIndex) != 0, cursor.getInt(entryNumberIndex), cursor.isNull(totalPriceIndex) ? null : cursor.getString(totalPriceIndex), cursor.isNull(categoryNameIndex) ? null : cursor.getString(categoryNameIndex), cursor.getDouble(unitPriceIndex));
@@ -474,7 +468,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return cartEntry;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -487,8 +481,8 @@ public final class CartDaoImpl2 implements OrderStore {
         // Both sort keys are booleans, and false (0) sorts first. So 'default' rows lead, and
         // within each group rows with a missing_entry match come first. The order is: default with
         // missing, default without, other states with missing, then the rest.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "\n        SELECT *\n        FROM cart_entry LEFT JOIN missing_entry ON p_id = m_id\n                        INNER JOIN product on p_id = id\n                        LEFT JOIN promotions ON promotion_code = promotions.code\n                        LEFT JOIN gift_entity ON gift_id = gift_entity.g_code\n        WHERE state != 'removed' AND quantity != 0 AND give_away = 0\n        ORDER BY state != 'default', missing_entry.m_id IS NULL\n    ");
-        return RxRoom.b(new CartItemsQuery3(this, query));
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT *\n        FROM cart_entry LEFT JOIN missing_entry ON p_id = m_id\n                        INNER JOIN product on p_id = id\n                        LEFT JOIN promotions ON promotion_code = promotions.code\n                        LEFT JOIN gift_entity ON gift_id = gift_entity.g_code\n        WHERE state != 'removed' AND quantity != 0 AND give_away = 0\n        ORDER BY state != 'default', missing_entry.m_id IS NULL\n    ", 0);
+        return androidx.room.RxRoom.createSingle(new CartItemsQuery3(this, query));
     }
 
     /**
@@ -496,21 +490,21 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final ArrayList getOrders() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM cart_entry");
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_entry", 0);
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
-            int idIndex = CursorUtil.a(cursor, "p_id");
-            int quantityIndex = CursorUtil.a(cursor, "quantity");
-            int lastUpdateIndex = CursorUtil.a(cursor, "last_update");
-            int stateIndex = CursorUtil.a(cursor, "state");
-            int cartIdIndex = CursorUtil.a(cursor, "cart_id");
-            int giveAwayIndex = CursorUtil.a(cursor, "give_away");
-            int entryNumberIndex = CursorUtil.a(cursor, "entry_number");
-            int totalPriceIndex = CursorUtil.a(cursor, "formatted_total_price");
-            int categoryNameIndex = CursorUtil.a(cursor, "category_name");
-            int unitPriceIndex = CursorUtil.a(cursor, "unit_price");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+            int quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int lastUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int stateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int cartIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cart_id");
+            int giveAwayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "give_away");
+            int entryNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "entry_number");
+            int totalPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "formatted_total_price");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+            int unitPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
             // The list is sized to the cursor count up front.
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
@@ -519,7 +513,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return arrayList;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -528,21 +522,21 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final ArrayList getOrderList() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM cart_entry WHERE state = 'removed'");
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_entry WHERE state = 'removed'", 0);
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
-            int idIndex = CursorUtil.a(cursor, "p_id");
-            int quantityIndex = CursorUtil.a(cursor, "quantity");
-            int lastUpdateIndex = CursorUtil.a(cursor, "last_update");
-            int stateIndex = CursorUtil.a(cursor, "state");
-            int cartIdIndex = CursorUtil.a(cursor, "cart_id");
-            int giveAwayIndex = CursorUtil.a(cursor, "give_away");
-            int entryNumberIndex = CursorUtil.a(cursor, "entry_number");
-            int totalPriceIndex = CursorUtil.a(cursor, "formatted_total_price");
-            int categoryNameIndex = CursorUtil.a(cursor, "category_name");
-            int unitPriceIndex = CursorUtil.a(cursor, "unit_price");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+            int quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int lastUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int stateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int cartIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cart_id");
+            int giveAwayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "give_away");
+            int entryNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "entry_number");
+            int totalPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "formatted_total_price");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+            int unitPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new CartEntry(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.getInt(quantityIndex), cursor.getLong(lastUpdateIndex), cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex), cursor.isNull(cartIdIndex) ? null : cursor.getString(cartIdIndex), cursor.getInt(giveAwayIndex) != 0, cursor.getInt(entryNumberIndex), cursor.isNull(totalPriceIndex) ? null : cursor.getString(totalPriceIndex), cursor.isNull(categoryNameIndex) ? null : cursor.getString(categoryNameIndex), cursor.getDouble(unitPriceIndex)));
@@ -550,28 +544,28 @@ public final class CartDaoImpl2 implements OrderStore {
             return arrayList;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
     @Override // app.cart7.OrderStore
     public final ArrayList getOrderHistory() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM cart_entry WHERE state = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_entry WHERE state = ?", 1);
         query.bindString(1, "alternative");
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
-            int idIndex = CursorUtil.a(cursor, "p_id");
-            int quantityIndex = CursorUtil.a(cursor, "quantity");
-            int lastUpdateIndex = CursorUtil.a(cursor, "last_update");
-            int stateIndex = CursorUtil.a(cursor, "state");
-            int cartIdIndex = CursorUtil.a(cursor, "cart_id");
-            int giveAwayIndex = CursorUtil.a(cursor, "give_away");
-            int entryNumberIndex = CursorUtil.a(cursor, "entry_number");
-            int totalPriceIndex = CursorUtil.a(cursor, "formatted_total_price");
-            int categoryNameIndex = CursorUtil.a(cursor, "category_name");
-            int unitPriceIndex = CursorUtil.a(cursor, "unit_price");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+            int quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int lastUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int stateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int cartIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cart_id");
+            int giveAwayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "give_away");
+            int entryNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "entry_number");
+            int totalPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "formatted_total_price");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+            int unitPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new CartEntry(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.getInt(quantityIndex), cursor.getLong(lastUpdateIndex), cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex), cursor.isNull(cartIdIndex) ? null : cursor.getString(cartIdIndex), cursor.getInt(giveAwayIndex) != 0, cursor.getInt(entryNumberIndex), cursor.isNull(totalPriceIndex) ? null : cursor.getString(totalPriceIndex), cursor.isNull(categoryNameIndex) ? null : cursor.getString(categoryNameIndex), cursor.getDouble(unitPriceIndex)));
@@ -579,7 +573,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return arrayList;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -589,21 +583,21 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final CartEntry getFirstOrder() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM cart_entry WHERE state = 'removed'");
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_entry WHERE state = 'removed'", 0);
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
-            int idIndex = CursorUtil.a(cursor, "p_id");
-            int quantityIndex = CursorUtil.a(cursor, "quantity");
-            int lastUpdateIndex = CursorUtil.a(cursor, "last_update");
-            int stateIndex = CursorUtil.a(cursor, "state");
-            int cartIdIndex = CursorUtil.a(cursor, "cart_id");
-            int giveAwayIndex = CursorUtil.a(cursor, "give_away");
-            int entryNumberIndex = CursorUtil.a(cursor, "entry_number");
-            int totalPriceIndex = CursorUtil.a(cursor, "formatted_total_price");
-            int categoryNameIndex = CursorUtil.a(cursor, "category_name");
-            int unitPriceIndex = CursorUtil.a(cursor, "unit_price");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+            int quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int lastUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int stateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int cartIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cart_id");
+            int giveAwayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "give_away");
+            int entryNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "entry_number");
+            int totalPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "formatted_total_price");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+            int unitPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
             CartEntry cartEntry = null;
             if (cursor.moveToFirst()) {
                 cartEntry = new CartEntry(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.getInt(quantityIndex), cursor.getLong(lastUpdateIndex), cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex), cursor.isNull(cartIdIndex) ? null : cursor.getString(cartIdIndex), cursor.getInt(giveAwayIndex) != 0, cursor.getInt(entryNumberIndex), cursor.isNull(totalPriceIndex) ? null : cursor.getString(totalPriceIndex), cursor.isNull(categoryNameIndex) ? null : cursor.getString(categoryNameIndex), cursor.getDouble(unitPriceIndex));
@@ -611,7 +605,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return cartEntry;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -620,21 +614,21 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final CartEntry getLastOrder() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM cart_entry WHERE give_away = 1");
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_entry WHERE give_away = 1", 0);
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
-            int idIndex = CursorUtil.a(cursor, "p_id");
-            int quantityIndex = CursorUtil.a(cursor, "quantity");
-            int lastUpdateIndex = CursorUtil.a(cursor, "last_update");
-            int stateIndex = CursorUtil.a(cursor, "state");
-            int cartIdIndex = CursorUtil.a(cursor, "cart_id");
-            int giveAwayIndex = CursorUtil.a(cursor, "give_away");
-            int entryNumberIndex = CursorUtil.a(cursor, "entry_number");
-            int totalPriceIndex = CursorUtil.a(cursor, "formatted_total_price");
-            int categoryNameIndex = CursorUtil.a(cursor, "category_name");
-            int unitPriceIndex = CursorUtil.a(cursor, "unit_price");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+            int quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int lastUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int stateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int cartIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cart_id");
+            int giveAwayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "give_away");
+            int entryNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "entry_number");
+            int totalPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "formatted_total_price");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+            int unitPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
             CartEntry cartEntry = null;
             if (cursor.moveToFirst()) {
                 cartEntry = new CartEntry(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.getInt(quantityIndex), cursor.getLong(lastUpdateIndex), cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex), cursor.isNull(cartIdIndex) ? null : cursor.getString(cartIdIndex), cursor.getInt(giveAwayIndex) != 0, cursor.getInt(entryNumberIndex), cursor.isNull(totalPriceIndex) ? null : cursor.getString(totalPriceIndex), cursor.isNull(categoryNameIndex) ? null : cursor.getString(categoryNameIndex), cursor.getDouble(unitPriceIndex));
@@ -642,7 +636,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return cartEntry;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -652,11 +646,11 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final s_2 getOrderStatus() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "\n        SELECT *\n        FROM cart_entry LEFT JOIN missing_entry ON p_id = m_id\n                        INNER JOIN product on p_id = id\n                        LEFT JOIN cart_product on product_id = id AND product_give_away = give_away\n                        LEFT JOIN promotions ON promotion_code = promotions.code\n                        LEFT JOIN gift_entity ON gift_id = gift_entity.g_code\n        WHERE state != 'removed'\n            AND quantity != 0\n        ORDER BY state != 'default', missing_entry.m_id IS NULL, cart_product.rowid\n    ");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT *\n        FROM cart_entry LEFT JOIN missing_entry ON p_id = m_id\n                        INNER JOIN product on p_id = id\n                        LEFT JOIN cart_product on product_id = id AND product_give_away = give_away\n                        LEFT JOIN promotions ON promotion_code = promotions.code\n                        LEFT JOIN gift_entity ON gift_id = gift_entity.g_code\n        WHERE state != 'removed'\n            AND quantity != 0\n        ORDER BY state != 'default', missing_entry.m_id IS NULL, cart_product.rowid\n    ", 0);
         // The table list names every table in the join. Keep it in step with the query when tables
         // are added or dropped.
         String[] tables = {"cart_entry", "missing_entry", "product", "cart_product", "promotions", "gift_entity"};
-        return RxRoom.a(this.__db, true, tables, new CartItemsQuery2(this, query));
+        return androidx.room.RxRoom.createFlowable(this.__db, true, tables, new CartItemsQuery2(this, query));
     }
 
     /**
@@ -665,9 +659,9 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final s_2 getOrderDate() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM cart_entry WHERE state != 'removed' AND give_away = 0");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_entry WHERE state != 'removed' AND give_away = 0", 0);
         String[] tables = {"cart_entry"};
-        return RxRoom.a(this.__db, false, tables, new CartItemsQuery(this, query));
+        return androidx.room.RxRoom.createFlowable(this.__db, false, tables, new CartItemsQuery(this, query));
     }
 
     /**
@@ -675,9 +669,9 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final s_2 getOrderTotal() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "\n        SELECT COUNT(*) FROM cart_entry\n        WHERE state != 'removed' AND quantity != 0 AND give_away = 1\n    ");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT COUNT(*) FROM cart_entry\n        WHERE state != 'removed' AND quantity != 0 AND give_away = 1\n    ", 0);
         String[] tables = {"cart_entry"};
-        return RxRoom.a(this.__db, true, tables, new FirstIntegerQuery(this, query));
+        return androidx.room.RxRoom.createFlowable(this.__db, true, tables, new FirstIntegerQuery(this, query));
     }
 
     /**
@@ -687,9 +681,9 @@ public final class CartDaoImpl2 implements OrderStore {
     public final int getSize() {
         // MAX over no rows still returns one row holding NULL. So moveToFirst succeeds even for an
         // empty cart, and the value comes from reading NULL as an int.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT MAX(entry_number) FROM cart_entry WHERE state != 'removed'");
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT MAX(entry_number) FROM cart_entry WHERE state != 'removed'", 0);
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
             int maxEntryNumber = 0;
@@ -699,7 +693,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return maxEntryNumber;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -710,10 +704,10 @@ public final class CartDaoImpl2 implements OrderStore {
     @Override // app.cart7.OrderStore
     public final int getMissingCount() {
         int count = 0;
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "\n        SELECT COUNT(*)\n        FROM missing_entry INNER JOIN cart_entry on p_id = m_id\n        WHERE state = 'default' AND quantity > 0\n    ");
-        RoomDatabase database = this.__db;
-        database.b();
-        database.c();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("\n        SELECT COUNT(*)\n        FROM missing_entry INNER JOIN cart_entry on p_id = m_id\n        WHERE state = 'default' AND quantity > 0\n    ", 0);
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             // The cursor is closed before k() runs, and n() is reached only when the read
             // succeeded.
@@ -722,13 +716,13 @@ public final class CartDaoImpl2 implements OrderStore {
                 if (cursor.moveToFirst()) {
                     count = cursor.getInt(0);
                 }
-                database.n();
+                database.setTransactionSuccessful();
             } finally {
                 cursor.close();
-                query.e();
+                query.release();
             }
         } finally {
-            database.k();
+            database.endTransaction();
         }
         return count;
     }
@@ -738,21 +732,21 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final ArrayList getItems() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM cart_entry WHERE state != 'removed' AND give_away = 0");
-        RoomDatabase database = this.__db;
-        database.b();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM cart_entry WHERE state != 'removed' AND give_away = 0", 0);
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
         Cursor cursor = database.query(query);
         try {
-            int idIndex = CursorUtil.a(cursor, "p_id");
-            int quantityIndex = CursorUtil.a(cursor, "quantity");
-            int lastUpdateIndex = CursorUtil.a(cursor, "last_update");
-            int stateIndex = CursorUtil.a(cursor, "state");
-            int cartIdIndex = CursorUtil.a(cursor, "cart_id");
-            int giveAwayIndex = CursorUtil.a(cursor, "give_away");
-            int entryNumberIndex = CursorUtil.a(cursor, "entry_number");
-            int totalPriceIndex = CursorUtil.a(cursor, "formatted_total_price");
-            int categoryNameIndex = CursorUtil.a(cursor, "category_name");
-            int unitPriceIndex = CursorUtil.a(cursor, "unit_price");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+            int quantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            int lastUpdateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int stateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "state");
+            int cartIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "cart_id");
+            int giveAwayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "give_away");
+            int entryNumberIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "entry_number");
+            int totalPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "formatted_total_price");
+            int categoryNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+            int unitPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
             ArrayList arrayList = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 arrayList.add(new CartEntry(cursor.isNull(idIndex) ? null : cursor.getString(idIndex), cursor.getInt(quantityIndex), cursor.getLong(lastUpdateIndex), cursor.isNull(stateIndex) ? null : cursor.getString(stateIndex), cursor.isNull(cartIdIndex) ? null : cursor.getString(cartIdIndex), cursor.getInt(giveAwayIndex) != 0, cursor.getInt(entryNumberIndex), cursor.isNull(totalPriceIndex) ? null : cursor.getString(totalPriceIndex), cursor.isNull(categoryNameIndex) ? null : cursor.getString(categoryNameIndex), cursor.getDouble(unitPriceIndex)));
@@ -760,7 +754,7 @@ public final class CartDaoImpl2 implements OrderStore {
             return arrayList;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
@@ -769,21 +763,21 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void removeOrder(String productId) {
-        RoomDatabase database = this.__db;
-        database.b();
-        SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfDeleteMissingEntry;
-        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfDeleteMissingEntry;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         if (productId == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, productId);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
             sharedSQLiteStatement.release(statement);
         }
     }
@@ -794,17 +788,17 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void removeOrderEntry(CartEntry cartEntry) {
-        RoomDatabase database = this.__db;
-        database.c();
+        androidx.room.RoomDatabase database = this.__db;
+        database.beginTransaction();
         try {
             Intrinsics.h(cartEntry, "entry");
             // The insert ignores conflicts and returns -1, so an existing row is updated instead
             if (getOrderId(cartEntry) == -1) {
                 setOrder(cartEntry);
             }
-            database.n();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -814,16 +808,16 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void reloadOrders() {
-        RoomDatabase database = this.__db;
-        database.b();
-        SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfDeleteEntriesNotInDiff;
-        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
-        database.c();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfDeleteEntriesNotInDiff;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
             sharedSQLiteStatement.release(statement);
         }
     }
@@ -834,16 +828,16 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void resetOrders() {
-        RoomDatabase database = this.__db;
-        database.b();
-        SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfDeleteZeroQuantityRows;
-        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
-        database.c();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfDeleteZeroQuantityRows;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
             sharedSQLiteStatement.release(statement);
         }
     }
@@ -854,14 +848,14 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void setOrder(CartEntry cartEntry) {
-        RoomDatabase database = this.__db;
-        database.b();
-        database.c();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             this.__updateAdapterOfCartEntry.handle(cartEntry);
-            database.n();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -871,22 +865,22 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void setOrderField(String productId, String state) {
-        RoomDatabase database = this.__db;
-        database.b();
-        SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfUpdateEntryState;
-        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfUpdateEntryState;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         statement.bindString(1, state);
         if (productId == null) {
             statement.bindNull(2);
         } else {
             statement.bindString(2, productId);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
             sharedSQLiteStatement.release(statement);
         }
     }
@@ -896,10 +890,10 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void setOrderStatus(String productId, int quantity, boolean giveAway) {
-        RoomDatabase database = this.__db;
-        database.b();
-        SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfUpdateQuantity;
-        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfUpdateQuantity;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         statement.bindLong(1, quantity);
         if (productId == null) {
             statement.bindNull(2);
@@ -907,12 +901,12 @@ public final class CartDaoImpl2 implements OrderStore {
             statement.bindString(2, productId);
         }
         statement.bindLong(3, giveAway ? 1L : 0L);
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
             sharedSQLiteStatement.release(statement);
         }
     }
@@ -922,21 +916,21 @@ public final class CartDaoImpl2 implements OrderStore {
      */
     @Override // app.cart7.OrderStore
     public final void updateOrder(String productId) {
-        RoomDatabase database = this.__db;
-        database.b();
-        SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfDeleteGiftEntry;
-        SupportSQLiteStatement statement = sharedSQLiteStatement.a();
+        androidx.room.RoomDatabase database = this.__db;
+        database.assertNotSuspendingTransaction();
+        androidx.room.SharedSQLiteStatement sharedSQLiteStatement = this.__preparedStmtOfDeleteGiftEntry;
+        androidx.sqlite.db.SupportSQLiteStatement statement = sharedSQLiteStatement.acquire();
         if (productId == null) {
             statement.bindNull(1);
         } else {
             statement.bindString(1, productId);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
             sharedSQLiteStatement.release(statement);
         }
     }

@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Unfiltered delete that empties the table for every cart.
  */
-public final class CartEmptiesClearStatement extends x0.z_2 {
-    public CartEmptiesClearStatement(x0.p_2 appDatabase2) {
+public final class CartEmptiesClearStatement extends SharedSQLiteStatement {
+    public CartEmptiesClearStatement(RoomDatabase appDatabase2) {
         super(appDatabase2);
     }
 
     @Override
-    public String b() {
+    public String createQuery() {
         return "DELETE FROM cart_empties_entity";
     }
 }

@@ -1,17 +1,21 @@
 package app.cart7;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes and reads cart empties rows. Reads filter by cart id; clearData removes every cart's
  * rows.
  */
 public final class CartEmptiesDao implements DataLoader {
-    public final x0.p_2 database;
+    public final RoomDatabase database;
     public final CartEmptiesInsertAdapter insertionAdapter;
     public final CartEmptiesClearStatement clearStatement;
 
-    public CartEmptiesDao(x0.p_2 appDatabase2) {
+    public CartEmptiesDao(RoomDatabase appDatabase2) {
         this.database = appDatabase2;
         this.insertionAdapter = new CartEmptiesInsertAdapter(appDatabase2);
         this.clearStatement = new CartEmptiesClearStatement(appDatabase2);
@@ -21,13 +25,13 @@ public final class CartEmptiesDao implements DataLoader {
     public void setData(ArrayList list) {
         // n() sits in try after the insert, so it runs only if every row was written. k() runs in
         // finally either way.
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.f(list);
-            this.database.n();
+            this.insertionAdapter.insert(list);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
@@ -35,24 +39,24 @@ public final class CartEmptiesDao implements DataLoader {
     public by0.s_2 loadData(String str) {
         // The single placeholder is index 1, for cart_id. SQL "= NULL" matches nothing, so a null
         // id finds no rows.
-        x0.r_2 sqlQuery = x0.r_2.a(1, "SELECT * FROM cart_empties_entity WHERE cart_id = ?");
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM cart_empties_entity WHERE cart_id = ?", 1);
         if (str == null) {
-            sqlQuery.a1(1);
+            sqlQuery.bindNull(1);
         } else {
-            sqlQuery.x0(1, str);
+            sqlQuery.bindString(1, str);
         }
-        return x0.x_2.a(this.database, false, new String[]{"cart_empties_entity"}, new CartEmptiesListCallable(this, sqlQuery));
+        return RxRoom.createFlowable(this.database, false, new String[]{"cart_empties_entity"}, new CartEmptiesListCallable(this, sqlQuery));
     }
 
     @Override // app.cart7.DataLoader
     public fy0.a_2 getDataState(String str) {
-        x0.r_2 sqlQuery = x0.r_2.a(1, "SELECT * FROM cart_empties_entity WHERE cart_id = ?");
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("SELECT * FROM cart_empties_entity WHERE cart_id = ?", 1);
         if (str == null) {
-            sqlQuery.a1(1);
+            sqlQuery.bindNull(1);
         } else {
-            sqlQuery.x0(1, str);
+            sqlQuery.bindString(1, str);
         }
-        return x0.x_2.b(new CartEmptiesFlowCallable(this, sqlQuery));
+        return RxRoom.createSingle(new CartEmptiesFlowCallable(this, sqlQuery));
     }
 
     /**
@@ -60,16 +64,16 @@ public final class CartEmptiesDao implements DataLoader {
      */
     @Override // app.cart7.DataLoader
     public void clearData() {
-        this.database.b();
-        b1.f_2 statement = this.clearStatement.a();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.clearStatement.acquire();
+        this.database.beginTransaction();
         try {
-            statement.F();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
             // Runs after k() in finally, so the statement is handed back even when F() throws.
-            this.clearStatement.c(statement);
+            this.clearStatement.release(statement);
         }
     }
 }

@@ -6,6 +6,8 @@ import app.cart8.CartEmptiesEntity;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Runs the bound cart query and maps each row to a CartEmptiesEntity. The statement is kept for
@@ -13,9 +15,9 @@ import java.util.concurrent.Callable;
  */
 public final class CartEmptiesListCallable implements Callable {
     public final CartEmptiesDao dao;
-    public final x0.r_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public CartEmptiesListCallable(CartEmptiesDao cartEmptiesDao, x0.r_2 str) {
+    public CartEmptiesListCallable(CartEmptiesDao cartEmptiesDao, RoomSQLiteQuery str) {
         this.dao = cartEmptiesDao;
         this.statement = str;
     }
@@ -25,18 +27,18 @@ public final class CartEmptiesListCallable implements Callable {
      */
     @Override
     public void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 
     @Override
     public Object call() throws Exception {
-        Cursor query = this.dao.database.m(this.statement);
+        Cursor query = this.dao.database.query(this.statement);
         try {
-            int columnIndexOrThrow = z0.b_2.a(query, "cart_id");
-            int columnIndexOrThrow2 = z0.b_2.a(query, "code");
-            int columnIndexOrThrow3 = z0.b_2.a(query, "name");
-            int columnIndexOrThrow4 = z0.b_2.a(query, "formatted_price");
-            int columnIndexOrThrow5 = z0.b_2.a(query, "count");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "cart_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "code");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "formatted_price");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "count");
             // No rows gives an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

@@ -4,9 +4,6 @@ import android.database.Cursor;
 
 import app.bridge.StateNames;
 import app.cart8.CartEntryDiff;
-import app.tasks2.SupportSQLiteStatement;
-import x0.RoomDatabase;
-import x0.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +14,7 @@ import java.util.List;
  * do not match the SQL each one runs, so check the statement class before reusing a method.
  */
 public final class CartEntryDiffDaoImpl implements SessionCallbacks {
-    public final RoomDatabase database;
+    public final androidx.room.RoomDatabase database;
     public final InsertEntryStatement insertStatement;
     public final DeleteSyncedStatement deleteSyncedStatement;
     public final MarkSyncedStatement markSyncedStatement;
@@ -26,7 +23,7 @@ public final class CartEntryDiffDaoImpl implements SessionCallbacks {
     public final ResetSyncedStatement resetSyncedStatement;
     public final DeleteAllStatement deleteAllStatement;
 
-    public CartEntryDiffDaoImpl(RoomDatabase database) {
+    public CartEntryDiffDaoImpl(androidx.room.RoomDatabase database) {
         this.database = database;
         this.insertStatement = new InsertEntryStatement(database);
         this.deleteSyncedStatement = new DeleteSyncedStatement(database);
@@ -39,132 +36,132 @@ public final class CartEntryDiffDaoImpl implements SessionCallbacks {
 
     @Override
     public final void close() {
-        this.database.b();
-        SupportSQLiteStatement statement = this.resetPendingStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.resetPendingStatement.acquire();
 
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            statement.F();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
-            this.resetPendingStatement.c(statement);
+            this.database.endTransaction();
+            this.resetPendingStatement.release(statement);
         }
     }
 
     @Override
     public final void reset() {
-        this.database.b();
-        SupportSQLiteStatement statement = this.deleteAllStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteAllStatement.acquire();
 
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            statement.F();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
-            this.deleteAllStatement.c(statement);
+            this.database.endTransaction();
+            this.deleteAllStatement.release(statement);
         }
     }
 
     @Override
     public final int getCount() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT COUNT(*) FROM cart_entry_diff WHERE sync_state = 0");
-        this.database.b();
-        Cursor cursor = this.database.m(query);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cart_entry_diff WHERE sync_state = 0", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = this.database.query(query);
 
         try {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
     @Override
     public final int getStatus() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT COUNT(*) FROM cart_entry_diff WHERE sync_state = -1");
-        this.database.b();
-        Cursor cursor = this.database.m(query);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM cart_entry_diff WHERE sync_state = -1", 0);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = this.database.query(query);
 
         try {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
     @Override
     public final void refresh() {
-        this.database.b();
-        SupportSQLiteStatement statement = this.resetSyncedStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.resetSyncedStatement.acquire();
 
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            statement.F();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
-            this.resetSyncedStatement.c(statement);
+            this.database.endTransaction();
+            this.resetSyncedStatement.release(statement);
         }
     }
 
     @Override
     public final void setDeadline(long j) {
-        this.database.b();
-        SupportSQLiteStatement statement = this.deleteSyncedStatement.a();
-        statement.I0(1, j);
+        this.database.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteSyncedStatement.acquire();
+        statement.bindLong(1, j);
 
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            statement.F();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
-            this.deleteSyncedStatement.c(statement);
+            this.database.endTransaction();
+            this.deleteSyncedStatement.release(statement);
         }
     }
 
     @Override
     public final void setLabel(String str) {
-        this.database.b();
-        SupportSQLiteStatement statement = this.deleteByProductStatement.a();
+        this.database.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteByProductStatement.acquire();
         if (str == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, str);
+            statement.bindString(1, str);
         }
 
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            statement.F();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
-            this.deleteByProductStatement.c(statement);
+            this.database.endTransaction();
+            this.deleteByProductStatement.release(statement);
         }
     }
 
     @Override
     public final void setTimestamp(long j) {
-        this.database.b();
-        SupportSQLiteStatement statement = this.markSyncedStatement.a();
-        statement.I0(1, j);
+        this.database.assertNotSuspendingTransaction();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.markSyncedStatement.acquire();
+        statement.bindLong(1, j);
 
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            statement.F();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
-            this.markSyncedStatement.c(statement);
+            this.database.endTransaction();
+            this.markSyncedStatement.release(statement);
         }
     }
 
     @Override
     public final void setItems(ArrayList list) {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         StringBuilder sb = new StringBuilder();
         sb.append("\n        UPDATE cart_entry_diff\n        SET sync_state = 0\n        WHERE product_code IN (");
         int size = list.size();
@@ -173,7 +170,7 @@ public final class CartEntryDiffDaoImpl implements SessionCallbacks {
         sb.append(")\n");
         sb.append("        AND sync_state = -1\n    ");
 
-        SupportSQLiteStatement statement = this.database.e(sb.toString());
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.database.compileStatement(sb.toString());
         // Parameters are numbered from 1 in list order. A null code binds NULL, which matches no
         // row inside IN.
         int i2 = 1;
@@ -181,30 +178,30 @@ public final class CartEntryDiffDaoImpl implements SessionCallbacks {
         while (it.hasNext()) {
             String str = (String) it.next();
             if (str == null) {
-                statement.a1(i2);
+                statement.bindNull(i2);
             } else {
-                statement.x0(i2, str);
+                statement.bindString(i2, str);
             }
             i2++;
         }
 
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            statement.F();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public final void setHandler(CartEntryDiff cartEntryDiff) {
-        this.database.c();
+        this.database.beginTransaction();
         try {
             insertEntryInTransaction(cartEntryDiff);
-            this.database.n();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
@@ -213,13 +210,13 @@ public final class CartEntryDiffDaoImpl implements SessionCallbacks {
      * of 0.
      */
     public final void insertEntryInTransaction(CartEntryDiff entry) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertStatement.e(entry);
-            this.database.n();
+            this.insertStatement.insert(entry);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
@@ -237,25 +234,25 @@ public final class CartEntryDiffDaoImpl implements SessionCallbacks {
 
         // Parameter 1 is the CASE flag, so list values start at 2. Example: a list [0, -1] needs 3
         // parameters.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(size + 1, sb.toString());
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(sb.toString(), size + 1);
 
         // When the flag is set, every row reports sync_state -255
-        query.I0(1, z ? 1 : 0);
+        query.bindLong(1, z ? 1 : 0);
 
         int i2 = 2;
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Integer num = (Integer) it.next();
             if (num == null) {
-                query.a1(i2);
+                query.bindNull(i2);
             } else {
-                query.I0(i2, num.intValue());
+                query.bindLong(i2, num.intValue());
             }
             i2++;
         }
 
-        this.database.b();
-        Cursor cursor = this.database.m(query);
+        this.database.assertNotSuspendingTransaction();
+        Cursor cursor = this.database.query(query);
 
         try {
             // Columns are read by position and must follow the SELECT order: id, product_code,
@@ -279,7 +276,7 @@ public final class CartEntryDiffDaoImpl implements SessionCallbacks {
             return arrayList;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 }

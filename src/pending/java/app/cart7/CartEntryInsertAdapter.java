@@ -1,20 +1,19 @@
 package app.cart7;
 
 import app.cart8.CartEntry;
-import app.tasks2.SupportSQLiteStatement;
-import x0.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * IGNORE leaves an existing row untouched on a key clash. removeOrderEntry relies on this to fall
  * back to an update.
  */
-public final class CartEntryInsertAdapter extends x0.EntityInsertionAdapter {
+public final class CartEntryInsertAdapter extends EntityInsertionAdapter {
     @Override // x0.SharedSQLiteStatement
     public final String createQuery() {
         return "INSERT OR IGNORE INTO `cart_entry` (`p_id`,`quantity`,`last_update`,`state`,`cart_id`,`give_away`,`entry_number`,`formatted_total_price`,`category_name`,`unit_price`) VALUES (?,?,?,?,?,?,?,?,?,?)";
     }
 
-    public CartEntryInsertAdapter(RoomDatabase database) {
+    public CartEntryInsertAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 
@@ -23,7 +22,7 @@ public final class CartEntryInsertAdapter extends x0.EntityInsertionAdapter {
      * empty string.
      */
     @Override // x0.EntityInsertionAdapter
-    public final void bind(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         CartEntry cartEntry = (CartEntry) entity;
         String id = cartEntry.id;
         if (id == null) {

@@ -1,20 +1,19 @@
 package app.cart7;
 
 import app.cart8.CartEntry;
-import app.tasks2.SupportSQLiteStatement;
-import x0.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
  * The WHERE key is p_id plus give_away, so the gift row and the regular row of one product update
  * separately. ABORT stops the statement on a constraint conflict.
  */
-public final class CartEntryUpdateAdapter extends x0.EntityDeletionOrUpdateAdapter {
+public final class CartEntryUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     @Override // x0.SharedSQLiteStatement
     public final String createQuery() {
         return "UPDATE OR ABORT `cart_entry` SET `p_id` = ?,`quantity` = ?,`last_update` = ?,`state` = ?,`cart_id` = ?,`give_away` = ?,`entry_number` = ?,`formatted_total_price` = ?,`category_name` = ?,`unit_price` = ? WHERE `p_id` = ? AND `give_away` = ?";
     }
 
-    public CartEntryUpdateAdapter(RoomDatabase database) {
+    public CartEntryUpdateAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 
@@ -22,7 +21,7 @@ public final class CartEntryUpdateAdapter extends x0.EntityDeletionOrUpdateAdapt
      * Slots 1 to 10 are the SET values, and slots 11 and 12 the key.
      */
     @Override // x0.EntityDeletionOrUpdateAdapter
-    public final void bind(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         CartEntry cartEntry = (CartEntry) entity;
         String id = cartEntry.id;
         if (id == null) {

@@ -7,6 +7,8 @@ import app.cart8.CartEntry;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * This is a flat mapping: one CartEntry per row, with no embedded parts and no all-NULL check. A
@@ -14,10 +16,10 @@ import java.util.concurrent.Callable;
  */
 public final class CartItemsQuery implements Callable<Object> {
 
-    public final x0.r_2 query;
+    public final RoomSQLiteQuery query;
     public final CartDaoImpl2 dao;
 
-    public CartItemsQuery(CartDaoImpl2 cartDao, x0.r_2 query) {
+    public CartItemsQuery(CartDaoImpl2 cartDao, RoomSQLiteQuery query) {
         this.dao = cartDao;
         this.query = query;
     }
@@ -25,18 +27,18 @@ public final class CartItemsQuery implements Callable<Object> {
     @Override
     public final Object call() throws Exception {
 
-        Cursor _cursor = dao.database.m(query);
+        Cursor _cursor = dao.database.query(query);
         try {
-            int _cursorIndexOfPId = z0.b_2.a(_cursor, "p_id");
-            int _cursorIndexOfQuantity = z0.b_2.a(_cursor, "quantity");
-            int _cursorIndexOfLastUpdate = z0.b_2.a(_cursor, "last_update");
-            int _cursorIndexOfState = z0.b_2.a(_cursor, "state");
-            int _cursorIndexOfCartId = z0.b_2.a(_cursor, "cart_id");
-            int _cursorIndexOfGiveAway = z0.b_2.a(_cursor, "give_away");
-            int _cursorIndexOfEntryNumber = z0.b_2.a(_cursor, "entry_number");
-            int _cursorIndexOfFormattedTotalPrice = z0.b_2.a(_cursor, "formatted_total_price");
-            int _cursorIndexOfCategoryName = z0.b_2.a(_cursor, "category_name");
-            int _cursorIndexOfUnitPrice = z0.b_2.a(_cursor, "unit_price");
+            int _cursorIndexOfPId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_update");
+            int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            int _cursorIndexOfCartId = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_id");
+            int _cursorIndexOfGiveAway = CursorUtil.getColumnIndexOrThrow(_cursor, "give_away");
+            int _cursorIndexOfEntryNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "entry_number");
+            int _cursorIndexOfFormattedTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "formatted_total_price");
+            int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+            int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_price");
             final List<CartEntry> _result = new ArrayList<CartEntry>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final String _tmpPId;
@@ -98,6 +100,6 @@ public final class CartItemsQuery implements Callable<Object> {
     @Override
     public final void finalize() {
         // query.e() is called only here, never from call().
-        query.e();
+        query.release();
     }
 }

@@ -12,9 +12,9 @@ import app.cart8.MissingEntryEntity;
 import app.catalog.GiftEntity;
 import app.catalog.ProductEntity;
 import app.catalog.PromotionEntity;
-import x0.p_2;
-import x0.r_2;
-import z0.b_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads every row into a FullCartEntry made of five parts that can each be null on their own, so
@@ -22,9 +22,9 @@ import z0.b_2;
  */
 public final class CartItemsQuery2 implements Callable<List<? extends FullCartEntry>> {
     public final CartDaoImpl2 dao;
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public CartItemsQuery2(CartDaoImpl2 cartDaoImpl, r_2 sqlQuery) {
+    public CartItemsQuery2(CartDaoImpl2 cartDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = cartDaoImpl;
         this.query = sqlQuery;
     }
@@ -33,81 +33,81 @@ public final class CartItemsQuery2 implements Callable<List<? extends FullCartEn
     public final List<? extends FullCartEntry> call() throws Exception {
         // The row reading sits between appDatabase.c() and appDatabase.k(). Because k() is in the
         // outer finally, it runs even when the query or the mapping throws.
-        p_2 appDatabase = this.dao.__db;
-        appDatabase.c();
+        RoomDatabase appDatabase = this.dao.__db;
+        appDatabase.beginTransaction();
         try {
             // The cursor's finally is nested inside the database one, so the cursor is always
             // closed before appDatabase.k() runs.
-            Cursor cursor = appDatabase.m(this.query);
+            Cursor cursor = appDatabase.query(this.query);
             try {
                 // Positions are looked up by name once per call, before any row is read. The
                 // reading code below does not depend on the order of columns in the result.
-                int pIdIndex = b_2.a(cursor, "p_id");
-                int quantityIndex = b_2.a(cursor, "quantity");
-                int lastUpdateIndex = b_2.a(cursor, "last_update");
-                int stateIndex = b_2.a(cursor, "state");
-                int cartIdIndex = b_2.a(cursor, "cart_id");
-                int giveAwayIndex = b_2.a(cursor, "give_away");
-                int entryNumberIndex = b_2.a(cursor, "entry_number");
-                int formattedTotalPriceIndex = b_2.a(cursor, "formatted_total_price");
-                int categoryNameIndex = b_2.a(cursor, "category_name");
-                int unitPriceIndex = b_2.a(cursor, "unit_price");
-                int mIdIndex = b_2.a(cursor, "m_id");
-                int availableQuantityIndex = b_2.a(cursor, "available_quantity");
-                int idIndex = b_2.a(cursor, "id");
-                int nameIndex = b_2.a(cursor, "name");
-                int brandIndex = b_2.a(cursor, "brand");
-                int subBrandIndex = b_2.a(cursor, "sub_brand");
-                int maxQuantityIndex = b_2.a(cursor, "max_quantity");
-                int priceIndex = b_2.a(cursor, "price");
-                int formattedPriceIndex = b_2.a(cursor, "formatted_price");
-                int discountedFormattedPriceIndex = b_2.a(cursor, "discounted_formatted_price");
-                int packageSizeIndex = b_2.a(cursor, "package_size");
-                int availablePackageSizeIndex = b_2.a(cursor, "available_package_size");
-                int isAvailableByCaseIndex = b_2.a(cursor, "is_available_by_case");
-                int productUnitIndex = b_2.a(cursor, "product_unit");
-                int imageUrlIndex = b_2.a(cursor, "image_url");
-                int promotionCodeIndex = b_2.a(cursor, "promotion_code");
-                int giftIdIndex = b_2.a(cursor, "gift_id");
-                int previouslyBoughtIndex = b_2.a(cursor, "previously_bought");
-                int pricePerWeightIndex = b_2.a(cursor, "price_per_weight");
-                int oldPricePerWeightIndex = b_2.a(cursor, "old_price_per_weight");
-                int availableFromIndex = b_2.a(cursor, "available_from");
+                int pIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "p_id");
+                int quantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+                int lastUpdateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+                int stateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "state");
+                int cartIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cart_id");
+                int giveAwayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "give_away");
+                int entryNumberIndex = CursorUtil.getColumnIndexOrThrow(cursor, "entry_number");
+                int formattedTotalPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "formatted_total_price");
+                int categoryNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "category_name");
+                int unitPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "unit_price");
+                int mIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "m_id");
+                int availableQuantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "available_quantity");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                int brandIndex = CursorUtil.getColumnIndexOrThrow(cursor, "brand");
+                int subBrandIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sub_brand");
+                int maxQuantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "max_quantity");
+                int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+                int formattedPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "formatted_price");
+                int discountedFormattedPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discounted_formatted_price");
+                int packageSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "package_size");
+                int availablePackageSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "available_package_size");
+                int isAvailableByCaseIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_available_by_case");
+                int productUnitIndex = CursorUtil.getColumnIndexOrThrow(cursor, "product_unit");
+                int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+                int promotionCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "promotion_code");
+                int giftIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gift_id");
+                int previouslyBoughtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "previously_bought");
+                int pricePerWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price_per_weight");
+                int oldPricePerWeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "old_price_per_weight");
+                int availableFromIndex = CursorUtil.getColumnIndexOrThrow(cursor, "available_from");
                 // isAvailable, hasRange and littleLion are written in camel case, unlike the other
                 // names, and are given exactly as the result columns are spelled.
-                int isAvailableIndex = b_2.a(cursor, "isAvailable");
-                int deliverySubscriptionFreeGiftIndex = b_2.a(cursor, "delivery_subscription_free_gift");
-                int isLowPriceGuaranteeIndex = b_2.a(cursor, "is_low_price_guarantee");
-                int isPromoInBasketEnabledIndex = b_2.a(cursor, "is_promo_in_basket_enabled");
-                int hasPlasticFeeIndex = b_2.a(cursor, "has_plastic_fee");
-                int discountedPriceIndex = b_2.a(cursor, "discounted_price");
-                int littleLionIndex = b_2.a(cursor, "littleLion");
-                int codeIndex = b_2.a(cursor, "code");
-                int descriptionIndex = b_2.a(cursor, "description");
-                int fullPromoDescriptionIndex = b_2.a(cursor, "full_promo_description");
-                int redemptionLevelIndex = b_2.a(cursor, "redemption_level");
-                int typeIndex = b_2.a(cursor, "type");
-                int startDateIndex = b_2.a(cursor, "start_date");
-                int endDateIndex = b_2.a(cursor, "end_date");
-                int priceToBurnIndex = b_2.a(cursor, "price_to_burn");
-                int hasRangeIndex = b_2.a(cursor, "hasRange");
-                int promoBoosterIndex = b_2.a(cursor, "promo_booster");
-                int alternativePromotionBadgeIndex = b_2.a(cursor, "alternative_promotion_badge");
-                int alternativePromotionMessageIndex = b_2.a(cursor, "alternative_promotion_message");
-                int simplePromotionMessageIndex = b_2.a(cursor, "simple_promotion_message");
-                int offerTypeIndex = b_2.a(cursor, "offer_type");
-                int promotionTypeCodeIndex = b_2.a(cursor, "promotion_type_code");
-                int qualifyingCountIndex = b_2.a(cursor, "qualifying_count");
-                int activationQuantityIndex = b_2.a(cursor, "activation_quantity");
-                int restrictionTypeIndex = b_2.a(cursor, "restriction_type");
-                int isBadgeIconShowIndex = b_2.a(cursor, "is_badge_icon_show");
+                int isAvailableIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isAvailable");
+                int deliverySubscriptionFreeGiftIndex = CursorUtil.getColumnIndexOrThrow(cursor, "delivery_subscription_free_gift");
+                int isLowPriceGuaranteeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_low_price_guarantee");
+                int isPromoInBasketEnabledIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_promo_in_basket_enabled");
+                int hasPlasticFeeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "has_plastic_fee");
+                int discountedPriceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "discounted_price");
+                int littleLionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "littleLion");
+                int codeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "code");
+                int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                int fullPromoDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "full_promo_description");
+                int redemptionLevelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "redemption_level");
+                int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int startDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "start_date");
+                int endDateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "end_date");
+                int priceToBurnIndex = CursorUtil.getColumnIndexOrThrow(cursor, "price_to_burn");
+                int hasRangeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "hasRange");
+                int promoBoosterIndex = CursorUtil.getColumnIndexOrThrow(cursor, "promo_booster");
+                int alternativePromotionBadgeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "alternative_promotion_badge");
+                int alternativePromotionMessageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "alternative_promotion_message");
+                int simplePromotionMessageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "simple_promotion_message");
+                int offerTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "offer_type");
+                int promotionTypeCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "promotion_type_code");
+                int qualifyingCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "qualifying_count");
+                int activationQuantityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "activation_quantity");
+                int restrictionTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "restriction_type");
+                int isBadgeIconShowIndex = CursorUtil.getColumnIndexOrThrow(cursor, "is_badge_icon_show");
                 // The gift columns carry a g_ prefix, which keeps them distinct from the
                 // promotion's code and full_promo_description columns above.
-                int giftCodeIndex = b_2.a(cursor, "g_code");
-                int giftFullPromoDescriptionIndex = b_2.a(cursor, "g_full_promo_description");
-                int giftIsShownIndex = b_2.a(cursor, "g_is_shown");
-                int giftImageUrlIndex = b_2.a(cursor, "g_image_url");
-                int giftPriorityIndex = b_2.a(cursor, "g_priority");
+                int giftCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "g_code");
+                int giftFullPromoDescriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "g_full_promo_description");
+                int giftIsShownIndex = CursorUtil.getColumnIndexOrThrow(cursor, "g_is_shown");
+                int giftImageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "g_image_url");
+                int giftPriorityIndex = CursorUtil.getColumnIndexOrThrow(cursor, "g_priority");
                 // The list is presized to the row count. An empty result gives an empty list,
                 // never null.
                 ArrayList<FullCartEntry> arrayList = new ArrayList<>(cursor.getCount());
@@ -282,18 +282,18 @@ public final class CartItemsQuery2 implements Callable<List<? extends FullCartEn
                 }
                 // appDatabase.n() is reached only after every row is mapped. An exception during
                 // mapping skips it, while both finally blocks still run.
-                appDatabase.n();
+                appDatabase.setTransactionSuccessful();
                 return arrayList;
             } finally {
                 cursor.close();
             }
         } finally {
-            appDatabase.k();
+            appDatabase.endTransaction();
         }
     }
 
     @Override
     public final void finalize() {
-        this.query.e();
+        this.query.release();
     }
 }

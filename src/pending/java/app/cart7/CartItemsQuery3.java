@@ -8,9 +8,9 @@ import app.catalog.PromotionEntity;
 import app.cart8.CartEntry;
 import app.cart8.FullCartEntry;
 import app.cart8.MissingEntryEntity;
-import x0.p_2;
-import x0.r_2;
-import z0.b_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,13 +22,13 @@ import java.util.concurrent.Callable;
  */
 public final class CartItemsQuery3 implements Callable<List<FullCartEntry>> {
   public final CartDao dao;
-  public final r_2 _statement;
+  public final RoomSQLiteQuery _statement;
 
   /**
    * Neither argument is checked here; a null dao or _statement fails only when call() or
    * finalize() runs.
    */
-  public CartItemsQuery3(CartDao dao, r_2 _statement) {
+  public CartItemsQuery3(CartDao dao, RoomSQLiteQuery _statement) {
     this.dao = dao;
     this._statement = _statement;
   }
@@ -40,75 +40,75 @@ public final class CartItemsQuery3 implements Callable<List<FullCartEntry>> {
   @Override
   public final List<FullCartEntry> call() throws Exception {
     // The database is read from dao at each call, not saved when the object is built.
-    final p_2 __db = this.dao.__db;
-    __db.c();
+    final RoomDatabase __db = this.dao.__db;
+    __db.beginTransaction();
     try {
       // The cursor has its own try, so it is always closed before __db.k() runs, even when reading
       // a row throws.
-      final Cursor _cursor = __db.m(_statement);
+      final Cursor _cursor = __db.query(_statement);
       try {
-        final int _cursorIndexOfPId = b_2.a(_cursor, "p_id");
-        final int _cursorIndexOfQuantity = b_2.a(_cursor, "quantity");
-        final int _cursorIndexOfLastUpdate = b_2.a(_cursor, "last_update");
-        final int _cursorIndexOfState = b_2.a(_cursor, "state");
-        final int _cursorIndexOfCartId = b_2.a(_cursor, "cart_id");
-        final int _cursorIndexOfGiveAway = b_2.a(_cursor, "give_away");
-        final int _cursorIndexOfEntryNumber = b_2.a(_cursor, "entry_number");
-        final int _cursorIndexOfFormattedTotalPrice = b_2.a(_cursor, "formatted_total_price");
-        final int _cursorIndexOfCategoryName = b_2.a(_cursor, "category_name");
-        final int _cursorIndexOfUnitPrice = b_2.a(_cursor, "unit_price");
-        final int _cursorIndexOfMId = b_2.a(_cursor, "m_id");
-        final int _cursorIndexOfAvailableQuantity = b_2.a(_cursor, "available_quantity");
-        final int _cursorIndexOfId = b_2.a(_cursor, "id");
-        final int _cursorIndexOfName = b_2.a(_cursor, "name");
-        final int _cursorIndexOfBrand = b_2.a(_cursor, "brand");
-        final int _cursorIndexOfSubBrand = b_2.a(_cursor, "sub_brand");
-        final int _cursorIndexOfMaxQuantity = b_2.a(_cursor, "max_quantity");
-        final int _cursorIndexOfPrice = b_2.a(_cursor, "price");
-        final int _cursorIndexOfFormattedPrice = b_2.a(_cursor, "formatted_price");
-        final int _cursorIndexOfDiscountedFormattedPrice = b_2.a(_cursor, "discounted_formatted_price");
-        final int _cursorIndexOfPackageSize = b_2.a(_cursor, "package_size");
-        final int _cursorIndexOfAvailablePackageSize = b_2.a(_cursor, "available_package_size");
-        final int _cursorIndexOfIsAvailableByCase = b_2.a(_cursor, "is_available_by_case");
-        final int _cursorIndexOfProductUnit = b_2.a(_cursor, "product_unit");
-        final int _cursorIndexOfImageUrl = b_2.a(_cursor, "image_url");
-        final int _cursorIndexOfPromotionCode = b_2.a(_cursor, "promotion_code");
-        final int _cursorIndexOfGiftId = b_2.a(_cursor, "gift_id");
-        final int _cursorIndexOfPreviouslyBought = b_2.a(_cursor, "previously_bought");
-        final int _cursorIndexOfPricePerWeight = b_2.a(_cursor, "price_per_weight");
-        final int _cursorIndexOfOldPricePerWeight = b_2.a(_cursor, "old_price_per_weight");
-        final int _cursorIndexOfAvailableFrom = b_2.a(_cursor, "available_from");
-        final int _cursorIndexOfIsAvailable = b_2.a(_cursor, "isAvailable");
-        final int _cursorIndexOfDeliverySubscriptionFreeGift = b_2.a(_cursor, "delivery_subscription_free_gift");
-        final int _cursorIndexOfIsLowPriceGuarantee = b_2.a(_cursor, "is_low_price_guarantee");
-        final int _cursorIndexOfIsPromoInBasketEnabled = b_2.a(_cursor, "is_promo_in_basket_enabled");
-        final int _cursorIndexOfHasPlasticFee = b_2.a(_cursor, "has_plastic_fee");
-        final int _cursorIndexOfDiscountedPrice = b_2.a(_cursor, "discounted_price");
-        final int _cursorIndexOfLittleLion = b_2.a(_cursor, "littleLion");
-        final int _cursorIndexOfCode = b_2.a(_cursor, "code");
-        final int _cursorIndexOfDescription = b_2.a(_cursor, "description");
-        final int _cursorIndexOfFullPromoDescription = b_2.a(_cursor, "full_promo_description");
-        final int _cursorIndexOfRedemptionLevel = b_2.a(_cursor, "redemption_level");
-        final int _cursorIndexOfType = b_2.a(_cursor, "type");
-        final int _cursorIndexOfStartDate = b_2.a(_cursor, "start_date");
-        final int _cursorIndexOfEndDate = b_2.a(_cursor, "end_date");
-        final int _cursorIndexOfPriceToBurn = b_2.a(_cursor, "price_to_burn");
-        final int _cursorIndexOfHasRange = b_2.a(_cursor, "hasRange");
-        final int _cursorIndexOfPromoBooster = b_2.a(_cursor, "promo_booster");
-        final int _cursorIndexOfAlternativePromotionBadge = b_2.a(_cursor, "alternative_promotion_badge");
-        final int _cursorIndexOfAlternativePromotionMessage = b_2.a(_cursor, "alternative_promotion_message");
-        final int _cursorIndexOfSimplePromotionMessage = b_2.a(_cursor, "simple_promotion_message");
-        final int _cursorIndexOfOfferType = b_2.a(_cursor, "offer_type");
-        final int _cursorIndexOfPromotionTypeCode = b_2.a(_cursor, "promotion_type_code");
-        final int _cursorIndexOfQualifyingCount = b_2.a(_cursor, "qualifying_count");
-        final int _cursorIndexOfActivationQuantity = b_2.a(_cursor, "activation_quantity");
-        final int _cursorIndexOfRestrictionType = b_2.a(_cursor, "restriction_type");
-        final int _cursorIndexOfIsBadgeIconShow = b_2.a(_cursor, "is_badge_icon_show");
-        final int _cursorIndexOfGCode = b_2.a(_cursor, "g_code");
-        final int _cursorIndexOfGFullPromoDescription = b_2.a(_cursor, "g_full_promo_description");
-        final int _cursorIndexOfGIsShown = b_2.a(_cursor, "g_is_shown");
-        final int _cursorIndexOfGImageUrl = b_2.a(_cursor, "g_image_url");
-        final int _cursorIndexOfGPriority = b_2.a(_cursor, "g_priority");
+        final int _cursorIndexOfPId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+        final int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+        final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "last_update");
+        final int _cursorIndexOfState = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+        final int _cursorIndexOfCartId = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_id");
+        final int _cursorIndexOfGiveAway = CursorUtil.getColumnIndexOrThrow(_cursor, "give_away");
+        final int _cursorIndexOfEntryNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "entry_number");
+        final int _cursorIndexOfFormattedTotalPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "formatted_total_price");
+        final int _cursorIndexOfCategoryName = CursorUtil.getColumnIndexOrThrow(_cursor, "category_name");
+        final int _cursorIndexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_price");
+        final int _cursorIndexOfMId = CursorUtil.getColumnIndexOrThrow(_cursor, "m_id");
+        final int _cursorIndexOfAvailableQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "available_quantity");
+        final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+        final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+        final int _cursorIndexOfBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "brand");
+        final int _cursorIndexOfSubBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_brand");
+        final int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "max_quantity");
+        final int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+        final int _cursorIndexOfFormattedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "formatted_price");
+        final int _cursorIndexOfDiscountedFormattedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "discounted_formatted_price");
+        final int _cursorIndexOfPackageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "package_size");
+        final int _cursorIndexOfAvailablePackageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "available_package_size");
+        final int _cursorIndexOfIsAvailableByCase = CursorUtil.getColumnIndexOrThrow(_cursor, "is_available_by_case");
+        final int _cursorIndexOfProductUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "product_unit");
+        final int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+        final int _cursorIndexOfPromotionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "promotion_code");
+        final int _cursorIndexOfGiftId = CursorUtil.getColumnIndexOrThrow(_cursor, "gift_id");
+        final int _cursorIndexOfPreviouslyBought = CursorUtil.getColumnIndexOrThrow(_cursor, "previously_bought");
+        final int _cursorIndexOfPricePerWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "price_per_weight");
+        final int _cursorIndexOfOldPricePerWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "old_price_per_weight");
+        final int _cursorIndexOfAvailableFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "available_from");
+        final int _cursorIndexOfIsAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isAvailable");
+        final int _cursorIndexOfDeliverySubscriptionFreeGift = CursorUtil.getColumnIndexOrThrow(_cursor, "delivery_subscription_free_gift");
+        final int _cursorIndexOfIsLowPriceGuarantee = CursorUtil.getColumnIndexOrThrow(_cursor, "is_low_price_guarantee");
+        final int _cursorIndexOfIsPromoInBasketEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "is_promo_in_basket_enabled");
+        final int _cursorIndexOfHasPlasticFee = CursorUtil.getColumnIndexOrThrow(_cursor, "has_plastic_fee");
+        final int _cursorIndexOfDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "discounted_price");
+        final int _cursorIndexOfLittleLion = CursorUtil.getColumnIndexOrThrow(_cursor, "littleLion");
+        final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+        final int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+        final int _cursorIndexOfFullPromoDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "full_promo_description");
+        final int _cursorIndexOfRedemptionLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "redemption_level");
+        final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+        final int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+        final int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+        final int _cursorIndexOfPriceToBurn = CursorUtil.getColumnIndexOrThrow(_cursor, "price_to_burn");
+        final int _cursorIndexOfHasRange = CursorUtil.getColumnIndexOrThrow(_cursor, "hasRange");
+        final int _cursorIndexOfPromoBooster = CursorUtil.getColumnIndexOrThrow(_cursor, "promo_booster");
+        final int _cursorIndexOfAlternativePromotionBadge = CursorUtil.getColumnIndexOrThrow(_cursor, "alternative_promotion_badge");
+        final int _cursorIndexOfAlternativePromotionMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "alternative_promotion_message");
+        final int _cursorIndexOfSimplePromotionMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "simple_promotion_message");
+        final int _cursorIndexOfOfferType = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_type");
+        final int _cursorIndexOfPromotionTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "promotion_type_code");
+        final int _cursorIndexOfQualifyingCount = CursorUtil.getColumnIndexOrThrow(_cursor, "qualifying_count");
+        final int _cursorIndexOfActivationQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_quantity");
+        final int _cursorIndexOfRestrictionType = CursorUtil.getColumnIndexOrThrow(_cursor, "restriction_type");
+        final int _cursorIndexOfIsBadgeIconShow = CursorUtil.getColumnIndexOrThrow(_cursor, "is_badge_icon_show");
+        final int _cursorIndexOfGCode = CursorUtil.getColumnIndexOrThrow(_cursor, "g_code");
+        final int _cursorIndexOfGFullPromoDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "g_full_promo_description");
+        final int _cursorIndexOfGIsShown = CursorUtil.getColumnIndexOrThrow(_cursor, "g_is_shown");
+        final int _cursorIndexOfGImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "g_image_url");
+        final int _cursorIndexOfGPriority = CursorUtil.getColumnIndexOrThrow(_cursor, "g_priority");
         // The list is sized from getCount(), so a 40-row cursor fills it without growing.
         final List<FullCartEntry> _result = new ArrayList<FullCartEntry>(_cursor.getCount());
         // Each part below is built only from its own columns. One flat row holds all five parts,
@@ -504,7 +504,7 @@ public final class CartItemsQuery3 implements Callable<List<FullCartEntry>> {
         }
         // __db.n() runs only after every row has been mapped. If any row throws, it is skipped
         // while the cursor close and __db.k() still run.
-        __db.n();
+        __db.setTransactionSuccessful();
         return _result;
       } finally {
         // The cursor is closed on both normal return and exception. The returned list holds only
@@ -514,7 +514,7 @@ public final class CartItemsQuery3 implements Callable<List<FullCartEntry>> {
     } finally {
       // This outer finally runs after the cursor is closed and pairs with the __db.c() call made
       // before the query.
-      __db.k();
+      __db.endTransaction();
     }
   }
 
@@ -526,6 +526,6 @@ public final class CartItemsQuery3 implements Callable<List<FullCartEntry>> {
   public final void finalize() {
     // This is the only place _statement.e() is called. Any call() after it has run would use that
     // same statement.
-    _statement.e();
+    _statement.release();
   }
 }

@@ -5,6 +5,8 @@ import android.database.Cursor;
 import app.cart8.CartDetails;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads one cart row from the stored query and maps it to CartDetails. The query is kept in a
@@ -12,9 +14,9 @@ import java.util.concurrent.Callable;
  */
 public final class CartOrderLoader implements Callable {
     public final CartDaoImpl dao;
-    public final x0.r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public CartOrderLoader(CartDaoImpl dao, x0.r_2 ulcColumnValue) {
+    public CartOrderLoader(CartDaoImpl dao, RoomSQLiteQuery ulcColumnValue) {
         this.dao = dao;
         this.query = ulcColumnValue;
     }
@@ -25,7 +27,7 @@ public final class CartOrderLoader implements Callable {
      */
     @Override
     public final void finalize() {
-        query.e();
+        query.release();
     }
 
     /**
@@ -34,37 +36,37 @@ public final class CartOrderLoader implements Callable {
      */
     @Override
     public final Object call() throws Exception {
-        final Cursor _cursor = dao.database.m(this.query);
+        final Cursor _cursor = dao.database.query(this.query);
         try {
             // Columns are found by name once, before any row is read, so the SELECT may return
             // them in any order or with extra columns.
-            final int _cursorIndexOfCartId = z0.b_2.a(_cursor, "cart_id");
-            final int _cursorIndexOfDispatchType = z0.b_2.a(_cursor, "dispatch_type");
-            final int _cursorIndexOfAddressNickName = z0.b_2.a(_cursor, "address_nick_name");
-            final int _cursorIndexOfAddressStreet = z0.b_2.a(_cursor, "address_street");
-            final int _cursorIndexOfHouseNumber = z0.b_2.a(_cursor, "house_number");
-            final int _cursorIndexOfTimeSlotCode = z0.b_2.a(_cursor, "time_slot_code");
-            final int _cursorIndexOfCollectionPoint = z0.b_2.a(_cursor, "collection_point");
-            final int _cursorIndexOfCollectionPointStreet = z0.b_2.a(_cursor, "collection_point_street");
-            final int _cursorIndexOfCollectionPointTown = z0.b_2.a(_cursor, "collection_point_town");
-            final int _cursorIndexOfDateTimeFormatted = z0.b_2.a(_cursor, "date_time_formatted");
-            final int _cursorIndexOfPaymentTypeName = z0.b_2.a(_cursor, "payment_type_name");
-            final int _cursorIndexOfDateFmt = z0.b_2.a(_cursor, "date_fmt");
-            final int _cursorIndexOfSlotTimeRangeFmt = z0.b_2.a(_cursor, "slot_time_range_fmt");
-            final int _cursorIndexOfFormattedAddress = z0.b_2.a(_cursor, "formatted_address");
-            final int _cursorIndexOfIsCustomerDeliverySubscriber = z0.b_2.a(_cursor, "is_customer_delivery_subscriber");
-            final int _cursorIndexOfDeliverySubscriptionThresholdReached = z0.b_2.a(_cursor, "delivery_subscription_threshold_reached");
-            final int _cursorIndexOfSubscriptionFreeGiftOrderThreshold = z0.b_2.a(_cursor, "subscription_free_gift_order_threshold");
-            final int _cursorIndexOfIsFreeGiftSelected = z0.b_2.a(_cursor, "is_free_gift_selected");
-            final int _cursorIndexOfIsFreeGiftLost = z0.b_2.a(_cursor, "is_free_gift_lost");
-            final int _cursorIndexOfIsFreeGiftAvailable = z0.b_2.a(_cursor, "is_free_gift_available");
-            final int _cursorIndexOfDigitalWalletCurrentBalance = z0.b_2.a(_cursor, "digital_wallet_current_balance");
-            final int _cursorIndexOfLiquidVolumeNotReached = z0.b_2.a(_cursor, "liquid_volume_not_reached");
-            final int _cursorIndexOfAddressUid = z0.b_2.a(_cursor, "address_uid");
-            final int _cursorIndexOfMovTimeSlotValue = z0.b_2.a(_cursor, "mov_time_slot_value");
-            final int _cursorIndexOfIsMovTimeSlotSelected = z0.b_2.a(_cursor, "is_mov_time_slot_selected");
-            final int _cursorIndexOfMovDiffDoubleValue = z0.b_2.a(_cursor, "mov_diff_double_value");
-            final int _cursorIndexOfMovFormattedDoubleValue = z0.b_2.a(_cursor, "mov_formatted_double_value");
+            final int _cursorIndexOfCartId = CursorUtil.getColumnIndexOrThrow(_cursor, "cart_id");
+            final int _cursorIndexOfDispatchType = CursorUtil.getColumnIndexOrThrow(_cursor, "dispatch_type");
+            final int _cursorIndexOfAddressNickName = CursorUtil.getColumnIndexOrThrow(_cursor, "address_nick_name");
+            final int _cursorIndexOfAddressStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "address_street");
+            final int _cursorIndexOfHouseNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "house_number");
+            final int _cursorIndexOfTimeSlotCode = CursorUtil.getColumnIndexOrThrow(_cursor, "time_slot_code");
+            final int _cursorIndexOfCollectionPoint = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_point");
+            final int _cursorIndexOfCollectionPointStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_point_street");
+            final int _cursorIndexOfCollectionPointTown = CursorUtil.getColumnIndexOrThrow(_cursor, "collection_point_town");
+            final int _cursorIndexOfDateTimeFormatted = CursorUtil.getColumnIndexOrThrow(_cursor, "date_time_formatted");
+            final int _cursorIndexOfPaymentTypeName = CursorUtil.getColumnIndexOrThrow(_cursor, "payment_type_name");
+            final int _cursorIndexOfDateFmt = CursorUtil.getColumnIndexOrThrow(_cursor, "date_fmt");
+            final int _cursorIndexOfSlotTimeRangeFmt = CursorUtil.getColumnIndexOrThrow(_cursor, "slot_time_range_fmt");
+            final int _cursorIndexOfFormattedAddress = CursorUtil.getColumnIndexOrThrow(_cursor, "formatted_address");
+            final int _cursorIndexOfIsCustomerDeliverySubscriber = CursorUtil.getColumnIndexOrThrow(_cursor, "is_customer_delivery_subscriber");
+            final int _cursorIndexOfDeliverySubscriptionThresholdReached = CursorUtil.getColumnIndexOrThrow(_cursor, "delivery_subscription_threshold_reached");
+            final int _cursorIndexOfSubscriptionFreeGiftOrderThreshold = CursorUtil.getColumnIndexOrThrow(_cursor, "subscription_free_gift_order_threshold");
+            final int _cursorIndexOfIsFreeGiftSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_free_gift_selected");
+            final int _cursorIndexOfIsFreeGiftLost = CursorUtil.getColumnIndexOrThrow(_cursor, "is_free_gift_lost");
+            final int _cursorIndexOfIsFreeGiftAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "is_free_gift_available");
+            final int _cursorIndexOfDigitalWalletCurrentBalance = CursorUtil.getColumnIndexOrThrow(_cursor, "digital_wallet_current_balance");
+            final int _cursorIndexOfLiquidVolumeNotReached = CursorUtil.getColumnIndexOrThrow(_cursor, "liquid_volume_not_reached");
+            final int _cursorIndexOfAddressUid = CursorUtil.getColumnIndexOrThrow(_cursor, "address_uid");
+            final int _cursorIndexOfMovTimeSlotValue = CursorUtil.getColumnIndexOrThrow(_cursor, "mov_time_slot_value");
+            final int _cursorIndexOfIsMovTimeSlotSelected = CursorUtil.getColumnIndexOrThrow(_cursor, "is_mov_time_slot_selected");
+            final int _cursorIndexOfMovDiffDoubleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "mov_diff_double_value");
+            final int _cursorIndexOfMovFormattedDoubleValue = CursorUtil.getColumnIndexOrThrow(_cursor, "mov_formatted_double_value");
             final CartDetails _result;
             // moveToFirst() is false only on an empty result, and that is the only path to a null
             // result.

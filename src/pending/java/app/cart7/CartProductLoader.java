@@ -9,9 +9,9 @@ import app.catalog.ProductEntity;
 import app.catalog.PromotionEntity;
 import app.catalog.Stock;
 import java.util.concurrent.Callable;
-import x0.p_2;
-import x0.r_2;
-import z0.b_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads at most one cart row, joined with its product, stock, promotion and gift columns, into a
@@ -19,99 +19,99 @@ import z0.b_2;
  */
 public final class CartProductLoader implements Callable<FullCartEntry> {
     public final CartDaoImpl dao;
-    public final r_2 statement;
+    public final RoomSQLiteQuery statement;
 
     /**
      * The same statement is used on every call(); this class never rebuilds or rebinds it.
      */
-    public CartProductLoader(final CartDaoImpl dao, final r_2 statement) {
+    public CartProductLoader(final CartDaoImpl dao, final RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 
     @Override
     public final FullCartEntry call() throws Exception {
         // dao.__db is read on every call rather than cached in a field.
-        final p_2 database = this.dao.__db;
-        database.c();
+        final RoomDatabase database = this.dao.__db;
+        database.beginTransaction();
         try {
             // If m() throws, the inner try is never entered, so there is no cursor to close, but
             // the outer finally still calls k().
-            final Cursor query = database.m(this.statement);
+            final Cursor query = database.query(this.statement);
             try {
                 // Columns are looked up by name, so the statement's select order can change
                 // freely. Renaming a column or alias in the query, though, needs the matching
                 // string changed here.
-                final int indexOfPId = b_2.a(query, "p_id");
-                final int indexOfQuantity = b_2.a(query, "quantity");
-                final int indexOfLastUpdate = b_2.a(query, "last_update");
-                final int indexOfState = b_2.a(query, "state");
-                final int indexOfCartId = b_2.a(query, "cart_id");
-                final int indexOfGiveAway = b_2.a(query, "give_away");
-                final int indexOfEntryNumber = b_2.a(query, "entry_number");
-                final int indexOfFormattedTotalPrice = b_2.a(query, "formatted_total_price");
-                final int indexOfCategoryName = b_2.a(query, "category_name");
-                final int indexOfUnitPrice = b_2.a(query, "unit_price");
-                final int indexOfId = b_2.a(query, "id");
-                final int indexOfName = b_2.a(query, "name");
-                final int indexOfBrand = b_2.a(query, "brand");
-                final int indexOfSubBrand = b_2.a(query, "sub_brand");
-                final int indexOfMaxQuantity = b_2.a(query, "max_quantity");
-                final int indexOfPrice = b_2.a(query, "price");
-                final int indexOfFormattedPrice = b_2.a(query, "formatted_price");
-                final int indexOfDiscountedFormattedPrice = b_2.a(query, "discounted_formatted_price");
-                final int indexOfPackageSize = b_2.a(query, "package_size");
-                final int indexOfAvailablePackageSize = b_2.a(query, "available_package_size");
-                final int indexOfIsAvailableByCase = b_2.a(query, "is_available_by_case");
-                final int indexOfProductUnit = b_2.a(query, "product_unit");
-                final int indexOfImageUrl = b_2.a(query, "image_url");
-                final int indexOfPromotionCode = b_2.a(query, "promotion_code");
-                final int indexOfGiftId = b_2.a(query, "gift_id");
-                final int indexOfPreviouslyBought = b_2.a(query, "previously_bought");
-                final int indexOfPricePerWeight = b_2.a(query, "price_per_weight");
-                final int indexOfOldPricePerWeight = b_2.a(query, "old_price_per_weight");
-                final int indexOfAvailableFrom = b_2.a(query, "available_from");
-                final int indexOfIsAvailable = b_2.a(query, "isAvailable");
-                final int indexOfDeliverySubscriptionFreeGift = b_2.a(query, "delivery_subscription_free_gift");
-                final int indexOfIsLowPriceGuarantee = b_2.a(query, "is_low_price_guarantee");
-                final int indexOfIsPromoInBasketEnabled = b_2.a(query, "is_promo_in_basket_enabled");
-                final int indexOfHasPlasticFee = b_2.a(query, "has_plastic_fee");
-                final int indexOfDiscountedPrice = b_2.a(query, "discounted_price");
-                final int indexOfLittleLion = b_2.a(query, "littleLion");
-                final int indexOfSId = b_2.a(query, "s_id");
-                final int indexOfInStock = b_2.a(query, "in_stock");
-                final int indexOfPartiallyInStock = b_2.a(query, "partially_in_stock");
-                final int indexOfInStockBeforeMaxAdvanced = b_2.a(query, "in_stock_before_max_advanced");
-                final int indexOfAvailableFromDate = b_2.a(query, "available_from_date");
-                final int indexOfCode = b_2.a(query, "code");
-                final int indexOfDescription = b_2.a(query, "description");
-                final int indexOfFullPromoDescription = b_2.a(query, "full_promo_description");
-                final int indexOfRedemptionLevel = b_2.a(query, "redemption_level");
-                final int indexOfType = b_2.a(query, "type");
-                final int indexOfStartDate = b_2.a(query, "start_date");
-                final int indexOfEndDate = b_2.a(query, "end_date");
-                final int indexOfPriceToBurn = b_2.a(query, "price_to_burn");
-                final int indexOfHasRange = b_2.a(query, "hasRange");
-                final int indexOfPromoBooster = b_2.a(query, "promo_booster");
-                final int indexOfAlternativePromotionBadge = b_2.a(query, "alternative_promotion_badge");
-                final int indexOfAlternativePromotionMessage = b_2.a(query, "alternative_promotion_message");
-                final int indexOfSimplePromotionMessage = b_2.a(query, "simple_promotion_message");
-                final int indexOfOfferType = b_2.a(query, "offer_type");
-                final int indexOfPromotionTypeCode = b_2.a(query, "promotion_type_code");
-                final int indexOfQualifyingCount = b_2.a(query, "qualifying_count");
-                final int indexOfActivationQuantity = b_2.a(query, "activation_quantity");
-                final int indexOfRestrictionType = b_2.a(query, "restriction_type");
-                final int indexOfIsBadgeIconShow = b_2.a(query, "is_badge_icon_show");
-                final int indexOfGCode = b_2.a(query, "g_code");
-                final int indexOfGFullPromoDescription = b_2.a(query, "g_full_promo_description");
-                final int indexOfGIsShown = b_2.a(query, "g_is_shown");
-                final int indexOfGImageUrl = b_2.a(query, "g_image_url");
-                final int indexOfGPriority = b_2.a(query, "g_priority");
+                final int indexOfPId = CursorUtil.getColumnIndexOrThrow(query, "p_id");
+                final int indexOfQuantity = CursorUtil.getColumnIndexOrThrow(query, "quantity");
+                final int indexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(query, "last_update");
+                final int indexOfState = CursorUtil.getColumnIndexOrThrow(query, "state");
+                final int indexOfCartId = CursorUtil.getColumnIndexOrThrow(query, "cart_id");
+                final int indexOfGiveAway = CursorUtil.getColumnIndexOrThrow(query, "give_away");
+                final int indexOfEntryNumber = CursorUtil.getColumnIndexOrThrow(query, "entry_number");
+                final int indexOfFormattedTotalPrice = CursorUtil.getColumnIndexOrThrow(query, "formatted_total_price");
+                final int indexOfCategoryName = CursorUtil.getColumnIndexOrThrow(query, "category_name");
+                final int indexOfUnitPrice = CursorUtil.getColumnIndexOrThrow(query, "unit_price");
+                final int indexOfId = CursorUtil.getColumnIndexOrThrow(query, "id");
+                final int indexOfName = CursorUtil.getColumnIndexOrThrow(query, "name");
+                final int indexOfBrand = CursorUtil.getColumnIndexOrThrow(query, "brand");
+                final int indexOfSubBrand = CursorUtil.getColumnIndexOrThrow(query, "sub_brand");
+                final int indexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(query, "max_quantity");
+                final int indexOfPrice = CursorUtil.getColumnIndexOrThrow(query, "price");
+                final int indexOfFormattedPrice = CursorUtil.getColumnIndexOrThrow(query, "formatted_price");
+                final int indexOfDiscountedFormattedPrice = CursorUtil.getColumnIndexOrThrow(query, "discounted_formatted_price");
+                final int indexOfPackageSize = CursorUtil.getColumnIndexOrThrow(query, "package_size");
+                final int indexOfAvailablePackageSize = CursorUtil.getColumnIndexOrThrow(query, "available_package_size");
+                final int indexOfIsAvailableByCase = CursorUtil.getColumnIndexOrThrow(query, "is_available_by_case");
+                final int indexOfProductUnit = CursorUtil.getColumnIndexOrThrow(query, "product_unit");
+                final int indexOfImageUrl = CursorUtil.getColumnIndexOrThrow(query, "image_url");
+                final int indexOfPromotionCode = CursorUtil.getColumnIndexOrThrow(query, "promotion_code");
+                final int indexOfGiftId = CursorUtil.getColumnIndexOrThrow(query, "gift_id");
+                final int indexOfPreviouslyBought = CursorUtil.getColumnIndexOrThrow(query, "previously_bought");
+                final int indexOfPricePerWeight = CursorUtil.getColumnIndexOrThrow(query, "price_per_weight");
+                final int indexOfOldPricePerWeight = CursorUtil.getColumnIndexOrThrow(query, "old_price_per_weight");
+                final int indexOfAvailableFrom = CursorUtil.getColumnIndexOrThrow(query, "available_from");
+                final int indexOfIsAvailable = CursorUtil.getColumnIndexOrThrow(query, "isAvailable");
+                final int indexOfDeliverySubscriptionFreeGift = CursorUtil.getColumnIndexOrThrow(query, "delivery_subscription_free_gift");
+                final int indexOfIsLowPriceGuarantee = CursorUtil.getColumnIndexOrThrow(query, "is_low_price_guarantee");
+                final int indexOfIsPromoInBasketEnabled = CursorUtil.getColumnIndexOrThrow(query, "is_promo_in_basket_enabled");
+                final int indexOfHasPlasticFee = CursorUtil.getColumnIndexOrThrow(query, "has_plastic_fee");
+                final int indexOfDiscountedPrice = CursorUtil.getColumnIndexOrThrow(query, "discounted_price");
+                final int indexOfLittleLion = CursorUtil.getColumnIndexOrThrow(query, "littleLion");
+                final int indexOfSId = CursorUtil.getColumnIndexOrThrow(query, "s_id");
+                final int indexOfInStock = CursorUtil.getColumnIndexOrThrow(query, "in_stock");
+                final int indexOfPartiallyInStock = CursorUtil.getColumnIndexOrThrow(query, "partially_in_stock");
+                final int indexOfInStockBeforeMaxAdvanced = CursorUtil.getColumnIndexOrThrow(query, "in_stock_before_max_advanced");
+                final int indexOfAvailableFromDate = CursorUtil.getColumnIndexOrThrow(query, "available_from_date");
+                final int indexOfCode = CursorUtil.getColumnIndexOrThrow(query, "code");
+                final int indexOfDescription = CursorUtil.getColumnIndexOrThrow(query, "description");
+                final int indexOfFullPromoDescription = CursorUtil.getColumnIndexOrThrow(query, "full_promo_description");
+                final int indexOfRedemptionLevel = CursorUtil.getColumnIndexOrThrow(query, "redemption_level");
+                final int indexOfType = CursorUtil.getColumnIndexOrThrow(query, "type");
+                final int indexOfStartDate = CursorUtil.getColumnIndexOrThrow(query, "start_date");
+                final int indexOfEndDate = CursorUtil.getColumnIndexOrThrow(query, "end_date");
+                final int indexOfPriceToBurn = CursorUtil.getColumnIndexOrThrow(query, "price_to_burn");
+                final int indexOfHasRange = CursorUtil.getColumnIndexOrThrow(query, "hasRange");
+                final int indexOfPromoBooster = CursorUtil.getColumnIndexOrThrow(query, "promo_booster");
+                final int indexOfAlternativePromotionBadge = CursorUtil.getColumnIndexOrThrow(query, "alternative_promotion_badge");
+                final int indexOfAlternativePromotionMessage = CursorUtil.getColumnIndexOrThrow(query, "alternative_promotion_message");
+                final int indexOfSimplePromotionMessage = CursorUtil.getColumnIndexOrThrow(query, "simple_promotion_message");
+                final int indexOfOfferType = CursorUtil.getColumnIndexOrThrow(query, "offer_type");
+                final int indexOfPromotionTypeCode = CursorUtil.getColumnIndexOrThrow(query, "promotion_type_code");
+                final int indexOfQualifyingCount = CursorUtil.getColumnIndexOrThrow(query, "qualifying_count");
+                final int indexOfActivationQuantity = CursorUtil.getColumnIndexOrThrow(query, "activation_quantity");
+                final int indexOfRestrictionType = CursorUtil.getColumnIndexOrThrow(query, "restriction_type");
+                final int indexOfIsBadgeIconShow = CursorUtil.getColumnIndexOrThrow(query, "is_badge_icon_show");
+                final int indexOfGCode = CursorUtil.getColumnIndexOrThrow(query, "g_code");
+                final int indexOfGFullPromoDescription = CursorUtil.getColumnIndexOrThrow(query, "g_full_promo_description");
+                final int indexOfGIsShown = CursorUtil.getColumnIndexOrThrow(query, "g_is_shown");
+                final int indexOfGImageUrl = CursorUtil.getColumnIndexOrThrow(query, "g_image_url");
+                final int indexOfGPriority = CursorUtil.getColumnIndexOrThrow(query, "g_priority");
                 FullCartEntry fullCartEntry;
                 // Only the first row is mapped and any further rows are ignored. An empty result
                 // skips all mapping and returns null.
@@ -469,7 +469,7 @@ public final class CartProductLoader implements Callable<FullCartEntry> {
                 }
                 // n() is reached only when every field mapped without throwing, including when no
                 // row was found.
-                database.n();
+                database.setTransactionSuccessful();
                 return fullCartEntry;
             }
             finally {
@@ -478,7 +478,7 @@ public final class CartProductLoader implements Callable<FullCartEntry> {
             }
         }
         finally {
-            database.k();
+            database.endTransaction();
         }
     }
 }

@@ -3,8 +3,6 @@ package app.cart7;
 import android.database.Cursor;
 
 import app.cart8.Cart;
-import x0.RoomSQLiteQuery;
-import z0.CursorUtil;
 
 import java.util.concurrent.Callable;
 
@@ -14,39 +12,39 @@ import java.util.concurrent.Callable;
  */
 public final class CartSummaryQuery implements Callable {
     public final CartDaoImpl database;
-    public final RoomSQLiteQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public CartSummaryQuery(CartDaoImpl database, RoomSQLiteQuery statement) {
+    public CartSummaryQuery(CartDaoImpl database, androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = this.database.database.m(this.statement);
+        Cursor cursor = this.database.database.query(this.statement);
 
         try {
-            int indexId = CursorUtil.a(cursor, "id");
-            int indexCode = CursorUtil.a(cursor, "code");
-            int indexCurrency = CursorUtil.a(cursor, "currency");
-            int indexTotalPrice = CursorUtil.a(cursor, "total_price");
-            int indexSubTotal = CursorUtil.a(cursor, "sub_total");
-            int indexTotalPoints = CursorUtil.a(cursor, "total_points");
-            int indexSpecialActions = CursorUtil.a(cursor, "special_actions_quantity");
-            int indexLastUpdate = CursorUtil.a(cursor, "last_update");
-            int indexMinSpend = CursorUtil.a(cursor, "minimum_amount_spend");
-            int indexNutriBalance = CursorUtil.a(cursor, "nutri_plus_balance");
-            int indexNutriType = CursorUtil.a(cursor, "nutri_type");
-            int indexVouchersQty = CursorUtil.a(cursor, "applied_vouchers_quantity");
-            int indexVouchersValue = CursorUtil.a(cursor, "applied_vouchers_formatted_value");
-            int indexCreditAmount = CursorUtil.a(cursor, "credit_amount");
-            int indexIsAmended = CursorUtil.a(cursor, "is_amended");
-            int indexIsMinReached = CursorUtil.a(cursor, "is_minimum_spend_reached");
-            int indexDWBalance = CursorUtil.a(cursor, "digital_wallet_current_balance");
-            int indexBoostPercent = CursorUtil.a(cursor, "boostConnect_tier_percent");
-            int indexNutriPercent = CursorUtil.a(cursor, "nutriplus_tier_percent");
-            int indexCurrentMonth = CursorUtil.a(cursor, "current_month");
-            int indexPrevOrder = CursorUtil.a(cursor, "previous_order_code");
+            int indexId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int indexCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "code");
+            int indexCurrency = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "currency");
+            int indexTotalPrice = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "total_price");
+            int indexSubTotal = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sub_total");
+            int indexTotalPoints = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "total_points");
+            int indexSpecialActions = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "special_actions_quantity");
+            int indexLastUpdate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "last_update");
+            int indexMinSpend = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "minimum_amount_spend");
+            int indexNutriBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nutri_plus_balance");
+            int indexNutriType = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nutri_type");
+            int indexVouchersQty = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "applied_vouchers_quantity");
+            int indexVouchersValue = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "applied_vouchers_formatted_value");
+            int indexCreditAmount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "credit_amount");
+            int indexIsAmended = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_amended");
+            int indexIsMinReached = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_minimum_spend_reached");
+            int indexDWBalance = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "digital_wallet_current_balance");
+            int indexBoostPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "boostConnect_tier_percent");
+            int indexNutriPercent = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nutriplus_tier_percent");
+            int indexCurrentMonth = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "current_month");
+            int indexPrevOrder = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "previous_order_code");
 
             Cart result = null;
 
@@ -93,6 +91,6 @@ public final class CartSummaryQuery implements Callable {
      */
     @Override
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 }

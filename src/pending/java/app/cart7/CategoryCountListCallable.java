@@ -8,8 +8,8 @@ import app.category.model.FullCategoryData;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import x0.r_2;
-import z0.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps each row of the held statement to a FullCategoryData carrying a Category2, a CategoryThumb
@@ -18,9 +18,9 @@ import z0.b_2;
  */
 public final class CategoryCountListCallable implements Callable {
    public final CategoryDao dao;
-   public final r_2 statement;
+   public final RoomSQLiteQuery statement;
 
-   public CategoryCountListCallable( CategoryDao dao,  r_2 statement) {
+   public CategoryCountListCallable( CategoryDao dao,  RoomSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }
@@ -33,19 +33,19 @@ public final class CategoryCountListCallable implements Callable {
       // rows the list is empty.
       List<FullCategoryData> categorydatas=null;
 
-      Cursor _cursor = this.dao.database.m(this.statement);
+      Cursor _cursor = this.dao.database.query(this.statement);
       try {
-         int _cursorIndexOfCode = b_2.a(_cursor, "code");
-         int _cursorIndexOfProductCount = b_2.a(_cursor, "product_count");
-         int _cursorIndexOfLocalizedName = b_2.a(_cursor, "localized_name");
-         int _cursorIndexOfNonLocalizedName = b_2.a(_cursor, "non_localized_name");
-         int _cursorIndexOfParentCode = b_2.a(_cursor, "parent_code");
-         int _cursorIndexOfIsPromoted = b_2.a(_cursor, "is_promoted");
-         int _cursorIndexOfCategoryCode = b_2.a(_cursor, "category_code");
-         int _cursorIndexOfFormat = b_2.a(_cursor, "format");
-         int _cursorIndexOfUrl = b_2.a(_cursor, "url");
+         int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+         int _cursorIndexOfProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "product_count");
+         int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localized_name");
+         int _cursorIndexOfNonLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "non_localized_name");
+         int _cursorIndexOfParentCode = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_code");
+         int _cursorIndexOfIsPromoted = CursorUtil.getColumnIndexOrThrow(_cursor, "is_promoted");
+         int _cursorIndexOfCategoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "category_code");
+         int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "format");
+         int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
          // All positions are resolved once, before the loop, and reused for every row.
-         int _cursorIndexOfCountChild = b_2.a(_cursor, "countChild");
+         int _cursorIndexOfCountChild = CursorUtil.getColumnIndexOrThrow(_cursor, "countChild");
          categorydatas= new ArrayList<FullCategoryData>(_cursor.getCount());
          while(_cursor.moveToNext()) {
             Category2 Category_=null;
@@ -152,6 +152,6 @@ public final class CategoryCountListCallable implements Callable {
    // Releases the query once this callable is collected
    @Override
    public final void finalize() {
-      this.statement.e();
+      this.statement.release();
    }
 }

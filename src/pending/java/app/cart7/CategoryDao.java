@@ -8,6 +8,11 @@ import app.category.model.FullCategoryData;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Category cache over the category and category_thumb tables. Every write keeps one order: b(),
@@ -15,7 +20,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * is skipped.
  */
 public final class CategoryDao implements CacheStore {
-    public final x0.p_2 database;
+    public final RoomDatabase database;
 
     public final CategoryInserter insertAdapter;
 
@@ -25,7 +30,7 @@ public final class CategoryDao implements CacheStore {
 
     public final CategoryDeleter deleter;
 
-    public CategoryDao(final x0.p_2 db) {
+    public CategoryDao(final RoomDatabase db) {
         this.database = db;
         this.insertAdapter = new CategoryInserter(db);
         this.thumbInserter = new CategoryThumbInserter(db);
@@ -41,15 +46,15 @@ public final class CategoryDao implements CacheStore {
     @Override
     public final by0.s_2 loadOrderItem(String code) {
         final String _sql = "SELECT * FROM category WHERE code = ?";
-        final x0.r_2 _statement = x0.r_2.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (code == null) {
-            _statement.a1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.x0(_argIndex, code);
+            _statement.bindString(_argIndex, code);
         }
         // The table array names only category, the one table this SQL reads.
-        return x0.x_2.a(this.database, false, new String[] {"category"},
+        return RxRoom.createFlowable(this.database, false, new String[] {"category"},
                 new CategoryQuery(this, _statement));
     }
 
@@ -59,29 +64,29 @@ public final class CategoryDao implements CacheStore {
      */
     @Override
     public final void setCachedItems(final ArrayList list) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.thumbInserter.f(list);
-            this.database.n();
+            this.thumbInserter.insert(list);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
     @Override
     public final ArrayList getCachedItems() {
         final String _sql = "SELECT * FROM category";
-        final x0.r_2 _statement = x0.r_2.a(0, _sql);
-        this.database.b();
-        final Cursor _cursor = this.database.m(_statement);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = this.database.query(_statement);
         try {
-            final int _cursorIndexOfCode = z0.b_2.a(_cursor, "code");
-            final int _cursorIndexOfProductCount = z0.b_2.a(_cursor, "product_count");
-            final int _cursorIndexOfLocalizedName = z0.b_2.a(_cursor, "localized_name");
-            final int _cursorIndexOfNonLocalizedName = z0.b_2.a(_cursor, "non_localized_name");
-            final int _cursorIndexOfParentCode = z0.b_2.a(_cursor, "parent_code");
-            final int _cursorIndexOfIsPromoted = z0.b_2.a(_cursor, "is_promoted");
+            final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+            final int _cursorIndexOfProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "product_count");
+            final int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localized_name");
+            final int _cursorIndexOfNonLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "non_localized_name");
+            final int _cursorIndexOfParentCode = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_code");
+            final int _cursorIndexOfIsPromoted = CursorUtil.getColumnIndexOrThrow(_cursor, "is_promoted");
             // The list is sized from the row count. An empty table gives an empty list, never
             // null.
             final ArrayList<Category2> _result = new ArrayList<Category2>(_cursor.getCount());
@@ -125,7 +130,7 @@ public final class CategoryDao implements CacheStore {
             _cursor.close();
             // The statement is built inside this method, so e() is called on it right after the
             // cursor closes.
-            _statement.e();
+            _statement.release();
         }
     }
 
@@ -135,28 +140,28 @@ public final class CategoryDao implements CacheStore {
      */
     @Override
     public final void clear() {
-        this.database.b();
-        final b1.f_2 _stmt = this.deleter.a();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        final SupportSQLiteStatement _stmt = this.deleter.acquire();
+        this.database.beginTransaction();
         try {
-            _stmt.F();
-            this.database.n();
+            _stmt.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
-            this.deleter.c(_stmt);
+            this.database.endTransaction();
+            this.deleter.release(_stmt);
         }
     }
 
     @Override
     public final void addEntry(final Category2 category) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // An insert replaces any stored category that conflicts on a unique key.
-            this.insertAdapter.e(category);
-            this.database.n();
+            this.insertAdapter.insert(category);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
@@ -181,15 +186,15 @@ public final class CategoryDao implements CacheStore {
                 + "        ORDER BY category.rowid\n"
                 + "    ";
 
-        final x0.r_2 _statement = x0.r_2.a(1, sqlStr);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sqlStr, 1);
         int _argIndex = 1;
         if (parentId == null) {
-            _statement.a1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.x0(_argIndex, parentId);
+            _statement.bindString(_argIndex, parentId);
         }
 
-        return x0.x_2.a(this.database, false, new String[] {"category",
+        return RxRoom.createFlowable(this.database, false, new String[] {"category",
                 "category_thumb"}, new CategoryCountListCallable(this, _statement));
     }
 
@@ -199,13 +204,13 @@ public final class CategoryDao implements CacheStore {
      */
     @Override
     public final void removeEntry(final Category2 category) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.updater.e(category);
-            this.database.n();
+            this.updater.handle(category);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
@@ -227,23 +232,23 @@ public final class CategoryDao implements CacheStore {
                 + "        ORDER BY category.rowid\n"
                 + "    ";
         
-        final x0.r_2 _statement = x0.r_2.a(0, sqlStr);
-        return x0.x_2.a(this.database, false, new String[] {"category",
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(sqlStr, 0);
+        return RxRoom.createFlowable(this.database, false, new String[] {"category",
                 "category_thumb"}, new CategoryCountListAltCallable(this, _statement));
     }
 
     // Reads the category, its icon and its child count inside one transaction.
     @Override
     public final FullCategoryData findEntryMeta(final String code) {
-        this.database.c();
+        this.database.beginTransaction();
         try {
             // For an unknown code each part comes back empty: a null category, a null thumb and a
             // count of 0.
             final FullCategoryData _result = new FullCategoryData(findEntry(code),getCategoryThumb(code),countChildren(code),8);
-            this.database.n();
+            this.database.setTransactionSuccessful();
             return _result;
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
@@ -253,23 +258,23 @@ public final class CategoryDao implements CacheStore {
     @Override
     public final Category2 findEntry(String code) {
         final String _sql = "SELECT * from category WHERE code = ?";
-        final x0.r_2 _statement = x0.r_2.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (code == null) {
-            _statement.a1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.x0(_argIndex, code);
+            _statement.bindString(_argIndex, code);
         }
-        final x0.p_2 database = CategoryDao.this.database;
-        database.b();
-        final Cursor _cursor = database.m(_statement);
+        final RoomDatabase database = CategoryDao.this.database;
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = database.query(_statement);
         try {
-            final int _cursorIndexOfCode = z0.b_2.a(_cursor, "code");
-            final int _cursorIndexOfProductCount = z0.b_2.a(_cursor, "product_count");
-            final int _cursorIndexOfLocalizedName = z0.b_2.a(_cursor, "localized_name");
-            final int _cursorIndexOfNonLocalizedName = z0.b_2.a(_cursor, "non_localized_name");
-            final int _cursorIndexOfParentCode = z0.b_2.a(_cursor, "parent_code");
-            final int _cursorIndexOfIsPromoted = z0.b_2.a(_cursor, "is_promoted");
+            final int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+            final int _cursorIndexOfProductCount = CursorUtil.getColumnIndexOrThrow(_cursor, "product_count");
+            final int _cursorIndexOfLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "localized_name");
+            final int _cursorIndexOfNonLocalizedName = CursorUtil.getColumnIndexOrThrow(_cursor, "non_localized_name");
+            final int _cursorIndexOfParentCode = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_code");
+            final int _cursorIndexOfIsPromoted = CursorUtil.getColumnIndexOrThrow(_cursor, "is_promoted");
             final Category2 _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpCode;
@@ -309,7 +314,7 @@ public final class CategoryDao implements CacheStore {
             return _result;
         } finally {
             _cursor.close();
-            _statement.e();
+            _statement.release();
         }
     }
 
@@ -319,20 +324,20 @@ public final class CategoryDao implements CacheStore {
      */
     public final CategoryThumb getCategoryThumb(String code) {
         final String _sql = "SELECT * FROM category_thumb WHERE category_code = ? AND format = 'appx-category-icon'";
-        final x0.r_2 _statement = x0.r_2.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (code == null) {
-            _statement.a1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.x0(_argIndex, code);
+            _statement.bindString(_argIndex, code);
         }
-        final x0.p_2 database = CategoryDao.this.database;
-        database.b();
-        final Cursor _cursor = database.m(_statement);
+        final RoomDatabase database = CategoryDao.this.database;
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = database.query(_statement);
         try {
-            final int _cursorIndexOfCategoryCode = z0.b_2.a(_cursor, "category_code");
-            final int _cursorIndexOfFormat = z0.b_2.a(_cursor, "format");
-            final int _cursorIndexOfUrl = z0.b_2.a(_cursor, "url");
+            final int _cursorIndexOfCategoryCode = CursorUtil.getColumnIndexOrThrow(_cursor, "category_code");
+            final int _cursorIndexOfFormat = CursorUtil.getColumnIndexOrThrow(_cursor, "format");
+            final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
             final CategoryThumb _result;
             if (_cursor.moveToFirst()) {
                 final String _tmpCategoryCode;
@@ -360,7 +365,7 @@ public final class CategoryDao implements CacheStore {
             return _result;
         } finally {
             _cursor.close();
-            _statement.e();
+            _statement.release();
         }
     }
 
@@ -370,16 +375,16 @@ public final class CategoryDao implements CacheStore {
      */
     public final int countChildren(String code) {
         final String _sql = "SELECT COUNT(*) FROM category WHERE parent_code = ?";
-        final x0.r_2 _statement = x0.r_2.a(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (code == null) {
-            _statement.a1(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.x0(_argIndex, code);
+            _statement.bindString(_argIndex, code);
         }
-        final x0.p_2 database = CategoryDao.this.database;
-        database.b();
-        final Cursor _cursor = database.m(_statement);
+        final RoomDatabase database = CategoryDao.this.database;
+        database.assertNotSuspendingTransaction();
+        final Cursor _cursor = database.query(_statement);
         try {
             final int _result;
             // COUNT(*) always yields one row, so the 0 branch only guards an empty cursor.
@@ -393,7 +398,7 @@ public final class CategoryDao implements CacheStore {
             return _result;
         } finally {
             _cursor.close();
-            _statement.e();
+            _statement.release();
         }
     }
 }

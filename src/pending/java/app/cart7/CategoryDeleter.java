@@ -1,12 +1,15 @@
 package app.cart7;
 
-public final class CategoryDeleter extends x0.z_2 {
-    public CategoryDeleter(final x0.p_2 db) {
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+public final class CategoryDeleter extends SharedSQLiteStatement {
+    public CategoryDeleter(final RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // With no WHERE clause every category row is removed; category_thumb is untouched.
         return "DELETE FROM category";
     }

@@ -3,8 +3,6 @@ package app.cart7;
 import android.database.Cursor;
 
 import app.category.model.Category2;
-import x0.RoomSQLiteQuery;
-import z0.CursorUtil;
 
 import java.util.concurrent.Callable;
 
@@ -12,7 +10,7 @@ import java.util.concurrent.Callable;
  * Maps the first row of a category query to a Category2, or returns null when there is no row.
  */
 public final class CategoryQuery implements Callable<Category2> {
-    public final RoomSQLiteQuery _statement;
+    public final androidx.room.RoomSQLiteQuery _statement;
     public final CategoryDao categoryDao;
 
     @Override
@@ -20,12 +18,12 @@ public final class CategoryQuery implements Callable<Category2> {
         Cursor _cursor = this.categoryDao.database.query(this._statement);
         try {
             // Columns are located by name, so the query may select them in any order.
-            int _cursorIndexOfCode = CursorUtil.a(_cursor, "code");
-            int _cursorIndexOfProductCount = CursorUtil.a(_cursor, "product_count");
-            int _cursorIndexOfLocalizedName = CursorUtil.a(_cursor, "localized_name");
-            int _cursorIndexOfNonLocalizedName = CursorUtil.a(_cursor, "non_localized_name");
-            int _cursorIndexOfParentCode = CursorUtil.a(_cursor, "parent_code");
-            int _cursorIndexOfIsPromoted = CursorUtil.a(_cursor, "is_promoted");
+            int _cursorIndexOfCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+            int _cursorIndexOfProductCount = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "product_count");
+            int _cursorIndexOfLocalizedName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "localized_name");
+            int _cursorIndexOfNonLocalizedName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "non_localized_name");
+            int _cursorIndexOfParentCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "parent_code");
+            int _cursorIndexOfIsPromoted = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_promoted");
             Category2 _result = null;
             if (_cursor.moveToFirst()) {
                 String _tmpCode = _cursor.isNull(_cursorIndexOfCode) ? null : _cursor.getString(_cursorIndexOfCode);
@@ -52,7 +50,7 @@ public final class CategoryQuery implements Callable<Category2> {
         this._statement.release();
     }
 
-    public CategoryQuery(CategoryDao categoryDao, RoomSQLiteQuery sqlQuery) {
+    public CategoryQuery(CategoryDao categoryDao, androidx.room.RoomSQLiteQuery sqlQuery) {
         this.categoryDao = categoryDao;
         this._statement = sqlQuery;
     }

@@ -1,18 +1,21 @@
 package app.cart7;
 
 import app.category.model.Category2;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Rewrites every column of a stored category, found by its code.
  */
-public final class CategoryUpdater extends x0.h_2 {
+public final class CategoryUpdater extends EntityDeletionOrUpdateAdapter {
 
-    public CategoryUpdater(final x0.p_2 db) {
+    public CategoryUpdater(final RoomDatabase db) {
         super(db);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // Seven slots: six SET values, then the code for WHERE. OR ABORT fails the statement on a
         // constraint violation. SET and WHERE use the same code, so a category's code never
         // changes, and a null code matches no row.
@@ -20,53 +23,53 @@ public final class CategoryUpdater extends x0.h_2 {
     }
 
     @Override
-    public final void d(final b1.f_2 stat, final Object o) {
+    public final void bind(final SupportSQLiteStatement stat, final Object o) {
         final Category2 entity = (Category2) o;
         int _argIndex = 1;
 
         if (entity.code == null) {
-            stat.a1(_argIndex);
+            stat.bindNull(_argIndex);
         } else {
-            stat.x0(_argIndex, entity.code);
+            stat.bindString(_argIndex, entity.code);
         }
 
         _argIndex = 2;
-        stat.I0(_argIndex, entity.productCount);
+        stat.bindLong(_argIndex, entity.productCount);
         _argIndex = 3;
 
         if (entity.localizedName == null) {
-            stat.a1(_argIndex);
+            stat.bindNull(_argIndex);
         } else {
-            stat.x0(_argIndex, entity.localizedName);
+            stat.bindString(_argIndex, entity.localizedName);
         }
 
         _argIndex = 4;
 
         if (entity.nonLocalizedName == null) {
-            stat.a1(_argIndex);
+            stat.bindNull(_argIndex);
         } else {
-            stat.x0(_argIndex, entity.nonLocalizedName);
+            stat.bindString(_argIndex, entity.nonLocalizedName);
         }
 
         _argIndex = 5;
 
         if (entity.parentCode == null) {
-            stat.a1(_argIndex);
+            stat.bindNull(_argIndex);
         } else {
-            stat.x0(_argIndex, entity.parentCode);
+            stat.bindString(_argIndex, entity.parentCode);
         }
         _argIndex = 6;
 
         final int _tmp;
         _tmp = entity.isPromoted ? 1 : 0;
-        stat.I0(_argIndex, _tmp);
+        stat.bindLong(_argIndex, _tmp);
         _argIndex = 7;
 
         // The WHERE clause matches on the entity's own code.
         if (entity.code == null) {
-            stat.a1(_argIndex);
+            stat.bindNull(_argIndex);
         } else {
-            stat.x0(_argIndex, entity.code);
+            stat.bindString(_argIndex, entity.code);
         }
     }
 }

@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Deletes all cart_price rows; takes no arguments and has no cart filter.
  */
-public final class ClearCartPriceStatement extends x0.z_2 {
-  public ClearCartPriceStatement(x0.p_2 __db) {
+public final class ClearCartPriceStatement extends SharedSQLiteStatement {
+  public ClearCartPriceStatement(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     final String _query = "DELETE FROM cart_price";
     return _query;
   }

@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Deletes every cart row; the statement takes no arguments.
  */
-public final class ClearCartStatement extends x0.z_2 {
-  public ClearCartStatement(x0.p_2 __db) {
+public final class ClearCartStatement extends SharedSQLiteStatement {
+  public ClearCartStatement(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     final String _query = "DELETE FROM cart";
     return _query;
   }

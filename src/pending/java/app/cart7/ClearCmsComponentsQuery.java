@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * There is no WHERE clause, so every cms_component row is removed.
  */
-public final class ClearCmsComponentsQuery extends x0.z_2 {
-    public ClearCmsComponentsQuery(x0.p_2 appDatabase) {
+public final class ClearCmsComponentsQuery extends SharedSQLiteStatement {
+    public ClearCmsComponentsQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM cms_component";
     }
 }

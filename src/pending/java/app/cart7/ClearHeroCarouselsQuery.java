@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * There is no WHERE clause, so every hero carousel row is removed.
  */
-public final class ClearHeroCarouselsQuery extends x0.z_2 {
-    public ClearHeroCarouselsQuery(x0.p_2 appDatabase) {
+public final class ClearHeroCarouselsQuery extends SharedSQLiteStatement {
+    public ClearHeroCarouselsQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM cms_ibiza_hero_carousel";
     }
 }

@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * There is no WHERE clause, so every cms_products link row is removed.
  */
-public final class ClearProductsQuery extends x0.z_2 {
-    public ClearProductsQuery(x0.p_2 appDatabase) {
+public final class ClearProductsQuery extends SharedSQLiteStatement {
+    public ClearProductsQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM cms_products";
     }
 }

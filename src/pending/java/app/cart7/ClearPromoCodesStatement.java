@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Deletes applied promo codes for every cart; takes no arguments.
  */
-public final class ClearPromoCodesStatement extends x0.z_2 {
-  public ClearPromoCodesStatement(x0.p_2 __db) {
+public final class ClearPromoCodesStatement extends SharedSQLiteStatement {
+  public ClearPromoCodesStatement(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     final String _query = "DELETE FROM applied_promo_code";
     return _query;
   }

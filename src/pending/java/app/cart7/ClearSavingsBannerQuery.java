@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * There is no WHERE clause, so every savings banner row is removed.
  */
-public final class ClearSavingsBannerQuery extends x0.z_2 {
-    public ClearSavingsBannerQuery(x0.p_2 appDatabase) {
+public final class ClearSavingsBannerQuery extends SharedSQLiteStatement {
+    public ClearSavingsBannerQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM savings_banner_home";
     }
 }

@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * There is no WHERE clause, so every static_component row is removed.
  */
-public final class ClearStaticComponentsQuery extends x0.z_2 {
-    public ClearStaticComponentsQuery(x0.p_2 appDatabase) {
+public final class ClearStaticComponentsQuery extends SharedSQLiteStatement {
+    public ClearStaticComponentsQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM static_component";
     }
 }

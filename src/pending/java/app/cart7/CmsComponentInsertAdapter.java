@@ -1,17 +1,20 @@
 package app.cart7;
 
 import app.cms.model.CmsComponentEntity;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * A row clashing on a key replaces the existing cms_component row.
  */
-public final class CmsComponentInsertAdapter extends x0.i {
-    public CmsComponentInsertAdapter(x0.p_2 appDatabase) {
+public final class CmsComponentInsertAdapter extends EntityInsertionAdapter {
+    public CmsComponentInsertAdapter(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `cms_component` (`uid`,`slot`,`name`,`type_code`,`title`,`content`,`teaser_name`,`teaser_link`,`max_item_to_display`,`csp_page_id`,`image_width`,`image_height`,`show_title`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
@@ -20,61 +23,61 @@ public final class CmsComponentInsertAdapter extends x0.i {
      * with the same call as the text fields. imageWidth and imageHeight have no null branch.
      */
     @Override
-    public final void d(b1.f_2 statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         CmsComponentEntity entity = (CmsComponentEntity) item;
         if (entity.uid == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, entity.uid);
+            statement.bindString(1, entity.uid);
         }
         if (entity.slot == null) {
-            statement.a1(2);
+            statement.bindNull(2);
         } else {
-            statement.x0(2, entity.slot);
+            statement.bindString(2, entity.slot);
         }
         if (entity.name == null) {
-            statement.a1(3);
+            statement.bindNull(3);
         } else {
-            statement.x0(3, entity.name);
+            statement.bindString(3, entity.name);
         }
         if (entity.type == null) {
-            statement.a1(4);
+            statement.bindNull(4);
         } else {
-            statement.x0(4, entity.type);
+            statement.bindString(4, entity.type);
         }
         if (entity.title == null) {
-            statement.a1(5);
+            statement.bindNull(5);
         } else {
-            statement.x0(5, entity.title);
+            statement.bindString(5, entity.title);
         }
         if (entity.content == null) {
-            statement.a1(6);
+            statement.bindNull(6);
         } else {
-            statement.x0(6, entity.content);
+            statement.bindString(6, entity.content);
         }
         if (entity.teaserName == null) {
-            statement.a1(7);
+            statement.bindNull(7);
         } else {
-            statement.x0(7, entity.teaserName);
+            statement.bindString(7, entity.teaserName);
         }
         if (entity.teaserLink == null) {
-            statement.a1(8);
+            statement.bindNull(8);
         } else {
-            statement.x0(8, entity.teaserLink);
+            statement.bindString(8, entity.teaserLink);
         }
         if (entity.maxItemToDisplay == null) {
-            statement.a1(9);
+            statement.bindNull(9);
         } else {
-            statement.x0(9, entity.maxItemToDisplay);
+            statement.bindString(9, entity.maxItemToDisplay);
         }
         if (entity.cspPageId == null) {
-            statement.a1(10);
+            statement.bindNull(10);
         } else {
-            statement.x0(10, entity.cspPageId);
+            statement.bindString(10, entity.cspPageId);
         }
-        statement.I0(11, entity.imageWidth);
-        statement.I0(12, entity.imageHeight);
+        statement.bindLong(11, entity.imageWidth);
+        statement.bindLong(12, entity.imageHeight);
         // Stored as an integer: true gives 1, false gives 0.
-        statement.I0(13, entity.showTitle ? 1L : 0L);
+        statement.bindLong(13, entity.showTitle ? 1L : 0L);
     }
 }

@@ -10,6 +10,10 @@ import app.cms.model.CmsProductEntity;
 import app.cms.model.CompleteMyProfileBannerEntity;
 import app.cms.model.SavingsBannerEntity;
 import app.cms.model.StaticComponentEntity;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes the CMS tables. Each direct write has the same shape: prepare or bind first,
@@ -17,7 +21,7 @@ import app.cms.model.StaticComponentEntity;
  * even when the write throws.
  */
 public final class CmsDao_Impl implements ScreenController {
-    public final x0.p_2 database;
+    public final RoomDatabase database;
     public final ProductInsertAdapter productInsertAdapter;
     public final StaticComponentInsertAdapter staticComponentInsertAdapter;
     public final CmsComponentInsertAdapter cmsComponentInsertAdapter;
@@ -41,7 +45,7 @@ public final class CmsDao_Impl implements ScreenController {
     /**
      * Every adapter and query object is built on the same database handle passed in here.
      */
-    public CmsDao_Impl(x0.p_2 database) {
+    public CmsDao_Impl(RoomDatabase database) {
         this.database = database;
         this.productInsertAdapter = new ProductInsertAdapter(database);
         this.staticComponentInsertAdapter = new StaticComponentInsertAdapter(database);
@@ -71,33 +75,33 @@ public final class CmsDao_Impl implements ScreenController {
 
     @Override
     public final void clearStaticComponents() {
-        x0.p_2 db = this.database;
-        db.b();
-        b1.f_2 statement = this.clearStaticComponentsQuery.a();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.clearStaticComponentsQuery.acquire();
+        db.beginTransaction();
         try {
             // n() comes after F() inside the try, so it is skipped when F() throws, while the
             // finally still runs k() and hands the statement back.
-            statement.F();
-            db.n();
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
-            this.clearStaticComponentsQuery.c(statement);
+            db.endTransaction();
+            this.clearStaticComponentsQuery.release(statement);
         }
     }
 
     @Override
     public final void clearCmsComponents() {
-        x0.p_2 db = this.database;
-        db.b();
-        b1.f_2 statement = this.clearCmsComponentsQuery.a();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.clearCmsComponentsQuery.acquire();
+        db.beginTransaction();
         try {
-            statement.F();
-            db.n();
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
-            this.clearCmsComponentsQuery.c(statement);
+            db.endTransaction();
+            this.clearCmsComponentsQuery.release(statement);
         }
     }
 
@@ -105,55 +109,55 @@ public final class CmsDao_Impl implements ScreenController {
     public final by0.s_2 getStaticComponents() {
         // No bound arguments; static_component is the only table read, matching the name array
         // below.
-        x0.r_2 query = x0.r_2.a(0, "SELECT * FROM static_component");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM static_component", 0);
         NotificationsQuery notificationsQuery = new NotificationsQuery(this, query);
-        return x0.x_2.a(this.database, true, new String[]{"static_component"}, notificationsQuery);
+        return RxRoom.createFlowable(this.database, true, new String[]{"static_component"}, notificationsQuery);
     }
 
     @Override
     public final void deleteDashboardCarouselByType(String type) {
-        x0.p_2 db = this.database;
-        db.b();
-        b1.f_2 statement = this.deleteDashboardCarouselByTypeQuery.a();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.deleteDashboardCarouselByTypeQuery.acquire();
         // Binding happens before c(), so it sits outside the try and finally.
-        statement.x0(1, type);
-        db.c();
+        statement.bindString(1, type);
+        db.beginTransaction();
         try {
-            statement.F();
-            db.n();
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
-            this.deleteDashboardCarouselByTypeQuery.c(statement);
+            db.endTransaction();
+            this.deleteDashboardCarouselByTypeQuery.release(statement);
         }
     }
 
     @Override
     public final void insertCmsComponent(CmsComponentEntity component) {
-        x0.p_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
             // If the insert throws, n() is skipped and only k() runs.
-            this.cmsComponentInsertAdapter.e(component);
-            db.n();
+            this.cmsComponentInsertAdapter.insert(component);
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
     @Override
     public final void deleteHeroCarouselByType(String type) {
-        x0.p_2 db = this.database;
-        db.b();
-        b1.f_2 statement = this.deleteHeroCarouselByTypeQuery.a();
-        statement.x0(1, type);
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.deleteHeroCarouselByTypeQuery.acquire();
+        statement.bindString(1, type);
+        db.beginTransaction();
         try {
-            statement.F();
-            db.n();
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
-            this.deleteHeroCarouselByTypeQuery.c(statement);
+            db.endTransaction();
+            this.deleteHeroCarouselByTypeQuery.release(statement);
         }
     }
 
@@ -161,20 +165,20 @@ public final class CmsDao_Impl implements ScreenController {
     public final fy0.a_2 getCarouselComponents() {
         // Only the two teaser carousel type codes match; other type_code values are left out.
         // There is no join, so carousel paging columns are not in these rows.
-        x0.r_2 query = x0.r_2.a(0, "\n        SELECT *\n        FROM cms_component\n        WHERE type_code = 'MobileCategoryProductsCarouselWithTeaserComponent' OR\n          type_code = 'MobileProductCarouselWithTeaserComponent'\n    ");
-        return x0.x_2.b(new HomeSlotLoader(this, query));
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT *\n        FROM cms_component\n        WHERE type_code = 'MobileCategoryProductsCarouselWithTeaserComponent' OR\n          type_code = 'MobileProductCarouselWithTeaserComponent'\n    ", 0);
+        return RxRoom.createSingle(new HomeSlotLoader(this, query));
     }
 
     @Override
     public final cy0.o_2 getCarouselComponent(String uid) {
         // LEFT JOIN keeps a matching component even when it has no cms_carousel row; its carousel
         // columns then come back NULL.
-        x0.r_2 query = x0.r_2.a(1, "\n        SELECT *\n        FROM cms_component LEFT JOIN cms_carousel ON cms_component.uid = cms_carousel.carousel_uid\n        WHERE (type_code = 'MobileProductCarouselWithTeaserComponent' OR\n        type_code = 'MobileCategoryProductsCarouselWithTeaserComponent') AND\n              uid = ?\n    ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT *\n        FROM cms_component LEFT JOIN cms_carousel ON cms_component.uid = cms_carousel.carousel_uid\n        WHERE (type_code = 'MobileProductCarouselWithTeaserComponent' OR\n        type_code = 'MobileCategoryProductsCarouselWithTeaserComponent') AND\n              uid = ?\n    ", 1);
         // A null uid is bound as SQL NULL, and uid = NULL never matches, so the result is empty.
         if (uid == null) {
-            query.a1(1);
+            query.bindNull(1);
         } else {
-            query.x0(1, uid);
+            query.bindString(1, uid);
         }
         ScheduleQuery scheduleQuery = new ScheduleQuery(this, query);
         return new cy0.o_2<>(scheduleQuery);
@@ -185,28 +189,28 @@ public final class CmsDao_Impl implements ScreenController {
         // INNER JOINs on product and stock drop any listed product that lacks either row. The
         // promotion and missing_entry joins are LEFT, so a missing row there only gives NULL
         // columns. Rows follow cms_products.rowid order.
-        x0.r_2 query = x0.r_2.a(1, "\n        SELECT * FROM cms_products INNER JOIN product ON cms_products.c_product_id = product.id\n                                   INNER JOIN stock ON product.id = stock.s_id\n                                   LEFT JOIN (SELECT *\n                                        FROM product_promotion LIMIT 1) product_promotion \n                                            ON product.id = product_promotion.p_id  \n                                   LEFT JOIN promotions ON product.promotion_code = promotions.code\n                                   LEFT JOIN missing_entry ON product.id = missing_entry.m_id\n        WHERE cms_products.c_uid = ?\n        ORDER BY cms_products.rowid\n    ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT * FROM cms_products INNER JOIN product ON cms_products.c_product_id = product.id\n                                   INNER JOIN stock ON product.id = stock.s_id\n                                   LEFT JOIN (SELECT *\n                                        FROM product_promotion LIMIT 1) product_promotion \n                                            ON product.id = product_promotion.p_id  \n                                   LEFT JOIN promotions ON product.promotion_code = promotions.code\n                                   LEFT JOIN missing_entry ON product.id = missing_entry.m_id\n        WHERE cms_products.c_uid = ?\n        ORDER BY cms_products.rowid\n    ", 1);
         // A null uid binds NULL; c_uid = NULL matches nothing, giving an empty list.
         if (uid == null) {
-            query.a1(1);
+            query.bindNull(1);
         } else {
-            query.x0(1, uid);
+            query.bindString(1, uid);
         }
-        return x0.x_2.b(new ProductListQuery(this, query));
+        return RxRoom.createSingle(new ProductListQuery(this, query));
     }
 
     @Override
     public final void clearProducts() {
-        x0.p_2 db = this.database;
-        db.b();
-        b1.f_2 statement = this.clearProductsQuery.a();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.clearProductsQuery.acquire();
+        db.beginTransaction();
         try {
-            statement.F();
-            db.n();
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
-            this.clearProductsQuery.c(statement);
+            db.endTransaction();
+            this.clearProductsQuery.release(statement);
         }
     }
 
@@ -219,70 +223,70 @@ public final class CmsDao_Impl implements ScreenController {
 
     @Override
     public final void insertStaticComponent(StaticComponentEntity staticComponent) {
-        x0.p_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            this.staticComponentInsertAdapter.e(staticComponent);
-            db.n();
+            this.staticComponentInsertAdapter.insert(staticComponent);
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
     @Override
     public final void updateCarousel(int totalProducts, int pageSize, int totalPages, String uid, String currentQuery) {
-        x0.p_2 db = this.database;
-        db.b();
-        b1.f_2 statement = this.carouselUpdateQuery.a();
-        statement.I0(1, totalProducts);
-        statement.I0(2, pageSize);
-        statement.I0(3, totalPages);
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.carouselUpdateQuery.acquire();
+        statement.bindLong(1, totalProducts);
+        statement.bindLong(2, pageSize);
+        statement.bindLong(3, totalPages);
         if (currentQuery == null) {
-            statement.a1(4);
+            statement.bindNull(4);
         } else {
-            statement.x0(4, currentQuery);
+            statement.bindString(4, currentQuery);
         }
         if (uid == null) {
-            statement.a1(5);
+            statement.bindNull(5);
         } else {
-            statement.x0(5, uid);
+            statement.bindString(5, uid);
         }
-        db.c();
+        db.beginTransaction();
         try {
-            statement.F();
-            db.n();
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
-            this.carouselUpdateQuery.c(statement);
+            db.endTransaction();
+            this.carouselUpdateQuery.release(statement);
         }
     }
 
     @Override
     public final void clearSavingsBanner() {
-        x0.p_2 db = this.database;
-        db.b();
-        b1.f_2 statement = this.clearSavingsBannerQuery.a();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.clearSavingsBannerQuery.acquire();
+        db.beginTransaction();
         try {
-            statement.F();
-            db.n();
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
-            this.clearSavingsBannerQuery.c(statement);
+            db.endTransaction();
+            this.clearSavingsBannerQuery.release(statement);
         }
     }
 
     @Override
     public final void insertCmsProduct(CmsProductEntity product) {
-        x0.p_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            this.productInsertAdapter.e(product);
-            db.n();
+            this.productInsertAdapter.insert(product);
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
@@ -295,38 +299,38 @@ public final class CmsDao_Impl implements ScreenController {
     @Override
     public final by0.s_2 getSavingsBanner() {
         // LIMIT 1 returns at most one row, even if several are stored.
-        x0.r_2 query = x0.r_2.a(0, "SELECT * FROM savings_banner_home LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM savings_banner_home LIMIT 1", 0);
         ProfileQuery profileQuery = new ProfileQuery(this, query);
-        return x0.x_2.a(this.database, false, new String[]{"savings_banner_home"}, profileQuery);
+        return RxRoom.createFlowable(this.database, false, new String[]{"savings_banner_home"}, profileQuery);
     }
 
     @Override
     public final void clearCompleteMyProfileBanner() {
-        x0.p_2 db = this.database;
-        db.b();
-        b1.f_2 statement = this.clearCompleteMyProfileBannerQuery.a();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.clearCompleteMyProfileBannerQuery.acquire();
+        db.beginTransaction();
         try {
-            statement.F();
-            db.n();
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
-            this.clearCompleteMyProfileBannerQuery.c(statement);
+            db.endTransaction();
+            this.clearCompleteMyProfileBannerQuery.release(statement);
         }
     }
 
     @Override
     public final void clearHeroCarousels() {
-        x0.p_2 db = this.database;
-        db.b();
-        b1.f_2 statement = this.clearHeroCarouselsQuery.a();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        SupportSQLiteStatement statement = this.clearHeroCarouselsQuery.acquire();
+        db.beginTransaction();
         try {
-            statement.F();
-            db.n();
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
-            this.clearHeroCarouselsQuery.c(statement);
+            db.endTransaction();
+            this.clearHeroCarouselsQuery.release(statement);
         }
     }
 
@@ -334,11 +338,11 @@ public final class CmsDao_Impl implements ScreenController {
     public final by0.s_2 getCmsComponents() {
         // Both joins are LEFT, so components without a carousel or deeplink row still appear, with
         // NULL columns for that side.
-        x0.r_2 query = x0.r_2.a(0, "\n        SELECT *\n        FROM cms_component LEFT JOIN cms_carousel ON cms_component.uid = cms_carousel.carousel_uid\n                           LEFT JOIN cms_deeplink ON cms_component.uid = cms_deeplink.deeplink_uid\n    ");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n        SELECT *\n        FROM cms_component LEFT JOIN cms_carousel ON cms_component.uid = cms_carousel.carousel_uid\n                           LEFT JOIN cms_deeplink ON cms_component.uid = cms_deeplink.deeplink_uid\n    ", 0);
         DeeplinkQuery deeplinkQuery = new DeeplinkQuery(this, query);
         // The name array lists all three tables the query reads; keep it in step with the FROM and
         // JOIN clauses.
-        return x0.x_2.a(this.database, true, new String[]{"cms_component", "cms_carousel", "cms_deeplink"}, deeplinkQuery);
+        return RxRoom.createFlowable(this.database, true, new String[]{"cms_component", "cms_carousel", "cms_deeplink"}, deeplinkQuery);
     }
 
     @Override
@@ -349,9 +353,9 @@ public final class CmsDao_Impl implements ScreenController {
 
     @Override
     public final by0.s_2 getHeroCarousels() {
-        x0.r_2 query = x0.r_2.a(0, "SELECT * FROM cms_ibiza_hero_carousel");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cms_ibiza_hero_carousel", 0);
         ContentEntriesQuery contentEntriesQuery = new ContentEntriesQuery(this, query);
-        return x0.x_2.a(this.database, false, new String[]{"cms_ibiza_hero_carousel"}, contentEntriesQuery);
+        return RxRoom.createFlowable(this.database, false, new String[]{"cms_ibiza_hero_carousel"}, contentEntriesQuery);
     }
 
     @Override
@@ -362,58 +366,58 @@ public final class CmsDao_Impl implements ScreenController {
 
     @Override
     public final void resetCarouselQueries() {
-        x0.p_2 db = this.database;
-        db.b();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
         // The statement has no WHERE clause, so every cms_carousel row is touched.
-        b1.f_2 statement = this.resetCarouselQueriesQuery.a();
-        db.c();
+        SupportSQLiteStatement statement = this.resetCarouselQueriesQuery.acquire();
+        db.beginTransaction();
         try {
-            statement.F();
-            db.n();
+            statement.executeUpdateDelete();
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
-            this.resetCarouselQueriesQuery.c(statement);
+            db.endTransaction();
+            this.resetCarouselQueriesQuery.release(statement);
         }
     }
 
     @Override
     public final by0.s_2 getCompleteMyProfileBanner() {
         // LIMIT 1 returns at most one row, even if several are stored.
-        x0.r_2 query = x0.r_2.a(0, "SELECT * FROM complete_my_profile_banner LIMIT 1");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM complete_my_profile_banner LIMIT 1", 0);
         PointsQuery pointsQuery = new PointsQuery(this, query);
-        return x0.x_2.a(this.database, false, new String[]{"complete_my_profile_banner"}, pointsQuery);
+        return RxRoom.createFlowable(this.database, false, new String[]{"complete_my_profile_banner"}, pointsQuery);
     }
 
     @Override
     public final void insertDeepLink(CmsComponentDeepLink deepLink) {
-        x0.p_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            this.deeplinkInsertAdapter.e(deepLink);
-            db.n();
+            this.deeplinkInsertAdapter.insert(deepLink);
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
     @Override
     public final void insertCarousel(CmsCarouselData carousel) {
-        x0.p_2 db = this.database;
-        db.b();
-        db.c();
+        RoomDatabase db = this.database;
+        db.assertNotSuspendingTransaction();
+        db.beginTransaction();
         try {
-            this.carouselInsertAdapter.e(carousel);
-            db.n();
+            this.carouselInsertAdapter.insert(carousel);
+            db.setTransactionSuccessful();
         } finally {
-            db.k();
+            db.endTransaction();
         }
     }
 
     @Override
     public final by0.s_2 getDashboardCarousels() {
-        x0.r_2 query = x0.r_2.a(0, "SELECT * FROM cms_home_dashboard_carousel");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM cms_home_dashboard_carousel", 0);
         ContentTypeQuery contentTypeQuery = new ContentTypeQuery(this, query);
-        return x0.x_2.a(this.database, false, new String[]{"cms_home_dashboard_carousel"}, contentTypeQuery);
+        return RxRoom.createFlowable(this.database, false, new String[]{"cms_home_dashboard_carousel"}, contentTypeQuery);
     }
 }

@@ -3,8 +3,6 @@ package app.cart7;
 import android.database.Cursor;
 
 import app.cms.model.CmsIbizaHeroCarouselEntity;
-import x0.RoomSQLiteQuery;
-import z0.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,23 +13,23 @@ import java.util.concurrent.Callable;
  */
 public final class ContentEntriesQuery implements Callable {
     public final CmsDao_Impl database;
-    public final RoomSQLiteQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public ContentEntriesQuery(CmsDao_Impl database, RoomSQLiteQuery statement) {
+    public ContentEntriesQuery(CmsDao_Impl database, androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = database.database.m(statement);
+        Cursor cursor = database.database.query(statement);
 
         try {
-            int typeIndex = CursorUtil.a(cursor, "type");
-            int index2 = CursorUtil.a(cursor, "content");
-            int index3 = CursorUtil.a(cursor, "subtype");
-            int index4 = CursorUtil.a(cursor, "body");
-            int index5 = CursorUtil.a(cursor, "discount");
+            int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int index2 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int index3 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "subtype");
+            int index4 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "body");
+            int index5 = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "discount");
             ArrayList<CmsIbizaHeroCarouselEntity> arrayList = new ArrayList<>(cursor.getCount());
 
             while (cursor.moveToNext()) {
@@ -55,6 +53,6 @@ public final class ContentEntriesQuery implements Callable {
 
     @Override
     public final void finalize() {
-        statement.e();
+        statement.release();
     }
 }

@@ -7,17 +7,17 @@ import java.util.concurrent.Callable;
 import app.cms.model.CmsCarouselData;
 import app.cms.model.CmsComponentEntity;
 import cms.FullComponentEntity;
-import x0.r_2;
-import z0.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps at most the first row to a FullComponentEntity and ignores any further rows.
  */
 public final class ContentSlotQuery implements Callable<FullComponentEntity> {
     public final CmsDao_Impl dao;
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ContentSlotQuery(CmsDao_Impl cmsDao_Impl, r_2 sqlQuery) {
+    public ContentSlotQuery(CmsDao_Impl cmsDao_Impl, RoomSQLiteQuery sqlQuery) {
         this.dao = cmsDao_Impl;
         this.query = sqlQuery;
     }
@@ -26,26 +26,26 @@ public final class ContentSlotQuery implements Callable<FullComponentEntity> {
     public final FullComponentEntity call() throws Exception {
         // Unlike the cart queries, the cursor is opened with no appDatabase.c(), n() or k() around
         // it; only the cursor itself is closed.
-        Cursor cursor = this.dao.__db.m(this.query);
+        Cursor cursor = this.dao.__db.query(this.query);
         try {
-            int uidIndex = b_2.a(cursor, "uid");
-            int slotIndex = b_2.a(cursor, "slot");
-            int nameIndex = b_2.a(cursor, "name");
-            int typeCodeIndex = b_2.a(cursor, "type_code");
-            int titleIndex = b_2.a(cursor, "title");
-            int contentIndex = b_2.a(cursor, "content");
-            int teaserNameIndex = b_2.a(cursor, "teaser_name");
-            int teaserLinkIndex = b_2.a(cursor, "teaser_link");
-            int maxItemToDisplayIndex = b_2.a(cursor, "max_item_to_display");
-            int cspPageIdIndex = b_2.a(cursor, "csp_page_id");
-            int imageWidthIndex = b_2.a(cursor, "image_width");
-            int imageHeightIndex = b_2.a(cursor, "image_height");
-            int showTitleIndex = b_2.a(cursor, "show_title");
-            int carouselUidIndex = b_2.a(cursor, "carousel_uid");
-            int totalPagesIndex = b_2.a(cursor, "total_pages");
-            int pageSizeIndex = b_2.a(cursor, "page_size");
-            int totalProductsIndex = b_2.a(cursor, "total_products");
-            int currentQueryIndex = b_2.a(cursor, "current_query");
+            int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+            int slotIndex = CursorUtil.getColumnIndexOrThrow(cursor, "slot");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int typeCodeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type_code");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+            int contentIndex = CursorUtil.getColumnIndexOrThrow(cursor, "content");
+            int teaserNameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "teaser_name");
+            int teaserLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "teaser_link");
+            int maxItemToDisplayIndex = CursorUtil.getColumnIndexOrThrow(cursor, "max_item_to_display");
+            int cspPageIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "csp_page_id");
+            int imageWidthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_width");
+            int imageHeightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_height");
+            int showTitleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "show_title");
+            int carouselUidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "carousel_uid");
+            int totalPagesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_pages");
+            int pageSizeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "page_size");
+            int totalProductsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "total_products");
+            int currentQueryIndex = CursorUtil.getColumnIndexOrThrow(cursor, "current_query");
             FullComponentEntity fullComponentEntity = null;
             // An empty result skips this block and returns null, not an object with null parts.
             if (cursor.moveToFirst()) {
@@ -104,6 +104,6 @@ public final class ContentSlotQuery implements Callable<FullComponentEntity> {
 
     @Override
     public final void finalize() {
-        this.query.e();
+        this.query.release();
     }
 }

@@ -3,8 +3,6 @@ package app.cart7;
 import android.database.Cursor;
 
 import app.cms.model.CmsHomeDashboardCarouselEntity;
-import x0.RoomSQLiteQuery;
-import z0.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,19 +13,19 @@ import java.util.concurrent.Callable;
  */
 public final class ContentTypeQuery implements Callable {
     public final CmsDao_Impl database;
-    public final RoomSQLiteQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public ContentTypeQuery(CmsDao_Impl database, RoomSQLiteQuery statement) {
+    public ContentTypeQuery(CmsDao_Impl database, androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = database.database.m(statement);
+        Cursor cursor = database.database.query(statement);
         try {
-            int typeIndex = CursorUtil.a(cursor, "type");
-            int contentIndex = CursorUtil.a(cursor, "content");
+            int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int contentIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "content");
 
             ArrayList<CmsHomeDashboardCarouselEntity> list = new ArrayList<>(cursor.getCount());
 
@@ -45,6 +43,6 @@ public final class ContentTypeQuery implements Callable {
 
     @Override
     public final void finalize() {
-        statement.e();
+        statement.release();
     }
 }

@@ -1,18 +1,21 @@
 package app.cart7;
 
 import app.cms.model.CmsHomeDashboardCarouselEntity;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes cms_home_dashboard_carousel rows. A row that clashes on a primary or unique key is
  * deleted and the new row inserted, not rejected.
  */
-public final class DashboardCarouselInsertAdapter extends x0.i {
-    public DashboardCarouselInsertAdapter(x0.p_2 appDatabase) {
+public final class DashboardCarouselInsertAdapter extends EntityInsertionAdapter {
+    public DashboardCarouselInsertAdapter(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `cms_home_dashboard_carousel` (`type`,`content`) VALUES (?,?)";
     }
 
@@ -20,17 +23,17 @@ public final class DashboardCarouselInsertAdapter extends x0.i {
      * A null type or content is stored as SQL NULL, not skipped.
      */
     @Override
-    public final void d(b1.f_2 statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         CmsHomeDashboardCarouselEntity entity = (CmsHomeDashboardCarouselEntity) item;
         if (entity.type == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, entity.type);
+            statement.bindString(1, entity.type);
         }
         if (entity.content == null) {
-            statement.a1(2);
+            statement.bindNull(2);
         } else {
-            statement.x0(2, entity.content);
+            statement.bindString(2, entity.content);
         }
     }
 }

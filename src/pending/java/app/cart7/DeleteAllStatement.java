@@ -1,18 +1,16 @@
 package app.cart7;
 
-import x0.RoomDatabase;
-import x0.SharedSQLiteStatement;
 
 /**
  * Empties cart_entry_diff completely, with no WHERE clause and no parameters.
  */
-public final class DeleteAllStatement extends SharedSQLiteStatement {
-    public DeleteAllStatement(RoomDatabase database) {
+public final class DeleteAllStatement extends androidx.room.SharedSQLiteStatement {
+    public DeleteAllStatement(androidx.room.RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM cart_entry_diff";
     }
 }

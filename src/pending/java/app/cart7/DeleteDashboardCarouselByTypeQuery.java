@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Removes only the dashboard carousel rows whose type equals the bound value.
  */
-public final class DeleteDashboardCarouselByTypeQuery extends x0.z_2 {
-    public DeleteDashboardCarouselByTypeQuery(x0.p_2 appDatabase) {
+public final class DeleteDashboardCarouselByTypeQuery extends SharedSQLiteStatement {
+    public DeleteDashboardCarouselByTypeQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM cms_home_dashboard_carousel WHERE type = ?";
     }
 }

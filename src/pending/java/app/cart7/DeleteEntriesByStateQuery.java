@@ -1,17 +1,18 @@
 package app.cart7;
 
-import x0.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 
 /**
  * Removes every cart row in the bound state, gift or not.
  */
-public final class DeleteEntriesByStateQuery extends x0.SharedSQLiteStatement {
+public final class DeleteEntriesByStateQuery extends SharedSQLiteStatement {
     @Override // x0.SharedSQLiteStatement
     public final String createQuery() {
         return "DELETE FROM cart_entry WHERE state = ?";
     }
 
-    public DeleteEntriesByStateQuery(RoomDatabase database) {
+    public DeleteEntriesByStateQuery(androidx.room.RoomDatabase database) {
         super(database);
     }
 }

@@ -1,17 +1,18 @@
 package app.cart7;
 
-import x0.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 
 /**
  * Only the gift row goes; the regular row of that product stays.
  */
-public final class DeleteGiftEntryQuery extends x0.SharedSQLiteStatement {
+public final class DeleteGiftEntryQuery extends SharedSQLiteStatement {
     @Override // x0.SharedSQLiteStatement
     public final String createQuery() {
         return "DELETE FROM cart_entry WHERE p_id = ? AND give_away = 1";
     }
 
-    public DeleteGiftEntryQuery(RoomDatabase database) {
+    public DeleteGiftEntryQuery(androidx.room.RoomDatabase database) {
         super(database);
     }
 }

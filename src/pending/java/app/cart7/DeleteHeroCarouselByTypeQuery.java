@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Removes only the hero carousel rows whose type equals the bound value.
  */
-public final class DeleteHeroCarouselByTypeQuery extends x0.z_2 {
-    public DeleteHeroCarouselByTypeQuery(x0.p_2 appDatabase) {
+public final class DeleteHeroCarouselByTypeQuery extends SharedSQLiteStatement {
+    public DeleteHeroCarouselByTypeQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM cms_ibiza_hero_carousel WHERE type = ?";
     }
 }

@@ -1,17 +1,18 @@
 package app.cart7;
 
-import x0.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 
 /**
  * Takes one parameter, m_id. A NULL value matches no row.
  */
-public final class DeleteMissingEntryQuery extends x0.SharedSQLiteStatement {
+public final class DeleteMissingEntryQuery extends SharedSQLiteStatement {
     @Override // x0.SharedSQLiteStatement
     public final String createQuery() {
         return "DELETE FROM missing_entry WHERE m_id = ?";
     }
 
-    public DeleteMissingEntryQuery(RoomDatabase database) {
+    public DeleteMissingEntryQuery(androidx.room.RoomDatabase database) {
         super(database);
     }
 }

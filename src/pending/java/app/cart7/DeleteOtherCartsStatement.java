@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Deletes every cart except the bound id; a null id deletes none.
  */
-public final class DeleteOtherCartsStatement extends x0.z_2 {
-  public DeleteOtherCartsStatement(x0.p_2 __db) {
+public final class DeleteOtherCartsStatement extends SharedSQLiteStatement {
+  public DeleteOtherCartsStatement(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     final String _query = "DELETE FROM cart WHERE id != ?";
     return _query;
   }

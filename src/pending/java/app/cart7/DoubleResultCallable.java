@@ -3,16 +3,16 @@ package app.cart7;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
-import x0.r_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Returns the first column of the first row as a Double. The statement stays open across calls.
  */
 public final class DoubleResultCallable implements Callable {
    public final CartDaoImpl dao;
-   public final r_2 statement;
+   public final RoomSQLiteQuery statement;
 
-   public DoubleResultCallable(CartDaoImpl dao, r_2 statement) {
+   public DoubleResultCallable(CartDaoImpl dao, RoomSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }
@@ -21,7 +21,7 @@ public final class DoubleResultCallable implements Callable {
    public final Double call() throws Exception {
 
 
-         Cursor query = this.dao.database.m(this.statement);
+         Cursor query = this.dao.database.query(this.statement);
 
          Double result;
          try {
@@ -46,7 +46,7 @@ public final class DoubleResultCallable implements Callable {
             // An empty cursor and a NULL first value both end here, so callers get an exception
             // instead of null. The message includes this.statement.d.
             if (result == null) {
-               throw  new x0.g_2("Query returned empty result set: " + this.statement.d);
+               throw  new x0.g_2("Query returned empty result set: " + this.statement.getSql());
             }
          } finally {
             query.close();
@@ -60,6 +60,6 @@ public final class DoubleResultCallable implements Callable {
    // Releases the query once this callable is collected
    @Override
    public final void finalize() {
-      this.statement.e();
+      this.statement.release();
    }
 }

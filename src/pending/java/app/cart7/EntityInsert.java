@@ -19,13 +19,13 @@ public final class EntityInsert implements Callable<Object> {
 
         // n() runs only if the insert returns normally. k() runs on every path, including when
         // e(entity) throws.
-        dao.database.c();
+        dao.database.beginTransaction();
         try {
             dao.dashboardCarouselInsertAdapter.e(entity);
-            dao.database.n();
+            dao.database.setTransactionSuccessful();
             return null;
         } finally {
-            dao.database.k();
+            dao.database.endTransaction();
         }
     }
 }

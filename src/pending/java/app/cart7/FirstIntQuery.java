@@ -3,6 +3,8 @@ package app.cart7;
 import android.database.Cursor;
 
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.EmptyResultSetException;
 
 /**
  * Returns the first column of the first row as an Integer. Any further rows and columns are
@@ -11,9 +13,9 @@ import java.util.concurrent.Callable;
 public final class FirstIntQuery implements Callable<Object> {
 
     public final TimeslotDao dao;
-    public final x0.r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public FirstIntQuery(TimeslotDao timeSlotDao, x0.r_2 query) {
+    public FirstIntQuery(TimeslotDao timeSlotDao, RoomSQLiteQuery query) {
         this.dao = timeSlotDao;
         this.query = query;
     }
@@ -21,7 +23,7 @@ public final class FirstIntQuery implements Callable<Object> {
     @Override
     public final Object call() throws Exception {
 
-        Cursor _cursor = dao.database.m(query);
+        Cursor _cursor = dao.database.query(query);
         try {
             Integer _result;
             if (_cursor.moveToFirst()) {
@@ -38,7 +40,7 @@ public final class FirstIntQuery implements Callable<Object> {
             // An empty cursor and a NULL first cell both end here, so null is never returned. The
             // message appends query.d.
             if (_result == null) {
-                throw new x0.g_2("Query returned empty result set: " + query.d);
+                throw new EmptyResultSetException("Query returned empty result set: " + query.getSql());
             } else {
                 return _result;
             }
@@ -49,6 +51,6 @@ public final class FirstIntQuery implements Callable<Object> {
 
     @Override
     public final void finalize() {
-        query.e();
+        query.release();
     }
 }

@@ -4,27 +4,27 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import x0.p_2;
-import x0.r_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Returns the integer in column 0 of the first row.
  */
 public final class FirstIntegerQuery implements Callable<Integer> {
     public final CartDaoImpl2 dao;
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public FirstIntegerQuery(CartDaoImpl2 cartDaoImpl, r_2 sqlQuery) {
+    public FirstIntegerQuery(CartDaoImpl2 cartDaoImpl, RoomSQLiteQuery sqlQuery) {
         this.dao = cartDaoImpl;
         this.query = sqlQuery;
     }
 
     @Override
     public final Integer call() throws Exception {
-        p_2 appDatabase = this.dao.__db;
-        appDatabase.c();
+        RoomDatabase appDatabase = this.dao.__db;
+        appDatabase.beginTransaction();
         try {
-            Cursor cursor = appDatabase.m(this.query);
+            Cursor cursor = appDatabase.query(this.query);
             try {
                 Integer num = null;
                 // Null covers two cases callers cannot tell apart: no rows, or NULL in column 0.
@@ -34,18 +34,18 @@ public final class FirstIntegerQuery implements Callable<Integer> {
                         num = Integer.valueOf(cursor.getInt(0));
                     }
                 }
-                appDatabase.n();
+                appDatabase.setTransactionSuccessful();
                 return num;
             } finally {
                 cursor.close();
             }
         } finally {
-            appDatabase.k();
+            appDatabase.endTransaction();
         }
     }
 
     @Override
     public final void finalize() {
-        this.query.e();
+        this.query.release();
     }
 }

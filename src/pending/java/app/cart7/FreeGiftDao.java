@@ -3,11 +3,7 @@ package app.cart7;
 import android.database.Cursor;
 
 import app.catalog.DraneLio;
-import app.tasks2.SupportSQLiteStatement;
 import fy0.Single;
-import x0.RoomDatabase;
-import x0.RoomSQLiteQuery;
-import x0.RxRoom;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -17,13 +13,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * queries below test exactly those values.
  */
 public final class FreeGiftDao implements TokenHolder {
-    public final RoomDatabase db;
+    public final androidx.room.RoomDatabase db;
     public final FreeGiftInsertAdapter insertAdapter;
     public final DeleteAllFreeGiftsQuery deleteAllQuery;
     public final ResetBasketFlagsQuery resetBasketFlagsQuery;
     public final MarkBasketFlagsQuery markBasketFlagsQuery;
 
-    public FreeGiftDao(RoomDatabase database) {
+    public FreeGiftDao(androidx.room.RoomDatabase database) {
         this.db = database;
         this.insertAdapter = new FreeGiftInsertAdapter(database);
         new AtomicBoolean(false);
@@ -34,9 +30,9 @@ public final class FreeGiftDao implements TokenHolder {
 
     @Override
     public final Single getToken() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM free_gift");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM free_gift", 0);
         // The query is handed to BasketProductsQuery without being run or released here.
-        return RxRoom.b(new BasketProductsQuery(this, query));
+        return androidx.room.RxRoom.createSingle(new BasketProductsQuery(this, query));
     }
 
     @Override
@@ -44,11 +40,11 @@ public final class FreeGiftDao implements TokenHolder {
         String code;
         // Returns only the first flagged code. It returns null when no row is flagged or when that
         // code is NULL.
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT code FROM free_gift WHERE need_to_delete_from_basket = 1");
-        RoomDatabase appDatabase = this.db;
-        appDatabase.b();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT code FROM free_gift WHERE need_to_delete_from_basket = 1", 0);
+        androidx.room.RoomDatabase appDatabase = this.db;
+        appDatabase.assertNotSuspendingTransaction();
         String result = null;
-        Cursor cursor = appDatabase.m(query);
+        Cursor cursor = appDatabase.query(query);
         try {
             if (cursor.moveToFirst()) {
                 if (!cursor.isNull(0)) {
@@ -61,17 +57,17 @@ public final class FreeGiftDao implements TokenHolder {
             return result;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
     @Override
     public final ArrayList getHistory() {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT code FROM free_gift WHERE chosen = 0");
-        RoomDatabase appDatabase = this.db;
-        appDatabase.b();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT code FROM free_gift WHERE chosen = 0", 0);
+        androidx.room.RoomDatabase appDatabase = this.db;
+        appDatabase.assertNotSuspendingTransaction();
         String code = null;
-        Cursor cursor = appDatabase.m(query);
+        Cursor cursor = appDatabase.query(query);
         try {
             // Rows with a NULL code add a null entry, so the list can hold nulls.
             ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -86,73 +82,73 @@ public final class FreeGiftDao implements TokenHolder {
             return arrayList;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
     @Override
     public final void refreshToken() {
-        RoomDatabase appDatabase = this.db;
-        appDatabase.b();
+        androidx.room.RoomDatabase appDatabase = this.db;
+        appDatabase.assertNotSuspendingTransaction();
         DeleteAllFreeGiftsQuery deleteAllFreeGiftsQuery = this.deleteAllQuery;
         // The shared statement is taken before the c()/k() pair. It is handed back with
         // c(statement) only after k(), on success and on failure.
-        SupportSQLiteStatement statement = deleteAllFreeGiftsQuery.a();
-        appDatabase.c();
+        androidx.sqlite.db.SupportSQLiteStatement statement = deleteAllFreeGiftsQuery.acquire();
+        appDatabase.beginTransaction();
         try {
             // Removes every free_gift row.
-            statement.F();
-            appDatabase.n();
+            statement.executeUpdateDelete();
+            appDatabase.setTransactionSuccessful();
         } finally {
-            appDatabase.k();
-            deleteAllFreeGiftsQuery.c(statement);
+            appDatabase.endTransaction();
+            deleteAllFreeGiftsQuery.release(statement);
         }
     }
 
     @Override
     public final void revokeToken() {
-        RoomDatabase appDatabase = this.db;
-        appDatabase.b();
+        androidx.room.RoomDatabase appDatabase = this.db;
+        appDatabase.assertNotSuspendingTransaction();
         MarkBasketFlagsQuery markBasketFlagsQuery = this.markBasketFlagsQuery;
-        SupportSQLiteStatement statement = markBasketFlagsQuery.a();
-        appDatabase.c();
+        androidx.sqlite.db.SupportSQLiteStatement statement = markBasketFlagsQuery.acquire();
+        appDatabase.beginTransaction();
         try {
             // Flags every chosen row. Unchosen rows keep their current flag.
-            statement.F();
-            appDatabase.n();
+            statement.executeUpdateDelete();
+            appDatabase.setTransactionSuccessful();
         } finally {
-            appDatabase.k();
-            markBasketFlagsQuery.c(statement);
+            appDatabase.endTransaction();
+            markBasketFlagsQuery.release(statement);
         }
     }
 
     @Override
     public final void clearToken() {
-        RoomDatabase appDatabase = this.db;
-        appDatabase.b();
+        androidx.room.RoomDatabase appDatabase = this.db;
+        appDatabase.assertNotSuspendingTransaction();
         ResetBasketFlagsQuery resetBasketFlagsQuery = this.resetBasketFlagsQuery;
-        SupportSQLiteStatement statement = resetBasketFlagsQuery.a();
-        appDatabase.c();
+        androidx.sqlite.db.SupportSQLiteStatement statement = resetBasketFlagsQuery.acquire();
+        appDatabase.beginTransaction();
         try {
             // Clears every flag set by revokeToken.
-            statement.F();
-            appDatabase.n();
+            statement.executeUpdateDelete();
+            appDatabase.setTransactionSuccessful();
         } finally {
-            appDatabase.k();
-            resetBasketFlagsQuery.c(statement);
+            appDatabase.endTransaction();
+            resetBasketFlagsQuery.release(statement);
         }
     }
 
     @Override
     public final void addHistory(DraneLio draneLio) {
-        RoomDatabase appDatabase = this.db;
-        appDatabase.b();
-        appDatabase.c();
+        androidx.room.RoomDatabase appDatabase = this.db;
+        appDatabase.assertNotSuspendingTransaction();
+        appDatabase.beginTransaction();
         try {
-            this.insertAdapter.e(draneLio);
-            appDatabase.n();
+            this.insertAdapter.insert(draneLio);
+            appDatabase.setTransactionSuccessful();
         } finally {
-            appDatabase.k();
+            appDatabase.endTransaction();
         }
     }
 }

@@ -1,17 +1,14 @@
 package app.cart7;
 
 import app.catalog.DraneLio;
-import app.tasks2.SupportSQLiteStatement;
-import x0.EntityInsertionAdapter;
-import x0.RoomDatabase;
 
-public final class FreeGiftInsertAdapter extends EntityInsertionAdapter {
-    public FreeGiftInsertAdapter(RoomDatabase database) {
+public final class FreeGiftInsertAdapter extends androidx.room.EntityInsertionAdapter {
+    public FreeGiftInsertAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         // OR REPLACE means a row that conflicts on a unique constraint is removed and this one is
         // stored. Re-adding the same gift therefore overwrites it rather than failing, unlike the
         // INSERT OR ABORT used for gift_entity.
@@ -19,86 +16,86 @@ public final class FreeGiftInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public final void d(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         // Positions 1 to 17 follow the column order in b(), so a change to that list must move the
         // bindings here as well. Each nullable string binds NULL when absent.
         DraneLio draneLio = (DraneLio) entity;
         String code = draneLio.code;
         if (code == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, code);
+            statement.bindString(1, code);
         }
         String name = draneLio.name;
         if (name == null) {
-            statement.a1(2);
+            statement.bindNull(2);
         } else {
-            statement.x0(2, name);
+            statement.bindString(2, name);
         }
         String brand = draneLio.brand;
         if (brand == null) {
-            statement.a1(3);
+            statement.bindNull(3);
         } else {
-            statement.x0(3, brand);
+            statement.bindString(3, brand);
         }
         String subBrand = draneLio.subBrand;
         if (subBrand == null) {
-            statement.a1(4);
+            statement.bindNull(4);
         } else {
-            statement.x0(4, subBrand);
+            statement.bindString(4, subBrand);
         }
         // price is bound at position 5, between sub_brand and formatted_price.
-        statement.J(5, draneLio.price);
+        statement.bindDouble(5, draneLio.price);
         String formattedPrice = draneLio.formattedPrice;
         if (formattedPrice == null) {
-            statement.a1(6);
+            statement.bindNull(6);
         } else {
-            statement.x0(6, formattedPrice);
+            statement.bindString(6, formattedPrice);
         }
         String discountedFormattedPrice = draneLio.discountedFormattedPrice;
         if (discountedFormattedPrice == null) {
-            statement.a1(7);
+            statement.bindNull(7);
         } else {
-            statement.x0(7, discountedFormattedPrice);
+            statement.bindString(7, discountedFormattedPrice);
         }
         String productUnit = draneLio.productUnit;
         if (productUnit == null) {
-            statement.a1(8);
+            statement.bindNull(8);
         } else {
-            statement.x0(8, productUnit);
+            statement.bindString(8, productUnit);
         }
         String imageUrl = draneLio.imageUrl;
         if (imageUrl == null) {
-            statement.a1(9);
+            statement.bindNull(9);
         } else {
-            statement.x0(9, imageUrl);
+            statement.bindString(9, imageUrl);
         }
         String pricePerWeight = draneLio.pricePerWeight;
         if (pricePerWeight == null) {
-            statement.a1(10);
+            statement.bindNull(10);
         } else {
-            statement.x0(10, pricePerWeight);
+            statement.bindString(10, pricePerWeight);
         }
         String promoText = draneLio.promoText;
         if (promoText == null) {
-            statement.a1(11);
+            statement.bindNull(11);
         } else {
-            statement.x0(11, promoText);
+            statement.bindString(11, promoText);
         }
         // product_proposed_packaging is filled from selectedPackageSize.
-        statement.I0(12, draneLio.selectedPackageSize);
+        statement.bindLong(12, draneLio.selectedPackageSize);
         // Flags bind as 1 or 0. These are the values that FreeGiftDao's queries compare chosen and
         // need_to_delete_from_basket against.
-        statement.I0(13, draneLio.isAvailableByCase ? 1L : 0L);
-        statement.I0(14, draneLio.chosen ? 1L : 0L);
-        statement.I0(15, draneLio.needToDeleteFromBasket ? 1L : 0L);
+        statement.bindLong(13, draneLio.isAvailableByCase ? 1L : 0L);
+        statement.bindLong(14, draneLio.chosen ? 1L : 0L);
+        statement.bindLong(15, draneLio.needToDeleteFromBasket ? 1L : 0L);
         // quantity takes position 16, so promotion_type stays last at 17.
-        statement.I0(16, draneLio.quantity);
+        statement.bindLong(16, draneLio.quantity);
         String promotionType = draneLio.promotionType;
         if (promotionType == null) {
-            statement.a1(17);
+            statement.bindNull(17);
         } else {
-            statement.x0(17, promotionType);
+            statement.bindString(17, promotionType);
         }
     }
 }

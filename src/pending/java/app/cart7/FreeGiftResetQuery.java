@@ -1,14 +1,12 @@
 package app.cart7;
 
-import x0.RoomDatabase;
-import x0.SharedSQLiteStatement;
 
 /**
  * Clears the delivery-subscription free-gift flag on all products; only rows currently set are
  * written.
  */
-public final class FreeGiftResetQuery extends SharedSQLiteStatement {
-    public FreeGiftResetQuery(RoomDatabase database) {
+public final class FreeGiftResetQuery extends androidx.room.SharedSQLiteStatement {
+    public FreeGiftResetQuery(androidx.room.RoomDatabase database) {
         super(database);
     }
 

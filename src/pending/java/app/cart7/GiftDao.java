@@ -3,9 +3,6 @@ package app.cart7;
 import android.database.Cursor;
 
 import app.catalog.GiftEntity;
-import x0.RoomDatabase;
-import x0.RoomSQLiteQuery;
-import z0.CursorUtil;
 
 import java.util.ArrayList;
 
@@ -14,12 +11,12 @@ import java.util.ArrayList;
  * k(). n() runs only when that call returns normally, and k() in finally runs on both paths.
  */
 public final class GiftDao implements ListStore {
-    public final RoomDatabase db;
+    public final androidx.room.RoomDatabase db;
     public final GiftInsertAdapter insertAdapter;
     public final GiftDeleteAdapter deleteAdapter;
     public final GiftUpdateAdapter updateAdapter;
 
-    public GiftDao(RoomDatabase database) {
+    public GiftDao(androidx.room.RoomDatabase database) {
         this.db = database;
         this.insertAdapter = new GiftInsertAdapter(database);
         this.deleteAdapter = new GiftDeleteAdapter(database);
@@ -29,19 +26,19 @@ public final class GiftDao implements ListStore {
     @Override
     public final ArrayList getAll() {
         String code;
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, "SELECT * FROM gift_entity");
-        RoomDatabase appDatabase = this.db;
-        appDatabase.b();
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM gift_entity", 0);
+        androidx.room.RoomDatabase appDatabase = this.db;
+        appDatabase.assertNotSuspendingTransaction();
         String fullPromoDescription = null;
-        Cursor cursor = appDatabase.m(query);
+        Cursor cursor = appDatabase.query(query);
         try {
             // Columns are looked up by name, so the result does not depend on the table's column
             // order.
-            int codeIndex = CursorUtil.a(cursor, "g_code");
-            int descriptionIndex = CursorUtil.a(cursor, "g_full_promo_description");
-            int shownIndex = CursorUtil.a(cursor, "g_is_shown");
-            int imageUrlIndex = CursorUtil.a(cursor, "g_image_url");
-            int priorityIndex = CursorUtil.a(cursor, "g_priority");
+            int codeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "g_code");
+            int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "g_full_promo_description");
+            int shownIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "g_is_shown");
+            int imageUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "g_image_url");
+            int priorityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "g_priority");
             // The list is sized from the row count. An empty table gives an empty list, never
             // null.
             ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -65,29 +62,29 @@ public final class GiftDao implements ListStore {
             return arrayList;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
     @Override
     public final GiftEntity find(String code) {
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, "SELECT * FROM gift_entity WHERE g_code = ?");
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM gift_entity WHERE g_code = ?", 1);
         // A null code binds SQL NULL, and "g_code = NULL" matches no row, so find(null) always
         // returns null.
         if (code == null) {
-            query.a1(1);
+            query.bindNull(1);
         } else {
-            query.x0(1, code);
+            query.bindString(1, code);
         }
-        RoomDatabase appDatabase = this.db;
-        appDatabase.b();
-        Cursor cursor = appDatabase.m(query);
+        androidx.room.RoomDatabase appDatabase = this.db;
+        appDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = appDatabase.query(query);
         try {
-            int codeIndex = CursorUtil.a(cursor, "g_code");
-            int descriptionIndex = CursorUtil.a(cursor, "g_full_promo_description");
-            int shownIndex = CursorUtil.a(cursor, "g_is_shown");
-            int imageUrlIndex = CursorUtil.a(cursor, "g_image_url");
-            int priorityIndex = CursorUtil.a(cursor, "g_priority");
+            int codeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "g_code");
+            int descriptionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "g_full_promo_description");
+            int shownIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "g_is_shown");
+            int imageUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "g_image_url");
+            int priorityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "g_priority");
             GiftEntity giftEntity = null;
             // Only the first matching row is used. With no match the method returns null.
             if (cursor.moveToFirst()) {
@@ -106,47 +103,47 @@ public final class GiftDao implements ListStore {
             return giftEntity;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
     @Override
     public final void add(GiftEntity giftEntity) {
-        RoomDatabase appDatabase = this.db;
-        appDatabase.b();
-        appDatabase.c();
+        androidx.room.RoomDatabase appDatabase = this.db;
+        appDatabase.assertNotSuspendingTransaction();
+        appDatabase.beginTransaction();
         try {
             // If this call throws, n() is skipped and the exception leaves the method after k().
-            this.insertAdapter.e(giftEntity);
-            appDatabase.n();
+            this.insertAdapter.insert(giftEntity);
+            appDatabase.setTransactionSuccessful();
         } finally {
-            appDatabase.k();
+            appDatabase.endTransaction();
         }
     }
 
     @Override
     public final void remove(GiftEntity giftEntity) {
-        RoomDatabase appDatabase = this.db;
-        appDatabase.b();
-        appDatabase.c();
+        androidx.room.RoomDatabase appDatabase = this.db;
+        appDatabase.assertNotSuspendingTransaction();
+        appDatabase.beginTransaction();
         try {
-            this.deleteAdapter.e(giftEntity);
-            appDatabase.n();
+            this.deleteAdapter.handle(giftEntity);
+            appDatabase.setTransactionSuccessful();
         } finally {
-            appDatabase.k();
+            appDatabase.endTransaction();
         }
     }
 
     @Override
     public final void update(GiftEntity giftEntity) {
-        RoomDatabase appDatabase = this.db;
-        appDatabase.b();
-        appDatabase.c();
+        androidx.room.RoomDatabase appDatabase = this.db;
+        appDatabase.assertNotSuspendingTransaction();
+        appDatabase.beginTransaction();
         try {
-            this.updateAdapter.e(giftEntity);
-            appDatabase.n();
+            this.updateAdapter.handle(giftEntity);
+            appDatabase.setTransactionSuccessful();
         } finally {
-            appDatabase.k();
+            appDatabase.endTransaction();
         }
     }
 }

@@ -1,18 +1,21 @@
 package app.cart7;
 
 import app.cms.model.CmsIbizaHeroCarouselEntity;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Writes hero carousel rows, replacing any row that clashes on a key. getHeroCarousels reads this
  * table, and deleteHeroCarouselByType filters on its type column.
  */
-public final class HeroCarouselInsertAdapter extends x0.i {
-    public HeroCarouselInsertAdapter(x0.p_2 appDatabase) {
+public final class HeroCarouselInsertAdapter extends EntityInsertionAdapter {
+    public HeroCarouselInsertAdapter(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `cms_ibiza_hero_carousel` (`type`,`content`,`subtype`,`body`,`discount`) VALUES (?,?,?,?,?)";
     }
 
@@ -21,32 +24,32 @@ public final class HeroCarouselInsertAdapter extends x0.i {
      * the same way.
      */
     @Override
-    public final void d(b1.f_2 statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         CmsIbizaHeroCarouselEntity entity = (CmsIbizaHeroCarouselEntity) item;
         if (entity.type == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, entity.type);
+            statement.bindString(1, entity.type);
         }
         if (entity.content == null) {
-            statement.a1(2);
+            statement.bindNull(2);
         } else {
-            statement.x0(2, entity.content);
+            statement.bindString(2, entity.content);
         }
         if (entity.subtype == null) {
-            statement.a1(3);
+            statement.bindNull(3);
         } else {
-            statement.I0(3, entity.subtype.intValue());
+            statement.bindLong(3, entity.subtype.intValue());
         }
         if (entity.body == null) {
-            statement.a1(4);
+            statement.bindNull(4);
         } else {
-            statement.x0(4, entity.body);
+            statement.bindString(4, entity.body);
         }
         if (entity.discount == null) {
-            statement.a1(5);
+            statement.bindNull(5);
         } else {
-            statement.x0(5, entity.discount);
+            statement.bindString(5, entity.discount);
         }
     }
 }

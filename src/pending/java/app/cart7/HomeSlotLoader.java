@@ -6,45 +6,45 @@ import app.cms.model.CmsComponentEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-import x0.r_2;
-import z0.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps every row of the statement's result into a CmsComponentEntity, in cursor order.
  */
 public final class HomeSlotLoader implements Callable<List<CmsComponentEntity>> {
     public final CatalogDao dao;
-    public final r_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public HomeSlotLoader(final CatalogDao dao, final r_2 statement) {
+    public HomeSlotLoader(final CatalogDao dao, final RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 
     @Override
     public final List<CmsComponentEntity> call() throws Exception {
-        final Cursor query = this.dao.database.m(this.statement);
+        final Cursor query = this.dao.database.query(this.statement);
         try {
             // Columns are looked up by name, so the query must expose these exact names or
             // aliases.
-            final int indexOfUid = b_2.a(query, "uid");
-            final int indexOfSlot = b_2.a(query, "slot");
-            final int indexOfName = b_2.a(query, "name");
-            final int indexOfTypeCode = b_2.a(query, "type_code");
-            final int indexOfTitle = b_2.a(query, "title");
-            final int indexOfContent = b_2.a(query, "content");
-            final int indexOfTeaserName = b_2.a(query, "teaser_name");
-            final int indexOfTeaserLink = b_2.a(query, "teaser_link");
-            final int indexOfMaxItemToDisplay = b_2.a(query, "max_item_to_display");
-            final int indexOfCspPageId = b_2.a(query, "csp_page_id");
-            final int indexOfImageWidth = b_2.a(query, "image_width");
-            final int indexOfImageHeight = b_2.a(query, "image_height");
-            final int indexOfShowTitle = b_2.a(query, "show_title");
+            final int indexOfUid = CursorUtil.getColumnIndexOrThrow(query, "uid");
+            final int indexOfSlot = CursorUtil.getColumnIndexOrThrow(query, "slot");
+            final int indexOfName = CursorUtil.getColumnIndexOrThrow(query, "name");
+            final int indexOfTypeCode = CursorUtil.getColumnIndexOrThrow(query, "type_code");
+            final int indexOfTitle = CursorUtil.getColumnIndexOrThrow(query, "title");
+            final int indexOfContent = CursorUtil.getColumnIndexOrThrow(query, "content");
+            final int indexOfTeaserName = CursorUtil.getColumnIndexOrThrow(query, "teaser_name");
+            final int indexOfTeaserLink = CursorUtil.getColumnIndexOrThrow(query, "teaser_link");
+            final int indexOfMaxItemToDisplay = CursorUtil.getColumnIndexOrThrow(query, "max_item_to_display");
+            final int indexOfCspPageId = CursorUtil.getColumnIndexOrThrow(query, "csp_page_id");
+            final int indexOfImageWidth = CursorUtil.getColumnIndexOrThrow(query, "image_width");
+            final int indexOfImageHeight = CursorUtil.getColumnIndexOrThrow(query, "image_height");
+            final int indexOfShowTitle = CursorUtil.getColumnIndexOrThrow(query, "show_title");
             // Sized from getCount(), so each add() below fits without growth. An empty result
             // returns an empty list, never null.
             final ArrayList<CmsComponentEntity> list = new ArrayList<>(query.getCount());

@@ -1,92 +1,95 @@
 package app.cart7;
 
 import app.cart8.CartDetails;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds the 27 cart_details columns in column-list order; cart_id comes from deliveryId. OR
  * REPLACE swaps in this row on a key conflict.
  */
-public final class InsertCartDetailsAdapter extends x0.i<CartDetails> {
-  public InsertCartDetailsAdapter(x0.p_2 __db) {
+public final class InsertCartDetailsAdapter extends EntityInsertionAdapter<CartDetails> {
+  public InsertCartDetailsAdapter(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     return "INSERT OR REPLACE INTO `cart_details` (`cart_id`,`dispatch_type`,`address_nick_name`,`address_street`,`house_number`,`time_slot_code`,`collection_point`,`collection_point_street`,`collection_point_town`,`date_time_formatted`,`payment_type_name`,`date_fmt`,`slot_time_range_fmt`,`formatted_address`,`is_customer_delivery_subscriber`,`delivery_subscription_threshold_reached`,`subscription_free_gift_order_threshold`,`is_free_gift_selected`,`is_free_gift_lost`,`is_free_gift_available`,`digital_wallet_current_balance`,`liquid_volume_not_reached`,`address_uid`,`mov_time_slot_value`,`is_mov_time_slot_selected`,`mov_diff_double_value`,`mov_formatted_double_value`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
   }
 
   @Override
-  public void d(b1.f_2 statement, CartDetails entity) {
+  public void bind(SupportSQLiteStatement statement, CartDetails entity) {
     if (entity.deliveryId == null) {
-      statement.a1(1);
+      statement.bindNull(1);
     } else {
-      statement.x0(1, entity.deliveryId);
+      statement.bindString(1, entity.deliveryId);
     }
     if (entity.dispatchType == null) {
-      statement.a1(2);
+      statement.bindNull(2);
     } else {
-      statement.x0(2, entity.dispatchType);
+      statement.bindString(2, entity.dispatchType);
     }
     if (entity.addressNickName == null) {
-      statement.a1(3);
+      statement.bindNull(3);
     } else {
-      statement.x0(3, entity.addressNickName);
+      statement.bindString(3, entity.addressNickName);
     }
     if (entity.addressStreetName == null) {
-      statement.a1(4);
+      statement.bindNull(4);
     } else {
-      statement.x0(4, entity.addressStreetName);
+      statement.bindString(4, entity.addressStreetName);
     }
     if (entity.houseNumberName == null) {
-      statement.a1(5);
+      statement.bindNull(5);
     } else {
-      statement.x0(5, entity.houseNumberName);
+      statement.bindString(5, entity.houseNumberName);
     }
     if (entity.timeSlotCode == null) {
-      statement.a1(6);
+      statement.bindNull(6);
     } else {
-      statement.x0(6, entity.timeSlotCode);
+      statement.bindString(6, entity.timeSlotCode);
     }
     if (entity.collectionPointName == null) {
-      statement.a1(7);
+      statement.bindNull(7);
     } else {
-      statement.x0(7, entity.collectionPointName);
+      statement.bindString(7, entity.collectionPointName);
     }
     if (entity.collectionPointStreet == null) {
-      statement.a1(8);
+      statement.bindNull(8);
     } else {
-      statement.x0(8, entity.collectionPointStreet);
+      statement.bindString(8, entity.collectionPointStreet);
     }
     if (entity.collectionPointTown == null) {
-      statement.a1(9);
+      statement.bindNull(9);
     } else {
-      statement.x0(9, entity.collectionPointTown);
+      statement.bindString(9, entity.collectionPointTown);
     }
     if (entity.dateTimeFormatted == null) {
-      statement.a1(10);
+      statement.bindNull(10);
     } else {
-      statement.x0(10, entity.dateTimeFormatted);
+      statement.bindString(10, entity.dateTimeFormatted);
     }
     if (entity.paymentTypeName == null) {
-      statement.a1(11);
+      statement.bindNull(11);
     } else {
-      statement.x0(11, entity.paymentTypeName);
+      statement.bindString(11, entity.paymentTypeName);
     }
     if (entity.dateFmt == null) {
-      statement.a1(12);
+      statement.bindNull(12);
     } else {
-      statement.x0(12, entity.dateFmt);
+      statement.bindString(12, entity.dateFmt);
     }
     if (entity.slotTimeRangeFmt == null) {
-      statement.a1(13);
+      statement.bindNull(13);
     } else {
-      statement.x0(13, entity.slotTimeRangeFmt);
+      statement.bindString(13, entity.slotTimeRangeFmt);
     }
     if (entity.formattedAddress == null) {
-      statement.a1(14);
+      statement.bindNull(14);
     } else {
-      statement.x0(14, entity.formattedAddress);
+      statement.bindString(14, entity.formattedAddress);
     }
     // Nullable Boolean flags are stored as NULL, 1 or 0. The readers in CartDaoImpl use getInt, so
     // NULL comes back as false, and a null does not survive a round trip.
@@ -99,9 +102,9 @@ public final class InsertCartDetailsAdapter extends x0.i<CartDetails> {
       _tmp = entity.isCustomerDeliverySubscriber() ? 1 : 0;
     }
     if (_tmp == null) {
-      statement.a1(15);
+      statement.bindNull(15);
     } else {
-      statement.I0(15, _tmp);
+      statement.bindLong(15, _tmp);
     }
     final Integer _tmp_1;
     if (entity.isDeliverySubscriptionThresholdReached() == null) {
@@ -110,15 +113,15 @@ public final class InsertCartDetailsAdapter extends x0.i<CartDetails> {
       _tmp_1 = entity.isDeliverySubscriptionThresholdReached() ? 1 : 0;
     }
     if (_tmp_1 == null) {
-      statement.a1(16);
+      statement.bindNull(16);
     } else {
-      statement.I0(16, _tmp_1);
+      statement.bindLong(16, _tmp_1);
     }
     // A null threshold is stored as NULL and reads back as 0.0.
     if (entity.getSubscriptionFreeGiftOrderThreshold() == null) {
-      statement.a1(17);
+      statement.bindNull(17);
     } else {
-      statement.J(17, entity.getSubscriptionFreeGiftOrderThreshold());
+      statement.bindDouble(17, entity.getSubscriptionFreeGiftOrderThreshold());
     }
     final Integer _tmp_2;
     if (entity.isFreeGiftSelected() == null) {
@@ -127,15 +130,15 @@ public final class InsertCartDetailsAdapter extends x0.i<CartDetails> {
       _tmp_2 = entity.isFreeGiftSelected() ? 1 : 0;
     }
     if (_tmp_2 == null) {
-      statement.a1(18);
+      statement.bindNull(18);
     } else {
-      statement.I0(18, _tmp_2);
+      statement.bindLong(18, _tmp_2);
     }
     final int _tmp_3;
     // isFreeGiftLost and isMovTimeSlotSelected are plain fields, always bound as 1 or 0 and never
     // NULL.
     _tmp_3 = entity.isFreeGiftLost ? 1 : 0;
-    statement.I0(19, _tmp_3);
+    statement.bindLong(19, _tmp_3);
     final Integer _tmp_4;
     if (entity.isFreeGiftAvailable() == null) {
       _tmp_4 = null;
@@ -143,14 +146,14 @@ public final class InsertCartDetailsAdapter extends x0.i<CartDetails> {
       _tmp_4 = entity.isFreeGiftAvailable() ? 1 : 0;
     }
     if (_tmp_4 == null) {
-      statement.a1(20);
+      statement.bindNull(20);
     } else {
-      statement.I0(20, _tmp_4);
+      statement.bindLong(20, _tmp_4);
     }
     if (entity.digitalWalletCurrentBalance == null) {
-      statement.a1(21);
+      statement.bindNull(21);
     } else {
-      statement.x0(21, entity.digitalWalletCurrentBalance);
+      statement.bindString(21, entity.digitalWalletCurrentBalance);
     }
     final Integer _tmp_5;
     if (entity.isMaximumLiquidVolumeNotReached() == null) {
@@ -159,25 +162,25 @@ public final class InsertCartDetailsAdapter extends x0.i<CartDetails> {
       _tmp_5 = entity.isMaximumLiquidVolumeNotReached() ? 1 : 0;
     }
     if (_tmp_5 == null) {
-      statement.a1(22);
+      statement.bindNull(22);
     } else {
-      statement.I0(22, _tmp_5);
+      statement.bindLong(22, _tmp_5);
     }
     if (entity.addressUid == null) {
-      statement.a1(23);
+      statement.bindNull(23);
     } else {
-      statement.x0(23, entity.addressUid);
+      statement.bindString(23, entity.addressUid);
     }
     // movTimeSlotValue and movDiffDoubleValue are always bound as numbers, never NULL.
-    statement.J(24, entity.movTimeSlotValue);
+    statement.bindDouble(24, entity.movTimeSlotValue);
     final int _tmp_6;
     _tmp_6 = entity.isMovTimeSlotSelected ? 1 : 0;
-    statement.I0(25, _tmp_6);
-    statement.J(26, entity.movDiffDoubleValue);
+    statement.bindLong(25, _tmp_6);
+    statement.bindDouble(26, entity.movDiffDoubleValue);
     if (entity.movFormattedDoubleValue == null) {
-      statement.a1(27);
+      statement.bindNull(27);
     } else {
-      statement.x0(27, entity.movFormattedDoubleValue);
+      statement.bindString(27, entity.movFormattedDoubleValue);
     }
   }
 }

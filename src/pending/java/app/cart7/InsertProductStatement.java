@@ -1,34 +1,31 @@
 package app.cart7;
 
 import app.cart8.CartProduct;
-import app.tasks2.SupportSQLiteStatement;
-import x0.EntityInsertionAdapter;
-import x0.RoomDatabase;
 
 /**
  * INSERT OR REPLACE means a conflicting product_id overwrites the earlier row.
  */
-public final class InsertProductStatement extends EntityInsertionAdapter {
-    public InsertProductStatement(RoomDatabase database) {
+public final class InsertProductStatement extends androidx.room.EntityInsertionAdapter {
+    public InsertProductStatement(androidx.room.RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `cart_product` (`product_id`,`product_give_away`) VALUES (?,?)";
     }
 
     @Override
-    public final void d(SupportSQLiteStatement stmt, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement stmt, Object entity) {
         CartProduct product = (CartProduct) entity;
 
         if (product.productId == null) {
-            stmt.a1(1);
+            stmt.bindNull(1);
         } else {
-            stmt.x0(1, product.productId);
+            stmt.bindString(1, product.productId);
         }
 
         // giveAway is stored as 1 or 0 because SQLite has no boolean column type.
-        stmt.I0(2, product.giveAway ? 1L : 0);
+        stmt.bindLong(2, product.giveAway ? 1L : 0);
     }
 }

@@ -1,19 +1,18 @@
 package app.cart7;
 
 import app.cart8.MissingEntryEntity;
-import app.tasks2.SupportSQLiteStatement;
-import x0.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
 /**
  * REPLACE overwrites available_quantity for an existing m_id instead of failing.
  */
-public final class MissingEntryInsertAdapter extends x0.EntityInsertionAdapter {
+public final class MissingEntryInsertAdapter extends EntityInsertionAdapter {
     @Override // x0.SharedSQLiteStatement
     public final String createQuery() {
         return "INSERT OR REPLACE INTO `missing_entry` (`m_id`,`available_quantity`) VALUES (?,?)";
     }
 
-    public MissingEntryInsertAdapter(RoomDatabase database) {
+    public MissingEntryInsertAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 
@@ -21,7 +20,7 @@ public final class MissingEntryInsertAdapter extends x0.EntityInsertionAdapter {
      * Bind order follows the column list: m_id in slot 1, then available_quantity in slot 2.
      */
     @Override // x0.EntityInsertionAdapter
-    public final void bind(SupportSQLiteStatement statement, Object entity) {
+    public final void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object entity) {
         MissingEntryEntity missingEntryEntity = (MissingEntryEntity) entity;
         String id = missingEntryEntity.id;
         if (id == null) {

@@ -7,38 +7,38 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.cms.model.StaticComponentEntity;
-import x0.p_2;
-import x0.r_2;
-import z0.b_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps every row to a StaticComponentEntity. An empty result gives an empty list, never null.
  */
 public final class NotificationsQuery implements Callable<List<? extends StaticComponentEntity>> {
     public final CmsDao_Impl dao;
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public NotificationsQuery(CmsDao_Impl cmsDao_Impl, r_2 sqlQuery) {
+    public NotificationsQuery(CmsDao_Impl cmsDao_Impl, RoomSQLiteQuery sqlQuery) {
         this.dao = cmsDao_Impl;
         this.query = sqlQuery;
     }
 
     @Override
     public final List<? extends StaticComponentEntity> call() throws Exception {
-        p_2 appDatabase = this.dao.__db;
-        appDatabase.c();
+        RoomDatabase appDatabase = this.dao.__db;
+        appDatabase.beginTransaction();
         try {
-            Cursor cursor = appDatabase.m(this.query);
+            Cursor cursor = appDatabase.query(this.query);
             try {
-                int idIndex = b_2.a(cursor, "id");
-                int iconIdIndex = b_2.a(cursor, "icon_id");
-                int typeIndex = b_2.a(cursor, "type");
-                int subtypeIndex = b_2.a(cursor, "subtype");
-                int messageIndex = b_2.a(cursor, "message");
-                int titleIndex = b_2.a(cursor, "title");
-                int deepLinkIndex = b_2.a(cursor, "deep_link");
-                int imageUrlIndex = b_2.a(cursor, "image_url");
-                int colorIndex = b_2.a(cursor, "color");
+                int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int iconIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "icon_id");
+                int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+                int subtypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "subtype");
+                int messageIndex = CursorUtil.getColumnIndexOrThrow(cursor, "message");
+                int titleIndex = CursorUtil.getColumnIndexOrThrow(cursor, "title");
+                int deepLinkIndex = CursorUtil.getColumnIndexOrThrow(cursor, "deep_link");
+                int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+                int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "color");
                 ArrayList<StaticComponentEntity> arrayList = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String id = cursor.isNull(idIndex) ? null : cursor.getString(idIndex);
@@ -57,18 +57,18 @@ public final class NotificationsQuery implements Callable<List<? extends StaticC
                 }
                 // This is reached only after all rows are mapped, while k() in the finally runs
                 // whether or not mapping succeeded.
-                appDatabase.n();
+                appDatabase.setTransactionSuccessful();
                 return arrayList;
             } finally {
                 cursor.close();
             }
         } finally {
-            appDatabase.k();
+            appDatabase.endTransaction();
         }
     }
 
     @Override
     public final void finalize() {
-        this.query.e();
+        this.query.release();
     }
 }

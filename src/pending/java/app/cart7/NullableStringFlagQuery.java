@@ -3,7 +3,6 @@ package app.cart7;
 import android.database.Cursor;
 
 import app.cart8.AmendedAnonymousCartState;
-import x0.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -12,7 +11,7 @@ import java.util.concurrent.Callable;
  * rows.
  */
 public final class NullableStringFlagQuery implements Callable<AmendedAnonymousCartState> {
-    public final RoomSQLiteQuery _statement;
+    public final androidx.room.RoomSQLiteQuery _statement;
     public final CartDaoImpl cartDao;
 
     @Override
@@ -38,7 +37,7 @@ public final class NullableStringFlagQuery implements Callable<AmendedAnonymousC
         this._statement.release();
     }
 
-    public NullableStringFlagQuery(CartDaoImpl cartDaoImpl, RoomSQLiteQuery sqlQuery) {
+    public NullableStringFlagQuery(CartDaoImpl cartDaoImpl, androidx.room.RoomSQLiteQuery sqlQuery) {
         this.cartDao = cartDaoImpl;
         this._statement = sqlQuery;
     }

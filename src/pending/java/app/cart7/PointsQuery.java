@@ -3,8 +3,6 @@ package app.cart7;
 import android.database.Cursor;
 
 import app.cms.model.CompleteMyProfileBannerEntity;
-import x0.RoomSQLiteQuery;
-import z0.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -15,21 +13,21 @@ import java.util.concurrent.Callable;
  */
 public final class PointsQuery implements Callable {
     public final CmsDao_Impl database;
-    public final RoomSQLiteQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public PointsQuery(CmsDao_Impl database, RoomSQLiteQuery statement) {
+    public PointsQuery(CmsDao_Impl database, androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = this.database.database.m(this.statement);
+        Cursor cursor = this.database.database.query(this.statement);
         try {
-            int typeIndex = CursorUtil.a(cursor, "type");
-            int isLoyaltyIndex = CursorUtil.a(cursor, "is_loyalty");
-            int isLoginIndex = CursorUtil.a(cursor, "is_login");
-            int earningPointsIndex = CursorUtil.a(cursor, "earning_points");
+            int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int isLoyaltyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_loyalty");
+            int isLoginIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_login");
+            int earningPointsIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "earning_points");
             ArrayList<CompleteMyProfileBannerEntity> arrayList = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 // earning_points is boxed so NULL stays null. is_loyalty and is_login get no null
@@ -44,6 +42,6 @@ public final class PointsQuery implements Callable {
 
     @Override
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 }

@@ -2,7 +2,6 @@ package app.cart7;
 
 import android.database.Cursor;
 
-import x0.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -12,16 +11,16 @@ import java.util.concurrent.Callable;
  */
 public final class ProductCodesQuery implements Callable {
     public final CartDaoImpl database;
-    public final RoomSQLiteQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public ProductCodesQuery(CartDaoImpl database, RoomSQLiteQuery statement) {
+    public ProductCodesQuery(CartDaoImpl database, androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = this.database.database.m(this.statement);
+        Cursor cursor = this.database.database.query(this.statement);
 
         try {
             ArrayList<String> result = new ArrayList<>(cursor.getCount());
@@ -41,6 +40,6 @@ public final class ProductCodesQuery implements Callable {
 
     @Override
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 }

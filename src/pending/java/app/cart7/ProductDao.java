@@ -4,12 +4,6 @@ import android.database.Cursor;
 
 import app.catalog.ProductEntity;
 import app.catalog.Stock2;
-import app.tasks2.SupportSQLiteStatement;
-import x0.RoomDatabase;
-import x0.RoomSQLiteQuery;
-import x0.RxRoom;
-import x0.SharedSQLiteStatement;
-import z0.CursorUtil;
 
 /**
  * Data access for the product and stock tables. Each write runs in its own transaction. Each read
@@ -17,7 +11,7 @@ import z0.CursorUtil;
  * body throws.
  */
 public final class ProductDao implements PreferenceStore {
-    public final RoomDatabase database;
+    public final androidx.room.RoomDatabase database;
     public final ProductInsertAdapter productInsertAdapter;
     public final StockInsertAdapter stockInsertAdapter;
     public final ProductUpdateAdapter productUpdateAdapter;
@@ -25,7 +19,7 @@ public final class ProductDao implements PreferenceStore {
     public final FreeGiftResetQuery freeGiftResetQuery;
     public final PromoBasketDisableQuery promoDisableQuery;
 
-    public ProductDao(RoomDatabase database) {
+    public ProductDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.productInsertAdapter = new ProductInsertAdapter(database);
         this.stockInsertAdapter = new StockInsertAdapter(database);
@@ -40,15 +34,15 @@ public final class ProductDao implements PreferenceStore {
         // There is no WHERE or ORDER BY, so every product row comes back in whatever order SQLite
         // returns.
         String sql = "SELECT * FROM product";
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, sql);
-        return RxRoom.b(new ProductListCallable(this, query));
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(sql, 0);
+        return androidx.room.RxRoom.createSingle(new ProductListCallable(this, query));
     }
 
     @Override
     public void setKey(String id) {
         this.database.assertNotSuspendingTransaction();
-        SharedSQLiteStatement stmt = this.promoDisableQuery;
-        SupportSQLiteStatement statement = stmt.acquire();
+        androidx.room.SharedSQLiteStatement stmt = this.promoDisableQuery;
+        androidx.sqlite.db.SupportSQLiteStatement statement = stmt.acquire();
         // A null id binds NULL, and "id = NULL" matches no row in SQL, so nothing is updated.
         if (id == null) {
             statement.bindNull(1);
@@ -70,7 +64,7 @@ public final class ProductDao implements PreferenceStore {
     @Override
     public double getNumber(String id) {
         String sql = "SELECT price FROM product WHERE id = ?";
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, sql);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(sql, 1);
         if (id == null) {
             query.bindNull(1);
         } else {
@@ -91,7 +85,7 @@ public final class ProductDao implements PreferenceStore {
     @Override
     public ProductEntity getRecord(String id) {
         String sql = "SELECT * FROM product WHERE id = ?";
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(1, sql);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(sql, 1);
         if (id == null) {
             query.bindNull(1);
         } else {
@@ -102,32 +96,32 @@ public final class ProductDao implements PreferenceStore {
         try {
             // Column positions are looked up by name, so this read does not depend on the column
             // order of the table.
-            int idIndex = CursorUtil.a(cursor, "id");
-            int nameIndex = CursorUtil.a(cursor, "name");
-            int brandIndex = CursorUtil.a(cursor, "brand");
-            int subBrandIndex = CursorUtil.a(cursor, "sub_brand");
-            int maxQuantityIndex = CursorUtil.a(cursor, "max_quantity");
-            int priceIndex = CursorUtil.a(cursor, "price");
-            int formattedPriceIndex = CursorUtil.a(cursor, "formatted_price");
-            int discountedFormattedPriceIndex = CursorUtil.a(cursor, "discounted_formatted_price");
-            int packageSizeIndex = CursorUtil.a(cursor, "package_size");
-            int availablePackageSizeIndex = CursorUtil.a(cursor, "available_package_size");
-            int isAvailableByCaseIndex = CursorUtil.a(cursor, "is_available_by_case");
-            int productUnitIndex = CursorUtil.a(cursor, "product_unit");
-            int imageUrlIndex = CursorUtil.a(cursor, "image_url");
-            int promotionCodeIndex = CursorUtil.a(cursor, "promotion_code");
-            int giftIdIndex = CursorUtil.a(cursor, "gift_id");
-            int previouslyBoughtIndex = CursorUtil.a(cursor, "previously_bought");
-            int pricePerWeightIndex = CursorUtil.a(cursor, "price_per_weight");
-            int oldPricePerWeightIndex = CursorUtil.a(cursor, "old_price_per_weight");
-            int availableFromIndex = CursorUtil.a(cursor, "available_from");
-            int isAvailableIndex = CursorUtil.a(cursor, "isAvailable");
-            int deliverySubscriptionFreeGiftIndex = CursorUtil.a(cursor, "delivery_subscription_free_gift");
-            int isLowPriceGuaranteeIndex = CursorUtil.a(cursor, "is_low_price_guarantee");
-            int isPromoInBasketEnabledIndex = CursorUtil.a(cursor, "is_promo_in_basket_enabled");
-            int hasPlasticFeeIndex = CursorUtil.a(cursor, "has_plastic_fee");
-            int discountedPriceIndex = CursorUtil.a(cursor, "discounted_price");
-            int littleLionIndex = CursorUtil.a(cursor, "littleLion");
+            int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int brandIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "brand");
+            int subBrandIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "sub_brand");
+            int maxQuantityIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "max_quantity");
+            int priceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "price");
+            int formattedPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "formatted_price");
+            int discountedFormattedPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "discounted_formatted_price");
+            int packageSizeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "package_size");
+            int availablePackageSizeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "available_package_size");
+            int isAvailableByCaseIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_available_by_case");
+            int productUnitIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "product_unit");
+            int imageUrlIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "image_url");
+            int promotionCodeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "promotion_code");
+            int giftIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "gift_id");
+            int previouslyBoughtIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "previously_bought");
+            int pricePerWeightIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "price_per_weight");
+            int oldPricePerWeightIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "old_price_per_weight");
+            int availableFromIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "available_from");
+            int isAvailableIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "isAvailable");
+            int deliverySubscriptionFreeGiftIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "delivery_subscription_free_gift");
+            int isLowPriceGuaranteeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_low_price_guarantee");
+            int isPromoInBasketEnabledIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_promo_in_basket_enabled");
+            int hasPlasticFeeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "has_plastic_fee");
+            int discountedPriceIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "discounted_price");
+            int littleLionIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "littleLion");
 
             // Stays null when no row matches, including when id is null.
             ProductEntity entity = null;
@@ -200,8 +194,8 @@ public final class ProductDao implements PreferenceStore {
     @Override
     public void clearRecords() {
         this.database.assertNotSuspendingTransaction();
-        SharedSQLiteStatement stmt = this.unlistedDeleteQuery;
-        SupportSQLiteStatement statement = stmt.acquire();
+        androidx.room.SharedSQLiteStatement stmt = this.unlistedDeleteQuery;
+        androidx.sqlite.db.SupportSQLiteStatement statement = stmt.acquire();
         this.database.beginTransaction();
         try {
             statement.execute();
@@ -227,8 +221,8 @@ public final class ProductDao implements PreferenceStore {
     @Override
     public void reload() {
         this.database.assertNotSuspendingTransaction();
-        SharedSQLiteStatement stmt = this.freeGiftResetQuery;
-        SupportSQLiteStatement statement = stmt.acquire();
+        androidx.room.SharedSQLiteStatement stmt = this.freeGiftResetQuery;
+        androidx.sqlite.db.SupportSQLiteStatement statement = stmt.acquire();
         this.database.beginTransaction();
         try {
             statement.execute();
@@ -258,7 +252,7 @@ public final class ProductDao implements PreferenceStore {
         // the cart, the returned id is not fixed. Returns null when none match or when p_id is
         // NULL.
         String sql = "\n        SELECT p_id\n        FROM product INNER JOIN cart_entry on id = p_id\n        WHERE delivery_subscription_free_gift = 1\n    ";
-        RoomSQLiteQuery query = RoomSQLiteQuery.a(0, sql);
+        androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire(sql, 0);
         this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {

@@ -1,33 +1,36 @@
 package app.cart7;
 
 import app.cms.model.CmsProductEntity;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Links a carousel to a product. carouselId fills c_uid and productId fills c_product_id;
  * getCarouselProducts joins on these two columns.
  */
-public final class ProductInsertAdapter extends x0.i {
-    public ProductInsertAdapter(x0.p_2 appDatabase) {
+public final class ProductInsertAdapter extends EntityInsertionAdapter {
+    public ProductInsertAdapter(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `cms_products` (`c_uid`,`c_product_id`) VALUES (?,?)";
     }
 
     @Override
-    public final void d(b1.f_2 statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         CmsProductEntity entity = (CmsProductEntity) item;
         if (entity.carouselId == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, entity.carouselId);
+            statement.bindString(1, entity.carouselId);
         }
         if (entity.productId == null) {
-            statement.a1(2);
+            statement.bindNull(2);
         } else {
-            statement.x0(2, entity.productId);
+            statement.bindString(2, entity.productId);
         }
     }
 }

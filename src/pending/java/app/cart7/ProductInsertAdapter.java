@@ -1,16 +1,13 @@
 package app.cart7;
 
 import app.catalog.ProductEntity;
-import app.tasks2.SupportSQLiteStatement;
-import x0.EntityInsertionAdapter;
-import x0.RoomDatabase;
 
 /**
  * Binds a ProductEntity to the 26 placeholders of the product insert. Placeholder n is the n-th
  * column in the list below.
  */
-public final class ProductInsertAdapter extends EntityInsertionAdapter {
-    public ProductInsertAdapter(RoomDatabase database) {
+public final class ProductInsertAdapter extends androidx.room.EntityInsertionAdapter {
+    public ProductInsertAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 
@@ -22,7 +19,7 @@ public final class ProductInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement statement, Object value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object value) {
         // Anything other than a ProductEntity fails here with a ClassCastException.
         ProductEntity entity = (ProductEntity) value;
         if (entity.id == null) {

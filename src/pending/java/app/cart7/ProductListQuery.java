@@ -7,8 +7,8 @@ import app.catalog.ProductEntity;
 import app.catalog.PromotionEntity;
 import app.catalog.Stock2;
 import app.cms.model.FullCarouselEntity;
-import x0.r_2;
-import z0.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -19,9 +19,9 @@ import java.util.concurrent.Callable;
  */
 public final class ProductListQuery implements Callable {
     public final CatalogDao dao;
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
-    public ProductListQuery(CatalogDao catalogDao, r_2 sqlQuery) {
+    public ProductListQuery(CatalogDao catalogDao, RoomSQLiteQuery sqlQuery) {
         this.dao = catalogDao;
         this.query = sqlQuery;
     }
@@ -30,72 +30,72 @@ public final class ProductListQuery implements Callable {
     public final void finalize() {
         // The garbage collector runs finalize at most once, at a time it chooses, so this must not
         // race with a call() still in progress.
-        this.query.e();
+        this.query.release();
     }
 
     @Override
     public final Object call() throws Exception {
         Stock2 stock;
         PromotionEntity promotion;
-        Cursor query = this.dao.database.m(this.query);
+        Cursor query = this.dao.database.query(this.query);
         try {
             // All column lookups run once, before the row loop, so rows are read through stored
             // ints only.
-            int idIndex = b_2.a(query, "id");
-            int nameIndex = b_2.a(query, "name");
-            int brandIndex = b_2.a(query, "brand");
-            int subBrandIndex = b_2.a(query, "sub_brand");
-            int maxQuantityIndex = b_2.a(query, "max_quantity");
-            int priceIndex = b_2.a(query, "price");
-            int formattedPriceIndex = b_2.a(query, "formatted_price");
-            int discountedFormattedPriceIndex = b_2.a(query, "discounted_formatted_price");
-            int packageSizeIndex = b_2.a(query, "package_size");
-            int availablePackageSizeIndex = b_2.a(query, "available_package_size");
-            int availableByCaseIndex = b_2.a(query, "is_available_by_case");
-            int productUnitIndex = b_2.a(query, "product_unit");
-            int imageUrlIndex = b_2.a(query, "image_url");
-            int promotionCodeIndex = b_2.a(query, "promotion_code");
-            int giftIdIndex = b_2.a(query, "gift_id");
-            int previouslyBoughtIndex = b_2.a(query, "previously_bought");
-            int pricePerWeightIndex = b_2.a(query, "price_per_weight");
-            int oldPricePerWeightIndex = b_2.a(query, "old_price_per_weight");
-            int availableFromIndex = b_2.a(query, "available_from");
-            int isAvailableIndex = b_2.a(query, "isAvailable");
-            int freeGiftIndex = b_2.a(query, "delivery_subscription_free_gift");
-            int lowPriceGuaranteeIndex = b_2.a(query, "is_low_price_guarantee");
-            int promoInBasketIndex = b_2.a(query, "is_promo_in_basket_enabled");
-            int plasticFeeIndex = b_2.a(query, "has_plastic_fee");
-            int discountedPriceIndex = b_2.a(query, "discounted_price");
-            int littleLionIndex = b_2.a(query, "littleLion");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int brandIndex = CursorUtil.getColumnIndexOrThrow(query, "brand");
+            int subBrandIndex = CursorUtil.getColumnIndexOrThrow(query, "sub_brand");
+            int maxQuantityIndex = CursorUtil.getColumnIndexOrThrow(query, "max_quantity");
+            int priceIndex = CursorUtil.getColumnIndexOrThrow(query, "price");
+            int formattedPriceIndex = CursorUtil.getColumnIndexOrThrow(query, "formatted_price");
+            int discountedFormattedPriceIndex = CursorUtil.getColumnIndexOrThrow(query, "discounted_formatted_price");
+            int packageSizeIndex = CursorUtil.getColumnIndexOrThrow(query, "package_size");
+            int availablePackageSizeIndex = CursorUtil.getColumnIndexOrThrow(query, "available_package_size");
+            int availableByCaseIndex = CursorUtil.getColumnIndexOrThrow(query, "is_available_by_case");
+            int productUnitIndex = CursorUtil.getColumnIndexOrThrow(query, "product_unit");
+            int imageUrlIndex = CursorUtil.getColumnIndexOrThrow(query, "image_url");
+            int promotionCodeIndex = CursorUtil.getColumnIndexOrThrow(query, "promotion_code");
+            int giftIdIndex = CursorUtil.getColumnIndexOrThrow(query, "gift_id");
+            int previouslyBoughtIndex = CursorUtil.getColumnIndexOrThrow(query, "previously_bought");
+            int pricePerWeightIndex = CursorUtil.getColumnIndexOrThrow(query, "price_per_weight");
+            int oldPricePerWeightIndex = CursorUtil.getColumnIndexOrThrow(query, "old_price_per_weight");
+            int availableFromIndex = CursorUtil.getColumnIndexOrThrow(query, "available_from");
+            int isAvailableIndex = CursorUtil.getColumnIndexOrThrow(query, "isAvailable");
+            int freeGiftIndex = CursorUtil.getColumnIndexOrThrow(query, "delivery_subscription_free_gift");
+            int lowPriceGuaranteeIndex = CursorUtil.getColumnIndexOrThrow(query, "is_low_price_guarantee");
+            int promoInBasketIndex = CursorUtil.getColumnIndexOrThrow(query, "is_promo_in_basket_enabled");
+            int plasticFeeIndex = CursorUtil.getColumnIndexOrThrow(query, "has_plastic_fee");
+            int discountedPriceIndex = CursorUtil.getColumnIndexOrThrow(query, "discounted_price");
+            int littleLionIndex = CursorUtil.getColumnIndexOrThrow(query, "littleLion");
             // The stock and missing-entry ids use s_id and m_id, separate from the product's id,
             // so each entity reads its own value. These names must match the columns the query
             // returns.
-            int stockIdIndex = b_2.a(query, "s_id");
-            int inStockIndex = b_2.a(query, "in_stock");
-            int partiallyInStockIndex = b_2.a(query, "partially_in_stock");
-            int inStockBeforeMaxIndex = b_2.a(query, "in_stock_before_max_advanced");
-            int availableFromDateIndex = b_2.a(query, "available_from_date");
-            int codeIndex = b_2.a(query, "code");
-            int descriptionIndex = b_2.a(query, "description");
-            int fullPromoDescriptionIndex = b_2.a(query, "full_promo_description");
-            int redemptionLevelIndex = b_2.a(query, "redemption_level");
-            int typeIndex = b_2.a(query, "type");
-            int startDateIndex = b_2.a(query, "start_date");
-            int endDateIndex = b_2.a(query, "end_date");
-            int priceToBurnIndex = b_2.a(query, "price_to_burn");
-            int hasRangeIndex = b_2.a(query, "hasRange");
-            int promoBoosterIndex = b_2.a(query, "promo_booster");
-            int altBadgeIndex = b_2.a(query, "alternative_promotion_badge");
-            int altMessageIndex = b_2.a(query, "alternative_promotion_message");
-            int simpleMessageIndex = b_2.a(query, "simple_promotion_message");
-            int offerTypeIndex = b_2.a(query, "offer_type");
-            int promotionTypeCodeIndex = b_2.a(query, "promotion_type_code");
-            int qualifyingCountIndex = b_2.a(query, "qualifying_count");
-            int activationQuantityIndex = b_2.a(query, "activation_quantity");
-            int restrictionTypeIndex = b_2.a(query, "restriction_type");
-            int badgeIconIndex = b_2.a(query, "is_badge_icon_show");
-            int missingIdIndex = b_2.a(query, "m_id");
-            int availableQuantityIndex = b_2.a(query, "available_quantity");
+            int stockIdIndex = CursorUtil.getColumnIndexOrThrow(query, "s_id");
+            int inStockIndex = CursorUtil.getColumnIndexOrThrow(query, "in_stock");
+            int partiallyInStockIndex = CursorUtil.getColumnIndexOrThrow(query, "partially_in_stock");
+            int inStockBeforeMaxIndex = CursorUtil.getColumnIndexOrThrow(query, "in_stock_before_max_advanced");
+            int availableFromDateIndex = CursorUtil.getColumnIndexOrThrow(query, "available_from_date");
+            int codeIndex = CursorUtil.getColumnIndexOrThrow(query, "code");
+            int descriptionIndex = CursorUtil.getColumnIndexOrThrow(query, "description");
+            int fullPromoDescriptionIndex = CursorUtil.getColumnIndexOrThrow(query, "full_promo_description");
+            int redemptionLevelIndex = CursorUtil.getColumnIndexOrThrow(query, "redemption_level");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(query, "type");
+            int startDateIndex = CursorUtil.getColumnIndexOrThrow(query, "start_date");
+            int endDateIndex = CursorUtil.getColumnIndexOrThrow(query, "end_date");
+            int priceToBurnIndex = CursorUtil.getColumnIndexOrThrow(query, "price_to_burn");
+            int hasRangeIndex = CursorUtil.getColumnIndexOrThrow(query, "hasRange");
+            int promoBoosterIndex = CursorUtil.getColumnIndexOrThrow(query, "promo_booster");
+            int altBadgeIndex = CursorUtil.getColumnIndexOrThrow(query, "alternative_promotion_badge");
+            int altMessageIndex = CursorUtil.getColumnIndexOrThrow(query, "alternative_promotion_message");
+            int simpleMessageIndex = CursorUtil.getColumnIndexOrThrow(query, "simple_promotion_message");
+            int offerTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "offer_type");
+            int promotionTypeCodeIndex = CursorUtil.getColumnIndexOrThrow(query, "promotion_type_code");
+            int qualifyingCountIndex = CursorUtil.getColumnIndexOrThrow(query, "qualifying_count");
+            int activationQuantityIndex = CursorUtil.getColumnIndexOrThrow(query, "activation_quantity");
+            int restrictionTypeIndex = CursorUtil.getColumnIndexOrThrow(query, "restriction_type");
+            int badgeIconIndex = CursorUtil.getColumnIndexOrThrow(query, "is_badge_icon_show");
+            int missingIdIndex = CursorUtil.getColumnIndexOrThrow(query, "m_id");
+            int availableQuantityIndex = CursorUtil.getColumnIndexOrThrow(query, "available_quantity");
             // The list is sized to the row count up front. An empty result gives an empty list,
             // never null.
             ArrayList<Object> arrayList = new ArrayList<>(query.getCount());

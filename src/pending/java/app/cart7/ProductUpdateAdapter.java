@@ -1,16 +1,13 @@
 package app.cart7;
 
 import app.catalog.ProductEntity;
-import app.tasks2.SupportSQLiteStatement;
-import x0.EntityDeletionOrUpdateAdapter;
-import x0.RoomDatabase;
 
 /**
  * Writes every column of a ProductEntity over the row with the same id. ProductDao.removeRecord
  * runs this update, not a delete.
  */
-public final class ProductUpdateAdapter extends EntityDeletionOrUpdateAdapter {
-    public ProductUpdateAdapter(RoomDatabase database) {
+public final class ProductUpdateAdapter extends androidx.room.EntityDeletionOrUpdateAdapter {
+    public ProductUpdateAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 
@@ -23,7 +20,7 @@ public final class ProductUpdateAdapter extends EntityDeletionOrUpdateAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement statement, Object value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object value) {
         // Indexes 1 to 26 must keep the same column order as the insert adapter.
         ProductEntity entity = (ProductEntity) value;
         if (entity.id == null) {

@@ -3,8 +3,6 @@ package app.cart7;
 import android.database.Cursor;
 
 import app.cms.model.SavingsBannerEntity;
-import x0.RoomSQLiteQuery;
-import z0.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,21 +14,21 @@ import java.util.concurrent.Callable;
  */
 public final class ProfileQuery implements Callable {
     public final CmsDao_Impl database;
-    public final RoomSQLiteQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public ProfileQuery(CmsDao_Impl database, RoomSQLiteQuery statement) {
+    public ProfileQuery(CmsDao_Impl database, androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
 
     @Override
     public final Object call() throws Exception {
-        Cursor cursor = database.database.m(statement);
+        Cursor cursor = database.database.query(statement);
         try {
-            int typeIndex = CursorUtil.a(cursor, "type");
-            int profileIndex = CursorUtil.a(cursor, "profile");
-            int isLoyaltyIndex = CursorUtil.a(cursor, "is_loyalty");
-            int isLoginIndex = CursorUtil.a(cursor, "is_login");
+            int typeIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            int profileIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "profile");
+            int isLoyaltyIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_loyalty");
+            int isLoginIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "is_login");
             List<SavingsBannerEntity> result = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String type = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
@@ -49,6 +47,6 @@ public final class ProfileQuery implements Callable {
 
     @Override
     public final void finalize() {
-        statement.e();
+        statement.release();
     }
 }

@@ -1,10 +1,8 @@
 package app.cart7;
 
-import x0.RoomDatabase;
-import x0.SharedSQLiteStatement;
 
-public final class PromoBasketDisableQuery extends SharedSQLiteStatement {
-    public PromoBasketDisableQuery(RoomDatabase database) {
+public final class PromoBasketDisableQuery extends androidx.room.SharedSQLiteStatement {
+    public PromoBasketDisableQuery(androidx.room.RoomDatabase database) {
         super(database);
     }
 

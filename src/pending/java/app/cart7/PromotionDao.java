@@ -6,22 +6,22 @@ import app.catalog.ProductPromotionEntity;
 import app.catalog.PromotionEntity;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
-import x0.p_2;
-import x0.r_2;
-import z0.b_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Reads and writes promotions and their product links through the handle given at construction.
  * All four adapters are built on that same handle, so every write here goes to one database.
  */
 public final class PromotionDao implements ContentStore {
-   public final p_2 database;
+   public final RoomDatabase database;
    public final PromotionInsertAdapter promotionInsertAdapter;
    public final ProductPromotionInsertAdapter productPromotionInsertAdapter;
    public final PromotionUpdateAdapter promotionUpdateAdapter;
    public final ProductPromotionUpdateAdapter productPromotionUpdateAdapter;
 
-   public PromotionDao(p_2 __db) {
+   public PromotionDao(RoomDatabase __db) {
       this.database = __db;
       this.promotionInsertAdapter = new PromotionInsertAdapter(__db);
       this.productPromotionInsertAdapter = new ProductPromotionInsertAdapter(__db);
@@ -36,16 +36,16 @@ public final class PromotionDao implements ContentStore {
       // b() comes first, then c(). The insert sits between c() and n(). n() is reached only if the
       // insert returns normally, while k() in the finally runs on every path, so an insert that
       // throws never gets n().
-      this.database.b();
-      this.database.c();
+      this.database.assertNotSuspendingTransaction();
+      this.database.beginTransaction();
 
       try {
          // The adapter's SQL is INSERT OR ABORT, so a row that breaks a table constraint fails the
          // statement instead of replacing the existing row.
-         this.productPromotionInsertAdapter.e(promotionBuy);
-         this.database.n();
+         this.productPromotionInsertAdapter.insert(promotionBuy);
+         this.database.setTransactionSuccessful();
       } finally {
-         this.database.k();
+         this.database.endTransaction();
       }
 
    }
@@ -54,14 +54,14 @@ public final class PromotionDao implements ContentStore {
    public void addSection(final PromotionEntity promotion) {
       // Same b/c/n/k order as addContent, with the promotions insert adapter instead of the link
       // adapter.
-      this.database.b();
-      this.database.c();
+      this.database.assertNotSuspendingTransaction();
+      this.database.beginTransaction();
 
       try {
-         this.promotionInsertAdapter.e(promotion);
-         this.database.n();
+         this.promotionInsertAdapter.insert(promotion);
+         this.database.setTransactionSuccessful();
       } finally {
-         this.database.k();
+         this.database.endTransaction();
       }
 
    }
@@ -73,42 +73,42 @@ public final class PromotionDao implements ContentStore {
     */
    @Override
    public ArrayList getContents(final String pID) {
-      final r_2 _statement = r_2.a(1, "\n        SELECT * FROM product_promotion \n          INNER JOIN promotions on promotions.code = promo_code\n          WHERE p_id=? \n          ORDER BY\n          prom_id DESC " );
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("\n        SELECT * FROM product_promotion \n          INNER JOIN promotions on promotions.code = promo_code\n          WHERE p_id=? \n          ORDER BY\n          prom_id DESC ", 1);
       // A null id is bound as SQL NULL, and "p_id = NULL" is never true in SQL, so a null id
       // yields an empty list.
       if (pID == null) {
-         _statement.a1(1);
+         _statement.bindNull(1);
       } else {
-         _statement.x0(1, pID);
+         _statement.bindString(1, pID);
       }
 
-      this.database.b();
-      Cursor _cursor = this.database.m(_statement);
+      this.database.assertNotSuspendingTransaction();
+      Cursor _cursor = this.database.query(_statement);
 
       ArrayList contents;
       try {
          // Positions are resolved once by column name before the loop. "description" feeds the
          // alternative title and "full_promo_description" feeds the description, so renaming a
          // column means changing these names too.
-         int _cursorIndexOfCode = b_2.a(_cursor, "code");
-         int _cursorIndexOfAlternativeTitle = b_2.a(_cursor, "description");
-         int _cursorIndexOfDescription = b_2.a(_cursor, "full_promo_description");
-         int _cursorIndexOfRedemptionLevel = b_2.a(_cursor, "redemption_level");
-         int _cursorIndexOfPromotionType = b_2.a(_cursor, "type");
-         int _cursorIndexOfStartDateTimeStamp = b_2.a(_cursor, "start_date");
-         int _cursorIndexOfEndDateTimeStamp = b_2.a(_cursor, "end_date");
-         int _cursorIndexOfPriceToBurn = b_2.a(_cursor, "price_to_burn");
-         int _cursorIndexOfHasRange = b_2.a(_cursor, "hasRange");
-         int _cursorIndexOfPromoBuster = b_2.a(_cursor, "promo_booster");
-         int _cursorIndexOfAlternativePromotionBadge = b_2.a(_cursor, "alternative_promotion_badge");
-         int _cursorIndexOfAlternativePromotionMessage = b_2.a(_cursor, "alternative_promotion_message");
-         int _cursorIndexOfSimplePromotionMessage = b_2.a(_cursor, "simple_promotion_message");
-         int _cursorIndexOfOfferType = b_2.a(_cursor, "offer_type");
-         int _cursorIndexOfPromotionTypeCode = b_2.a(_cursor, "promotion_type_code");
-         int _cursorIndexOfQualifyingCount = b_2.a(_cursor, "qualifying_count");
-         int _cursorIndexOfActivationQuantity = b_2.a(_cursor, "activation_quantity");
-         int _cursorIndexOfRestrictionType = b_2.a(_cursor, "restriction_type");
-         int _cursorIndexOfIsBadgeIconShow = b_2.a(_cursor, "is_badge_icon_show");
+         int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+         int _cursorIndexOfAlternativeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+         int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "full_promo_description");
+         int _cursorIndexOfRedemptionLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "redemption_level");
+         int _cursorIndexOfPromotionType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+         int _cursorIndexOfStartDateTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+         int _cursorIndexOfEndDateTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+         int _cursorIndexOfPriceToBurn = CursorUtil.getColumnIndexOrThrow(_cursor, "price_to_burn");
+         int _cursorIndexOfHasRange = CursorUtil.getColumnIndexOrThrow(_cursor, "hasRange");
+         int _cursorIndexOfPromoBuster = CursorUtil.getColumnIndexOrThrow(_cursor, "promo_booster");
+         int _cursorIndexOfAlternativePromotionBadge = CursorUtil.getColumnIndexOrThrow(_cursor, "alternative_promotion_badge");
+         int _cursorIndexOfAlternativePromotionMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "alternative_promotion_message");
+         int _cursorIndexOfSimplePromotionMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "simple_promotion_message");
+         int _cursorIndexOfOfferType = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_type");
+         int _cursorIndexOfPromotionTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "promotion_type_code");
+         int _cursorIndexOfQualifyingCount = CursorUtil.getColumnIndexOrThrow(_cursor, "qualifying_count");
+         int _cursorIndexOfActivationQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_quantity");
+         int _cursorIndexOfRestrictionType = CursorUtil.getColumnIndexOrThrow(_cursor, "restriction_type");
+         int _cursorIndexOfIsBadgeIconShow = CursorUtil.getColumnIndexOrThrow(_cursor, "is_badge_icon_show");
          // Sized to the row count, so the list does not grow while rows are added.
          ArrayList<PromotionEntity> _result = new ArrayList<>(_cursor.getCount());
 
@@ -242,7 +242,7 @@ public final class PromotionDao implements ContentStore {
       } finally {
          // Runs even if mapping throws. The cursor is closed before the statement's e() is called.
          _cursor.close();
-         _statement.e();
+         _statement.release();
       }
 
       return contents;
@@ -254,37 +254,37 @@ public final class PromotionDao implements ContentStore {
     */
    @Override
    public PromotionEntity getSection( final String code) {
-      final r_2 _statement = r_2.a(1, "SELECT * FROM promotions WHERE code = ?");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM promotions WHERE code = ?", 1);
       if (code == null) {
-         _statement.a1(1);
+         _statement.bindNull(1);
       } else {
-         _statement.x0(1, code);
+         _statement.bindString(1, code);
       }
 
-      this.database.b();
-      Cursor _cursor = this.database.m(_statement);
+      this.database.assertNotSuspendingTransaction();
+      Cursor _cursor = this.database.query(_statement);
 
       PromotionEntity section;
       try {
-         int _cursorIndexOfCode = b_2.a(_cursor, "code");
-         int _cursorIndexOfAlternativeTitle = b_2.a(_cursor, "description");
-         int _cursorIndexOfDescription = b_2.a(_cursor, "full_promo_description");
-         int _cursorIndexOfRedemptionLevel = b_2.a(_cursor, "redemption_level");
-         int _cursorIndexOfPromotionType = b_2.a(_cursor, "type");
-         int _cursorIndexOfStartDateTimeStamp = b_2.a(_cursor, "start_date");
-         int _cursorIndexOfEndDateTimeStamp = b_2.a(_cursor, "end_date");
-         int _cursorIndexOfPriceToBurn = b_2.a(_cursor, "price_to_burn");
-         int _cursorIndexOfHasRange = b_2.a(_cursor, "hasRange");
-         int _cursorIndexOfPromoBuster = b_2.a(_cursor, "promo_booster");
-         int _cursorIndexOfAlternativePromotionBadge = b_2.a(_cursor, "alternative_promotion_badge");
-         int _cursorIndexOfAlternativePromotionMessage = b_2.a(_cursor, "alternative_promotion_message");
-         int _cursorIndexOfSimplePromotionMessage = b_2.a(_cursor, "simple_promotion_message");
-         int _cursorIndexOfOfferType = b_2.a(_cursor, "offer_type");
-         int _cursorIndexOfPromotionTypeCode = b_2.a(_cursor, "promotion_type_code");
-         int _cursorIndexOfQualifyingCount = b_2.a(_cursor, "qualifying_count");
-         int _cursorIndexOfActivationQuantity = b_2.a(_cursor, "activation_quantity");
-         int _cursorIndexOfRestrictionType = b_2.a(_cursor, "restriction_type");
-         int _cursorIndexOfIsBadgeIconShow = b_2.a(_cursor, "is_badge_icon_show");
+         int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+         int _cursorIndexOfAlternativeTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+         int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "full_promo_description");
+         int _cursorIndexOfRedemptionLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "redemption_level");
+         int _cursorIndexOfPromotionType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+         int _cursorIndexOfStartDateTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+         int _cursorIndexOfEndDateTimeStamp = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+         int _cursorIndexOfPriceToBurn = CursorUtil.getColumnIndexOrThrow(_cursor, "price_to_burn");
+         int _cursorIndexOfHasRange = CursorUtil.getColumnIndexOrThrow(_cursor, "hasRange");
+         int _cursorIndexOfPromoBuster = CursorUtil.getColumnIndexOrThrow(_cursor, "promo_booster");
+         int _cursorIndexOfAlternativePromotionBadge = CursorUtil.getColumnIndexOrThrow(_cursor, "alternative_promotion_badge");
+         int _cursorIndexOfAlternativePromotionMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "alternative_promotion_message");
+         int _cursorIndexOfSimplePromotionMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "simple_promotion_message");
+         int _cursorIndexOfOfferType = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_type");
+         int _cursorIndexOfPromotionTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "promotion_type_code");
+         int _cursorIndexOfQualifyingCount = CursorUtil.getColumnIndexOrThrow(_cursor, "qualifying_count");
+         int _cursorIndexOfActivationQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_quantity");
+         int _cursorIndexOfRestrictionType = CursorUtil.getColumnIndexOrThrow(_cursor, "restriction_type");
+         int _cursorIndexOfIsBadgeIconShow = CursorUtil.getColumnIndexOrThrow(_cursor, "is_badge_icon_show");
          // Stays null unless moveToFirst finds a row.
          PromotionEntity _result_=null;
          if (_cursor.moveToFirst()) {
@@ -401,7 +401,7 @@ public final class PromotionDao implements ContentStore {
          section = _result_;
       } finally {
          _cursor.close();
-         _statement.e();
+         _statement.release();
       }
 
       return section;
@@ -413,15 +413,15 @@ public final class PromotionDao implements ContentStore {
     */
    @Override
    public void removeContent( final ProductPromotionEntity promotionBuy) {
-      this.database.b();
-      this.database.c();
+      this.database.assertNotSuspendingTransaction();
+      this.database.beginTransaction();
 
       try {
 
-         this.productPromotionUpdateAdapter.e(promotionBuy);
-         this.database.n();
+         this.productPromotionUpdateAdapter.handle(promotionBuy);
+         this.database.setTransactionSuccessful();
       } finally {
-         this.database.k();
+         this.database.endTransaction();
       }
 
    }
@@ -432,15 +432,15 @@ public final class PromotionDao implements ContentStore {
     */
    @Override
    public void removeSection(final PromotionEntity promotion) {
-      this.database.b();
-      this.database.c();
+      this.database.assertNotSuspendingTransaction();
+      this.database.beginTransaction();
 
       try {
 
-         this.promotionUpdateAdapter.e(promotion);
-         this.database.n();
+         this.promotionUpdateAdapter.handle(promotion);
+         this.database.setTransactionSuccessful();
       } finally {
-         this.database.k();
+         this.database.endTransaction();
       }
 
    }
@@ -451,33 +451,33 @@ public final class PromotionDao implements ContentStore {
     */
    @Override
    public ProductPromotionEntity findContent( final String pID,  final String promoID) {
-      final r_2 _statement = r_2.a(2, "SELECT * FROM product_promotion WHERE promo_code=? AND p_id = ?");
+      final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM product_promotion WHERE promo_code=? AND p_id = ?", 2);
       int _argIndex = 1;
       if (promoID == null) {
-         _statement.a1(_argIndex);
+         _statement.bindNull(_argIndex);
       } else {
-         _statement.x0(_argIndex, promoID);
+         _statement.bindString(_argIndex, promoID);
       }
       _argIndex = 2;
       if (pID == null) {
-         _statement.a1(_argIndex);
+         _statement.bindNull(_argIndex);
       } else {
-         _statement.x0(_argIndex, pID);
+         _statement.bindString(_argIndex, pID);
       }
 
-      this.database.b();
-      Cursor _cursor = this.database.m(_statement);
+      this.database.assertNotSuspendingTransaction();
+      Cursor _cursor = this.database.query(_statement);
 
       // Returned as null when the cursor has no rows.
       ProductPromotionEntity _result=null;
 
       try {
 
-         int _cursorIndexOfPId = b_2.a(_cursor, "p_id");
-         int _cursorIndexOfPromotionId = b_2.a(_cursor, "promo_code");
+         int _cursorIndexOfPId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+         int _cursorIndexOfPromotionId = CursorUtil.getColumnIndexOrThrow(_cursor, "promo_code");
          // prom_id fills the entity's timestamp. The insert adapter stores a timestamp of 0 as
          // NULL in this column.
-         int _cursorIndexOfTimestamp = b_2.a(_cursor, "prom_id");
+         int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "prom_id");
 
          if (_cursor.moveToFirst()) {
             String _tmpPId;
@@ -500,7 +500,7 @@ public final class PromotionDao implements ContentStore {
 
       } finally {
          _cursor.close();
-         _statement.e();
+         _statement.release();
       }
 
       return _result;

@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * There is no WHERE clause, so every carousel's current_query becomes an empty string, not NULL.
  */
-public final class ResetCarouselQueriesQuery extends x0.z_2 {
-    public ResetCarouselQueriesQuery(x0.p_2 appDatabase) {
+public final class ResetCarouselQueriesQuery extends SharedSQLiteStatement {
+    public ResetCarouselQueriesQuery(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE cms_carousel SET current_query =''";
     }
 }

@@ -1,35 +1,38 @@
 package app.cart7;
 
 import app.cms.model.SavingsBannerEntity;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * entityId fills the type column and entityType fills profile. isLoyalty and isLogin are bound as
  * integers with no null branch.
  */
-public final class SavingsBannerInsertAdapter extends x0.i {
-    public SavingsBannerInsertAdapter(x0.p_2 appDatabase) {
+public final class SavingsBannerInsertAdapter extends EntityInsertionAdapter {
+    public SavingsBannerInsertAdapter(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `savings_banner_home` (`type`,`profile`,`is_loyalty`,`is_login`) VALUES (?,?,?,?)";
     }
 
     @Override
-    public final void d(b1.f_2 statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         SavingsBannerEntity entity = (SavingsBannerEntity) item;
         if (entity.entityId == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, entity.entityId);
+            statement.bindString(1, entity.entityId);
         }
         if (entity.entityType == null) {
-            statement.a1(2);
+            statement.bindNull(2);
         } else {
-            statement.x0(2, entity.entityType);
+            statement.bindString(2, entity.entityType);
         }
-        statement.I0(3, entity.isLoyalty);
-        statement.I0(4, entity.isLogin);
+        statement.bindLong(3, entity.isLoyalty);
+        statement.bindLong(4, entity.isLogin);
     }
 }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.cart8.PriceWithCurrency;
 import java.util.concurrent.Callable;
-import x0.r_2;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Each call runs the held statement and maps the first row to a PriceWithCurrency, or returns null
@@ -12,9 +12,9 @@ import x0.r_2;
  */
 public final class ScalarPairQuery implements Callable {
    public final CartDaoImpl dao;
-   public final r_2 statement;
+   public final RoomSQLiteQuery statement;
 
-   public ScalarPairQuery(CartDaoImpl dao, r_2 statement) {
+   public ScalarPairQuery(CartDaoImpl dao, RoomSQLiteQuery statement) {
       this.dao = dao;
       this.statement = statement;
    }
@@ -24,7 +24,7 @@ public final class ScalarPairQuery implements Callable {
 
       PriceWithCurrency price=null;
 
-      Cursor query = dao.database.m(statement);
+      Cursor query = dao.database.query(statement);
 
       try {
 
@@ -58,6 +58,6 @@ public final class ScalarPairQuery implements Callable {
    // Releases the query once this callable is collected
    @Override
    public final void finalize() {
-      this.statement.e();
+      this.statement.release();
    }
 }

@@ -2,8 +2,6 @@ package app.cart7;
 
 import android.database.Cursor;
 
-import x0.EmptyResultSetException;
-import x0.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -11,7 +9,7 @@ import java.util.concurrent.Callable;
  * Returns the first column of the first row and never returns null.
  */
 public final class SingleStringQuery implements Callable<String> {
-    public final RoomSQLiteQuery _statement;
+    public final androidx.room.RoomSQLiteQuery _statement;
     public final CartDaoImpl cartDao;
 
     @Override
@@ -33,7 +31,7 @@ public final class SingleStringQuery implements Callable<String> {
             if (_result != null) {
                 return _result;
             }
-            throw new EmptyResultSetException("Query returned empty result set: " + this._statement.d);
+            throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + this._statement.getSql());
         } finally {
             _cursor.close();
         }
@@ -44,7 +42,7 @@ public final class SingleStringQuery implements Callable<String> {
         this._statement.release();
     }
 
-    public SingleStringQuery(CartDaoImpl cartDaoImpl, RoomSQLiteQuery sqlQuery) {
+    public SingleStringQuery(CartDaoImpl cartDaoImpl, androidx.room.RoomSQLiteQuery sqlQuery) {
         this.cartDao = cartDaoImpl;
         this._statement = sqlQuery;
     }

@@ -1,17 +1,20 @@
 package app.cart7;
 
 import app.cms.model.StaticComponentEntity;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * A row clashing on a key replaces the existing static_component row.
  */
-public final class StaticComponentInsertAdapter extends x0.i {
-    public StaticComponentInsertAdapter(x0.p_2 appDatabase) {
+public final class StaticComponentInsertAdapter extends EntityInsertionAdapter {
+    public StaticComponentInsertAdapter(RoomDatabase appDatabase) {
         super(appDatabase);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR REPLACE INTO `static_component` (`id`,`icon_id`,`type`,`subtype`,`message`,`title`,`deep_link`,`image_url`,`color`) VALUES (?,?,?,?,?,?,?,?,?)";
     }
 
@@ -20,44 +23,44 @@ public final class StaticComponentInsertAdapter extends x0.i {
      * branch. subtype and color are boxed, so null becomes SQL NULL.
      */
     @Override
-    public final void d(b1.f_2 statement, Object item) {
+    public final void bind(SupportSQLiteStatement statement, Object item) {
         StaticComponentEntity entity = (StaticComponentEntity) item;
         if (entity.entityId == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, entity.entityId);
+            statement.bindString(1, entity.entityId);
         }
-        statement.I0(2, entity.iconId);
-        statement.I0(3, entity.type);
+        statement.bindLong(2, entity.iconId);
+        statement.bindLong(3, entity.type);
         if (entity.subtype == null) {
-            statement.a1(4);
+            statement.bindNull(4);
         } else {
-            statement.I0(4, entity.subtype.intValue());
+            statement.bindLong(4, entity.subtype.intValue());
         }
         if (entity.message == null) {
-            statement.a1(5);
+            statement.bindNull(5);
         } else {
-            statement.x0(5, entity.message);
+            statement.bindString(5, entity.message);
         }
         if (entity.title == null) {
-            statement.a1(6);
+            statement.bindNull(6);
         } else {
-            statement.x0(6, entity.title);
+            statement.bindString(6, entity.title);
         }
         if (entity.deepLink == null) {
-            statement.a1(7);
+            statement.bindNull(7);
         } else {
-            statement.x0(7, entity.deepLink);
+            statement.bindString(7, entity.deepLink);
         }
         if (entity.imageUrl == null) {
-            statement.a1(8);
+            statement.bindNull(8);
         } else {
-            statement.x0(8, entity.imageUrl);
+            statement.bindString(8, entity.imageUrl);
         }
         if (entity.color == null) {
-            statement.a1(9);
+            statement.bindNull(9);
         } else {
-            statement.I0(9, entity.color.intValue());
+            statement.bindLong(9, entity.color.intValue());
         }
     }
 }

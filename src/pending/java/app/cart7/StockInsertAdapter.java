@@ -1,16 +1,13 @@
 package app.cart7;
 
 import app.catalog.Stock2;
-import app.tasks2.SupportSQLiteStatement;
-import x0.EntityInsertionAdapter;
-import x0.RoomDatabase;
 
 /**
  * Writes Stock2 rows, replacing any conflicting row. The five placeholders follow the column list
  * order, with s_id taken from stock.id.
  */
-public final class StockInsertAdapter extends EntityInsertionAdapter {
-    public StockInsertAdapter(RoomDatabase database) {
+public final class StockInsertAdapter extends androidx.room.EntityInsertionAdapter {
+    public StockInsertAdapter(androidx.room.RoomDatabase database) {
         super(database);
     }
 
@@ -20,7 +17,7 @@ public final class StockInsertAdapter extends EntityInsertionAdapter {
     }
 
     @Override
-    public void bind(SupportSQLiteStatement statement, Object value) {
+    public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Object value) {
         Stock2 stock = (Stock2) value;
         if (stock.id == null) {
             statement.bindNull(1);

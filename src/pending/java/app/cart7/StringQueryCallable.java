@@ -4,17 +4,15 @@ import android.database.Cursor;
 
 import java.util.concurrent.Callable;
 
-import x0.EmptyResultSetException;
-import x0.RoomSQLiteQuery;
 
 /**
  * Reads one string, taken from the first column of the first row.
  */
 public final class StringQueryCallable implements Callable<String> {
     public final CartDaoImpl repository;
-    public final RoomSQLiteQuery statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public StringQueryCallable(CartDaoImpl cartDaoImpl, RoomSQLiteQuery query) {
+    public StringQueryCallable(CartDaoImpl cartDaoImpl, androidx.room.RoomSQLiteQuery query) {
         this.repository = cartDaoImpl;
         this.statement = query;
     }
@@ -22,7 +20,7 @@ public final class StringQueryCallable implements Callable<String> {
     @Override
     public final String call() throws Exception {
         String result;
-        Cursor cursor = this.repository.database.m(this.statement);
+        Cursor cursor = this.repository.database.query(this.statement);
         try {
             // No row and a NULL value are treated alike: both throw EmptyResultSetException
             // instead of returning null.
@@ -34,7 +32,7 @@ public final class StringQueryCallable implements Callable<String> {
             if (result != null) {
                 return result;
             }
-            throw new EmptyResultSetException("Query returned empty result set: " + this.statement.d);
+            throw new androidx.room.EmptyResultSetException("Query returned empty result set: " + this.statement.getSql());
         } finally {
             // Only the cursor is closed here. The query is kept until finalize, so call() can run
             // more than once.
@@ -45,6 +43,6 @@ public final class StringQueryCallable implements Callable<String> {
     // Releases the query once this callable is no longer referenced.
     @Override
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 }

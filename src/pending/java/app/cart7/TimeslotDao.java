@@ -5,19 +5,24 @@ import android.database.Cursor;
 import app.cart8.TimeSlotEntry;
 
 import java.util.ArrayList;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.RxRoom;
+import androidx.room.util.CursorUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Reads and writes timeslot_entry rows keyed by product id and slot id. Each row carries a state
  * such as 'default' or 'alternative'.
  */
 public final class TimeslotDao implements RecordStore {
-    public final x0.p_2 database;
+    public final RoomDatabase database;
     public final TimeslotDeleteAdapter deleteAdapter;
     public final TimeslotDeleteBySlotStatement deleteBySlotStatement;
     public final TimeslotInsertAdapter insertionAdapter;
     public final TimeslotUpdateStateStatement updateStateStatement;
 
-    public TimeslotDao(x0.p_2 appDatabase2) {
+    public TimeslotDao(RoomDatabase appDatabase2) {
         this.database = appDatabase2;
         this.insertionAdapter = new TimeslotInsertAdapter(appDatabase2);
         this.deleteAdapter = new TimeslotDeleteAdapter(appDatabase2);
@@ -28,27 +33,27 @@ public final class TimeslotDao implements RecordStore {
     @Override // app.cart7.RecordStore
     public ArrayList getRecords(String str) {
         // State is fixed to 'alternative' at index 1. The slot id is index 2.
-        x0.r_2 sqlQuery = x0.r_2.a(2, "\n        SELECT * FROM timeslot_entry WHERE state = ? AND slot_id = ?\n    ");
-        sqlQuery.x0(1, "alternative");
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("\n        SELECT * FROM timeslot_entry WHERE state = ? AND slot_id = ?\n    ", 2);
+        sqlQuery.bindString(1, "alternative");
         if (str == null) {
-            sqlQuery.a1(2);
+            sqlQuery.bindNull(2);
         } else {
-            sqlQuery.x0(2, str);
+            sqlQuery.bindString(2, str);
         }
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         // Runs on the calling thread. Cursor and statement are both released in finally, unlike
         // the callables, which keep their statement until finalization.
-        Cursor query = this.database.m(sqlQuery);
+        Cursor query = this.database.query(sqlQuery);
         try {
-            int columnIndexOrThrow = z0.b_2.a(query, "slot_id");
-            int columnIndexOrThrow2 = z0.b_2.a(query, "p_id");
-            int columnIndexOrThrow3 = z0.b_2.a(query, "quantity");
-            int columnIndexOrThrow4 = z0.b_2.a(query, "state");
-            int columnIndexOrThrow5 = z0.b_2.a(query, "available_quantity");
-            int columnIndexOrThrow6 = z0.b_2.a(query, "in_stock");
-            int columnIndexOrThrow7 = z0.b_2.a(query, "partially_in_stock");
-            int columnIndexOrThrow8 = z0.b_2.a(query, "in_stock_before_max_advanced");
-            int columnIndexOrThrow9 = z0.b_2.a(query, "available_from_date");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "slot_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "p_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "quantity");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "state");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "available_quantity");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "in_stock");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "partially_in_stock");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "in_stock_before_max_advanced");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "available_from_date");
             // No match gives an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -58,52 +63,52 @@ public final class TimeslotDao implements RecordStore {
             return arrayList;
         } finally {
             query.close();
-            sqlQuery.e();
+            sqlQuery.release();
         }
     }
 
     @Override // app.cart7.RecordStore
     public void addRecord(TimeSlotEntry timeSlotEntry) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.deleteAdapter.e(timeSlotEntry);
-            this.database.n();
+            this.deleteAdapter.handle(timeSlotEntry);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
     @Override // app.cart7.RecordStore
     public void removeRecord(TimeSlotEntry timeSlotEntry) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
-            this.insertionAdapter.e(timeSlotEntry);
-            this.database.n();
+            this.insertionAdapter.insert(timeSlotEntry);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
     @Override // app.cart7.RecordStore
     public void deleteRecords(String str) {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         // The slot id is bound before c(). The statement goes back to its holder in finally, after
         // k(), even when F() throws.
-        b1.f_2 statement = this.deleteBySlotStatement.a();
+        SupportSQLiteStatement statement = this.deleteBySlotStatement.acquire();
         if (str == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, str);
+            statement.bindString(1, str);
         }
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            statement.F();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
-            this.deleteBySlotStatement.c(statement);
+            this.database.endTransaction();
+            this.deleteBySlotStatement.release(statement);
         }
     }
 
@@ -111,53 +116,53 @@ public final class TimeslotDao implements RecordStore {
     public fy0.a_2 getRecordState(String str) {
         // Counts only 'default' rows of the slot. COUNT(*) always yields exactly one row, which is
         // 0 when nothing matches.
-        x0.r_2 sqlQuery = x0.r_2.a(1, "\n        SELECT COUNT(*)\n        FROM timeslot_entry\n        WHERE state = 'default' AND slot_id = ?\n    ");
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("\n        SELECT COUNT(*)\n        FROM timeslot_entry\n        WHERE state = 'default' AND slot_id = ?\n    ", 1);
         if (str == null) {
-            sqlQuery.a1(1);
+            sqlQuery.bindNull(1);
         } else {
-            sqlQuery.x0(1, str);
+            sqlQuery.bindString(1, str);
         }
-        return x0.x_2.b(new FirstIntQuery(this, sqlQuery));
+        return RxRoom.createSingle(new FirstIntQuery(this, sqlQuery));
     }
 
     @Override // app.cart7.RecordStore
     public by0.s_2 findRecord(String str) {
         // LEFT JOINs keep a timeslot row even without a matching product or promotion. Those
         // joined columns then come back NULL.
-        x0.r_2 sqlQuery = x0.r_2.a(1, "\n        SELECT *\n        FROM timeslot_entry LEFT JOIN product ON p_id = id\n                            LEFT JOIN promotions ON promotion_code = code\n        WHERE state = 'default' AND slot_id = ?\n    ");
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("\n        SELECT *\n        FROM timeslot_entry LEFT JOIN product ON p_id = id\n                            LEFT JOIN promotions ON promotion_code = code\n        WHERE state = 'default' AND slot_id = ?\n    ", 1);
         if (str == null) {
-            sqlQuery.a1(1);
+            sqlQuery.bindNull(1);
         } else {
-            sqlQuery.x0(1, str);
+            sqlQuery.bindString(1, str);
         }
         // All three tables are listed because the result reads from each of them.
-        return x0.x_2.a(this.database, false, new String[]{"timeslot_entry", "product", "promotions"}, new SlotItemsQuery(this, sqlQuery));
+        return RxRoom.createFlowable(this.database, false, new String[]{"timeslot_entry", "product", "promotions"}, new SlotItemsQuery(this, sqlQuery));
     }
 
     @Override // app.cart7.RecordStore
     public void saveRecord(String str, String str2, String str3) {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         // Binding follows the UPDATE: index 1 is the new state (str3), 2 is p_id (str), 3 is
         // slot_id (str2). str3 has no null branch.
-        b1.f_2 statement = this.updateStateStatement.a();
-        statement.x0(1, str3);
+        SupportSQLiteStatement statement = this.updateStateStatement.acquire();
+        statement.bindString(1, str3);
         if (str == null) {
-            statement.a1(2);
+            statement.bindNull(2);
         } else {
-            statement.x0(2, str);
+            statement.bindString(2, str);
         }
         if (str2 == null) {
-            statement.a1(3);
+            statement.bindNull(3);
         } else {
-            statement.x0(3, str2);
+            statement.bindString(3, str2);
         }
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            statement.F();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
-            this.updateStateStatement.c(statement);
+            this.database.endTransaction();
+            this.updateStateStatement.release(statement);
         }
     }
 
@@ -165,25 +170,25 @@ public final class TimeslotDao implements RecordStore {
     public TimeSlotEntry getRecordById(String str, String str2) {
         TimeSlotEntry timeSlotEntry;
         // Same query as getRecords, but the state comes from the caller.
-        x0.r_2 sqlQuery = x0.r_2.a(2, "\n        SELECT * FROM timeslot_entry WHERE state = ? AND slot_id = ?\n    ");
-        sqlQuery.x0(1, str);
+        RoomSQLiteQuery sqlQuery = RoomSQLiteQuery.acquire("\n        SELECT * FROM timeslot_entry WHERE state = ? AND slot_id = ?\n    ", 2);
+        sqlQuery.bindString(1, str);
         if (str2 == null) {
-            sqlQuery.a1(2);
+            sqlQuery.bindNull(2);
         } else {
-            sqlQuery.x0(2, str2);
+            sqlQuery.bindString(2, str2);
         }
-        this.database.b();
-        Cursor query = this.database.m(sqlQuery);
+        this.database.assertNotSuspendingTransaction();
+        Cursor query = this.database.query(sqlQuery);
         try {
-            int columnIndexOrThrow = z0.b_2.a(query, "slot_id");
-            int columnIndexOrThrow2 = z0.b_2.a(query, "p_id");
-            int columnIndexOrThrow3 = z0.b_2.a(query, "quantity");
-            int columnIndexOrThrow4 = z0.b_2.a(query, "state");
-            int columnIndexOrThrow5 = z0.b_2.a(query, "available_quantity");
-            int columnIndexOrThrow6 = z0.b_2.a(query, "in_stock");
-            int columnIndexOrThrow7 = z0.b_2.a(query, "partially_in_stock");
-            int columnIndexOrThrow8 = z0.b_2.a(query, "in_stock_before_max_advanced");
-            int columnIndexOrThrow9 = z0.b_2.a(query, "available_from_date");
+            int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "slot_id");
+            int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "p_id");
+            int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "quantity");
+            int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "state");
+            int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "available_quantity");
+            int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "in_stock");
+            int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "partially_in_stock");
+            int columnIndexOrThrow8 = CursorUtil.getColumnIndexOrThrow(query, "in_stock_before_max_advanced");
+            int columnIndexOrThrow9 = CursorUtil.getColumnIndexOrThrow(query, "available_from_date");
             // Only the first match is used and any others are ignored. No match returns null.
             if (query.moveToFirst()) {
                 timeSlotEntry = new TimeSlotEntry(query.isNull(columnIndexOrThrow) ? null : query.getString(columnIndexOrThrow), query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2), query.getInt(columnIndexOrThrow3), query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4), query.getInt(columnIndexOrThrow5), query.getInt(columnIndexOrThrow6) != 0, query.getInt(columnIndexOrThrow7) != 0, query.getInt(columnIndexOrThrow8) != 0, query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9));
@@ -193,26 +198,26 @@ public final class TimeslotDao implements RecordStore {
             return timeSlotEntry;
         } finally {
             query.close();
-            sqlQuery.e();
+            sqlQuery.release();
         }
     }
 
     @Override // app.cart7.RecordStore
     public void setRecords(ArrayList list) {
-        this.database.b();
-        this.database.c();
+        this.database.assertNotSuspendingTransaction();
+        this.database.beginTransaction();
         try {
             // Bulk insert-or-replace of the whole list inside one c()/n()/k() bracket.
-            this.insertionAdapter.f(list);
-            this.database.n();
+            this.insertionAdapter.insert(list);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 
     @Override // app.cart7.RecordStore
     public void updateRecords(ArrayList list) {
-        this.database.b();
+        this.database.assertNotSuspendingTransaction();
         // For three ids the SQL becomes "... IN(?,?,?)". Placeholders are numbered 1..n in list
         // order.
         StringBuilder builder = new StringBuilder();
@@ -221,23 +226,23 @@ public final class TimeslotDao implements RecordStore {
         at0.r_2.o(list.size(), builder);
         builder.append(")");
         // Compiled from the built SQL on every call, so its placeholder count matches list.size().
-        b1.f_2 statement = this.database.e(builder.toString());
+        SupportSQLiteStatement statement = this.database.compileStatement(builder.toString());
         int i = 1;
         // Each id is bound at its 1-based position, so the third id goes to index 3.
         for (String str : (ArrayList<String>) list) {
             if (str == null) {
-                statement.a1(i);
+                statement.bindNull(i);
             } else {
-                statement.x0(i, str);
+                statement.bindString(i, str);
             }
             i++;
         }
-        this.database.c();
+        this.database.beginTransaction();
         try {
-            statement.F();
-            this.database.n();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.k();
+            this.database.endTransaction();
         }
     }
 }

@@ -10,6 +10,8 @@ import app.catalog.PromotionEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Turns every row of the query into one FullTimeSlotEntry made of three parts: a slot entry, a
@@ -22,10 +24,10 @@ public final class TimeslotObservableCallable implements Callable<Object> {
      * query.e() is called only from finalize and never from call(), so nothing here stops call()
      * from running more than once with the same query.
      */
-    public final x0.r_2 query;
+    public final RoomSQLiteQuery query;
     public final TimeslotDao dao;
 
-    public TimeslotObservableCallable(TimeslotDao timeSlotDao, x0.r_2 query) {
+    public TimeslotObservableCallable(TimeslotDao timeSlotDao, RoomSQLiteQuery query) {
         this.dao = timeSlotDao;
         this.query = query;
     }
@@ -35,65 +37,65 @@ public final class TimeslotObservableCallable implements Callable<Object> {
 
         // The cursor is opened before the try, so a failure here leaves nothing to close. From the
         // next line on, the finally closes it on every path.
-        Cursor _cursor = dao.database.m(query);
+        Cursor _cursor = dao.database.query(query);
         try {
             // Each column position is looked up once by name, before the loop. Because lookup is
             // by name, the query's column order does not matter. A column renamed in the query
             // must be renamed here too.
-            int _cursorIndexOfSlotId2 = z0.b_2.a(_cursor, "slot_id");
-            int _cursorIndexOfPId = z0.b_2.a(_cursor, "p_id");
-            int _cursorIndexOfQuantity = z0.b_2.a(_cursor, "quantity");
-            int _cursorIndexOfState2 = z0.b_2.a(_cursor, "state");
-            int _cursorIndexOfAvailableQuantity = z0.b_2.a(_cursor, "available_quantity");
-            int _cursorIndexOfInStock = z0.b_2.a(_cursor, "in_stock");
-            int _cursorIndexOfPartiallyInStock = z0.b_2.a(_cursor, "partially_in_stock");
-            int _cursorIndexOfInStockBeforeMaxAdvanced = z0.b_2.a(_cursor, "in_stock_before_max_advanced");
-            int _cursorIndexOfAvailableFromDate = z0.b_2.a(_cursor, "available_from_date");
-            int _cursorIndexOfId = z0.b_2.a(_cursor, "id");
-            int _cursorIndexOfName = z0.b_2.a(_cursor, "name");
-            int _cursorIndexOfBrand = z0.b_2.a(_cursor, "brand");
-            int _cursorIndexOfSubBrand = z0.b_2.a(_cursor, "sub_brand");
-            int _cursorIndexOfMaxQuantity = z0.b_2.a(_cursor, "max_quantity");
-            int _cursorIndexOfPrice = z0.b_2.a(_cursor, "price");
-            int _cursorIndexOfFormattedPrice = z0.b_2.a(_cursor, "formatted_price");
-            int _cursorIndexOfDiscountedFormattedPrice = z0.b_2.a(_cursor, "discounted_formatted_price");
-            int _cursorIndexOfPackageSize = z0.b_2.a(_cursor, "package_size");
-            int _cursorIndexOfAvailablePackageSize = z0.b_2.a(_cursor, "available_package_size");
-            int _cursorIndexOfIsAvailableByCase = z0.b_2.a(_cursor, "is_available_by_case");
-            int _cursorIndexOfProductUnit = z0.b_2.a(_cursor, "product_unit");
-            int _cursorIndexOfImageUrl = z0.b_2.a(_cursor, "image_url");
-            int _cursorIndexOfPromotionCode = z0.b_2.a(_cursor, "promotion_code");
-            int _cursorIndexOfGiftId = z0.b_2.a(_cursor, "gift_id");
-            int _cursorIndexOfPreviouslyBought = z0.b_2.a(_cursor, "previously_bought");
-            int _cursorIndexOfPricePerWeight = z0.b_2.a(_cursor, "price_per_weight");
-            int _cursorIndexOfOldPricePerWeight = z0.b_2.a(_cursor, "old_price_per_weight");
-            int _cursorIndexOfAvailableFrom = z0.b_2.a(_cursor, "available_from");
-            int _cursorIndexOfIsAvailable = z0.b_2.a(_cursor, "isAvailable");
-            int _cursorIndexOfDeliverySubscriptionFreeGift = z0.b_2.a(_cursor, "delivery_subscription_free_gift");
-            int _cursorIndexOfIsLowPriceGuarantee = z0.b_2.a(_cursor, "is_low_price_guarantee");
-            int _cursorIndexOfIsPromoInBasketEnabled = z0.b_2.a(_cursor, "is_promo_in_basket_enabled");
-            int _cursorIndexOfHasPlasticFee = z0.b_2.a(_cursor, "has_plastic_fee");
-            int _cursorIndexOfDiscountedPrice = z0.b_2.a(_cursor, "discounted_price");
-            int _cursorIndexOfLittleLion = z0.b_2.a(_cursor, "littleLion");
-            int _cursorIndexOfCode = z0.b_2.a(_cursor, "code");
-            int _cursorIndexOfDescription = z0.b_2.a(_cursor, "description");
-            int _cursorIndexOfFullPromoDescription = z0.b_2.a(_cursor, "full_promo_description");
-            int _cursorIndexOfRedemptionLevel = z0.b_2.a(_cursor, "redemption_level");
-            int _cursorIndexOfType = z0.b_2.a(_cursor, "type");
-            int _cursorIndexOfStartDate = z0.b_2.a(_cursor, "start_date");
-            int _cursorIndexOfEndDate = z0.b_2.a(_cursor, "end_date");
-            int _cursorIndexOfPriceToBurn = z0.b_2.a(_cursor, "price_to_burn");
-            int _cursorIndexOfHasRange = z0.b_2.a(_cursor, "hasRange");
-            int _cursorIndexOfPromoBooster = z0.b_2.a(_cursor, "promo_booster");
-            int _cursorIndexOfAlternativePromotionBadge = z0.b_2.a(_cursor, "alternative_promotion_badge");
-            int _cursorIndexOfAlternativePromotionMessage = z0.b_2.a(_cursor, "alternative_promotion_message");
-            int _cursorIndexOfSimplePromotionMessage = z0.b_2.a(_cursor, "simple_promotion_message");
-            int _cursorIndexOfOfferType = z0.b_2.a(_cursor, "offer_type");
-            int _cursorIndexOfPromotionTypeCode = z0.b_2.a(_cursor, "promotion_type_code");
-            int _cursorIndexOfQualifyingCount = z0.b_2.a(_cursor, "qualifying_count");
-            int _cursorIndexOfActivationQuantity = z0.b_2.a(_cursor, "activation_quantity");
-            int _cursorIndexOfRestrictionType = z0.b_2.a(_cursor, "restriction_type");
-            int _cursorIndexOfIsBadgeIconShow = z0.b_2.a(_cursor, "is_badge_icon_show");
+            int _cursorIndexOfSlotId2 = CursorUtil.getColumnIndexOrThrow(_cursor, "slot_id");
+            int _cursorIndexOfPId = CursorUtil.getColumnIndexOrThrow(_cursor, "p_id");
+            int _cursorIndexOfQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "quantity");
+            int _cursorIndexOfState2 = CursorUtil.getColumnIndexOrThrow(_cursor, "state");
+            int _cursorIndexOfAvailableQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "available_quantity");
+            int _cursorIndexOfInStock = CursorUtil.getColumnIndexOrThrow(_cursor, "in_stock");
+            int _cursorIndexOfPartiallyInStock = CursorUtil.getColumnIndexOrThrow(_cursor, "partially_in_stock");
+            int _cursorIndexOfInStockBeforeMaxAdvanced = CursorUtil.getColumnIndexOrThrow(_cursor, "in_stock_before_max_advanced");
+            int _cursorIndexOfAvailableFromDate = CursorUtil.getColumnIndexOrThrow(_cursor, "available_from_date");
+            int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+            int _cursorIndexOfBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "brand");
+            int _cursorIndexOfSubBrand = CursorUtil.getColumnIndexOrThrow(_cursor, "sub_brand");
+            int _cursorIndexOfMaxQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "max_quantity");
+            int _cursorIndexOfPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "price");
+            int _cursorIndexOfFormattedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "formatted_price");
+            int _cursorIndexOfDiscountedFormattedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "discounted_formatted_price");
+            int _cursorIndexOfPackageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "package_size");
+            int _cursorIndexOfAvailablePackageSize = CursorUtil.getColumnIndexOrThrow(_cursor, "available_package_size");
+            int _cursorIndexOfIsAvailableByCase = CursorUtil.getColumnIndexOrThrow(_cursor, "is_available_by_case");
+            int _cursorIndexOfProductUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "product_unit");
+            int _cursorIndexOfImageUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "image_url");
+            int _cursorIndexOfPromotionCode = CursorUtil.getColumnIndexOrThrow(_cursor, "promotion_code");
+            int _cursorIndexOfGiftId = CursorUtil.getColumnIndexOrThrow(_cursor, "gift_id");
+            int _cursorIndexOfPreviouslyBought = CursorUtil.getColumnIndexOrThrow(_cursor, "previously_bought");
+            int _cursorIndexOfPricePerWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "price_per_weight");
+            int _cursorIndexOfOldPricePerWeight = CursorUtil.getColumnIndexOrThrow(_cursor, "old_price_per_weight");
+            int _cursorIndexOfAvailableFrom = CursorUtil.getColumnIndexOrThrow(_cursor, "available_from");
+            int _cursorIndexOfIsAvailable = CursorUtil.getColumnIndexOrThrow(_cursor, "isAvailable");
+            int _cursorIndexOfDeliverySubscriptionFreeGift = CursorUtil.getColumnIndexOrThrow(_cursor, "delivery_subscription_free_gift");
+            int _cursorIndexOfIsLowPriceGuarantee = CursorUtil.getColumnIndexOrThrow(_cursor, "is_low_price_guarantee");
+            int _cursorIndexOfIsPromoInBasketEnabled = CursorUtil.getColumnIndexOrThrow(_cursor, "is_promo_in_basket_enabled");
+            int _cursorIndexOfHasPlasticFee = CursorUtil.getColumnIndexOrThrow(_cursor, "has_plastic_fee");
+            int _cursorIndexOfDiscountedPrice = CursorUtil.getColumnIndexOrThrow(_cursor, "discounted_price");
+            int _cursorIndexOfLittleLion = CursorUtil.getColumnIndexOrThrow(_cursor, "littleLion");
+            int _cursorIndexOfCode = CursorUtil.getColumnIndexOrThrow(_cursor, "code");
+            int _cursorIndexOfDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "description");
+            int _cursorIndexOfFullPromoDescription = CursorUtil.getColumnIndexOrThrow(_cursor, "full_promo_description");
+            int _cursorIndexOfRedemptionLevel = CursorUtil.getColumnIndexOrThrow(_cursor, "redemption_level");
+            int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            int _cursorIndexOfStartDate = CursorUtil.getColumnIndexOrThrow(_cursor, "start_date");
+            int _cursorIndexOfEndDate = CursorUtil.getColumnIndexOrThrow(_cursor, "end_date");
+            int _cursorIndexOfPriceToBurn = CursorUtil.getColumnIndexOrThrow(_cursor, "price_to_burn");
+            int _cursorIndexOfHasRange = CursorUtil.getColumnIndexOrThrow(_cursor, "hasRange");
+            int _cursorIndexOfPromoBooster = CursorUtil.getColumnIndexOrThrow(_cursor, "promo_booster");
+            int _cursorIndexOfAlternativePromotionBadge = CursorUtil.getColumnIndexOrThrow(_cursor, "alternative_promotion_badge");
+            int _cursorIndexOfAlternativePromotionMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "alternative_promotion_message");
+            int _cursorIndexOfSimplePromotionMessage = CursorUtil.getColumnIndexOrThrow(_cursor, "simple_promotion_message");
+            int _cursorIndexOfOfferType = CursorUtil.getColumnIndexOrThrow(_cursor, "offer_type");
+            int _cursorIndexOfPromotionTypeCode = CursorUtil.getColumnIndexOrThrow(_cursor, "promotion_type_code");
+            int _cursorIndexOfQualifyingCount = CursorUtil.getColumnIndexOrThrow(_cursor, "qualifying_count");
+            int _cursorIndexOfActivationQuantity = CursorUtil.getColumnIndexOrThrow(_cursor, "activation_quantity");
+            int _cursorIndexOfRestrictionType = CursorUtil.getColumnIndexOrThrow(_cursor, "restriction_type");
+            int _cursorIndexOfIsBadgeIconShow = CursorUtil.getColumnIndexOrThrow(_cursor, "is_badge_icon_show");
             // getCount only sizes the list up front. The loop adds exactly one entry per row, so
             // the final size equals the row count.
             final List<FullTimeSlotEntry> _result = new ArrayList<FullTimeSlotEntry>(_cursor.getCount());
@@ -415,6 +417,6 @@ public final class TimeslotObservableCallable implements Callable<Object> {
      */
     @Override
     public final void finalize() {
-        query.e();
+        query.release();
     }
 }

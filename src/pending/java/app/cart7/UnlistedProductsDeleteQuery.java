@@ -1,11 +1,9 @@
 package app.cart7;
 
-import x0.RoomDatabase;
-import x0.SharedSQLiteStatement;
 
 // Removes CMS-listed products that no cart entry refers to.
-public final class UnlistedProductsDeleteQuery extends SharedSQLiteStatement {
-    public UnlistedProductsDeleteQuery(RoomDatabase database) {
+public final class UnlistedProductsDeleteQuery extends androidx.room.SharedSQLiteStatement {
+    public UnlistedProductsDeleteQuery(androidx.room.RoomDatabase database) {
         super(database);
     }
 

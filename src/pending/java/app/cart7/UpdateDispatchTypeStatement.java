@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * There is no WHERE, so dispatch_type changes on every cart_details row.
  */
-public final class UpdateDispatchTypeStatement extends x0.z_2 {
-  public UpdateDispatchTypeStatement(x0.p_2 __db) {
+public final class UpdateDispatchTypeStatement extends SharedSQLiteStatement {
+  public UpdateDispatchTypeStatement(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     final String _query = "\n"
         + "        UPDATE cart_details\n"
         + "        SET dispatch_type = ?\n"

@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Two placeholders: the 1 or 0 flag first, then cart_id.
  */
-public final class UpdateFreeGiftLostStatement extends x0.z_2 {
-  public UpdateFreeGiftLostStatement(x0.p_2 __db) {
+public final class UpdateFreeGiftLostStatement extends SharedSQLiteStatement {
+  public UpdateFreeGiftLostStatement(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     final String _query = "UPDATE cart_details SET is_free_gift_lost = ? WHERE cart_id = ?";
     return _query;
   }

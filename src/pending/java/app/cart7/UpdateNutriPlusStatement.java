@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Matches cart by code, not id. There are five placeholders, with the code last.
  */
-public final class UpdateNutriPlusStatement extends x0.z_2 {
-  public UpdateNutriPlusStatement(x0.p_2 __db) {
+public final class UpdateNutriPlusStatement extends SharedSQLiteStatement {
+  public UpdateNutriPlusStatement(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     final String _query = "\n"
         + "        UPDATE cart\n"
         + "        SET nutri_plus_balance = ?, nutri_type = ?,\n"

@@ -1,15 +1,18 @@
 package app.cart7;
 
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
 /**
  * Two placeholders: the new total_price first, then the cart id.
  */
-public final class UpdateTotalPriceStatement extends x0.z_2 {
-  public UpdateTotalPriceStatement(x0.p_2 __db) {
+public final class UpdateTotalPriceStatement extends SharedSQLiteStatement {
+  public UpdateTotalPriceStatement(RoomDatabase __db) {
     super(__db);
   }
 
   @Override
-  public String b() {
+  public String createQuery() {
     final String _query = "UPDATE cart SET total_price = ? WHERE id = ?";
     return _query;
   }

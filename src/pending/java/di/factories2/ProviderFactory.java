@@ -49,6 +49,7 @@ import tabsdomain.TabsUseCase;
 import browser.OpenBrowserAction;
 import browser.OpenWebPageAction;
 import logout.LogoutAction;
+import androidx.room.RoomDatabase;
 
 /**
  * One class serves many bindings, and caseIndex picks what get() builds. No result is cached here,
@@ -134,7 +135,7 @@ public final class ProviderFactory implements c_2 {
                 // This branch alone expects a Context from the provider.
                 Context context = (Context) provider.get();
                 // Builds the "list" database and hands out its shopping list store
-                ShoppingListStore shoppingListStore3 = ((ShoppingListDataBase) new x0.p_2.a_2<>(context,
+                ShoppingListStore shoppingListStore3 = ((ShoppingListDataBase) new RoomDatabase.a_2<>(context,
                         ShoppingListDataBase.class, "list").b()).shoppingListStore();
                 // Each call creates a new builder object, and nothing here reuses the store
                 // between calls.

@@ -7,37 +7,37 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import shoppinglist.model.ShoppingListEntity2;
-import x0.r_2;
-import z0.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps every row of the held query to a ShoppingListEntity2, in cursor order; a query with no rows
  * gives an empty list, never null.
  */
 public final class AllListsLoader implements Callable<List<ShoppingListEntity2>> {
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
     public final ShoppingListDaoImpl dao;
 
     public AllListsLoader(
             ShoppingListDaoImpl dao,
-            r_2 query) {
+            RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
     public List<ShoppingListEntity2> call() throws Exception {
-        Cursor cursor = dao.db.m(query);
+        Cursor cursor = dao.db.query(query);
 
         // The finally block closes the cursor even when a column lookup or row read throws.
         try {
-            final int _id = b_2.a(cursor, "id");
-            final int _name = b_2.a(cursor, "name");
-            final int _last_modified = b_2.a(cursor, "last_modified");
-            final int _itemsCount = b_2.a(cursor, "itemsCount");
-            final int _read_only = b_2.a(cursor, "read_only");
-            final int _line = b_2.a(cursor, "line");
+            final int _id = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            final int _name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            final int _last_modified = CursorUtil.getColumnIndexOrThrow(cursor, "last_modified");
+            final int _itemsCount = CursorUtil.getColumnIndexOrThrow(cursor, "itemsCount");
+            final int _read_only = CursorUtil.getColumnIndexOrThrow(cursor, "read_only");
+            final int _line = CursorUtil.getColumnIndexOrThrow(cursor, "line");
 
             List<ShoppingListEntity2> _result = new ArrayList<ShoppingListEntity2>(cursor.getCount());
 
@@ -85,6 +85,6 @@ public final class AllListsLoader implements Callable<List<ShoppingListEntity2>>
      */
     @Override
     public void finalize() {
-        query.e();
+        query.release();
     }
 }

@@ -1,18 +1,18 @@
 package app.data.loaders;
 
-import x0.p_2;
-import x0.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Placeholder 1 is item_id and 2 is list_id; callers bind them in that order.
  */
-public final class DeleteItemStatement extends z_2 {
-    public DeleteItemStatement(p_2 database) {
+public final class DeleteItemStatement extends SharedSQLiteStatement {
+    public DeleteItemStatement(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM shopping_list_items WHERE item_id = ? AND list_id = ?";
     }
 }

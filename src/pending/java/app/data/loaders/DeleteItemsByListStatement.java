@@ -1,18 +1,18 @@
 package app.data.loaders;
 
-import x0.p_2;
-import x0.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Removes every item row of one list; only list_id is bound.
  */
-public final class DeleteItemsByListStatement extends z_2 {
-    public DeleteItemsByListStatement(p_2 database) {
+public final class DeleteItemsByListStatement extends SharedSQLiteStatement {
+    public DeleteItemsByListStatement(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM shopping_list_items WHERE list_id = ?";
     }
 }

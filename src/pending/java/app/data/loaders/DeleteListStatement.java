@@ -1,18 +1,18 @@
 package app.data.loaders;
 
-import x0.p_2;
-import x0.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Removes only the list row; deleteList removes its items separately.
  */
-public final class DeleteListStatement extends z_2 {
-    public DeleteListStatement(p_2 database) {
+public final class DeleteListStatement extends SharedSQLiteStatement {
+    public DeleteListStatement(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "DELETE FROM shopping_list WHERE id = ?";
     }
 }

@@ -7,45 +7,45 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import shoppinglist.model.ShoppingListItemsEntity;
-import x0.r_2;
-import z0.b_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 /**
  * Maps each row of the held query to a ShoppingListItemsEntity, in cursor order; a query with no
  * rows gives an empty list, never null.
  */
 public final class ItemsLoader implements Callable<List<ShoppingListItemsEntity>> {
-    public final r_2 query;
+    public final RoomSQLiteQuery query;
 
     public final ShoppingListDaoImpl dao;
 
     public ItemsLoader(
             ShoppingListDaoImpl dao,
-            r_2 query) {
+            RoomSQLiteQuery query) {
         this.dao = dao;
         this.query = query;
     }
 
     @Override
     public List<ShoppingListItemsEntity> call() throws Exception {
-        Cursor cursor = dao.db.m(query);
+        Cursor cursor = dao.db.query(query);
 
         // The finally block closes the cursor whether mapping finishes or throws.
         try {
             // Column indexes are looked up once here, not per row, so each row only reads by
             // position.
-            final int _itemId = b_2.a(cursor, "item_id");
-            final int _listId = b_2.a(cursor, "list_id");
-            final int _type = b_2.a(cursor, "type");
-            final int _checked = b_2.a(cursor, "checked");
-            final int _name = b_2.a(cursor, "name");
-            final int _quantity = b_2.a(cursor, "quantity");
-            final int _created = b_2.a(cursor, "created");
-            final int _brand = b_2.a(cursor, "brand");
-            final int _price = b_2.a(cursor, "price");
-            final int _measurement = b_2.a(cursor, "measurement");
-            final int _category = b_2.a(cursor, "category");
-            final int _imageUri = b_2.a(cursor, "imageUri");
+            final int _itemId = CursorUtil.getColumnIndexOrThrow(cursor, "item_id");
+            final int _listId = CursorUtil.getColumnIndexOrThrow(cursor, "list_id");
+            final int _type = CursorUtil.getColumnIndexOrThrow(cursor, "type");
+            final int _checked = CursorUtil.getColumnIndexOrThrow(cursor, "checked");
+            final int _name = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            final int _quantity = CursorUtil.getColumnIndexOrThrow(cursor, "quantity");
+            final int _created = CursorUtil.getColumnIndexOrThrow(cursor, "created");
+            final int _brand = CursorUtil.getColumnIndexOrThrow(cursor, "brand");
+            final int _price = CursorUtil.getColumnIndexOrThrow(cursor, "price");
+            final int _measurement = CursorUtil.getColumnIndexOrThrow(cursor, "measurement");
+            final int _category = CursorUtil.getColumnIndexOrThrow(cursor, "category");
+            final int _imageUri = CursorUtil.getColumnIndexOrThrow(cursor, "imageUri");
 
             // Sized from the row count so the list does not grow while filling.
             List<ShoppingListItemsEntity> _result = new ArrayList<ShoppingListItemsEntity>(cursor.getCount());
@@ -139,6 +139,6 @@ public final class ItemsLoader implements Callable<List<ShoppingListItemsEntity>
      */
     @Override
     public void finalize() {
-        query.e();
+        query.release();
     }
 }

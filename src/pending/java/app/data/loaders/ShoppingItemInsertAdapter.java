@@ -1,23 +1,23 @@
 package app.data.loaders;
 
-import app.tasks2.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import shoppinglist.model.ShoppingListItemsEntity;
 
-import x0.i;
-import x0.p_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
 /**
  * Writes shopping_list_items rows with INSERT OR IGNORE. When the key already exists, the stored
  * row is kept unchanged and no error is raised, so this cannot change an existing item.
  */
-public final class ShoppingItemInsertAdapter extends i {
-    public ShoppingItemInsertAdapter(p_2 database) {
+public final class ShoppingItemInsertAdapter extends EntityInsertionAdapter {
+    public ShoppingItemInsertAdapter(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "INSERT OR IGNORE INTO `shopping_list_items` (`item_id`,`list_id`,`type`,`checked`,`name`,`quantity`,`created`,`brand`,`price`,`measurement`,`category`,`imageUri`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
@@ -26,76 +26,76 @@ public final class ShoppingItemInsertAdapter extends i {
      * Reordering one side requires reordering the other.
      */
     @Override
-    public final void d(f_2 statement, Object value) {
+    public final void bind(SupportSQLiteStatement statement, Object value) {
         ShoppingListItemsEntity entity = (ShoppingListItemsEntity) value;
 
         String id = entity.id;
         if (id == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, id);
+            statement.bindString(1, id);
         }
 
         String listId = entity.listId;
         if (listId == null) {
-            statement.a1(2);
+            statement.bindNull(2);
         } else {
-            statement.x0(2, listId);
+            statement.bindString(2, listId);
         }
 
-        statement.I0(3, entity.type);
+        statement.bindLong(3, entity.type);
         // checked is stored as 1 or 0; the finders read any non-zero value as true.
-        statement.I0(4, (long) (entity.checked ? 1 : 0));
+        statement.bindLong(4, (long) (entity.checked ? 1 : 0));
 
         String name = entity.name;
         if (name == null) {
-            statement.a1(5);
+            statement.bindNull(5);
         } else {
-            statement.x0(5, name);
+            statement.bindString(5, name);
         }
 
-        statement.I0(6, (long) entity.quantity);
+        statement.bindLong(6, (long) entity.quantity);
 
         String created = entity.created;
         if (created == null) {
-            statement.a1(7);
+            statement.bindNull(7);
         } else {
-            statement.x0(7, created);
+            statement.bindString(7, created);
         }
 
         String brand = entity.brand;
         if (brand == null) {
-            statement.a1(8);
+            statement.bindNull(8);
         } else {
-            statement.x0(8, brand);
+            statement.bindString(8, brand);
         }
 
         String price = entity.price;
         if (price == null) {
-            statement.a1(9);
+            statement.bindNull(9);
         } else {
-            statement.x0(9, price);
+            statement.bindString(9, price);
         }
 
         String measurement = entity.measurement;
         if (measurement == null) {
-            statement.a1(10);
+            statement.bindNull(10);
         } else {
-            statement.x0(10, measurement);
+            statement.bindString(10, measurement);
         }
 
         String category = entity.category;
         if (category == null) {
-            statement.a1(11);
+            statement.bindNull(11);
         } else {
-            statement.x0(11, category);
+            statement.bindString(11, category);
         }
 
         String imageUri = entity.imageUri;
         if (imageUri == null) {
-            statement.a1(12);
+            statement.bindNull(12);
         } else {
-            statement.x0(12, imageUri);
+            statement.bindString(12, imageUri);
         }
     }
 }

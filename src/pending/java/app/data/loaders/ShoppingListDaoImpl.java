@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.collections2.CollectionSizeUtils;
 import app.util.CommonHelpers;
 
-import app.tasks2.f_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.mlkit_vision_barcode.z8_2;
 
@@ -16,11 +16,11 @@ import kotlinx.coroutines.flow.a0_2;
 import shoppinglist.model.ShoppingListEntity2;
 import shoppinglist.model.ShoppingListItemsEntity;
 
-import x0.p_2;
-import x0.r_2;
-import x0.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
-import z0.b_2;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 
@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * is reached only when F() returns normally.
  */
 public final class ShoppingListDaoImpl implements ShoppingListStore {
-    public final p_2 database;
+    public final RoomDatabase database;
     public final ShoppingListInsertAdapter insertListAdapter;
     public final ShoppingItemInsertAdapter insertItemAdapter;
     public final DeleteItemStatement deleteItemStatement;
@@ -45,7 +45,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      * All statement objects are built once here on the same database object and reused by every
      * call.
      */
-    public ShoppingListDaoImpl(p_2 appDatabase) {
+    public ShoppingListDaoImpl(RoomDatabase appDatabase) {
         this.database = appDatabase;
         this.insertListAdapter = new ShoppingListInsertAdapter(appDatabase);
         this.insertItemAdapter = new ShoppingItemInsertAdapter(appDatabase);
@@ -63,13 +63,13 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      * with the new values rather than skipped.
      */
     public void insertLists(ArrayList list) {
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            insertListAdapter.f(list);
-            database.n();
+            insertListAdapter.insert(list);
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -79,57 +79,57 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      * placeholders. Only shopping_list rows are removed; items of removed lists stay.
      */
     public void deleteListsExcept(ArrayList arrayList) {
-        database.b();
+        database.assertNotSuspendingTransaction();
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM shopping_list WHERE id NOT IN(");
         int sz = arrayList.size();
         at0.r_2.o(sz, sb);
         sb.append(")");
         String sql = sb.toString();
-        f_2 compiledStatement = database.e(sql);
+        SupportSQLiteStatement compiledStatement = database.compileStatement(sql);
         int index = 1;
         for (String value : (ArrayList<String>) arrayList) {
             if (value == null) {
-                compiledStatement.a1(index);
+                compiledStatement.bindNull(index);
             } else {
-                compiledStatement.x0(index, value);
+                compiledStatement.bindString(index, value);
             }
             index++;
         }
-        database.c();
+        database.beginTransaction();
         try {
-            compiledStatement.F();
-            database.n();
+            compiledStatement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
     public void updateQuantity(int i, String str, String str2) {
-        database.b();
+        database.assertNotSuspendingTransaction();
         // Placeholders follow the SQL: 1 is quantity, 2 is item_id (str2), 3 is list_id (str).
         // Callers pass the list id before the item id.
-        z_2 cachedObject = updateQuantityStatement;
-        f_2 statement = cachedObject.a();
-        statement.I0(1, i);
+        SharedSQLiteStatement cachedObject = updateQuantityStatement;
+        SupportSQLiteStatement statement = cachedObject.acquire();
+        statement.bindLong(1, i);
         if (str2 == null) {
-            statement.a1(2);
+            statement.bindNull(2);
         } else {
-            statement.x0(2, str2);
+            statement.bindString(2, str2);
         }
         if (str == null) {
-            statement.a1(3);
+            statement.bindNull(3);
         } else {
-            statement.x0(3, str);
+            statement.bindString(3, str);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
             // c(statement) sits in finally so it runs even when F() throws.
-            cachedObject.c(statement);
+            cachedObject.release(statement);
         }
     }
 
@@ -137,27 +137,27 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      * str is the item_id and str2 the list_id; z is stored as 1 or 0.
      */
     public void updateChecked(String str, String str2, boolean z) {
-        database.b();
-        z_2 cachedObject = updateCheckedStatement;
-        f_2 statement = cachedObject.a();
-        statement.I0(1, z ? 1 : 0);
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement cachedObject = updateCheckedStatement;
+        SupportSQLiteStatement statement = cachedObject.acquire();
+        statement.bindLong(1, z ? 1 : 0);
         if (str == null) {
-            statement.a1(2);
+            statement.bindNull(2);
         } else {
-            statement.x0(2, str);
+            statement.bindString(2, str);
         }
         if (str2 == null) {
-            statement.a1(3);
+            statement.bindNull(3);
         } else {
-            statement.x0(3, str2);
+            statement.bindString(3, str2);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
-            cachedObject.c(statement);
+            database.endTransaction();
+            cachedObject.release(statement);
         }
     }
 
@@ -167,13 +167,13 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      */
     @Override
     public void insertItems(ArrayList items) {
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
-            insertItemAdapter.f(items);
-            database.n();
+            insertItemAdapter.insert(items);
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -183,52 +183,52 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      */
     @Override
     public void updateItem(int i, String str, String str2, String str3) {
-        database.b();
-        z_2 cachedObject = updateQuantityCategoryStatement;
-        f_2 statement = cachedObject.a();
-        statement.I0(1, i);
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement cachedObject = updateQuantityCategoryStatement;
+        SupportSQLiteStatement statement = cachedObject.acquire();
+        statement.bindLong(1, i);
         if (str3 == null) {
-            statement.a1(2);
+            statement.bindNull(2);
         } else {
-            statement.x0(2, str3);
+            statement.bindString(2, str3);
         }
         if (str == null) {
-            statement.a1(3);
+            statement.bindNull(3);
         } else {
-            statement.x0(3, str);
+            statement.bindString(3, str);
         }
         if (str2 == null) {
-            statement.a1(4);
+            statement.bindNull(4);
         } else {
-            statement.x0(4, str2);
+            statement.bindString(4, str2);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
-            cachedObject.c(statement);
+            database.endTransaction();
+            cachedObject.release(statement);
         }
     }
 
     @Override
     public void clearItems(String str) {
-        database.b();
-        z_2 cachedObject = deleteItemsByListStatement;
-        f_2 statement = cachedObject.a();
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement cachedObject = deleteItemsByListStatement;
+        SupportSQLiteStatement statement = cachedObject.acquire();
         if (str == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, str);
+            statement.bindString(1, str);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
-            cachedObject.c(statement);
+            database.endTransaction();
+            cachedObject.release(statement);
         }
     }
 
@@ -238,39 +238,39 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      */
     @Override
     public void deleteList(String str) {
-        database.c();
+        database.beginTransaction();
         try {
             i.h(str, "listId");
             deleteListRow(str);
             deleteItemsByList(str);
-            database.n();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
     public void deleteListRow(String str) {
-        database.b();
-        z_2 cachedObject = deleteListStatement;
-        f_2 statement = cachedObject.a();
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement cachedObject = deleteListStatement;
+        SupportSQLiteStatement statement = cachedObject.acquire();
         if (str == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, str);
+            statement.bindString(1, str);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
-            cachedObject.c(statement);
+            database.endTransaction();
+            cachedObject.release(statement);
         }
     }
 
     @Override
     public void deleteItems(ArrayList data2) {
-        database.c();
+        database.beginTransaction();
         try {
             insertLists(data2);
             // Ids are collected in data2's order and bound in that order.
@@ -281,9 +281,9 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
                 arrayList.add(shoppingListEntity2.id);
             }
             deleteListsExcept(arrayList);
-            database.n();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -292,46 +292,46 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      */
     @Override
     public void uncheckAllItems(String str) {
-        database.b();
-        z_2 cachedObject = uncheckAllStatement;
-        f_2 statement = cachedObject.a();
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement cachedObject = uncheckAllStatement;
+        SupportSQLiteStatement statement = cachedObject.acquire();
         if (str == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, str);
+            statement.bindString(1, str);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
-            cachedObject.c(statement);
+            database.endTransaction();
+            cachedObject.release(statement);
         }
     }
 
     @Override
     public void setItemNote(String str, String str2) {
-        database.b();
-        z_2 cachedObject = deleteItemStatement;
-        f_2 statement = cachedObject.a();
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement cachedObject = deleteItemStatement;
+        SupportSQLiteStatement statement = cachedObject.acquire();
         if (str2 == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, str2);
+            statement.bindString(1, str2);
         }
         if (str == null) {
-            statement.a1(2);
+            statement.bindNull(2);
         } else {
-            statement.x0(2, str);
+            statement.bindString(2, str);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
-            cachedObject.c(statement);
+            database.endTransaction();
+            cachedObject.release(statement);
         }
     }
 
@@ -339,11 +339,11 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
     public a0_2 observeList(String str) {
         // The first argument of r_2.a matches the number of ? placeholders in the SQL; here there
         // is one, the list id.
-        r_2 query = r_2.a(1, "SELECT * FROM shopping_list WHERE id = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM shopping_list WHERE id = ?", 1);
         if (str == null) {
-            query.a1(1);
+            query.bindNull(1);
         } else {
-            query.x0(1, str);
+            query.bindString(1, str);
         }
         String[] strArr = {"shopping_list"};
         SingleListLoader loader = new SingleListLoader(this, query);
@@ -352,12 +352,12 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
 
     @Override
     public void updateItems(String str, ArrayList arrayList) {
-        database.c();
+        database.beginTransaction();
         try {
             ShoppingListStore.ShoppingListSync.syncItems(this, str, arrayList);
-            database.n();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -365,21 +365,21 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      * Same SQL as clearItems: removes every item of list str.
      */
     public void deleteItemsByList(String str) {
-        database.b();
-        z_2 cachedObject = deleteItemsByListStatement;
-        f_2 statement = cachedObject.a();
+        database.assertNotSuspendingTransaction();
+        SharedSQLiteStatement cachedObject = deleteItemsByListStatement;
+        SupportSQLiteStatement statement = cachedObject.acquire();
         if (str == null) {
-            statement.a1(1);
+            statement.bindNull(1);
         } else {
-            statement.x0(1, str);
+            statement.bindString(1, str);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            statement.F();
-            database.n();
+            statement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
-            cachedObject.c(statement);
+            database.endTransaction();
+            cachedObject.release(statement);
         }
     }
 
@@ -392,7 +392,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
     @Override
     public boolean insertItem(int quantity, String str, String str2, String str3) {
         ShoppingListItemsEntity item;
-        database.c();
+        database.beginTransaction();
         try {
             i.h(str, "listId");
             i.h(str3, "text");
@@ -409,10 +409,10 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
 
             boolean added = item != null;
 
-            database.n();
+            database.setTransactionSuccessful();
             return added;
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -422,7 +422,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      */
     @Override
     public boolean removeItem(int quantity, String str, String str2) {
-        database.c();
+        database.beginTransaction();
         try {
             i.h(str, "listId");
             i.h(str2, "id");
@@ -434,10 +434,10 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
             }
             z = item != null;
 
-            database.n();
+            database.setTransactionSuccessful();
             return z;
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -448,20 +448,20 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      */
     @Override
     public void removeMissingItems(String str, ArrayList arrayList) {
-        database.b();
+        database.assertNotSuspendingTransaction();
         StringBuilder sb = new StringBuilder();
         sb.append("DELETE FROM shopping_list_items WHERE item_id NOT IN(");
         int sz = arrayList.size();
         at0.r_2.o(sz, sb);
         sb.append(") AND list_id = ?");
         String sql = sb.toString();
-        f_2 compiledStatement = database.e(sql);
+        SupportSQLiteStatement compiledStatement = database.compileStatement(sql);
         int index = 1;
         for (String s : (ArrayList<String>)arrayList) {
             if (s == null) {
-                compiledStatement.a1(index);
+                compiledStatement.bindNull(index);
             } else {
-                compiledStatement.x0(index, s);
+                compiledStatement.bindString(index, s);
             }
             index++;
         }
@@ -469,16 +469,16 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         // at sz + 1.
         index = sz + 1;
         if (str == null) {
-            compiledStatement.a1(index);
+            compiledStatement.bindNull(index);
         } else {
-            compiledStatement.x0(index, str);
+            compiledStatement.bindString(index, str);
         }
-        database.c();
+        database.beginTransaction();
         try {
-            compiledStatement.F();
-            database.n();
+            compiledStatement.executeUpdateDelete();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -488,7 +488,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
      */
     @Override
     public void renameList(String str, String str2) {
-        database.c();
+        database.beginTransaction();
         try {
             i.h(str, "id");
             i.h(str2, "listId");
@@ -497,9 +497,9 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
             if (item != null) {
                 updateChecked(item.id, str2, !item.checked);
             }
-            database.n();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 
@@ -512,40 +512,40 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         String measurement;
         String category;
         String imageUri;
-        r_2 query = r_2.a(2, "SELECT * FROM shopping_list_items WHERE list_id = ? AND item_id = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM shopping_list_items WHERE list_id = ? AND item_id = ?", 2);
 
         // Bind parameters
         if (listId == null) {
-            query.a1(1);
+            query.bindNull(1);
         } else {
-            query.x0(1, listId);
+            query.bindString(1, listId);
         }
 
         if (itemId == null) {
-            query.a1(2);
+            query.bindNull(2);
         } else {
-            query.x0(2, itemId);
+            query.bindString(2, itemId);
         }
 
         // Execute query
-        database.b();
-        Cursor c = database.m(query);
+        database.assertNotSuspendingTransaction();
+        Cursor c = database.query(query);
         ShoppingListItemsEntity result = null;
 
         try {
             // Get column indices
-            int itemIdIndex = b_2.a(c, "item_id");
-            int listIdIndex = b_2.a(c, "list_id");
-            int typeIndex = b_2.a(c, "type");
-            int checkedIndex = b_2.a(c, "checked");
-            int nameIndex = b_2.a(c, "name");
-            int quantityIndex = b_2.a(c, "quantity");
-            int createdIndex = b_2.a(c, "created");
-            int brandIndex = b_2.a(c, "brand");
-            int priceIndex = b_2.a(c, "price");
-            int measurementIndex = b_2.a(c, "measurement");
-            int categoryIndex = b_2.a(c, "category");
-            int imageUriIndex = b_2.a(c, "imageUri");
+            int itemIdIndex = CursorUtil.getColumnIndexOrThrow(c, "item_id");
+            int listIdIndex = CursorUtil.getColumnIndexOrThrow(c, "list_id");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(c, "type");
+            int checkedIndex = CursorUtil.getColumnIndexOrThrow(c, "checked");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(c, "name");
+            int quantityIndex = CursorUtil.getColumnIndexOrThrow(c, "quantity");
+            int createdIndex = CursorUtil.getColumnIndexOrThrow(c, "created");
+            int brandIndex = CursorUtil.getColumnIndexOrThrow(c, "brand");
+            int priceIndex = CursorUtil.getColumnIndexOrThrow(c, "price");
+            int measurementIndex = CursorUtil.getColumnIndexOrThrow(c, "measurement");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(c, "category");
+            int imageUriIndex = CursorUtil.getColumnIndexOrThrow(c, "imageUri");
 
             // Read row if available
             if (c.moveToFirst()) {
@@ -581,7 +581,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         } finally {
             // The cursor is closed in finally, also when a column read throws.
             c.close();
-            query.e();
+            query.release();
         }
 
         return result;
@@ -597,43 +597,43 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
         String measurement;
         String category;
         String imageUri;
-        r_2 query = r_2.a(3, "SELECT * FROM shopping_list_items WHERE list_id = ? AND name = ? AND type = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM shopping_list_items WHERE list_id = ? AND name = ? AND type = ?", 3);
 
         // Bind parameters
         if (listId == null) {
-            query.a1(1);
+            query.bindNull(1);
         } else {
-            query.x0(1, listId);
+            query.bindString(1, listId);
         }
 
         if (name == null) {
-            query.a1(2);
+            query.bindNull(2);
         } else {
-            query.x0(2, name);
+            query.bindString(2, name);
         }
 
         // Only items of type 1 are matched by name
-        query.I0(3, 1);
+        query.bindLong(3, 1);
 
         // Execute query
-        database.b();
-        Cursor c = database.m(query);
+        database.assertNotSuspendingTransaction();
+        Cursor c = database.query(query);
         ShoppingListItemsEntity result = null;
 
         try {
             // Get column indices
-            int itemIdIndex = b_2.a(c, "item_id");
-            int listIdIndex = b_2.a(c, "list_id");
-            int typeIndex = b_2.a(c, "type");
-            int checkedIndex = b_2.a(c, "checked");
-            int nameIndex = b_2.a(c, "name");
-            int quantityIndex = b_2.a(c, "quantity");
-            int createdIndex = b_2.a(c, "created");
-            int brandIndex = b_2.a(c, "brand");
-            int priceIndex = b_2.a(c, "price");
-            int measurementIndex = b_2.a(c, "measurement");
-            int categoryIndex = b_2.a(c, "category");
-            int imageUriIndex = b_2.a(c, "imageUri");
+            int itemIdIndex = CursorUtil.getColumnIndexOrThrow(c, "item_id");
+            int listIdIndex = CursorUtil.getColumnIndexOrThrow(c, "list_id");
+            int typeIndex = CursorUtil.getColumnIndexOrThrow(c, "type");
+            int checkedIndex = CursorUtil.getColumnIndexOrThrow(c, "checked");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(c, "name");
+            int quantityIndex = CursorUtil.getColumnIndexOrThrow(c, "quantity");
+            int createdIndex = CursorUtil.getColumnIndexOrThrow(c, "created");
+            int brandIndex = CursorUtil.getColumnIndexOrThrow(c, "brand");
+            int priceIndex = CursorUtil.getColumnIndexOrThrow(c, "price");
+            int measurementIndex = CursorUtil.getColumnIndexOrThrow(c, "measurement");
+            int categoryIndex = CursorUtil.getColumnIndexOrThrow(c, "category");
+            int imageUriIndex = CursorUtil.getColumnIndexOrThrow(c, "imageUri");
 
             // Read row if available
             if (c.moveToFirst()) {
@@ -665,7 +665,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
             }
         } finally {
             c.close();
-            query.e();
+            query.release();
         }
 
         return result;
@@ -674,7 +674,7 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
     @Override
     public a0_2 observeLists() {
         // Lists come back ordered by the line column, which insertLists fills from entity.line.
-        final r_2 query = r_2.a(0, "SELECT * FROM shopping_list ORDER BY line");
+        final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM shopping_list ORDER BY line", 0);
 
         String[] strArr = {"shopping_list"};
         AllListsLoader loader = new AllListsLoader(this, query);
@@ -684,11 +684,11 @@ public final class ShoppingListDaoImpl implements ShoppingListStore {
 
     @Override
     public a0_2 observeItems(String str) {
-        r_2 query = r_2.a(1, "SELECT * FROM shopping_list_items WHERE list_id = ?");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM shopping_list_items WHERE list_id = ?", 1);
         if (str == null) {
-            query.a1(1);
+            query.bindNull(1);
         } else {
-            query.x0(1, str);
+            query.bindString(1, str);
         }
         String[] strArr = {"shopping_list_items"};
         ItemsLoader itemsLoader = new ItemsLoader(this, query);

@@ -1,18 +1,18 @@
 package app.data.loaders;
 
-import x0.p_2;
-import x0.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Clears checked on every item of one list; only list_id is bound.
  */
-public final class UncheckAllStatement extends z_2 {
-    public UncheckAllStatement(p_2 database) {
+public final class UncheckAllStatement extends SharedSQLiteStatement {
+    public UncheckAllStatement(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE shopping_list_items SET checked = 0 WHERE list_id = ?";
     }
 }

@@ -1,18 +1,18 @@
 package app.data.loaders;
 
-import x0.p_2;
-import x0.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * Bind order: quantity, category, item_id, list_id, in that order.
  */
-public final class UpdateQuantityCategoryStatement extends z_2 {
-    public UpdateQuantityCategoryStatement(p_2 database) {
+public final class UpdateQuantityCategoryStatement extends SharedSQLiteStatement {
+    public UpdateQuantityCategoryStatement(RoomDatabase database) {
         super(database);
     }
 
     @Override
-    public final String b() {
+    public final String createQuery() {
         return "UPDATE shopping_list_items SET quantity = ?, category = ? WHERE item_id = ? AND list_id = ?";
     }
 }

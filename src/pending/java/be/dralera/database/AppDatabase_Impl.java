@@ -260,7 +260,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // migrations and then onValidateSchema. A file already at 88 skips both.
         RoomOpenHelper roomOpenHelper = new RoomOpenHelper(databaseConfiguration, new RoomOpenHelper.Delegate(88) {
             @Override
-            public final void createAllTables(FrameworkSQLiteDatabase sqliteDatabaseAdapter) {
+            public final void createAllTables(SupportSQLiteDatabase sqliteDatabaseAdapter) {
                 sqliteDatabaseAdapter.execSQL("CREATE TABLE IF NOT EXISTS `cart` (`id` TEXT NOT NULL, `code` TEXT NOT NULL, `currency` TEXT NOT NULL, `total_price` REAL NOT NULL, `sub_total` REAL NOT NULL, `total_points` INTEGER NOT NULL, `special_actions_quantity` INTEGER NOT NULL, `last_update` INTEGER NOT NULL, `minimum_amount_spend` REAL NOT NULL, `nutri_plus_balance` REAL NOT NULL, `nutri_type` TEXT NOT NULL, `applied_vouchers_quantity` INTEGER, `applied_vouchers_formatted_value` TEXT, `credit_amount` REAL NOT NULL, `is_amended` INTEGER NOT NULL, `is_minimum_spend_reached` INTEGER NOT NULL, `digital_wallet_current_balance` TEXT NOT NULL, `boostConnect_tier_percent` INTEGER NOT NULL, `nutriplus_tier_percent` INTEGER NOT NULL, `current_month` TEXT NOT NULL, `previous_order_code` TEXT NOT NULL, PRIMARY KEY(`id`))");
                 // The primary key is (p_id, give_away), not the cart, so a product has at most one
                 // entry per give_away value across all carts. cart_product's composite foreign key
@@ -344,7 +344,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             // Runs once, right after createAllTables on a new file.
             @Override
-            public final void onCreate() {
+            public final void onCreate(SupportSQLiteDatabase sqliteDatabaseAdapter) {
                 // registered callbacks are only null-checked here
                 List<RoomDatabase.Callback> list = AppDatabase_Impl.this.mCallbacks;
                 if (list != null) {
@@ -357,7 +357,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             // Runs on every open, whether the file was just created, migrated or already current.
             @Override
-            public final void onOpen(FrameworkSQLiteDatabase sqliteDatabaseAdapter) {
+            public final void onOpen(SupportSQLiteDatabase sqliteDatabaseAdapter) {
                 AppDatabase_Impl appDatabase_Impl = AppDatabase_Impl.this;
                 // Kept as this database's current connection before any other step uses it.
                 appDatabase_Impl.mDatabase = sqliteDatabaseAdapter;
@@ -375,12 +375,12 @@ public final class AppDatabase_Impl extends AppDatabase {
             }
 
             @Override
-            public final void onPostMigrate() {
+            public final void onPostMigrate(SupportSQLiteDatabase sqliteDatabaseAdapter) {
             }
 
             // Runs before any migration step on an upgrade.
             @Override
-            public final void onPreMigrate(FrameworkSQLiteDatabase sqliteDatabaseAdapter) {
+            public final void onPreMigrate(SupportSQLiteDatabase sqliteDatabaseAdapter) {
                 DBUtil.dropFtsSyncTriggers(sqliteDatabaseAdapter);
             }
 
@@ -389,56 +389,56 @@ public final class AppDatabase_Impl extends AppDatabase {
             // unchecked once one fails. A failed result stops the open, and its message places the
             // expected description next to the one found.
             @Override
-            public final RoomOpenHelper.ValidationResult onValidateSchema(FrameworkSQLiteDatabase sqliteDatabaseAdapter) {
+            public final RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase sqliteDatabaseAdapter) {
                 // The capacity, 21, equals cart's column count. In each Column, the boolean
                 // mirrors NOT NULL in the CREATE statement, and the integer after it is the
                 // column's position in the primary key, or 0 when the column is not part of the
                 // key. In cart, only applied_vouchers_quantity and
                 // applied_vouchers_formatted_value are nullable.
                 HashMap hashMap = new HashMap(21);
-                hashMap.put("id", new TableInfo.Column("id", true, 1, "TEXT", null, 1));
-                hashMap.put("code", new TableInfo.Column("code", true, 0, "TEXT", null, 1));
-                hashMap.put("currency", new TableInfo.Column("currency", true, 0, "TEXT", null, 1));
-                hashMap.put("total_price", new TableInfo.Column("total_price", true, 0, "REAL", null, 1));
-                hashMap.put("sub_total", new TableInfo.Column("sub_total", true, 0, "REAL", null, 1));
-                hashMap.put("total_points", new TableInfo.Column("total_points", true, 0, "INTEGER", null, 1));
-                hashMap.put("special_actions_quantity", new TableInfo.Column("special_actions_quantity", true, 0, "INTEGER", null, 1));
-                hashMap.put("last_update", new TableInfo.Column("last_update", true, 0, "INTEGER", null, 1));
-                hashMap.put("minimum_amount_spend", new TableInfo.Column("minimum_amount_spend", true, 0, "REAL", null, 1));
-                hashMap.put("nutri_plus_balance", new TableInfo.Column("nutri_plus_balance", true, 0, "REAL", null, 1));
-                hashMap.put("nutri_type", new TableInfo.Column("nutri_type", true, 0, "TEXT", null, 1));
-                hashMap.put("applied_vouchers_quantity", new TableInfo.Column("applied_vouchers_quantity", false, 0, "INTEGER", null, 1));
-                hashMap.put("applied_vouchers_formatted_value", new TableInfo.Column("applied_vouchers_formatted_value", false, 0, "TEXT", null, 1));
-                hashMap.put("credit_amount", new TableInfo.Column("credit_amount", true, 0, "REAL", null, 1));
-                hashMap.put("is_amended", new TableInfo.Column("is_amended", true, 0, "INTEGER", null, 1));
-                hashMap.put("is_minimum_spend_reached", new TableInfo.Column("is_minimum_spend_reached", true, 0, "INTEGER", null, 1));
-                hashMap.put("digital_wallet_current_balance", new TableInfo.Column("digital_wallet_current_balance", true, 0, "TEXT", null, 1));
-                hashMap.put("boostConnect_tier_percent", new TableInfo.Column("boostConnect_tier_percent", true, 0, "INTEGER", null, 1));
-                hashMap.put("nutriplus_tier_percent", new TableInfo.Column("nutriplus_tier_percent", true, 0, "INTEGER", null, 1));
-                hashMap.put("current_month", new TableInfo.Column("current_month", true, 0, "TEXT", null, 1));
+                hashMap.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap.put("code", new TableInfo.Column("code", "TEXT", true, 0, null, 1));
+                hashMap.put("currency", new TableInfo.Column("currency", "TEXT", true, 0, null, 1));
+                hashMap.put("total_price", new TableInfo.Column("total_price", "REAL", true, 0, null, 1));
+                hashMap.put("sub_total", new TableInfo.Column("sub_total", "REAL", true, 0, null, 1));
+                hashMap.put("total_points", new TableInfo.Column("total_points", "INTEGER", true, 0, null, 1));
+                hashMap.put("special_actions_quantity", new TableInfo.Column("special_actions_quantity", "INTEGER", true, 0, null, 1));
+                hashMap.put("last_update", new TableInfo.Column("last_update", "INTEGER", true, 0, null, 1));
+                hashMap.put("minimum_amount_spend", new TableInfo.Column("minimum_amount_spend", "REAL", true, 0, null, 1));
+                hashMap.put("nutri_plus_balance", new TableInfo.Column("nutri_plus_balance", "REAL", true, 0, null, 1));
+                hashMap.put("nutri_type", new TableInfo.Column("nutri_type", "TEXT", true, 0, null, 1));
+                hashMap.put("applied_vouchers_quantity", new TableInfo.Column("applied_vouchers_quantity", "INTEGER", false, 0, null, 1));
+                hashMap.put("applied_vouchers_formatted_value", new TableInfo.Column("applied_vouchers_formatted_value", "TEXT", false, 0, null, 1));
+                hashMap.put("credit_amount", new TableInfo.Column("credit_amount", "REAL", true, 0, null, 1));
+                hashMap.put("is_amended", new TableInfo.Column("is_amended", "INTEGER", true, 0, null, 1));
+                hashMap.put("is_minimum_spend_reached", new TableInfo.Column("is_minimum_spend_reached", "INTEGER", true, 0, null, 1));
+                hashMap.put("digital_wallet_current_balance", new TableInfo.Column("digital_wallet_current_balance", "TEXT", true, 0, null, 1));
+                hashMap.put("boostConnect_tier_percent", new TableInfo.Column("boostConnect_tier_percent", "INTEGER", true, 0, null, 1));
+                hashMap.put("nutriplus_tier_percent", new TableInfo.Column("nutriplus_tier_percent", "INTEGER", true, 0, null, 1));
+                hashMap.put("current_month", new TableInfo.Column("current_month", "TEXT", true, 0, null, 1));
                 // The last cart column, previous_order_code, goes through putAndCreateSet instead
                 // of a direct put. The returned set is passed as the foreign-key set, and nothing
                 // is added to it because cart references no other table. In every table, the
                 // trailing integer of this call equals the number of foreign keys added to its
                 // result afterwards: 0 here, 2 for cart_entry, 1 for missing_entry.
-                TableInfo tableInfo = new TableInfo("cart", hashMap, FragmentTransitionUtils.putAndCreateSet(hashMap, "previous_order_code", new TableInfo.Column("previous_order_code", true, 0, "TEXT", null, 1), 0), new HashSet(0));
+                TableInfo tableInfo = new TableInfo("cart", hashMap, FragmentTransitionUtils.putAndCreateSet(hashMap, "previous_order_code", new TableInfo.Column("previous_order_code", "TEXT", true, 0, null, 1), 0), new HashSet(0));
                 // Reads the live layout of the table from the file for the comparison.
                 TableInfo read = TableInfo.read(sqliteDatabaseAdapter, "cart");
                 if (!tableInfo.equals(read)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("cart(be.dralera.database.entity.cart.Cart).\n Expected:\n", tableInfo, "\n Found:\n", read));
                 }
                 HashMap hashMap2 = new HashMap(10);
-                hashMap2.put("p_id", new TableInfo.Column("p_id", true, 1, "TEXT", null, 1));
-                hashMap2.put("quantity", new TableInfo.Column("quantity", true, 0, "INTEGER", null, 1));
-                hashMap2.put("last_update", new TableInfo.Column("last_update", true, 0, "INTEGER", null, 1));
-                hashMap2.put("state", new TableInfo.Column("state", true, 0, "TEXT", null, 1));
-                hashMap2.put("cart_id", new TableInfo.Column("cart_id", true, 0, "TEXT", null, 1));
+                hashMap2.put("p_id", new TableInfo.Column("p_id", "TEXT", true, 1, null, 1));
+                hashMap2.put("quantity", new TableInfo.Column("quantity", "INTEGER", true, 0, null, 1));
+                hashMap2.put("last_update", new TableInfo.Column("last_update", "INTEGER", true, 0, null, 1));
+                hashMap2.put("state", new TableInfo.Column("state", "TEXT", true, 0, null, 1));
+                hashMap2.put("cart_id", new TableInfo.Column("cart_id", "TEXT", true, 0, null, 1));
                 // give_away is key position 2, after p_id, matching PRIMARY KEY(p_id, give_away).
-                hashMap2.put("give_away", new TableInfo.Column("give_away", true, 2, "INTEGER", null, 1));
-                hashMap2.put("entry_number", new TableInfo.Column("entry_number", true, 0, "INTEGER", null, 1));
-                hashMap2.put("formatted_total_price", new TableInfo.Column("formatted_total_price", true, 0, "TEXT", null, 1));
-                hashMap2.put("category_name", new TableInfo.Column("category_name", false, 0, "TEXT", null, 1));
-                HashSet putAndCreateSet = FragmentTransitionUtils.putAndCreateSet(hashMap2, "unit_price", new TableInfo.Column("unit_price", true, 0, "REAL", null, 1), 2);
+                hashMap2.put("give_away", new TableInfo.Column("give_away", "INTEGER", true, 2, null, 1));
+                hashMap2.put("entry_number", new TableInfo.Column("entry_number", "INTEGER", true, 0, null, 1));
+                hashMap2.put("formatted_total_price", new TableInfo.Column("formatted_total_price", "TEXT", true, 0, null, 1));
+                hashMap2.put("category_name", new TableInfo.Column("category_name", "TEXT", false, 0, null, 1));
+                HashSet putAndCreateSet = FragmentTransitionUtils.putAndCreateSet(hashMap2, "unit_price", new TableInfo.Column("unit_price", "REAL", true, 0, null, 1), 2);
                 // The second and third ForeignKey arguments are the ON DELETE and ON UPDATE
                 // actions, in that order, and must match the DDL exactly.
                 putAndCreateSet.add(new TableInfo.ForeignKey("cart", "CASCADE", "NO ACTION", Arrays.asList("cart_id"), Arrays.asList("id")));
@@ -453,8 +453,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("cart_entry(be.dralera.database.entity.cart.CartEntry).\n Expected:\n", tableInfo2, "\n Found:\n", read2));
                 }
                 HashMap hashMap3 = new HashMap(2);
-                hashMap3.put("m_id", new TableInfo.Column("m_id", true, 1, "TEXT", null, 1));
-                HashSet putAndCreateSet2 = FragmentTransitionUtils.putAndCreateSet(hashMap3, "available_quantity", new TableInfo.Column("available_quantity", true, 0, "INTEGER", null, 1), 1);
+                hashMap3.put("m_id", new TableInfo.Column("m_id", "TEXT", true, 1, null, 1));
+                HashSet putAndCreateSet2 = FragmentTransitionUtils.putAndCreateSet(hashMap3, "available_quantity", new TableInfo.Column("available_quantity", "INTEGER", true, 0, null, 1), 1);
                 putAndCreateSet2.add(new TableInfo.ForeignKey("product", "CASCADE", "NO ACTION", Arrays.asList("m_id"), Arrays.asList("id")));
                 TableInfo tableInfo3 = new TableInfo("missing_entry", hashMap3, putAndCreateSet2, new HashSet(0));
                 TableInfo read3 = TableInfo.read(sqliteDatabaseAdapter, "missing_entry");
@@ -462,32 +462,32 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("missing_entry(be.dralera.database.entity.cart.MissingEntryEntity).\n Expected:\n", tableInfo3, "\n Found:\n", read3));
                 }
                 HashMap hashMap4 = new HashMap(26);
-                hashMap4.put("id", new TableInfo.Column("id", true, 1, "TEXT", null, 1));
-                hashMap4.put("name", new TableInfo.Column("name", true, 0, "TEXT", null, 1));
-                hashMap4.put("brand", new TableInfo.Column("brand", true, 0, "TEXT", null, 1));
-                hashMap4.put("sub_brand", new TableInfo.Column("sub_brand", true, 0, "TEXT", null, 1));
-                hashMap4.put("max_quantity", new TableInfo.Column("max_quantity", true, 0, "INTEGER", null, 1));
-                hashMap4.put("price", new TableInfo.Column("price", true, 0, "REAL", null, 1));
-                hashMap4.put("formatted_price", new TableInfo.Column("formatted_price", true, 0, "TEXT", null, 1));
-                hashMap4.put("discounted_formatted_price", new TableInfo.Column("discounted_formatted_price", true, 0, "TEXT", null, 1));
-                hashMap4.put("package_size", new TableInfo.Column("package_size", true, 0, "INTEGER", null, 1));
-                hashMap4.put("available_package_size", new TableInfo.Column("available_package_size", true, 0, "INTEGER", null, 1));
-                hashMap4.put("is_available_by_case", new TableInfo.Column("is_available_by_case", true, 0, "INTEGER", null, 1));
-                hashMap4.put("product_unit", new TableInfo.Column("product_unit", true, 0, "TEXT", null, 1));
-                hashMap4.put("image_url", new TableInfo.Column("image_url", true, 0, "TEXT", null, 1));
-                hashMap4.put("promotion_code", new TableInfo.Column("promotion_code", false, 0, "TEXT", null, 1));
-                hashMap4.put("gift_id", new TableInfo.Column("gift_id", false, 0, "TEXT", null, 1));
-                hashMap4.put("previously_bought", new TableInfo.Column("previously_bought", true, 0, "INTEGER", null, 1));
-                hashMap4.put("price_per_weight", new TableInfo.Column("price_per_weight", true, 0, "TEXT", null, 1));
-                hashMap4.put("old_price_per_weight", new TableInfo.Column("old_price_per_weight", true, 0, "TEXT", null, 1));
-                hashMap4.put("available_from", new TableInfo.Column("available_from", true, 0, "TEXT", null, 1));
-                hashMap4.put("isAvailable", new TableInfo.Column("isAvailable", true, 0, "INTEGER", null, 1));
-                hashMap4.put("delivery_subscription_free_gift", new TableInfo.Column("delivery_subscription_free_gift", true, 0, "INTEGER", null, 1));
-                hashMap4.put("is_low_price_guarantee", new TableInfo.Column("is_low_price_guarantee", true, 0, "INTEGER", null, 1));
-                hashMap4.put("is_promo_in_basket_enabled", new TableInfo.Column("is_promo_in_basket_enabled", true, 0, "INTEGER", null, 1));
-                hashMap4.put("has_plastic_fee", new TableInfo.Column("has_plastic_fee", true, 0, "INTEGER", null, 1));
-                hashMap4.put("discounted_price", new TableInfo.Column("discounted_price", true, 0, "REAL", null, 1));
-                HashSet putAndCreateSet3 = FragmentTransitionUtils.putAndCreateSet(hashMap4, "littleLion", new TableInfo.Column("littleLion", true, 0, "INTEGER", null, 1), 2);
+                hashMap4.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap4.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                hashMap4.put("brand", new TableInfo.Column("brand", "TEXT", true, 0, null, 1));
+                hashMap4.put("sub_brand", new TableInfo.Column("sub_brand", "TEXT", true, 0, null, 1));
+                hashMap4.put("max_quantity", new TableInfo.Column("max_quantity", "INTEGER", true, 0, null, 1));
+                hashMap4.put("price", new TableInfo.Column("price", "REAL", true, 0, null, 1));
+                hashMap4.put("formatted_price", new TableInfo.Column("formatted_price", "TEXT", true, 0, null, 1));
+                hashMap4.put("discounted_formatted_price", new TableInfo.Column("discounted_formatted_price", "TEXT", true, 0, null, 1));
+                hashMap4.put("package_size", new TableInfo.Column("package_size", "INTEGER", true, 0, null, 1));
+                hashMap4.put("available_package_size", new TableInfo.Column("available_package_size", "INTEGER", true, 0, null, 1));
+                hashMap4.put("is_available_by_case", new TableInfo.Column("is_available_by_case", "INTEGER", true, 0, null, 1));
+                hashMap4.put("product_unit", new TableInfo.Column("product_unit", "TEXT", true, 0, null, 1));
+                hashMap4.put("image_url", new TableInfo.Column("image_url", "TEXT", true, 0, null, 1));
+                hashMap4.put("promotion_code", new TableInfo.Column("promotion_code", "TEXT", false, 0, null, 1));
+                hashMap4.put("gift_id", new TableInfo.Column("gift_id", "TEXT", false, 0, null, 1));
+                hashMap4.put("previously_bought", new TableInfo.Column("previously_bought", "INTEGER", true, 0, null, 1));
+                hashMap4.put("price_per_weight", new TableInfo.Column("price_per_weight", "TEXT", true, 0, null, 1));
+                hashMap4.put("old_price_per_weight", new TableInfo.Column("old_price_per_weight", "TEXT", true, 0, null, 1));
+                hashMap4.put("available_from", new TableInfo.Column("available_from", "TEXT", true, 0, null, 1));
+                hashMap4.put("isAvailable", new TableInfo.Column("isAvailable", "INTEGER", true, 0, null, 1));
+                hashMap4.put("delivery_subscription_free_gift", new TableInfo.Column("delivery_subscription_free_gift", "INTEGER", true, 0, null, 1));
+                hashMap4.put("is_low_price_guarantee", new TableInfo.Column("is_low_price_guarantee", "INTEGER", true, 0, null, 1));
+                hashMap4.put("is_promo_in_basket_enabled", new TableInfo.Column("is_promo_in_basket_enabled", "INTEGER", true, 0, null, 1));
+                hashMap4.put("has_plastic_fee", new TableInfo.Column("has_plastic_fee", "INTEGER", true, 0, null, 1));
+                hashMap4.put("discounted_price", new TableInfo.Column("discounted_price", "REAL", true, 0, null, 1));
+                HashSet putAndCreateSet3 = FragmentTransitionUtils.putAndCreateSet(hashMap4, "littleLion", new TableInfo.Column("littleLion", "INTEGER", true, 0, null, 1), 2);
                 putAndCreateSet3.add(new TableInfo.ForeignKey("promotions", "CASCADE", "NO ACTION", Arrays.asList("promotion_code"), Arrays.asList("code")));
                 // "SET NULL" matches the ON DELETE clause on gift_id. Changing only one side fails
                 // validation.
@@ -498,18 +498,18 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("product(be.dralera.database.entity.product.ProductEntity).\n Expected:\n", tableInfo4, "\n Found:\n", read4));
                 }
                 HashMap hashMap5 = new HashMap(10);
-                hashMap5.put("cart_id", new TableInfo.Column("cart_id", true, 0, "TEXT", null, 1));
-                hashMap5.put("cart_price_type", new TableInfo.Column("cart_price_type", true, 0, "INTEGER", null, 1));
-                hashMap5.put("currency_iso", new TableInfo.Column("currency_iso", true, 0, "TEXT", null, 1));
-                hashMap5.put("value", new TableInfo.Column("value", true, 0, "REAL", null, 1));
-                hashMap5.put("price_type", new TableInfo.Column("price_type", true, 0, "TEXT", null, 1));
-                hashMap5.put("formatted_value", new TableInfo.Column("formatted_value", true, 0, "TEXT", null, 1));
-                hashMap5.put("currency_symbol", new TableInfo.Column("currency_symbol", true, 0, "TEXT", null, 1));
-                hashMap5.put("int_value", new TableInfo.Column("int_value", true, 0, "TEXT", null, 1));
-                hashMap5.put("fraction_value", new TableInfo.Column("fraction_value", true, 0, "TEXT", null, 1));
+                hashMap5.put("cart_id", new TableInfo.Column("cart_id", "TEXT", true, 0, null, 1));
+                hashMap5.put("cart_price_type", new TableInfo.Column("cart_price_type", "INTEGER", true, 0, null, 1));
+                hashMap5.put("currency_iso", new TableInfo.Column("currency_iso", "TEXT", true, 0, null, 1));
+                hashMap5.put("value", new TableInfo.Column("value", "REAL", true, 0, null, 1));
+                hashMap5.put("price_type", new TableInfo.Column("price_type", "TEXT", true, 0, null, 1));
+                hashMap5.put("formatted_value", new TableInfo.Column("formatted_value", "TEXT", true, 0, null, 1));
+                hashMap5.put("currency_symbol", new TableInfo.Column("currency_symbol", "TEXT", true, 0, null, 1));
+                hashMap5.put("int_value", new TableInfo.Column("int_value", "TEXT", true, 0, null, 1));
+                hashMap5.put("fraction_value", new TableInfo.Column("fraction_value", "TEXT", true, 0, null, 1));
                 // cart_price's id is declared last in the DDL, so it is the column passed through
                 // putAndCreateSet, with key position 1.
-                HashSet putAndCreateSet4 = FragmentTransitionUtils.putAndCreateSet(hashMap5, "id", new TableInfo.Column("id", true, 1, "INTEGER", null, 1), 1);
+                HashSet putAndCreateSet4 = FragmentTransitionUtils.putAndCreateSet(hashMap5, "id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1), 1);
                 putAndCreateSet4.add(new TableInfo.ForeignKey("cart", "CASCADE", "NO ACTION", Arrays.asList("cart_id"), Arrays.asList("id")));
                 TableInfo tableInfo5 = new TableInfo("cart_price", hashMap5, putAndCreateSet4, new HashSet(0));
                 TableInfo read5 = TableInfo.read(sqliteDatabaseAdapter, "cart_price");
@@ -517,12 +517,12 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("cart_price(be.dralera.database.entity.cart.CartPrice).\n Expected:\n", tableInfo5, "\n Found:\n", read5));
                 }
                 HashMap hashMap6 = new HashMap(6);
-                hashMap6.put("code", new TableInfo.Column("code", true, 1, "TEXT", null, 1));
-                hashMap6.put("product_count", new TableInfo.Column("product_count", true, 0, "INTEGER", null, 1));
-                hashMap6.put("localized_name", new TableInfo.Column("localized_name", false, 0, "TEXT", null, 1));
-                hashMap6.put("non_localized_name", new TableInfo.Column("non_localized_name", false, 0, "TEXT", null, 1));
-                hashMap6.put("parent_code", new TableInfo.Column("parent_code", false, 0, "TEXT", null, 1));
-                HashSet putAndCreateSet5 = FragmentTransitionUtils.putAndCreateSet(hashMap6, "is_promoted", new TableInfo.Column("is_promoted", true, 0, "INTEGER", null, 1), 0);
+                hashMap6.put("code", new TableInfo.Column("code", "TEXT", true, 1, null, 1));
+                hashMap6.put("product_count", new TableInfo.Column("product_count", "INTEGER", true, 0, null, 1));
+                hashMap6.put("localized_name", new TableInfo.Column("localized_name", "TEXT", false, 0, null, 1));
+                hashMap6.put("non_localized_name", new TableInfo.Column("non_localized_name", "TEXT", false, 0, null, 1));
+                hashMap6.put("parent_code", new TableInfo.Column("parent_code", "TEXT", false, 0, null, 1));
+                HashSet putAndCreateSet5 = FragmentTransitionUtils.putAndCreateSet(hashMap6, "is_promoted", new TableInfo.Column("is_promoted", "INTEGER", true, 0, null, 1), 0);
                 HashSet hashSet2 = new HashSet(2);
                 hashSet2.add(new TableInfo.Index("parent_category", Arrays.asList("parent_code"), Arrays.asList("ASC"), false));
                 hashSet2.add(new TableInfo.Index("category_type", Arrays.asList("is_promoted"), Arrays.asList("ASC"), false));
@@ -534,9 +534,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                 HashMap hashMap7 = new HashMap(3);
                 // category_code is position 2 and format is position 1, following PRIMARY
                 // KEY(format, category_code).
-                hashMap7.put("category_code", new TableInfo.Column("category_code", true, 2, "TEXT", null, 1));
-                hashMap7.put("format", new TableInfo.Column("format", true, 1, "TEXT", null, 1));
-                HashSet putAndCreateSet6 = FragmentTransitionUtils.putAndCreateSet(hashMap7, "url", new TableInfo.Column("url", true, 0, "TEXT", null, 1), 1);
+                hashMap7.put("category_code", new TableInfo.Column("category_code", "TEXT", true, 2, null, 1));
+                hashMap7.put("format", new TableInfo.Column("format", "TEXT", true, 1, null, 1));
+                HashSet putAndCreateSet6 = FragmentTransitionUtils.putAndCreateSet(hashMap7, "url", new TableInfo.Column("url", "TEXT", true, 0, null, 1), 1);
                 putAndCreateSet6.add(new TableInfo.ForeignKey("category", "CASCADE", "NO ACTION", Arrays.asList("category_code"), Arrays.asList("code")));
                 TableInfo tableInfo7 = new TableInfo("category_thumb", hashMap7, putAndCreateSet6, new HashSet(0));
                 TableInfo read7 = TableInfo.read(sqliteDatabaseAdapter, "category_thumb");
@@ -546,15 +546,15 @@ public final class AppDatabase_Impl extends AppDatabase {
                 HashMap hashMap8 = new HashMap(9);
                 // slot_id is position 2 and p_id is position 1, following PRIMARY KEY(p_id,
                 // slot_id).
-                hashMap8.put("slot_id", new TableInfo.Column("slot_id", true, 2, "TEXT", null, 1));
-                hashMap8.put("p_id", new TableInfo.Column("p_id", true, 1, "TEXT", null, 1));
-                hashMap8.put("quantity", new TableInfo.Column("quantity", true, 0, "INTEGER", null, 1));
-                hashMap8.put("state", new TableInfo.Column("state", true, 0, "TEXT", null, 1));
-                hashMap8.put("available_quantity", new TableInfo.Column("available_quantity", true, 0, "INTEGER", null, 1));
-                hashMap8.put("in_stock", new TableInfo.Column("in_stock", true, 0, "INTEGER", null, 1));
-                hashMap8.put("partially_in_stock", new TableInfo.Column("partially_in_stock", true, 0, "INTEGER", null, 1));
-                hashMap8.put("in_stock_before_max_advanced", new TableInfo.Column("in_stock_before_max_advanced", true, 0, "INTEGER", null, 1));
-                HashSet putAndCreateSet7 = FragmentTransitionUtils.putAndCreateSet(hashMap8, "available_from_date", new TableInfo.Column("available_from_date", true, 0, "TEXT", null, 1), 1);
+                hashMap8.put("slot_id", new TableInfo.Column("slot_id", "TEXT", true, 2, null, 1));
+                hashMap8.put("p_id", new TableInfo.Column("p_id", "TEXT", true, 1, null, 1));
+                hashMap8.put("quantity", new TableInfo.Column("quantity", "INTEGER", true, 0, null, 1));
+                hashMap8.put("state", new TableInfo.Column("state", "TEXT", true, 0, null, 1));
+                hashMap8.put("available_quantity", new TableInfo.Column("available_quantity", "INTEGER", true, 0, null, 1));
+                hashMap8.put("in_stock", new TableInfo.Column("in_stock", "INTEGER", true, 0, null, 1));
+                hashMap8.put("partially_in_stock", new TableInfo.Column("partially_in_stock", "INTEGER", true, 0, null, 1));
+                hashMap8.put("in_stock_before_max_advanced", new TableInfo.Column("in_stock_before_max_advanced", "INTEGER", true, 0, null, 1));
+                HashSet putAndCreateSet7 = FragmentTransitionUtils.putAndCreateSet(hashMap8, "available_from_date", new TableInfo.Column("available_from_date", "TEXT", true, 0, null, 1), 1);
                 putAndCreateSet7.add(new TableInfo.ForeignKey("product", "CASCADE", "NO ACTION", Arrays.asList("p_id"), Arrays.asList("id")));
                 TableInfo tableInfo8 = new TableInfo("timeslot_entry", hashMap8, putAndCreateSet7, new HashSet(0));
                 TableInfo read8 = TableInfo.read(sqliteDatabaseAdapter, "timeslot_entry");
@@ -562,8 +562,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("timeslot_entry(be.dralera.database.entity.cart.TimeSlotEntry).\n Expected:\n", tableInfo8, "\n Found:\n", read8));
                 }
                 HashMap hashMap9 = new HashMap(2);
-                hashMap9.put("product_id", new TableInfo.Column("product_id", true, 1, "TEXT", null, 1));
-                HashSet putAndCreateSet8 = FragmentTransitionUtils.putAndCreateSet(hashMap9, "product_give_away", new TableInfo.Column("product_give_away", true, 2, "INTEGER", null, 1), 1);
+                hashMap9.put("product_id", new TableInfo.Column("product_id", "TEXT", true, 1, null, 1));
+                HashSet putAndCreateSet8 = FragmentTransitionUtils.putAndCreateSet(hashMap9, "product_give_away", new TableInfo.Column("product_give_away", "INTEGER", true, 2, null, 1), 1);
                 // Child and parent columns are listed in matching order. A swapped pair here fails
                 // validation even though the DDL is unchanged.
                 putAndCreateSet8.add(new TableInfo.ForeignKey("cart_entry", "CASCADE", "NO ACTION", Arrays.asList("product_id", "product_give_away"), Arrays.asList("p_id", "give_away")));
@@ -573,53 +573,53 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("cart_product(be.dralera.database.entity.cart.CartProduct).\n Expected:\n", tableInfo9, "\n Found:\n", read9));
                 }
                 HashMap hashMap10 = new HashMap(19);
-                hashMap10.put("code", new TableInfo.Column("code", true, 1, "TEXT", null, 1));
-                hashMap10.put("description", new TableInfo.Column("description", true, 0, "TEXT", null, 1));
-                hashMap10.put("full_promo_description", new TableInfo.Column("full_promo_description", true, 0, "TEXT", null, 1));
-                hashMap10.put("redemption_level", new TableInfo.Column("redemption_level", true, 0, "TEXT", null, 1));
-                hashMap10.put("type", new TableInfo.Column("type", true, 0, "TEXT", null, 1));
-                hashMap10.put("start_date", new TableInfo.Column("start_date", true, 0, "INTEGER", null, 1));
-                hashMap10.put("end_date", new TableInfo.Column("end_date", true, 0, "INTEGER", null, 1));
-                hashMap10.put("price_to_burn", new TableInfo.Column("price_to_burn", true, 0, "REAL", null, 1));
-                hashMap10.put("hasRange", new TableInfo.Column("hasRange", true, 0, "INTEGER", null, 1));
-                hashMap10.put("promo_booster", new TableInfo.Column("promo_booster", true, 0, "INTEGER", null, 1));
-                hashMap10.put("alternative_promotion_badge", new TableInfo.Column("alternative_promotion_badge", true, 0, "TEXT", null, 1));
-                hashMap10.put("alternative_promotion_message", new TableInfo.Column("alternative_promotion_message", true, 0, "TEXT", null, 1));
-                hashMap10.put("simple_promotion_message", new TableInfo.Column("simple_promotion_message", true, 0, "TEXT", null, 1));
-                hashMap10.put("offer_type", new TableInfo.Column("offer_type", true, 0, "TEXT", null, 1));
-                hashMap10.put("promotion_type_code", new TableInfo.Column("promotion_type_code", true, 0, "TEXT", null, 1));
-                hashMap10.put("qualifying_count", new TableInfo.Column("qualifying_count", true, 0, "INTEGER", null, 1));
-                hashMap10.put("activation_quantity", new TableInfo.Column("activation_quantity", true, 0, "INTEGER", null, 1));
-                hashMap10.put("restriction_type", new TableInfo.Column("restriction_type", true, 0, "TEXT", null, 1));
-                TableInfo tableInfo10 = new TableInfo("promotions", hashMap10, FragmentTransitionUtils.putAndCreateSet(hashMap10, "is_badge_icon_show", new TableInfo.Column("is_badge_icon_show", true, 0, "INTEGER", null, 1), 0), new HashSet(0));
+                hashMap10.put("code", new TableInfo.Column("code", "TEXT", true, 1, null, 1));
+                hashMap10.put("description", new TableInfo.Column("description", "TEXT", true, 0, null, 1));
+                hashMap10.put("full_promo_description", new TableInfo.Column("full_promo_description", "TEXT", true, 0, null, 1));
+                hashMap10.put("redemption_level", new TableInfo.Column("redemption_level", "TEXT", true, 0, null, 1));
+                hashMap10.put("type", new TableInfo.Column("type", "TEXT", true, 0, null, 1));
+                hashMap10.put("start_date", new TableInfo.Column("start_date", "INTEGER", true, 0, null, 1));
+                hashMap10.put("end_date", new TableInfo.Column("end_date", "INTEGER", true, 0, null, 1));
+                hashMap10.put("price_to_burn", new TableInfo.Column("price_to_burn", "REAL", true, 0, null, 1));
+                hashMap10.put("hasRange", new TableInfo.Column("hasRange", "INTEGER", true, 0, null, 1));
+                hashMap10.put("promo_booster", new TableInfo.Column("promo_booster", "INTEGER", true, 0, null, 1));
+                hashMap10.put("alternative_promotion_badge", new TableInfo.Column("alternative_promotion_badge", "TEXT", true, 0, null, 1));
+                hashMap10.put("alternative_promotion_message", new TableInfo.Column("alternative_promotion_message", "TEXT", true, 0, null, 1));
+                hashMap10.put("simple_promotion_message", new TableInfo.Column("simple_promotion_message", "TEXT", true, 0, null, 1));
+                hashMap10.put("offer_type", new TableInfo.Column("offer_type", "TEXT", true, 0, null, 1));
+                hashMap10.put("promotion_type_code", new TableInfo.Column("promotion_type_code", "TEXT", true, 0, null, 1));
+                hashMap10.put("qualifying_count", new TableInfo.Column("qualifying_count", "INTEGER", true, 0, null, 1));
+                hashMap10.put("activation_quantity", new TableInfo.Column("activation_quantity", "INTEGER", true, 0, null, 1));
+                hashMap10.put("restriction_type", new TableInfo.Column("restriction_type", "TEXT", true, 0, null, 1));
+                TableInfo tableInfo10 = new TableInfo("promotions", hashMap10, FragmentTransitionUtils.putAndCreateSet(hashMap10, "is_badge_icon_show", new TableInfo.Column("is_badge_icon_show", "INTEGER", true, 0, null, 1), 0), new HashSet(0));
                 TableInfo read10 = TableInfo.read(sqliteDatabaseAdapter, "promotions");
                 if (!tableInfo10.equals(read10)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("promotions(be.dralera.database.entity.product.PromotionEntity).\n Expected:\n", tableInfo10, "\n Found:\n", read10));
                 }
                 HashMap hashMap11 = new HashMap(13);
-                hashMap11.put("uid", new TableInfo.Column("uid", true, 1, "TEXT", null, 1));
-                hashMap11.put("slot", new TableInfo.Column("slot", true, 0, "TEXT", null, 1));
-                hashMap11.put("name", new TableInfo.Column("name", true, 0, "TEXT", null, 1));
-                hashMap11.put("type_code", new TableInfo.Column("type_code", true, 0, "TEXT", null, 1));
-                hashMap11.put("title", new TableInfo.Column("title", true, 0, "TEXT", null, 1));
-                hashMap11.put("content", new TableInfo.Column("content", true, 0, "TEXT", null, 1));
-                hashMap11.put("teaser_name", new TableInfo.Column("teaser_name", true, 0, "TEXT", null, 1));
-                hashMap11.put("teaser_link", new TableInfo.Column("teaser_link", true, 0, "TEXT", null, 1));
-                hashMap11.put("max_item_to_display", new TableInfo.Column("max_item_to_display", true, 0, "TEXT", null, 1));
-                hashMap11.put("csp_page_id", new TableInfo.Column("csp_page_id", true, 0, "TEXT", null, 1));
-                hashMap11.put("image_width", new TableInfo.Column("image_width", true, 0, "INTEGER", null, 1));
-                hashMap11.put("image_height", new TableInfo.Column("image_height", true, 0, "INTEGER", null, 1));
-                TableInfo tableInfo11 = new TableInfo("cms_component", hashMap11, FragmentTransitionUtils.putAndCreateSet(hashMap11, "show_title", new TableInfo.Column("show_title", true, 0, "INTEGER", null, 1), 0), new HashSet(0));
+                hashMap11.put("uid", new TableInfo.Column("uid", "TEXT", true, 1, null, 1));
+                hashMap11.put("slot", new TableInfo.Column("slot", "TEXT", true, 0, null, 1));
+                hashMap11.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                hashMap11.put("type_code", new TableInfo.Column("type_code", "TEXT", true, 0, null, 1));
+                hashMap11.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                hashMap11.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                hashMap11.put("teaser_name", new TableInfo.Column("teaser_name", "TEXT", true, 0, null, 1));
+                hashMap11.put("teaser_link", new TableInfo.Column("teaser_link", "TEXT", true, 0, null, 1));
+                hashMap11.put("max_item_to_display", new TableInfo.Column("max_item_to_display", "TEXT", true, 0, null, 1));
+                hashMap11.put("csp_page_id", new TableInfo.Column("csp_page_id", "TEXT", true, 0, null, 1));
+                hashMap11.put("image_width", new TableInfo.Column("image_width", "INTEGER", true, 0, null, 1));
+                hashMap11.put("image_height", new TableInfo.Column("image_height", "INTEGER", true, 0, null, 1));
+                TableInfo tableInfo11 = new TableInfo("cms_component", hashMap11, FragmentTransitionUtils.putAndCreateSet(hashMap11, "show_title", new TableInfo.Column("show_title", "INTEGER", true, 0, null, 1), 0), new HashSet(0));
                 TableInfo read11 = TableInfo.read(sqliteDatabaseAdapter, "cms_component");
                 if (!tableInfo11.equals(read11)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("cms_component(be.dralera.database.entity.homepage.CmsComponentEntity).\n Expected:\n", tableInfo11, "\n Found:\n", read11));
                 }
                 HashMap hashMap12 = new HashMap(5);
-                hashMap12.put("carousel_uid", new TableInfo.Column("carousel_uid", true, 1, "TEXT", null, 1));
-                hashMap12.put("total_pages", new TableInfo.Column("total_pages", true, 0, "INTEGER", null, 1));
-                hashMap12.put("page_size", new TableInfo.Column("page_size", true, 0, "INTEGER", null, 1));
-                hashMap12.put("total_products", new TableInfo.Column("total_products", true, 0, "INTEGER", null, 1));
-                HashSet putAndCreateSet9 = FragmentTransitionUtils.putAndCreateSet(hashMap12, "current_query", new TableInfo.Column("current_query", true, 0, "TEXT", null, 1), 1);
+                hashMap12.put("carousel_uid", new TableInfo.Column("carousel_uid", "TEXT", true, 1, null, 1));
+                hashMap12.put("total_pages", new TableInfo.Column("total_pages", "INTEGER", true, 0, null, 1));
+                hashMap12.put("page_size", new TableInfo.Column("page_size", "INTEGER", true, 0, null, 1));
+                hashMap12.put("total_products", new TableInfo.Column("total_products", "INTEGER", true, 0, null, 1));
+                HashSet putAndCreateSet9 = FragmentTransitionUtils.putAndCreateSet(hashMap12, "current_query", new TableInfo.Column("current_query", "TEXT", true, 0, null, 1), 1);
                 putAndCreateSet9.add(new TableInfo.ForeignKey("cms_component", "CASCADE", "NO ACTION", Arrays.asList("carousel_uid"), Arrays.asList("uid")));
                 TableInfo tableInfo12 = new TableInfo("cms_carousel", hashMap12, putAndCreateSet9, new HashSet(0));
                 TableInfo read12 = TableInfo.read(sqliteDatabaseAdapter, "cms_carousel");
@@ -627,8 +627,8 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("cms_carousel(be.dralera.database.entity.homepage.CmsCarouselData).\n Expected:\n", tableInfo12, "\n Found:\n", read12));
                 }
                 HashMap hashMap13 = new HashMap(2);
-                hashMap13.put("deeplink_uid", new TableInfo.Column("deeplink_uid", true, 1, "TEXT", null, 1));
-                HashSet putAndCreateSet10 = FragmentTransitionUtils.putAndCreateSet(hashMap13, "deeplink", new TableInfo.Column("deeplink", true, 0, "TEXT", null, 1), 1);
+                hashMap13.put("deeplink_uid", new TableInfo.Column("deeplink_uid", "TEXT", true, 1, null, 1));
+                HashSet putAndCreateSet10 = FragmentTransitionUtils.putAndCreateSet(hashMap13, "deeplink", new TableInfo.Column("deeplink", "TEXT", true, 0, null, 1), 1);
                 putAndCreateSet10.add(new TableInfo.ForeignKey("cms_component", "CASCADE", "NO ACTION", Arrays.asList("deeplink_uid"), Arrays.asList("uid")));
                 TableInfo tableInfo13 = new TableInfo("cms_deeplink", hashMap13, putAndCreateSet10, new HashSet(0));
                 TableInfo read13 = TableInfo.read(sqliteDatabaseAdapter, "cms_deeplink");
@@ -636,33 +636,33 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("cms_deeplink(be.dralera.database.entity.homepage.CmsComponentDeepLink).\n Expected:\n", tableInfo13, "\n Found:\n", read13));
                 }
                 HashMap hashMap14 = new HashMap(27);
-                hashMap14.put("cart_id", new TableInfo.Column("cart_id", true, 1, "TEXT", null, 1));
-                hashMap14.put("dispatch_type", new TableInfo.Column("dispatch_type", true, 0, "TEXT", null, 1));
-                hashMap14.put("address_nick_name", new TableInfo.Column("address_nick_name", true, 0, "TEXT", null, 1));
-                hashMap14.put("address_street", new TableInfo.Column("address_street", true, 0, "TEXT", null, 1));
-                hashMap14.put("house_number", new TableInfo.Column("house_number", true, 0, "TEXT", null, 1));
-                hashMap14.put("time_slot_code", new TableInfo.Column("time_slot_code", true, 0, "TEXT", null, 1));
-                hashMap14.put("collection_point", new TableInfo.Column("collection_point", true, 0, "TEXT", null, 1));
-                hashMap14.put("collection_point_street", new TableInfo.Column("collection_point_street", true, 0, "TEXT", null, 1));
-                hashMap14.put("collection_point_town", new TableInfo.Column("collection_point_town", true, 0, "TEXT", null, 1));
-                hashMap14.put("date_time_formatted", new TableInfo.Column("date_time_formatted", true, 0, "TEXT", null, 1));
-                hashMap14.put("payment_type_name", new TableInfo.Column("payment_type_name", true, 0, "TEXT", null, 1));
-                hashMap14.put("date_fmt", new TableInfo.Column("date_fmt", true, 0, "TEXT", null, 1));
-                hashMap14.put("slot_time_range_fmt", new TableInfo.Column("slot_time_range_fmt", true, 0, "TEXT", null, 1));
-                hashMap14.put("formatted_address", new TableInfo.Column("formatted_address", true, 0, "TEXT", null, 1));
-                hashMap14.put("is_customer_delivery_subscriber", new TableInfo.Column("is_customer_delivery_subscriber", true, 0, "INTEGER", null, 1));
-                hashMap14.put("delivery_subscription_threshold_reached", new TableInfo.Column("delivery_subscription_threshold_reached", true, 0, "INTEGER", null, 1));
-                hashMap14.put("subscription_free_gift_order_threshold", new TableInfo.Column("subscription_free_gift_order_threshold", true, 0, "REAL", null, 1));
-                hashMap14.put("is_free_gift_selected", new TableInfo.Column("is_free_gift_selected", true, 0, "INTEGER", null, 1));
-                hashMap14.put("is_free_gift_lost", new TableInfo.Column("is_free_gift_lost", true, 0, "INTEGER", null, 1));
-                hashMap14.put("is_free_gift_available", new TableInfo.Column("is_free_gift_available", true, 0, "INTEGER", null, 1));
-                hashMap14.put("digital_wallet_current_balance", new TableInfo.Column("digital_wallet_current_balance", true, 0, "TEXT", null, 1));
-                hashMap14.put("liquid_volume_not_reached", new TableInfo.Column("liquid_volume_not_reached", true, 0, "INTEGER", null, 1));
-                hashMap14.put("address_uid", new TableInfo.Column("address_uid", true, 0, "TEXT", null, 1));
-                hashMap14.put("mov_time_slot_value", new TableInfo.Column("mov_time_slot_value", true, 0, "REAL", null, 1));
-                hashMap14.put("is_mov_time_slot_selected", new TableInfo.Column("is_mov_time_slot_selected", true, 0, "INTEGER", null, 1));
-                hashMap14.put("mov_diff_double_value", new TableInfo.Column("mov_diff_double_value", true, 0, "REAL", null, 1));
-                HashSet putAndCreateSet11 = FragmentTransitionUtils.putAndCreateSet(hashMap14, "mov_formatted_double_value", new TableInfo.Column("mov_formatted_double_value", true, 0, "TEXT", null, 1), 1);
+                hashMap14.put("cart_id", new TableInfo.Column("cart_id", "TEXT", true, 1, null, 1));
+                hashMap14.put("dispatch_type", new TableInfo.Column("dispatch_type", "TEXT", true, 0, null, 1));
+                hashMap14.put("address_nick_name", new TableInfo.Column("address_nick_name", "TEXT", true, 0, null, 1));
+                hashMap14.put("address_street", new TableInfo.Column("address_street", "TEXT", true, 0, null, 1));
+                hashMap14.put("house_number", new TableInfo.Column("house_number", "TEXT", true, 0, null, 1));
+                hashMap14.put("time_slot_code", new TableInfo.Column("time_slot_code", "TEXT", true, 0, null, 1));
+                hashMap14.put("collection_point", new TableInfo.Column("collection_point", "TEXT", true, 0, null, 1));
+                hashMap14.put("collection_point_street", new TableInfo.Column("collection_point_street", "TEXT", true, 0, null, 1));
+                hashMap14.put("collection_point_town", new TableInfo.Column("collection_point_town", "TEXT", true, 0, null, 1));
+                hashMap14.put("date_time_formatted", new TableInfo.Column("date_time_formatted", "TEXT", true, 0, null, 1));
+                hashMap14.put("payment_type_name", new TableInfo.Column("payment_type_name", "TEXT", true, 0, null, 1));
+                hashMap14.put("date_fmt", new TableInfo.Column("date_fmt", "TEXT", true, 0, null, 1));
+                hashMap14.put("slot_time_range_fmt", new TableInfo.Column("slot_time_range_fmt", "TEXT", true, 0, null, 1));
+                hashMap14.put("formatted_address", new TableInfo.Column("formatted_address", "TEXT", true, 0, null, 1));
+                hashMap14.put("is_customer_delivery_subscriber", new TableInfo.Column("is_customer_delivery_subscriber", "INTEGER", true, 0, null, 1));
+                hashMap14.put("delivery_subscription_threshold_reached", new TableInfo.Column("delivery_subscription_threshold_reached", "INTEGER", true, 0, null, 1));
+                hashMap14.put("subscription_free_gift_order_threshold", new TableInfo.Column("subscription_free_gift_order_threshold", "REAL", true, 0, null, 1));
+                hashMap14.put("is_free_gift_selected", new TableInfo.Column("is_free_gift_selected", "INTEGER", true, 0, null, 1));
+                hashMap14.put("is_free_gift_lost", new TableInfo.Column("is_free_gift_lost", "INTEGER", true, 0, null, 1));
+                hashMap14.put("is_free_gift_available", new TableInfo.Column("is_free_gift_available", "INTEGER", true, 0, null, 1));
+                hashMap14.put("digital_wallet_current_balance", new TableInfo.Column("digital_wallet_current_balance", "TEXT", true, 0, null, 1));
+                hashMap14.put("liquid_volume_not_reached", new TableInfo.Column("liquid_volume_not_reached", "INTEGER", true, 0, null, 1));
+                hashMap14.put("address_uid", new TableInfo.Column("address_uid", "TEXT", true, 0, null, 1));
+                hashMap14.put("mov_time_slot_value", new TableInfo.Column("mov_time_slot_value", "REAL", true, 0, null, 1));
+                hashMap14.put("is_mov_time_slot_selected", new TableInfo.Column("is_mov_time_slot_selected", "INTEGER", true, 0, null, 1));
+                hashMap14.put("mov_diff_double_value", new TableInfo.Column("mov_diff_double_value", "REAL", true, 0, null, 1));
+                HashSet putAndCreateSet11 = FragmentTransitionUtils.putAndCreateSet(hashMap14, "mov_formatted_double_value", new TableInfo.Column("mov_formatted_double_value", "TEXT", true, 0, null, 1), 1);
                 putAndCreateSet11.add(new TableInfo.ForeignKey("cart", "CASCADE", "NO ACTION", Arrays.asList("cart_id"), Arrays.asList("id")));
                 TableInfo tableInfo14 = new TableInfo("cart_details", hashMap14, putAndCreateSet11, new HashSet(0));
                 TableInfo read14 = TableInfo.read(sqliteDatabaseAdapter, "cart_details");
@@ -670,9 +670,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("cart_details(be.dralera.database.entity.cart.CartDetails).\n Expected:\n", tableInfo14, "\n Found:\n", read14));
                 }
                 HashMap hashMap15 = new HashMap(2);
-                hashMap15.put("c_uid", new TableInfo.Column("c_uid", true, 1, "TEXT", null, 1));
+                hashMap15.put("c_uid", new TableInfo.Column("c_uid", "TEXT", true, 1, null, 1));
                 // c_product_id is key position 2, after c_uid.
-                HashSet putAndCreateSet12 = FragmentTransitionUtils.putAndCreateSet(hashMap15, "c_product_id", new TableInfo.Column("c_product_id", true, 2, "TEXT", null, 1), 2);
+                HashSet putAndCreateSet12 = FragmentTransitionUtils.putAndCreateSet(hashMap15, "c_product_id", new TableInfo.Column("c_product_id", "TEXT", true, 2, null, 1), 2);
                 putAndCreateSet12.add(new TableInfo.ForeignKey("cms_carousel", "CASCADE", "NO ACTION", Arrays.asList("c_uid"), Arrays.asList("carousel_uid")));
                 putAndCreateSet12.add(new TableInfo.ForeignKey("product", "CASCADE", "NO ACTION", Arrays.asList("c_product_id"), Arrays.asList("id")));
                 TableInfo tableInfo15 = new TableInfo("cms_products", hashMap15, putAndCreateSet12, new HashSet(0));
@@ -681,22 +681,22 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("cms_products(be.dralera.database.entity.homepage.CmsProductEntity).\n Expected:\n", tableInfo15, "\n Found:\n", read15));
                 }
                 HashMap hashMap16 = new HashMap(9);
-                hashMap16.put("id", new TableInfo.Column("id", true, 1, "TEXT", null, 1));
-                hashMap16.put("icon_id", new TableInfo.Column("icon_id", true, 0, "INTEGER", null, 1));
-                hashMap16.put("type", new TableInfo.Column("type", true, 0, "INTEGER", null, 1));
-                hashMap16.put("subtype", new TableInfo.Column("subtype", false, 0, "INTEGER", null, 1));
-                hashMap16.put("message", new TableInfo.Column("message", true, 0, "TEXT", null, 1));
-                hashMap16.put("title", new TableInfo.Column("title", true, 0, "TEXT", null, 1));
-                hashMap16.put("deep_link", new TableInfo.Column("deep_link", false, 0, "TEXT", null, 1));
-                hashMap16.put("image_url", new TableInfo.Column("image_url", false, 0, "TEXT", null, 1));
-                TableInfo tableInfo16 = new TableInfo("static_component", hashMap16, FragmentTransitionUtils.putAndCreateSet(hashMap16, "color", new TableInfo.Column("color", false, 0, "INTEGER", null, 1), 0), new HashSet(0));
+                hashMap16.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap16.put("icon_id", new TableInfo.Column("icon_id", "INTEGER", true, 0, null, 1));
+                hashMap16.put("type", new TableInfo.Column("type", "INTEGER", true, 0, null, 1));
+                hashMap16.put("subtype", new TableInfo.Column("subtype", "INTEGER", false, 0, null, 1));
+                hashMap16.put("message", new TableInfo.Column("message", "TEXT", true, 0, null, 1));
+                hashMap16.put("title", new TableInfo.Column("title", "TEXT", true, 0, null, 1));
+                hashMap16.put("deep_link", new TableInfo.Column("deep_link", "TEXT", false, 0, null, 1));
+                hashMap16.put("image_url", new TableInfo.Column("image_url", "TEXT", false, 0, null, 1));
+                TableInfo tableInfo16 = new TableInfo("static_component", hashMap16, FragmentTransitionUtils.putAndCreateSet(hashMap16, "color", new TableInfo.Column("color", "INTEGER", false, 0, null, 1), 0), new HashSet(0));
                 TableInfo read16 = TableInfo.read(sqliteDatabaseAdapter, "static_component");
                 if (!tableInfo16.equals(read16)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("static_component(be.dralera.database.entity.homepage.StaticComponentEntity).\n Expected:\n", tableInfo16, "\n Found:\n", read16));
                 }
                 HashMap hashMap17 = new HashMap(2);
-                hashMap17.put("cart_id", new TableInfo.Column("cart_id", true, 1, "TEXT", null, 1));
-                HashSet putAndCreateSet13 = FragmentTransitionUtils.putAndCreateSet(hashMap17, "code", new TableInfo.Column("code", true, 2, "TEXT", null, 1), 1);
+                hashMap17.put("cart_id", new TableInfo.Column("cart_id", "TEXT", true, 1, null, 1));
+                HashSet putAndCreateSet13 = FragmentTransitionUtils.putAndCreateSet(hashMap17, "code", new TableInfo.Column("code", "TEXT", true, 2, null, 1), 1);
                 putAndCreateSet13.add(new TableInfo.ForeignKey("cart", "CASCADE", "NO ACTION", Arrays.asList("cart_id"), Arrays.asList("id")));
                 TableInfo tableInfo17 = new TableInfo("applied_promo_code", hashMap17, putAndCreateSet13, new HashSet(0));
                 TableInfo read17 = TableInfo.read(sqliteDatabaseAdapter, "applied_promo_code");
@@ -704,11 +704,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("applied_promo_code(be.dralera.database.entity.cart.AppliedPromoCode).\n Expected:\n", tableInfo17, "\n Found:\n", read17));
                 }
                 HashMap hashMap18 = new HashMap(5);
-                hashMap18.put("s_id", new TableInfo.Column("s_id", true, 1, "TEXT", null, 1));
-                hashMap18.put("in_stock", new TableInfo.Column("in_stock", true, 0, "INTEGER", null, 1));
-                hashMap18.put("partially_in_stock", new TableInfo.Column("partially_in_stock", true, 0, "INTEGER", null, 1));
-                hashMap18.put("in_stock_before_max_advanced", new TableInfo.Column("in_stock_before_max_advanced", true, 0, "INTEGER", null, 1));
-                HashSet putAndCreateSet14 = FragmentTransitionUtils.putAndCreateSet(hashMap18, "available_from_date", new TableInfo.Column("available_from_date", true, 0, "TEXT", null, 1), 1);
+                hashMap18.put("s_id", new TableInfo.Column("s_id", "TEXT", true, 1, null, 1));
+                hashMap18.put("in_stock", new TableInfo.Column("in_stock", "INTEGER", true, 0, null, 1));
+                hashMap18.put("partially_in_stock", new TableInfo.Column("partially_in_stock", "INTEGER", true, 0, null, 1));
+                hashMap18.put("in_stock_before_max_advanced", new TableInfo.Column("in_stock_before_max_advanced", "INTEGER", true, 0, null, 1));
+                HashSet putAndCreateSet14 = FragmentTransitionUtils.putAndCreateSet(hashMap18, "available_from_date", new TableInfo.Column("available_from_date", "TEXT", true, 0, null, 1), 1);
                 putAndCreateSet14.add(new TableInfo.ForeignKey("product", "CASCADE", "NO ACTION", Arrays.asList("s_id"), Arrays.asList("id")));
                 TableInfo tableInfo18 = new TableInfo("stock", hashMap18, putAndCreateSet14, new HashSet(0));
                 TableInfo read18 = TableInfo.read(sqliteDatabaseAdapter, "stock");
@@ -716,21 +716,21 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("stock(be.dralera.database.entity.product.Stock).\n Expected:\n", tableInfo18, "\n Found:\n", read18));
                 }
                 HashMap hashMap19 = new HashMap(5);
-                hashMap19.put("type", new TableInfo.Column("type", true, 1, "TEXT", null, 1));
-                hashMap19.put("content", new TableInfo.Column("content", true, 0, "TEXT", null, 1));
-                hashMap19.put("subtype", new TableInfo.Column("subtype", false, 0, "INTEGER", null, 1));
-                hashMap19.put("body", new TableInfo.Column("body", true, 0, "TEXT", null, 1));
-                TableInfo tableInfo19 = new TableInfo("cms_ibiza_hero_carousel", hashMap19, FragmentTransitionUtils.putAndCreateSet(hashMap19, "discount", new TableInfo.Column("discount", false, 0, "TEXT", null, 1), 0), new HashSet(0));
+                hashMap19.put("type", new TableInfo.Column("type", "TEXT", true, 1, null, 1));
+                hashMap19.put("content", new TableInfo.Column("content", "TEXT", true, 0, null, 1));
+                hashMap19.put("subtype", new TableInfo.Column("subtype", "INTEGER", false, 0, null, 1));
+                hashMap19.put("body", new TableInfo.Column("body", "TEXT", true, 0, null, 1));
+                TableInfo tableInfo19 = new TableInfo("cms_ibiza_hero_carousel", hashMap19, FragmentTransitionUtils.putAndCreateSet(hashMap19, "discount", new TableInfo.Column("discount", "TEXT", false, 0, null, 1), 0), new HashSet(0));
                 TableInfo read19 = TableInfo.read(sqliteDatabaseAdapter, "cms_ibiza_hero_carousel");
                 if (!tableInfo19.equals(read19)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("cms_ibiza_hero_carousel(be.dralera.database.entity.homepage.CmsIbizaHeroCarouselEntity).\n Expected:\n", tableInfo19, "\n Found:\n", read19));
                 }
                 HashMap hashMap20 = new HashMap(5);
-                hashMap20.put("cart_id", new TableInfo.Column("cart_id", true, 1, "TEXT", null, 1));
-                hashMap20.put("code", new TableInfo.Column("code", true, 2, "TEXT", null, 1));
-                hashMap20.put("name", new TableInfo.Column("name", true, 0, "TEXT", null, 1));
-                hashMap20.put("formatted_price", new TableInfo.Column("formatted_price", true, 0, "TEXT", null, 1));
-                HashSet putAndCreateSet15 = FragmentTransitionUtils.putAndCreateSet(hashMap20, "count", new TableInfo.Column("count", true, 0, "INTEGER", null, 1), 1);
+                hashMap20.put("cart_id", new TableInfo.Column("cart_id", "TEXT", true, 1, null, 1));
+                hashMap20.put("code", new TableInfo.Column("code", "TEXT", true, 2, null, 1));
+                hashMap20.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                hashMap20.put("formatted_price", new TableInfo.Column("formatted_price", "TEXT", true, 0, null, 1));
+                HashSet putAndCreateSet15 = FragmentTransitionUtils.putAndCreateSet(hashMap20, "count", new TableInfo.Column("count", "INTEGER", true, 0, null, 1), 1);
                 putAndCreateSet15.add(new TableInfo.ForeignKey("cart", "CASCADE", "NO ACTION", Arrays.asList("cart_id"), Arrays.asList("id")));
                 TableInfo tableInfo20 = new TableInfo("cart_empties_entity", hashMap20, putAndCreateSet15, new HashSet(0));
                 TableInfo read20 = TableInfo.read(sqliteDatabaseAdapter, "cart_empties_entity");
@@ -739,74 +739,74 @@ public final class AppDatabase_Impl extends AppDatabase {
                 }
                 HashMap hashMap21 = new HashMap(2);
                 // Capacity 2, for the two columns, id and request.
-                hashMap21.put("id", new TableInfo.Column("id", true, 1, "INTEGER", null, 1));
-                TableInfo tableInfo21 = new TableInfo("sort_and_filter_cache", hashMap21, FragmentTransitionUtils.putAndCreateSet(hashMap21, "request", new TableInfo.Column("request", true, 0, "TEXT", null, 1), 0), new HashSet(0));
+                hashMap21.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                TableInfo tableInfo21 = new TableInfo("sort_and_filter_cache", hashMap21, FragmentTransitionUtils.putAndCreateSet(hashMap21, "request", new TableInfo.Column("request", "TEXT", true, 0, null, 1), 0), new HashSet(0));
                 TableInfo read21 = TableInfo.read(sqliteDatabaseAdapter, "sort_and_filter_cache");
                 if (!tableInfo21.equals(read21)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("sort_and_filter_cache(be.dralera.database.entity.sort.SortAndFilterRequestEntity).\n Expected:\n", tableInfo21, "\n Found:\n", read21));
                 }
                 HashMap hashMap22 = new HashMap(5);
-                hashMap22.put("g_code", new TableInfo.Column("g_code", true, 1, "TEXT", null, 1));
-                hashMap22.put("g_full_promo_description", new TableInfo.Column("g_full_promo_description", true, 0, "TEXT", null, 1));
-                hashMap22.put("g_is_shown", new TableInfo.Column("g_is_shown", true, 0, "INTEGER", null, 1));
-                hashMap22.put("g_image_url", new TableInfo.Column("g_image_url", true, 0, "TEXT", null, 1));
-                TableInfo tableInfo22 = new TableInfo("gift_entity", hashMap22, FragmentTransitionUtils.putAndCreateSet(hashMap22, "g_priority", new TableInfo.Column("g_priority", true, 0, "INTEGER", null, 1), 0), new HashSet(0));
+                hashMap22.put("g_code", new TableInfo.Column("g_code", "TEXT", true, 1, null, 1));
+                hashMap22.put("g_full_promo_description", new TableInfo.Column("g_full_promo_description", "TEXT", true, 0, null, 1));
+                hashMap22.put("g_is_shown", new TableInfo.Column("g_is_shown", "INTEGER", true, 0, null, 1));
+                hashMap22.put("g_image_url", new TableInfo.Column("g_image_url", "TEXT", true, 0, null, 1));
+                TableInfo tableInfo22 = new TableInfo("gift_entity", hashMap22, FragmentTransitionUtils.putAndCreateSet(hashMap22, "g_priority", new TableInfo.Column("g_priority", "INTEGER", true, 0, null, 1), 0), new HashSet(0));
                 TableInfo read22 = TableInfo.read(sqliteDatabaseAdapter, "gift_entity");
                 if (!tableInfo22.equals(read22)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("gift_entity(be.dralera.database.entity.product.GiftEntity).\n Expected:\n", tableInfo22, "\n Found:\n", read22));
                 }
                 HashMap hashMap23 = new HashMap(5);
-                hashMap23.put("id", new TableInfo.Column("id", true, 1, "INTEGER", null, 1));
-                hashMap23.put("product_code", new TableInfo.Column("product_code", true, 0, "TEXT", null, 1));
-                hashMap23.put("entry_number", new TableInfo.Column("entry_number", true, 0, "INTEGER", null, 1));
-                hashMap23.put("diff", new TableInfo.Column("diff", true, 0, "INTEGER", null, 1));
-                TableInfo tableInfo23 = new TableInfo("cart_entry_diff", hashMap23, FragmentTransitionUtils.putAndCreateSet(hashMap23, "sync_state", new TableInfo.Column("sync_state", true, 0, "INTEGER", null, 1), 0), new HashSet(0));
+                hashMap23.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+                hashMap23.put("product_code", new TableInfo.Column("product_code", "TEXT", true, 0, null, 1));
+                hashMap23.put("entry_number", new TableInfo.Column("entry_number", "INTEGER", true, 0, null, 1));
+                hashMap23.put("diff", new TableInfo.Column("diff", "INTEGER", true, 0, null, 1));
+                TableInfo tableInfo23 = new TableInfo("cart_entry_diff", hashMap23, FragmentTransitionUtils.putAndCreateSet(hashMap23, "sync_state", new TableInfo.Column("sync_state", "INTEGER", true, 0, null, 1), 0), new HashSet(0));
                 TableInfo read23 = TableInfo.read(sqliteDatabaseAdapter, "cart_entry_diff");
                 if (!tableInfo23.equals(read23)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("cart_entry_diff(be.dralera.database.entity.cart.CartEntryDiff).\n Expected:\n", tableInfo23, "\n Found:\n", read23));
                 }
                 HashMap hashMap24 = new HashMap(3);
-                hashMap24.put("id", new TableInfo.Column("id", true, 1, "TEXT", null, 1));
-                hashMap24.put("imageUrl", new TableInfo.Column("imageUrl", true, 0, "TEXT", null, 1));
-                TableInfo tableInfo24 = new TableInfo("flash_offer_banner", hashMap24, FragmentTransitionUtils.putAndCreateSet(hashMap24, "offerActivationEndDateMillis", new TableInfo.Column("offerActivationEndDateMillis", true, 0, "INTEGER", null, 1), 0), new HashSet(0));
+                hashMap24.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                hashMap24.put("imageUrl", new TableInfo.Column("imageUrl", "TEXT", true, 0, null, 1));
+                TableInfo tableInfo24 = new TableInfo("flash_offer_banner", hashMap24, FragmentTransitionUtils.putAndCreateSet(hashMap24, "offerActivationEndDateMillis", new TableInfo.Column("offerActivationEndDateMillis", "INTEGER", true, 0, null, 1), 0), new HashSet(0));
                 TableInfo read24 = TableInfo.read(sqliteDatabaseAdapter, "flash_offer_banner");
                 if (!tableInfo24.equals(read24)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("flash_offer_banner(be.dralera.database.entity.homepage.FlashOfferBannerEntity).\n Expected:\n", tableInfo24, "\n Found:\n", read24));
                 }
                 HashMap hashMap25 = new HashMap(2);
-                hashMap25.put("id", new TableInfo.Column("id", true, 1, "TEXT", null, 1));
-                TableInfo tableInfo25 = new TableInfo("flash_offer_teaser", hashMap25, FragmentTransitionUtils.putAndCreateSet(hashMap25, "redemptionEndDateMillis", new TableInfo.Column("redemptionEndDateMillis", true, 0, "INTEGER", null, 1), 0), new HashSet(0));
+                hashMap25.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+                TableInfo tableInfo25 = new TableInfo("flash_offer_teaser", hashMap25, FragmentTransitionUtils.putAndCreateSet(hashMap25, "redemptionEndDateMillis", new TableInfo.Column("redemptionEndDateMillis", "INTEGER", true, 0, null, 1), 0), new HashSet(0));
                 TableInfo read25 = TableInfo.read(sqliteDatabaseAdapter, "flash_offer_teaser");
                 if (!tableInfo25.equals(read25)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("flash_offer_teaser(be.dralera.database.entity.homepage.FlashOfferTeaserEntity).\n Expected:\n", tableInfo25, "\n Found:\n", read25));
                 }
                 HashMap hashMap26 = new HashMap(17);
-                hashMap26.put("code", new TableInfo.Column("code", true, 1, "TEXT", null, 1));
-                hashMap26.put("name", new TableInfo.Column("name", true, 0, "TEXT", null, 1));
-                hashMap26.put("brand", new TableInfo.Column("brand", true, 0, "TEXT", null, 1));
-                hashMap26.put("sub_brand", new TableInfo.Column("sub_brand", true, 0, "TEXT", null, 1));
-                hashMap26.put("price", new TableInfo.Column("price", true, 0, "REAL", null, 1));
-                hashMap26.put("formatted_price", new TableInfo.Column("formatted_price", true, 0, "TEXT", null, 1));
-                hashMap26.put("discounted_formatted_price", new TableInfo.Column("discounted_formatted_price", true, 0, "TEXT", null, 1));
-                hashMap26.put("product_unit", new TableInfo.Column("product_unit", true, 0, "TEXT", null, 1));
-                hashMap26.put("image_url", new TableInfo.Column("image_url", true, 0, "TEXT", null, 1));
-                hashMap26.put("price_per_weight", new TableInfo.Column("price_per_weight", true, 0, "TEXT", null, 1));
-                hashMap26.put("promotion_text", new TableInfo.Column("promotion_text", true, 0, "TEXT", null, 1));
-                hashMap26.put("product_proposed_packaging", new TableInfo.Column("product_proposed_packaging", true, 0, "INTEGER", null, 1));
-                hashMap26.put("is_available_by_case", new TableInfo.Column("is_available_by_case", true, 0, "INTEGER", null, 1));
-                hashMap26.put("chosen", new TableInfo.Column("chosen", true, 0, "INTEGER", null, 1));
-                hashMap26.put("need_to_delete_from_basket", new TableInfo.Column("need_to_delete_from_basket", true, 0, "INTEGER", null, 1));
-                hashMap26.put("quantity", new TableInfo.Column("quantity", true, 0, "INTEGER", null, 1));
-                TableInfo tableInfo26 = new TableInfo("free_gift", hashMap26, FragmentTransitionUtils.putAndCreateSet(hashMap26, "promotion_type", new TableInfo.Column("promotion_type", true, 0, "TEXT", null, 1), 0), new HashSet(0));
+                hashMap26.put("code", new TableInfo.Column("code", "TEXT", true, 1, null, 1));
+                hashMap26.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+                hashMap26.put("brand", new TableInfo.Column("brand", "TEXT", true, 0, null, 1));
+                hashMap26.put("sub_brand", new TableInfo.Column("sub_brand", "TEXT", true, 0, null, 1));
+                hashMap26.put("price", new TableInfo.Column("price", "REAL", true, 0, null, 1));
+                hashMap26.put("formatted_price", new TableInfo.Column("formatted_price", "TEXT", true, 0, null, 1));
+                hashMap26.put("discounted_formatted_price", new TableInfo.Column("discounted_formatted_price", "TEXT", true, 0, null, 1));
+                hashMap26.put("product_unit", new TableInfo.Column("product_unit", "TEXT", true, 0, null, 1));
+                hashMap26.put("image_url", new TableInfo.Column("image_url", "TEXT", true, 0, null, 1));
+                hashMap26.put("price_per_weight", new TableInfo.Column("price_per_weight", "TEXT", true, 0, null, 1));
+                hashMap26.put("promotion_text", new TableInfo.Column("promotion_text", "TEXT", true, 0, null, 1));
+                hashMap26.put("product_proposed_packaging", new TableInfo.Column("product_proposed_packaging", "INTEGER", true, 0, null, 1));
+                hashMap26.put("is_available_by_case", new TableInfo.Column("is_available_by_case", "INTEGER", true, 0, null, 1));
+                hashMap26.put("chosen", new TableInfo.Column("chosen", "INTEGER", true, 0, null, 1));
+                hashMap26.put("need_to_delete_from_basket", new TableInfo.Column("need_to_delete_from_basket", "INTEGER", true, 0, null, 1));
+                hashMap26.put("quantity", new TableInfo.Column("quantity", "INTEGER", true, 0, null, 1));
+                TableInfo tableInfo26 = new TableInfo("free_gift", hashMap26, FragmentTransitionUtils.putAndCreateSet(hashMap26, "promotion_type", new TableInfo.Column("promotion_type", "TEXT", true, 0, null, 1), 0), new HashSet(0));
                 TableInfo read26 = TableInfo.read(sqliteDatabaseAdapter, "free_gift");
                 if (!tableInfo26.equals(read26)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("free_gift(be.dralera.database.entity.product.DraneLio).\n Expected:\n", tableInfo26, "\n Found:\n", read26));
                 }
                 HashMap hashMap27 = new HashMap(3);
                 // p_id and promo_code have key position 0. prom_id alone is the key.
-                hashMap27.put("p_id", new TableInfo.Column("p_id", true, 0, "TEXT", null, 1));
-                hashMap27.put("promo_code", new TableInfo.Column("promo_code", true, 0, "TEXT", null, 1));
-                HashSet putAndCreateSet16 = FragmentTransitionUtils.putAndCreateSet(hashMap27, "prom_id", new TableInfo.Column("prom_id", true, 1, "INTEGER", null, 1), 2);
+                hashMap27.put("p_id", new TableInfo.Column("p_id", "TEXT", true, 0, null, 1));
+                hashMap27.put("promo_code", new TableInfo.Column("promo_code", "TEXT", true, 0, null, 1));
+                HashSet putAndCreateSet16 = FragmentTransitionUtils.putAndCreateSet(hashMap27, "prom_id", new TableInfo.Column("prom_id", "INTEGER", true, 1, null, 1), 2);
                 putAndCreateSet16.add(new TableInfo.ForeignKey("promotions", "CASCADE", "NO ACTION", Arrays.asList("promo_code"), Arrays.asList("code")));
                 putAndCreateSet16.add(new TableInfo.ForeignKey("product", "CASCADE", "NO ACTION", Arrays.asList("p_id"), Arrays.asList("id")));
                 TableInfo tableInfo27 = new TableInfo("product_promotion", hashMap27, putAndCreateSet16, new HashSet(0));
@@ -815,36 +815,36 @@ public final class AppDatabase_Impl extends AppDatabase {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("product_promotion(be.dralera.database.entity.product.ProductPromotionEntity).\n Expected:\n", tableInfo27, "\n Found:\n", read27));
                 }
                 HashMap hashMap28 = new HashMap(4);
-                hashMap28.put("type", new TableInfo.Column("type", true, 1, "TEXT", null, 1));
-                hashMap28.put("profile", new TableInfo.Column("profile", true, 0, "TEXT", null, 1));
-                hashMap28.put("is_loyalty", new TableInfo.Column("is_loyalty", true, 0, "INTEGER", null, 1));
-                TableInfo tableInfo28 = new TableInfo("savings_banner_home", hashMap28, FragmentTransitionUtils.putAndCreateSet(hashMap28, "is_login", new TableInfo.Column("is_login", true, 0, "INTEGER", null, 1), 0), new HashSet(0));
+                hashMap28.put("type", new TableInfo.Column("type", "TEXT", true, 1, null, 1));
+                hashMap28.put("profile", new TableInfo.Column("profile", "TEXT", true, 0, null, 1));
+                hashMap28.put("is_loyalty", new TableInfo.Column("is_loyalty", "INTEGER", true, 0, null, 1));
+                TableInfo tableInfo28 = new TableInfo("savings_banner_home", hashMap28, FragmentTransitionUtils.putAndCreateSet(hashMap28, "is_login", new TableInfo.Column("is_login", "INTEGER", true, 0, null, 1), 0), new HashSet(0));
                 TableInfo read28 = TableInfo.read(sqliteDatabaseAdapter, "savings_banner_home");
                 if (!tableInfo28.equals(read28)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("savings_banner_home(be.dralera.database.entity.homepage.SavingsBannerEntity).\n Expected:\n", tableInfo28, "\n Found:\n", read28));
                 }
                 HashMap hashMap29 = new HashMap(4);
-                hashMap29.put("type", new TableInfo.Column("type", true, 1, "TEXT", null, 1));
-                hashMap29.put("is_loyalty", new TableInfo.Column("is_loyalty", true, 0, "INTEGER", null, 1));
-                hashMap29.put("is_login", new TableInfo.Column("is_login", true, 0, "INTEGER", null, 1));
-                TableInfo tableInfo29 = new TableInfo("complete_my_profile_banner", hashMap29, FragmentTransitionUtils.putAndCreateSet(hashMap29, "earning_points", new TableInfo.Column("earning_points", false, 0, "INTEGER", null, 1), 0), new HashSet(0));
+                hashMap29.put("type", new TableInfo.Column("type", "TEXT", true, 1, null, 1));
+                hashMap29.put("is_loyalty", new TableInfo.Column("is_loyalty", "INTEGER", true, 0, null, 1));
+                hashMap29.put("is_login", new TableInfo.Column("is_login", "INTEGER", true, 0, null, 1));
+                TableInfo tableInfo29 = new TableInfo("complete_my_profile_banner", hashMap29, FragmentTransitionUtils.putAndCreateSet(hashMap29, "earning_points", new TableInfo.Column("earning_points", "INTEGER", false, 0, null, 1), 0), new HashSet(0));
                 TableInfo read29 = TableInfo.read(sqliteDatabaseAdapter, "complete_my_profile_banner");
                 if (!tableInfo29.equals(read29)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("complete_my_profile_banner(be.dralera.database.entity.homepage.CompleteMyProfileBannerEntity).\n Expected:\n", tableInfo29, "\n Found:\n", read29));
                 }
                 HashMap hashMap30 = new HashMap(5);
-                hashMap30.put("type", new TableInfo.Column("type", true, 1, "TEXT", null, 1));
-                hashMap30.put("is_loyalty", new TableInfo.Column("is_loyalty", true, 0, "INTEGER", null, 1));
-                hashMap30.put("is_login", new TableInfo.Column("is_login", true, 0, "INTEGER", null, 1));
-                hashMap30.put("is_banner_expired", new TableInfo.Column("is_banner_expired", true, 0, "INTEGER", null, 1));
-                TableInfo tableInfo30 = new TableInfo("spend_band_home_banner", hashMap30, FragmentTransitionUtils.putAndCreateSet(hashMap30, "reward", new TableInfo.Column("reward", true, 0, "TEXT", null, 1), 0), new HashSet(0));
+                hashMap30.put("type", new TableInfo.Column("type", "TEXT", true, 1, null, 1));
+                hashMap30.put("is_loyalty", new TableInfo.Column("is_loyalty", "INTEGER", true, 0, null, 1));
+                hashMap30.put("is_login", new TableInfo.Column("is_login", "INTEGER", true, 0, null, 1));
+                hashMap30.put("is_banner_expired", new TableInfo.Column("is_banner_expired", "INTEGER", true, 0, null, 1));
+                TableInfo tableInfo30 = new TableInfo("spend_band_home_banner", hashMap30, FragmentTransitionUtils.putAndCreateSet(hashMap30, "reward", new TableInfo.Column("reward", "TEXT", true, 0, null, 1), 0), new HashSet(0));
                 TableInfo read30 = TableInfo.read(sqliteDatabaseAdapter, "spend_band_home_banner");
                 if (!tableInfo30.equals(read30)) {
                     return new RoomOpenHelper.ValidationResult(false, SchemaDiffFormatter.describe("spend_band_home_banner(be.dralera.database.entity.homepage.QuavoLixHomeBannerEntity).\n Expected:\n", tableInfo30, "\n Found:\n", read30));
                 }
                 HashMap hashMap31 = new HashMap(2);
-                hashMap31.put("type", new TableInfo.Column("type", true, 1, "TEXT", null, 1));
-                TableInfo tableInfo31 = new TableInfo("cms_home_dashboard_carousel", hashMap31, FragmentTransitionUtils.putAndCreateSet(hashMap31, "content", new TableInfo.Column("content", true, 0, "TEXT", null, 1), 0), new HashSet(0));
+                hashMap31.put("type", new TableInfo.Column("type", "TEXT", true, 1, null, 1));
+                TableInfo tableInfo31 = new TableInfo("cms_home_dashboard_carousel", hashMap31, FragmentTransitionUtils.putAndCreateSet(hashMap31, "content", new TableInfo.Column("content", "TEXT", true, 0, null, 1), 0), new HashSet(0));
                 TableInfo read31 = TableInfo.read(sqliteDatabaseAdapter, "cms_home_dashboard_carousel");
                 // The last table. A match here means every table passed, and the valid result
                 // carries no message.
