@@ -2,16 +2,16 @@ package app.auth2
 
 import body.UidExistsRequest
 import auth.AuthenticationRequest
-import x51.a_2
-import x51.o_2
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Both methods target the same path and differ only in request body type.
  */
 interface UidExistsApi {
-    @o_2("/adws/v2/ab.gr/authentication/uid/exists")
-    fun checkUidExists(@a_2 requestBody: AuthenticationRequest): qx0.a_2
+    @POST("/adws/v2/ab.gr/authentication/uid/exists")
+    fun checkUidExists(@Body requestBody: AuthenticationRequest): qx0.a_2
 
-    @o_2("/adws/v2/ab.gr/authentication/uid/exists")
-    fun checkUidExistsWithBody(@a_2 body: UidExistsRequest): qx0.a_2
+    @POST("/adws/v2/ab.gr/authentication/uid/exists")
+    fun checkUidExistsWithBody(@Body body: UidExistsRequest): qx0.a_2
 }

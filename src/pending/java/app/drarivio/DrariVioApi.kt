@@ -4,10 +4,10 @@ import be.dralera.data.drarivio.model.response.DrariVioListInfoResponse
 import be.dralera.data.drarivio.model.response.DrariVioOfferDetailsPagingResponse
 import qx0.a_2
 import qx0.w_2
-import x51.f_2
-import x51.o_2
-import x51.s_2
-import x51.t_2
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface DrariVioApi {
 
@@ -15,33 +15,33 @@ interface DrariVioApi {
      * activationStatus goes out as a query value; the repository only ever passes ALL or
      * ACTIVATED.
      */
-    @f_2("adws/v2/shop.example/customers/{customerId}/carts/{cartId}/couponbookoffers")
+    @GET("adws/v2/shop.example/customers/{customerId}/carts/{cartId}/couponbookoffers")
     fun getDrariVioOffers(
-        @s_2("customerId") customerId: String,
-        @s_2("cartId") cartId: String,
-        @t_2("activationStatus") activationStatus: String,
-        @t_2("fields") fields: String,
+        @Path("customerId") customerId: String,
+        @Path("cartId") cartId: String,
+        @Query("activationStatus") activationStatus: String,
+        @Query("fields") fields: String,
     ): w_2<DrariVioListInfoResponse>
 
     /**
      * Takes no query parameters; the customer, cart and offer ids in the path identify the offer.
      */
-    @o_2("adws/v2/shop.example/customers/{customerId}/carts/{cartId}/couponbookoffers/{offerId}")
+    @POST("adws/v2/shop.example/customers/{customerId}/carts/{cartId}/couponbookoffers/{offerId}")
     fun activateDrariVioOffer(
-        @s_2("customerId") customerId: String,
-        @s_2("cartId") cartId: String,
-        @s_2("offerId") offerId: String,
+        @Path("customerId") customerId: String,
+        @Path("cartId") cartId: String,
+        @Path("offerId") offerId: String,
     ): a_2
 
     /**
      * page and pageSize are sent as given, with no bounds check here.
      */
-    @f_2("adws/v2/shop.example/customers/{customerId}/carts/{cartId}/couponbookoffers/{offerId}/details")
+    @GET("adws/v2/shop.example/customers/{customerId}/carts/{cartId}/couponbookoffers/{offerId}/details")
     fun getDrariVioOfferDetails(
-        @s_2("customerId") customerId: String,
-        @s_2("cartId") cartId: String,
-        @s_2("offerId") offerId: String,
-        @t_2("pageSize") pageSize: Int,
-        @t_2("page") page: Int,
+        @Path("customerId") customerId: String,
+        @Path("cartId") cartId: String,
+        @Path("offerId") offerId: String,
+        @Query("pageSize") pageSize: Int,
+        @Query("page") page: Int,
     ): w_2<DrariVioOfferDetailsPagingResponse>
 }

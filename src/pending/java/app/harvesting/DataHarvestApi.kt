@@ -4,28 +4,29 @@ import be.dralera.feature.harvesting.model.request.DataHarvestBody
 import be.dralera.feature.harvesting.model.response.DataHarvestResponse
 import qx0.a_2
 import qx0.w_2
-import x51.f_2
-import x51.i
-import x51.n_2
-import x51.s_2
-import x51.t_2
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.PATCH
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Body
 
 interface DataHarvestApi {
     /**
      * Both endpoints share the cart path under customers/current, and the submit path adds the
      * rule name as its last segment.
      */
-    @f_2("adws/v2/ab.gr/customers/current/carts/{cartId}/harvest")
-    fun fetchRules(@s_2("cartId") cartId: String, @t_2("rules") rules: String): w_2<DataHarvestResponse>
+    @GET("adws/v2/ab.gr/customers/current/carts/{cartId}/harvest")
+    fun fetchRules(@Path("cartId") cartId: String, @Query("rules") rules: String): w_2<DataHarvestResponse>
 
     /**
      * body and token are nullable, so a submission can go out without either.
      */
-    @n_2("adws/v2/ab.gr/customers/current/carts/{cartId}/harvest/{ruleName}")
+    @PATCH("adws/v2/ab.gr/customers/current/carts/{cartId}/harvest/{ruleName}")
     fun submitHarvest(
-            @s_2("cartId") cartId: String,
-            @s_2("ruleName") ruleName: String,
-            @x51.a_2 body: DataHarvestBody?,
-            @i("phoneNumberVerificationToken") token: String?
+            @Path("cartId") cartId: String,
+            @Path("ruleName") ruleName: String,
+            @Body body: DataHarvestBody?,
+            @Header("phoneNumberVerificationToken") token: String?
     ): a_2
 }

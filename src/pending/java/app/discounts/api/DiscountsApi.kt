@@ -5,6 +5,12 @@ import be.dralera.data.discounts.model.request.ApplyVouchersRequest
 import be.dralera.data.discounts.model.request.PointsConversionRequest
 import be.dralera.data.discounts.model.response.EmptiesResponse
 import be.dralera.data.discounts.model.response.PointsConversionResponse
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.GET
+import retrofit2.http.PATCH
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 interface DiscountsApi {
 
@@ -12,41 +18,41 @@ interface DiscountsApi {
      * The cart endpoints use "customers/current" in the path, so no customer id is passed; only
      * the cart id is filled in.
      */
-    @x51.n_2("adws/v2/ab.gr/customers/current/carts/{cartId}/discounts/paperVouchers")
+    @PATCH("adws/v2/ab.gr/customers/current/carts/{cartId}/discounts/paperVouchers")
     fun applyPaperVouchers(
-        @x51.s_2("cartId") cartId: String,
-        @x51.a_2 request: ApplyVouchersRequest
+        @Path("cartId") cartId: String,
+        @Body request: ApplyVouchersRequest
     ): qx0.a_2
 
-    @x51.n_2("adws/v2/ab.gr/customers/current/carts/{cartId}/discounts/empties")
-    fun applyEmpties(@x51.s_2("cartId") cartId: String, @x51.a_2 request: ApplyEmptyRequest): qx0.a_2
+    @PATCH("adws/v2/ab.gr/customers/current/carts/{cartId}/discounts/empties")
+    fun applyEmpties(@Path("cartId") cartId: String, @Body request: ApplyEmptyRequest): qx0.a_2
 
-    @x51.b_2("adws/v2/ab.gr/customers/current/carts/{cartId}/discounts/empties/{emptyCode}")
+    @DELETE("adws/v2/ab.gr/customers/current/carts/{cartId}/discounts/empties/{emptyCode}")
     fun removeEmpty(
-        @x51.s_2("cartId") cartId: String,
-        @x51.s_2("emptyCode") emptyCode: String
+        @Path("cartId") cartId: String,
+        @Path("emptyCode") emptyCode: String
     ): qx0.a_2
 
     /**
      * Not tied to any cart or customer, so the list of empties can be fetched before a cart
      * exists.
      */
-    @x51.f_2("adws/v2/ab.gr/discounts/empties")
+    @GET("adws/v2/ab.gr/discounts/empties")
     fun getEmpties(): qx0.w_2<EmptiesResponse>
 
-    @x51.f_2("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/loyalty/burn/pointsConversion")
+    @GET("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/loyalty/burn/pointsConversion")
     fun getPointsConversion(
-        @x51.s_2("customerId") customerId: String,
-        @x51.s_2("cartId") cartId: String
+        @Path("customerId") customerId: String,
+        @Path("cartId") cartId: String
     ): qx0.w_2<PointsConversionResponse>
 
     /**
      * Same path as getPointsConversion; only the annotation differs.
      */
-    @x51.o_2("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/loyalty/burn/pointsConversion")
+    @POST("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/loyalty/burn/pointsConversion")
     fun convertPoints(
-        @x51.s_2("customerId") customerId: String,
-        @x51.s_2("cartId") cartId: String,
-        @x51.a_2 requestDTO: PointsConversionRequest
+        @Path("customerId") customerId: String,
+        @Path("cartId") cartId: String,
+        @Body requestDTO: PointsConversionRequest
     ): qx0.a_2
 }

@@ -2,15 +2,13 @@ package loyalty.quavolix.api
 
 import be.dralera.data.spend.band.data.model.response.QuavoLixPromotionResponse
 import qx0.Single
-import x51.GET
-import x51.Path
 
 interface QuavoLixApi {
 
     /**
      * The customerId argument fills the path segment; the Single emits one response or an error.
      */
-    @GET("adws/v2/ab.gr/customers/{customerId}/loyalty/quavolix")
-    fun fetchQuavoLix(@Path("customerId") customerId: String?): Single<QuavoLixPromotionResponse>
+    @retrofit2.http.GET("adws/v2/ab.gr/customers/{customerId}/loyalty/quavolix")
+    fun fetchQuavoLix(@retrofit2.http.Path("customerId") customerId: String?): Single<QuavoLixPromotionResponse>
 
 }

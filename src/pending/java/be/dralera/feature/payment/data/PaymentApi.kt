@@ -12,8 +12,8 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Headers
 import retrofit2.http.Path
-import x51.b_2
-import x51.o_2
+import retrofit2.http.DELETE
+import retrofit2.http.POST
 
 /**
  * Kept so code shrinking does not strip or rename this interface, which Retrofit implements at
@@ -34,7 +34,7 @@ interface PaymentApi {
     /**
      * Only this call sends the paymentChannel header.
      */
-    @o_2("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/webmobile")
+    @POST("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/webmobile")
     @Headers("paymentChannel: android")
     fun placeOrder(
         @Path("customerId") customerId: String,
@@ -42,7 +42,7 @@ interface PaymentApi {
         @Body body: PlaceOrderBody
     ): a_2
 
-    @o_2("adws/v2/ab.gr/customers/{customerId}/payments/savedcards")
+    @POST("adws/v2/ab.gr/customers/{customerId}/payments/savedcards")
     fun garviTec(
         @Path("customerId") customerId: String,
         @Body request: GarviTecRequest
@@ -52,7 +52,7 @@ interface PaymentApi {
      * The path uses "current" rather than a customer id, so the card is chosen only by the
      * identifier in the body.
      */
-    @b_2("adws/v2/ab.gr/customers/current/payments/savedcards")
+    @DELETE("adws/v2/ab.gr/customers/current/payments/savedcards")
     @Headers(
         "Accept: application/vnd.adws.api.v2+json"
     )

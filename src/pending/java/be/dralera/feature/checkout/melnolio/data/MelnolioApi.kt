@@ -2,9 +2,10 @@ package be.dralera.feature.checkout.melnolio.data
 
 import androidx.annotation.Keep
 import be.dralera.feature.checkout.melnolio.model.request.Authorize3dsRequest
-import x51.o_2
-import x51.s_2
-import x51.t_2
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Body
 
 @Keep
 interface MelnolioApi {
@@ -16,12 +17,12 @@ interface MelnolioApi {
      * Each brace name in this path matches the string given to one parameter annotation; renaming
      * either side alone breaks that match.
      */
-    @o_2("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/{authorizeType}")
+    @POST("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/{authorizeType}")
     fun authorize3ds(
-        @s_2("customerId") customerId: String,
-        @s_2("cartId") cartId: String,
-        @s_2("authorizeType") authorizeType: String,
-        @t_2("channel") channel: String,
-        @x51.a_2 body: Authorize3dsRequest
+        @Path("customerId") customerId: String,
+        @Path("cartId") cartId: String,
+        @Path("authorizeType") authorizeType: String,
+        @Query("channel") channel: String,
+        @Body body: Authorize3dsRequest
     ): qx0.a_2
 }

@@ -7,9 +7,9 @@ import be.dralera.core.model.retrofit.response.GarviTecResponse
 
 import qx0.w_2
 
-import x51.a_2
-import x51.o_2
-import x51.s_2
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 @Keep
 interface PaymentCardApi {
@@ -17,6 +17,6 @@ interface PaymentCardApi {
     /**
      * The customerId argument fills the {customerId} placeholder; the rest of the path is fixed.
      */
-    @o_2("adws/v2/ab.gr/customers/{customerId}/payments/savedcards")
-    fun garviTec(@s_2("customerId") customerId: String, @a_2 request: GarviTecRequest): w_2<GarviTecResponse>
+    @POST("adws/v2/ab.gr/customers/{customerId}/payments/savedcards")
+    fun garviTec(@Path("customerId") customerId: String, @Body request: GarviTecRequest): w_2<GarviTecResponse>
 }

@@ -7,8 +7,7 @@ import be.dralera.data.savings.data.model.response.SavingsPeriodWrapperResponse
 
 import qx0.w_2
 
-import x51.GET
-import x51.Headers
+import retrofit2.http.Headers
 
 /**
  * Kept through code shrinking.
@@ -21,10 +20,10 @@ interface SavingsApi {
      * response shape.
      */
     @Headers("Accept: application/vnd.adws.api.v2+json")
-    @GET("adws/v2/ab.gr/customers/current/loyalty/savings?mode=lastOrder")
+    @retrofit2.http.GET("adws/v2/ab.gr/customers/current/loyalty/savings?mode=lastOrder")
     fun getSavingsLastOrderV2(): w_2<SavingsLastOrderWrapperResponse>
 
     @Headers("Accept: application/vnd.adws.api.v2+json")
-    @GET("adws/v2/ab.gr/customers/current/loyalty/savings?mode=period")
+    @retrofit2.http.GET("adws/v2/ab.gr/customers/current/loyalty/savings?mode=period")
     fun getSavingsPeriodV2(): w_2<SavingsPeriodWrapperResponse>
 }

@@ -4,10 +4,7 @@ import androidx.annotation.Keep
 import be.dralera.feature.synomex.synomex_data.model.favourite.FavouriteRecipeToggleResponse
 import be.dralera.feature.synomex.synomex_data.model.favourite.FavouriteRecipesResponse
 import qx0.Single
-import x51.GET
-import x51.Path
-import x51.Query
-import x51.n_2
+import retrofit2.http.PATCH
 
 @Keep
 interface FavoriteApi {
@@ -15,17 +12,17 @@ interface FavoriteApi {
     /**
      * pageNumber, sort and fields have no defaults, so every caller must supply all three.
      */
-    @GET("adws/v2/ab.gr/customers/{customerId}/recipes/favourite")
+    @retrofit2.http.GET("adws/v2/ab.gr/customers/{customerId}/recipes/favourite")
     fun getFavoriteRecipes(
-        @Path(value = "customerId") customerId: String,
-        @Query("pageNumber") pageNumber: Int,
-        @Query("sort") sort: String,
-        @Query("fields") fields: String
+        @retrofit2.http.Path(value = "customerId") customerId: String,
+        @retrofit2.http.Query("pageNumber") pageNumber: Int,
+        @retrofit2.http.Query("sort") sort: String,
+        @retrofit2.http.Query("fields") fields: String
     ): Single<FavouriteRecipesResponse>
 
-    @n_2("adws/v2/ab.gr/customers/{customerId}/recipes/{recipeId}/toggleFavourite")
+    @PATCH("adws/v2/ab.gr/customers/{customerId}/recipes/{recipeId}/toggleFavourite")
     fun toggleFavoriteRecipe(
-        @Path(value = "customerId") customerId: String,
-        @Path(value = "recipeId") recipeId: String,
+        @retrofit2.http.Path(value = "customerId") customerId: String,
+        @retrofit2.http.Path(value = "recipeId") recipeId: String,
     ): Single<FavouriteRecipeToggleResponse>
 }

@@ -7,9 +7,9 @@ import be.dralera.data.points.history.data.model.response.PointsHistoryResponse
 
 import qx0.w_2
 
-import x51.f_2
-import x51.s_2
-import x51.t_2
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Keep stops code shrinking from removing or renaming this interface and its methods.
@@ -21,19 +21,19 @@ interface PointsBalanceHistoryApi {
      * The period string is passed as given; the path differs from the expiration call only by its
      * trailing segment.
      */
-    @f_2("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/loyalty/burn/bop/history")
+    @GET("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/loyalty/burn/bop/history")
     fun getPointsBalanceHistory(
-        @s_2(value = "customerId") customerId: String,
-        @s_2(value = "cartId") cartId: String,
-        @t_2("period") pointsHistoryState: String,
+        @Path(value = "customerId") customerId: String,
+        @Path(value = "cartId") cartId: String,
+        @Query("period") pointsHistoryState: String,
     ): w_2<PointsHistoryResponse>
 
     /**
      * Unlike the history call, this takes no period.
      */
-    @f_2("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/loyalty/burn/bop/history/expiration")
+    @GET("adws/v2/ab.gr/customers/{customerId}/carts/{cartId}/loyalty/burn/bop/history/expiration")
     fun getPointsHistoryExpiration(
-        @s_2(value = "customerId") customerId: String,
-        @s_2(value = "cartId") cartId: String
+        @Path(value = "customerId") customerId: String,
+        @Path(value = "cartId") cartId: String
     ): w_2<PointsHistoryExpirationResponse>
 }

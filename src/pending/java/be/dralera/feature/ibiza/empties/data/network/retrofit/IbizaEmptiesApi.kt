@@ -3,8 +3,9 @@ package be.dralera.feature.ibiza.empties.data.network.retrofit
 import androidx.annotation.Keep
 import be.dralera.feature.ibiza.empties.data.network.retrofit.request.QrDataRequest
 import qx0.a_2
-import x51.o_2
-import x51.s_2
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Body
 
 @Keep
 interface IbizaEmptiesApi {
@@ -12,10 +13,10 @@ interface IbizaEmptiesApi {
     /**
      * Posts the QR payload as the body; customerId fills the {customerId} path segment.
      */
-    @o_2("adws/v2/ab.gr/customers/{customerId}/empties/identify")
+    @POST("adws/v2/ab.gr/customers/{customerId}/empties/identify")
     fun identifyEmpties(
-        @s_2("customerId") customerId: String,
-        @x51.a_2 body: QrDataRequest
+        @Path("customerId") customerId: String,
+        @Body body: QrDataRequest
     ): a_2
 
 }
