@@ -1,10 +1,11 @@
 package belvania
 
 import androidx.fragment.app.Fragment
+import app.navigation.screen.Screen
 
-class BelvaNiaFragmentFactory : z51.b_2() {
+class BelvaNiaFragmentFactory : Screen() {
     /**
      * Every call builds a new fragment; nothing is cached.
      */
-    override fun c(): Fragment = BelvaNiaFragment()
+    override fun createFragment(): Fragment = BelvaNiaFragment()
 }

@@ -4,10 +4,10 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import models.PartnerDetails
 import offers.ui.PartnerDetailsFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class PartnerDetailsScreen(private val partnerDetails: PartnerDetails) : b_2() {
-    override fun c(): Fragment = PartnerDetailsFragment().apply {
+class PartnerDetailsScreen(private val partnerDetails: PartnerDetails) : Screen() {
+    override fun createFragment(): Fragment = PartnerDetailsFragment().apply {
         arguments = Bundle().apply {
             // Stored with putParcelable, so PartnerDetails must implement Parcelable.
             putParcelable(

@@ -4,13 +4,13 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import models.Voucher
 import voucher.details.ui.VoucherDetailsFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * The points balance is passed as a String, not as a number.
  */
-class VoucherDetailsScreen(private val voucher: Voucher, private val balanceOfPoints: String) : b_2() {
-    override fun c(): Fragment = VoucherDetailsFragment().apply {
+class VoucherDetailsScreen(private val voucher: Voucher, private val balanceOfPoints: String) : Screen() {
+    override fun createFragment(): Fragment = VoucherDetailsFragment().apply {
         arguments = Bundle().apply {
             // Voucher goes in as a Parcelable and the balance as a String, each under its own key.
             putParcelable(

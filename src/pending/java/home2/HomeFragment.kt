@@ -21,6 +21,10 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import dorbelor.EanScannedEvent
 import usecase.NoParams
+import app.navigation.ops.CoreBinding
+import app.navigation.ops.SettingsBinding
+import app.navigation.ops.NavigationCommand
+import app.navigation.router.ActivityRouter
 
 class HomeFragment :
     TabContainerFragment(),
@@ -43,7 +47,7 @@ class HomeFragment :
      * Lazy because ChildNavigator needs requireActivity and childFragmentManager, which are only
      * usable once the fragment is attached.
      */
-    override val navigator: z51.a_2 by lazy { ChildNavigator() }
+    override val navigator: ActivityRouter by lazy { ChildNavigator() }
 
     private val homeViewModel by lazy {
         ViewModelProviders.of(
@@ -161,10 +165,10 @@ class HomeFragment :
         if (savedInstanceState == null) {
             // Falls back to -1 when there are no arguments or the key is absent.
             val homeAction = arguments?.getInt("ge.dralera.debugr.navigator.home.action", -1) ?: -1
-            navigator.a(
+            navigator.executeCommands(
                 arrayOf(
-                    a61.b_2(null),
-                    a61.e_2(
+                    CoreBinding(null),
+                    SettingsBinding(
                         HomeShellTab(
                             homeAction
                         )
@@ -200,8 +204,8 @@ class HomeFragment :
                 }
             }
         } else {
-            navigator.a(arrayOf(
-                a61.b_2(null)
+            navigator.executeCommands(arrayOf(
+                CoreBinding(null)
             ))
         }
     }
@@ -218,7 +222,7 @@ class HomeFragment :
          * HomeCommand triggers back navigation in this fragment and never reaches the child
          * container.
          */
-        override fun executeCommand(command: a61.c_2) {
+        override fun executeCommand(command: NavigationCommand) {
             if (command is HomeCommand) {
                 handleBackNavigation()
             } else {

@@ -12,10 +12,10 @@ import app.ui.base.TabContainerFragment
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import gr.dralera.R
 import navigation8.NavigationStrategy
-import ru.terrakok.cicerone.commands.Back
-import ru.terrakok.cicerone.commands.BackTo
-import ru.terrakok.cicerone.commands.Command
-import ru.terrakok.cicerone.commands.Replace
+import app.navigation.ops.NoOpBinding
+import app.navigation.ops.CoreBinding
+import app.navigation.ops.NavigationCommand
+import app.navigation.ops.SettingsBinding
 
 /**
  * Tab container whose child navigator shows either the loyalty menu or the loyalty card screen in
@@ -48,13 +48,13 @@ class LoyaltyCardFragment : TabContainerFragment() {
          * HomeCommand runs this fragment's back handling, and SetFlagCommand becomes a single
          * Back. All other commands use the default handling.
          */
-        override fun applyCommand(command: Command) {
+        override fun executeCommand(command: NavigationCommand) {
             if (command is HomeCommand) {
                 handleBackNavigation()
             } else if (command is SetFlagCommand) {
-                getNavigator().applyCommands(arrayOf<Command>(Back()))
+                getNavigator().executeCommands(arrayOf<NavigationCommand>(NoOpBinding()))
             } else {
-                super.applyCommand(command)
+                super.executeCommand(command)
             }
         }
     }
@@ -66,8 +66,8 @@ class LoyaltyCardFragment : TabContainerFragment() {
         if (bundle == null) {
             // A missing argument counts as false, which shows the menu instead of the card screen.
             if (!CommonUtils.booleanOrFalse(getArguments()?.getBoolean("IS LOYALTY SCREEN"))) {
-                getNavigator().applyCommands(
-                    arrayOf<Command>(BackTo(null), Replace(
+                getNavigator().executeCommands(
+                    arrayOf<NavigationCommand>(CoreBinding(null), SettingsBinding(
                         MenuFragmentProvider(
                             NavigationStrategy(
                                 "LOYALTY",
@@ -80,9 +80,9 @@ class LoyaltyCardFragment : TabContainerFragment() {
             } else {
                 // A missing router_tag becomes an empty string.
                 val arguments = getArguments()
-                getNavigator().applyCommands(
-                    arrayOf<Command>(BackTo(null),
-                        Replace(
+                getNavigator().executeCommands(
+                    arrayOf<NavigationCommand>(CoreBinding(null),
+                        SettingsBinding(
                             LoyaltyCardScreen(
                                 getArguments()
                                     ?.getParcelable<Loyalty>("gr.dralera.feature.loyalty.my_loyalty.loyalty_content"),
@@ -96,7 +96,7 @@ class LoyaltyCardFragment : TabContainerFragment() {
                 )
             }
         } else {
-            getNavigator().applyCommands(arrayOf<Command>(BackTo(null)))
+            getNavigator().executeCommands(arrayOf<NavigationCommand>(CoreBinding(null)))
         }
     }
 

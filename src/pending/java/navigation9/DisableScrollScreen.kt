@@ -3,13 +3,13 @@ package navigation9
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import health.HealthFragment2
-import z51.b_2
+import app.navigation.screen.Screen
 
 class DisableScrollScreen(
     private val disableScrollOnTabClick: Boolean
-) : b_2() {
+) : Screen() {
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return HealthFragment2().apply {
             // The flag is stored as a Boolean under this key in the fragment's arguments.
             arguments = (bundleOf(

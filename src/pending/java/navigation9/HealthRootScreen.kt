@@ -3,9 +3,9 @@ package navigation9
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.nutriscore2.NutriScoreProfileFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class HealthRootScreen : b_2() {
+class HealthRootScreen : Screen() {
 
 
     /**
@@ -13,7 +13,7 @@ class HealthRootScreen : b_2() {
      */
     private val isRootHealthScreen = false
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return NutriScoreProfileFragment().apply {
             arguments = Bundle().apply {
                 putBoolean("IS_ROOT_HEALTH_SCREEN_KEY", isRootHealthScreen)

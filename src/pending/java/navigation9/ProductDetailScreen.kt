@@ -3,14 +3,14 @@ package navigation9
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.nutriscore.NutriScoreAlternativesFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 class ProductDetailScreen(
     private val productCode: String,
     private val tab: String
-) : b_2() {
+) : Screen() {
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return NutriScoreAlternativesFragment().apply {
             // Both values go into a fresh Bundle; the key strings are what the fragment receives.
             arguments = Bundle().apply {

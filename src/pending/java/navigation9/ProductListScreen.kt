@@ -3,14 +3,14 @@ package navigation9
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import nutriscore.products.NutriScoreProductsFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 class ProductListScreen(
     private val productType: String,
     private val period: String
-) : b_2() {
+) : Screen() {
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return NutriScoreProductsFragment().apply {
             // Both strings go into a fresh Bundle under PRODUCT_TYPE_KEY and PERIOD_KEY.
             arguments = Bundle().apply {

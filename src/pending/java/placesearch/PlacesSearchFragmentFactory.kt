@@ -3,7 +3,7 @@ package placesearch
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.places.PlacesSearchFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Same arguments as PlacesSearchIntent, but as a fragment Bundle; deliveryType is fixed at 3 here.
@@ -12,9 +12,9 @@ class PlacesSearchFragmentFactory(
     private val streetName: String,
     private val ibiza:Boolean
 
-) : b_2() {
+) : Screen() {
     private val deliveryType: Int = 3
-    override fun c(): Fragment =
+    override fun createFragment(): Fragment =
         PlacesSearchFragment().apply {
             // Set as fragment arguments so the values survive fragment recreation.
             arguments = Bundle().apply {

@@ -3,7 +3,7 @@ package placesearch
 import android.content.Context
 import android.content.Intent
 import be.dralera.feature.places.PlacesAutoCompleteActivity
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Uses the same three keys that PlacesSearchFragmentFactory writes as arguments, so both entry
@@ -13,9 +13,9 @@ class PlacesSearchIntent(
     private val streetName: String,
     private val ibiza: Boolean = false,
     private val deliveryType: Int = 3,
-) : b_2() {
+) : Screen() {
 
-    override fun b(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         return Intent(context, PlacesAutoCompleteActivity::class.java).apply {
             putExtra("be.dralera.feature.places.places.search.query", streetName)
             putExtra("be.dralera.feature.places.places.search.IS_IBIZA", ibiza)

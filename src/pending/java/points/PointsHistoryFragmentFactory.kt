@@ -3,13 +3,13 @@ package points
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.pointshistory.HistoryPointsFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 class PointsHistoryFragmentFactory(
     val initialPointsHistoryTabSwitcherState: String,
     val balanceOfPoints: String,
-) : b_2() {
-    override fun c(): Fragment =
+) : Screen() {
+    override fun createFragment(): Fragment =
         HistoryPointsFragment().apply {
             // These keys must match the ones HistoryPointsFragment reads. Both values are stored
             // as Strings, the balance included.

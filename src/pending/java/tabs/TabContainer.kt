@@ -2,10 +2,11 @@ package tabs
 
 import app.navigation15.BrowserNavigator
 import app.navigation15.BrowserSetup
+import app.navigation.core.TypedHolder
 
 class TabContainer(private val tabFactory: BrowserSetup) : MutableTabs {
 
-    private val containers = HashMap<String, y51.b_2<BrowserNavigator>>()
+    private val containers = HashMap<String, TypedHolder<BrowserNavigator>>()
 
     /**
      * Default selection; its holder is only created once currentTab is read.
@@ -17,7 +18,7 @@ class TabContainer(private val tabFactory: BrowserSetup) : MutableTabs {
      */
     override val tabNames: List<String> get() = containers.keys.toList()
 
-    override val currentTab: y51.b_2<BrowserNavigator> get() = getTab(selectedTabId)
+    override val currentTab: TypedHolder<BrowserNavigator> get() = getTab(selectedTabId)
 
     /**
      * Any name is accepted; no holder is created here.
@@ -27,7 +28,7 @@ class TabContainer(private val tabFactory: BrowserSetup) : MutableTabs {
     }
 
     // Each tab gets its own holder, created on first access.
-    override fun getTab(tab: String) = containers.getOrPut(tab, { y51.b_2(BrowserNavigator(tabFactory)) })
+    override fun getTab(tab: String) = containers.getOrPut(tab, { TypedHolder(BrowserNavigator(tabFactory)) })
 
     override fun reset() {
         // Nothing to reset.

@@ -1,6 +1,7 @@
 package tabs
 
 import app.navigation15.BrowserNavigator
+import app.navigation.core.TypedHolder
 
 interface Tabs {
     val tabNames: List<String>
@@ -8,9 +9,9 @@ interface Tabs {
     /**
      * Holder of the selected tab, looked up by its name.
      */
-    val currentTab: y51.b_2<BrowserNavigator>
+    val currentTab: TypedHolder<BrowserNavigator>
 
-    fun getTab(tab: String): y51.b_2<BrowserNavigator>
+    fun getTab(tab: String): TypedHolder<BrowserNavigator>
 
     fun reset()
 

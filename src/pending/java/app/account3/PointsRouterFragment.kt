@@ -7,6 +7,10 @@ import app.navigation.commands.HomeCommand
 import app.ui.base.TabContainerFragment
 import be.dralera.feature.points.R
 import points2.PointsScreen
+import app.navigation.ops.CoreBinding
+import app.navigation.ops.SettingsBinding
+import app.navigation.ops.NavigationCommand
+import app.navigation.router.ActivityRouter
 
 class PointsRouterFragment : TabContainerFragment() {
 
@@ -27,18 +31,18 @@ class PointsRouterFragment : TabContainerFragment() {
      */
     private val router by lazy { PointsRouter() }
 
-    inner class PointsRouter : z51.a_2(requireActivity(), childFragmentManager, R.id.child_container) {
+    inner class PointsRouter : ActivityRouter(requireActivity(), childFragmentManager, R.id.child_container) {
 
         /**
          * HomeCommand runs handleBackNavigation instead of going to the base router.
          */
-        override fun b(command: a61.c_2) = when (command) {
+        override fun executeCommand(command: NavigationCommand) = when (command) {
             is HomeCommand -> handleBackNavigation()
             else -> super.b(command)
         }
     }
 
-    override fun getNavigator(): z51.a_2 {
+    override fun getNavigator(): ActivityRouter {
         return router
     }
 
@@ -52,9 +56,9 @@ class PointsRouterFragment : TabContainerFragment() {
         // would push a second points screen.
         if (savedInstanceState == null) {
             // Reset the stack to the points screen on first creation
-            router.a(arrayOf<a61.c_2>(
-                a61.b_2(null),
-                a61.e_2(PointsScreen()))
+            router.executeCommands(arrayOf<NavigationCommand>(
+                CoreBinding(null),
+                SettingsBinding(PointsScreen()))
             ).also {
                 loadPoints()
             }

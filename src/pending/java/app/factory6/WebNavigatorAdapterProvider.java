@@ -5,6 +5,8 @@ import app.navigation15.BrowserNavigator;
 import app.navigation15.BrowserSetup;
 import tabs.TabContainer;
 import javax.inject.Provider;
+import app.navigation.core.TypedHolder;
+import app.navigation.core.MessageRelay;
 
 /**
  * caseId 0 wraps a BrowserSetup in a new TabContainer on every call. Any other value reads field a
@@ -33,11 +35,11 @@ public final class WebNavigatorAdapterProvider implements yw0.c_2 {
                 return new TabContainer(webNavigator);
             }
             default: {
-                final y51.b_2 cicerone = (y51.b_2) this.dependency.get();
+                final TypedHolder cicerone = (TypedHolder) this.dependency.get();
                 // Null check on the module.
                 this.module.getClass();
                 dz0.i.h(cicerone, "cicerone");
-                final y51.a_2 router = cicerone.a;
+                final MessageRelay router = cicerone.value;
                 dz0.i.g(router, "cicerone.router");
                 // Throws ClassCastException unless field a holds a BrowserNavigator.
                 // WebNavigatorCiceroneProvider case 0 constructs y51.b_2 with one.

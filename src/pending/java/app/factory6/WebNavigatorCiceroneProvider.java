@@ -5,6 +5,7 @@ import app.navigation15.BrowserNavigator;
 import app.navigation15.BrowserSetup;
 import tabs.MutableTabs;
 import javax.inject.Provider;
+import app.navigation.core.TypedHolder;
 
 /**
  * caseId 0 builds a new BrowserNavigator and a new y51.b_2 on every call, so each call yields a
@@ -33,7 +34,7 @@ public final class WebNavigatorCiceroneProvider implements yw0.c_2 {
                 final BrowserNavigator router = new BrowserNavigator(webNavigator);
                 // WebNavigatorAdapterProvider casts field a of such an instance back to
                 // BrowserNavigator.
-                return new y51.b_2<>(router);
+                return new TypedHolder<>(router);
             }
             default: {
                 final MutableTabs activeHolder = (MutableTabs) this.dependency.get();

@@ -4,6 +4,7 @@ import addtolist.AddToListFragment
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import be.dralera.core.data.analytics.ListAnalyticsData
+import app.navigation.screen.Screen
 
 /**
  * The defaults allow building this from a click type alone. A null addData or tabValue is put into
@@ -14,9 +15,9 @@ class ListAnalyticsScreen(
     private val addData: ListAnalyticsData? = null,
     private val isIbiza: Boolean = false,
     private val tabValue: String? = null
-) : z51.b_2() {
+) : Screen() {
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         val fragment = AddToListFragment()
         val bundle = Bundle()
         bundle.putInt("item_click_type", clickType)

@@ -3,6 +3,7 @@ package app.factory7
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import listdetails.ListDetailsFragment
+import app.navigation.screen.Screen
 
 class ListDetailsScreen(
     private val listId: String,
@@ -10,13 +11,13 @@ class ListDetailsScreen(
     private val readOnly: Boolean,
     private val tabValue: String?,
     private val isMealShoppingListShown: Boolean
-) : z51.b_2() {
+) : Screen() {
 
     /**
      * Keys must match the ones ListDetailsFragment reads; tab_value has no prefix, unlike the
      * rest. A null tabValue is stored as null.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         val fragment = ListDetailsFragment()
         val bundle = Bundle()
         bundle.putString("ge.dralera.debugr.feature.productdetails.listdetailsfragment.list_id", listId)

@@ -2,18 +2,19 @@ package app.factory7
 
 import androidx.fragment.app.Fragment
 import be.dralera.feature.lists.listoflists.ListOfListsFragment
+import app.navigation.screen.Screen
 
 class ShopListOfListsScreen(
     private val readOnly: Boolean
-) : z51.b_2() {
+) : Screen() {
 
     /**
      * a returns Shop while the fragment gets Lists, as ListNavigatorImpl maps Shop to Lists.
      */
-    override fun a(): String = "Shop"
+    override fun getTag(): String = "Shop"
 
     private val tabValue: String = "Lists"
 
-    override fun c(): Fragment =
+    override fun createFragment(): Fragment =
         ListOfListsFragment.newInstance(tabValue, readOnly)
 }

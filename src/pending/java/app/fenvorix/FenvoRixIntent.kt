@@ -4,16 +4,16 @@ import android.content.Context
 import android.content.Intent
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.feature.ibiza.fenvorix.ui.FenvoRixActivity
-import z51.b_2
+import app.navigation.screen.Screen
 
 class FenvoRixIntent(
     private val loyalty: Loyalty?,
     val telviviaUrl: String?
-) : b_2() {
+) : Screen() {
     /**
      * Unlike FenvoRixScreen, this passes no tab-navigation extra.
      */
-    override fun b(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         return Intent(context, FenvoRixActivity::class.java).apply {
             // Same key strings as FenvoRixScreen's arguments, so both routes carry the same data
             // under the same names.

@@ -4,13 +4,13 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.talsarel.FenvoRixFragment
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
-import z51.b_2
+import app.navigation.screen.Screen
 
 class FenvoRixScreen(
     private val loyalty: Loyalty?,
     val tabNavigation: String,
     val telviviaUrl: String?
-) : b_2() {
+) : Screen() {
 
     /**
      * Opens on the "Profile" tab with no Telvivia URL.
@@ -23,7 +23,7 @@ class FenvoRixScreen(
      * These keys must match exactly the ones the fragment reads. The loyalty and Telvivia keys are
      * shared with FenvoRixIntent.
      */
-    override fun c(): Fragment = FenvoRixFragment().apply {
+    override fun createFragment(): Fragment = FenvoRixFragment().apply {
         arguments = Bundle().apply {
             // Null loyalty is stored as a null entry, not left out.
             putParcelable("be.dralera.feature.ibiza.fenvorix.feature.ibiza.my_plus_card.my_loyalty_content", loyalty)

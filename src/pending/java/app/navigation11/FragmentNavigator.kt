@@ -1,7 +1,7 @@
 package app.navigation11
 
 import androidx.fragment.app.q_2
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Every method takes a q_2; replaceWithScreen also takes the target LinkNavigationData.
@@ -11,7 +11,7 @@ interface FragmentNavigator {
 
     fun addFragment(fragment: q_2)
 
-    fun addFragmentWithResult(fragment: q_2, resultKey: b_2)
+    fun addFragmentWithResult(fragment: q_2, resultKey: Screen)
 
     fun addFragmentAt(position: Int, fragment: q_2)
 

@@ -6,15 +6,15 @@ import android.os.Bundle
 import app.navigation11.ScreenNavigation
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.feature.ibiza.registration.ui.CreateAccountActivity
-import z51.b_2
+import app.navigation.screen.Screen
 
 class CreateAccountNavigation(
         val addToListData: ListAnalyticsData?,
         val linkNavigation: ScreenNavigation?,
         val prefillEmail: String?,
-) : b_2() {
+) : Screen() {
 
-    override fun b(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         // Null fields are left out of the bundle, so the screen sees a missing key rather than a
         // stored null.
         val data = Bundle().apply {

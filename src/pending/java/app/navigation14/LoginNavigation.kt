@@ -7,7 +7,7 @@ import app.helpers.CommonUtils
 import app.navigation11.ScreenNavigation
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.feature.ibiza.login.ui.LoginActivityV2
-import z51.b_2
+import app.navigation.screen.Screen
 
 class LoginNavigation(val isLoyaltyMember: Boolean? = null,
                       val isForResult: Boolean? = false,
@@ -17,9 +17,9 @@ class LoginNavigation(val isLoyaltyMember: Boolean? = null,
                       val nextScreen: String? = null,
                       val addToListData: ListAnalyticsData? = null,
                       val showSnackBarForGuest: Boolean = false,
-) : b_2() {
+) : Screen() {
 
-    override fun b(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         val data = Bundle().apply {
             isLoyaltyMember?.let {
                 // The flag is stored as the string "loyalty member" or "not loyalty member", not

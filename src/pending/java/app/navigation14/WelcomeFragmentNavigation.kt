@@ -5,19 +5,19 @@ import androidx.fragment.app.Fragment
 import app.navigation11.ScreenNavigation
 import be.dralera.core.data.analytics.ListAnalyticsData
 import welcome.WelcomeFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 class WelcomeFragmentNavigation(
         val isNewTask: Boolean,
         val linkNavigation: ScreenNavigation?,
         val nextScreen: String?,
         val addToListData: ListAnalyticsData?,
-) : b_2() {
+) : Screen() {
 
     /**
      * Builds a fragment rather than an intent; the Context-based b() is not overridden here.
      */
-    override fun c(): Fragment? {
+    override fun createFragment(): Fragment? {
         val fragment = WelcomeFragment()
         // All four keys are written even when a value is null, so the fragment always finds every
         // key.

@@ -5,16 +5,16 @@ import android.content.Intent
 import app.navigation11.ScreenNavigation
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.feature.ibiza.welcome.ui.WelcomeActivity
-import z51.b_2
+import app.navigation.screen.Screen
 
 class WelcomeNavigation(
         val isNewTask: Boolean = true,
         val linkNavigation: ScreenNavigation? = null,
         val nextScreen: String? = null,
         val addToListData: ListAnalyticsData? = null,
-) : b_2() {
+) : Screen() {
 
-    override fun b(context: Context) = Intent(context, WelcomeActivity::class.java).apply {
+    override fun createIntent(context: Context) = Intent(context, WelcomeActivity::class.java).apply {
         // With isNewTask, which is the default, the existing task is cleared and the welcome
         // screen starts a new task as a main entry point.
         if (isNewTask) {

@@ -11,7 +11,7 @@ class PromoFragmentScreen(
     private val isNavigateBasket: Boolean
 ) : Screen() {
 
-    override fun getFragment(): Fragment {
+    override fun createFragment(): Fragment {
         // A new fragment is built on every call; the inside-bottom-navigation flag is set only
         // here, not by RelatedProductsScreen.
         val arguments = Bundle()

@@ -15,7 +15,7 @@ class RelatedProductsScreen(private val promoCode: String) :
     private val navigateBack = true
     private val navigateBasket = true
 
-    override fun getActivityIntent(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         val intent = Intent(
             context,
             RelatedProductsActivity::class.java

@@ -3,21 +3,21 @@ package app.screens2
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.browse.categories.BrowseCategoriesFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 class CategoryBrowseScreen(
     val title: String,
     val categoryCode: String,
     val nonDirectNavigation: Boolean,
-) : b_2() {
+) : Screen() {
 
     /**
      * Appends the category code, so instances with different codes give different values; the
      * title plays no part.
      */
-    override fun a() = "${CategoryBrowseScreen::class.java.canonicalName}_$categoryCode"
+    override fun getTag() = "${CategoryBrowseScreen::class.java.canonicalName}_$categoryCode"
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         val fragment = BrowseCategoriesFragment()
         fragment.arguments = Bundle().apply {
             putString("gr.dralera.browse.categories.category_title", title)

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import navigation8.NavigationStrategy
 import options.DynamicOptItem
 import selvivik.consent.SelviVikConsentFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 class ConsentScreen(
 
@@ -13,8 +13,8 @@ class ConsentScreen(
     private val routerTag: NavigationStrategy,
     private val screen: String
 
-) : b_2() {
-    override fun c(): Fragment {
+) : Screen() {
+    override fun createFragment(): Fragment {
         val fragment = SelviVikConsentFragment()
         // A renamed key here gives the fragment a missing argument, not an error.
         fragment.arguments = Bundle().apply {

@@ -4,14 +4,14 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.events.model.FacetGroup
 import app.providers3.SortAndFilterFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 class FilterScreen(
     val category: String,
     val sort: String,
     val facet: FacetGroup
-) : b_2() {
-    override fun c(): Fragment {
+) : Screen() {
+    override fun createFragment(): Fragment {
         val fragment = SortAndFilterFragment()
         // Values go under fixed keys; the receiving fragment has to read the same key names.
         fragment.arguments = Bundle().apply {

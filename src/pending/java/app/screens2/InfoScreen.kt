@@ -2,14 +2,14 @@ package app.screens2
 
 import androidx.fragment.app.Fragment
 import app.shop.ui.ShopFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class InfoScreen : b_2() {
+class InfoScreen : Screen() {
 
     /**
      * Class name only, so every InfoScreen gives the same value.
      */
-    override fun a() = InfoScreen::class.java.canonicalName!!
+    override fun getTag() = InfoScreen::class.java.canonicalName!!
 
-    override fun c(): Fragment = ShopFragment()
+    override fun createFragment(): Fragment = ShopFragment()
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.productdetails.ProductDetailsAnalyticsData
 import app.productdetails.ProductDetailsFragment
 import be.dralera.products.models.response.productdetails.ProductDetails
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Only productIds and nonDirectNavigation lack defaults, so callers name just the options they
@@ -30,16 +30,16 @@ class ProductDetailsScreen(
     val isRangeOfferActive: Boolean = false,
     val isFreeProductAndDisabled: Boolean = false,
     val isNavigateFromRange: Boolean = false,
-) : b_2() {
+) : Screen() {
 
     /**
      * Reads productIds at currentIndex, so an index outside the list throws
      * IndexOutOfBoundsException; an empty list always throws.
      */
-    override fun a(): String =
+    override fun getTag(): String =
         "${ProductDetailsScreen::class.java.canonicalName}_${productIds[currentIndex]}"
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         val fragment = ProductDetailsFragment()
         fragment.arguments = Bundle().apply {
             // The full id list is passed along with the index, not only the current id.

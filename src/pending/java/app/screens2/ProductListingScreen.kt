@@ -3,7 +3,7 @@ package app.screens2
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.productlist.ProductListingFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * screenPostfix defaults to category; callers that leave category empty set it to the query or
@@ -21,15 +21,15 @@ class ProductListingScreen(
     val navigatedFromSearch: Boolean = false,
     val navigatedFromQuavoLix: Boolean = false,
 
-    ) : b_2() {
+    ) : Screen() {
 
     /**
      * For screenPostfix "promotions" this gives the canonical class name plus "_promotions"; an
      * empty postfix leaves a trailing underscore.
      */
-    override fun a() = "${ProductListingScreen::class.java.canonicalName}_$screenPostfix"
+    override fun getTag() = "${ProductListingScreen::class.java.canonicalName}_$screenPostfix"
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         val fragment = ProductListingFragment()
         fragment.arguments = Bundle().apply {
             putString("gr.dralera.product.listing.title", title)

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import be.dralera.data.personal.offers.data.model.dto.selmetro.BaseOffer
 import navigation8.NavigationStrategy
 import elvovia.RelatedProductsFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 class RelatedProductsScreen(
     val selmeTro: BaseOffer,
@@ -14,9 +14,9 @@ class RelatedProductsScreen(
     val screen: String,
     val showBasket: Boolean = true,
     @StringRes val titleRes: Int = 0
-) : b_2() {
+) : Screen() {
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         val fragment = RelatedProductsFragment()
         // bundleOf picks the put method from each value's runtime type; a value that is not
         // Parcelable, Serializable or another supported type makes it throw

@@ -3,16 +3,16 @@ package app.screens2
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import elvovia.SelviVikFragment2
-import z51.b_2
+import app.navigation.screen.Screen
 
 class SelviVikScreen(
     val routerTag: String,
     val points: String? = null,
     val nonDirectNavigation: Boolean,
     val isFromProfile: Boolean = false
-) : b_2() {
+) : Screen() {
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         val fragment = SelviVikFragment2()
         fragment.arguments = Bundle().apply {
             // This key differs from the non-direct navigation key the other screens in this

@@ -2,11 +2,11 @@ package app.screens2
 
 import androidx.fragment.app.Fragment
 import shop.categories.CategoryListFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Takes no arguments, so the fragment is created with no arguments Bundle.
  */
-class SimpleFragmentScreen : b_2() {
-    override fun c(): Fragment = CategoryListFragment()
+class SimpleFragmentScreen : Screen() {
+    override fun createFragment(): Fragment = CategoryListFragment()
 }

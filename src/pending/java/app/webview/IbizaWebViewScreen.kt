@@ -3,7 +3,7 @@ package app.webview
 import android.content.Context
 import android.content.Intent
 import be.dralera.feature.ibiza.webview.ui.IbizaWebViewActivity
-import z51.b_2
+import app.navigation.screen.Screen
 
 class IbizaWebViewScreen(
     val url: String = "",
@@ -12,13 +12,13 @@ class IbizaWebViewScreen(
     val theme: Int = 1,
     val urlRes: Int? = null,
     val showCrossButton: Boolean = false,
-) : b_2() {
+) : Screen() {
 
     /**
      * Literal and resource forms of url and title are both written, so the activity gets every
      * extra even when a resource id is null.
      */
-    override fun b(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         return Intent(context, IbizaWebViewActivity::class.java).apply {
             putExtra("ibizaWebViewKey", url)
             putExtra("ibizaWebViewKeyRes", urlRes)

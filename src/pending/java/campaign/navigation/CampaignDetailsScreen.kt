@@ -3,11 +3,11 @@ package campaign.navigation
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.campaigns.CampaignDetailsFragment
-import ru.terrakok.cicerone.android.support.SupportAppScreen
+import app.navigation.screen.Screen
 
 class CampaignDetailsScreen(
     private val campaignId: String
-) : SupportAppScreen() {
+) : Screen() {
 
     /**
      * Fixed to true and not a constructor parameter, so the fragment always receives the from-home
@@ -15,7 +15,7 @@ class CampaignDetailsScreen(
      */
     private val fromHome: Boolean = true
 
-    override fun getFragment(): Fragment {
+    override fun createFragment(): Fragment {
         val fragment = CampaignDetailsFragment()
         val bundle = Bundle()
         // The id key is shared with the other campaign screens. Change it together with the code

@@ -3,7 +3,7 @@ package campaign.navigation
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import campaign2.CardStampsFragment
-import ru.terrakok.cicerone.android.support.SupportAppScreen
+import app.navigation.screen.Screen
 
 /**
  * Builds a CardStampsFragment whose arguments hold the campaign id, the transferable stamp count
@@ -13,9 +13,9 @@ class CardStampsScreen(
     private val campaignId: String,
     private val transferableStamps: Int,
     private val cardNumber: String,
-) : SupportAppScreen() {
+) : Screen() {
 
-    override fun getFragment(): Fragment {
+    override fun createFragment(): Fragment {
         val fragment = CardStampsFragment()
         val bundle = Bundle()
         // Uses the same id and transferable-stamps keys as StampsScreen and GiftStickersScreen, so

@@ -3,7 +3,7 @@ package campaign.navigation
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import solvetia.share.StampsFragment
-import ru.terrakok.cicerone.android.support.SupportAppScreen
+import app.navigation.screen.Screen
 
 /**
  * Like CardStampsScreen but without a card number. Only the id and the stamp count are passed.
@@ -11,9 +11,9 @@ import ru.terrakok.cicerone.android.support.SupportAppScreen
 class StampsScreen(
     private val campaignId: String,
     private val transferableStamps: Int
-) : SupportAppScreen() {
+) : Screen() {
 
-    override fun getFragment(): Fragment {
+    override fun createFragment(): Fragment {
         val fragment = StampsFragment()
         val bundle = Bundle()
         bundle.putString("be.dralera.feature.campaign.details.campaign.details.id.key", campaignId)

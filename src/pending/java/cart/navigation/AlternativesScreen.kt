@@ -3,7 +3,7 @@ package cart.navigation
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import be.dralera.feature.cart.AlternativesFragment
-import ru.terrakok.cicerone.android.support.SupportAppScreen
+import app.navigation.screen.Screen
 
 /**
  * Fragment form of AlternativeActivityScreen. Both write the same three argument keys, so one
@@ -13,9 +13,9 @@ class AlternativesScreen(
     private val productId: String,
     private val slotId: String,
     private val parentId: Int,
-) : SupportAppScreen() {
+) : Screen() {
 
-    override fun getFragment(): Fragment {
+    override fun createFragment(): Fragment {
         return AlternativesFragment().apply {
             arguments = Bundle().apply {
                 putString("gr.dralera.feature.alternatives.product.id", productId)

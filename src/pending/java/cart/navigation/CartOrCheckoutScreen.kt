@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import be.dralera.feature.cart.CartActivity
 import be.dralera.feature.checkout.ui.CheckoutActivity
-import ru.terrakok.cicerone.android.support.SupportAppScreen
+import app.navigation.screen.Screen
 
 /**
  * step is the intent flags for the cart and the initial step for checkout. flag is the snackbar
@@ -15,9 +15,9 @@ class CartOrCheckoutScreen(
         private val step: Int = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT,
         private val screenType: Int = 0,
         private val flag: Boolean = false
-) : SupportAppScreen() {
+) : Screen() {
 
-    override fun getActivityIntent(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         // Screen type 0 opens the cart, any other type opens the checkout.
         return when (screenType) {
             0 -> Intent(context, CartActivity::class.java).apply {

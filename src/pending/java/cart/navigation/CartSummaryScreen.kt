@@ -1,14 +1,14 @@
 package cart.navigation
 
 import androidx.fragment.app.Fragment
-import ru.terrakok.cicerone.android.support.SupportAppScreen
+import app.navigation.screen.Screen
 import app.cart9.MissingProductsFragment
 
 /**
  * The missing-products screen. openCartSummary pops back to it.
  */
-class CartSummaryScreen : SupportAppScreen() {
-    override fun getFragment(): Fragment {
+class CartSummaryScreen : Screen() {
+    override fun createFragment(): Fragment {
         return MissingProductsFragment()
     }
 }

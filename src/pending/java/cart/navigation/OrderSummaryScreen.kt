@@ -1,15 +1,15 @@
 package cart.navigation
 
 import androidx.fragment.app.Fragment
-import ru.terrakok.cicerone.android.support.SupportAppScreen
+import app.navigation.screen.Screen
 import app.cart9.CartFragment
 
 /**
  * Shows CartFragment. The missing-products list is CartSummaryScreen.
  */
-class OrderSummaryScreen : SupportAppScreen() {
+class OrderSummaryScreen : Screen() {
 
-    override fun getFragment(): Fragment {
+    override fun createFragment(): Fragment {
         return CartFragment()
     }
 }

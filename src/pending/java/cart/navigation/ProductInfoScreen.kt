@@ -2,7 +2,7 @@ package cart.navigation
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import ru.terrakok.cicerone.android.support.SupportAppScreen
+import app.navigation.screen.Screen
 import ui.ProductInfoFragment
 
 /**
@@ -13,9 +13,9 @@ class ProductInfoScreen(
     private val productId: String,
     private val parentId: Int,
     private val slotId: String,
-) : SupportAppScreen() {
+) : Screen() {
 
-    override fun getFragment(): Fragment {
+    override fun createFragment(): Fragment {
         return ProductInfoFragment().apply {
             arguments = Bundle().apply {
                 putString("gr.dralera.feature.alternatives.product.id", productId)

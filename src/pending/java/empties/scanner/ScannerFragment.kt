@@ -21,6 +21,7 @@ import com.google.android.material.snackbar.Snackbar
 import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
+import app.navigation.ops.NoOpBinding
 
 /**
  * Scanner screen. A BarcodeView is kept at child index 0 of the root view and rebuilt on every
@@ -102,7 +103,7 @@ class ScannerFragment : CartToolbarFragment() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return when (item.itemId) {
             R.id.menu_close_scan -> {
-                navigator.a(arrayOf(a61.a_2()))
+                navigator.executeCommands(arrayOf(NoOpBinding()))
                 true
             }
             else -> super.onOptionsItemSelected(item)

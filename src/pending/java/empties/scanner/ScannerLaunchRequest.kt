@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import be.dralera.feature.scanner.ScannerActivity
 import gr.dralera.R
+import app.navigation.screen.Screen
 
 /**
  * Intent extra keys, also read back by ScannerFragment from its arguments. Both sides must use the
@@ -26,8 +27,8 @@ class ScannerLaunchRequest(
     val ibiza: Boolean = false,
     val scanProduct: Boolean
 
-) : z51.b_2() {
-    override fun b(context: Context): Intent =
+) : Screen() {
+    override fun createIntent(context: Context): Intent =
         Intent(context, ScannerActivity::class.java).apply {
             putExtra(BARCODES_KEY, barcodes)
             putExtra(SCAN_TITLE_KEY, scanTitleRes)

@@ -2,14 +2,14 @@ package legal.navigation
 
 import androidx.fragment.app.Fragment
 import app.loyalty.linkcard.LinkOldCardFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class LegalPageFragmentFactory : b_2() {
+class LegalPageFragmentFactory : Screen() {
 
     /**
      * Every call returns a new fragment, never a shared one.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return LinkOldCardFragment()
     }
 }

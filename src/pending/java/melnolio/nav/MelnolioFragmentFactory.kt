@@ -4,15 +4,15 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import be.dralera.feature.checkout.melnolio.model.dto.MelnolioAuthData
 import melnolio.MelnolioFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 class MelnolioFragmentFactory(
     private val authData: MelnolioAuthData,
     private val clientKey: String,
     private val isLive: Boolean,
-) : b_2() {
+) : Screen() {
 
-    override fun c(): Fragment = MelnolioFragment().apply {
+    override fun createFragment(): Fragment = MelnolioFragment().apply {
         // Uses the same keys and value types as MelnolioIntentFactory, so the activity and
         // fragment paths carry identical data.
         arguments = Bundle().apply {

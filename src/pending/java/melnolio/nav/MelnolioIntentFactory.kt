@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.Intent
 import be.dralera.feature.checkout.melnolio.MelnolioActivity
 import be.dralera.feature.checkout.melnolio.model.dto.MelnolioAuthData
-import z51.b_2
+import app.navigation.screen.Screen
 
 class MelnolioIntentFactory(
     private val melnolioAuthData: MelnolioAuthData,
     private val clientKey: String,
     private val isLive: Boolean,
-) : b_2() {
+) : Screen() {
 
     companion object {
 
@@ -23,7 +23,7 @@ class MelnolioIntentFactory(
         const val EXTRA_IS_LIVE = "be.dralera.feature.checkout.melnolio.3ds.auth.isLive"
     }
 
-    override fun b(context: Context): Intent = Intent(context, MelnolioActivity::class.java).apply {
+    override fun createIntent(context: Context): Intent = Intent(context, MelnolioActivity::class.java).apply {
         // The auth data must stay Parcelable, because the fragment path stores it with
         // putParcelable.
         putExtra(EXTRA_AUTH_DATA, melnolioAuthData)

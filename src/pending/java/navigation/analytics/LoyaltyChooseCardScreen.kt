@@ -8,7 +8,7 @@ import app.parcel.markers.Marker
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import app.navigation11.ScreenNavigation
-import ru.terrakok.cicerone.android.support.SupportAppScreen
+import app.navigation.screen.Screen
 
 /**
  * Every parameter has a default, so the screen can be built with no arguments. getFragment makes a
@@ -20,8 +20,8 @@ internal class LoyaltyChooseCardScreen(
         private val navigationFlow: Marker? = null,
         private val navigation: ScreenNavigation? = null,
         private val listAnalyticsData: ListAnalyticsData? = null
-) : SupportAppScreen() {
-    override fun getFragment(): Fragment = ChooseCardFragment().apply {
+) : Screen() {
+    override fun createFragment(): Fragment = ChooseCardFragment().apply {
         // These keys must match the ones ChooseCardFragment reads. Renaming one on this side alone
         // leaves that argument unset.
         arguments = Bundle().apply {

@@ -9,6 +9,10 @@ import app.navigation11.AppNavigator2
 import app.ui.base.TabContainerFragment
 import be.dralera.feature.points.R
 import offers.navigation.OverviewSettings
+import app.navigation.ops.CoreBinding
+import app.navigation.ops.SettingsBinding
+import app.navigation.ops.NavigationCommand
+import app.navigation.router.ActivityRouter
 
 class OffersOverviewFragment : TabContainerFragment() {
 
@@ -19,7 +23,7 @@ class OffersOverviewFragment : TabContainerFragment() {
      * an attached fragment.
      */
     private val navigatorLazy = lazy { OverviewNavigator() }
-    override val navigator: z51.a_2 get() = navigatorLazy.value
+    override val navigator: ActivityRouter get() = navigatorLazy.value
 
     private val viewModelLazy = lazy { ViewModelProviders.of(this, viewModelFactory).get(OffersOverviewViewModel::class.java) }
 
@@ -53,10 +57,10 @@ class OffersOverviewFragment : TabContainerFragment() {
         // Only on first creation; after recreation the child fragment manager restores its own
         // fragments, so sending these commands again would stack duplicates.
         if (savedInstanceState == null) {
-            navigator.a(
-                arrayOf<a61.c_2>(
-                    a61.b_2(null),
-                    a61.e_2(
+            navigator.executeCommands(
+                arrayOf<NavigationCommand>(
+                    CoreBinding(null),
+                    SettingsBinding(
                         OverviewSettings(
                             initialState = initialStateArg,
                             showBurnToggle = enableBurnPartnersToggle
@@ -75,7 +79,7 @@ class OffersOverviewFragment : TabContainerFragment() {
         /**
          * HomeCommand runs back navigation instead of the base navigator's handling.
          */
-        override fun executeCommand(command: a61.c_2) {
+        override fun executeCommand(command: NavigationCommand) {
             when (command) {
                 is HomeCommand -> handleBackNavigation()
                 else -> super.executeCommand(command)

@@ -14,6 +14,10 @@ import gr.dralera.R
 import home.HomeViewModel
 import orders.OrdersFragment
 import evvivio.OrdersContainerScreen
+import app.navigation.ops.CoreBinding
+import app.navigation.ops.SettingsBinding
+import app.navigation.ops.NavigationCommand
+import app.navigation.router.ActivityRouter
 
 class OrdersContainerFragment : TabContainerFragment() {
 
@@ -34,9 +38,9 @@ class OrdersContainerFragment : TabContainerFragment() {
 	 */
 	override val navigator by lazy { ChildNavigator() }
 
-	inner class ChildNavigator : z51.a_2(requireActivity(), childFragmentManager, R.id.child_container) {
+	inner class ChildNavigator : ActivityRouter(requireActivity(), childFragmentManager, R.id.child_container) {
 
-		override fun b(command: a61.c_2) {
+		override fun executeCommand(command: NavigationCommand) {
 
 			// HomeCommand becomes a back navigation instead of reaching the base navigator.
 			if (command is HomeCommand) {
@@ -66,7 +70,7 @@ class OrdersContainerFragment : TabContainerFragment() {
 		val isFromProfile = CommonUtils.booleanOrFalse(arguments?.getBoolean("gr.dralera.feature.orders.container.screen.is_from_profile"))
 
 		// Runs on every creation, including recreation from saved state.
-		navigator.a(arrayOf<a61.c_2>(a61.b_2(null), a61.e_2(OrdersContainerScreen(isBackNavigationEnabled, isFromProfile))))
+		navigator.executeCommands(arrayOf<NavigationCommand>(CoreBinding(null), SettingsBinding(OrdersContainerScreen(isBackNavigationEnabled, isFromProfile))))
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, parent: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -83,7 +87,7 @@ class OrdersContainerFragment : TabContainerFragment() {
 				// Runs on each false emission; isFromProfile is then forced to false, unlike
 				// onCreate.
 				val isBackNavigationEnabled = CommonUtils.booleanOrFalse(arguments?.getBoolean("gr.dralera.feature.orders.container.screen.is_back_navigation_enabled"))
-				navigator.a(arrayOf<a61.c_2>(a61.b_2(null), a61.e_2(OrdersContainerScreen(isBackNavigationEnabled, false))))
+				navigator.executeCommands(arrayOf<NavigationCommand>(CoreBinding(null), SettingsBinding(OrdersContainerScreen(isBackNavigationEnabled, false))))
 			}
 		}
 

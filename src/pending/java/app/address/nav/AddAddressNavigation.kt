@@ -7,16 +7,16 @@ import splitinstall.r_2
 
 import be.dralera.feature.address.add.AddAddressActivity
 
-import z51.b_2
+import app.navigation.screen.Screen
 
 class AddAddressNavigation(
     val showWarningDialog: Boolean,
     val isInScopeCompleteProfile: Boolean = false,
     val showDeliverableOnly: Boolean = false,
     val preselectedDeliveryType: Int = 3
-) : b_2() {
+) : Screen() {
 
-    override fun b(context: Context): Intent? {
+    override fun createIntent(context: Context): Intent? {
         return Intent(context, AddAddressActivity::class.java).apply {
             // Brings an existing AddAddressActivity forward instead of stacking another.
             flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT

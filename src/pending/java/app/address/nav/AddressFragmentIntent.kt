@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment
 
 import app.address.AddressFragment
 
-import z51.b_2
+import app.navigation.screen.Screen
 
 class AddressFragmentIntent(
     val showDeliverableOnly: Boolean
-) : b_2() {
+) : Screen() {
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return AddressFragment().apply {
             arguments = Bundle().apply {
                 // The add-header flag is always true; only deliverable-only varies.

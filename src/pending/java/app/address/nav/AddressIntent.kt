@@ -5,13 +5,13 @@ import android.content.Intent
 
 import be.dralera.feature.address.AddressActivity
 
-import z51.b_2
+import app.navigation.screen.Screen
 
 class AddressIntent(
     val showDeliverableOnly: Boolean
-): b_2() {
+): Screen() {
 
-    override fun b(context: Context): Intent? {
+    override fun createIntent(context: Context): Intent? {
         // Carries only the deliverable-only flag, under the key the add and edit screens also use.
         return Intent(context, AddressActivity::class.java).also {
             it.putExtra("be.dralera.core.module.add_address.show_deliverable_only", showDeliverableOnly)

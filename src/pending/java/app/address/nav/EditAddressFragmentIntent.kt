@@ -6,20 +6,20 @@ import androidx.fragment.app.Fragment
 
 import address2.EditAddressFragment
 
-import z51.b_2
+import app.navigation.screen.Screen
 
 class EditAddressFragmentIntent(
     val preselectedDeliveryType: Int,
     val addressUid: String,
     val deleteAvailability: Boolean,
     val showDeliverableOnly: Boolean
-) : b_2() {
+) : Screen() {
 
     /**
      * Mirrors EditAddressIntent's extras as typed Bundle entries; a key or type change must be
      * made in both.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return EditAddressFragment().apply {
             arguments = Bundle().apply {
                 putString("gr.dralera.address.uid.key", addressUid)

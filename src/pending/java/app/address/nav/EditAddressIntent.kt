@@ -5,20 +5,20 @@ import android.content.Intent
 
 import be.dralera.feature.address.edit.EditAddressActivity
 
-import z51.b_2
+import app.navigation.screen.Screen
 
 class EditAddressIntent(
     val preselectedDeliveryType: Int,
     val addressId: String,
     val deleteAvailability: Boolean,
     val showDeliverableOnly: Boolean
-): b_2() {
+): Screen() {
 
     /**
      * Uses the same keys and types as EditAddressFragmentIntent, so both hosts receive identical
      * arguments.
      */
-    override fun b(context: Context): Intent? {
+    override fun createIntent(context: Context): Intent? {
         return Intent(context, EditAddressActivity::class.java).apply {
             putExtra("gr.dralera.address.uid.key", addressId)
             putExtra("gr.dralera.address.delete.availability.key", deleteAvailability)

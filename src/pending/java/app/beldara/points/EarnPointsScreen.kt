@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import games.GamesFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class EarnPointsScreen : b_2 {
+class EarnPointsScreen : Screen {
     private val cardNumber: String
     private val points: String
 

@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import coupons.CouponsFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class OffersPointsScreen : b_2 {
+class OffersPointsScreen : Screen {
     private val cardNumber: String
     private val points: String
 

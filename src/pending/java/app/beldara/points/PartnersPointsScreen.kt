@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import app.earn.partners.PartnersFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class PartnersPointsScreen : b_2 {
+class PartnersPointsScreen : Screen {
     private val cardNumber: String
     private val points: String
 

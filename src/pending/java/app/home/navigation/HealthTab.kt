@@ -2,18 +2,18 @@ package app.home.navigation
 
 import androidx.fragment.app.Fragment
 import health.HealthFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-internal class HealthTab : b_2() {
+internal class HealthTab : Screen() {
 
-    override fun a(): String {
+    override fun getTag(): String {
         return "Health"
     }
 
     /**
      * Each call returns a new HealthFragment, so no instance is kept or reused here.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return HealthFragment()
     }
 }

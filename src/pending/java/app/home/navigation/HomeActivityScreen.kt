@@ -5,7 +5,7 @@ import android.content.Intent
 import be.dralera.core.data.analytics.ListAnalyticsData
 import be.dralera.feature.home.HomeActivity
 import app.navigation11.ScreenNavigation
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Each constructor value becomes an intent extra for HomeActivity. With the defaults, the intent
@@ -20,7 +20,7 @@ internal class HomeActivityScreen(val page: String = KEY_HOME,
                                            val deeplinkNextScreen: ScreenNavigation? = null,
                                            val welcomeSkipped: Boolean = false,
                                            val burnPartnersTab: Boolean = false,
-                                           val addToListData: ListAnalyticsData? = null) : b_2() {
+                                           val addToListData: ListAnalyticsData? = null) : Screen() {
 
     /**
      * This is always false. Being Boolean?, it is passed through putExtra's Serializable overload
@@ -28,7 +28,7 @@ internal class HomeActivityScreen(val page: String = KEY_HOME,
      */
     private val logoutNeeded: Boolean? = false
 
-    override fun b(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         return Intent(context, HomeActivity::class.java).apply {
             this.action = Intent.ACTION_MAIN
             // NEW_TASK together with CLEAR_TASK clears the existing task, so HomeActivity starts

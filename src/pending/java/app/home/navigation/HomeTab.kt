@@ -3,15 +3,15 @@ package app.home.navigation
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import home2.HomeFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-internal class HomeTab(private val homeAction: Int) : b_2() {
+internal class HomeTab(private val homeAction: Int) : Screen() {
 
-    override fun a(): String {
+    override fun getTag(): String {
         return "Home"
     }
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         val fragment = HomeFragment()
         val arguments = Bundle()
         // The fragment reads the action from its arguments under the same key HomeActivityScreen

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.loyalty.model.LoyaltyCached
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import loyalty3.LoyaltyCardFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Only isNavigationFromBottomMenu has no default. Every constructor value goes into the fragment's
@@ -18,13 +18,13 @@ class LoyaltyCardScreen(
     private val loyaltyCardId: LoyaltyCached? = null,
     private val isLoyaltyScreen: Boolean = false,
     private val isNavigationFromBottomMenu: Boolean
-) : b_2() {
+) : Screen() {
 
     /**
      * Returns the literal "Loyalty card" whatever routerTag is set to.
      */
-    override fun a(): String = "Loyalty card"
-    override fun c(): Fragment {
+    override fun getTag(): String = "Loyalty card"
+    override fun createFragment(): Fragment {
         // A null loyalty or loyaltyCardId is stored as a null entry rather than left out.
         val bundle = bundleOf(
             "gr.dralera.feature.loyalty.my_loyalty.loyalty_content" to loyalty,

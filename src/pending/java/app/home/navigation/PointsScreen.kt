@@ -3,9 +3,9 @@ package app.home.navigation
 import android.os.Bundle
 import app.account3.PointsRouterFragment
 import androidx.fragment.app.Fragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class PointsScreen : b_2() {
+class PointsScreen : Screen() {
 
     /**
      * These are fixed values, not constructor parameters. Every PointsScreen hides the back button
@@ -13,9 +13,9 @@ class PointsScreen : b_2() {
      */
     private val showBackButton = false
     private val routerTag = "Points"
-    override fun a(): String = "Points"
+    override fun getTag(): String = "Points"
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return PointsRouterFragment().apply {
             arguments = Bundle().apply {
                 putBoolean("be.dralera.feature.points.show.back.button.key", showBackButton)

@@ -2,12 +2,12 @@ package app.home.navigation
 
 import androidx.fragment.app.Fragment
 import profile.ProfileFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-internal class ProfileScreen : b_2() {
-    override fun a(): String = "Profile"
+internal class ProfileScreen : Screen() {
+    override fun getTag(): String = "Profile"
     /**
      * Creates a new ProfileFragment with no arguments on every call.
      */
-    override fun c(): Fragment = ProfileFragment()
+    override fun createFragment(): Fragment = ProfileFragment()
 }

@@ -2,12 +2,12 @@ package app.home.navigation
 
 import androidx.fragment.app.Fragment
 import shop.ShopFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-internal class ShopScreen : b_2() {
-    override fun a(): String = "Shop"
+internal class ShopScreen : Screen() {
+    override fun getTag(): String = "Shop"
     /**
      * Creates a new ShopFragment with no arguments on every call.
      */
-    override fun c(): Fragment = ShopFragment()
+    override fun createFragment(): Fragment = ShopFragment()
 }

@@ -2,14 +2,14 @@ package app.loyalty.navigation
 
 import androidx.fragment.app.Fragment
 import app.invitemembers.InviteMembersFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class CardScreenFactory : b_2() {
+class CardScreenFactory : Screen() {
 
     /**
      * Returns a new InviteMembersFragment on every call; nothing is cached.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return InviteMembersFragment()
     }
 }

@@ -2,14 +2,14 @@ package app.loyalty.navigation
 
 import androidx.fragment.app.Fragment
 import feature.ibiza.myhousehold.HouseholdFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class DetailScreenFactory : b_2() {
+class DetailScreenFactory : Screen() {
 
     /**
      * Returns a new HouseholdFragment on every call; nothing is cached.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return HouseholdFragment()
     }
 }

@@ -2,14 +2,14 @@ package app.loyalty.navigation
 
 import androidx.fragment.app.Fragment
 import household.leave.LeaveHouseholdFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class LinkScreenFactory : b_2() {
+class LinkScreenFactory : Screen() {
 
     /**
      * Returns a new LeaveHouseholdFragment on every call; nothing is cached.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return LeaveHouseholdFragment()
     }
 }

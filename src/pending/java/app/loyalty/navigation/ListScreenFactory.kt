@@ -2,14 +2,14 @@ package app.loyalty.navigation
 
 import androidx.fragment.app.Fragment
 import loyalty.linkcard.LinkNewCardFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class ListScreenFactory : b_2() {
+class ListScreenFactory : Screen() {
 
     /**
      * Returns a new LinkNewCardFragment on every call; nothing is cached.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return LinkNewCardFragment()
     }
 }

@@ -2,14 +2,14 @@ package app.loyalty.navigation
 
 import androidx.fragment.app.Fragment
 import app.loyaltycard2.RequestNewCardFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-class SummaryScreenFactory : b_2() {
+class SummaryScreenFactory : Screen() {
 
     /**
      * Returns a new RequestNewCardFragment on every call; nothing is cached.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return RequestNewCardFragment()
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import app.loyalty.model.LoyaltyCached
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import loyalty4.LoyaltyFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * routerTag has no default and must be given; the other values default to false or null.
@@ -16,9 +16,9 @@ class LoyaltyCardScreen(
     private val routerTag: String,
     private val loyaltyCardId: LoyaltyCached? = null,
     private val isOpenedInSeparateActivity: Boolean = false,
-) : b_2() {
+) : Screen() {
 
-    override fun c(): Fragment = LoyaltyFragment().apply {
+    override fun createFragment(): Fragment = LoyaltyFragment().apply {
         arguments = Bundle().apply {
             // Null loyalty and card id are still written, so the fragment always finds these keys.
             putParcelable("gr.dralera.feature.loyalty.my_loyalty.loyalty_content", loyalty)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import loyalty3.LinkLoyaltyFragment
 import navigation8.NavigationStrategy
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Default strategy is "LOYALTY" with an empty router, as in the contract.
@@ -12,14 +12,14 @@ import z51.b_2
 class LoyaltyRootScreen(
     private val navigation: NavigationStrategy = NavigationStrategy("LOYALTY", ""),
     private val isRootHomeScreen: Boolean = false,
-) : b_2() {
+) : Screen() {
 
     /**
      * Always false, so LinkLoyaltyFragment never sees this screen as opened from the bottom menu.
      */
     private val isFromBottomMenu = false
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return LinkLoyaltyFragment().apply {
             arguments = Bundle().apply {
                 putParcelable("navigation_strategy", navigation)

@@ -5,11 +5,11 @@ import android.content.Intent
 import app.loyalty.model.LoyaltyCached
 import be.dralera.data.loyalty.entity.retrofit.response.Loyalty
 import be.dralera.feature.loyalty.myloyalty.MyLoyaltyActivity
-import z51.b_2
+import app.navigation.screen.Screen
 
-class MyLoyaltyScreen(private val loyalty: Loyalty?, private val isRootHomeScreen : Boolean, private val routerTag: String, private val loyaltyCardId: LoyaltyCached?) : b_2() {
+class MyLoyaltyScreen(private val loyalty: Loyalty?, private val isRootHomeScreen : Boolean, private val routerTag: String, private val loyaltyCardId: LoyaltyCached?) : Screen() {
 
-    override fun b(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         return Intent(context, MyLoyaltyActivity::class.java).apply {
             // These key strings match LoyaltyCardScreen's exactly, spelling included, so both
             // targets read the same extras.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.loyalty4.RequestLoyaltyCardFragment
 import navigation8.NavigationStrategy
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Unlike LoyaltyRootScreen, the caller sets whether the bottom menu opened this screen.
@@ -12,9 +12,9 @@ import z51.b_2
 class NavigationStrategyScreen(
     private val navigationStrategy: NavigationStrategy,
     private val isFromBottomMenu: Boolean,
-) : b_2() {
+) : Screen() {
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return RequestLoyaltyCardFragment().apply {
             arguments = Bundle().apply {
                 putParcelable("navigation_strategy", navigationStrategy)

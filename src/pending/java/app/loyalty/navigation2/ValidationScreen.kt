@@ -4,15 +4,15 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.feature.loyalty.LoyaltyCardValidationFragment
 import navigation8.NavigationStrategy
-import z51.b_2
+import app.navigation.screen.Screen
 
 class ValidationScreen(
     private val validationFields: List<String>,
     private val cardId: String,
     private val navigationStrategy: NavigationStrategy,
-) : b_2() {
+) : Screen() {
 
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return LoyaltyCardValidationFragment().apply {
             arguments = Bundle().apply {
                 putString("ge.dralera.debugr.loyalty.validation.cardId", cardId)

@@ -3,7 +3,7 @@ package app.navigation.commands
 import android.content.Context
 import android.content.Intent
 import android.provider.CalendarContract
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * beginTime and endTime go into the Calendar provider's extras, which are read as epoch
@@ -15,14 +15,14 @@ class CalendarEventScreen(
     val title: String,
     val desc: String,
     val location: String
-) : b_2() {
+) : Screen() {
 
 
     /**
      * Builds an insert intent for the calendar app with these fields prefilled; the event is
      * always marked busy.
      */
-    override fun b(context: Context): Intent =
+    override fun createIntent(context: Context): Intent =
         Intent(
             Intent.ACTION_INSERT
         )

@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * A stateless marker with no data, created fresh for each use.
  */
-class CancelCommand : c_2
+class CancelCommand : NavigationCommand

@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * A stateless marker with no properties.
  */
-class ClearBackStackCommand : c_2
+class ClearBackStackCommand : NavigationCommand

@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * This is stateless, and unlike NavigateBackCommand a new instance is created for each use.
  */
-class ExitCommand : c_2
+class ExitCommand : NavigationCommand

@@ -1,10 +1,10 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
-import z51.b_2
+import app.navigation.ops.NavigationCommand
+import app.navigation.screen.Screen
 
 /**
  * Holds only the target screen, with no request code or other options.
  */
-class ForwardCommand(val screen: b_2) :
-    c_2
+class ForwardCommand(val screen: Screen) :
+    NavigationCommand

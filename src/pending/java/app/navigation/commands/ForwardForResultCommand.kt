@@ -1,12 +1,12 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
-import z51.b_2
+import app.navigation.ops.NavigationCommand
+import app.navigation.screen.Screen
 
 /**
  * requestCode is how the eventual result is matched back to this request.
  */
 class ForwardForResultCommand(
-    val screen: b_2,
+    val screen: Screen,
     val requestCode: Int
-) : c_2
+) : NavigationCommand

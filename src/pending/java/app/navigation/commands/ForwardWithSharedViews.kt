@@ -1,10 +1,10 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 import app.dispatch.ObjectHolder
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * As a data class, equality compares both the screen and sharedViews.
  */
-data class ForwardWithSharedViews(val screen: b_2, val sharedViews : ObjectHolder) : c_2
+data class ForwardWithSharedViews(val screen: Screen, val sharedViews : ObjectHolder) : NavigationCommand

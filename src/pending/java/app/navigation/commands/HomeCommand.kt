@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * A stateless marker that carries no target screen.
  */
-class HomeCommand: c_2
+class HomeCommand: NavigationCommand

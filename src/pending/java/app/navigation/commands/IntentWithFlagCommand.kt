@@ -1,6 +1,6 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 import android.content.Intent
 
 /**
@@ -9,4 +9,4 @@ import android.content.Intent
 class IntentWithFlagCommand(
     val intent: Intent?,
     val flag: Boolean?
-) : c_2
+) : NavigationCommand

@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * A singleton with no state, so every back request shares this one instance.
  */
-object NavigateBackCommand : c_2
+object NavigateBackCommand : NavigationCommand

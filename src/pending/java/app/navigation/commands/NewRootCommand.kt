@@ -1,11 +1,11 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
-import z51.b_2
+import app.navigation.ops.NavigationCommand
+import app.navigation.screen.Screen
 
 /**
  * Holds only the screen to use as the new root.
  */
 class NewRootCommand(
-        val screen: b_2
-) : c_2
+        val screen: Screen
+) : NavigationCommand

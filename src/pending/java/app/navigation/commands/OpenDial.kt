@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * number is a plain string, and no format check is done here.
  */
-data class OpenDial(val number: String) : c_2
+data class OpenDial(val number: String) : NavigationCommand

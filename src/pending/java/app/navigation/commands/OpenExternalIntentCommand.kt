@@ -1,9 +1,9 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 import android.content.Intent
 
 /**
  * intent is non-null here, unlike the nullable one in StartActivityCommand.
  */
-class OpenExternalIntentCommand(val intent: Intent) : c_2
+class OpenExternalIntentCommand(val intent: Intent) : NavigationCommand

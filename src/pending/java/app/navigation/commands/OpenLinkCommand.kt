@@ -1,9 +1,9 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 import app.navigation.core.LinkNavigationData
 
 /**
  * All link details travel together in one LinkNavigationData value.
  */
-class OpenLinkCommand(val linkNavigation: LinkNavigationData) : c_2
+class OpenLinkCommand(val linkNavigation: LinkNavigationData) : NavigationCommand

@@ -1,9 +1,9 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
-import z51.b_2
+import app.navigation.ops.NavigationCommand
+import app.navigation.screen.Screen
 
 /**
  * Holds only the screen to open, with no other options.
  */
-class OpenProfileCommand(val screen: b_2) : c_2
+class OpenProfileCommand(val screen: Screen) : NavigationCommand

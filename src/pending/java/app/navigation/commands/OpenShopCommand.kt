@@ -1,10 +1,10 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
-import z51.b_2
+import app.navigation.ops.NavigationCommand
+import app.navigation.screen.Screen
 
 /**
  * Holds only the screen to open; it takes no other options.
  */
-class OpenShopCommand(val screen: b_2) :
-        c_2
+class OpenShopCommand(val screen: Screen) :
+        NavigationCommand

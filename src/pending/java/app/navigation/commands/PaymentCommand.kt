@@ -1,6 +1,6 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * amount is a Double, so fractional values are subject to floating-point rounding.
@@ -11,4 +11,4 @@ class PaymentCommand(
         val quantity: Int,
         val onConfirm: () -> Unit,
         val requestCode : Int
-) : c_2
+) : NavigationCommand

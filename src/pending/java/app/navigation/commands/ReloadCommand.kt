@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * A stateless marker, so a new instance is created for each use.
  */
-class ReloadCommand : c_2
+class ReloadCommand : NavigationCommand

@@ -1,9 +1,9 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
-import z51.b_2
+import app.navigation.ops.NavigationCommand
+import app.navigation.screen.Screen
 
 /**
  * Nothing here requires the list to contain at least one screen.
  */
-class ReplaceWithScreensCommand(val screens : List<b_2>): c_2
+class ReplaceWithScreensCommand(val screens : List<Screen>): NavigationCommand

@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * A stateless marker that carries no data with it.
  */
-class RestartCommand : c_2
+class RestartCommand : NavigationCommand

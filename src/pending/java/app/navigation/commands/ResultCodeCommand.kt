@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * Carries only an integer result code, with no data intent.
  */
-class ResultCodeCommand(val code: Int): c_2
+class ResultCodeCommand(val code: Int): NavigationCommand

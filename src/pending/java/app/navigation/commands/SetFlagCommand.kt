@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * flag defaults to false when the caller omits it.
  */
-class SetFlagCommand(val flag : Boolean = false) : c_2
+class SetFlagCommand(val flag : Boolean = false) : NavigationCommand

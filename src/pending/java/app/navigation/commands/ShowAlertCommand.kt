@@ -1,6 +1,6 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * message is plain text, not a resource id, and cancelable must always be given.
@@ -13,4 +13,4 @@ class ShowAlertCommand(
         val positiveClick: (() -> Unit) = DefaultAlertPositiveClick,
         val neutralClick: (() -> Unit) = DefaultAlertNeutralClick,
         val cancelable: Boolean
-) : c_2
+) : NavigationCommand

@@ -1,6 +1,6 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 import app.ui.base.ConfirmDialogFragment
 
 /**
@@ -17,7 +17,7 @@ class ShowCustomDialogCommand(
     val keepOpen: Boolean,
     val fullScreen: Boolean = false,
     val customConfiguration: ConfirmDialogFragment.DialogConfiguration = ConfirmDialogFragment.DialogConfiguration(true)
-) : c_2 {
+) : NavigationCommand {
     /**
      * extraRes and neutralClick are not constructor parameters, so they always hold null and the
      * no-op default.

@@ -1,6 +1,6 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * dismissOnClick has no default, so every caller must pass it explicitly.
@@ -16,7 +16,7 @@ class ShowDialogCommand(
     val cancelable: Boolean = true,
     val dismissOnClick: Boolean,
     val showAsDialog : Boolean = false
-) : c_2 {
+) : NavigationCommand {
     /**
      * neutralClick is not a constructor parameter, so it is always the no-op default.
      */

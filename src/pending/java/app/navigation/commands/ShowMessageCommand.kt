@@ -1,8 +1,8 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 
 /**
  * messageRes is a string resource id, not text, and it is required.
  */
-class ShowMessageCommand(val messageRes: Int) : c_2
+class ShowMessageCommand(val messageRes: Int) : NavigationCommand

@@ -1,9 +1,9 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
+import app.navigation.ops.NavigationCommand
 import android.content.Intent
 
 /**
  * intent is nullable, so whatever handles this must accept a null intent.
  */
-class StartActivityCommand(val intent: Intent?) : c_2
+class StartActivityCommand(val intent: Intent?) : NavigationCommand

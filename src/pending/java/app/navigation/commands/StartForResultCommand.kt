@@ -1,9 +1,9 @@
 package app.navigation.commands
 
-import app.navigation.ops.c_2
-import z51.b_2
+import app.navigation.ops.NavigationCommand
+import app.navigation.screen.Screen
 
 /**
  * Pairs a screen with a request code, like ForwardForResultCommand.
  */
-class StartForResultCommand(val screen: b_2, val requestCode: Int) : c_2
+class StartForResultCommand(val screen: Screen, val requestCode: Int) : NavigationCommand

@@ -4,14 +4,14 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.checkout.presenter.GuestOrderConfirmedFragment
 import be.dralera.core.data.analytics.TrackedProduct
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Builds the arguments bundle with the same keys and value types as
  * OrderConfirmedLegacyFragmentFactory. Only the fragment class differs.
  */
-internal class ConfirmedOrderFragmentFactory(val rateApp: Boolean, val cardId: String, val dateTimeSlot: String, val rangeTimeSlot: String, val dispatchType: String, val paymentType: Int, val deliveryAddress: String, val collectionPointName: String, val collectionPointStreet: String, val collectionPointTown: String, val paymentMethodDetails: String, val orderAmended: Boolean, val invoiceRequested: Boolean, val products: List<TrackedProduct>): b_2() {
-    override fun c(): Fragment {
+internal class ConfirmedOrderFragmentFactory(val rateApp: Boolean, val cardId: String, val dateTimeSlot: String, val rangeTimeSlot: String, val dispatchType: String, val paymentType: Int, val deliveryAddress: String, val collectionPointName: String, val collectionPointStreet: String, val collectionPointTown: String, val paymentMethodDetails: String, val orderAmended: Boolean, val invoiceRequested: Boolean, val products: List<TrackedProduct>): Screen() {
+    override fun createFragment(): Fragment {
         val fragment: Fragment = GuestOrderConfirmedFragment()
         val bundle = Bundle()
         bundle.putBoolean("be.dralera.feature.payment.order.confirmed.rate.app.key", this.rateApp)

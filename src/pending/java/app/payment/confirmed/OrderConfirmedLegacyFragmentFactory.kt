@@ -4,14 +4,14 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.checkout.presenter.OrderConfirmedFragment
 import be.dralera.core.data.analytics.TrackedProduct
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Fills the same bundle keys as ConfirmedOrderFragmentFactory but creates an
  * OrderConfirmedFragment. Any key change must be made in both factories.
  */
-internal class OrderConfirmedLegacyFragmentFactory(val rateApp: Boolean, val cardId: String, val dateTimeSlot: String, val rangeTimeSlot: String, val dispatchType: String, val paymentType: Int, val deliveryAddress: String, val collectionPointName: String, val collectionPointStreet: String, val collectionPointTown: String, val paymentMethodDetails: String, val orderAmended: Boolean, val invoiceRequested: Boolean, val products: List<TrackedProduct>): b_2() {
-    override fun c(): Fragment {
+internal class OrderConfirmedLegacyFragmentFactory(val rateApp: Boolean, val cardId: String, val dateTimeSlot: String, val rangeTimeSlot: String, val dispatchType: String, val paymentType: Int, val deliveryAddress: String, val collectionPointName: String, val collectionPointStreet: String, val collectionPointTown: String, val paymentMethodDetails: String, val orderAmended: Boolean, val invoiceRequested: Boolean, val products: List<TrackedProduct>): Screen() {
+    override fun createFragment(): Fragment {
         val fragment: Fragment = OrderConfirmedFragment()
         val bundle = Bundle()
         bundle.putBoolean("be.dralera.feature.payment.order.confirmed.rate.app.key", this.rateApp)

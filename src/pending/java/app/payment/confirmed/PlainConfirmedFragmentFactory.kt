@@ -2,13 +2,13 @@ package app.payment.confirmed
 
 import androidx.fragment.app.Fragment
 import app.checkout.presenter.DropinPaymentFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
-internal class PlainConfirmedFragmentFactory: b_2() {
+internal class PlainConfirmedFragmentFactory: Screen() {
     /**
      * Returns a new fragment on every call and sets no arguments bundle.
      */
-    override fun c(): Fragment {
+    override fun createFragment(): Fragment {
         return DropinPaymentFragment()
     }
 }

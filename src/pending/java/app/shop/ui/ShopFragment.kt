@@ -27,11 +27,11 @@ import gr.dralera.R
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import mylist.components.MyListStaticSection
-import ru.terrakok.cicerone.Cicerone
-import ru.terrakok.cicerone.android.support.SupportAppNavigator
-import ru.terrakok.cicerone.commands.BackTo
-import ru.terrakok.cicerone.commands.Command
-import ru.terrakok.cicerone.commands.Replace
+import app.navigation.core.TypedHolder
+import app.navigation.router.ActivityRouter
+import app.navigation.ops.CoreBinding
+import app.navigation.ops.NavigationCommand
+import app.navigation.ops.SettingsBinding
 import transition.SharedElementExtras
 
 class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
@@ -65,7 +65,7 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
         super.onCreate(savedInstanceState)
         // Returns to the root screen, then replaces it, so the nested container always starts from
         // SimpleFragmentScreen.
-        shopNavigator.applyCommands(arrayOf<Command>(BackTo(null), Replace(SimpleFragmentScreen())))
+        shopNavigator.executeCommands(arrayOf<NavigationCommand>(CoreBinding(null), SettingsBinding(SimpleFragmentScreen())))
     }
 
     override fun onAttach(context: Context) {
@@ -145,10 +145,10 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
 
     override fun getAppRouter(): BrowserNavigator = cicerone.router
 
-    override val cicerone: Cicerone<BrowserNavigator>
+    override val cicerone: TypedHolder<BrowserNavigator>
         get() = nestedNavigationHolder.getCicerone("Shop_nested")
 
-    override fun getNavigator(): SupportAppNavigator = shopNavigator
+    override fun getNavigator(): ActivityRouter = shopNavigator
 
     override fun refreshAppBar() {
         binding.recyclerView.j0(0)
@@ -172,10 +172,10 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
     }
 
     /** Handles the home command by scrolling the visible page back to the top. */
-    inner class ShopNavigator : SupportAppNavigator(
+    inner class ShopNavigator : ActivityRouter(
         requireActivity(), childFragmentManager, R.id.shop_container
     ) {
-        override fun applyCommand(navigationCommand: Command) {
+        override fun executeCommand(navigationCommand: NavigationCommand) {
             when (navigationCommand) {
                 is HomeCommand -> {
                     val fragment =
@@ -189,10 +189,10 @@ class ShopFragment : CartToolbarFragment(), AppRouterProvider, AppBarAware {
                     }
                     else{
                         // Otherwise returns the nested stack to its root screen.
-                        shopNavigator.applyCommands(arrayOf<Command>(BackTo(null)))
+                        shopNavigator.executeCommands(arrayOf<NavigationCommand>(CoreBinding(null)))
                     }
                 }
-                else -> super.applyCommand(navigationCommand)
+                else -> super.executeCommand(navigationCommand)
             }
         }
     }

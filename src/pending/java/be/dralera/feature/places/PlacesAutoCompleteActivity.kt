@@ -16,6 +16,8 @@ import places.binding.FrameBinding
 import app.di2.AppComponent
 import placesdi.PlacesComponent
 import placesearch.PlacesSearchFragmentFactory
+import app.navigation.ops.SettingsBinding
+import app.navigation.ops.NavigationCommand
 
 class PlacesAutoCompleteActivity : BaseActivity() {
 
@@ -70,8 +72,8 @@ class PlacesAutoCompleteActivity : BaseActivity() {
     // The first call creates the navigator on R.id.child_container, which exists only after
     // setContentView above.
     getNavigationHolder().a(
-      arrayOf<a61.c_2>(
-        a61.e_2(
+      arrayOf<NavigationCommand>(
+        SettingsBinding(
           PlacesSearchFragmentFactory(
             query,isIbiza
           )

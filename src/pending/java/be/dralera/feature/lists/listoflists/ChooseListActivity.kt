@@ -36,7 +36,7 @@ import provision.MultibindingFactory
 import provision.NavigationFactory
 import provision.UserProvider
 import repository.RepositoryProvider
-import ru.terrakok.cicerone.commands.Replace
+import app.navigation.ops.SettingsBinding
 import app.factory7.ListAnalyticsScreen
 import app.factory7.ShopListOfListsScreen
 import storage.StorageProvider
@@ -121,7 +121,7 @@ internal class ChooseListActivity : BaseActivity(), Supplier<AppComponent> {
         }
 
         if (myFragment is ListOfListsFragment) {
-            myFragment.getNavigator().applyCommands(arrayOf(SetFlagCommand(false)))
+            myFragment.getNavigator().executeCommands(arrayOf(SetFlagCommand(false)))
         } else {
             super.onBackPressed()
         }
@@ -142,7 +142,7 @@ internal class ChooseListActivity : BaseActivity(), Supplier<AppComponent> {
         // Analytics data takes priority: if present, the index-1 analytics screen replaces the
         // current screen. Otherwise the shop list screen opens with isIbiza.
         addToListData?.apply {
-            navigatorState.applyCommands(arrayOf(Replace(ListAnalyticsScreen(1, addToListData = this))))
-        } ?: navigatorState.applyCommands(arrayOf(ReplaceWithScreensCommand(listOf(ShopListOfListsScreen(isIbiza)))))
+            navigatorState.executeCommands(arrayOf(SettingsBinding(ListAnalyticsScreen(1, addToListData = this))))
+        } ?: navigatorState.executeCommands(arrayOf(ReplaceWithScreensCommand(listOf(ShopListOfListsScreen(isIbiza)))))
     }
 }

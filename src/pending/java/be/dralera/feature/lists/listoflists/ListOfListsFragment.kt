@@ -35,11 +35,11 @@ import provision.MultibindingFactory
 import provision.NavigationFactory
 import provision.UserProvider
 import repository.RepositoryProvider
-import ru.terrakok.cicerone.android.support.SupportAppNavigator
-import ru.terrakok.cicerone.commands.Back
-import ru.terrakok.cicerone.commands.BackTo
-import ru.terrakok.cicerone.commands.Command
-import ru.terrakok.cicerone.commands.Replace
+import app.navigation.router.ActivityRouter
+import app.navigation.ops.NoOpBinding
+import app.navigation.ops.CoreBinding
+import app.navigation.ops.NavigationCommand
+import app.navigation.ops.SettingsBinding
 import app.factory7.ListAnalyticsScreen
 import storage.StorageProvider
 import utils.lazyAndroid
@@ -150,10 +150,10 @@ internal class ListOfListsFragment : TabContainerFragment<ListNavigator>(), Supp
         // observation ends with the view.
         listsViewModel.loadingState.observeNotNull(viewLifecycleOwner) { isLoading ->
             if (!isLoading) {
-                getNavigator().applyCommands(
+                getNavigator().executeCommands(
                     arrayOf(
-                        BackTo(null),
-                        Replace(ListAnalyticsScreen(0, isIbiza = isIbiza))
+                        CoreBinding(null),
+                        SettingsBinding(ListAnalyticsScreen(0, isIbiza = isIbiza))
                     )
                 )
             }
@@ -166,18 +166,18 @@ internal class ListOfListsFragment : TabContainerFragment<ListNavigator>(), Supp
         // After recreation the child fragments come back from saved state, so the stack is only
         // unwound to its root, not replaced.
         if (savedInstanceState != null) {
-            getNavigator().applyCommands(arrayOf(BackTo(null)))
+            getNavigator().executeCommands(arrayOf(CoreBinding(null)))
         } else {
             // Only the presence of a tab value is checked here. The screen always receives tabTag
             // ("Lists"), never the passed string.
             arguments?.getString("tab_value")?.apply {
-                getNavigator().applyCommands(
-                    arrayOf(Replace(ListAnalyticsScreen(0, isIbiza = isIbiza, tabValue = tabTag)))
+                getNavigator().executeCommands(
+                    arrayOf(SettingsBinding(ListAnalyticsScreen(0, isIbiza = isIbiza, tabValue = tabTag)))
                 )
-            } ?: getNavigator().applyCommands(
+            } ?: getNavigator().executeCommands(
                 arrayOf(
-                    BackTo(null),
-                    Replace(ListAnalyticsScreen(0, isIbiza = isIbiza))
+                    CoreBinding(null),
+                    SettingsBinding(ListAnalyticsScreen(0, isIbiza = isIbiza))
                 )
             )
         }
@@ -194,16 +194,16 @@ internal class ListOfListsFragment : TabContainerFragment<ListNavigator>(), Supp
         get() = arguments?.getBoolean("ge.dralera.debugr.lists.container.is.ibiza.key").booleanOrFalse()
 
     inner class ListNavigator :
-        SupportAppNavigator(requireActivity(), childFragmentManager, R.id.child_container) {
+        ActivityRouter(requireActivity(), childFragmentManager, R.id.child_container) {
         // App-specific commands are handled here before the default navigation.
-        override fun applyCommand(command: Command) {
+        override fun executeCommand(command: NavigationCommand) {
             // SetFlagCommand becomes a single Back in this child stack whatever its flag, and
             // HomeCommand goes to handleBackNavigation. Every other command falls through to the
             // default navigator.
             when (command) {
                 is HomeCommand -> handleBackNavigation()
-                is SetFlagCommand -> getNavigator().applyCommands(arrayOf(Back()))
-                else -> super.applyCommand(command)
+                is SetFlagCommand -> getNavigator().executeCommands(arrayOf(NoOpBinding()))
+                else -> super.executeCommand(command)
             }
         }
     }

@@ -3,7 +3,7 @@ package app.navigation10
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import app.sortandfilter.SortAndFilterFragment
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Opens SortAndFilterFragment with both listing queries, the category and the boost flag as
@@ -14,8 +14,8 @@ internal class ProductListingScreen(
     private val currentQuery: String,
     private val category: String,
     private val boost: Boolean,
-) : b_2() {
-    override fun c(): Fragment =
+) : Screen() {
+    override fun createFragment(): Fragment =
         SortAndFilterFragment().apply {
             arguments =
                 Bundle().apply {

@@ -4,16 +4,16 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import be.dralera.feature.shop.sort.SortAndFilterActivity
-import z51.b_2
+import app.navigation.screen.Screen
 
 /**
  * Screen that launches [SortAndFilterActivity].
  *
  * @param requestId An ID that is passed to [SortAndFilterActivity] as an extra.
  */
-internal class SortAndFilterScreen constructor(private val requestId: Long) : b_2() {
+internal class SortAndFilterScreen constructor(private val requestId: Long) : Screen() {
 
-    override fun b(context: Context): Intent {
+    override fun createIntent(context: Context): Intent {
         // This bundle is always empty here. It is still attached under the navigator extra key.
         val bundle = Bundle()
         return Intent(context, SortAndFilterActivity::class.java).apply {

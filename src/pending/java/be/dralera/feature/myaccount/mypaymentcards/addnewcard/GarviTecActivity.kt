@@ -10,6 +10,7 @@ import app.ui.base.BaseActivity
 import gr.dralera.R
 import app.navigation11.AppNavigator2
 import app.databinding5.FrameToolbarBinding
+import app.navigation.ops.SettingsBinding
 
 class GarviTecActivity : BaseActivity() {
 
@@ -41,6 +42,6 @@ class GarviTecActivity : BaseActivity() {
 
         // Issued on every onCreate, including recreation, with a new GarviTecScreen each
         // time.
-        getNavigatorState().applyCommands(arrayOf(a61.e_2(GarviTecScreen())))
+        getNavigatorState().executeCommands(arrayOf(SettingsBinding(GarviTecScreen())))
     }
 }

@@ -20,6 +20,7 @@ import changepassword.ChangePasswordFragmentFactory
 import app.navigation11.AppNavigator2
 import app.di17.Supplier
 import app.component4.ConfigProvider
+import app.navigation.ops.SettingsBinding
 
 class ChangePasswordActivity: BaseActivity(), Supplier {
 
@@ -69,7 +70,7 @@ class ChangePasswordActivity: BaseActivity(), Supplier {
         intent?.getBundleExtra("be.dralera.feature.beldara.change.password.navigator.extra.data.key")
             ?.getParcelable<VerificationResult>("be.dralera.feature.beldara.change.password.navigator.verification.result.key")
             ?.let {
-                getNavigatorState().applyCommands(arrayOf(a61.e_2(ChangePasswordFragmentFactory(it))))
+                getNavigatorState().executeCommands(arrayOf(SettingsBinding(ChangePasswordFragmentFactory(it))))
             }
     }
 }
