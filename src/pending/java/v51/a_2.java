@@ -7,17 +7,17 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import network.response.a0_2;
-import network.response.f_2;
+import retrofit2.Retrofit;
+import retrofit2.Converter;
 
-import x11.g0_2;
-import x11.i0_2;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 /**
  * Converter factory backed by one shared Gson. Both methods ignore their annotation arrays and the
  * a0_2 argument.
  */
-public final class a_2 extends f_2.a_2 {
+public final class a_2 extends Converter.Factory {
     public final Gson gson;
 
     public a_2(Gson gson) {
@@ -25,7 +25,7 @@ public final class a_2 extends f_2.a_2 {
     }
 
     @Override
-    public final f_2<?, g0_2> a(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, a0_2 retrofit) {
+    public final Converter<?, RequestBody> a(Type type, Annotation[] annotationArr, Annotation[] annotationArr2, Retrofit retrofit) {
         // TypeToken keeps generic arguments, so a List<Item> gets an element-aware adapter, not
         // one for raw List.
         TypeToken typeToken = TypeToken.get(type);
@@ -35,7 +35,7 @@ public final class a_2 extends f_2.a_2 {
     }
 
     @Override
-    public final f_2<i0_2, ?> b(Type type, Annotation[] annotationArr, a0_2 retrofit) {
+    public final Converter<ResponseBody, ?> b(Type type, Annotation[] annotationArr, Retrofit retrofit) {
         // Uses the same type lookup as a(), so reading and writing share the adapter Gson caches
         // for each type.
         TypeToken typeToken = TypeToken.get(type);

@@ -11,20 +11,20 @@ import java.util.regex.Pattern;
 import app.bytestring.e_2;
 import app.bytestring.i;
 
-import network.response.f_2;
+import retrofit2.Converter;
 
 import x11.e0_2;
-import x11.z_2;
+import okhttp3.MediaType;
 
-public final class b_2<T> implements f_2 {
-    public static final z_2 MEDIA_TYPE;
+public final class b_2<T> implements Converter {
+    public static final MediaType MEDIA_TYPE;
     public static final Charset UTF_8;
     public final Gson gson;
     public final TypeAdapter<T> adapter;
 
     static {
-        Pattern pattern = z_2.d;
-        MEDIA_TYPE = z_2.a_2.a("application/json; charset=UTF-8");
+        Pattern pattern = MediaType.d;
+        MEDIA_TYPE = MediaType.a_2.a("application/json; charset=UTF-8");
         UTF_8 = Charset.forName("UTF-8");
     }
 

@@ -7,11 +7,11 @@ import com.google.gson.j_2;
 import java.io.IOException;
 import java.io.Reader;
 
-import network.response.f_2;
+import retrofit2.Converter;
 
-import x11.i0_2;
+import okhttp3.ResponseBody;
 
-public final class c_2<T> implements f_2 {
+public final class c_2<T> implements Converter {
     public final Gson gson;
     public final TypeAdapter<T> adapter;
 
@@ -22,7 +22,7 @@ public final class c_2<T> implements f_2 {
 
     @Override
     public final Object a(Object obj) throws IOException {
-        i0_2 body = (i0_2) obj;
+        ResponseBody body = (ResponseBody) obj;
         Reader reader = body.charStream();
         Gson gson = this.gson;
         xv0.a_2 jsonReader = new xv0.a_2(reader);

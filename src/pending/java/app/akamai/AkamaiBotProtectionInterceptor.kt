@@ -7,17 +7,17 @@ import java.io.IOException
 import java.net.UnknownHostException
 import javax.inject.Inject
 import s11.o_2
-import x11.d0_2
-import x11.h0_2
-import x11.x_2
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Interceptor
 
 class AkamaiBotProtectionInterceptor @Inject constructor(
     private val akamaiBotProtectionManager: AkamaiBotProtectionManager,
     private val remoteLogger: ExceptionRecorder
-) : x_2 {
+) : Interceptor {
 
     @Throws(IOException::class)
-    override fun intercept(chain: x_2.a_2): h0_2 {
+    override fun intercept(chain: Interceptor.Chain): Response {
         return try {
             // A chain of any type other than f_2 throws ClassCastException here, and the catch
             // below lets it through.
@@ -27,7 +27,7 @@ class AkamaiBotProtectionInterceptor @Inject constructor(
                 // Sensor data is fetched again for every matching request, never reused between
                 // calls.
                 val cyfMonitorResult = akamaiBotProtectionManager.getSensorData2()
-                val builder = d0_2.a_2(origin)
+                val builder = Request.Builder(origin)
                 builder.a("X-acf-sensor-data", cyfMonitorResult)
                 chain.a(builder.b())
             } else {

@@ -6,21 +6,21 @@ import java.io.IOException
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import x11.d0_2
-import x11.h0_2
-import x11.x_2
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Interceptor
 
 /**
  * Adds the Adobe marketing cloud ID (MID) to each request as "mid".
  * While no value is cached, it is requested from [Identity], waiting at most two seconds.
  */
-class MidInterceptor @Inject constructor(private val storage: ExceptionRecorder) : x_2 {
+class MidInterceptor @Inject constructor(private val storage: ExceptionRecorder) : Interceptor {
 
   var cachedMid: String? = null
 
-  @Throws(IOException::class) override fun intercept(chain: x_2.a_2): h0_2 {
+  @Throws(IOException::class) override fun intercept(chain: Interceptor.Chain): Response {
     val req = chain as c21.f_2
-    val newRequest = d0_2.a_2(req.e)
+    val newRequest = Request.Builder(req.e)
     val mid = cachedMid
     // With no cached MID, this request is sent without "mid". The latch result is ignored, so the
     // request continues after two seconds at most.

@@ -15,10 +15,10 @@ import be.dralera.core.data.network.authentication.RefreshTokenError
 import be.dralera.core.data.network.authentication.RefreshTokenLoggedOutError
 import com.google.gson.JsonObject
 import retrofit2.HttpException
-import x11.c_2
-import x11.d0_2
-import x11.h0_2
-import x11.k0_2
+import okhttp3.Authenticator
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Route
 import java.io.IOException
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.concurrent.withLock
@@ -33,7 +33,7 @@ class TokenAuthenticator(
     private val gson: JsonStore,
     private val errorLogger: ExceptionRecorder
 
-) : c_2 {
+) : Authenticator {
 
     /**
      * Serializes token resolution so that requests rejected at the same time do not each fetch a
@@ -46,7 +46,7 @@ class TokenAuthenticator(
      * it is public and can be called directly.
      */
     @Synchronized
-    override fun a(route: k0_2?, response: h0_2): d0_2? {
+    override fun a(route: Route?, response: Response): Request? {
         // Token sent with the rejected request, empty if there is no Authorization header
         val currentTokenHeader = response
             .d
@@ -57,7 +57,7 @@ class TokenAuthenticator(
 
         // The retried request copies response.d with its Authorization header replaced by "Bearer
         // " plus the resolved token.
-        return d0_2.a_2(response.d)
+        return Request.Builder(response.d)
             .c(
                 "Authorization",
                 "Bearer " + resolveAccessToken(

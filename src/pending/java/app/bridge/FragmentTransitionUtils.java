@@ -15,7 +15,6 @@ import java.util.HashSet;
 
 import app.factory6.HttpClientFactory;
 import reflect.compat.Intrinsics;
-import network.response.Retrofit;
 
 public final class FragmentTransitionUtils {
     /**
@@ -177,14 +176,14 @@ public final class FragmentTransitionUtils {
     /**
      * str and str2 are the names handed to the null checks on retrofit and on the created service.
      */
-    public static Object resolveService(Retrofit retrofit, String str, Class cls, String str2) {
+    public static Object resolveService(retrofit2.Retrofit retrofit, String str, Class cls, String str2) {
         Intrinsics.checkNotNullParameter(retrofit, str);
         Object service = retrofit.create(cls);
         Intrinsics.checkNotNullExpressionValue(service, str2);
         return service;
     }
 
-    public static Object resolveServiceFrom(HttpClientFactory httpClientFactory, Retrofit retrofit, String str, Class cls, String str2) {
+    public static Object resolveServiceFrom(HttpClientFactory httpClientFactory, retrofit2.Retrofit retrofit, String str, Class cls, String str2) {
         // Calling getClass() makes a null factory fail with NullPointerException before anything
         // else runs.
         httpClientFactory.getClass();

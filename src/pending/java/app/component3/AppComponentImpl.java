@@ -24,6 +24,7 @@ import app.factory6.UnifiedErrorHandlerProvider;
 import app.factory6.CompositeFactory;
 import app.factory6.SwitchingFactory;
 import app.factory6.ComponentSwitchingProvider;
+import retrofit2.Retrofit;
 
 /**
  * Builds the whole dependency graph eagerly in its constructor. Every field is set before the
@@ -472,7 +473,7 @@ public final class AppComponentImpl implements AppComponent {
 
     @Override
     public final Object get() {
-      t51.a0_2 token = component.a0();
+      Retrofit token = component.a0();
       f5.c_2.u(token);
       return token;
     }

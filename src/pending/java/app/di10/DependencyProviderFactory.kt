@@ -37,7 +37,6 @@ import be.dralera.data.registration.data.network.retrofit.IbizaUserApi
 import be.dralera.feature.ibiza.login.R
 import com.google.firebase.analytics.FirebaseAnalytics
 import configuration.ConfigurationDataSource
-import network.response.Retrofit
 import javax.inject.Provider
 import kotlinx.coroutines.d0_2
 
@@ -68,7 +67,7 @@ class DependencyProviderFactory(
                 context.getSystemService("appops") as AppOpsManager
             }
             2 -> {
-                val retrofit = provider.get() as Retrofit
+                val retrofit = provider.get() as retrofit2.Retrofit
                 retrofit.create(SelroRelApi::class.java)
             }
             3 -> {
@@ -76,7 +75,7 @@ class DependencyProviderFactory(
                 ReceiptTypesUseCase(receiptsDataSource)
             }
             4 -> {
-                val retrofit = provider.get() as Retrofit
+                val retrofit = provider.get() as retrofit2.Retrofit
                 retrofit.create(DigitalWalletApi::class.java)
             }
             5 -> {
@@ -84,7 +83,7 @@ class DependencyProviderFactory(
                 MarkWelcomeScreenIsShownUseCase(repositoryImpl)
             }
             6 -> {
-                val retrofit1 = provider.get() as Retrofit
+                val retrofit1 = provider.get() as retrofit2.Retrofit
                 retrofit1.create(IbizaUserApi::class.java)
             }
             7 -> {

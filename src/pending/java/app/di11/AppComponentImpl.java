@@ -17,7 +17,7 @@ import app.selvivik.ServiceModuleFactory;
 import app.pointshistory.PointsCarouselViewModel;
 import app.pointshistory.PointsHistoryExpirationViewModel;
 
-import network.response.a0_2;
+import retrofit2.Retrofit;
 
 import app.navigation11.AppNavigator;
 import app.navigation11.AuthCoordinator;
@@ -259,7 +259,7 @@ public final class AppComponentImpl implements AppComponent {
     /**
      * Gives the main network client. It feeds fetchAccountServiceProvider and daoProvider.
      */
-    public static final class AccountProvider implements Provider<a0_2> {
+    public static final class AccountProvider implements Provider<Retrofit> {
         public final CoreComponent component;
 
         public AccountProvider(CoreComponent component) {
@@ -267,8 +267,8 @@ public final class AppComponentImpl implements AppComponent {
         }
 
         @Override
-        public a0_2 get() {
-            a0_2 mainNetworkClient = component.getMainNetworkClient();
+        public Retrofit get() {
+            Retrofit mainNetworkClient = component.getMainNetworkClient();
             SharedHelpers.checkComponentNotNull(mainNetworkClient);
             return mainNetworkClient;
         }

@@ -42,11 +42,11 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.d0_2;
 
-import network.response.a0_2;
+import retrofit2.Retrofit;
 
 import ww0.z_2;
 
-import x11.b0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Same scheme as SwitchProviderFactory, with ten objects. Ids 0 to 8 have their own branches, and
@@ -110,20 +110,20 @@ public final class ModuleProviderFactory implements yw0.c_2 {
             }
             case 2: {
                 HttpClientFactory factory = (HttpClientFactory) module;
-                b0_2 okHttpClient = (b0_2) firstProvider.get();
+                OkHttpClient okHttpClient = (OkHttpClient) firstProvider.get();
                 Gson gson = (Gson) secondProvider.get();
                 factory.getClass();
                 dz0.i.h(okHttpClient, "okHttpClient");
                 dz0.i.h(gson, "gson");
                 // Every call builds a fresh builder around the injected client and Gson. The
                 // Google Maps address is the only host given here.
-                a0_2.b_2 builder = new a0_2.b_2();
-                builder.b("https://maps.googleapis.com/");
-                builder.b = okHttpClient;
-                builder.a(new u51.h_2());
+                Retrofit.Builder builder = new Retrofit.Builder();
+                builder.baseUrl("https://maps.googleapis.com/");
+                builder.client(okHttpClient);
+                builder.addCallAdapterFactory(new u51.h_2());
                 v51.a_2 converterFactory = new v51.a_2(gson);
-                builder.d.add(converterFactory);
-                return builder.c();
+                builder.addConverterFactory(converterFactory);
+                return builder.build();
             }
             case 3: {
                 ErrorHandler errorHandlerModule = (ErrorHandler) module;
@@ -188,9 +188,9 @@ public final class ModuleProviderFactory implements yw0.c_2 {
                 loaderModule.getClass();
                 // A new HTTP client with ImageLoaderInterceptor is made on every call. It is built
                 // before the null checks below, so it is created even when they throw.
-                b0_2.a_2 clientBuilder = new b0_2.a_2();
-                clientBuilder.a(new ImageLoaderInterceptor());
-                b0_2 okHttpClient = new b0_2(clientBuilder);
+                OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+                clientBuilder.addInterceptor(new ImageLoaderInterceptor());
+                OkHttpClient okHttpClient = clientBuilder.build();
                 // The null checks run before any collaborator is created, and each message names
                 // the missing input.
                 if (context == null) {

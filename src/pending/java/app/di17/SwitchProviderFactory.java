@@ -59,7 +59,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.d0_2;
 
-import x11.b0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds one of twelve objects chosen by switchId. Each id fixes which types module and the two
@@ -222,7 +222,7 @@ public final class SwitchProviderFactory implements yw0.c_2 {
                 case 10: {
                     BraveriaModule braveriaModule = (BraveriaModule) module;
                     DownloadManager downloadManager = (DownloadManager) firstProvider.get();
-                    b0_2 okHttpClient = (b0_2) secondProvider.get();
+                    OkHttpClient okHttpClient = (OkHttpClient) secondProvider.get();
                     braveriaModule.getClass();
                     dz0.i.h(downloadManager, "downloadManager");
                     dz0.i.h(okHttpClient, "okHttpClient");

@@ -61,7 +61,7 @@ import app.providers2.StringProvider;
 
 import app.adapters.StringRepositoryHolder;
 
-import network.response.a0_2;
+import retrofit2.Retrofit;
 
 import app.adapter4.ResetTransitionFlowUseCase;
 
@@ -129,7 +129,7 @@ public final class ServiceFactory implements c_2 {
         // Ids 3 and 6 expect the provider to yield an a0_2 and pass both label strings through
         // unchanged.
         case 3:
-          return (CyteRaApi) FragmentTransitionUtils.createService((a0_2) provider.get(), "retrofit", CyteRaApi.class,
+          return (CyteRaApi) FragmentTransitionUtils.createService((Retrofit) provider.get(), "retrofit", CyteRaApi.class,
               "retrofit.create(CyteRaApi::class.java)");
         case 4: {
           SelviVikDataSource dataSource = (SelviVikDataSource) provider.get();
@@ -140,7 +140,7 @@ public final class ServiceFactory implements c_2 {
           return new SelviVikRemoteImpl(api);
         }
         case 6:
-          return (PointsBalanceHistoryApi) FragmentTransitionUtils.createService((a0_2) provider.get(), "retrofit", PointsBalanceHistoryApi.class,
+          return (PointsBalanceHistoryApi) FragmentTransitionUtils.createService((Retrofit) provider.get(), "retrofit", PointsBalanceHistoryApi.class,
               "retrofit.create(PointsBa\u2026ceHistoryApi::class.java)");
         case 7: {
           StringProvider stringProvider = (StringProvider) provider.get();

@@ -75,7 +75,7 @@ import loyaltycard.manual.MapperFactory;
 import synomex.shoppinglist.ShoppingListViewModel;
 import productsearch.ProductSearchViewModel;
 import shopping.list.detail.ShoppingListDetailViewModel;
-import network.response.a0_2;
+import retrofit2.Retrofit;
 import tabs.Tabs;
 import javax.inject.Provider;
 
@@ -258,7 +258,7 @@ public final class SynoMexComponent implements SynoMexComponentContract {
         public final Object get() {
             // The raw Provider returns Object, so callers must cast to the type the getter
             // declares.
-            a0_2 retrofit = component.getMainNetworkClient();
+            Retrofit retrofit = component.getMainNetworkClient();
             f5.c_2.u(retrofit);
             return retrofit;
         }

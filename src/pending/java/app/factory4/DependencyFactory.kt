@@ -46,7 +46,6 @@ import solvarex.LoadLegalPageContentHolder
 import membership.state.LoginStateHolder
 import nutriscore.NutriBoostV2FeatureFlag
 import promo.navigation.PromoNavigator
-import network.response.Retrofit
 import session.token.IsObvaVia
 import settings.privacy.GetSettingsMenuUseCase
 import shoppinglist.interactor.ShoppingListsLoader
@@ -86,7 +85,7 @@ class DependencyFactory(
         14 -> NetworkStatusRepositoryImpl(provider.get() as ConnectivityManager)
         // This is the only index that returns an API created from the provided instance rather
         // than a constructed object.
-        15 -> (provider.get() as Retrofit).create(ShoppingListApi::class.java)
+        15 -> (provider.get() as retrofit2.Retrofit).create(ShoppingListApi::class.java)
         // "connectivity" is the Android connectivity service name. The result is cast, so any
         // other service type would throw.
         16 -> (provider.get() as Context).getSystemService("connectivity") as ConnectivityManager

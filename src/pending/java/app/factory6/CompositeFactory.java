@@ -47,6 +47,12 @@ import usecases.CurrenciesUseCase;
 import cart.CartStateProvider;
 
 import feedback.EditGatedUseCase;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionSpec;
+import okhttp3.Cache;
+import okhttp3.CookieJar;
 
 /**
  * Builds one of two unrelated objects depending on factoryId. Id 0 makes an HTTP client from a
@@ -173,12 +179,12 @@ public final class CompositeFactory implements yw0.c_2 {
                 // its field name suggests.
                 ConfigModule configModule = (ConfigModule) target;
                 DecompressingInterceptor decompressingInterceptor = (DecompressingInterceptor) gzipResponseInterceptorProvider.get();
-                x11.d_2 cache = (x11.d_2) cacheProvider.get();
-                l21.b_2 loggingInterceptor = (l21.b_2) loggingInterceptorProvider.get();
+                Cache cache = (Cache) cacheProvider.get();
+                HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) loggingInterceptorProvider.get();
                 LanguageHeaderInterceptor languageHeaderInterceptor = (LanguageHeaderInterceptor) languageInterceptorProvider.get();
                 StethoInterceptor stethoInterceptor = (StethoInterceptor) stethoInterceptorProvider.get();
-                x11.h_2 certificatePinner = (x11.h_2) certificatePinnerProvider.get();
-                x11.l_2 connectionSpec = (x11.l_2) connectionSpecProvider.get();
+                CertificatePinner certificatePinner = (CertificatePinner) certificatePinnerProvider.get();
+                ConnectionSpec connectionSpec = (ConnectionSpec) connectionSpecProvider.get();
                 UserAgentInterceptor userAgentInterceptor = (UserAgentInterceptor) defaultHeadersInterceptorProvider.get();
                 MidInterceptor midInterceptor = (MidInterceptor) omnitureInterceptorProvider.get();
                 PerformanceTraceInterceptor performanceTraceInterceptor = (PerformanceTraceInterceptor) performanceHeadersInterceptorProvider.get();
@@ -187,7 +193,7 @@ public final class CompositeFactory implements yw0.c_2 {
                 Set set = (Set) analyticsInterceptorsProvider.get();
                 UatHeaderInterceptor uatHeaderInterceptor = (UatHeaderInterceptor) accessInterceptorProvider.get();
                 CanaryCookieInterceptor canaryCookieInterceptor = (CanaryCookieInterceptor) canaryModeInterceptorProvider.get();
-                x11.o_2 cookieJar = (x11.o_2) cookieJarProvider.get();
+                CookieJar cookieJar = (CookieJar) cookieJarProvider.get();
                 HttpErrorsLoggingInterceptor httpErrorsLoggingInterceptor = (HttpErrorsLoggingInterceptor) httpErrorsLoggingInterceptorProvider.get();
                 AkamaiBotProtectionInterceptor akamaiBotProtectionInterceptor = (AkamaiBotProtectionInterceptor) botProtectionInterceptorProvider.get();
                 PerformanceInterceptorFactory performanceInterceptorFactory = (PerformanceInterceptorFactory) eventsListenerFactoryProvider.get();
@@ -214,12 +220,12 @@ public final class CompositeFactory implements yw0.c_2 {
                 // The second argument is always null here. The bot-protection interceptor and the
                 // events listener factory are not passed in; they are applied to the returned
                 // builder afterwards.
-                x11.b0_2.a_2 builder = ConfigModule.createClientBuilder(connectionSpec, null, languageHeaderInterceptor, userAgentInterceptor, midInterceptor, canaryCookieInterceptor, performanceTraceInterceptor, set, cookieJar, httpErrorsLoggingInterceptor, timeoutInterceptor);
-                builder.a(akamaiBotProtectionInterceptor);
-                builder.e = performanceInterceptorFactory;
+                OkHttpClient.Builder builder = ConfigModule.createClientBuilder(connectionSpec, null, languageHeaderInterceptor, userAgentInterceptor, midInterceptor, canaryCookieInterceptor, performanceTraceInterceptor, set, cookieJar, httpErrorsLoggingInterceptor, timeoutInterceptor);
+                builder.addInterceptor(akamaiBotProtectionInterceptor);
+                builder.eventListenerFactory(performanceInterceptorFactory);
                 // Every call builds a new x11.b0_2 from the builder only after both additions, so
                 // they are part of the builder state it receives.
-                return new x11.b0_2(builder);
+                return builder.build();
         }
     }
 

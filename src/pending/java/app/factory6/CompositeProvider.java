@@ -38,6 +38,12 @@ import network.interceptors.UserAgentInterceptor;
 import network.interceptors.PerformanceTraceInterceptor;
 import network.interceptors.TimeoutInterceptor;
 import splitinstall.CartInteractorModule;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.CertificatePinner;
+import okhttp3.ConnectionSpec;
+import okhttp3.Cache;
+import okhttp3.CookieJar;
 
 /**
  * Factory for two bindings chosen by providerId: 0 builds the HTTP client from target as
@@ -124,20 +130,20 @@ public final class CompositeProvider implements yw0.c_2 {
             case 0:
                 HttpClientFactory httpClientFactory = (HttpClientFactory) obj;
                 DecompressingInterceptor gzipResponseInterceptor = (DecompressingInterceptor) provider18.get();
-                x11.d_2 cache = (x11.d_2) provider17.get();
-                l21.b_2 loggingInterceptor = (l21.b_2) provider16.get();
+                Cache cache = (Cache) provider17.get();
+                HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) provider16.get();
                 AuthTokenInterceptor authorizationInterceptor = (AuthTokenInterceptor) provider15.get();
                 LanguageHeaderInterceptor languageInterceptor = (LanguageHeaderInterceptor) provider14.get();
                 StethoInterceptor stethoInterceptor = (StethoInterceptor) provider13.get();
-                x11.h_2 certificatePinner = (x11.h_2) provider12.get();
-                x11.l_2 connectionSpec = (x11.l_2) provider11.get();
+                CertificatePinner certificatePinner = (CertificatePinner) provider12.get();
+                ConnectionSpec connectionSpec = (ConnectionSpec) provider11.get();
                 UserAgentInterceptor defaultHeadersInterceptor = (UserAgentInterceptor) provider10.get();
                 MidInterceptor omnitureInterceptor = (MidInterceptor) provider9.get();
                 CanaryCookieInterceptor canaryModeInterceptor = (CanaryCookieInterceptor) provider8.get();
                 PerformanceTraceInterceptor performanceHeadersInterceptor = (PerformanceTraceInterceptor) provider7.get();
                 Set analyticsInterceptors = (Set) provider6.get();
                 UatHeaderInterceptor accessInterceptor = (UatHeaderInterceptor) provider5.get();
-                x11.o_2 cookieJar = (x11.o_2) provider4.get();
+                CookieJar cookieJar = (CookieJar) provider4.get();
                 PerformanceInterceptorFactory eventsListenerFactory = (PerformanceInterceptorFactory) provider3.get();
                 HttpErrorsLoggingInterceptor httpErrorsLoggingInterceptor = (HttpErrorsLoggingInterceptor) provider2.get();
                 TimeoutInterceptor timeOutInterceptor = (TimeoutInterceptor) provider.get();
@@ -165,14 +171,14 @@ public final class CompositeProvider implements yw0.c_2 {
                 // Only some of the fetched dependencies go into buildHttpClient. The authorization
                 // interceptor and the events listener factory are applied to the builder it
                 // returns.
-                x11.b0_2.a_2 httpClientBuilder = HttpClientFactory.buildHttpClient(connectionSpec, cache, languageInterceptor, defaultHeadersInterceptor, omnitureInterceptor, canaryModeInterceptor, performanceHeadersInterceptor, analyticsInterceptors, cookieJar, httpErrorsLoggingInterceptor, timeOutInterceptor);
+                OkHttpClient.Builder httpClientBuilder = HttpClientFactory.buildHttpClient(connectionSpec, cache, languageInterceptor, defaultHeadersInterceptor, omnitureInterceptor, canaryModeInterceptor, performanceHeadersInterceptor, analyticsInterceptors, cookieJar, httpErrorsLoggingInterceptor, timeOutInterceptor);
                 // Handed to the builder only after buildHttpClient has returned it, so it is
                 // registered after whatever that call has already set.
-                httpClientBuilder.a(authorizationInterceptor);
-                httpClientBuilder.e = eventsListenerFactory;
+                httpClientBuilder.addInterceptor(authorizationInterceptor);
+                httpClientBuilder.eventListenerFactory(eventsListenerFactory);
                 // Built from the builder after both extra settings, so they are part of the
                 // client.
-                return new x11.b0_2(httpClientBuilder);
+                return httpClientBuilder.build();
             default:
                 CartInteractorModule cartInteractorModule = (CartInteractorModule) obj;
                 AddCartProductUseCase addCartProductUseCase = (AddCartProductUseCase) provider18.get();

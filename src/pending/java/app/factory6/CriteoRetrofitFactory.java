@@ -5,6 +5,9 @@ import com.google.gson.Gson;
 import javax.inject.Provider;
 
 import network.interceptors.CanaryCookieInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
 
 /**
  * What get() returns depends on index: a t51.a0_2 for 0 and 1, an x11.b0_2 for any other value.
@@ -34,37 +37,37 @@ public final class CriteoRetrofitFactory implements yw0.c_2 {
      * The casts here assume the two providers supply a client and Gson. On an instance meant for
      * get()'s default branch they supply interceptors instead.
      */
-    public final t51.a0_2 createRetrofit() {
+    public final Retrofit createRetrofit() {
         switch (this.index) {
             case 0: {
-                final x11.b0_2 okHttpClient = (x11.b0_2) this.okHttpClientProvider.get();
+                final OkHttpClient okHttpClient = (OkHttpClient) this.okHttpClientProvider.get();
                 final Gson gson = (Gson) this.gsonProvider.get();
                 this.module.getClass();
                 dz0.i.h(okHttpClient, "okHttpClient");
                 dz0.i.h(gson, "gson");
                 // Every call starts a new builder, so the base address and converter list are
                 // never shared between results.
-                final t51.a0_2.b_2 retrofitBuilderCriteo = new t51.a0_2.b_2();
-                retrofitBuilderCriteo.b("https://d.eu.criteo.com/");
-                retrofitBuilderCriteo.b = okHttpClient;
-                retrofitBuilderCriteo.a(new u51.h_2());
+                final Retrofit.Builder retrofitBuilderCriteo = new Retrofit.Builder();
+                retrofitBuilderCriteo.baseUrl("https://d.eu.criteo.com/");
+                retrofitBuilderCriteo.client(okHttpClient);
+                retrofitBuilderCriteo.addCallAdapterFactory(new u51.h_2());
                 final v51.a_2 converterFactory = new v51.a_2(gson);
-                retrofitBuilderCriteo.d.add(converterFactory);
-                return retrofitBuilderCriteo.c();
+                retrofitBuilderCriteo.addConverterFactory(converterFactory);
+                return retrofitBuilderCriteo.build();
             }
             default: {
-                final x11.b0_2 okHttpClient = (x11.b0_2) this.okHttpClientProvider.get();
+                final OkHttpClient okHttpClient = (OkHttpClient) this.okHttpClientProvider.get();
                 final Gson gson = (Gson) this.gsonProvider.get();
                 this.module.getClass();
                 dz0.i.h(okHttpClient, "okHttpClient");
                 dz0.i.h(gson, "gson");
-                final t51.a0_2.b_2 retrofitBuilderCriteo = new t51.a0_2.b_2();
-                retrofitBuilderCriteo.b("https://d.eu.criteo.com/");
-                retrofitBuilderCriteo.b = okHttpClient;
-                retrofitBuilderCriteo.a(new u51.h_2());
+                final Retrofit.Builder retrofitBuilderCriteo = new Retrofit.Builder();
+                retrofitBuilderCriteo.baseUrl("https://d.eu.criteo.com/");
+                retrofitBuilderCriteo.client(okHttpClient);
+                retrofitBuilderCriteo.addCallAdapterFactory(new u51.h_2());
                 final v51.a_2 converterFactory = new v51.a_2(gson);
-                retrofitBuilderCriteo.d.add(converterFactory);
-                return retrofitBuilderCriteo.c();
+                retrofitBuilderCriteo.addConverterFactory(converterFactory);
+                return retrofitBuilderCriteo.build();
             }
         }
     }
@@ -78,16 +81,16 @@ public final class CriteoRetrofitFactory implements yw0.c_2 {
                 return createRetrofit();
             default: {
                 // Here the two providers supply the logging and canary mode interceptors
-                final l21.b_2 loggingInterceptor = (l21.b_2) this.okHttpClientProvider.get();
+                final HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) this.okHttpClientProvider.get();
                 final CanaryCookieInterceptor canaryModeInterceptor = (CanaryCookieInterceptor) this.gsonProvider.get();
                 // getClass() throws NullPointerException when module is null.
                 this.module.getClass();
                 dz0.i.h(loggingInterceptor, "loggingInterceptor");
                 dz0.i.h(canaryModeInterceptor, "canaryModeInterceptor");
-                final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
+                final OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
                 // The interceptor goes straight into the builder's d list rather than through a().
                 httpClientBuilder.d.add(canaryModeInterceptor);
-                return new x11.b0_2(httpClientBuilder);
+                return httpClientBuilder.build();
             }
         }
     }

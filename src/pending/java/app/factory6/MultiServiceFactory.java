@@ -21,6 +21,8 @@ import app.performance.PerformanceInterceptorFactory;
 import app.providers2.StringProvider;
 import app.profile.menu.GetProfileMenuUseCase;
 import app.user2.UserInfoRepository;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * One factory serving three bindings, chosen by index. 0 builds an x11.b0_2, 1 a
@@ -96,7 +98,7 @@ public final class MultiServiceFactory implements yw0.c_2 {
             case 0: {
                 final ConfigModule module = (ConfigModule) this.owner;
                 final StethoInterceptor stethoInterceptor = (StethoInterceptor) this.firstProvider.get();
-                final l21.b_2 loggingInterceptor = (l21.b_2) this.secondProvider.get();
+                final HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) this.secondProvider.get();
                 final PerformanceInterceptorFactory eventsListenerFactory =
                         (PerformanceInterceptorFactory) this.thirdProvider.get();
                 final TimeoutInterceptor timeOutInterceptor = (TimeoutInterceptor) this.fourthProvider.get();
@@ -107,13 +109,11 @@ public final class MultiServiceFactory implements yw0.c_2 {
                 dz0.i.h(loggingInterceptor, "loggingInterceptor");
                 dz0.i.h(eventsListenerFactory, "eventsListenerFactory");
                 dz0.i.h(timeOutInterceptor, "timeOutInterceptor");
-                final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
+                final OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
-                httpClientBuilder.a(timeOutInterceptor);
-                httpClientBuilder.e = eventsListenerFactory;
-                return new x11.b0_2(
-                        httpClientBuilder
-                );
+                httpClientBuilder.addInterceptor(timeOutInterceptor);
+                httpClientBuilder.eventListenerFactory(eventsListenerFactory);
+                return httpClientBuilder.build();
             }
             case 1: {
                 final ProfileMenuModule module = (ProfileMenuModule) this.owner;

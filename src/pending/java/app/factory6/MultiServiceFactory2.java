@@ -160,7 +160,7 @@ public final class MultiServiceFactory2 implements yw0.c_2 {
                     Intrinsics.checkNotNullParameter(timeUnit, "unit");
                     okhttpBuilder.connectTimeout = Util.checkDuration("timeout", 60000L, timeUnit);
                     okhttpBuilder.readTimeout = Util.checkDuration("timeout", 60000L, timeUnit);
-                    OkHttpClient okHttpClient3 = new OkHttpClient(okhttpBuilder);
+                    OkHttpClient okHttpClient3 = okhttpBuilder.build();
                     networkTransport1 = new DefaultHttpEngine(okHttpClient3);
                 }
 

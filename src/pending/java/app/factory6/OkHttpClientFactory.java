@@ -8,6 +8,8 @@ import events.EventsListenerFactoryProvider;
 import network.interceptors.TimeoutInterceptor;
 import app.performance.PerformanceInterceptorFactory;
 import timeout.TimeOutInterceptorProvider;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * Every get() builds a new x11.b0_2. The index picks a branch, but every index, including values
@@ -46,13 +48,13 @@ public final class OkHttpClientFactory implements yw0.c_2 {
         this.timeOutInterceptorProvider = timeOutInterceptorProvider;
     }
 
-    public final x11.b0_2 createOkHttpClient() {
+    public final OkHttpClient createOkHttpClient() {
         switch (this.index) {
             case 0: {
                 // Each provider is asked once per call, in this order, before any value is passed
                 // to dz0.i.h.
                 final StethoInterceptor stethoInterceptor = (StethoInterceptor) this.stethoInterceptorProvider.get();
-                final l21.b_2 loggingInterceptor = (l21.b_2) this.loggingInterceptorProvider.get();
+                final HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) this.loggingInterceptorProvider.get();
                 final PerformanceInterceptorFactory eventsListenerFactory =
                         (PerformanceInterceptorFactory) this.eventsListenerFactoryProvider.get();
                 final TimeoutInterceptor timeOutInterceptor = (TimeoutInterceptor) this.timeOutInterceptorProvider.get();
@@ -65,16 +67,16 @@ public final class OkHttpClientFactory implements yw0.c_2 {
                 dz0.i.h(timeOutInterceptor, "timeOutInterceptor");
                 // A fresh builder per call, so settings never carry over between clients from
                 // separate calls.
-                final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
+                final OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
-                httpClientBuilder.a(timeOutInterceptor);
+                httpClientBuilder.addInterceptor(timeOutInterceptor);
 
-                httpClientBuilder.e = eventsListenerFactory;
-                return new x11.b0_2(httpClientBuilder);
+                httpClientBuilder.eventListenerFactory(eventsListenerFactory);
+                return httpClientBuilder.build();
             }
             default: {
                 final StethoInterceptor stethoInterceptor = (StethoInterceptor) this.stethoInterceptorProvider.get();
-                final l21.b_2 loggingInterceptor = (l21.b_2) this.loggingInterceptorProvider.get();
+                final HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) this.loggingInterceptorProvider.get();
                 final PerformanceInterceptorFactory eventsListenerFactory =
                         (PerformanceInterceptorFactory) this.eventsListenerFactoryProvider.get();
                 final TimeoutInterceptor timeOutInterceptor = (TimeoutInterceptor) this.timeOutInterceptorProvider.get();
@@ -83,12 +85,12 @@ public final class OkHttpClientFactory implements yw0.c_2 {
                 dz0.i.h(loggingInterceptor, "loggingInterceptor");
                 dz0.i.h(eventsListenerFactory, "eventsListenerFactory");
                 dz0.i.h(timeOutInterceptor, "timeOutInterceptor");
-                final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
+                final OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
-                httpClientBuilder.a(timeOutInterceptor);
+                httpClientBuilder.addInterceptor(timeOutInterceptor);
 
-                httpClientBuilder.e = eventsListenerFactory;
-                return new x11.b0_2(httpClientBuilder);
+                httpClientBuilder.eventListenerFactory(eventsListenerFactory);
+                return httpClientBuilder.build();
             }
         }
     }

@@ -7,6 +7,8 @@ import be.dralera.core.platform.EnvironmentConfig;
 import com.google.gson.Gson;
 
 import javax.inject.Provider;
+import retrofit2.Retrofit;
+import okhttp3.OkHttpClient;
 
 /**
  * The variant only changes the order in which the Gson-based v51.a_2 and u51.h_2 are registered.
@@ -56,35 +58,35 @@ public final class RetrofitClientProvider implements yw0.c_2 {
 	 * Variant 0 takes the first branch and every other value takes the default. The two branches
 	 * differ only in the order of the two registrations.
 	 */
-	public final t51.a0_2 createRetrofit() {
+	public final Retrofit createRetrofit() {
 		switch (variant) {
 			case 0: {
-				x11.b0_2 okHttpClient = (x11.b0_2) okHttpClientProvider.get();
+				OkHttpClient okHttpClient = (OkHttpClient) okHttpClientProvider.get();
 				EnvironmentConfig envConfig = (EnvironmentConfig) envConfigProvider.get();
 				Gson gson = (Gson) gsonProvider.get();
 				// A new builder is made on every call, so registrations never carry over from one
 				// call to the next.
-				t51.a0_2.b_2 builder = new t51.a0_2.b_2();
-				builder.b(envConfig.getBaseUrl());
-				builder.b = okHttpClient;
+				Retrofit.Builder builder = new Retrofit.Builder();
+				builder.baseUrl(envConfig.getBaseUrl());
+				builder.client(okHttpClient);
 				// The call adapter is registered before the Gson converter here.
-				builder.a(new u51.h_2());
+				builder.addCallAdapterFactory(new u51.h_2());
 				v51.a_2 converterFactory = new v51.a_2(gson);
-				builder.d.add(converterFactory);
-				return builder.c();
+				builder.addConverterFactory(converterFactory);
+				return builder.build();
 			}
 			default: {
-				x11.b0_2 okHttpClient = (x11.b0_2) okHttpClientProvider.get();
+				OkHttpClient okHttpClient = (OkHttpClient) okHttpClientProvider.get();
 				EnvironmentConfig envConfig = (EnvironmentConfig) envConfigProvider.get();
 				Gson gson = (Gson) gsonProvider.get();
-				t51.a0_2.b_2 builder = new t51.a0_2.b_2();
-				builder.b(envConfig.getBaseUrl());
-				builder.b = okHttpClient;
+				Retrofit.Builder builder = new Retrofit.Builder();
+				builder.baseUrl(envConfig.getBaseUrl());
+				builder.client(okHttpClient);
 				// The Gson converter is registered before the call adapter here.
 				v51.a_2 converterFactory = new v51.a_2(gson);
-				builder.d.add(converterFactory);
-				builder.a(new u51.h_2());
-				return builder.c();
+				builder.addConverterFactory(converterFactory);
+				builder.addCallAdapterFactory(new u51.h_2());
+				return builder.build();
 			}
 		}
 	}

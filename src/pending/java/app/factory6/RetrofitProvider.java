@@ -19,7 +19,6 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
-import network.response.Retrofit;
 import java.util.Map;
 import javax.inject.Provider;
 
@@ -75,7 +74,7 @@ public final class RetrofitProvider implements Factory {
                 Intrinsics.checkNotNullParameter(gson, "gson");
                 Intrinsics.checkNotNullParameter(performanceTracer, "performanceMonitor");
                 Intrinsics.checkNotNullParameter(map, "traceableMap");
-                Retrofit.Builder builder = new Retrofit.Builder();
+                retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
                 // The base URL is read once, when this instance is built.
                 builder.baseUrl(environmentConfig.getBaseUrl());
                 builder.client(okHttpClient);

@@ -13,6 +13,10 @@ import java.util.concurrent.Executors;
 import network.interceptors.ApolloClientNameInterceptor;
 import network.interceptors.DecompressingInterceptor;
 import network.interceptors.UatHeaderInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.ConnectionSpec;
+import okhttp3.TlsVersion;
+import okhttp3.CipherSuite;
 
 // Switching provider for network and parsing dependencies, chosen by index.
 public final class ServiceFactory2 implements yw0.c_2 {
@@ -38,33 +42,33 @@ public final class ServiceFactory2 implements yw0.c_2 {
                 return new ApolloClientNameInterceptor();
             case 2:
                 // Connection spec limited to TLS 1.3/1.2 and the listed cipher suites
-                x11.l_2.a_2 builder = new x11.l_2.a_2(x11.l_2.e);
-                builder.f(new x11.l0_2[]{x11.l0_2.TLS_1_3, x11.l0_2.TLS_1_2});
-                builder.c( new x11.j_2[]{
-                        x11.j_2.x,
-                        x11.j_2.y,
-                        x11.j_2.w,
-                        x11.j_2.A,
-                        x11.j_2.z,
-                        x11.j_2.r,
-                        x11.j_2.q,
-                        x11.j_2.t,
-                        x11.j_2.s,
-                        x11.j_2.v,
-                        x11.j_2.u,
-                        x11.j_2.n,
-                        x11.j_2.m,
-                        x11.j_2.p,
-                        x11.j_2.o,
-                        x11.j_2.l,
-                        x11.j_2.k,
-                        x11.j_2.j});
-                x11.l_2 spec = builder.a();
+                ConnectionSpec.Builder builder = new ConnectionSpec.Builder(ConnectionSpec.e);
+                builder.f(new TlsVersion[]{TlsVersion.TLS_1_3, TlsVersion.TLS_1_2});
+                builder.c( new CipherSuite[]{
+                        CipherSuite.x,
+                        CipherSuite.y,
+                        CipherSuite.w,
+                        CipherSuite.A,
+                        CipherSuite.z,
+                        CipherSuite.r,
+                        CipherSuite.q,
+                        CipherSuite.t,
+                        CipherSuite.s,
+                        CipherSuite.v,
+                        CipherSuite.u,
+                        CipherSuite.n,
+                        CipherSuite.m,
+                        CipherSuite.p,
+                        CipherSuite.o,
+                        CipherSuite.l,
+                        CipherSuite.k,
+                        CipherSuite.j});
+                ConnectionSpec spec = builder.a();
                 return spec;
             case 3:
                 return new DecompressingInterceptor();
             case 4:
-                l21.b_2 result = new l21.b_2(0);
+                HttpLoggingInterceptor result = new HttpLoggingInterceptor(0);
                 result.c = 4;
                 return result;
             case 5:

@@ -100,6 +100,7 @@ import network.interceptors.TimeoutInterceptor;
 import app.performance.PerformanceInterceptorFactory;
 import eventlistener.EventListenerFactoryProvider;
 import timeout.TimeoutInterceptorProvider;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * Multi-purpose provider: caseIndex chooses which object get() builds, and every call constructs a
@@ -411,7 +412,7 @@ public final class ServiceFactory4 implements yw0.c_2 {
             default: {
                 // Shared OkHttp client
                 ConfigModule configModule = (ConfigModule) extra;
-                l21.b_2 loggingInterceptor = (l21.b_2) param0Provider.get();
+                HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) param0Provider.get();
                 AuthTokenInterceptor authorizationInterceptor = (AuthTokenInterceptor) param1Provider.get();
                 StethoInterceptor stethoInterceptor = (StethoInterceptor) param2Provider.get();
                 Authenticator authenticator = (Authenticator) param3Provider.get();
@@ -482,7 +483,7 @@ public final class ServiceFactory4 implements yw0.c_2 {
                 // A fresh builder is made on each get() call, so each resulting client has its own
                 // connection pool and dispatcher. Sharing one client depends on the caller scoping
                 // this provider.
-                OkHttpClient entity = new OkHttpClient(client);
+                OkHttpClient entity = client.build();
 
 
                 return entity;

@@ -43,7 +43,6 @@ import app.config.GsonExclusionStrategy;
 import app.envconfig.LoadEnvironmentsUseCase;
 import app.envconfig.UpdateCurrentEnvUseCase;
 
-import network.response.Retrofit;
 
 import app.harvesting.DataHarvestApi;
 import app.harvesting.DataHarvestRemoteImpl;
@@ -107,7 +106,7 @@ public final class ServiceProvider implements Factory {
         // of another type fails with ClassCastException when get() runs.
         switch (this.index) {
             case 0:
-                Object api = FragmentTransitionUtils.resolveService((Retrofit) this.provider.get(), "retrofit", CriteoBeaconAnalyticsApi.class, "retrofit.create(CriteoBe\u2026AnalyticsApi::class.java)");
+                Object api = FragmentTransitionUtils.resolveService((retrofit2.Retrofit) this.provider.get(), "retrofit", CriteoBeaconAnalyticsApi.class, "retrofit.create(CriteoBe\u2026AnalyticsApi::class.java)");
                 return (CriteoBeaconAnalyticsApi) api;
             case 1:
                 return new app.criteo2.CriteoBeaconAnalytics((CriteoBeaconAnalyticsApi) this.provider.get());
@@ -140,7 +139,7 @@ public final class ServiceProvider implements Factory {
                 Intrinsics.checkExpressionNotNull(installManager, "create(context)");
                 return (SplitInstallAccessor) installManager;
             case 4:
-                Object discountApi = FragmentTransitionUtils.resolveService((Retrofit) this.provider.get(), "retrofit", discount.AppContext.class, "retrofit.create(CalmeVoApi::class.java)");
+                Object discountApi = FragmentTransitionUtils.resolveService((retrofit2.Retrofit) this.provider.get(), "retrofit", discount.AppContext.class, "retrofit.create(CalmeVoApi::class.java)");
                 return (discount.AppContext) discountApi;
             case 5:
                 return new LoadEnvironmentsUseCase((app.providers2.EnvironmentConfigProvider) this.provider.get());

@@ -143,6 +143,7 @@ import be.dralera.feature.synomex.synomex_data.sources.remote.RecipesApi;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * Builds the provider graph behind the view model factory.
@@ -645,7 +646,7 @@ public final class AppComponent implements FavoriteRecipesComponent {
 
         @Override
         public final Object get() {
-            t51.a0_2 apiClient = coreComponent.apiClient();
+            Retrofit apiClient = coreComponent.apiClient();
             f5.c_2.u(apiClient);
             return apiClient;
         }

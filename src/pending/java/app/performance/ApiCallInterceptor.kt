@@ -2,22 +2,22 @@ package app.performance
 
 import app.tracing.PerformanceTracer
 import java.util.regex.Pattern
-import x11.f_2
-import x11.r_2
+import okhttp3.Call
+import okhttp3.EventListener
 
 /**
  * Interceptor that intercepts an API call and starts monitoring the call
  */
-class ApiCallInterceptor(private val performanceMonitor: PerformanceTracer) : r_2() {
+class ApiCallInterceptor(private val performanceMonitor: PerformanceTracer) : EventListener() {
 
     /**
      * Stops the span opened in b under the same name.
      */
-    override fun a(call: f_2) {
+    override fun a(call: Call) {
         performanceMonitor.stopTrace(SPAN_API_CALL, null)
     }
 
-    override fun b(call: f_2) {
+    override fun b(call: Call) {
         val url = call.e().a.b()
         // path segments containing digits (ids) are dropped so that calls group by endpoint
         val finalPath = url.substringAfter(URL_INCLUDE_HOST, url).split("/")

@@ -21,7 +21,6 @@ import app.session4.LocalAuthRepository;
 
 import app.user2.UserInfoRepositoryImpl;
 
-import network.response.Retrofit;
 
 import app.checkout.cart.SelectSlotDayUseCase;
 import app.checkout.cart.UpdateSlotUseCase;
@@ -141,7 +140,7 @@ public final class ProviderFactory implements yw0.c_2 {
             return new FeatureToggleUseCase((FeatureToggleRepository) this.provider.get());
         }
         if (i == 14) {
-            Retrofit retrofit = (Retrofit) this.provider.get();
+            retrofit2.Retrofit retrofit = (retrofit2.Retrofit) this.provider.get();
             // The result comes straight from resolveService and is cast to UserInfoApi. Any other
             // returned type fails with ClassCastException.
             Object service = FragmentTransitionUtils.resolveService(retrofit, "retrofit", UserInfoApi.class, "retrofit.create(UserInfoApi::class.java)");
@@ -185,7 +184,7 @@ public final class ProviderFactory implements yw0.c_2 {
             return new RecipesNavigatorImpl((Tabs) this.provider.get());
         }
         if (i == 27) {
-            Retrofit retrofit = (Retrofit) this.provider.get();
+            retrofit2.Retrofit retrofit = (retrofit2.Retrofit) this.provider.get();
             // Follows the same pattern as id 14, with ProductApi as the target type.
             Object service = FragmentTransitionUtils.resolveService(retrofit, "retrofit", ProductApi.class, "retrofit.create(ProductApi::class.java)");
             return (ProductApi) service;

@@ -172,6 +172,7 @@ import userui.UserUiFactory;
 import viewmodel.ViewModelFactories;
 import wishlist.WishlistDependencies;
 import wishlistdata.WishlistRepository;
+import retrofit2.Retrofit;
 
 /**
  * Builds every factory and provider in its constructor, for nine screen view models, and passes
@@ -1043,7 +1044,7 @@ public final class ServiceComponent implements ScreenComponent {
 
         @Override
         public final Object get() {
-            t51.a0_2 httpClient = dependencies.httpClient();
+            Retrofit httpClient = dependencies.httpClient();
             f5.c_2.u(httpClient);
             return httpClient;
         }

@@ -49,6 +49,7 @@ import localstore.LocalDataStoreImpl;
 import loyalty.quavolix.api.QuavoLixApi;
 import savings.GetSupportPhoneNumberUseCase;
 import yw0.c_2;
+import retrofit2.Retrofit;
 
 /**
  * Builds one of thirty kinds of object from a single provider, chosen by switchIndex. What that
@@ -105,7 +106,7 @@ public final class ServiceModuleFactory implements c_2 {
             case 5:
                 // The provider must yield a t51.a0_2. The result of resolveService is cast to
                 // QuavoLixApi, so any other return type fails here.
-                return (QuavoLixApi) FragmentTransitionUtils.resolveService((t51.a0_2) provider.get(), "retrofit", QuavoLixApi.class, "retrofit.create(QuavoLixApi::class.java)");
+                return (QuavoLixApi) FragmentTransitionUtils.resolveService((Retrofit) provider.get(), "retrofit", QuavoLixApi.class, "retrofit.create(QuavoLixApi::class.java)");
             case 6: {
                 // Cases 6 to 14 all take the AppDatabase. The DAO cases fetch a DAO on every call
                 // and pass it through checkProvidesNotNull before returning it. Cases 9 and 14

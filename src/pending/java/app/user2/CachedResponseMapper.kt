@@ -2,16 +2,18 @@ package app.user2
 
 import retrofit2.HttpException
 import java.util.concurrent.Callable
+import retrofit2.Response
+import okhttp3.ResponseBody
 
 class CachedResponseMapper(private val repository: UserRepositoryImpl) :
-    Function1<t51.z_2<*>, qx0.k_2<*>> {
-    override fun invoke(response: t51.z_2<*>): qx0.k_2<*> {
-        val responseBody = response.b as x11.i0_2?
+    Function1<Response<*>, qx0.k_2<*>> {
+    override fun invoke(response: Response<*>): qx0.k_2<*> {
+        val responseBody = response.b as ResponseBody?
         val size: Long = responseBody?.source()?.n()?.e ?: 0L
         // Success with a null body or size 0 ends in cy0.g_2.d; only a non-success response
         // becomes HttpException.
         return if (response.a() && size > 0L)
-            responseBody?.let { body: x11.i0_2 ->
+            responseBody?.let { body: ResponseBody ->
                 cy0.o_2(Callable {
                     repository.fetchCachedResponseInfo(
                         body

@@ -10,12 +10,12 @@ import com.bumptech.glide.integration.okhttp3.b_2
 import javax.inject.Inject
 import javax.inject.Named
 import glide.module.a_2
-import x11.b0_2
+import okhttp3.OkHttpClient
 
 open class DraleraGlideModule : a_2() {
 
     @Inject lateinit var userAgent: String
-    @Inject @field:Named("glide_network_client") lateinit var okHttpClient: b0_2
+    @Inject @field:Named("glide_network_client") lateinit var okHttpClient: OkHttpClient
 
     /**
      * Injection fills both lateinit fields. Reading them in b before this runs throws

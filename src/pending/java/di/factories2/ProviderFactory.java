@@ -33,7 +33,6 @@ import localstorage.LocalStorageSource;
 import solvarex.CheckBenefitAvailableHolder;
 import solvarex.GetAppLanguageHolder;
 import solvarex.SearchProductInteractorHolder;
-import network.response.Retrofit;
 import settings.privacy.GetProfileUseCase;
 import settings.privacy.GetVersionUseCase;
 import settings.privacy.SettingsRepositoryUseCase;
@@ -120,13 +119,13 @@ public final class ProviderFactory implements c_2 {
             case 5:
                 // The cast on the resolved service throws ClassCastException if a different type
                 // comes back. Case 6 follows the same pattern for RecipesApi.
-                Retrofit retrofit = (Retrofit) provider.get();
+                retrofit2.Retrofit retrofit = (retrofit2.Retrofit) provider.get();
                 result = (FavoriteApi) ApiHolder.resolveService(retrofit, "retrofit",
                                 FavoriteApi.class, "retrofit.create(FavoriteApi::class.java)");
                 return result;
 
             case 6:
-                Retrofit retrofit2 = (Retrofit) provider.get();
+                retrofit2.Retrofit retrofit2 = (retrofit2.Retrofit) provider.get();
                 result = (RecipesApi) ApiHolder.resolveService(retrofit2, "retrofit",
                                 RecipesApi.class, "retrofit.create(RecipesApi::class.java)");
                 return result;

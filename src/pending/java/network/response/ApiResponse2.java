@@ -2,23 +2,23 @@ package network.response;
 
 import javax.annotation.Nullable;
 
-import x11.h0_2;
-import x11.i0_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Holds a header plus a body and an error, either of which may be null.
  */
 public final class ApiResponse2<T> {
 
-    public final h0_2 header;
+    public final Response header;
 
     @Nullable
     public final T body;
 
     @Nullable
-    public final i0_2 error;
+    public final ResponseBody error;
 
-    public ApiResponse2(h0_2 header, @Nullable T body, @Nullable i0_2 error) {
+    public ApiResponse2(Response header, @Nullable T body, @Nullable ResponseBody error) {
         this.header = header;
         this.body = body;
         this.error = error;

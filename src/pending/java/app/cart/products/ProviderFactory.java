@@ -44,6 +44,7 @@ import profile.steps.ProfileCompletionStepper;
 import services.RetrofitServices;
 import javax.inject.Provider;
 import java.util.Map;
+import retrofit2.Retrofit;
 
 /** Provider that builds one of several dependencies, chosen by {@code type}, from a single upstream provider. */
 public final class ProviderFactory implements yw0.c_2 {
@@ -146,7 +147,7 @@ public final class ProviderFactory implements yw0.c_2 {
             case 26:
                 // Returns the Retrofit-created MelnolioApi rather than a new wrapper object. The
                 // two strings are passed through unchanged.
-                return (MelnolioApi) RetrofitServices.create((t51.a0_2) provider.get(), "retrofit", MelnolioApi.class,
+                return (MelnolioApi) RetrofitServices.create((Retrofit) provider.get(), "retrofit", MelnolioApi.class,
                         "retrofit.create(MelnolioApi::class.java)");
             case 27:
                 return new OrderSummaryFormState((Map) provider.get());

@@ -54,7 +54,6 @@ import app.envconfig.ConsentStore;
 
 import dallevex.UrlNavigator;
 
-import network.response.Retrofit;
 
 import app.harvesting.DataHarvestApi;
 
@@ -106,7 +105,7 @@ public final class ProviderFactory implements yw0.c_2 {
       case 7:
          // Cases 7 and 17 build no object themselves. They pass the upstream Retrofit and the
          // service interface class to resolveService and cast its result to that interface.
-         return (CriteoBannersApi)FragmentTransitionUtils.resolveService((Retrofit)provider.get(), "retrofit", CriteoBannersApi.class, "retrofit.create(CriteoBannersApi::class.java)");
+         return (CriteoBannersApi)FragmentTransitionUtils.resolveService((retrofit2.Retrofit)provider.get(), "retrofit", CriteoBannersApi.class, "retrofit.create(CriteoBannersApi::class.java)");
       case 8:
          return new SendAnalyticsUseCase((CriteoAnalytics)provider.get());
       case 9:
@@ -126,7 +125,7 @@ public final class ProviderFactory implements yw0.c_2 {
       case 16:
          return new ShopRepository((BrowserNavigator)provider.get());
       case 17:
-         return (DataHarvestApi)FragmentTransitionUtils.resolveService((Retrofit)provider.get(), "retrofit", DataHarvestApi.class, "retrofit.create(HarvestApi::class.java)");
+         return (DataHarvestApi)FragmentTransitionUtils.resolveService((retrofit2.Retrofit)provider.get(), "retrofit", DataHarvestApi.class, "retrofit.create(HarvestApi::class.java)");
       case 18:
          return new SessionTokenUseCase((SessionRepository)provider.get());
       case 19:

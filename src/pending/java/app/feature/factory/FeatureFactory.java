@@ -10,7 +10,7 @@ import app.preferences.PreferenceStore;
 
 import javax.inject.Provider;
 
-import network.response.a0_2;
+import retrofit2.Retrofit;
 
 import yw0.c_2;
 
@@ -40,7 +40,7 @@ public final class FeatureFactory implements c_2 {
             case 0:
                 // Each get() queries the provider once, and cases 1 to 3 construct a new object
                 // every time.
-                a0_2 retrofit = (a0_2) obj2.get();
+                Retrofit retrofit = (Retrofit) obj2.get();
                 // This fails with NullPointerException when module is null; the provider has
                 // already been queried by then.
                 analyticsUtils.getClass();

@@ -7,7 +7,6 @@ import com.google.gson.reflect.TypeToken
 import okhttp3.RequestBody
 import okhttp3.ResponseBody
 import retrofit2.Converter
-import network.response.Retrofit
 import java.lang.reflect.Type
 
 class GsonConverterFactory(
@@ -19,7 +18,7 @@ class GsonConverterFactory(
     override fun responseBodyConverter(
         type: Type,
         annotations: Array<Annotation>,
-        retrofit: Retrofit
+        retrofit: retrofit2.Retrofit
     ): Converter<ResponseBody, *> {
         val typeAdapter = gson.getAdapter(TypeToken.get(type))
         // Trace tags are keyed by raw class simple name, so List<Foo> looks up "List"; types
@@ -32,7 +31,7 @@ class GsonConverterFactory(
         type: Type,
         parameterAnnotations: Array<Annotation>?,
         methodAnnotations: Array<Annotation>,
-        retrofit: Retrofit
+        retrofit: retrofit2.Retrofit
     ): Converter<*, RequestBody> {
         // Request bodies get no tracing; only responses look up a tag.
         val typeAdapter = gson.getAdapter(TypeToken.get(type))

@@ -67,7 +67,7 @@ import household.navigation.LeaveHouseholdNavigator;
 
 import javax.inject.Provider;
 
-import network.response.a0_2;
+import retrofit2.Retrofit;
 
 public final class SavingsDiComponent implements SavingsComponent {
     public final ConfigProvider configProvider;
@@ -107,7 +107,7 @@ public final class SavingsDiComponent implements SavingsComponent {
     public Provider<BaseViewModel> savingsViewModelProvider;
     public Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public static final class AccountProvider implements Provider<a0_2> {
+    public static final class AccountProvider implements Provider<Retrofit> {
         public final CoreComponent coreComponent;
 
         public AccountProvider(CoreComponent coreComponent) {
@@ -115,8 +115,8 @@ public final class SavingsDiComponent implements SavingsComponent {
         }
 
         @Override // javax.inject.Provider
-        public a0_2 get() {
-            a0_2 client = this.coreComponent.getMainNetworkClient();
+        public Retrofit get() {
+            Retrofit client = this.coreComponent.getMainNetworkClient();
             SharedHelpers.checkComponentNotNull(client);
             return client;
         }

@@ -49,6 +49,7 @@ import recipes.search.interactor.LoadNextPageRecipesUseCase;
 import util.RetrofitServices;
 
 import javax.inject.Provider;
+import retrofit2.Retrofit;
 
 /**
  * One factory class serves many bindings. switchId picks the object get() builds, and the single
@@ -162,7 +163,7 @@ implements yw0.c_2 {
             // This is the only case that does not call a constructor. It hands the provider's
             // object, UserApi.class and the two strings, as given, to RetrofitServices.create.
             case 12: {
-                return (UserApi)RetrofitServices.create((t51.a0_2)this.provider.get(), "retrofit", UserApi.class,
+                return (UserApi)RetrofitServices.create((Retrofit)this.provider.get(), "retrofit", UserApi.class,
                         "retrofit.create(UserApi::class.java)");
             }
             case 11: {

@@ -13,7 +13,7 @@ import retrofit2.http.GET
 import retrofit2.http.HTTP
 import retrofit2.http.PATCH
 import retrofit2.http.Path
-import network.response.z_2
+import retrofit2.Response
 
 @Keep
 interface PromoApi {
@@ -46,7 +46,7 @@ interface PromoApi {
         @Path("customerId") customerId: String,
         @Path("cartId") cartId: String,
         @Body requestBody: ManagePromoRequest,
-    ): w_2<z_2<CartResponse>>
+    ): w_2<Response<CartResponse>>
 
     /**
      * Same DELETE-with-body form as removePromo, but it sends a list request to the /batch path.
