@@ -40,12 +40,15 @@ import be.dralera.feature.beldara.change.password.R;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ChangePasswordBindingImpl extends AbstractChangePasswordContentBinding implements ClickListenerWrapper.ClickTarget, PasswordAction.Host {
     public static final SparseIntArray sViewsWithIds;
     public ViewModelChangeListener viewModelCallback;
     public final PasswordAction fieldCallback;
-    public final androidx.databinding.h_2 passwordTextWatcher;
+    public final InverseBindingListener passwordTextWatcher;
     public final ClickListenerWrapper clickCallback;
     /**
      * Bits: 1 scrollRequest, 2 password text, 4 password error, 8 viewModel, 16 full rebind.
@@ -80,11 +83,11 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         sViewsWithIds.put(R.id.change_password_vertical_end_guideline, 12);
     }
 
-    public ChangePasswordBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
-        this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 13, null, sViewsWithIds));
+    public ChangePasswordBindingImpl(View view, DataBindingComponent bindingComponent) {
+        this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 13, null, sViewsWithIds));
     }
 
-    private ChangePasswordBindingImpl(View view, androidx.databinding.f_2 bindingComponent, Object[] views) {
+    private ChangePasswordBindingImpl(View view, DataBindingComponent bindingComponent, Object[] views) {
         super(
                 bindingComponent,
                 view,
@@ -96,11 +99,11 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
                 (ConstraintLayout) views[1],
                 (NestedScrollView) views[0]);
         // pushes text typed into the password field back into the form
-        this.passwordTextWatcher = new androidx.databinding.h_2() {
+        this.passwordTextWatcher = new InverseBindingListener() {
             @Override
-            public final void a() {
+            public final void onChange() {
                 // If viewModel, holder or the value LiveData is null, the typed text is dropped.
-                String text = m0.e_2.a(ChangePasswordBindingImpl.this.passwordEditText);
+                String text = TextViewBindingAdapter.getTextString(ChangePasswordBindingImpl.this.passwordEditText);
                 ChangePasswordViewModel changePasswordViewModel = ChangePasswordBindingImpl.this.viewModel;
                 if (changePasswordViewModel != null) {
                     PasswordFormField formFieldsHolder = changePasswordViewModel.holder;
@@ -125,11 +128,11 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         // Created after super() so the callbacks can refer to this instance.
         this.clickCallback = new ClickListenerWrapper(this);
         this.fieldCallback = new PasswordAction(this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         boolean z = true;
         // 225 is the variable id for viewModel; any other id is reported as not handled.
         if (225 == i) {
@@ -141,7 +144,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
     }
 
     @Override
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
                 return onChangeValueLiveData(i2);
@@ -161,8 +164,8 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
             // Bit 8 makes l() refresh everything that depends on the view model.
             this.mDirtyFlags |= 8L;
         }
-        k(225);
-        B();
+        notifyPropertyChanged(225);
+        requestRebind();
     }
 
 
@@ -240,7 +243,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         Integer hint;
         BaseViewModel.ShowOverlayAction showOverlayAction;
         ViewModelChangeListener viewModelChangeListener;
@@ -266,7 +269,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
                     LiveData passwordTextLiveData = formField != null ? formField.value : null;
                     // Observation is re-registered on the current LiveData, so a replaced field
                     // value is followed.
-                    H(1, passwordTextLiveData);
+                    updateLiveDataRegistration(1, passwordTextLiveData);
                     if (passwordTextLiveData != null) {
                         passwordText = (String) passwordTextLiveData.getValue();
                     } else {
@@ -277,7 +280,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
                 }
                 if ((dirtyFlags & 28) != 0) {
                     LiveData passwordErrorLiveData = formField != null ? formField.error : null;
-                    H(2, passwordErrorLiveData);
+                    updateLiveDataRegistration(2, passwordErrorLiveData);
                     if (passwordErrorLiveData != null) {
                         passwordError = (String) passwordErrorLiveData.getValue();
                     } else {
@@ -307,8 +310,8 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
             // 25 = scrollRequest (1), viewModel (8) or full rebind (16). Otherwise z stays false.
             if ((dirtyFlags & 25) != 0) {
                 MutableLiveData scrollRequest = changePasswordViewModel != null ? changePasswordViewModel.scrollRequest : null;
-                H(0, scrollRequest);
-                z = ViewDataBinding.D(scrollRequest != null ? (Boolean) scrollRequest.getValue() : null);
+                updateLiveDataRegistration(0, scrollRequest);
+                z = ViewDataBinding.safeUnbox(scrollRequest != null ? (Boolean) scrollRequest.getValue() : null);
             }
         } else {
             hint = null;
@@ -322,7 +325,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         if ((dirtyFlags & 16) != 0) {
             this.submitButton.setOnClickListener(this.clickCallback);
             ViewBindingAdapters.chainViewFocusListener(this.passwordEditText, this.fieldCallback);
-            m0.e_2.d(this.passwordEditText, this.passwordTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, this.passwordTextWatcher);
         }
         if ((dirtyFlags & 24) != 0) {
             ViewBindingAdapters.setHintRes(this.passwordLayout, hint);
@@ -335,7 +338,7 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
         }
         // 26 = text (2), viewModel (8) or full rebind (16).
         if ((dirtyFlags & 26) != 0) {
-            m0.e_2.c(this.passwordEditText, passwordText);
+            TextViewBindingAdapter.setText(this.passwordEditText, passwordText);
         }
         if ((dirtyFlags & 25) != 0) {
             ViewBindingAdapters.setViewEnabled(this.rulesList, z);
@@ -343,18 +346,18 @@ public final class ChangePasswordBindingImpl extends AbstractChangePasswordConte
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Every mask used in l() contains 16, so this refreshes all views.
             this.mDirtyFlags = 16L;
         }
-        B();
+        requestRebind();
     }
 }

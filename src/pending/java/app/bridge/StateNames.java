@@ -18,9 +18,10 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.d0_2;
 
 import org.json.JSONObject;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 /**
  * Lookups for 1-based codes plus string helpers. The lenient lookups return the text "null" for
@@ -218,7 +219,7 @@ public final class StateNames implements Function {
         Intrinsics.checkNotNullParameter(parent, parentName);
         Intrinsics.checkNotNullParameter(items, itemsName);
 
-        return d0_2.d(container, layoutId);
+        return DataBindingUtil.inflate(LayoutInflater.from(container.getContext()), layoutId, container, false);
     }
 
     /**

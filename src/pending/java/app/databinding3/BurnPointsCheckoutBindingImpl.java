@@ -26,7 +26,7 @@ public final class BurnPointsCheckoutBindingImpl extends AbstractBurnPointsCheck
     }
 
     @Override
-    public final boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
             ObservableInt changedQuantity = (ObservableInt) object;
             if (fieldId != 0) {
@@ -158,11 +158,11 @@ public final class BurnPointsCheckoutBindingImpl extends AbstractBurnPointsCheck
         ViewDataBinding detailsBinding = this.detailsLayout;
         // Linking each child to this binding routes the child's rebind requests through this one.
         if (detailsBinding != null) {
-            detailsBinding.mContainingBinding = this;
+            setContainedBinding(detailsBinding);
         }
         ViewDataBinding headerBinding = this.headerLayout;
         if (headerBinding != null) {
-            headerBinding.mContainingBinding = this;
+            setContainedBinding(headerBinding);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -171,6 +171,6 @@ public final class BurnPointsCheckoutBindingImpl extends AbstractBurnPointsCheck
 
     static {
         String[] layoutNames = {"layout_burn_point_checkout_header", "layout_burn_points_checkout"};
-        includes.a(0, new int[]{1, 2}, new int[]{R.layout.layout_burn_point_checkout_header, R.layout.layout_burn_points_checkout}, layoutNames);
+        includes.setIncludes(0, layoutNames, new int[]{1, 2}, new int[]{R.layout.layout_burn_point_checkout_header, R.layout.layout_burn_points_checkout});
     }
 }

@@ -16,6 +16,7 @@ import be.dralera.feature.ibiza.health.R;
 import app.databinding5.ViewBindingAdapters;
 import app.listitems.NutriAlternativeViewHolder;
 import nutriscore2.NutriEnjoyAlternative;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NutriEnjoyAlternative (id 121) to a card comparing a product with its alternative. Id 66
@@ -75,11 +76,11 @@ public final class AlternativeProductBinding extends ProductCardBinding {
         this.rightIcon.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
 
         if (121 == variableId) {
             this.viewModel = (NutriEnjoyAlternative) variable;
@@ -87,8 +88,8 @@ public final class AlternativeProductBinding extends ProductCardBinding {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         }
         else {
             // For id 66 this returns true without raising any bit, so setting the view holder
@@ -103,7 +104,7 @@ public final class AlternativeProductBinding extends ProductCardBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -196,17 +197,17 @@ public final class AlternativeProductBinding extends ProductCardBinding {
 
         if ((dirtyFlags & 5L) != 0L) {
 
-            m0.e_2.c(this.titleText, brand);
+            TextViewBindingAdapter.setText(this.titleText, brand);
 
             this.subtitleText.setVisibility(subtitleVisibility);
 
-            m0.e_2.c(this.labelText, info);
+            TextViewBindingAdapter.setText(this.labelText, info);
 
-            m0.e_2.c(this.valueText, price);
+            TextViewBindingAdapter.setText(this.valueText, price);
 
-            m0.e_2.c(this.detailText, subTitle);
+            TextViewBindingAdapter.setText(this.detailText, subTitle);
 
-            m0.e_2.c(this.actionButton, buttonText);
+            TextViewBindingAdapter.setText(this.actionButton, buttonText);
 
             this.actionButton.setVisibility(buttonVisibility);
 
@@ -230,7 +231,7 @@ public final class AlternativeProductBinding extends ProductCardBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -242,17 +243,17 @@ public final class AlternativeProductBinding extends ProductCardBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
 
         synchronized (this) {
 
             this.mDirtyFlags = 4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -19,6 +19,7 @@ import app.listitems.ContractViewHolder;
 import app.ui.position.PositionClickListener;
 import kotlin.jvm.internal.Intrinsics;
 import nutriscore2.NutriScoreProduct;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a NutriScoreProduct (id 121) and a ContractViewHolder (id 66) to a product row. Bit 1
@@ -51,11 +52,11 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
         // The id 1 is handed back to onClick. This binding has only one listener, so onClick
         // ignores the id.
         this.mCallback6 = new PositionClickListener(this, 1);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
 
         if (121 == variableId) {
             setProduct((NutriScoreProduct) variable);
@@ -79,8 +80,8 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        k(66);
-        B();
+        notifyPropertyChanged(66);
+        requestRebind();
     }
 
     @Override
@@ -91,8 +92,8 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        k(121);
-        B();
+        notifyPropertyChanged(121);
+        requestRebind();
     }
 
     /**
@@ -113,7 +114,7 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
 
         long dirtyFlags;
         synchronized (this) {
@@ -148,7 +149,7 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
                 alternativesCount = 0;
             }
 
-            boolean alternativesVisible = ViewDataBinding.D(showAlternatives);
+            boolean alternativesVisible = ViewDataBinding.safeUnbox(showAlternatives);
             Resources resources = this.titleText.getResources();
             int alternativesPlural = R.plurals.nutri_score_profile_products_per_page_alternatives_android;
             Sydalio.getQuantityStringNoDefaultValue(resources,
@@ -184,11 +185,11 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
         if ((dirtyFlags & 5L) != 0L) {
 
             // titleText shows the alternatives count and also carries the click listener.
-            m0.e_2.c(this.titleText, alternativesText);
+            TextViewBindingAdapter.setText(this.titleText, alternativesText);
 
             this.titleText.setVisibility(alternativesVisibility);
 
-            m0.e_2.c(this.subtitleText, productName);
+            TextViewBindingAdapter.setText(this.subtitleText, productName);
 
             ImageView image = this.image;
             Context context = image.getContext();
@@ -196,13 +197,13 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
             Drawable placeholder = av0.r_2.v(context, placeholderImage);
             androidx.activity.result.d_2.s(this.image, placeholderImage, image, productImage, placeholder);
 
-            m0.e_2.c(this.detailText, productBrand);
+            TextViewBindingAdapter.setText(this.detailText, productBrand);
 
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -214,17 +215,17 @@ public final class ProductListItemBinding extends AbstractProductListItemBinding
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
 
         synchronized (this) {
 
             this.mDirtyFlags = 4L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

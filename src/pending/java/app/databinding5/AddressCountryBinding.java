@@ -21,6 +21,7 @@ import countrystate.CountryState;
 import app.sections.CountryDropdownAdapter;
 
 import gr.dralera.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -201,7 +202,7 @@ public final class AddressCountryBinding extends AddressCountryBindingBase imple
             layout.setHint(Sydalio.getStringNoDefaultValue(layout.getResources(), R.string.manage_address_country_placeholder));
         }
         if ((dirtyFlags & 161) != 0) {
-            m0.e_2.c(this.dropdown, countryStateName);
+            TextViewBindingAdapter.setText(this.dropdown, countryStateName);
         }
         if (anchorDirty != 0) {
             ViewBindingAdapters.setupDropdown(this.dropdown, true, anchor, null);
@@ -238,7 +239,7 @@ public final class AddressCountryBinding extends AddressCountryBindingBase imple
 
     // Marks the binding dirty when one of the observed country LiveData values changes.
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // localFieldId 0 is the country LiveData (bit 1) and 1 is countryEnabled (bit 2); only
         // fieldId 0 counts as a change.

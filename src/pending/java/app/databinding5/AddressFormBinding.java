@@ -29,6 +29,7 @@ import gr.dralera.R;
 import app.observer.OrderDetailsViewModel;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 addressForm include, 2 areasAdditionalInfo include, 4 addresses LiveData, 8
@@ -59,11 +60,11 @@ public final class AddressFormBinding extends AddressFormBindingBase implements 
         this.addAddressLayout.setTag(null);
         ViewDataBinding binding = this.areasAdditionalInfo;
         if (binding != null) {
-            binding.mContainingBinding = this;
+            setContainedBinding(binding);
         }
         ViewDataBinding binding1 = this.addressForm;
         if (binding1 != null) {
-            binding1.mContainingBinding = this;
+            setContainedBinding(binding1);
         }
         this.titleText.setTag(null);
         this.rootLayout.setTag(null);
@@ -78,7 +79,7 @@ public final class AddressFormBinding extends AddressFormBindingBase implements 
     static {
         String[] areas_additional_info = new String[]{"areas_additional_info", "address_form_tsrj"};
         // The root at index 0 includes the two layouts as binding indexes 5 and 6.
-        sIncludes.a(0, new int[]{5, 6}, new int[]{R.layout.areas_additional_info, R.layout.address_form_tsrj}, areas_additional_info);
+        sIncludes.setIncludes(0, areas_additional_info, new int[]{5, 6}, new int[]{R.layout.areas_additional_info, R.layout.address_form_tsrj});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.sticky_icon, 7);
         sViewsWithIds.put(R.id.guideline, 8);
@@ -227,7 +228,7 @@ public final class AddressFormBinding extends AddressFormBindingBase implements 
             this.addressForm.setPickerModel(addressItem);
         }
         if ((dirtyFlags & 100) != 0) {
-            m0.e_2.c(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
             // Exactly one of the two groups gets true.
             ViewBindingAdapters.setViewEnabled(this.addressListGroup, listNotEmpty);
             ViewBindingAdapters.setViewEnabled(this.postcodeGroup, listEmpty);
@@ -267,7 +268,7 @@ public final class AddressFormBinding extends AddressFormBindingBase implements 
 
     // Marks the binding dirty when an included binding or the address list LiveData changes.
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // localFieldId 0 is addressForm (bit 1), 1 is areasAdditionalInfo (bit 2) and 2 is the
         // addresses LiveData (bit 4); only fieldId 0 counts.

@@ -16,6 +16,7 @@ import app.loyalty.model.LoyaltyCardBoostItem;
 import app.product.ProductImageListener;
 import app.product.ProductItem;
 import gr.dralera.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a loyalty card: barcode image, card number title and progress view. Dirty bits: 1 for the
@@ -50,7 +51,7 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
       // Registers this binding on the root so it can be looked up from the view.
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
       // v() replaces the -1 set above with the full-rebind bit 4 alone.
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
@@ -62,8 +63,8 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
          synchronized(this) {
             this.dirtyFlags |= 1L;
          }
-         this.k(66);
-         this.B();
+         this.notifyPropertyChanged(66);
+         this.requestRebind();
       } else {
          if(36 != variableId) {
             return false;
@@ -80,12 +81,12 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.k(36);
-      this.B();
+      this.notifyPropertyChanged(36);
+      this.requestRebind();
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long flags;
       // Snapshot and clear under the lock. A setter running during the pass either lands in this
       // snapshot or stays set for the next one.
@@ -135,11 +136,11 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
          imageUrl = null;
       }
       if((6L & flags) != 0L) {
-         if(ViewDataBinding.t >= 11) {
+         if(ViewDataBinding.getBuildSdkInt() >= 11) {
             this.image.setAlpha(alpha);
             this.title.setAlpha(alpha);
          }
-         m0.e_2.c(this.title, cardNumber);
+         TextViewBindingAdapter.setText(this.title, cardNumber);
       }
       // Runs on any change, since the image depends on both the product and the card item.
       if((flags & 7L) != 0L) {
@@ -148,7 +149,7 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -158,15 +159,15 @@ public final class BarcodeBinding extends ImageTextProgressBinding {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          this.dirtyFlags = 4L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 

@@ -20,6 +20,7 @@ import app.home.components2.ProductCarouselViewHolder;
 import java.util.List;
 
 import app.adapter2.UiState;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CarouselComponent to a container, title and recycler. Dirty bits: 0x1 carousel, 0x4
@@ -49,7 +50,7 @@ public final class CarouselComponentBinding extends CarouselBinding  {
         // Registers this binding on the root view so it can be found again from that view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Replaces the all-ones start value with the full-rebind bit only.
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -61,8 +62,8 @@ public final class CarouselComponentBinding extends CarouselBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            k(121);
-            B();
+            notifyPropertyChanged(121);
+            requestRebind();
         }
         else if (66 == variableId) {
             ProductCarouselViewHolder holder = (ProductCarouselViewHolder) variable;
@@ -85,17 +86,17 @@ public final class CarouselComponentBinding extends CarouselBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        k(2);
-        B();
+        notifyPropertyChanged(2);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Snapshot and clear under the lock. Bits a setter adds during this pass stay set for the
         // next pass instead of being lost.
@@ -175,7 +176,7 @@ public final class CarouselComponentBinding extends CarouselBinding  {
             }
             view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), bottomPadding);
             ViewBindingAdapters.setBackgroundRes(this.container, tBackgroundCarouselBackgroundColor);
-            m0.e_2.c(this.title, tTitle);
+            TextViewBindingAdapter.setText(this.title, tTitle);
             ViewBindingAdapters.setViewEnabled(this.title, carouselShowTitle);
         }
         if (adapterDirty != 0L) {
@@ -185,17 +186,17 @@ public final class CarouselComponentBinding extends CarouselBinding  {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        B();
+        requestRebind();
     }
 }

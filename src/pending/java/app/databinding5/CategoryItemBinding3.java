@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.shop.category.Category;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a Category's icon and title. Bit 0x1 marks category as set and bit 0x2 marks a full
@@ -28,11 +29,11 @@ public final class CategoryItemBinding3 extends CategoryBinding {
         container.setTag(null);
         title.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 23 is accepted; a value of another type fails the cast with
         // ClassCastException.
         if (23 == variableId) {
@@ -50,11 +51,11 @@ public final class CategoryItemBinding3 extends CategoryBinding {
             this.dirtyFlags |= 1L;
         }
         this.notifyPropertyChanged(23);
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags1;
         synchronized (this) {
             dirtyFlags1 = this.dirtyFlags;
@@ -76,27 +77,27 @@ public final class CategoryItemBinding3 extends CategoryBinding {
 
         if ((dirtyFlags1 & 0x3L) != 0) {
             ViewBindingAdapters.loadImageWithResPlaceholder(icon, iconUrl, imagePlaceholder);
-            m0.e_2.c(this.title, title);
+            TextViewBindingAdapter.setText(this.title, title);
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        B();
+        requestRebind();
     }
 }

@@ -52,6 +52,7 @@ import app.resetpassword2.SavePasswordErrorHandler;
 import app.resetpassword2.SuccessCloser;
 import app.payment3.ValidationFlowsKt;
 import verification.VerificationResult;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the change-password screen. Dirty bit n (1<<n) stands for registration slot n: 1
@@ -75,7 +76,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       INCLUDES = new ViewDataBinding.IncludedLayouts(14);
       String[] layouts = new String[]{"include_form_error"};
       // The form-error layout is included inside view 1 and is bound as view 8.
-      INCLUDES.a(1, new int[]{8}, new int[]{R.layout.include_form_error}, layouts);
+      INCLUDES.setIncludes(1, layouts, new int[]{8}, new int[]{R.layout.include_form_error});
       VIEW_IDS = new SparseIntArray();
       // These views have no expressions and are found by id, so their indices 9 to 13 follow the
       // tagged views.
@@ -111,7 +112,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       this.layout.setTag((Object)null);
       ViewDataBinding containedBinding = this.header;
       if(containedBinding != null) {
-         containedBinding.p = this;
+         setContainedBinding(containedBinding);
       }
 
       ((CoordinatorLayout)views[0]).setTag((Object)null);
@@ -124,7 +125,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       // the field is null.
       this.newPasswordCallback = new InverseBindingListener() {
          public final void onChange() {
-            String text = m0.e_2.a(ChangePasswordBinding2.this.firstInput);
+            String text = TextViewBindingAdapter.getTextString(ChangePasswordBinding2.this.firstInput);
             ResetPasswordViewModel model = ChangePasswordBinding2.this.viewModel;
             boolean hasModel = false;
             if(model != null) {
@@ -148,7 +149,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       // Two-way path for secondInput, paired with newPassword in the same way.
       this.confirmPasswordCallback = new InverseBindingListener() {
          public final void onChange() {
-            String text = m0.e_2.a(ChangePasswordBinding2.this.secondInput);
+            String text = TextViewBindingAdapter.getTextString(ChangePasswordBinding2.this.secondInput);
             ResetPasswordViewModel model = ChangePasswordBinding2.this.viewModel;
             boolean hasModel = false;
             if(model != null) {
@@ -558,14 +559,14 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       }
 
       if((dirty & 769L) != 0L) {
-         m0.e_2.c(this.firstInput, confirmPassword);
+         TextViewBindingAdapter.setText(this.firstInput, confirmPassword);
       }
 
       // Listeners are attached only on the initial pass set by invalidateAll().
       if((dirty & 512L) != 0L) {
          ViewBindingAdapters.chainViewFocusListener(this.firstInput, this.clickListener);
-         m0.e_2.d(this.firstInput, this.newPasswordCallback);
-         m0.e_2.d(this.secondInput, this.confirmPasswordCallback);
+         TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, null, this.newPasswordCallback);
+         TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, null, this.confirmPasswordCallback);
          this.submitButton.setOnClickListener(this.verifyClickListener);
       }
 
@@ -576,7 +577,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
       }
 
       if((dirty & 784L) != 0L) {
-         m0.e_2.c(this.secondInput, newPassword);
+         TextViewBindingAdapter.setText(this.secondInput, newPassword);
       }
 
       if((dirty & 770L) != 0L) {
@@ -635,7 +636,7 @@ public final class ChangePasswordBinding2 extends TextInputFormBinding2 implemen
     * Change dispatcher keyed by registration slot. Slot n sets dirty bit 1<<n, so slot 6 sets 64.
     * Unknown slots return false.
     */
-   public boolean z(int localFieldId, int fieldId, Object field) {
+   public boolean onFieldChange(int localFieldId, Object field, int fieldId) {
       MutableLiveData data;
       boolean result;
       switch(localFieldId) {

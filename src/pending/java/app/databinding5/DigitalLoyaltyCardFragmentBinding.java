@@ -60,6 +60,7 @@ import callback.ClickHandler;
 import gr.dralera.R;
 
 import java.util.List;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the digital loyalty card screen to a DigitalCardViewModel. Dirty bits: 1 =
@@ -345,7 +346,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
         if ((8L & dirtyFlags) != 0L) {
             requestCardButton.setOnClickListener(requestCardClickCallback);
             privacyCheckBox.setOnClickListener(checkBoxClickCallback);
-            m0.b_2.b(privacyCheckBox, null, checkBoxCheckedListener);
+            CompoundButtonBindingAdapter.setListeners(privacyCheckBox, null, checkBoxCheckedListener);
             privacyPolicyButton.setOnClickListener(privacyPageClickCallback);
             termsButton.setOnClickListener(termsClickCallback);
         }
@@ -381,7 +382,7 @@ public final class DigitalLoyaltyCardFragmentBinding extends ToolbarListBinding3
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

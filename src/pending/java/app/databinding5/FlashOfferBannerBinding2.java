@@ -17,6 +17,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
 import gr.dralera.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 /**
@@ -129,7 +130,7 @@ public final class FlashOfferBannerBinding2 extends FlashOfferBannerBinding {
             }
         }
         if ((dirtyFlags & 5L) != 0L) {
-            m0.e_2.c(timerText, timer);
+            TextViewBindingAdapter.setText(timerText, timer);
         }
     }
 
@@ -154,7 +155,7 @@ public final class FlashOfferBannerBinding2 extends FlashOfferBannerBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

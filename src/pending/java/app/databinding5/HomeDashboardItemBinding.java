@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import be.dralera.core.model.dto.home.beldara.HomeDashboardLoadingOrErrorItem;
 
 import gr.dralera.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a loading or error item's icon and title in a card. Bit 0x1 marks item as set and bit 0x2
@@ -44,11 +45,11 @@ public final class HomeDashboardItemBinding extends LoadingErrorItemBinding {
         icon.setTag(null);
         message.setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 121 is accepted; a value of another type fails the cast.
         if (121 == variableId) {
             item = (HomeDashboardLoadingOrErrorItem) variable;
@@ -56,7 +57,7 @@ public final class HomeDashboardItemBinding extends LoadingErrorItemBinding {
                 dirtyFlags |= 1L;
             }
             notifyPropertyChanged(121);
-            B();
+            requestRebind();
             return true;
         } else {
             return false;
@@ -64,7 +65,7 @@ public final class HomeDashboardItemBinding extends LoadingErrorItemBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         String title;
         long dirtyFlags1;
         synchronized (this) {
@@ -84,27 +85,27 @@ public final class HomeDashboardItemBinding extends LoadingErrorItemBinding {
         }
         if ((dirtyFlags1 & 0x3L) != 0) {
             ViewBindingAdapters.setImageRes(this.icon, imageRes);
-            m0.e_2.c(this.message, title);
+            TextViewBindingAdapter.setText(this.message, title);
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import be.dralera.core.model.dto.loyalty.myloyalty.LoyaltyCarouselComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LoyaltyCarouselComponent and an observable enabled flag to the carousel item views.
@@ -98,7 +99,7 @@ public final class LoyaltyCarouselItemBinding extends LoyaltyCarouselBinding  {
         if ((dirtyFlags & 0x5L) != 0L) {
             // A null field or a null value unboxes to false, so the badge is gone and the root is
             // not clickable.
-            enabledSafeUnbox = ViewDataBinding.safeUnbox(enabled != null ? (Boolean) enabled.e : null);
+            enabledSafeUnbox = ViewDataBinding.safeUnbox(enabled != null ? (Boolean) enabled.get() : null);
             if ((dirtyFlags & 0x5L) != 0L) {
                 dirtyFlags |= enabledSafeUnbox ? 0x10L : 0x8L;
             }
@@ -109,8 +110,8 @@ public final class LoyaltyCarouselItemBinding extends LoyaltyCarouselBinding  {
         // values were re-read.
         if ((dirtyFlags & 0x6L) != 0L) {
             ViewBindingAdapters.setImageRes(icon, backgroundCarousel);
-            m0.e_2.c(title, bodyStr);
-            m0.e_2.c(subtitle, titleStr);
+            TextViewBindingAdapter.setText(title, bodyStr);
+            TextViewBindingAdapter.setText(subtitle, titleStr);
         }
         if ((dirtyFlags & 0x5L) != 0L) {
             rootLayout.setClickable(enabledSafeUnbox);
@@ -138,7 +139,7 @@ public final class LoyaltyCarouselItemBinding extends LoyaltyCarouselBinding  {
     }
 
     @Override
-    public final boolean z(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean variableSet = false;
         // Only slot 0 is observed. fieldId 0 means the field's whole value changed, which marks
         // bit 0x1.

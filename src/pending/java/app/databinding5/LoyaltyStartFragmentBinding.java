@@ -23,6 +23,7 @@ import app.loyalty.navigation2.LoyaltyNavigatorContract;
 import kotlin.jvm.internal.Intrinsics;
 import loyalty.LoyaltyViewModel;
 import navigation8.NavigationStrategy;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the loyalty start screen to a LoyaltyViewModel. Flag bits: 0x1 means digitalCardEnabled
@@ -96,11 +97,11 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
         firstClickListener = new ClickHandler(this, 1);
         secondClickListener = new ClickHandler(this, 2);
         // Runs after the listeners exist, so the 0x8 bit it sets makes the first l() attach them.
-        v();
+        invalidateAll();
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         // Only variable id 219 is accepted; any other id returns false.
         if (219 == variableId) {
             this.setContent((LoyaltyViewModel) variable);
@@ -119,11 +120,11 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
             this.dirtyFlags |= 4L;
         }
         this.notifyPropertyChanged(219);
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags1;
         synchronized (this) {
             dirtyFlags1 = this.dirtyFlags;
@@ -206,7 +207,7 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
             this.tertiaryButton.setOnClickListener(this.thirdClickListener);
         }
         if ((dirtyFlags1 & 0xfL) != 0) {
-            m0.e_2.c(this.secondaryButton, offersSection);
+            TextViewBindingAdapter.setText(this.secondaryButton, offersSection);
             ViewBindingAdapters.setViewEnabled(this.secondaryButton, hasData);
             ViewBindingAdapters.setViewEnabled(this.tertiaryButton, bothEnabled);
             ViewBindingAdapters.setViewEnabled(this.firstSeparator, hasData);
@@ -217,22 +218,22 @@ public final class LoyaltyStartFragmentBinding extends ActionBarBinding implemen
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        this.B();
+        this.requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 MutableLiveData liveData = (MutableLiveData) object;

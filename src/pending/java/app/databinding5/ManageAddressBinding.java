@@ -39,7 +39,7 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
     static {
         String[] strings = { "manage_address_form" };
         // The form layout is included at binding index 2, inside the view at index 1.
-        sIncludes.a(1, new int[] { 2 }, new int[] { R.layout.manage_address_form }, strings);
+        sIncludes.setIncludes(1, strings, new int[] { 2 }, new int[] { R.layout.manage_address_form });
     }
     
     public ManageAddressBinding(final View view, final DataBindingComponent bindingComponent) {
@@ -49,7 +49,7 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
         final FormBinding content = this.content;
         if (content != null) {
             // Links the included form back to this binding so its changes reach this screen.
-            content.mContainingBinding = this;
+            setContainedBinding(content);
         }
         ((ScrollView)bindings[0]).setTag(null);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -157,7 +157,7 @@ public final class ManageAddressBinding extends BaseConstraintBinding implements
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         switch (localFieldId) {
             default: {
                 return false;

@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import gr.dralera.R;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
         @Override
         public final void onChange() {
             ManageAddressFormBinding binding = ManageAddressFormBinding.this;
-            String text = m0.e_2.a(binding.inputField);
+            String text = TextViewBindingAdapter.getTextString(binding.inputField);
             OrderDetailsViewModel picker = binding.pickerModel;
             // With no picker model or no postcode LiveData, the typed text is dropped and stored
             // nowhere else.
@@ -57,7 +58,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
     public ManageAddressFormBinding(final DataBindingComponent bindingComponent, final View[] root) {
         // Three tagged views: index 0 is the layout, 1 the edit text and 2 the button, matching
         // the casts in the super call.
-        final Object[] bindings = ViewDataBinding.y(bindingComponent, root, 3, null);
+        final Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null);
         super(bindingComponent, root[0], (Button) bindings[2], (TextInputEditText) bindings[1], (TextInputLayout) bindings[0]);
         this.submitButton.setTag(null);
         this.inputField.setTag(null);
@@ -247,7 +248,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
         // The click listener, text watcher and hint are set on the initial pass only.
         if ((dirtyFlags & 0x40L) != 0x0L) {
             this.submitButton.setOnClickListener(this.clickCallback);
-            m0.e_2.d(this.inputField, this.textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.textWatcher);
             this.inputLayout.setHint(Sydalio.getStringNoDefaultValue(this.inputLayout.getResources(), R.string.manage_address_postcode_placeholder));
         }
         if ((dirtyFlags & 0x64L) != 0x0L) {
@@ -256,7 +257,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
             ViewBindingAdapters.bindEmptyState(this.inputLayout, empty);
         }
         if ((dirtyFlags & 0x49L) != 0x0L) {
-            m0.e_2.c(this.inputField, postcode);
+            TextViewBindingAdapter.setText(this.inputField, postcode);
         }
         if ((dirtyFlags & 0x50L) != 0x0L) {
             ViewBindingAdapters.bindOnEditorAction(this.inputField, mOnEditorActionListener);
@@ -292,7 +293,7 @@ public final class ManageAddressFormBinding extends BaseTextInputBinding impleme
     }
     
     @Override
-    public final boolean onFieldChange(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Local field ids match the registration slots in executeBindings: 0 postcode, 1 result, 2
         // addresses.
         switch (localFieldId) {

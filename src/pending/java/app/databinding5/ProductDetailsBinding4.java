@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import gr.dralera.R;
 
 import com.sydalio.android.Sydalio;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds four product detail lines. Three of them have their visibility tied to whether their value
@@ -36,7 +37,7 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
       this.thirdView.setTag((Object)null);
       this.fourthView.setTag((Object)null);
       root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
@@ -68,8 +69,8 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
          this.dirtyFlags |= 1L;
       }
 
-      this.k(6);
-      this.B();
+      this.notifyPropertyChanged(6);
+      this.requestRebind();
    }
 
    @Override
@@ -80,8 +81,8 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
          this.dirtyFlags |= 4L;
       }
 
-      this.k(69);
-      this.B();
+      this.notifyPropertyChanged(69);
+      this.requestRebind();
    }
 
    @Override
@@ -92,8 +93,8 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
          this.dirtyFlags |= 8L;
       }
 
-      this.k(208);
-      this.B();
+      this.notifyPropertyChanged(208);
+      this.requestRebind();
    }
 
    @Override
@@ -104,12 +105,12 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
          this.dirtyFlags |= 2L;
       }
 
-      this.k(210);
-      this.B();
+      this.notifyPropertyChanged(210);
+      this.requestRebind();
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -152,24 +153,24 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
          thirdVisible = !TextUtils.isEmpty(thirdValue);
       }
       if(alcoholFlags != 0L) {
-         m0.e_2.c(this.firstView, alcoholText);
+         TextViewBindingAdapter.setText(this.firstView, alcoholText);
          BindingAdapters.setVisible(this.firstView, alcoholVisible);
       }
       if(idFlags != 0L) {
-         m0.e_2.c(this.secondView, idText);
+         TextViewBindingAdapter.setText(this.secondView, idText);
          BindingAdapters.setVisible(this.secondView, idVisible);
       }
       if(thirdFlags != 0L) {
-         m0.e_2.c(this.thirdView, thirdValue);
+         TextViewBindingAdapter.setText(this.thirdView, thirdValue);
          BindingAdapters.setVisible(this.thirdView, thirdVisible);
       }
       if(fourthFlags != 0L) {
-         m0.e_2.c(this.fourthView, fourthValue);
+         TextViewBindingAdapter.setText(this.fourthView, fourthValue);
       }
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -179,17 +180,17 @@ public final class ProductDetailsBinding4 extends LabelledTextBinding {
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Sets only bit 16, which every mask in l() includes, so the next pass rebinds all four
          // views.
          this.dirtyFlags = 16L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.observer2.StoreShortInfo;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a StoreShortInfo, variable 107, to a title, subtitle and icon. Dirty bits: 0x1 points, 0x2
@@ -35,7 +36,7 @@ public final class ProductInfoBinding extends PointsBinding  {
         this.icon.setTag(null);
         this.subtitle.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -57,17 +58,17 @@ public final class ProductInfoBinding extends PointsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        k(107);
-        B();
+        notifyPropertyChanged(107);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -92,25 +93,25 @@ public final class ProductInfoBinding extends PointsBinding  {
         }
         if (pointsDirty != 0L) {
             // The title shows the store address and the subtitle shows the store name.
-            m0.e_2.c(this.title, pointsStoreAddress);
+            TextViewBindingAdapter.setText(this.title, pointsStoreAddress);
             ViewBindingAdapters.loadImageWithPlaceholder(this.icon, pointsStoreImageUrl, null);
-            m0.e_2.c(this.subtitle, pointsStoreName);
+            TextViewBindingAdapter.setText(this.subtitle, pointsStoreName);
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 lies inside the 0x3 mask, so every view is reapplied.
             mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 }

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one String, variable 210, to a TextView. That view is index 0 of a single slot, and the
@@ -19,7 +20,7 @@ public final class SingleTextBinding2 extends DividerBinding  {
             );
         ((TextView) this.divider).setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -30,8 +31,8 @@ public final class SingleTextBinding2 extends DividerBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            k(210);
-            B();
+            notifyPropertyChanged(210);
+            requestRebind();
         }
         else {
             variableSet = false;
@@ -40,12 +41,12 @@ public final class SingleTextBinding2 extends DividerBinding  {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -55,23 +56,23 @@ public final class SingleTextBinding2 extends DividerBinding  {
         // 0x3 covers the value bit 0x1 and the full-rebind bit 0x2. A null string is passed on as
         // is.
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.e_2.c((TextView) this.divider, viewModel);
+            TextViewBindingAdapter.setText((TextView) this.divider, viewModel);
         }
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized(this) {
             // 0x2 is the full-rebind bit, which the 0x3 check in l() includes.
             mDirtyFlags = 0x2L;
         }
-        B();
+        requestRebind();
     }
 }

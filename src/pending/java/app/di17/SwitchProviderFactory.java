@@ -62,7 +62,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.d0_2;
 
-import x11.b0_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds one of twelve objects chosen by switchId. Each id fixes which types module and the two
@@ -225,7 +225,7 @@ public final class SwitchProviderFactory implements Factory {
                 case 10: {
                     BraveriaModule braveriaModule = (BraveriaModule) module;
                     DownloadManager downloadManager = (DownloadManager) firstProvider.get();
-                    b0_2 okHttpClient = (b0_2) secondProvider.get();
+                    OkHttpClient okHttpClient = (OkHttpClient) secondProvider.get();
                     braveriaModule.getClass();
                     Intrinsics.checkNotNullParameter(downloadManager, "downloadManager");
                     Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");

@@ -64,13 +64,13 @@ import app.providers2.StringProvider;
 
 import app.adapters.StringRepositoryHolder;
 
-import network.response.a0_2;
+import retrofit2.Retrofit;
 
 import app.adapter4.ResetTransitionFlowUseCase;
 
 import app.emailverification2.EmailVerificationMessages;
 
-import x0.p_2;
+import androidx.room.RoomDatabase;
 
 
 // Provider that builds the dependency selected by its id from the wrapped provider's value.
@@ -131,7 +131,7 @@ public final class ServiceFactory implements Factory {
         // Ids 3 and 6 expect the provider to yield an a0_2 and pass both label strings through
         // unchanged.
         case 3:
-          return (CyteRaApi) FragmentTransitionUtils.createService((a0_2) provider.get(), "retrofit", CyteRaApi.class,
+          return (CyteRaApi) FragmentTransitionUtils.createService((Retrofit) provider.get(), "retrofit", CyteRaApi.class,
               "retrofit.create(CyteRaApi::class.java)");
         case 4: {
           SelviVikDataSource dataSource = (SelviVikDataSource) provider.get();
@@ -142,7 +142,7 @@ public final class ServiceFactory implements Factory {
           return new SelviVikRemoteImpl(api);
         }
         case 6:
-          return (PointsBalanceHistoryApi) FragmentTransitionUtils.createService((a0_2) provider.get(), "retrofit", PointsBalanceHistoryApi.class,
+          return (PointsBalanceHistoryApi) FragmentTransitionUtils.createService((Retrofit) provider.get(), "retrofit", PointsBalanceHistoryApi.class,
               "retrofit.create(PointsBa\u2026ceHistoryApi::class.java)");
         case 7: {
           StringProvider stringProvider = (StringProvider) provider.get();
@@ -177,97 +177,97 @@ public final class ServiceFactory implements Factory {
         case 11: {
           Context context = (Context) provider.get();
           Intrinsics.checkNotNullParameter(context, "context");
-          p_2.a_2 builder = new p_2.a_2<>(context, AppDatabase.class, "examplemart_database");
+          RoomDatabase.Builder builder = new RoomDatabase.Builder<>(context, AppDatabase.class, "examplemart_database");
           // The MIGRATION constants are passed one step at a time in ascending order, from 1_2
           // through 87_88, with no gaps. Any further step follows 87_88 in the same pattern.
-          builder.a(AppDatabase.MIGRATION_1_2);
-          builder.a(AppDatabase.MIGRATION_2_3);
-          builder.a(AppDatabase.MIGRATION_3_4);
-          builder.a(AppDatabase.MIGRATION_4_5);
-          builder.a(AppDatabase.MIGRATION_5_6);
-          builder.a(AppDatabase.MIGRATION_6_7);
-          builder.a(AppDatabase.MIGRATION_7_8);
-          builder.a(AppDatabase.MIGRATION_8_9);
-          builder.a(AppDatabase.MIGRATION_9_10);
-          builder.a(AppDatabase.MIGRATION_10_11);
-          builder.a(AppDatabase.MIGRATION_11_12);
-          builder.a(AppDatabase.MIGRATION_12_13);
-          builder.a(AppDatabase.MIGRATION_13_14);
-          builder.a(AppDatabase.MIGRATION_14_15);
-          builder.a(AppDatabase.MIGRATION_15_16);
-          builder.a(AppDatabase.MIGRATION_16_17);
-          builder.a(AppDatabase.MIGRATION_17_18);
-          builder.a(AppDatabase.MIGRATION_18_19);
-          builder.a(AppDatabase.MIGRATION_19_20);
-          builder.a(AppDatabase.MIGRATION_20_21);
-          builder.a(AppDatabase.MIGRATION_21_22);
-          builder.a(AppDatabase.MIGRATION_22_23);
-          builder.a(AppDatabase.MIGRATION_23_24);
-          builder.a(AppDatabase.MIGRATION_24_25);
-          builder.a(AppDatabase.MIGRATION_25_26);
-          builder.a(AppDatabase.MIGRATION_26_27);
-          builder.a(AppDatabase.MIGRATION_27_28);
-          builder.a(AppDatabase.MIGRATION_28_29);
-          builder.a(AppDatabase.MIGRATION_29_30);
-          builder.a(AppDatabase.MIGRATION_30_31);
-          builder.a(AppDatabase.MIGRATION_31_32);
-          builder.a(AppDatabase.MIGRATION_32_33);
-          builder.a(AppDatabase.MIGRATION_33_34);
-          builder.a(AppDatabase.MIGRATION_34_35);
-          builder.a(AppDatabase.MIGRATION_35_36);
-          builder.a(AppDatabase.MIGRATION_36_37);
-          builder.a(AppDatabase.MIGRATION_37_38);
-          builder.a(AppDatabase.MIGRATION_38_39);
-          builder.a(AppDatabase.MIGRATION_39_40);
-          builder.a(AppDatabase.MIGRATION_40_41);
-          builder.a(AppDatabase.MIGRATION_41_42);
-          builder.a(AppDatabase.MIGRATION_42_43);
-          builder.a(AppDatabase.MIGRATION_43_44);
-          builder.a(AppDatabase.MIGRATION_44_45);
-          builder.a(AppDatabase.MIGRATION_45_46);
-          builder.a(AppDatabase.MIGRATION_46_47);
-          builder.a(AppDatabase.MIGRATION_47_48);
-          builder.a(AppDatabase.MIGRATION_48_49);
-          builder.a(AppDatabase.MIGRATION_49_50);
-          builder.a(AppDatabase.MIGRATION_50_51);
-          builder.a(AppDatabase.MIGRATION_51_52);
-          builder.a(AppDatabase.MIGRATION_52_53);
-          builder.a(AppDatabase.MIGRATION_53_54);
-          builder.a(AppDatabase.MIGRATION_54_55);
-          builder.a(AppDatabase.MIGRATION_55_56);
-          builder.a(AppDatabase.MIGRATION_56_57);
-          builder.a(AppDatabase.MIGRATION_57_58);
-          builder.a(AppDatabase.MIGRATION_58_59);
-          builder.a(AppDatabase.MIGRATION_59_60);
-          builder.a(AppDatabase.MIGRATION_60_61);
-          builder.a(AppDatabase.MIGRATION_61_62);
-          builder.a(AppDatabase.MIGRATION_62_63);
-          builder.a(AppDatabase.MIGRATION_63_64);
-          builder.a(AppDatabase.MIGRATION_64_65);
-          builder.a(AppDatabase.MIGRATION_65_66);
-          builder.a(AppDatabase.MIGRATION_66_67);
-          builder.a(AppDatabase.MIGRATION_67_68);
-          builder.a(AppDatabase.MIGRATION_68_69);
-          builder.a(AppDatabase.MIGRATION_69_70);
-          builder.a(AppDatabase.MIGRATION_70_71);
-          builder.a(AppDatabase.MIGRATION_71_72);
-          builder.a(AppDatabase.MIGRATION_72_73);
-          builder.a(AppDatabase.MIGRATION_73_74);
-          builder.a(AppDatabase.MIGRATION_74_75);
-          builder.a(AppDatabase.MIGRATION_75_76);
-          builder.a(AppDatabase.MIGRATION_76_77);
-          builder.a(AppDatabase.MIGRATION_77_78);
-          builder.a(AppDatabase.MIGRATION_78_79);
-          builder.a(AppDatabase.MIGRATION_79_80);
-          builder.a(AppDatabase.MIGRATION_80_81);
-          builder.a(AppDatabase.MIGRATION_81_82);
-          builder.a(AppDatabase.MIGRATION_82_83);
-          builder.a(AppDatabase.MIGRATION_83_84);
-          builder.a(AppDatabase.MIGRATION_84_85);
-          builder.a(AppDatabase.MIGRATION_85_86);
-          builder.a(AppDatabase.MIGRATION_86_87);
-          builder.a(AppDatabase.MIGRATION_87_88);
-          return (AppDatabase) builder.b();
+          builder.addMigrations(AppDatabase.MIGRATION_1_2);
+          builder.addMigrations(AppDatabase.MIGRATION_2_3);
+          builder.addMigrations(AppDatabase.MIGRATION_3_4);
+          builder.addMigrations(AppDatabase.MIGRATION_4_5);
+          builder.addMigrations(AppDatabase.MIGRATION_5_6);
+          builder.addMigrations(AppDatabase.MIGRATION_6_7);
+          builder.addMigrations(AppDatabase.MIGRATION_7_8);
+          builder.addMigrations(AppDatabase.MIGRATION_8_9);
+          builder.addMigrations(AppDatabase.MIGRATION_9_10);
+          builder.addMigrations(AppDatabase.MIGRATION_10_11);
+          builder.addMigrations(AppDatabase.MIGRATION_11_12);
+          builder.addMigrations(AppDatabase.MIGRATION_12_13);
+          builder.addMigrations(AppDatabase.MIGRATION_13_14);
+          builder.addMigrations(AppDatabase.MIGRATION_14_15);
+          builder.addMigrations(AppDatabase.MIGRATION_15_16);
+          builder.addMigrations(AppDatabase.MIGRATION_16_17);
+          builder.addMigrations(AppDatabase.MIGRATION_17_18);
+          builder.addMigrations(AppDatabase.MIGRATION_18_19);
+          builder.addMigrations(AppDatabase.MIGRATION_19_20);
+          builder.addMigrations(AppDatabase.MIGRATION_20_21);
+          builder.addMigrations(AppDatabase.MIGRATION_21_22);
+          builder.addMigrations(AppDatabase.MIGRATION_22_23);
+          builder.addMigrations(AppDatabase.MIGRATION_23_24);
+          builder.addMigrations(AppDatabase.MIGRATION_24_25);
+          builder.addMigrations(AppDatabase.MIGRATION_25_26);
+          builder.addMigrations(AppDatabase.MIGRATION_26_27);
+          builder.addMigrations(AppDatabase.MIGRATION_27_28);
+          builder.addMigrations(AppDatabase.MIGRATION_28_29);
+          builder.addMigrations(AppDatabase.MIGRATION_29_30);
+          builder.addMigrations(AppDatabase.MIGRATION_30_31);
+          builder.addMigrations(AppDatabase.MIGRATION_31_32);
+          builder.addMigrations(AppDatabase.MIGRATION_32_33);
+          builder.addMigrations(AppDatabase.MIGRATION_33_34);
+          builder.addMigrations(AppDatabase.MIGRATION_34_35);
+          builder.addMigrations(AppDatabase.MIGRATION_35_36);
+          builder.addMigrations(AppDatabase.MIGRATION_36_37);
+          builder.addMigrations(AppDatabase.MIGRATION_37_38);
+          builder.addMigrations(AppDatabase.MIGRATION_38_39);
+          builder.addMigrations(AppDatabase.MIGRATION_39_40);
+          builder.addMigrations(AppDatabase.MIGRATION_40_41);
+          builder.addMigrations(AppDatabase.MIGRATION_41_42);
+          builder.addMigrations(AppDatabase.MIGRATION_42_43);
+          builder.addMigrations(AppDatabase.MIGRATION_43_44);
+          builder.addMigrations(AppDatabase.MIGRATION_44_45);
+          builder.addMigrations(AppDatabase.MIGRATION_45_46);
+          builder.addMigrations(AppDatabase.MIGRATION_46_47);
+          builder.addMigrations(AppDatabase.MIGRATION_47_48);
+          builder.addMigrations(AppDatabase.MIGRATION_48_49);
+          builder.addMigrations(AppDatabase.MIGRATION_49_50);
+          builder.addMigrations(AppDatabase.MIGRATION_50_51);
+          builder.addMigrations(AppDatabase.MIGRATION_51_52);
+          builder.addMigrations(AppDatabase.MIGRATION_52_53);
+          builder.addMigrations(AppDatabase.MIGRATION_53_54);
+          builder.addMigrations(AppDatabase.MIGRATION_54_55);
+          builder.addMigrations(AppDatabase.MIGRATION_55_56);
+          builder.addMigrations(AppDatabase.MIGRATION_56_57);
+          builder.addMigrations(AppDatabase.MIGRATION_57_58);
+          builder.addMigrations(AppDatabase.MIGRATION_58_59);
+          builder.addMigrations(AppDatabase.MIGRATION_59_60);
+          builder.addMigrations(AppDatabase.MIGRATION_60_61);
+          builder.addMigrations(AppDatabase.MIGRATION_61_62);
+          builder.addMigrations(AppDatabase.MIGRATION_62_63);
+          builder.addMigrations(AppDatabase.MIGRATION_63_64);
+          builder.addMigrations(AppDatabase.MIGRATION_64_65);
+          builder.addMigrations(AppDatabase.MIGRATION_65_66);
+          builder.addMigrations(AppDatabase.MIGRATION_66_67);
+          builder.addMigrations(AppDatabase.MIGRATION_67_68);
+          builder.addMigrations(AppDatabase.MIGRATION_68_69);
+          builder.addMigrations(AppDatabase.MIGRATION_69_70);
+          builder.addMigrations(AppDatabase.MIGRATION_70_71);
+          builder.addMigrations(AppDatabase.MIGRATION_71_72);
+          builder.addMigrations(AppDatabase.MIGRATION_72_73);
+          builder.addMigrations(AppDatabase.MIGRATION_73_74);
+          builder.addMigrations(AppDatabase.MIGRATION_74_75);
+          builder.addMigrations(AppDatabase.MIGRATION_75_76);
+          builder.addMigrations(AppDatabase.MIGRATION_76_77);
+          builder.addMigrations(AppDatabase.MIGRATION_77_78);
+          builder.addMigrations(AppDatabase.MIGRATION_78_79);
+          builder.addMigrations(AppDatabase.MIGRATION_79_80);
+          builder.addMigrations(AppDatabase.MIGRATION_80_81);
+          builder.addMigrations(AppDatabase.MIGRATION_81_82);
+          builder.addMigrations(AppDatabase.MIGRATION_82_83);
+          builder.addMigrations(AppDatabase.MIGRATION_83_84);
+          builder.addMigrations(AppDatabase.MIGRATION_84_85);
+          builder.addMigrations(AppDatabase.MIGRATION_85_86);
+          builder.addMigrations(AppDatabase.MIGRATION_86_87);
+          builder.addMigrations(AppDatabase.MIGRATION_87_88);
+          return (AppDatabase) builder.build();
         }
         case 12: {
           AppDatabase database = (AppDatabase) provider.get();

@@ -23,6 +23,8 @@ import app.performance.PerformanceInterceptorFactory;
 import app.providers2.StringProvider;
 import app.profile.menu.GetProfileMenuUseCase;
 import app.user2.UserInfoRepository;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * One factory serving three bindings, chosen by index. 0 builds an x11.b0_2, 1 a
@@ -98,7 +100,7 @@ public final class MultiServiceFactory implements Factory {
             case 0: {
                 final ConfigModule module = (ConfigModule) this.owner;
                 final StethoInterceptor stethoInterceptor = (StethoInterceptor) this.firstProvider.get();
-                final l21.b_2 loggingInterceptor = (l21.b_2) this.secondProvider.get();
+                final HttpLoggingInterceptor loggingInterceptor = (HttpLoggingInterceptor) this.secondProvider.get();
                 final PerformanceInterceptorFactory eventsListenerFactory =
                         (PerformanceInterceptorFactory) this.thirdProvider.get();
                 final TimeoutInterceptor timeOutInterceptor = (TimeoutInterceptor) this.fourthProvider.get();
@@ -109,13 +111,11 @@ public final class MultiServiceFactory implements Factory {
                 Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
                 Intrinsics.checkNotNullParameter(eventsListenerFactory, "eventsListenerFactory");
                 Intrinsics.checkNotNullParameter(timeOutInterceptor, "timeOutInterceptor");
-                final x11.b0_2.a_2 httpClientBuilder = new x11.b0_2.a_2();
+                final OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
-                httpClientBuilder.a(timeOutInterceptor);
-                httpClientBuilder.e = eventsListenerFactory;
-                return new x11.b0_2(
-                        httpClientBuilder
-                );
+                httpClientBuilder.addInterceptor(timeOutInterceptor);
+                httpClientBuilder.eventListenerFactory(eventsListenerFactory);
+                return httpClientBuilder.build();
             }
             case 1: {
                 final ProfileMenuModule module = (ProfileMenuModule) this.owner;

@@ -7,6 +7,7 @@ import dagger.internal.Factory;
 import kotlin.jvm.internal.Intrinsics;
 import tabs.MutableTabs;
 import javax.inject.Provider;
+import app.navigation.core.TypedHolder;
 
 /**
  * caseId 0 builds a new BrowserNavigator and a new y51.b_2 on every call, so each call yields a
@@ -35,7 +36,7 @@ public final class WebNavigatorCiceroneProvider implements Factory {
                 final BrowserNavigator router = new BrowserNavigator(webNavigator);
                 // WebNavigatorAdapterProvider casts field a of such an instance back to
                 // BrowserNavigator.
-                return new y51.b_2<>(router);
+                return new TypedHolder<>(router);
             }
             default: {
                 final MutableTabs activeHolder = (MutableTabs) this.dependency.get();

@@ -230,7 +230,7 @@ public final class TaskRunnable implements Action
                 // Kinds above 12, and negative kinds, land here and expect an ItemLimitTimer.
                 ItemLimitTimer itemLimitTimer = (ItemLimitTimer) target;
                 Intrinsics.checkNotNullParameter(itemLimitTimer, "this$0");
-                itemLimitTimer.visibleState.m(Boolean.FALSE);
+                itemLimitTimer.visibleState.set(Boolean.FALSE);
         }
     }
 }

@@ -10,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
-import androidx.databinding.h_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -52,6 +52,7 @@ import updateterms.SubmitStartedHandler;
 import updateterms.UpdateTermsViewModel;
 
 import app.databinding5.e2_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Dirty bits: 1 means the text LiveData changed, 2 means the checked LiveData changed, 4 means a
@@ -62,7 +63,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
     public static final SparseIntArray viewIdMap;
     public final OnClickCallback buttonClickListener;
     public final OnClickCallback checkboxClickListener;
-    public final h_2 checkedChangeListener;
+    public final InverseBindingListener checkedChangeListener;
     public long dirtyFlags;
 
     static {
@@ -77,11 +78,11 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         sparseIntArray.put(R$id.terms_and_conditions_checkbox_label, 8);
     }
 
-    public TermsAndConditionsBindingImpl(View view, f_2 bindingComponent) {
+    public TermsAndConditionsBindingImpl(View view, DataBindingComponent bindingComponent) {
         this(bindingComponent, view, bindChildren(bindingComponent, view));
     }
 
-    private TermsAndConditionsBindingImpl(f_2 bindingComponent, View view, Object[] bindings) {
+    private TermsAndConditionsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot order differs from the parameter order. Slot 8 is the checkbox label, slot 3 the
         // button and slot 2 the subtitle.
         super(bindingComponent, view, (ScrollView) bindings[0], (CheckBox) bindings[1], (TextView) bindings[8], (Button) bindings[3], (TextView) bindings[2]);
@@ -89,9 +90,9 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         TextView descriptionText = (TextView) bindings[6];
         TextView titleText = (TextView) bindings[5];
         ImageView topImage = (ImageView) bindings[4];
-        this.checkedChangeListener = new h_2() {
+        this.checkedChangeListener = new InverseBindingListener() {
             @Override // androidx.databinding.h_2
-            public final void a() {
+            public final void onChange() {
                 boolean isChecked = TermsAndConditionsBindingImpl.this.checkBox.isChecked();
                 UpdateTermsViewModel updateTermsViewModel = TermsAndConditionsBindingImpl.this.viewModel;
                 if (updateTermsViewModel != null) {
@@ -117,16 +118,16 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         this.buttonClickListener = new OnClickCallback(this, 2);
         // v() overwrites the -1 above with 8, so the first pass attaches listeners. The form bits
         // follow once setViewModel is called.
-        v();
+        invalidateAll();
     }
 
-    private static Object[] bindChildren(f_2 bindingComponent, View view) {
+    private static Object[] bindChildren(DataBindingComponent bindingComponent, View view) {
         // 9 is the slot count, covering indices 0 to 8.
-        return ViewDataBinding.x(bindingComponent, view, 9, null, viewIdMap);
+        return ViewDataBinding.mapBindings(bindingComponent, view, 9, null, viewIdMap);
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean G(int i, Object obj) {
+    public final boolean setVariable(int i, Object obj) {
         boolean handled;
         // Only variable id 219 is accepted, and it must hold an UpdateTermsViewModel or the cast
         // fails.
@@ -146,8 +147,8 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
             // Bit 4 makes the next pass re-read both text and checked from the new view model.
             this.dirtyFlags |= 4L;
         }
-        k(219);
-        B();
+        notifyPropertyChanged(219);
+        requestRebind();
     }
 
     public final boolean onCheckedStateChanged(int fieldId) {
@@ -207,7 +208,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // A pass is pending while any dirty bit is set.
             return this.dirtyFlags != 0;
@@ -215,15 +216,15 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8L;
         }
-        B();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean z(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         boolean changed = false;
         // Local field 0 is the text LiveData and 1 is the checked LiveData. Unknown fields return
         // false.
@@ -245,7 +246,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final void l() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             // Snapshots and clears under the lock, so changes arriving during this pass set fresh
@@ -275,7 +276,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
                     textData = null;
                 }
                 // Slot 0 is passed the current text LiveData, or null when there is no form.
-                H(0, textData);
+                updateLiveDataRegistration(0, textData);
                 if (textData != null) {
                     string = (String) textData.getValue();
                 } else {
@@ -292,8 +293,8 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
                     checkedData = null;
                 }
                 // Slot 1 is passed the current checked LiveData, or null when there is no form.
-                H(1, checkedData);
-                checked = ViewDataBinding.D(checkedData != null ? (Boolean) checkedData.getValue() : null);
+                updateLiveDataRegistration(1, checkedData);
+                checked = ViewDataBinding.safeUnbox(checkedData != null ? (Boolean) checkedData.getValue() : null);
             }
         } else {
             string = null;
@@ -302,7 +303,7 @@ public final class TermsAndConditionsBindingImpl extends TermsAndConditionsBindi
         // are attached only on those passes.
         if ((dirty & 8L) != 0) {
             this.checkBox.setOnClickListener(this.checkboxClickListener);
-            m0.b_2.b(this.checkBox, null, this.checkedChangeListener);
+            CompoundButtonBindingAdapter.setListeners(this.checkBox, null, this.checkedChangeListener);
             this.button.setOnClickListener(this.buttonClickListener);
         }
         if ((dirty & 0xeL) != 0) {

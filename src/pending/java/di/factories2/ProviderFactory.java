@@ -34,7 +34,6 @@ import localstorage.LocalStorageSource;
 import solvarex.CheckBenefitAvailableHolder;
 import solvarex.GetAppLanguageHolder;
 import solvarex.SearchProductInteractorHolder;
-import network.response.Retrofit;
 import settings.privacy.GetProfileUseCase;
 import settings.privacy.GetVersionUseCase;
 import settings.privacy.SettingsRepositoryUseCase;
@@ -49,6 +48,7 @@ import tabsdomain.TabsUseCase;
 import browser.OpenBrowserAction;
 import browser.OpenWebPageAction;
 import logout.LogoutAction;
+import androidx.room.RoomDatabase;
 
 /**
  * One class serves many bindings, and caseIndex picks what get() builds. No result is cached here,
@@ -119,13 +119,13 @@ public final class ProviderFactory implements Factory {
             case 5:
                 // The cast on the resolved service throws ClassCastException if a different type
                 // comes back. Case 6 follows the same pattern for RecipesApi.
-                Retrofit retrofit = (Retrofit) provider.get();
+                retrofit2.Retrofit retrofit = (retrofit2.Retrofit) provider.get();
                 result = (FavoriteApi) ApiHolder.resolveService(retrofit, "retrofit",
                                 FavoriteApi.class, "retrofit.create(FavoriteApi::class.java)");
                 return result;
 
             case 6:
-                Retrofit retrofit2 = (Retrofit) provider.get();
+                retrofit2.Retrofit retrofit2 = (retrofit2.Retrofit) provider.get();
                 result = (RecipesApi) ApiHolder.resolveService(retrofit2, "retrofit",
                                 RecipesApi.class, "retrofit.create(RecipesApi::class.java)");
                 return result;
@@ -134,7 +134,7 @@ public final class ProviderFactory implements Factory {
                 // This branch alone expects a Context from the provider.
                 Context context = (Context) provider.get();
                 // Builds the "list" database and hands out its shopping list store
-                ShoppingListStore shoppingListStore3 = ((ShoppingListDataBase) new x0.p_2.a_2<>(context,
+                ShoppingListStore shoppingListStore3 = ((ShoppingListDataBase) new RoomDatabase.a_2<>(context,
                         ShoppingListDataBase.class, "list").b()).shoppingListStore();
                 // Each call creates a new builder object, and nothing here reuses the store
                 // between calls.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -52,6 +52,9 @@ import io.reactivex.schedulers.Schedulers;
 import jz0.l_2;
 import payment3.CheckoutViewModel;
 import payment3.InvoiceViewModel;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the privacy-policy check box, its error text, the selected substitution text and the
@@ -66,9 +69,9 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
     */
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
    // Writes the check box state back into the privacy policy field
-   public final androidx.databinding.h_2 checkedChangeListener = new androidx.databinding.h_2() {
+   public final InverseBindingListener checkedChangeListener = new InverseBindingListener() {
       @Override
-      public final void a() {
+      public final void onChange() {
          // If the view model, its holder or the field's checked data is missing, the check box
          // change is dropped.
          boolean checked = privacyCheckBox.isChecked();
@@ -97,12 +100,12 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       sViewsWithIds.put(R.id.total_price_label, 7);
    }
 
-   public PaymentTermsBindingImpl(View component, f_2 root) {
+   public PaymentTermsBindingImpl(View component, DataBindingComponent root) {
       // The size 8 is one past slot 7, the highest slot in sViewsWithIds.
-      this(component, root, ViewDataBinding.x(root, component, 8, null, sViewsWithIds));
+      this(component, root, ViewDataBinding.mapBindings(root, component, 8, null, sViewsWithIds));
    }
 
-   private PaymentTermsBindingImpl(View component, f_2 root, Object[] bindings) {
+   private PaymentTermsBindingImpl(View component, DataBindingComponent root, Object[] bindings) {
       // Slot 0 is the root layout, slot 1 the check box and slot 4 the button. Slots 6 and 7 are
       // not kept.
       super(root, component, (TextView) bindings[2], (Button) bindings[4], (CheckBox) bindings[1], (TextView) bindings[5], (TextView) bindings[3]);
@@ -120,14 +123,14 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       this.clickListener1 = new ClickHandler(this, 1);
       // This runs last because l() attaches both click listeners when bit 64 is set, so the
       // listeners must already exist.
-      this.v();
+      this.invalidateAll();
    }
 
    /**
     * Only variable id 219 is accepted, as the view model. Any other id returns false.
     */
    @Override
-   public final boolean G(int variableId, Object variable) {
+   public final boolean setVariable(int variableId, Object variable) {
       boolean variableSet;
       if (219 == variableId) {
          this.setViewModel((OrderSummaryViewModel)variable);
@@ -146,8 +149,8 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
          this.dirtyFlags |= 32L;
       }
 
-      this.k(219);
-      this.B();
+      this.notifyPropertyChanged(219);
+      this.requestRebind();
    }
 
    public final boolean onChangeEnabledState(int fieldId) {
@@ -291,7 +294,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
     * change are not rewritten.
     */
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized(this) {
          // The flags are taken and cleared under the lock, so a change flagged during this pass
@@ -323,8 +326,8 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
 
             // The indices 0 to 4 passed to H in this method match the cases in z() that set bits
             // 1, 2, 4, 8 and 16.
-            this.H(1, isLoading);
-            termsEnable = ViewDataBinding.D(!ViewDataBinding.D(isLoading != null ? (Boolean)isLoading.getValue() : null));
+            this.updateLiveDataRegistration(1, isLoading);
+            termsEnable = ViewDataBinding.safeUnbox(!ViewDataBinding.safeUnbox(isLoading != null ? (Boolean)isLoading.getValue() : null));
          }
 
          if ((dirtyFlags & 100L) != 0L) {
@@ -333,8 +336,8 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                uiOrderedLive = holder.submitEnabled;
             }
 
-            this.H(2, uiOrderedLive);
-            buttonEnabled = ViewDataBinding.D(uiOrderedLive != null ? (Boolean)uiOrderedLive.getValue() : null);
+            this.updateLiveDataRegistration(2, uiOrderedLive);
+            buttonEnabled = ViewDataBinding.safeUnbox(uiOrderedLive != null ? (Boolean)uiOrderedLive.getValue() : null);
          }
 
          if ((dirtyFlags & 104L) != 0L) {
@@ -343,7 +346,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                selectedSubstitutionLiveData = holder.selectedSubstitution;
             }
 
-            this.H(3, selectedSubstitutionLiveData);
+            this.updateLiveDataRegistration(3, selectedSubstitutionLiveData);
             if (selectedSubstitutionLiveData != null) {
                selectedSubstitution = (String)selectedSubstitutionLiveData.getValue();
             }
@@ -364,7 +367,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                   errorLive = privacyPolicyField.error;
                }
 
-               this.H(0, errorLive);
+               this.updateLiveDataRegistration(0, errorLive);
                if (errorLive != null) {
                   errorText = (String)errorLive.getValue();
                }
@@ -380,14 +383,14 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
                   checkedLive = privacyPolicyField.checked;
                }
 
-               this.H(4, checkedLive);
-               checkedValue = ViewDataBinding.D(checkedLive != null ? (Boolean)checkedLive.getValue() : null);
+               this.updateLiveDataRegistration(4, checkedLive);
+               checkedValue = ViewDataBinding.safeUnbox(checkedLive != null ? (Boolean)checkedLive.getValue() : null);
             }
          }
       }
 
       if ((dirtyFlags & 97L) != 0L) {
-         m0.e_2.c(this.errorView, errorText);
+         TextViewBindingAdapter.setText(this.errorView, errorText);
          ViewBindingAdapters.setVisible(this.errorView, errorError);
          ViewBindingAdapters.setError(this.privacyCheckBox, errorText);
       }
@@ -400,7 +403,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
       if ((dirtyFlags & 64L) != 0L) {
          this.submitButton.setOnClickListener(this.clickListener2);
          this.privacyCheckBox.setOnClickListener(this.clickListener1);
-         m0.b_2.b(this.privacyCheckBox, null, this.checkedChangeListener);
+         CompoundButtonBindingAdapter.setListeners(this.privacyCheckBox, null, this.checkedChangeListener);
       }
 
       if ((dirtyFlags & 112L) != 0L) {
@@ -411,7 +414,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
          ViewBindingAdapters.setVisible(this.privacyCheckBox, termsEnable);
       }
       if ((dirtyFlags & 104L) != 0L) {
-         m0.e_2.c(this.selectedSubstitutionView, selectedSubstitution);
+         TextViewBindingAdapter.setText(this.selectedSubstitutionView, selectedSubstitution);
       }
    }
 
@@ -419,21 +422,21 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
     * Returns true while any bit is pending, including right after construction.
     */
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          return this.dirtyFlags != 0L;
       }
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          // This overwrites the flags rather than ORing them, because a full rebind makes every
          // other bit redundant.
          this.dirtyFlags = 64L;
       }
 
-      this.B();
+      this.requestRebind();
    }
 
    /**
@@ -441,7 +444,7 @@ public final class PaymentTermsBindingImpl extends ConfirmActionBinding implemen
     * and sets no bit.
     */
    @Override
-   public final boolean z(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed;
       switch (localFieldId) {
          case 0:

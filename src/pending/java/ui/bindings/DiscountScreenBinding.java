@@ -52,7 +52,7 @@ public final class DiscountScreenBinding extends DiscountListBinding {
         ErrorScreenBaseBinding errorScreenBaseBinding = this.errorForm;
         if (errorScreenBaseBinding != null) {
             // This links the included binding to this parent, so its rebinds go through here.
-            errorScreenBaseBinding.mContainingBinding = this;
+            setContainedBinding(errorScreenBaseBinding);
         }
         ((FrameLayout) bindings[0]).setTag((Object) null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, (Object) this);
@@ -219,6 +219,6 @@ public final class DiscountScreenBinding extends DiscountListBinding {
             this.errorForm.setErrorItem(errorItem);
             this.errorForm.setRetryAction(retryAction);
         }
-        this.errorForm.m();
+        executeBindingsOn(this.errorForm);
     }
 }

@@ -12,6 +12,7 @@ import androidx.databinding.library.R;
 
 import app.functions.DealsViewModel;
 import app.databinding5.ViewBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CardItemBindingImpl extends CardItemBinding {
 
@@ -23,7 +24,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
      * button.
      */
     public CardItemBindingImpl(View _root, DataBindingComponent component) {
-        this(component, _root, ViewDataBinding.x(component, _root, 5, null, null));
+        this(component, _root, ViewDataBinding.mapBindings(component, _root, 5, null, null));
     }
 
     private CardItemBindingImpl(DataBindingComponent component, View _root, Object[] bindings) {
@@ -40,7 +41,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
         _root.setTag(R.id.dataBinding, this);
         // Replaces the initial -1 with only the everything bit, so the first l() refreshes every
         // view.
-        v();
+        invalidateAll();
     }
 
     @Override
@@ -50,8 +51,8 @@ public final class CardItemBindingImpl extends CardItemBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        k(194);
-        B();
+        notifyPropertyChanged(194);
+        requestRebind();
     }
 
     @Override
@@ -60,20 +61,19 @@ public final class CardItemBindingImpl extends CardItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        k(159);
-        B();
+        notifyPropertyChanged(159);
+        requestRebind();
     }
 
     @Override
-    public final boolean z(
-            int localFieldId, int index, Object object
-    ) {
+    public final boolean onFieldChange(
+            int localFieldId, Object object, int index) {
         return false;
 
     }
 
     @Override
-    public final boolean G(int variableId, Object variable) {
+    public final boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (159 == variableId) {
             setClickListener((View.OnClickListener) variable);
@@ -86,7 +86,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
     }
 
     @Override
-    public final void l() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear happen in one locked step. A setter that runs afterwards sets its bit
         // again, so its change waits for the next pass instead of being lost.
@@ -113,9 +113,9 @@ public final class CardItemBindingImpl extends CardItemBinding {
         }
         if ((dirtyFlags & 6L) != 0) {
             ViewBindingAdapters.setViewEnabled(this.image, itemButtonVisible);
-            m0.e_2.c(this.title, itemTitle);
-            m0.e_2.c(this.subtitle, itemImage);
-            m0.e_2.c(this.actionButton, itemActionHint);
+            TextViewBindingAdapter.setText(this.title, itemTitle);
+            TextViewBindingAdapter.setText(this.subtitle, itemImage);
+            TextViewBindingAdapter.setText(this.actionButton, itemActionHint);
         }
         // 5 is click listener (1) plus everything (4); a null listener is set as is.
         if ((dirtyFlags & 5L) != 0) {
@@ -124,7 +124,7 @@ public final class CardItemBindingImpl extends CardItemBinding {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -134,10 +134,10 @@ public final class CardItemBindingImpl extends CardItemBinding {
     }
 
     @Override
-    public final void v() {
+    public final void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        B();
+        requestRebind();
     }
 }

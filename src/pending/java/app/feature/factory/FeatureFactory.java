@@ -12,7 +12,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
-import network.response.a0_2;
+import retrofit2.Retrofit;
 
 
 /**
@@ -41,7 +41,7 @@ public final class FeatureFactory implements Factory {
             case 0:
                 // Each get() queries the provider once, and cases 1 to 3 construct a new object
                 // every time.
-                a0_2 retrofit = (a0_2) obj2.get();
+                Retrofit retrofit = (Retrofit) obj2.get();
                 // This fails with NullPointerException when module is null; the provider has
                 // already been queried by then.
                 analyticsUtils.getClass();

@@ -44,10 +44,10 @@ public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements 
         String[] strArr = {"view_loyalty_card", "view_loyalty_card_v2"};
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(8);
         includes = includedLayouts;
-        includedLayouts.a(0,
+        includedLayouts.setIncludes(0,
+                strArr,
                 new int[]{5, 6},
-                new int[]{R.layout.view_loyalty_card, R.layout.view_loyalty_card_v2},
-                strArr);
+                new int[]{R.layout.view_loyalty_card, R.layout.view_loyalty_card_v2});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.item_error_barrier, 7);
     }
@@ -69,10 +69,10 @@ public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements 
         this.dirtyFlags = 0xffffffffffffffffL;
 
         if (this.loyaltyCard != null) {
-            this.loyaltyCard.mContainingBinding = this;
+            setContainedBinding(this.loyaltyCard);
         }
         if (this.loyaltyCardV2 != null) {
-            this.loyaltyCardV2.mContainingBinding = this;
+            setContainedBinding(this.loyaltyCardV2);
         }
 
         this.errorImage.setTag(null);
@@ -284,12 +284,12 @@ public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements 
             // The included setters only mark their own dirty bits. The executePendingBindings
             // calls at the end apply those bits in this same pass.
             LoyaltyCardBaseBinding mBinding = this.loyaltyCard;
-            mBinding.mRoot.setVisibility(legacyCardVisibility);
+            mBinding.getRoot().setVisibility(legacyCardVisibility);
             mBinding.setBarcodePath(barcodePath);
             mBinding.setCardNumber(cardNumber);
             mBinding.setBarcodeImage(image);
             LoyaltyBarcodeBinding mBinding2 = this.loyaltyCardV2;
-            mBinding2.mRoot.setVisibility(rebrandedCardVisibility);
+            mBinding2.getRoot().setVisibility(rebrandedCardVisibility);
             mBinding2.setBarcodePath(barcodePath);
             mBinding2.setCardNumber(cardNumber);
             mBinding2.setBarcodeImage(image);
@@ -342,7 +342,7 @@ public final class ErrorScreenBinding extends ErrorScreenBaseBinding implements 
     }
 
     @Override
-    public final boolean z(int localFieldId, int branchId, Object variable) {
+    public final boolean onFieldChange(int localFieldId, Object variable, int branchId) {
         // Local field 0 sets bit 1 only for branchId 0. Fields 1 and 2 go to the bit 2 and bit 4
         // handlers. Any other field returns false.
         if (localFieldId == 0) {

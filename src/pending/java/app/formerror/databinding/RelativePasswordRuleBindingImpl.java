@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import be.dralera.core.model.reference.PasswordRule;
 import be.dralera.core.module.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class RelativePasswordRuleBindingImpl extends AbstractRelativePasswordRuleBinding  {
 
@@ -15,11 +17,11 @@ public final class RelativePasswordRuleBindingImpl extends AbstractRelativePassw
   public final TextView ruleText;
 
 
-  public RelativePasswordRuleBindingImpl(View root, androidx.databinding.f_2 bindingComponent) {
-    this(root, bindingComponent, x(bindingComponent, root, 3, null, null));
+  public RelativePasswordRuleBindingImpl(View root, DataBindingComponent bindingComponent) {
+    this(root, bindingComponent, mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private RelativePasswordRuleBindingImpl(View root, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+  private RelativePasswordRuleBindingImpl(View root, DataBindingComponent bindingComponent, Object[] bindings) {
     // The indicator is slot 2 and the rule text slot 1, the reverse of the linear password rule
     // binding.
     super(bindingComponent, root, (RelativeLayout) bindings[0],
@@ -32,11 +34,11 @@ public final class RelativePasswordRuleBindingImpl extends AbstractRelativePassw
     this.ruleText = textView;
     this.ruleText.setTag(null);
     root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-    v();
+    invalidateAll();
   }
 
   @Override
-  public final boolean G(int localFieldId, Object object) {
+  public final boolean setVariable(int localFieldId, Object object) {
     boolean variableSet = true;
     // Uses the same variable id 181 as the linear variant; any other id returns false.
     if (181 == localFieldId) {
@@ -54,12 +56,12 @@ public final class RelativePasswordRuleBindingImpl extends AbstractRelativePassw
     synchronized(this) {
         dirtyFlags |= 0x1L;
     }
-    k(181);
-    B();
+    notifyPropertyChanged(181);
+    requestRebind();
   }
 
   @Override
-  public final void l() {
+  public final void executeBindings() {
     long dirtyFlags;
     synchronized(this) {
         dirtyFlags = this.dirtyFlags;
@@ -105,12 +107,12 @@ public final class RelativePasswordRuleBindingImpl extends AbstractRelativePassw
     if ((dirtyFlags & 0x3L) != 0) {
       this.indicator.setVisibility(passwordRuleVISIBLEPasswordRuleINVISIBLE);
       this.ruleText.setTextColor(ruleTextAndroidColorPasswordRulePassedAndroidColorTooltipValidTextColorAndroidColorTooltipDefaultTextColor);
-        m0.e_2.c(this.ruleText, passwordRuleRule);
+        TextViewBindingAdapter.setText(this.ruleText, passwordRuleRule);
     }
   }
 
   @Override
-  public final boolean t() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
           return true;
@@ -120,16 +122,16 @@ public final class RelativePasswordRuleBindingImpl extends AbstractRelativePassw
   }
 
   @Override
-  public final void v() {
+  public final void invalidateAll() {
     synchronized(this) {
         // A full rebind sets only 0x2; l treats it like 0x1 because it tests the 0x3 mask.
         dirtyFlags = 0x2L;
     }
-    B();
+    requestRebind();
   }
 
   @Override
-  public final boolean z(int localFieldId, int changeId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int changeId) {
     return false;
   }
 

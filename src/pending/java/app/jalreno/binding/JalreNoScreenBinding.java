@@ -42,7 +42,7 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
     static {
         String[] layouts = {"include_form_error"};
         // The included error layout sits inside the root (index 0) and takes binding index 1.
-        includes.a(0, new int[]{1}, new int[]{R$layout.include_form_error}, layouts);
+        includes.setIncludes(0, layouts, new int[]{1}, new int[]{R$layout.include_form_error});
         viewIdMap = new SparseIntArray();
         // These indices must match the casts in the constructor: 2 is the app bar, 3 the toolbar,
         // 4 the title, 5 the recycler view.
@@ -62,7 +62,7 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
         this.formError = (ErrorScreenBaseBinding) bindings[1];
         if (formError != null) {
             // Links the included binding back to this one so its rebinds go through this binding.
-            formError.mContainingBinding = this;
+            setContainedBinding(formError);
         }
         // Stores this binding on the root view so it can be fetched from the view later.
         root.setTag(androidx.databinding.library.R$id.dataBinding, this);
@@ -100,7 +100,7 @@ public final class JalreNoScreenBinding extends JalreNoBinding {
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 MutableLiveData liveData = (MutableLiveData) object;

@@ -12,6 +12,7 @@ import com.sydalio.android.Sydalio;
 
 import kotlin.jvm.internal.Intrinsics;
 import points.history2.PointsHistoryExpirationItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PointsExpirationBindingImpl extends PointsExpirationBinding {
 
@@ -52,7 +53,7 @@ public final class PointsExpirationBindingImpl extends PointsExpirationBinding {
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 : {
                 return false;
@@ -104,7 +105,7 @@ public final class PointsExpirationBindingImpl extends PointsExpirationBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            m0.e_2.c(this.titleText, date);
+            TextViewBindingAdapter.setText(this.titleText, date);
             TextView textView = this.expirationText;
             Intrinsics.checkNotNullParameter(textView, "textView");
             Context context = textView.getContext();

@@ -43,11 +43,11 @@ public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBindi
         // The included layouts sit at binding indices 2, 3 and 4 under root index 0. The layout
         // order here must match the casts in the private constructor: 2 is the no-card layout, 3
         // the v2 card and 4 the card.
-        sIncludes.a(0, new int[]{2, 3, 4},
+        sIncludes.setIncludes(0, includedLayouts,
+                new int[]{2, 3, 4},
                 new int[]{R.layout.view_point_history_without_loyalty_card_error,
                         be.dralera.feature.points.history.R.layout.view_point_history_loyalty_card_v2,
-                        be.dralera.feature.points.history.R.layout.view_point_history_loyalty_card},
-                includedLayouts);
+                        be.dralera.feature.points.history.R.layout.view_point_history_loyalty_card});
         sViewsWithIds = new SparseIntArray();
         // The barrier has no binding tag, so it is found by id and stored at index 5. The mapped
         // array size of 6 covers indices 0 to 5.
@@ -65,15 +65,15 @@ public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBindi
         if (loyaltyCardBinding != null) {
             // Rebind requests from this included layout are then scheduled through this binding
             // instead of on their own.
-            loyaltyCardBinding.mContainingBinding = this;
+            setContainedBinding(loyaltyCardBinding);
         }
         ViewDataBinding loyaltyCardV2Binding = this.loyaltyCardV2Layout;
         if (loyaltyCardV2Binding != null) {
-            loyaltyCardV2Binding.mContainingBinding = this;
+            setContainedBinding(loyaltyCardV2Binding);
         }
         ViewDataBinding withoutLoyaltyCardBinding = this.withoutLoyaltyCardLayout;
         if (withoutLoyaltyCardBinding != null) {
-            withoutLoyaltyCardBinding.mContainingBinding = this;
+            setContainedBinding(withoutLoyaltyCardBinding);
         }
         // Clears the markers that mapBindings used to find these views.
         this.retryButton.setTag(null);
@@ -121,7 +121,7 @@ public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBindi
     }
 
     @Override
-    public boolean z(int localFieldId, int fieldId, Object object) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 LoyaltyCardErrorBinding binding = (LoyaltyCardErrorBinding) object;
@@ -287,11 +287,11 @@ public final class PointsHistoryErrorBindingImpl extends PointsHistoryErrorBindi
         }
         // Every included layout receives the error item, including the hidden ones.
         if ((dirtyFlags & 0x28L) != 0) {
-            loyaltyCardLayout.mRoot.setVisibility(loyaltyCardLayoutVISIBLE);
+            loyaltyCardLayout.getRoot().setVisibility(loyaltyCardLayoutVISIBLE);
             loyaltyCardLayout.setErrorItem(errorItem);
-            loyaltyCardV2Layout.mRoot.setVisibility(loyaltyCardV2LayoutVISIBLE);
+            loyaltyCardV2Layout.getRoot().setVisibility(loyaltyCardV2LayoutVISIBLE);
             loyaltyCardV2Layout.setErrorItem(errorItem);
-            withoutLoyaltyCardLayout.mRoot.setVisibility(withoutLoyaltyCardLayoutVISIBLE);
+            withoutLoyaltyCardLayout.getRoot().setVisibility(withoutLoyaltyCardLayoutVISIBLE);
             withoutLoyaltyCardLayout.setErrorItem(errorItem);
             ViewBindingAdapters.setTextRes(this.retryButton, errorItemButtonText);
         }

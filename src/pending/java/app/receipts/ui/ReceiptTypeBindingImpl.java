@@ -15,6 +15,8 @@ import app.drarivio.tracking.DrariVioTrackingEvent;
 import callback.ClickListenerCallback;
 
 import digital.receipt.details.ReceiptsOverviewViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements ClickListenerCallback.Listener {
    /**
@@ -32,22 +34,22 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
       viewsWithIds.put(R.id.digital_receipts_type_component_arrow, 2);
    }
 
-   public ReceiptTypeBindingImpl(View view, androidx.databinding.f_2 bindingComponent) {
-      this(view, bindingComponent, ViewDataBinding.x(bindingComponent, view, 3, null, viewsWithIds));
+   public ReceiptTypeBindingImpl(View view, DataBindingComponent bindingComponent) {
+      this(view, bindingComponent, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewsWithIds));
    }
 
    // Receives the views mapped once from the layout.
-   private ReceiptTypeBindingImpl(View view, androidx.databinding.f_2 bindingComponent, Object[] bindings) {
+   private ReceiptTypeBindingImpl(View view, DataBindingComponent bindingComponent, Object[] bindings) {
       super(view, (LinearLayout)bindings[0], (TextView)bindings[1], bindingComponent);
       this.titleText.setTag(null);
       this.container.setTag(null);
       view.setTag(androidx.databinding.library.R.id.dataBinding, this);
       this.clickListener = new ClickListenerCallback(this);
-      this.v();
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean G(int var1, Object var2) {
+   public final boolean setVariable(int var1, Object var2) {
       boolean var3;
       if(219 == var1) {
          this.setViewModel((ReceiptsOverviewViewModel)var2);
@@ -80,8 +82,8 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
          this.dirtyFlags |= 4L;
       }
 
-      this.k(219);
-      this.B();
+      this.notifyPropertyChanged(219);
+      this.requestRebind();
    }
 
    public final boolean onReceiptTypeVisibleChanged(int fieldId) {
@@ -97,7 +99,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
    }
 
    @Override
-   public final void l() {
+   public final void executeBindings() {
       long flags;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -117,7 +119,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
                typeTextData = null;
             }
             // Registered as id 0, which z maps to bit 1.
-            this.H(0, typeTextData);
+            this.updateLiveDataRegistration(0, typeTextData);
             if(typeTextData != null) {
                typeText = (String)typeTextData.getValue();
             } else {
@@ -135,8 +137,8 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
                visibleData = null;
             }
             // Registered as id 1, which z routes to bit 2.
-            this.H(1, visibleData);
-            boolean visible = ViewDataBinding.D(visibleData != null ? (Boolean)visibleData.getValue() : null);
+            this.updateLiveDataRegistration(1, visibleData);
+            boolean visible = ViewDataBinding.safeUnbox(visibleData != null ? (Boolean)visibleData.getValue() : null);
             if(visibleFlags != 0L) {
                flags |= visible ? 32L : 16L;
             }
@@ -148,7 +150,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
          }
       }
       if((flags & 0xdL) != 0L) {
-         m0.e_2.c(this.titleText, typeText);
+         TextViewBindingAdapter.setText(this.titleText, typeText);
       }
       // The click listener is attached only on the first bind (bit 8).
       if((8L & flags) != 0L) {
@@ -160,7 +162,7 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
    }
 
    @Override
-   public final boolean t() {
+   public final boolean hasPendingBindings() {
       synchronized(this) {
          if(this.dirtyFlags != 0L) {
             return true;
@@ -170,16 +172,16 @@ public final class ReceiptTypeBindingImpl extends ReceiptTypeBinding implements 
    }
 
    @Override
-   public final void v() {
+   public final void invalidateAll() {
       synchronized(this) {
          // Bit 8 alone runs every branch of l(), since each mask includes it.
          this.dirtyFlags = 8L;
       }
-      this.B();
+      this.requestRebind();
    }
 
    @Override
-   public final boolean z(int var1, int var2, Object var3) {
+   public final boolean onFieldChange(int var1, Object var3, int var2) {
       // Case 0 is the text data and case 1 the visibility data. Each reacts only to field 0.
       switch(var1) {
       case 0:

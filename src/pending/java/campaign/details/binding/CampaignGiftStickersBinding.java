@@ -50,6 +50,7 @@ import rxfunctions.ThrowableFunctionConsumer;
 import rxtasks.KeyedAction;
 
 import viewmodelbinding.ViewModelBindings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the gift stickers screen. The amount field's text, error and end icon follow the view
@@ -68,7 +69,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
         @Override
         public final void onChange() {
             CampaignGiftStickersBindingBase binding = CampaignGiftStickersBinding.this;
-            String viewModelGiftAmountGet = m0.e_2.a(binding.textInput);
+            String viewModelGiftAmountGet = TextViewBindingAdapter.getTextString(binding.textInput);
             // localize variables for thread safety
             CampaignGiftStickersViewModel viewModelCampaignGiftStickers = binding.viewModel;
             if (viewModelCampaignGiftStickers != null) {
@@ -94,9 +95,9 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
         // slot 1, the ConstraintLayout.
         String[] layouts = {"layout_campaign_gift_stickers_amount_component",
                 "layout_campaign_gift_stickers_bottom_component"};
-        sIncludes.a(1, new int[]{5, 6},
-                new int[]{R.layout.layout_campaign_gift_stickers_amount_component,
-                        R.layout.layout_campaign_gift_stickers_bottom_component}, layouts);
+        sIncludes.setIncludes(1, layouts,
+                new int[]{5, 6}, new int[]{R.layout.layout_campaign_gift_stickers_amount_component,
+                        R.layout.layout_campaign_gift_stickers_bottom_component});
 
         // Slots 7 to 13 are views looked up by id only. No bindings touch them, but they still
         // count toward the 14 slots.
@@ -375,7 +376,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
         if ((dirtyFlags & 0x40L) != 0L) {
             this.campaignLogo.setOnClickListener(mCallback392);
             ViewBindingAdapters.setOnImeAction(this.textInput, mCallback394);
-            m0.e_2.d(this.textInput, textInputandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.textInput, null, null, null, textInputandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x60L) != 0L) {
             this.mirrorImage.setViewModel(viewModel);
@@ -383,7 +384,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
             ViewBindingAdapters.setViewModelReference(this.mboundView1, viewModelReference);
         }
         if ((0x70L & dirtyFlags) != 0L) {
-            m0.e_2.c(this.textInput, amountText);
+            TextViewBindingAdapter.setText(this.textInput, amountText);
         }
         if ((0x62L & dirtyFlags) != 0L) {
             ViewBindingAdapters.setEndIcon(this.textInputLayout, amountIconRes, amountIconVisible);
@@ -434,7 +435,7 @@ public final class CampaignGiftStickersBinding extends CampaignGiftStickersBindi
      * text. Ids 1, 2 and 4 match the updateLiveDataRegistration slots.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         switch (localFieldId) {
             case 0: {

@@ -19,6 +19,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.sydalio.android.Sydalio;
 
 import digitalsavings.DigitalSavingsCollectedCard;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -161,7 +162,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
                     : modelButtonColor;
         }
         if (bindingDirty != 0L) {
-            m0.e_2.c(this.descriptionText, descriptionTextValue);
+            TextViewBindingAdapter.setText(this.descriptionText, descriptionTextValue);
             this.descriptionText.setTextColor(descriptionTextFontColor);
             ColorBindingAdapters.setBackgroundColor(this.actionButton, actionButtonColor);
         }
@@ -193,7 +194,7 @@ public final class DigitalSavingsCardBinding extends DigitalSavingsCardBindingBa
      * Nothing is observed, so no field change is ever reported.
      */
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

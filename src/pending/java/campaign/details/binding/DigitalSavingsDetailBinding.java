@@ -33,6 +33,7 @@ import app.campaign2.CampaignStickersDto;
 import app.campaign2.TransferredStampsDto;
 import app.formerror.databinding.ErrorScreenContentBaseBinding;
 import app.formerror.databinding.ViewLoyaltyCardBaseBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -68,32 +69,32 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
         // 18.
         INCLUDES = new ViewDataBinding.IncludedLayouts(19);
         // Slot 0 (the root) includes two layouts, bound into slots 11 and 12 in the order listed.
-        INCLUDES.a(
+        INCLUDES.setIncludes(
                 0,
+                new String[]{
+                        "include_form_error_toolbar",
+                        "layout_top_snackbar",
+                },
                 new int[]{11, 12},
                 new int[]{
                         be.dralera.core.module.R.layout.include_form_error_toolbar,
                         be.dralera.core.module.R.layout.layout_top_snackbar,
-                },
-                new String[]{
-                        "include_form_error_toolbar",
-                        "layout_top_snackbar",
                 }
         );
         // The layout in slot 4 includes three layouts, bound into slots 8, 9 and 10 in the order
         // listed.
-        INCLUDES.a(
+        INCLUDES.setIncludes(
                 4,
+                new String[]{
+                        "layout_digital_savings_gifted_stickers_banner",
+                        "layout_digital_saving_details",
+                        "layout_digital_saving_header_optin_component",
+                },
                 new int[]{8, 9, 10},
                 new int[]{
                         R.layout.layout_digital_savings_gifted_stickers_banner,
                         R.layout.layout_digital_saving_details,
                         R.layout.layout_digital_saving_header_optin_component,
-                },
-                new String[]{
-                        "layout_digital_savings_gifted_stickers_banner",
-                        "layout_digital_saving_details",
-                        "layout_digital_saving_header_optin_component",
                 }
         );
         // Plain views without binding tags, found by id and placed in slots 13 to 18.
@@ -141,21 +142,21 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
         this.dirtyFlags = -1L;
         if (this.headerBinding != null) {
             // Links the include to this binding so it is treated as a child of this binding.
-            this.headerBinding.mContainingBinding = this;
+            setContainedBinding(this.headerBinding);
         }
         // Clears the binding tags that mapBindings used to locate these views.
         this.heroImage.setTag(null);
         this.list.setTag(null);
         if (this.sectionBinding != null) {
-            this.sectionBinding.mContainingBinding = this;
+            setContainedBinding(this.sectionBinding);
         }
         this.closeButton.setTag(null);
         if (this.collectedSection != null) {
-            this.collectedSection.mContainingBinding = this;
+            setContainedBinding(this.collectedSection);
         }
         this.title.setTag(null);
         if (this.footerBinding != null) {
-            this.footerBinding.mContainingBinding = this;
+            setContainedBinding(this.footerBinding);
         }
         this.bottomBar.setTag(null);
         this.subtitle.setTag(null);
@@ -163,7 +164,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
         this.backButton.setTag(null);
         this.errorBanner = (ErrorScreenContentBaseBinding) bindings[11];
         if (this.errorBanner != null) {
-            this.errorBanner.mContainingBinding = this;
+            setContainedBinding(this.errorBanner);
         }
         // Lets the data binding library find this binding from its root view.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -580,7 +581,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             ViewBindingAdapters.setScrollListener(this.list, this.boundAdapter, scrollListener);
         }
         if ((dirtyFlags & 10242L) != 0L) {
-            this.sectionBinding.mRoot.setVisibility(endButtonVisibility);
+            this.sectionBinding.getRoot().setVisibility(endButtonVisibility);
         }
         if ((dirtyFlags & 10272L) != 0L) {
             this.sectionBinding.setModel(activeOffer);
@@ -590,8 +591,8 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             ViewBindingAdapters.loadImageWithResPlaceholder(imageVar, bannerImage,
                     ViewDataBinding.getColorFromResource(imageVar, R.color.red_200));
             ViewBindingAdapters.setVisibleOrGone(this.title, hasCampaign);
-            m0.e_2.c(this.title, expiryInfo);
-            m0.e_2.c(this.subtitle, campaignTitle);
+            TextViewBindingAdapter.setText(this.title, expiryInfo);
+            TextViewBindingAdapter.setText(this.subtitle, campaignTitle);
         }
         if ((dirtyFlags & 10244L) != 0L) {
             this.collectedSection.setViewModel(offerInfo);
@@ -602,7 +603,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
             this.footerBinding.setViewModel(viewModel);
         }
         if ((dirtyFlags & 10368L) != 0L) {
-            this.errorBanner.mRoot.setVisibility(errorVisibility);
+            this.errorBanner.getRoot().setVisibility(errorVisibility);
         }
         if ((dirtyFlags & 10256L) != 0L) {
             this.errorBanner.setErrorItem(errorItem);
@@ -643,7 +644,7 @@ public final class DigitalSavingsDetailBinding extends CampaignDetailsBinding im
     }
 
     @Override
-    public final boolean z(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changeVar = false;
         switch (localFieldId) {
             case 0: {

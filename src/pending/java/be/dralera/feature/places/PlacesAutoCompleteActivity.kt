@@ -17,6 +17,8 @@ import places.binding.FrameBinding
 import app.di2.AppComponent
 import placesdi.PlacesComponent
 import placesearch.PlacesSearchFragmentFactory
+import app.navigation.ops.SettingsBinding
+import app.navigation.ops.NavigationCommand
 
 class PlacesAutoCompleteActivity : BaseActivity() {
 
@@ -54,7 +56,7 @@ class PlacesAutoCompleteActivity : BaseActivity() {
     super.onCreate(savedInstanceState)
 
     val binding: FrameBinding = DataBindingUtil.setContentView(this, R.layout.activity_places_container)
-    binding.E(this)
+    binding.setLifecycleOwner(this)
 
     // A missing intent or extra gives an empty query and isIbiza false.
     val query  = this.intent?.getStringExtra("be.dralera.feature.places.places.search.query").orEmpty()
@@ -71,8 +73,8 @@ class PlacesAutoCompleteActivity : BaseActivity() {
     // The first call creates the navigator on R.id.child_container, which exists only after
     // setContentView above.
     getNavigationHolder().a(
-      arrayOf<a61.c_2>(
-        a61.e_2(
+      arrayOf<NavigationCommand>(
+        SettingsBinding(
           PlacesSearchFragmentFactory(
             query,isIbiza
           )
