@@ -48,7 +48,7 @@ class AnalyticsEventTracker @Inject constructor(
                     }
                     put("&&events", "event13")
                 }
-                MobileCore.j("click:update communication preference", eventData)
+                MobileCore.trackAction("click:update communication preference", eventData)
             }
             "my advantages bundle screen opened" -> {
                 with(eventData) {
@@ -63,7 +63,7 @@ class AnalyticsEventTracker @Inject constructor(
                     )
                 }
                 // The name passed here matches the pageNameContext written above.
-                MobileCore.k("my hub:my membership:overview", eventData)
+                MobileCore.trackState("my hub:my membership:overview", eventData)
             }
             "my advantages bundle profile selected" -> {
                 val trackedEvent =
@@ -95,7 +95,7 @@ class AnalyticsEventTracker @Inject constructor(
                             put("digitalData.user.profile.attributes.loyaltyLevel", subscriptionPlan)
                         }
                     }
-                    MobileCore.j(eventName, eventData)
+                    MobileCore.trackAction(eventName, eventData)
                 }
             }
 
@@ -111,7 +111,7 @@ class AnalyticsEventTracker @Inject constructor(
                     )
                 }
                 // This name differs from the pageNameContext written above.
-                MobileCore.k("my hub:myaccount:communication preference", eventData)
+                MobileCore.trackState("my hub:myaccount:communication preference", eventData)
             }
         }
     }

@@ -32,7 +32,7 @@ class AdobeTrackingHandler @Inject constructor(private val commonMapper: Mapper<
                     put("digitalData.page.attributes.pageNameContext", "my hub:verification:sms")
                 }
                 // This page name must stay equal to the pageNameContext put above.
-                MobileCore.k("my hub:verification:sms", data)
+                MobileCore.trackState("my hub:verification:sms", data)
             }
 
             "click on SMS confirmation" -> {
@@ -45,7 +45,7 @@ class AdobeTrackingHandler @Inject constructor(private val commonMapper: Mapper<
                 }
                 // All three SMS events share one page context; only the action name passed
                 // differs.
-                MobileCore.j("SMS confirmation", data)
+                MobileCore.trackAction("SMS confirmation", data)
             }
 
             "click on SMS send code again" -> {
@@ -56,7 +56,7 @@ class AdobeTrackingHandler @Inject constructor(private val commonMapper: Mapper<
                     put("digitalData.page.pageInfo.pageID", "verification:sms")
                     put("digitalData.page.attributes.pageNameContext", "my hub:verification:sms")
                 }
-                MobileCore.j("SMS send code again", data)
+                MobileCore.trackAction("SMS send code again", data)
             }
 
             "email verification pop up" -> {
@@ -68,7 +68,7 @@ class AdobeTrackingHandler @Inject constructor(private val commonMapper: Mapper<
                     put("digitalData.page.attributes.pageNameContext", "my hub:verification:email")
                 }
                 // Keep this name equal to the email pageNameContext above.
-                MobileCore.k("my hub:verification:email", data)
+                MobileCore.trackState("my hub:verification:email", data)
             }
 
             "Click on resend email (email verification pop up)" -> {
@@ -81,7 +81,7 @@ class AdobeTrackingHandler @Inject constructor(private val commonMapper: Mapper<
                 }
                 // The action name sent differs from the trackedEvent string that selects this
                 // branch.
-                MobileCore.j("Resend email", data)
+                MobileCore.trackAction("Resend email", data)
             }
         }
     }

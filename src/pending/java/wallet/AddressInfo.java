@@ -6,8 +6,10 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class AddressInfo extends zp0.a_2 {
+public final class AddressInfo extends AbstractSafeParcelable {
 
     @RecentlyNonNull
     public static final Parcelable.Creator<AddressInfo> CREATOR = new AddressInfoCreator();
@@ -27,13 +29,13 @@ public final class AddressInfo extends zp0.a_2 {
     public final void writeToParcel(@RecentlyNonNull final Parcel parcel, final int flags) {
         // Field ids 1 to 5 here must stay in step with AddressInfoCreator. Changing an id breaks
         // reading on the other side.
-        final int beginObjectHeader = jh0.a_2.c0(parcel, 20293);
-        jh0.a_2.W(parcel, 1, name);
-        jh0.a_2.W(parcel, 2, phoneNumber);
-        jh0.a_2.W(parcel, 3, countryCode);
-        jh0.a_2.R(parcel, 4, sortOrder);
-        jh0.a_2.V(parcel, 5, address, flags);
-        jh0.a_2.m0(parcel, beginObjectHeader);
+        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, name, false);
+        SafeParcelWriter.writeString(parcel, 2, phoneNumber, false);
+        SafeParcelWriter.writeString(parcel, 3, countryCode, false);
+        SafeParcelWriter.writeInt(parcel, 4, sortOrder);
+        SafeParcelWriter.writeParcelable(parcel, 5, address, flags, false);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public AddressInfo(final String name, final String phoneNumber, final String countryCode, final int sortOrder, final UserAddress address) {

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creates {@code AddressInfo} instances from a {@link Parcel}.
@@ -11,7 +12,7 @@ import com.google.android.gms.identity.intents.model.UserAddress;
 public final class AddressInfoCreator implements Parcelable.Creator<AddressInfo> {
     @Override
     public final AddressInfo createFromParcel(final Parcel parcel) {
-        final int end = zp0.b_2.w(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String mask = null;
         String displayName = null;
         String phoneNumber = null;
@@ -23,32 +24,32 @@ public final class AddressInfoCreator implements Parcelable.Creator<AddressInfo>
             // The cast keeps the low 16 bits of key, which select the field.
             switch ((char) key) {
                 case 1: {
-                    mask = zp0.b_2.g(parcel, key);
+                    mask = SafeParcelReader.createString(parcel, key);
                     break;
                 }
                 case 2: {
-                    displayName = zp0.b_2.g(parcel, key);
+                    displayName = SafeParcelReader.createString(parcel, key);
                     break;
                 }
                 case 3: {
-                    phoneNumber = zp0.b_2.g(parcel, key);
+                    phoneNumber = SafeParcelReader.createString(parcel, key);
                     break;
                 }
                 case 4: {
-                    sortOrder = zp0.b_2.s(parcel, key);
+                    sortOrder = SafeParcelReader.readInt(parcel, key);
                     break;
                 }
                 case 5: {
-                    userAddress = zp0.b_2.f(parcel, key, UserAddress.CREATOR);
+                    userAddress = SafeParcelReader.createParcelable(parcel, key, UserAddress.CREATOR);
                     break;
                 }
                 // Any id other than 1 to 5 takes this branch.
                 default: {
-                    zp0.b_2.v(parcel, key);
+                    SafeParcelReader.skipUnknownField(parcel, key);
                 }
             }
         }
-        zp0.b_2.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Ids match AddressInfo.writeToParcel: 1 name, 2 phoneNumber, 3 countryCode, 4 sortOrder,
         // 5 address.
         return new AddressInfo(mask, displayName, phoneNumber, sortOrder, userAddress);

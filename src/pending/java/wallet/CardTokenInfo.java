@@ -4,8 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.RecentlyNonNull;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class CardTokenInfo extends zp0.a_2 {
+public final class CardTokenInfo extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<CardTokenInfo> CREATOR = new CardTokenInfoCreator();
     public String token;
@@ -26,17 +28,17 @@ public final class CardTokenInfo extends zp0.a_2 {
 
     @Override
     public final void writeToParcel(@RecentlyNonNull Parcel dest, int flags) {
-        int beginObjectHeader = jh0.a_2.c0(dest, 20293);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
         // Ids start at 2; id 1 is neither written here nor read by CardTokenInfoCreator.
-        jh0.a_2.W(dest, 2, this.token);
-        jh0.a_2.W(dest, 3, this.displayName);
+        SafeParcelWriter.writeString(dest, 2, this.token, false);
+        SafeParcelWriter.writeString(dest, 3, this.displayName, false);
 
         // only card types 1 to 3 are written, anything else as 0
         int cardType = this.cardType;
         if (cardType != 1 && cardType != 2 && cardType != 3)
             cardType = 0;
-        jh0.a_2.R(dest, 4, cardType);
-        jh0.a_2.m0(dest, beginObjectHeader);
+        SafeParcelWriter.writeInt(dest, 4, cardType);
+        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
 
     }
 }

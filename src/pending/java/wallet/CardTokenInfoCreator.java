@@ -2,6 +2,7 @@ package wallet;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
  * Creates {@code CardTokenInfo} instances from a {@link Parcel}.
@@ -12,7 +13,7 @@ public final class CardTokenInfoCreator implements Parcelable.Creator<CardTokenI
     public final CardTokenInfo createFromParcel(final Parcel parcel) {
         // Despite its name, responseCode is the loop bound: fields are read while the position is
         // below it.
-        final int responseCode = zp0.b_2.w(parcel);
+        final int responseCode = SafeParcelReader.validateObjectHeader(parcel);
         String token = null;
         String displayName = null;
         // cardType stays 0 when id 4 is absent, the same value writeToParcel uses for types
@@ -24,24 +25,24 @@ public final class CardTokenInfoCreator implements Parcelable.Creator<CardTokenI
             // branch.
             switch ((char)key) {
                 case 2: {
-                    token = zp0.b_2.g(parcel, key);
+                    token = SafeParcelReader.createString(parcel, key);
                     break;
                 }
                 case 3: {
-                    displayName = zp0.b_2.g(parcel, key);
+                    displayName = SafeParcelReader.createString(parcel, key);
                     break;
                 }
                 case 4: {
-                    cardType = zp0.b_2.s(parcel, key);
+                    cardType = SafeParcelReader.readInt(parcel, key);
                     break;
                 }
                 default: {
-                    zp0.b_2.v(parcel, key);
+                    SafeParcelReader.skipUnknownField(parcel, key);
                     break;
                 }
             }
         }
-        zp0.b_2.l(parcel, responseCode);
+        SafeParcelReader.ensureAtEnd(parcel, responseCode);
         // Ids match CardTokenInfo.writeToParcel: 2 token, 3 displayName, 4 cardType.
         return new CardTokenInfo(token, displayName, cardType);
     }

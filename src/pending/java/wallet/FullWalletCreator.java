@@ -5,12 +5,13 @@ import android.os.Parcelable;
 
 import com.google.android.gms.identity.intents.model.UserAddress;
 import com.google.android.gms.wallet.FullWallet;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class FullWalletCreator implements Parcelable.Creator<FullWallet>
 {
     @Override
     public final FullWallet createFromParcel(final Parcel parcel) {
-        final int end = zp0.b_2.w(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String firstString = null;
         String secondString = null;
         MessageService messageService = null;
@@ -29,57 +30,57 @@ public final class FullWalletCreator implements Parcelable.Creator<FullWallet>
             // branch.
             switch ((char)key) {
                 case 2: {
-                    firstString = zp0.b_2.g(parcel, key);
+                    firstString = SafeParcelReader.createString(parcel, key);
                     break;
                 }
                 case 3: {
-                    secondString = zp0.b_2.g(parcel, key);
+                    secondString = SafeParcelReader.createString(parcel, key);
                     break;
                 }
                 case 4: {
-                    messageService = zp0.b_2.f(parcel, key, MessageService.CREATOR);
+                    messageService = SafeParcelReader.createParcelable(parcel, key, MessageService.CREATOR);
                     break;
                 }
                 case 5: {
-                    thirdString = zp0.b_2.g(parcel, key);
+                    thirdString = SafeParcelReader.createString(parcel, key);
                     break;
                 }
                 case 6: {
-                    firstHandler = zp0.b_2.f(parcel, key, RegistrationRequestHandler.CREATOR);
+                    firstHandler = SafeParcelReader.createParcelable(parcel, key, RegistrationRequestHandler.CREATOR);
                     break;
                 }
                 case 7: {
-                    secondHandler = zp0.b_2.f(parcel, key, RegistrationRequestHandler.CREATOR);
+                    secondHandler = SafeParcelReader.createParcelable(parcel, key, RegistrationRequestHandler.CREATOR);
                     break;
                 }
                 case 8: {
-                    strings = zp0.b_2.h(parcel, key);
+                    strings = SafeParcelReader.createStringArray(parcel, key);
                     break;
                 }
                 case 9: {
-                    firstAddress = zp0.b_2.f(parcel, key, UserAddress.CREATOR);
+                    firstAddress = SafeParcelReader.createParcelable(parcel, key, UserAddress.CREATOR);
                     break;
                 }
                 case 10: {
-                    secondAddress = zp0.b_2.f(parcel, key, UserAddress.CREATOR);
+                    secondAddress = SafeParcelReader.createParcelable(parcel, key, UserAddress.CREATOR);
                     break;
                 }
                 case 11: {
                     // Id 11 holds an array of CardTokenInfo, built with CardTokenInfo.CREATOR.
-                    cardTokenInfoArray = zp0.b_2.j(parcel, key, CardTokenInfo.CREATOR);
+                    cardTokenInfoArray = SafeParcelReader.createTypedArray(parcel, key, CardTokenInfo.CREATOR);
                     break;
                 }
                 case 12: {
-                    offerLeftDaysMapper = zp0.b_2.f(parcel, key, SelmeTroLeftDaysMapper.CREATOR);
+                    offerLeftDaysMapper = SafeParcelReader.createParcelable(parcel, key, SelmeTroLeftDaysMapper.CREATOR);
                     break;
                 }
                 default: {
-                    zp0.b_2.v(parcel, key);
+                    SafeParcelReader.skipUnknownField(parcel, key);
                     break;
                 }
             }
         }
-        zp0.b_2.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Constructor arguments follow field ids 2 to 12 in order, so reordering them puts values
         // in the wrong fields.
         return new FullWallet(firstString, secondString, messageService, thirdString, firstHandler, secondHandler, strings, firstAddress, secondAddress, cardTokenInfoArray, offerLeftDaysMapper);

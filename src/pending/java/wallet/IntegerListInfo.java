@@ -6,8 +6,10 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class IntegerListInfo extends zp0.a_2 {
+public final class IntegerListInfo extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<IntegerListInfo> CREATOR = new IntegerListInfoCreator();
     public ArrayList<Integer> integerIds;
@@ -25,12 +27,12 @@ public final class IntegerListInfo extends zp0.a_2 {
     @Override
     public final void writeToParcel(@RecentlyNonNull final Parcel parcel, final int n) {
         // Field ids 1 to 4 here must stay in step with IntegerListInfoCreator.
-        final int beginObjectHeader = jh0.a_2.c0(parcel, 20293);
-        jh0.a_2.T(parcel, 1, integerIds);
-        jh0.a_2.I(parcel, 2, allowed);
-        jh0.a_2.I(parcel, 3, active);
-        jh0.a_2.R(parcel, 4, level);
-        jh0.a_2.m0(parcel, beginObjectHeader);
+        final int beginObjectHeader = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeIntegerList(parcel, 1, integerIds, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, allowed);
+        SafeParcelWriter.writeBoolean(parcel, 3, active);
+        SafeParcelWriter.writeInt(parcel, 4, level);
+        SafeParcelWriter.finishObjectHeader(parcel, beginObjectHeader);
     }
 
     public IntegerListInfo(final ArrayList<Integer> integerIds, final boolean allowed, final boolean active, final int level) {

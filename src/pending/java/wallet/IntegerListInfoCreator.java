@@ -4,11 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class IntegerListInfoCreator implements Parcelable.Creator<IntegerListInfo> {
     @Override
     public final IntegerListInfo createFromParcel(final Parcel parcel) {
-        final int end = zp0.b_2.w(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<Integer> integerList = null;
         // allowed defaults to true when id 2 is absent, matching the no-arg constructor.
         boolean allowed = true;
@@ -20,28 +21,28 @@ public final class IntegerListInfoCreator implements Parcelable.Creator<IntegerL
             // take the default branch.
             switch ((char) key) {
                 default: {
-                    zp0.b_2.v(parcel, key);
+                    SafeParcelReader.skipUnknownField(parcel, key);
                     continue;
                 }
                 case 1: {
-                    integerList = zp0.b_2.e(parcel, key);
+                    integerList = SafeParcelReader.createIntegerList(parcel, key);
                     continue;
                 }
                 case 2: {
-                    allowed = zp0.b_2.m(parcel, key);
+                    allowed = SafeParcelReader.readBoolean(parcel, key);
                     continue;
                 }
                 case 3: {
-                    active = zp0.b_2.m(parcel, key);
+                    active = SafeParcelReader.readBoolean(parcel, key);
                     continue;
                 }
                 case 4: {
-                    level = zp0.b_2.s(parcel, key);
+                    level = SafeParcelReader.readInt(parcel, key);
                     continue;
                 }
             }
         }
-        zp0.b_2.l(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // Ids match IntegerListInfo.writeToParcel: 1 integerIds, 2 allowed, 3 active, 4 level.
         return new IntegerListInfo(integerList, allowed, active, level);
     }

@@ -6,8 +6,10 @@ import android.os.Parcelable;
 import androidx.annotation.RecentlyNonNull;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-public final class WalletRequestInfo extends zp0.a_2 {
+public final class WalletRequestInfo extends AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<WalletRequestInfo> CREATOR = new WalletRequestInfoCreator();
     public ArrayList<Integer> cardNetworks;
@@ -27,14 +29,14 @@ public final class WalletRequestInfo extends zp0.a_2 {
     public final void writeToParcel(@RecentlyNonNull Parcel dest, int flags) {
         // Written ids are 2, 4, 5, 6, 7 and 8; ids 1 and 3 are never written. The reader must use
         // the same ids.
-        int beginObjectHeader = jh0.a_2.c0(dest, 20293);
-        jh0.a_2.T(dest, 2, this.cardNetworks);
-        jh0.a_2.W(dest, 4, this.currencyCode);
-        jh0.a_2.W(dest, 5, this.countryCode);
-        jh0.a_2.T(dest, 6, this.paymentMethods);
-        jh0.a_2.I(dest, 7, this.isTest);
-        jh0.a_2.W(dest, 8, this.transactionId);
-        jh0.a_2.m0(dest, beginObjectHeader);
+        int beginObjectHeader = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeIntegerList(dest, 2, this.cardNetworks, false);
+        SafeParcelWriter.writeString(dest, 4, this.currencyCode, false);
+        SafeParcelWriter.writeString(dest, 5, this.countryCode, false);
+        SafeParcelWriter.writeIntegerList(dest, 6, this.paymentMethods, false);
+        SafeParcelWriter.writeBoolean(dest, 7, this.isTest);
+        SafeParcelWriter.writeString(dest, 8, this.transactionId, false);
+        SafeParcelWriter.finishObjectHeader(dest, beginObjectHeader);
 
     }
 

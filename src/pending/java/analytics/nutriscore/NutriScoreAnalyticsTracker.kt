@@ -32,7 +32,7 @@ class NutriScoreAnalyticsTracker @Inject constructor(val mapper: Mapper<BaseAnal
                     // Membership is sent as "y" or "n", not as a boolean.
                     extras["user.profile.attributes.hmcMembership"] = if (it.isHmc) "y" else "n"
                     extras["user.profile.attributes.nutriboostDiscount"] = it.discount
-                }.let { MobileCore.k("my hub:health:overview", extras) }
+                }.let { MobileCore.trackState("my hub:health:overview", extras) }
             }
             "add_product_to_empty_basket" -> {
                 (event as AddNutriProductToBasketAnalyticsEvent).also {
@@ -52,7 +52,7 @@ class NutriScoreAnalyticsTracker @Inject constructor(val mapper: Mapper<BaseAnal
                         extras["digitalData.product[n].attributes.quantity"] = quantity.toInt().toString()
                     }
                     extras["digitalData.product[n].productInfo.productID"] = ";product$letter"
-                }.let { MobileCore.j("add product", extras) }
+                }.let { MobileCore.trackAction("add product", extras) }
             }
             "add_product_to_list" -> {
                 (event as AddNutriProductToListAnalyticsEvent).also {
@@ -65,7 +65,7 @@ class NutriScoreAnalyticsTracker @Inject constructor(val mapper: Mapper<BaseAnal
                     extras["digitalData.page.pageInfo.siteCategory"] = "my hub"
                     extras["digitalData.page.attributes.addCardLocation"] = "nutriscore healthy alternatives carousel"
                     extras["digitalData.product[n].productInfo.productID"] = "product$letter"
-                }.let { MobileCore.j("add product to list", extras) }
+                }.let { MobileCore.trackAction("add product to list", extras) }
             }
         }
     }

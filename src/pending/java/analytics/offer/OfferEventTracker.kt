@@ -40,7 +40,7 @@ class OfferEventTracker @Inject constructor(
                 data["digitalData.page.category.primaryCategory"] = "loyalty"
                 data["digitalData.page.pageInfo.pageID"] = pageId
 
-                MobileCore.k(pageName, data)
+                MobileCore.trackState(pageName, data)
             }
 
             "activate_offer" -> {
@@ -57,7 +57,7 @@ class OfferEventTracker @Inject constructor(
                 data["digitalData.page.pageInfo.pageID"] = "free delivery activate"
                 data["digitalData.page.attributes.pageNameContext"] = pageName
 
-                MobileCore.j("activate offer", data)
+                MobileCore.trackAction("activate offer", data)
             }
             else -> {
             }

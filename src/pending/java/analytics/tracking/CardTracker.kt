@@ -30,14 +30,14 @@ class CardTracker @Inject constructor(
                 eventData["digitalData.page.category.pageType"] = "myaccount"
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "scan"
-                MobileCore.k("my hub:household:scan", eventData)
+                MobileCore.trackState("my hub:household:scan", eventData)
             }
             "Link card page (app)" -> {
                 eventData["digitalData.page.attributes.pageNameContext"] = "my hub:household:link card"
                 eventData["digitalData.page.category.pageType"] = "myaccount"
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "link card"
-                MobileCore.k("my hub:household:link card", eventData)
+                MobileCore.trackState("my hub:household:link card", eventData)
             }
             "Link card button 2 (app)" -> {
                 eventData["digitalData.page.attributes.pageNameContext"] = "my hub:household:link card"
@@ -45,7 +45,7 @@ class CardTracker @Inject constructor(
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "overview"
                 eventData["&&events"] = "event43"
-                MobileCore.j("loyalty:household:link card2", eventData)
+                MobileCore.trackAction("loyalty:household:link card2", eventData)
             }
         }
 

@@ -34,7 +34,7 @@ class HouseholdTracker @Inject constructor(
                 eventData["digitalData.page.category.pageType"] = "myaccount"
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "overview"
-                MobileCore.k("my hub:household:overview", eventData)
+                MobileCore.trackState("my hub:household:overview", eventData)
             }
             "Request card page" -> {
                 // No pageNameContext is set here, so the mapper's value under that key, if any, is
@@ -43,7 +43,7 @@ class HouseholdTracker @Inject constructor(
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "request card"
                 eventData["digitalData.page.pageInfo.siteCategory"] = "my hub"
-                MobileCore.k("my hub:household:request card", eventData)
+                MobileCore.trackState("my hub:household:request card", eventData)
             }
             "Click request a card button" -> {
                 eventData["digitalData.page.attributes.pageNameContext"] = "my hub:household:overview"
@@ -51,7 +51,7 @@ class HouseholdTracker @Inject constructor(
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "overview"
                 eventData["digitalData.page.pageInfo.siteCategory"] = "my hub"
-                MobileCore.j("loyalty:household:request card", eventData)
+                MobileCore.trackAction("loyalty:household:request card", eventData)
             }
             "Link a card button" -> {
                 eventData["digitalData.page.attributes.pageNameContext"] = "my hub:household:overview"
@@ -61,7 +61,7 @@ class HouseholdTracker @Inject constructor(
                 // "&&events" is set only here and in "Get new physical card page", both times to
                 // event43.
                 eventData["&&events"] = "event43"
-                MobileCore.j("loyalty:household:link card", eventData)
+                MobileCore.trackAction("loyalty:household:link card", eventData)
             }
             "Click on Send me card" -> {
                 eventData["digitalData.page.attributes.pageNameContext"] = "my hub:household:overview"
@@ -69,7 +69,7 @@ class HouseholdTracker @Inject constructor(
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "overview"
                 eventData["digitalData.page.pageInfo.siteCategory"] = "my hub"
-                MobileCore.j("loyalty:household:send card", eventData)
+                MobileCore.trackAction("loyalty:household:send card", eventData)
             }
             "Link a card page" -> {
                 // This branch writes pageName and uses the myaccount:loyalty path instead of my
@@ -79,7 +79,7 @@ class HouseholdTracker @Inject constructor(
                 eventData["digitalData.page.pageInfo.siteCategory"] = "myaccount"
                 eventData["digitalData.page.category.primaryCategory"] = "loyalty"
                 eventData["digitalData.page.pageInfo.pageID"] = "link card"
-                MobileCore.k("myaccount:loyalty:link card", eventData)
+                MobileCore.trackState("myaccount:loyalty:link card", eventData)
             }
             "send invite button (app)" -> {
                 eventData["digitalData.page.pageInfo.siteCategory"] = "my hub"
@@ -87,7 +87,7 @@ class HouseholdTracker @Inject constructor(
                 eventData["digitalData.page.category.pageType"] = "myaccount"
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "invite"
-                MobileCore.j("loyalty:household:send invite", eventData)
+                MobileCore.trackAction("loyalty:household:send invite", eventData)
             }
             "Invite family page" -> {
                 eventData["digitalData.page.pageInfo.siteCategory"] = "my hub"
@@ -95,7 +95,7 @@ class HouseholdTracker @Inject constructor(
                 eventData["digitalData.page.category.pageType"] = "myaccount"
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "invite"
-                MobileCore.k("my hub:household:invite", eventData)
+                MobileCore.trackState("my hub:household:invite", eventData)
             }
             "Get new physical card page" -> {
                 // Sets both pageName and pageNameContext to the overview path; the j call uses a
@@ -107,7 +107,7 @@ class HouseholdTracker @Inject constructor(
                 eventData["digitalData.page.pageInfo.pageID"] = "overview"
                 eventData["digitalData.page.attributes.pageNameContext"] = "my hub:household:overview"
                 eventData["&&events"] = "event43"
-                MobileCore.j("click:my hub:link card", eventData)
+                MobileCore.trackAction("click:my hub:link card", eventData)
             }
             "Remove from household" -> {
                 eventData["digitalData.page.pageInfo.siteCategory"] = "my hub"
@@ -115,28 +115,28 @@ class HouseholdTracker @Inject constructor(
                 eventData["digitalData.page.category.pageType"] = "myaccount"
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "overview"
-                MobileCore.j("loyalty:household:remove", eventData)
+                MobileCore.trackAction("loyalty:household:remove", eventData)
             }
             "Don't leave household (pop up) " -> {
                 eventData["digitalData.page.attributes.pageNameContext"] = "my hub:household:overview"
                 eventData["digitalData.page.category.pageType"] = "myaccount"
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "overview"
-                MobileCore.j("loyalty:household:dont leave", eventData)
+                MobileCore.trackAction("loyalty:household:dont leave", eventData)
             }
             "Leave household button" -> {
                 eventData["digitalData.page.attributes.pageNameContext"] = "my hub:household:overview"
                 eventData["digitalData.page.category.pageType"] = "myaccount"
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "overview"
-                MobileCore.j("loyalty:household:leave", eventData)
+                MobileCore.trackAction("loyalty:household:leave", eventData)
             }
             "Leave household confirmation button (pop up)" -> {
                 eventData["digitalData.page.attributes.pageNameContext"] = "my hub:household:overview"
                 eventData["digitalData.page.category.pageType"] = "myaccount"
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "overview"
-                MobileCore.j("loyalty:household:leave confirm", eventData)
+                MobileCore.trackAction("loyalty:household:leave confirm", eventData)
             }
             "Leave this household page (app)" -> {
                 // The leave page reports pageID "leave", while the leave buttons above report
@@ -145,7 +145,7 @@ class HouseholdTracker @Inject constructor(
                 eventData["digitalData.page.category.pageType"] = "myaccount"
                 eventData["digitalData.page.category.primaryCategory"] = "household"
                 eventData["digitalData.page.pageInfo.pageID"] = "leave"
-                MobileCore.k("my hub:household:leave", eventData)
+                MobileCore.trackState("my hub:household:leave", eventData)
             }
         }
     }

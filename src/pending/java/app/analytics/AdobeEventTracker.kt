@@ -38,7 +38,7 @@ class AdobeEventTracker @Inject constructor(
                 properties["digitalData.page.pageInfo.pageID"] = "nutriscore profile $type"
                 properties["digitalData.page.pageInfo.siteCategory"] = "my hub"
 
-                MobileCore.k(pageNameContext, properties)
+                MobileCore.trackState(pageNameContext, properties)
             }
             "View nutriscore alternatives" -> {
                 // Throws ClassCastException if the payload is not a NutriscoreViewAlternatives.
@@ -53,7 +53,7 @@ class AdobeEventTracker @Inject constructor(
                 properties["digitalData.page.pageInfo.pageID"] = "nutriscore profile $type"
                 properties["digitalData.page.pageInfo.siteCategory"] = "my hub"
 
-                MobileCore.j("view nutriscore alternatives", properties)
+                MobileCore.trackAction("view nutriscore alternatives", properties)
             }
             "Nutriscore profile" -> {
                 // No type suffix here, so the pageID is the bare "nutriscore profile".
@@ -65,7 +65,7 @@ class AdobeEventTracker @Inject constructor(
                 properties["digitalData.page.pageInfo.pageID"] = "nutriscore profile"
                 properties["digitalData.page.pageInfo.siteCategory"] = "my hub"
 
-                MobileCore.k(pageNameContext, properties)
+                MobileCore.trackState(pageNameContext, properties)
             }
         }
     }

@@ -27,7 +27,13 @@ class MidInterceptor @Inject constructor(private val storage: ExceptionRecorder)
     if (mid == null) {
       try {
         val lock = CountDownLatch(1)
-        Identity.a(CountryMapper(this, newRequest, lock))
+        Identity.getExperienceCloudId { value ->
+          if (value != null) {
+            cachedMid = value
+            newRequest.c("mid", value)
+          }
+          lock.countDown()
+        }
         lock.await(2, TimeUnit.SECONDS)
       } catch (e: Exception) {
         storage.recordException(e)

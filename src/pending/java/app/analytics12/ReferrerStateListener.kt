@@ -25,7 +25,7 @@ class ReferrerStateListener(
         // The stored flag makes SdkInitializer skip the referrer lookup on later launches.
         initializer.localStorage.putBoolean("gr.dralera.referral_content", true)
         try {
-          MobileServices.a(referrerClient.b().a.getString("install_referrer"))
+          MobileServices.processGooglePlayInstallReferrerUrl(referrerClient.b().a.getString("install_referrer"))
         } catch (e: RemoteException) {
           initializer.logger.logInfo(LogTags.tagOf(this))
         } finally {

@@ -22,15 +22,15 @@ class SdkInitializer @Inject constructor(
 
   override fun setup(application: Application) {
     // Runs before the try block, so it happens even if extension setup throws.
-    MobileCore.g(application)
+    MobileCore.setApplication(application)
 
     try {
-      MobileServices.b()
-      Analytics.c()
-      Identity.b()
-      Lifecycle.a()
-      Signal.a()
-      MobileCore.i(CampaignMappers(0))
+      MobileServices.registerExtension()
+      Analytics.registerExtension()
+      Identity.registerExtension()
+      Lifecycle.registerExtension()
+      Signal.registerExtension()
+      MobileCore.start(CampaignMappers(0))
 
       // The referrer is queried only until ReferrerStateListener stores this flag.
       if (!localStorage.getBoolean("gr.dralera.referral_content", false)) {
@@ -43,7 +43,7 @@ class SdkInitializer @Inject constructor(
   }
 
   override fun onForeground() {
-    MobileCore.d()
+    MobileCore.lifecyclePause()
   }
 
   override fun onBackground() {
@@ -53,6 +53,6 @@ class SdkInitializer @Inject constructor(
   }
 
   override fun onActivityResumed(activity: Activity) {
-    MobileCore.e()
+    MobileCore.lifecycleStart(null)
   }
 }

@@ -25,7 +25,7 @@ class AnalyticsTracker @Inject constructor(
             dataMap[PAGE_ID_KEY] = "overview"
             dataMap[SUB_CATEGORY_KEY] = "club wallet"
             val pageName = "my hub:club wallet:overview"
-            MobileCore.k(pageName, dataMap)
+            MobileCore.trackState(pageName, dataMap)
         }
     }
 

@@ -23,7 +23,7 @@ class WifiConfirmationTracker @Inject constructor(
             map.put("digitalData.page.pageInfo.siteCategory", "my hub")
             map.put("digitalData.page.category.primaryCategory", "loyalty")
             map.put("digitalData.page.pageInfo.pageID", "wifi")
-            MobileCore.k("my hub:plus card:wifi", map)
+            MobileCore.trackState("my hub:plus card:wifi", map)
         }
     }
 }

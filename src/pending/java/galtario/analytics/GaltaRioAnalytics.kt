@@ -35,7 +35,7 @@ import javax.inject.Inject
 
 /**
  * Turns digital stickers analytics results into a map of string keys to string values and passes
- * that map to MobileCore.j or MobileCore.k. Each tracked event has its own key set and name.
+ * that map to MobileCore.trackAction or MobileCore.trackState. Each tracked event has its own key set and name.
  */
 class GaltaRioAnalytics @Inject constructor(
     private val commonMapper: Mapper<BaseAnalyticsDataEventWrapper, MutableMap<String, String>>
@@ -74,7 +74,7 @@ class GaltaRioAnalytics @Inject constructor(
                     events = "event36"
                 )
                 dataMap["&&events"] = "scAdd, event36, event87, event138"
-                MobileCore.j("add product", dataMap)
+                MobileCore.trackAction("add product", dataMap)
             }
 
             TRACKED_EVENT_ACTIVATE_STICKERS_ADD_TO_BASKET_POINTS -> {
@@ -87,7 +87,7 @@ class GaltaRioAnalytics @Inject constructor(
                     product = event.product
                 )
                 dataMap["&&events"] = "event138"
-                MobileCore.j("offer activated", dataMap)
+                MobileCore.trackAction("offer activated", dataMap)
             }
 
             TRACKED_EVENT_ACTIVATE_STICKERS_AND_ADD_TO_BASKET -> {
@@ -104,7 +104,7 @@ class GaltaRioAnalytics @Inject constructor(
                 dataMap["digitalData.page.attributes.addCardLocation"] = "digital stickers pop up"
                 dataMap["digitalData.event.eventInfo.componentName"] = "start saving pop up"
                 dataMap["&&events"] = "scAdd, event36, event87, event138"
-                MobileCore.j("add product", dataMap)
+                MobileCore.trackAction("add product", dataMap)
             }
 
             TRACKED_EVENT_ACTIVATE_STICKERS_PICKUP_IN_STORE -> {
@@ -117,7 +117,7 @@ class GaltaRioAnalytics @Inject constructor(
                 )
                 dataMap["digitalData.page.attributes.pointsType"] = "digital stickers"
                 dataMap["digitalData.event.eventInfo.componentName"] = "digital savings pop up"
-                MobileCore.j("offer activated: in store", dataMap)
+                MobileCore.trackAction("offer activated: in store", dataMap)
             }
 
             TRACKED_EVENT_DEACTIVATE_STICKERS_ONLINE_STEPPER -> {
@@ -135,7 +135,7 @@ class GaltaRioAnalytics @Inject constructor(
                     events = "event86"
                 )
                 dataMap["&&events"] = "scRemove, event86"
-                MobileCore.j("remove product from basket", dataMap)
+                MobileCore.trackAction("remove product from basket", dataMap)
             }
 
             TRACKED_EVENT_DEACTIVATE_STICKERS_ONLINE_LAST_ITEM_IN_BASKET -> {
@@ -145,7 +145,7 @@ class GaltaRioAnalytics @Inject constructor(
                     product = event.product
                 )
                 dataMap["digitalData.page.attributes.pointsType"] = "digital stickers"
-                MobileCore.j("offer deactivated", dataMap)
+                MobileCore.trackAction("offer deactivated", dataMap)
             }
 
             TRACKED_EVENT_DEACTIVATE_STICKERS_PICKUP_IN_STORE_STEPPER -> {
@@ -156,7 +156,7 @@ class GaltaRioAnalytics @Inject constructor(
                 )
                 dataMap["digitalData.page.attributes.pointsType"] = "digital stickers"
                 dataMap["&&events"] = "event87"
-                MobileCore.j("offer deactivated: in store", dataMap)
+                MobileCore.trackAction("offer deactivated: in store", dataMap)
 
             }
 
@@ -167,7 +167,7 @@ class GaltaRioAnalytics @Inject constructor(
                     product = event.product
                 )
                 dataMap["digitalData.page.attributes.pointsType"] = "digital stickers"
-                MobileCore.j("offer activated: in store", dataMap)
+                MobileCore.trackAction("offer activated: in store", dataMap)
             }
 
             TRACKED_EVENT_CAMPAIGN_DETAILS_SCREEN_OPENED -> {
@@ -177,10 +177,10 @@ class GaltaRioAnalytics @Inject constructor(
                 // MobileCore call and the name passed to it.
                 if (event.detail == null) {
                     putCampaignDetails(dataMap, isUserLoggedIn, event)
-                    MobileCore.k("my hub:digital savings:overview", dataMap)
+                    MobileCore.trackState("my hub:digital savings:overview", dataMap)
                 } else {
                     putCampaignDetails(dataMap, isUserLoggedIn, event)
-                    MobileCore.j("error message displayed", dataMap)
+                    MobileCore.trackAction("error message displayed", dataMap)
                 }
             }
 
@@ -202,20 +202,20 @@ class GaltaRioAnalytics @Inject constructor(
                 dataMap["digitalData.user.profile.attributes.stickersStatus"] = "not opted in"
                 dataMap["digitalData.event.eventInfo.componentType"] = "overlay"
                 dataMap["digitalData.event.eventInfo.componentName"] = "start saving pop up"
-                MobileCore.j("impression:digital savings:open overlay", dataMap)
+                MobileCore.trackAction("impression:digital savings:open overlay", dataMap)
             }
 
             TRACKED_EVENT_OPT_IN_CONFIRM_BUTTON_CLICK -> {
                 val event = wrapper.event as OptInConfirmButtonClicked
                 // As with the campaign details screen, both paths fill the map the same way.
                 // putOptInConfirm adds errorMessage when detail is non-null, and only the name
-                // passed to MobileCore.j changes.
+                // passed to MobileCore.trackAction changes.
                 if (event.detail == null) {
                     putOptInConfirm(dataMap, event)
-                    MobileCore.j("click:digital savings:overlay CTA:start saving", dataMap)
+                    MobileCore.trackAction("click:digital savings:overlay CTA:start saving", dataMap)
                 } else {
                     putOptInConfirm(dataMap, event)
-                    MobileCore.j("error message displayed", dataMap)
+                    MobileCore.trackAction("error message displayed", dataMap)
                 }
             }
 
@@ -238,19 +238,19 @@ class GaltaRioAnalytics @Inject constructor(
                 // login check.
                 dataMap["digitalData.user.attributes.nbStickers"] = event.params.stickerNumber.toString()
                 dataMap["digitalData.user.profile.attributes.stickersStatus"] = "Opted in"
-                MobileCore.k("my hub:digital savings:overview", dataMap)
+                MobileCore.trackState("my hub:digital savings:overview", dataMap)
             }
 
             TRACKED_EVENT_OPT_OUT_CONFIRM_BUTTON_CLICK -> {
                 val event = wrapper.event as OptOutConfirmButtonClicked
                 // Both paths fill the map the same way. putOptOutConfirm adds errorMessage when
-                // detail is non-null, and only the name passed to MobileCore.j changes.
+                // detail is non-null, and only the name passed to MobileCore.trackAction changes.
                 if (event.detail == null) {
                     putOptOutConfirm(dataMap, event)
-                    MobileCore.j("click:digital savings:overlay CTA:stop saving", dataMap)
+                    MobileCore.trackAction("click:digital savings:overlay CTA:stop saving", dataMap)
                 } else {
                     putOptOutConfirm(dataMap, event)
-                    MobileCore.j("error message displayed", dataMap)
+                    MobileCore.trackAction("error message displayed", dataMap)
                 }
             }
 
@@ -277,19 +277,19 @@ class GaltaRioAnalytics @Inject constructor(
                     dataMap["digitalData.user.profile.attributes.stickersStatus"] =
                         if (event.params.isOptedIn) "Opted in" else "not opted in"
                 }
-                MobileCore.j("click: go to pdp", dataMap)
+                MobileCore.trackAction("click: go to pdp", dataMap)
             }
 
             TRACKED_EVENT_HOME_SCREEN_ITEM_CLICK -> {
                 val event = wrapper.event as HomeScreenTileClicked
                 // Both paths fill the map the same way. putHomeTile adds errorMessage when detail
-                // is non-null, and only the name passed to MobileCore.j changes.
+                // is non-null, and only the name passed to MobileCore.trackAction changes.
                 if (event.detail == null) {
                     putHomeTile(dataMap, isUserLoggedIn, event)
-                    MobileCore.j("homepage click: digital saving card", dataMap)
+                    MobileCore.trackAction("homepage click: digital saving card", dataMap)
                 } else {
                     putHomeTile(dataMap, isUserLoggedIn, event)
-                    MobileCore.j("error message displayed", dataMap)
+                    MobileCore.trackAction("error message displayed", dataMap)
                 }
             }
 
@@ -312,7 +312,7 @@ class GaltaRioAnalytics @Inject constructor(
                     dataMap["digitalData.user.profile.attributes.stickersStatus"] =
                         if (event.params.isOptedIn) "Opted in" else "not opted in"
                 }
-                MobileCore.j("click:login/register", dataMap)
+                MobileCore.trackAction("click:login/register", dataMap)
             }
 
             TRACKED_EVENT_SHARE_STICKERS_BOTTOM_SHEET_OPENED -> {
@@ -338,7 +338,7 @@ class GaltaRioAnalytics @Inject constructor(
                 }
                 dataMap["digitalData.event.eventInfo.componentType"] = "overlay"
                 dataMap["digitalData.event.eventInfo.componentName"] = "share your stickers"
-                MobileCore.j("impression:digital savings:open overlay", dataMap)
+                MobileCore.trackAction("impression:digital savings:open overlay", dataMap)
             }
 
             TRACKED_EVENT_SHARE_VIA_CARD_SCREEN_OPENED -> {
@@ -360,7 +360,7 @@ class GaltaRioAnalytics @Inject constructor(
                     dataMap["digitalData.user.profile.attributes.stickersStatus"] =
                         if (event.params.isOptedIn) "Opted in" else "not opted in"
                 }
-                MobileCore.k("my hub:digital savings:share your stickers via card number", dataMap)
+                MobileCore.trackState("my hub:digital savings:share your stickers via card number", dataMap)
             }
 
             TRACKED_EVENT_SHARE_VIA_CARD_SCREEN_SCANNER_OPENED -> {
@@ -382,7 +382,7 @@ class GaltaRioAnalytics @Inject constructor(
                     dataMap["digitalData.user.profile.attributes.stickersStatus"] =
                         if (event.params.isOptedIn) "Opted in" else "not opted in"
                 }
-                MobileCore.k("my hub:digital savings:share your stickers via scan", dataMap)
+                MobileCore.trackState("my hub:digital savings:share your stickers via scan", dataMap)
             }
 
             TRACKED_EVENT_SHARE_VIA_EMAIL_SCREEN_OPENED -> {
@@ -404,7 +404,7 @@ class GaltaRioAnalytics @Inject constructor(
                     dataMap["digitalData.user.profile.attributes.stickersStatus"] =
                         if (event.params.isOptedIn) "Opted in" else "not opted in"
                 }
-                MobileCore.k("my hub:digital savings:share your stickers via mail", dataMap)
+                MobileCore.trackState("my hub:digital savings:share your stickers via mail", dataMap)
             }
 
             TRACKED_EVENT_SHARE_STICKERS_CONFIRMATION_POPUP_OPENED -> {
@@ -428,7 +428,7 @@ class GaltaRioAnalytics @Inject constructor(
                 }
                 dataMap["digitalData.event.eventInfo.componentName"] = "share your stickers"
                 dataMap["digitalData.event.eventInfo.componentType"] = "overlay"
-                MobileCore.j("impression:digital savings:open overlay", dataMap)
+                MobileCore.trackAction("impression:digital savings:open overlay", dataMap)
             }
 
             TRACKED_EVENT_SHARE_STICKERS_COMPLETED_SCREEN_OPENED -> {
@@ -451,7 +451,7 @@ class GaltaRioAnalytics @Inject constructor(
                 dataMap["digitalData.user.profile.attributes.stickersStatus"] =
                     if (event.params.isOptedIn) "Opted in" else "not opted in"
                 dataMap["&&events"] = "event138"
-                MobileCore.k("my hub:digital savings:your stickers are shared", dataMap)
+                MobileCore.trackState("my hub:digital savings:your stickers are shared", dataMap)
             }
 
             // This is the only branch that does not read wrapper.event. It casts nothing and sends
@@ -464,7 +464,7 @@ class GaltaRioAnalytics @Inject constructor(
                 dataMap["digitalData.event.eventInfo.componentType"] = "CTA button"
                 dataMap["digitalData.event.eventInfo.componentName"] =
                     "digital savings:view products"
-                MobileCore.j("click:button:view products", dataMap)
+                MobileCore.trackAction("click:button:view products", dataMap)
             }
 
             TRACKED_EVENT_ACTIVATE_STICKERS_CLICK -> {
@@ -474,10 +474,10 @@ class GaltaRioAnalytics @Inject constructor(
                 // which putActivateStickers writes from event.errorMessage itself.
                 if (event.errorMessage == null) {
                     putActivateStickers(dataMap, event, true)
-                    MobileCore.j("impression:digital savings:open overlay", dataMap)
+                    MobileCore.trackAction("impression:digital savings:open overlay", dataMap)
                 } else {
                     putActivateStickers(dataMap, event, false)
-                    MobileCore.j("error message", dataMap)
+                    MobileCore.trackAction("error message", dataMap)
                 }
             }
 

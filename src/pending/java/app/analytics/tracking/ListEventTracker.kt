@@ -36,7 +36,7 @@ class ListEventTracker @Inject constructor(
                 rs["digitalData.page.category.primaryCategory"] = "my list"
                 rs["digitalData.page.attributes.pageNameContext"] = "my hub:my list:my shopping list details"
 
-                MobileCore.k("my hub:my list:my shopping list details", rs)
+                MobileCore.trackState("my hub:my list:my shopping list details", rs)
             }
 
 
@@ -47,7 +47,7 @@ class ListEventTracker @Inject constructor(
                 rs["digitalData.page.category.primaryCategory"] = "my list"
                 rs["digitalData.page.attributes.pageNameContext"] = "my hub:my list:my shopping list details"
 
-                MobileCore.j("click:lists:switch to my list view", rs)
+                MobileCore.trackAction("click:lists:switch to my list view", rs)
             }
             "Add a quick note" -> {
                 rs["digitalData.page.category.pageType"] = "my list"
@@ -57,7 +57,7 @@ class ListEventTracker @Inject constructor(
                 rs["digitalData.event.eventInfo.componentType"] = "button"
                 rs["digitalData.event.eventInfo.componentName"] = "add note"
                 rs["digitalData.page.attributes.pageNameContext"] = "my hub:my list:my shopping list details"
-                MobileCore.j("click:lists:add a quick note", rs)
+                MobileCore.trackAction("click:lists:add a quick note", rs)
             }
         }
     }

@@ -59,7 +59,7 @@ class RecipeDetailsEventTracker @Inject constructor(
                 }
                 // The pageName set above and this first argument are the same string, so change
                 // them together.
-                MobileCore.k("market:recipe:recipe-details-ingredients", rs)
+                MobileCore.trackState("market:recipe:recipe-details-ingredients", rs)
             }
 
 
@@ -76,7 +76,7 @@ class RecipeDetailsEventTracker @Inject constructor(
                 rs["digitalData.page.attributes.recipeTiming"] = viewNutriDetailsEvent.ingredientId
                 rs["digitalData.page.attributes.recipeComplexity"] = viewNutriDetailsEvent.userId
                 rs["digitalData.page.attributes.recipeID"] = viewNutriDetailsEvent.sourceScreen
-                MobileCore.k("market:recipe:recipe-details-instructions", rs)
+                MobileCore.trackState("market:recipe:recipe-details-instructions", rs)
             }
 
             "Add to favorites recipes"-> {
@@ -99,7 +99,7 @@ class RecipeDetailsEventTracker @Inject constructor(
                 rs["digitalData.page.attributes.recipeComplexity"] = clickEvent.complexity
                 rs["digitalData.event.eventInfo.componentName"] = "add to favorites"
                 rs["digitalData.page.attributes.recipeID"] = clickEvent.recipeId
-                MobileCore.j("click:recipes:add to favorites", rs)
+                MobileCore.trackAction("click:recipes:add to favorites", rs)
 
 
             }
@@ -125,7 +125,7 @@ class RecipeDetailsEventTracker @Inject constructor(
                 rs["digitalData.page.attributes.recipeTiming"] = clickEvent.ingredientId
                 rs["digitalData.page.attributes.recipeBudget"] = clickEvent.recipeId
                 rs["digitalData.page.attributes.recipeID"] = clickEvent.sourceScreen
-                MobileCore.j("click:recipes:delete from favorites", rs)
+                MobileCore.trackAction("click:recipes:delete from favorites", rs)
             }
             "Change amount ingredients" -> {
                 val clickEvent = event as RecipeDetailsCalculateIngredientsButtonCLick
@@ -139,12 +139,12 @@ class RecipeDetailsEventTracker @Inject constructor(
                 rs["digitalData.page.attributes.pageNameContext"] = "market:recipe:recipe-details-ingredients"
                 rs["digitalData.event.eventInfo.componentName"] = "calculate ingredients button"
                 rs["digitalData.page.attributes.recipeID"] = clickEvent.sourceScreen
-                MobileCore.j("click:recipes:calculate ingredients", rs)
+                MobileCore.trackAction("click:recipes:calculate ingredients", rs)
             }
 
             "View nutri details" -> {
                 // All three view branches (ingredients, instructions, nutri) send event53 and set
-                // pageName equal to the first argument of MobileCore.k.
+                // pageName equal to the first argument of MobileCore.trackState.
                 rs["&&events"]="event53"
                 rs["pageName"] = "market:recipe:recipe-nutritional-details"
                 rs["digitalData.page.category.pageType"] = "recipe details page"
@@ -157,7 +157,7 @@ class RecipeDetailsEventTracker @Inject constructor(
                 rs["digitalData.page.attributes.recipeTiming"] = viewNutriDetailsEvent.ingredientId
                 rs["digitalData.page.attributes.recipeComplexity"] = viewNutriDetailsEvent.userId
                 rs["digitalData.page.attributes.recipeID"] = viewNutriDetailsEvent.sourceScreen
-                MobileCore.k("market:recipe:recipe-nutritional-details", rs)
+                MobileCore.trackState("market:recipe:recipe-nutritional-details", rs)
             }
 
         }

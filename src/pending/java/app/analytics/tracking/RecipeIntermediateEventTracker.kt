@@ -34,7 +34,7 @@ class RecipeIntermediateEventTracker @Inject constructor(
                 rs["digitalData.page.pageInfo.siteCategory"] = "market"
                 rs["digitalData.page.pageInfo.pageID"] = "recipe-details-review-ingredients"
                 rs["digitalData.page.category.primaryCategory"]= "recipe"
-                MobileCore.k("market:recipe:recipe-details-review-ingredients", rs)
+                MobileCore.trackState("market:recipe:recipe-details-review-ingredients", rs)
             }
 
             "Add multiple to cart" -> {
@@ -56,7 +56,7 @@ class RecipeIntermediateEventTracker @Inject constructor(
                 // The event code passed here, event36, is also listed in "&&events" above. Change
                 // the two together.
                 rs["&&products"] = AnalyticsUtils.joinProductTagsWithOptions(e.products, "event36")
-                MobileCore.j("click: add ingredients to cart",  rs)
+                MobileCore.trackAction("click: add ingredients to cart",  rs)
 
 
             }
@@ -73,7 +73,7 @@ class RecipeIntermediateEventTracker @Inject constructor(
                 // event119 is one of the two codes set in "&&events" above, so keep them in step.
                 rs["&&products"] = AnalyticsUtils.joinProductTagsWithOptions(e.products, "event119")
                 rs["digitalData.event.eventInfo.componentName"]	= "add to list"
-                MobileCore.j("click: add ingredients to list",  rs)
+                MobileCore.trackAction("click: add ingredients to list",  rs)
 
 
             }
@@ -92,7 +92,7 @@ class RecipeIntermediateEventTracker @Inject constructor(
                 rs["digitalData.page.attributes.recipeID"] = e.recipeId
 
                 // Some labels are reported under a different analytics name
-                MobileCore.j("click:recipes:swap ingredient:" + when(e.recipeLabel){
+                MobileCore.trackAction("click:recipes:swap ingredient:" + when(e.recipeLabel){
                     "bio"-> "organic"
                     "default"-> "recommended"
                     "economical"-> "eco"

@@ -30,7 +30,7 @@ class RecipeLandingEventTracker @Inject constructor(
 
             "Add to favorites recipes" -> {
                 // Add and delete on this screen both send event52. The two differ only in the
-                // first argument passed to MobileCore.j.
+                // first argument passed to MobileCore.trackAction.
                 rs["&&events"] = "event52"
                 rs["digitalData.page.category.pageType"] = "recipe details page"
                 rs["digitalData.page.pageInfo.siteCategory"] = "market"
@@ -46,7 +46,7 @@ class RecipeLandingEventTracker @Inject constructor(
                 rs["digitalData.event.eventInfo.componentName"] = "recipe tile"
                 rs["digitalData.page.attributes.recipeID"] = addRecipeToFavorites.recipeId
 
-                MobileCore.j("click:recipes:add to favorites", rs)
+                MobileCore.trackAction("click:recipes:add to favorites", rs)
             }
             "Recipe list page" -> {
                 val analyticsEvent = event as RecipeLandingOpen
@@ -56,7 +56,7 @@ class RecipeLandingEventTracker @Inject constructor(
                 rs["digitalData.event.eventInfo.componentType"] = "tile"
                 rs["digitalData.page.attributes.pageNameContext"] = "market:recipes-inspiration:recipes-inspiration"
                 rs["digitalData.event.eventInfo.componentName"] = "recipe tile"
-                MobileCore.k("market:recipes-inspiration:recipes-inspiration", rs)
+                MobileCore.trackState("market:recipes-inspiration:recipes-inspiration", rs)
             }
 
             "Delete from favorites recipes" -> {
@@ -74,7 +74,7 @@ class RecipeLandingEventTracker @Inject constructor(
                 rs["digitalData.event.eventInfo.componentName"] = "recipe tile"
                 rs["digitalData.page.attributes.recipeID"] = deleteRecipeFromFavorites.recipeId
 
-                MobileCore.j("click:recipes:delete from favorites", rs)
+                MobileCore.trackAction("click:recipes:delete from favorites", rs)
             }
 
             "View recipes" -> {
@@ -84,7 +84,7 @@ class RecipeLandingEventTracker @Inject constructor(
                 rs["digitalData.page.category.pageType"] = "recipe list page"
                 rs["digitalData.page.pageInfo.siteCategory"] = "market"
                 rs.putAll(recipesInspirationParams())
-                MobileCore.k("market:search:recipe search page", rs)
+                MobileCore.trackState("market:search:recipe search page", rs)
             }
 
             "View favorite recipe" -> {
@@ -95,7 +95,7 @@ class RecipeLandingEventTracker @Inject constructor(
                 rs["digitalData.page.pageInfo.siteCategory"] = "market"
                 rs["digitalData.page.pageInfo.pageID"] = "recipes-favorites"
                 rs["digitalData.page.category.primaryCategory"]= "recipes-inspiration"
-                MobileCore.k("market:recipes-inspiration:recipes-favorites", rs)
+                MobileCore.trackState("market:recipes-inspiration:recipes-favorites", rs)
             }
 
 

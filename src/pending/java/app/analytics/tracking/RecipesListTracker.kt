@@ -40,7 +40,7 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                 // mapper. Keys set after this line win over the defaults in turn.
                 params.putAll(defaultParams())
 
-                MobileCore.k("market:search:recipe search page", params)
+                MobileCore.trackState("market:search:recipe search page", params)
             }
             "Load more recipes" -> {
 
@@ -57,7 +57,7 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                     "market:recipe:recipes-inspiration"
                 params["digitalData.event.eventInfo.componentName"] = "load more button"
 
-                MobileCore.j("click:recipes:load more recipes", params)
+                MobileCore.trackAction("click:recipes:load more recipes", params)
             }
             "View favorite recipe" -> {
 
@@ -69,7 +69,7 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                 params["digitalData.page.pageInfo.pageID"] = "recipes-favorites"
                 params["digitalData.page.category.primaryCategory"] = "recipes-inspiration"
 
-                MobileCore.k("market:recipes-inspiration:recipes-favorites", params)
+                MobileCore.trackState("market:recipes-inspiration:recipes-favorites", params)
             }
             "Use filter" -> {
 
@@ -178,7 +178,7 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                     }
                 })
 
-                MobileCore.j("click:filter:apply filter", params)
+                MobileCore.trackAction("click:filter:apply filter", params)
             }
             "Add to favorites recipes" -> {
 
@@ -186,7 +186,7 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                 val addFavoriteEvent = wrapper.trackEvent as AddFavoriteEvent
 
                 // Add and delete send the same events value and the same fields; only the action
-                // name passed to MobileCore.j tells them apart.
+                // name passed to MobileCore.trackAction tells them apart.
                 params["&&events"] = "event52"
                 params["digitalData.page.category.pageType"] = "recipe details page"
                 params["digitalData.page.pageInfo.siteCategory"] = "market"
@@ -202,7 +202,7 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                 params["digitalData.event.eventInfo.componentName"] = "recipe tile"
                 params["digitalData.page.attributes.recipeID"] = addFavoriteEvent.recipeId
 
-                MobileCore.j("click:recipes:add to favorites", params)
+                MobileCore.trackAction("click:recipes:add to favorites", params)
             }
             "Delete from favorite recipes" -> {
 
@@ -225,7 +225,7 @@ class RecipesListTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                 params["digitalData.event.eventInfo.componentName"] = "recipe tile"
                 params["digitalData.page.attributes.recipeID"] = removeFavoriteEvent.recipeId
 
-                MobileCore.j("click:recipes:delete from favorites", params)
+                MobileCore.trackAction("click:recipes:delete from favorites", params)
             }
         }
     }

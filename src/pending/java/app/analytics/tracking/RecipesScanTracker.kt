@@ -39,7 +39,7 @@ class RecipesScanTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                 params["digitalData.page.attributes.pageNameContext"] =
                     "market:search:recipe search scan product"
 
-                MobileCore.k("market:search:recipe search scan product", params)
+                MobileCore.trackState("market:search:recipe search scan product", params)
             }
 
             "Open scanner" -> {
@@ -52,7 +52,7 @@ class RecipesScanTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                 params["digitalData.page.attributes.pageNameContext"] = "market:search"
                 params["digitalData.page.pageInfo.onsiteSearchTerm"] = "scan search"
 
-                MobileCore.j("click:recipe search scan:open scanner from search bar", params)
+                MobileCore.trackAction("click:recipe search scan:open scanner from search bar", params)
             }
 
             "Scan search result screen" -> {
@@ -81,7 +81,7 @@ class RecipesScanTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                     event.amountRecipes
                 params["digitalData.page.pageInfo.onsiteSearchTerm"] = "scan search"
 
-                MobileCore.k("market:search:recipe search scan results", params)
+                MobileCore.trackState("market:search:recipe search scan results", params)
             }
 
             "Click on view recipe result" -> {
@@ -103,7 +103,7 @@ class RecipesScanTracker @Inject constructor(commonMapper: Mapper<BaseAnalyticsD
                     event.amountRecipes
                 params["digitalData.page.pageInfo.onsiteSearchTerm"] = "scan search"
 
-                MobileCore.j("click:recipe search scan:click on view results", params)
+                MobileCore.trackAction("click:recipe search scan:click on view results", params)
             }
         }
     }

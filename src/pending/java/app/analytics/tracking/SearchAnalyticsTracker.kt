@@ -11,7 +11,7 @@ import recipes.search.RecipesSearchSuggestedItemClick
 import recipes.search.RecipesSearchViewResult
 
 /**
- * Turns recipe and ingredient search events into one String map each and passes it to MobileCore.j
+ * Turns recipe and ingredient search events into one String map each and passes it to MobileCore.trackAction
  * with an action name chosen by eventName.
  */
 class SearchAnalyticsTracker @Inject constructor(
@@ -45,7 +45,7 @@ class SearchAnalyticsTracker @Inject constructor(
                     // Note the inversion: a selected suggestion is reported as the sticky bar.
                     data["digitalData.event.eventInfo.componentName"] = if (eventResult.suggestionSelected) "sticky search bar" else "header search bar"
                     data["digitalData.page.pageInfo.onsiteSearchTerm"] = eventResult.searchQuery
-                    MobileCore.j(
+                    MobileCore.trackAction(
                         "click:search bar:click suggested term", data
                     )
                 }
@@ -64,7 +64,7 @@ class SearchAnalyticsTracker @Inject constructor(
                     // from the payload.
                     data["digitalData.page.pageInfo.onsiteSearchResults"] = "0"
                     data["digitalData.page.pageInfo.onsiteSearchTerm"] = eventResult.searchQuery
-                    MobileCore.j("search:no results", data)
+                    MobileCore.trackAction("search:no results", data)
                 }
                 "View results" -> {
                     val eventResult = this.event as RecipesSearchViewResult
@@ -81,7 +81,7 @@ class SearchAnalyticsTracker @Inject constructor(
                     // compile.
                     data["digitalData.page.pageInfo.onsiteSearchResults"] = eventResult.resultCount
                     data["digitalData.page.pageInfo.onsiteSearchTerm"] = eventResult.searchedTerm
-                    MobileCore.j(
+                    MobileCore.trackAction(
                         "display:recipes:display recipe results", data
                     )
                 }
@@ -101,7 +101,7 @@ class SearchAnalyticsTracker @Inject constructor(
                     data["digitalData.page.pageInfo.onsiteSearchTerm"] = eventResult.searchQuery
                     // amountIngredients is reported as the result count for this search.
                     data["digitalData.page.pageInfo.onsiteSearchResults"] = eventResult.amountIngredients
-                    MobileCore.j(
+                    MobileCore.trackAction(
                         "display:shopping lists:display ingredients results", data
                     )
                 }

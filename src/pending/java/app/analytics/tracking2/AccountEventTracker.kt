@@ -48,7 +48,7 @@ private const val ANALYTICS_PRIMARY_CATEGORY_LOYALTY = "loyalty"
 private const val ANALYTICS_PAGE_ID_ADD_EMAIL = "add email address"
 /**
  * Resolves to "registration:account registration:add email address". The same string is stored as
- * pageNameContext and passed as the first MobileCore.k argument.
+ * pageNameContext and passed as the first MobileCore.trackState argument.
  */
 private const val ANALYTICS_KEY_PAGE_NAME_ADD_EMAIL =
     "$ANALYTICS_SITE_CATEGORY_REGISTRATION:$ANALYTICS_PRIMARY_CATEGORY_ACCOUNT_REGISTRATION:$ANALYTICS_PAGE_ID_ADD_EMAIL"
@@ -123,7 +123,7 @@ class AccountEventTracker @Inject constructor(
                 )
                 // The first argument is the same colon-joined page name stored as pageNameContext
                 // above.
-                MobileCore.k(
+                MobileCore.trackState(
                     ANALYTICS_KEY_PAGE_NAME_ADD_ADDRESS,
                     trackData
                 )
@@ -149,7 +149,7 @@ class AccountEventTracker @Inject constructor(
                     ANALYTICS_PAGE_VALUE_PAGE_ATTRIBUTE_PAGE_INFO_PAGE_NAME_CONTEXT,
                     ANALYTICS_KEY_PAGE_NAME_ADD_EMAIL
                 )
-                MobileCore.k(
+                MobileCore.trackState(
                     ANALYTICS_KEY_PAGE_NAME_ADD_EMAIL,
                     trackData
                 )
@@ -181,7 +181,7 @@ class AccountEventTracker @Inject constructor(
                     ANALYTICS_PAGE_VALUE_PAGE_ATTRIBUTE_PAGE_INFO_PAGE_NAME_CONTEXT,
                     ANALYTICS_KEY_PAGE_NAME_EMAIL_VERIFICATION_PAGE
                 )
-                MobileCore.k(
+                MobileCore.trackState(
                     "$ANALYTICS_PAGE_ID_EMAIL_VERIFICATION",
                     trackData
                 )
@@ -193,11 +193,11 @@ class AccountEventTracker @Inject constructor(
                 trackData.put(ANALYTICS_PAGE_VALUE_PAGE_CATEGORY_PRIMARY_CATEGORY, ANALYTICS_PRIMARY_CATEGORY_ACCOUNT_REGISTRATION)
                 trackData.put(ANALYTICS_PAGE_VALUE_PAGE_INFO_PAGE_ID, ANALYTICS_PAGE_ID_EMAIL_VERIFICATION)
                 trackData.put(ANALYTICS_PAGE_VALUE_PAGE_ATTRIBUTE_PAGE_INFO_PAGE_NAME_CONTEXT, ANALYTICS_KEY_PAGE_NAME_EMAIL_VERIFICATION_PAGE)
-                // The component name and type mark the CTA button. The first MobileCore.j argument
+                // The component name and type mark the CTA button. The first MobileCore.trackAction argument
                 // resolves to "click:send verification email".
                 trackData.put(ANALYTICS_DATA_ITEM_EVENT_NAME, "send verification email")
                 trackData.put(ANALYTICS_DATA_ITEM_EVENT_TYPE, ANALYTICS_COMPONENT_TYPE_CTA_BUTTON)
-                MobileCore.j(
+                MobileCore.trackAction(
                     "$ANALYTICS_PREFIX_CLICK:send verification email",
                     trackData
                 )
@@ -215,7 +215,7 @@ class AccountEventTracker @Inject constructor(
                 trackData.put(ANALYTICS_DATA_ITEM_EVENT_TYPE, ANALYTICS_COMPONENT_TYPE_CTA_BUTTON)
                 // Resolves to "click:add email verification email", while the component name stays
                 // "send verification email".
-                MobileCore.j(
+                MobileCore.trackAction(
                     "$ANALYTICS_PREFIX_CLICK:add email verification email",
                     trackData
                 )
@@ -239,7 +239,7 @@ class AccountEventTracker @Inject constructor(
                 trackData.put(ANALYTICS_PAGE_VALUE_ATTRIBUTE_POINTS_TYPE, "earn:$ANALYTICS_COMPONENT_NAME_COMPLETE_PROFILE")
                 trackData.put(ANALYTICS_PAGE_VALUE_PAGE_ATTRIBUTE_PAGE_INFO_PAGE_NAME_CONTEXT, ANALYTICS_KEY_PAGE_NAME_INDEX)
                 // Resolves to "action:complete profile:confirmation".
-                MobileCore.j(
+                MobileCore.trackAction(
                     "action:${ANALYTICS_COMPONENT_NAME_COMPLETE_PROFILE}:confirmation",
                     trackData
                 )

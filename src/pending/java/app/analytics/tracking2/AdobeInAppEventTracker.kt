@@ -31,7 +31,7 @@ class AdobeInAppEventTracker @Inject constructor(private val commonMapper: Mappe
                     data["digitalData.page.pageInfo.firebaseOverlayName"] = it
                     data["digitalData.page.pageInfo.firebaseOverlayType"] = openEvent.messageType
                 }
-                MobileCore.j("impression:open overlay", data)
+                MobileCore.trackAction("impression:open overlay", data)
             }
             "in_app_click" -> {
                 val clickEvent = eventWrapper.event as InAppMessageClick
@@ -40,7 +40,7 @@ class AdobeInAppEventTracker @Inject constructor(private val commonMapper: Mappe
                     data["digitalData.page.pageInfo.firebaseOverlayName"] = it
                     data["digitalData.page.pageInfo.firebaseOverlayType"] = clickEvent.messageType
                 }
-                MobileCore.j("click: overlay CTA", data)
+                MobileCore.trackAction("click: overlay CTA", data)
             }
         }
     }

@@ -95,7 +95,7 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
           }
 
         }
-        MobileCore.j("create shopping list", analyticsData)
+        MobileCore.trackAction("create shopping list", analyticsData)
       }
 
       "lists_list_details_opened" -> with(analyticsData) {
@@ -105,7 +105,7 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
         put("digitalData.page.pageInfo.pageID", "my list")
         put("digitalData.page.category.subCategory1", "my list")
         put("digitalData.user.profile.attributes.listCreationStatus", "list created")
-        MobileCore.k("app:my hub:my list:details", analyticsData)
+        MobileCore.trackState("app:my hub:my list:details", analyticsData)
       }
 
       "lists_opened" -> with(analyticsData) {
@@ -115,7 +115,7 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
         put("digitalData.page.attributes.pageNameContext", "app:my hub:my list")
         put("digitalData.page.pageInfo.pageID", "my list")
         put("digitalData.user.profile.attributes.listCreationStatus", "list created")
-        MobileCore.k("app:my hub:my list", analyticsData)
+        MobileCore.trackState("app:my hub:my list", analyticsData)
       }
 
       "lists_opened_with_empty_data" -> with(analyticsData) {
@@ -125,7 +125,7 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
         put("digitalData.page.attributes.pageNameContext", "app:my hub:my list:no lists")
         put("digitalData.page.pageInfo.pageID", "my list:no lists")
         put("digitalData.user.profile.attributes.listCreationStatus", "no active list")
-        MobileCore.k("app:my hub:my list:no lists", analyticsData)
+        MobileCore.trackState("app:my hub:my list:no lists", analyticsData)
       }
 
       "Switch to shopping list" -> with(analyticsData) {
@@ -137,7 +137,7 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
         put("digitalData.event.eventInfo.componentType", "button")
         put("digitalData.page.attributes.pageNameContext", "my hub:my list:my list details")
         put("digitalData.event.eventInfo.componentName", "switch list view")
-        MobileCore.j("click:lists:switch to shopping list view", analyticsData)
+        MobileCore.trackAction("click:lists:switch to shopping list view", analyticsData)
       }
 
       "add_product_to_list" -> with(analyticsData) {
@@ -262,7 +262,7 @@ class AnalyticsEventTracker @Inject constructor(private val commonMapper: Mapper
             analytics.searchQuery?.also { put("digitalData.page.pageInfo.onsiteSearchTerm", it) }
           }
         }
-        MobileCore.j("add product to list", analyticsData)
+        MobileCore.trackAction("add product to list", analyticsData)
       }
     }
   }

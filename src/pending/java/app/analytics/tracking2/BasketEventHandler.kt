@@ -39,7 +39,7 @@ class BasketEventHandler @Inject constructor(private val mapper: Mapper<BaseAnal
                 data["digitalData.page.pageInfo.siteCategory"] = "checkout"
                 data["digitalData.page.pageInfo.pageID"] = "choose gift"
 
-                MobileCore.k("checkout:basket page:choose gift", data)
+                MobileCore.trackState("checkout:basket page:choose gift", data)
             }
 
             "sub_free_gift_add_new" -> {
@@ -57,7 +57,7 @@ class BasketEventHandler @Inject constructor(private val mapper: Mapper<BaseAnal
                 data["&&products"] =
                     draneLioAddNewEvent.products.joinProductTagsWithOptions("event36")
 
-                MobileCore.j("add product", data)
+                MobileCore.trackAction("add product", data)
             }
 
             "sub_free_gift_remove_old" -> {
@@ -74,7 +74,7 @@ class BasketEventHandler @Inject constructor(private val mapper: Mapper<BaseAnal
                 data["&&products"] =
                     eventInner.products.joinProductTagsWithOptions("event86")
 
-                MobileCore.j("remove product from basket", data)
+                MobileCore.trackAction("remove product from basket", data)
             }
 
             "sub_free_gift_insufficient_amount" -> {
@@ -82,14 +82,14 @@ class BasketEventHandler @Inject constructor(private val mapper: Mapper<BaseAnal
             }
 
             "sub_free_gift_lost" -> {
-                // The same string is passed to MobileCore.k below; keep them identical.
+                // The same string is passed to MobileCore.trackState below; keep them identical.
                 data["pageName"] = "checkout:basket page:pop up:threshold not achieved"
                 data["digitalData.page.category.pageType"] = "checkout"
                 data["digitalData.page.category.primaryCategory"] = "basket page"
                 data["digitalData.page.pageInfo.siteCategory"] = "checkout"
                 data["digitalData.page.pageInfo.pageID"] = "pop up:threshold not achieved"
 
-                MobileCore.k("checkout:basket page:pop up:threshold not achieved", data)
+                MobileCore.trackState("checkout:basket page:pop up:threshold not achieved", data)
             }
         }
     }
@@ -107,7 +107,7 @@ class BasketEventHandler @Inject constructor(private val mapper: Mapper<BaseAnal
             data["digitalData.page.pageInfo.pageID"] = "basket page"
             data["digitalData.page.attributes.pageNameContext"] = "checkout:basket page"
 
-            MobileCore.j(trackingName, data)
+            MobileCore.trackAction(trackingName, data)
         }
     }
 }

@@ -22,13 +22,13 @@ internal open class BasketTracker @Inject constructor(
         // An unmatched tracked event builds the map but sends nothing.
         when (event.trackedEvent) {
             "basket_empty_service_banner_clicked" -> {
-                // The three banner branches differ only in the action name passed to MobileCore.j.
+                // The three banner branches differ only in the action name passed to MobileCore.trackAction.
                 contextData["digitalData.page.attributes.pageNameContext"] =
                     "app:basket page"
                 contextData["digitalData.page.category.pageType"] = "basket page"
                 contextData["digitalData.page.category.primaryCategory"] = "basket page"
                 contextData["digitalData.page.pageInfo.pageID"] = "basket page"
-                MobileCore.j("click: select service and time", contextData)
+                MobileCore.trackAction("click: select service and time", contextData)
             }
             "basket_easy_access_service_banner_clicked" -> {
                 contextData["digitalData.page.attributes.pageNameContext"] =
@@ -36,7 +36,7 @@ internal open class BasketTracker @Inject constructor(
                 contextData["digitalData.page.category.pageType"] = "basket page"
                 contextData["digitalData.page.category.primaryCategory"] = "basket page"
                 contextData["digitalData.page.pageInfo.pageID"] = "basket page"
-                MobileCore.j("click: select service", contextData)
+                MobileCore.trackAction("click: select service", contextData)
             }
             "basket_easy_access_time_slot_banner_clicked" -> {
                 contextData["digitalData.page.attributes.pageNameContext"] =
@@ -44,7 +44,7 @@ internal open class BasketTracker @Inject constructor(
                 contextData["digitalData.page.category.pageType"] = "basket page"
                 contextData["digitalData.page.category.primaryCategory"] = "basket page"
                 contextData["digitalData.page.pageInfo.pageID"] = "basket page"
-                MobileCore.j("click: select time", contextData)
+                MobileCore.trackAction("click: select time", contextData)
             }
             "checkout_clicked" -> {
                 // The cast throws if a "checkout_clicked" event carries another payload type.
@@ -56,7 +56,7 @@ internal open class BasketTracker @Inject constructor(
                 contextData["digitalData.page.category.primaryCategory"] = "basket page"
                 contextData["digitalData.page.pageInfo.pageID"] = "basket page"
                 contextData["&&products"] = payload.products.buildProductsTrackingTag()
-                MobileCore.j("checkout", contextData)
+                MobileCore.trackAction("checkout", contextData)
             }
             "basket_screen_opened" -> {
                 val payload = event.event as BasketScreenOpened
@@ -81,7 +81,7 @@ internal open class BasketTracker @Inject constructor(
                     .eachArrayList(GiftMapper)
 
                 // The state name matches the page name context set above.
-                MobileCore.k(
+                MobileCore.trackState(
                     "app:basket page",
                     contextData
                 )
@@ -95,7 +95,7 @@ internal open class BasketTracker @Inject constructor(
                 contextData["digitalData.page.attributes.pageNameContext"] =
                     "app:basket page:over 18 pop-up"
 
-                MobileCore.k(
+                MobileCore.trackState(
                     "app:basket page:over 18 pop-up",
                     contextData
                 )

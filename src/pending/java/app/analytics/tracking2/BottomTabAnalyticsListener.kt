@@ -39,8 +39,8 @@ class BottomTabAnalyticsListener @Inject constructor(
                 }
 
                 // eventInfo can be null here for unlisted pages, and that null is still passed to
-                // MobileCore.j.
-                MobileCore.j(eventInfo, map)
+                // MobileCore.trackAction.
+                MobileCore.trackAction(eventInfo, map)
             }
         }
     }

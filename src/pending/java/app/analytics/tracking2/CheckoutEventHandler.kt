@@ -42,7 +42,7 @@ class CheckoutEventHandler @Inject constructor(
                         orderSummaryOpened.discountDigitalWallet!!
                 }
 
-                MobileCore.k("checkout:order summary", trackingData)
+                MobileCore.trackState("checkout:order summary", trackingData)
             }
 
             "order_summary_apply_burn_points_offline_state" -> {
@@ -54,7 +54,7 @@ class CheckoutEventHandler @Inject constructor(
                 trackingData["digitalData.event.eventInfo.componentType"] = "overlay"
                 trackingData["digitalData.event.eventInfo.componentName"] = "cannot apply discount"
 
-                MobileCore.j("impression:basket page:open overlay", trackingData)
+                MobileCore.trackAction("impression:basket page:open overlay", trackingData)
             }
 
             "order_summary_burn_points_tooltip_clicked" -> {
@@ -66,7 +66,7 @@ class CheckoutEventHandler @Inject constructor(
                 trackingData["digitalData.event.eventInfo.componentType"] = "icon"
                 trackingData["digitalData.event.eventInfo.componentName"] = "more info"
 
-                MobileCore.j("click:toolip:more information:burn", trackingData)
+                MobileCore.trackAction("click:toolip:more information:burn", trackingData)
             }
 
             "order_summary_apply_burn_points_button_clicked" -> {
@@ -83,7 +83,7 @@ class CheckoutEventHandler @Inject constructor(
                 trackingData["digitalData.event.eventInfo.componentName"] = "offer activation"
                 trackingData["&&events"] = "event87"
 
-                MobileCore.j("click:vouchers:activate offer", trackingData)
+                MobileCore.trackAction("click:vouchers:activate offer", trackingData)
             }
 
             "add_order_to_calendar" -> {
@@ -146,7 +146,7 @@ class CheckoutEventHandler @Inject constructor(
                 // The merge must come after the conditional puts into commonDataCopy, or those
                 // entries would not be sent.
                 eventData.putAll(commonDataCopy)
-                MobileCore.j("click: add to calendar", eventData)
+                MobileCore.trackAction("click: add to calendar", eventData)
             }
 
             "checkout_time_slot_selection_easy_access_time_slot_banner_clicked" -> {
@@ -158,7 +158,7 @@ class CheckoutEventHandler @Inject constructor(
                 trackingData["digitalData.page.category.primaryCategory"] = "checkout"
                 trackingData["digitalData.page.pageInfo.pageID"] = "overview"
 
-                MobileCore.j("click: edit time", trackingData)
+                MobileCore.trackAction("click: edit time", trackingData)
             }
 
             "checkout_time_slot_selection_easy_access_service_banner_clicked" -> {
@@ -168,7 +168,7 @@ class CheckoutEventHandler @Inject constructor(
                 trackingData["digitalData.page.category.primaryCategory"] = "checkout"
                 trackingData["digitalData.page.pageInfo.pageID"] = "overview"
 
-                MobileCore.j("click: edit delivery", trackingData)
+                MobileCore.trackAction("click: edit delivery", trackingData)
             }
 
             "checkout_order_summary_easy_access_time_slot_banner_clicked" -> {
@@ -180,7 +180,7 @@ class CheckoutEventHandler @Inject constructor(
                 trackingData["digitalData.page.category.primaryCategory"] = "checkout"
                 trackingData["digitalData.page.pageInfo.pageID"] = "summary"
 
-                MobileCore.j("click: edit time", trackingData)
+                MobileCore.trackAction("click: edit time", trackingData)
             }
 
             "checkout_order_summary_easy_service_banner_clicked" -> {
@@ -190,7 +190,7 @@ class CheckoutEventHandler @Inject constructor(
                 trackingData["digitalData.page.category.primaryCategory"] = "checkout"
                 trackingData["digitalData.page.pageInfo.pageID"] = "summary"
 
-                MobileCore.j("click: edit delivery", trackingData)
+                MobileCore.trackAction("click: edit delivery", trackingData)
             }
         }
     }

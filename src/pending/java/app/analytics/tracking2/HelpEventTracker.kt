@@ -64,7 +64,7 @@ class HelpEventTracker @Inject constructor(private val mapper: Mapper<BaseAnalyt
                     ANALYTICS_PAGE_NAME_CONTENT,
                     ANALYTICS_PAGE_NAME_CONTENT_APP
                 )
-                MobileCore.k(ANALYTICS_PAGE_NAME_CONTENT_APP, map)
+                MobileCore.trackState(ANALYTICS_PAGE_NAME_CONTENT_APP, map)
             }
             "help and support tap about" -> {
                 map.put(
@@ -81,7 +81,7 @@ class HelpEventTracker @Inject constructor(private val mapper: Mapper<BaseAnalyt
                 )
                 // Resolves to "help and support:about". All three tap branches keep
                 // pageNameContext "app:help and support".
-                MobileCore.j(
+                MobileCore.trackAction(
                     "$ANALYTICS_CAT_HELP_AND_SUPPORT:$ANALYTICS_PAGE_ID_ABOUT",
                     map
                 )
@@ -93,13 +93,13 @@ class HelpEventTracker @Inject constructor(private val mapper: Mapper<BaseAnalyt
                     ANALYTICS_PAGE_NAME_CONTENT,
                     ANALYTICS_PAGE_NAME_CONTENT_APP
                 )
-                MobileCore.j("$ANALYTICS_CAT_HELP_AND_SUPPORT:$ANALYTICS_PAGE_ID_FAQ", map)
+                MobileCore.trackAction("$ANALYTICS_CAT_HELP_AND_SUPPORT:$ANALYTICS_PAGE_ID_FAQ", map)
             }
             "help and support contact us opened" -> {
                 map.put(ANALYTICS_PAGE_INFO_PAGE_ID, ANALYTICS_PAGE_ID_CONTACT_US)
                 map.put(ANALYTICS_PAGE_NAME_CONTENT, ANALYTICS_PAGE_NAME_CONTENT_CONTACT_US)
 
-                MobileCore.k(ANALYTICS_PAGE_NAME_CONTENT_APP, map)
+                MobileCore.trackState(ANALYTICS_PAGE_NAME_CONTENT_APP, map)
             }
             "help and support tap call" -> {
                 map.put(ANALYTICS_EVENTS, ANALYTICS_EVENTS_VALUE)
@@ -111,7 +111,7 @@ class HelpEventTracker @Inject constructor(private val mapper: Mapper<BaseAnalyt
                     ANALYTICS_PAGE_NAME_CONTENT,
                     ANALYTICS_PAGE_NAME_CONTENT_APP
                 )
-                MobileCore.j("$ANALYTICS_CAT_HELP_AND_SUPPORT:$ANALYTICS_PAGE_ID_CALL", map)
+                MobileCore.trackAction("$ANALYTICS_CAT_HELP_AND_SUPPORT:$ANALYTICS_PAGE_ID_CALL", map)
             }
         }
     }

@@ -22,7 +22,7 @@ class ProductCartAnalyticsListener @Inject constructor(
 
     /**
      * Builds on the map from commonMapper, so any key assigned below replaces the mapper's value
-     * for that key. If trackedEvent matches no branch, MobileCore.j is not called.
+     * for that key. If trackedEvent matches no branch, MobileCore.trackAction is not called.
      */
     override fun onEvent(
         event: BaseAnalyticsDataEventWrapper, callback: (() -> Unit)?,
@@ -84,7 +84,7 @@ class ProductCartAnalyticsListener @Inject constructor(
                     }
                 }
 
-                MobileCore.j("remove product from basket", map)
+                MobileCore.trackAction("remove product from basket", map)
             }
 
             "add_product_to_cart" -> {
@@ -436,7 +436,7 @@ class ProductCartAnalyticsListener @Inject constructor(
                     }
                 }
 
-                MobileCore.j(action, map)
+                MobileCore.trackAction(action, map)
             }
 
             "click_on_product" -> {
@@ -461,7 +461,7 @@ class ProductCartAnalyticsListener @Inject constructor(
                     map["digitalData.page.pageInfo.onsiteSearchTerm"] = it
                 }
 
-                MobileCore.j("successful search", map)
+                MobileCore.trackAction("successful search", map)
             }
         }
     }

@@ -57,7 +57,7 @@ internal class ProductDetailsTracker @Inject constructor(
                         contextData["digitalData.page.category.subCategory1"] = categoryName
                     }
                 contextData["&&products"] = payload.products
-                MobileCore.j("product details page:open nutrition info", contextData)
+                MobileCore.trackAction("product details page:open nutrition info", contextData)
             }
             "product_details_utilization_advice" -> {
                 val payload = event.event as UtilizationAdviceOpenAction
@@ -80,7 +80,7 @@ internal class ProductDetailsTracker @Inject constructor(
                         contextData["digitalData.page.category.subCategory1"] = categoryName
                     }
                 contextData["&&products"] = payload.products
-                MobileCore.j("product details page:open utilisation advice", contextData)
+                MobileCore.trackAction("product details page:open utilisation advice", contextData)
             }
             "product_details_allergens" -> {
                 val payload = event.event as AllergensOpenAction
@@ -103,7 +103,7 @@ internal class ProductDetailsTracker @Inject constructor(
                         contextData["digitalData.page.category.subCategory1"] = categoryName
                     }
                 contextData["&&products"] = payload.products
-                MobileCore.j("product details page:open allergens info", contextData)
+                MobileCore.trackAction("product details page:open allergens info", contextData)
             }
             "product_details_remove_product" -> {
                 val payload = event.event as RemoveProductFromBasket
@@ -132,7 +132,7 @@ internal class ProductDetailsTracker @Inject constructor(
                 // The same event86 is listed in &&events below, so change both together.
                 contextData["&&products"] = payload.product.buildProductTrackingTag("event86")
                 contextData["&&events"] = "event86, scRemove"
-                MobileCore.j("remove product from basket", contextData)
+                MobileCore.trackAction("remove product from basket", contextData)
             }
             "tap_deactivate_offer" -> {
                 val payload = event.event as OfferDeactivationButtonAction
@@ -156,7 +156,7 @@ internal class ProductDetailsTracker @Inject constructor(
                 // Written even when no category is known, because the fallback chain ends in an
                 // empty string.
                 contextData["digitalData.page.attributes.pageNameContext"] = pageNameContext
-                MobileCore.j("pdp: burn offer deactivated", contextData)
+                MobileCore.trackAction("pdp: burn offer deactivated", contextData)
             }
             "tap_activate_offer" -> {
                 val payload = event.event as OfferActivationButtonAction
@@ -177,13 +177,13 @@ internal class ProductDetailsTracker @Inject constructor(
                 contextData["digitalData.page.category.primaryCategory"] = "loyalty"
                 contextData["digitalData.page.pageInfo.pageID"] = "product offer details"
                 contextData["digitalData.page.attributes.pageNameContext"] = pageNameContext
-                MobileCore.j("pdp: burn offer activated", contextData)
+                MobileCore.trackAction("pdp: burn offer activated", contextData)
             }
             "product_details_screen_opened" -> {
                 val payload = event.event as ProductDetailsOpenedScreen
                 val offerItem = when {
                     // Without a category tree, offerItem stays null. Both the page name context
-                    // and the state name passed to MobileCore.k then become empty strings.
+                    // and the state name passed to MobileCore.trackState then become empty strings.
                     null != payload.categoryTree -> {
                         "product details".buildCategoryPath(
                             "app:",
@@ -227,7 +227,7 @@ internal class ProductDetailsTracker @Inject constructor(
                         ) "Available" else "Unavailable")
                     )
 
-                MobileCore.k(
+                MobileCore.trackState(
                     offerItem.orEmpty(),
                     contextData
                 )

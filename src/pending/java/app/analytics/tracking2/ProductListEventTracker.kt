@@ -98,7 +98,7 @@ class ProductListEventTracker @Inject constructor(private val mapper: Mapper<Bas
                     )
                 }
 
-                MobileCore.j("add product to list", map)
+                MobileCore.trackAction("add product to list", map)
             }
             "order_added_to_basket" -> {
                 val event = wrapper.event as AddProductBasket
@@ -123,14 +123,14 @@ class ProductListEventTracker @Inject constructor(private val mapper: Mapper<Bas
                     )
                 }
 
-                // An empty basket adds scOpen to the events and changes the first MobileCore.j
+                // An empty basket adds scOpen to the events and changes the first MobileCore.trackAction
                 // argument to "add product:open".
                 if (event.basketEmpty) {
                     map.put(
                         "&&events",
                         "scAdd, event36, scOpen"
                     )
-                    MobileCore.j(
+                    MobileCore.trackAction(
                         "add product:open",
                         map
                     )
@@ -139,7 +139,7 @@ class ProductListEventTracker @Inject constructor(private val mapper: Mapper<Bas
                         "&&events",
                         "scAdd, event36"
                     )
-                    MobileCore.j("add product", map)
+                    MobileCore.trackAction("add product", map)
                 }
 
             }
@@ -173,7 +173,7 @@ class ProductListEventTracker @Inject constructor(private val mapper: Mapper<Bas
                     "&&events",
                     "event86, scRemove"
                 )
-                MobileCore.j("remove product from basket", map)
+                MobileCore.trackAction("remove product from basket", map)
             }
         }
 

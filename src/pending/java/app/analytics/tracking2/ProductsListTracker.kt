@@ -58,7 +58,7 @@ internal class ProductsListTracker @Inject constructor(
             payload.page?.let { numberOfProducts ->
                 contextData["digitalData.page.attributes.numberOfProducts"] = numberOfProducts.toInt().toString()
             }
-            MobileCore.k(
+            MobileCore.trackState(
                 categoryName,
                 contextData
             )

@@ -48,7 +48,7 @@ class RegistrationAnalyticsListener @Inject constructor(
 
                 map["&&events"] = eventCode
 
-                MobileCore.j("register", map)
+                MobileCore.trackAction("register", map)
             }
         }
     }

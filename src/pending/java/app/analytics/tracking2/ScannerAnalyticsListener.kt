@@ -26,7 +26,7 @@ class ScannerAnalyticsListener @Inject constructor(
                 // successful scan derives its context from a category.
                 map["digitalData.page.attributes.pageNameContext"] = "ScannerScreen"
 
-                MobileCore.j("scanner:open scanner", map)
+                MobileCore.trackAction("scanner:open scanner", map)
             }
 
             "scanner_screen_scan_success" -> {
@@ -38,13 +38,13 @@ class ScannerAnalyticsListener @Inject constructor(
                 // syntax, so the product code sits in the product field.
                 map["&&products"] = ";${success.productCode}"
 
-                MobileCore.j("scanner:product found", map)
+                MobileCore.trackAction("scanner:product found", map)
             }
 
             "scanner_screen_scan_failure" -> {
                 map["digitalData.page.attributes.pageNameContext"] = "ScannerScreen"
 
-                MobileCore.j("scanner:product not found", map)
+                MobileCore.trackAction("scanner:product not found", map)
             }
         }
     }

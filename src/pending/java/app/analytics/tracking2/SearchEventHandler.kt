@@ -46,7 +46,7 @@ class SearchEventHandler @Inject constructor(
             data["digitalData.page.pageInfo.onsiteSearchResults"] = event.position.toString()
             data["digitalData.page.pageInfo.onsiteSearchTerm"] = event.query
             data["&&events"] = events
-            MobileCore.j(trackingName, data)
+            MobileCore.trackAction(trackingName, data)
         } else if (name == "search_results_shown") {
             val event = inner as SearchResultsShownEvent
             val data = mapper.map(wrapper)
@@ -71,7 +71,7 @@ class SearchEventHandler @Inject constructor(
             data["digitalData.page.attributes.numberOfProducts"] = count
             data["digitalData.page.pageInfo.onsiteSearchTerm"] = event.query.toString()
             data["&&events"] = events
-            MobileCore.k("search:search results:products", data)
+            MobileCore.trackState("search:search results:products", data)
         }
     }
 }

@@ -28,7 +28,7 @@ class ShopEventHandler @Inject constructor(commonMapper: Mapper<BaseAnalyticsDat
                 data["digitalData.page.pageInfo.siteCategory"] = "search"
                 data["digitalData.page.pageInfo.pageID"] = "category selection"
 
-                MobileCore.k("market:category selection", data)
+                MobileCore.trackState("market:category selection", data)
             }
 
             "header_banner_click" -> {
@@ -38,7 +38,7 @@ class ShopEventHandler @Inject constructor(commonMapper: Mapper<BaseAnalyticsDat
                 data["digitalData.page.category.primaryCategory"] = "shop"
                 data["digitalData.page.pageInfo.pageID"] = "header-banner"
 
-                MobileCore.j("header:banner", data)
+                MobileCore.trackAction("header:banner", data)
             }
 
             "product_category_click" -> {
@@ -99,7 +99,7 @@ class ShopEventHandler @Inject constructor(commonMapper: Mapper<BaseAnalyticsDat
                 data["digitalData.page.category.primaryCategory"] = category
                 data["digitalData.page.pageInfo.pageID"] = "header-category"
 
-                MobileCore.j(pageInfoPageID2, data)
+                MobileCore.trackAction(pageInfoPageID2, data)
             }
         }
     }

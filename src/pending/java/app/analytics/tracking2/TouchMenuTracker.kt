@@ -20,10 +20,10 @@ internal class TouchMenuTracker @Inject constructor(
             "plus card clicked" -> "3D touch:click on My SuperPlus-card"
             else -> null
         }
-        // Unrecognised events are dropped after mapping, so nothing is passed to MobileCore.j for
+        // Unrecognised events are dropped after mapping, so nothing is passed to MobileCore.trackAction for
         // them.
         if (trackedEvent != null) {
-            MobileCore.j(trackedEvent, contextData)
+            MobileCore.trackAction(trackedEvent, contextData)
         }
     }
 }

@@ -8,6 +8,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class GoogleSignInAccountCreator implements 
 Parcelable.Creator 
@@ -15,7 +16,7 @@ Parcelable.Creator
     @Override
     public final Object createFromParcel(Parcel parcel) 
     {
-        int end = zp0.b_2.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int i = 0; 
         String str = null; 
         String str2 = null; 
@@ -32,49 +33,49 @@ Parcelable.Creator
             int header = parcel.readInt();
             switch ((char) header) {
                 case '\u0001': 
-                	i = zp0.b_2.s(parcel,header);
+                	i = SafeParcelReader.readInt(parcel,header);
                     break;
                 case '\u0002': 
-                	str = zp0.b_2.g(parcel,header);
+                	str = SafeParcelReader.createString(parcel,header);
                     break;
                 case '\u0003': 
-                	str2 = zp0.b_2.g(parcel,header);
+                	str2 = SafeParcelReader.createString(parcel,header);
                     break;
                 case '\u0004': 
-                	str3 = zp0.b_2.g(parcel,header);
+                	str3 = SafeParcelReader.createString(parcel,header);
                     break;
                 case '\u0005': 
-                	str4 = zp0.b_2.g(parcel,header);
+                	str4 = SafeParcelReader.createString(parcel,header);
                     break;
                 case '\u0006': 
-                	uri = zp0.b_2.f(parcel,header,Uri.CREATOR);
+                	uri = SafeParcelReader.createParcelable(parcel,header,Uri.CREATOR);
                     break;
                 case '\u0007': 
-                	str5 = zp0.b_2.g(parcel,header);
+                	str5 = SafeParcelReader.createString(parcel,header);
                     break;
                 case '\b': 
-                	j = zp0.b_2.t(parcel,header);
+                	j = SafeParcelReader.readLong(parcel,header);
                     break;
                 case '\t': 
-                	str6 = zp0.b_2.g(parcel,header);
+                	str6 = SafeParcelReader.createString(parcel,header);
                     break;
                 case '\n': 
                 	arrayList =
-                	 zp0.b_2.k(
+                	 SafeParcelReader.createTypedList(
                 			 parcel,header,Scope.CREATOR);
                     break;
                 case '\u000b': 
-                	str7 = zp0.b_2.g(parcel,header);
+                	str7 = SafeParcelReader.createString(parcel,header);
                     break;
                 case '\f': 
-                	str8 = zp0.b_2.g(parcel,header);
+                	str8 = SafeParcelReader.createString(parcel,header);
                     break;
                 default: 
-                	zp0.b_2.v(parcel,header);
+                	SafeParcelReader.skipUnknownField(parcel,header);
                     break;
             }
         }
-        zp0.b_2.l(parcel,end);
+        SafeParcelReader.ensureAtEnd(parcel,end);
         return
         		new GoogleSignInAccount(
         				i,

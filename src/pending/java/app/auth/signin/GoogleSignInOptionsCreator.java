@@ -8,13 +8,14 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class GoogleSignInOptionsCreator
 		implements 
 Parcelable.Creator {
 	@Override
 	public final Object createFromParcel(Parcel parcel) {
-		int end = zp0.b_2.w(parcel);
+		int end = SafeParcelReader.validateObjectHeader(parcel);
 		ArrayList arrayList = null;
 		Account account = null;
 		String str = null;
@@ -29,41 +30,41 @@ Parcelable.Creator {
 			int header = parcel.readInt();
 			switch ((char) header) {
 			case '\u0001':
-				i = zp0.b_2.s(parcel, header);
+				i = SafeParcelReader.readInt(parcel, header);
 				break;
 			case '\u0002':
-				arrayList = zp0.b_2.k(parcel, header, Scope.CREATOR);
+				arrayList = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
 				break;
 			case '\u0003':
-				account = zp0.b_2.f(parcel, header, Account.CREATOR);
+				account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
 				break;
 			case '\u0004':
-				z = zp0.b_2.m(parcel, header);
+				z = SafeParcelReader.readBoolean(parcel, header);
 				break;
 			case '\u0005':
-				z2 = zp0.b_2.m(parcel, header);
+				z2 = SafeParcelReader.readBoolean(parcel, header);
 				break;
 			case '\u0006':
-				z3 = zp0.b_2.m(parcel, header);
+				z3 = SafeParcelReader.readBoolean(parcel, header);
 				break;
 			case '\u0007':
-				str = zp0.b_2.g(parcel, header);
+				str = SafeParcelReader.createString(parcel, header);
 				break;
 			case '\b':
-				str2 = zp0.b_2.g(parcel, header);
+				str2 = SafeParcelReader.createString(parcel, header);
 				break;
 			case '\t':
-				arrayList2 = zp0.b_2.k(parcel, header, rp0.a_2.CREATOR);
+				arrayList2 = SafeParcelReader.createTypedList(parcel, header, rp0.a_2.CREATOR);
 				break;
 			case '\n':
-				str3 = zp0.b_2.g(parcel, header);
+				str3 = SafeParcelReader.createString(parcel, header);
 				break;
 			default:
-				zp0.b_2.v(parcel, header);
+				SafeParcelReader.skipUnknownField(parcel, header);
 				break;
 			}
 		}
-		zp0.b_2.l(parcel, end);
+		SafeParcelReader.ensureAtEnd(parcel, end);
 		return new GoogleSignInOptions(i, arrayList, account, z, z2, z3, str, str2,
 				GoogleSignInOptions.Y0(arrayList2), str3);
 	}

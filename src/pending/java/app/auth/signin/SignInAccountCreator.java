@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.SignInAccount;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class SignInAccountCreator 
 implements 
@@ -13,7 +14,7 @@ Parcelable.Creator
     @Override
     public final Object createFromParcel(Parcel parcel) 
     {
-        int end = zp0.b_2.w(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = "";
         GoogleSignInAccount googleSignInAccount = null;
         String str2 = str;
@@ -22,29 +23,29 @@ Parcelable.Creator
             switch ((char) header) {
                 case '\u0004': 
                 	str = 
-                	zp0.b_2.g(parcel,header);
+                	SafeParcelReader.createString(parcel,header);
                     break;
                 default: 
                 	switch ((char) header) 
                 	{
                         case 7: 
                         	googleSignInAccount = 
-                        	zp0.b_2.f(
+                        	SafeParcelReader.createParcelable(
                         			parcel,
                         			header,
                         			GoogleSignInAccount.CREATOR);
                             break;
                         case 8: 
                         	str2 = 
-                        	zp0.b_2.g(parcel,header);
+                        	SafeParcelReader.createString(parcel,header);
                             break;
                         default: 
-                        	zp0.b_2.v(parcel,header);
+                        	SafeParcelReader.skipUnknownField(parcel,header);
                             break;
                     }
             }
         }
-        zp0.b_2.l(parcel,end);
+        SafeParcelReader.ensureAtEnd(parcel,end);
         return new SignInAccount(str, googleSignInAccount, str2);
     }
 

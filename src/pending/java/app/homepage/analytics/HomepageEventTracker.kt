@@ -30,6 +30,6 @@ class HomepageEventTracker @Inject constructor(private val commonMapper: Mapper<
             put("digitalData.page.attributes.pageNameContext", "app:homepage")
         }
 
-        MobileCore.j(trackerEvent, contextData)
+        MobileCore.trackAction(trackerEvent, contextData)
     }
 }
